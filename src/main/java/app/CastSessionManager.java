@@ -1,0 +1,188 @@
+package app;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import app.analytics2.FeatureFlag;
+
+import com.alrelia.app.R;
+
+import java.util.ArrayList;
+
+/**
+ * Registers the Cast session listener and the media route callback while the activity is resumed
+ * and stops observing the activity lifecycle once it is destroyed.
+ */
+public final class CastSessionManager implements LoadAccountSettingsInteractor, LifecycleEventObserver {
+
+    public final Context context;
+
+    public final CastSessionListener sessionListener;
+
+    public final as.h_2 sessionManager;
+
+    public final k8.s_2 mediaRouter;
+
+    public final k8.r_2 mediaRouteSelector;
+
+    public RouteCallback routeCallback;
+
+    /**
+     * The context must be a j.d_2 instance; any other context is rejected before anything else is
+     * set up.
+     */
+    public CastSessionManager(Context context, app.remote.RemoteResult applicationRepository) {
+        super();
+        this.context = context;
+        this.sessionListener = new CastSessionListener();
+
+        final d.j_2 lifecycleOwner = context instanceof j.d_2 ? (j.d_2) context : null;
+        if (lifecycleOwner == null) {
+            throw new IllegalArgumentException("Activity must inherit from AppCompatActivity");
+        }
+        // Registered first so resume, pause and destroy events reach this object for the rest of
+        // the activity's life.
+        lifecycleOwner.getLifecycle().addObserver(this);
+
+        as.h_2 sessionManagerLocal = null;
+        // Any failure obtaining the session manager is logged and leaves the field null, so the
+        // lifecycle handlers skip session work.
+        try {
+            final as.b_2 sharedInstance = as.b_2.b(((j.d_2) context).getApplicationContext());
+            sessionManagerLocal = sharedInstance.a();
+        } catch (final Exception exception) {
+            az.a_2.j(exception);
+        }
+        this.sessionManager = sessionManagerLocal;
+
+        this.mediaRouter = k8.s_2.d(((j.d_2) this.context).getApplicationContext());
+
+        // The dev receiver flag wins over the default receiver flag; with neither set the regular
+        // receiver id is used.
+        final boolean devReceiver = applicationRepository.supportsFeature(FeatureFlag.DEV_CAST_RECEIVER);
+        final boolean defaultReceiver = applicationRepository.supportsFeature(FeatureFlag.DEFAULT_CAST_RECEIVER);
+
+        final String applicationId;
+        if (devReceiver) {
+            applicationId = context.getString(R.string.cast_receiver_application_id_dev);
+        } else if (defaultReceiver) {
+            // Google's default media receiver
+            applicationId = "CC1AD845";
+        } else {
+            applicationId = context.getString(R.string.cast_receiver_application_id);
+        }
+
+        // Fails construction if no category can be derived from the application id.
+        final String category = az.a_2.b(applicationId);
+        if (category == null) {
+            throw new IllegalArgumentException("category must not be null");
+        }
+
+        final ArrayList<String> categories = new ArrayList<>();
+        // The list is fresh, so the check always passes and the list holds exactly one category.
+        if (!categories.contains(category)) {
+            categories.add(category);
+        }
+        final Bundle extras = new Bundle();
+        extras.putStringArrayList("controlCategories", categories);
+        this.mediaRouteSelector = new k8.r_2(extras, categories);
+    }
+
+    @Override
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        // Ordinals: 2 = ON_RESUME, 3 = ON_PAUSE, 5 = ON_DESTROY
+        switch (event.ordinal()) {
+            default:
+                break;
+
+            case 2:
+                if (this.sessionManager != null) {
+                    final as.h_2 manager = this.sessionManager;
+                    ms.o_2.e("Must be called from the main thread.");
+                    manager.a(this.sessionListener, as.g_2.class);
+                }
+
+                // The route callback is only attached if it was assigned before resume; a callback
+                // set later waits for the next resume.
+                if (this.routeCallback != null) {
+                    this.mediaRouter.a(this.mediaRouteSelector, this.routeCallback, 0);
+                }
+                break;
+
+            case 3:
+                if (this.sessionManager != null) {
+                    final as.h_2 manager = this.sessionManager;
+                    ms.o_2.e("Must be called from the main thread.");
+                    manager.e(this.sessionListener, as.g_2.class);
+                }
+
+                if (this.routeCallback != null) {
+                    this.mediaRouter.i(this.routeCallback);
+                }
+                break;
+
+            // Removing the observer here stops further events after the activity is gone.
+            case 5:
+                final Context context = this.context;
+                final d.j_2 lifecycleOwner = context instanceof j.d_2 ? (j.d_2) context : null;
+                if (lifecycleOwner != null) {
+                    final Lifecycle lifecycle = lifecycleOwner.getLifecycle();
+                    if (lifecycle != null) {
+                        lifecycle.removeObserver(this);
+                    }
+                }
+                break;
+
+        }
+
+    }
+
+    // Session events need no handling here.
+    public final class CastSessionListener implements as.i_2<as.g_2> {
+
+        /**
+         * All callbacks are empty; the listener exists only to be added and removed as a
+         * registration.
+         */
+        @Override
+        public void B(as.g_2 session) {
+        }
+
+        @Override
+        public void E(as.g_2 session, int error) {
+        }
+
+        @Override
+        public void F(as.g_2 session) {
+        }
+
+        @Override
+        public void a(as.g_2 session, boolean wasSuspended) {
+        }
+
+        @Override
+        public void c(as.g_2 session, int code) {
+        }
+
+        @Override
+        public void m(as.g_2 session, int code) {
+        }
+
+        @Override
+        public void v(as.g_2 session, int code) {
+        }
+
+        @Override
+        public void w(as.g_2 session, String sessionId) {
+        }
+
+        @Override
+        public void z(as.g_2 session, String sessionId) {
+        }
+
+    }
+}

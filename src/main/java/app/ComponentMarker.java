@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Empty marker type with no members.
+ */
+public interface ComponentMarker {
+}

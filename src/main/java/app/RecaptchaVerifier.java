@@ -1,0 +1,16 @@
+package app;
+
+import com.google.android.gms.internal.recaptcha.p5_2;
+
+public interface RecaptchaVerifier {
+    
+    final class RecaptchaVerifierDefaults {
+        /**
+         * Only works when the verifier is a p5_2; other implementations fail with a
+         * ClassCastException. The second flag is always false.
+         */
+        public static void setAutoVerify(final RecaptchaVerifier verifier, final boolean autoVerify) {
+            ((p5_2) verifier).a(autoVerify, false);
+        }
+    }
+}

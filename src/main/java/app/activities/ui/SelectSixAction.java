@@ -1,0 +1,27 @@
+package app.activities.ui;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Reports index 6 through the captured callback when invoked.
+ */
+public final class SelectSixAction extends Lambda implements Function0<Unit> {
+    public final Function1<Integer, Unit> $onSelect;
+
+    public SelectSixAction(Function1<? super Integer, Unit> function1) {
+        super(0);
+        this.$onSelect = (Function1<Integer, Unit>) function1;
+    }
+
+    @Override
+    public final Unit invoke() {
+        this.$onSelect.invoke(6);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.activitycard;
+
+import base.Unit;
+
+import functions.Function1;
+
+import imageloading.ImagePainter;
+
+import lang.Intrinsics;
+import lang.Lambda;
+
+import runtime.MutableState;
+
+/**
+ * Reports header image load results into shared state that CollectionCard reads to show an error
+ * icon.
+ */
+public final class HeaderImageStateLambda extends Lambda implements Function1 {
+    public final MutableState<Boolean> $headerState$delegate;
+
+    public HeaderImageStateLambda(MutableState<Boolean> mutableState) {
+        this.$headerState$delegate = mutableState;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ImagePainter.State state = (ImagePainter.State) obj;
+        Intrinsics.checkNotNullParameter("it", state);
+        // Any state other than Loaded counts as an error, so loading states also set the flag to
+        // true.
+        Boolean showErrorIcon = !(state instanceof ImagePainter.State.Loaded);
+        this.$headerState$delegate.setValue(showErrorIcon);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.activitycard;
+
+import com.google.android.gms.internal.wearable.RecomposeFlags;
+
+/**
+ * Recompose block for ItemCard that holds the arguments of the last call so the runtime can
+ * re-invoke it alone.
+ */
+public final class ItemCardLambda extends internal.KotlinLambda implements functions.Function2 {
+    public final androidx.compose.ui.Modifier modifier;
+    public final functions.Function0<stdlib.Unit> onClick;
+    public final LibraryItemConfiguration config;
+    public final LoadingComponent size;
+    public final int changedFlags;
+
+    public ItemCardLambda(androidx.compose.ui.Modifier modifier, functions.Function0 onClick, LibraryItemConfiguration itemConfiguration, LoadingComponent loadingState, int changedFlags) {
+        super(2);
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.config = itemConfiguration;
+        this.size = loadingState;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        runtime.Composer composer = (runtime.Composer) obj;
+        ((Number) obj2).intValue();
+        // Bit 1 is set on the stored flags before they are adjusted. This way the re-invoked call
+        // is treated as forced rather than as a fresh call from a parent.
+        int updatedFlags = RecomposeFlags.updateChangedFlags(changedFlags | 1);
+        // The remembered modifier is passed back, which is the caller's only if the last call was
+        // skipped.
+        ItemCardKt2.ItemCard(this.modifier, this.onClick, this.config, this.size, composer, updatedFlags);
+        return stdlib.Unit.INSTANCE;
+    }
+}

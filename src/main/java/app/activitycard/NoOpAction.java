@@ -1,0 +1,21 @@
+package app.activitycard;
+
+import g10.Function0;
+import h10.Lambda;
+import t00.Unit;
+
+/**
+ * Shared callback that does nothing. It stands in for the bookmark click.
+ */
+public final class NoOpAction extends Lambda implements Function0<Unit> {
+    public static final NoOpAction instance = new NoOpAction(0);
+
+    @Override
+    public final Unit invoke() {
+        return Unit.a;
+    }
+
+    public NoOpAction(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,35 @@
+package app.activitycard;
+
+import base.Unit;
+
+import com.google.android.gms.internal.wearable.f3_2;
+
+import functions.Function2;
+
+import lang.Lambda;
+
+import runtime.Composer;
+
+/**
+ * Restart block that re-runs Status.Content with the flags it was first composed with.
+ */
+public final class ProgramCardStatusLambda extends Lambda implements Function2 {
+    public final ProgramCard.Status $owner;
+    public final int $$changed;
+
+    public ProgramCardStatusLambda(ProgramCard.Status status, int i) {
+        this.$owner = status;
+        this.$$changed = i;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Bit 1 is forced on before the flags are rewritten for the recomposed call.
+        int flags = f3_2.q(this.$$changed | 1);
+        this.$owner.Content(flags, composer);
+        return Unit.INSTANCE;
+    }
+}

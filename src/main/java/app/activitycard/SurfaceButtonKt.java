@@ -1,0 +1,113 @@
+package app.activitycard;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+
+import com.alrelia.app.R;
+
+import flow.FlowBuilders;
+import functions.Function0;
+import graphics.ColorConstants;
+import intrinsics.Intrinsics;
+import lambdas.ComposableLambdas;
+import material.ColorsKt;
+import material.SurfaceKt;
+import plan.PlanLookup;
+import resources.DimensionResources;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.DataBindingBase;
+import app.ui.theme.ProgramDetailsScreen;
+import app.ui.theme.ProgramDetailsState;
+
+public final class SurfaceButtonKt {
+
+    public static final void ClickableSurface(Modifier modifier, final boolean selected, final boolean enabled, final Function0 onClick, final String text, Composer composer, final int changed) {
+        int dirty;
+        Intrinsics.f("onClick", onClick);
+        ComposerImpl restartComposer = composer.r(1601948984);
+        // The first field is forced to a fixed value, so it never counts as a difference and never
+        // triggers recomposition on its own.
+        dirty = changed | 6;
+        // Each parameter owns a three-bit field in changed. A zero field means the caller did not
+        // say whether the value changed, so the composer compares it against the slot table. A
+        // true result sets the higher "changed" bit, and false sets the "same" bit.
+        if ((changed & 112) == 0) {
+            dirty |= restartComposer.c(selected) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= restartComposer.c(enabled) ? 256 : 128;
+        }
+        if ((changed & 7168) == 0) {
+            dirty |= restartComposer.l(onClick) ? 2048 : 1024;
+        }
+        if ((57344 & changed) == 0) {
+            dirty |= restartComposer.J(text) ? 16384 : 8192;
+        }
+        Modifier restartModifier;
+        // Nothing changed since the last composition: skip to the end of the group
+        if ((46811 & dirty) == 9362 && restartComposer.u()) {
+            restartComposer.y();
+            restartModifier = modifier;
+        } else {
+            restartModifier = Modifier.Companion.b;
+            long backgroundColor;
+            // A disabled button always takes the fallback background, whatever selected says.
+            if (!enabled) {
+                // Each group opened here must close with U(false) on every branch. An unbalanced
+                // group corrupts the slot table.
+                restartComposer.e(-536757108);
+                restartComposer.U(false);
+                backgroundColor = ColorConstants.fallback;
+            } else {
+                if (selected) {
+                    restartComposer.e(-536757020);
+                    backgroundColor = ((ProgramDetailsState) restartComposer.o(ProgramDetailsScreen.localState)).selectedBackground;
+                } else {
+                    restartComposer.e(-536756972);
+                    backgroundColor = ((ProgramDetailsState) restartComposer.o(ProgramDetailsScreen.localState)).unselectedBackground;
+                }
+                restartComposer.U(false);
+            }
+            long borderColor;
+            if (!enabled) {
+                restartComposer.e(-536756919);
+                borderColor = ((ProgramDetailsState) restartComposer.o(ProgramDetailsScreen.localState)).disabledBorder;
+                restartComposer.U(false);
+            } else {
+                restartComposer.e(-536756848);
+                if (selected) {
+                    restartComposer.e(-536756797);
+                    borderColor = ((ProgramDetailsState) restartComposer.o(ProgramDetailsScreen.localState)).selectedBorder;
+                } else {
+                    restartComposer.e(-536756754);
+                    borderColor = ((ProgramDetailsState) restartComposer.o(ProgramDetailsScreen.localState)).unselectedBorder;
+                }
+                restartComposer.U(false);
+                // Two closes are needed: one for the inner selected group and one for the outer
+                // enabled group.
+                restartComposer.U(false);
+            }
+            FillElement fillElement = SizeKt.a;
+            // Remember the click handler, keyed on the enabled state and the callback
+            restartComposer.e(511388516);
+            boolean invalid = restartComposer.J(Boolean.valueOf(enabled)) | restartComposer.J(onClick);
+            Object remembered = restartComposer.g();
+            // The handler is rebuilt when enabled or onClick changes, or when the slot is still
+            // empty on first composition.
+            if (invalid || remembered == Composer.Companion.a) {
+                remembered = new GuardedInvokeLambda(onClick, enabled);
+                restartComposer.D(remembered);
+            }
+            restartComposer.U(false);
+            SurfaceKt.a(PlanLookup.clickable(fillElement, (Function0) remembered, restartComposer), null, ColorsKt.b(backgroundColor, restartComposer, 0), null, FlowBuilders.borderStroke(DimensionResources.dimension(R.dimen.border_stroke, restartComposer), borderColor), ComposableLambdas.composableLambda(1735382022, new SwitchCardContentLambda(enabled, selected, onClick, dirty, text), restartComposer), restartComposer, 196608, 10);
+        }
+        // The restart block replays the call with the original changed flags, not dirty, so the
+        // next recomposition checks its arguments again.
+        DataBindingBase scope = restartComposer.Y();
+        if (scope != null) {
+            scope.block = new SwitchCardLambda(restartModifier, selected, enabled, onClick, text, changed);
+        }
+    }
+}

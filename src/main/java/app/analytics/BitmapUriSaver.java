@@ -1,0 +1,13 @@
+package app.analytics;
+
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import core.result.Result;
+
+/**
+ * Converts a bitmap to a Uri as a suspending call returning a Result.
+ */
+public interface BitmapUriSaver {
+    Object bitmapToUri(Bitmap bitmap, x00.d_2<? super Result<? extends Uri>> continuation);
+}

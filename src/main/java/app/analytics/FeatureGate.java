@@ -1,0 +1,25 @@
+package app.analytics;
+
+import app.analytics2.FeatureFlag;
+
+import app.remote.RemoteResult;
+
+/**
+ * Answers feature flag questions by delegating to the application repository.
+ */
+public final class FeatureGate {
+    public final RemoteResult applicationRepository;
+
+    public FeatureGate(RemoteResult remoteResult) {
+        h10.l_2.f("applicationRepository", remoteResult);
+        this.applicationRepository = remoteResult;
+    }
+
+    /**
+     * The result comes from the repository's supportsFeature, so its answer is not cached here.
+     */
+    public final boolean isFeatureEnabled(FeatureFlag featureFlag) {
+        h10.l_2.f("feature", featureFlag);
+        return this.applicationRepository.supportsFeature(featureFlag);
+    }
+}

@@ -1,0 +1,70 @@
+package app.analytics3;
+
+import android.content.SharedPreferences;
+
+import h10.l_2;
+
+import app.remote.RemoteClient;
+import app.security.PreferenceStoreDataSource;
+import app.stalker.api.StalkerApiDataSource;
+
+import core.result.Result;
+
+import q20.p_2;
+import q20.q_2;
+
+import t00.a0_2;
+
+/**
+ * Keeps the installation id in device preferences and supplies the current instant and zone.
+ */
+public final class InstallationRepository implements RemoteClient {
+    public final PreferenceStoreDataSource preferenceStoreDataSource;
+    public final StalkerApiDataSource stalkerApiDataSource;
+
+    public InstallationRepository(PreferenceStoreDataSource preferenceStoreDataSource, StalkerApiDataSource stalkerApiDataSource) {
+        l_2.f("preferenceStoreDataSource", preferenceStoreDataSource);
+        l_2.f("stalkerApiDataSource", stalkerApiDataSource);
+        this.preferenceStoreDataSource = preferenceStoreDataSource;
+        this.stalkerApiDataSource = stalkerApiDataSource;
+    }
+
+    @Override
+    public final void setTag(String tag) {
+        this.stalkerApiDataSource.setTag(tag);
+    }
+
+    @Override
+    public final q20.d_2 getClient() {
+        q20.d_2 defaultInstant = q20.d_2.d;
+        // A new value is built on every call; nothing is cached.
+        q20.d_2 now = new q20.a_2.a_3(q_2.g).a();
+        return now;
+    }
+
+    @Override
+    public final Result.Success getSource() {
+        PreferenceStoreDataSource preferenceStoreDataSource = this.preferenceStoreDataSource;
+        // Yields Success(null) when no id has been stored; this never returns an error.
+        return new Result.Success(preferenceStoreDataSource.devicePreferences.getString("installation.id", null));
+    }
+
+    @Override
+    public final p_2 getParams() {
+        p_2 systemDefaultZone = p_2.p();
+        l_2.e("systemDefault(...)", systemDefaultZone);
+        return systemDefaultZone;
+    }
+
+    @Override
+    public final a0_2 fetchTag(String installationId) {
+        PreferenceStoreDataSource preferenceStoreDataSource = this.preferenceStoreDataSource;
+        preferenceStoreDataSource.getClass();
+        SharedPreferences.Editor editor = preferenceStoreDataSource.deviceEditor;
+        // commit() writes synchronously. A null id removes the stored entry, so getSource then
+        // yields null.
+        editor.putString("installation.id", installationId);
+        editor.commit();
+        return a0_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.articles.details;
+
+import com.alrelia.app.features.articles.presentation.details.ArticleDetailsActivity;
+
+import app.ui.theme.ProgramDetailsScreen;
+import g10.p_2;
+import h10.m_2;
+import t00.a0_2;
+import x.f0_2;
+import x.w0_2;
+
+/**
+ * One class for two lambdas; classId selects the body, and the type of the activity field depends
+ * on it.
+ */
+public final class ArticleDetailsComposeLambda extends m_2 implements p_2 {
+    public final int classId;
+    public final Object activity;
+
+    public ArticleDetailsComposeLambda(int classId, Object obj) {
+        super(2);
+        this.classId = classId;
+        this.activity = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.classId) {
+            case 0:
+                w0.i_2 composer = (w0.i_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
+                    composer.y();
+                } else {
+                    // Case 0 puts ExitDialogContent inside the program details screen; the key and
+                    // flags given to f_2.b and show must not change.
+                    ProgramDetailsScreen.show(false, 0L, e1.f_2.b(1991717430, new ExitDialogContent((ArticleDetailsActivity) this.activity), composer), composer, 390, 2);
+                }
+                return a0_2.a;
+            default:
+                f0_2 initialState = (f0_2) obj;
+                f0_2 targetState = (f0_2) obj2;
+                f0_2 postExit = f0_2.PostExit;
+                // Returns true only if both states are PostExit and the flag b on this.activity is
+                // false.
+                return initialState == postExit && targetState == postExit && !((w0_2) this.activity).a().b;
+        }
+    }
+}

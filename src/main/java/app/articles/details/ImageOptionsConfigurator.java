@@ -1,0 +1,30 @@
+package app.articles.details;
+
+import com.alrelia.app.R;
+
+import imageloading.BaseImageRequestBuilder;
+import imageloading.ImageRequestBuilder;
+
+import kotlinfunctions.Function1;
+
+import kotlinjvm.Intrinsics;
+import kotlinjvm.KotlinLambda;
+
+/**
+ * Shared stateless instance: sets a 4:3 placeholder and crops to the center.
+ */
+public final class ImageOptionsConfigurator extends KotlinLambda implements Function1<ImageRequestBuilder, ImageRequestBuilder> {
+    public static final ImageOptionsConfigurator INSTANCE = new ImageOptionsConfigurator(1);
+
+    public ImageOptionsConfigurator(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final ImageRequestBuilder invoke(ImageRequestBuilder imageRequestBuilder) {
+        // Options are chained in order: the placeholder first, then centerCrop.
+        BaseImageRequestBuilder options = imageRequestBuilder;
+        Intrinsics.checkNotNullParameter("options", options);
+        return (ImageRequestBuilder) ((ImageRequestBuilder) options.placeholder(R.drawable.img_placeholder_4_3)).centerCrop();
+    }
+}

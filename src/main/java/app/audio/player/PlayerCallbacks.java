@@ -1,0 +1,29 @@
+package app.audio.player;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+/**
+ * Player events passed to the UI; duration arguments come from getBufferedPositionMs, which
+ * returns the duration or 0 when it is not positive.
+ */
+public interface PlayerCallbacks {
+    void onRetryClicked();
+    void onPlaybackReady(long durationMs);
+    void onPlay(long positionMs, long durationMs);
+    void onPause(long positionMs, long durationMs);
+    void onPlaybackEnded();
+    void onPlayerCreated(ExoPlayer player);
+    void onTrackLanguageChanged(String language);
+    void onVolumeClicked();
+    void onSoundStateChanged(boolean enabled);
+    void onVideoUrlChanged(String url);
+    void onFullScreenEnter();
+    void onFullScreenExit();
+    void onMediaItemIndexChanged(int index);
+    void onBackwardClicked();
+    void onForwardClicked();
+    void onPlaybackSpeedChanged(float speed);
+    void onPlaybackPositionChanged(long positionMs, long durationMs, boolean isPlaying);
+    void onSettingsClicked();
+    void onCastClicked();
+}

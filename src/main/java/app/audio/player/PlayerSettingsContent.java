@@ -1,0 +1,50 @@
+package app.audio.player;
+
+import app.checked.ToggleSwitchKt;
+
+import com.alrelia.app.core.presentation.exoplayer.WorkoutMenuBottomSheet;
+
+import composefoundation.StateActionLambda;
+
+import composeruntime.Composer;
+import composeruntime.MutableState;
+import composeruntime.SnapshotMutableState;
+import composeruntime.State;
+
+import kotlincore.Unit;
+
+import kotlinfunctions.Function2;
+
+import kotlinjvm.KotlinLambda;
+
+/**
+ * Composable body with a toggle switch bound to the visibility state; its change handler is a
+ * StateActionLambda built with selector 3 and the workout menu sheet.
+ */
+public final class PlayerSettingsContent extends KotlinLambda implements Function2<Composer, Integer, Unit> {
+    public final MutableState<Boolean> $visibleState;
+    public final WorkoutMenuBottomSheet $workoutMenuBottomSheet;
+
+    public PlayerSettingsContent(SnapshotMutableState visibleState, WorkoutMenuBottomSheet workoutMenuBottomSheet) {
+        super(2);
+        this.$visibleState = visibleState;
+        this.$workoutMenuBottomSheet = workoutMenuBottomSheet;
+    }
+
+    @Override
+    public final Unit invoke(Composer composer, Integer num) {
+        // Redraw unless the masked flags equal 2 and the composer lets this group skip.
+        if ((num.intValue() & 11) != 2 || !composer.getSkipping()) {
+            State<Boolean> state = this.$visibleState;
+            boolean visible = state.getValue();
+            WorkoutMenuBottomSheet workoutMenuBottomSheet = this.$workoutMenuBottomSheet;
+            // The cast assumes the state given to the constructor is a SnapshotMutableState, which
+            // the constructor's parameter type ensures.
+            SnapshotMutableState snapshotState = (SnapshotMutableState) state;
+            ToggleSwitchKt.ToggleSwitch(null, visible, new StateActionLambda(snapshotState, 3, workoutMenuBottomSheet), false, composer, 0, 9);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.auth.signin;
+
+import android.content.Context;
+import android.os.Looper;
+
+import authservice.AuthServiceClient;
+
+import common.ClientSettings;
+
+public final class SignInClientFactory extends com.google.android.gms.common.api.a_2.a_3 {
+    @Override
+    public final com.google.android.gms.common.api.a_2.f_2 a(Context context, Looper looper, ClientSettings clientSettings, Object obj, com.google.android.gms.common.api.c_2.a_2 connectionCallbacks, com.google.android.gms.common.api.c_2.b_2 connectionFailedListener) {
+        // The options object must be a GoogleSignInApi.SignInOptions or null. Any other type
+        // throws ClassCastException before the client is built.
+        return new AuthServiceClient(context, looper, clientSettings, (GoogleSignInApi.SignInOptions) obj, connectionCallbacks, connectionFailedListener);
+    }
+}

@@ -1,0 +1,61 @@
+package app.billing;
+
+import datetime.DateTime;
+
+import models.PaymentType;
+
+/**
+ * Base for store subscriptions. Each subclass stores its own copies of the fields and overrides
+ * every getter.
+ */
+public abstract class Subscription
+{
+	public final PaymentType store;
+
+	public final String subscriptionId;
+
+	public final String planId;
+
+	public final DateTime expiryDateTime;
+
+	public final SubscriptionOffer appliedOffer;
+
+	public final SubscriptionFlags subscriptionLabelStatus;
+
+	public Subscription(PaymentType paymentType, String subscriptionId, String planId,
+			DateTime expiryDateTime, SubscriptionOffer appliedOffer)
+	{
+		this.store = paymentType;
+		this.subscriptionId = subscriptionId;
+		this.planId = planId;
+		this.expiryDateTime = expiryDateTime;
+		this.appliedOffer = appliedOffer;
+		// Always null at this level. Only the subclass overrides return a label status.
+		this.subscriptionLabelStatus = null;
+	}
+
+	public SubscriptionOffer getAppliedOffer()
+	{
+		return appliedOffer;
+	}
+
+	public DateTime getExpiryDateTime()
+	{
+		return expiryDateTime;
+	}
+
+	public String getPlanId()
+	{
+		return planId;
+	}
+
+	public String getSubscriptionId()
+	{
+		return subscriptionId;
+	}
+
+	public SubscriptionFlags getSubscriptionLabelStatus()
+	{
+		return subscriptionLabelStatus;
+	}
+}

@@ -1,0 +1,47 @@
+package app.braze.contentcards;
+
+import app.datastore.DataStoreImpl;
+import app.datastore.StorageConnection;
+
+import com.appboy.models.cards.Card;
+import com.alrelia.app.features.signup.steps.shared.presentation.SignUpFormViewModel;
+
+import kotlinbase.Unit;
+
+import kotlinfunctions.Function0;
+
+import kotlininternal.Intrinsics;
+import kotlininternal.KotlinLambda;
+import kotlininternal.ObjectRef;
+
+/**
+ * Lazily built log messages and small callbacks. kind selects the case, and owner must be the type
+ * that case casts to.
+ */
+public final class CardImpressionLogger extends KotlinLambda implements Function0 {
+    public final int kind;
+    public final Object owner;
+
+    public CardImpressionLogger(int kind, Object owner) {
+        super(0);
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return Intrinsics.stringPlus("Logged impression for card ", ((Card) this.owner).getId());
+            case 1:
+                // owner holds the Uri in an ObjectRef, so element is read when the message is
+                // built, not when this object is made.
+                return "Encoded query is null for Uri: " + ((ObjectRef) this.owner).element + " Returning empty map for query parameters";
+            case 2:
+                ((SignUpFormViewModel) this.owner).submitUserCreation();
+                return Unit.INSTANCE;
+            default:
+                return ((StorageConnection) ((DataStoreImpl) this.owner).storageConnection.getValue()).current();
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.cache.key;
+
+import java.security.MessageDigest;
+
+import qc.e_2;
+
+/**
+ * A key that adds nothing to the cache key.
+ */
+public final class EmptySignature implements e_2 {
+
+    /**
+     * Shared instance; the class holds no state, so every use can share this one.
+     */
+    public static final EmptySignature b = new EmptySignature();
+
+    /**
+     * Writes no bytes, so a key with this signature hashes the same as the key without it.
+     */
+    @Override
+    public void b(MessageDigest messageDigest) {
+        // Do nothing.
+    }
+
+    @Override
+    public String toString() {
+        return "EmptySignature";
+    }
+}

@@ -1,0 +1,57 @@
+package app.caltatec.recipe;
+
+import com.alrelia.app.features.caltatec.recipe.LoadingIndicatorHandler;
+import com.alrelia.app.features.caltatec.recipe.SwapRecipeV2ViewModel;
+
+import g10.l_2;
+import g10.p_2;
+
+import t00.a0_2;
+import t00.n_2;
+
+import u10.f0_2;
+
+import x00.d_2;
+
+import y00.a_2;
+
+import z00.e_2;
+import z00.i_2;
+
+@e_2(c = "com.alrelia.app.features.caltatec.recipe.SwapRecipeScreenKt$SwapRecipeScreen$1$1", f = "SwapRecipeScreen.kt", l = {}, m = "invokeSuspend")
+public final class SwapRecipeEnabledCollector extends i_2 implements p_2 {
+    public final l_2<Boolean, a0_2> onResult;
+    public final SwapRecipeV2ViewModel model;
+
+    public SwapRecipeEnabledCollector(LoadingIndicatorHandler loadingIndicatorHandler, SwapRecipeV2ViewModel swapRecipeV2ViewModel, d_2 continuation) {
+        super(2, continuation);
+        onResult = loadingIndicatorHandler;
+        this.model = swapRecipeV2ViewModel;
+    }
+
+    @Override
+    public final d_2 create(Object obj, d_2 continuation) {
+        SwapRecipeV2ViewModel swapRecipeV2ViewModel = this.model;
+        return new SwapRecipeEnabledCollector((LoadingIndicatorHandler) onResult, swapRecipeV2ViewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invocation builds a new instance for the new continuation, so no run shares state
+        // with another.
+        return ((SwapRecipeEnabledCollector) create((f0_2) obj, (d_2) obj2)).invokeSuspend(a0_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        n_2.b(result);
+        // Reads the flow's value when it runs, not the key captured at launch, so it reports the
+        // latest state.
+        Boolean bool = (Boolean) model.loadingFlag.getValue();
+        bool.booleanValue();
+        // Called on every launch, including false, so the indicator also turns off.
+        onResult.invoke(bool);
+        return a0_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.cast2;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.mediarouter.app.i_2;
+
+import com.alrelia.app.R;
+import h10.Intrinsics;
+
+/**
+ * Route controller dialog whose body view comes from the app's own coached layout.
+ */
+public final class CoachedMediaRouteController extends i_2 {
+  public CoachedMediaRouteController(Context context) {
+    super(context);
+  }
+
+  @Override
+  public final View j() {
+    // Inflated with no parent, so the layout's root layout params are not applied at this point.
+    View inflate = LayoutInflater.from(getContext()).inflate(R.layout.dialog_coached_media_route_controller, null);
+    Intrinsics.e("inflate(...)", inflate);
+    return inflate;
+  }
+}

@@ -1,0 +1,59 @@
+package app.changepassword
+
+import app.ErrorComponent.ErrorComponentDefaults
+import app.events2.Event
+import app.user.interactors.ChangePasswordAction
+import com.alrelia.app.R
+import com.alrelia.app.features.user.domain.exceptions.InvalidCredentialsException
+import com.alrelia.app.features.user.domain.exceptions.PasswordRequirementsNotMetException
+import core.result.Result
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Submit change password
+ */
+internal class ChangePasswordSubmit(
+    val viewModel: ChangePasswordViewModel
+) {
+    /**
+     * Reads both password fields, submits them off the main thread, then reports the outcome to
+     * the view model.
+     */
+    suspend operator fun invoke() {
+        val changePasswordInteractor = viewModel.changePasswordInteractor
+        val currentPassword = viewModel.inputOne.get()
+        val newPassword = viewModel.inputTwo.get()
+        // The change-password call runs on Dispatchers.IO, and the result is handled back on the
+        // caller's dispatcher.
+        when (val result = withContext(Dispatchers.IO) {
+            ChangePasswordAction(changePasswordInteractor, currentPassword, newPassword).invoke(this)
+        }) {
+            is Result.Success -> viewModel.mutableToastEvent.setValue(Event(Unit))
+            is Result.Error -> {
+                // Wrong current password and unmet new-password rules show the same message.
+                when (result.exception) {
+                    is InvalidCredentialsException, is PasswordRequirementsNotMetException -> {
+                        viewModel.inputThreeFlow.value = viewModel.resources.getString(R.string.error_incorrect_password)
+                    }
+                    else -> {
+                        // Retry re-emits the submit event so the whole submission runs again.
+                        // Dismiss emits the dialog event.
+                        ErrorComponentDefaults.handleErrorWithDefaults(
+                            component = viewModel.errorHandler,
+                            result = result,
+                            canDismiss = true,
+                            dismissible = false,
+                            snackbarComponent = null,
+                            fallbackRetryEvent = { viewModel.mutableSubmitEvent.setValue(Event(Unit)) },
+                            fallbackDismissEvent = { viewModel.mutableDialogEvent.setValue(Event(Unit)) },
+                        )
+                    }
+                }
+            }
+        }
+        // Runs after every outcome, success or error, so the screen always closes once a result
+        // arrives.
+        viewModel.navigator.dismiss()
+    }
+}

@@ -1,0 +1,118 @@
+package app.changepassword;
+
+import androidx.lifecycle.i1_2;
+import androidx.lifecycle.j1_2;
+import androidx.lifecycle.l0_2;
+
+import com.google.android.gms.internal.cast.i0_2;
+
+import h10.l_2;
+
+import app.DataComponent;
+import app.ErrorComponent;
+import app.LoadingOverlay;
+import app.ResourceProvider;
+import app.user.interactors.Session;
+import app.events2.Event;
+
+import t00.a0_2;
+
+import u10.v0_2;
+
+import validation.DefaultFieldValidator;
+import validation.FieldValidator;
+
+import x10.c1_2;
+import x10.g1_2;
+import x10.h1_2;
+import x10.m0_2;
+import x10.t0_2;
+
+/* compiled from: ChangePasswordViewModel.kt */
+public final class ChangePasswordViewModel extends i1_2 {
+
+    public final ErrorComponent errorHandler;
+
+    public final FieldValidator defaults;
+
+    public final Session changePasswordInteractor;
+
+    public final g1_2 inputOneFlow;
+
+    public final t0_2 inputOne;
+
+    public final DataComponent navigator;
+
+    public final ResourceProvider resources;
+
+    public final g1_2 inputTwoFlow;
+
+    public final t0_2 inputTwo;
+
+    public final g1_2 inputThreeFlow;
+
+    public final t0_2 inputThree;
+
+    public final g1_2 inputFourFlow;
+
+    public final t0_2 inputFour;
+
+    public final t0_2 canSubmit;
+
+    public final l0_2<Event<a0_2>> mutableSubmitEvent;
+
+    public final l0_2 submitEvent;
+
+    public final l0_2<Event<a0_2>> mutableDialogEvent;
+
+    public final l0_2 dialogEvent;
+
+    public final l0_2<Event<a0_2>> mutableToastEvent;
+
+    public final l0_2 toastEvent;
+
+    /**
+     * Only three arguments are null-checked; navigator and analytics are accepted as given.
+     */
+    public ChangePasswordViewModel(final LoadingOverlay navigator, final Session changePasswordInteractor, final ResourceProvider resourcesComponent, final ErrorComponent errorComponent, final i0_2 analytics) {
+        super();
+        final DefaultFieldValidator defaultValidator = DefaultFieldValidator.INSTANCE;
+        l_2.f("changePasswordInteractor", changePasswordInteractor);
+        l_2.f("resourcesComponent", resourcesComponent);
+        l_2.f("errorComponent", errorComponent);
+        this.navigator = navigator;
+        this.changePasswordInteractor = changePasswordInteractor;
+        this.resources = resourcesComponent;
+        this.errorHandler = errorComponent;
+        this.defaults = defaultValidator;
+        // Every input starts as an empty string, so canSubmit starts false until the inputs
+        // change.
+        this.inputOneFlow = h1_2.a("");
+        this.inputOne = c8.f_2.b(this.inputOneFlow);
+        this.inputTwoFlow = h1_2.a("");
+        this.inputTwo = c8.f_2.b(this.inputTwoFlow);
+        this.inputThreeFlow = h1_2.a("");
+        this.inputThree = c8.f_2.b(this.inputThreeFlow);
+        this.inputFourFlow = h1_2.a("");
+        this.inputFour = c8.f_2.b(this.inputFourFlow);
+        // The null continuation is only a template; g creates the working instance for each
+        // emission.
+        final CanSubmitFormCheck canSubmitFormCheck = new CanSubmitFormCheck(5, null);
+        // The order here sets the parameter order in CanSubmitFormCheck: first, second, third,
+        // fourth.
+        final x10.f_2[] array = {this.inputOne, this.inputTwo, this.inputThree, this.inputFour};
+        // Scoped to this view model, so collection stops when it is cleared; false is the value
+        // before the first combine.
+        this.canSubmit = c8.f_2.w(new m0_2(array, canSubmitFormCheck), j1_2.a(this), c1_2.a_2.b, Boolean.FALSE);
+        // Each mutable event holder is kept private in intent and exposed through the read-only
+        // field assigned just after it.
+        this.mutableSubmitEvent = new l0_2<>();
+        this.submitEvent = this.mutableSubmitEvent;
+        this.mutableDialogEvent = new l0_2<>();
+        this.dialogEvent = this.mutableDialogEvent;
+        this.mutableToastEvent = new l0_2<>();
+        this.toastEvent = this.mutableToastEvent;
+        // Sends the screen event once per view model instance, on the dispatcher v0_2.b.
+        a20.a_2.m(j1_2.a(this), v0_2.b, null, new TrackPasswordScreenAction(analytics, null), 2);
+    }
+}

@@ -1,0 +1,48 @@
+package app.changepassword.ui;
+
+import com.alrelia.app.R;
+import com.alrelia.app.features.signup.steps.accountcreation.presentation.AccountCreationViewModel;
+
+import accountcreation.AccountCreationError;
+import accountcreation.AccountCreationUiState;
+
+import app.checked.CheckboxIcon;
+
+import g10.a_2;
+
+import h10.m_2;
+
+import t00.a0_2;
+
+import x10.g1_2;
+
+/**
+ * Same generic error as GenericErrorStateUpdate, but it also sets the message field to the empty
+ * string, so the copy mask is 3855 rather than 3919.
+ */
+public final class GenericErrorClearMessage extends m_2 implements a_2 {
+    public final AccountCreationViewModel viewModel;
+
+    @Override
+    public final Object invoke() {
+        AccountCreationUiState updated;
+        g1_2 mutableStateFlow = viewModel.uiState$delegate;
+        Object value;
+        // Retry until the compare-and-set of the new state succeeds.
+        do {
+            value = mutableStateFlow.getValue();
+            AccountCreationUiState current = (AccountCreationUiState) value;
+            CheckboxIcon icCheckBoxOff = CheckboxIcon.icCheckBoxOff;
+            updated = AccountCreationUiState.copy$default(current, null, null, false, false, false,
+                    new AccountCreationError(R.string.title_error_generic, R.string.message_error_generic_short,
+                            R.drawable.ic_error),
+                    false, R.string.empty_string, false, null, false, 3855);
+        } while (!mutableStateFlow.b(value, updated));
+        return a0_2.a;
+    }
+
+    public GenericErrorClearMessage(AccountCreationViewModel accountCreationViewModel) {
+        super(0);
+        this.viewModel = accountCreationViewModel;
+    }
+}

@@ -1,0 +1,45 @@
+package app.changepassword.ui;
+
+import com.alrelia.app.R;
+import com.alrelia.app.features.signup.steps.accountcreation.presentation.AccountCreationViewModel;
+
+import accountcreation.AccountCreationError;
+import accountcreation.AccountCreationUiState;
+
+import app.checked.CheckboxIcon;
+
+import g10.a_2;
+
+import h10.m_2;
+
+import t00.a0_2;
+
+import x10.g1_2;
+
+public final class NetworkErrorStateUpdate extends m_2 implements a_2 {
+    public final AccountCreationViewModel viewModel;
+
+    @Override
+    public final Object invoke() {
+        AccountCreationViewModel accountCreationViewModel = viewModel;
+        g1_2 mutableStateFlow = accountCreationViewModel.uiState$delegate;
+        // Reads the current state once and writes it back without compare-and-set, so a concurrent
+        // change made in between is overwritten.
+        AccountCreationUiState current = (AccountCreationUiState) accountCreationViewModel.stateFlow.c.getValue();
+        CheckboxIcon icCheckBoxOff = CheckboxIcon.icCheckBoxOff;
+        // 2131231679 is the drawable resource id of the error icon.
+        AccountCreationUiState updated = AccountCreationUiState.copy$default(current, null, null, false, false, false,
+                new AccountCreationError(R.string.title_error_network, R.string.message_error_network_short,
+                        2131231679),
+                false, R.string.empty_string, false, null, false, 3855);
+        // Unlike the generic-error updates, this write does not retry, so it always replaces
+        // whatever state is current.
+        mutableStateFlow.j(null, updated);
+        return a0_2.a;
+    }
+
+    public NetworkErrorStateUpdate(AccountCreationViewModel accountCreationViewModel) {
+        super(0);
+        this.viewModel = accountCreationViewModel;
+    }
+}

@@ -1,0 +1,37 @@
+package app.checked;
+
+import com.google.android.gms.internal.wearable.f3_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Restart block that re-runs the checked row with the arguments captured from the earlier call.
+ */
+public final class CheckedRow extends Lambda implements Function2 {
+    public final boolean checked;
+    public final int changedFlags;
+    public final Function0<Unit> onClick;
+    public final q2.a_2 style;
+    public final androidx.compose.ui.g_2 modifier;
+
+    public CheckedRow(int changedFlags, androidx.compose.ui.g_2 modifier, Function0 onClick, q2.a_2 style, boolean checked) {
+        super(2);
+        this.modifier = modifier;
+        this.style = style;
+        this.checked = checked;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object capacity) {
+        w0.i_2 currentComposer = (w0.i_2)composer;
+        ((Number)capacity).intValue();
+        // Sets the lowest bit of the stored flags, so the restarted call is always treated as
+        // forced to recompose.
+        CheckboxComponents.checkedRow(f3_2.q(this.changedFlags | 1), modifier, onClick, style, currentComposer, this.checked);
+        return Unit.INSTANCE;
+    }
+}

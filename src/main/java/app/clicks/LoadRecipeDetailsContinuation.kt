@@ -1,0 +1,50 @@
+package app.clicks
+
+import core.result.Result
+import kotlinx.coroutines.withContext
+
+/**
+ * Loads off the main thread, then switches to the main dispatcher so every state flag is written
+ * there.
+ */
+private suspend fun ShoppingListRecipeDetailsViewModel.loadRecipeDetails(forceRefresh: Boolean) {
+    val result = loadShoppingListInteractor(shoppingListId, recipeId)
+    withContext(dispatchers.main) {
+        when (result) {
+            is Result.Success -> {
+                // Only the second and third parts of the loaded triple are applied; the first is
+                // unused here.
+                applyShoppingList(result.data.second, result.data.third)
+                isLoading.value = false
+                isContentVisible.value = true
+                // Success leaves isRefreshing true, unlike both error paths, which reset it to
+                // false.
+                isRefreshing.value = true
+                isError.value = false
+                isEmpty.value = false
+                isSaving.value = false
+            }
+
+            is Result.Error -> errorComponent.handleError(
+                result,
+                forceRefresh,
+                onShowContent = {
+                    isLoading.value = false
+                    isContentVisible.value = true
+                    isRefreshing.value = false
+                    isError.value = true
+                    isEmpty.value = false
+                    isSaving.value = false
+                },
+                onShowError = {
+                    isLoading.value = false
+                    isContentVisible.value = true
+                    isRefreshing.value = false
+                    isEmpty.value = true
+                    isError.value = false
+                    isSaving.value = false
+                }
+            )
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.clicks;
+
+import com.google.android.gms.internal.cast.i0_2;
+
+import g10.p_2;
+
+import t00.a0_2;
+import t00.n_2;
+
+/**
+ * Coroutine launched from the view model constructor that reports the screen view once.
+ */
+@z00.e_2(c = "com.alrelia.app.features.shoppinglist.presentation.details.ShoppingListRecipeDetailsViewModel$1", f = "ShoppingListRecipeDetailsViewModel.kt", l = {}, m = "invokeSuspend")
+public final class ShoppingListRecipeDetailsViewModelInit extends z00.i_2 implements p_2 {
+    public final i0_2 analytics;
+
+    public ShoppingListRecipeDetailsViewModelInit(i0_2 analytics, x00.d_2<? super ShoppingListRecipeDetailsViewModelInit> continuation) {
+        super(2, (x00.d_2) continuation);
+        this.analytics = analytics;
+    }
+
+    @Override
+    public final x00.d_2<a0_2> create(Object obj, x00.d_2<?> continuation) {
+        return (x00.d_2<a0_2>) (x00.d_2) new ShoppingListRecipeDetailsViewModelInit(this.analytics, (x00.d_2) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ShoppingListRecipeDetailsViewModelInit) (Object) create(obj, (x00.d_2) obj2)).invokeSuspend(a0_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        y00.a_2 coroutineSuspended = y00.a_2.COROUTINE_SUSPENDED;
+        // Throws here if the resume value carries a failure.
+        n_2.b(obj);
+        // Runs once, with no suspension point.
+        this.analytics.d("ShoppingList");
+        return a0_2.a;
+    }
+}

@@ -1,0 +1,64 @@
+package app.clicks
+
+import app.mealplan2.ActivityDated
+import app.mealplan2.ActivityUndated
+import app.mealplan2.ShoppingList
+import app.events2.Event
+import core.result.Result
+import kotlinx.coroutines.withContext
+
+private suspend fun ShoppingListRecipeDetailsViewModel.updateRecipe(
+    shoppingList: ShoppingList,
+    insertDate: Int,
+    closeOnSuccess: Boolean
+) {
+    // first() throws on an empty recipe list, so this expects at least one recipe.
+    val currentDate = shoppingList.recipes.first().date
+    // The dated request needs a positive shopping list id and the first recipe's date.
+    val result = updateRecipeInteractor(
+        if (shoppingListId == null || shoppingListId!! <= 0L || currentDate == null) {
+            // Falls back to the undated request when the id is null, zero or negative, or the date
+            // is null.
+            ActivityUndated(insertDate, recipeId)
+        } else {
+            ActivityDated(
+                recipeId,
+                insertDate,
+                shoppingListId!!,
+                currentDate
+            )
+        }
+    )
+
+    withContext(dispatchers.main) {
+        when (result) {
+            is Result.Success -> {
+                // Set before branching, so a later reload also sees the recipe as loaded.
+                loaded = true
+                if (closeOnSuccess) {
+                    isSaving.value = false
+                    updateResult.setValue(Event(Unit))
+                } else {
+                    // Keeps the screen open; isSaving stays as it is here and is left to the
+                    // reload.
+                    reloadShoppingList()
+                }
+            }
+
+            is Result.Error -> {
+                // Cleared before error handling so neither error path is left in a saving state.
+                isSaving.value = false
+                errorComponent.handleError(
+                    result,
+                    false,
+                    onShowContent = {
+                        closeResult.setValue(Event(Unit))
+                    },
+                    onShowError = {
+                        backResult.setValue(Event(Unit))
+                    }
+                )
+            }
+        }
+    }
+}

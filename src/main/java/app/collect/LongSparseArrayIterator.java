@@ -1,0 +1,26 @@
+package app.collect;
+
+import android.util.LongSparseArray;
+
+import iteration.LogbookRepository;
+
+public final class LongSparseArrayIterator extends LogbookRepository {
+    public final LongSparseArray<Object> array;
+    public int index;
+
+    public LongSparseArrayIterator(LongSparseArray<Object> array) {
+        this.array = array;
+    }
+
+    @Override
+    public long nextKey() {
+        // Keys come out in ascending order; index is not bounds-checked here, so hasNext must be
+        // true first.
+        return array.keyAt(index++);
+    }
+
+    @Override
+    public boolean hasNext() {
+        return index < array.size();
+    }
+}

@@ -1,0 +1,41 @@
+package app.collections;
+
+import app.collections.a_2;
+
+import java.util.NoSuchElementException;
+
+/**
+ * Cursor c sits between elements. next reads at c and then advances, while previous steps back and
+ * then reads. So next followed by previous returns the same element.
+ */
+public final class ArrayPersistentIterator<T> extends a_2 {
+
+    public final T[] array;
+
+    public ArrayPersistentIterator(int i, int i2, Object[] array) {
+        super(i, i2, 0);
+        this.array = (T[]) array;
+    }
+
+    @Override
+    public final T next() {
+        if (!hasNext()) {
+            throw new NoSuchElementException();
+        }
+        T[] items = this.array;
+        int i = this.c;
+        this.c = i + 1;
+        return items[i];
+    }
+
+    @Override
+    public final T previous() {
+        if (!hasPrevious()) {
+            throw new NoSuchElementException();
+        }
+        T[] items = this.array;
+        int i = this.c - 1;
+        this.c = i;
+        return items[i];
+    }
+}

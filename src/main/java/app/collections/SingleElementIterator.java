@@ -1,0 +1,36 @@
+package app.collections;
+
+import app.collections.a_2;
+
+import java.util.NoSuchElementException;
+
+/**
+ * Size-1 iterator: the cursor is 0 or 1, and both directions return the same element.
+ */
+public final class SingleElementIterator<E> extends a_2 {
+
+    public final E element;
+
+    public SingleElementIterator(int i, Object e) {
+        super(i, 1, 0);
+        this.element = (E) e;
+    }
+
+    @Override
+    public final E next() {
+        if (!hasNext()) {
+            throw new NoSuchElementException();
+        }
+        this.c++;
+        return this.element;
+    }
+
+    @Override
+    public final E previous() {
+        if (!hasPrevious()) {
+            throw new NoSuchElementException();
+        }
+        this.c--;
+        return this.element;
+    }
+}

@@ -1,0 +1,61 @@
+package app.collections;
+
+import app.collections.a_2;
+import app.collections.k_2;
+
+import java.util.NoSuchElementException;
+
+public final class TrieTailIterator<T> extends a_2 {
+
+    public final T[] tail;
+
+    public final k_2<T> rootIterator;
+
+    public TrieTailIterator(int i, int i2, int i3, Object[] root, Object[] tail) {
+        super(i, i2, 0);
+        this.tail = (T[]) tail;
+        // Rounds the last index down to a multiple of 32: the root holds indices below it, the
+        // tail the rest. Size 70 gives 64, with tail 64..69. Size 64 gives 32, so the tail always
+        // has 1 to 32 elements.
+        int i4 = (i2 - 1) & (-32);
+        // A start index in the tail is clamped so the root iterator starts at its end.
+        this.rootIterator = new k_2<>(root, i > i4 ? i4 : i, i4, i3);
+    }
+
+    @Override
+    public final T next() {
+        if (!hasNext()) {
+            throw new NoSuchElementException();
+        }
+        k_2<T> iterator = this.rootIterator;
+        if (iterator.hasNext()) {
+            this.c++;
+            return iterator.next();
+        }
+        T[] items = this.tail;
+        int i = this.c;
+        this.c = i + 1;
+        // Tail slots are offset by the root size held in iterator.d.
+        return items[i - iterator.d];
+    }
+
+    @Override
+    public final T previous() {
+        if (!hasPrevious()) {
+            throw new NoSuchElementException();
+        }
+        k_2<T> iterator = this.rootIterator;
+        int i = this.c;
+        int rootSize = iterator.d;
+        // Only a cursor strictly past the root size steps into the tail. At exactly the root size,
+        // the previous element is the last root element.
+        if (i > rootSize) {
+            T[] items = this.tail;
+            int i2 = this.c - 1;
+            this.c = i2;
+            return items[i2 - rootSize];
+        }
+        this.c = i - 1;
+        return iterator.previous();
+    }
+}

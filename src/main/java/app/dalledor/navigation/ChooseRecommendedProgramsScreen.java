@@ -1,0 +1,86 @@
+package app.dalledor.navigation;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.datastore.preferences.protobuf.j0_2;
+import androidx.lifecycle.n1_2;
+
+import com.alrelia.app.features.dalledor.recommended.presentation.ChooseRecommendedProgramViewModel;
+
+import app.common.IndexedLambda;
+
+import app.recommended.ChooseRecommendedProgramUiState;
+
+import app.states.ErrorStateKt;
+import app.states.LoadingStateKt;
+
+import app.ui.theme.ProgramDetailsScreen;
+import app.ui.theme.ProgramDetailsState;
+
+import app.programs.selection.ProgramSelectionScreenKt;
+
+import g10.r_2;
+
+import l8.p_2;
+
+import t00.a0_2;
+
+import w0.n0_2;
+
+/**
+ * Composable destination for recommended programs. Error takes priority over loading, and content
+ * is shown only when neither flag is set.
+ */
+public final class ChooseRecommendedProgramsScreen extends h10.m_2 implements r_2 {
+    public final p_2 navigator;
+
+    public ChooseRecommendedProgramsScreen(p_2 navController) {
+        super(4);
+        this.navigator = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        x.l_2 scope = (x.l_2) obj;
+        l8.m_2 backStackEntry = (l8.m_2) obj2;
+        w0.i_2 composer = (w0.i_2) obj3;
+        f6.c_2.a((Number) obj4, scope, "$this$composable", backStackEntry, "it");
+        composer.e(1890788296);
+        n1_2 owner = o5.a_2.a(composer);
+        if (owner != null) {
+            m00.b_2 factory = j5.a_2.a(owner, composer);
+            composer.e(1729797275);
+            n5.a_2 extras = owner instanceof androidx.lifecycle.r_2 ? ((androidx.lifecycle.r_2) owner).getDefaultViewModelCreationExtras() : n5.a_2.a_3.b;
+            ChooseRecommendedProgramViewModel model = (ChooseRecommendedProgramViewModel) j0_2.d(ChooseRecommendedProgramViewModel.class, owner, factory, extras, composer);
+            ChooseRecommendedProgramUiState value = (ChooseRecommendedProgramUiState) m5.b_2.a(model.uiState, composer).getValue();
+            // The status bar color comes from the LOCAL_STATE composition local, so it follows
+            // whatever state the enclosing theme provides.
+            dr.b_2.a(dr.c_2.a(composer), ((ProgramDetailsState) composer.o(ProgramDetailsScreen.LOCAL_STATE)).statusBarColor);
+            // Keyed on the model, so onScreenShown fires once per view model instance.
+            n0_2.d(new RecommendedProgramsRefreshEffect(model, null), model, composer);
+            Context context = (Context) composer.o(AndroidCompositionLocals_androidKt.b_5);
+            if (value.isError) {
+                // Each branch opens its own group with a distinct key and closes it with H(), so
+                // switching branches replaces the subtree cleanly.
+                composer.e(1295327567);
+                // The retry lambda is bound to the model, so error recovery goes through the view
+                // model.
+                ErrorStateKt.ErrorState(null, null, null, new IndexedLambda(5, model), composer, 0);
+                composer.H();
+            } else if (value.isLoading) {
+                composer.e(1295327746);
+                LoadingStateKt.LoadingState(0, composer);
+                composer.H();
+            } else {
+                composer.e(1295327838);
+                ProgramDetailsNavigator programClickAction = new ProgramDetailsNavigator(context);
+                NavigateToVelmeNexAction velmeNexAction = new NavigateToVelmeNexAction(this.navigator);
+                ProgramSelectionScreenKt.ProgramSelectionContent(value.recommendedPrograms, programClickAction, velmeNexAction, composer, 8);
+                composer.H();
+            }
+            return a0_2.a;
+        }
+        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+    }
+}

@@ -1,0 +1,58 @@
+package app.dalledor.navigation;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.alrelia.app.features.home.presentation.HomeActivity;
+
+import app.velmenex.VelmeNexUiState;
+
+import g10.p_2;
+
+import t00.a0_2;
+import t00.n_2;
+
+import u10.f0_2;
+
+/**
+ * Goes to HomeActivity once daily programs were set successfully. When the flag is false it does
+ * nothing, so the screen stays.
+ */
+@z00.e_2(c = "com.alrelia.app.features.navigation.chooseprograms.ChooseRecommendedProgramsGraphKt$chooseRecommendedProgramsGraph$1$3$2", f = "ChooseRecommendedProgramsGraph.kt", l = {}, m = "invokeSuspend")
+public final class HomeRedirectEffect extends z00.i_2 implements p_2 {
+    public final Context context;
+    public final VelmeNexUiState sessionState;
+
+    public HomeRedirectEffect(VelmeNexUiState velmeNexUiState, Context context, x00.d_2<? super HomeRedirectEffect> continuation) {
+        super(2, (x00.d_2) continuation);
+        this.sessionState = velmeNexUiState;
+        this.context = context;
+    }
+
+    @Override
+    public final x00.d_2<a0_2> create(Object obj, x00.d_2<?> continuation) {
+        return (x00.d_2<a0_2>) (x00.d_2) new HomeRedirectEffect(this.sessionState, this.context, (x00.d_2) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        HomeRedirectEffect homeRedirectEffect = (HomeRedirectEffect) (Object) create((f0_2) obj, (x00.d_2) obj2);
+        a0_2 unit = a0_2.a;
+        homeRedirectEffect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+        n_2.b(obj);
+        if (this.sessionState.successfullySetDailyPrograms) {
+            Context context = this.context;
+            Intent intent = new Intent(context, HomeActivity.class);
+            // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
+            intent.setFlags(268468224);
+            context.startActivity(intent);
+        }
+        return a0_2.a;
+    }
+}

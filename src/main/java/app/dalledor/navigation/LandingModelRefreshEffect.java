@@ -1,0 +1,53 @@
+package app.dalledor.navigation;
+
+import androidx.lifecycle.j1_2;
+
+import com.alrelia.app.features.dalledor.landing.DalleDorLandingViewModel;
+
+import app.landing3.UserFirstNameCoroutine;
+
+import g10.p_2;
+
+import t00.a0_2;
+import t00.n_2;
+
+import u10.f0_2;
+
+/**
+ * One-shot coroutine launched when the landing screen enters composition. It starts the first-name
+ * loading job in the view model's scope, so the work outlives this effect and is cancelled when
+ * the view model is cleared.
+ */
+@z00.e_2(c = "com.alrelia.app.features.navigation.chooseprograms.ChooseRecommendedProgramsGraphKt$chooseRecommendedProgramsGraph$1$1$1", f = "ChooseRecommendedProgramsGraph.kt", l = {}, m = "invokeSuspend")
+public final class LandingModelRefreshEffect extends z00.i_2 implements p_2 {
+    public final DalleDorLandingViewModel model;
+
+    public LandingModelRefreshEffect(DalleDorLandingViewModel dalleDorLandingViewModel, x00.d_2<? super LandingModelRefreshEffect> continuation) {
+        super(2, (x00.d_2) continuation);
+        this.model = dalleDorLandingViewModel;
+    }
+
+    @Override
+    public final x00.d_2<a0_2> create(Object obj, x00.d_2<?> continuation) {
+        return (x00.d_2<a0_2>) (x00.d_2) new LandingModelRefreshEffect(this.model, (x00.d_2) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        LandingModelRefreshEffect landingModelRefreshEffect = (LandingModelRefreshEffect) (Object) create((f0_2) obj, (x00.d_2) obj2);
+        a0_2 unit = a0_2.a;
+        landingModelRefreshEffect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+        // This rethrows if the coroutine was resumed with a failure. It must run before any work
+        // starts.
+        n_2.b(obj);
+        // The final argument, 3, marks the context and start parameters as defaults.
+        a20.a_2.m(j1_2.a(this.model), null, null, new UserFirstNameCoroutine(this.model, null), 3);
+        return a0_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.dalledor.navigation;
+
+import l8.p_2;
+
+import t00.a0_2;
+
+/**
+ * Action that pushes the daily workouts route with its shared navigate options. It is passed to
+ * the recommended programs content.
+ */
+public final class NavigateToVelmeNexAction extends h10.m_2 implements g10.a_2 {
+    public final p_2 navigator;
+
+    public NavigateToVelmeNexAction(p_2 navController) {
+        super(0);
+        this.navigator = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        DalleDorNavigation.VelmeNexRoute velmeNexRoute = DalleDorNavigation.VelmeNexRoute.INSTANCE;
+        VelmeNexNavigateOptions velmeNexNavigateOptions = VelmeNexNavigateOptions.NAVIGATE_SETTER;
+        this.navigator.o(velmeNexRoute, velmeNexNavigateOptions);
+        return a0_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.dalledor.navigation;
+
+import com.alrelia.app.features.dalledor.recommended.presentation.ChooseRecommendedProgramViewModel;
+
+import g10.p_2;
+
+import t00.a0_2;
+import t00.n_2;
+
+import u10.f0_2;
+
+/**
+ * One-shot coroutine that notifies the recommended-programs view model that its screen is shown.
+ * It runs on entry and whenever the model key changes.
+ */
+@z00.e_2(c = "com.alrelia.app.features.navigation.chooseprograms.ChooseRecommendedProgramsGraphKt$chooseRecommendedProgramsGraph$1$2$1", f = "ChooseRecommendedProgramsGraph.kt", l = {}, m = "invokeSuspend")
+public final class RecommendedProgramsRefreshEffect extends z00.i_2 implements p_2 {
+    public final ChooseRecommendedProgramViewModel model;
+
+    public RecommendedProgramsRefreshEffect(ChooseRecommendedProgramViewModel chooseRecommendedProgramViewModel, x00.d_2<? super RecommendedProgramsRefreshEffect> continuation) {
+        super(2, (x00.d_2) continuation);
+        this.model = chooseRecommendedProgramViewModel;
+    }
+
+    @Override
+    public final x00.d_2<a0_2> create(Object obj, x00.d_2<?> continuation) {
+        return (x00.d_2<a0_2>) (x00.d_2) new RecommendedProgramsRefreshEffect(this.model, (x00.d_2) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        RecommendedProgramsRefreshEffect recommendedProgramsRefreshEffect = (RecommendedProgramsRefreshEffect) (Object) create((f0_2) obj, (x00.d_2) obj2);
+        a0_2 unit = a0_2.a;
+        recommendedProgramsRefreshEffect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+        // A failed resume rethrows here before onScreenShown is called.
+        n_2.b(obj);
+        this.model.onScreenShown();
+        return a0_2.a;
+    }
+}

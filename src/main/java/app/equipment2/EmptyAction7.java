@@ -1,0 +1,21 @@
+package app.equipment2;
+
+import g10.Function0;
+import h10.Lambda;
+import t00.Unit;
+
+/**
+ * Function0 that does nothing and returns Unit; NO_OP is the shared instance.
+ */
+public final class EmptyAction7 extends Lambda implements Function0 {
+    public static final EmptyAction7 NO_OP = new EmptyAction7(0);
+
+    @Override
+    public final Object invoke() {
+        return Unit.a;
+    }
+
+    public EmptyAction7(int i) {
+        super(i);
+    }
+}

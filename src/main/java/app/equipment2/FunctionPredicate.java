@@ -1,0 +1,25 @@
+package app.equipment2;
+
+import h10.l_2;
+
+import java.util.function.Predicate;
+
+/**
+ * Adapts a Kotlin function returning a Boolean to a {@link Predicate}.
+ */
+public final class FunctionPredicate implements Predicate {
+    /**
+     * Must return a non-null Boolean; unboxing a null result throws.
+     */
+    public final g10.l_2 predicate;
+
+    public FunctionPredicate(g10.l_2 function1) {
+        this.predicate = function1;
+    }
+
+    @Override
+    public final boolean test(Object obj) {
+        l_2.f("$tmp0", this.predicate);
+        return (Boolean) this.predicate.invoke(obj);
+    }
+}

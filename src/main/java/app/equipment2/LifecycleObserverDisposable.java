@@ -1,0 +1,30 @@
+package app.equipment2;
+
+import androidx.lifecycle.b0_2;
+import androidx.lifecycle.z_2;
+
+import w0.j0_2;
+
+/**
+ * Removes the observer from the owner's lifecycle when disposed.
+ */
+public final class LifecycleObserverDisposable implements j0_2 {
+    /**
+     * Unregisters the observer from the same owner it was registered with; disposing more than
+     * once repeats the removal.
+     */
+    public final b0_2 owner;
+    public final z_2 observer;
+
+    public LifecycleObserverDisposable(b0_2 owner, StateChangeObserver observer) {
+        this.owner = owner;
+        this.observer = observer;
+    }
+
+    @Override
+    public final void b() {
+        // The observer stored here must be the same instance that was added, or the removal has no
+        // effect.
+        owner.getLifecycle().c(this.observer);
+    }
+}

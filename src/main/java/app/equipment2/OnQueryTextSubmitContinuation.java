@@ -1,0 +1,42 @@
+package app.equipment2;
+
+import app.explore.model.ExploreDisplayItem;
+
+/**
+ * Coroutine body run after a search query is submitted; it does not suspend.
+ */
+@z00.e_2(c = "com.alrelia.app.features.library.presentation.base.AbstractLibraryViewModel$onQueryTextSubmit$3", f = "AbstractLibraryViewModel.kt", l = {}, m = "invokeSuspend")
+public final class OnQueryTextSubmitContinuation extends z00.i_2 implements g10.p_2 {
+    public final EquipmentListViewModel<Object, ExploreDisplayItem> viewModel;
+
+    public OnQueryTextSubmitContinuation(EquipmentListViewModel<Object, ExploreDisplayItem> viewModel, x00.d_2<? super OnQueryTextSubmitContinuation> continuation) {
+        super(2, (x00.d_2) continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final x00.d_2<t00.a0_2> create(Object obj, x00.d_2<?> continuation) {
+        return (x00.d_2<t00.a0_2>) (x00.d_2) new OnQueryTextSubmitContinuation(this.viewModel, (x00.d_2) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a fresh continuation for each call, so no state is carried over between runs.
+        return ((OnQueryTextSubmitContinuation) (Object) create((u10.f0_2) obj, (x00.d_2) obj2)).invokeSuspend(t00.a0_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+        t00.n_2.b(obj);
+        // Search parameters are updated from the current text before the state reset, so the reset
+        // applies to the new query.
+        EquipmentListViewModel.updateSearchParams(this.viewModel, this.viewModel.getSearchText(), null, false, 6);
+        EquipmentListViewModel.resetState(this.viewModel);
+        // Analytics are sent only for a non-empty query, so a cleared search sends no event.
+        if (this.viewModel.getSearchText().length() > 0) {
+            this.viewModel.sendAnalytics();
+        }
+        return t00.a0_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.equipment2;
+
+import app.analytics2.ContentEvent;
+import com.google.firebase.messaging.i0_2;
+
+/**
+ * Analytics event sent when the saved-only filter is switched on; equality, hash and text depend
+ * only on screenName.
+ */
+public final class ToggleOnRenvoNorFilterAnalyticsEvent extends ContentEvent {
+    public final String screenName;
+
+    public ToggleOnRenvoNorFilterAnalyticsEvent(String screenName) {
+        super("renvonor_on", null, null, null, null, screenName, null, null, 222);
+        this.screenName = screenName;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ToggleOnRenvoNorFilterAnalyticsEvent)) {
+            return false;
+        }
+        return h10.l_2.a(this.screenName, ((ToggleOnRenvoNorFilterAnalyticsEvent) obj).screenName);
+    }
+
+    public final int hashCode() {
+        // Throws NullPointerException if screenName is null, although equals tolerates nulls.
+        return this.screenName.hashCode();
+    }
+
+    public final String toString() {
+        return i0_2.d(new StringBuilder("ToggleOnRenvoNorFilterAnalyticsEvent(screenName="), this.screenName, ")");
+    }
+}

@@ -1,0 +1,59 @@
+package app.error;
+
+import com.google.android.gms.internal.wearable.f3_2;
+
+import e0.r0_2;
+
+import g10.p_2;
+
+import h10.m_2;
+
+import r2.g0_2;
+
+import t00.a0_2;
+
+/**
+ * Restart lambda for AppButton: it re-runs the composable with the arguments captured at its last
+ * composition.
+ */
+public final class AppButtonContent extends m_2 implements p_2 {
+    public final androidx.compose.ui.g_2 modifier;
+    public final boolean enabled;
+    public final boolean loading;
+    public final AppButtonStyle style;
+    public final r0_2 contentPadding;
+    public final g10.a_2<a0_2> onClick;
+    public final g0_2 textStyle;
+    public final int changed;
+
+    public AppButtonContent(androidx.compose.ui.g_2 modifier, boolean enabled, boolean loading, AppButtonStyle style,
+            r0_2 contentPadding, com.alrelia.app.features.settings.presentation.equipment.SaveEquipmentClick onClick,
+            g0_2 textStyle, int changed) {
+        // Arity 2: the composer and the changed flags.
+        super(2);
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.loading = loading;
+        this.style = style;
+        this.contentPadding = contentPadding;
+        this.onClick = onClick;
+        this.textStyle = textStyle;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        w0.i_2 restartComposer = (w0.i_2) composer;
+        ((Number) changedArg).intValue();
+        // Forces bit 0 on, so the rerun treats its arguments as the same instances as before and
+        // may skip.
+        int updatedChanged = f3_2.q(changed | 1);
+        r0_2 contentPadding = this.contentPadding;
+        com.alrelia.app.features.settings.presentation.equipment.SaveEquipmentClick onClick =
+                (com.alrelia.app.features.settings.presentation.equipment.SaveEquipmentClick) this.onClick;
+        // The incoming changedArg is ignored; only the captured flags drive the rerun.
+        AppButtonKt.AppButton(modifier, enabled, loading, style, contentPadding, onClick, textStyle, restartComposer,
+                updatedChanged);
+        return a0_2.a;
+    }
+}

@@ -1,0 +1,120 @@
+package app.error;
+
+import com.google.android.gms.internal.measurement.q6_2;
+import com.google.android.gms.internal.wearable.f3_2;
+
+import g10.p_2;
+
+import h10.m_2;
+
+import t00.a0_2;
+
+import u0.e1_2;
+import u0.f1_2;
+import u0.w1_2;
+
+import w0.z1_2;
+
+/**
+ * Draws an icon resource with an optional content description and tint. Bits in defaults select
+ * which arguments use their default values.
+ */
+public final class IconLabel {
+    public static final void drawIconLabel(androidx.compose.ui.g_2 modifier, int iconRes, Integer contentDescriptionRes,
+            long tint, w0.i_2 composer, int changed, int defaults) {
+        int dirty = changed;
+        w0.j_2 restartComposer = composer.r(-1093513189);
+        int modifierDefault = defaults & 1;
+        androidx.compose.ui.g_2 resolvedModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            resolvedModifier = modifier;
+        } else if ((changed & 14) == 0) {
+            resolvedModifier = modifier;
+            dirty = (restartComposer.J(modifier) ? 4 : 2) | changed;
+        } else {
+            resolvedModifier = modifier;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= restartComposer.i(iconRes) ? 32 : 16;
+        }
+        int descriptionDefault = defaults & 4;
+        Integer resolvedDescriptionRes;
+        if (descriptionDefault != 0) {
+            dirty |= 384;
+            resolvedDescriptionRes = contentDescriptionRes;
+        } else if ((changed & 896) == 0) {
+            resolvedDescriptionRes = contentDescriptionRes;
+            dirty |= restartComposer.J(contentDescriptionRes) ? 256 : 128;
+        } else {
+            resolvedDescriptionRes = contentDescriptionRes;
+        }
+        if ((changed & 7168) == 0) {
+            int tintFlag;
+            // When the tint is defaulted (bit 8), it is always treated as changed, because the
+            // real value is only resolved later.
+            if ((defaults & 8) == 0 && restartComposer.j(tint)) {
+                tintFlag = 2048;
+            } else {
+                tintFlag = 1024;
+            }
+            dirty |= tintFlag;
+        }
+        if ((dirty & 5851) == 1170 && restartComposer.u()) {
+            restartComposer.y();
+        } else {
+            restartComposer.s0();
+            // Bit 0 set without default evaluation means a forced restart. The arguments passed in
+            // are already resolved and are kept.
+            if ((changed & 1) != 0 && !restartComposer.d0()) {
+                restartComposer.y();
+                if ((defaults & 8) != 0) {
+                    dirty &= ~7168;
+                }
+            } else {
+                if (modifierDefault != 0) {
+                    resolvedModifier = androidx.compose.ui.g_2.a_2.b;
+                }
+                if (descriptionDefault != 0) {
+                    // A null content description means no string is looked up.
+                    resolvedDescriptionRes = null;
+                }
+                if ((defaults & 8) != 0) {
+                    tint = ((e1_2) restartComposer.o(f1_2.a_5)).a;
+                    dirty &= ~7168;
+                }
+            }
+            restartComposer.V();
+            v1.c_2 painter = n2.b_2.a(iconRes, restartComposer, dirty >> 3 & 14);
+            restartComposer.e(1485304670);
+            String contentDescription = resolvedDescriptionRes == null ? null
+                    : q6_2.w(resolvedDescriptionRes.intValue(), restartComposer);
+            restartComposer.U(false);
+            w1_2.a(painter, contentDescription, resolvedModifier, tint, restartComposer,
+                    dirty << 6 & 896 | 8 | dirty & 7168, 0);
+        }
+        z1_2 endRestartGroup = restartComposer.Y();
+        if (endRestartGroup != null) {
+            androidx.compose.ui.g_2 restartModifier = resolvedModifier;
+            Integer restartDescriptionRes = resolvedDescriptionRes;
+            long restartTint = tint;
+            // Recomposes the icon with the resolved arguments when its scope is invalidated.
+            final class IconLabelRestart extends m_2 implements p_2 {
+                public IconLabelRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    w0.i_2 restartedComposer = (w0.i_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    int updatedFlags = f3_2.q(changed | 1);
+                    IconLabel.drawIconLabel(restartModifier, iconRes, restartDescriptionRes, restartTint,
+                            restartedComposer, updatedFlags, defaults);
+                    return a0_2.a;
+                }
+            }
+            endRestartGroup.d = new IconLabelRestart();
+        }
+    }
+}

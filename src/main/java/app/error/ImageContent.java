@@ -1,0 +1,145 @@
+package app.error;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.google.android.gms.internal.wearable.f3_2;
+
+import h10.m_2;
+
+import oa.d_2$a;
+import oa.o_2;
+import oa.p_2;
+
+import q1.g0_2;
+
+import t00.a0_2;
+
+import w0.z1_2;
+
+import z.p0_2;
+
+/**
+ * Loads an image from the given url, showing the placeholder resource while it loads. Alignment is
+ * always centered.
+ */
+public final class ImageContent {
+    public static final void drawImage(androidx.compose.ui.g_2 modifier, j1.b_2 alignment, g2.j_2 contentScale,
+            float alpha, g0_2 colorFilter, String url, Integer placeholderRes, String contentDescription,
+            w0.i_2 composer, int changed, int defaults) {
+        int dirty = changed;
+        w0.j_2 restartComposer = composer.r(573200772);
+        if ((changed & 14) == 0) {
+            dirty = (restartComposer.J(modifier) ? 4 : 2) | changed;
+        }
+        // 48 fixes the alignment slot as static. Further constants mark alpha, colorFilter and
+        // contentDescription the same way, since they are always overwritten.
+        int withAlignment = dirty | 48;
+        int contentScaleDefault = defaults & 4;
+        g2.j_2 resolvedContentScale;
+        if (contentScaleDefault != 0) {
+            withAlignment = dirty | 432;
+            resolvedContentScale = contentScale;
+        } else if ((changed & 896) == 0) {
+            resolvedContentScale = contentScale;
+            withAlignment |= restartComposer.J(contentScale) ? 256 : 128;
+        } else {
+            resolvedContentScale = contentScale;
+        }
+        int withUrl = withAlignment | 27648;
+        if ((changed & 458752) == 0) {
+            withUrl |= restartComposer.J(url) ? 131072 : 65536;
+        }
+        int placeholderDefault = defaults & 64;
+        Integer resolvedPlaceholderRes;
+        if (placeholderDefault != 0) {
+            withUrl |= 1572864;
+            resolvedPlaceholderRes = placeholderRes;
+        } else if ((changed & 3670016) == 0) {
+            resolvedPlaceholderRes = placeholderRes;
+            withUrl |= restartComposer.J(placeholderRes) ? 1048576 : 524288;
+        } else {
+            resolvedPlaceholderRes = placeholderRes;
+        }
+        int allFlags = withUrl | 12582912;
+        g0_2 resolvedColorFilter;
+        String resolvedContentDescription;
+        j1.b_2 resolvedAlignment;
+        // 23967451 keeps the "same" bit of each slot plus bit 0. 4793490 means all slots are
+        // unchanged.
+        if ((23967451 & allFlags) == 4793490 && restartComposer.u()) {
+            restartComposer.y();
+            resolvedColorFilter = colorFilter;
+            resolvedContentDescription = contentDescription;
+            resolvedAlignment = alignment;
+        } else {
+            resolvedAlignment = j1.b_2.a_2.e;
+            g2.j_2 defaultContentScale = g2.j_2.a_2.b;
+            if (contentScaleDefault != 0) {
+                resolvedContentScale = defaultContentScale;
+            }
+            if (placeholderDefault != 0) {
+                resolvedPlaceholderRes = null;
+            }
+            ya.h_2.a_2 builder = new ya.h_2.a_2((Context) restartComposer.o(AndroidCompositionLocals_androidKt.b_5));
+            builder.c = url;
+            za.g_2 originalSize = za.g_2.c;
+            // Requests the image at its original size rather than the layout size.
+            builder.H = new za.d_2(originalSize);
+            builder.J = null;
+            builder.K = null;
+            builder.L = null;
+            builder.b();
+            // The placeholder is set only when one is given. Otherwise the builder's default is
+            // kept.
+            if (resolvedPlaceholderRes != null) {
+                builder.A = resolvedPlaceholderRes.intValue();
+                builder.B = null;
+            }
+            ya.h_2 request = builder.a();
+            restartComposer.e(-1494234083);
+            d_2$a transform = oa.d_2.v;
+            oa.d_2 painter = oa.i_2.a(request, o_2.a(p_2.a, restartComposer), transform, null, defaultContentScale, 1,
+                    restartComposer);
+            restartComposer.U(false);
+            int shifted = allFlags << 6;
+            p0_2.a(painter, null, modifier, resolvedAlignment, resolvedContentScale, 1.0F, null, restartComposer,
+                    458752 & shifted | (allFlags >> 18 & 112 | shifted & 896 | shifted & 7168 | 57344 & shifted)
+                            | shifted & 3670016,
+                    0);
+            resolvedColorFilter = null;
+            resolvedContentDescription = null;
+            // Color filter, description and alpha are reset to these values after drawing, so
+            // restarts replay them as well.
+            alpha = 1.0F;
+        }
+        z1_2 endRestartGroup = restartComposer.Y();
+        if (endRestartGroup != null) {
+            j1.b_2 restartAlignment = resolvedAlignment;
+            g2.j_2 restartContentScale = resolvedContentScale;
+            float restartAlpha = alpha;
+            g0_2 restartColorFilter = resolvedColorFilter;
+            Integer restartPlaceholderRes = resolvedPlaceholderRes;
+            String restartContentDescription = resolvedContentDescription;
+            // Recomposes the image with the resolved arguments when its scope is invalidated.
+            final class ImageRestart extends m_2 implements g10.p_2 {
+                public ImageRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    w0.i_2 restartedComposer = (w0.i_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    int updatedFlags = f3_2.q(changed | 1);
+                    ImageContent.drawImage(modifier, restartAlignment, restartContentScale, restartAlpha,
+                            restartColorFilter, url, restartPlaceholderRes, restartContentDescription,
+                            restartedComposer, updatedFlags, defaults);
+                    return a0_2.a;
+                }
+            }
+            endRestartGroup.d = new ImageRestart();
+        }
+    }
+}

@@ -1,0 +1,228 @@
+package app.explore;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.a1_2;
+import androidx.lifecycle.b0_2;
+import androidx.lifecycle.h0_2;
+import androidx.lifecycle.k1_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.articles.details.ArticleDetailsNavigationParams;
+import app.events2.Event;
+import app.recipes.details.RecipeDetailsNavigationParams;
+import app.ui.binding.ProgressToolbarBinding;
+
+import app.core.a7_2;
+
+import com.alrelia.app.features.articles.presentation.details.ArticleDetailsActivity;
+import com.alrelia.app.features.recipes.domain.models.RecipeType;
+import com.alrelia.app.features.recipes.presentation.details.RecipeDetailsActivity;
+
+import h10.a0_2;
+
+import java.util.List;
+
+import u00.v_2;
+
+/**
+ * Fragment that lists recipes of one type. It builds its view model through an injected factory,
+ * and the factory is filled from the fragment arguments.
+ */
+public final class ExploreRecipesFragment extends ExploreBaseFragment<ExploreAdapter> {
+    public ExploreRecipesViewModelFactory viewModelFactory;
+    public final k1_2 viewModel;
+
+    /**
+     * The view model is created lazily, so the factory producer runs on first access. It runs
+     * after injection has set viewModelFactory.
+     */
+    public ExploreRecipesFragment() {
+        // Fills the injected factory from the fragment arguments before handing it out.
+        final class FactoryProducer extends h10.m_2 implements g10.a_2 {
+            public FactoryProducer() {
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                RecipeType recipeType;
+                ExploreRecipesFragment exploreRecipesFragment = ExploreRecipesFragment.this;
+                Bundle arguments = exploreRecipesFragment.getArguments();
+                if (arguments != null) {
+                    // On API 33 and above, the recipe type is read through a7_2.b. Older versions
+                    // use the deprecated getSerializable with the argument key.
+                    if (Build.VERSION.SDK_INT >= 33) {
+                        recipeType = (RecipeType) a7_2.b(arguments);
+                    } else {
+                        recipeType = (RecipeType) arguments.getSerializable("ExploreRecipesFragment.Argument.Recipe.Type");
+                    }
+                } else {
+                    recipeType = null;
+                }
+                // A missing argument or a missing recipe type fails here, so the fragment must
+                // always be given a recipe type.
+                h10.l_2.c(recipeType);
+                ExploreRecipesViewModelFactory exploreRecipesViewModelFactory = exploreRecipesFragment.viewModelFactory;
+                if (exploreRecipesViewModelFactory != null) {
+                    exploreRecipesViewModelFactory.recipeType = recipeType;
+                    if (exploreRecipesViewModelFactory != null) {
+                        Bundle arguments2 = exploreRecipesFragment.getArguments();
+                        // isUsingFp defaults to false when there are no arguments or the key is
+                        // absent.
+                        exploreRecipesViewModelFactory.isUsingFp = arguments2 != null && arguments2.getBoolean("ExploreRecipesFragment.Argument.Is.Using.FP", false);
+                        ExploreRecipesViewModelFactory exploreRecipesViewModelFactory2 = exploreRecipesFragment.viewModelFactory;
+                        if (exploreRecipesViewModelFactory2 != null) {
+                            Bundle arguments3 = exploreRecipesFragment.getArguments();
+                            int[] filterIds;
+                            List filters;
+                            if (arguments3 != null
+                                    && (filterIds = arguments3.getIntArray("ExploreRecipesFragment.Argument.Selected.Filters")) != null) {
+                                // A missing filters array leaves the selected filters as an empty
+                                // list.
+                                filters = u00.m_2.N(filterIds);
+                            } else {
+                                filters = v_2.b;
+                            }
+                            exploreRecipesViewModelFactory2.selectedFilters = filters;
+                            ExploreRecipesViewModelFactory exploreRecipesViewModelFactory3 = exploreRecipesFragment.viewModelFactory;
+                            if (exploreRecipesViewModelFactory3 != null) {
+                                return exploreRecipesViewModelFactory3;
+                            }
+                            // When viewModelFactory was never injected, it throws as an
+                            // uninitialized property.
+                            h10.l_2.l("viewModelFactory");
+                            throw null;
+                        }
+                        h10.l_2.l("viewModelFactory");
+                        throw null;
+                    }
+                    h10.l_2.l("viewModelFactory");
+                    throw null;
+                }
+                h10.l_2.l("viewModelFactory");
+                throw null;
+            }
+        }
+        FactoryProducer factoryProducer = new FactoryProducer();
+        final FragmentProvider fragmentProvider = new FragmentProvider(this);
+        // The store owner is resolved lazily without synchronization, so it must only be touched
+        // from one thread.
+        final t00.h_2 storeOwner = f3.d_2.s(t00.i_2.NONE, new StoreOwnerProvider(fragmentProvider));
+        this.viewModel = a1_2.a(this, a0_2.a(ExploreRecipesViewModel.class), new ViewModelStoreProvider(storeOwner), new CreationExtrasProvider(storeOwner), factoryProducer);
+    }
+
+    @Override
+    public final ExploreRecipesViewModel getViewModel() {
+        return (ExploreRecipesViewModel) this.viewModel.getValue();
+    }
+
+    @Override
+    public final void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+        h10.l_2.f("menu", menu);
+        h10.l_2.f("inflater", inflater);
+        super.onCreateOptionsMenu(menu, inflater);
+        // Observers are bound to the view lifecycle, so they stop when the view is destroyed.
+        h0_2 recipeNavigationEvent = getViewModel().recipeNavigationEvent;
+        b0_2 viewLifecycleOwner = getViewLifecycleOwner();
+        final class OpenRecipeDetails extends h10.m_2 implements g10.l_2 {
+            public OpenRecipeDetails() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(Object event) {
+                // Each Event is handled once. Redelivery after a configuration change does not
+                // reopen the screen.
+                Long contentIfNotHandled = (Long) ((Event) event).getContentIfNotHandled();
+                if (contentIfNotHandled != null) {
+                    long longValue = contentIfNotHandled.longValue();
+                    // The last argument, 110, is the defaults mask for the omitted params; only
+                    // the id and isFrontPorch are supplied.
+                    RecipeDetailsNavigationParams recipeDetailsNavigationParams = new RecipeDetailsNavigationParams(longValue, null, null, null, ExploreRecipesFragment.this.getViewModel().isFrontPorch, null, null, 110);
+                    Intent intent = new Intent(ExploreRecipesFragment.this.requireActivity(), RecipeDetailsActivity.class);
+                    intent.putExtra("ExploreItemDetailsParams", recipeDetailsNavigationParams);
+                    ExploreRecipesFragment.this.startActivity(intent);
+                }
+                return t00.a0_2.a;
+            }
+        }
+        recipeNavigationEvent.observe(viewLifecycleOwner, new ObserverWrapper(new OpenRecipeDetails()));
+        h0_2 articleNavigationEvent = getViewModel().articleNavigationEvent;
+        b0_2 viewLifecycleOwner2 = getViewLifecycleOwner();
+        final class OpenArticleDetails extends h10.m_2 implements g10.l_2 {
+            public OpenArticleDetails() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(Object event) {
+                Long contentIfNotHandled = (Long) ((Event) event).getContentIfNotHandled();
+                if (contentIfNotHandled != null) {
+                    long longValue = contentIfNotHandled.longValue();
+                    Fragment fragment = ExploreRecipesFragment.this;
+                    // 254 marks every parameter after the id as defaulted.
+                    ArticleDetailsNavigationParams articleDetailsNavigationParams = new ArticleDetailsNavigationParams(longValue, null, null, null, false, false, null, null, 254);
+                    Intent intent = new Intent(fragment.requireActivity(), ArticleDetailsActivity.class);
+                    intent.putExtra("ExploreItemDetailsParams", articleDetailsNavigationParams);
+                    fragment.startActivity(intent);
+                }
+                return t00.a0_2.a;
+            }
+        }
+        articleNavigationEvent.observe(viewLifecycleOwner2, new ObserverWrapper(new OpenArticleDetails()));
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        h10.l_2.f("inflater", layoutInflater);
+        int bindingId = ProgressToolbarBinding.bindingId;
+        DataBinderMapperImpl mapper = r4.d_2.a;
+        ProgressToolbarBinding inflate = (ProgressToolbarBinding) r4.f_2.q(layoutInflater, com.alrelia.app.R.layout.fragment_explore, viewGroup, false, null);
+        h10.l_2.e("inflate(...)", inflate);
+        inflate.setState(getViewModel());
+        inflate.presenter(this);
+        View root = inflate.f;
+        h10.l_2.e("getRoot(...)", root);
+        adapter = new ExploreAdapter(new ExploreListener() {
+            @Override
+            public final void onRecipeClick(long id) {
+                // Clicks are turned into one-shot Events on the view model, and the view model
+                // drives navigation.
+                ExploreRecipesFragment.this.getViewModel().recipeClickEvent.setValue(new Event<>(Long.valueOf(id)));
+            }
+
+            @Override
+            public final void onArticleClick(long id) {
+                ExploreRecipesFragment.this.getViewModel().articleClickEvent.setValue(new Event<>(Long.valueOf(id)));
+            }
+        });
+        View findViewById = root.findViewById(com.alrelia.app.R.id.recycler_items);
+        h10.l_2.e("findViewById(...)", findViewById);
+        // The RecyclerView must exist in the fragment_explore layout under recycler_items, or the
+        // lookup fails.
+        recyclerView = (RecyclerView) findViewById;
+        return root;
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        Activity activity = getActivity();
+        if (activity != null) {
+            // The title is set on every resume, so it is restored after returning from a details
+            // screen.
+            activity.setTitle((CharSequence) getViewModel().title.getValue());
+        }
+    }
+}

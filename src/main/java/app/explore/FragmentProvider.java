@@ -1,0 +1,20 @@
+package app.explore;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Supplies the fragment itself as the view-model store owner.
+ */
+public final class FragmentProvider extends h10.m_2 implements g10.a_2 {
+    public final Fragment fragment;
+
+    public FragmentProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return fragment;
+    }
+}

@@ -1,0 +1,20 @@
+package app.explore;
+
+import androidx.lifecycle.n1_2;
+
+/**
+ * The value from the fragment provider is cast to n1_2, so it must be a store owner.
+ */
+public final class StoreOwnerProvider extends h10.m_2 implements g10.a_2 {
+    public final g10.a_2 fragmentProvider;
+
+    public StoreOwnerProvider(FragmentProvider fragmentProvider) {
+        super(0);
+        this.fragmentProvider = fragmentProvider;
+    }
+
+    @Override
+    public final Object invoke() {
+        return (n1_2) this.fragmentProvider.invoke();
+    }
+}

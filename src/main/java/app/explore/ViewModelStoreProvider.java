@@ -1,0 +1,20 @@
+package app.explore;
+
+import androidx.lifecycle.n1_2;
+
+/**
+ * The store owner is read lazily, so the store is fetched only when the view model is created.
+ */
+public final class ViewModelStoreProvider extends h10.m_2 implements g10.a_2 {
+    public final t00.h_2 storeOwner;
+
+    public ViewModelStoreProvider(t00.h_2 storeOwner) {
+        super(0);
+        this.storeOwner = storeOwner;
+    }
+
+    @Override
+    public final Object invoke() {
+        return ((n1_2) this.storeOwner.getValue()).getViewModelStore();
+    }
+}

@@ -1,0 +1,44 @@
+package app.explore.filter;
+
+import com.alrelia.app.R;
+import com.google.android.gms.internal.measurement.q6_2;
+
+import layout.ButtonScope;
+
+import functions.Function3;
+
+import jvm.Intrinsics;
+import jvm.KotlinLambda;
+
+import lang.Unit;
+
+import material.TextKt;
+
+import runtime.Composer;
+
+/**
+ * Text for the dismiss button of the no-saved-equipment dialog.
+ */
+public final class ExploreNoSavedEquipmentDismiss extends KotlinLambda implements Function3 {
+    public static final ExploreNoSavedEquipmentDismiss INSTANCE = new ExploreNoSavedEquipmentDismiss(3);
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object scopeArg, java.lang.Object composerArg, java.lang.Object changedArg) {
+        ButtonScope buttonScope = (ButtonScope)scopeArg;
+        Composer composer = (Composer)composerArg;
+        int changed = ((Number)changedArg).intValue();
+        Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope);
+        // Same skip rule as the other button lambdas in this dialog.
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Uses the same style helper as the navigation button so both buttons match.
+            TextKt.Text(q6_2.w(R.string.explore_no_saved_equipment_dialog_dismiss, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, EquipmentFilterComposablesKt.textStyle(EquipmentFilterComposablesKt.getTextColor(composer), composer), composer, 0, 0, 65534);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ExploreNoSavedEquipmentDismiss(int arity) {
+        super(arity);
+    }
+}

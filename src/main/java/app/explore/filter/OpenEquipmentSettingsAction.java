@@ -1,0 +1,47 @@
+package app.explore.filter;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.alrelia.app.features.settings.presentation.equipment.EquipmentSettingsActivity;
+
+import app.share.ContextUtilsKt;
+
+import w0.j1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+// Opens the equipment settings screen when the context belongs to an activity,
+// then clears the first state and toggles the second.
+public final class OpenEquipmentSettingsAction extends Lambda implements Function0 {
+    public final Context context;
+    public final j1_2<Boolean> dismissed;
+    public final j1_2<Boolean> expanded;
+
+    public OpenEquipmentSettingsAction(Context context,
+            j1_2<Boolean> dismissed, j1_2<Boolean> expanded) {
+        super(0);
+        this.context = context;
+        this.dismissed = dismissed;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object invoke() {
+        Context context = this.context;
+        Activity findActivity = ContextUtilsKt.findActivity(context);
+        // Without an activity, nothing happens and neither state changes.
+        if (findActivity != null) {
+            // This read has no effect on the result.
+            int stability = EquipmentSettingsActivity.stability;
+            context.startActivity(EquipmentSettingsActivity.Companion.createIntent(findActivity));
+            dismissed.setValue(Boolean.FALSE);
+            j1_2<Boolean> m = this.expanded;
+            // The expanded state is flipped with XOR true, so each call reverses it.
+            m.setValue(Boolean.valueOf(m.getValue().booleanValue() ^ true));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.explore.search;
+
+import android.view.View;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import app.explore.model.ExploreDisplayItem;
+import app.explore.workouts.ContentPlayer;
+
+/**
+ * Applies a pending selection when the drawer closes.
+ */
+public final class DrawerListener extends DrawerLayout.g_2 {
+    public final ExploreScreenController<Object, ExploreDisplayItem> controller;
+
+    public DrawerListener(ExploreScreenController<Object, ExploreDisplayItem> exploreScreenController) {
+        this.controller = exploreScreenController;
+    }
+
+    @Override // androidx.drawerlayout.widget.DrawerLayout.g_2
+    public final void a(View view) {
+        h10.l_2.f("drawerView", view);
+        ExploreViewModel<Object, ExploreDisplayItem> exploreViewModel = this.controller.viewModel;
+        // Only view models that also play content have a selection to apply.
+        if ((Object) exploreViewModel instanceof ContentPlayer) {
+            ContentPlayer contentPlayer = (ContentPlayer) (Object) exploreViewModel;
+            // An empty selection is not applied.
+            if (!contentPlayer.getSelection().isEmpty()) {
+                contentPlayer.applySelection();
+            }
+        }
+    }
+}

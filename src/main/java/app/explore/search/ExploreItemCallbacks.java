@@ -1,0 +1,7 @@
+package app.explore.search;
+
+/**
+ * Marker interface with no members.
+ */
+public interface ExploreItemCallbacks {
+}

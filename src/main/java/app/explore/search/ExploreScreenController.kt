@@ -1,0 +1,227 @@
+package app.explore.search
+
+import android.app.Activity
+import android.content.res.Resources
+import android.graphics.Color
+import android.view.Menu
+import android.view.MenuItem
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.ImageView
+import androidx.appcompat.widget.SearchView
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.lifecycle.LifecycleOwner
+import androidx.paging.PagingDataAdapter
+import androidx.recyclerview.widget.ConcatAdapter
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import app.events2.observeEvent
+import app.refresh.SwipeRefreshListener
+import app.share.makeSnackbar
+import app.share.resolveThemeAttrData
+import app.explore.model.ExploreDisplayItem
+import com.alrelia.app.R
+import com.google.android.material.snackbar.Snackbar
+import com.sybelix.R as SharedR
+
+// CONTENT_TYPE - тип контента с бэка,
+// DISPLAY_TYPE - тип контента для отрисовки
+class ExploreScreenController<CONTENT_TYPE: Any, DISPLAY_TYPE: ExploreDisplayItem>(
+    private val activity: Activity,
+    private val viewModel: ExploreViewModel<CONTENT_TYPE, DISPLAY_TYPE>,
+    private val lifecycleOwner: LifecycleOwner,
+    private val listAdapter: PagingDataAdapter<ExploreDisplayItem, out RecyclerView.ViewHolder>,
+    private val recyclerView: RecyclerView,
+    private val drawerLayout: DrawerLayout,
+    private val swipeRefreshLayout: SwipeRefreshLayout,
+    buttonRetryNetworkError: Button,
+    buttonRetryGenericError: Button,
+    snackbarRootLayout: ViewGroup,
+    menu: Menu,
+) {
+
+    private var listener: ExploreFilterListener? = null
+
+    private var retryButton: Button? = null
+
+    /**
+     * findItem returns null for an absent id, and these properties are non-null, so the menu must
+     * contain both items or construction throws.
+     */
+    private val searchItem: MenuItem = menu.findItem(R.id.action_search)
+    private val filterItem: MenuItem = menu.findItem(R.id.action_filter)
+
+    private val searchText: EditText
+    private val searchCloseButton: ImageView?
+
+    private val networkErrorSnackbar: Snackbar
+    private val genericErrorSnackbar: Snackbar
+
+    init {
+        // Search view
+        val searchView = searchItem.actionView as SearchView
+        // The action view must be an appcompat SearchView; the cast above throws
+        // ClassCastException otherwise.
+        searchText = searchView.findViewById(SharedR.id.search_src_text)
+        searchCloseButton = searchView.findViewById(SharedR.id.search_close_btn)
+
+        val retryAction: () -> Unit = { viewModel.retry() }
+
+        // --- SearchView визуальные фиксы ---
+
+        searchView.setPadding(
+            (-16 * Resources.getSystem().displayMetrics.density).toInt(),
+            searchView.paddingTop,
+            searchView.paddingRight,
+            searchView.paddingBottom
+        )
+
+        // Int.MAX_VALUE lifts the default width cap so the expanded field can span the toolbar.
+        searchView.setMaxWidth(Int.MAX_VALUE)
+
+        val searchPlate: ViewGroup? = searchView.findViewById(SharedR.id.search_plate)
+        // Clears the plate's own background so only the toolbar shows behind the text field.
+        searchPlate?.setBackgroundColor(Color.TRANSPARENT)
+
+        // --- SearchView listeners ---
+
+        searchView.setOnQueryTextListener(SearchQueryListener(this))
+
+        searchItem.setOnActionExpandListener(
+            SearchMenuExpandListener(this)
+        )
+
+        drawerLayout.addDrawerListener(
+            DrawerListener(this)
+        )
+
+        // --- RecyclerView setup ---
+        recyclerView.setHasFixedSize(true)
+        recyclerView.layoutManager = LinearLayoutManager(activity)
+
+        // Adapter setup
+        val filterAdapterListener = ExploreFilterListener { filter ->
+            viewModel.filterState.saveFilters()
+            // saveFilters runs before onFilterSelected so the saved state is the one from before
+            // this selection.
+            viewModel.onFilterSelected(filter)
+            drawerLayout.closeDrawers()
+        }
+
+        val filterAdapter = ExploreFilterAdapter(filterAdapterListener)
+
+        viewModel.showRetry.observe(lifecycleOwner) { filterAdapter.setRetryVisible(it) }
+        viewModel.exploreState.observe(lifecycleOwner) { filterAdapter.update(it) }
+
+        // Adapter setup
+        val savedFilterAdapter = SavedFilterAdapter(
+            viewModel.filterState.hasSavedFilters,
+            viewModel::onSavedFilterChange
+        )
+        viewModel.showLoading.observe(lifecycleOwner) { savedFilterAdapter.update(it) }
+
+        val titleAdapters = arrayOf(filterAdapter, savedFilterAdapter, listAdapter)
+        // ConcatAdapter keeps this order on screen: filter rows first, then saved filters, then
+        // the paged list.
+        recyclerView.adapter = ConcatAdapter(*titleAdapters)
+
+        recyclerView.addOnScrollListener(ScrollStateListener(this))
+
+        // Called before the observers below are registered; LiveData still delivers each latest
+        // value once the owner is started.
+        viewModel.onResume()
+
+        // --- UI handlers ---
+
+        // "Повторить" кнопка
+        buttonRetryNetworkError.setOnClickListener {
+            viewModel.retry()
+        }
+
+        buttonRetryGenericError.setOnClickListener {
+            viewModel.retry()
+        }
+
+        // SwipeRefresh
+        swipeRefreshLayout.setOnRefreshListener(
+            SwipeRefreshListener(this)
+        )
+
+        // Resolved from the activity theme so the refresh spinner follows it.
+        swipeRefreshLayout.setColorSchemeColors(
+            activity.resolveThemeAttrData(SharedR.attr.colorPrimary)
+        )
+
+        // Snackbars
+        networkErrorSnackbar = snackbarRootLayout.makeSnackbar(
+            message = activity.getString(R.string.snackbar_network_error_message),
+            action = activity.getString(R.string.button_retry) to retryAction
+        )
+
+        genericErrorSnackbar = snackbarRootLayout.makeSnackbar(
+            message = activity.getString(R.string.snackbar_generic_error_message),
+            action = activity.getString(R.string.button_retry) to retryAction
+        )
+
+        // --- ViewModel observers ---
+
+        // Initial content
+        viewModel.pagedContent.observe(lifecycleOwner) {
+            // The lifecycle overload stops collecting this data when the lifecycle is destroyed.
+            listAdapter.submitData(lifecycleOwner.lifecycle, it)
+        }
+
+        viewModel.showConfirm.observeEvent(lifecycleOwner) { activity.startActivity(it) }
+
+        // Any emission invalidates the paged data; the emitted value itself is ignored.
+        viewModel.items.observe(lifecycleOwner) { listAdapter.refresh() }
+
+        viewModel.navigateBack.observe(lifecycleOwner) { activity.finish() }
+
+        viewModel.refresh.observe(lifecycleOwner) { swipeRefreshLayout.isRefreshing = it }
+
+        viewModel.showErrorMessage.observe(lifecycleOwner) {
+            genericErrorSnackbar.setText(it).show()
+        }
+
+        viewModel.showSelection.observe(lifecycleOwner) { searchItem.collapseActionView() }
+
+        viewModel.title.observe(lifecycleOwner) { activity.title = it }
+
+        viewModel.showEmpty.observe(lifecycleOwner) {
+            // GONE rather than INVISIBLE, so the empty list takes no space.
+            recyclerView.visibility = if (it) View.GONE else View.VISIBLE
+        }
+
+        viewModel.showFilters.observe(lifecycleOwner) { filterItem.isVisible = it }
+
+        viewModel.selectedItems.observe(lifecycleOwner) { viewModel.displaySelectedItems(it) }
+
+        // Filtering stays disabled while any selection exists.
+        viewModel.hasSelection.observe(lifecycleOwner) { filterItem.isEnabled = !it }
+
+        // Pull-to-refresh is off while progress shows, so a pull cannot start a second load.
+        viewModel.showProgress.observe(lifecycleOwner) { swipeRefreshLayout.isEnabled = !it }
+
+        // The emitted value is ignored; every emission shows the network snackbar again.
+        viewModel.showError.observe(lifecycleOwner) { networkErrorSnackbar.show() }
+
+        viewModel.filterIcon.observe(lifecycleOwner) { filterItem.setIcon(it) }
+
+        viewModel.filterLabel.observe(lifecycleOwner) { filterItem.setTitle(it) }
+
+        viewModel.openSettings.observeEvent(lifecycleOwner) { activity.startActivity(it) }
+
+        viewModel.showSnackbar.observe(lifecycleOwner) {
+            // Anchored to the list, not to snackbarRootLayout like the error snackbars.
+            Snackbar.make(recyclerView, it, Snackbar.LENGTH_SHORT).show()
+        }
+
+        viewModel.showToast.observe(lifecycleOwner) { viewModel.displayToast(it) }
+
+        viewModel.showDialog.observe(lifecycleOwner) { viewModel.showAlertDialog(it) }
+    }
+}

@@ -1,0 +1,61 @@
+package app.explore.search;
+
+import com.alrelia.app.features.explore.presentation.base.ExploreItemFragment;
+
+import java.util.ArrayList;
+
+public final class ExploreSwitchLambda extends h10.Lambda implements g10.Function2 {
+    public final int index;
+    public final Object target;
+
+    public ExploreSwitchLambda(int index, Object target) {
+        this.index = index;
+        this.target = target;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        switch (index) {
+            case 0:
+                {
+                    w0.Composer composer = (w0.Composer) o;
+                    // Skip the content when nothing changed and the composer allows skipping
+                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.u()) {
+                        composer.y();
+                    } else {
+                        ExploreItemFragment fragment = (ExploreItemFragment) this.target;
+                        ExploreComposablesKt.ExploreItemContent(fragment.getViewModel(),
+                                new app.programs.progress.DispatchFunction0(2, fragment),
+                                new helpers.ExploreClickRef(1, fragment), new helpers.ExploreLongClickRef(1, fragment),
+                                new app.braze.RetryRef(1, fragment), new app.ui.callbacks.TaggedActionHandler(1, fragment),
+                                null, composer, 8);
+                    }
+                    return t00.Unit.a;
+                }
+            // Mutates the shared selection list, then republishes a copy of the configuration with
+            // it; with no configuration yet, null is published.
+            default:
+                {
+                    library.LibraryFilter filter = (library.LibraryFilter) o;
+                    boolean booleanValue = (Boolean) o1;
+                    h10.Intrinsics.f("filter", filter);
+                    ExploreViewModel viewModel = ((ExplorePageHelper) this.target).viewModel;
+                    viewModel.getClass();
+                    ArrayList selectedFilters = viewModel.selectedFilters;
+                    if (booleanValue) {
+                        selectedFilters.add(filter);
+                    } else {
+                        // Removing a filter that is not selected changes nothing but is still
+                        // reported.
+                        selectedFilters.remove(filter);
+                    }
+                    androidx.lifecycle.l0_2 configurationData = viewModel.filtersConfiguration;
+                    FiltersConfiguration value = (FiltersConfiguration) configurationData.getValue();
+                    configurationData.setValue(value != null ? FiltersConfiguration.copyWithSelection(value, selectedFilters) : null);
+                    viewModel.onFilterToggled(filter, booleanValue);
+                    return t00.Unit.a;
+                }
+        }
+    }
+}

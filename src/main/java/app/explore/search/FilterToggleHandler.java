@@ -1,0 +1,57 @@
+package app.explore.search;
+
+import accountcreation.AccountCreationUiState;
+import app.analytics2.ContentEvent;
+import com.alrelia.app.features.signup.steps.accountcreation.presentation.AccountCreationViewModel;
+import h10.k_2;
+import renvonor.ToggleOffRenvoNorFilterAnalyticsEvent;
+import renvonor.ToggleOnRenvoNorFilterAnalyticsEvent;
+import t00.a0_2;
+import x10.g1_2;
+
+/**
+ * One class serves two unrelated callbacks, picked by mode: 0 toggles the saved-only filter, any
+ * other value updates the account creation query.
+ */
+public final class FilterToggleHandler extends k_2 implements g10.l_2 {
+    public final int mode;
+
+    public FilterToggleHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.mode = mode;
+    }
+
+    @Override // g10.l_2
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            case 0: {
+                boolean booleanValue = (Boolean) obj;
+                ExploreViewModel viewModel = (ExploreViewModel) this.c;
+                viewModel.getClass();
+                // Filter state must change before the refresh so the reload sees the new flag.
+                ExploreViewModel.updateFilterState(viewModel, null, null, booleanValue, 3);
+                ExploreViewModel.refreshContent(viewModel);
+                // The analytics event carries the current query text and its type follows the new
+                // toggle value.
+                ContentEvent event = booleanValue ? new ToggleOnRenvoNorFilterAnalyticsEvent(viewModel.getQueryText()) : new ToggleOffRenvoNorFilterAnalyticsEvent(viewModel.getQueryText());
+                viewModel.analytics.track(event);
+                return a0_2.a;
+            }
+            default: {
+                String query = (String) obj;
+                h10.l_2.f("p0", query);
+                AccountCreationViewModel viewModel2 = (AccountCreationViewModel) this.c;
+                viewModel2.getClass();
+                AccountCreationUiState currentState = (AccountCreationUiState) viewModel2.stateFlow.c.getValue();
+                // Copies the current state with only the query replaced; the mask says which
+                // fields keep their old values.
+                AccountCreationUiState state = AccountCreationUiState.copy(currentState, null, query, false, false, false, null, false, null, false, null, false, 3837);
+                g1_2 uiState = viewModel2.uiState2;
+                uiState.getClass();
+                // Publishes the new state; no other field is touched.
+                uiState.j(null, state);
+                return a0_2.a;
+            }
+        }
+    }
+}

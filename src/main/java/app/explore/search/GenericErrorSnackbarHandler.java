@@ -1,0 +1,37 @@
+package app.explore.search;
+
+import com.alrelia.app.features.explore.presentation.base.ExploreItemFragment;
+import com.google.android.material.snackbar.Snackbar;
+
+public final class GenericErrorSnackbarHandler extends h10.Lambda implements g10.Function1 {
+    public final ExploreItemFragment fragment;
+
+    public GenericErrorSnackbarHandler(ExploreItemFragment fragment) {
+        this.fragment = fragment;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        // first: whether to show the snackbar, second: the retry action
+        t00.Pair pair = (t00.Pair) o;
+        boolean booleanValue = (Boolean) pair.b;
+        g10.Function0 retry = (g10.Function0) pair.c;
+        ExploreItemFragment fragment = this.fragment;
+        // The snackbar must be created before the first event or this throws.
+        Snackbar snackbar = fragment.genericErrorSnackbar;
+        if (snackbar == null) {
+            h10.Intrinsics.l("genericErrorSnackbar");
+            throw null;
+        }
+        if (booleanValue) {
+            snackbar.m(fragment.requireActivity().getString(com.alrelia.app.R.string.button_retry),
+                    new app.equipment2.RetryClickListenerCopy(1, retry));
+            snackbar.n();
+        } else {
+            // Dismisses with event code 3, which is not an action dismissal.
+            snackbar.b(3);
+        }
+        return t00.Unit.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.explore.search;
+
+/**
+ * Shared no-op action with no arguments; use INSTANCE.
+ */
+public final class NoOpAction2 extends h10.m_2 implements g10.a_2 {
+    public static final NoOpAction2 INSTANCE = new NoOpAction2(0);
+
+    public NoOpAction2(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return t00.a0_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+package app.explore.search;
+
+/**
+ * Holds search parameters and callbacks for a paged list; subclasses create a new paging source
+ * per load.
+ */
+public abstract class PagedListController<KEY_TYPE, DISPLAY_TYPE extends app.explore.model.ExploreDisplayItem, INPUT_TYPE> {
+    public library.LibrarySearchParams searchParams;
+    public g10.Function1<? super Boolean, t00.Unit> onLoadingChanged;
+    public g10.Function1<? super core.result.Result.Error, t00.Unit> onError;
+
+    public abstract q8.PagingSource<KEY_TYPE, app.explore.model.ExploreDisplayItem> createPagingSource();
+}

@@ -1,0 +1,34 @@
+package app.explore.search;
+
+import com.alrelia.app.features.explore.presentation.base.ExploreItemViewModel;
+
+/**
+ * Same behaviour as ClearExploreFiltersAction: a full reset to a loading, filtered state, or a
+ * plain retry.
+ */
+public final class ResetExploreFiltersAction extends h10.m_2 implements g10.a_2 {
+    public final boolean $resetAll;
+    public final ExploreItemViewModel $viewModel;
+
+    public ResetExploreFiltersAction(ExploreItemViewModel $viewModel, boolean $resetAll) {
+        super(0);
+        this.$viewModel = $viewModel;
+        this.$resetAll = $resetAll;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.$resetAll) {
+            this.$viewModel.setSearchInProgress(false);
+            this.$viewModel.isLoadingSearch.setValue(Boolean.TRUE);
+            this.$viewModel.isFreeTextSearch.setValue(Boolean.FALSE);
+            this.$viewModel.isFreeTextEmpty.setValue(Boolean.FALSE);
+            this.$viewModel.isNetworkError.setValue(Boolean.FALSE);
+            this.$viewModel.isGenericError.setValue(Boolean.FALSE);
+            this.$viewModel.isFiltered.setValue(Boolean.TRUE);
+        } else {
+            ExploreItemViewModel.retryLoad(this.$viewModel);
+        }
+        return t00.a0_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.explore.search
+
+import app.lazy.LazyScrollState
+import com.alrelia.app.features.explore.presentation.base.ExploreItemViewModel
+
+class ResetPopularFlagCoroutine(
+    private val model: ExploreItemViewModel,
+    private val pagerState: LazyScrollState
+) {
+    suspend operator fun invoke() {
+        val search = model.isSearchOpen.value
+        // Scrolls only while search is open, so a closed search keeps the scroll position.
+        if (search) {
+            LazyScrollState.scrollToItem(pagerState, 0)
+            model.isSearchOpen.value = false
+        }
+    }
+}

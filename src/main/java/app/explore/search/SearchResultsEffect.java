@@ -1,0 +1,45 @@
+package app.explore.search;
+
+import app.explore.model.ExploreItemSearch;
+import com.alrelia.app.features.explore.presentation.base.ExploreItemSearchViewModel;
+import com.alrelia.app.features.explore.presentation.base.NavigateBackHandler;
+
+/**
+ * Effect coroutine that passes the view model's current selectedFilter to onStateChange once, and
+ * only when it is not null.
+ */
+@z00.e_2(c = "com.alrelia.app.features.explore.presentation.base.ExploreItemSearchScreenKt$ExploreItemSearchScreen$1", f = "ExploreItemSearchScreen.kt", l = {}, m = "invokeSuspend")
+public final class SearchResultsEffect extends z00.i_2 implements g10.p_2 {
+    public final g10.l_2<ExploreItemSearch, t00.a0_2> $onStateChange;
+    public final ExploreItemSearchViewModel $viewModel;
+
+    public SearchResultsEffect(ExploreItemSearchViewModel $viewModel, NavigateBackHandler onStateChange, x00.d_2 $completion) {
+        super(2, $completion);
+        this.$viewModel = $viewModel;
+        this.$onStateChange = onStateChange;
+    }
+
+    @Override
+    public final x00.d_2<t00.a0_2> create(Object obj, x00.d_2<?> completion) {
+        // Both the view model and the handler are carried into the new instance, so the handler
+        // must stay a NavigateBackHandler.
+        return (x00.d_2<t00.a0_2>) (x00.d_2) new SearchResultsEffect(this.$viewModel, (NavigateBackHandler) this.$onStateChange, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SearchResultsEffect) (Object) create((u10.f0_2) scope, (x00.d_2) continuation)).invokeSuspend(t00.a0_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+        // Rethrows if the resumed value is a failure; there are no suspension points after it.
+        t00.n_2.b(obj);
+        ExploreItemSearch search = (ExploreItemSearch) this.$viewModel.selectedFilter.getValue();
+        if (search != null) {
+            this.$onStateChange.invoke(search);
+        }
+        return t00.a0_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.fenbelix
+
+import android.widget.ImageView
+import com.alrelia.app.core.domain.models.ImageRatio
+import com.alrelia.app.core.domain.models.ImageRefList
+import com.alrelia.app.features.workouts.presentation.fenbelix.FenbeLixWorkoutActivity
+import imageloader.loadImageUrl
+import y.a2_2
+import y.c2_2
+import y.i_2
+
+// Loads the wide image that best fits the window width into the hero view.
+internal fun FenbeLixWorkoutActivity.heroImageObserver(
+    imageHero: ImageView
+): (ImageRefList?) -> Unit = { list ->
+    val url = list?.getBestFit(ImageRatio.WIDE_16_9, window.decorView.width)?.url
+    imageHero.loadImageUrl(url)
+}
+
+// Hands each frame's value and its converted velocity to the block.
+internal fun animationFrameObserver(block: (Any?, Any?) -> Unit): (i_2) -> Unit {
+    // Looked up once per observer, not per frame.
+    val converter: a2_2 = c2_2.a_5
+    return { scope ->
+        val value = scope.e.value
+        // The value passes through unchanged; only scope.f goes through the converter.
+        block(value, converter.b().invoke(scope.f))
+    }
+}

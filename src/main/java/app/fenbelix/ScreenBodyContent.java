@@ -1,0 +1,32 @@
+package app.fenbelix;
+
+import app.components.ScreenContentLambda;
+import app.ui.theme.ProgramDetailsScreen;
+
+import com.alrelia.app.features.workouts.presentation.fenbelix.FenbeLixWorkoutActivity;
+
+/**
+ * Renders the program details screen with the shared screen body lambda.
+ */
+public final class ScreenBodyContent extends h10.m_2 implements g10.p_2 {
+   public final FenbeLixWorkoutActivity activity;
+
+   public ScreenBodyContent(FenbeLixWorkoutActivity activity) {
+      this.activity = activity;
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      w0.i_2 composer = (w0.i_2)composerArg;
+      int changed = ((Number)changedArg).intValue();
+      // Emits when inputs changed or skipping is not allowed; otherwise skips to the group's end.
+      if ((changed & 11) != 2 || (composer.u() ^ true)) {
+         ProgramDetailsScreen.Content(false, 0L, e1.f_2.b(-1026971311, new ScreenContentLambda(1, this.activity), composer), composer, 390, 2);
+         return t00.a0_2.a;
+      } else {
+         composer.y();
+         return t00.a0_2.a;
+      }
+   }
+}

@@ -1,0 +1,22 @@
+package app.fenbelix;
+
+import com.alrelia.app.features.workouts.presentation.fenbelix.FenbeLixWorkoutActivity;
+
+/**
+ * Clears a pending start when the sheet reaches state 4.
+ */
+public final class SheetStateCallback implements w5.v_2.c_2 {
+    public final FenbeLixWorkoutActivity $activity;
+
+    public SheetStateCallback(FenbeLixWorkoutActivity activity) {
+        this.$activity = activity;
+    }
+
+    @Override // w5.v_2.c_2
+    public final void J(int state) {
+        if (state == 4) {
+            int i2 = FenbeLixWorkoutActivity.defaultRequestCode;
+            this.$activity.getViewModel().pendingStart = false;
+        }
+    }
+}

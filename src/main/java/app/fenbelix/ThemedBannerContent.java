@@ -1,0 +1,34 @@
+package app.fenbelix;
+
+import app.ui.theme.ProgramDetailsScreen;
+import app.ui.theme.ProgramDetailsState;
+import app.widgets.ThemedContentLambda;
+
+import com.alrelia.app.features.workouts.presentation.fenbelix.FenbeLixWorkoutActivity;
+
+/**
+ * Renders the program details screen using the background color from the local program details
+ * state.
+ */
+public final class ThemedBannerContent extends h10.m_2 implements g10.p_2 {
+   public final FenbeLixWorkoutActivity activity;
+
+   public ThemedBannerContent(FenbeLixWorkoutActivity activity) {
+      this.activity = activity;
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      w0.i_2 composer = (w0.i_2)composerArg;
+      int changed = ((Number)changedArg).intValue();
+      if ((changed & 11) != 2 || (composer.u() ^ true)) {
+         // The color is read from the composition local, so it follows the nearest provided state.
+         ProgramDetailsScreen.Content(false, ((ProgramDetailsState)composer.o(ProgramDetailsScreen.LocalProgramDetailsState)).backgroundColor, e1.f_2.b(1814529518, new ThemedContentLambda(1, this.activity), composer), composer, 390, 0);
+         return t00.a0_2.a;
+      } else {
+         composer.y();
+         return t00.a0_2.a;
+      }
+   }
+}

@@ -1,0 +1,63 @@
+package app.fitness;
+
+import androidx.compose.ui.g_2;
+
+import app.quiz.fitness.FitnessLevelUiState;
+import app.programs.selection.ProgramSelectionScreenKt;
+
+import com.google.android.gms.internal.wearable.f3_2;
+
+import g10.l_2;
+import g10.p_2;
+
+import h10.m_2;
+
+import java.util.List;
+
+import t00.a0_2;
+
+import w0.i_2;
+
+/**
+ * Restart lambda for a skipped or invalidated composable; kind 0 re-runs FitnessLevelContent, any
+ * other kind re-runs ProgramSelectionContent, each with the arguments captured at first call.
+ */
+public final class FitnessLevelDeferred extends m_2 implements p_2 {
+    public final l_2 content;
+    public final int kind;
+    public final Object modifier;
+    public final Object argument;
+    public final int changed;
+
+    public FitnessLevelDeferred(Object modifier, l_2 content, Object argument, int changed, int kind) {
+        super(2);
+        this.kind = kind;
+        this.modifier = modifier;
+        this.content = content;
+        this.argument = argument;
+        this.changed = changed;
+    }
+
+    @Override // g10.p_2
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        i_2 composer = (i_2) obj;
+        ((Number) obj2).intValue();
+        switch (kind) {
+            case 0: {
+                // OR-ing 1 marks the restart as forced so the recomposed call does not skip
+                // itself.
+                int flags = f3_2.q(this.changed | 1);
+                FitnessLevelUiState state = (FitnessLevelUiState) this.argument;
+                FitnessLevelSection.FitnessLevelContent((g_2) this.modifier, this.content, state, composer, flags);
+                return a0_2.a;
+            }
+            default: {
+                int flags = f3_2.q(this.changed | 1);
+                g10.a_2 arg = (g10.a_2) this.argument;
+                ProgramSelectionScreenKt.ProgramSelectionContent((List) this.modifier, this.content, arg, composer, flags);
+                return a0_2.a;
+            }
+        }
+    }
+}

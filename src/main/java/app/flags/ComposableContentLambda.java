@@ -1,0 +1,47 @@
+package app.flags;
+
+import app.checked.CheckedContentKt;
+import app.checked.CheckedContentState;
+
+import com.google.android.gms.internal.wearable.f3_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import w0.i_2;
+
+/**
+ * One class serves two restart blocks; the class id chooses which composable reruns, and the
+ * captured object is that call's argument.
+ */
+public final class ComposableContentLambda extends Lambda<Unit> implements Function2<i_2, Integer, Unit> {
+    public final Object $$dirty;
+    public final int $r8$classId;
+    public final int $$changed;
+
+    public ComposableContentLambda(int changed, int classId, Object captured) {
+        super(2);
+        this.$r8$classId = classId;
+        this.$$dirty = captured;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Unit invoke(i_2 composer, Integer changed) {
+        int classId = this.$r8$classId;
+        changed.intValue();
+        // Class id 0 restarts Scrim; any other id restarts CheckedContent.
+        switch (classId) {
+            case 0:
+                // The captured object must be a modifier when the id is 0, or the cast fails.
+                AppLandingScreen.Scrim((androidx.compose.ui.g_2) this.$$dirty, composer, f3_2.q(this.$$changed | 1));
+                return Unit.INSTANCE;
+            default:
+                CheckedContentState state = (CheckedContentState) this.$$dirty;
+                int updatedChanged = f3_2.q(this.$$changed | 1);
+                CheckedContentKt.CheckedContent(state, composer, updatedChanged);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.flags;
+
+import h10.l_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import l8.r0_2;
+
+/**
+ * Shared builder action; it only sets the builder's b field to true.
+ */
+public final class EnableFlagSetter extends Lambda<Unit> implements Function1<r0_2, Unit> {
+    public static final EnableFlagSetter INSTANCE = new EnableFlagSetter(1);
+
+    public EnableFlagSetter(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Unit invoke(r0_2 builder) {
+        // A null builder fails here, before any field is written.
+        l_2.f("$this$$receiver", builder);
+        builder.b = true;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,4 @@
+package app.help
+
+// app.help.HelpArticlesHolder.loadFaq
+suspend fun HelpArticlesHolder.loadFaq() = articlesRepository.loadDetails(helpRepository.fetchLatestVersion())

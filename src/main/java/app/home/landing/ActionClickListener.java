@@ -1,0 +1,19 @@
+package app.home.landing;
+
+import android.view.View;
+
+/**
+ * Forwards a click to a no-argument action and ignores the view.
+ */
+public final class ActionClickListener implements View.OnClickListener {
+    public final g10.a_2<t00.a0_2> action;
+
+    public ActionClickListener(g10.a_2<t00.a0_2> action) {
+        this.action = action;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        this.action.invoke();
+    }
+}

@@ -1,0 +1,30 @@
+package app.home.landing;
+
+import app.calendar.HomeState;
+import app.tutorial.TutorialType;
+
+/**
+ * Clears the loading flag first and then reports the tutorial type of the state.
+ */
+public final class ClearAndNotify extends h10.m_2 implements g10.a_2 {
+    public final g10.l_2<TutorialType, t00.a0_2> $onResult;
+    public final HomeState $state;
+    public final w0.j1_2<Boolean> $loading$delegate;
+
+    public ClearAndNotify(g10.l_2<? super TutorialType, t00.a0_2> function1, HomeState homeState, w0.j1_2<Boolean> loadingState) {
+        super(0);
+        this.$onResult = (g10.l_2<TutorialType, t00.a0_2>) function1;
+        this.$state = homeState;
+        this.$loading$delegate = loadingState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Loading is cleared before the callback runs, so the callback sees a state that is not
+        // loading.
+        this.$loading$delegate.setValue(Boolean.FALSE);
+        TutorialType tutorialType = this.$state.tutorialType;
+        this.$onResult.invoke(tutorialType);
+        return t00.a0_2.a;
+    }
+}

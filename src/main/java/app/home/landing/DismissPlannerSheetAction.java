@@ -1,0 +1,24 @@
+package app.home.landing;
+
+import com.alrelia.app.features.home.presentation.HomeFragment;
+
+/**
+ * Dismisses the planner sheet if one is present, and does nothing when it is null.
+ */
+public final class DismissPlannerSheetAction extends h10.m_2 implements g10.a_2 {
+    public final HomeFragment fragment;
+
+    public DismissPlannerSheetAction(HomeFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        com.google.android.material.bottomsheet.e_2 sheet = this.fragment.plannerPresenter;
+        if (sheet != null) {
+            sheet.g();
+        }
+        return t00.a0_2.a;
+    }
+}

@@ -1,0 +1,132 @@
+package app.home.landing;
+
+import app.activities.ui.BaseParcelable;
+import app.activities.ui.DefaultSelection;
+import app.activities.ui.EmptyParcelable;
+import app.activities.ui.EmptySelection;
+import app.activities.ui.IntListSelection;
+import app.activities.ui.IntListSelectionB;
+import app.activities.ui.IntListSelectionC;
+import app.activities.ui.IntListSelectionD;
+import app.activities.ui.IntListSelectionE;
+import app.activities.ui.NoneParcelable;
+import app.activities.ui.NoneSelection;
+import app.activities.ui.SelectedIdList;
+import app.activities.ui.SelectedIdListCopy;
+import app.activities.ui.SelectionBase;
+import app.activities.ui.UnspecifiedSelection;
+import app.home.navigation.NavSection;
+import app.share.ContextUtilsKt;
+
+import app.core.h7_2;
+
+import com.alrelia.app.core.domain.models.lookups.LookupRoutineSetType;
+import com.alrelia.app.features.explore.domain.models.ExploreArticleType;
+import com.alrelia.app.features.home.presentation.HomeActivity;
+import com.alrelia.app.features.recipes.domain.models.RecipeType;
+
+/**
+ * Maps the selected destination type to a tab switch or a nested screen. It then updates the
+ * bottom navigation with the matching section and with whether the target is a tab root.
+ */
+public final class HomeEventHandler extends h10.m_2 implements g10.l_2 {
+    public final HomeActivity activity;
+
+    public HomeEventHandler(HomeActivity homeActivity) {
+        super(1);
+        this.activity = homeActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        HomeActivity homeActivity;
+        NavSection navSection;
+        boolean isTabRoot;
+        BaseParcelable baseParcelable = (BaseParcelable) obj;
+        // The status bar color is reset for every event, including the ones that are ignored.
+        this.activity.getWindow().setStatusBarColor(ContextUtilsKt.resolveThemeAttrData(this.activity, com.alrelia.app.R.attr.colorBackgroundDark));
+        if (baseParcelable instanceof NoneParcelable) {
+            this.activity.selectHomeTab();
+            homeActivity = this.activity;
+            navSection = NavSection.HomeSection.INSTANCE;
+            isTabRoot = true;
+        } else if (baseParcelable instanceof DefaultSelection) {
+            this.activity.selectProgramsTab();
+            homeActivity = this.activity;
+            navSection = NavSection.ProgramsSection.INSTANCE;
+            isTabRoot = true;
+        } else if (baseParcelable instanceof UnspecifiedSelection) {
+            // Opens the library programs screen inside the programs section, so isTabRoot is
+            // false.
+            this.activity.navigateTo(new l8.a_2(com.alrelia.app.R.id.action_to_library_programs_fragment));
+            homeActivity = this.activity;
+            navSection = NavSection.ProgramsSection.INSTANCE;
+            isTabRoot = false;
+        } else if (baseParcelable instanceof NoneSelection) {
+            this.activity.selectLibraryTab();
+            homeActivity = this.activity;
+            navSection = NavSection.ExploreSection.INSTANCE;
+            isTabRoot = true;
+        } else if (baseParcelable instanceof IntListSelection) {
+            // The explore entries open a list filtered by a type id and a category string. All of
+            // them mark the explore section as not being at its root.
+            h7_2.g(LookupRoutineSetType.VIDEO.getId(), "TRAIN", this.activity);
+            homeActivity = this.activity;
+            navSection = NavSection.ExploreSection.INSTANCE;
+            isTabRoot = false;
+        } else if (baseParcelable instanceof IntListSelectionE) {
+            h7_2.g(LookupRoutineSetType.GUIDED.getId(), "TRAIN", this.activity);
+            homeActivity = this.activity;
+            navSection = NavSection.ExploreSection.INSTANCE;
+            isTabRoot = false;
+        } else if (baseParcelable instanceof IntListSelectionC) {
+            // Recipe lists use the EAT category, and article lists below use ARTICLE.
+            h7_2.g(RecipeType.MEALS.getId(), "EAT", this.activity);
+            homeActivity = this.activity;
+            navSection = NavSection.ExploreSection.INSTANCE;
+            isTabRoot = false;
+        } else if (baseParcelable instanceof SelectedIdList) {
+            h7_2.g(RecipeType.SNACKS.getId(), "EAT", this.activity);
+            homeActivity = this.activity;
+            navSection = NavSection.ExploreSection.INSTANCE;
+            isTabRoot = false;
+        } else if (baseParcelable instanceof IntListSelectionD) {
+            h7_2.g(ExploreArticleType.MEDITATIONS_AND_SLEEP.getId(), "ARTICLE", this.activity);
+            homeActivity = this.activity;
+            navSection = NavSection.ExploreSection.INSTANCE;
+            isTabRoot = false;
+        } else if (baseParcelable instanceof IntListSelectionB) {
+            h7_2.g(ExploreArticleType.FEATURES.getId(), "ARTICLE", this.activity);
+            homeActivity = this.activity;
+            navSection = NavSection.ExploreSection.INSTANCE;
+            isTabRoot = false;
+        } else if (baseParcelable instanceof SelectedIdListCopy) {
+            h7_2.g(ExploreArticleType.BLOG.getId(), "ARTICLE", this.activity);
+            homeActivity = this.activity;
+            navSection = NavSection.ExploreSection.INSTANCE;
+            isTabRoot = false;
+        } else if (baseParcelable instanceof EmptyParcelable) {
+            // The shopping list is reported under the home section, not under a section of its
+            // own.
+            this.activity.selectShoppingListTab();
+            homeActivity = this.activity;
+            navSection = NavSection.HomeSection.INSTANCE;
+            isTabRoot = true;
+        } else if (baseParcelable instanceof EmptySelection) {
+            this.activity.selectProfileTab();
+            homeActivity = this.activity;
+            navSection = NavSection.ProfileSection.INSTANCE;
+            isTabRoot = true;
+        } else if (!(baseParcelable instanceof SelectionBase)) {
+            return t00.a0_2.a;
+        } else {
+            // For the SelectionBase fallback only the status bar color is applied again, and the
+            // navigation stays unchanged.
+            this.activity.getWindow().setStatusBarColor(ContextUtilsKt.resolveThemeAttrData(this.activity, com.alrelia.app.R.attr.colorBackgroundDark));
+            return t00.a0_2.a;
+        }
+        // This is reached only by the branches that chose a section.
+        homeActivity.updateBottomNavigation(navSection, isTabRoot);
+        return t00.a0_2.a;
+    }
+}

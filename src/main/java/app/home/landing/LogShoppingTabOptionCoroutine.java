@@ -1,0 +1,46 @@
+package app.home.landing;
+
+import com.alrelia.app.features.home.presentation.HomeViewModel;
+
+/**
+ * Same flow as the programs tab logger: it reads selectedScreenName and passes it to the logger
+ * without suspending.
+ */
+@z00.e_2(c = "com.alrelia.app.features.home.presentation.HomeViewModel$logShoppingTabOption$1", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend")
+public final class LogShoppingTabOptionCoroutine extends z00.i_2 implements g10.p_2<u10.f0_2, x00.d_2<? super t00.a0_2>, Object> {
+    public final HomeViewModel this$0;
+
+    public LogShoppingTabOptionCoroutine(HomeViewModel homeViewModel, x00.d_2<? super LogShoppingTabOptionCoroutine> continuation) {
+        super(2, (x00.d_2) continuation);
+        this.this$0 = homeViewModel;
+    }
+
+    @Override
+    public final Object invoke(u10.f0_2 coroutineScope, x00.d_2<? super t00.a0_2> continuation) {
+        // A new instance is created for every call, which keeps separate launches independent of
+        // each other.
+        return ((LogShoppingTabOptionCoroutine) (Object) create(coroutineScope, continuation)).invokeSuspend(t00.a0_2.a);
+    }
+
+    @Override
+    public final x00.d_2<t00.a0_2> create(Object obj, x00.d_2<?> continuation) {
+        return (x00.d_2<t00.a0_2>) (x00.d_2) new LogShoppingTabOptionCoroutine(this.this$0, (x00.d_2) continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+        // Rethrows a failed resume value before the logger is touched.
+        t00.n_2.b(obj);
+        com.google.android.gms.internal.cast.i0_2 logger = this.this$0.component;
+        String screenName = this.this$0.selectedScreenName;
+        if (screenName != null) {
+            logger.d(screenName);
+            return t00.a0_2.a;
+        }
+        // Throws when selectedScreenName is still unassigned, so the following throw null is never
+        // reached.
+        h10.l_2.l("selectedScreenName");
+        throw null;
+    }
+}

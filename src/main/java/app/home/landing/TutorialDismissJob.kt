@@ -1,0 +1,22 @@
+package app.home.landing
+
+import com.alrelia.app.features.home.presentation.HomeLandingViewModel
+import kotlinx.coroutines.withContext
+import tutorialdata.SetTutorialDismissedSuspend
+import tutorial.TutorialType
+import u10.v0_2
+
+class TutorialDismissJob(
+    private val viewModel: HomeLandingViewModel,
+    private val tutorialStep: TutorialType,
+) {
+
+    suspend operator fun invoke() {
+        val interactor = viewModel.setTutorialDismissedInteractor
+        // Runs on v0_2.b; whatever the dismissal call returns is dropped, so callers see no
+        // outcome.
+        withContext(v0_2.b) {
+            SetTutorialDismissedSuspend(tutorialStep, interactor).invoke()
+        }
+    }
+}

@@ -1,0 +1,112 @@
+package app.html;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.r0_2;
+import androidx.lifecycle.z0_2;
+
+import app.explore.workouts.ExploreWorkoutsFragment;
+import app.explore.ExploreRecipesFragment;
+import app.library.recipes.LibraryRecipesFragment;
+import app.share.ContextUtilsKt;
+
+import com.alrelia.app.R;
+import com.alrelia.app.features.explore.presentation.landing.ExploreLandingFragment;
+
+import zalsaren.ZalsaRenFragment;
+
+import java.util.Iterator;
+import java.util.List;
+
+import explorearticles.ExploreArticlesFragment;
+
+import library.workouts.LibraryWorkoutsFragment;
+
+public final class UiExtensionsKt {
+    /**
+     * Copies the activity's default creation extras and adds the bundle as default arguments for a
+     * saved-state view model.
+     */
+    public static final n5.c_2 createExtras(d.j_2 activity, Bundle bundle) {
+        n5.c_2 extras = new n5.c_2(activity.getDefaultViewModelCreationExtras());
+        extras.a.put(z0_2.c, bundle);
+        return extras;
+    }
+
+    /**
+     * Does nothing when no view has focus; focus is cleared even if no input method manager is
+     * obtained.
+     */
+    public static final void hideKeyboard(Activity activity) {
+        View currentFocus = activity.getCurrentFocus();
+        if (currentFocus != null) {
+            Object systemService = activity.getSystemService("input_method");
+            InputMethodManager inputMethodManager = systemService instanceof InputMethodManager ? (InputMethodManager) systemService : null;
+            if (inputMethodManager != null) {
+                inputMethodManager.hideSoftInputFromWindow(currentFocus.getWindowToken(), 0);
+            }
+            currentFocus.clearFocus();
+        }
+    }
+
+    public static final void resetStatusBar(Activity activity) {
+        // clears the light status bar flag
+        int i = activity.getWindow().getDecorView().getSystemUiVisibility() & (-8193);
+        activity.getWindow().setStatusBarColor(ContextUtilsKt.resolveThemeAttrData(activity, R.attr.colorBackgroundScrim));
+        activity.getWindow().getDecorView().setSystemUiVisibility(i);
+    }
+
+    /**
+     * Detaches every attached fragment, then attaches or creates the tagged one, so only one
+     * fragment stays shown in the container.
+     */
+    public static final void showFragment(FragmentActivity activity, String tag, g10.a_2<? extends Fragment> createFunction) {
+        FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
+        BackStackRecord transaction = new BackStackRecord(supportFragmentManager);
+        List<Fragment> fragments = activity.getSupportFragmentManager().c.f();
+        Iterator<Fragment> it = fragments.iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                // The existing fragment with this tag is reused; createFunction runs only when
+                // none is found.
+                Fragment target = activity.getSupportFragmentManager().C(tag);
+                if (target == null) {
+                    target = createFunction.invoke();
+                    transaction.d(R.id.fragment_container, target, tag, 1);
+                } else {
+                    transaction.b(new r0_2.a_2(target, 7));
+                }
+                // Returning to the explore landing also removes the explore and library list
+                // fragments, so they are rebuilt next time.
+                if (target instanceof ExploreLandingFragment) {
+                    List<Fragment> currentFragments = activity.getSupportFragmentManager().c.f();
+                    Iterator<Fragment> it2 = currentFragments.iterator();
+                    while (it2.hasNext()) {
+                        Fragment fragment = it2.next();
+                        if ((fragment instanceof ExploreWorkoutsFragment) || (fragment instanceof ExploreRecipesFragment) || (fragment instanceof ExploreArticlesFragment) || (fragment instanceof LibraryWorkoutsFragment) || (fragment instanceof LibraryRecipesFragment) || (fragment instanceof ZalsaRenFragment)) {
+                            transaction.k(fragment);
+                        }
+                    }
+                }
+                // commit right away, without adding to the back stack
+                if (transaction.g) {
+                    throw new IllegalStateException("This transaction is already being added to the back stack");
+                }
+                transaction.h = false;
+                transaction.q.y(transaction, false);
+                return;
+            }
+            Fragment current = it.next();
+            if (!current.isDetached()) {
+                transaction.h(current);
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.inject;
+
+public interface Injectable {
+    /**
+     * Called once per activity from InjectedActivity.inject, with the activity passed as
+     * HostActivity.
+     */
+    void injectDialogFragment(HostActivity activity);
+}

@@ -1,0 +1,133 @@
+package app.inject
+
+import android.os.Bundle
+import android.view.View
+import androidx.annotation.StringRes
+import androidx.annotation.StyleRes
+import androidx.compose.ui.graphics.toArgb
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.lifecycleScope
+import app.NavigationApi
+import app.NavigationComponent
+import app.events2.Event
+import app.events2.observeEvent
+import app.links.DeepLink
+import au.b_2
+import com.alrelia.app.R
+import com.google.android.material.snackbar.Snackbar
+import javax.inject.Inject
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+abstract class ScreenHost : InjectedActivity() {
+    protected open val themeResId: Int?
+        @StyleRes get() = null
+
+    protected var networkErrorSnackbar: Snackbar? = null
+    protected var genericErrorSnackbar: Snackbar? = null
+
+    @Inject
+    lateinit var navigationComponent: NavigationApi
+
+    lateinit var deepLinkHandler: DeepLinkHandler
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // The theme must be set before super.onCreate so that inflated views use it. A null
+        // themeResId falls back to Theme_Rebrand.
+        setTheme(themeResId ?: R.style.Theme_Rebrand)
+
+        window.statusBarColor = ThemeColors.background.toArgb()
+
+        // Clear the default activity title
+        title = ""
+
+        super.onCreate(savedInstanceState)
+    }
+
+    protected fun openUrl(url: String) {
+        handleDeepLink(DeepLink(url, false))
+    }
+
+    protected fun sendSupportEmail(subject: String, body: String?) {
+        (navigationComponent as NavigationComponent).sendEmail(
+            arrayOf(getString(R.string.support_email_address)),
+            subject,
+            body
+        )
+    }
+
+    protected fun handleDeepLink(link: DeepLink, onHandleFailed: (() -> Unit)? = null) {
+        // When the caller gives no failure handler, the didCallActivity flag decides whether the
+        // snackbar is shown with a delay.
+        val onHandleFailedCallback: (didCallActivity: Boolean) -> Unit = {
+            if (onHandleFailed != null) {
+                onHandleFailed()
+            } else {
+                showGenericErrorSnackbar(delayDismiss = it)
+            }
+        }
+
+        (navigationComponent as NavigationComponent).handleDeepLink(
+            deepLink = link,
+            onHandleFailed = onHandleFailedCallback
+        )
+    }
+
+    protected fun <T> LiveData<Event<T>>.observeAndHandle(body: (T) -> Unit) {
+        observeEvent(this, this@ScreenHost, body)
+    }
+
+    protected fun showErrorSnackbar(
+        @StringRes messageResource: Int,
+        onRetry: (() -> Unit)?,
+        delayDismiss: Boolean
+    ): Snackbar {
+        val layout = findViewById<View>(android.R.id.content)
+        // Without retry the snackbar dismisses itself. With retry it stays until the action is
+        // taken or it is dismissed.
+        val duration = if (onRetry == null) {
+            Snackbar.LENGTH_LONG
+        } else {
+            Snackbar.LENGTH_INDEFINITE
+        }
+
+        val snackbar = Snackbar.make(layout, messageResource, duration)
+
+        // When bottom navigation is present, the snackbar is anchored to it so it does not cover
+        // it.
+        findViewById<b_2>(R.id.bottom_navigation)?.let {
+            snackbar.anchorView = it
+        }
+
+        if (onRetry != null) {
+            snackbar.setAction(snackbar.context.getText(R.string.button_retry)) {
+                onRetry()
+            }
+        }
+
+        // The snackbar is shown inside lifecycleScope, so it is never shown once that scope is
+        // cancelled. When delayDismiss is true, showing is postponed by 500 ms.
+        lifecycleScope.launch {
+            if (delayDismiss) {
+                delay(500L)
+            }
+
+            snackbar.show()
+        }
+
+        // The snackbar is returned before it is shown.
+        return snackbar
+    }
+
+    fun showGenericErrorSnackbar(delayDismiss: Boolean = false, onRetry: (() -> Unit)? = null) {
+        // Only the latest reference is kept, and a previous snackbar is not dismissed here.
+        genericErrorSnackbar = showErrorSnackbar(
+            R.string.snackbar_generic_error_message, onRetry, delayDismiss
+        )
+    }
+
+    protected fun showNetworkErrorSnackbar() {
+        networkErrorSnackbar =
+            showErrorSnackbar(R.string.snackbar_network_error_message, null, false)
+    }
+}

@@ -1,0 +1,34 @@
+package app.input;
+
+import android.view.KeyEvent;
+
+import g10.l_2;
+
+public final class KeyInputNode extends androidx.compose.ui.g_2.c_2 implements KeyInputModifier {
+    public l_2<? super KeyEventWrapper, Boolean> onKeyEventHandler;
+    public l_2<? super KeyEventWrapper, Boolean> onPreKeyEventHandler;
+
+    public KeyInputNode() {
+        // This constructor always fails.
+        throw null;
+    }
+
+    /**
+     * Both handlers start null, so both methods return false until a handler is assigned.
+     */
+    public KeyInputNode(int ignored) {
+    }
+
+    @Override // app.input.KeyInputModifier
+    public final boolean onKeyEvent(KeyEvent keyEvent) {
+        l_2<? super KeyEventWrapper, Boolean> handler = this.onKeyEventHandler;
+        // Each call wraps the event in a new KeyEventWrapper before passing it to the handler.
+        return handler != null ? handler.invoke(new KeyEventWrapper(keyEvent)).booleanValue() : false;
+    }
+
+    @Override // app.input.KeyInputModifier
+    public final boolean onPreKeyEvent(KeyEvent keyEvent) {
+        l_2<? super KeyEventWrapper, Boolean> handler = this.onPreKeyEventHandler;
+        return handler != null ? handler.invoke(new KeyEventWrapper(keyEvent)).booleanValue() : false;
+    }
+}

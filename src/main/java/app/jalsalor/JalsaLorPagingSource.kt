@@ -1,0 +1,92 @@
+package app.jalsalor
+
+import androidx.paging.PagingSource
+import androidx.paging.PagingSource.LoadParams
+import androidx.paging.PagingSource.LoadResult
+import androidx.paging.PagingState
+import app.workout.JalsaLorPage
+import app.workouts.interactors.WorkoutInteractor
+import core.result.Result
+
+/**
+ * Pages exercise logs for one logbook. When a cached first page exists it is served without a
+ * network call, and each freshly loaded page is reported through onPageLoaded.
+ */
+class JalsaLorPagingSource(
+    private val loadJalsaLorPageInteractor: WorkoutInteractor,
+    private val logbookId: Int,
+    private val cachedPage: JalsaLorPage?,
+    private val fromCache: Boolean,
+    private val onPageLoaded: (JalsaLorPage) -> Unit
+) : PagingSource<Int, JalsaLorItem>() {
+    private val pageSize = 25
+
+    /**
+     * Flattens sessions into one item per exercise log, so a page holds more items than sessions.
+     */
+    private fun buildPage(page: JalsaLorPage): LoadResult<Int, JalsaLorItem> {
+        return page.sessions
+            .flatMap {
+                it.exerciseLogs.map { exerciseLog ->
+                    DisplayJalsaLorLogItem(exerciseLog, it)
+                }
+            }
+            .toList()
+            .let {
+                LoadResult.Page(
+                    data = it,
+                    nextKey = generateNextKey(page.hasNextPage, page.pageCount),
+                    prevKey = generatePreviousKey(page.hasPreviousPage, page.pageCount),
+                    itemsBefore = page.getGapSize(),
+                    itemsAfter = page.getTrailingSpace()
+                )
+            }
+    }
+
+    override fun getRefreshKey(state: PagingState<Int, JalsaLorItem>): Int? {
+        // Centres the refresh on the anchor. With anchor 10 and pageSize 25, 10 − 12 = −2, which
+        // clamps to 0.
+        return (state.anchorPosition ?: 0)
+            .minus(state.config.pageSize / 2)
+            .takeIf { position -> position >= 0 }
+            ?: 0
+    }
+
+    override suspend fun load(
+        params: LoadParams<Int>
+    ): LoadResult<Int, JalsaLorItem> {
+        // Cache mode yields one empty page with no keys, which ends paging in both directions.
+        if (fromCache) return LoadResult.Page(listOf(), null, null)
+
+        return when {
+            // Only key 1 can use the cached page; other keys, including a cached-mode refresh key
+            // of 0, hit the interactor.
+            params.key == 1 && cachedPage != null -> buildPage(cachedPage)
+            else -> loadPage(params)
+        }
+    }
+
+    private suspend fun loadPage(params: LoadParams<Int>): LoadResult<Int, JalsaLorItem> {
+        // Paging passes a null key on the initial load unless an initial key was given, so that
+        // case reports an error here instead of fetching.
+        val pageKey = params.key
+            ?: return LoadResult.Error(IllegalStateException("Attempting to load explore page with no page key"))
+
+        return when (
+            val result = loadJalsaLorPageInteractor.loadJalsaLorPage(
+                logbookId = logbookId,
+                index = pageKey,
+                size = pageSize
+            )
+        ) {
+            is Result.Success -> {
+                // The raw page is reported before it is converted, so the caller can keep it as
+                // the next cachedPage.
+                onPageLoaded.invoke(result.data)
+                buildPage(result.data)
+            }
+
+            is Result.Error -> LoadResult.Error(result.exception)
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package app.library.search;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.analytics2.FeatureFlag;
+import app.quiz.fitness.FitnessLevelUiState;
+
+import com.alrelia.app.features.library.presentation.search.LibrarySearchViewModel;
+import com.alrelia.app.features.signup.steps.fitnesslevel.presentation.FitnessLevelViewModel;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import t00.a0_2;
+
+import u00.v_2;
+
+import u10.u1_2;
+
+import w0.y2_2;
+
+import workout.WorkoutLevel;
+
+import x10.g1_2;
+
+import x2.g0_2;
+
+public final class LibrarySearchCallbacks extends h10.k_2 implements g10.l_2 {
+   // Selects which bound function this reference calls.
+   public final int functionId;
+
+   public LibrarySearchCallbacks(
+           int arity, Object receiver, Class owner, String name, String signature, int flags, int functionId) {
+      super(arity, receiver, owner, name, signature, flags);
+      this.functionId = functionId;
+   }
+
+   @Override
+   public final Object invoke(Object o) {
+      switch (this.functionId) {
+         case 0: {
+            g0_2 p0 = (g0_2) o;
+            h10.l_2.f("p0", p0);
+            LibrarySearchViewModel viewModel = (LibrarySearchViewModel)this.c;
+            viewModel.getClass();
+            viewModel.searchFieldState.setValue(p0);
+            // With autocomplete off, only the field state is updated and no search starts.
+            if (viewModel.featureStateInteractor.isEnabled(FeatureFlag.SEARCH_AUTO_COMPLETE)) {
+               r2.b_2 text = p0.a;
+               // Loading shows for any non-empty text, even if the result comes from the cache.
+               Boolean isLoading = text.b.length() > 0;
+               viewModel.loadingState.setValue(isLoading);
+
+               v_2 filterResult = v_2.b;
+               y2_2 filters = viewModel.filtersState;
+               // Results are cleared before the lookup, so stale results never show while a new
+               // one loads.
+               filters.setValue(filterResult);
+
+               u1_2 searchJob = viewModel.searchJob;
+               if (searchJob != null) {
+                  // The previous search is cancelled so an older, slower reply cannot overwrite a
+                  // newer query.
+                  searchJob.c(null);
+               }
+
+               LinkedHashMap cache = viewModel.cache;
+               String query = text.b;
+               List cached = (List) cache.get(query);
+               // A cache hit returns results at once and records the query without starting a job.
+               if (cached != null) {
+                  filters.setValue(cached);
+                  viewModel.lastQuery = query;
+               } else {
+                  // The job is stored so the next keystroke can cancel it.
+                  viewModel.searchJob = a20.a_2.m(
+                          ViewModelKt.getViewModelScope(viewModel),
+                          null,
+                          null,
+                          new SearchTextChangedCoroutine(viewModel, null),
+                          3
+                  );
+               }
+            }
+            return a0_2.a;
+         }
+         default: {
+            WorkoutLevel level = (WorkoutLevel) o;
+            h10.l_2.f("p0", level);
+            FitnessLevelViewModel viewModel = (FitnessLevelViewModel)this.c;
+            viewModel.getClass();
+            g1_2 uiState = viewModel.uiState;
+            FitnessLevelUiState current = (FitnessLevelUiState) uiState.getValue();
+            // Every level but ALL counts as a specific choice.
+            boolean isSpecificLevel = level != WorkoutLevel.ALL;
+            current.getClass();
+            uiState.j(null, new FitnessLevelUiState(isSpecificLevel, level));
+            return a0_2.a;
+         }
+      }
+   }
+}

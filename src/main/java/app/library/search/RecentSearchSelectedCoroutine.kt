@@ -1,0 +1,28 @@
+package app.library.search
+
+import app.explore.model.ExploreItemSearch
+import app.explore.search.SearchSource
+import com.alrelia.app.features.library.presentation.search.LibrarySearchViewModel
+
+/**
+ * Records a recent-search selection again in history for the current library type, then publishes
+ * it as a search tagged as recent.
+ */
+internal class RecentSearchSelectedCoroutine(
+    private val viewModel: LibrarySearchViewModel,
+    private val query: String,
+) {
+    suspend operator fun invoke() {
+        viewModel.apply {
+            searchHistory.storeRecentSearchText(
+                libraryType = getLibraryType(),
+                text = query,
+            )
+
+            suggestionsState.value = ExploreItemSearch(
+                source = SearchSource.SearchRecent,
+                text = query,
+            )
+        }
+    }
+}

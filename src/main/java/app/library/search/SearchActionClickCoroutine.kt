@@ -1,0 +1,31 @@
+package app.library.search
+
+import app.explore.model.ExploreItemSearch
+import app.explore.search.SearchSource
+import com.alrelia.app.features.library.presentation.search.LibrarySearchViewModel
+
+internal class SearchActionClickCoroutine(
+    private val viewModel: LibrarySearchViewModel,
+) {
+    suspend operator fun invoke() {
+        viewModel.apply {
+            // Blank or whitespace-only input is ignored, so nothing is stored or published.
+            if (searchFieldState.value.text.trim().length <= 0) {
+                return
+            }
+
+            // The trimmed text is both stored and searched, so "  yoga " becomes "yoga".
+            val searchQuery =
+                searchFieldState.value.text.trim()
+
+            searchHistory.storeRecentSearchText(
+                libraryType = getLibraryType(),
+                text = searchQuery,
+            )
+            suggestionsState.value = ExploreItemSearch(
+                source = SearchSource.SearchFreeText,
+                text = searchQuery,
+            )
+        }
+    }
+}

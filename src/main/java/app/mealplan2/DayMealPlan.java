@@ -1,0 +1,58 @@
+package app.mealplan2;
+
+import app.models.MealPlanActivity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import q20.e_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Per-day meal plan data.
+ *
+ * @param date the date
+ * @param activities the activities for the day
+ */
+public final class DayMealPlan {
+    public final e_2 date;
+
+    public final List<MealPlanActivity> activities;
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+
+        if (!(object instanceof DayMealPlan)) {
+            return false;
+        }
+
+        DayMealPlan dayMealPlan = (DayMealPlan) object;
+        return (Intrinsics.areEqual(date, dayMealPlan.date) && Intrinsics.areEqual(activities, dayMealPlan.activities));
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashing fails with a NullPointerException when activities is null, because the
+        // constructor does not check it.
+        return (date.hashCode() * 31) + activities.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "DayMealPlan(date=" + date + ", activities=" + activities + ')';
+    }
+
+    /**
+     * The activities are kept as given, not copied, so later changes to the list also change this
+     * day's equality and hash.
+     */
+    public DayMealPlan(ArrayList activities, e_2 date) {
+        Intrinsics.f("date", date);
+        this.date = date;
+        this.activities = activities;
+    }
+}

@@ -1,0 +1,20 @@
+package app.media
+
+import android.graphics.Bitmap
+import app.events2.Event
+import core.result.Result
+
+internal suspend fun ScreenshotShareViewModel.onScreenshotReady(bitmap: Bitmap) {
+    val bitmapResult = sharingLogger.bitmapToUri(bitmap)
+    // The indicator is hidden before either outcome is handled, so it never stays up after a
+    // failure.
+    loadingIndicator.hide()
+    when (bitmapResult) {
+      is Result.Error ->
+          errorReporter.handleError(
+              bitmapResult,
+              onCancel = {},
+              onConfirm = { savedEvent.value = Event(Unit) })
+      is Result.Success -> shareContent.value = Event(createShareContent(bitmapResult.data))
+    }
+  }

@@ -1,0 +1,42 @@
+package app.metrics;
+
+import app.viewmodel.ActivityComponentImpl;
+import app.viewmodel.AppComponent;
+
+public final class ConcatHelper implements media.Listeners.Event, androidx.media3.exoplayer.drm.c_2.b_2 {
+
+    /**
+     * Equivalent to first + second.
+     */
+    public static String concat(String first, String second) {
+        return new StringBuilder(first).append(second).toString();
+    }
+
+    public static inject.Provider wrapSource(AppComponent appComponent, ActivityComponentImpl activityComponent, int id) {
+        return app.library.autocomplete.Memoizer.provider(new ActivityComponentImpl.SwitchingProvider<>(appComponent, activityComponent, id));
+    }
+
+    /**
+     * Each flag is reported to the composer in a fixed order; changing the order or count changes
+     * which slots the composer compares.
+     */
+    public static void setFlags(deeplink.ComposerState composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.changed(first);
+        composer.changed(second);
+        composer.changed(third);
+        composer.changed(fourth);
+    }
+
+    /**
+     * Required by the interface; no work is needed here.
+     */
+    @Override
+    public void a() {
+        // Nothing to do.
+    }
+
+    @Override
+    public void invoke(Object obj) {
+        ((Metrics) obj).getClass();
+    }
+}

@@ -1,0 +1,140 @@
+package app.navigation.authentication;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.landing2.AppLandingUiState;
+
+import com.alrelia.app.features.applanding.presentation.AppLandingViewModel;
+
+import errorscreen.RetryErrorContentKt;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import landingactions.LandingCallbacks;
+
+import navigation.Navigation;
+
+import app.navigation.ResolveNavigationKt;
+
+import w0.State;
+
+/**
+ * Composable body for the app landing error route. It resolves the landing view model, decodes the
+ * ErrorRoute arguments and renders a retry error screen whose continue action carries the redirect
+ * route and deep link.
+ */
+public final class AppLandingDestination extends h10.Lambda implements g10.Function4 {
+    public final l8.NavController navController;
+    public final Uri deepLinkUri;
+
+    public AppLandingDestination(l8.NavController navController, Uri deepLinkUri) {
+        super(4);
+        this.navController = navController;
+        this.deepLinkUri = deepLinkUri;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
+        x.l_2 $this$composable = (x.l_2) p0;
+        l8.NavBackStackEntry it = (l8.NavBackStackEntry) p1;
+        w0.Composer $composer = (w0.Composer) p2;
+        f6.c_2.a((Number) p3, $this$composable, "$this$composable", it, "it");
+        $composer.e(-1494429567);
+        // The parent graph's route decides the view model scope. With no parent route the view
+        // model comes from the ambient ViewModelStoreOwner. Otherwise it comes from the parent
+        // back stack entry, so sibling destinations share one instance.
+        l8.NavDestination parent = it.c.c;
+        String routeArg;
+        if (parent != null) {
+            routeArg = parent.j;
+        } else {
+            routeArg = null;
+        }
+        $composer.e(298849909);
+        l8.NavController navController = this.navController;
+        AppLandingViewModel viewModel;
+        if (routeArg == null) {
+            $composer.e(1890788296);
+            ViewModelStoreOwner scopeOwner = o5.a_2.a($composer);
+            if (scopeOwner == null) {
+                // There is no fallback here. Composing this destination without a
+                // ViewModelStoreOwner in scope fails immediately.
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            }
+            m00.b_2 factory = j5.a_2.a(scopeOwner, $composer);
+            $composer.e(1729797275);
+            // Owners without a default factory get the empty extras, so creation still goes ahead
+            // with no saved-state or application extras.
+            n5.CreationExtras creationExtras = scopeOwner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) scopeOwner).getDefaultViewModelCreationExtras() : n5.CreationExtras.a_3.b;
+            viewModel = (AppLandingViewModel) o5.b_2.b(AppLandingViewModel.class, scopeOwner, factory, creationExtras, $composer);
+            // The group opened at line 56 is ended along with the enclosing groups. These end
+            // calls must stay balanced with the start calls above, or the composition becomes
+            // corrupt.
+            $composer.H();
+            $composer.H();
+            $composer.H();
+            $composer.H();
+        } else {
+            $composer.H();
+            Object[] keys = {it};
+            boolean invalid = false;
+            // The parent entry lookup is remembered and keyed on this entry. It is only recomputed
+            // when the entry changes or nothing is cached yet.
+            for (int i = 0; i < 1; i++) {
+                invalid |= $composer.J(keys[i]);
+            }
+            Object inputs$iv = $composer.g();
+            if (invalid || inputs$iv == w0.Composer.a_2.a) {
+                inputs$iv = navController.h(routeArg);
+                $composer.D(inputs$iv);
+            }
+            l8.NavBackStackEntry backStackEntry = (l8.NavBackStackEntry) inputs$iv;
+            $composer.e(1890788296);
+            m00.b_2 factory = j5.a_2.a(backStackEntry, $composer);
+            $composer.e(1729797275);
+            n5.CreationExtras creationExtras = backStackEntry instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) backStackEntry).getDefaultViewModelCreationExtras() : n5.CreationExtras.a_3.b;
+            viewModel = (AppLandingViewModel) o5.b_2.b(AppLandingViewModel.class, backStackEntry, factory, creationExtras, $composer);
+            $composer.H();
+            $composer.H();
+            $composer.H();
+        }
+        Bundle bundle = it.a();
+        // An entry with no arguments decodes from an empty Bundle, so missing arguments are
+        // reported by the deserializer rather than by a null bundle.
+        Bundle arguments = bundle == null ? new Bundle() : bundle;
+        Map $this$mapValues$iv = u00.f0_2.r(it.c.h);
+        // The destination's argument map is converted to name to NavType. The decoder needs this
+        // to read each typed value out of the Bundle.
+        LinkedHashMap destination2 = new LinkedHashMap<>(u00.e0_2.j($this$mapValues$iv.size()));
+        for (Map.Entry element$iv$iv : (Set<Map.Entry>) $this$mapValues$iv.entrySet()) {
+            Object key = element$iv$iv.getKey();
+            Object value$iv$iv = element$iv$iv.getValue();
+            destination2.put(key, ((l8.NavArgument) value$iv$iv).a);
+        }
+        f20.a_2 serializer = AuthenticateNavigation.ErrorRoute.Companion.serializer();
+        h10.Intrinsics.f("<this>", serializer);
+        AuthenticateNavigation.ErrorRoute routeArguments = (AuthenticateNavigation.ErrorRoute) serializer.deserialize(new p8.g_2(arguments, destination2));
+        int badgeID = routeArguments.badgeId;
+        State uiState = m5.b_2.a(viewModel.uiStateFlow, $composer);
+        Navigation navigation = ((AppLandingUiState) uiState.getValue()).navigation;
+        LandingCallbacks callbacks = new LandingCallbacks(2, viewModel);
+        // Navigation emitted by the view model state is resolved on every recomposition, and the
+        // callbacks let the view model acknowledge it.
+        ResolveNavigationKt.resolveNavigation(navigation, this.navController, null, callbacks, $composer, 64, 4);
+        boolean isLoading = ((AppLandingUiState) uiState.getValue()).isLoading;
+        Uri deepLinkUri = this.deepLinkUri;
+        String redirectRoute = routeArguments.redirectRoute;
+        AppLandingContinueAction normalHandler = new AppLandingContinueAction(redirectRoute, navController, viewModel, deepLinkUri);
+        int messageId = routeArguments.messageId;
+        RetryErrorContentKt.RetryErrorContent(routeArguments.title, badgeID, messageId, isLoading, normalHandler, $composer, 0);
+        return t00.Unit.a;
+    }
+}

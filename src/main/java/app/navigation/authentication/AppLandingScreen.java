@@ -1,0 +1,107 @@
+package app.navigation.authentication;
+
+import android.net.Uri;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.alrelia.app.features.applanding.presentation.AppLandingViewModel;
+
+import app.landing2.AppLandingUiState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Composable body for the app landing destination: obtains the view model, handles a deep link,
+ * follows navigation requests and renders the landing UI.
+ */
+public final class AppLandingScreen extends Lambda implements Function4 {
+    public final l8.p_2 $navController;
+    public final Uri $uri;
+
+    public AppLandingScreen(l8.p_2 navController, Uri uri) {
+        super(4);
+        this.$navController = navController;
+        this.$uri = uri;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        x.l_2 animatedScope = (x.l_2) obj;
+        l8.m_2 navBackStackEntry = (l8.m_2) obj2;
+        w0.i_2 composer = (w0.i_2) obj3;
+        f6.c_2.a((Number) obj4, animatedScope, "$this$composable", navBackStackEntry, "it");
+
+        composer.e(-1494429567);
+        // A nested graph's route scopes the view model to that graph, so sibling destinations
+        // share one instance.
+        l8.f0_2 parent = navBackStackEntry.c.c;
+        String parentRoute = parent != null ? parent.j : null;
+        composer.e(298849909);
+        final AppLandingViewModel appLandingViewModel;
+
+        // With no parent route the view model comes from the nearest LocalViewModelStoreOwner, and
+        // a missing owner is an error.
+        if (parentRoute == null) {
+            composer.e(1890788296);
+            ViewModelStoreOwner viewModelStoreOwner = o5.a_2.a(composer);
+            if (viewModelStoreOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            }
+            m00.b_2 viewModelKeyKeyOf = j5.a_2.a(viewModelStoreOwner, composer);
+            composer.e(1729797275);
+            n5.a_2 defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : n5.a_2.a_3.b;
+
+            appLandingViewModel = (AppLandingViewModel) o5.b_2.b(AppLandingViewModel.class, viewModelStoreOwner, viewModelKeyKeyOf, defaultViewModelCreationExtras, composer);
+            // The H() calls close the groups opened by the e() calls above; the count must match
+            // or composition breaks.
+            composer.H();
+            composer.H();
+            composer.H();
+            composer.H();
+
+        } else {
+            composer.H();
+            // The parent entry is looked up again only when this entry changes, otherwise the
+            // remembered one is reused.
+            boolean changed = composer.J(navBackStackEntry);
+            Object rememberedValue = composer.g();
+            // Resolve the parent graph's entry so the view model is shared within that graph
+            if (changed || rememberedValue == w0.i_2.a_2.a) {
+                rememberedValue = this.$navController.h(parentRoute);
+                composer.D(rememberedValue);
+            }
+            l8.m_2 navBackStackEntry2 = (l8.m_2) rememberedValue;
+            composer.e(1890788296);
+            m00.b_2 viewModelKeyKeyOf = j5.a_2.a(navBackStackEntry2, composer);
+            composer.e(1729797275);
+            n5.a_2 defaultViewModelCreationExtras = navBackStackEntry2 instanceof HasDefaultViewModelProviderFactory ? navBackStackEntry2.getDefaultViewModelCreationExtras() : n5.a_2.a_3.b;
+
+            appLandingViewModel = (AppLandingViewModel) o5.b_2.b(AppLandingViewModel.class, navBackStackEntry2, viewModelKeyKeyOf, defaultViewModelCreationExtras, composer);
+            composer.H();
+            composer.H();
+            composer.H();
+
+        }
+            final AppLandingUiState appLandingUiState = (AppLandingUiState) m5.b_2.a(appLandingViewModel.uiStateFlow, composer).getValue();
+
+            final Uri uri = this.$uri;
+            // The effect is keyed on the view model, so it reruns when the instance changes, not
+            // on every recomposition.
+            w0.n0_2.d(new HandleDeepLinkEffect(appLandingViewModel, uri, null), appLandingViewModel, composer);
+            final navigation.Navigation navigationStrategy = appLandingUiState.navigationStrategy;
+
+            app.explore.filter.MiscActionLambda action = new app.explore.filter.MiscActionLambda(4, appLandingViewModel);
+            app.navigation.ResolveNavigationKt.resolveNavigation(navigationStrategy, this.$navController, null, action, composer, 64, 4);
+            // The launcher result callback also receives the view model and the deep-link uri.
+            e.n_2 launcher = c2.j0_2.i(new h.d_2(), new j2.m0_2(appLandingViewModel, 2, uri), composer);
+
+            NavigateToHomeAction navigateToHomeAction = new NavigateToHomeAction(this.$navController);
+        NavigateToScreenF navigateToScreenF = new NavigateToScreenF(this.$navController);
+        PlayStoreLauncher playStoreLauncher = new PlayStoreLauncher(launcher, appLandingViewModel);
+        boolean mustUpdate = appLandingUiState.mustUpdate;
+        app.applanding.AppLandingKt.AppLanding(0, navigateToHomeAction, navigateToScreenF, playStoreLauncher, composer, appLandingUiState.isLoading, mustUpdate);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.navigation.authentication;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Navigation options that only request single-top launch, leaving the back stack unchanged.
+ */
+public final class NavigateSingleTop extends Lambda implements Function1 {
+    public static final NavigateSingleTop INSTANCE = new NavigateSingleTop(1);
+
+    public NavigateSingleTop(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        l8.r0_2 navOptionsBuilder = (l8.r0_2) obj;
+        h10.l_2.f("$this$navigate", navOptionsBuilder);
+        // With b set, navigating to the current top destination reuses it instead of stacking a
+        // copy.
+        navOptionsBuilder.b = true;
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,209 @@
+package app.navigation.authentication;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import h10.l_2;
+
+import j20.h0_2;
+import j20.q1_2;
+import j20.r1_2;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import app.signup.navigation.SignupStep;
+
+/**
+ * Redirection data.
+ *
+ * @property route - route to use for redirection
+ */
+@f20.k_2
+public final class RedirectRoute implements Parcelable {
+    /**
+     * Entry point for looking up this class's serializer.
+     */
+    public static final Companion Companion = new Companion();
+
+    /**
+     * Serializers for each field, in descriptor index order; index 0 is the route.
+     */
+    public static final f20.b_2<Object>[] $childSerializers;
+
+    public final SignupStep route;
+
+    public static final Creator<RedirectRoute> CREATOR = new RedirectRouteCreator();
+
+    public static final class Companion {
+        public final f20.b_2<RedirectRoute> serializer() {
+            return RedirectRouteSerializer.INSTANCE;
+        }
+    }
+
+    /**
+     * Rebuilds a RedirectRoute from a parcel written by writeToParcel; the single readValue must
+     * stay paired with its single writeValue.
+     */
+    public static final class RedirectRouteCreator implements Parcelable.Creator {
+        @Override
+        public final Object createFromParcel(Parcel in) {
+            l_2.f("parcel", in);
+            // The class loader of RedirectRoute is passed so the SignupStep value can be resolved
+            // when it is read back.
+            return new RedirectRoute((SignupStep) in.readValue(RedirectRoute.class.getClassLoader()));
+        }
+
+        @Override
+        public final Object[] newArray(int size) {
+            return new RedirectRoute[size];
+        }
+    }
+
+    @t00.d_2
+    public static final class RedirectRouteSerializer implements h0_2 {
+        public static final RedirectRouteSerializer INSTANCE = new RedirectRouteSerializer();
+        public static final q1_2 descriptor;
+
+        static {
+            // One element; "route" is marked optional, so input without it still decodes.
+            q1_2 serialDescriptor = new q1_2("com.alrelia.app.features.navigation.authentication.RedirectRoute", INSTANCE, 1);
+            serialDescriptor.m("route", true);
+            descriptor = serialDescriptor;
+        }
+
+        @Override
+        public final f20.b_2<?>[] childSerializers() {
+            // Must list the same serializer and order as the descriptor elements.
+            return new f20.b_2[]{RedirectRoute.$childSerializers[0]};
+        }
+
+        /**
+         * Reads fields until the end marker (-1). Any index other than 0 raises
+         * UnknownFieldException. An absent route leaves seenMask at 0, so the constructor falls
+         * back to PersonalInfoStep.
+         */
+        @Override
+        public final Object deserialize(i20.c_2 decoder) {
+            l_2.f("decoder", decoder);
+            q1_2 desc = descriptor;
+            i20.a_2 input = decoder.a_6(desc);
+            f20.b_2<Object>[] serializers = RedirectRoute.$childSerializers;
+            boolean reading = true;
+            int seenMask = 0;
+            SignupStep route = null;
+            while (reading) {
+                int idx = input.c0(desc);
+                if (idx == -1) {
+                    reading = false;
+                } else if (idx == 0) {
+                    route = (SignupStep) input.Q(desc, 0, serializers[0], route);
+                    // Bit 0 records that the route was present, even when the decoded value equals
+                    // the default.
+                    seenMask = 1;
+                } else {
+                    throw new UnknownFieldException(idx);
+                }
+            }
+            // Ends the structure before the object is built, so the decoder stays consistent.
+            input.c(desc);
+            return new RedirectRoute(seenMask, route);
+        }
+
+        @Override
+        public final h20.e_2 getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final void serialize(i20.d_2 encoder, Object value) {
+            RedirectRoute self = (RedirectRoute) value;
+            l_2.f("encoder", encoder);
+            l_2.f("value", self);
+            q1_2 desc = descriptor;
+            i20.b_2 output = encoder.a(desc);
+            Companion companion = RedirectRoute.Companion;
+            // the route is only written when it differs from the default or the format asks for defaults
+            if (output.n(desc) || !l_2.a(self.route, SignupStep.PersonalInfoStep.INSTANCE)) {
+                // When this is skipped, decoding restores PersonalInfoStep through the seen-mask
+                // constructor, so round trips keep the value.
+                output.a0(desc, 0, RedirectRoute.$childSerializers[0], self.route);
+            }
+            output.c(desc);
+        }
+
+        @Override
+        public final f20.b_2<?>[] typeParametersSerializers() {
+            return r1_2.a;
+        }
+    }
+
+    static {
+        $childSerializers = new f20.b_2[]{SignupStep.Companion.serializer()};
+    }
+
+    /**
+     * With no argument, the route is PersonalInfoStep.
+     */
+    public RedirectRoute() {
+        this(0);
+    }
+
+    @t00.d_2
+    public RedirectRoute(int seen, SignupStep route) {
+        if ((seen & 1) == 0) {
+            this.route = SignupStep.PersonalInfoStep.INSTANCE;
+        } else {
+            this.route = route;
+        }
+    }
+
+    public RedirectRoute(SignupStep route) {
+        l_2.f("route", route);
+        this.route = route;
+    }
+
+    /**
+     * The mask argument is not read; the route is always PersonalInfoStep.
+     */
+    public RedirectRoute(int mask) {
+        this(SignupStep.PersonalInfoStep.INSTANCE);
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof RedirectRoute)) {
+            return false;
+        }
+        RedirectRoute redirectRoute = (RedirectRoute) other;
+        // Equality and hashCode depend only on the route.
+        if (!l_2.a(this.route, redirectRoute.route)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.route.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "RedirectRoute(route=" + this.route + ')';
+    }
+
+    @Override
+    public final void writeToParcel(Parcel out, int flags) {
+        l_2.f("out", out);
+        // Written as a generic value; createFromParcel reads it back with readValue.
+        out.writeValue(this.route);
+    }
+}

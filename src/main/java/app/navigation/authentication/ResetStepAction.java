@@ -1,0 +1,15 @@
+package app.navigation.authentication;
+
+/* compiled from: AuthenticateNavigationGraph.kt */
+public final class ResetStepAction extends h10.Lambda implements g10.Function0 {
+    public static final ResetStepAction instance = new ResetStepAction(0);
+
+    @Override
+    public final Object invoke() {
+        return t00.Unit.a;
+    }
+
+    public ResetStepAction(int arity) {
+        super(arity);
+    }
+}

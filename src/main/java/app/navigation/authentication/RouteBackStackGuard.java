@@ -1,0 +1,65 @@
+package app.navigation.authentication;
+
+import com.alrelia.app.features.signup.steps.dordato.presentation.DordaToViewModel;
+
+import java.util.List;
+import java.util.ListIterator;
+
+import dordato.DordaToState;
+
+import x10.MutableStateFlow;
+
+/* compiled from: AuthenticateNavigationGraph.kt */
+public final class RouteBackStackGuard extends h10.Lambda implements g10.Function0 {
+    public final l8.NavController $navController;
+    public final DordaToViewModel $viewModel;
+
+    public RouteBackStackGuard(l8.NavController navController, DordaToViewModel viewModel) {
+        super(0);
+        this.$navController = navController;
+        this.$viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        l8.NavController navController = this.$navController;
+        try {
+            int routeId = nt.f0_2.c(AuthenticateNavigation.SignUpForm.Companion.serializer());
+            // This throws if SignUpForm is not in the graph at all. The catch below turns that
+            // case into the same fallback as a missing stack entry.
+            if (l8.NavController.e(routeId, navController.k(), true) == null) {
+                String message = "Destination with route " + h10.a0_2.a(AuthenticateNavigation.SignUpForm.class).b()
+                        + " cannot be found in navigation graph " + navController.k();
+                throw new IllegalArgumentException(message.toString());
+            }
+            List backStack = (List) navController.i.c.getValue();
+            // The back stack is scanned from the top, so the most recent SignUpForm entry is the
+            // one found.
+            ListIterator item$iv2 = backStack.listIterator(backStack.size());
+            Object item$iv;
+            do {
+                if (!item$iv2.hasPrevious()) {
+                    item$iv = null;
+                    break;
+                }
+                item$iv = item$iv2.previous();
+            } while (((l8.NavBackStackEntry) item$iv).c.i != routeId);
+            if ((l8.NavBackStackEntry) item$iv == null) {
+                String message = "No destination with route " + h10.a0_2.a(AuthenticateNavigation.SignUpForm.class).b()
+                        + " is on the NavController's back stack. The current destination is " + navController.i();
+                throw new IllegalArgumentException(message.toString());
+            }
+        } catch (IllegalArgumentException e) {
+            MutableStateFlow stateFlow = this.$viewModel.stateFlow;
+            Object value;
+            // Only the last flag is set, with mask 511, and it is retried until the
+            // compare-and-set succeeds. No navigation happens on this path.
+            while (!stateFlow.b(value = stateFlow.getValue(),
+                    DordaToState.copy((DordaToState) value, false, false, null, null, null, null, null, false, false, true, 511))) {}
+            return t00.Unit.a;
+        }
+        // This is only reached when both checks above have passed.
+        navController.s();
+        return t00.Unit.a;
+    }
+}

@@ -1,0 +1,58 @@
+package app.navigation.authentication;
+
+import com.alrelia.app.features.signup.steps.shared.presentation.SignUpFormViewModel;
+
+import app.signup.state.SignUpFormUiState;
+
+import app.signup.navigation.SignupStep;
+
+import w0.MutableState;
+import w0.State;
+
+/**
+ * Back action for the signup form. It is ignored while loading. The quiz intro has its own back
+ * handling. The first step leaves the form through the outer controller, and any other step goes
+ * back one step inside the form.
+ */
+public final class SignUpFormContinueAction extends h10.Lambda implements g10.Function0 {
+    public final SignUpFormViewModel viewModel;
+    public final l8.NavController navController;
+    public final l8.o0_2 backNavigator;
+    public final State<SignUpFormUiState> formState;
+
+    public SignUpFormContinueAction(SignUpFormViewModel viewModel, l8.NavController navController, l8.o0_2 backNavigator, MutableState formState) {
+        super(0);
+        this.viewModel = viewModel;
+        this.navController = navController;
+        this.backNavigator = backNavigator;
+        this.formState = formState;
+    }
+
+    @Override
+    public final Object invoke() {
+        SignUpFormUiState value = this.formState.getValue();
+        if (!value.isLoading) {
+            SignupStep step = value.step;
+            step.getClass();
+            boolean isQuizIntroduction = step instanceof SignupStep.QuizIntroductionStep;
+            SignUpFormViewModel viewModel = this.viewModel;
+            if (isQuizIntroduction) {
+                viewModel.onQuizIntroductionBack();
+            } else {
+                int position = step.getPosition();
+                SignupStep.FirstStep.INSTANCE.getClass();
+                // Only the position is compared, so any step reporting FirstStep.POSITION pops the
+                // whole form rather than a single inner step.
+                if (position == SignupStep.FirstStep.POSITION) {
+                    this.navController.s();
+                } else {
+                    // The view model is told about the back step before the inner navigator pops,
+                    // so the state step stays in line with the visible screen.
+                    viewModel.onStepBack();
+                    this.backNavigator.s();
+                }
+            }
+        }
+        return t00.Unit.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.navigation.authentication;
+
+import android.os.Bundle;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import app.signup.navigation.SignupStep;
+
+/**
+ * Composable body for the SignUpForm route. It decodes the step and skipAccountCreation from the
+ * entry arguments and passes them to the form graph.
+ */
+public final class SignUpStepContentDestination extends h10.Lambda implements g10.Function4 {
+    public final l8.NavController navController;
+
+    public SignUpStepContentDestination(l8.NavController navController) {
+        super(4);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
+        x.l_2 composable = (x.l_2) p0;
+        l8.NavBackStackEntry it = (l8.NavBackStackEntry) p1;
+        w0.Composer $composer = (w0.Composer) p2;
+        ((Number) p3).intValue();
+        h10.Intrinsics.f("$this$composable", composable);
+        h10.Intrinsics.f("it", it);
+        Bundle bundle = it.a();
+        // If the entry has no arguments, an empty Bundle is used, so that decoding falls back to
+        // defaults or the deserializer reports missing fields.
+        if (bundle == null) {
+            bundle = new Bundle();
+        }
+        Map $this$mapValues$iv = u00.f0_2.r(it.c.h);
+        // The NavType map keyed by argument name lets the decoder read each typed value from the
+        // Bundle.
+        LinkedHashMap typeMap = new LinkedHashMap<>(u00.e0_2.j($this$mapValues$iv.size()));
+        for (Map.Entry element$iv$iv : (Set<Map.Entry>) $this$mapValues$iv.entrySet()) {
+            Object key = element$iv$iv.getKey();
+            Object value$iv$iv = element$iv$iv.getValue();
+            typeMap.put(key, ((l8.NavArgument) value$iv$iv).a);
+        }
+        f20.a_2 serializer = AuthenticateNavigation.SignUpForm.Companion.serializer();
+        h10.Intrinsics.f("<this>", serializer);
+        AuthenticateNavigation.SignUpForm destination = (AuthenticateNavigation.SignUpForm) serializer.deserialize(new p8.g_2(bundle, typeMap));
+        SignupStep step = destination.stepArgument.step;
+        boolean skipAccountCreation = destination.skipAccountCreation;
+        AuthenticateNavigationGraphKt.SignUpForm(this.navController, step, skipAccountCreation, $composer, 8);
+        return t00.Unit.a;
+    }
+}

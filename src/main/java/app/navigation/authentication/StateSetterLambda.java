@@ -1,0 +1,42 @@
+package app.navigation.authentication;
+
+import w0.MutableState;
+
+/**
+ * Setter callback for a composable state. kind 0 stores a callback, and any other kind stores the
+ * packed value.
+ */
+public final class StateSetterLambda extends h10.Lambda implements g10.Function1 {
+    public final int kind;
+    public final MutableState stateHolder;
+
+    public StateSetterLambda(MutableState stateHolder, int kind) {
+        super(1);
+        this.kind = kind;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        switch (this.kind) {
+            case 0:
+                {
+                    g10.Function0 action = (g10.Function0) p0;
+                    h10.Intrinsics.f("it", action);
+                    // The callback itself is stored, not its result, so callers can swap the
+                    // selection action.
+                    this.stateHolder.setValue(action);
+                    return t00.Unit.a;
+                }
+            default:
+                {
+                    long packedValue = ((f3.k_2) p0).a;
+                    // Rewrapped from the raw long, so the value stored is a fresh holder carrying
+                    // the same packed bits.
+                    f3.k_2 it = new f3.k_2(packedValue);
+                    this.stateHolder.setValue(it);
+                    return t00.Unit.a;
+                }
+        }
+    }
+}

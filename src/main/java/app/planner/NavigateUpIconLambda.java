@@ -1,0 +1,66 @@
+package app.planner;
+
+import app.checked.AppIcon;
+
+import app.ui.theme.ProgramDetailsScreen;
+import app.ui.theme.ProgramDetailsState;
+
+import com.alrelia.app.R;
+
+import com.google.android.gms.internal.measurement.q6_2;
+
+import dimensions.Dimensions;
+
+import functions.Function2;
+
+import jvm.KotlinLambda;
+
+import material.IconComposables;
+
+import painters.Painters;
+
+import runtime.Composer;
+
+import stdlib.Unit;
+
+public final class NavigateUpIconLambda extends KotlinLambda implements Function2
+{
+	/**
+	 * One shared instance with arity 2, used by navigateUpIconContent.
+	 */
+	public static final NavigateUpIconLambda instance = new NavigateUpIconLambda(2);
+
+	public NavigateUpIconLambda(int arity)
+	{
+		super(arity);
+	}
+
+	@Override
+    public final Object invoke(Object composerArg, Object changedArg)
+	{
+		Composer composer = (Composer)composerArg;
+
+		// The change flags are masked with 0xb. A result of 2, together with the composer check,
+		// takes the else branch and draws nothing.
+		if((((Number)changedArg).intValue() & 0xb) != 2 || !composer.u())
+		{
+			androidx.compose.ui.g_2 padding = androidx.compose.foundation.layout.g_2.g(
+					androidx.compose.ui.g_2.a_2.b, Dimensions.fromResource(R.dimen.dimen_18, composer));
+
+			AppIcon icCheckBoxOff = AppIcon.icCheckBoxOff;
+
+			// The painter comes from a raw resource id. The tint is read from the current
+			// ProgramDetailsState.
+			IconComposables.icon(Painters.fromResource(2131231219, composer, 0),
+					q6_2.w(R.string.content_description_navigate_up,
+							composer), padding, ((ProgramDetailsState)composer.o(
+									ProgramDetailsScreen.localState)).iconTint, composer, 8, 0);
+		}
+		else
+		{
+			composer.y();
+		}
+
+		return Unit.a;
+	}
+}

@@ -1,0 +1,31 @@
+package app.planner.presentation;
+
+import android.view.View;
+
+import com.alrelia.app.features.planner.presentation.ActivityMenuBottomSheet;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Despite its name, this listener toggles the item's completion state, not deletion.
+ */
+public final class PlannerDeleteClickListener implements View.OnClickListener {
+    public final long $itemId;
+    public final ActivityMenuBottomSheet $planner;
+
+    public PlannerDeleteClickListener(ActivityMenuBottomSheet activityMenuBottomSheet, long j) {
+        this.$planner = activityMenuBottomSheet;
+        this.$itemId = j;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ActivityMenuBottomSheet activityMenuBottomSheet = this.$planner;
+        Intrinsics.f("this$0", activityMenuBottomSheet);
+        PlannerActivityCallbacks access$getActionHandler$p = activityMenuBottomSheet.actionHandler;
+        // When no handler is attached, the click does nothing.
+        if (access$getActionHandler$p != null) {
+            access$getActionHandler$p.onToggleCompletion(this.$itemId);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.planner.presentation;
+
+import com.alrelia.app.features.planner.presentation.PlannerFragment;
+
+/**
+ * Receives the planner fragment instance.
+ */
+public interface PlannerFragmentCallback {
+    void onFragment(PlannerFragment plannerFragment);
+}

@@ -1,0 +1,31 @@
+package app.planner.presentation;
+
+import android.view.View;
+
+import com.alrelia.app.features.planner.presentation.ActivityMenuBottomSheet;
+
+import h10.l_2;
+
+/**
+ * Menu action that passes the item to the guided-workout swap callback; it does nothing without
+ * callbacks.
+ */
+public final class PlannerItemDeleteListener implements View.OnClickListener {
+    public final long $itemId;
+    public final ActivityMenuBottomSheet this$0;
+
+    public PlannerItemDeleteListener(ActivityMenuBottomSheet activityMenuBottomSheet, long j) {
+        this.this$0 = activityMenuBottomSheet;
+        this.$itemId = j;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ActivityMenuBottomSheet activityMenuBottomSheet = this.this$0;
+        l_2.f("this$0", activityMenuBottomSheet);
+        PlannerActivityCallbacks callbacks = activityMenuBottomSheet.callbacks;
+        if (callbacks != null) {
+            callbacks.onSwapGuidedWorkout(this.$itemId);
+        }
+    }
+}

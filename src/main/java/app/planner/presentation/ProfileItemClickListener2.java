@@ -1,0 +1,45 @@
+package app.planner.presentation;
+
+import android.view.View;
+
+import app.profile.setup.EnumSelectionListener;
+import display.DisplayPlannerCompletedActivity;
+
+/**
+ * Same scheme as ProfileItemClickListener, for completed-activity rows.
+ */
+public final class ProfileItemClickListener2 implements View.OnClickListener {
+    // Selects which of the click actions below this listener performs.
+    public final int type;
+    public final Object target;
+    public final Object argument;
+
+    public ProfileItemClickListener2(Object target, int type, Object argument) {
+        this.type = type;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (type) {
+            case 0:
+                {
+                    PlannerAdapter adapter = (PlannerAdapter) this.target;
+                    h10.l_2.f("this$0", adapter);
+                    // The item is only null-checked and its id is not read.
+                    h10.l_2.f("$this_with", (DisplayPlannerCompletedActivity) argument);
+                    // The swap request always carries id 0 and never the id of the tapped item.
+                    adapter.listener.onActivitySwapRequested(0L);
+                    return;
+                }
+            default:
+                {
+                    EnumSelectionListener listener = (EnumSelectionListener) this.target;
+                    h10.l_2.f("$onProfileItemClickListener", listener);
+                    listener.onProfileItemClick((Enum) argument);
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.planner.swap;
+
+import g10.Function1;
+import h10.Intrinsics;
+import h10.Lambda;
+
+/**
+ * Sets up image requests with the 4:3 placeholder and then calls e on the options.
+ */
+public final class ImagePlaceholderConfigurer extends Lambda implements Function1 {
+    public static final ImagePlaceholderConfigurer INSTANCE = new ImagePlaceholderConfigurer(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        id.a_2 requestOptions = (id.g_2) obj;
+        Intrinsics.f("it", requestOptions);
+        // The casts keep the concrete request-options type, so calls can be chained on the result.
+        return (id.g_2) ((id.g_2) requestOptions.i(com.alrelia.app.R.drawable.img_placeholder_4_3)).e();
+    }
+
+    public ImagePlaceholderConfigurer(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,13 @@
+package app.planner.swap;
+
+import android.view.View;
+
+/**
+ * Click listener that only reads a static field and has no visible effect.
+ */
+public final class NoOpClickListener implements View.OnClickListener {
+    @Override
+    public final void onClick(View view) {
+        int i = SwapRecipeAdapter.RecipeViewHolder.defaultOffset;
+    }
+}

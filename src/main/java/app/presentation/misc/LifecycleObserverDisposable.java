@@ -1,0 +1,31 @@
+package app.presentation.misc;
+
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import w0.j0_2;
+
+/**
+ * Disposal handle that unregisters a lifecycle observer and then runs a caller cleanup.
+ */
+public final class LifecycleObserverDisposable implements j0_2 {
+    public final LifecycleOwner owner;
+    public final LifecycleEventObserver observer;
+    public final g10.a_2 onDispose;
+
+    public LifecycleObserverDisposable(LifecycleOwner owner, StopObserver observer, g10.a_2 onDispose) {
+        this.owner = owner;
+        this.observer = observer;
+        this.onDispose = onDispose;
+    }
+
+    /**
+     * The observer is removed before onDispose runs, so a stop event cannot fire during or after
+     * cleanup.
+     */
+    @Override
+    public final void b() {
+        owner.getLifecycle().c(observer);
+        onDispose.invoke();
+    }
+}

@@ -1,0 +1,141 @@
+package app.presentation.misc;
+
+import android.content.Context;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.alrelia.app.features.articles.presentation.details.ArticleDetailsActivity;
+import com.alrelia.app.features.workouts.presentation.coached.CoachedWorkoutActivity;
+
+import app.cache.CachedValueHolder;
+import app.events2.Event;
+import app.html.DrawerView;
+import app.library.recipes.LibraryRecipesFragment;
+
+import app.lazy.g0_2;
+import app.lazy.v_2;
+
+import app.braze.k2_2;
+
+import java.util.Iterator;
+
+import t00.a0_2;
+
+/** Several merged no-argument lambdas; {@code type} selects the body to run. */
+public final class MiscActionLambda extends h10.m_2 implements g10.a_2 {
+    public final int type;
+    public final Object target;
+
+    /**
+     * The default constructor gives the class-name message of case 2.
+     */
+    public MiscActionLambda() {
+        super(0);
+        type = 2;
+        target = mb.h_2.class;
+    }
+
+    public MiscActionLambda(int type, Object target) {
+        super(0);
+        this.type = type;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        DrawerView drawerView = null;
+        Object o = null;
+        Object target = this.target;
+        // The type number fixes what target must be; a mismatch fails at the cast.
+        switch (type) {
+            case 0:
+                {
+                    ((g10.a_2) target).invoke();
+                    return a0_2.a;
+                }
+            case 1:
+                {
+                    // Index of the item with the largest visible part inside the viewport.
+                    v_2 layoutInfo = ((g0_2) target).g();
+                    Iterator iterator = ((Iterable) layoutInfo.J()).iterator();
+                    if (iterator.hasNext()) {
+                        o = iterator.next();
+                        if (iterator.hasNext()) {
+                            f0.l_2 firstItem = (f0.l_2) o;
+                            int viewportEnd = layoutInfo.E();
+                            int offset = firstItem.b();
+                            // Visible part is min(viewport end, item end) - max(viewport start,
+                            // item start); with viewport 0..100 and an item at offset 80 size 50
+                            // that is 100 - 80 = 20.
+                            int maxVisible = Math.min(viewportEnd, firstItem.a() + offset)
+                                    - Math.max(layoutInfo.G(), firstItem.b());
+                            do {
+                                Object next;
+                                Object candidate = next = iterator.next();
+                                f0.l_2 item = (f0.l_2) next;
+                                int end = layoutInfo.E();
+                                int itemOffset = item.b();
+                                int visible = Math.min(end, item.a() + itemOffset)
+                                        - Math.max(layoutInfo.G(), item.b());
+                                // Strict comparison keeps the earliest item on ties.
+                                if (maxVisible < visible) {
+                                    o = candidate;
+                                    maxVisible = visible;
+                                }
+                            } while (iterator.hasNext());
+                        }
+                    }
+                    f0.l_2 bestItem = (f0.l_2) o;
+                    // An empty layout returns index 0.
+                    return bestItem != null ? bestItem.getIndex() : 0;
+                }
+            case 2:
+                return h10.l_2.k("Failed to add synchronous subscriber for class: ", (Class) target);
+            case 3:
+                return h10.l_2.k("BrazeActivityLifecycleCallbackListener using in-app messaging blocklist: ",
+                        ((k2_2) target).b);
+            case 4:
+                {
+                    int stable = CoachedWorkoutActivity.$stable;
+                    a0_2 unit;
+                    ((CoachedWorkoutActivity) target).getViewModel().closeEvent.setValue(new Event<>(unit = a0_2.a));
+                    return unit;
+                }
+            case 5:
+                {
+                    jz.k_2 collector = (jz.k_2) target;
+                    collector.c.getClass();
+                    Context context = collector.f;
+                    h10.l_2.f("context", context);
+                    // Formatted as width x height in pixels, for example "1080x2400".
+                    return context.getResources().getDisplayMetrics().widthPixels + "x"
+                            + context.getResources().getDisplayMetrics().heightPixels;
+                }
+            case 6:
+                {
+                    CachedValueHolder holder = (CachedValueHolder) target;
+                    // Stores the new value in the cache and returns it.
+                    return holder.cachedValue = holder.valueProvider.get();
+                }
+            case 7:
+                {
+                    FragmentActivity activity = ((LibraryRecipesFragment) target).getActivity();
+                    if (activity instanceof DrawerView) {
+                        drawerView = (DrawerView) activity;
+                        o = drawerView;
+                    }
+                    // Runs only when the activity is a DrawerView; otherwise nothing happens.
+                    if (o != null) {
+                        drawerView.closeDrawer();
+                    }
+                    return a0_2.a;
+                }
+            default:
+                {
+                    int stable = ArticleDetailsActivity.$stable;
+                    ((ArticleDetailsActivity) target).getViewModel().isDialogShown.setValue(Boolean.FALSE);
+                    return a0_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.presentation.misc;
+
+import com.alrelia.app.features.welcomevideo.presentation.WelcomeVideoViewModel;
+
+import w5.v_2;
+
+/**
+ * Forwards player state changes to the view model; only states 3 and 4 are handled.
+ */
+public final class WelcomeVideoPlayerListener implements v_2.c_2 {
+    public final WelcomeVideoViewModel viewModel;
+
+    public WelcomeVideoPlayerListener(WelcomeVideoViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void J(int state) {
+        WelcomeVideoViewModel viewModel = this.viewModel;
+        // State 3 tracks playback start and then plays; state 4 marks the video as paused and not
+        // playing.
+        if (state == 3) {
+            viewModel.trackPlaybackStarted();
+            viewModel.play();
+        } else {
+            if (state != 4) {
+                return;
+            }
+            viewModel.isPaused.setValue(Boolean.TRUE);
+            viewModel.isPlaying.setValue(Boolean.FALSE);
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.profile.domain
+
+import app.remote.RemoteClient
+import core.result.Result
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import model.ContentType
+import q20.e_2
+import q20.q_2
+import q20.s_2
+import workout.session.CompletedSessionsListPage
+
+internal class LoadSessionHistoryPageInteractor(
+    private val profileRepository: WorkoutsRemoteDataSource,
+    private val deviceRepository: RemoteClient
+
+) {
+
+    suspend operator fun invoke(
+        currentDate: e_2?,
+        timeZoneOffset: q_2?,
+        contentType: ContentType?
+    ): Result<CompletedSessionsListPage> {
+        // Each missing argument falls back to a value derived from the device client and params,
+        // so callers may pass null.
+        val currentDateOffsetValue = currentDate
+            ?: s_2.E(deviceRepository.getClient(), deviceRepository.getParams()).b.b
+        val timeZoneValue = timeZoneOffset ?: deviceRepository.getParams()
+            .m()
+            .a(deviceRepository.getClient())
+        // The remote fetch runs on Dispatchers.b rather than the caller's dispatcher.
+        return withContext(Dispatchers.b) {
+            profileRepository.fetchWorkouts(currentDateOffsetValue, timeZoneValue, contentType)
+        }
+    }
+}

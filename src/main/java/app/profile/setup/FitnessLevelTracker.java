@@ -1,0 +1,35 @@
+package app.profile.setup;
+
+/**
+ * Suspend body that sends the fitness level screen event once and finishes without suspending.
+ */
+@z00.e_2(c = "com.alrelia.app.features.user.presentation.profile.ProfileSetupLevelViewModel$1", f = "ProfileSetupLevelViewModel.kt", l = {}, m = "invokeSuspend")
+public final class FitnessLevelTracker extends z00.i_2 implements g10.p_2 {
+    public final com.google.android.gms.internal.cast.i0_2 analytics;
+
+    public FitnessLevelTracker(com.google.android.gms.internal.cast.i0_2 analytics, x00.d_2<? super FitnessLevelTracker> continuation) {
+        super(2, (x00.d_2) continuation);
+        this.analytics = analytics;
+    }
+
+    @Override
+    public final x00.d_2<t00.a0_2> create(Object obj, x00.d_2<?> continuation) {
+        // Each start builds a new instance, so the analytics reference carries over while the
+        // state does not.
+        return (x00.d_2<t00.a0_2>) (x00.d_2) new FitnessLevelTracker(this.analytics, (x00.d_2) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((FitnessLevelTracker) (Object) create((u10.f0_2) coroutineScope, (x00.d_2) continuation)).invokeSuspend(t00.a0_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+        // A failure passed in as the result is thrown here, before the event is logged.
+        t00.n_2.b(obj);
+        analytics.d("profile_settings_fitness_level");
+        return t00.a0_2.a;
+    }
+}

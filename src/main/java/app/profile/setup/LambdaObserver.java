@@ -1,0 +1,38 @@
+package app.profile.setup;
+
+import androidx.lifecycle.Observer;
+
+/**
+ * Wraps GoalResultHandler as an Observer; equality follows the wrapped function, so two wrappers
+ * of one handler count as the same observer.
+ */
+public final class LambdaObserver implements Observer, h10.h_2 {
+    public final g10.l_2 function;
+
+    public LambdaObserver(GoalResultHandler goalResultHandler) {
+        this.function = goalResultHandler;
+    }
+
+    @Override
+    public final t00.f_2<?> a() {
+        return this.function;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if ((obj instanceof Observer) && (obj instanceof h10.h_2)) {
+            return h10.l_2.a(this.function, ((h10.h_2) obj).a());
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.function.hashCode();
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        this.function.invoke(obj);
+    }
+}

@@ -1,0 +1,36 @@
+package app.profile.setup;
+
+/**
+ * Suspend body that sends the notification permission screen event once, with no suspension
+ * points.
+ */
+@z00.e_2(c = "com.alrelia.app.features.user.presentation.profile.ProfileSetupPostNotificationPermissionViewModel$1", f = "ProfileSetupPostNotificationPermissionViewModel.kt", l = {}, m = "invokeSuspend")
+public final class PostNotificationPermissionTracker extends z00.i_2 implements g10.p_2 {
+    public final com.google.android.gms.internal.cast.i0_2 analytics;
+
+    public PostNotificationPermissionTracker(com.google.android.gms.internal.cast.i0_2 analytics, x00.d_2<? super PostNotificationPermissionTracker> continuation) {
+        super(2, (x00.d_2) continuation);
+        this.analytics = analytics;
+    }
+
+    @Override
+    public final x00.d_2<t00.a0_2> create(Object obj, x00.d_2<?> continuation) {
+        // A fresh instance is made per start and only the analytics reference is carried over.
+        return (x00.d_2<t00.a0_2>) (x00.d_2) new PostNotificationPermissionTracker(this.analytics, (x00.d_2) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((PostNotificationPermissionTracker) (Object) create((u10.f0_2) coroutineScope, (x00.d_2) continuation)).invokeSuspend(t00.a0_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+        // A failure passed in is thrown before logging, so the event is sent only on a normal
+        // start.
+        t00.n_2.b(obj);
+        analytics.d("profile_settings_post_notification_permission");
+        return t00.a0_2.a;
+    }
+}

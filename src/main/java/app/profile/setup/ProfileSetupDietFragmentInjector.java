@@ -1,0 +1,8 @@
+package app.profile.setup;
+
+/**
+ * Injects dependencies into ProfileSetupDietFragment.
+ */
+public interface ProfileSetupDietFragmentInjector {
+    void injectDietFragment(ProfileSetupDietFragment profileSetupDietFragment);
+}

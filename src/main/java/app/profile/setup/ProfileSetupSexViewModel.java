@@ -1,0 +1,76 @@
+package app.profile.setup;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.events2.Event;
+
+import models.PaywallModel;
+
+import app.media.StepProgressSource;
+
+import userprofile.ProfileResult;
+
+/**
+ * Holds the chosen profile result and the step-progress config for the sex step.
+ */
+public final class ProfileSetupSexViewModel extends ViewModel implements StepProgressSource {
+
+    public final MutableLiveData<Event<ProfileResult>> mutableProfileResult = new MutableLiveData<>();
+
+    public final MutableLiveData<PaywallModel> stepProgressConfig = new MutableLiveData<>();
+
+    /**
+     * Read-only view of the same LiveData for observers; writes go through setProfileResult.
+     */
+    public final MutableLiveData profileResult = mutableProfileResult;
+
+    public final void setProfileResult(ProfileResult result) {
+        // Wrapped in an Event so each result is handled once though LiveData redelivers its last
+        // value.
+        this.mutableProfileResult.setValue(new Event<>(result));
+    }
+
+    @Override
+    public final MutableLiveData<PaywallModel> getStepState() {
+        return this.stepProgressConfig;
+    }
+
+    public ProfileSetupSexViewModel(PaywallModel stepProgressConfig, com.google.android.gms.internal.cast.i0_2 analytics) {
+        super();
+        h10.l_2.f("stepProgressConfig", stepProgressConfig);
+        // Sends the personal-info analytics event once per view model on the coroutine dispatcher
+        // named here, not on the main thread.
+        a20.a_2.m(ViewModelKt.getViewModelScope(this), u10.v0_2.b, null, new TrackPersonalInfoEvent(analytics, null), 2);
+        this.stepProgressConfig.setValue(stepProgressConfig);
+    }
+
+    @z00.e_2(c = "com.alrelia.app.features.user.presentation.profile.ProfileSetupSexViewModel$1", f = "ProfileSetupSexViewModel.kt", l = {}, m = "invokeSuspend")
+    private static final class TrackPersonalInfoEvent extends z00.i_2 implements g10.p_2 {
+
+        private final com.google.android.gms.internal.cast.i0_2 analytics;
+
+        TrackPersonalInfoEvent(com.google.android.gms.internal.cast.i0_2 analytics, x00.d_2<? super TrackPersonalInfoEvent> continuation) {
+            super(2, (x00.d_2) continuation);
+            this.analytics = analytics;
+        }
+
+        @Override
+        public final x00.d_2<t00.a0_2> create(Object value, x00.d_2<?> completion) {
+            return (x00.d_2<t00.a0_2>) (x00.d_2) new TrackPersonalInfoEvent(analytics, (x00.d_2) completion);
+        }
+
+        @Override
+        public final Object invoke(Object p1, Object p2) {
+            return ((TrackPersonalInfoEvent) (Object) this.create(p1, (x00.d_2) p2)).invokeSuspend(t00.a0_2.a);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object result) {
+            t00.n_2.b(result);
+            this.analytics.d("profile_settings_personal_info");
+            return t00.a0_2.a;
+        }
+    }
+}

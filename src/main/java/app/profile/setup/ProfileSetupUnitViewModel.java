@@ -1,0 +1,44 @@
+package app.profile.setup;
+
+import androidx.lifecycle.i1_2;
+import androidx.lifecycle.j1_2;
+
+import app.events2.Event;
+import app.media.StepProgressSource;
+import app.models.PaywallModel;
+import app.units.UnitSystem;
+import com.google.android.gms.internal.cast.i0_2;
+import u10.v0_2;
+
+/**
+ * Holds the step-progress state and delivers unit choices as one-shot events.
+ */
+public final class ProfileSetupUnitViewModel extends i1_2 implements StepProgressSource {
+    public final androidx.lifecycle.l0_2<PaywallModel> stepProgressConfigLiveData = new androidx.lifecycle.l0_2<>();
+    public final androidx.lifecycle.l0_2<Event<UnitSystem>> unitResult;
+    public final androidx.lifecycle.l0_2<Event<UnitSystem>> unitResultExposed;
+
+    public ProfileSetupUnitViewModel(PaywallModel stepProgressConfigParam, i0_2 analytics) {
+        h10.l_2.f("stepProgressConfig", stepProgressConfigParam);
+        unitResult = new androidx.lifecycle.l0_2<>();
+        unitResultExposed = unitResult;
+        // Starts a one-time analytics coroutine in the view model's scope. Because it belongs to
+        // that scope, it is cancelled when the view model is cleared.
+        a20.a_2.m(j1_2.a(this), v0_2.b, null, new InitialSetupCoroutine(analytics, null), 2);
+        stepProgressConfigLiveData.setValue(stepProgressConfigParam);
+    }
+
+    @Override
+    public final androidx.lifecycle.l0_2<PaywallModel> getStepState() {
+        return this.stepProgressConfigLiveData;
+    }
+
+
+    /**
+     * Wraps each choice in a new Event, so that the same unit chosen twice is still delivered
+     * twice. This uses setValue, so it has to be called on the main thread.
+     */
+    public final void postUnitResult(UnitSystem unitSystem) {
+        unitResult.setValue(new Event<>(unitSystem));
+    }
+}

@@ -1,0 +1,31 @@
+package app.program;
+
+import g10.l_2;
+
+import h10.m_2;
+
+import t00.a0_2;
+
+import w0.j1_2;
+
+/**
+ * Image-state callback that writes into a shared Boolean state holder. It is false only when the
+ * state is of type d_3.
+ */
+public final class ImageLoadedStateLambda extends m_2 implements l_2 {
+    public final j1_2<Boolean> isImageLoaded;
+
+    public ImageLoadedStateLambda(j1_2<Boolean> isImageLoaded) {
+        super(1);
+        this.isImageLoaded = isImageLoaded;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        oa.d_2.b_2 it = (oa.d_2.b_2) obj;
+        h10.l_2.f("it", it);
+        // Writing to the state holder triggers recomposition of the readers of the holder.
+        isImageLoaded.setValue(Boolean.valueOf(!(it instanceof oa.d_2.b_2.d_3)));
+        return a0_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.program3;
+
+import app.remote.RemoteResult;
+
+import h10.Intrinsics;
+
+import u10.CoroutineDispatcher;
+
+/**
+ * Holds the application repository and the dispatcher it is meant to run on.
+ */
+public final class GetApplicationConfigUseCase {
+
+    public final RemoteResult applicationRepository;
+    public final CoroutineDispatcher ioDispatcher;
+
+    public GetApplicationConfigUseCase(RemoteResult remoteResult, CoroutineDispatcher ioDispatcher) {
+        // Both dependencies are null-checked before being stored.
+        Intrinsics.f("applicationRepository", remoteResult);
+        Intrinsics.f("ioDispatcher", ioDispatcher);
+        this.applicationRepository = remoteResult;
+        this.ioDispatcher = ioDispatcher;
+    }
+}

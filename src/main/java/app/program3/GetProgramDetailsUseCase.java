@@ -1,0 +1,18 @@
+package app.program3;
+
+import app.media2.MediaRepository;
+
+import h10.Intrinsics;
+
+/**
+ * Holds a media repository under the name programRepository; null is rejected.
+ */
+public final class GetProgramDetailsUseCase {
+
+    public final MediaRepository programRepository;
+
+    public GetProgramDetailsUseCase(MediaRepository mediaRepository) {
+        Intrinsics.f("programRepository", mediaRepository);
+        this.programRepository = mediaRepository;
+    }
+}

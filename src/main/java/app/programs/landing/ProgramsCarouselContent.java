@@ -1,0 +1,177 @@
+package app.programs.landing;
+
+import androidx.compose.ui.Modifier;
+
+import com.alrelia.app.core.domain.models.ImageRatio;
+import com.alrelia.app.core.domain.models.ImageRef;
+import com.alrelia.app.core.domain.models.ImageRefList;
+
+import com.alrelia.app.features.programs.presentation.landing.ProgramSelectedHandler;
+
+import app.activitycard.ActivityCardItem;
+import app.activitycard.ActivityCardItemType;
+import app.activitycard.ActivityCardKt;
+import app.activitycard.CollectionCardKt;
+
+import app.program.display.DisplayProgramCard;
+import app.program.display.DisplayProgramGroup;
+
+import app.navigation.authentication.SignUpCallbackAction;
+import app.navigation.authentication.StateSetterLambda;
+
+import app.ui.UiHelper;
+
+import cards.LookupCardStyle;
+
+import e0.b1_2;
+
+import g10.q_2;
+
+import t00.a0_2;
+
+import app.checked.Tag;
+import tags.TagDefaults;
+import tags.TagSize;
+
+import w0.j1_2;
+import w0.m3_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Carousel body for one program group. It draws either an in-progress activity card or a
+ * collection card for each program.
+ */
+public final class ProgramsCarouselContent extends h10.m_2 implements q_2 {
+    public final DisplayProgramGroup section;
+    public final boolean isEnlarged;
+    public final List<DisplayProgramCard> programs;
+    public final g10.p_2<Long, String, a0_2> onProgramClick;
+
+    @Override
+    public final Object invoke(Object rawScope, Object rawComposer, Object rawChanged) {
+        b1_2 scope = (b1_2) rawScope;
+        w0.i_2 composer = (w0.i_2) rawComposer;
+        int changed = ((Number) rawChanged).intValue();
+        h10.l_2.f("$this$CentrCarousel", scope);
+        // When only the low bits the mask allows are set and the composer can skip, the whole body
+        // is skipped and the previous output is reused.
+        if ((changed & 0x51) == 0x10 && composer.u()) {
+            composer.y();
+        } else {
+            for (DisplayProgramCard item : this.programs) {
+                // A remembered slot per card holds the measured size. It starts as a packed zero
+                // and is created only the first time this slot is empty.
+                Object sizeState = composer.g();
+                w0.i_2.a_2.a empty = w0.i_2.a_2.a;
+                if (sizeState == empty) {
+                    sizeState = UiHelper.createMutableState(new f3.k_2(0L), m3_2.a);
+                    composer.D(sizeState);
+                }
+                j1_2 mutableState = (j1_2) sizeState;
+                DisplayProgramGroup section = this.section;
+                LookupCardStyle cardStyle = section.cardStyle;
+                LookupCardStyle inProgress = LookupCardStyle.IN_PROGRESS;
+                Modifier.Companion baseModifier = Modifier.Companion;
+                g10.p_2<Long, String, a0_2> onProgramClick = this.onProgramClick;
+                // The group's card style, not each program, decides the layout, so every card in
+                // one carousel looks the same.
+                if (cardStyle == inProgress) {
+                    // Distinct group keys keep the slots of the two branches apart when a group
+                    // switches style.
+                    composer.e(1805906518);
+                    // The enlarged view counts extra items on top of completed ones. For example,
+                    // 3 completed plus 2 extra with 10 in total shows "5/10".
+                    final int total = this.isEnlarged ? (item.completedCount + item.extraCount) : item.completedCount;
+                    Modifier sizedModifier = androidx.compose.foundation.layout.g_2.b(
+                            androidx.compose.foundation.layout.g_2.k(baseModifier, 358), 92);
+                    boolean stateChanged = composer.J(mutableState);
+                    Object sizeSetter = composer.g();
+                    // The size setter is rebuilt only when the state object changes or the slot is
+                    // new, so recompositions reuse the same lambda.
+                    if (stateChanged || sizeSetter == empty) {
+                        sizeSetter = new PackedValueStateSetter(mutableState, 0);
+                        composer.D(sizeSetter);
+                    }
+                    Modifier cardModifier = androidx.compose.ui.layout.d_2.a(sizedModifier, (g10.l_2) sizeSetter);
+                    ActivityCardItemType itemType = ActivityCardItemType.NONE;
+                    String title = item.title;
+                    int totalCount = item.totalCount;
+                    String progressText = total + "/" + totalCount;
+                    ImageRefList images = item.images;
+                    ImageRef bestFit;
+                    String url;
+                    // The high 32 bits of the packed size are passed as width and the low 32 bits
+                    // as height. Before the first measurement both are 0.
+                    if (images != null && (bestFit = images.getBestFit(ImageRatio.PORTRAIT_3_4,
+                            (int) (((f3.k_2) mutableState.getValue()).a >> 32),
+                            (int) (((f3.k_2) mutableState.getValue()).a & 0xffffffffL))) != null) {
+                        url = bestFit.getUrl();
+                    } else {
+                        url = null;
+                    }
+                    // A missing image or an unmatched size becomes an empty URL, never null.
+                    String imageUrl = url == null ? "" : url;
+                    // With 5 done out of 10 the progress is 0.5.
+                    Float progress = (float) total / totalCount;
+                    ActivityCardItem cardItem = new ActivityCardItem(itemType, title, null, progressText, imageUrl, progress);
+                    ProgramSelectedHandler clickHandler = (ProgramSelectedHandler) onProgramClick;
+                    ActivityCardKt.ActivityCard(cardModifier, new ProgramClickHandler(clickHandler, item, section), null, false, false, null, null, cardItem, composer, 0, 124);
+                    composer.H();
+                } else {
+                    composer.e(1805907675);
+                    ProgramSelectedHandler clickHandler = (ProgramSelectedHandler) onProgramClick;
+                    Modifier clickableModifier = androidx.compose.foundation.b_2.c(baseModifier, false, null,
+                            new SignUpCallbackAction(clickHandler, item, section, 1), 7);
+                    boolean stateChanged = composer.J(mutableState);
+                    Object sizeSetter = composer.g();
+                    if (stateChanged || sizeSetter == empty) {
+                        sizeSetter = new StateSetterLambda(mutableState, 1);
+                        composer.D(sizeSetter);
+                    }
+                    Modifier cardModifier = androidx.compose.ui.layout.d_2.a(clickableModifier, (g10.l_2) sizeSetter);
+                    ImageRefList images = item.images;
+                    ImageRef bestFit;
+                    String url;
+                    // Collection cards ask for a landscape 4:3 image, while in-progress cards ask
+                    // for a portrait 3:4 one.
+                    if (images != null && (bestFit = images.getBestFit(ImageRatio.LANDSCAPE_4_3,
+                            (int) (((f3.k_2) mutableState.getValue()).a >> 32),
+                            (int) (((f3.k_2) mutableState.getValue()).a & 0xffffffffL))) != null) {
+                        url = bestFit.getUrl();
+                    } else {
+                        url = null;
+                    }
+                    String imageUrl = url == null ? "" : url;
+                    // Both subtitle parts are joined as they are, so a null part shows up as
+                    // "null" in the text.
+                    String subtitle = item.subtitleStart + " | " + item.subtitleEnd;
+                    Iterable<String> tagNames = (Iterable) item.tags;
+                    // The list is pre-sized from the tag iterable, with 10 as the fallback size.
+                    int capacity = u00.o_2.m(tagNames, 10);
+                    ArrayList tags = new ArrayList<>(capacity);
+                    for (String tagName : tagNames) {
+                        TagDefaults.Companion defaults = TagDefaults.Companion;
+                        TagSize size = TagSize.MEDIUM;
+                        // Every tag is shown at medium size, with false passed as the second
+                        // argument.
+                        tags.add(new Tag.Label(tagName, false, size));
+                    }
+                    String description = item.description;
+                    CollectionCardKt.CollectionCard(cardModifier, imageUrl, item.title, description, subtitle, tags, null, null, composer, 262144);
+                    composer.H();
+                }
+            }
+        }
+        return a0_2.a;
+    }
+
+    public ProgramsCarouselContent(final List programs, final DisplayProgramGroup section, final boolean isEnlarged, final ProgramSelectedHandler onProgramClick) {
+        super(3);
+        this.programs = programs;
+        this.section = section;
+        this.isEnlarged = isEnlarged;
+        this.onProgramClick = onProgramClick;
+    }
+}

@@ -1,0 +1,17 @@
+package app.programs.progress;
+
+import android.os.Bundle;
+
+import java.io.Serializable;
+
+import date.CalendarDate;
+
+public final class ActivityDateArgs {
+    /**
+     * The key must match the one used when the fragment arguments are written; a missing entry
+     * gives null.
+     */
+    public static Serializable getActivityDate(Bundle bundle) {
+        return bundle.getSerializable("ProgramProgressWeekFragment.Argument.ActivityDate", CalendarDate.class);
+    }
+}

@@ -1,0 +1,46 @@
+package app.programs.progress;
+
+import com.alrelia.app.features.explore.presentation.base.ExploreItemFragment;
+
+/**
+ * A no-argument action that runs one of four bodies chosen by caseIndex, and target must match
+ * that case's cast.
+ */
+public final class DispatchFunction0 extends h10.m_2 implements g10.a_2 {
+
+
+    // Selects which of the shared lambda bodies runs.
+    public final int caseIndex;
+    public final Object target;
+
+    public DispatchFunction0(int caseIndex, Object target) {
+        super(0);
+        this.caseIndex = caseIndex;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.caseIndex) {
+            case 0:
+                ComposeFragment fragment = (ComposeFragment) this.target;
+                g10.a_2<t00.a0_2> func = fragment.retryAction;
+                // The retry callback is optional, but g() still runs when it is null.
+                if (func != null) {
+                    func.invoke();
+                }
+
+                fragment.g();
+                return t00.a0_2.a;
+            case 1:
+                ((d.i0_2) this.target).c();
+                return t00.a0_2.a;
+            case 2:
+                ExploreItemFragment.refresh((ExploreItemFragment) this.target);
+                return t00.a0_2.a;
+            default:
+                ((g10.a_2) this.target).invoke();
+                return t00.a0_2.a;
+        }
+    }
+}

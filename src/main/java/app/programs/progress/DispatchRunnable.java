@@ -1,0 +1,72 @@
+package app.programs.progress;
+
+import android.os.Parcelable;
+import android.util.LongSparseArray;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.firebase.perf.metrics.AppStartTrace;
+
+import app.ui.binding.RecyclerListBinding;
+import contentcapture.CaptureManager;
+import internal.Intrinsics;
+import perfmodel.ApplicationProcessState;
+import perfmodel.TraceMetric;
+import perfutil.PerfTimer;
+
+/**
+ * One Runnable shared by several call sites; kind picks the branch, and target and argument are
+ * cast according to that kind.
+ */
+public final class DispatchRunnable implements Runnable {
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    public DispatchRunnable(Object obj, int kind, Object obj2) {
+        this.kind = kind;
+        this.target = obj;
+        this.argument = obj2;
+    }
+
+    @Override
+    public final void run() {
+        int kind = this.kind;
+        Object obj = this.argument;
+        Object obj2 = this.target;
+        switch (kind) {
+            case 0:
+                // Restores the saved scroll state of the week list.
+                ProgramProgressWeekFragment programProgressWeekFragment = (ProgramProgressWeekFragment) obj2;
+                Intrinsics.f("this$0", programProgressWeekFragment);
+                // A missing binding throws rather than skipping the restore, so this must run only
+                // after the view was created.
+                RecyclerListBinding recyclerListBinding = programProgressWeekFragment.binding;
+                if (recyclerListBinding != null) {
+                    RecyclerView.LayoutManager layoutManager = recyclerListBinding.recyclerView.getLayoutManager();
+                    // With no layout manager the saved state is dropped without error.
+                    if (layoutManager != null) {
+                        layoutManager.onRestoreInstanceState((Parcelable) obj);
+                        return;
+                    }
+                    return;
+                }
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            // Kind 1 hands the captured LongSparseArray to the capture manager.
+            case 1:
+                CaptureManager.TranslationHelper.handleResponses((CaptureManager) obj2, (LongSparseArray) obj);
+                return;
+            // Every kind other than 0 and 1 lands here, so argument must be a TraceMetric.Builder;
+            // it is built only when the runnable runs.
+            default:
+                PerfTimer perfTimer = AppStartTrace.x;
+                AppStartTrace appStartTrace = (AppStartTrace) obj2;
+                appStartTrace.getClass();
+                TraceMetric traceMetric = ((TraceMetric.Builder) obj).build();
+                ApplicationProcessState applicationProcessState = ApplicationProcessState.FOREGROUND_BACKGROUND;
+                appStartTrace.c.c(traceMetric, applicationProcessState);
+                return;
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package app.programs.progress;
+
+import android.view.View;
+
+import app.ui.binding.ScreenContentBinding;
+import com.alrelia.app.features.programs.presentation.progress.ProgramProgressActivity;
+import com.alrelia.app.features.settings.presentation.profile.changeregion.ChangeRegionActivity;
+import com.alrelia.app.features.user.presentation.registration.RegistrationPasswordFragment;
+import com.alrelia.app.features.user.presentation.registration.RegistrationPasswordViewModel;
+import app.audio.player.TrackSelectionUtils;
+import region.Region;
+
+/**
+ * Like the other listeners the type code decides how the host is cast, but the host here is a
+ * plain Object that need not be a screen.
+ */
+public final class MultiClickListener implements View.OnClickListener {
+    public final Object host;
+    public final int type;
+
+    public MultiClickListener(int type, Object host) {
+        this.type = type;
+        this.host = host;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        Object tag = this.host;
+        switch (type) {
+            case 0:
+                int defaultStartIndex = ProgramProgressActivity.DEFAULT_START_INDEX;
+                ProgramProgressActivity activity = (ProgramProgressActivity) tag;
+                h10.l_2.f("this$0", activity);
+                ScreenContentBinding screenContentBinding = activity.binding;
+                if (screenContentBinding == null) {
+                    h10.l_2.l("binding");
+                    throw null;
+                }
+                w5.v_2 player = screenContentBinding.playerView.getPlayer();
+                if (player != null) {
+                    // Skip back is the counterpart of the skip-forward listener; with no attached
+                    // player the click is ignored.
+                    TrackSelectionUtils.seekBack10Seconds(player);
+                    return;
+                }
+                return;
+            case 1:
+                ic.h_2 messageHolder = (ic.h_2) tag;
+                pb.a_2 inAppMessage = messageHolder.b;
+                // A message of this kind is only handed on when S() is empty; when it is not empty
+                // the click does nothing.
+                if (inAppMessage instanceof pb.c_2) {
+                    if (((pb.c_2) inAppMessage).S().isEmpty()) {
+                        ((lc.a_2) messageHolder.c).c(messageHolder.g, messageHolder.a, inAppMessage);
+                        return;
+                    }
+                    return;
+                }
+                ((lc.a_2) messageHolder.c).c(messageHolder.g, messageHolder.a, inAppMessage);
+                return;
+            case 2:
+                int defaultFlag = ChangeRegionActivity.DEFAULT_FLAG;
+                ChangeRegionActivity regionActivity = (ChangeRegionActivity) tag;
+                h10.l_2.f("this$0", regionActivity);
+                regionActivity.getViewModel().selectRegion(Region.AU);
+                return;
+            default:
+                RegistrationPasswordFragment fragment = (RegistrationPasswordFragment) tag;
+                h10.l_2.f("this$0", fragment);
+                RegistrationPasswordViewModel viewModel = fragment.getViewModel();
+                // Posting the current password to the error event lets observers validate it.
+                viewModel.errorEvent.setValue(viewModel.password);
+                return;
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package app.programs.progress;
+
+import android.os.Bundle;
+import android.view.View;
+
+import app.events2.Event;
+import app.ui.binding.WorkoutDetailBinding;
+import com.alrelia.app.features.articles.presentation.details.ArticleDetailsActivity;
+import com.alrelia.app.features.programs.presentation.progress.ProgramProgressActivity;
+import com.alrelia.app.features.workouts.presentation.fenbelix.FenbeLixWorkoutActivity;
+import com.google.android.material.snackbar.Snackbar;
+import kotlin.UNINITIALIZED_VALUE;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import program.models.DisplayProgramActivity;
+
+public final class MultiEventLambda extends Lambda implements Function1 {
+    public final int kind;
+    public final Object target;
+
+    public MultiEventLambda(int i, Object obj) {
+        super(1);
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                // getContentIfNotHandled returns the content only once, so a repeated or
+                // re-observed event does not open a second menu.
+                DisplayProgramActivity displayProgramActivity = (DisplayProgramActivity) ((Event) obj).getContentIfNotHandled();
+                if (displayProgramActivity != null) {
+                    String str = displayProgramActivity.title;
+                    Intrinsics.f("title", str);
+                    ComposeFragment composeFragment = new ComposeFragment();
+                    Bundle bundle = new Bundle();
+                    // The title key and the fragment tag are used as they stand, so any reader of
+                    // the sheet's arguments must use the same strings.
+                    bundle.putString("ProgramActivityMenuBottomSheet.Arguments.MenuTitle", str);
+                    composeFragment.setArguments(bundle);
+                    ProgramProgressActivity programProgressActivity = (ProgramProgressActivity) this.target;
+                    composeFragment.retryAction = new ActivityMenuAction(programProgressActivity, displayProgramActivity);
+                    composeFragment.m(programProgressActivity.getSupportFragmentManager(), "ProgramProgressActivity.Tags.ProgramActivityMenu");
+                }
+                return Unit.INSTANCE;
+            case 1:
+                l8.f0_2 navDestination = (l8.f0_2) obj;
+                Intrinsics.f("destination", navDestination);
+                // True when the destination's id is not a key in the target's map.
+                return Boolean.valueOf(!((l8.p_2) this.target).n.containsKey(Integer.valueOf(navDestination.i)));
+            case 2:
+                Boolean bool = (Boolean) obj;
+                WorkoutDetailBinding workoutDetailBinding = ((FenbeLixWorkoutActivity) this.target).binding;
+                if (workoutDetailBinding != null) {
+                    View loadingView = workoutDetailBinding.loadingOverlay;
+                    if (loadingView != null) {
+                        // Visibility 0 is VISIBLE and 8 is GONE, so the overlay shows when the
+                        // value is false. The value is unboxed without a null check.
+                        loadingView.setVisibility(!bool.booleanValue() ? 0 : 8);
+                    }
+                    return Unit.INSTANCE;
+                }
+                Intrinsics.l("binding");
+                throw null;
+            case 3:
+                // The id is Android's content root, and the duration 0 is Snackbar's short length.
+                // The number passed in is a string resource id.
+                Snackbar.k(((ArticleDetailsActivity) this.target).findViewById(16908290), ((Number) obj).intValue(), 0).n();
+                return Unit.INSTANCE;
+            default:
+                Throwable error = (Throwable) obj;
+                u4.j_2 dataStore = (u4.j_2) this.target;
+                // A null throwable means a normal finish, so nothing is reported.
+                if (error != null) {
+                    dataStore.g.b(new u4.c0_2<>(error));
+                }
+                // Only close the connection if the lazy value was ever created.
+                if (dataStore.i.c != UNINITIALIZED_VALUE.INSTANCE) {
+                    ((u4.q0_2) dataStore.i.getValue()).close();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,535 @@
+package app.programs.progress
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import az.ErrorLogger
+import program.models.ProgramActivity
+import program.models.ProgramProgressWeekConfiguration
+import com.alrelia.app.R
+import com.alrelia.app.core.domain.exceptions.VideoPlaybackException
+import com.google.android.gms.internal.cast.i0_2
+import com.google.android.gms.internal.recaptcha.p5_2
+import cs.UrlClickAction
+import app.workouts.interactors.SkipOptionalProgramWorkoutInteractor
+import app.workout.ScreenViewEvent
+import app.media.OrientationControlsHandler
+import app.media.PlayerDelegate
+import `in`.TrackEventInteractor
+import app.AnalyticsComponent
+import app.AppContextProvider
+import app.ContextProvider
+import app.ErrorComponent
+import app.HapticFeedbackComponent
+import app.NetworkComponent
+import app.RecaptchaVerifier
+import app.ResourcesComponent
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import core.result.DataResult
+import app.analytics.GetFeatureStateInteractor
+import app.analytics2.Feature
+import app.analytics2.VideoPlayerConfiguration
+import app.schema.SelfDescribingEvent
+import re.ContentType
+import re.WeekStatus
+import app.program3.CreateSkipWorkoutSessionInteractor
+import app.program3.GetProgramProgressInteractor
+import app.program3.LeaveProgramInteractor
+import app.program3.RetrieveOptionalProgramTutorialDismissedStateInteractor
+import app.program3.SetOptionalProgramTutorialDismissedInteractor
+import app.program3.SetProgramCommunityTutorialViewedStateInteractor
+import app.program.model.ProgramProgress
+import app.program.model.ProgramWeek
+import app.events2.Event
+import app.settings.interactors.LoadLowDataModeSettingsInteractor
+import kotlin.math.roundToInt
+
+class ProgramProgressViewModel(
+    private val getProgramProgressInteractor: GetProgramProgressInteractor,
+    private val loadLowDataModeSettingsInteractor: LoadLowDataModeSettingsInteractor,
+    private val setProgramCommunityTutorialViewedStateInteractor: SetProgramCommunityTutorialViewedStateInteractor,
+    private val leaveProgramInteractor: LeaveProgramInteractor,
+    private val getFeatureStateInteractor: GetFeatureStateInteractor,
+    private val retrieveOptionalProgramTutorialDismissedStateInteractor: RetrieveOptionalProgramTutorialDismissedStateInteractor,
+    private val setOptionalProgramTutorialDismissedInteractor: SetOptionalProgramTutorialDismissedInteractor,
+    private val skipOptionalProgramWorkoutInteractor: SkipOptionalProgramWorkoutInteractor,
+    private val createSkipWorkoutSessionInteractor: CreateSkipWorkoutSessionInteractor,
+    private val resourcesComponent: ResourcesComponent,
+    override val errorComponent: ErrorComponent,
+    private val analyticsComponent: AnalyticsComponent,
+    private val trackEventInteractor: TrackEventInteractor,
+    contextProvider: AppContextProvider,
+    private val hapticFeedbackComponent: HapticFeedbackComponent,
+    override val urlClickAction: UrlClickAction,
+    recaptchaVerifier: p5_2,
+    private val networkComponent: NetworkComponent,
+    private val programId: Long,
+    private var currentWeekNumber: Long,
+    private val today: q20.e_2,
+    analytics: i0_2,
+) : ViewModel(),
+    OrientationControlsHandler,
+    PlayerDelegate {
+    override var currentVideoId: String? = null
+    private var lowDataModeEnabled = false
+    var isOptionalTutorialDismissed = false
+    private var programProgress: ProgramProgress? = null
+
+    override val contextProvider: ContextProvider = contextProvider
+
+    override val recaptchaVerifier: RecaptchaVerifier = recaptchaVerifier
+
+    private val progressLiveData = MutableLiveData<ProgramProgressWeekConfiguration>()
+    val progressLiveDataExposed: LiveData<ProgramProgressWeekConfiguration> = progressLiveData
+    private val selectedWorkoutIndexLiveData = MutableLiveData<Int>()
+    val selectedWorkoutIndexLiveDataExposed: LiveData<Int> = selectedWorkoutIndexLiveData
+
+    private val moreWorkoutsVisibilityLiveData = MutableLiveData<Boolean>()
+    val moreWorkoutsVisibilityLiveDataExposed: LiveData<Boolean> = moreWorkoutsVisibilityLiveData
+
+    val isWeekSelectorVisibleLiveData = MutableLiveData(false)
+
+    private val programNameLiveData = MutableLiveData<String>()
+    val programNameLiveDataExposed: LiveData<String> = programNameLiveData
+
+    private val isProgramVisibleLiveData = MutableLiveData(false)
+    val isProgramVisibleLiveDataExposed: LiveData<Boolean> = isProgramVisibleLiveData
+    private val isCommunityTutorialVisibleLiveData = MutableLiveData(false)
+    val isCommunityTutorialVisibleLiveDataExposed: LiveData<Boolean> = isCommunityTutorialVisibleLiveData
+    private val isOptionalTutorialVisibleLiveData = MutableLiveData(false)
+    val isOptionalTutorialVisibleLiveDataExposed: LiveData<Boolean> = isOptionalTutorialVisibleLiveData
+
+    private val isWorkoutSelectionModifiedLiveData = MutableLiveData(false)
+    val isWorkoutSelectionModifiedLiveDataExposed: LiveData<Boolean> =
+        isWorkoutSelectionModifiedLiveData
+
+    private val isLoadingLiveData = MutableLiveData(false)
+    val isLoadingLiveDataExposed: LiveData<Boolean> = isLoadingLiveData
+    private val isProgramErrorVisibleLiveData = MutableLiveData(false)
+    val isProgramErrorVisibleLiveDataExposed: LiveData<Boolean> = isProgramErrorVisibleLiveData
+    private val isRetryGlobalErrorLiveData = MutableLiveData(false)
+    val isRetryGlobalErrorLiveDataExposed: LiveData<Boolean> = isRetryGlobalErrorLiveData
+
+    private val isAutoRotateEnabledLiveData = MutableLiveData(false)
+    val isAutoRotateEnabledLiveDataExposed: LiveData<Boolean> = isAutoRotateEnabledLiveData
+    override val isPlayingLiveData: MutableLiveData<Boolean> = MutableLiveData(false)
+
+    private val videoPlayerConfigurationLiveData =
+        MutableLiveData<VideoPlayerConfiguration>()
+    val videoPlayerConfigurationLiveDataExposed: LiveData<VideoPlayerConfiguration> =
+        videoPlayerConfigurationLiveData
+
+    private val isOptionalInfoVisibleLiveData = MutableLiveData<Boolean>()
+    val isOptionalInfoVisibleLiveDataExposed: LiveData<Boolean> = isOptionalInfoVisibleLiveData
+
+    private val isProgramLeftLiveData = MutableLiveData(false)
+    val isProgramLeftLiveDataExposed: LiveData<Boolean> = isProgramLeftLiveData
+    private val markProgressAsCompletedLiveData = MutableLiveData(false)
+    val markProgressAsCompletedLiveDataExposed: LiveData<Boolean> = markProgressAsCompletedLiveData
+    private val isLeavingProgramLiveData = MutableLiveData(false)
+    val isLeavingProgramLiveDataExposed: LiveData<Boolean> = isLeavingProgramLiveData
+
+    private val progressPercentLiveData = MutableLiveData<Int>()
+    val progressPercentLiveDataExposed: LiveData<Int> = progressPercentLiveData
+    private val progressTextLiveData = MutableLiveData<String>()
+    val progressTextLiveDataExposed: LiveData<String> = progressTextLiveData
+
+    val isCommunityNavigationVisibleLiveData = MutableLiveData(false)
+
+    private val lastAvailableWorkoutLiveData = MutableLiveData<ProgramActivity?>()
+    val lastAvailableWorkoutLiveDataExposed: LiveData<ProgramActivity?> = lastAvailableWorkoutLiveData
+
+    private val isManualSkipProgressLiveData = MutableLiveData(false)
+    val isManualSkipProgressLiveDataExposed: LiveData<Boolean> = isManualSkipProgressLiveData
+
+    private val navigateToWeekEvent = MutableLiveData<Event<Pair<Int, ProgramWeek>>>()
+    val navigateToWeekEventExposed: LiveData<Event<Pair<Int, ProgramWeek>>> = navigateToWeekEvent
+
+    private val navigateToProgramOverviewEvent = MutableLiveData<Event<Long>>()
+    val navigateToProgramOverviewEventExposed: LiveData<Event<Long>> = navigateToProgramOverviewEvent
+
+    private val navigateToWeekDetailsEvent = MutableLiveData<Event<Long>>()
+    val navigateToWeekDetailsEventExposed: LiveData<Event<Long>> = navigateToWeekDetailsEvent
+
+    private val navigationEvent = MutableLiveData<Event<ProgramProgressNavigation>>()
+    val navigationEventExposed: LiveData<Event<ProgramProgressNavigation>> = navigationEvent
+
+    private val navigateToCommunityEvent = MutableLiveData<Event<Unit>>()
+    val navigateToCommunityEventExposed: LiveData<Event<Unit>> = navigateToCommunityEvent
+
+    private val navigateToRewardPlayerEvent = MutableLiveData<Event<Unit>>()
+    val navigateToRewardPlayerEventExposed: LiveData<Event<Unit>> = navigateToRewardPlayerEvent
+
+    private val closeRewardPlayerEvent = MutableLiveData<Event<Unit>>()
+    val closeRewardPlayerEventExposed: LiveData<Event<Unit>> = closeRewardPlayerEvent
+
+    private val isOptionalInfoDismissedLiveData = MutableLiveData<Boolean>()
+    val isOptionalInfoDismissedLiveDataExposed: LiveData<Boolean> = isOptionalInfoDismissedLiveData
+
+    private val displayErrorEvent = MutableLiveData<Event<Unit>>()
+    val displayErrorEventExposed: LiveData<Event<Unit>> = displayErrorEvent
+
+    private val displayNetworkErrorEvent = MutableLiveData<Event<Unit>>()
+    val displayNetworkErrorEventExposed: LiveData<Event<Unit>> = displayNetworkErrorEvent
+
+    private val showOptionalInfoEvent = MutableLiveData<Event<Boolean>>()
+    val showOptionalInfoEventExposed: LiveData<Event<Boolean>> = showOptionalInfoEvent
+
+    private val leaveProgramEvent = MutableLiveData<Event<Unit>>()
+    val leaveProgramEventExposed: LiveData<Event<Unit>> = leaveProgramEvent
+
+    private val navigateToWorkoutEvent = MutableLiveData<Event<ProgramActivity>>()
+    val navigateToWorkoutEventExposed: LiveData<Event<ProgramActivity>> = navigateToWorkoutEvent
+
+    private val scrollToWeekEvent = MutableLiveData<Event<Int>>()
+    val scrollToWeekEventExposed: LiveData<Event<Int>> = scrollToWeekEvent
+
+    private val navigateToSkipWorkoutEvent = MutableLiveData<Event<ProgramActivity>>()
+    val navigateToSkipWorkoutEventExposed: LiveData<Event<ProgramActivity>> = navigateToSkipWorkoutEvent
+
+    private val backActionEvent = MutableLiveData<Event<Unit>>()
+    val backActionEventExposed: LiveData<Event<Unit>> = backActionEvent
+
+    private val retryEvent = MutableLiveData<Event<Unit>>()
+    val retryEventExposed: LiveData<Event<Unit>> = retryEvent
+
+    private val dismissOptionalInfoEvent = MutableLiveData<Event<Unit>>()
+    val dismissOptionalInfoEventExposed: LiveData<Event<Unit>> = dismissOptionalInfoEvent
+
+    private val navigateToAdditionalWorkoutEvent = MutableLiveData<Event<Int>>()
+    val navigateToAdditionalWorkoutEventExposed: LiveData<Event<Int>> = navigateToAdditionalWorkoutEvent
+
+    override val fullScreen: MutableLiveData<Boolean> = MutableLiveData(false)
+    override val showMessageEvent: MutableLiveData<Event<String>> = MutableLiveData()
+    override val openUrlEvent: MutableLiveData<Event<String>> = MutableLiveData()
+
+    // -1 marks values not yet computed by a successful load.
+    var currentWeekIndex: Int = -1
+    var firstLockedWeekIndex: Int = -1
+    var totalWorkoutsCount: Int = -1
+    // Keys are zero-based positions in the weeks list, not week numbers.
+    private val completedWorkoutsByIndex: LinkedHashMap<Int, Int> = linkedMapOf()
+    private val completedOptionalWorkoutsByIndex: LinkedHashMap<Int, Int> = linkedMapOf()
+    override var orientation: Int = 1
+    var progressLoaded = true
+    private val workoutsByWeekThroughout = ArrayList<ProgramWeek>()
+    // Keyed by week number; filled by onWeekActivitiesLoaded as each week's activities arrive.
+    private val workoutsByWeekThroughoutMap = HashMap<Long, List<ProgramActivity>>()
+
+    init {
+        // Tracking runs on the IO dispatcher so construction is not blocked.
+        viewModelScope.launch(Dispatchers.IO) {
+            analytics.track()
+        }
+
+        isCommunityNavigationVisibleLiveData.value =
+            getFeatureStateInteractor.isEnabled(Feature.PROGRAMS_LANDING_PROGRESS)
+
+        // Loading starts on construction without the full error screen; later retries choose for
+        // themselves.
+        loadProgramProgress(false)
+    }
+
+    override fun onError(message: String, e: Exception) {
+        errorComponent.recordException(
+            VideoPlaybackException("Video playback error. $message", e)
+        )
+    }
+
+    // Locking to portrait opens the reward player and unlocking closes it, so orientation changes
+    // drive the player.
+    override fun lockPortrait() {
+        navigateToRewardPlayer()
+    }
+
+    // Rebuilds totals from scratch on each call: both per-index maps are cleared first, so calling
+    // this twice with the same weeks gives the same result, and stale indexes from a longer
+    // earlier list never survive.
+    fun updateWeeksProgress(weeks: ArrayList<ProgramWeek>) {
+        totalWorkoutsCount = 0
+        completedWorkoutsByIndex.clear()
+        completedOptionalWorkoutsByIndex.clear()
+        weeks.forEachIndexed { index, week ->
+            totalWorkoutsCount += week.workoutsCount
+            completedWorkoutsByIndex[index] = week.completedWorkoutsCount
+            completedOptionalWorkoutsByIndex[index] = week.completedOptionalWorkoutsCount
+        }
+        // Mandatory completions are summed per week index; optional completions are added on top
+        // only when the optional-workouts feature is on, so the numerator can exceed the count of
+        // mandatory workouts.
+        var completedCount = completedWorkoutsByIndex.values.sum()
+        val completedOptionalCount = completedOptionalWorkoutsByIndex.values.sum()
+        if (isOptionalWorkoutsEnabled()) {
+            completedCount += completedOptionalCount
+        }
+        // 0 / 0 gives NaN, which roundToInt rejects
+        progressPercentLiveData.value = try {
+            (completedCount.toDouble() / totalWorkoutsCount * 100).roundToInt()
+        } catch (e: Exception) {
+            // The failure is logged and the bar falls back to 0 rather than leaving the previous
+            // value in place.
+            ErrorLogger.log(e)
+            0
+        }
+        val total = totalWorkoutsCount
+        // The text uses the same numerator as the percentage, so 5 completed of 12 shows "5/12";
+        // an empty program shows "-".
+        progressTextLiveData.value = if (total != 0) "$completedCount/$total" else "-"
+    }
+
+    fun navigateToRewardPlayer() {
+        navigateToRewardPlayerEvent.value = Event(Unit)
+        trackPlayerOpened("reward_player")
+    }
+
+    fun closeRewardPlayer() {
+        closeRewardPlayerEvent.value = Event(Unit)
+        trackPlayerClosed()
+    }
+
+    fun isOptionalWorkoutsEnabled(): Boolean =
+        getFeatureStateInteractor.isEnabled(Feature.PROGRAMS_LANDING_OPTIONAL_WORKOUTS)
+
+    fun isVideoSelected(): Boolean = currentVideoId != null
+
+    // The leaving flag is cleared before the result is handled, so the spinner stops on both
+    // success and failure.
+    fun leaveProgram(showErrorScreen: Boolean) {
+        isLeavingProgramLiveData.value = true
+        viewModelScope.launch {
+            val result = leaveProgramInteractor.execute(programId)
+            isLeavingProgramLiveData.value = false
+            if (result is DataResult.Success) {
+                // Success both marks the program as left and emits a one-shot navigation event
+                // carrying the program id.
+                isProgramLeftLiveData.value = true
+                navigationEvent.value = Event(
+                    ProgramProgressNavigation(ProgramProgressDestination.ProgramLeft(programId))
+                )
+            } else if (result is DataResult.Error) {
+                errorComponent.handleError(
+                    result,
+                    showErrorScreen,
+                    onGenericError = { displayErrorEvent.value = Event(Unit) },
+                    onNetworkError = { displayNetworkErrorEvent.value = Event(Unit) },
+                )
+            }
+        }
+    }
+
+    // Hides content, both error views and the week selector and shows loading before the request,
+    // so a retry never shows stale content alongside the spinner.
+    fun loadProgramProgress(showErrorScreen: Boolean) {
+        isWeekSelectorVisibleLiveData.value = false
+        isProgramVisibleLiveData.value = false
+        isProgramErrorVisibleLiveData.value = false
+        isRetryGlobalErrorLiveData.value = false
+        isLoadingLiveData.value = true
+        viewModelScope.launch {
+            // The low-data setting is read for the current network type before fetching, so it is
+            // known by the time weeks are rendered.
+            lowDataModeEnabled =
+                loadLowDataModeSettingsInteractor.execute(networkComponent.getNetworkType())
+            val result = getProgramProgressInteractor.execute(programId, 1L)
+            if (result is DataResult.Success) {
+                val (progress, isCommunityTutorialViewed) = result.data
+                programProgress = progress
+                programNameLiveData.value = progress.name
+                val weeks = progress.weeks
+                updateWeeksProgress(weeks)
+                // -1 when no week is locked; the configuration passes this on unchanged.
+                firstLockedWeekIndex = weeks.indexOfFirst { it.status == WeekStatus.LOCKED }
+                val currentWeek = progress.currentWeek
+                currentWeekIndex = if (currentWeek != null) {
+                    // -1 when the program has no current week or it is not in the list, which also
+                    // keeps the community tutorial hidden.
+                    weeks.indexOfFirst { it.number == currentWeek }
+                } else {
+                    -1
+                }
+                progressLiveData.value = ProgramProgressWeekConfiguration(
+                    programId,
+                    weeks,
+                    firstLockedWeekIndex,
+                    today,
+                    isOptionalWorkoutsEnabled(),
+                )
+                val weekItemWidth = resourcesComponent.getDimension(R.dimen.dim_80dp)
+                // Whole week cells of 80dp that fit across the screen; for example a 1080px wide
+                // screen with 80dp at 2.625 density (210px) fits 5, so 6 or more weeks show the
+                // "more" indicator.
+                val visibleWeeksCount = (resourcesComponent.getScreenWidth() / weekItemWidth).toInt()
+                moreWorkoutsVisibilityLiveData.value = weeks.size > visibleWeeksCount
+                isCommunityTutorialVisibleLiveData.value =
+                    currentWeekIndex != -1 && !isCommunityTutorialViewed
+                // The last week with the requested number wins if numbers repeat; an unknown
+                // number falls back to the first week.
+                var selectedWeekIndex = weeks.indexOfLast { it.number.toLong() == currentWeekNumber }
+                if (selectedWeekIndex == -1) {
+                    selectedWeekIndex = 0
+                }
+                selectedWorkoutIndexLiveData.value = selectedWeekIndex
+                // Flags that the shown week differs from the program's current week, including
+                // when there is no current week (-1).
+                isWorkoutSelectionModifiedLiveData.value = selectedWeekIndex != currentWeekIndex
+                updateCompletionState()
+                isLoadingLiveData.value = false
+                isProgramErrorVisibleLiveData.value = false
+                isRetryGlobalErrorLiveData.value = false
+                // The selector is shown only with at least two weeks; a single week needs no
+                // switching.
+                isWeekSelectorVisibleLiveData.value =
+                    progressLiveData.value?.weeks?.let { it.size >= 2 } ?: false
+                isProgramVisibleLiveData.value = true
+                // Analytics run in a separate coroutine so tracking does not delay the screen
+                // becoming visible.
+                viewModelScope.launch {
+                    val programName = result.data.first.name
+                    val properties = HashMap<String, Any>()
+                    properties["content_type"] = 13
+                    properties["item_id"] = programId
+                    // The item name is left out of the properties rather than sent as null when
+                    // the program has no name.
+                    if (programName != null) {
+                        properties["item_name"] = programName
+                    }
+                    properties["screen_name"] = "program_progress_screen"
+                    trackEventInteractor.track(
+                        SelfDescribingEvent("iglu:team.centr/native_view_item/jsonschema/1-0-1", properties)
+                    )
+                    analyticsComponent.trackScreenView(
+                        ScreenViewEvent(
+                            "program_progress_screen",
+                            ContentType.PROGRAM,
+                            programId,
+                            result.data.first.name,
+                        )
+                    )
+                }
+            } else if (result is DataResult.Error) {
+                // Generic errors show the program error view, network errors the retry view; both
+                // clear loading and hide content, and the flag decides whether a full error screen
+                // may be shown.
+                errorComponent.handleError(
+                    result,
+                    showErrorScreen,
+                    onGenericError = {
+                        isWeekSelectorVisibleLiveData.value = false
+                        isProgramVisibleLiveData.value = false
+                        isLoadingLiveData.value = false
+                        isRetryGlobalErrorLiveData.value = false
+                        isProgramErrorVisibleLiveData.value = true
+                    },
+                    onNetworkError = {
+                        isWeekSelectorVisibleLiveData.value = false
+                        isProgramVisibleLiveData.value = false
+                        isLoadingLiveData.value = false
+                        isProgramErrorVisibleLiveData.value = false
+                        isRetryGlobalErrorLiveData.value = true
+                    },
+                )
+            }
+        }
+    }
+
+    fun onWeekActivitiesLoaded(weekActivities: Pair<Long, List<ProgramActivity>>) {
+        val weekNumber = weekActivities.first
+        val activities = weekActivities.second
+        workoutsByWeekThroughoutMap[weekNumber] = activities
+        val currentWeek = currentWeekNumber
+        if (weekNumber == currentWeek) {
+            // Activities after the last completed one are candidates, so a skipped earlier
+            // activity is not revisited; -1 when none is completed makes every mandatory activity
+            // a candidate.
+            val lastCompletedIndex = activities.indexOfLast { it.isCompleted }
+            val nextActivity = activities
+                .filterIndexed { index, activity -> index > lastCompletedIndex && !activity.isOptional }
+                .firstOrNull()
+                ?: workoutsByWeekThroughoutMap[weekNumber + 1]?.firstOrNull { !it.isOptional }
+            lastAvailableWorkoutLiveData.value = nextActivity
+        } else if (weekNumber == currentWeek + 1) {
+            val currentWeekActivities = workoutsByWeekThroughoutMap[currentWeek]
+            // Nothing is published if the current week has not loaded yet; its own arrival will
+            // set the value later.
+            if (currentWeekActivities != null) {
+                val lastCompletedIndex = currentWeekActivities.indexOfLast { it.isCompleted }
+                val nextActivity = currentWeekActivities
+                    .filterIndexed { index, activity -> index > lastCompletedIndex && !activity.isOptional }
+                    .firstOrNull()
+                    ?: workoutsByWeekThroughoutMap[weekNumber]?.firstOrNull { !it.isOptional }
+                lastAvailableWorkoutLiveData.value = nextActivity
+            }
+        }
+
+        // When the week after the last one is selected and finished, jump to the first unfinished week
+        val lastWeekIndex = completedWorkoutsByIndex.keys.maxOrNull() ?: return
+        val weekAfterLastIndex = lastWeekIndex + 1
+        val selectedWeek = currentWeekNumber
+        if (selectedWeek != weekAfterLastIndex.toLong()) return
+        // Returns early unless the selected week's activities are loaded and its final activity is
+        // finished.
+        val lastActivity = workoutsByWeekThroughoutMap[selectedWeek]?.lastOrNull() ?: return
+        if (!lastActivity.isFinished()) return
+        val weeks = programProgress?.weeks ?: return
+        val incompleteWeek = weeks
+            .sortedBy { it.number }
+            .firstOrNull { it.completedWorkoutsCount < it.workoutsCount }
+            ?: return
+        val incompleteWeekNumber = incompleteWeek.number.toLong()
+        val incompleteWeekActivities = workoutsByWeekThroughoutMap[incompleteWeekNumber]
+        if (incompleteWeekActivities != null) {
+            lastAvailableWorkoutLiveData.value = incompleteWeekActivities.firstOrNull { !it.isFinished() }
+            // Scroll position is the week number minus one, which assumes weeks are numbered from
+            // 1 in list order.
+            scrollToWeekEvent.value = Event(incompleteWeekNumber.toInt() - 1)
+            return
+        }
+        // When that week's activities are not loaded yet, only the scroll is posted, and it is
+        // launched so it is delivered after the current update has finished.
+        viewModelScope.launch {
+            scrollToWeekEvent.value = Event(incompleteWeekNumber.toInt() - 1)
+        }
+    }
+
+    // The tutorial is hidden at once; the stored state is written in the background and its result
+    // is not checked.
+    fun setCommunityTutorialViewed() {
+        isCommunityTutorialVisibleLiveData.value = false
+        viewModelScope.launch {
+            setProgramCommunityTutorialViewedStateInteractor.execute(programId)
+        }
+    }
+
+    // Device rotation is forwarded only while auto-rotate is explicitly enabled; a null value
+    // counts as disabled.
+    override fun handleDeviceOrientation(orientation: Int) {
+        if (isAutoRotateEnabledLiveData.value == true) {
+            super.handleDeviceOrientation(orientation)
+        }
+    }
+
+    // Unlike the progress text, this always adds optional completions regardless of the feature
+    // flag, and compares by equality, so overshooting the total leaves the program not marked
+    // completed.
+    fun updateCompletionState() {
+        val completedCount = completedWorkoutsByIndex.values.sum()
+        val totalCompletedCount = completedOptionalWorkoutsByIndex.values.sum() + completedCount
+        // When no weeks were loaded yet the total is -1 and the sum is 0, so this stays false
+        // until updateWeeksProgress has run.
+        markProgressAsCompletedLiveData.value = totalCompletedCount == totalWorkoutsCount
+    }
+
+    override fun onPlaying(current: Long, duration: Long) {
+        isPlayingLiveData.value = true
+    }
+
+    override fun onPaused(current: Long, duration: Long) {
+        isPlayingLiveData.value = false
+    }
+
+    override fun unlockPortrait() {
+        closeRewardPlayer()
+    }
+}

@@ -1,0 +1,273 @@
+package app.programs.progress;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.AnalyticsLogger;
+import app.ErrorComponent;
+import app.ResourceProvider;
+import app.analytics.FeatureGate;
+import app.analytics.events.EventWithParams;
+import app.analytics2.BaseEvent;
+import app.analytics2.FeatureFlag;
+import app.analytics2.FeatureMessage;
+import app.domain.ContentType;
+import app.events2.Event;
+import app.links.UrlEvent;
+import app.media.OpenUrlViewModel;
+import app.models.Activity2;
+import app.program.model.ProgramProgress;
+import app.program.model.ProgramWeek;
+import app.program3.GetProgramTimezoneUseCase;
+import app.workouts.details.RoutineSetParams;
+import program.models.DisplayProgramActivity;
+import analytics2.RoutineSetEventAlt;
+
+import com.alrelia.app.core.domain.models.lookups.LookupRoutineSetType;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Holds the state for one program week screen. Each mutable LiveData is exposed through a
+ * read-only alias with the same name minus "mutable".
+ */
+public final class ProgramProgressWeekViewModel extends ViewModel implements OpenUrlViewModel {
+    public String programTitle;
+    public List<Activity2> activityItems;
+    public ArrayList activities;
+    public ProgramWeek week;
+    public Integer pendingPosition;
+    public int lastPosition;
+    public final GetProgramTimezoneUseCase getProgramProgressInteractor;
+    public final ResourceProvider resourcesComponent;
+    public final ErrorComponent errorComponent;
+    public final AnalyticsLogger analyticsComponent;
+    public final long programId;
+    public final long courseId;
+    public final q20.e_2 locale;
+    public final MutableLiveData<List<ProgramProgressItem>> mutableItems;
+    public final MutableLiveData items;
+    public final MutableLiveData<Boolean> mutableContentVisible;
+    public final MutableLiveData contentVisible;
+    public final MutableLiveData<Boolean> mutableLoading;
+    public final MutableLiveData loading;
+    public final MutableLiveData<Boolean> mutableErrorVisible;
+    public final MutableLiveData errorVisible;
+    public final MutableLiveData<Boolean> mutableRetryVisible;
+    public final MutableLiveData retryVisible;
+    public final MutableLiveData<Event<RoutineSetParams>> mutableOpenRoutineSet;
+    public final MutableLiveData openRoutineSet;
+    public final MutableLiveData<Event<ProgramProgressNavigation>> mutableNavigation;
+    public final MutableLiveData navigation;
+    public final MutableLiveData weekChanged;
+    public final MutableLiveData<Event<t00.a0_2>> mutableCloseEvent;
+    public final MutableLiveData closeEvent;
+    public final MutableLiveData<Event<FeatureMessage>> mutableFeatureMessage;
+    public final MutableLiveData featureMessage;
+    public final MutableLiveData<Event<UrlEvent>> openUrlEvents;
+    public final MutableLiveData<Event<Activity2>> mutableOpenActivity;
+    public final MutableLiveData openActivity;
+    public final MutableLiveData<Event<t00.k_2<Long, List<DisplayProgramActivity>>>> mutableOpenDay;
+    public final MutableLiveData openDay;
+    public final MutableLiveData<Event<Long>> mutableOpenWeek;
+    public final MutableLiveData openWeek;
+    public final MutableLiveData<Event<ProgramProgress>> mutableProgress;
+    public final MutableLiveData progress;
+    public final ArrayList history;
+    public final boolean isProgramsLandingProgressEnabled;
+
+    public ProgramProgressWeekViewModel(GetProgramTimezoneUseCase getProgramProgressInteractor, FeatureGate featureGate,
+            ResourceProvider resourcesComponent, ErrorComponent errorComponent, AnalyticsLogger analyticsComponent,
+            long programId, long courseId, q20.e_2 locale, com.google.android.gms.internal.cast.i0_2 screenTracker) {
+        h10.l_2.f("getProgramProgressInteractor", getProgramProgressInteractor);
+        h10.l_2.f("getFeatureStateInteractor", featureGate);
+        h10.l_2.f("resourcesComponent", resourcesComponent);
+        h10.l_2.f("errorComponent", errorComponent);
+        h10.l_2.f("analyticsComponent", analyticsComponent);
+        this.getProgramProgressInteractor = getProgramProgressInteractor;
+        this.resourcesComponent = resourcesComponent;
+        this.errorComponent = errorComponent;
+        this.analyticsComponent = analyticsComponent;
+        this.programId = programId;
+        this.courseId = courseId;
+        this.locale = locale;
+        mutableItems = new MutableLiveData<>();
+        items = mutableItems;
+        // Content, loading, error and retry all start hidden until the first load sets them.
+        Boolean hidden = Boolean.FALSE;
+        mutableContentVisible = new MutableLiveData<>(hidden);
+        contentVisible = mutableContentVisible;
+        mutableLoading = new MutableLiveData<>(hidden);
+        loading = mutableLoading;
+        mutableErrorVisible = new MutableLiveData<>(hidden);
+        errorVisible = mutableErrorVisible;
+        mutableRetryVisible = new MutableLiveData<>(hidden);
+        retryVisible = mutableRetryVisible;
+        mutableOpenRoutineSet = new MutableLiveData<>();
+        openRoutineSet = mutableOpenRoutineSet;
+        mutableNavigation = new MutableLiveData<>();
+        navigation = mutableNavigation;
+        weekChanged = new MutableLiveData<>();
+        mutableCloseEvent = new MutableLiveData<>();
+        closeEvent = mutableCloseEvent;
+        mutableFeatureMessage = new MutableLiveData<>();
+        featureMessage = mutableFeatureMessage;
+        openUrlEvents = new MutableLiveData<>();
+        mutableOpenActivity = new MutableLiveData<>();
+        openActivity = mutableOpenActivity;
+        mutableOpenDay = new MutableLiveData<>();
+        openDay = mutableOpenDay;
+        mutableOpenWeek = new MutableLiveData<>();
+        openWeek = mutableOpenWeek;
+        mutableProgress = new MutableLiveData<>();
+        progress = mutableProgress;
+        history = new ArrayList<>();
+        // The feature flag is read once, at construction; later changes are not picked up by this
+        // instance.
+        this.isProgramsLandingProgressEnabled = featureGate.isFeatureEnabled(FeatureFlag.PROGRAMS_LANDING_PROGRESS);
+        // Logs the screen view on its own coroutine, so the initial load below does not wait for
+        // it.
+        a20.a_2.m(ViewModelKt.getViewModelScope(this), u10.v0_2.b, null, new ScreenViewLogger(screenTracker, null), 2);
+        // Mask 3 means default arguments: no forced refresh, and only the error and retry states
+        // are cleared.
+        loadWeeks$default(this, false, 3);
+    }
+
+    /**
+     * Kotlin default-argument bridge: bit 1 replaces forceRefresh with false, and bit 2 selects
+     * the full reload.
+     */
+    public static void loadWeeks$default(ProgramProgressWeekViewModel viewModel, boolean forceRefresh, int mask) {
+        if ((mask & 1) != 0) {
+            forceRefresh = false;
+        }
+        // without the second argument every state is reset and loading is shown
+        boolean fullReload = (mask & 2) != 0;
+        MutableLiveData<Boolean> retryVisible = viewModel.mutableRetryVisible;
+        MutableLiveData<Boolean> errorVisible = viewModel.mutableErrorVisible;
+        // A full reload also hides content and shows loading; a light reload keeps the current
+        // content visible.
+        if (fullReload) {
+            Boolean hidden = Boolean.FALSE;
+            viewModel.mutableContentVisible.setValue(hidden);
+            errorVisible.setValue(hidden);
+            retryVisible.setValue(hidden);
+            viewModel.mutableLoading.setValue(Boolean.TRUE);
+        } else {
+            Boolean hidden = Boolean.FALSE;
+            errorVisible.setValue(hidden);
+            retryVisible.setValue(hidden);
+        }
+        // Loading runs in viewModelScope, so it is cancelled when the ViewModel is cleared.
+        a20.a_2.m(ViewModelKt.getViewModelScope(viewModel), null, null,
+                new LoadWeekActivitiesCoroutine(viewModel, forceRefresh, null), 3);
+    }
+
+    /**
+     * Logs analytics for the clicked activity, then emits a one-shot event to open its routine
+     * set. The activity id must be present in the loaded list.
+     */
+    public final void onActivityClicked(long activityId, long routineSetId, boolean isRoutine) {
+        ArrayList list = this.activities;
+        if (list != null) {
+            Iterator iterator = list.iterator();
+            String position = null;
+            Object found;
+            while (true) {
+                if (!iterator.hasNext()) {
+                    found = null;
+                    break;
+                }
+                found = iterator.next();
+                if (((DisplayProgramActivity) found).id == activityId) {
+                    break;
+                }
+            }
+            DisplayProgramActivity displayProgramActivity = (DisplayProgramActivity) found;
+            if (displayProgramActivity != null) {
+                String title = programTitle;
+                long activityCourseId = displayProgramActivity.courseId;
+                LookupRoutineSetType routineSetType = displayProgramActivity.routineSetType;
+                // The last argument is a defaults mask for the RoutineSetParams constructor.
+                RoutineSetParams setParams = new RoutineSetParams(routineSetId, routineSetType, Long.valueOf(programId),
+                        title, Long.valueOf(activityCourseId), Long.valueOf(activityId), locale,
+                        displayProgramActivity.completed, false, displayProgramActivity.repeatable, null, null, 3328);
+                String activityName = displayProgramActivity.name;
+                BaseEvent event;
+                if (isRoutine) {
+                    ContentType contentType = ContentType.ROUTINE_V2;
+                    int indexOf = list.indexOf(displayProgramActivity);
+                    h10.l_2.f("activityName", activityName);
+                    // Card positions are 1-based; index 2 is logged as "3", and a missing position
+                    // stays null.
+                    if (indexOf != -1) {
+                        position = String.valueOf(indexOf + 1);
+                    }
+                    event = new RoutineSetEventAlt("up_next_programcard_selected", "program_progress_screen", contentType,
+                            Long.valueOf(programId), activityName, Long.valueOf(activityCourseId), position, null, 128);
+                } else {
+                    ContentType contentType = ContentType.RECIPE;
+                    int indexOf = list.indexOf(displayProgramActivity);
+                    h10.l_2.f("activityName", activityName);
+                    t00.k_2 action = new t00.k_2<>("action", "list_item_selected");
+                    t00.k_2 itemId = new t00.k_2<>("item_id", String.valueOf(programId));
+                    t00.k_2 type = new t00.k_2<>("content_type", String.valueOf(8));
+                    t00.k_2 course = new t00.k_2<>("course_id", String.valueOf(activityCourseId));
+                    String cardPosition;
+                    // For recipes a missing position becomes an empty string instead of null.
+                    if (indexOf == -1) {
+                        cardPosition = "";
+                    } else {
+                        cardPosition = String.valueOf(indexOf + 1);
+                    }
+                    t00.k_2[] params = new t00.k_2[6];
+                    params[0] = action;
+                    params[1] = itemId;
+                    params[2] = type;
+                    t00.k_2 cardId = new t00.k_2<>("card_id", cardPosition);
+                    t00.k_2 itemName = new t00.k_2<>("item_name", activityName);
+                    params[3] = course;
+                    params[4] = cardId;
+                    params[5] = itemName;
+                    Map map = u00.f0_2.m(params);
+                    event = new EventWithParams("program_progress_screen", map);
+                }
+                // The event is logged before navigating, so it is recorded even if the screen
+                // changes right away.
+                analyticsComponent.logEvent(event);
+                this.mutableOpenRoutineSet.setValue(new Event<>(setParams));
+                return;
+            }
+        }
+        // Throws when the activities are not loaded yet or when no item has this id.
+        throw new IllegalStateException("Clicked activity not found");
+    }
+
+    public final ErrorComponent getErrorComponent() {
+        return this.errorComponent;
+    }
+
+    @Override
+    public final void openUrl(UrlEvent urlEvent) {
+        OpenUrlViewModel.DefaultImpls.openUrl(this, urlEvent);
+    }
+
+    @Override
+    public final MutableLiveData<Event<UrlEvent>> getOpenUrlEvents() {
+        return this.openUrlEvents;
+    }
+
+    @Override
+    public final void reportError(Exception e) {
+        getErrorComponent().handleError(e);
+    }
+
+    @Override
+    public final void showMessage(String str) {
+        OpenUrlViewModel.DefaultImpls.showMessage(this, str);
+    }
+}

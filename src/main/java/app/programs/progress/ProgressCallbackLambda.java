@@ -1,0 +1,161 @@
+package app.programs.progress;
+
+import android.view.View;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.FragmentManager;
+import androidx.viewpager.widget.ViewPager;
+
+import app.base.ScreenHost;
+import app.cast2.CastController;
+import app.events2.Event;
+import app.program.model.ProgramWeek;
+import app.ui.binding.PlayerScreenBinding;
+import app.ui.binding.ScreenContentBinding;
+import program.models.ProgramProgressWeekConfiguration;
+
+import com.alrelia.app.core.presentation.exoplayer.navigation.NavigationWorkoutView;
+import com.alrelia.app.features.articles.presentation.details.ArticleDetailsActivity;
+import com.alrelia.app.features.programs.presentation.progress.ProgramProgressActivity;
+import com.alrelia.app.features.recipes.presentation.details.RecipeDetailsActivity;
+import com.alrelia.app.features.workouts.presentation.fenbelix.FenbeLixWorkoutActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One callback class whose behaviour is chosen by type; target must match the type that is given.
+ */
+public final class ProgressCallbackLambda extends h10.m_2 implements g10.l_2 {
+    public final int type;
+    public final Object target;
+
+    public ProgressCallbackLambda(int type, Object target) {
+        super(1);
+        this.type = type;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int found = -1;
+        int position = 0;
+        switch (this.type) {
+            case 0: {
+                ProgramProgressWeekConfiguration programProgressWeekConfiguration = (ProgramProgressWeekConfiguration) obj;
+                h10.l_2.c(programProgressWeekConfiguration);
+                ProgramProgressActivity programProgressActivity = (ProgramProgressActivity) this.target;
+                ScreenContentBinding screenContentBinding = programProgressActivity.binding;
+                // Binding must be set before this runs; a null binding throws.
+                if (screenContentBinding == null) {
+                    h10.l_2.l("binding");
+                    throw null;
+                }
+                FragmentManager supportFragmentManager = programProgressActivity.getSupportFragmentManager();
+                h10.l_2.e("getSupportFragmentManager(...)", supportFragmentManager);
+                long programId = programProgressWeekConfiguration.programId;
+                List<ProgramWeek> list = programProgressWeekConfiguration.programWeeks;
+                ProgramPagerAdapter programPagerAdapter = new ProgramPagerAdapter(supportFragmentManager, programId,
+                        (ArrayList<ProgramWeek>) list, programProgressWeekConfiguration.activityDate);
+                screenContentBinding.pager.setAdapter(programPagerAdapter);
+                ScreenContentBinding screenContentBinding2 = programProgressActivity.binding;
+                if (screenContentBinding2 == null) {
+                    h10.l_2.l("binding");
+                    throw null;
+                }
+                ViewPager viewPager = screenContentBinding2.pager;
+                // Tabs are linked to the pager before the custom tab views are set up, so each
+                // position already has a tab.
+                screenContentBinding2.tabLayout.setupWithViewPager(viewPager);
+                for (ProgramWeek programWeek : list) {
+                    int next = position + 1;
+                    // Guards against the index overflowing past Int.MAX_VALUE.
+                    if (position < 0) {
+                        u00.n_2.l();
+                        throw null;
+                    }
+                    programProgressActivity.setupTab(new ComposeView(programProgressActivity, null, 6), programWeek, position);
+                    position = next;
+                }
+                // A position of -1 means no week is locked, so no page-change listener is added.
+                if (programProgressWeekConfiguration.firstLockedWeekPosition != -1) {
+                    ScreenContentBinding screenContentBinding3 = programProgressActivity.binding;
+                    if (screenContentBinding3 == null) {
+                        h10.l_2.l("binding");
+                        throw null;
+                    }
+                    screenContentBinding3.pager.b(new ProgramPageChangeListener(programProgressActivity));
+                }
+                return t00.a0_2.a;
+            }
+            case 1: {
+                g0.b0_2 itemProvider = ((g0.t0_2) this.target).o.invoke();
+                int itemCount = itemProvider.getItemCount();
+                // Returns the first index whose key equals obj, or -1 when no item matches.
+                for (; position < itemCount; position++) {
+                    if (itemProvider.a(position).equals(obj)) {
+                        found = position;
+                        break;
+                    }
+                }
+                return found;
+            }
+            case 2: {
+                h1.i_2 state = (h1.i_2) obj;
+                h1.f_2 snapshot = (h1.f_2) ((g10.l_2) this.target).invoke(state);
+                // The global snapshot state is merged with the new snapshot's data under the
+                // shared lock.
+                synchronized (h1.k_2.c) {
+                    h1.k_2.d = h1.k_2.d.v(snapshot.d());
+                    t00.a0_2 unit = t00.a0_2.a;
+                }
+                return snapshot;
+            }
+            case 3: {
+                Boolean bool = (Boolean) obj;
+                View navigationView = (NavigationWorkoutView) this.target;
+                if (navigationView != null) {
+                    h10.l_2.c(bool);
+                    // true shows the view (0 = VISIBLE); false hides it (8 = GONE).
+                    navigationView.setVisibility(!bool.booleanValue() ? 8 : 0);
+                }
+                return t00.a0_2.a;
+            }
+            case 4:
+                // getContentIfNotHandled means the cast player is stopped at most once for each
+                // event.
+                if ((t00.a0_2) ((Event) obj).getContentIfNotHandled() != null) {
+                    CastController castController = ((FenbeLixWorkoutActivity) this.target).beepsController;
+                    if (castController != null) {
+                        w5.e_2 castPlayer = castController.castPlayer;
+                        if (castPlayer != null) {
+                            castPlayer.o0();
+                        }
+                    }
+                }
+                return t00.a0_2.a;
+            case 5: {
+                h10.l_2.f("it", (t00.a0_2) obj);
+                PlayerScreenBinding playerScreenBinding = ((ArticleDetailsActivity) this.target).binding;
+                if (playerScreenBinding != null) {
+                    playerScreenBinding.videoPlayer.g();
+                    return t00.a0_2.a;
+                }
+                h10.l_2.l("binding");
+                throw null;
+            }
+            case 6: {
+                // The error value is ignored; the target is invoked for any failure.
+                Throwable error = (Throwable) obj;
+                ((g10.a_2) this.target).invoke();
+                return t00.a0_2.a;
+            }
+            default:
+                h10.l_2.f("it", (t00.a0_2) obj);
+                // Type 7 and any other type not handled above close the RecipeDetailsActivity that
+                // was given as target.
+                ScreenHost.closeScreen$default((RecipeDetailsActivity) this.target, false, null, 3);
+                return t00.a0_2.a;
+        }
+    }
+}

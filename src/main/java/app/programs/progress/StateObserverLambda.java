@@ -1,0 +1,138 @@
+package app.programs.progress;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import app.jalsalor.ExerciseLogReplaceCoroutine;
+import app.jalsalor.JalsaLorViewModel;
+import app.explore.search.ExploreScreenController;
+import app.lambdas.RunnableLambda;
+import app.navigation.NavigationRoute;
+import app.signup.state.SignUpFormUiState;
+import app.ui.binding.ScreenContentBinding;
+import com.alrelia.app.features.programs.presentation.progress.ProgramProgressActivity;
+import com.alrelia.app.features.signup.steps.shared.presentation.SignUpFormViewModel;
+import com.google.android.material.snackbar.Snackbar;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import navigation.RouteNavigation;
+
+/* Single-argument callback shared by several screens; kind selects the behaviour. */
+public final class StateObserverLambda extends Lambda implements Function1 {
+    /**
+     * The value picks the branch in invoke, and target must be the type that branch casts to.
+     */
+    public final int kind;
+    public final Object target;
+
+    public StateObserverLambda(int i, Object obj) {
+        super(1);
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Boolean bool = (Boolean) obj;
+                ScreenContentBinding screenContentBinding = ((ProgramProgressActivity) this.target).binding;
+                // A null binding means the activity was never bound; Intrinsics.l then throws and
+                // reports the property name.
+                if (screenContentBinding != null) {
+                    Intrinsics.c(bool);
+                    // When true, tab mode 0 (scrollable) is used; when false, tab mode 1 (fixed).
+                    screenContentBinding.tabLayout.setTabMode(!bool.booleanValue() ? 1 : 0);
+                    return Unit.INSTANCE;
+                }
+                Intrinsics.l("binding");
+                throw null;
+            case 1:
+                Function0 function0 = (Function0) obj;
+                // Comparing loopers runs the callback at once on the view's own thread. From
+                // another thread it is posted. If the view has no handler, for example when
+                // detached, the callback is dropped.
+                View view = (j3.j0_2) this.target;
+                Handler handler = view.getHandler();
+                // Run directly on the view's thread, otherwise post to its handler.
+                if ((handler != null ? handler.getLooper() : null) == Looper.myLooper()) {
+                    function0.invoke();
+                } else {
+                    Handler viewHandler = view.getHandler();
+                    if (viewHandler != null) {
+                        viewHandler.post(new RunnableLambda(1, function0));
+                    }
+                }
+                return Unit.INSTANCE;
+            case 2:
+                Boolean showError = (Boolean) obj;
+                Snackbar snackbar = ((ExploreScreenController) this.target).networkErrorSnackbar;
+                if (snackbar != null) {
+                    Intrinsics.c(showError);
+                    if (showError.booleanValue()) {
+                        snackbar.n();
+                    } else {
+                        // Dismiss event 3 is passed when no error should show.
+                        snackbar.b(3);
+                    }
+                    return Unit.INSTANCE;
+                }
+                Intrinsics.l("networkErrorSnackbar");
+                throw null;
+            case 3:
+                q8.t1_2 pagingData = (q8.t1_2) obj;
+                Intrinsics.f("pagingData", pagingData);
+                JalsaLorViewModel jalsaLorViewModel = (JalsaLorViewModel) this.target;
+                ExerciseLogReplaceCoroutine exerciseLogReplaceCoroutine = new ExerciseLogReplaceCoroutine(jalsaLorViewModel, null);
+                Object pagingDataCompanion = q8.t1_2.c;
+                x10.f_2 flow = pagingData.a;
+                // Every page emitted by the flow is passed through the coroutine, and the receiver
+                // is kept, so the result is a new paging value built on the same source.
+                q8.b2_2 mappedFlow = new q8.b2_2(flow, exerciseLogReplaceCoroutine);
+                q8.u2_2 receiver = pagingData.b;
+                return new q8.t1_2<>(mappedFlow, receiver);
+            case 4:
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                x10.g1_2 mutableStateFlow = ((SignUpFormViewModel) this.target).mutableState;
+                // Retry the compare-and-set until the updated state is stored.
+                while (true) {
+                    Object value = mutableStateFlow.getValue();
+                    SignUpFormUiState signUpFormUiState = (SignUpFormUiState) value;
+                    // Mask 223 is binary 11011111. Only bit 5 is clear, so only the sixth field
+                    // takes the new value and the rest keep their defaults from the current state.
+                    if (mutableStateFlow.b(value, SignUpFormUiState.copy$default(signUpFormUiState, null, null, false, false, false, booleanValue, false, false, 223))) {
+                        return Unit.INSTANCE;
+                    }
+                }
+            case 5:
+                l8.r0_2 navOptionsBuilder = (l8.r0_2) obj;
+                Intrinsics.f("$this$navigate", navOptionsBuilder);
+                RouteNavigation routeNavigation = (RouteNavigation) this.target;
+                // The caller's options are applied first, then popUpTo is added only when a route
+                // is set.
+                routeNavigation.navOptionsBuilder.invoke(navOptionsBuilder);
+                NavigationRoute navigationRoute = routeNavigation.popUpTo;
+                if (navigationRoute != null) {
+                    navOptionsBuilder.b(navigationRoute, routeNavigation.popUpToBuilder);
+                }
+                return Unit.INSTANCE;
+            case 6:
+                w2.j0_2 typefaceRequest = (w2.j0_2) obj;
+                w2.w_2 fontWeight = typefaceRequest.b;
+                int fontSynthesis = typefaceRequest.d;
+                Object resourceLoaderCacheKey = typefaceRequest.e;
+                int fontStyle = typefaceRequest.c;
+                // A copy of the request is made with the first field set to null and the others
+                // kept. The loader's result is then unwrapped with getValue.
+                return ((w2.k_2) this.target).b(new w2.j0_2(null, fontWeight, fontStyle, fontSynthesis, resourceLoaderCacheKey)).getValue();
+            default:
+                w0.k0_2 effectScope = (w0.k0_2) obj;
+                y.l1_2 state = (y.l1_2) this.target;
+                return new y.x1_2(state);
+        }
+    }
+}

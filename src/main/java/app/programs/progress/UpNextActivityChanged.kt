@@ -1,0 +1,9 @@
+package app.programs.progress
+
+import kotlinx.coroutines.withContext
+import program.models.DisplayProgramActivity
+
+internal suspend fun ProgramProgressViewModel.UpNextActivityChanged(activity: DisplayProgramActivity?) {
+    val dismissed = withContext(this.retrieveOptionalProgramTutorialDismissedStateInteractor.ioDispatcher) { retrieveOptionalProgramTutorialDismissedStateInteractor() }
+    optionalTutorialVisible.value = !((activity != null && activity.isSkippable && !dismissed && this.isOptionalWorkoutsEnabled()) == false)
+}

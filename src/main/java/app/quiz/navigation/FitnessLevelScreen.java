@@ -1,0 +1,86 @@
+package app.quiz.navigation;
+
+import androidx.datastore.preferences.protobuf.j0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.braze.NavigateBackAction;
+import app.fitnesslevel.FitnessLevelUiState;
+import app.programs.progress.ProgressCallback;
+import app.quiz.host.NextStepEnabledCallback;
+
+import com.alrelia.app.features.quiz.steps.fitnesslevel.presentation.FitnessLevelViewModel;
+
+import f20.p_2;
+
+import fitness.FitnessLevelKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+import w0.i_2$a_2$a;
+import w0.n0_2;
+
+/**
+ * Composable body for the fitness-level step; it follows the same pattern as GoalSelectionScreen.
+ */
+public final class FitnessLevelScreen extends Lambda implements Function4 {
+    public final Function0<Unit> onBack;
+    public final Function1<Boolean, Unit> onChanged;
+
+    public FitnessLevelScreen(NavigateBackAction onBack, NextStepEnabledCallback onChanged) {
+        super(4);
+        this.onBack = onBack;
+        this.onChanged = onChanged;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        x.l_2 scope = (x.l_2) scopeArg;
+        l8.m_2 entry = (l8.m_2) entryArg;
+        w0.i_2 composer = (w0.i_2) composerArg;
+        // Argument checks on the scope and back-stack entry; they throw if either is null.
+        f6.c_2.a((Number) changedArg, scope, "$this$composable", entry, "it");
+        composer.e(1890788296);
+        ViewModelStoreOwner owner = o5.a_2.a(composer);
+        // A missing ViewModelStoreOwner is fatal; the view model cannot be scoped without one.
+        if (owner != null) {
+            m00.b_2 factory = j5.a_2.a(owner, composer);
+            composer.e(1729797275);
+            CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            final FitnessLevelViewModel fitnessLevelViewModel = (FitnessLevelViewModel) j0_2.d(FitnessLevelViewModel.class, owner, factory, creationExtras, composer);
+            FitnessLevelUiState fitnessLevelUiState = (FitnessLevelUiState) m5.b_2.a(fitnessLevelViewModel.uiState, composer).getValue();
+            Function0<Unit> onBack = this.onBack;
+            boolean onBackChanged = composer.J(onBack);
+            Object backCallback = composer.g();
+            i_2$a_2$a empty = w0.i_2.a_2.a;
+            // Reuse the remembered back callback unless onBack changed.
+            if (onBackChanged || backCallback == empty) {
+                backCallback = new p_2(4, onBack);
+                composer.D(backCallback);
+            }
+            c3.k_2.a(0, (Function0) backCallback, composer, false);
+            Boolean nextStepEnabled = fitnessLevelUiState.isNextStepEnabled;
+            Function1<Boolean, Unit> onChanged = this.onChanged;
+            // Non-short-circuit OR so both inputs are always checked and recorded with the
+            // composer.
+            boolean effectInputsChanged = composer.J(onChanged) | composer.J(fitnessLevelUiState);
+            Object effect = composer.g();
+            if (effectInputsChanged || effect == empty) {
+                effect = new FitnessLevelChangeEffect(onChanged, fitnessLevelUiState, null);
+                composer.D(effect);
+            }
+            // Relaunches only when isNextStepEnabled changes.
+            n0_2.d((Function2) effect, nextStepEnabled, composer);
+            FitnessLevelKt.FitnessLevelContent(null, new ProgressCallback(5, fitnessLevelViewModel), fitnessLevelUiState, composer, 0);
+            return Unit.INSTANCE;
+        }
+        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+    }
+}

@@ -1,0 +1,89 @@
+package app.quiz.navigation;
+
+import androidx.datastore.preferences.protobuf.j0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.braze.NavigateBackAction;
+import app.programs.progress.DispatchingCallback;
+import app.quiz.host.NextStepEnabledCallback;
+import app.signup.navigation.IndexedAction;
+
+import com.alrelia.app.features.quiz.steps.goalselection.presentation.GoalSelectionViewModel;
+
+import goal.selection.GoalSelectionUiState;
+
+import goals.ui.GoalSelectorKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+import w0.i_2$a_2$a;
+import w0.n0_2;
+
+/**
+ * Composable body for the goal selection step; it wires back handling and the next-step flag to
+ * the host.
+ */
+public final class GoalSelectionScreen extends Lambda implements Function4 {
+    public final Function0<Unit> onBack;
+    public final Function1<Boolean, Unit> onChanged;
+
+    public GoalSelectionScreen(NavigateBackAction onBack, NextStepEnabledCallback onChanged) {
+        super(4);
+        this.onBack = onBack;
+        this.onChanged = onChanged;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        x.l_2 scope = (x.l_2) scopeArg;
+        l8.m_2 entry = (l8.m_2) entryArg;
+        w0.i_2 composer = (w0.i_2) composerArg;
+        // Argument checks on the scope and back-stack entry; they throw if either is null.
+        f6.c_2.a((Number) changedArg, scope, "$this$composable", entry, "it");
+        composer.e(1890788296);
+        ViewModelStoreOwner owner = o5.a_2.a(composer);
+        // A missing ViewModelStoreOwner is fatal; the view model cannot be scoped without one.
+        if (owner != null) {
+            m00.b_2 factory = j5.a_2.a(owner, composer);
+            composer.e(1729797275);
+            CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            final GoalSelectionViewModel goalSelectionViewModel = (GoalSelectionViewModel) j0_2.d(GoalSelectionViewModel.class, owner, factory, creationExtras, composer);
+            GoalSelectionUiState goalSelectionUiState = (GoalSelectionUiState) m5.b_2.a(goalSelectionViewModel.uiState, composer).getValue();
+            Function0<Unit> onBack = this.onBack;
+            boolean onBackChanged = composer.J(onBack);
+            Object backCallback = composer.g();
+            i_2$a_2$a empty = w0.i_2.a_2.a;
+            // Reuse the remembered back callback unless onBack changed, so recomposition does not
+            // install a new handler each time.
+            if (onBackChanged || backCallback == empty) {
+                backCallback = new IndexedAction(1, onBack);
+                composer.D(backCallback);
+            }
+            c3.k_2.a(0, (Function0) backCallback, composer, false);
+            Boolean nextStepEnabled = goalSelectionUiState.isNextStepEnabled;
+            Function1<Boolean, Unit> onChanged = this.onChanged;
+            // Non-short-circuit OR so both inputs are checked and recorded with the composer on
+            // every pass.
+            boolean effectInputsChanged = composer.J(onChanged) | composer.J(goalSelectionUiState);
+            Object effect = composer.g();
+            if (effectInputsChanged || effect == empty) {
+                effect = new GoalSelectionChangeEffect(onChanged, goalSelectionUiState, null);
+                composer.D(effect);
+            }
+            // Keyed on the flag, so the effect relaunches only when isNextStepEnabled changes, and
+            // the host is not called on every recomposition.
+            n0_2.d((Function2) effect, nextStepEnabled, composer);
+            GoalSelectorKt.GoalSelectionSection(null, new DispatchingCallback(5, goalSelectionViewModel), goalSelectionUiState, composer, 0);
+            return Unit.INSTANCE;
+        }
+        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+    }
+}

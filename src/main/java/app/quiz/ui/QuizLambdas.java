@@ -1,0 +1,243 @@
+package app.quiz.ui;
+
+import com.alrelia.app.R;
+import com.google.android.gms.internal.measurement.q6_2;
+
+import g10.p_2;
+import g10.q_2;
+
+import h10.l_2;
+import h10.m_2;
+
+import i2.c0_2$a;
+import i2.g_2$a_2$a;
+
+import app.ui.theme.ColorScheme;
+import app.ui.theme.ProgramDetailsScreen;
+import app.ui.theme.ProgramDetailsState;
+import app.ui.theme.Spacing;
+
+import r2.g0_2;
+
+import t00.a0_2;
+
+import u0.l8_2;
+
+import w0.i_2;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.e_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import e0.b1_2;
+import e0.s_2;
+import e0.u_2;
+import e0.v_2;
+import e0.w0_2;
+
+import w0.n3_2;
+import w0.t1_2;
+
+public final class QuizLambdas {
+    /**
+     * Each constant wraps a singleton lambda under a fixed key; the key must stay stable across
+     * builds of this file or the composer treats the slot as new content.
+     */
+    public static final e1.b_2 introCard = new e1.b_2(-1607702354, LayoutStaticTriggers.INSTANCE, false);
+    public static final e1.b_2 logOutButton = new e1.b_2(-1505165303, LogOutButtonText.INSTANCE, false);
+    public static final e1.b_2 dismissButton = new e1.b_2(-1006608501, DismissButtonText.INSTANCE, false);
+    public static final e1.b_2 dialogTitle = new e1.b_2(1373575888, DialogTitleText.INSTANCE, false);
+    public static final e1.b_2 dialogDescription = new e1.b_2(1622854289, DialogDescriptionText.INSTANCE, false);
+
+    /**
+     * Dismiss button label for the quit-signup dialog, drawn with the secondary style of the local
+     * color scheme.
+     */
+    public static final class DismissButtonText extends m_2 implements q_2 {
+        public static final DismissButtonText INSTANCE;
+
+        static {
+            INSTANCE = new DismissButtonText(3);
+        }
+
+        public DismissButtonText(int i) {
+            super(i);
+        }
+
+        @Override
+        public final Object invoke(Object rowScope, Object composer, Object num) {
+            b1_2 rowScope2 = (b1_2) rowScope;
+            i_2 composer2 = (i_2) composer;
+            int iIntValue = ((Number) num).intValue();
+            l_2.f("$this$TextButton", rowScope2);
+            // Bit 16 of the changed mask with bits 1 and 64 clear means the row scope is
+            // unchanged; skip re-emitting the text only when the composer also reports it may
+            // skip.
+            if ((iIntValue & 81) == 16 && composer2.u()) {
+                composer2.y();
+            } else {
+                // The final 65534 marks every optional text parameter except the first as
+                // defaulted, so only the string and the style are taken from this call.
+                l8_2.b(q6_2.w(R.string.quit_signup_dialog_dismiss, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer2.o(ProgramDetailsScreen.localColorScheme)).secondary, composer2, 0, 0, 65534);
+            }
+            a0_2 unit = a0_2.a;
+            return unit;
+        }
+    }
+
+    /**
+     * Dialog title text; takes only the composer and changed mask, so the skip test uses mask 11
+     * with expected value 2.
+     */
+    public static final class DialogTitleText extends m_2 implements p_2 {
+        public static final DialogTitleText INSTANCE;
+
+        static {
+            INSTANCE = new DialogTitleText(2);
+        }
+
+        public DialogTitleText(int i) {
+            super(i);
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object num) {
+            i_2 composer2 = (i_2) composer;
+            // Value 2 under mask 11 means the single parameter is stable and unchanged, so the
+            // group can be skipped.
+            if ((((Number) num).intValue() & 11) == 2 && composer2.u()) {
+                composer2.y();
+            } else {
+                l8_2.b(q6_2.w(R.string.quit_signup_dialog_title, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer2.o(ProgramDetailsScreen.localColorScheme)).secondary, composer2, 0, 0, 65534);
+            }
+            a0_2 unit = a0_2.a;
+            return unit;
+        }
+    }
+
+    /**
+     * Dialog description text; uses onSecondary rather than secondary so it reads differently from
+     * the title.
+     */
+    public static final class DialogDescriptionText extends m_2 implements p_2 {
+        public static final DialogDescriptionText INSTANCE;
+
+        static {
+            INSTANCE = new DialogDescriptionText(2);
+        }
+
+        public DialogDescriptionText(int i) {
+            super(i);
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object num) {
+            i_2 composer2 = (i_2) composer;
+            if ((((Number) num).intValue() & 11) == 2 && composer2.u()) {
+                composer2.y();
+            } else {
+                l8_2.b(q6_2.w(R.string.quit_signup_dialog_description, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer2.o(ProgramDetailsScreen.localColorScheme)).onSecondary, composer2, 0, 0, 65534);
+            }
+            a0_2 unit = a0_2.a;
+            return unit;
+        }
+    }
+
+    /**
+     * Card body for the quiz introduction: a padded, full-width column holding the subtitle text.
+     */
+    public static final class LayoutStaticTriggers extends m_2 implements q_2 {
+        public static final LayoutStaticTriggers INSTANCE;
+
+        static {
+            INSTANCE = new LayoutStaticTriggers(3);
+        }
+
+        public LayoutStaticTriggers(int i) {
+            super(i);
+        }
+
+        @Override
+        public final Object invoke(Object columnScope, Object composer, Object num) {
+            v_2 columnScope2 = (v_2) columnScope;
+            i_2 composer2 = (i_2) composer;
+            int iIntValue = ((Number) num).intValue();
+            l_2.f("$this$Card", columnScope2);
+            if ((iIntValue & 81) == 16 && composer2.u()) {
+                composer2.y();
+            } else {
+                Modifier paddedModifier = PaddingKt.f(SizeKt.a, ((Spacing) composer2.o(ProgramDetailsScreen.localSpacing)).spacingLarge);
+                // The measure policy, key hash and local map are read before the node is emitted
+                // because the node setters below apply them in this order.
+                u_2 measurePolicy = s_2.a(e0.d_2.c, j1.b_2.a_2.l, composer2, 0);
+                int compositeKeyHash = composer2.E();
+                t1_2 localMap = composer2.A();
+                Modifier materialized = e_2.c(paddedModifier, composer2);
+                i2.g_2.d0.getClass();
+                c0_2$a nodeFactory = i2.g_2.a_2.b_5;
+                // Column layout node is emitted inline
+                if (!(composer2.w() instanceof w0.d_2)) {
+                    c8.f_2.q();
+                    throw null;
+                }
+                composer2.t();
+                // A new node is created only while inserting; otherwise the existing node is
+                // reused.
+                if (composer2.m()) {
+                    composer2.x(nodeFactory);
+                } else {
+                    composer2.B();
+                }
+                n3_2.a(i2.g_2.a_2.f_4, measurePolicy, composer2);
+                n3_2.a(i2.g_2.a_2.e_4, localMap, composer2);
+                g_2$a_2$a setKeyHash = i2.g_2.a_2.i;
+                // The key hash is written on insert or when it differs from the stored one, so
+                // unchanged nodes skip the write.
+                if (composer2.m() || !l_2.a(composer2.g(), compositeKeyHash)) {
+                    w0_2.d(compositeKeyHash, composer2, compositeKeyHash, setKeyHash);
+                }
+                n3_2.a(i2.g_2.a_2.c_4, materialized, composer2);
+                String subtitle = q6_2.w(R.string.quiz_introduction_subtitle, composer2);
+                g0_2 textStyle = ((ColorScheme) composer2.o(ProgramDetailsScreen.localColorScheme)).error;
+                // 65530 leaves the color parameter explicit as well, so the subtitle uses the
+                // state's subtitle color with the error text style.
+                l8_2.b(subtitle, null, ((ProgramDetailsState) composer2.o(ProgramDetailsScreen.localState)).subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
+                // Closes the node opened by t(); every emitted node must be balanced by this call.
+                composer2.I();
+            }
+            a0_2 unit = a0_2.a;
+            return unit;
+        }
+    }
+
+    /**
+     * Log-out button label, shown as the confirm action of the quit-signup dialog.
+     */
+    public static final class LogOutButtonText extends m_2 implements q_2 {
+        public static final LogOutButtonText INSTANCE;
+
+        static {
+            INSTANCE = new LogOutButtonText(3);
+        }
+
+        public LogOutButtonText(int i) {
+            super(i);
+        }
+
+        @Override
+        public final Object invoke(Object rowScope, Object composer, Object num) {
+            b1_2 rowScope2 = (b1_2) rowScope;
+            i_2 composer2 = (i_2) composer;
+            int iIntValue = ((Number) num).intValue();
+            l_2.f("$this$TextButton", rowScope2);
+            if ((iIntValue & 81) == 16 && composer2.u()) {
+                composer2.y();
+            } else {
+                l8_2.b(q6_2.w(R.string.button_log_out, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer2.o(ProgramDetailsScreen.localColorScheme)).secondary, composer2, 0, 0, 65534);
+            }
+            a0_2 unit = a0_2.a;
+            return unit;
+        }
+    }
+}

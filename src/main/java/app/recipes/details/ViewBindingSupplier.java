@@ -1,0 +1,82 @@
+package app.recipes.details;
+
+import android.content.Context;
+import android.net.Uri;
+import android.view.LayoutInflater;
+
+import androidx.databinding.DataBinderMapperImpl;
+
+import app.ui.binding.TwoTextBinding;
+
+import com.appboy.enums.Channel;
+
+import g10.p_2;
+
+import selection.ItemSelection;
+
+import t00.a0_2;
+
+import w0.c1_2;
+import w0.e1_2;
+import w0.t1_2;
+
+// Several lambda bodies share this class; variant selects which one runs.
+public final class ViewBindingSupplier extends h10.m_2 implements g10.a_2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+
+    public ViewBindingSupplier(Object first, int variant, Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        Object second = this.second;
+        Object first = this.first;
+        // Each variant casts first and second to different types, so an instance must only be
+        // built with the pair its variant expects.
+        switch (this.variant) {
+            case 0:
+                {
+                    // Variant 0 expects first to be a Context and second to be the
+                    // MethodStepStyledView that the binding attaches to.
+                    LayoutInflater inflater = LayoutInflater.from((Context) first);
+                    int bindingId = TwoTextBinding.bindingId;
+                    DataBinderMapperImpl mapper = r4.d_2.a;
+                    TwoTextBinding binding = (TwoTextBinding) r4.f_2.q(inflater,
+                            com.alrelia.app.R.layout.view_method_step_styled, (MethodStepStyledView) second, true, null);
+                    h10.l_2.e("inflate(...)", binding);
+                    return binding;
+                }
+            case 1:
+                {
+                    // Variant 1 expects first to be a w0.j_2 and second an e1_2 whose fields are
+                    // passed through.
+                    e1_2 reference = (e1_2) second;
+                    c1_2<Object> content = reference.a;
+                    t1_2 locals = reference.g;
+                    Object parameter = reference.b;
+                    w0.j_2.M((w0.j_2) first, content, locals, parameter);
+                    return a0_2.a;
+                }
+            case 2:
+                {
+                    // Variant 2 expects first to be a two-argument callback and second an
+                    // ItemSelection; its id and value are forwarded.
+                    ItemSelection selection = (ItemSelection) second;
+                    Long id = selection.id;
+                    ((p_2) first).invoke(id, selection.value);
+                    return a0_2.a;
+                }
+            default:
+                // Any other variant builds a message from a Channel and a Uri, and the cast fails
+                // if first or second has another type.
+                return "Attempting to parse Braze Action with channel " + (Channel) first + " and uri:\n'" + (Uri) second
+                        + "'";
+        }
+    }
+}

@@ -1,0 +1,110 @@
+package app.remote2;
+
+import app.account.AccessToken;
+import app.account.Credentials;
+import app.account.ProfileAttribute;
+import app.account.Session;
+import app.account.User;
+import app.account.UserRegistrationDetails;
+import app.account.ZendeskUserDetails;
+import app.analytics.RecordGoogleFitSessionContinuation;
+import app.analytics2.FitnessSession;
+import app.auth.CredentialsUpdate;
+import app.billing.SubscriptionPlan;
+import app.billing.SubscriptionPurchase;
+import app.billing.SubscriptionSummary;
+import app.billing.UserSubscription;
+import app.settings3.UserSettingEquipment;
+import app.user.interactors.RegistrationCallback;
+
+import core.result.Result;
+
+import q20.q_2;
+
+import t00.a0_2;
+import t00.k_2;
+
+import x00.d_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Calls returning Object take a continuation as the last parameter and suspend; those returning
+ * Result.Success or a0_2 complete without one.
+ */
+public interface RecipeRemoteDataSource {
+    Object changePassword(String first, String second, d_2<? super Result<a0_2>> continuation);
+
+    Object deleteUser(String userId, d_2 continuation);
+
+    Object getAccount(CredentialsUpdate credentialsUpdate, d_2<? super Result<AccessToken>> continuation);
+
+    /**
+     * Synchronous reads of cached account state, always wrapped as a success.
+     */
+    Result.Success getAccessToken();
+
+    Result.Success getCachedSession();
+
+    Result.Success getCachedUser();
+
+    Result.Success getCurrentSession();
+
+    Object getPreferences(SettingsContinuation settingsContinuation);
+
+    Object getSettings(SettingsContinuation settingsContinuation);
+
+    Object getUserEquipment(String userId, d_2<? super Result<? extends List<UserSettingEquipment>>> continuation);
+
+    Object getUserWithSubscriptions(d_2<? super Result<? extends k_2<User, ? extends List<UserSubscription>>>> continuation);
+
+    Result.Success getSessionState();
+
+    /**
+     * On success yields the session paired with the user.
+     */
+    Object login(String first, String second, d_2<? super Result<k_2<Session, User>>> continuation);
+
+    Object loginWithCredentials(Credentials credentials, String first, String second, LoginContinuation loginContinuation);
+
+    Object refresh(d_2<? super Result<a0_2>> continuation);
+
+    Object recordGoogleFitSession(FitnessSession fitnessSession, RecordGoogleFitSessionContinuation recordGoogleFitSessionContinuation);
+
+    /**
+     * The q_2 argument is passed through as the registration date.
+     */
+    Object registerUser(UserRegistrationDetails userRegistrationDetails, String first, String second, q_2 date, RegistrationCallback registrationCallback);
+
+    a0_2 saveLastLogin(String value);
+
+    Object setTourCompleted(String value, boolean completed, d_2 continuation);
+
+    Object syncItems(List<? extends ProfileAttribute<?>> list, d_2<? super Result<a0_2>> continuation);
+
+    Result.Success syncZendeskUser(ZendeskUserDetails zendeskUserDetails);
+
+    /**
+     * Local state writes returning a0_2 complete immediately with no result wrapper.
+     */
+    a0_2 clearSession();
+
+    a0_2 clearUser(String value);
+
+    a0_2 saveAccessToken(AccessToken accessToken);
+
+    a0_2 saveUserId(String value);
+
+    a0_2 savePreference(String value);
+
+    Object updateSettings(String value, SettingsContinuation settingsContinuation);
+
+    Object updateEquipment(String userId, ArrayList list, d_2 continuation);
+
+    Object updateMarketingOptIn(String value, boolean enabled, d_2<? super Result<a0_2>> continuation);
+
+    Object updateProfileFlag(String value, boolean enabled, d_2<? super Result<a0_2>> continuation);
+
+    Object updateSubscription(SubscriptionSummary subscriptionSummary, SubscriptionPurchase subscriptionPurchase, SubscriptionPlan subscriptionPlan, String value, d_2<? super Result<a0_2>> continuation);
+}

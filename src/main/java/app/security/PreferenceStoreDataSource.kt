@@ -1,0 +1,97 @@
+package app.security
+
+import android.app.ActivityManager
+import android.content.Context
+import android.content.SharedPreferences
+import app.library.navigation.LibraryType
+import app.ui2.ErrorReporter
+import com.alrelia.app.R
+import com.google.crypto.tink.Aead
+import com.google.crypto.tink.DeterministicAead
+import com.google.crypto.tink.aead.AeadConfig
+import com.google.crypto.tink.daead.DeterministicAeadConfig
+import com.google.crypto.tink.integration.android.AndroidKeysetManager
+
+class PreferenceStoreDataSource(private val context: Context) {
+    private val devicePreferences: SharedPreferences
+
+    private val deviceEditor: SharedPreferences.Editor
+    private val securePreferences: e9.a_2
+    private val secureEditor: SharedPreferences.Editor
+
+    init {
+        val deviceFileKey = context.getString(R.string.device_preferences_file_key)
+        devicePreferences =
+            context.getSharedPreferences(deviceFileKey, Context.MODE_PRIVATE)
+        deviceEditor = devicePreferences.edit()
+
+        // If the encrypted preferences can't be created, clear the app's data and try again
+        securePreferences = try {
+            createSecurePreferences()
+        } catch (e: Exception) {
+            // Clearing user data wipes all of the app's storage, not just the secure file. A
+            // second failure propagates out of the constructor.
+            ErrorReporter.recordException(e)
+            val activityManager = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
+            activityManager.clearApplicationUserData()
+            createSecurePreferences()
+        }
+        secureEditor = securePreferences.edit()
+    }
+
+    fun createSecurePreferences(): e9.a_2 {
+        val secureFileKey = context.getString(R.string.secure_preferences_file_key)
+        val secureKeyAlias = context.getString(R.string.secure_preferences_key_alias)
+
+        // Deterministic AES-SIV maps the same key name to the same ciphertext, so entries can be
+        // looked up. AES-GCM values are randomized.
+        val keyScheme = e9.a_2.b_2.AES256_SIV
+        val valueScheme = e9.a_2.c_2.AES256_GCM
+        // The primitives must be registered before getPrimitive is called on the keysets.
+        DeterministicAeadConfig.register()
+        AeadConfig.register()
+
+
+        // Both keysets live in secureFileKey under fixed names and are wrapped by the Keystore
+        // alias. Changing either makes stored data unreadable.
+        val keysetHandle = AndroidKeysetManager.Builder()
+            .withKeyTemplate(keyScheme.b)
+            .withSharedPref(
+                context, // Write encrypted keyset to app storage
+                "__androidx_security_crypto_encrypted_prefs_key_keyset__",
+                secureFileKey // File where encrypted keyset stored
+            )
+            .withMasterKeyUri("android-keystore://$secureKeyAlias")
+            .build().keysetHandle
+
+        val valueKeysetHandle = AndroidKeysetManager.Builder()
+            .withKeyTemplate(valueScheme.b)
+            .withSharedPref(
+                context, // Write encrypted keyset to app storage
+                "__androidx_security_crypto_encrypted_prefs_value_keyset__",
+                secureFileKey // File where encrypted keyset stored
+            )
+            .withMasterKeyUri("android-keystore://$secureKeyAlias")
+            .build().keysetHandle
+
+        val deterministicAead = keysetHandle.getPrimitive(DeterministicAead::class.java)
+        val aead = valueKeysetHandle.getPrimitive(Aead::class.java)
+
+        return e9.a_2(
+            secureFileKey,
+            context.getSharedPreferences(secureFileKey, Context.MODE_PRIVATE),
+            aead,
+            deterministicAead
+        )
+    }
+
+    /**
+     * Reads a comma-separated string, so a search containing a comma comes back as two entries. A
+     * missing key gives an empty list, and an empty string gives one blank entry.
+     */
+    fun getRecentSearches(libraryType: LibraryType): List<String> {
+        val key = "library.recent_search.{LIBRARY_TYPE}".replace("{LIBRARY_TYPE}", libraryType.name)
+        val searches = devicePreferences.getString(key, null)?.split(",") ?: emptyList()
+        return searches
+    }
+}

@@ -1,0 +1,20 @@
+package app.sessionhistory;
+
+import java.util.Locale;
+
+/**
+ * Shared English-locale date formatters, built once when the class loads.
+ */
+public final class DateFormatters {
+    public static final s20.DateTimeFormatter dayFormatter;
+    public static final s20.DateTimeFormatter dayMonthFormatter;
+
+    static {
+        // Fixed to English so month and weekday names do not follow the device locale.
+        Locale locale = Locale.ENGLISH;
+        s20.DateTimeFormatter.c("EEEE, d MMM").h(locale);
+        s20.DateTimeFormatter.c("d MMM").h(locale);
+        dayMonthFormatter = s20.DateTimeFormatter.c("d MMM").h(locale);
+        dayFormatter = s20.DateTimeFormatter.c("d").h(locale);
+    }
+}

@@ -1,0 +1,46 @@
+package app.settings
+
+import app.events2.Event
+import core.result.Result
+import kotlinx.coroutines.withContext
+import u10.v0_2
+
+suspend fun PreferenceSettingsViewModel.communicationsPreferenceToggle() {
+  val userId = pendingSetting
+  // Without an id stored by the load, the update cannot run, so a generic error is shown.
+  if (userId == null) {
+    wifiErrorEvent.value = Event(Unit)
+    errorComponent.onError(IllegalStateException("User id not found"))
+
+    return
+  }
+
+  // Sends the switch state as it is now, which should already show the user's change.
+  val isEnabled = settings.value.let { it != null && it.isUpdatesPreferencesSwitchToggledOn }
+
+  val result =
+      withContext(v0_2.b) {
+        updateCommunicationPreferencesInteractor(
+            nonIdentifiableId = userId,
+            isEnabled = isEnabled)
+      }
+
+  when (result) {
+    is Result.Error -> {
+      errorComponent.handleError(
+          exception = result.exception,
+          onNetworkError = { cellularErrorEvent.value = Event(Unit) },
+          onGenericError = { wifiErrorEvent.value = Event(Unit) })
+      mutableSettings.value?.let {
+        // This reads the same state that was sent. If settings is null, !! throws.
+        val isToggledOn =
+            settings.value.let { current -> (current?.isUpdatesPreferencesSwitchToggledOn)!! }
+        mutableSettings.value = it.copy(isUpdatesPreferencesSwitchToggledOn = isToggledOn)
+      }
+    }
+    is Result.Success -> {}
+  }
+
+  // Runs on success and on error, so the switch becomes usable again.
+  mutableSettings.value = mutableSettings.value?.copy(isUpdatesPreferencesSwitchEnabled = true)
+}

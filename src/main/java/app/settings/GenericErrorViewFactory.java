@@ -1,0 +1,25 @@
+package app.settings;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+
+import com.alrelia.app.R;
+
+/**
+ * Inflates the generic error layout without a parent. Compose hosts the view and sets its layout
+ * params.
+ */
+public final class GenericErrorViewFactory extends h10.m_2 implements g10.l_2 {
+    public static final GenericErrorViewFactory INSTANCE = new GenericErrorViewFactory(1);
+
+    public GenericErrorViewFactory(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Context context = (Context) obj;
+        h10.l_2.f("context", context);
+        return LayoutInflater.from(context).inflate(R.layout.include_generic_error, null);
+    }
+}

@@ -1,0 +1,45 @@
+package app.settings
+
+import app.analytics2.GoogleFitConnectedEvent
+import app.events2.Event
+import app.LoadingOverlay
+import core.result.Result
+import kotlinx.coroutines.withContext
+import u10.v0_2
+
+suspend fun PreferenceSettingsViewModel.googleFitToggle() {
+  val result = withContext(v0_2.b) {
+    disconnectFromGoogleFitInteractor()
+  }
+
+  when (result) {
+    is Result.Success -> {
+      // Disconnecting also turns off the wear app component.
+      wearAppComponent.setEnabled(false)
+
+      (preferenceComponent as LoadingOverlay).dismiss()
+      mutableSettings.value = mutableSettings.value?.copy(isGoogleFitSwitchEnabled = true)
+
+      analyticsComponent.track(
+          GoogleFitConnectedEvent()
+      )
+    }
+    is Result.Error -> {
+      (preferenceComponent as LoadingOverlay).dismiss()
+
+      // On failure the switch flips back to its previous state and is enabled again. Nothing
+      // happens if settings is null.
+      settings.value?.let {
+        mutableSettings.value = mutableSettings.value?.copy(
+            isGoogleFitSwitchToggledOn = !it.isGoogleFitSwitchToggledOn,
+            isGoogleFitSwitchEnabled = true
+        )
+        // Errors are reported only when settings is non-null.
+        errorComponent.handleError(
+            exception = result.exception,
+            onNetworkError = { cellularErrorEvent.value = Event(Unit) },
+            onGenericError = { wifiErrorEvent.value = Event(Unit) })
+      }
+    }
+  }
+}

@@ -1,0 +1,907 @@
+package app.settings;
+
+import android.view.View;
+import android.widget.Button;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+
+import com.alrelia.app.R;
+import com.google.android.gms.internal.measurement.q6_2;
+import com.google.android.gms.internal.wearable.f3_2;
+import com.google.firebase.messaging.i0_2;
+
+import e0.a1_2;
+import e0.c1_2;
+import e0.d_2$k;
+import e0.s_2;
+import e0.u_2;
+import e0.y0_2;
+
+import f3.q_2;
+
+import g2.j0_2;
+
+import i2.c0_2$a;
+import i2.g_2$a_2$a;
+import i2.g_2$a_2$d;
+import i2.g_2$a_2$e;
+import i2.g_2$a_2$f;
+
+import app.ui.callbacks.CellularLowDataModeToggleCallback;
+import app.ui.callbacks.GoogleFitToggleCallback;
+import app.ui.callbacks.UpdatesToggleCallback;
+import app.ui.callbacks.WifiLowDataModeToggleCallback;
+
+import java.util.Locale;
+
+import loading.LoadingIndicatorKt;
+
+import preferences.PreferenceSettingsAction;
+import app.settings3.PreferenceSettingsState;
+
+import q1.f0_2;
+import q1.z0_2;
+import q1.z0_2$a;
+
+import r2.g0_2;
+
+import t00.a0_2;
+
+import theme.AppColors;
+import theme.AppTypography;
+import theme.CornerRadii;
+import app.ui.theme.Spacing;
+import theme.TextStyles;
+import theme.ThemeLocals;
+
+import app.checked.ToggleSwitchKt;
+
+import u0.l1_2;
+import u0.l8_2;
+import u0.u1_2;
+import u0.w1_2;
+
+import w0.i_2$a_2$a;
+import w0.k3_2;
+import w0.n3_2;
+import w0.t1_2;
+import w0.z1_2;
+
+public final class SettingsScreens {
+    /**
+     * Renders the four preference rows under three upper-cased section labels: updates under
+     * communication, Google Fit under health, and cellular and Wi-Fi low-data mode together under
+     * data usage. Each input gets a 3-bit slot in the changed and dirty masks, starting at bit 1
+     * for onAction.
+     */
+    public static final void SettingsPreferences(g10.l_2 onAction, boolean updatesSwitchEnabled,
+            boolean updatesSwitchToggledOn, boolean googleFitSwitchEnabled, boolean googleFitSwitchToggledOn,
+            boolean cellularLowDataModeToggledOn, boolean wifiLowDataModeToggledOn, w0.i_2 composer, int changed) {
+        w0.j_2 composerStartRestartGroup = composer.r(-33614883);
+        int dirty;
+        // A zero slot means the caller gave no stability info, so the argument is compared against
+        // the slot table here. 4 marks it changed and 2 marks it unchanged.
+        if ((changed & 0xe) == 0) {
+            dirty = (composerStartRestartGroup.l(onAction) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composerStartRestartGroup.c(updatesSwitchEnabled) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composerStartRestartGroup.c(updatesSwitchToggledOn) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composerStartRestartGroup.c(googleFitSwitchEnabled) ? 2048 : 1024;
+        }
+        if ((0xe000 & changed) == 0) {
+            dirty |= composerStartRestartGroup.c(googleFitSwitchToggledOn) ? 16384 : 8192;
+        }
+        if ((0x70000 & changed) == 0) {
+            dirty |= composerStartRestartGroup.c(cellularLowDataModeToggledOn) ? 131072 : 65536;
+        }
+        if ((changed & 0x380000) == 0) {
+            dirty |= composerStartRestartGroup.c(wifiLowDataModeToggledOn) ? 1048576 : 524288;
+        }
+        // Skip when none of the inputs changed.
+        if ((0x2db6db & dirty) == 599186 && composerStartRestartGroup.u()) {
+            composerStartRestartGroup.y();
+        } else {
+            Modifier.Companion companion = Modifier.Companion.b;
+            FillElement fillElement = SizeKt.c;
+            k3_2 localSpacing = ThemeLocals.localSpacing;
+            // The outer column fills its parent and is padded xLarge horizontally and xxLarge
+            // vertically from the theme spacing.
+            Modifier columnModifier = PaddingKt.g(fillElement,
+                    ((Spacing) composerStartRestartGroup.o(localSpacing)).xLarge,
+                    ((Spacing) composerStartRestartGroup.o(localSpacing)).xxLarge);
+            u_2 columnMeasurePolicy = s_2.a(e0.d_2.c, j1.b_2.a_2.l, composerStartRestartGroup, 0);
+            int compoundKeyHash = composerStartRestartGroup.P;
+            t1_2 localMap = composerStartRestartGroup.P();
+            Modifier materializedModifier = ComposedModifierKt.c(columnModifier, composerStartRestartGroup);
+            i2.g_2.d0.getClass();
+            c0_2$a nodeFactory = i2.g_2.a_2.b_5;
+            // The node can only be emitted through the applier type the layout expects. Any other
+            // applier ends here with a throw.
+            if (!(composerStartRestartGroup.a instanceof w0.d_2)) {
+                c8.f_2.q();
+                throw null;
+            }
+            composerStartRestartGroup.t();
+            // While inserting, a new layout node is created. Otherwise the existing node is
+            // reused, and the setters below update only what changed.
+            if (composerStartRestartGroup.O) {
+                composerStartRestartGroup.x(nodeFactory);
+            } else {
+                composerStartRestartGroup.B();
+            }
+            n3_2.a(i2.g_2.a_2.f_4, columnMeasurePolicy, composerStartRestartGroup);
+            n3_2.a(i2.g_2.a_2.e_4, localMap, composerStartRestartGroup);
+            g_2$a_2$a setCompositeKeyHash = i2.g_2.a_2.i;
+            // The key hash is written on first insert or when the remembered value differs. This
+            // avoids rewriting it on every recomposition.
+            if (composerStartRestartGroup.O || !h10.l_2.a(composerStartRestartGroup.g(), compoundKeyHash)) {
+                i0_2.e(compoundKeyHash, composerStartRestartGroup, compoundKeyHash, setCompositeKeyHash);
+            }
+            n3_2.a(i2.g_2.a_2.c_4, materializedModifier, composerStartRestartGroup);
+            Modifier communicationLabelModifier = PaddingKt.j(companion, 0.0F, 0.0F, 0.0F,
+                    ((Spacing) composerStartRestartGroup.o(localSpacing)).large, 7);
+            String communicationLabel = q6_2.w(R.string.settings_preference_communication_label,
+                    composerStartRestartGroup);
+            // Locale.ROOT keeps the upper-casing independent of the device language, so no
+            // locale-specific letter mapping changes the labels.
+            Locale locale = Locale.ROOT;
+            String communicationLabelUpper = communicationLabel.toUpperCase(locale);
+            h10.l_2.e("toUpperCase(...)", communicationLabelUpper);
+            g0_2 sectionLabelStyle = TextStyles.sectionLabel;
+            k3_2 localColors = ThemeLocals.localColors;
+            l8_2.b(communicationLabelUpper, communicationLabelModifier,
+                    ((AppColors) composerStartRestartGroup.o(localColors)).textPrimary, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, sectionLabelStyle, composerStartRestartGroup, 0, 0, 65528);
+            String updatesTitle = q6_2.w(R.string.settings_preference_updates_title, composerStartRestartGroup);
+            String updatesCaption = q6_2.w(R.string.settings_preference_updates_caption, composerStartRestartGroup);
+            k3_2 localCornerRadii = ThemeLocals.localCornerRadii;
+            float updatesTopStart = ((CornerRadii) composerStartRestartGroup.o(localCornerRadii)).item;
+            float updatesTopEnd = ((CornerRadii) composerStartRestartGroup.o(localCornerRadii)).item;
+            float updatesBottomStart = ((CornerRadii) composerStartRestartGroup.o(localCornerRadii)).item;
+            k0.e_2 updatesShape = k0.f_2.b(updatesTopStart, updatesTopEnd,
+                    ((CornerRadii) composerStartRestartGroup.o(localCornerRadii)).item, updatesBottomStart);
+            // Each toggle callback is remembered and rebuilt only when onAction changes. That
+            // keeps the lambda the row receives stable, so the rows can skip.
+            boolean updatesActionChanged = composerStartRestartGroup.J(onAction);
+            Object updatesCallback = composerStartRestartGroup.g();
+            i_2$a_2$a empty = w0.i_2.a_2.a;
+            if (updatesActionChanged || updatesCallback == empty) {
+                updatesCallback = new UpdatesToggleCallback(2, onAction);
+                composerStartRestartGroup.D(updatesCallback);
+            }
+            g10.l_2 onUpdatesChanged = (g10.l_2) updatesCallback;
+            // Shifting by 15 moves updatesSwitchEnabled (bits 4-6) and updatesSwitchToggledOn
+            // (bits 7-9) into PreferenceItem's switchEnabled (0x380000) and switchToggledOn
+            // (0x1c00000) slots. The constant 6 marks iconRes as static.
+            int updatesFlags = dirty << 15;
+            // Defaults mask 2 leaves iconTinted to its default of true, so the false passed here
+            // is ignored and the icon is tinted.
+            PreferenceItem(R.drawable.ic_email_updates, false, updatesTitle, updatesCaption, updatesShape,
+                    onUpdatesChanged, updatesSwitchEnabled, updatesSwitchToggledOn, composerStartRestartGroup,
+                    updatesFlags & 0x380000 | 6 | updatesFlags & 0x1c00000, 2);
+            Modifier healthLabelModifier = PaddingKt.j(companion, 0.0F,
+                    ((Spacing) composerStartRestartGroup.o(localSpacing)).xxLarge, 0.0F,
+                    ((Spacing) composerStartRestartGroup.o(localSpacing)).large, 5);
+            String healthLabel = q6_2.w(R.string.settings_preference_health_label, composerStartRestartGroup)
+                    .toUpperCase(locale);
+            h10.l_2.e("toUpperCase(...)", healthLabel);
+            l8_2.b(healthLabel, healthLabelModifier, ((AppColors) composerStartRestartGroup.o(localColors)).textPrimary,
+                    0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionLabelStyle,
+                    composerStartRestartGroup, 0, 0, 65528);
+            String healthCaption = q6_2.w(R.string.settings_preference_health_caption, composerStartRestartGroup);
+            String healthTitle = q6_2.w(R.string.settings_preference_health_title, composerStartRestartGroup);
+            float healthTopStart = ((CornerRadii) composerStartRestartGroup.o(localCornerRadii)).item;
+            float healthTopEnd = ((CornerRadii) composerStartRestartGroup.o(localCornerRadii)).item;
+            float healthBottomStart = ((CornerRadii) composerStartRestartGroup.o(localCornerRadii)).item;
+            k0.e_2 healthShape = k0.f_2.b(healthTopStart, healthTopEnd,
+                    ((CornerRadii) composerStartRestartGroup.o(localCornerRadii)).item, healthBottomStart);
+            boolean googleFitActionChanged = composerStartRestartGroup.J(onAction);
+            Object googleFitCallback = composerStartRestartGroup.g();
+            if (googleFitActionChanged || googleFitCallback == empty) {
+                googleFitCallback = new GoogleFitToggleCallback(2, onAction);
+                composerStartRestartGroup.D(googleFitCallback);
+            }
+            g10.l_2 onGoogleFitChanged = (g10.l_2) googleFitCallback;
+            // A shift of 9 aligns the Google Fit bits (10-15) with the same two PreferenceItem
+            // slots. 0x36 marks iconRes static and iconTinted as given, so this icon keeps its own
+            // colours.
+            int googleFitFlags = dirty << 9;
+            // Caption and title are passed in swapped positions here, so the caption string shows
+            // as the row title and the title string shows as the caption.
+            PreferenceItem(R.drawable.ic_google_fit_coloured, false, healthCaption, healthTitle, healthShape,
+                    onGoogleFitChanged, googleFitSwitchEnabled, googleFitSwitchToggledOn, composerStartRestartGroup,
+                    googleFitFlags & 0x380000 | 0x36 | googleFitFlags & 0x1c00000, 0);
+            Modifier dataUsageLabelModifier = PaddingKt.j(companion, 0.0F,
+                    ((Spacing) composerStartRestartGroup.o(localSpacing)).xxLarge, 0.0F,
+                    ((Spacing) composerStartRestartGroup.o(localSpacing)).large, 5);
+            String dataUsageLabel = q6_2.w(R.string.settings_preference_data_usage_label, composerStartRestartGroup)
+                    .toUpperCase(locale);
+            h10.l_2.e("toUpperCase(...)", dataUsageLabel);
+            l8_2.b(dataUsageLabel, dataUsageLabelModifier,
+                    ((AppColors) composerStartRestartGroup.o(localColors)).textPrimary, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, sectionLabelStyle, composerStartRestartGroup, 0, 0, 65528);
+            String cellularTitle = q6_2.w(R.string.settings_preference_cellular_low_data_mode_title,
+                    composerStartRestartGroup);
+            String cellularCaption = q6_2.w(R.string.settings_preference_low_data_mode_caption,
+                    composerStartRestartGroup);
+            // Only the top corners are rounded, because this row is the upper half of a card that
+            // the divider and Wi-Fi row complete.
+            k0.e_2 cellularShape = k0.f_2.c(((CornerRadii) composerStartRestartGroup.o(localCornerRadii)).item,
+                    ((CornerRadii) composerStartRestartGroup.o(localCornerRadii)).item, 0.0F, 0.0F, 12);
+            boolean cellularActionChanged = composerStartRestartGroup.J(onAction);
+            Object cellularCallback = composerStartRestartGroup.g();
+            if (cellularActionChanged || cellularCallback == empty) {
+                cellularCallback = new CellularLowDataModeToggleCallback(1, onAction);
+                composerStartRestartGroup.D(cellularCallback);
+            }
+            // The switch is always enabled. 0x180006 marks iconRes and switchEnabled static, and
+            // the toggled state comes from bits 16-18 shifted by 6.
+            PreferenceItem(R.drawable.ic_cellular_low_data_mode, false, cellularTitle, cellularCaption, cellularShape,
+                    (g10.l_2) cellularCallback, true, cellularLowDataModeToggledOn, composerStartRestartGroup,
+                    dirty << 6 & 0x1c00000 | 0x180006, 2);
+            l1_2.a(null, 0.0F, ((AppColors) composerStartRestartGroup.o(localColors)).divider,
+                    composerStartRestartGroup, 0, 3);
+            String wifiTitle = q6_2.w(R.string.settings_preference_wifi_low_data_mode_title,
+                    composerStartRestartGroup);
+            String wifiCaption = q6_2.w(R.string.settings_preference_low_data_mode_caption, composerStartRestartGroup);
+            float wifiBottomStart = ((CornerRadii) composerStartRestartGroup.o(localCornerRadii)).item;
+            // Only the bottom corners are rounded, which closes the card that the cellular row
+            // opened.
+            k0.e_2 wifiShape = k0.f_2.c(0.0F, 0.0F,
+                    ((CornerRadii) composerStartRestartGroup.o(localCornerRadii)).item, wifiBottomStart, 3);
+            boolean wifiActionChanged = composerStartRestartGroup.J(onAction);
+            Object wifiCallback = composerStartRestartGroup.g();
+            if (wifiActionChanged || wifiCallback == empty) {
+                wifiCallback = new WifiLowDataModeToggleCallback(2, onAction);
+                composerStartRestartGroup.D(wifiCallback);
+            }
+            // Bits 19-21 shifted by 3 land in the switchToggledOn slot.
+            PreferenceItem(R.drawable.ic_wifi_low_data_mode, false, wifiTitle, wifiCaption, wifiShape,
+                    (g10.l_2) wifiCallback, true, wifiLowDataModeToggledOn, composerStartRestartGroup,
+                    dirty << 3 & 0x1c00000 | 0x180006, 2);
+            composerStartRestartGroup.U(true);
+        }
+        z1_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.Y();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            // Registers how to re-run this call with the same arguments when its scope is
+            // invalidated.
+            scopeUpdateScopeEndRestartGroup.d = new SettingsPreferencesRestart(onAction, updatesSwitchEnabled,
+                    updatesSwitchToggledOn, googleFitSwitchEnabled, googleFitSwitchToggledOn,
+                    cellularLowDataModeToggledOn, wifiLowDataModeToggledOn, changed);
+        }
+    }
+
+    /**
+     * Draws the header and then each visible part of the state in order: content, loading
+     * indicator, network error and generic error. The flags are independent, so several parts can
+     * show at once. Bits 1-4 of defaults mark callbacks left to their no-op defaults.
+     */
+    public static final void ScreenContent(PreferenceSettingsState state,
+            g10.l_2<? super PreferenceSettingsAction, a0_2> onAction, g10.a_2<a0_2> onNavigationClick,
+            g10.a_2<a0_2> onNetworkRetry, g10.a_2<a0_2> onGenericRetry, w0.i_2 composer, int changed,
+            int defaults) {
+        int dirty = changed;
+        w0.j_2 composerStartRestartGroup = composer.r(930374379);
+        if ((changed & 0xe) == 0) {
+            dirty = (composerStartRestartGroup.J(state) ? 4 : 2) | changed;
+        }
+        int onActionDefault = defaults & 2;
+        g10.l_2 actionHandler;
+        if (onActionDefault != 0) {
+            // A defaulted parameter is treated as static (slot value 3), so it never blocks
+            // skipping.
+            dirty |= 0x30;
+            actionHandler = onAction;
+        } else if ((changed & 0x70) == 0) {
+            actionHandler = onAction;
+            dirty |= composerStartRestartGroup.l(onAction) ? 32 : 16;
+        } else {
+            actionHandler = onAction;
+        }
+        int onNavigationClickDefault = defaults & 4;
+        g10.a_2 navigationClickHandler;
+        if (onNavigationClickDefault != 0) {
+            dirty |= 0x180;
+            navigationClickHandler = onNavigationClick;
+        } else if ((changed & 0x380) == 0) {
+            navigationClickHandler = onNavigationClick;
+            dirty |= composerStartRestartGroup.l(onNavigationClick) ? 256 : 128;
+        } else {
+            navigationClickHandler = onNavigationClick;
+        }
+        int onNetworkRetryDefault = defaults & 8;
+        g10.a_2 networkRetryHandler;
+        if (onNetworkRetryDefault != 0) {
+            dirty |= 0xc00;
+            networkRetryHandler = onNetworkRetry;
+        } else if ((changed & 0x1c00) == 0) {
+            networkRetryHandler = onNetworkRetry;
+            dirty |= composerStartRestartGroup.l(onNetworkRetry) ? 2048 : 1024;
+        } else {
+            networkRetryHandler = onNetworkRetry;
+        }
+        int onGenericRetryDefault = defaults & 0x10;
+        g10.a_2 genericRetryHandler;
+        if (onGenericRetryDefault != 0) {
+            dirty |= 0x6000;
+            genericRetryHandler = onGenericRetry;
+        } else if ((0xe000 & changed) == 0) {
+            genericRetryHandler = onGenericRetry;
+            dirty |= composerStartRestartGroup.l(onGenericRetry) ? 16384 : 8192;
+        } else {
+            genericRetryHandler = onGenericRetry;
+        }
+        // Skip when none of the inputs changed.
+        if ((0xb6db & dirty) == 9362 && composerStartRestartGroup.u()) {
+            composerStartRestartGroup.y();
+        } else {
+            // The no-op defaults are substituted only when the body actually runs, so a skipped
+            // pass keeps whatever it was given.
+            if (onActionDefault != 0) {
+                actionHandler = ItemSelectedLambda.INSTANCE;
+            }
+            if (onNavigationClickDefault != 0) {
+                navigationClickHandler = NoOpAction.INSTANCE;
+            }
+            networkRetryHandler = onNetworkRetryDefault != 0 ? NoOpAction2.INSTANCE : networkRetryHandler;
+            genericRetryHandler = onGenericRetryDefault != 0 ? NoOpAction3.INSTANCE : genericRetryHandler;
+            Modifier.Companion companion = Modifier.Companion.b;
+            long screenBackground = ((AppColors) composerStartRestartGroup.o(ThemeLocals.localColors)).screenBackground;
+            z0_2$a rectangleShape = z0_2.a;
+            Modifier backgroundModifier = BackgroundKt.b(companion, screenBackground, rectangleShape);
+            FillElement fillElement = SizeKt.c;
+            Modifier screenModifier = backgroundModifier.e(fillElement);
+            d_2$k verticalArrangement = e0.d_2.c;
+            j1.d_2.a_2 horizontalAlignment = j1.b_2.a_2.l;
+            u_2 columnMeasurePolicy = s_2.a(verticalArrangement, horizontalAlignment, composerStartRestartGroup, 0);
+            int compoundKeyHash = composerStartRestartGroup.P;
+            t1_2 localMap = composerStartRestartGroup.P();
+            Modifier materializedModifier = ComposedModifierKt.c(screenModifier, composerStartRestartGroup);
+            i2.g_2.d0.getClass();
+            c0_2$a nodeFactory = i2.g_2.a_2.b_5;
+            w0.d_2 applier = composerStartRestartGroup.a;
+            if (!(applier instanceof w0.d_2)) {
+                c8.f_2.q();
+                throw null;
+            }
+            composerStartRestartGroup.t();
+            if (composerStartRestartGroup.O) {
+                composerStartRestartGroup.x(nodeFactory);
+            } else {
+                composerStartRestartGroup.B();
+            }
+            g_2$a_2$d setMeasurePolicy = i2.g_2.a_2.f_4;
+            n3_2.a(setMeasurePolicy, columnMeasurePolicy, composerStartRestartGroup);
+            g_2$a_2$f setLocalMap = i2.g_2.a_2.e_4;
+            n3_2.a(setLocalMap, localMap, composerStartRestartGroup);
+            g_2$a_2$a setCompositeKeyHash = i2.g_2.a_2.i;
+            if (composerStartRestartGroup.O || !h10.l_2.a(composerStartRestartGroup.g(), compoundKeyHash)) {
+                i0_2.e(compoundKeyHash, composerStartRestartGroup, compoundKeyHash, setCompositeKeyHash);
+            }
+            g_2$a_2$e setModifier = i2.g_2.a_2.c_4;
+            n3_2.a(setModifier, materializedModifier, composerStartRestartGroup);
+            // Shifting right by 6 moves the onNavigationClick slot (bits 7-9) into
+            // SettingsHeader's first slot.
+            SettingsHeader(navigationClickHandler, composerStartRestartGroup, dirty >> 6 & 0xe);
+            // Each conditional part sits in its own keyed group, so toggling one flag does not
+            // disturb the slots of the others.
+            composerStartRestartGroup.e(1677544251);
+            g10.l_2 contentActionHandler;
+            if (state.isContentVisible) {
+                boolean cellularLowDataModeToggledOn = state.isCellularLowDataModeToggledOn;
+                boolean wifiLowDataModeToggledOn = state.isWifiLowDataModeToggledOn;
+                boolean updatesSwitchEnabled = state.isUpdatesPreferencesSwitchEnabled;
+                boolean updatesSwitchToggledOn = state.isUpdatesPreferencesSwitchToggledOn;
+                boolean googleFitSwitchEnabled = state.isGoogleFitSwitchEnabled;
+                boolean googleFitSwitchToggledOn = state.isGoogleFitSwitchToggledOn;
+                contentActionHandler = actionHandler;
+                // Shifting right by 3 moves the onAction slot into SettingsPreferences' first
+                // slot. The other arguments are read from state, so their slots are left zero and
+                // get compared inside.
+                SettingsPreferences(actionHandler, updatesSwitchEnabled, updatesSwitchToggledOn,
+                        googleFitSwitchEnabled, googleFitSwitchToggledOn, cellularLowDataModeToggledOn,
+                        wifiLowDataModeToggledOn, composerStartRestartGroup, dirty >> 3 & 0xe);
+            } else {
+                contentActionHandler = actionHandler;
+            }
+            composerStartRestartGroup.U(false);
+            composerStartRestartGroup.e(1677544878);
+            if (state.isLoadingIndicatorVisible) {
+                // The loading indicator is centered in a box that fills the screen.
+                j0_2 boxMeasurePolicy = e0.j_2.e(j1.b_2.a_2.e, false);
+                int boxKeyHash = composerStartRestartGroup.P;
+                t1_2 boxLocalMap = composerStartRestartGroup.P();
+                Modifier boxModifier = ComposedModifierKt.c(fillElement, composerStartRestartGroup);
+                if (!(applier instanceof w0.d_2)) {
+                    c8.f_2.q();
+                    throw null;
+                }
+                composerStartRestartGroup.t();
+                if (composerStartRestartGroup.O) {
+                    composerStartRestartGroup.x(nodeFactory);
+                } else {
+                    composerStartRestartGroup.B();
+                }
+                n3_2.a(setMeasurePolicy, boxMeasurePolicy, composerStartRestartGroup);
+                n3_2.a(setLocalMap, boxLocalMap, composerStartRestartGroup);
+                if (composerStartRestartGroup.O || !h10.l_2.a(composerStartRestartGroup.g(), boxKeyHash)) {
+                    i0_2.e(boxKeyHash, composerStartRestartGroup, boxKeyHash, setCompositeKeyHash);
+                }
+                n3_2.a(setModifier, boxModifier, composerStartRestartGroup);
+                LoadingIndicatorKt.LoadingIndicator(null, composerStartRestartGroup, 0, 1);
+                composerStartRestartGroup.U(true);
+            }
+            composerStartRestartGroup.U(false);
+            composerStartRestartGroup.e(1677545126);
+            i_2$a_2$a empty = w0.i_2.a_2.a;
+            if (state.isNetworkErrorVisible) {
+                u_2 errorColumnMeasurePolicy = s_2.a(verticalArrangement, horizontalAlignment,
+                        composerStartRestartGroup, 0);
+                int errorKeyHash = composerStartRestartGroup.P;
+                t1_2 errorLocalMap = composerStartRestartGroup.P();
+                Modifier errorModifier = ComposedModifierKt.c(companion, composerStartRestartGroup);
+                if (!(applier instanceof w0.d_2)) {
+                    c8.f_2.q();
+                    throw null;
+                }
+                composerStartRestartGroup.t();
+                if (composerStartRestartGroup.O) {
+                    composerStartRestartGroup.x(nodeFactory);
+                } else {
+                    composerStartRestartGroup.B();
+                }
+                n3_2.a(setMeasurePolicy, errorColumnMeasurePolicy, composerStartRestartGroup);
+                n3_2.a(setLocalMap, errorLocalMap, composerStartRestartGroup);
+                if (composerStartRestartGroup.O || !h10.l_2.a(composerStartRestartGroup.g(), errorKeyHash)) {
+                    i0_2.e(errorKeyHash, composerStartRestartGroup, errorKeyHash, setCompositeKeyHash);
+                }
+                n3_2.a(setModifier, errorModifier, composerStartRestartGroup);
+                g10.a_2 retryAction = networkRetryHandler;
+                boolean retryChanged = composerStartRestartGroup.J(retryAction);
+                Object viewUpdate = composerStartRestartGroup.g();
+                // The update lambda is rebuilt only when the retry callback changes, so the
+                // listener captures the current handler.
+                if (retryChanged || viewUpdate == empty) {
+                    // Wires the inflated error view's retry button to the retry callback.
+                    final class NetworkErrorViewUpdate extends h10.m_2 implements g10.l_2 {
+                        public NetworkErrorViewUpdate() {
+                            super(1);
+                        }
+
+                        @Override
+                        public final Object invoke(Object viewObject) {
+                            View view = (View) viewObject;
+                            view.setBackgroundResource(R.color.v7_bg_app);
+                            ((Button) view.findViewById(R.id.button_retry_network))
+                                    .setOnClickListener(new NetworkRetryClickListener(retryAction));
+                            return a0_2.a;
+                        }
+                    }
+                    viewUpdate = new NetworkErrorViewUpdate();
+                    composerStartRestartGroup.D(viewUpdate);
+                }
+                g10.l_2 onViewUpdate = (g10.l_2) viewUpdate;
+                NetworkErrorViewFactory viewFactory = NetworkErrorViewFactory.INSTANCE;
+                networkRetryHandler = retryAction;
+                // The error screen is an inflated Android layout hosted inside Compose. 54 marks
+                // the factory and modifier as static.
+                AndroidView_androidKt.b(viewFactory, fillElement, onViewUpdate, composerStartRestartGroup, 54, 0);
+                composerStartRestartGroup.U(true);
+            }
+            composerStartRestartGroup.U(false);
+            composerStartRestartGroup.e(-1716943339);
+            if (state.isGenericErrorVisible) {
+                u_2 errorColumnMeasurePolicy = s_2.a(verticalArrangement, horizontalAlignment,
+                        composerStartRestartGroup, 0);
+                int errorKeyHash = composerStartRestartGroup.P;
+                t1_2 errorLocalMap = composerStartRestartGroup.P();
+                Modifier errorModifier = ComposedModifierKt.c(companion, composerStartRestartGroup);
+                if (!(applier instanceof w0.d_2)) {
+                    c8.f_2.q();
+                    throw null;
+                }
+                composerStartRestartGroup.t();
+                if (composerStartRestartGroup.O) {
+                    composerStartRestartGroup.x(nodeFactory);
+                } else {
+                    composerStartRestartGroup.B();
+                }
+                n3_2.a(setMeasurePolicy, errorColumnMeasurePolicy, composerStartRestartGroup);
+                n3_2.a(setLocalMap, errorLocalMap, composerStartRestartGroup);
+                if (composerStartRestartGroup.O || !h10.l_2.a(composerStartRestartGroup.g(), errorKeyHash)) {
+                    i0_2.e(errorKeyHash, composerStartRestartGroup, errorKeyHash, setCompositeKeyHash);
+                }
+                n3_2.a(setModifier, errorModifier, composerStartRestartGroup);
+                // The generic error view fills the screen on a plain background. Unlike the
+                // network error, it is not placed in a fill-size modifier of its own.
+                Modifier errorBackgroundModifier = BackgroundKt.b(fillElement, f0_2.b, rectangleShape);
+                boolean retryChanged = composerStartRestartGroup.J(genericRetryHandler);
+                Object viewUpdate = composerStartRestartGroup.g();
+                if (retryChanged || viewUpdate == empty) {
+                    g10.a_2 retryAction = genericRetryHandler;
+                    // Wires the inflated error view's retry button to the retry callback.
+                    final class GenericErrorViewUpdate extends h10.m_2 implements g10.l_2 {
+                        public GenericErrorViewUpdate() {
+                            super(1);
+                        }
+
+                        @Override
+                        public final Object invoke(Object viewObject) {
+                            View view = (View) viewObject;
+                            view.setBackgroundResource(R.color.v7_bg_app);
+                            ((Button) view.findViewById(R.id.button_retry_generic))
+                                    .setOnClickListener(new GenericRetryClickListener(retryAction));
+                            return a0_2.a;
+                        }
+                    }
+                    viewUpdate = new GenericErrorViewUpdate();
+                    composerStartRestartGroup.D(viewUpdate);
+                }
+                g10.l_2 onViewUpdate = (g10.l_2) viewUpdate;
+                AndroidView_androidKt.b(GenericErrorViewFactory.INSTANCE, errorBackgroundModifier, onViewUpdate,
+                        composerStartRestartGroup, 54, 0);
+                composerStartRestartGroup.U(true);
+            }
+            composerStartRestartGroup.U(false);
+            composerStartRestartGroup.U(true);
+            actionHandler = contentActionHandler;
+        }
+        z1_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.Y();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            g10.l_2 restartActionHandler = actionHandler;
+            g10.a_2 restartNavigationClickHandler = navigationClickHandler;
+            g10.a_2 restartNetworkRetryHandler = networkRetryHandler;
+            g10.a_2 restartGenericRetryHandler = genericRetryHandler;
+            // Re-runs this composable when its scope is invalidated.
+            final class ScreenContentRestart extends h10.m_2 implements g10.p_2 {
+                public ScreenContentRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    w0.i_2 restartComposer = (w0.i_2) composerObject;
+                    ((Number) changedObject).intValue();
+                    // The changed bit is forced on so the restart uses the same stability info as
+                    // the original call.
+                    int updatedChanged = f3_2.q(changed | 1);
+                    g10.a_2<a0_2> networkRetry = restartNetworkRetryHandler;
+                    g10.a_2<a0_2> genericRetry = restartGenericRetryHandler;
+                    SettingsScreens.ScreenContent(state, restartActionHandler, restartNavigationClickHandler,
+                            networkRetry, genericRetry, restartComposer, updatedChanged, defaults);
+                    return a0_2.a;
+                }
+            }
+            scopeUpdateScopeEndRestartGroup.d = new ScreenContentRestart();
+        }
+    }
+
+    /**
+     * One settings row: an icon column at weight 0.07, a title and caption column at 0.7, and a
+     * switch column at 0.15, with spacers between them. Title, caption and onValueChanged must be
+     * non-null. Bit 2 of defaults means iconTinted takes its default of true.
+     */
+    public static final void PreferenceItem(int iconRes, boolean iconTinted, String title, String caption,
+            k0.e_2 shape, g10.l_2<? super Boolean, a0_2> onValueChanged, boolean switchEnabled,
+            boolean switchToggledOn, w0.i_2 composer, int changed, int defaults) {
+        int dirty = changed;
+        h10.l_2.f("title", title);
+        h10.l_2.f("caption", caption);
+        h10.l_2.f("onValueChanged", onValueChanged);
+        w0.j_2 composerStartRestartGroup = composer.r(949419020);
+        if ((changed & 0xe) == 0) {
+            dirty = (composerStartRestartGroup.i(iconRes) ? 4 : 2) | changed;
+        }
+        int iconTintedDefault = defaults & 2;
+        if (iconTintedDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerStartRestartGroup.c(iconTinted) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composerStartRestartGroup.J(title) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composerStartRestartGroup.J(caption) ? 2048 : 1024;
+        }
+        if ((0xe000 & changed) == 0) {
+            dirty |= composerStartRestartGroup.J(shape) ? 16384 : 8192;
+        }
+        if ((0x70000 & changed) == 0) {
+            dirty |= composerStartRestartGroup.l(onValueChanged) ? 131072 : 65536;
+        }
+        if ((0x380000 & changed) == 0) {
+            dirty |= composerStartRestartGroup.c(switchEnabled) ? 1048576 : 524288;
+        }
+        int allDirty = (0x1c00000 & changed) == 0
+                ? dirty | (composerStartRestartGroup.c(switchToggledOn) ? 8388608 : 4194304) : dirty;
+        // Skip when none of the inputs changed.
+        if ((allDirty & 0x16db6db) == 4793490 && composerStartRestartGroup.u()) {
+            composerStartRestartGroup.y();
+        } else {
+            // Default values are resolved inside this group. On a restart with no invalid
+            // defaults, the values from the previous pass are kept instead.
+            composerStartRestartGroup.s0();
+            if ((changed & 1) != 0 && !composerStartRestartGroup.d0()) {
+                composerStartRestartGroup.y();
+            } else if (iconTintedDefault != 0) {
+                iconTinted = true;
+            }
+            composerStartRestartGroup.V();
+            Modifier.Companion companion = Modifier.Companion.b;
+            // The background is drawn in the caller's shape before padding is applied, so the
+            // padding sits inside the coloured area.
+            FillElement fillElement = SizeKt.a;
+            k3_2 localColors = ThemeLocals.localColors;
+            Modifier backgroundModifier = BackgroundKt.b(fillElement,
+                    ((AppColors) composerStartRestartGroup.o(localColors)).itemBackground, shape);
+            k3_2 localSpacing = ThemeLocals.localSpacing;
+            Modifier rowModifier = PaddingKt.g(backgroundModifier,
+                    ((Spacing) composerStartRestartGroup.o(localSpacing)).xLarge,
+                    ((Spacing) composerStartRestartGroup.o(localSpacing)).large);
+            j1.d_2.b_2 verticalAlignment = j1.b_2.a_2.k;
+            a1_2 rowMeasurePolicy = y0_2.a(e0.d_2.a, verticalAlignment, composerStartRestartGroup, 48);
+            int rowKeyHash = composerStartRestartGroup.P;
+            t1_2 rowLocalMap = composerStartRestartGroup.P();
+            Modifier rowMaterialized = ComposedModifierKt.c(rowModifier, composerStartRestartGroup);
+            i2.g_2.d0.getClass();
+            c0_2$a nodeFactory = i2.g_2.a_2.b_5;
+            w0.d_2 applier = composerStartRestartGroup.a;
+            if (!(applier instanceof w0.d_2)) {
+                c8.f_2.q();
+                throw null;
+            }
+            composerStartRestartGroup.t();
+            if (composerStartRestartGroup.O) {
+                composerStartRestartGroup.x(nodeFactory);
+            } else {
+                composerStartRestartGroup.B();
+            }
+            g_2$a_2$d setMeasurePolicy = i2.g_2.a_2.f_4;
+            n3_2.a(setMeasurePolicy, rowMeasurePolicy, composerStartRestartGroup);
+            g_2$a_2$f setLocalMap = i2.g_2.a_2.e_4;
+            n3_2.a(setLocalMap, rowLocalMap, composerStartRestartGroup);
+            g_2$a_2$a setCompositeKeyHash = i2.g_2.a_2.i;
+            if (composerStartRestartGroup.O || !h10.l_2.a(composerStartRestartGroup.g(), rowKeyHash)) {
+                i0_2.e(rowKeyHash, composerStartRestartGroup, rowKeyHash, setCompositeKeyHash);
+            }
+            g_2$a_2$e setModifier = i2.g_2.a_2.c_4;
+            n3_2.a(setModifier, rowMaterialized, composerStartRestartGroup);
+            c1_2 rowScope = c1_2.a;
+            Modifier iconColumnModifier = rowScope.a(companion, 0.07F, true);
+            d_2$k verticalArrangement = e0.d_2.c;
+            j1.d_2.a_2 horizontalAlignment = j1.b_2.a_2.l;
+            u_2 iconColumnMeasurePolicy = s_2.a(verticalArrangement, horizontalAlignment, composerStartRestartGroup, 0);
+            int iconColumnKeyHash = composerStartRestartGroup.P;
+            t1_2 iconColumnLocalMap = composerStartRestartGroup.P();
+            Modifier iconColumnMaterialized = ComposedModifierKt.c(iconColumnModifier, composerStartRestartGroup);
+            if (!(applier instanceof w0.d_2)) {
+                c8.f_2.q();
+                throw null;
+            }
+            composerStartRestartGroup.t();
+            if (composerStartRestartGroup.O) {
+                composerStartRestartGroup.x(nodeFactory);
+            } else {
+                composerStartRestartGroup.B();
+            }
+            n3_2.a(setMeasurePolicy, iconColumnMeasurePolicy, composerStartRestartGroup);
+            n3_2.a(setLocalMap, iconColumnLocalMap, composerStartRestartGroup);
+            if (composerStartRestartGroup.O || !h10.l_2.a(composerStartRestartGroup.g(), iconColumnKeyHash)) {
+                i0_2.e(iconColumnKeyHash, composerStartRestartGroup, iconColumnKeyHash, setCompositeKeyHash);
+            }
+            n3_2.a(setModifier, iconColumnMaterialized, composerStartRestartGroup);
+            v1.c_2 iconPainter = n2.b_2.a(iconRes, composerStartRestartGroup, allDirty & 0xe);
+            String contentDescription = q6_2.w(R.string.content_description_icon, composerStartRestartGroup);
+            composerStartRestartGroup.e(-693408472);
+            // An untinted icon uses the unspecified colour, which draws the drawable's own
+            // colours.
+            long iconTint;
+            if (iconTinted) {
+                iconTint = ((AppColors) composerStartRestartGroup.o(localColors)).iconTint;
+            } else {
+                iconTint = f0_2.g;
+            }
+            composerStartRestartGroup.U(false);
+            w1_2.a(iconPainter, contentDescription, null, iconTint, composerStartRestartGroup, 8, 4);
+            composerStartRestartGroup.U(true);
+            u10.j0_2.b(SizeKt.k(companion, ((Spacing) composerStartRestartGroup.o(localSpacing)).large),
+                    composerStartRestartGroup);
+            Modifier textColumnModifier = rowScope.a(companion, 0.7F, true);
+            u_2 textColumnMeasurePolicy = s_2.a(verticalArrangement, horizontalAlignment, composerStartRestartGroup, 0);
+            int textColumnKeyHash = composerStartRestartGroup.P;
+            t1_2 textColumnLocalMap = composerStartRestartGroup.P();
+            Modifier textColumnMaterialized = ComposedModifierKt.c(textColumnModifier, composerStartRestartGroup);
+            if (!(applier instanceof w0.d_2)) {
+                c8.f_2.q();
+                throw null;
+            }
+            composerStartRestartGroup.t();
+            if (composerStartRestartGroup.O) {
+                composerStartRestartGroup.x(nodeFactory);
+            } else {
+                composerStartRestartGroup.B();
+            }
+            n3_2.a(setMeasurePolicy, textColumnMeasurePolicy, composerStartRestartGroup);
+            n3_2.a(setLocalMap, textColumnLocalMap, composerStartRestartGroup);
+            if (composerStartRestartGroup.O || !h10.l_2.a(composerStartRestartGroup.g(), textColumnKeyHash)) {
+                i0_2.e(textColumnKeyHash, composerStartRestartGroup, textColumnKeyHash, setCompositeKeyHash);
+            }
+            n3_2.a(setModifier, textColumnMaterialized, composerStartRestartGroup);
+            k3_2 localTypography = ThemeLocals.localTypography;
+            g0_2 titleStyle = ((AppTypography) composerStartRestartGroup.o(localTypography)).body;
+            l8_2.b(title, companion, ((AppColors) composerStartRestartGroup.o(localColors)).textPrimary, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerStartRestartGroup,
+                    allDirty >> 6 & 0xe | 0x30, 0, 65528);
+            u10.j0_2.b(SizeKt.b(companion, ((Spacing) composerStartRestartGroup.o(localSpacing)).small),
+                    composerStartRestartGroup);
+            g0_2 captionStyle = ((AppTypography) composerStartRestartGroup.o(localTypography)).body;
+            long captionColor = ((AppColors) composerStartRestartGroup.o(localColors)).textSecondary;
+            int shiftedDirty = allDirty >> 9;
+            l8_2.b(caption, companion, captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    captionStyle, composerStartRestartGroup, shiftedDirty & 0xe | 0x30, 0, 65528);
+            composerStartRestartGroup.U(true);
+            u10.j0_2.b(SizeKt.k(companion, ((Spacing) composerStartRestartGroup.o(localSpacing)).medium),
+                    composerStartRestartGroup);
+            Modifier switchColumnModifier = rowScope.a(companion, 0.15F, true);
+            u_2 switchColumnMeasurePolicy = s_2.a(verticalArrangement, horizontalAlignment, composerStartRestartGroup,
+                    0);
+            int switchColumnKeyHash = composerStartRestartGroup.P;
+            t1_2 switchColumnLocalMap = composerStartRestartGroup.P();
+            Modifier switchColumnMaterialized = ComposedModifierKt.c(switchColumnModifier, composerStartRestartGroup);
+            if (!(applier instanceof w0.d_2)) {
+                c8.f_2.q();
+                throw null;
+            }
+            composerStartRestartGroup.t();
+            if (composerStartRestartGroup.O) {
+                composerStartRestartGroup.x(nodeFactory);
+            } else {
+                composerStartRestartGroup.B();
+            }
+            n3_2.a(setMeasurePolicy, switchColumnMeasurePolicy, composerStartRestartGroup);
+            n3_2.a(setLocalMap, switchColumnLocalMap, composerStartRestartGroup);
+            if (composerStartRestartGroup.O || !h10.l_2.a(composerStartRestartGroup.g(), switchColumnKeyHash)) {
+                i0_2.e(switchColumnKeyHash, composerStartRestartGroup, switchColumnKeyHash, setCompositeKeyHash);
+            }
+            n3_2.a(setModifier, switchColumnMaterialized, composerStartRestartGroup);
+            ToggleSwitchKt.ToggleSwitch(null, switchToggledOn, onValueChanged, switchEnabled, composerStartRestartGroup,
+                    allDirty >> 18 & 0x70 | shiftedDirty & 0x380 | shiftedDirty & 0x1c00, 1);
+            composerStartRestartGroup.U(true);
+            composerStartRestartGroup.U(true);
+        }
+        z1_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.Y();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            // iconTinted is captured after default resolution, so a restart reuses the value that
+            // was actually used.
+            boolean restartIconTinted = iconTinted;
+            // Re-runs this composable when its scope is invalidated.
+            final class PreferenceItemRestart extends h10.m_2 implements g10.p_2 {
+                public PreferenceItemRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    w0.i_2 restartComposer = (w0.i_2) composerObject;
+                    ((Number) changedObject).intValue();
+                    int updatedChanged = f3_2.q(changed | 1);
+                    boolean enabled = switchEnabled;
+                    boolean toggledOn = switchToggledOn;
+                    SettingsScreens.PreferenceItem(iconRes, restartIconTinted, title, caption, shape, onValueChanged,
+                            enabled, toggledOn, restartComposer, updatedChanged, defaults);
+                    return a0_2.a;
+                }
+            }
+            scopeUpdateScopeEndRestartGroup.d = new PreferenceItemRestart();
+        }
+    }
+
+    /**
+     * The top bar is a fixed 56-dimen row with a navigation icon button, a centered upper-cased
+     * title, and a trailing spacer the same width as the button so the title stays centered.
+     */
+    public static final void SettingsHeader(g10.a_2 onNavigationClick, w0.i_2 composer, int changed) {
+        w0.j_2 composerStartRestartGroup = composer.r(-996462732);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composerStartRestartGroup.l(onNavigationClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Skip when none of the inputs changed.
+        if ((dirty & 0xb) == 2 && composerStartRestartGroup.u()) {
+            composerStartRestartGroup.y();
+        } else {
+            Modifier.Companion companion = Modifier.Companion.b;
+            Modifier heightModifier = SizeKt.b(SizeKt.a, q_2.p(R.dimen.dimen_56, composerStartRestartGroup));
+            k3_2 localSpacing = ThemeLocals.localSpacing;
+            Modifier rowModifier = PaddingKt.g(heightModifier,
+                    ((Spacing) composerStartRestartGroup.o(localSpacing)).xLarge,
+                    ((Spacing) composerStartRestartGroup.o(localSpacing)).small);
+            j1.d_2.b_2 verticalAlignment = j1.b_2.a_2.k;
+            a1_2 rowMeasurePolicy = y0_2.a(e0.d_2.a, verticalAlignment, composerStartRestartGroup, 48);
+            int rowKeyHash = composerStartRestartGroup.P;
+            t1_2 rowLocalMap = composerStartRestartGroup.P();
+            Modifier rowMaterialized = ComposedModifierKt.c(rowModifier, composerStartRestartGroup);
+            i2.g_2.d0.getClass();
+            c0_2$a nodeFactory = i2.g_2.a_2.b_5;
+            w0.d_2 applier = composerStartRestartGroup.a;
+            if (!(applier instanceof w0.d_2)) {
+                c8.f_2.q();
+                throw null;
+            }
+            composerStartRestartGroup.t();
+            if (composerStartRestartGroup.O) {
+                composerStartRestartGroup.x(nodeFactory);
+            } else {
+                composerStartRestartGroup.B();
+            }
+            g_2$a_2$d setMeasurePolicy = i2.g_2.a_2.f_4;
+            n3_2.a(setMeasurePolicy, rowMeasurePolicy, composerStartRestartGroup);
+            g_2$a_2$f setLocalMap = i2.g_2.a_2.e_4;
+            n3_2.a(setLocalMap, rowLocalMap, composerStartRestartGroup);
+            g_2$a_2$a setCompositeKeyHash = i2.g_2.a_2.i;
+            if (composerStartRestartGroup.O || !h10.l_2.a(composerStartRestartGroup.g(), rowKeyHash)) {
+                i0_2.e(rowKeyHash, composerStartRestartGroup, rowKeyHash, setCompositeKeyHash);
+            }
+            g_2$a_2$e setModifier = i2.g_2.a_2.c_4;
+            n3_2.a(setModifier, rowMaterialized, composerStartRestartGroup);
+            c1_2 rowScope = c1_2.a;
+            u1_2.a(onNavigationClick,
+                    rowScope.a(SizeKt.g(companion, q_2.p(R.dimen.dimen_32, composerStartRestartGroup)), 0.1F,
+                    true), false, null, null, SettingsComposableSingletons.iconButtonContent,
+                    composerStartRestartGroup, dirty & 0xe | 0x30000, 28);
+            Modifier titleBoxModifier = rowScope.a(companion, 0.7F, true);
+            j0_2 boxMeasurePolicy = e0.j_2.e(j1.b_2.a_2.e, false);
+            int boxKeyHash = composerStartRestartGroup.P;
+            t1_2 boxLocalMap = composerStartRestartGroup.P();
+            Modifier boxMaterialized = ComposedModifierKt.c(titleBoxModifier, composerStartRestartGroup);
+            if (!(applier instanceof w0.d_2)) {
+                c8.f_2.q();
+                throw null;
+            }
+            composerStartRestartGroup.t();
+            if (composerStartRestartGroup.O) {
+                composerStartRestartGroup.x(nodeFactory);
+            } else {
+                composerStartRestartGroup.B();
+            }
+            n3_2.a(setMeasurePolicy, boxMeasurePolicy, composerStartRestartGroup);
+            n3_2.a(setLocalMap, boxLocalMap, composerStartRestartGroup);
+            if (composerStartRestartGroup.O || !h10.l_2.a(composerStartRestartGroup.g(), boxKeyHash)) {
+                i0_2.e(boxKeyHash, composerStartRestartGroup, boxKeyHash, setCompositeKeyHash);
+            }
+            n3_2.a(setModifier, boxMaterialized, composerStartRestartGroup);
+            String headerTitle = q6_2.w(R.string.settings_preference, composerStartRestartGroup)
+                    .toUpperCase(Locale.ROOT);
+            h10.l_2.e("toUpperCase(...)", headerTitle);
+            g0_2 headerStyle = ((AppTypography) composerStartRestartGroup.o(ThemeLocals.localTypography)).title;
+            l8_2.b(headerTitle, companion,
+                    ((AppColors) composerStartRestartGroup.o(ThemeLocals.localColors)).textPrimary, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composerStartRestartGroup, 48, 0,
+                    65528);
+            composerStartRestartGroup.U(true);
+            u10.j0_2.b(SizeKt.g(rowScope.a(companion, 0.1F, true),
+                    q_2.p(R.dimen.dimen_32, composerStartRestartGroup)), composerStartRestartGroup);
+            composerStartRestartGroup.U(true);
+        }
+        z1_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.Y();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            scopeUpdateScopeEndRestartGroup.d = new SettingsHeaderRestart(changed, onNavigationClick);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.settings
+
+import app.analytics2.ContentEvent
+import kotlinx.coroutines.withContext
+import u10.v0_2
+
+suspend fun PreferenceSettingsViewModel.wifiLowDataModeToggle() {
+  // Flips the current state, so a null settings value turns the switch on.
+  val isSwitchOn = settings.value.let { it != null && !it.isWifiLowDataModeToggledOn}
+
+  mutableSettings.value = mutableSettings.value?.copy(isWifiLowDataModeToggledOn = isSwitchOn)
+
+  // The switch updates before storing, and nothing reverts it if storing fails.
+  withContext(v0_2.b) { updateWifiLowDataModePreferenceInteractor(isSwitchOn) }
+
+  // Read from settings again, so a null value reports "off".
+  val trackEvent =
+      if (settings.value.let { it != null && it.isWifiLowDataModeToggledOn })
+        "wifi_data_saver_on"
+      else
+        "wifi_data_saver_off"
+
+  analyticsComponent.track(
+      ContentEvent(
+          product = trackEvent,
+          source = "settings_preferences"
+      )
+  )
+}

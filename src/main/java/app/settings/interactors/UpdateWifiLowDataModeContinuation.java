@@ -1,0 +1,52 @@
+package app.settings.interactors;
+
+import g10.Function2;
+
+import t00.ResultKt;
+import t00.Unit;
+
+import u10.CoroutineScope;
+
+import x00.Continuation;
+
+import y00.CoroutineSingletons;
+
+import z00.DebugMetadata;
+import z00.SuspendLambda;
+
+/**
+ * Coroutine body that writes the wifi low-data-mode flag into the settings repository; it
+ * completes without suspending.
+ */
+@DebugMetadata(c = "com.alrelia.app.features.settings.domain.interactors.UpdateWifiLowDataModePreferenceInteractor$invoke$2", f = "UpdateWifiLowDataModePreferenceInteractor.kt", l = {}, m = "invokeSuspend")
+public final class UpdateWifiLowDataModeContinuation extends SuspendLambda implements Function2 {
+    public final boolean enabled;
+    public final SettingsRepositoryCarrier settingsHolder;
+
+    public UpdateWifiLowDataModeContinuation(SettingsRepositoryCarrier settingsHolder, boolean enabled, Continuation<? super UpdateWifiLowDataModeContinuation> continuation) {
+        super(2, (Continuation) continuation);
+        this.settingsHolder = settingsHolder;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        // Copies the target holder and flag into a fresh instance for each invocation.
+        return (Continuation<Unit>) (Continuation) new UpdateWifiLowDataModeContinuation(this.settingsHolder, this.enabled, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((UpdateWifiLowDataModeContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        // Stores the flag through the repository's setError setter, the same value the loader
+        // reads back with isError for the first mode.
+        this.settingsHolder.settingsRepository.setError(this.enabled);
+        return Unit.INSTANCE;
+    }
+}

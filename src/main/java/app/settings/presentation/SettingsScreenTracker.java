@@ -1,0 +1,42 @@
+package app.settings.presentation;
+
+import com.google.android.gms.internal.cast.i0_2;
+
+import g10.p_2;
+
+import t00.a0_2;
+import t00.n_2;
+
+import u10.f0_2;
+
+@z00.e_2(c = "com.alrelia.app.features.settings.presentation.SettingsViewModel$1", f = "SettingsViewModel.kt", l = {}, m = "invokeSuspend")
+public final class SettingsScreenTracker extends z00.i_2 implements p_2 {
+    public final i0_2 analyticsTracker;
+
+    public SettingsScreenTracker(i0_2 analytics, x00.d_2<? super SettingsScreenTracker> continuation) {
+        super(2, (x00.d_2) continuation);
+        this.analyticsTracker = analytics;
+    }
+
+    @Override
+    public final x00.d_2<a0_2> create(Object obj, x00.d_2<?> continuation) {
+        // Each start builds a fresh instance, so the same block can run again.
+        return (x00.d_2<a0_2>) (x00.d_2) new SettingsScreenTracker(this.analyticsTracker, (x00.d_2) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SettingsScreenTracker) (Object) create((f0_2) scope, (x00.d_2) continuation)).invokeSuspend(a0_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        i0_2 analytics;
+        y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+        n_2.b(result);
+        analytics = this.analyticsTracker;
+        // No suspension points, so this completes in a single pass.
+        analytics.d("settings");
+        return a0_2.a;
+    }
+}

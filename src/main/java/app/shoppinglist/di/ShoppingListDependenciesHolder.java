@@ -1,0 +1,26 @@
+package app.shoppinglist.di;
+
+import app.remote.RemoteClient;
+import remote.ApiRepository;
+import app.user.interactors.GetUserProfileInteractor;
+
+/**
+ * Same three dependencies as ShoppingListDependencies, held in a separate type.
+ */
+public final class ShoppingListDependenciesHolder {
+    public final ApiRepository shoppingListRepository;
+    public final GetUserProfileInteractor getUserProfileInteractor;
+    public final RemoteClient deviceRepository;
+
+    /**
+     * Each argument is checked for null by name before assignment.
+     */
+    public ShoppingListDependenciesHolder(ApiRepository shoppingListRepository, GetUserProfileInteractor getUserProfileInteractor, RemoteClient deviceRepository) {
+        h10.l_2.f("shoppingListRepository", shoppingListRepository);
+        h10.l_2.f("getUserProfileInteractor", getUserProfileInteractor);
+        h10.l_2.f("deviceRepository", deviceRepository);
+        this.shoppingListRepository = shoppingListRepository;
+        this.getUserProfileInteractor = getUserProfileInteractor;
+        this.deviceRepository = deviceRepository;
+    }
+}

@@ -1,0 +1,5 @@
+package app.shoppinglist.ingredient;
+
+public interface AddIngredientFragmentInjector {
+    void inject(InputIngredientFragment inputIngredientFragment);
+}

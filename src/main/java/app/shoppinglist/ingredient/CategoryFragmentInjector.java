@@ -1,0 +1,9 @@
+package app.shoppinglist.ingredient;
+
+/**
+ * Implemented by the generated component. AppBaseFragment casts to this type to inject
+ * ChooseCategoryFragment.
+ */
+public interface CategoryFragmentInjector {
+    void inject(ChooseCategoryFragment chooseCategoryFragment);
+}

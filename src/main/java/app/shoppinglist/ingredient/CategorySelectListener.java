@@ -1,0 +1,10 @@
+package app.shoppinglist.ingredient;
+
+import shopping.ShoppingCategory;
+
+/**
+ * Receives the category of a tapped row from CategoryClickListener.
+ */
+public interface CategorySelectListener {
+    void onCategorySelected(ShoppingCategory shoppingCategory);
+}

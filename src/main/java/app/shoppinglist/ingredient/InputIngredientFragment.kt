@@ -1,0 +1,63 @@
+package app.shoppinglist.ingredient
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.viewModels
+import app.events2.Event
+import com.alrelia.app.features.shoppinglist.presentation.addcustomingredient.AddCustomIngredientActivity
+import com.alrelia.app.ui.binding.FragmentInputIngredientBinding
+import app.ui.theme.ProgramDetailsScreen
+import javax.inject.Inject
+
+class InputIngredientFragment : BaseInputIngredientFragment() {
+    @Inject
+    lateinit var viewModelFactory: InputIngredientViewModelFactory
+
+    /**
+     * The factory is injected, so the view model must not be read before injection has run.
+     */
+    val viewModel: InputIngredientViewModel by viewModels { viewModelFactory }
+    lateinit var binding: FragmentInputIngredientBinding
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = FragmentInputIngredientBinding.inflate(inflater, container, false)
+        // Creates the view model before the binding is bound to the lifecycle.
+        viewModel
+        binding.lifecycleOwner = this
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        (activity as AppCompatActivity).setSupportActionBar(binding.toolbar)
+        (activity as AppCompatActivity).supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        (activity as AppCompatActivity).supportActionBar?.setHomeButtonEnabled(true)
+        // The toolbar is set up before the compose content so the action bar exists when the
+        // screen draws.
+        binding.composeView.setContent {
+            ProgramDetailsScreen(false) {
+                this.InputIngredientContent()
+            }
+        }
+        // The event is consumed once, so a configuration change does not repeat the save and
+        // close; outside AddCustomIngredientActivity the name is dropped.
+        viewModel.ingredientEvent.observe(viewLifecycleOwner) { event ->
+            event.getContentIfNotHandled()?.let { name ->
+                (requireActivity() as? AddCustomIngredientActivity)?.viewModel?.let {
+                    it.ingredientName = name
+                    // Save is signalled before close so the name set above is stored before the
+                    // activity finishes.
+                    it.shouldSave.value = Event(Unit)
+                    it.shouldClose.value = Event(Unit)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.signup.equipment
+
+import app.analytics2.ScreenViewEvent
+import app.tracking.event.SelfDescribingEvent
+import app.tracking.payload.SchemaEntity
+import com.alrelia.app.features.signup.steps.equipment.presentation.EquipmentViewModel
+
+/**
+ * Builds the sign-up funnel context for the equipment step, hands it to the view model's user
+ * component, then tracks a screen view under the same step name.
+ */
+class RecoverStateAndLogScreen(
+    private val viewModel: EquipmentViewModel
+) {
+    suspend operator fun invoke() {
+        // Step 8 of 14 in the sign-up flow; the step name matches the event specification name and
+        // the screen view name.
+        val screenProperties = hashMapOf<String, Any>(
+            "step_name" to "sign_up_equipment",
+            "step_number" to 8,
+            "total_steps_number" to 14
+        )
+
+        val contextSchema = SelfDescribingEvent("iglu:team.centr/sign_up_flow/jsonschema/2-0-0", screenProperties)
+        // The event specification entity ties the event to its data product
+        contextSchema.entities.add(
+            SchemaEntity(
+                "iglu:com.snowplowanalytics.snowplow/event_specification/jsonschema/1-0-2",
+                hashMapOf<String, Any>(
+                    "id" to "<EVENT_SPECIFICATION_ID>",
+                    "name" to "sign_up_equipment",
+                    "data_product_id" to "<DATA_PRODUCT_ID>",
+                    "data_product_name" to "Example 7 Sign-Up Funnel"
+                )
+            )
+        )
+
+        // The context is passed before the screen view is tracked.
+        viewModel.userComponent(contextSchema, "sign_up_equipment")
+        viewModel.analyticsComponent.track(ScreenViewEvent("sign_up_equipment"))
+    }
+}

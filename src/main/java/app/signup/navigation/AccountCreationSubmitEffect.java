@@ -1,0 +1,105 @@
+package app.signup.navigation;
+
+import androidx.lifecycle.j1_2;
+
+import accountcreation.AccountCreationUiState;
+import app.account.UserRegistrationDetails;
+import app.changepassword.ui.CreateAccountSubmit;
+import app.signup.SignUpForm;
+import profile.FitnessGoal;
+import profile.Sex;
+
+import com.alrelia.app.features.signup.steps.accountcreation.presentation.AccountCreationViewModel;
+
+import x10.f1_2;
+import x10.g1_2;
+import x10.t0_2;
+
+/**
+ * Effect that hands the host a submit action bound to the current view model, so an external
+ * button can trigger account creation.
+ */
+@z00.e_2(c = "com.alrelia.app.features.navigation.authentication.signup.SignupNavigationGraphKt$signupNavigationGraph$2$4$2", f = "SignupNavigationGraph.kt", l = {}, m = "invokeSuspend")
+public final class AccountCreationSubmitEffect extends z00.i_2 implements g10.p_2 {
+    public final g10.l_2<g10.a_2<t00.a0_2>, t00.a0_2> onSubmitAction;
+    public final AccountCreationViewModel viewModel;
+
+    // Validates the form, stores the results in the state, and starts account creation only when
+    // the form passes.
+    public static final class SubmitAction extends h10.m_2 implements g10.a_2 {
+        public final AccountCreationViewModel viewModel;
+
+        public SubmitAction(AccountCreationViewModel accountCreationViewModel) {
+            super(0);
+            this.viewModel = accountCreationViewModel;
+        }
+
+        @Override
+        public final Object invoke() {
+            AccountCreationViewModel accountCreationViewModel = this.viewModel;
+            g1_2 uiStateFlow = accountCreationViewModel.uiState2;
+            Object value;
+            AccountCreationUiState previousState;
+            // Store the field validation results before deciding whether to submit
+            do {
+                value = uiStateFlow.getValue();
+                previousState = (AccountCreationUiState) value;
+
+            } while (!uiStateFlow.b(value, AccountCreationUiState.copy(previousState, null, null, false, false, false, null, false, accountCreationViewModel.validateEmail(previousState.email), !accountCreationViewModel.isPasswordValid(previousState.password), null, false, 3711)));
+            // Read again after the loop so the check uses the state that was actually stored,
+            // including its error fields.
+            AccountCreationUiState validatedState = (AccountCreationUiState) uiStateFlow.getValue();
+            String validatedEmail = validatedState.email;
+            String validatedPassword = validatedState.password;
+            Integer emailError = validatedState.emailError;
+            if (AccountCreationViewModel.isFormValid(validatedEmail, validatedPassword, validatedState.isPasswordError, emailError)) {
+                t0_2 stateFlow = accountCreationViewModel.stateFlow;
+                // The state is updated before the request is launched, so the UI reflects it
+                // before the create call begins.
+                uiStateFlow.j(null, AccountCreationUiState.copy((AccountCreationUiState) stateFlow.c.getValue(), null, null, false, false, true, null, false, null, false, null, false, 4079));
+                f1_2 current = stateFlow.c;
+                // Email, password, the tips choice and the goal come from the state. First name,
+                // last name and sex come from the shared signup form.
+                String email = ((AccountCreationUiState) current.getValue()).email;
+                String password = ((AccountCreationUiState) current.getValue()).password;
+                SignUpForm signUpForm = (SignUpForm) accountCreationViewModel.signUpForm;
+                String firstName = signUpForm.firstName;
+                boolean offersTipsChecked = ((AccountCreationUiState) current.getValue()).isOffersTipsChecked;
+                FitnessGoal goal = ((AccountCreationUiState) current.getValue()).goal;
+                Sex sex = signUpForm.sex;
+                UserRegistrationDetails details = new UserRegistrationDetails(email, password, firstName, signUpForm.lastName, offersTipsChecked, goal, sex);
+
+                // Runs in the view model scope, so leaving the screen does not cancel the create
+                // call.
+                a20.a_2.m(j1_2.a(accountCreationViewModel), null, null, new CreateAccountSubmit(accountCreationViewModel, details, null), 3);
+            }
+            return t00.a0_2.a;
+        }
+    }
+
+    public AccountCreationSubmitEffect(g10.l_2<? super g10.a_2<t00.a0_2>, t00.a0_2> onSubmitAction, AccountCreationViewModel accountCreationViewModel, x00.d_2<? super AccountCreationSubmitEffect> continuation) {
+        super(2, (x00.d_2) continuation);
+        this.onSubmitAction = (g10.l_2<g10.a_2<t00.a0_2>, t00.a0_2>) (g10.l_2) onSubmitAction;
+        this.viewModel = accountCreationViewModel;
+    }
+
+    @Override
+    public final x00.d_2<t00.a0_2> create(Object obj, x00.d_2<?> continuation) {
+        return (x00.d_2<t00.a0_2>) (x00.d_2) new AccountCreationSubmitEffect(this.onSubmitAction, this.viewModel, (x00.d_2) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((AccountCreationSubmitEffect) (Object) create((u10.f0_2) obj, (x00.d_2) obj2)).invokeSuspend(t00.a0_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+        t00.n_2.b(obj);
+        // Keyed by the view model, so the host gets a new action only when the view model instance
+        // changes.
+        this.onSubmitAction.invoke(new SubmitAction(this.viewModel));
+        return t00.a0_2.a;
+    }
+}

@@ -1,0 +1,75 @@
+package app.signup.navigation;
+
+import android.content.Context;
+
+import androidx.appcompat.app.AlertDialog;
+
+import app.fenbelix.DialogClickListener;
+
+import w0.j1_2;
+
+/**
+ * Shows the account-creation error dialog when the flag is true; the flag is cleared when the
+ * dialog is dismissed or confirmed.
+ */
+@z00.e_2(
+    c = "com.alrelia.app.features.navigation.authentication.signup.SignupNavigationGraphKt$signupNavigationGraph$2$1$2",
+    f = "SignupNavigationGraph.kt",
+    l = {},
+    m = "invokeSuspend"
+)
+public final class AccountErrorDialogEffect extends z00.i_2 implements g10.p_2 {
+
+    public final Context context;
+    public final j1_2<Boolean> flag;
+
+    public AccountErrorDialogEffect(Context context, j1_2<Boolean> flag, x00.d_2<? super AccountErrorDialogEffect> continuation) {
+        super(2, (x00.d_2) continuation);
+
+        this.context = context;
+        this.flag = flag;
+    }
+
+    @Override
+    public x00.d_2<t00.a0_2> create(Object object, x00.d_2<?> continuation) {
+        return (x00.d_2<t00.a0_2>) (x00.d_2) new AccountErrorDialogEffect(this.context, this.flag, (x00.d_2) continuation);
+    }
+
+    @Override
+    public Object invoke(Object coroutineScope, Object continuation) {
+        return ((AccountErrorDialogEffect) (Object) create((u10.f0_2) coroutineScope, (x00.d_2) continuation))
+                .invokeSuspend(t00.a0_2.a);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+        t00.n_2.b(result);
+
+        j1_2<Boolean> flag = this.flag;
+        // Does nothing while the flag is false, so relaunching with false never opens a dialog.
+        if (flag.getValue().booleanValue()) {
+
+            // One action is shared by the OK button and the dismiss listener, so either path
+            // resets the flag to false.
+            ErrorDialogDismissAction action = new ErrorDialogDismissAction(flag);
+            Context context = this.context;
+
+            h10.l_2.f("context", context);
+
+            AlertDialog.Builder builder = new AlertDialog.Builder(context);
+            builder.setTitle(context.getString(com.alrelia.app.R.string.account_creation_error_dialog_title));
+
+            String okText = context.getString(com.alrelia.app.R.string.ok);
+            DialogClickListener listener = new DialogClickListener(1, action);
+            builder.a.g = okText;
+            builder.a.h = listener;
+            builder.a.o = new DialogDismissListener(action);
+            builder.create();
+            // Shows the dialog; it closes only through the user, which then clears the flag.
+            builder.f();
+        }
+
+        return t00.a0_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.signup.navigation;
+
+import accountcreation.AccountCreationUiState;
+
+/**
+ * Effect that reports whether the submit button can be used and whether a request is in progress.
+ */
+@z00.e_2(c = "com.alrelia.app.features.navigation.authentication.signup.SignupNavigationGraphKt$signupNavigationGraph$2$4$4", f = "SignupNavigationGraph.kt", l = {}, m = "invokeSuspend")
+public final class ButtonStateEffect extends z00.i_2 implements g10.p_2 {
+    public final g10.l_2<Boolean, t00.a0_2> onFormValidChange;
+    public final AccountCreationUiState state;
+    public final g10.l_2<Boolean, t00.a0_2> onEmailValidChange;
+
+    public ButtonStateEffect(AccountCreationUiState accountCreationUiState, g10.l_2 onFormValidChange, g10.l_2 onEmailValidChange, x00.d_2 continuation) {
+        super(2, continuation);
+        this.onFormValidChange = onFormValidChange;
+        this.state = accountCreationUiState;
+        this.onEmailValidChange = onEmailValidChange;
+    }
+
+    @Override
+    public final x00.d_2<t00.a0_2> create(Object obj, x00.d_2<?> continuation) {
+        return (x00.d_2<t00.a0_2>) (x00.d_2) new ButtonStateEffect(this.state, this.onFormValidChange, this.onEmailValidChange, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ButtonStateEffect) (Object) create((u10.f0_2) obj, (x00.d_2) obj2)).invokeSuspend(t00.a0_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+        t00.n_2.b(obj);
+        AccountCreationUiState currentState = this.state;
+        // The button stays off while a request is loading, even when the form is complete.
+        Boolean isButtonEnabled = Boolean.valueOf(currentState.isNextStepEnabled && !currentState.isLoading);
+        this.onFormValidChange.invoke(isButtonEnabled);
+        Boolean isLoading = Boolean.valueOf(currentState.isLoading);
+        // onEmailValidChange receives the loading flag here, not an email validity result.
+        this.onEmailValidChange.invoke(isLoading);
+        return t00.a0_2.a;
+    }
+}

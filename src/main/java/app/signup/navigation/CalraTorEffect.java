@@ -1,0 +1,50 @@
+package app.signup.navigation;
+
+import androidx.lifecycle.j1_2;
+
+import calrator.LoadCalraTorAndReviews;
+import socialproofstate.CalraTorUiState;
+
+import com.alrelia.app.features.signup.steps.calrator.presentation.CalraTorViewModel;
+
+/**
+ * Effect that starts loading the social proof data when there is nothing to show or the last load
+ * failed.
+ */
+@z00.e_2(c = "com.alrelia.app.features.navigation.authentication.signup.SignupNavigationGraphKt$signupNavigationGraph$2$3$3", f = "SignupNavigationGraph.kt", l = {}, m = "invokeSuspend")
+public final class CalraTorEffect extends z00.i_2 implements g10.p_2 {
+    public final CalraTorUiState state;
+    public final CalraTorViewModel viewModel;
+
+    public CalraTorEffect(CalraTorUiState state, CalraTorViewModel calraTorViewModel, x00.d_2<? super CalraTorEffect> continuation) {
+        super(2, (x00.d_2) continuation);
+        this.state = state;
+        this.viewModel = calraTorViewModel;
+    }
+
+    @Override
+    public final x00.d_2<t00.a0_2> create(Object obj, x00.d_2<?> continuation) {
+        return (x00.d_2<t00.a0_2>) (x00.d_2) new CalraTorEffect(this.state, this.viewModel, (x00.d_2) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CalraTorEffect) (Object) create((u10.f0_2) obj, (x00.d_2) obj2)).invokeSuspend(t00.a0_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+        t00.n_2.b(obj);
+        CalraTorUiState currentState = this.state;
+        // An existing, error-free state is left alone, so going back to this screen does not
+        // trigger a reload.
+        if (currentState.isEmpty() || currentState.hasError) {
+            this.viewModel.getClass();
+            // The load runs in the view model's scope, so it outlives this effect and survives
+            // leaving the composition.
+            a20.a_2.m(j1_2.a(this.viewModel), null, null, new LoadCalraTorAndReviews(this.viewModel, null), 3);
+        }
+        return t00.a0_2.a;
+    }
+}

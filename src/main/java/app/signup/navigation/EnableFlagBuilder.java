@@ -1,0 +1,21 @@
+package app.signup.navigation;
+
+import l8.z0_2;
+
+/**
+ * Option builder that sets field a to true on its receiver.
+ */
+public final class EnableFlagBuilder extends h10.m_2 implements g10.l_2 {
+    public static final EnableFlagBuilder Instance = new EnableFlagBuilder(1);
+
+    public EnableFlagBuilder(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        h10.l_2.f("$this$$receiver", (z0_2) obj);
+        ((z0_2) obj).a = true;
+        return t00.a0_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.signup.navigation;
+
+import com.alrelia.app.features.signup.steps.personalinfo.presentation.PersonalInfoViewModel;
+
+import personalinfo.PersonalInfoUiState;
+
+import x10.g1_2;
+
+/**
+ * Bound handler for last-name edits on the personal-info view model.
+ */
+public final class LastNameChangedHandler extends h10.k_2 implements g10.l_2 {
+    public LastNameChangedHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        String lastName = (String) obj;
+        h10.l_2.f("p0", lastName);
+        PersonalInfoViewModel personalInfoViewModel = (PersonalInfoViewModel) this.c;
+        personalInfoViewModel.getClass();
+        Object value = personalInfoViewModel.sharedState.c.getValue();
+        // Copies the state with the new last name and its validation result; 91 is the mask of
+        // fields kept.
+        PersonalInfoUiState copy = PersonalInfoUiState.copy(
+                (PersonalInfoUiState) value,
+                null,
+                lastName,
+                null,
+                null,
+                personalInfoViewModel.validateName(lastName),
+                91
+        );
+        g1_2 mutableState = personalInfoViewModel.mutableState;
+        mutableState.getClass();
+        // Publishes the copy as the form state.
+        mutableState.j(null, copy);
+        return t00.a0_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.signup.navigation;
+
+import personalinfo.PersonalInfoUiState;
+
+/**
+ * Coroutine that pushes the personal-info step's isNextStepEnabled to the parent callback once per
+ * launch.
+ */
+@z00.e_2(
+    c = "com.alrelia.app.features.navigation.authentication.signup.SignupNavigationGraphKt$signupNavigationGraph$2$1$1$1",
+    f = "SignupNavigationGraph.kt",
+    l = {},
+    m = "invokeSuspend"
+)
+public final class NavigationStateForwarder extends z00.i_2 implements g10.p_2 {
+
+    public final g10.l_2<Boolean, t00.a0_2> onValueChanged;
+    public final PersonalInfoUiState state;
+
+    public NavigationStateForwarder(g10.l_2<? super Boolean, t00.a0_2> onValueChanged, PersonalInfoUiState state, x00.d_2<? super NavigationStateForwarder> continuation) {
+        super(2, (x00.d_2) continuation);
+        this.onValueChanged = (g10.l_2<Boolean, t00.a0_2>) onValueChanged;
+        this.state = state;
+    }
+
+    @Override
+    public final x00.d_2<t00.a0_2> create(Object obj, x00.d_2<?> continuation) {
+        // Each launch gets a fresh instance bound to the new continuation, carrying the same
+        // callback and state snapshot.
+        return (x00.d_2<t00.a0_2>) (x00.d_2) new NavigationStateForwarder(this.onValueChanged, this.state, (x00.d_2) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((NavigationStateForwarder) (Object) create((u10.f0_2) obj, (x00.d_2) obj2)).invokeSuspend(t00.a0_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+        // Rethrows a failure result before any work is done.
+        t00.n_2.b(obj);
+        // Forwards the state captured at creation, not a live read, so the effect must be
+        // recreated when the state changes.
+        this.onValueChanged.invoke(this.state.isNextStepEnabled);
+        return t00.a0_2.a;
+    }
+}

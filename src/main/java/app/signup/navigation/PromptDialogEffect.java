@@ -1,0 +1,56 @@
+package app.signup.navigation;
+
+import accountcreation.AccountCreationUiState;
+import navigation.Navigation;
+import navigation.RouteNavigation;
+import app.signup.navigation.QuizIntroductionStep;
+import app.signup.navigation.SignupRoute;
+
+/**
+ * Effect that runs after account creation succeeds. It reports false to onEmailValidChange and
+ * then asks the host to navigate to the quiz introduction.
+ */
+@z00.e_2(c = "com.alrelia.app.features.navigation.authentication.signup.SignupNavigationGraphKt$signupNavigationGraph$2$4$3", f = "SignupNavigationGraph.kt", l = {}, m = "invokeSuspend")
+public final class PromptDialogEffect extends z00.i_2 implements g10.p_2 {
+    public final AccountCreationUiState state;
+    public final g10.l_2<Boolean, t00.a0_2> onEmailValidChange;
+    public final g10.l_2<Navigation, t00.a0_2> onDialogShown;
+
+    public PromptDialogEffect(AccountCreationUiState accountCreationUiState, g10.l_2<? super Boolean, t00.a0_2> onEmailValidChange, g10.l_2<? super Navigation, t00.a0_2> onDialogShown, x00.d_2<? super PromptDialogEffect> continuation) {
+        super(2, (x00.d_2) continuation);
+        this.state = accountCreationUiState;
+        this.onEmailValidChange = (g10.l_2<Boolean, t00.a0_2>) onEmailValidChange;
+        this.onDialogShown = (g10.l_2<Navigation, t00.a0_2>) onDialogShown;
+    }
+
+    @Override
+    public final x00.d_2<t00.a0_2> create(Object obj, x00.d_2<?> continuation) {
+        return (x00.d_2<t00.a0_2>) (x00.d_2) new PromptDialogEffect(this.state, this.onEmailValidChange, this.onDialogShown, (x00.d_2) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PromptDialogEffect) (Object) create((u10.f0_2) obj, (x00.d_2) obj2)).invokeSuspend(t00.a0_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+        t00.n_2.b(obj);
+        // Nothing happens unless creation succeeded. Because the effect is keyed by that flag, the
+        // navigation fires once for each change to true.
+        if (this.state.accountCreationSuccess) {
+            boolean z = false;
+            // The flag is cleared before navigating, so the host has reset it by the time the
+            // destination changes.
+            this.onEmailValidChange.invoke(Boolean.valueOf(z));
+            QuizIntroductionStep quizIntroductionStep = QuizIntroductionStep.INSTANCE;
+            SignupRoute route = SignupRoute.INSTANCE;
+            // The two builders set flags on the navigation options. Both are shared singletons
+            // without state.
+            Navigation navDest = new RouteNavigation(quizIntroductionStep, route, EnableFlagBuilder.Instance, EnableSecondFlagBuilder.Instance);
+            this.onDialogShown.invoke(navDest);
+        }
+        return t00.a0_2.a;
+    }
+}

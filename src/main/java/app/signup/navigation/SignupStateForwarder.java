@@ -1,0 +1,46 @@
+package app.signup.navigation;
+
+import bribevan.BribeVanUiState;
+
+/**
+ * Coroutine that forwards the mind-interests step's isNextStepEnabled to the parent once per
+ * launch.
+ */
+@z00.e_2(
+    c = "com.alrelia.app.features.navigation.authentication.signup.SignupNavigationGraphKt$signupNavigationGraph$2$9$2",
+    f = "SignupNavigationGraph.kt",
+    l = {},
+    m = "invokeSuspend"
+)
+public final class SignupStateForwarder extends z00.i_2 implements g10.p_2 {
+
+    public final g10.l_2<Boolean, t00.a0_2> onValueChanged;
+    public final BribeVanUiState state;
+
+    public SignupStateForwarder(g10.l_2<? super Boolean, t00.a0_2> onValueChanged, BribeVanUiState state, x00.d_2<? super SignupStateForwarder> continuation) {
+        super(2, (x00.d_2) continuation);
+        this.onValueChanged = (g10.l_2<Boolean, t00.a0_2>) onValueChanged;
+        this.state = state;
+    }
+
+    @Override
+    public final x00.d_2<t00.a0_2> create(Object obj, x00.d_2<?> continuation) {
+        // Builds a new instance per launch with the same callback and captured state.
+        return (x00.d_2<t00.a0_2>) (x00.d_2) new SignupStateForwarder(this.onValueChanged, this.state, (x00.d_2) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SignupStateForwarder) (Object) create((u10.f0_2) obj, (x00.d_2) obj2)).invokeSuspend(t00.a0_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+        // Rethrows a failure result before forwarding.
+        t00.n_2.b(obj);
+        // Uses the state snapshot held by this instance.
+        this.onValueChanged.invoke(this.state.isNextStepEnabled);
+        return t00.a0_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.storage;
+
+import androidx.lifecycle.m0_2;
+
+import g10.l_2;
+
+import h10.h_2;
+
+import t00.f_2;
+
+/**
+ * Bridges the Kotlin function wrapper to a lifecycle observer.
+ */
+public final class ObserverAdapter implements m0_2, h_2 {
+    public final l_2 function;
+
+    public ObserverAdapter(SingleLiveEventObserver singleLiveEventObserver) {
+        this.function = singleLiveEventObserver;
+    }
+
+    @Override
+    public final f_2<?> a() {
+        return this.function;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if ((obj instanceof m0_2) && (obj instanceof h_2)) {
+            // Equality goes by the wrapped function, so adding or removing one observer twice
+            // matches the same registration.
+            return h10.l_2.a(this.function, ((h_2) obj).a());
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.function.hashCode();
+    }
+
+    @Override
+    public final void onChanged(Object value) {
+        this.function.invoke(value);
+    }
+}

@@ -1,0 +1,31 @@
+package app.storage;
+
+import androidx.lifecycle.m0_2;
+
+import g10.l_2;
+
+import h10.m_2;
+
+import t00.a0_2;
+
+public final class SingleLiveEventObserver extends m_2 implements l_2 {
+    public final m0_2 observer;
+    public final SingleLiveEvent outer;
+
+    public SingleLiveEventObserver(SingleLiveEvent singleLiveEvent, m0_2 observer) {
+        super(1);
+        this.outer = singleLiveEvent;
+        this.observer = observer;
+    }
+
+    // Delivers the value only once per setValue call.
+    @Override
+    public final Object invoke(Object value) {
+        // The atomic swap clears the flag, so a later re-delivery of the same value to a new
+        // subscriber is skipped.
+        if (this.outer.pending.compareAndSet(true, false)) {
+            this.observer.onChanged(value);
+        }
+        return a0_2.a;
+    }
+}

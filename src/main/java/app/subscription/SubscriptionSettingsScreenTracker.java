@@ -1,0 +1,41 @@
+package app.subscription;
+
+import com.google.android.gms.internal.cast.i0_2;
+
+import g10.p_2;
+
+import t00.a0_2;
+
+import u10.f0_2;
+
+/**
+ * Coroutine body that records a single screen event when the settings view model starts. It never
+ * suspends, so it has no resume points.
+ */
+@z00.e_2(c = "com.alrelia.app.features.settings.presentation.subscription.SubscriptionSettingsViewModel$1", f = "SubscriptionSettingsViewModel.kt", l = {}, m = "invokeSuspend")
+public final class SubscriptionSettingsScreenTracker extends z00.i_2 implements p_2 {
+    public final i0_2 analytics;
+
+    public SubscriptionSettingsScreenTracker(i0_2 analytics, x00.d_2<? super SubscriptionSettingsScreenTracker> continuation) {
+        super(2, (x00.d_2) continuation);
+        this.analytics = analytics;
+    }
+
+    // Each run gets a fresh instance that shares the same analytics object.
+    public final x00.d_2<a0_2> create(Object value, x00.d_2<?> continuation) {
+        return (x00.d_2<a0_2>) (x00.d_2) new SubscriptionSettingsScreenTracker(this.analytics, (x00.d_2) continuation);
+    }
+
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SubscriptionSettingsScreenTracker) (Object) create((f0_2) scope, (x00.d_2) continuation)).invokeSuspend(a0_2.a);
+    }
+
+    // Rethrows a failure carried in the result before logging, so the event is not recorded after
+    // a failed resume.
+    public final Object invokeSuspend(Object result) {
+        y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+        t00.n_2.b(result);
+        this.analytics.d("subscription_settings");
+        return a0_2.a;
+    }
+}

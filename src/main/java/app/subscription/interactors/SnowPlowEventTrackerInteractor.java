@@ -1,0 +1,102 @@
+package app.subscription.interactors;
+
+import app.analytics.ContextEntityProvider;
+import app.analytics.EventTracker;
+import app.schema.SchemaDocument;
+import app.startup.AppContainer;
+
+import com.sybelix.utils.AnalyticLogger;
+
+import java.util.ArrayList;
+
+import t00.Unit;
+
+import u10.CoroutineDispatcher;
+import u10.CoroutineScope;
+
+import x00.Continuation;
+
+import y00.CoroutineSingletons;
+
+import z00.DebugMetadata;
+import z00.SuspendLambda;
+
+import g10.Function2;
+
+import h10.Intrinsics;
+
+import t00.ResultKt;
+
+/**
+ * Sends analytics events through the data source on the io dispatcher so tracking stays off the
+ * caller's thread.
+ */
+public final class SnowPlowEventTrackerInteractor {
+    public final CoroutineDispatcher ioDispatcher;
+    public final AppContainer snowplowDataSource;
+
+    public SnowPlowEventTrackerInteractor(CoroutineDispatcher ioDispatcher, AppContainer snowplowDataSource) {
+        Intrinsics.f("ioDispatcher", ioDispatcher);
+        Intrinsics.f("snowplowDataSource", snowplowDataSource);
+        this.ioDispatcher = ioDispatcher;
+        this.snowplowDataSource = snowplowDataSource;
+    }
+
+    public final Object invoke(SchemaDocument schemaDocument, Continuation<? super Unit> continuation) {
+        SnowPlowEventTrackingContinuation block = new SnowPlowEventTrackingContinuation(schemaDocument, null);
+        // Runs the tracking on the io dispatcher
+        Object result = a20.a_2.v(this.ioDispatcher, block, continuation);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    @DebugMetadata(c = "com.alrelia.app.features.subscription.domain.interactors.SnowPlowEventTrackerInteractor$invoke$2", f = "SnowPlowEventTrackerInteractor.kt", l = {}, m = "invokeSuspend")
+    public final class SnowPlowEventTrackingContinuation extends SuspendLambda implements Function2 {
+        final SchemaDocument $data;
+
+        public SnowPlowEventTrackingContinuation(SchemaDocument data, Continuation<? super SnowPlowEventTrackingContinuation> continuation) {
+            super(2, (Continuation) continuation);
+            this.$data = data;
+        }
+
+        @Override
+        public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+            return (Continuation<Unit>) (Continuation) new SnowPlowEventTrackingContinuation(this.$data, (Continuation<? super SnowPlowEventTrackingContinuation>) continuation);
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            return ((SnowPlowEventTrackingContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object $result) {
+            SchemaDocument copy;
+            // Rethrows a failure passed into the resumed coroutine before any tracking happens.
+            ResultKt.throwOnFailure($result);
+            AppContainer dataSource = SnowPlowEventTrackerInteractor.this.snowplowDataSource;
+
+            copy = this.$data;
+
+            Intrinsics.f("data", copy);
+
+            ContextEntityProvider contextProvider = dataSource.cacheHandle;
+            // The context list is changed in place, so the same document passed again collects a
+            // further context entry.
+            ArrayList contexts = copy.contexts;
+            // Without a context provider the event goes out with only its existing contexts.
+            if (contextProvider != null) {
+                contexts.add(contextProvider.create());
+            }
+            EventTracker value = (EventTracker) dataSource.lazyStore.getValue();
+            // With no tracker available the event is dropped but still logged below.
+            if (value != null) {
+                value.track(copy);
+            }
+            AnalyticLogger.Companion.logSnowplow("eventName: " + copy.config + " // " + copy.data + " // " + contexts);
+            return Unit.INSTANCE;
+        }
+    }
+}

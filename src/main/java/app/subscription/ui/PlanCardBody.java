@@ -1,0 +1,166 @@
+package app.subscription.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.alrelia.app.R;
+import com.google.android.gms.internal.measurement.q6_2;
+
+import e0.s_2;
+import e0.u_2;
+import e0.v_2;
+import e0.w0_2;
+
+import g10.q_2;
+
+import h10.l_2;
+import h10.m_2;
+
+import i2.c0_2$a;
+import i2.g_2$a_2$a;
+
+import j2.m1_2;
+
+import r2.g0_2;
+import r2.y_2;
+
+import t00.a0_2;
+
+import u0.l8_2;
+
+import w0.k3_2;
+import w0.n3_2;
+import w0.t1_2;
+
+import w2.n_2;
+import w2.w_2;
+
+import app.ui.theme.ColorScheme;
+import app.ui.theme.Fonts;
+import app.ui.theme.Spacing;
+import app.ui.theme.Spacings;
+
+/**
+ * This is the card content lambda, with the signature (scope, composer, changed). It lays out the
+ * title, the monthly price and a styled billing line.
+ */
+public final class PlanCardBody extends m_2 implements q_2 {
+    public final String $title;
+    public final long $titleColor;
+    public final int $changed;
+    public final String $pricePerMonth;
+    public final long $priceColor;
+    public final String $price;
+    public final String $pricePeriod;
+
+    public PlanCardBody(String title, long titleColor, int changed, String pricePerMonth, long priceColor,
+            String price, String pricePeriod) {
+        super(3);
+        this.$title = title;
+        this.$titleColor = titleColor;
+        this.$changed = changed;
+        this.$pricePerMonth = pricePerMonth;
+        this.$priceColor = priceColor;
+        this.$price = price;
+        this.$pricePeriod = pricePeriod;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        v_2 card = (v_2) scopeArg;
+        w0.i_2 composer = (w0.i_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        l_2.f("$this$Card", card);
+        // Bits 0x51 compared to 16 mean the scope is unchanged and no forced recomposition is
+        // pending, so the content can be skipped.
+        if ((changed & 0x51) == 16 && composer.u()) {
+            composer.y();
+        } else {
+            androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.b;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.g_2.a;
+            k3_2 localSpacing = Spacings.LocalSpacing;
+            androidx.compose.ui.g_2 columnModifier = androidx.compose.foundation.layout.f_2.g(fillMaxWidth,
+                    ((Spacing) composer.o(localSpacing)).spacingLarge,
+                    ((Spacing) composer.o(localSpacing)).spacingExtraLarge);
+            String price = this.$price;
+            String pricePeriod = this.$pricePeriod;
+            u_2 columnPolicy = s_2.a(e0.d_2.c, j1.b_2.a_2.l, composer, 0);
+            int keyHash = composer.E();
+            t1_2 columnLocals = composer.A();
+            androidx.compose.ui.g_2 columnMaterialized = androidx.compose.ui.e_2.c(columnModifier, composer);
+            i2.g_2.d0.getClass();
+            c0_2$a nodeConstructor = i2.g_2.a_2.b_5;
+            if (!(composer.w() instanceof w0.d_2)) {
+                c8.f_2.q();
+                throw null;
+            }
+            composer.t();
+            if (composer.m()) {
+                composer.x(nodeConstructor);
+            } else {
+                composer.B();
+            }
+            n3_2.a(i2.g_2.a_2.f_4, columnPolicy, composer);
+            n3_2.a(i2.g_2.a_2.e_4, columnLocals, composer);
+            g_2$a_2$a setKeyHash = i2.g_2.a_2.i;
+            if (composer.m() || !l_2.a(composer.g(), keyHash)) {
+                w0_2.d(keyHash, composer, keyHash, setKeyHash);
+            }
+            n3_2.a(i2.g_2.a_2.c_4, columnMaterialized, composer);
+            androidx.compose.ui.g_2 titleModifier = androidx.compose.foundation.layout.f_2.j(companion, 0.0F, 0.0F,
+                    0.0F, ((Spacing) composer.o(localSpacing)).spacingMedium, 7);
+            k3_2 localTypography = Spacings.LocalTypography;
+            g0_2 titleStyle = ((ColorScheme) composer.o(localTypography)).primary;
+            // The parent's change mask is shifted so each text call receives the change bits for
+            // its own argument. The title bits sit at 0x70, so a shift of 3 gives 0xe.
+            int parentDirty = this.$changed;
+            String title = $title;
+            long titleColor = this.$titleColor;
+            l8_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    titleStyle, composer, parentDirty >> 3 & 0xe, 0, 65528);
+            androidx.compose.ui.g_2 pricePerMonthModifier = androidx.compose.foundation.layout.f_2.j(companion, 0.0F,
+                    0.0F, 0.0F, ((Spacing) composer.o(localSpacing)).spacingSmall, 7);
+            g0_2 pricePerMonthStyle = ((ColorScheme) composer.o(localTypography)).secondary;
+            l8_2.b(this.$pricePerMonth, pricePerMonthModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, pricePerMonthStyle, composer, parentDirty >> 6 & 0xe, 0, 65528);
+            composer.e(-1893734402);
+            r2.b_2.a_2 builder = new r2.b_2.a_2();
+            composer.e(-1893734355);
+            long priceColor = $priceColor;
+            // Each pushed style is popped in a finally block. The builder's style stack then stays
+            // balanced even if loading the string throws.
+            int billedStyle = builder.f(new y_2(priceColor, 0L, null, null, null, null, null, 0L, null, null, null,
+                    0L, null, null, 65534));
+            try {
+                builder.b(q6_2.x(R.string.subscription_billed_as_price, new Object[]{price, pricePeriod}, composer));
+            } finally {
+                builder.d(billedStyle);
+            }
+            composer.H();
+            composer.e(-1893733811);
+            // The 14sp dimension resource is read through the current Density and passed on as a
+            // font size.
+            long fontSize = ((f3.b_2) composer.o(m1_2.f_4)).N(f3.q_2.p(R.dimen.dim_14sp, composer));
+            composer.H();
+            n_2 fontFamily = Fonts.accent;
+            w_2 fontWeight = w_2.j;
+            long letterSpacing = az.a_2.g(0.4);
+            // The "today" span uses the same price colour, but adds its own size, weight, family
+            // and letter spacing.
+            int todayStyle = builder.f(new y_2(priceColor, fontSize, fontWeight, null, null, fontFamily, null,
+                    letterSpacing, null, null, null, 0L, null, null, 65368));
+            try {
+                builder.b(q6_2.w(R.string.subscription_today_price, composer));
+            } finally {
+                builder.d(todayStyle);
+            }
+            r2.b_2 priceText = builder.g();
+            composer.H();
+            // The annotated string is passed in as a single text block styled with the error
+            // typography.
+            l8_2.c(priceText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    ((ColorScheme) composer.o(localTypography)).error, composer, 0, 0, 131070);
+            composer.I();
+        }
+        return a0_2.a;
+    }
+}

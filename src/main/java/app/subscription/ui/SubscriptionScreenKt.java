@@ -1,0 +1,402 @@
+package app.subscription.ui;
+
+import alignment.Alignment;
+import alignment.BiasAlignment;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+import base.Unit;
+
+import collections.CollectionsKt;
+
+import com.alrelia.app.R;
+import com.alrelia.app.features.subscription.presentation.DisableAutoRenewAction;
+import com.google.android.gms.internal.measurement.InsetModifiers;
+import com.google.android.gms.internal.measurement.StringResources;
+import com.google.android.gms.internal.wearable.RecomposeFlags;
+import com.google.firebase.messaging.KeyHashUpdater;
+
+import composables.Composables;
+
+import foundationlayout.Arrangement;
+import foundationlayout.ColumnKt;
+import foundationlayout.ColumnMeasurePolicy;
+import foundationlayout.InsetsModifierFactory;
+import foundationlayout.RowKt;
+import foundationlayout.RowMeasurePolicy;
+
+import functions.Function0;
+import functions.Function2;
+
+import icons.CheckBoxIcon;
+
+import java.util.List;
+import java.util.Locale;
+
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
+
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
+
+import material.DividerKt;
+import material.IconKt;
+import material.TextKt;
+
+import painter.PainterResources;
+
+import resources.DimensionResources;
+
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
+import runtime.RecomposeScopeImpl;
+import runtime.Updater;
+
+import shape.RoundedCornerShape;
+import shape.RoundedCornerShapeKt;
+
+import app.ui.sheet.ModalSheetKt;
+
+import app.ui.theme.ProgramDetailsScreen;
+import app.ui.theme.ProgramDetailsState;
+import app.ui.theme.Radius;
+import app.ui.theme.Spacing;
+import theme.Typography;
+
+import uinode.ComposeUiNode;
+import uinode.LayoutNode;
+
+import uiplatform.InspectableValues;
+
+import uitext.TextStyle;
+
+public final class SubscriptionScreenKt {
+    /**
+     * Lays out one text row per step in a column spaced by the theme's horizontal spacing; an
+     * empty list gives an empty column.
+     */
+    public static final void StepsList(List<String> steps, Composer composer, int changed) {
+        ComposerImpl composerImpl = composer.startRestartGroup(-134987051);
+        Arrangement.Vertical top = Arrangement.Top;
+        Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(((Spacing) composerImpl.consume(ProgramDetailsScreen.LocalSpacing)).horizontal);
+        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.Start, composerImpl, 0);
+        int keyHash = composerImpl.compoundKeyHash;
+        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materialize(companion, composerImpl);
+        ComposeUiNode.COMPANION.getClass();
+        LayoutNode.Factory constructor = ComposeUiNode.Companion.Constructor;
+        // The node can only be built under the expected applier; otherwise this throws before any
+        // node is started.
+        if (!(composerImpl.applier instanceof Applier)) {
+            Composables.invalidApplier();
+            throw null;
+        }
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructor);
+        } else {
+            composerImpl.useNode();
+        }
+        Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy, composerImpl);
+        Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap, composerImpl);
+        ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+        // The key hash is written on first insert and again only when it differs from the
+        // remembered value, which saves a write on every recomposition.
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+            KeyHashUpdater.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+        }
+        Updater.set(ComposeUiNode.Companion.SetModifier, materialized, composerImpl);
+        // The loop sits in its own replaceable group, so a change in the number of steps changes
+        // only this group and not its siblings.
+        composerImpl.startReplaceableGroup(1234231602);
+        for (String str : steps) {
+            CompositionLocal localSpacing = ProgramDetailsScreen.LocalSpacing;
+            float f = ((Spacing) composerImpl.consume(localSpacing)).vertical;
+            float f2 = ((Spacing) composerImpl.consume(localSpacing)).vertical;
+            // Each step gets horizontal start padding plus equal vertical padding above and below;
+            // the end padding stays at zero.
+            Modifier modifierPadding = PaddingKt.paddingEdges(companion, ((Spacing) composerImpl.consume(localSpacing)).horizontal, f, 0.0F, f2, 4);
+            TextStyle bodyStyle = Typography.body1;
+            TextKt.Text(str, modifierPadding, ((ProgramDetailsState) composerImpl.consume(ProgramDetailsScreen.LocalProgramDetailsState)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65528);
+        }
+        // Closes the loop's group first and then the column node, in the reverse order of opening.
+        composerImpl.end(false);
+        composerImpl.end(true);
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // On recomposition this calls StepsList again with the same list and the caller's
+            // flags, with bit 0 set to force a rerun.
+            final class StepsListRestart extends Lambda implements Function2 {
+                public StepsListRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer composer2 = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    int flags = RecomposeFlags.updateChangedFlags(changed | 1);
+                    SubscriptionScreenKt.StepsList(steps, composer2, flags);
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.updateScope = new StepsListRestart();
+        }
+    }
+
+    /**
+     * Shows the sheet only when visible is true; action is passed both to the sheet and, through
+     * the panel, to the close button.
+     */
+    public static final void GoalSelectionContent(boolean visible, DisableAutoRenewAction action, Composer composer, int changed) {
+        ComposerImpl composerImpl = composer.startRestartGroup(2096827654);
+        int dirty;
+        // Bits 1..3 hold the state of visible; when the caller leaves them unset, they are
+        // computed from the composer (4 changed, 2 same).
+        if ((changed & 14) == 0) {
+            dirty = (composerImpl.changed(visible) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Bits 4..6 hold the state of action, computed the same way: 32 changed, 16 same.
+        if ((changed & 112) == 0) {
+            dirty |= composerImpl.changed(action) ? 32 : 16;
+        }
+        // Mask 91 keeps the two params' "changed" bits and the force bit; 18 means both are
+        // unchanged, so the body may be skipped.
+        if ((dirty & 91) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            Modifier modifier = InsetModifiers.padInsets(ComposedModifierKt.composed(Modifier.Companion.INSTANCE, InspectableValues.NoInspectorInfo,
+                    new InsetsModifierFactory(3)));
+            // Only the two top corners are rounded; the bottom corners are zero.
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(((Radius) composerImpl.consume(ProgramDetailsScreen.LocalRadius)).main, DimensionResources.dimensionResource(R.dimen.dimen_12, composerImpl), 0.0F, 0.0F, 12);
+            ComposableLambda content = ComposableLambdas.rememberComposableLambda(-1553246354, new BottomPanelLambda(action, dirty), composerImpl);
+            // Shifting by 6 moves the flags for visible and action into the sheet's third and
+            // fourth parameter slots (896 and 7168 masks).
+            int shifted = dirty << 6;
+            ModalSheetKt.ModalSheet(modifier, content, visible, action, true, false, shape, composerImpl, (shifted & 896) | 24624 | (shifted & 7168), 32);
+        }
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new GoalSelectionLambda(visible, action, changed);
+        }
+    }
+
+    public static final void BottomPanel(Function0 function0, Composer composer, int changed) {
+        ComposerImpl composerImpl = composer.startRestartGroup(587882471);
+        int dirty;
+        if ((changed & 14) == 0) {
+            dirty = (composerImpl.changed(function0) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Skippable only when the close callback is known unchanged (2) and the force bit is
+        // clear.
+        if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            Modifier modifierPadding = PaddingKt.paddingEdges(SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE), 0.0F, 0.0F, 0.0F, DimensionResources.dimensionResource(R.dimen.fsa_bs_bottom_padding, composerImpl), 7);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Bottom, Alignment.Companion.Start, composerImpl, 0);
+            int keyHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materialize(modifierPadding, composerImpl);
+            ComposeUiNode.COMPANION.getClass();
+            LayoutNode.Factory constructor = ComposeUiNode.Companion.Constructor;
+            if (!(composerImpl.applier instanceof Applier)) {
+                Composables.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, columnMeasurePolicy, composerImpl);
+            Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap, composerImpl);
+            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                KeyHashUpdater.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            Updater.set(ComposeUiNode.Companion.SetModifier, materialized, composerImpl);
+            // Only the callback's own bits 1..3 are passed down, so the bar can decide by itself
+            // whether to skip.
+            CloseBar(function0, composerImpl, dirty & 14);
+            long j = ((ProgramDetailsState) composerImpl.consume(ProgramDetailsScreen.LocalProgramDetailsState)).dividerColor;
+            // The divider spans the full width between the bar and the content, in the theme's
+            // divider color.
+            DividerKt.Divider(SizeKt.FillWholeMaxWidth, 0.0F, j, composerImpl, 6, 2);
+            // Called with 0 flags, so the content may skip whenever the composer allows; it has no
+            // inputs that can change.
+            SubscriptionContent(0, composerImpl);
+            composerImpl.end(true);
+        }
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new CloseBarLambda(changed, function0);
+        }
+    }
+
+    /**
+     * A row with the uppercased title at the start and a close icon at the end, spaced apart and
+     * vertically centered.
+     */
+    public static final void CloseBar(Function0<Unit> onClose, Composer composer, int changed) {
+        ComposerImpl restartGroup = composer.startRestartGroup(1189833222);
+        int dirty;
+        if ((changed & 14) == 0) {
+            dirty = (restartGroup.changed(onClose) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 11) == 2 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
+        } else {
+            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+            CompositionLocal compositionLocal = ProgramDetailsScreen.LocalSpacing;
+            Modifier padding = PaddingKt.paddingAll(fillWidth, ((Spacing) restartGroup.consume(compositionLocal)).container);
+            BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, centerVertically, restartGroup, 54);
+            int keyHash = restartGroup.compoundKeyHash;
+            CompositionLocalMap localMap = restartGroup.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materialize(padding, restartGroup);
+            ComposeUiNode.COMPANION.getClass();
+            LayoutNode.Factory constructor = ComposeUiNode.Companion.Constructor;
+            if (!(restartGroup.applier instanceof Applier)) {
+                Composables.invalidApplier();
+                throw null;
+            }
+            restartGroup.startReusableNode();
+            if (restartGroup.inserting) {
+                restartGroup.createNode(constructor);
+            } else {
+                restartGroup.useNode();
+            }
+            Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, rowMeasurePolicy, restartGroup);
+            Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap, restartGroup);
+            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            if (restartGroup.inserting || !Intrinsics.areEqual(restartGroup.rememberedValue(), Integer.valueOf(keyHash))) {
+                KeyHashUpdater.setCompositeKeyHash(keyHash, restartGroup, keyHash, setKeyHash);
+            }
+            Updater.set(ComposeUiNode.Companion.SetModifier, materialized, restartGroup);
+            Modifier modifierPadding = PaddingKt.paddingSymmetric(companion, 0.0F, ((Spacing) restartGroup.consume(compositionLocal)).vertical, 1);
+            // Uppercasing with Locale.ROOT gives the same result on any device locale.
+            String upperCase = StringResources.stringResource(R.string.fsa_title, restartGroup).toUpperCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", upperCase);
+            TextStyle h6 = Typography.h6;
+            CompositionLocal colorsLocal = ProgramDetailsScreen.LocalProgramDetailsState;
+            TextKt.Text(upperCase, modifierPadding, ((ProgramDetailsState) restartGroup.consume(colorsLocal)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h6, restartGroup, 0, 0, 65528);
+            Modifier modifierSize = SizeKt.size(companion, DimensionResources.dimensionResource(R.dimen.dimen_24, restartGroup));
+            // The click wrapper is rebuilt and stored only when onClose is a new instance, so
+            // clicks always reach the latest callback.
+            boolean changedInstance = restartGroup.changedInstance(onClose);
+            Object rememberedValue = restartGroup.rememberedValue();
+            if (changedInstance || rememberedValue == Composer.Companion.Empty) {
+                final class CloseClick extends Lambda implements Function0 {
+                    public CloseClick() {
+                        super(0);
+                    }
+
+                    @Override
+                    public final Object invoke() {
+                        onClose.invoke();
+                        return Unit.INSTANCE;
+                    }
+                }
+                rememberedValue = new CloseClick();
+                restartGroup.updateRememberedValue(rememberedValue);
+            }
+            // The clickable area is the icon's own size from dimen_24.
+            Modifier modifierClickable = ClickableKt.clickable(modifierSize, false, null, (Function0) rememberedValue, 7);
+            CheckBoxIcon icCheckBoxOff = CheckBoxIcon.icCheckBoxOff;
+            IconKt.Icon(PainterResources.painterResource(2131231278, restartGroup, 0), StringResources.stringResource(R.string.close_icon_desc, restartGroup), modifierClickable, ((ProgramDetailsState) restartGroup.consume(colorsLocal)).iconColor, restartGroup, 8, 0);
+            restartGroup.end(true);
+        }
+        RecomposeScopeImpl scope = restartGroup.endRestartGroup();
+        if (scope != null) {
+            final class CloseBarRestart extends Lambda implements Function2 {
+                public CloseBarRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer composer2 = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    int flags = RecomposeFlags.updateChangedFlags(changed | 1);
+                    SubscriptionScreenKt.CloseBar(onClose, composer2, flags);
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.updateScope = new CloseBarRestart();
+        }
+    }
+
+    /**
+     * Renders the fixed subtitle, how-it-works caption, three steps and disclaimer; it only skips
+     * when changed is 0 and skipping is allowed.
+     */
+    public static final void SubscriptionContent(int changed, Composer composer) {
+        ComposerImpl restartGroup = composer.startRestartGroup(1659416746);
+        if (changed == 0 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
+        } else {
+            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            CompositionLocal localSpacing = ProgramDetailsScreen.LocalSpacing;
+            Modifier padding = PaddingKt.paddingAll(companion, ((Spacing) restartGroup.consume(localSpacing)).container);
+            Arrangement.Vertical top = Arrangement.Top;
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(((Spacing) restartGroup.consume(localSpacing)).horizontal), Alignment.Companion.Start, restartGroup, 0);
+            int keyHash = restartGroup.compoundKeyHash;
+            CompositionLocalMap localMap = restartGroup.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materialize(padding, restartGroup);
+            ComposeUiNode.COMPANION.getClass();
+            LayoutNode.Factory constructor = ComposeUiNode.Companion.Constructor;
+            if (!(restartGroup.applier instanceof Applier)) {
+                Composables.invalidApplier();
+                throw null;
+            }
+            restartGroup.startReusableNode();
+            if (restartGroup.inserting) {
+                restartGroup.createNode(constructor);
+            } else {
+                restartGroup.useNode();
+            }
+            Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, columnMeasurePolicy, restartGroup);
+            Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap, restartGroup);
+            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            if (restartGroup.inserting || !Intrinsics.areEqual(restartGroup.rememberedValue(), Integer.valueOf(keyHash))) {
+                KeyHashUpdater.setCompositeKeyHash(keyHash, restartGroup, keyHash, setKeyHash);
+            }
+            Updater.set(ComposeUiNode.Companion.SetModifier, materialized, restartGroup);
+            Modifier modifierPadding = PaddingKt.paddingSymmetric(companion, 0.0F, ((Spacing) restartGroup.consume(localSpacing)).vertical, 1);
+            String strStringResource = StringResources.stringResource(R.string.fsa_subtitle_text, restartGroup);
+            TextStyle bodyStyle = Typography.body1;
+            CompositionLocal colorsLocal = ProgramDetailsScreen.LocalProgramDetailsState;
+            TextKt.Text(strStringResource, modifierPadding, ((ProgramDetailsState) restartGroup.consume(colorsLocal)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, restartGroup, 0, 0, 65528);
+            Modifier modifierPadding2 = PaddingKt.paddingSymmetric(companion, 0.0F, ((Spacing) restartGroup.consume(localSpacing)).vertical, 1);
+            String strStringResource2 = StringResources.stringResource(R.string.here_how_it_works, restartGroup);
+            TextStyle caption = Typography.caption;
+            TextKt.Text(strStringResource2, modifierPadding2, ((ProgramDetailsState) restartGroup.consume(colorsLocal)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, restartGroup, 0, 0, 65528);
+            // The three steps are read from resources on each pass and kept in order 1, 2, 3.
+            StepsList(CollectionsKt.listOf(new String[]{StringResources.stringResource(R.string.fsa_step_1, restartGroup), StringResources.stringResource(R.string.fsa_step_2, restartGroup), StringResources.stringResource(R.string.fsa_step_3, restartGroup)}), restartGroup, 0);
+            Modifier modifierPadding3 = PaddingKt.paddingSymmetric(companion, 0.0F, ((Spacing) restartGroup.consume(localSpacing)).vertical, 1);
+            TextKt.Text(StringResources.stringResource(R.string.fsa_final_disclaimer, restartGroup), modifierPadding3, ((ProgramDetailsState) restartGroup.consume(colorsLocal)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, restartGroup, 0, 0, 65528);
+            restartGroup.end(true);
+        }
+        RecomposeScopeImpl scope = restartGroup.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new StepsScreenLambda(changed);
+        }
+    }
+}

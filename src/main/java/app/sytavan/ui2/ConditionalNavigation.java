@@ -1,0 +1,42 @@
+package app.sytavan.ui2;
+
+import l8.o0_2;
+
+import app.quiz.navigation.QuizNavigation;
+
+import app.sytavan.ui.SytaVanFormUiState;
+
+import t00.a0_2;
+
+import w0.j1_2;
+import w0.j3_2;
+
+/**
+ * Back action: on the goal-selection step it runs onMatch instead of navigating; on any other step
+ * it calls the navigator.
+ */
+public final class ConditionalNavigation extends h10.m_2 implements g10.a_2 {
+    public final o0_2 navigator;
+    public final g10.a_2<a0_2> onMatch;
+    public final j3_2<SytaVanFormUiState> state;
+
+    public ConditionalNavigation(g10.a_2 function0, o0_2 navHostController, j1_2 state) {
+        super(0);
+        this.onMatch = function0;
+        this.navigator = navHostController;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        int stepIndex = this.state.getValue().formStep.getStepIndex();
+        QuizNavigation.GoalSelectionRoute.INSTANCE.getClass();
+        // Compares the current form step's index against the goal-selection route's index.
+        if (stepIndex == QuizNavigation.GoalSelectionRoute.index4) {
+            this.onMatch.invoke();
+        } else {
+            this.navigator.s();
+        }
+        return a0_2.a;
+    }
+}

@@ -1,0 +1,86 @@
+package app.sytavan.ui2;
+
+import com.alrelia.app.features.quiz.shared.presentation.SytaVanFormViewModel;
+
+import java.util.Iterator;
+
+import app.quiz.navigation.QuizNavigation;
+
+import app.sytavan.ui.SytaVanFormUiState;
+
+import t00.a0_2;
+
+import u10.f0_2;
+
+import w0.j1_2;
+import w0.j3_2;
+
+import x10.g1_2;
+
+@z00.e_2(c = "com.alrelia.app.features.quiz.shared.presentation.QuizActivityKt$QuizScreen$3$2", f = "QuizActivity.kt", l = {}, m = "invokeSuspend")
+public final class QuizSubjectSelector extends z00.i_2 implements g10.p_2 {
+    public final j3_2<l8.m_2> navState;
+    public final SytaVanFormViewModel viewModel;
+
+    public QuizSubjectSelector(j1_2 navState, SytaVanFormViewModel sytaVanFormViewModel, x00.d_2 continuation) {
+        super(2, continuation);
+        this.navState = navState;
+        this.viewModel = sytaVanFormViewModel;
+    }
+
+    @Override
+    public final x00.d_2<a0_2> create(Object obj, x00.d_2<?> continuation) {
+        SytaVanFormViewModel sytaVanFormViewModel = this.viewModel;
+        return (x00.d_2<a0_2>) (x00.d_2) new QuizSubjectSelector((j1_2) this.navState, sytaVanFormViewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((QuizSubjectSelector) create((f0_2) obj, (x00.d_2) obj2)).invokeSuspend(a0_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+        t00.n_2.b(obj);
+        QuizNavigation.Companion.getClass();
+        // Only these four quiz routes are considered; a destination outside them leaves the state
+        // unchanged.
+        Iterator iterator = ((Iterable) u00.n_2.i(new QuizNavigation[]{QuizNavigation.GoalSelectionRoute.INSTANCE, QuizNavigation.FitnessLevelRoute.INSTANCE,
+                QuizNavigation.EquipmentRoute.INSTANCE, QuizNavigation.WorkoutTypeRoute.INSTANCE})).iterator();
+        Object next;
+        boolean matches;
+        // Find the first route whose destination is the current back stack entry.
+        do {
+            if (!iterator.hasNext()) {
+                next = null;
+                break;
+            }
+            next = iterator.next();
+            QuizNavigation route = (QuizNavigation) next;
+            l8.m_2 entry = this.navState.getValue();
+            l8.f0_2 destination;
+            // With no back-stack entry or no destination nothing matches, so the search ends with
+            // null.
+            if (entry != null && (destination = entry.c) != null) {
+                int ignored = l8.f0_2.l;
+                matches = l8.f0_2.a_2.c(destination, h10.a0_2.a(route.getClass()));
+            } else {
+                matches = false;
+            }
+        } while (!matches);
+        QuizNavigation route2 = (QuizNavigation) next;
+        // When no route matched, the state is left as it is.
+        if (route2 != null) {
+            SytaVanFormViewModel sytaVanFormViewModel = this.viewModel;
+            sytaVanFormViewModel.getClass();
+            g1_2 stateFlow;
+            Object value;
+            // Retry until the state is replaced atomically.
+            do {
+                stateFlow = sytaVanFormViewModel.mutableState;
+            } while (!stateFlow.b(value = stateFlow.getValue(), SytaVanFormUiState.copy$default((SytaVanFormUiState) value, route2, false, false, false, false, 30)));
+        }
+        return a0_2.a;
+    }
+}

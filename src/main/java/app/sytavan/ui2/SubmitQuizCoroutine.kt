@@ -1,0 +1,25 @@
+package app.sytavan.ui2
+
+import com.alrelia.app.features.quiz.shared.presentation.SytaVanFormViewModel
+import core.result.Result
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+private suspend fun submitQuiz(viewModel: SytaVanFormViewModel) {
+    val filters = viewModel.buildQuizFilters()
+    when (viewModel.quizInteractor.updateProfile(filters)) {
+        is Result.Success -> {
+            // Runs only after the profile update succeeds, and before quizSubmitted is set.
+            withContext(Dispatchers.IO) { viewModel.setOnboardingDismissedInteractor() }
+            viewModel.mutableState.update {
+                it.copy(quizSubmitted = true)
+            }
+        }
+
+        is Result.Error -> viewModel.mutableState.update {
+            // Unlike loadUserProfile's error branch, this also clears isLoading.
+            it.copy(isErrorScreen = true, isLoading = false)
+        }
+    }
+}

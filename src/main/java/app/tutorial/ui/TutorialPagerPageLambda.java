@@ -1,0 +1,62 @@
+package app.tutorial.ui;
+
+import com.alrelia.app.features.tutorial.presentation.TutorialPageChangeHandler;
+
+import com.google.android.gms.internal.measurement.q6_2;
+
+import g10.Function1;
+import g10.Function4;
+
+import h0.m0_2;
+
+import h10.Intrinsics;
+import h10.Lambda;
+
+import model.TutorialPage;
+import model.TutorialState;
+
+import t00.Unit;
+
+/**
+ * Content of one pager page; it reports the page index and draws that page from state.
+ */
+public final class TutorialPagerPageLambda extends Lambda implements Function4 {
+    public final Function1<Integer, Unit> $onPageSelected;
+    public final TutorialState $state;
+
+    public TutorialPagerPageLambda(TutorialPageChangeHandler tutorialPageChangeHandler, TutorialState state) {
+        super(4);
+        this.$onPageSelected = tutorialPageChangeHandler;
+        this.$state = state;
+    }
+
+    @Override
+    public final Object invoke(Object pagerScope, Object page, Object composer, Object changed) {
+        m0_2 scope = (m0_2) pagerScope;
+        Object[] descriptionArgs = new Object[1];
+        Object[] titleArgs = new Object[1];
+        Object[] headerArgs = new Object[1];
+        int pageIndex = ((Number) page).intValue();
+        w0.i_2 composerArg = (w0.i_2) composer;
+        ((Number) changed).intValue();
+        Intrinsics.f("$this$CentrDotsPager", scope);
+        Integer boxedIndex = pageIndex;
+        // This runs on every composition of a page, so the handler can be called repeatedly, and
+        // for pages composed ahead of view, not just the one on screen.
+        this.$onPageSelected.invoke(boxedIndex);
+        TutorialState state = this.$state;
+        // The index must lie within getPages(), otherwise get throws.
+        int headerRes = ((TutorialPage) state.getPages().get(pageIndex)).headerRes;
+        headerArgs[0] = ((TutorialPage) state.getPages().get(pageIndex)).headerArg;
+        // Each string resource is formatted with the one argument stored on the page.
+        String header = q6_2.x(headerRes, headerArgs, composerArg);
+        int titleRes = ((TutorialPage) state.getPages().get(pageIndex)).titleRes;
+        titleArgs[0] = ((TutorialPage) state.getPages().get(pageIndex)).titleArg;
+        String title = q6_2.x(titleRes, titleArgs, composerArg);
+        int descriptionRes = ((TutorialPage) state.getPages().get(pageIndex)).descriptionRes;
+        descriptionArgs[0] = ((TutorialPage) state.getPages().get(pageIndex)).descriptionArg;
+        TutorialComponentsKt.TutorialPageContent(header, title, q6_2.x(descriptionRes, descriptionArgs, composerArg),
+                ((TutorialPage) state.getPages().get(pageIndex)).imageRes, composerArg, 0);
+        return Unit.a;
+    }
+}

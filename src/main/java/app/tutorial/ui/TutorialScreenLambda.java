@@ -1,0 +1,51 @@
+package app.tutorial.ui;
+
+import com.google.android.gms.internal.wearable.f3_2;
+
+import e0.r0_2;
+
+import g10.Function2;
+import g10.Function4;
+
+import h0.m0_2;
+import h0.q0_2;
+
+import h10.Lambda;
+
+import t00.Unit;
+
+/**
+ * Restart lambda that re-invokes TutorialScreen with the same arguments when its recompose scope
+ * is invalidated.
+ */
+public final class TutorialScreenLambda extends Lambda implements Function2 {
+    public final androidx.compose.ui.g_2 $modifier;
+    public final q0_2 $this_CentrDotsPager;
+    public final r0_2 $shape;
+    public final Function4<m0_2, Integer, w0.i_2, Integer, Unit> $content;
+    public final int $$changed;
+
+    public TutorialScreenLambda(androidx.compose.ui.g_2 modifier, h0.b_2 pagerState, r0_2 shape, e1.b_2 content, int changed) {
+        super(2);
+        this.$modifier = modifier;
+        this.$this_CentrDotsPager = pagerState;
+        this.$shape = shape;
+        this.$content = content;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object force) {
+        w0.i_2 composerArg = (w0.i_2) composer;
+        ((Number) force).intValue();
+        // Bit 0 of the changed mask forces the call; the rest of the caller's mask is carried over
+        // unchanged.
+        int updatedChanged = f3_2.q(this.$$changed | 1);
+        h0.b_2 pagerState = (h0.b_2) this.$this_CentrDotsPager;
+        e1.b_2 content = (e1.b_2) this.$content;
+        // The stored fields are widened to Function types, so they are cast back to the concrete
+        // types TutorialScreen takes.
+        TutorialScreenKt.TutorialScreen(this.$modifier, pagerState, this.$shape, content, composerArg, updatedChanged);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,71 @@
+package app.tutorial.ui
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.AnalyticsLogger
+import app.events2.Event
+import app.user.interactors.GetUserFirstNameInteractor
+import com.google.android.gms.internal.cast.i0_2
+import com.google.android.gms.internal.recaptcha.p5_2
+import core.result.Result
+import interactors.SetTutorialDismissedInteractor
+import kotlinx.coroutines.launch
+import tutorial.HomeExistingUserTutorial
+import tutorial.HomeNewUserTutorial
+import tutorial.TutorialSet
+import tutorial.TutorialType
+import tutorial.WorkoutTutorial
+
+class TutorialViewModel(
+    private val tutorialRepository: p5_2,
+    private val analyticsComponent: AnalyticsLogger,
+    private val setTutorialDismissedInteractor: SetTutorialDismissedInteractor,
+    private val tutorialType: TutorialType,
+    private val getUserFirstNameInteractor: GetUserFirstNameInteractor,
+    private val eventLogger: i0_2
+) : ViewModel() {
+
+    val stateLiveData = MutableLiveData<TutorialSet>()
+
+    private val mutableCompletedEvent = MutableLiveData<Event<Unit>>()
+    /**
+     * Read-only view so observers cannot emit completion themselves.
+     */
+    val tutorialCompletedEvent: LiveData<Event<Unit>> = mutableCompletedEvent
+
+    init {
+        // The initial state is chosen once, from tutorialType, at construction.
+        when (tutorialType) {
+            TutorialType.HOME_EXISTING -> {
+                lateinit var userName: String
+                viewModelScope.launch {
+                    getUserFirstNameInteractor().apply {
+                        // An Error or a null name both fall back to an empty name.
+                        userName = when (this) {
+                            is Result.Success -> data ?: ""
+                            is Result.Error -> ""
+                        }
+                    }
+                }
+                stateLiveData.value = HomeExistingUserTutorial(userName)
+            }
+            TutorialType.HOME_NEW -> stateLiveData.value = HomeNewUserTutorial
+            TutorialType.WORKOUT -> stateLiveData.value = WorkoutTutorial
+            // HUB_TIP sets no state, so stateLiveData never gets a value.
+            TutorialType.HUB_TIP -> {}
+        }
+    }
+
+    /**
+     * Observers see completion before dismissal is stored, and clearing the ViewModel cancels the
+     * launched store.
+     */
+    fun setCompleteTutorial() {
+        mutableCompletedEvent.value = Event(Unit)
+        viewModelScope.launch {
+            setTutorialDismissedInteractor(tutorialType)
+        }
+    }
+}

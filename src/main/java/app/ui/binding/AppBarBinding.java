@@ -1,0 +1,69 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.compose.ui.platform.ComposeView;
+
+import com.alrelia.app.R;
+
+/**
+ * App bar binding with no expressions; its "all" dirty bit is 0x2.
+ */
+public final class AppBarBinding extends ComposeAppBarBinding  {
+
+    /**
+     * Slots 1 to 3 must stay distinct.
+     */
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.layout_app_bar, 1);
+        sViewsWithIds.put(R.id.toolbar_action_bar, 2);
+        sViewsWithIds.put(R.id.composeView, 3);
+    }
+    /**
+     * Zero means clean; r() sets 0x2 and m() clears it.
+     */
+    public long mDirtyFlags;
+
+    public AppBarBinding(@Nullable Object bindingComponent, @NonNull View root, @NonNull ComposeView composeView, @NonNull Toolbar toolbar) {
+        super(bindingComponent, root, composeView, toolbar);
+    }
+    // executes the bindings; this layout has none, so only the dirty flags are cleared
+    @Override
+    public final void m() {
+        synchronized(this) {
+                mDirtyFlags = 0;
+        }
+    }
+    // whether any bindings are still pending
+    @Override
+    public final boolean p() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // marks everything dirty and requests a rebind
+    @Override
+    public final void r() {
+        synchronized(this) {
+            // Bit 0x2 is "all" for this layout, and p() tests for any nonzero value.
+            mDirtyFlags = 0x2L;
+        }
+        w();
+    }
+    // no observed fields
+    @Override
+    public final boolean u(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+}

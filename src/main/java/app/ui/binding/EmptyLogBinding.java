@@ -1,0 +1,17 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Base that passes the caller's observed-field count straight through.
+ */
+public abstract class EmptyLogBinding extends r4.f_2 {
+
+  public EmptyLogBinding(@Nullable Object bindingComponent, @NonNull View root,
+      int localFieldCount) {
+    super(bindingComponent, root, localFieldCount);
+  }
+}

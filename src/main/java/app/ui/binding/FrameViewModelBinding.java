@@ -1,0 +1,28 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import exercise.ExerciseViewModel;
+import layouts.BindingComponent;
+import r4.f_2;
+
+/**
+ * Base for a frame hosting an exercise view model; it declares no observable slots.
+ */
+public abstract class FrameViewModelBinding extends f_2 {
+    public final BindingComponent contentView;
+    public final FrameLayout container;
+    public ExerciseViewModel viewModel;
+
+    public FrameViewModelBinding(Object obj, View view, FrameLayout frameLayout, BindingComponent bindingComponent) {
+        super(obj, view, 0);
+        this.container = frameLayout;
+        this.contentView = bindingComponent;
+    }
+
+    /**
+     * Implementations store the model and schedule a rebind.
+     */
+    public abstract void setViewModel(ExerciseViewModel exerciseViewModel);
+}

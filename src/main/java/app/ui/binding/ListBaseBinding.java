@@ -1,0 +1,28 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Base list binding; the parent gets 6 local field slots for observed values.
+ */
+public abstract class ListBaseBinding extends r4.f_2 {
+
+    public final GenericErrorBinding headerHolder;
+    public final FrameLayout emptyFrame;
+    public final FrameLayout loadingFrame;
+    public final NetworkErrorBinding errorHolder;
+    public final RecyclerView recyclerView;
+
+    public ListBaseBinding(Object _bindingComponent, View root_, GenericErrorBinding headerHolder, FrameLayout emptyFrame, FrameLayout loadingFrame, NetworkErrorBinding errorHolder, RecyclerView recyclerView) {
+        super(_bindingComponent, root_, 6);
+        this.headerHolder = headerHolder;
+        this.emptyFrame = emptyFrame;
+        this.loadingFrame = loadingFrame;
+        this.errorHolder = errorHolder;
+        this.recyclerView = recyclerView;
+    }
+
+}

@@ -1,0 +1,37 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.Button;
+
+import androidx.appcompat.widget.Toolbar;
+
+import app.profile2.ChangeSexViewModel;
+import c0.BindingComponent;
+import r4.ViewDataBinding;
+
+/**
+ * The 3 passed to super is the number of observable slots, which ProfileSexBinding uses as local
+ * field ids 0 to 2.
+ */
+public abstract class ProfileSexBindingBase extends ViewDataBinding {
+  public final Button confirmButton;
+  public final TileSexFemaleBinding femaleTile;
+  public final TileSexMaleBinding maleTile;
+  public final BindingComponent loadingOverlay;
+  public final Toolbar toolbar;
+  /**
+   * Holds whatever was last passed to setViewModel; it may be null until then.
+   */
+  public ChangeSexViewModel viewModel;
+
+  public abstract void setViewModel(ChangeSexViewModel changeSexViewModel);
+
+  public ProfileSexBindingBase(Object o, View view, Button button, TileSexFemaleBinding tileSexFemaleBinding, TileSexMaleBinding tileSexMaleBinding, BindingComponent bindingComponent, Toolbar toolbar) {
+    super(o, view, 3);
+    this.confirmButton = button;
+    this.femaleTile = tileSexFemaleBinding;
+    this.maleTile = tileSexMaleBinding;
+    this.loadingOverlay = bindingComponent;
+    this.toolbar = toolbar;
+  }
+}

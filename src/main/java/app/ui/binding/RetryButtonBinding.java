@@ -1,0 +1,19 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import com.google.android.material.button.MaterialButton;
+
+import databinding.ViewDataBinding;
+
+/**
+ * Base binding holding a single retry button; it observes no fields.
+ */
+public abstract class RetryButtonBinding extends ViewDataBinding {
+   public final MaterialButton retryButton;
+
+   public RetryButtonBinding(Object bindingComponent, View root, MaterialButton retryButton) {
+      super(bindingComponent, root, 0);
+      this.retryButton = retryButton;
+   }
+}

@@ -1,0 +1,27 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.switchmaterial.SwitchMaterial;
+
+/**
+ * Base binding for a row with a toggle switch; subclasses supply the rebind logic.
+ */
+public abstract class SwitchRowBinding extends r4.f_2 {
+    public static final int version;
+    public final ConstraintLayout container;
+    public final SwitchMaterial toggle;
+
+    static {
+        version = 0;
+    }
+
+    public SwitchRowBinding(Object component, View view, ConstraintLayout constraintLayout, SwitchMaterial switchMaterial) {
+        // The 0 passed up means this layout observes no LiveData fields.
+        super(component, view, 0);
+        this.container = constraintLayout;
+        this.toggle = switchMaterial;
+    }
+}

@@ -1,0 +1,182 @@
+package app.ui.bridge;
+
+import android.content.Intent;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.alrelia.app.core.presentation.exoplayer.VideoPlayerView;
+import com.alrelia.app.core.presentation.exoplayer.navigation.NavigationWorkoutView;
+import com.alrelia.app.features.articles.presentation.details.ArticleDetailsActivity;
+import com.alrelia.app.features.programs.presentation.progress.ProgramProgressActivity;
+import com.alrelia.app.features.recipes.presentation.details.RecipeDetailsActivity;
+import com.alrelia.app.features.workouts.presentation.fenbelix.FenbeLixWorkoutActivity;
+
+import app.ui.binding.ScreenContentBinding;
+import app.events2.Event;
+import app.recipes.details.RecipeDetailsNavigationBackParams;
+import app.cast2.CastController;
+
+import stash.Stash;
+
+import app.ui.material.SheetLayoutState;
+
+import java.util.List;
+
+/**
+ * One function class whose behaviour is picked by kind. The target must have the type that its
+ * kind casts it to, or invoke throws ClassCastException.
+ */
+public final class TaggedFunction extends runtime.LambdaBase implements functions.SingleArgFunction {
+    public final int kind;
+    public final Object target;
+
+    public TaggedFunction(int kind, Object obj) {
+        super(1);
+        this.kind = kind;
+        this.target = obj;
+    }
+
+    @Override // functions.SingleArgFunction
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                MotionEvent motionEvent = (MotionEvent) obj;
+                int actionMasked = motionEvent.getActionMasked();
+                View view = (interop.HostedViewHolder) this.target;
+                // Actions 0–6 (down through pointer-up) are touch events. Hover and scroll actions
+                // go through the generic motion path.
+                switch (actionMasked) {
+                    case 0:
+                    case 1:
+                    case 2:
+                    case 3:
+                    case 4:
+                    case 5:
+                    case 6:
+                        return Boolean.valueOf(view.dispatchTouchEvent(motionEvent));
+                    default:
+                        return Boolean.valueOf(view.dispatchGenericMotionEvent(motionEvent));
+                }
+            }
+            case 1:
+                // A null content skips the refresh. An unset binding throws.
+                if ((core.UnitResult) ((Event) obj).getContentIfNotHandled() != null) {
+                    ScreenContentBinding binding = ((ProgramProgressActivity) this.target).binding;
+                    if (binding == null) {
+                        runtime.NullChecks.throwUninitialized("binding");
+                        throw null;
+                    }
+                    binding.progressView.refresh();
+                }
+                return core.UnitResult.INSTANCE;
+            case 2:
+                ((List) this.target).get(((Number) obj).intValue());
+                return null;
+            case 3: {
+                Boolean bool = (Boolean) obj;
+                NavigationWorkoutView navigationWorkoutView = (NavigationWorkoutView) this.target;
+                if (navigationWorkoutView != null) {
+                    runtime.NullChecks.checkNotNull(bool);
+                    // True shows the view (0) and false removes it from layout (8). A null view is
+                    // skipped.
+                    navigationWorkoutView.setVisibility(bool.booleanValue() ? 0 : 8);
+                }
+                return core.UnitResult.INSTANCE;
+            }
+            case 4: {
+                Boolean bool2 = (Boolean) obj;
+                FenbeLixWorkoutActivity fenbeLixWorkoutActivity = (FenbeLixWorkoutActivity) this.target;
+                androidx.media3.exoplayer.f_2 f_2Var = fenbeLixWorkoutActivity.videoPlayer;
+                if (f_2Var != null && f_2Var.i() == 1) {
+                    androidx.media3.exoplayer.f_2 f_2Var2 = fenbeLixWorkoutActivity.videoPlayer;
+                    if (f_2Var2 != null) {
+                        f_2Var2.e();
+                    }
+                }
+                // The same play flag goes to the local player and to the cast player, each only
+                // when present.
+                androidx.media3.exoplayer.f_2 f_2Var3 = fenbeLixWorkoutActivity.videoPlayer;
+                if (f_2Var3 != null) {
+                    runtime.NullChecks.checkNotNull(bool2);
+                    f_2Var3.H(bool2);
+                }
+                CastController castController = fenbeLixWorkoutActivity.beepsController;
+                cast.CastSessionHolder castSessionHolder = castController != null ? castController.castPlayer : null;
+                if (castSessionHolder != null) {
+                    runtime.NullChecks.checkNotNull(bool2);
+                    castSessionHolder.setPlayWhenReady(bool2);
+                }
+                return core.UnitResult.INSTANCE;
+            }
+            case 5: {
+                Stash stash = (Stash) obj;
+                runtime.NullChecks.checkParameter("stash", stash);
+                int[] iArr = stash.indices;
+                int length = iArr.length;
+                boolean z3 = false;
+                int i3 = 0;
+                // True as soon as any stash index falls in the target range. Empty indices give
+                // false.
+                while (true) {
+                    if (i3 >= length) {
+                        break;
+                    }
+                    if (((ranges.IndexRange) this.target).contains(iArr[i3])) {
+                        z3 = true;
+                        break;
+                    }
+                    i3++;
+                }
+                return Boolean.valueOf(z3);
+            }
+            case 6: {
+                String str = (String) obj;
+                runtime.NullChecks.checkParameter("playerTag", str);
+                VideoPlayerView findVideoPlayer = ArticleDetailsActivity.findVideoPlayer((ArticleDetailsActivity) this.target, str);
+                // Nothing happens when no player matches the tag or it has no playback control.
+                if (findVideoPlayer != null) {
+                    playback.PlaybackControl player = findVideoPlayer.getPlayer();
+                    if (player != null) {
+                        player.pause();
+                    }
+                }
+                return core.UnitResult.INSTANCE;
+            }
+            case 7: {
+                placement.PlacementInput placementInput = (placement.PlacementInput) obj;
+                // The float offset is truncated toward zero, so 12.9 becomes 12. The horizontal
+                // part is always 0.
+                long offset = androidx.lifecycle.c0_2.f(0, (int) ((SheetLayoutState) this.target).offsetState.getFloatValue());
+                return new placement.PlacementOffset(offset);
+            }
+            case 8: {
+                RecipeDetailsNavigationBackParams recipeDetailsNavigationBackParams = (RecipeDetailsNavigationBackParams) obj;
+                runtime.NullChecks.checkParameter("params", recipeDetailsNavigationBackParams);
+                Intent intent = new Intent();
+                Long activityId = recipeDetailsNavigationBackParams.activityId;
+                // The same activity id is returned under both the home and planner keys.
+                intent.putExtra("HomeFragment.Extras.ReturnActivityId", activityId);
+                intent.putExtra("PlannerFragment.Extras.ReturnActivityId", activityId);
+                intent.putExtra("SessionHistoryFragment.Extras.ReturnSessionCompletionDate", recipeDetailsNavigationBackParams.sessionCompletionDateTime);
+                intent.putExtra("HomeFragment.Extras.RecipeCompleted", recipeDetailsNavigationBackParams.recipeCompleted);
+                intent.putExtra("ShoppingListRecipeDetailsActivity.Extras.ShoppingListUpdated", recipeDetailsNavigationBackParams.shoppingListUpdated);
+                RecipeDetailsActivity recipeDetailsActivity = (RecipeDetailsActivity) this.target;
+                // The result code is -1 (RESULT_OK). It is set before finishing, so the caller
+                // receives it.
+                recipeDetailsActivity.setResult(-1, intent);
+                RecipeDetailsActivity.finishScreen(recipeDetailsActivity);
+                return core.UnitResult.INSTANCE;
+            }
+            case 9:
+                // Integer division truncates: 16,999,999 becomes 16.
+                return ((functions.SingleArgFunction) this.target).invoke(Long.valueOf(((Number) obj).longValue() / 1000000L));
+            default: {
+                // Every kind above 9 lands here and cancels the target. The argument only has to
+                // be a Throwable.
+                Throwable throwable = (Throwable) obj;
+                ((async.Cancellable) this.target).cancel();
+                return core.UnitResult.INSTANCE;
+            }
+        }
+    }
+}

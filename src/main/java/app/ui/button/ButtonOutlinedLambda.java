@@ -1,0 +1,46 @@
+package app.ui.button;
+
+import com.google.android.gms.internal.wearable.f3_2;
+
+import functions.Function0;
+import functions.Function2;
+
+import internal.KotlinLambda;
+
+import lang.Unit;
+
+import runtime.ComposeContext;
+
+/**
+ * Restart lambda that re-invokes PlainButton with its captured arguments. The changed flags get
+ * the force bit set, so the rerun is not skipped.
+ */
+public final class ButtonOutlinedLambda extends KotlinLambda implements Function2 {
+    public final androidx.compose.ui.g_2 modifier;
+    public final Function0<Unit> onClick;
+    public final boolean enabled;
+    public final Integer trailingIcon;
+    public final ButtonSize buttonSize;
+    public final int changedFlags;
+
+    public ButtonOutlinedLambda(androidx.compose.ui.g_2 modifier, Function0 function0, boolean z, Integer num, ButtonSize buttonSize, int i) {
+        this.modifier = modifier;
+        this.onClick = function0;
+        this.enabled = z;
+        this.trailingIcon = num;
+        this.buttonSize = buttonSize;
+        this.changedFlags = i;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeContext composer = (ComposeContext) obj;
+        ((Number) obj2).intValue();
+        int q = f3_2.q(this.changedFlags | 1);
+        Function0<Unit> onClick = this.onClick;
+        boolean z = this.enabled;
+        ButtonsKt.PlainButton(this.modifier, onClick, z, this.trailingIcon, this.buttonSize, composer, q);
+        return Unit.INSTANCE;
+    }
+}

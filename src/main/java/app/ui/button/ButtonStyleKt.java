@@ -1,0 +1,135 @@
+package app.ui.button;
+
+import com.alrelia.app.R;
+
+import stroke.FlowBuilders;
+
+import app.ui.models.ButtonStyle;
+
+import app.ui.theme.ProgramDetailsScreen;
+
+import app.ui.theme.ProgramDetailsState;
+
+import app.ui.theme.Radius;
+
+import layout.PaddingInsets;
+
+import resources.ProfileSetup;
+
+import internal.Intrinsics;
+
+import graphics.LoadingComponent;
+
+import remoteconfig.WearAppWorkoutViewModel;
+
+import material.ButtonPalette;
+import material.ButtonPresets;
+
+import runtime.ComposeContext;
+import runtime.FilterCheckView;
+
+import outline.StalkerWeekEntry;
+
+import shapes.CornerShape;
+import shapes.ShapeFactory;
+
+import typography.TextAppearance;
+
+/**
+ * Builds ButtonStyle values from the theme's color and radius locals plus size-dependent metrics.
+ * Each builder wraps its reads in one composer group, so it must be called from composition.
+ */
+public final class ButtonStyleKt {
+    /**
+     * Filled style using the small-button palette. Null border. The trailing 56 is passed
+     * unchanged to ButtonStyle.
+     */
+    public static final ButtonStyle createSmallButtonStyle(ButtonSize buttonSize, ComposeContext composer, int changed) {
+        PaddingInsets defaultPadding = ButtonPresets.contentPadding;
+        // Rejects a null buttonSize before any group is opened, so a failure leaves the composer
+        // balanced.
+        Intrinsics.f("buttonSize", buttonSize);
+        // The group key must stay stable across recompositions. The endGroup before return must
+        // pair with it.
+        composer.startGroup(575916542);
+        float height = WearAppWorkoutViewModel.buttonHeight(buttonSize, composer);
+        FilterCheckView filterCheckView = ProgramDetailsScreen.LocalColors;
+        // Each consume re-reads LocalColors. A theme change therefore recomposes this group and
+        // yields new colors.
+        ButtonPalette colors = ButtonPresets.filledColors(((ProgramDetailsState) composer.consume(filterCheckView)).smallButtonBackground, ((ProgramDetailsState) composer.consume(filterCheckView)).smallButtonContent, ((ProgramDetailsState) composer.consume(filterCheckView)).smallButtonDisabledBackground, ((ProgramDetailsState) composer.consume(filterCheckView)).smallButtonDisabledContent, composer, 0);
+        CornerShape shape = ShapeFactory.rounded(((Radius) composer.consume(ProgramDetailsScreen.LocalRadius)).main);
+        long accent = ((ProgramDetailsState) composer.consume(filterCheckView)).smallButtonAccent;
+        PaddingInsets padding = WearAppWorkoutViewModel.buttonPadding(buttonSize, composer);
+        float dimension = WearAppWorkoutViewModel.buttonDimension(buttonSize, composer);
+        PaddingInsets contentPadding = WearAppWorkoutViewModel.buttonContentPadding(buttonSize, composer);
+        TextAppearance textStyle = WearAppWorkoutViewModel.buttonTextStyle(buttonSize, composer);
+        // Border is null, so filled buttons draw no stroke. The loading indicator takes the accent
+        // color.
+        ButtonStyle buttonStyle = new ButtonStyle(colors, height, shape, null, textStyle, new LoadingComponent(accent), padding, dimension, contentPadding, 56);
+        composer.endGroup();
+        return buttonStyle;
+    }
+
+    /**
+     * Same layout as the small style, using the text-button palette. This one does not null-check
+     * buttonSize.
+     */
+    public static final ButtonStyle createTextButtonStyle(ButtonSize buttonSize, ComposeContext composer, int changed) {
+        PaddingInsets defaultPadding = ButtonPresets.contentPadding;
+        composer.startGroup(435913799);
+        float height = WearAppWorkoutViewModel.buttonHeight(buttonSize, composer);
+        FilterCheckView filterCheckView = ProgramDetailsScreen.LocalColors;
+        long background = ((ProgramDetailsState) composer.consume(filterCheckView)).textButtonBackground;
+        long content = ((ProgramDetailsState) composer.consume(filterCheckView)).textButtonContent;
+        long disabledContent = ((ProgramDetailsState) composer.consume(filterCheckView)).textButtonDisabledContent;
+        // Argument order is background, content, disabled background, disabled content. It matches
+        // the small style despite the locals being read in a different order.
+        ButtonPalette colors = ButtonPresets.filledColors(background, content, ((ProgramDetailsState) composer.consume(filterCheckView)).textButtonDisabledBackground, disabledContent, composer, 0);
+        CornerShape shape = ShapeFactory.rounded(((Radius) composer.consume(ProgramDetailsScreen.LocalRadius)).main);
+        long accent = ((ProgramDetailsState) composer.consume(filterCheckView)).textButtonAccent;
+        PaddingInsets padding = WearAppWorkoutViewModel.buttonPadding(buttonSize, composer);
+        float dimension = WearAppWorkoutViewModel.buttonDimension(buttonSize, composer);
+        PaddingInsets contentPadding = WearAppWorkoutViewModel.buttonContentPadding(buttonSize, composer);
+        TextAppearance textStyle = WearAppWorkoutViewModel.buttonTextStyle(buttonSize, composer);
+        ButtonStyle buttonStyle = new ButtonStyle(colors, height, shape, null, textStyle, new LoadingComponent(accent), padding, dimension, contentPadding, 56);
+        composer.endGroup();
+        return buttonStyle;
+    }
+
+    /**
+     * Outlined style whose border color follows enabled. Here the trailing value passed to
+     * ButtonStyle is 48, not 56.
+     */
+    public static final ButtonStyle createOutlinedButtonStyle(boolean enabled, ButtonSize buttonSize, ComposeContext composer, int changed) {
+        StalkerWeekEntry border;
+        PaddingInsets defaultPadding = ButtonPresets.contentPadding;
+        Intrinsics.f("buttonSize", buttonSize);
+        composer.startGroup(-408689886);
+        float height = WearAppWorkoutViewModel.buttonHeight(buttonSize, composer);
+        FilterCheckView filterCheckView = ProgramDetailsScreen.LocalColors;
+        ButtonPalette colors = ButtonPresets.outlinedColors(((ProgramDetailsState) composer.consume(filterCheckView)).outlinedButtonBackground, ((ProgramDetailsState) composer.consume(filterCheckView)).outlinedButtonContent, ((ProgramDetailsState) composer.consume(filterCheckView)).outlinedButtonDisabledContent, composer, 4);
+        float strokeWidth = ProfileSetup.dimensionResource(R.dimen.border_stroke, composer);
+        // Each branch opens its own group with a distinct key. Composition can then tell the
+        // enabled and disabled subtrees apart when enabled flips.
+        if (enabled) {
+            composer.startGroup(655705511);
+            border = FlowBuilders.borderStroke(strokeWidth, ((ProgramDetailsState) composer.consume(filterCheckView)).outlinedButtonBorder);
+            composer.endGroup();
+        } else {
+            composer.startGroup(655705582);
+            border = FlowBuilders.borderStroke(strokeWidth, ((ProgramDetailsState) composer.consume(filterCheckView)).outlinedButtonDisabledBorder);
+            composer.endGroup();
+        }
+        CornerShape shape = ShapeFactory.rounded(((Radius) composer.consume(ProgramDetailsScreen.LocalRadius)).main);
+        long accent = ((ProgramDetailsState) composer.consume(filterCheckView)).outlinedButtonAccent;
+        PaddingInsets padding = WearAppWorkoutViewModel.buttonPadding(buttonSize, composer);
+        float dimension = WearAppWorkoutViewModel.buttonDimension(buttonSize, composer);
+        PaddingInsets contentPadding = WearAppWorkoutViewModel.buttonContentPadding(buttonSize, composer);
+        TextAppearance textStyle = WearAppWorkoutViewModel.buttonTextStyle(buttonSize, composer);
+        // Unlike the filled styles, the border built above is passed in, so the button draws a
+        // stroke.
+        ButtonStyle buttonStyle = new ButtonStyle(colors, height, shape, border, textStyle, new LoadingComponent(accent), padding, dimension, contentPadding, 48);
+        composer.endGroup();
+        return buttonStyle;
+    }
+}

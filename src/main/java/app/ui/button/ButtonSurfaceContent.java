@@ -1,0 +1,56 @@
+package app.ui.button;
+
+import app.ui.models.ButtonStyle;
+
+import functions.Function0;
+import functions.Function2;
+
+import internal.KotlinLambda;
+
+import lambdas.ComposableLambdas;
+
+import lang.Unit;
+
+import material.MaterialButtons;
+
+import runtime.ComposeContext;
+
+/**
+ * Content lambda that draws the Material button at the style's height, with the label row as
+ * content.
+ */
+public final class ButtonSurfaceContent extends KotlinLambda implements Function2 {
+    public final androidx.compose.ui.g_2 modifier;
+    public final ButtonStyle style;
+    public final Function0<Unit> onClick;
+    public final boolean enabled;
+    public final int changedFlags;
+    public final Integer leadingIcon;
+    public final String text;
+    public final Integer trailingIcon;
+
+    public ButtonSurfaceContent(int i, androidx.compose.ui.g_2 modifier, ButtonStyle buttonStyle, Function0 function0, Integer num, Integer num2, String str, boolean z) {
+        this.modifier = modifier;
+        this.style = buttonStyle;
+        this.onClick = function0;
+        this.enabled = z;
+        this.changedFlags = i;
+        this.leadingIcon = num;
+        this.text = str;
+        this.trailingIcon = num2;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeContext composer = (ComposeContext) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Forwards the onClick and enabled changed-bits from the captured flags to the button
+            // call.
+            MaterialButtons.button(this.onClick, androidx.compose.foundation.layout.g_2.b(this.modifier, this.style.height), this.enabled, this.style.shape, this.style.colors, null, this.style.border, this.style.contentPadding, null, ComposableLambdas.create(1698914752, new ButtonLabelContent(this.leadingIcon, this.text, this.style, this.trailingIcon), composer), composer, (this.changedFlags >> 3) & 14 | 805306368 | this.changedFlags & 896, 288);
+        }
+        return Unit.INSTANCE;
+    }
+}

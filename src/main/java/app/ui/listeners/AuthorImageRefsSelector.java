@@ -1,0 +1,26 @@
+package app.ui.listeners;
+
+import app.article.Author;
+
+import functions.UnaryFunction;
+
+import runtime.AbstractLambda;
+import runtime.Checks;
+
+/**
+ * Shared stateless selector that returns an author's imageRefList.
+ */
+public final class AuthorImageRefsSelector extends AbstractLambda implements UnaryFunction {
+    public static final AuthorImageRefsSelector INSTANCE = new AuthorImageRefsSelector(1);
+
+    public AuthorImageRefsSelector(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Author it = (Author) obj;
+        Checks.paramNotNull("it", it);
+        return it.imageRefList;
+    }
+}

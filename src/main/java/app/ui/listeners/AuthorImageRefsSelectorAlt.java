@@ -1,0 +1,26 @@
+package app.ui.listeners;
+
+import app.article.Author;
+
+import functions.UnaryFunction;
+
+import runtime.AbstractLambda;
+import runtime.Checks;
+
+/**
+ * Same body as AuthorImageRefsSelector; it is a separate singleton instance.
+ */
+public final class AuthorImageRefsSelectorAlt extends AbstractLambda implements UnaryFunction {
+    public static final AuthorImageRefsSelectorAlt INSTANCE = new AuthorImageRefsSelectorAlt(1);
+
+    public AuthorImageRefsSelectorAlt(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Author it = (Author) obj;
+        Checks.paramNotNull("it", it);
+        return it.imageRefList;
+    }
+}

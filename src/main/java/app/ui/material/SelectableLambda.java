@@ -1,0 +1,63 @@
+package app.ui.material;
+
+import androidx.compose.ui.Modifier;
+import base.Unit;
+import boxlayout.RowScope;
+import com.google.android.gms.internal.wearable.ComposerKt;
+import functions.Function0;
+import functions.Function2;
+import interaction.MutableInteractionSource;
+import jvm.KotlinLambda;
+import lambdas.ComposableLambda;
+import runtime.Composer;
+
+/**
+ * Restart callback for Selectable. Its first argument is the RowScope receiver, and the scope
+ * captured at construction is reused on every call.
+ */
+public final class SelectableLambda extends KotlinLambda implements Function2 {
+
+    public final RowScope scope;
+    public final boolean selected;
+    public final Function0<Unit> onClick;
+    public final Function2<Composer, Integer, Unit> icon;
+    public final Modifier modifier;
+    public final boolean enabled;
+    public final Function2<Composer, Integer, Unit> label;
+    public final boolean alwaysShowLabel;
+    public final SelectableColors colors;
+    public final MutableInteractionSource interactionSource;
+    public final int changed;
+
+    /**
+     * icon must be a ComposableLambda because invoke casts it back. label is only typed Function2
+     * and is passed on without a cast.
+     */
+    public SelectableLambda(RowScope scope, boolean selected, Function0 onClick, ComposableLambda icon, Modifier modifier, boolean enabled, Function2 label, boolean alwaysShowLabel, SelectableColors colors, MutableInteractionSource interactionSource, int changed) {
+        super(2);
+        this.scope = scope;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.icon = icon;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.label = label;
+        this.alwaysShowLabel = alwaysShowLabel;
+        this.colors = colors;
+        this.interactionSource = interactionSource;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // The lowest bit is set so the call runs rather than skips. The int passed to invoke is
+        // ignored.
+        int changedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
+        boolean alwaysShowLabel = this.alwaysShowLabel;
+        ComposableLambda icon = (ComposableLambda) this.icon;
+        SelectableKt.Selectable(this.scope, this.selected, this.onClick, icon, this.modifier, this.enabled, this.label, alwaysShowLabel, this.colors, this.interactionSource, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

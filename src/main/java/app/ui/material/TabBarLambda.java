@@ -1,0 +1,55 @@
+package app.ui.material;
+
+import base.Unit;
+import boxlayout.PaddingValues;
+import boxlayout.WindowInsets;
+import com.google.android.gms.internal.wearable.ComposerKt;
+import functions.Function2;
+import functions.Function3;
+import jvm.KotlinLambda;
+import lambdas.ComposableLambda;
+import runtime.Composer;
+
+/**
+ * Restart callback for TabBar. position and every slot lambda are the values captured at
+ * construction.
+ */
+public final class TabBarLambda extends KotlinLambda implements Function2 {
+
+    public final int position;
+    public final Function2<Composer, Integer, Unit> header;
+    public final Function3<PaddingValues, Composer, Integer, Unit> content;
+    public final Function2<Composer, Integer, Unit> overlay;
+    public final Function2<Composer, Integer, Unit> floatingAction;
+    public final WindowInsets insets;
+    public final Function2<Composer, Integer, Unit> footer;
+    public final int changed;
+
+    /**
+     * Only content is typed ComposableLambda, which matches the cast in invoke. The other slots
+     * pass through as plain Function2.
+     */
+    public TabBarLambda(int position, Function2 header, ComposableLambda content, Function2 overlay, Function2 floatingAction, WindowInsets insets, Function2 footer, int changed) {
+        super(2);
+        this.position = position;
+        this.header = header;
+        this.content = content;
+        this.overlay = overlay;
+        this.floatingAction = floatingAction;
+        this.insets = insets;
+        this.footer = footer;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // The lowest bit forces the call to run, and the int argument to invoke is ignored.
+        int changedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
+        Function2<Composer, Integer, Unit> floatingAction = this.floatingAction;
+        ComposableLambda content = (ComposableLambda) this.content;
+        TabBarKt.TabBar(this.position, this.header, content, this.overlay, floatingAction, this.insets, this.footer, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

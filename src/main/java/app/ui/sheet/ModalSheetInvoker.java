@@ -1,0 +1,52 @@
+package app.ui.sheet;
+
+import androidx.compose.ui.g_2;
+
+import com.google.android.gms.internal.wearable.f3_2;
+
+import g10.p_2;
+
+import h10.m_2;
+
+import q1.f1_2;
+
+import t00.a0_2;
+
+import w0.i_2;
+
+/**
+ * Restart lambda that reruns ModalSheet with the same arguments when the scope is invalidated.
+ */
+public final class ModalSheetInvoker extends m_2 implements p_2 {
+    public final p_2<i_2, Integer, a0_2> content;
+    public final int defaults;
+    public final boolean isOpen;
+    public final g10.a_2<a0_2> onDismiss;
+    public final g_2 modifier;
+    public final int changed;
+    public final boolean showDragHandle;
+    public final f1_2 shape;
+    public final boolean skipPartiallyExpanded;
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        i_2 composer = (i_2) composerArg;
+        // Sets bit 1 of changed so the rerun is treated as forced, then hands the value to f3_2.q.
+        int updatedChanged = f3_2.q(this.changed | 1);
+        ModalSheetKt.ModalSheet(this.modifier, (e1.b_2) this.content, this.isOpen, this.onDismiss, this.skipPartiallyExpanded, this.showDragHandle, this.shape, composer, updatedChanged, this.defaults);
+        return a0_2.a;
+    }
+
+    public ModalSheetInvoker(g_2 modifier, e1.b_2 content, boolean isOpen, g10.a_2 onDismiss, boolean skipPartiallyExpanded, boolean showDragHandle, f1_2 shape, int changed, int defaults) {
+        super(2);
+        this.modifier = modifier;
+        this.content = content;
+        this.isOpen = isOpen;
+        this.onDismiss = onDismiss;
+        this.skipPartiallyExpanded = skipPartiallyExpanded;
+        this.showDragHandle = showDragHandle;
+        this.shape = shape;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+}

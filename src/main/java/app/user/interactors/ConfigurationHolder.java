@@ -1,0 +1,18 @@
+package app.user.interactors;
+
+import app.config.ConfigurationProvider;
+
+import h10.l_2;
+
+/**
+ * Holds the configuration provider; the final field is assigned only here.
+ */
+public final class ConfigurationHolder {
+
+    public final ConfigurationProvider configurationProvider;
+
+    public ConfigurationHolder(ConfigurationProvider configurationProvider) {
+        l_2.f("configurationProvider", configurationProvider);
+        this.configurationProvider = configurationProvider;
+    }
+}

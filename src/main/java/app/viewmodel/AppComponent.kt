@@ -1,0 +1,568 @@
+package app.viewmodel
+
+import android.bluetooth.BluetoothManager
+import androidx.media3.datasource.cache.Cache
+import androidx.wear.remote.interactions.RemoteActivityHelper
+import app.AndroidResourceProvider
+import app.AnalyticsLogger
+import app.AnalyticsProvider
+import app.Cancellable
+import app.ClockProvider
+import app.ContextHolder
+import app.ErrorComponent
+import app.ErrorHandlerImpl
+import app.FirebaseAnalyticsLogger
+import app.HapticFeedbackImpl
+import app.InAppMessageHandler
+import app.InAppMessageHandlerImpl
+import app.NetworkTypeDetector
+import app.PerformanceTracer
+import app.ResourcesComponent
+import app.SystemClockProvider
+import app.ThemeColorProvider
+import app.ThemeComponent
+import app.VideoPerformanceTracer
+import app.WatchSessionRepository
+import app.WearAppComponentImpl
+import app.analytics.FeatureGate
+import app.braze.BrazeHolder
+import app.config.AppConfigHolder
+import app.context.AppContextHolder
+import app.context2.ApplicationContextHolder
+import app.data.ApplicationRepository
+import app.data.StalkerTokenDelegate
+import app.di.ChildComponentBuilder
+import app.events.EventBus
+import app.firebase.FirebaseDataSource
+import app.sytavan.SytaVanRepositoryImpl
+import app.goals.GoalStore
+import app.googlefit.GoogleFitDataSource
+import app.home.HomeProgramsStore
+import app.loader.AppContainerLoader
+import app.logging.LogHandler
+import app.logging2.InfoLogger
+import app.playbilling.PlayBillingDataSource
+import app.preferences.PreferenceStoreDataSource
+import app.recaptcha.ReCaptchaEnterpriseDataSource
+import app.remote.RemoteDataSource
+import app.remote.RemoteDataSourceImpl
+import app.repository.AppRepository
+import app.services.ServiceManager
+import app.services.ServiceManagerFactory
+import app.services.ServiceModule
+import app.services.internal.ServiceProvider
+import app.signup.SignUpRepositoryImpl
+import app.stalker.analytics.AnalyticsAdapter
+import app.stalker.api.StalkerApiDataSource
+import app.stalker.api.StalkerTokenRefresher
+import app.startup.AppContainer
+import validation.FieldValidator
+import app.validation.FieldValidatorImpl
+import com.alrelia.app.MainApplication
+import com.google.android.gms.internal.cast.p2_2
+import com.google.android.gms.internal.cast.v_2
+import com.google.android.gms.internal.measurement.y4_2
+import com.google.android.gms.internal.recaptcha.td_2
+import com.google.android.gms.internal.wearable.l3_2
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.protobuf.i0_2
+import com.sybelix.connectivity.BluetoothComponent
+import com.sybelix.database.SharedDatabase
+import com.sybelix.datalayer.services.ClientService
+import com.sybelix.datalayer.services.PhoneClientService
+import com.sybelix.extensions.getSharedDatabase
+import com.sybelix.repositories.ActiveWorkoutSessionRepository
+import com.sybelix.repositories.RepositoryProvider
+import com.sybelix.repositories.SessionHealthMetricsRepository
+import components.ComponentRegistry
+import coroutines.CoroutineScope
+import coroutines.DispatcherHolder
+import coroutines.createCoroutineScope
+import app.library.autocomplete.ComponentProviders
+import inject.Provider
+import inject.internal.ScopedProviders
+import inject.internal.SingleProviders
+import java.io.File
+import java.util.concurrent.Executor
+import media.cache.VideoCacheEvictor
+import media.database.CacheDatabaseHelper
+import perf.bootstrap.PerfComponent
+import wearable.CapabilityClient
+import wearable.DataClient
+import wearable.MessageClient
+import wearable.NodeClient
+import wearable.rpc.CapabilityClientImpl
+import wearable.rpc.DataClientImpl
+import wearable.rpc.MessageClientImpl
+import wearable.rpc.WearableClient
+
+class AppComponent(
+    appModule: ContextHolder
+) : ComponentBase() {
+  val selfComponent: AppComponent = this
+
+  val appModule: ContextHolder = appModule
+
+  /**
+   * Dependencies are fetched inside get(), not in these initializers, so field order matters only
+   * if a provider is called while the component is still being constructed.
+   */
+  val repositoryProvider: Provider<RepositoryProvider> = ComponentProviders.create(this, 1)
+
+  val capabilityClient: Provider<CapabilityClient> = ComponentProviders.create(this, 2)
+
+  val nodeClient: Provider<NodeClient> = ComponentProviders.create(this, 3)
+
+  val dataClient: Provider<DataClient> = ComponentProviders.create(this, 4)
+
+  val messageClient: Provider<MessageClient> = ComponentProviders.create(this, 5)
+
+  val remoteActivityHelper: Provider<RemoteActivityHelper> = ComponentProviders.create(this, 6)
+
+  val clientService: Provider<ClientService> = ComponentProviders.create(this, 0)
+
+  val phoneClientService: Provider<PhoneClientService> = ComponentProviders.create(this, 8)
+
+  /**
+   * Scoped, single and plain providers all share one index space, so a new binding needs an index
+   * not used by any field.
+   */
+  val dataLayerCallbacks: Provider<WatchSessionRepository> = ScopedProviders.scoped(SwitchingProvider(this, 7))
+
+  val firebaseAnalytics: Provider<FirebaseAnalytics> = ComponentProviders.create(this, 10)
+
+  val settingsStore: Provider<BrazeHolder> = ComponentProviders.create(this, 11)
+
+  val preferencesManager: Provider<FirebaseDataSource> = ComponentProviders.create(this, 15)
+
+  val syncRepository: Provider<RemoteDataSource> = ScopedProviders.scoped(SwitchingProvider(this, 14))
+
+  val messagingClient: Provider<ServiceManager> = ComponentProviders.create(this, 16)
+
+  val workoutDataStore: Provider<AppContextHolder> = ComponentProviders.create(this, 17)
+
+  val healthConnectClient: Provider<PreferenceStoreDataSource> = ComponentProviders.create(this, 18)
+
+  val applicationRepository: Provider<ApplicationRepository> = SingleProviders.single(SwitchingProvider(this, 13))
+
+  val analyticsTracker: Provider<LogHandler> = ComponentProviders.create(this, 12)
+
+  val sessionManager: Provider<AnalyticsLogger> = ScopedProviders.scoped(SwitchingProvider(this, 9))
+
+  val userSettings: Provider<AppContainer> = ComponentProviders.create(this, 19)
+
+  val workoutSessionStore: Provider<ClockProvider> = ScopedProviders.scoped(SwitchingProvider(this, 20))
+
+  val notificationHelper: Provider<ErrorComponent> = ScopedProviders.scoped(SwitchingProvider(this, 21))
+
+  val syncScheduler: Provider<ThemeComponent> = ScopedProviders.scoped(SwitchingProvider(this, 22))
+
+  val sharedDatabase: Provider<SharedDatabase> = ComponentProviders.create(this, 25)
+
+  val coroutineScope: Provider<CoroutineScope> = ComponentProviders.create(this, 26)
+
+  val sessionHealthMetricsRepository: Provider<SessionHealthMetricsRepository> = ComponentProviders.create(this, 24)
+
+  val activeWorkoutSessionRepository: Provider<ActiveWorkoutSessionRepository> = ComponentProviders.create(this, 27)
+
+  val healthMetricsSync: Provider<GoogleFitDataSource> = ComponentProviders.create(this, 23)
+
+  val wearDataClient: Provider<ResourcesComponent> = ScopedProviders.scoped(SwitchingProvider(this, 28))
+
+  val wearMessageHandler: Provider<Cancellable> = ScopedProviders.scoped(SwitchingProvider(this, 29))
+
+  val wearNodeHandler: Provider<AnalyticsProvider> = ScopedProviders.scoped(SwitchingProvider(this, 30))
+
+  val workoutTracker: Provider<StalkerTokenDelegate> = SingleProviders.single(SwitchingProvider(this, 32))
+
+  val exerciseRecorder: Provider<StalkerApiDataSource> = ComponentProviders.create(this, 31)
+
+  val heartRateMonitor: Provider<ReCaptchaEnterpriseDataSource> = ComponentProviders.create(this, 33)
+
+  val stepCounter: Provider<AppConfigHolder> = ComponentProviders.create(this, 34)
+
+  val goalTracker: Provider<GoalStore> = ComponentProviders.create(this, 35)
+
+  val calorieCalculator: Provider<ApplicationContextHolder> = ComponentProviders.create(this, 36)
+
+  val distanceCalculator: Provider<PlayBillingDataSource> = ComponentProviders.create(this, 37)
+
+  val locationProvider: Provider<SignUpRepositoryImpl> = ComponentProviders.create(this, 38)
+
+  val wearSyncManager: Provider<PerfComponent> = ComponentProviders.create(this, 40)
+
+  val notificationChannelManager: Provider<PerformanceTracer> = ScopedProviders.scoped(SwitchingProvider(this, 39))
+
+  val bluetoothComponent: Provider<BluetoothComponent> = ComponentProviders.create(this, 41)
+
+  val videoCache: Provider<Cache> = ComponentProviders.create(this, 42)
+
+  val appSettingsStore: Provider<FeatureGate> = SingleProviders.single(SwitchingProvider(this, 44))
+
+  val syncStatusRepository: Provider<HomeProgramsStore> = ComponentProviders.create(this, 43)
+
+  val remoteConfigClient: Provider<EventBus> = ComponentProviders.create(this, 46)
+
+  val permissionChecker: Provider<InAppMessageHandler> = ScopedProviders.scoped(SwitchingProvider(this, 45))
+
+  val billingClient: Provider<FieldValidator> = ComponentProviders.create(this, 47)
+
+  val crashReporter: Provider<SytaVanRepositoryImpl> = ComponentProviders.create(this, 48)
+
+  /**
+   * The repository is handed out as its AppRepository interface while callers inside this
+   * component use the concrete type.
+   */
+  override fun appRepository(): AppRepository = applicationRepository.`get`()
+
+  override fun injectMainApplication(application: MainApplication) {
+    application.clientService = clientService.`get`()
+    // The watch session manager is built from the session repository, the analytics logger and a
+    // fresh container loader at injection time.
+    application.watchSessionManager = v_2(dataLayerCallbacks.`get`(), sessionManager.`get`(), appContainerLoader())
+    application.logHandler = analyticsTracker.`get`()
+    application.preferenceStore = healthConnectClient.`get`()
+    // The app container injected here comes from the same provider the loader in the line above
+    // reads, so both see an instance from that provider.
+    application.appContainer = userSettings.`get`()
+  }
+
+  override fun emptyCollection(): com.google.common.collect.k_2 = com.google.common.collect.k_2.k
+
+  /**
+   * Child components receive this component so they can reach the same providers and share its
+   * scoped instances.
+   */
+  override fun childComponentBuilder(): ChildComponentBuilder = ChildComponentBuilder(selfComponent)
+
+  fun appContainerLoader(): AppContainerLoader {
+    // The loader is given the background dispatcher and the current app container; a new loader is
+    // built on each call.
+    val dispatcher = DispatcherHolder.background
+    l3_2.f(dispatcher)
+    val appContainer = userSettings.`get`()
+    return AppContainerLoader(dispatcher, appContainer)
+  }
+
+  /**
+   * Creates the binding identified by [api] on each call.
+   */
+  class SwitchingProvider<T>(
+    val component: AppComponent,
+    val api: Int
+  ) : Provider<T> {
+    /**
+     * The unchecked casts rely on the index-to-type pairing above; a mismatch surfaces only later
+     * as a ClassCastException at the caller.
+     */
+    public override fun `get`(): T {
+      // Each index matches the number passed to ComponentProviders.create or to SwitchingProvider
+      // in the fields above; changing a number on either side must be done on both or the wrong
+      // type is cast and returned.
+      when (api) {
+        0 -> {
+          val context = component.appModule.context
+          l3_2.f(context)
+          return PhoneClientService(context,
+              component.repositoryProvider.`get`(), component.capabilityClient.`get`(),
+              component.nodeClient.`get`(), component.dataClient.`get`(),
+              component.messageClient.`get`(), component.remoteActivityHelper.`get`()) as T
+        }
+
+        1 -> {
+          val context = component.appModule.context
+          l3_2.f(context)
+          val provider = RepositoryProvider.getInstance(context)
+          l3_2.f(provider)
+          return provider as T
+        }
+
+        2 -> {
+          val context = component.appModule.context
+          l3_2.f(context)
+          return CapabilityClientImpl(context,
+              com.google.android.gms.common.api.b_2.a_2.c) as T
+        }
+
+        3 -> {
+          val context = component.appModule.context
+          l3_2.f(context)
+          return WearableClient(context, com.google.android.gms.common.api.b_2.a_2.c) as T
+        }
+
+        4 -> {
+          val context = component.appModule.context
+          l3_2.f(context)
+          return DataClientImpl(context,
+              com.google.android.gms.common.api.b_2.a_2.c) as T
+        }
+
+        5 -> {
+          val context = component.appModule.context
+          l3_2.f(context)
+          return MessageClientImpl(context,
+              com.google.android.gms.common.api.b_2.a_2.c) as T
+        }
+
+        6 -> {
+          val context = component.appModule.context
+          l3_2.f(context)
+          // The helper's executor is derived from the same background dispatcher used elsewhere in
+          // this component, so remote activity calls complete off the main thread.
+          val executor: Executor = y4_2.d(DispatcherHolder.background)
+          return RemoteActivityHelper(context, executor) as T
+        }
+
+        // The watch component is built from the phone client service and repository provider
+        // fetched at this moment.
+        7 -> return WearAppComponentImpl(component.phoneClientService.`get`(), component.repositoryProvider.`get`()) as T
+
+        8 -> {
+          val context = component.appModule.context
+          l3_2.f(context)
+          return PhoneClientService(context,
+              component.repositoryProvider.`get`(), component.capabilityClient.`get`(),
+              component.nodeClient.`get`(), component.dataClient.`get`(),
+              component.messageClient.`get`(), component.remoteActivityHelper.`get`()) as T
+        }
+
+        9 -> return FirebaseAnalyticsLogger(component.firebaseAnalytics.`get`(), component.settingsStore.`get`(), component.analyticsTracker.`get`()) as T
+
+        10 -> {
+          val context = component.appModule.context
+          l3_2.f(context)
+          return FirebaseAnalytics.getInstance(context) as T
+        }
+
+        11 -> {
+          val context = component.appModule.context
+          l3_2.f(context)
+          return BrazeHolder.getInstance(context) as T
+        }
+
+        // The logger takes the application repository, and the analytics logger in turn takes this
+        // logger, so the repository is built before either.
+        12 -> return InfoLogger(component.applicationRepository.`get`()) as T
+
+        13 -> {
+          val context = component.appModule.context
+          l3_2.f(context)
+          // The repository depends on the remote source, service manager, context holder,
+          // preference store and Firebase source; any of them that needs this repository back
+          // would loop at get() time.
+          return ApplicationRepository(context, component.syncRepository.`get`(), component.messagingClient.`get`(), component.workoutDataStore.`get`(), component.healthConnectClient.`get`(), component.preferencesManager.`get`()) as T
+        }
+
+        14 -> return RemoteDataSourceImpl(component.preferencesManager.`get`()) as T
+
+        15 -> {
+          val context = component.appModule.context
+          l3_2.f(context)
+          return FirebaseDataSource(context) as T
+        }
+
+        16 -> {
+          val context = component.appModule.context
+          l3_2.f(context)
+          // The shared holder is created once, from the application context when there is one.
+          val holder: p2_2 = synchronized(ServiceManagerFactory::class.java) {
+            if (ServiceManagerFactory.instance == null) {
+              val applicationContext = context.applicationContext
+              // The application context is preferred so the shared holder does not keep a
+              // shorter-lived context alive; the given context is used only when
+              // applicationContext is null.
+              val appContext = applicationContext ?: context
+              val module = ServiceModule(appContext)
+              ServiceManagerFactory.instance = p2_2(module)
+            }
+            ServiceManagerFactory.instance
+          }
+          // Every call asks the shared holder's provider for a manager, so the holder is shared
+          // even when the returned manager is not.
+          val manager = (holder.b as ServiceProvider).provide() as ServiceManager
+          return manager as T
+        }
+
+        17 -> {
+          val context = component.appModule.context
+          l3_2.f(context)
+          return AppContextHolder(context) as T
+        }
+
+        18 -> {
+          val context = component.appModule.context
+          l3_2.f(context)
+          return PreferenceStoreDataSource(context) as T
+        }
+
+        19 -> {
+          val context = component.appModule.context
+          l3_2.f(context)
+          return AppContainer(context) as T
+        }
+
+        20 -> return SystemClockProvider() as T
+
+        21 -> {
+          val context = component.appModule.context
+          l3_2.f(context)
+          // The error handler reports through the scoped analytics logger, so it shares that
+          // logger with the other users of index 9.
+          return ErrorHandlerImpl(context, component.sessionManager.`get`()) as T
+        }
+
+        22 -> {
+          val context = component.appModule.context
+          l3_2.f(context)
+          return ThemeColorProvider(context) as T
+        }
+
+        23 -> {
+          val context = component.appModule.context
+          l3_2.f(context)
+          // The Google Fit source combines both workout repositories, which share the same
+          // database provider, with the application repository and analytics logger.
+          return GoogleFitDataSource(context,
+              component.sessionHealthMetricsRepository.`get`(),
+              component.activeWorkoutSessionRepository.`get`(), component.applicationRepository.`get`(),
+              component.sessionManager.`get`()) as T
+        }
+
+        24 -> return SessionHealthMetricsRepository(component.sharedDatabase.`get`(), component.coroutineScope.`get`()) as T
+
+        25 -> {
+          val context = component.appModule.context
+          l3_2.f(context)
+          val sharedDatabase = context.getSharedDatabase()
+          l3_2.f(sharedDatabase)
+          return sharedDatabase as T
+        }
+
+        // The scope runs on the background dispatcher combined with the extra context element from
+        // td_2.a().
+        26 -> return createCoroutineScope(DispatcherHolder.background.plus(td_2.a())) as T
+
+        27 -> return ActiveWorkoutSessionRepository(component.sharedDatabase.`get`()) as T
+
+        28 -> {
+          val context = component.appModule.context
+          l3_2.f(context)
+          return AndroidResourceProvider(context) as T
+        }
+
+        29 -> {
+          val context = component.appModule.context
+          l3_2.f(context)
+          return HapticFeedbackImpl(context) as T
+        }
+
+        30 -> {
+          val context = component.appModule.context
+          l3_2.f(context)
+          return NetworkTypeDetector(context) as T
+        }
+
+        31 -> {
+          val context = component.appModule.context
+          l3_2.f(context)
+          return StalkerApiDataSource(context,
+              component.workoutTracker.`get`(), StalkerTokenRefresher(component.workoutTracker.`get`()),
+              component.syncRepository.`get`(), AnalyticsAdapter(component.analyticsTracker.`get`())) as T
+        }
+
+        32 -> return StalkerTokenDelegate(component.healthConnectClient.`get`()) as T
+
+        33 -> {
+          val context = component.appModule.context
+          l3_2.f(context)
+          return ReCaptchaEnterpriseDataSource(context,
+              component.syncRepository.`get`()) as T
+        }
+
+        34 -> {
+          val context = component.appModule.context
+          l3_2.f(context)
+          return AppConfigHolder(context, component.syncRepository.`get`()) as T
+        }
+
+        // Context-only bindings like this one create a new object per get() unless a wrapper above
+        // caches it.
+        35 -> {
+          val context = component.appModule.context
+          l3_2.f(context)
+          return GoalStore(context) as T
+        }
+
+        36 -> {
+          val context = component.appModule.context
+          l3_2.f(context)
+          return ApplicationContextHolder(context) as T
+        }
+
+        37 -> {
+          val context = component.appModule.context
+          l3_2.f(context)
+          return PlayBillingDataSource(context,
+              component.sessionManager.`get`()) as T
+        }
+
+        38 -> {
+          val context = component.appModule.context
+          l3_2.f(context)
+          return SignUpRepositoryImpl(context) as T
+        }
+
+        // The tracer wraps the component taken from the global registry at index 40.
+        39 -> return VideoPerformanceTracer(component.wearSyncManager.`get`()) as T
+
+        40 -> return ComponentRegistry.getInstance().get(PerfComponent::class.java) as T
+
+        41 -> {
+          val context = component.appModule.context
+          l3_2.f(context)
+          // getSystemService can return null when the device has no Bluetooth service, and that
+          // value is passed on unchanged.
+          val systemService = context.getSystemService(BluetoothManager::class.java)
+          return BluetoothComponent(systemService) as T
+        }
+
+        42 -> {
+          val context = component.appModule.context
+          l3_2.f(context)
+          val evictor = VideoCacheEvictor()
+          // The cache directory is the app cache dir plus the separator plus "video", e.g.
+          // "/data/.../cache" becomes "/data/.../cache/video".
+          val path = i0_2.h(context.cacheDir.absolutePath, File.separator, "video")
+          val applicationContext = context.applicationContext
+          // The cache index lives in a database named "exoplayer_internal.db" at version 1, opened
+          // with the application context rather than the component's context.
+          val databaseHelper = CacheDatabaseHelper(applicationContext, "exoplayer_internal.db", null, 1)
+          val file = File(path)
+          // Each call builds a new cache over the same directory and database, so callers that
+          // keep separate instances all point at the same files.
+          return androidx.media3.datasource.cache.c_2(file, evictor, databaseHelper) as T
+        }
+
+        43 -> return HomeProgramsStore(component.appSettingsStore.`get`()) as T
+
+        44 -> return FeatureGate(component.applicationRepository.`get`()) as T
+
+        45 -> return InAppMessageHandlerImpl(component.settingsStore.`get`(), component.remoteConfigClient.`get`()) as T
+
+        // The event bus comes from its own static accessor, so every call sees the same bus.
+        46 -> return EventBus.getInstance() as T
+
+        // The validator is an object, so the same instance is returned every time.
+        47 -> return FieldValidatorImpl as T
+
+        48 -> {
+          val context = component.appModule.context
+          l3_2.f(context)
+          return SytaVanRepositoryImpl(context) as T
+        }
+
+        else -> throw AssertionError(api)
+      }
+    }
+  }
+}

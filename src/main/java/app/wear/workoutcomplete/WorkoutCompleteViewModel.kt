@@ -1,0 +1,426 @@
+package app.wear.workoutcomplete
+
+import android.net.Uri
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import analytics.ScreenAnalyticsEvent
+import com.alrelia.app.R
+import com.alrelia.app.core.domain.models.ImageRefList
+import com.alrelia.app.features.workouts.domain.exceptions.CompleteWorkoutInterruptedException
+import com.google.android.gms.internal.cast.i0_2
+import completion.CompleteWorkoutInterruption
+import app.workout.CompleteWorkoutStatus
+import completion.CompletionStepStatus
+import app.workout.MapAnalyticsEventAlt
+import app.workout.WorkoutCompleteShareStartAnalyticsEvent
+import app.AnalyticsLogger
+import app.ErrorComponent
+import components.LoadingComponent
+import app.LoadingOverlay
+import app.ResourceProvider
+import app.WatchSessionRepository
+import app.events2.Event
+import app.wear.workoutcomplete.FinishScreenAnalyticsJob
+import app.workouts.interactors.LoadSettingsInteractor
+import app.workouts.interactors.WorkoutCompletionInteractor
+import interactors.WorkoutsComponent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlin.random.Random
+import app.media.ScreenshotViewModel
+import app.media.SelfieViewModel
+import result.Result
+import app.analytics2.FitnessSession
+import app.share.ShareParams
+import time.Duration
+import app.analytics.AppSettingsInteractor
+import app.analytics.BitmapUriSaver
+import app.analytics.UriFetcher
+import util.MapUtils
+
+class WorkoutCompleteViewModel(
+    private val savedStateHandle: SavedStateHandle,
+    private val errorComponent: ErrorComponent,
+    private val workoutsComponent: WorkoutsComponent,
+    private val setPlayStoreRatingDismissedStateInteractor: AppSettingsInteractor,
+    private val cacheImageInteractor: BitmapUriSaver,
+    private val prepareForSelfieInteractor: UriFetcher,
+    private val resourcesComponent: ResourceProvider,
+    private val analyticsComponent: AnalyticsLogger,
+    private val loadingOverlay: LoadingOverlay,
+    private val workoutComplete: WorkoutCompleteParams,
+    private val completeWorkoutInteractor: WorkoutCompletionInteractor,
+    private val getStreamingStatsModeInteractor: LoadSettingsInteractor,
+    private val wearAppComponent: WatchSessionRepository,
+    analytics: i0_2
+) : ViewModel(), WorkoutCompleteComponent, ScreenshotViewModel, SelfieViewModel {
+    private lateinit var completeWorkoutStatus: CompleteWorkoutStatus
+    private var completeInterrupted = false
+    private var summaryState: CompletedSessionStats? = null
+    private var lastErrorMessage: String? = null
+    private var selfieUri: Uri? = null
+
+    // LiveData fields
+    private val selfieUriLiveData = MutableLiveData<Uri>()
+    private val errorMessageLiveData = MutableLiveData<String>()
+    private val imageRefs = MutableLiveData<ImageRefList>()
+    private val loadingStatus = MutableLiveData<Boolean>()
+    val loading: LiveData<Boolean> = loadingStatus
+    private val progressVisibleState = MutableLiveData(false)
+    val progressVisible: LiveData<Boolean> = progressVisibleState
+    private val shareEnabled = MutableLiveData(false)
+    private val selfieButtonEnabledState = MutableLiveData(false)
+    val selfieButtonEnabled: LiveData<Boolean> = selfieButtonEnabledState
+    private val selfieButtonText = MutableLiveData(resourcesComponent.getString(R.string.button_selfie))
+    private val selfieButtonTextLiveData = MutableLiveData(false)
+    val selfieButtonTextState: LiveData<Boolean> = selfieButtonTextLiveData
+    private val saveEnabled = MutableLiveData(false)
+    private val completeStatusState = MutableLiveData<WorkoutCompleteData?>(null)
+    val completeStatus: LiveData<WorkoutCompleteData?> = completeStatusState
+
+    // Event LiveData
+    private val selfieUriEventLiveData = MutableLiveData<Event<Uri>>()
+    private val screenshotEventState = MutableLiveData<Event<Unit>>()
+    private val shareContentState = MutableLiveData<Event<ShareParams>>()
+    private val dismissEventLiveData = MutableLiveData<Event<Unit>>()
+    private val selfieResetEventLiveData = MutableLiveData<Event<Unit>>()
+    private val selfieResultEventState = MutableLiveData<Event<Unit>>()
+    val selfieResultEvent: LiveData<Event<Unit>> = selfieResultEventState
+    private val completionFailedEventState = MutableLiveData<Event<Unit>>()
+    val completionFailedEvent: LiveData<Event<Unit>> = completionFailedEventState
+    private val retakeEventLiveData = MutableLiveData<Event<Unit>>()
+    val retakeEvent: LiveData<Event<Unit>> = retakeEventLiveData
+    private val workoutSummaryEventState = MutableLiveData<Event<WorkoutCompleteBackParams>>()
+    val workoutSummaryEvent: LiveData<Event<WorkoutCompleteBackParams>> = workoutSummaryEventState
+    private val openRatingEventState = MutableLiveData<Event<Unit>>()
+    val openRatingEvent: LiveData<Event<Unit>> = openRatingEventState
+    private val shareUriEventState = MutableLiveData<Event<Uri>>()
+    val shareUriEvent: LiveData<Event<Uri>> = shareUriEventState
+    private val ratingDismissedEventState = MutableLiveData<Event<CompleteWorkoutInterruption>>()
+    val ratingDismissedEvent: LiveData<Event<CompleteWorkoutInterruption>> = ratingDismissedEventState
+    private val finishEventState = MutableLiveData<Event<Unit>>()
+    val finishEvent: LiveData<Event<Unit>> = finishEventState
+    private val retakeSelfieEventState = MutableLiveData<Event<Unit>>()
+    val retakeSelfieEvent: LiveData<Event<Unit>> = retakeSelfieEventState
+    private val errorMessageEventState = MutableLiveData<Event<String>>()
+    val errorMessageEvent: LiveData<Event<String>> = errorMessageEventState
+    private val successMessageLiveData = MutableLiveData<Event<Int>>()
+
+    override var coroutineScopeSource: CoroutineScope = createCoroutineScope()
+
+    // Callbacks
+    override val wearRetryCallback: () -> Unit = {
+        trackWorkoutCompleted(false)
+    }
+
+    init {
+        // Runs on the IO dispatcher inside viewModelScope, so it is cancelled when the ViewModel
+        // is cleared.
+        viewModelScope.launch(Dispatchers.IO) {
+            FinishScreenAnalyticsJob(analytics)
+        }
+
+        // The step statuses are restored across process death, so steps that already ran keep
+        // their recorded status and are passed back to the interactor on the next attempt.
+        val savedStatus = savedStateHandle.get<CompleteWorkoutStatus>(KEY_COMPLETE_WORKOUT_STATUS)
+        if (savedStatus != null) {
+            completeWorkoutStatus = savedStatus
+        } else {
+            val defaultStatus = CompletionStepStatus.PENDING
+            completeWorkoutStatus = CompleteWorkoutStatus(
+                defaultStatus,
+                defaultStatus,
+                defaultStatus,
+                defaultStatus,
+                false,
+                null
+            )
+            // The default is written back at once so the key is present even if the process dies
+            // before the first completion call returns.
+            savedStateHandle[KEY_COMPLETE_WORKOUT_STATUS] = completeWorkoutStatus
+        }
+
+        // Completion starts as soon as the ViewModel is created, with no success message. A
+        // failure here goes to processException with showWarning set to false.
+        loadCompleteWorkoutStatus(false)
+
+        // Image refs are filled only when the params carry them, otherwise the LiveData stays
+        // unset.
+        workoutComplete.imageRefs?.let { refs ->
+            imageRefs.value = refs
+        }
+    }
+
+    override val coroutineScope: CoroutineScope
+        get() = viewModelScope
+
+    override fun getSelfieUri(): Uri? = selfieUri
+    override fun setSelfieUri(uri: Uri?) { selfieUri = uri }
+
+    override fun getSelfiePreview(): MutableLiveData<Uri> = selfieUriLiveData
+    override fun getRetakeVisible(): MutableLiveData<Boolean> = saveEnabled
+    override fun getButtonLabel(): MutableLiveData<String> = selfieButtonText
+    override fun getImageRefs(): MutableLiveData<ImageRefList> = imageRefs
+
+    override fun getRemoteProcedureCaller(): WatchSessionRepository = wearAppComponent
+
+    override fun createShareContent(imageUri: Uri): ShareParams {
+        // The share caption is a fixed string resource. hasSelfie depends only on whether a selfie
+        // URI is currently set.
+        val shareText = resourcesComponent.getString(R.string.workouts_complete_share_caption)
+        return ShareParams(
+            imageUri = imageUri,
+            sourcePath = EVENT_NAME,
+            caption = shareText,
+            type = 8,
+            totalDuration = workoutComplete.durationSeconds,
+            hasSelfie = selfieUri != null
+        )
+    }
+
+    override fun getScreenshotEvent(): MutableLiveData<Event<Unit>> = screenshotEventState
+
+    override fun getShareContent(): MutableLiveData<Event<ShareParams>> = shareContentState
+
+    override fun getSelfieUriEvent(): MutableLiveData<Event<Uri>> = selfieUriEventLiveData
+
+    override fun getSelfieResetEvent(): MutableLiveData<Event<Unit>> = selfieResetEventLiveData
+
+    fun openRatingScreen() {
+        val event = WorkoutCompleteShareStartAnalyticsEvent(workoutComplete.durationSeconds)
+        analyticsComponent.logEvent(event)
+    }
+
+    override fun getSharingLogger(): BitmapUriSaver = cacheImageInteractor
+    override fun getPrepareForSelfieInteractor(): UriFetcher = prepareForSelfieInteractor
+    override fun getProgressState(): LoadingComponent = loadingOverlay
+    override fun getResourcesComponent(): ResourceProvider = resourcesComponent
+
+    override fun getErrorReporter(): ErrorComponent = errorComponent
+
+    override fun onTakeSelfie() {
+        throw NullPointerException()
+    }
+
+    /**
+     * Clears loading, progress, selfie and share flags and sets selfieButtonTextState before the
+     * async call. Success restores them through showLoading(), and a failure clears
+     * selfieButtonTextState again.
+     */
+    fun completeWorkout(showLoading: Boolean) {
+        loadingStatus.value = false
+        progressVisibleState.value = false
+        selfieButtonEnabledState.value = false
+        shareEnabled.value = false
+        selfieButtonTextLiveData.value = true
+
+        viewModelScope.launch {
+            val sessionData = FitnessSession(
+                id = workoutComplete.notes,
+                sessionStatus = workoutComplete.workoutTitle,
+                sessionType = workoutComplete.workoutCategory,
+                createdDateTime = workoutComplete.startTimeMillis,
+                modifiedDateTime = workoutComplete.endTimeMillis,
+                collectionDateTime = Duration.of(0, workoutComplete.caloriesBurned),
+                hasPendingLocalChanges = false
+            )
+
+            // The current step statuses go in and a new status comes back. On success it replaces
+            // completeWorkoutStatus and is persisted, so a retry works from the latest recorded
+            // state.
+            val result = completeWorkoutInteractor(
+                completeWorkoutStatus,
+                workoutComplete.workoutId,
+                workoutComplete.isCompleted,
+                workoutComplete.sessionId,
+                workoutComplete.programWorkoutId,
+                sessionData
+            )
+
+            when (result) {
+                is Result.Success -> {
+                    val newStatus = result.data
+                    completeWorkoutStatus = newStatus
+                    savedStateHandle[KEY_COMPLETE_WORKOUT_STATUS] = newStatus
+                    trackWorkoutCompleted(showLoading)
+                }
+
+                is Result.Error -> {
+                    selfieButtonTextLiveData.value = false
+                    val exception = result.exception
+                    val original = result.exception
+
+                    val errorAction: () -> Unit
+                    // An interrupted completion still carries an updated status, which is stored
+                    // just as on success. Its workout goes out through ratingDismissedEvent
+                    // instead of completionFailedEvent.
+                    if (exception is CompleteWorkoutInterruptedException) {
+                        val updatedStatus = exception.session
+                        completeWorkoutStatus = updatedStatus
+                        savedStateHandle[KEY_COMPLETE_WORKOUT_STATUS] = updatedStatus
+                        val workout = (original as CompleteWorkoutInterruptedException).workout
+                        errorAction = {
+                            completeInterrupted = true
+                            ratingDismissedEventState.value = Event(workout)
+                        }
+                    } else {
+                        errorAction = {
+                            completionFailedEventState.value = Event(Unit)
+                        }
+                    }
+
+                    val error = exception as? CompleteWorkoutInterruptedException
+                    // The error shown to the user and sent to the watch is the interruption's
+                    // originalError when it has one, otherwise the exception itself.
+                    val errorMsg = error?.originalError ?: exception
+
+                    // Dismiss and retry run the same action, so either choice emits the same
+                    // event.
+                    errorComponent.processException(
+                        exception = errorMsg,
+                        showWarning = showLoading,
+                        dismiss = errorAction,
+                        retry = errorAction
+                    )
+
+                    wearAppComponent.showError(error = errorMsg)
+                }
+            }
+        }
+    }
+
+    /**
+     * Sets loading, progress, share and selfie buttons on, and turns selfieButtonTextState off.
+     */
+    fun showLoading() {
+        selfieButtonTextLiveData.value = false
+        shareEnabled.value = true
+        loadingStatus.value = true
+        progressVisibleState.value = true
+        selfieButtonEnabledState.value = true
+    }
+
+    override fun getSavedEvent(): MutableLiveData<Event<Unit>> = dismissEventLiveData
+
+    override fun clearSelfie() {
+        // Resetting the selfie restores the image refs from the launch params. If those are null,
+        // the current value is left in place.
+        workoutComplete.imageRefs?.let { refs ->
+            imageRefs.value = refs
+        }
+    }
+
+    override fun closeSelfie() {
+        errorComponent.onError(
+            IllegalStateException("User requested a selfie without having a supported camera application.")
+        )
+        // The reset event is sent after the error is reported, so observers can clear the selfie
+        // view.
+        selfieResetEventLiveData.value = Event(Unit)
+    }
+
+    fun finishWorkoutScreen() {
+        val analyticsEvent = ScreenAnalyticsEvent(EVENT_NAME)
+        analyticsComponent.logEvent(analyticsEvent)
+    }
+
+    fun emitWorkoutSummary() {
+        // isDone reflects only the session completion step, not the other steps.
+        val status = completeWorkoutStatus
+        workoutSummaryEventState.value = Event(
+            WorkoutCompleteBackParams(
+                workoutId = workoutComplete.workoutId,
+                isDone = status.completeSessionStatus == CompletionStepStatus.DONE,
+                sessionCompletionDateTime = status.sessionCompletionDateTime,
+                completedSessionStats = summaryState
+            )
+        )
+    }
+
+    /**
+     * Also used as wearRetryCallback with false, so a retry from the watch logs the event without
+     * the success message. It always ends by dismissing the error shown on the watch.
+     */
+    fun trackWorkoutCompleted(showLoader: Boolean) {
+        showLoading()
+        if (showLoader) {
+            successMessageLiveData.value = Event(R.string.save_workout_session_success)
+        }
+
+        val status = completeWorkoutStatus
+        // A step counts as present unless it was SKIPPED, so PENDING or failed steps are still
+        // reported as true.
+        val hasGoogleFit = status.createGoogleFitSessionStatus != CompletionStepStatus.SKIPPED
+        val hasLogbook = status.completeSessionStatus != CompletionStepStatus.SKIPPED
+        val deviceInfo = wearAppComponent.getDeviceInfo()
+        val isStreamingStats = getStreamingStatsModeInteractor.settingsRepository.isStreamingStatsModeEnabled()
+        val duration = workoutComplete.durationSeconds
+        val planType = workoutComplete.workoutRoutineSetType.id
+        // A missing routineSetCategory is reported as level 0.
+        val category = workoutComplete.routineSetCategory?.value ?: 0
+        val hasDevice = deviceInfo != null
+
+        // Device fields are null when no device info is available, and paired_device is then
+        // false.
+        val eventMap = MapUtils.toMap(
+            listOf(
+                "workout_name" to workoutComplete.workoutTitle,
+                "workout_type" to planType.toString(),
+                "workout_level" to category.toString(),
+                "workout_time_elapsed" to workoutComplete.caloriesBurned.toString(),
+                "content_id" to duration.toString(),
+                "googlefit_session" to hasGoogleFit.toString(),
+                "logbooksession_completed" to hasLogbook.toString(),
+                "exerciselogs" to status.hasSyncedExerciseLogs.toString(),
+                "optional" to workoutComplete.isSynced.toString(),
+                "connected_device_metrics_shown" to isStreamingStats.toString(),
+                "paired_device" to hasDevice.toString(),
+                "paired_device_type" to deviceInfo?.type,
+                "paired_device_model" to deviceInfo?.model,
+                "paired_device_os_version" to deviceInfo?.osVersion,
+                "view_source_primary" to workoutComplete.workoutStatus?.analyticsValue,
+                "view_source_secondary" to workoutComplete.heartRateData?.analyticsValue
+            )
+        )
+
+        analyticsComponent.logEvent(
+            MapAnalyticsEventAlt(EVENT_NAME, eventMap)
+        )
+
+        wearAppComponent.dismissError()
+    }
+
+    /**
+     * Launches a coroutine that calls completeWorkout, which launches a second coroutine of its
+     * own.
+     */
+    fun loadCompleteWorkoutStatus(isManual: Boolean) {
+        viewModelScope.launch {
+            completeWorkout(isManual)
+        }
+    }
+
+    override fun onCleared() {
+        // Hands the workout duration to the watch repository before the ViewModel is torn down.
+        wearAppComponent.setElapsedTime(workoutComplete.durationSeconds)
+        super.onCleared()
+    }
+
+    fun getRandomText(arrayResId: Int): String {
+        val texts = resourcesComponent.getStringArray(arrayResId)
+        // Random.nextInt(n) returns 0 until n-1, so with size - 1 as the bound the last entry is
+        // never picked. A one-entry array passes 0 and throws, and an empty array passes -1 and
+        // throws. For a five-entry array the index is one of 0 to 3.
+        val index = Random.nextInt(texts.size - 1)
+        return if (index >= texts.size) texts.last() else texts[index]
+    }
+
+    companion object {
+        const val EVENT_NAME = "finish_workout_screen"
+        private const val KEY_COMPLETE_WORKOUT_STATUS = "WorkoutCompleteViewModel.State.CompleteWorkoutStatus"
+    }
+}

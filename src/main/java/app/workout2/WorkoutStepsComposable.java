@@ -1,0 +1,44 @@
+package app.workout2;
+
+import androidx.compose.ui.Modifier;
+
+import com.google.android.gms.internal.wearable.f3_2;
+
+import g10.Function1;
+import g10.Function2;
+
+import h10.Lambda;
+
+import t00.Unit;
+
+import w0.i_2;
+
+import workouttype.WorkoutType;
+import workouttype.WorkoutTypeUIState;
+
+/**
+ * Restart block that lets Compose re-run WorkoutSteps with the same captured arguments.
+ */
+public final class WorkoutStepsComposable extends Lambda implements Function2 {
+    public final int $$changed;
+    public final Modifier $modifier;
+    public final Function1<WorkoutType, Unit> $onStepClick;
+    public final WorkoutTypeUIState $workoutStep;
+
+    public WorkoutStepsComposable(Modifier modifier, Function1 onStepClick, WorkoutTypeUIState workoutStep, int changed) {
+        super(2);
+        this.$modifier = modifier;
+        this.$onStepClick = onStepClick;
+        this.$workoutStep = workoutStep;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        i_2 composer = (i_2) composerArg;
+        ((Number) changedArg).intValue();
+        // Setting bit 1 marks the call as forced so the restart recomposes instead of skipping.
+        WorkoutStepsScreen.WorkoutSteps(this.$modifier, this.$onStepClick, this.$workoutStep, composer, f3_2.q(this.$$changed | 1));
+        return Unit.a;
+    }
+}

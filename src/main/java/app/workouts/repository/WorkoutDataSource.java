@@ -1,0 +1,70 @@
+package app.workouts.repository;
+
+import android.graphics.Bitmap;
+
+import com.alrelia.app.core.domain.models.lookups.LookupRoutineSetType;
+import com.alrelia.app.features.workouts.domain.model.ActiveWorkoutSession;
+import com.alrelia.app.features.workouts.domain.model.ExerciseLog;
+
+import app.workout.CompleteWorkoutMetadataRequest;
+import app.workout.JalsaLorPage;
+import app.workout.WorkoutRoutine;
+
+import core.result.Result;
+
+import java.util.List;
+import java.util.Map;
+
+import session.request.CreateWorkoutSessionRequest;
+
+import t00.a0_2;
+
+import x00.d_2;
+
+/**
+ * Each Object-returning method takes a continuation as its last argument and completes it with a
+ * Result, while the other methods return their Result directly.
+ */
+public interface WorkoutDataSource {
+    a0_2 clearCache();
+
+    /**
+     * pageSize is nullable; page selects which logbook page of the exercise's history is fetched.
+     */
+    Object fetchExerciseHistory(int exerciseId, int page, Integer pageSize, d_2<? super Result<JalsaLorPage>> continuation);
+
+    Result getActiveSession();
+
+    Result getLatestSession();
+
+    Object getWorkoutById(long workoutId, d_2<? super Result<WorkoutRoutine>> continuation);
+
+    Result getWorkoutHistory();
+
+    /**
+     * The result maps each requested exercise id to its logs; workoutId may be null.
+     */
+    Object loadExerciseLogs(List<Integer> exerciseIds, Integer workoutId, d_2<? super Result<? extends Map<Integer, ? extends List<ExerciseLog>>>> continuation);
+
+    Object loadWorkout(long workoutId, d_2<? super Result<WorkoutRoutine>> continuation);
+
+    Result.Success observeSessions();
+
+    Result.Success observeSetTypes(LookupRoutineSetType setType);
+
+    Object renameRoutine(String routineId, String name, d_2<? super Result<a0_2>> continuation);
+
+    Object resolveLabel(CreateWorkoutSessionRequest request, d_2<? super Result<String>> continuation);
+
+    a0_2 refresh();
+
+    Object updateExerciseLog(String sessionId, ExerciseLog exerciseLog, d_2<? super Result<a0_2>> continuation);
+
+    Result uploadWorkoutImage(Bitmap bitmap);
+
+    Object finishSession(ActiveWorkoutSession session, CompleteWorkoutMetadataRequest metadata, d_2<? super Result<a0_2>> continuation);
+
+    Result.Success getSessionFlow();
+
+    Result startSession(ActiveWorkoutSession session);
+}

@@ -1,0 +1,21 @@
+package attributes;
+
+import h10.m_2;
+
+import g10.a_2;
+
+/**
+ * Produces a fixed message, so one shared instance serves every caller.
+ */
+public final class ArrayParseError extends m_2 implements a_2 {
+    public static final ArrayParseError instance = new ArrayParseError(0);
+
+    public ArrayParseError(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Failed to parse custom attribute array";
+    }
+}

@@ -1,0 +1,111 @@
+package changeemail;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import com.google.android.gms.internal.cast.i0_2;
+
+import builders.BuildersKt;
+
+import app.DataComponent;
+import components.DataComponentImpl;
+import app.ErrorComponent;
+import app.ResourceProvider;
+
+import core.Unit;
+
+import coroutines.Dispatchers;
+
+import app.events2.Event;
+
+import app.sytavan.SytaVanFlow;
+
+import flow.Flow;
+import flow.SharingStarted;
+import flow.StateFlow;
+import flow.StateFlowImpl;
+import flow.StateFlowKt;
+
+import flows.FlowKt;
+
+import interactors.ChangeEmailInteractor;
+
+import intrinsics.Intrinsics;
+
+import validation.FieldValidator;
+import validation.FieldValidatorImpl;
+
+/**
+ * Holds the change-email form state as read-only StateFlows, each backed by a mutable input flow,
+ * and exposes one-shot LiveData events.
+ */
+public final class ChangeEmailViewModel extends ViewModel {
+    public final MutableLiveData errorEvent;
+    public final MutableLiveData<Event<Unit>> errorEventBacking;
+    public final StateFlow<String> email;
+    public final StateFlowImpl<String> emailInput;
+    public final FieldValidator emailChangeState;
+    public final ErrorComponent errorComponent;
+    public final ChangeEmailInteractor changeEmailInteractor;
+    public final StateFlow<Boolean> canSubmit;
+    public final StateFlow<String> confirmEmailState;
+    public final StateFlowImpl<String> confirmEmailInput;
+    public final StateFlow<String> newEmailState;
+    public final StateFlowImpl<String> newEmailInput;
+    public final StateFlow<String> passwordState;
+    public final StateFlowImpl<String> passwordInput;
+    public final DataComponent navigator;
+    public final ResourceProvider resourcesComponent;
+    public final MutableLiveData submitEvent;
+    public final MutableLiveData<Event<Unit>> submitEventBacking;
+    public final MutableLiveData<Event<Unit>> successEventBacking;
+    public final MutableLiveData successEvent;
+
+    /**
+     * currentEmail must be non-null. The factory guarantees this before it calls the constructor.
+     */
+    public ChangeEmailViewModel(ChangeEmailInteractor changeEmailInteractor, DataComponentImpl dataComponent, ResourceProvider resourceProvider, ErrorComponent errorComponent, String currentEmail, i0_2 analytics) {
+        super();
+        Intrinsics.checkNotNullParameter("changeEmailInteractor", changeEmailInteractor);
+        Intrinsics.checkNotNullParameter("resourcesComponent", resourceProvider);
+        Intrinsics.checkNotNullParameter("errorComponent", errorComponent);
+        Intrinsics.checkNotNullParameter("currentEmail", currentEmail);
+        this.changeEmailInteractor = changeEmailInteractor;
+        this.navigator = dataComponent;
+        this.resourcesComponent = resourceProvider;
+        this.errorComponent = errorComponent;
+        FieldValidatorImpl fieldValidatorImpl = FieldValidatorImpl.INSTANCE;
+        this.emailChangeState = fieldValidatorImpl;
+        // Every input starts as an empty string, so canSubmit starts false whatever the combining
+        // rule says.
+        StateFlowImpl<String> emailFlow = StateFlowKt.MutableStateFlow("");
+        this.emailInput = emailFlow;
+        this.email = FlowKt.asStateFlow(emailFlow);
+        StateFlowImpl<String> passwordFlow = StateFlowKt.MutableStateFlow("");
+        this.passwordInput = passwordFlow;
+        this.passwordState = FlowKt.asStateFlow(passwordFlow);
+        StateFlowImpl<String> newEmailFlow = StateFlowKt.MutableStateFlow("");
+        this.newEmailInput = newEmailFlow;
+        this.newEmailState = FlowKt.asStateFlow(newEmailFlow);
+        StateFlowImpl<String> confirmEmailFlow = StateFlowKt.MutableStateFlow("");
+        this.confirmEmailInput = confirmEmailFlow;
+        this.confirmEmailState = FlowKt.asStateFlow(confirmEmailFlow);
+        // The order of this array sets the argument order seen by CanSubmitFormLambda. The flag is
+        // scoped to the view model and starts as FALSE until the first combination arrives.
+        this.canSubmit = FlowKt.stateIn(new SytaVanFlow(new Flow[]{this.newEmailState, this.confirmEmailState, this.passwordState}, 1, new CanSubmitFormLambda(4, null)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.b, Boolean.FALSE);
+        MutableLiveData<Event<Unit>> submitEvents = new MutableLiveData<>();
+        this.submitEventBacking = submitEvents;
+        this.submitEvent = submitEvents;
+        MutableLiveData<Event<Unit>> errorEvents = new MutableLiveData<>();
+        this.errorEventBacking = errorEvents;
+        this.errorEvent = errorEvents;
+        MutableLiveData<Event<Unit>> successEvents = new MutableLiveData<>();
+        this.successEventBacking = successEvents;
+        this.successEvent = successEvents;
+        // Screen tracking runs on a background dispatcher and does not block construction.
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), Dispatchers.b, null, new ChangeEmailTrackingLambda(analytics, null), 2);
+        // Unconditionally sets the current email as the flow's value.
+        emailFlow.updateState(null, currentEmail);
+    }
+}

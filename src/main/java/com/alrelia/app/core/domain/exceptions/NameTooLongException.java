@@ -1,0 +1,6 @@
+package com.alrelia.app.core.domain.exceptions;
+
+/**
+ * Carries no message; the exception type alone identifies the failed check.
+ */
+public final class NameTooLongException extends InputException {}

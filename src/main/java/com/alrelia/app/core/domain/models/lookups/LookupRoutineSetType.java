@@ -1,0 +1,62 @@
+package com.alrelia.app.core.domain.models.lookups;
+
+import a10.a_2;
+import a10.b_2;
+
+import java.util.Iterator;
+
+public enum LookupRoutineSetType {
+    /**
+     * Ids are the keys fromId matches on; keep them unique and unchanged.
+     */
+    VIDEO(0, "Video"),
+    GUIDED(1, "Guided"),
+    CHALLENGE(2, "Challenge");
+
+    public static final Companion Companion = new Companion();
+    private static final a_2<LookupRoutineSetType> entries = b_2.f(values());
+    private final String description;
+    private final int id;
+
+    public static final class Companion {
+        /** Returns the type with the given id, or null if none matches. */
+        public static LookupRoutineSetType fromId(int i) {
+            Object obj;
+            // Linear scan in declaration order; with duplicate ids the first constant would win.
+            Iterator<LookupRoutineSetType> it = LookupRoutineSetType.getEntries().iterator();
+            while (true) {
+                if (it.hasNext()) {
+                    obj = it.next();
+                    if (((LookupRoutineSetType) obj).getId() == i) {
+                        break;
+                    }
+                } else {
+                    // Running out of constants yields null, so callers must handle unknown ids.
+                    obj = null;
+                    break;
+                }
+            }
+            return (LookupRoutineSetType) obj;
+        }
+    }
+
+    /**
+     * Description is display text only; lookups never compare against it.
+     */
+    LookupRoutineSetType(int i, String str) {
+        this.id = i;
+        this.description = str;
+    }
+
+    public static a_2<LookupRoutineSetType> getEntries() {
+        return entries;
+    }
+
+    public final String getDescription() {
+        return this.description;
+    }
+
+    public final int getId() {
+        return this.id;
+    }
+}

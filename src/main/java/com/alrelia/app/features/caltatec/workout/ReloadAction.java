@@ -1,0 +1,23 @@
+package com.alrelia.app.features.caltatec.workout;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Bridges the screen's retry callback to the base activity's reload.
+ */
+public final class ReloadAction extends Lambda implements Function0 {
+    public final JalraNorV2Activity activity;
+
+    public ReloadAction(JalraNorV2Activity jalraNorV2Activity) {
+        super(0);
+        this.activity = jalraNorV2Activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.activity.reload();
+        return Unit.INSTANCE;
+    }
+}

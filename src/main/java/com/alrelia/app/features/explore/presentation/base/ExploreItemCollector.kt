@@ -1,0 +1,25 @@
+package com.alrelia.app.features.explore.presentation.base
+
+import core.result.Result
+
+/**
+ * Routes one error result to the view model's shared error component, choosing the generic or
+ * network handler.
+ */
+class ExploreItemCollector(
+    private val viewModel: ExploreItemViewModel,
+    private val source: Result.Error,
+) {
+    public suspend fun collect() {
+        val errorComponent = viewModel.errorComponent
+        val onGenericError: () -> Unit = {
+            ExploreItemViewModel.handleGenericError(viewModel, true)
+        }
+
+        val onNetworkError: () -> Unit = {
+            ExploreItemViewModel.handleNetworkError(viewModel, true)
+        }
+
+        errorComponent.handleError(source, true, false, null, onGenericError, onNetworkError)
+    }
+}

@@ -1,0 +1,177 @@
+package com.alrelia.app.features.explore.presentation.base;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelLazy;
+
+import app.equipment2.BindingCallback;
+import app.equipment2.UiUpdateCallback;
+import app.equipment2.ViewActionHandler;
+import events.ListStateEventHandler;
+import app.explore.model.ExploreItemSearch;
+import app.explore.search.DrawerCloseListener;
+import app.explore.search.ExploreFilterAdapter;
+import app.explore.search.ExploreItemFragmentArgs;
+import app.explore.search.ExploreItemFragmentBase;
+import app.explore.search.GenericErrorSnackbarHandler;
+import app.explore.search.NetworkErrorSnackbarHandler;
+import app.explore.search.QueryTextSubmitCoroutine;
+import app.explore.search.ScreenContentLambda;
+import app.share.SnackbarUtilsKt;
+
+import com.alrelia.app.R;
+import com.google.android.material.snackbar.Snackbar;
+
+import g.a_2;
+import g.b_2;
+import g.c_2;
+
+import h.d_2;
+
+import h10.a0_2;
+import h10.l_2;
+
+import l8.i_2;
+
+import t00.h_2;
+
+import u10.u1_2;
+
+public final class ExploreItemFragment extends ExploreItemFragmentBase {
+    public Button actionButton;
+    /**
+     * Reads the navigation arguments lazily; reading them throws if the fragment has no arguments
+     * bundle.
+     */
+    public final i_2 argsLazy;
+    public final ViewModelLazy viewModelLazy;
+    public DrawerLayout drawerLayout;
+    public Snackbar genericErrorSnackbar;
+    public Snackbar networkErrorSnackbar;
+    public final c_2<Intent> searchLauncher;
+    public ExploreFilterAdapter stateHolder;
+
+    public ExploreItemFragment() {
+        final FragmentProvider fragmentProvider = new FragmentProvider(this);
+        this.argsLazy = new i_2(a0_2.a(ExploreItemFragmentArgs.class), new ArgumentsProvider(this));
+        ArgsBundleProvider argsBundleProvider = new ArgsBundleProvider(this);
+        h_2 ownerLazy = f3.d_2.s(t00.i_2.NONE, new ViewModelOwnerProvider(fragmentProvider));
+        // The view model is scoped to this fragment, and its creation extras carry the item type
+        // and group taken from the navigation arguments.
+        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, a0_2.a(ExploreItemViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(argsBundleProvider, ownerLazy), new ViewModelFactoryProvider(this, ownerLazy));
+        // Registers the search launcher in the constructor, because a result launcher has to be
+        // registered before the fragment is started.
+        c_2<Intent> registerForActivityResult = registerForActivityResult(new d_2(), new b_2() {
+            @Override
+            public final void e(Object obj) {
+                a_2 result = (a_2) obj;
+                l_2.f("it", result);
+                // -1 is the "OK" result code
+                if (result.b == -1) {
+                    Intent c = result.c;
+                    if (c != null) {
+                        // API 33 and later use a separate reader for the parcelable extra; older
+                        // versions read it by the string key.
+                        ExploreItemSearch parcelableExtra = (ExploreItemSearch) (Build.VERSION.SDK_INT < 33
+                                ? (ExploreItemSearch) c.getParcelableExtra("LibrarySearchActivity.Extras.ReturnSearch")
+                                : (Parcelable) ib.c_2.c(c));
+                        if (parcelableExtra != null) {
+                            ExploreItemViewModel viewModel = ExploreItemFragment.this.getViewModel();
+                            viewModel.searchText.setValue(parcelableExtra.textSearch);
+                            viewModel.searchType = parcelableExtra.type;
+                            // Cancels any filter job still running, so only the newest search
+                            // updates the results.
+                            u1_2 job = viewModel.filterJob;
+                            if (job != null) {
+                                job.c(null);
+                            }
+                            viewModel.filterJob = a20.a_2.m(ViewModelKt.getViewModelScope(viewModel), null, null, new QueryTextSubmitCoroutine(viewModel, null), 3);
+                        }
+                    }
+                }
+            }
+        });
+        l_2.e("registerForActivityResult(...)", registerForActivityResult);
+        this.searchLauncher = registerForActivityResult;
+    }
+
+    /**
+     * Sends the current search item and the mapped item type to the search screen; its result
+     * arrives through searchLauncher.
+     */
+    public static final void openSearch(ExploreItemFragment fragment) {
+        Intent intent = new Intent(fragment.requireActivity(), ExploreItemSearchActivity.class);
+        intent.putExtra("searchExploreItem", fragment.getViewModel().getSearchExploreItem());
+        ExploreItemViewModel viewModel = fragment.getViewModel();
+        intent.putExtra("exploreItemType", viewModel.exploreItemTypeMapper.map(viewModel.getExploreItemType()));
+        fragment.searchLauncher.a(intent);
+    }
+
+    public final ExploreItemViewModel getViewModel() {
+        return (ExploreItemViewModel) this.viewModelLazy.getValue();
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        l_2.f("inflater", layoutInflater);
+        Context requireContext = requireContext();
+        l_2.e("requireContext(...)", requireContext);
+        ComposeView composeView = new ComposeView(requireContext, null, 6);
+        composeView.setContent(new e1.b_2(1314148015, new ScreenContentLambda(0, this), true));
+        return composeView;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        l_2.f("view", view);
+        super.onViewCreated(view, bundle);
+        // The drawer is found in the host activity, not in this fragment's view.
+        if ((DrawerLayout) requireActivity().findViewById(R.id.drawer_layout) != null) {
+            View findViewById = requireActivity().findViewById(R.id.drawer_layout);
+            l_2.e("findViewById(...)", findViewById);
+            DrawerLayout drawerLayout2 = (DrawerLayout) findViewById;
+            this.drawerLayout = drawerLayout2;
+            drawerLayout2.a(new DrawerCloseListener(this));
+        }
+        // Without a drawer layout in the activity this throws, so the fragment needs a host that
+        // has one.
+        DrawerLayout drawerLayout3 = this.drawerLayout;
+        if (drawerLayout3 != null) {
+            String string = requireActivity().getString(R.string.snackbar_network_error_message);
+            l_2.e("getString(...)", string);
+            // Both error snackbars are attached to the drawer and built once per view creation.
+            this.networkErrorSnackbar = SnackbarUtilsKt.createSnackbar(drawerLayout3, null, string, null, 10);
+            DrawerLayout drawerLayout4 = this.drawerLayout;
+            if (drawerLayout4 != null) {
+                String string2 = requireActivity().getString(R.string.snackbar_generic_error_message);
+                l_2.e("getString(...)", string2);
+                this.genericErrorSnackbar = SnackbarUtilsKt.createSnackbar(drawerLayout4, null, string2, null, 10);
+                // Observers are tied to the view lifecycle, so they are removed when the view is
+                // destroyed and not stacked up on re-creation.
+                getViewModel().filteredItems.observe(getViewLifecycleOwner(), new ObserverAdapter(new ViewActionHandler(3, this)));
+                getViewModel().items.observe(getViewLifecycleOwner(), new ObserverAdapter(new BindingCallback(3, this)));
+                getViewModel().hasItems.observe(getViewLifecycleOwner(), new ObserverAdapter(new UiUpdateCallback(3, this)));
+                getViewModel().confirmEvent.observe(getViewLifecycleOwner(), new ObserverAdapter(new NetworkErrorSnackbarHandler(this)));
+                getViewModel().retryEvent.observe(getViewLifecycleOwner(), new ObserverAdapter(new GenericErrorSnackbarHandler(this)));
+                getViewModel().listStateEventsLive.observe(getViewLifecycleOwner(), new ObserverAdapter(new ListStateEventHandler(3, this)));
+                return;
+            }
+            l_2.l("drawerLayout");
+            throw null;
+        }
+        l_2.l("drawerLayout");
+        throw null;
+    }
+}

@@ -1,0 +1,78 @@
+package com.alrelia.app.features.explore.presentation.base
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.ErrorComponent
+import app.ResourceProvider
+import app.library.autocomplete.StoreRecentSearchTextInteractor
+import com.google.android.gms.internal.recaptcha.y4_2
+import app.analytics2.FeatureFlag
+import app.analytics.FeatureGate
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import app.library.navigation.LibraryType
+import search.SearchRepository
+
+class ExploreItemSearchViewModel(
+    private val savedStateHandle: SavedStateHandle,
+    val resourcesComponent: ResourceProvider,
+    private val errorComponent: ErrorComponent,
+    private val getFeatureStateInteractor: FeatureGate,
+    private val searchRepository: y4_2,
+    private val exploreInteractor: StoreRecentSearchTextInteractor,
+    private val tracker: SearchRepository,
+) : ViewModel() {
+
+    val searchQueryState: MutableState<TextFieldValue>
+    val selectedFilter: MutableState<String?>
+    val recentSearches: MutableState<List<String>>
+    val isLoading: MutableState<Boolean>
+    val suggestions: MutableState<List<ItemResponse>>
+
+    /**
+     * Selected suggestions are kept by string key, so a second entry under the same key replaces
+     * the first.
+     */
+    private val selectedItems =  mutableMapOf<String, SuggestionResponse>()
+    private var searchJob: Job? = null
+    private var lastQuery: String = ""
+
+    init {
+        // A query restored from saved state seeds the field, and the cursor goes after its last
+        // character; with no saved query the field starts empty.
+        val initialQueryText = savedStateHandle.get<String>("searchExploreItem") ?: ""
+        searchQueryState = mutableStateOf(
+            value = TextFieldValue(
+                text = initialQueryText,
+                selection = TextRange(initialQueryText.length, initialQueryText.length)
+            ),
+            policy = structuralEqualityPolicy()
+        )
+        selectedFilter = mutableStateOf(value = null, policy = structuralEqualityPolicy())
+        recentSearches = mutableStateOf(value = listOf(), policy = structuralEqualityPolicy())
+        isLoading = mutableStateOf(value = false, policy = structuralEqualityPolicy())
+        suggestions = mutableStateOf(value = listOf(), policy = structuralEqualityPolicy())
+
+        viewModelScope.launch {
+            // Recent searches load only when the flag is on; otherwise the list stays empty.
+            if (getFeatureStateInteractor.isFeatureEnabled(FeatureFlag.SEARCH_RECENT)) {
+                val recentSearchItems = searchRepository.fetchRecentSearches(getExploreItemType())
+                // This assignment runs on the main dispatcher of viewModelScope, so the Compose
+                // state is written from the main thread.
+                recentSearches.value = recentSearchItems
+            }
+        }
+    }
+
+    /**
+     * With no saved type, searches are scoped to COACHED.
+     */
+    private fun getExploreItemType() =
+        savedStateHandle.get<LibraryType>("exploreItemType") ?: LibraryType.COACHED
+}

@@ -1,0 +1,46 @@
+package com.alrelia.app.features.explore.presentation.landing;
+
+import com.google.android.gms.internal.cast.i0_2;
+
+import g10.p_2;
+
+import t00.a0_2;
+import t00.n_2;
+
+import u10.f0_2;
+
+import x00.d_2;
+
+import z00.e_2;
+import z00.i_2;
+
+@e_2(c = "com.alrelia.app.features.explore.presentation.landing.ExploreLandingViewModel$1", f = "ExploreLandingViewModel.kt", l = {}, m = "invokeSuspend")
+public final class InitTabCoroutine extends i_2 implements p_2 {
+    public final i0_2 val$tabInteractor;
+
+    public InitTabCoroutine(i0_2 tabInteractor, d_2<? super InitTabCoroutine> continuation) {
+        super(2, (d_2) continuation);
+        this.val$tabInteractor = tabInteractor;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object continuation) {
+        return ((InitTabCoroutine) (Object) create((f0_2) p0, (d_2) continuation)).invokeSuspend(a0_2.a);
+    }
+
+    @Override
+    public final d_2<a0_2> create(Object obj, d_2<?> continuation) {
+        return (d_2<a0_2>) (d_2) new InitTabCoroutine(this.val$tabInteractor, (d_2) continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        y00.a_2 coroutineSingletons;
+        coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+        // Rethrows if the coroutine resumed with a failure before doing any work.
+        n_2.b(obj);
+        // The key matches the one used in the view model's analytics event.
+        this.val$tabInteractor.d("library_tab");
+        return a0_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package com.alrelia.app.features.home.presentation;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import com.alrelia.app.features.consentmode.presentation.ConsentViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Records consent as accepted, using the context of the host view.
+ */
+public final class AcceptConsentAction extends Lambda implements Function0 {
+    public final HomeActivity activity;
+    public final ComposeView view;
+
+    public AcceptConsentAction(HomeActivity activity, ComposeView view) {
+        super(0);
+        this.activity = activity;
+        this.view = view;
+    }
+
+    /**
+     * The view model is fetched on each call, so it resolves against the activity at the time of
+     * the call.
+     */
+    @Override
+    public final Object invoke() {
+        ConsentViewModel viewModel = (ConsentViewModel)this.activity.consentViewModel.getValue();
+        Context context = this.view.getContext();
+        Intrinsics.e("getContext(...)", context);
+        viewModel.updateConsentMode(context, true);
+        return Unit.INSTANCE;
+    }
+}

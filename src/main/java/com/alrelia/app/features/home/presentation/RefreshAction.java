@@ -1,0 +1,20 @@
+package com.alrelia.app.features.home.presentation;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class RefreshAction extends Lambda implements Function0 {
+    public final HomeFragment fragment;
+
+    public RefreshAction(HomeFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.fragment.getHomeViewModel().refresh();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package com.alrelia.app.features.login.presentation;
+
+import h10.m_2;
+
+import t00.a0_2;
+
+/**
+ * Zero-argument callback that forwards to the view model's handleAction and returns the unit
+ * value.
+ */
+public final class LogInActionThree extends m_2 implements g10.a_2 {
+    public final LogInViewModel viewModel;
+
+    public LogInActionThree(LogInViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.viewModel.handleAction();
+        return a0_2.a;
+    }
+}

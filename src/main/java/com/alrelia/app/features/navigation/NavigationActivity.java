@@ -1,0 +1,28 @@
+package com.alrelia.app.features.navigation;
+
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+import d.n0_2;
+import d.t_2;
+
+import e.k_2;
+
+import app.navigation.BaseInjectActivity;
+
+public final class NavigationActivity extends BaseInjectActivity {
+    @Override
+    public final void onCreate(Bundle bundle) {
+        // API 31 and newer take a different splash implementation; it is installed before
+        // super.onCreate.
+        final var splashScreen = Build.VERSION.SDK_INT >= 31 ? new d4.e_2(this) : new d4.f_2(this);
+        splashScreen.a();
+        // The intent data is captured once here and passed down as the deep link to the navigation
+        // graph.
+        Uri uri = getIntent().getData();
+        t_2.a(this, n0_2.a_2.a(0, 0), n0_2.a_2.a(0, 0));
+        super.onCreate(bundle);
+        k_2.a(this, new e1.b_2(-1538395461, new NavigationContent(uri), true));
+    }
+}

@@ -1,0 +1,58 @@
+package com.alrelia.app.features.planner.presentation.widgets;
+
+import androidx.viewpager.widget.ViewPager;
+
+import app.models.PlannerCalendarConfiguration;
+
+import app.weekpicker.WeekDayRow;
+
+/**
+ * Keeps the checked state in step with the visible week and forwards week changes to the calendar
+ * listener.
+ */
+public final class PlannerCalendarView$PageChangeListener
+implements ViewPager.OnPageChangeListener {
+    public final PlannerCalendarConfiguration $configuration;
+    public final PlannerCalendarView this$0;
+
+    public PlannerCalendarView$PageChangeListener(PlannerCalendarConfiguration plannerCalendarConfiguration, PlannerCalendarView plannerCalendarView) {
+        this.$configuration = plannerCalendarConfiguration;
+        this.this$0 = plannerCalendarView;
+    }
+
+    @Override
+    public final void j(int value) {
+    }
+
+    // checks the day of the selected week and unchecks the other weeks
+    @Override
+    public final void m(int position) {
+        PlannerCalendarConfiguration configuration = this.$configuration;
+        PlannerCalendarView calendarView = this.this$0;
+        int week = 0;
+        int weekCount = configuration.weekConfigurations.size();
+        while (week < weekCount) {
+            WeekDayRow weekDayRow = (WeekDayRow) calendarView.pager.findViewWithTag(week);
+            // Stops at the first week whose row is missing, so later rows keep their old checked
+            // state.
+            if (weekDayRow == null) break;
+            if (week == position) {
+                weekDayRow.setChecked(configuration.weekConfigurations.get(week).selectedDayOfWeek);
+            } else {
+                // Clears the stored selection before unchecking so the row keeps no checked day.
+                weekDayRow.selectedDay = null;
+                weekDayRow.uncheckAll();
+            }
+            ++week;
+        }
+        PlannerCalendarView.PlannerCalendarListener listener = calendarView.listener;
+        if (listener != null) {
+            // Runs even if the row loop ended early.
+            listener.onWeekChanged(position);
+        }
+    }
+
+    @Override
+    public final void q(int position, float offset) {
+    }
+}

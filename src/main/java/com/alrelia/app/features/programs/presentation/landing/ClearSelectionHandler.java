@@ -1,0 +1,18 @@
+package com.alrelia.app.features.programs.presentation.landing;
+
+import app.activities.ui.UnspecifiedSelection;
+
+public final class ClearSelectionHandler extends h10.m_2 implements g10.a_2 {
+    public final ProgramsLandingFragment fragment;
+
+    public ClearSelectionHandler(ProgramsLandingFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        fragment.getViewModel().navigationEvents.setValue(UnspecifiedSelection.INSTANCE);
+        return t00.a0_2.a;
+    }
+}

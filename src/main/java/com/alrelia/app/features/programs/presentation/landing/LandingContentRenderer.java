@@ -1,0 +1,58 @@
+package com.alrelia.app.features.programs.presentation.landing;
+
+import com.google.android.gms.internal.recaptcha.ud_2;
+
+import app.analytics2.FeatureFlag;
+
+import java.util.List;
+
+import app.programs.landing.ProgramsLandingScreenKt;
+
+import w0.i_2;
+import w0.j3_2;
+
+public final class LandingContentRenderer extends h10.m_2 implements g10.p_2 {
+    public final ProgramsLandingFragment fragment;
+
+    public LandingContentRenderer(ProgramsLandingFragment fragment) {
+        super(2);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        i_2 composer = (i_2) p1;
+
+        // Skips when nothing changed and the composer allows skipping.
+        if ((((Number) p2).intValue() & 11) != 2 || !composer.u()) {
+            j3_2 programGroupsState = ud_2.f(fragment.getViewModel().programGroups, composer);
+            j3_2 isRefreshingState = ud_2.f(fragment.getViewModel().isRefreshingView, composer);
+
+            List programs = (List) programGroupsState.getValue();
+            boolean allowOptionalWorkouts = fragment.getViewModel().featureFlagComponent.isEnabled(FeatureFlag.PROGRAMS_LANDING_OPTIONAL_WORKOUTS);
+
+            g10.p_2 programSelectedHandler = new ProgramSelectedHandler(fragment);
+            g10.a_2 clearSelectionHandler = new ClearSelectionHandler(fragment);
+
+            Boolean isRefreshing = (Boolean) isRefreshingState.getValue();
+            boolean refreshing = (isRefreshing != null) ? isRefreshing.booleanValue() : false;
+
+            g10.a_2 openQuizRequested = new OpenQuizHandler(fragment);
+
+            ProgramsLandingScreenKt.ProgramsList(
+                    programs,
+                    allowOptionalWorkouts,
+                    programSelectedHandler,
+                    clearSelectionHandler,
+                    refreshing,
+                    openQuizRequested,
+                    composer,
+                    8
+            );
+
+        } else {
+            composer.y();
+        }
+        return t00.a0_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package com.alrelia.app.features.programs.presentation.landing;
+
+import androidx.lifecycle.Observer;
+
+// Adapts a Kotlin function to a LiveData observer.
+public final class ObserverAdapter implements Observer, h10.h_2 {
+    public final g10.l_2 function;
+
+    public ObserverAdapter(g10.l_2 function) {
+        this.function = function;
+    }
+
+    @Override
+    public final void onChanged(Object o) {
+        this.function.invoke(o);
+    }
+
+    @Override
+    public final t00.f_2<?> a() {
+        return this.function;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (other instanceof Observer && other instanceof h10.h_2) {
+            h10.h_2 that = (h10.h_2) other;
+            return h10.l_2.a(function, that.a());
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return function.hashCode();
+    }
+}

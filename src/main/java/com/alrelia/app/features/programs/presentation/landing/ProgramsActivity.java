@@ -1,0 +1,22 @@
+package com.alrelia.app.features.programs.presentation.landing;
+
+import android.os.Bundle;
+
+import app.ui.binding.FragmentContainerBindingBase;
+
+import com.alrelia.app.R;
+
+import app.programs.landing.ProgramsBaseActivity;
+import app.programs.landing.ProgramsLandingFragmentFactory;
+
+import app.html.UiExtensionsKt;
+
+public final class ProgramsActivity extends ProgramsBaseActivity {
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        FragmentContainerBindingBase fragmentBinding = (FragmentContainerBindingBase) r4.d_2.b(R.layout.activity_programs, this);
+        fragmentBinding.A(this);
+        UiExtensionsKt.showFragment(this, "Programs.Landing", ProgramsLandingFragmentFactory.INSTANCE);
+    }
+}

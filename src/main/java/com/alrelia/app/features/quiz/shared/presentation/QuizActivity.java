@@ -1,0 +1,96 @@
+package com.alrelia.app.features.quiz.shared.presentation;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.os.Bundle;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.sytavan.ui2.SytaVanFormScreen;
+import app.sytavan.ui2.QuizComponentActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import app.ui.theme.ProgramDetailsScreen;
+
+/**
+ * Hosts the fit quiz form. One callback just closes the screen, the other reports RESULT_OK to the
+ * caller.
+ */
+public final class QuizActivity extends QuizComponentActivity {
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        // super.onCreate must run before content is set.
+        super.onCreate(savedInstanceState);
+        int lightScrim = d.t_2.a;
+        d.t_2.a(this, d.n0_2.a_2.a(Color.TRANSPARENT, Color.TRANSPARENT), d.n0_2.a_2.a(d.t_2.a, d.t_2.b));
+        e.k_2.a(this, new e1.b_2(-1604222621, (Function2<w0.i_2, Integer, Unit>) (composer, changed) -> {
+            // Skip recomposition when nothing changed
+            if ((changed & 0xb) == 2 && composer.u()) {
+                composer.y();
+            } else {
+                ProgramDetailsScreen.Content(
+                        false,
+                        0L,
+                        e1.f_2.b(-1108195723, (Function2<w0.i_2, Integer, Unit>) (screenComposer, screenChanged) -> {
+                            if ((screenChanged & 0xb) == 2 && screenComposer.u()) {
+                                screenComposer.y();
+                            } else {
+                                FillElement fillMaxSize = androidx.compose.foundation.layout.g_2.c;
+                                j2.e2_2$a inspectorInfo = j2.e2_2.a_5;
+                                androidx.compose.ui.g_2 modifier = androidx.compose.ui.e_2.a(
+                                        androidx.compose.ui.e_2.a(fillMaxSize, inspectorInfo, new e0.s1_2(3)),
+                                        inspectorInfo,
+                                        new e0.t1_2(3));
+
+                                // Remembered callbacks are recreated only when the activity changes
+                                boolean activityChanged = screenComposer.J(QuizActivity.this);
+                                Object onFinish = screenComposer.g();
+                                w0.i_2$a_2$a empty = w0.i_2.a_2.a;
+                                if (activityChanged || onFinish == empty) {
+                                    // A plain finish leaves the result unset, so the caller
+                                    // receives RESULT_CANCELED.
+                                    onFinish = (Function0<Unit>) () -> {
+                                        finish();
+                                        return Unit.INSTANCE;
+                                    };
+                                    screenComposer.D(onFinish);
+                                }
+
+                                boolean activityChangedForResult = screenComposer.J(QuizActivity.this);
+                                Object onCloseWithResult = screenComposer.g();
+                                if (activityChangedForResult || onCloseWithResult == empty) {
+                                    onCloseWithResult = (Function0<Unit>) () -> {
+                                        Activity activity = QuizActivity.this;
+                                        // setResult must come before finish for the result to
+                                        // reach the caller.
+                                        activity.setResult(Activity.RESULT_OK);
+                                        activity.finish();
+                                        return Unit.INSTANCE;
+                                    };
+                                    screenComposer.D(onCloseWithResult);
+                                }
+
+                                // The fill modifier and both stored callbacks go to the quiz form,
+                                // which decides which exit to use.
+                                SytaVanFormScreen.SytaVanFormContent(
+                                        modifier,
+                                        (Function0<Unit>) onFinish,
+                                        (Function0<Unit>) onCloseWithResult,
+                                        screenComposer,
+                                        0);
+                            }
+                            return Unit.INSTANCE;
+                        }, composer),
+                        composer,
+                        390,
+                        2);
+            }
+            return Unit.INSTANCE;
+        }, true));
+    }
+
+}

@@ -1,0 +1,79 @@
+package com.alrelia.app.features.settings.presentation.equipment;
+
+import androidx.compose.ui.g_2;
+
+import com.alrelia.app.R;
+
+import f3.q_2;
+
+import app.equipment.EquipmentSettingsViewModel;
+
+import g10.Function2;
+
+import h10.Lambda;
+
+import app.ui.theme.AppTextStyles;
+
+import k0.e_2;
+import k0.f_2;
+
+import app.error.AppButtonKt;
+import app.error.ButtonStyle;
+
+import t00.Unit;
+
+import u0.g0_2;
+
+import w0.i_2;
+import w0.j1_2;
+import w0.j3_2;
+
+import z.s_2;
+
+/**
+ * Composable body drawing the save button, driven by the saving and in-progress states.
+ */
+public final class EquipmentSettingsContent extends Lambda implements Function2{
+    public final EquipmentSettingsActivity activity;
+    public final j3_2<Boolean> $savingInProgress;
+    public final j3_2<Boolean> $savingState;
+
+    public EquipmentSettingsContent(EquipmentSettingsActivity equipmentSettingsActivity, j1_2 savingState, j1_2 savingInProgress) {
+        super(2);
+        this.activity = equipmentSettingsActivity;
+        this.$savingState = savingState;
+        this.$savingInProgress = savingInProgress;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        i_2 startRestartGroup = (i_2) obj;
+        // Same skip check as the enclosing content: masked changed bits equal to 2 with a
+        // skippable composer means the previous button is reused.
+        if ((((Number) obj2).intValue() & 11) == 2 && startRestartGroup.u()) {
+            startRestartGroup.y();
+        } else {
+            g_2 modifier = androidx.compose.foundation.layout.g_2.b(g_2.a_2.b, q_2.p(R.dimen.dimen_48, startRestartGroup));
+            ButtonStyle defaultStyle = AppButtonKt.defaultStyle(startRestartGroup);
+            // Only the shape is replaced, with corners of the dimen_10 radius; colours, border and
+            // colour come unchanged from the default style.
+            e_2 shape = f_2.a(q_2.p(R.dimen.dimen_10, startRestartGroup));
+            g0_2 colors = defaultStyle.colors;
+            s_2 border = defaultStyle.border;
+            long color = defaultStyle.color;
+            ButtonStyle style = new ButtonStyle(colors, border, color, shape);
+            EquipmentSettingsViewModel viewModel = this.activity.getViewModel();
+            // A fresh reference is made on each recomposition, but it always targets the view
+            // model of this activity.
+            SaveButtonTapReference onSaveButtonTap = new SaveButtonTapReference(0, viewModel, EquipmentSettingsViewModel.class, "onSaveButtonTap", "onSaveButtonTap()V", 0);
+            Boolean savingState = this.$savingState.getValue();
+            Boolean savingInProgress = this.$savingInProgress.getValue();
+            r2.g0_2 label = AppTextStyles.label;
+            // savingState is unboxed here; it comes from a state started at false, so it is never
+            // null on the first frame.
+            boolean booleanValue = savingState;
+            AppButtonKt.AppButton(modifier, booleanValue, savingInProgress, style, null, onSaveButtonTap, label, startRestartGroup, 196608);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,75 @@
+package com.alrelia.app.features.signup.steps.equipment.presentation;
+
+import app.AnalyticsLogger;
+
+import androidx.lifecycle.j1_2;
+
+import c8.f_2;
+
+import app.signup.equipment.RecoverStateAndLogScreen;
+import app.equipment.state.EquipmentUiState;
+
+import app.sytavan.ui2.FormViewModel;
+
+import profile.Equipment;
+
+import app.signup.SignUpForm;
+import app.signup.SignUpRepository;
+
+import app.signup.state.Emptiable;
+
+import app.subscription.interactors.SnowPlowEventAndScreenTrackerInteractor;
+
+import x10.g1_2;
+import x10.h1_2;
+import x10.t0_2;
+
+/**
+ * Signup step for choosing equipment. Its UI state is kept in a mutable holder that the form base
+ * class drives through bindState.
+ */
+public final class EquipmentViewModel extends FormViewModel {
+    public final SignUpRepository repository;
+    public final AnalyticsLogger analyticsComponent;
+    public final SnowPlowEventAndScreenTrackerInteractor tracker;
+    public final g1_2 mutableState;
+    public final t0_2 readOnlyState;
+    public final t0_2 uiState;
+
+    public EquipmentViewModel(SignUpRepository repository, AnalyticsLogger analyticsComponent, SnowPlowEventAndScreenTrackerInteractor tracker) {
+        super(repository);
+        this.repository = repository;
+        this.analyticsComponent = analyticsComponent;
+        this.tracker = tracker;
+        // Starts from the zero-argument EquipmentUiState until the form is mapped in.
+        this.mutableState = h1_2.a(new EquipmentUiState(0));
+        this.readOnlyState = f_2.b(this.mutableState);
+        this.uiState = this.readOnlyState;
+        // Binding must come after the holder exists, because the base class writes mapped form
+        // state into it.
+        bindState(this.mutableState);
+        // Launched in the view model's scope, so the job stops when the view model is cleared.
+        a20.a_2.m(j1_2.a(this), null, null, new RecoverStateAndLogScreen(this, null), 3);
+    }
+
+    @Override
+    public final t0_2 getUiState() {
+        return this.uiState;
+    }
+
+    @Override
+    public final Emptiable mapFormToState(SignUpForm form) {
+        // reads the current form held by the view model, not the argument
+        Equipment equipment = ((SignUpForm) this.form).equipment;
+        // Any choice other than NONE counts as filled in, so NONE leaves the step empty.
+        boolean hasEquipment = equipment != Equipment.NONE;
+        return new EquipmentUiState(hasEquipment, equipment);
+    }
+
+    @Override
+    public final SignUpForm mapStateToForm(Emptiable state) {
+        EquipmentUiState equipmentState = (EquipmentUiState) state;
+        // every field but the equipment keeps its current value
+        return SignUpForm.copy((SignUpForm) this.form, null, null, null, null, null, null, equipmentState.equipment, null, null, null, 959);
+    }
+}

@@ -1,0 +1,122 @@
+package com.alrelia.app.features.signup.steps.shared.presentation
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.account.FilterKey
+import app.account.FilterValue
+import app.dalledor.navigation.DalleDorNavigation
+import app.navigation.authentication.AuthenticateNavigation
+import app.signup.SignUpRepository
+import app.signup.state.SignUpFormUiState
+import app.user.interactors.LogOutInteractor
+import app.user.interactors.UserProfileUpdateInteractor
+import core.result.Result
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import navigation.NoOpNavigation
+import navigation.RoutePopUpNavigation
+
+class SignUpFormViewModel(
+    private val createUserInteractor: UserProfileUpdateInteractor,
+    private val signUpRepository: SignUpRepository,
+    private val logOutInteractor: LogOutInteractor,
+) : ViewModel() {
+
+    private val mutableState = MutableStateFlow(SignUpFormUiState())
+
+    val stateFlow = mutableState.asStateFlow()
+
+    val stepCount: Int = 8
+
+    /**
+     * Despite its name, this only sets showQuitFormDialog and never touches isLoading.
+     */
+    fun showLoading() {
+        mutableState.update {
+            it.copy(showQuitFormDialog = true)
+        }
+    }
+
+    /**
+     * Re-enables the next button and leaves the error screen without setting submitFormError.
+     */
+    fun showSubmitError() {
+        mutableState.update {
+            it.copy(isNextStepEnabled = true, isErrorScreen = false, isLoading = false)
+        }
+    }
+
+    fun submitUserCreation() {
+        // Clears both error flags before the request so a retry starts from a clean screen.
+        mutableState.update {
+            it.copy(
+                isErrorScreen = false,
+                submitFormError = false,
+                isLoading = true,
+            )
+        }
+
+        viewModelScope.launch {
+            val signUpFormUserMap = collectSignUpFields()
+            when (val result = createUserInteractor.updateProfile(signUpFormUserMap)) {
+                is Result.Success -> {
+                    // Subscribed users go to the programs landing route and everyone else to the
+                    // program preview. The inclusive pop-up removes the sign-up routes from the
+                    // back stack, including the target route itself.
+                    val route = when {
+                        result.data.isSubscribed -> DalleDorNavigation.ProgramsLandingRoute
+                        else -> AuthenticateNavigation.DordaTo
+                    }
+                    // isLoading stays true on success so the loading UI holds until navigation
+                    // takes over.
+                    mutableState.update {
+                        it.copy(
+                            navigationStrategy = RoutePopUpNavigation(route = route) { inclusive = true },
+                            isErrorScreen = false,
+                            submitFormError = false,
+                            isLoading = true,
+                        )
+                    }
+                }
+
+                is Result.Error -> {
+                    // On failure, NoOpNavigation replaces any earlier strategy, so a pending route
+                    // from an earlier success cannot fire.
+                    mutableState.update {
+                        it.copy(
+                            navigationStrategy = NoOpNavigation(),
+                            isErrorScreen = true,
+                            submitFormError = true,
+                            isLoading = false,
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Reads only the first value the sign-up form flow emits, so answers saved after that emission
+     * are not sent. Each enum-backed answer is sent as the string form of its value, and mind
+     * interests go as a list of ids.
+     */
+    suspend fun collectSignUpFields(): List<FilterValue<*>> {
+        val sign = signUpRepository.getSignUpFormFlow().first()
+
+        return listOf(
+            FilterValue(FilterKey.GOAL, sign.fitnessGoal.value.toString()),
+            FilterValue(FilterKey.SEX, sign.sex.value.toString()),
+            FilterValue(FilterKey.FIRST_NAME, sign.firstName),
+            FilterValue(FilterKey.LAST_NAME, sign.lastName),
+            FilterValue(FilterKey.DIET, sign.dietaryPreferences.value.toString()),
+            FilterValue(FilterKey.WORKOUT_LEVEL, sign.fitnessLevel.value.toString()),
+            FilterValue(FilterKey.EQUIPMENT, sign.equipment.value.toString()),
+            FilterValue(FilterKey.MIND, sign.bribeVan.map { it.id }),
+            FilterValue(FilterKey.LAST_TUTORIAL_COMPLETED_VERSION, "-1"),
+            FilterValue(FilterKey.LAST_ONBOARDING_VERSION, 1),
+        )
+    }
+}

@@ -1,0 +1,32 @@
+package com.alrelia.app.features.subscription.presentation;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import subscription.SubscriptionViewModel;
+
+import x10.g1_2;
+
+/**
+ * Checkbox tag callback that writes true into autoRenewState. The write goes directly through the
+ * flow, bypassing any view model method.
+ */
+public final class EnableAutoRenewAction extends Lambda implements Function0 {
+    public final SubscriptionActivity $activity;
+
+    public EnableAutoRenewAction(SubscriptionActivity subscriptionActivity) {
+        super(0);
+        this.$activity = subscriptionActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = SubscriptionActivity.DEFAULT_INDEX;
+        SubscriptionViewModel viewModel = this.$activity.getViewModel();
+        Boolean value = Boolean.TRUE;
+        g1_2 autoRenewState = viewModel.autoRenewState;
+        autoRenewState.j(null, value);
+        return Unit.INSTANCE;
+    }
+}

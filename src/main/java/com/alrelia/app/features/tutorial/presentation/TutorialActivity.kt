@@ -1,0 +1,63 @@
+package com.alrelia.app.features.tutorial.presentation
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import com.google.android.gms.internal.recaptcha.p5_2
+import javax.inject.Inject
+import app.ui.theme.ProgramDetailsScreen
+import tutorialmodels.TutorialType
+import app.tutorial.ui.TutorialActivityBase
+import app.tutorial.ui.TutorialViewModel
+import app.tutorial.ui.TutorialViewModelFactory
+
+class TutorialActivity : TutorialActivityBase() {
+
+    /**
+     * Created lazily on first access. viewModelFactory must already be injected, and the intent
+     * must carry the TutorialType extra, or the cast throws.
+     */
+    val viewModel by viewModels<TutorialViewModel> {
+        viewModelFactory.apply {
+            tutorialType =
+                intent.getSerializableExtra("TutorialActivity.Extras.TutorialType") as TutorialType
+        }
+    }
+
+    @Inject
+    lateinit var viewModelFactory: TutorialViewModelFactory
+
+    /* region Activity life cycle */
+    override fun onStart() {
+        super.onStart()
+
+        (viewModel.recaptchaClient as p5_2).a(true, true)
+    }
+
+    /**
+     * Back presses go to the view model instead of finishing directly. The activity closes only
+     * when finishEvent delivers content.
+     */
+    override fun onBackPressed() {
+        viewModel.onBackPressed()
+    }
+    /* endregion */
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent {
+            ProgramDetailsScreen(false) {
+                TutorialScreen(
+                    activity = this,
+                )
+            }
+        }
+
+        viewModel.finishEvent.observe(this) { event ->
+            event.getContentIfNotHandled()?.let {
+                finish()
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.alrelia.app.features.workouts.presentation.coached;
+
+import coaching.CoachedWorkoutViewModel;
+
+import g10.a_2;
+
+import h10.m_2;
+
+import t00.a0_2;
+
+/**
+ * Complete choice of the exit dialog: confirms the exit through the view model.
+ */
+public final class CompleteWorkoutAction extends m_2 implements a_2 {
+
+    public final CoachedWorkoutActivity activity;
+
+    public CompleteWorkoutAction(CoachedWorkoutActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        int defaultFlag = CoachedWorkoutActivity.DEFAULT_INDEX;
+        CoachedWorkoutViewModel viewModel = activity.getViewModel();
+
+        viewModel.confirmExitWorkout();
+        return a0_2.a;
+    }
+}

@@ -1,0 +1,67 @@
+package com.alrelia.app.features.workouts.presentation.coached;
+
+import com.alrelia.app.R;
+import com.google.android.gms.internal.measurement.q6_2;
+import com.google.android.gms.internal.recaptcha.ud_2;
+
+import app.dialog.ExitDialogKt;
+
+import app.events2.Event;
+
+import g10.p_2;
+
+import h10.m_2;
+
+import t00.a0_2;
+
+import w0.i_2;
+
+/**
+ * Composable content that shows the exit dialog when a new dialog event arrives.
+ */
+public final class ExitDialogContent extends m_2 implements p_2 {
+
+    public final CoachedWorkoutActivity activity;
+
+    public ExitDialogContent(CoachedWorkoutActivity activity) {
+        super(2);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        i_2 composer = (i_2) p0;
+        // When no inputs changed and the composer may skip, the previous output is reused.
+        if (((((Number) p1).intValue() & 0xb) == 2) && composer.u()) {
+            composer.y();
+        } else {
+
+            int defaultFlag = CoachedWorkoutActivity.DEFAULT_INDEX;
+            CoachedWorkoutActivity activityRef = activity;
+            Event _event = (Event) ud_2.f(activityRef.getViewModel().exitDialogState, composer).getValue();
+
+            // The dialog appears only for an unhandled event; a null or already consumed event
+            // shows nothing.
+            a0_2 result = _event == null ? null : (a0_2) _event.getContentIfNotHandled();
+            if (result != null) {
+
+                String message = q6_2.w(R.string.workout_exit_dialog_message, composer);
+                String buttonText_exit = q6_2.w(R.string.workout_exit_dialog_button_exit, composer);
+                String buttonText_complete = q6_2.w(R.string.workout_exit_dialog_button_complete, composer);
+
+                ExitDialogKt.ExitDialog(
+                        (String) null,
+                        message,
+                        buttonText_exit,
+                        buttonText_complete,
+                        new ExitWorkoutAction(activityRef),
+                        new CompleteWorkoutAction(activityRef),
+                        new DismissExitDialogAction(activityRef),
+                        composer,
+                        0
+                );
+            }
+        }
+        return a0_2.a;
+    }
+}

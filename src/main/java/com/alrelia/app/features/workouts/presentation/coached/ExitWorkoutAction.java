@@ -1,0 +1,27 @@
+package com.alrelia.app.features.workouts.presentation.coached;
+
+import g10.a_2;
+
+import h10.m_2;
+
+import t00.a0_2;
+
+/**
+ * Exit choice of the exit dialog: leaves the workout through the view model.
+ */
+public final class ExitWorkoutAction extends m_2 implements a_2 {
+
+    public final CoachedWorkoutActivity activity;
+
+    public ExitWorkoutAction(CoachedWorkoutActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        int defaultFlag = CoachedWorkoutActivity.DEFAULT_INDEX;
+        activity.getViewModel().exitWorkout();
+        return a0_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package com.alrelia.app.library.presentation.recipes;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Casts the produced object to a store owner; a producer returning anything else fails with a
+ * ClassCastException.
+ */
+public final class ViewModelStoreOwnerProvider extends Lambda implements Function0 {
+    public final Function0 $ownerProducer;
+
+    public ViewModelStoreOwnerProvider(FragmentProvider fragmentProvider) {
+        this.$ownerProducer = fragmentProvider;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return (ViewModelStoreOwner) this.$ownerProducer.invoke();
+    }
+}

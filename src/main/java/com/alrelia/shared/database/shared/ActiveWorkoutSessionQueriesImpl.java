@@ -1,0 +1,310 @@
+package com.alrelia.shared.database.shared;
+
+import am.d_2;
+import am.f_2;
+
+import com.alrelia.shared.database.ActiveWorkoutSession;
+import com.alrelia.shared.database.ActiveWorkoutSessionQueries;
+import com.alrelia.shared.datalayer.enums.ActiveWorkoutSessionState;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import nm.s_2;
+
+import yl.c_2;
+import yl.g_2;
+
+import ym.a_2;
+import ym.l_2;
+
+import zm.h_2;
+import zm.i_2;
+
+/**
+ * Statements for the ActiveWorkoutSession table. Writes run through the driver and then notify the
+ * live selectById queries so their observers re-read.
+ */
+final class ActiveWorkoutSessionQueriesImpl extends g_2 implements ActiveWorkoutSessionQueries {
+    final SharedDatabaseImpl database;
+    private final d_2 driver;
+    /**
+     * Registry of live selectById queries, filled through the list handed to each SelectByIdQuery.
+     * A copy-on-write list lets listeners be added or removed while a write is notifying over it.
+     */
+    private final List<c_2<?>> selectById;
+
+    public ActiveWorkoutSessionQueriesImpl(final SharedDatabaseImpl database, d_2 driver) {
+        super(driver);
+        h_2.f(database, "database");
+        h_2.f(driver, "driver");
+        this.database = database;
+        this.driver = driver;
+        selectById = new CopyOnWriteArrayList<>();
+    }
+
+    /**
+     * One selectById query bound to one workoutSetId. Re-executed whenever the registry it was
+     * built with is notified.
+     */
+    public final class SelectByIdQuery<T> extends c_2<T> {
+        private final long workoutSetId;
+
+        public SelectByIdQuery(long workoutSetId, l_2<? super am.c_2, ? extends T> mapper) {
+            super(ActiveWorkoutSessionQueriesImpl.this.getSelectById$shared_release(), mapper);
+            h_2.f(mapper, "mapper");
+            this.workoutSetId = workoutSetId;
+        }
+
+        public final long getWorkoutSetId() {
+            return workoutSetId;
+        }
+
+        @Override
+        public am.c_2 execute() {
+            // One bound parameter, the workoutSetId. The number before the SQL identifies this
+            // statement to the driver and must stay unique among the statements.
+            return driver.L(
+                    295463586,
+                    "SELECT * FROM\n" +
+                            "    ActiveWorkoutSession\n" +
+                            "WHERE\n" +
+                            "    workoutSetId =?",
+                    1,
+                    new ActiveWorkoutSessionQueriesImpl$SelectByIdQuery$execute$1(this)
+            );
+        }
+
+        @Override
+        public String toString() {
+            return "ActiveWorkoutSession.sq:selectById";
+        }
+    }
+
+    // Drops sessions of other workout sets, then updates this set's session or inserts it if missing.
+    @Override
+    public void insertOrUpdate(
+            final long workoutSetId,
+            final ActiveWorkoutSessionState state,
+            final long elapsedTimeMillis,
+            final long startedTimeMillis,
+            final long syncDelayMillis,
+            final String activeWorkoutTitle,
+            final int activeWorkoutIndex,
+            final Long activeWorkoutElapsedTimeMillis,
+            final Long activeWorkoutDurationMillis,
+            final int workoutsCount,
+            final Boolean isCasting,
+            final Long restDurationMillis,
+            final Integer reps,
+            final int activeExerciseIndex,
+            final int exercisesCount
+    ) {
+        // The state and the title map to non-null columns, so null is rejected here before any
+        // statement runs.
+        h_2.f(state, "state");
+        h_2.f(activeWorkoutTitle, "activeWorkoutTitle");
+        // Runs first so that, after this call, the table holds at most the one session for
+        // workoutSetId.
+        this.driver.F0(
+                -1749414518,
+                "DELETE FROM ActiveWorkoutSession\n" +
+                        "    WHERE workoutSetId <>?",
+                new ActiveWorkoutSessionQueriesImpl$insertOrUpdate$1(workoutSetId)
+        );
+        // Binds in the order of the UPDATE's SET list, not the column order. workoutSetId goes
+        // last because it is the WHERE parameter.
+        final class UpdateBinder extends i_2 implements l_2 {
+            UpdateBinder() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object o) {
+                invoke((f_2) o);
+                return s_2.a;
+            }
+
+            public final void invoke(f_2 statement) {
+                h_2.f(statement, "$this$execute");
+                statement.f(1, (String) database.getActiveWorkoutSessionAdapter$shared_release().getStateAdapter().encode(state));
+                statement.g(2, elapsedTimeMillis);
+                statement.g(3, startedTimeMillis);
+                statement.g(4, syncDelayMillis);
+                statement.f(5, activeWorkoutTitle);
+                statement.g(6, (long) activeWorkoutIndex);
+                statement.g(7, activeWorkoutElapsedTimeMillis);
+                statement.g(8, activeWorkoutDurationMillis);
+                statement.g(9, (long) workoutsCount);
+                Boolean bool = isCasting;
+                // Boolean is stored as an integer: true becomes 1, false becomes 0, and null stays
+                // NULL.
+                statement.g(10, bool != null ? Long.valueOf(bool ? 1L : 0L) : null);
+                statement.g(11, restDurationMillis);
+                Number number = reps;
+                statement.g(12, number != null ? Long.valueOf(number.intValue()) : null);
+                statement.g(13, (long) activeExerciseIndex);
+                statement.g(14, (long) exercisesCount);
+                statement.g(15, workoutSetId);
+            }
+        }
+        // Changes the row only if it already exists. If no row matches, nothing changes and the
+        // INSERT OR IGNORE below creates it.
+        this.driver.F0(
+                -1749414517,
+                "UPDATE ActiveWorkoutSession\n" +
+                        "    SET\n" +
+                        "        state =?,\n" +
+                        "        elapsedTimeMillis =?,\n" +
+                        "        startedTimeMillis =?,\n" +
+                        "        syncDelayMillis =?,\n" +
+                        "        activeWorkoutTitle =?,\n" +
+                        "        activeWorkoutIndex =?,\n" +
+                        "        activeWorkoutElapsedTimeMillis =?,\n" +
+                        "        activeWorkoutDurationMillis =?,\n" +
+                        "        workoutsCount =?,\n" +
+                        "        isCasting =?,\n" +
+                        "        restDurationMillis =?,\n" +
+                        "        reps =?,\n" +
+                        "        activeExerciseIndex =?,\n" +
+                        "        exercisesCount =?\n" +
+                        "    WHERE workoutSetId = ?",
+                new UpdateBinder()
+        );
+        // After the UPDATE, a row that already exists is skipped by OR IGNORE, so the values are
+        // never written twice. Together the two statements upsert without a separate read.
+        this.driver.F0(
+                -1749414516,
+                "INSERT OR IGNORE INTO ActiveWorkoutSession(\n" +
+                        "        workoutSetId,\n" +
+                        "        elapsedTimeMillis,\n" +
+                        "        state,\n" +
+                        "        startedTimeMillis,\n" +
+                        "        syncDelayMillis,\n" +
+                        "        activeWorkoutTitle,\n" +
+                        "        activeWorkoutIndex,\n" +
+                        "        activeWorkoutElapsedTimeMillis,\n" +
+                        "        activeWorkoutDurationMillis,\n" +
+                        "        workoutsCount,\n" +
+                        "        isCasting,\n" +
+                        "        restDurationMillis,\n" +
+                        "        reps,\n" +
+                        "        activeExerciseIndex,\n" +
+                        "        exercisesCount\n" +
+                        "    ) VALUES (\n" +
+                        "        ?,\n" +
+                        "        ?,\n" +
+                        "        ?,\n" +
+                        "        ?,\n" +
+                        "        ?,\n" +
+                        "        ?,\n" +
+                        "        ?,\n" +
+                        "        ?,\n" +
+                        "        ?,\n" +
+                        "        ?,\n" +
+                        "        ?,\n" +
+                        "        ?,\n" +
+                        "        ?,\n" +
+                        "        ?,\n" +
+                        "        ?\n" +
+                        "    )",
+                new ActiveWorkoutSessionQueriesImpl$insertOrUpdate$3(workoutSetId, elapsedTimeMillis, this, state,
+                        startedTimeMillis, syncDelayMillis, activeWorkoutTitle, activeWorkoutIndex,
+                        activeWorkoutElapsedTimeMillis, activeWorkoutDurationMillis, workoutsCount, isCasting,
+                        restDurationMillis, reps, activeExerciseIndex, exercisesCount)
+        );
+        final class SelectByIdNotifier extends i_2 implements a_2<List<? extends c_2<?>>> {
+            SelectByIdNotifier() {
+                super(0);
+            }
+
+            @Override
+            public final List<c_2<?>> invoke() {
+                return database.getActiveWorkoutSessionQueries().getSelectById$shared_release();
+            }
+        }
+        // The key differs from the three statement ids. Every registered selectById query is
+        // notified, whatever its workoutSetId.
+        notifyQueries(
+                -1043160039,
+                new SelectByIdNotifier()
+        );
+    }
+
+    /**
+     * Builds the query only. Rows are read when the caller executes it, and the mapper gets the
+     * columns in the order read by the cursor adapter, not the SQL column order.
+     */
+    @Override
+    public <T> c_2<T> selectById(final long workoutSetId, final ym.g_2<? super Long, ? super ActiveWorkoutSessionState, ? super Long, ? super Long, ? super Long, ? super String, ? super Integer, ? super Long, ? super Long, ? super Integer, ? super Integer, ? super Integer, ? super Boolean, ? super Long, ? super Integer, ? extends T> mapper) {
+        h_2.f(mapper, "mapper");
+        return new SelectByIdQuery<>(
+                workoutSetId,
+                new ActiveWorkoutSessionQueriesImpl$selectById$1(mapper, this)
+        );
+    }
+
+    @Override
+    public void updateTimes(
+            final long elapsedTimeMillis,
+            final long startedTimeMillis,
+            final long syncDelayMillis,
+            final Long activeWorkoutElapsedTimeMillis,
+            final Long activeWorkoutDurationMillis,
+            final long workoutSetId
+    ) {
+        // Clears the rest duration and the reps as well as rewriting the times. A missing row is
+        // left missing, because nothing is inserted here.
+        this.driver.F0(
+                -203282743,
+                "UPDATE OR IGNORE\n" +
+                        "    ActiveWorkoutSession\n" +
+                        "SET\n" +
+                        "    elapsedTimeMillis =?,\n" +
+                        "    startedTimeMillis =?,\n" +
+                        "    syncDelayMillis =?,\n" +
+                        "    activeWorkoutElapsedTimeMillis =?,\n" +
+                        "    activeWorkoutDurationMillis =?,\n" +
+                        "    restDurationMillis = NULL,\n" +
+                        "    reps = NULL\n" +
+                        "WHERE\n" +
+                        "    workoutSetId =?",
+                new ActiveWorkoutSessionQueriesImpl$updateTimes$1(elapsedTimeMillis, startedTimeMillis,
+                        syncDelayMillis, activeWorkoutElapsedTimeMillis, activeWorkoutDurationMillis, workoutSetId)
+        );
+        final class SelectByIdNotifier extends i_2 implements a_2<List<? extends c_2<?>>> {
+            SelectByIdNotifier() {
+                super(0);
+            }
+
+            @Override
+            public final List<c_2<?>> invoke() {
+                return database.getActiveWorkoutSessionQueries().getSelectById$shared_release();
+            }
+        }
+        // The statement id is reused as the notify key, the same as in the write above.
+        notifyQueries(
+                -203282743,
+                new SelectByIdNotifier()
+        );
+    }
+
+    /**
+     * Default mapper: builds ActiveWorkoutSession objects directly.
+     */
+    @Override
+    public c_2<ActiveWorkoutSession> selectById(final long workoutSetId) {
+        return selectById(
+                workoutSetId,
+                ActiveWorkoutSessionQueriesImpl$selectById$2.INSTANCE
+        );
+    }
+
+    /**
+     * The same list is shared by reference, and queries register through it. Callers must not
+     * replace it.
+     */
+    public final List<c_2<?>> getSelectById$shared_release() {
+        return selectById;
+    }
+}

@@ -1,0 +1,74 @@
+package com.alrelia.shared.database.shared;
+
+import am.f_2;
+
+import com.alrelia.shared.datalayer.enums.WorkoutActivityType;
+import com.alrelia.shared.datalayer.enums.WorkoutSetLevel;
+import com.alrelia.shared.datalayer.enums.WorkoutSetType;
+
+import java.util.List;
+
+import nm.s_2;
+
+import ym.l_2;
+
+import zm.h_2;
+import zm.i_2;
+
+/**
+ * Binds all ten INSERT columns in table order, starting with id at index 1. This differs from the
+ * UPDATE binder, where id comes last at index 10, so the two binders cannot share an index layout.
+ */
+final class InsertWorkoutSetSummaryBinder extends i_2 implements l_2 {
+    public final long id;
+    public final WorkoutSetSummaryQueriesImpl impl;
+    public final WorkoutSetType type;
+    public final String title;
+    public final WorkoutSetLevel level;
+    public final long durationInSeconds;
+    public final List<String> equipment;
+    public final List<String> target;
+    public final String summary;
+    public final String subtitle;
+    public final WorkoutActivityType activityType;
+
+    @Override
+    public /* bridge */ /* synthetic */ Object invoke(Object p0) {
+        invoke((f_2) p0);
+        return s_2.a;
+    }
+
+    /**
+     * type, level, equipment, target and activityType pass through the database's adapters so they
+     * are stored as strings; summary and subtitle may be null and are bound as they are.
+     */
+    public final void invoke(f_2 execute) {
+        h_2.f(execute, "$this$execute");
+        execute.g(1, this.id);
+        execute.f(2, this.impl.database.getWorkoutSetSummaryAdapter$shared_release().getTypeAdapter().encode(type));
+        execute.f(3, this.title);
+        execute.f(4, this.impl.database.getWorkoutSetSummaryAdapter$shared_release().getLevelAdapter().encode(level));
+        execute.g(5, this.durationInSeconds);
+        execute.f(6, this.impl.database.getWorkoutSetSummaryAdapter$shared_release().getEquipmentAdapter().encode(equipment));
+        execute.f(7, this.impl.database.getWorkoutSetSummaryAdapter$shared_release().getTargetAdapter().encode(target));
+        execute.f(8, summary);
+        execute.f(9, subtitle);
+        execute.f(10, this.impl.database.getWorkoutSetSummaryAdapter$shared_release().getActivityTypeAdapter().encode(activityType));
+    }
+
+    public InsertWorkoutSetSummaryBinder(long id, WorkoutSetSummaryQueriesImpl impl, WorkoutSetType type, String title, WorkoutSetLevel level, long durationInSeconds, List<String> equipment, List<String> target, String summary, String subtitle, WorkoutActivityType activityType) {
+        super(1);
+
+        this.id = id;
+        this.impl = impl;
+        this.type = type;
+        this.title = title;
+        this.level = level;
+        this.durationInSeconds = durationInSeconds;
+        this.equipment = equipment;
+        this.target = target;
+        this.summary = summary;
+        this.subtitle = subtitle;
+        this.activityType = activityType;
+    }
+}

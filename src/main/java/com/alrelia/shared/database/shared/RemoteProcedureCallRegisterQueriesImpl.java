@@ -1,0 +1,528 @@
+package com.alrelia.shared.database.shared;
+
+import am.d_2;
+import am.f_2;
+
+import com.alrelia.shared.database.RemoteProcedureCallRegister;
+import com.alrelia.shared.database.RemoteProcedureCallRegisterQueries;
+import com.alrelia.shared.datalayer.enums.RemoteProcedureCall;
+import com.alrelia.shared.datalayer.enums.RemoteProcedureCallState;
+
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import nm.s_2;
+
+import om.o_2;
+
+import yl.c_2;
+import yl.g_2;
+
+import ym.b_2;
+import ym.l_2;
+
+import zm.h_2;
+
+/**
+ * Generated-style query class for the RemoteProcedureCallRegister table. Each write statement is
+ * followed by notifyQueries so that live select queries re-run.
+ */
+final class RemoteProcedureCallRegisterQueriesImpl extends g_2 implements RemoteProcedureCallRegisterQueries {
+
+    /**
+     * Holds the column adapters used to encode and decode function, requestId, responseState and
+     * dataLayerErrorId values as text.
+     */
+    final SharedDatabaseImpl database;
+
+    private final d_2 driver;
+
+    private final List<c_2<?>> selectByName;
+
+    private final List<c_2<?>> selectById;
+
+    private final List<c_2<?>> selectByErrorId;
+
+    /**
+     * Live query for pending requests of one function. Its listener list is the selectByName list
+     * of the enclosing instance.
+     */
+    public final class SelectByNameQuery<T> extends c_2<T> {
+
+        private final RemoteProcedureCall function;
+
+        public SelectByNameQuery(RemoteProcedureCall function, l_2<? super am.c_2, ? extends T> mapper) {
+            super(RemoteProcedureCallRegisterQueriesImpl.this.getSelectByName$shared_release(), mapper);
+            h_2.f(function, "function");
+            h_2.f(mapper, "mapper");
+            this.function = function;
+        }
+
+        @Override
+        public am.c_2 execute() {
+            // Picks only calls this side did not request itself (requestedByMe = 0) that still
+            // wait for an answer: no response state yet, or 'Retrying'. Rows come newest first, so
+            // the first row is the latest pending call for this function.
+            return RemoteProcedureCallRegisterQueriesImpl.this.driver.L(-246191309, "SELECT * FROM\n    RemoteProcedureCallRegister\nWHERE\n    function = ? AND\n    requestedByMe = 0 AND\n    (responseState IS NULL OR responseState = 'Retrying')\nORDER BY\n    requestTimeMillis DESC", 1, new l_2() {
+                @Override
+                public Object invoke(Object executeQuery) {
+                    invoke((f_2) executeQuery);
+                    return s_2.a;
+                }
+
+                public final void invoke(f_2 executeQuery) {
+                    h_2.f(executeQuery, "$this$executeQuery");
+                    executeQuery.f(1, (String) RemoteProcedureCallRegisterQueriesImpl.this.database.getRemoteProcedureCallRegisterAdapter$shared_release().getFunctionAdapter().encode(SelectByNameQuery.this.getFunction()));
+                }
+            });
+        }
+
+        public final RemoteProcedureCall getFunction() {
+            return this.function;
+        }
+
+        /**
+         * Fixed label naming the query, independent of its argument.
+         */
+        public String toString() {
+            return "RemoteProcedureCallRegister.sq:selectByName";
+        }
+    }
+
+    /**
+     * Live query for the row with one requestId; it returns at most the rows matching that id.
+     */
+    public final class SelectByIdQuery<T> extends c_2<T> {
+
+        private final UUID requestId;
+
+        public SelectByIdQuery(UUID requestId, l_2<? super am.c_2, ? extends T> mapper) {
+            super(RemoteProcedureCallRegisterQueriesImpl.this.getSelectById$shared_release(), mapper);
+            h_2.f(requestId, "requestId");
+            h_2.f(mapper, "mapper");
+            this.requestId = requestId;
+        }
+
+        @Override
+        public am.c_2 execute() {
+            return RemoteProcedureCallRegisterQueriesImpl.this.driver.L(-1372321853, "SELECT * FROM\n    RemoteProcedureCallRegister\nWHERE requestId = ?", 1, new l_2() {
+                @Override
+                public Object invoke(Object executeQuery) {
+                    invoke((f_2) executeQuery);
+                    return s_2.a;
+                }
+
+                public final void invoke(f_2 executeQuery) {
+                    h_2.f(executeQuery, "$this$executeQuery");
+                    executeQuery.f(1, (String) RemoteProcedureCallRegisterQueriesImpl.this.database.getRemoteProcedureCallRegisterAdapter$shared_release().getRequestIdAdapter().encode(SelectByIdQuery.this.getRequestId()));
+                }
+            });
+        }
+
+        public final UUID getRequestId() {
+            return this.requestId;
+        }
+
+        public String toString() {
+            return "RemoteProcedureCallRegister.sq:selectById";
+        }
+    }
+
+    /**
+     * Live query for the latest answered row carrying a given error id. Null is a valid argument
+     * and matches rows without one.
+     */
+    public final class SelectByErrorIdQuery<T> extends c_2<T> {
+
+        private final UUID dataLayerErrorId;
+
+        /**
+         * dataLayerErrorId is intentionally allowed to be null here, unlike the ids of the other
+         * queries.
+         */
+        public SelectByErrorIdQuery(UUID dataLayerErrorId, l_2<? super am.c_2, ? extends T> mapper) {
+            super(RemoteProcedureCallRegisterQueriesImpl.this.getSelectByErrorId$shared_release(), mapper);
+            h_2.f(mapper, "mapper");
+            this.dataLayerErrorId = dataLayerErrorId;
+        }
+
+        /**
+         * Unlike the other queries, the SQL text here changes with the argument (IS or =), so no
+         * fixed statement id is passed with it.
+         */
+        @Override
+        public am.c_2 execute() {
+            // A null id has to be matched with IS instead of =
+            return RemoteProcedureCallRegisterQueriesImpl.this.driver.L(null, gn.l_2.u("\n    |SELECT * FROM\n    |    RemoteProcedureCallRegister\n    |WHERE dataLayerErrorId " + (this.dataLayerErrorId == null ? "IS" : "=") + " ?\n    |ORDER BY responseTimeMillis DESC\n    |LIMIT (1)\n    "), 1, new l_2() {
+                @Override
+                public Object invoke(Object executeQuery) {
+                    invoke((f_2) executeQuery);
+                    return s_2.a;
+                }
+
+                public final void invoke(f_2 executeQuery) {
+                    h_2.f(executeQuery, "$this$executeQuery");
+                    UUID dataLayerErrorId = SelectByErrorIdQuery.this.getDataLayerErrorId();
+                    // A null id is bound as SQL NULL, which only the IS form matches; with = no
+                    // row would ever come back.
+                    executeQuery.f(1, dataLayerErrorId == null ? null : (String) RemoteProcedureCallRegisterQueriesImpl.this.database.getRemoteProcedureCallRegisterAdapter$shared_release().getDataLayerErrorIdAdapter().encode(dataLayerErrorId));
+                }
+            });
+        }
+
+        public final UUID getDataLayerErrorId() {
+            return this.dataLayerErrorId;
+        }
+
+        public String toString() {
+            return "RemoteProcedureCallRegister.sq:selectByErrorId";
+        }
+    }
+
+    public RemoteProcedureCallRegisterQueriesImpl(SharedDatabaseImpl database, d_2 driver) {
+        h_2.f(database, "database");
+        h_2.f(driver, "driver");
+        super(driver);
+        this.database = database;
+        this.driver = driver;
+        // Listener lists for the three selects. CopyOnWriteArrayList iterates over a snapshot, so
+        // queries can be added or removed while another thread walks the list during a
+        // notification.
+        this.selectByName = new CopyOnWriteArrayList<>();
+        this.selectById = new CopyOnWriteArrayList<>();
+        this.selectByErrorId = new CopyOnWriteArrayList<>();
+    }
+
+    @Override
+    public void deleteOldRequests(final long olderThanMillis) {
+        // The comparison is strict. With olderThanMillis = 1000, a request at 999 is deleted and
+        // one at 1000 is kept.
+        this.driver.F0(-990885397, "DELETE FROM RemoteProcedureCallRegister\nWHERE requestTimeMillis < ?", new l_2() {
+            @Override
+            public Object invoke(Object execute) {
+                invoke((f_2) execute);
+                return s_2.a;
+            }
+
+            public final void invoke(f_2 execute) {
+                h_2.f(execute, "$this$execute");
+                execute.g(1, Long.valueOf(olderThanMillis));
+            }
+        });
+        // Every query on this table has to be refreshed
+        notifyQueries(-990885397, new ym.a_2<List<? extends c_2<?>>>() {
+            @Override
+            public List<c_2<?>> invoke() {
+                // All three listener lists are handed over, because deleting rows can change what
+                // any of the selects return.
+                return o_2.A0(o_2.A0(RemoteProcedureCallRegisterQueriesImpl.this.database.getRemoteProcedureCallRegisterQueries().getSelectByErrorId$shared_release(), RemoteProcedureCallRegisterQueriesImpl.this.database.getRemoteProcedureCallRegisterQueries().getSelectById$shared_release()), RemoteProcedureCallRegisterQueriesImpl.this.database.getRemoteProcedureCallRegisterQueries().getSelectByName$shared_release());
+            }
+        });
+    }
+
+    @Override
+    public void insertRequest(final RemoteProcedureCall function, final UUID requestId, final long requestTimeMillis, final String requestBody, final boolean requestedByMe) {
+        h_2.f(function, "function");
+        h_2.f(requestId, "requestId");
+        // OR IGNORE skips a row that breaks a table constraint instead of failing, so inserting
+        // the same request twice does not throw and keeps the first row as it was.
+        this.driver.F0(498526369, "INSERT OR IGNORE INTO RemoteProcedureCallRegister (\n    function,\n    requestId,\n    requestTimeMillis,\n    requestBody,\n    requestedByMe\n)\nVALUES (\n    ?,\n    ?,\n    ?,\n    ?,\n    ?\n)", new l_2() {
+            @Override
+            public Object invoke(Object execute) {
+                invoke((f_2) execute);
+                return s_2.a;
+            }
+
+            public final void invoke(f_2 execute) {
+                h_2.f(execute, "$this$execute");
+                execute.f(1, (String) RemoteProcedureCallRegisterQueriesImpl.this.database.getRemoteProcedureCallRegisterAdapter$shared_release().getFunctionAdapter().encode(function));
+                execute.f(2, (String) RemoteProcedureCallRegisterQueriesImpl.this.database.getRemoteProcedureCallRegisterAdapter$shared_release().getRequestIdAdapter().encode(requestId));
+                execute.g(3, Long.valueOf(requestTimeMillis));
+                execute.f(4, requestBody);
+                // The flag is stored as 1 or 0, which the row mappers read back through the == 1
+                // check.
+                execute.g(5, Long.valueOf(requestedByMe ? 1L : 0L));
+            }
+        });
+        // An inserted request can show up in any of the three selects, so all their listeners are
+        // notified.
+        notifyQueries(498526369, new ym.a_2<List<? extends c_2<?>>>() {
+            @Override
+            public List<c_2<?>> invoke() {
+                return o_2.A0(o_2.A0(RemoteProcedureCallRegisterQueriesImpl.this.database.getRemoteProcedureCallRegisterQueries().getSelectByErrorId$shared_release(), RemoteProcedureCallRegisterQueriesImpl.this.database.getRemoteProcedureCallRegisterQueries().getSelectById$shared_release()), RemoteProcedureCallRegisterQueriesImpl.this.database.getRemoteProcedureCallRegisterQueries().getSelectByName$shared_release());
+            }
+        });
+    }
+
+    @Override
+    public void insertResponse(final RemoteProcedureCallState responseState, final Long responseTimeMillis, final String responseBody, final UUID dataLayerErrorId, final UUID requestId) {
+        h_2.f(requestId, "requestId");
+        // Every response column is overwritten, including with NULL when an argument is null. If
+        // no row has this requestId, nothing changes and no error follows.
+        this.driver.F0(-1672617873, "UPDATE RemoteProcedureCallRegister\nSET\n    responseState =?,\n    responseTimeMillis =?,\n    responseBody =?,\n    dataLayerErrorId =?\nWHERE requestId =?", new l_2() {
+            @Override
+            public Object invoke(Object execute) {
+                invoke((f_2) execute);
+                return s_2.a;
+            }
+
+            public final void invoke(f_2 execute) {
+                h_2.f(execute, "$this$execute");
+                RemoteProcedureCallState remoteProcedureCallState = responseState;
+                // A null state is bound as SQL NULL rather than run through the adapter. The row
+                // then counts as pending again for selectByName.
+                execute.f(1, remoteProcedureCallState == null ? null : (String) RemoteProcedureCallRegisterQueriesImpl.this.database.getRemoteProcedureCallRegisterAdapter$shared_release().getResponseStateAdapter().encode(remoteProcedureCallState));
+                execute.g(2, responseTimeMillis);
+                execute.f(3, responseBody);
+                UUID uuid = dataLayerErrorId;
+                execute.f(4, uuid == null ? null : (String) RemoteProcedureCallRegisterQueriesImpl.this.database.getRemoteProcedureCallRegisterAdapter$shared_release().getDataLayerErrorIdAdapter().encode(uuid));
+                execute.f(5, (String) RemoteProcedureCallRegisterQueriesImpl.this.database.getRemoteProcedureCallRegisterAdapter$shared_release().getRequestIdAdapter().encode(requestId));
+            }
+        });
+        // A response changes state, time and error id, which all three selects filter or sort on.
+        notifyQueries(-1672617873, new ym.a_2<List<? extends c_2<?>>>() {
+            @Override
+            public List<c_2<?>> invoke() {
+                return o_2.A0(o_2.A0(RemoteProcedureCallRegisterQueriesImpl.this.database.getRemoteProcedureCallRegisterQueries().getSelectByErrorId$shared_release(), RemoteProcedureCallRegisterQueriesImpl.this.database.getRemoteProcedureCallRegisterQueries().getSelectById$shared_release()), RemoteProcedureCallRegisterQueriesImpl.this.database.getRemoteProcedureCallRegisterQueries().getSelectByName$shared_release());
+            }
+        });
+    }
+
+    @Override
+    public void markPendingRequestsAsExpired() {
+        // The literals 'Expired' and 'Retrying' are compared as plain text. They must match what
+        // the response state adapter encodes, or pending rows will stay pending for selectByName.
+        // This touches pending rows of every function, not just one.
+        d_2.a_2.a(this.driver, -222825510, "UPDATE OR IGNORE RemoteProcedureCallRegister\nSET responseState = 'Expired'\nWHERE responseState IS NULL OR responseState = 'Retrying'", 0, null, 8, null);
+        // Expiring rows drops them from selectByName results, so its listeners and the others are
+        // notified.
+        notifyQueries(-222825510, new ym.a_2<List<? extends c_2<?>>>() {
+            @Override
+            public List<c_2<?>> invoke() {
+                return o_2.A0(o_2.A0(RemoteProcedureCallRegisterQueriesImpl.this.database.getRemoteProcedureCallRegisterQueries().getSelectByErrorId$shared_release(), RemoteProcedureCallRegisterQueriesImpl.this.database.getRemoteProcedureCallRegisterQueries().getSelectById$shared_release()), RemoteProcedureCallRegisterQueriesImpl.this.database.getRemoteProcedureCallRegisterQueries().getSelectByName$shared_release());
+            }
+        });
+    }
+
+    @Override
+    public <T> c_2<T> selectByErrorId(UUID dataLayerErrorId, final b_2<? super UUID, ? super RemoteProcedureCall, ? super RemoteProcedureCallState, ? super Long, ? super Boolean, ? super Long, ? super String, ? super String, ? super Long, ? super UUID, ? extends T> mapper) {
+        h_2.f(mapper, "mapper");
+        return new SelectByErrorIdQuery<>(dataLayerErrorId, new l_2() {
+            @Override
+            public Object invoke(Object cursor) {
+                return invoke((am.c_2) cursor);
+            }
+
+            public final Object invoke(am.c_2 cursor) {
+                h_2.f(cursor, "cursor");
+                b_2 rowMapper = mapper;
+                // Columns are read by position (0 requestId through 9 dataLayerErrorId). This
+                // relies on the column order that SELECT * returns, so a change to the table
+                // layout must be mirrored here and in the other two mappers.
+                Object requestIdValue = androidx.activity.result.d_2.b(cursor, 0, RemoteProcedureCallRegisterQueriesImpl.this.database.getRemoteProcedureCallRegisterAdapter$shared_release().getRequestIdAdapter());
+                Object functionValue = androidx.activity.result.d_2.b(cursor, 1, RemoteProcedureCallRegisterQueriesImpl.this.database.getRemoteProcedureCallRegisterAdapter$shared_release().getFunctionAdapter());
+                String stateText = cursor.s(2);
+                // A NULL state column stays null instead of going through the adapter, which would
+                // otherwise receive null text.
+                RemoteProcedureCallState remoteProcedureCallState = stateText != null ? (RemoteProcedureCallState) RemoteProcedureCallRegisterQueriesImpl.this.database.getRemoteProcedureCallRegisterAdapter$shared_release().getResponseStateAdapter().decode(stateText) : null;
+                Long requestTimeMillis = cursor.n0(3);
+                // requestTimeMillis is expected to hold a value in every row; insertRequest always
+                // binds it.
+                h_2.c(requestTimeMillis);
+                Long requestedByMeValue = cursor.n0(4);
+                // requestedByMe is expected to hold a value in every row; insertRequest always
+                // binds 1 or 0.
+                h_2.c(requestedByMeValue);
+                // Only a stored value of exactly 1 reads as true; any other number reads as false.
+                // insertRequest only ever writes 1 or 0.
+                Boolean requestedByMe = requestedByMeValue.longValue() == 1;
+                Long column5 = cursor.n0(5);
+                String column6 = cursor.s(6);
+                String column7 = cursor.s(7);
+                Long column8 = cursor.n0(8);
+                String errorIdText = cursor.s(9);
+                // The error id is decoded only when present; rows without an error keep a null id.
+                return rowMapper.invoke(requestIdValue, functionValue, remoteProcedureCallState, requestTimeMillis, requestedByMe, column5, column6, column7, column8, errorIdText != null ? (UUID) RemoteProcedureCallRegisterQueriesImpl.this.database.getRemoteProcedureCallRegisterAdapter$shared_release().getDataLayerErrorIdAdapter().decode(errorIdText) : null);
+            }
+        });
+    }
+
+    @Override
+    public <T> c_2<T> selectById(UUID requestId, final b_2<? super UUID, ? super RemoteProcedureCall, ? super RemoteProcedureCallState, ? super Long, ? super Boolean, ? super Long, ? super String, ? super String, ? super Long, ? super UUID, ? extends T> mapper) {
+        h_2.f(requestId, "requestId");
+        h_2.f(mapper, "mapper");
+        return new SelectByIdQuery<>(requestId, new l_2() {
+            @Override
+            public Object invoke(Object cursor) {
+                return invoke((am.c_2) cursor);
+            }
+
+            public final Object invoke(am.c_2 cursor) {
+                h_2.f(cursor, "cursor");
+                b_2 rowMapper = mapper;
+                Object requestIdValue = androidx.activity.result.d_2.b(cursor, 0, RemoteProcedureCallRegisterQueriesImpl.this.database.getRemoteProcedureCallRegisterAdapter$shared_release().getRequestIdAdapter());
+                Object functionValue = androidx.activity.result.d_2.b(cursor, 1, RemoteProcedureCallRegisterQueriesImpl.this.database.getRemoteProcedureCallRegisterAdapter$shared_release().getFunctionAdapter());
+                String stateText = cursor.s(2);
+                RemoteProcedureCallState remoteProcedureCallState = stateText != null ? (RemoteProcedureCallState) RemoteProcedureCallRegisterQueriesImpl.this.database.getRemoteProcedureCallRegisterAdapter$shared_release().getResponseStateAdapter().decode(stateText) : null;
+                Long requestTimeMillis = cursor.n0(3);
+                h_2.c(requestTimeMillis);
+                Long requestedByMeValue = cursor.n0(4);
+                h_2.c(requestedByMeValue);
+                Boolean requestedByMe = requestedByMeValue.longValue() == 1;
+                Long column5 = cursor.n0(5);
+                String column6 = cursor.s(6);
+                String column7 = cursor.s(7);
+                Long column8 = cursor.n0(8);
+                String errorIdText = cursor.s(9);
+                return rowMapper.invoke(requestIdValue, functionValue, remoteProcedureCallState, requestTimeMillis, requestedByMe, column5, column6, column7, column8, errorIdText != null ? (UUID) RemoteProcedureCallRegisterQueriesImpl.this.database.getRemoteProcedureCallRegisterAdapter$shared_release().getDataLayerErrorIdAdapter().decode(errorIdText) : null);
+            }
+        });
+    }
+
+    @Override
+    public c_2<RemoteProcedureCallRegister> selectById(UUID requestId) {
+        h_2.f(requestId, "requestId");
+        // Default mapper building a RemoteProcedureCallRegister from the ten columns. Unboxing
+        // requestTimeMillis and requestedByMe relies on the mapper above never passing null for
+        // them.
+        return selectById(requestId, new b_2<UUID, RemoteProcedureCall, RemoteProcedureCallState, Long, Boolean, Long, String, String, Long, UUID, RemoteProcedureCallRegister>() {
+            @Override
+            public RemoteProcedureCallRegister invoke(UUID requestId_, RemoteProcedureCall function, RemoteProcedureCallState responseState, Long requestTimeMillis, Boolean requestedByMe, Long column5, String column6, String column7, Long column8, UUID dataLayerErrorId) {
+                h_2.f(requestId_, "requestId_");
+                h_2.f(function, "function");
+                return new RemoteProcedureCallRegister(requestId_, function, responseState, requestTimeMillis.longValue(), requestedByMe.booleanValue(), column5, column6, column7, column8, dataLayerErrorId);
+            }
+        });
+    }
+
+    @Override
+    public <T> c_2<T> selectByName(RemoteProcedureCall function, final b_2<? super UUID, ? super RemoteProcedureCall, ? super RemoteProcedureCallState, ? super Long, ? super Boolean, ? super Long, ? super String, ? super String, ? super Long, ? super UUID, ? extends T> mapper) {
+        h_2.f(function, "function");
+        h_2.f(mapper, "mapper");
+        return new SelectByNameQuery<>(function, new l_2() {
+            @Override
+            public Object invoke(Object cursor) {
+                return invoke((am.c_2) cursor);
+            }
+
+            public final Object invoke(am.c_2 cursor) {
+                h_2.f(cursor, "cursor");
+                b_2 rowMapper = mapper;
+                Object requestIdValue = androidx.activity.result.d_2.b(cursor, 0, RemoteProcedureCallRegisterQueriesImpl.this.database.getRemoteProcedureCallRegisterAdapter$shared_release().getRequestIdAdapter());
+                Object functionValue = androidx.activity.result.d_2.b(cursor, 1, RemoteProcedureCallRegisterQueriesImpl.this.database.getRemoteProcedureCallRegisterAdapter$shared_release().getFunctionAdapter());
+                String stateText = cursor.s(2);
+                RemoteProcedureCallState remoteProcedureCallState = stateText != null ? (RemoteProcedureCallState) RemoteProcedureCallRegisterQueriesImpl.this.database.getRemoteProcedureCallRegisterAdapter$shared_release().getResponseStateAdapter().decode(stateText) : null;
+                Long requestTimeMillis = cursor.n0(3);
+                h_2.c(requestTimeMillis);
+                Long requestedByMeValue = cursor.n0(4);
+                h_2.c(requestedByMeValue);
+                Boolean requestedByMe = requestedByMeValue.longValue() == 1;
+                Long column5 = cursor.n0(5);
+                String column6 = cursor.s(6);
+                String column7 = cursor.s(7);
+                Long column8 = cursor.n0(8);
+                String errorIdText = cursor.s(9);
+                return rowMapper.invoke(requestIdValue, functionValue, remoteProcedureCallState, requestTimeMillis, requestedByMe, column5, column6, column7, column8, errorIdText != null ? (UUID) RemoteProcedureCallRegisterQueriesImpl.this.database.getRemoteProcedureCallRegisterAdapter$shared_release().getDataLayerErrorIdAdapter().decode(errorIdText) : null);
+            }
+        });
+    }
+
+    @Override
+    public c_2<RemoteProcedureCallRegister> selectByName(RemoteProcedureCall function) {
+        h_2.f(function, "function");
+        // Same default row mapping as selectById, for the by-function query.
+        return selectByName(function, new b_2<UUID, RemoteProcedureCall, RemoteProcedureCallState, Long, Boolean, Long, String, String, Long, UUID, RemoteProcedureCallRegister>() {
+            @Override
+            public RemoteProcedureCallRegister invoke(UUID requestId, RemoteProcedureCall function_, RemoteProcedureCallState responseState, Long requestTimeMillis, Boolean requestedByMe, Long column5, String column6, String column7, Long column8, UUID dataLayerErrorId) {
+                h_2.f(requestId, "requestId");
+                h_2.f(function_, "function_");
+                return new RemoteProcedureCallRegister(requestId, function_, responseState, requestTimeMillis.longValue(), requestedByMe.booleanValue(), column5, column6, column7, column8, dataLayerErrorId);
+            }
+        });
+    }
+
+    @Override
+    public c_2<RemoteProcedureCallRegister> selectByErrorId(UUID dataLayerErrorId) {
+        // Same default row mapping; the argument may be null, see SelectByErrorIdQuery.
+        return selectByErrorId(dataLayerErrorId, new b_2<UUID, RemoteProcedureCall, RemoteProcedureCallState, Long, Boolean, Long, String, String, Long, UUID, RemoteProcedureCallRegister>() {
+            @Override
+            public RemoteProcedureCallRegister invoke(UUID requestId, RemoteProcedureCall function, RemoteProcedureCallState responseState, Long requestTimeMillis, Boolean requestedByMe, Long column5, String column6, String column7, Long column8, UUID dataLayerErrorId_) {
+                h_2.f(requestId, "requestId");
+                h_2.f(function, "function");
+                return new RemoteProcedureCallRegister(requestId, function, responseState, requestTimeMillis.longValue(), requestedByMe.booleanValue(), column5, column6, column7, column8, dataLayerErrorId_);
+            }
+        });
+    }
+
+    @Override
+    public void updateNullStates(final RemoteProcedureCallState newState, final RemoteProcedureCall function) {
+        h_2.f(function, "function");
+        // Only rows whose state is still NULL change; rows already 'Retrying' or answered keep
+        // their state. A null newState binds NULL, so matching rows stay as they were.
+        this.driver.F0(-4482777, "UPDATE OR IGNORE RemoteProcedureCallRegister\nSET responseState =?\nWHERE\n    function =? AND\n    responseState IS NULL", new l_2() {
+            @Override
+            public Object invoke(Object execute) {
+                invoke((f_2) execute);
+                return s_2.a;
+            }
+
+            public final void invoke(f_2 execute) {
+                h_2.f(execute, "$this$execute");
+                RemoteProcedureCallState remoteProcedureCallState = newState;
+                execute.f(1, remoteProcedureCallState == null ? null : (String) RemoteProcedureCallRegisterQueriesImpl.this.database.getRemoteProcedureCallRegisterAdapter$shared_release().getResponseStateAdapter().encode(remoteProcedureCallState));
+                execute.f(2, (String) RemoteProcedureCallRegisterQueriesImpl.this.database.getRemoteProcedureCallRegisterAdapter$shared_release().getFunctionAdapter().encode(function));
+            }
+        });
+        // The state change can remove rows from selectByName, so all listeners are notified, even
+        // when no row matched.
+        notifyQueries(-4482777, new ym.a_2<List<? extends c_2<?>>>() {
+            @Override
+            public List<c_2<?>> invoke() {
+                return o_2.A0(o_2.A0(RemoteProcedureCallRegisterQueriesImpl.this.database.getRemoteProcedureCallRegisterQueries().getSelectByErrorId$shared_release(), RemoteProcedureCallRegisterQueriesImpl.this.database.getRemoteProcedureCallRegisterQueries().getSelectById$shared_release()), RemoteProcedureCallRegisterQueriesImpl.this.database.getRemoteProcedureCallRegisterQueries().getSelectByName$shared_release());
+            }
+        });
+    }
+
+    @Override
+    public void updateRetryCount(final Long retryCount, final UUID requestId) {
+        h_2.f(requestId, "requestId");
+        // Setting the state to 'Retrying' keeps the row visible to selectByName and makes it a
+        // target for markPendingRequestsAsExpired. It does not make it a target for
+        // updateNullStates.
+        this.driver.F0(1194672645, "UPDATE OR IGNORE RemoteProcedureCallRegister\nSET\n    retryCount =?,\n    responseState = 'Retrying'\nWHERE requestId =?", new l_2() {
+            @Override
+            public Object invoke(Object execute) {
+                invoke((f_2) execute);
+                return s_2.a;
+            }
+
+            public final void invoke(f_2 execute) {
+                h_2.f(execute, "$this$execute");
+                // A null retryCount is bound as SQL NULL, while the state still becomes
+                // 'Retrying'.
+                execute.g(1, retryCount);
+                execute.f(2, (String) RemoteProcedureCallRegisterQueriesImpl.this.database.getRemoteProcedureCallRegisterAdapter$shared_release().getRequestIdAdapter().encode(requestId));
+            }
+        });
+        // Notified after the update whether or not a row with this requestId existed.
+        notifyQueries(1194672645, new ym.a_2<List<? extends c_2<?>>>() {
+            @Override
+            public List<c_2<?>> invoke() {
+                return o_2.A0(o_2.A0(RemoteProcedureCallRegisterQueriesImpl.this.database.getRemoteProcedureCallRegisterQueries().getSelectByErrorId$shared_release(), RemoteProcedureCallRegisterQueriesImpl.this.database.getRemoteProcedureCallRegisterQueries().getSelectById$shared_release()), RemoteProcedureCallRegisterQueriesImpl.this.database.getRemoteProcedureCallRegisterQueries().getSelectByName$shared_release());
+            }
+        });
+    }
+
+    public final List<c_2<?>> getSelectByErrorId$shared_release() {
+        return this.selectByErrorId;
+    }
+
+    public final List<c_2<?>> getSelectById$shared_release() {
+        return this.selectById;
+    }
+
+    public final List<c_2<?>> getSelectByName$shared_release() {
+        return this.selectByName;
+    }
+}

@@ -1,0 +1,53 @@
+package com.alrelia.shared.database.shared;
+
+import am.SqlCursor;
+
+import androidx.activity.result.CursorUtil;
+
+import ym.Function1;
+import ym.Function7;
+
+import zm.Intrinsics;
+import zm.Lambda;
+
+/* compiled from: DataLayerError.sq */
+final class SelectActiveErrorsMapper extends Lambda implements Function1 {
+    final Function7 mapper;
+    final DataLayerErrorQueriesImpl owner;
+
+    SelectActiveErrorsMapper(Function7 mapper, DataLayerErrorQueriesImpl owner) {
+        super(1);
+        this.mapper = mapper;
+        this.owner = owner;
+    }
+
+    @Override // ym.Function1
+    public Object invoke(Object obj) {
+        return invoke((SqlCursor) obj);
+    }
+
+    public final Object invoke(SqlCursor cursor) {
+        Intrinsics.checkNotNullParameter(cursor, "cursor");
+        Function7 rowMapper = this.mapper;
+        Object errorId = CursorUtil.getAdapted(cursor, 0, this.owner.database.getDataLayerErrorAdapter$shared_release().getErrorIdAdapter());
+        Long createdTimeMillis = cursor.getLong(1);
+        // createdTimeMillis and the three flag columns must be non-null; a null value fails here
+        // with an exception instead of defaulting.
+        Intrinsics.checkNotNull(createdTimeMillis);
+        long createdTime = createdTimeMillis.longValue();
+        Object type = CursorUtil.getAdapted(cursor, 2, this.owner.database.getDataLayerErrorAdapter$shared_release().getTypeAdapter());
+        Object exception = CursorUtil.getAdapted(cursor, 3, this.owner.database.getDataLayerErrorAdapter$shared_release().getExceptionAdapter());
+        Long dismissedValue = cursor.getLong(4);
+        Intrinsics.checkNotNull(dismissedValue);
+        // Only exactly 1 reads as true; 0 and any other value read as false.
+        Boolean dismissed = Boolean.valueOf(dismissedValue.longValue() == 1);
+        Long silentValue = cursor.getLong(5);
+        Intrinsics.checkNotNull(silentValue);
+        Boolean silent = Boolean.valueOf(silentValue.longValue() == 1);
+        Long retryEnabledValue = cursor.getLong(6);
+        Intrinsics.checkNotNull(retryEnabledValue);
+        // The row mapper receives createdTimeMillis before type, even though the INSERT column
+        // list puts type first.
+        return rowMapper.invoke(errorId, Long.valueOf(createdTime), type, exception, dismissed, silent, Boolean.valueOf(retryEnabledValue.longValue() == 1));
+    }
+}

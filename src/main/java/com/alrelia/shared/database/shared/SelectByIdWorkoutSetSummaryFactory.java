@@ -1,0 +1,44 @@
+package com.alrelia.shared.database.shared;
+
+import com.alrelia.shared.database.WorkoutSetSummary;
+import com.alrelia.shared.datalayer.enums.WorkoutActivityType;
+import com.alrelia.shared.datalayer.enums.WorkoutSetLevel;
+import com.alrelia.shared.datalayer.enums.WorkoutSetType;
+
+import java.util.List;
+
+import ym.b_2;
+
+import zm.h_2;
+import zm.i_2;
+
+/**
+ * Default mapper for selectById(id). It works the same as SelectWorkoutSetSummaryFactory and is a
+ * stateless singleton.
+ */
+final class SelectByIdWorkoutSetSummaryFactory extends i_2 implements b_2 {
+    public static final SelectByIdWorkoutSetSummaryFactory INSTANCE = new SelectByIdWorkoutSetSummaryFactory();
+
+    @Override
+    public /* bridge */ /* synthetic */ Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+        // Casts the ten generic arguments in column order; a column-order change breaks these
+        // casts at runtime.
+        return invoke(((Number) p0).longValue(), (WorkoutSetType) p1, (String) p2, (WorkoutSetLevel) p3, ((Number) p4).longValue(), (List) p5, (List) p6, (String) p7, (String) p8, (WorkoutActivityType) p9);
+    }
+
+    public final WorkoutSetSummary invoke(long id, WorkoutSetType type, String title, WorkoutSetLevel level, long durationInSeconds, List<String> equipment, List<String> target, String summary, String subtitle, WorkoutActivityType activityType) {
+        // Only summary and subtitle skip the non-null checks, which matches the columns that the
+        // row mapper leaves unchecked.
+        h_2.f(type, "type");
+        h_2.f(title, "title");
+        h_2.f(level, "level");
+        h_2.f(equipment, "equipment");
+        h_2.f(target, "target");
+        h_2.f(activityType, "activityType");
+        return new WorkoutSetSummary(id, type, title, level, durationInSeconds, equipment, target, summary, subtitle, activityType);
+    }
+
+    public SelectByIdWorkoutSetSummaryFactory() {
+        super(10);
+    }
+}

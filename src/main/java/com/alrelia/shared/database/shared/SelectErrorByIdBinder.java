@@ -1,0 +1,35 @@
+package com.alrelia.shared.database.shared;
+
+import am.SqlPreparedStatement;
+
+import nm.Unit;
+
+import ym.Function1;
+
+import zm.Intrinsics;
+import zm.Lambda;
+
+/* compiled from: DataLayerError.sq */
+final class SelectErrorByIdBinder extends Lambda implements Function1 {
+    final DataLayerErrorQueriesImpl owner;
+    final DataLayerErrorQueriesImpl.SelectErrorByIdQuery query;
+
+    SelectErrorByIdBinder(DataLayerErrorQueriesImpl owner, DataLayerErrorQueriesImpl.SelectErrorByIdQuery query) {
+        super(1);
+        this.owner = owner;
+        this.query = query;
+    }
+
+    @Override // ym.Function1
+    public Object invoke(Object obj) {
+        invoke((SqlPreparedStatement) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(SqlPreparedStatement bindString) {
+        Intrinsics.checkNotNullParameter(bindString, "$this$executeQuery");
+        // Encodes with the same errorId adapter that insertError uses, so the stored text and the
+        // lookup key agree.
+        bindString.bindString(1, this.owner.database.getDataLayerErrorAdapter$shared_release().getErrorIdAdapter().encode(this.query.getErrorId()));
+    }
+}

@@ -1,0 +1,12 @@
+package com.alrelia.shared.datalayer.enums;
+
+/**
+ * Stored through an enum adapter, so renaming a constant breaks rows already saved.
+ */
+public enum ActiveWorkoutSessionState {
+    Initialising,
+    Running,
+    Paused,
+    Stopped,
+    Completed
+}

@@ -1,0 +1,13 @@
+package com.alrelia.shared.datalayer.enums;
+
+/**
+ * Stored through an enum adapter, so renaming a constant breaks rows already saved.
+ */
+public enum DataLayerErrorType {
+   CancellationError,
+   RequestTimeoutError,
+   ResponseTimeoutError,
+   NoCompanionDevicesError,
+   NetworkError,
+   GenericError
+}

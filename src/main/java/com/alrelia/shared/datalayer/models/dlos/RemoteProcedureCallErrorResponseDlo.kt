@@ -1,0 +1,19 @@
+package com.alrelia.shared.datalayer.models.dlos
+
+import com.alrelia.shared.datalayer.models.DataLayerException
+import com.alrelia.shared.datalayer.models.UUIDAsStringSerializer
+import java.util.UUID
+import kotlinx.serialization.Serializable
+
+/**
+ * requestId links this error to its request; errorId gets a fresh random UUID unless one is
+ * supplied.
+ */
+@Serializable
+data class RemoteProcedureCallErrorResponseDlo(
+    @Serializable(with = UUIDAsStringSerializer::class)
+    val requestId: UUID,
+    @Serializable(with = UUIDAsStringSerializer::class)
+    val errorId: UUID = UUID.randomUUID(),
+    val responseError: DataLayerException,
+)

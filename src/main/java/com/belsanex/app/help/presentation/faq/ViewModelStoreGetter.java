@@ -1,0 +1,36 @@
+package com.belsanex.app.help.presentation.faq;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelStore;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Функтор для получения {@link ViewModelStore} экрана.
+ */
+public final class ViewModelStoreGetter
+    extends Lambda
+    implements Function0<ViewModelStore> {
+
+    /** Экран, владелец хранилища. */
+    public final ComponentActivity activity;
+
+    /**
+     * Конструктор.
+     *
+     * @param activity экран, владелец хранилища.
+     */
+    public ViewModelStoreGetter(final ComponentActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    /**
+     * Read on each call, so the current activity's store is used and view models outlive
+     * recreation.
+     */
+    @Override public ViewModelStore invoke() {
+        return activity.getViewModelStore();
+    }
+}

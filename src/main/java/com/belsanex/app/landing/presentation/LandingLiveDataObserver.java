@@ -1,0 +1,56 @@
+package com.belsanex.app.landing.presentation;
+
+import androidx.lifecycle.Observer;
+
+import lang.FunctionCallable;
+
+import functions.UnaryFunction;
+
+import internal.FunctionProvider;
+import internal.KotlinIntrinsics;
+
+/**
+ * Wraps a function as a LiveData observer. Two wrappers holding equal functions compare equal, so
+ * removeObserver can find one by its function.
+ */
+public final class LandingLiveDataObserver implements Observer, FunctionProvider {
+   public final UnaryFunction function;
+
+   public LandingLiveDataObserver(UnaryFunction function) {
+      this.function = function;
+   }
+
+   @Override
+   public final void onChanged(Object value) {
+      this.function.invoke(value);
+   }
+
+   @Override
+   public final FunctionCallable<?> getFunctionDelegate() {
+      return this.function;
+   }
+
+   /**
+    * Any Observer that is also a FunctionProvider may match; the test is on the delegate only, not
+    * the wrapper class.
+    */
+   @Override
+   public final boolean equals(Object other) {
+      boolean isObserver = other instanceof Observer;
+      boolean result = false;
+      if (isObserver && other instanceof FunctionProvider) {
+         FunctionCallable otherDelegate = ((FunctionProvider) other).getFunctionDelegate();
+         result = KotlinIntrinsics.areEqual(this.function, otherDelegate);
+      }
+
+      return result;
+   }
+
+   /**
+    * Follows the function's hash to stay consistent with equals.
+    */
+   @Override
+   public final int hashCode() {
+      return this.function.hashCode();
+   }
+}

@@ -1,0 +1,51 @@
+package com.belsanex.app.programs.presentation.details;
+
+import androidx.lifecycle.Observer;
+
+import fs.c_2;
+
+import rs.l_2;
+
+import ss.g_2;
+import ss.k_2;
+
+/**
+ * Adapts a function object to a LiveData Observer, with equality based on the wrapped function so
+ * that two wrappers of the same function are treated as equal.
+ */
+public final class FunctionObserver implements Observer, g_2 {
+
+  public final l_2 function;
+
+  public FunctionObserver(l_2 function) {
+    this.function = function;
+  }
+
+  @Override
+  public final c_2<?> a() {
+    return function;
+  }
+
+  @Override
+  public final void onChanged(Object value) {
+    function.invoke(value);
+  }
+
+
+  @Override
+  public final boolean equals(Object other) {
+    boolean result;
+    // The other object must be both an Observer and a g_2 for its wrapped function to be compared.
+    if (other instanceof Observer && other instanceof g_2) {
+      result = k_2.a(function, ((g_2) other).a());
+    } else {
+      result = false;
+    }
+    return result;
+  }
+
+  @Override
+  public final int hashCode() {
+    return function.hashCode();
+  }
+}

@@ -1,0 +1,358 @@
+package com.belsanex.app.settings.presentation.account;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.appcompat.app.ActionBar;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelLazy;
+
+import com.alrelia.app.R;
+import com.belsanex.app.settings.presentation.account.changeemail.ChangeEmailActivity;
+import com.belsanex.app.settings.presentation.account.changename.ChangeNameActivity;
+import com.belsanex.app.settings.presentation.account.changepassword.ChangePasswordActivity;
+import com.belsanex.app.settings.presentation.widgets.SettingsItemView;
+
+import fs.t_2;
+
+import lq.NameInfo;
+import ml.Event;
+import pl.SnackbarFactory;
+import ss.k_2;
+import ss.l_2;
+import ss.z_2;
+import tl.AccountSettingsBinding;
+import u6.GenericRetryListener;
+import u6.RegionSecondClickListener;
+import xo.AccountSettingsViewModel;
+import xo.BaseActivity;
+import xo.ViewModelFactory;
+
+/**
+ * Account screen that shows the user's name and email and opens the change-name, change-email and
+ * change-password screens, reporting back whether anything was updated.
+ */
+public final class AccountSettingsActivity extends BaseActivity {
+    public static final int $stable = 0;
+
+    public AccountSettingsBinding binding;
+
+    /**
+     * Each launcher is registered in the constructor because activity result launchers must be
+     * registered before the activity reaches the started state; registering later in a callback
+     * would throw.
+     */
+    public final ActivityResultLauncher<Intent> emailLauncher;
+
+    public final ActivityResultLauncher<Intent> nameLauncher;
+
+    public final ActivityResultLauncher<Intent> passwordLauncher;
+    public ViewModelFactory viewModelFactory;
+
+    /**
+     * Created on first use in getViewModel, so the injected factory only has to be set before
+     * then, not when the constructor runs.
+     */
+    public final ViewModelLazy viewModel$delegate;
+
+    public AccountSettingsActivity() {
+        // Supplies the injected factory, failing if it was never set
+        final class ViewModelFactoryProducer extends l_2 implements rs.a_2 {
+            public ViewModelFactoryProducer() {
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                // The factory is read when the view model is first requested, not when the lazy is
+                // built, so injection may still happen after construction.
+                ViewModelFactory factory = AccountSettingsActivity.this.viewModelFactory;
+                if (factory == null) {
+                    k_2.l("viewModelFactory");
+                    throw null;
+                }
+                return factory;
+            }
+        }
+        // Store, factory and extras providers are passed as functions so nothing is resolved
+        // before the activity is attached.
+        this.viewModel$delegate = new ViewModelLazy<>(z_2.a(AccountSettingsViewModel.class), new ViewModelStoreProvider(this), new ViewModelFactoryProducer(), new CreationExtrasProvider(this));
+        ActivityResultLauncher<Intent> registerForActivityResult = registerForActivityResult(new f.d_2(), new ActivityResultCallback() {
+            @Override
+            public final void onActivityResult(Object obj) {
+                AccountSettingsActivity.nameLauncher$lambda$0(AccountSettingsActivity.this, (ActivityResult) obj);
+            }
+        });
+        k_2.e("registerForActivityResul…UpdateSuccess()\n        }", registerForActivityResult);
+        this.nameLauncher = registerForActivityResult;
+        ActivityResultLauncher<Intent> registerForActivityResult2 = registerForActivityResult(new f.d_2(), new ActivityResultCallback() {
+            @Override
+            public final void onActivityResult(Object obj) {
+                AccountSettingsActivity.emailLauncher$lambda$1(AccountSettingsActivity.this, (ActivityResult) obj);
+            }
+        });
+        k_2.e("registerForActivityResul…UpdateSuccess()\n        }", registerForActivityResult2);
+        this.emailLauncher = registerForActivityResult2;
+        ActivityResultLauncher<Intent> registerForActivityResult3 = registerForActivityResult(new f.d_2(), new ActivityResultCallback() {
+            @Override
+            public final void onActivityResult(Object obj) {
+                AccountSettingsActivity.passwordLauncher$lambda$2(AccountSettingsActivity.this, (ActivityResult) obj);
+            }
+        });
+        k_2.e("registerForActivityResul…UpdateSuccess()\n        }", registerForActivityResult3);
+        this.passwordLauncher = registerForActivityResult3;
+    }
+
+    public final AccountSettingsViewModel getViewModel() {
+        return (AccountSettingsViewModel) this.viewModel$delegate.getValue();
+    }
+
+    /**
+     * A result code of -1 is Activity.RESULT_OK; a cancelled or failed edit (any other code) shows
+     * no message.
+     */
+    public static final void nameLauncher$lambda$0(AccountSettingsActivity accountSettingsActivity, ActivityResult activityResult) {
+        if (activityResult.b == -1) {
+            accountSettingsActivity.getViewModel().showMessage(R.string.settings_account_name_updated_message);
+        }
+    }
+
+    public static final void emailLauncher$lambda$1(AccountSettingsActivity accountSettingsActivity, ActivityResult activityResult) {
+        if (activityResult.b == -1) {
+            accountSettingsActivity.getViewModel().showMessage(R.string.settings_account_email_updated_message);
+        }
+    }
+
+    public static final void passwordLauncher$lambda$2(AccountSettingsActivity accountSettingsActivity, ActivityResult activityResult) {
+        if (activityResult.b == -1) {
+            accountSettingsActivity.getViewModel().showMessage(R.string.settings_change_password_success_message);
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        AccountSettingsBinding accountSettingsBinding = (AccountSettingsBinding) DataBindingUtil.setContentView(this, R.layout.activity_account_settings);
+        accountSettingsBinding.setLifecycleOwner(this);
+        accountSettingsBinding.setViewModel(getViewModel());
+        k_2.e("setContentView<ActivityA…ivity.viewModel\n        }", accountSettingsBinding);
+        setSupportActionBar(accountSettingsBinding.toolbar);
+        ActionBar supportActionBar = getSupportActionBar();
+        if (supportActionBar != null) {
+            supportActionBar.m(true);
+        }
+        ActionBar supportActionBar2 = getSupportActionBar();
+        if (supportActionBar2 != null) {
+            supportActionBar2.n(true);
+        }
+        // Back presses are routed through the view model so the finish event carries whether the
+        // account was updated, instead of the activity closing directly.
+        getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
+            @Override
+            public final void handleOnBackPressed() {
+                AccountSettingsViewModel viewModel = AccountSettingsActivity.this.getViewModel();
+                viewModel.finishEvent.setValue(new Event<>(viewModel.accountUpdated));
+            }
+        });
+        // Kept in a field because the observers below read the binding later, when the LiveData
+        // values arrive.
+        this.binding = accountSettingsBinding;
+        AccountSettingsBinding accountSettingsBinding2 = this.binding;
+        if (accountSettingsBinding2 == null) {
+            k_2.l("binding");
+            throw null;
+        }
+        // Tapping either row only forwards to the listener together with this activity; what the
+        // numeric argument selects is decided by the listener class.
+        accountSettingsBinding2.nameRow.container.setOnClickListener(new RegionSecondClickListener(7, this));
+        AccountSettingsBinding accountSettingsBinding3 = this.binding;
+        if (accountSettingsBinding3 == null) {
+            k_2.l("binding");
+            throw null;
+        }
+        accountSettingsBinding3.retryRow.container.setOnClickListener(new GenericRetryListener(9, this));
+        LiveData nameLiveData = getViewModel().nameLiveData;
+        // Fills the name row with its hint and the latest full name each time the name value
+        // changes.
+        final class ShowFullName extends l_2 implements rs.l_2 {
+            public ShowFullName() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(Object value) {
+                String fullName = (String) value;
+                AccountSettingsActivity activity = AccountSettingsActivity.this;
+                AccountSettingsBinding currentBinding = activity.binding;
+                if (currentBinding == null) {
+                    k_2.l("binding");
+                    throw null;
+                }
+                SettingsItemView view = currentBinding.viewName;
+                String hint = activity.getString(R.string.settings_account_name_hint);
+                // Rebinding with the hint each time keeps the row label in place while the value
+                // is replaced.
+                SettingsItemView.bind(view, hint, fullName);
+                return t_2.a;
+            }
+        }
+        ShowFullName showFullName = new ShowFullName();
+        nameLiveData.observe(this, new FunctionObserver(showFullName));
+        LiveData emailLiveData = getViewModel().emailLiveData;
+        final class ShowEmail extends l_2 implements rs.l_2 {
+            public ShowEmail() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(Object value) {
+                String email = (String) value;
+                AccountSettingsActivity activity = AccountSettingsActivity.this;
+                AccountSettingsBinding currentBinding = activity.binding;
+                if (currentBinding == null) {
+                    k_2.l("binding");
+                    throw null;
+                }
+                SettingsItemView view = currentBinding.viewEmail;
+                String hint = activity.getString(R.string.settings_account_email_hint);
+                SettingsItemView.bind(view, hint, email);
+                return t_2.a;
+            }
+        }
+        ShowEmail showEmail = new ShowEmail();
+        emailLiveData.observe(this, new FunctionObserver(showEmail));
+        LiveData nameInfoLiveData = getViewModel().nameInfoLiveData;
+        // Events are consumed once via getContentIfNotHandled, so a redelivered value after
+        // rotation does not reopen the screen.
+        final class OpenChangeName extends l_2 implements rs.l_2 {
+            public OpenChangeName() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(Object value) {
+                NameInfo nameInfo = (NameInfo) ((Event) value).getContentIfNotHandled();
+                if (nameInfo != null) {
+                    AccountSettingsActivity activity = AccountSettingsActivity.this;
+                    ActivityResultLauncher<Intent> launcher = activity.nameLauncher;
+                    String firstName = nameInfo.firstName;
+                    String lastName = nameInfo.lastName;
+                    Intent intent = new Intent(activity, ChangeNameActivity.class);
+                    // The extra keys must match what ChangeNameActivity reads; renaming one side
+                    // silently drops the prefilled name.
+                    intent.putExtra("ChangeNameActivity.Extras.FirstName", firstName);
+                    intent.putExtra("ChangeNameActivity.Extras.LastName", lastName);
+                    launcher.launch(intent);
+                }
+                return t_2.a;
+            }
+        }
+        OpenChangeName openChangeName = new OpenChangeName();
+        nameInfoLiveData.observe(this, new FunctionObserver(openChangeName));
+        LiveData changeEmailLiveData = getViewModel().changeEmailLiveData;
+        final class OpenChangeEmail extends l_2 implements rs.l_2 {
+            public OpenChangeEmail() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(Object value) {
+                // Change-email opens only while the event is unhandled and carries a non-null
+                // current email.
+                String currentEmail = (String) ((Event) value).getContentIfNotHandled();
+                if (currentEmail != null) {
+                    AccountSettingsActivity activity = AccountSettingsActivity.this;
+                    ActivityResultLauncher<Intent> launcher = activity.emailLauncher;
+                    Intent intent = new Intent(activity, ChangeEmailActivity.class);
+                    intent.putExtra("ChangeEmailActivity.Extras.CurrentEmail", currentEmail);
+                    launcher.launch(intent);
+                }
+                return t_2.a;
+            }
+        }
+        OpenChangeEmail openChangeEmail = new OpenChangeEmail();
+        changeEmailLiveData.observe(this, new FunctionObserver(openChangeEmail));
+        LiveData changePasswordLiveData = getViewModel().changePasswordLiveData;
+        final class OpenChangePassword extends l_2 implements rs.l_2 {
+            public OpenChangePassword() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(Object value) {
+                // The payload carries no data; a non-null result only signals that the event has
+                // not been consumed yet.
+                if ((t_2) ((Event) value).getContentIfNotHandled() != null) {
+                    AccountSettingsActivity activity = AccountSettingsActivity.this;
+                    ActivityResultLauncher<Intent> launcher = activity.passwordLauncher;
+                    launcher.launch(new Intent(activity, ChangePasswordActivity.class));
+                }
+                return t_2.a;
+            }
+        }
+        OpenChangePassword openChangePassword = new OpenChangePassword();
+        changePasswordLiveData.observe(this, new FunctionObserver(openChangePassword));
+        LiveData snackbarLiveData = getViewModel().snackbarLiveData;
+        final class ShowSnackbar extends l_2 implements rs.l_2 {
+            public ShowSnackbar() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(Object value) {
+                String message = (String) ((Event) value).getContentIfNotHandled();
+                if (message != null) {
+                    // The snackbar is anchored to the window's content root so it shows regardless
+                    // of which row triggered it.
+                    View view = AccountSettingsActivity.this.findViewById(android.R.id.content);
+                    k_2.e("findViewById(android.R.id.content)", view);
+                    // The trailing 10 is passed through to the factory as is, together with the
+                    // null arguments.
+                    SnackbarFactory.make(view, null, message, null, 10).n();
+                }
+                return t_2.a;
+            }
+        }
+        ShowSnackbar showSnackbar = new ShowSnackbar();
+        snackbarLiveData.observe(this, new FunctionObserver(showSnackbar));
+        LiveData finishLiveData = getViewModel().finishLiveData;
+        final class HandleFinish extends l_2 implements rs.l_2 {
+            public HandleFinish() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(Object value) {
+                // A true value sets RESULT_OK so the caller knows to refresh; false or no change
+                // finishes with the default result.
+                Boolean updated = (Boolean) ((Event) value).getContentIfNotHandled();
+                if (updated != null) {
+                    boolean booleanValue = updated;
+                    Activity activity = AccountSettingsActivity.this;
+                    if (booleanValue) {
+                        activity.setResult(-1);
+                    }
+                    activity.finish();
+                }
+                return t_2.a;
+            }
+        }
+        HandleFinish handleFinish = new HandleFinish();
+        finishLiveData.observe(this, new FunctionObserver(handleFinish));
+    }
+
+    @Override
+    public final boolean onSupportNavigateUp() {
+        // The toolbar up arrow goes through the same back path, so it also reports whether
+        // anything was updated.
+        onBackPressed();
+        return true;
+    }
+}

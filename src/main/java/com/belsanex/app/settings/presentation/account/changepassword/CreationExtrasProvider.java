@@ -1,0 +1,30 @@
+package com.belsanex.app.settings.presentation.account.changepassword;
+
+import androidx.activity.ComponentActivity;
+
+import g4.CreationExtras;
+
+import rs.Function0;
+
+import ss.FunctionLambda;
+import ss.KotlinIntrinsics;
+
+/**
+ * Supplies the activity's default creation extras lazily, letting the view model factory read
+ * intent arguments and saved state when the model is created.
+ */
+public final class CreationExtrasProvider extends FunctionLambda implements Function0 {
+    public final ComponentActivity activity;
+
+    public CreationExtrasProvider(ComponentActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        CreationExtras creationExtras = this.activity.getDefaultViewModelCreationExtras();
+        KotlinIntrinsics.checkExpressionValue("this.defaultViewModelCreationExtras", creationExtras);
+        return creationExtras;
+    }
+}

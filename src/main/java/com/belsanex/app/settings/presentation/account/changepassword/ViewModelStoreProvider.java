@@ -1,0 +1,29 @@
+package com.belsanex.app.settings.presentation.account.changepassword;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelStore;
+
+import rs.Function0;
+
+import ss.FunctionLambda;
+import ss.KotlinIntrinsics;
+
+/**
+ * Supplies the activity's ViewModelStore lazily, so it is read only when the view model is first
+ * resolved, not during construction.
+ */
+public final class ViewModelStoreProvider extends FunctionLambda implements Function0 {
+    public final ComponentActivity activity;
+
+    public ViewModelStoreProvider(ComponentActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        ViewModelStore viewModelStore = this.activity.getViewModelStore();
+        KotlinIntrinsics.checkExpressionValue("viewModelStore", viewModelStore);
+        return viewModelStore;
+    }
+}

@@ -1,0 +1,188 @@
+package com.belsanex.app.settings.presentation.subscription;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+import androidx.appcompat.app.ActionBar;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelLazy;
+
+import com.alrelia.app.R;
+
+import fs.t_2;
+
+import ml.Event;
+
+import op.BaseSubscriptionActivity;
+import op.SubscriptionSettingsViewModel;
+import op.SubscriptionSettingsViewModelFactory;
+
+import ss.k_2;
+import ss.l_2;
+import ss.z_2;
+
+import tl.ActivitySubscriptionSettingsBinding;
+
+import u6.RegionFirstClickListener;
+import u6.RegionSecondClickListener;
+import u6.ViewClickListener;
+
+import zk.DialogHelper;
+
+/**
+ * Settings screen for the current subscription; launches the upgrade screen with request code 1
+ * and clears the upgrade flag when it returns RESULT_OK.
+ */
+public final class SubscriptionSettingsActivity extends BaseSubscriptionActivity {
+    public static final int DEFAULT_CODE = 0;
+
+    public SubscriptionSettingsViewModelFactory viewModelFactory;
+    public ActivitySubscriptionSettingsBinding binding;
+    /**
+     * Resolved on first getViewModel(), so viewModelFactory must be set before onCreate reads the
+     * view model.
+     */
+    public final ViewModelLazy viewModelHolder;
+
+    public SubscriptionSettingsActivity() {
+        final class ViewModelFactoryProducer extends l_2 implements rs.a_2 {
+            public ViewModelFactoryProducer() {
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                // Throws if the factory was not set by the time the view model is first requested.
+                SubscriptionSettingsViewModelFactory subscriptionSettingsViewModelFactory = SubscriptionSettingsActivity.this.viewModelFactory;
+                if (subscriptionSettingsViewModelFactory == null) {
+                    k_2.l("viewModelFactory");
+                    throw null;
+                }
+                return subscriptionSettingsViewModelFactory;
+            }
+        }
+        // Store and creation extras come from this activity, so the view model survives
+        // configuration changes and is shared for its lifetime.
+        this.viewModelHolder = new ViewModelLazy<>(z_2.a(SubscriptionSettingsViewModel.class), new SettingsViewModelStoreSupplier(this), new ViewModelFactoryProducer(), new SettingsCreationExtrasSupplier(this));
+    }
+
+    public final SubscriptionSettingsViewModel getViewModel() {
+        return (SubscriptionSettingsViewModel) this.viewModelHolder.getValue();
+    }
+
+    @Override
+    public final void onActivityResult(int i, int i2, Intent intent) {
+        // Only RESULT_OK (-1) with request code 1 is handled here; every other result goes to the
+        // superclass.
+        if (i2 != -1) {
+            super.onActivityResult(i, i2, intent);
+        } else if (i == 1) {
+            // Request code 1 matches the code used when launching SubscriptionUpgradeActivity
+            // below.
+            getViewModel().setUpgradeInProgress(false);
+        } else {
+            super.onActivityResult(i, i2, intent);
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        SubscriptionSettingsActivity subscriptionSettingsActivity = this;
+        ViewDataBinding contentView = DataBindingUtil.setContentView(subscriptionSettingsActivity, R.layout.activity_subscription_settings);
+        ActivitySubscriptionSettingsBinding activitySubscriptionSettingsBinding = (ActivitySubscriptionSettingsBinding) contentView;
+        activitySubscriptionSettingsBinding.setLifecycleOwner(subscriptionSettingsActivity);
+        // The view model is bound before the binding field is set; getViewModel() does not depend
+        // on the binding.
+        activitySubscriptionSettingsBinding.setViewModel(getViewModel());
+        k_2.e("setContentView<ActivityS\u2026ivity.viewModel\n        }", contentView);
+        ActivitySubscriptionSettingsBinding activitySubscriptionSettingsBinding2 = (ActivitySubscriptionSettingsBinding) contentView;
+        this.binding = activitySubscriptionSettingsBinding2;
+        setSupportActionBar(activitySubscriptionSettingsBinding2.toolbar);
+        ActionBar supportActionBar = getSupportActionBar();
+        if (supportActionBar != null) {
+            // ActionBar.m and .n are called with true on the same bar; both are skipped when no
+            // action bar exists.
+            supportActionBar.m(true);
+        }
+        ActionBar supportActionBar2 = getSupportActionBar();
+        if (supportActionBar2 != null) {
+            supportActionBar2.n(true);
+        }
+        ActivitySubscriptionSettingsBinding activitySubscriptionSettingsBinding4 = this.binding;
+        if (activitySubscriptionSettingsBinding4 == null) {
+            k_2.l("binding");
+            throw null;
+        }
+        activitySubscriptionSettingsBinding4.primaryLayout.button.setOnClickListener(new ViewClickListener(8, this));
+        ActivitySubscriptionSettingsBinding activitySubscriptionSettingsBinding5 = this.binding;
+        if (activitySubscriptionSettingsBinding5 == null) {
+            k_2.l("binding");
+            throw null;
+        }
+        activitySubscriptionSettingsBinding5.secondaryLayout.button.setOnClickListener(new RegionFirstClickListener(15, this));
+        ActivitySubscriptionSettingsBinding activitySubscriptionSettingsBinding6 = this.binding;
+        if (activitySubscriptionSettingsBinding6 == null) {
+            k_2.l("binding");
+            throw null;
+        }
+        activitySubscriptionSettingsBinding6.bottomLayout.actionButton.setOnClickListener(new RegionSecondClickListener(10, this));
+        ActivitySubscriptionSettingsBinding activitySubscriptionSettingsBinding7 = this.binding;
+        if (activitySubscriptionSettingsBinding7 == null) {
+            k_2.l("binding");
+            throw null;
+        }
+        // 8 is View.GONE, so the bottom layout's secondary button never shows on this screen.
+        activitySubscriptionSettingsBinding7.bottomLayout.button.setVisibility(8);
+
+        final class UpgradeRequestHandler extends l_2 implements rs.l_2 {
+            public UpgradeRequestHandler() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(Object o) {
+                // getContentIfNotHandled returns null once consumed, so a redelivered event after
+                // rotation does not relaunch the upgrade screen.
+                if (((t_2) ((Event) o).getContentIfNotHandled()) != null) {
+                    int defaultCode = SubscriptionUpgradeActivity.DEFAULT_CODE;
+                    ComponentActivity launchContext = SubscriptionSettingsActivity.this;
+                    k_2.f("launchContext", launchContext);
+                    // Code 1 is the value onActivityResult checks; changing one requires changing
+                    // the other.
+                    launchContext.startActivityForResult(new Intent(launchContext, SubscriptionUpgradeActivity.class), 1);
+                }
+                return t_2.a;
+            }
+        }
+        getViewModel().upgradeRequestEvent.observe(this, new SettingsObserverWrapper(new UpgradeRequestHandler()));
+
+        final class ErrorMessageHandler extends l_2 implements rs.l_2 {
+            public ErrorMessageHandler() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(Object o) {
+                // A null here means the message was already shown, so recreating the activity does
+                // not repeat the dialog.
+                String str = (String) ((Event) o).getContentIfNotHandled();
+                if (str != null) {
+                    DialogHelper.showMessage(SubscriptionSettingsActivity.this, str);
+                }
+                return t_2.a;
+            }
+        }
+        getViewModel().errorMessageEvent.observe(this, new SettingsObserverWrapper(new ErrorMessageHandler()));
+    }
+
+    @Override
+    public final boolean onSupportNavigateUp() {
+        // Up navigation behaves exactly like the back button instead of following a parent
+        // activity.
+        onBackPressed();
+        return true;
+    }
+}

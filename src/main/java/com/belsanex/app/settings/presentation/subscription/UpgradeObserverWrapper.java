@@ -1,0 +1,46 @@
+package com.belsanex.app.settings.presentation.subscription;
+
+import androidx.lifecycle.Observer;
+
+import fs.c_2;
+
+import rs.l_2;
+
+import ss.g_2;
+import ss.k_2;
+
+/**
+ * Same adapter as in the settings screen: it wraps a function as an Observer and takes equality
+ * and hash from that function.
+ */
+public final class UpgradeObserverWrapper implements Observer, g_2 {
+    public final l_2 function;
+
+    public UpgradeObserverWrapper(l_2 function1) {
+        this.function = function1;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Only observers that expose a function through a() can compare equal.
+        if ((obj instanceof Observer) && (obj instanceof g_2)) {
+            return k_2.a(this.function, ((g_2) obj).a());
+        }
+        return false;
+    }
+
+    @Override
+    public final c_2<?> a() {
+        return this.function;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.function.hashCode();
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        this.function.invoke(obj);
+    }
+}

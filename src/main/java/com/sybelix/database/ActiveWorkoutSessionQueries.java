@@ -1,0 +1,69 @@
+package com.sybelix.database;
+
+import com.sybelix.enums.ActiveWorkoutSessionState;
+import com.sybelix.enums.WorkoutActivityType;
+import com.sybelix.enums.WorkoutSetLevel;
+import com.sybelix.enums.WorkoutSetType;
+
+import g10.d_2;
+import g10.i_2;
+import g10.l_2;
+import g10.v_2;
+
+import java.util.List;
+
+import wz.b_2;
+import wz.e_2;
+
+/**
+ * Generated query surface for active workout sessions; every select returns a query object that is
+ * executed later, not a result.
+ */
+public interface ActiveWorkoutSessionQueries extends e_2 {
+    /**
+     * Upserts the whole row keyed by id; nullable boxed parameters map to nullable columns.
+     */
+    void insertOrUpdate(long id, ActiveWorkoutSessionState status, long startTime, long endTime, long elapsedTime, String routineName, int sortOrder, Long startingSessionId, Long startingWorkoutRoutineId, int completedRounds, Boolean isDone, Long experiencedDuration, Integer relaxDuration, int roundCount, int setCount, String notes, String successMessage);
+
+    void updateState(ActiveWorkoutSessionState state, long id);
+
+    void updateSuccessMessage(String successMessage, long id);
+
+    /**
+     * The id is passed as text here although rows are keyed by a long id elsewhere in this
+     * interface.
+     */
+    b_2<CompletedWorkoutSessionStats> completedWorkoutSessionStats(String id);
+
+    b_2<ActiveWorkoutSession> selectActiveSessions();
+
+    b_2<ActiveWorkoutSession> selectById(long id);
+
+    b_2<ActiveWorkoutSession> selectSession(String routineName);
+
+    b_2<WorkoutSetSummary> selectWorkoutSetSummary(String id);
+
+    <T> b_2<T> completedWorkoutSessionStats(String id, v_2<? super Long, ? super Long, ? super Long, ? super String, ? super Long, ? super Long, ? super Long, ? super Long, ? extends T> mapper);
+
+    <T> b_2<T> selectActiveSessions(i_2<? super Long, ? super String, ? super ActiveWorkoutSessionState, ? super Long, ? super Long, ? super Long, ? super String, ? super Integer, ? super Long, ? super Long, ? super Integer, ? super Integer, ? super Integer, ? super Boolean, ? super Long, ? super Integer, ? super String, ? extends T> mapper);
+
+    <T> b_2<T> selectById(long id, i_2<? super Long, ? super String, ? super ActiveWorkoutSessionState, ? super Long, ? super Long, ? super Long, ? super String, ? super Integer, ? super Long, ? super Long, ? super Integer, ? super Integer, ? super Integer, ? super Boolean, ? super Long, ? super Integer, ? super String, ? extends T> mapper);
+
+    <T> b_2<T> selectSession(String routineName, i_2<? super Long, ? super String, ? super ActiveWorkoutSessionState, ? super Long, ? super Long, ? super Long, ? super String, ? super Integer, ? super Long, ? super Long, ? super Integer, ? super Integer, ? super Integer, ? super Boolean, ? super Long, ? super Integer, ? super String, ? extends T> mapper);
+
+    <T> b_2<T> selectWorkoutSetSummary(String id, d_2<? super Long, ? super WorkoutSetType, ? super String, ? super WorkoutSetLevel, ? super Long, ? super List<String>, ? super List<String>, ? super String, ? super String, ? super WorkoutActivityType, ? super Boolean, ? super Long, ? extends T> mapper);
+
+    /**
+     * Bulk update with no arguments; the rows it touches are chosen by the stored SQL.
+     */
+    void markCompletedSessionsAsDone();
+
+    @Override
+    void transaction(boolean noEnclosing, l_2 body);
+
+    /**
+     * Like transaction, but returns the body's result; noEnclosing rejects nesting inside another
+     * transaction.
+     */
+    Object transactionWithResult(boolean noEnclosing, l_2 bodyWithReturn);
+}

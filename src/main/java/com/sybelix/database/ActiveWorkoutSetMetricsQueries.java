@@ -1,0 +1,25 @@
+package com.sybelix.database;
+
+import g10.l_2;
+import g10.r_2;
+
+import wz.b_2;
+import wz.e_2;
+
+/**
+ * Queries for per-set metrics keyed by the workout session resource id string.
+ */
+public interface ActiveWorkoutSetMetricsQueries extends e_2 {
+    void insertOrUpdate(Long maxHeartRate, Long maxSpeed, Long determinedRestSeconds, String workoutSessionResourceId);
+
+    void deleteAll();
+
+    b_2<ActiveWorkoutSetMetrics> selectById(String rawValue);
+
+    <T> b_2<T> selectById(String rawValue, r_2<? super String, ? super Long, ? super Long, ? super Long, ? extends T> mapper);
+
+    @Override
+    void transaction(boolean noEnclosing, l_2 body);
+
+    Object transactionWithResult(boolean noEnclosing, l_2 bodyWithReturn);
+}

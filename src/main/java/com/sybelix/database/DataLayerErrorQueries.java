@@ -1,0 +1,42 @@
+package com.sybelix.database;
+
+import com.sybelix.datalayer.models.DataLayerException;
+import com.sybelix.enums.DataLayerErrorType;
+
+import g10.l_2;
+import g10.u_2;
+
+import java.util.UUID;
+
+import wz.b_2;
+import wz.e_2;
+
+/**
+ * Error rows keyed by UUID; the exception column is stored as JSON through the adapter.
+ */
+public interface DataLayerErrorQueries extends e_2 {
+    void insertError(UUID id, DataLayerErrorType type, DataLayerException errorMessage, long timestamp, boolean isDismissed, boolean isSynced, boolean isActive);
+
+    /**
+     * Marks one error dismissed rather than deleting it.
+     */
+    void dismissError(UUID errorId);
+
+    void dismissAllErrors();
+
+    b_2<DataLayerError> selectErrorById(UUID errorId);
+
+    b_2<DataLayerError> selectActiveErrors();
+
+    <T> b_2<T> selectErrorById(UUID errorId, u_2<? super UUID, ? super Long, ? super DataLayerErrorType, ? super DataLayerException, ? super Boolean, ? super Boolean, ? super Boolean, ? extends T> mapper);
+
+    <T> b_2<T> selectActiveErrors(u_2<? super UUID, ? super Long, ? super DataLayerErrorType, ? super DataLayerException, ? super Boolean, ? super Boolean, ? super Boolean, ? extends T> mapper);
+
+    @Override
+    void transaction(boolean noEnclosing, l_2 body);
+
+    /**
+     * Runs the body in one transaction and returns its result.
+     */
+    Object transactionWithResult(boolean noEnclosing, l_2 bodyWithReturn);
+}

@@ -1,0 +1,53 @@
+package com.sybelix.database;
+
+import g10.d_2;
+import g10.l_2;
+
+import wz.b_2;
+import wz.e_2;
+
+/**
+ * Device info rows for this device and a companion device, keyed by device id.
+ */
+public interface DeviceInfoQueries extends e_2 {
+    void insertOrUpdateCompanionDevice(String deviceName, String deviceId, String model, String softwareVersion, long timestamp, boolean isBluetoothActive, boolean isHealthPermissionActive);
+
+    void updateBluetoothState(boolean isBluetoothActive, long timestamp, String deviceId);
+
+    /**
+     * Updates this device's own row, so no device id is taken.
+     */
+    void updateMyBluetoothState(boolean isBluetoothActive, long timestamp);
+
+    void updateHealthPermissionState(boolean isHealthPermissionActive, long timestamp, String deviceId);
+
+    void updateHealthMetricsPermissionState(boolean isHealthMetricsPermissionActive, boolean isConnected, long timestamp, String deviceId);
+
+    /**
+     * Row selection for this update is decided by the stored SQL, since no device id is passed.
+     */
+    void updateLoggedInState(boolean isLoggedIn, long timestamp, String refreshToken);
+
+    void insertOrUpdateMyDevice(String deviceName, String deviceId, String osVersion, String model, long timestamp, boolean isBluetoothActive);
+
+    /**
+     * Deletes rows older than the given timestamp, measured in the same unit as the stored
+     * timestamps.
+     */
+    void deleteOldInfo(long timestamp);
+
+    void disconnectAllDevices(long timestamp);
+
+    b_2<DeviceInfo> selectConnectedDevice();
+
+    b_2<DeviceInfo> selectMyDevice();
+
+    <T> b_2<T> selectConnectedDevice(d_2<? super String, ? super String, ? super String, ? super String, ? super Boolean, ? super Boolean, ? super Boolean, ? super Boolean, ? super Long, ? super Boolean, ? super Boolean, ? super Boolean, ? extends T> mapper);
+
+    <T> b_2<T> selectMyDevice(d_2<? super String, ? super String, ? super String, ? super String, ? super Boolean, ? super Boolean, ? super Boolean, ? super Boolean, ? super Long, ? super Boolean, ? super Boolean, ? super Boolean, ? extends T> mapper);
+
+    @Override
+    void transaction(boolean noEnclosing, l_2 body);
+
+    Object transactionWithResult(boolean noEnclosing, l_2 bodyWithReturn);
+}

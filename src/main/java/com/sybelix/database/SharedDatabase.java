@@ -1,0 +1,73 @@
+package com.sybelix.database;
+
+import com.sybelix.database.shared.SharedDatabaseImplKt;
+
+import g10.l_2;
+
+import h10.a0_2;
+
+import n10.b_2;
+
+import wz.e_2;
+
+import yz.d_2;
+
+/**
+ * Root database handle giving one query object per table; all share the same driver and
+ * transactions.
+ */
+public interface SharedDatabase extends e_2 {
+    Companion INSTANCE = Companion.$$INSTANCE;
+
+    ActiveWorkoutSessionQueries getActiveWorkoutSessionQueries();
+
+    ActiveWorkoutSetMetricsQueries getActiveWorkoutSetMetricsQueries();
+
+    DataLayerErrorQueries getDataLayerErrorQueries();
+
+    DeviceInfoQueries getDeviceInfoQueries();
+
+    HealthMetricsSampleDataPointQueries getHealthMetricsSampleDataPointQueries();
+
+    LifecycleRecordQueries getLifecycleRecordQueries();
+
+    RemoteProcedureCallRegisterQueries getRemoteProcedureCallRegisterQueries();
+
+    WorkoutSetSummaryQueries getWorkoutSetSummaryQueries();
+
+    @Override
+    void transaction(boolean noEnclosing, l_2 body);
+
+    Object transactionWithResult(boolean noEnclosing, l_2 bodyWithReturn);
+
+    final class Companion {
+        static final Companion $$INSTANCE = new Companion();
+
+        private Companion() {
+        }
+
+        /**
+         * Schema of the generated implementation, used to create or migrate the database file.
+         */
+        public final d_2.a_2 getSchema() {
+            return SharedDatabaseImplKt.getSchema((b_2) a0_2.a(SharedDatabase.class));
+        }
+
+        /**
+         * Creates the database over an existing driver; every adapter is required and null fails
+         * fast through the checks below.
+         */
+        public final SharedDatabase invoke(d_2 driver, ActiveWorkoutSession.Adapter ActiveWorkoutSessionAdapter, DataLayerError.Adapter DataLayerErrorAdapter, HealthMetricsSampleDataPoint.Adapter HealthMetricsSampleDataPointAdapter, LifecycleRecord.Adapter LifecycleRecordAdapter, RemoteProcedureCallRegister.Adapter RemoteProcedureCallRegisterAdapter, WorkoutSetSummary.Adapter WorkoutSetSummaryAdapter) {
+            h10.l_2.f("driver", driver);
+            h10.l_2.f("ActiveWorkoutSessionAdapter", ActiveWorkoutSessionAdapter);
+            h10.l_2.f("DataLayerErrorAdapter", DataLayerErrorAdapter);
+            h10.l_2.f("HealthMetricsSampleDataPointAdapter", HealthMetricsSampleDataPointAdapter);
+            h10.l_2.f("LifecycleRecordAdapter", LifecycleRecordAdapter);
+            h10.l_2.f("RemoteProcedureCallRegisterAdapter", RemoteProcedureCallRegisterAdapter);
+            h10.l_2.f("WorkoutSetSummaryAdapter", WorkoutSetSummaryAdapter);
+            // The implementation class is found from SharedDatabase's class reference, so the
+            // interface and implementation must stay generated together.
+            return SharedDatabaseImplKt.newInstance((b_2) a0_2.a(SharedDatabase.class), driver, ActiveWorkoutSessionAdapter, DataLayerErrorAdapter, HealthMetricsSampleDataPointAdapter, LifecycleRecordAdapter, RemoteProcedureCallRegisterAdapter, WorkoutSetSummaryAdapter);
+        }
+    }
+}

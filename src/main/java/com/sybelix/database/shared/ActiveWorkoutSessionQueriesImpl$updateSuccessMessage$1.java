@@ -1,0 +1,37 @@
+package com.sybelix.database.shared;
+
+import g10.l_2;
+
+import h10.m_2;
+
+import t00.a0_2;
+
+import yz.f_2;
+
+/**
+ * Binds successMessage at index 1 and workoutSetId at index 2, in the SQL's SET-then-WHERE order.
+ */
+final class ActiveWorkoutSessionQueriesImpl$updateSuccessMessage$1 extends m_2 implements l_2 {
+
+    final String successMessage;
+
+    final long workoutSetId;
+
+    @Override
+    public Object invoke(Object statement) {
+        invoke((f_2) statement);
+        return a0_2.a;
+    }
+
+    public final void invoke(f_2 execute) {
+        h10.l_2.f("$this$execute", execute);
+        execute.s(1, successMessage);
+        execute.d(workoutSetId, 2);
+    }
+
+    public ActiveWorkoutSessionQueriesImpl$updateSuccessMessage$1(String successMessage, long workoutSetId) {
+        super(1);
+        this.successMessage = successMessage;
+        this.workoutSetId = workoutSetId;
+    }
+}

@@ -1,0 +1,783 @@
+package com.sybelix.database.shared;
+
+import com.sybelix.database.ActiveWorkoutSession;
+import com.sybelix.database.ActiveWorkoutSessionQueries;
+import com.sybelix.database.CompletedWorkoutSessionStats;
+import com.sybelix.database.WorkoutSetSummary;
+import com.sybelix.enums.ActiveWorkoutSessionState;
+import com.sybelix.enums.WorkoutActivityType;
+import com.sybelix.enums.WorkoutSetLevel;
+import com.sybelix.enums.WorkoutSetType;
+
+import g10.i_2;
+import g10.v_2;
+
+import h10.l_2;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import t00.a0_2;
+
+import u00.t_2;
+
+import wz.f_2;
+
+import yz.c_2;
+import yz.d_2;
+
+/**
+ * Data access for the ActiveWorkoutSession table. Each write runs its SQL through the driver and
+ * then notifies every listener list held here, so observers of any read query re-run after any
+ * write.
+ */
+final class ActiveWorkoutSessionQueriesImpl
+        extends f_2
+        implements ActiveWorkoutSessionQueries {
+
+    final SharedDatabaseImpl database;
+
+    private final d_2 driver;
+
+    /**
+     * Listener lists for the five read queries. A query object registers its listeners in the
+     * matching list, and notifyQueries reads all five after each write. They are copy-on-write
+     * lists so notification can walk them while listeners are added or removed.
+     */
+    private final List<wz.b_2<?>> selectById;
+
+    private final List<wz.b_2<?>> selectActiveSessions;
+
+    private final List<wz.b_2<?>> selectSession;
+
+    private final List<wz.b_2<?>> selectWorkoutSetSummary;
+
+    private final List<wz.b_2<?>> completedWorkoutSessionStats;
+
+    /**
+     * Exposed to the notify callbacks, which reach these lists through the database rather than
+     * directly through this instance.
+     */
+    public final List<wz.b_2<?>> getCompletedWorkoutSessionStats$shared_release() {
+        return completedWorkoutSessionStats;
+    }
+
+    public final List<wz.b_2<?>> getSelectActiveSessions$shared_release() {
+        return selectActiveSessions;
+    }
+
+    public final List<wz.b_2<?>> getSelectById$shared_release() {
+        return selectById;
+    }
+
+    public final List<wz.b_2<?>> getSelectSession$shared_release() {
+        return selectSession;
+    }
+
+    public final List<wz.b_2<?>> getSelectWorkoutSetSummary$shared_release() {
+        return selectWorkoutSetSummary;
+    }
+
+    public ActiveWorkoutSessionQueriesImpl(
+            SharedDatabaseImpl database,
+            d_2 driver
+    ) {
+        // The base class gets the same driver, because notifyQueries and the query plumbing it
+        // provides depend on it.
+        super(driver);
+        l_2.f("database", database);
+        l_2.f("driver", driver);
+        this.database = database;
+        this.driver = driver;
+        this.selectById = new CopyOnWriteArrayList<>();
+        this.selectActiveSessions = new CopyOnWriteArrayList<>();
+        this.selectSession = new CopyOnWriteArrayList<>();
+        this.selectWorkoutSetSummary = new CopyOnWriteArrayList<>();
+        this.completedWorkoutSessionStats = new CopyOnWriteArrayList<>();
+    }
+
+    /**
+     * An upsert in three statements, in this order. The UPDATE rewrites the row for sessionId if
+     * one exists. The INSERT OR IGNORE then adds the row only when none exists, so running both is
+     * safe whether or not the session is new. The last statement moves every other session that is
+     * still live to "Unknown", so at most one session stays in a non-final state.
+     */
+    @Override
+    public void insertOrUpdate(
+            final long workoutSetId,
+            final ActiveWorkoutSessionState state,
+            final long elapsedTimeMillis,
+            final long startedTimeMillis,
+            final long syncDelayMillis,
+            final String activeWorkoutTitle,
+            final int activeWorkoutIndex,
+            final Long activeWorkoutElapsedTimeMillis,
+            final Long activeWorkoutDurationMillis,
+            final int workoutsCount,
+            final Boolean isCasting,
+            final Long restDurationMillis,
+            final Integer reps,
+            final int activeExerciseIndex,
+            final int exercisesCount,
+            final String successMessage,
+            final String sessionId
+    ) {
+        l_2.f("state", state);
+        l_2.f("activeWorkoutTitle", activeWorkoutTitle);
+        l_2.f("successMessage", successMessage);
+        l_2.f("sessionId", sessionId);
+        // The UPDATE binds 17 parameters in SET order, with sessionId last for the WHERE clause.
+        // This order must match the binder in insertOrUpdate$1.
+        driver.f0(
+                55921062,
+                "UPDATE ActiveWorkoutSession\n"
+                        +
+                        "    SET\n"
+                        +
+                        "        workoutSetId = ?,\n"
+                        +
+                        "        state =?,\n"
+                        +
+                        "        elapsedTimeMillis =?,\n"
+                        +
+                        "        startedTimeMillis =?,\n"
+                        +
+                        "        syncDelayMillis =?,\n"
+                        +
+                        "        activeWorkoutTitle =?,\n"
+                        +
+                        "        activeWorkoutIndex =?,\n"
+                        +
+                        "        activeWorkoutElapsedTimeMillis =?,\n"
+                        +
+                        "        activeWorkoutDurationMillis =?,\n"
+                        +
+                        "        workoutsCount =?,\n"
+                        +
+                        "        isCasting =?,\n"
+                        +
+                        "        restDurationMillis =?,\n"
+                        +
+                        "        reps =?,\n"
+                        +
+                        "        activeExerciseIndex =?,\n"
+                        +
+                        "        exercisesCount =?,\n"
+                        +
+                        "        successMessage =?\n"
+                        +
+                        "    WHERE sessionId =?",
+                new ActiveWorkoutSessionQueriesImpl$insertOrUpdate$1(
+                        workoutSetId,
+                        this,
+                        state,
+                        elapsedTimeMillis,
+                        startedTimeMillis,
+                        syncDelayMillis,
+                        activeWorkoutTitle,
+                        activeWorkoutIndex,
+                        activeWorkoutElapsedTimeMillis,
+                        activeWorkoutDurationMillis,
+                        workoutsCount,
+                        isCasting,
+                        restDurationMillis,
+                        reps,
+                        activeExerciseIndex,
+                        exercisesCount,
+                        successMessage,
+                        sessionId
+                )
+        );
+        // The column order here differs from the UPDATE: sessionId is second and state is fourth.
+        // insertOrUpdate$2 binds by this list, so both must change together. If a row for
+        // sessionId already exists, as it does after the UPDATE, the INSERT is a no-op. This
+        // depends on a uniqueness constraint on the table.
+        driver.f0(
+                55921063,
+                "INSERT OR IGNORE INTO ActiveWorkoutSession(\n"
+                        +
+                        "        workoutSetId,\n"
+                        +
+                        "        sessionId,\n"
+                        +
+                        "        elapsedTimeMillis,\n"
+                        +
+                        "        state,\n"
+                        +
+                        "        startedTimeMillis,\n"
+                        +
+                        "        syncDelayMillis,\n"
+                        +
+                        "        activeWorkoutTitle,\n"
+                        +
+                        "        activeWorkoutIndex,\n"
+                        +
+                        "        activeWorkoutElapsedTimeMillis,\n"
+                        +
+                        "        activeWorkoutDurationMillis,\n"
+                        +
+                        "        workoutsCount,\n"
+                        +
+                        "        isCasting,\n"
+                        +
+                        "        restDurationMillis,\n"
+                        +
+                        "        reps,\n"
+                        +
+                        "        activeExerciseIndex,\n"
+                        +
+                        "        exercisesCount,\n"
+                        +
+                        "        successMessage\n"
+                        +
+                        "    ) VALUES (\n"
+                        +
+                        "        ?,\n"
+                        +
+                        "        ?,\n"
+                        +
+                        "        ?,\n"
+                        +
+                        "        ?,\n"
+                        +
+                        "        ?,\n"
+                        +
+                        "        ?,\n"
+                        +
+                        "        ?,\n"
+                        +
+                        "        ?,\n"
+                        +
+                        "        ?,\n"
+                        +
+                        "        ?,\n"
+                        +
+                        "        ?,\n"
+                        +
+                        "        ?,\n"
+                        +
+                        "        ?,\n"
+                        +
+                        "        ?,\n"
+                        +
+                        "        ?,\n"
+                        +
+                        "        ?,\n"
+                        +
+                        "        ?\n"
+                        +
+                        "    )",
+                new ActiveWorkoutSessionQueriesImpl$insertOrUpdate$2(
+                        workoutSetId,
+                        sessionId,
+                        elapsedTimeMillis,
+                        this,
+                        state,
+                        startedTimeMillis,
+                        syncDelayMillis,
+                        activeWorkoutTitle,
+                        activeWorkoutIndex,
+                        activeWorkoutElapsedTimeMillis,
+                        activeWorkoutDurationMillis,
+                        workoutsCount,
+                        isCasting,
+                        restDurationMillis,
+                        reps,
+                        activeExerciseIndex,
+                        exercisesCount,
+                        successMessage
+                )
+        );
+        // This statement runs after the write, so the session just written is excluded by the "<>"
+        // test. Rows already in "Stopped", "Completed" or "Done" keep their state.
+        driver.f0(
+                55921064,
+                "UPDATE ActiveWorkoutSession\n"
+                        +
+                        "        SET state = \"Unknown\"\n"
+                        +
+                        "    WHERE\n"
+                        +
+                        "        sessionId <>? AND\n"
+                        +
+                        "        state NOT IN (\"Stopped\", \"Completed\", \"Done\")",
+                new ActiveWorkoutSessionQueriesImpl$insertOrUpdate$3(sessionId)
+        );
+        // The same notify set is used by every write here: all five read queries, because each
+        // write can change which rows any of them returns.
+        notifyQueries(
+                -335136971,
+                new g10.a_2<List<? extends wz.b_2<?>>>() {
+                    @Override
+                    public List<wz.b_2<?>> invoke() {
+                        return
+                                t_2.Q(
+                                        t_2.Q(
+                                                t_2.Q(
+                                                        t_2.Q(
+                                                                database.getActiveWorkoutSessionQueries().getCompletedWorkoutSessionStats$shared_release(),
+                                                                database.getActiveWorkoutSessionQueries().getSelectById$shared_release()
+                                                        ),
+                                                        database.getActiveWorkoutSessionQueries().getSelectWorkoutSetSummary$shared_release()
+                                                ),
+                                                database.getActiveWorkoutSessionQueries().getSelectSession$shared_release()
+                                        ),
+                                        database.getActiveWorkoutSessionQueries().getSelectActiveSessions$shared_release()
+                                );
+                    }
+                }
+        );
+    }
+
+    /**
+     * Sets the state on every row with this workoutSetId. More than one session row can share a
+     * workoutSetId, and each of them is changed. The state is stored through the adapter's string
+     * encoding, the same one the row readers decode.
+     */
+    @Override
+    public void updateState(
+            final ActiveWorkoutSessionState state,
+            final long workoutSetId
+    ) {
+        l_2.f("state", state);
+        driver.f0(
+                -1095268744,
+                "UPDATE OR IGNORE\n" +
+                        "    ActiveWorkoutSession\n" +
+                        "SET\n" +
+                        "    state =?\n" +
+                        "WHERE\n" +
+                        "    workoutSetId =?",
+                new g10.l_2<yz.f_2, a0_2>() {
+                    @Override
+                    public a0_2 invoke(yz.f_2 statement) {
+                        l_2.f("$this$execute", statement);
+                        statement.s(
+                                1,
+                                (String) database.getActiveWorkoutSessionAdapter$shared_release()
+                                        .getStateAdapter()
+                                        .encode(state)
+                        );
+                        statement.d(workoutSetId, 2);
+                        return a0_2.a;
+                    }
+                }
+        );
+        notifyQueries(
+                -1095268744,
+                new g10.a_2<List<? extends wz.b_2<?>>>() {
+                    @Override
+                    public List<wz.b_2<?>> invoke() {
+                        return
+                                t_2.Q(
+                                        t_2.Q(
+                                                t_2.Q(
+                                                        t_2.Q(
+                                                                database.getActiveWorkoutSessionQueries().getCompletedWorkoutSessionStats$shared_release(),
+                                                                database.getActiveWorkoutSessionQueries().getSelectById$shared_release()
+                                                        ),
+                                                        database.getActiveWorkoutSessionQueries().getSelectWorkoutSetSummary$shared_release()
+                                                ),
+                                                database.getActiveWorkoutSessionQueries().getSelectSession$shared_release()
+                                        ),
+                                        database.getActiveWorkoutSessionQueries().getSelectActiveSessions$shared_release()
+                                );
+                    }
+                }
+        );
+    }
+
+    /**
+     * Like updateState, this touches every row for the workoutSetId, not only the latest session.
+     */
+    @Override
+    public void updateSuccessMessage(
+            final String successMessage,
+            final long workoutSetId
+    ) {
+        l_2.f("successMessage", successMessage);
+        driver.f0(
+                -829730691,
+                "UPDATE OR IGNORE\n" +
+                        "    ActiveWorkoutSession\n" +
+                        "SET\n" +
+                        "    successMessage =?\n" +
+                        "WHERE\n" +
+                        "    workoutSetId =?",
+                new ActiveWorkoutSessionQueriesImpl$updateSuccessMessage$1(successMessage, workoutSetId)
+        );
+        notifyQueries(
+                -829730691,
+                new g10.a_2<List<? extends wz.b_2<?>>>() {
+                    @Override
+                    public List<wz.b_2<?>> invoke() {
+                        return
+                                t_2.Q(
+                                        t_2.Q(
+                                                t_2.Q(
+                                                        t_2.Q(
+                                                                database.getActiveWorkoutSessionQueries().getCompletedWorkoutSessionStats$shared_release(),
+                                                                database.getActiveWorkoutSessionQueries().getSelectById$shared_release()
+                                                        ),
+                                                        database.getActiveWorkoutSessionQueries().getSelectWorkoutSetSummary$shared_release()
+                                                ),
+                                                database.getActiveWorkoutSessionQueries().getSelectSession$shared_release()
+                                        ),
+                                        database.getActiveWorkoutSessionQueries().getSelectActiveSessions$shared_release()
+                                );
+                    }
+                }
+        );
+    }
+
+    /**
+     * Moves all "Completed" rows to "Done". It takes no parameters, so no binder is passed. After
+     * this, selectById no longer returns those rows, because it excludes "Done".
+     */
+    @Override
+    public void markCompletedSessionsAsDone() {
+        driver.f0(
+                892379295,
+                "UPDATE OR IGNORE\n" +
+                        "    ActiveWorkoutSession\n" +
+                        "SET\n" +
+                        "    state = 'Done'\n" +
+                        "WHERE\n" +
+                        "    state = 'Completed'",
+                null
+        );
+        notifyQueries(
+                892379295,
+                new g10.a_2<List<? extends wz.b_2<?>>>() {
+                    @Override
+                    public List<wz.b_2<?>> invoke() {
+                        return
+                                t_2.Q(
+                                        t_2.Q(
+                                                t_2.Q(
+                                                        t_2.Q(
+                                                                database.getActiveWorkoutSessionQueries().getCompletedWorkoutSessionStats$shared_release(),
+                                                                database.getActiveWorkoutSessionQueries().getSelectById$shared_release()
+                                                        ),
+                                                        database.getActiveWorkoutSessionQueries().getSelectWorkoutSetSummary$shared_release()
+                                                ),
+                                                database.getActiveWorkoutSessionQueries().getSelectSession$shared_release()
+                                        ),
+                                        database.getActiveWorkoutSessionQueries().getSelectActiveSessions$shared_release()
+                                );
+                    }
+                }
+        );
+    }
+
+    /**
+     * Returns a lazy query; nothing runs until the caller executes it. The mapper receives eight
+     * columns in SELECT order: activity seconds, start heart rate, end heart rate, sessionId, min,
+     * max, avg and calories.
+     */
+    @Override
+    public <T> wz.b_2<T> completedWorkoutSessionStats(String sessionId, v_2<? super Long, ? super Long, ? super Long, ? super String, ? super Long, ? super Long, ? super Long, ? super Long, ? extends T> mapper) {
+        l_2.f("sessionId", sessionId);
+        l_2.f("mapper", mapper);
+        return new CompletedWorkoutSessionStatsQuery<>(
+                sessionId,
+                new ActiveWorkoutSessionQueriesImpl$completedWorkoutSessionStats$1(mapper)
+        );
+    }
+
+    @Override
+    public wz.b_2<CompletedWorkoutSessionStats> completedWorkoutSessionStats(String sessionId) {
+        l_2.f("sessionId", sessionId);
+        return completedWorkoutSessionStats(sessionId, ActiveWorkoutSessionQueriesImpl$completedWorkoutSessionStats$2.INSTANCE);
+    }
+
+    /**
+     * Only rows whose state is in the active list are returned. "Completed", "Done", "Stopped" and
+     * "Unknown" are excluded. This query has no parameters, so it is built through the shared
+     * helper together with this class's listener list.
+     */
+    @Override
+    public <T> wz.b_2<T> selectActiveSessions(final i_2<? super Long, ? super String, ? super ActiveWorkoutSessionState, ? super Long, ? super Long, ? super Long, ? super String, ? super Integer, ? super Long, ? super Long, ? super Integer, ? super Integer, ? super Integer, ? super Boolean, ? super Long, ? super Integer, ? super String, ? extends T> mapper) {
+        l_2.f("mapper", mapper);
+        return aq.f_2.c(
+                1629677231,
+                selectActiveSessions,
+                driver,
+                "ActiveWorkoutSession.sq",
+                "selectActiveSessions",
+                "SELECT * FROM\n" + "    ActiveWorkoutSession\n" + "WHERE\n" + "    state IN (\"Initialising\", \"CountdownPlaying\", \"Running\", \"Paused\", \"StepPaused\")",
+                new ActiveWorkoutSessionQueriesImpl$selectActiveSessions$1(mapper, this)
+        );
+    }
+
+    @Override
+    public wz.b_2<ActiveWorkoutSession> selectActiveSessions() {
+        return selectActiveSessions(ActiveWorkoutSessionQueriesImpl$selectActiveSessions$2.INSTANCE);
+    }
+
+    /**
+     * Matches at most one row: the newest non-final session for the set, ordered by
+     * startedTimeMillis.
+     */
+    @Override
+    public <T> wz.b_2<T> selectById(long workoutSetId, final i_2<? super Long, ? super String, ? super ActiveWorkoutSessionState, ? super Long, ? super Long, ? super Long, ? super String, ? super Integer, ? super Long, ? super Long, ? super Integer, ? super Integer, ? super Integer, ? super Boolean, ? super Long, ? super Integer, ? super String, ? extends T> mapper) {
+        l_2.f("mapper", mapper);
+        return new SelectByIdQuery<>(
+                workoutSetId,
+                new ActiveWorkoutSessionQueriesImpl$selectById$1(mapper, this)
+        );
+    }
+
+    @Override
+    public wz.b_2<ActiveWorkoutSession> selectById(long workoutSetId) {
+        return selectById(workoutSetId, ActiveWorkoutSessionQueriesImpl$selectById$2.INSTANCE);
+    }
+
+    @Override
+    public <T> wz.b_2<T> selectSession(String sessionId, final i_2<? super Long, ? super String, ? super ActiveWorkoutSessionState, ? super Long, ? super Long, ? super Long, ? super String, ? super Integer, ? super Long, ? super Long, ? super Integer, ? super Integer, ? super Integer, ? super Boolean, ? super Long, ? super Integer, ? super String, ? extends T> mapper) {
+        l_2.f("sessionId", sessionId);
+        l_2.f("mapper", mapper);
+        return new SelectSessionQuery<>(
+                sessionId,
+                new ActiveWorkoutSessionQueriesImpl$selectSession$1(mapper, this)
+        );
+    }
+
+    @Override
+    public wz.b_2<ActiveWorkoutSession> selectSession(String sessionId) {
+        l_2.f("sessionId", sessionId);
+        return selectSession(sessionId, ActiveWorkoutSessionQueriesImpl$selectSession$2.INSTANCE);
+    }
+
+    @Override
+    public <T> wz.b_2<T> selectWorkoutSetSummary(String sessionId, final g10.d_2<? super Long, ? super WorkoutSetType, ? super String, ? super WorkoutSetLevel, ? super Long, ? super List<String>, ? super List<String>, ? super String, ? super String, ? super WorkoutActivityType, ? super Boolean, ? super Long, ? extends T> mapper) {
+        l_2.f("sessionId", sessionId);
+        l_2.f("mapper", mapper);
+        return new SelectWorkoutSetSummaryQuery<>(
+                sessionId,
+                new ActiveWorkoutSessionQueriesImpl$selectWorkoutSetSummary$1(mapper, this)
+        );
+    }
+
+    @Override
+    public wz.b_2<WorkoutSetSummary> selectWorkoutSetSummary(String sessionId) {
+        l_2.f("sessionId", sessionId);
+        return selectWorkoutSetSummary(sessionId, ActiveWorkoutSessionQueriesImpl$selectWorkoutSetSummary$2.INSTANCE);
+    }
+
+    /**
+     * Reads the WorkoutSetSummary row that the session's workoutSetId points to. If no session has
+     * this sessionId, the result is empty.
+     */
+    public final class SelectWorkoutSetSummaryQuery<T> extends wz.b_2<T> {
+
+        private final String sessionId;
+
+        public SelectWorkoutSetSummaryQuery(
+                String sessionId,
+                g10.l_2<? super c_2, ? extends T> mapper) {
+            super(getSelectWorkoutSetSummary$shared_release(), mapper);
+            l_2.f("sessionId", sessionId);
+            l_2.f("mapper", mapper);
+            this.sessionId = sessionId;
+        }
+
+        public final String getSessionId() {
+            return sessionId;
+        }
+
+        @Override
+        public c_2 execute() {
+            return driver.U0(
+                    843914997,
+                    "SELECT wss.* FROM WorkoutSetSummary wss\n"
+                            +
+                            "INNER JOIN ActiveWorkoutSession aws\n"
+                            +
+                            "ON aws.workoutSetId = wss.id\n"
+                            +
+                            "WHERE aws.sessionId = ?",
+                    1,
+                    new ActiveWorkoutSessionQueriesImpl$SelectWorkoutSetSummaryQuery$execute$1(this)
+            );
+        }
+
+        @Override
+        public String toString() {
+            return "ActiveWorkoutSession.sq:selectWorkoutSetSummary";
+        }
+    }
+
+    public final class SelectSessionQuery<T> extends wz.b_2<T> {
+
+        private final String sessionId;
+
+        public SelectSessionQuery(
+                String sessionId,
+                g10.l_2<? super c_2, ? extends T> mapper) {
+            super(getSelectSession$shared_release(), mapper);
+            l_2.f("sessionId", sessionId);
+            l_2.f("mapper", mapper);
+            this.sessionId = sessionId;
+        }
+
+        public final String getSessionId() {
+            return sessionId;
+        }
+
+        @Override
+        public c_2 execute() {
+            return driver.U0(
+                    1520294698,
+                    "SELECT * FROM ActiveWorkoutSession\n" + "WHERE sessionId =?",
+                    1,
+                    new ActiveWorkoutSessionQueriesImpl$SelectSessionQuery$execute$1(this)
+            );
+        }
+
+        @Override
+        public String toString() {
+            return "ActiveWorkoutSession.sq:selectSession";
+        }
+    }
+
+    /**
+     * Unlike selectSession, this filter keeps "Completed" rows but drops "Done", "Stopped" and
+     * "Unknown". If more than one row qualifies, LIMIT 1 keeps only the newest by start time.
+     */
+    public final class SelectByIdQuery<T> extends wz.b_2<T> {
+
+        private final long workoutSetId;
+
+        public SelectByIdQuery(
+                long workoutSetId,
+                g10.l_2<? super c_2, ? extends T> mapper) {
+            super(getSelectById$shared_release(), mapper);
+            l_2.f("mapper", mapper);
+            this.workoutSetId = workoutSetId;
+        }
+
+        public final long getWorkoutSetId() {
+            return workoutSetId;
+        }
+
+        @Override
+        public c_2 execute() {
+            return driver.U0(
+                    820898750,
+                    "SELECT * FROM\n"
+                            +
+                            "    ActiveWorkoutSession\n"
+                            +
+                            "WHERE\n"
+                            +
+                            "    workoutSetId =? AND\n"
+                            +
+                            "    state NOT IN (\"Done\", \"Stopped\", \"Unknown\")\n"
+                            +
+                            "ORDER BY\n"
+                            +
+                            "    startedTimeMillis DESC\n"
+                            +
+                            "LIMIT (1)",
+                    1,
+                    new ActiveWorkoutSessionQueriesImpl$SelectByIdQuery$execute$1(this)
+            );
+        }
+
+        @Override
+        public String toString() {
+            return "ActiveWorkoutSession.sq:selectById";
+        }
+    }
+
+    /**
+     * Cross-joins single-row subqueries. If no ActiveWorkoutSession row exists, the result is
+     * empty. When there are no heart-rate samples or no metrics row, the LEFT JOINs leave those
+     * columns null.
+     */
+    public final class CompletedWorkoutSessionStatsQuery<T> extends wz.b_2<T> {
+
+        private final String sessionId;
+
+        public CompletedWorkoutSessionStatsQuery(
+                String sessionId,
+                g10.l_2<? super c_2, ? extends T> mapper) {
+            super(getCompletedWorkoutSessionStats$shared_release(), mapper);
+            l_2.f("sessionId", sessionId);
+            l_2.f("mapper", mapper);
+            this.sessionId = sessionId;
+        }
+
+        public final String getSessionId() {
+            return sessionId;
+        }
+
+        @Override
+        public c_2 execute() {
+            // Integer division truncates the elapsed time, so 59999 ms becomes 59 seconds. The
+            // aggregate subquery groups by sessionId and dataType. If samples span several
+            // dataTypes, each group produces its own row. The same sessionId goes into all five
+            // placeholders.
+            return driver.U0(
+                    -124247189,
+                    "SELECT\n" +
+                            "    *\n" +
+                            "FROM(\n" +
+                            "    SELECT\n" +
+                            "        elapsedTimeMillis/1000 AS activityTimeInSeconds\n" +
+                            "    FROM\n" +
+                            "        ActiveWorkoutSession\n" +
+                            "    WHERE\n" +
+                            "        sessionId =?\n" +
+                            ") LEFT JOIN (\n" +
+                            "    SELECT\n" +
+                            "        valueLong AS startHeartRate\n" +
+                            "    FROM\n" +
+                            "        HealthMetricsSampleDataPoint\n" +
+                            "    WHERE\n" +
+                            "        sessionId =?\n" +
+                            "    ORDER BY\n" +
+                            "        timeMillis ASC\n" +
+                            "    LIMIT (1)\n" +
+                            ") LEFT JOIN (\n" +
+                            "    SELECT\n" +
+                            "        valueLong AS endHeartRate\n" +
+                            "    FROM\n" +
+                            "        HealthMetricsSampleDataPoint\n" +
+                            "    WHERE\n" +
+                            "        sessionId =?\n" +
+                            "    ORDER\n" +
+                            "        BY timeMillis DESC\n" +
+                            "    LIMIT (1)\n" +
+                            ") LEFT JOIN (\n" +
+                            "    SELECT\n" +
+                            "        sessionId,\n" +
+                            "        min(valueLong) AS minHeartRate,\n" +
+                            "        max(valueLong) AS maxHeartRate,\n" +
+                            "        round(avg(valueLong)) AS avgHeartRate\n" +
+                            "    FROM\n" +
+                            "        HealthMetricsSampleDataPoint\n" +
+                            "    WHERE\n" +
+                            "        sessionId =?\n" +
+                            "    GROUP BY\n" +
+                            "        sessionId, dataType\n" +
+                            ") LEFT JOIN (\n" +
+                            "    SELECT\n" +
+                            "        totalCalories\n" +
+                            "    FROM\n" +
+                            "        ActiveWorkoutSetMetrics\n" +
+                            "    WHERE\n" +
+                            "        sessionId =?\n" +
+                            ")",
+                    5,
+                    new ActiveWorkoutSessionQueriesImpl$CompletedWorkoutSessionStatsQuery$execute$1(this)
+            );
+        }
+
+        @Override
+        public String toString() {
+            return "ActiveWorkoutSession.sq:completedWorkoutSessionStats";
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.sybelix.database.shared;
+
+import g10.Function1;
+
+import h10.Intrinsics;
+import h10.Lambda;
+
+import t00.Unit;
+
+import yz.SqlPreparedStatement;
+
+/**
+ * Binds the session whose samples are flagged as synced. Index 1 is the only placeholder in the
+ * UPDATE.
+ */
+final class MarkAsSyncedBinder extends Lambda implements Function1 {
+    final String sessionId;
+
+    @Override
+    public Object invoke(Object o) {
+        invoke((SqlPreparedStatement) o);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(SqlPreparedStatement statement) {
+        Intrinsics.f("$this$execute", statement);
+        statement.s(1, this.sessionId);
+    }
+
+    public MarkAsSyncedBinder(String sessionId) {
+        this.sessionId = sessionId;
+        super(1);
+    }
+}

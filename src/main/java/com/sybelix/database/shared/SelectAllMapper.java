@@ -1,0 +1,41 @@
+package com.sybelix.database.shared;
+
+import functions.Function1;
+import functions.Function3;
+
+import internal.Intrinsics;
+import internal.KotlinLambda;
+
+import db.SqlCursor;
+
+/**
+ * Turns one selectAll row into the caller's type. Columns are read by position, so it depends on
+ * the table's column order: tag, state, time.
+ */
+final class SelectAllMapper extends KotlinLambda implements Function1 {
+    final LifecycleRecordQueriesImpl impl;
+    final Function3 mapper;
+
+    public SelectAllMapper(Function3 mapper, LifecycleRecordQueriesImpl lifecycleRecordQueriesImpl) {
+        super(1);
+        this.mapper = mapper;
+        this.impl = lifecycleRecordQueriesImpl;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return invoke((SqlCursor) obj);
+    }
+
+    public final Object invoke(SqlCursor SqlCursor) {
+        Intrinsics.checkNotNullParameter("cursor", SqlCursor);
+        Function3 mapper = this.mapper;
+        // The tag and state columns are decoded through the same adapters that encoded them.
+        Object ownerTag = InsetsPaddingListener.decodeString(SqlCursor, 0, this.impl.database.getLifecycleRecordAdapter$shared_release().getOwnerTagAdapter());
+        Object state = InsetsPaddingListener.decodeString(SqlCursor, 1, this.impl.database.getLifecycleRecordAdapter$shared_release().getStateAdapter());
+        Long updateTimeMillis = SqlCursor.getLong(2);
+        // The time column must not be null; a null throws here before the mapper is reached.
+        Intrinsics.checkNotNull(updateTimeMillis);
+        return mapper.invoke(ownerTag, state, updateTimeMillis);
+    }
+}

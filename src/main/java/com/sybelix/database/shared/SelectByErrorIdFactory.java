@@ -1,0 +1,39 @@
+package com.sybelix.database.shared;
+
+import com.sybelix.database.RemoteProcedureCallRegister;
+import com.sybelix.enums.RemoteProcedureCall;
+import com.sybelix.enums.RemoteProcedureCallState;
+
+import java.util.UUID;
+
+import kotlin.jvm.functions.Function10;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The default mapper for selectByErrorId. It builds a RemoteProcedureCallRegister from the ten
+ * columns.
+ */
+final class SelectByErrorIdFactory extends Lambda implements Function10<UUID, RemoteProcedureCall, RemoteProcedureCallState, Long, Boolean, Long, String, String, Long, UUID, RemoteProcedureCallRegister> {
+    public static final SelectByErrorIdFactory INSTANCE = new SelectByErrorIdFactory();
+
+    SelectByErrorIdFactory() {
+        super(10);
+    }
+
+    /**
+     * This primitive overload rejects a null requestId or function. The other columns may be null.
+     */
+    public final RemoteProcedureCallRegister invoke(UUID requestId, RemoteProcedureCall function, RemoteProcedureCallState remoteProcedureCallState, long requestTimeMillis, boolean requestedByMe, Long responseTimeMillis, String requestBody, String responseBody, Long retryCount, UUID dataLayerErrorId) {
+        Intrinsics.f("requestId", requestId);
+        Intrinsics.f("function", function);
+        return new RemoteProcedureCallRegister(requestId, function, remoteProcedureCallState, requestTimeMillis, requestedByMe, responseTimeMillis, requestBody, responseBody, retryCount, dataLayerErrorId);
+    }
+
+    @Override
+    public RemoteProcedureCallRegister invoke(UUID requestId, RemoteProcedureCall function, RemoteProcedureCallState remoteProcedureCallState, Long requestTimeMillis, Boolean requestedByMe, Long responseTimeMillis, String requestBody, String responseBody, Long retryCount, UUID dataLayerErrorId) {
+        // The boxed time and flag are unboxed here, so null values would throw. The mapper has
+        // already checked them.
+        return invoke(requestId, function, remoteProcedureCallState, requestTimeMillis.longValue(), requestedByMe.booleanValue(), responseTimeMillis, requestBody, responseBody, retryCount, dataLayerErrorId);
+    }
+}

@@ -1,0 +1,34 @@
+package com.sybelix.database.shared;
+
+import g10.Function1;
+
+import h10.Intrinsics;
+import h10.Lambda;
+
+import t00.Unit;
+
+import yz.SqlPreparedStatement;
+
+/**
+ * Binds the owning query's sessionId to the single placeholder of the select. It is read at
+ * execution time, so re-runs use the same session.
+ */
+final class SelectBySessionIdBinder extends Lambda implements Function1 {
+    final HealthMetricsSampleDataPointQueriesImpl.SelectBySessionIdQuery query;
+
+    @Override
+    public Object invoke(Object o) {
+        invoke((SqlPreparedStatement) o);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(SqlPreparedStatement statement) {
+        Intrinsics.f("$this$executeQuery", statement);
+        statement.s(1, this.query.getSessionId());
+    }
+
+    public SelectBySessionIdBinder(HealthMetricsSampleDataPointQueriesImpl.SelectBySessionIdQuery selectBySessionIdQuery) {
+        this.query = selectBySessionIdQuery;
+        super(1);
+    }
+}

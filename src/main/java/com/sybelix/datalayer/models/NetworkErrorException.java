@@ -1,0 +1,156 @@
+package com.sybelix.datalayer.models;
+
+import f20.k_2;
+
+import h10.g_2;
+import h10.l_2;
+
+import h20.e_2;
+
+import i20.a_2;
+import i20.b_2;
+import i20.c_2;
+
+import j20.e2_2;
+import j20.h0_2;
+import j20.q1_2;
+import j20.r1_2;
+import j20.z1_2;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import t00.d_2;
+
+/**
+ * Serializable data layer error whose description defaults to "Network Error" when absent.
+ */
+@k_2
+public final class NetworkErrorException extends DataLayerException {
+
+    public static final Companion Companion = new Companion(null);
+    private final String description;
+
+    public NetworkErrorException() {
+        // Bit 0 set in the mask selects the default description.
+        this((String) null, 1, (g_2) null);
+    }
+
+    @d_2
+    public NetworkErrorException(int i, String description, z1_2 serializationConstructorMarker) {
+        super(i, serializationConstructorMarker);
+        // Falls back to the default description when the field was not decoded
+        if ((i & 1) == 0) {
+            // Must equal the default in write$Self and the mask constructor so a round trip keeps
+            // the value.
+            this.description = "Network Error";
+        } else {
+            this.description = description;
+        }
+    }
+
+    public NetworkErrorException(String description) {
+        super(null);
+        l_2.f("description", description);
+        this.description = description;
+    }
+
+    public NetworkErrorException(String str, int i, g_2 marker) {
+        // Bit 0 set means description was omitted, so str is ignored.
+        this((i & 1) != 0 ? "Network Error" : str);
+    }
+
+    @d_2
+    public static final class $serializer implements h0_2<NetworkErrorException> {
+
+        public static final $serializer INSTANCE;
+        private static final q1_2 descriptor;
+
+        private $serializer() {
+        }
+
+        @Override
+        public f20.b_2<?>[] childSerializers() {
+            return new f20.b_2[]{e2_2.a};
+        }
+
+        @Override
+        public NetworkErrorException deserialize(c_2 decoder) {
+            l_2.f("decoder", decoder);
+            e_2 descriptor2 = getDescriptor();
+            a_2 input = decoder.a_6(descriptor2);
+            boolean running = true;
+            int i = 0;
+            String str = null;
+            while (running) {
+                int index = input.c0(descriptor2);
+                if (index == -1) {
+                    running = false;
+                } else if (index != 0) {
+                    // Only index 0, description, is known; any other index aborts decoding.
+                    throw new UnknownFieldException(index);
+                } else {
+                    str = input.N(descriptor2, 0);
+                    // Marks description as present so the constructor keeps the decoded value.
+                    i |= 1;
+                }
+            }
+            input.c(descriptor2);
+            return new NetworkErrorException(i, str, (z1_2) null);
+        }
+
+        @Override
+        public void serialize(i20.d_2 encoder, NetworkErrorException value) {
+            l_2.f("encoder", encoder);
+            l_2.f("value", value);
+            e_2 descriptor2 = getDescriptor();
+            b_2 output = encoder.a(descriptor2);
+            NetworkErrorException.write$Self(value, output, descriptor2);
+            output.c(descriptor2);
+        }
+
+        @Override
+        public f20.b_2<?>[] typeParametersSerializers() {
+            return r1_2.a;
+        }
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            q1_2 classDescriptor = new q1_2("com.sybelix.datalayer.models.NetworkErrorException", serializer, 1);
+            // true marks description optional so the default may be left out when encoding.
+            classDescriptor.m("description", true);
+            descriptor = classDescriptor;
+        }
+
+        @Override
+        public e_2 getDescriptor() {
+            return descriptor;
+        }
+    }
+
+    @Override // com.sybelix.datalayer.models.DataLayerException
+    public String getDescription() {
+        return this.description;
+    }
+
+    public static final void write$Self(NetworkErrorException self, b_2 output, e_2 serialDesc) {
+        DataLayerException.write$Self(self, output, serialDesc);
+        // The default text is omitted unless the encoder asks for defaults.
+        if (output.n(serialDesc) || !l_2.a(self.getDescription(), "Network Error")) {
+            output.f0(serialDesc, 0, self.getDescription());
+        }
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(g_2 marker) {
+            this();
+        }
+
+        public final f20.b_2<NetworkErrorException> serializer() {
+            return NetworkErrorException.$serializer.INSTANCE;
+        }
+    }
+}

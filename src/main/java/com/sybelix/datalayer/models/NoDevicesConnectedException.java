@@ -1,0 +1,149 @@
+package com.sybelix.datalayer.models;
+
+import f20.k_2;
+
+import h10.g_2;
+import h10.l_2;
+
+import h20.e_2;
+
+import i20.a_2;
+import i20.b_2;
+import i20.c_2;
+
+import j20.e2_2;
+import j20.h0_2;
+import j20.q1_2;
+import j20.r1_2;
+import j20.z1_2;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import t00.d_2;
+
+/**
+ * Serializable error for when no device is connected; description defaults to "No Devices
+ * Connected".
+ */
+@k_2
+public final class NoDevicesConnectedException extends DataLayerException {
+
+    public static final Companion Companion = new Companion(null);
+    private final String description;
+
+    @d_2
+    public NoDevicesConnectedException(int i, String description, z1_2 serializationConstructorMarker) {
+        super(i, serializationConstructorMarker);
+        // Falls back to the default description when the field was not decoded
+        if ((i & 1) == 0) {
+            // Must match the default in the no-argument constructor and write$Self.
+            this.description = "No Devices Connected";
+        } else {
+            this.description = description;
+        }
+    }
+
+    /**
+     * The only public constructor, so code outside the serializer always gets the default
+     * description.
+     */
+    public NoDevicesConnectedException() {
+        super(null);
+        this.description = "No Devices Connected";
+    }
+
+    @d_2
+    public static final class $serializer implements h0_2<NoDevicesConnectedException> {
+
+        public static final $serializer INSTANCE;
+        private static final q1_2 descriptor;
+
+        private $serializer() {
+        }
+
+        @Override
+        public f20.b_2<?>[] childSerializers() {
+            return new f20.b_2[]{e2_2.a};
+        }
+
+        @Override
+        public NoDevicesConnectedException deserialize(c_2 decoder) {
+            l_2.f("decoder", decoder);
+            e_2 descriptor2 = getDescriptor();
+            a_2 input = decoder.a_6(descriptor2);
+            boolean running = true;
+            int i = 0;
+            String str = null;
+            while (running) {
+                int index = input.c0(descriptor2);
+                if (index == -1) {
+                    running = false;
+                } else if (index != 0) {
+                    // Only index 0, description, is known; any other index aborts decoding.
+                    throw new UnknownFieldException(index);
+                } else {
+                    str = input.N(descriptor2, 0);
+                    // Marks description as present so the constructor keeps the decoded value.
+                    i |= 1;
+                }
+            }
+            input.c(descriptor2);
+            return new NoDevicesConnectedException(i, str, (z1_2) null);
+        }
+
+        @Override
+        public void serialize(i20.d_2 encoder, NoDevicesConnectedException value) {
+            l_2.f("encoder", encoder);
+            l_2.f("value", value);
+            e_2 descriptor2 = getDescriptor();
+            b_2 output = encoder.a(descriptor2);
+            NoDevicesConnectedException.write$Self(value, output, descriptor2);
+            output.c(descriptor2);
+        }
+
+        @Override
+        public f20.b_2<?>[] typeParametersSerializers() {
+            return r1_2.a;
+        }
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            q1_2 classDescriptor = new q1_2("com.sybelix.datalayer.models.NoDevicesConnectedException", serializer, 1);
+            // true marks description optional so the default may be left out when encoding.
+            classDescriptor.m("description", true);
+            descriptor = classDescriptor;
+        }
+
+        @Override
+        public e_2 getDescriptor() {
+            return descriptor;
+        }
+    }
+
+    @Override // com.sybelix.datalayer.models.DataLayerException
+    public String getDescription() {
+        return this.description;
+    }
+
+    public static final void write$Self(NoDevicesConnectedException self, b_2 output, e_2 serialDesc) {
+        DataLayerException.write$Self(self, output, serialDesc);
+        // A description equal to the default is skipped unless the encoder asks for defaults.
+        if (output.n(serialDesc) || !l_2.a(self.getDescription(), "No Devices Connected")) {
+            output.f0(serialDesc, 0, self.getDescription());
+        }
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(g_2 marker) {
+            this();
+        }
+
+        public final f20.b_2<NoDevicesConnectedException> serializer() {
+            return NoDevicesConnectedException.$serializer.INSTANCE;
+        }
+    }
+}

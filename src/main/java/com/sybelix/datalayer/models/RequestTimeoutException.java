@@ -1,0 +1,185 @@
+package com.sybelix.datalayer.models;
+
+import com.google.android.gms.internal.wearable.f3_2;
+
+import f20.k_2;
+
+import h10.g_2;
+import h10.l_2;
+
+import h20.e_2;
+
+import i20.a_2;
+import i20.b_2;
+import i20.c_2;
+
+import j20.a1_2;
+import j20.e2_2;
+import j20.h0_2;
+import j20.q1_2;
+import j20.r1_2;
+import j20.z1_2;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import t00.d_2;
+
+/**
+ * Timeout error that can be serialized, carrying the wait in milliseconds. When no description is
+ * given, it falls back to "Request timed out after N milliseconds", e.g. 5000 gives "Request timed
+ * out after 5000 milliseconds".
+ */
+@k_2
+public final class RequestTimeoutException extends DataLayerException {
+    public static final Companion Companion = new Companion(null);
+    private final String description;
+    private final long timeoutMillis;
+
+    /**
+     * Writes the parent's fields first, then timeoutMillis at index 0 and description at index 1.
+     * The default text is rebuilt from timeoutMillis, so a description equal to it can be left out
+     * and reconstructed on read.
+     */
+    public static final void write$Self(RequestTimeoutException requestTimeoutException, b_2 compositeEncoder, e_2 serialDescriptor) {
+        DataLayerException.write$Self(requestTimeoutException, compositeEncoder, serialDescriptor);
+        compositeEncoder.u(serialDescriptor, 0, requestTimeoutException.timeoutMillis);
+        // The description is only written when it differs from the default one
+        if (compositeEncoder.n(serialDescriptor) || !l_2.a(requestTimeoutException.getDescription(), "Request timed out after " + requestTimeoutException.timeoutMillis + " milliseconds")) {
+            compositeEncoder.f0(serialDescriptor, 1, requestTimeoutException.getDescription());
+        }
+    }
+
+    @d_2
+    public static final class $serializer implements h0_2<RequestTimeoutException> {
+        public static final $serializer INSTANCE;
+        private static final q1_2 descriptor;
+
+        private $serializer() {
+        }
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            // Element order fixes indices 0 and 1, which write$Self and deserialize both depend
+            // on. Reordering these entries breaks both.
+            q1_2 pluginGeneratedSerialDescriptor = new q1_2("com.sybelix.datalayer.models.RequestTimeoutException", serializer, 2);
+            pluginGeneratedSerialDescriptor.m("timeoutMillis", false);
+            pluginGeneratedSerialDescriptor.m("description", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        @Override
+        public e_2 getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public f20.b_2<?>[] typeParametersSerializers() {
+            return r1_2.a;
+        }
+
+        @Override
+        public f20.b_2<?>[] childSerializers() {
+            // One entry per element in the same order: the long field first, then the string.
+            return new f20.b_2[]{a1_2.a, e2_2.a};
+        }
+
+        @Override
+        public RequestTimeoutException deserialize(c_2 decoder) {
+            l_2.f("decoder", decoder);
+            e_2 serialDescriptor = getDescriptor();
+            a_2 compositeDecoder = decoder.a_6(serialDescriptor);
+            String description = null;
+            // The 0 start value never reaches an instance, because the constructor refuses a mask
+            // without bit 0.
+            long timeoutMillis = 0;
+            boolean reading = true;
+            int seenMask = 0;
+            while (reading) {
+                int index = compositeDecoder.c0(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    timeoutMillis = compositeDecoder.t(serialDescriptor, 0);
+                    seenMask |= 1;
+                } else if (index == 1) {
+                    description = compositeDecoder.N(serialDescriptor, 1);
+                    seenMask |= 2;
+                } else {
+                    // Any index other than 0, 1 or -1 fails instead of being skipped.
+                    throw new UnknownFieldException(index);
+                }
+            }
+            compositeDecoder.c(serialDescriptor);
+            // The mask lets the constructor tell an absent description from one that was sent.
+            return new RequestTimeoutException(seenMask, timeoutMillis, description, null);
+        }
+
+        @Override
+        public void serialize(i20.d_2 encoder, RequestTimeoutException requestTimeoutException) {
+            l_2.f("encoder", encoder);
+            l_2.f("value", requestTimeoutException);
+            e_2 serialDescriptor = getDescriptor();
+            b_2 compositeEncoder = encoder.a(serialDescriptor);
+            RequestTimeoutException.write$Self(requestTimeoutException, compositeEncoder, serialDescriptor);
+            compositeEncoder.c(serialDescriptor);
+        }
+    }
+
+    // seenMask: bit 0 = timeoutMillis present, bit 1 = description present
+    @d_2
+    public RequestTimeoutException(int seenMask, long timeoutMillis, String description, z1_2 serializationConstructorMarker) {
+        super(seenMask, serializationConstructorMarker);
+        // Without bit 0 this constructor never returns, since throw null always throws. A payload
+        // missing timeoutMillis therefore cannot produce an instance.
+        if ((seenMask & 1) == 0) {
+            f3_2.n(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.timeoutMillis = timeoutMillis;
+        if ((seenMask & 2) != 0) {
+            this.description = description;
+        } else {
+            this.description = "Request timed out after " + timeoutMillis + " milliseconds";
+        }
+    }
+
+    @Override
+    public String getDescription() {
+        return this.description;
+    }
+
+    /**
+     * Direct constructor. The description is required here and has no fallback.
+     */
+    public RequestTimeoutException(long timeoutMillis, String description) {
+        super(null);
+        l_2.f("description", description);
+        this.timeoutMillis = timeoutMillis;
+        this.description = description;
+    }
+
+    /**
+     * Bit value 2 in defaultsMask picks the default text and ignores the description argument. For
+     * example, (3000, null, 2, null) gives "Request timed out after 3000 milliseconds".
+     */
+    public RequestTimeoutException(long timeoutMillis, String description, int defaultsMask, g_2 defaultConstructorMarker) {
+        this(timeoutMillis, (defaultsMask & 2) != 0 ? "Request timed out after " + timeoutMillis + " milliseconds" : description);
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(g_2 defaultConstructorMarker) {
+            this();
+        }
+
+        /**
+         * Always returns the single shared serializer instance.
+         */
+        public final f20.b_2<RequestTimeoutException> serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.sybelix.datalayer.models.dlos.remoteprocedures
+
+import com.sybelix.enums.RemoteProcedureCall
+import java.util.UUID
+import kotlinx.serialization.json.Json
+
+/**
+ * The payload depends on the overridden toString producing JSON.
+ */
+fun ExitWorkoutRequestBodyDlo.toRequestDlo() =
+    RemoteProcedureCallRequestDlo(
+        name = RemoteProcedureCall.ExitWorkout,
+        payload = this.toString(),
+    )
+
+/**
+ * Without an explicit requestId, a new random one is generated.
+ */
+fun ExitWorkoutResponseBodyDlo.toSuccessResponseDlo(requestId: UUID = UUID.randomUUID()) =
+    RemoteProcedureCallResponseDlo(
+        RemoteProcedureCallSuccessResponseDlo(
+            requestId = requestId,
+            payload = Json.encodeToString(ExitWorkoutResponseBodyDlo.serializer(), this),
+        ),
+    )

@@ -1,0 +1,20 @@
+package com.sybelix.datalayer.services;
+
+import tt.CapabilityClient;
+import tt.CapabilityInfo;
+
+/**
+ * Forwards every capability change to the ClientService so it can choose a new best node.
+ */
+public final class CapabilityChangedListener implements CapabilityClient.OnCapabilityChangedListener {
+   public final ClientService clientService;
+
+   public CapabilityChangedListener(ClientService clientService) {
+      this.clientService = clientService;
+   }
+
+   @Override
+   public final void onCapabilityChanged(CapabilityInfo capabilityInfo) {
+      ClientService$1.onBestNodeChanged(this.clientService, capabilityInfo);
+   }
+}

@@ -1,0 +1,33 @@
+package com.sybelix.enums;
+
+import a10.EnumEntries;
+import a10.EnumEntriesKt;
+
+/**
+ * Lifecycle states of a running workout session, with Unknown as the catch-all.
+ */
+public enum ActiveWorkoutSessionState {
+
+    Initialising,
+
+    CountdownPlaying,
+
+    Running,
+
+    Paused,
+
+    StepPaused,
+
+    Stopped,
+
+    Completed,
+
+    Done,
+    Unknown;
+
+    private static final EnumEntries<ActiveWorkoutSessionState> entries = EnumEntriesKt.f(ActiveWorkoutSessionState.values());
+
+    public static EnumEntries<ActiveWorkoutSessionState> getEntries() {
+        return entries;
+    }
+}

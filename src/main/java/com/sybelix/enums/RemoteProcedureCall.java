@@ -1,0 +1,34 @@
+package com.sybelix.enums;
+
+import a10.EnumEntries;
+import a10.EnumEntriesKt;
+
+/**
+ * Commands sent between devices. Adding or reordering entries can change what the other side
+ * decodes.
+ */
+public enum RemoteProcedureCall {
+    StartWorkout,
+    ResumeActiveWorkout,
+    PauseActiveWorkout,
+    ForwardActiveWorkout,
+    BackwardActiveWorkout,
+    ShowNextWorkout,
+    ShowPreviousWorkout,
+    ExitWorkout,
+    CompleteWorkout,
+    Retry,
+    AppCrashTest,
+    DoneWorkout,
+    Dismiss,
+    SyncData,
+    OpenPreferenceSetting,
+    Ping,
+    LogViewEvent;
+
+    private static final EnumEntries<RemoteProcedureCall> entries = EnumEntriesKt.f(RemoteProcedureCall.values());
+
+    public static EnumEntries<RemoteProcedureCall> getEntries() {
+        return entries;
+    }
+}

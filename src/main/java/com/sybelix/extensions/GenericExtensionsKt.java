@@ -1,0 +1,27 @@
+package com.sybelix.extensions;
+
+import com.sybelix.utils.LoggerKt;
+
+import g10.Function1;
+
+import h10.Intrinsics;
+
+import t00.Unit;
+
+public final class GenericExtensionsKt {
+   /**
+    * Runs block for its side effects. Any Exception is logged and swallowed, and value is returned
+    * either way.
+    */
+   public static final <T> T tryOrIgnore(T value, Function1<? super T, Unit> block) {
+      Intrinsics.f("block", block);
+
+      try {
+         block.invoke(value);
+      } catch (Exception e) {
+         LoggerKt.logI("tryOrIgnore", "Operation error", e);
+      }
+
+      return value;
+   }
+}

@@ -1,0 +1,31 @@
+package com.sybelix.extensions;
+
+import f20.DeserializationStrategy;
+import f20.StringFormat;
+
+import h10.Intrinsics;
+
+public final class JsonExtensionsKt {
+    /**
+     * Any parse or decode failure gives null, so callers cannot tell bad input from a decoded
+     * null.
+     */
+    public static final <T> T decodeFromStringOrNull(StringFormat format, DeserializationStrategy<? extends T> deserializer, String string) {
+        Intrinsics.f("<this>", format);
+        Intrinsics.f("deserializer", deserializer);
+        Intrinsics.f("string", string);
+        try {
+            return (T) format.a(deserializer, string);
+        } catch (Exception e) {
+            return null;
+        }
+
+    }
+
+    // Reified stub: only usable when inlined from Kotlin
+    public static final <T> T decodeFromStringOrNull(StringFormat format, String string) {
+        Intrinsics.f("<this>", format);
+        Intrinsics.f("string", string);
+        throw new UnsupportedOperationException("This function has a reified type parameter and thus can only be inlined at compilation time, not called directly.");
+    }
+}

@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * Marker interface with no methods.
+ */
+public interface EventTag {
+}

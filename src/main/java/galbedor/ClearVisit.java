@@ -1,0 +1,11 @@
+package galbedor;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ClearVisit implements ProgramVisitable {
+    @Override
+    public void accept(ProgramVisitor visitor) {
+        Intrinsics.f("visitor", visitor);
+        visitor.visitEmpty();
+    }
+}

@@ -1,0 +1,41 @@
+package logbook;
+
+import content.ContentType;
+
+import dates.DateRange;
+import dates.LocalDate;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.network.NetworkUtilsKt;
+
+import result.Result;
+
+import workout.session.CompletedSessionsListPage;
+
+import app.stalker.api.LogbookSessionsHistoryCoroutine;
+import app.stalker.api.StalkerApiDataSource;
+
+import app.profile.domain.WorkoutsRemoteDataSource;
+
+/**
+ * Remote source for completed sessions, where each request goes through the shared stalker API
+ * data source.
+ */
+public final class LogbookSessionsSource implements WorkoutsRemoteDataSource {
+    public final StalkerApiDataSource stalkerApi;
+
+    public LogbookSessionsSource(StalkerApiDataSource stalkerApiDataSource) {
+        Intrinsics.checkNotNullParameter("stalkerApi", stalkerApiDataSource);
+        this.stalkerApi = stalkerApiDataSource;
+    }
+
+    @Override // app.profile.domain.WorkoutsRemoteDataSource
+    public final Object fetchWorkouts(LocalDate localDate, DateRange dateRange, ContentType contentType, Continuation<? super Result<CompletedSessionsListPage>> continuation) {
+        StalkerApiDataSource stalkerApiDataSource = this.stalkerApi;
+        // The call runs on the data source's dispatcher, and its error mapper turns failures into
+        // a Result. Nothing is thrown to the caller.
+        return NetworkUtilsKt.safeApiCall(new LogbookSessionsHistoryCoroutine(stalkerApiDataSource, localDate, dateRange, contentType, null), "Error requesting logbook sessions", stalkerApiDataSource.errorMapper, stalkerApiDataSource.dispatcher, continuation);
+    }
+}

@@ -1,0 +1,24 @@
+package messaging;
+
+import android.util.Log;
+
+import java.io.IOException;
+
+import tasks.TaskSource;
+
+public final class TimeoutRunnable implements Runnable {
+
+  public final TaskSource callback;
+
+  public TimeoutRunnable(TaskSource callback) {
+    this.callback = callback;
+  }
+
+  @Override
+  public void run() {
+    // Logs only when trySetError returns true; the error message is TIMEOUT in either case.
+    if (callback.trySetError(new IOException("TIMEOUT"))) {
+      Log.w("Rpc", "No response");
+    }
+  }
+}

@@ -1,0 +1,39 @@
+package navigation;
+
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
+
+import app.navigation.NavigationRoute;
+
+import app.navigation2.NavigationHolder;
+
+import app.programs.progress.StateObserverLambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class RouteNavigation implements Navigation {
+    public final NavigationRoute popUpTo;
+    public final Function1<PopUpToBuilder, Unit> popUpToBuilder;
+    public final Function1<NavOptionsBuilder, Unit> navOptionsBuilder;
+    public final NavigationRoute route;
+
+    public RouteNavigation(NavigationRoute route, NavigationRoute popUpTo, Function1<? super PopUpToBuilder, Unit> popUpToBuilder, Function1<? super NavOptionsBuilder, Unit> navOptionsBuilder) {
+        Intrinsics.f("route", route);
+        Intrinsics.f("popUpToBuilder", popUpToBuilder);
+        Intrinsics.f("navOptionsBuilder", navOptionsBuilder);
+        this.route = route;
+        this.popUpTo = popUpTo;
+        this.popUpToBuilder = (Function1<PopUpToBuilder, Unit>) popUpToBuilder;
+        this.navOptionsBuilder = (Function1<NavOptionsBuilder, Unit>) navOptionsBuilder;
+    }
+
+    @Override
+    public void navigate(NavigationHolder navigationResolver) {
+        Intrinsics.f("navigationResolver", navigationResolver);
+        StateObserverLambda StateObserverLambda = new StateObserverLambda(5, this);
+        navigationResolver.localNavController.navigate(route, StateObserverLambda);
+        navigationResolver.onNavigate.invoke();
+    }
+}

@@ -1,0 +1,8 @@
+package perf.config;
+
+public interface NameSource {
+    /**
+     * Returns the name.
+     */
+    String getName();
+}

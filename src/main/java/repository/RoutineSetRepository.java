@@ -1,0 +1,12 @@
+package repository;
+
+import app.recipes.model.RecipeDetails;
+
+import core.result.Result;
+
+public interface RoutineSetRepository {
+    /**
+     * Suspending fetch; levelId may be null.
+     */
+    Object fetchRoutineSet(long id, Long levelId, x00.d_2<? super Result<RecipeDetails>> continuation);
+}

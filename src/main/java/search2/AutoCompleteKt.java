@@ -1,0 +1,265 @@
+package search2;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+import com.alrelia.app.R;
+import com.google.android.gms.internal.measurement.StringResources;
+import com.google.android.gms.internal.wearable.ChangedFlags;
+import com.google.firebase.messaging.ComposeNodeHelper;
+
+import alignment.Alignment;
+import alignment.BiasAlignment;
+
+import composables.ComposablesKt;
+
+import core.Unit;
+
+import font.FontWeight;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import app.error.IconLabel;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import layout.Arrangement;
+import layout.RowKt;
+import layout.RowMeasurePolicy;
+
+import material.Colors;
+import material.ColorsKt;
+import material.TextKt;
+
+import node.ComposeUiNode;
+import node.CompositeKeyHashSetter;
+import node.NodeConstructor;
+
+import richtext.AnnotatedString;
+import richtext.SpanStyle;
+
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.PersistentCompositionLocalMap;
+import runtime.RecomposeScopeImpl;
+import runtime.Updater;
+
+import spacing.SpacerKt;
+
+import strings.StringsKt;
+
+import theme.Dimens;
+
+/**
+ * Composable that lists autocomplete suggestions for the current search text, followed by a hint
+ * line that formats searchText into a string resource. An empty list renders nothing at all, not
+ * even the hint.
+ */
+public final class AutoCompleteKt {
+    public static final void AutoCompleteSuggestions(String searchText, List<String> autoCompleteQueryList, Function1<? super String, Unit> onSuggestionClick, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter("searchText", searchText);
+        Intrinsics.checkNotNullParameter("autoCompleteQueryList", autoCompleteQueryList);
+        ComposerImpl composerImpl = composer.startRestartGroup(-1494477245);
+        // The empty case still has to close the restart group and register a restart block, so
+        // that recomposition can call this function again once the list gains items.
+        if (autoCompleteQueryList.isEmpty()) {
+            RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+            if (scope == null) {
+                return;
+            }
+            final class RestartEmpty extends Lambda implements Function2 {
+                public RestartEmpty() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    // The low bit is forced on so the restarted call is treated as forced; the
+                    // other caller-supplied change bits are carried over.
+                    int updatedChanged = ChangedFlags.updateChangedFlags(changed | 1);
+                    AutoCompleteKt.AutoCompleteSuggestions(searchText, autoCompleteQueryList, onSuggestionClick, restartComposer, updatedChanged);
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.block = new RestartEmpty();
+            return;
+        }
+        // Wraps the loop in a replaceable group because the number of rows can change between
+        // compositions.
+        composerImpl.startReplaceableGroup(-1886257646);
+        for (final String suggestion : autoCompleteQueryList) {
+            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
+            // The remembered click lambda is rebuilt whenever the callback or the suggestion at
+            // this position changes. Using a non-short-circuit | makes sure both changed() calls
+            // run, so each one records its slot on every pass.
+            boolean invalid = composerImpl.changed(onSuggestionClick) | composerImpl.changed(suggestion);
+            Object onClick = composerImpl.rememberedValue();
+            if (invalid || onClick == Composer.Companion.Empty) {
+                final class SuggestionClick extends Lambda implements Function0 {
+                    public SuggestionClick() {
+                        super(0);
+                    }
+
+                    @Override
+                    public final Object invoke() {
+                        onSuggestionClick.invoke(suggestion);
+                        return Unit.INSTANCE;
+                    }
+                }
+                onClick = new SuggestionClick();
+                composerImpl.updateRememberedValue(onClick);
+            }
+            // The click target spans the full width and is applied before padding, so the padded
+            // area is tappable too.
+            Modifier clickableModifier = ClickableKt.clickable(fillMaxWidth, false, null, (Function0) onClick, 7);
+            float horizontalSpacing = Dimens.horizontalSpacing;
+            Modifier rowModifier = PaddingKt.padding(clickableModifier, horizontalSpacing, Dimens.verticalSpacing);
+            BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composerImpl, 54);
+            int compoundKeyHash = composerImpl.compoundKeyHash;
+            PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(rowModifier, composerImpl);
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor constructor = ComposeUiNode.Companion.Constructor;
+            // Emitting a UI node requires a matching applier; any other applier fails here before
+            // a node is started.
+            if (!(composerImpl.applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            // A new node is created only while inserting; otherwise the existing node at this slot
+            // is reused.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy, composerImpl);
+            Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap, composerImpl);
+            CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            // The composite key hash is written when the node is new or when the stored hash no
+            // longer matches.
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                ComposeNodeHelper.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
+            }
+            Updater.set(ComposeUiNode.Companion.SetModifier, materializedModifier, composerImpl);
+            // Search icon tinted with the theme's iconTint, then a spacer as wide as the
+            // horizontal padding, then the highlighted suggestion text.
+            IconLabel.drawIconLabel(null, R.drawable.ic_action_search, null, ((Colors) composerImpl.consume(ColorsKt.LocalColors)).iconTint, composerImpl, 48, 5);
+            SpacerKt.Spacer(SizeKt.width(Modifier.Companion.INSTANCE, horizontalSpacing), composerImpl);
+            // Moves the caller's searchText change bits (bits 0-3) into the slot of
+            // highlightTerm's second parameter (bits 4-6). For example, changed=4 becomes 32.
+            highlightTerm(suggestion, searchText, composerImpl, (changed << 3) & 112);
+            // Closes the row node that startReusableNode opened for this suggestion.
+            composerImpl.endGroup(true);
+        }
+        // Closes the replaceable group that surrounds the suggestion loop.
+        composerImpl.endGroup(false);
+        Modifier hintModifier = PaddingKt.padding(Modifier.Companion.INSTANCE, Dimens.horizontalSpacing, Dimens.verticalSpacing);
+        TextKt.Text(StringResources.formattedStringResource(R.string.library_search_auto_complete_hint, new Object[]{searchText}, composerImpl), hintModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131068);
+        RecomposeScopeImpl listScope = composerImpl.endRestartGroup();
+        if (listScope == null) {
+            return;
+        }
+        final class RestartList extends Lambda implements Function2 {
+            public RestartList() {
+                super(2);
+            }
+
+            @Override
+            public final Object invoke(Object composerArg, Object changedArg) {
+                Composer restartComposer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                int updatedChanged = ChangedFlags.updateChangedFlags(changed | 1);
+                AutoCompleteKt.AutoCompleteSuggestions(searchText, autoCompleteQueryList, onSuggestionClick, restartComposer, updatedChanged);
+                return Unit.INSTANCE;
+            }
+        }
+        listScope.block = new RestartList();
+    }
+
+    // Shows the text with every case-insensitive occurrence of the term in a different font weight.
+    public static final void highlightTerm(final String text, final String term, Composer composer, final int changed) {
+        ComposerImpl composerImpl = composer.startRestartGroup(-1418739072);
+        // Bits 1-3 describe text and bits 4-6 describe term. When the caller gives no information
+        // for a parameter, the composer is asked, which yields 4 for changed and 2 for same (or 32
+        // and 16 for term).
+        int dirty = (changed & 14) == 0 ? (composerImpl.changed(text) ? 4 : 2) | changed : changed;
+        // Skips only when both parameters are known to be unchanged (masked value 18 = 2|16) and
+        // the composer allows skipping.
+        if ((((changed & 112) == 0 ? dirty | (composerImpl.changed(term) ? 32 : 16) : dirty) & 91) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
+            // The whole text is first appended in normal weight. The pop in the finally block
+            // keeps the style stack balanced even if append throws.
+            int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, FontWeight.Normal, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+            try {
+                builder.append(text);
+                Unit unit = Unit.INSTANCE;
+            } finally {
+                builder.pop(styleIndex);
+            }
+            Intrinsics.checkNotNullParameter("<this>", text);
+            Intrinsics.checkNotNullParameter("term", term);
+            // Collects start offsets of case-insensitive matches that do not overlap, because each
+            // search resumes after the end of the previous match. For example, "aaa" with term
+            // "aa" yields only offset 0.
+            ArrayList matchIndices = new ArrayList();
+            int searchFrom = 0;
+            // An empty term would match at the same offset forever, because searchFrom never
+            // advances past it.
+            while (searchFrom != -1) {
+                int matchIndex = StringsKt.indexOf(searchFrom, text, term, true);
+                if (matchIndex != -1) {
+                    matchIndices.add(matchIndex);
+                    searchFrom = term.length() + matchIndex;
+                } else {
+                    searchFrom = matchIndex;
+                }
+            }
+            Iterator it = matchIndices.iterator();
+            while (it.hasNext()) {
+                int matchStart = ((Number) it.next()).intValue();
+                // Bold spans are layered on top of the base normal-weight span, over [start, start
+                // + term length).
+                builder.addStyle(new SpanStyle(0L, 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531), matchStart, term.length() + matchStart);
+            }
+            TextKt.AnnotatedText(builder.toAnnotatedString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composerImpl, 0, 0, 262142);
+        }
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        final class HighlightRestart extends Lambda implements Function2 {
+            public HighlightRestart() {
+                super(2);
+            }
+
+            @Override
+            public final Object invoke(Object composerArg, Object changedArg) {
+                Composer restartComposer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                int updatedChanged = ChangedFlags.updateChangedFlags(changed | 1);
+                AutoCompleteKt.highlightTerm(text, term, restartComposer, updatedChanged);
+                return Unit.INSTANCE;
+            }
+        }
+        scope.block = new HighlightRestart();
+    }
+}

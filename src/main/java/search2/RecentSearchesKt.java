@@ -1,0 +1,193 @@
+package search2;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+import com.alrelia.app.R;
+import com.google.android.gms.internal.measurement.StringResources;
+import com.google.android.gms.internal.wearable.ChangedFlags;
+import com.google.firebase.messaging.ComposeNodeHelper;
+
+import alignment.Alignment;
+import alignment.BiasAlignment;
+
+import composables.ComposablesKt;
+
+import core.Unit;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import graphics.ColorKt;
+
+import app.error.IconLabel;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import java.util.List;
+
+import layout.Arrangement;
+import layout.RowKt;
+import layout.RowMeasurePolicy;
+
+import material.Colors;
+import material.ColorsKt;
+import material.TextKt;
+import material.Typography;
+import material.TypographyKt;
+
+import node.ComposeUiNode;
+import node.CompositeKeyHashSetter;
+import node.NodeConstructor;
+
+import richtext.TextStyle;
+
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.PersistentCompositionLocalMap;
+import runtime.RecomposeScopeImpl;
+import runtime.Updater;
+
+import spacing.SpacerKt;
+
+import app.theme.AppTheme;
+import theme.Dimens;
+
+public final class RecentSearchesKt {
+    /**
+     * Composable that shows a dimmed title followed by one clickable row per recent search. An
+     * empty list draws nothing, including the title.
+     */
+    public static final void RecentSearches(List<String> recentSearches, Function1<? super String, Unit> onSearchClick, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter("recentSearches", recentSearches);
+        ComposerImpl composerImpl = composer.startRestartGroup(-513857226);
+        // Even with nothing to draw, the restart group must be closed and a restart block
+        // installed, so the list is shown once entries appear.
+        if (recentSearches.isEmpty()) {
+            RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+            if (scope == null) {
+                return;
+            }
+            final class RestartEmpty extends Lambda implements Function2 {
+                public RestartEmpty() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    // The low bit is forced on so the restart counts as forced; the caller's other
+                    // change bits are kept.
+                    int updatedChanged = ChangedFlags.updateChangedFlags(changed | 1);
+                    RecentSearchesKt.RecentSearches(recentSearches, onSearchClick, restartComposer, updatedChanged);
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.block = new RestartEmpty();
+            return;
+        }
+        Modifier titleModifier = PaddingKt.padding(Modifier.Companion.INSTANCE, Dimens.horizontalSpacing, Dimens.verticalSpacing);
+        String title = StringResources.stringResource(R.string.library_search_recent_title, composerImpl);
+        Typography typography = (Typography) composerImpl.consume(TypographyKt.LocalTypography);
+        Colors themeColors = AppTheme.colors;
+        Intrinsics.checkNotNullParameter("<this>", typography);
+        // Resolving the subtitle style with the default font takes place inside its own
+        // replaceable group.
+        composerImpl.startReplaceableGroup(-1740792417);
+        TextStyle withDefaultFont = AppTheme.withDefaultFont(typography.subtitle);
+        composerImpl.endGroup(false);
+        Colors colors = (Colors) composerImpl.consume(ColorsKt.LocalColors);
+        Intrinsics.checkNotNullParameter("<this>", colors);
+        // Title colour is primaryText at 60% alpha.
+        TextKt.Text(title, titleModifier, ColorKt.withAlpha(0.6f, colors.primaryText), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, withDefaultFont, composerImpl, 48, 0, 65528);
+        // The rows are emitted straight into the restart group without a surrounding replaceable
+        // group, unlike the suggestions list, so a change in list length changes the group
+        // structure directly.
+        for (final String recentSearch : recentSearches) {
+            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
+            // The non-short-circuit | runs both changed() calls so their slots are always
+            // consumed. The click lambda is rebuilt when either the callback or the entry changes.
+            boolean invalid = composerImpl.changed(onSearchClick) | composerImpl.changed(recentSearch);
+            Object onClick = composerImpl.rememberedValue();
+            if (invalid || onClick == Composer.Companion.Empty) {
+                final class RecentSearchClick extends Lambda implements Function0 {
+                    public RecentSearchClick() {
+                        super(0);
+                    }
+
+                    @Override
+                    public final Object invoke() {
+                        onSearchClick.invoke(recentSearch);
+                        return Unit.INSTANCE;
+                    }
+                }
+                onClick = new RecentSearchClick();
+                composerImpl.updateRememberedValue(onClick);
+            }
+            // Making the full-width area clickable before applying padding means the padding is
+            // tappable as well.
+            Modifier clickableModifier = ClickableKt.clickable(fillMaxWidth, false, null, (Function0) onClick, 7);
+            float horizontalSpacing = Dimens.horizontalSpacing;
+            Modifier rowModifier = PaddingKt.padding(clickableModifier, horizontalSpacing, Dimens.verticalSpacing);
+            BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composerImpl, 54);
+            int compoundKeyHash = composerImpl.compoundKeyHash;
+            PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(rowModifier, composerImpl);
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor constructor = ComposeUiNode.Companion.Constructor;
+            // Emitting a node needs a matching applier; any other applier fails at this point.
+            if (!(composerImpl.applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            // A node is created only while inserting; on later passes the existing node is reused.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy, composerImpl);
+            Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap, composerImpl);
+            CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            // The key hash is written for a new node or when the stored hash differs.
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                ComposeNodeHelper.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
+            }
+            Updater.set(ComposeUiNode.Companion.SetModifier, materializedModifier, composerImpl);
+            IconLabel.drawIconLabel(null, R.drawable.ic_history, null, ((Colors) composerImpl.consume(ColorsKt.LocalColors)).iconTint, composerImpl, 48, 5);
+            SpacerKt.Spacer(SizeKt.width(Modifier.Companion.INSTANCE, horizontalSpacing), composerImpl);
+            TextKt.Text(recentSearch, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+            // Closes the row node that was started for this entry.
+            composerImpl.endGroup(true);
+        }
+        RecomposeScopeImpl listScope = composerImpl.endRestartGroup();
+        if (listScope == null) {
+            return;
+        }
+        final class RestartList extends Lambda implements Function2 {
+            public RestartList() {
+                super(2);
+            }
+
+            @Override
+            public final Object invoke(Object composerArg, Object changedArg) {
+                Composer restartComposer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                int updatedChanged = ChangedFlags.updateChangedFlags(changed | 1);
+                RecentSearchesKt.RecentSearches(recentSearches, onSearchClick, restartComposer, updatedChanged);
+                return Unit.INSTANCE;
+            }
+        }
+        listScope.block = new RestartList();
+    }
+}

@@ -1,0 +1,85 @@
+package telemetry;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Looper;
+
+import client.ClientConfig;
+import client.ServiceClient;
+import client.TelemetryOptions;
+
+import connection.ConnectionFailureListener;
+import connection.ConnectionListener;
+
+import features.ApiFeature;
+
+import ipc.FeatureLists;
+
+/**
+ * Binds to the client telemetry service and adds the optional API name to the connection request.
+ */
+public final class TelemetryClient extends ServiceClient {
+    public final TelemetryOptions options;
+
+    public TelemetryClient(Context context, Looper looper, ClientConfig clientConfig, TelemetryOptions telemetryOptions, ConnectionListener connectionListener, ConnectionFailureListener failureListener) {
+        // 270 is passed to the base client as an integer identifier of this service.
+        super(context, looper, 270, clientConfig, connectionListener, failureListener);
+        this.options = telemetryOptions;
+    }
+
+    @Override // client.ServiceClient
+    public final boolean usesDynamicLookup() {
+        return true;
+    }
+
+    @Override
+    public final int k() {
+        // Fixed minimum version value returned to the base client.
+        return 203400000;
+    }
+
+    @Override // client.ServiceClient
+    public final IInterface createServiceInterface(IBinder binder) {
+        // A null binder yields null rather than a proxy.
+        if (binder == null) {
+            return null;
+        }
+        // A binder in the same process can return its local interface, which is reused if it is
+        // already a TelemetryServiceProxy.
+        IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.common.internal.service.IClientTelemetryService");
+        return localInterface instanceof TelemetryServiceProxy ? (TelemetryServiceProxy) localInterface
+                : new TelemetryServiceProxy(binder, "com.google.android.gms.common.internal.service.IClientTelemetryService");
+    }
+
+    @Override // client.ServiceClient
+    public final ApiFeature[] getApiFeatures() {
+        return FeatureLists.DEFAULT;
+    }
+
+    @Override // client.ServiceClient
+    public final Bundle getServiceRequestExtras() {
+        TelemetryOptions telemetryOptions = this.options;
+        // Throws NullPointerException if the client was built without options.
+        telemetryOptions.getClass();
+        Bundle bundle = new Bundle();
+        String apiName = telemetryOptions.apiName;
+        // The api key is left out entirely when no name is set.
+        if (apiName != null) {
+            bundle.putString("api", apiName);
+        }
+        return bundle;
+    }
+
+    @Override // client.ServiceClient
+    public final String getServiceDescriptor() {
+        // Must match the descriptor used when creating the proxy.
+        return "com.google.android.gms.common.internal.service.IClientTelemetryService";
+    }
+
+    @Override // client.ServiceClient
+    public final String getStartServiceAction() {
+        return "com.google.android.gms.common.telemetry.service.START";
+    }
+}

@@ -1,0 +1,8 @@
+package ui.sheets;
+
+/**
+ * Supplies dependencies to a GoogleFitPermissionsFragment instance.
+ */
+public interface FitnessPermissionsInjector {
+    void injectFragment(GoogleFitPermissionsFragment googleFitPermissionsFragment);
+}

@@ -1,0 +1,220 @@
+package ui.text.style;
+
+import android.graphics.Bitmap;
+import android.text.Spanned;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.b0_2;
+
+import app.programs.progress.ProgressLambdaDispatcher;
+
+import app.presentation.misc.MappingActionLambda;
+
+import app.ui.UiHelper;
+
+import d.i0_2;
+import d.l0_2;
+
+import g0.a1_2;
+import g0.b1_2;
+import g0.v0_2;
+import g0.w0_2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
+import q1.f0_2;
+
+import w0.i_2$a_2$a;
+import w0.j1_2;
+import w0.k0_2;
+import w0.k3_2;
+import w0.n0_2;
+import w0.w_2;
+import w0.z1_2;
+
+import y10.y_2;
+
+public class ComposeUtils {
+
+    /**
+     * Composable that wires a back-press callback to the dispatcher and the lifecycle owner.
+     */
+    public static final void BackHandler(int changedFlags, g10.a_2 content, w0.i_2 composer, boolean enabled) {
+        w0.j_2 composerImpl = composer.r(-361453782);
+
+        // Bits 6 are always forced in, so only the content slot (48) is checked for change.
+        int flags = changedFlags | 6;
+        if ((changedFlags & 48) == 0) {
+            flags |= composerImpl.J(content) ? 32 : 16;
+        }
+        // Skips only when nothing changed and the composer allows skipping; otherwise it rebuilds
+        // and remembers the callback.
+        if ((flags & 19) != 18 || !composerImpl.u()) {
+
+            j1_2 currentContent = UiHelper.rememberMutableState(content, composerImpl);
+            composerImpl.e(-971159753);
+            Object callbackValue = composerImpl.g();
+            i_2$a_2$a empty = w0.i_2.a_2.a;
+            if (callbackValue == empty) {
+                // The callback is built once and kept across recompositions; the stored state lets
+                // it always reach the newest content.
+                callbackValue = new e.j_2(true, currentContent);
+                composerImpl.D(callbackValue);
+            }
+            e.j_2 backCallback = (e.j_2) callbackValue;
+            composerImpl.U(false);
+
+            composerImpl.e(-971159481);
+            boolean changed = composerImpl.J(backCallback) | composerImpl.c(true);
+            Object enabledValue = composerImpl.g();
+            // The enable effect is rebuilt only when the callback or the enabled value changes.
+            if (changed || enabledValue == empty) {
+                enabledValue = new e.f_2(0, backCallback, true);
+                composerImpl.D(enabledValue);
+            }
+            g10.a_2 onBackPressed = (g10.a_2) enabledValue;
+            composerImpl.U(false);
+            k0_2 sideEffects = n0_2.a;
+            composerImpl.f(onBackPressed);
+            l0_2 dispatcherOwner = e.m_2.a(composerImpl);
+            // Fails fast: without a dispatcher owner the callback could never be registered.
+            if (dispatcherOwner == null) {
+                throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner".toString());
+            }
+            i0_2 onBackPressedDispatcher = dispatcherOwner.getOnBackPressedDispatcher();
+
+            b0_2 lifecycleOwner = composerImpl.o(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+
+            composerImpl.e(-971159120);
+            boolean changed2 = composerImpl.J(onBackPressedDispatcher) | composerImpl.J(lifecycleOwner) | composerImpl.J(backCallback);
+            Object disposeValue = composerImpl.g();
+            // Registration is redone when the dispatcher, lifecycle owner or callback changes, and
+            // the old one is disposed first.
+            if (changed2 || disposeValue == empty) {
+                Object effect = new e.h_2(onBackPressedDispatcher, lifecycleOwner, backCallback);
+                composerImpl.D(effect);
+                disposeValue = effect;
+            }
+            g10.l_2 onDispose = (g10.l_2) disposeValue;
+            composerImpl.U(false);
+
+            n0_2.b(lifecycleOwner, onBackPressedDispatcher, onDispose, composerImpl);
+            enabled = true;
+
+        } else {
+            composerImpl.y();
+        }
+        z1_2 scope = composerImpl.Y();
+        if (scope != null) {
+            // The restart lambda keeps the original flags so recomposition replays the same call.
+            scope.d = new e.i_2(enabled, content, changedFlags, 0);
+        }
+    }
+
+    /**
+     * Gives content a saveable state holder whose parent is the registry in scope.
+     */
+    public static final void ProvideLocal(e1.b_2 content, w0.i_2 composer, int changedFlags) {
+        w0.j_2 composerImpl = composer.r(674185128);
+        int flags = ((changedFlags & 6) == 0 ? (composerImpl.l(content) ? 4 : 2) | changedFlags : changedFlags) & 3;
+        if (flags == 2 && composerImpl.u()) {
+            composerImpl.y();
+        } else {
+            Object[] inputs = new Object[1];
+            k3_2 registryLocal = g1.l_2.a_5;
+            g1.j_2 parentRegistry = (g1.j_2) composerImpl.o(registryLocal);
+            inputs[0] = parentRegistry;
+            ProgressLambdaDispatcher restore = new ProgressLambdaDispatcher(1, parentRegistry);
+            g1.o_2 defaultSaver = g1.n_2.a_5;
+            g1.o_2 saver = new g1.o_2((Function2) w0_2.g, restore);
+            boolean registryChanged = composerImpl.l(parentRegistry);
+            Object init = composerImpl.g();
+
+            // The holder factory is rebuilt when the parent registry changes, so it never points
+            // at a stale one.
+            if (registryChanged || init == w0.i_2.a_2.a) {
+                init = new MappingActionLambda(1, parentRegistry);
+                composerImpl.D(init);
+            }
+            v0_2 holder = (v0_2) a4.a_2.i(inputs, saver, (g10.a_2) init, composerImpl, 0, 4);
+            w_2.a(registryLocal.c(holder), e1.f_2.c(1863926504, new a1_2(holder, content), composerImpl), composerImpl, 56);
+        }
+        z1_2 scope = composerImpl.Y();
+        if (scope != null) {
+            scope.d = new b1_2(content, changedFlags);
+        }
+    }
+
+    /**
+     * Turns an offset and a size into a rect; e.g. offset (10,20) with size (5,8) gives
+     * (10,20,15,28).
+     */
+    public static final p1.d_2 toRect(long j, long j2) {
+        float left = p1.c_2.d(j);
+        return new p1.d_2(left, p1.c_2.e(j), p1.c_2.d(j) + p1.f_2.d(j2), p1.c_2.e(j) + p1.f_2.b(j2));
+    }
+
+    public static final int getByteCount(Bitmap bitmap) {
+        // Recycled bitmaps have no valid allocation, so this throws rather than reporting a size.
+        if (!(!bitmap.isRecycled())) {
+            throw new IllegalStateException(("Cannot obtain size for recycled bitmap: " + bitmap + " [" + bitmap.getWidth() + " x " + bitmap.getHeight() + "] + " + bitmap.getConfig()).toString());
+        }
+        try {
+            return bitmap.getAllocationByteCount();
+        } catch (Exception unused) {
+
+            // Fallback estimate is width times height times bytes per pixel; e.g. 100x50 RGB_565
+            // gives 5000*2=10000.
+            int width = bitmap.getWidth() * bitmap.getHeight();
+            Bitmap.Config config = bitmap.getConfig();
+
+            return width * (config == Bitmap.Config.ALPHA_8 ? 1 : (config == Bitmap.Config.RGB_565 || config == Bitmap.Config.ARGB_4444) ? 2 : config == Bitmap.Config.RGBA_F16 ? 8 : 4);
+        }
+    }
+
+    public static final boolean hasSpan(Spanned spanned, Class<?> cls) {
+        // nextSpanTransition returns the limit when no span of that class is found, so any other
+        // result means one exists.
+        return spanned.nextSpanTransition(-1, spanned.length(), cls) != spanned.length();
+    }
+
+    public static final long scaleAlpha(float f, long j) {
+
+        // Alpha is only ever lowered: NaN or factors of 1 or more return the colour unchanged;
+        // e.g. alpha 0.8 with f=0.5 gives 0.4.
+        return (Float.isNaN(f) || f >= 1.0f) ? j : f0_2.b(f0_2.d(j) * f, j);
+    }
+
+    public static final void throwIllegalArgument(String str) {
+        throw new IllegalArgumentException(str);
+    }
+
+    public static final void throwIllegalState(String str) {
+        throw new IllegalStateException(str);
+    }
+
+    public static final Object withThreadContext(CoroutineContext key, Object obj, Object block, Function2 function, Continuation continuation) {
+
+        // The old thread context is saved so the finally block can restore it even if the block
+        // throws.
+        Object oldValue = z10.b0_2.c(key, block);
+        Object result;
+        try {
+            y_2 value = new y_2<>(continuation, key);
+            h10.c0_2.d(2, function);
+            result = function.invoke(obj, value);
+        } finally {
+            z10.b0_2.a(key, oldValue);
+        }
+        // On suspension the frame is checked to be non-null before the suspended marker is passed
+        // back.
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            h10.l_2.f("frame", continuation);
+        }
+        return result;
+    }
+
+}

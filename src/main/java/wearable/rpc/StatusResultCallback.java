@@ -1,0 +1,27 @@
+package wearable.rpc;
+
+import app.ui.UiHelper;
+
+/**
+ * Completes a task from a StatusStringResult: message on success, exception otherwise.
+ */
+public final class StatusResultCallback implements calls.ResultSink {
+    public final tasks.TaskSource completionSource;
+
+    public StatusResultCallback(tasks.TaskSource completionSource) {
+        this.completionSource = completionSource;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        StatusStringResult statusStringResult = (StatusStringResult)obj;
+        // Only a successful status publishes the message; the task is completed exactly once
+        // through one of the two branches.
+        if(statusStringResult.status.Z1()) {
+            this.completionSource.setResult(statusStringResult.message);
+
+            return;
+        }
+        this.completionSource.setException(UiHelper.toException(statusStringResult.status));
+    }
+}
