@@ -17,7 +17,11 @@ import zipfile
 import xml.etree.ElementTree as ET
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
-TARGET = os.path.join(ROOT, "target")
+# Arguments: the build directory (Maven's, target/ unless -Dbuild.dir is given) and, for trying a
+# part before its lines leave out-of-build.txt, a comma-separated list of paths to compile anyway
+# (-Dinclude=src/main/java/app/foo,...).
+TARGET = os.path.abspath(sys.argv[1]) if len(sys.argv) > 1 and sys.argv[1] else os.path.join(ROOT, "target")
+INCLUDE = [os.path.normpath(os.path.join(ROOT, p.strip())) for p in (sys.argv[2] if len(sys.argv) > 2 else "").split(",") if p.strip()]
 SRC = os.path.join(ROOT, "src", "main", "java")
 COPY = os.path.join(TARGET, "main-src")
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
@@ -41,8 +45,13 @@ def out_of_build():
 def copy_sources():
     excluded = out_of_build()
 
+    def under(path, roots):
+        return any(path == p or path.startswith(p + os.sep) for p in roots)
+
     def skipped(path):
-        return any(path == p or path.startswith(p + os.sep) for p in excluded)
+        if under(path, INCLUDE) or any(p.startswith(path + os.sep) for p in INCLUDE):
+            return False
+        return under(path, excluded)
 
     wanted = set()
     for dirpath, dirnames, filenames in os.walk(SRC):
