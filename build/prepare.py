@@ -80,8 +80,13 @@ def unpack_aars():
     res_root = os.path.join(TARGET, "aar-res")
     os.makedirs(classes, exist_ok=True)
     libs = []
+    # only the AARs of the current closure (and the test ones), not those a former build left
+    current = set()
+    for line in open(os.path.join(ROOT, "build", "closure.txt")):
+        g, a, v, _ = line.strip().split(":")
+        current.add(f"{g}.{a}-{v}.aar")
     for name in sorted(os.listdir(aars)) if os.path.isdir(aars) else []:
-        if not name.endswith(".aar"):
+        if not name.endswith(".aar") or (name not in current and not name.startswith("androidx.test")):
             continue
         base = name[:-4]
         out = os.path.join(res_root, base)

@@ -106,8 +106,11 @@ def main():
         g, a, v = queue.pop(0)
         if g.startswith(SKIP_GROUPS):
             continue
+        base = re.sub(r"-(android|jvm)$", "", a)
         if (g, a) in forced and forced[(g, a)] != v:
             v = forced[(g, a)]
+        elif (g, base) in forced and forced[(g, base)] != v and g.startswith("androidx.compose"):
+            v = forced[(g, base)]
         root = pom(g, a, v)
         if root is None:
             # KMP root: take the platform artifact
