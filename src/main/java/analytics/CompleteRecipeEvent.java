@@ -6,7 +6,7 @@ import search.SearchQuery;
 
 import content.ContentType;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import app.analytics2.ContentEvent;
 

@@ -4,7 +4,8 @@ import app.analytics2.BaseEvent;
 
 import h10.l_2;
 
-import t00.k_2;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Analytics event for the program completion screen. Equality and hashCode use the screen name and
@@ -16,7 +17,7 @@ public final class ProgramCompleteAnalyticsEvent extends BaseEvent {
 
     public ProgramCompleteAnalyticsEvent(long programId) {
         // 13 is the content type id of ContentType.RECIPE
-        super("program_complete_screen", u00.f0_2.m(new k_2[]{new k_2<>("content_type", String.valueOf(13)), new k_2<>("content_id", String.valueOf(programId))}));
+        super("program_complete_screen", MapsKt.mapOf(new Pair[]{new Pair<>("content_type", String.valueOf(13)), new Pair<>("content_id", String.valueOf(programId))}));
         this.screenName = "program_complete_screen";
         this.programId = programId;
     }

@@ -2,21 +2,21 @@ package attributes;
 
 import com.google.protobuf.h1_2;
 
-import g10.l_2;
+import kotlin.jvm.functions.Function1;
 
 import app.braze.h3;
 
-import t00.a0_2;
+import kotlin.Unit;
 
 /**
  * Receives a user value and passes it on to the callback after a null check.
  */
 public final class UserEventHandler extends h1_2 {
-    public final l_2<h3, a0_2> callback;
+    public final Function1<h3, Unit> callback;
 
-    public UserEventHandler(l_2<? super h3, a0_2> callback) {
+    public UserEventHandler(Function1<? super h3, Unit> callback) {
         super(4);
-        this.callback = (l_2<h3, a0_2>) callback;
+        this.callback = (Function1<h3, Unit>) callback;
     }
 
     @Override

@@ -3,7 +3,7 @@ package bribevan;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
 import profile.Interest;
 

@@ -1,14 +1,15 @@
 package calrator;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.wearable.f3_2;
 
 import containers.ContentSlotKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jvm.Lambda;
 
@@ -16,7 +17,6 @@ import lambdas.ComposableLambda;
 
 import models.SocialProofState;
 
-import runtime.Composer;
 
 // Shared restart lambda: variant 0 recomposes CalraTorContent, any other variant recomposes ContentSlot.
 public final class CalraTorContentLambda extends Lambda implements Function2 {

@@ -1,15 +1,16 @@
 package calrator;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.alrelia.app.R;
 
 import dimens.DimensionResources;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import jvm.Intrinsics;
 import jvm.Lambda;
@@ -21,7 +22,6 @@ import models.SocialProofState;
 
 import reviewcard.ReviewCardKt;
 
-import runtime.Composer;
 
 import app.ui.theme.ProgramDetailsScreen;
 import app.ui.theme.Spacing;
@@ -48,16 +48,16 @@ public final class ReviewCarouselContent extends Lambda implements Function3 {
         Intrinsics.f("$this$CentrCarousel", carouselScope);
         // Bit 16 of the changed mask with 81 means no parameter changed; only then, and if the
         // composer allows skipping, is the body skipped.
-        if ((i & 81) != 16 || !composer.u()) {
+        if ((i & 81) != 16 || !composer.getSkipping()) {
             for (Review review : this.$state.reviews) {
                 Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
                 // The width stays in dp; for example a 360 card width with a 16 medium spacing
                 // gives 328.
-                float f = ((Spacing) composer.o(ProgramDetailsScreen.LocalSpacing)).spacingMedium * 2;
+                float f = ((Spacing) composer.consume(ProgramDetailsScreen.LocalSpacing)).spacingMedium * 2;
                 ReviewCardKt.ReviewCard(SizeKt.b(SizeKt.k(companion, this.$cardWidth - f), DimensionResources.dimensionResource(R.dimen.social_proof_review_card_height, composer)), review, composer, 0);
             }
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

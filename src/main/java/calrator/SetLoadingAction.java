@@ -1,12 +1,12 @@
 package calrator;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.alrelia.app.features.signup.steps.calrator.presentation.CalraTorViewModel;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jvm.Lambda;
 

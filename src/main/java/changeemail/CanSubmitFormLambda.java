@@ -1,16 +1,16 @@
 package changeemail;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.ResultKt;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import lambdas.DebugMetadata;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import text.Strings;
 
@@ -18,7 +18,7 @@ import text.Strings;
  * Combines the three form fields into the submit-enabled flag.
  */
 @DebugMetadata(c = "com.alrelia.app.features.settings.presentation.account.changeemail.ChangeEmailViewModel$canSubmitForm$1", f = "ChangeEmailViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CanSubmitFormLambda extends SuspendLambda implements Function4 {
+public final class CanSubmitFormLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     // These fields are named for the current, new and password inputs, but the view model passes
     // new email, confirm email and password in that order.
     public String currentEmail;

@@ -2,26 +2,26 @@ package changeemail;
 
 import com.google.android.gms.internal.cast.i0_2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.ResultKt;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.DebugMetadata;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body launched once when the view model is created; it only sends the screen-view
  * event.
  */
 @DebugMetadata(c = "com.alrelia.app.features.settings.presentation.account.changeemail.ChangeEmailViewModel$1", f = "ChangeEmailViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ChangeEmailTrackingLambda extends SuspendLambda implements Function2 {
+public final class ChangeEmailTrackingLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final i0_2 analytics;
 
     // The arity of 2 matches Function2: a coroutine scope plus the continuation.

@@ -4,7 +4,7 @@ import java.util.regex.Pattern;
 
 import jvminternal.Intrinsics;
 
-import text.Regex;
+import kotlin.text.Regex;
 
 public final class DeepLinkPatterns {
 

@@ -8,7 +8,7 @@ import androidx.core.app.TaskStackBuilder;
 
 import collections.CollectionsKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 

@@ -1,17 +1,12 @@
 package dispatchers;
 
-import b20.b_2;
-import b20.c_2;
-
 import h10.l_2;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
 import t00.d_2;
-
-import u10.b0_2;
-import u10.v0_2;
-import u10.y1_2;
-
-import z10.r_2;
 
 /**
  * Provides the main, computation and io coroutine dispatchers.
@@ -22,20 +17,20 @@ public final class DispatcherProvider {
     /**
      * All three fields are fixed at construction and never change afterward.
      */
-    public final b0_2 main;
-    public final b0_2 computation;
-    public final b0_2 io;
+    public final CoroutineDispatcher main;
+    public final CoroutineDispatcher computation;
+    public final CoroutineDispatcher io;
 
     public DispatcherProvider() {
-        y1_2 mainDispatcher;
-        c_2 defaultDispatcher;
-        b_2 ioDispatcher;
+        MainCoroutineDispatcher mainDispatcher;
+        CoroutineDispatcher defaultDispatcher;
+        CoroutineDispatcher ioDispatcher;
 
         // These are the shared process-wide dispatchers, so two providers hold the same objects
         // and compare equal.
-        mainDispatcher = r_2.a;
-        defaultDispatcher = v0_2.a;
-        ioDispatcher = v0_2.b;
+        mainDispatcher = Dispatchers.getMain();
+        defaultDispatcher = Dispatchers.getDefault();
+        ioDispatcher = Dispatchers.getIO();
 
         // Null checks run before the fields are assigned, so a provider is never built with a
         // missing dispatcher.

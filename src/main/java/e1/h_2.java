@@ -1,18 +1,18 @@
 package e1;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import b1.t_2;
 
-import com.google.android.gms.internal.play_billing.i2_2;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.internal.MutabilityOwnership;
 
 import java.util.Map;
 
 import w0.o3_2;
-import w0.t1_2;
 import w0.u_2;
 import w0.w1_2;
 import w0.y_2;
 
-public final class h_2 extends b1.d_2 implements t1_2 {
+public final class h_2 extends b1.d_2 implements CompositionLocalMap {
    /**
     * Shared empty map with zero entries.
     */
@@ -95,7 +95,7 @@ public final class h_2 extends b1.d_2 implements t1_2 {
          // A different node means edits were made, so a new map is built over the current node and
          // size.
          if (node != result.b) {
-            this.c = new i2_2();
+            this.c = new MutabilityOwnership();
             result = new h_2(this.d, this.g);
          }
 

@@ -1,5 +1,8 @@
 package fitness;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.activitycard.ActionCardKt;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -8,15 +11,11 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.alrelia.app.R;
@@ -38,7 +37,7 @@ import java.util.Locale;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
 import lambdas.FitnessLevelContentLambda;
 
@@ -55,7 +54,7 @@ public final class FitnessLevelKt {
      */
     public static final void FitnessLevelContent(Modifier modifier, Function1 function1, FitnessLevelUiState fitnessLevelUiState, Composer composer, int i) {
         Modifier modifier2;
-        ComposerImpl startRestartGroup = composer.startRestartGroup(1505479670);
+        Composer startRestartGroup = composer.startRestartGroup(1505479670);
         // The modifier slot is always treated as static, because the passed modifier is never
         // read.
         int i4 = i | 6;
@@ -74,29 +73,29 @@ public final class FitnessLevelKt {
         } else {
             // The passed modifier is not used here; the content is laid out on the empty modifier.
             modifier2 = Modifier.Companion;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, startRestartGroup, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
             int i6 = startRestartGroup.compositeKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materialize(modifier2, startRestartGroup);
-            LayoutNode.ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNode.Companion.Constructor;
+            LayoutNode.ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNode.Companion.getConstructor();
             // The column node can only be emitted under a compatible applier. Otherwise
             // composition fails.
-            if (startRestartGroup.applier instanceof Applier) {
+            if (startRestartGroup.getApplier() instanceof Applier) {
                 startRestartGroup.startNode();
-                if (startRestartGroup.inserting) {
+                if (startRestartGroup.getInserting()) {
                     startRestartGroup.createNode(composeUiNodeFactory);
                 } else {
                     startRestartGroup.useNode();
                 }
-                Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, columnMeasurePolicy, startRestartGroup);
-                Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, currentCompositionLocalMap, startRestartGroup);
-                ComposeUiNode.Companion.ComposeUiNodeSetter composeUiNodeSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
+                Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy, startRestartGroup);
+                Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap, startRestartGroup);
+                ComposeUiNode.Companion.ComposeUiNodeSetter composeUiNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // Writes the composite key hash only on insert or when it differs from the
                 // remembered one, so a recomposition with no change does no work.
-                if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), i6)) {
+                if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), i6)) {
                     ComposerUtilsKt.updateComposerNode(i6, startRestartGroup, i6, composeUiNodeSetter);
                 }
-                Updater.set(ComposeUiNode.Companion.SetModifier, materialize, startRestartGroup);
+                Updater.set(ComposeUiNode.Companion.getSetModifier(), materialize, startRestartGroup);
                 // Bottom padding only: the mask value 7 keeps the start, top and end defaults.
                 Modifier titlePadding = PaddingKt.padding(modifier2, 0.0f, 0.0f, 0.0f, ((Spacing) startRestartGroup.consume(ProgramDetailsScreen.LocalSpacing)).spacingExtraLarge, 7);
                 // Locale.ROOT keeps the upper-casing the same whatever the device locale is.
@@ -121,7 +120,7 @@ public final class FitnessLevelKt {
                         Object rememberedValue = startRestartGroup.rememberedValue();
                         // The click lambda is rebuilt only when the callback or the level changes,
                         // so a card does not get a new listener on every recomposition.
-                        if (changed || rememberedValue == Composer.Companion.Empty) {
+                        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new SettingsItemLambda(function1, 0, workoutLevel);
                             startRestartGroup.updateRememberedValue(rememberedValue);
                         }
@@ -129,18 +128,18 @@ public final class FitnessLevelKt {
                         ActionCardKt.ActionCard(padding, z, function0, workoutLevel.title, workoutLevel.description, null, true, startRestartGroup, 1572864, 32);
                     }
                 }
-                startRestartGroup.end(false);
-                startRestartGroup.end(true);
+                startRestartGroup.endReplaceableGroup();
+                startRestartGroup.endNode();
             } else {
                 ApplierChecks.invalidApplier();
                 throw null;
             }
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition re-enters with the empty modifier rather than the one the caller
             // passed.
-            endRestartGroup.block = new FitnessLevelContentLambda(modifier2, function1, fitnessLevelUiState, i, 1);
+            endRestartGroup.updateScope(new FitnessLevelContentLambda(modifier2, function1, fitnessLevelUiState, i, 1));
         }
     }
 }

@@ -1,6 +1,6 @@
 package galbedor;
 
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
 public final class ClearVisit implements ProgramVisitable {
     @Override

@@ -2,7 +2,7 @@ package galbedor;
 
 import app.program.model.Program;
 
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
 import program.models.DisplayProgramActivity;
 

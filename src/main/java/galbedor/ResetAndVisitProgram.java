@@ -3,7 +3,7 @@ package galbedor;
 import app.program.model.Program;
 
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
 public final class ResetAndVisitProgram implements ProgramVisitable {
     public final Program program;

@@ -16,7 +16,7 @@ import com.alrelia.app.features.caltatec.workout.NavigateToDetailsAction;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
 import kotlin.Unit;
 

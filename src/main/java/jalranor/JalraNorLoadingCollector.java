@@ -21,7 +21,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * callback.
  */
 @DebugMetadata(c = "com.alrelia.app.features.caltatec.workout.JalraNorScreenKt$JalraNorScreen$1$1", f = "JalraNorScreen.kt", l = {}, m = "invokeSuspend")
-public final class JalraNorLoadingCollector extends SuspendLambda implements Function2 {
+public final class JalraNorLoadingCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1<Boolean, Unit> onLoadingChanged;
     public final JalraNorV2ViewModel viewModel;
 

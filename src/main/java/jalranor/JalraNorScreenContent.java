@@ -1,5 +1,6 @@
 package jalranor;
 
+import androidx.compose.runtime.Composer;
 import com.alrelia.app.features.caltatec.workout.DismissAction;
 import com.alrelia.app.features.caltatec.workout.FinishOnDone;
 import com.alrelia.app.features.caltatec.workout.LoadingIndicatorToggle;
@@ -23,7 +24,6 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 
 /**

@@ -20,7 +20,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Effect keyed on the submitting flag. It fires the callback only while submitting is true.
  */
 @DebugMetadata(c = "com.alrelia.app.features.caltatec.workout.JalraNorScreenKt$JalraNorScreen$1$2", f = "JalraNorScreen.kt", l = {}, m = "invokeSuspend")
-public final class JalraNorStateCollector extends SuspendLambda implements Function2 {
+public final class JalraNorStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final JalraNorV2ViewModel viewModel;
     public final Function1<Boolean, Unit> onStateChanged;
 

@@ -2,7 +2,7 @@ package jalranor;
 
 import com.alrelia.app.core.domain.models.lookups.LookupRoutineSetType;
 
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
 /**
  * Navigation arguments for the swap workout screen. All fields take part in equals and hashCode.

@@ -1,26 +1,26 @@
 package landing;
 
-import androidx.compose.ui.g_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import com.alrelia.app.features.explore.presentation.landing.CommunityClickCallback;
 import com.alrelia.app.features.explore.presentation.landing.ItemSelectCallback;
 import com.google.android.gms.internal.wearable.f3_2;
 
-import g10.Function0;
-import g10.Function1;
-import g10.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import h10.Lambda;
 
-import t00.Unit;
+import kotlin.Unit;
 
-import w0.i_2;
 
 /**
  * Restarts the landing screen composition with the captured arguments.
  */
 public final class LandingScreenLambda extends Lambda implements Function2 {
-    public final g_2 modifier;
+    public final Modifier modifier;
     public final Function1<Integer, Unit> onSelect;
     public final Function0<Unit> onBackClick;
     /**
@@ -28,7 +28,7 @@ public final class LandingScreenLambda extends Lambda implements Function2 {
      */
     public final int changed;
 
-    public LandingScreenLambda(g_2 modifier, ItemSelectCallback onSelect, CommunityClickCallback onBackClick, int changed) {
+    public LandingScreenLambda(Modifier modifier, ItemSelectCallback onSelect, CommunityClickCallback onBackClick, int changed) {
         super(2);
         this.modifier = modifier;
         this.onSelect = onSelect;
@@ -38,7 +38,7 @@ public final class LandingScreenLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArgument) {
-        i_2 restartComposer = (i_2) composer;
+        Composer restartComposer = (Composer) composer;
         // Bit 1 is set so the restarted call counts as forced and will not skip on identical
         // arguments.
         int updatedChanged = f3_2.q(changed | 1);

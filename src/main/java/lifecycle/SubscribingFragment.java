@@ -1,7 +1,7 @@
 package lifecycle;
 
-import androidx.fragment.app.v_2;
 
+import androidx.fragment.app.FragmentActivity;
 import eventbus.EventDispatcher;
 
 import sessions.SessionTracker;
@@ -10,7 +10,7 @@ import sessions.StartSessionMessage;
 import sessions.StopSessionAction;
 import sessions.StopSessionMessage;
 
-public class SubscribingFragment extends v_2 {
+public class SubscribingFragment extends FragmentActivity {
 
   /**
    * Unregistering here pairs with registering in onResume, so events are only delivered while the

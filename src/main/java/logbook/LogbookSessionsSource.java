@@ -6,7 +6,7 @@ import dates.DateRange;
 import dates.LocalDate;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
 import app.network.NetworkUtilsKt;
 

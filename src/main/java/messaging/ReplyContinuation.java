@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.google.android.gms.tasks.Task;
 
-import coroutines.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import data.Repository;
 import tasks.Continuation;
 
@@ -21,7 +21,7 @@ public final class ReplyContinuation implements Continuation {
     this.args = requestData;
   }
 
-  public ReplyContinuation(Repository repository, Dispatcher ioDispatcher) {
+  public ReplyContinuation(Repository repository, CoroutineDispatcher ioDispatcher) {
     this.owner = repository;
     this.args = ioDispatcher;
   }

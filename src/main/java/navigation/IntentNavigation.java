@@ -6,7 +6,7 @@ import android.content.Intent;
 import app.navigation2.NavigationHolder;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
 public final class IntentNavigation implements Navigation {
     public final Function1<Context, Intent> intentBuilder;

@@ -2,7 +2,7 @@ package navigation;
 
 import app.navigation2.NavigationHolder;
 
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
 public final class NoOpNavigation implements Navigation {
 

@@ -9,7 +9,7 @@ import app.navigation2.NavigationHolder;
 import deeplink.DeepLinkTaskStackBuilder;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
 public final class OptionsNavigation implements Navigation {
     public final Function1<Context, TaskStackBuilder> optionsBuilder;

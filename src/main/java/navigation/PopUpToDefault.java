@@ -4,8 +4,8 @@ import androidx.navigation.PopUpToBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import h10.Intrinsics;
+import h10.Lambda;
 
 public final class PopUpToDefault extends Lambda implements Function1<PopUpToBuilder, Unit> {
     public static final PopUpToDefault instance = new PopUpToDefault(1);

@@ -11,7 +11,7 @@ import app.programs.progress.StateObserverLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
 public final class RouteNavigation implements Navigation {
     public final NavigationRoute popUpTo;

@@ -4,7 +4,7 @@ import common.HashCombiner;
 
 import app.metrics.FormatHelper;
 
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
 import kotlin.text.StringsKt;
 
@@ -135,7 +135,7 @@ public final class PersonalInfoUiState implements Emptiable {
     @Override
     public final boolean isEmpty() {
         // Blank covers empty and whitespace-only strings.
-        return StringsKt.s(this.firstName) && StringsKt.s(this.lastName) && this.sex == Sex.NONE;
+        return StringsKt.isBlank(this.firstName) && StringsKt.isBlank(this.lastName) && this.sex == Sex.NONE;
     }
 
     @Override

@@ -20,7 +20,7 @@ import java.util.concurrent.ExecutorService;
  * Picks between two reCAPTCHA client implementations based on one cached availability check.
  */
 public final class RecaptchaClientFactory {
-    public static final com.google.android.gms.common.a_2 availability = com.google.android.gms.common.a_2.b;
+    public static final com.google.android.gms.common.GoogleApiAvailabilityLight availability = com.google.android.gms.common.GoogleApiAvailabilityLight.getInstance();
     // Stays 1 until the availability check has run.
     public static int mode = 1;
 

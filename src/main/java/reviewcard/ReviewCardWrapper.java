@@ -1,41 +1,41 @@
 package reviewcard;
 
-import androidx.compose.ui.g_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.wearable.f3_2;
 
-import g10.Function2;
+import kotlin.jvm.functions.Function2;
 
 import h10.Lambda;
 
 import reviews.Review;
 
-import t00.Unit;
+import kotlin.Unit;
 
-import w0.i_2;
 
 /**
  * Restart lambda that calls ReviewCard again with the same modifier, review and flags.
  */
 public final class ReviewCardWrapper extends Lambda implements Function2 {
-    public final g_2 $modifier;
+    public final Modifier $modifier;
     public final Review $review;
     public final int $stable;
 
-    public ReviewCardWrapper(g_2 g_2Var, Review review, int i) {
+    public ReviewCardWrapper(Modifier g_2Var, Review review, int i) {
         super(2);
         this.$modifier = g_2Var;
         this.$review = review;
         this.$stable = i;
     }
 
-    @Override // g10.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        i_2 i_2Var = (i_2) obj;
+        Composer i_2Var = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 forces the restarted call to recompose rather than skip.
         int q = f3_2.q(this.$stable | 1);
         ReviewCardKt.ReviewCard(this.$modifier, this.$review, i_2Var, q);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

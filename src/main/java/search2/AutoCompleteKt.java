@@ -1,7 +1,14 @@
 package search2;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -12,18 +19,17 @@ import com.google.android.gms.internal.measurement.StringResources;
 import com.google.android.gms.internal.wearable.ChangedFlags;
 import com.google.firebase.messaging.ComposeNodeHelper;
 
-import alignment.Alignment;
 import alignment.BiasAlignment;
 
 import composables.ComposablesKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontWeight;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.error.IconLabel;
 
@@ -34,26 +40,18 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import layout.Arrangement;
 import layout.RowKt;
-import layout.RowMeasurePolicy;
 
 import material.Colors;
 import material.ColorsKt;
 import material.TextKt;
 
-import node.ComposeUiNode;
 import node.CompositeKeyHashSetter;
 import node.NodeConstructor;
 
 import richtext.AnnotatedString;
 import richtext.SpanStyle;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.PersistentCompositionLocalMap;
-import runtime.RecomposeScopeImpl;
 import runtime.Updater;
 
 import spacing.SpacerKt;
@@ -71,11 +69,11 @@ public final class AutoCompleteKt {
     public static final void AutoCompleteSuggestions(String searchText, List<String> autoCompleteQueryList, Function1<? super String, Unit> onSuggestionClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("searchText", searchText);
         Intrinsics.checkNotNullParameter("autoCompleteQueryList", autoCompleteQueryList);
-        ComposerImpl composerImpl = composer.startRestartGroup(-1494477245);
+        Composer composerImpl = composer.startRestartGroup(-1494477245);
         // The empty case still has to close the restart group and register a restart block, so
         // that recomposition can call this function again once the list gains items.
         if (autoCompleteQueryList.isEmpty()) {
-            RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+            ScopeUpdateScope scope = composerImpl.endRestartGroup();
             if (scope == null) {
                 return;
             }
@@ -95,20 +93,20 @@ public final class AutoCompleteKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new RestartEmpty();
+            scope.updateScope(new RestartEmpty());
             return;
         }
         // Wraps the loop in a replaceable group because the number of rows can change between
         // compositions.
         composerImpl.startReplaceableGroup(-1886257646);
         for (final String suggestion : autoCompleteQueryList) {
-            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.g_2.a;
             // The remembered click lambda is rebuilt whenever the callback or the suggestion at
             // this position changes. Using a non-short-circuit | makes sure both changed() calls
             // run, so each one records its slot on every pass.
             boolean invalid = composerImpl.changed(onSuggestionClick) | composerImpl.changed(suggestion);
             Object onClick = composerImpl.rememberedValue();
-            if (invalid || onClick == Composer.Companion.Empty) {
+            if (invalid || onClick == Composer.Companion.getEmpty()) {
                 final class SuggestionClick extends Lambda implements Function0 {
                     public SuggestionClick() {
                         super(0);
@@ -128,36 +126,36 @@ public final class AutoCompleteKt {
             Modifier clickableModifier = ClickableKt.clickable(fillMaxWidth, false, null, (Function0) onClick, 7);
             float horizontalSpacing = Dimens.horizontalSpacing;
             Modifier rowModifier = PaddingKt.padding(clickableModifier, horizontalSpacing, Dimens.verticalSpacing);
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composerImpl, 54);
-            int compoundKeyHash = composerImpl.compoundKeyHash;
-            PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 54);
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(rowModifier, composerImpl);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeUiNode.Companion.Constructor;
+            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             // Emitting a UI node requires a matching applier; any other applier fails here before
             // a node is started.
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node at this slot
             // is reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy, composerImpl);
-            Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap, composerImpl);
-            CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composerImpl);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composerImpl);
+            CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written when the node is new or when the stored hash no
             // longer matches.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 ComposeNodeHelper.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
-            Updater.set(ComposeUiNode.Companion.SetModifier, materializedModifier, composerImpl);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composerImpl);
             // Search icon tinted with the theme's iconTint, then a spacer as wide as the
             // horizontal padding, then the highlighted suggestion text.
             IconLabel.drawIconLabel(null, R.drawable.ic_action_search, null, ((Colors) composerImpl.consume(ColorsKt.LocalColors)).iconTint, composerImpl, 48, 5);
@@ -166,13 +164,13 @@ public final class AutoCompleteKt {
             // highlightTerm's second parameter (bits 4-6). For example, changed=4 becomes 32.
             highlightTerm(suggestion, searchText, composerImpl, (changed << 3) & 112);
             // Closes the row node that startReusableNode opened for this suggestion.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         }
         // Closes the replaceable group that surrounds the suggestion loop.
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         Modifier hintModifier = PaddingKt.padding(Modifier.Companion.INSTANCE, Dimens.horizontalSpacing, Dimens.verticalSpacing);
         TextKt.Text(StringResources.formattedStringResource(R.string.library_search_auto_complete_hint, new Object[]{searchText}, composerImpl), hintModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131068);
-        RecomposeScopeImpl listScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope listScope = composerImpl.endRestartGroup();
         if (listScope == null) {
             return;
         }
@@ -190,12 +188,12 @@ public final class AutoCompleteKt {
                 return Unit.INSTANCE;
             }
         }
-        listScope.block = new RestartList();
+        listScope.updateScope(new RestartList());
     }
 
     // Shows the text with every case-insensitive occurrence of the term in a different font weight.
     public static final void highlightTerm(final String text, final String term, Composer composer, final int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-1418739072);
+        Composer composerImpl = composer.startRestartGroup(-1418739072);
         // Bits 1-3 describe text and bits 4-6 describe term. When the caller gives no information
         // for a parameter, the composer is asked, which yields 4 for changed and 2 for same (or 32
         // and 16 for term).
@@ -242,7 +240,7 @@ public final class AutoCompleteKt {
             }
             TextKt.AnnotatedText(builder.toAnnotatedString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composerImpl, 0, 0, 262142);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -260,6 +258,6 @@ public final class AutoCompleteKt {
                 return Unit.INSTANCE;
             }
         }
-        scope.block = new HighlightRestart();
+        scope.updateScope(new HighlightRestart());
     }
 }

@@ -1,16 +1,16 @@
 package search2;
 
+import androidx.compose.runtime.Composer;
 import com.alrelia.app.R;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.error.IconLabel;
 
 import internal.Lambda;
 
-import runtime.Composer;
 
 /**
  * Clear-text icon with a content description. It passes 0L as the tint, and the default-parameter

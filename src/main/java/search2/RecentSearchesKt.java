@@ -1,7 +1,14 @@
 package search2;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -12,16 +19,15 @@ import com.google.android.gms.internal.measurement.StringResources;
 import com.google.android.gms.internal.wearable.ChangedFlags;
 import com.google.firebase.messaging.ComposeNodeHelper;
 
-import alignment.Alignment;
 import alignment.BiasAlignment;
 
 import composables.ComposablesKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorKt;
 
@@ -32,9 +38,7 @@ import internal.Lambda;
 
 import java.util.List;
 
-import layout.Arrangement;
 import layout.RowKt;
-import layout.RowMeasurePolicy;
 
 import material.Colors;
 import material.ColorsKt;
@@ -42,17 +46,11 @@ import material.TextKt;
 import material.Typography;
 import material.TypographyKt;
 
-import node.ComposeUiNode;
 import node.CompositeKeyHashSetter;
 import node.NodeConstructor;
 
 import richtext.TextStyle;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.PersistentCompositionLocalMap;
-import runtime.RecomposeScopeImpl;
 import runtime.Updater;
 
 import spacing.SpacerKt;
@@ -67,11 +65,11 @@ public final class RecentSearchesKt {
      */
     public static final void RecentSearches(List<String> recentSearches, Function1<? super String, Unit> onSearchClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("recentSearches", recentSearches);
-        ComposerImpl composerImpl = composer.startRestartGroup(-513857226);
+        Composer composerImpl = composer.startRestartGroup(-513857226);
         // Even with nothing to draw, the restart group must be closed and a restart block
         // installed, so the list is shown once entries appear.
         if (recentSearches.isEmpty()) {
-            RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+            ScopeUpdateScope scope = composerImpl.endRestartGroup();
             if (scope == null) {
                 return;
             }
@@ -91,7 +89,7 @@ public final class RecentSearchesKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new RestartEmpty();
+            scope.updateScope(new RestartEmpty());
             return;
         }
         Modifier titleModifier = PaddingKt.padding(Modifier.Companion.INSTANCE, Dimens.horizontalSpacing, Dimens.verticalSpacing);
@@ -103,7 +101,7 @@ public final class RecentSearchesKt {
         // replaceable group.
         composerImpl.startReplaceableGroup(-1740792417);
         TextStyle withDefaultFont = AppTheme.withDefaultFont(typography.subtitle);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         Colors colors = (Colors) composerImpl.consume(ColorsKt.LocalColors);
         Intrinsics.checkNotNullParameter("<this>", colors);
         // Title colour is primaryText at 60% alpha.
@@ -112,12 +110,12 @@ public final class RecentSearchesKt {
         // group, unlike the suggestions list, so a change in list length changes the group
         // structure directly.
         for (final String recentSearch : recentSearches) {
-            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.g_2.a;
             // The non-short-circuit | runs both changed() calls so their slots are always
             // consumed. The click lambda is rebuilt when either the callback or the entry changes.
             boolean invalid = composerImpl.changed(onSearchClick) | composerImpl.changed(recentSearch);
             Object onClick = composerImpl.rememberedValue();
-            if (invalid || onClick == Composer.Companion.Empty) {
+            if (invalid || onClick == Composer.Companion.getEmpty()) {
                 final class RecentSearchClick extends Lambda implements Function0 {
                     public RecentSearchClick() {
                         super(0);
@@ -137,40 +135,40 @@ public final class RecentSearchesKt {
             Modifier clickableModifier = ClickableKt.clickable(fillMaxWidth, false, null, (Function0) onClick, 7);
             float horizontalSpacing = Dimens.horizontalSpacing;
             Modifier rowModifier = PaddingKt.padding(clickableModifier, horizontalSpacing, Dimens.verticalSpacing);
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composerImpl, 54);
-            int compoundKeyHash = composerImpl.compoundKeyHash;
-            PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 54);
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(rowModifier, composerImpl);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeUiNode.Companion.Constructor;
+            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             // Emitting a node needs a matching applier; any other applier fails at this point.
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // A node is created only while inserting; on later passes the existing node is reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy, composerImpl);
-            Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap, composerImpl);
-            CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composerImpl);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composerImpl);
+            CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written for a new node or when the stored hash differs.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 ComposeNodeHelper.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
-            Updater.set(ComposeUiNode.Companion.SetModifier, materializedModifier, composerImpl);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composerImpl);
             IconLabel.drawIconLabel(null, R.drawable.ic_history, null, ((Colors) composerImpl.consume(ColorsKt.LocalColors)).iconTint, composerImpl, 48, 5);
             SpacerKt.Spacer(SizeKt.width(Modifier.Companion.INSTANCE, horizontalSpacing), composerImpl);
             TextKt.Text(recentSearch, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
             // Closes the row node that was started for this entry.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         }
-        RecomposeScopeImpl listScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope listScope = composerImpl.endRestartGroup();
         if (listScope == null) {
             return;
         }
@@ -188,6 +186,6 @@ public final class RecentSearchesKt {
                 return Unit.INSTANCE;
             }
         }
-        listScope.block = new RestartList();
+        listScope.updateScope(new RestartList());
     }
 }

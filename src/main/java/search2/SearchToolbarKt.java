@@ -1,24 +1,30 @@
 package search2;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.appcompat.widget.d0_2;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.google.android.gms.internal.wearable.f3_2;
 
-import e0.a1_2;
 import e0.b1_2;
 import e0.w0_2;
 import e0.y0_2;
 
-import g10.l_2;
-import g10.p_2;
-import g10.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import h10.m_2;
 
-import i2.c0_2$a;
-import i2.g_2$a_2$a;
 
 import l0.o1_2;
 import l0.p1_2;
@@ -30,25 +36,19 @@ import p0.d1_2;
 
 import q0.s_2;
 
-import t00.a0_2;
-import t00.n_2;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 import u0.e1_2;
 import u0.f1_2;
 import u0.k7_2;
-import u0.u1_2;
 import u0.y4_2;
 
-import u10.f0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import w0.i_2;
-import w0.i_2$a_2$a;
-import w0.j_2;
 import w0.l0_2;
 import w0.n0_2;
 import w0.n3_2;
-import w0.t1_2;
-import w0.z1_2;
 
 import x2.g0_2;
 
@@ -57,7 +57,7 @@ import x2.g0_2;
  * and a clear icon that appears only while there is text.
  */
 public final class SearchToolbarKt {
-    public static final void SearchToolbar(final String placeHolder, final g0_2 searchText, final l_2<? super g0_2, a0_2> onSearchTextChanged, final g10.a_2<a0_2> onNavigateBackClick, final g10.a_2<a0_2> onSearchActionClick, final g10.a_2<a0_2> onClearSearchClick, i_2 composer, final int changed) {
+    public static final void SearchToolbar(final String placeHolder, final g0_2 searchText, final Function1<? super g0_2, Unit> onSearchTextChanged, final kotlin.jvm.functions.Function0<Unit> onNavigateBackClick, final kotlin.jvm.functions.Function0<Unit> onSearchActionClick, final kotlin.jvm.functions.Function0<Unit> onClearSearchClick, Composer composer, final int changed) {
         int dirtyFlags;
         h10.l_2.f("placeHolder", placeHolder);
         h10.l_2.f("searchText", searchText);
@@ -67,83 +67,83 @@ public final class SearchToolbarKt {
         h10.l_2.f("onClearSearchClick", onClearSearchClick);
         // The group key must match on every recomposition, or slot reads below land on the wrong
         // entries.
-        j_2 composerImpl = composer.r(813527565);
+        Composer composerImpl = composer.startRestartGroup(813527565);
         // Each parameter owns three bits of changed. When a field is zero, its state comes from
         // comparing with the slot table: 4 means changed, 2 means same. Example: placeHolder uses
         // bits 0-2 (mask 14), searchText uses bits 3-5 (mask 112).
         if ((changed & 14) == 0) {
-            dirtyFlags = (composerImpl.J(placeHolder) ? 4 : 2) | changed;
+            dirtyFlags = (composerImpl.changed(placeHolder) ? 4 : 2) | changed;
         } else {
             dirtyFlags = changed;
         }
         if ((changed & 112) == 0) {
             // Strings and the text value are compared with J, while lambdas go through l. Each
             // result sets the "changed" or "same" bit of that parameter's field.
-            dirtyFlags |= composerImpl.J(searchText) ? 32 : 16;
+            dirtyFlags |= composerImpl.changed(searchText) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirtyFlags |= composerImpl.l(onSearchTextChanged) ? 256 : 128;
+            dirtyFlags |= composerImpl.changedInstance(onSearchTextChanged) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirtyFlags |= composerImpl.l(onNavigateBackClick) ? 2048 : 1024;
+            dirtyFlags |= composerImpl.changedInstance(onNavigateBackClick) ? 2048 : 1024;
         }
         if ((57344 & changed) == 0) {
-            dirtyFlags |= composerImpl.l(onSearchActionClick) ? 16384 : 8192;
+            dirtyFlags |= composerImpl.changedInstance(onSearchActionClick) ? 16384 : 8192;
         }
         // The sixth parameter occupies bits 15-17 (mask 458752), so 131072 means changed and 65536
         // means same.
-        final int dirty = (458752 & changed) == 0 ? dirtyFlags | (composerImpl.l(onClearSearchClick) ? 131072 : 65536) : dirtyFlags;
+        final int dirty = (458752 & changed) == 0 ? dirtyFlags | (composerImpl.changedInstance(onClearSearchClick) ? 131072 : 65536) : dirtyFlags;
         // Skip when nothing changed and the composer allows skipping
-        if ((374491 & dirty) == 74898 && composerImpl.u()) {
-            composerImpl.y();
+        if ((374491 & dirty) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The focus requester is stored in the slot table so it survives recompositions. A new
             // one on each pass would lose the link to the text field modifier.
-            Object focusRequesterSlot = composerImpl.g();
-            i_2$a_2$a empty = i_2.a_2.a;
+            Object focusRequesterSlot = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (focusRequesterSlot == empty) {
                 focusRequesterSlot = new y_2();
-                composerImpl.D(focusRequesterSlot);
+                composerImpl.updateRememberedValue(focusRequesterSlot);
             }
             final y_2 focusRequester = (y_2) focusRequesterSlot;
-            a0_2 unit = a0_2.a;
-            boolean focusChanged = composerImpl.J(focusRequester);
-            Object focusEffect = composerImpl.g();
+            Unit unit = Unit.INSTANCE;
+            boolean focusChanged = composerImpl.changed(focusRequester);
+            Object focusEffect = composerImpl.rememberedValue();
             // The effect is rebuilt only when the requester changes. Because its key is the
             // constant unit, it runs once when entering composition.
             if (focusChanged || focusEffect == empty) {
-                class RequestFocusEffect extends z00.i_2 implements p_2 {
-                    public RequestFocusEffect(x00.d_2<? super RequestFocusEffect> continuation) {
-                        super(2, (x00.d_2) continuation);
+                class RequestFocusEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+                    public RequestFocusEffect(kotlin.coroutines.Continuation<? super RequestFocusEffect> continuation) {
+                        super(2, (kotlin.coroutines.Continuation) continuation);
                     }
 
                     @Override
-                    public final x00.d_2<a0_2> create(Object value, x00.d_2<?> continuation) {
-                        return (x00.d_2<a0_2>) (x00.d_2) new RequestFocusEffect((x00.d_2) continuation);
+                    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new RequestFocusEffect((kotlin.coroutines.Continuation) continuation);
                     }
 
                     @Override
                     public final Object invoke(Object scope, Object continuation) {
-                        return ((RequestFocusEffect) (Object) create((f0_2) scope, (x00.d_2) continuation)).invokeSuspend(a0_2.a);
+                        return ((RequestFocusEffect) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                     }
 
                     @Override
                     public final Object invokeSuspend(Object result) {
-                        y00.a_2 suspended = y00.a_2.COROUTINE_SUSPENDED;
-                        n_2.b(result);
+                        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                        ResultKt.throwOnFailure(result);
                         // Requesting focus from an effect rather than during composition means the
                         // field's focus modifier is already attached when b() runs.
                         focusRequester.b();
-                        return a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 focusEffect = new RequestFocusEffect(null);
-                composerImpl.D(focusEffect);
+                composerImpl.updateRememberedValue(focusEffect);
             }
-            n0_2.d((p_2) focusEffect, unit, composerImpl);
+            n0_2.d((Function2) focusEffect, unit, composerImpl);
             // Content lambda of the top app bar, laid out as a row: back icon, then the text
             // field, then an optional clear icon.
-            class SearchToolbarContent extends m_2 implements q_2 {
+            class SearchToolbarContent extends m_2 implements Function3 {
                 public SearchToolbarContent() {
                     super(3);
                 }
@@ -151,48 +151,48 @@ public final class SearchToolbarKt {
                 @Override
                 public final Object invoke(Object scope, Object composerArg, Object changedArg) {
                     b1_2 topAppBarScope = (b1_2) scope;
-                    i_2 innerComposer = (i_2) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     h10.l_2.f("$this$TopAppBar", topAppBarScope);
                     // 81 masks the changed and unstable bits of the scope and composer fields. A
                     // value of 16 means nothing changed.
-                    if ((intValue & 81) == 16 && innerComposer.u()) {
-                        innerComposer.y();
+                    if ((intValue & 81) == 16 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
-                        FillElement fillElement = androidx.compose.foundation.layout.g_2.a;
-                        j1.d_2.b_2 alignment = j1.b_2.a_2.k;
-                        a1_2 measurePolicy = y0_2.a(e0.d_2.a, alignment, innerComposer, 48);
-                        int compositeKeyHash = innerComposer.E();
-                        t1_2 localMap = innerComposer.A();
-                        androidx.compose.ui.g_2 modifier = androidx.compose.ui.e_2.c(fillElement, innerComposer);
-                        i2.g_2.d0.getClass();
-                        c0_2$a nodeFactory = i2.g_2.a_2.b_5;
+                        Modifier fillElement = androidx.compose.foundation.layout.g_2.a;
+                        Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy measurePolicy = y0_2.a(e0.d_2.a, alignment, innerComposer, 48);
+                        int compositeKeyHash = innerComposer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
+                        Modifier modifier = androidx.compose.ui.e_2.c(fillElement, innerComposer);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // Throws when the applier is not the expected node type. The throw null
                         // after it is never reached.
-                        if (!(innerComposer.w() instanceof w0.d_2)) {
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
                             c8.f_2.q();
                             throw null;
                         }
-                        innerComposer.t();
+                        innerComposer.startReusableNode();
                         // While inserting, a new layout node is created. Otherwise the existing
                         // node is reused and only its properties are updated below.
-                        if (innerComposer.m()) {
-                            innerComposer.x(nodeFactory);
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(nodeFactory);
                         } else {
-                            innerComposer.B();
+                            innerComposer.useNode();
                         }
-                        n3_2.a(i2.g_2.a_2.f_4, measurePolicy, innerComposer);
-                        n3_2.a(i2.g_2.a_2.e_4, localMap, innerComposer);
-                        g_2$a_2$a setCompositeKeyHash = i2.g_2.a_2.i;
+                        n3_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, innerComposer);
+                        n3_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, innerComposer);
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash is only written when it is new or differs from the stored one,
                         // which avoids redundant updates.
-                        if (innerComposer.m() || !h10.l_2.a(innerComposer.g(), compositeKeyHash)) {
+                        if (innerComposer.getInserting() || !h10.l_2.a(innerComposer.rememberedValue(), compositeKeyHash)) {
                             w0_2.d(compositeKeyHash, innerComposer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        n3_2.a(i2.g_2.a_2.c_4, modifier, innerComposer);
+                        n3_2.a(ComposeUiNode.Companion.getSetModifier(), modifier, innerComposer);
                         // Bits 9-11 of dirty hold onNavigateBackClick's flags, and shifting right
                         // by 9 moves them into the first parameter slot of the icon button.
-                        u1_2.a(onNavigateBackClick, null, false, null, null, SearchIcons.navigateUpIcon, innerComposer, ((dirty >> 9) & 14) | 196608, 30);
+                        IconButtonKt.IconButton(onNavigateBackClick, null, false, null, null, SearchIcons.navigateUpIcon, innerComposer, ((dirty >> 9) & 14) | 196608, 30);
                         // Weight must be positive. The constant 1.0 always passes this check.
                         if (!(1.0f > 0.0)) {
                             String message = d0_2.c("invalid weight ", 1.0f, "; must be greater than zero");
@@ -200,11 +200,11 @@ public final class SearchToolbarKt {
                         }
                         // Weight 1 lets the text field take all space left over by the two icons.
                         // The focus modifier links it to the requester used by the startup effect.
-                        androidx.compose.ui.g_2 textFieldModifier = androidx.compose.ui.focus.c_2.a(new LayoutWeightElement(m10.m_2.p(1.0f, Float.MAX_VALUE), true), focusRequester);
+                        Modifier textFieldModifier = androidx.compose.ui.focus.c_2.a(new LayoutWeightElement(m10.m_2.p(1.0f, Float.MAX_VALUE), true), focusRequester);
                         // This one fixed color is passed for the container and indicator slots.
                         // The other slots keep theme-derived values.
                         long fixedColor = q1.f0_2.f;
-                        innerComposer.e(568209592);
+                        innerComposer.startReplaceableGroup(568209592);
                         v0.d_2 onSurfaceToken = v0.d_2.OnSurface;
                         long onSurface1 = f1_2.d(onSurfaceToken, innerComposer);
                         long onSurface2 = f1_2.d(onSurfaceToken, innerComposer);
@@ -218,7 +218,7 @@ public final class SearchToolbarKt {
                         v0.d_2 errorToken = v0.d_2.Error;
                         long error1 = f1_2.d(errorToken, innerComposer);
                         l0_2 selectionColorsLocal = d1_2.a_5;
-                        c1_2 selectionColors = (c1_2) innerComposer.o(selectionColorsLocal);
+                        c1_2 selectionColors = (c1_2) innerComposer.consume(selectionColorsLocal);
                         v0.d_2 onSurfaceVariantToken = v0.d_2.OnSurfaceVariant;
                         long fadedOnSurface2 = q1.f0_2.b(0.38f, f1_2.d(onSurfaceToken, innerComposer));
                         long error2 = f1_2.d(errorToken, innerComposer);
@@ -250,15 +250,15 @@ public final class SearchToolbarKt {
                         long onSurfaceVariant16 = f1_2.d(onSurfaceVariantToken, innerComposer);
                         long fadedOnSurfaceVariant2 = q1.f0_2.b(0.38f, f1_2.d(onSurfaceVariantToken, innerComposer));
                         long onSurfaceVariant17 = f1_2.d(onSurfaceVariantToken, innerComposer);
-                        innerComposer.e(1513344955);
-                        e1_2 colorScheme = (e1_2) innerComposer.o(f1_2.a_5);
-                        innerComposer.e(1341970309);
+                        innerComposer.startReplaceableGroup(1513344955);
+                        e1_2 colorScheme = (e1_2) innerComposer.consume(f1_2.a_5);
+                        innerComposer.startReplaceableGroup(1341970309);
                         // Default colors are built once and cached on the color scheme
                         k7_2 defaultColors = colorScheme.R;
                         if (defaultColors == null) {
                             defaultColors = new k7_2(f1_2.c(colorScheme, onSurfaceToken), f1_2.c(colorScheme, onSurfaceToken), q1.f0_2.b(0.38f, f1_2.c(colorScheme, onSurfaceToken)),
                                     f1_2.c(colorScheme, onSurfaceToken), f1_2.c(colorScheme, surfaceVariantToken), f1_2.c(colorScheme, surfaceVariantToken), f1_2.c(colorScheme, surfaceVariantToken),
-                                    f1_2.c(colorScheme, surfaceVariantToken), f1_2.c(colorScheme, primaryToken), f1_2.c(colorScheme, errorToken), (c1_2) innerComposer.o(selectionColorsLocal),
+                                    f1_2.c(colorScheme, surfaceVariantToken), f1_2.c(colorScheme, primaryToken), f1_2.c(colorScheme, errorToken), (c1_2) innerComposer.consume(selectionColorsLocal),
                                     f1_2.c(colorScheme, primaryToken), f1_2.c(colorScheme, onSurfaceVariantToken), q1.f0_2.b(0.38f, f1_2.c(colorScheme, onSurfaceToken)),
                                     f1_2.c(colorScheme, errorToken), f1_2.c(colorScheme, onSurfaceVariantToken), f1_2.c(colorScheme, onSurfaceVariantToken),
                                     q1.f0_2.b(0.38f, f1_2.c(colorScheme, onSurfaceToken)), f1_2.c(colorScheme, onSurfaceVariantToken), f1_2.c(colorScheme, onSurfaceVariantToken),
@@ -272,26 +272,26 @@ public final class SearchToolbarKt {
                                     q1.f0_2.b(0.38f, f1_2.c(colorScheme, onSurfaceVariantToken)), f1_2.c(colorScheme, onSurfaceVariantToken));
                             colorScheme.R = defaultColors;
                         }
-                        innerComposer.H();
+                        innerComposer.endReplaceableGroup();
                         // Copies the cached defaults, overriding each slot with the per-call
                         // values computed above. The argument order must match the constructor.
                         k7_2 textFieldColors = defaultColors.a(onSurface1, onSurface2, fadedOnSurface1, onSurface3, fixedColor, fixedColor, fixedColor, surfaceVariant1, primary1, error1, selectionColors, fixedColor, fixedColor, fadedOnSurface2, error2, onSurfaceVariant1, onSurfaceVariant2, fadedOnSurface3, onSurfaceVariant3, onSurfaceVariant4, onSurfaceVariant5, fadedOnSurface4, error3, primary2, onSurfaceVariant6, fadedOnSurface5, error4, onSurfaceVariant7, onSurfaceVariant8, fadedOnSurface6, onSurfaceVariant9, onSurfaceVariant10, onSurfaceVariant11, fadedOnSurface7, error5, onSurfaceVariant12, onSurfaceVariant13, fadedOnSurfaceVariant1, onSurfaceVariant14, onSurfaceVariant15, onSurfaceVariant16, fadedOnSurfaceVariant2, onSurfaceVariant17);
-                        innerComposer.H();
-                        innerComposer.H();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
                         // The keyboard options set an IME action to be reported through
                         // keyboardActions.
                         p1_2 keyboardOptions = new p1_2(3, 119);
-                        g10.a_2<a0_2> searchAction = onSearchActionClick;
+                        kotlin.jvm.functions.Function0<Unit> searchAction = onSearchActionClick;
                         // The handler is cached and is only replaced when onSearchActionClick
                         // changes, so the text field does not see a new lambda on every pass.
-                        boolean searchActionChanged = innerComposer.J(searchAction);
-                        Object searchCallback = innerComposer.g();
-                        i_2$a_2$a emptySlot = i_2.a_2.a;
+                        boolean searchActionChanged = innerComposer.changed(searchAction);
+                        Object searchCallback = innerComposer.rememberedValue();
+                        Object emptySlot = Composer.Companion.getEmpty();
                         if (searchActionChanged || searchCallback == emptySlot) {
                             searchCallback = new SearchActionHandler(searchAction);
-                            innerComposer.D(searchCallback);
+                            innerComposer.updateRememberedValue(searchCallback);
                         }
-                        l_2 onImeAction = (l_2) searchCallback;
+                        Function1 onImeAction = (Function1) searchCallback;
                         o1_2 keyboardActions = new o1_2(47, onImeAction);
                         e1.b_2 placeholderContent = e1.f_2.b(-1797823975, new PlaceholderContent(placeHolder, dirty), innerComposer);
                         // After the shift, bits 0-2 hold searchText and bits 3-5 hold
@@ -299,34 +299,34 @@ public final class SearchToolbarKt {
                         // parameters.
                         int shiftedFlags = dirty >> 3;
                         y4_2.b(searchText, onSearchTextChanged, textFieldModifier, false, false, null, null, placeholderContent, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, textFieldColors, innerComposer, (shiftedFlags & 14) | 12582912 | (shiftedFlags & 112), 12779520, 0);
-                        innerComposer.e(950591975);
+                        innerComposer.startReplaceableGroup(950591975);
                         // The clear button is shown only while there is search text
                         if (searchText.a.b.length() > 0) {
-                            g10.a_2<a0_2> clearAction = onClearSearchClick;
-                            boolean clearActionChanged = innerComposer.J(clearAction);
-                            Object clearCallback = innerComposer.g();
+                            kotlin.jvm.functions.Function0<Unit> clearAction = onClearSearchClick;
+                            boolean clearActionChanged = innerComposer.changed(clearAction);
+                            Object clearCallback = innerComposer.rememberedValue();
                             // The wrapper is reused until the clear callback itself changes.
                             if (clearActionChanged || clearCallback == emptySlot) {
                                 clearCallback = new ClearSearchAction(clearAction);
-                                innerComposer.D(clearCallback);
+                                innerComposer.updateRememberedValue(clearCallback);
                             }
-                            u1_2.a((g10.a_2) clearCallback, null, false, null, null, SearchIcons.clearIcon, innerComposer, 196608, 30);
+                            IconButtonKt.IconButton((kotlin.jvm.functions.Function0) clearCallback, null, false, null, null, SearchIcons.clearIcon, innerComposer, 196608, 30);
                         }
-                        innerComposer.H();
-                        innerComposer.I();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endNode();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The top app bar container uses the color scheme's p entry, and SearchToolbarContent
             // supplies its content.
-            s_2.b(null, ((e1_2) composerImpl.o(f1_2.a_5)).p, 0L, 0, null, e1.f_2.b(96334780, new SearchToolbarContent(), composerImpl), composerImpl, 199680, 21);
+            s_2.b(null, ((e1_2) composerImpl.consume(f1_2.a_5)).p, 0L, 0, null, e1.f_2.b(96334780, new SearchToolbarContent(), composerImpl), composerImpl, 199680, 21);
         }
         // The scope is null when nothing in this composable reads state, so no restart lambda is
         // needed.
-        z1_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            class SearchToolbarRefresh extends m_2 implements p_2 {
+            class SearchToolbarRefresh extends m_2 implements Function2 {
                 public SearchToolbarRefresh() {
                     super(2);
                 }
@@ -336,11 +336,11 @@ public final class SearchToolbarKt {
                     ((Number) changedArg).intValue();
                     // OR-ing in 1 forces the restarted call to treat its inputs as re-checked
                     // instead of reusing a stale skip.
-                    SearchToolbarKt.SearchToolbar(placeHolder, searchText, onSearchTextChanged, onNavigateBackClick, onSearchActionClick, onClearSearchClick, (i_2) composerArg, f3_2.q(changed | 1));
-                    return a0_2.a;
+                    SearchToolbarKt.SearchToolbar(placeHolder, searchText, onSearchTextChanged, onNavigateBackClick, onSearchActionClick, onClearSearchClick, (Composer) composerArg, f3_2.q(changed | 1));
+                    return Unit.INSTANCE;
                 }
             }
-            scope.d = new SearchToolbarRefresh();
+            scope.updateScope(new SearchToolbarRefresh());
         }
     }
 }

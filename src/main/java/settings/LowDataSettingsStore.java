@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.toggles.ToggleState;
 
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
 import storage.PreferenceStoreDataSource;
 

@@ -1,6 +1,15 @@
 package subscription;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.actions.ClickAction;
 import app.subscription.ui.PlanCardKt;
@@ -10,26 +19,21 @@ import app.ui.theme.ThemeKt;
 
 import com.alrelia.app.features.subscription.presentation.SubscriptionActivity;
 
-import e0.d_2$j;
 import e0.s_2;
-import e0.u_2;
 import e0.w0_2;
 
-import i2.c0_2$a;
-import i2.g_2$a_2$a;
 
 import java.util.List;
 
-import t00.a0_2;
+import kotlin.Unit;
 
 import w0.n3_2;
-import w0.t1_2;
 
 /**
  * Column of plan cards spaced by spacingLarge; only the card at selectedIndex is marked selected
  * and may show a discount note.
  */
-public final class SubscriptionPlansContent extends h10.m_2 implements g10.p_2 {
+public final class SubscriptionPlansContent extends h10.m_2 implements kotlin.jvm.functions.Function2 {
     public final SubscriptionActivity activity;
     public final String discountTemplate;
     public final List<DisplaySubscriptionPlan> plans;
@@ -43,39 +47,39 @@ public final class SubscriptionPlansContent extends h10.m_2 implements g10.p_2 {
         this.activity = activity;
     }
 
-    @Override // g10.p_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        w0.i_2 composer = (w0.i_2) obj;
+        Composer composer = (Composer) obj;
         // With no relevant change bits and a skippable composer, the body is skipped.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-            composer.y();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.g_2.a;
-            d_2$j arrangementTop = e0.d_2.a;
-            u_2 measurePolicy = s_2.a(e0.d_2.g(((Spacing) composer.o(ThemeKt.LocalSpacing)).spacingLarge), j1.b_2.a_2.l, composer, 0);
-            int compoundKeyHash = composer.E();
-            t1_2 localMap = composer.A();
-            androidx.compose.ui.g_2 materialized = androidx.compose.ui.e_2.c(fillElement, composer);
-            i2.g_2.d0.getClass();
-            c0_2$a constructor = i2.g_2.a_2.b_5;
-            if (!(composer.w() instanceof w0.d_2)) {
+            Modifier fillElement = androidx.compose.foundation.layout.g_2.a;
+            Arrangement.Horizontal arrangementTop = e0.d_2.a;
+            MeasurePolicy measurePolicy = s_2.a(e0.d_2.g(((Spacing) composer.consume(ThemeKt.LocalSpacing)).spacingLarge), Alignment.Companion.getStart(), composer, 0);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.e_2.c(fillElement, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
                 c8.f_2.q();
                 throw null;
             }
-            composer.t();
-            if (composer.m()) {
-                composer.x(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.B();
+                composer.useNode();
             }
-            n3_2.a(i2.g_2.a_2.f_4, measurePolicy, composer);
-            n3_2.a(i2.g_2.a_2.e_4, localMap, composer);
-            g_2$a_2$a setCompositeKeyHash = i2.g_2.a_2.i;
-            if (composer.m() || !h10.l_2.a(composer.g(), Integer.valueOf(compoundKeyHash))) {
+            n3_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+            n3_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !h10.l_2.a(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 w0_2.d(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            n3_2.a(i2.g_2.a_2.c_4, materialized, composer);
-            composer.e(1839278074);
+            n3_2.a(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+            composer.startReplaceableGroup(1839278074);
             int index = 0;
             for (Object item : this.plans) {
                 int nextIndex = index + 1;
@@ -96,7 +100,7 @@ public final class SubscriptionPlansContent extends h10.m_2 implements g10.p_2 {
                 } else {
                     discountNote = null;
                 }
-                FillElement cardModifier = androidx.compose.foundation.layout.g_2.a;
+                Modifier cardModifier = androidx.compose.foundation.layout.g_2.a;
                 String monthlyPrice = displaySubscriptionPlan.monthlyPrice;
                 boolean selected = index == selectedIndex;
                 // A new click action is built on every composition.
@@ -104,9 +108,9 @@ public final class SubscriptionPlansContent extends h10.m_2 implements g10.p_2 {
                 PlanCardKt.PlanCard(cardModifier, displaySubscriptionPlan.name, monthlyPrice, displaySubscriptionPlan.price, displaySubscriptionPlan.billingPeriod, selected, discountNote, onClick, composer, 6);
                 index = nextIndex;
             }
-            composer.H();
-            composer.I();
+            composer.endReplaceableGroup();
+            composer.endNode();
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

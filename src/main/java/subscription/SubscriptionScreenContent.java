@@ -1,5 +1,7 @@
 package subscription;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.ui.theme.ThemeKt;
 
 import com.alrelia.app.features.subscription.presentation.SubscriptionActivity;
@@ -10,10 +12,10 @@ import java.util.List;
 import q0.j3_2;
 import q0.q3_2;
 
-import t00.a0_2;
+import kotlin.Unit;
 
-import g10.p_2;
-import g10.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import h10.m_2;
 
@@ -22,7 +24,7 @@ import h10.m_2;
  * where plans, template, activity and selectedIndex hold state, modifier, content and changed
  * flags.
  */
-public final class SubscriptionScreenContent extends m_2 implements p_2 {
+public final class SubscriptionScreenContent extends m_2 implements Function2 {
     public final Object activity;
     public final int kind;
     public final Object plans;
@@ -38,13 +40,13 @@ public final class SubscriptionScreenContent extends m_2 implements p_2 {
         this.activity = activity;
     }
 
-    @Override // g10.p_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                w0.i_2 composer = (w0.i_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-                    composer.y();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String template = (String) this.template;
                     SubscriptionActivity activity = (SubscriptionActivity) this.activity;
@@ -52,15 +54,15 @@ public final class SubscriptionScreenContent extends m_2 implements p_2 {
                     int selectedIndex = this.selectedIndex;
                     ThemeKt.AppTheme(false, 0L, e1.f_2.b(-284882194, new SubscriptionPlansContent(plans, selectedIndex, template, activity), composer), composer, 390, 2);
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                w0.i_2 composer = (w0.i_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // As with other restart lambdas, OR-ing 1 forces the recomposition.
                 int flags = f3_2.q(this.selectedIndex | 1);
-                q3_2.a((j3_2) this.plans, (androidx.compose.ui.g_2) this.template, (q_2) this.activity, composer, flags);
-                return a0_2.a;
+                q3_2.a((j3_2) this.plans, (Modifier) this.template, (Function3) this.activity, composer, flags);
+                return Unit.INSTANCE;
             }
         }
     }
@@ -68,7 +70,7 @@ public final class SubscriptionScreenContent extends m_2 implements p_2 {
     /**
      * The kind 1 constructor reuses fields with unrelated names; see the class note.
      */
-    public SubscriptionScreenContent(j3_2 state, androidx.compose.ui.g_2 modifier, q_2 content, int changed) {
+    public SubscriptionScreenContent(j3_2 state, Modifier modifier, Function3 content, int changed) {
         super(2);
         this.kind = 1;
         this.plans = state;

@@ -1,7 +1,7 @@
 package subscription;
 
-import androidx.lifecycle.i1_2;
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModel;
 
 import dispatchers.DispatcherProvider;
 
@@ -21,7 +21,7 @@ import app.AnalyticsLogger;
 /**
  * Builds SubscriptionViewModel from injected interactors and the pendingCheck flag.
  */
-public final class SubscriptionViewModelFactory implements l1_2.b_2 {
+public final class SubscriptionViewModelFactory implements ViewModelProvider.Factory {
     public final AcknowledgeSubscriptionInteractor acknowledgeInteractor;
     public final AnalyticsLogger analyticsComponent;
     public final CheckPendingSubscriptionInteractor checkPendingInteractor;
@@ -66,8 +66,8 @@ public final class SubscriptionViewModelFactory implements l1_2.b_2 {
         this.sessionComponent = sessionComponent;
     }
 
-    @Override // androidx.lifecycle.l1_2.b_2
-    public final <T extends i1_2> T a(Class<T> modelClass) {
+    @Override // ViewModelProvider.Factory
+    public final <T extends ViewModel> T create(Class<T> modelClass) {
         // Any class that SubscriptionViewModel cannot be assigned to is rejected.
         if (!modelClass.isAssignableFrom(SubscriptionViewModel.class)) {
             throw new IllegalArgumentException("Unknown ViewModel class");

@@ -12,7 +12,7 @@ import client.TelemetryRecord;
 
 import connection.ServiceCall;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ipc.BaseProxy;
 import ipc.ParcelHelper;
@@ -62,7 +62,7 @@ public final class VideoPlayerBridge implements ServiceCall, CorruptionFallback 
         try {
             BaseServiceClient serviceClient = (TelemetryClient) obj;
             ResultSource resultSource = (ResultSource) obj2;
-            com.google.android.gms.common.api.a_2<TelemetryOptions> api = TelemetryApi.TELEMETRY_API;
+            com.google.android.gms.common.api.Api<TelemetryOptions> api = TelemetryApi.TELEMETRY_API;
             BaseProxy proxy = (TelemetryServiceProxy) serviceClient.getService();
             Parcel parcelObtain = Parcel.obtain();
             // The interface token must be written first so the remote side can check the

@@ -1,24 +1,24 @@
 package update;
 
-import g10.Function2;
+import kotlin.jvm.functions.Function2;
 
 import gs.LoadFenbeLixExerciseLogsBlock;
 
 import app.remote.RemoteResult;
 
-import t00.ResultKt;
-import t00.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import x00.Continuation;
+import kotlin.coroutines.Continuation;
 
-import z00.DebugMetadata;
-import z00.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend body that asks the captured block's source whether the app must be updated.
  */
 @DebugMetadata(c = "com.alrelia.app.features.applanding.domain.interactors.CheckIfMustUpdateAppInteractor$invoke$2", f = "CheckIfMustUpdateAppInteractor.kt", l = {}, m = "invokeSuspend")
-public final class MustUpdateCheckContinuation extends SuspendLambda implements Function2 {
+public final class MustUpdateCheckContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     // Its repository is expected to be a RemoteResult, since invokeSuspend casts it to that type
     // without checking.
     public final LoadFenbeLixExerciseLogsBlock block;

@@ -2,7 +2,7 @@ package workouttype;
 
 import app.sytavan.ui.Emptyable;
 
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
 /**
  * UI state for the workout type step. The state counts as empty until a type other than UNDEFINED

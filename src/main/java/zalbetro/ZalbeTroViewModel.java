@@ -1,8 +1,8 @@
 package zalbetro;
 
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.j1_2;
 
 import app.AnalyticsLogger;
 import app.ErrorComponent;
@@ -23,12 +23,12 @@ import h10.l_2;
 import java.util.List;
 import java.util.UUID;
 
-import t00.a0_2;
+import kotlin.Unit;
 
-import u10.f0_2;
-import u10.v0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
-import x00.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * State for the logbook screen; every public LiveData aliases its mutable twin, so observers see
@@ -45,17 +45,17 @@ public final class ZalbeTroViewModel extends ViewModel implements WearAppViewMod
     public final MutableLiveData<List<ZalbeTroItem>> mutableItems;
     public final MutableLiveData<Boolean> mutableIsRefreshing;
     public final MutableLiveData<Boolean> mutableLoading;
-    public final MutableLiveData<Event<a0_2>> mutableResult;
+    public final MutableLiveData<Event<Unit>> mutableResult;
     public final MutableLiveData<String> mutableSubtitle;
     public final MutableLiveData<UnitSystem> mutableUnitSystem;
     public final ErrorComponent errorComponent;
     public final LoadZalbeTroInteractor loadZalbeTroInteractor;
     public final ZalbeTroParams params;
     public final ResourceProvider resourcesComponent;
-    public f0_2 scope;
+    public CoroutineScope scope;
     public final WatchSessionRepository wearAppComponent;
     public UnitSystem currentUnitSystem = UnitSystem.METRIC;
-    public final MutableLiveData<Event<a0_2>> result;
+    public final MutableLiveData<Event<Unit>> result;
     public final MutableLiveData<Boolean> isEmpty;
     public final MutableLiveData<Boolean> isError;
     public final MutableLiveData<Boolean> isRefreshing;
@@ -111,7 +111,7 @@ public final class ZalbeTroViewModel extends ViewModel implements WearAppViewMod
         this.result = this.mutableResult;
         // Screen-view logging runs on a separate dispatcher so it does not wait on the main
         // thread.
-        a20.a_2.m(j1_2.a(this), v0_2.b, null, new ZalbeTroScreenViewLogger(analytics, null), 2);
+        a20.a_2.m(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new ZalbeTroScreenViewLogger(analytics, null), 2);
         // The first load is started from the constructor, so creating the model already triggers a
         // fetch.
         refresh(false);
@@ -130,16 +130,16 @@ public final class ZalbeTroViewModel extends ViewModel implements WearAppViewMod
         this.mutableIsDeleting.setValue(bool);
         this.mutableLoading.setValue(Boolean.TRUE);
         // The refreshing flag is passed to the action, which decides how progress is shown.
-        a20.a_2.m(j1_2.a(this), null, null, new RefreshZalbeTroAction(this, refreshing, null), 3);
+        a20.a_2.m(ViewModelKt.getViewModelScope(this), null, null, new RefreshZalbeTroAction(this, refreshing, null), 3);
     }
 
     @Override // app.wearapp.WearAppViewModel
     public p5.a_2 getCoroutineScope() {
-        return j1_2.a(this);
+        return ViewModelKt.getViewModelScope(this);
     }
 
     @Override // app.wearapp.WearAppViewModel
-    public f0_2 getWearAppScope() {
+    public CoroutineScope getWearAppScope() {
         return this.scope;
     }
 
@@ -149,32 +149,32 @@ public final class ZalbeTroViewModel extends ViewModel implements WearAppViewMod
     }
 
     @Override // app.wearapp.WearAppViewModel
-    public Object onWearDismissRequested(UUID uuid, d_2<? super RemoteProcedureCallResponseDlo> continuation) {
+    public Object onWearDismissRequested(UUID uuid, Continuation<? super RemoteProcedureCallResponseDlo> continuation) {
         // The one-shot result event is posted before delegating, so the screen can react even
         // while the reply is still pending.
-        this.mutableResult.setValue(new Event<>(a0_2.a));
+        this.mutableResult.setValue(new Event<>(Unit.INSTANCE));
         return WearAppViewModel.DefaultImpls.onWearDismissRequested(this, uuid, continuation);
     }
 
     @Override // app.wearapp.WearAppViewModel
-    public Object onWearRetryRequested(UUID uuid, d_2<? super RemoteProcedureCallResponseDlo> continuation) {
+    public Object onWearRetryRequested(UUID uuid, Continuation<? super RemoteProcedureCallResponseDlo> continuation) {
         // Retry runs on the coroutine context of the viewModel scope and suspends until the retry
         // request completes.
         return a20.a_2.v(getCoroutineScope().b, new WearRetryRequest(uuid, null), continuation);
     }
 
     @Override // app.wearapp.WearAppViewModel
-    public Object onWearSyncDataRequested(UUID uuid, d_2<? super RemoteProcedureCallResponseDlo> continuation) {
+    public Object onWearSyncDataRequested(UUID uuid, Continuation<? super RemoteProcedureCallResponseDlo> continuation) {
         return WearAppViewModel.DefaultImpls.onWearSyncDataRequested(this, uuid, continuation);
     }
 
     @Override // app.wearapp.WearAppViewModel
-    public z10.f_2 createCoroutineScope() {
+    public kotlinx.coroutines.CoroutineScope createCoroutineScope() {
         return WearAppViewModel.DefaultImpls.createCoroutineScope(this);
     }
 
     @Override // app.wearapp.WearAppViewModel
-    public void startWearApp(f0_2 coroutineScope) {
+    public void startWearApp(CoroutineScope coroutineScope) {
         l_2.f("<set-?>", coroutineScope);
         this.scope = coroutineScope;
     }

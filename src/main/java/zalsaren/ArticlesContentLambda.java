@@ -1,18 +1,18 @@
 package zalsaren;
 
+import androidx.compose.runtime.Composer;
 import actions.FragmentAction;
 import actions.FragmentCallback;
 
 import com.alrelia.app.features.library.presentation.articles.ZalsaRenViewModel;
 import com.google.android.gms.internal.measurement.u6_2;
 
-import g10.Function2;
+import kotlin.jvm.functions.Function2;
 
 import h10.Lambda;
 
-import t00.Unit;
+import kotlin.Unit;
 
-import w0.Composer;
 
 public final class ArticlesContentLambda extends Lambda implements Function2 {
     public final ZalsaRenFragment fragment;
@@ -27,13 +27,13 @@ public final class ArticlesContentLambda extends Lambda implements Function2 {
         Composer composer = (Composer) o;
         // Compose skip check: when the changed bits masked by 11 equal 2 and the composer can
         // skip, nothing is re-run and skipToGroupEnd is called instead.
-        if ((((Number) o1).intValue() & 11) != 2 || !composer.u()) {
+        if ((((Number) o1).intValue() & 11) != 2 || !composer.getSkipping()) {
             ZalsaRenFragment fragment = this.fragment;
             // The trailing 8 is the changed-flags value passed into the composable.
             u6_2.b((ZalsaRenViewModel) fragment.viewModelDelegate.getValue(), new androidx.lifecycle.h_2(2, fragment), new FragmentAction(1, fragment), new FragmentCallback(1, fragment), new ArticleDetailsNavigator(1, this.fragment, ZalsaRenFragment.class, "onNavigateToArticleDetails", "onNavigateToArticleDetails(Lcom/alrelia/app/features/articles/presentation/details/ArticleDetailsNavigationParams;)V", 0), composer, 8);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package zalsaren;
 
+import androidx.compose.runtime.Composer;
 import actions.FragmentAction;
 import actions.FragmentCallback;
 
@@ -7,17 +8,16 @@ import app.articles.details.ArticleDetailsNavigationParams;
 
 import com.alrelia.app.features.library.presentation.articles.ZalsaRenViewModel;
 
-import g10.Function0;
-import g10.Function1;
-import g10.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import h10.Lambda;
 
 import app.equipment2.LibraryScreenKt;
 
-import t00.Unit;
+import kotlin.Unit;
 
-import w0.Composer;
 
 public final class ArticlesListContent extends Lambda implements Function2 {
     public final int changedFlags;
@@ -43,15 +43,15 @@ public final class ArticlesListContent extends Lambda implements Function2 {
         Composer composer = (Composer) o;
         // Same skip rule as the articles content: skip only when no relevant parameter changed and
         // the composer allows it.
-        if ((((Number) o1).intValue() & 11) != 2 || !composer.u()) {
+        if ((((Number) o1).intValue() & 11) != 2 || !composer.getSkipping()) {
             ArticleClickHandler articleClickHandler = new ArticleClickHandler(viewModel, (ArticleDetailsNavigator) this.onArticleClick);
             // The flags keep the caller's bits for the state, refresh and retry parameters (112,
             // 896, 7168) and set 8 for the view model; 96 marks the two trailing nulls as
             // defaults.
             LibraryScreenKt.AppLibrary(viewModel, state, onRefresh, onRetry, articleClickHandler, null, null, composer, this.changedFlags & 112 | 8 | this.changedFlags & 896 | this.changedFlags & 7168, 96);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package zalsaren;
 
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -7,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.fragment.app.a1_2;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.ui.layout.BundleExtensions;
@@ -15,7 +15,7 @@ import app.ui.layout.BundleExtensions;
 import com.alrelia.app.features.explore.domain.models.ExploreArticleType;
 import com.alrelia.app.features.library.presentation.articles.ZalsaRenViewModel;
 
-import g10.Function0;
+import kotlin.jvm.functions.Function0;
 
 import h10.Intrinsics;
 import h10.Lambda;
@@ -23,9 +23,8 @@ import h10.Reflection;
 
 import app.equipment2.EquipmentListViewModel;
 
-import t00.Lazy;
-import t00.LazyThreadSafetyMode;
-import t00.SynchronizedLazyImpl;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Articles screen hosted in Compose; the article type and filters come lazily from the fragment
@@ -33,8 +32,8 @@ import t00.SynchronizedLazyImpl;
  */
 public final class ZalsaRenFragment extends InjectableFragment {
 
-    public final SynchronizedLazyImpl articleType;
-    public final SynchronizedLazyImpl filters;
+    public final Lazy articleType;
+    public final Lazy filters;
     public final ViewModelLazy viewModelDelegate;
 
     public ZalsaRenFragment() {
@@ -83,7 +82,7 @@ public final class ZalsaRenFragment extends InjectableFragment {
         Lazy lazyOwner = f3.d_2.s(LazyThreadSafetyMode.NONE, new OwnerProvider(fragmentProvider));
         // The view model store, creation extras and factory are all taken from that same owner, in
         // the style of a viewModels delegate.
-        this.viewModelDelegate = a1_2.a(this, Reflection.a(ZalsaRenViewModel.class), new ViewModelStoreProvider(lazyOwner), new CreationExtrasProvider(argumentsBuilder, lazyOwner), new ViewModelFactoryProvider(this, lazyOwner));
+        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.a(ZalsaRenViewModel.class), new ViewModelStoreProvider(lazyOwner), new CreationExtrasProvider(argumentsBuilder, lazyOwner), new ViewModelFactoryProvider(this, lazyOwner));
     }
 
     @Override

@@ -1,12 +1,19 @@
 package app.activitycard;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.MutableState;
 
 import androidx.appcompat.widget.StringFormatHelper;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -39,13 +46,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.Arrangement;
 import layout.BoxKt;
-import layout.BoxMeasurePolicy;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
 import layout.RowKt;
-import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
 
 import material.DividerKt;
@@ -56,8 +59,6 @@ import modifier.ComposedModifierKt;
 
 import node.ComposeNodeFactory;
 import node.LayoutNode;
-import node.SetCompositionLocals;
-import node.SetMeasurePolicy;
 import node.SetUpdateBlock;
 
 import paint.Painter;
@@ -71,14 +72,7 @@ import ranges.WeightRange;
 
 import resources.DimensionResourcesKt;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
 import runtime.ComposerWrapper;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.ScopeUpdateScope;
 import runtime.StructuralEqualityPolicy;
 import runtime.Updater;
 
@@ -116,7 +110,7 @@ public final class ActivityCardKt {
         Function0 onCheckClickResolved;
         Function0 onDismissResolved;
         Boolean checkedResolved;
-        ComposerImpl composer = composerParam.startRestartGroup(-944438498);
+        Composer composer = composerParam.startRestartGroup(-944438498);
         // Each parameter gets a few bits in dirty; a parameter using its default is marked static,
         // and otherwise the composer is asked whether it changed.
         int modifierDefault = defaultBits & 1;
@@ -211,13 +205,13 @@ public final class ActivityCardKt {
             // placeholder is shown on the first frame.
             composer.startReplaceableGroup(-492369756);
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == Composer.Companion.Empty) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = UiHelper.createMutableState(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
                 composer.updateRememberedValue(rememberedValue);
             }
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             MutableState checkedState = (MutableState) rememberedValue;
-            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+            Modifier fillWidth = androidx.compose.foundation.layout.g_2.a;
             Modifier base = SizeKt.height(fillWidth, DimensionResourcesKt.dimensionResource(R.dimen.activity_card_height, composer));
             CompositionLocal compositionLocal = ProgramDetailsScreen.LocalProgramDetailsState;
             long cardBackground = ((ProgramDetailsState) composer.consume(compositionLocal)).cardBackground;
@@ -226,16 +220,16 @@ public final class ActivityCardKt {
             // of clickable stays inside the corners. The caller's modifier is applied after the
             // card's own.
             Modifier modifierCached = ClickableKt.clickable(FlowKt.clip(BackgroundKt.background(base, cardBackground, RoundedShapes.roundedCornerShape(((Radius) composer.consume(localRadius)).main)), RoundedShapes.roundedCornerShape(((Radius) composer.consume(localRadius)).main)), false, null, onClickResolved, 7).then(modifierResolved);
-            Arrangement.Horizontal spaceBetween = Arrangement.SpaceBetween;
-            Alignment.Vertical centered = Alignment.Companion.CenterVertically;
+            Arrangement.Horizontal spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+            Alignment.Vertical centered = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spaceBetween, centered, composer, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spaceBetween, centered, composer, 54);
             composer.startReplaceableGroup(-1323940314);
-            int groupId = composer.currentCompositeKeyHash();
-            CompositionLocalMap locals = composer.currentCompositionLocalScope();
+            int groupId = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ComposeNodeFactory factory = LayoutNode.Companion.Constructor;
             MaterializedModifier materialized = ComposedModifierKt.materialize(modifierCached);
-            Applier applier = composer.applier;
+            Applier applier = composer.getApplier();
             // Every node below is emitted by hand: start the node, then create it when inserting
             // or reuse it otherwise, then set the measure policy, the locals and the key hash.
             // Each must be matched by the group ends further down.
@@ -244,42 +238,42 @@ public final class ActivityCardKt {
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            SetMeasurePolicy setPolicy = LayoutNode.Companion.setMeasurePolicy;
+            Function2 setPolicy = LayoutNode.Companion.setMeasurePolicy;
             Updater.set(setPolicy, measurePolicy, composer);
-            SetCompositionLocals setLocals = LayoutNode.Companion.setCompositionLocals;
+            Function2 setLocals = LayoutNode.Companion.setCompositionLocals;
             Updater.set(setLocals, locals, composer);
             SetUpdateBlock setBlock = LayoutNode.Companion.setBlock;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupId)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupId)) {
                 ComposeRuntimeHelper.setIfNotEqual(groupId, composer, groupId, setBlock);
             }
             SkippableUpdater.invoke(0, materialized, new ComposerWrapper(composer), composer, 2058660585);
-            FillElement fillHeight = SizeKt.FillWholeMaxHeight;
+            Modifier fillHeight = androidx.compose.foundation.layout.g_2.b;
             Modifier contentModifier = BackgroundKt.background(SizeKt.width(fillHeight, DimensionResourcesKt.dimensionResource(R.dimen.dimen_128, composer)), ((ProgramDetailsState) composer.consume(compositionLocal)).imageBackground, RectangleShape.INSTANCE);
             composer.startReplaceableGroup(733328855);
-            Alignment topStart = Alignment.Companion.TopStart;
-            BoxMeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer, 0);
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            int boxGroupId = composer.currentCompositeKeyHash();
-            CompositionLocalMap boxLocals = composer.currentCompositionLocalScope();
+            int boxGroupId = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             MaterializedModifier boxMaterialized = ComposedModifierKt.materialize(contentModifier);
             if (!(applier instanceof Applier)) {
                 FlowKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Updater.set(setPolicy, boxPolicy, composer);
             Updater.set(setLocals, boxLocals, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxGroupId)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxGroupId)) {
                 ComposeRuntimeHelper.setIfNotEqual(boxGroupId, composer, boxGroupId, setBlock);
             }
             SkippableUpdater.invoke(0, boxMaterialized, new ComposerWrapper(composer), composer, 2058660585);
@@ -288,17 +282,17 @@ public final class ActivityCardKt {
             // The placeholder icon sits at the end-center of the image box and is drawn under the
             // image, which is emitted after it.
             if ((Boolean) checkedState.getValue()) {
-                Modifier sized = SizeKt.size(boxScope.align(modifierFinal, Alignment.Companion.CenterEnd), DimensionResourcesKt.dimensionResource(R.dimen.dimen_40, composer));
+                Modifier sized = SizeKt.size(boxScope.align(modifierFinal, Alignment.Companion.getCenterEnd()), DimensionResourcesKt.dimensionResource(R.dimen.dimen_40, composer));
                 CheckIcon icCheckBoxOff = CheckIcon.icCheckBoxOff;
                 IconKt.Icon(PainterResourcesKt.painterResource(2131231574, composer, 6), StringResourcesKt.stringResource(R.string.main_image_content_desc, composer), sized, ((ProgramDetailsState) composer.consume(compositionLocal)).placeholderIconTint, composer, 8, 0);
             }
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(1157296644);
             boolean changedState = composer.changed(checkedState);
             Object onCompletedCard = composer.rememberedValue();
             // The listener is rebuilt only when the state object changes, so RemoteImage gets a
             // stable callback instance.
-            if (changedState || onCompletedCard == Composer.Companion.Empty) {
+            if (changedState || onCompletedCard == Composer.Companion.getEmpty()) {
                 // Shows the placeholder icon unless the image has loaded successfully.
                 final class ActivityCardCompletionListener extends Lambda implements Function1 {
                     public ActivityCardCompletionListener() {
@@ -318,7 +312,7 @@ public final class ActivityCardKt {
                 onCompletedCard = new ActivityCardCompletionListener();
                 composer.updateRememberedValue(onCompletedCard);
             }
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             Function1 onCompCard = (Function1) onCompletedCard;
             String descCard = StringResourcesKt.stringResource(R.string.main_image_content_desc, composer);
             RemoteImage.RemoteImage(null, item.imageUrl, onCompCard, descCard, null, null, null, composer, 0, 113);
@@ -368,72 +362,72 @@ public final class ActivityCardKt {
             DividerKt.Divider(null, ext, divColor, composer, 0);
             Modifier paddingModifier = PaddingKt.padding(fillWidth, ((Spacing) composer.consume(localSpacing)).spacingMedium);
             composer.startReplaceableGroup(733328855);
-            BoxMeasurePolicy boxPolicy2 = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer, 0);
+            MeasurePolicy boxPolicy2 = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            int pad1GroupId = composer.currentCompositeKeyHash();
-            CompositionLocalMap pad1Locals = composer.currentCompositionLocalScope();
+            int pad1GroupId = composer.getCompoundKeyHash();
+            CompositionLocalMap pad1Locals = composer.getCurrentCompositionLocalMap();
             MaterializedModifier pad1Materialized = ComposedModifierKt.materialize(paddingModifier);
             if (!(applier instanceof Applier)) {
                 FlowKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Updater.set(setPolicy, boxPolicy2, composer);
             Updater.set(setLocals, pad1Locals, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), pad1GroupId)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), pad1GroupId)) {
                 ComposeRuntimeHelper.setIfNotEqual(pad1GroupId, composer, pad1GroupId, setBlock);
             }
             SkippableUpdater.invoke(0, pad1Materialized, new ComposerWrapper(composer), composer, 2058660585);
             // Title, subtitle and bottom row are stacked with a fixed gap.
             Arrangement.Vertical spacedBy = Arrangement.spacedBy(DimensionResourcesKt.dimensionResource(R.dimen.dimen_6, composer));
-            Alignment.Horizontal headStart = Alignment.Companion.Start;
+            Alignment.Horizontal headStart = Alignment.Companion.getStart();
             composer.startReplaceableGroup(-483455358);
-            ColumnMeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(spacedBy, headStart, composer, 48);
+            MeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(spacedBy, headStart, composer, 48);
             composer.startReplaceableGroup(-1323940314);
-            int colGroupId = composer.currentCompositeKeyHash();
-            CompositionLocalMap colLocals = composer.currentCompositionLocalScope();
+            int colGroupId = composer.getCompoundKeyHash();
+            CompositionLocalMap colLocals = composer.getCurrentCompositionLocalMap();
             MaterializedModifier colMaterialized = ComposedModifierKt.materialize(fillHeight);
             if (!(applier instanceof Applier)) {
                 FlowKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Updater.set(setPolicy, colPolicy, composer);
             Updater.set(setLocals, colLocals, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), colGroupId)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), colGroupId)) {
                 ComposeRuntimeHelper.setIfNotEqual(colGroupId, composer, colGroupId, setBlock);
             }
             SkippableUpdater.invoke(0, colMaterialized, new ComposerWrapper(composer), composer, 2058660585);
-            Arrangement.Horizontal start = Arrangement.Start;
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             composer.startReplaceableGroup(693286680);
-            RowMeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(start, centered, composer, 6);
+            MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(start, centered, composer, 6);
             composer.startReplaceableGroup(-1323940314);
-            int row2GroupId = composer.currentCompositeKeyHash();
-            CompositionLocalMap row2Locals = composer.currentCompositionLocalScope();
+            int row2GroupId = composer.getCompoundKeyHash();
+            CompositionLocalMap row2Locals = composer.getCurrentCompositionLocalMap();
             MaterializedModifier row2Materialized = ComposedModifierKt.materialize(fillWidth);
             if (!(applier instanceof Applier)) {
                 FlowKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Updater.set(setPolicy, rowPolicy2, composer);
             Updater.set(setLocals, row2Locals, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), row2GroupId)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), row2GroupId)) {
                 ComposeRuntimeHelper.setIfNotEqual(row2GroupId, composer, row2GroupId, setBlock);
             }
             SkippableUpdater.invoke(0, row2Materialized, new ComposerWrapper(composer), composer, 2058660585);
@@ -452,7 +446,7 @@ public final class ActivityCardKt {
                 IconKt.Icon(painter, StringResourcesKt.stringResource(R.string.card_completed_icon_content_desc, composer), checkSize, ((ProgramDetailsState) composer.consume(compositionLocal)).completedIconTint, composer, 8, 0);
                 SpacerKt.Spacer(SizeKt.width(modifierFinal, ((Spacing) composer.consume(localSpacing)).spacingExtraSmall), composer);
             }
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1731570179);
             // The checkbox is shown only when the card is selectable and not completed; completed
             // takes priority.
@@ -462,7 +456,7 @@ public final class ActivityCardKt {
                 composer.startReplaceableGroup(1157296644);
                 boolean changedAction = composer.changed(onCheckClickResolved);
                 Object rememberedAction = composer.rememberedValue();
-                if (changedAction || rememberedAction == Composer.Companion.Empty) {
+                if (changedAction || rememberedAction == Composer.Companion.getEmpty()) {
                     Function0 checkClick = onCheckClickResolved;
                     final class ActivityCardCheckClickAction extends Lambda implements Function0 {
                         public ActivityCardCheckClickAction() {
@@ -478,20 +472,20 @@ public final class ActivityCardKt {
                     rememberedAction = new ActivityCardCheckClickAction();
                     composer.updateRememberedValue(rememberedAction);
                 }
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
                 Modifier checkBoxRow = SizeKt.size(PaddingKt.padding(ClickableKt.clickable(roundedCheckbox, false, null, (Function0) rememberedAction, 7), DimensionResourcesKt.dimensionResource(R.dimen.dimen_6, composer), 0.0f, 0.0f, 0.0f, 14), DimensionResourcesKt.dimensionResource(R.dimen.dimen_18, composer));
                 CheckIcon icCheckBox = CheckIcon.icCheckBoxOff;
                 IconKt.Icon(PainterResourcesKt.painterResource(2131231649, composer, 6), String.valueOf(2131231649), checkBoxRow, ((ProgramDetailsState) composer.consume(compositionLocal)).checkboxTint, composer, 8, 0);
             }
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             // An empty group kept so that the group structure stays the same between compositions.
             composer.startReplaceableGroup(-526009972);
             // Closes the title row node and the groups that enclose it.
-            composer.endGroup(false);
-            composer.endGroup(false);
-            composer.endGroup(true);
-            composer.endGroup(false);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(-526008740);
             if (item.subtitle != null) {
                 long subtitleColor = ((ProgramDetailsState) composer.consume(compositionLocal)).textSecondary;
@@ -499,7 +493,7 @@ public final class ActivityCardKt {
                 TextKt.Text(item.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 1572864, 65530);
                 Unit unit = Unit.INSTANCE;
             }
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(1530885695);
             Float progressValue = item.progress;
             String extraDataValue = item.extraData;
@@ -513,26 +507,26 @@ public final class ActivityCardKt {
                 }
                 // A weighted spacer pushes the bottom row to the foot of the column.
                 SpacerKt.Spacer(new LayoutWeightElement(WeightRange.toWeightRange(1.0f, Float.MAX_VALUE), true), composer);
-                Alignment.Vertical bottom = Alignment.Companion.Bottom;
+                Alignment.Vertical bottom = Alignment.Companion.getBottom();
                 composer.startReplaceableGroup(693286680);
-                RowMeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(spaceBetween, bottom, composer, 48);
+                MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(spaceBetween, bottom, composer, 48);
                 composer.startReplaceableGroup(-1323940314);
-                int row3GroupId = composer.currentCompositeKeyHash();
-                CompositionLocalMap row3Locals = composer.currentCompositionLocalScope();
+                int row3GroupId = composer.getCompoundKeyHash();
+                CompositionLocalMap row3Locals = composer.getCurrentCompositionLocalMap();
                 MaterializedModifier row3Materialized = ComposedModifierKt.materialize(modifierFinal);
                 if (!(applier instanceof Applier)) {
                     FlowKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 Updater.set(setPolicy, rowPolicy3, composer);
                 Updater.set(setLocals, row3Locals, composer);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), row3GroupId)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), row3GroupId)) {
                     ComposeRuntimeHelper.setIfNotEqual(row3GroupId, composer, row3GroupId, setBlock);
                 }
                 SkippableUpdater.invoke(0, row3Materialized, new ComposerWrapper(composer), composer, 2058660585);
@@ -545,7 +539,7 @@ public final class ActivityCardKt {
                     TextKt.Text(item.extraData, null, extraColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, extraStyle, composer, 0, 1575984, 55290);
                     Unit unit = Unit.INSTANCE;
                 }
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-526007696);
                 if (progressValue != null) {
                     float progress = progressValue.floatValue();
@@ -557,7 +551,7 @@ public final class ActivityCardKt {
                     boolean changedProgress = composer.changed(floatProgress);
                     Object rememberedProgress = composer.rememberedValue();
                     // The provider lambda is rebuilt only when the progress value changes.
-                    if (changedProgress || rememberedProgress == Composer.Companion.Empty) {
+                    if (changedProgress || rememberedProgress == Composer.Companion.getEmpty()) {
                         final class ActivityCardProgressProvider extends Lambda implements Function0 {
                             public ActivityCardProgressProvider() {
                                 super(0);
@@ -571,18 +565,18 @@ public final class ActivityCardKt {
                         rememberedProgress = new ActivityCardProgressProvider();
                         composer.updateRememberedValue(rememberedProgress);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     ProgressIndicatorsKt.linearProgressIndicator(progressMod, true, 0L, 0L, (Function0) rememberedProgress, composer, 432, 24);
                     Unit unit = Unit.INSTANCE;
                 }
                 ConcatHelper.setFlags(composer, false, false, true, false);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             }
             // Closes the column, the padding box and the outer row, innermost first.
             ConcatHelper.setFlags(composer, false, false, true, false);
             ConcatHelper.setFlags(composer, false, false, true, false);
             ConcatHelper.setFlags(composer, false, false, true, false);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             // The checked value is dropped after a full composition, so a restart passes null for
             // it.
             checkedResolved = null;
@@ -617,7 +611,7 @@ public final class ActivityCardKt {
                     return Unit.INSTANCE;
                 }
             }
-            updateScope.block = new ActivityCardRecomposer();
+            updateScope.updateScope(new ActivityCardRecomposer());
         }
     }
 }

@@ -1,22 +1,20 @@
 package app.activitycard;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
@@ -149,7 +147,7 @@ public interface Card2 {
         @Override
         public final void compose(int changed, Composer composer) {
             int dirty;
-            ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(1455135905);
+            Composer composerImpl = (Composer) composer.startRestartGroup(1455135905);
             // Bits 1 to 3 of changed describe this receiver. If the caller left them unset, the
             // card is compared with composer.changed: 4 means changed and 2 means same.
             if ((changed & 14) == 0) {
@@ -169,11 +167,11 @@ public interface Card2 {
             } else {
                 composerImpl.skipToGroupEnd();
             }
-            RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+            ScopeUpdateScope scope = composerImpl.endRestartGroup();
             if (scope != null) {
                 // The restart block lets the runtime recompose this card alone, with the same
                 // changed flags as this call.
-                scope.block = new ArticleCardContentLambda(this, changed);
+                scope.updateScope(new ArticleCardContentLambda(this, changed));
             }
         }
 
@@ -293,7 +291,7 @@ public interface Card2 {
         @Override
         public final void compose(int changed, Composer composer) {
             int dirty;
-            ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(78432050);
+            Composer composerImpl = (Composer) composer.startRestartGroup(78432050);
             if ((changed & 14) == 0) {
                 dirty = (composerImpl.changed(this) ? 4 : 2) | changed;
             } else {
@@ -307,9 +305,9 @@ public interface Card2 {
             } else {
                 composerImpl.skipToGroupEnd();
             }
-            RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+            ScopeUpdateScope scope = composerImpl.endRestartGroup();
             if (scope != null) {
-                scope.block = new MealCardContentLambda(this, changed);
+                scope.updateScope(new MealCardContentLambda(this, changed));
             }
         }
 
@@ -408,7 +406,7 @@ public interface Card2 {
         @Override
         public final void compose(int changed, Composer composer) {
             int dirty;
-            ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(1374231939);
+            Composer composerImpl = (Composer) composer.startRestartGroup(1374231939);
             if ((changed & 14) == 0) {
                 dirty = (composerImpl.changed(this) ? 4 : 2) | changed;
             } else {
@@ -422,9 +420,9 @@ public interface Card2 {
             } else {
                 composerImpl.skipToGroupEnd();
             }
-            RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+            ScopeUpdateScope scope = composerImpl.endRestartGroup();
             if (scope != null) {
-                scope.block = new MindCardContentLambda(this, changed);
+                scope.updateScope(new MindCardContentLambda(this, changed));
             }
         }
 
@@ -532,7 +530,7 @@ public interface Card2 {
         @Override
         public final void compose(int changed, Composer composer) {
             int dirty;
-            ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(2093624390);
+            Composer composerImpl = (Composer) composer.startRestartGroup(2093624390);
             if ((changed & 14) == 0) {
                 dirty = (composerImpl.changed(this) ? 4 : 2) | changed;
             } else {
@@ -550,15 +548,15 @@ public interface Card2 {
                 // group instead of reusing slots laid out for another shape.
                 boolean isPending = movementCardInfo instanceof MovementCardInfo.MovementCardPending;
                 Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
-                Applier applier = composerImpl.applier;
+                Applier applier = composerImpl.getApplier();
                 if (isPending) {
                     composerImpl.startReplaceableGroup(-1081063104);
                     // Row layout node: measure policy, composition locals, key hash, then content
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int keyHash = composerImpl.compoundKeyHash;
-                    PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl materialized = LayoutKt.modifierMaterializerOf(companion);
                     // Layout nodes need an Applier. This check throws before any node is created
@@ -570,7 +568,7 @@ public interface Card2 {
                     composerImpl.startReusableNode();
                     // When inserting, a new node is built. When recomposing, the existing node is
                     // reused and only the setters below update it.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -580,7 +578,7 @@ public interface Card2 {
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when inserting or when the value remembered in
                     // the slot differs. This avoids rewriting it on every recomposition.
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         i0_2.e(keyHash, composerImpl, keyHash, setCompositeKeyHash);
                     }
                     // The inner bracketing opens the content scope. Children emitted after it
@@ -598,7 +596,7 @@ public interface Card2 {
                 } else if (movementCardInfo instanceof MovementCardInfo.MovementCardCompleted) {
                     composerImpl.startReplaceableGroup(-1081062574);
                     // The outer completed row fills the width and centres its items vertically.
-                    FillElement fillMaxWidth = SizeKt.a;
+                    Modifier fillMaxWidth = SizeKt.a;
                     Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                     CompositionLocal localSpacing = ProgramDetailsScreen.LocalSpacing;
                     // The outer row spaces its metric items by spacingMedium, and each inner item
@@ -609,8 +607,8 @@ public interface Card2 {
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composerImpl, 48);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int keyHash = composerImpl.compoundKeyHash;
-                    PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl materialized = LayoutKt.modifierMaterializerOf(fillMaxWidth);
                     if (!(applier instanceof Applier)) {
@@ -618,7 +616,7 @@ public interface Card2 {
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -628,7 +626,7 @@ public interface Card2 {
                     Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     n3_2.a(setResolvedCompositionLocals, localMap, composerImpl);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         i0_2.e(keyHash, composerImpl, keyHash, setCompositeKeyHash);
                     }
                     LayoutNodeHelper.invokeContent(0, materialized, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -644,8 +642,8 @@ public interface Card2 {
                         composerImpl.startReplaceableGroup(693286680);
                         MeasurePolicy itemMeasurePolicy = RowKt.rowMeasurePolicy(itemSpacing, centerVertically, composerImpl, 48);
                         composerImpl.startReplaceableGroup(-1323940314);
-                        int itemKeyHash = composerImpl.compoundKeyHash;
-                        PersistentCompositionLocalMap itemLocalMap = composerImpl.currentCompositionLocalScope();
+                        int itemKeyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap itemLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         // Inner item rows reuse the node constructor, setters and key-hash setter
                         // taken for the outer row. Only the measure policy, the locals map and the
                         // key hash are fresh for each item.
@@ -655,14 +653,14 @@ public interface Card2 {
                             throw null;
                         }
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
                         n3_2.a(setMeasurePolicy, itemMeasurePolicy, composerImpl);
                         n3_2.a(setResolvedCompositionLocals, itemLocalMap, composerImpl);
-                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), itemKeyHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), itemKeyHash)) {
                             i0_2.e(itemKeyHash, composerImpl, itemKeyHash, setCompositeKeyHash);
                         }
                         LayoutNodeHelper.invokeContent(0, itemMaterialized, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -687,22 +685,22 @@ public interface Card2 {
                         composerImpl.startReplaceableGroup(693286680);
                         MeasurePolicy itemMeasurePolicy = RowKt.rowMeasurePolicy(itemSpacing, centerVertically, composerImpl, 48);
                         composerImpl.startReplaceableGroup(-1323940314);
-                        int itemKeyHash = composerImpl.compoundKeyHash;
-                        PersistentCompositionLocalMap itemLocalMap = composerImpl.currentCompositionLocalScope();
+                        int itemKeyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap itemLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         ComposableLambdaImpl itemMaterialized = LayoutKt.modifierMaterializerOf(companion);
                         if (!(applier instanceof Applier)) {
                             ComposeErrors.throwInvalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
                         n3_2.a(setMeasurePolicy, itemMeasurePolicy, composerImpl);
                         n3_2.a(setResolvedCompositionLocals, itemLocalMap, composerImpl);
-                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), itemKeyHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), itemKeyHash)) {
                             i0_2.e(itemKeyHash, composerImpl, itemKeyHash, setCompositeKeyHash);
                         }
                         LayoutNodeHelper.invokeContent(0, itemMaterialized, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -720,22 +718,22 @@ public interface Card2 {
                         composerImpl.startReplaceableGroup(693286680);
                         MeasurePolicy itemMeasurePolicy = RowKt.rowMeasurePolicy(itemSpacing, centerVertically, composerImpl, 48);
                         composerImpl.startReplaceableGroup(-1323940314);
-                        int itemKeyHash = composerImpl.compoundKeyHash;
-                        PersistentCompositionLocalMap itemLocalMap = composerImpl.currentCompositionLocalScope();
+                        int itemKeyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap itemLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         ComposableLambdaImpl itemMaterialized = LayoutKt.modifierMaterializerOf(companion);
                         if (!(applier instanceof Applier)) {
                             ComposeErrors.throwInvalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
                         n3_2.a(setMeasurePolicy, itemMeasurePolicy, composerImpl);
                         n3_2.a(setResolvedCompositionLocals, itemLocalMap, composerImpl);
-                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), itemKeyHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), itemKeyHash)) {
                             i0_2.e(itemKeyHash, composerImpl, itemKeyHash, setCompositeKeyHash);
                         }
                         LayoutNodeHelper.invokeContent(0, itemMaterialized, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -768,9 +766,9 @@ public interface Card2 {
             }
             // The restart lambda captures the original changed flags, not dirty, so a
             // recomposition re-runs the same comparison against this card.
-            RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+            ScopeUpdateScope scope = composerImpl.endRestartGroup();
             if (scope != null) {
-                scope.block = new MovementCardContentLambda(this, changed);
+                scope.updateScope(new MovementCardContentLambda(this, changed));
             }
         }
 

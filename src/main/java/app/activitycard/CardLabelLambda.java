@@ -1,14 +1,15 @@
 package app.activitycard;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import material.TextKt;
 
-import runtime.ProvidableCompositionLocal;
 
 /**
  * Card body that shows one padded text label using the theme's labelMedium style and primary text
  * colour.
  */
-public final class CardLabelLambda extends internal.KotlinLambda implements functions.Function3 {
+public final class CardLabelLambda extends internal.KotlinLambda implements kotlin.jvm.functions.Function3 {
     public final String text;
     public final int changedFlags;
 
@@ -18,10 +19,10 @@ public final class CardLabelLambda extends internal.KotlinLambda implements func
         this.changedFlags = i;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         layout.ColumnScope card = (layout.ColumnScope) obj;
-        runtime.Composer composer = (runtime.Composer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         internal.Intrinsics.checkNotNullParameter("$this$Card", card);
         // Mask 81 covers the composer-changed bits. A value of 16 means nothing changed, so the
@@ -41,6 +42,6 @@ public final class CardLabelLambda extends internal.KotlinLambda implements func
             int textFlags = (changedFlags >> 3) & 14;
             TextKt.Text(text, paddedModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, textFlags, 1572864, 65528);
         }
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,15 +1,16 @@
 package app.activitycard;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.compose.runtime.State;
 import com.alrelia.app.features.user.presentation.registration.RegistrationNameFragment;
 
 import fragment.BaseFragment;
 
 import host.HostCallback;
 
-import w0.j3_2;
 
 // ClickLambda: multi-purpose Function0 lambda; kind selects the action.
-public final class ClickLambda extends h10.m_2 implements g10.a_2 {
+public final class ClickLambda extends h10.m_2 implements kotlin.jvm.functions.Function0 {
     /**
      * Each kind casts target to a different type; a mismatched kind and target throws
      * ClassCastException.
@@ -27,12 +28,12 @@ public final class ClickLambda extends h10.m_2 implements g10.a_2 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                ((g10.a_2) target).invoke();
-                return t00.a0_2.a;
+                ((kotlin.jvm.functions.Function0) target).invoke();
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Notify the hosting activity if it handles the callback.
-                androidx.fragment.app.v_2 activity = ((BaseFragment) target).getActivity();
+                FragmentActivity activity = ((BaseFragment) target).getActivity();
                 HostCallback host;
                 // A null activity fails the instanceof check, so a detached fragment notifies
                 // nothing.
@@ -44,12 +45,12 @@ public final class ClickLambda extends h10.m_2 implements g10.a_2 {
                 if (host != null) {
                     host.notifyHost();
                 }
-                return t00.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
                 // The state value must be a Float, and it is returned as is instead of the unit
                 // result.
-                return (Float) ((j3_2) target).getValue();
+                return (Float) ((State) target).getValue();
             case 3:
                 // Kind 3 returns the error message text instead of the unit result.
                 return h10.l_2.k("Cannot find local asset file at path: ", ((h10.z_2) target).b);
@@ -59,7 +60,7 @@ public final class ClickLambda extends h10.m_2 implements g10.a_2 {
                 if (listener != null) {
                     listener.onAction();
                 }
-                return t00.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,18 +1,26 @@
 package app.activitycard;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.MutableState;
 import alignment.BiasAlignment;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.q6_2;
 import com.google.android.gms.internal.wearable.f3_2;
@@ -30,9 +38,9 @@ import corners.RoundedCorners;
 
 import dimens.DimensionResources;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import groups.GroupEnds;
 
@@ -43,14 +51,10 @@ import lambda.ComposableLambda;
 import lang.Intrinsics;
 import lang.Lambda;
 
-import layouts.Arrangement;
 import layouts.BoxKt;
-import layouts.BoxMeasurePolicy;
 import layouts.ColumnKt;
-import layouts.ColumnMeasurePolicy;
 import layouts.ColumnScopeInstance;
 import layouts.RowKt;
-import layouts.RowMeasurePolicy;
 import layouts.VerticalArrangement;
 
 import material.IconKt;
@@ -59,24 +63,13 @@ import material.TextKt;
 import measure.ContentScale;
 import measure.LayoutKt;
 
-import node.ComposeUiNode;
 import node.NodeConstructor;
 import node.SetCompositeKeyHash;
-import node.SetCompositionLocalMap;
-import node.SetMeasurePolicy;
 
 import painter.PainterResources;
 
 import ranges.Ranges;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.EmptySlot;
-import runtime.MutableState;
-import runtime.RecomposeScope;
 import runtime.SkippableUpdater;
 import runtime.StructuralEqualityPolicy;
 import runtime.Updater;
@@ -103,36 +96,36 @@ public final class CollectionCardKt {
      * follows the last tag.
      */
     public static final void CardItemList(List<? extends Tag> list, Composer composer, int changed) {
-        ComposerImpl h = composer.startRestartGroup(-169165013);
+        Composer h = composer.startRestartGroup(-169165013);
         Modifier rowModifier = SizeKt.m(SizeKt.a);
         h.startReplaceableGroup(693286680);
-        RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.Companion.top, h, 0);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.Companion.top, h, 0);
         h.startReplaceableGroup(-1323940314);
-        int keyHash = h.compoundKeyHash;
-        CompositionLocalMap localMap = h.currentCompositionLocalMap();
-        ComposeUiNode.companion.getClass();
-        NodeConstructor constructor = ComposeUiNode.Companion.constructor;
+        int keyHash = h.getCompoundKeyHash();
+        CompositionLocalMap localMap = h.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
         ComposableLambda nodeContent = LayoutKt.modifierMaterializerOf(rowModifier);
         // Nodes can only be emitted through this applier type; any other applier aborts
         // composition.
-        if (!(h.applier instanceof Applier)) {
+        if (!(h.getApplier() instanceof Applier)) {
             Composables.invalidApplier();
             throw null;
         }
         h.startReusableNode();
         // A new node is created only on first insertion; later passes reuse the node already in
         // the tree.
-        if (h.inserting) {
+        if (h.getInserting()) {
             h.createNode(constructor);
         } else {
             h.useNode();
         }
-        Updater.set(ComposeUiNode.Companion.setMeasurePolicy, measurePolicy, h);
-        Updater.set(ComposeUiNode.Companion.setCompositionLocalMap, localMap, h);
-        SetCompositeKeyHash setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, h);
+        Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, h);
+        SetCompositeKeyHash setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written again only when inserting or when it differs from the remembered
         // value.
-        if (h.inserting || !Intrinsics.areEqual(h.rememberedValue(), keyHash)) {
+        if (h.getInserting() || !Intrinsics.areEqual(h.rememberedValue(), keyHash)) {
             com.google.firebase.messaging.i0_2.e(keyHash, h, keyHash, setKeyHash);
         }
         NodeContent.emit(0, nodeContent, new SkippableUpdater<>(h), h, 2058660585);
@@ -144,8 +137,8 @@ public final class CollectionCardKt {
         }
         // Closes the row node and its groups in reverse order of opening.
         GroupEnds.endNode(h, false, false, true, false);
-        h.end(false);
-        RecomposeScope scope = h.endRestartGroup();
+        h.endReplaceableGroup();
+        ScopeUpdateScope scope = h.endRestartGroup();
         if (scope != null) {
             // Re-invokes this composable on recomposition
             final class CardItemListRestart extends Lambda implements Function2 {
@@ -162,7 +155,7 @@ public final class CollectionCardKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new CardItemListRestart();
+            scope.updateScope(new CardItemListRestart());
         }
     }
 
@@ -171,14 +164,14 @@ public final class CollectionCardKt {
      */
     public static final void CardLabel(String text, long color, RemoteImage icon, Function0<Unit> onClick, Composer composer, int changed) {
         int dirty = changed;
-        ComposerImpl h = composer.startRestartGroup(1024164731);
+        Composer h = composer.startRestartGroup(1024164731);
         // Each argument owns a slot in changed: bits 1-3 text, 4-6 color, 7-9 icon, 10-12 onClick.
         // A slot is only probed when the caller left it unknown.
         if ((changed & 0xe) == 0) {
             dirty = (h.changed(text) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= h.changedLong(color) ? 32 : 16;
+            dirty |= h.changed(color) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
             dirty |= h.changed(icon) ? 256 : 128;
@@ -193,27 +186,27 @@ public final class CollectionCardKt {
         } else {
             h.startReplaceableGroup(693286680);
             Modifier.Companion modifierCompanion = Modifier.Companion.b;
-            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.Companion.top, h, 0);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.Companion.top, h, 0);
             h.startReplaceableGroup(-1323940314);
-            int keyHash = h.compoundKeyHash;
-            CompositionLocalMap localMap = h.currentCompositionLocalMap();
-            ComposeUiNode.companion.getClass();
-            NodeConstructor constructor = ComposeUiNode.Companion.constructor;
+            int keyHash = h.getCompoundKeyHash();
+            CompositionLocalMap localMap = h.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambda nodeContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
-            if (!(h.applier instanceof Applier)) {
+            if (!(h.getApplier() instanceof Applier)) {
                 Composables.invalidApplier();
                 throw null;
             }
             h.startReusableNode();
-            if (h.inserting) {
+            if (h.getInserting()) {
                 h.createNode(constructor);
             } else {
                 h.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.setMeasurePolicy, measurePolicy, h);
-            Updater.set(ComposeUiNode.Companion.setCompositionLocalMap, localMap, h);
-            SetCompositeKeyHash setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
-            if (h.inserting || !Intrinsics.areEqual(h.rememberedValue(), keyHash)) {
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, h);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, h);
+            SetCompositeKeyHash setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (h.getInserting() || !Intrinsics.areEqual(h.rememberedValue(), keyHash)) {
                 com.google.firebase.messaging.i0_2.e(keyHash, h, keyHash, setKeyHash);
             }
             NodeContent.emit(0, nodeContent, new SkippableUpdater<>(h), h, 2058660585);
@@ -236,7 +229,7 @@ public final class CollectionCardKt {
                 Object onIconClick = h.rememberedValue();
                 // The click wrapper is rebuilt only when onClick changes or nothing is remembered
                 // yet; a null onClick makes the click do nothing.
-                if (onClickChanged || onIconClick == Composer.Companion.Empty) {
+                if (onClickChanged || onIconClick == Composer.Companion.getEmpty()) {
                     final class IconClickAction extends Lambda implements Function0 {
                         public IconClickAction() {
                             super(0);
@@ -254,16 +247,16 @@ public final class CollectionCardKt {
                     onIconClick = new IconClickAction();
                     h.updateRememberedValue(onIconClick);
                 }
-                h.end(false);
+                h.endReplaceableGroup();
                 Modifier clickableModifier = ClickableKt.c(iconModifier, false, null, (Function0) onIconClick, 7);
                 // The color slot bits are shifted into Icon's tint position.
                 IconKt.Icon(PainterResources.painterResource(icon.drawableRes, h, 0), q6_2.w(com.alrelia.app.R.string.collection_card_main_action_icon, h), clickableModifier,
                         color, h, dirty << 6 & 0x1c00 | 8, 0);
             }
             GroupEnds.endNode(h, false, false, true, false);
-            h.end(false);
+            h.endReplaceableGroup();
         }
-        RecomposeScope scope = h.endRestartGroup();
+        ScopeUpdateScope scope = h.endRestartGroup();
         if (scope != null) {
             // Re-invokes this composable on recomposition
             final class CardLabelRestart extends Lambda implements Function2 {
@@ -280,7 +273,7 @@ public final class CollectionCardKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new CardLabelRestart();
+            scope.updateScope(new CardLabelRestart());
         }
     }
 
@@ -290,7 +283,7 @@ public final class CollectionCardKt {
      */
     public static final void CollectionCard(Modifier modifier, String imageUrl, String header, String description, String footer, List list, Function0 onAction, RemoteImage icon, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("header", header);
-        ComposerImpl h = composer.startRestartGroup(-200841357);
+        Composer h = composer.startRestartGroup(-200841357);
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (h.changed(modifier) ? 4 : 2) | changed;
@@ -311,13 +304,13 @@ public final class CollectionCardKt {
         int dirtyFlags = ((0xe000 & changed) == 0 ? dirty | (h.changed(footer) ? 16384 : 8192) : dirty) | 0xd80000;
         h.startReplaceableGroup(-492369756);
         Object remembered = h.rememberedValue();
-        EmptySlot empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         // The error-icon flag is created once as false and kept across recompositions.
         if (remembered == empty) {
             remembered = States.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
             h.updateRememberedValue(remembered);
         }
-        h.end(false);
+        h.endReplaceableGroup();
         MutableState mutableState = (MutableState) remembered;
         Modifier cardModifier = SizeKt.b(SizeKt.k(modifier,
                 DimensionResources.dimensionResource(com.alrelia.app.R.dimen.program_card_width, h)),
@@ -329,63 +322,63 @@ public final class CollectionCardKt {
         h.startReplaceableGroup(-483455358);
         VerticalArrangement top = Arrangement.top;
         BiasAlignment.Horizontal start = Alignment.Companion.start;
-        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, h, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, h, 0);
         h.startReplaceableGroup(-1323940314);
-        int keyHash = h.compoundKeyHash;
-        CompositionLocalMap localMap = h.currentCompositionLocalMap();
-        ComposeUiNode.companion.getClass();
-        NodeConstructor constructor = ComposeUiNode.Companion.constructor;
+        int keyHash = h.getCompoundKeyHash();
+        CompositionLocalMap localMap = h.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
         ComposableLambda nodeContent = LayoutKt.modifierMaterializerOf(backgroundModifier);
-        Applier applier = h.applier;
+        Applier applier = h.getApplier();
         if (!(applier instanceof Applier)) {
             Composables.invalidApplier();
             throw null;
         }
         h.startReusableNode();
-        if (h.inserting) {
+        if (h.getInserting()) {
             h.createNode(constructor);
         } else {
             h.useNode();
         }
-        SetMeasurePolicy setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Updater.set(setMeasurePolicy, columnPolicy, h);
-        SetCompositionLocalMap setLocalMap = ComposeUiNode.Companion.setCompositionLocalMap;
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Updater.set(setLocalMap, localMap, h);
-        SetCompositeKeyHash setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
-        if (h.inserting || !Intrinsics.areEqual(h.rememberedValue(), keyHash)) {
+        SetCompositeKeyHash setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (h.getInserting() || !Intrinsics.areEqual(h.rememberedValue(), keyHash)) {
             com.google.firebase.messaging.i0_2.e(keyHash, h, keyHash, setKeyHash);
         }
         NodeContent.emit(0, nodeContent, new SkippableUpdater<>(h), h, 2058660585);
         ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
         Modifier.Companion modifierCompanion = Modifier.Companion.b;
-        FillElement fillWidth = SizeKt.a;
+        Modifier fillWidth = SizeKt.a;
         // The image box is full width and 160 tall.
         Modifier imageBoxModifier = SizeKt.b(fillWidth, 160);
         BiasAlignment topStart = Alignment.Companion.topStart;
         h.startReplaceableGroup(733328855);
-        BoxMeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, h, 6);
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, h, 6);
         h.startReplaceableGroup(-1323940314);
-        int boxKeyHash = h.compoundKeyHash;
-        CompositionLocalMap boxLocalMap = h.currentCompositionLocalMap();
+        int boxKeyHash = h.getCompoundKeyHash();
+        CompositionLocalMap boxLocalMap = h.getCurrentCompositionLocalMap();
         ComposableLambda boxContent = LayoutKt.modifierMaterializerOf(imageBoxModifier);
         if (!(applier instanceof Applier)) {
             Composables.invalidApplier();
             throw null;
         }
         h.startReusableNode();
-        if (h.inserting) {
+        if (h.getInserting()) {
             h.createNode(constructor);
         } else {
             h.useNode();
         }
         Updater.set(setMeasurePolicy, boxPolicy, h);
         Updater.set(setLocalMap, boxLocalMap, h);
-        if (h.inserting || !Intrinsics.areEqual(h.rememberedValue(), boxKeyHash)) {
+        if (h.getInserting() || !Intrinsics.areEqual(h.rememberedValue(), boxKeyHash)) {
             com.google.firebase.messaging.i0_2.e(boxKeyHash, h, boxKeyHash, setKeyHash);
         }
         NodeContent.emit(0, boxContent, new SkippableUpdater<>(h), h, 2058660585);
         BoxScopeInstance box = BoxScopeInstance.a;
-        FillElement fillSize = SizeKt.c;
+        Modifier fillSize = SizeKt.c;
         float topStartRadius = ((Shapes) h.consume(localShapes)).cornerRadius;
         float topEndRadius = ((Shapes) h.consume(localShapes)).cornerRadius;
         float bottomRadius = 0;
@@ -400,7 +393,7 @@ public final class CollectionCardKt {
             onState = new HeaderImageStateLambda(mutableState);
             h.updateRememberedValue(onState);
         }
-        h.end(false);
+        h.endReplaceableGroup();
         AsyncImageKt.AsyncImage(headerModifier, imageUrl, (Function1) onState, q6_2.w(com.alrelia.app.R.string.collection_card_header_image, h), ContentScale.Companion.crop,
                 Alignment.Companion.center, null, h, dirtyFlags & 0x70 | 0x36000, 64);
         h.startReplaceableGroup(-1520320030);
@@ -414,30 +407,30 @@ public final class CollectionCardKt {
                     errorIconModifier, ((Colors) h.consume(localColors)).iconTint, h, 8, 0);
         }
         GroupEnds.endNode(h, false, false, true, false);
-        h.end(false);
+        h.endReplaceableGroup();
         // The body takes the rest of the card height after the fixed image box.
         Modifier weightedModifier = column.weight(fillWidth, 1.0F, true);
         CompositionLocal localSpacing = ThemeLocals.localSpacing;
         Modifier bodyModifier = PaddingKt.f(weightedModifier, ((Spacing) h.consume(localSpacing)).contentPadding);
         h.startReplaceableGroup(-483455358);
-        ColumnMeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(top, start, h, 0);
+        MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(top, start, h, 0);
         h.startReplaceableGroup(-1323940314);
-        int bodyKeyHash = h.compoundKeyHash;
-        CompositionLocalMap bodyLocalMap = h.currentCompositionLocalMap();
+        int bodyKeyHash = h.getCompoundKeyHash();
+        CompositionLocalMap bodyLocalMap = h.getCurrentCompositionLocalMap();
         ComposableLambda bodyContent = LayoutKt.modifierMaterializerOf(bodyModifier);
         if (!(applier instanceof Applier)) {
             Composables.invalidApplier();
             throw null;
         }
         h.startReusableNode();
-        if (h.inserting) {
+        if (h.getInserting()) {
             h.createNode(constructor);
         } else {
             h.useNode();
         }
         Updater.set(setMeasurePolicy, bodyPolicy, h);
         Updater.set(setLocalMap, bodyLocalMap, h);
-        if (h.inserting || !Intrinsics.areEqual(h.rememberedValue(), bodyKeyHash)) {
+        if (h.getInserting() || !Intrinsics.areEqual(h.rememberedValue(), bodyKeyHash)) {
             com.google.firebase.messaging.i0_2.e(bodyKeyHash, h, bodyKeyHash, setKeyHash);
         }
         NodeContent.emit(0, bodyContent, new SkippableUpdater<>(h), h, 2058660585);
@@ -448,7 +441,7 @@ public final class CollectionCardKt {
             SpacerKt.Spacer(SizeKt.g(modifierCompanion, ((Spacing) h.consume(localSpacing)).spaceLarge), h);
             Unit unit = Unit.INSTANCE;
         }
-        h.end(false);
+        h.endReplaceableGroup();
         // The header slot moves down to the text slot and the color is fixed. The bits taken for
         // the icon and onClick slots come from parameters this call does not pass.
         CardLabel(header, ((Colors) h.consume(localColors)).primaryText, null, null, h, dirtyFlags >> 9 & 0x1c00 | (dirtyFlags >> 6 & 0xe | dirtyFlags >> 15 & 0x380));
@@ -459,7 +452,7 @@ public final class CollectionCardKt {
             TextKt.Text(description, column.weight(fillWidth, 1.0F, true), ((Colors) h.consume(localColors)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                     3, 0, null, Typography.descriptionStyle, h, 0, 1575984, 55288);
         }
-        h.end(false);
+        h.endReplaceableGroup();
         h.startReplaceableGroup(-1520318406);
         // Null and empty footers are both skipped.
         if (footer != null && footer.length() != 0) {
@@ -470,11 +463,11 @@ public final class CollectionCardKt {
         // Two node ends close the body column and then the outer card column.
         GroupEnds.endNode(h, false, false, true, false);
         GroupEnds.endNode(h, false, false, true, false);
-        h.end(false);
-        RecomposeScope scope = h.endRestartGroup();
+        h.endReplaceableGroup();
+        ScopeUpdateScope scope = h.endRestartGroup();
         if (scope != null) {
             // The restart passes null for onAction and icon rather than the values received.
-            scope.block = new CollectionCardLambda(modifier, imageUrl, header, description, footer, list, null, null, changed);
+            scope.updateScope(new CollectionCardLambda(modifier, imageUrl, header, description, footer, list, null, null, changed));
         }
     }
 }

@@ -1,10 +1,11 @@
 package app.activitycard;
 
+import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.wearable.f3_2;
 
 // ContentLambda: Lambda function that delegates to ArticleCard.compose.
 // Stores ArticleCard instance and flags, invoking compose when called.
-public final class ContentLambda extends h10.m_2 implements g10.p_2 {
+public final class ContentLambda extends h10.m_2 implements kotlin.jvm.functions.Function2 {
     public final Card2.ArticleCard content;
     public final int flags;
 
@@ -24,7 +25,7 @@ public final class ContentLambda extends h10.m_2 implements g10.p_2 {
         // is ignored.
         int result = f3_2.q(flags | 1);
         // Call ArticleCard compose method directly
-        content.compose(result, (w0.i_2) composer);
-        return t00.a0_2.a;
+        content.compose(result, (Composer) composer);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.activitycard;
 
-import base.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import imageloading.ImagePainter;
 
 import lang.Intrinsics;
 import lang.Lambda;
 
-import runtime.MutableState;
 
 /**
  * Reports header image load results into shared state that CollectionCard reads to show an error

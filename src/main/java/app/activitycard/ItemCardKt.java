@@ -1,6 +1,21 @@
 package app.activitycard;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import checked.CheckedIcons;
@@ -9,25 +24,19 @@ import app.checked.RemoteImage;
 import com.google.android.gms.internal.measurement.q6_2;
 import com.google.android.gms.internal.wearable.f3_2;
 
-import e0.a1_2;
-import e0.d_2$j;
 import e0.y0_2;
 
-import g10.Function0;
-import g10.Function1;
-import g10.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import h10.Intrinsics;
 
-import i2.c0_2$a;
-import i2.g_2$a_2$a;
-import i2.g_2$a_2$d;
-import i2.g_2$a_2$f;
 
 import q1.z0_2;
 import q1.z0_2$a;
 
-import t00.Unit;
+import kotlin.Unit;
 
 import app.ui.theme.ProgramDetailsScreen;
 import app.ui.theme.ProgramDetailsState;
@@ -39,15 +48,8 @@ import u0.l1_2;
 import u0.l8_2;
 import u0.w1_2;
 
-import w0.i_2$a_2$a;
-import w0.j1_2;
-import w0.j3_2;
-import w0.k3_2;
-import w0.m3_2;
 import w0.n3_2;
 import w0.q2_2;
-import w0.t1_2;
-import w0.z1_2;
 
 /**
  * Card for one activity: an image panel on the left, a divider, then a text area holding the title
@@ -56,17 +58,17 @@ import w0.z1_2;
  */
 public final class ItemCardKt {
     public static final void ItemCard(Function0<Unit> onClick, Boolean isBookmarked, Function0<Unit> onBookmarkClick,
-            boolean canComplete, Function0<Unit> onCompleteClick, Card2 card, w0.i_2 composer, int changed,
+            boolean canComplete, Function0<Unit> onCompleteClick, Card2 card, Composer composer, int changed,
             int defaults) {
         // In changed, each argument has a 3-bit slot. 4 means the value differs from the last
         // composition, 2 means it is the same, and 0 means it has not been checked yet, so the
         // code compares it here.
         int dirty = changed;
-        w0.j_2 composerImpl = composer.r(1705778469);
+        Composer composerImpl = composer.startRestartGroup(1705778469);
         // onClick sits in the lowest slot (mask 0xe). It is compared only when the caller left
         // that slot at 0.
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.l(onClick) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed;
         }
         // 0x1b0 marks the slots for isBookmarked and onBookmarkClick as unchanged. Neither one is
         // compared here, because the skip path reuses them and the compose path replaces them.
@@ -77,7 +79,7 @@ public final class ItemCardKt {
         if (canCompleteDefault != 0) {
             flags = dirty | 0xdb0;
         } else if ((changed & 0x1c00) == 0) {
-            flags |= composerImpl.c(canComplete) ? 2048 : 1024;
+            flags |= composerImpl.changed(canComplete) ? 2048 : 1024;
         }
         // Bit 0x10 of defaults means onCompleteClick was omitted. Its slot is marked unchanged and
         // the no-op callback is used in its place.
@@ -88,21 +90,21 @@ public final class ItemCardKt {
             completeClick = onCompleteClick;
         } else if ((changed & 0xe000) == 0) {
             completeClick = onCompleteClick;
-            flags |= composerImpl.l(onCompleteClick) ? 16384 : 8192;
+            flags |= composerImpl.changedInstance(onCompleteClick) ? 16384 : 8192;
         } else {
             completeClick = onCompleteClick;
         }
         // card takes the sixth slot (0x70000). It is compared by equality (J), not by identity, so
         // an equal card that is a new instance does not cause a redraw.
         if ((0x70000 & changed) == 0) {
-            flags |= composerImpl.J(card) ? 131072 : 65536;
+            flags |= composerImpl.changed(card) ? 131072 : 65536;
         }
         Function0 bookmarkClick;
         Boolean bookmarked;
         // The whole body is skipped only if every slot reads "same" (74898 under the 0x5b6db mask)
         // and the composer allows skipping. If any argument differs, everything below runs again.
-        if ((0x5b6db & flags) == 74898 && composerImpl.u()) {
-            composerImpl.y();
+        if ((0x5b6db & flags) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             bookmarkClick = onBookmarkClick;
             bookmarked = isBookmarked;
         } else {
@@ -116,113 +118,113 @@ public final class ItemCardKt {
             completeClick = completeClickDefault != 0 ? NoOpCallback.instance : completeClick;
             // Holds a remembered flag across compositions. It starts as false, so no placeholder
             // shows until the image loader reports a state.
-            composerImpl.e(-492369756);
-            Object remembered = composerImpl.g();
-            i_2$a_2$a empty = w0.i_2.a_2.a;
+            composerImpl.startReplaceableGroup(-492369756);
+            Object remembered = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = zv.b_2.s(Boolean.FALSE, m3_2.a);
-                composerImpl.D(remembered);
+                remembered = zv.b_2.s(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(remembered);
             }
-            composerImpl.U(false);
-            final j1_2 showPlaceholder = (j1_2) remembered;
-            androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.b;
-            FillElement fillElement = androidx.compose.foundation.layout.g_2.a;
-            androidx.compose.ui.g_2 cardSize = androidx.compose.foundation.layout.g_2.b(fillElement,
+            composerImpl.endReplaceableGroup();
+            final MutableState showPlaceholder = (MutableState) remembered;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fillElement = androidx.compose.foundation.layout.g_2.a;
+            Modifier cardSize = androidx.compose.foundation.layout.g_2.b(fillElement,
                     f3.q_2.p(com.alrelia.app.R.dimen.activity_card_height, composerImpl));
-            k3_2 localState = ProgramDetailsScreen.LocalProgramDetailsState;
-            long cardBackground = ((ProgramDetailsState) composerImpl.o(localState)).cardBackground;
-            k3_2 localRadius = ProgramDetailsScreen.LocalRadius;
+            ProvidableCompositionLocal localState = ProgramDetailsScreen.LocalProgramDetailsState;
+            long cardBackground = ((ProgramDetailsState) composerImpl.consume(localState)).cardBackground;
+            ProvidableCompositionLocal localRadius = ProgramDetailsScreen.LocalRadius;
             // The background is painted with the rounded shape and then the card is clipped to the
             // same radius. This keeps the image and the divider from drawing past the corners.
-            androidx.compose.ui.g_2 clippedCard = c8.f_2.f(androidx.compose.foundation.a_2.b(cardSize, cardBackground,
-                    k0.f_2.a(((Radius) composerImpl.o(localRadius)).main)), k0.f_2.a(((Radius) composerImpl.o(localRadius)).main));
-            composerImpl.e(-492369756);
-            Object rememberedSource = composerImpl.g();
+            Modifier clippedCard = c8.f_2.f(androidx.compose.foundation.a_2.b(cardSize, cardBackground,
+                    k0.f_2.a(((Radius) composerImpl.consume(localRadius)).main)), k0.f_2.a(((Radius) composerImpl.consume(localRadius)).main));
+            composerImpl.startReplaceableGroup(-492369756);
+            Object rememberedSource = composerImpl.rememberedValue();
             // One interaction source is remembered for the whole card, so press state survives
             // recomposition.
             Object sourceValue = rememberedSource == empty ? androidx.mediarouter.app.l_2.b(composerImpl) : rememberedSource;
-            composerImpl.U(false);
+            composerImpl.endReplaceableGroup();
             d0.l_2 interactionSource = (d0.l_2) sourceValue;
-            androidx.compose.ui.g_2 clickableCard = androidx.compose.foundation.b_2.b(clippedCard, interactionSource, null, false, null, onClick, 28);
-            d_2$j rowArrangement = e0.d_2.a;
-            j1.d_2.b_2 verticalAlignment = j1.b_2.a_2.j;
-            composerImpl.e(693286680);
-            a1_2 cardRowPolicy = y0_2.a(rowArrangement, verticalAlignment, composerImpl, 54);
-            composerImpl.e(-1323940314);
+            Modifier clickableCard = androidx.compose.foundation.b_2.b(clippedCard, interactionSource, null, false, null, onClick, 28);
+            Arrangement.Horizontal rowArrangement = e0.d_2.a;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
+            composerImpl.startReplaceableGroup(693286680);
+            MeasurePolicy cardRowPolicy = y0_2.a(rowArrangement, verticalAlignment, composerImpl, 54);
+            composerImpl.startReplaceableGroup(-1323940314);
             // Every layout node below follows the same order: start the node (or reuse it), set
             // the measure policy, then the composition locals, then the composite hash, and last
             // emit the content. The hash is written only on insert or when it differs, which
             // avoids extra writes.
-            int cardRowHash = composerImpl.P;
-            t1_2 cardRowLocals = composerImpl.P();
-            i2.g_2.d0.getClass();
-            c0_2$a nodeFactory = i2.g_2.a_2.b_5;
+            int cardRowHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap cardRowLocals = composerImpl.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             e1.b_2 cardRowContent = g2.y_2.a(clickableCard);
-            w0.d_2 applier = composerImpl.a;
+            Applier applier = composerImpl.getApplier();
             // The node can only be emitted by the applier type the layout expects. Any other
             // applier fails here before a node is created.
-            if (!(applier instanceof w0.d_2)) {
+            if (!(applier instanceof Applier)) {
                 c8.f_2.q();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
-                composerImpl.x(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
-            g_2$a_2$d setMeasurePolicy = i2.g_2.a_2.f_4;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             n3_2.a(setMeasurePolicy, cardRowPolicy, composerImpl);
-            g_2$a_2$f setLocals = i2.g_2.a_2.e_4;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             n3_2.a(setLocals, cardRowLocals, composerImpl);
-            g_2$a_2$a setHash = i2.g_2.a_2.i;
-            if (composerImpl.O || !Intrinsics.a(composerImpl.g(), cardRowHash)) {
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.a(composerImpl.rememberedValue(), cardRowHash)) {
                 com.google.firebase.messaging.i0_2.e(cardRowHash, composerImpl, cardRowHash, setHash);
             }
             e4.d_2.b(0, cardRowContent, new q2_2<>(composerImpl), composerImpl, 2058660585);
-            FillElement sideFill = androidx.compose.foundation.layout.g_2.b;
-            androidx.compose.ui.g_2 imageSize = androidx.compose.foundation.layout.g_2.k(sideFill,
+            Modifier sideFill = androidx.compose.foundation.layout.g_2.b;
+            Modifier imageSize = androidx.compose.foundation.layout.g_2.k(sideFill,
                     f3.q_2.p(com.alrelia.app.R.dimen.dimen_128, composerImpl));
-            long imageBackground = ((ProgramDetailsState) composerImpl.o(localState)).imageBackground;
+            long imageBackground = ((ProgramDetailsState) composerImpl.consume(localState)).imageBackground;
             z0_2$a rectangle = z0_2.a;
-            androidx.compose.ui.g_2 imageModifier = androidx.compose.foundation.a_2.b(imageSize, imageBackground, rectangle);
-            composerImpl.e(733328855);
-            j1.d_2 boxAlignment = j1.b_2.a_2.a;
+            Modifier imageModifier = androidx.compose.foundation.a_2.b(imageSize, imageBackground, rectangle);
+            composerImpl.startReplaceableGroup(733328855);
+            Alignment boxAlignment = Alignment.Companion.getTopStart();
             e0.k_2 imageBoxPolicy = e0.j_2.f(boxAlignment, false, composerImpl, 0);
-            composerImpl.e(-1323940314);
-            int imageBoxHash = composerImpl.P;
-            t1_2 imageBoxLocals = composerImpl.P();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int imageBoxHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap imageBoxLocals = composerImpl.getCurrentCompositionLocalMap();
             e1.b_2 imageBoxContent = g2.y_2.a(imageModifier);
-            if (!(applier instanceof w0.d_2)) {
+            if (!(applier instanceof Applier)) {
                 c8.f_2.q();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
-                composerImpl.x(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             n3_2.a(setMeasurePolicy, imageBoxPolicy, composerImpl);
             n3_2.a(setLocals, imageBoxLocals, composerImpl);
-            if (composerImpl.O || !Intrinsics.a(composerImpl.g(), imageBoxHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.a(composerImpl.rememberedValue(), imageBoxHash)) {
                 com.google.firebase.messaging.i0_2.e(imageBoxHash, composerImpl, imageBoxHash, setHash);
             }
             e4.d_2.b(0, imageBoxContent, new q2_2<>(composerImpl), composerImpl, 2058660585);
-            androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
-            composerImpl.e(62434821);
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
+            composerImpl.startReplaceableGroup(62434821);
             // The placeholder icon is drawn in the image box before the image. It stays in place
             // until the loader reports success.
             boolean placeholderShown = (Boolean) showPlaceholder.getValue();
-            j1.d_2 iconAlignment = j1.b_2.a_2.e;
+            Alignment iconAlignment = Alignment.Companion.getCenter();
             if (placeholderShown) {
-                androidx.compose.ui.g_2 placeholderModifier = androidx.compose.foundation.layout.g_2.g(boxScope.a(modifier, iconAlignment),
+                Modifier placeholderModifier = androidx.compose.foundation.layout.g_2.g(boxScope.align(modifier, iconAlignment),
                         f3.q_2.p(com.alrelia.app.R.dimen.dimen_40, composerImpl));
                 CheckedIcons icCheckBoxOff = CheckedIcons.icCheckBoxOff;
-                w1_2.a(n2.b_2.a(2131231574, composerImpl, 6), q6_2.w(com.alrelia.app.R.string.main_image_content_desc, composerImpl), placeholderModifier,
-                        ((ProgramDetailsState) composerImpl.o(localState)).checkTint, composerImpl, 8, 0);
+                w1_2.a(PainterResources_androidKt.painterResource(2131231574, composerImpl, 6), q6_2.w(com.alrelia.app.R.string.main_image_content_desc, composerImpl), placeholderModifier,
+                        ((ProgramDetailsState) composerImpl.consume(localState)).checkTint, composerImpl, 8, 0);
             }
-            composerImpl.U(false);
+            composerImpl.endReplaceableGroup();
             // A meal that is eaten out or made from leftovers shows a badge in the image box
             // instead of loading the remote image. If both flags are set, the leftovers icon wins.
             content: {
@@ -231,7 +233,7 @@ public final class ItemCardKt {
                     boolean isGoingOut = mealCard.isGoingOut;
                     boolean isLeftOvers = mealCard.isLeftOvers;
                     if (isGoingOut || isLeftOvers) {
-                        composerImpl.e(62435454);
+                        composerImpl.startReplaceableGroup(62435454);
                         int badgeIcon;
                         if (isLeftOvers) {
                             CheckedIcons icCheckBoxOff = CheckedIcons.icCheckBoxOff;
@@ -240,51 +242,51 @@ public final class ItemCardKt {
                             CheckedIcons icCheckBoxOff = CheckedIcons.icCheckBoxOff;
                             badgeIcon = com.alrelia.app.R.drawable.ic_serve;
                         }
-                        androidx.compose.ui.g_2 badgeBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.g_2.c,
-                                ((ProgramDetailsState) composerImpl.o(localState)).badgeTint, rectangle);
-                        composerImpl.e(733328855);
+                        Modifier badgeBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.g_2.c,
+                                ((ProgramDetailsState) composerImpl.consume(localState)).badgeTint, rectangle);
+                        composerImpl.startReplaceableGroup(733328855);
                         e0.k_2 badgeBoxPolicy = e0.j_2.f(boxAlignment, false, composerImpl, 0);
-                        composerImpl.e(-1323940314);
-                        int badgeBoxHash = composerImpl.P;
-                        t1_2 badgeBoxLocals = composerImpl.P();
+                        composerImpl.startReplaceableGroup(-1323940314);
+                        int badgeBoxHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap badgeBoxLocals = composerImpl.getCurrentCompositionLocalMap();
                         e1.b_2 badgeBoxContent = g2.y_2.a(badgeBackground);
-                        if (!(applier instanceof w0.d_2)) {
+                        if (!(applier instanceof Applier)) {
                             c8.f_2.q();
                             throw null;
                         }
-                        composerImpl.t();
-                        if (composerImpl.O) {
-                            composerImpl.x(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.B();
+                            composerImpl.useNode();
                         }
                         n3_2.a(setMeasurePolicy, badgeBoxPolicy, composerImpl);
                         n3_2.a(setLocals, badgeBoxLocals, composerImpl);
-                        if (composerImpl.O || !Intrinsics.a(composerImpl.g(), badgeBoxHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.a(composerImpl.rememberedValue(), badgeBoxHash)) {
                             com.google.firebase.messaging.i0_2.e(badgeBoxHash, composerImpl, badgeBoxHash, setHash);
                         }
                         e4.d_2.b(0, badgeBoxContent, new q2_2<>(composerImpl), composerImpl, 2058660585);
-                        androidx.compose.ui.g_2 badgeModifier = androidx.compose.foundation.layout.g_2.g(boxScope.a(modifier, iconAlignment),
+                        Modifier badgeModifier = androidx.compose.foundation.layout.g_2.g(boxScope.align(modifier, iconAlignment),
                                 f3.q_2.p(com.alrelia.app.R.dimen.dimen_24, composerImpl));
-                        w1_2.a(n2.b_2.a(badgeIcon, composerImpl, 0), q6_2.w(com.alrelia.app.R.string.main_image_content_desc, composerImpl), badgeModifier,
-                                ((ProgramDetailsState) composerImpl.o(localState)).iconTint, composerImpl, 8, 0);
+                        w1_2.a(PainterResources_androidKt.painterResource(badgeIcon, composerImpl, 0), q6_2.w(com.alrelia.app.R.string.main_image_content_desc, composerImpl), badgeModifier,
+                                ((ProgramDetailsState) composerImpl.consume(localState)).iconTint, composerImpl, 8, 0);
                         // Closes the badge box (groups and node). The break then skips the image
                         // path.
                         g6.k_2.d(composerImpl, false, true, false, false);
-                        composerImpl.U(false);
+                        composerImpl.endReplaceableGroup();
                         break content;
                     }
                 }
-                composerImpl.e(62436330);
+                composerImpl.startReplaceableGroup(62436330);
                 String imageUrl = card.getImageUrl();
                 // A null image URL is passed on as an empty string, so the loader still gets a
                 // value.
                 String url = imageUrl == null ? "" : imageUrl;
-                composerImpl.e(1157296644);
+                composerImpl.startReplaceableGroup(1157296644);
                 // The state callback is rebuilt only when the placeholder state object changes.
                 // Otherwise the cached lambda is reused, which keeps the image call stable.
-                boolean stateChanged = composerImpl.J(showPlaceholder);
-                Object onState = composerImpl.g();
+                boolean stateChanged = composerImpl.changed(showPlaceholder);
+                Object onState = composerImpl.rememberedValue();
                 if (stateChanged || onState == empty) {
                     onState = new Function1() {
                         @Override
@@ -295,91 +297,91 @@ public final class ItemCardKt {
                             // placeholder on, including loading and error. Success hides it.
                             Boolean notReady = !(state instanceof oa.d_2.b_2.d_3);
                             showPlaceholder.setValue(notReady);
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     };
-                    composerImpl.D(onState);
+                    composerImpl.updateRememberedValue(onState);
                 }
-                composerImpl.U(false);
+                composerImpl.endReplaceableGroup();
                 RemoteImage.RemoteImage(null, url, (Function1) onState, q6_2.w(com.alrelia.app.R.string.main_image_content_desc, composerImpl), null, null,
                         null, composerImpl, 0, 113);
-                composerImpl.U(false);
+                composerImpl.endReplaceableGroup();
             }
             g6.k_2.d(composerImpl, false, true, false, false);
-            k3_2 localSpacing = ProgramDetailsScreen.LocalSpacing;
-            float dividerThickness = ((Spacing) composerImpl.o(localSpacing)).dividerThickness;
+            ProvidableCompositionLocal localSpacing = ProgramDetailsScreen.LocalSpacing;
+            float dividerThickness = ((Spacing) composerImpl.consume(localSpacing)).dividerThickness;
             // Moves card's slot from bits 15-17 down to bits 0-2, so card.compose gets its own
             // change information. For example, a "changed" flag of 131072 shifted right by 15
             // gives 4.
             int cardChanged = flags >> 15 & 0xe;
             l1_2.b(null, dividerThickness, card.getDividerColor(composerImpl), composerImpl, 0);
-            androidx.compose.ui.g_2 textAreaModifier = androidx.compose.foundation.layout.f_2.f(fillElement, ((Spacing) composerImpl.o(localSpacing)).spacingMedium);
-            composerImpl.e(733328855);
+            Modifier textAreaModifier = androidx.compose.foundation.layout.f_2.f(fillElement, ((Spacing) composerImpl.consume(localSpacing)).spacingMedium);
+            composerImpl.startReplaceableGroup(733328855);
             e0.k_2 textBoxPolicy = e0.j_2.f(boxAlignment, false, composerImpl, 0);
-            composerImpl.e(-1323940314);
-            int textBoxHash = composerImpl.E();
-            t1_2 textBoxLocals = composerImpl.P();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int textBoxHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap textBoxLocals = composerImpl.getCurrentCompositionLocalMap();
             e1.b_2 textBoxContent = g2.y_2.a(textAreaModifier);
-            if (!(applier instanceof w0.d_2)) {
+            if (!(applier instanceof Applier)) {
                 c8.f_2.q();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
-                composerImpl.x(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             n3_2.a(setMeasurePolicy, textBoxPolicy, composerImpl);
             n3_2.a(setLocals, textBoxLocals, composerImpl);
-            if (composerImpl.O || !Intrinsics.a(composerImpl.g(), textBoxHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.a(composerImpl.rememberedValue(), textBoxHash)) {
                 com.google.firebase.messaging.i0_2.e(textBoxHash, composerImpl, textBoxHash, setHash);
             }
             e4.d_2.b(0, textBoxContent, new q2_2<>(composerImpl), composerImpl, 2058660585);
-            e0.d_2.i_2 columnArrangement = e0.d_2.g(f3.q_2.p(com.alrelia.app.R.dimen.dimen_6, composerImpl));
-            j1.d_2.a_2 columnAlignment = j1.b_2.a_2.l;
-            composerImpl.e(-483455358);
-            e0.u_2 columnPolicy = e0.s_2.a(columnArrangement, columnAlignment, composerImpl, 48);
-            composerImpl.e(-1323940314);
-            int columnHash = composerImpl.E();
-            t1_2 columnLocals = composerImpl.P();
+            Arrangement.HorizontalOrVertical columnArrangement = e0.d_2.g(f3.q_2.p(com.alrelia.app.R.dimen.dimen_6, composerImpl));
+            Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = e0.s_2.a(columnArrangement, columnAlignment, composerImpl, 48);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             e1.b_2 columnContent = g2.y_2.a(sideFill);
-            if (!(applier instanceof w0.d_2)) {
+            if (!(applier instanceof Applier)) {
                 c8.f_2.q();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
-                composerImpl.x(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             n3_2.a(setMeasurePolicy, columnPolicy, composerImpl);
             n3_2.a(setLocals, columnLocals, composerImpl);
-            if (composerImpl.O || !Intrinsics.a(composerImpl.g(), columnHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.a(composerImpl.rememberedValue(), columnHash)) {
                 com.google.firebase.messaging.i0_2.e(columnHash, composerImpl, columnHash, setHash);
             }
             e4.d_2.b(0, columnContent, new q2_2<>(composerImpl), composerImpl, 2058660585);
-            d_2$j titleArrangement = e0.d_2.f;
-            composerImpl.e(693286680);
-            a1_2 titleRowPolicy = y0_2.a(titleArrangement, verticalAlignment, composerImpl, 6);
-            composerImpl.e(-1323940314);
-            int titleRowHash = composerImpl.E();
-            t1_2 titleRowLocals = composerImpl.P();
+            Arrangement.Horizontal titleArrangement = e0.d_2.f;
+            composerImpl.startReplaceableGroup(693286680);
+            MeasurePolicy titleRowPolicy = y0_2.a(titleArrangement, verticalAlignment, composerImpl, 6);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int titleRowHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap titleRowLocals = composerImpl.getCurrentCompositionLocalMap();
             e1.b_2 titleRowContent = g2.y_2.a(fillElement);
-            if (!(applier instanceof w0.d_2)) {
+            if (!(applier instanceof Applier)) {
                 c8.f_2.q();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
-                composerImpl.x(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             n3_2.a(setMeasurePolicy, titleRowPolicy, composerImpl);
             n3_2.a(setLocals, titleRowLocals, composerImpl);
-            if (composerImpl.O || !Intrinsics.a(composerImpl.g(), titleRowHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.a(composerImpl.rememberedValue(), titleRowHash)) {
                 com.google.firebase.messaging.i0_2.e(titleRowHash, composerImpl, titleRowHash, setHash);
             }
             e4.d_2.b(0, titleRowContent, new q2_2<>(composerImpl), composerImpl, 2058660585);
@@ -391,7 +393,7 @@ public final class ItemCardKt {
             }
             // The title is limited to two lines (the 2 and 2 below).
             LayoutWeightElement element = new LayoutWeightElement(m10.m_2.p(1.0F, Float.MAX_VALUE), true);
-            l8_2.b(card.getTitle(), element, ((ProgramDetailsState) composerImpl.o(localState)).titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false,
+            l8_2.b(card.getTitle(), element, ((ProgramDetailsState) composerImpl.consume(localState)).titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                     2, 0, null, ProgramDetailsTypography.titleStyle, composerImpl, 0, 1575984, 55288);
             // Moves the slots in flags to match ItemStatusIcons' parameter order. Slot 1 of flags
             // has no slot in ItemStatusIcons, and the null bookmark in slot 1 means the bookmark
@@ -400,65 +402,65 @@ public final class ItemCardKt {
                     flags & 0x70 | flags >> 3 & 0x380 | flags << 3 & 0x1c00 | flags & 0xe000);
             g6.k_2.d(composerImpl, false, true, false, false);
             String subtitle = card.getSubtitle();
-            composerImpl.e(62438189);
+            composerImpl.startReplaceableGroup(62438189);
             // When the subtitle is null, no text node is emitted and the row keeps no space for
             // it.
             if (subtitle != null) {
-                l8_2.b(subtitle, null, ((ProgramDetailsState) composerImpl.o(localState)).subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                l8_2.b(subtitle, null, ((ProgramDetailsState) composerImpl.consume(localState)).subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ProgramDetailsTypography.subtitleStyle, composerImpl, 0, 1572864, 65530);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
             }
             g6.k_2.d(composerImpl, false, false, true, false);
-            composerImpl.U(false);
+            composerImpl.endReplaceableGroup();
             // The actions row is pinned to one corner of the text box. Its content comes entirely
             // from the card.
-            androidx.compose.ui.g_2 actionsModifier = boxScope.a(modifier, j1.b_2.a_2.g);
-            composerImpl.e(693286680);
-            a1_2 actionsRowPolicy = y0_2.a(rowArrangement, verticalAlignment, composerImpl, 0);
-            composerImpl.e(-1323940314);
-            int actionsRowHash = composerImpl.E();
-            t1_2 actionsRowLocals = composerImpl.P();
+            Modifier actionsModifier = boxScope.align(modifier, Alignment.Companion.getBottomStart());
+            composerImpl.startReplaceableGroup(693286680);
+            MeasurePolicy actionsRowPolicy = y0_2.a(rowArrangement, verticalAlignment, composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int actionsRowHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap actionsRowLocals = composerImpl.getCurrentCompositionLocalMap();
             e1.b_2 actionsRowContent = g2.y_2.a(actionsModifier);
-            if (!(applier instanceof w0.d_2)) {
+            if (!(applier instanceof Applier)) {
                 c8.f_2.q();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
-                composerImpl.x(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             n3_2.a(setMeasurePolicy, actionsRowPolicy, composerImpl);
             n3_2.a(setLocals, actionsRowLocals, composerImpl);
-            if (composerImpl.O || !Intrinsics.a(composerImpl.g(), actionsRowHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.a(composerImpl.rememberedValue(), actionsRowHash)) {
                 com.google.firebase.messaging.i0_2.e(actionsRowHash, composerImpl, actionsRowHash, setHash);
             }
             e4.d_2.b(0, actionsRowContent, new q2_2<>(composerImpl), composerImpl, 2058660585);
             card.compose(cardChanged, composerImpl);
-            composerImpl.U(false);
+            composerImpl.endReplaceableGroup();
             // End groups close in the reverse order of the nodes opened above: actions row, text
             // box, card row.
-            composerImpl.U(true);
+            composerImpl.endNode();
             g6.k_2.d(composerImpl, false, false, false, true);
             g6.k_2.d(composerImpl, false, false, false, true);
-            composerImpl.U(false);
-            composerImpl.U(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             bookmarked = null;
         }
         // The scope is null when nothing read during this pass can trigger a recomposition. In
         // that case no restart lambda is needed.
-        z1_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final Boolean restartBookmarked = bookmarked;
             final Function0 restartBookmarkClick = bookmarkClick;
             final boolean restartCanComplete = canComplete;
             final Function0 restartCompleteClick = completeClick;
             // restarts this composable with the same arguments
-            scope.d = new Function2() {
+            scope.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    w0.i_2 nextComposer = (w0.i_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Sets the force bit (1) on the original changed mask, so the restart compares
                     // every argument again instead of skipping.
@@ -467,9 +469,9 @@ public final class ItemCardKt {
                     Card2 restartCard = card;
                     ItemCardKt.ItemCard(onClick, restartBookmarked, restartBookmarkClick, restartCanComplete, completeAction, restartCard,
                             nextComposer, updatedChanged, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 
@@ -478,79 +480,79 @@ public final class ItemCardKt {
      * null, and a complete button only when the item can be completed and is not completed yet.
      */
     public static final void ItemStatusIcons(boolean isCompleted, Boolean isBookmarked, boolean canComplete, Function0 onBookmarkClick,
-            Function0 onCompleteClick, w0.i_2 composer, int changed) {
-        w0.j_2 composerImpl = composer.r(-1517306391);
+            Function0 onCompleteClick, Composer composer, int changed) {
+        Composer composerImpl = composer.startRestartGroup(-1517306391);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.c(isCompleted) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(isCompleted) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.J(isBookmarked) ? 32 : 16;
+            dirty |= composerImpl.changed(isBookmarked) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.c(canComplete) ? 256 : 128;
+            dirty |= composerImpl.changed(canComplete) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.l(onBookmarkClick) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onBookmarkClick) ? 2048 : 1024;
         }
         // The row is skipped only when all five slots read "same" (9362 under the 0xb6db mask).
-        if ((((0xe000 & changed) == 0 ? dirty | (composerImpl.l(onCompleteClick) ? 16384 : 8192) : dirty) & 0xb6db) == 9362 && composerImpl.u()) {
-            composerImpl.y();
+        if ((((0xe000 & changed) == 0 ? dirty | (composerImpl.changedInstance(onCompleteClick) ? 16384 : 8192) : dirty) & 0xb6db) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.e(693286680);
-            androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.b;
-            a1_2 rowPolicy = y0_2.a(e0.d_2.a, j1.b_2.a_2.j, composerImpl, 0);
-            composerImpl.e(-1323940314);
-            int rowHash = composerImpl.P;
-            t1_2 rowLocals = composerImpl.P();
-            i2.g_2.d0.getClass();
-            c0_2$a nodeFactory = i2.g_2.a_2.b_5;
+            composerImpl.startReplaceableGroup(693286680);
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy rowPolicy = y0_2.a(e0.d_2.a, Alignment.Companion.getTop(), composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int rowHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             e1.b_2 rowContent = g2.y_2.a(modifier);
-            if (!(composerImpl.a instanceof w0.d_2)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 c8.f_2.q();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
-                composerImpl.x(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
-            n3_2.a(i2.g_2.a_2.f_4, rowPolicy, composerImpl);
-            n3_2.a(i2.g_2.a_2.e_4, rowLocals, composerImpl);
-            g_2$a_2$a setHash = i2.g_2.a_2.i;
-            if (composerImpl.O || !Intrinsics.a(composerImpl.g(), rowHash)) {
+            n3_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composerImpl);
+            n3_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals, composerImpl);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.a(composerImpl.rememberedValue(), rowHash)) {
                 com.google.firebase.messaging.i0_2.e(rowHash, composerImpl, rowHash, setHash);
             }
             e4.d_2.b(0, rowContent, new q2_2<>(composerImpl), composerImpl, 2058660585);
-            composerImpl.e(657336027);
+            composerImpl.startReplaceableGroup(657336027);
             if (isCompleted) {
-                androidx.compose.ui.g_2 checkModifier = androidx.compose.foundation.layout.g_2.g(androidx.compose.foundation.layout.f_2.j(modifier,
+                Modifier checkModifier = androidx.compose.foundation.layout.g_2.g(androidx.compose.foundation.layout.f_2.j(modifier,
                         f3.q_2.p(com.alrelia.app.R.dimen.dimen_6, composerImpl), 0.0F, 0.0F, 0.0F, 14),
                         f3.q_2.p(com.alrelia.app.R.dimen.dimen_18, composerImpl));
                 CheckedIcons icCheckBoxOff = CheckedIcons.icCheckBoxOff;
-                w1_2.a(n2.b_2.a(com.alrelia.app.R.drawable.ic_check_circle_v7, composerImpl, 6),
+                w1_2.a(PainterResources_androidKt.painterResource(com.alrelia.app.R.drawable.ic_check_circle_v7, composerImpl, 6),
                         String.valueOf(com.alrelia.app.R.drawable.ic_check_circle_v7), checkModifier,
-                        ((ProgramDetailsState) composerImpl.o(ProgramDetailsScreen.LocalProgramDetailsState)).completedTint,
+                        ((ProgramDetailsState) composerImpl.consume(ProgramDetailsScreen.LocalProgramDetailsState)).completedTint,
                         composerImpl, 8, 0);
             }
-            composerImpl.U(false);
-            composerImpl.e(657336484);
-            i_2$a_2$a empty = w0.i_2.a_2.a;
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(657336484);
+            Object empty = Composer.Companion.getEmpty();
             // A null isBookmarked hides the bookmark toggle entirely.
             if (isBookmarked != null) {
-                composerImpl.e(-492369756);
-                Object remembered = composerImpl.g();
+                composerImpl.startReplaceableGroup(-492369756);
+                Object remembered = composerImpl.rememberedValue();
                 // The bookmark state is seeded from isBookmarked only on the first composition.
                 // Later changes to the argument do not reset the state that is shown.
                 if (remembered == empty) {
-                    remembered = zv.b_2.s(isBookmarked, m3_2.a);
-                    composerImpl.D(remembered);
+                    remembered = zv.b_2.s(isBookmarked, SnapshotStateKt.structuralEqualityPolicy());
+                    composerImpl.updateRememberedValue(remembered);
                 }
-                composerImpl.U(false);
-                j3_2 bookmarkState = (j1_2) remembered;
+                composerImpl.endReplaceableGroup();
+                State bookmarkState = (MutableState) remembered;
                 int bookmarkIcon;
                 if ((Boolean) bookmarkState.getValue()) {
                     CheckedIcons icCheckBoxOff = CheckedIcons.icCheckBoxOff;
@@ -559,60 +561,60 @@ public final class ItemCardKt {
                     CheckedIcons icCheckBoxOff = CheckedIcons.icCheckBoxOff;
                     bookmarkIcon = 2131231243;
                 }
-                androidx.compose.ui.g_2 bookmarkModifier = androidx.compose.foundation.layout.g_2.g(androidx.compose.foundation.layout.f_2.j(modifier,
+                Modifier bookmarkModifier = androidx.compose.foundation.layout.g_2.g(androidx.compose.foundation.layout.f_2.j(modifier,
                         f3.q_2.p(com.alrelia.app.R.dimen.dimen_6, composerImpl), 0.0F, 0.0F, 0.0F, 14),
                         f3.q_2.p(com.alrelia.app.R.dimen.dimen_18, composerImpl));
-                composerImpl.e(-492369756);
-                Object rememberedSource = composerImpl.g();
+                composerImpl.startReplaceableGroup(-492369756);
+                Object rememberedSource = composerImpl.rememberedValue();
                 Object sourceValue = rememberedSource == empty ? androidx.mediarouter.app.l_2.b(composerImpl) : rememberedSource;
-                composerImpl.U(false);
+                composerImpl.endReplaceableGroup();
                 d0.l_2 interactionSource = (d0.l_2) sourceValue;
-                composerImpl.e(511388516);
+                composerImpl.startReplaceableGroup(511388516);
                 // The toggle lambda is rebuilt when either the state holder or the callback
                 // changes. Otherwise a stale callback would keep running.
-                boolean inputsChanged = composerImpl.J(bookmarkState) | composerImpl.J(onBookmarkClick);
-                Object onToggle = composerImpl.g();
+                boolean inputsChanged = composerImpl.changed(bookmarkState) | composerImpl.changed(onBookmarkClick);
+                Object onToggle = composerImpl.rememberedValue();
                 if (inputsChanged || onToggle == empty) {
                     onToggle = new BookmarkToggle(onBookmarkClick, 0, bookmarkState);
-                    composerImpl.D(onToggle);
+                    composerImpl.updateRememberedValue(onToggle);
                 }
-                composerImpl.U(false);
-                androidx.compose.ui.g_2 bookmarkButton = androidx.compose.foundation.b_2.b(bookmarkModifier, interactionSource, null, false, null, (Function0) onToggle,
+                composerImpl.endReplaceableGroup();
+                Modifier bookmarkButton = androidx.compose.foundation.b_2.b(bookmarkModifier, interactionSource, null, false, null, (Function0) onToggle,
                         28);
-                w1_2.a(n2.b_2.a(bookmarkIcon, composerImpl, 0), String.valueOf(bookmarkIcon), bookmarkButton,
-                        ((ProgramDetailsState) composerImpl.o(ProgramDetailsScreen.LocalProgramDetailsState)).actionTint, composerImpl, 8, 0);
+                w1_2.a(PainterResources_androidKt.painterResource(bookmarkIcon, composerImpl, 0), String.valueOf(bookmarkIcon), bookmarkButton,
+                        ((ProgramDetailsState) composerImpl.consume(ProgramDetailsScreen.LocalProgramDetailsState)).actionTint, composerImpl, 8, 0);
             }
-            composerImpl.U(false);
-            composerImpl.e(1250265656);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(1250265656);
             // The complete button is hidden once the item is completed, even if canComplete is
             // true.
             if (canComplete && !isCompleted) {
-                androidx.compose.ui.g_2 clipped = c8.f_2.f(modifier, k0.f_2.a(((Radius) composerImpl.o(ProgramDetailsScreen.LocalRadius)).main));
-                composerImpl.e(1157296644);
-                boolean clickChanged = composerImpl.J(onCompleteClick);
-                Object onComplete = composerImpl.g();
+                Modifier clipped = c8.f_2.f(modifier, k0.f_2.a(((Radius) composerImpl.consume(ProgramDetailsScreen.LocalRadius)).main));
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean clickChanged = composerImpl.changed(onCompleteClick);
+                Object onComplete = composerImpl.rememberedValue();
                 if (clickChanged || onComplete == empty) {
                     onComplete = new ClickLambda(0, onCompleteClick);
-                    composerImpl.D(onComplete);
+                    composerImpl.updateRememberedValue(onComplete);
                 }
-                composerImpl.U(false);
+                composerImpl.endReplaceableGroup();
                 // The clickable is applied before the padding, so the tap area covers the padded
                 // icon.
-                androidx.compose.ui.g_2 completeModifier = androidx.compose.foundation.layout.g_2.g(androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.b_2.c(clipped,
+                Modifier completeModifier = androidx.compose.foundation.layout.g_2.g(androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.b_2.c(clipped,
                         false, null, (Function0) onComplete, 7), f3.q_2.p(com.alrelia.app.R.dimen.dimen_6, composerImpl), 0.0F, 0.0F, 0.0F, 14),
                         f3.q_2.p(com.alrelia.app.R.dimen.dimen_18, composerImpl));
                 CheckedIcons icCheckBoxOff = CheckedIcons.icCheckBoxOff;
-                w1_2.a(n2.b_2.a(2131231649, composerImpl, 6), String.valueOf(2131231649), completeModifier,
-                        ((ProgramDetailsState) composerImpl.o(ProgramDetailsScreen.LocalProgramDetailsState)).actionTint, composerImpl,
+                w1_2.a(PainterResources_androidKt.painterResource(2131231649, composerImpl, 6), String.valueOf(2131231649), completeModifier,
+                        ((ProgramDetailsState) composerImpl.consume(ProgramDetailsScreen.LocalProgramDetailsState)).actionTint, composerImpl,
                         8, 0);
             }
             g6.k_2.d(composerImpl, false, false, true, false);
-            composerImpl.U(false);
+            composerImpl.endReplaceableGroup();
         }
-        z1_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Rebuilds the icons with the same arguments when the scope is invalidated.
-            scope.d = new ItemStatusIconsRecompose(isCompleted, isBookmarked, canComplete, onBookmarkClick, onCompleteClick, changed);
+            scope.updateScope(new ItemStatusIconsRecompose(isCompleted, isBookmarked, canComplete, onBookmarkClick, onCompleteClick, changed));
         }
     }
 }

@@ -1,11 +1,20 @@
 package app.activitycard;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.MutableState;
 
 import com.alrelia.app.R;
 import com.google.android.gms.internal.measurement.StringResources;
 
-import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
 import layout.Arrangement$Horizontal;
 import layout.RowKt;
@@ -13,9 +22,6 @@ import layout.RowKt;
 import uilayout.ContentScale$Companion$Crop;
 
 import node.LayoutNode$Constructor;
-import node.ComposeUiNode$Companion$SetCompositeKeyHash;
-import node.ComposeUiNode$Companion$SetMeasurePolicy;
-import node.ComposeUiNode$Companion$SetResolvedCompositionLocals;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -24,14 +30,9 @@ import graphics.RectangleShapeKt;
 import material.TextKt;
 import material.IconKt;
 
-import runtime.Composer$Companion$Empty;
-import runtime.MutableState;
-import runtime.ProvidableCompositionLocal;
 import runtime.StatePolicy;
 import runtime.Updater;
 import runtime.SkippableUpdater;
-import runtime.PersistentCompositionLocalMap;
-import runtime.RecomposeScopeImpl;
 
 public final class ItemCardKt2 {
     /**
@@ -39,11 +40,11 @@ public final class ItemCardKt2 {
      * subtitle in the larger size), then a trailing chevron. Height and layout follow
      * loadingState.
      */
-    public static final void ItemCard(androidx.compose.ui.Modifier modifier, functions.Function0 onClick,
+    public static final void ItemCard(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
                                       LibraryItemConfiguration itemConfiguration, LoadingComponent loadingState,
-                                      runtime.Composer composer, int changed) {
+                                      Composer composer, int changed) {
         internal.Intrinsics.checkNotNullParameter("itemConfiguration", itemConfiguration);
-        runtime.ComposerImpl composerImpl = composer.startRestartGroup(1950235478);
+        Composer composerImpl = composer.startRestartGroup(1950235478);
         // Each parameter owns 3 bits of the changed flags: 0x70 for onClick, 0x380 for
         // itemConfiguration, 0x1c00 for loadingState. Bits already supplied by the caller are
         // trusted and not rechecked.
@@ -67,14 +68,14 @@ public final class ItemCardKt2 {
             resolvedModifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
             composerImpl.startReplaceableGroup(-492369756);
             Object imageState = composerImpl.rememberedValue();
-            Composer$Companion$Empty empty = runtime.Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (imageState == empty) {
                 // imageFailed starts false and survives recomposition. The remote image's error
                 // handler flips it to show the fallback icon.
                 imageState = mutablestate.MutableStateKt.mutableStateOf(Boolean.FALSE, StatePolicy.DEFAULT);
                 composerImpl.updateRememberedValue(imageState);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             MutableState imageFailed = (MutableState) imageState;
             // Ordinal 0 gives a dimen_96 tall card and ordinal 1 gives dimen_72. Any other ordinal
             // throws.
@@ -88,7 +89,7 @@ public final class ItemCardKt2 {
             } else {
                 heightRes = R.dimen.dimen_96;
             }
-            androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
+            androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.g_2.a,
                     resources.DimensionResources.dimensionResource(heightRes, composerImpl));
             LibraryItemType.Companion.getClass();
             LibraryItemType itemType = itemConfiguration.type;
@@ -104,28 +105,28 @@ public final class ItemCardKt2 {
                     if (typeOrdinal != 2) {
                         if (typeOrdinal != 3) {
                             composerImpl.startReplaceableGroup(-1246018401);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceableGroup();
                             throw new NoWhenBranchMatchedException();
                         }
                         composerImpl.startReplaceableGroup(-1246009819);
                         background = ((theme.Colors) composerImpl.consume(theme.ThemeLocals.LocalColors)).cardBackgroundQuaternary;
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         composerImpl.startReplaceableGroup(-1246009876);
                         background = ((theme.Colors) composerImpl.consume(theme.ThemeLocals.LocalColors)).cardBackgroundTertiary;
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     }
                 } else {
                     composerImpl.startReplaceableGroup(-1246009933);
                     background = ((theme.Colors) composerImpl.consume(theme.ThemeLocals.LocalColors)).cardBackgroundSecondary;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 }
             } else {
                 composerImpl.startReplaceableGroup(-1246009993);
                 background = ((theme.Colors) composerImpl.consume(theme.ThemeLocals.LocalColors)).cardBackgroundPrimary;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             ProvidableCompositionLocal localShapes = theme.ThemeLocals.LocalShapes;
             // The background is drawn with the rounded corner shape and then clipped to the same
             // shape. Children such as the cropped image are then cut to the rounded corners.
@@ -136,64 +137,64 @@ public final class ItemCardKt2 {
             // The interaction source is remembered so press state is not reset on every
             // recomposition.
             Object interactionSource = remembered == empty ? androidx.mediarouter.app.InteractionSources.rememberInteractionSource(composerImpl) : remembered;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.clickableWithSource(clipped, (interaction.MutableInteractionSource) interactionSource, null, false, null, onClick, 28);
-            Arrangement$Horizontal start = layout.Arrangement.Start;
-            deeplink.BiasAlignment.Vertical centerVertically = deeplink.Alignment.Companion.CenterVertically;
+            Arrangement$Horizontal start = Arrangement.Start;
+            deeplink.BiasAlignment.Vertical centerVertically = deeplink.Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl, 54);
             composerImpl.startReplaceableGroup(-1323940314);
-            int rowKeyHash = composerImpl.compoundKeyHash;
-            PersistentCompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
-            node.ComposeUiNode.companion.getClass();
-            LayoutNode$Constructor constructor = node.ComposeUiNode.Companion.Constructor;
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            LayoutNode$Constructor constructor = ComposeUiNode.Companion.getConstructor();
             lambdas.ComposableLambda rowContent = uilayout.LayoutKt.modifierMaterializerOf(clickableModifier);
-            runtime.Applier applier = composerImpl.applier;
-            if (!(applier instanceof runtime.Applier)) {
+            Applier applier = composerImpl.getApplier();
+            if (!(applier instanceof Applier)) {
                 composeutil.ComposeUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeUiNode$Companion$SetMeasurePolicy setMeasurePolicy = node.ComposeUiNode.Companion.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(setMeasurePolicy, rowPolicy, composerImpl);
-            ComposeUiNode$Companion$SetResolvedCompositionLocals setLocals = node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(setLocals, rowLocals, composerImpl);
-            ComposeUiNode$Companion$SetCompositeKeyHash setKeyHash = node.ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composerImpl.inserting || !internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 com.google.firebase.messaging.CompositeKeyHashUpdater.update(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             composition.Materializer.materialize(0, rowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            FillElement fillMaxHeight = androidx.compose.foundation.layout.SizeKt.FillWholeMaxHeight;
+            Modifier fillMaxHeight = androidx.compose.foundation.layout.g_2.b;
             // The image slot has a fixed dimen_80 width at full row height. A rectangular
             // placeholder colour shows behind or instead of the image.
             androidx.compose.ui.Modifier imageWidth = androidx.compose.foundation.layout.SizeKt.width(fillMaxHeight, resources.DimensionResources.dimensionResource(R.dimen.dimen_80, composerImpl));
             ProvidableCompositionLocal localColors = theme.ThemeLocals.LocalColors;
             androidx.compose.ui.Modifier imageBackground = androidx.compose.foundation.BackgroundKt.background(imageWidth, ((theme.Colors) composerImpl.consume(localColors)).imagePlaceholderBackground, RectangleShapeKt.RectangleShape);
             composerImpl.startReplaceableGroup(733328855);
-            layout.BoxMeasurePolicy boxPolicy = layout.BoxKt.rememberBoxMeasurePolicy(deeplink.Alignment.Companion.TopStart, false, composerImpl, 0);
+            MeasurePolicy boxPolicy = layout.BoxKt.rememberBoxMeasurePolicy(deeplink.Alignment.Companion.getTopStart(), false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            int boxKeyHash = composerImpl.compoundKeyHash;
-            PersistentCompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
+            int boxKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             lambdas.ComposableLambda boxContent = uilayout.LayoutKt.modifierMaterializerOf(imageBackground);
-            if (!(applier instanceof runtime.Applier)) {
+            if (!(applier instanceof Applier)) {
                 composeutil.ComposeUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             Updater.set(setMeasurePolicy, boxPolicy, composerImpl);
             Updater.set(setLocals, boxLocals, composerImpl);
-            if (composerImpl.inserting || !internal.Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+            if (composerImpl.getInserting() || !internal.Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 com.google.firebase.messaging.CompositeKeyHashUpdater.update(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             composition.Materializer.materialize(0, boxContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -202,17 +203,17 @@ public final class ItemCardKt2 {
             // fallback icon while the image state flag is set
             if ((Boolean) imageFailed.getValue()) {
                 // The fallback icon is centred in the image box at dimen_40.
-                androidx.compose.ui.Modifier fallbackModifier = androidx.compose.foundation.layout.SizeKt.size(boxScope.align(resolvedModifier, deeplink.Alignment.Companion.Center),
+                androidx.compose.ui.Modifier fallbackModifier = androidx.compose.foundation.layout.SizeKt.size(boxScope.align(resolvedModifier, deeplink.Alignment.Companion.getCenter()),
                         resources.DimensionResources.dimensionResource(R.dimen.dimen_40, composerImpl));
                 components.AppIcon icCheckBoxOff = components.AppIcon.icCheckBoxOff;
                 IconKt.Icon(painter.PainterResources.painterResource(2131231574, composerImpl, 6), StringResources.stringResource(R.string.centr_library_item_fallback_desc, composerImpl), fallbackModifier,
                         ((theme.Colors) composerImpl.consume(localColors)).fallbackIconTint, composerImpl, 8, 0);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(160291857);
             ContentScale$Companion$Crop crop = uilayout.ContentScale.Companion.Crop;
             Number imageRes = itemConfiguration.imageResId;
-            stdlib.Unit shownImage;
+            kotlin.Unit shownImage;
             // A local image resource takes precedence. shownImage stays null only when imageResId
             // is null, and that null is what selects the remote image below.
             if (imageRes == null) {
@@ -221,9 +222,9 @@ public final class ItemCardKt2 {
                 int intValue = imageRes.intValue();
                 String description = StringResources.stringResource(R.string.centr_library_item_image_desc, composerImpl);
                 images.ResourceImageKt.ResourceImage(intValue, description, null, null, null, null, crop, 0.0F, null, 0, composerImpl, 1572864, 956);
-                shownImage = stdlib.Unit.INSTANCE;
+                shownImage = kotlin.Unit.INSTANCE;
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(1329818959);
             if (shownImage == null) {
                 composerImpl.startReplaceableGroup(1157296644);
@@ -235,15 +236,15 @@ public final class ItemCardKt2 {
                     errorAction = new VisibilityHandler(imageFailed);
                     composerImpl.updateRememberedValue(errorAction);
                 }
-                composerImpl.end(false);
-                functions.Function1 onImageError = (functions.Function1) errorAction;
+                composerImpl.endReplaceableGroup();
+                kotlin.jvm.functions.Function1 onImageError = (kotlin.jvm.functions.Function1) errorAction;
                 String description = StringResources.stringResource(R.string.centr_library_item_image_desc, composerImpl);
                 // The remote image is loaded from imageUrl with crop scaling. Failures reach
                 // onImageError rather than throwing here.
                 components.RemoteImageKt.RemoteImage(null, itemConfiguration.imageUrl, onImageError, description, crop, null, null, composerImpl, 24576, 97);
             }
             app.metrics.ConcatHelper.setFlags(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // Ordinal 0 lays out a title and optional subtitle column spread top to bottom.
             // Ordinal 1 shows a single baseline-aligned title. Any other ordinal emits only an
             // empty group.
@@ -251,8 +252,8 @@ public final class ItemCardKt2 {
             if (sizeOrdinal != 0) {
                 if (sizeOrdinal != 1) {
                     composerImpl.startReplaceableGroup(1329821458);
-                    composerImpl.end(false);
-                    stdlib.Unit unit = stdlib.Unit.INSTANCE;
+                    composerImpl.endReplaceableGroup();
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 } else {
                     composerImpl.startReplaceableGroup(1329820844);
                     // Weight 1 with fill true lets the text take all width left between the image
@@ -267,8 +268,8 @@ public final class ItemCardKt2 {
                     styles.TextStyle titleStyle = theme.Typography.titleSmall;
                     TextKt.Text(itemConfiguration.title, titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0,
                             1572864, 65528);
-                    composerImpl.end(false);
-                    stdlib.Unit unit = stdlib.Unit.INSTANCE;
+                    composerImpl.endReplaceableGroup();
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 }
             } else {
                 composerImpl.startReplaceableGroup(1329819718);
@@ -276,28 +277,28 @@ public final class ItemCardKt2 {
                 ProvidableCompositionLocal localSpacing = theme.ThemeLocals.LocalSpacing;
                 androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.paddingSides(weighted, ((app.ui.theme.Spacing) composerImpl.consume(localSpacing)).medium,
                         ((app.ui.theme.Spacing) composerImpl.consume(localSpacing)).medium, 0.0F, ((app.ui.theme.Spacing) composerImpl.consume(localSpacing)).medium, 4);
-                layout.Arrangement.HorizontalOrVertical spaceBetween = layout.Arrangement.SpaceBetween;
+                Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
                 composerImpl.startReplaceableGroup(-483455358);
                 // SpaceBetween in a full-height column pushes the title to the top and the
                 // subtitle to the bottom.
-                layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(spaceBetween, deeplink.Alignment.Companion.Start, composerImpl, 6);
+                MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(spaceBetween, deeplink.Alignment.Companion.getStart(), composerImpl, 6);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int columnKeyHash = composerImpl.compoundKeyHash;
-                PersistentCompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+                int columnKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 lambdas.ComposableLambda columnContent = uilayout.LayoutKt.modifierMaterializerOf(paddedModifier);
-                if (!(applier instanceof runtime.Applier)) {
+                if (!(applier instanceof Applier)) {
                     composeutil.ComposeUtils.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
                 Updater.set(setMeasurePolicy, columnPolicy, composerImpl);
                 Updater.set(setLocals, columnLocals, composerImpl);
-                if (composerImpl.inserting || !internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                if (composerImpl.getInserting() || !internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                     com.google.firebase.messaging.CompositeKeyHashUpdater.update(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
                 composition.Materializer.materialize(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -312,13 +313,13 @@ public final class ItemCardKt2 {
                 if (subtitle != null) {
                     TextKt.Text(subtitle, null, ((theme.Colors) composerImpl.consume(localColors)).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, theme.Typography.bodySmall, composerImpl, 0, 1572864, 65530);
-                    stdlib.Unit unit = stdlib.Unit.INSTANCE;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 }
                 app.metrics.ConcatHelper.setFlags(composerImpl, false, false, true, false);
                 // These calls close the column's node and groups opened above, in reverse order.
-                composerImpl.end(false);
-                composerImpl.end(false);
-                stdlib.Unit unit = stdlib.Unit.INSTANCE;
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
             }
             // The chevron is dimen_32 square with extraSmall padding inside that size.
             androidx.compose.ui.Modifier trailingModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.size(resolvedModifier,
@@ -330,9 +331,9 @@ public final class ItemCardKt2 {
         }
         // The restart block re-invokes the card with the same inputs and the modifier chosen
         // above.
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemCardLambda(resolvedModifier, onClick, itemConfiguration, loadingState, changed);
+            scope.updateScope(new ItemCardLambda(resolvedModifier, onClick, itemConfiguration, loadingState, changed));
         }
     }
 }

@@ -1,27 +1,28 @@
 package app.activitycard;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
 
 import com.alrelia.app.R;
 
-import layout.RowMeasurePolicy;
 import layout.RowKt;
 
 import node.LayoutNode$Constructor;
-import node.ComposeUiNode$Companion$SetCompositeKeyHash;
-import node.ComposeUiNode$Companion$SetMeasurePolicy;
-import node.ComposeUiNode$Companion$SetResolvedCompositionLocals;
 
 import java.util.List;
 
 import material.IconKt;
 
 import runtime.MutableIntState;
-import runtime.Composer$Companion$Empty;
 import runtime.Updater;
 import runtime.SkippableUpdater;
-import runtime.PersistentCompositionLocalMap;
-import runtime.RecomposeScopeImpl;
 
 public final class ItemListKt {
     /**
@@ -31,11 +32,11 @@ public final class ItemListKt {
      * registered.
      */
     public static final void ItemList(androidx.compose.ui.Modifier modifier, List tabTitles, List tabContents,
-                                      Integer iconRes, functions.Function0 onIconClick, functions.Function1 onTabSelected,
-                                      runtime.Composer composer, int changed) {
+                                      Integer iconRes, kotlin.jvm.functions.Function0 onIconClick, kotlin.jvm.functions.Function1 onTabSelected,
+                                      Composer composer, int changed) {
         // The restart group lets the runtime re-run just this function. The scope block set at the
         // end captures the same arguments for that re-run.
-        runtime.ComposerImpl composerImpl = composer.startRestartGroup(-182616293);
+        Composer composerImpl = composer.startRestartGroup(-182616293);
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.INSTANCE;
         // This guard keeps tabContents.get(selectedIndex) in range on first composition. With 3
         // titles and 3 contents, the index starts at 0 and chips can only set 0..2.
@@ -44,98 +45,98 @@ public final class ItemListKt {
             // The selected index is remembered across recompositions. It is created as 0 only when
             // the slot is still empty, so a re-run keeps the user's choice.
             Object selectedState = composerImpl.rememberedValue();
-            Composer$Companion$Empty empty = runtime.Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (selectedState == empty) {
                 selectedState = intstate.IntStateKt.mutableIntStateOf(0);
                 composerImpl.updateRememberedValue(selectedState);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             MutableIntState selectedIndex = (MutableIntState) selectedState;
-            deeplink.BiasAlignment.Horizontal start = deeplink.Alignment.Companion.Start;
+            deeplink.BiasAlignment.Horizontal start = deeplink.Alignment.Companion.getStart();
             composerImpl.startReplaceableGroup(-483455358);
             // This outer column stacks the header row, the spacer and the selected content from
             // the top, aligned to the start.
-            layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, start, composerImpl, 48);
+            MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composerImpl, 48);
             composerImpl.startReplaceableGroup(-1323940314);
-            int columnKeyHash = composerImpl.compoundKeyHash;
-            PersistentCompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
-            node.ComposeUiNode.companion.getClass();
-            LayoutNode$Constructor constructor = node.ComposeUiNode.Companion.Constructor;
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            LayoutNode$Constructor constructor = ComposeUiNode.Companion.getConstructor();
             lambdas.ComposableLambda columnContent = uilayout.LayoutKt.modifierMaterializerOf(companion);
-            runtime.Applier applier = composerImpl.applier;
-            if (!(applier instanceof runtime.Applier)) {
+            Applier applier = composerImpl.getApplier();
+            if (!(applier instanceof Applier)) {
                 composeutil.ComposeUtils.invalidApplier();
                 throw null;
             }
             // The node is created on the first composition and reused on later ones. Its measure
             // policy and locals are then set on it in this order.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeUiNode$Companion$SetMeasurePolicy setMeasurePolicy = node.ComposeUiNode.Companion.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(setMeasurePolicy, columnPolicy, composerImpl);
-            ComposeUiNode$Companion$SetResolvedCompositionLocals setLocals = node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(setLocals, columnLocals, composerImpl);
-            ComposeUiNode$Companion$SetCompositeKeyHash setKeyHash = node.ComposeUiNode.Companion.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only when the node is new or the stored hash
             // differs. This avoids an update on every pass.
-            if (composerImpl.inserting || !internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 com.google.firebase.messaging.CompositeKeyHashUpdater.update(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             composition.Materializer.materialize(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-            layout.Arrangement.HorizontalOrVertical spaceBetween = layout.Arrangement.SpaceBetween;
-            deeplink.BiasAlignment.Vertical centerVertically = deeplink.Alignment.Companion.CenterVertically;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.g_2.a;
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
+            deeplink.BiasAlignment.Vertical centerVertically = deeplink.Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
             // SpaceBetween pushes the chip group and the icon to opposite ends of a full-width
             // row, centred vertically.
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl, 54);
             composerImpl.startReplaceableGroup(-1323940314);
-            int rowKeyHash = composerImpl.compoundKeyHash;
-            PersistentCompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             lambdas.ComposableLambda rowContent = uilayout.LayoutKt.modifierMaterializerOf(fillMaxWidth);
-            if (!(applier instanceof runtime.Applier)) {
+            if (!(applier instanceof Applier)) {
                 composeutil.ComposeUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             Updater.set(setMeasurePolicy, rowPolicy, composerImpl);
             Updater.set(setLocals, rowLocals, composerImpl);
-            if (composerImpl.inserting || !internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 com.google.firebase.messaging.CompositeKeyHashUpdater.update(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             composition.Materializer.materialize(0, rowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             // The chip row scrolls horizontally, so long or many titles are not squeezed. Chips
             // are spaced by the theme's small spacing.
             androidx.compose.ui.Modifier scrollModifier = scroll.ScrollKt.horizontalScroll(companion, scroll.ScrollKt.rememberScrollState(composerImpl));
-            layout.Arrangement.HorizontalOrVertical tabSpacing = layout.Arrangement.spacedBy(((app.ui.theme.Spacing) composerImpl.consume(theme.ThemeLocals.LocalSpacing)).small);
+            Arrangement.HorizontalOrVertical tabSpacing = Arrangement.spacedBy(((app.ui.theme.Spacing) composerImpl.consume(theme.ThemeLocals.LocalSpacing)).small);
             composerImpl.startReplaceableGroup(693286680);
-            RowMeasurePolicy tabsPolicy = RowKt.rowMeasurePolicy(tabSpacing, deeplink.Alignment.Companion.Top, composerImpl, 0);
+            MeasurePolicy tabsPolicy = RowKt.rowMeasurePolicy(tabSpacing, deeplink.Alignment.Companion.getTop(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            int tabsKeyHash = composerImpl.compoundKeyHash;
-            PersistentCompositionLocalMap tabsLocals = composerImpl.currentCompositionLocalMap();
+            int tabsKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap tabsLocals = composerImpl.getCurrentCompositionLocalMap();
             lambdas.ComposableLambda tabsContent = uilayout.LayoutKt.modifierMaterializerOf(scrollModifier);
-            if (!(applier instanceof runtime.Applier)) {
+            if (!(applier instanceof Applier)) {
                 composeutil.ComposeUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             Updater.set(setMeasurePolicy, tabsPolicy, composerImpl);
             Updater.set(setLocals, tabsLocals, composerImpl);
-            if (composerImpl.inserting || !internal.Intrinsics.areEqual(composerImpl.rememberedValue(), tabsKeyHash)) {
+            if (composerImpl.getInserting() || !internal.Intrinsics.areEqual(composerImpl.rememberedValue(), tabsKeyHash)) {
                 com.google.firebase.messaging.CompositeKeyHashUpdater.update(tabsKeyHash, composerImpl, tabsKeyHash, setKeyHash);
             }
             composition.Materializer.materialize(0, tabsContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -161,8 +162,8 @@ public final class ItemListKt {
                     selectAction = new IndexSyncAction(index, selectedIndex);
                     composerImpl.updateRememberedValue(selectAction);
                 }
-                composerImpl.end(false);
-                functions.Function0 onSelect = (functions.Function0) selectAction;
+                composerImpl.endReplaceableGroup();
+                kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) selectAction;
                 // The test tag is the title itself, so duplicate titles give duplicate tags.
                 androidx.compose.ui.Modifier tabModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, title);
                 components.TabStyle.Standard tabStyle = new components.TabStyle.Standard(0);
@@ -172,21 +173,21 @@ public final class ItemListKt {
                 if (selectedIndex.getIntValue() == index) {
                     composerImpl.startReplaceableGroup(956379345);
                     background = ((theme.Colors) composerImpl.consume(theme.ThemeLocals.LocalColors)).selectedTabBackground;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(956379449);
                     background = ((theme.Colors) composerImpl.consume(theme.ThemeLocals.LocalColors)).tabBackground;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 }
                 long content;
                 if (selectedIndex.getIntValue() == index) {
                     composerImpl.startReplaceableGroup(956379610);
                     content = ((theme.Colors) composerImpl.consume(theme.ThemeLocals.LocalColors)).selectedTabContent;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(956379709);
                     content = ((theme.Colors) composerImpl.consume(theme.ThemeLocals.LocalColors)).tabContent;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 }
                 Integer clickKey = index;
                 composerImpl.startReplaceableGroup(1618982084);
@@ -200,12 +201,12 @@ public final class ItemListKt {
                     clickAction = new ActivityCardClickAction(onTabSelected, index, onSelect);
                     composerImpl.updateRememberedValue(clickAction);
                 }
-                composerImpl.end(false);
-                components.TabChipKt.TabChip(tabModifier, title, tabStyle, (functions.Function0) clickAction, new graphics.Color(background), new graphics.Color(content), composerImpl, 0);
+                composerImpl.endReplaceableGroup();
+                components.TabChipKt.TabChip(tabModifier, title, tabStyle, (kotlin.jvm.functions.Function0) clickAction, new graphics.Color(background), new graphics.Color(content), composerImpl, 0);
                 index = nextIndex;
             }
             app.metrics.ConcatHelper.setFlags(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(454560137);
             // The icon is shown only when iconRes is non-null. Its content description is the
             // resource id rendered as text.
@@ -223,37 +224,37 @@ public final class ItemListKt {
                     iconAction = new ActionRunner(0, onIconClick);
                     composerImpl.updateRememberedValue(iconAction);
                 }
-                composerImpl.end(false);
-                androidx.compose.ui.Modifier clickableIcon = androidx.compose.foundation.ClickableKt.clickable(iconModifier, false, null, (functions.Function0) iconAction, 7);
+                composerImpl.endReplaceableGroup();
+                androidx.compose.ui.Modifier clickableIcon = androidx.compose.foundation.ClickableKt.clickable(iconModifier, false, null, (kotlin.jvm.functions.Function0) iconAction, 7);
                 IconKt.Icon(painter.PainterResources.painterResource(intValue, composerImpl, 0), String.valueOf(intValue), clickableIcon, ((theme.Colors) composerImpl.consume(theme.ThemeLocals.LocalColors)).tabIconTint, composerImpl, 8,
                         0);
-                stdlib.Unit unit = stdlib.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
             }
             app.metrics.ConcatHelper.setFlags(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // An extraLarge spacer separates the header from the content. Then the content lambda
             // at the selected index is invoked.
             spacer.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(companion, ((app.ui.theme.Spacing) composerImpl.consume(theme.ThemeLocals.LocalSpacing)).extraLarge), composerImpl);
-            ((functions.Function2) tabContents.get(selectedIndex.getIntValue())).invoke(composerImpl, 0);
+            ((kotlin.jvm.functions.Function2) tabContents.get(selectedIndex.getIntValue())).invoke(composerImpl, 0);
             // These calls close the groups and nodes of the scrolling row, header row and column
             // in reverse order of opening. The count must match the starts above.
-            composerImpl.end(false);
-            composerImpl.end(true);
-            composerImpl.end(false);
-            composerImpl.end(false);
-            RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            ScopeUpdateScope scope = composerImpl.endRestartGroup();
             if (scope != null) {
                 // On re-run the block passes the plain Modifier companion as the modifier, not the
                 // caller's value.
-                scope.block = new TabContentRenderer(companion, tabTitles, tabContents, iconRes, onIconClick, onTabSelected, changed);
+                scope.updateScope(new TabContentRenderer(companion, tabTitles, tabContents, iconRes, onIconClick, onTabSelected, changed));
             }
             return;
         }
         // The mismatched-lists path still closes the restart group. This lets the function
         // recompose, and draw, once the lists become valid.
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProgramListLambda(companion, tabTitles, tabContents, iconRes, onIconClick, onTabSelected, changed);
+            scope.updateScope(new ProgramListLambda(companion, tabTitles, tabContents, iconRes, onIconClick, onTabSelected, changed));
         }
     }
 }

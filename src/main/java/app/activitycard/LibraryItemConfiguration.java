@@ -1,6 +1,6 @@
 package app.activitycard;
 
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
 import util.HashCombiner;
 

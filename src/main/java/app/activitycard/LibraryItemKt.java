@@ -1,5 +1,21 @@
 package app.activitycard;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 
 import app.checked.Tag;
@@ -13,16 +29,13 @@ import com.google.android.gms.internal.wearable.f3_2;
 
 import e0.w0_2;
 
-import g2.j_2$a_2$a;
 
-import i2.c0_2$a;
-import i2.g_2$a_2$a;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui.theme.ColorScheme;
@@ -33,11 +46,8 @@ import app.ui.theme.Spacing;
 
 import u0.l8_2;
 
-import w0.k3_2;
 import w0.n3_2;
 import w0.q2_2;
-import w0.t1_2;
-import w0.z1_2;
 
 public final class LibraryItemKt {
     /**
@@ -45,16 +55,16 @@ public final class LibraryItemKt {
      * (false), 0x10 is showGradient (true) and 0x40 is textColor (the scheme's subtitleStyle).
      */
     public static final void LibraryItem(Modifier modifier, int iconRes, String subtitle, boolean showBorder,
-            boolean showGradient, LoadFenbeLixExerciseLogsBlock type, r2.g0_2 textColor, w0.i_2 composer,
+            boolean showGradient, LoadFenbeLixExerciseLogsBlock type, TextStyle textColor, Composer composer,
             int changed, int defaults) {
         int bitmask = changed;
-        w0.j_2 composer0 = composer.r(1285797863);
+        Composer composer0 = composer.startRestartGroup(1285797863);
         // Collect the change flags of every parameter
         if ((changed & 0xe) == 0) {
-            bitmask = (composer0.J(modifier) ? 4 : 2) | changed;
+            bitmask = (composer0.changed(modifier) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            bitmask |= composer0.i(iconRes) ? 32 : 16;
+            bitmask |= composer0.changed(iconRes) ? 32 : 16;
         }
         int subtitleDefault = defaults & 4;
         String subtitleValue;
@@ -65,7 +75,7 @@ public final class LibraryItemKt {
             subtitleValue = subtitle;
         } else if ((changed & 0x380) == 0) {
             subtitleValue = subtitle;
-            bitmask |= composer0.J(subtitle) ? 256 : 128;
+            bitmask |= composer0.changed(subtitle) ? 256 : 128;
         } else {
             subtitleValue = subtitle;
         }
@@ -73,25 +83,25 @@ public final class LibraryItemKt {
         if (showBorderDefault != 0) {
             bitmask |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            bitmask |= composer0.c(showBorder) ? 2048 : 1024;
+            bitmask |= composer0.changed(showBorder) ? 2048 : 1024;
         }
         int showGradientDefault = defaults & 0x10;
         if (showGradientDefault != 0) {
             bitmask |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            bitmask |= composer0.c(showGradient) ? 16384 : 8192;
+            bitmask |= composer0.changed(showGradient) ? 16384 : 8192;
         }
         if ((0x70000 & changed) == 0) {
-            bitmask |= composer0.J(type) ? 131072 : 65536;
+            bitmask |= composer0.changed(type) ? 131072 : 65536;
         }
-        r2.g0_2 textColorValue;
+        TextStyle textColorValue;
         if ((0x380000 & changed) == 0) {
             int textColorBits;
             // When textColor is defaulted, the slot is always marked unchanged, because the real
             // value comes from the color scheme later on.
             if ((defaults & 0x40) == 0) {
                 textColorValue = textColor;
-                if (composer0.J(textColor)) {
+                if (composer0.changed(textColor)) {
                     textColorBits = 1048576;
                 } else {
                     textColorBits = 524288;
@@ -106,14 +116,14 @@ public final class LibraryItemKt {
         }
         // Rendering is skipped only when every slot reads "unchanged". 599186 is that pattern
         // within the 0x2db6db mask, and the composer must also allow skipping.
-        if ((0x2db6db & bitmask) == 599186 && composer0.u()) {
-            composer0.y();
+        if ((0x2db6db & bitmask) == 599186 && composer0.getSkipping()) {
+            composer0.skipToGroupEnd();
         } else {
-            composer0.s0();
+            composer0.startDefaults();
             // When the same defaults are being reused and the composer is not inserting, defaults
             // are not reapplied. The textColor slot is still cleared when it is defaulted.
-            if ((changed & 1) != 0 && !composer0.d0()) {
-                composer0.y();
+            if ((changed & 1) != 0 && !composer0.getDefaultsInvalid()) {
+                composer0.skipToGroupEnd();
                 if ((defaults & 0x40) != 0) {
                     // The textColor flags are cleared because the value now comes from the theme,
                     // and its stability cannot be vouched for by the caller's bits.
@@ -131,11 +141,11 @@ public final class LibraryItemKt {
                     showGradient = true;
                 }
                 if ((defaults & 0x40) != 0) {
-                    textColorValue = ((ColorScheme) composer0.o(ProgramDetailsScreen.localColorScheme)).subtitleStyle;
+                    textColorValue = ((ColorScheme) composer0.consume(ProgramDetailsScreen.localColorScheme)).subtitleStyle;
                     bitmask &= ~0x380000;
                 }
             }
-            composer0.V();
+            composer0.endDefaults();
             // The ordinal selects the tag: 0 is movement, 1 is mind, and 2 is meals. Any other
             // ordinal closes the group and throws.
             int ordinal = type.ordinal();
@@ -143,34 +153,34 @@ public final class LibraryItemKt {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        composer0.e(91300935);
-                        composer0.U(false);
+                        composer0.startReplaceableGroup(91300935);
+                        composer0.endReplaceableGroup();
                         throw new NoWhenBranchMatchedException();
                     }
-                    composer0.e(91303492);
+                    composer0.startReplaceableGroup(91303492);
                     TagType tagType = TagType.MEALS;
                     TagIcon icCheckBoxOff = TagIcon.icCheckBoxOff;
                     TagSize.Companion sizeCompanion = TagSize.Companion;
                     String text = q6_2.w(com.alrelia.app.R.string.meals, composer0);
                     typeTag = new Tag.IconLabelTag(tagType, com.alrelia.app.R.drawable.ic_breakfast, text, null, 40);
-                    composer0.U(false);
+                    composer0.endReplaceableGroup();
                 } else {
-                    composer0.e(91303254);
+                    composer0.startReplaceableGroup(91303254);
                     TagType tagType = TagType.MIND;
                     TagIcon icCheckBoxOff = TagIcon.icCheckBoxOff;
                     TagSize.Companion sizeCompanion = TagSize.Companion;
                     String text = q6_2.w(com.alrelia.app.R.string.mind, composer0);
                     typeTag = new Tag.IconLabelTag(tagType, 2131231396, text, null, 40);
-                    composer0.U(false);
+                    composer0.endReplaceableGroup();
                 }
             } else {
-                composer0.e(91303011);
+                composer0.startReplaceableGroup(91303011);
                 TagType tagType = TagType.MOVEMENT;
                 TagIcon icCheckBoxOff = TagIcon.icCheckBoxOff;
                 TagSize.Companion sizeCompanion = TagSize.Companion;
                 String text = q6_2.w(com.alrelia.app.R.string.move, composer0);
                 typeTag = new Tag.IconLabelTag(tagType, 2131231615, text, null, 40);
-                composer0.U(false);
+                composer0.endReplaceableGroup();
             }
             Tag.IconLabelTag iconTag = typeTag;
             // The same ordinal mapping picks the border color from the local state. It must stay
@@ -180,22 +190,22 @@ public final class LibraryItemKt {
             if (colorOrdinal != 0) {
                 if (colorOrdinal != 1) {
                     if (colorOrdinal != 2) {
-                        composer0.e(91300935);
-                        composer0.U(false);
+                        composer0.startReplaceableGroup(91300935);
+                        composer0.endReplaceableGroup();
                         throw new NoWhenBranchMatchedException();
                     }
-                    composer0.e(91303912);
-                    typeColor = ((ProgramDetailsState) composer0.o(ProgramDetailsScreen.localState)).mealsColor;
-                    composer0.U(false);
+                    composer0.startReplaceableGroup(91303912);
+                    typeColor = ((ProgramDetailsState) composer0.consume(ProgramDetailsScreen.localState)).mealsColor;
+                    composer0.endReplaceableGroup();
                 } else {
-                    composer0.e(91303851);
-                    typeColor = ((ProgramDetailsState) composer0.o(ProgramDetailsScreen.localState)).mindColor;
-                    composer0.U(false);
+                    composer0.startReplaceableGroup(91303851);
+                    typeColor = ((ProgramDetailsState) composer0.consume(ProgramDetailsScreen.localState)).mindColor;
+                    composer0.endReplaceableGroup();
                 }
             } else {
-                composer0.e(91303787);
-                typeColor = ((ProgramDetailsState) composer0.o(ProgramDetailsScreen.localState)).movementColor;
-                composer0.U(false);
+                composer0.startReplaceableGroup(91303787);
+                typeColor = ((ProgramDetailsState) composer0.consume(ProgramDetailsScreen.localState)).movementColor;
+                composer0.endReplaceableGroup();
             }
             long borderColor = typeColor;
             // The card border uses the item's type color at the border_stroke width.
@@ -206,7 +216,7 @@ public final class LibraryItemKt {
             int flags = bitmask;
             boolean gradient = showGradient;
             String subtitleText = subtitleValue;
-            r2.g0_2 style = textColorValue;
+            TextStyle style = textColorValue;
             final class CardContent extends Lambda implements Function3 {
                 public CardContent() {
                     super(3);
@@ -214,49 +224,49 @@ public final class LibraryItemKt {
 
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    e0.v_2 cardScope = (e0.v_2) scopeArg;
-                    w0.i_2 content = (w0.i_2) composerArg;
+                    ColumnScope cardScope = (ColumnScope) scopeArg;
+                    Composer content = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     Intrinsics.f("$this$Card", cardScope);
                     // The card content skips itself only when its change bits show nothing changed
                     // and the composer allows skipping.
-                    if ((intValue & 0x51) == 16 && content.u()) {
-                        content.y();
+                    if ((intValue & 0x51) == 16 && content.getSkipping()) {
+                        content.skipToGroupEnd();
                     } else {
-                        content.e(733328855);
+                        content.startReplaceableGroup(733328855);
                         Modifier.Companion companion = Modifier.Companion;
-                        e0.k_2 measurePolicy = e0.j_2.f(j1.b_2.a_2.a, false, content, 0);
-                        content.e(-1323940314);
-                        int compositeKeyHash = content.E();
-                        t1_2 localMap = content.A();
-                        i2.g_2.d0.getClass();
-                        c0_2$a nodeFactory = i2.g_2.a_2.b_5;
+                        e0.k_2 measurePolicy = e0.j_2.f(Alignment.Companion.getTopStart(), false, content, 0);
+                        content.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash = content.getCompoundKeyHash();
+                        CompositionLocalMap localMap = content.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         e1.b_2 skippableUpdate = g2.y_2.a(companion);
                         // Layout nodes can only be emitted under the expected applier type. Any
                         // other applier fails before the node is created.
-                        if (!(content.w() instanceof w0.d_2)) {
+                        if (!(content.getApplier() instanceof Applier)) {
                             c8.f_2.q();
                             throw null;
                         }
-                        content.t();
+                        content.startReusableNode();
                         // During insertion a new layout node is created; otherwise the existing
                         // node is reused.
-                        if (content.m()) {
-                            content.x(nodeFactory);
+                        if (content.getInserting()) {
+                            content.createNode(nodeFactory);
                         } else {
-                            content.B();
+                            content.useNode();
                         }
-                        n3_2.a(i2.g_2.a_2.f_4, measurePolicy, content);
-                        n3_2.a(i2.g_2.a_2.e_4, localMap, content);
-                        g_2$a_2$a setKeyHash = i2.g_2.a_2.i;
+                        n3_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, content);
+                        n3_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, content);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite key hash is stored only on insertion or when it differs
                         // from the remembered value.
-                        if (content.m() || !Intrinsics.areEqual(content.g(), compositeKeyHash)) {
+                        if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), compositeKeyHash)) {
                             w0_2.d(compositeKeyHash, content, compositeKeyHash, setKeyHash);
                         }
                         com.google.firebase.messaging.m_2.f(0, skippableUpdate, new q2_2<>(content), content, 2058660585);
-                        androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
-                        content.e(2000270236);
+                        BoxScope boxScope = BoxScopeInstance.INSTANCE;
+                        content.startReplaceableGroup(2000270236);
                         Modifier imageModifier;
                         // Blur the image when requested
                         if (blurImage) {
@@ -272,25 +282,25 @@ public final class LibraryItemKt {
                         } else {
                             imageModifier = companion;
                         }
-                        content.H();
-                        j_2$a_2$a contentScale = g2.j_2.a_2.a;
+                        content.endReplaceableGroup();
+                        ContentScale contentScale = ContentScale.Companion.getCrop();
                         int itemFlags = flags;
                         // The iconRes change bits are moved from the outer mask into the slot the
                         // painter call expects.
-                        z.p0_2.a(n2.b_2.a(iconRes, content, itemFlags >> 3 & 0xe), null, imageModifier, null,
+                        ImageKt.Image(PainterResources_androidKt.painterResource(iconRes, content, itemFlags >> 3 & 0xe), null, imageModifier, null,
                                 contentScale, 0.0F, null, content, 24632, 104);
-                        k3_2 radiusLocal = ProgramDetailsScreen.localRadius;
-                        float topEndRadius = ((Radius) content.o(radiusLocal)).cornerRadius;
+                        ProvidableCompositionLocal radiusLocal = ProgramDetailsScreen.localRadius;
+                        float topEndRadius = ((Radius) content.consume(radiusLocal)).cornerRadius;
                         // The tag is clipped and bordered so that only the top-start and
                         // bottom-end corners use the theme corner radius, and the other two
                         // corners use dimen_0.
                         Modifier clipped = c8.f_2.f(companion,
-                                k0.f_2.b(((Radius) content.o(radiusLocal)).cornerRadius,
+                                k0.f_2.b(((Radius) content.consume(radiusLocal)).cornerRadius,
                                 f3.q_2.p(com.alrelia.app.R.dimen.dimen_0, content), topEndRadius,
                                 f3.q_2.p(com.alrelia.app.R.dimen.dimen_0, content)));
                         float strokeWidth = f3.q_2.p(com.alrelia.app.R.dimen.border_stroke, content);
-                        float shapeTopEnd = ((Radius) content.o(radiusLocal)).cornerRadius;
-                        k0.e_2 tagShape = k0.f_2.b(((Radius) content.o(radiusLocal)).cornerRadius,
+                        float shapeTopEnd = ((Radius) content.consume(radiusLocal)).cornerRadius;
+                        k0.e_2 tagShape = k0.f_2.b(((Radius) content.consume(radiusLocal)).cornerRadius,
                                 f3.q_2.p(com.alrelia.app.R.dimen.dimen_0, content), shapeTopEnd,
                                 f3.q_2.p(com.alrelia.app.R.dimen.dimen_0, content));
                         long color = borderColor;
@@ -308,11 +318,11 @@ public final class LibraryItemKt {
                         TagContentKt.TagContent(null,
                                 new Tag.IconLabelTag(tagType, tag.iconRes, label, tag.accessory, size, bordered), content,
                                 0, 1);
-                        content.e(2000271697);
+                        content.startReplaceableGroup(2000271697);
                         // Bottom gradient in the item's color
                         if (gradient) {
                             Modifier gradientModifier = androidx.compose.foundation.layout.g_2.b(
-                                    boxScope.a(androidx.compose.foundation.layout.g_2.a, j1.b_2.a_2.h),
+                                    boxScope.align(androidx.compose.foundation.layout.g_2.a, Alignment.Companion.getBottomCenter()),
                                     f3.q_2.p(com.alrelia.app.R.dimen.dimen_100, content));
                             // The gradient runs from the color at index 0 through the type color
                             // at 0.6 and 0.9 alpha, over a dimen_100-high band aligned to the box.
@@ -325,42 +335,42 @@ public final class LibraryItemKt {
                             gradientColors[2] = new q1.f0_2(endColor);
                             e0.j_2.a(androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.a_2.a(
                                     gradientModifier, q1.z_2.a_2.a(u00.n_2.i(gradientColors))),
-                                    ((Spacing) content.o(ProgramDetailsScreen.localSpacing)).contentPadding), content, 0);
+                                    ((Spacing) content.consume(ProgramDetailsScreen.localSpacing)).contentPadding), content, 0);
                         }
-                        content.H();
-                        content.e(-1632890944);
+                        content.endReplaceableGroup();
+                        content.startReplaceableGroup(-1632890944);
                         String text = subtitleText;
                         // With a null subtitle, whether passed in or defaulted, no text is drawn.
                         if (text != null) {
                             l8_2.b(text,
-                                    androidx.compose.foundation.layout.f_2.f(boxScope.a(companion, j1.b_2.a_2.g),
-                                    ((Spacing) content.o(ProgramDetailsScreen.localSpacing)).contentPadding),
-                                    ((ProgramDetailsState) content.o(ProgramDetailsScreen.localState)).overlayTextColor,
+                                    androidx.compose.foundation.layout.f_2.f(boxScope.align(companion, Alignment.Companion.getBottomStart()),
+                                    ((Spacing) content.consume(ProgramDetailsScreen.localSpacing)).contentPadding),
+                                    ((ProgramDetailsState) content.consume(ProgramDetailsScreen.localState)).overlayTextColor,
                                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, content, 0,
                                     itemFlags & 0x380000, 65528);
                         }
                         // These closing calls must match the groups and node opened above, in
                         // reverse order.
-                        content.H();
-                        content.H();
-                        content.I();
-                        content.H();
-                        content.H();
+                        content.endReplaceableGroup();
+                        content.endReplaceableGroup();
+                        content.endNode();
+                        content.endReplaceableGroup();
+                        content.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }
             }
-            u0.w0_2.a(modifier, null, null, null, borderStroke, e1.f_2.b(-553450407, new CardContent(), composer0),
+            CardKt.Card(modifier, null, null, null, borderStroke, e1.f_2.b(-553450407, new CardContent(), composer0),
                     composer0, bitmask & 0xe | 0x30000, 14);
         }
-        z1_2 scope = composer0.Y();
+        ScopeUpdateScope scope = composer0.endRestartGroup();
         // A scope exists only when recomposition may be needed. The block re-invokes LibraryItem
         // with the resolved values and the original defaults mask.
         if (scope != null) {
             String subtitleArg = subtitleValue;
             boolean showBorderArg = showBorder;
             boolean showGradientArg = showGradient;
-            r2.g0_2 textColorArg = textColorValue;
+            TextStyle textColorArg = textColorValue;
             final class RecomposeBlock extends Lambda implements Function2 {
                 public RecomposeBlock() {
                     super(2);
@@ -368,19 +378,19 @@ public final class LibraryItemKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    w0.i_2 nextComposer = (w0.i_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Setting bit 1 marks the call as a recomposition that reuses the previous
                     // defaults.
                     int updatedChanged = f3_2.q(changed | 1);
                     LoadFenbeLixExerciseLogsBlock typeArg = type;
-                    r2.g0_2 styleArg = textColorArg;
+                    TextStyle styleArg = textColorArg;
                     LibraryItemKt.LibraryItem(modifier, iconRes, subtitleArg, showBorderArg, showGradientArg, typeArg,
                             styleArg, nextComposer, updatedChanged, defaults);
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new RecomposeBlock();
+            scope.updateScope(new RecomposeBlock());
         }
     }
 }

@@ -1,14 +1,14 @@
 package app.activitycard;
 
-import base.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.wearable.f3_2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lang.Lambda;
 
-import runtime.Composer;
 
 /**
  * Restart block that re-runs Movement.Content with the flags it was first composed with.

@@ -1,13 +1,13 @@
 package app.activitycard;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import com.alrelia.app.R;
 
 import flow.FlowBuilders;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import graphics.ColorConstants;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambdas;
@@ -15,8 +15,6 @@ import material.ColorsKt;
 import material.SurfaceKt;
 import plan.PlanLookup;
 import resources.DimensionResources;
-import runtime.Composer;
-import runtime.ComposerImpl;
 import runtime.DataBindingBase;
 import app.ui.theme.ProgramDetailsScreen;
 import app.ui.theme.ProgramDetailsState;
@@ -26,7 +24,7 @@ public final class SurfaceButtonKt {
     public static final void ClickableSurface(Modifier modifier, final boolean selected, final boolean enabled, final Function0 onClick, final String text, Composer composer, final int changed) {
         int dirty;
         Intrinsics.f("onClick", onClick);
-        ComposerImpl restartComposer = composer.r(1601948984);
+        Composer restartComposer = composer.startRestartGroup(1601948984);
         // The first field is forced to a fixed value, so it never counts as a difference and never
         // triggers recomposition on its own.
         dirty = changed | 6;
@@ -34,21 +32,21 @@ public final class SurfaceButtonKt {
         // say whether the value changed, so the composer compares it against the slot table. A
         // true result sets the higher "changed" bit, and false sets the "same" bit.
         if ((changed & 112) == 0) {
-            dirty |= restartComposer.c(selected) ? 32 : 16;
+            dirty |= restartComposer.changed(selected) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= restartComposer.c(enabled) ? 256 : 128;
+            dirty |= restartComposer.changed(enabled) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= restartComposer.l(onClick) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onClick) ? 2048 : 1024;
         }
         if ((57344 & changed) == 0) {
-            dirty |= restartComposer.J(text) ? 16384 : 8192;
+            dirty |= restartComposer.changed(text) ? 16384 : 8192;
         }
         Modifier restartModifier;
         // Nothing changed since the last composition: skip to the end of the group
-        if ((46811 & dirty) == 9362 && restartComposer.u()) {
-            restartComposer.y();
+        if ((46811 & dirty) == 9362 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             restartModifier = modifier;
         } else {
             restartModifier = Modifier.Companion.b;
@@ -57,55 +55,55 @@ public final class SurfaceButtonKt {
             if (!enabled) {
                 // Each group opened here must close with U(false) on every branch. An unbalanced
                 // group corrupts the slot table.
-                restartComposer.e(-536757108);
-                restartComposer.U(false);
+                restartComposer.startReplaceableGroup(-536757108);
+                restartComposer.endReplaceableGroup();
                 backgroundColor = ColorConstants.fallback;
             } else {
                 if (selected) {
-                    restartComposer.e(-536757020);
-                    backgroundColor = ((ProgramDetailsState) restartComposer.o(ProgramDetailsScreen.localState)).selectedBackground;
+                    restartComposer.startReplaceableGroup(-536757020);
+                    backgroundColor = ((ProgramDetailsState) restartComposer.consume(ProgramDetailsScreen.localState)).selectedBackground;
                 } else {
-                    restartComposer.e(-536756972);
-                    backgroundColor = ((ProgramDetailsState) restartComposer.o(ProgramDetailsScreen.localState)).unselectedBackground;
+                    restartComposer.startReplaceableGroup(-536756972);
+                    backgroundColor = ((ProgramDetailsState) restartComposer.consume(ProgramDetailsScreen.localState)).unselectedBackground;
                 }
-                restartComposer.U(false);
+                restartComposer.endReplaceableGroup();
             }
             long borderColor;
             if (!enabled) {
-                restartComposer.e(-536756919);
-                borderColor = ((ProgramDetailsState) restartComposer.o(ProgramDetailsScreen.localState)).disabledBorder;
-                restartComposer.U(false);
+                restartComposer.startReplaceableGroup(-536756919);
+                borderColor = ((ProgramDetailsState) restartComposer.consume(ProgramDetailsScreen.localState)).disabledBorder;
+                restartComposer.endReplaceableGroup();
             } else {
-                restartComposer.e(-536756848);
+                restartComposer.startReplaceableGroup(-536756848);
                 if (selected) {
-                    restartComposer.e(-536756797);
-                    borderColor = ((ProgramDetailsState) restartComposer.o(ProgramDetailsScreen.localState)).selectedBorder;
+                    restartComposer.startReplaceableGroup(-536756797);
+                    borderColor = ((ProgramDetailsState) restartComposer.consume(ProgramDetailsScreen.localState)).selectedBorder;
                 } else {
-                    restartComposer.e(-536756754);
-                    borderColor = ((ProgramDetailsState) restartComposer.o(ProgramDetailsScreen.localState)).unselectedBorder;
+                    restartComposer.startReplaceableGroup(-536756754);
+                    borderColor = ((ProgramDetailsState) restartComposer.consume(ProgramDetailsScreen.localState)).unselectedBorder;
                 }
-                restartComposer.U(false);
+                restartComposer.endReplaceableGroup();
                 // Two closes are needed: one for the inner selected group and one for the outer
                 // enabled group.
-                restartComposer.U(false);
+                restartComposer.endReplaceableGroup();
             }
-            FillElement fillElement = SizeKt.a;
+            Modifier fillElement = SizeKt.a;
             // Remember the click handler, keyed on the enabled state and the callback
-            restartComposer.e(511388516);
-            boolean invalid = restartComposer.J(Boolean.valueOf(enabled)) | restartComposer.J(onClick);
-            Object remembered = restartComposer.g();
+            restartComposer.startReplaceableGroup(511388516);
+            boolean invalid = restartComposer.changed(Boolean.valueOf(enabled)) | restartComposer.changed(onClick);
+            Object remembered = restartComposer.rememberedValue();
             // The handler is rebuilt when enabled or onClick changes, or when the slot is still
             // empty on first composition.
             if (invalid || remembered == Composer.Companion.a) {
                 remembered = new GuardedInvokeLambda(onClick, enabled);
-                restartComposer.D(remembered);
+                restartComposer.updateRememberedValue(remembered);
             }
-            restartComposer.U(false);
+            restartComposer.endReplaceableGroup();
             SurfaceKt.a(PlanLookup.clickable(fillElement, (Function0) remembered, restartComposer), null, ColorsKt.b(backgroundColor, restartComposer, 0), null, FlowBuilders.borderStroke(DimensionResources.dimension(R.dimen.border_stroke, restartComposer), borderColor), ComposableLambdas.composableLambda(1735382022, new SwitchCardContentLambda(enabled, selected, onClick, dirty, text), restartComposer), restartComposer, 196608, 10);
         }
         // The restart block replays the call with the original changed flags, not dirty, so the
         // next recomposition checks its arguments again.
-        DataBindingBase scope = restartComposer.Y();
+        DataBindingBase scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.block = new SwitchCardLambda(restartModifier, selected, enabled, onClick, text, changed);
         }

@@ -1,13 +1,13 @@
 package app.activitycard;
 
+import androidx.compose.runtime.MutableState;
 import item.LongValueItem;
 
 import u0.o1_2;
 
-import w0.j1_2;
 
 // SwitchLambda: multi-purpose Function0 lambda; kind selects the action.
-public final class SwitchLambda extends h10.m_2 implements g10.a_2 {
+public final class SwitchLambda extends h10.m_2 implements kotlin.jvm.functions.Function0 {
     // kind 0: first = callback, second = boolean state to toggle
     // kind 1: first = current user, second = new user (log message)
     // kind 2: first = anchored state, second = target to snap to
@@ -31,11 +31,11 @@ public final class SwitchLambda extends h10.m_2 implements g10.a_2 {
         switch (kind) {
             case 0:
                 // Toggle the state and invoke the callback.
-                j1_2 state = (j1_2) second;
+                MutableState state = (MutableState) second;
                 // The state is flipped before the callback runs, so the callback already sees the
                 // new value.
                 state.setValue(!((Boolean) state.getValue()));
-                ((g10.a_2) first).invoke();
+                ((kotlin.jvm.functions.Function0) first).invoke();
                 break;
             case 1:
                 // Kind 1 returns the message string instead of the unit result, so callers of this
@@ -59,9 +59,9 @@ public final class SwitchLambda extends h10.m_2 implements g10.a_2 {
             default:
                 // A null item value is passed on as null; a null item throws.
                 Long value = ((LongValueItem) second).value;
-                ((g10.l_2) first).invoke(value);
+                ((kotlin.jvm.functions.Function1) first).invoke(value);
                 break;
         }
-        return t00.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.activitycard;
 
+import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.wearable.f3_2;
 
 import java.util.List;
@@ -17,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 public final class TabContentRenderer extends Lambda implements Function2 {
     public final androidx.compose.ui.Modifier modifier;
     public final List<String> labels;
-    public final List<Function2<w0.i_2, Integer, Unit>> contents;
+    public final List<Function2<Composer, Integer, Unit>> contents;
     public final Integer selectedIndex;
     public final Function0<Unit> onClick;
     public final Function1<Integer, Unit> onIndexChange;
@@ -37,7 +38,7 @@ public final class TabContentRenderer extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        w0.i_2 composer = (w0.i_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Setting bit 1 on the stored flags tells ItemList to reuse the previously resolved
         // defaults. The incoming integer argument is ignored.

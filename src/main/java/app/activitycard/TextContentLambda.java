@@ -1,23 +1,25 @@
 package app.activitycard;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.checked.TagType;
 
 import com.google.android.gms.internal.wearable.f3_2;
 
 // TextContentLambda: restart lambda for the renderUpperCaseText composable.
-public final class TextContentLambda extends h10.m_2 implements g10.p_2 {
+public final class TextContentLambda extends h10.m_2 implements kotlin.jvm.functions.Function2 {
     /**
      * Captured arguments are replayed unchanged on each restart, so they must match what
      * renderUpperCaseText was first called with.
      */
-    public final androidx.compose.ui.g_2 modifier;
+    public final Modifier modifier;
     public final TagType content;
     public final int index;
     public final int pageSize;
     public final int flags;
 
     public TextContentLambda(
-            androidx.compose.ui.g_2 modifier,
+            Modifier modifier,
             TagType content,
             int index,
             int pageSize,
@@ -37,7 +39,7 @@ public final class TextContentLambda extends h10.m_2 implements g10.p_2 {
         // argument from the caller is read but not used.
         int result = f3_2.q(flags | 1);
         TextContentKt.renderUpperCaseText(
-                modifier, content, index, pageSize, (w0.i_2) composer, result);
-        return t00.a0_2.a;
+                modifier, content, index, pageSize, (Composer) composer, result);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,21 +1,21 @@
 package app.activitycard;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import screen.ScreenState;
 
-import w0.j1_2;
 
 /**
  * Keeps a Boolean state in sync with screen events.
  */
 public final class VisibilityHandler extends Lambda implements Function1 {
-    public final j1_2<Boolean> visibleState;
+    public final MutableState<Boolean> visibleState;
 
-    public VisibilityHandler(j1_2<Boolean> visibleState) {
+    public VisibilityHandler(MutableState<Boolean> visibleState) {
         super(1);
         this.visibleState = visibleState;
     }

@@ -2,10 +2,10 @@ package app.analytics2;
 
 import com.alrelia.app.core.domain.models.lookups.LookupRoutineSetType;
 
-import attributes.ContentType;
+import content.ContentType;
 import search.SearchQuery;
 import search.ViewSource;
-import tuples.Pair;
+import kotlin.Pair;
 
 import java.util.List;
 

@@ -2,14 +2,14 @@ package app.analytics2;
 
 import com.alrelia.app.core.domain.models.lookups.LookupRoutineSetType;
 
-import attributes.ContentType;
+import content.ContentType;
 import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ListFactory;
 import maps.MapUtils;
 import search.SearchQuery;
 import search.ViewSource;
-import tuples.Pair;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -55,7 +55,7 @@ public class ContentEvent extends BaseEvent {
         new Pair<>("set_type_id", setType != null ? Integer.valueOf(setType.getId()).toString() : null),
         new Pair<>("screen_name", screen),
         new Pair<>("view_source_primary", primary != null ? primary.value : null),
-        new Pair<>("view_source_secondary", secondary != null ? secondary.value : null)
+        new Pair<>("view_source_secondary", secondary != null ? secondary.eventKey : null)
     };
     List properties = ListFactory.listOf(pairs);
     // A null or masked list of extras becomes an empty list. Extras come first, so a key they

@@ -1,9 +1,9 @@
 package app.analytics2;
 
-import attributes.ContentType;
+import content.ContentType;
 import collections.ListFactory;
 import maps.MapUtils;
-import tuples.Pair;
+import kotlin.Pair;
 
 import java.util.Map;
 

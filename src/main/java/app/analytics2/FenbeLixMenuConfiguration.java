@@ -1,13 +1,13 @@
 package app.analytics2;
 
-import app.config.BaseConfiguration;
+import menu.MenuConfiguration;
 import app.metrics.FormatHelper;
 
 /**
  * Menu flags for a self-guided session; the low data flag is both passed to the base and kept here
  * so the override can return it.
  */
-public final class FenbeLixMenuConfiguration extends BaseConfiguration {
+public final class FenbeLixMenuConfiguration extends MenuConfiguration {
 
     public final boolean isLowDataModeEnabled;
     public final boolean isStreamingStatsModeEnabled;

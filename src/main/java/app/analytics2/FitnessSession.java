@@ -4,7 +4,7 @@ import attributes.ActivityType;
 import app.core.h7_2;
 import hashing.HashCombiner;
 import intrinsics.Intrinsics;
-import time.Duration;
+import org.threeten.bp.Duration;
 
 import app.metrics.FormatHelper;
 

@@ -4,7 +4,7 @@ import com.alrelia.app.core.domain.models.lookups.LookupRoutineSetType;
 
 import java.util.List;
 
-import app.content.ContentType;
+import content.ContentType;
 import search.SearchQuery;
 import search.ViewSource;
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.content.StreamFormat;
 import h10.Intrinsics;
-import u00.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Pairs a media type with its candidate streams and picks the one to play; equality and hash cover

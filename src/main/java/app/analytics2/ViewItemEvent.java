@@ -1,11 +1,11 @@
 package app.analytics2;
 
-import attributes.ContentType;
+import content.ContentType;
 import collections.ListFactory;
 import maps.MapUtils;
 import search.SearchQuery;
 import search.ViewSource;
-import tuples.Pair;
+import kotlin.Pair;
 
 import java.util.Map;
 
@@ -56,7 +56,7 @@ public class ViewItemEvent extends BaseEvent {
         new Pair<>("item_category", category),
         new Pair<>("saved", isSaved != null ? isSaved.toString() : null),
         new Pair<>("view_source_primary", primary != null ? primary.value : null),
-        new Pair<>("view_source_secondary", secondary != null ? secondary.value : null),
+        new Pair<>("view_source_secondary", secondary != null ? secondary.eventKey : null),
         new Pair<>("connected_device_metrics_shown", metricsShown != null ? metricsShown.toString() : null),
         new Pair<>("paired_device", paired != null ? paired.toString() : null),
         new Pair<>("paired_device_type", deviceType),

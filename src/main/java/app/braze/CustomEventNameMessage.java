@@ -1,10 +1,10 @@
 package app.braze;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.KotlinLambda;
 
-import runtime.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Lazy message naming a rejected custom event.

@@ -8,7 +8,7 @@ import mediautil.ItemConsumer;
 
 import text.StringUtils;
 
-import com.google.common.collect.e_2;
+import com.google.common.collect.ImmutableList;
 
 import captions.Caption;
 
@@ -47,7 +47,7 @@ public final class DataHandler implements SyncGuard.ItemSupplier, ItemConsumer {
         sampleBuffer.getClass();
         long timeUs = chunk.timeUs;
         sampleBuffer.queue.getClass();
-        e_2<Caption> formats = chunk.formats;
+        ImmutableList<Caption> formats = chunk.formats;
         byte[] sampleBuffer2 = Codec.encode(chunk.data, formats);
         SampleBuffer.Chunk sampleBufferChunk = new SampleBuffer.Chunk(timeUs, sampleBuffer2);
         sampleBuffer.chunks.add(sampleBufferChunk);

@@ -1,6 +1,6 @@
 package app.braze;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.KotlinLambda;
 
@@ -29,7 +29,7 @@ import text.StringsKt;
 
 import text.StringUtils;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Lambda selected by kind; each kind casts value to a different type, so kind and value must

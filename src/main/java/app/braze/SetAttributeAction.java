@@ -1,10 +1,10 @@
 package app.braze;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.KotlinLambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import support.Validator;
 import braze.image.DebugLogger;

@@ -1,7 +1,7 @@
 package app.calendar;
 
-import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.Composer;
 import app.article.Author;
 
 import com.alrelia.app.R;

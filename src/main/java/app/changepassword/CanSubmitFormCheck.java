@@ -1,17 +1,17 @@
 package app.changepassword;
 
-import g10.s_2;
+import kotlin.jvm.functions.Function5;
 
 import p10.o_2;
 
-import t00.a0_2;
-import t00.n_2;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
-import z00.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /* compiled from: ChangePasswordViewModel.kt */
-@z00.e_2(c = "com.alrelia.app.features.settings.presentation.account.changepassword.ChangePasswordViewModel$canSubmitForm$1", f = "ChangePasswordViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CanSubmitFormCheck extends i_2 implements s_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.alrelia.app.features.settings.presentation.account.changepassword.ChangePasswordViewModel$canSubmitForm$1", f = "ChangePasswordViewModel.kt", l = {}, m = "invokeSuspend")
+public final class CanSubmitFormCheck extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
 
     public String inputOne;
     public String inputTwo;
@@ -19,12 +19,12 @@ public final class CanSubmitFormCheck extends i_2 implements s_2 {
     public String inputFour;
 
     @Override
-    public final Object g(Object o, Object o1, Object o2, Object o3, Object o4) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3, Object o4) {
         String first = (String) o;
         String second = (String) o1;
         String third = (String) o2;
         String fourth = (String) o3;
-        x00.d_2 continuation = (x00.d_2) o4;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o4;
         // A new instance per emission keeps the four values of one combine pass together; arity 5
         // is four strings plus the continuation.
         final CanSubmitFormCheck canSubmitFormCheck = new CanSubmitFormCheck(5, continuation);
@@ -32,13 +32,13 @@ public final class CanSubmitFormCheck extends i_2 implements s_2 {
         canSubmitFormCheck.inputTwo = second;
         canSubmitFormCheck.inputThree = third;
         canSubmitFormCheck.inputFour = fourth;
-        return canSubmitFormCheck.invokeSuspend(a0_2.a);
+        return canSubmitFormCheck.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        final y00.a_2 $COROUTINE_SUSPENDED = y00.a_2.COROUTINE_SUSPENDED;
-        n_2.b(result);
+        final kotlin.coroutines.intrinsics.CoroutineSingletons $COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         final String first = this.inputOne;
         final String second = this.inputTwo;
         final String third = this.inputThree;
@@ -48,7 +48,7 @@ public final class CanSubmitFormCheck extends i_2 implements s_2 {
     }
 
     // Arity must stay 5 to match the five-argument g override.
-    public CanSubmitFormCheck(int arity, x00.d_2 continuation) {
+    public CanSubmitFormCheck(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 }

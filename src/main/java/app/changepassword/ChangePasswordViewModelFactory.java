@@ -1,7 +1,7 @@
 package app.changepassword;
 
-import androidx.lifecycle.i1_2;
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModel;
 
 import com.google.android.gms.internal.cast.i0_2;
 
@@ -16,7 +16,7 @@ import app.user.interactors.Session;
 /**
  * Builds ChangePasswordViewModel from the dependencies handed over at construction.
  */
-public final class ChangePasswordViewModelFactory implements l1_2.b_2 {
+public final class ChangePasswordViewModelFactory implements ViewModelProvider.Factory {
 
     public final DataComponent navigator;
 
@@ -43,7 +43,7 @@ public final class ChangePasswordViewModelFactory implements l1_2.b_2 {
     }
 
     @Override
-    public final <T extends i1_2> T a(final Class<T> modelClass) {
+    public final <T extends ViewModel> T create(final Class<T> modelClass) {
         if (modelClass.isAssignableFrom(ChangePasswordViewModel.class)) {
             // The cast works only while navigator was a LoadingOverlay when stored, which the
             // constructor ensures.

@@ -1,13 +1,18 @@
 package app.checked;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.Modifier;
 import com.alrelia.app.R;
 import com.google.android.gms.internal.measurement.q6_2;
 
-import e0.s0_2;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
 import app.ui.theme.ProgramDetailsScreen;
 import app.ui.theme.ProgramDetailsState;
@@ -15,24 +20,23 @@ import app.ui.theme.Spacing;
 
 import u0.w1_2;
 
-import w0.z1_2;
 
 public final class BorderedIconKt {
     /**
      * Always recomposes with the default modifier and an empty click action, whatever was passed
      * in. The restart lambda still captures the caller's arguments.
      */
-    public static final void BorderedIcon(androidx.compose.ui.g_2 modifier, MiscIconConfig config, Function0 onClick, w0.i_2 composer, int flags) {
-        w0.j_2 impl = composer.r(127255773);
+    public static final void BorderedIcon(Modifier modifier, MiscIconConfig config, Function0 onClick, Composer composer, int flags) {
+        Composer impl = composer.startRestartGroup(127255773);
         // Bit 6 marks the modifier slot as settled. Only the config slot (0x70) is compared: 32 if
         // it changed, 16 if not.
         int changed = flags | 6;
         if ((flags & 0x70) == 0) {
-            changed |= impl.J(config) ? 32 : 16;
+            changed |= impl.changed(config) ? 32 : 16;
         }
         // Skip the body when nothing changed and the composer allows skipping.
-        if (((changed | 0x180) & 0x2db) != 146 || !impl.u()) {
-            modifier = androidx.compose.ui.g_2.a_2.b;
+        if (((changed | 0x180) & 0x2db) != 146 || !impl.getSkipping()) {
+            modifier = Modifier.Companion;
             onClick = EmptyAction.instance;
             boolean inverted = config.inverted;
             PillColors colors = config.iconType;
@@ -40,83 +44,83 @@ public final class BorderedIconKt {
             // Inverted swaps the palette, so the background takes the content colour and the icon
             // takes the container colour.
             if (inverted) {
-                impl.e(1016214554);
+                impl.startReplaceableGroup(1016214554);
                 PillColors.Companion.getClass();
                 bgColor = PillColors.Resolver.contentColor(colors, impl);
-                impl.U(false);
+                impl.endReplaceableGroup();
             } else {
-                impl.e(1016214615);
+                impl.startReplaceableGroup(1016214615);
                 PillColors.Companion.getClass();
                 bgColor = PillColors.Resolver.containerColor(colors, impl);
-                impl.U(false);
+                impl.endReplaceableGroup();
             }
             long contentColor;
             if (inverted) {
-                impl.e(1016214722);
+                impl.startReplaceableGroup(1016214722);
                 PillColors.Companion.getClass();
                 contentColor = PillColors.Resolver.containerColor(colors, impl);
-                impl.U(false);
+                impl.endReplaceableGroup();
             } else {
-                impl.e(1016214783);
+                impl.startReplaceableGroup(1016214783);
                 PillColors.Companion.getClass();
                 contentColor = PillColors.Resolver.contentColor(colors, impl);
-                impl.U(false);
+                impl.endReplaceableGroup();
             }
             long borderColor;
             // Only a non-inverted DEFAULT icon gets the default border. Every other case,
             // including an inverted DEFAULT, gets the accent border.
             if (!inverted && colors == PillColors.DEFAULT) {
-                impl.e(1016214953);
-                borderColor = ((ProgramDetailsState) impl.o(ProgramDetailsScreen.LocalColors)).defaultBorder;
-                impl.U(false);
+                impl.startReplaceableGroup(1016214953);
+                borderColor = ((ProgramDetailsState) impl.consume(ProgramDetailsScreen.LocalColors)).defaultBorder;
+                impl.endReplaceableGroup();
             } else {
-                impl.e(1016215006);
-                borderColor = ((ProgramDetailsState) impl.o(ProgramDetailsScreen.LocalColors)).accentBorder;
-                impl.U(false);
+                impl.startReplaceableGroup(1016215006);
+                borderColor = ((ProgramDetailsState) impl.consume(ProgramDetailsScreen.LocalColors)).accentBorder;
+                impl.endReplaceableGroup();
             }
-            v1.c_2 painter = n2.b_2.a(config.iconRes, impl, 0);
+            Painter painter = PainterResources_androidKt.painterResource(config.iconRes, impl, 0);
             k0.e_2 shape = k0.f_2.a;
             // The order is background, then a border of border_stroke width, then a clip, all with
             // the same shape. The border therefore sits over the fill and inside the clip.
-            androidx.compose.ui.g_2 bordered = c8.f_2.f(z.m_2.a(androidx.compose.foundation.a_2.b(modifier, bgColor, shape),
+            Modifier bordered = c8.f_2.f(z.m_2.a(androidx.compose.foundation.a_2.b(modifier, bgColor, shape),
                     f3.q_2.p(R.dimen.border_stroke, impl), borderColor, shape), shape);
             PillSize.Companion.getClass();
             PillSize iconSize = config.iconSize;
             Intrinsics.f("<this>", iconSize);
-            impl.e(1565299300);
+            impl.startReplaceableGroup(1565299300);
             // The first three sizes pad by extra-small spacing, ordinals 3 and 4 by small, and
             // ordinal 5 by medium. Any other ordinal throws, so adding a PillSize entry means
             // adding a branch here and in the size switch below.
             int ordinal = iconSize.ordinal();
-            s0_2 paddingValues;
+            PaddingValues paddingValues;
             if (ordinal != 0 && ordinal != 1 && ordinal != 2) {
                 if (ordinal != 3 && ordinal != 4) {
                     if (ordinal != 5) {
-                        impl.e(1754171655);
-                        impl.U(false);
+                        impl.startReplaceableGroup(1754171655);
+                        impl.endReplaceableGroup();
                         throw new NoWhenBranchMatchedException();
                     }
-                    impl.e(1754175512);
-                    float paddingDp = ((Spacing) impl.o(ProgramDetailsScreen.LocalSpacing)).spacingMedium;
-                    paddingValues = new s0_2(paddingDp, paddingDp, paddingDp, paddingDp);
-                    impl.U(false);
+                    impl.startReplaceableGroup(1754175512);
+                    float paddingDp = ((Spacing) impl.consume(ProgramDetailsScreen.LocalSpacing)).spacingMedium;
+                    paddingValues = new e0.s0_2(paddingDp, paddingDp, paddingDp, paddingDp);
+                    impl.endReplaceableGroup();
                 } else {
-                    impl.e(1754175441);
-                    float paddingDp = ((Spacing) impl.o(ProgramDetailsScreen.LocalSpacing)).spacingSmall;
-                    paddingValues = new s0_2(paddingDp, paddingDp, paddingDp, paddingDp);
-                    impl.U(false);
+                    impl.startReplaceableGroup(1754175441);
+                    float paddingDp = ((Spacing) impl.consume(ProgramDetailsScreen.LocalSpacing)).spacingSmall;
+                    paddingValues = new e0.s0_2(paddingDp, paddingDp, paddingDp, paddingDp);
+                    impl.endReplaceableGroup();
                 }
             } else {
-                impl.e(1754175361);
-                float paddingDp = ((Spacing) impl.o(ProgramDetailsScreen.LocalSpacing)).spacingExtraSmall;
-                paddingValues = new s0_2(paddingDp, paddingDp, paddingDp, paddingDp);
-                impl.U(false);
+                impl.startReplaceableGroup(1754175361);
+                float paddingDp = ((Spacing) impl.consume(ProgramDetailsScreen.LocalSpacing)).spacingExtraSmall;
+                paddingValues = new e0.s0_2(paddingDp, paddingDp, paddingDp, paddingDp);
+                impl.endReplaceableGroup();
             }
             // Closes the group opened before the ordinal switch. Each branch closes its own inner
             // group first.
-            impl.U(false);
-            androidx.compose.ui.g_2 paddedModifier = androidx.compose.foundation.layout.f_2.e(bordered, paddingValues);
-            impl.e(-770489865);
+            impl.endReplaceableGroup();
+            Modifier paddedModifier = androidx.compose.foundation.layout.f_2.e(bordered, paddingValues);
+            impl.startReplaceableGroup(-770489865);
             // Maps ordinals 0 to 5 onto the 12, 20, 24, 26, 32 and 36 dimens. The size is applied
             // after the padding, so it bounds the padded box.
             int ordinal1 = iconSize.ordinal();
@@ -127,58 +131,58 @@ public final class BorderedIconKt {
                         if (ordinal1 != 3) {
                             if (ordinal1 != 4) {
                                 if (ordinal1 != 5) {
-                                    impl.e(-1094621243);
-                                    impl.U(false);
+                                    impl.startReplaceableGroup(-1094621243);
+                                    impl.endReplaceableGroup();
                                     throw new NoWhenBranchMatchedException();
                                 }
-                                impl.e(-1094616879);
+                                impl.startReplaceableGroup(-1094616879);
                                 sizeDp = f3.q_2.p(R.dimen.dimen_36, impl);
-                                impl.U(false);
+                                impl.endReplaceableGroup();
                             } else {
-                                impl.e(-1094616942);
+                                impl.startReplaceableGroup(-1094616942);
                                 sizeDp = f3.q_2.p(R.dimen.dimen_32, impl);
-                                impl.U(false);
+                                impl.endReplaceableGroup();
                             }
                         } else {
-                            impl.e(-1094617005);
+                            impl.startReplaceableGroup(-1094617005);
                             sizeDp = f3.q_2.p(R.dimen.dimen_26, impl);
-                            impl.U(false);
+                            impl.endReplaceableGroup();
                         }
                     } else {
-                        impl.e(-1094617068);
+                        impl.startReplaceableGroup(-1094617068);
                         sizeDp = f3.q_2.p(R.dimen.dimen_24, impl);
-                        impl.U(false);
+                        impl.endReplaceableGroup();
                     }
                 } else {
-                    impl.e(-1094617131);
+                    impl.startReplaceableGroup(-1094617131);
                     sizeDp = f3.q_2.p(R.dimen.dimen_20, impl);
-                    impl.U(false);
+                    impl.endReplaceableGroup();
                 }
             } else {
-                impl.e(-1094617194);
+                impl.startReplaceableGroup(-1094617194);
                 sizeDp = f3.q_2.p(R.dimen.dimen_12, impl);
-                impl.U(false);
+                impl.endReplaceableGroup();
             }
-            impl.U(false);
-            androidx.compose.ui.g_2 sized = androidx.compose.foundation.layout.g_2.g(paddedModifier, sizeDp);
-            impl.e(-492369756);
+            impl.endReplaceableGroup();
+            Modifier sized = androidx.compose.foundation.layout.g_2.g(paddedModifier, sizeDp);
+            impl.startReplaceableGroup(-492369756);
             // The interaction source is created once and reused on later recompositions of this
             // call site.
-            Object remembered = impl.g();
-            Object rememberedValue = remembered == w0.i_2.a_2.a ? androidx.mediarouter.app.l_2.b(impl) : remembered;
-            impl.U(false);
-            androidx.compose.ui.g_2 clickable = androidx.compose.foundation.b_2.b(sized, (d0.l_2) rememberedValue, null, false, null, onClick,
+            Object remembered = impl.rememberedValue();
+            Object rememberedValue = remembered == Composer.Companion.getEmpty() ? androidx.mediarouter.app.l_2.b(impl) : remembered;
+            impl.endReplaceableGroup();
+            Modifier clickable = androidx.compose.foundation.b_2.b(sized, (d0.l_2) rememberedValue, null, false, null, onClick,
                     28);
             w1_2.a(painter, q6_2.w(R.string.misc_icon_desc, impl), clickable, contentColor, impl, 8, 0);
         } else {
             // Nothing changed, so the previous output is kept as is.
-            impl.y();
+            impl.skipToGroupEnd();
         }
-        z1_2 scope = impl.Y();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // Registers a restart lambda so that this scope can recompose on its own with the
             // original arguments and flags.
-            scope.d = new MiscIconLambda(modifier, config, onClick, flags);
+            scope.updateScope(new MiscIconLambda(modifier, config, onClick, flags));
         }
     }
 }

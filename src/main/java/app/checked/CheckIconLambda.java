@@ -1,5 +1,7 @@
 package app.checked;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 
 import q1.h1_2;
@@ -7,7 +9,7 @@ import q1.h1_2;
 import u0.a7_2;
 import u0.w1_2;
 
-public final class CheckIconLambda extends h10.Lambda implements g10.Function2 {
+public final class CheckIconLambda extends h10.Lambda implements kotlin.jvm.functions.Function2 {
 	public static final CheckIconLambda INSTANCE = new CheckIconLambda(2);
 
 	public CheckIconLambda(int arity) {
@@ -16,10 +18,10 @@ public final class CheckIconLambda extends h10.Lambda implements g10.Function2 {
 
 	@Override
 	public final Object invoke(Object composerArg, Object changedArg) {
-		w0.i_2 composer = (w0.i_2) composerArg;
+		Composer composer = (Composer) composerArg;
 		// Skips when the changed flags report no change and the composer permits skipping.
-		if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.u()) {
-			composer.y();
+		if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
 			// Builds the check vector once and caches it.
 			w1.d_2 checkIcon = r0.a_2.a;
@@ -46,8 +48,8 @@ public final class CheckIconLambda extends h10.Lambda implements g10.Function2 {
 				r0.a_2.a = checkIcon;
 			}
 			long tint = q1.f0_2.f;
-			w1_2.b(checkIcon, androidx.compose.foundation.layout.g_2.g(androidx.compose.ui.g_2.a_2.b, a7_2.a), tint, composer, 3120);
+			w1_2.b(checkIcon, androidx.compose.foundation.layout.g_2.g(Modifier.Companion, a7_2.a), tint, composer, 3120);
 		}
-		return t00.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,6 @@
 package app.checked;
 
+
 public final class CheckboxIcons {
 	/**
 	 * Shared composable holding CheckIconLambda under a fixed group key.

@@ -1,19 +1,21 @@
 package app.checked;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.google.android.gms.internal.wearable.f3_2;
 
 /**
  * Restart callback for CheckboxDefaultModifier; holds the arguments of the last composition so the
  * scope can recompose it alone.
  */
-public final class CheckboxUpdateLambda extends h10.Lambda implements g10.Function2 {
-	public final androidx.compose.ui.g_2 modifier;
+public final class CheckboxUpdateLambda extends h10.Lambda implements kotlin.jvm.functions.Function2 {
+	public final Modifier modifier;
 	public final boolean checked;
 	public final q2.a_2 state;
-	public final g10.Function0<t00.Unit> onCheckedChange;
+	public final kotlin.jvm.functions.Function0<kotlin.Unit> onCheckedChange;
 	public final int changed;
 
-	public CheckboxUpdateLambda(int changed, androidx.compose.ui.g_2 modifier, g10.Function0 onCheckedChange, q2.a_2 state, boolean checked) {
+	public CheckboxUpdateLambda(int changed, Modifier modifier, kotlin.jvm.functions.Function0 onCheckedChange, q2.a_2 state, boolean checked) {
 		super(2);
 		this.modifier = modifier;
 		this.checked = checked;
@@ -24,12 +26,12 @@ public final class CheckboxUpdateLambda extends h10.Lambda implements g10.Functi
 
 	@Override
 	public final Object invoke(Object composerArg, Object changedArg) {
-		w0.i_2 composer = (w0.i_2) composerArg;
+		Composer composer = (Composer) composerArg;
 		((Number) changedArg).intValue();
 		// The low bit of changed is forced on before re-invoking, so the restarted call is marked
 		// as forced; the incoming changed argument is ignored.
 		int updatedChanged = f3_2.q(this.changed | 1);
 		CheckboxComponents.CheckboxDefaultModifier(updatedChanged, this.modifier, this.onCheckedChange, this.state, composer, this.checked);
-		return t00.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,7 @@
 package app.checked;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.google.android.gms.internal.wearable.f3_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,9 +16,9 @@ public final class CheckedRow extends Lambda implements Function2 {
     public final int changedFlags;
     public final Function0<Unit> onClick;
     public final q2.a_2 style;
-    public final androidx.compose.ui.g_2 modifier;
+    public final Modifier modifier;
 
-    public CheckedRow(int changedFlags, androidx.compose.ui.g_2 modifier, Function0 onClick, q2.a_2 style, boolean checked) {
+    public CheckedRow(int changedFlags, Modifier modifier, Function0 onClick, q2.a_2 style, boolean checked) {
         super(2);
         this.modifier = modifier;
         this.style = style;
@@ -27,7 +29,7 @@ public final class CheckedRow extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object capacity) {
-        w0.i_2 currentComposer = (w0.i_2)composer;
+        Composer currentComposer = (Composer)composer;
         ((Number)capacity).intValue();
         // Sets the lowest bit of the stored flags, so the restarted call is always treated as
         // forced to recompose.

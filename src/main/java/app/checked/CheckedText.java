@@ -1,5 +1,8 @@
 package app.checked;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -21,27 +24,27 @@ public final class CheckedText extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object capacity) {
         // Receives the composer and the changed-flags word; when no argument changed and the
         // composer allows skipping, the icon group is skipped whole.
-        w0.i_2 currentComposer = (w0.i_2) composer;
+        Composer currentComposer = (Composer) composer;
         // Nothing changed and the composer may skip: jump to the end of the group
-        if ((((Number)capacity).intValue() & 0xB) == 2 && currentComposer.u()) {
-            currentComposer.y();
+        if ((((Number)capacity).intValue() & 0xB) == 2 && currentComposer.getSkipping()) {
+            currentComposer.skipToGroupEnd();
         } else {
-            v1.c_2 painter = n2.b_2.a(host.iconRes, currentComposer, 0);
+            Painter painter = PainterResources_androidKt.painterResource(host.iconRes, currentComposer, 0);
             long tint;
             // Each branch opens its own group with a distinct key, so switching contrast swaps
             // groups instead of reusing slots; the shared end below closes whichever one was
             // opened.
             if (dark) {
-                currentComposer.e(473292543);
-                tint = ((ProgramDetailsState)currentComposer.o(ProgramDetailsScreen.localState)).accentColor;
+                currentComposer.startReplaceableGroup(473292543);
+                tint = ((ProgramDetailsState)currentComposer.consume(ProgramDetailsScreen.localState)).accentColor;
             } else {
-                currentComposer.e(473292583);
-                tint = ((ProgramDetailsState)currentComposer.o(ProgramDetailsScreen.localState)).iconColor;
+                currentComposer.startReplaceableGroup(473292583);
+                tint = ((ProgramDetailsState)currentComposer.consume(ProgramDetailsScreen.localState)).iconColor;
             }
 
             // Closes the group opened by either branch; must follow the color read and precede
             // drawing.
-            currentComposer.H();
+            currentComposer.endReplaceableGroup();
             w1_2.a(painter, "Checked", null, tint, currentComposer, 56, 4);
         }
 

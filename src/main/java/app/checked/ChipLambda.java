@@ -1,5 +1,6 @@
 package app.checked;
 
+import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.wearable.f3_2;
 
 import consent.ConsentModeDialogState;
@@ -48,7 +49,7 @@ public final class ChipLambda extends Lambda implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    w0.i_2 composer = (w0.i_2) o;
+                    Composer composer = (Composer) o;
                     ((Number) o1).intValue();
                     // Forces the lowest bit on so the recomposed call is treated as
                     // changed-forced.
@@ -58,10 +59,10 @@ public final class ChipLambda extends Lambda implements Function2 {
                 }
             default:
                 {
-                    w0.i_2 composer = (w0.i_2) o;
+                    Composer composer = (Composer) o;
                     // Skips the dialog when the parent reports no change and skipping is allowed.
-                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.u()) {
-                        composer.y();
+                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ConsentModeDialogState state = (ConsentModeDialogState) this.value;
                         // A hidden state emits nothing, so no dialog is shown.

@@ -1,18 +1,20 @@
 package app.checked;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.google.android.gms.internal.wearable.f3_2;
 
 /**
  * Restart callback for BorderedIcon; it replays the stored modifier, config and onClick with the
  * low changed bit set.
  */
-public final class MiscIconLambda extends h10.Lambda implements g10.Function2 {
-	public final androidx.compose.ui.g_2 modifier;
+public final class MiscIconLambda extends h10.Lambda implements kotlin.jvm.functions.Function2 {
+	public final Modifier modifier;
 	public final MiscIconConfig config;
-	public final g10.Function0<t00.Unit> onClick;
+	public final kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
 	public final int changed;
 
-	public MiscIconLambda(androidx.compose.ui.g_2 modifier, MiscIconConfig config, g10.Function0 onClick, int changed) {
+	public MiscIconLambda(Modifier modifier, MiscIconConfig config, kotlin.jvm.functions.Function0 onClick, int changed) {
 		super(2);
 		this.modifier = modifier;
 		this.config = config;
@@ -22,10 +24,10 @@ public final class MiscIconLambda extends h10.Lambda implements g10.Function2 {
 
 	@Override
 	public final Object invoke(Object composerArg, Object changedArg) {
-		w0.i_2 composer = (w0.i_2) composerArg;
+		Composer composer = (Composer) composerArg;
 		((Number) changedArg).intValue();
 		int updatedChanged = f3_2.q(this.changed | 1);
 		BorderedIconKt.BorderedIcon(this.modifier, this.config, this.onClick, composer, updatedChanged);
-		return t00.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,7 @@
 package app.checked;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.google.android.gms.internal.wearable.f3_2;
 
 import kotlin.Unit;
@@ -11,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * A restart lambda that lets the Pill scope recompose with the arguments it was first called with.
  */
 public final class PillContent extends Lambda implements Function2 {
-    public final androidx.compose.ui.g_2 modifier;
+    public final Modifier modifier;
     public final String label;
     public final PillStyle style;
     public final Function0<Unit> onClick;
@@ -19,7 +21,7 @@ public final class PillContent extends Lambda implements Function2 {
     public final q1.f0_2 contentColor;
     public final int flags;
 
-    public PillContent(androidx.compose.ui.g_2 modifier, String label, PillStyle.MediumPill style, Function0 onClick, q1.f0_2 backgroundColor, q1.f0_2 contentColor, int flags) {
+    public PillContent(Modifier modifier, String label, PillStyle.MediumPill style, Function0 onClick, q1.f0_2 backgroundColor, q1.f0_2 contentColor, int flags) {
         super(2);
         this.modifier = modifier;
         this.label = label;
@@ -32,7 +34,7 @@ public final class PillContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        w0.i_2 composer = (w0.i_2) o;
+        Composer composer = (Composer) o;
         ((Number) o1).intValue();
         // Forces the lowest bit on so the recomposed call is treated as changed-forced, and passes
         // the remaining stored flags through unchanged.

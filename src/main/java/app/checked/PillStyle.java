@@ -1,5 +1,7 @@
 package app.checked;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 import com.alrelia.app.R;
 
 import app.ui.theme.ProgramDetailsScreen;
@@ -41,50 +43,50 @@ public abstract class PillStyle {
          * Despite its name, the value is the 28 dimen, which Pill applies as a size on the outer
          * modifier.
          */
-        public final float getIconPadding(w0.i_2 composer) {
-            composer.e(-982631944);
+        public final float getIconPadding(Composer composer) {
+            composer.startReplaceableGroup(-982631944);
             float p = f3.q_2.p(R.dimen.dimen_28, composer);
-            composer.H();
+            composer.endReplaceableGroup();
             return p;
         }
 
-        public final float getEndPadding(w0.i_2 composer) {
-            composer.e(-1607197326);
+        public final float getEndPadding(Composer composer) {
+            composer.startReplaceableGroup(-1607197326);
             float endPadding;
             // The side without an icon gets medium spacing, and the side with one gets the tighter
             // small spacing.
             if (this.trailingIcon == null) {
-                composer.e(-1518170090);
-                endPadding = ((Spacing) composer.o(ProgramDetailsScreen.LocalSpacing)).spacingMedium;
+                composer.startReplaceableGroup(-1518170090);
+                endPadding = ((Spacing) composer.consume(ProgramDetailsScreen.LocalSpacing)).spacingMedium;
             } else {
-                composer.e(-1518170050);
-                endPadding = ((Spacing) composer.o(ProgramDetailsScreen.LocalSpacing)).spacingSmall;
+                composer.startReplaceableGroup(-1518170050);
+                endPadding = ((Spacing) composer.consume(ProgramDetailsScreen.LocalSpacing)).spacingSmall;
             }
             // Two closes match the outer group plus the branch group opened above.
-            composer.H();
-            composer.H();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             return endPadding;
         }
 
-        public final float getStartPadding(w0.i_2 composer) {
-            composer.e(766178724);
+        public final float getStartPadding(Composer composer) {
+            composer.startReplaceableGroup(766178724);
             float startPadding;
             if (this.leadingIcon == null) {
-                composer.e(1031028013);
-                startPadding = ((Spacing) composer.o(ProgramDetailsScreen.LocalSpacing)).spacingMedium;
+                composer.startReplaceableGroup(1031028013);
+                startPadding = ((Spacing) composer.consume(ProgramDetailsScreen.LocalSpacing)).spacingMedium;
             } else {
-                composer.e(1031028053);
-                startPadding = ((Spacing) composer.o(ProgramDetailsScreen.LocalSpacing)).spacingSmall;
+                composer.startReplaceableGroup(1031028053);
+                startPadding = ((Spacing) composer.consume(ProgramDetailsScreen.LocalSpacing)).spacingSmall;
             }
-            composer.H();
-            composer.H();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             return startPadding;
         }
 
-        public final r2.g0_2 getTextStyle(w0.i_2 composer) {
-            composer.e(1893803920);
-            r2.g0_2 labelStyle = Typography.labelStyle;
-            composer.H();
+        public final TextStyle getTextStyle(Composer composer) {
+            composer.startReplaceableGroup(1893803920);
+            TextStyle labelStyle = Typography.labelStyle;
+            composer.endReplaceableGroup();
             return labelStyle;
         }
 

@@ -1,5 +1,7 @@
 package app.checked;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.google.android.gms.internal.wearable.f3_2;
 
 import app.ui.models.PopupState;
@@ -7,12 +9,12 @@ import app.ui.models.PopupState;
 /**
  * Restart lambda that recomposes popupCard with the arguments it was first called with.
  */
-public final class PopupCardRecomposer extends h10.m_2 implements g10.p_2 {
-    public final /* synthetic */ androidx.compose.ui.g_2 $modifier;
+public final class PopupCardRecomposer extends h10.m_2 implements kotlin.jvm.functions.Function2 {
+    public final /* synthetic */ Modifier $modifier;
     public final /* synthetic */ int $changed;
     public final /* synthetic */ PopupState $state;
 
-    public PopupCardRecomposer(PopupState popupState, androidx.compose.ui.g_2 modifier, int changed) {
+    public PopupCardRecomposer(PopupState popupState, Modifier modifier, int changed) {
         super(2);
         this.$state = popupState;
         this.$modifier = modifier;
@@ -21,11 +23,11 @@ public final class PopupCardRecomposer extends h10.m_2 implements g10.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        w0.i_2 composer = (w0.i_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Sets the lowest bit of the stored changed value before it is passed on.
         int updatedChanged = f3_2.q(this.$changed | 1);
         PopupCardKt.popupCard(this.$state, this.$modifier, composer, updatedChanged);
-        return t00.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

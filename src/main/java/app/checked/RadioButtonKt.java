@@ -1,5 +1,10 @@
 package app.checked;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.material3.MinimumInteractiveModifier;
 
 import app.ui.theme.ProgramDetailsScreen;
@@ -10,10 +15,6 @@ import com.alrelia.app.R;
 
 import u0.y1_2;
 
-import w0.i_2$a_2$a;
-import w0.j3_2;
-import w0.k3_2;
-import w0.z1_2;
 
 import x.e1_2;
 
@@ -22,51 +23,51 @@ public final class RadioButtonKt {
      * Radio button: an animated ring whose stroke is thicker when selected, clickable only when
      * onClick is non-null.
      */
-    public static final void radioButton(boolean selected, g10.a_2 onClick, androidx.compose.ui.g_2 modifier, boolean enabled, d0.l_2 interactionSource, w0.i_2 composer, int changed) {
+    public static final void radioButton(boolean selected, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, d0.l_2 interactionSource, Composer composer, int changed) {
         int dirty;
         d0.l_2 usedInteractionSource;
-        w0.j_2 composerImpl = composer.r(1663689697);
+        Composer composerImpl = composer.startRestartGroup(1663689697);
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.c(selected) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(selected) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.l(onClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composerImpl.J(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         // enabled and interactionSource always take their default values
         dirty |= 3072;
         dirty |= 24576;
-        if (((46811 & dirty) ^ 9362) != 0 || !composerImpl.u()) {
-            i_2$a_2$a empty = w0.i_2.a_2.a;
-            composerImpl.e(-492369756);
-            Object remembered = composerImpl.g();
+        if (((46811 & dirty) ^ 9362) != 0 || !composerImpl.getSkipping()) {
+            Object empty = Composer.Companion.getEmpty();
+            composerImpl.startReplaceableGroup(-492369756);
+            Object remembered = composerImpl.rememberedValue();
             // The interaction source is created once and remembered; the passed interactionSource
             // is not used when the body runs.
             Object source = remembered == empty ? androidx.mediarouter.app.l_2.b(composerImpl) : remembered;
-            composerImpl.U(false);
+            composerImpl.endReplaceableGroup();
             usedInteractionSource = (d0.l_2) source;
             int strokeDimen;
             if (selected) {
-                composerImpl.e(65377770);
+                composerImpl.startReplaceableGroup(65377770);
                 strokeDimen = R.dimen.dimen_8;
             } else {
-                composerImpl.e(65377815);
+                composerImpl.startReplaceableGroup(65377815);
                 strokeDimen = R.dimen.dimen_2;
             }
             float targetStroke = f3.q_2.p(strokeDimen, composerImpl);
-            composerImpl.U(false);
+            composerImpl.endReplaceableGroup();
             // The stroke moves between dimen_2 and dimen_8 over 100 ms.
-            j3_2 strokeState = y.e_2.a(targetStroke, y.k_2.d(100, 0, null, 6), "Radio Stroke Animation", composerImpl, 432, 8);
-            k3_2 localColors = ProgramDetailsScreen.LocalProgramDetailsState;
-            long selectedColor = ((ProgramDetailsState) composerImpl.o(localColors)).accentColor;
-            long unselectedColor = ((ProgramDetailsState) composerImpl.o(localColors)).accentColor;
-            long inactiveColor = ((ProgramDetailsState) composerImpl.o(localColors)).radioUnselectedColor;
-            long targetColor = ((ProgramDetailsState) composerImpl.o(localColors)).radioUnselectedColor;
-            composerImpl.e(-507149615);
+            State strokeState = y.e_2.a(targetStroke, y.k_2.d(100, 0, null, 6), "Radio Stroke Animation", composerImpl, 432, 8);
+            ProvidableCompositionLocal localColors = ProgramDetailsScreen.LocalProgramDetailsState;
+            long selectedColor = ((ProgramDetailsState) composerImpl.consume(localColors)).accentColor;
+            long unselectedColor = ((ProgramDetailsState) composerImpl.consume(localColors)).accentColor;
+            long inactiveColor = ((ProgramDetailsState) composerImpl.consume(localColors)).radioUnselectedColor;
+            long targetColor = ((ProgramDetailsState) composerImpl.consume(localColors)).radioUnselectedColor;
+            composerImpl.startReplaceableGroup(-507149615);
             // selectedColor and unselectedColor both come from accentColor, so the animated colour
             // is the same in both states.
             if (selected) {
@@ -74,13 +75,13 @@ public final class RadioButtonKt {
             } else if (!selected) {
                 targetColor = unselectedColor;
             }
-            composerImpl.e(652529104);
-            j3_2 colorState = e1_2.a(targetColor, y.k_2.d(100, 0, null, 6), "Radio Color Animation", composerImpl, 432, 8);
-            composerImpl.U(false);
-            composerImpl.U(false);
-            composerImpl.e(65378387);
-            androidx.compose.ui.g_2 interactiveModifier = androidx.compose.ui.g_2.a_2.b;
-            androidx.compose.ui.g_2 selectableModifier;
+            composerImpl.startReplaceableGroup(652529104);
+            State colorState = e1_2.a(targetColor, y.k_2.d(100, 0, null, 6), "Radio Color Animation", composerImpl, 432, 8);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(65378387);
+            Modifier interactiveModifier = Modifier.Companion;
+            Modifier selectableModifier;
             // With no onClick there is no selectable behaviour and no ripple; the button is then
             // for display only.
             if (onClick != null) {
@@ -88,36 +89,36 @@ public final class RadioButtonKt {
             } else {
                 selectableModifier = interactiveModifier;
             }
-            composerImpl.U(false);
+            composerImpl.endReplaceableGroup();
             float radioSize = f3.q_2.p(R.dimen.dimen_20, composerImpl);
             // A minimum interactive size is applied only when the button is clickable.
             if (onClick != null) {
-                k3_2 localEnforcement = y1_2.a_5;
+                ProvidableCompositionLocal localEnforcement = y1_2.a_5;
                 interactiveModifier = MinimumInteractiveModifier.b;
             }
-            androidx.compose.ui.g_2 canvasModifier = androidx.compose.foundation.layout.g_2.d(androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.n(modifier.e(interactiveModifier).e(selectableModifier)), ((Spacing) composerImpl.o(ProgramDetailsScreen.LocalSpacing)).spacing2ExtraSmall), radioSize);
+            Modifier canvasModifier = androidx.compose.foundation.layout.g_2.d(androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.n(modifier.then(interactiveModifier).e(selectableModifier)), ((Spacing) composerImpl.consume(ProgramDetailsScreen.LocalSpacing)).spacing2ExtraSmall), radioSize);
             f3.f_2 sizeKey = new f3.f_2(radioSize);
-            composerImpl.e(1618982084);
-            boolean colorChanged = composerImpl.J(colorState);
+            composerImpl.startReplaceableGroup(1618982084);
+            boolean colorChanged = composerImpl.changed(colorState);
             // The draw lambda is rebuilt only when the size or either animated state object
             // changes; new animation values are read while drawing.
-            boolean invalid = composerImpl.J(sizeKey) | colorChanged | composerImpl.J(strokeState);
-            Object drawBlock = composerImpl.g();
+            boolean invalid = composerImpl.changed(sizeKey) | colorChanged | composerImpl.changed(strokeState);
+            Object drawBlock = composerImpl.rememberedValue();
             if (invalid || drawBlock == empty) {
                 drawBlock = new RadioCanvasDraw(colorState, radioSize, strokeState);
-                composerImpl.D(drawBlock);
+                composerImpl.updateRememberedValue(drawBlock);
             }
-            composerImpl.U(false);
-            z.t_2.a(canvasModifier, (g10.l_2) drawBlock, composerImpl, 0);
+            composerImpl.endReplaceableGroup();
+            z.t_2.a(canvasModifier, (kotlin.jvm.functions.Function1) drawBlock, composerImpl, 0);
             // After a full run, enabled is passed to the restart lambda as true.
             enabled = true;
         } else {
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
             usedInteractionSource = interactionSource;
         }
-        z1_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RadioButtonRecomposer(selected, onClick, modifier, enabled, usedInteractionSource, changed);
+            scope.updateScope(new RadioButtonRecomposer(selected, onClick, modifier, enabled, usedInteractionSource, changed));
         }
     }
 }

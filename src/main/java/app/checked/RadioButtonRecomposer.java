@@ -1,20 +1,22 @@
 package app.checked;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.google.android.gms.internal.wearable.f3_2;
 
 /**
  * Restart lambda for radioButton; it holds the interaction source that was used, so the remembered
  * one keeps being reused.
  */
-public final class RadioButtonRecomposer extends h10.m_2 implements g10.p_2 {
+public final class RadioButtonRecomposer extends h10.m_2 implements kotlin.jvm.functions.Function2 {
     public final /* synthetic */ int $changed;
     public final /* synthetic */ boolean $enabled;
     public final /* synthetic */ d0.l_2 $interactionSource;
-    public final /* synthetic */ androidx.compose.ui.g_2 $modifier;
-    public final /* synthetic */ g10.a_2<t00.a0_2> $onClick;
+    public final /* synthetic */ Modifier $modifier;
+    public final /* synthetic */ kotlin.jvm.functions.Function0<kotlin.Unit> $onClick;
     public final /* synthetic */ boolean $selected;
 
-    public RadioButtonRecomposer(boolean selected, g10.a_2 onClick, androidx.compose.ui.g_2 modifier, boolean enabled, d0.l_2 interactionSource, int changed) {
+    public RadioButtonRecomposer(boolean selected, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, d0.l_2 interactionSource, int changed) {
         super(2);
         this.$selected = selected;
         this.$onClick = onClick;
@@ -26,13 +28,13 @@ public final class RadioButtonRecomposer extends h10.m_2 implements g10.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        w0.i_2 composer = (w0.i_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Sets the lowest bit of the stored changed value before radioButton is called again.
         int updatedChanged = f3_2.q(this.$changed | 1);
-        g10.a_2<t00.a0_2> onClick = this.$onClick;
-        androidx.compose.ui.g_2 modifier = this.$modifier;
+        kotlin.jvm.functions.Function0<kotlin.Unit> onClick = this.$onClick;
+        Modifier modifier = this.$modifier;
         RadioButtonKt.radioButton(this.$selected, onClick, modifier, this.$enabled, this.$interactionSource, composer, updatedChanged);
-        return t00.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,16 +1,17 @@
 package app.checked;
 
-import w0.j3_2;
+import androidx.compose.runtime.State;
+
 
 /**
  * Draw block for the radio ring, with its colour and stroke width read from animated states.
  */
-public final class RadioCanvasDraw extends h10.m_2 implements g10.l_2 {
-    public final /* synthetic */ j3_2<q1.f0_2> $colorState;
+public final class RadioCanvasDraw extends h10.m_2 implements kotlin.jvm.functions.Function1 {
+    public final /* synthetic */ State<q1.f0_2> $colorState;
     public final /* synthetic */ float $radioSize;
-    public final /* synthetic */ j3_2<f3.f_2> $strokeWidthState;
+    public final /* synthetic */ State<f3.f_2> $strokeWidthState;
 
-    public RadioCanvasDraw(j3_2<q1.f0_2> colorState, float radioSize, j3_2<f3.f_2> strokeWidthState) {
+    public RadioCanvasDraw(State<q1.f0_2> colorState, float radioSize, State<f3.f_2> strokeWidthState) {
         super(1);
         this.$colorState = colorState;
         this.$radioSize = radioSize;
@@ -26,9 +27,9 @@ public final class RadioCanvasDraw extends h10.m_2 implements g10.l_2 {
         // Radius in pixels: a 20dp size gives a 10dp radius, turned into pixels by the draw
         // scope's density.
         float halfSize = drawScope.M0(this.$radioSize / divisor);
-        j3_2<f3.f_2> strokeWidthState = this.$strokeWidthState;
+        State<f3.f_2> strokeWidthState = this.$strokeWidthState;
         // the ring is inset by half the stroke width so it stays inside the bounds
         s1.f_2.J(drawScope, color, halfSize - drawScope.M0(strokeWidthState.getValue().b) / divisor, 0L, new s1.j_2(drawScope.M0(strokeWidthState.getValue().b), 0.0f, 0, 0, 30), 108);
-        return t00.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.checked;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
@@ -7,17 +12,16 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.google.android.gms.internal.wearable.f3_2;
 
-import w0.z1_2;
 
 public final class RemoteImage {
-	public static final void RemoteImage(androidx.compose.ui.g_2 modifier, String imageUrl, g10.Function1<? super oa.d_2.b_2, t00.Unit> onState, String contentDescription, g2.j_2 contentScale, j1.b_2 alignment, Drawable drawable, w0.i_2 composer, int changed, int defaults) {
+	public static final void RemoteImage(Modifier modifier, String imageUrl, kotlin.jvm.functions.Function1<? super oa.d_2.b_2, kotlin.Unit> onState, String contentDescription, ContentScale contentScale, Alignment alignment, Drawable drawable, Composer composer, int changed, int defaults) {
 		int dirty = changed;
 		h10.Intrinsics.f("imageUrl", imageUrl);
-		w0.j_2 restartComposer = composer.r(-155485473);
+		Composer restartComposer = composer.startRestartGroup(-155485473);
 		// Bits of defaults mark omitted parameters: 1 modifier, 4 onState, 16 contentScale, 32
 		// alignment, 64 placeholder drawable.
 		int modifierDefault = defaults & 1;
-		androidx.compose.ui.g_2 modifier2;
+		Modifier modifier2;
 		if (modifierDefault != 0) {
 			// A defaulted parameter's slot is marked static (6, 384, 24576, 196608) so it never
 			// counts as changed.
@@ -25,46 +29,46 @@ public final class RemoteImage {
 			modifier2 = modifier;
 		} else if ((changed & 14) == 0) {
 			modifier2 = modifier;
-			dirty = (restartComposer.J(modifier) ? 4 : 2) | changed;
+			dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
 		} else {
 			modifier2 = modifier;
 		}
 		if ((changed & 112) == 0) {
-			dirty |= restartComposer.J(imageUrl) ? 32 : 16;
+			dirty |= restartComposer.changed(imageUrl) ? 32 : 16;
 		}
 		int onStateDefault = defaults & 4;
-		g10.Function1 onState2;
+		kotlin.jvm.functions.Function1 onState2;
 		if (onStateDefault != 0) {
 			dirty |= 384;
 			onState2 = onState;
 		} else if ((changed & 896) == 0) {
 			onState2 = onState;
-			dirty |= restartComposer.l(onState) ? 256 : 128;
+			dirty |= restartComposer.changedInstance(onState) ? 256 : 128;
 		} else {
 			onState2 = onState;
 		}
 		if ((changed & 7168) == 0) {
-			dirty |= restartComposer.J(contentDescription) ? 2048 : 1024;
+			dirty |= restartComposer.changed(contentDescription) ? 2048 : 1024;
 		}
 		int contentScaleDefault = defaults & 16;
-		g2.j_2 contentScale2;
+		ContentScale contentScale2;
 		if (contentScaleDefault != 0) {
 			dirty |= 24576;
 			contentScale2 = contentScale;
 		} else if ((57344 & changed) == 0) {
 			contentScale2 = contentScale;
-			dirty |= restartComposer.J(contentScale) ? 16384 : 8192;
+			dirty |= restartComposer.changed(contentScale) ? 16384 : 8192;
 		} else {
 			contentScale2 = contentScale;
 		}
 		int alignmentDefault = defaults & 32;
-		j1.b_2 alignment2;
+		Alignment alignment2;
 		if (alignmentDefault != 0) {
 			dirty |= 196608;
 			alignment2 = alignment;
 		} else if ((changed & 458752) == 0) {
 			alignment2 = alignment;
-			dirty |= restartComposer.J(alignment) ? 131072 : 65536;
+			dirty |= restartComposer.changed(alignment) ? 131072 : 65536;
 		} else {
 			alignment2 = alignment;
 		}
@@ -75,18 +79,18 @@ public final class RemoteImage {
 		Drawable placeholder;
 		// Skipping requires the placeholder default bit set and all slots reporting unchanged
 		// (599186 under mask 2995931); otherwise defaults are resolved and the body runs.
-		if (placeholderDefault != 64 || (2995931 & dirty) != 599186 || !restartComposer.u()) {
+		if (placeholderDefault != 64 || (2995931 & dirty) != 599186 || !restartComposer.getSkipping()) {
 			if (modifierDefault != 0) {
-				modifier2 = androidx.compose.ui.g_2.a_2.b;
+				modifier2 = Modifier.Companion;
 			}
 			if (onStateDefault != 0) {
 				onState2 = NoOpImageClickListener.INSTANCE;
 			}
 			if (contentScaleDefault != 0) {
-				contentScale2 = g2.j_2.a_2.a;
+				contentScale2 = ContentScale.Companion.getCrop();
 			}
 			if (alignmentDefault != 0) {
-				alignment2 = j1.b_2.a_2.e;
+				alignment2 = Alignment.Companion.getCenter();
 			}
 			// When the placeholder default bit is set it resolves to null, which is then passed to
 			// both D and F on the request builder.
@@ -95,7 +99,7 @@ public final class RemoteImage {
 			} else {
 				placeholder = drawable;
 			}
-			ya.h_2.a_2 requestBuilder = new ya.h_2.a_2((Context) restartComposer.o(AndroidCompositionLocals_androidKt.b_5));
+			ya.h_2.a_2 requestBuilder = new ya.h_2.a_2((Context) restartComposer.consume(AndroidCompositionLocals_androidKt.b_5));
 			requestBuilder.c = imageUrl;
 			requestBuilder.b();
 			requestBuilder.D = placeholder;
@@ -104,14 +108,14 @@ public final class RemoteImage {
 			requestBuilder.E = 0;
 			ya.h_2 request = requestBuilder.a();
 			int shiftedRight = dirty >> 6;
-			restartComposer.e(1157296644);
-			boolean onStateChanged = restartComposer.J(onState2);
-			Object cachedCallback = restartComposer.g();
+			restartComposer.startReplaceableGroup(1157296644);
+			boolean onStateChanged = restartComposer.changed(onState2);
+			Object cachedCallback = restartComposer.rememberedValue();
 			// The wrapper lambda is rebuilt only when onState changes or nothing is cached yet,
 			// keeping the callback identity stable across recompositions.
-			if (onStateChanged || cachedCallback == w0.i_2.a_2.a) {
-				final g10.Function1 callback = onState2;
-				final class OnStateCallback extends h10.Lambda implements g10.Function1 {
+			if (onStateChanged || cachedCallback == Composer.Companion.getEmpty()) {
+				final kotlin.jvm.functions.Function1 callback = onState2;
+				final class OnStateCallback extends h10.Lambda implements kotlin.jvm.functions.Function1 {
 					public OnStateCallback() {
 						super(1);
 					}
@@ -121,47 +125,47 @@ public final class RemoteImage {
 						oa.d_2.b_2 state = (oa.d_2.b_2) stateArg;
 						h10.Intrinsics.f("it", state);
 						callback.invoke(state);
-						return t00.Unit.INSTANCE;
+						return kotlin.Unit.INSTANCE;
 					}
 				}
 				cachedCallback = new OnStateCallback();
-				restartComposer.D(cachedCallback);
+				restartComposer.updateRememberedValue(cachedCallback);
 			}
-			restartComposer.U(false);
-			g10.Function1 stateCallback = (g10.Function1) cachedCallback;
+			restartComposer.endReplaceableGroup();
+			kotlin.jvm.functions.Function1 stateCallback = (kotlin.jvm.functions.Function1) cachedCallback;
 			int shiftedLeft = dirty << 6;
 			oa.q_2.a(request, contentDescription, modifier2, null, stateCallback, alignment2, contentScale2, 0.0f, null, 0, restartComposer,
 					dirty & 458752 | (shiftedRight & 112 | 8 | shiftedLeft & 896) | 3670016 & shiftedLeft, 904);
 		} else {
-			restartComposer.y();
+			restartComposer.skipToGroupEnd();
 			// On a skipped run the passed drawable is kept so the restart replays the caller's
 			// value.
 			placeholder = drawable;
 		}
-		z1_2 scope = restartComposer.Y();
+		ScopeUpdateScope scope = restartComposer.endRestartGroup();
 		if (scope != null) {
-			final androidx.compose.ui.g_2 finalModifier = modifier2;
-			final g10.Function1 finalOnState = onState2;
-			final g2.j_2 finalContentScale = contentScale2;
-			final j1.b_2 finalAlignment = alignment2;
+			final Modifier finalModifier = modifier2;
+			final kotlin.jvm.functions.Function1 finalOnState = onState2;
+			final ContentScale finalContentScale = contentScale2;
+			final Alignment finalAlignment = alignment2;
 			final Drawable finalPlaceholder = placeholder;
-			final class RestartCallback extends h10.Lambda implements g10.Function2 {
+			final class RestartCallback extends h10.Lambda implements kotlin.jvm.functions.Function2 {
 				public RestartCallback() {
 					super(2);
 				}
 
 				@Override
 				public final Object invoke(Object composerArg, Object changedArg) {
-					w0.i_2 nextComposer = (w0.i_2) composerArg;
+					Composer nextComposer = (Composer) composerArg;
 					((Number) changedArg).intValue();
 					int updatedChanged = f3_2.q(changed | 1);
 					// Restart replays the resolved values but the original defaults mask, so
 					// default bits still apply and override them.
 					RemoteImage.RemoteImage(finalModifier, imageUrl, finalOnState, contentDescription, finalContentScale, finalAlignment, finalPlaceholder, nextComposer, updatedChanged, defaults);
-					return t00.Unit.INSTANCE;
+					return kotlin.Unit.INSTANCE;
 				}
 			}
-			scope.d = new RestartCallback();
+			scope.updateScope(new RestartCallback());
 		}
 	}
 

@@ -1,5 +1,6 @@
 package app.checked;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import metrics.HashCombiner;
@@ -16,7 +17,6 @@ import intrinsics.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import runtime.Composer;
 import runtime.LocalValueKey;
 
 /**

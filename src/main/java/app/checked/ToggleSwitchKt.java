@@ -1,5 +1,6 @@
 package app.checked;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.ui.theme.ProgramDetailsScreen;
@@ -9,15 +10,15 @@ import graphics.ResourcesComponent;
 
 import com.google.android.gms.internal.wearable.ComposerUtils;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Intrinsics;
 import intrinsics.KotlinLambda;
 
 import color.ColorUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import material.ContentColors;
 import material.MaterialColors;
@@ -28,8 +29,6 @@ import material.ToggleColors;
 import tokens.ColorRole;
 import tokens.Elevation;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
 import runtime.DataBindingBase;
 
 /**
@@ -43,7 +42,7 @@ public final class ToggleSwitchKt {
         // The check reports the name "onValueChanged", not the Java parameter name, so failure
         // messages will show that label.
         Intrinsics.checkNotNullParameter("onValueChanged", onCheckedChange);
-        ComposerImpl startRestartGroup = composer.startRestartGroup(1164181865);
+        Composer startRestartGroup = composer.startRestartGroup(1164181865);
         // Bit 0 of i2 means the caller omitted modifier. Its slot is then flagged static (6) so it
         // never counts as changed.
         int i6 = i2 & 1;
@@ -63,7 +62,7 @@ public final class ToggleSwitchKt {
             i3 |= startRestartGroup.changed(checked) ? 32 : 16;
         }
         if ((i & 896) == 0) {
-            i3 |= startRestartGroup.changedFunction(onCheckedChange) ? 256 : 128;
+            i3 |= startRestartGroup.changedInstance(onCheckedChange) ? 256 : 128;
         }
         // Bit 3 of i2 means enabled was omitted. Its slot, bits 10-12 (mask 7168), is then marked
         // static (3072).
@@ -77,7 +76,7 @@ public final class ToggleSwitchKt {
         // 5851 masks the "changed" and "same" bits of all four slots, and 1170 = 2 + 16 + 128 +
         // 1024 means every argument reported "same". Only then, and only if the composer allows
         // it, is this call skipped.
-        if ((i3 & 5851) == 1170 && startRestartGroup.skipping()) {
+        if ((i3 & 5851) == 1170 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             // Defaults are filled in here, after the skip check, so that a skipped call keeps its
@@ -112,14 +111,14 @@ public final class ToggleSwitchKt {
             // ToggleColors takes its sixteen colours by position. Reordering the locals will
             // silently swap thumb, track and icon colours between states.
             ToggleColors toggleColors = new ToggleColors(j6, j4, j5, colorFor, j3, j, j2, colorFor2, withAlpha2, j9, j10, compositeOver, withAlpha, j7, j8, ResourcesComponent.compositeOver(withAlpha4, ((ContentColors) startRestartGroup.consume(MaterialColors.LocalColors)).contentColor));
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceableGroup();
             startRestartGroup.startReplaceableGroup(1157296644);
             // The wrapper is rebuilt only when a different callback instance arrives, or on first
-            // composition when the slot still holds Composer.Companion.Empty. Otherwise the same
+            // composition when the slot still holds Composer.Companion.getEmpty(). Otherwise the same
             // object is reused, so Switch sees a stable lambda.
             boolean changedInstance = startRestartGroup.changedInstance(onCheckedChange);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (changedInstance || rememberedValue == Composer.Companion.Empty) {
+            if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                 final class ToggleListener extends KotlinLambda implements Function1 {
                     public ToggleListener() {
                         super(1);
@@ -136,7 +135,7 @@ public final class ToggleSwitchKt {
                 rememberedValue = new ToggleListener();
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceableGroup();
             // Switch's own change bits are rebuilt from i3. (i3 >> 3) & 14 moves checked's slot
             // into slot 1, 3072 marks the shared interactionSource as static, (i3 << 6) & 896
             // moves modifier into slot 3, and (i3 << 3) & 57344 moves enabled into slot 5.

@@ -1,10 +1,12 @@
 package app.checked;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import com.google.android.gms.internal.measurement.q6_2;
 
 import u0.w1_2;
 
-public final class TrailingIconContent extends h10.Lambda implements g10.Function2 {
+public final class TrailingIconContent extends h10.Lambda implements kotlin.jvm.functions.Function2 {
 	public final int iconRes;
 
 	public TrailingIconContent(int iconRes) {
@@ -14,14 +16,14 @@ public final class TrailingIconContent extends h10.Lambda implements g10.Functio
 
 	@Override
 	public final Object invoke(Object composerArg, Object changedArg) {
-		w0.i_2 composer = (w0.i_2) composerArg;
+		Composer composer = (Composer) composerArg;
 		// Bits 11 with value 2 mean the changed flags report nothing new; then the icon is skipped
 		// if the composer allows.
-		if ((((Number) changedArg).intValue() & 11) == 2 && composer.u()) {
-			composer.y();
+		if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
-			w1_2.a(n2.b_2.a(this.iconRes, composer, 0), q6_2.w(com.alrelia.app.R.string.content_desc_trailing_icon, composer), null, 0L, composer, 8, 12);
+			w1_2.a(PainterResources_androidKt.painterResource(this.iconRes, composer, 0), q6_2.w(com.alrelia.app.R.string.content_desc_trailing_icon, composer), null, 0L, composer, 8, 12);
 		}
-		return t00.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -13,7 +13,7 @@ import app.recipes.details.RecipeDetailsViewModel;
 
 import app.mealplan2.ShoppingList;
 
-import t00.q_2;
+import kotlin.Triple;
 
 /**
  * Click handler whose action selects how target is cast; a mismatched target throws a
@@ -37,11 +37,11 @@ public final class DispatchingClickListener implements View.OnClickListener {
                     int defaultCode = ShoppingListRecipeDetailsActivity.DEFAULT_CODE;
                     ShoppingListRecipeDetailsActivity activity = (ShoppingListRecipeDetailsActivity) obj;
                     ShoppingListRecipeDetailsViewModel viewModel = activity.getViewModel();
-                    q_2 value = viewModel.shoppingListState.getValue();
+                    Triple value = viewModel.shoppingListState.getValue();
                     // Saving only starts when both the state and its list are present; otherwise
                     // the click is ignored.
                     if (value != null) {
-                        ShoppingList shoppingList = (ShoppingList) value.c;
+                        ShoppingList shoppingList = (ShoppingList) value.getSecond();
                         if (shoppingList != null) {
                             // Raised before the coroutine launch so the saving indicator shows at
                             // once.

@@ -17,7 +17,7 @@ import shoppinglist.ShoppingListOperations;
 import app.mealplan2.ShoppingList;
 import app.mealplan2.ShoppingListCategory;
 
-import t00.q_2;
+import kotlin.Triple;
 
 /**
  * Owner is used as two different types: one constructor suits the measurement callback and the
@@ -46,13 +46,13 @@ public final class ShoppingListCallback implements ShoppingListCheckListener, z0
     public void onItemChecked(int i) {
         int defaultCode = ShoppingListRecipeDetailsActivity.DEFAULT_CODE;
         ShoppingListRecipeDetailsViewModel viewModel = ((ShoppingListRecipeDetailsActivity) this.owner).getViewModel();
-        q_2<UnitSystem, ShoppingList, Integer> value = viewModel.shoppingListState.getValue();
+        Triple<UnitSystem, ShoppingList, Integer> value = viewModel.shoppingListState.getValue();
         // Without a loaded state the check is ignored.
         if (value != null) {
             // The local state is flipped first so the UI updates before the stored change runs.
             viewModel.toggleIngredientChecked(value, i);
             Long recipeId = viewModel.recipeId;
-            List<ShoppingListCategory> categories = value.c.categories;
+            List<ShoppingListCategory> categories = value.getSecond().categories;
             ShoppingListOperations.updateIngredientChecked(i, viewModel.shoppingListId, recipeId, categories,
                     viewModel.toggleIngredientInteractor, viewModel.dispatchers, viewModel, viewModel, viewModel.errorComponent);
         }

@@ -2,9 +2,9 @@ package app.collect;
 
 import android.util.LongSparseArray;
 
-import iteration.LogbookRepository;
+import kotlin.collections.LongIterator;
 
-public final class LongSparseArrayIterator extends LogbookRepository {
+public final class LongSparseArrayIterator extends LongIterator {
     public final LongSparseArray<Object> array;
     public int index;
 
@@ -13,7 +13,7 @@ public final class LongSparseArrayIterator extends LogbookRepository {
     }
 
     @Override
-    public long nextKey() {
+    public long nextLong() {
         // Keys come out in ascending order; index is not bounds-checked here, so hasNext must be
         // true first.
         return array.keyAt(index++);

@@ -6,7 +6,7 @@ import app.stalker.api.StalkerApiDataSource;
 import core.result.Result;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
 import repository.RoutineSetRepository;
 

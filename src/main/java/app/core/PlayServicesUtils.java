@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 
 import com.google.android.gms.common.GoogleApiAvailability;
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 import braze.image.DebugLogger;
 
 public final class PlayServicesUtils {
@@ -19,7 +19,7 @@ public final class PlayServicesUtils {
    */
   public static final boolean isPlayServicesAvailable(Context paramContext) {
     Intrinsics.f("context", paramContext);
-    int i = GoogleApiAvailability.d.b(paramContext, com.google.android.gms.common.a_2.a);
+    int i = GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(paramContext, com.google.android.gms.common.GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE);
     DebugLogger debugLogger = DebugLogger.instance;
     if (i == 0) {
       // Message objects are passed rather than built strings, so text is produced only if the

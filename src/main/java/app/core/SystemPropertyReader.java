@@ -1,6 +1,6 @@
 package app.core;
 
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 import kotlin.text.Charsets;
 import braze.image.DebugLogger;
 

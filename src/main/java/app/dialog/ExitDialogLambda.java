@@ -1,29 +1,30 @@
 package app.dialog;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.google.android.gms.internal.wearable.f3_2;
 
-import g10.p_2;
+import kotlin.jvm.functions.Function2;
 
 import h10.m_2;
 
-import t00.a0_2;
+import kotlin.Unit;
 
-import w0.i_2;
 
 /**
  * Restart lambda: re-runs ExitDialog with the same arguments when its scope is invalidated.
  */
-public final class ExitDialogLambda extends m_2 implements p_2 {
-	public final androidx.compose.ui.g_2 $modifier;
+public final class ExitDialogLambda extends m_2 implements Function2 {
+	public final Modifier $modifier;
 	public final String $title;
 	public final String $exitButtonText;
 	public final String $completeButtonText;
-	public final g10.a_2<a0_2> $onCompleteClick;
-	public final g10.a_2<a0_2> $onExitClick;
-	public final g10.a_2<a0_2> $onCloseClick;
+	public final kotlin.jvm.functions.Function0<Unit> $onCompleteClick;
+	public final kotlin.jvm.functions.Function0<Unit> $onExitClick;
+	public final kotlin.jvm.functions.Function0<Unit> $onCloseClick;
 	public final int $$changed;
 
-	public ExitDialogLambda(int $$changed, androidx.compose.ui.g_2 $modifier, g10.a_2 $onCompleteClick, g10.a_2 $onExitClick, g10.a_2 $onCloseClick, String $title, String $exitButtonText, String $completeButtonText) {
+	public ExitDialogLambda(int $$changed, Modifier $modifier, kotlin.jvm.functions.Function0 $onCompleteClick, kotlin.jvm.functions.Function0 $onExitClick, kotlin.jvm.functions.Function0 $onCloseClick, String $title, String $exitButtonText, String $completeButtonText) {
 		super(2);
 		this.$modifier = $modifier;
 		this.$title = $title;
@@ -35,7 +36,7 @@ public final class ExitDialogLambda extends m_2 implements p_2 {
 		this.$$changed = $$changed;
 	}
 
-	public final void invoke(i_2 composer_4, int i_3) {
+	public final void invoke(Composer composer_4, int i_3) {
 		// Setting bit 0 forces the call instead of allowing a skip; the recorded flags are then
 		// normalised before the call.
 		ExitDialogKt.ExitDialog($modifier, $title, $exitButtonText, $completeButtonText, $onCompleteClick, $onExitClick, $onCloseClick, composer_4, f3_2.q($$changed | 1));
@@ -43,7 +44,7 @@ public final class ExitDialogLambda extends m_2 implements p_2 {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		invoke((i_2) obj, ((Number) obj2).intValue());
-		return a0_2.a;
+		invoke((Composer) obj, ((Number) obj2).intValue());
+		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,9 @@
 package app.dialog;
 
-import g10.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.material3.CardKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 import h10.m_2;
 
@@ -8,57 +11,55 @@ import app.ui.theme.ProgramDetailsScreen;
 import app.ui.theme.ProgramDetailsState;
 import app.ui.theme.Spacing;
 
-import t00.a0_2;
+import kotlin.Unit;
 
 import u0.r0_2;
 import u0.s0_2;
-import u0.w0_2;
 
-import w0.i_2;
 
 /**
  * Card wrapper for the force-update content: padded, full-width, with rounded corners and the
  * theme surface colour as container colour.
  */
-public final class ForceUpdateCardLambda extends m_2 implements p_2 {
-	public final androidx.compose.ui.g_2 $modifier;
-	public final g10.a_2<a0_2> $onConfirmClick;
+public final class ForceUpdateCardLambda extends m_2 implements Function2 {
+	public final Modifier $modifier;
+	public final kotlin.jvm.functions.Function0<Unit> $onConfirmClick;
 	public final int $$changed;
 
-	public ForceUpdateCardLambda(androidx.compose.ui.g_2 $modifier, g10.a_2<a0_2> $onConfirmClick, int $$changed) {
+	public ForceUpdateCardLambda(Modifier $modifier, kotlin.jvm.functions.Function0<Unit> $onConfirmClick, int $$changed) {
 		super(2);
 		this.$modifier = $modifier;
 		this.$onConfirmClick = $onConfirmClick;
 		this.$$changed = $$changed;
 	}
 
-	public final void invoke(i_2 composer_4, int changed_5) {
-		if ((changed_5 & 11) == 2 && composer_4.u()) {
-			composer_4.y();
+	public final void invoke(Composer composer_4, int changed_5) {
+		if ((changed_5 & 11) == 2 && composer_4.getSkipping()) {
+			composer_4.skipToGroupEnd();
 		} else {
-			float padding = ((Spacing) composer_4.o(ProgramDetailsScreen.LocalSpacing)).spacingLarge;
+			float padding = ((Spacing) composer_4.consume(ProgramDetailsScreen.LocalSpacing)).spacingLarge;
 			// The padding is applied before the fill, so it shrinks the card inside the full width
 			// instead of widening it.
-			androidx.compose.ui.g_2 modifierY = androidx.compose.foundation.layout.g_2.m(androidx.compose.foundation.layout.f_2.f($modifier,
+			Modifier modifierY = androidx.compose.foundation.layout.g_2.m(androidx.compose.foundation.layout.f_2.f($modifier,
 					padding).e(androidx.compose.foundation.layout.g_2.a));
 			k0.e_2 shape = k0.f_2.a(10);
 			r0_2 cardColors = s0_2.a(composer_4);
-			long j = ((ProgramDetailsState) composer_4.o(ProgramDetailsScreen.LocalColors)).surface;
+			long j = ((ProgramDetailsState) composer_4.consume(ProgramDetailsScreen.LocalColors)).surface;
 			long j2 = cardColors.c;
 			long j3 = cardColors.d;
 			// Only the container colour changes; the other three card colours keep their defaults.
 			r0_2 colors = cardColors.a(j, cardColors.b, j2, j3);
-			g10.a_2<a0_2> onConfirmClick = this.$onConfirmClick;
+			kotlin.jvm.functions.Function0<Unit> onConfirmClick = this.$onConfirmClick;
 			int changed = this.$$changed;
 			// Its change flags are forwarded so the confirm button can skip when onConfirmClick is
 			// unchanged.
-			w0_2.a(modifierY, shape, colors, null, null, e1.f_2.b(1461611218, new ForceUpdateContent(changed, onConfirmClick), composer_4), composer_4, 196608, 24);
+			CardKt.Card(modifierY, shape, colors, null, null, e1.f_2.b(1461611218, new ForceUpdateContent(changed, onConfirmClick), composer_4), composer_4, 196608, 24);
 		}
 	}
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		invoke((i_2) obj, ((Number) obj2).intValue());
-		return a0_2.a;
+		invoke((Composer) obj, ((Number) obj2).intValue());
+		return Unit.INSTANCE;
 	}
 }

@@ -1,41 +1,41 @@
 package app.dialog;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import h10.l_2;
 
 import j3.f0_2;
 
 import app.dordato.DordaToScreenLambda;
 
-import w0.i_2;
-import w0.j_2;
-import w0.z1_2;
 
 public final class ForceUpdateSurfaceKt {
 	/**
 	 * Blocking popup for the force-update card. Its dismiss action does nothing, so the user can
 	 * only leave through onClick.
 	 */
-	public static final void ForceUpdateSurface(androidx.compose.ui.g_2 modifier, g10.a_2 onClick, i_2 composer, int changed) {
+	public static final void ForceUpdateSurface(Modifier modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
 		l_2.f("onClick", onClick);
-		j_2 j_2VarR = composer.r(-916592645);
+		Composer j_2VarR = composer.startRestartGroup(-916592645);
 		int dirty = changed | 6;
 		if ((changed & 0x70) == 0) {
-			dirty |= j_2VarR.l(onClick) ? 32 : 16;
+			dirty |= j_2VarR.changedInstance(onClick) ? 32 : 16;
 		}
 		// 18 means onClick and the modifier are both unchanged, so the body may be skipped.
-		if ((dirty & 0x5b) == 18 && j_2VarR.u()) {
-			j_2VarR.y();
+		if ((dirty & 0x5b) == 18 && j_2VarR.getSkipping()) {
+			j_2VarR.skipToGroupEnd();
 		} else {
 			// The modifier argument is replaced by the default modifier before use; the restart
 			// lambda also receives this replacement.
-			modifier = androidx.compose.ui.g_2.a_2.b;
+			modifier = Modifier.Companion;
 			f0_2 forcedPopupProperties = new f0_2(23);
 			e1.b_2 content = e1.f_2.b(1724201860, new ForceUpdateCardLambda(modifier, onClick, dirty), j_2VarR);
 			j3.j_2.a(NoOpLambda.INSTANCE, forcedPopupProperties, content, j_2VarR, 438, 0);
 		}
-		z1_2 z1_2VarY = j_2VarR.Y();
+		ScopeUpdateScope z1_2VarY = j_2VarR.endRestartGroup();
 		if (z1_2VarY != null) {
-			z1_2VarY.d = new DordaToScreenLambda(modifier, onClick, changed, 1);
+			z1_2VarY.updateScope(new DordaToScreenLambda(modifier, onClick, changed, 1));
 		}
 	}
 }

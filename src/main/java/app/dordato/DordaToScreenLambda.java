@@ -1,6 +1,7 @@
 package app.dordato;
 
-import androidx.compose.ui.g_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import app.dialog.ForceUpdateSurfaceKt;
 
@@ -8,15 +9,14 @@ import app.signup.dordato.DordaToUiState;
 
 import com.google.android.gms.internal.wearable.f3_2;
 
-import g10.Function0;
+import kotlin.jvm.functions.Function0;
 
-import g10.Function2;
+import kotlin.jvm.functions.Function2;
 
 import h10.Lambda;
 
-import t00.Unit;
+import kotlin.Unit;
 
-import w0.i_2;
 
 /**
  * One lambda class for two composables; switchId selects which one is re-invoked when the scope
@@ -41,21 +41,21 @@ public final class DordaToScreenLambda extends Lambda implements Function2 {
     public final Object invoke(Object o, Object o2) {
         switch (switchId) {
             case 0:
-                i_2 previewComposer = (i_2) o;
+                Composer previewComposer = (Composer) o;
                 ((Number) o2).intValue();
                 // Sets the lowest bit of the saved change flags before passing them on, e.g. 4
                 // becomes 5.
                 int previewFlags = f3_2.q(this.changedFlags | 1);
                 DordaToScreenKt.DordaToScreen((DordaToUiState) receiver, onClick, previewComposer, previewFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             // Any switchId other than 0 treats receiver as a modifier for the force-update
             // surface.
             default:
-                i_2 composer = (i_2) o;
+                Composer composer = (Composer) o;
                 ((Number) o2).intValue();
                 int surfaceFlags = f3_2.q(this.changedFlags | 1);
-                ForceUpdateSurfaceKt.ForceUpdateSurface((g_2) receiver, onClick, composer, surfaceFlags);
-                return Unit.a;
+                ForceUpdateSurfaceKt.ForceUpdateSurface((Modifier) receiver, onClick, composer, surfaceFlags);
+                return Unit.INSTANCE;
         }
     }
 }

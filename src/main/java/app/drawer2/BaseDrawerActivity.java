@@ -1,5 +1,6 @@
 package app.drawer2;
 
+import androidx.compose.runtime.Composer;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
@@ -12,7 +13,6 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -31,7 +31,7 @@ import app.explore.model.ExploreItemSearch;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
 import app.library.navigation.LibraryType;
 
@@ -142,8 +142,8 @@ public abstract class BaseDrawerActivity extends ScreenHost implements DrawerVie
             @Override // kotlin.jvm.functions.Function2
             public final Unit invoke(Composer composer, Integer num) {
                 // Skip recomposition when nothing changed and the composer allows it
-                if ((num.intValue() & 11) == 2 && composer.u()) {
-                    composer.y();
+                if ((num.intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     BaseDrawerActivity.this.createContent().invoke(composer, 0);
                 }

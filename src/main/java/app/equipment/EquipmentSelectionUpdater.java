@@ -1,12 +1,12 @@
 package app.equipment;
 
-import androidx.lifecycle.l0_2;
 
+import androidx.lifecycle.MutableLiveData;
 import app.equipment.list.DisplayUserEquipment;
 
 import com.alrelia.app.features.settings.presentation.equipment.EquipmentSettingsActivity;
 
-import g10.p_2;
+import kotlin.jvm.functions.Function2;
 
 import h10.l_2;
 import h10.m_2;
@@ -16,7 +16,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import t00.a0_2;
+import kotlin.Unit;
 
 import u00.n_2;
 import u00.t_2;
@@ -25,7 +25,7 @@ import u00.t_2;
  * Toggle callback for the equipment list: takes an equipment id and a new saved flag, rewrites the
  * view model's list and recomputes whether saving is allowed.
  */
-public final class EquipmentSelectionUpdater extends m_2 implements p_2 {
+public final class EquipmentSelectionUpdater extends m_2 implements Function2 {
     public final EquipmentSettingsActivity activity;
 
     public EquipmentSelectionUpdater(EquipmentSettingsActivity equipmentSettingsActivity) {
@@ -41,7 +41,7 @@ public final class EquipmentSelectionUpdater extends m_2 implements p_2 {
         boolean isSaved = ((Boolean) obj2).booleanValue();
         int initMarker = EquipmentSettingsActivity.initMarker;
         EquipmentSettingsViewModel viewModel = this.activity.getViewModel();
-        l0_2 equipment = viewModel.equipment;
+        MutableLiveData equipment = viewModel.equipment;
         List value = (List) equipment.getValue();
         ArrayList list;
         // A null list becomes an empty one, so nothing is toggled and saving is disabled.
@@ -78,6 +78,6 @@ public final class EquipmentSelectionUpdater extends m_2 implements p_2 {
         // Saving is enabled only when the list is not empty and differs from the initial
         // selection, so toggling an item back to its first state disables it again.
         viewModel.saveEnabled.setValue(!list.isEmpty() && !l_2.a(equipment.getValue(), viewModel.initialEquipment));
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import core.result.Result
 import repository.EquipmentRepository
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import u10.v0_2
+import kotlinx.coroutines.Dispatchers
 
 class EquipmentSettingsViewModel(
     val loadEquipmentSettingsInteractor: UserRepositoryWrapper,
@@ -74,7 +74,7 @@ class EquipmentSettingsViewModel(
     init {
         // The screen-view call runs on the v0_2.b dispatcher so the constructor never waits for
         // it.
-        viewModelScope.launch (v0_2.b){
+        viewModelScope.launch (Dispatchers.IO){
             analytics.d("settings_equipment")
         }
 
@@ -96,7 +96,7 @@ class EquipmentSettingsViewModel(
         // The load runs on v0_2.b, but results are written on viewModelScope's dispatcher because
         // LiveData.value must be set on the main thread.
         viewModelScope.launch {
-            when (val result = withContext(v0_2.b) { loadEquipmentSettingsInteractor.loadEquipmentSettings() }) {
+            when (val result = withContext(Dispatchers.IO) { loadEquipmentSettingsInteractor.loadEquipmentSettings() }) {
                 is Result.Success -> {
 
                     // equipmentId stays null until the first successful load, so saving before

@@ -7,7 +7,7 @@ import app.events2.Event
 import com.alrelia.app.R
 import core.result.Result
 import kotlinx.coroutines.withContext
-import u10.v0_2
+import kotlinx.coroutines.Dispatchers
 
 class SaveEquipmentSettingsJob(private val viewModel: EquipmentSettingsViewModel) {
 
@@ -24,7 +24,7 @@ class SaveEquipmentSettingsJob(private val viewModel: EquipmentSettingsViewModel
         // Only items with isSaved set are sent, so an empty list clears all equipment.
         val selected = equipments.filter { equipment -> equipment.isSaved }
 
-        val result = withContext(v0_2.b) {
+        val result = withContext(Dispatchers.IO) {
             viewModel.equipmentRepository.saveEquipmentSettings(userId, selected.map { it.equipmentId })
         }
         viewModel.savingInProgress.value = false

@@ -1,11 +1,11 @@
 package app.equipment2;
 
+import androidx.lifecycle.ViewModelKt;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
-import androidx.lifecycle.j1_2;
 
 import com.alrelia.app.features.home.presentation.HomeFragment;
 import com.alrelia.app.features.home.presentation.HomeLandingViewModel;
@@ -98,7 +98,7 @@ public final class Delegate implements FilterChangeListener2, kw.b_2, lw.b_2, g.
             // Turning the filter on re-applies the filters asynchronously; turning it off
             // refreshes the UI state and reloads only when the change is not silent.
             if (enabled) {
-                a20.a_2.m(j1_2.a(model), null, null, new ApplyEquipmentFiltersContinuation(model, null), 3);
+                a20.a_2.m(ViewModelKt.getViewModelScope(model), null, null, new ApplyEquipmentFiltersContinuation(model, null), 3);
             } else if (!silent) {
                 y4_2.t(model.uiState, model.createUiState());
                 model.reloadWorkouts();

@@ -1,5 +1,7 @@
 package app.equipment2;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -44,11 +46,11 @@ import explorefilters.ExploreFilterCategory;
 import search.SearchQuery;
 import search.ViewSource;
 
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import support.Intrinsics;
 import support.KotlinLambda;
@@ -60,27 +62,25 @@ import paging.PagerFlow;
 import paging.PagerFlowBuilder;
 import paging.PagingConfig;
 
-import jobs.Job;
+import kotlinx.coroutines.Job;
 import jobs.StalkerShoppingList;
 
 import collections.ArraysKt;
 import collections.CollectionCapacity;
 import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import composestate.EqualityPolicy;
-import composestate.MutableState;
-import composestate.State;
 
 import app.ui.UiHelper;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import strings.StringUtils;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import launch.BuildersKt;
 

@@ -3,12 +3,12 @@ package app.equipment2;
 import com.google.android.material.snackbar.Snackbar;
 
 import app.explore.model.ExploreDisplayItem;
-import g10.Function0;
-import g10.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import h10.Intrinsics;
 import h10.Lambda;
-import t00.Pair;
-import t00.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Receives a Pair of (show flag, retry action) and shows or dismisses the shared generic error
@@ -25,8 +25,8 @@ public final class GenericErrorSnackbarBinder extends Lambda implements Function
     @Override
     public final Object invoke(Object obj) {
         Pair pair = (Pair) obj;
-        boolean booleanValue = ((Boolean) pair.b).booleanValue();
-        Function0 onRetry = (Function0) pair.c;
+        boolean booleanValue = ((Boolean) pair.getFirst()).booleanValue();
+        Function0 onRetry = (Function0) pair.getSecond();
         ViewModelBinder<Object, ExploreDisplayItem> viewModelBinder = this.binder;
         Snackbar snackbar = viewModelBinder.genericErrorSnackbar;
         if (snackbar != null) {
@@ -39,7 +39,7 @@ public final class GenericErrorSnackbarBinder extends Lambda implements Function
                 // A false flag dismisses the snackbar instead of showing it.
                 snackbar.b(3);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         // The snackbar field has to be assigned before the first emission; if it is still null,
         // this throws.

@@ -1,5 +1,6 @@
 package app.equipment2;
 
+
 /**
  * Shared item content lambdas whose fixed keys keep their identity across recompositions.
  */

@@ -1,6 +1,6 @@
 package app.equipment2;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.z_2;
 
 import w0.j0_2;
@@ -13,10 +13,10 @@ public final class LifecycleObserverDisposable implements j0_2 {
      * Unregisters the observer from the same owner it was registered with; disposing more than
      * once repeats the removal.
      */
-    public final b0_2 owner;
+    public final LifecycleOwner owner;
     public final z_2 observer;
 
-    public LifecycleObserverDisposable(b0_2 owner, StateChangeObserver observer) {
+    public LifecycleObserverDisposable(LifecycleOwner owner, StateChangeObserver observer) {
         this.owner = owner;
         this.observer = observer;
     }

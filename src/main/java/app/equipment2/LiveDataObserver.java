@@ -1,22 +1,22 @@
 package app.equipment2;
 
-import androidx.lifecycle.m0_2;
 
+import androidx.lifecycle.Observer;
 import h10.h_2;
 import h10.l_2;
 
-import t00.f_2;
+import kotlin.Function;
 
 /**
  * Wraps a Kotlin function in an Observer so it can be used with LiveData.
  */
-public final class LiveDataObserver implements m0_2, h_2 {
+public final class LiveDataObserver implements Observer, h_2 {
     /**
      * The wrapped function; its identity decides equality and hashing.
      */
-    public final g10.l_2 function;
+    public final kotlin.jvm.functions.Function1 function;
 
-    public LiveDataObserver(g10.l_2 function1) {
+    public LiveDataObserver(kotlin.jvm.functions.Function1 function1) {
         this.function = function1;
     }
 
@@ -24,7 +24,7 @@ public final class LiveDataObserver implements m0_2, h_2 {
      * Exposes the wrapped function so that two wrappers around the same function compare equal.
      */
     @Override
-    public final f_2<?> a() {
+    public final Function<?> a() {
         return this.function;
     }
 
@@ -39,7 +39,7 @@ public final class LiveDataObserver implements m0_2, h_2 {
      */
     @Override
     public final boolean equals(Object obj) {
-        if (obj instanceof m0_2 && (obj instanceof h_2)) {
+        if (obj instanceof Observer && (obj instanceof h_2)) {
             return l_2.a(this.function, ((h_2) obj).a());
         }
         return false;

@@ -1,27 +1,28 @@
 package app.equipment2;
 
+import androidx.compose.runtime.Composer;
 import app.explore.filter.SearchScreensKt;
 
 /**
  * Lazy list item that shows the saves-empty view when the user has no saved entries.
  */
-public final class PlaceholderContent extends h10.m_2 implements g10.q_2 {
+public final class PlaceholderContent extends h10.m_2 implements kotlin.jvm.functions.Function3 {
     public static final PlaceholderContent instance = new PlaceholderContent(3);
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         f0.c_2 item = (f0.c_2) obj;
-        w0.i_2 composer = (w0.i_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         h10.l_2.f("$this$item", item);
-        if ((intValue & 81) == 16 && composer.u()) {
-            composer.y();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Zero flags mean no argument is marked stable, so the view is never skipped on its
             // own.
             SearchScreensKt.SavesEmptyState(0, composer);
         }
-        return t00.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public PlaceholderContent(int i) {

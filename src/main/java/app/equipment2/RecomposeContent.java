@@ -1,11 +1,12 @@
 package app.equipment2;
 
+import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.wearable.f3_2;
 
 /**
  * Restart lambda that redraws the loading indicator with the same changed flags.
  */
-public final class RecomposeContent extends h10.m_2 implements g10.p_2 {
+public final class RecomposeContent extends h10.m_2 implements kotlin.jvm.functions.Function2 {
     public final int changedFlags;
 
     public RecomposeContent(int changedFlags) {
@@ -15,10 +16,10 @@ public final class RecomposeContent extends h10.m_2 implements g10.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        w0.i_2 composer = (w0.i_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Setting bit 1 in the flags forces the call to recompose instead of being skipped.
         LibraryScreenKt.LoadingIndicator(f3_2.q(this.changedFlags | 1), composer);
-        return t00.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

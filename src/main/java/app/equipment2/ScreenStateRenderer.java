@@ -1,5 +1,6 @@
 package app.equipment2;
 
+import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.wearable.f3_2;
 
 import java.util.List;
@@ -12,12 +13,12 @@ import app.explore.search.ToolbarState;
 import app.search.state.NoResultsState;
 import app.search.state.PrimaryFiltersState;
 import appimage.ImageLoader;
-import g10.Function0;
-import g10.Function1;
-import g10.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import h10.Lambda;
 import library.LibraryFilter;
-import t00.Unit;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one EquipmentListScreen call, so the screen can be composed again with
@@ -130,7 +131,7 @@ public final class ScreenStateRenderer extends Lambda implements Function2 {
     // Re-runs the screen composable with the captured arguments on recomposition.
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        w0.i_2 composer = (w0.i_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Only the first mask is ORed with 1 before it is normalised with f3_2.q; the other two
         // are passed through f3_2.q unchanged. Keep this difference as it is.
@@ -156,6 +157,6 @@ public final class ScreenStateRenderer extends Lambda implements Function2 {
                 filterToggleAction, showFavorites, searchActiveChangeAction, pagingItems, onItemClick, onFavoriteClick,
                 showFab, fabClickAction, scrollToTopAction, activityCardConfig, composer, updatedChanged,
                 updatedChanged1, updatedChanged2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.equipment2;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 import android.app.Activity;
 import android.widget.Button;
 
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.lifecycle.b0_2;
-import androidx.lifecycle.h0_2;
 
 import app.events2.EventObserversKt;
 import app.explore.model.ExploreDisplayItem;
@@ -34,7 +34,7 @@ public final class ViewModelBinder<CONTENT_TYPE, DISPLAY_TYPE extends ExploreDis
     public final Activity activity;
     public final EquipmentListViewModel<CONTENT_TYPE, DISPLAY_TYPE> viewModel;
     public final DrawerLayout drawerLayout;
-    public final b0_2 viewLifecycleOwner;
+    public final LifecycleOwner viewLifecycleOwner;
     public final Snackbar networkErrorSnackbar;
     public final Snackbar genericErrorSnackbar;
 
@@ -45,7 +45,7 @@ public final class ViewModelBinder<CONTENT_TYPE, DISPLAY_TYPE extends ExploreDis
     public ViewModelBinder(
             Activity activity,
             EquipmentListViewModel<CONTENT_TYPE, DISPLAY_TYPE> viewModel,
-            b0_2 viewLifecycleOwner,
+            LifecycleOwner viewLifecycleOwner,
             DrawerLayout drawerLayout
     ) {
         l_2.f("activity", activity);
@@ -73,23 +73,23 @@ public final class ViewModelBinder<CONTENT_TYPE, DISPLAY_TYPE extends ExploreDis
         this.genericErrorSnackbar = SnackbarUtilsKt.createSnackbar(drawerLayout, null, genericErrorMessage, null, 10);
 
         // Observe the view model's state for as long as the view lifecycle lasts
-        h0_2 allitemsData = viewModel.allItems;
+        LiveData allitemsData = viewModel.allItems;
         ViewActionHandler allItemsHandler = new ViewActionHandler(0, this);
         allitemsData.observe(viewLifecycleOwner, new LiveDataObserver(allItemsHandler));
 
-        h0_2 equipmentData = viewModel.equipment;
+        LiveData equipmentData = viewModel.equipment;
         BindingCallback equipmentHandler = new BindingCallback(0, this);
         equipmentData.observe(viewLifecycleOwner, new LiveDataObserver(equipmentHandler));
 
-        h0_2 hasItemsData = viewModel.hasItems;
+        LiveData hasItemsData = viewModel.hasItems;
         UiUpdateCallback hasItemsHandler = new UiUpdateCallback(0, this);
         hasItemsData.observe(viewLifecycleOwner, new LiveDataObserver(hasItemsHandler));
 
-        h0_2 dialogData = viewModel.dialog;
+        LiveData dialogData = viewModel.dialog;
         NetworkErrorSnackbarCallback networkErrorHandler = new NetworkErrorSnackbarCallback((ViewModelBinder<Object, ExploreDisplayItem>) (ViewModelBinder) this);
         dialogData.observe(viewLifecycleOwner, new LiveDataObserver(networkErrorHandler));
 
-        h0_2 sheetData = viewModel.sheet;
+        LiveData sheetData = viewModel.sheet;
         GenericErrorSnackbarBinder sheetBinder = new GenericErrorSnackbarBinder((ViewModelBinder<Object, ExploreDisplayItem>) (ViewModelBinder) this);
         sheetData.observe(viewLifecycleOwner, new LiveDataObserver(sheetBinder));
 

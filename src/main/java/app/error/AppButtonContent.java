@@ -1,34 +1,36 @@
 package app.error;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
 import com.google.android.gms.internal.wearable.f3_2;
 
 import e0.r0_2;
 
-import g10.p_2;
+import kotlin.jvm.functions.Function2;
 
 import h10.m_2;
 
-import r2.g0_2;
 
-import t00.a0_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda for AppButton: it re-runs the composable with the arguments captured at its last
  * composition.
  */
-public final class AppButtonContent extends m_2 implements p_2 {
-    public final androidx.compose.ui.g_2 modifier;
+public final class AppButtonContent extends m_2 implements Function2 {
+    public final Modifier modifier;
     public final boolean enabled;
     public final boolean loading;
     public final AppButtonStyle style;
     public final r0_2 contentPadding;
-    public final g10.a_2<a0_2> onClick;
-    public final g0_2 textStyle;
+    public final kotlin.jvm.functions.Function0<Unit> onClick;
+    public final TextStyle textStyle;
     public final int changed;
 
-    public AppButtonContent(androidx.compose.ui.g_2 modifier, boolean enabled, boolean loading, AppButtonStyle style,
+    public AppButtonContent(Modifier modifier, boolean enabled, boolean loading, AppButtonStyle style,
             r0_2 contentPadding, com.alrelia.app.features.settings.presentation.equipment.SaveEquipmentClick onClick,
-            g0_2 textStyle, int changed) {
+            TextStyle textStyle, int changed) {
         // Arity 2: the composer and the changed flags.
         super(2);
         this.modifier = modifier;
@@ -43,7 +45,7 @@ public final class AppButtonContent extends m_2 implements p_2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        w0.i_2 restartComposer = (w0.i_2) composer;
+        Composer restartComposer = (Composer) composer;
         ((Number) changedArg).intValue();
         // Forces bit 0 on, so the rerun treats its arguments as the same instances as before and
         // may skip.
@@ -54,6 +56,6 @@ public final class AppButtonContent extends m_2 implements p_2 {
         // The incoming changedArg is ignored; only the captured flags drive the rerun.
         AppButtonKt.AppButton(modifier, enabled, loading, style, contentPadding, onClick, textStyle, restartComposer,
                 updatedChanged);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

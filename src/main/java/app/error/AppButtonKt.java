@@ -1,5 +1,13 @@
 package app.error;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import com.google.android.gms.internal.measurement.q6_2;
 import com.google.android.gms.internal.wearable.f3_2;
 
@@ -7,10 +15,9 @@ import dimens.Dimensions;
 
 import e0.b1_2;
 import e0.r0_2;
-import e0.s0_2;
 
-import g10.p_2;
-import g10.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import h10.m_2;
 
@@ -20,21 +27,16 @@ import p2.o_2;
 
 import q1.f0_2;
 
-import r2.g0_2;
 
-import t00.a0_2;
+import kotlin.Unit;
 
 import u0.d5_2;
 import u0.e1_2;
 import u0.f1_2;
 import u0.h0_2;
 import u0.l8_2;
-import u0.n8_2;
-import u0.o8_2;
 import u0.q0_2;
 
-import w0.k3_2;
-import w0.z1_2;
 
 import z.k1_2;
 import z.s_2;
@@ -48,27 +50,27 @@ public final class AppButtonKt {
      * Save-equipment button: it fixes the label resource and forwards the rest to
      * AppButtonWithText.
      */
-    public static final void AppButton(androidx.compose.ui.g_2 modifier, boolean enabled, boolean loading,
+    public static final void AppButton(Modifier modifier, boolean enabled, boolean loading,
             AppButtonStyle style, r0_2 contentPadding,
-            com.alrelia.app.features.settings.presentation.equipment.SaveEquipmentClick onClick, g0_2 textStyle,
-            w0.i_2 composer, int changed) {
-        w0.j_2 restartComposer = composer.r(-693612072);
+            com.alrelia.app.features.settings.presentation.equipment.SaveEquipmentClick onClick, TextStyle textStyle,
+            Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(-693612072);
         int dirty;
         // Each parameter has a 3-bit slot in the flags. A zero slot means the caller did not say,
         // so the composer compares against the last value (4 = changed, 2 = same).
         if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.J(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.c(enabled) ? 32 : 16;
+            dirty |= restartComposer.changed(enabled) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.c(loading) ? 256 : 128;
+            dirty |= restartComposer.changed(loading) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.J(style) ? 2048 : 1024;
+            dirty |= restartComposer.changed(style) ? 2048 : 1024;
         }
         if ((changed & 0xe000) == 0) {
             // The padding slot is always marked as the default-from-callee value, since this
@@ -76,39 +78,39 @@ public final class AppButtonKt {
             dirty |= 0x2000;
         }
         if ((0x70000 & changed) == 0) {
-            dirty |= restartComposer.i(com.alrelia.app.R.string.settings_equipment_save_button) ? 131072 : 65536;
+            dirty |= restartComposer.changed(com.alrelia.app.R.string.settings_equipment_save_button) ? 131072 : 65536;
         }
         if ((0x380000 & changed) == 0) {
-            dirty |= restartComposer.l(onClick) ? 1048576 : 524288;
+            dirty |= restartComposer.changedInstance(onClick) ? 1048576 : 524288;
         }
         if ((changed & 0x1c00000) == 0) {
-            dirty |= restartComposer.J(textStyle) ? 8388608 : 4194304;
+            dirty |= restartComposer.changed(textStyle) ? 8388608 : 4194304;
         }
         r0_2 padding;
         // The mask keeps the low two bits of every slot. 4793490 is every slot equal to "same", so
         // the whole body can be skipped when the composer allows it.
-        if ((0x16db6db & dirty) == 4793490 && restartComposer.u()) {
-            restartComposer.y();
+        if ((0x16db6db & dirty) == 4793490 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             // A skipped pass reuses the caller's padding so the restart lambda captures the same
             // value.
             padding = contentPadding;
         } else {
-            restartComposer.s0();
+            restartComposer.startDefaults();
             int dirtyWithoutPadding;
             // Bit 0 set outside the defaults-changed state means a restart; the remembered values
             // stand.
-            if ((changed & 1) != 0 && !restartComposer.d0()) {
-                restartComposer.y();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 dirtyWithoutPadding = dirty & ~0xe000;
                 padding = contentPadding;
             } else {
                 // On a fresh pass the passed padding is replaced with the library default, so
                 // callers cannot override it through this entry point.
-                s0_2 defaultPadding = h0_2.a;
+                PaddingValues defaultPadding = h0_2.a;
                 dirtyWithoutPadding = dirty & ~0xe000;
                 padding = defaultPadding;
             }
-            restartComposer.V();
+            restartComposer.endDefaults();
             String text = q6_2.w(com.alrelia.app.R.string.settings_equipment_save_button, restartComposer);
             // Shifting by 3 moves each slot one parameter to the right, because onClick comes
             // first in AppButtonWithText. The bits shifted right by 18 carry onClick's slot down
@@ -120,10 +122,10 @@ public final class AppButtonKt {
         }
         // The restart scope is null when nothing reads state here; then no restart lambda is
         // stored.
-        z1_2 scope = restartComposer.Y();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The original changed value is captured, not dirty; the lambda ORs in bit 0 itself.
-            scope.d = new AppButtonContent(modifier, enabled, loading, style, padding, onClick, textStyle, changed);
+            scope.updateScope(new AppButtonContent(modifier, enabled, loading, style, padding, onClick, textStyle, changed));
         }
     }
 
@@ -131,38 +133,38 @@ public final class AppButtonKt {
      * Bits of defaults mark omitted parameters: 4 enabled, 8 loading, 0x10 style, 0x20 padding,
      * 0x80 text style.
      */
-    public static final void AppButtonWithText(g10.a_2<a0_2> onClick, androidx.compose.ui.g_2 modifier,
+    public static final void AppButtonWithText(kotlin.jvm.functions.Function0<Unit> onClick, Modifier modifier,
             boolean enabled, boolean loading, AppButtonStyle style, r0_2 contentPadding, String text,
-            g0_2 textStyle, w0.i_2 composer, int changed, int defaults) {
+            TextStyle textStyle, Composer composer, int changed, int defaults) {
         int dirty = changed;
         h10.l_2.f("onClick", onClick);
         h10.l_2.f("text", text);
-        w0.j_2 restartComposer = composer.r(1533346588);
+        Composer restartComposer = composer.startRestartGroup(1533346588);
         if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.l(onClick) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(onClick) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.J(modifier) ? 32 : 16;
+            dirty |= restartComposer.changed(modifier) ? 32 : 16;
         }
         int enabledDefault = 4 & defaults;
         if (enabledDefault != 0) {
             // 0x180 sets the slot to "static", so a defaulted value never causes recomposition.
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.c(enabled) ? 256 : 128;
+            dirty |= restartComposer.changed(enabled) ? 256 : 128;
         }
         int loadingDefault = defaults & 8;
         if (loadingDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.c(loading) ? 2048 : 1024;
+            dirty |= restartComposer.changed(loading) ? 2048 : 1024;
         }
         AppButtonStyle buttonStyle;
         if ((0xe000 & changed) == 0) {
             int styleFlag;
             if ((defaults & 0x10) == 0) {
                 buttonStyle = style;
-                if (restartComposer.J(style)) {
+                if (restartComposer.changed(style)) {
                     styleFlag = 16384;
                 } else {
                     styleFlag = 8192;
@@ -178,19 +180,19 @@ public final class AppButtonKt {
         r0_2 padding;
         if ((changed & 0x70000) == 0) {
             padding = contentPadding;
-            dirty |= (defaults & 0x20) == 0 && restartComposer.J(contentPadding) ? 131072 : 65536;
+            dirty |= (defaults & 0x20) == 0 && restartComposer.changed(contentPadding) ? 131072 : 65536;
         } else {
             padding = contentPadding;
         }
         if ((changed & 0x380000) == 0) {
-            dirty |= restartComposer.J(text) ? 1048576 : 524288;
+            dirty |= restartComposer.changed(text) ? 1048576 : 524288;
         }
-        g0_2 buttonTextStyle;
+        TextStyle buttonTextStyle;
         if ((changed & 0x1c00000) == 0) {
             int textStyleFlag;
             if ((defaults & 0x80) == 0) {
                 buttonTextStyle = textStyle;
-                if (restartComposer.J(textStyle)) {
+                if (restartComposer.changed(textStyle)) {
                     textStyleFlag = 8388608;
                 } else {
                     textStyleFlag = 4194304;
@@ -205,14 +207,14 @@ public final class AppButtonKt {
         }
         // Same skip test as AppButton. In the skip path the restart lambda captures the incoming
         // values, not the defaults.
-        if ((dirty & 0x16db6db) == 4793490 && restartComposer.u()) {
-            restartComposer.y();
+        if ((dirty & 0x16db6db) == 4793490 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            restartComposer.s0();
+            restartComposer.startDefaults();
             // Restart path: defaulted slots are cleared, but the values are not recomputed; the
             // captured ones are kept.
-            if ((changed & 1) != 0 && !restartComposer.d0()) {
-                restartComposer.y();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((0x10 & defaults) != 0) {
                     dirty &= ~0xe000;
                 }
@@ -233,7 +235,7 @@ public final class AppButtonKt {
                     loading = false;
                 }
                 if ((0x10 & defaults) != 0) {
-                    s0_2 defaultPadding = h0_2.a;
+                    PaddingValues defaultPadding = h0_2.a;
                     buttonStyle = defaultStyle(restartComposer);
                     dirty &= ~0xe000;
                 }
@@ -242,21 +244,21 @@ public final class AppButtonKt {
                     dirty &= ~0x70000;
                 }
                 if ((0x80 & defaults) != 0) {
-                    buttonTextStyle = ((n8_2) restartComposer.o(o8_2.a_5)).m;
+                    buttonTextStyle = ((Typography) restartComposer.consume(TypographyKt.getLocalTypography())).m;
                     dirty &= 0xfe3fffff;
                 }
             }
             // Copied into a local so the inner content lambda can capture it.
             boolean showProgress = loading;
             int contentDirty = dirty;
-            restartComposer.V();
-            androidx.compose.ui.g_2 buttonModifier =
+            restartComposer.endDefaults();
+            Modifier buttonModifier =
                     androidx.compose.foundation.layout.g_2.b(modifier, Dimensions.buttonHeight);
             u0.g0_2 colors = buttonStyle.colors;
             AppButtonStyle contentStyle = buttonStyle;
-            g0_2 contentTextStyle = buttonTextStyle;
+            TextStyle contentTextStyle = buttonTextStyle;
             // Button body: a progress indicator while loading, otherwise the upper-cased label
-            final class ButtonContent extends m_2 implements q_2 {
+            final class ButtonContent extends m_2 implements Function3 {
                 public ButtonContent() {
                     super(3);
                 }
@@ -264,45 +266,45 @@ public final class AppButtonKt {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     b1_2 rowScope = (b1_2) scopeArg;
-                    w0.i_2 contentComposer = (w0.i_2) composerArg;
+                    Composer contentComposer = (Composer) composerArg;
                     int contentChanged = ((Number) changedArg).intValue();
                     h10.l_2.f("$this$Button", rowScope);
                     // Content skip: 0x5b with a value of 18 means the row scope and the composer's
                     // changed flags are unchanged.
                     if ((((contentChanged & 0xe) == 0
-                            ? contentChanged | (contentComposer.J(rowScope) ? 4 : 2)
-                            : contentChanged) & 0x5b) == 18 && contentComposer.u()) {
-                        contentComposer.y();
+                            ? contentChanged | (contentComposer.changed(rowScope) ? 4 : 2)
+                            : contentChanged) & 0x5b) == 18 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         boolean progressVisible = showProgress;
-                        androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.b;
+                        Modifier.Companion companion = Modifier.Companion;
                         if (progressVisible) {
                             // Distinct group keys for the two branches keep their slot-table state
                             // apart when loading toggles.
-                            contentComposer.e(854103121);
+                            contentComposer.startReplaceableGroup(854103121);
                             d5_2.b(androidx.compose.foundation.layout.g_2.g(
                                             o_2.a(rowScope.b(companion), true, k1_2.g),
                                             Dimensions.progressIndicatorSize),
                                     contentStyle.progressIndicatorColor, 2, 0L, 0, contentComposer, 384, 24);
-                            contentComposer.H();
+                            contentComposer.endReplaceableGroup();
                         } else {
-                            contentComposer.e(854103460);
-                            androidx.compose.ui.g_2 textModifier = androidx.compose.foundation.layout.f_2.j(
+                            contentComposer.startReplaceableGroup(854103460);
+                            Modifier textModifier = androidx.compose.foundation.layout.f_2.j(
                                     rowScope.b(companion), 0.0F, 1, 0.0F, 0.0F, 13);
                             // Locale.ROOT keeps the upper-casing locale-independent, for example
                             // avoiding the Turkish dotless i.
                             String upperText = text.toUpperCase(Locale.ROOT);
                             h10.l_2.e("toUpperCase(...)", upperText);
-                            long textColor = ((n8_2) contentComposer.o(o8_2.a_5)).m.b.c;
+                            long textColor = ((Typography) contentComposer.consume(TypographyKt.getLocalTypography())).m.b.c;
                             // Moves the text-style slot to the position the text composable
                             // expects for its style argument.
                             int textDirty = contentDirty >> 3 & 0x380000;
                             l8_2.b(upperText, textModifier, 0L, 0L, null, null, null, 0L, null, null, textColor, 0,
                                     false, 0, 0, null, contentTextStyle, contentComposer, 0, textDirty, 64508);
-                            contentComposer.H();
+                            contentComposer.endReplaceableGroup();
                         }
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             e1.b_2 content = e1.f_2.b(48845100, new ButtonContent(), restartComposer);
@@ -312,31 +314,31 @@ public final class AppButtonKt {
                             | contentDirty << 6 & 0x1c00000, 288);
             loading = showProgress;
         }
-        z1_2 scope = restartComposer.Y();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             boolean restartEnabled = enabled;
             boolean restartLoading = loading;
             AppButtonStyle restartStyle = buttonStyle;
             r0_2 restartPadding = padding;
-            g0_2 restartTextStyle = buttonTextStyle;
-            final class RestartGroup extends m_2 implements p_2 {
+            TextStyle restartTextStyle = buttonTextStyle;
+            final class RestartGroup extends m_2 implements Function2 {
                 public RestartGroup() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    w0.i_2 groupComposer = (w0.i_2) composerArg;
+                    Composer groupComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedChanged = f3_2.q(changed | 1);
                     String restartText = text;
-                    g0_2 groupTextStyle = restartTextStyle;
+                    TextStyle groupTextStyle = restartTextStyle;
                     AppButtonKt.AppButtonWithText(onClick, modifier, restartEnabled, restartLoading, restartStyle,
                             restartPadding, restartText, groupTextStyle, groupComposer, updatedChanged, defaults);
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            scope.d = new RestartGroup();
+            scope.updateScope(new RestartGroup());
         }
     }
 
@@ -345,16 +347,16 @@ public final class AppButtonKt {
      * scheme, and the progress colour matches the content colour. The group key brackets the
      * composer reads.
      */
-    public static final AppButtonStyle defaultStyle(w0.i_2 composer) {
-        s0_2 defaultPadding = h0_2.a;
-        composer.e(-1439953062);
-        k3_2 localColors = f1_2.a_5;
-        u0.g0_2 colors = h0_2.a(((e1_2) composer.o(localColors)).a, ((e1_2) composer.o(localColors)).b, 0L, 0L,
+    public static final AppButtonStyle defaultStyle(Composer composer) {
+        PaddingValues defaultPadding = h0_2.a;
+        composer.startReplaceableGroup(-1439953062);
+        ProvidableCompositionLocal localColors = f1_2.a_5;
+        u0.g0_2 colors = h0_2.a(((e1_2) composer.consume(localColors)).a, ((e1_2) composer.consume(localColors)).b, 0L, 0L,
                 composer, 12);
         q1.f1_2 shape = h0_2.b(composer);
-        long progressColor = ((e1_2) composer.o(localColors)).b;
+        long progressColor = ((e1_2) composer.consume(localColors)).b;
         AppButtonStyle style = new AppButtonStyle(colors, null, progressColor, shape);
-        composer.H();
+        composer.endReplaceableGroup();
         return style;
     }
 
@@ -362,16 +364,16 @@ public final class AppButtonKt {
      * Same as defaultStyle but with a fixed background colour and a different scheme colour for
      * the content and progress indicator.
      */
-    public static final AppButtonStyle secondaryStyle(w0.i_2 composer) {
-        s0_2 defaultPadding = h0_2.a;
-        composer.e(626130954);
+    public static final AppButtonStyle secondaryStyle(Composer composer) {
+        PaddingValues defaultPadding = h0_2.a;
+        composer.startReplaceableGroup(626130954);
         long backgroundColor = f0_2.f;
-        k3_2 localColors = f1_2.a_5;
-        u0.g0_2 colors = h0_2.a(backgroundColor, ((e1_2) composer.o(localColors)).o, 0L, 0L, composer, 12);
+        ProvidableCompositionLocal localColors = f1_2.a_5;
+        u0.g0_2 colors = h0_2.a(backgroundColor, ((e1_2) composer.consume(localColors)).o, 0L, 0L, composer, 12);
         q1.f1_2 shape = h0_2.b(composer);
-        long progressColor = ((e1_2) composer.o(localColors)).o;
+        long progressColor = ((e1_2) composer.consume(localColors)).o;
         AppButtonStyle style = new AppButtonStyle(colors, null, progressColor, shape);
-        composer.H();
+        composer.endReplaceableGroup();
         return style;
     }
 }

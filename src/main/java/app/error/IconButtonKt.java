@@ -1,8 +1,9 @@
 package app.error;
 
-import u0.u1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
-import w0.z1_2;
 
 public final class IconButtonKt {
     public static final float size;
@@ -15,30 +16,30 @@ public final class IconButtonKt {
      * The iconSize argument is overwritten with the fixed 32 size before use, so callers cannot
      * change it.
      */
-    public static final void IconButton(float iconSize, g10.a_2 onClick, w0.i_2 composer, int changed) {
+    public static final void IconButton(float iconSize, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         h10.l_2.f("onClick", onClick);
-        w0.j_2 restartComposer = composer.r(651949883);
+        Composer restartComposer = composer.startRestartGroup(651949883);
         // Slot 0 is forced to "static" because iconSize is not compared.
         int dirty = changed | 6;
         if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.i(2131231649) ? 32 : 16;
+            dirty |= restartComposer.changed(2131231649) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.l(onClick) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onClick) ? 256 : 128;
         }
         // 0x2db and 146 means every tracked slot is unchanged.
-        if ((dirty & 0x2db) == 146 && restartComposer.u()) {
-            restartComposer.y();
+        if ((dirty & 0x2db) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.b;
+            Modifier.Companion companion = Modifier.Companion;
             iconSize = size;
-            u1_2.a(onClick, androidx.compose.foundation.layout.g_2.g(companion, iconSize), false, null, null,
+            androidx.compose.material3.IconButtonKt.IconButton(onClick, androidx.compose.foundation.layout.g_2.g(companion, iconSize), false, null, null,
                     e1.f_2.b(1294372670, new IconContent(dirty), restartComposer), restartComposer,
                     dirty >> 6 & 0xe | 0x30000, 28);
         }
-        z1_2 scope = restartComposer.Y();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ClickLambda(iconSize, changed, onClick);
+            scope.updateScope(new ClickLambda(iconSize, changed, onClick));
         }
     }
 }

@@ -1,19 +1,20 @@
 package app.error;
 
-import g10.p_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 import h10.m_2;
 
 import app.ui.theme.ProgramDetailsScreen;
 import app.ui.theme.ProgramDetailsState;
 
-import t00.a0_2;
+import kotlin.Unit;
 
 /**
  * Icon body for IconButton: it draws the fixed drawable tinted with the screen state's icon
  * colour.
  */
-public final class IconContent extends m_2 implements p_2 {
+public final class IconContent extends m_2 implements Function2 {
     public final int iconRes;
     public final int changed;
 
@@ -25,16 +26,16 @@ public final class IconContent extends m_2 implements p_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        w0.i_2 composer = (w0.i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // With 0xb giving 2 there are no changes, so drawing is skipped if the composer allows it.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.u()) {
-            composer.y();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            long tint = ((ProgramDetailsState) composer.o(ProgramDetailsScreen.LocalState)).iconColor;
+            long tint = ((ProgramDetailsState) composer.consume(ProgramDetailsScreen.LocalState)).iconColor;
             // Only the icon-resource slot is forwarded.
             int iconChanged = changed & 0x70;
             IconLabelKt.drawIconLabel(null, iconRes, null, tint, composer, iconChanged, 5);
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

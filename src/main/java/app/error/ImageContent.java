@@ -1,5 +1,11 @@
 package app.error;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -14,42 +20,40 @@ import oa.p_2;
 
 import q1.g0_2;
 
-import t00.a0_2;
+import kotlin.Unit;
 
-import w0.z1_2;
 
-import z.p0_2;
 
 /**
  * Loads an image from the given url, showing the placeholder resource while it loads. Alignment is
  * always centered.
  */
 public final class ImageContent {
-    public static final void drawImage(androidx.compose.ui.g_2 modifier, j1.b_2 alignment, g2.j_2 contentScale,
+    public static final void drawImage(Modifier modifier, Alignment alignment, ContentScale contentScale,
             float alpha, g0_2 colorFilter, String url, Integer placeholderRes, String contentDescription,
-            w0.i_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         int dirty = changed;
-        w0.j_2 restartComposer = composer.r(573200772);
+        Composer restartComposer = composer.startRestartGroup(573200772);
         if ((changed & 14) == 0) {
-            dirty = (restartComposer.J(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         }
         // 48 fixes the alignment slot as static. Further constants mark alpha, colorFilter and
         // contentDescription the same way, since they are always overwritten.
         int withAlignment = dirty | 48;
         int contentScaleDefault = defaults & 4;
-        g2.j_2 resolvedContentScale;
+        ContentScale resolvedContentScale;
         if (contentScaleDefault != 0) {
             withAlignment = dirty | 432;
             resolvedContentScale = contentScale;
         } else if ((changed & 896) == 0) {
             resolvedContentScale = contentScale;
-            withAlignment |= restartComposer.J(contentScale) ? 256 : 128;
+            withAlignment |= restartComposer.changed(contentScale) ? 256 : 128;
         } else {
             resolvedContentScale = contentScale;
         }
         int withUrl = withAlignment | 27648;
         if ((changed & 458752) == 0) {
-            withUrl |= restartComposer.J(url) ? 131072 : 65536;
+            withUrl |= restartComposer.changed(url) ? 131072 : 65536;
         }
         int placeholderDefault = defaults & 64;
         Integer resolvedPlaceholderRes;
@@ -58,31 +62,31 @@ public final class ImageContent {
             resolvedPlaceholderRes = placeholderRes;
         } else if ((changed & 3670016) == 0) {
             resolvedPlaceholderRes = placeholderRes;
-            withUrl |= restartComposer.J(placeholderRes) ? 1048576 : 524288;
+            withUrl |= restartComposer.changed(placeholderRes) ? 1048576 : 524288;
         } else {
             resolvedPlaceholderRes = placeholderRes;
         }
         int allFlags = withUrl | 12582912;
         g0_2 resolvedColorFilter;
         String resolvedContentDescription;
-        j1.b_2 resolvedAlignment;
+        Alignment resolvedAlignment;
         // 23967451 keeps the "same" bit of each slot plus bit 0. 4793490 means all slots are
         // unchanged.
-        if ((23967451 & allFlags) == 4793490 && restartComposer.u()) {
-            restartComposer.y();
+        if ((23967451 & allFlags) == 4793490 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             resolvedColorFilter = colorFilter;
             resolvedContentDescription = contentDescription;
             resolvedAlignment = alignment;
         } else {
-            resolvedAlignment = j1.b_2.a_2.e;
-            g2.j_2 defaultContentScale = g2.j_2.a_2.b;
+            resolvedAlignment = Alignment.Companion.getCenter();
+            ContentScale defaultContentScale = ContentScale.Companion.getFit();
             if (contentScaleDefault != 0) {
                 resolvedContentScale = defaultContentScale;
             }
             if (placeholderDefault != 0) {
                 resolvedPlaceholderRes = null;
             }
-            ya.h_2.a_2 builder = new ya.h_2.a_2((Context) restartComposer.o(AndroidCompositionLocals_androidKt.b_5));
+            ya.h_2.a_2 builder = new ya.h_2.a_2((Context) restartComposer.consume(AndroidCompositionLocals_androidKt.b_5));
             builder.c = url;
             za.g_2 originalSize = za.g_2.c;
             // Requests the image at its original size rather than the layout size.
@@ -98,13 +102,13 @@ public final class ImageContent {
                 builder.B = null;
             }
             ya.h_2 request = builder.a();
-            restartComposer.e(-1494234083);
+            restartComposer.startReplaceableGroup(-1494234083);
             d_2$a transform = oa.d_2.v;
             oa.d_2 painter = oa.i_2.a(request, o_2.a(p_2.a, restartComposer), transform, null, defaultContentScale, 1,
                     restartComposer);
-            restartComposer.U(false);
+            restartComposer.endReplaceableGroup();
             int shifted = allFlags << 6;
-            p0_2.a(painter, null, modifier, resolvedAlignment, resolvedContentScale, 1.0F, null, restartComposer,
+            ImageKt.Image(painter, null, modifier, resolvedAlignment, resolvedContentScale, 1.0F, null, restartComposer,
                     458752 & shifted | (allFlags >> 18 & 112 | shifted & 896 | shifted & 7168 | 57344 & shifted)
                             | shifted & 3670016,
                     0);
@@ -114,32 +118,32 @@ public final class ImageContent {
             // restarts replay them as well.
             alpha = 1.0F;
         }
-        z1_2 endRestartGroup = restartComposer.Y();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            j1.b_2 restartAlignment = resolvedAlignment;
-            g2.j_2 restartContentScale = resolvedContentScale;
+            Alignment restartAlignment = resolvedAlignment;
+            ContentScale restartContentScale = resolvedContentScale;
             float restartAlpha = alpha;
             g0_2 restartColorFilter = resolvedColorFilter;
             Integer restartPlaceholderRes = resolvedPlaceholderRes;
             String restartContentDescription = resolvedContentDescription;
             // Recomposes the image with the resolved arguments when its scope is invalidated.
-            final class ImageRestart extends m_2 implements g10.p_2 {
+            final class ImageRestart extends m_2 implements kotlin.jvm.functions.Function2 {
                 public ImageRestart() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    w0.i_2 restartedComposer = (w0.i_2) composerArg;
+                    Composer restartedComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedFlags = f3_2.q(changed | 1);
                     ImageContent.drawImage(modifier, restartAlignment, restartContentScale, restartAlpha,
                             restartColorFilter, url, restartPlaceholderRes, restartContentDescription,
                             restartedComposer, updatedFlags, defaults);
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.d = new ImageRestart();
+            endRestartGroup.updateScope(new ImageRestart());
         }
     }
 }

@@ -1,12 +1,12 @@
 package app.explore;
 
-import androidx.lifecycle.n1_2;
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class CreationExtrasProvider extends h10.m_2 implements g10.a_2 {
-    public final t00.h_2 storeOwner;
+public final class CreationExtrasProvider extends h10.m_2 implements kotlin.jvm.functions.Function0 {
+    public final kotlin.Lazy storeOwner;
 
-    public CreationExtrasProvider(t00.h_2 storeOwner) {
+    public CreationExtrasProvider(kotlin.Lazy storeOwner) {
         super(0);
         this.storeOwner = storeOwner;
     }
@@ -17,10 +17,10 @@ public final class CreationExtrasProvider extends h10.m_2 implements g10.a_2 {
      */
     @Override
     public final Object invoke() {
-        r_2 extrasOwner;
-        n1_2 owner = (n1_2) this.storeOwner.getValue();
-        if (owner instanceof r_2) {
-            extrasOwner = (r_2) owner;
+        HasDefaultViewModelProviderFactory extrasOwner;
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.storeOwner.getValue();
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            extrasOwner = (HasDefaultViewModelProviderFactory) owner;
         } else {
             extrasOwner = null;
         }

@@ -1,5 +1,9 @@
 package app.explore;
 
+import androidx.lifecycle.ViewModelLazy;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Build;
@@ -12,10 +16,6 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.a1_2;
-import androidx.lifecycle.b0_2;
-import androidx.lifecycle.h0_2;
-import androidx.lifecycle.k1_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.articles.details.ArticleDetailsNavigationParams;
@@ -33,7 +33,7 @@ import h10.a0_2;
 
 import java.util.List;
 
-import u00.v_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Fragment that lists recipes of one type. It builds its view model through an injected factory,
@@ -41,7 +41,7 @@ import u00.v_2;
  */
 public final class ExploreRecipesFragment extends ExploreBaseFragment<ExploreAdapter> {
     public ExploreRecipesViewModelFactory viewModelFactory;
-    public final k1_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     /**
      * The view model is created lazily, so the factory producer runs on first access. It runs
@@ -49,7 +49,7 @@ public final class ExploreRecipesFragment extends ExploreBaseFragment<ExploreAda
      */
     public ExploreRecipesFragment() {
         // Fills the injected factory from the fragment arguments before handing it out.
-        final class FactoryProducer extends h10.m_2 implements g10.a_2 {
+        final class FactoryProducer extends h10.m_2 implements kotlin.jvm.functions.Function0 {
             public FactoryProducer() {
                 super(0);
             }
@@ -92,7 +92,7 @@ public final class ExploreRecipesFragment extends ExploreBaseFragment<ExploreAda
                                 // list.
                                 filters = u00.m_2.N(filterIds);
                             } else {
-                                filters = v_2.b;
+                                filters = EmptyList.INSTANCE;
                             }
                             exploreRecipesViewModelFactory2.selectedFilters = filters;
                             ExploreRecipesViewModelFactory exploreRecipesViewModelFactory3 = exploreRecipesFragment.viewModelFactory;
@@ -118,8 +118,8 @@ public final class ExploreRecipesFragment extends ExploreBaseFragment<ExploreAda
         final FragmentProvider fragmentProvider = new FragmentProvider(this);
         // The store owner is resolved lazily without synchronization, so it must only be touched
         // from one thread.
-        final t00.h_2 storeOwner = f3.d_2.s(t00.i_2.NONE, new StoreOwnerProvider(fragmentProvider));
-        this.viewModel = a1_2.a(this, a0_2.a(ExploreRecipesViewModel.class), new ViewModelStoreProvider(storeOwner), new CreationExtrasProvider(storeOwner), factoryProducer);
+        final kotlin.Lazy storeOwner = f3.d_2.s(kotlin.LazyThreadSafetyMode.NONE, new StoreOwnerProvider(fragmentProvider));
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, a0_2.a(ExploreRecipesViewModel.class), new ViewModelStoreProvider(storeOwner), new CreationExtrasProvider(storeOwner), factoryProducer);
     }
 
     @Override
@@ -133,9 +133,9 @@ public final class ExploreRecipesFragment extends ExploreBaseFragment<ExploreAda
         h10.l_2.f("inflater", inflater);
         super.onCreateOptionsMenu(menu, inflater);
         // Observers are bound to the view lifecycle, so they stop when the view is destroyed.
-        h0_2 recipeNavigationEvent = getViewModel().recipeNavigationEvent;
-        b0_2 viewLifecycleOwner = getViewLifecycleOwner();
-        final class OpenRecipeDetails extends h10.m_2 implements g10.l_2 {
+        LiveData recipeNavigationEvent = getViewModel().recipeNavigationEvent;
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+        final class OpenRecipeDetails extends h10.m_2 implements kotlin.jvm.functions.Function1 {
             public OpenRecipeDetails() {
                 super(1);
             }
@@ -154,13 +154,13 @@ public final class ExploreRecipesFragment extends ExploreBaseFragment<ExploreAda
                     intent.putExtra("ExploreItemDetailsParams", recipeDetailsNavigationParams);
                     ExploreRecipesFragment.this.startActivity(intent);
                 }
-                return t00.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         recipeNavigationEvent.observe(viewLifecycleOwner, new ObserverWrapper(new OpenRecipeDetails()));
-        h0_2 articleNavigationEvent = getViewModel().articleNavigationEvent;
-        b0_2 viewLifecycleOwner2 = getViewLifecycleOwner();
-        final class OpenArticleDetails extends h10.m_2 implements g10.l_2 {
+        LiveData articleNavigationEvent = getViewModel().articleNavigationEvent;
+        LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
+        final class OpenArticleDetails extends h10.m_2 implements kotlin.jvm.functions.Function1 {
             public OpenArticleDetails() {
                 super(1);
             }
@@ -177,7 +177,7 @@ public final class ExploreRecipesFragment extends ExploreBaseFragment<ExploreAda
                     intent.putExtra("ExploreItemDetailsParams", articleDetailsNavigationParams);
                     fragment.startActivity(intent);
                 }
-                return t00.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         articleNavigationEvent.observe(viewLifecycleOwner2, new ObserverWrapper(new OpenArticleDetails()));

@@ -7,9 +7,9 @@ import app.stalker.api.PutFavourite;
 import app.stalker.api.StalkerApiDataSource;
 import core.result.Result;
 import h10.Intrinsics;
-import t00.Unit;
+import kotlin.Unit;
 import ve.FavouritesDataSource;
-import x00.Continuation;
+import kotlin.coroutines.Continuation;
 import ye.SaveableItem;
 
 public final class FavouritesRepository implements FavouritesDataSource {

@@ -1,5 +1,8 @@
 package app.fenbelix;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.State;
 import com.alrelia.app.features.workouts.presentation.fenbelix.FenbeLixWorkoutActivity;
 
 import e0.r0_2;
@@ -8,13 +11,12 @@ import q0.o4_2;
 import q0.s4_2;
 import q0.t4_2;
 
-import w0.j3_2;
 
 /**
  * A single class that backs two composable lambdas, chosen by the class id given to the
  * constructor.
  */
-public final class FenbeLixComposableLambda extends h10.m_2 implements g10.p_2 {
+public final class FenbeLixComposableLambda extends h10.m_2 implements kotlin.jvm.functions.Function2 {
     public final int $r8$classId;
     public final Object $this_with;
     public final Object this$0;
@@ -26,35 +28,35 @@ public final class FenbeLixComposableLambda extends h10.m_2 implements g10.p_2 {
         this.this$0 = obj2;
     }
 
-    @Override // g10.p_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         // One class serves two lambdas, picked by the class id
         switch (this.$r8$classId) {
             case 0:
-                w0.i_2 composer = (w0.i_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Case 0: a button whose progress value comes from the state held in $this_with,
                 // recomposing when that state changes.
-                if ((changed & 0xb) != 2 || !composer.u()) {
+                if ((changed & 0xb) != 2 || !composer.getSkipping()) {
                     FenbeLixWorkoutActivity fenbeLixWorkoutActivity = (FenbeLixWorkoutActivity) this.this$0;
-                    app.ui.button.ButtonsKt.ButtonWithIcon(null, new cq.ItemClickLambda(3, fenbeLixWorkoutActivity), false, (Integer) ((j3_2) this.$this_with).getValue(), null, composer, 0);
+                    app.ui.button.ButtonsKt.ButtonWithIcon(null, new cq.ItemClickLambda(3, fenbeLixWorkoutActivity), false, (Integer) ((State) this.$this_with).getValue(), null, composer, 0);
                 } else {
-                    composer.y();
+                    composer.skipToGroupEnd();
                 }
-                return t00.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                w0.i_2 composer2 = (w0.i_2) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) != 2 || !composer2.u()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) != 2 || !composer2.getSkipping()) {
                     // Other ids: renders the content using the text style from the current theme,
                     // inside the given scope.
-                    r2.g0_2 textStyle = ((s4_2) composer2.o(t4_2.b)).k;
-                    e1.b_2 content = (e1.b_2) (g10.q_2) this.this$0;
+                    TextStyle textStyle = ((s4_2) composer2.consume(t4_2.b)).k;
+                    e1.b_2 content = (e1.b_2) (kotlin.jvm.functions.Function3) this.this$0;
                     r0_2 scope = (r0_2) this.$this_with;
                     o4_2.a(textStyle, e1.f_2.b(-630330208, new q0.w_2(scope, content), composer2), composer2, 48);
                 } else {
-                    composer2.y();
+                    composer2.skipToGroupEnd();
                 }
-                return t00.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

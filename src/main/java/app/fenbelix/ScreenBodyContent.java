@@ -1,5 +1,6 @@
 package app.fenbelix;
 
+import androidx.compose.runtime.Composer;
 import app.components.ScreenContentLambda;
 import app.ui.theme.ProgramDetailsScreen;
 
@@ -8,7 +9,7 @@ import com.alrelia.app.features.workouts.presentation.fenbelix.FenbeLixWorkoutAc
 /**
  * Renders the program details screen with the shared screen body lambda.
  */
-public final class ScreenBodyContent extends h10.m_2 implements g10.p_2 {
+public final class ScreenBodyContent extends h10.m_2 implements kotlin.jvm.functions.Function2 {
    public final FenbeLixWorkoutActivity activity;
 
    public ScreenBodyContent(FenbeLixWorkoutActivity activity) {
@@ -18,15 +19,15 @@ public final class ScreenBodyContent extends h10.m_2 implements g10.p_2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      w0.i_2 composer = (w0.i_2)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       // Emits when inputs changed or skipping is not allowed; otherwise skips to the group's end.
-      if ((changed & 11) != 2 || (composer.u() ^ true)) {
+      if ((changed & 11) != 2 || (composer.getSkipping() ^ true)) {
          ProgramDetailsScreen.Content(false, 0L, e1.f_2.b(-1026971311, new ScreenContentLambda(1, this.activity), composer), composer, 390, 2);
-         return t00.a0_2.a;
+         return kotlin.Unit.INSTANCE;
       } else {
-         composer.y();
-         return t00.a0_2.a;
+         composer.skipToGroupEnd();
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -1,22 +1,23 @@
 package app.fenbelix;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import app.workoutcomponents.WorkoutComponents;
 
 import com.alrelia.app.features.workouts.presentation.fenbelix.FenbeLixWorkoutActivity;
 
 import l0.t1_2;
 
-import w0.j1_2;
-import w0.j3_2;
 
 /**
  * Shows a snackbar driven by the current integer from selectedValue.
  */
-public final class SnackbarContent extends h10.m_2 implements g10.p_2 {
-   public final j3_2<Integer> selectedValue;
+public final class SnackbarContent extends h10.m_2 implements kotlin.jvm.functions.Function2 {
+   public final State<Integer> selectedValue;
    public final FenbeLixWorkoutActivity activity;
 
-   public SnackbarContent(j1_2 selectedValue, FenbeLixWorkoutActivity activity) {
+   public SnackbarContent(MutableState selectedValue, FenbeLixWorkoutActivity activity) {
       this.selectedValue = selectedValue;
       this.activity = activity;
       super(2);
@@ -24,16 +25,16 @@ public final class SnackbarContent extends h10.m_2 implements g10.p_2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      w0.i_2 composer = (w0.i_2)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       // Skips only when nothing changed and the composer allows skipping.
-      if ((changed & 11) != 2 || (composer.u() ^ true)) {
+      if ((changed & 11) != 2 || (composer.getSkipping() ^ true)) {
          // Reading the state here makes this recompose whenever the integer changes.
          WorkoutComponents.Snackbar(null, new t1_2(2, this.activity), false, ((Number)this.selectedValue.getValue()).intValue(), null, composer, 0);
-         return t00.a0_2.a;
+         return kotlin.Unit.INSTANCE;
       } else {
-         composer.y();
-         return t00.a0_2.a;
+         composer.skipToGroupEnd();
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

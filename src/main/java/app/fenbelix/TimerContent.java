@@ -1,22 +1,23 @@
 package app.fenbelix;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import app.workoutcomponents.WorkoutComponents;
 
 import com.alrelia.app.features.workouts.presentation.fenbelix.FenbeLixWorkoutActivity;
 
 import n0.k1_2;
 
-import w0.j1_2;
-import w0.j3_2;
 
 /**
  * Shows a counter with its own click handler and the current integer from selectedValue.
  */
-public final class TimerContent extends h10.m_2 implements g10.p_2 {
-   public final j3_2<Integer> selectedValue;
+public final class TimerContent extends h10.m_2 implements kotlin.jvm.functions.Function2 {
+   public final State<Integer> selectedValue;
    public final FenbeLixWorkoutActivity activity;
 
-   public TimerContent(j1_2 selectedValue, FenbeLixWorkoutActivity activity) {
+   public TimerContent(MutableState selectedValue, FenbeLixWorkoutActivity activity) {
       this.selectedValue = selectedValue;
       this.activity = activity;
       super(2);
@@ -24,16 +25,16 @@ public final class TimerContent extends h10.m_2 implements g10.p_2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      w0.i_2 composer = (w0.i_2)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       // Skips only when nothing changed and the composer allows skipping.
-      if ((changed & 11) != 2 || (composer.u() ^ true)) {
+      if ((changed & 11) != 2 || (composer.getSkipping() ^ true)) {
          // Reading the state here makes this recompose whenever the integer changes.
          WorkoutComponents.Counter(null, new k1_2(1, this.activity), false, ((Number)this.selectedValue.getValue()).intValue(), null, composer, 0, 21);
-         return t00.a0_2.a;
+         return kotlin.Unit.INSTANCE;
       } else {
-         composer.y();
-         return t00.a0_2.a;
+         composer.skipToGroupEnd();
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

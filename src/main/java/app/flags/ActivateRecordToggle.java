@@ -1,13 +1,13 @@
 package app.flags;
 
-import l8.r0_2;
+import androidx.navigation.NavOptionsBuilder;
 
-import t00.a0_2;
+import kotlin.Unit;
 
 /**
- * Single-instance callback that sets field b of the given r0_2 to true; it has no other effect.
+ * Single-instance callback that sets field b of the given NavOptionsBuilder to true; it has no other effect.
  */
-public final class ActivateRecordToggle extends h10.m_2 implements g10.l_2 {
+public final class ActivateRecordToggle extends h10.m_2 implements kotlin.jvm.functions.Function1 {
     public static final ActivateRecordToggle INSTANCE = new ActivateRecordToggle(1);
 
     public ActivateRecordToggle(int i) {
@@ -16,9 +16,9 @@ public final class ActivateRecordToggle extends h10.m_2 implements g10.l_2 {
 
     @Override
     public final Object invoke(Object receiver) {
-        r0_2 recordActionFlag = (r0_2) receiver;
+        NavOptionsBuilder recordActionFlag = (NavOptionsBuilder) receiver;
         h10.l_2.f("$this$$receiver", recordActionFlag);
-        recordActionFlag.b = true;
-        return a0_2.a;
+        recordActionFlag.setLaunchSingleTop(true);
+        return Unit.INSTANCE;
     }
 }

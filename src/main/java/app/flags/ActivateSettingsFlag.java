@@ -1,14 +1,14 @@
 package app.flags;
 
-import l8.z0_2;
+import androidx.navigation.PopUpToBuilder;
 
-import t00.a0_2;
+import kotlin.Unit;
 
 /**
- * Single-instance callback that sets field a of the given z0_2 to true; it returns a0_2.a and
+ * Single-instance callback that sets field a of the given PopUpToBuilder to true; it returns Unit.INSTANCE and
  * nothing else.
  */
-public final class ActivateSettingsFlag extends h10.m_2 implements g10.l_2 {
+public final class ActivateSettingsFlag extends h10.m_2 implements kotlin.jvm.functions.Function1 {
     public static final ActivateSettingsFlag INSTANCE = new ActivateSettingsFlag(1);
 
     public ActivateSettingsFlag(int i) {
@@ -17,9 +17,9 @@ public final class ActivateSettingsFlag extends h10.m_2 implements g10.l_2 {
 
     @Override
     public final Object invoke(Object receiver) {
-        z0_2 settingsActionFlag = (z0_2) receiver;
+        PopUpToBuilder settingsActionFlag = (PopUpToBuilder) receiver;
         h10.l_2.f("$this$$receiver", settingsActionFlag);
-        settingsActionFlag.a = true;
-        return a0_2.a;
+        settingsActionFlag.setInclusive(true);
+        return Unit.INSTANCE;
     }
 }

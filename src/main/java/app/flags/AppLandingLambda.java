@@ -1,5 +1,6 @@
 package app.flags;
 
+import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.wearable.f3_2;
 
 import kotlin.Unit;
@@ -7,12 +8,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import w0.i_2;
 
 /**
  * Restart block for AppLanding; it holds every argument so the screen can recompose by itself.
  */
-public final class AppLandingLambda extends Lambda<Unit> implements Function2<i_2, Integer, Unit> {
+public final class AppLandingLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final int $$changed;
     public final Function0<Unit> $onFooterClick;
     public final Function0<Unit> $onGetStarted;
@@ -31,7 +31,7 @@ public final class AppLandingLambda extends Lambda<Unit> implements Function2<i_
     }
 
     @Override
-    public final Unit invoke(i_2 composer, Integer changed) {
+    public final Unit invoke(Composer composer, Integer changed) {
         changed.intValue();
         Function0<Unit> onGetStarted = this.$onGetStarted;
         Function0<Unit> onLogIn = this.$onLogIn;

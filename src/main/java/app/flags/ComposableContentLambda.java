@@ -1,5 +1,7 @@
 package app.flags;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.checked.CheckedContentKt;
 import app.checked.CheckedContentState;
 
@@ -9,13 +11,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import w0.i_2;
 
 /**
  * One class serves two restart blocks; the class id chooses which composable reruns, and the
  * captured object is that call's argument.
  */
-public final class ComposableContentLambda extends Lambda<Unit> implements Function2<i_2, Integer, Unit> {
+public final class ComposableContentLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final Object $$dirty;
     public final int $r8$classId;
     public final int $$changed;
@@ -28,14 +29,14 @@ public final class ComposableContentLambda extends Lambda<Unit> implements Funct
     }
 
     @Override
-    public final Unit invoke(i_2 composer, Integer changed) {
+    public final Unit invoke(Composer composer, Integer changed) {
         int classId = this.$r8$classId;
         changed.intValue();
         // Class id 0 restarts Scrim; any other id restarts CheckedContent.
         switch (classId) {
             case 0:
                 // The captured object must be a modifier when the id is 0, or the cast fails.
-                AppLandingScreen.Scrim((androidx.compose.ui.g_2) this.$$dirty, composer, f3_2.q(this.$$changed | 1));
+                AppLandingScreen.Scrim((Modifier) this.$$dirty, composer, f3_2.q(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
                 CheckedContentState state = (CheckedContentState) this.$$dirty;

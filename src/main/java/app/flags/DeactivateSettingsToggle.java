@@ -1,13 +1,13 @@
 package app.flags;
 
-import l8.z0_2;
+import androidx.navigation.PopUpToBuilder;
 
-import t00.a0_2;
+import kotlin.Unit;
 
 /**
- * Single-instance callback that sets field a of the given z0_2 to false; it has no other effect.
+ * Single-instance callback that sets field a of the given PopUpToBuilder to false; it has no other effect.
  */
-public final class DeactivateSettingsToggle extends h10.m_2 implements g10.l_2 {
+public final class DeactivateSettingsToggle extends h10.m_2 implements kotlin.jvm.functions.Function1 {
     public static final DeactivateSettingsToggle INSTANCE = new DeactivateSettingsToggle(1);
 
     public DeactivateSettingsToggle(int i) {
@@ -16,9 +16,9 @@ public final class DeactivateSettingsToggle extends h10.m_2 implements g10.l_2 {
 
     @Override
     public final Object invoke(Object receiver) {
-        z0_2 settingsActionFlag = (z0_2) receiver;
+        PopUpToBuilder settingsActionFlag = (PopUpToBuilder) receiver;
         h10.l_2.f("$this$$receiver", settingsActionFlag);
-        settingsActionFlag.a = false;
-        return a0_2.a;
+        settingsActionFlag.setInclusive(false);
+        return Unit.INSTANCE;
     }
 }

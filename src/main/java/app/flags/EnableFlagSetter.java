@@ -6,12 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import l8.r0_2;
+import androidx.navigation.NavOptionsBuilder;
 
 /**
  * Shared builder action; it only sets the builder's b field to true.
  */
-public final class EnableFlagSetter extends Lambda<Unit> implements Function1<r0_2, Unit> {
+public final class EnableFlagSetter extends Lambda<Unit> implements Function1<NavOptionsBuilder, Unit> {
     public static final EnableFlagSetter INSTANCE = new EnableFlagSetter(1);
 
     public EnableFlagSetter(int arity) {
@@ -19,10 +19,10 @@ public final class EnableFlagSetter extends Lambda<Unit> implements Function1<r0
     }
 
     @Override
-    public final Unit invoke(r0_2 builder) {
+    public final Unit invoke(NavOptionsBuilder builder) {
         // A null builder fails here, before any field is written.
         l_2.f("$this$$receiver", builder);
-        builder.b = true;
+        builder.setLaunchSingleTop(true);
         return Unit.INSTANCE;
     }
 }

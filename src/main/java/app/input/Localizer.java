@@ -28,7 +28,7 @@ import w0.a_2;
 import w0.n1_2;
 
 public final class Localizer {
-    public static c3_2 buildResultEvent(int reason, int type, com.android.billingclient.api.c_2 billingResult) {
+    public static c3_2 buildResultEvent(int reason, int type, com.android.billingclient.api.BillingResult billingResult) {
         l0_2 event = c3_2.m();
         l0_2 result = i3_2.l();
         int responseCode = billingResult.a;
@@ -154,10 +154,10 @@ public final class Localizer {
                 return Collections.unmodifiableList(new ArrayList(list));
             }
             // A single element becomes a singleton list, and an empty list returns the shared
-            // u00.v_2.b.
+            // kotlin.collections.EmptyList.INSTANCE.
             return Collections.singletonList(t_2.C(list));
         }
-        return u00.v_2.b;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     public static final Map toImmutableMap(Map map) {

@@ -2,7 +2,7 @@ package app.jalsalor;
 
 import com.alrelia.app.features.workouts.domain.model.ExerciseLog;
 
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
 import app.workout.WorkoutSession;
 

@@ -2,7 +2,7 @@ package app.jalsalor;
 
 import com.google.firebase.messaging.i0_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
 /**
  * Session header row; title is the formatted date and subtitle the workout text.

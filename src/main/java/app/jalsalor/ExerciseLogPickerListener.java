@@ -10,9 +10,9 @@ import com.alrelia.app.features.workouts.presentation.fenbelix.ExerciseLoggingBo
 
 import java.util.UUID;
 
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 
 import org.threeten.bp.Duration;
 

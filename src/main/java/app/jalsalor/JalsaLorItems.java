@@ -2,7 +2,7 @@ package app.jalsalor;
 
 import com.google.protobuf.i0_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 import kotlin.text.StringsKt;
 
 import org.threeten.bp.ZoneId;

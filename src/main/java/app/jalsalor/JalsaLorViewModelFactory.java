@@ -17,7 +17,7 @@ import app.workouts.interactors.EditExerciseLogInteractor;
 import app.workouts.interactors.LoadJalsaLorInteractor;
 import app.workouts.interactors.WorkoutInteractor;
 
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
 import params.ExerciseLogbookParams;
 

@@ -10,7 +10,7 @@ import app.logwriter.LogWriter;
 
 import app.remote.RemoteResult;
 
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
 import java.util.Map;
 

@@ -1,7 +1,7 @@
 package app.mealplan;
 
-import androidx.lifecycle.i1_2;
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModel;
 
 import com.google.android.gms.internal.cast.i0_2;
 
@@ -14,7 +14,7 @@ import app.user.interactors.MealPlanRepository;
 /**
  * Factory for creating ChangeMealPlanViewModel with required dependencies.
  */
-public final class ChangeMealPlanViewModelFactory implements l1_2.b_2 {
+public final class ChangeMealPlanViewModelFactory implements ViewModelProvider.Factory {
 	public final MealPlanRepository mealPlanInteractor;
 	public final GetUserProfileInteractor userProfileInteractor;
 	public final ErrorComponent errorComponent;
@@ -41,7 +41,7 @@ public final class ChangeMealPlanViewModelFactory implements l1_2.b_2 {
 
 
 	@Override
-	public final <T extends i1_2> T a(Class<T> modelClass) {
+	public final <T extends ViewModel> T create(Class<T> modelClass) {
 		// Also accepts supertypes of ChangeMealPlanViewModel; any other class throws
 		// IllegalArgumentException.
 		if (modelClass.isAssignableFrom(ChangeMealPlanViewModel.class)) {

@@ -2,7 +2,7 @@ package app.mealplan2;
 
 import app.models.MealPlanActivity;
 
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
 import q20.e_2;
 

@@ -4,7 +4,7 @@ import app.recipes.model.QuantifiedIngredient;
 
 import format.MessageFormatter;
 
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import app.metrics.FormatHelper;
 
 import app.recipes.model.QuantifiedIngredient;
 
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
 /**
  * Data about a recipe that requires a particular ingredient for a relevant activity.

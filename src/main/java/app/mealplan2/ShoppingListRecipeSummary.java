@@ -10,7 +10,7 @@ import com.alrelia.app.core.domain.models.ImageRefList;
 
 import hashing.StringHashCombiner;
 
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
 import q20.e_2;
 

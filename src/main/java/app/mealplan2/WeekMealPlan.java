@@ -1,6 +1,6 @@
 package app.mealplan2;
 
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
 import format.MessageFormatter;
 

@@ -10,7 +10,7 @@ public final class ExoPlayerEventListener implements w5.v_2.c_2 {
     public final ExoPlayer player;
     public final VideoPlaybackViewModel viewModel;
 
-    public ExoPlayerEventListener(VideoPlaybackViewModel videoPlaybackViewModel, androidx.media3.exoplayer.f_2 exoPlayer) {
+    public ExoPlayerEventListener(VideoPlaybackViewModel videoPlaybackViewModel, ExoPlayer exoPlayer) {
         this.viewModel = videoPlaybackViewModel;
         this.player = exoPlayer;
     }

@@ -7,12 +7,12 @@ import android.widget.LinearLayout;
 
 import com.alrelia.app.core.presentation.widgets.StepProgressView;
 
-import t00.a0_2;
+import kotlin.Unit;
 
 /**
  * Redraws all step indicators from scratch on each model.
  */
-public final class StepProgressRenderer extends h10.m_2 implements g10.l_2 {
+public final class StepProgressRenderer extends h10.m_2 implements kotlin.jvm.functions.Function1 {
     public final StepProgressView stepProgressView;
 
     public StepProgressRenderer(StepProgressView stepProgressView) {
@@ -46,6 +46,6 @@ public final class StepProgressRenderer extends h10.m_2 implements g10.l_2 {
             inflate.setSelected(step <= paywallModel.currentStep);
             stepProgressView.addView(inflate);
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.media;
 
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.MutableLiveData;
+
 
 /**
  * Supplies step state for the progress bar.
@@ -9,5 +10,5 @@ public interface StepProgressSource {
     /**
      * Each emitted model gives total and current step.
      */
-    l0_2<yf.PaywallModel> getStepState();
+    MutableLiveData<yf.PaywallModel> getStepState();
 }

@@ -1,6 +1,7 @@
 package app.media;
 
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.MutableLiveData;
+
 
 /**
  * Receives player events and exposes playing state.
@@ -17,5 +18,5 @@ public interface VideoPlaybackViewModel {
     /**
      * Drives window behavior while playing.
      */
-    l0_2<Boolean> playingState();
+    MutableLiveData<Boolean> playingState();
 }

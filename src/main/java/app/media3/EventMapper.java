@@ -1,5 +1,6 @@
 package app.media3;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -76,26 +77,26 @@ public final class EventMapper implements ValueSupplier {
 
         public static gv.c_2 instance;
 
-        public static final void requireJsonEncoder(i20.d_2 encoder) {
+        public static final void requireJsonEncoder(kotlinx.serialization.encoding.Encoder encoder) {
             h10.l_2.f("<this>", encoder);
-            // Throws IllegalStateException for any encoder that is not a k20.r_2.
-            if (!(encoder instanceof k20.r_2) ) {
+            // Throws IllegalStateException for any encoder that is not a kotlinx.serialization.json.JsonEncoder.
+            if (!(encoder instanceof kotlinx.serialization.json.JsonEncoder) ) {
                 throw new IllegalStateException("This serializer can be used only with Json format." + "Expected Encoder to be JsonEncoder, got " + h10.a0_2.a(encoder.getClass()));
             }
         }
 
-        public static final k20.h_2 requireJsonDecoder(i20.c_2 decoder) {
-            k20.h_2 jsonDecoder;
+        public static final kotlinx.serialization.json.JsonDecoder requireJsonDecoder(kotlinx.serialization.encoding.Decoder decoder) {
+            kotlinx.serialization.json.JsonDecoder jsonDecoder;
             h10.l_2.f("<this>", decoder);
-            if (decoder instanceof k20.h_2) {
-                jsonDecoder = (k20.h_2) decoder;
+            if (decoder instanceof kotlinx.serialization.json.JsonDecoder) {
+                jsonDecoder = (kotlinx.serialization.json.JsonDecoder) decoder;
             } else {
                 jsonDecoder = null;
             }
             if (jsonDecoder != null) {
                 return jsonDecoder;
             }
-            // Reached only when the decoder is not a k20.h_2.
+            // Reached only when the decoder is not a kotlinx.serialization.json.JsonDecoder.
             throw new IllegalStateException("This serializer can be used only with Json format." + "Expected Decoder to be JsonDecoder, got " + h10.a0_2.a(decoder.getClass()));
         }
 
@@ -273,21 +274,21 @@ public final class EventMapper implements ValueSupplier {
             return client;
         }
 
-        public static final o0_2 rememberClient(w0_2[] navigators, w0.i_2 composer) {
-            Context context = (Context) composer.o(AndroidCompositionLocals_androidKt.b_5);
+        public static final o0_2 rememberClient(w0_2[] navigators, Composer composer) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_5);
             Object[] copyOf = Arrays.copyOf(navigators, navigators.length);
             y0_2 restorer = new y0_2(2, context);
             g1.o_2 defaultSaver = g1.n_2.a_5;
-            g1.o_2 saver = new g1.o_2((g10.p_2) n8.s_2.g, restorer);
-            boolean contextChanged = composer.l(context);
-            Object factory = composer.g();
+            g1.o_2 saver = new g1.o_2((kotlin.jvm.functions.Function2) n8.s_2.g, restorer);
+            boolean contextChanged = composer.changedInstance(context);
+            Object factory = composer.rememberedValue();
             // The factory is rebuilt only when the context has changed or nothing has been stored
             // yet.
-            if (contextChanged || factory == w0.i_2.a_2.a) {
+            if (contextChanged || factory == Composer.Companion.getEmpty()) {
                 factory = new d.f0_2(2, context);
-                composer.D(factory);
+                composer.updateRememberedValue(factory);
             }
-            o0_2 client = (o0_2) a4.a_2.i(copyOf, saver, (g10.a_2) factory, composer, 0, 4);
+            o0_2 client = (o0_2) a4.a_2.i(copyOf, saver, (kotlin.jvm.functions.Function0) factory, composer, 0, 4);
             // The given navigators are added on every call, after the client has been created or
             // restored.
             for (w0_2 navigator : navigators) {
@@ -298,6 +299,6 @@ public final class EventMapper implements ValueSupplier {
         }
 
         public static final Object unwrapValue(Object obj) {
-            return obj instanceof u10.u_2 ? t00.n_2.a(((u10.u_2) obj).a) : obj;
+            return obj instanceof kotlinx.coroutines.CompletedExceptionally ? kotlin.ResultKt.createFailure(((kotlinx.coroutines.CompletedExceptionally) obj).cause) : obj;
         }
 }

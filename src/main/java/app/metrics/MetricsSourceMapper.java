@@ -15,7 +15,7 @@ public final class MetricsSourceMapper implements media.Listeners.Event, compone
 
     @Override
     public final Object apply(Object obj) {
-        return com.google.common.collect.e_2.G(((source.Entry) obj).values);
+        return com.google.common.collect.ImmutableList.copyOf(((source.Entry) obj).values);
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class UriMatcher implements media.Listeners.Event, functions.Functi
         session.verifyThread();
         tracks.TrackList trackList = session.currentTracks;
         mapping.ElementMapper mapper = new mapping.ElementMapper();
-        return com.google.common.collect.e_2.B(collections.Transforms.transform(trackList.items, mapper));
+        return com.google.common.collect.ImmutableList.copyOf(collections.Transforms.transform(trackList.items, mapper));
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.models;
 
 import app.metrics.HashCombiner;
 
-import time.DayOfWeek;
+import org.threeten.bp.DayOfWeek;
 
 import util.Intrinsics;
 

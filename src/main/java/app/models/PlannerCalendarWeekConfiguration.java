@@ -2,8 +2,8 @@ package app.models;
 
 import app.metrics.FormatHelper;
 
-import time.DayOfWeek;
-import time.LocalDate;
+import org.threeten.bp.DayOfWeek;
+import org.threeten.bp.LocalDate;
 
 import util.Intrinsics;
 
@@ -35,13 +35,13 @@ public final class PlannerCalendarWeekConfiguration {
     boolean result;
     if (localDate instanceof LocalDate) {
       // First tests for the start day itself, which counts as inside the week.
-      result = date.compareDate(localDate) == 0;
+      result = date.compareTo(localDate) == 0;
     } else {
       result = date.toEpochDay() == localDate.toEpochDay();
     }
     if (!result) {
       if (localDate instanceof LocalDate) {
-        result = date.compareDate(localDate) > 0;
+        result = date.compareTo(localDate) > 0;
       } else {
         result = date.toEpochDay() > localDate.toEpochDay();
       }

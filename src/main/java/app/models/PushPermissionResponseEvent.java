@@ -4,7 +4,7 @@ import app.analytics2.ContentEvent;
 
 import app.explore.model.MeasurementSupplier;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 /**
  * Picks the event name from the user's choice and sends the engagement count as a string

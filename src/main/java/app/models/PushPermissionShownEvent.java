@@ -4,7 +4,7 @@ import app.analytics2.BaseEvent;
 
 import collections.Maps;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 /**
  * Records whether the push prompt was shown; both values are sent as strings.

@@ -11,7 +11,7 @@ import com.alrelia.app.core.domain.models.ImageRefList;
 
 import formatting.MessageFormatter;
 
-import time.Duration;
+import org.threeten.bp.Duration;
 
 import util.Intrinsics;
 

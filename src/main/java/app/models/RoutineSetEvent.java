@@ -4,7 +4,7 @@ import com.alrelia.app.core.domain.models.lookups.LookupRoutineSetType;
 
 import app.analytics2.ContentEvent;
 
-import domain.ContentType;
+import content.ContentType;
 
 import search.SearchQuery;
 

@@ -4,7 +4,7 @@ import app.analytics2.ContentEvent;
 
 import com.alrelia.app.core.domain.models.lookups.LookupRoutineSetType;
 
-import domain.ContentType;
+import content.ContentType;
 
 import java.util.List;
 

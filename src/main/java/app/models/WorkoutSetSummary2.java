@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.alrelia.app.core.domain.models.ImageRefList;
 import com.alrelia.app.core.domain.models.lookups.LookupRoutineSetType;
 
-import time.Duration;
+import org.threeten.bp.Duration;
 
 import util.Intrinsics;
 

@@ -7,7 +7,7 @@ import androidx.navigation.NavType;
 import app.navigation.authentication.RedirectRoute;
 import app.signup.navigation.SignupStep;
 
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -6,7 +6,7 @@ import app.home.navigation.NavSection;
 
 import com.google.android.gms.internal.measurement.ArraysKt;
 
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
 import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.PersistentList;

@@ -1,12 +1,11 @@
 package app.navigation;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import android.annotation.SuppressLint;
 import android.content.Context;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.navigation.NavController;
@@ -22,7 +21,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -43,7 +42,7 @@ public final class ResolveNavigationKt {
         Intrinsics.checkNotNullParameter("navigationStrategy", navigation);
         Intrinsics.checkNotNullParameter("parentNavController", parentNavController);
         // The group key must stay fixed so the runtime can match this group across recompositions.
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-564162802);
+        Composer composerImpl = (Composer) composer.startRestartGroup(-564162802);
         // Bits of i2 mark parameters left at their default values.
         if ((i2 & 4) != 0) {
             // Bit 4 set: no child controller was given, so the parent controller is used.
@@ -53,7 +52,7 @@ public final class ResolveNavigationKt {
             // Bit 8 set: no callback was given, so a no-op lambda is used.
             function0 = UnitLambda.INSTANCE;
         }
-        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Object[] objArr = {context, parentNavController, navController, function0};
         boolean z = false;
         // The holder is rebuilt if any of its four inputs changed since the last composition;
@@ -63,7 +62,7 @@ public final class ResolveNavigationKt {
         }
         Object rememberedValue = composerImpl.rememberedValue();
         // Empty means nothing has been remembered yet, which is the case on first composition.
-        if (z || rememberedValue == Composer.Companion.Empty) {
+        if (z || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new NavigationHolder(context, parentNavController, navController, function0);
             composerImpl.updateRememberedValue(rememberedValue);
         }
@@ -103,7 +102,7 @@ public final class ResolveNavigationKt {
         // Defaults are resolved here, so a restart reuses the resolved values.
         final NavController navController2 = navController;
         final Function0<Unit> function02 = function0;
-        RecomposeScopeImpl endRestartGroup = (RecomposeScopeImpl) composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = (ScopeUpdateScope) composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartBlock extends Lambda implements Function2 {
                 RestartBlock() {
@@ -121,7 +120,7 @@ public final class ResolveNavigationKt {
             }
             // With no restart scope, the function has no reads that can trigger recomposition, so
             // no restart block is needed.
-            endRestartGroup.block = new RestartBlock();
+            endRestartGroup.updateScope(new RestartBlock());
         }
     }
 }

@@ -8,7 +8,7 @@ import com.google.gson.JsonParseException;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
 import u00.n_2;
 

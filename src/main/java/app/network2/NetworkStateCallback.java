@@ -12,7 +12,7 @@ import dq.j_2;
 
 import inappmessaging.VersionProvider;
 
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
 /**
  * API 24 is needed for registerDefaultNetworkCallback. Every update replaces networkInfo and is

@@ -1,12 +1,12 @@
 package app.personalinfo;
 
+import androidx.compose.runtime.MutableState;
 import java.io.File;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import w0.j1_2;
 
 /**
  * Function0 whose kind selects the work: 0 sets a boolean state holder to true, any other kind
@@ -26,10 +26,10 @@ public final class ImagePathAction extends Lambda implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                // Kind 0 expects payload to be the j1_2 state; PersonalInfoContent reads it as the
+                // Kind 0 expects payload to be the MutableState state; PersonalInfoContent reads it as the
                 // visibility of the info sheet.
                 Boolean value = Boolean.TRUE;
-                ((j1_2) payload).setValue(value);
+                ((MutableState) payload).setValue(value);
                 return Unit.INSTANCE;
             }
             default:

@@ -1,5 +1,6 @@
 package app.personalinfo;
 
+import androidx.compose.runtime.Composer;
 import personalinfo.PersonalInfoUiState;
 import app.user.Sex;
 
@@ -10,7 +11,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import w0.i_2;
 
 /**
  * Restart lambda that PersonalInfoContent registers so the composer can run it again later with
@@ -35,7 +35,7 @@ public final class PersonalInfoScreen extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        i_2 composerValue = (i_2) composer;
+        Composer composerValue = (Composer) composer;
         ((Number) changed).intValue();
         // The low bit is set before f3_2.q maps the flags; that bit forces the restarted call to
         // recompose rather than skip, even though its changed argument is ignored.

@@ -2,9 +2,9 @@ package app.planner;
 
 import android.view.View;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards every click to onClickAction and ignores the clicked view.

@@ -1,5 +1,7 @@
 package app.planner;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.checked.AppIcon;
 
 import app.ui.theme.ProgramDetailsScreen;
@@ -11,7 +13,7 @@ import com.google.android.gms.internal.measurement.q6_2;
 
 import dimensions.Dimensions;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jvm.KotlinLambda;
 
@@ -19,9 +21,8 @@ import material.IconComposables;
 
 import painters.Painters;
 
-import runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class NavigateUpIconLambda extends KotlinLambda implements Function2
 {
@@ -42,10 +43,10 @@ public final class NavigateUpIconLambda extends KotlinLambda implements Function
 
 		// The change flags are masked with 0xb. A result of 2, together with the composer check,
 		// takes the else branch and draws nothing.
-		if((((Number)changedArg).intValue() & 0xb) != 2 || !composer.u())
+		if((((Number)changedArg).intValue() & 0xb) != 2 || !composer.getSkipping())
 		{
-			androidx.compose.ui.g_2 padding = androidx.compose.foundation.layout.g_2.g(
-					androidx.compose.ui.g_2.a_2.b, Dimensions.fromResource(R.dimen.dimen_18, composer));
+			Modifier padding = androidx.compose.foundation.layout.g_2.g(
+					Modifier.Companion, Dimensions.fromResource(R.dimen.dimen_18, composer));
 
 			AppIcon icCheckBoxOff = AppIcon.icCheckBoxOff;
 
@@ -53,14 +54,14 @@ public final class NavigateUpIconLambda extends KotlinLambda implements Function
 			// ProgramDetailsState.
 			IconComposables.icon(Painters.fromResource(2131231219, composer, 0),
 					q6_2.w(R.string.content_description_navigate_up,
-							composer), padding, ((ProgramDetailsState)composer.o(
+							composer), padding, ((ProgramDetailsState)composer.consume(
 									ProgramDetailsScreen.localState)).iconTint, composer, 8, 0);
 		}
 		else
 		{
-			composer.y();
+			composer.skipToGroupEnd();
 		}
 
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

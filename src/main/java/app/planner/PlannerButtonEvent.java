@@ -6,7 +6,7 @@ import app.explore.model.MeasurementSupplier;
 
 import jvm.Intrinsics;
 
-import stdlib.Pair;
+import kotlin.Pair;
 
 public final class PlannerButtonEvent extends ContentEvent
 {

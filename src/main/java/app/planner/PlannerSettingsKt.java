@@ -1,12 +1,21 @@
 package app.planner;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -20,28 +29,22 @@ import com.google.android.gms.internal.measurement.q6_2;
 import com.google.android.gms.internal.wearable.f3_2;
 import com.google.firebase.messaging.i0_2;
 
-import e0.Arrangement;
 import e0.BoxKt;
 import e0.ColumnKt;
-import e0.ColumnMeasurePolicy;
 import e0.RowKt;
-import e0.RowMeasurePolicy;
 import e0.RowScopeInstance;
 
 import f3.q_2;
 
-import g10.Function0;
-import g10.Function1;
-import g10.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import g2.MeasurePolicy;
 
 import h10.Intrinsics;
 import h10.Lambda;
 
-import i2.ComposeUiNode;
 
-import j1.Alignment;
 import j1.BiasAlignment;
 
 import java.util.Locale;
@@ -57,7 +60,7 @@ import r2.TextStyle;
 
 import app.settings3.PlannerSettingsState;
 
-import t00.Unit;
+import kotlin.Unit;
 
 import app.ui.theme.ColorScheme;
 import app.ui.theme.ProgramDetailsScreen;
@@ -68,14 +71,8 @@ import app.ui.theme.Spacing;
 import u0.IconKt;
 import u0.TextKt;
 import u0.l1_2;
-import u0.u1_2;
 
-import w0.Applier;
-import w0.Composer;
-import w0.ComposerImpl;
 import w0.n3_2;
-import w0.t1_2;
-import w0.z1_2;
 
 /**
  * Composable functions for the planner settings screen: a header, two switch rows and the loader
@@ -83,7 +80,7 @@ import w0.z1_2;
  */
 public final class PlannerSettingsKt {
     public static final void PlannerSettingsContent(Function1 onPlannerWorkoutsToggle, Function1 onProgramsToggle, boolean workoutsEnabled, boolean programsEnabled, boolean workoutsChecked, boolean programsChecked, Composer composer, int changed) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(1821883313);
+        Composer startRestartGroup = composer.startRestartGroup(1821883313);
         int dirty;
         if ((changed & 14) == 0) {
             dirty = (startRestartGroup.changedInstance(onPlannerWorkoutsToggle) ? 4 : 2) | changed;
@@ -112,11 +109,11 @@ public final class PlannerSettingsKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             Modifier padding = PaddingKt.padding(SizeKt.c, ((Spacing) startRestartGroup.consume(ProgramDetailsScreen.LocalSpacing)).spacingLarge, ((Spacing) startRestartGroup.consume(ProgramDetailsScreen.LocalSpacing)).spacingExtraLarge);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, Alignment.Companion.l, startRestartGroup, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, Alignment.Companion.l, startRestartGroup, 0);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
-            t1_2 localMap = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = androidx.compose.ui.e_2.c(padding, startRestartGroup);
-            Function0 constructor = ComposeUiNode.Companion.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 c8.f_2.q();
                 throw null;
@@ -127,13 +124,13 @@ public final class PlannerSettingsKt {
             } else {
                 startRestartGroup.useNode();
             }
-            n3_2.a(ComposeUiNode.Companion.SetMeasurePolicy, columnMeasurePolicy, startRestartGroup);
-            n3_2.a(ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap, startRestartGroup);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            n3_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy, startRestartGroup);
+            n3_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, startRestartGroup);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
                 i0_2.e(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
-            n3_2.a(ComposeUiNode.Companion.SetModifier, materialize, startRestartGroup);
+            n3_2.a(ComposeUiNode.Companion.getSetModifier(), materialize, startRestartGroup);
             CheckedIcons icCheckBoxOff = CheckedIcons.icCheckBoxOff;
             String stringResource = q6_2.w(R.string.settings_planner_workouts_title, startRestartGroup);
             String stringResource2 = q6_2.w(R.string.settings_planner_workouts_caption, startRestartGroup);
@@ -161,9 +158,9 @@ public final class PlannerSettingsKt {
             PlannerSettingSwitchRow(R.drawable.program_48, stringResource3, stringResource4, k0.f_2.c(0.0f, 0.0f, ((Radius) startRestartGroup.consume(ProgramDetailsScreen.LocalRadius)).main, f2, 3), onProgramsToggle, programsEnabled, programsChecked, startRestartGroup, (shiftedBy9 & 57344) | (shiftedBy6 & 458752) | ((dirty << 3) & 3670016));
             startRestartGroup.endNode();
         }
-        z1_2 endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PlannerToggleScreenLambda(onPlannerWorkoutsToggle, onProgramsToggle, workoutsEnabled, programsEnabled, workoutsChecked, programsChecked, changed);
+            endRestartGroup.updateScope(new PlannerToggleScreenLambda(onPlannerWorkoutsToggle, onProgramsToggle, workoutsEnabled, programsEnabled, workoutsChecked, programsChecked, changed));
         }
     }
 
@@ -173,7 +170,7 @@ public final class PlannerSettingsKt {
      */
     public static final void PlannerSettingsScreen(PlannerSettingsState state, Function1<? super Boolean, Unit> onPlannerWorkoutsToggle, Function1<? super Boolean, Unit> onProgramsToggle, Function0<Unit> onNavigateUp, Function0<Unit> onNetworkRetryButtonClick, Function0<Unit> onGenericRetryButtonClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-985097472);
+        Composer startRestartGroup = composer.startRestartGroup(-985097472);
         if ((changed & 14) == 0) {
             dirty = (startRestartGroup.changed(state) ? 4 : 2) | changed;
         }
@@ -259,15 +256,15 @@ public final class PlannerSettingsKt {
             long screenBackground = ((ProgramDetailsState) startRestartGroup.consume(ProgramDetailsScreen.LocalProgramDetails)).screenBackground;
             z0_2.a rectangleShape = z0_2.a;
             Modifier background = BackgroundKt.background(companion, screenBackground, rectangleShape);
-            FillElement fill = SizeKt.c;
+            Modifier fill = SizeKt.c;
             Modifier screenModifier = background.then(fill);
             Arrangement.k top = Arrangement.c;
             BiasAlignment.Horizontal horizontal = Alignment.Companion.l;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, horizontal, startRestartGroup, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, horizontal, startRestartGroup, 0);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
-            t1_2 localMap = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = androidx.compose.ui.e_2.c(screenModifier, startRestartGroup);
-            Function0 constructor = ComposeUiNode.Companion.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Applier applier = startRestartGroup.getApplier();
             if (!(applier instanceof Applier)) {
                 c8.f_2.q();
@@ -279,15 +276,15 @@ public final class PlannerSettingsKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             n3_2.a(setMeasurePolicy, columnMeasurePolicy, startRestartGroup);
-            Function2 setCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             n3_2.a(setCompositionLocals, localMap, startRestartGroup);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
                 i0_2.e(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             n3_2.a(setModifier, materialize, startRestartGroup);
             // navigateUp sits in bits 10-12 of this mask. Shifting right by 9 and masking with 14
             // lands it in bits 1-3, which is PlannerHeader's first slot.
@@ -321,7 +318,7 @@ public final class PlannerSettingsKt {
             if (Intrinsics.areEqual(state.isLoadingIndicatorVisible, visible)) {
                 MeasurePolicy boxMeasurePolicy = BoxKt.e(Alignment.Companion.e, false);
                 int boxKeyHash = startRestartGroup.getCompoundKeyHash();
-                t1_2 boxLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+                CompositionLocalMap boxLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier boxModifier = androidx.compose.ui.e_2.c(fill, startRestartGroup);
                 if (!(applier instanceof Applier)) {
                     c8.f_2.q();
@@ -345,11 +342,11 @@ public final class PlannerSettingsKt {
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.startReplaceableGroup(-117371900);
             boolean networkErrorVisible = Intrinsics.areEqual(state.isNetworkErrorVisible, visible);
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (networkErrorVisible) {
-                ColumnMeasurePolicy errorColumnPolicy = ColumnKt.columnMeasurePolicy(top, horizontal, startRestartGroup, 0);
+                androidx.compose.ui.layout.MeasurePolicy errorColumnPolicy = ColumnKt.columnMeasurePolicy(top, horizontal, startRestartGroup, 0);
                 int errorKeyHash = startRestartGroup.getCompoundKeyHash();
-                t1_2 errorLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+                CompositionLocalMap errorLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier errorModifier = androidx.compose.ui.e_2.c(companion, startRestartGroup);
                 if (!(applier instanceof Applier)) {
                     c8.f_2.q();
@@ -401,9 +398,9 @@ public final class PlannerSettingsKt {
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.startReplaceableGroup(1247151995);
             if (Intrinsics.areEqual(state.isGenericErrorVisible, visible)) {
-                ColumnMeasurePolicy errorColumnPolicy = ColumnKt.columnMeasurePolicy(top, horizontal, startRestartGroup, 0);
+                androidx.compose.ui.layout.MeasurePolicy errorColumnPolicy = ColumnKt.columnMeasurePolicy(top, horizontal, startRestartGroup, 0);
                 int errorKeyHash = startRestartGroup.getCompoundKeyHash();
-                t1_2 errorLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+                CompositionLocalMap errorLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier errorModifier = androidx.compose.ui.e_2.c(companion, startRestartGroup);
                 if (!(applier instanceof Applier)) {
                     c8.f_2.q();
@@ -454,7 +451,7 @@ public final class PlannerSettingsKt {
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endNode();
         }
-        z1_2 endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             Function1 workoutsToggleArg = workoutsToggle;
             Function1 programsToggleArg = programsToggle;
@@ -477,7 +474,7 @@ public final class PlannerSettingsKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.d = new ScreenRestartBlock();
+            endRestartGroup.updateScope(new ScreenRestartBlock());
         }
     }
 
@@ -492,7 +489,7 @@ public final class PlannerSettingsKt {
         Intrinsics.f("title", title);
         Intrinsics.f("caption", caption);
         Intrinsics.f("onValueChanged", onValueChanged);
-        ComposerImpl startRestartGroup = composer.startRestartGroup(1392294370);
+        Composer startRestartGroup = composer.startRestartGroup(1392294370);
         if ((changed & 14) == 0) {
             dirty = (startRestartGroup.changed(iconRes) ? 4 : 2) | changed;
         }
@@ -521,11 +518,11 @@ public final class PlannerSettingsKt {
             Modifier background = BackgroundKt.background(SizeKt.a, ((ProgramDetailsState) startRestartGroup.consume(ProgramDetailsScreen.LocalProgramDetails)).cardBackground, shape);
             Modifier padding = PaddingKt.padding(background, ((Spacing) startRestartGroup.consume(ProgramDetailsScreen.LocalSpacing)).spacingLarge, ((Spacing) startRestartGroup.consume(ProgramDetailsScreen.LocalSpacing)).spacingMedium);
             BiasAlignment.Vertical centerVertically = Alignment.Companion.k;
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.a, centerVertically, startRestartGroup, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.a, centerVertically, startRestartGroup, 48);
             int rowKeyHash = startRestartGroup.getCompoundKeyHash();
-            t1_2 rowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = androidx.compose.ui.e_2.c(padding, startRestartGroup);
-            Function0 constructor = ComposeUiNode.Companion.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Applier applier = startRestartGroup.getApplier();
             if (!(applier instanceof Applier)) {
                 c8.f_2.q();
@@ -537,15 +534,15 @@ public final class PlannerSettingsKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             n3_2.a(setMeasurePolicy, rowMeasurePolicy, startRestartGroup);
-            Function2 setCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             n3_2.a(setCompositionLocals, rowLocalMap, startRestartGroup);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), rowKeyHash)) {
                 i0_2.e(rowKeyHash, startRestartGroup, rowKeyHash, setCompositeKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             n3_2.a(setModifier, materialize, startRestartGroup);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The row weights are 0.07 for the icon, 0.7 for the text and 0.15 for the switch. The
@@ -554,9 +551,9 @@ public final class PlannerSettingsKt {
             Modifier iconWeight = rowScope.weight(companion, 0.07f, true);
             Arrangement.k top = Arrangement.c;
             BiasAlignment.Horizontal horizontal = Alignment.Companion.l;
-            ColumnMeasurePolicy iconColumnPolicy = ColumnKt.columnMeasurePolicy(top, horizontal, startRestartGroup, 0);
+            androidx.compose.ui.layout.MeasurePolicy iconColumnPolicy = ColumnKt.columnMeasurePolicy(top, horizontal, startRestartGroup, 0);
             int iconKeyHash = startRestartGroup.getCompoundKeyHash();
-            t1_2 iconLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap iconLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize2 = androidx.compose.ui.e_2.c(iconWeight, startRestartGroup);
             if (!(applier instanceof Applier)) {
                 c8.f_2.q();
@@ -576,13 +573,13 @@ public final class PlannerSettingsKt {
             n3_2.a(setModifier, materialize2, startRestartGroup);
             // iconRes is in bits 1-3 of the row mask, so flags & 14 passes its change state
             // straight to the painter loader.
-            IconKt.Icon(n2.b_2.a(iconRes, startRestartGroup, flags & 14), q6_2.w(R.string.content_description_icon, startRestartGroup), null, ((ProgramDetailsState) startRestartGroup.consume(ProgramDetailsScreen.LocalProgramDetails)).iconTint, startRestartGroup, 8, 4);
+            IconKt.Icon(PainterResources_androidKt.painterResource(iconRes, startRestartGroup, flags & 14), q6_2.w(R.string.content_description_icon, startRestartGroup), null, ((ProgramDetailsState) startRestartGroup.consume(ProgramDetailsScreen.LocalProgramDetails)).iconTint, startRestartGroup, 8, 4);
             startRestartGroup.endNode();
             u10.j0_2.b(SizeKt.width(companion, ((Spacing) startRestartGroup.consume(ProgramDetailsScreen.LocalSpacing)).spacingMedium), startRestartGroup);
             Modifier textWeight = rowScope.weight(companion, 0.7f, true);
-            ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, horizontal, startRestartGroup, 0);
+            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, horizontal, startRestartGroup, 0);
             int textKeyHash = startRestartGroup.getCompoundKeyHash();
-            t1_2 textLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap textLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize3 = androidx.compose.ui.e_2.c(textWeight, startRestartGroup);
             if (!(applier instanceof Applier)) {
                 c8.f_2.q();
@@ -614,9 +611,9 @@ public final class PlannerSettingsKt {
             startRestartGroup.endNode();
             u10.j0_2.b(SizeKt.width(companion, ((Spacing) startRestartGroup.consume(ProgramDetailsScreen.LocalSpacing)).spacingSmall), startRestartGroup);
             Modifier switchWeight = rowScope.weight(companion, 0.15f, true);
-            ColumnMeasurePolicy switchColumnPolicy = ColumnKt.columnMeasurePolicy(top, horizontal, startRestartGroup, 0);
+            androidx.compose.ui.layout.MeasurePolicy switchColumnPolicy = ColumnKt.columnMeasurePolicy(top, horizontal, startRestartGroup, 0);
             int switchKeyHash = startRestartGroup.getCompoundKeyHash();
-            t1_2 switchLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap switchLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize4 = androidx.compose.ui.e_2.c(switchWeight, startRestartGroup);
             if (!(applier instanceof Applier)) {
                 c8.f_2.q();
@@ -642,7 +639,7 @@ public final class PlannerSettingsKt {
             startRestartGroup.endNode();
             startRestartGroup.endNode();
         }
-        z1_2 endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class SwitchRowRestartBlock extends Lambda implements Function2 {
                 public SwitchRowRestartBlock() {
@@ -660,7 +657,7 @@ public final class PlannerSettingsKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.d = new SwitchRowRestartBlock();
+            endRestartGroup.updateScope(new SwitchRowRestartBlock());
         }
     }
 
@@ -669,7 +666,7 @@ public final class PlannerSettingsKt {
      * spacer.
      */
     public static final void PlannerHeader(Function0 onNavigateUp, Composer composer, int changed) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(1345988718);
+        Composer startRestartGroup = composer.startRestartGroup(1345988718);
         int dirty;
         if ((changed & 14) == 0) {
             dirty = (startRestartGroup.changedInstance(onNavigateUp) ? 4 : 2) | changed;
@@ -683,11 +680,11 @@ public final class PlannerSettingsKt {
             Modifier height = SizeKt.height(SizeKt.a, q_2.p(R.dimen.dimen_56, startRestartGroup));
             Modifier padding = PaddingKt.padding(height, ((Spacing) startRestartGroup.consume(ProgramDetailsScreen.LocalSpacing)).spacingLarge, ((Spacing) startRestartGroup.consume(ProgramDetailsScreen.LocalSpacing)).spacingExtraSmall);
             BiasAlignment.Vertical centerVertically = Alignment.Companion.k;
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.a, centerVertically, startRestartGroup, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.a, centerVertically, startRestartGroup, 48);
             int rowKeyHash = startRestartGroup.getCompoundKeyHash();
-            t1_2 rowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = androidx.compose.ui.e_2.c(padding, startRestartGroup);
-            Function0 constructor = ComposeUiNode.Companion.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Applier applier = startRestartGroup.getApplier();
             if (!(applier instanceof Applier)) {
                 c8.f_2.q();
@@ -699,24 +696,24 @@ public final class PlannerSettingsKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             n3_2.a(setMeasurePolicy, rowMeasurePolicy, startRestartGroup);
-            Function2 setCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             n3_2.a(setCompositionLocals, rowLocalMap, startRestartGroup);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), rowKeyHash)) {
                 i0_2.e(rowKeyHash, startRestartGroup, rowKeyHash, setCompositeKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             n3_2.a(setModifier, materialize, startRestartGroup);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // onNavigateUp keeps its slot (dirty & 14). 196608 marks the icon-content argument as
             // static because it is a shared singleton.
-            u1_2.a(onNavigateUp, rowScope.weight(SizeKt.size(companion, q_2.p(R.dimen.dimen_32, startRestartGroup)), 0.1f, true), false, null, null, PlannerSettingsSingletons.navigateUpIcon, startRestartGroup, (dirty & 14) | 196608, 28);
+            IconButtonKt.IconButton(onNavigateUp, rowScope.weight(SizeKt.size(companion, q_2.p(R.dimen.dimen_32, startRestartGroup)), 0.1f, true), false, null, null, PlannerSettingsSingletons.navigateUpIcon, startRestartGroup, (dirty & 14) | 196608, 28);
             Modifier titleWeight = rowScope.weight(companion, 0.7f, true);
             MeasurePolicy boxMeasurePolicy = BoxKt.e(Alignment.Companion.e, false);
             int boxKeyHash = startRestartGroup.getCompoundKeyHash();
-            t1_2 boxLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize2 = androidx.compose.ui.e_2.c(titleWeight, startRestartGroup);
             if (!(applier instanceof Applier)) {
                 c8.f_2.q();
@@ -748,9 +745,9 @@ public final class PlannerSettingsKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        z1_2 endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PlannerSectionLambda(changed, onNavigateUp);
+            endRestartGroup.updateScope(new PlannerSectionLambda(changed, onNavigateUp));
         }
     }
 

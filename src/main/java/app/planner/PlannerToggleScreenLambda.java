@@ -1,15 +1,15 @@
 package app.planner;
 
+import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.wearable.f3_2;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import jvm.KotlinLambda;
 
-import runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block that calls PlannerSettingsContent again with the captured callbacks and four
@@ -64,6 +64,6 @@ public final class PlannerToggleScreenLambda extends KotlinLambda implements Fun
 				isFirstChecked, isSecondChecked, isThirdChecked, isFourthChecked,
 				composer, $change);
 
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

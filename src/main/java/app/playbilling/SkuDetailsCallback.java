@@ -7,7 +7,7 @@ import com.alrelia.app.features.subscription.domain.exceptions.PlayBillingNotAva
 
 import app.AnalyticsLogger;
 
-import eb.e_2;
+import com.android.billingclient.api.SkuDetailsResponseListener;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -16,25 +16,25 @@ import java.util.List;
 
 import subscription.model.PlayBillingSubscriptionPlan;
 
-import t00.n_2;
+import kotlin.ResultKt;
 
 import u00.o_2;
-import u00.v_2;
+import kotlin.collections.EmptyList;
 
-import x00.d_2;
-import x00.i_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.SafeContinuation;
 
 /**
  * Callback for a billing-client SKU details query; it resumes the continuation exactly once, with
  * either the converted plans or a failure.
  */
-public final class SkuDetailsCallback implements e_2 {
-    public final d_2<List<PlayBillingSubscriptionPlan>> continuation;
+public final class SkuDetailsCallback implements SkuDetailsResponseListener {
+    public final Continuation<List<PlayBillingSubscriptionPlan>> continuation;
     public final List<String> planIds;
-    public final eb.d_2 skuDetailsParamsBuilder;
+    public final com.android.billingclient.api.SkuDetailsParams skuDetailsParamsBuilder;
     public final PlayBillingDataSource dataSource;
 
-    public SkuDetailsCallback(PlayBillingDataSource playBillingDataSource, ArrayList planIdList, i_2 safeContinuation, eb.d_2 skuDetailsParams) {
+    public SkuDetailsCallback(PlayBillingDataSource playBillingDataSource, ArrayList planIdList, SafeContinuation safeContinuation, com.android.billingclient.api.SkuDetailsParams skuDetailsParams) {
         this.dataSource = playBillingDataSource;
         this.planIds = planIdList;
         this.continuation = safeContinuation;
@@ -45,7 +45,7 @@ public final class SkuDetailsCallback implements e_2 {
     public final void a(BillingResult billingResult, ArrayList skuDetailsList) {
         AnalyticsLogger.LoggerDefaults.logInfoDefault(this.dataSource.analyticsComponent, "QUERY_BILLING_CLIENT: Querying Billing Client for plans " + this.planIds + ". Result is " + skuDetailsList + ".", null, 6);
         int responseCode = billingResult.a;
-        d_2<List<PlayBillingSubscriptionPlan>> continuation = this.continuation;
+        Continuation<List<PlayBillingSubscriptionPlan>> continuation = this.continuation;
         // Response code 0 is success; every other code resumes with a failure and the list is
         // never read.
         if (responseCode != 0) {
@@ -55,12 +55,12 @@ public final class SkuDetailsCallback implements e_2 {
                 PlayBillingNotAvailableException playBillingNotAvailableException = new PlayBillingNotAvailableException();
                 // The continuation is resumed before the error is logged, so a logging failure
                 // cannot leave the caller waiting.
-                continuation.resumeWith(n_2.a(playBillingNotAvailableException));
+                continuation.resumeWith(ResultKt.createFailure(playBillingNotAvailableException));
                 AnalyticsLogger analyticsLogger = playBillingDataSource.analyticsComponent;
                 AnalyticsLogger.LoggerDefaults.logErrorDefault(analyticsLogger, "BILLING UNAVAILABLE", playBillingNotAvailableException);
             } else {
                 IOException exception = new IOException("Google Play Billing failed to retrieve SKUs with error code " + billingResult.a + ". Message: " + billingResult.b + ". Params were " + this.skuDetailsParamsBuilder + ".");
-                continuation.resumeWith(n_2.a(exception));
+                continuation.resumeWith(ResultKt.createFailure(exception));
                 AnalyticsLogger analyticsLogger2 = playBillingDataSource.analyticsComponent;
                 AnalyticsLogger.LoggerDefaults.logErrorDefault(analyticsLogger2, "BILLING ERROR", exception);
             }
@@ -68,7 +68,7 @@ public final class SkuDetailsCallback implements e_2 {
             try {
                 // A null list on success is treated as empty, giving an empty plan list rather
                 // than an error.
-                Iterable<SkuDetails> iterable = (Iterable) (skuDetailsList == null ? v_2.b : skuDetailsList);
+                Iterable<SkuDetails> iterable = (Iterable) (skuDetailsList == null ? EmptyList.INSTANCE : skuDetailsList);
                 ArrayList plans = new ArrayList(o_2.m(iterable, 10));
                 Iterator<SkuDetails> it = iterable.iterator();
                 while (it.hasNext()) {
@@ -77,7 +77,7 @@ public final class SkuDetailsCallback implements e_2 {
                 }
                 continuation.resumeWith(plans);
             } catch (Exception e) {
-                continuation.resumeWith(n_2.a(new CouldNotParsePlayBillingSkuDetailsException("Google Play Billing returned an invalid subscription SKU list: " + String.valueOf(skuDetailsList) + ".", e)));
+                continuation.resumeWith(ResultKt.createFailure(new CouldNotParsePlayBillingSkuDetailsException("Google Play Billing returned an invalid subscription SKU list: " + String.valueOf(skuDetailsList) + ".", e)));
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.profile2;
 
-import androidx.lifecycle.i1_2;
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModel;
 
 import app.ErrorComponent;
 
@@ -16,7 +16,7 @@ import h10.Intrinsics;
 /**
  * Creates the change-sex view model from the injected interactors, error component and dispatcher.
  */
-public final class ChangeSexViewModelFactory implements l1_2.b_2 {
+public final class ChangeSexViewModelFactory implements ViewModelProvider.Factory {
 
     public final ErrorComponent errorComponent;
     public final GetUserProfileInteractor getUserProfileInteractor;
@@ -35,7 +35,7 @@ public final class ChangeSexViewModelFactory implements l1_2.b_2 {
     }
 
     @Override
-    public <T extends i1_2> T a(Class<T> modelClass) {
+    public <T extends ViewModel> T create(Class<T> modelClass) {
         // isAssignableFrom also accepts a supertype of ChangeSexViewModel, since the created
         // instance satisfies it.
         if (modelClass.isAssignableFrom(ChangeSexViewModel.class)) {

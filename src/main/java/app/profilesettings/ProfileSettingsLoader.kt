@@ -20,7 +20,7 @@ internal class ProfileSettingsLoader(
      * model's state flows.
      */
     suspend operator fun invoke() = withContext(
-        Dispatchers.b,
+        Dispatchers.IO,
         LoadProfileSettingsContinuation(viewModel.loadProfileSettingsInteractor),
     ).let { result ->
         when (result) {

@@ -1,21 +1,21 @@
 package app.program;
 
-import g10.l_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 import h10.m_2;
 
-import t00.a0_2;
+import kotlin.Unit;
 
-import w0.j1_2;
 
 /**
  * Image-state callback that writes into a shared Boolean state holder. It is false only when the
  * state is of type d_3.
  */
-public final class ImageLoadedStateLambda extends m_2 implements l_2 {
-    public final j1_2<Boolean> isImageLoaded;
+public final class ImageLoadedStateLambda extends m_2 implements Function1 {
+    public final MutableState<Boolean> isImageLoaded;
 
-    public ImageLoadedStateLambda(j1_2<Boolean> isImageLoaded) {
+    public ImageLoadedStateLambda(MutableState<Boolean> isImageLoaded) {
         super(1);
         this.isImageLoaded = isImageLoaded;
     }
@@ -26,6 +26,6 @@ public final class ImageLoadedStateLambda extends m_2 implements l_2 {
         h10.l_2.f("it", it);
         // Writing to the state holder triggers recomposition of the readers of the holder.
         isImageLoaded.setValue(Boolean.valueOf(!(it instanceof oa.d_2.b_2.d_3)));
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,34 +1,34 @@
 package app.program;
 
-import androidx.compose.ui.g_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.wearable.f3_2;
 
-import g10.p_2;
+import kotlin.jvm.functions.Function2;
 
 import h10.m_2;
 
-import t00.a0_2;
+import kotlin.Unit;
 
-import w0.i_2;
 
 /**
  * Restart block for ProgramCard. It keeps the original arguments so the card can be recomposed
  * alone.
  */
-public final class ProgramCardContentLambda extends m_2 implements p_2 {
+public final class ProgramCardContentLambda extends m_2 implements Function2 {
     public final int changed;
     public final int current;
-    public final g_2 modifier;
+    public final Modifier modifier;
     public final String imageUrl;
     public final String header;
     public final int total;
     public final String nextTitle;
     public final String nextSubtitle;
-    public final g10.a_2<a0_2> onClick;
+    public final kotlin.jvm.functions.Function0<Unit> onClick;
 
-    public ProgramCardContentLambda(g_2 modifier, String imageUrl, String header, int current, int total, String nextTitle,
-            String nextSubtitle, g10.a_2 onClick, int changed) {
+    public ProgramCardContentLambda(Modifier modifier, String imageUrl, String header, int current, int total, String nextTitle,
+            String nextSubtitle, kotlin.jvm.functions.Function0 onClick, int changed) {
         super(2);
         this.modifier = modifier;
         this.imageUrl = imageUrl;
@@ -44,7 +44,7 @@ public final class ProgramCardContentLambda extends m_2 implements p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        i_2 composer = (i_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Sets the lowest bit of the stored flags before replaying the call. The exact result
         // depends on q.
@@ -54,6 +54,6 @@ public final class ProgramCardContentLambda extends m_2 implements p_2 {
                 nextTitle, nextSubtitle, onClick,
                 composer, updatedChangedFlags
         );
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ import android.graphics.Bitmap;
 
 import result.Result;
 
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
 import java.util.List;
 
@@ -127,7 +127,7 @@ public final class ProgramRepositoryImpl implements MediaRepository {
         preferenceStoreDataSource.getClass();
         // Builds the per-program preference key by replacing the {PROGRAM_ID} placeholder. For
         // example, id 42 gives "program.community-tutorial-42".
-        String w = StringsKt.w("program.community-tutorial-{PROGRAM_ID}", "{PROGRAM_ID}", String.valueOf(j));
+        String w = StringsKt.replace("program.community-tutorial-{PROGRAM_ID}", "{PROGRAM_ID}", String.valueOf(j), false);
         SharedPreferences.Editor editor = preferenceStoreDataSource.editor;
         editor.putBoolean(w, true);
         // commit() writes synchronously, so the flag is on disk before this method returns.
@@ -148,7 +148,7 @@ public final class ProgramRepositoryImpl implements MediaRepository {
         preferenceStoreDataSource.getClass();
         // Must build the same key as the writer in deleteItem, otherwise the stored flag is never
         // found.
-        String w = StringsKt.w("program.community-tutorial-{PROGRAM_ID}", "{PROGRAM_ID}", String.valueOf(j));
+        String w = StringsKt.replace("program.community-tutorial-{PROGRAM_ID}", "{PROGRAM_ID}", String.valueOf(j), false);
         // A key that was never written reads as false.
         Boolean valueOf = Boolean.valueOf(preferenceStoreDataSource.preferences.getBoolean(w, false));
         return new Result.Success(valueOf);

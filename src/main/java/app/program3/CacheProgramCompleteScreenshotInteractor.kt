@@ -6,7 +6,7 @@ import app.analytics.BitmapUriSaver
 import app.media2.MediaRepository
 import core.result.Result
 import kotlinx.coroutines.withContext
-import u10.v0_2
+import kotlinx.coroutines.Dispatchers
 
 class CacheProgramCompleteScreenshotInteractor(
 	private val programRepository: MediaRepository
@@ -16,7 +16,7 @@ class CacheProgramCompleteScreenshotInteractor(
 	 * Compression runs on the v0_2.b context, so callers can invoke this from any context;
 	 * failures come back as a Result.
 	 */
-	override suspend fun bitmapToUri(bitmap: Bitmap): Result<Uri> = withContext(v0_2.b) {
+	override suspend fun bitmapToUri(bitmap: Bitmap): Result<Uri> = withContext(Dispatchers.IO) {
 		programRepository.compressImage(bitmap)
 	}
 }

@@ -1,11 +1,11 @@
 package app.program3
 
-import a20.a_2
+import kotlinx.coroutines.withContext
 import android.net.Uri
 import app.analytics.UriFetcher
 import app.media2.MediaRepository
 import core.result.Result
-import u10.v0_2
+import kotlinx.coroutines.Dispatchers
 
 class PrepareForProgramCompleteSelfieInteractor(
     val programRepository: MediaRepository
@@ -14,7 +14,7 @@ class PrepareForProgramCompleteSelfieInteractor(
      * Every call wraps a fresh read of the current state in a Result.
      */
     override suspend fun fetchUri(): Result<Uri> =
-        a_2.v(v0_2.b) {
+        withContext(Dispatchers.IO) {
             programRepository.getCurrentState()
         }
 }

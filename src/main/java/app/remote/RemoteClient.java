@@ -2,7 +2,7 @@ package app.remote;
 
 import state.RemoteState;
 
-import t00.a0_2;
+import kotlin.Unit;
 
 import timing.Params;
 import timing.TimeStamp;
@@ -19,5 +19,5 @@ public interface RemoteClient {
 
     TimeStamp getTimeStamp();
 
-    a0_2 load(String value);
+    Unit load(String value);
 }

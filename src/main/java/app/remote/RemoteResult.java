@@ -4,7 +4,7 @@ import app.analytics2.FeatureFlag;
 
 import state.RemoteState;
 
-import t00.a0_2;
+import kotlin.Unit;
 
 /**
  * Read side of a remote call's state, plus the operations that change it.
@@ -16,7 +16,7 @@ public interface RemoteResult {
 
     String getMessage();
 
-    a0_2 refresh();
+    Unit refresh();
 
     Object getResult(ResultContinuation continuation);
 
@@ -24,13 +24,13 @@ public interface RemoteResult {
 
     boolean isLoading();
 
-    a0_2 reset();
+    Unit reset();
 
-    a0_2 setRefreshing(boolean refreshing);
+    Unit setRefreshing(boolean refreshing);
 
     RemoteState.Status getLastStatus();
 
-    a0_2 setError(Exception error);
+    Unit setError(Exception error);
 
     String getName();
 

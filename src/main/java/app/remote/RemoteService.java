@@ -2,15 +2,15 @@ package app.remote;
 
 import app.analytics2.AnalyticsUserProperties;
 
-import t00.a0_2;
+import kotlin.Unit;
 
 /**
- * Each call returns a0_2, the value every handler in this package returns for "no result".
+ * Each call returns Unit, the value every handler in this package returns for "no result".
  */
 public interface RemoteService {
-    a0_2 loadConfig(String key);
+    Unit loadConfig(String key);
 
-    a0_2 fetchDefault();
+    Unit fetchDefault();
 
-    a0_2 request(AnalyticsUserProperties properties, String key, String value);
+    Unit request(AnalyticsUserProperties properties, String key, String value);
 }

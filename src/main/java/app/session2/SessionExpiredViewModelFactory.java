@@ -8,7 +8,7 @@ import app.user.interactors.LogOutInteractor;
 
 import com.google.android.gms.internal.cast.i0_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
 public final class SessionExpiredViewModelFactory implements ViewModelProvider.Factory {
 

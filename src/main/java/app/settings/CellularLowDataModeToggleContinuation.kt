@@ -2,7 +2,7 @@ package app.settings
 
 import app.analytics2.ContentEvent
 import kotlinx.coroutines.withContext
-import u10.v0_2
+import kotlinx.coroutines.Dispatchers
 
 suspend fun PreferenceSettingsViewModel.cellularLowDataModeToggle() {
   // Flips the current state, so a null settings value turns the switch on.
@@ -13,7 +13,7 @@ suspend fun PreferenceSettingsViewModel.cellularLowDataModeToggle() {
 
   // The switch updates before the preference is stored, and it is not rolled back if storing
   // fails.
-  withContext(v0_2.b) {
+  withContext(Dispatchers.IO) {
     updateCellularLowDataModePreferenceInteractor(isSwitchOn)
   }
 

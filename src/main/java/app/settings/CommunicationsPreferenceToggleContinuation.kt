@@ -3,7 +3,7 @@ package app.settings
 import app.events2.Event
 import core.result.Result
 import kotlinx.coroutines.withContext
-import u10.v0_2
+import kotlinx.coroutines.Dispatchers
 
 suspend fun PreferenceSettingsViewModel.communicationsPreferenceToggle() {
   val userId = pendingSetting
@@ -19,7 +19,7 @@ suspend fun PreferenceSettingsViewModel.communicationsPreferenceToggle() {
   val isEnabled = settings.value.let { it != null && it.isUpdatesPreferencesSwitchToggledOn }
 
   val result =
-      withContext(v0_2.b) {
+      withContext(Dispatchers.IO) {
         updateCommunicationPreferencesInteractor(
             nonIdentifiableId = userId,
             isEnabled = isEnabled)

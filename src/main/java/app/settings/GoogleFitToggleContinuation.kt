@@ -5,10 +5,10 @@ import app.events2.Event
 import app.LoadingOverlay
 import core.result.Result
 import kotlinx.coroutines.withContext
-import u10.v0_2
+import kotlinx.coroutines.Dispatchers
 
 suspend fun PreferenceSettingsViewModel.googleFitToggle() {
-  val result = withContext(v0_2.b) {
+  val result = withContext(Dispatchers.IO) {
     disconnectFromGoogleFitInteractor()
   }
 

@@ -1,11 +1,11 @@
 package app.settings;
 
-import t00.a0_2;
+import kotlin.Unit;
 
 /**
  * The default network retry handler, which does nothing.
  */
-public final class NoOpAction2 extends h10.m_2 implements g10.a_2 {
+public final class NoOpAction2 extends h10.m_2 implements kotlin.jvm.functions.Function0 {
     public static final NoOpAction2 INSTANCE = new NoOpAction2(0);
 
     public NoOpAction2(int arity) {
@@ -14,6 +14,6 @@ public final class NoOpAction2 extends h10.m_2 implements g10.a_2 {
 
     @Override
     public final Object invoke() {
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

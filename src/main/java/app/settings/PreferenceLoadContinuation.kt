@@ -3,14 +3,14 @@ package app.settings
 import app.analytics2.ViewItemEvent
 import core.result.Result
 import kotlinx.coroutines.withContext
-import u10.v0_2
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Loads the stored preferences off the main dispatcher, then shows either the content or one error
  * state, and always tracks a view event.
  */
 suspend fun PreferenceSettingsViewModel.loadPreferenceSettings(isOnline: Boolean) {
-  val result = withContext(v0_2.b) {
+  val result = withContext(Dispatchers.IO) {
     loadPreferenceSettingsInteractor()
   }
 

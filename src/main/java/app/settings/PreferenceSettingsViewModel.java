@@ -20,9 +20,9 @@ import app.settings.interactors.SettingsRepositoryCarrier;
 import app.settings.interactors.SettingsRepositoryHolder;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 import app.settings3.PreferenceSettingsState;

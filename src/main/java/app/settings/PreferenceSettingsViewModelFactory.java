@@ -16,7 +16,7 @@ import app.settings.interactors.LoadPreferenceSettingsInteractor;
 import app.settings.interactors.SettingsRepositoryCarrier;
 import app.settings.interactors.SettingsRepositoryHolder;
 
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
 import app.settings.interactors.UserRepositoryHolder;
 

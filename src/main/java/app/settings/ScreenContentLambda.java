@@ -1,7 +1,7 @@
 package app.settings;
 
-import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.wearable.ComposerKt;
 
 import kotlin.Unit;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.alrelia.app.features.settings.presentation.preference.PreferenceSettingsViewModel$1", f = "PreferenceSettingsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SettingsScreenViewedTracker extends SuspendLambda implements Function2 {
+public final class SettingsScreenViewedTracker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Analytics analytics;
 
     public SettingsScreenViewedTracker(Analytics analytics, Continuation<? super SettingsScreenViewedTracker> continuation) {

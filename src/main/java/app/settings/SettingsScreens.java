@@ -1,10 +1,26 @@
 package app.settings;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import android.view.View;
 import android.widget.Button;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -16,22 +32,12 @@ import com.google.android.gms.internal.measurement.q6_2;
 import com.google.android.gms.internal.wearable.f3_2;
 import com.google.firebase.messaging.i0_2;
 
-import e0.a1_2;
-import e0.c1_2;
-import e0.d_2$k;
 import e0.s_2;
-import e0.u_2;
 import e0.y0_2;
 
 import f3.q_2;
 
-import g2.j0_2;
 
-import i2.c0_2$a;
-import i2.g_2$a_2$a;
-import i2.g_2$a_2$d;
-import i2.g_2$a_2$e;
-import i2.g_2$a_2$f;
 
 import app.ui.callbacks.CellularLowDataModeToggleCallback;
 import app.ui.callbacks.GoogleFitToggleCallback;
@@ -49,9 +55,8 @@ import q1.f0_2;
 import q1.z0_2;
 import q1.z0_2$a;
 
-import r2.g0_2;
 
-import t00.a0_2;
+import kotlin.Unit;
 
 import theme.AppColors;
 import theme.AppTypography;
@@ -64,14 +69,9 @@ import app.checked.ToggleSwitchKt;
 
 import u0.l1_2;
 import u0.l8_2;
-import u0.u1_2;
 import u0.w1_2;
 
-import w0.i_2$a_2$a;
-import w0.k3_2;
 import w0.n3_2;
-import w0.t1_2;
-import w0.z1_2;
 
 public final class SettingsScreens {
     /**
@@ -80,79 +80,79 @@ public final class SettingsScreens {
      * data usage. Each input gets a 3-bit slot in the changed and dirty masks, starting at bit 1
      * for onAction.
      */
-    public static final void SettingsPreferences(g10.l_2 onAction, boolean updatesSwitchEnabled,
+    public static final void SettingsPreferences(kotlin.jvm.functions.Function1 onAction, boolean updatesSwitchEnabled,
             boolean updatesSwitchToggledOn, boolean googleFitSwitchEnabled, boolean googleFitSwitchToggledOn,
-            boolean cellularLowDataModeToggledOn, boolean wifiLowDataModeToggledOn, w0.i_2 composer, int changed) {
-        w0.j_2 composerStartRestartGroup = composer.r(-33614883);
+            boolean cellularLowDataModeToggledOn, boolean wifiLowDataModeToggledOn, Composer composer, int changed) {
+        Composer composerStartRestartGroup = composer.startRestartGroup(-33614883);
         int dirty;
         // A zero slot means the caller gave no stability info, so the argument is compared against
         // the slot table here. 4 marks it changed and 2 marks it unchanged.
         if ((changed & 0xe) == 0) {
-            dirty = (composerStartRestartGroup.l(onAction) ? 4 : 2) | changed;
+            dirty = (composerStartRestartGroup.changedInstance(onAction) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerStartRestartGroup.c(updatesSwitchEnabled) ? 32 : 16;
+            dirty |= composerStartRestartGroup.changed(updatesSwitchEnabled) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composerStartRestartGroup.c(updatesSwitchToggledOn) ? 256 : 128;
+            dirty |= composerStartRestartGroup.changed(updatesSwitchToggledOn) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composerStartRestartGroup.c(googleFitSwitchEnabled) ? 2048 : 1024;
+            dirty |= composerStartRestartGroup.changed(googleFitSwitchEnabled) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composerStartRestartGroup.c(googleFitSwitchToggledOn) ? 16384 : 8192;
+            dirty |= composerStartRestartGroup.changed(googleFitSwitchToggledOn) ? 16384 : 8192;
         }
         if ((0x70000 & changed) == 0) {
-            dirty |= composerStartRestartGroup.c(cellularLowDataModeToggledOn) ? 131072 : 65536;
+            dirty |= composerStartRestartGroup.changed(cellularLowDataModeToggledOn) ? 131072 : 65536;
         }
         if ((changed & 0x380000) == 0) {
-            dirty |= composerStartRestartGroup.c(wifiLowDataModeToggledOn) ? 1048576 : 524288;
+            dirty |= composerStartRestartGroup.changed(wifiLowDataModeToggledOn) ? 1048576 : 524288;
         }
         // Skip when none of the inputs changed.
-        if ((0x2db6db & dirty) == 599186 && composerStartRestartGroup.u()) {
-            composerStartRestartGroup.y();
+        if ((0x2db6db & dirty) == 599186 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion.b;
-            FillElement fillElement = SizeKt.c;
-            k3_2 localSpacing = ThemeLocals.localSpacing;
+            Modifier fillElement = SizeKt.c;
+            ProvidableCompositionLocal localSpacing = ThemeLocals.localSpacing;
             // The outer column fills its parent and is padded xLarge horizontally and xxLarge
             // vertically from the theme spacing.
             Modifier columnModifier = PaddingKt.g(fillElement,
-                    ((Spacing) composerStartRestartGroup.o(localSpacing)).xLarge,
-                    ((Spacing) composerStartRestartGroup.o(localSpacing)).xxLarge);
-            u_2 columnMeasurePolicy = s_2.a(e0.d_2.c, j1.b_2.a_2.l, composerStartRestartGroup, 0);
-            int compoundKeyHash = composerStartRestartGroup.P;
-            t1_2 localMap = composerStartRestartGroup.P();
+                    ((Spacing) composerStartRestartGroup.consume(localSpacing)).xLarge,
+                    ((Spacing) composerStartRestartGroup.consume(localSpacing)).xxLarge);
+            MeasurePolicy columnMeasurePolicy = s_2.a(e0.d_2.c, Alignment.Companion.getStart(), composerStartRestartGroup, 0);
+            int compoundKeyHash = composerStartRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.c(columnModifier, composerStartRestartGroup);
-            i2.g_2.d0.getClass();
-            c0_2$a nodeFactory = i2.g_2.a_2.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The node can only be emitted through the applier type the layout expects. Any other
             // applier ends here with a throw.
-            if (!(composerStartRestartGroup.a instanceof w0.d_2)) {
+            if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 c8.f_2.q();
                 throw null;
             }
-            composerStartRestartGroup.t();
+            composerStartRestartGroup.startReusableNode();
             // While inserting, a new layout node is created. Otherwise the existing node is
             // reused, and the setters below update only what changed.
-            if (composerStartRestartGroup.O) {
-                composerStartRestartGroup.x(nodeFactory);
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(nodeFactory);
             } else {
-                composerStartRestartGroup.B();
+                composerStartRestartGroup.useNode();
             }
-            n3_2.a(i2.g_2.a_2.f_4, columnMeasurePolicy, composerStartRestartGroup);
-            n3_2.a(i2.g_2.a_2.e_4, localMap, composerStartRestartGroup);
-            g_2$a_2$a setCompositeKeyHash = i2.g_2.a_2.i;
+            n3_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy, composerStartRestartGroup);
+            n3_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composerStartRestartGroup);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on first insert or when the remembered value differs. This
             // avoids rewriting it on every recomposition.
-            if (composerStartRestartGroup.O || !h10.l_2.a(composerStartRestartGroup.g(), compoundKeyHash)) {
+            if (composerStartRestartGroup.getInserting() || !h10.l_2.a(composerStartRestartGroup.rememberedValue(), compoundKeyHash)) {
                 i0_2.e(compoundKeyHash, composerStartRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
-            n3_2.a(i2.g_2.a_2.c_4, materializedModifier, composerStartRestartGroup);
+            n3_2.a(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composerStartRestartGroup);
             Modifier communicationLabelModifier = PaddingKt.j(companion, 0.0F, 0.0F, 0.0F,
-                    ((Spacing) composerStartRestartGroup.o(localSpacing)).large, 7);
+                    ((Spacing) composerStartRestartGroup.consume(localSpacing)).large, 7);
             String communicationLabel = q6_2.w(R.string.settings_preference_communication_label,
                     composerStartRestartGroup);
             // Locale.ROOT keeps the upper-casing independent of the device language, so no
@@ -160,29 +160,29 @@ public final class SettingsScreens {
             Locale locale = Locale.ROOT;
             String communicationLabelUpper = communicationLabel.toUpperCase(locale);
             h10.l_2.e("toUpperCase(...)", communicationLabelUpper);
-            g0_2 sectionLabelStyle = TextStyles.sectionLabel;
-            k3_2 localColors = ThemeLocals.localColors;
+            TextStyle sectionLabelStyle = TextStyles.sectionLabel;
+            ProvidableCompositionLocal localColors = ThemeLocals.localColors;
             l8_2.b(communicationLabelUpper, communicationLabelModifier,
-                    ((AppColors) composerStartRestartGroup.o(localColors)).textPrimary, 0L, null, null, null, 0L, null,
+                    ((AppColors) composerStartRestartGroup.consume(localColors)).textPrimary, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, sectionLabelStyle, composerStartRestartGroup, 0, 0, 65528);
             String updatesTitle = q6_2.w(R.string.settings_preference_updates_title, composerStartRestartGroup);
             String updatesCaption = q6_2.w(R.string.settings_preference_updates_caption, composerStartRestartGroup);
-            k3_2 localCornerRadii = ThemeLocals.localCornerRadii;
-            float updatesTopStart = ((CornerRadii) composerStartRestartGroup.o(localCornerRadii)).item;
-            float updatesTopEnd = ((CornerRadii) composerStartRestartGroup.o(localCornerRadii)).item;
-            float updatesBottomStart = ((CornerRadii) composerStartRestartGroup.o(localCornerRadii)).item;
+            ProvidableCompositionLocal localCornerRadii = ThemeLocals.localCornerRadii;
+            float updatesTopStart = ((CornerRadii) composerStartRestartGroup.consume(localCornerRadii)).item;
+            float updatesTopEnd = ((CornerRadii) composerStartRestartGroup.consume(localCornerRadii)).item;
+            float updatesBottomStart = ((CornerRadii) composerStartRestartGroup.consume(localCornerRadii)).item;
             k0.e_2 updatesShape = k0.f_2.b(updatesTopStart, updatesTopEnd,
-                    ((CornerRadii) composerStartRestartGroup.o(localCornerRadii)).item, updatesBottomStart);
+                    ((CornerRadii) composerStartRestartGroup.consume(localCornerRadii)).item, updatesBottomStart);
             // Each toggle callback is remembered and rebuilt only when onAction changes. That
             // keeps the lambda the row receives stable, so the rows can skip.
-            boolean updatesActionChanged = composerStartRestartGroup.J(onAction);
-            Object updatesCallback = composerStartRestartGroup.g();
-            i_2$a_2$a empty = w0.i_2.a_2.a;
+            boolean updatesActionChanged = composerStartRestartGroup.changed(onAction);
+            Object updatesCallback = composerStartRestartGroup.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (updatesActionChanged || updatesCallback == empty) {
                 updatesCallback = new UpdatesToggleCallback(2, onAction);
-                composerStartRestartGroup.D(updatesCallback);
+                composerStartRestartGroup.updateRememberedValue(updatesCallback);
             }
-            g10.l_2 onUpdatesChanged = (g10.l_2) updatesCallback;
+            kotlin.jvm.functions.Function1 onUpdatesChanged = (kotlin.jvm.functions.Function1) updatesCallback;
             // Shifting by 15 moves updatesSwitchEnabled (bits 4-6) and updatesSwitchToggledOn
             // (bits 7-9) into PreferenceItem's switchEnabled (0x380000) and switchToggledOn
             // (0x1c00000) slots. The constant 6 marks iconRes as static.
@@ -193,28 +193,28 @@ public final class SettingsScreens {
                     onUpdatesChanged, updatesSwitchEnabled, updatesSwitchToggledOn, composerStartRestartGroup,
                     updatesFlags & 0x380000 | 6 | updatesFlags & 0x1c00000, 2);
             Modifier healthLabelModifier = PaddingKt.j(companion, 0.0F,
-                    ((Spacing) composerStartRestartGroup.o(localSpacing)).xxLarge, 0.0F,
-                    ((Spacing) composerStartRestartGroup.o(localSpacing)).large, 5);
+                    ((Spacing) composerStartRestartGroup.consume(localSpacing)).xxLarge, 0.0F,
+                    ((Spacing) composerStartRestartGroup.consume(localSpacing)).large, 5);
             String healthLabel = q6_2.w(R.string.settings_preference_health_label, composerStartRestartGroup)
                     .toUpperCase(locale);
             h10.l_2.e("toUpperCase(...)", healthLabel);
-            l8_2.b(healthLabel, healthLabelModifier, ((AppColors) composerStartRestartGroup.o(localColors)).textPrimary,
+            l8_2.b(healthLabel, healthLabelModifier, ((AppColors) composerStartRestartGroup.consume(localColors)).textPrimary,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionLabelStyle,
                     composerStartRestartGroup, 0, 0, 65528);
             String healthCaption = q6_2.w(R.string.settings_preference_health_caption, composerStartRestartGroup);
             String healthTitle = q6_2.w(R.string.settings_preference_health_title, composerStartRestartGroup);
-            float healthTopStart = ((CornerRadii) composerStartRestartGroup.o(localCornerRadii)).item;
-            float healthTopEnd = ((CornerRadii) composerStartRestartGroup.o(localCornerRadii)).item;
-            float healthBottomStart = ((CornerRadii) composerStartRestartGroup.o(localCornerRadii)).item;
+            float healthTopStart = ((CornerRadii) composerStartRestartGroup.consume(localCornerRadii)).item;
+            float healthTopEnd = ((CornerRadii) composerStartRestartGroup.consume(localCornerRadii)).item;
+            float healthBottomStart = ((CornerRadii) composerStartRestartGroup.consume(localCornerRadii)).item;
             k0.e_2 healthShape = k0.f_2.b(healthTopStart, healthTopEnd,
-                    ((CornerRadii) composerStartRestartGroup.o(localCornerRadii)).item, healthBottomStart);
-            boolean googleFitActionChanged = composerStartRestartGroup.J(onAction);
-            Object googleFitCallback = composerStartRestartGroup.g();
+                    ((CornerRadii) composerStartRestartGroup.consume(localCornerRadii)).item, healthBottomStart);
+            boolean googleFitActionChanged = composerStartRestartGroup.changed(onAction);
+            Object googleFitCallback = composerStartRestartGroup.rememberedValue();
             if (googleFitActionChanged || googleFitCallback == empty) {
                 googleFitCallback = new GoogleFitToggleCallback(2, onAction);
-                composerStartRestartGroup.D(googleFitCallback);
+                composerStartRestartGroup.updateRememberedValue(googleFitCallback);
             }
-            g10.l_2 onGoogleFitChanged = (g10.l_2) googleFitCallback;
+            kotlin.jvm.functions.Function1 onGoogleFitChanged = (kotlin.jvm.functions.Function1) googleFitCallback;
             // A shift of 9 aligns the Google Fit bits (10-15) with the same two PreferenceItem
             // slots. 0x36 marks iconRes static and iconTinted as given, so this icon keeps its own
             // colours.
@@ -225,13 +225,13 @@ public final class SettingsScreens {
                     onGoogleFitChanged, googleFitSwitchEnabled, googleFitSwitchToggledOn, composerStartRestartGroup,
                     googleFitFlags & 0x380000 | 0x36 | googleFitFlags & 0x1c00000, 0);
             Modifier dataUsageLabelModifier = PaddingKt.j(companion, 0.0F,
-                    ((Spacing) composerStartRestartGroup.o(localSpacing)).xxLarge, 0.0F,
-                    ((Spacing) composerStartRestartGroup.o(localSpacing)).large, 5);
+                    ((Spacing) composerStartRestartGroup.consume(localSpacing)).xxLarge, 0.0F,
+                    ((Spacing) composerStartRestartGroup.consume(localSpacing)).large, 5);
             String dataUsageLabel = q6_2.w(R.string.settings_preference_data_usage_label, composerStartRestartGroup)
                     .toUpperCase(locale);
             h10.l_2.e("toUpperCase(...)", dataUsageLabel);
             l8_2.b(dataUsageLabel, dataUsageLabelModifier,
-                    ((AppColors) composerStartRestartGroup.o(localColors)).textPrimary, 0L, null, null, null, 0L, null,
+                    ((AppColors) composerStartRestartGroup.consume(localColors)).textPrimary, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, sectionLabelStyle, composerStartRestartGroup, 0, 0, 65528);
             String cellularTitle = q6_2.w(R.string.settings_preference_cellular_low_data_mode_title,
                     composerStartRestartGroup);
@@ -239,48 +239,48 @@ public final class SettingsScreens {
                     composerStartRestartGroup);
             // Only the top corners are rounded, because this row is the upper half of a card that
             // the divider and Wi-Fi row complete.
-            k0.e_2 cellularShape = k0.f_2.c(((CornerRadii) composerStartRestartGroup.o(localCornerRadii)).item,
-                    ((CornerRadii) composerStartRestartGroup.o(localCornerRadii)).item, 0.0F, 0.0F, 12);
-            boolean cellularActionChanged = composerStartRestartGroup.J(onAction);
-            Object cellularCallback = composerStartRestartGroup.g();
+            k0.e_2 cellularShape = k0.f_2.c(((CornerRadii) composerStartRestartGroup.consume(localCornerRadii)).item,
+                    ((CornerRadii) composerStartRestartGroup.consume(localCornerRadii)).item, 0.0F, 0.0F, 12);
+            boolean cellularActionChanged = composerStartRestartGroup.changed(onAction);
+            Object cellularCallback = composerStartRestartGroup.rememberedValue();
             if (cellularActionChanged || cellularCallback == empty) {
                 cellularCallback = new CellularLowDataModeToggleCallback(1, onAction);
-                composerStartRestartGroup.D(cellularCallback);
+                composerStartRestartGroup.updateRememberedValue(cellularCallback);
             }
             // The switch is always enabled. 0x180006 marks iconRes and switchEnabled static, and
             // the toggled state comes from bits 16-18 shifted by 6.
             PreferenceItem(R.drawable.ic_cellular_low_data_mode, false, cellularTitle, cellularCaption, cellularShape,
-                    (g10.l_2) cellularCallback, true, cellularLowDataModeToggledOn, composerStartRestartGroup,
+                    (kotlin.jvm.functions.Function1) cellularCallback, true, cellularLowDataModeToggledOn, composerStartRestartGroup,
                     dirty << 6 & 0x1c00000 | 0x180006, 2);
-            l1_2.a(null, 0.0F, ((AppColors) composerStartRestartGroup.o(localColors)).divider,
+            l1_2.a(null, 0.0F, ((AppColors) composerStartRestartGroup.consume(localColors)).divider,
                     composerStartRestartGroup, 0, 3);
             String wifiTitle = q6_2.w(R.string.settings_preference_wifi_low_data_mode_title,
                     composerStartRestartGroup);
             String wifiCaption = q6_2.w(R.string.settings_preference_low_data_mode_caption, composerStartRestartGroup);
-            float wifiBottomStart = ((CornerRadii) composerStartRestartGroup.o(localCornerRadii)).item;
+            float wifiBottomStart = ((CornerRadii) composerStartRestartGroup.consume(localCornerRadii)).item;
             // Only the bottom corners are rounded, which closes the card that the cellular row
             // opened.
             k0.e_2 wifiShape = k0.f_2.c(0.0F, 0.0F,
-                    ((CornerRadii) composerStartRestartGroup.o(localCornerRadii)).item, wifiBottomStart, 3);
-            boolean wifiActionChanged = composerStartRestartGroup.J(onAction);
-            Object wifiCallback = composerStartRestartGroup.g();
+                    ((CornerRadii) composerStartRestartGroup.consume(localCornerRadii)).item, wifiBottomStart, 3);
+            boolean wifiActionChanged = composerStartRestartGroup.changed(onAction);
+            Object wifiCallback = composerStartRestartGroup.rememberedValue();
             if (wifiActionChanged || wifiCallback == empty) {
                 wifiCallback = new WifiLowDataModeToggleCallback(2, onAction);
-                composerStartRestartGroup.D(wifiCallback);
+                composerStartRestartGroup.updateRememberedValue(wifiCallback);
             }
             // Bits 19-21 shifted by 3 land in the switchToggledOn slot.
             PreferenceItem(R.drawable.ic_wifi_low_data_mode, false, wifiTitle, wifiCaption, wifiShape,
-                    (g10.l_2) wifiCallback, true, wifiLowDataModeToggledOn, composerStartRestartGroup,
+                    (kotlin.jvm.functions.Function1) wifiCallback, true, wifiLowDataModeToggledOn, composerStartRestartGroup,
                     dirty << 3 & 0x1c00000 | 0x180006, 2);
-            composerStartRestartGroup.U(true);
+            composerStartRestartGroup.endNode();
         }
-        z1_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.Y();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // Registers how to re-run this call with the same arguments when its scope is
             // invalidated.
-            scopeUpdateScopeEndRestartGroup.d = new SettingsPreferencesRestart(onAction, updatesSwitchEnabled,
+            scopeUpdateScopeEndRestartGroup.updateScope(new SettingsPreferencesRestart(onAction, updatesSwitchEnabled,
                     updatesSwitchToggledOn, googleFitSwitchEnabled, googleFitSwitchToggledOn,
-                    cellularLowDataModeToggledOn, wifiLowDataModeToggledOn, changed);
+                    cellularLowDataModeToggledOn, wifiLowDataModeToggledOn, changed));
         }
     }
 
@@ -290,16 +290,16 @@ public final class SettingsScreens {
      * show at once. Bits 1-4 of defaults mark callbacks left to their no-op defaults.
      */
     public static final void ScreenContent(PreferenceSettingsState state,
-            g10.l_2<? super PreferenceSettingsAction, a0_2> onAction, g10.a_2<a0_2> onNavigationClick,
-            g10.a_2<a0_2> onNetworkRetry, g10.a_2<a0_2> onGenericRetry, w0.i_2 composer, int changed,
+            kotlin.jvm.functions.Function1<? super PreferenceSettingsAction, Unit> onAction, kotlin.jvm.functions.Function0<Unit> onNavigationClick,
+            kotlin.jvm.functions.Function0<Unit> onNetworkRetry, kotlin.jvm.functions.Function0<Unit> onGenericRetry, Composer composer, int changed,
             int defaults) {
         int dirty = changed;
-        w0.j_2 composerStartRestartGroup = composer.r(930374379);
+        Composer composerStartRestartGroup = composer.startRestartGroup(930374379);
         if ((changed & 0xe) == 0) {
-            dirty = (composerStartRestartGroup.J(state) ? 4 : 2) | changed;
+            dirty = (composerStartRestartGroup.changed(state) ? 4 : 2) | changed;
         }
         int onActionDefault = defaults & 2;
-        g10.l_2 actionHandler;
+        kotlin.jvm.functions.Function1 actionHandler;
         if (onActionDefault != 0) {
             // A defaulted parameter is treated as static (slot value 3), so it never blocks
             // skipping.
@@ -307,46 +307,46 @@ public final class SettingsScreens {
             actionHandler = onAction;
         } else if ((changed & 0x70) == 0) {
             actionHandler = onAction;
-            dirty |= composerStartRestartGroup.l(onAction) ? 32 : 16;
+            dirty |= composerStartRestartGroup.changedInstance(onAction) ? 32 : 16;
         } else {
             actionHandler = onAction;
         }
         int onNavigationClickDefault = defaults & 4;
-        g10.a_2 navigationClickHandler;
+        kotlin.jvm.functions.Function0 navigationClickHandler;
         if (onNavigationClickDefault != 0) {
             dirty |= 0x180;
             navigationClickHandler = onNavigationClick;
         } else if ((changed & 0x380) == 0) {
             navigationClickHandler = onNavigationClick;
-            dirty |= composerStartRestartGroup.l(onNavigationClick) ? 256 : 128;
+            dirty |= composerStartRestartGroup.changedInstance(onNavigationClick) ? 256 : 128;
         } else {
             navigationClickHandler = onNavigationClick;
         }
         int onNetworkRetryDefault = defaults & 8;
-        g10.a_2 networkRetryHandler;
+        kotlin.jvm.functions.Function0 networkRetryHandler;
         if (onNetworkRetryDefault != 0) {
             dirty |= 0xc00;
             networkRetryHandler = onNetworkRetry;
         } else if ((changed & 0x1c00) == 0) {
             networkRetryHandler = onNetworkRetry;
-            dirty |= composerStartRestartGroup.l(onNetworkRetry) ? 2048 : 1024;
+            dirty |= composerStartRestartGroup.changedInstance(onNetworkRetry) ? 2048 : 1024;
         } else {
             networkRetryHandler = onNetworkRetry;
         }
         int onGenericRetryDefault = defaults & 0x10;
-        g10.a_2 genericRetryHandler;
+        kotlin.jvm.functions.Function0 genericRetryHandler;
         if (onGenericRetryDefault != 0) {
             dirty |= 0x6000;
             genericRetryHandler = onGenericRetry;
         } else if ((0xe000 & changed) == 0) {
             genericRetryHandler = onGenericRetry;
-            dirty |= composerStartRestartGroup.l(onGenericRetry) ? 16384 : 8192;
+            dirty |= composerStartRestartGroup.changedInstance(onGenericRetry) ? 16384 : 8192;
         } else {
             genericRetryHandler = onGenericRetry;
         }
         // Skip when none of the inputs changed.
-        if ((0xb6db & dirty) == 9362 && composerStartRestartGroup.u()) {
-            composerStartRestartGroup.y();
+        if ((0xb6db & dirty) == 9362 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
         } else {
             // The no-op defaults are substituted only when the body actually runs, so a skipped
             // pass keeps whatever it was given.
@@ -359,47 +359,47 @@ public final class SettingsScreens {
             networkRetryHandler = onNetworkRetryDefault != 0 ? NoOpAction2.INSTANCE : networkRetryHandler;
             genericRetryHandler = onGenericRetryDefault != 0 ? NoOpAction3.INSTANCE : genericRetryHandler;
             Modifier.Companion companion = Modifier.Companion.b;
-            long screenBackground = ((AppColors) composerStartRestartGroup.o(ThemeLocals.localColors)).screenBackground;
+            long screenBackground = ((AppColors) composerStartRestartGroup.consume(ThemeLocals.localColors)).screenBackground;
             z0_2$a rectangleShape = z0_2.a;
             Modifier backgroundModifier = BackgroundKt.b(companion, screenBackground, rectangleShape);
-            FillElement fillElement = SizeKt.c;
+            Modifier fillElement = SizeKt.c;
             Modifier screenModifier = backgroundModifier.e(fillElement);
-            d_2$k verticalArrangement = e0.d_2.c;
-            j1.d_2.a_2 horizontalAlignment = j1.b_2.a_2.l;
-            u_2 columnMeasurePolicy = s_2.a(verticalArrangement, horizontalAlignment, composerStartRestartGroup, 0);
-            int compoundKeyHash = composerStartRestartGroup.P;
-            t1_2 localMap = composerStartRestartGroup.P();
+            Arrangement.Vertical verticalArrangement = e0.d_2.c;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+            MeasurePolicy columnMeasurePolicy = s_2.a(verticalArrangement, horizontalAlignment, composerStartRestartGroup, 0);
+            int compoundKeyHash = composerStartRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.c(screenModifier, composerStartRestartGroup);
-            i2.g_2.d0.getClass();
-            c0_2$a nodeFactory = i2.g_2.a_2.b_5;
-            w0.d_2 applier = composerStartRestartGroup.a;
-            if (!(applier instanceof w0.d_2)) {
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Applier applier = composerStartRestartGroup.getApplier();
+            if (!(applier instanceof Applier)) {
                 c8.f_2.q();
                 throw null;
             }
-            composerStartRestartGroup.t();
-            if (composerStartRestartGroup.O) {
-                composerStartRestartGroup.x(nodeFactory);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(nodeFactory);
             } else {
-                composerStartRestartGroup.B();
+                composerStartRestartGroup.useNode();
             }
-            g_2$a_2$d setMeasurePolicy = i2.g_2.a_2.f_4;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             n3_2.a(setMeasurePolicy, columnMeasurePolicy, composerStartRestartGroup);
-            g_2$a_2$f setLocalMap = i2.g_2.a_2.e_4;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             n3_2.a(setLocalMap, localMap, composerStartRestartGroup);
-            g_2$a_2$a setCompositeKeyHash = i2.g_2.a_2.i;
-            if (composerStartRestartGroup.O || !h10.l_2.a(composerStartRestartGroup.g(), compoundKeyHash)) {
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerStartRestartGroup.getInserting() || !h10.l_2.a(composerStartRestartGroup.rememberedValue(), compoundKeyHash)) {
                 i0_2.e(compoundKeyHash, composerStartRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
-            g_2$a_2$e setModifier = i2.g_2.a_2.c_4;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             n3_2.a(setModifier, materializedModifier, composerStartRestartGroup);
             // Shifting right by 6 moves the onNavigationClick slot (bits 7-9) into
             // SettingsHeader's first slot.
             SettingsHeader(navigationClickHandler, composerStartRestartGroup, dirty >> 6 & 0xe);
             // Each conditional part sits in its own keyed group, so toggling one flag does not
             // disturb the slots of the others.
-            composerStartRestartGroup.e(1677544251);
-            g10.l_2 contentActionHandler;
+            composerStartRestartGroup.startReplaceableGroup(1677544251);
+            kotlin.jvm.functions.Function1 contentActionHandler;
             if (state.isContentVisible) {
                 boolean cellularLowDataModeToggledOn = state.isCellularLowDataModeToggledOn;
                 boolean wifiLowDataModeToggledOn = state.isWifiLowDataModeToggledOn;
@@ -417,66 +417,66 @@ public final class SettingsScreens {
             } else {
                 contentActionHandler = actionHandler;
             }
-            composerStartRestartGroup.U(false);
-            composerStartRestartGroup.e(1677544878);
+            composerStartRestartGroup.endReplaceableGroup();
+            composerStartRestartGroup.startReplaceableGroup(1677544878);
             if (state.isLoadingIndicatorVisible) {
                 // The loading indicator is centered in a box that fills the screen.
-                j0_2 boxMeasurePolicy = e0.j_2.e(j1.b_2.a_2.e, false);
-                int boxKeyHash = composerStartRestartGroup.P;
-                t1_2 boxLocalMap = composerStartRestartGroup.P();
+                MeasurePolicy boxMeasurePolicy = e0.j_2.e(Alignment.Companion.getCenter(), false);
+                int boxKeyHash = composerStartRestartGroup.getCompoundKeyHash();
+                CompositionLocalMap boxLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.c(fillElement, composerStartRestartGroup);
-                if (!(applier instanceof w0.d_2)) {
+                if (!(applier instanceof Applier)) {
                     c8.f_2.q();
                     throw null;
                 }
-                composerStartRestartGroup.t();
-                if (composerStartRestartGroup.O) {
-                    composerStartRestartGroup.x(nodeFactory);
+                composerStartRestartGroup.startReusableNode();
+                if (composerStartRestartGroup.getInserting()) {
+                    composerStartRestartGroup.createNode(nodeFactory);
                 } else {
-                    composerStartRestartGroup.B();
+                    composerStartRestartGroup.useNode();
                 }
                 n3_2.a(setMeasurePolicy, boxMeasurePolicy, composerStartRestartGroup);
                 n3_2.a(setLocalMap, boxLocalMap, composerStartRestartGroup);
-                if (composerStartRestartGroup.O || !h10.l_2.a(composerStartRestartGroup.g(), boxKeyHash)) {
+                if (composerStartRestartGroup.getInserting() || !h10.l_2.a(composerStartRestartGroup.rememberedValue(), boxKeyHash)) {
                     i0_2.e(boxKeyHash, composerStartRestartGroup, boxKeyHash, setCompositeKeyHash);
                 }
                 n3_2.a(setModifier, boxModifier, composerStartRestartGroup);
                 LoadingIndicatorKt.LoadingIndicator(null, composerStartRestartGroup, 0, 1);
-                composerStartRestartGroup.U(true);
+                composerStartRestartGroup.endNode();
             }
-            composerStartRestartGroup.U(false);
-            composerStartRestartGroup.e(1677545126);
-            i_2$a_2$a empty = w0.i_2.a_2.a;
+            composerStartRestartGroup.endReplaceableGroup();
+            composerStartRestartGroup.startReplaceableGroup(1677545126);
+            Object empty = Composer.Companion.getEmpty();
             if (state.isNetworkErrorVisible) {
-                u_2 errorColumnMeasurePolicy = s_2.a(verticalArrangement, horizontalAlignment,
+                MeasurePolicy errorColumnMeasurePolicy = s_2.a(verticalArrangement, horizontalAlignment,
                         composerStartRestartGroup, 0);
-                int errorKeyHash = composerStartRestartGroup.P;
-                t1_2 errorLocalMap = composerStartRestartGroup.P();
+                int errorKeyHash = composerStartRestartGroup.getCompoundKeyHash();
+                CompositionLocalMap errorLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
                 Modifier errorModifier = ComposedModifierKt.c(companion, composerStartRestartGroup);
-                if (!(applier instanceof w0.d_2)) {
+                if (!(applier instanceof Applier)) {
                     c8.f_2.q();
                     throw null;
                 }
-                composerStartRestartGroup.t();
-                if (composerStartRestartGroup.O) {
-                    composerStartRestartGroup.x(nodeFactory);
+                composerStartRestartGroup.startReusableNode();
+                if (composerStartRestartGroup.getInserting()) {
+                    composerStartRestartGroup.createNode(nodeFactory);
                 } else {
-                    composerStartRestartGroup.B();
+                    composerStartRestartGroup.useNode();
                 }
                 n3_2.a(setMeasurePolicy, errorColumnMeasurePolicy, composerStartRestartGroup);
                 n3_2.a(setLocalMap, errorLocalMap, composerStartRestartGroup);
-                if (composerStartRestartGroup.O || !h10.l_2.a(composerStartRestartGroup.g(), errorKeyHash)) {
+                if (composerStartRestartGroup.getInserting() || !h10.l_2.a(composerStartRestartGroup.rememberedValue(), errorKeyHash)) {
                     i0_2.e(errorKeyHash, composerStartRestartGroup, errorKeyHash, setCompositeKeyHash);
                 }
                 n3_2.a(setModifier, errorModifier, composerStartRestartGroup);
-                g10.a_2 retryAction = networkRetryHandler;
-                boolean retryChanged = composerStartRestartGroup.J(retryAction);
-                Object viewUpdate = composerStartRestartGroup.g();
+                kotlin.jvm.functions.Function0 retryAction = networkRetryHandler;
+                boolean retryChanged = composerStartRestartGroup.changed(retryAction);
+                Object viewUpdate = composerStartRestartGroup.rememberedValue();
                 // The update lambda is rebuilt only when the retry callback changes, so the
                 // listener captures the current handler.
                 if (retryChanged || viewUpdate == empty) {
                     // Wires the inflated error view's retry button to the retry callback.
-                    final class NetworkErrorViewUpdate extends h10.m_2 implements g10.l_2 {
+                    final class NetworkErrorViewUpdate extends h10.m_2 implements kotlin.jvm.functions.Function1 {
                         public NetworkErrorViewUpdate() {
                             super(1);
                         }
@@ -487,53 +487,53 @@ public final class SettingsScreens {
                             view.setBackgroundResource(R.color.v7_bg_app);
                             ((Button) view.findViewById(R.id.button_retry_network))
                                     .setOnClickListener(new NetworkRetryClickListener(retryAction));
-                            return a0_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     viewUpdate = new NetworkErrorViewUpdate();
-                    composerStartRestartGroup.D(viewUpdate);
+                    composerStartRestartGroup.updateRememberedValue(viewUpdate);
                 }
-                g10.l_2 onViewUpdate = (g10.l_2) viewUpdate;
+                kotlin.jvm.functions.Function1 onViewUpdate = (kotlin.jvm.functions.Function1) viewUpdate;
                 NetworkErrorViewFactory viewFactory = NetworkErrorViewFactory.INSTANCE;
                 networkRetryHandler = retryAction;
                 // The error screen is an inflated Android layout hosted inside Compose. 54 marks
                 // the factory and modifier as static.
                 AndroidView_androidKt.b(viewFactory, fillElement, onViewUpdate, composerStartRestartGroup, 54, 0);
-                composerStartRestartGroup.U(true);
+                composerStartRestartGroup.endNode();
             }
-            composerStartRestartGroup.U(false);
-            composerStartRestartGroup.e(-1716943339);
+            composerStartRestartGroup.endReplaceableGroup();
+            composerStartRestartGroup.startReplaceableGroup(-1716943339);
             if (state.isGenericErrorVisible) {
-                u_2 errorColumnMeasurePolicy = s_2.a(verticalArrangement, horizontalAlignment,
+                MeasurePolicy errorColumnMeasurePolicy = s_2.a(verticalArrangement, horizontalAlignment,
                         composerStartRestartGroup, 0);
-                int errorKeyHash = composerStartRestartGroup.P;
-                t1_2 errorLocalMap = composerStartRestartGroup.P();
+                int errorKeyHash = composerStartRestartGroup.getCompoundKeyHash();
+                CompositionLocalMap errorLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
                 Modifier errorModifier = ComposedModifierKt.c(companion, composerStartRestartGroup);
-                if (!(applier instanceof w0.d_2)) {
+                if (!(applier instanceof Applier)) {
                     c8.f_2.q();
                     throw null;
                 }
-                composerStartRestartGroup.t();
-                if (composerStartRestartGroup.O) {
-                    composerStartRestartGroup.x(nodeFactory);
+                composerStartRestartGroup.startReusableNode();
+                if (composerStartRestartGroup.getInserting()) {
+                    composerStartRestartGroup.createNode(nodeFactory);
                 } else {
-                    composerStartRestartGroup.B();
+                    composerStartRestartGroup.useNode();
                 }
                 n3_2.a(setMeasurePolicy, errorColumnMeasurePolicy, composerStartRestartGroup);
                 n3_2.a(setLocalMap, errorLocalMap, composerStartRestartGroup);
-                if (composerStartRestartGroup.O || !h10.l_2.a(composerStartRestartGroup.g(), errorKeyHash)) {
+                if (composerStartRestartGroup.getInserting() || !h10.l_2.a(composerStartRestartGroup.rememberedValue(), errorKeyHash)) {
                     i0_2.e(errorKeyHash, composerStartRestartGroup, errorKeyHash, setCompositeKeyHash);
                 }
                 n3_2.a(setModifier, errorModifier, composerStartRestartGroup);
                 // The generic error view fills the screen on a plain background. Unlike the
                 // network error, it is not placed in a fill-size modifier of its own.
                 Modifier errorBackgroundModifier = BackgroundKt.b(fillElement, f0_2.b, rectangleShape);
-                boolean retryChanged = composerStartRestartGroup.J(genericRetryHandler);
-                Object viewUpdate = composerStartRestartGroup.g();
+                boolean retryChanged = composerStartRestartGroup.changed(genericRetryHandler);
+                Object viewUpdate = composerStartRestartGroup.rememberedValue();
                 if (retryChanged || viewUpdate == empty) {
-                    g10.a_2 retryAction = genericRetryHandler;
+                    kotlin.jvm.functions.Function0 retryAction = genericRetryHandler;
                     // Wires the inflated error view's retry button to the retry callback.
-                    final class GenericErrorViewUpdate extends h10.m_2 implements g10.l_2 {
+                    final class GenericErrorViewUpdate extends h10.m_2 implements kotlin.jvm.functions.Function1 {
                         public GenericErrorViewUpdate() {
                             super(1);
                         }
@@ -544,48 +544,48 @@ public final class SettingsScreens {
                             view.setBackgroundResource(R.color.v7_bg_app);
                             ((Button) view.findViewById(R.id.button_retry_generic))
                                     .setOnClickListener(new GenericRetryClickListener(retryAction));
-                            return a0_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     viewUpdate = new GenericErrorViewUpdate();
-                    composerStartRestartGroup.D(viewUpdate);
+                    composerStartRestartGroup.updateRememberedValue(viewUpdate);
                 }
-                g10.l_2 onViewUpdate = (g10.l_2) viewUpdate;
+                kotlin.jvm.functions.Function1 onViewUpdate = (kotlin.jvm.functions.Function1) viewUpdate;
                 AndroidView_androidKt.b(GenericErrorViewFactory.INSTANCE, errorBackgroundModifier, onViewUpdate,
                         composerStartRestartGroup, 54, 0);
-                composerStartRestartGroup.U(true);
+                composerStartRestartGroup.endNode();
             }
-            composerStartRestartGroup.U(false);
-            composerStartRestartGroup.U(true);
+            composerStartRestartGroup.endReplaceableGroup();
+            composerStartRestartGroup.endNode();
             actionHandler = contentActionHandler;
         }
-        z1_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.Y();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            g10.l_2 restartActionHandler = actionHandler;
-            g10.a_2 restartNavigationClickHandler = navigationClickHandler;
-            g10.a_2 restartNetworkRetryHandler = networkRetryHandler;
-            g10.a_2 restartGenericRetryHandler = genericRetryHandler;
+            kotlin.jvm.functions.Function1 restartActionHandler = actionHandler;
+            kotlin.jvm.functions.Function0 restartNavigationClickHandler = navigationClickHandler;
+            kotlin.jvm.functions.Function0 restartNetworkRetryHandler = networkRetryHandler;
+            kotlin.jvm.functions.Function0 restartGenericRetryHandler = genericRetryHandler;
             // Re-runs this composable when its scope is invalidated.
-            final class ScreenContentRestart extends h10.m_2 implements g10.p_2 {
+            final class ScreenContentRestart extends h10.m_2 implements kotlin.jvm.functions.Function2 {
                 public ScreenContentRestart() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
-                    w0.i_2 restartComposer = (w0.i_2) composerObject;
+                    Composer restartComposer = (Composer) composerObject;
                     ((Number) changedObject).intValue();
                     // The changed bit is forced on so the restart uses the same stability info as
                     // the original call.
                     int updatedChanged = f3_2.q(changed | 1);
-                    g10.a_2<a0_2> networkRetry = restartNetworkRetryHandler;
-                    g10.a_2<a0_2> genericRetry = restartGenericRetryHandler;
+                    kotlin.jvm.functions.Function0<Unit> networkRetry = restartNetworkRetryHandler;
+                    kotlin.jvm.functions.Function0<Unit> genericRetry = restartGenericRetryHandler;
                     SettingsScreens.ScreenContent(state, restartActionHandler, restartNavigationClickHandler,
                             networkRetry, genericRetry, restartComposer, updatedChanged, defaults);
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            scopeUpdateScopeEndRestartGroup.d = new ScreenContentRestart();
+            scopeUpdateScopeEndRestartGroup.updateScope(new ScreenContentRestart());
         }
     }
 
@@ -595,218 +595,218 @@ public final class SettingsScreens {
      * non-null. Bit 2 of defaults means iconTinted takes its default of true.
      */
     public static final void PreferenceItem(int iconRes, boolean iconTinted, String title, String caption,
-            k0.e_2 shape, g10.l_2<? super Boolean, a0_2> onValueChanged, boolean switchEnabled,
-            boolean switchToggledOn, w0.i_2 composer, int changed, int defaults) {
+            k0.e_2 shape, kotlin.jvm.functions.Function1<? super Boolean, Unit> onValueChanged, boolean switchEnabled,
+            boolean switchToggledOn, Composer composer, int changed, int defaults) {
         int dirty = changed;
         h10.l_2.f("title", title);
         h10.l_2.f("caption", caption);
         h10.l_2.f("onValueChanged", onValueChanged);
-        w0.j_2 composerStartRestartGroup = composer.r(949419020);
+        Composer composerStartRestartGroup = composer.startRestartGroup(949419020);
         if ((changed & 0xe) == 0) {
-            dirty = (composerStartRestartGroup.i(iconRes) ? 4 : 2) | changed;
+            dirty = (composerStartRestartGroup.changed(iconRes) ? 4 : 2) | changed;
         }
         int iconTintedDefault = defaults & 2;
         if (iconTintedDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerStartRestartGroup.c(iconTinted) ? 32 : 16;
+            dirty |= composerStartRestartGroup.changed(iconTinted) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composerStartRestartGroup.J(title) ? 256 : 128;
+            dirty |= composerStartRestartGroup.changed(title) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composerStartRestartGroup.J(caption) ? 2048 : 1024;
+            dirty |= composerStartRestartGroup.changed(caption) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composerStartRestartGroup.J(shape) ? 16384 : 8192;
+            dirty |= composerStartRestartGroup.changed(shape) ? 16384 : 8192;
         }
         if ((0x70000 & changed) == 0) {
-            dirty |= composerStartRestartGroup.l(onValueChanged) ? 131072 : 65536;
+            dirty |= composerStartRestartGroup.changedInstance(onValueChanged) ? 131072 : 65536;
         }
         if ((0x380000 & changed) == 0) {
-            dirty |= composerStartRestartGroup.c(switchEnabled) ? 1048576 : 524288;
+            dirty |= composerStartRestartGroup.changed(switchEnabled) ? 1048576 : 524288;
         }
         int allDirty = (0x1c00000 & changed) == 0
-                ? dirty | (composerStartRestartGroup.c(switchToggledOn) ? 8388608 : 4194304) : dirty;
+                ? dirty | (composerStartRestartGroup.changed(switchToggledOn) ? 8388608 : 4194304) : dirty;
         // Skip when none of the inputs changed.
-        if ((allDirty & 0x16db6db) == 4793490 && composerStartRestartGroup.u()) {
-            composerStartRestartGroup.y();
+        if ((allDirty & 0x16db6db) == 4793490 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
         } else {
             // Default values are resolved inside this group. On a restart with no invalid
             // defaults, the values from the previous pass are kept instead.
-            composerStartRestartGroup.s0();
-            if ((changed & 1) != 0 && !composerStartRestartGroup.d0()) {
-                composerStartRestartGroup.y();
+            composerStartRestartGroup.startDefaults();
+            if ((changed & 1) != 0 && !composerStartRestartGroup.getDefaultsInvalid()) {
+                composerStartRestartGroup.skipToGroupEnd();
             } else if (iconTintedDefault != 0) {
                 iconTinted = true;
             }
-            composerStartRestartGroup.V();
+            composerStartRestartGroup.endDefaults();
             Modifier.Companion companion = Modifier.Companion.b;
             // The background is drawn in the caller's shape before padding is applied, so the
             // padding sits inside the coloured area.
-            FillElement fillElement = SizeKt.a;
-            k3_2 localColors = ThemeLocals.localColors;
+            Modifier fillElement = SizeKt.a;
+            ProvidableCompositionLocal localColors = ThemeLocals.localColors;
             Modifier backgroundModifier = BackgroundKt.b(fillElement,
-                    ((AppColors) composerStartRestartGroup.o(localColors)).itemBackground, shape);
-            k3_2 localSpacing = ThemeLocals.localSpacing;
+                    ((AppColors) composerStartRestartGroup.consume(localColors)).itemBackground, shape);
+            ProvidableCompositionLocal localSpacing = ThemeLocals.localSpacing;
             Modifier rowModifier = PaddingKt.g(backgroundModifier,
-                    ((Spacing) composerStartRestartGroup.o(localSpacing)).xLarge,
-                    ((Spacing) composerStartRestartGroup.o(localSpacing)).large);
-            j1.d_2.b_2 verticalAlignment = j1.b_2.a_2.k;
-            a1_2 rowMeasurePolicy = y0_2.a(e0.d_2.a, verticalAlignment, composerStartRestartGroup, 48);
-            int rowKeyHash = composerStartRestartGroup.P;
-            t1_2 rowLocalMap = composerStartRestartGroup.P();
+                    ((Spacing) composerStartRestartGroup.consume(localSpacing)).xLarge,
+                    ((Spacing) composerStartRestartGroup.consume(localSpacing)).large);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowMeasurePolicy = y0_2.a(e0.d_2.a, verticalAlignment, composerStartRestartGroup, 48);
+            int rowKeyHash = composerStartRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.c(rowModifier, composerStartRestartGroup);
-            i2.g_2.d0.getClass();
-            c0_2$a nodeFactory = i2.g_2.a_2.b_5;
-            w0.d_2 applier = composerStartRestartGroup.a;
-            if (!(applier instanceof w0.d_2)) {
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Applier applier = composerStartRestartGroup.getApplier();
+            if (!(applier instanceof Applier)) {
                 c8.f_2.q();
                 throw null;
             }
-            composerStartRestartGroup.t();
-            if (composerStartRestartGroup.O) {
-                composerStartRestartGroup.x(nodeFactory);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(nodeFactory);
             } else {
-                composerStartRestartGroup.B();
+                composerStartRestartGroup.useNode();
             }
-            g_2$a_2$d setMeasurePolicy = i2.g_2.a_2.f_4;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             n3_2.a(setMeasurePolicy, rowMeasurePolicy, composerStartRestartGroup);
-            g_2$a_2$f setLocalMap = i2.g_2.a_2.e_4;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             n3_2.a(setLocalMap, rowLocalMap, composerStartRestartGroup);
-            g_2$a_2$a setCompositeKeyHash = i2.g_2.a_2.i;
-            if (composerStartRestartGroup.O || !h10.l_2.a(composerStartRestartGroup.g(), rowKeyHash)) {
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerStartRestartGroup.getInserting() || !h10.l_2.a(composerStartRestartGroup.rememberedValue(), rowKeyHash)) {
                 i0_2.e(rowKeyHash, composerStartRestartGroup, rowKeyHash, setCompositeKeyHash);
             }
-            g_2$a_2$e setModifier = i2.g_2.a_2.c_4;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             n3_2.a(setModifier, rowMaterialized, composerStartRestartGroup);
-            c1_2 rowScope = c1_2.a;
-            Modifier iconColumnModifier = rowScope.a(companion, 0.07F, true);
-            d_2$k verticalArrangement = e0.d_2.c;
-            j1.d_2.a_2 horizontalAlignment = j1.b_2.a_2.l;
-            u_2 iconColumnMeasurePolicy = s_2.a(verticalArrangement, horizontalAlignment, composerStartRestartGroup, 0);
-            int iconColumnKeyHash = composerStartRestartGroup.P;
-            t1_2 iconColumnLocalMap = composerStartRestartGroup.P();
+            RowScope rowScope = RowScopeInstance.INSTANCE;
+            Modifier iconColumnModifier = rowScope.weight(companion, 0.07F, true);
+            Arrangement.Vertical verticalArrangement = e0.d_2.c;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+            MeasurePolicy iconColumnMeasurePolicy = s_2.a(verticalArrangement, horizontalAlignment, composerStartRestartGroup, 0);
+            int iconColumnKeyHash = composerStartRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap iconColumnLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier iconColumnMaterialized = ComposedModifierKt.c(iconColumnModifier, composerStartRestartGroup);
-            if (!(applier instanceof w0.d_2)) {
+            if (!(applier instanceof Applier)) {
                 c8.f_2.q();
                 throw null;
             }
-            composerStartRestartGroup.t();
-            if (composerStartRestartGroup.O) {
-                composerStartRestartGroup.x(nodeFactory);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(nodeFactory);
             } else {
-                composerStartRestartGroup.B();
+                composerStartRestartGroup.useNode();
             }
             n3_2.a(setMeasurePolicy, iconColumnMeasurePolicy, composerStartRestartGroup);
             n3_2.a(setLocalMap, iconColumnLocalMap, composerStartRestartGroup);
-            if (composerStartRestartGroup.O || !h10.l_2.a(composerStartRestartGroup.g(), iconColumnKeyHash)) {
+            if (composerStartRestartGroup.getInserting() || !h10.l_2.a(composerStartRestartGroup.rememberedValue(), iconColumnKeyHash)) {
                 i0_2.e(iconColumnKeyHash, composerStartRestartGroup, iconColumnKeyHash, setCompositeKeyHash);
             }
             n3_2.a(setModifier, iconColumnMaterialized, composerStartRestartGroup);
-            v1.c_2 iconPainter = n2.b_2.a(iconRes, composerStartRestartGroup, allDirty & 0xe);
+            Painter iconPainter = PainterResources_androidKt.painterResource(iconRes, composerStartRestartGroup, allDirty & 0xe);
             String contentDescription = q6_2.w(R.string.content_description_icon, composerStartRestartGroup);
-            composerStartRestartGroup.e(-693408472);
+            composerStartRestartGroup.startReplaceableGroup(-693408472);
             // An untinted icon uses the unspecified colour, which draws the drawable's own
             // colours.
             long iconTint;
             if (iconTinted) {
-                iconTint = ((AppColors) composerStartRestartGroup.o(localColors)).iconTint;
+                iconTint = ((AppColors) composerStartRestartGroup.consume(localColors)).iconTint;
             } else {
                 iconTint = f0_2.g;
             }
-            composerStartRestartGroup.U(false);
+            composerStartRestartGroup.endReplaceableGroup();
             w1_2.a(iconPainter, contentDescription, null, iconTint, composerStartRestartGroup, 8, 4);
-            composerStartRestartGroup.U(true);
-            u10.j0_2.b(SizeKt.k(companion, ((Spacing) composerStartRestartGroup.o(localSpacing)).large),
+            composerStartRestartGroup.endNode();
+            u10.j0_2.b(SizeKt.k(companion, ((Spacing) composerStartRestartGroup.consume(localSpacing)).large),
                     composerStartRestartGroup);
-            Modifier textColumnModifier = rowScope.a(companion, 0.7F, true);
-            u_2 textColumnMeasurePolicy = s_2.a(verticalArrangement, horizontalAlignment, composerStartRestartGroup, 0);
-            int textColumnKeyHash = composerStartRestartGroup.P;
-            t1_2 textColumnLocalMap = composerStartRestartGroup.P();
+            Modifier textColumnModifier = rowScope.weight(companion, 0.7F, true);
+            MeasurePolicy textColumnMeasurePolicy = s_2.a(verticalArrangement, horizontalAlignment, composerStartRestartGroup, 0);
+            int textColumnKeyHash = composerStartRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap textColumnLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier textColumnMaterialized = ComposedModifierKt.c(textColumnModifier, composerStartRestartGroup);
-            if (!(applier instanceof w0.d_2)) {
+            if (!(applier instanceof Applier)) {
                 c8.f_2.q();
                 throw null;
             }
-            composerStartRestartGroup.t();
-            if (composerStartRestartGroup.O) {
-                composerStartRestartGroup.x(nodeFactory);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(nodeFactory);
             } else {
-                composerStartRestartGroup.B();
+                composerStartRestartGroup.useNode();
             }
             n3_2.a(setMeasurePolicy, textColumnMeasurePolicy, composerStartRestartGroup);
             n3_2.a(setLocalMap, textColumnLocalMap, composerStartRestartGroup);
-            if (composerStartRestartGroup.O || !h10.l_2.a(composerStartRestartGroup.g(), textColumnKeyHash)) {
+            if (composerStartRestartGroup.getInserting() || !h10.l_2.a(composerStartRestartGroup.rememberedValue(), textColumnKeyHash)) {
                 i0_2.e(textColumnKeyHash, composerStartRestartGroup, textColumnKeyHash, setCompositeKeyHash);
             }
             n3_2.a(setModifier, textColumnMaterialized, composerStartRestartGroup);
-            k3_2 localTypography = ThemeLocals.localTypography;
-            g0_2 titleStyle = ((AppTypography) composerStartRestartGroup.o(localTypography)).body;
-            l8_2.b(title, companion, ((AppColors) composerStartRestartGroup.o(localColors)).textPrimary, 0L, null,
+            ProvidableCompositionLocal localTypography = ThemeLocals.localTypography;
+            TextStyle titleStyle = ((AppTypography) composerStartRestartGroup.consume(localTypography)).body;
+            l8_2.b(title, companion, ((AppColors) composerStartRestartGroup.consume(localColors)).textPrimary, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerStartRestartGroup,
                     allDirty >> 6 & 0xe | 0x30, 0, 65528);
-            u10.j0_2.b(SizeKt.b(companion, ((Spacing) composerStartRestartGroup.o(localSpacing)).small),
+            u10.j0_2.b(SizeKt.b(companion, ((Spacing) composerStartRestartGroup.consume(localSpacing)).small),
                     composerStartRestartGroup);
-            g0_2 captionStyle = ((AppTypography) composerStartRestartGroup.o(localTypography)).body;
-            long captionColor = ((AppColors) composerStartRestartGroup.o(localColors)).textSecondary;
+            TextStyle captionStyle = ((AppTypography) composerStartRestartGroup.consume(localTypography)).body;
+            long captionColor = ((AppColors) composerStartRestartGroup.consume(localColors)).textSecondary;
             int shiftedDirty = allDirty >> 9;
             l8_2.b(caption, companion, captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     captionStyle, composerStartRestartGroup, shiftedDirty & 0xe | 0x30, 0, 65528);
-            composerStartRestartGroup.U(true);
-            u10.j0_2.b(SizeKt.k(companion, ((Spacing) composerStartRestartGroup.o(localSpacing)).medium),
+            composerStartRestartGroup.endNode();
+            u10.j0_2.b(SizeKt.k(companion, ((Spacing) composerStartRestartGroup.consume(localSpacing)).medium),
                     composerStartRestartGroup);
-            Modifier switchColumnModifier = rowScope.a(companion, 0.15F, true);
-            u_2 switchColumnMeasurePolicy = s_2.a(verticalArrangement, horizontalAlignment, composerStartRestartGroup,
+            Modifier switchColumnModifier = rowScope.weight(companion, 0.15F, true);
+            MeasurePolicy switchColumnMeasurePolicy = s_2.a(verticalArrangement, horizontalAlignment, composerStartRestartGroup,
                     0);
-            int switchColumnKeyHash = composerStartRestartGroup.P;
-            t1_2 switchColumnLocalMap = composerStartRestartGroup.P();
+            int switchColumnKeyHash = composerStartRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap switchColumnLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier switchColumnMaterialized = ComposedModifierKt.c(switchColumnModifier, composerStartRestartGroup);
-            if (!(applier instanceof w0.d_2)) {
+            if (!(applier instanceof Applier)) {
                 c8.f_2.q();
                 throw null;
             }
-            composerStartRestartGroup.t();
-            if (composerStartRestartGroup.O) {
-                composerStartRestartGroup.x(nodeFactory);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(nodeFactory);
             } else {
-                composerStartRestartGroup.B();
+                composerStartRestartGroup.useNode();
             }
             n3_2.a(setMeasurePolicy, switchColumnMeasurePolicy, composerStartRestartGroup);
             n3_2.a(setLocalMap, switchColumnLocalMap, composerStartRestartGroup);
-            if (composerStartRestartGroup.O || !h10.l_2.a(composerStartRestartGroup.g(), switchColumnKeyHash)) {
+            if (composerStartRestartGroup.getInserting() || !h10.l_2.a(composerStartRestartGroup.rememberedValue(), switchColumnKeyHash)) {
                 i0_2.e(switchColumnKeyHash, composerStartRestartGroup, switchColumnKeyHash, setCompositeKeyHash);
             }
             n3_2.a(setModifier, switchColumnMaterialized, composerStartRestartGroup);
             ToggleSwitchKt.ToggleSwitch(null, switchToggledOn, onValueChanged, switchEnabled, composerStartRestartGroup,
                     allDirty >> 18 & 0x70 | shiftedDirty & 0x380 | shiftedDirty & 0x1c00, 1);
-            composerStartRestartGroup.U(true);
-            composerStartRestartGroup.U(true);
+            composerStartRestartGroup.endNode();
+            composerStartRestartGroup.endNode();
         }
-        z1_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.Y();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // iconTinted is captured after default resolution, so a restart reuses the value that
             // was actually used.
             boolean restartIconTinted = iconTinted;
             // Re-runs this composable when its scope is invalidated.
-            final class PreferenceItemRestart extends h10.m_2 implements g10.p_2 {
+            final class PreferenceItemRestart extends h10.m_2 implements kotlin.jvm.functions.Function2 {
                 public PreferenceItemRestart() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
-                    w0.i_2 restartComposer = (w0.i_2) composerObject;
+                    Composer restartComposer = (Composer) composerObject;
                     ((Number) changedObject).intValue();
                     int updatedChanged = f3_2.q(changed | 1);
                     boolean enabled = switchEnabled;
                     boolean toggledOn = switchToggledOn;
                     SettingsScreens.PreferenceItem(iconRes, restartIconTinted, title, caption, shape, onValueChanged,
                             enabled, toggledOn, restartComposer, updatedChanged, defaults);
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            scopeUpdateScopeEndRestartGroup.d = new PreferenceItemRestart();
+            scopeUpdateScopeEndRestartGroup.updateScope(new PreferenceItemRestart());
         }
     }
 
@@ -814,94 +814,94 @@ public final class SettingsScreens {
      * The top bar is a fixed 56-dimen row with a navigation icon button, a centered upper-cased
      * title, and a trailing spacer the same width as the button so the title stays centered.
      */
-    public static final void SettingsHeader(g10.a_2 onNavigationClick, w0.i_2 composer, int changed) {
-        w0.j_2 composerStartRestartGroup = composer.r(-996462732);
+    public static final void SettingsHeader(kotlin.jvm.functions.Function0 onNavigationClick, Composer composer, int changed) {
+        Composer composerStartRestartGroup = composer.startRestartGroup(-996462732);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerStartRestartGroup.l(onNavigationClick) ? 4 : 2) | changed;
+            dirty = (composerStartRestartGroup.changedInstance(onNavigationClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Skip when none of the inputs changed.
-        if ((dirty & 0xb) == 2 && composerStartRestartGroup.u()) {
-            composerStartRestartGroup.y();
+        if ((dirty & 0xb) == 2 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion.b;
             Modifier heightModifier = SizeKt.b(SizeKt.a, q_2.p(R.dimen.dimen_56, composerStartRestartGroup));
-            k3_2 localSpacing = ThemeLocals.localSpacing;
+            ProvidableCompositionLocal localSpacing = ThemeLocals.localSpacing;
             Modifier rowModifier = PaddingKt.g(heightModifier,
-                    ((Spacing) composerStartRestartGroup.o(localSpacing)).xLarge,
-                    ((Spacing) composerStartRestartGroup.o(localSpacing)).small);
-            j1.d_2.b_2 verticalAlignment = j1.b_2.a_2.k;
-            a1_2 rowMeasurePolicy = y0_2.a(e0.d_2.a, verticalAlignment, composerStartRestartGroup, 48);
-            int rowKeyHash = composerStartRestartGroup.P;
-            t1_2 rowLocalMap = composerStartRestartGroup.P();
+                    ((Spacing) composerStartRestartGroup.consume(localSpacing)).xLarge,
+                    ((Spacing) composerStartRestartGroup.consume(localSpacing)).small);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowMeasurePolicy = y0_2.a(e0.d_2.a, verticalAlignment, composerStartRestartGroup, 48);
+            int rowKeyHash = composerStartRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.c(rowModifier, composerStartRestartGroup);
-            i2.g_2.d0.getClass();
-            c0_2$a nodeFactory = i2.g_2.a_2.b_5;
-            w0.d_2 applier = composerStartRestartGroup.a;
-            if (!(applier instanceof w0.d_2)) {
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Applier applier = composerStartRestartGroup.getApplier();
+            if (!(applier instanceof Applier)) {
                 c8.f_2.q();
                 throw null;
             }
-            composerStartRestartGroup.t();
-            if (composerStartRestartGroup.O) {
-                composerStartRestartGroup.x(nodeFactory);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(nodeFactory);
             } else {
-                composerStartRestartGroup.B();
+                composerStartRestartGroup.useNode();
             }
-            g_2$a_2$d setMeasurePolicy = i2.g_2.a_2.f_4;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             n3_2.a(setMeasurePolicy, rowMeasurePolicy, composerStartRestartGroup);
-            g_2$a_2$f setLocalMap = i2.g_2.a_2.e_4;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             n3_2.a(setLocalMap, rowLocalMap, composerStartRestartGroup);
-            g_2$a_2$a setCompositeKeyHash = i2.g_2.a_2.i;
-            if (composerStartRestartGroup.O || !h10.l_2.a(composerStartRestartGroup.g(), rowKeyHash)) {
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerStartRestartGroup.getInserting() || !h10.l_2.a(composerStartRestartGroup.rememberedValue(), rowKeyHash)) {
                 i0_2.e(rowKeyHash, composerStartRestartGroup, rowKeyHash, setCompositeKeyHash);
             }
-            g_2$a_2$e setModifier = i2.g_2.a_2.c_4;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             n3_2.a(setModifier, rowMaterialized, composerStartRestartGroup);
-            c1_2 rowScope = c1_2.a;
-            u1_2.a(onNavigationClick,
-                    rowScope.a(SizeKt.g(companion, q_2.p(R.dimen.dimen_32, composerStartRestartGroup)), 0.1F,
+            RowScope rowScope = RowScopeInstance.INSTANCE;
+            IconButtonKt.IconButton(onNavigationClick,
+                    rowScope.weight(SizeKt.g(companion, q_2.p(R.dimen.dimen_32, composerStartRestartGroup)), 0.1F,
                     true), false, null, null, SettingsComposableSingletons.iconButtonContent,
                     composerStartRestartGroup, dirty & 0xe | 0x30000, 28);
-            Modifier titleBoxModifier = rowScope.a(companion, 0.7F, true);
-            j0_2 boxMeasurePolicy = e0.j_2.e(j1.b_2.a_2.e, false);
-            int boxKeyHash = composerStartRestartGroup.P;
-            t1_2 boxLocalMap = composerStartRestartGroup.P();
+            Modifier titleBoxModifier = rowScope.weight(companion, 0.7F, true);
+            MeasurePolicy boxMeasurePolicy = e0.j_2.e(Alignment.Companion.getCenter(), false);
+            int boxKeyHash = composerStartRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap boxLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.c(titleBoxModifier, composerStartRestartGroup);
-            if (!(applier instanceof w0.d_2)) {
+            if (!(applier instanceof Applier)) {
                 c8.f_2.q();
                 throw null;
             }
-            composerStartRestartGroup.t();
-            if (composerStartRestartGroup.O) {
-                composerStartRestartGroup.x(nodeFactory);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(nodeFactory);
             } else {
-                composerStartRestartGroup.B();
+                composerStartRestartGroup.useNode();
             }
             n3_2.a(setMeasurePolicy, boxMeasurePolicy, composerStartRestartGroup);
             n3_2.a(setLocalMap, boxLocalMap, composerStartRestartGroup);
-            if (composerStartRestartGroup.O || !h10.l_2.a(composerStartRestartGroup.g(), boxKeyHash)) {
+            if (composerStartRestartGroup.getInserting() || !h10.l_2.a(composerStartRestartGroup.rememberedValue(), boxKeyHash)) {
                 i0_2.e(boxKeyHash, composerStartRestartGroup, boxKeyHash, setCompositeKeyHash);
             }
             n3_2.a(setModifier, boxMaterialized, composerStartRestartGroup);
             String headerTitle = q6_2.w(R.string.settings_preference, composerStartRestartGroup)
                     .toUpperCase(Locale.ROOT);
             h10.l_2.e("toUpperCase(...)", headerTitle);
-            g0_2 headerStyle = ((AppTypography) composerStartRestartGroup.o(ThemeLocals.localTypography)).title;
+            TextStyle headerStyle = ((AppTypography) composerStartRestartGroup.consume(ThemeLocals.localTypography)).title;
             l8_2.b(headerTitle, companion,
-                    ((AppColors) composerStartRestartGroup.o(ThemeLocals.localColors)).textPrimary, 0L, null, null,
+                    ((AppColors) composerStartRestartGroup.consume(ThemeLocals.localColors)).textPrimary, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composerStartRestartGroup, 48, 0,
                     65528);
-            composerStartRestartGroup.U(true);
-            u10.j0_2.b(SizeKt.g(rowScope.a(companion, 0.1F, true),
+            composerStartRestartGroup.endNode();
+            u10.j0_2.b(SizeKt.g(rowScope.weight(companion, 0.1F, true),
                     q_2.p(R.dimen.dimen_32, composerStartRestartGroup)), composerStartRestartGroup);
-            composerStartRestartGroup.U(true);
+            composerStartRestartGroup.endNode();
         }
-        z1_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.Y();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new SettingsHeaderRestart(changed, onNavigationClick);
+            scopeUpdateScopeEndRestartGroup.updateScope(new SettingsHeaderRestart(changed, onNavigationClick));
         }
     }
 }

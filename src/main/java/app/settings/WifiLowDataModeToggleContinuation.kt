@@ -2,7 +2,7 @@ package app.settings
 
 import app.analytics2.ContentEvent
 import kotlinx.coroutines.withContext
-import u10.v0_2
+import kotlinx.coroutines.Dispatchers
 
 suspend fun PreferenceSettingsViewModel.wifiLowDataModeToggle() {
   // Flips the current state, so a null settings value turns the switch on.
@@ -11,7 +11,7 @@ suspend fun PreferenceSettingsViewModel.wifiLowDataModeToggle() {
   mutableSettings.value = mutableSettings.value?.copy(isWifiLowDataModeToggledOn = isSwitchOn)
 
   // The switch updates before storing, and nothing reverts it if storing fails.
-  withContext(v0_2.b) { updateWifiLowDataModePreferenceInteractor(isSwitchOn) }
+  withContext(Dispatchers.IO) { updateWifiLowDataModePreferenceInteractor(isSwitchOn) }
 
   // Read from settings again, so a null value reports "off".
   val trackEvent =

@@ -10,7 +10,7 @@ import app.user.interactors.UserProfileUpdateInteractor;
 
 import com.google.android.gms.internal.cast.Analytics;
 
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -6,7 +6,7 @@ import com.alrelia.app.core.presentation.exoplayer.navigation.NavigationWorkoutV
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
 /**
  * kind chooses the branch, yet every branch invokes the callback, so clicks always run it.

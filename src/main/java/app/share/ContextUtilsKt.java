@@ -7,7 +7,7 @@ import android.util.TypedValue;
 
 import com.alrelia.app.R;
 
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
 public final class ContextUtilsKt {
     /**

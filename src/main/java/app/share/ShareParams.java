@@ -7,7 +7,7 @@ import app.core.h7_2;
 import app.hashing.IntHashCombiner;
 import app.metrics.HashCombiner;
 
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
 /**
  * Value object; equality and hash cover all six fields.

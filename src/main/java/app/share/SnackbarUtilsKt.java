@@ -7,7 +7,7 @@ import com.google.android.material.snackbar.Snackbar;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
 import kotlin.Pair;
 import kotlin.Unit;

@@ -9,7 +9,7 @@ import app.activity.WorkoutActivity;
 import app.workout.WorkoutRoutineSet;
 import app.workout.WorkoutRoutineSetLevel;
 
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
 import java.util.List;
 

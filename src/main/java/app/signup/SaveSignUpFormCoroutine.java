@@ -26,7 +26,7 @@ import unnamed.UserProfile;
 
 /* compiled from: SignUpRepositoryImpl.kt */
 @DebugMetadata(c = "com.alrelia.app.features.signup.steps.shared.data.SignUpRepositoryImpl$saveSignUpForm$2", f = "SignUpRepositoryImpl.kt", l = {}, m = "invokeSuspend")
-public final class SaveSignUpFormCoroutine extends SuspendLambda implements Function2 {
+public final class SaveSignUpFormCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SignUpForm form;
 
     public Object builder;

@@ -12,7 +12,7 @@ import hashing.HashCombiner;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
 import text.MessageFormatter;
 

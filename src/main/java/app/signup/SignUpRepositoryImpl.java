@@ -10,7 +10,7 @@ import h10.t_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 import kotlin.reflect.KProperty;
 
 import t4.c_2;

@@ -7,7 +7,7 @@ import app.article.Article;
 import app.data.DataSource;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 import network.ErrorLoggerKt;
 import core.result.Result;
 import session.request.CreateMeditationSessionRequest;

@@ -1,5 +1,6 @@
 package app.store;
 
+import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.wearable.f3_2;
 import com.sybelix.enums.RemoteProcedureCallState;
 
@@ -50,7 +51,7 @@ public final class CallStateAction extends Lambda implements Function2 {
    // Forwards the stored arguments to the sink with refreshed change flags.
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      w0.i_2 composer = (w0.i_2)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       // The incoming change value is ignored; flags come from the stored nextId with bit 0 set.
       int changed = f3_2.q(this.nextId) | 1;

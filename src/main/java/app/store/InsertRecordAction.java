@@ -1,5 +1,6 @@
 package app.store;
 
+import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.wearable.f3_2;
 
 import kotlin.Unit;
@@ -72,7 +73,7 @@ public final class InsertRecordAction extends Lambda implements Function2 {
    // Forwards the stored arguments to the sink with refreshed change flags.
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      w0.i_2 composer = (w0.i_2)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       // The incoming change value is read but not used; the flags come from the stored nextId with
       // bit 0 forced on.

@@ -1,5 +1,6 @@
 package app.store;
 
+import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.wearable.f3_2;
 
 import kotlin.Unit;
@@ -43,7 +44,7 @@ public final class RangeDeleteAction extends Lambda implements Function2 {
    // Forwards the stored arguments to the sink with refreshed change flags.
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      w0.i_2 composer = (w0.i_2)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       // Flags come from the stored flags field with bit 0 set, not from the incoming change value.
       int changed = f3_2.q(this.flags) | 1;

@@ -7,11 +7,11 @@ import app.billing.StripeSubscription
 import com.alrelia.app.R
 import core.result.Result
 import kotlinx.coroutines.withContext
-import u10.v0_2
+import kotlinx.coroutines.Dispatchers
 
 private suspend fun SubscriptionSettingsViewModel.SubscriptionSettingsLoadContinuation(forceLoad: Boolean) {
     // Loading runs on the dispatcher v0_2.b, and all state writes below happen after it returns.
-    val outcome = withContext(v0_2.b) { loadSubscriptionSettingsInteractor.load() }
+    val outcome = withContext(Dispatchers.IO) { loadSubscriptionSettingsInteractor.load() }
     when (outcome) {
         is Result.Success -> {
             val loadedResponse = outcome.data

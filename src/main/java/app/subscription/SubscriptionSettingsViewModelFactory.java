@@ -1,7 +1,7 @@
 package app.subscription;
 
-import androidx.lifecycle.i1_2;
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModel;
 
 import com.google.android.gms.internal.cast.i0_2;
 
@@ -17,7 +17,7 @@ import h10.l_2;
  * Builds SubscriptionSettingsViewModel from injected dependencies. Asking for any other view model
  * class throws.
  */
-public final class SubscriptionSettingsViewModelFactory implements l1_2.b_2 {
+public final class SubscriptionSettingsViewModelFactory implements ViewModelProvider.Factory {
     public final AnalyticsLogger analyticsComponent;
     public final i0_2 analytics;
     public final ErrorComponent errorComponent;
@@ -40,7 +40,7 @@ public final class SubscriptionSettingsViewModelFactory implements l1_2.b_2 {
     }
 
     @Override
-    public final <T extends i1_2> T a(Class<T> modelClass) {
+    public final <T extends ViewModel> T create(Class<T> modelClass) {
         // The view model class must be assignable to the requested type, so a request for one of
         // its supertypes also gets this view model.
         if (modelClass.isAssignableFrom(SubscriptionSettingsViewModel.class)) {

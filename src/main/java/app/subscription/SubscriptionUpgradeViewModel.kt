@@ -25,7 +25,7 @@ import dispatchers.DispatcherProvider
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import subscription.DisplaySubscriptionPlan
-import u10.v0_2
+import kotlinx.coroutines.Dispatchers
 import util.wrapInList
 
 /**
@@ -91,7 +91,7 @@ class SubscriptionUpgradeViewModel(
 
     init {
         viewModelScope.launch(
-            context = v0_2.b
+            context = Dispatchers.IO
         ) {
             analytics.trackScreen("subscription_upgrade")
         }

@@ -25,7 +25,7 @@ import workouttype.WorkoutType;
         m = "invokeSuspend"
 )
 public final
-class ResetFormContinuation extends SuspendLambda implements Function2 {
+class ResetFormContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
 

@@ -19,7 +19,7 @@ import unnamed.WorkoutPreferences;
         m = "invokeSuspend"
 )
 public final
-class SaveFormContinuation extends SuspendLambda implements Function2 {
+class SaveFormContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
 

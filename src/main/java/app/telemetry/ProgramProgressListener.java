@@ -1,11 +1,12 @@
 package app.telemetry;
 
+import androidx.media3.exoplayer.ExoPlayer;
 import android.view.Window;
 
 import app.analytics2.ContentEvent;
 import content.ContentType;
 import app.events2.Event;
-import lang.Unit;
+import kotlin.Unit;
 import media.PlayerSettingsHost;
 import app.media.PlayerWindowBinder;
 import playback.PlaybackListener;
@@ -98,7 +99,7 @@ public final class ProgramProgressListener implements LogSink, PlayerCallbacks, 
     }
 
     @Override
-    public final void onPlayerCreated(androidx.media3.exoplayer.f_2 player) {
+    public final void onPlayerCreated(ExoPlayer player) {
         int ignored = ProgramProgressActivity.$r8$clinit;
         ProgramProgressActivity programProgressActivity = (ProgramProgressActivity) this.delegate;
         ProgramProgressViewModel viewModel = programProgressActivity.getViewModel();

@@ -1,5 +1,10 @@
 package app.theme;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
+import r2.g0_2;
 import az.ErrorReporter;
 
 import c2.j0_2;
@@ -11,23 +16,18 @@ import h10.l_2;
 
 import q1.f0_2;
 
-import r2.g0_2;
 
 import u0.e1_2;
 import u0.e6_2;
 import u0.h2_2;
-import u0.n8_2;
 
-import w0.i_2;
-import w0.j_2;
-import w0.z1_2;
 
 import w2.n_2;
 import w2.w_2;
 
 public final class AppTheme {
     public static final e1_2 colors;
-    public static final n8_2 typography;
+    public static final Typography typography;
 
     static {
         // Each literal is an opaque ARGB value; 4294967295 is 0xFFFFFFFF, opaque white.
@@ -61,74 +61,74 @@ public final class AppTheme {
         w_2 displayWeight = w_2.k;
         // Line height here is 0.9 times the size, for example 78 × 0.9 = 70.2; style48 uses 0.8
         // (38.4).
-        g0_2 style78 = new g0_2(0, ErrorReporter.h(78), displayWeight, null, rubiklightFamily, ErrorReporter.h(2), null, 0, ErrorReporter.g(70.2d), 16645977);
-        g0_2 style48 = new g0_2(0, ErrorReporter.h(48), displayWeight, null, rubiklightFamily, ErrorReporter.h(1), null, 0, ErrorReporter.g(38.4d), 16645977);
-        g0_2 style32 = new g0_2(0, ErrorReporter.h(32), displayWeight, null, rubiklightFamily, ErrorReporter.g(0.75d), null, 0, ErrorReporter.h(32), 16645977);
+        TextStyle style78 = new TextStyle(0, ErrorReporter.h(78), displayWeight, null, rubiklightFamily, ErrorReporter.h(2), null, 0, ErrorReporter.g(70.2d), 16645977);
+        TextStyle style48 = new TextStyle(0, ErrorReporter.h(48), displayWeight, null, rubiklightFamily, ErrorReporter.h(1), null, 0, ErrorReporter.g(38.4d), 16645977);
+        TextStyle style32 = new TextStyle(0, ErrorReporter.h(32), displayWeight, null, rubiklightFamily, ErrorReporter.g(0.75d), null, 0, ErrorReporter.h(32), 16645977);
         w_2 boldWeight = w_2.j;
         // The bold and regular text styles use 1.2 times the size for line height: 28 → 33.6, 16 →
         // 22.4, 14 → 19.6.
-        g0_2 style28 = new g0_2(0, ErrorReporter.h(28), boldWeight, null, robotolightFamily, ErrorReporter.g(0.4d), null, 0, ErrorReporter.g(33.6d), 16645977);
-        g0_2 style24 = new g0_2(0, ErrorReporter.h(24), boldWeight, null, robotolightFamily, ErrorReporter.g(0.3d), null, 0, ErrorReporter.g(28.8d), 16645977);
-        g0_2 style20 = new g0_2(0, ErrorReporter.h(20), boldWeight, null, robotolightFamily, ErrorReporter.g(0.3d), null, 0, ErrorReporter.h(26), 16645977);
-        g0_2 boldStyle16 = new g0_2(0, ErrorReporter.h(16), boldWeight, null, robotolightFamily, ErrorReporter.g(0.2d), null, 0, ErrorReporter.g(22.4d), 16645977);
-        g0_2 boldStyle14 = new g0_2(0, ErrorReporter.h(14), boldWeight, null, robotolightFamily, ErrorReporter.g(0.4d), null, 0, ErrorReporter.g(19.6d), 16645977);
+        TextStyle style28 = new TextStyle(0, ErrorReporter.h(28), boldWeight, null, robotolightFamily, ErrorReporter.g(0.4d), null, 0, ErrorReporter.g(33.6d), 16645977);
+        TextStyle style24 = new TextStyle(0, ErrorReporter.h(24), boldWeight, null, robotolightFamily, ErrorReporter.g(0.3d), null, 0, ErrorReporter.g(28.8d), 16645977);
+        TextStyle style20 = new TextStyle(0, ErrorReporter.h(20), boldWeight, null, robotolightFamily, ErrorReporter.g(0.3d), null, 0, ErrorReporter.h(26), 16645977);
+        TextStyle boldStyle16 = new TextStyle(0, ErrorReporter.h(16), boldWeight, null, robotolightFamily, ErrorReporter.g(0.2d), null, 0, ErrorReporter.g(22.4d), 16645977);
+        TextStyle boldStyle14 = new TextStyle(0, ErrorReporter.h(14), boldWeight, null, robotolightFamily, ErrorReporter.g(0.4d), null, 0, ErrorReporter.g(19.6d), 16645977);
         w_2 regularWeight = w_2.g;
-        g0_2 regularStyle16 = new g0_2(0, ErrorReporter.h(16), regularWeight, null, robotolightFamily, ErrorReporter.g(0.2d), null, 0, ErrorReporter.g(22.4d), 16645977);
-        g0_2 regularStyle14 = new g0_2(0, ErrorReporter.h(14), regularWeight, null, robotolightFamily, ErrorReporter.g(0.4d), null, 0, ErrorReporter.g(19.6d), 16645977);
+        TextStyle regularStyle16 = new TextStyle(0, ErrorReporter.h(16), regularWeight, null, robotolightFamily, ErrorReporter.g(0.2d), null, 0, ErrorReporter.g(22.4d), 16645977);
+        TextStyle regularStyle14 = new TextStyle(0, ErrorReporter.h(14), regularWeight, null, robotolightFamily, ErrorReporter.g(0.4d), null, 0, ErrorReporter.g(19.6d), 16645977);
         // Weight 450 sits between the regular and medium constants, so the family resolves it to
         // the closest face it has.
-        g0_2 style12 = new g0_2(0, ErrorReporter.h(12), new w_2(450), null, robotolightFamily, ErrorReporter.g(0.15d), null, 0, ErrorReporter.g(16.8d), 16645977);
-        g0_2 regularStyle10 = new g0_2(0, ErrorReporter.h(10), regularWeight, null, robotolightFamily, ErrorReporter.g(0.16d), null, 0, ErrorReporter.h(12), 16645977);
-        g0_2 boldStyle14Wide = new g0_2(0, ErrorReporter.h(14), boldWeight, null, robotolightFamily, ErrorReporter.g(1.5d), null, 0, ErrorReporter.g(18.16d), 16645977);
-        g0_2 regularStyle12 = new g0_2(0, ErrorReporter.h(12), regularWeight, null, robotolightFamily, ErrorReporter.g(0.8d), null, 0, ErrorReporter.g(14.4d), 16645977);
-        g0_2 regularStyle10Tall = new g0_2(0, ErrorReporter.h(10), regularWeight, null, robotolightFamily, ErrorReporter.g(0.5d), null, 0, ErrorReporter.h(14), 16645977);
+        TextStyle style12 = new TextStyle(0, ErrorReporter.h(12), new w_2(450), null, robotolightFamily, ErrorReporter.g(0.15d), null, 0, ErrorReporter.g(16.8d), 16645977);
+        TextStyle regularStyle10 = new TextStyle(0, ErrorReporter.h(10), regularWeight, null, robotolightFamily, ErrorReporter.g(0.16d), null, 0, ErrorReporter.h(12), 16645977);
+        TextStyle boldStyle14Wide = new TextStyle(0, ErrorReporter.h(14), boldWeight, null, robotolightFamily, ErrorReporter.g(1.5d), null, 0, ErrorReporter.g(18.16d), 16645977);
+        TextStyle regularStyle12 = new TextStyle(0, ErrorReporter.h(12), regularWeight, null, robotolightFamily, ErrorReporter.g(0.8d), null, 0, ErrorReporter.g(14.4d), 16645977);
+        TextStyle regularStyle10Tall = new TextStyle(0, ErrorReporter.h(10), regularWeight, null, robotolightFamily, ErrorReporter.g(0.5d), null, 0, ErrorReporter.h(14), 16645977);
         // Positional again: the slot order decides which role each style fills, so textStyleOf
         // reads the field j.
-        typography = new n8_2(style78, style48, style32, style28, style24, style20, boldStyle16, boldStyle14, regularStyle16, regularStyle14, style12, regularStyle10, boldStyle14Wide, regularStyle12, regularStyle10Tall);
+        typography = new Typography(style78, style48, style32, style28, style24, style20, boldStyle16, boldStyle14, regularStyle16, regularStyle14, style12, regularStyle10, boldStyle14Wide, regularStyle12, regularStyle10Tall);
     }
 
-    public static final void ApplyTheme(e1.b_2 content, i_2 composer, int changed) {
+    public static final void ApplyTheme(e1.b_2 content, Composer composer, int changed) {
         int dirty;
         // The group key must stay constant, because recomposition matches the saved slots by it.
-        j_2 composerImpl = composer.r(1917665009);
+        Composer composerImpl = composer.startRestartGroup(1917665009);
         // The low three bits of changed carry the stability of content; when the caller did not
         // state it, it is checked here: 4 means changed, 2 means same.
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.l(content) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(content) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Skipping is possible only when content is unchanged and the composer allows skipping;
         // otherwise the theme is emitted.
-        if ((dirty & 11) != 2 || !composerImpl.u()) {
+        if ((dirty & 11) != 2 || !composerImpl.getSkipping()) {
             e6_2 shapes = new e6_2(0);
             // (dirty << 9) & 7168 moves content's three flag bits into the fourth parameter slot;
             // 438 marks the first three arguments as static.
             h2_2.a(colors, shapes, typography, content, composerImpl, (dirty << 9) & 7168 | 438);
         } else {
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
         }
-        z1_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Captures the original changed, not dirty, so the restart re-checks its inputs.
-            scope.d = new ThemeContentLambda(content, changed);
+            scope.updateScope(new ThemeContentLambda(content, changed));
         }
     }
 
-    public static final g0_2 withDefaultFont(g0_2 style) {
+    public static final TextStyle withDefaultFont(TextStyle style) {
         l_2.f("<this>", style);
         // Copies style and overrides only the weight with the bold weight; the 16777211 mask
         // leaves every other field as it is.
         return g0_2.a(style, 0L, 0L, w_2.j, null, 0L, 0L, null, null, 16777211);
     }
 
-    public static final g0_2 textStyleOf(n8_2 styles, i_2 composer) {
+    public static final TextStyle textStyleOf(Typography styles, Composer composer) {
         l_2.f("<this>", styles);
         // A replaceable group is opened and closed around the read so that the composer's slot
         // table stays balanced.
-        composer.e(513681671);
-        g0_2 style = withDefaultFont(styles.j);
-        composer.H();
+        composer.startReplaceableGroup(513681671);
+        TextStyle style = withDefaultFont(styles.getBodyLarge());
+        composer.endReplaceableGroup();
         return style;
     }
 }

@@ -1,19 +1,19 @@
 package app.theme;
 
+import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.wearable.f3_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import w0.i_2;
 
 /**
  * Restart block for ApplyTheme, kept by the recompose scope so the theme can recompose alone with
  * the same content and the call-site change flags.
  */
-public final class ThemeContentLambda extends Lambda<Unit> implements Function2<i_2, Integer, Unit> {
-    public final Function2<i_2, Integer, Unit> $content;
+public final class ThemeContentLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+    public final Function2<Composer, Integer, Unit> $content;
     public final int $currentComposer;
 
     public ThemeContentLambda(e1.b_2 content, int changed) {
@@ -23,7 +23,7 @@ public final class ThemeContentLambda extends Lambda<Unit> implements Function2<
     }
 
     @Override
-    public final Unit invoke(i_2 composer, Integer changed) {
+    public final Unit invoke(Composer composer, Integer changed) {
         changed.intValue();
         // Setting bit 1 forces the restarted call to run, not skip.
         int updatedChanged = f3_2.q(this.$currentComposer | 1);

@@ -32,7 +32,7 @@ import resource.Resource;
 
 import tasks.Task;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import wearable.rpc.WearableClient;
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import android.accounts.Account;
 import android.content.Context;
 import android.net.Uri;
@@ -14,7 +16,7 @@ import app.measurement.internal.ValueSupplier;
 import app.caltatec.recipe.SwapRecipeBody;
 import app.caltatec.recipe.SwapRecipeContentLambda;
 
-import async.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import batch.BatchFileListener;
 import batch.BatchMetadata;
@@ -57,7 +59,6 @@ import compose.DerivedObserver;
 import compose.DerivedState;
 import compose.Effects;
 import compose.FlowCollectBlock;
-import compose.MutableState;
 import compose.MutationPolicy;
 import compose.PlatformFlags;
 import compose.ProduceStateBlock;
@@ -67,24 +68,22 @@ import compose.SnapshotLocals;
 import compose.SnapshotState;
 import compose.StructuralPolicy;
 import compose.ThreadLocalSlot;
-import compose.UiComposer;
-import compose.UiComposerImpl;
 
 import config.InAppConfig;
 
-import coroutines.CoroutineContext;
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import design.ScreenContainer;
 
 import factory.InstanceFactory;
 
 import flow.BlockFlow;
-import flow.Flow;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import handlers.ExceptionHandlers;
 
@@ -143,11 +142,11 @@ public final class UiHelper implements ValueSupplier, InstanceFactory, BatchFile
         return new AnimState(VectorConverters.floatConverter, Float.valueOf(f), new FloatVector(f2), Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
-    public static final void SwapRecipeScreen(SwapRecipeV2ViewModel swapRecipeV2ViewModel, LoadingIndicatorHandler loadingIndicatorHandler, FinishActivityHandler finishActivityHandler, ErrorRetryHandler errorRetryHandler, NavigateBackHandler navigateBackHandler, NavigateToDetailsHandler navigateToDetailsHandler, UiComposer composer, int i2) {
+    public static final void SwapRecipeScreen(SwapRecipeV2ViewModel swapRecipeV2ViewModel, LoadingIndicatorHandler loadingIndicatorHandler, FinishActivityHandler finishActivityHandler, ErrorRetryHandler errorRetryHandler, NavigateBackHandler navigateBackHandler, NavigateToDetailsHandler navigateToDetailsHandler, Composer composer, int i2) {
         Intrinsics.checkNotNullParameter("viewModel", swapRecipeV2ViewModel);
         // The group key must stay constant across recompositions so the composer can match this
         // group to its earlier slot.
-        UiComposerImpl restartGroup = composer.startRestartGroup(282171061);
+        Composer restartGroup = composer.startRestartGroup(282171061);
         ScreenContainer.show(false, 0L, ComposableLambdas.create(-268128953, new SwapRecipeBody(i2, loadingIndicatorHandler, finishActivityHandler, errorRetryHandler, navigateBackHandler, navigateToDetailsHandler, swapRecipeV2ViewModel), restartGroup), restartGroup, 390, 2);
         // endRestartGroup returns null when nothing in the group read state, so no restart lambda
         // is needed then.
@@ -169,7 +168,7 @@ public final class UiHelper implements ValueSupplier, InstanceFactory, BatchFile
     /**
      * Bit 2 of i2 marks context as defaulted; a caller passing 0 must supply a non-null context.
      */
-    public static final MutableState rememberCollectedState(Flow flow, Object obj, CoroutineContext context, UiComposer composer, int i, int i2) {
+    public static final MutableState rememberCollectedState(Flow flow, Object obj, CoroutineContext context, Composer composer, int i, int i2) {
         if ((i2 & 2) != 0) {
             context = EmptyCoroutineContext.INSTANCE;
         }
@@ -177,7 +176,7 @@ public final class UiHelper implements ValueSupplier, InstanceFactory, BatchFile
         // slot table aligned.
         boolean changed = composer.changed(context) | composer.changed(flow);
         Object remembered = composer.rememberedValue();
-        UiComposer.Companion.Empty empty = UiComposer.Companion.empty;
+        Object empty = Composer.Companion.getEmpty();
         // The collector block is rebuilt whenever the flow or context changes; otherwise the
         // remembered one is reused.
         if (changed || remembered == empty) {
@@ -207,16 +206,16 @@ public final class UiHelper implements ValueSupplier, InstanceFactory, BatchFile
         return state;
     }
 
-    public static final MutableState rememberFlowValue(StateFlow stateFlow, UiComposer composer, int i) {
+    public static final MutableState rememberFlowValue(StateFlow stateFlow, Composer composer, int i) {
         EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
         // The current StateFlow value seeds the state, so the first frame shows it before
         // collection starts; only the two parameter bits for the flow are forwarded.
         return rememberCollectedState(stateFlow, stateFlow.getValue(), emptyContext, composer, i & 14, 0);
     }
 
-    public static final MutableState rememberEffectState(InteractionSource interactionSource, UiComposer composer, int i) {
+    public static final MutableState rememberEffectState(InteractionSource interactionSource, Composer composer, int i) {
         Object remembered = composer.rememberedValue();
-        UiComposer.Companion.Empty empty = UiComposer.Companion.empty;
+        Object empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
             remembered = createMutableState(Boolean.FALSE, StructuralPolicy.INSTANCE);
             composer.updateRememberedValue(remembered);
@@ -363,9 +362,9 @@ public final class UiHelper implements ValueSupplier, InstanceFactory, BatchFile
         return new SnapshotState(obj, policy);
     }
 
-    public static final MutableState rememberMutableState(Object obj, UiComposer composer) {
+    public static final MutableState rememberMutableState(Object obj, Composer composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered == UiComposer.Companion.empty) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = createMutableState(obj, StructuralPolicy.INSTANCE);
             composer.updateRememberedValue(remembered);
         }

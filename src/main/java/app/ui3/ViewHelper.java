@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
 import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -33,7 +34,6 @@ import java.util.Objects;
 import kotlinx.serialization.SerializationException;
 
 import checks.ParamChecks;
-import composition.ComposeContext;
 import drawables.AlternateReporter;
 import drawables.DefaultReporter;
 import drawables.RoundedDrawable;
@@ -73,7 +73,7 @@ public final class ViewHelper implements ResultContinuation, ValueSupplier {
         return TaskResults.forResult(true);
     }
 
-    public static final float dimenToDp(int resId, ComposeContext $composer) {
+    public static final float dimenToDp(int resId, Composer $composer) {
         Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         float density = ((WearAppWorkoutViewModel) $composer.consume(CompositionLocals.LocalDensity)).getDensity();
         // getDimension returns pixels already scaled by density, so dividing gives dp. A 24dp

@@ -1,5 +1,7 @@
 package app.util2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import android.util.Log;
 
 import androidx.compose.foundation.b_2;
@@ -25,15 +27,14 @@ import java.util.regex.Pattern;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
 import o10.s_2;
 
 import p10.f_2;
 import p10.g_2;
-import p10.h_2;
+import kotlin.text.Regex;
 
-import w0.i_2;
 
 /**
  * Groups unrelated helpers; kind only decides which supplier get() reads from.
@@ -56,7 +57,7 @@ public final class PlanLookup implements TaskContinuation, ValueSupplier {
         if (str != null) {
             Pattern compile = Pattern.compile("\\d+");
             Intrinsics.e("compile(...)", compile);
-            h_2 regex = new h_2(compile);
+            Regex regex = new Regex(compile);
             if (str.length() < 0) {
                 throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + str.length());
             }
@@ -91,21 +92,21 @@ public final class PlanLookup implements TaskContinuation, ValueSupplier {
         return (SubscriptionPlan) obj;
     }
 
-    public static final androidx.compose.ui.g_2 clickableWithRipple(androidx.compose.ui.g_2 modifier, Function0 onClick, i_2 composer) {
+    public static final Modifier clickableWithRipple(Modifier modifier, Function0 onClick, Composer composer) {
         Intrinsics.f("<this>", modifier);
         Intrinsics.f("onClick", onClick);
-        composer.e(-1076082675);
-        composer.e(-492369756);
-        Object remembered = composer.g();
+        composer.startReplaceableGroup(-1076082675);
+        composer.startReplaceableGroup(-492369756);
+        Object remembered = composer.rememberedValue();
         // The remembered object is created only on the first pass and stored through D(), so later
         // calls reuse the same instance.
-        if (remembered == i_2.a_2.a) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new m_2();
-            composer.D(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer.H();
-        androidx.compose.ui.g_2 result = b_2.b(modifier, (d0.l_2) remembered, null, true, null, onClick, 24);
-        composer.H();
+        composer.endReplaceableGroup();
+        Modifier result = b_2.b(modifier, (d0.l_2) remembered, null, true, null, onClick, 24);
+        composer.endReplaceableGroup();
         return result;
     }
 

@@ -375,7 +375,7 @@ public final class ActivityComponentImpl extends ComponentBase2 {
      * is reached only as this.activity.
      */
     @Override
-    public final void injectExploreItemSearchActivity(ExploreItemSearchActivity activity) {
+    public final void inject(ExploreItemSearchActivity activity) {
         activity.navigationComponent = provideToolbarHelper();
         activity.deepLinkHandler = component.syncScheduler.get();
     }
@@ -384,7 +384,7 @@ public final class ActivityComponentImpl extends ComponentBase2 {
      * Needs ids 5, 7, 8, 14, 24, 51 and 53. Id 24 alone reaches 25 through 28.
      */
     @Override
-    public final void injectRecipeDetailsActivity(RecipeDetailsActivity activity) {
+    public final void injectInto(RecipeDetailsActivity activity) {
         activity.navigationComponent = provideToolbarHelper();
         AppComponent appComponent = component;
         activity.deepLinkHandler = appComponent.syncScheduler.get();
@@ -396,7 +396,7 @@ public final class ActivityComponentImpl extends ComponentBase2 {
     }
 
     @Override
-    public final void injectChangeMindInterestActivity(ChangeMindInterestActivity activity) {
+    public final void inject(ChangeMindInterestActivity activity) {
         activity.navigationComponent = provideToolbarHelper();
         AppComponent appComponent = component;
         activity.deepLinkHandler = appComponent.syncScheduler.get();
@@ -405,7 +405,7 @@ public final class ActivityComponentImpl extends ComponentBase2 {
     }
 
     @Override
-    public final void injectJalraNorActivity(JalraNorActivity activity) {
+    public final void onJalraNor(JalraNorActivity activity) {
         activity.navigationComponent = provideToolbarHelper();
         AppComponent appComponent = component;
         activity.deepLinkHandler = appComponent.syncScheduler.get();
@@ -419,7 +419,7 @@ public final class ActivityComponentImpl extends ComponentBase2 {
     }
 
     @Override
-    public final void injectFaqActivity(FaqActivity activity) {
+    public final void inject(FaqActivity activity) {
         activity.navigationComponent = provideToolbarHelper();
         AppComponent appComponent = component;
         activity.deepLinkHandler = appComponent.syncScheduler.get();
@@ -428,7 +428,7 @@ public final class ActivityComponentImpl extends ComponentBase2 {
     }
 
     @Override
-    public final void injectOpenSourceLicencesActivity(OpenSourceLicencesActivity activity) {
+    public final void inject(OpenSourceLicencesActivity activity) {
         activity.navigationComponent = provideToolbarHelper();
         activity.deepLinkHandler = component.syncScheduler.get();
     }
@@ -474,7 +474,7 @@ public final class ActivityComponentImpl extends ComponentBase2 {
     }
 
     @Override
-    public final void injectProfileSetupActivity(ProfileSetupActivity activity) {
+    public final void injectActivity(ProfileSetupActivity activity) {
         activity.navigationComponent = provideToolbarHelper();
         AppComponent appComponent = component;
         activity.deepLinkHandler = appComponent.syncScheduler.get();
@@ -485,7 +485,7 @@ public final class ActivityComponentImpl extends ComponentBase2 {
     }
 
     @Override
-    public final void injectChangeMealPlanActivity(ChangeMealPlanActivity activity) {
+    public final void inject(ChangeMealPlanActivity activity) {
         activity.navigationComponent = provideToolbarHelper();
         AppComponent appComponent = component;
         activity.deepLinkHandler = appComponent.syncScheduler.get();
@@ -494,7 +494,7 @@ public final class ActivityComponentImpl extends ComponentBase2 {
     }
 
     @Override
-    public final void injectAccountSettingsActivity(AccountSettingsActivity activity) {
+    public final void handleAccountSettingsAction(AccountSettingsActivity activity) {
         activity.navigationComponent = provideToolbarHelper();
         AppComponent appComponent = component;
         activity.deepLinkHandler = appComponent.syncScheduler.get();
@@ -504,7 +504,7 @@ public final class ActivityComponentImpl extends ComponentBase2 {
     }
 
     @Override
-    public final void injectHomeActivity(HomeActivity activity) {
+    public final void inject(HomeActivity activity) {
         activity.navigationComponent = provideToolbarHelper();
         AppComponent appComponent = component;
         activity.deepLinkHandler = appComponent.syncScheduler.get();
@@ -512,7 +512,7 @@ public final class ActivityComponentImpl extends ComponentBase2 {
     }
 
     @Override
-    public final void injectAboutActivity(AboutActivity activity) {
+    public final void inject(AboutActivity activity) {
         activity.navigationComponent = provideToolbarHelper();
         AppComponent appComponent = component;
         activity.deepLinkHandler = appComponent.syncScheduler.get();
@@ -521,7 +521,7 @@ public final class ActivityComponentImpl extends ComponentBase2 {
     }
 
     @Override
-    public final void injectChangePasswordActivity(ChangePasswordActivity activity) {
+    public final void inject(ChangePasswordActivity activity) {
         activity.navigationComponent = provideToolbarHelper();
         AppComponent appComponent = component;
         activity.deepLinkHandler = appComponent.syncScheduler.get();
@@ -530,7 +530,7 @@ public final class ActivityComponentImpl extends ComponentBase2 {
     }
 
     @Override
-    public final void injectArticleDetailsActivity(ArticleDetailsActivity activity) {
+    public final void inject(ArticleDetailsActivity activity) {
         activity.navigationComponent = provideToolbarHelper();
         AppComponent appComponent = component;
         activity.deepLinkHandler = appComponent.syncScheduler.get();
@@ -551,7 +551,7 @@ public final class ActivityComponentImpl extends ComponentBase2 {
     }
 
     @Override
-    public final void injectEquipmentSettingsActivity(EquipmentSettingsActivity activity) {
+    public final void inject(EquipmentSettingsActivity activity) {
         activity.navigationComponent = provideToolbarHelper();
         AppComponent appComponent = component;
         activity.deepLinkHandler = appComponent.syncScheduler.get();
@@ -573,7 +573,7 @@ public final class ActivityComponentImpl extends ComponentBase2 {
     }
 
     @Override
-    public final void injectSubscriptionUpgradeActivity(SubscriptionUpgradeActivity activity) {
+    public final void injectUpgradeActivity(SubscriptionUpgradeActivity activity) {
         activity.navigationComponent = provideToolbarHelper();
         AppComponent appComponent = component;
         activity.deepLinkHandler = appComponent.syncScheduler.get();
@@ -598,7 +598,7 @@ public final class ActivityComponentImpl extends ComponentBase2 {
     }
 
     @Override
-    public final void injectSubscriptionActivity(SubscriptionActivity activity) {
+    public final void inject(SubscriptionActivity activity) {
         activity.navigationComponent = provideToolbarHelper();
         AppComponent appComponent = component;
         activity.deepLinkHandler = appComponent.syncScheduler.get();
@@ -628,7 +628,7 @@ public final class ActivityComponentImpl extends ComponentBase2 {
     }
 
     @Override
-    public final void injectProgramDetailsActivity(ProgramDetailsActivity activity) {
+    public final void inject(ProgramDetailsActivity activity) {
         activity.navigationComponent = provideToolbarHelper();
         activity.deepLinkHandler = component.syncScheduler.get();
     }
@@ -652,7 +652,7 @@ public final class ActivityComponentImpl extends ComponentBase2 {
     }
 
     @Override
-    public final void injectCoachedWorkoutActivity(CoachedWorkoutActivity activity) {
+    public final void bind(CoachedWorkoutActivity activity) {
         activity.navigationComponent = provideToolbarHelper();
         AppComponent appComponent = component;
         activity.deepLinkHandler = appComponent.syncScheduler.get();
@@ -675,7 +675,7 @@ public final class ActivityComponentImpl extends ComponentBase2 {
     }
 
     @Override
-    public final void injectZalbeTroActivity(ZalbeTroActivity activity) {
+    public final void injectActivity(ZalbeTroActivity activity) {
         activity.navigationComponent = provideToolbarHelper();
         AppComponent appComponent = component;
         activity.deepLinkHandler = appComponent.syncScheduler.get();
@@ -686,13 +686,13 @@ public final class ActivityComponentImpl extends ComponentBase2 {
     }
 
     @Override
-    public final void injectPlannerSettingsActivity(PlannerSettingsActivity activity) {
+    public final void inject(PlannerSettingsActivity activity) {
         activity.navigationComponent = provideToolbarHelper();
         activity.deepLinkHandler = component.syncScheduler.get();
     }
 
     @Override
-    public final void injectSubscriptionSettingsActivity(SubscriptionSettingsActivity activity) {
+    public final void injectSettingsActivity(SubscriptionSettingsActivity activity) {
         activity.navigationComponent = provideToolbarHelper();
         AppComponent appComponent = component;
         activity.deepLinkHandler = appComponent.syncScheduler.get();
@@ -732,7 +732,7 @@ public final class ActivityComponentImpl extends ComponentBase2 {
     }
 
     @Override
-    public final void injectChangeMeasurementUnitActivity(ChangeMeasurementUnitActivity activity) {
+    public final void injectActivity(ChangeMeasurementUnitActivity activity) {
         activity.navigationComponent = provideToolbarHelper();
         AppComponent appComponent = component;
         activity.deepLinkHandler = appComponent.syncScheduler.get();
@@ -756,7 +756,7 @@ public final class ActivityComponentImpl extends ComponentBase2 {
     }
 
     @Override
-    public final void injectCreateShoppingListActivity(CreateShoppingListActivity activity) {
+    public final void injectInto(CreateShoppingListActivity activity) {
         activity.navigationComponent = provideToolbarHelper();
         AppComponent appComponent = component;
         activity.deepLinkHandler = appComponent.syncScheduler.get();
@@ -766,7 +766,7 @@ public final class ActivityComponentImpl extends ComponentBase2 {
     }
 
     @Override
-    public final void injectFenbeLixWorkoutActivity(FenbeLixWorkoutActivity activity) {
+    public final void injectActivity(FenbeLixWorkoutActivity activity) {
         activity.navigationComponent = provideToolbarHelper();
         AppComponent appComponent = component;
         activity.deepLinkHandler = appComponent.syncScheduler.get();
@@ -812,7 +812,7 @@ public final class ActivityComponentImpl extends ComponentBase2 {
     }
 
     @Override
-    public final void injectJalsaLorActivity(JalsaLorActivity activity) {
+    public final void inject(JalsaLorActivity activity) {
         activity.navigationComponent = provideToolbarHelper();
         AppComponent appComponent = component;
         activity.deepLinkHandler = appComponent.syncScheduler.get();
@@ -838,7 +838,7 @@ public final class ActivityComponentImpl extends ComponentBase2 {
     }
 
     @Override
-    public final void injectChangeSexActivity(ChangeSexActivity activity) {
+    public final void inject(ChangeSexActivity activity) {
         activity.navigationComponent = provideToolbarHelper();
         AppComponent appComponent = component;
         activity.deepLinkHandler = appComponent.syncScheduler.get();
@@ -855,7 +855,7 @@ public final class ActivityComponentImpl extends ComponentBase2 {
     }
 
     @Override
-    public final void injectChangeRegionActivity(ChangeRegionActivity activity) {
+    public final void inject(ChangeRegionActivity activity) {
         activity.navigationComponent = provideToolbarHelper();
         AppComponent appComponent = component;
         activity.deepLinkHandler = appComponent.syncScheduler.get();
@@ -890,7 +890,7 @@ public final class ActivityComponentImpl extends ComponentBase2 {
     }
 
     @Override
-    public final void injectShoppingListRecipeDetailsActivity(ShoppingListRecipeDetailsActivity activity) {
+    public final void injectActivity(ShoppingListRecipeDetailsActivity activity) {
         activity.navigationComponent = provideToolbarHelper();
         AppComponent appComponent = component;
         activity.deepLinkHandler = appComponent.syncScheduler.get();
@@ -901,7 +901,7 @@ public final class ActivityComponentImpl extends ComponentBase2 {
     }
 
     @Override
-    public final void injectChangeNameActivity(ChangeNameActivity activity) {
+    public final void inject(ChangeNameActivity activity) {
         activity.navigationComponent = provideToolbarHelper();
         AppComponent appComponent = component;
         activity.deepLinkHandler = appComponent.syncScheduler.get();
@@ -914,7 +914,7 @@ public final class ActivityComponentImpl extends ComponentBase2 {
      * LoadingOverlay instead. JalraNorV2ViewModel is listed in getViewModelKeys.
      */
     @Override
-    public final void injectJalraNorV2Activity(JalraNorV2Activity activity) {
+    public final void inject(JalraNorV2Activity activity) {
         activity.navigationComponent = provideToolbarHelper();
         activity.deepLinkHandler = component.syncScheduler.get();
         activity.loadingOverlay = provideFragmentHelper();
@@ -930,7 +930,7 @@ public final class ActivityComponentImpl extends ComponentBase2 {
     }
 
     @Override
-    public final void injectChangeGoalActivity(ChangeGoalActivity activity) {
+    public final void injectActivity(ChangeGoalActivity activity) {
         activity.navigationComponent = provideToolbarHelper();
         AppComponent appComponent = component;
         activity.deepLinkHandler = appComponent.syncScheduler.get();
@@ -939,7 +939,7 @@ public final class ActivityComponentImpl extends ComponentBase2 {
     }
 
     @Override
-    public final void injectProfileSettingsActivity(ProfileSettingsActivity activity) {
+    public final void injectActivity(ProfileSettingsActivity activity) {
         activity.navigationComponent = provideToolbarHelper();
         AppComponent appComponent = component;
         activity.deepLinkHandler = appComponent.syncScheduler.get();
@@ -948,7 +948,7 @@ public final class ActivityComponentImpl extends ComponentBase2 {
     }
 
     @Override
-    public final void injectChangeRoutineLevelActivity(ChangeRoutineLevelActivity activity) {
+    public final void inject(ChangeRoutineLevelActivity activity) {
         activity.navigationComponent = provideToolbarHelper();
         AppComponent appComponent = component;
         activity.deepLinkHandler = appComponent.syncScheduler.get();
@@ -971,7 +971,7 @@ public final class ActivityComponentImpl extends ComponentBase2 {
      * getViewModelKeys.
      */
     @Override
-    public final void injectSwapRecipeV2Activity(SwapRecipeV2Activity activity) {
+    public final void injectActivity(SwapRecipeV2Activity activity) {
         activity.navigationComponent = provideToolbarHelper();
         activity.deepLinkHandler = component.syncScheduler.get();
         activity.loadingOverlay = provideFragmentHelper();
@@ -993,14 +993,14 @@ public final class ActivityComponentImpl extends ComponentBase2 {
      * recipes, search and workouts are listed in getViewModelKeys.
      */
     @Override
-    public final void injectLibraryActivity(LibraryActivity activity) {
+    public final void injectLibrary(LibraryActivity activity) {
         activity.navigationComponent = provideToolbarHelper();
         activity.deepLinkHandler = component.syncScheduler.get();
         activity.viewModelFactory = new library.LibraryViewModelFactory();
     }
 
     @Override
-    public final void injectPreferenceSettingsActivity(PreferenceSettingsActivity activity) {
+    public final void inject(PreferenceSettingsActivity activity) {
         activity.navigationComponent = provideToolbarHelper();
         AppComponent appComponent = component;
         activity.deepLinkHandler = appComponent.syncScheduler.get();
@@ -1071,7 +1071,7 @@ public final class ActivityComponentImpl extends ComponentBase2 {
     }
 
     @Override
-    public final void injectWorkoutRoutineSetDetailsActivity(WorkoutRoutineSetDetailsActivity activity) {
+    public final void inject(WorkoutRoutineSetDetailsActivity activity) {
         activity.navigationComponent = provideToolbarHelper();
         AppComponent appComponent = component;
         activity.deepLinkHandler = appComponent.syncScheduler.get();
@@ -1088,7 +1088,7 @@ public final class ActivityComponentImpl extends ComponentBase2 {
     }
 
     @Override
-    public final void injectProgramProgressActivity(ProgramProgressActivity activity) {
+    public final void onActivityBound(ProgramProgressActivity activity) {
         activity.navigationComponent = provideToolbarHelper();
         AppComponent appComponent = component;
         activity.deepLinkHandler = appComponent.syncScheduler.get();
@@ -1107,7 +1107,7 @@ public final class ActivityComponentImpl extends ComponentBase2 {
     }
 
     @Override
-    public final void injectSwapRecipeActivity(SwapRecipeActivity activity) {
+    public final void onRecipeSwapReady(SwapRecipeActivity activity) {
         activity.navigationComponent = provideToolbarHelper();
         AppComponent appComponent = component;
         activity.deepLinkHandler = appComponent.syncScheduler.get();
@@ -1122,7 +1122,7 @@ public final class ActivityComponentImpl extends ComponentBase2 {
     }
 
     @Override
-    public final void injectProgramCompleteActivity(ProgramCompleteActivity activity) {
+    public final void inject(ProgramCompleteActivity activity) {
         activity.navigationComponent = provideToolbarHelper();
         AppComponent appComponent = component;
         activity.deepLinkHandler = appComponent.syncScheduler.get();

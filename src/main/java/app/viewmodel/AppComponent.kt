@@ -17,7 +17,7 @@ import app.InAppMessageHandler
 import app.InAppMessageHandlerImpl
 import app.NetworkTypeDetector
 import app.PerformanceTracer
-import app.ResourcesComponent
+import app.ResourceProvider as ResourcesComponent
 import app.SystemClockProvider
 import app.ThemeColorProvider
 import app.ThemeComponent
@@ -25,39 +25,39 @@ import app.VideoPerformanceTracer
 import app.WatchSessionRepository
 import app.WearAppComponentImpl
 import app.analytics.FeatureGate
-import app.braze.BrazeHolder
+import hb.h_2 as BrazeHolder
 import app.config.AppConfigHolder
 import app.context.AppContextHolder
 import app.context2.ApplicationContextHolder
-import app.data.ApplicationRepository
-import app.data.StalkerTokenDelegate
+import app.analytics3.AppSettingsRepository as ApplicationRepository
+import app.analytics3.StalkerTokenDelegate
 import app.di.ChildComponentBuilder
-import app.events.EventBus
+import ic.c_2 as EventBus
 import app.firebase.FirebaseDataSource
 import app.sytavan.SytaVanRepositoryImpl
-import app.goals.GoalStore
+import storage.LocalStorageDataSource as GoalStore
 import app.googlefit.GoogleFitDataSource
 import app.home.HomeProgramsStore
-import app.loader.AppContainerLoader
+import app.subscription.interactors.SnowPlowEventTrackerInteractor as AppContainerLoader
 import app.logging.LogHandler
 import app.logging2.InfoLogger
 import app.playbilling.PlayBillingDataSource
-import app.preferences.PreferenceStoreDataSource
+import app.security.PreferenceStoreDataSource
 import app.recaptcha.ReCaptchaEnterpriseDataSource
-import app.remote.RemoteDataSource
+import app.config.ConfigurationProvider as RemoteDataSource
 import app.remote.RemoteDataSourceImpl
-import app.repository.AppRepository
-import app.services.ServiceManager
+import app.remote.RemoteResult as AppRepository
+import gv.b_2 as ServiceManager
 import app.services.ServiceManagerFactory
 import app.services.ServiceModule
 import app.services.internal.ServiceProvider
 import app.signup.SignUpRepositoryImpl
-import app.stalker.analytics.AnalyticsAdapter
+import app.network3.LoggingInterceptor as AnalyticsAdapter
 import app.stalker.api.StalkerApiDataSource
 import app.stalker.api.StalkerTokenRefresher
 import app.startup.AppContainer
 import validation.FieldValidator
-import app.validation.FieldValidatorImpl
+import validation.FieldValidatorImpl
 import com.alrelia.app.MainApplication
 import com.google.android.gms.internal.cast.p2_2
 import com.google.android.gms.internal.cast.v_2
@@ -75,26 +75,26 @@ import com.sybelix.repositories.ActiveWorkoutSessionRepository
 import com.sybelix.repositories.RepositoryProvider
 import com.sybelix.repositories.SessionHealthMetricsRepository
 import components.ComponentRegistry
-import coroutines.CoroutineScope
-import coroutines.DispatcherHolder
-import coroutines.createCoroutineScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope as createCoroutineScope
+import kotlinx.coroutines.Dispatchers as DispatcherHolder
 import app.library.autocomplete.ComponentProviders
 import inject.Provider
 import inject.internal.ScopedProviders
 import inject.internal.SingleProviders
 import java.io.File
 import java.util.concurrent.Executor
-import media.cache.VideoCacheEvictor
-import media.database.CacheDatabaseHelper
-import perf.bootstrap.PerfComponent
-import wearable.CapabilityClient
-import wearable.DataClient
-import wearable.MessageClient
-import wearable.NodeClient
-import wearable.rpc.CapabilityClientImpl
-import wearable.rpc.DataClientImpl
-import wearable.rpc.MessageClientImpl
-import wearable.rpc.WearableClient
+import androidx.media3.database.StandaloneDatabaseProvider as CacheDatabaseHelper
+import androidx.media3.datasource.cache.NoOpCacheEvictor as VideoCacheEvictor
+import mx.b_2 as PerfComponent
+import com.google.android.gms.wearable.CapabilityClient
+import com.google.android.gms.wearable.DataClient
+import com.google.android.gms.wearable.MessageClient
+import com.google.android.gms.wearable.NodeClient
+import com.google.android.gms.wearable.internal.zzaf as CapabilityClientImpl
+import com.google.android.gms.wearable.internal.zzcw as DataClientImpl
+import com.google.android.gms.wearable.internal.zzfi as MessageClientImpl
+import com.google.android.gms.wearable.internal.zzfv as WearableClient
 
 class AppComponent(
     appModule: ContextHolder
@@ -213,9 +213,9 @@ class AppComponent(
    * The repository is handed out as its AppRepository interface while callers inside this
    * component use the concrete type.
    */
-  override fun appRepository(): AppRepository = applicationRepository.`get`()
+  override fun getNavigator(): AppRepository = applicationRepository.`get`()
 
-  override fun injectMainApplication(application: MainApplication) {
+  override fun inject(application: MainApplication) {
     application.clientService = clientService.`get`()
     // The watch session manager is built from the session repository, the analytics logger and a
     // fresh container loader at injection time.
@@ -227,7 +227,7 @@ class AppComponent(
     application.appContainer = userSettings.`get`()
   }
 
-  override fun emptyCollection(): com.google.common.collect.k_2 = com.google.common.collect.k_2.k
+  override fun emptyCollection(): com.google.common.collect.ImmutableSet<Boolean> = com.google.common.collect.ImmutableSet.of()
 
   /**
    * Child components receive this component so they can reach the same providers and share its
@@ -238,7 +238,7 @@ class AppComponent(
   fun appContainerLoader(): AppContainerLoader {
     // The loader is given the background dispatcher and the current app container; a new loader is
     // built on each call.
-    val dispatcher = DispatcherHolder.background
+    val dispatcher = DispatcherHolder.Default
     l3_2.f(dispatcher)
     val appContainer = userSettings.`get`()
     return AppContainerLoader(dispatcher, appContainer)
@@ -281,27 +281,27 @@ class AppComponent(
           val context = component.appModule.context
           l3_2.f(context)
           return CapabilityClientImpl(context,
-              com.google.android.gms.common.api.b_2.a_2.c) as T
+              com.google.android.gms.common.api.GoogleApi.Settings.DEFAULT_SETTINGS) as T
         }
 
         3 -> {
           val context = component.appModule.context
           l3_2.f(context)
-          return WearableClient(context, com.google.android.gms.common.api.b_2.a_2.c) as T
+          return WearableClient(context, com.google.android.gms.common.api.GoogleApi.Settings.DEFAULT_SETTINGS) as T
         }
 
         4 -> {
           val context = component.appModule.context
           l3_2.f(context)
           return DataClientImpl(context,
-              com.google.android.gms.common.api.b_2.a_2.c) as T
+              com.google.android.gms.common.api.GoogleApi.Settings.DEFAULT_SETTINGS) as T
         }
 
         5 -> {
           val context = component.appModule.context
           l3_2.f(context)
           return MessageClientImpl(context,
-              com.google.android.gms.common.api.b_2.a_2.c) as T
+              com.google.android.gms.common.api.GoogleApi.Settings.DEFAULT_SETTINGS) as T
         }
 
         6 -> {
@@ -309,7 +309,7 @@ class AppComponent(
           l3_2.f(context)
           // The helper's executor is derived from the same background dispatcher used elsewhere in
           // this component, so remote activity calls complete off the main thread.
-          val executor: Executor = y4_2.d(DispatcherHolder.background)
+          val executor: Executor = y4_2.d(DispatcherHolder.Default)
           return RemoteActivityHelper(context, executor) as T
         }
 
@@ -440,7 +440,7 @@ class AppComponent(
 
         // The scope runs on the background dispatcher combined with the extra context element from
         // td_2.a().
-        26 -> return createCoroutineScope(DispatcherHolder.background.plus(td_2.a())) as T
+        26 -> return createCoroutineScope(DispatcherHolder.Default.plus(td_2.a())) as T
 
         27 -> return ActiveWorkoutSessionRepository(component.sharedDatabase.`get`()) as T
 
@@ -536,11 +536,11 @@ class AppComponent(
           val applicationContext = context.applicationContext
           // The cache index lives in a database named "exoplayer_internal.db" at version 1, opened
           // with the application context rather than the component's context.
-          val databaseHelper = CacheDatabaseHelper(applicationContext, "exoplayer_internal.db", null, 1)
+          val databaseHelper = CacheDatabaseHelper(applicationContext)
           val file = File(path)
           // Each call builds a new cache over the same directory and database, so callers that
           // keep separate instances all point at the same files.
-          return androidx.media3.datasource.cache.c_2(file, evictor, databaseHelper) as T
+          return androidx.media3.datasource.cache.SimpleCache(file, evictor, databaseHelper) as T
         }
 
         43 -> return HomeProgramsStore(component.appSettingsStore.`get`()) as T
@@ -550,7 +550,7 @@ class AppComponent(
         45 -> return InAppMessageHandlerImpl(component.settingsStore.`get`(), component.remoteConfigClient.`get`()) as T
 
         // The event bus comes from its own static accessor, so every call sees the same bus.
-        46 -> return EventBus.getInstance() as T
+        46 -> return EventBus.e() as T
 
         // The validator is an object, so the same instance is returned every time.
         47 -> return FieldValidatorImpl as T

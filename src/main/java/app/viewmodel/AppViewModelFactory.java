@@ -83,104 +83,104 @@ import app.settings.interactors.UserSettingsDependencies;
  * fields only when get() is called, so a provider must not be resolved before the constructor has
  * assigned every field it reads.
  */
-public final class AppViewModelFactory extends ComponentBase {
+public final class AppViewModelFactory extends ViewComponentBase {
     public final AppComponent component;
     public final SavedStateHandle savedStateHandle;
-    public final s00.a_2<app.auth.AuthRepositoryImpl> exploreRepositoryProvider;
-    public final s00.a_2<coredata.ExploreItemSource> exploreItemProvider;
-    public final s00.a_2<app.analytics.GetInstallationIdInteractor> programRepositoryProvider;
-    public final s00.a_2<app.analytics.TimeZoneOffsetProvider> programLocalSourceProvider;
-    public final s00.a_2<app.analytics.ProcessSuccessfulLogInInteractor> programRemoteSourceProvider;
-    public final s00.a_2<coredata.ExploreCache> exploreCacheProvider;
-    public final s00.a_2<app.subscription.data.SubscriptionRepositoryImpl> recipeRepositoryProvider;
-    public final s00.a_2<PrepareSubscriptionManagementUrlInteractor> consentRepositoryProvider;
-    public final s00.a_2<app.subscription.interactors.GetCurrentSubscriptionInformationInteractor> consentLocalProvider;
-    public final s00.a_2<UpdateAnalyticsUserPropertiesInteractor> analyticsProvider;
-    public final s00.a_2<app.user.interactors.LogInInteractor> userProvider;
+    public final javax.inject.Provider<app.auth.AuthRepositoryImpl> exploreRepositoryProvider;
+    public final javax.inject.Provider<coredata.ExploreItemSource> exploreItemProvider;
+    public final javax.inject.Provider<app.analytics.GetInstallationIdInteractor> programRepositoryProvider;
+    public final javax.inject.Provider<app.analytics.TimeZoneOffsetProvider> programLocalSourceProvider;
+    public final javax.inject.Provider<app.analytics.ProcessSuccessfulLogInInteractor> programRemoteSourceProvider;
+    public final javax.inject.Provider<coredata.ExploreCache> exploreCacheProvider;
+    public final javax.inject.Provider<app.subscription.data.SubscriptionRepositoryImpl> recipeRepositoryProvider;
+    public final javax.inject.Provider<PrepareSubscriptionManagementUrlInteractor> consentRepositoryProvider;
+    public final javax.inject.Provider<app.subscription.interactors.GetCurrentSubscriptionInformationInteractor> consentLocalProvider;
+    public final javax.inject.Provider<UpdateAnalyticsUserPropertiesInteractor> analyticsProvider;
+    public final javax.inject.Provider<app.user.interactors.LogInInteractor> userProvider;
     public final FactoryProvider accountCreationProvider;
-    public final s00.a_2<workoutdata.ZalbeTroRepository> scheduleProvider;
-    public final s00.a_2<app.user.interactors.LogOutInteractor> planRepositoryProvider;
-    public final s00.a_2<user.UserSessionInteractor> preferencesProvider;
-    public final s00.a_2<splash.domain.LaunchInteractor> homeRepositoryProvider;
+    public final javax.inject.Provider<workoutdata.ZalbeTroRepository> scheduleProvider;
+    public final javax.inject.Provider<app.user.interactors.LogOutInteractor> planRepositoryProvider;
+    public final javax.inject.Provider<user.UserSessionInteractor> preferencesProvider;
+    public final javax.inject.Provider<splash.domain.LaunchInteractor> homeRepositoryProvider;
     public final FactoryProvider appLandingProvider;
     public final FactoryProvider dalleDorLandingProvider;
-    public final s00.a_2<app.program2.ProgramRepositoryImpl> recommenderProvider;
+    public final javax.inject.Provider<app.program2.ProgramRepositoryImpl> recommenderProvider;
     public final FactoryProvider chooseRecommendedProgramProvider;
     public final FactoryProvider consentViewModelProvider;
-    public final s00.a_2<planner.data.PlannerRepositoryImpl> dataProvider;
-    public final s00.a_2<planner.interactors.GetPlannerInteractor> workoutProvider;
-    public final s00.a_2<app.user.interactors.GetUserProfileInteractor> userProfileProvider;
-    public final s00.a_2<app.analytics.UserDataHolder> settingsProvider;
+    public final javax.inject.Provider<planner.data.PlannerRepositoryImpl> dataProvider;
+    public final javax.inject.Provider<planner.interactors.GetPlannerInteractor> workoutProvider;
+    public final javax.inject.Provider<app.user.interactors.GetUserProfileInteractor> userProfileProvider;
+    public final javax.inject.Provider<app.analytics.UserDataHolder> settingsProvider;
     public final FactoryProvider velmeNexViewModelProvider;
     public final FactoryProvider dietaryPreferencesProvider;
     public final FactoryProvider equipmentProvider;
     public final FactoryProvider exploreItemSearchProvider;
-    public final s00.a_2<explore.ExploreRepositoryImpl> exploreItemsProvider;
-    public final s00.a_2<app.explore.interactors.ExploreScreenDependencies> libraryRepositoryProvider;
+    public final javax.inject.Provider<explore.ExploreRepositoryImpl> exploreItemsProvider;
+    public final javax.inject.Provider<app.explore.interactors.ExploreScreenDependencies> libraryRepositoryProvider;
     public final FactoryProvider exploreItemProviderFactory;
     public final FactoryProvider exploreLandingProvider;
-    public final s00.a_2<app.device.data.RepositoryHolder> quizRepositoryProvider;
+    public final javax.inject.Provider<app.device.data.RepositoryHolder> quizRepositoryProvider;
     public final FactoryProvider sytaVanFormProvider;
     public final FactoryProvider fitnessLevelProvider;
     public final FactoryProvider signUpFitnessLevelProvider;
     public final FactoryProvider quizGoalSelectionProvider;
     public final FactoryProvider signUpGoalSelectionProvider;
-    public final s00.a_2<tutorial.SetTutorialDismissedInteractor> homeDataProvider;
-    public final s00.a_2<planner.interactors.GetContentCardInteractor> programCatalogProvider;
-    public final s00.a_2<workoutsession.GetActiveWorkoutSessionInteractor> activeWorkoutSessionInteractorProvider;
-    public final s00.a_2<app.workouts.interactors.ClearActiveWorkoutSessionInteractor> recipeCatalogProvider;
-    public final s00.a_2<planner.interactors.ActiveWorkoutSessionInteractors> workoutDetailProvider;
-    public final s00.a_2<planner.interactors.LoadPlannerInteractor> homeWorkoutsProvider;
-    public final s00.a_2<planner.interactors.PlannerDeviceInteractor> programWorkoutsProvider;
-    public final s00.a_2<contentcarddata.StalkerSource> liveTrainerProvider;
-    public final s00.a_2<contentcard.ContentCardSource> mealPlanProvider;
-    public final s00.a_2<ActivitySessionCompleter> planProvider;
-    public final s00.a_2<PlannerDeviceSync> workoutScheduleProvider;
-    public final s00.a_2<planner.interactors.PlannerDeviceStore> programSelectionProvider;
-    public final s00.a_2<planner.interactors.PlannerDeviceSource> workoutPlanProvider;
-    public final s00.a_2<planner.interactors.GetWorkoutsInteractor> workoutsInteractorProvider;
-    public final s00.a_2<LoadWorkoutsInteractor> nutritionPlanProvider;
-    public final s00.a_2<notifications.NotificationPermissionStore> mealLoggerProvider;
-    public final s00.a_2<app.workouts.state.WorkoutsDependencies> exerciseProvider;
-    public final s00.a_2<app.subscription.interactors.CheckSubscriptionUpgradePromptEligibilityInteractor> consentDataProvider;
-    public final s00.a_2<app.subscription.interactors.WorkoutSubscriptionInteractor> profileDataProvider;
-    public final s00.a_2<permissions.WorkoutStateSource> foodProvider;
-    public final s00.a_2<app.workouts.state.PermissionsDependencies> shoppingProvider;
-    public final s00.a_2<app.settings.interactors.LoadProfileSettingsInteractor> pushNotificationProvider;
-    public final s00.a_2<app.settings.interactors.PlannerSettingsDependencies> reminderProvider;
-    public final s00.a_2<DeviceSessionDependenciesAlt> notificationsProvider;
-    public final s00.a_2<DeviceSessionDependencies> alarmProvider;
-    public final s00.a_2<app.analytics.DeviceSettings> subscriptionProvider;
-    public final s00.a_2<logbook.LogbookSessionsSource> gamificationProvider;
-    public final s00.a_2<app.profile.domain.SessionHistoryPageLoader> challengeProvider;
+    public final javax.inject.Provider<tutorial.SetTutorialDismissedInteractor> homeDataProvider;
+    public final javax.inject.Provider<planner.interactors.GetContentCardInteractor> programCatalogProvider;
+    public final javax.inject.Provider<workoutsession.GetActiveWorkoutSessionInteractor> activeWorkoutSessionInteractorProvider;
+    public final javax.inject.Provider<app.workouts.interactors.ClearActiveWorkoutSessionInteractor> recipeCatalogProvider;
+    public final javax.inject.Provider<planner.interactors.ActiveWorkoutSessionInteractors> workoutDetailProvider;
+    public final javax.inject.Provider<planner.interactors.LoadPlannerInteractor> homeWorkoutsProvider;
+    public final javax.inject.Provider<planner.interactors.PlannerDeviceInteractor> programWorkoutsProvider;
+    public final javax.inject.Provider<contentcarddata.StalkerSource> liveTrainerProvider;
+    public final javax.inject.Provider<contentcard.ContentCardSource> mealPlanProvider;
+    public final javax.inject.Provider<ActivitySessionCompleter> planProvider;
+    public final javax.inject.Provider<PlannerDeviceSync> workoutScheduleProvider;
+    public final javax.inject.Provider<planner.interactors.PlannerDeviceStore> programSelectionProvider;
+    public final javax.inject.Provider<planner.interactors.PlannerDeviceSource> workoutPlanProvider;
+    public final javax.inject.Provider<planner.interactors.GetWorkoutsInteractor> workoutsInteractorProvider;
+    public final javax.inject.Provider<LoadWorkoutsInteractor> nutritionPlanProvider;
+    public final javax.inject.Provider<notifications.NotificationPermissionStore> mealLoggerProvider;
+    public final javax.inject.Provider<app.workouts.state.WorkoutsDependencies> exerciseProvider;
+    public final javax.inject.Provider<app.subscription.interactors.CheckSubscriptionUpgradePromptEligibilityInteractor> consentDataProvider;
+    public final javax.inject.Provider<app.subscription.interactors.WorkoutSubscriptionInteractor> profileDataProvider;
+    public final javax.inject.Provider<permissions.WorkoutStateSource> foodProvider;
+    public final javax.inject.Provider<app.workouts.state.PermissionsDependencies> shoppingProvider;
+    public final javax.inject.Provider<app.settings.interactors.LoadProfileSettingsInteractor> pushNotificationProvider;
+    public final javax.inject.Provider<app.settings.interactors.PlannerSettingsDependencies> reminderProvider;
+    public final javax.inject.Provider<DeviceSessionDependenciesAlt> notificationsProvider;
+    public final javax.inject.Provider<DeviceSessionDependencies> alarmProvider;
+    public final javax.inject.Provider<app.analytics.DeviceSettings> subscriptionProvider;
+    public final javax.inject.Provider<logbook.LogbookSessionsSource> gamificationProvider;
+    public final javax.inject.Provider<app.profile.domain.SessionHistoryPageLoader> challengeProvider;
     public final FactoryProvider homeLandingViewModelProvider;
-    public final s00.a_2<app.home.LoadHomeInteractor> homeProvider;
-    public final s00.a_2<app.session.SessionDependencies> progressTrackerProvider;
+    public final javax.inject.Provider<app.home.LoadHomeInteractor> homeProvider;
+    public final javax.inject.Provider<app.session.SessionDependencies> progressTrackerProvider;
     public final FactoryProvider homeViewModelProvider;
-    public final s00.a_2<landing2.LandingRepositoryHolder> bookmarkRepositoryProvider;
+    public final javax.inject.Provider<landing2.LandingRepositoryHolder> bookmarkRepositoryProvider;
     public final FactoryProvider landingViewModelProvider;
-    public final s00.a_2<app.explore.interactors.ExploreArticlesInitialLoadInteractor> zalsaRenProvider;
-    public final s00.a_2<app.explore.interactors.ExploreArticlesFactory> libraryRecipesProvider;
+    public final javax.inject.Provider<app.explore.interactors.ExploreArticlesInitialLoadInteractor> zalsaRenProvider;
+    public final javax.inject.Provider<app.explore.interactors.ExploreArticlesFactory> libraryRecipesProvider;
     public final FactoryProvider zalsaRenViewModelProvider;
-    public final s00.a_2<app.explore.interactors.ExploreRecipesInitialLoadInteractor> libraryFilterProvider;
-    public final s00.a_2<explore.ExploreRecipesFactory> libraryWorkoutsFilterProvider;
+    public final javax.inject.Provider<app.explore.interactors.ExploreRecipesInitialLoadInteractor> libraryFilterProvider;
+    public final javax.inject.Provider<explore.ExploreRecipesFactory> libraryWorkoutsFilterProvider;
     public final FactoryProvider libraryRecipesViewModelProvider;
     public final FactoryProvider librarySearchViewModelProvider;
-    public final s00.a_2<app.explore.interactors.ExploreDispatchersFactory> exploreDispatchersProvider;
-    public final s00.a_2<ExploreIoFactory> exploreIoFactoryProvider;
-    public final s00.a_2<app.explore.interactors.UserProfileFactory> libraryWorkoutsRepositoryProvider;
+    public final javax.inject.Provider<app.explore.interactors.ExploreDispatchersFactory> exploreDispatchersProvider;
+    public final javax.inject.Provider<ExploreIoFactory> exploreIoFactoryProvider;
+    public final javax.inject.Provider<app.explore.interactors.UserProfileFactory> libraryWorkoutsRepositoryProvider;
     public final FactoryProvider libraryWorkoutsViewModelProvider;
-    public final s00.a_2<LogInInteractor2> loginProvider;
-    public final s00.a_2<user.SessionInteractor> authProvider;
+    public final javax.inject.Provider<LogInInteractor2> loginProvider;
+    public final javax.inject.Provider<user.SessionInteractor> authProvider;
     public final FactoryProvider logInViewModelProvider;
     public final FactoryProvider bribeVanViewModelProvider;
     public final FactoryProvider personalInfoViewModelProvider;
     public final FactoryProvider plannerSettingsViewModelProvider;
-    public final s00.a_2<app.program3.GetProgramScheduleUseCase> programDetailsProvider;
-    public final s00.a_2<GetProgramNotesUseCase> programReviewProvider;
+    public final javax.inject.Provider<app.program3.GetProgramScheduleUseCase> programDetailsProvider;
+    public final javax.inject.Provider<GetProgramNotesUseCase> programReviewProvider;
     public final FactoryProvider programDetailsViewModelProvider;
     public final FactoryProvider dordaToViewModelProvider;
-    public final s00.a_2<app.program3.GetProgramGroupsUseCase> programsCatalogProvider;
+    public final javax.inject.Provider<app.program3.GetProgramGroupsUseCase> programsCatalogProvider;
     public final FactoryProvider programsLandingViewModelProvider;
     public final FactoryProvider programsPlannerTutorialViewModelProvider;
     public final FactoryProvider quizEquipmentViewModelProvider;
@@ -189,11 +189,11 @@ public final class AppViewModelFactory extends ComponentBase {
     public final FactoryProvider registrationNameViewModelProvider;
     public final FactoryProvider registrationPasswordViewModelProvider;
     public final FactoryProvider signUpFormViewModelProvider;
-    public final s00.a_2<socialproofdomain.CalraTorRepository> calraTorProvider;
-    public final s00.a_2<app.calrator.GetCalraTorInteractor> calraTorSourceProvider;
-    public final s00.a_2<app.calrator.CalraTorInteractor> calraTorPresenterProvider;
+    public final javax.inject.Provider<socialproofdomain.CalraTorRepository> calraTorProvider;
+    public final javax.inject.Provider<app.calrator.GetCalraTorInteractor> calraTorSourceProvider;
+    public final javax.inject.Provider<app.calrator.CalraTorInteractor> calraTorPresenterProvider;
     public final FactoryProvider calraTorViewModelProvider;
-    public final s00.a_2<planner.SwapPlannerInteractor> swapRecipeProvider;
+    public final javax.inject.Provider<planner.SwapPlannerInteractor> swapRecipeProvider;
     public final FactoryProvider swapRecipeViewModelProvider;
     public final FactoryProvider jalraNorViewModelProvider;
     public final FactoryProvider torviRixViewModelProvider;
@@ -207,7 +207,7 @@ public final class AppViewModelFactory extends ComponentBase {
      * themselves, because they resolve lazily, but any get() made during construction would see
      * later fields as null.
      */
-    public AppViewModelFactory(AppComponent component, WearAppWorkoutViewModel wearAppWorkoutViewModel, SavedStateHandle savedStateHandle) {
+    public AppViewModelFactory(AppComponent component, SingletonComponent singletonComponent, SavedStateHandle savedStateHandle) {
         this.component = component;
         this.savedStateHandle = savedStateHandle;
         // Ids are not handed out in field order. For example, this field is id 2, while
@@ -334,7 +334,7 @@ public final class AppViewModelFactory extends ComponentBase {
     }
 
     // Creates the binding identified by id; ids are grouped in blocks of 100.
-    public static final class FactoryProvider<T> implements s00.a_2<T> {
+    public static final class FactoryProvider<T> implements javax.inject.Provider<T> {
         public final AppComponent component;
         public final AppViewModelFactory module;
         public final int id;
@@ -385,8 +385,8 @@ public final class AppViewModelFactory extends ComponentBase {
                         return (T) new SwapRecipeV2ViewModel(appViewModelFactory.savedStateHandle, new app.planner.swap.ExploreRecipesDataSourceFactory(appViewModelFactory.libraryWorkoutsFilterProvider.get(), appViewModelFactory.component.clockProvider.get()), appViewModelFactory.libraryFilterProvider.get(), appViewModelFactory.libraryWorkoutsFilterProvider.get(), appViewModelFactory.swapRecipeProvider.get(), appComponent.clockProvider.get(), appComponent.notificationHelper.get(), appComponent.sessionManager.get());
                     case 108: {
                         // The same dispatcher value is passed through l3_2.f before use. This
-                        // pattern repeats wherever u10.v0_2.b is read.
-                        b20.b_2 dispatcher = u10.v0_2.b;
+                        // pattern repeats wherever kotlinx.coroutines.Dispatchers.getIO() is read.
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
                         l3_2.f(dispatcher);
                         return (T) new planner.SwapPlannerInteractor(dispatcher, appViewModelFactory.dataProvider.get(), appViewModelFactory.exploreItemProvider.get(), appViewModelFactory.nutritionPlanProvider.get());
                     }
@@ -413,7 +413,7 @@ public final class AppViewModelFactory extends ComponentBase {
                     // call, so this view model gets its own instance.
                     UserProfileUpdateInteractor profileUpdateInteractor = appViewModelFactory.createNetworkClient();
                     Delegate authDelegate = new Delegate(appViewModelFactory.exploreRepositoryProvider.get());
-                    b20.b_2 dispatcher = u10.v0_2.b;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
                     l3_2.f(dispatcher);
                     user.UserProfileSource userProfileSource = new user.UserProfileSource(profileUpdateInteractor, authDelegate, dispatcher);
                     return (T) new AccountCreationViewModel(signUpStore, logInInteractor, userProfileSource, (platform.NotificationHelper) AppComponent.getNotificationHelperProvider(appComponent).get(), appComponent.fieldValidator.get(), (platform.SessionManager) AppComponent.getSessionManagerProvider(appComponent).get(), AppViewModelFactory.createConsentFlow(appViewModelFactory));
@@ -430,7 +430,7 @@ public final class AppViewModelFactory extends ComponentBase {
                     user.UserStateInteractor userStateInteractor = new user.UserStateInteractor(appViewModelFactory.exploreRepositoryProvider.get());
                     UserProfileUpdateInteractor profileUpdateInteractor = appViewModelFactory.createNetworkClient();
                     Delegate authDelegate = new Delegate(appViewModelFactory.exploreRepositoryProvider.get());
-                    b20.b_2 dispatcher = u10.v0_2.b;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
                     l3_2.f(dispatcher);
                     return (T) new app.user.interactors.LogInInteractor(authRepository, getInstallationIdInteractor, timeZoneOffsetProvider, processSuccessfulLogInInteractor, updateAnalyticsInteractor, userStateInteractor, new user.UserProfileSource(profileUpdateInteractor, authDelegate, dispatcher));
                 }
@@ -532,7 +532,7 @@ public final class AppViewModelFactory extends ComponentBase {
                     ClockProvider clockProvider = (ClockProvider) AppComponent.getClockProviderProvider(appComponent).get();
                     platform.NotificationHelper notificationHelper = (platform.NotificationHelper) AppComponent.getNotificationHelperProvider(appComponent).get();
                     app.analytics.FeatureGate featureGate = appComponent.featureGate.get();
-                    b20.b_2 dispatcher = u10.v0_2.b;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
                     l3_2.f(dispatcher);
                     y4_2 recentSearches = new y4_2(dispatcher, appViewModelFactory.createSubscriptionClient());
                     l3_2.f(dispatcher);
@@ -621,19 +621,19 @@ public final class AppViewModelFactory extends ComponentBase {
                 case 61:
                     return (T) new app.settings.interactors.LoadProfileSettingsInteractor(appComponent.applicationRepository.get(), appViewModelFactory.userProfileProvider.get());
                 case 62: {
-                    b20.b_2 dispatcher = u10.v0_2.b;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
                     l3_2.f(dispatcher);
                     return (T) new app.settings.interactors.PlannerSettingsDependencies(dispatcher, appViewModelFactory.userProfileProvider.get());
                 }
                 case 63: {
-                    b20.b_2 dispatcher = u10.v0_2.b;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
                     l3_2.f(dispatcher);
                     // Cases 63, 64 and 70 and createWorkoutRepository pass the same five inputs in
                     // the same order to four different classes.
                     return (T) new DeviceSessionDependenciesAlt(dispatcher, appViewModelFactory.exploreRepositoryProvider.get(), appViewModelFactory.exploreItemProvider.get(), appViewModelFactory.userProfileProvider.get(), appViewModelFactory.settingsProvider.get());
                 }
                 case 64: {
-                    b20.b_2 dispatcher = u10.v0_2.b;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
                     l3_2.f(dispatcher);
                     return (T) new DeviceSessionDependencies(dispatcher, appViewModelFactory.exploreRepositoryProvider.get(), appViewModelFactory.exploreItemProvider.get(), appViewModelFactory.userProfileProvider.get(), appViewModelFactory.settingsProvider.get());
                 }
@@ -648,7 +648,7 @@ public final class AppViewModelFactory extends ComponentBase {
                 case 69:
                     return (T) new app.home.LoadHomeInteractor(appComponent.applicationRepository.get());
                 case 70: {
-                    b20.b_2 dispatcher = u10.v0_2.b;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
                     l3_2.f(dispatcher);
                     return (T) new app.session.SessionDependencies(dispatcher, appViewModelFactory.exploreRepositoryProvider.get(), appViewModelFactory.exploreItemProvider.get(), appViewModelFactory.userProfileProvider.get(), appViewModelFactory.settingsProvider.get());
                 }
@@ -674,7 +674,7 @@ public final class AppViewModelFactory extends ComponentBase {
                     ClockProvider clockProvider = appComponent.clockProvider.get();
                     platform.NotificationHelper notificationHelper = appComponent.notificationHelper.get();
                     app.analytics.FeatureGate featureGate = appComponent.featureGate.get();
-                    b20.b_2 dispatcher = u10.v0_2.b;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
                     l3_2.f(dispatcher);
                     y4_2 recentSearches = new y4_2(dispatcher, appViewModelFactory.createSubscriptionClient());
                     l3_2.f(dispatcher);
@@ -686,12 +686,12 @@ public final class AppViewModelFactory extends ComponentBase {
                 case 80:
                     return (T) new LibraryWorkoutsViewModel(appViewModelFactory.savedStateHandle, AppViewModelFactory.createExploreWorkoutsSource(appViewModelFactory), appViewModelFactory.exploreDispatchersProvider.get(), appViewModelFactory.exploreIoFactoryProvider.get(), appViewModelFactory.libraryWorkoutsRepositoryProvider.get(), appComponent.clockProvider.get(), appComponent.notificationHelper.get(), appComponent.sessionManager.get());
                 case 81: {
-                    b20.b_2 dispatcher = u10.v0_2.b;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
                     l3_2.f(dispatcher);
                     return (T) new app.explore.interactors.ExploreDispatchersFactory(dispatcher, appViewModelFactory.exploreItemsProvider.get(), appComponent.applicationRepository.get());
                 }
                 case 82: {
-                    b20.b_2 dispatcher = u10.v0_2.b;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
                     l3_2.f(dispatcher);
                     return (T) new ExploreIoFactory(dispatcher, appViewModelFactory.exploreItemsProvider.get());
                 }
@@ -722,7 +722,7 @@ public final class AppViewModelFactory extends ComponentBase {
                 case 94:
                     return (T) new ProgramsLandingViewModel(appComponent.notificationHelper.get(), appComponent.sessionManager.get(), appViewModelFactory.programsCatalogProvider.get(), appComponent.featureGate.get(), appViewModelFactory.userProfileProvider.get(), appViewModelFactory.createUserSession());
                 case 95: {
-                    b20.b_2 dispatcher = u10.v0_2.b;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
                     l3_2.f(dispatcher);
                     return (T) new app.program3.GetProgramGroupsUseCase(dispatcher, appComponent.applicationRepository.get(), appViewModelFactory.recommenderProvider.get(), appViewModelFactory.userProfileProvider.get());
                 }
@@ -743,61 +743,61 @@ public final class AppViewModelFactory extends ComponentBase {
     }
 
     @Override
-    public final com.google.common.collect.j_2 getViewModelProviders() {
+    public final com.google.common.collect.ImmutableMap getViewModelProviders() {
         // The size hint is 43, exactly the number of entries added below. Adding or removing a
         // view model should keep this count in step.
         f2.c(43, "expectedSize");
-        com.google.common.collect.f_2.a_2 builder = new com.google.common.collect.f_2.a_2<>(43);
-        builder.b("com.alrelia.app.features.signup.steps.accountcreation.presentation.AccountCreationViewModel", this.accountCreationProvider);
-        builder.b("com.alrelia.app.features.applanding.presentation.AppLandingViewModel", this.appLandingProvider);
-        builder.b("com.alrelia.app.features.dalledor.landing.DalleDorLandingViewModel", this.dalleDorLandingProvider);
-        builder.b("com.alrelia.app.features.dalledor.recommended.presentation.ChooseRecommendedProgramViewModel", this.chooseRecommendedProgramProvider);
-        builder.b("com.alrelia.app.features.consentmode.presentation.ConsentViewModel", this.consentViewModelProvider);
-        builder.b("com.alrelia.app.features.dalledor.dailyprograms.VelmeNexViewModel", this.velmeNexViewModelProvider);
-        builder.b("com.alrelia.app.features.signup.steps.dietarypreferences.presentation.DietaryPreferencesViewModel", this.dietaryPreferencesProvider);
-        builder.b("com.alrelia.app.features.signup.steps.equipment.presentation.EquipmentViewModel", this.equipmentProvider);
-        builder.b("com.alrelia.app.features.explore.presentation.base.ExploreItemSearchViewModel", this.exploreItemSearchProvider);
-        builder.b("com.alrelia.app.features.explore.presentation.base.ExploreItemViewModel", this.exploreItemProviderFactory);
-        builder.b("com.alrelia.app.features.explore.presentation.landing.ExploreLandingViewModel", this.exploreLandingProvider);
-        builder.b("com.alrelia.app.features.quiz.shared.presentation.SytaVanFormViewModel", this.sytaVanFormProvider);
-        builder.b("com.alrelia.app.features.quiz.steps.fitnesslevel.presentation.FitnessLevelViewModel", this.fitnessLevelProvider);
-        builder.b("com.alrelia.app.features.signup.steps.fitnesslevel.presentation.FitnessLevelViewModel", this.signUpFitnessLevelProvider);
-        builder.b("com.alrelia.app.features.quiz.steps.goalselection.presentation.GoalSelectionViewModel", this.quizGoalSelectionProvider);
-        builder.b("com.alrelia.app.features.signup.steps.goalselection.presentation.GoalSelectionViewModel", this.signUpGoalSelectionProvider);
-        builder.b("com.alrelia.app.features.home.presentation.HomeLandingViewModel", this.homeLandingViewModelProvider);
-        builder.b("com.alrelia.app.features.home.presentation.HomeViewModel", this.homeViewModelProvider);
-        builder.b("com.alrelia.app.features.landing.presentation.LandingViewModel", this.landingViewModelProvider);
-        builder.b("com.alrelia.app.features.library.presentation.articles.ZalsaRenViewModel", this.zalsaRenViewModelProvider);
-        builder.b("com.alrelia.app.features.library.presentation.recipes.LibraryRecipesViewModel", this.libraryRecipesViewModelProvider);
-        builder.b("com.alrelia.app.features.library.presentation.search.LibrarySearchViewModel", this.librarySearchViewModelProvider);
-        builder.b("com.alrelia.app.features.library.presentation.workouts.LibraryWorkoutsViewModel", this.libraryWorkoutsViewModelProvider);
-        builder.b("com.alrelia.app.features.login.presentation.LogInViewModel", this.logInViewModelProvider);
-        builder.b("com.alrelia.app.features.signup.steps.bribevan.presentation.BribeVanViewModel", this.bribeVanViewModelProvider);
-        builder.b("com.alrelia.app.features.signup.steps.personalinfo.presentation.PersonalInfoViewModel", this.personalInfoViewModelProvider);
-        builder.b("com.alrelia.app.features.settings.presentation.planner.PlannerSettingsViewModel", this.plannerSettingsViewModelProvider);
-        builder.b("com.alrelia.app.features.programs.presentation.details.ProgramDetailsViewModel", this.programDetailsViewModelProvider);
-        builder.b("com.alrelia.app.features.signup.steps.dordato.presentation.DordaToViewModel", this.dordaToViewModelProvider);
-        builder.b("com.alrelia.app.features.programs.presentation.landing.ProgramsLandingViewModel", this.programsLandingViewModelProvider);
-        builder.b("com.alrelia.app.features.plannertutorial.presentation.ProgramsPlannerTutorialViewModel", this.programsPlannerTutorialViewModelProvider);
-        builder.b("com.alrelia.app.features.quiz.steps.equipment.QuizEquipmentViewModel", this.quizEquipmentViewModelProvider);
-        builder.b("com.alrelia.app.features.signup.steps.quizintroduction.presentation.QuizIntroductionViewModel", this.quizIntroductionViewModelProvider);
-        builder.b("com.alrelia.app.features.user.presentation.registration.RegistrationEmailViewModel", this.registrationEmailViewModelProvider);
-        builder.b("com.alrelia.app.features.user.presentation.registration.RegistrationNameViewModel", this.registrationNameViewModelProvider);
-        builder.b("com.alrelia.app.features.user.presentation.registration.RegistrationPasswordViewModel", this.registrationPasswordViewModelProvider);
-        builder.b("com.alrelia.app.features.signup.steps.shared.presentation.SignUpFormViewModel", this.signUpFormViewModelProvider);
-        builder.b("com.alrelia.app.features.signup.steps.calrator.presentation.CalraTorViewModel", this.calraTorViewModelProvider);
-        builder.b("com.alrelia.app.features.caltatec.recipe.SwapRecipeV2ViewModel", this.swapRecipeViewModelProvider);
-        builder.b("com.alrelia.app.features.caltatec.workout.JalraNorV2ViewModel", this.jalraNorViewModelProvider);
-        builder.b("com.alrelia.app.features.torvirix.presentation.TorviRixViewModel", this.torviRixViewModelProvider);
-        builder.b("com.alrelia.app.features.welcomevideo.presentation.WelcomeVideoViewModel", this.welcomeVideoViewModelProvider);
-        builder.b("com.alrelia.app.features.quiz.steps.workouttype.presentation.WorkoutTypeViewModel", this.workoutTypeViewModelProvider);
-        return builder.a();
+        com.google.common.collect.ImmutableMap.Builder builder = com.google.common.collect.ImmutableMap.builderWithExpectedSize(43);
+        builder.put("com.alrelia.app.features.signup.steps.accountcreation.presentation.AccountCreationViewModel", this.accountCreationProvider);
+        builder.put("com.alrelia.app.features.applanding.presentation.AppLandingViewModel", this.appLandingProvider);
+        builder.put("com.alrelia.app.features.dalledor.landing.DalleDorLandingViewModel", this.dalleDorLandingProvider);
+        builder.put("com.alrelia.app.features.dalledor.recommended.presentation.ChooseRecommendedProgramViewModel", this.chooseRecommendedProgramProvider);
+        builder.put("com.alrelia.app.features.consentmode.presentation.ConsentViewModel", this.consentViewModelProvider);
+        builder.put("com.alrelia.app.features.dalledor.dailyprograms.VelmeNexViewModel", this.velmeNexViewModelProvider);
+        builder.put("com.alrelia.app.features.signup.steps.dietarypreferences.presentation.DietaryPreferencesViewModel", this.dietaryPreferencesProvider);
+        builder.put("com.alrelia.app.features.signup.steps.equipment.presentation.EquipmentViewModel", this.equipmentProvider);
+        builder.put("com.alrelia.app.features.explore.presentation.base.ExploreItemSearchViewModel", this.exploreItemSearchProvider);
+        builder.put("com.alrelia.app.features.explore.presentation.base.ExploreItemViewModel", this.exploreItemProviderFactory);
+        builder.put("com.alrelia.app.features.explore.presentation.landing.ExploreLandingViewModel", this.exploreLandingProvider);
+        builder.put("com.alrelia.app.features.quiz.shared.presentation.SytaVanFormViewModel", this.sytaVanFormProvider);
+        builder.put("com.alrelia.app.features.quiz.steps.fitnesslevel.presentation.FitnessLevelViewModel", this.fitnessLevelProvider);
+        builder.put("com.alrelia.app.features.signup.steps.fitnesslevel.presentation.FitnessLevelViewModel", this.signUpFitnessLevelProvider);
+        builder.put("com.alrelia.app.features.quiz.steps.goalselection.presentation.GoalSelectionViewModel", this.quizGoalSelectionProvider);
+        builder.put("com.alrelia.app.features.signup.steps.goalselection.presentation.GoalSelectionViewModel", this.signUpGoalSelectionProvider);
+        builder.put("com.alrelia.app.features.home.presentation.HomeLandingViewModel", this.homeLandingViewModelProvider);
+        builder.put("com.alrelia.app.features.home.presentation.HomeViewModel", this.homeViewModelProvider);
+        builder.put("com.alrelia.app.features.landing.presentation.LandingViewModel", this.landingViewModelProvider);
+        builder.put("com.alrelia.app.features.library.presentation.articles.ZalsaRenViewModel", this.zalsaRenViewModelProvider);
+        builder.put("com.alrelia.app.features.library.presentation.recipes.LibraryRecipesViewModel", this.libraryRecipesViewModelProvider);
+        builder.put("com.alrelia.app.features.library.presentation.search.LibrarySearchViewModel", this.librarySearchViewModelProvider);
+        builder.put("com.alrelia.app.features.library.presentation.workouts.LibraryWorkoutsViewModel", this.libraryWorkoutsViewModelProvider);
+        builder.put("com.alrelia.app.features.login.presentation.LogInViewModel", this.logInViewModelProvider);
+        builder.put("com.alrelia.app.features.signup.steps.bribevan.presentation.BribeVanViewModel", this.bribeVanViewModelProvider);
+        builder.put("com.alrelia.app.features.signup.steps.personalinfo.presentation.PersonalInfoViewModel", this.personalInfoViewModelProvider);
+        builder.put("com.alrelia.app.features.settings.presentation.planner.PlannerSettingsViewModel", this.plannerSettingsViewModelProvider);
+        builder.put("com.alrelia.app.features.programs.presentation.details.ProgramDetailsViewModel", this.programDetailsViewModelProvider);
+        builder.put("com.alrelia.app.features.signup.steps.dordato.presentation.DordaToViewModel", this.dordaToViewModelProvider);
+        builder.put("com.alrelia.app.features.programs.presentation.landing.ProgramsLandingViewModel", this.programsLandingViewModelProvider);
+        builder.put("com.alrelia.app.features.plannertutorial.presentation.ProgramsPlannerTutorialViewModel", this.programsPlannerTutorialViewModelProvider);
+        builder.put("com.alrelia.app.features.quiz.steps.equipment.QuizEquipmentViewModel", this.quizEquipmentViewModelProvider);
+        builder.put("com.alrelia.app.features.signup.steps.quizintroduction.presentation.QuizIntroductionViewModel", this.quizIntroductionViewModelProvider);
+        builder.put("com.alrelia.app.features.user.presentation.registration.RegistrationEmailViewModel", this.registrationEmailViewModelProvider);
+        builder.put("com.alrelia.app.features.user.presentation.registration.RegistrationNameViewModel", this.registrationNameViewModelProvider);
+        builder.put("com.alrelia.app.features.user.presentation.registration.RegistrationPasswordViewModel", this.registrationPasswordViewModelProvider);
+        builder.put("com.alrelia.app.features.signup.steps.shared.presentation.SignUpFormViewModel", this.signUpFormViewModelProvider);
+        builder.put("com.alrelia.app.features.signup.steps.calrator.presentation.CalraTorViewModel", this.calraTorViewModelProvider);
+        builder.put("com.alrelia.app.features.caltatec.recipe.SwapRecipeV2ViewModel", this.swapRecipeViewModelProvider);
+        builder.put("com.alrelia.app.features.caltatec.workout.JalraNorV2ViewModel", this.jalraNorViewModelProvider);
+        builder.put("com.alrelia.app.features.torvirix.presentation.TorviRixViewModel", this.torviRixViewModelProvider);
+        builder.put("com.alrelia.app.features.welcomevideo.presentation.WelcomeVideoViewModel", this.welcomeVideoViewModelProvider);
+        builder.put("com.alrelia.app.features.quiz.steps.workouttype.presentation.WorkoutTypeViewModel", this.workoutTypeViewModelProvider);
+        return builder.buildOrThrow();
     }
 
     @Override
-    public final com.google.common.collect.j_2 getEmptyProviders() {
+    public final com.google.common.collect.ImmutableMap getEmptyProviders() {
         // Returns a shared constant. It does not allocate a new map.
-        return com.google.common.collect.j_2.h;
+        return com.google.common.collect.ImmutableMap.of();
     }
 
     /**
@@ -844,7 +844,7 @@ public final class AppViewModelFactory extends ComponentBase {
      * 64 and 70.
      */
     public static UserSettingsDependencies createWorkoutRepository(AppViewModelFactory factory) {
-        b20.b_2 dispatcher = u10.v0_2.b;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
         l3_2.f(dispatcher);
         return new UserSettingsDependencies(dispatcher, factory.exploreRepositoryProvider.get(), factory.exploreItemProvider.get(), factory.userProfileProvider.get(), factory.settingsProvider.get());
     }
@@ -854,14 +854,14 @@ public final class AppViewModelFactory extends ComponentBase {
      * instance, along with its own i0_2 and tracker config.
      */
     public static app.subscription.interactors.SnowPlowEventAndScreenTrackerInteractor createConsentFlow(AppViewModelFactory factory) {
-        b20.b_2 dispatcher = u10.v0_2.b;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
         l3_2.f(dispatcher);
         return new app.subscription.interactors.SnowPlowEventAndScreenTrackerInteractor(dispatcher, factory.component.createTrackerConfig(), factory.createUserSession());
     }
 
     public static applaunch.AppLaunchTracker createAppLaunchTracker(AppViewModelFactory factory) {
         coredomain.ApplicationRepository applicationRepository = factory.component.applicationRepository.get();
-        b20.b_2 dispatcher = u10.v0_2.b;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
         l3_2.f(dispatcher);
         return new applaunch.AppLaunchTracker(applicationRepository, dispatcher);
     }
@@ -881,87 +881,87 @@ public final class AppViewModelFactory extends ComponentBase {
      * These static accessors return the provider field itself, not a resolved value. Callers in
      * get() then call get() and cast the result to the needed type.
      */
-    public static s00.a_2 getFoodProvider(AppViewModelFactory factory) {
+    public static javax.inject.Provider getFoodProvider(AppViewModelFactory factory) {
         return factory.foodProvider;
     }
 
-    public static s00.a_2 getConsentDataProvider(AppViewModelFactory factory) {
+    public static javax.inject.Provider getConsentDataProvider(AppViewModelFactory factory) {
         return factory.consentDataProvider;
     }
 
-    public static s00.a_2 getExploreItemProvider(AppViewModelFactory factory) {
+    public static javax.inject.Provider getExploreItemProvider(AppViewModelFactory factory) {
         return factory.exploreItemProvider;
     }
 
-    public static s00.a_2 getExerciseProvider(AppViewModelFactory factory) {
+    public static javax.inject.Provider getExerciseProvider(AppViewModelFactory factory) {
         return factory.exerciseProvider;
     }
 
-    public static s00.a_2 getProfileDataProvider(AppViewModelFactory factory) {
+    public static javax.inject.Provider getProfileDataProvider(AppViewModelFactory factory) {
         return factory.profileDataProvider;
     }
 
-    public static s00.a_2 getLibraryRepositoryProvider(AppViewModelFactory factory) {
+    public static javax.inject.Provider getLibraryRepositoryProvider(AppViewModelFactory factory) {
         return factory.libraryRepositoryProvider;
     }
 
-    public static s00.a_2 getSubscriptionProvider(AppViewModelFactory factory) {
+    public static javax.inject.Provider getSubscriptionProvider(AppViewModelFactory factory) {
         return factory.subscriptionProvider;
     }
 
-    public static s00.a_2 getConsentLocalProvider(AppViewModelFactory factory) {
+    public static javax.inject.Provider getConsentLocalProvider(AppViewModelFactory factory) {
         return factory.consentLocalProvider;
     }
 
-    public static s00.a_2 getWorkoutsInteractorProvider(AppViewModelFactory factory) {
+    public static javax.inject.Provider getWorkoutsInteractorProvider(AppViewModelFactory factory) {
         return factory.workoutsInteractorProvider;
     }
 
-    public static s00.a_2 getUserProfileProvider(AppViewModelFactory factory) {
+    public static javax.inject.Provider getUserProfileProvider(AppViewModelFactory factory) {
         return factory.userProfileProvider;
     }
 
-    public static s00.a_2 getHomeRepositoryProvider(AppViewModelFactory factory) {
+    public static javax.inject.Provider getHomeRepositoryProvider(AppViewModelFactory factory) {
         return factory.homeRepositoryProvider;
     }
 
-    public static s00.a_2 getPushNotificationProvider(AppViewModelFactory factory) {
+    public static javax.inject.Provider getPushNotificationProvider(AppViewModelFactory factory) {
         return factory.pushNotificationProvider;
     }
 
-    public static s00.a_2 getChallengeProvider(AppViewModelFactory factory) {
+    public static javax.inject.Provider getChallengeProvider(AppViewModelFactory factory) {
         return factory.challengeProvider;
     }
 
-    public static s00.a_2 getConsentRepositoryProvider(AppViewModelFactory factory) {
+    public static javax.inject.Provider getConsentRepositoryProvider(AppViewModelFactory factory) {
         return factory.consentRepositoryProvider;
     }
 
-    public static s00.a_2 getWorkoutPlanProvider(AppViewModelFactory factory) {
+    public static javax.inject.Provider getWorkoutPlanProvider(AppViewModelFactory factory) {
         return factory.workoutPlanProvider;
     }
 
-    public static s00.a_2 getQuizRepositoryProvider(AppViewModelFactory factory) {
+    public static javax.inject.Provider getQuizRepositoryProvider(AppViewModelFactory factory) {
         return factory.quizRepositoryProvider;
     }
 
-    public static s00.a_2 getShoppingProvider(AppViewModelFactory factory) {
+    public static javax.inject.Provider getShoppingProvider(AppViewModelFactory factory) {
         return factory.shoppingProvider;
     }
 
-    public static s00.a_2 getProgramSelectionProvider(AppViewModelFactory factory) {
+    public static javax.inject.Provider getProgramSelectionProvider(AppViewModelFactory factory) {
         return factory.programSelectionProvider;
     }
 
-    public static s00.a_2 getWorkoutScheduleProvider(AppViewModelFactory factory) {
+    public static javax.inject.Provider getWorkoutScheduleProvider(AppViewModelFactory factory) {
         return factory.workoutScheduleProvider;
     }
 
-    public static s00.a_2 getExploreRepositoryProvider(AppViewModelFactory factory) {
+    public static javax.inject.Provider getExploreRepositoryProvider(AppViewModelFactory factory) {
         return factory.exploreRepositoryProvider;
     }
 
-    public static s00.a_2 getScheduleProvider(AppViewModelFactory factory) {
+    public static javax.inject.Provider getScheduleProvider(AppViewModelFactory factory) {
         return factory.scheduleProvider;
     }
 }

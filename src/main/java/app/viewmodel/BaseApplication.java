@@ -2,6 +2,8 @@ package app.viewmodel;
 
 import android.app.Application;
 
+import app.ContextHolder;
+
 import com.alrelia.app.MainApplication;
 
 import components.ApplicationComponentHolder;
@@ -14,6 +16,11 @@ public abstract class BaseApplication extends
 
     public final ApplicationComponentHolder injector =
             new ApplicationComponentHolder ( new ComponentFactory () {
+                @Override
+                public Object create() {
+
+                    return new AppComponent ( new ContextHolder ( BaseApplication.this, 0 ) );
+                }
             } );
 
     @Override

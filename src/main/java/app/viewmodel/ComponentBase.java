@@ -1,5 +1,7 @@
 package app.viewmodel;
 
+import app.library.autocomplete.CastEntryPoint;
+
 import components.RetainedComponentSource;
 import flags.ContextFlags;
 import generated.ComponentMarker;
@@ -10,5 +12,5 @@ import navigation2.NavigationProvider;
  * startup.
  */
 public abstract class ComponentBase implements ApplicationInjector,
-        NavigationProvider, ContextFlags.Entry, RetainedComponentSource.BuilderEntry, ComponentMarker {
+        NavigationProvider, CastEntryPoint, ContextFlags.Entry, RetainedComponentSource.BuilderEntry, ComponentMarker {
 }

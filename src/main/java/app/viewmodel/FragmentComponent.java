@@ -188,7 +188,7 @@ public final class FragmentComponent extends FragmentComponentBase {
     @Override
     public final ViewModelFactories.FactoryBuilder getActivityComponent() {
 
-        return parentComponent.viewModelBuilder ();
+        return parentComponent.getHiltInternalFactoryFactory ();
     }
 
     @Override

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /* Operation: onWearRetryRequested() */
 @DebugMetadata(c = "com.alrelia.app.core.domain.wearapp.WearAppViewModel$onWearRetryRequested$2", f = "WearAppViewModel.kt", l = {}, m = "invokeSuspend")
-public final class WearRetryRequest extends SuspendLambda implements Function2 {
+public final class WearRetryRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     // The same requestId is echoed back in the success response so the caller can match it.
     public final UUID requestId;
 

@@ -1,17 +1,17 @@
 package app.workout2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.wearable.f3_2;
 
-import g10.Function1;
-import g10.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import h10.Lambda;
 
-import t00.Unit;
+import kotlin.Unit;
 
-import w0.i_2;
 
 import workouttype.WorkoutType;
 import workouttype.WorkoutTypeUIState;
@@ -35,10 +35,10 @@ public final class WorkoutStepsComposable extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        i_2 composer = (i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Setting bit 1 marks the call as forced so the restart recomposes instead of skipping.
         WorkoutStepsScreen.WorkoutSteps(this.$modifier, this.$onStepClick, this.$workoutStep, composer, f3_2.q(this.$$changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

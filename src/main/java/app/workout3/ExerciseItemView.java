@@ -1,5 +1,8 @@
 package app.workout3;
 
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
+import androidx.media3.datasource.cache.CacheDataSource;
+import androidx.media3.datasource.DefaultHttpDataSource;
 import android.content.Context;
 import android.net.Uri;
 import android.util.AttributeSet;
@@ -25,7 +28,7 @@ import app.analytics2.MediaStream;
  */
 public final class ExerciseItemView extends FrameLayout implements LifecycleObserver {
 
-    public androidx.media3.exoplayer.f_2 player;
+    public ExoPlayer player;
     public PlayerView playerView;
     public ViewGroup playerContainer;
     public ProgressBar progressBar;
@@ -33,7 +36,7 @@ public final class ExerciseItemView extends FrameLayout implements LifecycleObse
     public ImageView expandIconView;
     public Cache cache;
     public MediaStream mediaStream;
-    public g10.l_2<? super Boolean, t00.a0_2> onExpandStatusChangeListener;
+    public kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onExpandStatusChangeListener;
 
     public ExerciseItemView(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
@@ -49,16 +52,16 @@ public final class ExerciseItemView extends FrameLayout implements LifecycleObse
         if (!expanded || mediaStream == null) {
             this.playerContainer.setVisibility(8);
 
-            androidx.media3.exoplayer.f_2 activePlayer = this.player;
+            ExoPlayer activePlayer = this.player;
             if (activePlayer != null) {
                 // The player is stopped first and the field is cleared afterwards, so the next
                 // play builds a new one.
                 activePlayer.stop();
             }
 
-            androidx.media3.exoplayer.f_2 releasedPlayer = this.player;
+            ExoPlayer releasedPlayer = this.player;
             if (releasedPlayer != null) {
-                releasedPlayer.a();
+                releasedPlayer.release();
             }
 
             this.player = null;
@@ -72,7 +75,7 @@ public final class ExerciseItemView extends FrameLayout implements LifecycleObse
         this.expandIconView.setRotation(f);
     }
 
-    public final void setOnExpandStatusChangeListener(g10.l_2<? super Boolean, t00.a0_2> function1) {
+    public final void setOnExpandStatusChangeListener(kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> function1) {
         l_2.f("listener", function1);
         this.onExpandStatusChangeListener = function1;
     }
@@ -95,30 +98,30 @@ public final class ExerciseItemView extends FrameLayout implements LifecycleObse
             Cache cache = this.cache;
             // media is read through the cache when one is set
             if (cache != null) {
-                androidx.media3.datasource.c_2.a_2 cacheDataSourceFactory = new androidx.media3.datasource.c_2.a_2();
-                cacheDataSourceFactory.e = true;
+                DefaultHttpDataSource.Factory cacheDataSourceFactory = new DefaultHttpDataSource.Factory();
+                cacheDataSourceFactory.setAllowCrossProtocolRedirects(true);
 
-                androidx.media3.datasource.cache.a_2.a_3 sourceFactory = new androidx.media3.datasource.cache.a_2.a_3();
-                sourceFactory.a = cache;
-                sourceFactory.c = cacheDataSourceFactory;
+                CacheDataSource.Factory sourceFactory = new CacheDataSource.Factory();
+                sourceFactory.setCache(cache);
+                sourceFactory.setUpstreamDataSourceFactory(cacheDataSourceFactory);
 
-                androidx.media3.exoplayer.source.d_2 factory = new androidx.media3.exoplayer.source.d_2(sourceFactory);
+                DefaultMediaSourceFactory factory = new DefaultMediaSourceFactory(sourceFactory);
 
                 f3.q_2.i(!builder.v);
                 builder.d = new f6.h_2(factory);
             }
 
-            androidx.media3.exoplayer.f_2 f2 = builder.a();
+            ExoPlayer f2 = builder.a();
 
             l_2.f("<this>", mediaStream);
 
-            f2.x(w5.p_2.a(Uri.parse(mediaStream.url)));
-            f2.e();
-            f2.D(1);
+            f2.setMediaItem(w5.p_2.a(Uri.parse(mediaStream.url)));
+            f2.prepare();
+            f2.setRepeatMode(1);
             // The same player is both the listened-to player and the one whose track parameters
             // get overridden.
             f2.l.a(new PlayerTracksListener(f2, this, f2));
-            f2.H(true);
+            f2.setPlayWhenReady(true);
 
             this.player = f2;
             this.playerView.setPlayer(f2);
@@ -142,14 +145,14 @@ public final class ExerciseItemView extends FrameLayout implements LifecycleObse
     public final void onStop() {
         // This mirrors the collapse path of setExpanded but leaves the container visible. That is
         // how onStart knows to resume.
-        androidx.media3.exoplayer.f_2 activePlayer = this.player;
+        ExoPlayer activePlayer = this.player;
         if (activePlayer != null) {
             activePlayer.stop();
         }
 
-        androidx.media3.exoplayer.f_2 releasedPlayer = this.player;
+        ExoPlayer releasedPlayer = this.player;
         if (releasedPlayer != null) {
-            releasedPlayer.a();
+            releasedPlayer.release();
         }
 
         this.player = null;

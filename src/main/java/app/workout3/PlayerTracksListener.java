@@ -23,7 +23,7 @@ public final class PlayerTracksListener implements v_2.c_2 {
     /**
      * ExerciseItemView passes the same player as both player and trackSelectionPlayer.
      */
-    public PlayerTracksListener(androidx.media3.exoplayer.f_2 player, ExerciseItemView itemView, androidx.media3.exoplayer.f_2 trackSelectionPlayer) {
+    public PlayerTracksListener(ExoPlayer player, ExerciseItemView itemView, ExoPlayer trackSelectionPlayer) {
         this.player = player;
         this.itemView = itemView;
         this.trackSelectionPlayer = trackSelectionPlayer;

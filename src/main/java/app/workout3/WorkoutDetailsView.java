@@ -1,5 +1,6 @@
 package app.workout3;
 
+import androidx.lifecycle.Lifecycle;
 import android.content.Context;
 import android.text.method.LinkMovementMethod;
 import android.view.LayoutInflater;
@@ -41,7 +42,7 @@ import app.workout.ui.ExerciseUiModel;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import t00.a0_2;
+import kotlin.Unit;
 
 /**
  * Read-only workout breakdown: a header per group followed by expandable exercise rows with video
@@ -56,10 +57,10 @@ public final class WorkoutDetailsView extends FrameLayout implements q00.b_2 {
     public final ArrayList detailItems;
 
     public Cache cache;
-    public androidx.lifecycle.u_2 lifecycleOwner;
+    public Lifecycle lifecycleOwner;
     public ResourceProvider resourcesComponent;
     public LinkHandler linkClickHandler;
-    public g10.a_2<a0_2> onExpandListener;
+    public kotlin.jvm.functions.Function0<Unit> onExpandListener;
     public boolean injected;
     public n00.g_2 component;
 
@@ -93,7 +94,7 @@ public final class WorkoutDetailsView extends FrameLayout implements q00.b_2 {
      * Appends rows; each call adds more views, and the cache is stored before rows are built so
      * every row gets it.
      */
-    public final void bindWorkout(Workout workout, boolean showTopSpace, boolean showExpandButton, androidx.lifecycle.u_2 lifecycleOwner, Cache cache) {
+    public final void bindWorkout(Workout workout, boolean showTopSpace, boolean showExpandButton, Lifecycle lifecycleOwner, Cache cache) {
         h10.l_2.f("workout", workout);
         this.cache = cache;
         // Exercise groups are first mapped to UI models, then views are built from those models.
@@ -246,7 +247,7 @@ public final class WorkoutDetailsView extends FrameLayout implements q00.b_2 {
                 exerciseView.setOnExpandStatusChangeListener(new ExpandStatusListener(this, 2, exerciseView));
                 // Uses the owner from an earlier bind, since the new owner is only stored after
                 // all rows are built.
-                androidx.lifecycle.u_2 owner = this.lifecycleOwner;
+                Lifecycle owner = this.lifecycleOwner;
                 if (owner != null) {
                     exerciseView.setLifecycle(owner);
                 }
@@ -285,7 +286,7 @@ public final class WorkoutDetailsView extends FrameLayout implements q00.b_2 {
         this.linkClickHandler = urlClickHandler;
     }
 
-    public final void setOnExerciseExpandListener(g10.a_2<a0_2> listener) {
+    public final void setOnExerciseExpandListener(kotlin.jvm.functions.Function0<Unit> listener) {
         h10.l_2.f("listener", listener);
         this.onExpandListener = listener;
     }

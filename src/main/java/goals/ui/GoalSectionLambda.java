@@ -1,6 +1,7 @@
 package goals.ui;
 
-import androidx.compose.ui.g_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.wearable.f3_2;
 
@@ -13,19 +14,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import w0.i_2;
 
 /**
  * Restart lambda that re-runs GoalSelectionSection with the captured modifier, callback, state and
  * original flags.
  */
 public final class GoalSectionLambda extends Lambda implements Function2 {
-    public final g_2 modifier;
+    public final Modifier modifier;
     public final Function1<FitnessGoal, Unit> onGoalChanged;
     public final GoalSelectionUiState state;
     public final int flags;
 
-    public GoalSectionLambda(g_2 modifier,
+    public GoalSectionLambda(Modifier modifier,
                              Function1 onGoalChanged,
                              GoalSelectionUiState goalSelectionUiState, int flags) {
         super(2);
@@ -37,7 +37,7 @@ public final class GoalSectionLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        i_2 composer = (i_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Same flag handling as other restart lambdas: the stored flags with bit 1 set, not the
         // value passed in.

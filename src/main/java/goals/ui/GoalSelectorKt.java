@@ -1,9 +1,17 @@
 package goals.ui;
 
-import a10.c_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.enums.EnumEntries;
 
 import androidx.compose.ui.e_2;
-import androidx.compose.ui.g_2;
 
 import c8.f_2;
 
@@ -20,7 +28,6 @@ import app.ui.theme.Spacing;
 
 import e0.d_2;
 import e0.s_2;
-import e0.u_2;
 
 import fitness.FitnessGoal;
 
@@ -28,8 +35,6 @@ import goal.selection.GoalSelectionUiState;
 
 import h10.l_2;
 
-import i2.c0_2$a;
-import i2.g_2$a_2$a;
 
 import java.util.Locale;
 
@@ -39,45 +44,40 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import r2.g0_2;
 
 import u0.l8_2;
 
-import w0.i_2;
-import w0.j_2;
 import w0.n3_2;
-import w0.t1_2;
-import w0.z1_2;
 
 public final class GoalSelectorKt {
     /**
      * Shows the goal list for the state's selected goal; the modifier argument is replaced by the
      * empty modifier.
      */
-    public static final void GoalSelectionSection(g_2 modifier, Function1 onGoalChanged, GoalSelectionUiState goalSelectionUiState, i_2 composer, int changed) {
-        j_2 restartGroup = composer.r(1942889670);
+    public static final void GoalSelectionSection(Modifier modifier, Function1 onGoalChanged, GoalSelectionUiState goalSelectionUiState, Composer composer, int changed) {
+        Composer restartGroup = composer.startRestartGroup(1942889670);
         // The modifier's bits are marked as unchanged, because the incoming modifier is not used.
         int dirty = changed | 6;
         if ((changed & 0x70) == 0) {
-            dirty |= restartGroup.l(onGoalChanged) ? 32 : 16;
+            dirty |= restartGroup.changedInstance(onGoalChanged) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= restartGroup.J(goalSelectionUiState) ? 256 : 128;
+            dirty |= restartGroup.changed(goalSelectionUiState) ? 256 : 128;
         }
         // 146 means both tracked inputs are unchanged, so the body can be skipped if the composer
         // allows it.
-        if ((dirty & 0x2db) == 146 && restartGroup.u()) {
-            restartGroup.y();
+        if ((dirty & 0x2db) == 146 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         } else {
-            modifier = g_2.a_2.b;
+            modifier = Modifier.Companion;
             // Bits 0 to 2 stay in place and the callback bits move from 4 to 6 up to 7 to 9, which
             // is GoalChoices' slot for its third parameter.
             GoalChoices(modifier, goalSelectionUiState.selectedGoal, onGoalChanged, null, restartGroup, dirty & 0xe | dirty << 3 & 0x380, 8);
         }
-        z1_2 scope = restartGroup.Y();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             // The restart keeps the original changed value, not the locally computed dirty bits.
-            scope.d = new GoalSectionLambda(modifier, onGoalChanged, goalSelectionUiState, changed);
+            scope.updateScope(new GoalSectionLambda(modifier, onGoalChanged, goalSelectionUiState, changed));
         }
     }
 
@@ -85,20 +85,20 @@ public final class GoalSelectorKt {
      * Lists every goal except UNDEFINED as a card, with a title above; a null str gives the prompt
      * with no name.
      */
-    public static final void GoalChoices(final g_2 modifier, final FitnessGoal fitnessGoal, final Function1<? super FitnessGoal, Unit> onGoalChanged, final String str, i_2 composer, final int changed, final int defaults) {
+    public static final void GoalChoices(final Modifier modifier, final FitnessGoal fitnessGoal, final Function1<? super FitnessGoal, Unit> onGoalChanged, final String str, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         // Throws if the selected goal or the callback is null.
         l_2.f("selectedGoal", fitnessGoal);
         l_2.f("onGoalChanged", onGoalChanged);
-        j_2 restartGroup = composer.r(-1993542671);
+        Composer restartGroup = composer.startRestartGroup(-1993542671);
         if ((changed & 0xe) == 0) {
-            dirty = (restartGroup.J(modifier) ? 4 : 2) | changed;
+            dirty = (restartGroup.changed(modifier) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= restartGroup.J(fitnessGoal) ? 32 : 16;
+            dirty |= restartGroup.changed(fitnessGoal) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= restartGroup.l(onGoalChanged) ? 256 : 128;
+            dirty |= restartGroup.changedInstance(onGoalChanged) ? 256 : 128;
         }
         // Bit 8 in defaults means str was omitted, so the name is treated as null below.
         int nameDefault = defaults & 8;
@@ -108,12 +108,12 @@ public final class GoalSelectorKt {
             name = str;
         } else if ((changed & 0x1c00) == 0) {
             name = str;
-            dirty |= restartGroup.J(str) ? 2048 : 1024;
+            dirty |= restartGroup.changed(str) ? 2048 : 1024;
         } else {
             name = str;
         }
         // 1170 means all four inputs are unchanged; only then is a skip possible.
-        if ((dirty & 0x16db) != 1170 || !restartGroup.u()) {
+        if ((dirty & 0x16db) != 1170 || !restartGroup.getSkipping()) {
             if (nameDefault != 0) {
                 name = null;
             }
@@ -121,63 +121,63 @@ public final class GoalSelectorKt {
             if (name == null) {
                 // Each prompt branch uses its own group key, so switching between the two strings
                 // does not confuse the stored state.
-                restartGroup.e(389882674);
+                restartGroup.startReplaceableGroup(389882674);
                 prompt = q6_2.w(com.alrelia.app.R.string.fitness_goal_prompt_parameterless, restartGroup);
-                restartGroup.U(false);
+                restartGroup.endReplaceableGroup();
             } else {
-                restartGroup.e(389882759);
+                restartGroup.startReplaceableGroup(389882759);
                 prompt = q6_2.x(com.alrelia.app.R.string.fitness_goal_prompt, new Object[]{name}, restartGroup);
-                restartGroup.U(false);
+                restartGroup.endReplaceableGroup();
             }
-            u_2 measurePolicy = s_2.a(d_2.c, j1.b_2.a_2.l, restartGroup, 0);
-            int compositeKeyHash = restartGroup.P;
-            t1_2 localMap = restartGroup.P();
-            g_2 materializedModifier = e_2.c(modifier, restartGroup);
-            i2.g_2.d0.getClass();
-            c0_2$a nodeFactory = i2.g_2.a_2.b_5;
+            MeasurePolicy measurePolicy = s_2.a(d_2.c, Alignment.Companion.getStart(), restartGroup, 0);
+            int compositeKeyHash = restartGroup.getCompoundKeyHash();
+            CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = e_2.c(modifier, restartGroup);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The layout node can only be built by a composer of the expected applier type;
             // otherwise this fails.
-            if (!(restartGroup.a instanceof w0.d_2)) {
+            if (!(restartGroup.getApplier() instanceof Applier)) {
                 f_2.q();
                 throw null;
             }
-            restartGroup.t();
-            if (restartGroup.O) {
-                restartGroup.x(nodeFactory);
+            restartGroup.startReusableNode();
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(nodeFactory);
             } else {
-                restartGroup.B();
+                restartGroup.useNode();
             }
-            n3_2.a(i2.g_2.a_2.f_4, measurePolicy, restartGroup);
-            n3_2.a(i2.g_2.a_2.e_4, localMap, restartGroup);
-            g_2$a_2$a setKeyHash = i2.g_2.a_2.i;
+            n3_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, restartGroup);
+            n3_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, restartGroup);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when the node is new or when the stored value differs.
-            if (restartGroup.O || !l_2.a(restartGroup.g(), compositeKeyHash)) {
+            if (restartGroup.getInserting() || !l_2.a(restartGroup.rememberedValue(), compositeKeyHash)) {
                 i0_2.e(compositeKeyHash, restartGroup, compositeKeyHash, setKeyHash);
             }
-            n3_2.a(i2.g_2.a_2.c_4, materializedModifier, restartGroup);
-            g_2.a_2 companion = g_2.a_2.b;
-            g_2 titleModifier = androidx.compose.foundation.layout.f_2.j(companion, 0.0F, 0.0F, 0.0F, ((Spacing) restartGroup.o(ProgramDetailsScreen.LocalSpacing)).spacingExtraLarge, 7);
+            n3_2.a(ComposeUiNode.Companion.getSetModifier(), materializedModifier, restartGroup);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier titleModifier = androidx.compose.foundation.layout.f_2.j(companion, 0.0F, 0.0F, 0.0F, ((Spacing) restartGroup.consume(ProgramDetailsScreen.LocalSpacing)).spacingExtraLarge, 7);
             // Locale.ROOT keeps the uppercase prompt the same in every device language.
             String upperCase = prompt.toUpperCase(Locale.ROOT);
             l_2.e("toUpperCase(...)", upperCase);
-            g0_2 textStyle = ((ColorScheme) restartGroup.o(ProgramDetailsScreen.LocalColorScheme)).surface;
-            l8_2.b(upperCase, titleModifier, ((ProgramDetailsState) restartGroup.o(ProgramDetailsScreen.LocalProgramDetailsState)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextStyle textStyle = ((ColorScheme) restartGroup.consume(ProgramDetailsScreen.LocalColorScheme)).surface;
+            l8_2.b(upperCase, titleModifier, ((ProgramDetailsState) restartGroup.consume(ProgramDetailsScreen.LocalProgramDetailsState)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, textStyle, restartGroup, 0, 0, 65528);
-            restartGroup.e(389883173);
-            c_2 entries = FitnessGoal.entries;
+            restartGroup.startReplaceableGroup(389883173);
+            EnumEntries entries = FitnessGoal.entries;
             u00.c_2.b_2 goals = SwitchingInvoker.createBuilder(entries, entries);
             while (goals.hasNext()) {
                 final FitnessGoal goal = (FitnessGoal) goals.next();
                 if (goal != FitnessGoal.UNDEFINED) {
-                    g_2 itemModifier = androidx.compose.foundation.layout.f_2.j(companion, 0.0F, 0.0F, 0.0F,
-                            ((Spacing) restartGroup.o(ProgramDetailsScreen.LocalSpacing)).spacingSmall, 7);
+                    Modifier itemModifier = androidx.compose.foundation.layout.f_2.j(companion, 0.0F, 0.0F, 0.0F,
+                            ((Spacing) restartGroup.consume(ProgramDetailsScreen.LocalSpacing)).spacingSmall, 7);
                     // Compared by reference, which is valid for enum constants.
                     boolean selected = fitnessGoal == goal;
-                    boolean inputsChanged = restartGroup.J(onGoalChanged) | restartGroup.J(goal);
-                    Object onClick = restartGroup.g();
+                    boolean inputsChanged = restartGroup.changed(onGoalChanged) | restartGroup.changed(goal);
+                    Object onClick = restartGroup.rememberedValue();
                     // The click lambda is rebuilt only when the callback or goal changes, or on
                     // first use, so cards keep a stable handler.
-                    if (inputsChanged || onClick == i_2.a_2.a) {
+                    if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
                         // Reports the chosen goal to the caller
                         final class SelectGoal extends Lambda implements Function0 {
                             SelectGoal() {
@@ -191,17 +191,17 @@ public final class GoalSelectorKt {
                             }
                         }
                         onClick = new SelectGoal();
-                        restartGroup.D(onClick);
+                        restartGroup.updateRememberedValue(onClick);
                     }
                     ActionCardKt.ActionCard(itemModifier, selected, (Function0) onClick, goal.label, null, null, false, restartGroup, 0, 112);
                 }
             }
-            restartGroup.U(false);
-            restartGroup.U(true);
+            restartGroup.endReplaceableGroup();
+            restartGroup.endNode();
         } else {
-            restartGroup.y();
+            restartGroup.skipToGroupEnd();
         }
-        z1_2 scope = restartGroup.Y();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             // Captures the resolved name, so a defaulted name restarts as null.
             final String selectedName = name;
@@ -213,14 +213,14 @@ public final class GoalSelectorKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    i_2 nextComposer = (i_2) obj;
+                    Composer nextComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     int updatedFlags = f3_2.q(changed | 1);
                     GoalSelectorKt.GoalChoices(modifier, fitnessGoal, onGoalChanged, selectedName, nextComposer, updatedFlags, defaults);
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new RestartGoalChoices();
+            scope.updateScope(new RestartGoalChoices());
         }
     }
 }

@@ -1,5 +1,6 @@
 package library.workouts;
 
+import androidx.compose.runtime.Composer;
 import com.alrelia.app.features.library.presentation.workouts.LibraryWorkoutsViewModel;
 
 import app.activitycard.ClickLambda;
@@ -16,7 +17,6 @@ import kotlin.jvm.internal.Lambda;
 
 import l0.t1_2;
 
-import w0.i_2;
 
 /**
  * Composable content lambda that draws the workouts library screen and forwards the caller's
@@ -47,13 +47,13 @@ public final class LibraryWorkoutsBody extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        i_2 composer = (i_2) obj;
+        Composer composer = (Composer) obj;
         Number number = (Number) obj2;
         // A masked value of 2 means no inputs changed; if the composer can also skip, the screen
         // is not redrawn.
         if ((number.intValue() & 11) == 2) {
-            if (composer.u()) {
-                composer.y();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,6 @@
 package library.workouts;
 
+import androidx.compose.runtime.Composer;
 import com.alrelia.app.R;
 import com.alrelia.app.features.library.presentation.workouts.LibraryWorkoutsViewModel;
 import com.alrelia.app.features.workouts.presentation.fenbelix.FenbeLixWorkoutActivity;
@@ -9,12 +10,11 @@ import app.telemetry.CommonUtils;
 import app.ui.button.ButtonsKt;
 import callbacks.IndexedCallback;
 import clicks.ActivityClickLambda;
-import composeruntime.Composer;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import handlers.IndexedHandler;
 import icons.AppIcon;
 import ktinternal.Lambda;
-import ktcore.Unit;
+import kotlin.Unit;
 
 /**
  * Two lambdas share this class, selected by id. Id 0 needs a LibraryWorkoutsFragment target, and

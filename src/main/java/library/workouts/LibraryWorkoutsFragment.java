@@ -27,13 +27,12 @@ import com.alrelia.app.features.library.presentation.workouts.LibraryWorkoutsVie
 import com.google.android.gms.internal.play_billing.b4_2;
 import composelambda.ComposableLambda;
 import dialogs.DialogBuilder;
-import functions.Function0;
-import functions.Function1;
-import ktcore.Lazy;
-import ktcore.LazyThreadSafetyMode;
-import ktcore.Pair;
-import ktcore.SynchronizedLazyImpl;
-import ktcore.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Pair;
+import kotlin.Unit;
 import ktinternal.Intrinsics;
 import ktinternal.Lambda;
 import ktinternal.Reflection;
@@ -49,8 +48,8 @@ public final class LibraryWorkoutsFragment extends HiltInjectedBaseFragment {
      * Both lazies read the arguments on first access. Each yields null when there are no arguments
      * or the key is missing.
      */
-    public final SynchronizedLazyImpl routineSetTypeLazy;
-    public final SynchronizedLazyImpl filtersLazy;
+    public final Lazy routineSetTypeLazy;
+    public final Lazy filtersLazy;
     public final ViewModelLazy viewModelLazy;
 
     @Override

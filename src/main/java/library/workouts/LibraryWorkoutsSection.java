@@ -1,5 +1,6 @@
 package library.workouts;
 
+import androidx.compose.runtime.Composer;
 import com.alrelia.app.features.library.presentation.workouts.LibraryWorkoutsViewModel;
 import com.google.android.gms.internal.wearable.f3_2;
 
@@ -18,7 +19,6 @@ import l0.t1_2;
 
 import screens.LibraryWorkoutsScreenKt;
 
-import w0.i_2;
 
 /**
  * Restart lambda that re-runs LibraryWorkoutsScreen with the same arguments when its scope is
@@ -45,7 +45,7 @@ public final class LibraryWorkoutsSection extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        i_2 composer = (i_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 is set on the original flags before passing them on; the incoming int argument is
         // ignored.

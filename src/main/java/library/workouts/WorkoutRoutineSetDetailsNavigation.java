@@ -4,12 +4,12 @@ import android.content.Intent;
 
 import com.alrelia.app.features.workouts.presentation.details.WorkoutRoutineSetDetailsActivity;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ktinternal.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import ktinternal.Intrinsics;
 
-import ktcore.Unit;
+import kotlin.Unit;
 
 import navigation.NavigateToWorkoutParams;
 
@@ -17,7 +17,7 @@ import navigation.NavigateToWorkoutParams;
  * Callable bound to a LibraryWorkoutsFragment receiver. It opens WorkoutRoutineSetDetailsActivity
  * with the params stored under "ExploreItemDetailsParams", the same key needed to read them back.
  */
-public final class WorkoutRoutineSetDetailsNavigation extends FunctionReference implements Function1 {
+public final class WorkoutRoutineSetDetailsNavigation extends FunctionReference implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object obj) {
         NavigateToWorkoutParams params = (NavigateToWorkoutParams) obj;

@@ -4,26 +4,26 @@ import app.analytics2.FeatureFlag;
 
 import core.result.Result;
 
-import g10.Function2;
+import kotlin.jvm.functions.Function2;
 
-import t00.ResultKt;
-import t00.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import u10.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import x00.Continuation;
+import kotlin.coroutines.Continuation;
 
-import y00.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import z00.DebugMetadata;
-import z00.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that reads the content card flag; it never suspends, so the result comes back on
  * the first resume.
  */
 @DebugMetadata(c = "com.alrelia.app.features.planner.domain.interactors.GetContentCardInteractor$invoke$2", f = "GetContentCardInteractor.kt", l = {}, m = "invokeSuspend")
-public final class ContentCardFetchContinuation extends SuspendLambda implements Function2 {
+public final class ContentCardFetchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GetContentCardInteractor interactor;
 
     public ContentCardFetchContinuation(GetContentCardInteractor getContentCardInteractor, Continuation<? super ContentCardFetchContinuation> continuation) {

@@ -10,7 +10,7 @@ import enums.WorkoutLevel;
 
 import hashing.HashCombiner;
 
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
 /**
  * Immutable display row for one program activity; equality and hash cover every field, so any flag

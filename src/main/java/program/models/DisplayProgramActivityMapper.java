@@ -17,7 +17,7 @@ import enums.WorkoutLevel;
 import formatting.DurationAndEquipmentFormatter;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
 /**
  * Maps a program activity into its display row, or null when the content is not a workout.

@@ -4,7 +4,7 @@ import com.google.firebase.messaging.n_2;
 
 import dates.CalendarDate;
 
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,14 +1,14 @@
 package ui.permission;
 
+import androidx.fragment.app.FragmentActivity;
 import android.app.Activity;
 import android.os.Build;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.v_2;
 
 import audio.source.PostNotificationPermissionState;
 
-import g10.Function1;
+import kotlin.jvm.functions.Function1;
 
 import h10.Intrinsics;
 
@@ -21,7 +21,7 @@ public final class PermissionKt {
     public static final void requestIfNeeded(Fragment fragment, ActivityPermissionLauncher activityPermissionLauncher) {
         Intrinsics.f("<this>", fragment);
         Intrinsics.f("permissionLauncher", activityPermissionLauncher);
-        v_2 activity = fragment.getActivity();
+        FragmentActivity activity = fragment.getActivity();
         if (activity != null) {
             AppPermission permission = activityPermissionLauncher.permission;
             PostNotificationPermissionState currentState = checkPermission(activity, permission);
@@ -69,7 +69,7 @@ public final class PermissionKt {
     public static final PostNotificationPermissionState checkFragmentPermission(Fragment fragment, AppPermission permission) {
         Intrinsics.f("<this>", fragment);
         Intrinsics.f("permission", permission);
-        v_2 activity = fragment.getActivity();
+        FragmentActivity activity = fragment.getActivity();
         return activity != null ? checkPermission(activity, permission) : PostNotificationPermissionState.UNKNOWN;
     }
 

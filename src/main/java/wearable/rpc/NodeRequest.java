@@ -22,7 +22,7 @@ public final class NodeRequest extends requests.ApiRequest {
     }
 
     @Override
-    public final void execute(com.google.android.gms.common.api.a_2.b_2 client) {
+    public final void execute(com.google.android.gms.common.api.Api.AnyClient client) {
         com.google.android.gms.internal.wearable.a_2 service = (ListenerRequest) ((ClientConnection) client).w();
         // The request itself is the sink, so the reply completes this request.
         NodeListCallback callback = new NodeListCallback(this);

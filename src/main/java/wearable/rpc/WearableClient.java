@@ -6,7 +6,7 @@ import android.content.Context;
  * Client for node queries; each call is scheduled through the shared client handle.
  */
 public final class WearableClient extends wear.NodeClientBase {
-    public WearableClient(Context context, com.google.android.gms.common.api.b_2.a_2 settings) {
+    public WearableClient(Context context, com.google.android.gms.common.api.GoogleApi.Settings settings) {
         super(context, wear.WearableApis.API, wear.WearableApis.Options.DEFAULT, settings);
         // The builder is created but its result is not kept.
         new flow.FlowBuilders(9);

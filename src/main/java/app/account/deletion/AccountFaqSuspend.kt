@@ -3,11 +3,11 @@ package app.account.deletion
 import app.analytics.FaqOpenedEvent
 import core.result.Result
 import kotlinx.coroutines.withContext
-import u10.v0_2
+import kotlinx.coroutines.Dispatchers
 
 class AccountFaqSuspend(private val viewModel: AccountSettingsViewModel) {
     suspend operator fun invoke() {
-        val faqHelpResult = withContext(v0_2.b) { viewModel.helpInteractor() }
+        val faqHelpResult = withContext(Dispatchers.IO) { viewModel.helpInteractor() }
         // Loading is cleared before the branch, so it ends for success and error alike.
         viewModel.mutableIsLoading.value = false
         when (faqHelpResult) {

@@ -4,7 +4,7 @@ import app.account.FullName
 import app.analytics2.ScreenViewEvent
 import core.result.Result
 import kotlinx.coroutines.withContext
-import u10.v0_2
+import kotlinx.coroutines.Dispatchers
 
 class AccountSettingsLoadSuspend(
     private val viewModel: AccountSettingsViewModel,
@@ -13,7 +13,7 @@ class AccountSettingsLoadSuspend(
     suspend operator fun invoke() {
         // Loading runs on the dispatcher from v0_2.b; the state updates below run back on the
         // caller's context.
-        when (val loadAccountSettingsResult = withContext(v0_2.b) { viewModel.loadAccountSettingsInteractor() }) {
+        when (val loadAccountSettingsResult = withContext(Dispatchers.IO) { viewModel.loadAccountSettingsInteractor() }) {
             is Result.Success -> {
                 val output = loadAccountSettingsResult.data
                 // Names are kept separately from the title so a later dialog can use them without

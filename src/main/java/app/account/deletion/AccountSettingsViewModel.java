@@ -20,9 +20,9 @@ import app.settings.interactors.ApplicationUserDependencies;
 import app.settings.interactors.UserProfileHolder;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -98,7 +98,7 @@ public final class AccountSettingsViewModel extends ViewModel {
         this.success = this.mutableSuccess;
         // Starts a coroutine on Dispatchers.b for analytics, then loads settings right away during
         // construction.
-        BuildersKt.m(ViewModelKt.a(this), Dispatchers.b, null, new AccountSettingsViewModelCoroutine(analytics, null), 2);
+        BuildersKt.m(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new AccountSettingsViewModelCoroutine(analytics, null), 2);
         refreshAccountSettings(false);
     }
 
@@ -114,7 +114,7 @@ public final class AccountSettingsViewModel extends ViewModel {
         this.mutableIsVisible.setValue(hidden);
         this.mutableIsRefreshing.setValue(hidden);
         this.mutableIsEnabled.setValue(hidden);
-        BuildersKt.m(ViewModelKt.a(this), null, null, new AccountSettingsLoadSuspend(this, isRetry, null), 3);
+        BuildersKt.m(ViewModelKt.getViewModelScope(this), null, null, new AccountSettingsLoadSuspend(this, isRetry, null), 3);
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.account.deletion;
 
+import androidx.media3.exoplayer.ExoPlayer;
 import android.view.View;
 
 import androidx.media3.common.Player;
@@ -25,7 +26,7 @@ import enums.Sex;
 import app.events2.Event;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
 import playback.PlayerSeeking;
 
@@ -81,7 +82,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 Intrinsics.f("this$0", subscriptionActivity);
                 // A fresh event is posted each time so the restore request is observed once per
                 // click.
-                subscriptionActivity.getViewModel().mutableRestoreRequest.setValue(new Event<>(Unit.a));
+                subscriptionActivity.getViewModel().mutableRestoreRequest.setValue(new Event<>(Unit.INSTANCE));
                 break;
             case 4:
                 int profileCode = ProfileSettingsActivity.DEFAULT_CODE;
@@ -101,7 +102,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 VideoPlayerView videoPlayerView = (VideoPlayerView) object;
                 Intrinsics.f("this$0", videoPlayerView);
                 // The player may be null before setup or after release, so the seek is guarded.
-                androidx.media3.exoplayer.f_2 exoPlayer = videoPlayerView.player;
+                ExoPlayer exoPlayer = videoPlayerView.player;
                 if (exoPlayer != null) {
                     PlayerSeeking.seekForward(exoPlayer);
                 }

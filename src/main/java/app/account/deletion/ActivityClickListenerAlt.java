@@ -1,5 +1,6 @@
 package app.account.deletion;
 
+import androidx.media3.exoplayer.ExoPlayer;
 import android.view.View;
 
 import androidx.media3.common.Player;
@@ -18,7 +19,7 @@ import databinding.ActivityCoachedWorkoutBinding;
 
 import enums.Sex;
 
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
 import playback.PlayerSeeking;
 
@@ -71,7 +72,7 @@ public final class ActivityClickListenerAlt implements View.OnClickListener {
                 int videoState = VideoPlayerView.DEFAULT_STATE;
                 VideoPlayerView videoPlayerView = (VideoPlayerView) obj;
                 Intrinsics.f("this$0", videoPlayerView);
-                androidx.media3.exoplayer.f_2 exoPlayer = videoPlayerView.player;
+                ExoPlayer exoPlayer = videoPlayerView.player;
                 // Skips the seek when no player is attached.
                 if (exoPlayer != null) {
                     PlayerSeeking.seekBackward(exoPlayer);

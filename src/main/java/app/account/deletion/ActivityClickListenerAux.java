@@ -19,7 +19,7 @@ import com.google.android.gms.internal.measurement.w5_2;
 
 import jalsalor.JalsaLorViewModel;
 
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
 /**
  * Third click listener with its own clickType numbering for dialogs, tracks, volume, units and

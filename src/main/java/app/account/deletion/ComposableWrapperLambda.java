@@ -1,5 +1,7 @@
 package app.account.deletion;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.google.android.gms.internal.wearable.f3_2;
 
 import kotlin.Function;
@@ -39,7 +41,7 @@ public final class ComposableWrapperLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        w0.i_2 composer = (w0.i_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         switch (this.kind) {
             case 0: {
@@ -53,7 +55,7 @@ public final class ComposableWrapperLambda extends Lambda implements Function2 {
             default: {
                 int updatedChanged = f3_2.q(this.changed | 1);
                 Function3 function3 = (Function3) this.third;
-                q3_2.b((r3_2) this.first, (androidx.compose.ui.g_2) this.second, function3, composer, updatedChanged);
+                q3_2.b((r3_2) this.first, (Modifier) this.second, function3, composer, updatedChanged);
                 return unit;
             }
         }

@@ -1,5 +1,6 @@
 package app.account.deletion;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -19,24 +20,24 @@ public final class DeleteAccountContentLambda extends Lambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        w0.i_2 composer = (w0.i_2) obj;
+        Composer composer = (Composer) obj;
         // Composes unless nothing changed and the composer may skip
-        if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.u()) {
+        if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
             final DeleteAccountDialogFragment deleteAccountDialogFragment = this.fragment;
             Function0<Unit> onContinue = deleteAccountDialogFragment.onContinue;
             // The dismiss action is remembered against the fragment, so a new one is built only
             // when the fragment changes or nothing is stored yet.
-            boolean changed = composer.J(deleteAccountDialogFragment);
-            Object remembered = composer.g();
-            if (changed || remembered == w0.i_2.a_2.a) {
+            boolean changed = composer.changed(deleteAccountDialogFragment);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new DismissDialogAction(deleteAccountDialogFragment);
-                composer.D(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // The final 0 flags mark every argument as unknown, so DeleteAccountDialog compares
             // each one itself.
             DeleteAccountDialogKt.DeleteAccountDialog(onContinue, deleteAccountDialogFragment.onOpenFaq, (Function0) remembered, composer, 0);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.account.deletion;
 
+import androidx.compose.runtime.Composer;
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -61,13 +62,13 @@ public final class DeleteAccountDialogFragment extends androidx.fragment.app.p_2
 
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                w0.i_2 composer = (w0.i_2) obj;
-                if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.u()) {
+                Composer composer = (Composer) obj;
+                if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
                     // Nests the dialog body in the theme that supplies the colours, spacing and
                     // radii the body reads.
                     ProgramDetailsScreen.Theme(false, 0L, e1.f_2.b(-314537663, new DeleteAccountContentLambda(DeleteAccountDialogFragment.this), composer), composer, 390, 2);
                 } else {
-                    composer.y();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

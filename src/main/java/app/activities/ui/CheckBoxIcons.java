@@ -1,7 +1,7 @@
 package app.activities.ui;
 
-import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Lambda;
+import h10.Lambda;
 
 import u0.w1_2;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import h10.Lambda;
 
 /**
  * Toggles the date selection: tapping the current date clears it, and tapping another date selects

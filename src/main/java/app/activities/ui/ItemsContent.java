@@ -1,7 +1,7 @@
 package app.activities.ui;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 

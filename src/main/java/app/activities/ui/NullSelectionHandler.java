@@ -2,7 +2,7 @@ package app.activities.ui;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import h10.Lambda;
 
 /**
  * Maps any input to null. A shared instance is used as a constant function.

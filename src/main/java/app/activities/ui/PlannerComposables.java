@@ -1,5 +1,6 @@
 package app.activities.ui;
 
+
 /**
  * Holds the composable lambdas for the planner list.
  */

@@ -1,7 +1,7 @@
 package app.activities.ui;
 
-import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;

@@ -1,6 +1,20 @@
 package app.activities.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.calendar.HomeState;
@@ -27,10 +41,7 @@ import u0.l1_2;
 import u0.l8_2;
 import u0.w1_2;
 
-import w0.k3_2;
 import w0.n3_2;
-import w0.t1_2;
-import w0.z1_2;
 
 /**
  * Composable functions for the preferences bottom sheet. Each function gets an int of "changed"
@@ -44,64 +55,64 @@ public final class PreferenceScreensKt {
      * onChangeSettings: goal 1, fitness level 2, dietary preference 3, mindset focus areas 4. The
      * receiver relies on these codes, so keep them unique and stable.
      */
-    public static final void AboutYouSection(final int changed, final androidx.compose.ui.g_2 modifier,
-            final g10.l_2 onChangeSettings, w0.i_2 composer, final HomeState state) {
-        w0.j_2 composerImpl = composer.r(124990352);
+    public static final void AboutYouSection(final int changed, final Modifier modifier,
+            final kotlin.jvm.functions.Function1 onChangeSettings, Composer composer, final HomeState state) {
+        Composer composerImpl = composer.startRestartGroup(124990352);
         // Unused; the column's arrangement comes from the spacing-based call below instead.
-        e0.d_2.j start = e0.d_2.a;
-        k3_2 localSpacing = ProgramDetailsScreen.LocalSpacing;
+        Arrangement.Horizontal start = e0.d_2.a;
+        ProvidableCompositionLocal localSpacing = ProgramDetailsScreen.LocalSpacing;
         // Rows in this column are separated by the theme's large spacing.
-        e0.u_2 columnPolicy = e0.s_2.a(e0.d_2.g(((Spacing) composerImpl.o(localSpacing)).large), j1.b_2.a_2.l,
+        MeasurePolicy columnPolicy = e0.s_2.a(e0.d_2.g(((Spacing) composerImpl.consume(localSpacing)).large), Alignment.Companion.getStart(),
                 composerImpl, 0);
-        int compositeKey = composerImpl.P;
-        t1_2 localMap = composerImpl.P();
-        androidx.compose.ui.g_2 materialized = androidx.compose.ui.e_2.c(modifier, composerImpl);
-        i2.g_2.d0.getClass();
-        i2.c0_2.a nodeFactory = i2.g_2.a_2.b_5;
-        // Guard before any node is emitted; if composerImpl.a is not a w0.d_2, c8.f_2.q() runs and
+        int compositeKey = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        Modifier materialized = androidx.compose.ui.e_2.c(modifier, composerImpl);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        // Guard before any node is emitted; if composerImpl.getApplier() is not a Applier, c8.f_2.q() runs and
         // nothing is laid out.
-        if (!(composerImpl.a instanceof w0.d_2)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             c8.f_2.q();
             throw null;
         }
-        composerImpl.t();
-        // The node is created through nodeFactory only when composerImpl.O is set; otherwise
-        // composerImpl.B() runs instead.
-        if (composerImpl.O) {
-            composerImpl.x(nodeFactory);
+        composerImpl.startReusableNode();
+        // The node is created through nodeFactory only when composerImpl.getInserting() is set; otherwise
+        // composerImpl.useNode() runs instead.
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.B();
+            composerImpl.useNode();
         }
         // Measure policy, local map, composite key and modifier are applied in this order. The
         // same order is repeated for every layout node in this file.
-        n3_2.a(i2.g_2.a_2.f_4, columnPolicy, composerImpl);
-        n3_2.a(i2.g_2.a_2.e_4, localMap, composerImpl);
-        i2.g_2.a_2.a setCompositeKey = i2.g_2.a_2.i;
-        // The composite key is written only when composerImpl.O is set or the stored value differs
+        n3_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composerImpl);
+        n3_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composerImpl);
+        Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        // The composite key is written only when composerImpl.getInserting() is set or the stored value differs
         // from compositeKey, so an unchanged key is not written again.
-        if (composerImpl.O || !h10.l_2.a(composerImpl.g(), compositeKey)) {
+        if (composerImpl.getInserting() || !h10.l_2.a(composerImpl.rememberedValue(), compositeKey)) {
             com.google.firebase.messaging.i0_2.e(compositeKey, composerImpl, compositeKey, setCompositeKey);
         }
-        n3_2.a(i2.g_2.a_2.c_4, materialized, composerImpl);
-        androidx.compose.ui.g_2 headerModifier = androidx.compose.foundation.layout.f_2.h(
-                androidx.compose.ui.g_2.a_2.b, 0.0F, ((Spacing) composerImpl.o(localSpacing)).small, 1);
+        n3_2.a(ComposeUiNode.Companion.getSetModifier(), materialized, composerImpl);
+        Modifier headerModifier = androidx.compose.foundation.layout.f_2.h(
+                Modifier.Companion, 0.0F, ((Spacing) composerImpl.consume(localSpacing)).small, 1);
         // Locale.ROOT keeps the upper-casing independent of the device locale, for example the
         // Turkish dotted/dotless i rules.
         String header = q6_2.w(R.string.about_you_section, composerImpl).toUpperCase(Locale.ROOT);
         h10.l_2.e("toUpperCase(...)", header);
-        r2.g0_2 headerStyle = TextStyles.sectionHeader;
-        l8_2.b(header, headerModifier, ((ProgramDetailsState) composerImpl.o(ProgramDetailsScreen.LocalColors)).textPrimary,
+        TextStyle headerStyle = TextStyles.sectionHeader;
+        l8_2.b(header, headerModifier, ((ProgramDetailsState) composerImpl.consume(ProgramDetailsScreen.LocalColors)).textPrimary,
                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composerImpl, 0, 0, 65528);
         String goalTitle = q6_2.w(R.string.goal, composerImpl);
         String goal = state.goal;
         // The callback object is rebuilt only when composerImpl.J reports onChangeSettings as
         // changed, or when nothing is stored yet (the empty marker). Otherwise the stored instance
         // from an earlier pass is reused. The same pattern repeats for every row below.
-        boolean changedGoal = composerImpl.J(onChangeSettings);
-        Object goalClick = composerImpl.g();
-        w0.i_2.a_2.a empty = w0.i_2.a_2.a;
+        boolean changedGoal = composerImpl.changed(onChangeSettings);
+        Object goalClick = composerImpl.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (changedGoal || goalClick == empty) {
-            final class GoalClick extends h10.m_2 implements g10.a_2 {
+            final class GoalClick extends h10.m_2 implements kotlin.jvm.functions.Function0 {
                 public GoalClick() {
                     super(0);
                 }
@@ -110,18 +121,18 @@ public final class PreferenceScreensKt {
                 public final Object invoke() {
                     // Code 1 selects the goal setting.
                     onChangeSettings.invoke(1);
-                    return t00.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             goalClick = new GoalClick();
-            composerImpl.D(goalClick);
+            composerImpl.updateRememberedValue(goalClick);
         }
-        PreferenceItem(goalTitle, goal, (g10.a_2) goalClick, composerImpl, 0);
+        PreferenceItem(goalTitle, goal, (kotlin.jvm.functions.Function0) goalClick, composerImpl, 0);
         String fitnessLevelTitle = q6_2.w(R.string.fitness_level, composerImpl);
-        boolean changedFitness = composerImpl.J(onChangeSettings);
-        Object fitnessClick = composerImpl.g();
+        boolean changedFitness = composerImpl.changed(onChangeSettings);
+        Object fitnessClick = composerImpl.rememberedValue();
         if (changedFitness || fitnessClick == empty) {
-            final class FitnessLevelClick extends h10.m_2 implements g10.a_2 {
+            final class FitnessLevelClick extends h10.m_2 implements kotlin.jvm.functions.Function0 {
                 public FitnessLevelClick() {
                     super(0);
                 }
@@ -130,19 +141,19 @@ public final class PreferenceScreensKt {
                 public final Object invoke() {
                     // Code 2 selects the fitness level setting.
                     onChangeSettings.invoke(2);
-                    return t00.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             fitnessClick = new FitnessLevelClick();
-            composerImpl.D(fitnessClick);
+            composerImpl.updateRememberedValue(fitnessClick);
         }
-        g10.a_2 onFitnessLevelClick = (g10.a_2) fitnessClick;
+        kotlin.jvm.functions.Function0 onFitnessLevelClick = (kotlin.jvm.functions.Function0) fitnessClick;
         PreferenceItem(fitnessLevelTitle, state.fitnessLevel, onFitnessLevelClick, composerImpl, 0);
         String dietaryTitle = q6_2.w(R.string.dietary_preference, composerImpl);
-        boolean changedDietary = composerImpl.J(onChangeSettings);
-        Object dietaryClick = composerImpl.g();
+        boolean changedDietary = composerImpl.changed(onChangeSettings);
+        Object dietaryClick = composerImpl.rememberedValue();
         if (changedDietary || dietaryClick == empty) {
-            final class DietaryPreferenceClick extends h10.m_2 implements g10.a_2 {
+            final class DietaryPreferenceClick extends h10.m_2 implements kotlin.jvm.functions.Function0 {
                 public DietaryPreferenceClick() {
                     super(0);
                 }
@@ -151,19 +162,19 @@ public final class PreferenceScreensKt {
                 public final Object invoke() {
                     // Code 3 selects the dietary preference setting.
                     onChangeSettings.invoke(3);
-                    return t00.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             dietaryClick = new DietaryPreferenceClick();
-            composerImpl.D(dietaryClick);
+            composerImpl.updateRememberedValue(dietaryClick);
         }
-        g10.a_2 onDietaryClick = (g10.a_2) dietaryClick;
+        kotlin.jvm.functions.Function0 onDietaryClick = (kotlin.jvm.functions.Function0) dietaryClick;
         PreferenceItem(dietaryTitle, state.dietaryPreference, onDietaryClick, composerImpl, 0);
         String mindsetTitle = q6_2.w(R.string.mindset_focus_areas, composerImpl);
-        boolean changedMindset = composerImpl.J(onChangeSettings);
-        Object mindsetClick = composerImpl.g();
+        boolean changedMindset = composerImpl.changed(onChangeSettings);
+        Object mindsetClick = composerImpl.rememberedValue();
         if (changedMindset || mindsetClick == empty) {
-            final class MindsetFocusAreasClick extends h10.m_2 implements g10.a_2 {
+            final class MindsetFocusAreasClick extends h10.m_2 implements kotlin.jvm.functions.Function0 {
                 public MindsetFocusAreasClick() {
                     super(0);
                 }
@@ -172,38 +183,38 @@ public final class PreferenceScreensKt {
                 public final Object invoke() {
                     // Code 4 selects the mindset focus areas setting.
                     onChangeSettings.invoke(4);
-                    return t00.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             mindsetClick = new MindsetFocusAreasClick();
-            composerImpl.D(mindsetClick);
+            composerImpl.updateRememberedValue(mindsetClick);
         }
-        g10.a_2 onMindsetClick = (g10.a_2) mindsetClick;
+        kotlin.jvm.functions.Function0 onMindsetClick = (kotlin.jvm.functions.Function0) mindsetClick;
         PreferenceItem(mindsetTitle, state.mindsetFocusAreas, onMindsetClick, composerImpl, 0);
         // Closes the column opened above; without it, later siblings would nest inside this
         // section.
-        composerImpl.U(true);
-        // When composerImpl.Y() returns a scope, it gets a callback that calls this function again
+        composerImpl.endNode();
+        // When composerImpl.endRestartGroup() returns a scope, it gets a callback that calls this function again
         // with the same captured arguments.
-        z1_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class AboutYouRestart extends h10.m_2 implements g10.p_2 {
+            final class AboutYouRestart extends h10.m_2 implements kotlin.jvm.functions.Function2 {
                 public AboutYouRestart() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    w0.i_2 restartComposer = (w0.i_2) obj;
+                    Composer restartComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     // Bit 0 is set on the original flags before they pass through f3_2.q for the
                     // repeated call. The same step appears in every restart callback in this file.
                     int q = f3_2.q(changed | 1);
                     PreferenceScreensKt.AboutYouSection(q, modifier, onChangeSettings, restartComposer, state);
-                    return t00.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            scope.d = new AboutYouRestart();
+            scope.updateScope(new AboutYouRestart());
         }
     }
 
@@ -211,64 +222,64 @@ public final class PreferenceScreensKt {
      * Header row: an upper-cased title plus an icon that calls onClick when tapped. The icon is
      * the only clickable part.
      */
-    public static final void BottomSheetHeader(final androidx.compose.ui.g_2 modifier, final g10.a_2<t00.a0_2> onClick,
-            w0.i_2 composer, final int changed) {
+    public static final void BottomSheetHeader(final Modifier modifier, final kotlin.jvm.functions.Function0<kotlin.Unit> onClick,
+            Composer composer, final int changed) {
         int dirty = changed;
-        w0.j_2 composerImpl = composer.r(-2075624412);
+        Composer composerImpl = composer.startRestartGroup(-2075624412);
         // Slot 0 (modifier) is computed only when the caller left it at 0: 4 if composerImpl.J
         // returned true, else 2.
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.J(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         }
         // Slot 1 (onClick) becomes 32 or 16 the same way. Masking with 0x5b and comparing to 18 (2
         // | 16) means both slots hold their "2/16" value. Only in that case, and only if
-        // composerImpl.u() agrees, is the body skipped via composerImpl.y().
-        if ((((changed & 0x70) == 0 ? dirty | (composerImpl.l(onClick) ? 32 : 16) : dirty) & 0x5b) == 18
-                && composerImpl.u()) {
-            composerImpl.y();
+        // composerImpl.getSkipping() agrees, is the body skipped via composerImpl.skipToGroupEnd().
+        if ((((changed & 0x70) == 0 ? dirty | (composerImpl.changedInstance(onClick) ? 32 : 16) : dirty) & 0x5b) == 18
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            j1.d_2.b_2 centerVertically = j1.b_2.a_2.k;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // 54 is the flag value passed for this row policy with a vertically centered
             // alignment.
-            e0.a1_2 rowPolicy = e0.y0_2.a(e0.d_2.f, centerVertically, composerImpl, 54);
-            int compositeKey = composerImpl.P;
-            t1_2 localMap = composerImpl.P();
-            androidx.compose.ui.g_2 materialized = androidx.compose.ui.e_2.c(modifier, composerImpl);
-            i2.g_2.d0.getClass();
-            i2.c0_2.a nodeFactory = i2.g_2.a_2.b_5;
-            if (!(composerImpl.a instanceof w0.d_2)) {
+            MeasurePolicy rowPolicy = e0.y0_2.a(e0.d_2.f, centerVertically, composerImpl, 54);
+            int compositeKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.e_2.c(modifier, composerImpl);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 c8.f_2.q();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
-                composerImpl.x(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
-            n3_2.a(i2.g_2.a_2.f_4, rowPolicy, composerImpl);
-            n3_2.a(i2.g_2.a_2.e_4, localMap, composerImpl);
-            i2.g_2.a_2.a setCompositeKey = i2.g_2.a_2.i;
-            if (composerImpl.O || !h10.l_2.a(composerImpl.g(), compositeKey)) {
+            n3_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composerImpl);
+            n3_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composerImpl);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !h10.l_2.a(composerImpl.rememberedValue(), compositeKey)) {
                 com.google.firebase.messaging.i0_2.e(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
-            n3_2.a(i2.g_2.a_2.c_4, materialized, composerImpl);
-            androidx.compose.ui.g_2.a_2 base = androidx.compose.ui.g_2.a_2.b;
-            androidx.compose.ui.g_2 titleModifier = androidx.compose.foundation.layout.f_2.h(base, 0.0F,
-                    ((Spacing) composerImpl.o(ProgramDetailsScreen.LocalSpacing)).small, 1);
+            n3_2.a(ComposeUiNode.Companion.getSetModifier(), materialized, composerImpl);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier titleModifier = androidx.compose.foundation.layout.f_2.h(base, 0.0F,
+                    ((Spacing) composerImpl.consume(ProgramDetailsScreen.LocalSpacing)).small, 1);
             String upperCase = q6_2.w(R.string.bs_title, composerImpl).toUpperCase(Locale.ROOT);
             h10.l_2.e("toUpperCase(...)", upperCase);
-            r2.g0_2 headerStyle = TextStyles.sectionHeader;
-            k3_2 localColors = ProgramDetailsScreen.LocalColors;
-            l8_2.b(upperCase, titleModifier, ((ProgramDetailsState) composerImpl.o(localColors)).textPrimary, 0L, null,
+            TextStyle headerStyle = TextStyles.sectionHeader;
+            ProvidableCompositionLocal localColors = ProgramDetailsScreen.LocalColors;
+            l8_2.b(upperCase, titleModifier, ((ProgramDetailsState) composerImpl.consume(localColors)).textPrimary, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composerImpl, 0, 0, 65528);
             // Icon side length comes from the dimen_24 resource rather than the spacing theme.
-            androidx.compose.ui.g_2 iconSize = androidx.compose.foundation.layout.g_2.g(base,
+            Modifier iconSize = androidx.compose.foundation.layout.g_2.g(base,
                     f3.q_2.p(R.dimen.dimen_24, composerImpl));
-            boolean changedClick = composerImpl.J(onClick);
-            Object click = composerImpl.g();
-            if (changedClick || click == w0.i_2.a_2.a) {
-                final class CloseClick extends h10.m_2 implements g10.a_2 {
+            boolean changedClick = composerImpl.changed(onClick);
+            Object click = composerImpl.rememberedValue();
+            if (changedClick || click == Composer.Companion.getEmpty()) {
+                final class CloseClick extends h10.m_2 implements kotlin.jvm.functions.Function0 {
                     public CloseClick() {
                         super(0);
                     }
@@ -276,38 +287,38 @@ public final class PreferenceScreensKt {
                     @Override
                     public final Object invoke() {
                         onClick.invoke();
-                        return t00.a0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 click = new CloseClick();
-                composerImpl.D(click);
+                composerImpl.updateRememberedValue(click);
             }
-            androidx.compose.ui.g_2 clickable = androidx.compose.foundation.b_2.c(iconSize, false, null,
-                    (g10.a_2) click, 7);
+            Modifier clickable = androidx.compose.foundation.b_2.c(iconSize, false, null,
+                    (kotlin.jvm.functions.Function0) click, 7);
             AppIcon icCheckBoxOff = AppIcon.icCheckBoxOff;
             // The numeric resource id is reused as its own string form for the second argument;
             // change both together.
-            w1_2.a(n2.b_2.a(2131231278, composerImpl, 0), String.valueOf(2131231278), clickable,
-                    ((ProgramDetailsState) composerImpl.o(localColors)).iconPrimary, composerImpl, 8, 0);
-            composerImpl.U(true);
+            w1_2.a(PainterResources_androidKt.painterResource(2131231278, composerImpl, 0), String.valueOf(2131231278), clickable,
+                    ((ProgramDetailsState) composerImpl.consume(localColors)).iconPrimary, composerImpl, 8, 0);
+            composerImpl.endNode();
         }
-        z1_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class HeaderRestart extends h10.m_2 implements g10.p_2 {
+            final class HeaderRestart extends h10.m_2 implements kotlin.jvm.functions.Function2 {
                 public HeaderRestart() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    w0.i_2 restartComposer = (w0.i_2) obj;
+                    Composer restartComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     int q = f3_2.q(changed | 1);
                     PreferenceScreensKt.BottomSheetHeader(modifier, onClick, restartComposer, q);
-                    return t00.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            scope.d = new HeaderRestart();
+            scope.updateScope(new HeaderRestart());
         }
     }
 
@@ -315,33 +326,33 @@ public final class PreferenceScreensKt {
      * Shows the preferences content inside ModalSheet. Null checks on the callbacks and state run
      * before anything is composed, so a null argument fails here and not later inside the sheet.
      */
-    public static final void PreferencesBottomSheet(final boolean visible, final g10.a_2<t00.a0_2> onDismiss,
-            final g10.l_2<? super Integer, t00.a0_2> onChangeSettings, final HomeState state,
-            final g10.a_2<t00.a0_2> onWorkoutProgramsToggle, final g10.a_2<t00.a0_2> onVelmeNexToggle,
-            w0.i_2 composer, final int changed) {
+    public static final void PreferencesBottomSheet(final boolean visible, final kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss,
+            final kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onChangeSettings, final HomeState state,
+            final kotlin.jvm.functions.Function0<kotlin.Unit> onWorkoutProgramsToggle, final kotlin.jvm.functions.Function0<kotlin.Unit> onVelmeNexToggle,
+            Composer composer, final int changed) {
         h10.l_2.f("onDismiss", onDismiss);
         h10.l_2.f("onChangeSettings", onChangeSettings);
         h10.l_2.f("state", state);
         h10.l_2.f("onWorkoutProgramsToggle", onWorkoutProgramsToggle);
         h10.l_2.f("onVelmeNexToggle", onVelmeNexToggle);
-        w0.j_2 composerImpl = composer.r(-1647954284);
-        androidx.compose.ui.g_2 sheetModifier = y4_2.p(androidx.compose.ui.e_2.a(androidx.compose.ui.g_2.a_2.b,
+        Composer composerImpl = composer.startRestartGroup(-1647954284);
+        Modifier sheetModifier = y4_2.p(androidx.compose.ui.e_2.a(Modifier.Companion,
                 e2_2.a_5, new e0.t1_2(3)));
         // Only the two top corners get the dimen_12 radius; the bottom corners are 0.
         k0.e_2 shape = k0.f_2.c(f3.q_2.p(R.dimen.dimen_12, composerImpl), f3.q_2.p(R.dimen.dimen_12, composerImpl),
                 0.0F, 0.0F, 12);
-        final class SheetContent extends h10.m_2 implements g10.p_2 {
+        final class SheetContent extends h10.m_2 implements kotlin.jvm.functions.Function2 {
             public SheetContent() {
                 super(2);
             }
 
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                w0.i_2 contentComposer = (w0.i_2) obj;
+                Composer contentComposer = (Composer) obj;
                 // The content body is skipped only when its own flags masked with 0xb equal 2 and
-                // contentComposer.u() is true.
-                if ((((Number) obj2).intValue() & 0xb) == 2 && contentComposer.u()) {
-                    contentComposer.y();
+                // contentComposer.getSkipping() is true.
+                if ((((Number) obj2).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
                     int flags = changed;
                     // This remaps this function's slots onto PreferencesContent's slots.
@@ -357,7 +368,7 @@ public final class PreferenceScreensKt {
                             shiftedBy3 & 0x70 | (shiftedBy3 & 0xe | 0x8000) | shiftedBy6 & 0x380
                                     | shiftedBy6 & 0x1c00);
                 }
-                return t00.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         e1.b_2 content = e1.f_2.b(-1770885332, new SheetContent(), composerImpl);
@@ -367,24 +378,24 @@ public final class PreferenceScreensKt {
         int shifted = changed << 6;
         ModalSheetKt.ModalSheet(sheetModifier, content, visible, onDismiss, true, false, shape, composerImpl,
                 shifted & 0x380 | 0x6030 | shifted & 0x1c00, 32);
-        z1_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class SheetRestart extends h10.m_2 implements g10.p_2 {
+            final class SheetRestart extends h10.m_2 implements kotlin.jvm.functions.Function2 {
                 public SheetRestart() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    w0.i_2 restartComposer = (w0.i_2) obj;
+                    Composer restartComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     int q = f3_2.q(changed | 1);
                     PreferenceScreensKt.PreferencesBottomSheet(visible, onDismiss, onChangeSettings, state,
                             onWorkoutProgramsToggle, onVelmeNexToggle, restartComposer, q);
-                    return t00.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            scope.d = new SheetRestart();
+            scope.updateScope(new SheetRestart());
         }
     }
 
@@ -392,57 +403,57 @@ public final class PreferenceScreensKt {
      * Sheet body: a header, a divider, then either a loading indicator or the three sections. When
      * state.isLoading is true, none of the sections is composed.
      */
-    public static final void PreferencesContent(final g10.a_2 onDismiss, final g10.l_2 onChangeSettings,
-            final g10.a_2 onWorkoutProgramsToggle, final g10.a_2 onVelmeNexToggle, final HomeState state,
-            w0.i_2 composer, final int changed) {
+    public static final void PreferencesContent(final kotlin.jvm.functions.Function0 onDismiss, final kotlin.jvm.functions.Function1 onChangeSettings,
+            final kotlin.jvm.functions.Function0 onWorkoutProgramsToggle, final kotlin.jvm.functions.Function0 onVelmeNexToggle, final HomeState state,
+            Composer composer, final int changed) {
         h10.l_2.f("state", state);
-        w0.j_2 composerImpl = composer.r(-1203415235);
-        FillElement fillMaxWidth = androidx.compose.foundation.layout.g_2.a;
-        androidx.compose.ui.g_2 fillMaxSize = androidx.compose.foundation.layout.g_2.c;
+        Composer composerImpl = composer.startRestartGroup(-1203415235);
+        Modifier fillMaxWidth = androidx.compose.foundation.layout.g_2.a;
+        Modifier fillMaxSize = androidx.compose.foundation.layout.g_2.c;
         // The outer column fills the sheet, so the weighted loading box below can take the
         // remaining height.
-        e0.u_2 columnPolicy = e0.s_2.a(e0.d_2.c, j1.b_2.a_2.l, composerImpl, 0);
-        int compositeKey = composerImpl.P;
-        t1_2 localMap = composerImpl.P();
-        androidx.compose.ui.g_2 materialized = androidx.compose.ui.e_2.c(fillMaxSize, composerImpl);
-        i2.g_2.d0.getClass();
-        i2.c0_2.a nodeFactory = i2.g_2.a_2.b_5;
-        w0.d_2 applier = composerImpl.a;
-        if (!(applier instanceof w0.d_2)) {
+        MeasurePolicy columnPolicy = e0.s_2.a(e0.d_2.c, Alignment.Companion.getStart(), composerImpl, 0);
+        int compositeKey = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        Modifier materialized = androidx.compose.ui.e_2.c(fillMaxSize, composerImpl);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Applier applier = composerImpl.getApplier();
+        if (!(applier instanceof Applier)) {
             c8.f_2.q();
             throw null;
         }
-        composerImpl.t();
-        if (composerImpl.O) {
-            composerImpl.x(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.B();
+            composerImpl.useNode();
         }
-        i2.g_2.a_2.d setMeasurePolicy = i2.g_2.a_2.f_4;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         n3_2.a(setMeasurePolicy, columnPolicy, composerImpl);
-        i2.g_2.a_2.f setLocalMap = i2.g_2.a_2.e_4;
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         n3_2.a(setLocalMap, localMap, composerImpl);
-        i2.g_2.a_2.a setCompositeKey = i2.g_2.a_2.i;
-        if (composerImpl.O || !h10.l_2.a(composerImpl.g(), compositeKey)) {
+        Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composerImpl.getInserting() || !h10.l_2.a(composerImpl.rememberedValue(), compositeKey)) {
             com.google.firebase.messaging.i0_2.e(compositeKey, composerImpl, compositeKey, setCompositeKey);
         }
-        i2.g_2.a_2.e setModifier = i2.g_2.a_2.c_4;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         n3_2.a(setModifier, materialized, composerImpl);
         // The header uses padding on all sides; the sections below use large horizontal and medium
         // vertical padding.
-        androidx.compose.ui.g_2 headerModifier = androidx.compose.foundation.layout.f_2.e(fillMaxWidth,
+        Modifier headerModifier = androidx.compose.foundation.layout.f_2.e(fillMaxWidth,
                 sectionPadding(true, composerImpl));
         // onDismiss moves from slot 0 (0xe) to BottomSheetHeader's slot 1 (0x70), e.g. a flag of 4
         // becomes 32.
         int shiftedLeft = changed << 3;
         BottomSheetHeader(headerModifier, onDismiss, composerImpl, shiftedLeft & 0x70);
-        k3_2 localColors = ProgramDetailsScreen.LocalColors;
-        l1_2.a(fillMaxWidth, 0.0F, ((ProgramDetailsState) composerImpl.o(localColors)).divider, composerImpl, 6, 2);
+        ProvidableCompositionLocal localColors = ProgramDetailsScreen.LocalColors;
+        l1_2.a(fillMaxWidth, 0.0F, ((ProgramDetailsState) composerImpl.consume(localColors)).divider, composerImpl, 6, 2);
         if (state.isLoading) {
             // Each branch opens its own group key (-939932697 for loading, -939932448 for
             // content), so switching between loading and content is not matched across branches.
             // Each group is closed with U(false) at the end of its branch.
-            composerImpl.e(-939932697);
+            composerImpl.startReplaceableGroup(-939932697);
             // The weight is the constant 1.0, so this check always passes and the exception is
             // never thrown.
             if (!(1.0F > 0.0)) {
@@ -452,36 +463,36 @@ public final class PreferenceScreensKt {
             }
             // A weight of 1 gives the loading box the height left after the header and divider.
             // The box centres the indicator.
-            androidx.compose.ui.g_2 loadingModifier = fillMaxSize.e(
+            Modifier loadingModifier = fillMaxSize.then(
                     new LayoutWeightElement(m10.m_2.p(1.0F, Float.MAX_VALUE), true));
-            g2.j0_2 boxPolicy = e0.j_2.e(j1.b_2.a_2.e, false);
-            int boxKey = composerImpl.P;
-            t1_2 boxLocalMap = composerImpl.P();
-            androidx.compose.ui.g_2 boxMaterialized = androidx.compose.ui.e_2.c(loadingModifier, composerImpl);
-            if (!(applier instanceof w0.d_2)) {
+            MeasurePolicy boxPolicy = e0.j_2.e(Alignment.Companion.getCenter(), false);
+            int boxKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = androidx.compose.ui.e_2.c(loadingModifier, composerImpl);
+            if (!(applier instanceof Applier)) {
                 c8.f_2.q();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
-                composerImpl.x(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             n3_2.a(setMeasurePolicy, boxPolicy, composerImpl);
             n3_2.a(setLocalMap, boxLocalMap, composerImpl);
-            if (composerImpl.O || !h10.l_2.a(composerImpl.g(), boxKey)) {
+            if (composerImpl.getInserting() || !h10.l_2.a(composerImpl.rememberedValue(), boxKey)) {
                 com.google.firebase.messaging.i0_2.e(boxKey, composerImpl, boxKey, setCompositeKey);
             }
             n3_2.a(setModifier, boxMaterialized, composerImpl);
             ProgressIndicatorsKt.LoadingIndicator(null, composerImpl, 0, 1);
             // The first U(true) closes the loading box node; the U(false) after it closes the
             // group opened by e(-939932697).
-            composerImpl.U(true);
-            composerImpl.U(false);
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
         } else {
-            composerImpl.e(-939932448);
-            androidx.compose.ui.g_2 workoutsModifier = androidx.compose.foundation.layout.f_2.e(fillMaxWidth,
+            composerImpl.startReplaceableGroup(-939932448);
+            Modifier workoutsModifier = androidx.compose.foundation.layout.f_2.e(fillMaxWidth,
                     sectionPadding(false, composerImpl));
             // Shifting right by 3 moves onWorkoutProgramsToggle 0x380 -> 0x70 and
             // onVelmeNexToggle 0x1c00 -> 0x380, matching WorkoutsSection's slots 1 and 2.
@@ -489,38 +500,38 @@ public final class PreferenceScreensKt {
             int shiftedRight = changed >> 3;
             WorkoutsSection(workoutsModifier, onWorkoutProgramsToggle, onVelmeNexToggle, state, composerImpl,
                     shiftedRight & 0x70 | 0x1000 | shiftedRight & 0x380);
-            l1_2.a(fillMaxWidth, 0.0F, ((ProgramDetailsState) composerImpl.o(localColors)).divider, composerImpl, 6,
+            l1_2.a(fillMaxWidth, 0.0F, ((ProgramDetailsState) composerImpl.consume(localColors)).divider, composerImpl, 6,
                     2);
             // The flag values passed here only reach AboutYouSection's restart callback; its body
             // never reads them.
             AboutYouSection(changed & 0x70 | 0x200, androidx.compose.foundation.layout.f_2.e(fillMaxWidth,
                     sectionPadding(false, composerImpl)), onChangeSettings, composerImpl, state);
-            l1_2.a(fillMaxWidth, 0.0F, ((ProgramDetailsState) composerImpl.o(localColors)).divider, composerImpl, 6,
+            l1_2.a(fillMaxWidth, 0.0F, ((ProgramDetailsState) composerImpl.consume(localColors)).divider, composerImpl, 6,
                     2);
             // UnitsRegionSection reads its flags the same way, only in its restart callback.
             UnitsRegionSection(shiftedLeft & 0x380 | 0x40, androidx.compose.foundation.layout.f_2.e(fillMaxWidth,
                     sectionPadding(false, composerImpl)), onChangeSettings, composerImpl, state);
-            composerImpl.U(false);
+            composerImpl.endReplaceableGroup();
         }
-        composerImpl.U(true);
-        z1_2 scope = composerImpl.Y();
+        composerImpl.endNode();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class ContentRestart extends h10.m_2 implements g10.p_2 {
+            final class ContentRestart extends h10.m_2 implements kotlin.jvm.functions.Function2 {
                 public ContentRestart() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    w0.i_2 restartComposer = (w0.i_2) obj;
+                    Composer restartComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     int q = f3_2.q(changed | 1);
                     PreferenceScreensKt.PreferencesContent(onDismiss, onChangeSettings, onWorkoutProgramsToggle,
                             onVelmeNexToggle, state, restartComposer, q);
-                    return t00.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            scope.d = new ContentRestart();
+            scope.updateScope(new ContentRestart());
         }
     }
 
@@ -528,31 +539,31 @@ public final class PreferenceScreensKt {
      * One tappable row with a weighted title/value column and a trailing icon. The row and the
      * icon both call the same onClick, so a tap on either does the same thing.
      */
-    public static final void PreferenceItem(final String title, final String value, final g10.a_2<t00.a0_2> onClick,
-            w0.i_2 composer, final int changed) {
+    public static final void PreferenceItem(final String title, final String value, final kotlin.jvm.functions.Function0<kotlin.Unit> onClick,
+            Composer composer, final int changed) {
         int dirty = changed;
-        w0.j_2 composerImpl = composer.r(-1998499928);
+        Composer composerImpl = composer.startRestartGroup(-1998499928);
         // Slots for title (0xe), value (0x70) and onClick (0x380) are filled only when the caller
         // passed 0 for them.
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.J(title) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.J(value) ? 32 : 16;
+            dirty |= composerImpl.changed(value) ? 32 : 16;
         }
-        int flags = (changed & 0x380) == 0 ? dirty | (composerImpl.l(onClick) ? 256 : 128) : dirty;
+        int flags = (changed & 0x380) == 0 ? dirty | (composerImpl.changedInstance(onClick) ? 256 : 128) : dirty;
         // 0x2db selects slots 0-2; 146 is 2 | 16 | 128. The body is skipped only when all three
-        // hold those values and composerImpl.u() is true.
-        if ((flags & 0x2db) == 146 && composerImpl.u()) {
-            composerImpl.y();
+        // hold those values and composerImpl.getSkipping() is true.
+        if ((flags & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.g_2.a_2 base = androidx.compose.ui.g_2.a_2.b;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.g_2.a;
-            boolean changedRowClick = composerImpl.J(onClick);
-            Object rowClick = composerImpl.g();
-            w0.i_2.a_2.a empty = w0.i_2.a_2.a;
+            Modifier.Companion base = Modifier.Companion;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.g_2.a;
+            boolean changedRowClick = composerImpl.changed(onClick);
+            Object rowClick = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (changedRowClick || rowClick == empty) {
-                final class RowClick extends h10.m_2 implements g10.a_2 {
+                final class RowClick extends h10.m_2 implements kotlin.jvm.functions.Function0 {
                     public RowClick() {
                         super(0);
                     }
@@ -560,42 +571,42 @@ public final class PreferenceScreensKt {
                     @Override
                     public final Object invoke() {
                         onClick.invoke();
-                        return t00.a0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 rowClick = new RowClick();
-                composerImpl.D(rowClick);
+                composerImpl.updateRememberedValue(rowClick);
             }
-            androidx.compose.ui.g_2 rowModifier = androidx.compose.foundation.b_2.c(fillMaxWidth, false, null,
-                    (g10.a_2) rowClick, 7);
-            j1.d_2.b_2 centerVertically = j1.b_2.a_2.k;
+            Modifier rowModifier = androidx.compose.foundation.b_2.c(fillMaxWidth, false, null,
+                    (kotlin.jvm.functions.Function0) rowClick, 7);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // 48 is the flag value passed with the start-aligned, vertically centered row policy.
-            e0.a1_2 rowPolicy = e0.y0_2.a(e0.d_2.a, centerVertically, composerImpl, 48);
-            int rowKey = composerImpl.P;
-            t1_2 rowLocalMap = composerImpl.P();
-            androidx.compose.ui.g_2 rowMaterialized = androidx.compose.ui.e_2.c(rowModifier, composerImpl);
-            i2.g_2.d0.getClass();
-            i2.c0_2.a nodeFactory = i2.g_2.a_2.b_5;
-            w0.d_2 applier = composerImpl.a;
-            if (!(applier instanceof w0.d_2)) {
+            MeasurePolicy rowPolicy = e0.y0_2.a(e0.d_2.a, centerVertically, composerImpl, 48);
+            int rowKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = androidx.compose.ui.e_2.c(rowModifier, composerImpl);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Applier applier = composerImpl.getApplier();
+            if (!(applier instanceof Applier)) {
                 c8.f_2.q();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
-                composerImpl.x(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
-            i2.g_2.a_2.d setMeasurePolicy = i2.g_2.a_2.f_4;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             n3_2.a(setMeasurePolicy, rowPolicy, composerImpl);
-            i2.g_2.a_2.f setLocalMap = i2.g_2.a_2.e_4;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             n3_2.a(setLocalMap, rowLocalMap, composerImpl);
-            i2.g_2.a_2.a setCompositeKey = i2.g_2.a_2.i;
-            if (composerImpl.O || !h10.l_2.a(composerImpl.g(), rowKey)) {
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !h10.l_2.a(composerImpl.rememberedValue(), rowKey)) {
                 com.google.firebase.messaging.i0_2.e(rowKey, composerImpl, rowKey, setCompositeKey);
             }
-            i2.g_2.a_2.e setModifier = i2.g_2.a_2.c_4;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             n3_2.a(setModifier, rowMaterialized, composerImpl);
             // The weight is the constant 1.0, so this check always passes.
             if (!(1.0F > 0.0)) {
@@ -606,50 +617,50 @@ public final class PreferenceScreensKt {
             // Weight 1 lets the text column take all width not used by the icon, which pushes the
             // icon to the end of the row.
             LayoutWeightElement element = new LayoutWeightElement(m10.m_2.p(1.0F, Float.MAX_VALUE), true);
-            e0.u_2 columnPolicy = e0.s_2.a(e0.d_2.c, j1.b_2.a_2.l, composerImpl, 0);
-            int columnKey = composerImpl.P;
-            t1_2 columnLocalMap = composerImpl.P();
-            androidx.compose.ui.g_2 columnMaterialized = androidx.compose.ui.e_2.c(element, composerImpl);
-            if (!(applier instanceof w0.d_2)) {
+            MeasurePolicy columnPolicy = e0.s_2.a(e0.d_2.c, Alignment.Companion.getStart(), composerImpl, 0);
+            int columnKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = androidx.compose.ui.e_2.c(element, composerImpl);
+            if (!(applier instanceof Applier)) {
                 c8.f_2.q();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
-                composerImpl.x(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             n3_2.a(setMeasurePolicy, columnPolicy, composerImpl);
             n3_2.a(setLocalMap, columnLocalMap, composerImpl);
-            if (composerImpl.O || !h10.l_2.a(composerImpl.g(), columnKey)) {
+            if (composerImpl.getInserting() || !h10.l_2.a(composerImpl.rememberedValue(), columnKey)) {
                 com.google.firebase.messaging.i0_2.e(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             n3_2.a(setModifier, columnMaterialized, composerImpl);
-            k3_2 localTypography = ProgramDetailsScreen.LocalTypography;
-            r2.g0_2 titleStyle = ((ColorScheme) composerImpl.o(localTypography)).titleStyle;
-            k3_2 localColors = ProgramDetailsScreen.LocalColors;
+            ProvidableCompositionLocal localTypography = ProgramDetailsScreen.LocalTypography;
+            TextStyle titleStyle = ((ColorScheme) composerImpl.consume(localTypography)).titleStyle;
+            ProvidableCompositionLocal localColors = ProgramDetailsScreen.LocalColors;
             // flags & 0xe forwards title's own slot to the text call.
-            l8_2.b(title, null, ((ProgramDetailsState) composerImpl.o(localColors)).textPrimary, 0L, null, null, null,
+            l8_2.b(title, null, ((ProgramDetailsState) composerImpl.consume(localColors)).textPrimary, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, flags & 0xe, 0, 65530);
             u10.j0_2.b(androidx.compose.foundation.layout.g_2.b(base,
-                    ((Spacing) composerImpl.o(ProgramDetailsScreen.LocalSpacing)).extraSmall), composerImpl);
-            r2.g0_2 valueStyle = ((ColorScheme) composerImpl.o(localTypography)).subtitleStyle;
+                    ((Spacing) composerImpl.consume(ProgramDetailsScreen.LocalSpacing)).extraSmall), composerImpl);
+            TextStyle valueStyle = ((ColorScheme) composerImpl.consume(localTypography)).subtitleStyle;
             // value's slot is shifted down from 0x70 to 0xe (flags >> 3 & 0xe) so it lines up with
             // the text call's first slot.
-            l8_2.b(value, null, ((ProgramDetailsState) composerImpl.o(localColors)).textSecondary, 0L, null, null,
+            l8_2.b(value, null, ((ProgramDetailsState) composerImpl.consume(localColors)).textSecondary, 0L, null, null,
                     null, 0L, null, null, 0L, 2, false, 1, 0, null, valueStyle, composerImpl, flags >> 3 & 0xe, 3120,
                     55290);
             // Closes the text column before the icon is added, so the icon is a sibling of the
             // column inside the row.
-            composerImpl.U(true);
+            composerImpl.endNode();
             // The icon uses the dimen_20 resource, smaller than the header's dimen_24 icon.
-            androidx.compose.ui.g_2 iconSize = androidx.compose.foundation.layout.g_2.g(base,
+            Modifier iconSize = androidx.compose.foundation.layout.g_2.g(base,
                     f3.q_2.p(R.dimen.dimen_20, composerImpl));
-            boolean changedIconClick = composerImpl.J(onClick);
-            Object iconClick = composerImpl.g();
+            boolean changedIconClick = composerImpl.changed(onClick);
+            Object iconClick = composerImpl.rememberedValue();
             if (changedIconClick || iconClick == empty) {
-                final class IconClick extends h10.m_2 implements g10.a_2 {
+                final class IconClick extends h10.m_2 implements kotlin.jvm.functions.Function0 {
                     public IconClick() {
                         super(0);
                     }
@@ -657,36 +668,36 @@ public final class PreferenceScreensKt {
                     @Override
                     public final Object invoke() {
                         onClick.invoke();
-                        return t00.a0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 iconClick = new IconClick();
-                composerImpl.D(iconClick);
+                composerImpl.updateRememberedValue(iconClick);
             }
-            androidx.compose.ui.g_2 iconModifier = androidx.compose.foundation.b_2.c(iconSize, false, null,
-                    (g10.a_2) iconClick, 7);
+            Modifier iconModifier = androidx.compose.foundation.b_2.c(iconSize, false, null,
+                    (kotlin.jvm.functions.Function0) iconClick, 7);
             AppIcon icCheckBoxOff = AppIcon.icCheckBoxOff;
-            w1_2.a(n2.b_2.a(2131231222, composerImpl, 0), String.valueOf(2131231222), iconModifier,
-                    ((ProgramDetailsState) composerImpl.o(localColors)).iconPrimary, composerImpl, 8, 0);
-            composerImpl.U(true);
+            w1_2.a(PainterResources_androidKt.painterResource(2131231222, composerImpl, 0), String.valueOf(2131231222), iconModifier,
+                    ((ProgramDetailsState) composerImpl.consume(localColors)).iconPrimary, composerImpl, 8, 0);
+            composerImpl.endNode();
         }
-        z1_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class ItemRestart extends h10.m_2 implements g10.p_2 {
+            final class ItemRestart extends h10.m_2 implements kotlin.jvm.functions.Function2 {
                 public ItemRestart() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    w0.i_2 restartComposer = (w0.i_2) obj;
+                    Composer restartComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     int q = f3_2.q(changed | 1);
                     PreferenceScreensKt.PreferenceItem(title, value, onClick, restartComposer, q);
-                    return t00.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            scope.d = new ItemRestart();
+            scope.updateScope(new ItemRestart());
         }
     }
 
@@ -694,53 +705,53 @@ public final class PreferenceScreensKt {
      * Section with two toggle rows. Each row's checked and enabled values come straight from
      * state; the rows do not keep their own copy.
      */
-    public static final void WorkoutsSection(final androidx.compose.ui.g_2 modifier,
-            final g10.a_2<t00.a0_2> onWorkoutProgramsToggle, final g10.a_2<t00.a0_2> onVelmeNexToggle,
-            final HomeState state, w0.i_2 composer, final int changed) {
-        w0.j_2 composerImpl = composer.r(488543901);
-        e0.d_2.j start = e0.d_2.a;
-        k3_2 localSpacing = ProgramDetailsScreen.LocalSpacing;
+    public static final void WorkoutsSection(final Modifier modifier,
+            final kotlin.jvm.functions.Function0<kotlin.Unit> onWorkoutProgramsToggle, final kotlin.jvm.functions.Function0<kotlin.Unit> onVelmeNexToggle,
+            final HomeState state, Composer composer, final int changed) {
+        Composer composerImpl = composer.startRestartGroup(488543901);
+        Arrangement.Horizontal start = e0.d_2.a;
+        ProvidableCompositionLocal localSpacing = ProgramDetailsScreen.LocalSpacing;
         // Rows in this section are separated by medium spacing, closer than the large spacing used
         // by the other two sections.
-        e0.u_2 columnPolicy = e0.s_2.a(e0.d_2.g(((Spacing) composerImpl.o(localSpacing)).medium), j1.b_2.a_2.l,
+        MeasurePolicy columnPolicy = e0.s_2.a(e0.d_2.g(((Spacing) composerImpl.consume(localSpacing)).medium), Alignment.Companion.getStart(),
                 composerImpl, 0);
-        int compositeKey = composerImpl.P;
-        t1_2 localMap = composerImpl.P();
-        androidx.compose.ui.g_2 materialized = androidx.compose.ui.e_2.c(modifier, composerImpl);
-        i2.g_2.d0.getClass();
-        i2.c0_2.a nodeFactory = i2.g_2.a_2.b_5;
-        if (!(composerImpl.a instanceof w0.d_2)) {
+        int compositeKey = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        Modifier materialized = androidx.compose.ui.e_2.c(modifier, composerImpl);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             c8.f_2.q();
             throw null;
         }
-        composerImpl.t();
-        if (composerImpl.O) {
-            composerImpl.x(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.B();
+            composerImpl.useNode();
         }
-        n3_2.a(i2.g_2.a_2.f_4, columnPolicy, composerImpl);
-        n3_2.a(i2.g_2.a_2.e_4, localMap, composerImpl);
-        i2.g_2.a_2.a setCompositeKey = i2.g_2.a_2.i;
-        if (composerImpl.O || !h10.l_2.a(composerImpl.g(), compositeKey)) {
+        n3_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composerImpl);
+        n3_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composerImpl);
+        Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composerImpl.getInserting() || !h10.l_2.a(composerImpl.rememberedValue(), compositeKey)) {
             com.google.firebase.messaging.i0_2.e(compositeKey, composerImpl, compositeKey, setCompositeKey);
         }
-        n3_2.a(i2.g_2.a_2.c_4, materialized, composerImpl);
-        androidx.compose.ui.g_2 headerModifier = androidx.compose.foundation.layout.f_2.h(
-                androidx.compose.ui.g_2.a_2.b, 0.0F, ((Spacing) composerImpl.o(localSpacing)).small, 1);
+        n3_2.a(ComposeUiNode.Companion.getSetModifier(), materialized, composerImpl);
+        Modifier headerModifier = androidx.compose.foundation.layout.f_2.h(
+                Modifier.Companion, 0.0F, ((Spacing) composerImpl.consume(localSpacing)).small, 1);
         String upperCase = q6_2.w(R.string.your_plan_workouts_section, composerImpl).toUpperCase(Locale.ROOT);
         h10.l_2.e("toUpperCase(...)", upperCase);
-        r2.g0_2 headerStyle = TextStyles.sectionHeader;
+        TextStyle headerStyle = TextStyles.sectionHeader;
         l8_2.b(upperCase, headerModifier,
-                ((ProgramDetailsState) composerImpl.o(ProgramDetailsScreen.LocalColors)).textPrimary, 0L, null, null,
+                ((ProgramDetailsState) composerImpl.consume(ProgramDetailsScreen.LocalColors)).textPrimary, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composerImpl, 0, 0, 65528);
         String programsTitle = q6_2.w(R.string.workout_programs_title, composerImpl);
         String programsSubtitle = q6_2.w(R.string.workout_programs_subtitle, composerImpl);
-        boolean changedPrograms = composerImpl.J(onWorkoutProgramsToggle);
-        Object programsToggle = composerImpl.g();
-        w0.i_2.a_2.a empty = w0.i_2.a_2.a;
+        boolean changedPrograms = composerImpl.changed(onWorkoutProgramsToggle);
+        Object programsToggle = composerImpl.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (changedPrograms || programsToggle == empty) {
-            final class WorkoutProgramsToggle extends h10.m_2 implements g10.l_2 {
+            final class WorkoutProgramsToggle extends h10.m_2 implements kotlin.jvm.functions.Function1 {
                 public WorkoutProgramsToggle() {
                     super(1);
                 }
@@ -749,20 +760,20 @@ public final class PreferenceScreensKt {
                 public final Object invoke(Object obj) {
                     ((Boolean) obj).booleanValue();
                     onWorkoutProgramsToggle.invoke();
-                    return t00.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             programsToggle = new WorkoutProgramsToggle();
-            composerImpl.D(programsToggle);
+            composerImpl.updateRememberedValue(programsToggle);
         }
-        PreferenceToggleItem(programsTitle, programsSubtitle, (g10.l_2) programsToggle, state.workoutProgramsEnabled,
+        PreferenceToggleItem(programsTitle, programsSubtitle, (kotlin.jvm.functions.Function1) programsToggle, state.workoutProgramsEnabled,
                 state.workoutProgramsChecked, composerImpl, 0);
         String dailyTitle = q6_2.w(R.string.daily_workouts_title, composerImpl);
         String dailySubtitle = q6_2.w(R.string.daily_workouts_subtitle, composerImpl);
-        boolean changedDaily = composerImpl.J(onVelmeNexToggle);
-        Object dailyToggle = composerImpl.g();
+        boolean changedDaily = composerImpl.changed(onVelmeNexToggle);
+        Object dailyToggle = composerImpl.rememberedValue();
         if (changedDaily || dailyToggle == empty) {
-            final class VelmeNexToggle extends h10.m_2 implements g10.l_2 {
+            final class VelmeNexToggle extends h10.m_2 implements kotlin.jvm.functions.Function1 {
                 public VelmeNexToggle() {
                     super(1);
                 }
@@ -771,33 +782,33 @@ public final class PreferenceScreensKt {
                 public final Object invoke(Object obj) {
                     ((Boolean) obj).booleanValue();
                     onVelmeNexToggle.invoke();
-                    return t00.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             dailyToggle = new VelmeNexToggle();
-            composerImpl.D(dailyToggle);
+            composerImpl.updateRememberedValue(dailyToggle);
         }
-        PreferenceToggleItem(dailyTitle, dailySubtitle, (g10.l_2) dailyToggle, state.velmeNexEnabled,
+        PreferenceToggleItem(dailyTitle, dailySubtitle, (kotlin.jvm.functions.Function1) dailyToggle, state.velmeNexEnabled,
                 state.velmeNexChecked, composerImpl, 0);
-        composerImpl.U(true);
-        z1_2 scope = composerImpl.Y();
+        composerImpl.endNode();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class WorkoutsRestart extends h10.m_2 implements g10.p_2 {
+            final class WorkoutsRestart extends h10.m_2 implements kotlin.jvm.functions.Function2 {
                 public WorkoutsRestart() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    w0.i_2 restartComposer = (w0.i_2) obj;
+                    Composer restartComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     int q = f3_2.q(changed | 1);
                     PreferenceScreensKt.WorkoutsSection(modifier, onWorkoutProgramsToggle, onVelmeNexToggle,
                             state, restartComposer, q);
-                    return t00.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            scope.d = new WorkoutsRestart();
+            scope.updateScope(new WorkoutsRestart());
         }
     }
 
@@ -806,61 +817,61 @@ public final class PreferenceScreensKt {
      * and enabled values passed in.
      */
     public static final void PreferenceToggleItem(final String title, final String subtitle,
-            final g10.l_2<? super Boolean, t00.a0_2> onCheckedChange, final boolean enabled, final boolean checked,
-            w0.i_2 composer, final int changed) {
+            final kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onCheckedChange, final boolean enabled, final boolean checked,
+            Composer composer, final int changed) {
         int dirty = changed;
-        w0.j_2 composerImpl = composer.r(1961739972);
+        Composer composerImpl = composer.startRestartGroup(1961739972);
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.J(title) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.J(subtitle) ? 32 : 16;
+            dirty |= composerImpl.changed(subtitle) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.l(onCheckedChange) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onCheckedChange) ? 256 : 128;
         }
         // Booleans are compared with composerImpl.c: enabled gets 2048 or 1024 (slot 3) and
         // checked gets 16384 or 8192 (slot 4).
         if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.c(enabled) ? 2048 : 1024;
+            dirty |= composerImpl.changed(enabled) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.c(checked) ? 16384 : 8192;
+            dirty |= composerImpl.changed(checked) ? 16384 : 8192;
         }
         // 0xb6db covers slots 0-4; 9362 is 2 + 16 + 128 + 1024 + 8192. Skipping needs all five
-        // slots at those values plus composerImpl.u().
-        if ((0xb6db & dirty) == 9362 && composerImpl.u()) {
-            composerImpl.y();
+        // slots at those values plus composerImpl.getSkipping().
+        if ((0xb6db & dirty) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.g_2.a_2 base = androidx.compose.ui.g_2.a_2.b;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.g_2.a;
-            j1.d_2.b_2 centerVertically = j1.b_2.a_2.k;
-            e0.a1_2 rowPolicy = e0.y0_2.a(e0.d_2.a, centerVertically, composerImpl, 48);
-            int rowKey = composerImpl.P;
-            t1_2 rowLocalMap = composerImpl.P();
-            androidx.compose.ui.g_2 rowMaterialized = androidx.compose.ui.e_2.c(fillMaxWidth, composerImpl);
-            i2.g_2.d0.getClass();
-            i2.c0_2.a nodeFactory = i2.g_2.a_2.b_5;
-            w0.d_2 applier = composerImpl.a;
-            if (!(applier instanceof w0.d_2)) {
+            Modifier.Companion base = Modifier.Companion;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.g_2.a;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = e0.y0_2.a(e0.d_2.a, centerVertically, composerImpl, 48);
+            int rowKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = androidx.compose.ui.e_2.c(fillMaxWidth, composerImpl);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Applier applier = composerImpl.getApplier();
+            if (!(applier instanceof Applier)) {
                 c8.f_2.q();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
-                composerImpl.x(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
-            i2.g_2.a_2.d setMeasurePolicy = i2.g_2.a_2.f_4;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             n3_2.a(setMeasurePolicy, rowPolicy, composerImpl);
-            i2.g_2.a_2.f setLocalMap = i2.g_2.a_2.e_4;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             n3_2.a(setLocalMap, rowLocalMap, composerImpl);
-            i2.g_2.a_2.a setCompositeKey = i2.g_2.a_2.i;
-            if (composerImpl.O || !h10.l_2.a(composerImpl.g(), rowKey)) {
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !h10.l_2.a(composerImpl.rememberedValue(), rowKey)) {
                 com.google.firebase.messaging.i0_2.e(rowKey, composerImpl, rowKey, setCompositeKey);
             }
-            i2.g_2.a_2.e setModifier = i2.g_2.a_2.c_4;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             n3_2.a(setModifier, rowMaterialized, composerImpl);
             // The weight is the constant 1.0, so this check always passes.
             if (!(1.0F > 0.0)) {
@@ -870,68 +881,68 @@ public final class PreferenceScreensKt {
             }
             // Weight 1 lets the text take the space left by the switch.
             LayoutWeightElement element = new LayoutWeightElement(m10.m_2.p(1.0F, Float.MAX_VALUE), true);
-            e0.u_2 columnPolicy = e0.s_2.a(e0.d_2.c, j1.b_2.a_2.l, composerImpl, 0);
-            int columnKey = composerImpl.P;
-            t1_2 columnLocalMap = composerImpl.P();
-            androidx.compose.ui.g_2 columnMaterialized = androidx.compose.ui.e_2.c(element, composerImpl);
-            if (!(applier instanceof w0.d_2)) {
+            MeasurePolicy columnPolicy = e0.s_2.a(e0.d_2.c, Alignment.Companion.getStart(), composerImpl, 0);
+            int columnKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = androidx.compose.ui.e_2.c(element, composerImpl);
+            if (!(applier instanceof Applier)) {
                 c8.f_2.q();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
-                composerImpl.x(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             n3_2.a(setMeasurePolicy, columnPolicy, composerImpl);
             n3_2.a(setLocalMap, columnLocalMap, composerImpl);
-            if (composerImpl.O || !h10.l_2.a(composerImpl.g(), columnKey)) {
+            if (composerImpl.getInserting() || !h10.l_2.a(composerImpl.rememberedValue(), columnKey)) {
                 com.google.firebase.messaging.i0_2.e(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             n3_2.a(setModifier, columnMaterialized, composerImpl);
-            k3_2 localTypography = ProgramDetailsScreen.LocalTypography;
-            r2.g0_2 titleStyle = ((ColorScheme) composerImpl.o(localTypography)).titleStyle;
-            k3_2 localColors = ProgramDetailsScreen.LocalColors;
-            l8_2.b(title, null, ((ProgramDetailsState) composerImpl.o(localColors)).textPrimary, 0L, null, null, null,
+            ProvidableCompositionLocal localTypography = ProgramDetailsScreen.LocalTypography;
+            TextStyle titleStyle = ((ColorScheme) composerImpl.consume(localTypography)).titleStyle;
+            ProvidableCompositionLocal localColors = ProgramDetailsScreen.LocalColors;
+            l8_2.b(title, null, ((ProgramDetailsState) composerImpl.consume(localColors)).textPrimary, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, dirty & 0xe, 0, 65530);
-            k3_2 localSpacing = ProgramDetailsScreen.LocalSpacing;
+            ProvidableCompositionLocal localSpacing = ProgramDetailsScreen.LocalSpacing;
             // Title and subtitle are separated by small spacing here, wider than PreferenceItem's
             // extraSmall gap.
             u10.j0_2.b(androidx.compose.foundation.layout.g_2.b(base,
-                    ((Spacing) composerImpl.o(localSpacing)).small), composerImpl);
-            r2.g0_2 subtitleStyle = ((ColorScheme) composerImpl.o(localTypography)).subtitleStyle;
-            l8_2.b(subtitle, null, ((ProgramDetailsState) composerImpl.o(localColors)).textSecondary, 0L, null, null,
+                    ((Spacing) composerImpl.consume(localSpacing)).small), composerImpl);
+            TextStyle subtitleStyle = ((ColorScheme) composerImpl.consume(localTypography)).subtitleStyle;
+            l8_2.b(subtitle, null, ((ProgramDetailsState) composerImpl.consume(localColors)).textSecondary, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, dirty >> 3 & 0xe, 0,
                     65530);
             // Closes the text column so the switch sits beside it in the row.
-            composerImpl.U(true);
+            composerImpl.endNode();
             // Flags are remapped for ToggleSwitch: checked moves from 0xe000 down 9 bits to 0x70
             // (e.g. 16384 -> 32). onCheckedChange (0x380) and enabled (0x1c00) keep their
             // positions.
             ToggleSwitchKt.ToggleSwitch(androidx.compose.foundation.layout.f_2.j(base,
-                    ((Spacing) composerImpl.o(localSpacing)).extraSmall, 0.0F, 0.0F, 0.0F, 14), checked,
+                    ((Spacing) composerImpl.consume(localSpacing)).extraSmall, 0.0F, 0.0F, 0.0F, 14), checked,
                     onCheckedChange, enabled, composerImpl, dirty >> 9 & 0x70 | dirty & 0x380 | dirty & 0x1c00, 0);
-            composerImpl.U(true);
+            composerImpl.endNode();
         }
-        z1_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class ToggleItemRestart extends h10.m_2 implements g10.p_2 {
+            final class ToggleItemRestart extends h10.m_2 implements kotlin.jvm.functions.Function2 {
                 public ToggleItemRestart() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    w0.i_2 restartComposer = (w0.i_2) obj;
+                    Composer restartComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     int q = f3_2.q(changed | 1);
                     PreferenceScreensKt.PreferenceToggleItem(title, subtitle, onCheckedChange, enabled, checked,
                             restartComposer, q);
-                    return t00.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            scope.d = new ToggleItemRestart();
+            scope.updateScope(new ToggleItemRestart());
         }
     }
 
@@ -939,51 +950,51 @@ public final class PreferenceScreensKt {
      * Section with the region and preferred-units rows. They continue the onChangeSettings codes
      * from AboutYouSection: region 5, units 6.
      */
-    public static final void UnitsRegionSection(final int changed, final androidx.compose.ui.g_2 modifier,
-            final g10.l_2 onChangeSettings, w0.i_2 composer, final HomeState state) {
-        w0.j_2 composerImpl = composer.r(1707232101);
-        e0.d_2.j start = e0.d_2.a;
-        k3_2 localSpacing = ProgramDetailsScreen.LocalSpacing;
+    public static final void UnitsRegionSection(final int changed, final Modifier modifier,
+            final kotlin.jvm.functions.Function1 onChangeSettings, Composer composer, final HomeState state) {
+        Composer composerImpl = composer.startRestartGroup(1707232101);
+        Arrangement.Horizontal start = e0.d_2.a;
+        ProvidableCompositionLocal localSpacing = ProgramDetailsScreen.LocalSpacing;
         // Rows here are separated by large spacing, as in AboutYouSection.
-        e0.u_2 columnPolicy = e0.s_2.a(e0.d_2.g(((Spacing) composerImpl.o(localSpacing)).large), j1.b_2.a_2.l,
+        MeasurePolicy columnPolicy = e0.s_2.a(e0.d_2.g(((Spacing) composerImpl.consume(localSpacing)).large), Alignment.Companion.getStart(),
                 composerImpl, 0);
-        int compositeKey = composerImpl.P;
-        t1_2 localMap = composerImpl.P();
-        androidx.compose.ui.g_2 materialized = androidx.compose.ui.e_2.c(modifier, composerImpl);
-        i2.g_2.d0.getClass();
-        i2.c0_2.a nodeFactory = i2.g_2.a_2.b_5;
-        if (!(composerImpl.a instanceof w0.d_2)) {
+        int compositeKey = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        Modifier materialized = androidx.compose.ui.e_2.c(modifier, composerImpl);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             c8.f_2.q();
             throw null;
         }
-        composerImpl.t();
-        if (composerImpl.O) {
-            composerImpl.x(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.B();
+            composerImpl.useNode();
         }
-        n3_2.a(i2.g_2.a_2.f_4, columnPolicy, composerImpl);
-        n3_2.a(i2.g_2.a_2.e_4, localMap, composerImpl);
-        i2.g_2.a_2.a setCompositeKey = i2.g_2.a_2.i;
-        if (composerImpl.O || !h10.l_2.a(composerImpl.g(), compositeKey)) {
+        n3_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composerImpl);
+        n3_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composerImpl);
+        Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composerImpl.getInserting() || !h10.l_2.a(composerImpl.rememberedValue(), compositeKey)) {
             com.google.firebase.messaging.i0_2.e(compositeKey, composerImpl, compositeKey, setCompositeKey);
         }
-        n3_2.a(i2.g_2.a_2.c_4, materialized, composerImpl);
-        androidx.compose.ui.g_2 headerModifier = androidx.compose.foundation.layout.f_2.h(
-                androidx.compose.ui.g_2.a_2.b, 0.0F, ((Spacing) composerImpl.o(localSpacing)).small, 1);
+        n3_2.a(ComposeUiNode.Companion.getSetModifier(), materialized, composerImpl);
+        Modifier headerModifier = androidx.compose.foundation.layout.f_2.h(
+                Modifier.Companion, 0.0F, ((Spacing) composerImpl.consume(localSpacing)).small, 1);
         String upperCase = q6_2.w(R.string.units_region_section, composerImpl).toUpperCase(Locale.ROOT);
         h10.l_2.e("toUpperCase(...)", upperCase);
-        r2.g0_2 headerStyle = TextStyles.sectionHeader;
+        TextStyle headerStyle = TextStyles.sectionHeader;
         l8_2.b(upperCase, headerModifier,
-                ((ProgramDetailsState) composerImpl.o(ProgramDetailsScreen.LocalColors)).textPrimary, 0L, null, null,
+                ((ProgramDetailsState) composerImpl.consume(ProgramDetailsScreen.LocalColors)).textPrimary, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composerImpl, 0, 0, 65528);
         String regionTitle = q6_2.w(R.string.region, composerImpl);
         String region = state.region;
-        boolean changedRegion = composerImpl.J(onChangeSettings);
-        Object regionClick = composerImpl.g();
-        w0.i_2.a_2.a empty = w0.i_2.a_2.a;
+        boolean changedRegion = composerImpl.changed(onChangeSettings);
+        Object regionClick = composerImpl.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (changedRegion || regionClick == empty) {
-            final class RegionClick extends h10.m_2 implements g10.a_2 {
+            final class RegionClick extends h10.m_2 implements kotlin.jvm.functions.Function0 {
                 public RegionClick() {
                     super(0);
                 }
@@ -992,18 +1003,18 @@ public final class PreferenceScreensKt {
                 public final Object invoke() {
                     // Code 5 selects the region setting.
                     onChangeSettings.invoke(5);
-                    return t00.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             regionClick = new RegionClick();
-            composerImpl.D(regionClick);
+            composerImpl.updateRememberedValue(regionClick);
         }
-        PreferenceItem(regionTitle, region, (g10.a_2) regionClick, composerImpl, 0);
+        PreferenceItem(regionTitle, region, (kotlin.jvm.functions.Function0) regionClick, composerImpl, 0);
         String unitsTitle = q6_2.w(R.string.preferred_units, composerImpl);
-        boolean changedUnits = composerImpl.J(onChangeSettings);
-        Object unitsClick = composerImpl.g();
+        boolean changedUnits = composerImpl.changed(onChangeSettings);
+        Object unitsClick = composerImpl.rememberedValue();
         if (changedUnits || unitsClick == empty) {
-            final class PreferredUnitsClick extends h10.m_2 implements g10.a_2 {
+            final class PreferredUnitsClick extends h10.m_2 implements kotlin.jvm.functions.Function0 {
                 public PreferredUnitsClick() {
                     super(0);
                 }
@@ -1012,56 +1023,56 @@ public final class PreferenceScreensKt {
                 public final Object invoke() {
                     // Code 6 selects the preferred units setting.
                     onChangeSettings.invoke(6);
-                    return t00.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             unitsClick = new PreferredUnitsClick();
-            composerImpl.D(unitsClick);
+            composerImpl.updateRememberedValue(unitsClick);
         }
-        g10.a_2 onUnitsClick = (g10.a_2) unitsClick;
+        kotlin.jvm.functions.Function0 onUnitsClick = (kotlin.jvm.functions.Function0) unitsClick;
         PreferenceItem(unitsTitle, state.preferredUnits, onUnitsClick, composerImpl, 0);
-        composerImpl.U(true);
-        z1_2 scope = composerImpl.Y();
+        composerImpl.endNode();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class UnitsRegionRestart extends h10.m_2 implements g10.p_2 {
+            final class UnitsRegionRestart extends h10.m_2 implements kotlin.jvm.functions.Function2 {
                 public UnitsRegionRestart() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    w0.i_2 restartComposer = (w0.i_2) obj;
+                    Composer restartComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     int q = f3_2.q(changed | 1);
                     PreferenceScreensKt.UnitsRegionSection(q, modifier, onChangeSettings, restartComposer, state);
-                    return t00.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            scope.d = new UnitsRegionRestart();
+            scope.updateScope(new UnitsRegionRestart());
         }
     }
 
     // Section padding: equal on all sides, or large horizontally and medium vertically.
-    public static final e0.s0_2 sectionPadding(boolean allSides, w0.i_2 composer) {
+    public static final PaddingValues sectionPadding(boolean allSides, Composer composer) {
         // Each branch opens its own nested group (1400935109 or 1400935179) inside the outer
-        // 878790567 group. Each composer.H() closes one of them: the inner one in the branch, the
+        // 878790567 group. Each composer.endReplaceableGroup() closes one of them: the inner one in the branch, the
         // outer one after the if.
-        composer.e(878790567);
-        e0.s0_2 padding;
+        composer.startReplaceableGroup(878790567);
+        PaddingValues padding;
         if (allSides) {
-            composer.e(1400935109);
-            float large = ((Spacing) composer.o(ProgramDetailsScreen.LocalSpacing)).large;
-            padding = new e0.s0_2(large, large, large, large);
-            composer.H();
+            composer.startReplaceableGroup(1400935109);
+            float large = ((Spacing) composer.consume(ProgramDetailsScreen.LocalSpacing)).large;
+            padding = new PaddingValues(large, large, large, large);
+            composer.endReplaceableGroup();
         } else {
-            composer.e(1400935179);
-            k3_2 localSpacing = ProgramDetailsScreen.LocalSpacing;
-            float horizontal = ((Spacing) composer.o(localSpacing)).large;
-            float vertical = ((Spacing) composer.o(localSpacing)).medium;
-            padding = new e0.s0_2(horizontal, vertical, horizontal, vertical);
-            composer.H();
+            composer.startReplaceableGroup(1400935179);
+            ProvidableCompositionLocal localSpacing = ProgramDetailsScreen.LocalSpacing;
+            float horizontal = ((Spacing) composer.consume(localSpacing)).large;
+            float vertical = ((Spacing) composer.consume(localSpacing)).medium;
+            padding = new PaddingValues(horizontal, vertical, horizontal, vertical);
+            composer.endReplaceableGroup();
         }
-        composer.H();
+        composer.endReplaceableGroup();
         return padding;
     }
 }

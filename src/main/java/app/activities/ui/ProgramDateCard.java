@@ -1,15 +1,15 @@
 package app.activities.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
@@ -17,7 +17,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
 
 import com.google.firebase.messaging.m_2;
 import com.google.firebase.messaging.n_2;
@@ -129,7 +128,7 @@ public final class ProgramDateCard extends Lambda implements Function3 {
                 n_2.d(builder, weekStart.getDayOfMonth(), " ", startMonth, " - TODAY, ");
                 TextKt.Text(builder.append(date.getDayOfMonth()).append(" ").append(todayMonthUpper).toString(), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodyMedium, composer, 0, 0, 65532);
                 ScreenSizeKt.Spacer(SizeKt.height(companion, ((Spacing) composer.consume(providableCompositionLocal)).spacingLarge), composer);
-                FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+                Modifier fillWidth = androidx.compose.foundation.layout.g_2.a;
                 CalendarScreen.TagList(fillWidth, composer, 6);
                 ScreenSizeKt.Spacer(SizeKt.height(companion, ((Spacing) composer.consume(providableCompositionLocal)).spacingMedium), composer);
                 // Bits 13-15 of the stored flags, which belong to onSelect, are forwarded. The

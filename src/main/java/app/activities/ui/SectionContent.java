@@ -1,14 +1,14 @@
 package app.activities.ui;
 
-import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.wearable.f3_2;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import h10.Lambda;
 
 import app.sessionhistory.SessionHistoryWeekHeaderListItem;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import h10.Lambda;
 
 /**
  * Reports index 5 through the captured callback when invoked.

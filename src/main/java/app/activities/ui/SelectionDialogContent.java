@@ -1,7 +1,7 @@
 package app.activities.ui;
 
-import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.wearable.f3_2;
 
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import h10.Lambda;
 
 import app.sessionhistory.HomeUiEvent;
 

@@ -1,14 +1,14 @@
 package app.activities.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Lambda;
+import h10.Lambda;
 
 /**
  * Lazy-list item that shows one date header.

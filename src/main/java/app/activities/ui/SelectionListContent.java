@@ -1,10 +1,10 @@
 package app.activities.ui;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Lambda;
+import h10.Lambda;
 
 /**
  * Lazy-list item showing the calendar panel followed by a spacer.

@@ -1,7 +1,7 @@
 package app.activities.ui;
 
-import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.wearable.f3_2;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import h10.Lambda;
 
 import app.calendar.HomeState;
 

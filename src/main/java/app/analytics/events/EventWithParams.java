@@ -9,6 +9,6 @@ import java.util.Map;
  */
 public final class EventWithParams extends BaseEvent {
     public EventWithParams(String name, Map<String, ?> params) {
-        super(name, params);
+        super(name, (Map) params);
     }
 }

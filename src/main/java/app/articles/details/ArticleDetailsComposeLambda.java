@@ -1,11 +1,12 @@
 package app.articles.details;
 
+import androidx.compose.runtime.Composer;
 import com.alrelia.app.features.articles.presentation.details.ArticleDetailsActivity;
 
 import app.ui.theme.ProgramDetailsScreen;
-import g10.p_2;
+import kotlin.jvm.functions.Function2;
 import h10.m_2;
-import t00.a0_2;
+import kotlin.Unit;
 import x.f0_2;
 import x.w0_2;
 
@@ -13,7 +14,7 @@ import x.w0_2;
  * One class for two lambdas; classId selects the body, and the type of the activity field depends
  * on it.
  */
-public final class ArticleDetailsComposeLambda extends m_2 implements p_2 {
+public final class ArticleDetailsComposeLambda extends m_2 implements Function2 {
     public final int classId;
     public final Object activity;
 
@@ -27,15 +28,15 @@ public final class ArticleDetailsComposeLambda extends m_2 implements p_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                w0.i_2 composer = (w0.i_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-                    composer.y();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Case 0 puts ExitDialogContent inside the program details screen; the key and
                     // flags given to f_2.b and show must not change.
                     ProgramDetailsScreen.show(false, 0L, e1.f_2.b(1991717430, new ExitDialogContent((ArticleDetailsActivity) this.activity), composer), composer, 390, 2);
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             default:
                 f0_2 initialState = (f0_2) obj;
                 f0_2 targetState = (f0_2) obj2;

@@ -1,5 +1,6 @@
 package app.articles.details;
 
+import androidx.compose.runtime.Composer;
 import com.alrelia.app.R;
 import com.alrelia.app.features.articles.presentation.details.ArticleDetailsActivity;
 import com.google.android.gms.internal.measurement.q6_2;
@@ -9,15 +10,15 @@ import app.dialog.ExitDialogKt;
 import app.presentation.misc.MiscActionLambda;
 import app.presentation.misc.SystemInfoActionLambda;
 import app.ui.callbacks.ZeroArgAction;
-import g10.p_2;
+import kotlin.jvm.functions.Function2;
 import h10.m_2;
-import t00.a0_2;
+import kotlin.Unit;
 
 /**
  * Composable body that shows the exit dialog only while the view model's exitDialogVisible is
  * true.
  */
-public final class ExitDialogContent extends m_2 implements p_2 {
+public final class ExitDialogContent extends m_2 implements Function2 {
     public final ArticleDetailsActivity activity;
 
     public ExitDialogContent(ArticleDetailsActivity activity) {
@@ -27,11 +28,11 @@ public final class ExitDialogContent extends m_2 implements p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        w0.i_2 composer = (w0.i_2) obj;
+        Composer composer = (Composer) obj;
         // Bitmask 11 on the change flags: result 2 means nothing changed, so drawing is skipped if
         // the composer allows it.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-            composer.y();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int invalidIndex = ArticleDetailsActivity.INVALID_INDEX;
             ArticleDetailsActivity activity = this.activity;
@@ -43,6 +44,6 @@ public final class ExitDialogContent extends m_2 implements p_2 {
                 ExitDialogKt.ExitDialog(null, q6_2.w(R.string.meditation_exit_dialog_message, composer), q6_2.w(R.string.meditation_exit_dialog_button_exit, composer), q6_2.w(R.string.meditation_exit_dialog_button_complete, composer), new SystemInfoActionLambda(4, activity), new ZeroArgAction(5, activity), new MiscActionLambda(8, activity), composer, 0);
             }
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,18 @@
 package app.audio.player;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 import graphics.Colors;
 
 import jvminternal.KotlinLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import composelambdas.ComposableLambdas;
 
-import composeruntime.Composer;
-import composeruntime.MutableState;
-import composeruntime.SnapshotMutableState;
 
 import app.ui.theme.ProgramDetailsScreen;
 

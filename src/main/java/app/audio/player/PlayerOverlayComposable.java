@@ -1,14 +1,14 @@
 package app.audio.player;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 import jvminternal.KotlinLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import composeruntime.Composer;
-import composeruntime.MutableState;
-import composeruntime.SnapshotMutableState;
 
 import app.checked.ToggleSwitchKt;
 

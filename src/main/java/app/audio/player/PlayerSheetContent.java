@@ -1,17 +1,17 @@
 package app.audio.player;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import app.checked.ToggleSwitchKt;
 
 import com.alrelia.app.core.presentation.exoplayer.WorkoutMenuBottomSheet;
 
-import composeruntime.Composer;
-import composeruntime.MutableState;
-import composeruntime.SnapshotMutableState;
-import composeruntime.State;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinjvm.KotlinLambda;
 

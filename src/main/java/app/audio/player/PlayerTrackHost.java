@@ -1,5 +1,8 @@
 package app.audio.player;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.theme.ProgramDetailsScreen;
 
 import com.alrelia.app.core.presentation.exoplayer.WorkoutMenuBottomSheet;
@@ -8,13 +11,10 @@ import composegraphics.ColorDefaults;
 
 import composelambda.ComposableLambdaKt;
 
-import composeruntime.Composer;
-import composeruntime.MutableState;
-import composeruntime.SnapshotMutableState;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinjvm.KotlinLambda;
 

@@ -1,13 +1,13 @@
 package app.audio.player;
 
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 import jvminternal.KotlinLambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import composeruntime.MutableState;
-import composeruntime.SnapshotMutableState;
 
 import com.alrelia.app.core.presentation.exoplayer.WorkoutMenuBottomSheet;
 

@@ -25,11 +25,11 @@ import java.util.Iterator;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import kotlinbase.Pair;
+import kotlin.Pair;
 
 import kotlincollections.CollectionsKt;
 
-import kotlintext.MatchResult;
+import kotlin.text.MatchResult;
 
 import logging.ErrorReporter;
 
@@ -276,7 +276,7 @@ public final class VideoPlayerListener implements Player.Listener {
                                                 // Picks the first candidate whose prefix sorts after
                                                 // the current one by string order; if none does, the
                                                 // first candidate is used instead.
-                                                if (String.valueOf(((AudioTrackType) ((Pair) next4).first).labelPrefix).compareTo(String.valueOf(currentType.labelPrefix)) > 0) {
+                                                if (String.valueOf(((AudioTrackType) ((Pair) next4).getFirst()).labelPrefix).compareTo(String.valueOf(currentType.labelPrefix)) > 0) {
                                                     obj = next4;
                                                     break;
                                                 }
@@ -288,7 +288,7 @@ public final class VideoPlayerListener implements Player.Listener {
                                                 pair = (Pair) CollectionsKt.first(candidates);
                                             }
 
-                                            audioOverride = (TrackSelectionOverride) pair.second;
+                                            audioOverride = (TrackSelectionOverride) pair.getSecond();
                                             break;
                                         }
                                     }

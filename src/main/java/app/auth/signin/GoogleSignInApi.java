@@ -11,20 +11,20 @@ public final class GoogleSignInApi {
      * Registered as "Auth.GOOGLE_SIGN_IN_API"; its clients come from GoogleSignInClientFactory
      * with GoogleSignInOptions.
      */
-    public static final com.google.android.gms.common.api.a_2<GoogleSignInOptions> signInApi;
+    public static final com.google.android.gms.common.api.Api<GoogleSignInOptions> signInApi;
 
     static {
-        com.google.android.gms.common.api.a_2.g_2 clientKey = new com.google.android.gms.common.api.a_2.g_2<>();
+        com.google.android.gms.common.api.Api.ClientKey clientKey = new com.google.android.gms.common.api.Api.ClientKey<>();
         new SignInClientFactory();
         GoogleSignInClientFactory clientFactory = new GoogleSignInClientFactory();
         // Reading the field initializes the proxy API first.
-        com.google.android.gms.common.api.a_2<ProxyOptions> proxyApi = ProxyApi.proxyApi;
+        com.google.android.gms.common.api.Api<ProxyOptions> proxyApi = ProxyApi.proxyApi;
         // Created only after the proxy API has been initialized.
-        signInApi = new com.google.android.gms.common.api.a_2<>("Auth.GOOGLE_SIGN_IN_API", clientFactory, clientKey);
+        signInApi = new com.google.android.gms.common.api.Api<>("Auth.GOOGLE_SIGN_IN_API", clientFactory, clientKey);
     }
 
     @Deprecated
-    public static final class SignInOptions implements com.google.android.gms.common.api.a_2.d_2 {
+    public static final class SignInOptions implements com.google.android.gms.common.api.Api.ApiOptions {
         /**
          * Default options: enabled set to false and no account name.
          */

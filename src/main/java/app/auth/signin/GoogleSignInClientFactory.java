@@ -9,9 +9,9 @@ import common.ClientSettings;
 
 import signinservice.GoogleSignInServiceClient;
 
-public final class GoogleSignInClientFactory extends com.google.android.gms.common.api.a_2.a_3 {
+public final class GoogleSignInClientFactory extends com.google.android.gms.common.api.Api.AbstractClientBuilder {
     @Override
-    public final com.google.android.gms.common.api.a_2.f_2 a(Context context, Looper looper, ClientSettings clientSettings, Object obj, com.google.android.gms.common.api.c_2.a_2 connectionCallbacks, com.google.android.gms.common.api.c_2.b_2 connectionFailedListener) {
+    public final com.google.android.gms.common.api.Api.Client a(Context context, Looper looper, ClientSettings clientSettings, Object obj, com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks connectionCallbacks, com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener connectionFailedListener) {
         // The options object must be a GoogleSignInOptions or null. Any other type throws
         // ClassCastException before the sign-in service client is built.
         return new GoogleSignInServiceClient(context, looper, clientSettings, (GoogleSignInOptions) obj, connectionCallbacks, connectionFailedListener);

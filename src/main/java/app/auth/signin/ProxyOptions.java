@@ -5,7 +5,7 @@ import android.os.Bundle;
 /**
  * Options type for the proxy API. ProxyClientFactory casts its options object to this class.
  */
-public final class ProxyOptions implements com.google.android.gms.common.api.a_2.d_2 {
+public final class ProxyOptions implements com.google.android.gms.common.api.Api.ApiOptions {
     static {
         new Bundle();
     }

@@ -1,5 +1,6 @@
 package app.braze.contentcards;
 
+import androidx.compose.runtime.State;
 import android.net.Uri;
 
 import app.collections.ObjectTableUtils;
@@ -16,19 +17,18 @@ import java.io.File;
 import java.util.Arrays;
 import java.util.Locale;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlinfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlininternal.Intrinsics;
 import kotlininternal.KotlinLambda;
-import kotlininternal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import lazylayout.ItemProvider;
 
 import library.LibraryFilter;
 
-import runtime.State;
 
 import app.wear.workoutcomplete.WorkoutCompleteViewModel;
 

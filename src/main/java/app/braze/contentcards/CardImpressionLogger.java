@@ -6,13 +6,13 @@ import app.datastore.StorageConnection;
 import com.appboy.models.cards.Card;
 import com.alrelia.app.features.signup.steps.shared.presentation.SignUpFormViewModel;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlinfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlininternal.Intrinsics;
 import kotlininternal.KotlinLambda;
-import kotlininternal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Lazily built log messages and small callbacks. kind selects the case, and owner must be the type

@@ -2,7 +2,7 @@ package app.braze.contentcards;
 
 import app.core.MediaDrmHelper;
 
-import kotlinfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlininternal.KotlinLambda;
 

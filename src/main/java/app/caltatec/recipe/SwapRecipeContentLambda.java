@@ -1,5 +1,6 @@
 package app.caltatec.recipe;
 
+import androidx.compose.runtime.Composer;
 import com.alrelia.app.features.caltatec.recipe.ErrorRetryHandler;
 import com.alrelia.app.features.caltatec.recipe.FinishActivityHandler;
 import com.alrelia.app.features.caltatec.recipe.LoadingIndicatorHandler;
@@ -11,33 +12,32 @@ import com.google.android.gms.internal.wearable.f3_2;
 import app.recipes.details.RecipeDetailsNavigationParams;
 import app.ui.UiHelper;
 
-import g10.a_2;
-import g10.l_2;
-import g10.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import h10.m_2;
 
-import t00.a0_2;
+import kotlin.Unit;
 
-import w0.i_2;
 
 /**
  * Restart block for SwapRecipeScreen: when invalidated, it calls the screen again with the
  * captured view model and handlers.
  */
-public final class SwapRecipeContentLambda extends m_2 implements p_2 {
+public final class SwapRecipeContentLambda extends m_2 implements Function2 {
 
     public final SwapRecipeV2ViewModel model;
 
-    public final l_2<Boolean, a0_2> onSearchToggle;
+    public final Function1<Boolean, Unit> onSearchToggle;
 
-    public final l_2<Boolean, a0_2> onEnabledChange;
+    public final Function1<Boolean, Unit> onEnabledChange;
 
-    public final a_2<a0_2> onBack;
+    public final Function0<Unit> onBack;
 
-    public final a_2<a0_2> onDone;
+    public final Function0<Unit> onDone;
 
-    public final l_2<RecipeDetailsNavigationParams, a0_2> onItemClick;
+    public final Function1<RecipeDetailsNavigationParams, Unit> onItemClick;
 
     public final int changedFlags;
 
@@ -64,7 +64,7 @@ public final class SwapRecipeContentLambda extends m_2 implements p_2 {
 
     @Override
     public final Object invoke(Object object, Object obj2) {
-        i_2 composer = (i_2) object;
+        Composer composer = (Composer) object;
         ((Number) obj2).intValue();
         // Setting bit 1 forces recomposition; the changed bits passed in are ignored.
         int updatedFlags = f3_2.q(changedFlags | 1);
@@ -85,6 +85,6 @@ public final class SwapRecipeContentLambda extends m_2 implements p_2 {
                 composer,
                 updatedFlags
         );
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.caltatec.recipe;
 
+import androidx.compose.runtime.Composer;
 import com.alrelia.app.features.caltatec.recipe.ErrorRetryHandler;
 import com.alrelia.app.features.caltatec.recipe.FinishActivityHandler;
 import com.alrelia.app.features.caltatec.recipe.LoadingIndicatorHandler;
@@ -20,24 +21,23 @@ import app.equipment2.LibraryViewModel;
 import app.explore.ExploreLongClickRef;
 import app.ui.callbacks.TaggedNavigationHandler;
 
-import g10.a_2;
-import g10.l_2;
-import g10.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import h10.m_2;
 
 import remoteconfig.JalraNorScreenKt;
 
-import t00.a0_2;
+import kotlin.Unit;
 
-import w0.i_2;
 import w0.n0_2;
 
 /**
  * One class holds two bodies chosen by flags: 0 for the recipe swap content and 1 for the restart
  * of the workout swap screen.
  */
-public final class SwapRecipeScreenLambda extends m_2 implements p_2 {
+public final class SwapRecipeScreenLambda extends m_2 implements Function2 {
 
     /**
      * Each constructor sets flags and stores handlers in different fields; invoke casts each field
@@ -47,17 +47,17 @@ public final class SwapRecipeScreenLambda extends m_2 implements p_2 {
 
     public final LibraryViewModel model;
 
-    public final l_2 onResult;
+    public final Function1 onResult;
 
     public final int changedFlags;
 
-    public final a_2 onBack;
+    public final Function0 onBack;
 
-    public final a_2 onDone;
+    public final Function0 onDone;
 
-    public final l_2 onClose;
+    public final Function1 onClose;
 
-    public final l_2 onItemClick;
+    public final Function1 onItemClick;
 
     public SwapRecipeScreenLambda(
             int changedFlags,
@@ -105,11 +105,11 @@ public final class SwapRecipeScreenLambda extends m_2 implements p_2 {
     public final Object invoke(Object object, Object obj2) {
         switch (flags) {
             case 0: {
-                i_2 composer = (i_2) object;
+                Composer composer = (Composer) object;
                 int intValue = ((Number) obj2).intValue();
                 // Skip when nothing changed and the composer allows skipping.
-                if ((intValue & 11) == 2 && composer.u()) {
-                    composer.y();
+                if ((intValue & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     SwapRecipeV2ViewModel model = (SwapRecipeV2ViewModel) this.model;
 
@@ -125,24 +125,24 @@ public final class SwapRecipeScreenLambda extends m_2 implements p_2 {
                     Boolean errorValue = (Boolean) model.failedFlag.getValue();
                     errorValue.getClass();
 
-                    l_2 onResult = this.onResult;
+                    Function1 onResult = this.onResult;
                     FinishActivityHandler finishActivityHandler = (FinishActivityHandler) onResult;
 
                     // The failure flag keys the second effect, so finishing is checked again only
                     // when it changes.
                     n0_2.d(new SwapRecipeErrorCollector(model, finishActivityHandler, null), errorValue, composer);
 
-                    boolean onResultChanged = composer.J(onResult);
-                    Object obj3 = composer.g();
-                    Object obj4 = i_2.a_2.a;
+                    boolean onResultChanged = composer.changed(onResult);
+                    Object obj3 = composer.rememberedValue();
+                    Object obj4 = Composer.Companion.getEmpty();
 
                     // The finish callback is remembered and rebuilt only when the handler instance
                     // changes.
                     if (onResultChanged || obj3 == obj4) {
                         obj3 = new ExploreLongClickRef(2, finishActivityHandler);
-                        composer.D(obj3);
+                        composer.updateRememberedValue(obj3);
                     }
-                    a_2 onFinish = (a_2) obj3;
+                    Function0 onFinish = (Function0) obj3;
 
                     NavigateToDetailsHandler navigateToDetails = (NavigateToDetailsHandler) onItemClick;
                     SwapRecipeItemClickHandler recipeClickHandler = new SwapRecipeItemClickHandler(model, navigateToDetails);
@@ -168,10 +168,10 @@ public final class SwapRecipeScreenLambda extends m_2 implements p_2 {
                             (shifted & 896) | 1572872 | (shifted & 7168),
                             0);
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                i_2 composer = (i_2) object;
+                Composer composer = (Composer) object;
                 int intValue = ((Number) obj2).intValue();
                 // Low bit 1 forces the restarted workout screen to recompose; the changed bits it
                 // received are not used.
@@ -192,7 +192,7 @@ public final class SwapRecipeScreenLambda extends m_2 implements p_2 {
                         navigateToDetailsAction,
                         composer,
                         updatedFlags);
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

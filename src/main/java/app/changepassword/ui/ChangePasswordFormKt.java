@@ -1,38 +1,38 @@
 package app.changepassword.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import com.alrelia.app.R;
 import com.google.android.gms.internal.measurement.q6_2;
 import com.google.firebase.messaging.i0_2;
 
-import e0.a1_2;
-import e0.d_2$j;
 import e0.s_2;
-import e0.u_2;
 import e0.y0_2;
 
-import g10.l_2;
+import kotlin.jvm.functions.Function1;
 
-import i2.c0_2$a;
-import i2.g_2$a_2$a;
-import i2.g_2$a_2$d;
-import i2.g_2$a_2$e;
-import i2.g_2$a_2$f;
 
 import java.util.Locale;
 
 import q1.f0_2;
 
-import r2.g0_2;
 
-import t00.a0_2;
+import kotlin.Unit;
 
 import u0.l8_2;
 
-import w0.i_2$a_2$a;
-import w0.k3_2;
 import w0.n3_2;
-import w0.t1_2;
-import w0.z1_2;
 
 import accountcreation.AccountCreationUiState;
 
@@ -51,85 +51,85 @@ public final class ChangePasswordFormKt {
      * Draws the account form: title, email, password and two checkbox rows, and registers itself
      * to restart.
      */
-    public static final void ChangePasswordForm(AccountCreationUiState state, l_2 onEmailChanged, l_2 onPasswordChanged, g10.a_2 onRecommendationsToggle, g10.a_2 onTermsToggle, String privacyUrl, String termsUrl, w0.i_2 composer,
+    public static final void ChangePasswordForm(AccountCreationUiState state, Function1 onEmailChanged, Function1 onPasswordChanged, kotlin.jvm.functions.Function0 onRecommendationsToggle, kotlin.jvm.functions.Function0 onTermsToggle, String privacyUrl, String termsUrl, Composer composer,
             int changed) {
         // The fixed key identifies this group; changing it resets remembered slots.
-        w0.j_2 composerImpl = composer.r(-240321013);
+        Composer composerImpl = composer.startRestartGroup(-240321013);
         // Compose change flags for each parameter.
         int dirty;
         if ((changed & 0x70) == 0) {
-            dirty = (composerImpl.l(onEmailChanged) ? 32 : 16) | changed;
+            dirty = (composerImpl.changedInstance(onEmailChanged) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.l(onPasswordChanged) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onPasswordChanged) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.l(onRecommendationsToggle) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onRecommendationsToggle) ? 2048 : 1024;
         }
         if ((changed & 0xe000) == 0) {
-            dirty |= composerImpl.l(onTermsToggle) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onTermsToggle) ? 16384 : 8192;
         }
         if ((0x70000 & changed) == 0) {
-            dirty |= composerImpl.J(privacyUrl) ? 131072 : 65536;
+            dirty |= composerImpl.changed(privacyUrl) ? 131072 : 65536;
         }
         if ((0x380000 & changed) == 0) {
-            dirty |= composerImpl.J(termsUrl) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(termsUrl) ? 1048576 : 524288;
         }
         // Bit 1 means a forced recompose; otherwise defaults may be skipped.
-        composerImpl.s0();
-        if ((changed & 1) != 0 && !composerImpl.d0()) {
-            composerImpl.y();
+        composerImpl.startDefaults();
+        if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+            composerImpl.skipToGroupEnd();
         }
-        composerImpl.V();
-        d_2$j topArrangement = e0.d_2.a;
-        k3_2 spacingLocal = ProgramDetailsScreen.LocalSpacing;
-        e0.d_2.i_2 columnArrangement = e0.d_2.g(((Spacing) composerImpl.o(spacingLocal)).itemGap);
-        androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.b;
-        u_2 columnPolicy = s_2.a(columnArrangement, j1.b_2.a_2.l, composerImpl, 0);
-        int columnHash = composerImpl.P;
-        t1_2 columnLocals = composerImpl.P();
-        androidx.compose.ui.g_2 columnModifier = androidx.compose.ui.e_2.c(modifier, composerImpl);
-        i2.g_2.d0.getClass();
-        c0_2$a nodeConstructor = i2.g_2.a_2.b_5;
-        w0.d_2 applier = composerImpl.a;
+        composerImpl.endDefaults();
+        Arrangement.Horizontal topArrangement = e0.d_2.a;
+        ProvidableCompositionLocal spacingLocal = ProgramDetailsScreen.LocalSpacing;
+        Arrangement.HorizontalOrVertical columnArrangement = e0.d_2.g(((Spacing) composerImpl.consume(spacingLocal)).itemGap);
+        Modifier.Companion modifier = Modifier.Companion;
+        MeasurePolicy columnPolicy = s_2.a(columnArrangement, Alignment.Companion.getStart(), composerImpl, 0);
+        int columnHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+        Modifier columnModifier = androidx.compose.ui.e_2.c(modifier, composerImpl);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        Applier applier = composerImpl.getApplier();
         // Fails early if the tree applier is not the one UI nodes need.
-        if (!(applier instanceof w0.d_2)) {
+        if (!(applier instanceof Applier)) {
             c8.f_2.q();
             throw null;
         }
-        composerImpl.t();
+        composerImpl.startReusableNode();
         // Inserting creates a new node; otherwise the existing node is reused.
-        if (composerImpl.O) {
-            composerImpl.x(nodeConstructor);
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeConstructor);
         } else {
-            composerImpl.B();
+            composerImpl.useNode();
         }
-        g_2$a_2$d setMeasurePolicy = i2.g_2.a_2.f_4;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         n3_2.a(setMeasurePolicy, columnPolicy, composerImpl);
-        g_2$a_2$f setLocals = i2.g_2.a_2.e_4;
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         n3_2.a(setLocals, columnLocals, composerImpl);
-        g_2$a_2$a setHash = i2.g_2.a_2.i;
+        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // Updates the hash only on insert or when it differs from the stored one.
-        if (composerImpl.O || !h10.l_2.a(composerImpl.g(), columnHash)) {
+        if (composerImpl.getInserting() || !h10.l_2.a(composerImpl.rememberedValue(), columnHash)) {
             i0_2.e(columnHash, composerImpl, columnHash, setHash);
         }
-        g_2$a_2$e setModifier = i2.g_2.a_2.c_4;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         n3_2.a(setModifier, columnModifier, composerImpl);
         // Root locale gives the same upper-casing whatever the device language.
         String title = q6_2.w(R.string.account_creation_title, composerImpl).toUpperCase(Locale.ROOT);
         h10.l_2.e("toUpperCase(...)", title);
-        k3_2 colorSchemeLocal = ProgramDetailsScreen.LocalColorScheme;
-        g0_2 titleStyle = ((ColorScheme) composerImpl.o(colorSchemeLocal)).title;
-        k3_2 stateLocal = ProgramDetailsScreen.LocalProgramDetailsState;
-        l8_2.b(title, null, ((ProgramDetailsState) composerImpl.o(stateLocal)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
+        ProvidableCompositionLocal colorSchemeLocal = ProgramDetailsScreen.LocalColorScheme;
+        TextStyle titleStyle = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).title;
+        ProvidableCompositionLocal stateLocal = ProgramDetailsScreen.LocalProgramDetailsState;
+        l8_2.b(title, null, ((ProgramDetailsState) composerImpl.consume(stateLocal)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                 0, 0, 65530);
         String subtitle = q6_2.w(R.string.account_creation_subtitle, composerImpl);
-        g0_2 subtitleStyle = ((ColorScheme) composerImpl.o(colorSchemeLocal)).subtitle;
-        l8_2.b(subtitle, null, ((ProgramDetailsState) composerImpl.o(stateLocal)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl,
+        TextStyle subtitleStyle = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).subtitle;
+        l8_2.b(subtitle, null, ((ProgramDetailsState) composerImpl.consume(stateLocal)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl,
                 0, 0, 65530);
-        androidx.compose.ui.g_2 emailModifier = androidx.compose.foundation.layout.f_2.j(modifier, 0.0F, ((Spacing) composerImpl.o(spacingLocal)).sectionGap, 0.0F,
+        Modifier emailModifier = androidx.compose.foundation.layout.f_2.j(modifier, 0.0F, ((Spacing) composerImpl.consume(spacingLocal)).sectionGap, 0.0F,
                 0.0F, 13);
         String email = state.email;
         String emailHint = q6_2.w(R.string.user_hint_email, composerImpl);
@@ -137,9 +137,9 @@ public final class ChangePasswordFormKt {
         boolean hasEmailError = emailError != null;
         // Grouping the error lookup keeps slot positions stable whether or not an error is
         // present.
-        composerImpl.e(821273432);
+        composerImpl.startReplaceableGroup(821273432);
         String emailErrorText = emailError == null ? null : q6_2.w(emailError.intValue(), composerImpl);
-        composerImpl.U(false);
+        composerImpl.endReplaceableGroup();
         Integer errorIcon;
         // The icon is shown only when an email error exists.
         if (emailError != null) {
@@ -154,39 +154,39 @@ public final class ChangePasswordFormKt {
                 dirty << 9 & 0xe000, 0, 128578);
         String passwordHint = q6_2.w(R.string.user_hint_password, composerImpl);
         String passwordHelper = q6_2.w(R.string.password_helper_text, composerImpl);
-        long helperColor = ((ProgramDetailsState) composerImpl.o(stateLocal)).primary;
+        long helperColor = ((ProgramDetailsState) composerImpl.consume(stateLocal)).primary;
         f0_2 helperTextColor = new f0_2(helperColor);
         boolean passwordError = state.passwordError;
         LabeledTextField.LabeledTextField(null, enabled, state.password, onPasswordChanged, passwordHint, null, passwordError, passwordHelper, helperTextColor, composerImpl, dirty << 3 & 0x1c00, 33);
-        float inset = ((Spacing) composerImpl.o(spacingLocal)).checkboxInset;
+        float inset = ((Spacing) composerImpl.consume(spacingLocal)).checkboxInset;
         // The offset lambda is rebuilt only when the inset changes or the slot is empty.
-        boolean insetChanged = composerImpl.J(new f3.f_2(inset));
-        Object firstOffset = composerImpl.g();
-        i_2$a_2$a emptySlot = w0.i_2.a_2.a;
+        boolean insetChanged = composerImpl.changed(new f3.f_2(inset));
+        Object firstOffset = composerImpl.rememberedValue();
+        Object emptySlot = Composer.Companion.getEmpty();
         if (insetChanged || firstOffset == emptySlot) {
             firstOffset = new NegativeDpOffsetFirst(inset);
-            composerImpl.D(firstOffset);
+            composerImpl.updateRememberedValue(firstOffset);
         }
-        androidx.compose.ui.g_2 firstRowModifier = androidx.compose.foundation.layout.e_2.a(modifier, (l_2) firstOffset);
-        j1.d_2.b_2 verticalAlignment = j1.b_2.a_2.k;
-        d_2$j rowArrangement = e0.d_2.a;
-        a1_2 firstRowPolicy = y0_2.a(rowArrangement, verticalAlignment, composerImpl, 48);
-        int firstRowHash = composerImpl.P;
-        t1_2 firstRowLocals = composerImpl.P();
-        androidx.compose.ui.g_2 firstRowMaterialized = androidx.compose.ui.e_2.c(firstRowModifier, composerImpl);
-        if (!(applier instanceof w0.d_2)) {
+        Modifier firstRowModifier = androidx.compose.foundation.layout.e_2.a(modifier, (Function1) firstOffset);
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+        Arrangement.Horizontal rowArrangement = e0.d_2.a;
+        MeasurePolicy firstRowPolicy = y0_2.a(rowArrangement, verticalAlignment, composerImpl, 48);
+        int firstRowHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap firstRowLocals = composerImpl.getCurrentCompositionLocalMap();
+        Modifier firstRowMaterialized = androidx.compose.ui.e_2.c(firstRowModifier, composerImpl);
+        if (!(applier instanceof Applier)) {
             c8.f_2.q();
             throw null;
         }
-        composerImpl.t();
-        if (composerImpl.O) {
-            composerImpl.x(nodeConstructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeConstructor);
         } else {
-            composerImpl.B();
+            composerImpl.useNode();
         }
         n3_2.a(setMeasurePolicy, firstRowPolicy, composerImpl);
         n3_2.a(setLocals, firstRowLocals, composerImpl);
-        if (composerImpl.O || !h10.l_2.a(composerImpl.g(), firstRowHash)) {
+        if (composerImpl.getInserting() || !h10.l_2.a(composerImpl.rememberedValue(), firstRowHash)) {
             i0_2.e(firstRowHash, composerImpl, firstRowHash, setHash);
         }
         n3_2.a(setModifier, firstRowMaterialized, composerImpl);
@@ -195,36 +195,36 @@ public final class ChangePasswordFormKt {
         // Passes the recommendations toggle's change bits straight through.
         CheckboxComponents.CheckboxDefaultModifier(dirty & 0x1c00, null, onRecommendationsToggle, state.recommendationsChecked ? on : off, composerImpl, enabled);
         String recommendations = q6_2.w(R.string.account_creation_recommendations, composerImpl);
-        g0_2 bodyStyle = ((ColorScheme) composerImpl.o(colorSchemeLocal)).body;
-        l8_2.b(recommendations, null, ((ProgramDetailsState) composerImpl.o(stateLocal)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl,
+        TextStyle bodyStyle = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).body;
+        l8_2.b(recommendations, null, ((ProgramDetailsState) composerImpl.consume(stateLocal)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl,
                 0, 0, 65530);
         // Closes the first row before the second starts; the close calls must pair with the opens.
-        composerImpl.U(true);
+        composerImpl.endNode();
         float secondInset = inset;
-        boolean secondInsetChanged = composerImpl.J(new f3.f_2(secondInset));
-        Object secondOffset = composerImpl.g();
+        boolean secondInsetChanged = composerImpl.changed(new f3.f_2(secondInset));
+        Object secondOffset = composerImpl.rememberedValue();
         if (secondInsetChanged || secondOffset == emptySlot) {
             secondOffset = new NegativeDpOffsetSecond(secondInset);
-            composerImpl.D(secondOffset);
+            composerImpl.updateRememberedValue(secondOffset);
         }
-        androidx.compose.ui.g_2 secondRowModifier = androidx.compose.foundation.layout.e_2.a(modifier, (l_2) secondOffset);
-        a1_2 secondRowPolicy = y0_2.a(rowArrangement, verticalAlignment, composerImpl, 48);
-        int secondRowHash = composerImpl.P;
-        t1_2 secondRowLocals = composerImpl.P();
-        androidx.compose.ui.g_2 secondRowMaterialized = androidx.compose.ui.e_2.c(secondRowModifier, composerImpl);
-        if (!(applier instanceof w0.d_2)) {
+        Modifier secondRowModifier = androidx.compose.foundation.layout.e_2.a(modifier, (Function1) secondOffset);
+        MeasurePolicy secondRowPolicy = y0_2.a(rowArrangement, verticalAlignment, composerImpl, 48);
+        int secondRowHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap secondRowLocals = composerImpl.getCurrentCompositionLocalMap();
+        Modifier secondRowMaterialized = androidx.compose.ui.e_2.c(secondRowModifier, composerImpl);
+        if (!(applier instanceof Applier)) {
             c8.f_2.q();
             throw null;
         }
-        composerImpl.t();
-        if (composerImpl.O) {
-            composerImpl.x(nodeConstructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeConstructor);
         } else {
-            composerImpl.B();
+            composerImpl.useNode();
         }
         n3_2.a(setMeasurePolicy, secondRowPolicy, composerImpl);
         n3_2.a(setLocals, secondRowLocals, composerImpl);
-        if (composerImpl.O || !h10.l_2.a(composerImpl.g(), secondRowHash)) {
+        if (composerImpl.getInserting() || !h10.l_2.a(composerImpl.rememberedValue(), secondRowHash)) {
             i0_2.e(secondRowHash, composerImpl, secondRowHash, setHash);
         }
         n3_2.a(setModifier, secondRowMaterialized, composerImpl);
@@ -233,47 +233,47 @@ public final class ChangePasswordFormKt {
         // Moves the two URL bit groups into TermsAgreementText's first two slots.
         TermsAgreementText(privacyUrl, termsUrl, composerImpl, dirty >> 15 & 0x7e);
         // Two closes here: one for the second row, one for the column.
-        composerImpl.U(true);
-        composerImpl.U(true);
-        z1_2 scope = composerImpl.Y();
+        composerImpl.endNode();
+        composerImpl.endNode();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Keeps the original changed flags so a restart repeats this call.
-            scope.d = new ChangePasswordFormLambda(state, onEmailChanged, onPasswordChanged, onRecommendationsToggle, onTermsToggle, privacyUrl, termsUrl, changed);
+            scope.updateScope(new ChangePasswordFormLambda(state, onEmailChanged, onPasswordChanged, onRecommendationsToggle, onTermsToggle, privacyUrl, termsUrl, changed));
         }
     }
 
     /**
      * Builds annotated text with two link spans, one for privacy and one for terms.
      */
-    public static final void TermsAgreementText(String privacyUrl, String termsUrl, w0.i_2 composer, int changed) {
-        w0.j_2 composerImpl = composer.r(-1417392792);
+    public static final void TermsAgreementText(String privacyUrl, String termsUrl, Composer composer, int changed) {
+        Composer composerImpl = composer.startRestartGroup(-1417392792);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.J(privacyUrl) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(privacyUrl) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // 0x5b masks the change and stable bits of both URLs; 18 means both are unchanged.
-        if ((((changed & 0x70) == 0 ? dirty | (composerImpl.J(termsUrl) ? 32 : 16) : dirty) & 0x5b) == 18 && composerImpl.u()) {
-            composerImpl.y();
+        if ((((changed & 0x70) == 0 ? dirty | (composerImpl.changed(termsUrl) ? 32 : 16) : dirty) & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.e(991983877);
+            composerImpl.startReplaceableGroup(991983877);
             r2.b_2.a_2 builder = new r2.b_2.a_2();
-            k3_2 colorSchemeLocal = ProgramDetailsScreen.LocalColorScheme;
-            int introStyle = builder.f(((ColorScheme) composerImpl.o(colorSchemeLocal)).body.a);
+            ProvidableCompositionLocal colorSchemeLocal = ProgramDetailsScreen.LocalColorScheme;
+            int introStyle = builder.f(((ColorScheme) composerImpl.consume(colorSchemeLocal)).body.a);
             // Each push is popped in finally so the style stack stays balanced even if adding text
             // throws.
             try {
                 builder.b("I have read and agree to the ");
-                a0_2 unit = a0_2.a;
+                Unit unit = Unit.INSTANCE;
             } finally {
                 builder.d(introStyle);
             }
-            composerImpl.e(991984108);
+            composerImpl.startReplaceableGroup(991984108);
             // The link span wraps the style span, so the link covers the styled words.
             int privacyLink = builder.e(new r2.f_2.b_2(privacyUrl, null, 6));
             try {
-                int privacyStyle = builder.f(((ColorScheme) composerImpl.o(colorSchemeLocal)).link.a);
+                int privacyStyle = builder.f(((ColorScheme) composerImpl.consume(colorSchemeLocal)).link.a);
                 try {
                     builder.b("Privacy Policy");
                 } finally {
@@ -282,8 +282,8 @@ public final class ChangePasswordFormKt {
             } finally {
                 builder.d(privacyLink);
             }
-            composerImpl.U(false);
-            int separatorStyle = builder.f(((ColorScheme) composerImpl.o(colorSchemeLocal)).body.a);
+            composerImpl.endReplaceableGroup();
+            int separatorStyle = builder.f(((ColorScheme) composerImpl.consume(colorSchemeLocal)).body.a);
             try {
                 builder.b(" and ");
             } finally {
@@ -291,7 +291,7 @@ public final class ChangePasswordFormKt {
             }
             int termsLink = builder.e(new r2.f_2.b_2(termsUrl, null, 6));
             try {
-                int termsStyle = builder.f(((ColorScheme) composerImpl.o(colorSchemeLocal)).link.a);
+                int termsStyle = builder.f(((ColorScheme) composerImpl.consume(colorSchemeLocal)).link.a);
                 try {
                     builder.b("Terms & Conditions");
                 } finally {
@@ -301,16 +301,16 @@ public final class ChangePasswordFormKt {
                 builder.d(termsLink);
             }
             r2.b_2 text = builder.g();
-            composerImpl.U(false);
+            composerImpl.endReplaceableGroup();
             // Line height in sp, taken from the spacing scale.
-            l8_2.c(text, null, ((ProgramDetailsState) composerImpl.o(ProgramDetailsScreen.LocalProgramDetailsState)).primary, 0L, null, null, null, 0L, null, null,
-                    az.a_2.l(((Spacing) composerImpl.o(ProgramDetailsScreen.LocalSpacing)).sectionGap, 4294967296L), 0, false, 0, 0, null, null, null, composerImpl, 0, 0,
+            l8_2.c(text, null, ((ProgramDetailsState) composerImpl.consume(ProgramDetailsScreen.LocalProgramDetailsState)).primary, 0L, null, null, null, 0L, null, null,
+                    az.a_2.l(((Spacing) composerImpl.consume(ProgramDetailsScreen.LocalSpacing)).sectionGap, 4294967296L), 0, false, 0, 0, null, null, null, composerImpl, 0, 0,
                     261114);
         }
         // Registers a restart that repeats this call with the same arguments.
-        z1_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChangePasswordSectionLambda(changed, 0, privacyUrl, termsUrl);
+            scope.updateScope(new ChangePasswordSectionLambda(changed, 0, privacyUrl, termsUrl));
         }
     }
 }

@@ -1,13 +1,15 @@
 package app.changepassword.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.google.android.gms.internal.wearable.f3_2;
 
-import g10.l_2;
-import g10.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import h10.m_2;
 
-import t00.a0_2;
+import kotlin.Unit;
 
 import u0.u6_2;
 
@@ -23,23 +25,23 @@ import app.dialog.ExitDialogContent;
  * Restart lambda for two composables; variant 0 re-calls ChangePasswordForm and variant 1 draws
  * the exit dialog surface.
  */
-public final class ChangePasswordFormLambda extends m_2 implements p_2 {
+public final class ChangePasswordFormLambda extends m_2 implements Function2 {
     // Shared restart lambda; the variant selects which composable is re-invoked.
     public final int variant;
     public final Object stateOrModifier;
     public final int changed;
-    public final g10.a_2 firstAction;
+    public final kotlin.jvm.functions.Function0 firstAction;
     public final String firstText;
-    public final g10.a_2 secondAction;
+    public final kotlin.jvm.functions.Function0 secondAction;
     public final String secondText;
     public final Object thirdValue;
-    public final t00.f_2 thirdAction;
+    public final kotlin.Function thirdAction;
 
     /**
      * Variant 1 stores the modifier, three actions and three texts; thirdText is kept in
      * thirdValue.
      */
-    public ChangePasswordFormLambda(int changed, androidx.compose.ui.g_2 modifier, g10.a_2 firstAction, g10.a_2 secondAction, g10.a_2 thirdAction, String firstText, String secondText, String thirdText) {
+    public ChangePasswordFormLambda(int changed, Modifier modifier, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction, String firstText, String secondText, String thirdText) {
         super(2);
         this.variant = 1;
         this.stateOrModifier = modifier;
@@ -56,7 +58,7 @@ public final class ChangePasswordFormLambda extends m_2 implements p_2 {
      * Variant 0 stores the form callbacks; thirdValue and thirdAction hold the email and password
      * handlers.
      */
-    public ChangePasswordFormLambda(AccountCreationUiState state, l_2 onEmailChanged, l_2 onPasswordChanged, g10.a_2 onRecommendationsToggle, g10.a_2 onTermsToggle, String privacyUrl, String termsUrl, int changed) {
+    public ChangePasswordFormLambda(AccountCreationUiState state, Function1 onEmailChanged, Function1 onPasswordChanged, kotlin.jvm.functions.Function0 onRecommendationsToggle, kotlin.jvm.functions.Function0 onTermsToggle, String privacyUrl, String termsUrl, int changed) {
         super(2);
         this.variant = 0;
         this.stateOrModifier = state;
@@ -74,32 +76,32 @@ public final class ChangePasswordFormLambda extends m_2 implements p_2 {
         switch (variant) {
             case 0:
                 {
-                    w0.i_2 composer = (w0.i_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     // Sets bit 1 so the restarted call is forced to recompose instead of being
                     // skipped.
                     int flags = f3_2.q(this.changed | 1);
-                    g10.a_2 first = this.firstAction;
-                    g10.a_2 second = this.secondAction;
-                    ChangePasswordFormKt.ChangePasswordForm((AccountCreationUiState) stateOrModifier, (l_2) this.thirdValue, (l_2) this.thirdAction, first, second, this.firstText, this.secondText, composer, flags);
-                    return a0_2.a;
+                    kotlin.jvm.functions.Function0 first = this.firstAction;
+                    kotlin.jvm.functions.Function0 second = this.secondAction;
+                    ChangePasswordFormKt.ChangePasswordForm((AccountCreationUiState) stateOrModifier, (Function1) this.thirdValue, (Function1) this.thirdAction, first, second, this.firstText, this.secondText, composer, flags);
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    w0.i_2 composer = (w0.i_2) obj;
+                    Composer composer = (Composer) obj;
                     // Skips when the changed bits report stable, unchanged arguments and the
                     // composer allows skipping.
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.u()) {
-                        composer.y();
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        long background = ((ProgramDetailsState) composer.o(ProgramDetailsScreen.LocalProgramDetailsState)).surface;
-                        k0.e_2 shape = k0.f_2.a(((Radius) composer.o(ProgramDetailsScreen.LocalRadius)).cornerSize);
+                        long background = ((ProgramDetailsState) composer.consume(ProgramDetailsScreen.LocalProgramDetailsState)).surface;
+                        k0.e_2 shape = k0.f_2.a(((Radius) composer.consume(ProgramDetailsScreen.LocalRadius)).cornerSize);
                         String third = (String) this.thirdValue;
-                        g10.a_2 third2 = (g10.a_2) this.thirdAction;
-                        g10.a_2 first = this.firstAction;
+                        kotlin.jvm.functions.Function0 third2 = (kotlin.jvm.functions.Function0) this.thirdAction;
+                        kotlin.jvm.functions.Function0 first = this.firstAction;
                         String firstText = this.firstText;
                         int changed = this.changed;
-                        g10.a_2 second = this.secondAction;
+                        kotlin.jvm.functions.Function0 second = this.secondAction;
                         String secondText = this.secondText;
                         // The fixed key keeps the dialog content's group identity stable across
                         // recompositions.
@@ -107,9 +109,9 @@ public final class ChangePasswordFormLambda extends m_2 implements p_2 {
                         // Passes through only the modifier's change bits and adds the flag for the
                         // content lambda.
                         int flags = this.changed & 0xe | 0xc00000;
-                        u6_2.a((androidx.compose.ui.g_2) stateOrModifier, shape, background, 0L, 0.0F, 0.0F, null, content, composer, flags, 120);
+                        u6_2.a((Modifier) stateOrModifier, shape, background, 0L, 0.0F, 0.0F, null, content, composer, flags, 120);
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,10 +1,12 @@
 package app.dalledor.navigation;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.datastore.preferences.protobuf.j0_2;
-import androidx.lifecycle.n1_2;
 
 import com.alrelia.app.features.dalledor.recommended.presentation.ChooseRecommendedProgramViewModel;
 
@@ -20,11 +22,11 @@ import app.ui.theme.ProgramDetailsState;
 
 import app.programs.selection.ProgramSelectionScreenKt;
 
-import g10.r_2;
+import kotlin.jvm.functions.Function4;
 
 import l8.p_2;
 
-import t00.a0_2;
+import kotlin.Unit;
 
 import w0.n0_2;
 
@@ -32,7 +34,7 @@ import w0.n0_2;
  * Composable destination for recommended programs. Error takes priority over loading, and content
  * is shown only when neither flag is set.
  */
-public final class ChooseRecommendedProgramsScreen extends h10.m_2 implements r_2 {
+public final class ChooseRecommendedProgramsScreen extends h10.m_2 implements Function4 {
     public final p_2 navigator;
 
     public ChooseRecommendedProgramsScreen(p_2 navController) {
@@ -44,42 +46,42 @@ public final class ChooseRecommendedProgramsScreen extends h10.m_2 implements r_
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         x.l_2 scope = (x.l_2) obj;
         l8.m_2 backStackEntry = (l8.m_2) obj2;
-        w0.i_2 composer = (w0.i_2) obj3;
+        Composer composer = (Composer) obj3;
         f6.c_2.a((Number) obj4, scope, "$this$composable", backStackEntry, "it");
-        composer.e(1890788296);
-        n1_2 owner = o5.a_2.a(composer);
+        composer.startReplaceableGroup(1890788296);
+        ViewModelStoreOwner owner = o5.a_2.a(composer);
         if (owner != null) {
             m00.b_2 factory = j5.a_2.a(owner, composer);
-            composer.e(1729797275);
-            n5.a_2 extras = owner instanceof androidx.lifecycle.r_2 ? ((androidx.lifecycle.r_2) owner).getDefaultViewModelCreationExtras() : n5.a_2.a_3.b;
+            composer.startReplaceableGroup(1729797275);
+            n5.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : n5.a_2.a_3.b;
             ChooseRecommendedProgramViewModel model = (ChooseRecommendedProgramViewModel) j0_2.d(ChooseRecommendedProgramViewModel.class, owner, factory, extras, composer);
             ChooseRecommendedProgramUiState value = (ChooseRecommendedProgramUiState) m5.b_2.a(model.uiState, composer).getValue();
             // The status bar color comes from the LOCAL_STATE composition local, so it follows
             // whatever state the enclosing theme provides.
-            dr.b_2.a(dr.c_2.a(composer), ((ProgramDetailsState) composer.o(ProgramDetailsScreen.LOCAL_STATE)).statusBarColor);
+            dr.b_2.a(dr.c_2.a(composer), ((ProgramDetailsState) composer.consume(ProgramDetailsScreen.LOCAL_STATE)).statusBarColor);
             // Keyed on the model, so onScreenShown fires once per view model instance.
             n0_2.d(new RecommendedProgramsRefreshEffect(model, null), model, composer);
-            Context context = (Context) composer.o(AndroidCompositionLocals_androidKt.b_5);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_5);
             if (value.isError) {
                 // Each branch opens its own group with a distinct key and closes it with H(), so
                 // switching branches replaces the subtree cleanly.
-                composer.e(1295327567);
+                composer.startReplaceableGroup(1295327567);
                 // The retry lambda is bound to the model, so error recovery goes through the view
                 // model.
                 ErrorStateKt.ErrorState(null, null, null, new IndexedLambda(5, model), composer, 0);
-                composer.H();
+                composer.endReplaceableGroup();
             } else if (value.isLoading) {
-                composer.e(1295327746);
+                composer.startReplaceableGroup(1295327746);
                 LoadingStateKt.LoadingState(0, composer);
-                composer.H();
+                composer.endReplaceableGroup();
             } else {
-                composer.e(1295327838);
+                composer.startReplaceableGroup(1295327838);
                 ProgramDetailsNavigator programClickAction = new ProgramDetailsNavigator(context);
                 NavigateToVelmeNexAction velmeNexAction = new NavigateToVelmeNexAction(this.navigator);
                 ProgramSelectionScreenKt.ProgramSelectionContent(value.recommendedPrograms, programClickAction, velmeNexAction, composer, 8);
-                composer.H();
+                composer.endReplaceableGroup();
             }
-            return a0_2.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
     }

@@ -1,20 +1,22 @@
 package app.dalledor.navigation;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.Composer;
 import androidx.datastore.preferences.protobuf.j0_2;
-import androidx.lifecycle.n1_2;
 
 import com.alrelia.app.features.dalledor.landing.DalleDorLandingViewModel;
 
 import app.landing3.DalleDorLandingKt;
 import app.landing3.DalleDorLandingUiState;
 
-import g10.r_2;
+import kotlin.jvm.functions.Function4;
 
 import l8.p_2;
 
 import q1.f0_2;
 
-import t00.a0_2;
+import kotlin.Unit;
 
 import w0.n0_2;
 
@@ -22,7 +24,7 @@ import w0.n0_2;
  * Composable destination for the landing route. It resolves the view model from the nearest
  * ViewModelStoreOwner, collects its UI state, and renders the landing content.
  */
-public final class DalleDorLandingScreen extends h10.m_2 implements r_2 {
+public final class DalleDorLandingScreen extends h10.m_2 implements Function4 {
     public final p_2 navigator;
 
     public DalleDorLandingScreen(p_2 navController) {
@@ -34,16 +36,16 @@ public final class DalleDorLandingScreen extends h10.m_2 implements r_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         x.l_2 scope = (x.l_2) obj;
         l8.m_2 backStackEntry = (l8.m_2) obj2;
-        w0.i_2 composer = (w0.i_2) obj3;
+        Composer composer = (Composer) obj3;
         f6.c_2.a((Number) obj4, scope, "$this$composable", backStackEntry, "it");
-        composer.e(1890788296);
+        composer.startReplaceableGroup(1890788296);
         // Without an owner the view model cannot be scoped, so the method fails with
         // IllegalStateException below.
-        n1_2 owner = o5.a_2.a(composer);
+        ViewModelStoreOwner owner = o5.a_2.a(composer);
         if (owner != null) {
             m00.b_2 factory = j5.a_2.a(owner, composer);
-            composer.e(1729797275);
-            n5.a_2 extras = owner instanceof androidx.lifecycle.r_2 ? ((androidx.lifecycle.r_2) owner).getDefaultViewModelCreationExtras() : n5.a_2.a_3.b;
+            composer.startReplaceableGroup(1729797275);
+            n5.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : n5.a_2.a_3.b;
             DalleDorLandingViewModel model = (DalleDorLandingViewModel) j0_2.d(DalleDorLandingViewModel.class, owner, factory, extras, composer);
             DalleDorLandingUiState value = (DalleDorLandingUiState) m5.b_2.a(model.uiState, composer).getValue();
             dr.b_2.a(dr.c_2.a(composer), f0_2.f);
@@ -51,7 +53,7 @@ public final class DalleDorLandingScreen extends h10.m_2 implements r_2 {
             // recomposition.
             n0_2.d(new LandingModelRefreshEffect(model, null), model, composer);
             DalleDorLandingKt.dalleDorLanding(value, new NavigateToProgramsListAction(this.navigator), composer, 0);
-            return a0_2.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
     }

@@ -2,13 +2,13 @@ package app.dalledor.navigation;
 
 import l8.r0_2;
 
-import t00.a0_2;
+import kotlin.Unit;
 
 /**
  * Navigation options used when opening the programs list. It sets the builder's flag b to true;
  * see NavigateToProgramsListAction.
  */
-public final class ProgramsNavigateOptions extends h10.m_2 implements g10.l_2 {
+public final class ProgramsNavigateOptions extends h10.m_2 implements kotlin.jvm.functions.Function1 {
     public static final ProgramsNavigateOptions NAVIGATE_SETTER = new ProgramsNavigateOptions(1);
 
     @Override
@@ -16,7 +16,7 @@ public final class ProgramsNavigateOptions extends h10.m_2 implements g10.l_2 {
         r0_2 navOptionsBuilder = (r0_2) obj;
         h10.l_2.f("$this$navigate", navOptionsBuilder);
         navOptionsBuilder.b = true;
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 
     public ProgramsNavigateOptions(int i) {

@@ -1,18 +1,19 @@
 package app.diet.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import com.google.android.gms.internal.wearable.f3_2;
 
 import app.dietary.DietaryPreferencesUiState;
 
-import g10.Function1;
-import g10.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import h10.Lambda;
 
-import t00.Function;
-import t00.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
-import w0.i_2;
 
 /**
  * Restart lambda for a composable: tag 0 redraws the diet preference content, any other tag
@@ -41,7 +42,7 @@ public final class ComposableStateLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int tag = this.$tag;
-        i_2 composer = (i_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         switch (tag) {
             case 0: {
@@ -49,7 +50,7 @@ public final class ComposableStateLambda extends Lambda implements Function2 {
                 // the same arguments.
                 int changed = f3_2.q(this.$$changedFlags | 1);
                 Function1 callback = (Function1) this.$tmp0;
-                DietPreferenceScreen.DietPreferenceContent((DietaryPreferencesUiState) this.$tmp1, (r10.b_2) this.$data, callback, composer, changed);
+                DietPreferenceScreen.DietPreferenceContent((DietaryPreferencesUiState) this.$tmp1, (kotlinx.collections.immutable.ImmutableList) this.$data, callback, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
@@ -57,7 +58,7 @@ public final class ComposableStateLambda extends Lambda implements Function2 {
                 p0.p_2 target = (p0.p_2) this.$tmp1;
                 // The cast is unchecked; tmp0 must hold the content type expected by the callee.
                 e1.b_2 content = (e1.b_2) ((Function2) this.$tmp0);
-                p0.f_2.a(target, (j1.b_2) this.$data, content, composer, changed);
+                p0.f_2.a(target, (Alignment) this.$data, content, composer, changed);
                 return Unit.INSTANCE;
             }
         }

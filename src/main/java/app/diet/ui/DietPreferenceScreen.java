@@ -1,7 +1,16 @@
 package app.diet.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.e_2;
-import androidx.compose.ui.g_2;
 
 import com.alrelia.app.R;
 import com.google.android.gms.internal.measurement.q6_2;
@@ -20,23 +29,17 @@ import app.ui.theme.ProgramDetailsState;
 import app.ui.theme.Spacing;
 
 import e0.s_2;
-import e0.u_2;
 
-import g10.Function0;
-import g10.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 import java.util.Locale;
 
-import r2.g0_2;
 
 import u0.l8_2;
 
-import w0.i_2;
-import w0.j_2;
 import w0.n3_2;
-import w0.t1_2;
-import w0.z1_2;
 
 import h10.Intrinsics;
 
@@ -45,14 +48,14 @@ public final class DietPreferenceScreen {
      * Composable listing every diet except NONE as a selectable card, with a title built from the
      * user's name.
      */
-    public static final void DietPreferenceContent(DietaryPreferencesUiState dietaryPreferencesUiState, r10.b_2 dietOptions, Function1 onDietSelected, i_2 composer, int changed) {
+    public static final void DietPreferenceContent(DietaryPreferencesUiState dietaryPreferencesUiState, kotlinx.collections.immutable.ImmutableList dietOptions, Function1 onDietSelected, Composer composer, int changed) {
         int dirty;
         Iterable options;
-        j_2 composerImpl = composer.r(-551692514);
+        Composer composerImpl = composer.startRestartGroup(-551692514);
         // Each 3-bit group of changed covers one argument; when unknown, the composer is asked
         // whether it changed (4) or not (2).
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.J(dietaryPreferencesUiState) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(dietaryPreferencesUiState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -61,61 +64,61 @@ public final class DietPreferenceScreen {
             dirty |= 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composerImpl.l(onDietSelected) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onDietSelected) ? 256 : 128;
         }
         // Skip only when state and callback are unchanged and the composer allows skipping; 146 is
         // the all-unchanged pattern across the three groups.
-        if ((dirty & 731) == 146 && composerImpl.u()) {
-            composerImpl.y();
+        if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             options = dietOptions;
         } else {
-            composerImpl.s0();
+            composerImpl.startDefaults();
             // Bit 1 means a forced restart with defaults already resolved, so the passed options
             // are reused instead of recomputed.
-            if ((changed & 1) != 0 && !composerImpl.d0()) {
-                composerImpl.y();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 options = dietOptions;
             } else {
                 // Default options are all diet entries; the passed dietOptions is replaced here.
-                options = r10.a_2.a(DietaryPreferenceAction.entries);
+                options = kotlinx.collections.immutable.ExtensionsKt.toImmutableList(DietaryPreferenceAction.entries);
             }
-            composerImpl.V();
-            Spacing spacing = (Spacing) composerImpl.o(ProgramDetailsScreen.LocalSpacing);
-            u_2 columnPolicy = s_2.a(e0.d_2.g(spacing.spacingSmall), j1.b_2.a_2.l, composerImpl, 0);
-            int compoundKeyHash = composerImpl.P;
-            t1_2 localMap = composerImpl.P();
-            g_2 modifier = e_2.c(g_2.a_2.b, composerImpl);
-            i2.c0_2.a nodeFactory = i2.g_2.a_2.b_5;
+            composerImpl.endDefaults();
+            Spacing spacing = (Spacing) composerImpl.consume(ProgramDetailsScreen.LocalSpacing);
+            MeasurePolicy columnPolicy = s_2.a(e0.d_2.g(spacing.spacingSmall), Alignment.Companion.getStart(), composerImpl, 0);
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier = e_2.c(Modifier.Companion, composerImpl);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Layout nodes require the expected applier; anything else aborts before emitting.
-            if (!(composerImpl.a instanceof w0.d_2)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 c8.f_2.q();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
-                composerImpl.x(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
-            n3_2.a(i2.g_2.a_2.f_4, columnPolicy, composerImpl);
-            n3_2.a(i2.g_2.a_2.e_4, localMap, composerImpl);
-            i2.g_2.a_2.a setKeyHash = i2.g_2.a_2.i;
+            n3_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composerImpl);
+            n3_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composerImpl);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is rewritten only on insertion or when the stored one differs, avoiding
             // redundant writes.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.g(), Integer.valueOf(compoundKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 i0_2.e(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
             }
-            n3_2.a(i2.g_2.a_2.c_4, modifier, composerImpl);
+            n3_2.a(ComposeUiNode.Companion.getSetModifier(), modifier, composerImpl);
             String title = q6_2.x(R.string.what_is_your_preferred_diet_title, new Object[]{dietaryPreferencesUiState.name}, composerImpl);
             Locale locale = Locale.ROOT;
             // Locale.ROOT keeps the uppercase title independent of the device locale.
             String upperCase = title.toUpperCase(locale);
             Intrinsics.e("toUpperCase(...)", upperCase);
-            g_2 titleModifier = androidx.compose.foundation.layout.f_2.j(g_2.a_2.b, 0.0f, 0.0f, 0.0f, ((Spacing) composerImpl.o(ProgramDetailsScreen.LocalSpacing)).spacingMedium, 7);
-            g0_2 surface = ((ColorScheme) composerImpl.o(ProgramDetailsScreen.LocalColorScheme)).surface;
-            l8_2.b(upperCase, titleModifier, ((ProgramDetailsState) composerImpl.o(ProgramDetailsScreen.LocalContentColor)).defaultColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, surface, composerImpl, 0, 0, 65528);
-            NoteKt.Note(androidx.compose.foundation.layout.f_2.j(g_2.a_2.b, 0.0f, 0.0f, 0.0f, ((Spacing) composerImpl.o(ProgramDetailsScreen.LocalSpacing)).spacingLarge, 7), q6_2.w(R.string.meal_plan_question_description, composerImpl), composerImpl, 0);
-            composerImpl.e(-1645899668);
+            Modifier titleModifier = androidx.compose.foundation.layout.f_2.j(Modifier.Companion, 0.0f, 0.0f, 0.0f, ((Spacing) composerImpl.consume(ProgramDetailsScreen.LocalSpacing)).spacingMedium, 7);
+            TextStyle surface = ((ColorScheme) composerImpl.consume(ProgramDetailsScreen.LocalColorScheme)).surface;
+            l8_2.b(upperCase, titleModifier, ((ProgramDetailsState) composerImpl.consume(ProgramDetailsScreen.LocalContentColor)).defaultColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, surface, composerImpl, 0, 0, 65528);
+            NoteKt.Note(androidx.compose.foundation.layout.f_2.j(Modifier.Companion, 0.0f, 0.0f, 0.0f, ((Spacing) composerImpl.consume(ProgramDetailsScreen.LocalSpacing)).spacingLarge, 7), q6_2.w(R.string.meal_plan_question_description, composerImpl), composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1645899668);
             Iterator<DietaryPreferenceAction> iterator = ((Iterable<DietaryPreferenceAction>) options).iterator();
             while (iterator.hasNext()) {
                 DietaryPreferenceAction diet = iterator.next();
@@ -125,24 +128,24 @@ public final class DietPreferenceScreen {
                     boolean selected = diet == dietaryPreferencesUiState.dietaryPreferenceSelected;
                     // The cached click handler is rebuilt only if the callback or diet changed or
                     // nothing was stored yet.
-                    boolean invalid = composerImpl.J(onDietSelected) | composerImpl.J(diet);
-                    Object onClick = composerImpl.g();
-                    if (invalid || onClick == i_2.a_2.a) {
+                    boolean invalid = composerImpl.changed(onDietSelected) | composerImpl.changed(diet);
+                    Object onClick = composerImpl.rememberedValue();
+                    if (invalid || onClick == Composer.Companion.getEmpty()) {
                         onClick = new DietPreferenceClickAction(onDietSelected, diet);
-                        composerImpl.D(onClick);
+                        composerImpl.updateRememberedValue(onClick);
                     }
                     ActionCardKt.ActionCard(null, selected, (Function0) onClick, label, null, null, false, composerImpl, 0, 113);
                 }
             }
-            composerImpl.U(false);
-            composerImpl.U(true);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
         }
         // A null scope means the composer will not restart this call, so no restart lambda is
         // registered.
-        z1_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Restart reuses the resolved options, not the original argument.
-            scope.d = new ComposableStateLambda(dietaryPreferencesUiState, options, onDietSelected, changed, 0);
+            scope.updateScope(new ComposableStateLambda(dietaryPreferencesUiState, options, onDietSelected, changed, 0));
         }
     }
 }

@@ -1,18 +1,19 @@
 package app.explore.filter;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.error.IconLabel;
 
 import com.alrelia.app.R;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jvm.KotlinLambda;
 
 import graphics.ColorKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
 
 /**
  * Icon for the "all" filter, sized to the filter bar height.
@@ -28,7 +29,7 @@ public final class ExploreFilterAllIcon extends KotlinLambda implements Function
         } else {
             // Unspecified color leaves the drawable untinted. 3126 and 4 are the changed and
             // default masks.
-            IconLabel.drawIconLabel(androidx.compose.foundation.layout.g_2.g(androidx.compose.ui.g_2.a_2.b, FilterBarComposables.FilterBarHeight), R.drawable.img_explore_filter_all_rebrand, null, ColorKt.Unspecified, composer, 3126, 4);
+            IconLabel.drawIconLabel(androidx.compose.foundation.layout.g_2.g(Modifier.Companion, FilterBarComposables.FilterBarHeight), R.drawable.img_explore_filter_all_rebrand, null, ColorKt.Unspecified, composer, 3126, 4);
         }
         return Unit.INSTANCE;
     }

@@ -1,20 +1,20 @@
 package app.explore.filter;
 
+import androidx.compose.runtime.Composer;
 import app.explore.search.FiltersConfiguration;
 
 import app.lazy.LazyItemScope;
 
 import library.LibraryFilter;
 
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import jvm.Intrinsics;
 import jvm.KotlinLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
 
 /**
  * Lambda that renders one filter chip by index.

@@ -8,16 +8,16 @@ import library.LibraryFilter;
 
 import lambdas.ComposableLambda;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import jvm.Intrinsics;
 import jvm.KotlinLambda;
 
 import keys.ItemKeyProvider;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the LazyRow content: the "all" chip followed by one chip per available filter.

@@ -1,20 +1,20 @@
 package app.explore.filter;
 
+import androidx.compose.runtime.Composer;
 import com.alrelia.app.R;
 import com.google.android.gms.internal.measurement.q6_2;
 
 import font.FontFamily;
 import font.FontWeight;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jvm.KotlinLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.TextKt;
 
-import runtime.Composer;
 
 import text.TextStyle;
 

@@ -1,20 +1,20 @@
 package app.explore.filter;
 
+import androidx.compose.runtime.Composer;
 import com.alrelia.app.R;
 import com.google.android.gms.internal.measurement.q6_2;
 
 import layout.ButtonScope;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import jvm.Intrinsics;
 import jvm.KotlinLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.TextKt;
 
-import runtime.Composer;
 
 /**
  * Text for the dismiss button of the no-saved-equipment dialog.

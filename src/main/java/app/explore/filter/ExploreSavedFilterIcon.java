@@ -1,11 +1,13 @@
 package app.explore.filter;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.alrelia.app.R;
 import com.google.android.gms.internal.measurement.q6_2;
 
 import dimens.DimensionResourcesKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jvm.KotlinLambda;
 
@@ -14,11 +16,10 @@ import app.ui.theme.ProgramDetailsState;
 
 import painter.PainterResources;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.IconKt;
 
-import runtime.Composer;
 
 /**
  * Saved-filter icon: a square sized from a dimension resource, tinted from the theme.
@@ -32,7 +33,7 @@ public final class ExploreSavedFilterIcon extends KotlinLambda implements Functi
         if ((((Number)changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.g_2 modifier = androidx.compose.foundation.layout.g_2.g(androidx.compose.ui.g_2.a_2.b, DimensionResourcesKt.dimensionResource(R.dimen.dimen_18, composer));
+            Modifier modifier = androidx.compose.foundation.layout.g_2.g(Modifier.Companion, DimensionResourcesKt.dimensionResource(R.dimen.dimen_18, composer));
             // The trailing 6 is the changed-flags value for this call.
             var painterResource = PainterResources.painterResource(2131231243, composer, 6);
             String stringResource = q6_2.w(R.string.explore_filter_saved, composer);

@@ -1,18 +1,18 @@
 package app.explore.filter;
 
+import androidx.compose.runtime.Composer;
 import app.explore.search.FiltersConfiguration;
 
 import app.lazy.LazyItemScope;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import jvm.Intrinsics;
 import jvm.KotlinLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
 
 /**
  * List item lambda for the leading "all" chip in the filter row.

@@ -1,5 +1,6 @@
 package app.explore.filter;
 
+import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.wearable.f3_2;
 
 import app.explore.search.FiltersConfiguration;
@@ -38,7 +39,7 @@ public final class FilterBarLambda extends Lambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.mode) {
             case 0: {
-                w0.i_2 composer = (w0.i_2) p1;
+                Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 // Setting bit 0 of the captured flags marks the restart as forced, so FilterBar
                 // recomposes instead of skipping on unchanged arguments.
@@ -51,7 +52,7 @@ public final class FilterBarLambda extends Lambda implements Function2 {
             // composable's parameter types; a wrong mode at construction fails with
             // ClassCastException.
             default: {
-                w0.i_2 composer2 = (w0.i_2) p1;
+                Composer composer2 = (Composer) p1;
                 ((Number) p2).intValue();
                 int updated2 = f3_2.q(this.changed | 1);
                 Function0 onClick = this.onClick;

@@ -1,5 +1,6 @@
 package app.explore.filter;
 
+import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.wearable.f3_2;
 
 import java.util.ArrayList;
@@ -36,7 +37,7 @@ public final class FilterListLambda extends Lambda implements Function2 {
 
 	@Override
 	public final Object invoke(Object composer, Object defaultConstructorMarker) {
-		w0.i_2 composer2 = (w0.i_2) composer;
+		Composer composer2 = (Composer) composer;
 		((Number) defaultConstructorMarker).intValue();
 		// Bit 0 forces FilterList to recompose on restart instead of skipping.
 		int i = f3_2.q(changed | 1);

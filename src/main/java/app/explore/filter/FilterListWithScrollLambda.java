@@ -1,5 +1,7 @@
 package app.explore.filter;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,7 +9,6 @@ import app.explore.model.ExploreDisplayFilter;
 import app.explore.model.ExploreDisplayFilterItem;
 
 import w0.g1_2;
-import w0.j1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,13 +25,13 @@ public final class FilterListWithScrollLambda extends Lambda
 	public final List<ExploreDisplayFilter> items;
 	public final List<ExploreDisplayFilterItem> options;
 	public final Function1<Integer, Unit> onSelect;
-	public final j1_2<Boolean> scrollState;
+	public final MutableState<Boolean> scrollState;
 	public final g1_2 selected;
 	public final int changed;
 
 	public FilterListWithScrollLambda(Function0 onClick, boolean yes_to_filter,
 									  ArrayList list, List list2, Function1 onSelect,
-									  j1_2 scrollState, g1_2 selected,
+									  MutableState scrollState, g1_2 selected,
 									  int changed) {
 		super(2);
 		this.onClick = onClick;
@@ -45,11 +46,11 @@ public final class FilterListWithScrollLambda extends Lambda
 
 	@Override
 	public final Object invoke(Object composer, Object defaultConstructorMarker) {
-		w0.i_2 composer2 = (w0.i_2) composer;
+		Composer composer2 = (Composer) composer;
 		// The 0xb mask checks bit 0 and the "changed" bit of the first slot. A value of 2 means
 		// unchanged, so the body is skipped when allowed.
-		if ((((Number) defaultConstructorMarker).intValue() & 0xb) == 2 && composer2.u()) {
-			composer2.y();
+		if ((((Number) defaultConstructorMarker).intValue() & 0xb) == 2 && composer2.getSkipping()) {
+			composer2.skipToGroupEnd();
 		} else {
 			// The int state is read at composition time, so a change to it recomposes only this
 			// lambda.

@@ -1,5 +1,6 @@
 package app.explore.filter;
 
+import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.wearable.f3_2;
 
 import java.util.ArrayList;
@@ -45,7 +46,7 @@ public final class FilterSectionLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        w0.i_2 composer = (w0.i_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 forces the restart to recompose; the rest of the captured flags pass through
         // unchanged.

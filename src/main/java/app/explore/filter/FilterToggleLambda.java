@@ -1,5 +1,6 @@
 package app.explore.filter;
 
+import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.wearable.f3_2;
 
 import kotlin.Unit;
@@ -23,7 +24,7 @@ public final class FilterToggleLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object defaultConstructorMarker) {
-        w0.i_2 composerImpl = (w0.i_2) composer;
+        Composer composerImpl = (Composer) composer;
         ((Number) defaultConstructorMarker).intValue();
         // FilterToggle takes its flags first and selected last; bit 0 forces the restart to
         // recompose.

@@ -1,5 +1,6 @@
 package app.explore.filter;
 
+import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.wearable.f3_2;
 
 import java.util.ArrayList;
@@ -8,7 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import h10.Lambda;
 
 import app.explore.model.ExploreDisplayFilter;
 import app.explore.model.ExploreDisplayFilterItem;
@@ -17,7 +18,7 @@ import app.explore.model.ExploreDisplayFilterItem;
  * Restart block for EquipmentItem. When the composer recomposes this scope, it calls EquipmentItem
  * again with the captured list, state and click handler.
  */
-public final class ItemListContent extends Lambda implements Function2<w0.i_2, Integer, Unit> {
+public final class ItemListContent extends Lambda implements Function2<Composer, Integer, Unit> {
     public final int $$changed;
     public final List<ExploreDisplayFilter> $items;
     public final Function1<Integer, Unit> $onItemClick;
@@ -32,12 +33,12 @@ public final class ItemListContent extends Lambda implements Function2<w0.i_2, I
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public Unit invoke(w0.i_2 composer, Integer num) {
+    public Unit invoke(Composer composer, Integer num) {
         invoke(composer, num.intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(w0.i_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         // OR-ing 1 into the saved changed flags before passing them on is how every restart lambda
         // here re-enters its composable.
         EquipmentFilterComposablesKt.EquipmentItem((ArrayList) this.$items, this.$state, this.$onItemClick, composer, f3_2.q(this.$$changed | 1));

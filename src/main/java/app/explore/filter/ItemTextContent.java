@@ -1,8 +1,10 @@
 package app.explore.filter;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import h10.Lambda;
 
 import u0.e1_2;
 import u0.f1_2;
@@ -13,7 +15,7 @@ import app.error.ImageContent;
  * Draws a filter item's image inside a circle of imageSize, with a 1-wide border using a colour
  * from the theme local. The badge is passed along.
  */
-public final class ItemTextContent extends Lambda implements Function2<w0.i_2, Integer, Unit> {
+public final class ItemTextContent extends Lambda implements Function2<Composer, Integer, Unit> {
     public final Integer $badge;
     public final int $$changed;
     public final library.LibraryFilter $item;
@@ -26,21 +28,21 @@ public final class ItemTextContent extends Lambda implements Function2<w0.i_2, I
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public Unit invoke(w0.i_2 composer, Integer num) {
+    public Unit invoke(Composer composer, Integer num) {
         invoke(composer, num.intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(w0.i_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         // 11 covers the bits that can report a change. A value of exactly 2 means nothing changed,
         // so drawing is skipped when allowed.
-        if ((i & 11) == 2 && composer.u()) {
-            composer.y();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        androidx.compose.ui.g_2 sized = androidx.compose.foundation.layout.g_2.g(androidx.compose.ui.g_2.a_2.b, FilterBarComposables.imageSize);
+        Modifier sized = androidx.compose.foundation.layout.g_2.g(Modifier.Companion, FilterBarComposables.imageSize);
         k0.e_2 circleShape = k0.f_2.a;
-        androidx.compose.ui.g_2 bordered = z.m_2.a(c8.f_2.f(sized, circleShape), 1, ((e1_2) composer.o(f1_2.a_5)).r, circleShape);
+        Modifier bordered = z.m_2.a(c8.f_2.f(sized, circleShape), 1, ((e1_2) composer.consume(f1_2.a_5)).r, circleShape);
         String str = this.$item.imageUrl;
         int i2 = this.$$changed;
         // Shifts the saved changed slot left by 15 into the badge argument's position for

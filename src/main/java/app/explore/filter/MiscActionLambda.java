@@ -1,5 +1,6 @@
 package app.explore.filter;
 
+import androidx.compose.runtime.MutableState;
 import android.os.SystemClock;
 
 import com.alrelia.app.features.applanding.presentation.AppLandingViewModel;
@@ -14,9 +15,8 @@ import startup.AppStartTimes;
 
 import q0.j3_2;
 
-import w0.j1_2;
 
-import x10.g1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -43,7 +43,7 @@ public final class MiscActionLambda extends Lambda implements Function0 {
         switch (this.e) {
             case 0: {
                 Boolean b = Boolean.FALSE;
-                ((j1_2) this.target).setValue(b);
+                ((MutableState) this.target).setValue(b);
                 return Unit.INSTANCE;
             }
             case 1:
@@ -77,7 +77,7 @@ public final class MiscActionLambda extends Lambda implements Function0 {
                 // The event is built with the landing destination and the flag set to true. The 8
                 // is passed through as it stands.
                 NavigationEvent introShown = new NavigationEvent(destination, true, 8);
-                g1_2 navigationFlow = appLandingViewModel.navigationFlow;
+                MutableStateFlow navigationFlow = appLandingViewModel.navigationFlow;
                 navigationFlow.getClass();
                 // The event is emitted into the view model's navigation flow.
                 navigationFlow.j(null, introShown);

@@ -1,5 +1,6 @@
 package app.explore.filter;
 
+import androidx.compose.runtime.MutableState;
 import android.app.Activity;
 import android.content.Context;
 
@@ -7,7 +8,6 @@ import com.alrelia.app.features.settings.presentation.equipment.EquipmentSetting
 
 import app.share.ContextUtilsKt;
 
-import w0.j1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,11 +17,11 @@ import kotlin.jvm.internal.Lambda;
 // then clears the first state and toggles the second.
 public final class OpenEquipmentSettingsAction extends Lambda implements Function0 {
     public final Context context;
-    public final j1_2<Boolean> dismissed;
-    public final j1_2<Boolean> expanded;
+    public final MutableState<Boolean> dismissed;
+    public final MutableState<Boolean> expanded;
 
     public OpenEquipmentSettingsAction(Context context,
-            j1_2<Boolean> dismissed, j1_2<Boolean> expanded) {
+            MutableState<Boolean> dismissed, MutableState<Boolean> expanded) {
         super(0);
         this.context = context;
         this.dismissed = dismissed;
@@ -38,7 +38,7 @@ public final class OpenEquipmentSettingsAction extends Lambda implements Functio
             int stability = EquipmentSettingsActivity.stability;
             context.startActivity(EquipmentSettingsActivity.Companion.createIntent(findActivity));
             dismissed.setValue(Boolean.FALSE);
-            j1_2<Boolean> m = this.expanded;
+            MutableState<Boolean> m = this.expanded;
             // The expanded state is flipped with XOR true, so each call reverses it.
             m.setValue(Boolean.valueOf(m.getValue().booleanValue() ^ true));
         }

@@ -1,15 +1,15 @@
 package app.explore.filter;
 
+import androidx.compose.runtime.MutableState;
 import android.app.Activity;
 import android.content.Context;
 
 import com.alrelia.app.features.settings.presentation.equipment.EquipmentSettingsActivity;
 
-import w0.j1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import h10.Lambda;
 
 import app.share.ContextUtilsKt;
 
@@ -17,10 +17,10 @@ import app.share.ContextUtilsKt;
  * Opens the equipment settings screen, then flips the state held in the mutable state.
  */
 public final class OpenEquipmentSettingsAction2 extends Lambda implements Function0<Unit> {
-    public final j1_2<Boolean> $enabledState;
+    public final MutableState<Boolean> $enabledState;
     public final Context $this_openEquipmentSettingsAction;
 
-    public OpenEquipmentSettingsAction2(Context context, j1_2<Boolean> mutableState) {
+    public OpenEquipmentSettingsAction2(Context context, MutableState<Boolean> mutableState) {
         super(0);
         this.$this_openEquipmentSettingsAction = context;
         this.$enabledState = mutableState;

@@ -1,15 +1,15 @@
 package app.explore.filter;
 
+import androidx.compose.runtime.MutableState;
 import android.app.Activity;
 import android.content.Context;
 
 import com.alrelia.app.features.settings.presentation.equipment.EquipmentSettingsActivity;
 
-import w0.j1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import h10.Lambda;
 
 import app.share.ContextUtilsKt;
 
@@ -18,10 +18,10 @@ import app.share.ContextUtilsKt;
  * settings and then flips the state.
  */
 public final class OpenEquipmentSettingsRowAction extends Lambda implements Function0<Unit> {
-    public final j1_2<Boolean> $enabledState;
+    public final MutableState<Boolean> $enabledState;
     public final Context $this_openEquipmentSettingsRow;
 
-    public OpenEquipmentSettingsRowAction(Context context, j1_2<Boolean> mutableState) {
+    public OpenEquipmentSettingsRowAction(Context context, MutableState<Boolean> mutableState) {
         super(0);
         this.$this_openEquipmentSettingsRow = context;
         this.$enabledState = mutableState;

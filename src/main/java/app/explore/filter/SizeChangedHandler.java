@@ -4,7 +4,7 @@ import w0.g1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Size callback: stores the low 32 bits of the packed size in the first int state

@@ -2,7 +2,7 @@ package app.explore.filter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import h10.Lambda;
 import kotlin.jvm.internal.Ref;
 
 import app.explore.model.ExploreDisplayFilterItem;

@@ -1,18 +1,18 @@
 package app.explore.filter;
 
-import w0.j1_2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Clears the first state and toggles the second.
 public final class ToggleFilterAction extends Lambda implements Function0 {
-    public final j1_2<Boolean> dismissed;
-    public final j1_2<Boolean> expanded;
+    public final MutableState<Boolean> dismissed;
+    public final MutableState<Boolean> expanded;
 
-    public ToggleFilterAction(j1_2<Boolean> dismissed,
-            j1_2<Boolean> expanded) {
+    public ToggleFilterAction(MutableState<Boolean> dismissed,
+            MutableState<Boolean> expanded) {
         super(0);
         this.dismissed = dismissed;
         this.expanded = expanded;

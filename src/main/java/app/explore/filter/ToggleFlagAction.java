@@ -3,7 +3,7 @@ package app.explore.filter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import h10.Lambda;
 
 /**
  * Reports a toggle for a library filter by passing the opposite of the checked value captured when

@@ -1,16 +1,17 @@
 package app.explore.filter;
 
+import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.wearable.f3_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import h10.Lambda;
 
 /**
  * Restart block for FilterItem. It keeps the item, count, enabled flag and change callback so the
  * row can be composed again as it was.
  */
-public final class ToggleRowContent extends Lambda implements Function2<w0.i_2, Integer, Unit> {
+public final class ToggleRowContent extends Lambda implements Function2<Composer, Integer, Unit> {
     public final Integer $count;
     public final boolean $enabled;
     public final int $$changed;
@@ -27,12 +28,12 @@ public final class ToggleRowContent extends Lambda implements Function2<w0.i_2, 
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public Unit invoke(w0.i_2 composer, Integer num) {
+    public Unit invoke(Composer composer, Integer num) {
         invoke(composer, num.intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(w0.i_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         // Bit 1 is ORed into the saved flags so the restarted FilterItem redraws instead of
         // skipping.
         FilterBarComposables.FilterItem(this.$item, this.$count, this.$enabled, this.$onChange, composer, f3_2.q(this.$$changed | 1));

@@ -1,11 +1,11 @@
 package app.explore.filter;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Collection;
 import java.util.List;
 
 import app.checked.PillStyle;
 
-import w0.j1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,10 +16,10 @@ import kotlin.jvm.internal.Lambda;
 public final class ToggleStateAction extends Lambda implements Function0 {
     public final int mode;
     public final Object source;
-    public final j1_2 state;
+    public final MutableState state;
     public final Object callback;
 
-    public ToggleStateAction(List list, j1_2 mutableState, j1_2 mutableState2) {
+    public ToggleStateAction(List list, MutableState mutableState, MutableState mutableState2) {
         super(0);
         mode = 0;
         source = list;
@@ -27,7 +27,7 @@ public final class ToggleStateAction extends Lambda implements Function0 {
         callback = mutableState2;
     }
 
-    public ToggleStateAction(PillStyle.MediumPill mediumPill, Function0 function0, j1_2 mutableState) {
+    public ToggleStateAction(PillStyle.MediumPill mediumPill, Function0 function0, MutableState mutableState) {
         super(0);
         mode = 1;
         source = mediumPill;
@@ -42,18 +42,18 @@ public final class ToggleStateAction extends Lambda implements Function0 {
                 // An empty list leaves the toggle untouched and instead sets the second state to
                 // true.
                 if (!((Collection) (List) source).isEmpty()) {
-                    j1_2 h = state;
+                    MutableState h = state;
                     // Unboxing throws if the state holds null.
                     h.setValue(!(Boolean) h.getValue());
                 } else {
                     Boolean b = Boolean.TRUE;
-                    ((j1_2) callback).setValue(b);
+                    ((MutableState) callback).setValue(b);
                 }
                 return Unit.INSTANCE;
             default:
                 // A disabled pill does nothing: no toggle and no callback.
                 if (((PillStyle) source).isEnabled()) {
-                    j1_2 h = state;
+                    MutableState h = state;
                     h.setValue(!(Boolean) h.getValue());
                     ((Function0) callback).invoke();
                 }

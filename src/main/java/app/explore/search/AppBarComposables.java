@@ -1,5 +1,6 @@
 package app.explore.search;
 
+
 /**
  * Icon slots for the app bar. Each one is a fixed-key wrapper around a singleton icon lambda.
  */

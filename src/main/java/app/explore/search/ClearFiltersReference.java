@@ -9,7 +9,7 @@ import java.util.Iterator;
  * Reports every selected filter as unchecked before clearing, so per-filter handling runs for
  * each.
  */
-public final class ClearFiltersReference extends h10.FunctionReferenceImpl implements g10.Function0 {
+public final class ClearFiltersReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0<Object> {
     @Override
     public final Object invoke() {
         ExploreItemViewModel viewModel = (ExploreItemViewModel) this.c;
@@ -21,7 +21,7 @@ public final class ClearFiltersReference extends h10.FunctionReferenceImpl imple
         viewModel.selectedFilters = new ArrayList<>();
         w0.y2_2 state = viewModel.filtersState;
         state.setValue(FiltersConfiguration.withSelection((FiltersConfiguration) state.getValue(), viewModel.selectedFilters));
-        return t00.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ClearFiltersReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -1,17 +1,17 @@
 package app.explore.search;
 
+import androidx.compose.runtime.MutableState;
 import display.DisplayPlannerActivity;
 import h10.m_2;
 import app.explore.model.ExploreDisplayItem;
 import r2.f0_2;
-import t00.a0_2;
-import w0.j1_2;
+import kotlin.Unit;
 import x2.g0_2;
 
 /**
  * A no-argument action whose kind picks what runs with target and argument.
  */
-public final class DeferredAction extends m_2 implements g10.a_2 {
+public final class DeferredAction extends m_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -23,16 +23,16 @@ public final class DeferredAction extends m_2 implements g10.a_2 {
         this.argument = argument;
     }
 
-    @Override // g10.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (kind) {
             case 0:
-                ((g10.l_2) this.target).invoke((ExploreDisplayItem) this.argument);
-                return a0_2.a;
+                ((kotlin.jvm.functions.Function1) this.target).invoke((ExploreDisplayItem) this.argument);
+                return Unit.INSTANCE;
             case 1:
                 g0_2 state = (g0_2) this.target;
                 long selection = state.b;
-                j1_2 searchState = (j1_2) this.argument;
+                MutableState searchState = (MutableState) this.argument;
                 // When the selection matches, the state is written only if the composition range
                 // differs too, which avoids a needless update.
                 if (f0_2.a(selection, ((g0_2) searchState.getValue()).b)) {
@@ -43,12 +43,12 @@ public final class DeferredAction extends m_2 implements g10.a_2 {
                 } else {
                     searchState.setValue(state);
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             default:
                 // Passes the activity id, which may be null, to the callback.
                 Long id = ((DisplayPlannerActivity) this.argument).id;
-                ((g10.l_2) this.target).invoke(id);
-                return a0_2.a;
+                ((kotlin.jvm.functions.Function1) this.target).invoke(id);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.explore.search;
 
+
 public final class ExploreComposables {
     /**
      * Only topBarContentA and bodyA stay reachable through fields. Each wraps a singleton lambda

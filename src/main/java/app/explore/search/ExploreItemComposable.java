@@ -1,16 +1,17 @@
 package app.explore.search;
 
+import androidx.compose.runtime.Composer;
 import app.explore.model.ExploreDisplayItem;
 
 /**
  * Recomposition lambda that replays ExploreItemImage with the captured arguments. The two-argument
  * invoke receives a composer and a changed mask, and always returns the unit value.
  */
-public final class ExploreItemComposable extends h10.m_2 implements g10.p_2 {
+public final class ExploreItemComposable extends h10.m_2 implements kotlin.jvm.functions.Function2 {
     public final ExploreDisplayItem item;
     public final Integer selectedId;
-    public final g10.a_2<t00.a0_2> onClick;
-    public final g10.p_2<w0.i_2, Integer, t00.a0_2> content;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
+    public final kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> content;
     public final int changedFlags;
 
     public ExploreItemComposable(
@@ -30,7 +31,7 @@ public final class ExploreItemComposable extends h10.m_2 implements g10.p_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        w0.i_2 composer = (w0.i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The stored flags are ORed with 1 before being passed on, so bit 0 is always set on this
         // call.
@@ -44,6 +45,6 @@ public final class ExploreItemComposable extends h10.m_2 implements g10.p_2 {
         e1.b_2 content = (e1.b_2) this.content;
 
         ExploreComposablesKt.ExploreItemImage(item, selectedId, onClick, content, composer, q);
-        return t00.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

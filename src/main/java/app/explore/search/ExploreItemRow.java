@@ -1,5 +1,6 @@
 package app.explore.search;
 
+import androidx.compose.runtime.Composer;
 import app.braze.RetryRef;
 import app.explore.actions.ExploreClickRef;
 import app.explore.actions.ExploreLongClickRef;
@@ -12,16 +13,16 @@ import com.alrelia.app.features.explore.presentation.base.ExploreItemViewModel;
  * Recomposition lambda for ExploreScreen. It holds the view model and six callbacks, whose
  * concrete types are fixed by the constructor.
  */
-public final class ExploreItemRow extends h10.m_2 implements g10.p_2 {
+public final class ExploreItemRow extends h10.m_2 implements kotlin.jvm.functions.Function2 {
 
     public final int changedFlags;
     public final ExploreItemViewModel model;
-    public final g10.a_2<t00.a0_2> onPrimaryClick;
-    public final g10.a_2<t00.a0_2> onSecondaryClick;
-    public final g10.a_2<t00.a0_2> onTertiaryClick;
-    public final g10.a_2<t00.a0_2> onQuaternaryClick;
-    public final g10.l_2<ExploreDisplayItem, t00.a0_2> onItemChanged;
-    public final g10.q_2<Long, w0.i_2, Integer, t00.a0_2> onItemVisible;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onPrimaryClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onSecondaryClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onTertiaryClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onQuaternaryClick;
+    public final kotlin.jvm.functions.Function1<ExploreDisplayItem, kotlin.Unit> onItemChanged;
+    public final kotlin.jvm.functions.Function3<Long, Composer, Integer, kotlin.Unit> onItemVisible;
 
     public ExploreItemRow(
             ExploreItemViewModel model,
@@ -30,7 +31,7 @@ public final class ExploreItemRow extends h10.m_2 implements g10.p_2 {
             ExploreLongClickRef onTertiaryClick,
             RetryRef onQuaternaryClick,
             TaggedActionHandler onItemChanged,
-            g10.q_2 onItemVisible,
+            kotlin.jvm.functions.Function3 onItemVisible,
             final int changedFlags) {
 
         super(2);
@@ -46,7 +47,7 @@ public final class ExploreItemRow extends h10.m_2 implements g10.p_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        w0.i_2 composer = (w0.i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
 
         // Bit 0 is always set on the flags passed on, as in ExploreItemComposable.
@@ -60,10 +61,10 @@ public final class ExploreItemRow extends h10.m_2 implements g10.p_2 {
         ExploreLongClickRef onTertiaryClick = (ExploreLongClickRef) this.onTertiaryClick;
         RetryRef onQuaternaryClick = (RetryRef) this.onQuaternaryClick;
         TaggedActionHandler onItemChanged = (TaggedActionHandler) this.onItemChanged;
-        g10.q_2<Long, w0.i_2, Integer, t00.a0_2> onItemVisible = this.onItemVisible;
+        kotlin.jvm.functions.Function3<Long, Composer, Integer, kotlin.Unit> onItemVisible = this.onItemVisible;
 
         ExploreComposablesKt.ExploreScreen(model, onPrimaryClick, onSecondaryClick, onTertiaryClick,
             onQuaternaryClick, onItemChanged, onItemVisible, composer, changedFlags);
-        return t00.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

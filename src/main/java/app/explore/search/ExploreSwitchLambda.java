@@ -1,10 +1,12 @@
 package app.explore.search;
 
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.MutableLiveData;
 import com.alrelia.app.features.explore.presentation.base.ExploreItemFragment;
 
 import java.util.ArrayList;
 
-public final class ExploreSwitchLambda extends h10.Lambda implements g10.Function2 {
+public final class ExploreSwitchLambda extends h10.Lambda implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final Object target;
 
@@ -19,10 +21,10 @@ public final class ExploreSwitchLambda extends h10.Lambda implements g10.Functio
         switch (index) {
             case 0:
                 {
-                    w0.Composer composer = (w0.Composer) o;
+                    Composer composer = (Composer) o;
                     // Skip the content when nothing changed and the composer allows skipping
-                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.u()) {
-                        composer.y();
+                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ExploreItemFragment fragment = (ExploreItemFragment) this.target;
                         ExploreComposablesKt.ExploreItemContent(fragment.getViewModel(),
@@ -31,7 +33,7 @@ public final class ExploreSwitchLambda extends h10.Lambda implements g10.Functio
                                 new app.braze.RetryRef(1, fragment), new app.ui.callbacks.TaggedActionHandler(1, fragment),
                                 null, composer, 8);
                     }
-                    return t00.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Mutates the shared selection list, then republishes a copy of the configuration with
             // it; with no configuration yet, null is published.
@@ -50,11 +52,11 @@ public final class ExploreSwitchLambda extends h10.Lambda implements g10.Functio
                         // reported.
                         selectedFilters.remove(filter);
                     }
-                    androidx.lifecycle.l0_2 configurationData = viewModel.filtersConfiguration;
+                    MutableLiveData configurationData = viewModel.filtersConfiguration;
                     FiltersConfiguration value = (FiltersConfiguration) configurationData.getValue();
                     configurationData.setValue(value != null ? FiltersConfiguration.copyWithSelection(value, selectedFilters) : null);
                     viewModel.onFilterToggled(filter, booleanValue);
-                    return t00.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -2,7 +2,7 @@ package app.explore.search;
 
 import com.alrelia.app.features.explore.presentation.base.ExploreItemViewModel;
 
-public final class FilterCheckedReference extends h10.FunctionReferenceImpl implements g10.Function2 {
+public final class FilterCheckedReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object o, Object o1) {
         library.LibraryFilter filter = (library.LibraryFilter) o;
@@ -19,7 +19,7 @@ public final class FilterCheckedReference extends h10.FunctionReferenceImpl impl
         // The state keeps its filters and gets only the new selection.
         state.setValue(FiltersConfiguration.withSelection((FiltersConfiguration) state.getValue(), viewModel.selectedFilters));
         viewModel.onFilterSelectionChanged(filter, booleanValue);
-        return t00.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public FilterCheckedReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {

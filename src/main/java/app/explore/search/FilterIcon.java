@@ -1,5 +1,7 @@
 package app.explore.search;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.error.IconLabel;
 import app.ui.theme.ProgramDetailsScreen;
 import app.ui.theme.ProgramDetailsState;
@@ -10,20 +12,20 @@ import com.alrelia.app.R;
  * Draws the filter icon at size 18, tinted from ProgramDetailsState. Its skip rule (mask 11 equals
  * 2) is the same as NavigateUpIcon.
  */
-public final class FilterIcon extends h10.m_2 implements g10.p_2 {
+public final class FilterIcon extends h10.m_2 implements kotlin.jvm.functions.Function2 {
     public static final FilterIcon INSTANCE = new FilterIcon(2);
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        w0.i_2 composer = (w0.i_2) composerArg;
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.u()) {
-            composer.y();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            IconLabel.drawIconLabel(androidx.compose.foundation.layout.g_2.g(androidx.compose.ui.g_2.a_2.b, 18), 2131231314,
+            IconLabel.drawIconLabel(androidx.compose.foundation.layout.g_2.g(Modifier.Companion, 18), 2131231314,
                     R.string.content_description_filter,
-                    ((ProgramDetailsState) composer.o(ProgramDetailsScreen.localState)).iconTint, composer, 438, 0);
+                    ((ProgramDetailsState) composer.consume(ProgramDetailsScreen.localState)).iconTint, composer, 438, 0);
         }
-        return t00.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public FilterIcon(int arity) {

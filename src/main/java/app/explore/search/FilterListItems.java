@@ -1,27 +1,26 @@
 package app.explore.search;
 
+import androidx.compose.runtime.Composer;
 import app.ui.callbacks.TaggedActionHandler;
-import e1.b_2;
-import g10.r_2;
+import kotlin.jvm.functions.Function4;
 import h10.m_2;
 import app.explore.model.ExploreDisplayItem;
 import placeholder.PlaceholderKt;
 import q8.g0_2;
 import r8.c_2;
-import t00.a0_2;
-import w0.i_2;
+import kotlin.Unit;
 
 /**
  * Draws one paged list row and falls back to a placeholder when the item has not loaded.
  */
-public final class FilterListItems extends m_2 implements r_2 {
+public final class FilterListItems extends m_2 implements Function4 {
     public final c_2<Object> items;
     public final Integer selected;
     public final int flags;
-    public final g10.l_2<ExploreDisplayItem, a0_2> onSelect;
-    public final g10.q_2<Long, i_2, Integer, a0_2> itemContent;
+    public final kotlin.jvm.functions.Function1<ExploreDisplayItem, Unit> onSelect;
+    public final kotlin.jvm.functions.Function3<Long, Composer, Integer, Unit> itemContent;
 
-    public FilterListItems(c_2 c_2, Integer num, int i, TaggedActionHandler taggedActionHandler, g10.q_2 function3) {
+    public FilterListItems(c_2 c_2, Integer num, int i, TaggedActionHandler taggedActionHandler, kotlin.jvm.functions.Function3 function3) {
         super(4);
         this.items = c_2;
         this.selected = num;
@@ -30,51 +29,51 @@ public final class FilterListItems extends m_2 implements r_2 {
         this.itemContent = function3;
     }
 
-    @Override // g10.r_2
+    @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         f0.c_2 scope = (f0.c_2) obj;
         int intValue = ((Number) obj2).intValue();
-        i_2 composer = (i_2) obj3;
+        Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         h10.l_2.f("$this$items", scope);
         int changed;
         // Records whether the scope changed, unless the caller already gave that bit.
         if ((intValue2 & 14) == 0) {
-            changed = (composer.J(scope) ? 4 : 2) | intValue2;
+            changed = (composer.changed(scope) ? 4 : 2) | intValue2;
         } else {
             changed = intValue2;
         }
         // Skips the row when neither the scope nor the index changed and recomposition can be
         // skipped.
-        if ((((intValue2 & 112) == 0 ? changed | (composer.i(intValue) ? 32 : 16) : changed) & 731) == 146 && composer.u()) {
-            composer.y();
+        if ((((intValue2 & 112) == 0 ? changed | (composer.changed(intValue) ? 32 : 16) : changed) & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             c_2<Object> pagingItems = this.items;
             // Tells the paging items which index was reached so more pages load near it.
             pagingItems.c.b(intValue);
             // The item at this index can be null while its page loads.
             ExploreDisplayItem item = (ExploreDisplayItem) ((g0_2) pagingItems.b.getValue()).get(intValue);
-            composer.e(-1094039546);
-            a0_2 result;
+            composer.startReplaceableGroup(-1094039546);
+            Unit result;
             if (item == null) {
                 result = null;
             } else {
                 // The click passes this exact item to the select callback.
                 DeferredAction onClick = new DeferredAction(this.onSelect, 0, item);
                 int itemFlags;
-                b_2 content = e1.f_2.b(1749141971, new SearchContentComposable(this.itemContent, item, itemFlags = this.flags), composer);
+                e1.b_2 content = e1.f_2.b(1749141971, new SearchContentComposable(this.itemContent, item, itemFlags = this.flags), composer);
                 // Shifts the outer flags right by 12 and keeps the 112 bits, then ORs in 3072 for
                 // the content argument.
                 FilterItemKt.SelectableListItem(item, this.selected, onClick, content, composer, itemFlags >> 12 & 112 | 3072);
-                result = a0_2.a;
+                result = Unit.INSTANCE;
             }
             // Closes the group opened above on both paths, so the composer stays balanced.
-            composer.H();
+            composer.endReplaceableGroup();
             // Missing items are drawn as a placeholder.
             if (result == null) {
                 PlaceholderKt.Placeholder(0.0F, 0.0F, composer, 0);
             }
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.explore.search;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.fenbelix.FenbeLixWorkoutContent;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTheme;
@@ -10,7 +12,7 @@ import com.google.android.gms.internal.recaptcha.ud_2;
 /**
  * Composable content lambda shared by two screens; the variant picks which cast applies to target.
  */
-public final class ScreenContentLambda extends h10.m_2 implements g10.p_2 {
+public final class ScreenContentLambda extends h10.m_2 implements kotlin.jvm.functions.Function2 {
     // 0: explore item fragment content, anything else: self-guided workout activity content
     public final int variant;
     public final Object target;
@@ -21,28 +23,28 @@ public final class ScreenContentLambda extends h10.m_2 implements g10.p_2 {
         this.target = target;
     }
 
-    public final void invoke(w0.i_2 $composer, int it) {
+    public final void invoke(Composer $composer, int it) {
         switch (this.variant) {
             case 0:
                 // Skips composition only when the changed bits say nothing changed and the
                 // composer allows skipping; otherwise it draws.
-                if ((it & 0xb) != 2 || !$composer.u()) {
+                if ((it & 0xb) != 2 || !$composer.getSkipping()) {
                     AppTheme.Themed(false, 0L, e1.f_2.b(-793434559, new ExploreSwitchLambda(0, (ExploreItemFragment) this.target), $composer), $composer, 390, 2);
                 } else {
-                    $composer.y();
+                    $composer.skipToGroupEnd();
                 }
                 break;
             default:
-                if ((it & 0xb) != 2 || !$composer.u()) {
+                if ((it & 0xb) != 2 || !$composer.getSkipping()) {
                     // Target must be a FenbeLixWorkoutActivity here, or the cast throws.
                     FenbeLixWorkoutActivity activity = (FenbeLixWorkoutActivity) this.target;
-                    w0.j1_2 state = ud_2.f(activity.getViewModel().uiState, $composer);
+                    MutableState state = ud_2.f(activity.getViewModel().uiState, $composer);
                     // Unlike the explore branch, this passes the theme's background colour
                     // explicitly instead of 0.
-                    AppTheme.Themed(false, ((AppColors) $composer.o(AppTheme.LocalColors)).background,
+                    AppTheme.Themed(false, ((AppColors) $composer.consume(AppTheme.LocalColors)).background,
                             e1.f_2.b(-79804368, new FenbeLixWorkoutContent(state, activity), $composer), $composer, 390, 0);
                 } else {
-                    $composer.y();
+                    $composer.skipToGroupEnd();
                 }
                 break;
         }
@@ -50,7 +52,7 @@ public final class ScreenContentLambda extends h10.m_2 implements g10.p_2 {
 
     @Override
     public final Object invoke(Object $composer, Object it) {
-        invoke((w0.i_2) $composer, ((Number) it).intValue());
-        return t00.a0_2.a;
+        invoke((Composer) $composer, ((Number) it).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,32 +1,32 @@
 package app.explore.search;
 
+import androidx.compose.runtime.Composer;
 import app.explore.model.ExploreDisplayItem;
-import t00.a0_2;
-import w0.i_2;
+import kotlin.Unit;
 
 /**
  * Draws one item's content and passes on the id and a slice of the outer flags.
  */
-public final class SearchContentComposable extends h10.m_2 implements g10.p_2 {
-    public final g10.q_2<Long, i_2, Integer, a0_2> content;
+public final class SearchContentComposable extends h10.m_2 implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function3<Long, Composer, Integer, Unit> content;
     public final ExploreDisplayItem filterItem;
     public final int flags;
 
-    @Override // g10.p_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        i_2 composer = (i_2) obj;
+        Composer composer = (Composer) obj;
         // Skips drawing when recomposition can be skipped.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-            composer.y();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Shifts the outer flags right by 21 and keeps the 112 bits, for example the bits at
             // mask 112 << 21 in flags end up as 112.
             this.content.invoke(this.filterItem.getId(), composer, Integer.valueOf((this.flags >> 21) & 112));
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 
-    public SearchContentComposable(g10.q_2 function3, ExploreDisplayItem exploreDisplayItem, int i) {
+    public SearchContentComposable(kotlin.jvm.functions.Function3 function3, ExploreDisplayItem exploreDisplayItem, int i) {
         super(2);
         this.content = function3;
         this.filterItem = exploreDisplayItem;

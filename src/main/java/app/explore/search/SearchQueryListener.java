@@ -3,7 +3,7 @@ package app.explore.search;
 import androidx.appcompat.widget.SearchView;
 import androidx.lifecycle.ViewModelKt;
 import app.explore.model.ExploreDisplayItem;
-import t00.a0_2;
+import kotlin.Unit;
 
 /**
  * Drives the explore screen from search field text.
@@ -27,20 +27,20 @@ public final class SearchQueryListener implements SearchView.OnQueryTextListener
         exploreViewModel.mutableShowEmpty.setValue(Boolean.FALSE);
         // Every change cancels the running search, so an older query cannot overwrite newer
         // results.
-        u10.u1_2 job = exploreViewModel.searchJob;
+        kotlinx.coroutines.Job job = exploreViewModel.searchJob;
         if (job != null) {
-            job.c(null);
+            job.cancel(null);
         }
         // Empty text and text matched by the check on the next branch reset the results; they
         // differ only in the error flag.
         if (str == null || str.length() == 0) {
             exploreViewModel.mutableShowErrorMessage.setValue(Boolean.FALSE);
-            exploreViewModel.mutableRefresh.postValue(a0_2.a);
+            exploreViewModel.mutableRefresh.postValue(Unit.INSTANCE);
             exploreViewModel.mutableShowResults.setValue(Boolean.FALSE);
             exploreViewModel.mutableClearEnabled.setValue(Boolean.FALSE);
         } else if (p10.o_2.s(str)) {
             exploreViewModel.mutableShowErrorMessage.setValue(true);
-            exploreViewModel.mutableRefresh.postValue(a0_2.a);
+            exploreViewModel.mutableRefresh.postValue(Unit.INSTANCE);
             exploreViewModel.mutableShowResults.setValue(Boolean.FALSE);
             exploreViewModel.mutableClearEnabled.setValue(Boolean.FALSE);
         } else {

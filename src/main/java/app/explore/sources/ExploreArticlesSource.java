@@ -6,7 +6,7 @@ import app.articles.details.ArticleDetailsNavigationParams;
 import articles.ExploreArticlesPagingSourceFactory;
 import com.alrelia.app.features.articles.presentation.details.ArticleDetailsActivity;
 import com.alrelia.app.features.explore.domain.models.ExploreArticleType;
-import com.google.android.gms.internal.recaptcha.p5_2;
+import androidx.paging.Pager;
 import com.sybelix.extensions.NumsExtensionsKt;
 import content.ContentType;
 import content.ExploreFilterCategory;
@@ -14,7 +14,7 @@ import app.explore.interactors.ExploreScreenDependencies;
 import app.explore.interactors.GetFiltersContinuation;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 import library.LibrarySearchParams;
 import app.explore.model.ExploreArticleSummary;
 import app.explore.model.ExploreArticleTypesKt;
@@ -28,7 +28,7 @@ import q8.s1_2;
 import core.result.Result;
 import search.SearchQuery;
 import search.ViewSource;
-import u10.v0_2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Explore source for articles; every isArticle flag is ignored because all items are articles.
@@ -47,7 +47,7 @@ public final class ExploreArticlesSource implements ExploreContentSource {
     }
 
     @Override
-    public final p5_2 createPager(int typeCode) {
+    public final Pager createPager(int typeCode) {
         ExploreArticleType articleType;
         ExploreArticlesPagingSourceFactory exploreArticlesPagingSourceFactory;
         ExploreArticleType.Companion.getClass();
@@ -65,7 +65,7 @@ public final class ExploreArticlesSource implements ExploreContentSource {
         exploreArticlesPagingSourceFactory.articleType = articleType;
         // The lambda runs for each new paging source and records it so refreshItems can invalidate
         // the latest one.
-        return new p5_2(new s1_2(15, true), new Function0<c2_2<Integer, ExploreDisplayItem>>() {
+        return new Pager(new s1_2(15, true), new Function0<c2_2<Integer, ExploreDisplayItem>>() {
             @Override
             public c2_2<Integer, ExploreDisplayItem> invoke() {
                 ExploreArticlesSource exploreArticlesSource = ExploreArticlesSource.this;
@@ -148,7 +148,7 @@ public final class ExploreArticlesSource implements ExploreContentSource {
         ExploreScreenDependencies exploreScreenDependencies = this.interactor;
         exploreScreenDependencies.getClass();
         // Filter loading runs on the dispatcher passed first, not the caller's.
-        return a20.a_2.v(v0_2.b, new GetFiltersContinuation(exploreScreenDependencies, valueOrZero, null), continuation);
+        return a20.a_2.v(Dispatchers.getIO(), new GetFiltersContinuation(exploreScreenDependencies, valueOrZero, null), continuation);
     }
 
     @Override

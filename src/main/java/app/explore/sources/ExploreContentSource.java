@@ -2,7 +2,7 @@ package app.explore.sources;
 
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.recaptcha.p5_2;
+import androidx.paging.Pager;
 
 import content.ContentType;
 import content.ExploreFilterCategory;
@@ -26,7 +26,7 @@ public interface ExploreContentSource {
      * Implementations store the resolved type on their paging factory here, so later paging
      * follows the last call.
      */
-    p5_2 createPager(int typeCode);
+    Pager createPager(int typeCode);
 
     boolean supportsFilter();
 

@@ -6,7 +6,7 @@ import app.articles.details.ArticleDetailsNavigationParams;
 import com.alrelia.app.features.articles.presentation.details.ArticleDetailsActivity;
 import com.alrelia.app.features.recipes.domain.models.RecipeType;
 import com.alrelia.app.features.recipes.presentation.details.RecipeDetailsActivity;
-import com.google.android.gms.internal.recaptcha.p5_2;
+import androidx.paging.Pager;
 import com.sybelix.extensions.NumsExtensionsKt;
 import content.ContentType;
 import content.ExploreFilterCategory;
@@ -14,7 +14,7 @@ import app.explore.interactors.ExploreScreenDependencies;
 import app.explore.interactors.GetFiltersContinuation;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 import library.LibrarySearchParams;
 import app.explore.model.ExploreDisplayItem;
 import app.explore.model.ExploreFilters;
@@ -30,7 +30,7 @@ import recipes.ExploreRecipesPagingSourceFactory;
 import core.result.Result;
 import search.SearchQuery;
 import search.ViewSource;
-import u10.v0_2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Explore source for recipes; items may also be articles, chosen by isArticle.
@@ -49,7 +49,7 @@ public final class ExploreRecipesSource implements ExploreContentSource {
     }
 
     @Override
-    public final p5_2 createPager(int typeCode) {
+    public final Pager createPager(int typeCode) {
         RecipeType recipeType;
         ExploreRecipesPagingSourceFactory exploreRecipesPagingSourceFactory;
         RecipeType.Companion.getClass();
@@ -64,7 +64,7 @@ public final class ExploreRecipesSource implements ExploreContentSource {
         // Shared factory state: later paging sources use this recipe type.
         exploreRecipesPagingSourceFactory.recipeType = recipeType;
         // The lambda records each new paging source for refreshItems to invalidate.
-        return new p5_2(new s1_2(15, true), new Function0<c2_2<Integer, ExploreDisplayItem>>() {
+        return new Pager(new s1_2(15, true), new Function0<c2_2<Integer, ExploreDisplayItem>>() {
             @Override
             public c2_2<Integer, ExploreDisplayItem> invoke() {
                 ExploreRecipesSource exploreRecipesSource = ExploreRecipesSource.this;
@@ -140,7 +140,7 @@ public final class ExploreRecipesSource implements ExploreContentSource {
         int valueOrZero = NumsExtensionsKt.valueOrZero(num);
         ExploreScreenDependencies exploreScreenDependencies = this.interactor;
         exploreScreenDependencies.getClass();
-        return a20.a_2.v(v0_2.b, new GetFiltersContinuation(exploreScreenDependencies, valueOrZero, null), continuation);
+        return a20.a_2.v(Dispatchers.getIO(), new GetFiltersContinuation(exploreScreenDependencies, valueOrZero, null), continuation);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.alrelia.app.core.domain.models.lookups.LookupRoutineSetType;
 import com.alrelia.app.features.workouts.presentation.details.WorkoutRoutineSetDetailsActivity;
-import com.google.android.gms.internal.recaptcha.p5_2;
+import androidx.paging.Pager;
 import com.sybelix.extensions.NumsExtensionsKt;
 import content.ContentType;
 import content.ExploreFilterCategory;
@@ -13,7 +13,7 @@ import app.explore.interactors.GetFiltersContinuation;
 import app.explore.interactors.GetWorkoutsContinuation;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 import library.LibrarySearchParams;
 import app.explore.model.ExploreDisplayItem;
 import app.explore.model.ExploreFilters;
@@ -27,7 +27,7 @@ import core.result.Result;
 import routine.lookup.RoutineSetMapper;
 import search.SearchQuery;
 import search.ViewSource;
-import u10.v0_2;
+import kotlinx.coroutines.Dispatchers;
 import app.workouts.details.RoutineSetParams;
 import workouts.ExploreWorkoutsPagingSourceFactory;
 
@@ -48,7 +48,7 @@ public final class ExploreWorkoutsSource implements ExploreContentSource {
     }
 
     @Override
-    public final p5_2 createPager(int typeCode) {
+    public final Pager createPager(int typeCode) {
         LookupRoutineSetType lookupRoutineSetType;
         ExploreWorkoutsPagingSourceFactory exploreWorkoutsPagingSourceFactory;
         LookupRoutineSetType.Companion.getClass();
@@ -63,7 +63,7 @@ public final class ExploreWorkoutsSource implements ExploreContentSource {
         // Stored on the shared factory, so it governs later paging sources.
         exploreWorkoutsPagingSourceFactory.routineSetType = lookupRoutineSetType;
         // Records each created paging source so refreshItems can invalidate it.
-        return new p5_2(new s1_2(15, true), new Function0<c2_2<Integer, ExploreDisplayItem>>() {
+        return new Pager(new s1_2(15, true), new Function0<c2_2<Integer, ExploreDisplayItem>>() {
             @Override
             public c2_2<Integer, ExploreDisplayItem> invoke() {
                 ExploreWorkoutsSource exploreWorkoutsSource = ExploreWorkoutsSource.this;
@@ -142,7 +142,7 @@ public final class ExploreWorkoutsSource implements ExploreContentSource {
         int valueOrZero = NumsExtensionsKt.valueOrZero(num);
         ExploreScreenDependencies exploreScreenDependencies = this.interactor;
         exploreScreenDependencies.getClass();
-        return a20.a_2.v(v0_2.b, new GetFiltersContinuation(exploreScreenDependencies, valueOrZero, null), continuation);
+        return a20.a_2.v(Dispatchers.getIO(), new GetFiltersContinuation(exploreScreenDependencies, valueOrZero, null), continuation);
     }
 
     @Override
@@ -161,7 +161,7 @@ public final class ExploreWorkoutsSource implements ExploreContentSource {
         ExploreScreenDependencies exploreScreenDependencies = this.interactor;
         exploreScreenDependencies.getClass();
         // Unlike the other sources, the workout load goes through the dispatcher call with page 1.
-        return a20.a_2.v(v0_2.b, new GetWorkoutsContinuation(exploreScreenDependencies, lookupRoutineSetType, 1, null, false, librarySearchParams, null), continuation);
+        return a20.a_2.v(Dispatchers.getIO(), new GetWorkoutsContinuation(exploreScreenDependencies, lookupRoutineSetType, 1, null, false, librarySearchParams, null), continuation);
     }
 
     @Override

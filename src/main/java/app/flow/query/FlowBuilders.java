@@ -1,5 +1,8 @@
 package app.flow.query;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import e0.w0_2;
 import app.flow.query.a_2;
 import app.flow.query.d_2;
 
@@ -19,7 +22,6 @@ import com.google.android.gms.internal.measurement.zb_2;
 import com.google.firebase.messaging.i0_2;
 import com.squareup.sqldelight.Query;
 
-import boxlayout.w0_2;
 
 import g0.m0_2;
 import g0.o0_2;
@@ -36,17 +38,13 @@ import o1.g_2;
 
 import q1.h1_2;
 
-import u10.v0_2;
+import kotlinx.coroutines.Dispatchers;
 
-import w0.i_2;
-import w0.i_2$a_2$a;
-import w0.j_2;
 import w0.l0_2;
 import w0.n0_2;
 import w0.w2_2;
 import w0.w_2;
 import w0.y2_2;
-import w0.z1_2;
 
 import app.flow.u0_2;
 
@@ -84,42 +82,42 @@ public class FlowBuilders implements l8_2, ValueSupplier {
       return multiplier;
    }
 
-   public static final void ObservedValueContent(Object key, int index, p0_2 pinnedItems, e1.b_2 content, i_2 composer, int changed) {
-      j_2 restartComposer = composer.r(-2079116560);
+   public static final void ObservedValueContent(Object key, int index, p0_2 pinnedItems, e1.b_2 content, Composer composer, int changed) {
+      Composer restartComposer = composer.startRestartGroup(-2079116560);
       int dirty;
       // Each parameter has a 3-bit slot in changed (masks 6, 48, 384 and 3072). An empty slot is
       // filled here with 4 or 2 for key, and the same pattern shifted for the others.
       if ((changed & 6) == 0) {
-         dirty = (restartComposer.l(key) ? 4 : 2) | changed;
+         dirty = (restartComposer.changedInstance(key) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 48) == 0) {
-         dirty |= restartComposer.i(index) ? 32 : 16;
+         dirty |= restartComposer.changed(index) ? 32 : 16;
       }
 
       if ((changed & 384) == 0) {
-         dirty |= restartComposer.l(pinnedItems) ? 256 : 128;
+         dirty |= restartComposer.changedInstance(pinnedItems) ? 256 : 128;
       }
 
       if ((changed & 3072) == 0) {
-         dirty |= restartComposer.l(content) ? 2048 : 1024;
+         dirty |= restartComposer.changedInstance(content) ? 2048 : 1024;
       }
 
       // Masking with 1171 and comparing to 1170 passes only when all four slots carry their second
       // marker and bit 0 is clear. Even then the body is skipped only if u() agrees.
-      if ((dirty & 1171) == 1170 && restartComposer.u()) {
-         restartComposer.y();
+      if ((dirty & 1171) == 1170 && restartComposer.getSkipping()) {
+         restartComposer.skipToGroupEnd();
       } else {
-         boolean itemChanged = restartComposer.J(key) | restartComposer.J(pinnedItems);
-         Object remembered = restartComposer.g();
-         i_2$a_2$a empty = i_2.a_2.a;
+         boolean itemChanged = restartComposer.changed(key) | restartComposer.changed(pinnedItems);
+         Object remembered = restartComposer.rememberedValue();
+         Object empty = Composer.Companion.getEmpty();
          // The item is rebuilt when key or pinnedItems change, or on first composition, when the
          // slot still holds the empty marker.
          if (itemChanged || remembered == empty) {
             remembered = new m0_2(key, pinnedItems);
-            restartComposer.D(remembered);
+            restartComposer.updateRememberedValue(remembered);
          }
 
          m0_2 item = (m0_2) remembered;
@@ -129,7 +127,7 @@ public class FlowBuilders implements l8_2, ValueSupplier {
          // The index is written on every pass, including when the remembered item is reused.
          indexState.i(index);
          l0_2 localContainer = b1_2.a_5;
-         a1_2 container = (a1_2) restartComposer.o(localContainer);
+         a1_2 container = (a1_2) restartComposer.consume(localContainer);
          h1.f_2 currentSnapshot = h1.f_2.a_2.a();
          Function1<Object, Unit> readObserver;
          if (currentSnapshot != null) {
@@ -161,11 +159,11 @@ public class FlowBuilders implements l8_2, ValueSupplier {
             h1.f_2.a_2.d(currentSnapshot, previousSnapshot, readObserver);
          }
 
-         boolean disposerChanged = restartComposer.J(item);
-         Object disposer = restartComposer.g();
+         boolean disposerChanged = restartComposer.changed(item);
+         Object disposer = restartComposer.rememberedValue();
          if (disposerChanged || disposer == empty) {
             disposer = new b0.j0_2(3, item);
-            restartComposer.D(disposer);
+            restartComposer.updateRememberedValue(disposer);
          }
 
          n0_2.a(item, (Function1) disposer, restartComposer);
@@ -174,15 +172,15 @@ public class FlowBuilders implements l8_2, ValueSupplier {
          w_2.a(localContainer.c(item), content, restartComposer, dirty >> 6 & 112 | 8);
       }
 
-      z1_2 scope = restartComposer.Y();
+      ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
          // The restart block captures the caller's changed, not dirty.
-         scope.d = new o0_2(key, index, pinnedItems, content, changed);
+         scope.updateScope(new o0_2(key, index, pinnedItems, content, changed));
       }
    }
 
    public static d_2 createCoroutineScope(u0_2 flow) {
-      b20.c_2 context = v0_2.a;
+      kotlinx.coroutines.CoroutineDispatcher context = Dispatchers.getDefault();
       h10.l_2.f("context", context);
       return new d_2(flow, context);
    }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.squareup.sqldelight.runtime.coroutines.FlowQuery$mapToList$1$1", f = "FlowExtensions.kt", l = {}, m = "invokeSuspend")
-public final class QueryMapToListSuspend extends SuspendLambda implements Function2 {
+public final class QueryMapToListSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public final Query<Object> $this_mapToList;
 

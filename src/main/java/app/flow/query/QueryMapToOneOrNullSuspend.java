@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.squareup.sqldelight.runtime.coroutines.FlowQuery$mapToOneOrNull$1$1", f = "FlowExtensions.kt", l = {}, m = "invokeSuspend")
-public final class QueryMapToOneOrNullSuspend extends SuspendLambda implements Function2 {
+public final class QueryMapToOneOrNullSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Query<Object> val$query;
 
     public QueryMapToOneOrNullSuspend(Query<Object> query, Continuation<? super QueryMapToOneOrNullSuspend> completion) {

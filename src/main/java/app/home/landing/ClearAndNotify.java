@@ -1,19 +1,20 @@
 package app.home.landing;
 
+import androidx.compose.runtime.MutableState;
 import app.calendar.HomeState;
 import app.tutorial.TutorialType;
 
 /**
  * Clears the loading flag first and then reports the tutorial type of the state.
  */
-public final class ClearAndNotify extends h10.m_2 implements g10.a_2 {
-    public final g10.l_2<TutorialType, t00.a0_2> $onResult;
+public final class ClearAndNotify extends h10.m_2 implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1<TutorialType, kotlin.Unit> $onResult;
     public final HomeState $state;
-    public final w0.j1_2<Boolean> $loading$delegate;
+    public final MutableState<Boolean> $loading$delegate;
 
-    public ClearAndNotify(g10.l_2<? super TutorialType, t00.a0_2> function1, HomeState homeState, w0.j1_2<Boolean> loadingState) {
+    public ClearAndNotify(kotlin.jvm.functions.Function1<? super TutorialType, kotlin.Unit> function1, HomeState homeState, MutableState<Boolean> loadingState) {
         super(0);
-        this.$onResult = (g10.l_2<TutorialType, t00.a0_2>) function1;
+        this.$onResult = (kotlin.jvm.functions.Function1<TutorialType, kotlin.Unit>) function1;
         this.$state = homeState;
         this.$loading$delegate = loadingState;
     }
@@ -25,6 +26,6 @@ public final class ClearAndNotify extends h10.m_2 implements g10.a_2 {
         this.$loading$delegate.setValue(Boolean.FALSE);
         TutorialType tutorialType = this.$state.tutorialType;
         this.$onResult.invoke(tutorialType);
-        return t00.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.home.landing;
 
+import androidx.lifecycle.ViewModelProvider;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.l1_2;
 
 import com.alrelia.app.features.home.presentation.HomeFragment;
 
@@ -61,7 +61,7 @@ public abstract class HomeFragmentBase extends Fragment implements q00.b_2 {
     }
 
     @Override // androidx.fragment.app.Fragment
-    public final l1_2.b_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return m00.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -1,10 +1,10 @@
 package app.home.landing;
 
+import androidx.lifecycle.ViewModelKt;
 import android.content.Context;
 import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.j1_2;
 
 import app.analytics2.FeatureFlag;
 import app.calendar.HomeState;
@@ -39,14 +39,14 @@ public final class HomePlannerActions implements PlannerActivityCallbacks {
         HomeLandingViewModel viewModel = this.fragment.getHomeViewModel();
         // Launched in the view model scope, so the work outlives the sheet that is dismissed right
         // after.
-        a20.a_2.m(j1_2.a(viewModel), null, null, new RevertActivityCoroutine(viewModel, activityId, null), 3);
+        a20.a_2.m(ViewModelKt.getViewModelScope(viewModel), null, null, new RevertActivityCoroutine(viewModel, activityId, null), 3);
         ((ActivityMenuBottomSheet) this.plannerPresenterRef.b).g();
     }
 
     @Override // app.planner.presentation.PlannerActivityCallbacks
     public final void onSwapWithLeftovers(long activityId) {
         HomeLandingViewModel viewModel = this.fragment.getHomeViewModel();
-        a20.a_2.m(j1_2.a(viewModel), null, null, new AccessTokenInteractor(viewModel, activityId, null), 3);
+        a20.a_2.m(ViewModelKt.getViewModelScope(viewModel), null, null, new AccessTokenInteractor(viewModel, activityId, null), 3);
         ((ActivityMenuBottomSheet) this.plannerPresenterRef.b).g();
     }
 
@@ -92,7 +92,7 @@ public final class HomePlannerActions implements PlannerActivityCallbacks {
     @Override // app.planner.presentation.PlannerActivityCallbacks
     public final void onSwapWithWorkout(long activityId) {
         HomeLandingViewModel viewModel = this.fragment.getHomeViewModel();
-        a20.a_2.m(j1_2.a(viewModel), null, null, new SwapForGoingOutParamsCoroutine(viewModel, activityId, null), 3);
+        a20.a_2.m(ViewModelKt.getViewModelScope(viewModel), null, null, new SwapForGoingOutParamsCoroutine(viewModel, activityId, null), 3);
         ((ActivityMenuBottomSheet) this.plannerPresenterRef.b).g();
     }
 
@@ -101,7 +101,7 @@ public final class HomePlannerActions implements PlannerActivityCallbacks {
         HomeLandingViewModel viewModel = this.fragment.getHomeViewModel();
         LookupRoutineSetType lookupRoutineSetType = LookupRoutineSetType.VIDEO;
         h10.l_2.f("lookupRoutineSetType", lookupRoutineSetType);
-        a20.a_2.m(j1_2.a(viewModel), null, null, new SwitchWorkoutSetTypeCoroutine(viewModel, lookupRoutineSetType, null), 3);
+        a20.a_2.m(ViewModelKt.getViewModelScope(viewModel), null, null, new SwitchWorkoutSetTypeCoroutine(viewModel, lookupRoutineSetType, null), 3);
         ((ActivityMenuBottomSheet) this.plannerPresenterRef.b).g();
     }
 
@@ -115,10 +115,10 @@ public final class HomePlannerActions implements PlannerActivityCallbacks {
         // A null date skips the toggle and is reported as an error instead of being thrown.
         q20.e_2 selectedDate = viewModel.plannerDateResolver.selectedDate(plannerCalendarConfiguration);
         if (selectedDate != null) {
-            a20.a_2.m(j1_2.a(viewModel), null, null, new ActivityCompletionToggleCoroutine(viewModel, activityId, plannerCalendarConfiguration, selectedDate, null), 3);
+            a20.a_2.m(ViewModelKt.getViewModelScope(viewModel), null, null, new ActivityCompletionToggleCoroutine(viewModel, activityId, plannerCalendarConfiguration, selectedDate, null), 3);
         } else {
             viewModel.errorReporter.report(new IllegalStateException("Failed to get selected calendar date"));
-            t00.a0_2 unit = t00.a0_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
         }
         ((ActivityMenuBottomSheet) this.plannerPresenterRef.b).g();
     }
@@ -204,7 +204,7 @@ public final class HomePlannerActions implements PlannerActivityCallbacks {
         LookupRoutineSetType lookupRoutineSetType = LookupRoutineSetType.GUIDED;
         h10.l_2.f("lookupRoutineSetType", lookupRoutineSetType);
         // Uses GUIDED, where onRevertAll uses VIDEO.
-        a20.a_2.m(j1_2.a(viewModel), null, null, new SwitchWorkoutSetTypeCoroutine(viewModel, lookupRoutineSetType, null), 3);
+        a20.a_2.m(ViewModelKt.getViewModelScope(viewModel), null, null, new SwitchWorkoutSetTypeCoroutine(viewModel, lookupRoutineSetType, null), 3);
         ((ActivityMenuBottomSheet) this.plannerPresenterRef.b).g();
     }
 }

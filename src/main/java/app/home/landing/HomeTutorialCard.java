@@ -1,17 +1,21 @@
 package app.home.landing;
 
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import button.ButtonSize;
 import app.ui.button.ButtonsKt;
 import com.google.android.gms.internal.measurement.q6_2;
 
-import i2.c0_2$a;
-import i2.g_2$a_2$a;
 
 import java.util.Locale;
 
@@ -26,7 +30,6 @@ import theme.Typography;
 
 import u0.l8_2;
 
-import w0.k3_2;
 import w0.n3_2;
 
 /**
@@ -59,15 +62,15 @@ public final class HomeTutorialCard extends Lambda implements Function3 {
         // Bits 0b1010001 equal to 16 mean nothing changed, so the card skips only if the composer
         // also allows skipping.
         if ((i & 81) != 16 || !currentComposer.getSkipping()) {
-            androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.b;
-            k3_2 spacingLocal = ProgramDetailsScreen.LocalSpacing;
-            androidx.compose.ui.g_2 paddedModifier = androidx.compose.foundation.layout.f_2.f(modifier, ((Spacing) currentComposer.consume(spacingLocal)).spacingLarge);
-            e0.u_2 measurePolicy = e0.s_2.a(e0.d_2.c, j1.b_2.a_2.l, currentComposer, 0);
+            Modifier.Companion modifier = Modifier.Companion;
+            ProvidableCompositionLocal spacingLocal = ProgramDetailsScreen.LocalSpacing;
+            Modifier paddedModifier = androidx.compose.foundation.layout.f_2.f(modifier, ((Spacing) currentComposer.consume(spacingLocal)).spacingLarge);
+            MeasurePolicy measurePolicy = e0.s_2.a(e0.d_2.c, Alignment.Companion.getStart(), currentComposer, 0);
             int compoundKeyHash = currentComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = currentComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g_2 materializedModifier = androidx.compose.ui.e_2.c(paddedModifier, currentComposer);
-            i2.g_2.d0.getClass();
-            c0_2$a constructor = i2.g_2.a_2.b_5;
+            Modifier materializedModifier = androidx.compose.ui.e_2.c(paddedModifier, currentComposer);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The node can only be built under an Applier; otherwise the helper throws and the
             // throw null is never reached.
             if (!(currentComposer.getApplier() instanceof Applier)) {
@@ -82,19 +85,19 @@ public final class HomeTutorialCard extends Lambda implements Function3 {
             } else {
                 currentComposer.useNode();
             }
-            n3_2.a(i2.g_2.a_2.f_4, measurePolicy, currentComposer);
-            n3_2.a(i2.g_2.a_2.e_4, localMap, currentComposer);
-            g_2$a_2$a setCompositeKeyHash = i2.g_2.a_2.i;
+            n3_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, currentComposer);
+            n3_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, currentComposer);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written again only when it differs from the remembered one, so an
             // unchanged node is not touched.
             if (currentComposer.getInserting() || !h10.l_2.a(currentComposer.rememberedValue(), compoundKeyHash)) {
                 e0.w0_2.d(compoundKeyHash, currentComposer, compoundKeyHash, setCompositeKeyHash);
             }
-            n3_2.a(i2.g_2.a_2.c_4, materializedModifier, currentComposer);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.g_2.a;
-            androidx.compose.ui.g_2 titleModifier = androidx.compose.foundation.layout.g_2.m(fillMaxWidth);
-            r2.g0_2 titleStyle = Typography.title;
-            k3_2 colorsLocal = ProgramDetailsScreen.LocalColors;
+            n3_2.a(ComposeUiNode.Companion.getSetModifier(), materializedModifier, currentComposer);
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.g_2.a;
+            Modifier titleModifier = androidx.compose.foundation.layout.g_2.m(fillMaxWidth);
+            TextStyle titleStyle = Typography.title;
+            ProvidableCompositionLocal colorsLocal = ProgramDetailsScreen.LocalColors;
             long titleColor = ((ProgramDetailsState) currentComposer.consume(colorsLocal)).color;
             int flags = this.flags;
             // The title's change bits are the low three bits of flags; 0x30 marks the modifier as
@@ -102,8 +105,8 @@ public final class HomeTutorialCard extends Lambda implements Function3 {
             l8_2.b(this.title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, currentComposer, flags & 0xe | 0x30,
                     0, 65528);
             u10.j0_2.b(androidx.compose.foundation.layout.g_2.g(modifier, ((Spacing) currentComposer.consume(spacingLocal)).spacingSmall), currentComposer);
-            androidx.compose.ui.g_2 bodyModifier = androidx.compose.foundation.layout.g_2.m(fillMaxWidth);
-            r2.g0_2 bodyStyle = Typography.body;
+            Modifier bodyModifier = androidx.compose.foundation.layout.g_2.m(fillMaxWidth);
+            TextStyle bodyStyle = Typography.body;
             long bodyColor = ((ProgramDetailsState) currentComposer.consume(colorsLocal)).color;
             l8_2.b(this.body, bodyModifier, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, currentComposer,
                     flags >> 3 & 0xe | 0x30, 0, 65528);

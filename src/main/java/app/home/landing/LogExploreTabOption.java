@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Logs the selected screen name for the Explore tab option.
  */
 @DebugMetadata(c = "com.alrelia.app.features.home.presentation.HomeViewModel$logExploreTabOption$1", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LogExploreTabOption extends SuspendLambda implements Function2 {
+public final class LogExploreTabOption extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
 
     public LogExploreTabOption(HomeViewModel viewModel, Continuation<? super LogExploreTabOption> continuation) {

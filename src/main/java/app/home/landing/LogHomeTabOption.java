@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Logs the selected screen name for the Home tab option.
  */
 @DebugMetadata(c = "com.alrelia.app.features.home.presentation.HomeViewModel$logHomeTabOption$1", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LogHomeTabOption extends SuspendLambda implements Function2 {
+public final class LogHomeTabOption extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
 
     public LogHomeTabOption(HomeViewModel viewModel, Continuation<? super LogHomeTabOption> continuation) {

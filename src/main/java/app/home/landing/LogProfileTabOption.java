@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Logs the selected screen name for the Profile tab option.
  */
 @DebugMetadata(c = "com.alrelia.app.features.home.presentation.HomeViewModel$logProfileTabOption$1", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LogProfileTabOption extends SuspendLambda implements Function2 {
+public final class LogProfileTabOption extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
 
     public LogProfileTabOption(HomeViewModel viewModel, Continuation<? super LogProfileTabOption> continuation) {

@@ -4,7 +4,7 @@ import com.alrelia.app.features.home.presentation.HomeLandingViewModel
 import kotlinx.coroutines.withContext
 import planner.interactors.SwapWithLeftoversSuspend
 import result.Result
-import u10.v0_2
+import kotlinx.coroutines.Dispatchers
 
 class SwapForLeftoversClickJob(
     private val viewModel: HomeLandingViewModel,
@@ -13,7 +13,7 @@ class SwapForLeftoversClickJob(
     suspend fun invoke() {
         // The swap runs on v0_2.b, and the result is handled after returning to the caller's
         // context.
-        val result = withContext(v0_2.b) {
+        val result = withContext(Dispatchers.IO) {
             SwapWithLeftoversSuspend(viewModel.plannerDeviceSync, leftoversId).invoke()
         }
         when (result) {

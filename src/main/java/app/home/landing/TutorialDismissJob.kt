@@ -4,7 +4,7 @@ import com.alrelia.app.features.home.presentation.HomeLandingViewModel
 import kotlinx.coroutines.withContext
 import tutorialdata.SetTutorialDismissedSuspend
 import tutorial.TutorialType
-import u10.v0_2
+import kotlinx.coroutines.Dispatchers
 
 class TutorialDismissJob(
     private val viewModel: HomeLandingViewModel,
@@ -15,7 +15,7 @@ class TutorialDismissJob(
         val interactor = viewModel.setTutorialDismissedInteractor
         // Runs on v0_2.b; whatever the dismissal call returns is dropped, so callers see no
         // outcome.
-        withContext(v0_2.b) {
+        withContext(Dispatchers.IO) {
             SetTutorialDismissedSuspend(tutorialStep, interactor).invoke()
         }
     }

@@ -16,7 +16,7 @@ import java.util.Iterator;
 
 import j10.a_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
 import measurement.MeasurementUnit;
 import measurement.UnitSystem;

@@ -1,7 +1,7 @@
 package app.library.recipes;
 
-import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.Composer;
 import com.alrelia.app.features.library.presentation.recipes.LibraryRecipesViewModel;
 import com.google.android.gms.internal.wearable.LibraryRecipesScreenKt;
 

@@ -32,9 +32,8 @@ import delegates.LazyFactory;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Pair;
-import kotlin.SynchronizedLazyImpl;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 public final class LibraryRecipesFragment extends HiltFragment {
@@ -42,8 +41,8 @@ public final class LibraryRecipesFragment extends HiltFragment {
      * Both argument lazies read the arguments bundle on first access only; later changes to
      * arguments are not seen.
      */
-    public final SynchronizedLazyImpl recipeTypeLazy;
-    public final SynchronizedLazyImpl filtersLazy;
+    public final Lazy recipeTypeLazy;
+    public final Lazy filtersLazy;
     public final ViewModelLazy viewModelLazy;
 
     public LibraryRecipesFragment() {

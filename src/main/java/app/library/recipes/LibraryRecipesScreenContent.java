@@ -1,5 +1,6 @@
 package app.library.recipes;
 
+import androidx.compose.runtime.Composer;
 import com.alrelia.app.features.library.presentation.recipes.LibraryRecipesViewModel;
 
 import app.equipment2.LibraryScreenKt;
@@ -9,7 +10,6 @@ import app.recipes.details.RecipeDetailsNavigationParams;
 import app.articles.details.ArticleDetailsNavigationParams;
 import app.ui.callbacks.ZeroArgAction;
 
-import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

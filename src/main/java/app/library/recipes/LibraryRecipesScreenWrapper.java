@@ -1,10 +1,10 @@
 package app.library.recipes;
 
+import androidx.compose.runtime.Composer;
 import com.alrelia.app.features.library.presentation.recipes.LibraryRecipesViewModel;
 import com.google.android.gms.internal.wearable.ComposeFlags;
 import com.google.android.gms.internal.wearable.LibraryRecipesScreenKt;
 
-import androidx.compose.runtime.Composer;
 
 import app.articles.details.ArticleDetailsNavigationParams;
 import app.presentation.misc.MiscActionLambda;

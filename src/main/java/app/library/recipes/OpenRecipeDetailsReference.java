@@ -9,13 +9,13 @@ import app.recipes.details.RecipeDetailsNavigationParams;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
 /**
  * Function reference bound to a LibraryRecipesFragment receiver; opens recipe details for the
  * given params.
  */
-public final class OpenRecipeDetailsReference extends FunctionReference implements Function1 {
+public final class OpenRecipeDetailsReference extends FunctionReference implements Function1<Object, Object> {
   public OpenRecipeDetailsReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
     super(arity, receiver, owner, name, signature, flags);
   }

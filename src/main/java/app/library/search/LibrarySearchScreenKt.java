@@ -1,5 +1,8 @@
 package app.library.search;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import com.alrelia.app.features.library.presentation.search.LibrarySearchViewModel;
 import com.alrelia.app.features.library.presentation.search.SearchResultHandler;
 import com.google.firebase.messaging.i0_2;
@@ -13,14 +16,11 @@ import composition.Effects;
 import composition.LocalValues;
 import composition.NodeApplier;
 import composition.RestartScope;
-import composition.UiComposer;
-import composition.UiComposerImpl;
 import composition.Updater;
 import functions.Action0;
 import graphics.Shapes;
 import jvmsupport.Checks;
 import layout.Arrangements;
-import layout.ColumnMeasurePolicy;
 import layout.ColumnMeasuring;
 import modifiers.StatefulModifiers;
 import node.LayoutNodes;
@@ -44,7 +44,7 @@ public final class LibrarySearchScreenKt {
      * The last two ints are Compose change masks; bits from both are repacked below, so parameter
      * order must stay in step with them.
      */
-    public static final void LibrarySearchContent(String placeHolder, TextFieldState searchText, List recentSearches, LibrarySearchQueryHandler onRecentSearchSelected, LibrarySearchCallbacks onSearchTextChanged, boolean isExpanded, List autoCompleteQueryList, LibrarySearchTextHandler onAutoCompleteQuerySelected, Action0 onNavigateBackClick, LibrarySearchLoader onSearchClick, LibrarySearchClearAction clearSearch, UiComposer parentComposer, int changed, int changed1) {
+    public static final void LibrarySearchContent(String placeHolder, TextFieldState searchText, List recentSearches, LibrarySearchQueryHandler onRecentSearchSelected, LibrarySearchCallbacks onSearchTextChanged, boolean isExpanded, List autoCompleteQueryList, LibrarySearchTextHandler onAutoCompleteQuerySelected, Action0 onNavigateBackClick, LibrarySearchLoader onSearchClick, LibrarySearchClearAction clearSearch, Composer parentComposer, int changed, int changed1) {
         Checks.checkParameterNotNull("placeHolder", placeHolder);
         Checks.checkParameterNotNull("searchText", searchText);
         Checks.checkParameterNotNull("recentSearches", recentSearches);
@@ -52,18 +52,18 @@ public final class LibrarySearchScreenKt {
         Checks.checkParameterNotNull("onNavigateBackClick", onNavigateBackClick);
         // The group key must stay stable across recompositions, so that slot-table state lines up
         // with the previous pass.
-        UiComposerImpl composer = parentComposer.startRestartGroup(82895493);
-        androidx.compose.ui.g_2.a_2 companionModifier = androidx.compose.ui.g_2.a_2.b;
-        androidx.compose.ui.g_2 rootModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.g_2.c, ((ColorPalette) composer.consume(ThemeLocals.colorPalette)).background, Shapes.defaultShape);
+        Composer composer = parentComposer.startRestartGroup(82895493);
+        Modifier.Companion companionModifier = Modifier.Companion;
+        Modifier rootModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.g_2.c, ((ColorPalette) composer.consume(ThemeLocals.colorPalette)).background, Shapes.defaultShape);
         AlignmentTypes.Horizontal horizontalAlignment = Alignments.Presets.horizontal;
         Arrangements.Vertical verticalArrangement = Arrangements.defaultVertical;
-        ColumnMeasurePolicy rootPolicy = ColumnMeasuring.measurePolicy(verticalArrangement, horizontalAlignment, composer, 48);
-        int rootKeyHash = composer.compoundKeyHash;
+        MeasurePolicy rootPolicy = ColumnMeasuring.measurePolicy(verticalArrangement, horizontalAlignment, composer, 48);
+        int rootKeyHash = composer.getCompoundKeyHash();
         LocalValues rootLocals = composer.currentLocals();
-        androidx.compose.ui.g_2 rootMaterialized = androidx.compose.ui.e_2.c(rootModifier, composer);
+        Modifier rootMaterialized = androidx.compose.ui.e_2.c(rootModifier, composer);
         UiNode.companion.getClass();
         LayoutNodes.Factory nodeFactory = UiNode.Companion.nodeFactory;
-        NodeApplier applier = composer.applier;
+        NodeApplier applier = composer.getApplier();
         // Nodes can only be emitted through a NodeApplier; any other applier fails before a node
         // is created.
         if (!(applier instanceof NodeApplier)) {
@@ -73,7 +73,7 @@ public final class LibrarySearchScreenKt {
         composer.startReusableNode();
         // A new node is created only on first insertion; on recomposition the existing node is
         // reused and just updated.
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
@@ -85,7 +85,7 @@ public final class LibrarySearchScreenKt {
         UiNode.Companion.KeyHashSetter setKeyHash = UiNode.Companion.setKeyHash;
         // The key hash is written only when inserting or when it differs from the remembered one,
         // which avoids redundant node writes.
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rootKeyHash)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), rootKeyHash)) {
             i0_2.e(rootKeyHash, composer, rootKeyHash, setKeyHash);
         }
         UiNode.Companion.ModifierSetter setModifier = UiNode.Companion.setModifier;
@@ -97,42 +97,42 @@ public final class LibrarySearchScreenKt {
         SearchToolbarKt.SearchToolbar(placeHolder, searchText, onSearchTextChanged, onNavigateBackClick, onSearchClick, clearSearch, composer, changed & 0x7e | shifted6 & 0x380 | shifted15 & 0x1c00 | 0xe000 & shifted15 | changed1 << 15 & 0x70000);
         // The content column gets its own remembered state on the bare modifier, separate from the
         // root background modifier.
-        androidx.compose.ui.g_2 contentModifier = StatefulModifiers.withState(companionModifier, StatefulModifiers.rememberState(composer));
-        ColumnMeasurePolicy contentPolicy = ColumnMeasuring.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
-        int contentKeyHash = composer.compoundKeyHash;
+        Modifier contentModifier = StatefulModifiers.withState(companionModifier, StatefulModifiers.rememberState(composer));
+        MeasurePolicy contentPolicy = ColumnMeasuring.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+        int contentKeyHash = composer.getCompoundKeyHash();
         LocalValues contentLocals = composer.currentLocals();
-        androidx.compose.ui.g_2 contentMaterialized = androidx.compose.ui.e_2.c(contentModifier, composer);
+        Modifier contentMaterialized = androidx.compose.ui.e_2.c(contentModifier, composer);
         if (!(applier instanceof NodeApplier)) {
             Failures.throwIllegalStateException();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
         Updater.set(setMeasurePolicy, contentPolicy, composer);
         Updater.set(setLocals, contentLocals, composer);
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), contentKeyHash)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), contentKeyHash)) {
             i0_2.e(contentKeyHash, composer, contentKeyHash, setKeyHash);
         }
         Updater.set(setModifier, contentMaterialized, composer);
         // Distinct group keys keep the two branches' slot state apart, so switching isExpanded
         // does not reuse the other branch's slots.
         if (isExpanded) {
-            composer.startGroup(-796218293);
+            composer.startReplaceableGroup(-796218293);
             AutoCompleteKt.AutoCompleteSuggestions(searchText.content.text, autoCompleteQueryList, onAutoCompleteQuerySelected, composer, shifted15 & 0x380 | 0x40);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
         } else {
-            composer.startGroup(-796218019);
+            composer.startReplaceableGroup(-796218019);
             RecentSearchesKt.RecentSearches(recentSearches, onRecentSearchSelected, composer, shifted6 & 0x70 | 8);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
         }
         // Two endGroup(true) calls close the content column node and then the root node, in
         // reverse of how they were opened.
-        composer.endGroup(true);
-        composer.endGroup(true);
+        composer.endNode();
+        composer.endNode();
         RestartScope scope = composer.endRestartGroup();
         // Scope is null when nothing was read that can invalidate; otherwise the restarter re-runs
         // this call with the same arguments.
@@ -145,8 +145,8 @@ public final class LibrarySearchScreenKt {
      * Reads view-model state, builds callbacks bound to view-model methods and hands them to
      * LibrarySearchContent.
      */
-    public static final void LibrarySearchScreen(LibrarySearchViewModel librarySearchViewModel, SearchResultHandler searchResultHandler, UiComposer parentComposer, int changed) {
-        UiComposerImpl composer = parentComposer.startRestartGroup(664771800);
+    public static final void LibrarySearchScreen(LibrarySearchViewModel librarySearchViewModel, SearchResultHandler searchResultHandler, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(664771800);
         ExploreItemSearch exploreItemSearch = (ExploreItemSearch) librarySearchViewModel.suggestionsState.getValue();
         // The effect restarts whenever the suggestions value changes, because that value is its
         // key.
@@ -166,7 +166,7 @@ public final class LibrarySearchScreenKt {
         Object onNavigateBack = composer.rememberedValue();
         // The back action is rebuilt only when the handler changes or nothing is remembered yet,
         // which keeps its identity stable between passes.
-        if (handlerChanged || onNavigateBack == UiComposer.Markers.EMPTY) {
+        if (handlerChanged || onNavigateBack == Composer.Markers.EMPTY) {
             onNavigateBack = new NavigateBackAction(0, searchResultHandler);
             composer.updateRememberedValue(onNavigateBack);
         }

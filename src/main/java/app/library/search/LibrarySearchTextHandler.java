@@ -4,12 +4,12 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.alrelia.app.features.library.presentation.search.LibrarySearchViewModel;
 
-import t00.a0_2;
+import kotlin.Unit;
 
 /**
  * Bound reference that forwards a chosen autocomplete entry to the view model.
  */
-public final class LibrarySearchTextHandler extends h10.a_2 implements g10.l_2 {
+public final class LibrarySearchTextHandler extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function1<Object, Object> {
    public LibrarySearchTextHandler(
            int arity, Object receiver, Class owner, String name, String signature, int flags) {
       super(arity, receiver, owner, name, signature, flags);
@@ -18,7 +18,7 @@ public final class LibrarySearchTextHandler extends h10.a_2 implements g10.l_2 {
    @Override
    public final Object invoke(Object query) {
       this.invoke((String)query);
-      return a0_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(String query) {

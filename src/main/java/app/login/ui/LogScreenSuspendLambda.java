@@ -2,25 +2,25 @@ package app.login.ui;
 
 import com.alrelia.app.features.login.presentation.LogInViewModel;
 
-import g10.Function2;
+import kotlin.jvm.functions.Function2;
 
-import t00.Unit;
-import t00.ResultKt;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
-import u10.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import x00.Continuation;
+import kotlin.coroutines.Continuation;
 
-import y00.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import z00.DebugMetadata;
-import z00.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend block with no suspension points; it records the screen view once per launch.
  */
 @DebugMetadata(c = "com.alrelia.app.features.login.presentation.LogInViewModel$logScreen$1", f = "LogInViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LogScreenSuspendLambda extends SuspendLambda implements Function2 {
+public final class LogScreenSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LogInViewModel logInViewModel;
 
     public LogScreenSuspendLambda(LogInViewModel logInViewModel, Continuation<? super LogScreenSuspendLambda> continuation) {
@@ -35,18 +35,18 @@ public final class LogScreenSuspendLambda extends SuspendLambda implements Funct
         return (Continuation<Unit>) (Continuation) new LogScreenSuspendLambda(this.logInViewModel, (Continuation) continuation);
     }
 
-    @Override // g10.Function2
+    @Override // Function2
     public final Object invoke(Object scope, Object continuation) {
-        return ((LogScreenSuspendLambda) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((LogScreenSuspendLambda) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Throws any failure carried in result before doing the work.
-        ResultKt.b(result);
+        ResultKt.throwOnFailure(result);
         // Screen name "log_in" is the analytics key; changing it splits reporting.
         this.logInViewModel.analytics.trackScreen("log_in");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

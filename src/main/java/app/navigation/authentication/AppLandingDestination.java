@@ -1,5 +1,7 @@
 package app.navigation.authentication;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import android.net.Uri;
 import android.os.Bundle;
 
@@ -22,14 +24,13 @@ import navigation.Navigation;
 
 import app.navigation.ResolveNavigationKt;
 
-import w0.State;
 
 /**
  * Composable body for the app landing error route. It resolves the landing view model, decodes the
  * ErrorRoute arguments and renders a retry error screen whose continue action carries the redirect
  * route and deep link.
  */
-public final class AppLandingDestination extends h10.Lambda implements g10.Function4 {
+public final class AppLandingDestination extends h10.Lambda implements kotlin.jvm.functions.Function4 {
     public final l8.NavController navController;
     public final Uri deepLinkUri;
 
@@ -43,9 +44,9 @@ public final class AppLandingDestination extends h10.Lambda implements g10.Funct
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         x.l_2 $this$composable = (x.l_2) p0;
         l8.NavBackStackEntry it = (l8.NavBackStackEntry) p1;
-        w0.Composer $composer = (w0.Composer) p2;
+        Composer $composer = (Composer) p2;
         f6.c_2.a((Number) p3, $this$composable, "$this$composable", it, "it");
-        $composer.e(-1494429567);
+        $composer.startReplaceableGroup(-1494429567);
         // The parent graph's route decides the view model scope. With no parent route the view
         // model comes from the ambient ViewModelStoreOwner. Otherwise it comes from the parent
         // back stack entry, so sibling destinations share one instance.
@@ -56,11 +57,11 @@ public final class AppLandingDestination extends h10.Lambda implements g10.Funct
         } else {
             routeArg = null;
         }
-        $composer.e(298849909);
+        $composer.startReplaceableGroup(298849909);
         l8.NavController navController = this.navController;
         AppLandingViewModel viewModel;
         if (routeArg == null) {
-            $composer.e(1890788296);
+            $composer.startReplaceableGroup(1890788296);
             ViewModelStoreOwner scopeOwner = o5.a_2.a($composer);
             if (scopeOwner == null) {
                 // There is no fallback here. Composing this destination without a
@@ -68,7 +69,7 @@ public final class AppLandingDestination extends h10.Lambda implements g10.Funct
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             m00.b_2 factory = j5.a_2.a(scopeOwner, $composer);
-            $composer.e(1729797275);
+            $composer.startReplaceableGroup(1729797275);
             // Owners without a default factory get the empty extras, so creation still goes ahead
             // with no saved-state or application extras.
             n5.CreationExtras creationExtras = scopeOwner instanceof HasDefaultViewModelProviderFactory
@@ -77,34 +78,34 @@ public final class AppLandingDestination extends h10.Lambda implements g10.Funct
             // The group opened at line 56 is ended along with the enclosing groups. These end
             // calls must stay balanced with the start calls above, or the composition becomes
             // corrupt.
-            $composer.H();
-            $composer.H();
-            $composer.H();
-            $composer.H();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
         } else {
-            $composer.H();
+            $composer.endReplaceableGroup();
             Object[] keys = {it};
             boolean invalid = false;
             // The parent entry lookup is remembered and keyed on this entry. It is only recomputed
             // when the entry changes or nothing is cached yet.
             for (int i = 0; i < 1; i++) {
-                invalid |= $composer.J(keys[i]);
+                invalid |= $composer.changed(keys[i]);
             }
-            Object inputs$iv = $composer.g();
-            if (invalid || inputs$iv == w0.Composer.a_2.a) {
+            Object inputs$iv = $composer.rememberedValue();
+            if (invalid || inputs$iv == Composer.Companion.getEmpty()) {
                 inputs$iv = navController.h(routeArg);
-                $composer.D(inputs$iv);
+                $composer.updateRememberedValue(inputs$iv);
             }
             l8.NavBackStackEntry backStackEntry = (l8.NavBackStackEntry) inputs$iv;
-            $composer.e(1890788296);
+            $composer.startReplaceableGroup(1890788296);
             m00.b_2 factory = j5.a_2.a(backStackEntry, $composer);
-            $composer.e(1729797275);
+            $composer.startReplaceableGroup(1729797275);
             n5.CreationExtras creationExtras = backStackEntry instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) backStackEntry).getDefaultViewModelCreationExtras() : n5.CreationExtras.a_3.b;
             viewModel = (AppLandingViewModel) o5.b_2.b(AppLandingViewModel.class, backStackEntry, factory, creationExtras, $composer);
-            $composer.H();
-            $composer.H();
-            $composer.H();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
         }
         Bundle bundle = it.a();
         // An entry with no arguments decodes from an empty Bundle, so missing arguments are
@@ -119,7 +120,7 @@ public final class AppLandingDestination extends h10.Lambda implements g10.Funct
             Object value$iv$iv = element$iv$iv.getValue();
             destination2.put(key, ((l8.NavArgument) value$iv$iv).a);
         }
-        f20.a_2 serializer = AuthenticateNavigation.ErrorRoute.Companion.serializer();
+        kotlinx.serialization.KSerializer serializer = AuthenticateNavigation.ErrorRoute.Companion.serializer();
         h10.Intrinsics.f("<this>", serializer);
         AuthenticateNavigation.ErrorRoute routeArguments = (AuthenticateNavigation.ErrorRoute) serializer.deserialize(new p8.g_2(arguments, destination2));
         int badgeID = routeArguments.badgeId;
@@ -135,6 +136,6 @@ public final class AppLandingDestination extends h10.Lambda implements g10.Funct
         AppLandingContinueAction normalHandler = new AppLandingContinueAction(redirectRoute, navController, viewModel, deepLinkUri);
         int messageId = routeArguments.messageId;
         RetryErrorContentKt.RetryErrorContent(routeArguments.title, badgeID, messageId, isLoading, normalHandler, $composer, 0);
-        return t00.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

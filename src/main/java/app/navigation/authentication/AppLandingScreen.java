@@ -1,5 +1,6 @@
 package app.navigation.authentication;
 
+import androidx.compose.runtime.Composer;
 import android.net.Uri;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -30,58 +31,58 @@ public final class AppLandingScreen extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         x.l_2 animatedScope = (x.l_2) obj;
         l8.m_2 navBackStackEntry = (l8.m_2) obj2;
-        w0.i_2 composer = (w0.i_2) obj3;
+        Composer composer = (Composer) obj3;
         f6.c_2.a((Number) obj4, animatedScope, "$this$composable", navBackStackEntry, "it");
 
-        composer.e(-1494429567);
+        composer.startReplaceableGroup(-1494429567);
         // A nested graph's route scopes the view model to that graph, so sibling destinations
         // share one instance.
         l8.f0_2 parent = navBackStackEntry.c.c;
         String parentRoute = parent != null ? parent.j : null;
-        composer.e(298849909);
+        composer.startReplaceableGroup(298849909);
         final AppLandingViewModel appLandingViewModel;
 
         // With no parent route the view model comes from the nearest LocalViewModelStoreOwner, and
         // a missing owner is an error.
         if (parentRoute == null) {
-            composer.e(1890788296);
+            composer.startReplaceableGroup(1890788296);
             ViewModelStoreOwner viewModelStoreOwner = o5.a_2.a(composer);
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             m00.b_2 viewModelKeyKeyOf = j5.a_2.a(viewModelStoreOwner, composer);
-            composer.e(1729797275);
+            composer.startReplaceableGroup(1729797275);
             n5.a_2 defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : n5.a_2.a_3.b;
 
             appLandingViewModel = (AppLandingViewModel) o5.b_2.b(AppLandingViewModel.class, viewModelStoreOwner, viewModelKeyKeyOf, defaultViewModelCreationExtras, composer);
             // The H() calls close the groups opened by the e() calls above; the count must match
             // or composition breaks.
-            composer.H();
-            composer.H();
-            composer.H();
-            composer.H();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
 
         } else {
-            composer.H();
+            composer.endReplaceableGroup();
             // The parent entry is looked up again only when this entry changes, otherwise the
             // remembered one is reused.
-            boolean changed = composer.J(navBackStackEntry);
-            Object rememberedValue = composer.g();
+            boolean changed = composer.changed(navBackStackEntry);
+            Object rememberedValue = composer.rememberedValue();
             // Resolve the parent graph's entry so the view model is shared within that graph
-            if (changed || rememberedValue == w0.i_2.a_2.a) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = this.$navController.h(parentRoute);
-                composer.D(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             l8.m_2 navBackStackEntry2 = (l8.m_2) rememberedValue;
-            composer.e(1890788296);
+            composer.startReplaceableGroup(1890788296);
             m00.b_2 viewModelKeyKeyOf = j5.a_2.a(navBackStackEntry2, composer);
-            composer.e(1729797275);
+            composer.startReplaceableGroup(1729797275);
             n5.a_2 defaultViewModelCreationExtras = navBackStackEntry2 instanceof HasDefaultViewModelProviderFactory ? navBackStackEntry2.getDefaultViewModelCreationExtras() : n5.a_2.a_3.b;
 
             appLandingViewModel = (AppLandingViewModel) o5.b_2.b(AppLandingViewModel.class, navBackStackEntry2, viewModelKeyKeyOf, defaultViewModelCreationExtras, composer);
-            composer.H();
-            composer.H();
-            composer.H();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
 
         }
             final AppLandingUiState appLandingUiState = (AppLandingUiState) m5.b_2.a(appLandingViewModel.uiStateFlow, composer).getValue();

@@ -1,5 +1,6 @@
 package app.navigation.authentication;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
@@ -7,7 +8,6 @@ import androidx.activity.compose.BackHandlerKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.animation.AnimatedContentScope;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.datastore.preferences.protobuf.j0_2;
@@ -52,7 +52,7 @@ public final class DordaToScreen extends Lambda implements Function4 {
         NavBackStackEntry it = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         LambdaParameterChecks.check((Number) obj4, composable, "$this$composable", it, "it");
-        composer.e(1890788296);
+        composer.startReplaceableGroup(1890788296);
         ViewModelStoreOwner current = LocalViewModelStoreOwner.a(composer);
         // Without a view model store owner there is no view model to scope, so composition fails
         // loudly here.
@@ -60,12 +60,12 @@ public final class DordaToScreen extends Lambda implements Function4 {
             throw new IllegalStateException(("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString()));
         }
         HiltViewModelFactory factory = HiltViewModelKt.a(current, composer);
-        composer.e(1729797275);
+        composer.startReplaceableGroup(1729797275);
         CreationExtras defaults = current instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         DordaToViewModel viewModel = (DordaToViewModel) j0_2.d(DordaToViewModel.class, current, factory, defaults, composer);
         DordaToState dordaToState = (DordaToState) FlowExtKt.a(viewModel.state, composer).getValue();
-        Context context = (Context) composer.o(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // The load effect is keyed on the view model, so it reruns only if a different view model
         // instance appears.
         EffectsKt.d(new DordaToLoadEffect(viewModel, null), viewModel, composer);
@@ -75,25 +75,25 @@ public final class DordaToScreen extends Lambda implements Function4 {
         BackHandlerKt.a(0, new DordaToBackAction(navigator, viewModel), composer, false);
         // The group markers around the dialog keep the composer's slot positions stable whether or
         // not the dialog is shown.
-        composer.e(-2089946341);
+        composer.startReplaceableGroup(-2089946341);
         if (dordaToState.isDialogVisible) {
             DismissDialogReference onDismiss = new DismissDialogReference(0, viewModel, DordaToViewModel.class, "onDismissDialog", "onDismissDialog()V", 0);
             DordaToDialogAction onConfirm = new DordaToDialogAction(3, viewModel);
             DordaToDialogKt.DordaToDialog(onDismiss, onConfirm, composer, 0, 0);
         }
-        composer.H();
+        composer.endReplaceableGroup();
         // The launcher is registered every composition, unconditionally. Keeping the same call
         // position keeps the registration stable.
         ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.i(new ActivityResultContracts.StartActivityForResult(), new OnActivityResultHandler(navigator), composer);
         // The error screen replaces the preview entirely. Retrying is delegated to the view model.
         if (dordaToState.hasError) {
-            composer.e(-2089945527);
+            composer.startReplaceableGroup(-2089945527);
             ErrorScreenKt.ErrorScreen(null, null, null, new DordaToRetryAction(0, viewModel), composer, 0);
-            composer.H();
+            composer.endReplaceableGroup();
         } else {
-            composer.e(-2089945423);
+            composer.startReplaceableGroup(-2089945423);
             DordaToScreenKt.DordaToScreen(dordaToState, new LaunchSubscriptionAction(context, dordaToState, launcher), composer, 8);
-            composer.H();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

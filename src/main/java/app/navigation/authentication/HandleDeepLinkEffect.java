@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Launched-effect coroutine that passes the deep-link URI to the landing view model.
  */
 @DebugMetadata(c = "com.alrelia.app.features.navigation.authentication.AuthenticateNavigationGraphKt$authenticateNavigationGraph$1$1$1", f = "AuthenticateNavigationGraph.kt", l = {}, m = "invokeSuspend")
-public final class HandleDeepLinkEffect extends SuspendLambda implements Function2 {
+public final class HandleDeepLinkEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppLandingViewModel $viewModel;
     public final Uri $uri;
 

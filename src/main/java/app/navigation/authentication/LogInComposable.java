@@ -1,5 +1,7 @@
 package app.navigation.authentication;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -25,13 +27,12 @@ import app.ui.theme.ProgramDetailsState;
 
 import uistate.ScreenState;
 
-import w0.j3_2;
 
 /**
  * Four-argument composable body for the log-in destination. It gets the LogInViewModel, follows
  * navigation targets from its state, and renders LogInScreen.
  */
-public final class LogInComposable extends h10.m_2 implements g10.r_2 {
+public final class LogInComposable extends h10.m_2 implements kotlin.jvm.functions.Function4 {
     public final l8.p_2 navigator;
 
     public LogInComposable(l8.p_2 navigator) {
@@ -44,16 +45,16 @@ public final class LogInComposable extends h10.m_2 implements g10.r_2 {
         n5.a_2 extras;
         x.l_2 composable = (x.l_2) obj;
         l8.m_2 it = (l8.m_2) obj2;
-        w0.i_2 composer = (w0.i_2) obj3;
+        Composer composer = (Composer) obj3;
         f6.c_2.a((Number) obj4, composable, "$this$composable", it, "it");
-        composer.e(1890788296);
+        composer.startReplaceableGroup(1890788296);
         ViewModelStoreOwner owner = o5.a_2.a(composer);
         if (owner == null) {
             // Without a store owner the view model cannot be scoped, so composition stops here.
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         m00.b_2 factory = j5.a_2.a(owner, composer);
-        composer.e(1729797275);
+        composer.startReplaceableGroup(1729797275);
         // Owners that supply default creation extras pass them to the factory. Other owners get
         // the empty default.
         if (owner instanceof HasDefaultViewModelProviderFactory) {
@@ -62,12 +63,12 @@ public final class LogInComposable extends h10.m_2 implements g10.r_2 {
             extras = n5.a_2.a_3.b;
         }
         LogInViewModel logInViewModel = (LogInViewModel) androidx.datastore.preferences.protobuf.j0_2.d(LogInViewModel.class, owner, factory, extras, composer);
-        j3_2 state = m5.b_2.a(logInViewModel.uiState, composer);
+        State state = m5.b_2.a(logInViewModel.uiState, composer);
         // Runs on each recomposition with the current navigation target, so a login result
         // navigates as soon as it appears in the state.
         ResolveNavigationKt.resolveNavigation(((LogInUiState) state.getValue()).loginResult.navigationTarget, this.navigator, null, null, composer, 64, 12);
-        Context context = (Context) composer.o(AndroidCompositionLocals_androidKt.b_5);
-        SystemBarsStyleKt.applyStyle(SystemBarsKt.rememberSystemBars(composer), ((ProgramDetailsState) composer.o(ProgramDetailsScreen.LocalProgramDetailsState)).systemBarsStyle);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_5);
+        SystemBarsStyleKt.applyStyle(SystemBarsKt.rememberSystemBars(composer), ((ProgramDetailsState) composer.consume(ProgramDetailsScreen.LocalProgramDetailsState)).systemBarsStyle);
         String email = (String) m5.b_2.a(logInViewModel.email, composer).getValue();
         String password = (String) m5.b_2.a(logInViewModel.password, composer).getValue();
         // Method references bound to this view model instance. The name and signature strings must
@@ -81,6 +82,6 @@ public final class LogInComposable extends h10.m_2 implements g10.r_2 {
         // The argument order must follow LogInScreen's parameters. The trailing 0 and 8 are
         // composer flags.
         LogInScreenKt.LogInScreen(email, logInUsernameChanged, password, logInPasswordChanged, new ContextActionLambda(context, 4, logInViewModel), logInSubmitAction, new OnNavigateLambda(this.navigator), new IndexedActionLambda(4, this.navigator), isLoading, isLogInButtonEnabled, screenState, composer, 0, 8);
-        return t00.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

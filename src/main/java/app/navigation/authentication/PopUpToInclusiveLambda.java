@@ -3,7 +3,7 @@ package app.navigation.authentication;
 import androidx.navigation.PopUpToBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class PopUpToInclusiveLambda extends Lambda implements Function1 {

@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import h10.l_2;
 
-import j20.h0_2;
-import j20.q1_2;
-import j20.r1_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -18,7 +18,7 @@ import app.signup.navigation.SignupStep;
  *
  * @property route - route to use for redirection
  */
-@f20.k_2
+@kotlinx.serialization.Serializable
 public final class RedirectRoute implements Parcelable {
     /**
      * Entry point for looking up this class's serializer.
@@ -28,14 +28,14 @@ public final class RedirectRoute implements Parcelable {
     /**
      * Serializers for each field, in descriptor index order; index 0 is the route.
      */
-    public static final f20.b_2<Object>[] $childSerializers;
+    public static final kotlinx.serialization.KSerializer<Object>[] $childSerializers;
 
     public final SignupStep route;
 
     public static final Creator<RedirectRoute> CREATOR = new RedirectRouteCreator();
 
     public static final class Companion {
-        public final f20.b_2<RedirectRoute> serializer() {
+        public final kotlinx.serialization.KSerializer<RedirectRoute> serializer() {
             return RedirectRouteSerializer.INSTANCE;
         }
     }
@@ -60,21 +60,21 @@ public final class RedirectRoute implements Parcelable {
     }
 
     @t00.d_2
-    public static final class RedirectRouteSerializer implements h0_2 {
+    public static final class RedirectRouteSerializer implements GeneratedSerializer {
         public static final RedirectRouteSerializer INSTANCE = new RedirectRouteSerializer();
-        public static final q1_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
             // One element; "route" is marked optional, so input without it still decodes.
-            q1_2 serialDescriptor = new q1_2("com.alrelia.app.features.navigation.authentication.RedirectRoute", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.alrelia.app.features.navigation.authentication.RedirectRoute", INSTANCE, 1);
             serialDescriptor.m("route", true);
             descriptor = serialDescriptor;
         }
 
         @Override
-        public final f20.b_2<?>[] childSerializers() {
+        public final kotlinx.serialization.KSerializer<?>[] childSerializers() {
             // Must list the same serializer and order as the descriptor elements.
-            return new f20.b_2[]{RedirectRoute.$childSerializers[0]};
+            return new kotlinx.serialization.KSerializer[]{RedirectRoute.$childSerializers[0]};
         }
 
         /**
@@ -83,20 +83,20 @@ public final class RedirectRoute implements Parcelable {
          * back to PersonalInfoStep.
          */
         @Override
-        public final Object deserialize(i20.c_2 decoder) {
+        public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             l_2.f("decoder", decoder);
-            q1_2 desc = descriptor;
-            i20.a_2 input = decoder.a_6(desc);
-            f20.b_2<Object>[] serializers = RedirectRoute.$childSerializers;
+            PluginGeneratedSerialDescriptor desc = descriptor;
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
+            kotlinx.serialization.KSerializer<Object>[] serializers = RedirectRoute.$childSerializers;
             boolean reading = true;
             int seenMask = 0;
             SignupStep route = null;
             while (reading) {
-                int idx = input.c0(desc);
+                int idx = input.decodeElementIndex(desc);
                 if (idx == -1) {
                     reading = false;
                 } else if (idx == 0) {
-                    route = (SignupStep) input.Q(desc, 0, serializers[0], route);
+                    route = (SignupStep) input.decodeSerializableElement(desc, 0, serializers[0], route);
                     // Bit 0 records that the route was present, even when the decoded value equals
                     // the default.
                     seenMask = 1;
@@ -105,40 +105,40 @@ public final class RedirectRoute implements Parcelable {
                 }
             }
             // Ends the structure before the object is built, so the decoder stays consistent.
-            input.c(desc);
+            input.endStructure(desc);
             return new RedirectRoute(seenMask, route);
         }
 
         @Override
-        public final h20.e_2 getDescriptor() {
+        public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final void serialize(i20.d_2 encoder, Object value) {
+        public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
             RedirectRoute self = (RedirectRoute) value;
             l_2.f("encoder", encoder);
             l_2.f("value", self);
-            q1_2 desc = descriptor;
-            i20.b_2 output = encoder.a(desc);
+            PluginGeneratedSerialDescriptor desc = descriptor;
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
             Companion companion = RedirectRoute.Companion;
             // the route is only written when it differs from the default or the format asks for defaults
-            if (output.n(desc) || !l_2.a(self.route, SignupStep.PersonalInfoStep.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(desc, 0) || !l_2.a(self.route, SignupStep.PersonalInfoStep.INSTANCE)) {
                 // When this is skipped, decoding restores PersonalInfoStep through the seen-mask
                 // constructor, so round trips keep the value.
-                output.a0(desc, 0, RedirectRoute.$childSerializers[0], self.route);
+                output.encodeSerializableElement(desc, 0, RedirectRoute.$childSerializers[0], self.route);
             }
-            output.c(desc);
+            output.endStructure(desc);
         }
 
         @Override
-        public final f20.b_2<?>[] typeParametersSerializers() {
-            return r1_2.a;
+        public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
     static {
-        $childSerializers = new f20.b_2[]{SignupStep.Companion.serializer()};
+        $childSerializers = new kotlinx.serialization.KSerializer[]{SignupStep.Companion.serializer()};
     }
 
     /**

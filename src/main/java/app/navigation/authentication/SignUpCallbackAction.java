@@ -1,5 +1,6 @@
 package app.navigation.authentication;
 
+import androidx.compose.runtime.State;
 import com.alrelia.app.features.signup.steps.shared.presentation.SignUpFormViewModel;
 
 import selection.SelectedItemId;
@@ -7,10 +8,9 @@ import selection.SelectedItemName;
 
 import app.signup.state.SignUpFormUiState;
 
-import w0.State;
 
 /* compiled from: AuthenticateNavigationGraph.kt */
-public final class SignUpCallbackAction extends h10.Lambda implements g10.Function0 {
+public final class SignUpCallbackAction extends h10.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
     public final Object source;
@@ -34,15 +34,15 @@ public final class SignUpCallbackAction extends h10.Lambda implements g10.Functi
                     ((SignUpFormViewModel) this.target).onStepBack();
                     ((l8.o0_2) this.source).s();
                 }
-                return t00.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 {
                     // The id and name are read when the callback is invoked, not when it is
                     // created.
                     Long id = ((SelectedItemId) this.source).value;
                     String name = ((SelectedItemName) this.extra).value;
-                    ((g10.Function2) this.target).invoke(id, name);
-                    return t00.Unit.a;
+                    ((kotlin.jvm.functions.Function2) this.target).invoke(id, name);
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

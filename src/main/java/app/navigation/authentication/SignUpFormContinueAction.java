@@ -1,20 +1,20 @@
 package app.navigation.authentication;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import com.alrelia.app.features.signup.steps.shared.presentation.SignUpFormViewModel;
 
 import app.signup.state.SignUpFormUiState;
 
 import app.signup.navigation.SignupStep;
 
-import w0.MutableState;
-import w0.State;
 
 /**
  * Back action for the signup form. It is ignored while loading. The quiz intro has its own back
  * handling. The first step leaves the form through the outer controller, and any other step goes
  * back one step inside the form.
  */
-public final class SignUpFormContinueAction extends h10.Lambda implements g10.Function0 {
+public final class SignUpFormContinueAction extends h10.Lambda implements kotlin.jvm.functions.Function0 {
     public final SignUpFormViewModel viewModel;
     public final l8.NavController navController;
     public final l8.o0_2 backNavigator;
@@ -53,6 +53,6 @@ public final class SignUpFormContinueAction extends h10.Lambda implements g10.Fu
                 }
             }
         }
-        return t00.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

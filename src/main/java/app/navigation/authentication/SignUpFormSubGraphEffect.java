@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * @noinspection rawtypes, unchecked
  */
 @DebugMetadata(c = "com.alrelia.app.features.navigation.authentication.AuthenticateNavigationGraphKt$SignUpFormSubGraph$1", f = "AuthenticateNavigationGraph.kt", l = {}, m = "invokeSuspend")
-public final class SignUpFormSubGraphEffect extends SuspendLambda implements Function2 {
+public final class SignUpFormSubGraphEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavController $navigator;
     public final State<SignUpFormUiState> $stateFlow;
 

@@ -34,7 +34,7 @@ import kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.ClassReference;
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
@@ -89,7 +89,7 @@ public final class SignUpNavGraph extends Lambda implements Function1 {
         SignupStep signupStep = this.$startDestination;
         Intrinsics.f("startDestination", signupStep);
         EmptyMap typeMap = EmptyMap.INSTANCE;
-        ClassReference graphRoute = Reflection.a(SignupStep.SignupRoute.class);
+        ClassReference graphRoute = Reflection.getOrCreateKotlinClass(SignupStep.SignupRoute.class);
         NavigatorProvider provider = navGraphBuilder.h;
         // The nested graph starts at the supplied step and is routed by the SignupRoute type. No
         // type map is given, so routes carry no custom argument types.
@@ -98,7 +98,7 @@ public final class SignUpNavGraph extends Lambda implements Function1 {
         // The skip flag reaches only the personal-info step.
         ComposableLambdaImpl personalInfoContent = new ComposableLambdaImpl(1822566670, new PersonalInfoDestination(backAction, z3), true);
         NavigatorProvider graphProvider = signUpGraph.h;
-        ComposeNavigatorDestinationBuilder personalInfoBuilder = new ComposeNavigatorDestinationBuilder((ComposeNavigator) graphProvider.b(NavigatorProvider.Companion.a(ComposeNavigator.class)), Reflection.a(SignupStep.PersonalInfoStep.class), typeMap, personalInfoContent);
+        ComposeNavigatorDestinationBuilder personalInfoBuilder = new ComposeNavigatorDestinationBuilder((ComposeNavigator) graphProvider.b(NavigatorProvider.Companion.a(ComposeNavigator.class)), Reflection.getOrCreateKotlinClass(SignupStep.PersonalInfoStep.class), typeMap, personalInfoContent);
         // Clearing the five builder fields leaves each destination with no custom transition. The
         // same pattern repeats for every step below.
         personalInfoBuilder.j = null;
@@ -111,7 +111,7 @@ public final class SignUpNavGraph extends Lambda implements Function1 {
         ArrayList destinations = signUpGraph.j;
         destinations.add(personalInfoBuilder.a());
         ComposableLambdaImpl goalSelectionContent = new ComposableLambdaImpl(-990140091, new GoalSelectionScreen(continueAction, backAction), true);
-        ComposeNavigatorDestinationBuilder goalSelectionBuilder = new ComposeNavigatorDestinationBuilder((ComposeNavigator) graphProvider.b(NavigatorProvider.Companion.a(ComposeNavigator.class)), Reflection.a(SignupStep.GoalSelectionStep.class), typeMap, goalSelectionContent);
+        ComposeNavigatorDestinationBuilder goalSelectionBuilder = new ComposeNavigatorDestinationBuilder((ComposeNavigator) graphProvider.b(NavigatorProvider.Companion.a(ComposeNavigator.class)), Reflection.getOrCreateKotlinClass(SignupStep.GoalSelectionStep.class), typeMap, goalSelectionContent);
         goalSelectionBuilder.j = null;
         goalSelectionBuilder.k = null;
         goalSelectionBuilder.l = null;
@@ -119,7 +119,7 @@ public final class SignUpNavGraph extends Lambda implements Function1 {
         goalSelectionBuilder.n = null;
         destinations.add(goalSelectionBuilder.a());
         ComposableLambdaImpl calraTorContent = new ComposableLambdaImpl(1099184838, new CalraTorScreen(continueAction, progressUpdateFunction, stateObserverLambda, backAction), true);
-        ComposeNavigatorDestinationBuilder calraTorBuilder = new ComposeNavigatorDestinationBuilder((ComposeNavigator) graphProvider.b(NavigatorProvider.Companion.a(ComposeNavigator.class)), Reflection.a(SignupStep.CalraTorStep.class), typeMap, calraTorContent);
+        ComposeNavigatorDestinationBuilder calraTorBuilder = new ComposeNavigatorDestinationBuilder((ComposeNavigator) graphProvider.b(NavigatorProvider.Companion.a(ComposeNavigator.class)), Reflection.getOrCreateKotlinClass(SignupStep.CalraTorStep.class), typeMap, calraTorContent);
         calraTorBuilder.j = null;
         calraTorBuilder.k = null;
         calraTorBuilder.l = null;
@@ -128,7 +128,7 @@ public final class SignUpNavGraph extends Lambda implements Function1 {
         destinations.add(calraTorBuilder.a());
         // Only the account-creation step gets the completion callback and the form action handler.
         ComposableLambdaImpl accountCreationContent = new ComposableLambdaImpl(-1106457529, new AccountCreationScreen(continueAction, completionAction, stateObserverLambda, signUpFormActionHandler, backAction), true);
-        ComposeNavigatorDestinationBuilder accountCreationBuilder = new ComposeNavigatorDestinationBuilder((ComposeNavigator) graphProvider.b(NavigatorProvider.Companion.a(ComposeNavigator.class)), Reflection.a(SignupStep.CreateAccountStep.class), typeMap, accountCreationContent);
+        ComposeNavigatorDestinationBuilder accountCreationBuilder = new ComposeNavigatorDestinationBuilder((ComposeNavigator) graphProvider.b(NavigatorProvider.Companion.a(ComposeNavigator.class)), Reflection.getOrCreateKotlinClass(SignupStep.CreateAccountStep.class), typeMap, accountCreationContent);
         accountCreationBuilder.j = null;
         accountCreationBuilder.k = null;
         accountCreationBuilder.l = null;
@@ -136,7 +136,7 @@ public final class SignUpNavGraph extends Lambda implements Function1 {
         accountCreationBuilder.n = null;
         destinations.add(accountCreationBuilder.a());
         ComposableLambdaImpl quizIntroductionContent = new ComposableLambdaImpl(982867400, new QuizIntroductionScreen(backAction), true);
-        ComposeNavigatorDestinationBuilder quizIntroductionBuilder = new ComposeNavigatorDestinationBuilder((ComposeNavigator) graphProvider.b(NavigatorProvider.Companion.a(ComposeNavigator.class)), Reflection.a(SignupStep.QuizIntroductionStep.class), typeMap, quizIntroductionContent);
+        ComposeNavigatorDestinationBuilder quizIntroductionBuilder = new ComposeNavigatorDestinationBuilder((ComposeNavigator) graphProvider.b(NavigatorProvider.Companion.a(ComposeNavigator.class)), Reflection.getOrCreateKotlinClass(SignupStep.QuizIntroductionStep.class), typeMap, quizIntroductionContent);
         quizIntroductionBuilder.j = null;
         quizIntroductionBuilder.k = null;
         quizIntroductionBuilder.l = null;
@@ -144,7 +144,7 @@ public final class SignUpNavGraph extends Lambda implements Function1 {
         quizIntroductionBuilder.n = null;
         destinations.add(quizIntroductionBuilder.a());
         ComposableLambdaImpl equipmentContent = new ComposableLambdaImpl(-1222774967, new EquipmentScreen(continueAction, backAction), true);
-        ComposeNavigatorDestinationBuilder equipmentBuilder = new ComposeNavigatorDestinationBuilder((ComposeNavigator) graphProvider.b(NavigatorProvider.Companion.a(ComposeNavigator.class)), Reflection.a(SignupStep.EquipmentStep.class), typeMap, equipmentContent);
+        ComposeNavigatorDestinationBuilder equipmentBuilder = new ComposeNavigatorDestinationBuilder((ComposeNavigator) graphProvider.b(NavigatorProvider.Companion.a(ComposeNavigator.class)), Reflection.getOrCreateKotlinClass(SignupStep.EquipmentStep.class), typeMap, equipmentContent);
         equipmentBuilder.j = null;
         equipmentBuilder.k = null;
         equipmentBuilder.l = null;
@@ -152,7 +152,7 @@ public final class SignUpNavGraph extends Lambda implements Function1 {
         equipmentBuilder.n = null;
         destinations.add(equipmentBuilder.a());
         ComposableLambdaImpl fitnessLevelContent = new ComposableLambdaImpl(866549962, new FitnessLevelScreen(continueAction, backAction), true);
-        ComposeNavigatorDestinationBuilder fitnessLevelBuilder = new ComposeNavigatorDestinationBuilder((ComposeNavigator) graphProvider.b(NavigatorProvider.Companion.a(ComposeNavigator.class)), Reflection.a(SignupStep.FitnessLevelStep.class), typeMap, fitnessLevelContent);
+        ComposeNavigatorDestinationBuilder fitnessLevelBuilder = new ComposeNavigatorDestinationBuilder((ComposeNavigator) graphProvider.b(NavigatorProvider.Companion.a(ComposeNavigator.class)), Reflection.getOrCreateKotlinClass(SignupStep.FitnessLevelStep.class), typeMap, fitnessLevelContent);
         fitnessLevelBuilder.j = null;
         fitnessLevelBuilder.k = null;
         fitnessLevelBuilder.l = null;
@@ -160,7 +160,7 @@ public final class SignUpNavGraph extends Lambda implements Function1 {
         fitnessLevelBuilder.n = null;
         destinations.add(fitnessLevelBuilder.a());
         ComposableLambdaImpl dietaryPreferencesContent = new ComposableLambdaImpl(-1339092405, new DietaryPreferencesDestination(continueAction, backAction), true);
-        ComposeNavigatorDestinationBuilder dietaryPreferencesBuilder = new ComposeNavigatorDestinationBuilder((ComposeNavigator) graphProvider.b(NavigatorProvider.Companion.a(ComposeNavigator.class)), Reflection.a(SignupStep.DietaryPreferencesStep.class), typeMap, dietaryPreferencesContent);
+        ComposeNavigatorDestinationBuilder dietaryPreferencesBuilder = new ComposeNavigatorDestinationBuilder((ComposeNavigator) graphProvider.b(NavigatorProvider.Companion.a(ComposeNavigator.class)), Reflection.getOrCreateKotlinClass(SignupStep.DietaryPreferencesStep.class), typeMap, dietaryPreferencesContent);
         dietaryPreferencesBuilder.j = null;
         dietaryPreferencesBuilder.k = null;
         dietaryPreferencesBuilder.l = null;
@@ -170,7 +170,7 @@ public final class SignUpNavGraph extends Lambda implements Function1 {
         // The final step gets the submit callback and the submit flags, because continuing from it
         // submits the form.
         ComposableLambdaImpl bribeVanContent = new ComposableLambdaImpl(750232524, new BribeVanDestination(continueAction, z, submitCallback, z2, backAction), true);
-        ComposeNavigatorDestinationBuilder bribeVanBuilder = new ComposeNavigatorDestinationBuilder((ComposeNavigator) graphProvider.b(NavigatorProvider.Companion.a(ComposeNavigator.class)), Reflection.a(SignupStep.BribeVanStep.class), typeMap, bribeVanContent);
+        ComposeNavigatorDestinationBuilder bribeVanBuilder = new ComposeNavigatorDestinationBuilder((ComposeNavigator) graphProvider.b(NavigatorProvider.Companion.a(ComposeNavigator.class)), Reflection.getOrCreateKotlinClass(SignupStep.BribeVanStep.class), typeMap, bribeVanContent);
         bribeVanBuilder.j = null;
         bribeVanBuilder.k = null;
         bribeVanBuilder.l = null;

@@ -1,5 +1,6 @@
 package app.navigation.authentication;
 
+import androidx.compose.runtime.Composer;
 import android.os.Bundle;
 
 import java.util.LinkedHashMap;
@@ -12,7 +13,7 @@ import app.signup.navigation.SignupStep;
  * Composable body for the SignUpForm route. It decodes the step and skipAccountCreation from the
  * entry arguments and passes them to the form graph.
  */
-public final class SignUpStepContentDestination extends h10.Lambda implements g10.Function4 {
+public final class SignUpStepContentDestination extends h10.Lambda implements kotlin.jvm.functions.Function4 {
     public final l8.NavController navController;
 
     public SignUpStepContentDestination(l8.NavController navController) {
@@ -24,7 +25,7 @@ public final class SignUpStepContentDestination extends h10.Lambda implements g1
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         x.l_2 composable = (x.l_2) p0;
         l8.NavBackStackEntry it = (l8.NavBackStackEntry) p1;
-        w0.Composer $composer = (w0.Composer) p2;
+        Composer $composer = (Composer) p2;
         ((Number) p3).intValue();
         h10.Intrinsics.f("$this$composable", composable);
         h10.Intrinsics.f("it", it);
@@ -43,12 +44,12 @@ public final class SignUpStepContentDestination extends h10.Lambda implements g1
             Object value$iv$iv = element$iv$iv.getValue();
             typeMap.put(key, ((l8.NavArgument) value$iv$iv).a);
         }
-        f20.a_2 serializer = AuthenticateNavigation.SignUpForm.Companion.serializer();
+        kotlinx.serialization.KSerializer serializer = AuthenticateNavigation.SignUpForm.Companion.serializer();
         h10.Intrinsics.f("<this>", serializer);
         AuthenticateNavigation.SignUpForm destination = (AuthenticateNavigation.SignUpForm) serializer.deserialize(new p8.g_2(bundle, typeMap));
         SignupStep step = destination.stepArgument.step;
         boolean skipAccountCreation = destination.skipAccountCreation;
         AuthenticateNavigationGraphKt.SignUpForm(this.navController, step, skipAccountCreation, $composer, 8);
-        return t00.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.navigation.authentication;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import com.alrelia.app.features.signup.steps.shared.presentation.SignUpFormViewModel;
 
 import java.util.Iterator;
@@ -8,19 +10,17 @@ import app.signup.state.SignUpFormUiState;
 
 import app.signup.navigation.SignupStep;
 
-import w0.MutableState;
-import w0.State;
 
-import x10.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /* compiled from: AuthenticateNavigationGraph.kt */
-@z00.DebugMetadata(c = "com.alrelia.app.features.navigation.authentication.AuthenticateNavigationGraphKt$SignUpFormSubGraph$3$2", f = "AuthenticateNavigationGraph.kt", l = {}, m = "invokeSuspend")
-public final class SignUpStepSelectionCoroutine extends z00.SuspendLambda implements g10.Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.alrelia.app.features.navigation.authentication.AuthenticateNavigationGraphKt$SignUpFormSubGraph$3$2", f = "AuthenticateNavigationGraph.kt", l = {}, m = "invokeSuspend")
+public final class SignUpStepSelectionCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final State<l8.NavBackStackEntry> stepState;
-    public final MutableState<g10.Function0<t00.Unit>> stepSelectionState;
+    public final MutableState<kotlin.jvm.functions.Function0<kotlin.Unit>> stepSelectionState;
     public final SignUpFormViewModel viewModel;
 
-    public SignUpStepSelectionCoroutine(MutableState stepState, MutableState stepSelectionState, SignUpFormViewModel viewModel, x00.Continuation continuation) {
+    public SignUpStepSelectionCoroutine(MutableState stepState, MutableState stepSelectionState, SignUpFormViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.stepState = stepState;
         this.stepSelectionState = stepSelectionState;
@@ -28,19 +28,19 @@ public final class SignUpStepSelectionCoroutine extends z00.SuspendLambda implem
     }
 
     @Override
-    public final x00.Continuation<t00.Unit> create(Object value, x00.Continuation<?> continuation) {
-        return (x00.Continuation<t00.Unit>) (x00.Continuation) new SignUpStepSelectionCoroutine((MutableState) stepState, stepSelectionState, viewModel, continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new SignUpStepSelectionCoroutine((MutableState) stepState, stepSelectionState, viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((SignUpStepSelectionCoroutine) (Object) create((u10.CoroutineScope) coroutineScope, (x00.Continuation) continuation)).invokeSuspend(t00.Unit.a);
+        return ((SignUpStepSelectionCoroutine) (Object) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        y00.CoroutineSingletons suspended = y00.CoroutineSingletons.COROUTINE_SUSPENDED;
-        t00.n_2.b(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
         SignupStep.Companion.getClass();
         Iterator $this$firstOrNull$iv = ((Iterable) SignupStep.Steps.getAll()).iterator();
         Object element$iv;
@@ -81,6 +81,6 @@ public final class SignUpStepSelectionCoroutine extends z00.SuspendLambda implem
             } while (!stateFlow.b(value$iv = stateFlow.getValue(),
                     SignUpFormUiState.copy((SignUpFormUiState) value$iv, null, currentStep, false, false, false, false, false, false, 253)));
         }
-        return t00.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.navigation.authentication;
 
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -25,10 +26,10 @@ public final class TorviRixScreen extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         x.l_2 animatedScope = (x.l_2) obj;
         l8.m_2 navBackStackEntry = (l8.m_2) obj2;
-        w0.i_2 composer = (w0.i_2) obj3;
+        Composer composer = (Composer) obj3;
         f6.c_2.a((Number) obj4, animatedScope, "$this$composable", navBackStackEntry, "it");
 
-        composer.e(1890788296);
+        composer.startReplaceableGroup(1890788296);
         ViewModelStoreOwner viewModelStoreOwner = o5.a_2.a(composer);
         // Composition fails fast when no owner is provided, rather than creating an unscoped view
         // model.
@@ -36,7 +37,7 @@ public final class TorviRixScreen extends Lambda implements Function4 {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         m00.b_2 viewModelKeyKeyOf = j5.a_2.a(viewModelStoreOwner, composer);
-        composer.e(1729797275);
+        composer.startReplaceableGroup(1729797275);
         // Owners without default extras fall back to the empty creation extras.
         n5.a_2 defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : n5.a_2.a_3.b;
         TorviRixViewModel viewModel = (TorviRixViewModel) androidx.datastore.preferences.protobuf.j0_2.d(TorviRixViewModel.class, viewModelStoreOwner, viewModelKeyKeyOf, defaultViewModelCreationExtras, composer);

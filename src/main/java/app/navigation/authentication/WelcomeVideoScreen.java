@@ -1,10 +1,10 @@
 package app.navigation.authentication;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.net.Uri;
 
 import androidx.compose.animation.AnimatedContentScope;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -39,7 +39,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -61,20 +61,20 @@ public final class WelcomeVideoScreen extends Lambda implements Function4 {
         Composer composer = (Composer) obj3;
         LambdaParameterChecks.check((Number) obj4, composable, "$this$composable", it, "it");
         String welcomeVideoUri = q6_2.w(com.alrelia.app.R.string.welcome_video_uri_placeholder, composer);
-        Context context = (Context) composer.o(AndroidCompositionLocals_androidKt.getLocalContext());
-        composer.e(1890788296);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        composer.startReplaceableGroup(1890788296);
         ViewModelStoreOwner current = LocalViewModelStoreOwner.a(composer);
         if (current == null) {
             throw new IllegalStateException(("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString()));
         }
         HiltViewModelFactory factory = HiltViewModelKt.a(current, composer);
-        composer.e(1729797275);
+        composer.startReplaceableGroup(1729797275);
         CreationExtras defaults = current instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         WelcomeVideoViewModel viewModel = (WelcomeVideoViewModel) j0_2.d(WelcomeVideoViewModel.class, current, factory, defaults, composer);
         // Reading the remembered slot returns Composer.Companion.a on first composition. Any other
         // value means a player was already created.
-        Object rememberedPlayer = composer.g();
+        Object rememberedPlayer = composer.rememberedValue();
         Object empty = Composer.Companion.a;
         ParcelableSnapshotMutableState isPlaying = viewModel.isPlaying;
         // The player is created once and kept across recompositions
@@ -82,11 +82,11 @@ public final class WelcomeVideoScreen extends Lambda implements Function4 {
             Intrinsics.f("context", context);
             Intrinsics.f("uriSource", welcomeVideoUri);
             // Player setup and autoplay happen only on the first composition of this destination.
-            androidx.media3.exoplayer.f_2 exoPlayer = new ExoPlayer.Builder(context).a();
+            ExoPlayer exoPlayer = new ExoPlayer.Builder(context).a();
             MediaItem.ClippingConfiguration.Builder clippingBuilder = new MediaItem.ClippingConfiguration.Builder();
             MediaItem.DrmConfiguration.Builder drmBuilder = new MediaItem.DrmConfiguration.Builder();
             List streamKeys = Collections.emptyList();
-            com.google.common.collect.i_2 subtitleConfigurations = com.google.common.collect.i_2.f;
+            com.google.common.collect.ImmutableList subtitleConfigurations = com.google.common.collect.ImmutableList.of();
             MediaItem.LiveConfiguration.Builder liveBuilder = new MediaItem.LiveConfiguration.Builder();
             MediaItem.RequestMetadata requestMetadata = MediaItem.RequestMetadata.EMPTY;
             Uri uri = Uri.parse(welcomeVideoUri);
@@ -100,31 +100,31 @@ public final class WelcomeVideoScreen extends Lambda implements Function4 {
             } else {
                 localConfiguration = null;
             }
-            exoPlayer.x(new MediaItem("", new MediaItem.ClippingProperties(clippingBuilder), localConfiguration, new MediaItem.LiveConfiguration(liveBuilder), MediaMetadata.EMPTY, requestMetadata));
+            exoPlayer.setMediaItem(new MediaItem("", new MediaItem.ClippingProperties(clippingBuilder), localConfiguration, new MediaItem.LiveConfiguration(liveBuilder), MediaMetadata.EMPTY, requestMetadata));
             // Prepare must run before playback is requested.
-            exoPlayer.e();
+            exoPlayer.prepare();
             viewModel.exoPlayer = exoPlayer;
             WelcomeVideoPlayerListener listener = new WelcomeVideoPlayerListener(viewModel);
             // The listener is attached before play starts, so the first playback events reach the
             // view model.
             exoPlayer.l.a(listener);
-            androidx.media3.exoplayer.f_2 readyPlayer = viewModel.exoPlayer;
+            ExoPlayer readyPlayer = viewModel.exoPlayer;
             if (readyPlayer == null) {
                 Intrinsics.l("exoPlayer");
                 throw null;
             }
-            readyPlayer.H(true);
+            readyPlayer.setPlayWhenReady(true);
             // The playing flag is set right away, so the first frame of the screen shows the
             // playing state.
             isPlaying.setValue(Boolean.TRUE);
-            androidx.media3.exoplayer.f_2 exoPlayerState = viewModel.exoPlayer;
+            ExoPlayer exoPlayerState = viewModel.exoPlayer;
             if (exoPlayerState == null) {
                 Intrinsics.l("exoPlayer");
                 throw null;
             }
             // Storing the player in the slot is what stops later recompositions from creating a
             // second player.
-            composer.D(exoPlayerState);
+            composer.updateRememberedValue(exoPlayerState);
             rememberedPlayer = exoPlayerState;
         }
         ExoPlayer player = (ExoPlayer) rememberedPlayer;

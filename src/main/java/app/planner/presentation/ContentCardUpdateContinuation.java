@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -22,7 +22,7 @@ import news.NewsCardBase;
  * coroutine.
  */
 @DebugMetadata(c = "com.alrelia.app.features.planner.presentation.PlannerViewModel$subscribeContentCardUpdates$1$onContentCardUpdatesDisplayed$1", f = "PlannerViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ContentCardUpdateContinuation extends SuspendLambda implements Function2 {
+public final class ContentCardUpdateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List<NewsCardBase> $cards;
     public final boolean $isNewBatch;
     public final PlannerViewModel this$0;

@@ -14,7 +14,7 @@ import com.alrelia.app.core.domain.models.ImageRefList;
 import com.alrelia.app.core.domain.models.lookups.LookupRoutineSetType;
 import com.alrelia.app.features.planner.presentation.PlannerFragment;
 import com.alrelia.app.features.workouts.domain.model.ActiveWorkoutSession;
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
 /**
  * Completes an interrupted workout session from its saved data and opens the workout-complete

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.models.InProgressProgramSummary;
 
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
 /**
  * Opens a program card by passing its summary to the adapter's click callback.

@@ -15,7 +15,7 @@ import app.audio.player.PlayerCallbacks;
 import app.audio.player.TrackSelectionUtils;
 import app.cast2.CastController;
 
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
 import v5.CastSessionHolder;
 

@@ -3,7 +3,7 @@ package app.planner.presentation;
 import com.alrelia.app.R;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

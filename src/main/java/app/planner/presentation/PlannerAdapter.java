@@ -22,7 +22,7 @@ import display.EndOfWeekPlannerMessage;
 import display.PlannerListItem;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
 import deeplink.IndexedClickListener;
 

@@ -17,7 +17,7 @@ import app.html.ImageViewExtensionsKt;
 import app.metrics.FormatHelper;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 import news.BaseNewsCard;
 import news.DisplayShortNewsCard;
 import news.DisplayTextAnnouncementCard;

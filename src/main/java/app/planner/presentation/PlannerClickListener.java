@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.alrelia.app.features.planner.presentation.ActivityMenuBottomSheet;
 
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
 /**
  * Asks the handler to swap the item with leftovers; when no handler is attached, the click does

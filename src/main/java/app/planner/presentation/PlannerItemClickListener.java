@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.alrelia.app.features.planner.presentation.ActivityMenuBottomSheet;
 
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
 /**
  * Reverts a single planner item by id through the menu sheet's handler.

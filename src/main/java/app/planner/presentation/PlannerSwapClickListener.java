@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.alrelia.app.features.planner.presentation.ActivityMenuBottomSheet;
 
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
 import re.SwapType;
 

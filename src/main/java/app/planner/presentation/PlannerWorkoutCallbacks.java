@@ -1,5 +1,8 @@
 package app.planner.presentation;
 
+import androidx.lifecycle.ViewModelKt;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.Modifier;
 import android.graphics.Matrix;
 import android.graphics.Rect;
 import android.view.View;
@@ -39,7 +42,7 @@ public final class PlannerWorkoutCallbacks implements PlannerActivityCallbacks, 
                 return;
             default:
                 // Starts with room for 16 entries.
-                primary = new y0.a_2<>(new i2.c0_2[16]);
+                primary = new y0.a_2<>(new LayoutNode[16]);
                 return;
         }
     }
@@ -60,19 +63,19 @@ public final class PlannerWorkoutCallbacks implements PlannerActivityCallbacks, 
     }
 
     // Walks the node's chain for entries flagged with 0x100, notifies them, then recurses into the children.
-    public static void dispatchPositioned(i2.c0_2 node) {
+    public static void dispatchPositioned(LayoutNode node) {
         i2.j0_2 layoutDelegate = node.A;
-        i2.c0_2.d_2 layoutState = layoutDelegate.c_4;
-        i2.c0_2.d_2 idle = i2.c0_2.d_2.Idle;
+        LayoutNode.d_2 layoutState = layoutDelegate.c_4;
+        LayoutNode.d_2 idle = LayoutNode.d_2.Idle;
         int index = 0;
         // Only idle nodes with no pending layout and passing the node checks notify their own
         // entries; children are always visited.
         if (layoutState == idle && !layoutDelegate.e && !layoutDelegate.d && !node.J && node.L()) {
-            androidx.compose.ui.g_2.c_2 head = node.z.e;
+            Modifier.c_2 head = node.z.e;
             if ((head.e_4 & 0x100) != 0) {
                 for (; head != null; head = head.g) {
                     if ((head.d_4 & 0x100) != 0) {
-                        androidx.compose.ui.g_2.c_2 current = head;
+                        Modifier.c_2 current = head;
                         y0.a_2 stack = null;
                         while (current != null) {
                             if (current instanceof i2.t_2) {
@@ -80,7 +83,7 @@ public final class PlannerWorkoutCallbacks implements PlannerActivityCallbacks, 
                                 // 256 is the same 0x100 flag the loop filters on.
                                 positionedNode.c0(i2.k_2.d(positionedNode, 256));
                             } else if ((current.d_4 & 0x100) != 0 && current instanceof i2.m_2) {
-                                androidx.compose.ui.g_2.c_2 child = ((i2.m_2) current).p;
+                                Modifier.c_2 child = ((i2.m_2) current).p;
                                 int count = 0;
                                 for (; child != null; child = child.g) {
                                     if ((child.d_4 & 0x100) != 0) {
@@ -91,7 +94,7 @@ public final class PlannerWorkoutCallbacks implements PlannerActivityCallbacks, 
                                             current = child;
                                         } else {
                                             if (stack == null) {
-                                                stack = new y0.a_2<>(new androidx.compose.ui.g_2.c_2[16]);
+                                                stack = new y0.a_2<>(new Modifier.c_2[16]);
                                             }
                                             if (current != null) {
                                                 stack.b(current);
@@ -123,7 +126,7 @@ public final class PlannerWorkoutCallbacks implements PlannerActivityCallbacks, 
         if (size > 0) {
             Object[] content = children.b;
             do {
-                dispatchPositioned((i2.c0_2) content[index]);
+                dispatchPositioned((LayoutNode) content[index]);
             } while (++index < size);
         }
     }
@@ -134,7 +137,7 @@ public final class PlannerWorkoutCallbacks implements PlannerActivityCallbacks, 
         ((LoadingOverlay) viewModel.loadingOverlay).show();
         // Shows the loading overlay first, then runs the task in the view model scope and closes
         // the menu sheet.
-        a20.a_2.m(androidx.lifecycle.j1_2.a(viewModel), null, null, new CompleteActivityTask(viewModel, j, null), 3);
+        a20.a_2.m(ViewModelKt.getViewModelScope(viewModel), null, null, new CompleteActivityTask(viewModel, j, null), 3);
         ((ActivityMenuBottomSheet) ((h10.z_2) secondary).b).g();
     }
 
@@ -142,7 +145,7 @@ public final class PlannerWorkoutCallbacks implements PlannerActivityCallbacks, 
     public void onRequestRevertCompleteActivityStatus(long j) {
         PlannerViewModel viewModel = ((PlannerFragment) primary).getViewModel();
         ((LoadingOverlay) viewModel.loadingOverlay).show();
-        a20.a_2.m(androidx.lifecycle.j1_2.a(viewModel), null, null, new RevertActivityCompletionTask(viewModel, j, null), 3);
+        a20.a_2.m(ViewModelKt.getViewModelScope(viewModel), null, null, new RevertActivityCompletionTask(viewModel, j, null), 3);
         ((ActivityMenuBottomSheet) ((h10.z_2) secondary).b).g();
     }
 
@@ -185,7 +188,7 @@ public final class PlannerWorkoutCallbacks implements PlannerActivityCallbacks, 
     public void onOpenActivity(long j) {
         PlannerViewModel viewModel = ((PlannerFragment) primary).getViewModel();
         ((LoadingOverlay) viewModel.loadingOverlay).show();
-        a20.a_2.m(androidx.lifecycle.j1_2.a(viewModel), null, null, new OpenActivityTask(viewModel, j, null), 3);
+        a20.a_2.m(ViewModelKt.getViewModelScope(viewModel), null, null, new OpenActivityTask(viewModel, j, null), 3);
         ((ActivityMenuBottomSheet) ((h10.z_2) secondary).b).g();
     }
 
@@ -193,7 +196,7 @@ public final class PlannerWorkoutCallbacks implements PlannerActivityCallbacks, 
     public void onAddVideoWorkout() {
         PlannerViewModel viewModel = ((PlannerFragment) primary).getViewModel();
         LookupRoutineSetType type = LookupRoutineSetType.VIDEO;
-        a20.a_2.m(androidx.lifecycle.j1_2.a(viewModel), null, null, new AddWorkoutTask(viewModel, type, null), 3);
+        a20.a_2.m(ViewModelKt.getViewModelScope(viewModel), null, null, new AddWorkoutTask(viewModel, type, null), 3);
         ((ActivityMenuBottomSheet) ((h10.z_2) secondary).b).g();
     }
 
@@ -202,10 +205,10 @@ public final class PlannerWorkoutCallbacks implements PlannerActivityCallbacks, 
         PlannerViewModel viewModel = ((PlannerFragment) primary).getViewModel();
         // The loading event is sent before checking the date, so it fires even when the move
         // fails.
-        viewModel.mutableLoadingEvent.setValue(new Event<>(t00.a0_2.a));
+        viewModel.mutableLoadingEvent.setValue(new Event<>(kotlin.Unit.INSTANCE));
         q20.e_2 selectedDate = viewModel.getSelectedDate();
         if (selectedDate != null) {
-            a20.a_2.m(androidx.lifecycle.j1_2.a(viewModel), null, null, new MoveActivityTask(viewModel, j, selectedDate, null), 3);
+            a20.a_2.m(ViewModelKt.getViewModelScope(viewModel), null, null, new MoveActivityTask(viewModel, j, selectedDate, null), 3);
         } else {
             IllegalStateException e = new IllegalStateException("Failed to get selected calendar date");
             viewModel.errorHandler.handle(e);
@@ -238,7 +241,7 @@ public final class PlannerWorkoutCallbacks implements PlannerActivityCallbacks, 
     public void onAddGuidedWorkout() {
         PlannerViewModel viewModel = ((PlannerFragment) primary).getViewModel();
         LookupRoutineSetType type = LookupRoutineSetType.GUIDED;
-        a20.a_2.m(androidx.lifecycle.j1_2.a(viewModel), null, null, new AddWorkoutTask(viewModel, type, null), 3);
+        a20.a_2.m(ViewModelKt.getViewModelScope(viewModel), null, null, new AddWorkoutTask(viewModel, type, null), 3);
         ((ActivityMenuBottomSheet) ((h10.z_2) secondary).b).g();
     }
 

@@ -21,7 +21,7 @@ import app.models.InProgressProgramSummary;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
 /**
  * Lists in-progress program cards, each with a title, a 4:3 hero image and a completion count with

@@ -9,7 +9,7 @@ import app.workouts.details.WorkoutRoutineSetDetailsViewModel;
 import com.alrelia.app.features.planner.presentation.PlannerFragment;
 import com.alrelia.app.features.workouts.presentation.details.WorkoutRoutineSetDetailsActivity;
 import com.google.android.gms.tasks.Task;
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
 /**
  * One callback type serves three unrelated targets, and each method casts target to the type it

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.alrelia.app.features.planner.presentation.PlannerFragment;
 import com.alrelia.app.features.workouts.domain.model.ActiveWorkoutSession;
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
 /**
  * Despite its name, this listener launches DiscardSessionCoroutine for the session on the view

@@ -13,7 +13,7 @@ import app.audio.player.PlayerCallbacks;
 import app.jalsalor.JalsaLorViewModel;
 import app.workout.ExerciseLogEditRequest;
 
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
 /**
  * One listener class serves several screens; type selects the branch, and target must be of the

@@ -1,7 +1,7 @@
 package app.planner.swap;
 
-import androidx.lifecycle.i1_2;
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModel;
 
 import app.AnalyticsLogger;
 import app.ContextHolder;
@@ -20,7 +20,7 @@ import recipes.SwapType;
  * Builds a SwapRecipeViewModel from the injected dependencies and from the mutable lastUpdated and
  * viewState.
  */
-public final class ExploreRecipesViewModelFactory implements l1_2.b_2 {
+public final class ExploreRecipesViewModelFactory implements ViewModelProvider.Factory {
     /**
      * The caller sets lastUpdated and viewState before the ViewModel is requested; they are read
      * only when the ViewModel is created.
@@ -64,7 +64,7 @@ public final class ExploreRecipesViewModelFactory implements l1_2.b_2 {
     }
 
     @Override
-    public final <T extends i1_2> T a(Class<T> cls) {
+    public final <T extends ViewModel> T create(Class<T> cls) {
         // Any class that SwapRecipeViewModel is not assignable to is rejected. A supertype of it
         // is accepted and still gets a SwapRecipeViewModel.
         if (!cls.isAssignableFrom(SwapRecipeViewModel.class)) {

@@ -1,5 +1,6 @@
 package app.presentation.misc;
 
+
 /**
  * Shared composable lambdas for the welcome video seek buttons, built once and reused.
  */

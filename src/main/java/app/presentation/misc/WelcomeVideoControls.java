@@ -1,24 +1,25 @@
 package app.presentation.misc;
 
+import androidx.compose.runtime.Composer;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.google.android.gms.internal.wearable.f3_2;
 
-import t00.a0_2;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda that calls WelcomeVideoContent again with the captured arguments.
  */
-public final class WelcomeVideoControls extends h10.m_2 implements g10.p_2 {
+public final class WelcomeVideoControls extends h10.m_2 implements kotlin.jvm.functions.Function2 {
     public final ExoPlayer player;
-    public final g10.a_2<a0_2> onClose;
-    public final g10.a_2<a0_2> onFinish;
+    public final kotlin.jvm.functions.Function0<Unit> onClose;
+    public final kotlin.jvm.functions.Function0<Unit> onFinish;
     public final boolean isPlaying;
     public final boolean isReplay;
     public final boolean showControls;
     public final int changed;
 
-    public WelcomeVideoControls(ExoPlayer player, g10.a_2 onClose, g10.a_2 onFinish, boolean isPlaying,
+    public WelcomeVideoControls(ExoPlayer player, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onFinish, boolean isPlaying,
             boolean isReplay, boolean showControls, int changed) {
         super(2);
         this.player = player;
@@ -32,14 +33,14 @@ public final class WelcomeVideoControls extends h10.m_2 implements g10.p_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        w0.i_2 composer = (w0.i_2) o;
+        Composer composer = (Composer) o;
         ((Number) o1).intValue();
         // Setting the low bit of changed marks the call as forced before the flags are passed on.
         int flags = f3_2.q(changed | 1);
-        g10.a_2<a0_2> onFinish = this.onFinish;
+        kotlin.jvm.functions.Function0<Unit> onFinish = this.onFinish;
         boolean isPlaying = this.isPlaying;
         WelcomeVideoScreenKt.WelcomeVideoContent(player, onClose, onFinish, isPlaying, isReplay, showControls,
                 composer, flags);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ internal class LoadSessionHistoryPageInteractor(
             .m()
             .a(deviceRepository.getClient())
         // The remote fetch runs on Dispatchers.b rather than the caller's dispatcher.
-        return withContext(Dispatchers.b) {
+        return withContext(Dispatchers.IO) {
             profileRepository.fetchWorkouts(currentDateOffsetValue, timeZoneValue, contentType)
         }
     }

@@ -1,12 +1,12 @@
 package app.profile.setup;
 
+import androidx.lifecycle.ViewModelProvider;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.l1_2;
 
 /**
  * Hilt base fragment that wraps the context, builds the component manager lazily, and injects the
@@ -80,7 +80,7 @@ public abstract class BaseHiltFragment extends Fragment implements q00.b_2 {
 
 
     @Override
-    public final l1_2.b_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return m00.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -1,23 +1,25 @@
 package app.profile.setup;
 
-import androidx.lifecycle.n1_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 
 /**
  * Uses the owner's default creation extras when it provides them. Otherwise it returns the empty
  * default extras.
  */
-public final class CreationExtrasProvider extends h10.m_2 implements g10.a_2 {
-    public CreationExtrasProvider(t00.h_2 ownerLazy) {
+public final class CreationExtrasProvider extends h10.m_2 implements kotlin.jvm.functions.Function0 {
+    public CreationExtrasProvider(kotlin.Lazy ownerLazy) {
         super(0);
         this.ownerLazy = ownerLazy;
     }
 
-    public final t00.h_2 ownerLazy;
+    public final kotlin.Lazy ownerLazy;
 
     @Override
     public final Object invoke() {
-        n1_2 owner = (n1_2) this.ownerLazy.getValue();
-        androidx.lifecycle.r_2 factoryOwner = owner instanceof androidx.lifecycle.r_2 ? (androidx.lifecycle.r_2) owner : null;
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerLazy.getValue();
+        HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : n5.a_2.a_3.b;
     }
 }

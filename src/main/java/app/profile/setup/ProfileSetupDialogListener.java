@@ -1,8 +1,8 @@
 package app.profile.setup;
 
+import androidx.lifecycle.ViewModelKt;
 import android.content.DialogInterface;
 
-import androidx.lifecycle.j1_2;
 
 import com.alrelia.app.features.user.presentation.profile.ProfileSetupActivity;
 
@@ -27,7 +27,7 @@ public final class ProfileSetupDialogListener implements DialogInterface.OnClick
         h10.l_2.f("<anonymous parameter 0>", dialogInterface);
         ProfileSetupViewModel viewModel = profileSetupActivity.getViewModel();
         // Logout runs asynchronously, so the back event is sent before it has finished.
-        a20.a_2.m(j1_2.a(viewModel), viewModel.resourcesComponent.dispatcher, null, new LogOutCoroutine(viewModel, null), 2);
-        viewModel.backEvent.setValue(new Event<>(t00.a0_2.a));
+        a20.a_2.m(ViewModelKt.getViewModelScope(viewModel), viewModel.resourcesComponent.dispatcher, null, new LogOutCoroutine(viewModel, null), 2);
+        viewModel.backEvent.setValue(new Event<>(kotlin.Unit.INSTANCE));
     }
 }

@@ -1,5 +1,7 @@
 package app.profile.setup;
 
+import androidx.lifecycle.ViewModelLazy;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.os.Bundle;
@@ -32,11 +34,11 @@ public final class ProfileSetupDietFragment extends ProfileSetupFragmentBase {
     /**
      * The view model is scoped to this fragment itself, through FragmentProvider.
      */
-    public final androidx.lifecycle.k1_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     public ProfileSetupDietFragment() {
         // Hands the step progress config from the arguments to the factory before it is used.
-        final class FactoryProducer extends h10.m_2 implements g10.a_2 {
+        final class FactoryProducer extends h10.m_2 implements kotlin.jvm.functions.Function0 {
             FactoryProducer() {
                 super(0);
             }
@@ -55,8 +57,8 @@ public final class ProfileSetupDietFragment extends ProfileSetupFragmentBase {
         }
         FactoryProducer factoryProducer = new FactoryProducer();
         FragmentProvider fragmentProvider = new FragmentProvider(this);
-        final t00.h_2 lazy = f3.d_2.s(t00.i_2.NONE, new ViewModelOwnerProvider(fragmentProvider));
-        this.viewModel = androidx.fragment.app.a1_2.a(this, h10.a0_2.a(ProfileSetupDietViewModel.class),
+        final kotlin.Lazy lazy = f3.d_2.s(kotlin.LazyThreadSafetyMode.NONE, new ViewModelOwnerProvider(fragmentProvider));
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, h10.a0_2.a(ProfileSetupDietViewModel.class),
                 new ViewModelStoreProvider(lazy), new CreationExtrasProvider(lazy), factoryProducer);
     }
 

@@ -1,5 +1,7 @@
 package app.profile.setup;
 
+import androidx.lifecycle.ViewModelLazy;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.os.Bundle;
@@ -10,9 +12,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.a1_2;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.k1_2;
 
 import actions.GoalOptionClickAction;
 import actions.UrlClickAction;
@@ -25,7 +25,7 @@ import model.PaywallModel;
 
 public final class ProfileSetupGoalFragment extends HiltSettingsFragment {
     public StepProgressLayoutBinding binding;
-    public final k1_2 viewModel;
+    public final ViewModelLazy viewModel;
     public ProfileSetupGoalViewModelFactory viewModelFactory;
 
     /**
@@ -35,7 +35,7 @@ public final class ProfileSetupGoalFragment extends HiltSettingsFragment {
     public ProfileSetupGoalFragment() {
         super();
         // Hands out the factory after passing it the step progress config from the arguments.
-        final class ViewModelFactoryProducer extends h10.m_2 implements g10.a_2 {
+        final class ViewModelFactoryProducer extends h10.m_2 implements kotlin.jvm.functions.Function0 {
             ViewModelFactoryProducer() {
                 super(0);
             }
@@ -66,8 +66,8 @@ public final class ProfileSetupGoalFragment extends HiltSettingsFragment {
         FragmentOwnerProvider provider = new FragmentOwnerProvider(this);
         // Resolves the store owner once and without locking, since it is only read on the main
         // thread.
-        t00.h_2 ownerLazy = f3.d_2.s(t00.i_2.NONE, new ViewModelStoreOwnerProvider(provider));
-        this.viewModel = a1_2.a(this, h10.a0_2.a(ProfileSetupGoalViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(ownerLazy), factoryProducer);
+        kotlin.Lazy ownerLazy = f3.d_2.s(kotlin.LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(provider));
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, h10.a0_2.a(ProfileSetupGoalViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(ownerLazy), factoryProducer);
     }
 
     @SuppressLint({"UnsafeOptInUsageError"})
@@ -139,7 +139,7 @@ public final class ProfileSetupGoalFragment extends HiltSettingsFragment {
         } else {
             showGoalOptions(false, null);
         }
-        k1_2 viewModelLazy = this.viewModel;
+        ViewModelLazy viewModelLazy = this.viewModel;
         ProfileSetupGoalViewModel profileSetupGoalViewModel = (ProfileSetupGoalViewModel) viewModelLazy.getValue();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         h10.l_2.e("getViewLifecycleOwner(...)", viewLifecycleOwner);

@@ -44,7 +44,7 @@ import ui.permission.PermissionKt;
  * hosting activity.
  */
 public final class ProfileSetupPostNotificationsPermissionFragment
-extends Hilt_ProfileSetupPostNotificationsPermissionFragment {
+extends HiltAccountFragment {
     public ProfileSetupPostNotificationPermissionViewModelFactory viewModelFactory;
     public StepProgressBinding2 binding;
     public final ActivityPermissionLauncher permissionLauncher;

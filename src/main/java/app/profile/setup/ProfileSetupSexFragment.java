@@ -1,5 +1,7 @@
 package app.profile.setup;
 
+import androidx.lifecycle.ViewModelLazy;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -49,12 +51,12 @@ public final class ProfileSetupSexFragment extends HiltSexFragmentBase {
      * Created in the constructor but resolved only on first getViewModel(), so the factory reads
      * arguments and the injected factory at that point, not at construction.
      */
-    public final androidx.lifecycle.k1_2 viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
 
     /**
      * Supplies this fragment as the owner whose store holds the view model.
      */
-    private static final class OwnerFragmentProvider extends h10.m_2 implements g10.a_2 {
+    private static final class OwnerFragmentProvider extends h10.m_2 implements kotlin.jvm.functions.Function0 {
 
         final Fragment fragment;
 
@@ -69,11 +71,11 @@ public final class ProfileSetupSexFragment extends HiltSexFragmentBase {
         }
     }
 
-    private static final class ViewModelStoreOwnerProvider extends h10.m_2 implements g10.a_2 {
+    private static final class ViewModelStoreOwnerProvider extends h10.m_2 implements kotlin.jvm.functions.Function0 {
 
-        final g10.a_2 ownerProvider;
+        final kotlin.jvm.functions.Function0 ownerProvider;
 
-        ViewModelStoreOwnerProvider(g10.a_2 ownerProvider) {
+        ViewModelStoreOwnerProvider(kotlin.jvm.functions.Function0 ownerProvider) {
             super(0);
             this.ownerProvider = ownerProvider;
         }
@@ -87,11 +89,11 @@ public final class ProfileSetupSexFragment extends HiltSexFragmentBase {
     /**
      * Yields the owner's ViewModelStore, so the view model lives as long as this fragment's store.
      */
-    private static final class ViewModelStoreProducer extends h10.m_2 implements g10.a_2 {
+    private static final class ViewModelStoreProducer extends h10.m_2 implements kotlin.jvm.functions.Function0 {
 
-        final t00.h_2 lazy;
+        final kotlin.Lazy lazy;
 
-        ViewModelStoreProducer(t00.h_2 lazy) {
+        ViewModelStoreProducer(kotlin.Lazy lazy) {
             super(0);
             this.lazy = lazy;
         }
@@ -106,11 +108,11 @@ public final class ProfileSetupSexFragment extends HiltSexFragmentBase {
      * Uses the owner's default creation extras when it offers them, else the fixed fallback on the
      * right of the ternary.
      */
-    private static final class DefaultExtrasProducer extends h10.m_2 implements g10.a_2 {
+    private static final class DefaultExtrasProducer extends h10.m_2 implements kotlin.jvm.functions.Function0 {
 
-        final t00.h_2 lazy;
+        final kotlin.Lazy lazy;
 
-        DefaultExtrasProducer(t00.h_2 lazy) {
+        DefaultExtrasProducer(kotlin.Lazy lazy) {
             super(0);
             this.lazy = lazy;
         }
@@ -130,8 +132,8 @@ public final class ProfileSetupSexFragment extends HiltSexFragmentBase {
         ViewModelFactoryProvider factoryProvider = new ViewModelFactoryProvider();
         OwnerFragmentProvider ownerProvider = new OwnerFragmentProvider(this);
         // The store owner is resolved lazily and shared by the store and extras producers
-        t00.h_2 ownerLazy = f3.d_2.s(t00.i_2.NONE, new ViewModelStoreOwnerProvider(ownerProvider));
-        this.viewModelLazy = androidx.fragment.app.a1_2.a(
+        kotlin.Lazy ownerLazy = f3.d_2.s(kotlin.LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(ownerProvider));
+        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
                 h10.a0_2.a(ProfileSetupSexViewModel.class),
                 new ViewModelStoreProducer(ownerLazy),
@@ -346,7 +348,7 @@ public final class ProfileSetupSexFragment extends HiltSexFragmentBase {
      * Handles each profile result once: getContentIfNotHandled returns null for an event already
      * consumed, so a redelivery on rotation does not advance the flow again.
      */
-    private static final class SexSelectionObserver extends h10.m_2 implements g10.l_2 {
+    private static final class SexSelectionObserver extends h10.m_2 implements kotlin.jvm.functions.Function1 {
 
         final ProfileSetupSexFragment fragment;
 
@@ -373,7 +375,7 @@ public final class ProfileSetupSexFragment extends HiltSexFragmentBase {
                     viewModel2.goToNextStep();
                 }
             }
-            return t00.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -383,9 +385,9 @@ public final class ProfileSetupSexFragment extends HiltSexFragmentBase {
      */
     private static final class ObserverFunctionAdapter implements Observer, h10.h_2 {
 
-        final g10.l_2 function;
+        final kotlin.jvm.functions.Function1 function;
 
-        ObserverFunctionAdapter(g10.l_2 function) {
+        ObserverFunctionAdapter(kotlin.jvm.functions.Function1 function) {
             this.function = function;
         }
 
@@ -408,7 +410,7 @@ public final class ProfileSetupSexFragment extends HiltSexFragmentBase {
         }
 
         @Override
-        public final t00.f_2<?> a() {
+        public final kotlin.Function<?> a() {
             return this.function;
         }
     }
@@ -417,7 +419,7 @@ public final class ProfileSetupSexFragment extends HiltSexFragmentBase {
      * Copies the step-progress config from the arguments into the injected factory just before the
      * view model is first created.
      */
-    private final class ViewModelFactoryProvider extends h10.m_2 implements g10.a_2 {
+    private final class ViewModelFactoryProvider extends h10.m_2 implements kotlin.jvm.functions.Function0 {
 
         ViewModelFactoryProvider() {
             super(0);

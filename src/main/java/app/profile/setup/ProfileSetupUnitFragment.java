@@ -1,13 +1,16 @@
 package app.profile.setup;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.fragment.app.a1_2;
-import androidx.lifecycle.k1_2;
 
 import app.media.StepProgressBinder;
 import app.models.PaywallModel;
@@ -27,13 +30,13 @@ import com.alrelia.app.features.user.presentation.profile.ProfileSetupActivity;
  */
 public final class ProfileSetupUnitFragment extends BaseHiltFragment {
     public ProfileSetupUnitViewModelFactory viewModelFactory;
-    public final k1_2 viewModel$delegate;
+    public final ViewModelLazy viewModel$delegate;
     public StepProgressBindingBase binding;
 
     public ProfileSetupUnitFragment() {
        // Supplies the injected factory to the view-model delegate. It runs only when the view
        // model is first requested, which is after injection in onAttach.
-       final class ViewModelFactoryProvider extends h10.m_2 implements g10.a_2 {
+       final class ViewModelFactoryProvider extends h10.m_2 implements kotlin.jvm.functions.Function0 {
            ViewModelFactoryProvider() {
                super(0);
            }
@@ -67,8 +70,8 @@ public final class ProfileSetupUnitFragment extends BaseHiltFragment {
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         // The owner is resolved lazily and once, with no locking, and it is the fragment itself.
         // The view model's store and creation extras therefore come from this fragment.
-        t00.h_2 ownerLazy = f3.d_2.s(t00.i_2.NONE, new OwnerProvider(fragmentProvider));
-        this.viewModel$delegate = a1_2.a(this, h10.a0_2.a(ProfileSetupUnitViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(ownerLazy), factoryProducer);
+        kotlin.Lazy ownerLazy = f3.d_2.s(kotlin.LazyThreadSafetyMode.NONE, new OwnerProvider(fragmentProvider));
+        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, h10.a0_2.a(ProfileSetupUnitViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(ownerLazy), factoryProducer);
     }
 
     public final ProfileSetupUnitViewModel getViewModel() {
@@ -83,7 +86,7 @@ public final class ProfileSetupUnitFragment extends BaseHiltFragment {
         StepProgressBindingBase inflate = (StepProgressBindingBase) r4.f_2.q(inflater, R.layout.fragment_profile_setup_unit, container, false, null);
         h10.l_2.e("inflate(...)", inflate);
         this.binding = inflate;
-        androidx.fragment.app.v_2 requireActivity = requireActivity();
+        FragmentActivity requireActivity = requireActivity();
         h10.l_2.e("requireActivity(...)", requireActivity);
         // Only a ProfileSetupActivity host has the settings that decide the highlight. With any
         // other host the layout keeps its default visibility.
@@ -125,7 +128,7 @@ public final class ProfileSetupUnitFragment extends BaseHiltFragment {
         binding.f.findViewById(R.id.container_unit_imperial_dark).setOnClickListener(new ActivityMenuDismissClickListener(3, this));
 
         ProfileSetupUnitViewModel viewModel = getViewModel();
-        androidx.lifecycle.b0_2 viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         h10.l_2.e("getViewLifecycleOwner(...)", viewLifecycleOwner);
         StepProgressBindingBase stepProgressBindingBase = binding;
         // Binding is set in onCreateView, so it cannot be null at this point in the normal
@@ -138,8 +141,8 @@ public final class ProfileSetupUnitFragment extends BaseHiltFragment {
         h10.l_2.e("stepProgress", stepProgressView);
         StepProgressBinder.bindStepProgress(viewModel, viewLifecycleOwner, stepProgressView);
 
-        androidx.lifecycle.h0_2 unitResultLiveData = getViewModel().unitResultExposed;
-        androidx.lifecycle.b0_2 viewLifecycleOwner2 = getViewLifecycleOwner();
+        LiveData unitResultLiveData = getViewModel().unitResultExposed;
+        LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         UnitResultObserver unitResultObserver = new UnitResultObserver(this);
         // Observes with the view lifecycle so that the observer is removed when the view is
         // destroyed, even if the fragment itself is kept.

@@ -1,35 +1,36 @@
 package app.profile.setup;
 
-import androidx.lifecycle.i1_2;
-import androidx.lifecycle.j1_2;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MutableLiveData;
 
 import app.events2.Event;
 import app.media.StepProgressSource;
 import app.models.PaywallModel;
 import app.units.UnitSystem;
 import com.google.android.gms.internal.cast.i0_2;
-import u10.v0_2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Holds the step-progress state and delivers unit choices as one-shot events.
  */
-public final class ProfileSetupUnitViewModel extends i1_2 implements StepProgressSource {
-    public final androidx.lifecycle.l0_2<PaywallModel> stepProgressConfigLiveData = new androidx.lifecycle.l0_2<>();
-    public final androidx.lifecycle.l0_2<Event<UnitSystem>> unitResult;
-    public final androidx.lifecycle.l0_2<Event<UnitSystem>> unitResultExposed;
+public final class ProfileSetupUnitViewModel extends ViewModel implements StepProgressSource {
+    public final MutableLiveData<PaywallModel> stepProgressConfigLiveData = new MutableLiveData<>();
+    public final MutableLiveData<Event<UnitSystem>> unitResult;
+    public final MutableLiveData<Event<UnitSystem>> unitResultExposed;
 
     public ProfileSetupUnitViewModel(PaywallModel stepProgressConfigParam, i0_2 analytics) {
         h10.l_2.f("stepProgressConfig", stepProgressConfigParam);
-        unitResult = new androidx.lifecycle.l0_2<>();
+        unitResult = new MutableLiveData<>();
         unitResultExposed = unitResult;
         // Starts a one-time analytics coroutine in the view model's scope. Because it belongs to
         // that scope, it is cancelled when the view model is cleared.
-        a20.a_2.m(j1_2.a(this), v0_2.b, null, new InitialSetupCoroutine(analytics, null), 2);
+        a20.a_2.m(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new InitialSetupCoroutine(analytics, null), 2);
         stepProgressConfigLiveData.setValue(stepProgressConfigParam);
     }
 
     @Override
-    public final androidx.lifecycle.l0_2<PaywallModel> getStepState() {
+    public final MutableLiveData<PaywallModel> getStepState() {
         return this.stepProgressConfigLiveData;
     }
 

@@ -1,7 +1,7 @@
 package app.profile.setup;
 
-import androidx.lifecycle.i1_2;
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModel;
 
 import app.models.PaywallModel;
 import com.google.android.gms.internal.cast.i0_2;
@@ -10,7 +10,7 @@ import com.google.android.gms.internal.cast.i0_2;
  * Builds the unit view model. The fragment must set stepProgressConfig before creation is
  * requested.
  */
-public final class ProfileSetupUnitViewModelFactory implements l1_2.b_2 {
+public final class ProfileSetupUnitViewModelFactory implements ViewModelProvider.Factory {
     public final i0_2 castContext;
     public PaywallModel stepProgressConfig;
 
@@ -19,7 +19,7 @@ public final class ProfileSetupUnitViewModelFactory implements l1_2.b_2 {
     }
 
     @Override
-    public final <T extends i1_2> T a( Class<T> cls) {
+    public final <T extends ViewModel> T create( Class<T> cls) {
         PaywallModel paywallModel = this.stepProgressConfig;
         // If the config is missing, creation fails here instead of passing null on to the view
         // model.

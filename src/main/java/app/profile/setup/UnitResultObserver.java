@@ -1,5 +1,6 @@
 package app.profile.setup;
 
+import androidx.fragment.app.FragmentActivity;
 import com.alrelia.app.features.user.presentation.profile.ProfileSetupActivity;
 
 import app.events2.Event;
@@ -8,7 +9,7 @@ import app.units.UnitSystem;
 /**
  * Passes a newly chosen unit system on to the host activity's profile view model.
  */
-public final class UnitResultObserver extends h10.m_2 implements g10.l_2 {
+public final class UnitResultObserver extends h10.m_2 implements kotlin.jvm.functions.Function1 {
     public UnitResultObserver(ProfileSetupUnitFragment profileSetupUnitFragment) {
         super(1);
         this.fragment = profileSetupUnitFragment;
@@ -23,7 +24,7 @@ public final class UnitResultObserver extends h10.m_2 implements g10.l_2 {
         UnitSystem unitSystem = (UnitSystem) ((Event) value).getContentIfNotHandled();
         if (unitSystem != null) {
 
-            androidx.fragment.app.v_2 activity = fragment.requireActivity();
+            FragmentActivity activity = fragment.requireActivity();
             h10.l_2.e("requireActivity(...)", activity);
             if (activity instanceof ProfileSetupActivity) {
                 ProfileSetupActivity profileSetupActivity = (ProfileSetupActivity) activity;
@@ -37,6 +38,6 @@ public final class UnitResultObserver extends h10.m_2 implements g10.l_2 {
 
             }
         }
-        return t00.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

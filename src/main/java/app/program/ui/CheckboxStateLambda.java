@@ -1,21 +1,21 @@
 package app.program.ui;
 
-import g10.l_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 import h10.m_2;
 
-import t00.a0_2;
+import kotlin.Unit;
 
-import w0.j1_2;
 
 /**
  * Image-load callback: it sets the state to true for every load state except oa.d_2.b_2.d_3, and
  * to false for that one.
  */
-public final class CheckboxStateLambda extends m_2 implements l_2 {
-    public final j1_2<Boolean> $checkedState$delegate;
+public final class CheckboxStateLambda extends m_2 implements Function1 {
+    public final MutableState<Boolean> $checkedState$delegate;
 
-    public CheckboxStateLambda(j1_2<Boolean> checkedState) {
+    public CheckboxStateLambda(MutableState<Boolean> checkedState) {
         super(1);
         $checkedState$delegate = checkedState;
     }
@@ -24,10 +24,10 @@ public final class CheckboxStateLambda extends m_2 implements l_2 {
     public final Object invoke(Object p1) {
         oa.d_2.b_2 it = (oa.d_2.b_2) p1;
         h10.l_2.f("it", it);
-        j1_2<Boolean> checkedState = $checkedState$delegate;
+        MutableState<Boolean> checkedState = $checkedState$delegate;
         // Any state other than d_3 makes the error icon appear in ProgramCardBody.
         Boolean value = !(it instanceof oa.d_2.b_2.d_3);
         checkedState.setValue(value);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,32 +1,32 @@
 package app.program.ui;
 
-import androidx.compose.ui.g_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.wearable.f3_2;
 
-import g10.p_2;
+import kotlin.jvm.functions.Function2;
 
 import h10.m_2;
 
 import java.util.List;
 
-import t00.a0_2;
+import kotlin.Unit;
 
-import w0.i_2;
 
 import app.checked.Tag;
 
 /**
  * Restart block for ProgramCard; it re-invokes the function with the original arguments.
  */
-public final class ProgramCardLambda extends m_2 implements p_2 {
+public final class ProgramCardLambda extends m_2 implements Function2 {
     public final int $changedFlags;
     public final List<Tag> $items;
     public final String $header;
     public final String $imageUrl;
-    public final g_2 $modifier;
+    public final Modifier $modifier;
 
-    public ProgramCardLambda(g_2 modifier, String imageUrl, String header, List items, int changedFlags) {
+    public ProgramCardLambda(Modifier modifier, String imageUrl, String header, List items, int changedFlags) {
         super(2);
         $modifier = modifier;
         $imageUrl = imageUrl;
@@ -39,10 +39,10 @@ public final class ProgramCardLambda extends m_2 implements p_2 {
     public final Object invoke(Object p1, Object p2) {
         // The passed int is ignored; the forced flags are derived from the captured value.
         int $composer = ((Number) p2).intValue();
-        i_2 composer = (i_2) p1;
+        Composer composer = (Composer) p1;
         // OR with 1 forces recomposition of the restarted call.
         int q = f3_2.q($changedFlags | 1);
-        g_2 modifier = $modifier;
+        Modifier modifier = $modifier;
         ProgramCardKt.ProgramCard(
             modifier,
             $imageUrl,
@@ -51,6 +51,6 @@ public final class ProgramCardLambda extends m_2 implements p_2 {
             composer,
             q
         );
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

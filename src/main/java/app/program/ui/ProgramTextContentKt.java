@@ -1,7 +1,19 @@
 package app.program.ui;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.g_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.activitycard.LibraryItemKt;
 import app.activitycard.LoadFenbeLixExerciseLogsBlock;
@@ -11,93 +23,85 @@ import app.ui.theme.ProgramDetailsScreen;
 
 import com.google.firebase.messaging.i0_2;
 
-import g2.j0_2;
 
 import h10.l_2;
 
-import i2.c0_2$a;
-import i2.g_2$a_2$a;
 
-import r2.g0_2;
 
 import u0.w1_2;
 
-import w0.i_2;
-import w0.j_2;
 import w0.n3_2;
-import w0.t1_2;
-import w0.z1_2;
 
 public final class ProgramTextContentKt {
     public static final void ProgramTextContent(
-            g_2 modifier,
+            Modifier modifier,
             int index,
             String text,
             LoadFenbeLixExerciseLogsBlock style,
-            g0_2 textLayout,
-            i_2 composer,
+            TextStyle textLayout,
+            Composer composer,
             int changedFlags
     ) {
         // text is the only parameter checked through l_2.f.
         l_2.f("text", text);
-        j_2 composer2 = composer.r(1912119538);
+        Composer composer2 = composer.startRestartGroup(1912119538);
         int dirty;
         // Each three-bit field of changedFlags belongs to one parameter. When a field is zero the
         // caller gave no info, so J or i compares the value itself: for the first field that
         // yields 4 if changed and 2 if not.
         if ((changedFlags & 0xe) == 0) {
-            dirty = (composer2.J(modifier) ? 4 : 2) | changedFlags;
+            dirty = (composer2.changed(modifier) ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;
         }
         if ((changedFlags & 0x70) == 0) {
-            dirty |= composer2.i(index) ? 32 : 16;
+            dirty |= composer2.changed(index) ? 32 : 16;
         }
         if ((changedFlags & 0x380) == 0) {
-            dirty |= composer2.J(text) ? 256 : 128;
+            dirty |= composer2.changed(text) ? 256 : 128;
         }
         if ((changedFlags & 0x1c00) == 0) {
-            dirty |= composer2.J(style) ? 2048 : 1024;
+            dirty |= composer2.changed(style) ? 2048 : 1024;
         }
         if ((0xe000 & changedFlags) == 0) {
-            dirty |= composer2.J(textLayout) ? 16384 : 8192;
+            dirty |= composer2.changed(textLayout) ? 16384 : 8192;
         }
         // 0xb6db keeps the "differs" bit of each parameter field; 9362 means every one reported
         // "same", so the body is skipped if the composer allows skipping.
-        if ((0xb6db & dirty) == 9362 && composer2.u()) {
-            composer2.y();
+        if ((0xb6db & dirty) == 9362 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            j0_2 col = e0.j_2.e(j1.b_2.a_2.a, false);
-            int compositeKeyHash = composer2.P;
-            t1_2 stateCompositionLocalMap = composer2.P();
-            g_2 materialized = androidx.compose.ui.e_2.c(modifier, composer2);
-            i2.g_2.d0.getClass();
-            c0_2$a factory = i2.g_2.a_2.b_5;
-            // The node can only be inserted under a w0.d_2 applier; otherwise c8.f_2.q is called
+            MeasurePolicy col = e0.j_2.e(Alignment.Companion.getTopStart(), false);
+            int compositeKeyHash = composer2.getCompoundKeyHash();
+            CompositionLocalMap stateCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.e_2.c(modifier, composer2);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            // The node can only be inserted under a Applier applier; otherwise c8.f_2.q is called
             // and null is thrown.
-            if (!(composer2.a instanceof w0.d_2)) {
+            if (!(composer2.getApplier() instanceof Applier)) {
                 c8.f_2.q();
                 throw null;
             }
-            composer2.t();
+            composer2.startReusableNode();
             // A new node is created with the factory while inserting; otherwise the existing node
             // is reused.
-            if (composer2.O) {
-                composer2.x(factory);
+            if (composer2.getInserting()) {
+                composer2.createNode(factory);
             } else {
-                composer2.B();
+                composer2.useNode();
             }
-            n3_2.a(i2.g_2.a_2.f_4, col, composer2);
-            n3_2.a(i2.g_2.a_2.e_4, stateCompositionLocalMap, composer2);
-            g_2$a_2$a setCompositeKeyHash = i2.g_2.a_2.i;
+            n3_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), col, composer2);
+            n3_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), stateCompositionLocalMap, composer2);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the stored value differs.
-            if (composer2.O || !l_2.a(composer2.g(), compositeKeyHash)) {
+            if (composer2.getInserting() || !l_2.a(composer2.rememberedValue(), compositeKeyHash)) {
                 i0_2.e(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
-            n3_2.a(i2.g_2.a_2.c_4, materialized, composer2);
-            androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
-            g_2.a_2 modifierCompanion = g_2.a_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.g_2.c;
+            n3_2.a(ComposeUiNode.Companion.getSetModifier(), materialized, composer2);
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.g_2.c;
             // Shifting by 6 moves the style and textLayout fields up two slots, matching their
             // positions in LibraryItem's parameter list.
             int shiftedFlags = dirty << 6;
@@ -113,25 +117,25 @@ public final class ProgramTextContentKt {
                     dirty & 0x70 | 0xc06 | dirty & 0x380 | 0x70000 & shiftedFlags | shiftedFlags & 0x380000,
                     16
             );
-            g_2 checkboxModifier = boxScope.a(modifierCompanion, j1.b_2.a_2.e);
+            Modifier checkboxModifier = boxScope.align(modifierCompanion, Alignment.Companion.getCenter());
             AppIcon icCheckBoxOff = AppIcon.icCheckBoxOff;
             w1_2.a(
-                    n2.b_2.a(2131231388, composer2, 0),
+                    PainterResources_androidKt.painterResource(2131231388, composer2, 0),
                     null,
                     checkboxModifier,
-                    ((AppColors) composer2.o(ProgramDetailsScreen.LocalColors)).iconTint,
+                    ((AppColors) composer2.consume(ProgramDetailsScreen.LocalColors)).iconTint,
                     composer2,
                     56,
                     0
             );
             // Closes the node opened with t and x or B; it must pair with that start.
-            composer2.U(true);
+            composer2.endNode();
         }
-        z1_2 endRestartGroup = composer2.Y();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         // The result is null when nothing read state inside this group, and then no restart lambda
         // is needed.
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ProgramTextLambda(modifier, index, text, style, textLayout, changedFlags);
+            endRestartGroup.updateScope(new ProgramTextLambda(modifier, index, text, style, textLayout, changedFlags));
         }
     }
 }

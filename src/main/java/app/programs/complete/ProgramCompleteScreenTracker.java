@@ -2,23 +2,23 @@ package app.programs.complete;
 
 import com.google.android.gms.internal.cast.i0_2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
-import core.ResultKt;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
-import coroutinesupport.DebugMetadata;
-import coroutinesupport.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that logs the "program_complete_screen" event once per launch and then finishes.
  */
 @DebugMetadata(c = "com.alrelia.app.features.programs.presentation.complete.ProgramCompleteViewModel$1", f = "ProgramCompleteViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ProgramCompleteScreenTracker extends SuspendLambda implements Function2 {
+public final class ProgramCompleteScreenTracker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final i0_2 $eventTracker;
 
     public ProgramCompleteScreenTracker(i0_2 analytics, Continuation<? super ProgramCompleteScreenTracker> $completion) {

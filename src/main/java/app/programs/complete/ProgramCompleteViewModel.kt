@@ -32,7 +32,7 @@ import core.result.Result
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import u10.v0_2
+import kotlinx.coroutines.Dispatchers
 
 class ProgramCompleteViewModel(
     private val resourcesComponent: ResourcesComponent,
@@ -84,7 +84,7 @@ class ProgramCompleteViewModel(
      * for the other.
      */
     init {
-        viewModelScope.launch(v0_2.b) {
+        viewModelScope.launch(Dispatchers.IO) {
             initScreenTracker(screenAnalytics)
         }
 
@@ -115,7 +115,7 @@ class ProgramCompleteViewModel(
         viewModelScope.launch {
             // The load runs on the v0_2.b context. The results are written back after withContext
             // returns, in viewModelScope's own context.
-            when (val result = withContext(v0_2.b) {
+            when (val result = withContext(Dispatchers.IO) {
                 loadProgramInteractor.invoke(programId)
             }) {
                 is Result.Success -> {
@@ -191,7 +191,7 @@ class ProgramCompleteViewModel(
 
     private fun completeProgram() {
         viewModelScope.launch {
-            val completeResult = withContext(v0_2.b) {
+            val completeResult = withContext(Dispatchers.IO) {
                 completeProgramInteractor.invoke(programId)
             }
 

@@ -1,5 +1,6 @@
 package app.programs.landing;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
@@ -15,11 +16,11 @@ import app.recipes.details.ViewBindingSupplier;
 import app.ui.theme.ProgramDetailsScreen;
 import app.ui.theme.Spacing;
 
-import g10.q_2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.Locale;
 
-import t00.a0_2;
+import kotlin.Unit;
 
 import u10.j0_2;
 
@@ -29,8 +30,8 @@ import com.alrelia.app.features.programs.presentation.landing.ProgramSelectedHan
  * Item content for the in-progress program list. It draws a ProgramCard sized to the screen width
  * minus the side padding.
  */
-public final class InProgressProgramCardContent extends h10.m_2 implements q_2 {
-    public final g10.p_2<Long, String, a0_2> onProgramClick;
+public final class InProgressProgramCardContent extends h10.m_2 implements Function3 {
+    public final kotlin.jvm.functions.Function2<Long, String, Unit> onProgramClick;
 
     public InProgressProgramCardContent(final ProgramSelectedHandler onProgramClick) {
         super(3);
@@ -40,13 +41,13 @@ public final class InProgressProgramCardContent extends h10.m_2 implements q_2 {
     @Override
     public final Object invoke(Object rawItem, Object rawComposer, Object rawChanged) {
         DisplayProgramCard item = (DisplayProgramCard) rawItem;
-        w0.i_2 composer = (w0.i_2) rawComposer;
+        Composer composer = (Composer) rawComposer;
         ((Number) rawChanged).intValue();
         h10.l_2.f("item", item);
         Modifier modifier = androidx.compose.foundation.layout.g_2.b(androidx.compose.foundation.layout.g_2.k(Modifier.Companion,
-                j0_2.p(composer) - ((Spacing) composer.o(ProgramDetailsScreen.localSpacing)).horizontalPadding * 2),
+                j0_2.p(composer) - ((Spacing) composer.consume(ProgramDetailsScreen.localSpacing)).horizontalPadding * 2),
                 f3.q_2.p(com.alrelia.app.R.dimen.in_progress_programs_home_card_height, composer));
-        String imageUrl = item.getImageUrl((Context) composer.o(AndroidCompositionLocals_androidKt.b_5));
+        String imageUrl = item.getImageUrl((Context) composer.consume(AndroidCompositionLocals_androidKt.b_5));
         String duration = item.durationMinutes;
         String durationText = q6_2.x(com.alrelia.app.R.string.duration_time_format_minutes_with_var,
                 new Object[]{duration == null ? "" : duration}, composer).toLowerCase(Locale.ROOT);
@@ -56,6 +57,6 @@ public final class InProgressProgramCardContent extends h10.m_2 implements q_2 {
         String captionText = caption == null ? "" : caption;
         ViewBindingSupplier clickHandler = new ViewBindingSupplier((ProgramSelectedHandler) this.onProgramClick, 2, item);
         ProgramCardKt.ProgramCard(modifier, imageUrl, item.title, item.completedCount, item.totalCount, captionText, durationText, clickHandler, composer, 0);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

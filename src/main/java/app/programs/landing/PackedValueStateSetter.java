@@ -1,16 +1,16 @@
 package app.programs.landing;
 
-import t00.a0_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
-import w0.j1_2;
 
 /**
  * One-argument callback that copies a packed 64-bit value into the given state holder. Both
  * variants store the same value.
  */
-public final class PackedValueStateSetter extends h10.m_2 implements g10.l_2 {
+public final class PackedValueStateSetter extends h10.m_2 implements kotlin.jvm.functions.Function1 {
     public final int variant;
-    public final j1_2 state;
+    public final MutableState state;
 
     @Override
     public final Object invoke(Object obj) {
@@ -19,18 +19,18 @@ public final class PackedValueStateSetter extends h10.m_2 implements g10.l_2 {
                 // Only the raw long is read, and a new holder is stored, so the state never shares
                 // the caller's object.
                 long packedValue = ((f3.k_2) obj).a;
-                j1_2 mutableState = this.state;
+                MutableState mutableState = this.state;
                 mutableState.setValue(new f3.k_2(packedValue));
-                return a0_2.a;
+                return Unit.INSTANCE;
             default:
                 long packedValue2 = ((f3.k_2) obj).a;
-                j1_2 mutableState2 = this.state;
+                MutableState mutableState2 = this.state;
                 mutableState2.setValue(new f3.k_2(packedValue2));
-                return a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 
-    public PackedValueStateSetter(j1_2 mutableState, int variant) {
+    public PackedValueStateSetter(MutableState mutableState, int variant) {
         super(1);
         this.variant = variant;
         this.state = mutableState;

@@ -1,5 +1,6 @@
 package app.programs.landing;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
@@ -15,11 +16,11 @@ import app.program.display.DisplayProgramCard;
 import app.ui.theme.ProgramDetailsScreen;
 import app.ui.theme.Spacing;
 
-import g10.q_2;
+import kotlin.jvm.functions.Function3;
 
 import p10.r_2;
 
-import t00.a0_2;
+import kotlin.Unit;
 
 import u10.j0_2;
 
@@ -27,8 +28,8 @@ import u10.j0_2;
  * Item content for the navigation program list. Only the width is fixed, and the card decides its
  * own height.
  */
-public final class ProgramNavigationCardContent extends h10.m_2 implements q_2 {
-    public final g10.p_2<Long, String, a0_2> onProgramClick;
+public final class ProgramNavigationCardContent extends h10.m_2 implements Function3 {
+    public final kotlin.jvm.functions.Function2<Long, String, Unit> onProgramClick;
 
     public ProgramNavigationCardContent(final ProgramSelectedHandler onProgramClick) {
         super(3);
@@ -39,12 +40,12 @@ public final class ProgramNavigationCardContent extends h10.m_2 implements q_2 {
     public final Object invoke(Object rawItem, Object rawComposer, Object rawChanged) {
         Object[] formatArgs = new Object[1];
         DisplayProgramCard item = (DisplayProgramCard) rawItem;
-        w0.i_2 composer = (w0.i_2) rawComposer;
+        Composer composer = (Composer) rawComposer;
         ((Number) rawChanged).intValue();
         h10.l_2.f("item", item);
         Modifier modifier = androidx.compose.foundation.layout.g_2.k(Modifier.Companion,
-                j0_2.p(composer) - ((Spacing) composer.o(ProgramDetailsScreen.localSpacing)).horizontalPadding * 2);
-        String imageUrl = item.getImageUrl((Context) composer.o(AndroidCompositionLocals_androidKt.b_5));
+                j0_2.p(composer) - ((Spacing) composer.consume(ProgramDetailsScreen.localSpacing)).horizontalPadding * 2);
+        String imageUrl = item.getImageUrl((Context) composer.consume(AndroidCompositionLocals_androidKt.b_5));
         String title = item.title;
         h10.l_2.f("<this>", title);
         // The title is passed through r_2.b0 with ":" before it goes into the detail string
@@ -56,6 +57,6 @@ public final class ProgramNavigationCardContent extends h10.m_2 implements q_2 {
         String subtitleText = subtitle == null ? "" : subtitle;
         ProgramDetailClickHandler clickHandler = new ProgramDetailClickHandler((ProgramSelectedHandler) this.onProgramClick, item);
         ProgramCard.ProgramCardContent(modifier, imageUrl, null, title, subtitleText, null, false, detailText, null, item.badge, clickHandler, composer, 1075314688, 0, 292);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

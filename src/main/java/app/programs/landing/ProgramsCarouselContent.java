@@ -1,5 +1,8 @@
 package app.programs.landing;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 import com.alrelia.app.core.domain.models.ImageRatio;
@@ -25,16 +28,14 @@ import cards.LookupCardStyle;
 
 import e0.b1_2;
 
-import g10.q_2;
+import kotlin.jvm.functions.Function3;
 
-import t00.a0_2;
+import kotlin.Unit;
 
 import app.checked.Tag;
 import tags.TagDefaults;
 import tags.TagSize;
 
-import w0.j1_2;
-import w0.m3_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,58 +44,58 @@ import java.util.List;
  * Carousel body for one program group. It draws either an in-progress activity card or a
  * collection card for each program.
  */
-public final class ProgramsCarouselContent extends h10.m_2 implements q_2 {
+public final class ProgramsCarouselContent extends h10.m_2 implements Function3 {
     public final DisplayProgramGroup section;
     public final boolean isEnlarged;
     public final List<DisplayProgramCard> programs;
-    public final g10.p_2<Long, String, a0_2> onProgramClick;
+    public final kotlin.jvm.functions.Function2<Long, String, Unit> onProgramClick;
 
     @Override
     public final Object invoke(Object rawScope, Object rawComposer, Object rawChanged) {
         b1_2 scope = (b1_2) rawScope;
-        w0.i_2 composer = (w0.i_2) rawComposer;
+        Composer composer = (Composer) rawComposer;
         int changed = ((Number) rawChanged).intValue();
         h10.l_2.f("$this$CentrCarousel", scope);
         // When only the low bits the mask allows are set and the composer can skip, the whole body
         // is skipped and the previous output is reused.
-        if ((changed & 0x51) == 0x10 && composer.u()) {
-            composer.y();
+        if ((changed & 0x51) == 0x10 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             for (DisplayProgramCard item : this.programs) {
                 // A remembered slot per card holds the measured size. It starts as a packed zero
                 // and is created only the first time this slot is empty.
-                Object sizeState = composer.g();
-                w0.i_2.a_2.a empty = w0.i_2.a_2.a;
+                Object sizeState = composer.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 if (sizeState == empty) {
-                    sizeState = UiHelper.createMutableState(new f3.k_2(0L), m3_2.a);
-                    composer.D(sizeState);
+                    sizeState = UiHelper.createMutableState(new f3.k_2(0L), SnapshotStateKt.structuralEqualityPolicy());
+                    composer.updateRememberedValue(sizeState);
                 }
-                j1_2 mutableState = (j1_2) sizeState;
+                MutableState mutableState = (MutableState) sizeState;
                 DisplayProgramGroup section = this.section;
                 LookupCardStyle cardStyle = section.cardStyle;
                 LookupCardStyle inProgress = LookupCardStyle.IN_PROGRESS;
                 Modifier.Companion baseModifier = Modifier.Companion;
-                g10.p_2<Long, String, a0_2> onProgramClick = this.onProgramClick;
+                kotlin.jvm.functions.Function2<Long, String, Unit> onProgramClick = this.onProgramClick;
                 // The group's card style, not each program, decides the layout, so every card in
                 // one carousel looks the same.
                 if (cardStyle == inProgress) {
                     // Distinct group keys keep the slots of the two branches apart when a group
                     // switches style.
-                    composer.e(1805906518);
+                    composer.startReplaceableGroup(1805906518);
                     // The enlarged view counts extra items on top of completed ones. For example,
                     // 3 completed plus 2 extra with 10 in total shows "5/10".
                     final int total = this.isEnlarged ? (item.completedCount + item.extraCount) : item.completedCount;
                     Modifier sizedModifier = androidx.compose.foundation.layout.g_2.b(
                             androidx.compose.foundation.layout.g_2.k(baseModifier, 358), 92);
-                    boolean stateChanged = composer.J(mutableState);
-                    Object sizeSetter = composer.g();
+                    boolean stateChanged = composer.changed(mutableState);
+                    Object sizeSetter = composer.rememberedValue();
                     // The size setter is rebuilt only when the state object changes or the slot is
                     // new, so recompositions reuse the same lambda.
                     if (stateChanged || sizeSetter == empty) {
                         sizeSetter = new PackedValueStateSetter(mutableState, 0);
-                        composer.D(sizeSetter);
+                        composer.updateRememberedValue(sizeSetter);
                     }
-                    Modifier cardModifier = androidx.compose.ui.layout.d_2.a(sizedModifier, (g10.l_2) sizeSetter);
+                    Modifier cardModifier = androidx.compose.ui.layout.d_2.a(sizedModifier, (kotlin.jvm.functions.Function1) sizeSetter);
                     ActivityCardItemType itemType = ActivityCardItemType.NONE;
                     String title = item.title;
                     int totalCount = item.totalCount;
@@ -118,19 +119,19 @@ public final class ProgramsCarouselContent extends h10.m_2 implements q_2 {
                     ActivityCardItem cardItem = new ActivityCardItem(itemType, title, null, progressText, imageUrl, progress);
                     ProgramSelectedHandler clickHandler = (ProgramSelectedHandler) onProgramClick;
                     ActivityCardKt.ActivityCard(cardModifier, new ProgramClickHandler(clickHandler, item, section), null, false, false, null, null, cardItem, composer, 0, 124);
-                    composer.H();
+                    composer.endReplaceableGroup();
                 } else {
-                    composer.e(1805907675);
+                    composer.startReplaceableGroup(1805907675);
                     ProgramSelectedHandler clickHandler = (ProgramSelectedHandler) onProgramClick;
                     Modifier clickableModifier = androidx.compose.foundation.b_2.c(baseModifier, false, null,
                             new SignUpCallbackAction(clickHandler, item, section, 1), 7);
-                    boolean stateChanged = composer.J(mutableState);
-                    Object sizeSetter = composer.g();
+                    boolean stateChanged = composer.changed(mutableState);
+                    Object sizeSetter = composer.rememberedValue();
                     if (stateChanged || sizeSetter == empty) {
                         sizeSetter = new StateSetterLambda(mutableState, 1);
-                        composer.D(sizeSetter);
+                        composer.updateRememberedValue(sizeSetter);
                     }
-                    Modifier cardModifier = androidx.compose.ui.layout.d_2.a(clickableModifier, (g10.l_2) sizeSetter);
+                    Modifier cardModifier = androidx.compose.ui.layout.d_2.a(clickableModifier, (kotlin.jvm.functions.Function1) sizeSetter);
                     ImageRefList images = item.images;
                     ImageRef bestFit;
                     String url;
@@ -160,11 +161,11 @@ public final class ProgramsCarouselContent extends h10.m_2 implements q_2 {
                     }
                     String description = item.description;
                     CollectionCardKt.CollectionCard(cardModifier, imageUrl, item.title, description, subtitle, tags, null, null, composer, 262144);
-                    composer.H();
+                    composer.endReplaceableGroup();
                 }
             }
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 
     public ProgramsCarouselContent(final List programs, final DisplayProgramGroup section, final boolean isEnlarged, final ProgramSelectedHandler onProgramClick) {

@@ -1,5 +1,6 @@
 package app.programs.landing;
 
+import androidx.compose.runtime.Composer;
 import com.alrelia.app.features.programs.presentation.landing.ClearSelectionHandler;
 import com.alrelia.app.features.programs.presentation.landing.ProgramSelectedHandler;
 
@@ -9,23 +10,23 @@ import app.program.display.DisplayProgramGroup;
 
 import java.util.List;
 
-import t00.a0_2;
+import kotlin.Unit;
 
 /**
  * Recomposition callback that calls ProgramsList again with the captured arguments.
  */
-public final class ProgramsListSection extends h10.m_2 implements g10.p_2 {
+public final class ProgramsListSection extends h10.m_2 implements kotlin.jvm.functions.Function2 {
     public final List<DisplayProgramGroup> sections;
     public final boolean isEnabled;
-    public final g10.p_2<Long, String, a0_2> onProgramClick;
-    public final g10.a_2<a0_2> onRetry;
+    public final kotlin.jvm.functions.Function2<Long, String, Unit> onProgramClick;
+    public final kotlin.jvm.functions.Function0<Unit> onRetry;
     public final boolean showBadge;
-    public final g10.a_2<a0_2> onAction;
+    public final kotlin.jvm.functions.Function0<Unit> onAction;
     public final int changedFlags;
 
     @Override
     public final Object invoke(Object rawComposer, Object rawChanged) {
-        w0.i_2 composer = (w0.i_2) rawComposer;
+        Composer composer = (Composer) rawComposer;
         ((Number) rawChanged).intValue();
         // The flags captured at creation are used with bit 1 set. The flags passed in at call time
         // are read and then discarded.
@@ -35,10 +36,10 @@ public final class ProgramsListSection extends h10.m_2 implements g10.p_2 {
         // type, so the cast holds.
         ClearSelectionHandler onRetry = (ClearSelectionHandler) this.onRetry;
         ProgramsLandingScreenKt.ProgramsList(this.sections, this.isEnabled, onProgramClick, onRetry, this.showBadge, this.onAction, composer, updatedFlags);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 
-    public ProgramsListSection(final List sections, final boolean enabled, final ProgramSelectedHandler onProgramClick, final ClearSelectionHandler onRetry, final boolean showBadge, final g10.a_2 onAction, final int changed) {
+    public ProgramsListSection(final List sections, final boolean enabled, final ProgramSelectedHandler onProgramClick, final ClearSelectionHandler onRetry, final boolean showBadge, final kotlin.jvm.functions.Function0 onAction, final int changed) {
         super(2);
         this.sections = sections;
         this.isEnabled = enabled;

@@ -1,6 +1,6 @@
 package app.programs.library;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jvminternal.KotlinLambda;
 

@@ -1,5 +1,7 @@
 package app.programs.library;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.activitycard.ActivityCardItem;
 import app.activitycard.ActivityCardKt;
 import app.activitycard.ActivityCardType;
@@ -25,17 +27,15 @@ import library2.DisplayLibraryProgram;
 
 import app.geometry.IntSize;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import jvminternal.KotlinLambda;
 
 import java.util.List;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import composeruntime.Composer;
-import composeruntime.MutableState;
 import composeruntime.SnapshotPolicies;
 
 /**
@@ -77,7 +77,7 @@ public final class ProgramItemComposable extends KotlinLambda implements Functio
             DisplayLibraryProgram displayLibraryProgram = this.items.get(index);
             // Remembered measured size, starting at zero until the card first reports its size.
             Object rememberedSize = composer.rememberedValue();
-            if (rememberedSize == Composer.Companion.Empty) {
+            if (rememberedSize == Composer.Companion.getEmpty()) {
                 rememberedSize = UiHelper.createMutableState(new IntSize(0L), SnapshotPolicies.structural);
                 composer.updateRememberedValue(rememberedSize);
             }
@@ -86,7 +86,7 @@ public final class ProgramItemComposable extends KotlinLambda implements Functio
             Object sizeSetter = composer.rememberedValue();
             // The setter is rebuilt whenever the size state instance changes, so it never writes
             // to a stale state.
-            if (sizeStateChanged || sizeSetter == Composer.Companion.Empty) {
+            if (sizeStateChanged || sizeSetter == Composer.Companion.getEmpty()) {
                 sizeSetter = new PackedValueStateSetter(sizeState, 1);
                 composer.updateRememberedValue(sizeSetter);
             }

@@ -19,7 +19,7 @@ import app.program3.GetProgramProgressUseCase;
 
 import library2.DisplayLibraryProgram;
 
-import stdlib.Pair;
+import kotlin.Pair;
 
 import coroutines.DispatcherHolder;
 

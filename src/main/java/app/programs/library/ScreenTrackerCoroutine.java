@@ -2,25 +2,25 @@ package app.programs.library;
 
 import com.google.android.gms.internal.cast.i0_2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspendsupport.DebugMetadata;
-import suspendsupport.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One-shot coroutine that reports the library screen to the tracker; it has no suspension points.
  */
 @DebugMetadata(c = "com.alrelia.app.features.programs.presentation.library.ProgramsLibraryViewModel$1", f = "ProgramsLibraryViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ScreenTrackerCoroutine extends SuspendLambda implements Function2 {
+public final class ScreenTrackerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final i0_2 tracker;
 
     public ScreenTrackerCoroutine(i0_2 tracker, Continuation<? super ScreenTrackerCoroutine> continuation) {

@@ -1,5 +1,6 @@
 package app.programs.progress;
 
+import androidx.media3.exoplayer.ExoPlayer;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
@@ -19,7 +20,7 @@ import com.google.android.material.snackbar.Snackbar;
  * Each instance runs one of several bodies chosen by caseIndex, and target must match that case's
  * cast.
  */
-public final class ActionDispatchLambda extends h10.m_2 implements g10.l_2 {
+public final class ActionDispatchLambda extends h10.m_2 implements kotlin.jvm.functions.Function1 {
     // Selects which of the shared lambda bodies runs.
     public final int caseIndex;
     public final Object target;
@@ -49,17 +50,17 @@ public final class ActionDispatchLambda extends h10.m_2 implements g10.l_2 {
                     // returns to the progress activity.
                     launcher.a(intent);
                 }
-                return t00.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Event event = (Event) param;
-                t00.a0_2 value = (t00.a0_2) event.getContentIfNotHandled();
+                kotlin.Unit value = (kotlin.Unit) event.getContentIfNotHandled();
                 if (value != null) {
                     ExploreScreenController controller = (ExploreScreenController) this.target;
                     // A duration of 0 is Snackbar's short length.
                     Snackbar.k(controller.rootLayout, R.string.snackbar_generic_error_message, 0).n();
                 }
-                return t00.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Boolean isVisible = (Boolean) param;
@@ -68,7 +69,7 @@ public final class ActionDispatchLambda extends h10.m_2 implements g10.l_2 {
                 h10.l_2.c(isVisible);
                 // 8 is View.GONE and 0 is View.VISIBLE, so true shows the hero image.
                 view.setVisibility(!isVisible.booleanValue() ? 8 : 0);
-                return t00.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Event event = (Event) param;
@@ -76,19 +77,19 @@ public final class ActionDispatchLambda extends h10.m_2 implements g10.l_2 {
                 if (seekPosition != null) {
                     int pos = seekPosition.intValue();
                     FenbeLixWorkoutActivity activity = (FenbeLixWorkoutActivity) this.target;
-                    androidx.media3.exoplayer.f_2 player = activity.videoPlayer;
+                    ExoPlayer player = activity.videoPlayer;
                     if (player != null) {
                         // A null player means playback is not set up yet and the seek is dropped.
                         TrackSelectionUtils.seekToPreviousItemIfNeeded(player, pos);
                     }
                 }
-                return t00.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 p2.z_2 scope = (p2.z_2) param;
-                n10.h_2<Object>[] properties = p2.w_2.a;
+                kotlin.reflect.KProperty<Object>[] properties = p2.w_2.a;
                 p2.y_2 key = p2.t_2.k;
-                n10.h_2<Object> property = p2.w_2.a[3];
+                kotlin.reflect.KProperty<Object> property = p2.w_2.a[3];
                 p2.g_2 semanticsValue = new p2.g_2();
                 key.getClass();
                 // Adds a semantics property before the action below.
@@ -96,15 +97,15 @@ public final class ActionDispatchLambda extends h10.m_2 implements g10.l_2 {
                 StateToggleLambda action = new StateToggleLambda(3, (q0.j3_2) this.target);
                 // Registers a semantics action that toggles the captured state.
                 scope.g(p2.k_2.t, new p2.a_2<>(null, action));
-                return t00.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String text = (String) param;
                 h10.l_2.f("it", text);
-                g10.l_2 func = (g10.l_2) this.target;
+                kotlin.jvm.functions.Function1 func = (kotlin.jvm.functions.Function1) this.target;
                 // Forwards the text unchanged to the wrapped function.
                 func.invoke(text);
-                return t00.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

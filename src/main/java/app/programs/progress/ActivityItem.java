@@ -1,6 +1,6 @@
 package app.programs.progress;
 
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 import program.models.DisplayProgramActivity;
 
 /**

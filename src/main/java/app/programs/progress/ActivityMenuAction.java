@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 import com.alrelia.app.features.programs.presentation.progress.ProgramProgressActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import program.models.DisplayProgramActivity;
 

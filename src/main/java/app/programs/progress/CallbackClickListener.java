@@ -7,7 +7,7 @@ import app.analytics2.AnalyticsContext;
 import app.weekpicker.WeekDayRow;
 import com.alrelia.app.features.programs.presentation.progress.ProgramProgressActivity;
 import com.alrelia.app.features.settings.presentation.subscription.SubscriptionUpgradeActivity;
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
 public final class CallbackClickListener implements View.OnClickListener {
     public final int kind;

@@ -1,5 +1,7 @@
 package app.programs.progress;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.program.model.ProgramWeek;
 import com.google.android.gms.internal.wearable.f3_2;
 import kotlin.Unit;
@@ -12,10 +14,10 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
     /**
      * Despite the name, this holds the modifier passed on to WeekProgress.
      */
-    public final androidx.compose.ui.g_2 stateChanged;
+    public final Modifier stateChanged;
     public final int changedFlags;
 
-    public ComposeContentLambda(ProgramWeek programWeek, boolean z, androidx.compose.ui.g_2 modifier, int i) {
+    public ComposeContentLambda(ProgramWeek programWeek, boolean z, Modifier modifier, int i) {
         super(2);
         this.state = programWeek;
         this.enabled = z;
@@ -25,12 +27,12 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        w0.i_2 composer = (w0.i_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Ors in bit 1 so that the recomposed call runs with the forced-update flag, as Compose
         // restart lambdas do.
         int updatedFlags = f3_2.q(this.changedFlags | 1);
-        androidx.compose.ui.g_2 modifier = this.stateChanged;
+        Modifier modifier = this.stateChanged;
         WeekProgressKt.WeekProgress(this.state, this.enabled, modifier, composer, updatedFlags);
         return Unit.INSTANCE;
     }

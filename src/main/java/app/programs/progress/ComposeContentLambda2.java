@@ -1,5 +1,6 @@
 package app.programs.progress;
 
+import androidx.compose.runtime.Composer;
 import android.os.BaseBundle;
 
 import com.alrelia.app.R;
@@ -11,7 +12,7 @@ import retry.RetryButtonState;
  * One class holds two Compose content lambdas; kind picks the body and target holds what that body
  * needs, so target's type must match kind.
  */
-public final class ComposeContentLambda2 extends h10.m_2 implements g10.p_2 {
+public final class ComposeContentLambda2 extends h10.m_2 implements kotlin.jvm.functions.Function2 {
    public final int kind;
    public final Object target;
 
@@ -25,10 +26,10 @@ public final class ComposeContentLambda2 extends h10.m_2 implements g10.p_2 {
    public final Object invoke(Object p1, Object p2) {
       switch (this.kind) {
          case 0: {
-            w0.i_2 $composer = (w0.i_2)p1;
+            Composer $composer = (Composer)p1;
             // Skip when the composer reports nothing changed
-            if ((((Number)p2).intValue() & 11) == 2 && $composer.u()) {
-               $composer.y();
+            if ((((Number)p2).intValue() & 11) == 2 && $composer.getSkipping()) {
+               $composer.skipToGroupEnd();
             } else {
                ComposeFragment fragment = (ComposeFragment)this.target;
                BaseBundle arguments = fragment.getArguments();
@@ -49,12 +50,12 @@ public final class ComposeContentLambda2 extends h10.m_2 implements g10.p_2 {
                );
             }
 
-            return t00.a0_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
-            w0.i_2 $composer = (w0.i_2)p1;
-            if ((((Number)p2).intValue() & 11) == 2 && $composer.u()) {
-               $composer.y();
+            Composer $composer = (Composer)p1;
+            if ((((Number)p2).intValue() & 11) == 2 && $composer.getSkipping()) {
+               $composer.skipToGroupEnd();
             } else {
                // Any kind other than 0 takes this branch, so an unknown kind value must still
                // carry a RetryButtonState.
@@ -70,7 +71,7 @@ public final class ComposeContentLambda2 extends h10.m_2 implements g10.p_2 {
                );
             }
 
-            return t00.a0_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -1,5 +1,6 @@
 package app.programs.progress;
 
+import androidx.compose.runtime.Composer;
 import actions.ExploreClickRef;
 import app.theme.AppTheme;
 import app.ui.button.ButtonsKt;
@@ -11,7 +12,7 @@ import com.google.android.gms.internal.measurement.q6_2;
  * Two Compose content lambdas chosen by kind; kind 0 needs a ComposeFragment and any other kind a
  * FenbeLixWorkoutActivity.
  */
-public final class ComposeScreenLambda extends h10.m_2 implements g10.p_2 {
+public final class ComposeScreenLambda extends h10.m_2 implements kotlin.jvm.functions.Function2 {
    public final int kind;
    public final Object target;
 
@@ -25,9 +26,9 @@ public final class ComposeScreenLambda extends h10.m_2 implements g10.p_2 {
    public final Object invoke(Object p1, Object p2) {
       switch (this.kind) {
          case 0: {
-            w0.i_2 composer = (w0.i_2)p1;
-            if ((((Number)p2).intValue() & 11) == 2 && composer.u()) {
-               composer.y();
+            Composer composer = (Composer)p1;
+            if ((((Number)p2).intValue() & 11) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                AppTheme.ApplyTheme(
                   e1.f_2.b(-847272794, new ComposeContentLambda2(0, (ComposeFragment)this.target), composer),
@@ -36,12 +37,12 @@ public final class ComposeScreenLambda extends h10.m_2 implements g10.p_2 {
                );
             }
 
-            return t00.a0_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
-            w0.i_2 composer = (w0.i_2)p1;
-            if ((((Number)p2).intValue() & 11) == 2 && composer.u()) {
-               composer.y();
+            Composer composer = (Composer)p1;
+            if ((((Number)p2).intValue() & 11) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                FenbeLixWorkoutActivity activity = (FenbeLixWorkoutActivity)this.target;
                String label = q6_2.w(R.string.workouts_log_view_add_log_label, composer);
@@ -60,7 +61,7 @@ public final class ComposeScreenLambda extends h10.m_2 implements g10.p_2 {
                );
             }
 
-            return t00.a0_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

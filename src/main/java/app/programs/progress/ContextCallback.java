@@ -22,7 +22,7 @@ public final class ContextCallback implements OnContextAvailableListener {
     public final void onContextAvailable(Context context) {
         switch (this.kind) {
             case 0:
-                ((Hilt_ProgramProgressActivity) this.target).inject();
+                ((InjectableActivity) this.target).inject();
                 return;
             // Every kind other than 0 injects the article details screen.
             default:

@@ -5,7 +5,7 @@ import android.view.View;
 import app.base.ScreenHost;
 import com.alrelia.app.features.programs.presentation.progress.ProgramProgressActivity;
 import com.alrelia.app.features.settings.presentation.subscription.SubscriptionUpgradeActivity;
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
 /**
  * The value picks the branch; target must match the cast in that branch.

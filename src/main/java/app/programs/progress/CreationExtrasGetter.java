@@ -2,9 +2,9 @@ package app.programs.progress;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
-import g10.Function0;
+import kotlin.jvm.functions.Function0;
 import h10.Lambda;
-import t00.Lazy;
+import kotlin.Lazy;
 
 /**
  * Uses the owner's default creation extras when it offers them, otherwise the empty extras, so the

@@ -6,7 +6,7 @@ import com.alrelia.app.features.explore.presentation.base.ExploreItemFragment;
  * A no-argument action that runs one of four bodies chosen by caseIndex, and target must match
  * that case's cast.
  */
-public final class DispatchFunction0 extends h10.m_2 implements g10.a_2 {
+public final class DispatchFunction0 extends h10.m_2 implements kotlin.jvm.functions.Function0 {
 
 
     // Selects which of the shared lambda bodies runs.
@@ -24,23 +24,23 @@ public final class DispatchFunction0 extends h10.m_2 implements g10.a_2 {
         switch (this.caseIndex) {
             case 0:
                 ComposeFragment fragment = (ComposeFragment) this.target;
-                g10.a_2<t00.a0_2> func = fragment.retryAction;
+                kotlin.jvm.functions.Function0<kotlin.Unit> func = fragment.retryAction;
                 // The retry callback is optional, but g() still runs when it is null.
                 if (func != null) {
                     func.invoke();
                 }
 
                 fragment.g();
-                return t00.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((d.i0_2) this.target).c();
-                return t00.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ExploreItemFragment.refresh((ExploreItemFragment) this.target);
-                return t00.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                ((g10.a_2) this.target).invoke();
-                return t00.a0_2.a;
+                ((kotlin.jvm.functions.Function0) this.target).invoke();
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.programs.progress;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.google.android.gms.internal.wearable.f3_2;
 
 import com.alrelia.app.features.programs.presentation.progress.DismissDialogAction;
@@ -9,13 +11,13 @@ import com.alrelia.app.features.programs.presentation.progress.RefreshAction;
  * Restart lambda that re-runs LeaveProgramDialog with the same arguments when its composition is
  * invalidated.
  */
-public final class LeaveProgramDialogContentLambda extends h10.m_2 implements g10.p_2 {
+public final class LeaveProgramDialogContentLambda extends h10.m_2 implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
-    public final androidx.compose.ui.g_2 $captured;
-    public final g10.a_2<t00.a0_2> $contentScope;
-    public final g10.a_2<t00.a0_2> $dialogScope;
+    public final Modifier $captured;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $contentScope;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $dialogScope;
 
-    public LeaveProgramDialogContentLambda(androidx.compose.ui.g_2 modifier, RefreshAction refreshAction, DismissDialogAction dismissDialogAction, int i) {
+    public LeaveProgramDialogContentLambda(Modifier modifier, RefreshAction refreshAction, DismissDialogAction dismissDialogAction, int i) {
         super(2);
         this.$captured = modifier;
         this.$contentScope = refreshAction;
@@ -25,7 +27,7 @@ public final class LeaveProgramDialogContentLambda extends h10.m_2 implements g1
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        w0.i_2 composer = (w0.i_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The low bit is forced on before the flags are remapped, marking this call as a
         // recomposition.
@@ -35,6 +37,6 @@ public final class LeaveProgramDialogContentLambda extends h10.m_2 implements g1
         RefreshAction refreshAction = (RefreshAction) this.$contentScope;
         DismissDialogAction dismissDialogAction = (DismissDialogAction) this.$dialogScope;
         LeaveProgramDialogKt.LeaveProgramDialog(this.$captured, refreshAction, dismissDialogAction, composer, changed);
-        return t00.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

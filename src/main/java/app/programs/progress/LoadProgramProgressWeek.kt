@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 import program.models.DisplayProgramActivityMapper
 
 internal suspend fun ProgramProgressViewModel.LoadProgramProgressWeek(weekId: Long) {
-    val result = withContext(u10.v0_2.b) { getProgramProgressInteractor.invoke(programId, weekId) }
+    val result = withContext(kotlinx.coroutines.Dispatchers.IO) { getProgramProgressInteractor.invoke(programId, weekId) }
     when (result) {
         is Result.Success -> {
             val progress = (result.data as Pair<*, *>).second as ProgramProgress

@@ -8,7 +8,7 @@ import app.textfield.PasswordFieldHolder;
 import app.weekpicker.WeekDayRow;
 import com.alrelia.app.features.programs.presentation.progress.ProgramProgressActivity;
 import com.alrelia.app.features.settings.presentation.subscription.SubscriptionUpgradeActivity;
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
 /* Click listener shared by several screens; kind selects the action. */
 public final class MultiActionClickListener implements View.OnClickListener {

@@ -1,5 +1,7 @@
 package app.programs.progress;
 
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.lifecycle.LiveData;
 import app.analytics2.VideoPlayerConfiguration;
 import app.cast2.CastController;
 import app.events2.Event;
@@ -23,7 +25,7 @@ import player.VideoPlayerListener;
  * Single-argument handler; kind picks the branch, and target plus p1 must match the types that
  * branch casts them to.
  */
-public final class MultiEventHandler extends h10.m_2 implements g10.l_2 {
+public final class MultiEventHandler extends h10.m_2 implements kotlin.jvm.functions.Function1 {
    public final int kind;
    public final Object target;
 
@@ -38,7 +40,7 @@ public final class MultiEventHandler extends h10.m_2 implements g10.l_2 {
       Object target = this.target;
       switch (this.kind) {
          case 0: {
-            if ((t00.a0_2)((Event)p1).getContentIfNotHandled() != null) {
+            if ((kotlin.Unit)((Event)p1).getContentIfNotHandled() != null) {
                Snackbar snackbar = ((ProgramProgressActivity)target).leaveProgramGenericErrorSnackbar;
                if (snackbar == null) {
                   h10.l_2.l("leaveProgramGenericErrorSnackbar");
@@ -48,16 +50,16 @@ public final class MultiEventHandler extends h10.m_2 implements g10.l_2 {
                snackbar.n();
             }
 
-            return t00.a0_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             ExploreScreenController controller = (ExploreScreenController)target;
             // The coroutine is tied to the owner's lifecycle scope and is cancelled along with it.
             a20.a_2.m(androidx.lifecycle.c0_2.h(controller.lifecycleOwner), null, null, new ExplorePageObserverCoroutine(controller, null), 3);
-            return t00.a0_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
-            w0.k0_2 scope = (w0.k0_2)p1;
+            DisposableEffectScope scope = (DisposableEffectScope)p1;
             // Ignores the scope argument and returns a new object built on the target.
             return new g0.v_2(1, (p0.w0_2)target);
          }
@@ -71,10 +73,10 @@ public final class MultiEventHandler extends h10.m_2 implements g10.l_2 {
             // snapshot.
             statsBar.setItemsVisibility(firstVisible, secondVisible, thirdVisible);
             statsBar.setValues(state.firstValue, state.secondValue);
-            return t00.a0_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 4: {
-            if ((t00.a0_2)((Event)p1).getContentIfNotHandled() != null) {
+            if ((kotlin.Unit)((Event)p1).getContentIfNotHandled() != null) {
                CastController castController = ((FenbeLixWorkoutActivity)target).beepsController;
                if (castController != null) {
                   w5.e_2 player = castController.castPlayer;
@@ -84,11 +86,11 @@ public final class MultiEventHandler extends h10.m_2 implements g10.l_2 {
                }
             }
 
-            return t00.a0_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 5: {
             boolean booleanValue = (Boolean)p1;
-            x10.g1_2 mutableState = ((SignUpFormViewModel)target).mutableState;
+            kotlinx.coroutines.flow.MutableStateFlow mutableState = ((SignUpFormViewModel)target).mutableState;
 
             // Retry until the state update is applied atomically
             Object value;
@@ -98,7 +100,7 @@ public final class MultiEventHandler extends h10.m_2 implements g10.l_2 {
                value = mutableState.getValue();
             } while (!mutableState.b(value, SignUpFormUiState.copy$default((SignUpFormUiState)value, null, null, booleanValue, false, false, false, false, false, 251)));
 
-            return t00.a0_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 6: {
             VideoPlayerConfiguration configuration = (VideoPlayerConfiguration)p1;
@@ -129,19 +131,19 @@ public final class MultiEventHandler extends h10.m_2 implements g10.l_2 {
             }
 
             playerView.applyConfiguration(configuration, binding.secondaryPlayer, null, null);
-            androidx.lifecycle.h0_2 finishing = activity.getViewModel().isFinishing;
+            LiveData finishing = activity.getViewModel().isFinishing;
             ArticleMenuLambda menuLambda = new ArticleMenuLambda(2, activity);
             // The observer is tied to the activity's lifecycle, so it stops when the activity is
             // destroyed.
             finishing.observe(activity, new ArticleDetailsActivity.LiveDataObserver(menuLambda));
-            return t00.a0_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             p2.z_2 receiver = (p2.z_2)p1;
-            n10.h_2<Object>[] properties = p2.w_2.a;
+            kotlin.reflect.KProperty<Object>[] properties = p2.w_2.a;
             // Sets one property on the receiver to the target string.
             receiver.g(p2.t_2.E, (String)target);
-            return t00.a0_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -12,7 +12,7 @@ import com.google.android.material.snackbar.Snackbar;
 import kotlin.UNINITIALIZED_VALUE;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import program.models.DisplayProgramActivity;
 

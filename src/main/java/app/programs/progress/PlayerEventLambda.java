@@ -17,7 +17,7 @@ import com.google.android.material.snackbar.Snackbar;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class PlayerEventLambda extends Lambda implements Function1 {

@@ -1,5 +1,6 @@
 package app.programs.progress;
 
+import androidx.lifecycle.LiveData;
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -32,7 +33,7 @@ import java.util.List;
  * Each instance runs one of several bodies chosen by caseIndex, and target must match that case's
  * cast.
  */
-public final class ProgramFilterLambda extends h10.m_2 implements g10.l_2 {
+public final class ProgramFilterLambda extends h10.m_2 implements kotlin.jvm.functions.Function1 {
     // Selects which of the shared lambda bodies runs.
     public final int caseIndex;
     public final Object target;
@@ -53,7 +54,7 @@ public final class ProgramFilterLambda extends h10.m_2 implements g10.l_2 {
                 // -1 is Activity.RESULT_OK and 0 is RESULT_CANCELED.
                 result = event.booleanValue() ? -1 : 0;
                 ((ProgramProgressActivity) this.target).setResult(result);
-                return t00.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 long intSize = ((f3.k_2) param).a;
@@ -62,7 +63,7 @@ public final class ProgramFilterLambda extends h10.m_2 implements g10.l_2 {
                 // The new size is stored before n() runs, so n() sees it.
                 management.setPopupContentSize_fhxjrPA(size);
                 management.n();
-                return t00.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 List items = (List) param;
@@ -88,7 +89,7 @@ public final class ProgramFilterLambda extends h10.m_2 implements g10.l_2 {
                     controller.filterMenuAdapter.submitList(items);
                     ExploreViewModel viewModel = controller.viewModel;
                     if (viewModel instanceof ContentPlayer) {
-                        androidx.lifecycle.h0_2 liveData = ((ContentPlayer) viewModel).selectedFilters;
+                        LiveData liveData = ((ContentPlayer) viewModel).selectedFilters;
                         FilterUpdateLambda listener = new FilterUpdateLambda(2, controller);
                         ExploreScreenController.FilterObserver observer = new ExploreScreenController.FilterObserver(listener);
                         // Selected-filter updates are observed only when the view model is a
@@ -117,11 +118,11 @@ public final class ProgramFilterLambda extends h10.m_2 implements g10.l_2 {
                         throw null;
                     }
                 }
-                return t00.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Event event = (Event) param;
-                t00.a0_2 value = (t00.a0_2) event.getContentIfNotHandled();
+                kotlin.Unit value = (kotlin.Unit) event.getContentIfNotHandled();
                 if (value != null) {
                     FenbeLixWorkoutActivity activity = (FenbeLixWorkoutActivity) this.target;
                     w5.e_2 player = activity.videoPlayer;
@@ -129,10 +130,10 @@ public final class ProgramFilterLambda extends h10.m_2 implements g10.l_2 {
                         player.o0();
                     }
                 }
-                return t00.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                t00.a0_2 unit = (t00.a0_2) param;
+                kotlin.Unit unit = (kotlin.Unit) param;
                 h10.l_2.f("it", unit);
                 int invalidIndex = ArticleDetailsActivity.INVALID_INDEX;
                 ArticleDetailsActivity activity = (ArticleDetailsActivity) this.target;
@@ -141,7 +142,7 @@ public final class ProgramFilterLambda extends h10.m_2 implements g10.l_2 {
                 fragment.listener = new ArticleDetailsActionHandler(activity, fragment);
                 // The tag lets this dialog be found in the fragment manager.
                 fragment.m(activity.getSupportFragmentManager(), "ArticleDetailsActivity.Tags.Fitness.Permissions");
-                return t00.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -11,7 +11,7 @@ import app.program.model.ProgramWeek;
 import com.alrelia.app.features.programs.presentation.progress.ProgramProgressActivity;
 import com.google.android.material.tabs.TabLayout;
 
-public final class ProgramTabComposeLambda extends h10.m_2 implements g10.l_2 {
+public final class ProgramTabComposeLambda extends h10.m_2 implements kotlin.jvm.functions.Function1 {
     public final ProgramProgressActivity activity;
 
 
@@ -24,7 +24,7 @@ public final class ProgramTabComposeLambda extends h10.m_2 implements g10.l_2 {
     public final Object invoke(Object value) {
 
         // The event content is a pair of tab position and week, handed out only once.
-        t00.k_2 pair = (t00.k_2) ((Event) value).getContentIfNotHandled();
+        kotlin.Pair pair = (kotlin.Pair) ((Event) value).getContentIfNotHandled();
         if (pair != null) {
 
             ProgramProgressActivity activity = this.activity;
@@ -32,7 +32,7 @@ public final class ProgramTabComposeLambda extends h10.m_2 implements g10.l_2 {
             if (binding != null) {
 
                 TabLayout tabLayout = binding.tabLayout;
-                Number position = (Number) pair.b;
+                Number position = (Number) pair.getFirst();
 
                 // Yields null when the position is beyond the tab count, and the tab is then left
                 // alone.
@@ -42,7 +42,7 @@ public final class ProgramTabComposeLambda extends h10.m_2 implements g10.l_2 {
                 // Tabs without a ComposeView as their custom view are skipped and not rebound.
                 if (customView instanceof ComposeView) {
                     int index = position.intValue();
-                    ProgramWeek week = (ProgramWeek) pair.c;
+                    ProgramWeek week = (ProgramWeek) pair.getSecond();
                     activity.bindTab((ComposeView) customView, week, index);
                 }
             } else {
@@ -51,6 +51,6 @@ public final class ProgramTabComposeLambda extends h10.m_2 implements g10.l_2 {
                 throw null;
             }
         }
-        return t00.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

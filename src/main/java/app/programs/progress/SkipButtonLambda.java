@@ -1,12 +1,12 @@
 package app.programs.progress;
 
+import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.wearable.f3_2;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import internal.KotlinLambda;
-import runtime.Composer;
 
 /**
  * Restart lambda for SkipWorkoutButton: when recomposition is needed, it calls the composable

@@ -1,5 +1,6 @@
 package app.programs.progress;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
@@ -17,7 +18,7 @@ import com.google.android.material.snackbar.Snackbar;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import navigation.RouteNavigation;
 
@@ -89,7 +90,7 @@ public final class StateObserverLambda extends Lambda implements Function1 {
                 JalsaLorViewModel jalsaLorViewModel = (JalsaLorViewModel) this.target;
                 ExerciseLogReplaceCoroutine exerciseLogReplaceCoroutine = new ExerciseLogReplaceCoroutine(jalsaLorViewModel, null);
                 Object pagingDataCompanion = q8.t1_2.c;
-                x10.f_2 flow = pagingData.a;
+                kotlinx.coroutines.flow.Flow flow = pagingData.a;
                 // Every page emitted by the flow is passed through the coroutine, and the receiver
                 // is kept, so the result is a new paging value built on the same source.
                 q8.b2_2 mappedFlow = new q8.b2_2(flow, exerciseLogReplaceCoroutine);
@@ -97,7 +98,7 @@ public final class StateObserverLambda extends Lambda implements Function1 {
                 return new q8.t1_2<>(mappedFlow, receiver);
             case 4:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                x10.g1_2 mutableStateFlow = ((SignUpFormViewModel) this.target).mutableState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = ((SignUpFormViewModel) this.target).mutableState;
                 // Retry the compare-and-set until the updated state is stored.
                 while (true) {
                     Object value = mutableStateFlow.getValue();
@@ -130,7 +131,7 @@ public final class StateObserverLambda extends Lambda implements Function1 {
                 // kept. The loader's result is then unwrapped with getValue.
                 return ((w2.k_2) this.target).b(new w2.j0_2(null, fontWeight, fontStyle, fontSynthesis, resourceLoaderCacheKey)).getValue();
             default:
-                w0.k0_2 effectScope = (w0.k0_2) obj;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 y.l1_2 state = (y.l1_2) this.target;
                 return new y.x1_2(state);
         }

@@ -1,7 +1,7 @@
 package app.programs.progress;
 
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import internal.KotlinLambda;
 
 /**

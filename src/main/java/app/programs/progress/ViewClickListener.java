@@ -1,5 +1,7 @@
 package app.programs.progress;
 
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.MutableLiveData;
 import android.view.View;
 
 import app.equipment2.ViewModelBinder;
@@ -46,14 +48,14 @@ public final class ViewClickListener implements View.OnClickListener {
             ExploreItemViewModel viewModel = itemFragment.getViewModel();
             // Clears the list and resets hasItems, the confirm event and the retry event before
             // the button states are recomputed, so the recompute sees the cleared values.
-            androidx.lifecycle.l0_2 items = viewModel.itemsMutable;
-            u00.v_2 emptyList = u00.v_2.b;
+            MutableLiveData items = viewModel.itemsMutable;
+            kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
             items.setValue(emptyList);
-            androidx.lifecycle.l0_2<Boolean> hasItems = viewModel.hasItemsMutable;
+            MutableLiveData<Boolean> hasItems = viewModel.hasItemsMutable;
             Boolean falseValue = Boolean.FALSE;
             hasItems.setValue(falseValue);
-            viewModel.confirmEventMutable.setValue(new t00.k_2<>(falseValue, EmptyActionLambda.INSTANCE));
-            viewModel.retryEventMutable.setValue(new t00.k_2<>(falseValue, DismissNoOpLambda.INSTANCE));
+            viewModel.confirmEventMutable.setValue(new kotlin.Pair<>(falseValue, EmptyActionLambda.INSTANCE));
+            viewModel.retryEventMutable.setValue(new kotlin.Pair<>(falseValue, DismissNoOpLambda.INSTANCE));
             viewModel.updateButtonStates();
             // Applies the empty filter through the defaulted overload; 5 is its mask for the
             // parameters left out.
@@ -61,7 +63,7 @@ public final class ViewClickListener implements View.OnClickListener {
             // The job is kept in filterJob and runs in the view model scope, so it ends when the
             // view model is cleared.
             viewModel.filterJob = a20.a_2.m(
-               androidx.lifecycle.j1_2.a(viewModel),
+               ViewModelKt.getViewModelScope(viewModel),
                null,
                null,
                new ClearFiltersDelayedContinuation(viewModel, null),
@@ -78,7 +80,7 @@ public final class ViewClickListener implements View.OnClickListener {
             h10.l_2.f("this$0", emailFragment);
             RegistrationEmailViewModel emailViewModel = emailFragment.getViewModel();
             // Sends the current email and its pending-check flag together as one pair.
-            emailViewModel.submitEvent.setValue(new t00.k_2<>(emailViewModel.email, emailViewModel.emailCheckPending));
+            emailViewModel.submitEvent.setValue(new kotlin.Pair<>(emailViewModel.email, emailViewModel.emailCheckPending));
       }
    }
 }

@@ -7,7 +7,7 @@ import app.events2.Event;
 import com.alrelia.app.features.programs.presentation.progress.ProgramProgressActivity;
 import com.alrelia.app.features.settings.presentation.subscription.SubscriptionUpgradeActivity;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
 public final class ViewModelClickListener implements View.OnClickListener {
     public final int kind;

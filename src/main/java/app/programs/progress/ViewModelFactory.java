@@ -1,5 +1,7 @@
 package app.programs.progress;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModel;
 import com.google.android.gms.internal.recaptcha.p5_2;
 
 import app.AnalyticsLogger;
@@ -25,7 +27,7 @@ import app.workouts.interactors.LoadProgramInteractor;
 /**
  * Builds only ProgramProgressViewModel; startTime and endTime must be set before a() is called.
  */
-public final class ViewModelFactory implements androidx.lifecycle.l1_2.b_2 {
+public final class ViewModelFactory implements ViewModelProvider.Factory {
     public final GetProgramTimezoneUseCase programProgressInteractor;
     public final SettingsRepositoryWrapper loadLowDataModeSettingsInteractor;
     public final GetProgramSummaryUseCase communityTutorialInteractor;
@@ -99,7 +101,7 @@ public final class ViewModelFactory implements androidx.lifecycle.l1_2.b_2 {
     }
 
     @Override
-    public final <T extends androidx.lifecycle.i1_2> T a(Class<T> modelClass) {
+    public final <T extends ViewModel> T create(Class<T> modelClass) {
         // Throws IllegalStateException when the range was never set, so no view model gets built
         // without one.
         if (startTime == -1L) {

@@ -1,26 +1,24 @@
 package app.programs.selection;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
@@ -59,46 +57,46 @@ import theme.ThemeLocals;
 public final class ProgramSelectionScreenKt {
     public static final void ProgramSelectionContent(final List<RecommendedProgram> recommendedPrograms, final Function1<? super RecommendedProgram, Unit> onProgramClick, final Function0<Unit> onFreeTrialProgramClick, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(recommendedPrograms, "recommendedPrograms");
-        ComposerImpl composerImpl = composer.startRestartGroup(1366619562);
+        Composer composerImpl = composer.startRestartGroup(1366619562);
         Modifier.Companion companion = Modifier.Companion;
-        FillElement modifierFillMaxWidth = SizeKt.FillWholeMaxWidth;
+        Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.g_2.a;
         ProvidableCompositionLocal spacingLocal = ThemeLocals.LocalSpacing;
         // Fills the width, applies medium horizontal and small vertical padding, then makes the
         // column scroll vertically. The scroll state is remembered here, so the scroll position
         // survives recomposition.
         Modifier columnModifier = ScrollModifiers.verticalScroll(PaddingKt.padding(modifierFillMaxWidth, ((Spacing) composerImpl.consume(spacingLocal)).spacingMedium, ((Spacing) composerImpl.consume(spacingLocal)).spacingSmall), ScrollModifiers.rememberScrollState(composerImpl));
-        Arrangement.Vertical topArrangement = Arrangement.Top;
+        Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
         // Children are spaced by the medium spacing and aligned to the start edge.
-        ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(((Spacing) composerImpl.consume(spacingLocal)).spacingMedium), Alignment.Companion.Start, composerImpl, 0);
-        int currentCompositeKeyHashCode = composerImpl.compoundKeyHash;
-        PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(((Spacing) composerImpl.consume(spacingLocal)).spacingMedium), Alignment.Companion.getStart(), composerImpl, 0);
+        int currentCompositeKeyHashCode = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier modifierMaterializeModifier = ComposedModifierKt.materialize(composerImpl, columnModifier);
 
         // Emit the column's layout node
-        Function0 constructor = ComposeUiNode.Companion.Constructor;
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         // Layout nodes can only be emitted into a UI applier. Any other applier fails here before
         // a node is created.
-        if (!(composerImpl.applier instanceof Applier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
         // A new node is built only on first insertion. On recomposition the existing node is
         // reused, and the setters below update it in place.
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
-        Updater.set(composerImpl, columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-        Updater.set(composerImpl, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-        Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+        Updater.set(composerImpl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written when the node is new, or when it differs from the remembered
         // value. This avoids rewriting an unchanged hash.
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHashCode)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHashCode)) {
             ComposerHelper.setCompositeKeyHash(currentCompositeKeyHashCode, composerImpl, currentCompositeKeyHashCode, setCompositeKeyHash);
         }
-        Updater.set(composerImpl, modifierMaterializeModifier, ComposeUiNode.Companion.SetModifier);
+        Updater.set(composerImpl, modifierMaterializeModifier, ComposeUiNode.Companion.getSetModifier());
 
         // Locale.ROOT keeps the uppercasing the same under every device locale, so locale-specific
         // case rules do not change the title.
@@ -124,14 +122,14 @@ public final class ProgramSelectionScreenKt {
         // An empty list emits no program cards. The daily workouts card below is still always
         // shown.
         for (RecommendedProgram program : recommendedPrograms) {
-            String str = program.resolveImageUrl((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext));
+            String str = program.resolveImageUrl((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             String str2 = StringResourcesKt.stringResource(program.buttonTextResourceId, composerImpl);
             // Each card gets its own click handler, bound to that card's program.
             ProgramClickHandler programClickHandler = new ProgramClickHandler(onProgramClick, 1, program);
             List<Tag> programTags = program.programTags;
             ProgramCard.ProgramCardContent(null, str, null, program.programTitle, program.programHeaderTag, null, false, str2, program.programDescription, programTags, programClickHandler, composerImpl, 1075511296, 0, 5);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
 
         String stringResource = StringResourcesKt.stringResource(R.string.daily_workouts_title, composerImpl);
         String stringResource2 = StringResourcesKt.stringResource(R.string.empty_string, composerImpl);
@@ -142,19 +140,19 @@ public final class ProgramSelectionScreenKt {
         // remembered yet. Otherwise the same instance is passed down again.
         boolean zChanged = composerImpl.changed(onFreeTrialProgramClick);
         Object rememberedClick = composerImpl.rememberedValue();
-        if (zChanged || rememberedClick == Composer.Companion.Empty) {
+        if (zChanged || rememberedClick == Composer.Companion.getEmpty()) {
             rememberedClick = new ProgressValueSupplier(1, onFreeTrialProgramClick);
             composerImpl.updateRememberedValue(rememberedClick);
         }
         ProgramCard.ProgramCardContent(null, null, image, stringResource, stringResource2, null, false, stringResource4, stringResource3, null, (Function0) rememberedClick, composerImpl, 1769856, 0, 515);
 
         // Closes the column node opened above. This must come before the restart group ends.
-        composerImpl.end(true);
-        RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
+        composerImpl.endNode();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // On recomposition the whole screen is called again with the same arguments and change
             // flags.
-            scopeUpdateScopeEndRestartGroup.block = new FitnessLevelDeferred(recommendedPrograms, onProgramClick, onFreeTrialProgramClick, changed, 1);
+            scopeUpdateScopeEndRestartGroup.updateScope(new FitnessLevelDeferred(recommendedPrograms, onProgramClick, onFreeTrialProgramClick, changed, 1));
         }
     }
 }

@@ -4,7 +4,7 @@ import id.a_2;
 import id.g_2;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import zc.i_2;

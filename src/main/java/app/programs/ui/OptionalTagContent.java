@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import tags.MealPlan;
@@ -33,8 +33,8 @@ public final class OptionalTagContent extends Lambda implements Function2 {
 
         // Bit pattern 2 under mask 11 means the parameters are unchanged, so when the composer
         // allows skipping, the body is skipped.
-        if ((($changed & 11) == 2 && $composer.u())) {
-            $composer.y();
+        if ((($changed & 11) == 2 && $composer.getSkipping())) {
+            $composer.skipToGroupEnd();
         } else {
             // The text comes from the view's context so it follows the current locale.
             String string = composeView.getContext().getString(com.alrelia.app.R.string.program_progress_optional_tag);

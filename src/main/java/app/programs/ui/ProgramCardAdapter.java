@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alrelia.app.R;
 import com.alrelia.app.core.domain.models.ImageRatio;
 
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
 import program.models.DisplayProgramActivity;
 

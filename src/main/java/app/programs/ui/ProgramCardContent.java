@@ -29,12 +29,12 @@ public final class ProgramCardContent extends Lambda implements Function2 {
         int $changed = ((Number) obj2).intValue();
 
         // Same skip check as the tag content: if nothing changed, recomposition is skipped.
-        if ((($changed & 11) == 2 && $composer.u())) {
-            $composer.y();
+        if ((($changed & 11) == 2 && $composer.getSkipping())) {
+            $composer.skipToGroupEnd();
         } else {
             ProgramDetailsScreen.Content(
                     false,
-                    ((ProgramDetailsState) $composer.o(ProgramDetailsScreen.LocalProgramDetailsState)).screenState,
+                    ((ProgramDetailsState) $composer.consume(ProgramDetailsScreen.LocalProgramDetailsState)).screenState,
                     e1.f_2.b(597721619, new OptionalTagContent(composeView), $composer),
                     $composer,
                     390,

@@ -12,7 +12,7 @@ import app.article.Author;
 
 import com.alrelia.app.core.domain.models.ImageRatio;
 
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
 import app.html.ImageViewExtensionsKt;
 

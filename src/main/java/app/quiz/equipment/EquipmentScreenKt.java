@@ -1,22 +1,21 @@
 package app.quiz.equipment;
 
-import androidx.compose.ui.g_2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.quiz.navigation.EquipmentChangedReference;
 
 import app.signup.equipment.EquipmentStepComposables;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
 import runtime.DataBindingBase;
 
 public final class EquipmentScreenKt
 {
-	public static final void EquipmentScreen(g_2 modifier,
+	public static final void EquipmentScreen(Modifier modifier,
 			QuizEquipmentUiState uiState, EquipmentChangedReference onEquipmentChanged,
 			Composer composer, int $changed)
 	{
-		ComposerImpl composerImpl = composer.r(1123750877);
+		Composer composerImpl = composer.startRestartGroup(1123750877);
 
 		// Bits 6 are forced on, so the modifier argument never adds change bits of its own.
 		int i2 = $changed | 6;
@@ -25,31 +24,31 @@ public final class EquipmentScreenKt
 		// result.
 		if((48 & $changed) == 0)
 		{
-			i2 |= composerImpl.J(uiState) ? 32 : 16;
+			i2 |= composerImpl.changed(uiState) ? 32 : 16;
 		}
 
 		// Same rule for the callback: bits 896, recorded as 256 or 128.
 		if((896 & $changed) == 0)
 		{
-			i2 |= composerImpl.l(onEquipmentChanged) ? 256 : 128;
+			i2 |= composerImpl.changedInstance(onEquipmentChanged) ? 256 : 128;
 		}
 
 		// When the masked flags equal 146 and the composer check holds, the else branch runs and
 		// the list is not emitted.
-		if((i2 & 731) != 146 || !composerImpl.u())
+		if((i2 & 731) != 146 || !composerImpl.getSkipping())
 		{
 			// The given modifier is always replaced by the default one.
-			modifier = g_2.a_2.b;
+			modifier = Modifier.Companion;
 
 			EquipmentStepComposables.EquipmentList(modifier, uiState.selectedEquipment,
 					onEquipmentChanged, composerImpl, 910 & i2, 0);
 		}
 		else
 		{
-			composerImpl.y();
+			composerImpl.skipToGroupEnd();
 		}
 
-		DataBindingBase scope = composerImpl.Y();
+		DataBindingBase scope = composerImpl.endRestartGroup();
 
 		if(scope != null)
 		{

@@ -1,28 +1,28 @@
 package app.quiz.equipment;
 
-import androidx.compose.ui.g_2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.google.android.gms.internal.wearable.f3_2;
 
 import app.quiz.navigation.EquipmentChangedReference;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import jvm.KotlinLambda;
 
 import models.Equipment;
 
-import runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block that calls EquipmentScreen again with the arguments captured on the last run.
  */
 public final class EquipmentScreenLambda extends KotlinLambda implements Function2
 {
-	public final g_2 modifier;
+	public final Modifier modifier;
 
 	public final QuizEquipmentUiState uiState;
 
@@ -30,7 +30,7 @@ public final class EquipmentScreenLambda extends KotlinLambda implements Functio
 
 	public final int $changed;
 
-	public EquipmentScreenLambda(g_2 modifier,
+	public EquipmentScreenLambda(Modifier modifier,
 			QuizEquipmentUiState uiState,
 			EquipmentChangedReference onEquipmentChanged, int $changed)
 	{
@@ -52,13 +52,13 @@ public final class EquipmentScreenLambda extends KotlinLambda implements Functio
 		// set on a restart call.
 		int changed = f3_2.q($changed | 1);
 
-		g_2 modifier = this.modifier;
+		Modifier modifier = this.modifier;
 		// The field is typed as Function1 but holds the reference passed to the constructor, so
 		// this cast back to EquipmentChangedReference succeeds.
 		EquipmentChangedReference onEquipmentChanged = (EquipmentChangedReference)this.onEquipmentChanged;
 
 		EquipmentScreenKt.EquipmentScreen(modifier, uiState, onEquipmentChanged, composer, changed);
 
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -10,13 +10,13 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import lookups.LookupEquipmentProgram;
 
-import x10.g1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Bound reference to the view model's onEquipmentChanged; it replaces the whole UI state with a
  * new one.
  */
-public final class EquipmentChangedReference extends FunctionReferenceImpl implements Function1 {
+public final class EquipmentChangedReference extends FunctionReferenceImpl implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object arg) {
         LookupEquipmentProgram program = (LookupEquipmentProgram) arg;
@@ -29,7 +29,7 @@ public final class EquipmentChangedReference extends FunctionReferenceImpl imple
         // Next is enabled for any selection except NONE.
         boolean hasEquipment = program != LookupEquipmentProgram.NONE;
         QuizEquipmentUiState updated = new QuizEquipmentUiState(hasEquipment, program);
-        g1_2 mutableUiState = viewModel.mutableUiState;
+        MutableStateFlow mutableUiState = viewModel.mutableUiState;
         mutableUiState.j(null, updated);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.quiz.navigation;
 
+import androidx.compose.runtime.Composer;
 import androidx.datastore.preferences.protobuf.j0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -19,7 +20,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import w0.i_2$a_2$a;
 import w0.n0_2;
 
 /**
@@ -39,38 +39,38 @@ public final class EquipmentScreen extends Lambda implements Function4 {
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         x.l_2 scope = (x.l_2) scopeArg;
         l8.m_2 entry = (l8.m_2) entryArg;
-        w0.i_2 composer = (w0.i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Argument checks on the scope and back-stack entry; they throw if either is null.
         f6.c_2.a((Number) changedArg, scope, "$this$composable", entry, "it");
-        composer.e(1890788296);
+        composer.startReplaceableGroup(1890788296);
         ViewModelStoreOwner owner = o5.a_2.a(composer);
         // A missing ViewModelStoreOwner is fatal; the view model cannot be scoped without one.
         if (owner != null) {
             m00.b_2 factory = j5.a_2.a(owner, composer);
-            composer.e(1729797275);
+            composer.startReplaceableGroup(1729797275);
             CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             QuizEquipmentViewModel quizEquipmentViewModel = (QuizEquipmentViewModel) j0_2.d(QuizEquipmentViewModel.class, owner, factory, creationExtras, composer);
             QuizEquipmentUiState quizEquipmentUiState = (QuizEquipmentUiState) m5.b_2.a(quizEquipmentViewModel.uiState, composer).getValue();
             Function0<Unit> onBack = this.onBack;
-            boolean onBackChanged = composer.J(onBack);
-            Object backCallback = composer.g();
-            i_2$a_2$a empty = w0.i_2.a_2.a;
+            boolean onBackChanged = composer.changed(onBack);
+            Object backCallback = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // Reuse the remembered back callback unless onBack changed.
             if (onBackChanged || backCallback == empty) {
                 backCallback = new ActionRunner(0, onBack);
-                composer.D(backCallback);
+                composer.updateRememberedValue(backCallback);
             }
             c3.k_2.a(0, (Function0) backCallback, composer, false);
             Boolean nextStepEnabled = quizEquipmentUiState.isNextStepEnabled;
             Function1<Boolean, Unit> onChanged = this.onChanged;
             // Non-short-circuit OR so both inputs are always checked and recorded with the
             // composer.
-            boolean effectInputsChanged = composer.J(onChanged) | composer.J(quizEquipmentUiState);
-            Object effect = composer.g();
+            boolean effectInputsChanged = composer.changed(onChanged) | composer.changed(quizEquipmentUiState);
+            Object effect = composer.rememberedValue();
             if (effectInputsChanged || effect == empty) {
                 effect = new EquipmentChangeEffect(onChanged, quizEquipmentUiState, null);
-                composer.D(effect);
+                composer.updateRememberedValue(effect);
             }
             // Relaunches only when isNextStepEnabled changes.
             n0_2.d((Function2) effect, nextStepEnabled, composer);

@@ -1,28 +1,28 @@
 package app.quiz.navigation;
 
-import g10.Function1;
-import g10.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import workouttype.WorkoutTypeUIState;
 
-import t00.ResultKt;
-import t00.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import u10.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import x00.Continuation;
+import kotlin.coroutines.Continuation;
 
-import y00.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import z00.DebugMetadata;
-import z00.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body run by the screen's LaunchedEffect; it forwards the captured state's next-step
  * flag to the callback once per launch and never suspends.
  */
 @DebugMetadata(c = "com.alrelia.app.features.navigation.quiz.QuizNavigationGraphKt$quizNavigationGraph$1$4$2$1", f = "QuizNavigationGraph.kt", l = {}, m = "invokeSuspend")
-public final class WorkoutTypeChangeCollector extends SuspendLambda implements Function2 {
+public final class WorkoutTypeChangeCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1<Boolean, Unit> callback;
     public final WorkoutTypeUIState workoutTypeState;
 

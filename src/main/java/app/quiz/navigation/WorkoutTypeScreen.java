@@ -1,5 +1,6 @@
 package app.quiz.navigation;
 
+import androidx.compose.runtime.Composer;
 import com.alrelia.app.features.quiz.steps.workouttype.presentation.WorkoutTypeViewModel;
 
 import androidx.datastore.preferences.protobuf.ViewModelKt;
@@ -13,10 +14,10 @@ import app.workout2.WorkoutStepsScreen;
 
 import f6.ToStringBuilder;
 
-import g10.Function0;
-import g10.Function1;
-import g10.Function2;
-import g10.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import h10.KotlinLambda;
 
@@ -34,11 +35,10 @@ import o5.LocalViewModelStoreOwner;
 
 import workouttype.WorkoutTypeUIState;
 
-import t00.Unit;
+import kotlin.Unit;
 
 import ui.text.style.ComposeUtils;
 
-import w0.Composer;
 import w0.EffectsKt;
 
 import x.AnimatedContentScope;
@@ -82,7 +82,7 @@ public final class WorkoutTypeScreen extends KotlinLambda implements Function4 {
         Function0<Unit> navigateBack = this.onNavigateBack;
         boolean changed = composer.changed(navigateBack);
         Object rememberedValue = composer.rememberedValue();
-        Object empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         // The back action is rebuilt only when the navigate-back callback changes or nothing was
         // remembered yet.
         if (changed || rememberedValue == empty) {

@@ -1,23 +1,23 @@
 package app.quiz.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.wearable.f3_2;
 
-import g10.p_2;
+import kotlin.jvm.functions.Function2;
 
 import h10.m_2;
 
-import t00.a0_2;
+import kotlin.Unit;
 
 import app.quiz.QuizIntroductionUiState;
 
-import w0.i_2;
 
 /**
  * Restart lambda for QuizIntroduction that replays the call with its captured arguments.
  */
-public final class QuizIntroBodyLambda extends m_2 implements p_2 {
+public final class QuizIntroBodyLambda extends m_2 implements Function2 {
     public final Modifier modifier;
     public final QuizIntroductionUiState uiState;
     public final int changed;
@@ -31,13 +31,13 @@ public final class QuizIntroBodyLambda extends m_2 implements p_2 {
 
     @Override
     public final Object invoke(Object composer, Object num) {
-        i_2 composer2 = (i_2) composer;
+        Composer composer2 = (Composer) composer;
         ((Number) num).intValue();
         // Bit 1 forces the replayed call to recompose even if its inputs are unchanged.
         int updatedChanged = f3_2.q(this.changed | 1);
         QuizIntroductionUiState quizIntroductionUiState = this.uiState;
         QuizIntroScreens.QuizIntroduction(this.modifier, quizIntroductionUiState, composer2, updatedChanged);
-        a0_2 unit = a0_2.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -1,29 +1,34 @@
 package app.quiz.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import com.alrelia.app.R;
 import com.google.android.gms.internal.measurement.q6_2;
 
-import g10.p_2;
-import g10.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import h10.l_2;
 import h10.m_2;
 
-import i2.c0_2$a;
-import i2.g_2$a_2$a;
 
 import app.ui.theme.ColorScheme;
 import app.ui.theme.ProgramDetailsScreen;
 import app.ui.theme.ProgramDetailsState;
 import app.ui.theme.Spacing;
 
-import r2.g0_2;
 
-import t00.a0_2;
+import kotlin.Unit;
 
 import u0.l8_2;
 
-import w0.i_2;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.e_2;
@@ -32,12 +37,9 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import e0.b1_2;
 import e0.s_2;
-import e0.u_2;
-import e0.v_2;
 import e0.w0_2;
 
 import w0.n3_2;
-import w0.t1_2;
 
 public final class QuizLambdas {
     /**
@@ -54,7 +56,7 @@ public final class QuizLambdas {
      * Dismiss button label for the quit-signup dialog, drawn with the secondary style of the local
      * color scheme.
      */
-    public static final class DismissButtonText extends m_2 implements q_2 {
+    public static final class DismissButtonText extends m_2 implements Function3 {
         public static final DismissButtonText INSTANCE;
 
         static {
@@ -68,20 +70,20 @@ public final class QuizLambdas {
         @Override
         public final Object invoke(Object rowScope, Object composer, Object num) {
             b1_2 rowScope2 = (b1_2) rowScope;
-            i_2 composer2 = (i_2) composer;
+            Composer composer2 = (Composer) composer;
             int iIntValue = ((Number) num).intValue();
             l_2.f("$this$TextButton", rowScope2);
             // Bit 16 of the changed mask with bits 1 and 64 clear means the row scope is
             // unchanged; skip re-emitting the text only when the composer also reports it may
             // skip.
-            if ((iIntValue & 81) == 16 && composer2.u()) {
-                composer2.y();
+            if ((iIntValue & 81) == 16 && composer2.getSkipping()) {
+                composer2.skipToGroupEnd();
             } else {
                 // The final 65534 marks every optional text parameter except the first as
                 // defaulted, so only the string and the style are taken from this call.
-                l8_2.b(q6_2.w(R.string.quit_signup_dialog_dismiss, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer2.o(ProgramDetailsScreen.localColorScheme)).secondary, composer2, 0, 0, 65534);
+                l8_2.b(q6_2.w(R.string.quit_signup_dialog_dismiss, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer2.consume(ProgramDetailsScreen.localColorScheme)).secondary, composer2, 0, 0, 65534);
             }
-            a0_2 unit = a0_2.a;
+            Unit unit = Unit.INSTANCE;
             return unit;
         }
     }
@@ -90,7 +92,7 @@ public final class QuizLambdas {
      * Dialog title text; takes only the composer and changed mask, so the skip test uses mask 11
      * with expected value 2.
      */
-    public static final class DialogTitleText extends m_2 implements p_2 {
+    public static final class DialogTitleText extends m_2 implements Function2 {
         public static final DialogTitleText INSTANCE;
 
         static {
@@ -103,15 +105,15 @@ public final class QuizLambdas {
 
         @Override
         public final Object invoke(Object composer, Object num) {
-            i_2 composer2 = (i_2) composer;
+            Composer composer2 = (Composer) composer;
             // Value 2 under mask 11 means the single parameter is stable and unchanged, so the
             // group can be skipped.
-            if ((((Number) num).intValue() & 11) == 2 && composer2.u()) {
-                composer2.y();
+            if ((((Number) num).intValue() & 11) == 2 && composer2.getSkipping()) {
+                composer2.skipToGroupEnd();
             } else {
-                l8_2.b(q6_2.w(R.string.quit_signup_dialog_title, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer2.o(ProgramDetailsScreen.localColorScheme)).secondary, composer2, 0, 0, 65534);
+                l8_2.b(q6_2.w(R.string.quit_signup_dialog_title, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer2.consume(ProgramDetailsScreen.localColorScheme)).secondary, composer2, 0, 0, 65534);
             }
-            a0_2 unit = a0_2.a;
+            Unit unit = Unit.INSTANCE;
             return unit;
         }
     }
@@ -120,7 +122,7 @@ public final class QuizLambdas {
      * Dialog description text; uses onSecondary rather than secondary so it reads differently from
      * the title.
      */
-    public static final class DialogDescriptionText extends m_2 implements p_2 {
+    public static final class DialogDescriptionText extends m_2 implements Function2 {
         public static final DialogDescriptionText INSTANCE;
 
         static {
@@ -133,13 +135,13 @@ public final class QuizLambdas {
 
         @Override
         public final Object invoke(Object composer, Object num) {
-            i_2 composer2 = (i_2) composer;
-            if ((((Number) num).intValue() & 11) == 2 && composer2.u()) {
-                composer2.y();
+            Composer composer2 = (Composer) composer;
+            if ((((Number) num).intValue() & 11) == 2 && composer2.getSkipping()) {
+                composer2.skipToGroupEnd();
             } else {
-                l8_2.b(q6_2.w(R.string.quit_signup_dialog_description, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer2.o(ProgramDetailsScreen.localColorScheme)).onSecondary, composer2, 0, 0, 65534);
+                l8_2.b(q6_2.w(R.string.quit_signup_dialog_description, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer2.consume(ProgramDetailsScreen.localColorScheme)).onSecondary, composer2, 0, 0, 65534);
             }
-            a0_2 unit = a0_2.a;
+            Unit unit = Unit.INSTANCE;
             return unit;
         }
     }
@@ -147,7 +149,7 @@ public final class QuizLambdas {
     /**
      * Card body for the quiz introduction: a padded, full-width column holding the subtitle text.
      */
-    public static final class LayoutStaticTriggers extends m_2 implements q_2 {
+    public static final class LayoutStaticTriggers extends m_2 implements Function3 {
         public static final LayoutStaticTriggers INSTANCE;
 
         static {
@@ -160,53 +162,53 @@ public final class QuizLambdas {
 
         @Override
         public final Object invoke(Object columnScope, Object composer, Object num) {
-            v_2 columnScope2 = (v_2) columnScope;
-            i_2 composer2 = (i_2) composer;
+            ColumnScope columnScope2 = (ColumnScope) columnScope;
+            Composer composer2 = (Composer) composer;
             int iIntValue = ((Number) num).intValue();
             l_2.f("$this$Card", columnScope2);
-            if ((iIntValue & 81) == 16 && composer2.u()) {
-                composer2.y();
+            if ((iIntValue & 81) == 16 && composer2.getSkipping()) {
+                composer2.skipToGroupEnd();
             } else {
-                Modifier paddedModifier = PaddingKt.f(SizeKt.a, ((Spacing) composer2.o(ProgramDetailsScreen.localSpacing)).spacingLarge);
+                Modifier paddedModifier = PaddingKt.f(SizeKt.a, ((Spacing) composer2.consume(ProgramDetailsScreen.localSpacing)).spacingLarge);
                 // The measure policy, key hash and local map are read before the node is emitted
                 // because the node setters below apply them in this order.
-                u_2 measurePolicy = s_2.a(e0.d_2.c, j1.b_2.a_2.l, composer2, 0);
-                int compositeKeyHash = composer2.E();
-                t1_2 localMap = composer2.A();
+                MeasurePolicy measurePolicy = s_2.a(e0.d_2.c, Alignment.Companion.getStart(), composer2, 0);
+                int compositeKeyHash = composer2.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                 Modifier materialized = e_2.c(paddedModifier, composer2);
-                i2.g_2.d0.getClass();
-                c0_2$a nodeFactory = i2.g_2.a_2.b_5;
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // Column layout node is emitted inline
-                if (!(composer2.w() instanceof w0.d_2)) {
+                if (!(composer2.getApplier() instanceof Applier)) {
                     c8.f_2.q();
                     throw null;
                 }
-                composer2.t();
+                composer2.startReusableNode();
                 // A new node is created only while inserting; otherwise the existing node is
                 // reused.
-                if (composer2.m()) {
-                    composer2.x(nodeFactory);
+                if (composer2.getInserting()) {
+                    composer2.createNode(nodeFactory);
                 } else {
-                    composer2.B();
+                    composer2.useNode();
                 }
-                n3_2.a(i2.g_2.a_2.f_4, measurePolicy, composer2);
-                n3_2.a(i2.g_2.a_2.e_4, localMap, composer2);
-                g_2$a_2$a setKeyHash = i2.g_2.a_2.i;
+                n3_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer2);
+                n3_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer2);
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written on insert or when it differs from the stored one, so
                 // unchanged nodes skip the write.
-                if (composer2.m() || !l_2.a(composer2.g(), compositeKeyHash)) {
+                if (composer2.getInserting() || !l_2.a(composer2.rememberedValue(), compositeKeyHash)) {
                     w0_2.d(compositeKeyHash, composer2, compositeKeyHash, setKeyHash);
                 }
-                n3_2.a(i2.g_2.a_2.c_4, materialized, composer2);
+                n3_2.a(ComposeUiNode.Companion.getSetModifier(), materialized, composer2);
                 String subtitle = q6_2.w(R.string.quiz_introduction_subtitle, composer2);
-                g0_2 textStyle = ((ColorScheme) composer2.o(ProgramDetailsScreen.localColorScheme)).error;
+                TextStyle textStyle = ((ColorScheme) composer2.consume(ProgramDetailsScreen.localColorScheme)).error;
                 // 65530 leaves the color parameter explicit as well, so the subtitle uses the
                 // state's subtitle color with the error text style.
-                l8_2.b(subtitle, null, ((ProgramDetailsState) composer2.o(ProgramDetailsScreen.localState)).subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
+                l8_2.b(subtitle, null, ((ProgramDetailsState) composer2.consume(ProgramDetailsScreen.localState)).subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
                 // Closes the node opened by t(); every emitted node must be balanced by this call.
-                composer2.I();
+                composer2.endNode();
             }
-            a0_2 unit = a0_2.a;
+            Unit unit = Unit.INSTANCE;
             return unit;
         }
     }
@@ -214,7 +216,7 @@ public final class QuizLambdas {
     /**
      * Log-out button label, shown as the confirm action of the quit-signup dialog.
      */
-    public static final class LogOutButtonText extends m_2 implements q_2 {
+    public static final class LogOutButtonText extends m_2 implements Function3 {
         public static final LogOutButtonText INSTANCE;
 
         static {
@@ -228,15 +230,15 @@ public final class QuizLambdas {
         @Override
         public final Object invoke(Object rowScope, Object composer, Object num) {
             b1_2 rowScope2 = (b1_2) rowScope;
-            i_2 composer2 = (i_2) composer;
+            Composer composer2 = (Composer) composer;
             int iIntValue = ((Number) num).intValue();
             l_2.f("$this$TextButton", rowScope2);
-            if ((iIntValue & 81) == 16 && composer2.u()) {
-                composer2.y();
+            if ((iIntValue & 81) == 16 && composer2.getSkipping()) {
+                composer2.skipToGroupEnd();
             } else {
-                l8_2.b(q6_2.w(R.string.button_log_out, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer2.o(ProgramDetailsScreen.localColorScheme)).secondary, composer2, 0, 0, 65534);
+                l8_2.b(q6_2.w(R.string.button_log_out, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer2.consume(ProgramDetailsScreen.localColorScheme)).secondary, composer2, 0, 0, 65534);
             }
-            a0_2 unit = a0_2.a;
+            Unit unit = Unit.INSTANCE;
             return unit;
         }
     }

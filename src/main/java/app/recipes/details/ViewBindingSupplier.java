@@ -1,5 +1,7 @@
 package app.recipes.details;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 import android.net.Uri;
 import android.view.LayoutInflater;
@@ -10,18 +12,17 @@ import app.ui.binding.TwoTextBinding;
 
 import com.appboy.enums.Channel;
 
-import g10.p_2;
+import kotlin.jvm.functions.Function2;
 
 import selection.ItemSelection;
 
-import t00.a0_2;
+import kotlin.Unit;
 
 import w0.c1_2;
 import w0.e1_2;
-import w0.t1_2;
 
 // Several lambda bodies share this class; variant selects which one runs.
-public final class ViewBindingSupplier extends h10.m_2 implements g10.a_2 {
+public final class ViewBindingSupplier extends h10.m_2 implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -54,14 +55,14 @@ public final class ViewBindingSupplier extends h10.m_2 implements g10.a_2 {
                 }
             case 1:
                 {
-                    // Variant 1 expects first to be a w0.j_2 and second an e1_2 whose fields are
+                    // Variant 1 expects first to be a Composer and second an e1_2 whose fields are
                     // passed through.
                     e1_2 reference = (e1_2) second;
                     c1_2<Object> content = reference.a;
-                    t1_2 locals = reference.g;
+                    CompositionLocalMap locals = reference.g;
                     Object parameter = reference.b;
-                    w0.j_2.M((w0.j_2) first, content, locals, parameter);
-                    return a0_2.a;
+                    Composer.M((Composer) first, content, locals, parameter);
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -69,8 +70,8 @@ public final class ViewBindingSupplier extends h10.m_2 implements g10.a_2 {
                     // ItemSelection; its id and value are forwarded.
                     ItemSelection selection = (ItemSelection) second;
                     Long id = selection.id;
-                    ((p_2) first).invoke(id, selection.value);
-                    return a0_2.a;
+                    ((Function2) first).invoke(id, selection.value);
+                    return Unit.INSTANCE;
                 }
             default:
                 // Any other variant builds a message from a Channel and a Uri, and the cast fails

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.gms.internal.cast.i0_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
 import app.ErrorComponent;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * allowed only when both checks on p10.o_2.s pass.
  */
 @DebugMetadata(c = "com.alrelia.app.features.settings.presentation.account.changename.ChangeNameViewModel$canSubmitForm$1", f = "ChangeNameViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CanSubmitFormCombiner extends SuspendLambda implements Function3 {
+public final class CanSubmitFormCombiner extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public String firstNameError;
     public String lastNameError;
 

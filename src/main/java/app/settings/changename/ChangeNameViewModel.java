@@ -14,22 +14,22 @@ import app.user.interactors.UserProfileUpdateInteractor;
 import com.google.android.gms.internal.cast.i0_2;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
-import x10.c1_2;
-import x10.g1_2;
-import x10.h1_2;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import x10.n0_2;
-import x10.t0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class ChangeNameViewModel extends ViewModel {
-    public final g1_2 firstNameState;
-    public final t0_2 firstNameFlow;
-    public final g1_2 lastNameState;
-    public final t0_2 lastNameFlow;
-    public final t0_2 firstNameError;
-    public final t0_2 lastNameError;
-    public final t0_2 canSubmit;
+    public final MutableStateFlow firstNameState;
+    public final StateFlow firstNameFlow;
+    public final MutableStateFlow lastNameState;
+    public final StateFlow lastNameFlow;
+    public final StateFlow firstNameError;
+    public final StateFlow lastNameError;
+    public final StateFlow canSubmit;
     public final MutableLiveData<Event<Unit>> mutableSaveEvent;
     public final MutableLiveData<Event<Unit>> saveEvent;
     public final MutableLiveData<Event<Unit>> mutableErrorEvent;
@@ -55,18 +55,18 @@ public final class ChangeNameViewModel extends ViewModel {
         this.resourcesComponent = resourceProvider;
         // Both name states start empty. The original names are set only at the end of the
         // constructor, after the error and submit flows are wired.
-        g1_2 firstNameMutable = h1_2.a("");
+        MutableStateFlow firstNameMutable = StateFlowKt.MutableStateFlow("");
         this.firstNameState = firstNameMutable;
         this.firstNameFlow = c8.f_2.b(firstNameMutable);
-        g1_2 lastNameMutable = h1_2.a("");
+        MutableStateFlow lastNameMutable = StateFlowKt.MutableStateFlow("");
         this.lastNameState = lastNameMutable;
         this.lastNameFlow = c8.f_2.b(lastNameMutable);
         // Error flows start as an empty string and submit starts as false until the combined flows
         // emit.
-        this.firstNameError = c8.f_2.w(new LogInContinuation(this.firstNameFlow, this), ViewModelKt.getViewModelScope(this), c1_2.a_2.b, "");
-        this.lastNameError = c8.f_2.w(new ExploreViewModel(this.lastNameFlow, this), ViewModelKt.getViewModelScope(this), c1_2.a_2.b, "");
-        t0_2 firstNameErrorFlow = this.firstNameError;
-        this.canSubmit = c8.f_2.w(new n0_2(firstNameErrorFlow, this.lastNameError, new CanSubmitFormCombiner(3, null)), ViewModelKt.getViewModelScope(this), c1_2.a_2.b, Boolean.FALSE);
+        this.firstNameError = c8.f_2.w(new LogInContinuation(this.firstNameFlow, this), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), "");
+        this.lastNameError = c8.f_2.w(new ExploreViewModel(this.lastNameFlow, this), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), "");
+        StateFlow firstNameErrorFlow = this.firstNameError;
+        this.canSubmit = c8.f_2.w(new n0_2(firstNameErrorFlow, this.lastNameError, new CanSubmitFormCombiner(3, null)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), Boolean.FALSE);
         MutableLiveData<Event<Unit>> saveEventData = new MutableLiveData<>();
         this.mutableSaveEvent = saveEventData;
         this.saveEvent = saveEventData;
@@ -80,7 +80,7 @@ public final class ChangeNameViewModel extends ViewModel {
         this.mutableDismissEvent = dismissEventData;
         this.dismissEvent = dismissEventData;
         // The open-screen analytics event is launched on the view model scope.
-        a20.a_2.m(ViewModelKt.getViewModelScope(this), u10.v0_2.b, null, new InitialSettingsTracker(analytics, null), 2);
+        a20.a_2.m(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), null, new InitialSettingsTracker(analytics, null), 2);
         // Setting the original names last means the validators see them as updates.
         this.firstNameState.j(null, str);
         this.lastNameState.j(null, str2);

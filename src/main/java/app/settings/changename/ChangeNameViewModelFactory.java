@@ -11,7 +11,7 @@ import app.user.interactors.UserProfileUpdateInteractor;
 
 import com.google.android.gms.internal.cast.i0_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
 /**
  * Builds ChangeNameViewModel. Set firstName and lastName before create is called, or creation

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * the screen opens.
  */
 @DebugMetadata(c = "com.alrelia.app.features.settings.presentation.account.changename.ChangeNameViewModel$1", f = "ChangeNameViewModel.kt", l = {}, m = "invokeSuspend")
-public final class InitialSettingsTracker extends SuspendLambda implements Function2 {
+public final class InitialSettingsTracker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final i0_2 analytics;
 
     public InitialSettingsTracker(i0_2 analytics, Continuation<? super InitialSettingsTracker> continuation) {

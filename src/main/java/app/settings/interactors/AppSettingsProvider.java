@@ -2,7 +2,7 @@ package app.settings.interactors;
 
 import app.remote.RemoteResult;
 
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
 /**
  * Holds the repository the settings page reads from; the constructor rejects a null repository up

@@ -2,28 +2,28 @@ package app.settings.interactors;
 
 import app.analytics2.AnalyticsSession;
 
-import g10.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import t00.ResultKt;
-import t00.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import u10.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import x00.Continuation;
+import kotlin.coroutines.Continuation;
 
-import y00.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import z00.DebugMetadata;
-import z00.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that reads the low-data-mode flag for the given mode and returns it boxed as a
  * Boolean without suspending.
  */
 @DebugMetadata(c = "com.alrelia.app.features.settings.domain.interactors.LoadLowDataModeSettingsInteractor$invoke$2", f = "LoadLowDataModeSettingsInteractor.kt", l = {}, m = "invokeSuspend")
-public final class LoadLowDataModeSettingsContinuation extends SuspendLambda implements Function2 {
+public final class LoadLowDataModeSettingsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AnalyticsSession mode;
     public final SettingsRepositoryWrapper repositories;
 

@@ -8,7 +8,7 @@ import app.user.interactors.GetUserProfileInteractor;
 
 import app.account.User;
 
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
 /**
  * Gathers the user profile, the subscription management information and the active plan details

@@ -6,7 +6,7 @@ import b20.ApplicationDispatcher;
 
 import h10.Intrinsics;
 
-import u10.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Holds the dispatcher and profile interactor for loading planner settings; only the interactor is

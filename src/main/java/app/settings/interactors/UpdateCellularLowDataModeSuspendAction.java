@@ -20,7 +20,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Updates low data mode preference for cellular.
  */
 @DebugMetadata(c = "com.alrelia.app.features.settings.domain.interactors.UpdateCellularLowDataModePreferenceInteractor$invoke$2", f = "UpdateCellularLowDataModePreferenceInteractor.kt", l = {}, m = "invokeSuspend")
-public final class UpdateCellularLowDataModeSuspendAction extends SuspendLambda implements Function2 {
+public final class UpdateCellularLowDataModeSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsRepositoryHolder settingsRepositoryHolder;
     public final boolean enabled;
 

@@ -1,25 +1,25 @@
 package app.settings.interactors;
 
-import g10.Function2;
+import kotlin.jvm.functions.Function2;
 
-import t00.ResultKt;
-import t00.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import u10.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import x00.Continuation;
+import kotlin.coroutines.Continuation;
 
-import y00.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import z00.DebugMetadata;
-import z00.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that writes the wifi low-data-mode flag into the settings repository; it
  * completes without suspending.
  */
 @DebugMetadata(c = "com.alrelia.app.features.settings.domain.interactors.UpdateWifiLowDataModePreferenceInteractor$invoke$2", f = "UpdateWifiLowDataModePreferenceInteractor.kt", l = {}, m = "invokeSuspend")
-public final class UpdateWifiLowDataModeContinuation extends SuspendLambda implements Function2 {
+public final class UpdateWifiLowDataModeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final SettingsRepositoryCarrier settingsHolder;
 

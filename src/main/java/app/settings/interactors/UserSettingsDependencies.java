@@ -8,7 +8,7 @@ import app.remote2.RecipeRemoteDataSource;
 
 import app.user.interactors.GetUserProfileInteractor;
 
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 

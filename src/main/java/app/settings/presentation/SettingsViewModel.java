@@ -1,8 +1,8 @@
 package app.settings.presentation;
 
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.j1_2;
-import androidx.lifecycle.l0_2;
 
 import com.alrelia.app.R;
 import com.google.android.gms.internal.cast.i0_2;
@@ -21,7 +21,7 @@ import app.settings.interactors.ApplicationUserDependencies;
 import app.remote.RemoteResult;
 import result.Result;
 import app.settings3.SupportTicketParams;
-import t00.a0_2;
+import kotlin.Unit;
 import app.user.interactors.LogOutInteractor;
 
 /**
@@ -38,37 +38,37 @@ public final class SettingsViewModel extends ViewModel {
 
     public final DataComponent sessionStore;
     public final ErrorComponent errorComponent;
-    public final l0_2<String> appVersionName;
-    public final l0_2<Boolean> plannerSectionVisible;
-    public final l0_2<Boolean> myEquipmentVisible;
+    public final MutableLiveData<String> appVersionName;
+    public final MutableLiveData<Boolean> plannerSectionVisible;
+    public final MutableLiveData<Boolean> myEquipmentVisible;
 
-    public final l0_2<Event<a0_2>> mutableHelpEvents;
-    public final l0_2<Event<a0_2>> helpEvents;
-    public final l0_2<Event<a0_2>> mutableLogOutEvents;
-    public final l0_2<Event<a0_2>> logOutEvents;
-    public final l0_2<Event<a0_2>> mutablePrivacyEvents;
-    public final l0_2<Event<a0_2>> privacyEvents;
-    public final l0_2<Event<a0_2>> mutableTermsEvents;
-    public final l0_2<Event<a0_2>> termsEvents;
-    public final l0_2<Event<a0_2>> mutableAccountEvents;
-    public final l0_2<Event<a0_2>> mutableSupportEvents;
-    public final l0_2<Event<a0_2>> supportEvents;
-    public final l0_2<Event<a0_2>> mutableRateEvents;
-    public final l0_2<Event<a0_2>> rateEvents;
-    public final l0_2<Event<a0_2>> mutableFeedbackEvents;
-    public final l0_2<Event<a0_2>> feedbackEvents;
-    public final l0_2<Event<a0_2>> mutableAboutEvents;
-    public final l0_2<Event<a0_2>> aboutEvents;
-    public final l0_2<Event<a0_2>> mutableLicenseEvents;
-    public final l0_2<Event<a0_2>> licenseEvents;
-    public final l0_2<Event<SupportTicketParams>> mutableDeleteEvents;
-    public final l0_2<Event<SupportTicketParams>> deleteEvents;
-    public final l0_2<Event<Long>> mutableLastSyncTime;
-    public final l0_2<Event<Long>> lastSyncTime;
-    public final l0_2<Event<a0_2>> mutableSyncEvents;
-    public final l0_2<Event<a0_2>> syncEvents;
-    public final l0_2<Event<a0_2>> mutableDialogEvents;
-    public final l0_2<Event<a0_2>> dialogEvents;
+    public final MutableLiveData<Event<Unit>> mutableHelpEvents;
+    public final MutableLiveData<Event<Unit>> helpEvents;
+    public final MutableLiveData<Event<Unit>> mutableLogOutEvents;
+    public final MutableLiveData<Event<Unit>> logOutEvents;
+    public final MutableLiveData<Event<Unit>> mutablePrivacyEvents;
+    public final MutableLiveData<Event<Unit>> privacyEvents;
+    public final MutableLiveData<Event<Unit>> mutableTermsEvents;
+    public final MutableLiveData<Event<Unit>> termsEvents;
+    public final MutableLiveData<Event<Unit>> mutableAccountEvents;
+    public final MutableLiveData<Event<Unit>> mutableSupportEvents;
+    public final MutableLiveData<Event<Unit>> supportEvents;
+    public final MutableLiveData<Event<Unit>> mutableRateEvents;
+    public final MutableLiveData<Event<Unit>> rateEvents;
+    public final MutableLiveData<Event<Unit>> mutableFeedbackEvents;
+    public final MutableLiveData<Event<Unit>> feedbackEvents;
+    public final MutableLiveData<Event<Unit>> mutableAboutEvents;
+    public final MutableLiveData<Event<Unit>> aboutEvents;
+    public final MutableLiveData<Event<Unit>> mutableLicenseEvents;
+    public final MutableLiveData<Event<Unit>> licenseEvents;
+    public final MutableLiveData<Event<SupportTicketParams>> mutableDeleteEvents;
+    public final MutableLiveData<Event<SupportTicketParams>> deleteEvents;
+    public final MutableLiveData<Event<Long>> mutableLastSyncTime;
+    public final MutableLiveData<Event<Long>> lastSyncTime;
+    public final MutableLiveData<Event<Unit>> mutableSyncEvents;
+    public final MutableLiveData<Event<Unit>> syncEvents;
+    public final MutableLiveData<Event<Unit>> mutableDialogEvents;
+    public final MutableLiveData<Event<Unit>> dialogEvents;
 
     public SettingsViewModel(
             AnalyticsComponent analyticsComponent,
@@ -91,54 +91,54 @@ public final class SettingsViewModel extends ViewModel {
         this.helpInteractor = helpInteractor;
         this.sessionStore = sessionStore;
         this.errorComponent = errorComponent;
-        this.appVersionName = new l0_2<>();
-        this.plannerSectionVisible = new l0_2<>();
-        this.myEquipmentVisible = new l0_2<>();
-        l0_2<Event<a0_2>> helpData = new l0_2<>();
+        this.appVersionName = new MutableLiveData<>();
+        this.plannerSectionVisible = new MutableLiveData<>();
+        this.myEquipmentVisible = new MutableLiveData<>();
+        MutableLiveData<Event<Unit>> helpData = new MutableLiveData<>();
         this.mutableHelpEvents = helpData;
         this.helpEvents = helpData;
-        l0_2<Event<a0_2>> logOutData = new l0_2<>();
+        MutableLiveData<Event<Unit>> logOutData = new MutableLiveData<>();
         this.mutableLogOutEvents = logOutData;
         this.logOutEvents = logOutData;
-        l0_2<Event<a0_2>> privacyData = new l0_2<>();
+        MutableLiveData<Event<Unit>> privacyData = new MutableLiveData<>();
         this.mutablePrivacyEvents = privacyData;
         this.privacyEvents = privacyData;
-        l0_2<Event<a0_2>> termsData = new l0_2<>();
+        MutableLiveData<Event<Unit>> termsData = new MutableLiveData<>();
         this.mutableTermsEvents = termsData;
         this.termsEvents = termsData;
         // Account events have no separate public alias, unlike the other event holders.
-        l0_2<Event<a0_2>> accountData = new l0_2<>();
+        MutableLiveData<Event<Unit>> accountData = new MutableLiveData<>();
         this.mutableAccountEvents = accountData;
-        l0_2<Event<a0_2>> supportData = new l0_2<>();
+        MutableLiveData<Event<Unit>> supportData = new MutableLiveData<>();
         this.mutableSupportEvents = supportData;
         this.supportEvents = supportData;
-        l0_2<Event<a0_2>> rateData = new l0_2<>();
+        MutableLiveData<Event<Unit>> rateData = new MutableLiveData<>();
         this.mutableRateEvents = rateData;
         this.rateEvents = rateData;
-        l0_2<Event<a0_2>> feedbackData = new l0_2<>();
+        MutableLiveData<Event<Unit>> feedbackData = new MutableLiveData<>();
         this.mutableFeedbackEvents = feedbackData;
         this.feedbackEvents = feedbackData;
-        l0_2<Event<a0_2>> aboutData = new l0_2<>();
+        MutableLiveData<Event<Unit>> aboutData = new MutableLiveData<>();
         this.mutableAboutEvents = aboutData;
         this.aboutEvents = aboutData;
-        l0_2<Event<a0_2>> licenseData = new l0_2<>();
+        MutableLiveData<Event<Unit>> licenseData = new MutableLiveData<>();
         this.mutableLicenseEvents = licenseData;
         this.licenseEvents = licenseData;
-        l0_2<Event<SupportTicketParams>> deleteData = new l0_2<>();
+        MutableLiveData<Event<SupportTicketParams>> deleteData = new MutableLiveData<>();
         this.mutableDeleteEvents = deleteData;
         this.deleteEvents = deleteData;
-        l0_2<Event<Long>> lastSyncData = new l0_2<>();
+        MutableLiveData<Event<Long>> lastSyncData = new MutableLiveData<>();
         this.mutableLastSyncTime = lastSyncData;
         this.lastSyncTime = lastSyncData;
-        l0_2<Event<a0_2>> syncData = new l0_2<>();
+        MutableLiveData<Event<Unit>> syncData = new MutableLiveData<>();
         this.mutableSyncEvents = syncData;
         this.syncEvents = syncData;
-        l0_2<Event<a0_2>> dialogData = new l0_2<>();
+        MutableLiveData<Event<Unit>> dialogData = new MutableLiveData<>();
         this.mutableDialogEvents = dialogData;
         this.dialogEvents = dialogData;
         // Screen tracking runs in the view model scope, so it is cancelled together with the view
         // model.
-        a20.a_2.m(j1_2.a(this), u10.v0_2.b, null, new SettingsScreenTracker(analytics, null), 2);
+        a20.a_2.m(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), null, new SettingsScreenTracker(analytics, null), 2);
         Object[] objArr = new Object[1];
         // Settings are built from the feature flags and wrapped in a successful result.
         RemoteResult applicationRepository = loadSettingsInteractor.applicationRepository;

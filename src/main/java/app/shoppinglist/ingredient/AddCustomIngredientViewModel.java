@@ -69,7 +69,7 @@ public final class AddCustomIngredientViewModel extends ViewModel {
     public final MutableLiveData initialized = new MutableLiveData();
 
     // Reports the shopping list screen on a background dispatcher.
-    public static final class LogScreenCoroutine extends SuspendLambda implements Function2 {
+    public static final class LogScreenCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
         public final i0_2 logger;
 
         public LogScreenCoroutine(i0_2 analytics, Continuation<? super LogScreenCoroutine> continuation) {

@@ -1,12 +1,13 @@
 package app.shoppinglist.ingredient;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import com.google.android.gms.internal.recaptcha.ud_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import w0.j3_2;
 
 /**
  * Root content for InputIngredientFragment. It reads the view model's three streams and passes
@@ -22,15 +23,15 @@ public final class AddIngredientScreenContent extends Lambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        w0.i_2 composer = (w0.i_2) obj;
+        Composer composer = (Composer) obj;
         // 11 keeps bits 0, 1 and 3. The result is 2 only with bit 1 set and bits 0 and 3 clear,
-        // and only then, with composer.u() true, is rendering skipped.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-            composer.y();
+        // and only then, with composer.getSkipping() true, is rendering skipped.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            j3_2 inputTextState = ud_2.f(this.fragment.getViewModel().inputText, composer);
-            j3_2 inputErrorState = ud_2.f(this.fragment.getViewModel().inputError, composer);
-            j3_2 errorMessageState = ud_2.f(this.fragment.getViewModel().errorMessage, composer);
+            State inputTextState = ud_2.f(this.fragment.getViewModel().inputText, composer);
+            State inputErrorState = ud_2.f(this.fragment.getViewModel().inputError, composer);
+            State errorMessageState = ud_2.f(this.fragment.getViewModel().errorMessage, composer);
             String str = (String) inputTextState.getValue();
             // Missing text is shown as empty and a missing error flag counts as false, while a
             // missing message is passed on as null.

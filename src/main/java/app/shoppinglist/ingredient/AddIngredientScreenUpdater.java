@@ -1,5 +1,6 @@
 package app.shoppinglist.ingredient;
 
+import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.wearable.f3_2;
 
 import kotlin.Unit;
@@ -33,7 +34,7 @@ public final class AddIngredientScreenUpdater extends Lambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        w0.i_2 composer = (w0.i_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is ORed into the original changed value before f3_2.q. The second argument is read
         // and discarded.

@@ -2,7 +2,7 @@ package app.shoppinglist.list;
 
 import java.util.List;
 
-import core.Pair;
+import kotlin.Pair;
 
 import intrinsics.Intrinsics;
 

@@ -1,9 +1,9 @@
 package app.shoppinglist.list;
 
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.MutableLiveData;
 import android.view.View;
 
-import androidx.lifecycle.j1_2;
-import androidx.lifecycle.l0_2;
 
 import com.alrelia.app.features.settings.presentation.subscription.SubscriptionUpgradeActivity;
 
@@ -85,13 +85,13 @@ public final class PlanOrRecipeClickListener implements View.OnClickListener {
                 // An unknown id fails the acknowledgement and reports an error instead of starting
                 // a purchase.
                 if (subscriptionPlan == null) {
-                    viewModel.mutableAcknowledgeFailure.setValue(new Event<>(t00.a0_2.a));
+                    viewModel.mutableAcknowledgeFailure.setValue(new Event<>(kotlin.Unit.INSTANCE));
                     viewModel.errorComponent.onError(new IllegalStateException("Plan selected for upgrade is null"));
                 } else {
                     // The upgrade job is launched on the IO dispatcher in the view model scope
                     // before navigation is posted.
-                    a20.a_2.m(j1_2.a(viewModel), viewModel.dispatchers.io, null, new PlanUpgradeJob(viewModel, null), 2);
-                    l0_2<Event<SubscriptionUpgradeRequest>> navigation = viewModel.mutableNavigation;
+                    a20.a_2.m(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatchers.io, null, new PlanUpgradeJob(viewModel, null), 2);
+                    MutableLiveData<Event<SubscriptionUpgradeRequest>> navigation = viewModel.mutableNavigation;
                     String purchaseToken = viewModel.activePlanPurchaseToken;
                     // The active plan's purchase token must be set, since the billing request
                     // needs it.
@@ -114,7 +114,7 @@ public final class PlanOrRecipeClickListener implements View.OnClickListener {
                         selectedPlanId = "";
                     }
                     h10.l_2.f("currentPlanId", activePlan.id);
-                    List analyticsParams = u00.n_2.i(new t00.k_2<>("current_plan", activePlan.id), new t00.k_2<>("selected_plan", selectedPlanId));
+                    List analyticsParams = u00.n_2.i(new kotlin.Pair<>("current_plan", activePlan.id), new kotlin.Pair<>("selected_plan", selectedPlanId));
                     // The event lists both the current and the selected plan ids.
                     viewModel.analyticsComponent.logEvent(new RoutineSetItem("subscription_upgrade", analyticsParams, null, null, null, "subscription_upgrade", null, null, 220));
                 }

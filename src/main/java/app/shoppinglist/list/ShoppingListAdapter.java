@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alrelia.app.R;
 
-import core.Pair;
+import kotlin.Pair;
 
 import intrinsics.Intrinsics;
 
@@ -143,9 +143,9 @@ public final class ShoppingListAdapter extends ListAdapter {
                 if (list != null) {
                     SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
                     for (Pair<String, Boolean> pair : list) {
-                        SpannableString spannableString = new SpannableString(pair.first);
+                        SpannableString spannableString = new SpannableString(pair.getFirst());
                         // Recipes flagged in the pair are shown struck through.
-                        if (pair.second) {
+                        if (pair.getSecond()) {
                             // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so the span does not grow to
                             // cover text added next to it.
                             spannableString.setSpan(new StrikethroughSpan(), 0, spannableString.length(), 33);

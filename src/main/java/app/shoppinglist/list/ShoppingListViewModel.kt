@@ -25,7 +25,7 @@ import app.mealplan2.ShoppingListCategory
 import app.mealplan2.ShoppingListItem
 import app.mealplan2.ShoppingListRecipeSummary
 import result.Result
-import u10.v0_2
+import kotlinx.coroutines.Dispatchers
 
 class ShoppingListViewModel(
     internal val coroutineContexts: DispatcherProvider,
@@ -83,7 +83,7 @@ class ShoppingListViewModel(
      * first attempt.
      */
     init {
-        viewModelScope.launch(v0_2.b) {
+        viewModelScope.launch(Dispatchers.IO) {
             analyticsTracking(analytics)
         }
         getShoppingList(false)

@@ -1,7 +1,7 @@
 package app.shoppinglist.list;
 
-import androidx.lifecycle.i1_2;
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModel;
 
 import com.google.android.gms.internal.cast.i0_2;
 
@@ -19,7 +19,7 @@ import dispatchers.DispatcherProvider;
 /**
  * Creates ShoppingListViewModel instances with the dependencies passed in once to the constructor.
  */
-public final class ShoppingListViewModelFactory implements l1_2.b_2 {
+public final class ShoppingListViewModelFactory implements ViewModelProvider.Factory {
     public final DispatcherProvider appComponent;
     public final AnalyticsLogger analyticsComponent;
     public final LoadShoppingListInteractor loadShoppingListInteractor;
@@ -60,7 +60,7 @@ public final class ShoppingListViewModelFactory implements l1_2.b_2 {
     }
 
     @Override
-    public final <T extends i1_2> T a(Class<T> modelClass) {
+    public final <T extends ViewModel> T create(Class<T> modelClass) {
         // isAssignableFrom lets a supertype request also get a ShoppingListViewModel.
         if (modelClass.isAssignableFrom(ShoppingListViewModel.class)) {
             return (T) new ShoppingListViewModel(this.appComponent, this.analyticsComponent, this.loadShoppingListInteractor, this.deleteShoppingListInteractor, this.toggleIngredientCheckedInteractor, this.deleteIngredientInteractor, this.clearCheckedItemsInteractor, this.errorComponent, (LoadingOverlay) this.scope, this.tracker);

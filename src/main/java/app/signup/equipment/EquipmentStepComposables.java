@@ -1,7 +1,17 @@
 package app.signup.equipment;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.e_2;
-import androidx.compose.ui.g_2;
 
 import app.equipment.Equipment;
 import app.equipment.state.EquipmentUiState;
@@ -18,19 +28,15 @@ import com.google.android.gms.internal.wearable.f3_2;
 import com.google.firebase.messaging.i0_2;
 
 import e0.d_2;
-import e0.d_2$j;
 import e0.s_2;
-import e0.u_2;
 
-import g10.Function0;
-import g10.Function1;
-import g10.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import h10.Intrinsics;
 import h10.Lambda;
 
-import i2.c0_2$a;
-import i2.g_2$a_2$a;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -38,31 +44,25 @@ import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import r2.g0_2;
 
-import t00.Unit;
+import kotlin.Unit;
 
 import u0.l8_2;
 
-import w0.i_2;
-import w0.j_2;
-import w0.k3_2;
 import w0.n3_2;
-import w0.t1_2;
-import w0.z1_2;
 
 public final class EquipmentStepComposables {
     /**
      * Skips its body only when state and onSelect are both reported unchanged and the composer
      * allows skipping.
      */
-    public static final void EquipmentStepScreen(final EquipmentUiState state, final RoutineSetDetailsFunctionRef onSelect, i_2 parentComposer, final int changed) {
+    public static final void EquipmentStepScreen(final EquipmentUiState state, final RoutineSetDetailsFunctionRef onSelect, Composer parentComposer, final int changed) {
         int dirty;
-        j_2 composer = parentComposer.r(1965337502);
+        Composer composer = parentComposer.startRestartGroup(1965337502);
         // Each argument owns a 3-bit slot: state at bits 0-2 (mask 14), onSelect at bits 3-5 (mask
         // 112); 4 means changed, 2 means same.
         if ((changed & 14) == 0) {
-            if (composer.J(state)) {
+            if (composer.changed(state)) {
                 dirty = 4;
             } else {
                 dirty = 2;
@@ -72,7 +72,7 @@ public final class EquipmentStepComposables {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            if (composer.l(onSelect)) {
+            if (composer.changedInstance(onSelect)) {
                 dirty |= 32;
             } else {
                 dirty |= 16;
@@ -81,17 +81,17 @@ public final class EquipmentStepComposables {
         int dirtyFlags = dirty;
         // Mask 91 covers the "same" bits plus bit 0; a value of 18 means both arguments are
         // unchanged, so the composer may skip.
-        if ((dirtyFlags & 91) != 18 || !composer.u()) {
+        if ((dirtyFlags & 91) != 18 || !composer.getSkipping()) {
             // Shifting by 3 moves the onSelect slot (mask 112) into the third-argument slot (mask
             // 896) of EquipmentStepContent; the default flag 1 leaves the modifier to its default.
             EquipmentStepContent(null, state.selectedEquipment, onSelect, composer, dirtyFlags << 3 & 896, 1);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
-        z1_2 scope = composer.Y();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda keeps the caller's original flags, not the computed dirty ones.
-            scope.d = new EquipmentStepScreenLambda(state, onSelect, changed);
+            scope.updateScope(new EquipmentStepScreenLambda(state, onSelect, changed));
         }
     }
 
@@ -99,12 +99,12 @@ public final class EquipmentStepComposables {
      * Column with a title, a note and one card per visible Equipment entry; selectedEquipment must
      * be non-null.
      */
-    public static final void EquipmentStepContent(g_2 modifier, Equipment selectedEquipment, Function1<? super Equipment, Unit> onSelect, i_2 parentComposer, int changed, int defaults) {
+    public static final void EquipmentStepContent(Modifier modifier, Equipment selectedEquipment, Function1<? super Equipment, Unit> onSelect, Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.f("selectedEquipment", selectedEquipment);
-        j_2 composer = parentComposer.r(1693444221);
+        Composer composer = parentComposer.startRestartGroup(1693444221);
         int modifierDefault = defaults & 1;
-        g_2 resolvedModifier;
+        Modifier resolvedModifier;
         // Default bit set: the modifier slot is marked static (6) and the modifier is replaced by
         // the base modifier once the body runs.
         if (modifierDefault != 0) {
@@ -112,60 +112,60 @@ public final class EquipmentStepComposables {
             resolvedModifier = modifier;
         } else if ((changed & 14) == 0) {
             resolvedModifier = modifier;
-            dirty = (composer.J(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             resolvedModifier = modifier;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.J(selectedEquipment) ? 32 : 16;
+            dirty |= composer.changed(selectedEquipment) ? 32 : 16;
         }
         // The onSelect change bit only takes part in the skip check
-        int skipFlags = (changed & 896) == 0 ? dirty | (composer.l(onSelect) ? 256 : 128) : dirty;
+        int skipFlags = (changed & 896) == 0 ? dirty | (composer.changedInstance(onSelect) ? 256 : 128) : dirty;
         // 731 masks the three "same" bits plus bit 0; 146 means all three arguments are unchanged.
-        if ((skipFlags & 731) != 146 || !composer.u()) {
-            g_2 baseModifier = g_2.a_2.b;
+        if ((skipFlags & 731) != 146 || !composer.getSkipping()) {
+            Modifier baseModifier = Modifier.Companion;
             if (modifierDefault != 0) {
                 resolvedModifier = baseModifier;
             }
-            d_2$j arrangement = d_2.a;
-            k3_2 localSpacing = ProgramDetailsScreen.localSpacing;
-            u_2 columnPolicy = s_2.a(d_2.g(((Spacing) composer.o(localSpacing)).itemSpacing), j1.b_2.a_2.l, composer, 0);
-            int compositeKey = composer.P;
-            t1_2 localMap = composer.P();
-            g_2 materializedModifier = e_2.c(resolvedModifier, composer);
-            c0_2$a nodeFactory = i2.g_2.a_2.b_5;
+            Arrangement.Horizontal arrangement = d_2.a;
+            ProvidableCompositionLocal localSpacing = ProgramDetailsScreen.localSpacing;
+            MeasurePolicy columnPolicy = s_2.a(d_2.g(((Spacing) composer.consume(localSpacing)).itemSpacing), Alignment.Companion.getStart(), composer, 0);
+            int compositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = e_2.c(resolvedModifier, composer);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Layout nodes can only be emitted into the expected applier type; anything else
             // throws here.
-            if (!(composer.a instanceof w0.d_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 c8.f_2.q();
                 throw null;
             }
-            composer.t();
+            composer.startReusableNode();
             // Inserting creates a new node; otherwise the existing node is reused.
-            if (composer.O) {
-                composer.x(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.B();
+                composer.useNode();
             }
-            n3_2.a(i2.g_2.a_2.f_4, columnPolicy, composer);
-            n3_2.a(i2.g_2.a_2.e_4, localMap, composer);
-            g_2$a_2$a setCompositeKey = i2.g_2.a_2.i;
+            n3_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
+            n3_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is only rewritten on insert or when it differs from the stored
             // one.
-            if (composer.O || !Intrinsics.areEqual(composer.g(), compositeKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 i0_2.e(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            n3_2.a(i2.g_2.a_2.c_4, materializedModifier, composer);
-            g_2 titleModifier = androidx.compose.foundation.layout.f_2.j(baseModifier, 0.0F, 0.0F, 0.0F, ((Spacing) composer.o(localSpacing)).titleSpacing, 7);
+            n3_2.a(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
+            Modifier titleModifier = androidx.compose.foundation.layout.f_2.j(baseModifier, 0.0F, 0.0F, 0.0F, ((Spacing) composer.consume(localSpacing)).titleSpacing, 7);
             // Locale.ROOT keeps the uppercased title independent of the device locale.
             String title = q6_2.w(com.alrelia.app.R.string.equipment_step_title, composer).toUpperCase(Locale.ROOT);
             Intrinsics.e("toUpperCase(...)", title);
-            g0_2 titleStyle = ((ColorScheme) composer.o(ProgramDetailsScreen.localColorScheme)).titleStyle;
-            l8_2.b(title, titleModifier, ((ProgramDetailsState) composer.o(ProgramDetailsScreen.localProgramState)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextStyle titleStyle = ((ColorScheme) composer.consume(ProgramDetailsScreen.localColorScheme)).titleStyle;
+            l8_2.b(title, titleModifier, ((ProgramDetailsState) composer.consume(ProgramDetailsScreen.localProgramState)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 65528);
-            NoteKt.Note(androidx.compose.foundation.layout.f_2.j(baseModifier, 0.0F, 0.0F, 0.0F, ((Spacing) composer.o(localSpacing)).subtitleSpacing, 7),
+            NoteKt.Note(androidx.compose.foundation.layout.f_2.j(baseModifier, 0.0F, 0.0F, 0.0F, ((Spacing) composer.consume(localSpacing)).subtitleSpacing, 7),
                     q6_2.w(com.alrelia.app.R.string.equipment_step_subtitle, composer), composer, 0);
-            composer.e(50056813);
+            composer.startReplaceableGroup(50056813);
             u00.c_2 entries = Equipment.entries;
             // Only entries flagged visible are shown, in enum order; an empty result renders no
             // cards.
@@ -179,7 +179,7 @@ public final class EquipmentStepComposables {
             Iterator<Equipment> iterator = visibleOptions.iterator();
             while (iterator.hasNext()) {
                 Equipment option = iterator.next();
-                g_2 optionModifier = androidx.compose.foundation.layout.g_2.b(baseModifier, 64);
+                Modifier optionModifier = androidx.compose.foundation.layout.g_2.b(baseModifier, 64);
                 boolean selected = selectedEquipment == option;
                 String label = option.label;
                 Integer icon;
@@ -207,31 +207,31 @@ public final class EquipmentStepComposables {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composer.e(1864169370);
+                composer.startReplaceableGroup(1864169370);
                 // Only BASIC_EQUIPMENT carries a description line.
                 String description = option == Equipment.BASIC_EQUIPMENT ? q6_2.w(com.alrelia.app.R.string.basic_equipment_desc, composer)
                         : null;
-                composer.U(false);
+                composer.endReplaceableGroup();
                 // The click action is remembered and rebuilt only when onSelect or the option
                 // changes, so cards keep a stable callback.
-                boolean inputsChanged = composer.J(onSelect) | composer.J(option);
-                Object onClick = composer.g();
-                if (inputsChanged || onClick == i_2.a_2.a) {
+                boolean inputsChanged = composer.changed(onSelect) | composer.changed(option);
+                Object onClick = composer.rememberedValue();
+                if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
                     onClick = new EquipmentOptionClickAction(onSelect, option);
-                    composer.D(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 ActionCardKt.ActionCard(optionModifier, selected, (Function0) onClick, label, description, icon, false, composer, 6, 64);
             }
-            composer.U(false);
-            composer.U(true);
+            composer.endReplaceableGroup();
+            composer.endNode();
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
-        z1_2 scope = composer.Y();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restart uses resolvedModifier, which may already hold the base modifier, while still
             // passing the original defaults mask.
-            scope.d = new EquipmentStepScreenWrapper(resolvedModifier, selectedEquipment, onSelect, changed, defaults);
+            scope.updateScope(new EquipmentStepScreenWrapper(resolvedModifier, selectedEquipment, onSelect, changed, defaults));
         }
     }
 
@@ -239,13 +239,13 @@ public final class EquipmentStepComposables {
      * Restart block for EquipmentStepContent, forcing bit 1 like the screen-level lambda.
      */
     private static final class EquipmentStepScreenWrapper extends Lambda implements Function2 {
-        private final g_2 $modifier;
+        private final Modifier $modifier;
         private final int $$changed;
         private final int $$default;
         private final Function1<? super Equipment, Unit> $onSelect;
         private final Equipment $selectedEquipment;
 
-        EquipmentStepScreenWrapper(g_2 modifier, Equipment equipment, Function1<? super Equipment, Unit> onSelect, int changed, int defaults) {
+        EquipmentStepScreenWrapper(Modifier modifier, Equipment equipment, Function1<? super Equipment, Unit> onSelect, int changed, int defaults) {
             super(2);
             this.$modifier = modifier;
             this.$selectedEquipment = equipment;
@@ -256,11 +256,11 @@ public final class EquipmentStepComposables {
 
         @Override
         public final Object invoke(Object p1, Object p2) {
-            invoke((i_2) p1, ((Number) p2).intValue());
+            invoke((Composer) p1, ((Number) p2).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void invoke(i_2 composer, int changed) {
+        public final void invoke(Composer composer, int changed) {
             EquipmentStepComposables.EquipmentStepContent(this.$modifier, this.$selectedEquipment, this.$onSelect, composer, f3_2.q(this.$$changed | 1), this.$$default);
         }
     }

@@ -1,19 +1,19 @@
 package app.signup.equipment;
 
+import androidx.compose.runtime.Composer;
 import app.equipment.Equipment;
 import app.equipment.state.EquipmentUiState;
 import app.workouts.details.RoutineSetDetailsFunctionRef;
 
 import com.google.android.gms.internal.wearable.f3_2;
 
-import g10.Function1;
-import g10.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import h10.Lambda;
 
-import t00.Unit;
+import kotlin.Unit;
 
-import w0.i_2;
 
 /**
  * Restart block for EquipmentStepScreen, rerunning it with the same state and callback when its
@@ -33,11 +33,11 @@ public final class EquipmentStepScreenLambda extends Lambda implements Function2
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        invoke((i_2) p1, ((Number) p2).intValue());
+        invoke((Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(i_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // Bit 1 is forced on in the stored flags so the rerun is treated as a forced
         // recomposition.
         int restartFlags = f3_2.q(this.$$changed | 1);

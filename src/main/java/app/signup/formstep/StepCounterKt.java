@@ -1,7 +1,17 @@
 package app.signup.formstep;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.appcompat.widget.d0_2;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.alrelia.app.R;
@@ -16,11 +26,8 @@ import app.ui.theme.ProgramDetailsState;
 import app.ui.theme.Spacing;
 import app.ui.theme.ThemeLocals;
 
-import e0.a1_2;
 import e0.y0_2;
 
-import i2.c0_2$a;
-import i2.g_2$a_2$a;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,20 +38,13 @@ import m10.m_2;
 
 import q1.f0_2;
 
-import r2.g0_2;
 
 import u0.l8_2;
 
 import u10.j0_2;
 
 import w0.f1_2;
-import w0.i_2;
-import w0.j3_2;
-import w0.j_2;
-import w0.k3_2;
 import w0.n3_2;
-import w0.t1_2;
-import w0.z1_2;
 
 public final class StepCounterKt {
     
@@ -52,38 +52,38 @@ public final class StepCounterKt {
      * Draws a progress line for step current of total, with a selectable button and a "k of n"
      * label in one row.
      */
-    public static final void StepCounter(final Function0 onClick, final int current, final int total, i_2 composer, final int changed) {
-        j_2 restartGroup = composer.r(-398128333);
+    public static final void StepCounter(final Function0 onClick, final int current, final int total, Composer composer, final int changed) {
+        Composer restartGroup = composer.startRestartGroup(-398128333);
         int dirty;
         // Each parameter takes a 3-bit slot in changed; when the caller has not settled a slot,
         // the value is compared with the last composition to set it.
         if ((changed & 0xe) == 0) {
-            dirty = (restartGroup.l(onClick) ? 4 : 2) | changed;
+            dirty = (restartGroup.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= restartGroup.i(current) ? 32 : 16;
+            dirty |= restartGroup.changed(current) ? 32 : 16;
         }
         // Slot for total sits at bits 7-9; 128 or 256 records whether it stayed the same or
         // changed.
-        int flags = (changed & 0x380) == 0 ? dirty | (restartGroup.i(total) ? 256 : 128) : dirty;
+        int flags = (changed & 0x380) == 0 ? dirty | (restartGroup.changed(total) ? 256 : 128) : dirty;
         // Skips the whole body when all three inputs are unchanged and the composer allows
         // skipping.
-        if ((flags & 0x2db) == 146 && restartGroup.u()) {
-            restartGroup.y();
+        if ((flags & 0x2db) == 146 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         } else {
             Object[] keys = new Object[6];
-            final float strokeWidth = ((Spacing) restartGroup.o(ThemeLocals.LocalSpacing)).spacingExtraSmall;
+            final float strokeWidth = ((Spacing) restartGroup.consume(ThemeLocals.LocalSpacing)).spacingExtraSmall;
             // Keyed on total, so the remembered width resets to zero whenever the number of steps
             // changes.
             final f1_2 stepWidth = (f1_2) a4.a_2.i(new Object[]{total}, null, ZeroFloatProvider.INSTANCE, restartGroup, 3080, 6);
             // Animates toward current so the progress line slides rather than jumps between steps.
-            final j3_2 animatedStep = y.e_2.b(current, null, "Current Step Animated", restartGroup, 3072, 22);
-            k3_2 colorSchemeLocal = ThemeLocals.LocalColorScheme;
-            final long progressColor = ((ColorScheme) restartGroup.o(colorSchemeLocal)).progressColor;
-            final long trackColor = ((ColorScheme) restartGroup.o(colorSchemeLocal)).trackColor;
-            FillElement fillWidth = androidx.compose.foundation.layout.g_2.a;
+            final State animatedStep = y.e_2.b(current, null, "Current Step Animated", restartGroup, 3072, 22);
+            ProvidableCompositionLocal colorSchemeLocal = ThemeLocals.LocalColorScheme;
+            final long progressColor = ((ColorScheme) restartGroup.consume(colorSchemeLocal)).progressColor;
+            final long trackColor = ((ColorScheme) restartGroup.consume(colorSchemeLocal)).trackColor;
+            Modifier fillWidth = androidx.compose.foundation.layout.g_2.a;
             Integer totalKey = total;
             f0_2 trackColorKey = new f0_2(trackColor);
             f3.f_2 strokeWidthKey = new f3.f_2(strokeWidth);
@@ -98,12 +98,12 @@ public final class StepCounterKt {
             // Any change among the six keys rebuilds the draw lambda so it captures fresh colors,
             // width and state.
             for (int index = 0; index < 6; index++) {
-                keysChanged |= restartGroup.J(keys[index]);
+                keysChanged |= restartGroup.changed(keys[index]);
             }
-            Object drawLines = restartGroup.g();
-            if (keysChanged || drawLines == i_2.a_2.a) {
+            Object drawLines = restartGroup.rememberedValue();
+            if (keysChanged || drawLines == Composer.Companion.getEmpty()) {
                 // Draws the full-width track, then the progress line up to the animated step.
-                restartGroup.D(drawLines = new Function1() {
+                restartGroup.updateRememberedValue(drawLines = new Function1() {
                     @Override
                     public final Object invoke(Object o) {
                         s1.c_2 drawScope = (s1.c_2) o;
@@ -133,42 +133,42 @@ public final class StepCounterKt {
                     }
                 });
             }
-            androidx.compose.ui.g_2 drawWithContent = androidx.compose.ui.draw.a_2.c(fillWidth, (Function1) drawLines);
-            k3_2 spacingLocal = ThemeLocals.LocalSpacing;
-            androidx.compose.ui.g_2 paddingVertical = androidx.compose.foundation.layout.f_2.h(drawWithContent, 0.0F, ((Spacing) restartGroup.o(spacingLocal)).spacingLarge, 1);
-            j1.d_2.b_2 centerVertically = j1.b_2.a_2.k;
-            a1_2 rowMeasurePolicy = y0_2.a(e0.d_2.a, centerVertically, restartGroup, 48);
-            int compoundKeyHash = restartGroup.P;
-            t1_2 compositionLocalMap = restartGroup.P();
-            androidx.compose.ui.g_2 materialized = androidx.compose.ui.e_2.c(paddingVertical, restartGroup);
-            i2.g_2.d0.getClass();
-            c0_2$a nodeConstructor = i2.g_2.a_2.b_5;
+            Modifier drawWithContent = androidx.compose.ui.draw.a_2.c(fillWidth, (Function1) drawLines);
+            ProvidableCompositionLocal spacingLocal = ThemeLocals.LocalSpacing;
+            Modifier paddingVertical = androidx.compose.foundation.layout.f_2.h(drawWithContent, 0.0F, ((Spacing) restartGroup.consume(spacingLocal)).spacingLarge, 1);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowMeasurePolicy = y0_2.a(e0.d_2.a, centerVertically, restartGroup, 48);
+            int compoundKeyHash = restartGroup.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = restartGroup.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.e_2.c(paddingVertical, restartGroup);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // The row node can only be emitted into the expected applier type; anything else fails
             // here.
-            if (!(restartGroup.a instanceof w0.d_2)) {
+            if (!(restartGroup.getApplier() instanceof Applier)) {
                 c8.f_2.q();
                 throw null;
             }
-            restartGroup.t();
+            restartGroup.startReusableNode();
             // Inserting creates a new layout node; otherwise the existing one is reused.
-            if (restartGroup.O) {
-                restartGroup.x(nodeConstructor);
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(nodeConstructor);
             } else {
-                restartGroup.B();
+                restartGroup.useNode();
             }
-            n3_2.a(i2.g_2.a_2.f_4, rowMeasurePolicy, restartGroup);
-            n3_2.a(i2.g_2.a_2.e_4, compositionLocalMap, restartGroup);
-            g_2$a_2$a setCompositeKeyHash = i2.g_2.a_2.i;
+            n3_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy, restartGroup);
+            n3_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap, restartGroup);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Key hash is written only on insert or when it differs, avoiding redundant node
             // updates.
-            if (restartGroup.O || !h10.l_2.a(restartGroup.g(), compoundKeyHash)) {
+            if (restartGroup.getInserting() || !h10.l_2.a(restartGroup.rememberedValue(), compoundKeyHash)) {
                 i0_2.e(compoundKeyHash, restartGroup, compoundKeyHash, setCompositeKeyHash);
             }
-            n3_2.a(i2.g_2.a_2.c_4, materialized, restartGroup);
+            n3_2.a(ComposeUiNode.Companion.getSetModifier(), materialized, restartGroup);
             CheckedIcons icCheckBoxOff = CheckedIcons.icCheckBoxOff;
             // Shifting flags by 3 moves the onClick slot into the button's second parameter slot.
             ButtonsKt.SelectableButton(null, onClick, false, 2131231219, null, false, null, restartGroup, flags << 3 & 0x70);
-            androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.b;
+            Modifier.Companion companion = Modifier.Companion;
             if (!(1.0F > 0.0)) {
                 String msg = d0_2.c("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(msg.toString());
@@ -176,26 +176,26 @@ public final class StepCounterKt {
             // Weight 1 spacer pushes the text to the row's end.
             j0_2.b(new LayoutWeightElement(m_2.p(1.0F, Float.MAX_VALUE), true), restartGroup);
             String text = q6_2.x(R.string.step_counter_k_of_n, new Object[]{current, total}, restartGroup);
-            g0_2 textStyle = ((ProgramDetailsState) restartGroup.o(ThemeLocals.LocalProgramDetails)).textColor;
-            long surfaceVariant = ((ColorScheme) restartGroup.o(ThemeLocals.LocalColorScheme)).surfaceVariant;
-            l8_2.b(text, androidx.compose.foundation.layout.f_2.j(companion, 0.0F, 0.0F, ((Spacing) restartGroup.o(spacingLocal)).spacingMedium, 0.0F, 11), surfaceVariant,
+            TextStyle textStyle = ((ProgramDetailsState) restartGroup.consume(ThemeLocals.LocalProgramDetails)).textColor;
+            long surfaceVariant = ((ColorScheme) restartGroup.consume(ThemeLocals.LocalColorScheme)).surfaceVariant;
+            l8_2.b(text, androidx.compose.foundation.layout.f_2.j(companion, 0.0F, 0.0F, ((Spacing) restartGroup.consume(spacingLocal)).spacingMedium, 0.0F, 11), surfaceVariant,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartGroup, 0, 0, 65528);
-            restartGroup.U(true);
+            restartGroup.endNode();
         }
         // Registers a restart that recomposes with the same arguments; the low bit of changed
         // forces recomposition.
-        z1_2 scope = restartGroup.Y();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            scope.d = new Function2() {
+            scope.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object o, Object o2) {
-                    i_2 recomposer = (i_2) o;
+                    Composer recomposer = (Composer) o;
                     ((Number) o2).intValue();
                     int updatedFlags = f3_2.q(changed | 1);
                     StepCounter(onClick, current, total, recomposer, updatedFlags);
                     return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 }

@@ -1,7 +1,9 @@
 package app.signup.navigation;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.Composer;
 import androidx.datastore.preferences.protobuf.j0_2;
-import androidx.lifecycle.n1_2;
 
 import accountcreation.AccountCreationError;
 import accountcreation.AccountCreationUiState;
@@ -26,12 +28,12 @@ import w0.n0_2;
  * Destination content for the account creation step. It wires submit, navigation and button state
  * to the host and shows either the error screen, the form, or a blank area.
  */
-public final class AccountCreationScreen extends h10.m_2 implements g10.r_2 {
-    public final g10.a_2<t00.a0_2> onBackClick;
-    public final g10.l_2<g10.a_2<t00.a0_2>, t00.a0_2> onSubmitAction;
-    public final g10.l_2<Boolean, t00.a0_2> onEmailValidChange;
-    public final g10.l_2<Navigation, t00.a0_2> onDialogShown;
-    public final g10.l_2<Boolean, t00.a0_2> onFormValidChange;
+public final class AccountCreationScreen extends h10.m_2 implements kotlin.jvm.functions.Function4 {
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onBackClick;
+    public final kotlin.jvm.functions.Function1<kotlin.jvm.functions.Function0<kotlin.Unit>, kotlin.Unit> onSubmitAction;
+    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onEmailValidChange;
+    public final kotlin.jvm.functions.Function1<Navigation, kotlin.Unit> onDialogShown;
+    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onFormValidChange;
 
     public AccountCreationScreen(SignUpCallbackAction onBackClick, StateSetterLambda onSubmitAction, StateObserverLambda onEmailValidChange, NavigationRequestHandler onDialogShown, MultiEventHandler onFormValidChange) {
         super(4);
@@ -46,43 +48,43 @@ public final class AccountCreationScreen extends h10.m_2 implements g10.r_2 {
     public final Object invoke(Object v1, Object v2, Object v3, Object v4) {
         x.l_2 composable = (x.l_2) v1;
         l8.m_2 backStackEntry = (l8.m_2) v2;
-        w0.i_2 composer = (w0.i_2) v3;
+        Composer composer = (Composer) v3;
         f6.c_2.a((Number) v4, composable, "$this$composable", backStackEntry, "it");
-        composer.e(1890788296);
-        n1_2 owner = o5.a_2.a(composer);
+        composer.startReplaceableGroup(1890788296);
+        ViewModelStoreOwner owner = o5.a_2.a(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         m00.b_2 key = j5.a_2.a(owner, composer);
-        composer.e(1729797275);
-        n5.a_2 creationExtras = owner instanceof androidx.lifecycle.r_2 ? ((androidx.lifecycle.r_2) owner).getDefaultViewModelCreationExtras() : n5.a_2.a_3.b;
+        composer.startReplaceableGroup(1729797275);
+        n5.a_2 creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : n5.a_2.a_3.b;
         AccountCreationViewModel viewModel = (AccountCreationViewModel) j0_2.d(AccountCreationViewModel.class, owner, key, creationExtras, composer);
         AccountCreationUiState uiState = (AccountCreationUiState) m5.b_2.a(viewModel.stateFlow, composer).getValue();
 
-        g10.a_2<t00.a0_2> onBackClick = this.onBackClick;
-        boolean changed = composer.J(onBackClick);
-        Object backAction = composer.g();
-        if (changed || backAction == w0.i_2.a_2.a) {
+        kotlin.jvm.functions.Function0<kotlin.Unit> onBackClick = this.onBackClick;
+        boolean changed = composer.changed(onBackClick);
+        Object backAction = composer.rememberedValue();
+        if (changed || backAction == Composer.Companion.getEmpty()) {
             backAction = new BackClickLambda(3, onBackClick);
-            composer.D(backAction);
+            composer.updateRememberedValue(backAction);
         }
-        c3.k_2.a(0, (g10.a_2) backAction, composer, false);
+        c3.k_2.a(0, (kotlin.jvm.functions.Function0) backAction, composer, false);
 
-        g10.l_2<g10.a_2<t00.a0_2>, t00.a0_2> onSubmitAction = this.onSubmitAction;
+        kotlin.jvm.functions.Function1<kotlin.jvm.functions.Function0<kotlin.Unit>, kotlin.Unit> onSubmitAction = this.onSubmitAction;
         // Keyed by the view model, so the submit action is registered once for each view model
         // instance.
         n0_2.d(new AccountCreationSubmitEffect(onSubmitAction, viewModel, null), viewModel, composer);
         Boolean creationSuccess = uiState.accountCreationSuccess;
 
-        g10.l_2<Navigation, t00.a0_2> onDialogShown = this.onDialogShown;
-        g10.l_2<Boolean, t00.a0_2> onEmailValidChange = this.onEmailValidChange;
+        kotlin.jvm.functions.Function1<Navigation, kotlin.Unit> onDialogShown = this.onDialogShown;
+        kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onEmailValidChange = this.onEmailValidChange;
         // Keyed by the success flag, so a recomposition with an unchanged flag does not navigate
         // again.
         n0_2.d(new PromptDialogEffect(uiState, onEmailValidChange, onDialogShown, null), creationSuccess, composer);
         Boolean isButtonEnabled = uiState.isNextStepEnabled;
         Boolean isLoading = Boolean.valueOf(uiState.isLoading);
 
-        g10.l_2<Boolean, t00.a0_2> onFormValidChange = this.onFormValidChange;
+        kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onFormValidChange = this.onFormValidChange;
         // Keyed by both the enabled and the loading flag, so a change in either one resends the
         // button state.
         n0_2.e(isButtonEnabled, isLoading, new ButtonStateEffect(uiState, onFormValidChange, onEmailValidChange, null), composer);
@@ -91,7 +93,7 @@ public final class AccountCreationScreen extends h10.m_2 implements g10.r_2 {
         // The error screen appears only once loading has ended. While a retry is running, the
         // blank branch is shown.
         if (creationError != null && !uiState.isLoading) {
-            composer.e(-1940692080);
+            composer.startReplaceableGroup(-1940692080);
             RetryActionLambda onRetry = new RetryActionLambda(3, viewModel);
             int iconResId = creationError.errorIconResId;
             int titleResId = creationError.errorTitleResId;
@@ -101,9 +103,9 @@ public final class AccountCreationScreen extends h10.m_2 implements g10.r_2 {
             // The error's own icon, title and description resources are used. 3072 is the composer
             // flags value for this call.
             RetryErrorScreen.RetryErrorContent(iconResId, titleResId, descResId, compact, onRetry, composer, enableFlag);
-            composer.H();
+            composer.endReplaceableGroup();
         } else if (!uiState.isLoading) {
-            composer.e(-1940691545);
+            composer.startReplaceableGroup(-1940691545);
             EmailChangedReference emailChangedReference = new EmailChangedReference(1, viewModel,
                     AccountCreationViewModel.class, "onEmailChanged", "onEmailChanged(Ljava/lang/String;)V", 0, 1);
             PasswordChangedReference passwordChangedReference = new PasswordChangedReference(1, viewModel,
@@ -114,12 +116,12 @@ public final class AccountCreationScreen extends h10.m_2 implements g10.r_2 {
                     AccountCreationViewModel.class, "onPrivacyTermsChecked", "onPrivacyTermsChecked()V", 0);
             String privacyUrl = viewModel.privacyPolicyUrl;
             ChangePasswordFormKt.ChangePasswordForm(uiState, emailChangedReference, passwordChangedReference, onOffersTipsChecked, onPrivacyTermsChecked, viewModel.termsOfUseUrl, privacyUrl, composer, 8);
-            composer.H();
+            composer.endReplaceableGroup();
         } else {
-            composer.e(-1940690933);
-            composer.H();
+            composer.startReplaceableGroup(-1940690933);
+            composer.endReplaceableGroup();
         }
 
-        return t00.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.signup.navigation;
 
-import androidx.lifecycle.j1_2;
 
+import androidx.lifecycle.ViewModelKt;
 import accountcreation.AccountCreationUiState;
 import app.account.UserRegistrationDetails;
 import app.changepassword.ui.CreateAccountSubmit;
@@ -12,21 +12,21 @@ import profile.Sex;
 import com.alrelia.app.features.signup.steps.accountcreation.presentation.AccountCreationViewModel;
 
 import x10.f1_2;
-import x10.g1_2;
-import x10.t0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Effect that hands the host a submit action bound to the current view model, so an external
  * button can trigger account creation.
  */
-@z00.e_2(c = "com.alrelia.app.features.navigation.authentication.signup.SignupNavigationGraphKt$signupNavigationGraph$2$4$2", f = "SignupNavigationGraph.kt", l = {}, m = "invokeSuspend")
-public final class AccountCreationSubmitEffect extends z00.i_2 implements g10.p_2 {
-    public final g10.l_2<g10.a_2<t00.a0_2>, t00.a0_2> onSubmitAction;
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.alrelia.app.features.navigation.authentication.signup.SignupNavigationGraphKt$signupNavigationGraph$2$4$2", f = "SignupNavigationGraph.kt", l = {}, m = "invokeSuspend")
+public final class AccountCreationSubmitEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final kotlin.jvm.functions.Function1<kotlin.jvm.functions.Function0<kotlin.Unit>, kotlin.Unit> onSubmitAction;
     public final AccountCreationViewModel viewModel;
 
     // Validates the form, stores the results in the state, and starts account creation only when
     // the form passes.
-    public static final class SubmitAction extends h10.m_2 implements g10.a_2 {
+    public static final class SubmitAction extends h10.m_2 implements kotlin.jvm.functions.Function0 {
         public final AccountCreationViewModel viewModel;
 
         public SubmitAction(AccountCreationViewModel accountCreationViewModel) {
@@ -37,7 +37,7 @@ public final class AccountCreationSubmitEffect extends z00.i_2 implements g10.p_
         @Override
         public final Object invoke() {
             AccountCreationViewModel accountCreationViewModel = this.viewModel;
-            g1_2 uiStateFlow = accountCreationViewModel.uiState2;
+            MutableStateFlow uiStateFlow = accountCreationViewModel.uiState2;
             Object value;
             AccountCreationUiState previousState;
             // Store the field validation results before deciding whether to submit
@@ -53,7 +53,7 @@ public final class AccountCreationSubmitEffect extends z00.i_2 implements g10.p_
             String validatedPassword = validatedState.password;
             Integer emailError = validatedState.emailError;
             if (AccountCreationViewModel.isFormValid(validatedEmail, validatedPassword, validatedState.isPasswordError, emailError)) {
-                t0_2 stateFlow = accountCreationViewModel.stateFlow;
+                StateFlow stateFlow = accountCreationViewModel.stateFlow;
                 // The state is updated before the request is launched, so the UI reflects it
                 // before the create call begins.
                 uiStateFlow.j(null, AccountCreationUiState.copy((AccountCreationUiState) stateFlow.c.getValue(), null, null, false, false, true, null, false, null, false, null, false, 4079));
@@ -71,35 +71,35 @@ public final class AccountCreationSubmitEffect extends z00.i_2 implements g10.p_
 
                 // Runs in the view model scope, so leaving the screen does not cancel the create
                 // call.
-                a20.a_2.m(j1_2.a(accountCreationViewModel), null, null, new CreateAccountSubmit(accountCreationViewModel, details, null), 3);
+                a20.a_2.m(ViewModelKt.getViewModelScope(accountCreationViewModel), null, null, new CreateAccountSubmit(accountCreationViewModel, details, null), 3);
             }
-            return t00.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
-    public AccountCreationSubmitEffect(g10.l_2<? super g10.a_2<t00.a0_2>, t00.a0_2> onSubmitAction, AccountCreationViewModel accountCreationViewModel, x00.d_2<? super AccountCreationSubmitEffect> continuation) {
-        super(2, (x00.d_2) continuation);
-        this.onSubmitAction = (g10.l_2<g10.a_2<t00.a0_2>, t00.a0_2>) (g10.l_2) onSubmitAction;
+    public AccountCreationSubmitEffect(kotlin.jvm.functions.Function1<? super kotlin.jvm.functions.Function0<kotlin.Unit>, kotlin.Unit> onSubmitAction, AccountCreationViewModel accountCreationViewModel, kotlin.coroutines.Continuation<? super AccountCreationSubmitEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
+        this.onSubmitAction = (kotlin.jvm.functions.Function1<kotlin.jvm.functions.Function0<kotlin.Unit>, kotlin.Unit>) (kotlin.jvm.functions.Function1) onSubmitAction;
         this.viewModel = accountCreationViewModel;
     }
 
     @Override
-    public final x00.d_2<t00.a0_2> create(Object obj, x00.d_2<?> continuation) {
-        return (x00.d_2<t00.a0_2>) (x00.d_2) new AccountCreationSubmitEffect(this.onSubmitAction, this.viewModel, (x00.d_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new AccountCreationSubmitEffect(this.onSubmitAction, this.viewModel, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AccountCreationSubmitEffect) (Object) create((u10.f0_2) obj, (x00.d_2) obj2)).invokeSuspend(t00.a0_2.a);
+        return ((AccountCreationSubmitEffect) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
-        t00.n_2.b(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         // Keyed by the view model, so the host gets a new action only when the view model instance
         // changes.
         this.onSubmitAction.invoke(new SubmitAction(this.viewModel));
-        return t00.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,52 +1,52 @@
 package app.signup.navigation;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import androidx.appcompat.app.AlertDialog;
 
 import app.fenbelix.DialogClickListener;
 
-import w0.j1_2;
 
 /**
  * Shows the account-creation error dialog when the flag is true; the flag is cleared when the
  * dialog is dismissed or confirmed.
  */
-@z00.e_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
     c = "com.alrelia.app.features.navigation.authentication.signup.SignupNavigationGraphKt$signupNavigationGraph$2$1$2",
     f = "SignupNavigationGraph.kt",
     l = {},
     m = "invokeSuspend"
 )
-public final class AccountErrorDialogEffect extends z00.i_2 implements g10.p_2 {
+public final class AccountErrorDialogEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final Context context;
-    public final j1_2<Boolean> flag;
+    public final MutableState<Boolean> flag;
 
-    public AccountErrorDialogEffect(Context context, j1_2<Boolean> flag, x00.d_2<? super AccountErrorDialogEffect> continuation) {
-        super(2, (x00.d_2) continuation);
+    public AccountErrorDialogEffect(Context context, MutableState<Boolean> flag, kotlin.coroutines.Continuation<? super AccountErrorDialogEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
 
         this.context = context;
         this.flag = flag;
     }
 
     @Override
-    public x00.d_2<t00.a0_2> create(Object object, x00.d_2<?> continuation) {
-        return (x00.d_2<t00.a0_2>) (x00.d_2) new AccountErrorDialogEffect(this.context, this.flag, (x00.d_2) continuation);
+    public kotlin.coroutines.Continuation<kotlin.Unit> create(Object object, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new AccountErrorDialogEffect(this.context, this.flag, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
-        return ((AccountErrorDialogEffect) (Object) create((u10.f0_2) coroutineScope, (x00.d_2) continuation))
-                .invokeSuspend(t00.a0_2.a);
+        return ((AccountErrorDialogEffect) (Object) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation))
+                .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
-        y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
-        t00.n_2.b(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
 
-        j1_2<Boolean> flag = this.flag;
+        MutableState<Boolean> flag = this.flag;
         // Does nothing while the flag is false, so relaunching with false never opens a dialog.
         if (flag.getValue().booleanValue()) {
 
@@ -70,6 +70,6 @@ public final class AccountErrorDialogEffect extends z00.i_2 implements g10.p_2 {
             builder.f();
         }
 
-        return t00.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.signup.navigation;
 
+import androidx.compose.runtime.Composer;
 import androidx.datastore.preferences.protobuf.j0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -20,19 +21,18 @@ import app.bribevan.BribeVanScreenKt;
 
 import screens.ContinueScreenKt;
 
-import w0.i_2$a_2$a;
 import w0.n0_2;
 
 /**
  * Composable destination for mind interests; shows the continue screen, the picker, or nothing
  * while loading.
  */
-public final class BribeVanDestination extends h10.m_2 implements g10.r_2 {
-    public final g10.a_2<t00.a0_2> onBack;
+public final class BribeVanDestination extends h10.m_2 implements kotlin.jvm.functions.Function4 {
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onBack;
     public final boolean showBribeVan;
-    public final g10.a_2<t00.a0_2> onContinue;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onContinue;
     public final boolean isLoading;
-    public final g10.l_2<Boolean, t00.a0_2> onToggle;
+    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onToggle;
 
 
     public BribeVanDestination(SignUpCallbackAction onBack,
@@ -54,30 +54,30 @@ public final class BribeVanDestination extends h10.m_2 implements g10.r_2 {
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         x.l_2 scope = (x.l_2) obj;
         l8.m_2 backStackEntry = (l8.m_2) obj2;
-        w0.i_2 composer = (w0.i_2) obj3;
+        Composer composer = (Composer) obj3;
         f6.c_2.a((Number) obj4, scope, "$this$composable", backStackEntry, "it");
-        composer.e(1890788296);
+        composer.startReplaceableGroup(1890788296);
         ViewModelStoreOwner owner = o5.a_2.a(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         m00.b_2 key = j5.a_2.a(owner, composer);
-        composer.e(1729797275);
+        composer.startReplaceableGroup(1729797275);
         // Owners without a default factory use empty creation extras.
         HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         n5.a_2 defaultViewModelCreationExtras = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : n5.a_2.a_3.b;
         final BribeVanViewModel bribeVanViewModel = (BribeVanViewModel) j0_2.d(BribeVanViewModel.class, owner, key, defaultViewModelCreationExtras, composer);
         BribeVanUiState bribeVanUiState = (BribeVanUiState) m5.b_2.a(bribeVanViewModel.formFlow, composer).getValue();
-        g10.a_2<t00.a0_2> function0 = this.onBack;
-        boolean backChanged = composer.J(function0);
-        Object backCallback = composer.g();
-        i_2$a_2$a emptyMarker = w0.i_2.a_2.a;
+        kotlin.jvm.functions.Function0<kotlin.Unit> function0 = this.onBack;
+        boolean backChanged = composer.changed(function0);
+        Object backCallback = composer.rememberedValue();
+        Object emptyMarker = Composer.Companion.getEmpty();
         // Remembered so the back handler keeps its identity until onBack changes.
         if (backChanged || backCallback == emptyMarker) {
             backCallback = new IndexedAction(0, function0);
-            composer.D(backCallback);
+            composer.updateRememberedValue(backCallback);
         }
-        c3.k_2.a(0, (g10.a_2) backCallback, composer, false);
+        c3.k_2.a(0, (kotlin.jvm.functions.Function0) backCallback, composer, false);
         final Boolean step = bribeVanUiState.isNextStepEnabled;
         // The effect is not remembered; it restarts only when isNextStepEnabled changes, then
         // forwards the state captured during that composition.
@@ -85,30 +85,30 @@ public final class BribeVanDestination extends h10.m_2 implements g10.r_2 {
 
         // showBribeVan takes priority over isLoading.
         if (this.showBribeVan) {
-            composer.e(-1940688326);
-            final g10.a_2<t00.a0_2> function02 = this.onContinue;
-            boolean continueChanged = composer.J(function02);
-            Object continueCallback = composer.g();
+            composer.startReplaceableGroup(-1940688326);
+            final kotlin.jvm.functions.Function0<kotlin.Unit> function02 = this.onContinue;
+            boolean continueChanged = composer.changed(function02);
+            Object continueCallback = composer.rememberedValue();
             // The continue callback is rebuilt only when onContinue changes.
             if (continueChanged || continueCallback == emptyMarker) {
                 continueCallback = new DelegatingAction(0, function02);
-                composer.D(continueCallback);
+                composer.updateRememberedValue(continueCallback);
             }
-            ContinueScreenKt.ContinueScreen(null, null, null, (g10.a_2) continueCallback, composer, 0);
-            composer.H();
+            ContinueScreenKt.ContinueScreen(null, null, null, (kotlin.jvm.functions.Function0) continueCallback, composer, 0);
+            composer.endReplaceableGroup();
         } else if (!this.isLoading) {
-            composer.e(-1940688205);
+            composer.startReplaceableGroup(-1940688205);
             MindInterestSelectionHandler mindInterestSelectionHandler = new MindInterestSelectionHandler(1, bribeVanViewModel, BribeVanViewModel.class, "onMindInterestSelected", "onMindInterestSelected(Lcom/alrelia/app/core/domain/models/lookups/LookupMindInterest;)V", 0);
             int titleRes = com.alrelia.app.R.string.mind_interests_title;
             // Uses Locale.ROOT so the uppercase title does not vary with the device language.
             String strUpperCase = q6_2.w(titleRes, composer).toUpperCase(Locale.ROOT);
             h10.l_2.e("toUpperCase(...)", strUpperCase);
             BribeVanScreenKt.BribeVanScreen(bribeVanUiState, mindInterestSelectionHandler, null, strUpperCase, true, composer, 24584);
-            composer.H();
+            composer.endReplaceableGroup();
         } else {
-            composer.e(-1940687844);
-            composer.H();
+            composer.startReplaceableGroup(-1940687844);
+            composer.endReplaceableGroup();
         }
-        return t00.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package app.signup.navigation;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.Composer;
 import androidx.datastore.preferences.protobuf.j0_2;
-import androidx.lifecycle.n1_2;
 
 import app.braze.RetryRef;
 import app.flags.RetryErrorScreen;
@@ -21,11 +23,11 @@ import w0.n0_2;
  * Destination content for the social proof step. It shows one of three things: the retry error
  * screen, a blank area while loading, or the content.
  */
-public final class CalraTorScreen extends h10.m_2 implements g10.r_2 {
-    public final g10.a_2<t00.a0_2> onBackClick;
-    public final g10.l_2<Boolean, t00.a0_2> onEmailValidChange;
-    public final g10.l_2<Boolean, t00.a0_2> onFormValidChange;
-    public final g10.l_2<Boolean, t00.a0_2> onPasswordValidChange;
+public final class CalraTorScreen extends h10.m_2 implements kotlin.jvm.functions.Function4 {
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onBackClick;
+    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onEmailValidChange;
+    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onFormValidChange;
+    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onPasswordValidChange;
 
     public CalraTorScreen(SignUpCallbackAction onBackClick, ProgressUpdateFunction onEmailValidChange, StateObserverLambda onPasswordValidChange, MultiEventHandler onFormValidChange) {
         super(4);
@@ -39,29 +41,29 @@ public final class CalraTorScreen extends h10.m_2 implements g10.r_2 {
     public final Object invoke(Object v1, Object v2, Object v3, Object v4) {
         x.l_2 scope = (x.l_2) v1;
         l8.m_2 backStackEntry = (l8.m_2) v2;
-        w0.i_2 composer = (w0.i_2) v3;
+        Composer composer = (Composer) v3;
         f6.c_2.a((Number) v4, scope, "$this$composable", backStackEntry, "it");
-        composer.e(1890788296);
-        n1_2 localViewModelStoreOwner = o5.a_2.a(composer);
+        composer.startReplaceableGroup(1890788296);
+        ViewModelStoreOwner localViewModelStoreOwner = o5.a_2.a(composer);
         if (localViewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         m00.b_2 hiltViewModel = j5.a_2.a(localViewModelStoreOwner, composer);
-        composer.e(1729797275);
-        n5.a_2 creationExtras = localViewModelStoreOwner instanceof androidx.lifecycle.r_2 ? ((androidx.lifecycle.r_2) localViewModelStoreOwner).getDefaultViewModelCreationExtras() : n5.a_2.a_3.b;
+        composer.startReplaceableGroup(1729797275);
+        n5.a_2 creationExtras = localViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) localViewModelStoreOwner).getDefaultViewModelCreationExtras() : n5.a_2.a_3.b;
         // Store owner and creation extras are resolved the same way as on the goal selection
         // screen.
         CalraTorViewModel calraTorViewModel = (CalraTorViewModel) j0_2.d(CalraTorViewModel.class, localViewModelStoreOwner, hiltViewModel, creationExtras, composer);
         CalraTorUiState uiState = (CalraTorUiState) m5.b_2.a(calraTorViewModel.stateFlow, composer).getValue();
 
-        g10.a_2<t00.a0_2> onBackClick = this.onBackClick;
-        boolean changed = composer.J(onBackClick);
-        Object backAction = composer.g();
-        if (changed || backAction == w0.i_2.a_2.a) {
+        kotlin.jvm.functions.Function0<kotlin.Unit> onBackClick = this.onBackClick;
+        boolean changed = composer.changed(onBackClick);
+        Object backAction = composer.rememberedValue();
+        if (changed || backAction == Composer.Companion.getEmpty()) {
             backAction = new ExploreLongClickRef(4, onBackClick);
-            composer.D(backAction);
+            composer.updateRememberedValue(backAction);
         }
-        c3.k_2.a(0, (g10.a_2) backAction, composer, false);
+        c3.k_2.a(0, (kotlin.jvm.functions.Function0) backAction, composer, false);
 
         // Keyed by the whole ui state, so every state emission resyncs the three host callbacks.
         n0_2.d(new SignupStateSyncEffect(this.onEmailValidChange, uiState, this.onPasswordValidChange, this.onFormValidChange, null), uiState, composer);
@@ -75,23 +77,23 @@ public final class CalraTorScreen extends h10.m_2 implements g10.r_2 {
             boolean isLoading = uiState.isLoading;
 
             if (isLoading) {
-                composer.e(-1940693442);
+                composer.startReplaceableGroup(-1940693442);
                 // While loading, an empty group is still opened and closed so the composition
                 // structure matches the other branches.
-                composer.H();
+                composer.endReplaceableGroup();
             } else {
-                composer.e(-1940693492);
+                composer.startReplaceableGroup(-1940693492);
                 CalraTorComposablesKt.CalraTorContent(null, uiState, composer, 64);
-                composer.H();
+                composer.endReplaceableGroup();
             }
         } else {
-            composer.e(-1940693921);
+            composer.startReplaceableGroup(-1940693921);
             // Retry goes to the view model. The last argument is the composer flags value for this
             // call.
             RetryErrorScreen.RetryErrorContent(com.alrelia.app.R.drawable.ic_error, com.alrelia.app.R.string.title_error_generic, com.alrelia.app.R.string.message_error_generic_short, false, new RetryRef(3, calraTorViewModel), composer, 3510);
-            composer.H();
+            composer.endReplaceableGroup();
         }
 
-        return t00.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

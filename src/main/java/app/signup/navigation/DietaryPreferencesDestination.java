@@ -1,5 +1,6 @@
 package app.signup.navigation;
 
+import androidx.compose.runtime.Composer;
 import androidx.datastore.preferences.protobuf.j0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -13,16 +14,15 @@ import com.alrelia.app.features.signup.steps.dietarypreferences.presentation.Die
 
 import g2.l1_2;
 
-import w0.i_2$a_2$a;
 import w0.n0_2;
 
 /**
  * Composable destination body for the dietary-preferences step; takes the animated scope,
  * back-stack entry, composer and change flags, in that order.
  */
-public final class DietaryPreferencesDestination extends h10.m_2 implements g10.r_2 {
-    public final g10.a_2<t00.a0_2> onBack;
-    public final g10.l_2<Boolean, t00.a0_2> onToggle;
+public final class DietaryPreferencesDestination extends h10.m_2 implements kotlin.jvm.functions.Function4 {
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onBack;
+    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onToggle;
 
     public DietaryPreferencesDestination(SignUpCallbackAction onBack, MultiEventHandler onToggle) {
         super(4);
@@ -33,11 +33,11 @@ public final class DietaryPreferencesDestination extends h10.m_2 implements g10.
     @Override
     public Object invoke(Object obj, Object obj1, Object obj2, Object obj3) {
         l8.m_2 backStackEntry = (l8.m_2) obj1;
-        w0.i_2 composer = (w0.i_2) obj2;
+        Composer composer = (Composer) obj2;
         f6.c_2.a((Number) obj3, (x.l_2) obj, "$this$composable", backStackEntry, "it");
         // Composer group markers must stay balanced with the calls that close them; reordering
         // breaks recomposition.
-        composer.e(1890788296);
+        composer.startReplaceableGroup(1890788296);
         ViewModelStoreOwner owner = o5.a_2.a(composer);
         // Fails fast when the screen is composed outside any view-model owner, since the view
         // model cannot be scoped without one.
@@ -45,7 +45,7 @@ public final class DietaryPreferencesDestination extends h10.m_2 implements g10.
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         m00.b_2 key = j5.a_2.a(owner, composer);
-        composer.e(1729797275);
+        composer.startReplaceableGroup(1729797275);
         // Owners without a default factory fall back to empty creation extras.
         n5.a_2 defaultExtras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
@@ -63,36 +63,36 @@ public final class DietaryPreferencesDestination extends h10.m_2 implements g10.
 
         // The back callback is remembered and rebuilt only when onBack changes or nothing was
         // stored yet, so it stays stable across recompositions.
-        g10.a_2<t00.a0_2> function0 = this.onBack;
-        boolean changed = composer.J(function0);
-        Object rememberedValue = composer.g();
+        kotlin.jvm.functions.Function0<kotlin.Unit> function0 = this.onBack;
+        boolean changed = composer.changed(function0);
+        Object rememberedValue = composer.rememberedValue();
 
-        i_2$a_2$a emptyMarker = w0.i_2.a_2.a;
+        Object emptyMarker = Composer.Companion.getEmpty();
         if (changed || rememberedValue == emptyMarker) {
             rememberedValue = new l1_2(3, function0);
-            composer.D(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
 
-        c3.k_2.a(0, (g10.a_2) rememberedValue, composer, false);
+        c3.k_2.a(0, (kotlin.jvm.functions.Function0) rememberedValue, composer, false);
 
         Boolean step = state.isNextStepEnabled;
 
-        g10.l_2<Boolean, t00.a0_2> function1 = this.onToggle;
-        boolean changedOnToggle = composer.J(function1);
+        kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> function1 = this.onToggle;
+        boolean changedOnToggle = composer.changed(function1);
 
         // Both the callback and the state are keys; a new state instance must produce a new effect
         // so the forwarded flag is current.
-        boolean changedState = changedOnToggle | composer.J(state);
-        Object rememberedEffect = composer.g();
+        boolean changedState = changedOnToggle | composer.changed(state);
+        Object rememberedEffect = composer.rememberedValue();
 
         if (changedState || rememberedEffect == emptyMarker) {
             rememberedEffect = new SignupStepEffect(function1, state, null);
-            composer.D(rememberedEffect);
+            composer.updateRememberedValue(rememberedEffect);
         }
 
         // The effect is keyed on isNextStepEnabled, so the parent toggle fires again only when
         // that flag changes.
-        n0_2.d((g10.p_2) rememberedEffect, step, composer);
+        n0_2.d((kotlin.jvm.functions.Function2) rememberedEffect, step, composer);
 
         DietPreferenceScreen.DietPreferenceContent(
             state,
@@ -109,6 +109,6 @@ public final class DietaryPreferencesDestination extends h10.m_2 implements g10.
             0
         );
 
-        return t00.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

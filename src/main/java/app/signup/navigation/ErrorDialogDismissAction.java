@@ -1,15 +1,16 @@
 package app.signup.navigation;
 
-import w0.j1_2;
+import androidx.compose.runtime.MutableState;
+
 
 /**
  * Hides the error dialog by setting its visibility flag to false.
  */
-public final class ErrorDialogDismissAction extends h10.m_2 implements g10.a_2 {
+public final class ErrorDialogDismissAction extends h10.m_2 implements kotlin.jvm.functions.Function0 {
 
-    public final j1_2<Boolean> flag;
+    public final MutableState<Boolean> flag;
 
-    public ErrorDialogDismissAction(j1_2<Boolean> flag) {
+    public ErrorDialogDismissAction(MutableState<Boolean> flag) {
         super(0);
 
         this.flag = flag;
@@ -18,6 +19,6 @@ public final class ErrorDialogDismissAction extends h10.m_2 implements g10.a_2 {
     @Override
     public Object invoke() {
         this.flag.setValue(Boolean.FALSE);
-        return t00.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.signup.navigation;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -16,17 +19,14 @@ import com.alrelia.app.features.signup.steps.personalinfo.presentation.PersonalI
 
 import personalinfo.PersonalInfoUiState;
 
-import w0.i_2$a_2$a;
-import w0.j1_2;
-import w0.m3_2;
 import w0.n0_2;
 
 /**
  * Composable destination for personal info; also hosts the account-creation error dialog.
  */
-public final class PersonalInfoDestination extends h10.m_2 implements g10.r_2 {
+public final class PersonalInfoDestination extends h10.m_2 implements kotlin.jvm.functions.Function4 {
 
-    public final g10.l_2<Boolean, t00.a0_2> onToggle;
+    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onToggle;
     public final boolean showCreationError;
 
     public PersonalInfoDestination(MultiEventHandler onToggle,
@@ -46,11 +46,11 @@ public final class PersonalInfoDestination extends h10.m_2 implements g10.r_2 {
         final x.l_2 scope = (x.l_2) obj;
         final l8.m_2 backStackEntry = (l8.m_2) obj1;
 
-        final w0.i_2 composer = (w0.i_2) obj2;
+        final Composer composer = (Composer) obj2;
 
         f6.c_2.a((Number) obj3, scope, "$this$composable", backStackEntry, "it");
 
-        composer.e(1890788296);
+        composer.startReplaceableGroup(1890788296);
         final ViewModelStoreOwner owner = o5.a_2.a(composer);
 
         if (owner == null) {
@@ -58,7 +58,7 @@ public final class PersonalInfoDestination extends h10.m_2 implements g10.r_2 {
         }
 
         final m00.b_2 key = j5.a_2.a(owner, composer);
-        composer.e(1729797275);
+        composer.startReplaceableGroup(1729797275);
         final HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
 
         final n5.a_2 defaultViewModelCreationExtras = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : n5.a_2.a_3.b;
@@ -68,38 +68,38 @@ public final class PersonalInfoDestination extends h10.m_2 implements g10.r_2 {
         final PersonalInfoUiState personalInfoUiState = (PersonalInfoUiState) m5.b_2.a(personalInfoViewModel.sharedState, composer).getValue();
         final dr.a_2 systemUiController = dr.c_2.a(composer);
 
-        Object rememberedFlag = composer.g();
+        Object rememberedFlag = composer.rememberedValue();
 
-        final i_2$a_2$a emptyMarker = w0.i_2.a_2.a;
+        final Object emptyMarker = Composer.Companion.getEmpty();
         // The dialog flag is seeded from showCreationError only on first composition; later
         // changes to that parameter are ignored.
         if (rememberedFlag == emptyMarker) {
-            rememberedFlag = zv.b_2.s(this.showCreationError, m3_2.a);
-            composer.D(rememberedFlag);
+            rememberedFlag = zv.b_2.s(this.showCreationError, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(rememberedFlag);
         }
 
-        final j1_2 errorDialogVisible = (j1_2) rememberedFlag;
-        final Context context = (Context) composer.o(AndroidCompositionLocals_androidKt.b_5);
+        final MutableState errorDialogVisible = (MutableState) rememberedFlag;
+        final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_5);
 
         // Applies the system bar colour from the current program-details state on every
         // composition.
-        dr.b_2.a(systemUiController, ((ProgramDetailsState) composer.o(ProgramDetailsScreen.LocalProgramDetailsState)).systemBarsColor);
+        dr.b_2.a(systemUiController, ((ProgramDetailsState) composer.consume(ProgramDetailsScreen.LocalProgramDetailsState)).systemBarsColor);
 
         final Boolean step = personalInfoUiState.isNextStepEnabled;
-        final g10.l_2<Boolean, t00.a0_2> function1 = this.onToggle;
+        final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> function1 = this.onToggle;
         // The effect is rebuilt when either the callback or the state instance changes, so the
         // forwarded flag matches the latest state.
-        final boolean zOnToggleChanged = composer.J(function1) | composer.J(personalInfoUiState);
+        final boolean zOnToggleChanged = composer.changed(function1) | composer.changed(personalInfoUiState);
 
-        Object effect = composer.g();
+        Object effect = composer.rememberedValue();
         if (zOnToggleChanged || effect == emptyMarker) {
             Object effect2 = new NavigationStateForwarder(function1, personalInfoUiState, null);
-            composer.D(effect2);
+            composer.updateRememberedValue(effect2);
             effect = effect2;
         }
 
         // Keyed on isNextStepEnabled, so the parent is notified only when the flag changes.
-        n0_2.d((g10.p_2) effect, step, composer);
+        n0_2.d((kotlin.jvm.functions.Function2) effect, step, composer);
 
         final Boolean bool = (Boolean) errorDialogVisible.getValue();
         bool.booleanValue();
@@ -113,6 +113,6 @@ public final class PersonalInfoDestination extends h10.m_2 implements g10.r_2 {
             new LastNameChangedHandler(1, personalInfoViewModel, PersonalInfoViewModel.class, "onLastNameChanged", "onLastNameChanged(Ljava/lang/String;)V", 0),
             new SexChangedHandler(1, personalInfoViewModel, PersonalInfoViewModel.class, "onSexChanged", "onSexChanged(Lcom/alrelia/app/core/domain/models/lookups/LookupRecipeGender;)V", 0),
             personalInfoUiState, composer, 0);
-        return t00.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import app.quiz.QuizIntroductionUiState;
  * the caller once per launch.
  */
 @DebugMetadata(c = "com.alrelia.app.features.navigation.authentication.signup.SignupNavigationGraphKt$signupNavigationGraph$2$5$1$1", f = "SignupNavigationGraph.kt", l = {}, m = "invokeSuspend")
-public final class QuizIntroductionEffect extends SuspendLambda implements Function2 {
+public final class QuizIntroductionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1<Boolean, Unit> $onChanged;
     public final QuizIntroductionUiState $state;
 

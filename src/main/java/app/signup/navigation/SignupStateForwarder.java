@@ -6,41 +6,41 @@ import bribevan.BribeVanUiState;
  * Coroutine that forwards the mind-interests step's isNextStepEnabled to the parent once per
  * launch.
  */
-@z00.e_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
     c = "com.alrelia.app.features.navigation.authentication.signup.SignupNavigationGraphKt$signupNavigationGraph$2$9$2",
     f = "SignupNavigationGraph.kt",
     l = {},
     m = "invokeSuspend"
 )
-public final class SignupStateForwarder extends z00.i_2 implements g10.p_2 {
+public final class SignupStateForwarder extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
-    public final g10.l_2<Boolean, t00.a0_2> onValueChanged;
+    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onValueChanged;
     public final BribeVanUiState state;
 
-    public SignupStateForwarder(g10.l_2<? super Boolean, t00.a0_2> onValueChanged, BribeVanUiState state, x00.d_2<? super SignupStateForwarder> continuation) {
-        super(2, (x00.d_2) continuation);
-        this.onValueChanged = (g10.l_2<Boolean, t00.a0_2>) onValueChanged;
+    public SignupStateForwarder(kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onValueChanged, BribeVanUiState state, kotlin.coroutines.Continuation<? super SignupStateForwarder> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
+        this.onValueChanged = (kotlin.jvm.functions.Function1<Boolean, kotlin.Unit>) onValueChanged;
         this.state = state;
     }
 
     @Override
-    public final x00.d_2<t00.a0_2> create(Object obj, x00.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // Builds a new instance per launch with the same callback and captured state.
-        return (x00.d_2<t00.a0_2>) (x00.d_2) new SignupStateForwarder(this.onValueChanged, this.state, (x00.d_2) continuation);
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new SignupStateForwarder(this.onValueChanged, this.state, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SignupStateForwarder) (Object) create((u10.f0_2) obj, (x00.d_2) obj2)).invokeSuspend(t00.a0_2.a);
+        return ((SignupStateForwarder) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure result before forwarding.
-        t00.n_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Uses the state snapshot held by this instance.
         this.onValueChanged.invoke(this.state.isNextStepEnabled);
-        return t00.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * launch.
  */
 @DebugMetadata(c = "com.alrelia.app.features.navigation.authentication.signup.SignupNavigationGraphKt$signupNavigationGraph$2$8$2$1", f = "SignupNavigationGraph.kt", l = {}, m = "invokeSuspend")
-public final class SignupStepEffect extends SuspendLambda implements Function2 {
+public final class SignupStepEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1<Boolean, Unit> $onChanged;
     public final DietaryPreferencesUiState $state;
 

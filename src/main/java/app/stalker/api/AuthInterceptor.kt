@@ -4,7 +4,6 @@ import app.auth.StalkerTokenDelegate
 import com.alrelia.app.core.domain.exceptions.SubscriptionExpiredException
 import com.alrelia.app.core.data.datasources.stalkerapi.responses.StalkerBaseResponse
 import com.alrelia.app.core.data.datasources.stalkerapi.responses.StalkerMessage
-import app.explore.model.MeasurementSupplier
 import com.google.gson.Gson
 import okhttp3.Headers
 import okhttp3.Interceptor
@@ -21,7 +20,7 @@ import java.net.UnknownHostException
  */
 class AuthInterceptor(
     private val stalkerTokenDelegate: StalkerTokenDelegate,
-    private val tokenRefresher: StalkerTokenRefresher
+    private val tokenRefresher: TokenRefresher
 ) : Interceptor {
 
     private val gson = Gson()
@@ -99,8 +98,8 @@ class AuthInterceptor(
                 .receivedResponseAtMillis(currentTimeMillis)
                 .body(
                     gson.toJson(
-                        StalkerBaseResponse(
-                            error = MeasurementSupplier.wrapInList(StalkerMessage()),
+                        StalkerBaseResponse<Any>(
+                            listOf(StalkerMessage()),
                         )
                     ).toResponseBody()
                 )

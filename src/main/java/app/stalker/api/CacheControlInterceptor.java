@@ -1,5 +1,7 @@
 package app.stalker.api;
 
+import java.io.IOException;
+
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -8,7 +10,7 @@ import runtime.Checks;
 
 public final class CacheControlInterceptor implements Interceptor {
   @Override
-  public Response intercept(Chain chain) {
+  public Response intercept(Chain chain) throws IOException {
     Checks.checkNotNull("chain", chain);
     Request request = chain.request();
     Response response = chain.proceed(request);

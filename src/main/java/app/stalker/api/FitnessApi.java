@@ -44,7 +44,7 @@ import com.alrelia.app.core.data.datasources.stalkerapi.responses.StalkerPostTog
 import com.alrelia.app.core.data.datasources.stalkerapi.responses.StalkerGetUserResponse;
 import com.alrelia.app.core.data.datasources.stalkerapi.responses.StalkerPostTokenRefreshResponse;
 import com.alrelia.app.core.data.datasources.stalkerapi.responses.StalkerGetUserSettingEquipmentResponse;
-import com.alrelia.app.core.data.datasources.stalkerapi.responses.TokenResponse;
+import com.alrelia.app.core.data.datasources.stalkerapi.responses.StalkerPostTokenResponse;
 import com.alrelia.app.core.data.datasources.stalkerapi.responses.StalkerGetWorkoutResponse;
 import com.alrelia.app.core.data.datasources.stalkerapi.responses.StalkerGetWorkoutsResponse;
 import com.alrelia.app.core.data.datasources.stalkerapi.responses.StalkerGetArticleDetailsResponse;
@@ -79,10 +79,10 @@ public interface FitnessApi {
      * URL. Adding or removing the slash changes the target URL whenever the base URL has a path.
      */
     @POST("api/v2.7/a/auth/token")
-    Object login(@Body TokenRequest tokenRequest, Continuation<? super Response<StalkerBaseResponse<TokenResponse>>> $completion);
+    Object login(@Body TokenRequest tokenRequest, Continuation<? super Response<StalkerBaseResponse<StalkerPostTokenResponse>>> $completion);
 
     @POST("api/v2.7/a/auth/register")
-    Object register(@Body RegisterRequest registerRequest, Continuation<? super Response<StalkerBaseResponse<TokenResponse>>> $completion);
+    Object register(@Body RegisterRequest registerRequest, Continuation<? super Response<StalkerBaseResponse<StalkerPostTokenResponse>>> $completion);
 
     @POST("api/v2.7/a/auth/token/refresh")
     Object refreshToken(@Body TokenRefreshRequest tokenRefreshRequest, Continuation<? super Response<StalkerBaseResponse<StalkerPostTokenRefreshResponse>>> $completion);

@@ -5,13 +5,13 @@ import files.LoadAccountSettingsInteractor;
 
 import filewriters.BatchFileWriter;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Intrinsics;
 
 import java.io.File;
 
-import base.Unit;
+import kotlin.Unit;
 
 import storage.WearAppWorkoutViewModel;
 

@@ -1,15 +1,15 @@
 package app.subscription.ui;
 
+import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.wearable.RecomposeFlags;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import jvminternal.Lambda;
 
-import base.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
 
 /**
  * Restart hook for BottomPanel, not CloseBar, despite the name; it reruns the panel with the saved

@@ -1,35 +1,39 @@
 package app.subscription.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import com.alrelia.app.R;
 import com.google.android.gms.internal.measurement.q6_2;
 
 import e0.s_2;
-import e0.u_2;
-import e0.v_2;
 import e0.w0_2;
 
-import g10.q_2;
+import kotlin.jvm.functions.Function3;
 
 import h10.l_2;
 import h10.m_2;
 
-import i2.c0_2$a;
-import i2.g_2$a_2$a;
 
 import j2.m1_2;
 
-import r2.g0_2;
 import r2.y_2;
 
-import t00.a0_2;
+import kotlin.Unit;
 
 import u0.l8_2;
 
-import w0.k3_2;
 import w0.n3_2;
-import w0.t1_2;
 
 import w2.n_2;
 import w2.w_2;
@@ -43,7 +47,7 @@ import app.ui.theme.Spacings;
  * This is the card content lambda, with the signature (scope, composer, changed). It lays out the
  * title, the monthly price and a styled billing line.
  */
-public final class PlanCardBody extends m_2 implements q_2 {
+public final class PlanCardBody extends m_2 implements Function3 {
     public final String $title;
     public final long $titleColor;
     public final int $changed;
@@ -66,50 +70,50 @@ public final class PlanCardBody extends m_2 implements q_2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        v_2 card = (v_2) scopeArg;
-        w0.i_2 composer = (w0.i_2) composerArg;
+        ColumnScope card = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         l_2.f("$this$Card", card);
         // Bits 0x51 compared to 16 mean the scope is unchanged and no forced recomposition is
         // pending, so the content can be skipped.
-        if ((changed & 0x51) == 16 && composer.u()) {
-            composer.y();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.b;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.g_2.a;
-            k3_2 localSpacing = Spacings.LocalSpacing;
-            androidx.compose.ui.g_2 columnModifier = androidx.compose.foundation.layout.f_2.g(fillMaxWidth,
-                    ((Spacing) composer.o(localSpacing)).spacingLarge,
-                    ((Spacing) composer.o(localSpacing)).spacingExtraLarge);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.g_2.a;
+            ProvidableCompositionLocal localSpacing = Spacings.LocalSpacing;
+            Modifier columnModifier = androidx.compose.foundation.layout.f_2.g(fillMaxWidth,
+                    ((Spacing) composer.consume(localSpacing)).spacingLarge,
+                    ((Spacing) composer.consume(localSpacing)).spacingExtraLarge);
             String price = this.$price;
             String pricePeriod = this.$pricePeriod;
-            u_2 columnPolicy = s_2.a(e0.d_2.c, j1.b_2.a_2.l, composer, 0);
-            int keyHash = composer.E();
-            t1_2 columnLocals = composer.A();
-            androidx.compose.ui.g_2 columnMaterialized = androidx.compose.ui.e_2.c(columnModifier, composer);
-            i2.g_2.d0.getClass();
-            c0_2$a nodeConstructor = i2.g_2.a_2.b_5;
-            if (!(composer.w() instanceof w0.d_2)) {
+            MeasurePolicy columnPolicy = s_2.a(e0.d_2.c, Alignment.Companion.getStart(), composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = androidx.compose.ui.e_2.c(columnModifier, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
                 c8.f_2.q();
                 throw null;
             }
-            composer.t();
-            if (composer.m()) {
-                composer.x(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.B();
+                composer.useNode();
             }
-            n3_2.a(i2.g_2.a_2.f_4, columnPolicy, composer);
-            n3_2.a(i2.g_2.a_2.e_4, columnLocals, composer);
-            g_2$a_2$a setKeyHash = i2.g_2.a_2.i;
-            if (composer.m() || !l_2.a(composer.g(), keyHash)) {
+            n3_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
+            n3_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals, composer);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !l_2.a(composer.rememberedValue(), keyHash)) {
                 w0_2.d(keyHash, composer, keyHash, setKeyHash);
             }
-            n3_2.a(i2.g_2.a_2.c_4, columnMaterialized, composer);
-            androidx.compose.ui.g_2 titleModifier = androidx.compose.foundation.layout.f_2.j(companion, 0.0F, 0.0F,
-                    0.0F, ((Spacing) composer.o(localSpacing)).spacingMedium, 7);
-            k3_2 localTypography = Spacings.LocalTypography;
-            g0_2 titleStyle = ((ColorScheme) composer.o(localTypography)).primary;
+            n3_2.a(ComposeUiNode.Companion.getSetModifier(), columnMaterialized, composer);
+            Modifier titleModifier = androidx.compose.foundation.layout.f_2.j(companion, 0.0F, 0.0F,
+                    0.0F, ((Spacing) composer.consume(localSpacing)).spacingMedium, 7);
+            ProvidableCompositionLocal localTypography = Spacings.LocalTypography;
+            TextStyle titleStyle = ((ColorScheme) composer.consume(localTypography)).primary;
             // The parent's change mask is shifted so each text call receives the change bits for
             // its own argument. The title bits sit at 0x70, so a shift of 3 gives 0xe.
             int parentDirty = this.$changed;
@@ -117,14 +121,14 @@ public final class PlanCardBody extends m_2 implements q_2 {
             long titleColor = this.$titleColor;
             l8_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, parentDirty >> 3 & 0xe, 0, 65528);
-            androidx.compose.ui.g_2 pricePerMonthModifier = androidx.compose.foundation.layout.f_2.j(companion, 0.0F,
-                    0.0F, 0.0F, ((Spacing) composer.o(localSpacing)).spacingSmall, 7);
-            g0_2 pricePerMonthStyle = ((ColorScheme) composer.o(localTypography)).secondary;
+            Modifier pricePerMonthModifier = androidx.compose.foundation.layout.f_2.j(companion, 0.0F,
+                    0.0F, 0.0F, ((Spacing) composer.consume(localSpacing)).spacingSmall, 7);
+            TextStyle pricePerMonthStyle = ((ColorScheme) composer.consume(localTypography)).secondary;
             l8_2.b(this.$pricePerMonth, pricePerMonthModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, pricePerMonthStyle, composer, parentDirty >> 6 & 0xe, 0, 65528);
-            composer.e(-1893734402);
+            composer.startReplaceableGroup(-1893734402);
             r2.b_2.a_2 builder = new r2.b_2.a_2();
-            composer.e(-1893734355);
+            composer.startReplaceableGroup(-1893734355);
             long priceColor = $priceColor;
             // Each pushed style is popped in a finally block. The builder's style stack then stays
             // balanced even if loading the string throws.
@@ -135,12 +139,12 @@ public final class PlanCardBody extends m_2 implements q_2 {
             } finally {
                 builder.d(billedStyle);
             }
-            composer.H();
-            composer.e(-1893733811);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1893733811);
             // The 14sp dimension resource is read through the current Density and passed on as a
             // font size.
-            long fontSize = ((f3.b_2) composer.o(m1_2.f_4)).N(f3.q_2.p(R.dimen.dim_14sp, composer));
-            composer.H();
+            long fontSize = ((f3.b_2) composer.consume(m1_2.f_4)).N(f3.q_2.p(R.dimen.dim_14sp, composer));
+            composer.endReplaceableGroup();
             n_2 fontFamily = Fonts.accent;
             w_2 fontWeight = w_2.j;
             long letterSpacing = az.a_2.g(0.4);
@@ -154,13 +158,13 @@ public final class PlanCardBody extends m_2 implements q_2 {
                 builder.d(todayStyle);
             }
             r2.b_2 priceText = builder.g();
-            composer.H();
+            composer.endReplaceableGroup();
             // The annotated string is passed in as a single text block styled with the error
             // typography.
             l8_2.c(priceText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    ((ColorScheme) composer.o(localTypography)).error, composer, 0, 0, 131070);
-            composer.I();
+                    ((ColorScheme) composer.consume(localTypography)).error, composer, 0, 0, 131070);
+            composer.endNode();
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

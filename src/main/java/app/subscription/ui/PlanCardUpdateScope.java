@@ -1,33 +1,35 @@
 package app.subscription.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import actions.SelectPlanAction;
 
 import com.google.android.gms.internal.wearable.f3_2;
 
-import g10.p_2;
+import kotlin.jvm.functions.Function2;
 
 import h10.m_2;
 
 import subscription.SubscriptionPeriod;
 
-import t00.a0_2;
+import kotlin.Unit;
 
 /**
  * This restart lambda holds the PlanCard arguments and redraws the card with them when the
  * composer asks for that.
  */
-public final class PlanCardUpdateScope extends m_2 implements p_2 {
-    public final androidx.compose.ui.g_2 $modifier;
+public final class PlanCardUpdateScope extends m_2 implements Function2 {
+    public final Modifier $modifier;
     public final String $title;
     public final String $pricePerMonth;
     public final String $price;
     public final SubscriptionPeriod $pricePeriod;
     public final boolean $selected;
     public final String $badge;
-    public final g10.a_2<a0_2> $onSelect;
+    public final kotlin.jvm.functions.Function0<Unit> $onSelect;
     public final int $changed;
 
-    public PlanCardUpdateScope(androidx.compose.ui.g_2 modifier, String title, String pricePerMonth, String price,
+    public PlanCardUpdateScope(Modifier modifier, String title, String pricePerMonth, String price,
             SubscriptionPeriod pricePeriod, boolean selected, String badge, SelectPlanAction onSelect, int changed) {
         super(2);
         this.$modifier = modifier;
@@ -43,7 +45,7 @@ public final class PlanCardUpdateScope extends m_2 implements p_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        w0.i_2 composer = (w0.i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The lowest bit is forced on so that the restarted call is treated as forced, while the
         // caller's other change bits are kept.
@@ -53,6 +55,6 @@ public final class PlanCardUpdateScope extends m_2 implements p_2 {
         SelectPlanAction onSelect = (SelectPlanAction) this.$onSelect;
         PlanCardKt.PlanCard($modifier, $title, $pricePerMonth, $price, $pricePeriod, selected, $badge, onSelect,
                 composer, updatedChanged);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.subscription.ui;
 
+import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.wearable.RecomposeFlags;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jvminternal.Lambda;
 
-import base.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
 
 /**
  * Restart hook that reruns SubscriptionContent with the saved flags and bit 0 set.

@@ -1,16 +1,23 @@
 package app.subscription.ui;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import alignment.BiasAlignment;
 
 import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CollectionsKt;
 
@@ -23,15 +30,12 @@ import com.google.firebase.messaging.KeyHashUpdater;
 
 import composables.Composables;
 
-import foundationlayout.Arrangement;
 import foundationlayout.ColumnKt;
-import foundationlayout.ColumnMeasurePolicy;
 import foundationlayout.InsetsModifierFactory;
 import foundationlayout.RowKt;
-import foundationlayout.RowMeasurePolicy;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import icons.CheckBoxIcon;
 
@@ -52,12 +56,6 @@ import painter.PainterResources;
 
 import resources.DimensionResources;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScopeImpl;
 import runtime.Updater;
 
 import shape.RoundedCornerShape;
@@ -71,7 +69,6 @@ import app.ui.theme.Radius;
 import app.ui.theme.Spacing;
 import theme.Typography;
 
-import uinode.ComposeUiNode;
 import uinode.LayoutNode;
 
 import uiplatform.InspectableValues;
@@ -84,37 +81,37 @@ public final class SubscriptionScreenKt {
      * empty list gives an empty column.
      */
     public static final void StepsList(List<String> steps, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-134987051);
-        Arrangement.Vertical top = Arrangement.Top;
+        Composer composerImpl = composer.startRestartGroup(-134987051);
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(((Spacing) composerImpl.consume(ProgramDetailsScreen.LocalSpacing)).horizontal);
         Modifier.Companion companion = Modifier.Companion.INSTANCE;
-        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.Start, composerImpl, 0);
-        int keyHash = composerImpl.compoundKeyHash;
-        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composerImpl, 0);
+        int keyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materialize(companion, composerImpl);
-        ComposeUiNode.COMPANION.getClass();
-        LayoutNode.Factory constructor = ComposeUiNode.Companion.Constructor;
+        ComposeUiNode.Companion.getClass();
+        LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
         // The node can only be built under the expected applier; otherwise this throws before any
         // node is started.
-        if (!(composerImpl.applier instanceof Applier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             Composables.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
-        Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy, composerImpl);
-        Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap, composerImpl);
-        ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composerImpl);
+        Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composerImpl);
+        ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written on first insert and again only when it differs from the
         // remembered value, which saves a write on every recomposition.
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
             KeyHashUpdater.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        Updater.set(ComposeUiNode.Companion.SetModifier, materialized, composerImpl);
+        Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized, composerImpl);
         // The loop sits in its own replaceable group, so a change in the number of steps changes
         // only this group and not its siblings.
         composerImpl.startReplaceableGroup(1234231602);
@@ -129,9 +126,9 @@ public final class SubscriptionScreenKt {
             TextKt.Text(str, modifierPadding, ((ProgramDetailsState) composerImpl.consume(ProgramDetailsScreen.LocalProgramDetailsState)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65528);
         }
         // Closes the loop's group first and then the column node, in the reverse order of opening.
-        composerImpl.end(false);
-        composerImpl.end(true);
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // On recomposition this calls StepsList again with the same list and the caller's
             // flags, with bit 0 set to force a rerun.
@@ -158,7 +155,7 @@ public final class SubscriptionScreenKt {
      * the panel, to the close button.
      */
     public static final void GoalSelectionContent(boolean visible, DisableAutoRenewAction action, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(2096827654);
+        Composer composerImpl = composer.startRestartGroup(2096827654);
         int dirty;
         // Bits 1..3 hold the state of visible; when the caller leaves them unset, they are
         // computed from the composer (4 changed, 2 same).
@@ -186,14 +183,14 @@ public final class SubscriptionScreenKt {
             int shifted = dirty << 6;
             ModalSheetKt.ModalSheet(modifier, content, visible, action, true, false, shape, composerImpl, (shifted & 896) | 24624 | (shifted & 7168), 32);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new GoalSelectionLambda(visible, action, changed);
         }
     }
 
     public static final void BottomPanel(Function0 function0, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(587882471);
+        Composer composerImpl = composer.startRestartGroup(587882471);
         int dirty;
         if ((changed & 14) == 0) {
             dirty = (composerImpl.changed(function0) ? 4 : 2) | changed;
@@ -206,42 +203,42 @@ public final class SubscriptionScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier modifierPadding = PaddingKt.paddingEdges(SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE), 0.0F, 0.0F, 0.0F, DimensionResources.dimensionResource(R.dimen.fsa_bs_bottom_padding, composerImpl), 7);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Bottom, Alignment.Companion.Start, composerImpl, 0);
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getBottom(), Alignment.Companion.getStart(), composerImpl, 0);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(modifierPadding, composerImpl);
-            ComposeUiNode.COMPANION.getClass();
-            LayoutNode.Factory constructor = ComposeUiNode.Companion.Constructor;
-            if (!(composerImpl.applier instanceof Applier)) {
+            ComposeUiNode.Companion.getClass();
+            LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 Composables.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, columnMeasurePolicy, composerImpl);
-            Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap, composerImpl);
-            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy, composerImpl);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composerImpl);
+            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 KeyHashUpdater.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            Updater.set(ComposeUiNode.Companion.SetModifier, materialized, composerImpl);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized, composerImpl);
             // Only the callback's own bits 1..3 are passed down, so the bar can decide by itself
             // whether to skip.
             CloseBar(function0, composerImpl, dirty & 14);
             long j = ((ProgramDetailsState) composerImpl.consume(ProgramDetailsScreen.LocalProgramDetailsState)).dividerColor;
             // The divider spans the full width between the bar and the content, in the theme's
             // divider color.
-            DividerKt.Divider(SizeKt.FillWholeMaxWidth, 0.0F, j, composerImpl, 6, 2);
+            DividerKt.Divider(androidx.compose.foundation.layout.g_2.a, 0.0F, j, composerImpl, 6, 2);
             // Called with 0 flags, so the content may skip whenever the composer allows; it has no
             // inputs that can change.
             SubscriptionContent(0, composerImpl);
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new CloseBarLambda(changed, function0);
         }
@@ -252,7 +249,7 @@ public final class SubscriptionScreenKt {
      * vertically centered.
      */
     public static final void CloseBar(Function0<Unit> onClose, Composer composer, int changed) {
-        ComposerImpl restartGroup = composer.startRestartGroup(1189833222);
+        Composer restartGroup = composer.startRestartGroup(1189833222);
         int dirty;
         if ((changed & 14) == 0) {
             dirty = (restartGroup.changed(onClose) ? 4 : 2) | changed;
@@ -263,33 +260,33 @@ public final class SubscriptionScreenKt {
             restartGroup.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
-            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+            Modifier fillWidth = androidx.compose.foundation.layout.g_2.a;
             CompositionLocal compositionLocal = ProgramDetailsScreen.LocalSpacing;
             Modifier padding = PaddingKt.paddingAll(fillWidth, ((Spacing) restartGroup.consume(compositionLocal)).container);
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, centerVertically, restartGroup, 54);
-            int keyHash = restartGroup.compoundKeyHash;
-            CompositionLocalMap localMap = restartGroup.currentCompositionLocalMap();
+            BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, restartGroup, 54);
+            int keyHash = restartGroup.getCompoundKeyHash();
+            CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(padding, restartGroup);
-            ComposeUiNode.COMPANION.getClass();
-            LayoutNode.Factory constructor = ComposeUiNode.Companion.Constructor;
-            if (!(restartGroup.applier instanceof Applier)) {
+            ComposeUiNode.Companion.getClass();
+            LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
+            if (!(restartGroup.getApplier() instanceof Applier)) {
                 Composables.invalidApplier();
                 throw null;
             }
             restartGroup.startReusableNode();
-            if (restartGroup.inserting) {
+            if (restartGroup.getInserting()) {
                 restartGroup.createNode(constructor);
             } else {
                 restartGroup.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, rowMeasurePolicy, restartGroup);
-            Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap, restartGroup);
-            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (restartGroup.inserting || !Intrinsics.areEqual(restartGroup.rememberedValue(), Integer.valueOf(keyHash))) {
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy, restartGroup);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, restartGroup);
+            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), Integer.valueOf(keyHash))) {
                 KeyHashUpdater.setCompositeKeyHash(keyHash, restartGroup, keyHash, setKeyHash);
             }
-            Updater.set(ComposeUiNode.Companion.SetModifier, materialized, restartGroup);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized, restartGroup);
             Modifier modifierPadding = PaddingKt.paddingSymmetric(companion, 0.0F, ((Spacing) restartGroup.consume(compositionLocal)).vertical, 1);
             // Uppercasing with Locale.ROOT gives the same result on any device locale.
             String upperCase = StringResources.stringResource(R.string.fsa_title, restartGroup).toUpperCase(Locale.ROOT);
@@ -302,7 +299,7 @@ public final class SubscriptionScreenKt {
             // clicks always reach the latest callback.
             boolean changedInstance = restartGroup.changedInstance(onClose);
             Object rememberedValue = restartGroup.rememberedValue();
-            if (changedInstance || rememberedValue == Composer.Companion.Empty) {
+            if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                 final class CloseClick extends Lambda implements Function0 {
                     public CloseClick() {
                         super(0);
@@ -321,9 +318,9 @@ public final class SubscriptionScreenKt {
             Modifier modifierClickable = ClickableKt.clickable(modifierSize, false, null, (Function0) rememberedValue, 7);
             CheckBoxIcon icCheckBoxOff = CheckBoxIcon.icCheckBoxOff;
             IconKt.Icon(PainterResources.painterResource(2131231278, restartGroup, 0), StringResources.stringResource(R.string.close_icon_desc, restartGroup), modifierClickable, ((ProgramDetailsState) restartGroup.consume(colorsLocal)).iconColor, restartGroup, 8, 0);
-            restartGroup.end(true);
+            restartGroup.endNode();
         }
-        RecomposeScopeImpl scope = restartGroup.endRestartGroup();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             final class CloseBarRestart extends Lambda implements Function2 {
                 public CloseBarRestart() {
@@ -348,37 +345,37 @@ public final class SubscriptionScreenKt {
      * when changed is 0 and skipping is allowed.
      */
     public static final void SubscriptionContent(int changed, Composer composer) {
-        ComposerImpl restartGroup = composer.startRestartGroup(1659416746);
+        Composer restartGroup = composer.startRestartGroup(1659416746);
         if (changed == 0 && restartGroup.getSkipping()) {
             restartGroup.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             CompositionLocal localSpacing = ProgramDetailsScreen.LocalSpacing;
             Modifier padding = PaddingKt.paddingAll(companion, ((Spacing) restartGroup.consume(localSpacing)).container);
-            Arrangement.Vertical top = Arrangement.Top;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(((Spacing) restartGroup.consume(localSpacing)).horizontal), Alignment.Companion.Start, restartGroup, 0);
-            int keyHash = restartGroup.compoundKeyHash;
-            CompositionLocalMap localMap = restartGroup.currentCompositionLocalMap();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(((Spacing) restartGroup.consume(localSpacing)).horizontal), Alignment.Companion.getStart(), restartGroup, 0);
+            int keyHash = restartGroup.getCompoundKeyHash();
+            CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(padding, restartGroup);
-            ComposeUiNode.COMPANION.getClass();
-            LayoutNode.Factory constructor = ComposeUiNode.Companion.Constructor;
-            if (!(restartGroup.applier instanceof Applier)) {
+            ComposeUiNode.Companion.getClass();
+            LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
+            if (!(restartGroup.getApplier() instanceof Applier)) {
                 Composables.invalidApplier();
                 throw null;
             }
             restartGroup.startReusableNode();
-            if (restartGroup.inserting) {
+            if (restartGroup.getInserting()) {
                 restartGroup.createNode(constructor);
             } else {
                 restartGroup.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, columnMeasurePolicy, restartGroup);
-            Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap, restartGroup);
-            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (restartGroup.inserting || !Intrinsics.areEqual(restartGroup.rememberedValue(), Integer.valueOf(keyHash))) {
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy, restartGroup);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, restartGroup);
+            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), Integer.valueOf(keyHash))) {
                 KeyHashUpdater.setCompositeKeyHash(keyHash, restartGroup, keyHash, setKeyHash);
             }
-            Updater.set(ComposeUiNode.Companion.SetModifier, materialized, restartGroup);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized, restartGroup);
             Modifier modifierPadding = PaddingKt.paddingSymmetric(companion, 0.0F, ((Spacing) restartGroup.consume(localSpacing)).vertical, 1);
             String strStringResource = StringResources.stringResource(R.string.fsa_subtitle_text, restartGroup);
             TextStyle bodyStyle = Typography.body1;
@@ -392,9 +389,9 @@ public final class SubscriptionScreenKt {
             StepsList(CollectionsKt.listOf(new String[]{StringResources.stringResource(R.string.fsa_step_1, restartGroup), StringResources.stringResource(R.string.fsa_step_2, restartGroup), StringResources.stringResource(R.string.fsa_step_3, restartGroup)}), restartGroup, 0);
             Modifier modifierPadding3 = PaddingKt.paddingSymmetric(companion, 0.0F, ((Spacing) restartGroup.consume(localSpacing)).vertical, 1);
             TextKt.Text(StringResources.stringResource(R.string.fsa_final_disclaimer, restartGroup), modifierPadding3, ((ProgramDetailsState) restartGroup.consume(colorsLocal)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, restartGroup, 0, 0, 65528);
-            restartGroup.end(true);
+            restartGroup.endNode();
         }
-        RecomposeScopeImpl scope = restartGroup.endRestartGroup();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new StepsScreenLambda(changed);
         }

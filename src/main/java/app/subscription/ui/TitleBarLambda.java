@@ -1,18 +1,18 @@
 package app.subscription.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.alrelia.app.features.subscription.presentation.RetrySubscriptionAction;
 import com.google.android.gms.internal.wearable.RecomposeFlags;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import jvminternal.Lambda;
 
-import base.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
 
 /**
  * Restart hook that reruns FreeTrialInfo with the saved modifier, text and retry action.

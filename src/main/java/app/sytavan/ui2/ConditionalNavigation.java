@@ -1,26 +1,26 @@
 package app.sytavan.ui2;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import l8.o0_2;
 
 import app.quiz.navigation.QuizNavigation;
 
 import app.sytavan.ui.SytaVanFormUiState;
 
-import t00.a0_2;
+import kotlin.Unit;
 
-import w0.j1_2;
-import w0.j3_2;
 
 /**
  * Back action: on the goal-selection step it runs onMatch instead of navigating; on any other step
  * it calls the navigator.
  */
-public final class ConditionalNavigation extends h10.m_2 implements g10.a_2 {
+public final class ConditionalNavigation extends h10.m_2 implements kotlin.jvm.functions.Function0 {
     public final o0_2 navigator;
-    public final g10.a_2<a0_2> onMatch;
-    public final j3_2<SytaVanFormUiState> state;
+    public final kotlin.jvm.functions.Function0<Unit> onMatch;
+    public final State<SytaVanFormUiState> state;
 
-    public ConditionalNavigation(g10.a_2 function0, o0_2 navHostController, j1_2 state) {
+    public ConditionalNavigation(kotlin.jvm.functions.Function0 function0, o0_2 navHostController, MutableState state) {
         super(0);
         this.onMatch = function0;
         this.navigator = navHostController;
@@ -37,6 +37,6 @@ public final class ConditionalNavigation extends h10.m_2 implements g10.a_2 {
         } else {
             this.navigator.s();
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

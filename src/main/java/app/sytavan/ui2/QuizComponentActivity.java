@@ -1,8 +1,8 @@
 package app.sytavan.ui2;
 
+import androidx.lifecycle.ViewModelProvider;
 import android.os.Bundle;
 
-import androidx.lifecycle.l1_2;
 
 import java.util.Objects;
 import java.util.Set;
@@ -27,8 +27,8 @@ public abstract class QuizComponentActivity extends d.j_2 implements q00.b_2 {
     }
 
     @Override
-    public final l1_2.b_2 getDefaultViewModelProviderFactory() {
-        l1_2.b_2 factory = super.getDefaultViewModelProviderFactory();
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
         m00.a_2.c_2 internalFactory = ((m00.a_2.a_3) qx.b_2.f(this, m00.a_2.a_3.class)).a();
         Objects.requireNonNull(factory);
         cy.m_2 componentBuilder = internalFactory.b;

@@ -1,45 +1,45 @@
 package app.sytavan.ui2;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import app.sytavan.ui.SytaVanFormUiState;
 
-import t00.a0_2;
+import kotlin.Unit;
 
-import u10.f0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import w0.j1_2;
-import w0.j3_2;
 
-@z00.e_2(c = "com.alrelia.app.features.quiz.shared.presentation.QuizActivityKt$QuizScreen$3$3$1", f = "QuizActivity.kt", l = {}, m = "invokeSuspend")
-public final class QuizReadyAction extends z00.i_2 implements g10.p_2 {
-    public final g10.a_2<a0_2> onReady;
-    public final j3_2<SytaVanFormUiState> state;
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.alrelia.app.features.quiz.shared.presentation.QuizActivityKt$QuizScreen$3$3$1", f = "QuizActivity.kt", l = {}, m = "invokeSuspend")
+public final class QuizReadyAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final kotlin.jvm.functions.Function0<Unit> onReady;
+    public final State<SytaVanFormUiState> state;
 
-    public QuizReadyAction(g10.a_2 function0, j1_2 state, x00.d_2 continuation) {
+    public QuizReadyAction(kotlin.jvm.functions.Function0 function0, MutableState state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.onReady = function0;
         this.state = state;
     }
 
     @Override
-    public final x00.d_2<a0_2> create(Object obj, x00.d_2<?> continuation) {
-        j1_2<SytaVanFormUiState> stateHolder = (j1_2) this.state;
-        return (x00.d_2<a0_2>) (x00.d_2) new QuizReadyAction(this.onReady, stateHolder, continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        MutableState<SytaVanFormUiState> stateHolder = (MutableState) this.state;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new QuizReadyAction(this.onReady, stateHolder, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((QuizReadyAction) create((f0_2) obj, (x00.d_2) obj2)).invokeSuspend(a0_2.a);
+        return ((QuizReadyAction) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
-        t00.n_2.b(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         // Reads the state once; a later submission does not fire onReady unless this effect runs
         // again.
         if (this.state.getValue().quizSubmitted) {
             this.onReady.invoke();
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.sytavan.ui2;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import com.alrelia.app.features.quiz.shared.presentation.SytaVanFormViewModel;
 
 import java.util.Iterator;
@@ -8,41 +10,39 @@ import app.quiz.navigation.QuizNavigation;
 
 import app.sytavan.ui.SytaVanFormUiState;
 
-import t00.a0_2;
+import kotlin.Unit;
 
-import u10.f0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import w0.j1_2;
-import w0.j3_2;
 
-import x10.g1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-@z00.e_2(c = "com.alrelia.app.features.quiz.shared.presentation.QuizActivityKt$QuizScreen$3$2", f = "QuizActivity.kt", l = {}, m = "invokeSuspend")
-public final class QuizSubjectSelector extends z00.i_2 implements g10.p_2 {
-    public final j3_2<l8.m_2> navState;
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.alrelia.app.features.quiz.shared.presentation.QuizActivityKt$QuizScreen$3$2", f = "QuizActivity.kt", l = {}, m = "invokeSuspend")
+public final class QuizSubjectSelector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final State<l8.m_2> navState;
     public final SytaVanFormViewModel viewModel;
 
-    public QuizSubjectSelector(j1_2 navState, SytaVanFormViewModel sytaVanFormViewModel, x00.d_2 continuation) {
+    public QuizSubjectSelector(MutableState navState, SytaVanFormViewModel sytaVanFormViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.navState = navState;
         this.viewModel = sytaVanFormViewModel;
     }
 
     @Override
-    public final x00.d_2<a0_2> create(Object obj, x00.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         SytaVanFormViewModel sytaVanFormViewModel = this.viewModel;
-        return (x00.d_2<a0_2>) (x00.d_2) new QuizSubjectSelector((j1_2) this.navState, sytaVanFormViewModel, continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new QuizSubjectSelector((MutableState) this.navState, sytaVanFormViewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((QuizSubjectSelector) create((f0_2) obj, (x00.d_2) obj2)).invokeSuspend(a0_2.a);
+        return ((QuizSubjectSelector) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
-        t00.n_2.b(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         QuizNavigation.Companion.getClass();
         // Only these four quiz routes are considered; a destination outside them leaves the state
         // unchanged.
@@ -74,13 +74,13 @@ public final class QuizSubjectSelector extends z00.i_2 implements g10.p_2 {
         if (route2 != null) {
             SytaVanFormViewModel sytaVanFormViewModel = this.viewModel;
             sytaVanFormViewModel.getClass();
-            g1_2 stateFlow;
+            MutableStateFlow stateFlow;
             Object value;
             // Retry until the state is replaced atomically.
             do {
                 stateFlow = sytaVanFormViewModel.mutableState;
             } while (!stateFlow.b(value = stateFlow.getValue(), SytaVanFormUiState.copy$default((SytaVanFormUiState) value, route2, false, false, false, false, 30)));
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

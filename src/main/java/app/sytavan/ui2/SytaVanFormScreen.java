@@ -1,7 +1,21 @@
 package app.sytavan.ui2;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.appcompat.widget.d0_2;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -12,15 +26,11 @@ import com.alrelia.app.features.quiz.shared.presentation.SytaVanFormViewModel;
 import com.google.android.gms.internal.measurement.q6_2;
 import com.google.android.gms.internal.measurement.y4_2;
 
-import e0.a1_2;
-import e0.d_2$k;
 import e0.s_2;
-import e0.u_2;
 import e0.y0_2;
 
 import f8.i0_2;
 
-import g2.j0_2;
 
 import app.common.NextStepAction;
 
@@ -37,11 +47,6 @@ import app.quiz.navigation.QuizNavigation;
 
 import app.signup.formstep.StepCounterKt;
 
-import i2.c0_2$a;
-import i2.g_2$a_2$a;
-import i2.g_2$a_2$d;
-import i2.g_2$a_2$e;
-import i2.g_2$a_2$f;
 
 import l8.o0_2;
 import l8.w0_2;
@@ -49,44 +54,39 @@ import l8.w0_2;
 import n8.p0_2;
 
 import q1.f0_2;
-import q1.u0_2;
 import q1.z0_2;
 import q1.z_2;
 
-import w0.j1_2;
-import w0.k3_2;
 import w0.n0_2;
 import w0.n3_2;
-import w0.t1_2;
-import w0.z1_2;
 
 public final class SytaVanFormScreen {
-    public static final void SytaVanFormContent(Modifier modifier, g10.a_2 onBack, g10.a_2 onFinish, w0.i_2 composer, int changed) {
+    public static final void SytaVanFormContent(Modifier modifier, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onFinish, Composer composer, int changed) {
         // Restart group for this composable; the key must match its end call so recomposition can
         // skip or restart just this scope.
-        w0.j_2 startRestartGroup = composer.r(-144860097);
+        Composer startRestartGroup = composer.startRestartGroup(-144860097);
         int dirty;
         // Each parameter owns a bit group in "changed": bits 0x e for modifier, 0x70 for onBack,
         // 0x380 for onFinish. When the caller left a group at zero, the value is compared here,
         // setting "changed" (4, 32, 256) or "same" (2, 16, 128).
         if ((changed & 0xe) == 0) {
-            dirty = (startRestartGroup.J(modifier) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= startRestartGroup.l(onBack) ? 32 : 16;
+            dirty |= startRestartGroup.changedInstance(onBack) ? 32 : 16;
         }
         // The mask 0x2db keeps the "same" bits of all three parameters; 146 is 2|16|128, so the
         // body is skipped only when none of them changed and the composer allows skipping.
-        if ((((changed & 0x380) == 0 ? dirty | (startRestartGroup.l(onFinish) ? 256 : 128) : dirty) & 0x2db) == 146
-                && startRestartGroup.u()) {
-            startRestartGroup.y();
+        if ((((changed & 0x380) == 0 ? dirty | (startRestartGroup.changedInstance(onFinish) ? 256 : 128) : dirty) & 0x2db) == 146
+                && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             // The nav controller is created before the view model so both live in this composition
             // and are handed to the step actions below.
             o0_2 navController = i0_2.i(new w0_2[0], startRestartGroup);
-            startRestartGroup.e(1890788296);
+            startRestartGroup.startReplaceableGroup(1890788296);
             ViewModelStoreOwner owner = o5.a_2.a(startRestartGroup);
             // A view model cannot be resolved without a store owner, so composing this screen
             // outside an owner fails at once.
@@ -95,7 +95,7 @@ public final class SytaVanFormScreen {
                         .toString());
             }
             m00.b_2 factory = j5.a_2.a(owner, startRestartGroup);
-            startRestartGroup.e(1729797275);
+            startRestartGroup.startReplaceableGroup(1729797275);
             // Owners that supply default creation extras pass them on; any other owner gets the
             // empty extras instance.
             n5.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
@@ -103,79 +103,79 @@ public final class SytaVanFormScreen {
             ViewModel viewModel = o5.b_2.b(SytaVanFormViewModel.class, owner, factory, extras, startRestartGroup);
             // Closes the two groups opened above around view model lookup; the counts must match
             // or the slot table is corrupted.
-            startRestartGroup.U(false);
-            startRestartGroup.U(false);
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
             SytaVanFormViewModel model = (SytaVanFormViewModel) viewModel;
-            j1_2 state = m5.b_2.a(model.state, startRestartGroup);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.g_2.c;
+            MutableState state = m5.b_2.a(model.state, startRestartGroup);
+            Modifier fillMaxSize = androidx.compose.foundation.layout.g_2.c;
             Modifier filledModifier = modifier.then(fillMaxSize);
-            k3_2 localSpacing = ProgramDetailsScreen.LocalSpacing;
+            ProvidableCompositionLocal localSpacing = ProgramDetailsScreen.LocalSpacing;
             // Bottom padding only: the mask 7 tells the padding helper that start, top and end
             // keep their defaults.
             Modifier columnModifier = y4_2.n(androidx.compose.foundation.layout.f_2.j(filledModifier, 0.0F, 0.0F, 0.0F,
-                    ((Spacing) startRestartGroup.o(localSpacing)).spacingExtraLarge, 7));
-            d_2$k verticalArrangement = e0.d_2.c;
-            j1.d_2.a_2 horizontalAlignment = j1.b_2.a_2.l;
-            u_2 columnMeasurePolicy = s_2.a(verticalArrangement, horizontalAlignment, startRestartGroup, 0);
-            int compositeKeyHash = startRestartGroup.P;
-            t1_2 compositionLocalMap = startRestartGroup.P();
+                    ((Spacing) startRestartGroup.consume(localSpacing)).spacingExtraLarge, 7));
+            Arrangement.Vertical verticalArrangement = e0.d_2.c;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+            MeasurePolicy columnMeasurePolicy = s_2.a(verticalArrangement, horizontalAlignment, startRestartGroup, 0);
+            int compositeKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedColumn = androidx.compose.ui.e_2.c(columnModifier, startRestartGroup);
             // The next block emits a layout node by hand: start the node, create it on first
             // insertion or reuse it, then set measure policy, locals, key hash and modifier in
             // that order.
-            i2.g_2.d0.getClass();
-            c0_2$a constructor = i2.g_2.a_2.b_5;
-            w0.d_2 applier = startRestartGroup.a;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Applier applier = startRestartGroup.getApplier();
             // Every emitted node requires the applier to accept layout nodes; otherwise
             // composition stops here.
-            if (!(applier instanceof w0.d_2)) {
+            if (!(applier instanceof Applier)) {
                 c8.f_2.q();
                 throw null;
             }
-            startRestartGroup.t();
-            if (startRestartGroup.O) {
-                startRestartGroup.x(constructor);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
             } else {
-                startRestartGroup.B();
+                startRestartGroup.useNode();
             }
-            g_2$a_2$d setMeasurePolicy = i2.g_2.a_2.f_4;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             n3_2.a(setMeasurePolicy, columnMeasurePolicy, startRestartGroup);
-            g_2$a_2$f setCompositionLocalMap = i2.g_2.a_2.e_4;
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             n3_2.a(setCompositionLocalMap, compositionLocalMap, startRestartGroup);
-            g_2$a_2$a setCompositeKeyHash = i2.g_2.a_2.i;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insertion or when the stored value differs, so reused
             // nodes are not rewritten every pass.
-            if (startRestartGroup.O || !h10.l_2.a(startRestartGroup.g(), compositeKeyHash)) {
+            if (startRestartGroup.getInserting() || !h10.l_2.a(startRestartGroup.rememberedValue(), compositeKeyHash)) {
                 com.google.firebase.messaging.i0_2.e(compositeKeyHash, startRestartGroup, compositeKeyHash, setCompositeKeyHash);
             }
-            g_2$a_2$e setModifier = i2.g_2.a_2.c_4;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             n3_2.a(setModifier, materializedColumn, startRestartGroup);
             // Step counter header
-            startRestartGroup.e(-1267830572);
+            startRestartGroup.startReplaceableGroup(-1267830572);
             if (!((SytaVanFormUiState) state.getValue()).isFinished) {
                 int stepNumber = ((SytaVanFormUiState) state.getValue()).step.getNumber();
                 StepCounterKt.StepCounter(new QuizNextStepAction(onBack, navController, state), stepNumber, model.initialStep,
                         startRestartGroup, 0);
             }
-            startRestartGroup.U(false);
+            startRestartGroup.endReplaceableGroup();
             // Tracks the current back stack entry so the effect below restarts whenever navigation
             // moves to another entry.
-            j1_2 currentEntry = zv.b_2.f(navController.F, null, null, startRestartGroup, 48, 2);
+            MutableState currentEntry = zv.b_2.f(navController.F, null, null, startRestartGroup, 48, 2);
             Object entry = currentEntry.getValue();
             n0_2.d(new QuizSubjectSelector(currentEntry, model, null), entry, startRestartGroup);
             Boolean submitted = ((SytaVanFormUiState) state.getValue()).isSubmitted;
             // Non-short-circuit OR so both keys are always recorded in the slot table; skipping
             // one would misalign later reads.
-            boolean keysChanged = startRestartGroup.J(state) | startRestartGroup.J(onFinish);
-            Object remembered = startRestartGroup.g();
+            boolean keysChanged = startRestartGroup.changed(state) | startRestartGroup.changed(onFinish);
+            Object remembered = startRestartGroup.rememberedValue();
             // The ready action is rebuilt only when state or onFinish changes, or on first
             // composition; otherwise the remembered instance is reused.
-            if (keysChanged || remembered == w0.i_2.a_2.a) {
+            if (keysChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new QuizReadyAction(onFinish, state, null);
-                startRestartGroup.D(remembered);
+                startRestartGroup.updateRememberedValue(remembered);
             }
             // Keyed on isSubmitted, so the ready action runs again each time that flag changes.
-            n0_2.d((g10.p_2) remembered, submitted, startRestartGroup);
+            n0_2.d((kotlin.jvm.functions.Function2) remembered, submitted, startRestartGroup);
             Modifier.Companion companion = Modifier.Companion.b;
             // A weight of zero or less is rejected; 1.0 passes, and the value is clamped to at
             // most Float.MAX_VALUE.
@@ -185,133 +185,133 @@ public final class SytaVanFormScreen {
             }
             // The weighted box takes all height left in the column after the step counter.
             Modifier weighted = new LayoutWeightElement(m10.m_2.p(1.0F, Float.MAX_VALUE), true);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.g_2.a;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.g_2.a;
             Modifier boxModifier = weighted.then(fillMaxWidth);
-            j0_2 boxMeasurePolicy = e0.j_2.e(j1.b_2.a_2.a, false);
-            int boxKeyHash = startRestartGroup.P;
-            t1_2 boxLocalMap = startRestartGroup.P();
+            MeasurePolicy boxMeasurePolicy = e0.j_2.e(Alignment.Companion.getTopStart(), false);
+            int boxKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap boxLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedBox = androidx.compose.ui.e_2.c(boxModifier, startRestartGroup);
-            if (!(applier instanceof w0.d_2)) {
+            if (!(applier instanceof Applier)) {
                 c8.f_2.q();
                 throw null;
             }
-            startRestartGroup.t();
-            if (startRestartGroup.O) {
-                startRestartGroup.x(constructor);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
             } else {
-                startRestartGroup.B();
+                startRestartGroup.useNode();
             }
             n3_2.a(setMeasurePolicy, boxMeasurePolicy, startRestartGroup);
             n3_2.a(setCompositionLocalMap, boxLocalMap, startRestartGroup);
-            if (startRestartGroup.O || !h10.l_2.a(startRestartGroup.g(), boxKeyHash)) {
+            if (startRestartGroup.getInserting() || !h10.l_2.a(startRestartGroup.rememberedValue(), boxKeyHash)) {
                 com.google.firebase.messaging.i0_2.e(boxKeyHash, startRestartGroup, boxKeyHash, setCompositeKeyHash);
             }
             n3_2.a(setModifier, materializedBox, startRestartGroup);
-            androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // While loading, a full-size spinner on the background colour replaces the navigation
             // host and button, under a separate group key.
             if (((SytaVanFormUiState) state.getValue()).isLoading) {
-                startRestartGroup.e(-877508324);
+                startRestartGroup.startReplaceableGroup(-877508324);
                 Modifier loadingModifier = androidx.compose.foundation.a_2.b(companion,
-                        ((AppColors) startRestartGroup.o(ProgramDetailsScreen.LocalAppColors)).background, z0_2.a)
+                        ((AppColors) startRestartGroup.consume(ProgramDetailsScreen.LocalAppColors)).background, z0_2.a)
                         .then(fillMaxSize);
-                u_2 innerMeasurePolicy = s_2.a(e0.d_2.e, j1.b_2.a_2.m, startRestartGroup, 54);
-                int innerKeyHash = startRestartGroup.P;
-                t1_2 innerLocalMap = startRestartGroup.P();
+                MeasurePolicy innerMeasurePolicy = s_2.a(e0.d_2.e, Alignment.Companion.getCenterHorizontally(), startRestartGroup, 54);
+                int innerKeyHash = startRestartGroup.getCompoundKeyHash();
+                CompositionLocalMap innerLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materializedInner = androidx.compose.ui.e_2.c(loadingModifier, startRestartGroup);
-                if (!(applier instanceof w0.d_2)) {
+                if (!(applier instanceof Applier)) {
                     c8.f_2.q();
                     throw null;
                 }
-                startRestartGroup.t();
-                if (startRestartGroup.O) {
-                    startRestartGroup.x(constructor);
+                startRestartGroup.startReusableNode();
+                if (startRestartGroup.getInserting()) {
+                    startRestartGroup.createNode(constructor);
                 } else {
-                    startRestartGroup.B();
+                    startRestartGroup.useNode();
                 }
                 n3_2.a(setMeasurePolicy, innerMeasurePolicy, startRestartGroup);
                 n3_2.a(setCompositionLocalMap, innerLocalMap, startRestartGroup);
-                if (startRestartGroup.O || !h10.l_2.a(startRestartGroup.g(), innerKeyHash)) {
+                if (startRestartGroup.getInserting() || !h10.l_2.a(startRestartGroup.rememberedValue(), innerKeyHash)) {
                     com.google.firebase.messaging.i0_2.e(innerKeyHash, startRestartGroup, innerKeyHash, setCompositeKeyHash);
                 }
                 n3_2.a(setModifier, materializedInner, startRestartGroup);
                 ProgressIndicatorsKt.circularLoadingIndicator(null, startRestartGroup, 0, 1);
                 // Closes the inner column node and its group; the two closes must stay paired with
                 // the opens above.
-                startRestartGroup.U(true);
-                startRestartGroup.U(false);
+                startRestartGroup.endNode();
+                startRestartGroup.endReplaceableGroup();
             } else {
-                startRestartGroup.e(-877507916);
+                startRestartGroup.startReplaceableGroup(-877507916);
                 // Bottom padding of spacingLarge, then the insets modifier so content stays clear
                 // of system bars.
                 Modifier contentModifier = a4.a_2.k(androidx.compose.foundation.layout.f_2.j(fillMaxWidth, 0.0F, 0.0F, 0.0F,
-                        ((Spacing) startRestartGroup.o(localSpacing)).spacingLarge, 7), a4.a_2.j(startRestartGroup));
-                u_2 innerMeasurePolicy = s_2.a(verticalArrangement, horizontalAlignment, startRestartGroup, 0);
-                int innerKeyHash = startRestartGroup.P;
-                t1_2 innerLocalMap = startRestartGroup.P();
+                        ((Spacing) startRestartGroup.consume(localSpacing)).spacingLarge, 7), a4.a_2.j(startRestartGroup));
+                MeasurePolicy innerMeasurePolicy = s_2.a(verticalArrangement, horizontalAlignment, startRestartGroup, 0);
+                int innerKeyHash = startRestartGroup.getCompoundKeyHash();
+                CompositionLocalMap innerLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materializedInner = androidx.compose.ui.e_2.c(contentModifier, startRestartGroup);
-                if (!(applier instanceof w0.d_2)) {
+                if (!(applier instanceof Applier)) {
                     c8.f_2.q();
                     throw null;
                 }
-                startRestartGroup.t();
-                if (startRestartGroup.O) {
-                    startRestartGroup.x(constructor);
+                startRestartGroup.startReusableNode();
+                if (startRestartGroup.getInserting()) {
+                    startRestartGroup.createNode(constructor);
                 } else {
-                    startRestartGroup.B();
+                    startRestartGroup.useNode();
                 }
                 n3_2.a(setMeasurePolicy, innerMeasurePolicy, startRestartGroup);
                 n3_2.a(setCompositionLocalMap, innerLocalMap, startRestartGroup);
-                if (startRestartGroup.O || !h10.l_2.a(startRestartGroup.g(), innerKeyHash)) {
+                if (startRestartGroup.getInserting() || !h10.l_2.a(startRestartGroup.rememberedValue(), innerKeyHash)) {
                     com.google.firebase.messaging.i0_2.e(innerKeyHash, startRestartGroup, innerKeyHash, setCompositeKeyHash);
                 }
                 n3_2.a(setModifier, materializedInner, startRestartGroup);
                 QuizNavigation.QuizRoutes quizRoutes = QuizNavigation.QuizRoutes.INSTANCE;
-                float spacingLarge = ((Spacing) startRestartGroup.o(localSpacing)).spacingLarge;
+                float spacingLarge = ((Spacing) startRestartGroup.consume(localSpacing)).spacingLarge;
                 // The nav host draws each quiz step with medium horizontal and large vertical
                 // padding; 72 and 0 are the changed flags passed to it.
                 p0_2.a(navController, quizRoutes, androidx.compose.foundation.layout.f_2.g(companion,
-                        ((Spacing) startRestartGroup.o(localSpacing)).spacingMedium, spacingLarge), null, null,
+                        ((Spacing) startRestartGroup.consume(localSpacing)).spacingMedium, spacingLarge), null, null,
                         null, null, null, null, null, null, new QuizNavGraphBuilder(model, 0, navController),
                         startRestartGroup, 72, 0);
                 // The spacer keeps the last field clear of the overlaid button row.
                 u10.j0_2.b(androidx.compose.foundation.layout.g_2.b(companion,
-                        ((Spacing) startRestartGroup.o(localSpacing)).spacingHuge), startRestartGroup);
-                startRestartGroup.U(true);
+                        ((Spacing) startRestartGroup.consume(localSpacing)).spacingHuge), startRestartGroup);
+                startRestartGroup.endNode();
                 // Vertical gradient behind the bottom button
                 f0_2[] gradientColors = new f0_2[3];
                 long edgeColor = f0_2.f;
                 gradientColors[0] = new f0_2(edgeColor);
-                long background = ((AppColors) startRestartGroup.o(ProgramDetailsScreen.LocalAppColors)).background;
+                long background = ((AppColors) startRestartGroup.consume(ProgramDetailsScreen.LocalAppColors)).background;
                 gradientColors[1] = new f0_2(background);
                 gradientColors[2] = new f0_2(edgeColor);
-                u0_2 gradient = z_2.a_2.a(u00.n_2.i(gradientColors));
+                Brush gradient = z_2.a_2.a(u00.n_2.i(gradientColors));
                 // The button row is drawn only before the quiz is finished, aligned to the bottom
                 // of the box.
                 if (!((SytaVanFormUiState) state.getValue()).isFinished) {
                     Modifier gradientModifier = androidx.compose.foundation.a_2.a(companion, gradient);
-                    float topPadding = ((Spacing) startRestartGroup.o(localSpacing)).spacingLarge;
+                    float topPadding = ((Spacing) startRestartGroup.consume(localSpacing)).spacingLarge;
                     // Mask 8 leaves bottom padding at its default; start, top and end are given.
-                    Modifier buttonRowModifier = boxScope.a(androidx.compose.foundation.layout.f_2.j(gradientModifier,
-                            ((Spacing) startRestartGroup.o(localSpacing)).spacingMedium, topPadding,
-                            ((Spacing) startRestartGroup.o(localSpacing)).spacingMedium, 0.0F, 8), j1.b_2.a_2.h);
-                    a1_2 rowMeasurePolicy = y0_2.a(e0.d_2.a, j1.b_2.a_2.j, startRestartGroup, 0);
-                    int rowKeyHash = startRestartGroup.P;
-                    t1_2 rowLocalMap = startRestartGroup.P();
+                    Modifier buttonRowModifier = boxScope.align(androidx.compose.foundation.layout.f_2.j(gradientModifier,
+                            ((Spacing) startRestartGroup.consume(localSpacing)).spacingMedium, topPadding,
+                            ((Spacing) startRestartGroup.consume(localSpacing)).spacingMedium, 0.0F, 8), Alignment.Companion.getBottomCenter());
+                    MeasurePolicy rowMeasurePolicy = y0_2.a(e0.d_2.a, Alignment.Companion.getTop(), startRestartGroup, 0);
+                    int rowKeyHash = startRestartGroup.getCompoundKeyHash();
+                    CompositionLocalMap rowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
                     Modifier materializedRow = androidx.compose.ui.e_2.c(buttonRowModifier, startRestartGroup);
-                    if (!(applier instanceof w0.d_2)) {
+                    if (!(applier instanceof Applier)) {
                         c8.f_2.q();
                         throw null;
                     }
-                    startRestartGroup.t();
-                    if (startRestartGroup.O) {
-                        startRestartGroup.x(constructor);
+                    startRestartGroup.startReusableNode();
+                    if (startRestartGroup.getInserting()) {
+                        startRestartGroup.createNode(constructor);
                     } else {
-                        startRestartGroup.B();
+                        startRestartGroup.useNode();
                     }
                     n3_2.a(setMeasurePolicy, rowMeasurePolicy, startRestartGroup);
                     n3_2.a(setCompositionLocalMap, rowLocalMap, startRestartGroup);
-                    if (startRestartGroup.O || !h10.l_2.a(startRestartGroup.g(), rowKeyHash)) {
+                    if (startRestartGroup.getInserting() || !h10.l_2.a(startRestartGroup.rememberedValue(), rowKeyHash)) {
                         com.google.firebase.messaging.i0_2.e(rowKeyHash, startRestartGroup, rowKeyHash, setCompositeKeyHash);
                     }
                     n3_2.a(setModifier, materializedRow, startRestartGroup);
@@ -321,18 +321,18 @@ public final class SytaVanFormScreen {
                     // ui state, so both follow each step change.
                     ButtonsKt.PrimaryButton(fillMaxWidth, new NextStepAction(model, navController, state), nextEnabled,
                             buttonText, null, null, null, startRestartGroup, 6, 112);
-                    startRestartGroup.U(true);
+                    startRestartGroup.endNode();
                 }
-                startRestartGroup.U(false);
+                startRestartGroup.endReplaceableGroup();
             }
             // Closes the box node and then the outer column, in reverse order of opening.
-            startRestartGroup.U(true);
-            startRestartGroup.U(true);
+            startRestartGroup.endNode();
+            startRestartGroup.endNode();
         }
-        z1_2 endRestartGroup = startRestartGroup.Y();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // On recomposition the whole function is called again with the original changed flags.
-            endRestartGroup.d = new QuizScreenContent(modifier, onBack, onFinish, changed);
+            endRestartGroup.updateScope(new QuizScreenContent(modifier, onBack, onFinish, changed));
         }
     }
 }

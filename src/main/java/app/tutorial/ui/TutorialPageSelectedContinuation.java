@@ -1,24 +1,24 @@
 package app.tutorial.ui;
 
-import g10.Function2;
+import kotlin.jvm.functions.Function2;
 
-import t00.ResultKt;
-import t00.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import u10.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import x00.Continuation;
+import kotlin.coroutines.Continuation;
 
-import y00.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import z00.DebugMetadata;
-import z00.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that reports a selected tutorial page to the tracker and never suspends.
  */
 @DebugMetadata(c = "com.alrelia.app.features.tutorial.presentation.TutorialViewModel$onTutorialPageSelected$1", f = "TutorialViewModel.kt", l = {}, m = "invokeSuspend")
-public final class TutorialPageSelectedContinuation extends SuspendLambda implements Function2 {
+public final class TutorialPageSelectedContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TutorialViewModel this$0;
     public final String $pageId;
 
@@ -37,15 +37,15 @@ public final class TutorialPageSelectedContinuation extends SuspendLambda implem
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((TutorialPageSelectedContinuation) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((TutorialPageSelectedContinuation) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the result carries a failure before any tracking happens.
-        ResultKt.b(result);
+        ResultKt.throwOnFailure(result);
         this.this$0.tracker.trackPageSelected(this.$pageId);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package app.tutorial.ui;
 
+import androidx.compose.runtime.Composer;
 import com.alrelia.app.features.tutorial.presentation.TutorialPageChangeHandler;
 
 import com.google.android.gms.internal.measurement.q6_2;
 
-import g10.Function1;
-import g10.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import h0.m0_2;
 
@@ -15,7 +16,7 @@ import h10.Lambda;
 import model.TutorialPage;
 import model.TutorialState;
 
-import t00.Unit;
+import kotlin.Unit;
 
 /**
  * Content of one pager page; it reports the page index and draws that page from state.
@@ -37,7 +38,7 @@ public final class TutorialPagerPageLambda extends Lambda implements Function4 {
         Object[] titleArgs = new Object[1];
         Object[] headerArgs = new Object[1];
         int pageIndex = ((Number) page).intValue();
-        w0.i_2 composerArg = (w0.i_2) composer;
+        Composer composerArg = (Composer) composer;
         ((Number) changed).intValue();
         Intrinsics.f("$this$CentrDotsPager", scope);
         Integer boxedIndex = pageIndex;
@@ -57,6 +58,6 @@ public final class TutorialPagerPageLambda extends Lambda implements Function4 {
         descriptionArgs[0] = ((TutorialPage) state.getPages().get(pageIndex)).descriptionArg;
         TutorialComponentsKt.TutorialPageContent(header, title, q6_2.x(descriptionRes, descriptionArgs, composerArg),
                 ((TutorialPage) state.getPages().get(pageIndex)).imageRes, composerArg, 0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,31 +1,33 @@
 package app.tutorial.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.google.android.gms.internal.wearable.f3_2;
 
 import e0.r0_2;
 
-import g10.Function2;
-import g10.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import h0.m0_2;
 import h0.q0_2;
 
 import h10.Lambda;
 
-import t00.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes TutorialScreen with the same arguments when its recompose scope
  * is invalidated.
  */
 public final class TutorialScreenLambda extends Lambda implements Function2 {
-    public final androidx.compose.ui.g_2 $modifier;
+    public final Modifier $modifier;
     public final q0_2 $this_CentrDotsPager;
     public final r0_2 $shape;
-    public final Function4<m0_2, Integer, w0.i_2, Integer, Unit> $content;
+    public final Function4<m0_2, Integer, Composer, Integer, Unit> $content;
     public final int $$changed;
 
-    public TutorialScreenLambda(androidx.compose.ui.g_2 modifier, h0.b_2 pagerState, r0_2 shape, e1.b_2 content, int changed) {
+    public TutorialScreenLambda(Modifier modifier, h0.b_2 pagerState, r0_2 shape, e1.b_2 content, int changed) {
         super(2);
         this.$modifier = modifier;
         this.$this_CentrDotsPager = pagerState;
@@ -36,7 +38,7 @@ public final class TutorialScreenLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        w0.i_2 composerArg = (w0.i_2) composer;
+        Composer composerArg = (Composer) composer;
         ((Number) force).intValue();
         // Bit 0 of the changed mask forces the call; the rest of the caller's mask is carried over
         // unchanged.
@@ -46,6 +48,6 @@ public final class TutorialScreenLambda extends Lambda implements Function2 {
         // The stored fields are widened to Function types, so they are cast back to the concrete
         // types TutorialScreen takes.
         TutorialScreenKt.TutorialScreen(this.$modifier, pagerState, this.$shape, content, composerArg, updatedChanged);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,21 @@
 package app.tutorial.ui;
 
+import androidx.compose.runtime.Composer;
 import com.alrelia.app.features.tutorial.presentation.FinishTutorialAction;
 import com.alrelia.app.features.tutorial.presentation.MarkTutorialSeenAction;
 import com.alrelia.app.features.tutorial.presentation.TutorialPageChangeHandler;
 
 import com.google.android.gms.internal.wearable.f3_2;
 
-import g10.Function0;
-import g10.Function1;
-import g10.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import h10.Lambda;
 
 import model.TutorialState;
 
-import t00.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes TutorialStepContent with the captured callbacks.
@@ -42,7 +43,7 @@ public final class TutorialStepContentLambda extends Lambda implements Function2
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        w0.i_2 composerArg = (w0.i_2) composer;
+        Composer composerArg = (Composer) composer;
         ((Number) force).intValue();
         // Sets the force bit so the restarted call does not skip, and keeps the caller's other
         // bits.
@@ -51,6 +52,6 @@ public final class TutorialStepContentLambda extends Lambda implements Function2
         TutorialPageChangeHandler onPageSelected = (TutorialPageChangeHandler) this.$onPageSelected;
         FinishTutorialAction onSkip = (FinishTutorialAction) this.$onSkip;
         TutorialComponentsKt.TutorialStepContent(this.$state, onNext, onPageSelected, onSkip, composerArg, updatedChanged);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

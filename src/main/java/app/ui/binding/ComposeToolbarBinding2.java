@@ -28,7 +28,7 @@ public final class ComposeToolbarBinding2 extends ComposeToolbarBinding
     }
 
     @Override
-    public final void m()
+    public final void executeBindings()
     {
         synchronized(this)
         {
@@ -38,7 +38,7 @@ public final class ComposeToolbarBinding2 extends ComposeToolbarBinding
     }
 
     @Override
-    public final boolean p()
+    public final boolean hasPendingBindings()
     {
         synchronized(this)
         {
@@ -51,20 +51,20 @@ public final class ComposeToolbarBinding2 extends ComposeToolbarBinding
     }
 
     @Override
-    public final void r()
+    public final void invalidateAll()
     {
         synchronized(this)
         {
-            // The initial-bind bit; nothing reads it except p(), which reports work pending until
-            // m() runs.
+            // The initial-bind bit; nothing reads it except hasPendingBindings(), which reports work pending until
+            // executeBindings() runs.
             this.dirtyFlags = 0x02L;
         }
 
-        this.w();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean u(int localFieldId, int mutualFlag, Object object)
+    public final boolean onFieldChange(int localFieldId, int mutualFlag, Object object)
     {
         // No fields are observed, so no change is ever reported.
         return false;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -21,21 +23,21 @@ public final class ContentBinding extends ToolbarListBinding {
     /**
      * Slot count 9 must match the size passed to t in the public constructor.
      */
-    public static final r4.f_2.d_2 INCLUDES;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_ID_MAP;
 
     public final ProgressBar progressBar;
 
     /**
-     * All bits set until r() resets it to bit 64.
+     * All bits set until invalidateAll() resets it to bit 64.
      */
     public long mDirtyFlags = -1L;
 
-    public ContentBinding(r4.c_2 _bindingComponent, View root) {
-        this(_bindingComponent, root, r4.f_2.t(_bindingComponent, root, 9, ContentBinding.INCLUDES, ContentBinding.VIEW_ID_MAP));
+    public ContentBinding(androidx.databinding.DataBindingComponent _bindingComponent, View root) {
+        this(_bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(_bindingComponent, root, 9, ContentBinding.INCLUDES, ContentBinding.VIEW_ID_MAP));
     }
 
-    private ContentBinding(r4.c_2 bindingComponent, View root, Object[] bindings) {
+    private ContentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 
         // Slots 4 and 5 hold the included error layouts named in INCLUDES.
         super(bindingComponent, root, (GenericErrorBinding) bindings[5], (LinearLayout) bindings[8], (FrameLayout) bindings[2], (FrameLayout) bindings[1], (NetworkErrorBinding) bindings[4], (Toolbar) bindings[7]);
@@ -50,17 +52,17 @@ public final class ContentBinding extends ToolbarListBinding {
         if (this.statusCard != null) {
             this.statusCard.l = this;
         }
-        B(root);
-        r();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void A(androidx.lifecycle.b0_2 lifecycleOwner) {
-        super.A(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // statusCard and summaryCard are assumed non-null here, although the constructor checks
         // them.
-        this.statusCard.A(lifecycleOwner);
-        this.summaryCard.A(lifecycleOwner);
+        this.statusCard.setLifecycleOwner(lifecycleOwner);
+        this.summaryCard.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -71,12 +73,12 @@ public final class ContentBinding extends ToolbarListBinding {
             // + 32 + 64.
             mDirtyFlags |= 32L;
         }
-        h();
-        w();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
-    public final void m() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -92,20 +94,20 @@ public final class ContentBinding extends ToolbarListBinding {
         // here.
         if ((121L & dirtyFlags) != 0L) {
             if ((dirtyFlags & 97L) != 0L) {
-                androidx.lifecycle.h0_2<Boolean> presenterRefreshing = (presenter != null) ? presenter.refreshing : null;
-                C(0, presenterRefreshing);
+                LiveData<Boolean> presenterRefreshing = (presenter != null) ? presenter.refreshing : null;
+                updateLiveDataRegistration(0, presenterRefreshing);
                 // A missing model or unset value gives false.
-                visible00 = z(presenterRefreshing != null ? presenterRefreshing.getValue() : null);
+                visible00 = safeUnbox(presenterRefreshing != null ? presenterRefreshing.getValue() : null);
             }
             if ((dirtyFlags & 104L) != 0L) {
-                androidx.lifecycle.h0_2<Boolean> presenterLoading = (presenter != null) ? presenter.loading : null;
-                C(3, presenterLoading);
-                visible03 = z(presenterLoading != null ? presenterLoading.getValue() : null);
+                LiveData<Boolean> presenterLoading = (presenter != null) ? presenter.loading : null;
+                updateLiveDataRegistration(3, presenterLoading);
+                visible03 = safeUnbox(presenterLoading != null ? presenterLoading.getValue() : null);
             }
             if ((dirtyFlags & 112L) != 0L) {
-                androidx.lifecycle.h0_2<Boolean> presenterError = (presenter != null) ? presenter.error : null;
-                C(4, presenterError);
-                visible04 = z(presenterError != null ? presenterError.getValue() : null);
+                LiveData<Boolean> presenterError = (presenter != null) ? presenter.error : null;
+                updateLiveDataRegistration(4, presenterError);
+                visible04 = safeUnbox(presenterError != null ? presenterError.getValue() : null);
             }
         }
 
@@ -119,49 +121,49 @@ public final class ContentBinding extends ToolbarListBinding {
             com.google.android.gms.internal.measurement.y4_2.l(this.progressBar, visible03);
         }
 
-        this.statusCard.n();
-        this.summaryCard.n();
+        this.statusCard.executePendingBindings();
+        this.summaryCard.executePendingBindings();
     }
 
     @Override
-    public final boolean p() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        return this.statusCard.p() || this.summaryCard.p();
+        return this.statusCard.hasPendingBindings() || this.summaryCard.hasPendingBindings();
     }
 
     @Override
-    public final void r() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 64 is the reset bit included in every mask below.
             this.mDirtyFlags = 64L;
         }
-        this.statusCard.r();
-        this.summaryCard.r();
-        w();
+        this.statusCard.invalidateAll();
+        this.summaryCard.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean u(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0:
-                return onChangeModelRefreshing((androidx.lifecycle.h0_2<Boolean>) object, fieldId);
+                return onChangeModelRefreshing((LiveData<Boolean>) object, fieldId);
             case 1:
                 return onChangeSummaryCard((GenericErrorBinding) object, fieldId);
             case 2:
                 return onChangeStatusCard((NetworkErrorBinding) object, fieldId);
             case 3:
-                return onChangeModelLoading((androidx.lifecycle.h0_2<Boolean>) object, fieldId);
+                return onChangeModelLoading((LiveData<Boolean>) object, fieldId);
             case 4:
-                return onChangeModelError((androidx.lifecycle.h0_2<Boolean>) object, fieldId);
+                return onChangeModelError((LiveData<Boolean>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeModelRefreshing(androidx.lifecycle.h0_2<Boolean> modelRefreshing, int fieldId) {
+    private boolean onChangeModelRefreshing(LiveData<Boolean> modelRefreshing, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
@@ -191,7 +193,7 @@ public final class ContentBinding extends ToolbarListBinding {
         return false;
     }
 
-    private boolean onChangeModelLoading(androidx.lifecycle.h0_2<Boolean> modelLoading, int fieldId) {
+    private boolean onChangeModelLoading(LiveData<Boolean> modelLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 8L;
@@ -201,7 +203,7 @@ public final class ContentBinding extends ToolbarListBinding {
         return false;
     }
 
-    private boolean onChangeModelError(androidx.lifecycle.h0_2<Boolean> modelError, int fieldId) {
+    private boolean onChangeModelError(LiveData<Boolean> modelError, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 16L;
@@ -214,9 +216,9 @@ public final class ContentBinding extends ToolbarListBinding {
     static {
         // Layout slots 1 and 2 host the network and generic error includes at bindings slots 4 and
         // 5.
-        INCLUDES = new r4.f_2.d_2(9);
-        INCLUDES.a(1, new String[]{"include_network_error"}, new int[]{4}, new int[]{R.layout.include_network_error});
-        INCLUDES.a(2, new String[]{"include_generic_error"}, new int[]{5}, new int[]{R.layout.include_generic_error});
+        INCLUDES = new androidx.databinding.ViewDataBinding.IncludedLayouts(9);
+        INCLUDES.setIncludes(1, new String[]{"include_network_error"}, new int[]{4}, new int[]{R.layout.include_network_error});
+        INCLUDES.setIncludes(2, new String[]{"include_generic_error"}, new int[]{5}, new int[]{R.layout.include_generic_error});
 
         VIEW_ID_MAP = new SparseIntArray();
         VIEW_ID_MAP.put(R.id.layout_app_bar, 6);

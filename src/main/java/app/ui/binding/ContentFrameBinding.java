@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -8,8 +10,8 @@ import com.alrelia.app.R;
 
 import app.shoppinglist.ingredient.AddCustomIngredientViewModel;
 import common.BindingComponent;
-import databinding.DataBindingComponent;
-import databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Toggles the content layout's visibility from the view model's isEnabled LiveData.
@@ -45,7 +47,7 @@ public final class ContentFrameBinding extends SingleFrameBinding {
       long changed = flags & 7L;
       boolean visible = false;
       if (changed != 0L) {
-         androidx.lifecycle.h0_2 isEnabled;
+         LiveData isEnabled;
          if (viewModel != null) {
             isEnabled = viewModel.isEnabled;
          } else {
@@ -90,7 +92,7 @@ public final class ContentFrameBinding extends SingleFrameBinding {
       if (localFieldId != 0) {
          return false;
       } else {
-         androidx.lifecycle.l0_2 liveData = (androidx.lifecycle.l0_2) object;
+         MutableLiveData liveData = (MutableLiveData) object;
          if (fieldId == 0) {
             synchronized (this) {
                this.dirtyFlags |= 1L;

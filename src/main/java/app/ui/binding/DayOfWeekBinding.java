@@ -16,23 +16,23 @@ public final class DayOfWeekBinding extends DayOfWeekBindingBase {
   public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
   @Override
-  public final boolean p() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       return this.mDirtyFlags !=0;
     }
   }
 
   @Override
-  public final void r() {
+  public final void invalidateAll() {
     synchronized (this) {
       // Only the initial rebind flag is set; m clears it and changes no views.
       mDirtyFlags = 0x1L;
     }
-    w();
+    requestRebind();
   }
 
   @Override
-  public final boolean u(final int localFieldId, final int fieldId, final Object object) {
+  public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
     return false;
   }
 
@@ -42,7 +42,7 @@ public final class DayOfWeekBinding extends DayOfWeekBindingBase {
   }
 
   @Override
-  public final void m() {
+  public final void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0x0L;
     }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.lifecycle.LiveData;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -78,7 +79,7 @@ public final class EquipmentFormBinding extends ListScreenBinding2 {
     }
 
     @Override
-    public final boolean u(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         if (localFieldId == 0) {
             if (fieldId != 0) {
                 return false;
@@ -149,25 +150,25 @@ public final class EquipmentFormBinding extends ListScreenBinding2 {
             // 193 is bit 0, the failed slot, with the view model and full rebind bits (1 + 64 +
             // 128). The masks 194, 208 and 224 do the same for slots 1, 4 and 5.
             if ((flags & 193) != 0) {
-                androidx.lifecycle.h0_2 failedData = equipmentSettingsViewModel != null ? equipmentSettingsViewModel.failedState : null;
+                LiveData failedData = equipmentSettingsViewModel != null ? equipmentSettingsViewModel.failedState : null;
                 // Registers this live data in slot 0 so its changes reach u. A null view model
                 // gives null data, and safeUnbox turns that into false.
-                C(0, failedData);
+                updateLiveDataRegistration(0, failedData);
                 failed = ViewDataBinding.safeUnbox(failedData != null ? (Boolean) failedData.getValue() : null);
             }
             if ((flags & 194) != 0) {
-                androidx.lifecycle.h0_2 loadedData = equipmentSettingsViewModel != null ? equipmentSettingsViewModel.loadedState : null;
-                C(1, loadedData);
+                LiveData loadedData = equipmentSettingsViewModel != null ? equipmentSettingsViewModel.loadedState : null;
+                updateLiveDataRegistration(1, loadedData);
                 loaded = ViewDataBinding.safeUnbox(loadedData != null ? (Boolean) loadedData.getValue() : null);
             }
             if ((flags & 208) != 0) {
-                androidx.lifecycle.h0_2 loadingData = equipmentSettingsViewModel != null ? equipmentSettingsViewModel.loadingState : null;
-                C(4, loadingData);
+                LiveData loadingData = equipmentSettingsViewModel != null ? equipmentSettingsViewModel.loadingState : null;
+                updateLiveDataRegistration(4, loadingData);
                 loading = ViewDataBinding.safeUnbox(loadingData != null ? (Boolean) loadingData.getValue() : null);
             }
             if ((flags & 224) != 0) {
-                androidx.lifecycle.h0_2 emptyData = equipmentSettingsViewModel != null ? equipmentSettingsViewModel.emptyState : null;
-                C(5, emptyData);
+                LiveData emptyData = equipmentSettingsViewModel != null ? equipmentSettingsViewModel.emptyState : null;
+                updateLiveDataRegistration(5, emptyData);
                 empty = ViewDataBinding.safeUnbox(emptyData != null ? (Boolean) emptyData.getValue() : null);
             }
         }
@@ -184,8 +185,8 @@ public final class EquipmentFormBinding extends ListScreenBinding2 {
             y4_2.l(this.progressBar, loading);
         }
         // Included error bindings are always executed after this binding, whatever bits were set.
-        this.headerSection.n();
-        this.statsSection.n();
+        this.headerSection.executePendingBindings();
+        this.statsSection.executePendingBindings();
     }
 
     @Override
@@ -224,7 +225,7 @@ public final class EquipmentFormBinding extends ListScreenBinding2 {
             // Bit 6 forces every field to be reread from the new view model, which may be null.
             this.dirtyFlags |= 64L;
         }
-        h();
+        notifyChange();
         requestRebind();
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -9,8 +11,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.lifecycle.b0_2;
-import androidx.lifecycle.h0_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alrelia.app.R;
@@ -18,8 +18,8 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.textview.MaterialTextView;
 
 import logbook.ExerciseLogViewModel;
-import r4.c_2;
-import r4.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds the exercise logbook screen to ExerciseLogViewModel using a dirty-bit scheme. Each bit of
@@ -28,7 +28,7 @@ import r4.f_2;
  * 2048 view model replaced, 4096 full refresh.
  */
 public final class ExerciseLogBinding extends MainScreenBindingBase {
-    public static final f_2.d_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIdToIndex;
     public long dirtyFlags;
     public final MaterialTextView logbookTitle;
@@ -38,47 +38,47 @@ public final class ExerciseLogBinding extends MainScreenBindingBase {
     static {
         // The 15 is the number of view slots, indexes 0 through 14, filled into the bindings
         // array.
-        f_2.d_2 layouts = new f_2.d_2(15);
+        ViewDataBinding.IncludedLayouts layouts = new ViewDataBinding.IncludedLayouts(15);
         includedLayouts = layouts;
         // Each entry ties a parent slot to an included layout and the bindings index it lands in.
         // Here the layout under slot 1 goes to index 11, matching the cast of bindings[11] in the
         // constructor.
-        layouts.a(1, new String[]{"include_empty_exercise_logbook"}, new int[]{11}, new int[]{R.layout.include_empty_exercise_logbook});
-        layouts.a(5, new String[]{"item_self_guided_exercise_log_table_header"}, new int[]{10}, new int[]{R.layout.item_self_guided_exercise_log_table_header});
-        layouts.a(7, new String[]{"include_network_error"}, new int[]{12}, new int[]{R.layout.include_network_error});
-        layouts.a(8, new String[]{"include_generic_error"}, new int[]{13}, new int[]{R.layout.include_generic_error});
+        layouts.setIncludes(1, new String[]{"include_empty_exercise_logbook"}, new int[]{11}, new int[]{R.layout.include_empty_exercise_logbook});
+        layouts.setIncludes(5, new String[]{"item_self_guided_exercise_log_table_header"}, new int[]{10}, new int[]{R.layout.item_self_guided_exercise_log_table_header});
+        layouts.setIncludes(7, new String[]{"include_network_error"}, new int[]{12}, new int[]{R.layout.include_network_error});
+        layouts.setIncludes(8, new String[]{"include_generic_error"}, new int[]{13}, new int[]{R.layout.include_generic_error});
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIdToIndex = sparseIntArray;
         // The toolbar carries no binding expression, so it is looked up by id into index 14.
         sparseIntArray.put(R.id_2.toolbar_action_bar, 14);
     }
 
-    public ExerciseLogBinding(c_2 bindingComponent, View view) {
+    public ExerciseLogBinding(DataBindingComponent bindingComponent, View view) {
         // The array is built once here and passed to the private constructor. The superclass call
         // and the field assignments must all index the same array.
-        this(bindingComponent, view, f_2.t(bindingComponent, view, 15, includedLayouts, viewIdToIndex));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 15, includedLayouts, viewIdToIndex));
     }
 
     // The views are mapped once and shared by the whole constructor.
-    private ExerciseLogBinding(c_2 bindingComponent, View view, Object[] bindings) {
+    private ExerciseLogBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Array indexes must match the table above. For example, 10, 11, 12 and 13 are the
         // included layouts and 14 is the toolbar.
         super(bindingComponent, view, (SingleTextBinding) bindings[10], (GenericErrorBinding) bindings[13], (AppBarLayout) bindings[2], (EmptyLogBinding) bindings[11], (FrameLayout) bindings[8], (FrameLayout) bindings[7], (NetworkErrorBinding) bindings[12], (RecyclerView) bindings[6], (TextView) bindings[3], (Toolbar) bindings[14]);
-        // Starts with every bit set. The r() call at the end then replaces this with 4096.
+        // Starts with every bit set. The invalidateAll() call at the end then replaces this with 4096.
         this.dirtyFlags = -1;
-        f_2 includedNetworkError = this.includeNetworkError;
+        ViewDataBinding includedNetworkError = this.includeNetworkError;
         if (includedNetworkError != null) {
             // Links each included binding back to this parent. Null checks guard included layouts
             // that were not inflated.
             includedNetworkError.l = this;
         }
-        f_2 includedGenericError = this.includeGenericError;
+        ViewDataBinding includedGenericError = this.includeGenericError;
         if (includedGenericError != null) {
             includedGenericError.l = this;
         }
         // Tags are cleared once the views are captured.
         this.appBar.setTag(null);
-        f_2 includedLoading = this.includeLoading;
+        ViewDataBinding includedLoading = this.includeLoading;
         if (includedLoading != null) {
             includedLoading.l = this;
         }
@@ -95,76 +95,76 @@ public final class ExerciseLogBinding extends MainScreenBindingBase {
         ProgressBar progressBar = (ProgressBar) bindings[9];
         this.progressBar = progressBar;
         progressBar.setTag(null);
-        f_2 includedProgress = this.includeProgress;
+        ViewDataBinding includedProgress = this.includeProgress;
         if (includedProgress != null) {
             includedProgress.l = this;
         }
         this.recyclerView.setTag(null);
         this.titleText.setTag(null);
-        // This must run after all fields are assigned, and r() must run last, so that the first
+        // This must run after all fields are assigned, and invalidateAll() must run last, so that the first
         // pass sees every view.
-        B(view);
-        r();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final void A(b0_2 lifecycleOwner) {
-        super.A(lifecycleOwner);
-        this.includeNetworkError.A(lifecycleOwner);
-        this.includeLoading.A(lifecycleOwner);
-        this.includeProgress.A(lifecycleOwner);
-        this.includeGenericError.A(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.includeNetworkError.setLifecycleOwner(lifecycleOwner);
+        this.includeLoading.setLifecycleOwner(lifecycleOwner);
+        this.includeProgress.setLifecycleOwner(lifecycleOwner);
+        this.includeGenericError.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final boolean p() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
         // The included bindings are checked only when this binding's own flags are zero.
-        return this.includeNetworkError.p() || this.includeLoading.p() || this.includeProgress.p() || this.includeGenericError.p();
+        return this.includeNetworkError.hasPendingBindings() || this.includeLoading.hasPendingBindings() || this.includeProgress.hasPendingBindings() || this.includeGenericError.hasPendingBindings();
     }
 
     @Override
-    public final void r() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // 4096 means refresh everything, because every mask in m() includes bit 4096.
+            // 4096 means refresh everything, because every mask in executeBindings() includes bit 4096.
             this.dirtyFlags = 4096L;
         }
-        this.includeNetworkError.r();
-        this.includeLoading.r();
-        this.includeProgress.r();
-        this.includeGenericError.r();
-        w();
+        this.includeNetworkError.invalidateAll();
+        this.includeLoading.invalidateAll();
+        this.includeProgress.invalidateAll();
+        this.includeGenericError.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean u(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelIsEmpty((h0_2) object, fieldId);
+                return onChangeViewModelIsEmpty((LiveData) object, fieldId);
             case 1:
-                return onChangeViewModelIsError((h0_2) object, fieldId);
+                return onChangeViewModelIsError((LiveData) object, fieldId);
             case 2:
                 return onChangeIncludeGenericError((SingleTextBinding) object, fieldId);
             case 3:
                 return onChangeIncludeEmptyState((EmptyLogBinding) object, fieldId);
             case 4:
-                return onChangeViewModelIsDeleting((h0_2) object, fieldId);
+                return onChangeViewModelIsDeleting((LiveData) object, fieldId);
             case 5:
                 return onChangeIncludeNetworkError((GenericErrorBinding) object, fieldId);
             case 6:
                 return onChangeIncludeLoading((NetworkErrorBinding) object, fieldId);
             case 7:
-                return onChangeViewModelErrorMessage((h0_2) object, fieldId);
+                return onChangeViewModelErrorMessage((LiveData) object, fieldId);
             case 8:
-                return onChangeViewModelLoading((h0_2) object, fieldId);
+                return onChangeViewModelLoading((LiveData) object, fieldId);
             case 9:
-                return onChangeViewModelIsRefreshing((h0_2) object, fieldId);
+                return onChangeViewModelIsRefreshing((LiveData) object, fieldId);
             case 10:
-                return onChangeViewModelIsLoadingMore((h0_2) object, fieldId);
+                return onChangeViewModelIsLoadingMore((LiveData) object, fieldId);
             default:
                 return false;
         }
@@ -172,7 +172,7 @@ public final class ExerciseLogBinding extends MainScreenBindingBase {
 
     /**
      * Each onChange handler below only sets its own dirty bit when fieldId is 0. The views are
-     * updated later, in m().
+     * updated later, in executeBindings().
      */
     private boolean onChangeIncludeEmptyState(EmptyLogBinding emptyLogBinding, int fieldId) {
         if (fieldId != 0) {
@@ -214,7 +214,7 @@ public final class ExerciseLogBinding extends MainScreenBindingBase {
         return true;
     }
 
-    private boolean onChangeViewModelErrorMessage(h0_2 liveData, int fieldId) {
+    private boolean onChangeViewModelErrorMessage(LiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -224,7 +224,7 @@ public final class ExerciseLogBinding extends MainScreenBindingBase {
         return true;
     }
 
-    private boolean onChangeViewModelIsDeleting(h0_2 liveData, int fieldId) {
+    private boolean onChangeViewModelIsDeleting(LiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -234,7 +234,7 @@ public final class ExerciseLogBinding extends MainScreenBindingBase {
         return true;
     }
 
-    private boolean onChangeViewModelIsEmpty(h0_2 liveData, int fieldId) {
+    private boolean onChangeViewModelIsEmpty(LiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -244,7 +244,7 @@ public final class ExerciseLogBinding extends MainScreenBindingBase {
         return true;
     }
 
-    private boolean onChangeViewModelIsError(h0_2 liveData, int fieldId) {
+    private boolean onChangeViewModelIsError(LiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -254,7 +254,7 @@ public final class ExerciseLogBinding extends MainScreenBindingBase {
         return true;
     }
 
-    private boolean onChangeViewModelIsLoadingMore(h0_2 liveData, int fieldId) {
+    private boolean onChangeViewModelIsLoadingMore(LiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -264,7 +264,7 @@ public final class ExerciseLogBinding extends MainScreenBindingBase {
         return true;
     }
 
-    private boolean onChangeViewModelIsRefreshing(h0_2 liveData, int fieldId) {
+    private boolean onChangeViewModelIsRefreshing(LiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -274,7 +274,7 @@ public final class ExerciseLogBinding extends MainScreenBindingBase {
         return true;
     }
 
-    private boolean onChangeViewModelLoading(h0_2 liveData, int fieldId) {
+    private boolean onChangeViewModelLoading(LiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -286,18 +286,18 @@ public final class ExerciseLogBinding extends MainScreenBindingBase {
 
     @Override
     public final void setViewModel(ExerciseLogViewModel viewModel) {
-        // Bit 2048 makes every view-model read in m() run again, so the LiveData slots are
+        // Bit 2048 makes every view-model read in executeBindings() run again, so the LiveData slots are
         // re-registered against the new model.
         this.viewModel = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 2048;
         }
-        h();
-        w();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
-    public final void m() {
+    public final void executeBindings() {
         long dirty;
         boolean isEmpty;
         String errorMessage;
@@ -319,56 +319,56 @@ public final class ExerciseLogBinding extends MainScreenBindingBase {
             // for isEmpty.
             if ((dirty & 6145) != 0) {
                 // With a null view model, the slot is registered with null and the value falls
-                // back to f_2.z(null).
-                h0_2 isEmptyLiveData = viewModel != null ? viewModel.isEmpty : null;
-                // Registers the LiveData under slot 0, so a later change comes back to u() as
+                // back to ViewDataBinding.safeUnbox(null).
+                LiveData isEmptyLiveData = viewModel != null ? viewModel.isEmpty : null;
+                // Registers the LiveData under slot 0, so a later change comes back to onFieldChange() as
                 // localFieldId 0.
-                C(0, isEmptyLiveData);
-                isEmpty = f_2.z(isEmptyLiveData != null ? (Boolean) isEmptyLiveData.getValue() : null);
+                updateLiveDataRegistration(0, isEmptyLiveData);
+                isEmpty = ViewDataBinding.safeUnbox(isEmptyLiveData != null ? (Boolean) isEmptyLiveData.getValue() : null);
             } else {
                 isEmpty = false;
             }
             if ((dirty & 6146) != 0) {
-                h0_2 isErrorLiveData = viewModel != null ? viewModel.isError : null;
-                C(1, isErrorLiveData);
-                isError = f_2.z(isErrorLiveData != null ? (Boolean) isErrorLiveData.getValue() : null);
+                LiveData isErrorLiveData = viewModel != null ? viewModel.isError : null;
+                updateLiveDataRegistration(1, isErrorLiveData);
+                isError = ViewDataBinding.safeUnbox(isErrorLiveData != null ? (Boolean) isErrorLiveData.getValue() : null);
             } else {
                 isError = false;
             }
             if ((dirty & 6160) != 0) {
-                h0_2 isDeletingLiveData = viewModel != null ? viewModel.isDeleting : null;
-                C(4, isDeletingLiveData);
-                isDeleting = f_2.z(isDeletingLiveData != null ? (Boolean) isDeletingLiveData.getValue() : null);
+                LiveData isDeletingLiveData = viewModel != null ? viewModel.isDeleting : null;
+                updateLiveDataRegistration(4, isDeletingLiveData);
+                isDeleting = ViewDataBinding.safeUnbox(isDeletingLiveData != null ? (Boolean) isDeletingLiveData.getValue() : null);
             } else {
                 isDeleting = false;
             }
             if ((dirty & 6272) != 0) {
-                h0_2 errorMessageLiveData = viewModel != null ? viewModel.errorMessage : null;
-                C(7, errorMessageLiveData);
+                LiveData errorMessageLiveData = viewModel != null ? viewModel.errorMessage : null;
+                updateLiveDataRegistration(7, errorMessageLiveData);
                 // Unlike the Boolean fields, the message is passed on as-is and may be null.
                 errorMessage = errorMessageLiveData != null ? (String) errorMessageLiveData.getValue() : null;
             } else {
                 errorMessage = null;
             }
             if ((dirty & 6400) != 0) {
-                h0_2 loadingLiveData = viewModel != null ? viewModel.loading : null;
-                C(8, loadingLiveData);
-                loading = f_2.z(loadingLiveData != null ? (Boolean) loadingLiveData.getValue() : null);
+                LiveData loadingLiveData = viewModel != null ? viewModel.loading : null;
+                updateLiveDataRegistration(8, loadingLiveData);
+                loading = ViewDataBinding.safeUnbox(loadingLiveData != null ? (Boolean) loadingLiveData.getValue() : null);
             } else {
                 loading = false;
             }
             if ((dirty & 6656) != 0) {
-                h0_2 isRefreshingLiveData = viewModel != null ? viewModel.isRefreshing : null;
-                C(9, isRefreshingLiveData);
-                isRefreshing = f_2.z(isRefreshingLiveData != null ? (Boolean) isRefreshingLiveData.getValue() : null);
+                LiveData isRefreshingLiveData = viewModel != null ? viewModel.isRefreshing : null;
+                updateLiveDataRegistration(9, isRefreshingLiveData);
+                isRefreshing = ViewDataBinding.safeUnbox(isRefreshingLiveData != null ? (Boolean) isRefreshingLiveData.getValue() : null);
             } else {
                 isRefreshing = false;
             }
             // 7168 = 4096 + 2048 + 1024 covers the isLoadingMore bit.
             if ((dirty & 7168) != 0) {
-                h0_2 isLoadingMoreLiveData = viewModel != null ? viewModel.isLoadingMore : null;
-                C(10, isLoadingMoreLiveData);
-                isLoadingMore = f_2.z(isLoadingMoreLiveData != null ? (Boolean) isLoadingMoreLiveData.getValue() : null);
+                LiveData isLoadingMoreLiveData = viewModel != null ? viewModel.isLoadingMore : null;
+                updateLiveDataRegistration(10, isLoadingMoreLiveData);
+                isLoadingMore = ViewDataBinding.safeUnbox(isLoadingMoreLiveData != null ? (Boolean) isLoadingMoreLiveData.getValue() : null);
             } else {
                 isLoadingMore = false;
             }
@@ -408,9 +408,9 @@ public final class ExerciseLogBinding extends MainScreenBindingBase {
             s4.a_2.a(this.titleText, errorMessage);
         }
         // Included bindings are processed after this binding's own views, on every pass.
-        this.includeNetworkError.n();
-        this.includeLoading.n();
-        this.includeProgress.n();
-        this.includeGenericError.n();
+        this.includeNetworkError.executePendingBindings();
+        this.includeLoading.executePendingBindings();
+        this.includeProgress.executePendingBindings();
+        this.includeGenericError.executePendingBindings();
     }
 }

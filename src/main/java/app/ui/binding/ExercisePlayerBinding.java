@@ -1,5 +1,8 @@
 package app.ui.binding;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -29,10 +32,10 @@ import app.ui.callbacks.CoachedWorkoutViewModel;
 /**
  * Data binding for the exercise player screen. Each LiveData field owns one bit of dirtyFlags, bit
  * 14 (16384) marks the view model and bit 15 (32768) marks a full rebind; bits 16 and 17 exist
- * only inside m().
+ * only inside executeBindings().
  */
 public final class ExercisePlayerBinding extends MediaScreenBindingBase implements ClickListener.ClickCallbackListener {
-    public static final r4.f_2.d_2 includes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewsIdMap;
     public final MaterialDivider divider;
     public final ClickListener fabClickListener;
@@ -41,12 +44,12 @@ public final class ExercisePlayerBinding extends MediaScreenBindingBase implemen
     static {
         // The capacity 19 must cover the highest binding index used below (18), or the bindings
         // array would be too short.
-        r4.f_2.d_2 includedLayouts = new r4.f_2.d_2(19);
+        androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(19);
         includes = includedLayouts;
         // Index 11 is the top container; the generic error layout is inflated into it and lands at
         // binding slot 14.
-        includedLayouts.a(11, new String[]{"include_generic_error"}, new int[]{14}, new int[]{R.layout.include_generic_error});
-        includes.a(12, new String[]{"include_network_error"}, new int[]{15}, new int[]{R.layout.include_network_error});
+        includedLayouts.setIncludes(11, new String[]{"include_generic_error"}, new int[]{14}, new int[]{R.layout.include_generic_error});
+        includes.setIncludes(12, new String[]{"include_network_error"}, new int[]{15}, new int[]{R.layout.include_network_error});
         SparseIntArray sparseArray = new SparseIntArray();
         viewsIdMap = sparseArray;
         // These ids carry no binding expression but still need slots (16 to 18) so the constructor
@@ -56,17 +59,17 @@ public final class ExercisePlayerBinding extends MediaScreenBindingBase implemen
         viewsIdMap.put(R.id.exit_dialog_view, 18);
     }
 
-    public ExercisePlayerBinding(r4.c_2 bindingComponent, View root) {
-        this(bindingComponent, root, r4.f_2.t(bindingComponent, root, 19, includes, viewsIdMap));
+    public ExercisePlayerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 19, includes, viewsIdMap));
     }
 
     // The mapped views have to be available before the super constructor runs.
-    private ExercisePlayerBinding(r4.c_2 bindingComponent, View root, Object[] bindings) {
+    private ExercisePlayerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (FloatingActionButton) bindings[9], (ComposeView) bindings[18], (GenericErrorBinding) bindings[14], (FrameLayout) bindings[11], (FrameLayout) bindings[12], (TabLayout) bindings[1], (NetworkErrorBinding) bindings[15], (ViewPager) bindings[8], (PlayerControlView) bindings[5], (VideoPlayerView) bindings[4], (PlayerView) bindings[13], (ProgressBar) bindings[10], (TextView) bindings[7], (TextView) bindings[6], (Toolbar) bindings[17], (StatsBarView) bindings[3]);
-        // All bits set, so the first m() runs after construction treat every field as changed.
+        // All bits set, so the first executeBindings() runs after construction treat every field as changed.
         this.dirtyFlags = -1;
         this.fab.setTag(null);
-        r4.f_2 viewDataBinding = this.includeNetworkError;
+        androidx.databinding.ViewDataBinding viewDataBinding = this.includeNetworkError;
         if (viewDataBinding != null) {
             // Parenting the include lets its own changes mark this binding as pending as well.
             viewDataBinding.l = this;
@@ -77,7 +80,7 @@ public final class ExercisePlayerBinding extends MediaScreenBindingBase implemen
         ((FrameLayout) bindings[0]).setTag(null);
         this.divider = (MaterialDivider) bindings[2];
         this.divider.setTag(null);
-        r4.f_2 viewDataBinding2 = this.includeEmpty;
+        androidx.databinding.ViewDataBinding viewDataBinding2 = this.includeEmpty;
         if (viewDataBinding2 != null) {
             viewDataBinding2.l = this;
         }
@@ -89,38 +92,38 @@ public final class ExercisePlayerBinding extends MediaScreenBindingBase implemen
         this.titleText.setTag(null);
         this.subtitleText.setTag(null);
         this.statsBar.setTag(null);
-        // Tags are cleared before B(root) so no view keeps a leftover binding tag from layout
+        // Tags are cleared before setRootTag(root) so no view keeps a leftover binding tag from layout
         // inflation.
-        B(root);
+        setRootTag(root);
         // The id 1 is handed back to onClick; this binding has a single click target, so onClick
         // ignores it.
         this.fabClickListener = new ClickListener(this, 1);
-        // r() must run last, once the listener exists, because the full rebind in m() installs it
+        // invalidateAll() must run last, once the listener exists, because the full rebind in executeBindings() installs it
         // on the fab.
-        r();
+        invalidateAll();
     }
 
     @Override
-    public final void A(androidx.lifecycle.b0_2 lifecycleOwner) {
-        super.A(lifecycleOwner);
-        this.includeNetworkError.A(lifecycleOwner);
-        this.includeEmpty.A(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.includeNetworkError.setLifecycleOwner(lifecycleOwner);
+        this.includeEmpty.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     public final void setViewModel(CoachedWorkoutViewModel viewModel) {
-        // Bit 14 is part of every field mask in m(), so a new view model makes every field
+        // Bit 14 is part of every field mask in executeBindings(), so a new view model makes every field
         // refresh.
         this.viewModel = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 16384;
         }
-        h();
-        w();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
-    public final boolean u(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0:
                 if (fieldId != 0) {
@@ -240,7 +243,7 @@ public final class ExercisePlayerBinding extends MediaScreenBindingBase implemen
     }
 
     @Override
-    public final void m() {
+    public final void executeBindings() {
         // The flags are copied and cleared under the lock so changes arriving during the rebind
         // set new bits and trigger another pass rather than being lost.
         long dirty;
@@ -250,7 +253,7 @@ public final class ExercisePlayerBinding extends MediaScreenBindingBase implemen
         }
         CoachedWorkoutViewModel viewModel = this.viewModel;
         String title = null;
-        androidx.lifecycle.l0_2<StatsBarUiState> statsState = null;
+        MutableLiveData<StatsBarUiState> statsState = null;
         StatsBarUiState uiState = null;
         boolean titleVisible = false;
         boolean genericErrorVisible = false;
@@ -267,40 +270,40 @@ public final class ExercisePlayerBinding extends MediaScreenBindingBase implemen
             // Each mask is that field's own bit plus 49152 (bits 14 and 15), for example 49153 = 1
             // + 16384 + 32768, so a new view model or a full rebind refreshes it as well.
             if ((dirty & 49153) != 0) {
-                androidx.lifecycle.h0_2 titleVisibleData = viewModel != null ? viewModel.isTitleVisible : null;
+                LiveData titleVisibleData = viewModel != null ? viewModel.isTitleVisible : null;
                 // Calling C also replaces the observed LiveData for slot 0, so a new view model's
                 // data is watched and the old one is dropped.
-                C(0, titleVisibleData);
-                // r4.f_2.z unwraps the Boolean, so a null view model or a null value gives false
+                updateLiveDataRegistration(0, titleVisibleData);
+                // androidx.databinding.ViewDataBinding.z unwraps the Boolean, so a null view model or a null value gives false
                 // and the view is hidden.
-                titleVisible = r4.f_2.z(titleVisibleData != null ? (Boolean) titleVisibleData.getValue() : null);
+                titleVisible = androidx.databinding.ViewDataBinding.safeUnbox(titleVisibleData != null ? (Boolean) titleVisibleData.getValue() : null);
             }
             if ((dirty & 49154) != 0) {
-                androidx.lifecycle.h0_2 genericErrorData = viewModel != null ? viewModel.isGenericErrorVisible : null;
-                C(1, genericErrorData);
-                genericErrorVisible = r4.f_2.z(genericErrorData != null ? (Boolean) genericErrorData.getValue() : null);
+                LiveData genericErrorData = viewModel != null ? viewModel.isGenericErrorVisible : null;
+                updateLiveDataRegistration(1, genericErrorData);
+                genericErrorVisible = androidx.databinding.ViewDataBinding.safeUnbox(genericErrorData != null ? (Boolean) genericErrorData.getValue() : null);
             }
             if ((dirty & 49156) != 0) {
-                androidx.lifecycle.h0_2 pagerVisibleData = viewModel != null ? viewModel.isPagerVisible : null;
-                C(2, pagerVisibleData);
-                pagerVisible = r4.f_2.z(pagerVisibleData != null ? (Boolean) pagerVisibleData.getValue() : null);
+                LiveData pagerVisibleData = viewModel != null ? viewModel.isPagerVisible : null;
+                updateLiveDataRegistration(2, pagerVisibleData);
+                pagerVisible = androidx.databinding.ViewDataBinding.safeUnbox(pagerVisibleData != null ? (Boolean) pagerVisibleData.getValue() : null);
             }
             if ((dirty & 49160) != 0) {
                 statsState = viewModel != null ? viewModel.statsBarUiState : null;
-                C(3, statsState);
+                updateLiveDataRegistration(3, statsState);
                 if (statsState != null) {
                     uiState = statsState.getValue();
                 }
             }
             if ((dirty & 49216) != 0) {
-                androidx.lifecycle.h0_2 videoPlayerData = viewModel != null ? viewModel.isVideoPlayerVisible : null;
-                C(6, videoPlayerData);
-                videoPlayerVisible = r4.f_2.z(videoPlayerData != null ? (Boolean) videoPlayerData.getValue() : null);
+                LiveData videoPlayerData = viewModel != null ? viewModel.isVideoPlayerVisible : null;
+                updateLiveDataRegistration(6, videoPlayerData);
+                videoPlayerVisible = androidx.databinding.ViewDataBinding.safeUnbox(videoPlayerData != null ? (Boolean) videoPlayerData.getValue() : null);
             }
             if ((dirty & 49288) != 0) {
-                androidx.lifecycle.h0_2 tabsVisibleData = viewModel != null ? viewModel.isTabsVisible : null;
-                C(7, tabsVisibleData);
-                tabsVisible = r4.f_2.z(tabsVisibleData != null ? (Boolean) tabsVisibleData.getValue() : null);
+                LiveData tabsVisibleData = viewModel != null ? viewModel.isTabsVisible : null;
+                updateLiveDataRegistration(7, tabsVisibleData);
+                tabsVisible = androidx.databinding.ViewDataBinding.safeUnbox(tabsVisibleData != null ? (Boolean) tabsVisibleData.getValue() : null);
                 // Bits 17 (131072) and 16 (65536) are local and never stored in dirtyFlags; bit 17
                 // asks for the divider to be computed from the stats state below.
                 if (tabsVisible) {
@@ -310,36 +313,36 @@ public final class ExercisePlayerBinding extends MediaScreenBindingBase implemen
                 }
             }
             if ((dirty & 49408) != 0) {
-                androidx.lifecycle.h0_2 playerViewData = viewModel != null ? viewModel.isPlayerViewVisible : null;
-                C(8, playerViewData);
-                playerViewVisible = r4.f_2.z(playerViewData != null ? (Boolean) playerViewData.getValue() : null);
+                LiveData playerViewData = viewModel != null ? viewModel.isPlayerViewVisible : null;
+                updateLiveDataRegistration(8, playerViewData);
+                playerViewVisible = androidx.databinding.ViewDataBinding.safeUnbox(playerViewData != null ? (Boolean) playerViewData.getValue() : null);
             }
             if ((dirty & 49664) != 0) {
-                androidx.lifecycle.h0_2 fabVisibleData = viewModel != null ? viewModel.isFabVisible : null;
-                C(9, fabVisibleData);
-                fabVisible = r4.f_2.z(fabVisibleData != null ? (Boolean) fabVisibleData.getValue() : null);
+                LiveData fabVisibleData = viewModel != null ? viewModel.isFabVisible : null;
+                updateLiveDataRegistration(9, fabVisibleData);
+                fabVisible = androidx.databinding.ViewDataBinding.safeUnbox(fabVisibleData != null ? (Boolean) fabVisibleData.getValue() : null);
             }
             if ((dirty & 50176) != 0) {
-                androidx.lifecycle.h0_2 playerControlsData = viewModel != null ? viewModel.isPlayerControlsVisible : null;
-                C(10, playerControlsData);
-                playerControlsVisible = r4.f_2.z(playerControlsData != null ? (Boolean) playerControlsData.getValue() : null);
+                LiveData playerControlsData = viewModel != null ? viewModel.isPlayerControlsVisible : null;
+                updateLiveDataRegistration(10, playerControlsData);
+                playerControlsVisible = androidx.databinding.ViewDataBinding.safeUnbox(playerControlsData != null ? (Boolean) playerControlsData.getValue() : null);
             }
             if ((dirty & 51200) != 0) {
-                androidx.lifecycle.h0_2 titleData = viewModel != null ? viewModel.title : null;
-                C(11, titleData);
+                LiveData titleData = viewModel != null ? viewModel.title : null;
+                updateLiveDataRegistration(11, titleData);
                 if (titleData != null) {
                     title = (String) titleData.getValue();
                 }
             }
             if ((dirty & 53248) != 0) {
-                androidx.lifecycle.h0_2 loadingData = viewModel != null ? viewModel.isLoading : null;
-                C(12, loadingData);
-                loading = r4.f_2.z(loadingData != null ? (Boolean) loadingData.getValue() : null);
+                LiveData loadingData = viewModel != null ? viewModel.isLoading : null;
+                updateLiveDataRegistration(12, loadingData);
+                loading = androidx.databinding.ViewDataBinding.safeUnbox(loadingData != null ? (Boolean) loadingData.getValue() : null);
             }
             if ((dirty & 57344) != 0) {
-                androidx.lifecycle.h0_2 networkErrorData = viewModel != null ? viewModel.isNetworkErrorVisible : null;
-                C(13, networkErrorData);
-                networkErrorVisible = r4.f_2.z(networkErrorData != null ? (Boolean) networkErrorData.getValue() : null);
+                LiveData networkErrorData = viewModel != null ? viewModel.isNetworkErrorVisible : null;
+                updateLiveDataRegistration(13, networkErrorData);
+                networkErrorVisible = androidx.databinding.ViewDataBinding.safeUnbox(networkErrorData != null ? (Boolean) networkErrorData.getValue() : null);
             }
         }
         boolean dividerVisible = false;
@@ -347,8 +350,8 @@ public final class ExercisePlayerBinding extends MediaScreenBindingBase implemen
         if ((dirty & 131072) != 0) {
             // When the view model is null this falls back to statsState, which is null too unless
             // set above.
-            androidx.lifecycle.l0_2<StatsBarUiState> statsStateData = viewModel != null ? viewModel.statsBarUiState : statsState;
-            C(3, statsStateData);
+            MutableLiveData<StatsBarUiState> statsStateData = viewModel != null ? viewModel.statsBarUiState : statsState;
+            updateLiveDataRegistration(3, statsStateData);
             if (statsStateData != null) {
                 uiState = statsStateData.getValue();
             }
@@ -413,34 +416,34 @@ public final class ExercisePlayerBinding extends MediaScreenBindingBase implemen
             statsBarView.setSummary(uiState.leftSummary, uiState.rightSummary);
         }
         // The includes run their pending bindings after this one, inside the same pass.
-        this.includeNetworkError.n();
-        this.includeEmpty.n();
+        this.includeNetworkError.executePendingBindings();
+        this.includeEmpty.executePendingBindings();
     }
 
     @Override
-    public final boolean p() {
+    public final boolean hasPendingBindings() {
         // Pending work here or in either include counts as pending for the whole screen.
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.includeNetworkError.p()) {
+        if (this.includeNetworkError.hasPendingBindings()) {
             return true;
         }
-        return this.includeEmpty.p();
+        return this.includeEmpty.hasPendingBindings();
     }
 
     @Override
-    public final void r() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Assignment, not OR: 32768 (bit 15) alone is enough, because every field mask in m()
+            // Assignment, not OR: 32768 (bit 15) alone is enough, because every field mask in executeBindings()
             // contains it.
             this.dirtyFlags = 32768;
         }
-        this.includeNetworkError.r();
-        this.includeEmpty.r();
-        w();
+        this.includeNetworkError.invalidateAll();
+        this.includeEmpty.invalidateAll();
+        requestRebind();
     }
 
     @Override

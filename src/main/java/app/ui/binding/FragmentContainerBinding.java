@@ -13,22 +13,22 @@ public final class FragmentContainerBinding extends FragmentContainerBindingBase
   public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
   @Override
-  public final boolean p() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       return this.mDirtyFlags !=0;
     }
   }
 
   @Override
-  public final void r() {
+  public final void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 0x1L;
     }
-    w();
+    requestRebind();
   }
 
   @Override
-  public final boolean u(final int localFieldId, final int fieldId, final Object object) {
+  public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
     // Nothing is observed, so no change notification is ever accepted.
     return false;
   }
@@ -38,7 +38,7 @@ public final class FragmentContainerBinding extends FragmentContainerBindingBase
   }
 
   @Override
-  public final void m() {
+  public final void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0x0L;
     }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -23,7 +25,7 @@ public final class ItemsListBinding extends ProgressToolbarBinding {
      * Tells the bindings array builder which slots hold included layouts; slot count 16 must match
      * the array size passed in the constructor.
      */
-    public static final r4.f_2.d_2 INCLUDES;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES;
     /**
      * Maps layout view ids to bindings array slots 12 to 15; those views are located but never
      * bound to data here.
@@ -37,16 +39,16 @@ public final class ItemsListBinding extends ProgressToolbarBinding {
 
     public final NoSearchResultsBinding includeNoSearchResults;
     /**
-     * Starts with every bit set so the first rebind treats all fields as changed; r() then narrows
+     * Starts with every bit set so the first rebind treats all fields as changed; invalidateAll() then narrows
      * it to the reset bit 256.
      */
     public long mDirtyFlags = -1L;
 
-    public ItemsListBinding(r4.c_2 _bindingComponent, View root) {
-        this(_bindingComponent, root, r4.f_2.t(_bindingComponent, root, 16, ItemsListBinding.INCLUDES, ItemsListBinding.VIEW_ID_MAP));
+    public ItemsListBinding(androidx.databinding.DataBindingComponent _bindingComponent, View root) {
+        this(_bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(_bindingComponent, root, 16, ItemsListBinding.INCLUDES, ItemsListBinding.VIEW_ID_MAP));
     }
 
-    private ItemsListBinding(r4.c_2 bindingComponent, View root, Object[] bindings) {
+    private ItemsListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 
         // The bindings array indices here must stay in step with the INCLUDES and VIEW_ID_MAP slot
         // numbers in the static block.
@@ -78,18 +80,18 @@ public final class ItemsListBinding extends ProgressToolbarBinding {
         }
         this.topProgressBar.setTag(null);
         this.bottomProgressBar.setTag(null);
-        // Root is registered before r() so the first pending rebind has a root to attach to.
-        B(root);
-        r();
+        // Root is registered before invalidateAll() so the first pending rebind has a root to attach to.
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void A(androidx.lifecycle.b0_2 lifecycleOwner) {
-        super.A(lifecycleOwner);
-        this.includeNoSearchResults.A(lifecycleOwner);
-        this.includeNoSaves.A(lifecycleOwner);
-        this.includeNetworkError.A(lifecycleOwner);
-        this.includeGenericError.A(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.includeNoSearchResults.setLifecycleOwner(lifecycleOwner);
+        this.includeNoSaves.setLifecycleOwner(lifecycleOwner);
+        this.includeNetworkError.setLifecycleOwner(lifecycleOwner);
+        this.includeGenericError.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -97,15 +99,15 @@ public final class ItemsListBinding extends ProgressToolbarBinding {
         this.state = presenter;
         synchronized (this) {
             // Bit 128 marks the whole view model as replaced, so every value-dependent block in
-            // m() runs on the next rebind.
+            // executeBindings() runs on the next rebind.
             mDirtyFlags |= 128L;
         }
-        h();
-        w();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
-    public final void m() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -125,32 +127,32 @@ public final class ItemsListBinding extends ProgressToolbarBinding {
         // null otherwise.
         if ((511L & dirtyFlags) != 0L) {
             if ((dirtyFlags & 385L) != 0L) {
-                androidx.lifecycle.h0_2<Boolean> presenterShowEmptyView = (presenter != null) ? presenter.getShowEmptyView() : null;
+                LiveData<Boolean> presenterShowEmptyView = (presenter != null) ? presenter.getShowEmptyView() : null;
                 // C re-registers the observer on slot 0, so a changed live value later raises bit
-                // 1 through u().
-                C(0, presenterShowEmptyView);
+                // 1 through onFieldChange().
+                updateLiveDataRegistration(0, presenterShowEmptyView);
                 // z turns a null or missing Boolean into a primitive, so a null model or unset
                 // value yields false.
-                visible01 = z(presenterShowEmptyView != null ? presenterShowEmptyView.getValue() : null);
+                visible01 = safeUnbox(presenterShowEmptyView != null ? presenterShowEmptyView.getValue() : null);
             }
             if ((dirtyFlags & 386L) != 0L) {
-                androidx.lifecycle.h0_2<Boolean> presenterIsTabBar = (presenter != null) ? presenter.getIsTabBar() : null;
-                C(1, presenterIsTabBar);
-                visible03 = z(presenterIsTabBar != null ? presenterIsTabBar.getValue() : null);
+                LiveData<Boolean> presenterIsTabBar = (presenter != null) ? presenter.getIsTabBar() : null;
+                updateLiveDataRegistration(1, presenterIsTabBar);
+                visible03 = safeUnbox(presenterIsTabBar != null ? presenterIsTabBar.getValue() : null);
             }
             if ((dirtyFlags & 388L) != 0L) {
-                androidx.lifecycle.h0_2<Boolean> presenterShowTopProgress = (presenter != null) ? presenter.getShowTopProgress() : null;
-                C(2, presenterShowTopProgress);
-                visible04 = z(presenterShowTopProgress != null ? presenterShowTopProgress.getValue() : null);
+                LiveData<Boolean> presenterShowTopProgress = (presenter != null) ? presenter.getShowTopProgress() : null;
+                updateLiveDataRegistration(2, presenterShowTopProgress);
+                visible04 = safeUnbox(presenterShowTopProgress != null ? presenterShowTopProgress.getValue() : null);
             }
             if ((dirtyFlags & 392L) != 0L) {
-                androidx.lifecycle.h0_2<Boolean> presenterShowBottomProgress = (presenter != null) ? presenter.getShowBottomProgress() : null;
-                C(3, presenterShowBottomProgress);
-                visible05 = z(presenterShowBottomProgress != null ? presenterShowBottomProgress.getValue() : null);
+                LiveData<Boolean> presenterShowBottomProgress = (presenter != null) ? presenter.getShowBottomProgress() : null;
+                updateLiveDataRegistration(3, presenterShowBottomProgress);
+                visible05 = safeUnbox(presenterShowBottomProgress != null ? presenterShowBottomProgress.getValue() : null);
             }
             if ((dirtyFlags & 400L) != 0L) {
-                androidx.lifecycle.h0_2<String> presenterTitle = (presenter != null) ? presenter.getTitle() : null;
-                C(4, presenterTitle);
+                LiveData<String> presenterTitle = (presenter != null) ? presenter.getTitle() : null;
+                updateLiveDataRegistration(4, presenterTitle);
                 // A null model or an unset value clears the toolbar title rather than leaving the
                 // old one.
                 title = presenterTitle != null ? presenterTitle.getValue() : null;
@@ -158,14 +160,14 @@ public final class ItemsListBinding extends ProgressToolbarBinding {
                 title = null;
             }
             if ((dirtyFlags & 416L) != 0L) {
-                androidx.lifecycle.h0_2<Boolean> presenterShowNetworkError = (presenter != null) ? presenter.getShowNetworkError() : null;
-                C(5, presenterShowNetworkError);
-                visible00 = z(presenterShowNetworkError != null ? presenterShowNetworkError.getValue() : null);
+                LiveData<Boolean> presenterShowNetworkError = (presenter != null) ? presenter.getShowNetworkError() : null;
+                updateLiveDataRegistration(5, presenterShowNetworkError);
+                visible00 = safeUnbox(presenterShowNetworkError != null ? presenterShowNetworkError.getValue() : null);
             }
             if ((dirtyFlags & 448L) != 0L) {
-                androidx.lifecycle.h0_2<Boolean> presenterShowGenericError = (presenter != null) ? presenter.getShowGenericError() : null;
-                C(6, presenterShowGenericError);
-                visible06 = z(presenterShowGenericError != null ? presenterShowGenericError.getValue() : null);
+                LiveData<Boolean> presenterShowGenericError = (presenter != null) ? presenter.getShowGenericError() : null;
+                updateLiveDataRegistration(6, presenterShowGenericError);
+                visible06 = safeUnbox(presenterShowGenericError != null ? presenterShowGenericError.getValue() : null);
             }
         } else {
             title = null;
@@ -196,59 +198,59 @@ public final class ItemsListBinding extends ProgressToolbarBinding {
         }
 
         // Includes rebind after this binding so they see the same pass.
-        this.includeNoSearchResults.n();
-        this.includeNoSaves.n();
-        this.includeNetworkError.n();
-        this.includeGenericError.n();
+        this.includeNoSearchResults.executePendingBindings();
+        this.includeNoSaves.executePendingBindings();
+        this.includeNetworkError.executePendingBindings();
+        this.includeGenericError.executePendingBindings();
     }
 
     @Override
-    public final boolean p() {
+    public final boolean hasPendingBindings() {
         // Reports pending work if this binding or any include has dirty bits.
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        return this.includeNoSearchResults.p() || this.includeNoSaves.p() || this.includeNetworkError.p() || this.includeGenericError.p();
+        return this.includeNoSearchResults.hasPendingBindings() || this.includeNoSaves.hasPendingBindings() || this.includeNetworkError.hasPendingBindings() || this.includeGenericError.hasPendingBindings();
     }
 
     @Override
-    public final void r() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Assigns rather than ORs, so bit 256 alone marks a full reset that matches every mask
-            // in m().
+            // in executeBindings().
             this.mDirtyFlags = 256L;
         }
-        this.includeNoSearchResults.r();
-        this.includeNoSaves.r();
-        this.includeNetworkError.r();
-        this.includeGenericError.r();
-        w();
+        this.includeNoSearchResults.invalidateAll();
+        this.includeNoSaves.invalidateAll();
+        this.includeNetworkError.invalidateAll();
+        this.includeGenericError.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean u(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0:
-                return onChangePresenterShowEmptyView((androidx.lifecycle.h0_2<Boolean>) object, fieldId);
+                return onChangePresenterShowEmptyView((LiveData<Boolean>) object, fieldId);
             case 1:
-                return onChangePresenterIsTabBar((androidx.lifecycle.h0_2<Boolean>) object, fieldId);
+                return onChangePresenterIsTabBar((LiveData<Boolean>) object, fieldId);
             case 2:
-                return onChangePresenterShowTopProgress((androidx.lifecycle.h0_2<Boolean>) object, fieldId);
+                return onChangePresenterShowTopProgress((LiveData<Boolean>) object, fieldId);
             case 3:
-                return onChangePresenterShowBottomProgress((androidx.lifecycle.h0_2<Boolean>) object, fieldId);
+                return onChangePresenterShowBottomProgress((LiveData<Boolean>) object, fieldId);
             case 4:
-                return onChangePresenterTitle((androidx.lifecycle.h0_2<String>) object, fieldId);
+                return onChangePresenterTitle((LiveData<String>) object, fieldId);
             case 5:
-                return onChangePresenterShowNetworkError((androidx.lifecycle.h0_2<Boolean>) object, fieldId);
+                return onChangePresenterShowNetworkError((LiveData<Boolean>) object, fieldId);
             case 6:
-                return onChangePresenterGenericError((androidx.lifecycle.h0_2<Boolean>) object, fieldId);
+                return onChangePresenterGenericError((LiveData<Boolean>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangePresenterShowEmptyView(androidx.lifecycle.h0_2<Boolean> presenterShowEmptyView, int fieldId) {
+    private boolean onChangePresenterShowEmptyView(LiveData<Boolean> presenterShowEmptyView, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
@@ -258,7 +260,7 @@ public final class ItemsListBinding extends ProgressToolbarBinding {
         return false;
     }
 
-    private boolean onChangePresenterIsTabBar(androidx.lifecycle.h0_2<Boolean> presenterIsTabBar, int fieldId) {
+    private boolean onChangePresenterIsTabBar(LiveData<Boolean> presenterIsTabBar, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 2L;
@@ -268,7 +270,7 @@ public final class ItemsListBinding extends ProgressToolbarBinding {
         return false;
     }
 
-    private boolean onChangePresenterShowTopProgress(androidx.lifecycle.h0_2<Boolean> presenterShowTopProgress, int fieldId) {
+    private boolean onChangePresenterShowTopProgress(LiveData<Boolean> presenterShowTopProgress, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 4L;
@@ -278,7 +280,7 @@ public final class ItemsListBinding extends ProgressToolbarBinding {
         return false;
     }
 
-    private boolean onChangePresenterShowBottomProgress(androidx.lifecycle.h0_2<Boolean> presenterShowBottomProgress, int fieldId) {
+    private boolean onChangePresenterShowBottomProgress(LiveData<Boolean> presenterShowBottomProgress, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 8L;
@@ -288,7 +290,7 @@ public final class ItemsListBinding extends ProgressToolbarBinding {
         return false;
     }
 
-    private boolean onChangePresenterTitle(androidx.lifecycle.h0_2<String> presenterTitle, int fieldId) {
+    private boolean onChangePresenterTitle(LiveData<String> presenterTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 16L;
@@ -298,7 +300,7 @@ public final class ItemsListBinding extends ProgressToolbarBinding {
         return false;
     }
 
-    private boolean onChangePresenterShowNetworkError(androidx.lifecycle.h0_2<Boolean> presenterShowNetworkError, int fieldId) {
+    private boolean onChangePresenterShowNetworkError(LiveData<Boolean> presenterShowNetworkError, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 32L;
@@ -308,7 +310,7 @@ public final class ItemsListBinding extends ProgressToolbarBinding {
         return false;
     }
 
-    private boolean onChangePresenterGenericError(androidx.lifecycle.h0_2<Boolean> presenterGenericError, int fieldId) {
+    private boolean onChangePresenterGenericError(LiveData<Boolean> presenterGenericError, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 64L;
@@ -320,12 +322,12 @@ public final class ItemsListBinding extends ProgressToolbarBinding {
 
     static {
         // Slot count 16 equals the size passed to t in the public constructor.
-        INCLUDES = new r4.f_2.d_2(16);
+        INCLUDES = new androidx.databinding.ViewDataBinding.IncludedLayouts(16);
         // Layout slots 2, 3, 6 and 7 each host one include, placed into bindings slots 8 to 11.
-        INCLUDES.a(2, new String[]{"include_no_search_results"}, new int[]{8}, new int[]{R.layout.include_no_search_results});
-        INCLUDES.a(3, new String[]{"include_no_saves"}, new int[]{9}, new int[]{R.layout.include_no_saves});
-        INCLUDES.a(6, new String[]{"include_network_error"}, new int[]{10}, new int[]{R.layout.include_network_error});
-        INCLUDES.a(7, new String[]{"include_generic_error"}, new int[]{11}, new int[]{R.layout.include_generic_error});
+        INCLUDES.setIncludes(2, new String[]{"include_no_search_results"}, new int[]{8}, new int[]{R.layout.include_no_search_results});
+        INCLUDES.setIncludes(3, new String[]{"include_no_saves"}, new int[]{9}, new int[]{R.layout.include_no_saves});
+        INCLUDES.setIncludes(6, new String[]{"include_network_error"}, new int[]{10}, new int[]{R.layout.include_network_error});
+        INCLUDES.setIncludes(7, new String[]{"include_generic_error"}, new int[]{11}, new int[]{R.layout.include_generic_error});
 
         VIEW_ID_MAP = new SparseIntArray();
         VIEW_ID_MAP.put(R.id.layout_app_bar, 12);

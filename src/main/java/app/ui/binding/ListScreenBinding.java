@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -11,8 +13,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alrelia.app.R;
-import r4.DataBindingComponent;
-import r4.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds the about list screen. Four LiveData flags choose which of the error, offline, loading and
@@ -28,7 +30,7 @@ public final class ListScreenBinding extends ListScreenBindingBase {
   public static final ViewDataBinding.IncludedLayouts INCLUDES;
 
   @Override
-  public final boolean u(final int localFieldId, final int fieldId, final Object object) {
+  public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
     // Slots 0, 3, 4 and 5 are offline, loading, loaded and error; 1 and 2 may belong to the
     // included error layouts. Each slot owns bit 1 shifted left by the slot number.
     switch(localFieldId) {
@@ -85,42 +87,42 @@ public final class ListScreenBinding extends ListScreenBindingBase {
   }
 
   @Override
-  public final void A(androidx.lifecycle.b0_2 b0Var) {
-    super.A(b0Var);
-    networkError.A(b0Var);
-    genericError.A(b0Var);
+  public final void setLifecycleOwner(LifecycleOwner b0Var) {
+    super.setLifecycleOwner(b0Var);
+    networkError.setLifecycleOwner(b0Var);
+    genericError.setLifecycleOwner(b0Var);
   }
 
   @Override
-  public final boolean p() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if(this.mDirtyFlags !=0) {
         return true;
       }
     }
-    if(networkError.p()) {
+    if(networkError.hasPendingBindings()) {
       return true;
     }
-    if(genericError.p()) {
+    if(genericError.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public final void r() {
+  public final void invalidateAll() {
     synchronized (this) {
       // 0x80 is the full rebind bit; 0x40 is a view model change.
       mDirtyFlags = 0x80L;
     }
-    networkError.r();
-    genericError.r();
-    w();
+    networkError.invalidateAll();
+    genericError.invalidateAll();
+    requestRebind();
   }
 
   public ListScreenBinding(DataBindingComponent dataBindingComponent, View view) {
     // 8 is the number of views in the layout, matching the size of INCLUDES.
-    this(dataBindingComponent,view,t(dataBindingComponent,view,8,INCLUDES,VIEW_IDS));
+    this(dataBindingComponent,view,mapBindings(dataBindingComponent,view,8,INCLUDES,VIEW_IDS));
   }
 
   private ListScreenBinding(DataBindingComponent dataBindingComponent, View view, Object[] objects) {
@@ -143,8 +145,8 @@ public final class ListScreenBinding extends ListScreenBindingBase {
       networkErrorBinding.l=this;
     }
     super.recyclerView.setTag(null);
-    B(view);
-    r();
+    setRootTag(view);
+    invalidateAll();
   }
 
   @Override
@@ -153,12 +155,12 @@ public final class ListScreenBinding extends ListScreenBindingBase {
     synchronized (this) {
       mDirtyFlags|=0x40L;
     }
-    h();
-    w();
+    notifyChange();
+    requestRebind();
   }
 
   @Override
-  public final void m() {
+  public final void executeBindings() {
     long j;
     boolean offlineVisible;
     boolean loadingVisible;
@@ -176,49 +178,49 @@ public final class ListScreenBinding extends ListScreenBindingBase {
       // 0xc1 is offline plus view model plus full rebind. For example, a change that sets only 0x8
       // skips this branch.
       if((j&0xc1L)!=0L) {
-        androidx.lifecycle.h0_2<Boolean> offline=null;
+        LiveData<Boolean> offline=null;
         if(viewModel!=null) {
           offline=viewModel.offline;
         }
-        C(0,offline);
+        updateLiveDataRegistration(0,offline);
         // A null view model or a null value means not visible.
-        offlineVisible=z((offline!=null)?(Boolean)(offline.getValue()):null);
+        offlineVisible=safeUnbox((offline!=null)?(Boolean)(offline.getValue()):null);
       } else {
         offlineVisible=false;
       }
       if((j&0xc8L)!=0L) {
-        androidx.lifecycle.h0_2<Boolean> loading;
+        LiveData<Boolean> loading;
         if(viewModel!=null) {
           loading=viewModel.loading;
         } else {
           loading=null;
         }
-        C(3,loading);
-        loadingVisible=z((loading!=null)?(Boolean)(loading.getValue()):null);
+        updateLiveDataRegistration(3,loading);
+        loadingVisible=safeUnbox((loading!=null)?(Boolean)(loading.getValue()):null);
       } else {
         loadingVisible=false;
       }
       if((j&0xd0L)!=0L) {
-        androidx.lifecycle.h0_2<Boolean> loaded;
+        LiveData<Boolean> loaded;
         if(viewModel!=null) {
           loaded=viewModel.loaded;
         } else {
           loaded=null;
         }
-        C(4,loaded);
-        loadedVisible=z((loaded!=null)?(Boolean)(loaded.getValue()):null);
+        updateLiveDataRegistration(4,loaded);
+        loadedVisible=safeUnbox((loaded!=null)?(Boolean)(loaded.getValue()):null);
       } else {
         loadedVisible=false;
       }
       if((j&0xe0L)!=0L) {
-        androidx.lifecycle.h0_2<Boolean> error;
+        LiveData<Boolean> error;
         if(viewModel!=null) {
           error=viewModel.error;
         } else {
           error=null;
         }
-        C(5,error);
-        errorVisible=z((error!=null)?(Boolean)(error.getValue()):null);
+        updateLiveDataRegistration(5,error);
+        errorVisible=safeUnbox((error!=null)?(Boolean)(error.getValue()):null);
       } else {
         errorVisible=false;
       }
@@ -243,8 +245,8 @@ public final class ListScreenBinding extends ListScreenBindingBase {
       com.google.android.gms.internal.measurement.y4_2.l(super.recyclerView,loadedVisible);
     }
     // Included layouts rebind after the parent has set their frames' visibility.
-    networkError.n();
-    genericError.n();
+    networkError.executePendingBindings();
+    genericError.executePendingBindings();
   }
   static {
     INCLUDES=new ViewDataBinding.IncludedLayouts(8);

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.lifecycle.ViewModelKt;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -9,11 +10,11 @@ import com.alrelia.app.R;
 import com.google.android.material.button.MaterialButton;
 
 import app.events2.Event;
-import base.Unit;
+import kotlin.Unit;
 import common.BindingComponent;
 import coroutines.BuildersKt;
-import databinding.DataBindingComponent;
-import databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import exercise.CloseCoroutine;
 import exercise.ExerciseViewModel;
 import exercise.SaveCoroutine;
@@ -63,7 +64,7 @@ public final class LoadingButtonsBinding extends FrameViewModelBinding implement
             if (viewModel != null) {
                // The close coroutine runs on the background dispatcher while the close event is
                // posted at once, without waiting for it to finish.
-               BuildersKt.launch(androidx.lifecycle.j1_2.a(viewModel), viewModel.dispatchers.background, null, new CloseCoroutine(viewModel, null), 2);
+               BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatchers.background, null, new CloseCoroutine(viewModel, null), 2);
                viewModel.closeEvent.setValue(new Event<>(Unit.INSTANCE));
             }
          }
@@ -73,7 +74,7 @@ public final class LoadingButtonsBinding extends FrameViewModelBinding implement
             // Loading is set true before the save coroutine starts, so the indicator shows even if
             // the coroutine completes quickly.
             viewModel.isLoading.setValue(Boolean.TRUE);
-            BuildersKt.launch(androidx.lifecycle.j1_2.a(viewModel), viewModel.dispatchers.background, null, new SaveCoroutine(viewModel, null), 2);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatchers.background, null, new SaveCoroutine(viewModel, null), 2);
          }
       }
    }

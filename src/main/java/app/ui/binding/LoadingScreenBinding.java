@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.lifecycle.LiveData;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -73,7 +74,7 @@ public final class LoadingScreenBinding extends ToolbarBinding {
     }
 
     @Override
-    public final boolean u(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         if (localFieldId == 0) {
             if (fieldId != 0) return false;
             synchronized (this) {
@@ -116,7 +117,7 @@ public final class LoadingScreenBinding extends ToolbarBinding {
         synchronized (this) {
             this.dirtyFlags |= 64L;
         }
-        h();
+        notifyChange();
         requestRebind();
     }
 
@@ -138,27 +139,27 @@ public final class LoadingScreenBinding extends ToolbarBinding {
         // but nothing here reads them.
         if ((flags & 249) != 0) {
             if ((flags & 193) != 0) {
-                androidx.lifecycle.h0_2 leftData = programsLibraryViewModel != null ? programsLibraryViewModel.showLeftContainer : null;
-                C(0, leftData);
+                LiveData leftData = programsLibraryViewModel != null ? programsLibraryViewModel.showLeftContainer : null;
+                updateLiveDataRegistration(0, leftData);
                 leftVisible = ViewDataBinding.safeUnbox(leftData != null ? (Boolean) leftData.getValue() : null);
             }
             // 200 = 8 + 64 + 128, the progress bar slot 3 with the view model and full rebind
             // bits.
             if ((flags & 200) != 0) {
-                androidx.lifecycle.h0_2 progressData = programsLibraryViewModel != null ? programsLibraryViewModel.showProgressBar : null;
+                LiveData progressData = programsLibraryViewModel != null ? programsLibraryViewModel.showProgressBar : null;
                 // A null view model yields null data, which safeUnbox turns into false, so the
                 // view gets false.
-                C(3, progressData);
+                updateLiveDataRegistration(3, progressData);
                 progressVisible = ViewDataBinding.safeUnbox(progressData != null ? (Boolean) progressData.getValue() : null);
             }
             if ((flags & 208) != 0) {
-                androidx.lifecycle.h0_2 loadingData = programsLibraryViewModel != null ? programsLibraryViewModel.isLoading : null;
-                C(4, loadingData);
+                LiveData loadingData = programsLibraryViewModel != null ? programsLibraryViewModel.isLoading : null;
+                updateLiveDataRegistration(4, loadingData);
                 loading = ViewDataBinding.safeUnbox(loadingData != null ? (Boolean) loadingData.getValue() : null);
             }
             if ((flags & 224) != 0) {
-                androidx.lifecycle.h0_2 nextPageData = programsLibraryViewModel != null ? programsLibraryViewModel.isLoadingNextPage : null;
-                C(5, nextPageData);
+                LiveData nextPageData = programsLibraryViewModel != null ? programsLibraryViewModel.isLoadingNextPage : null;
+                updateLiveDataRegistration(5, nextPageData);
                 loadingNextPage = ViewDataBinding.safeUnbox(nextPageData != null ? (Boolean) nextPageData.getValue() : null);
             }
         }
@@ -177,8 +178,8 @@ public final class LoadingScreenBinding extends ToolbarBinding {
             y4_2.l(this.composeView, loading);
         }
         // The included bindings run on every pass, even when no bits of this binding are set.
-        this.headerSection.n();
-        this.statsSection.n();
+        this.headerSection.executePendingBindings();
+        this.statsSection.executePendingBindings();
     }
 
     @Override

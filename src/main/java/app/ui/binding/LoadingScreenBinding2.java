@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.LiveData;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -14,8 +16,8 @@ import app.settings.changemindinterest.SaveBribeVanCoroutine;
 import com.alrelia.app.R;
 import com.google.android.material.appbar.AppBarLayout;
 import overlay.BindingComponent;
-import r4.c_2;
-import r4.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data binding for the mind-interest screen: the button shows loading state and starts the save on
@@ -41,34 +43,34 @@ public final class LoadingScreenBinding2 extends BaseScreenBinding implements Cl
         VIEW_INDEX_MAP.put(R.id.compose_view, 5);
     }
 
-    public LoadingScreenBinding2(c_2 bindingComponent, View view) {
+    public LoadingScreenBinding2(DataBindingComponent bindingComponent, View view) {
         // Six slots: indices 0 to 5 as used by the private constructor below.
-        this(bindingComponent, view, f_2.t(bindingComponent, view, 6, null, VIEW_INDEX_MAP));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, null, VIEW_INDEX_MAP));
     }
 
-    private LoadingScreenBinding2(c_2 bindingComponent, View view, Object[] bindings) {
+    private LoadingScreenBinding2(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (Button) bindings[1], (ComposeView) bindings[5],
                 bindings[2] != null ? BindingComponent.bind((View) bindings[2]) : null,
                 (Toolbar) bindings[4]);
         AppBarLayout appBarLayout = (AppBarLayout) bindings[3];
         this.actionButton.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        B(view);
+        setRootTag(view);
         // The id 1 is the source id passed back to handleClick.
         this.clickListener = new ClickListener(this, 1);
-        r();
+        invalidateAll();
     }
 
     @Override
     public final void setViewModel(ChangeMindInterestViewModel viewModel) {
         this.viewModel = viewModel;
-        // Dirty flags are read and cleared under the same lock in m(), so updates from other
+        // Dirty flags are read and cleared under the same lock in executeBindings(), so updates from other
         // threads are not lost.
         synchronized(this) {
             this.dirtyFlags |= 2L;
         }
-        h();
-        w();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -81,13 +83,13 @@ public final class LoadingScreenBinding2 extends BaseScreenBinding implements Cl
             // Mark saving and launch the save on the view model's scope
             viewModel.isSaving.setValue(java.lang.Boolean.TRUE);
 
-            a20.a_2.m(androidx.lifecycle.j1_2.a(viewModel), u10.v0_2.b, null, new SaveBribeVanCoroutine(viewModel, null), 2);
+            a20.a_2.m(ViewModelKt.getViewModelScope(viewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new SaveBribeVanCoroutine(viewModel, null), 2);
 
         }
     }
 
     @Override
-    public final void m() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // Takes and clears the flags in one step; changes arriving during the rebind set bits for
         // the next pass.
@@ -96,7 +98,7 @@ public final class LoadingScreenBinding2 extends BaseScreenBinding implements Cl
             this.dirtyFlags = 0;
         }
         java.lang.Boolean viewModelLoadingGetValue = null;
-        androidx.lifecycle.h0_2 viewModelLoading1 = null;
+        LiveData viewModelLoading1 = null;
 
         ChangeMindInterestViewModel viewModel = this.viewModel;
 
@@ -107,9 +109,9 @@ public final class LoadingScreenBinding2 extends BaseScreenBinding implements Cl
                 if (viewModel != null) {
                     viewModelLoading1 = viewModel.isLoading;
                 }
-                // Registers the loading live data in slot 0 so its changes reach u() with
+                // Registers the loading live data in slot 0 so its changes reach onFieldChange() with
                 // localFieldId 0.
-                C(0, viewModelLoading1);
+                updateLiveDataRegistration(0, viewModelLoading1);
 
                 if (viewModelLoading1 != null) {
                     viewModelLoadingGetValue = (java.lang.Boolean) viewModelLoading1.getValue();
@@ -117,7 +119,7 @@ public final class LoadingScreenBinding2 extends BaseScreenBinding implements Cl
 
                 // A null view model, null live data or null value all unbox to false, leaving the
                 // button enabled.
-                androidxDatabindingViewDataBindingSafeUnboxViewModelLoading = f_2.z(viewModelLoadingGetValue);
+                androidxDatabindingViewDataBindingSafeUnboxViewModelLoading = ViewDataBinding.safeUnbox(viewModelLoadingGetValue);
             viewModelLoading = !androidxDatabindingViewDataBindingSafeUnboxViewModelLoading;
         }
         if ((dirtyFlags & 7L) != 0) {
@@ -132,7 +134,7 @@ public final class LoadingScreenBinding2 extends BaseScreenBinding implements Cl
     }
 
     @Override
-    public final boolean p() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -142,25 +144,25 @@ public final class LoadingScreenBinding2 extends BaseScreenBinding implements Cl
     }
 
     @Override
-    public final void r() {
+    public final void invalidateAll() {
         synchronized(this) {
-            // Replaces rather than ORs, asking for a full rebind on the next m().
+            // Replaces rather than ORs, asking for a full rebind on the next executeBindings().
             this.dirtyFlags = 0x4L;
         }
-        w();
+        requestRebind();
     }
 
     @Override
-    public final boolean u(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelLoading((androidx.lifecycle.h0_2) object, fieldId);
+                return onChangeViewModelLoading((LiveData) object, fieldId);
             default :
                 return false;
         }
     }
 
-    private boolean onChangeViewModelLoading(androidx.lifecycle.h0_2 viewModelLoading1, int fieldId) {
+    private boolean onChangeViewModelLoading(LiveData viewModelLoading1, int fieldId) {
         // Only field id 0, a whole-value change, marks the loading bit.
         if (fieldId == 0) {
             synchronized(this) {

@@ -13,23 +13,23 @@ public final class NoSavesBinding extends DataBindingBase {
   public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
   @Override
-  public final boolean p() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       return this.mDirtyFlags !=0;
     }
   }
 
   @Override
-  public final void r() {
+  public final void invalidateAll() {
     synchronized (this) {
       // Bit 0x1 means a full rebind is needed; it is the only flag this class uses.
       mDirtyFlags = 0x1L;
     }
-    w();
+    requestRebind();
   }
 
   @Override
-  public final boolean u(final int localFieldId, final int fieldId, final Object object) {
+  public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
     return false;
   }
 
@@ -38,7 +38,7 @@ public final class NoSavesBinding extends DataBindingBase {
   }
 
   @Override
-  public final void m() {
+  public final void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0x0L;
     }

@@ -29,31 +29,31 @@ public final class OnboardingCarouselBindingImpl extends LayoutRootBinding {
     }
 
     @Override
-    public final void m() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean p() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void r() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Flag 2 marks "rebind everything"; no bound expressions exist, so the rebind writes
             // nothing.
             this.dirtyFlags = 2L;
         }
-        w();
+        requestRebind();
     }
 
     @Override
-    public final boolean u(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object obj) {
         return false;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -19,7 +21,7 @@ public final class PlannerScreenBindingImpl extends PlannerScreenBinding {
     /**
      * The network include is nested in view 3 and the generic one in view 4.
      */
-    public static final r4.f_2.d_2 includedLayouts;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts;
 
     public static final SparseIntArray viewIdMap;
 
@@ -27,10 +29,10 @@ public final class PlannerScreenBindingImpl extends PlannerScreenBinding {
 
     static {
         // Eleven slots: root, views 1 to 4, includes at 5 and 6, ids 7 to 10.
-        r4.f_2.d_2 includedLayouts2 = new r4.f_2.d_2(11);
+        androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts2 = new androidx.databinding.ViewDataBinding.IncludedLayouts(11);
         includedLayouts = includedLayouts2;
-        includedLayouts2.a(3, new String[]{"include_network_error"}, new int[]{5}, new int[]{R.layout.include_network_error});
-        includedLayouts2.a(4, new String[]{"include_generic_error"}, new int[]{6}, new int[]{R.layout.include_generic_error});
+        includedLayouts2.setIncludes(3, new String[]{"include_network_error"}, new int[]{5}, new int[]{R.layout.include_network_error});
+        includedLayouts2.setIncludes(4, new String[]{"include_generic_error"}, new int[]{6}, new int[]{R.layout.include_generic_error});
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIdMap = sparseIntArray;
         sparseIntArray.put(com.sybelix.R.id.action_bar, 7);
@@ -40,10 +42,10 @@ public final class PlannerScreenBindingImpl extends PlannerScreenBinding {
     }
 
     @Override
-    public void A(androidx.lifecycle.b0_2 owner) {
-        super.A(owner);
-        this.networkErrorView.A(owner);
-        this.genericErrorView.A(owner);
+    public void setLifecycleOwner(LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
+        this.networkErrorView.setLifecycleOwner(owner);
+        this.genericErrorView.setLifecycleOwner(owner);
     }
 
     @Override
@@ -53,12 +55,12 @@ public final class PlannerScreenBindingImpl extends PlannerScreenBinding {
             // Bit 64 marks a view model change; every visibility mask below includes it.
             this.dirtyFlags |= 64;
         }
-        h();
-        w();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
-    public void m() {
+    public void executeBindings() {
         long flags;
         boolean emptyStateVisible;
         boolean loadingVisible;
@@ -76,34 +78,34 @@ public final class PlannerScreenBindingImpl extends PlannerScreenBinding {
             // Each mask is 192 (model change plus full rebind) plus that state's own bit, for
             // example 193 for the empty state.
             if ((flags & 193) != 0) {
-                androidx.lifecycle.h0_2 emptyStateData = plannerViewModel != null ? plannerViewModel.isEmptyState : null;
-                C(0, emptyStateData);
+                LiveData emptyStateData = plannerViewModel != null ? plannerViewModel.isEmptyState : null;
+                updateLiveDataRegistration(0, emptyStateData);
                 // A missing model or value yields false, hiding the view.
-                emptyStateVisible = r4.f_2.z(emptyStateData != null ? (Boolean) emptyStateData.getValue() : null);
+                emptyStateVisible = androidx.databinding.ViewDataBinding.safeUnbox(emptyStateData != null ? (Boolean) emptyStateData.getValue() : null);
             } else {
                 emptyStateVisible = false;
             }
             if ((flags & 196) != 0) {
-                androidx.lifecycle.h0_2 loadingData = plannerViewModel != null ? plannerViewModel.isLoading : null;
-                C(2, loadingData);
-                loadingVisible = r4.f_2.z(loadingData != null ? (Boolean) loadingData.getValue() : null);
+                LiveData loadingData = plannerViewModel != null ? plannerViewModel.isLoading : null;
+                updateLiveDataRegistration(2, loadingData);
+                loadingVisible = androidx.databinding.ViewDataBinding.safeUnbox(loadingData != null ? (Boolean) loadingData.getValue() : null);
             } else {
                 loadingVisible = false;
             }
             if ((flags & 200) != 0) {
-                androidx.lifecycle.h0_2 updatingData = plannerViewModel != null ? plannerViewModel.isUpdating : null;
-                C(3, updatingData);
-                updatingVisible = r4.f_2.z(updatingData != null ? (Boolean) updatingData.getValue() : null);
+                LiveData updatingData = plannerViewModel != null ? plannerViewModel.isUpdating : null;
+                updateLiveDataRegistration(3, updatingData);
+                updatingVisible = androidx.databinding.ViewDataBinding.safeUnbox(updatingData != null ? (Boolean) updatingData.getValue() : null);
             } else {
                 updatingVisible = false;
             }
             if ((flags & 224) != 0) {
-                androidx.lifecycle.h0_2 contentVisibleData = plannerViewModel != null ? plannerViewModel.isContentVisible : null;
-                C(5, contentVisibleData);
+                LiveData contentVisibleData = plannerViewModel != null ? plannerViewModel.isContentVisible : null;
+                updateLiveDataRegistration(5, contentVisibleData);
                 if (contentVisibleData != null) {
                     bool = (Boolean) contentVisibleData.getValue();
                 }
-                contentVisible = r4.f_2.z(bool);
+                contentVisible = androidx.databinding.ViewDataBinding.safeUnbox(bool);
             } else {
                 contentVisible = false;
             }
@@ -128,41 +130,41 @@ public final class PlannerScreenBindingImpl extends PlannerScreenBinding {
             com.google.android.gms.internal.measurement.y4_2.l(this.recyclerView, contentVisible);
         }
         // Includes are flushed on every rebind, regardless of which bits were set.
-        this.networkErrorView.n();
-        this.genericErrorView.n();
+        this.networkErrorView.executePendingBindings();
+        this.genericErrorView.executePendingBindings();
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.networkErrorView.p()) {
+        if (this.networkErrorView.hasPendingBindings()) {
             return true;
         }
-        return this.genericErrorView.p();
+        return this.genericErrorView.hasPendingBindings();
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Bit 128 is the full-rebind bit, present in every mask in m().
+            // Bit 128 is the full-rebind bit, present in every mask in executeBindings().
             this.dirtyFlags = 128L;
         }
-        this.networkErrorView.r();
-        this.genericErrorView.r();
-        w();
+        this.networkErrorView.invalidateAll();
+        this.genericErrorView.invalidateAll();
+        requestRebind();
     }
 
     // Each observed field sets its own dirty bit: 1, 2, 4, 8, 16, 32.
     @Override
-    public boolean u(int localFieldId, int fieldId, Object obj) {
+    public boolean onFieldChange(int localFieldId, int fieldId, Object obj) {
         // Local ids 0, 2, 3, 5 are the model's LiveData; 1 and 4 are the included bindings.
         switch (localFieldId) {
             case 0:
-                androidx.lifecycle.h0_2 emptyStateData = (androidx.lifecycle.h0_2) obj;
+                LiveData emptyStateData = (LiveData) obj;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -180,7 +182,7 @@ public final class PlannerScreenBindingImpl extends PlannerScreenBinding {
                 }
                 return true;
             case 2:
-                androidx.lifecycle.h0_2 loadingData = (androidx.lifecycle.h0_2) obj;
+                LiveData loadingData = (LiveData) obj;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -189,7 +191,7 @@ public final class PlannerScreenBindingImpl extends PlannerScreenBinding {
                 }
                 return true;
             case 3:
-                androidx.lifecycle.h0_2 updatingData = (androidx.lifecycle.h0_2) obj;
+                LiveData updatingData = (LiveData) obj;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -207,7 +209,7 @@ public final class PlannerScreenBindingImpl extends PlannerScreenBinding {
                 }
                 return true;
             case 5:
-                androidx.lifecycle.h0_2 contentVisibleData = (androidx.lifecycle.h0_2) obj;
+                LiveData contentVisibleData = (LiveData) obj;
                 if (fieldId != 0) {
                     return false;
                 }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -32,7 +34,7 @@ public final class PlayerScreenBinding2 extends PlayerScreenBinding implements C
      * The layout has 26 views; the two include entries below place the error layouts at indexes 17
      * and 18 inside containers 12 and 13.
      */
-    public static final r4.f_2.d_2 includedLayouts = new r4.f_2.d_2(26);
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(26);
     /**
      * Views with ids but no binding expressions, mapped to indexes 19 to 25 so the constructor can
      * fetch them from the same array.
@@ -50,8 +52,8 @@ public final class PlayerScreenBinding2 extends PlayerScreenBinding implements C
     public final ConstraintLayout mboundView2;
 
     static {
-        includedLayouts.a(12, new String[]{"include_network_error"}, new int[]{17}, new int[]{R.layout.include_network_error});
-        includedLayouts.a(13, new String[]{"include_generic_error"}, new int[]{18}, new int[]{R.layout.include_generic_error});
+        includedLayouts.setIncludes(12, new String[]{"include_network_error"}, new int[]{17}, new int[]{R.layout.include_network_error});
+        includedLayouts.setIncludes(13, new String[]{"include_generic_error"}, new int[]{18}, new int[]{R.layout.include_generic_error});
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(R.id.container, 19);
         viewsWithIds.put(R.id.toolbar_solid_action_bar, 20);
@@ -62,14 +64,14 @@ public final class PlayerScreenBinding2 extends PlayerScreenBinding implements C
         viewsWithIds.put(R.id.exit_dialog_view, 25);
     }
 
-    public PlayerScreenBinding2(r4.c_2 bindingComponent, View root) {
+    public PlayerScreenBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Maps the inflated tree once into a 26-slot array; the private constructor indexes that
         // array, so indexes here and there must stay in step.
-        this(bindingComponent, root, r4.f_2.t(bindingComponent, root, 26, includedLayouts, viewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 26, includedLayouts, viewsWithIds));
     }
 
     // Receives the views of the layout, mapped once by the public constructor.
-    private PlayerScreenBinding2(r4.c_2 bindingComponent, View root, Object[] bindings) {
+    private PlayerScreenBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order must match the superclass constructor exactly, since each cast picks a
         // view by its index in the mapped array.
         super(bindingComponent, root, ((ComposeView) bindings[25]), ((ImageView) bindings[3]), ((FrameLayout) bindings[8]), ((LinearLayout) bindings[24]), ((GenericErrorBinding) bindings[18]), ((FrameLayout) bindings[13]), ((NetworkErrorBinding) bindings[17]), ((FrameLayout) bindings[12]), ((NestedScrollView) bindings[1]), ((PlayerView) bindings[14]), ((VideoPlayerView) bindings[4]), ((PlayerView) bindings[16]), ((Space) bindings[11]), ((TextView) bindings[7]), ((TextView) bindings[5]), ((TextView) bindings[6]), ((Toolbar) bindings[20]));
@@ -109,35 +111,35 @@ public final class PlayerScreenBinding2 extends PlayerScreenBinding implements C
         super.titleText.setTag(null);
         super.questionText.setTag(null);
         super.descriptionText.setTag(null);
-        // Registers this binding on the root view, then the click callback is created before r()
+        // Registers this binding on the root view, then the click callback is created before invalidateAll()
         // so the first execution can attach it.
-        this.B(root);
+        this.setRootTag(root);
         // Source id 1 is the only click source; onCallbackClick ignores the id.
         this.clickListener = new ClickListener(this, 1);
         // Requests a full rebind; nothing is written to views until the pending binding runs.
-        this.r();
+        this.invalidateAll();
     }
 
     @Override
-    public final void A(androidx.lifecycle.b0_2 lifecycleOwner) {
-        super.A(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // Included bindings need the same lifecycle owner, or their LiveData would not update
         // while this screen does.
-        super.networkErrorBinding.A(lifecycleOwner);
-        super.genericErrorBinding.A(lifecycleOwner);
+        super.networkErrorBinding.setLifecycleOwner(lifecycleOwner);
+        super.genericErrorBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     public final void setViewModel(ArticleDetailsViewModel articleDetailsViewModel) {
         // Field is written before the flag so the next execution reads the new model; bit 0x80000
-        // is part of every mask in m(), so every value is recomputed.
+        // is part of every mask in executeBindings(), so every value is recomputed.
         this.po_article_details_viewModel = articleDetailsViewModel;
         synchronized(this) {
             this.mDirtyFlags |= 0x80000L;
         }
         // Notifies the parent and then schedules execution.
-        this.h();
-        this.w();
+        this.notifyChange();
+        this.requestRebind();
     }
 
     @Override
@@ -151,7 +153,7 @@ public final class PlayerScreenBinding2 extends PlayerScreenBinding implements C
     }
 
     @Override
-    public final void m() {
+    public final void executeBindings() {
         // Flags are snapshotted and cleared under the lock; changes arriving during execution set
         // fresh bits and cause another pass instead of being lost.
         long dirtyFlags;
@@ -184,7 +186,7 @@ public final class PlayerScreenBinding2 extends PlayerScreenBinding implements C
             // Each mask is one LiveData bit plus 0x180000 (view-model and full-rebind bits). For
             // example, 0x180001 is isTextShown's bit 0 together with those two bits.
             if ((dirtyFlags & 0x180001L) != 0L) {
-                androidx.lifecycle.h0_2 liveData;
+                LiveData liveData;
                 if (articleDetailsViewModel != null) {
                     liveData = articleDetailsViewModel.isTextShown;
                 } else {
@@ -192,69 +194,69 @@ public final class PlayerScreenBinding2 extends PlayerScreenBinding implements C
                 }
                 // Re-registers the observer for slot 0 against the current LiveData, dropping the
                 // old one when the model changed; a null model unregisters it.
-                this.C(0, liveData);
+                this.updateLiveDataRegistration(0, liveData);
                 // A null model or null value ends up as false.
-                textVisible = r4.f_2.z(liveData != null ? (Boolean) liveData.getValue() : null);
+                textVisible = androidx.databinding.ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {
                 textVisible = false;
             }
             if ((dirtyFlags & 0x180002L) != 0L) {
-                androidx.lifecycle.h0_2 liveData;
+                LiveData liveData;
                 if (articleDetailsViewModel != null) {
                     liveData = articleDetailsViewModel.isGenericErrorVisible;
                 } else {
                     liveData = null;
                 }
-                this.C(1, liveData);
-                genericErrorVisible = r4.f_2.z(liveData != null ? (Boolean) liveData.getValue() : null);
+                this.updateLiveDataRegistration(1, liveData);
+                genericErrorVisible = androidx.databinding.ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {
                 genericErrorVisible = false;
             }
             if ((dirtyFlags & 0x180008L) != 0L) {
-                androidx.lifecycle.h0_2 liveData;
+                LiveData liveData;
                 if (articleDetailsViewModel != null) {
                     liveData = articleDetailsViewModel.isPrimaryPlayerVisible;
                 } else {
                     liveData = null;
                 }
-                this.C(3, liveData);
-                primaryPlayerVisible = r4.f_2.z(liveData != null ? (Boolean) liveData.getValue() : null);
+                this.updateLiveDataRegistration(3, liveData);
+                primaryPlayerVisible = androidx.databinding.ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {
                 primaryPlayerVisible = false;
             }
             if ((dirtyFlags & 0x180010L) != 0L) {
-                androidx.lifecycle.h0_2 liveData;
+                LiveData liveData;
                 if (articleDetailsViewModel != null) {
                     liveData = articleDetailsViewModel.isContentVisible;
                 } else {
                     liveData = null;
                 }
-                this.C(4, liveData);
-                contentVisible = r4.f_2.z(liveData != null ? (Boolean) liveData.getValue() : null);
+                this.updateLiveDataRegistration(4, liveData);
+                contentVisible = androidx.databinding.ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {
                 contentVisible = false;
             }
             if ((dirtyFlags & 0x180020L) != 0L) {
-                androidx.lifecycle.h0_2 liveData;
+                LiveData liveData;
                 if (articleDetailsViewModel != null) {
                     liveData = articleDetailsViewModel.mutableSnackbarRes;
                 } else {
                     liveData = null;
                 }
-                this.C(5, liveData);
+                this.updateLiveDataRegistration(5, liveData);
                 // A missing value ends up as resource 0.
-                iconRes = r4.f_2.x(liveData != null ? (Integer) liveData.getValue() : null);
+                iconRes = androidx.databinding.ViewDataBinding.safeUnbox(liveData != null ? (Integer) liveData.getValue() : null);
             } else {
                 iconRes = 0;
             }
             if ((dirtyFlags & 0x180040L) != 0L) {
-                androidx.lifecycle.h0_2 liveData;
+                LiveData liveData;
                 if (articleDetailsViewModel != null) {
                     liveData = articleDetailsViewModel.bodyText;
                 } else {
                     liveData = null;
                 }
-                this.C(6, liveData);
+                this.updateLiveDataRegistration(6, liveData);
                 if (liveData != null) {
                     descriptionValue = (String) liveData.getValue();
                 } else {
@@ -264,7 +266,7 @@ public final class PlayerScreenBinding2 extends PlayerScreenBinding implements C
                 descriptionValue = null;
             }
             if ((dirtyFlags & 0x180080L) != 0L) {
-                androidx.lifecycle.h0_2 liveData;
+                LiveData liveData;
                 if (articleDetailsViewModel != null) {
                     // Slot 7 observes the same LiveData as slot 4; its value drives nested
                     // scrolling instead of visibility.
@@ -272,57 +274,57 @@ public final class PlayerScreenBinding2 extends PlayerScreenBinding implements C
                 } else {
                     liveData = null;
                 }
-                this.C(7, liveData);
+                this.updateLiveDataRegistration(7, liveData);
                 // Uses the same LiveData as contentVisible, so nested scrolling and content
                 // visibility change together.
-                nestedScrollingEnabled = r4.f_2.z(liveData != null ? (Boolean) liveData.getValue() : null);
+                nestedScrollingEnabled = androidx.databinding.ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {
                 nestedScrollingEnabled = false;
             }
             if ((dirtyFlags & 0x180100L) != 0L) {
-                androidx.lifecycle.h0_2 liveData;
+                LiveData liveData;
                 if (articleDetailsViewModel != null) {
                     liveData = articleDetailsViewModel.mutableIsAvailable;
                 } else {
                     liveData = null;
                 }
-                this.C(8, liveData);
-                actionEnabled = r4.f_2.z(liveData != null ? (Boolean) liveData.getValue() : null);
+                this.updateLiveDataRegistration(8, liveData);
+                actionEnabled = androidx.databinding.ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {
                 actionEnabled = false;
             }
             if ((dirtyFlags & 0x180200L) != 0L) {
-                androidx.lifecycle.h0_2 liveData;
+                LiveData liveData;
                 if (articleDetailsViewModel != null) {
                     liveData = articleDetailsViewModel.mutableIsTranscriptShown;
                 } else {
                     liveData = null;
                 }
-                this.C(9, liveData);
-                transcriptVisible = r4.f_2.z(liveData != null ? (Boolean) liveData.getValue() : null);
+                this.updateLiveDataRegistration(9, liveData);
+                transcriptVisible = androidx.databinding.ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {
                 transcriptVisible = false;
             }
             if ((dirtyFlags & 0x180800L) != 0L) {
-                androidx.lifecycle.h0_2 liveData;
+                LiveData liveData;
                 if (articleDetailsViewModel != null) {
                     liveData = articleDetailsViewModel.mutableIsDownloaded;
                 } else {
                     liveData = null;
                 }
-                this.C(11, liveData);
-                downloadedVisible = r4.f_2.z(liveData != null ? (Boolean) liveData.getValue() : null);
+                this.updateLiveDataRegistration(11, liveData);
+                downloadedVisible = androidx.databinding.ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {
                 downloadedVisible = false;
             }
             if ((dirtyFlags & 0x181000L) != 0L) {
-                androidx.lifecycle.h0_2 liveData;
+                LiveData liveData;
                 if (articleDetailsViewModel != null) {
                     liveData = articleDetailsViewModel.description;
                 } else {
                     liveData = null;
                 }
-                this.C(12, liveData);
+                this.updateLiveDataRegistration(12, liveData);
                 if (liveData != null) {
                     titleValue = (String) liveData.getValue();
                 } else {
@@ -332,25 +334,25 @@ public final class PlayerScreenBinding2 extends PlayerScreenBinding implements C
                 titleValue = null;
             }
             if ((dirtyFlags & 0x182000L) != 0L) {
-                androidx.lifecycle.h0_2 liveData;
+                LiveData liveData;
                 if (articleDetailsViewModel != null) {
                     liveData = articleDetailsViewModel.mutableIsFavorite;
                 } else {
                     liveData = null;
                 }
-                this.C(13, liveData);
-                actionVisible = r4.f_2.z(liveData != null ? (Boolean) liveData.getValue() : null);
+                this.updateLiveDataRegistration(13, liveData);
+                actionVisible = androidx.databinding.ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {
                 actionVisible = false;
             }
             if ((dirtyFlags & 0x184000L) != 0L) {
-                androidx.lifecycle.h0_2 liveData;
+                LiveData liveData;
                 if (articleDetailsViewModel != null) {
                     liveData = articleDetailsViewModel.metadata;
                 } else {
                     liveData = null;
                 }
-                this.C(14, liveData);
+                this.updateLiveDataRegistration(14, liveData);
                 if (liveData != null) {
                     questionValue = (String) liveData.getValue();
                 } else {
@@ -360,38 +362,38 @@ public final class PlayerScreenBinding2 extends PlayerScreenBinding implements C
                 questionValue = null;
             }
             if ((dirtyFlags & 0x188000L) != 0L) {
-                androidx.lifecycle.h0_2 liveData;
+                LiveData liveData;
                 if (articleDetailsViewModel != null) {
                     liveData = articleDetailsViewModel.isHeaderVisible;
                 } else {
                     liveData = null;
                 }
-                this.C(15, liveData);
-                headerVisible = r4.f_2.z(liveData != null ? (Boolean) liveData.getValue() : null);
+                this.updateLiveDataRegistration(15, liveData);
+                headerVisible = androidx.databinding.ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {
                 headerVisible = false;
             }
             if ((dirtyFlags & 0x190000L) != 0L) {
-                androidx.lifecycle.h0_2 liveData;
+                LiveData liveData;
                 if (articleDetailsViewModel != null) {
                     liveData = articleDetailsViewModel.isLoading;
                 } else {
                     liveData = null;
                 }
-                this.C(16, liveData);
-                loading = r4.f_2.z(liveData != null ? (Boolean) liveData.getValue() : null);
+                this.updateLiveDataRegistration(16, liveData);
+                loading = androidx.databinding.ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {
                 loading = false;
             }
             if ((dirtyFlags & 0x1A0000L) != 0L) {
-                androidx.lifecycle.h0_2 liveData;
+                LiveData liveData;
                 if (articleDetailsViewModel != null) {
                     liveData = articleDetailsViewModel.isVideoShown;
                 } else {
                     liveData = null;
                 }
-                this.C(17, liveData);
-                videoShown = r4.f_2.z(liveData != null ? (Boolean) liveData.getValue() : null);
+                this.updateLiveDataRegistration(17, liveData);
+                videoShown = androidx.databinding.ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
                 // Image and video are shown in turn as exact opposites, so a null value shows the
                 // image and hides the player.
                 imageShown = !videoShown;
@@ -400,14 +402,14 @@ public final class PlayerScreenBinding2 extends PlayerScreenBinding implements C
                 imageShown = false;
             }
             if ((dirtyFlags & 0x1C0000L) != 0L) {
-                androidx.lifecycle.h0_2 liveData;
+                LiveData liveData;
                 if (articleDetailsViewModel != null) {
                     liveData = articleDetailsViewModel.isNetworkErrorVisible;
                 } else {
                     liveData = null;
                 }
-                this.C(18, liveData);
-                networkErrorVisible = r4.f_2.z(liveData != null ? (Boolean) liveData.getValue() : null);
+                this.updateLiveDataRegistration(18, liveData);
+                networkErrorVisible = androidx.databinding.ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {
                 networkErrorVisible = false;
             }
@@ -477,7 +479,7 @@ public final class PlayerScreenBinding2 extends PlayerScreenBinding implements C
             com.google.android.gms.internal.measurement.y4_2.l(this.actionButton, actionVisible);
         }
         // The call is also gated on the API-level field being 21 or higher.
-        if ((dirtyFlags & 0x180080L) != 0L && r4.f_2.p >= 21) {
+        if ((dirtyFlags & 0x180080L) != 0L && androidx.databinding.ViewDataBinding.SDK_INT >= 21) {
             super.scrollView.setNestedScrollingEnabled(nestedScrollingEnabled);
         }
         if ((dirtyFlags & 0x180008L) != 0L) {
@@ -504,40 +506,40 @@ public final class PlayerScreenBinding2 extends PlayerScreenBinding implements C
             s4.a_2.a(super.descriptionText, descriptionValue);
         }
         // Child bindings run in the same pass so included layouts never lag behind this one.
-        super.networkErrorBinding.n();
-        super.genericErrorBinding.n();
+        super.networkErrorBinding.executePendingBindings();
+        super.genericErrorBinding.executePendingBindings();
     }
 
     @Override
-    public final boolean p() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (super.networkErrorBinding.p()) {
+        if (super.networkErrorBinding.hasPendingBindings()) {
             return true;
         }
-        if (super.genericErrorBinding.p()) {
+        if (super.genericErrorBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void r() {
+    public final void invalidateAll() {
         synchronized(this) {
             // Replaces, instead of ORing, all flags with the full-rebind bit; every mask includes
             // it, so all values are recomputed.
             this.mDirtyFlags = 0x100000L;
         }
-        super.networkErrorBinding.r();
-        super.genericErrorBinding.r();
-        this.w();
+        super.networkErrorBinding.invalidateAll();
+        super.genericErrorBinding.invalidateAll();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean u(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch(localFieldId) {
             case 0: {
                 if (fieldId == 0) {
@@ -629,7 +631,7 @@ public final class PlayerScreenBinding2 extends PlayerScreenBinding implements C
                 }
                 break;
             }
-            // Slot 10 sets bit 0x400, which no mask in m() except the outer one checks, so it
+            // Slot 10 sets bit 0x400, which no mask in executeBindings() except the outer one checks, so it
             // triggers no view update.
             case 10: {
                 if (fieldId == 0) {

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.LiveData;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -13,7 +15,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import app.LoadingControllerImpl;
 
-import r4.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import uo.ClickListener;
 
@@ -104,7 +106,7 @@ public final class ProfileBinding extends ProfileBindingBase implements ClickLis
             // view model.
             this.dirtyFlags = this.dirtyFlags | 8L;
         }
-        h();
+        notifyChange();
         requestRebind();
     }
 
@@ -114,42 +116,42 @@ public final class ProfileBinding extends ProfileBindingBase implements ClickLis
             case 1: {
                 SettingsViewModel settingsViewModel = this.viewModel;
                 if (settingsViewModel != null) {
-                    settingsViewModel.mutableTermsEvents.setValue(new Event<>(t00.a0_2.a));
+                    settingsViewModel.mutableTermsEvents.setValue(new Event<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
             case 2: {
                 SettingsViewModel settingsViewModel = this.viewModel;
                 if (settingsViewModel != null) {
-                    settingsViewModel.mutableSupportEvents.setValue(new Event<>(t00.a0_2.a));
+                    settingsViewModel.mutableSupportEvents.setValue(new Event<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
             case 3: {
                 SettingsViewModel settingsViewModel = this.viewModel;
                 if (settingsViewModel != null) {
-                    settingsViewModel.mutableRateEvents.setValue(new Event<>(t00.a0_2.a));
+                    settingsViewModel.mutableRateEvents.setValue(new Event<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
             case 4: {
                 SettingsViewModel settingsViewModel = this.viewModel;
                 if (settingsViewModel != null) {
-                    settingsViewModel.mutableFeedbackEvents.setValue(new Event<>(t00.a0_2.a));
+                    settingsViewModel.mutableFeedbackEvents.setValue(new Event<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
             case 5: {
                 SettingsViewModel settingsViewModel = this.viewModel;
                 if (settingsViewModel != null) {
-                    settingsViewModel.mutableAboutEvents.setValue(new Event<>(t00.a0_2.a));
+                    settingsViewModel.mutableAboutEvents.setValue(new Event<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
             case 6: {
                 SettingsViewModel settingsViewModel = this.viewModel;
                 if (settingsViewModel != null) {
-                    settingsViewModel.mutableLicenseEvents.setValue(new Event<>(t00.a0_2.a));
+                    settingsViewModel.mutableLicenseEvents.setValue(new Event<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
@@ -157,7 +159,7 @@ public final class ProfileBinding extends ProfileBindingBase implements ClickLis
                 SettingsViewModel settingsViewModel = this.viewModel;
                 if (settingsViewModel != null) {
                     ((LoadingControllerImpl) settingsViewModel.loadingController).showLoading();
-                    a20.a_2.m(androidx.lifecycle.j1_2.a(settingsViewModel), null, null,
+                    a20.a_2.m(ViewModelKt.getViewModelScope(settingsViewModel), null, null,
                             new OnHelpClickLambda(settingsViewModel, null), 3);
                 }
                 break;
@@ -183,14 +185,14 @@ public final class ProfileBinding extends ProfileBindingBase implements ClickLis
             case 10: {
                 SettingsViewModel settingsViewModel = this.viewModel;
                 if (settingsViewModel != null) {
-                    settingsViewModel.mutableDialogEvents.setValue(new Event<>(t00.a0_2.a));
+                    settingsViewModel.mutableDialogEvents.setValue(new Event<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
             case 11: {
                 SettingsViewModel settingsViewModel = this.viewModel;
                 if (settingsViewModel != null) {
-                    settingsViewModel.mutableHelpEvents.setValue(new Event<>(t00.a0_2.a));
+                    settingsViewModel.mutableHelpEvents.setValue(new Event<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
@@ -217,7 +219,7 @@ public final class ProfileBinding extends ProfileBindingBase implements ClickLis
         // 16; for example 0x19 means the version name, a new view model, or a full rebind.
         if ((0x1fL & dirtyFlags) != 0L) {
             if ((dirtyFlags & 0x19L) != 0L) {
-                androidx.lifecycle.h0_2 appVersionNameLiveData;
+                LiveData appVersionNameLiveData;
                 if (viewModel != null) {
                     appVersionNameLiveData = viewModel.appVersionName;
                 } else {
@@ -235,7 +237,7 @@ public final class ProfileBinding extends ProfileBindingBase implements ClickLis
                 appVersionName = null;
             }
             if ((dirtyFlags & 0x1aL) != 0L) {
-                androidx.lifecycle.h0_2 plannerVisibleLiveData;
+                LiveData plannerVisibleLiveData;
                 if (viewModel != null) {
                     plannerVisibleLiveData = viewModel.plannerSectionVisible;
                 } else {
@@ -248,7 +250,7 @@ public final class ProfileBinding extends ProfileBindingBase implements ClickLis
                 plannerVisible = false;
             }
             if ((dirtyFlags & 0x1cL) != 0L) {
-                androidx.lifecycle.h0_2 myEquipmentVisibleLiveData;
+                LiveData myEquipmentVisibleLiveData;
                 if (viewModel != null) {
                     myEquipmentVisibleLiveData = viewModel.myEquipmentVisible;
                 } else {
@@ -307,7 +309,7 @@ public final class ProfileBinding extends ProfileBindingBase implements ClickLis
     }
 
     @Override
-    public final boolean u(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         boolean changed = false;
         if (localFieldId != 0) {
             if (localFieldId != 1) {

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.LiveData;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -36,23 +38,23 @@ public final class ProfileDietBindingImpl extends ProfileDietBinding implements 
         viewIdMap.put(R.id.text_profile_diet_title, 7);
     }
 
-    public ProfileDietBindingImpl(r4.c_2 dataBindingComponent, View rootView) {
+    public ProfileDietBindingImpl(androidx.databinding.DataBindingComponent dataBindingComponent, View rootView) {
         // Eight slots cover the root, submit button and ids 2 to 7 above.
-        this(dataBindingComponent, rootView, r4.f_2.t(dataBindingComponent, rootView, 8, null, viewIdMap));
+        this(dataBindingComponent, rootView, androidx.databinding.ViewDataBinding.mapBindings(dataBindingComponent, rootView, 8, null, viewIdMap));
     }
 
-    private ProfileDietBindingImpl(r4.c_2 dataBindingComponent, View rootView, Object[] objArr) {
+    private ProfileDietBindingImpl(androidx.databinding.DataBindingComponent dataBindingComponent, View rootView, Object[] objArr) {
         // The loading overlay include may be absent, in which case includedStatus is null.
         super(dataBindingComponent, rootView, (Button) objArr[1], objArr[2] != null ? BindingComponent.bind((View) objArr[2]) : null, (LinearLayout) objArr[6], (Toolbar) objArr[4]);
         // All bits set so the first rebind updates everything.
         this.dirtyFlags = -1L;
         this.submitButton.setTag(null);
         ((ConstraintLayout) objArr[0]).setTag(null);
-        B(rootView);
+        setRootTag(rootView);
         // Created after the super constructor so onClick can reach this binding.
         this.clickCallback1 = new ClickListener(this, 1);
-        // r() replaces the all-ones flags with 4, forcing a full first bind.
-        r();
+        // invalidateAll() replaces the all-ones flags with 4, forcing a full first bind.
+        invalidateAll();
     }
 
     @Override
@@ -62,8 +64,8 @@ public final class ProfileDietBindingImpl extends ProfileDietBinding implements 
             // Bit 2 means the view model changed.
             this.dirtyFlags |= 2;
         }
-        h();
-        w();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -73,12 +75,12 @@ public final class ProfileDietBindingImpl extends ProfileDietBinding implements 
         if (changeMealPlanViewModel != null) {
             // Loading is set first so the button disables before the save coroutine starts.
             changeMealPlanViewModel.mutableIsLoading.setValue(Boolean.TRUE);
-            a20.a_2.m(androidx.lifecycle.j1_2.a(changeMealPlanViewModel), u10.v0_2.b, null, new SaveMealPlanCoroutine(changeMealPlanViewModel, null), 2);
+            a20.a_2.m(ViewModelKt.getViewModelScope(changeMealPlanViewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new SaveMealPlanCoroutine(changeMealPlanViewModel, null), 2);
         }
     }
 
     @Override
-    public void m() {
+    public void executeBindings() {
         long flags;
         boolean enabled;
         synchronized (this) {
@@ -88,11 +90,11 @@ public final class ProfileDietBindingImpl extends ProfileDietBinding implements 
         ChangeMealPlanViewModel changeMealPlanViewModel = this.viewModel;
         // Mask 7 covers loading changes (1), model changes (2) and full rebind (4).
         if ((flags & 7) != 0) {
-            androidx.lifecycle.h0_2 loadingData = changeMealPlanViewModel != null ? changeMealPlanViewModel.isLoading : null;
+            LiveData loadingData = changeMealPlanViewModel != null ? changeMealPlanViewModel.isLoading : null;
             // Re-registers the observer on the current loading data; a null model unregisters it.
-            C(0, loadingData);
+            updateLiveDataRegistration(0, loadingData);
             // The submit button stays disabled while loading.
-            enabled = true ^ r4.f_2.z(loadingData != null ? (Boolean) loadingData.getValue() : null);
+            enabled = true ^ androidx.databinding.ViewDataBinding.safeUnbox(loadingData != null ? (Boolean) loadingData.getValue() : null);
         } else {
             enabled = false;
         }
@@ -106,7 +108,7 @@ public final class ProfileDietBindingImpl extends ProfileDietBinding implements 
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -116,20 +118,20 @@ public final class ProfileDietBindingImpl extends ProfileDietBinding implements 
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4L;
         }
-        w();
+        requestRebind();
     }
 
     @Override
-    public boolean u(int localFieldId, int fieldId, Object obj) {
+    public boolean onFieldChange(int localFieldId, int fieldId, Object obj) {
         // Local field 0 is the loading data; any other id is ignored.
         if (localFieldId != 0) {
             return false;
         }
-        androidx.lifecycle.h0_2 loadingData = (androidx.lifecycle.h0_2) obj;
+        LiveData loadingData = (LiveData) obj;
         if (fieldId != 0) {
             return false;
         }

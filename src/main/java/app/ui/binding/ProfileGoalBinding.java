@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.LiveData;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -7,16 +9,14 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.h0_2;
-import androidx.lifecycle.j1_2;
 
 import app.profile.ChangeGoalViewModel;
 import app.profile.SaveGoalCoroutine;
 import callback.ClickListener;
 import com.alrelia.app.R;
 import overlay.LoadingOverlayBinding;
-import r4.c_2;
-import r4.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the goal screen: the action button is disabled while loading and saves the goal on click.
@@ -24,7 +24,7 @@ import r4.f_2;
 public final class ProfileGoalBinding extends ActionBarBinding implements ClickListener.ClickCallbackListener
 {
     /**
-     * Maps layout view ids to their slots in the bindings array built by f_2.t; the slot numbers
+     * Maps layout view ids to their slots in the bindings array built by ViewDataBinding.mapBindings; the slot numbers
      * must stay below the count of 8 passed in the constructor.
      */
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
@@ -43,29 +43,29 @@ public final class ProfileGoalBinding extends ActionBarBinding implements ClickL
         VIEW_IDS.put(R.id.text_profile_goal_title, 7);
     }
 
-    public ProfileGoalBinding(c_2 bindingComponent, View root)
+    public ProfileGoalBinding(DataBindingComponent bindingComponent, View root)
     {
-        this(bindingComponent, root, f_2.t(bindingComponent, root, 8, null, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, VIEW_IDS));
     }
 
-    private ProfileGoalBinding(c_2 component, View root, Object[] bindings)
+    private ProfileGoalBinding(DataBindingComponent component, View root, Object[] bindings)
     {
         super(component, root, (Button) bindings[1] // actionButton
             , bindings[2] != null ? LoadingOverlayBinding.bind((View) bindings[2]) : null // loading overlay
             , (LinearLayout) bindings[6] // layoutRoot
             , (Toolbar) bindings[4] // toolbarActionBar
         );
-        // All bits set, so the first pass of m() treats every field as changed; r() then replaces
+        // All bits set, so the first pass of executeBindings() treats every field as changed; invalidateAll() then replaces
         // this with only the listener bit.
         long dirty = -1l;
         dirtyFlags = dirty;
         this.actionButton.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.B(root);
+        this.setRootTag(root);
         // The id 1 is handed back to onCallbackClick, which ignores it because this binding has
         // only one clickable action.
         this.callback = new ClickListener(this, 1);
-        this.r();
+        this.invalidateAll();
 
     }
 
@@ -75,16 +75,16 @@ public final class ProfileGoalBinding extends ActionBarBinding implements ClickL
         this.viewModel = variable;
         synchronized(this)
         {
-            // Bit 0x2 marks the view model as changed. Since m() tests 7L, it re-reads isLoading
+            // Bit 0x2 marks the view model as changed. Since executeBindings() tests 7L, it re-reads isLoading
             // and re-evaluates the enabled state.
             this.dirtyFlags |= 0x2L;
         }
-        this.h();
-        this.w();
+        this.notifyChange();
+        this.requestRebind();
     }
 
     @Override
-    public final void m()
+    public final void executeBindings()
     {
         long flags;
         synchronized(this)
@@ -101,7 +101,7 @@ public final class ProfileGoalBinding extends ActionBarBinding implements ClickL
         long and = flag & flags;
         int intflags = 0;
         boolean isLoading;
-        final h0_2 value;
+        final LiveData value;
         Boolean innerGetValue = null;
         if(and != 0)
         {
@@ -110,16 +110,16 @@ public final class ProfileGoalBinding extends ActionBarBinding implements ClickL
             else
                 value = null;
 
-            // Registers isLoading as observed field 0 so its changes come back through u() with
+            // Registers isLoading as observed field 0 so its changes come back through onFieldChange() with
             // index 0; a null value clears the observation.
-            C(intflags, value);
+            updateLiveDataRegistration(intflags, value);
 
             if(value!=null)
                 innerGetValue = (Boolean) value.getValue();
 
             // A null view model or a null LiveData value counts as not loading, so the button ends
             // up enabled.
-            isLoading = z(innerGetValue);
+            isLoading = safeUnbox(innerGetValue);
             isLoading = !isLoading;
         }
         else
@@ -131,7 +131,7 @@ public final class ProfileGoalBinding extends ActionBarBinding implements ClickL
         {
             actionButton.setEnabled(isLoading);
         }
-        // Bit 0x4 is only set by r(), so the listener is attached once on the initial bind and not
+        // Bit 0x4 is only set by invalidateAll(), so the listener is attached once on the initial bind and not
         // on every update.
         long and1 = 4l & flags;
         if(and1 != 0)
@@ -153,13 +153,13 @@ public final class ProfileGoalBinding extends ActionBarBinding implements ClickL
             // Loading is set before the save starts, so the observer disables the button and a
             // second tap cannot start a second save.
             v2.mutableIsLoading.setValue(true);
-            a20.a_2.m(j1_2.a(v2), u10.v0_2.b, null, new SaveGoalCoroutine(v2, null), 2);
+            a20.a_2.m(ViewModelKt.getViewModelScope(v2), kotlinx.coroutines.Dispatchers.getIO(), null, new SaveGoalCoroutine(v2, null), 2);
         }
     }
 
     @Override
 
-    public final boolean p()
+    public final boolean hasPendingBindings()
     {
         synchronized(this)
         {
@@ -173,27 +173,27 @@ public final class ProfileGoalBinding extends ActionBarBinding implements ClickL
     }
 
     @Override
-    public final void r()
+    public final void invalidateAll()
     {
         synchronized(this)
         {
-            // This replaces rather than ORs the flags, leaving only the initial-bind bit; the m()
+            // This replaces rather than ORs the flags, leaving only the initial-bind bit; the executeBindings()
             // mask 7L still includes it, so the first pass binds everything.
             dirtyFlags = 0x4L;
         }
 
-        this.w();
+        this.requestRebind();
     }
 
 
     @Override
-    public final boolean u(int index, int knownObject, Object obj)
+    public final boolean onFieldChange(int index, int knownObject, Object obj)
     {
         boolean changed = false;
         switch(index)
         {
             case 0:
-                h0_2 isLoadingData = (h0_2) obj;
+                LiveData isLoadingData = (LiveData) obj;
                 if(knownObject == 0)
                 {
                     synchronized(this)

@@ -1,5 +1,8 @@
 package app.ui.binding;
 
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -16,8 +19,8 @@ import app.ui.callbacks.ClickListener;
 import c0.BindingComponent;
 import com.alrelia.app.R;
 import com.google.android.material.appbar.AppBarLayout;
-import r4.DataBindingComponent;
-import r4.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds the sex selection screen: it observes isLoading and forwards clicks on the confirm button
@@ -33,9 +36,9 @@ public final class ProfileSexBinding extends ProfileSexBindingBase implements Cl
   public static final ViewDataBinding.IncludedLayouts INCLUDES;
 
   @Override
-  public final boolean u(final int localFieldId, final int fieldId, final Object object) {
+  public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
     // Local fields 0 and 1 may belong to the included tiles; field 2 is isLoading, registered with
-    // C(2, ...) in m. Each one marks its own dirty bit.
+    // updateLiveDataRegistration(2, ...) in m. Each one marks its own dirty bit.
     switch(localFieldId) {
       case 0:
         if(fieldId==0) {
@@ -66,43 +69,43 @@ public final class ProfileSexBinding extends ProfileSexBindingBase implements Cl
   }
 
   @Override
-  public final void A(androidx.lifecycle.b0_2 b0Var) {
-    super.A(b0Var);
-    maleTile.A(b0Var);
-    femaleTile.A(b0Var);
+  public final void setLifecycleOwner(LifecycleOwner b0Var) {
+    super.setLifecycleOwner(b0Var);
+    maleTile.setLifecycleOwner(b0Var);
+    femaleTile.setLifecycleOwner(b0Var);
   }
 
   @Override
-  public final boolean p() {
+  public final boolean hasPendingBindings() {
     // Pending work in either included tile also counts as pending work for this binding.
     synchronized (this) {
       if(this.mDirtyFlags !=0) {
         return true;
       }
     }
-    if(maleTile.p()) {
+    if(maleTile.hasPendingBindings()) {
       return true;
     }
-    if(femaleTile.p()) {
+    if(femaleTile.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public final void r() {
+  public final void invalidateAll() {
     synchronized (this) {
       // 0x10 is the bit for one-time setup, which attaches the click listener in m.
       mDirtyFlags = 0x10L;
     }
-    maleTile.r();
-    femaleTile.r();
-    w();
+    maleTile.invalidateAll();
+    femaleTile.invalidateAll();
+    requestRebind();
   }
 
   public ProfileSexBinding(DataBindingComponent dataBindingComponent, View view) {
     // 11 is the number of views in the layout; t fills objects using INCLUDES and VIEW_IDS.
-    this(dataBindingComponent,view,t(dataBindingComponent,view,11,INCLUDES,VIEW_IDS));
+    this(dataBindingComponent,view,mapBindings(dataBindingComponent,view,11,INCLUDES,VIEW_IDS));
   }
 
   private ProfileSexBinding(DataBindingComponent dataBindingComponent, View view, Object[] objects) {
@@ -129,10 +132,10 @@ public final class ProfileSexBinding extends ProfileSexBindingBase implements Cl
     ((ConstraintLayout)(objects[0])).setTag(null);
     ((LinearLayout)(objects[1])).setTag(null);
     // Tags the root view with this binding; this must happen before the first rebind.
-    B(view);
+    setRootTag(view);
     clickListener=new ClickListener(this,1);
     // Schedules the first full bind only after every field above is assigned.
-    r();
+    invalidateAll();
   }
 
   @Override
@@ -143,8 +146,8 @@ public final class ProfileSexBinding extends ProfileSexBindingBase implements Cl
       // the 0x1c mask in m.
       mDirtyFlags|=0x8L;
     }
-    h();
-    w();
+    notifyChange();
+    requestRebind();
   }
 
   @Override
@@ -156,12 +159,12 @@ public final class ProfileSexBinding extends ProfileSexBindingBase implements Cl
       vm.mutableIsLoading.setValue(Boolean.TRUE);
       // The save coroutine is tied to the view model's scope, so it is cancelled when the view
       // model is cleared.
-      a20.a_2.m(androidx.lifecycle.j1_2.a(vm),u10.v0_2.b,null,new SaveSexCoroutine(vm,null),2);
+      a20.a_2.m(ViewModelKt.getViewModelScope(vm),kotlinx.coroutines.Dispatchers.getIO(),null,new SaveSexCoroutine(vm,null),2);
     }
   }
 
   @Override
-  public final void m() {
+  public final void executeBindings() {
     long j;
     // Takes the flags and clears them under the lock, so any change arriving while binding sets
     // them again for the next pass.
@@ -169,7 +172,7 @@ public final class ProfileSexBinding extends ProfileSexBindingBase implements Cl
       j=mDirtyFlags;
       mDirtyFlags=0x0L;
     }
-    androidx.lifecycle.h0_2<Boolean> isLoading=null;
+    LiveData<Boolean> isLoading=null;
     final ChangeSexViewModel changeSexViewModel;
     changeSexViewModel=viewModel;
     boolean enabled;
@@ -179,10 +182,10 @@ public final class ProfileSexBinding extends ProfileSexBindingBase implements Cl
       }
       // Re-registers the observer on the current LiveData, including when it becomes null because
       // the view model was replaced.
-      C(2,isLoading);
+      updateLiveDataRegistration(2,isLoading);
       // A null view model or a null value unboxes to false, so the button is enabled unless
       // loading is exactly true.
-      enabled=!z((isLoading!=null)?(Boolean)(isLoading.getValue()):null);
+      enabled=!safeUnbox((isLoading!=null)?(Boolean)(isLoading.getValue()):null);
     } else {
       enabled=false;
     }
@@ -193,8 +196,8 @@ public final class ProfileSexBinding extends ProfileSexBindingBase implements Cl
       super.confirmButton.setOnClickListener(clickListener);
     }
     // Included tiles run their own pending binds after this one.
-    maleTile.n();
-    femaleTile.n();
+    maleTile.executePendingBindings();
+    femaleTile.executePendingBindings();
   }
   static {
     INCLUDES=new ViewDataBinding.IncludedLayouts(11);

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.LiveData;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -17,7 +19,7 @@ import com.alrelia.app.R;
 import com.google.android.gms.internal.measurement.q6_2;
 import com.google.android.gms.internal.measurement.u6_2;
 
-import r4.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import uo.ClickListener;
 
@@ -74,7 +76,7 @@ public final class ProfileUnitBinding extends ViewBindingBase implements ClickLi
         synchronized (this) {
             this.dirtyFlags = this.dirtyFlags | 2L;
         }
-        h();
+        notifyChange();
         requestRebind();
     }
 
@@ -86,7 +88,7 @@ public final class ProfileUnitBinding extends ViewBindingBase implements ClickLi
             // Saving is flagged before the coroutine starts, so the state is set before any save
             // work runs.
             changeMeasurementUnitViewModel.saveInProgress.setValue(saving);
-            a20.a_2.m(androidx.lifecycle.j1_2.a(changeMeasurementUnitViewModel), u10.v0_2.b, null,
+            a20.a_2.m(ViewModelKt.getViewModelScope(changeMeasurementUnitViewModel), kotlinx.coroutines.Dispatchers.getIO(), null,
                     new SaveMeasurementUnitCoroutine(changeMeasurementUnitViewModel, null), 2);
         }
     }
@@ -105,7 +107,7 @@ public final class ProfileUnitBinding extends ViewBindingBase implements ClickLi
         boolean buttonEnabled = false;
         if (loadingFlags != 0L) {
             Boolean noValue = null;
-            androidx.lifecycle.h0_2 loadingLiveData;
+            LiveData loadingLiveData;
             if (viewModel != null) {
                 loadingLiveData = viewModel.loading;
             } else {
@@ -143,7 +145,7 @@ public final class ProfileUnitBinding extends ViewBindingBase implements ClickLi
     }
 
     @Override
-    public final boolean u(int n, int n2, Object object) {
+    public final boolean onFieldChange(int n, int n2, Object object) {
         boolean changed = false;
         if (n != 0) {
             return false;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -731,7 +732,7 @@ public final class ProgramActivityBinding extends ProgramActivityBaseBinding
                 {
                     // Slot 12 is registered with viewModel.showCommunityBanner, which is cast to
                     // this type here.
-                    androidx.lifecycle.l0_2 changed = (androidx.lifecycle.l0_2) object;
+                    MutableLiveData changed = (MutableLiveData) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             dirtyFlags |= 0x1000L;

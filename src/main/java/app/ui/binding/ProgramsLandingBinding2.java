@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -13,8 +15,8 @@ import com.alrelia.app.R;
 import com.alrelia.app.features.programs.presentation.landing.ProgramsLandingViewModel;
 import com.google.android.material.appbar.AppBarLayout;
 
-import databinding.DataBindingComponent;
-import databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Shows the primary frame, secondary frame and progress bar from three LiveData values of the view
@@ -31,7 +33,7 @@ public final class ProgramsLandingBinding2 extends ProgramsLandingBinding {
    public final ProgressBar progressBar;
 
    @Override
-   public final void setLifecycleOwner(androidx.lifecycle.b0_2 owner) {
+   public final void setLifecycleOwner(LifecycleOwner owner) {
       super.setLifecycleOwner(owner);
       // Included bindings need the same owner so their own LiveData observations follow this
       // screen's lifecycle.
@@ -88,7 +90,7 @@ public final class ProgramsLandingBinding2 extends ProgramsLandingBinding {
          // 97 is 1|32|64: the empty-visible data changed, the view model changed, or all was
          // invalidated.
          if ((97L & flags) != 0L) {
-            androidx.lifecycle.h0_2 emptyVisible;
+            LiveData emptyVisible;
             if (viewModel != null) {
                emptyVisible = viewModel.emptyVisibleView;
             } else {
@@ -105,7 +107,7 @@ public final class ProgramsLandingBinding2 extends ProgramsLandingBinding {
 
          // 104 is 8|32|64 for the loading data in slot 3.
          if ((104L & flags) != 0L) {
-            androidx.lifecycle.h0_2 isLoading;
+            LiveData isLoading;
             if (viewModel != null) {
                isLoading = viewModel.isLoadingView;
             } else {
@@ -120,7 +122,7 @@ public final class ProgramsLandingBinding2 extends ProgramsLandingBinding {
 
          // 112 is 16|32|64 for the error-visible data in slot 4.
          if ((112L & flags) != 0L) {
-            androidx.lifecycle.h0_2 errorVisible;
+            LiveData errorVisible;
             if (viewModel != null) {
                errorVisible = viewModel.errorVisibleView;
             } else {
@@ -182,7 +184,7 @@ public final class ProgramsLandingBinding2 extends ProgramsLandingBinding {
                   if (localFieldId != 4) {
                      return false;
                   }
-                  androidx.lifecycle.h0_2 liveData = (androidx.lifecycle.h0_2) object;
+                  LiveData liveData = (LiveData) object;
                   if (fieldId == 0) {
                      synchronized (this) {
                         this.dirtyFlags |= 16L;
@@ -191,7 +193,7 @@ public final class ProgramsLandingBinding2 extends ProgramsLandingBinding {
                   }
                   return changed;
                }
-               androidx.lifecycle.h0_2 liveData = (androidx.lifecycle.h0_2) object;
+               LiveData liveData = (LiveData) object;
                if (fieldId == 0) {
                   synchronized (this) {
                      this.dirtyFlags |= 8L;
@@ -218,7 +220,7 @@ public final class ProgramsLandingBinding2 extends ProgramsLandingBinding {
          }
          return changed;
       }
-      androidx.lifecycle.h0_2 liveData = (androidx.lifecycle.h0_2) object;
+      LiveData liveData = (LiveData) object;
       if (fieldId == 0) {
          synchronized (this) {
             this.dirtyFlags |= 1L;

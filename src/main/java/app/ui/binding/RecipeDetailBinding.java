@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -171,7 +175,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
     * Each onChange handler marks only its own bit, and only for fieldId 0, the whole-value change.
     * Any other fieldId returns false and leaves the flags unchanged.
     */
-   private boolean onChangeViewModelActionEnabled(androidx.lifecycle.h0_2<Boolean> liveData, int fieldId) {
+   private boolean onChangeViewModelActionEnabled(LiveData<Boolean> liveData, int fieldId) {
       if (fieldId == 0) {
          synchronized(this) {
             this.mDirtyFlags |= 8192L;
@@ -183,7 +187,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
       }
    }
 
-   private boolean onChangeViewModelActionText(androidx.lifecycle.h0_2<String> liveData, int fieldId) {
+   private boolean onChangeViewModelActionText(LiveData<String> liveData, int fieldId) {
       if (fieldId == 0) {
          synchronized(this) {
             this.mDirtyFlags |= 1L;
@@ -195,7 +199,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
       }
    }
 
-   private boolean onChangeViewModelBottomItems(androidx.lifecycle.h0_2<List<?>> liveData, int fieldId) {
+   private boolean onChangeViewModelBottomItems(LiveData<List<?>> liveData, int fieldId) {
       if (fieldId == 0) {
          synchronized(this) {
             this.mDirtyFlags |= 2147483648L;
@@ -207,7 +211,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
       }
    }
 
-   private boolean onChangeViewModelCaption(androidx.lifecycle.h0_2<String> liveData, int fieldId) {
+   private boolean onChangeViewModelCaption(LiveData<String> liveData, int fieldId) {
       if (fieldId == 0) {
          synchronized(this) {
             this.mDirtyFlags |= 256L;
@@ -219,7 +223,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
       }
    }
 
-   private boolean onChangeViewModelCook(androidx.lifecycle.h0_2<String> liveData, int fieldId) {
+   private boolean onChangeViewModelCook(LiveData<String> liveData, int fieldId) {
       if (fieldId == 0) {
          synchronized(this) {
             this.mDirtyFlags |= 4194304L;
@@ -231,7 +235,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
       }
    }
 
-   private boolean onChangeViewModelCounter(androidx.lifecycle.h0_2<String> liveData, int fieldId) {
+   private boolean onChangeViewModelCounter(LiveData<String> liveData, int fieldId) {
       if (fieldId == 0) {
          synchronized(this) {
             this.mDirtyFlags |= 268435456L;
@@ -243,7 +247,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
       }
    }
 
-   private boolean onChangeViewModelEnergy(androidx.lifecycle.h0_2<String> liveData, int fieldId) {
+   private boolean onChangeViewModelEnergy(LiveData<String> liveData, int fieldId) {
       if (fieldId == 0) {
          synchronized(this) {
             this.mDirtyFlags |= 33554432L;
@@ -255,7 +259,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
       }
    }
 
-   private boolean onChangeViewModelHeadline(androidx.lifecycle.h0_2<String> liveData, int fieldId) {
+   private boolean onChangeViewModelHeadline(LiveData<String> liveData, int fieldId) {
       if (fieldId == 0) {
          synchronized(this) {
             this.mDirtyFlags |= 32L;
@@ -267,7 +271,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
       }
    }
 
-   private boolean onChangeViewModelIngredientsTitle(androidx.lifecycle.h0_2<String> liveData, int fieldId) {
+   private boolean onChangeViewModelIngredientsTitle(LiveData<String> liveData, int fieldId) {
       if (fieldId == 0) {
          synchronized(this) {
             this.mDirtyFlags |= 1073741824L;
@@ -279,7 +283,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
       }
    }
 
-   private boolean onChangeViewModelIsActionVisible(androidx.lifecycle.h0_2<Boolean> liveData, int fieldId) {
+   private boolean onChangeViewModelIsActionVisible(LiveData<Boolean> liveData, int fieldId) {
       if (fieldId == 0) {
          synchronized(this) {
             this.mDirtyFlags |= 8L;
@@ -291,7 +295,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
       }
    }
 
-   private boolean onChangeViewModelIsAddToListVisible(androidx.lifecycle.l0_2<Boolean> liveData, int fieldId) {
+   private boolean onChangeViewModelIsAddToListVisible(MutableLiveData<Boolean> liveData, int fieldId) {
       if (fieldId == 0) {
          synchronized(this) {
             this.mDirtyFlags |= 512L;
@@ -303,7 +307,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
       }
    }
 
-   private boolean onChangeViewModelIsCompleteButtonVisible(androidx.lifecycle.l0_2<Boolean> liveData, int fieldId) {
+   private boolean onChangeViewModelIsCompleteButtonVisible(MutableLiveData<Boolean> liveData, int fieldId) {
       if (fieldId == 0) {
          synchronized(this) {
             this.mDirtyFlags |= 2097152L;
@@ -315,7 +319,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
       }
    }
 
-   private boolean onChangeViewModelIsEmptyVisible(androidx.lifecycle.h0_2<Boolean> liveData, int fieldId) {
+   private boolean onChangeViewModelIsEmptyVisible(LiveData<Boolean> liveData, int fieldId) {
       if (fieldId == 0) {
          synchronized(this) {
             this.mDirtyFlags |= 2L;
@@ -327,7 +331,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
       }
    }
 
-   private boolean onChangeViewModelIsErrorVisible(androidx.lifecycle.h0_2<Boolean> liveData, int fieldId) {
+   private boolean onChangeViewModelIsErrorVisible(LiveData<Boolean> liveData, int fieldId) {
       if (fieldId == 0) {
          synchronized(this) {
             this.mDirtyFlags |= 16384L;
@@ -339,7 +343,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
       }
    }
 
-   private boolean onChangeViewModelIsHeaderExpanded(androidx.lifecycle.h0_2<Boolean> liveData, int fieldId) {
+   private boolean onChangeViewModelIsHeaderExpanded(LiveData<Boolean> liveData, int fieldId) {
       if (fieldId == 0) {
          synchronized(this) {
             this.mDirtyFlags |= 134217728L;
@@ -351,7 +355,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
       }
    }
 
-   private boolean onChangeViewModelIsLoadingVisible(androidx.lifecycle.h0_2<Boolean> liveData, int fieldId) {
+   private boolean onChangeViewModelIsLoadingVisible(LiveData<Boolean> liveData, int fieldId) {
       if (fieldId == 0) {
          synchronized(this) {
             this.mDirtyFlags |= 536870912L;
@@ -363,7 +367,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
       }
    }
 
-   private boolean onChangeViewModelIsLoggedIn(androidx.lifecycle.l0_2<Boolean> liveData, int fieldId) {
+   private boolean onChangeViewModelIsLoggedIn(MutableLiveData<Boolean> liveData, int fieldId) {
       if (fieldId == 0) {
          synchronized(this) {
             this.mDirtyFlags |= 2048L;
@@ -375,7 +379,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
       }
    }
 
-   private boolean onChangeViewModelIsOverlayVisible(androidx.lifecycle.h0_2<Boolean> liveData, int fieldId) {
+   private boolean onChangeViewModelIsOverlayVisible(LiveData<Boolean> liveData, int fieldId) {
       if (fieldId == 0) {
          synchronized(this) {
             this.mDirtyFlags |= 4096L;
@@ -387,7 +391,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
       }
    }
 
-   private boolean onChangeViewModelIsProgressShown(androidx.lifecycle.h0_2<Boolean> liveData, int fieldId) {
+   private boolean onChangeViewModelIsProgressShown(LiveData<Boolean> liveData, int fieldId) {
       if (fieldId == 0) {
          synchronized(this) {
             this.mDirtyFlags |= 1024L;
@@ -399,7 +403,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
       }
    }
 
-   private boolean onChangeViewModelIsRightButtonVisible(androidx.lifecycle.h0_2<Boolean> liveData, int fieldId) {
+   private boolean onChangeViewModelIsRightButtonVisible(LiveData<Boolean> liveData, int fieldId) {
       if (fieldId == 0) {
          synchronized(this) {
             this.mDirtyFlags |= 1048576L;
@@ -411,7 +415,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
       }
    }
 
-   private boolean onChangeViewModelIsTitleVisible(androidx.lifecycle.h0_2<Boolean> liveData, int fieldId) {
+   private boolean onChangeViewModelIsTitleVisible(LiveData<Boolean> liveData, int fieldId) {
       if (fieldId == 0) {
          synchronized(this) {
             this.mDirtyFlags |= 262144L;
@@ -423,7 +427,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
       }
    }
 
-   private boolean onChangeViewModelMethodTitle(androidx.lifecycle.h0_2<String> liveData, int fieldId) {
+   private boolean onChangeViewModelMethodTitle(LiveData<String> liveData, int fieldId) {
       if (fieldId == 0) {
          synchronized(this) {
             this.mDirtyFlags |= 128L;
@@ -435,7 +439,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
       }
    }
 
-   private boolean onChangeViewModelPortions(androidx.lifecycle.h0_2<Integer> liveData, int fieldId) {
+   private boolean onChangeViewModelPortions(LiveData<Integer> liveData, int fieldId) {
       if (fieldId == 0) {
          synchronized(this) {
             this.mDirtyFlags |= 16L;
@@ -447,7 +451,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
       }
    }
 
-   private boolean onChangeViewModelPrepCookTime(androidx.lifecycle.h0_2<String> liveData, int fieldId) {
+   private boolean onChangeViewModelPrepCookTime(LiveData<String> liveData, int fieldId) {
       if (fieldId == 0) {
          synchronized(this) {
             this.mDirtyFlags |= 4L;
@@ -459,7 +463,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
       }
    }
 
-   private boolean onChangeViewModelScrollPadding(androidx.lifecycle.h0_2<Integer> liveData, int fieldId) {
+   private boolean onChangeViewModelScrollPadding(LiveData<Integer> liveData, int fieldId) {
       if (fieldId == 0) {
          synchronized(this) {
             this.mDirtyFlags |= 32768L;
@@ -471,7 +475,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
       }
    }
 
-   private boolean onChangeViewModelServings(androidx.lifecycle.h0_2<String> liveData, int fieldId) {
+   private boolean onChangeViewModelServings(LiveData<String> liveData, int fieldId) {
       if (fieldId == 0) {
          synchronized(this) {
             this.mDirtyFlags |= 524288L;
@@ -483,7 +487,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
       }
    }
 
-   private boolean onChangeViewModelSnackbarIconRes(androidx.lifecycle.l0_2<Integer> liveData, int fieldId) {
+   private boolean onChangeViewModelSnackbarIconRes(MutableLiveData<Integer> liveData, int fieldId) {
       if (fieldId == 0) {
          synchronized(this) {
             this.mDirtyFlags |= 131072L;
@@ -495,7 +499,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
       }
    }
 
-   private boolean onChangeViewModelSubtitle(androidx.lifecycle.h0_2<String> liveData, int fieldId) {
+   private boolean onChangeViewModelSubtitle(LiveData<String> liveData, int fieldId) {
       if (fieldId == 0) {
          synchronized(this) {
             this.mDirtyFlags |= 65536L;
@@ -507,7 +511,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
       }
    }
 
-   private boolean onChangeViewModelTime(androidx.lifecycle.h0_2<String> liveData, int fieldId) {
+   private boolean onChangeViewModelTime(LiveData<String> liveData, int fieldId) {
       if (fieldId == 0) {
          synchronized(this) {
             this.mDirtyFlags |= 16777216L;
@@ -519,7 +523,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
       }
    }
 
-   private boolean onChangeViewModelTitleValue(androidx.lifecycle.h0_2<String> liveData, int fieldId) {
+   private boolean onChangeViewModelTitleValue(LiveData<String> liveData, int fieldId) {
       if (fieldId == 0) {
          synchronized(this) {
             this.mDirtyFlags |= 67108864L;
@@ -610,7 +614,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
       // Bits 6 and 23 belong to the included layouts and need no view model values
       if ((0x3ff7fffbfL & dirtyFlags) != 0L) {
          if ((dirtyFlags & 0x300000001L) != 0L) {
-            androidx.lifecycle.h0_2 liveData;
+            LiveData liveData;
             if (viewModel != null) {
                liveData = viewModel.actionText;
             } else {
@@ -630,7 +634,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
          }
 
          if ((dirtyFlags & 0x300000002L) != 0L) {
-            androidx.lifecycle.h0_2 liveData;
+            LiveData liveData;
             if (viewModel != null) {
                liveData = viewModel.isEmptyVisible;
             } else {
@@ -645,7 +649,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
          }
 
          if ((dirtyFlags & 0x300000004L) != 0L) {
-            androidx.lifecycle.h0_2 liveData;
+            LiveData liveData;
             if (viewModel != null) {
                liveData = viewModel.prepCookTime;
             } else {
@@ -663,7 +667,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
          }
 
          if ((dirtyFlags & 0x300000008L) != 0L) {
-            androidx.lifecycle.h0_2 liveData;
+            LiveData liveData;
             if (viewModel != null) {
                liveData = viewModel.isActionVisible;
             } else {
@@ -677,7 +681,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
          }
 
          if ((dirtyFlags & 0x300000010L) != 0L) {
-            androidx.lifecycle.h0_2 liveData;
+            LiveData liveData;
             if (viewModel != null) {
                liveData = viewModel.portions;
             } else {
@@ -703,7 +707,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
          }
 
          if ((dirtyFlags & 0x300000020L) != 0L) {
-            androidx.lifecycle.h0_2 liveData;
+            LiveData liveData;
             if (viewModel != null) {
                liveData = viewModel.headline;
             } else {
@@ -722,7 +726,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
 
          // Field 6 is skipped in this chain because it belongs to the network error include.
          if ((dirtyFlags & 0x300000080L) != 0L) {
-            androidx.lifecycle.h0_2 liveData;
+            LiveData liveData;
             if (viewModel != null) {
                liveData = viewModel.methodTitle;
             } else {
@@ -740,7 +744,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
          }
 
          if ((dirtyFlags & 0x300000100L) != 0L) {
-            androidx.lifecycle.h0_2 liveData;
+            LiveData liveData;
             if (viewModel != null) {
                liveData = viewModel.caption;
             } else {
@@ -758,7 +762,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
          }
 
          if ((dirtyFlags & 0x300000200L) != 0L) {
-            androidx.lifecycle.h0_2 liveData;
+            LiveData liveData;
             if (viewModel != null) {
                liveData = viewModel.isAddToListVisible;
             } else {
@@ -772,7 +776,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
          }
 
          if ((dirtyFlags & 0x300000400L) != 0L) {
-            androidx.lifecycle.h0_2 liveData;
+            LiveData liveData;
             if (viewModel != null) {
                liveData = viewModel.isProgressShown;
             } else {
@@ -786,7 +790,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
          }
 
          if ((dirtyFlags & 0x300000800L) != 0L) {
-            androidx.lifecycle.h0_2 liveData;
+            LiveData liveData;
             if (viewModel != null) {
                liveData = viewModel.isLoggedIn;
             } else {
@@ -800,7 +804,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
          }
 
          if ((dirtyFlags & 0x300001000L) != 0L) {
-            androidx.lifecycle.h0_2 liveData;
+            LiveData liveData;
             if (viewModel != null) {
                liveData = viewModel.isOverlayVisible;
             } else {
@@ -814,7 +818,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
          }
 
          if ((dirtyFlags & 0x300002000L) != 0L) {
-            androidx.lifecycle.h0_2 liveData;
+            LiveData liveData;
             if (viewModel != null) {
                liveData = viewModel.isActionEnabled;
             } else {
@@ -828,7 +832,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
          }
 
          if ((dirtyFlags & 0x300004000L) != 0L) {
-            androidx.lifecycle.h0_2 liveData;
+            LiveData liveData;
             if (viewModel != null) {
                liveData = viewModel.isErrorVisible;
             } else {
@@ -842,7 +846,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
          }
 
          if ((dirtyFlags & 0x300008000L) != 0L) {
-            androidx.lifecycle.h0_2 liveData;
+            LiveData liveData;
             if (viewModel != null) {
                liveData = viewModel.scrollPadding;
             } else {
@@ -857,7 +861,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
          }
 
          if ((dirtyFlags & 0x300010000L) != 0L) {
-            androidx.lifecycle.h0_2 liveData;
+            LiveData liveData;
             if (viewModel != null) {
                liveData = viewModel.subtitle;
             } else {
@@ -875,7 +879,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
          }
 
          if ((dirtyFlags & 0x300020000L) != 0L) {
-            androidx.lifecycle.h0_2 liveData;
+            LiveData liveData;
             if (viewModel != null) {
                liveData = viewModel.snackbarIconRes;
             } else {
@@ -891,7 +895,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
          }
 
          if ((dirtyFlags & 0x300040000L) != 0L) {
-            androidx.lifecycle.h0_2 liveData;
+            LiveData liveData;
             if (viewModel != null) {
                liveData = viewModel.isTitleVisible;
             } else {
@@ -905,7 +909,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
          }
 
          if ((dirtyFlags & 0x300080000L) != 0L) {
-            androidx.lifecycle.h0_2 liveData;
+            LiveData liveData;
             if (viewModel != null) {
                liveData = viewModel.servings;
             } else {
@@ -923,7 +927,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
          }
 
          if ((dirtyFlags & 0x300100000L) != 0L) {
-            androidx.lifecycle.h0_2 liveData;
+            LiveData liveData;
             if (viewModel != null) {
                liveData = viewModel.isRightButtonVisible;
             } else {
@@ -937,7 +941,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
          }
 
          if ((dirtyFlags & 0x300200000L) != 0L) {
-            androidx.lifecycle.h0_2 liveData;
+            LiveData liveData;
             if (viewModel != null) {
                liveData = viewModel.isCompleteButtonVisible;
             } else {
@@ -951,7 +955,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
          }
 
          if ((dirtyFlags & 0x300400000L) != 0L) {
-            androidx.lifecycle.h0_2 liveData;
+            LiveData liveData;
             if (viewModel != null) {
                liveData = viewModel.cook;
             } else {
@@ -970,7 +974,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
 
          // Field 23 is skipped here because it belongs to the generic error include.
          if ((dirtyFlags & 0x301000000L) != 0L) {
-            androidx.lifecycle.h0_2 liveData;
+            LiveData liveData;
             if (viewModel != null) {
                liveData = viewModel.time;
             } else {
@@ -993,7 +997,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
          }
 
          if ((dirtyFlags & 0x302000000L) != 0L) {
-            androidx.lifecycle.h0_2 liveData;
+            LiveData liveData;
             if (viewModel != null) {
                liveData = viewModel.energy;
             } else {
@@ -1011,7 +1015,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
          }
 
          if ((dirtyFlags & 0x304000000L) != 0L) {
-            androidx.lifecycle.h0_2 liveData;
+            LiveData liveData;
             if (viewModel != null) {
                liveData = viewModel.titleValue;
             } else {
@@ -1029,7 +1033,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
          }
 
          if ((dirtyFlags & 0x308000000L) != 0L) {
-            androidx.lifecycle.h0_2 liveData;
+            LiveData liveData;
             if (viewModel != null) {
                liveData = viewModel.isHeaderExpanded;
             } else {
@@ -1043,7 +1047,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
          }
 
          if ((dirtyFlags & 0x310000000L) != 0L) {
-            androidx.lifecycle.h0_2 liveData;
+            LiveData liveData;
             if (viewModel != null) {
                liveData = viewModel.counter;
             } else {
@@ -1061,7 +1065,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
          }
 
          if ((dirtyFlags & 0x320000000L) != 0L) {
-            androidx.lifecycle.h0_2 liveData;
+            LiveData liveData;
             if (viewModel != null) {
                liveData = viewModel.isLoadingVisible;
             } else {
@@ -1075,7 +1079,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
          }
 
          if ((dirtyFlags & 0x340000000L) != 0L) {
-            androidx.lifecycle.h0_2 liveData;
+            LiveData liveData;
             if (viewModel != null) {
                liveData = viewModel.ingredientsTitle;
             } else {
@@ -1093,7 +1097,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
          }
 
          if ((dirtyFlags & 0x380000000L) != 0L) {
-            androidx.lifecycle.h0_2 liveData;
+            LiveData liveData;
             if (viewModel != null) {
                liveData = viewModel.bottomItems;
             } else {
@@ -1359,7 +1363,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
                         // the UI reflects them while it runs.
                         viewModel.isShoppingListLoading.setValue(Boolean.FALSE);
                         viewModel.isPortionEditable.setValue(Boolean.TRUE);
-                        CoroutineLauncher.launch(androidx.lifecycle.j1_2.a(viewModel), null, null, new ShoppingListClickCoroutine(viewModel, servingsCount, null), 3);
+                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ShoppingListClickCoroutine(viewModel, servingsCount, null), 3);
                      }
                   }
                }
@@ -1385,100 +1389,100 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
       boolean result;
       switch(localFieldId) {
       case 0:
-         result = this.onChangeViewModelActionText((androidx.lifecycle.h0_2)object, fieldId);
+         result = this.onChangeViewModelActionText((LiveData)object, fieldId);
          break;
       case 1:
-         result = this.onChangeViewModelIsEmptyVisible((androidx.lifecycle.h0_2)object, fieldId);
+         result = this.onChangeViewModelIsEmptyVisible((LiveData)object, fieldId);
          break;
       case 2:
-         result = this.onChangeViewModelPrepCookTime((androidx.lifecycle.h0_2)object, fieldId);
+         result = this.onChangeViewModelPrepCookTime((LiveData)object, fieldId);
          break;
       case 3:
-         result = this.onChangeViewModelIsActionVisible((androidx.lifecycle.h0_2)object, fieldId);
+         result = this.onChangeViewModelIsActionVisible((LiveData)object, fieldId);
          break;
       case 4:
-         result = this.onChangeViewModelPortions((androidx.lifecycle.h0_2)object, fieldId);
+         result = this.onChangeViewModelPortions((LiveData)object, fieldId);
          break;
       case 5:
-         result = this.onChangeViewModelHeadline((androidx.lifecycle.h0_2)object, fieldId);
+         result = this.onChangeViewModelHeadline((LiveData)object, fieldId);
          break;
       case 6:
          result = this.onChangeViewsNetworkError((NetworkErrorBinding)object, fieldId);
          break;
       case 7:
-         result = this.onChangeViewModelMethodTitle((androidx.lifecycle.h0_2)object, fieldId);
+         result = this.onChangeViewModelMethodTitle((LiveData)object, fieldId);
          break;
       case 8:
-         result = this.onChangeViewModelCaption((androidx.lifecycle.h0_2)object, fieldId);
+         result = this.onChangeViewModelCaption((LiveData)object, fieldId);
          break;
       case 9:
-         result = this.onChangeViewModelIsAddToListVisible((androidx.lifecycle.l0_2)object, fieldId);
+         result = this.onChangeViewModelIsAddToListVisible((MutableLiveData)object, fieldId);
          break;
       case 10:
-         result = this.onChangeViewModelIsProgressShown((androidx.lifecycle.h0_2)object, fieldId);
+         result = this.onChangeViewModelIsProgressShown((LiveData)object, fieldId);
          break;
       case 11:
-         result = this.onChangeViewModelIsLoggedIn((androidx.lifecycle.l0_2)object, fieldId);
+         result = this.onChangeViewModelIsLoggedIn((MutableLiveData)object, fieldId);
          break;
       case 12:
-         result = this.onChangeViewModelIsOverlayVisible((androidx.lifecycle.h0_2)object, fieldId);
+         result = this.onChangeViewModelIsOverlayVisible((LiveData)object, fieldId);
          break;
       case 13:
-         result = this.onChangeViewModelActionEnabled((androidx.lifecycle.h0_2)object, fieldId);
+         result = this.onChangeViewModelActionEnabled((LiveData)object, fieldId);
          break;
       case 14:
-         result = this.onChangeViewModelIsErrorVisible((androidx.lifecycle.h0_2)object, fieldId);
+         result = this.onChangeViewModelIsErrorVisible((LiveData)object, fieldId);
          break;
       case 15:
-         result = this.onChangeViewModelScrollPadding((androidx.lifecycle.h0_2)object, fieldId);
+         result = this.onChangeViewModelScrollPadding((LiveData)object, fieldId);
          break;
       case 16:
-         result = this.onChangeViewModelSubtitle((androidx.lifecycle.h0_2)object, fieldId);
+         result = this.onChangeViewModelSubtitle((LiveData)object, fieldId);
          break;
       case 17:
-         result = this.onChangeViewModelSnackbarIconRes((androidx.lifecycle.l0_2)object, fieldId);
+         result = this.onChangeViewModelSnackbarIconRes((MutableLiveData)object, fieldId);
          break;
       case 18:
-         result = this.onChangeViewModelIsTitleVisible((androidx.lifecycle.h0_2)object, fieldId);
+         result = this.onChangeViewModelIsTitleVisible((LiveData)object, fieldId);
          break;
       case 19:
-         result = this.onChangeViewModelServings((androidx.lifecycle.h0_2)object, fieldId);
+         result = this.onChangeViewModelServings((LiveData)object, fieldId);
          break;
       case 20:
-         result = this.onChangeViewModelIsRightButtonVisible((androidx.lifecycle.h0_2)object, fieldId);
+         result = this.onChangeViewModelIsRightButtonVisible((LiveData)object, fieldId);
          break;
       case 21:
-         result = this.onChangeViewModelIsCompleteButtonVisible((androidx.lifecycle.l0_2)object, fieldId);
+         result = this.onChangeViewModelIsCompleteButtonVisible((MutableLiveData)object, fieldId);
          break;
       case 22:
-         result = this.onChangeViewModelCook((androidx.lifecycle.h0_2)object, fieldId);
+         result = this.onChangeViewModelCook((LiveData)object, fieldId);
          break;
       case 23:
          result = this.onChangeViewsGenericError((GenericErrorBinding)object, fieldId);
          break;
       case 24:
-         result = this.onChangeViewModelTime((androidx.lifecycle.h0_2)object, fieldId);
+         result = this.onChangeViewModelTime((LiveData)object, fieldId);
          break;
       case 25:
-         result = this.onChangeViewModelEnergy((androidx.lifecycle.h0_2)object, fieldId);
+         result = this.onChangeViewModelEnergy((LiveData)object, fieldId);
          break;
       case 26:
-         result = this.onChangeViewModelTitleValue((androidx.lifecycle.h0_2)object, fieldId);
+         result = this.onChangeViewModelTitleValue((LiveData)object, fieldId);
          break;
       case 27:
-         result = this.onChangeViewModelIsHeaderExpanded((androidx.lifecycle.h0_2)object, fieldId);
+         result = this.onChangeViewModelIsHeaderExpanded((LiveData)object, fieldId);
          break;
       case 28:
-         result = this.onChangeViewModelCounter((androidx.lifecycle.h0_2)object, fieldId);
+         result = this.onChangeViewModelCounter((LiveData)object, fieldId);
          break;
       case 29:
-         result = this.onChangeViewModelIsLoadingVisible((androidx.lifecycle.h0_2)object, fieldId);
+         result = this.onChangeViewModelIsLoadingVisible((LiveData)object, fieldId);
          break;
       case 30:
-         result = this.onChangeViewModelIngredientsTitle((androidx.lifecycle.h0_2)object, fieldId);
+         result = this.onChangeViewModelIngredientsTitle((LiveData)object, fieldId);
          break;
       case 31:
-         result = this.onChangeViewModelBottomItems((androidx.lifecycle.h0_2)object, fieldId);
+         result = this.onChangeViewModelBottomItems((LiveData)object, fieldId);
          break;
       default:
          result = false;
@@ -1488,7 +1492,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
    }
 
    @Override
-   public final void setLifecycleOwner(androidx.lifecycle.b0_2 lifecycleOwner) {
+   public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
       super.setLifecycleOwner(lifecycleOwner);
       this.headerBinding.setLifecycleOwner(lifecycleOwner);
       this.networkErrorState.setLifecycleOwner(lifecycleOwner);

@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -10,10 +14,6 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.lifecycle.b0_2;
-import androidx.lifecycle.h0_2;
-import androidx.lifecycle.j1_2;
-import androidx.lifecycle.l0_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.clicks.ShoppingListRecipeDetailsViewModel;
@@ -24,9 +24,9 @@ import com.alrelia.app.R;
 import com.google.android.gms.internal.measurement.y4_2;
 import com.google.android.material.appbar.AppBarLayout;
 import overlay.LoadingOverlayBinding;
-import r4.c_2;
-import r4.f_2;
-import t00.q_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import kotlin.Triple;
 
 /**
  * Binding for the recipe details screen with a servings counter and an add-to-list action.
@@ -47,14 +47,14 @@ public final class RecipeDetailBinding2 extends DetailBaseBinding implements Cli
      * Sized for 23 view slots. Slots 9 and 10 each host one included layout, which fills slots 14
      * and 15.
      */
-    public static final f_2.d_2 INCLUDES = new f_2.d_2(23);
+    public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(23);
 
     public static final SparseIntArray VIEW_IDS;
 
     static
     {
-        INCLUDES.a(9, new String[]{"include_network_error"}, new int[]{14}, new int[]{R.layout.include_network_error});
-        INCLUDES.a(10, new String[]{"include_generic_error"}, new int[]{15}, new int[]{R.layout.include_generic_error});
+        INCLUDES.setIncludes(9, new String[]{"include_network_error"}, new int[]{14}, new int[]{R.layout.include_network_error});
+        INCLUDES.setIncludes(10, new String[]{"include_generic_error"}, new int[]{15}, new int[]{R.layout.include_generic_error});
         VIEW_IDS = new SparseIntArray();
         VIEW_IDS.put(R.id.appbar, 16);
         VIEW_IDS.put(R.id.button_back, 17);
@@ -65,12 +65,12 @@ public final class RecipeDetailBinding2 extends DetailBaseBinding implements Cli
         VIEW_IDS.put(R.id.button_view_recipe, 22);
     }
 
-    public RecipeDetailBinding2(c_2 bindingComponent, View root)
+    public RecipeDetailBinding2(DataBindingComponent bindingComponent, View root)
     {
-        this(bindingComponent, root, f_2.t(bindingComponent, root, 23, INCLUDES, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 23, INCLUDES, VIEW_IDS));
     }
 
-    private RecipeDetailBinding2(c_2 bindingComponent, View root, Object[] bindings)
+    private RecipeDetailBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings)
     {
         super(bindingComponent, root, (ImageButton) bindings[19] // button_add_shopping_list
             , (ImageButton) bindings[17] // button_back
@@ -88,7 +88,7 @@ public final class RecipeDetailBinding2 extends DetailBaseBinding implements Cli
             , (RecyclerView) bindings[8] // itemsRecycler
             , (TextView) bindings[5] // subtitleText
         );
-        // All bits set so the first m() binds every field, until r() narrows the flags to the
+        // All bits set so the first executeBindings() binds every field, until invalidateAll() narrows the flags to the
         // initial-bind bit 0x200.
         long dirty = -1l;
         dirtyFlags = dirty;
@@ -133,23 +133,23 @@ public final class RecipeDetailBinding2 extends DetailBaseBinding implements Cli
         this.itemsRecycler.setTag(null);
         this.subtitleText.setTag(null);
 
-        B(root);
+        setRootTag(root);
         // These ids pick the onCallbackClick branch: 1 decrements, 2 increments, 3 adds to the
         // list.
         incrementCallback = new ClickListener(this, 2);
         addToListCallback = new ClickListener(this, 3);
         decrementCallback = new ClickListener(this, 1);
-        this.r();
+        this.invalidateAll();
     }
 
     @Override
-    public final void A(b0_2 lifecycleOwner)
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner)
     {
-        super.A(lifecycleOwner);
+        super.setLifecycleOwner(lifecycleOwner);
         // The includes are dereferenced here without the null checks the constructor uses, so both
         // must be present in the layout.
-        this.includeNetworkError.A(lifecycleOwner);
-        this.includeGenericError.A(lifecycleOwner);
+        this.includeNetworkError.setLifecycleOwner(lifecycleOwner);
+        this.includeGenericError.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -158,12 +158,12 @@ public final class RecipeDetailBinding2 extends DetailBaseBinding implements Cli
         this.viewModel = variable;
         synchronized(this)
         {
-            // Bit 0x100 is the view model; every field mask in m() includes 0x300, so a new view
+            // Bit 0x100 is the view model; every field mask in executeBindings() includes 0x300, so a new view
             // model rebinds all fields.
             this.dirtyFlags |= 0x100L;
         }
-        this.h();
-        this.w();
+        this.notifyChange();
+        this.requestRebind();
     }
     public final ClickListener incrementCallback;
     public final ClickListener addToListCallback;
@@ -180,7 +180,7 @@ public final class RecipeDetailBinding2 extends DetailBaseBinding implements Cli
                 final ShoppingListRecipeDetailsViewModel vm1 = viewModel;
                 if(vm1!=null)
                 {
-                    final l0_2<Integer> q = vm1.quantity;
+                    final MutableLiveData<Integer> q = vm1.quantity;
                     final Integer qVal = q.getValue();
                     int newDecrementValue = 0;
                     if(qVal!=null)
@@ -189,10 +189,10 @@ public final class RecipeDetailBinding2 extends DetailBaseBinding implements Cli
                     // The quantity is updated even when there is no shopping list, so the counter
                     // display changes either way.
                     q.setValue(newDecrementValue);
-                    final q_2 shoppingListState = vm1.shoppingListState.getValue();
+                    final Triple shoppingListState = vm1.shoppingListState.getValue();
                     if(shoppingListState!=null)
                     {
-                        ShoppingList sl = (ShoppingList) shoppingListState.c;
+                        ShoppingList sl = (ShoppingList) shoppingListState.getSecond();
                         if(sl!=null)
                         {
                             vm1.updateQuantity(newDecrementValue, sl);
@@ -206,7 +206,7 @@ public final class RecipeDetailBinding2 extends DetailBaseBinding implements Cli
                 final ShoppingListRecipeDetailsViewModel vm2 = viewModel;
                 if(vm2!=null)
                 {
-                    final l0_2<Integer> q = vm2.quantity;
+                    final MutableLiveData<Integer> q = vm2.quantity;
                     final Integer qVal = q.getValue();
                     int newIncrementValue = 0;
                     // A null quantity becomes 0 instead of 1, so the first tap on an empty counter
@@ -215,10 +215,10 @@ public final class RecipeDetailBinding2 extends DetailBaseBinding implements Cli
                         newIncrementValue = qVal + 1;
 
                     q.setValue(newIncrementValue);
-                    final q_2 sl = vm2.shoppingListState.getValue();
+                    final Triple sl = vm2.shoppingListState.getValue();
                     if(sl!=null)
                     {
-                        ShoppingList shoppingList = (ShoppingList) sl.c;
+                        ShoppingList shoppingList = (ShoppingList) sl.getSecond();
                         if(shoppingList!=null)
                         {
                             vm2.updateQuantity(newIncrementValue, shoppingList);
@@ -234,16 +234,16 @@ public final class RecipeDetailBinding2 extends DetailBaseBinding implements Cli
                     final Integer qValue = vm3.quantity.getValue();
                     if(qValue!=null)
                     {
-                        final q_2 shoppingListState = vm3.shoppingListState.getValue();
+                        final Triple shoppingListState = vm3.shoppingListState.getValue();
                         if(shoppingListState!=null)
                         {
-                            ShoppingList sl = (ShoppingList) shoppingListState.c;
+                            ShoppingList sl = (ShoppingList) shoppingListState.getSecond();
                             if(sl!=null)
                             {
                                 int quantityInt = qValue;
                                 // set isSaving value to true
                                 vm3.isSaving.setValue(true);
-                                a20.a_2.m(j1_2.a(vm3), vm3.dispatchers.background, null, new UpdateRecipeContinuation(sl,vm3,quantityInt,false, null), 2);
+                                a20.a_2.m(ViewModelKt.getViewModelScope(vm3), vm3.dispatchers.background, null, new UpdateRecipeContinuation(sl,vm3,quantityInt,false, null), 2);
                             }
                         }
                     }
@@ -253,7 +253,7 @@ public final class RecipeDetailBinding2 extends DetailBaseBinding implements Cli
     }
 
     @Override
-    public final void m()
+    public final void executeBindings()
     {
         long flags;
         synchronized(this)
@@ -266,14 +266,14 @@ public final class RecipeDetailBinding2 extends DetailBaseBinding implements Cli
                 isSavingBool = false, isNetworkErrorBool = false;
         String title = null;
         String quantityText = null;
-        h0_2 isEmptyFromVm;
-        h0_2 isRefreshingFromVm;
-        h0_2 quantityFromVm;
-        h0_2 isContentVisibleFromVm;
-        h0_2 isLoadingFromVm;
-        h0_2 publicTitle;
-        h0_2 isSavingFromVm;
-        h0_2 isNetworkErrorFromVm;
+        LiveData isEmptyFromVm;
+        LiveData isRefreshingFromVm;
+        LiveData quantityFromVm;
+        LiveData isContentVisibleFromVm;
+        LiveData isLoadingFromVm;
+        LiveData publicTitle;
+        LiveData isSavingFromVm;
+        LiveData isNetworkErrorFromVm;
 
 
         // Bits 0x01 to 0x80 are the eight observed LiveData fields, 0x100 is the view model and
@@ -290,10 +290,10 @@ public final class RecipeDetailBinding2 extends DetailBaseBinding implements Cli
                 else
                     isEmptyFromVm = null;
 
-                // The first C argument is the field index, which must match the case in u() that
+                // The first C argument is the field index, which must match the case in onFieldChange() that
                 // sets the same dirty bit.
-                C(0, isEmptyFromVm);
-                vmIsEmpty = z(isEmptyFromVm != null ? (Boolean) isEmptyFromVm.getValue() : null);
+                updateLiveDataRegistration(0, isEmptyFromVm);
+                vmIsEmpty = safeUnbox(isEmptyFromVm != null ? (Boolean) isEmptyFromVm.getValue() : null);
 
             }
 
@@ -304,8 +304,8 @@ public final class RecipeDetailBinding2 extends DetailBaseBinding implements Cli
                 else
                     isRefreshingFromVm = null;
 
-                C(1, isRefreshingFromVm);
-                vmIsRefreshing = z(isRefreshingFromVm != null ? (Boolean) isRefreshingFromVm.getValue() : null);
+                updateLiveDataRegistration(1, isRefreshingFromVm);
+                vmIsRefreshing = safeUnbox(isRefreshingFromVm != null ? (Boolean) isRefreshingFromVm.getValue() : null);
 
             }
 
@@ -316,7 +316,7 @@ public final class RecipeDetailBinding2 extends DetailBaseBinding implements Cli
                 else
                     quantityFromVm = null;
 
-                C(2, quantityFromVm);
+                updateLiveDataRegistration(2, quantityFromVm);
                 Integer q = quantityFromVm!=null? (Integer) quantityFromVm.getValue() : null;
                 // For example, a quantity of 3 shows "3". A null quantity yields null text.
                 quantityText = q != null ? q.toString() : null;
@@ -330,8 +330,8 @@ public final class RecipeDetailBinding2 extends DetailBaseBinding implements Cli
                 else
                     isContentVisibleFromVm = null;
 
-                C(3, isContentVisibleFromVm);
-                isContentVisibleBool = z(isContentVisibleFromVm != null ? (Boolean) isContentVisibleFromVm.getValue() : null);
+                updateLiveDataRegistration(3, isContentVisibleFromVm);
+                isContentVisibleBool = safeUnbox(isContentVisibleFromVm != null ? (Boolean) isContentVisibleFromVm.getValue() : null);
 
             }
 
@@ -342,8 +342,8 @@ public final class RecipeDetailBinding2 extends DetailBaseBinding implements Cli
                 else
                     isLoadingFromVm = null;
 
-                C(4, isLoadingFromVm);
-                isLoadingBool = z(isLoadingFromVm != null ? (Boolean) isLoadingFromVm.getValue() : null);
+                updateLiveDataRegistration(4, isLoadingFromVm);
+                isLoadingBool = safeUnbox(isLoadingFromVm != null ? (Boolean) isLoadingFromVm.getValue() : null);
 
             }
 
@@ -355,7 +355,7 @@ public final class RecipeDetailBinding2 extends DetailBaseBinding implements Cli
                 else
                     publicTitle = null;
 
-                C(5, publicTitle);
+                updateLiveDataRegistration(5, publicTitle);
                 if(publicTitle!=null)
                 {
                     title = (String) publicTitle.getValue();
@@ -369,8 +369,8 @@ public final class RecipeDetailBinding2 extends DetailBaseBinding implements Cli
                 else
                     isSavingFromVm = null;
 
-                C(6, isSavingFromVm);
-                isSavingBool = z(isSavingFromVm != null ? (Boolean) isSavingFromVm.getValue() : null);
+                updateLiveDataRegistration(6, isSavingFromVm);
+                isSavingBool = safeUnbox(isSavingFromVm != null ? (Boolean) isSavingFromVm.getValue() : null);
 
             }
 
@@ -381,13 +381,13 @@ public final class RecipeDetailBinding2 extends DetailBaseBinding implements Cli
                 else
                     isNetworkErrorFromVm = null;
 
-                C(7, isNetworkErrorFromVm);
-                isNetworkErrorBool = z(isNetworkErrorFromVm != null ? (Boolean) isNetworkErrorFromVm.getValue() : null);
+                updateLiveDataRegistration(7, isNetworkErrorFromVm);
+                isNetworkErrorBool = safeUnbox(isNetworkErrorFromVm != null ? (Boolean) isNetworkErrorFromVm.getValue() : null);
 
             }
         }
 
-        // Set only by r(), so the click listeners are attached once.
+        // Set only by invalidateAll(), so the click listeners are attached once.
         if ((flags & 0x200L) != 0) {
             // CLICK LISTENERS
             this.retryButton.setOnClickListener(addToListCallback);
@@ -422,12 +422,12 @@ public final class RecipeDetailBinding2 extends DetailBaseBinding implements Cli
             s4.a_2.a(this.subtitleText, quantityText);
         }
         // Included bindings are executed after the parent so they pick up any pending changes.
-        this.includeNetworkError.n();
-        this.includeGenericError.n();
+        this.includeNetworkError.executePendingBindings();
+        this.includeGenericError.executePendingBindings();
     }
 
     @Override
-    public final boolean p()
+    public final boolean hasPendingBindings()
     {
         synchronized(this)
         {
@@ -436,11 +436,11 @@ public final class RecipeDetailBinding2 extends DetailBaseBinding implements Cli
                 return true;
             }
         }
-        if(this.includeNetworkError.p())
+        if(this.includeNetworkError.hasPendingBindings())
         {
             return true;
         }
-        if(this.includeGenericError.p())
+        if(this.includeGenericError.hasPendingBindings())
         {
             return true;
         }
@@ -449,28 +449,28 @@ public final class RecipeDetailBinding2 extends DetailBaseBinding implements Cli
     }
 
     @Override
-    public final void r()
+    public final void invalidateAll()
     {
         synchronized(this)
         {
-            // Replaces the flags with only the initial-bind bit; every mask in m() includes 0x200,
+            // Replaces the flags with only the initial-bind bit; every mask in executeBindings() includes 0x200,
             // so the first pass rebinds everything.
             this.dirtyFlags = 0x00000200L;
         }
 
-        this.includeNetworkError.r();
-        this.includeGenericError.r();
-        this.w();
+        this.includeNetworkError.invalidateAll();
+        this.includeGenericError.invalidateAll();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean u(int localFieldId, int mutualFlag, Object a)
+    public final boolean onFieldChange(int localFieldId, int mutualFlag, Object a)
     {
         switch(localFieldId)
         {
             case 0:
                 {
-                    final h0_2 isEmpty = (h0_2)a;
+                    final LiveData isEmpty = (LiveData)a;
                     // Only mutualFlag 0 marks the field dirty; any other value reports no change.
                     if(mutualFlag == 0)
                     {
@@ -484,7 +484,7 @@ public final class RecipeDetailBinding2 extends DetailBaseBinding implements Cli
                 }
             case 1:
                 {
-                    final h0_2 isRefreshing = (h0_2)a;
+                    final LiveData isRefreshing = (LiveData)a;
                     if(mutualFlag == 0)
                     {
                         synchronized(this)
@@ -497,7 +497,7 @@ public final class RecipeDetailBinding2 extends DetailBaseBinding implements Cli
                 }
             case 2:
                 {
-                    final h0_2 quantity = (h0_2)a;
+                    final LiveData quantity = (LiveData)a;
                     if(mutualFlag == 0)
                     {
                         synchronized(this)
@@ -510,7 +510,7 @@ public final class RecipeDetailBinding2 extends DetailBaseBinding implements Cli
                 }
             case 3:
                 {
-                    final h0_2 isContentVisible = (h0_2)a;
+                    final LiveData isContentVisible = (LiveData)a;
                     if(mutualFlag == 0)
                     {
                         synchronized(this)
@@ -523,7 +523,7 @@ public final class RecipeDetailBinding2 extends DetailBaseBinding implements Cli
                 }
             case 4:
                 {
-                    final h0_2 isLoading = (h0_2)a;
+                    final LiveData isLoading = (LiveData)a;
                     if(mutualFlag == 0)
                     {
                         synchronized(this)
@@ -536,7 +536,7 @@ public final class RecipeDetailBinding2 extends DetailBaseBinding implements Cli
                 }
             case 5:
                 {
-                    final h0_2 title = (h0_2)a;
+                    final LiveData title = (LiveData)a;
                     if(mutualFlag == 0)
                     {
                         synchronized(this)
@@ -549,7 +549,7 @@ public final class RecipeDetailBinding2 extends DetailBaseBinding implements Cli
                 }
             case 6:
                 {
-                    final h0_2 isSaving = (h0_2)a;
+                    final LiveData isSaving = (LiveData)a;
                     if(mutualFlag == 0)
                     {
                         synchronized(this)
@@ -562,7 +562,7 @@ public final class RecipeDetailBinding2 extends DetailBaseBinding implements Cli
                 }
             case 7:
                 {
-                    final h0_2 isNetworkError = (h0_2)a;
+                    final LiveData isNetworkError = (LiveData)a;
                     if(mutualFlag == 0)
                     {
                         synchronized(this)

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -10,8 +12,6 @@ import android.widget.ProgressBar;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.lifecycle.b0_2;
-import androidx.lifecycle.h0_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import callback.ClickListener;
@@ -22,9 +22,9 @@ import com.alrelia.app.R;
 import com.google.android.gms.internal.measurement.y4_2;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import r4.c_2;
-import r4.f_2;
-import t00.a0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import kotlin.Unit;
 
 /**
  * Binding for the shopping list screen; six observed LiveData booleans drive view visibility, and
@@ -34,18 +34,18 @@ public final class RecipeListBinding extends MainBindingBase
         implements ClickListener.Listener {
 
     public static final SparseIntArray VIEW_IDS;
-    public static final f_2.d_2 INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
 
     static {
         // Array size 26 matches the highest view index 25 plus one; every slot read in the
         // constructor must fall below it.
-        INCLUDES = new f_2.d_2(26);
+        INCLUDES = new ViewDataBinding.IncludedLayouts(26);
         // The network error layout is included into container slot 3 and its binding lands in slot
         // 7.
-        INCLUDES.a(3, new String[]{"include_network_error"}, new int[]{7}, new int[]{R.layout.include_network_error});
+        INCLUDES.setIncludes(3, new String[]{"include_network_error"}, new int[]{7}, new int[]{R.layout.include_network_error});
         // The generic error layout is included into container slot 4 and its binding lands in slot
         // 8.
-        INCLUDES.a(4, new String[]{"include_generic_error"}, new int[]{8}, new int[]{R.layout.include_generic_error});
+        INCLUDES.setIncludes(4, new String[]{"include_generic_error"}, new int[]{8}, new int[]{R.layout.include_generic_error});
         // Maps each layout id to its slot in the objects array, so these numbers must agree with
         // the casts in the constructor.
         VIEW_IDS = new SparseIntArray();
@@ -76,12 +76,12 @@ public final class RecipeListBinding extends MainBindingBase
     // One bit per observed LiveData, 0x40 for the view model, 0x80 for a full rebind.
     public long dirtyFlags;
 
-    public RecipeListBinding(c_2 component, View view) {
+    public RecipeListBinding(DataBindingComponent component, View view) {
         // Looks up all views once and passes the slot array to the private constructor.
-        this(component, view, t(component, view, 26, INCLUDES, VIEW_IDS));
+        this(component, view, mapBindings(component, view, 26, INCLUDES, VIEW_IDS));
     }
 
-    private RecipeListBinding(c_2 component, View view, Object[] objects) {
+    private RecipeListBinding(DataBindingComponent component, View view, Object[] objects) {
         super(component, view, (ComposeView) objects[25], (ImageButton) objects[11],
                 (FloatingActionButton) objects[6], (ImageButton) objects[13], (FrameLayout) objects[4],
                 (FrameLayout) objects[3], (CoordinatorLayout) objects[15], (RecyclerView) objects[14],
@@ -108,36 +108,36 @@ public final class RecipeListBinding extends MainBindingBase
         this.progressBar = (ProgressBar) objects[5];
         this.progressBar.setTag(null);
         this.recyclerItems.setTag(null);
-        // Must run after the views are tagged and before r() queues the first rebind.
-        B(view);
+        // Must run after the views are tagged and before invalidateAll() queues the first rebind.
+        setRootTag(view);
         // Source id 1 is the only id onClick serves; it needs no switch.
         this.clickListener = new ClickListener(this, 1);
         // Resets the flags to the full-rebind bit 0x80 and schedules the first bind.
-        r();
+        invalidateAll();
     }
 
     @Override
-    public final void A(b0_2 lifecycleOwner) {
-        super.A(lifecycleOwner);
-        this.errorNetwork.A(lifecycleOwner);
-        this.errorGeneric.A(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.errorNetwork.setLifecycleOwner(lifecycleOwner);
+        this.errorGeneric.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final boolean u(int localFieldId, int bindingId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int bindingId, Object object) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelIsContentVisibleLive((h0_2) object, bindingId);
+                return onChangeViewModelIsContentVisibleLive((LiveData) object, bindingId);
             case 1:
-                return onChangeViewModelIsEmptyStateLive((h0_2) object, bindingId);
+                return onChangeViewModelIsEmptyStateLive((LiveData) object, bindingId);
             case 2:
-                return onChangeViewModelCanClearCheckedLive((h0_2) object, bindingId);
+                return onChangeViewModelCanClearCheckedLive((LiveData) object, bindingId);
             case 3:
-                return onChangeViewModelIsLoadingLive((h0_2) object, bindingId);
+                return onChangeViewModelIsLoadingLive((LiveData) object, bindingId);
             case 4:
-                return onChangeViewModelIsClearEnabledLive((h0_2) object, bindingId);
+                return onChangeViewModelIsClearEnabledLive((LiveData) object, bindingId);
             case 5:
-                return onChangeViewModelIsErrorVisibleLive((h0_2) object, bindingId);
+                return onChangeViewModelIsErrorVisibleLive((LiveData) object, bindingId);
             default:
                 return false;
         }
@@ -147,11 +147,11 @@ public final class RecipeListBinding extends MainBindingBase
     public final void setViewModel(ShoppingListViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
-            // Bit 0x40 marks the view model as changed, which re-reads every LiveData in m().
+            // Bit 0x40 marks the view model as changed, which re-reads every LiveData in executeBindings().
             this.dirtyFlags |= 64L;
         }
-        h();
-        w();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -160,24 +160,24 @@ public final class RecipeListBinding extends MainBindingBase
         // check and the call.
         ShoppingListViewModel viewModel = this.viewModel;
         if (viewModel != null) {
-            viewModel.deleteSuccessEvent.setValue(new Event<>(a0_2.a));
+            viewModel.deleteSuccessEvent.setValue(new Event<>(Unit.INSTANCE));
         }
     }
 
     @Override
-    public final void m() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
         ShoppingListViewModel viewModel = this.viewModel;
-        h0_2 viewModelIsContentVisibleLive = null;
-        h0_2 viewModelIsEmptyStateLive = null;
-        h0_2 viewModelCanClearCheckedLive = null;
-        h0_2 viewModelIsLoadingLive = null;
-        h0_2 viewModelIsClearEnabledLive = null;
-        h0_2 viewModelIsErrorVisibleLive = null;
+        LiveData viewModelIsContentVisibleLive = null;
+        LiveData viewModelIsEmptyStateLive = null;
+        LiveData viewModelCanClearCheckedLive = null;
+        LiveData viewModelIsLoadingLive = null;
+        LiveData viewModelIsClearEnabledLive = null;
+        LiveData viewModelIsErrorVisibleLive = null;
         boolean viewModelIsContentVisibleLiveGet = false;
         boolean viewModelIsEmptyStateLiveGet = false;
         boolean viewModelCanClearCheckedLiveGet = false;
@@ -194,50 +194,50 @@ public final class RecipeListBinding extends MainBindingBase
                 }
                 // Re-registers the observer on the current LiveData even when it is null, which
                 // drops the one from a previous view model.
-                C(0, viewModelIsContentVisibleLive);
+                updateLiveDataRegistration(0, viewModelIsContentVisibleLive);
                 Boolean viewModelIsContentVisibleLiveGetValue = viewModelIsContentVisibleLive != null ? (Boolean) viewModelIsContentVisibleLive.getValue() : null;
                 // A null view model or null value becomes false.
-                viewModelIsContentVisibleLiveGet = z(viewModelIsContentVisibleLiveGetValue);
+                viewModelIsContentVisibleLiveGet = safeUnbox(viewModelIsContentVisibleLiveGetValue);
             }
             if ((dirtyFlags & 194L) != 0L) {
                 if (viewModel != null) {
                     viewModelIsEmptyStateLive = viewModel.isEmptyStateLive;
                 }
-                C(1, viewModelIsEmptyStateLive);
+                updateLiveDataRegistration(1, viewModelIsEmptyStateLive);
                 Boolean viewModelIsEmptyStateLiveGetValue = viewModelIsEmptyStateLive != null ? (Boolean) viewModelIsEmptyStateLive.getValue() : null;
-                viewModelIsEmptyStateLiveGet = z(viewModelIsEmptyStateLiveGetValue);
+                viewModelIsEmptyStateLiveGet = safeUnbox(viewModelIsEmptyStateLiveGetValue);
             }
             if ((dirtyFlags & 196L) != 0L) {
                 if (viewModel != null) {
                     viewModelCanClearCheckedLive = viewModel.canClearCheckedLive;
                 }
-                C(2, viewModelCanClearCheckedLive);
+                updateLiveDataRegistration(2, viewModelCanClearCheckedLive);
                 Boolean viewModelCanClearCheckedLiveGetValue = viewModelCanClearCheckedLive != null ? (Boolean) viewModelCanClearCheckedLive.getValue() : null;
-                viewModelCanClearCheckedLiveGet = z(viewModelCanClearCheckedLiveGetValue);
+                viewModelCanClearCheckedLiveGet = safeUnbox(viewModelCanClearCheckedLiveGetValue);
             }
             if ((dirtyFlags & 200L) != 0L) {
                 if (viewModel != null) {
                     viewModelIsLoadingLive = viewModel.isLoadingLive;
                 }
-                C(3, viewModelIsLoadingLive);
+                updateLiveDataRegistration(3, viewModelIsLoadingLive);
                 Boolean viewModelIsLoadingLiveGetValue = viewModelIsLoadingLive != null ? (Boolean) viewModelIsLoadingLive.getValue() : null;
-                viewModelIsLoadingLiveGet = z(viewModelIsLoadingLiveGetValue);
+                viewModelIsLoadingLiveGet = safeUnbox(viewModelIsLoadingLiveGetValue);
             }
             if ((dirtyFlags & 208L) != 0L) {
                 if (viewModel != null) {
                     viewModelIsClearEnabledLive = viewModel.isClearEnabledLive;
                 }
-                C(4, viewModelIsClearEnabledLive);
+                updateLiveDataRegistration(4, viewModelIsClearEnabledLive);
                 Boolean viewModelIsClearEnabledLiveGetValue = viewModelIsClearEnabledLive != null ? (Boolean) viewModelIsClearEnabledLive.getValue() : null;
-                viewModelIsClearEnabledLiveGet = z(viewModelIsClearEnabledLiveGetValue);
+                viewModelIsClearEnabledLiveGet = safeUnbox(viewModelIsClearEnabledLiveGetValue);
             }
             if ((dirtyFlags & 224L) != 0L) {
                 if (viewModel != null) {
                     viewModelIsErrorVisibleLive = viewModel.isErrorVisibleLive;
                 }
-                C(5, viewModelIsErrorVisibleLive);
+                updateLiveDataRegistration(5, viewModelIsErrorVisibleLive);
                 Boolean viewModelIsErrorVisibleLiveGetValue = viewModelIsErrorVisibleLive != null ? (Boolean) viewModelIsErrorVisibleLive.getValue() : null;
-                viewModelIsErrorVisibleLiveGet = z(viewModelIsErrorVisibleLiveGetValue);
+                viewModelIsErrorVisibleLiveGet = safeUnbox(viewModelIsErrorVisibleLiveGetValue);
             }
         }
         // The click listener is attached only on a full rebind, since it never changes.
@@ -263,33 +263,33 @@ public final class RecipeListBinding extends MainBindingBase
             y4_2.l(this.recyclerItems, viewModelIsClearEnabledLiveGet);
         }
         // Included bindings are executed after this binding's own views are updated.
-        this.errorNetwork.n();
-        this.errorGeneric.n();
+        this.errorNetwork.executePendingBindings();
+        this.errorGeneric.executePendingBindings();
     }
 
     @Override
-    public final boolean p() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        return this.errorNetwork.p() || this.errorGeneric.p();
+        return this.errorNetwork.hasPendingBindings() || this.errorGeneric.hasPendingBindings();
     }
 
     @Override
-    public final void r() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Assignment rather than OR discards any pending field bits, since the full-rebind bit
             // already covers them.
             this.dirtyFlags = 128L;
         }
-        this.errorNetwork.r();
-        this.errorGeneric.r();
-        w();
+        this.errorNetwork.invalidateAll();
+        this.errorGeneric.invalidateAll();
+        requestRebind();
     }
 
-    private boolean onChangeViewModelIsContentVisibleLive(h0_2 liveData, int bindingId) {
+    private boolean onChangeViewModelIsContentVisibleLive(LiveData liveData, int bindingId) {
         // Binding id 0 signals that the whole LiveData value changed; other ids are ignored.
         if (bindingId == 0) {
             synchronized (this) {
@@ -300,7 +300,7 @@ public final class RecipeListBinding extends MainBindingBase
         return false;
     }
 
-    private boolean onChangeViewModelIsEmptyStateLive(h0_2 liveData, int bindingId) {
+    private boolean onChangeViewModelIsEmptyStateLive(LiveData liveData, int bindingId) {
         if (bindingId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x2;
@@ -310,7 +310,7 @@ public final class RecipeListBinding extends MainBindingBase
         return false;
     }
 
-    private boolean onChangeViewModelCanClearCheckedLive(h0_2 liveData, int bindingId) {
+    private boolean onChangeViewModelCanClearCheckedLive(LiveData liveData, int bindingId) {
         if (bindingId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x4;
@@ -320,7 +320,7 @@ public final class RecipeListBinding extends MainBindingBase
         return false;
     }
 
-    private boolean onChangeViewModelIsLoadingLive(h0_2 liveData, int bindingId) {
+    private boolean onChangeViewModelIsLoadingLive(LiveData liveData, int bindingId) {
         if (bindingId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x8;
@@ -330,7 +330,7 @@ public final class RecipeListBinding extends MainBindingBase
         return false;
     }
 
-    private boolean onChangeViewModelIsClearEnabledLive(h0_2 liveData, int bindingId) {
+    private boolean onChangeViewModelIsClearEnabledLive(LiveData liveData, int bindingId) {
         if (bindingId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x10;
@@ -340,7 +340,7 @@ public final class RecipeListBinding extends MainBindingBase
         return false;
     }
 
-    private boolean onChangeViewModelIsErrorVisibleLive(h0_2 liveData, int bindingId) {
+    private boolean onChangeViewModelIsErrorVisibleLive(LiveData liveData, int bindingId) {
         if (bindingId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x20;

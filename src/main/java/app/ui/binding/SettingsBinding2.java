@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -8,8 +10,6 @@ import android.widget.ProgressBar;
 import android.widget.ScrollView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.lifecycle.b0_2;
-import androidx.lifecycle.h0_2;
 
 import callback.ClickListener;
 import app.events2.Event;
@@ -20,9 +20,9 @@ import com.alrelia.app.R;
 import com.alrelia.app.features.settings.presentation.widgets.SettingsItemView;
 import com.google.android.gms.internal.measurement.y4_2;
 
-import r4.c_2;
-import r4.f_2;
-import t00.a0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import kotlin.Unit;
 
 /**
  * Profile settings binding; five observed LiveData plus two included bindings drive visibility,
@@ -32,15 +32,15 @@ public final class SettingsBinding2 extends SettingsBindingBase2
         implements ClickListener.Listener {
 
     public static final SparseIntArray VIEW_IDS;
-    public static final f_2.d_2 INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
 
     static {
         // Size 16 covers view slots 0 to 15 used in the constructor.
-        INCLUDES = new f_2.d_2(16);
+        INCLUDES = new ViewDataBinding.IncludedLayouts(16);
         // Network error layout included into slot 9 with its binding in slot 12.
-        INCLUDES.a(9, new String[]{"include_network_error"}, new int[]{12}, new int[]{R.layout.include_network_error});
+        INCLUDES.setIncludes(9, new String[]{"include_network_error"}, new int[]{12}, new int[]{R.layout.include_network_error});
         // Generic error layout included into slot 10 with its binding in slot 13.
-        INCLUDES.a(10, new String[]{"include_generic_error"}, new int[]{13}, new int[]{R.layout.include_generic_error});
+        INCLUDES.setIncludes(10, new String[]{"include_generic_error"}, new int[]{13}, new int[]{R.layout.include_generic_error});
         VIEW_IDS = new SparseIntArray();
         VIEW_IDS.put(R.id.toolbar_action_bar, 14);
         VIEW_IDS.put(R.id.container, 15);
@@ -58,11 +58,11 @@ public final class SettingsBinding2 extends SettingsBindingBase2
     // Bits 0x1-0x40 track observed fields and includes, 0x80 the view model, 0x100 a full rebind.
     public long dirtyFlags;
 
-    public SettingsBinding2(c_2 component, View view) {
-        this(component, view, t(component, view, 16, INCLUDES, VIEW_IDS));
+    public SettingsBinding2(DataBindingComponent component, View view) {
+        this(component, view, mapBindings(component, view, 16, INCLUDES, VIEW_IDS));
     }
 
-    private SettingsBinding2(c_2 component, View view, Object[] objects) {
+    private SettingsBinding2(DataBindingComponent component, View view, Object[] objects) {
         super(component, view, (AppBarBinding) objects[13], (FrameLayout) objects[10],
                 (FrameLayout) objects[9], (ErrorToolbarBinding) objects[12], (Toolbar) objects[14],
                 (SettingsItemView) objects[2], (SettingsItemView) objects[4], (SettingsItemView) objects[7],
@@ -92,7 +92,7 @@ public final class SettingsBinding2 extends SettingsBindingBase2
         this.settingItem5.setTag(null);
         this.settingItem6.setTag(null);
         this.settingItem7.setTag(null);
-        B(view);
+        setRootTag(view);
         // The number given to each listener is the source id switched on in onClick.
         this.clickListener1 = new ClickListener(this, 1);
         this.clickListener7 = new ClickListener(this, 7);
@@ -101,33 +101,33 @@ public final class SettingsBinding2 extends SettingsBindingBase2
         this.clickListener6 = new ClickListener(this, 6);
         this.clickListener5 = new ClickListener(this, 5);
         this.clickListener3 = new ClickListener(this, 3);
-        r();
+        invalidateAll();
     }
 
     @Override
-    public final void A(b0_2 lifecycleOwner) {
-        super.A(lifecycleOwner);
-        this.headerBinding.A(lifecycleOwner);
-        this.toolbarBinding.A(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.headerBinding.setLifecycleOwner(lifecycleOwner);
+        this.toolbarBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final boolean u(int localFieldId, int bindingId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int bindingId, Object object) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelDeleteProgressLive((h0_2) object, bindingId);
+                return onChangeViewModelDeleteProgressLive((LiveData) object, bindingId);
             case 1:
-                return onChangeViewModelLoadingContentLive((h0_2) object, bindingId);
+                return onChangeViewModelLoadingContentLive((LiveData) object, bindingId);
             case 2:
-                return onChangeViewModelIsSubscribedLive((h0_2) object, bindingId);
+                return onChangeViewModelIsSubscribedLive((LiveData) object, bindingId);
             case 3:
                 return onChangeToolbarBinding((AppBarBinding) object, bindingId);
             case 4:
                 return onChangeHeaderBinding((ErrorToolbarBinding) object, bindingId);
             case 5:
-                return onChangeViewModelSavingProgressLive((h0_2) object, bindingId);
+                return onChangeViewModelSavingProgressLive((LiveData) object, bindingId);
             case 6:
-                return onChangeViewModelNetworkErrorVisibleLive((h0_2) object, bindingId);
+                return onChangeViewModelNetworkErrorVisibleLive((LiveData) object, bindingId);
             default:
                 return false;
         }
@@ -140,8 +140,8 @@ public final class SettingsBinding2 extends SettingsBindingBase2
             // Bit 0x80 marks the view model as changed.
             this.dirtyFlags |= 128L;
         }
-        h();
-        w();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -152,49 +152,49 @@ public final class SettingsBinding2 extends SettingsBindingBase2
             case 1:
                 viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.mutableSaveResult.setValue(new Event<>(a0_2.a));
+                    viewModel.mutableSaveResult.setValue(new Event<>(Unit.INSTANCE));
                     break;
                 }
                 break;
             case 2:
                 viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.mutableDeleteResult.setValue(new Event<>(a0_2.a));
+                    viewModel.mutableDeleteResult.setValue(new Event<>(Unit.INSTANCE));
                     break;
                 }
                 break;
             case 3:
                 viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.mutableLogoutResult.setValue(new Event<>(a0_2.a));
+                    viewModel.mutableLogoutResult.setValue(new Event<>(Unit.INSTANCE));
                     break;
                 }
                 break;
             case 4:
                 viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.mutableUpdateResult.setValue(new Event<>(a0_2.a));
+                    viewModel.mutableUpdateResult.setValue(new Event<>(Unit.INSTANCE));
                     break;
                 }
                 break;
             case 5:
                 viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.mutableAvatarResult.setValue(new Event<>(a0_2.a));
+                    viewModel.mutableAvatarResult.setValue(new Event<>(Unit.INSTANCE));
                     break;
                 }
                 break;
             case 6:
                 viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.mutablePasswordResult.setValue(new Event<>(a0_2.a));
+                    viewModel.mutablePasswordResult.setValue(new Event<>(Unit.INSTANCE));
                     break;
                 }
                 break;
             case 7:
                 viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.mutableSyncResult.setValue(new Event<>(a0_2.a));
+                    viewModel.mutableSyncResult.setValue(new Event<>(Unit.INSTANCE));
                     break;
                 }
                 break;
@@ -202,18 +202,18 @@ public final class SettingsBinding2 extends SettingsBindingBase2
     }
 
     @Override
-    public final void m() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
         ProfileSettingsViewModel viewModel = this.viewModel;
-        h0_2 viewModelDeleteProgressLive = null;
-        h0_2 viewModelLoadingContentLive = null;
-        h0_2 viewModelIsSubscribedLive = null;
-        h0_2 viewModelSavingProgressLive = null;
-        h0_2 viewModelNetworkErrorVisibleLive = null;
+        LiveData viewModelDeleteProgressLive = null;
+        LiveData viewModelLoadingContentLive = null;
+        LiveData viewModelIsSubscribedLive = null;
+        LiveData viewModelSavingProgressLive = null;
+        LiveData viewModelNetworkErrorVisibleLive = null;
         boolean viewModelDeleteProgressLiveGet = false;
         boolean viewModelLoadingContentLiveGet = false;
         boolean viewModelIsSubscribedLiveGet = false;
@@ -228,41 +228,41 @@ public final class SettingsBinding2 extends SettingsBindingBase2
                 if (viewModel != null) {
                     viewModelDeleteProgressLive = viewModel.deleteProgressLive;
                 }
-                C(0, viewModelDeleteProgressLive);
+                updateLiveDataRegistration(0, viewModelDeleteProgressLive);
                 Boolean viewModelDeleteProgressLiveGetValue = viewModelDeleteProgressLive != null ? (Boolean) viewModelDeleteProgressLive.getValue() : null;
-                viewModelDeleteProgressLiveGet = z(viewModelDeleteProgressLiveGetValue);
+                viewModelDeleteProgressLiveGet = safeUnbox(viewModelDeleteProgressLiveGetValue);
             }
             if ((dirtyFlags & 386L) != 0L) {
                 if (viewModel != null) {
                     viewModelLoadingContentLive = viewModel.loadingContentLive;
                 }
-                C(1, viewModelLoadingContentLive);
+                updateLiveDataRegistration(1, viewModelLoadingContentLive);
                 Boolean viewModelLoadingContentLiveGetValue = viewModelLoadingContentLive != null ? (Boolean) viewModelLoadingContentLive.getValue() : null;
-                viewModelLoadingContentLiveGet = z(viewModelLoadingContentLiveGetValue);
+                viewModelLoadingContentLiveGet = safeUnbox(viewModelLoadingContentLiveGetValue);
             }
             if ((dirtyFlags & 388L) != 0L) {
                 if (viewModel != null) {
                     viewModelIsSubscribedLive = viewModel.isSubscribedLive;
                 }
-                C(2, viewModelIsSubscribedLive);
+                updateLiveDataRegistration(2, viewModelIsSubscribedLive);
                 Boolean viewModelIsSubscribedLiveGetValue = viewModelIsSubscribedLive != null ? (Boolean) viewModelIsSubscribedLive.getValue() : null;
-                viewModelIsSubscribedLiveGet = z(viewModelIsSubscribedLiveGetValue);
+                viewModelIsSubscribedLiveGet = safeUnbox(viewModelIsSubscribedLiveGetValue);
             }
             if ((dirtyFlags & 416L) != 0L) {
                 if (viewModel != null) {
                     viewModelSavingProgressLive = viewModel.savingProgressLive;
                 }
-                C(5, viewModelSavingProgressLive);
+                updateLiveDataRegistration(5, viewModelSavingProgressLive);
                 Boolean viewModelSavingProgressLiveGetValue = viewModelSavingProgressLive != null ? (Boolean) viewModelSavingProgressLive.getValue() : null;
-                viewModelSavingProgressLiveGet = z(viewModelSavingProgressLiveGetValue);
+                viewModelSavingProgressLiveGet = safeUnbox(viewModelSavingProgressLiveGetValue);
             }
             if ((dirtyFlags & 448L) != 0L) {
                 if (viewModel != null) {
                     viewModelNetworkErrorVisibleLive = viewModel.networkErrorVisibleLive;
                 }
-                C(6, viewModelNetworkErrorVisibleLive);
+                updateLiveDataRegistration(6, viewModelNetworkErrorVisibleLive);
                 Boolean viewModelNetworkErrorVisibleLiveGetValue = viewModelNetworkErrorVisibleLive != null ? (Boolean) viewModelNetworkErrorVisibleLive.getValue() : null;
-                viewModelNetworkErrorVisibleLiveGet = z(viewModelNetworkErrorVisibleLiveGetValue);
+                viewModelNetworkErrorVisibleLiveGet = safeUnbox(viewModelNetworkErrorVisibleLiveGetValue);
             }
         }
         if ((dirtyFlags & 385L) != 0L) {
@@ -293,33 +293,33 @@ public final class SettingsBinding2 extends SettingsBindingBase2
             // source id 2.
             y4_2.l(this.settingItem7, viewModelIsSubscribedLiveGet);
         }
-        this.headerBinding.n();
-        this.toolbarBinding.n();
+        this.headerBinding.executePendingBindings();
+        this.toolbarBinding.executePendingBindings();
     }
 
     @Override
-    public final boolean p() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
         return this.headerBinding
-                       .p() || this.toolbarBinding.p();
+                       .p() || this.toolbarBinding.hasPendingBindings();
     }
 
     @Override
-    public final void r() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Assignment clears any pending field bits, covered by the full-rebind bit 0x100.
             this.dirtyFlags = 256L;
         }
-        this.headerBinding.r();
-        this.toolbarBinding.r();
-        w();
+        this.headerBinding.invalidateAll();
+        this.toolbarBinding.invalidateAll();
+        requestRebind();
     }
 
-    private boolean onChangeViewModelDeleteProgressLive(h0_2 liveData, int bindingId) {
+    private boolean onChangeViewModelDeleteProgressLive(LiveData liveData, int bindingId) {
         if (bindingId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x1;
@@ -329,7 +329,7 @@ public final class SettingsBinding2 extends SettingsBindingBase2
         return false;
     }
 
-    private boolean onChangeViewModelIsSubscribedLive(h0_2 liveData, int bindingId) {
+    private boolean onChangeViewModelIsSubscribedLive(LiveData liveData, int bindingId) {
         if (bindingId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x4;
@@ -339,7 +339,7 @@ public final class SettingsBinding2 extends SettingsBindingBase2
         return false;
     }
 
-    private boolean onChangeViewModelLoadingContentLive(h0_2 liveData, int bindingId) {
+    private boolean onChangeViewModelLoadingContentLive(LiveData liveData, int bindingId) {
         if (bindingId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x2;
@@ -350,8 +350,8 @@ public final class SettingsBinding2 extends SettingsBindingBase2
     }
 
     private boolean onChangeToolbarBinding(AppBarBinding appBarBinding, int bindingId) {
-        // Only binding id 0 marks the include dirty; the bit is not read in m(), so it only makes
-        // p() report pending work.
+        // Only binding id 0 marks the include dirty; the bit is not read in executeBindings(), so it only makes
+        // hasPendingBindings() report pending work.
         if (bindingId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x8;
@@ -361,7 +361,7 @@ public final class SettingsBinding2 extends SettingsBindingBase2
         return false;
     }
 
-    private boolean onChangeViewModelSavingProgressLive(h0_2 liveData, int bindingId) {
+    private boolean onChangeViewModelSavingProgressLive(LiveData liveData, int bindingId) {
         if (bindingId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x20;
@@ -381,7 +381,7 @@ public final class SettingsBinding2 extends SettingsBindingBase2
         return false;
     }
 
-    private boolean onChangeViewModelNetworkErrorVisibleLive(h0_2 liveData, int bindingId) {
+    private boolean onChangeViewModelNetworkErrorVisibleLive(LiveData liveData, int bindingId) {
         if (bindingId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x40;

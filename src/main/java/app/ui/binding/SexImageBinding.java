@@ -26,7 +26,7 @@ public final class SexImageBinding extends ViewBaseBinding
     }
 
     @Override
-    public final void m()
+    public final void executeBindings()
     {
         synchronized(this)
         {
@@ -36,7 +36,7 @@ public final class SexImageBinding extends ViewBaseBinding
     }
 
     @Override
-    public final boolean p()
+    public final boolean hasPendingBindings()
     {
         synchronized(this)
         {
@@ -49,18 +49,18 @@ public final class SexImageBinding extends ViewBaseBinding
     }
 
     @Override
-    public final void r()
+    public final void invalidateAll()
     {
         synchronized(this)
         {
             this.mDirtyFlags = 0x01L;
         }
 
-        this.w();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean u(int index, int bindingVariable, Object object)
+    public final boolean onFieldChange(int index, int bindingVariable, Object object)
     {
         // There are no observed fields, so no change is ever reported.
         return false;

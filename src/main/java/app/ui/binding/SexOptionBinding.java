@@ -24,7 +24,7 @@ public final class SexOptionBinding extends SexOptionBaseBinding {
     }
 
     @Override
-    public final void m() {
+    public final void executeBindings() {
         synchronized (this) {
             // Nothing is bound, so rebinding just clears the flag.
             this.mDirtyFlags = 0L;
@@ -32,23 +32,23 @@ public final class SexOptionBinding extends SexOptionBaseBinding {
     }
 
     @Override
-    public final boolean p() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void r() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Bit 1 marks a pending reset, reported by p() until m() runs.
+            // Bit 1 marks a pending reset, reported by hasPendingBindings() until executeBindings() runs.
             this.mDirtyFlags = 1L;
         }
-        w();
+        requestRebind();
     }
 
     @Override
-    public final boolean u(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // No observed fields, so changes are never handled.
         return false;
     }

@@ -24,33 +24,33 @@ public final class SubscriptionUpgradeBindingImpl extends ButtonCardBinding {
     }
 
     @Override
-    public void m() {
+    public void executeBindings() {
         synchronized (this) {
-            // With no expressions, a pass only clears the flag set by r().
+            // With no expressions, a pass only clears the flag set by invalidateAll().
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public boolean u(int fieldId, int index, Object var) {
+    public boolean onFieldChange(int fieldId, int index, Object var) {
         // nothing to do
         return false;
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             // Setting 1 marks the binding dirty so the scheduled pass runs once.
             this.dirtyFlags = 1L;
         }
-        w();
+        requestRebind();
     }
 
     public SubscriptionUpgradeBindingImpl(Object component, View view, Button button, MaterialButton button2, MaterialCardView cardView) {

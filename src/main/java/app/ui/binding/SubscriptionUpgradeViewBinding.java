@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -23,12 +25,12 @@ import app.subscription.SubscriptionUpgradeViewModel;
  */
 public final class SubscriptionUpgradeViewBinding extends SubscriptionUpgradeBinding  {
 
-    public static final r4.f_2.d_2 sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
-        // 17 is the size of the bindings array; it must match the 17 passed to t() and exceed the
+        // 17 is the size of the bindings array; it must match the 17 passed to mapBindings() and exceed the
         // highest slot used, 16.
-        sIncludes = new r4.f_2.d_2(17);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(17);
         // The includes under root slot 0 go to slots 7 and 8. The names, slots and layouts arrays
         // are matched by index, so each array must have the same length.
         sIncludes.a(0, 
@@ -57,12 +59,12 @@ public final class SubscriptionUpgradeViewBinding extends SubscriptionUpgradeBin
     }
     public final ProgressBar loadingProgressBar;
 
-    public SubscriptionUpgradeViewBinding(@Nullable r4.c_2 bindingComponent, @NonNull View root) {
+    public SubscriptionUpgradeViewBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Inflates the views into a 17-slot array, which the private constructor then unpacks by
         // slot number.
-        this(bindingComponent, root, r4.f_2.t(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
-    private SubscriptionUpgradeViewBinding(@Nullable r4.c_2 bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
+    private SubscriptionUpgradeViewBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
         // Each cast relies on the slot assigned above. Moving a view in the layout or the tables
         // breaks these indices with a ClassCastException.
         super(bindingComponent, root
@@ -100,49 +102,49 @@ public final class SubscriptionUpgradeViewBinding extends SubscriptionUpgradeBin
             this.networkErrorBinding.l = this;
         }
         this.scrollView.setTag(null);
-        // B(root) must run before r(), so that the root is set up before the first rebind is
+        // setRootTag(root) must run before invalidateAll(), so that the root is set up before the first rebind is
         // requested.
-        B(root);
-        // Marks everything dirty once at construction, so the first m() applies every visibility.
-        r();
+        setRootTag(root);
+        // Marks everything dirty once at construction, so the first executeBindings() applies every visibility.
+        invalidateAll();
     }
 
     // marks everything dirty, including the included layouts, and requests a rebind
     @Override
-    public final void r() {
+    public final void invalidateAll() {
         synchronized(this) {
-                // 0x800 is the "all" bit. Because m() tests masks such as 0xc01, it reruns every
+                // 0x800 is the "all" bit. Because executeBindings() tests masks such as 0xc01, it reruns every
                 // branch.
                 mDirtyFlags = 0x800L;
         }
         // Calls the includes directly, with no null check, unlike the constructor. These calls
         // assume every include is present.
-        genericErrorBinding.r();
-        networkErrorBinding.r();
-        purchaseGenericErrorBinding.r();
-        purchaseNetworkErrorBinding.r();
-        w();
+        genericErrorBinding.invalidateAll();
+        networkErrorBinding.invalidateAll();
+        purchaseGenericErrorBinding.invalidateAll();
+        purchaseNetworkErrorBinding.invalidateAll();
+        requestRebind();
     }
 
     // whether this binding or any included layout still has pending bindings
     @Override
-    public final boolean p() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Any include with pending work keeps the whole binding pending.
-        if (genericErrorBinding.p()) {
+        if (genericErrorBinding.hasPendingBindings()) {
             return true;
         }
-        if (networkErrorBinding.p()) {
+        if (networkErrorBinding.hasPendingBindings()) {
             return true;
         }
-        if (purchaseGenericErrorBinding.p()) {
+        if (purchaseGenericErrorBinding.hasPendingBindings()) {
             return true;
         }
-        if (purchaseNetworkErrorBinding.p()) {
+        if (purchaseNetworkErrorBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -150,40 +152,40 @@ public final class SubscriptionUpgradeViewBinding extends SubscriptionUpgradeBin
 
     // passes the lifecycle owner on to the included layouts
     @Override
-    public final void A(androidx.lifecycle.b0_2 lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // The includes get the same lifecycle owner as this binding, so their observers follow it.
-        super.A(lifecycleOwner);
-        genericErrorBinding.A(lifecycleOwner);
-        networkErrorBinding.A(lifecycleOwner);
-        purchaseGenericErrorBinding.A(lifecycleOwner);
-        purchaseNetworkErrorBinding.A(lifecycleOwner);
+        super.setLifecycleOwner(lifecycleOwner);
+        genericErrorBinding.setLifecycleOwner(lifecycleOwner);
+        networkErrorBinding.setLifecycleOwner(lifecycleOwner);
+        purchaseGenericErrorBinding.setLifecycleOwner(lifecycleOwner);
+        purchaseNetworkErrorBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     public final void setViewModel(@Nullable SubscriptionUpgradeViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
-            // 0x400 is the view-model bit. Every branch mask in m() contains it, so a new model
+            // 0x400 is the view-model bit. Every branch mask in executeBindings() contains it, so a new model
             // rereads all six sources.
             mDirtyFlags |= 0x400L;
         }
-        // h() runs before w(), so it is called with the flag already set.
-        h();
-        w();
+        // notifyChange() runs before requestRebind(), so it is called with the flag already set.
+        notifyChange();
+        requestRebind();
     }
 
     // marks the flag of a changed observed field dirty
     @Override
-    public final boolean u(int localFieldId, int fieldId, Object object) {
-        // Local ids 0 to 9 line up with the C(id, ...) registrations in m() and with flag bits 0
-        // to 9. Ids 3 to 6 are the includes and are never registered in m().
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+        // Local ids 0 to 9 line up with the updateLiveDataRegistration(id, ...) registrations in executeBindings() and with flag bits 0
+        // to 9. Ids 3 to 6 are the includes and are never registered in executeBindings().
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelNetworkError((androidx.lifecycle.h0_2) object, fieldId);
+                return onChangeViewModelNetworkError((LiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelSuccessVisible((androidx.lifecycle.h0_2) object, fieldId);
+                return onChangeViewModelSuccessVisible((LiveData) object, fieldId);
             case 2 :
-                return onChangeViewModelLoading((androidx.lifecycle.h0_2) object, fieldId);
+                return onChangeViewModelLoading((LiveData) object, fieldId);
             case 3 :
                 return onChangePurchaseNetworkErrorBinding((RetryButtonBinding) object, fieldId);
             case 4 :
@@ -193,15 +195,15 @@ public final class SubscriptionUpgradeViewBinding extends SubscriptionUpgradeBin
             case 6 :
                 return onChangeNetworkErrorBinding((NetworkErrorBinding) object, fieldId);
             case 7 :
-                return onChangeViewModelFailureVisible((androidx.lifecycle.h0_2) object, fieldId);
+                return onChangeViewModelFailureVisible((LiveData) object, fieldId);
             case 8 :
-                return onChangeViewModelPlansVisible((androidx.lifecycle.h0_2) object, fieldId);
+                return onChangeViewModelPlansVisible((LiveData) object, fieldId);
             case 9 :
-                return onChangeViewModelErrorVisible((androidx.lifecycle.h0_2) object, fieldId);
+                return onChangeViewModelErrorVisible((LiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelNetworkError(androidx.lifecycle.h0_2 ViewModelNetworkError, int fieldId) {
+    private boolean onChangeViewModelNetworkError(LiveData ViewModelNetworkError, int fieldId) {
         // Only field id 0, a whole-value change, sets the flag; other field ids are ignored and
         // false is returned.
         if (fieldId == 0) {
@@ -212,7 +214,7 @@ public final class SubscriptionUpgradeViewBinding extends SubscriptionUpgradeBin
         }
         return false;
     }
-    private boolean onChangeViewModelSuccessVisible(androidx.lifecycle.h0_2 ViewModelSuccessVisible, int fieldId) {
+    private boolean onChangeViewModelSuccessVisible(LiveData ViewModelSuccessVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -221,7 +223,7 @@ public final class SubscriptionUpgradeViewBinding extends SubscriptionUpgradeBin
         }
         return false;
     }
-    private boolean onChangeViewModelLoading(androidx.lifecycle.h0_2 ViewModelLoading, int fieldId) {
+    private boolean onChangeViewModelLoading(LiveData ViewModelLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -266,7 +268,7 @@ public final class SubscriptionUpgradeViewBinding extends SubscriptionUpgradeBin
         }
         return false;
     }
-    private boolean onChangeViewModelFailureVisible(androidx.lifecycle.h0_2 ViewModelFailureVisible, int fieldId) {
+    private boolean onChangeViewModelFailureVisible(LiveData ViewModelFailureVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -275,7 +277,7 @@ public final class SubscriptionUpgradeViewBinding extends SubscriptionUpgradeBin
         }
         return false;
     }
-    private boolean onChangeViewModelPlansVisible(androidx.lifecycle.h0_2 ViewModelPlansVisible, int fieldId) {
+    private boolean onChangeViewModelPlansVisible(LiveData ViewModelPlansVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -284,7 +286,7 @@ public final class SubscriptionUpgradeViewBinding extends SubscriptionUpgradeBin
         }
         return false;
     }
-    private boolean onChangeViewModelErrorVisible(androidx.lifecycle.h0_2 ViewModelErrorVisible, int fieldId) {
+    private boolean onChangeViewModelErrorVisible(LiveData ViewModelErrorVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -296,7 +298,7 @@ public final class SubscriptionUpgradeViewBinding extends SubscriptionUpgradeBin
 
     // executes the bindings for the dirty flags
     @Override
-    public final void m() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             // Reading and clearing the flags together under the lock means a change arriving
@@ -307,17 +309,17 @@ public final class SubscriptionUpgradeViewBinding extends SubscriptionUpgradeBin
         // The field is read once into a local, so the whole pass uses one model even if
         // setViewModel is called meanwhile.
         SubscriptionUpgradeViewModel viewModel = this.viewModel;
-        androidx.lifecycle.h0_2 viewModelErrorVisible = null;
+        LiveData viewModelErrorVisible = null;
         boolean viewModelErrorVisibleGetValue = false;
         boolean viewModelFailureVisibleGetValue = false;
-        androidx.lifecycle.h0_2 viewModelNetworkError = null;
-        androidx.lifecycle.h0_2 viewModelFailureVisible = null;
-        androidx.lifecycle.h0_2 viewModelLoading = null;
+        LiveData viewModelNetworkError = null;
+        LiveData viewModelFailureVisible = null;
+        LiveData viewModelLoading = null;
         boolean viewModelLoadingGetValue = false;
-        androidx.lifecycle.h0_2 viewModelPlansVisible = null;
+        LiveData viewModelPlansVisible = null;
         boolean viewModelNetworkErrorGetValue = false;
         boolean viewModelPlansVisibleGetValue = false;
-        androidx.lifecycle.h0_2 viewModelSuccessVisible = null;
+        LiveData viewModelSuccessVisible = null;
         boolean viewModelSuccessVisibleGetValue = false;
 
         // 0xf87 is the union of all six branch masks: bits 0, 1, 2, 7, 8, 9, 10 and 11. The
@@ -335,10 +337,10 @@ public final class SubscriptionUpgradeViewBinding extends SubscriptionUpgradeBin
                     }
                     // C is called even when the source is null, which presumably unregisters the
                     // old observer for id 0.
-                    C(0, viewModelNetworkError);
+                    updateLiveDataRegistration(0, viewModelNetworkError);
 
                     // read viewModel.networkError.getValue()
-                    viewModelNetworkErrorGetValue = r4.f_2.z(viewModelNetworkError != null ? (Boolean) viewModelNetworkError.getValue() : null);
+                    viewModelNetworkErrorGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelNetworkError != null ? (Boolean) viewModelNetworkError.getValue() : null);
             }
             if ((dirtyFlags & 0xc02L) != 0) {
 
@@ -346,10 +348,10 @@ public final class SubscriptionUpgradeViewBinding extends SubscriptionUpgradeBin
                         // read viewModel.successVisible
                         viewModelSuccessVisible = viewModel.successVisible;
                     }
-                    C(1, viewModelSuccessVisible);
+                    updateLiveDataRegistration(1, viewModelSuccessVisible);
 
                     // read viewModel.successVisible.getValue()
-                    viewModelSuccessVisibleGetValue = r4.f_2.z(viewModelSuccessVisible != null ? (Boolean) viewModelSuccessVisible.getValue() : null);
+                    viewModelSuccessVisibleGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelSuccessVisible != null ? (Boolean) viewModelSuccessVisible.getValue() : null);
             }
             if ((dirtyFlags & 0xc04L) != 0) {
 
@@ -357,10 +359,10 @@ public final class SubscriptionUpgradeViewBinding extends SubscriptionUpgradeBin
                         // read viewModel.loading
                         viewModelLoading = viewModel.loading;
                     }
-                    C(2, viewModelLoading);
+                    updateLiveDataRegistration(2, viewModelLoading);
 
                     // read viewModel.loading.getValue()
-                    viewModelLoadingGetValue = r4.f_2.z(viewModelLoading != null ? (Boolean) viewModelLoading.getValue() : null);
+                    viewModelLoadingGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelLoading != null ? (Boolean) viewModelLoading.getValue() : null);
             }
             if ((dirtyFlags & 0xc80L) != 0) {
 
@@ -368,10 +370,10 @@ public final class SubscriptionUpgradeViewBinding extends SubscriptionUpgradeBin
                         // read viewModel.failureVisible
                         viewModelFailureVisible = viewModel.failureVisible;
                     }
-                    C(7, viewModelFailureVisible);
+                    updateLiveDataRegistration(7, viewModelFailureVisible);
 
                     // read viewModel.failureVisible.getValue()
-                    viewModelFailureVisibleGetValue = r4.f_2.z(viewModelFailureVisible != null ? (Boolean) viewModelFailureVisible.getValue() : null);
+                    viewModelFailureVisibleGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelFailureVisible != null ? (Boolean) viewModelFailureVisible.getValue() : null);
             }
             // 0xd00 = 0x100 (plansVisible) | 0x400 | 0x800.
             if ((dirtyFlags & 0xd00L) != 0) {
@@ -380,10 +382,10 @@ public final class SubscriptionUpgradeViewBinding extends SubscriptionUpgradeBin
                         // read viewModel.plansVisible
                         viewModelPlansVisible = viewModel.plansVisible;
                     }
-                    C(8, viewModelPlansVisible);
+                    updateLiveDataRegistration(8, viewModelPlansVisible);
 
                     // read viewModel.plansVisible.getValue()
-                    viewModelPlansVisibleGetValue = r4.f_2.z(viewModelPlansVisible != null ? (Boolean) viewModelPlansVisible.getValue() : null);
+                    viewModelPlansVisibleGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelPlansVisible != null ? (Boolean) viewModelPlansVisible.getValue() : null);
             }
             // 0xe00 = 0x200 (errorVisible) | 0x400 | 0x800.
             if ((dirtyFlags & 0xe00L) != 0) {
@@ -392,10 +394,10 @@ public final class SubscriptionUpgradeViewBinding extends SubscriptionUpgradeBin
                         // read viewModel.errorVisible
                         viewModelErrorVisible = viewModel.errorVisible;
                     }
-                    C(9, viewModelErrorVisible);
+                    updateLiveDataRegistration(9, viewModelErrorVisible);
 
                     // read viewModel.errorVisible.getValue()
-                    viewModelErrorVisibleGetValue = r4.f_2.z(viewModelErrorVisible != null ? (Boolean) viewModelErrorVisible.getValue() : null);
+                    viewModelErrorVisibleGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelErrorVisible != null ? (Boolean) viewModelErrorVisible.getValue() : null);
             }
         }
         // The same mask as the read above, so a value is applied only when it was freshly computed
@@ -423,10 +425,10 @@ public final class SubscriptionUpgradeViewBinding extends SubscriptionUpgradeBin
             com.google.android.gms.internal.measurement.y4_2.l(this.scrollView, viewModelPlansVisibleGetValue);
         }
         // Includes are executed last, after this binding's own views have been updated.
-        genericErrorBinding.n();
-        networkErrorBinding.n();
-        purchaseGenericErrorBinding.n();
-        purchaseNetworkErrorBinding.n();
+        genericErrorBinding.executePendingBindings();
+        networkErrorBinding.executePendingBindings();
+        purchaseGenericErrorBinding.executePendingBindings();
+        purchaseNetworkErrorBinding.executePendingBindings();
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.lifecycle.LiveData;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -33,7 +34,7 @@ public final class WorkoutsBindingImpl extends WorkoutDetailBinding {
     /**
      * Every bit starts set, so nothing counts as clean before the first full pass. Bits 0 to 18
      * each track one observed field, bit 19 tracks the view model variable, and bit 20 is the
-     * reset bit set by r().
+     * reset bit set by invalidateAll().
      */
     public long dirtyFlags = -1L;
 
@@ -142,7 +143,7 @@ public final class WorkoutsBindingImpl extends WorkoutDetailBinding {
         // The root is tagged with this binding so it can be found again from the view.
         setRootTag(root);
         // Sets the reset bit and schedules the first full evaluation.
-        r();
+        invalidateAll();
     }
 
     @Override
@@ -164,8 +165,8 @@ public final class WorkoutsBindingImpl extends WorkoutDetailBinding {
             dirtyFlags |= 0x80000;
         }
         // The change is reported before the pass is requested.
-        h();
-        w();
+        notifyChange();
+        requestRebind();
     }
 
     /**
@@ -173,7 +174,7 @@ public final class WorkoutsBindingImpl extends WorkoutDetailBinding {
      * arrives mid-pass is kept for the next pass rather than lost.
      */
     @Override
-    public void m() {
+    public void executeBindings() {
         long flags;
         synchronized (this) {
             flags = this.dirtyFlags;
@@ -209,12 +210,12 @@ public final class WorkoutsBindingImpl extends WorkoutDetailBinding {
             // reset. For example, 0x180001 is bit 0 with both of those.
             if ((flags & 0x180001L) != 0) {
                 boolean workoutListFinish = false;
-                androidx.lifecycle.h0_2 streaming = null;
+                LiveData streaming = null;
                 if (strategy != null) {
                     streaming = strategy.isWorkout;
                 }
 
-                // The registration id must equal the case number in u(), or changes would reach
+                // The registration id must equal the case number in onFieldChange(), or changes would reach
                 // the wrong handler.
                 updateLiveDataRegistration(0, streaming);
 
@@ -229,7 +230,7 @@ public final class WorkoutsBindingImpl extends WorkoutDetailBinding {
 
             if ((flags & 0x180002L) != 0) {
                 boolean runActive = false;
-                androidx.lifecycle.h0_2 streaming = null;
+                LiveData streaming = null;
                 if (strategy != null) {
                     streaming = strategy.isRun;
                 }
@@ -245,7 +246,7 @@ public final class WorkoutsBindingImpl extends WorkoutDetailBinding {
 
             if ((flags & 0x180004L) != 0) {
                 int timerProgress = 0;
-                androidx.lifecycle.h0_2 streaming = null;
+                LiveData streaming = null;
                 if (strategy != null) {
                     streaming = strategy.runExerciseProgress;
                 }
@@ -262,7 +263,7 @@ public final class WorkoutsBindingImpl extends WorkoutDetailBinding {
 
             if ((flags & 0x180010L) != 0) {
                 int timerStyle = 0;
-                androidx.lifecycle.h0_2 live = null;
+                LiveData live = null;
                 if (strategy != null) {
                     live = strategy.runExerciseTextStyle;
                 }
@@ -279,7 +280,7 @@ public final class WorkoutsBindingImpl extends WorkoutDetailBinding {
             }
 
             if ((flags & 0x180020L) != 0) {
-                androidx.lifecycle.h0_2 live = null;
+                LiveData live = null;
                 String value = null;
 
                 if (strategy != null) {
@@ -297,7 +298,7 @@ public final class WorkoutsBindingImpl extends WorkoutDetailBinding {
 
             if ((flags & 0x180040L) != 0) {
                 int value = 0;
-                androidx.lifecycle.h0_2 live = null;
+                LiveData live = null;
                 if (strategy != null) {
                     live = strategy.runSetProgress;
                 }
@@ -313,7 +314,7 @@ public final class WorkoutsBindingImpl extends WorkoutDetailBinding {
 
             if ((flags & 0x180080L) != 0) {
                 boolean editMode = false;
-                androidx.lifecycle.h0_2 streaming = null;
+                LiveData streaming = null;
                 if (strategy != null) {
                     streaming = strategy.isSet;
                 }
@@ -329,7 +330,7 @@ public final class WorkoutsBindingImpl extends WorkoutDetailBinding {
 
             if ((flags & 0x180100L) != 0) {
                 boolean exerciseVisible = false;
-                androidx.lifecycle.h0_2 streaming = null;
+                LiveData streaming = null;
                 if (strategy != null) {
                     streaming = strategy.isExercise;
                 }
@@ -344,7 +345,7 @@ public final class WorkoutsBindingImpl extends WorkoutDetailBinding {
             }
 
             if ((flags & 0x180200L) != 0) {
-                androidx.lifecycle.h0_2 workoutTime = null;
+                LiveData workoutTime = null;
                 String value = null;
 
                 if (strategy != null) {
@@ -362,7 +363,7 @@ public final class WorkoutsBindingImpl extends WorkoutDetailBinding {
 
             if ((flags & 0x180400L) != 0) {
                 boolean workoutActive = false;
-                androidx.lifecycle.h0_2 streaming = null;
+                LiveData streaming = null;
                 if (strategy != null) {
                     streaming = strategy.isWorkoutTimer;
                 }
@@ -378,7 +379,7 @@ public final class WorkoutsBindingImpl extends WorkoutDetailBinding {
 
             if ((flags & 0x180800L) != 0) {
                 boolean runActive = false;
-                androidx.lifecycle.h0_2 streaming = null;
+                LiveData streaming = null;
                 if (strategy != null) {
                     streaming = strategy.isRunCountdown;
                 }
@@ -393,7 +394,7 @@ public final class WorkoutsBindingImpl extends WorkoutDetailBinding {
             }
 
             if ((flags & 0x181000L) != 0) {
-                androidx.lifecycle.h0_2 live = null;
+                LiveData live = null;
                 String value = null;
 
                 if (strategy != null) {
@@ -411,7 +412,7 @@ public final class WorkoutsBindingImpl extends WorkoutDetailBinding {
             }
 
             if ((flags & 0x182000L) != 0) {
-                androidx.lifecycle.h0_2 live = null;
+                LiveData live = null;
                 String value = null;
 
                 if (strategy != null) {
@@ -429,7 +430,7 @@ public final class WorkoutsBindingImpl extends WorkoutDetailBinding {
 
             if ((flags & 0x188000L) != 0) {
                 boolean loadingVisible = false;
-                androidx.lifecycle.h0_2 streaming = null;
+                LiveData streaming = null;
                 if (strategy != null) {
                     streaming = strategy.isLoading;
                 }
@@ -445,7 +446,7 @@ public final class WorkoutsBindingImpl extends WorkoutDetailBinding {
 
             if ((flags & 0x190000L) != 0) {
                 int value = 0;
-                androidx.lifecycle.h0_2 live = null;
+                LiveData live = null;
                 if (strategy != null) {
                     live = strategy.workoutTextStyle;
                 }
@@ -460,7 +461,7 @@ public final class WorkoutsBindingImpl extends WorkoutDetailBinding {
             }
 
             if ((flags & 0x1a0000L) != 0) {
-                androidx.lifecycle.h0_2 live = null;
+                LiveData live = null;
                 String value = null;
 
                 if (strategy != null) {
@@ -479,7 +480,7 @@ public final class WorkoutsBindingImpl extends WorkoutDetailBinding {
 
             if ((flags & 0x1c0000L) != 0) {
                 boolean workoutListVisible = false;
-                androidx.lifecycle.h0_2 streaming = null;
+                LiveData streaming = null;
                 if (strategy != null) {
                     streaming = strategy.isWorkoutList;
                 }
@@ -584,8 +585,8 @@ public final class WorkoutsBindingImpl extends WorkoutDetailBinding {
         }
 
         // CHILD
-        this.genericErrorLayout.n();
-        this.networkErrorLayout.n();
+        this.genericErrorLayout.executePendingBindings();
+        this.networkErrorLayout.executePendingBindings();
 
     }
 
@@ -593,72 +594,72 @@ public final class WorkoutsBindingImpl extends WorkoutDetailBinding {
      * Reports pending work when this binding or either child is dirty.
      */
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.genericErrorLayout.p()) {
+        if (this.genericErrorLayout.hasPendingBindings()) {
             return true;
         }
-        if (this.networkErrorLayout.p()) {
+        if (this.networkErrorLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x100000L;
         }
-        this.genericErrorLayout.r();
-        this.networkErrorLayout.r();
-        w();
+        this.genericErrorLayout.invalidateAll();
+        this.networkErrorLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean u(int localFieldId, int index, Object variable) {
+    public boolean onFieldChange(int localFieldId, int index, Object variable) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelIsWorkout((androidx.lifecycle.h0_2) variable, index);
+                return onChangeViewModelIsWorkout((LiveData) variable, index);
             case 1:
-                return onChangeViewModelIsRun((androidx.lifecycle.h0_2) variable, index);
+                return onChangeViewModelIsRun((LiveData) variable, index);
             case 2:
-                return onChangeViewModelRunExerciseProgress((androidx.lifecycle.h0_2) variable, index);
+                return onChangeViewModelRunExerciseProgress((LiveData) variable, index);
             case 3:
                 return onChangeNetworkErrorLayout((NetworkErrorBinding) variable, index);
             case 4:
-                return onChangeViewModelRunExerciseTextStyle((androidx.lifecycle.h0_2) variable, index);
+                return onChangeViewModelRunExerciseTextStyle((LiveData) variable, index);
             case 5:
-                return onChangeViewModelExerciseName((androidx.lifecycle.h0_2) variable, index);
+                return onChangeViewModelExerciseName((LiveData) variable, index);
             case 6:
-                return onChangeViewModelRunSetProgress((androidx.lifecycle.h0_2) variable, index);
+                return onChangeViewModelRunSetProgress((LiveData) variable, index);
             case 7:
-                return onChangeViewModelIsSet((androidx.lifecycle.h0_2) variable, index);
+                return onChangeViewModelIsSet((LiveData) variable, index);
             case 8:
-                return onChangeViewModelIsExercise((androidx.lifecycle.h0_2) variable, index);
+                return onChangeViewModelIsExercise((LiveData) variable, index);
             case 9:
-                return onChangeViewModelExerciseTimeFormatted((androidx.lifecycle.h0_2) variable, index);
+                return onChangeViewModelExerciseTimeFormatted((LiveData) variable, index);
             case 10:
-                return onChangeViewModelIsWorkoutTimer((androidx.lifecycle.h0_2) variable, index);
+                return onChangeViewModelIsWorkoutTimer((LiveData) variable, index);
             case 11:
-                return onChangeViewModelIsRunCountdown((androidx.lifecycle.h0_2) variable, index);
+                return onChangeViewModelIsRunCountdown((LiveData) variable, index);
             case 12:
-                return onChangeViewModelExerciseCaloriesFormatted((androidx.lifecycle.h0_2) variable, index);
+                return onChangeViewModelExerciseCaloriesFormatted((LiveData) variable, index);
             case 13:
-                return onChangeViewModelSetText((androidx.lifecycle.h0_2) variable, index);
+                return onChangeViewModelSetText((LiveData) variable, index);
             case 14:
                 return onChangeGenericErrorLayout((GenericErrorBinding) variable, index);
             case 15:
-                return onChangeViewModelIsLoading((androidx.lifecycle.h0_2) variable, index);
+                return onChangeViewModelIsLoading((LiveData) variable, index);
             case 16:
-                return onChangeViewModelWorkoutTextStyle((androidx.lifecycle.h0_2) variable, index);
+                return onChangeViewModelWorkoutTextStyle((LiveData) variable, index);
             case 17:
-                return onChangeViewModelExerciseTimeRepetitions((androidx.lifecycle.h0_2) variable, index);
+                return onChangeViewModelExerciseTimeRepetitions((LiveData) variable, index);
             case 18:
-                return onChangeViewModelIsWorkoutList((androidx.lifecycle.h0_2) variable, index);
+                return onChangeViewModelIsWorkoutList((LiveData) variable, index);
         }
         return false;
     }
@@ -667,7 +668,7 @@ public final class WorkoutsBindingImpl extends WorkoutDetailBinding {
      * Only field id 0, the LiveData value itself, marks the field dirty. Any other id returns
      * false, so no pass is scheduled.
      */
-    private boolean onChangeViewModelIsWorkout(androidx.lifecycle.h0_2 localFieldObj, int fieldId) {
+    private boolean onChangeViewModelIsWorkout(LiveData localFieldObj, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x1L;
@@ -677,7 +678,7 @@ public final class WorkoutsBindingImpl extends WorkoutDetailBinding {
         return false;
     }
 
-    private boolean onChangeViewModelIsRun(androidx.lifecycle.h0_2 localFieldObj, int fieldId) {
+    private boolean onChangeViewModelIsRun(LiveData localFieldObj, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x2L;
@@ -687,7 +688,7 @@ public final class WorkoutsBindingImpl extends WorkoutDetailBinding {
         return false;
     }
 
-    private boolean onChangeViewModelRunExerciseProgress(androidx.lifecycle.h0_2 localFieldObj, int fieldId) {
+    private boolean onChangeViewModelRunExerciseProgress(LiveData localFieldObj, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x4L;
@@ -698,7 +699,7 @@ public final class WorkoutsBindingImpl extends WorkoutDetailBinding {
     }
 
     /**
-     * Sets bit 3, which no mask in m() tests, so it only marks the binding dirty.
+     * Sets bit 3, which no mask in executeBindings() tests, so it only marks the binding dirty.
      */
     private boolean onChangeNetworkErrorLayout(NetworkErrorBinding localFieldObj, int fieldId) {
         if (fieldId == 0) {
@@ -710,7 +711,7 @@ public final class WorkoutsBindingImpl extends WorkoutDetailBinding {
         return false;
     }
 
-    private boolean onChangeViewModelRunExerciseTextStyle(androidx.lifecycle.h0_2 localFieldObj, int fieldId) {
+    private boolean onChangeViewModelRunExerciseTextStyle(LiveData localFieldObj, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x10L;
@@ -720,7 +721,7 @@ public final class WorkoutsBindingImpl extends WorkoutDetailBinding {
         return false;
     }
 
-    private boolean onChangeViewModelExerciseName(androidx.lifecycle.h0_2 localFieldObj, int fieldId) {
+    private boolean onChangeViewModelExerciseName(LiveData localFieldObj, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x20L;
@@ -730,7 +731,7 @@ public final class WorkoutsBindingImpl extends WorkoutDetailBinding {
         return false;
     }
 
-    private boolean onChangeViewModelRunSetProgress(androidx.lifecycle.h0_2 localFieldObj, int fieldId) {
+    private boolean onChangeViewModelRunSetProgress(LiveData localFieldObj, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x40L;
@@ -740,7 +741,7 @@ public final class WorkoutsBindingImpl extends WorkoutDetailBinding {
         return false;
     }
 
-    private boolean onChangeViewModelIsSet(androidx.lifecycle.h0_2 localFieldObj, int fieldId) {
+    private boolean onChangeViewModelIsSet(LiveData localFieldObj, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x80L;
@@ -750,7 +751,7 @@ public final class WorkoutsBindingImpl extends WorkoutDetailBinding {
         return false;
     }
 
-    private boolean onChangeViewModelIsExercise(androidx.lifecycle.h0_2 localFieldObj, int fieldId) {
+    private boolean onChangeViewModelIsExercise(LiveData localFieldObj, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x100L;
@@ -760,7 +761,7 @@ public final class WorkoutsBindingImpl extends WorkoutDetailBinding {
         return false;
     }
 
-    private boolean onChangeViewModelExerciseTimeFormatted(androidx.lifecycle.h0_2 localFieldObj, int fieldId) {
+    private boolean onChangeViewModelExerciseTimeFormatted(LiveData localFieldObj, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x200L;
@@ -770,7 +771,7 @@ public final class WorkoutsBindingImpl extends WorkoutDetailBinding {
         return false;
     }
 
-    private boolean onChangeViewModelIsWorkoutTimer(androidx.lifecycle.h0_2 localFieldObj, int fieldId) {
+    private boolean onChangeViewModelIsWorkoutTimer(LiveData localFieldObj, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x400L;
@@ -780,7 +781,7 @@ public final class WorkoutsBindingImpl extends WorkoutDetailBinding {
         return false;
     }
 
-    private boolean onChangeViewModelIsRunCountdown(androidx.lifecycle.h0_2 localFieldObj, int fieldId) {
+    private boolean onChangeViewModelIsRunCountdown(LiveData localFieldObj, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x800L;
@@ -790,7 +791,7 @@ public final class WorkoutsBindingImpl extends WorkoutDetailBinding {
         return false;
     }
 
-    private boolean onChangeViewModelExerciseCaloriesFormatted(androidx.lifecycle.h0_2 localFieldObj, int fieldId) {
+    private boolean onChangeViewModelExerciseCaloriesFormatted(LiveData localFieldObj, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x1000L;
@@ -800,7 +801,7 @@ public final class WorkoutsBindingImpl extends WorkoutDetailBinding {
         return false;
     }
 
-    private boolean onChangeViewModelSetText(androidx.lifecycle.h0_2 localFieldObj, int fieldId) {
+    private boolean onChangeViewModelSetText(LiveData localFieldObj, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x2000L;
@@ -811,7 +812,7 @@ public final class WorkoutsBindingImpl extends WorkoutDetailBinding {
     }
 
     /**
-     * Sets bit 14, which no mask in m() tests, so it only marks the binding dirty.
+     * Sets bit 14, which no mask in executeBindings() tests, so it only marks the binding dirty.
      */
     private boolean onChangeGenericErrorLayout(GenericErrorBinding localFieldObj, int fieldId) {
         if (fieldId == 0) {
@@ -823,7 +824,7 @@ public final class WorkoutsBindingImpl extends WorkoutDetailBinding {
         return false;
     }
 
-    private boolean onChangeViewModelIsLoading(androidx.lifecycle.h0_2 localFieldObj, int fieldId) {
+    private boolean onChangeViewModelIsLoading(LiveData localFieldObj, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x8000L;
@@ -833,7 +834,7 @@ public final class WorkoutsBindingImpl extends WorkoutDetailBinding {
         return false;
     }
 
-    private boolean onChangeViewModelWorkoutTextStyle(androidx.lifecycle.h0_2 localFieldObj, int fieldId) {
+    private boolean onChangeViewModelWorkoutTextStyle(LiveData localFieldObj, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x10000L;
@@ -843,7 +844,7 @@ public final class WorkoutsBindingImpl extends WorkoutDetailBinding {
         return false;
     }
 
-    private boolean onChangeViewModelExerciseTimeRepetitions(androidx.lifecycle.h0_2 localFieldObj, int fieldId) {
+    private boolean onChangeViewModelExerciseTimeRepetitions(LiveData localFieldObj, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x20000L;
@@ -853,7 +854,7 @@ public final class WorkoutsBindingImpl extends WorkoutDetailBinding {
         return false;
     }
 
-    private boolean onChangeViewModelIsWorkoutList(androidx.lifecycle.h0_2 localFieldObj, int fieldId) {
+    private boolean onChangeViewModelIsWorkoutList(LiveData localFieldObj, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x40000L;

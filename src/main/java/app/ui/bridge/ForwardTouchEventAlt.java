@@ -6,7 +6,7 @@ import android.view.MotionEvent;
  * Same forwarding as ForwardTouchEvent: the owner's onTouchEvent must be assigned before events
  * arrive.
  */
-public final class ForwardTouchEventAlt extends runtime.LambdaBase implements functions.SingleArgFunction {
+public final class ForwardTouchEventAlt extends runtime.LambdaBase implements kotlin.jvm.functions.Function1 {
     public final LoadFenbeLixWorkoutContinuation owner;
 
     public ForwardTouchEventAlt(LoadFenbeLixWorkoutContinuation owner) {
@@ -14,10 +14,10 @@ public final class ForwardTouchEventAlt extends runtime.LambdaBase implements fu
         this.owner = owner;
     }
 
-    @Override // functions.SingleArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         MotionEvent motionEvent = (MotionEvent) obj;
-        functions.SingleArgFunction onTouchEvent = this.owner.onTouchEvent;
+        kotlin.jvm.functions.Function1 onTouchEvent = this.owner.onTouchEvent;
         // A missing onTouchEvent throws rather than silently ignoring input.
         if (onTouchEvent != null) {
             onTouchEvent.invoke(motionEvent);

@@ -17,7 +17,7 @@ import java.io.OutputStream;
 import java.net.Socket;
 import java.util.logging.Logger;
 
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 import kotlin.text.StringsKt;
 
 import okio.AsyncTimeout;

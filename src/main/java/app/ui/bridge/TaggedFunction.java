@@ -1,5 +1,6 @@
 package app.ui.bridge;
 
+import androidx.media3.exoplayer.ExoPlayer;
 import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -26,7 +27,7 @@ import java.util.List;
  * One function class whose behaviour is picked by kind. The target must have the type that its
  * kind casts it to, or invoke throws ClassCastException.
  */
-public final class TaggedFunction extends runtime.LambdaBase implements functions.SingleArgFunction {
+public final class TaggedFunction extends runtime.LambdaBase implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
 
@@ -36,7 +37,7 @@ public final class TaggedFunction extends runtime.LambdaBase implements function
         this.target = obj;
     }
 
-    @Override // functions.SingleArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
@@ -86,19 +87,19 @@ public final class TaggedFunction extends runtime.LambdaBase implements function
             case 4: {
                 Boolean bool2 = (Boolean) obj;
                 FenbeLixWorkoutActivity fenbeLixWorkoutActivity = (FenbeLixWorkoutActivity) this.target;
-                androidx.media3.exoplayer.f_2 f_2Var = fenbeLixWorkoutActivity.videoPlayer;
-                if (f_2Var != null && f_2Var.i() == 1) {
-                    androidx.media3.exoplayer.f_2 f_2Var2 = fenbeLixWorkoutActivity.videoPlayer;
+                ExoPlayer f_2Var = fenbeLixWorkoutActivity.videoPlayer;
+                if (f_2Var != null && f_2Var.getPlaybackState() == 1) {
+                    ExoPlayer f_2Var2 = fenbeLixWorkoutActivity.videoPlayer;
                     if (f_2Var2 != null) {
-                        f_2Var2.e();
+                        f_2Var2.prepare();
                     }
                 }
                 // The same play flag goes to the local player and to the cast player, each only
                 // when present.
-                androidx.media3.exoplayer.f_2 f_2Var3 = fenbeLixWorkoutActivity.videoPlayer;
+                ExoPlayer f_2Var3 = fenbeLixWorkoutActivity.videoPlayer;
                 if (f_2Var3 != null) {
                     runtime.NullChecks.checkNotNull(bool2);
-                    f_2Var3.H(bool2);
+                    f_2Var3.setPlayWhenReady(bool2);
                 }
                 CastController castController = fenbeLixWorkoutActivity.beepsController;
                 cast.CastSessionHolder castSessionHolder = castController != null ? castController.castPlayer : null;
@@ -169,7 +170,7 @@ public final class TaggedFunction extends runtime.LambdaBase implements function
             }
             case 9:
                 // Integer division truncates: 16,999,999 becomes 16.
-                return ((functions.SingleArgFunction) this.target).invoke(Long.valueOf(((Number) obj).longValue() / 1000000L));
+                return ((kotlin.jvm.functions.Function1) this.target).invoke(Long.valueOf(((Number) obj).longValue() / 1000000L));
             default: {
                 // Every kind above 9 lands here and cancels the target. The argument only has to
                 // be a Throwable.

@@ -1,5 +1,7 @@
 package app.ui.button;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.ui.models.ButtonStyle;
 
 import app.ui.theme.ProgramDetailsScreen;
@@ -12,7 +14,7 @@ import layout.RowContentScope;
 
 import resources.ProfileSetup;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 
@@ -20,14 +22,13 @@ import internal.KotlinLambda;
 
 import java.util.Locale;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.IconViews;
 import material.Texts;
 
 import painting.Painters;
 
-import runtime.ComposeContext;
 
 import widgets.Spacers;
 
@@ -52,7 +53,7 @@ public final class ButtonLabelContent extends KotlinLambda implements Function3 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         RowContentScope rowScope = (RowContentScope) obj;
-        ComposeContext composer = (ComposeContext) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.f("$this$Button", rowScope);
         // When the caller did not report the scope's state (bits 14 clear), it is checked here and
@@ -65,20 +66,20 @@ public final class ButtonLabelContent extends KotlinLambda implements Function3 
             composer.skipToGroupEnd();
         } else {
             // Groups the optional icon so that its presence or absence does not shift later slots.
-            composer.startGroup(1211756975);
+            composer.startReplaceableGroup(1211756975);
             Integer num = this.leadingIcon;
             if (num != null) {
                 IconViews.icon(Painters.fromResource(num.intValue(), composer, 0), q6_2.w(com.alrelia.app.R.string.content_desc_leading_icon, composer), null, 0L, composer, 8, 12);
                 Unit unit = Unit.INSTANCE;
             }
-            composer.endGroup();
-            androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.b;
+            composer.endReplaceableGroup();
+            Modifier.Companion companion = Modifier.Companion;
             Spacers.spacer(androidx.compose.foundation.layout.g_2.k(companion, ((Spacing) composer.consume(ProgramDetailsScreen.LocalSpacing)).spacingSmall), composer);
             String str = this.text;
-            androidx.compose.ui.g_2 aligned = rowScope.align(companion);
+            Modifier aligned = rowScope.align(companion);
             // Nudges the label down by a small top inset while keeping the other sides at zero.
             float topPadding = ProfileSetup.dimensionResource(com.alrelia.app.R.dimen.dimen_1, composer);
-            androidx.compose.ui.g_2 textModifier = androidx.compose.foundation.layout.f_2.j(aligned, 0, topPadding, 0, 0, 13);
+            Modifier textModifier = androidx.compose.foundation.layout.f_2.j(aligned, 0, topPadding, 0, 0, 13);
             // Locale.ROOT keeps casing independent of the device language. A null text would throw
             // here.
             String upperCase = str.toUpperCase(Locale.ROOT);

@@ -1,23 +1,24 @@
 package app.ui.button;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.ui.models.ButtonStyle;
 
 import com.google.android.gms.internal.wearable.f3_2;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import internal.KotlinLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.ComposeContext;
 
 /**
  * Restart lambda. On recomposition it calls ColoredContent again with the same captured arguments.
  */
 public final class ButtonPrimaryLambda extends KotlinLambda implements Function2 {
-    public final androidx.compose.ui.g_2 modifier;
+    public final Modifier modifier;
     public final Function0<Unit> onClick;
     public final boolean enabled;
     public final String text;
@@ -26,7 +27,7 @@ public final class ButtonPrimaryLambda extends KotlinLambda implements Function2
     public final Integer trailingIcon;
     public final int changedFlags;
 
-    public ButtonPrimaryLambda(int i, androidx.compose.ui.g_2 modifier, ButtonStyle buttonStyle, Function0 function0, Integer num, Integer num2, String str, boolean z) {
+    public ButtonPrimaryLambda(int i, Modifier modifier, ButtonStyle buttonStyle, Function0 function0, Integer num, Integer num2, String str, boolean z) {
         this.modifier = modifier;
         this.onClick = function0;
         this.enabled = z;
@@ -40,7 +41,7 @@ public final class ButtonPrimaryLambda extends KotlinLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Setting bit 1 marks the call as forced, so the restarted function does not skip itself.
         int q = f3_2.q(this.changedFlags | 1);

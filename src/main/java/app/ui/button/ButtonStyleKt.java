@@ -1,5 +1,6 @@
 package app.ui.button;
 
+import androidx.compose.runtime.Composer;
 import com.alrelia.app.R;
 
 import stroke.FlowBuilders;
@@ -25,7 +26,6 @@ import remoteconfig.WearAppWorkoutViewModel;
 import material.ButtonPalette;
 import material.ButtonPresets;
 
-import runtime.ComposeContext;
 import runtime.FilterCheckView;
 
 import outline.StalkerWeekEntry;
@@ -44,14 +44,14 @@ public final class ButtonStyleKt {
      * Filled style using the small-button palette. Null border. The trailing 56 is passed
      * unchanged to ButtonStyle.
      */
-    public static final ButtonStyle createSmallButtonStyle(ButtonSize buttonSize, ComposeContext composer, int changed) {
+    public static final ButtonStyle createSmallButtonStyle(ButtonSize buttonSize, Composer composer, int changed) {
         PaddingInsets defaultPadding = ButtonPresets.contentPadding;
         // Rejects a null buttonSize before any group is opened, so a failure leaves the composer
         // balanced.
         Intrinsics.f("buttonSize", buttonSize);
         // The group key must stay stable across recompositions. The endGroup before return must
         // pair with it.
-        composer.startGroup(575916542);
+        composer.startReplaceableGroup(575916542);
         float height = WearAppWorkoutViewModel.buttonHeight(buttonSize, composer);
         FilterCheckView filterCheckView = ProgramDetailsScreen.LocalColors;
         // Each consume re-reads LocalColors. A theme change therefore recomposes this group and
@@ -66,7 +66,7 @@ public final class ButtonStyleKt {
         // Border is null, so filled buttons draw no stroke. The loading indicator takes the accent
         // color.
         ButtonStyle buttonStyle = new ButtonStyle(colors, height, shape, null, textStyle, new LoadingComponent(accent), padding, dimension, contentPadding, 56);
-        composer.endGroup();
+        composer.endReplaceableGroup();
         return buttonStyle;
     }
 
@@ -74,9 +74,9 @@ public final class ButtonStyleKt {
      * Same layout as the small style, using the text-button palette. This one does not null-check
      * buttonSize.
      */
-    public static final ButtonStyle createTextButtonStyle(ButtonSize buttonSize, ComposeContext composer, int changed) {
+    public static final ButtonStyle createTextButtonStyle(ButtonSize buttonSize, Composer composer, int changed) {
         PaddingInsets defaultPadding = ButtonPresets.contentPadding;
-        composer.startGroup(435913799);
+        composer.startReplaceableGroup(435913799);
         float height = WearAppWorkoutViewModel.buttonHeight(buttonSize, composer);
         FilterCheckView filterCheckView = ProgramDetailsScreen.LocalColors;
         long background = ((ProgramDetailsState) composer.consume(filterCheckView)).textButtonBackground;
@@ -92,7 +92,7 @@ public final class ButtonStyleKt {
         PaddingInsets contentPadding = WearAppWorkoutViewModel.buttonContentPadding(buttonSize, composer);
         TextAppearance textStyle = WearAppWorkoutViewModel.buttonTextStyle(buttonSize, composer);
         ButtonStyle buttonStyle = new ButtonStyle(colors, height, shape, null, textStyle, new LoadingComponent(accent), padding, dimension, contentPadding, 56);
-        composer.endGroup();
+        composer.endReplaceableGroup();
         return buttonStyle;
     }
 
@@ -100,11 +100,11 @@ public final class ButtonStyleKt {
      * Outlined style whose border color follows enabled. Here the trailing value passed to
      * ButtonStyle is 48, not 56.
      */
-    public static final ButtonStyle createOutlinedButtonStyle(boolean enabled, ButtonSize buttonSize, ComposeContext composer, int changed) {
+    public static final ButtonStyle createOutlinedButtonStyle(boolean enabled, ButtonSize buttonSize, Composer composer, int changed) {
         StalkerWeekEntry border;
         PaddingInsets defaultPadding = ButtonPresets.contentPadding;
         Intrinsics.f("buttonSize", buttonSize);
-        composer.startGroup(-408689886);
+        composer.startReplaceableGroup(-408689886);
         float height = WearAppWorkoutViewModel.buttonHeight(buttonSize, composer);
         FilterCheckView filterCheckView = ProgramDetailsScreen.LocalColors;
         ButtonPalette colors = ButtonPresets.outlinedColors(((ProgramDetailsState) composer.consume(filterCheckView)).outlinedButtonBackground, ((ProgramDetailsState) composer.consume(filterCheckView)).outlinedButtonContent, ((ProgramDetailsState) composer.consume(filterCheckView)).outlinedButtonDisabledContent, composer, 4);
@@ -112,13 +112,13 @@ public final class ButtonStyleKt {
         // Each branch opens its own group with a distinct key. Composition can then tell the
         // enabled and disabled subtrees apart when enabled flips.
         if (enabled) {
-            composer.startGroup(655705511);
+            composer.startReplaceableGroup(655705511);
             border = FlowBuilders.borderStroke(strokeWidth, ((ProgramDetailsState) composer.consume(filterCheckView)).outlinedButtonBorder);
-            composer.endGroup();
+            composer.endReplaceableGroup();
         } else {
-            composer.startGroup(655705582);
+            composer.startReplaceableGroup(655705582);
             border = FlowBuilders.borderStroke(strokeWidth, ((ProgramDetailsState) composer.consume(filterCheckView)).outlinedButtonDisabledBorder);
-            composer.endGroup();
+            composer.endReplaceableGroup();
         }
         CornerShape shape = ShapeFactory.rounded(((Radius) composer.consume(ProgramDetailsScreen.LocalRadius)).main);
         long accent = ((ProgramDetailsState) composer.consume(filterCheckView)).outlinedButtonAccent;
@@ -129,7 +129,7 @@ public final class ButtonStyleKt {
         // Unlike the filled styles, the border built above is passed in, so the button draws a
         // stroke.
         ButtonStyle buttonStyle = new ButtonStyle(colors, height, shape, border, textStyle, new LoadingComponent(accent), padding, dimension, contentPadding, 48);
-        composer.endGroup();
+        composer.endReplaceableGroup();
         return buttonStyle;
     }
 }

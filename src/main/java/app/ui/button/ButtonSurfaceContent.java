@@ -1,26 +1,27 @@
 package app.ui.button;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.ui.models.ButtonStyle;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import internal.KotlinLambda;
 
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.MaterialButtons;
 
-import runtime.ComposeContext;
 
 /**
  * Content lambda that draws the Material button at the style's height, with the label row as
  * content.
  */
 public final class ButtonSurfaceContent extends KotlinLambda implements Function2 {
-    public final androidx.compose.ui.g_2 modifier;
+    public final Modifier modifier;
     public final ButtonStyle style;
     public final Function0<Unit> onClick;
     public final boolean enabled;
@@ -29,7 +30,7 @@ public final class ButtonSurfaceContent extends KotlinLambda implements Function
     public final String text;
     public final Integer trailingIcon;
 
-    public ButtonSurfaceContent(int i, androidx.compose.ui.g_2 modifier, ButtonStyle buttonStyle, Function0 function0, Integer num, Integer num2, String str, boolean z) {
+    public ButtonSurfaceContent(int i, Modifier modifier, ButtonStyle buttonStyle, Function0 function0, Integer num, Integer num2, String str, boolean z) {
         this.modifier = modifier;
         this.style = buttonStyle;
         this.onClick = function0;
@@ -43,7 +44,7 @@ public final class ButtonSurfaceContent extends KotlinLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -1,5 +1,6 @@
 package app.ui.button;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.ui.models.ButtonStyle;
@@ -19,10 +20,10 @@ import buttons.PreferencesResponse;
 
 import com.google.android.gms.internal.wearable.f3_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.LoadingComponent;
 
@@ -42,8 +43,6 @@ import remoteconfig.ButtonSizeDefaults;
 
 import resources.DimensionResources;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
 import runtime.DataBindingBase;
 import runtime.FilterCheckView;
 import runtime.MealPlanRepository;
@@ -56,7 +55,7 @@ import text.IconSize;
 public final class ButtonsKt {
     public static final void ButtonContent(final Modifier modifier, final Function0<Unit> function0, final boolean z, final ButtonStyle style, final Integer num, String text, Composer composer, final int i, final int i2) {
         int i3 = i;
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-313472538);
+        Composer startRestartGroup = composer.startRestartGroup(-313472538);
         if ((i & 14) == 0) {
             // Within a slot, 4 records a changed argument and 2 an unchanged one. The check runs
             // only when the caller left the slot at zero, so a state the caller already knows is
@@ -109,7 +108,7 @@ public final class ButtonsKt {
             // default color of whatever provider is current, so the same style can follow the
             // surrounding theme.
             long j = loadingComponent == null ? ((PurchaseStatus) startRestartGroup.consume(filterCheckView)).defaultColor(startRestartGroup) : loadingComponent.value;
-            startRestartGroup.U(false);
+            startRestartGroup.endReplaceableGroup();
             final String str2 = str;
             final class ButtonSurfaceBody extends KotlinLambda implements Function2 {
                 ButtonSurfaceBody() {
@@ -182,7 +181,7 @@ public final class ButtonsKt {
      */
     public static final void ColoredContent(Modifier modifier, Function0 function0, boolean z, String str, ButtonStyle buttonStyle, Integer num, Integer num2, Composer composer, int i) {
         int i2;
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-684401552);
+        Composer startRestartGroup = composer.startRestartGroup(-684401552);
         if ((i & 14) == 0) {
             i2 = (startRestartGroup.changed(modifier) ? 4 : 2) | i;
         } else {
@@ -215,7 +214,7 @@ public final class ButtonsKt {
             // This follows the same rule as in ButtonContent: a ripple color on the style wins,
             // and otherwise the current provider's default color is used.
             long j = loadingComponent == null ? ((PurchaseStatus) startRestartGroup.consume(filterCheckView)).defaultColor(startRestartGroup) : loadingComponent.value;
-            startRestartGroup.U(false);
+            startRestartGroup.endReplaceableGroup();
             MealPlanRepository.CompositionLocalProvider(filterCheckView.provides(new ThemeColorProvider(j)), ComposableLambdas.composableLambda(955514800, new ButtonSurfaceContent(i2, modifier, buttonStyle, function0, num, num2, str, z), startRestartGroup), startRestartGroup, 56);
         }
         DataBindingBase endRestartGroup = startRestartGroup.endRestartGroup();
@@ -235,7 +234,7 @@ public final class ButtonsKt {
         // The text must be non-null. The check fails fast before any composer group is opened, so
         // a null never leaves the group stack unbalanced.
         Intrinsics.f("text", str);
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-499597569);
+        Composer startRestartGroup = composer.startRestartGroup(-499597569);
         if ((i & 14) == 0) {
             i2 = (startRestartGroup.changed(modifier) ? 4 : 2) | i;
         } else {
@@ -277,7 +276,7 @@ public final class ButtonsKt {
             // FilledButton and PlainButton pass 56, while LargeButton passes 48 because it
             // supplies its own border.
             ButtonStyle buttonStyle = new ButtonStyle(buttonColors, buttonHeight, shapeFor, null, iconSize, new LoadingComponent(j5), sizeTextStyle, contentPadding, iconTextStyle, 56);
-            startRestartGroup.U(false);
+            startRestartGroup.endReplaceableGroup();
             int i5 = i4 << 3;
             // The caller's flags are shifted so they line up with ColoredContent's parameter
             // order. Modifier, click handler, enabled and text keep their positions (& 8190). The
@@ -303,7 +302,7 @@ public final class ButtonsKt {
     public static final void FilterButton(Modifier modifier, Function0 function0, boolean z, Integer num, ButtonSize buttonSize, Composer composer, int i) {
         Modifier modifier2;
         ButtonSize buttonSize2;
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-682148370);
+        Composer startRestartGroup = composer.startRestartGroup(-682148370);
         int i2 = i | 6;
         int i3 = ((i & 112) == 0 ? i2 | (startRestartGroup.changedInstance(function0) ? 32 : 16) : i2) | 384;
         int i4 = ((i & 7168) == 0 ? i3 | (startRestartGroup.changed(num) ? 2048 : 1024) : i3) | 24576;
@@ -330,7 +329,7 @@ public final class ButtonsKt {
 
     public static final void IconButtonWithDefaults(Modifier modifier, final Function0<Unit> function0, boolean z, final Integer num, ButtonSize buttonSize, Composer composer, final int i, final int i2) {
         int i3 = i;
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-993263400);
+        Composer startRestartGroup = composer.startRestartGroup(-993263400);
         // Bit 1 of i2 marks the modifier as defaulted and bit 16 marks the size. A caller that
         // passes either one as defaulted gets Modifier.Companion or ButtonSize.Larger.
         int defaultModifier = i2 & 1;
@@ -401,7 +400,7 @@ public final class ButtonsKt {
         Integer num4;
         ButtonSize buttonSize2;
         Intrinsics.f("text", str);
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-1129555878);
+        Composer startRestartGroup = composer.startRestartGroup(-1129555878);
         if ((i & 14) == 0) {
             i2 = (startRestartGroup.changed(modifier) ? 4 : 2) | i;
         } else {
@@ -428,7 +427,7 @@ public final class ButtonsKt {
             // U(false).
             startRestartGroup.startReplaceableGroup(-731200910);
             long borderColor = ((ProgramDetailsState) startRestartGroup.consume(ProgramDetailsScreen.LocalProgramDetailsState)).borderColor;
-            startRestartGroup.U(false);
+            startRestartGroup.endReplaceableGroup();
             BorderStroke borderStroke = FlowBuilders.borderStroke(borderWidth, borderColor);
             CornerBasedShape shapeFor = RoundedCornerShapes.shapeFor(((Radius) startRestartGroup.consume(ProgramDetailsScreen.LocalRadius)).main);
             long j = ((ProgramDetailsState) startRestartGroup.consume(ProgramDetailsScreen.LocalProgramDetailsState)).primaryIconColor;
@@ -437,7 +436,7 @@ public final class ButtonsKt {
             ButtonPadding iconTextStyle = ButtonSizeDefaults.iconTextStyle(buttonSize2, startRestartGroup);
             IconSize iconSize = ButtonSizeDefaults.iconSize(buttonSize2, startRestartGroup);
             ButtonStyle buttonStyle = new ButtonStyle(buttonColors, buttonHeight, shapeFor, borderStroke, iconSize, new LoadingComponent(j), sizeTextStyle, contentPadding, iconTextStyle, 48);
-            startRestartGroup.U(false);
+            startRestartGroup.endReplaceableGroup();
             int i5 = i4 << 3;
             ColoredContent(modifier, function0, true, str, buttonStyle, null, null, startRestartGroup, i4 & 8190 | 458752 & i5 | i5 & 3670016);
             z = true;
@@ -458,7 +457,7 @@ public final class ButtonsKt {
     public static final void LargeButtonWithDefaults(Modifier modifier, final Function0<Unit> function0, boolean z, final String str, Integer num, Integer num2, ButtonSize buttonSize, Composer composer, final int i, final int i2) {
         int i3 = i;
         Intrinsics.f("text", str);
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-1949403367);
+        Composer startRestartGroup = composer.startRestartGroup(-1949403367);
         int defaultModifier = i2 & 1;
         Modifier modifier2 = modifier;
         if (defaultModifier != 0) {
@@ -561,7 +560,7 @@ public final class ButtonsKt {
         Integer num4;
         ButtonSize buttonSize2;
         Intrinsics.f("text", str);
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-531526736);
+        Composer startRestartGroup = composer.startRestartGroup(-531526736);
         if ((i & 14) == 0) {
             i2 = (startRestartGroup.changed(modifier) ? 4 : 2) | i;
         } else {
@@ -597,7 +596,7 @@ public final class ButtonsKt {
      */
     public static final void PlainButton(Modifier modifier, Function0 function0, boolean z, Integer num, ButtonSize buttonSize, Composer composer, int i) {
         Function0 function02;
-        ComposerImpl startRestartGroup = composer.startRestartGroup(921466248);
+        Composer startRestartGroup = composer.startRestartGroup(921466248);
         int i2 = ((i & 14) == 0 ? (startRestartGroup.changed(modifier) ? 4 : 2) | i : i) | 432;
         if ((i & 7168) == 0) {
             i2 |= startRestartGroup.changed(num) ? 2048 : 1024;
@@ -624,7 +623,7 @@ public final class ButtonsKt {
             ButtonPadding iconTextStyle = ButtonSizeDefaults.iconTextStyle(buttonSize, startRestartGroup);
             IconSize iconSize = ButtonSizeDefaults.iconSize(buttonSize, startRestartGroup);
             ButtonStyle buttonStyle = new ButtonStyle(buttonColors, buttonHeight, shapeFor, null, iconSize, new LoadingComponent(j), sizeTextStyle, contentPadding, iconTextStyle, 56);
-            startRestartGroup.U(false);
+            startRestartGroup.endReplaceableGroup();
             ButtonContent(modifier, noOpAction, true, buttonStyle, num, null, startRestartGroup, i2 & 1022 | i2 << 3 & 57344, 32);
             z = true;
             function02 = noOpAction;
@@ -645,7 +644,7 @@ public final class ButtonsKt {
         Modifier modifier2;
         ButtonSize buttonSize2;
         String str2;
-        ComposerImpl startRestartGroup = composer.startRestartGroup(1446225696);
+        Composer startRestartGroup = composer.startRestartGroup(1446225696);
         int i2 = i | 6;
         int i3 = ((i & 112) == 0 ? i2 | (startRestartGroup.changedInstance(function0) ? 32 : 16) : i2) | 384;
         int i4 = ((i & 7168) == 0 ? i3 | (startRestartGroup.changed(num) ? 2048 : 1024) : i3) | 1794048;
@@ -661,7 +660,7 @@ public final class ButtonsKt {
             ButtonPadding textStyle = LoadSelfGuidedWorkoutContinuation.defaultTextStyle;
             ButtonStyle buttonStyle = ButtonStyleKt.createTextButtonStyle(buttonSize2, startRestartGroup, i4 >> 9 & 112);
             z2 = false;
-            startRestartGroup.U(false);
+            startRestartGroup.endReplaceableGroup();
             str2 = null;
             // i4 >> 3 & 458752 maps the selected-flag slot into ButtonContent's text slot. The
             // text is null, and the default mask 0 means that null is treated as an explicit
@@ -684,7 +683,7 @@ public final class ButtonsKt {
     public static final void SelectableButtonWithDefaults(Modifier modifier, final Function0<Unit> function0, boolean z, final String str, Integer num, Integer num2, ButtonSize buttonSize, boolean z2, Composer composer, final int i, final int i2) {
         int i3 = i;
         Intrinsics.f("text", str);
-        ComposerImpl startRestartGroup = composer.startRestartGroup(1173651365);
+        Composer startRestartGroup = composer.startRestartGroup(1173651365);
         int defaultModifier = i2 & 1;
         Modifier modifier2 = modifier;
         if (defaultModifier != 0) {
@@ -754,7 +753,7 @@ public final class ButtonsKt {
             // The style depends on the resolved enabled value, so a disabled button takes on the
             // outlined style's disabled look.
             ButtonStyle buttonStyle = ButtonStyleKt.createOutlinedButtonStyle(z, buttonSize2, startRestartGroup, i4 >> 3 & 112 | i4 >> 12 & 896);
-            startRestartGroup.U(false);
+            startRestartGroup.endReplaceableGroup();
             int i5 = i4 << 3;
             ColoredContent(modifier2, function0, z, str, buttonStyle, num3, num4, startRestartGroup, i4 & 8190 | 458752 & i5 | i5 & 3670016);
             z2 = false;

@@ -1,15 +1,17 @@
 package app.ui.button;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.google.android.gms.internal.measurement.q6_2;
 
 import layout.RowContentScope;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 import internal.KotlinLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.IconViews;
 
@@ -21,7 +23,6 @@ import painting.Painters;
 
 import resources.ProfileSetup;
 
-import runtime.ComposeContext;
 
 import scaling.ContentScaling;
 
@@ -46,7 +47,7 @@ public final class IconTextContent extends KotlinLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         RowContentScope rowScope = (RowContentScope) obj;
-        ComposeContext composer = (ComposeContext) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.f("$this$Button", rowScope);
         // Skips when the recorded state matches and the composer allows skipping.
@@ -55,18 +56,18 @@ public final class IconTextContent extends KotlinLambda implements Function3 {
         } else {
             // Groups the optional icon so the image below keeps stable slots whether or not the
             // icon shows.
-            composer.startGroup(-42935324);
+            composer.startReplaceableGroup(-42935324);
             Integer num = this.icon;
             if (num != null) {
                 IconViews.icon(Painters.fromResource(num, composer, this.changedFlags >> 12 & 14), q6_2.w(com.alrelia.app.R.string.icon, composer), null, 0L, composer, 8, 12);
                 Unit unit = Unit.INSTANCE;
             }
-            composer.endGroup();
+            composer.endReplaceableGroup();
             String str = this.text;
             // Here text is used as the image source for RemoteImage, not as a label. Null means no
             // image.
             if (str != null) {
-                RemoteImage.RemoteImage(androidx.compose.foundation.layout.g_2.g(Clipping.clip(androidx.compose.ui.g_2.a_2.b, ShapeFactory.circle), ProfileSetup.dimensionResource(com.alrelia.app.R.dimen.dimen_24, composer)), str, null, null, ContentScaling.Presets.imageScale, null, null, composer, 27648, 100);
+                RemoteImage.RemoteImage(androidx.compose.foundation.layout.g_2.g(Clipping.clip(Modifier.Companion, ShapeFactory.circle), ProfileSetup.dimensionResource(com.alrelia.app.R.dimen.dimen_24, composer)), str, null, null, ContentScaling.Presets.imageScale, null, null, composer, 27648, 100);
             }
         }
         return Unit.INSTANCE;

@@ -1,10 +1,10 @@
 package app.ui.button;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.KotlinLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Shared click handler that does nothing. Use INSTANCE rather than new instances.

@@ -1,5 +1,6 @@
 package app.ui.callbacks;
 
+import androidx.media3.exoplayer.ExoPlayer;
 import androidx.fragment.app.Fragment;
 
 import castmenu.CastDeviceMenuBottomSheet;
@@ -99,7 +100,7 @@ public final class CallbackAction extends Lambda implements Function1 {
                 if (bool != null) {
                     boolean booleanValue2 = bool.booleanValue();
                     FenbeLixWorkoutActivity fenbeLixWorkoutActivity = (FenbeLixWorkoutActivity) this.target;
-                    androidx.media3.exoplayer.f_2 exoPlayer = fenbeLixWorkoutActivity.videoPlayer;
+                    ExoPlayer exoPlayer = fenbeLixWorkoutActivity.videoPlayer;
                     if (exoPlayer != null) {
                         // Called before reading the track selector field.
                         exoPlayer.L0();
@@ -112,11 +113,11 @@ public final class CallbackAction extends Lambda implements Function1 {
                             // or override is missing, nothing is applied. When false, parameters
                             // without overrides are applied.
                             if (booleanValue2) {
-                                androidx.media3.exoplayer.f_2 exoPlayer2 = fenbeLixWorkoutActivity.videoPlayer;
+                                ExoPlayer exoPlayer2 = fenbeLixWorkoutActivity.videoPlayer;
                                 if (exoPlayer2 == null) {
                                     return Unit.INSTANCE;
                                 }
-                                TrackList currentTracks = exoPlayer2.M();
+                                TrackList currentTracks = exoPlayer2.getCurrentTracks();
                                 if (currentTracks == null) {
                                     return Unit.INSTANCE;
                                 }

@@ -1,8 +1,8 @@
 package app.ui.callbacks;
 
+import androidx.lifecycle.ViewModelKt;
 import android.os.Parcelable;
 
-import androidx.lifecycle.j1_2;
 
 import com.alrelia.app.features.explore.presentation.base.ExploreItemFragment;
 import com.alrelia.app.features.explore.presentation.base.ExploreItemViewModel;
@@ -13,7 +13,7 @@ import com.alrelia.app.features.workouts.presentation.details.WorkoutRoutineSetD
 
 import cs.LibraryGroup;
 
-import g10.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.equipment2.LibrarySelectContentAnalyticsEvent;
 
@@ -44,8 +44,8 @@ import jalranor.OnJalraNorButtonClickCoroutine;
 
 import re.ContentType;
 
-import t00.Pair;
-import t00.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import app.events2.Event;
 
@@ -219,7 +219,7 @@ public final class TaggedActionHandler extends Lambda implements Function1 {
                 vm.isLoadingState.setValue(isLoading);
                 // Launched in the view model's scope, so the swap stops if the view model is
                 // cleared.
-                a20.a_2.m(j1_2.a(vm), null, null, new OnJalraNorButtonClickCoroutine(vm, value, null), 3);
+                a20.a_2.m(ViewModelKt.getViewModelScope(vm), null, null, new OnJalraNorButtonClickCoroutine(vm, value, null), 3);
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,5 +1,6 @@
 package app.ui.callbacks;
 
+import androidx.compose.runtime.State;
 import android.view.View;
 
 import com.alrelia.app.features.articles.presentation.details.ArticleDetailsActivity;
@@ -7,7 +8,7 @@ import com.alrelia.app.features.user.presentation.registration.RegistrationNameF
 
 import app.activitycard.ClickLambda;
 
-import g10.Function1;
+import kotlin.jvm.functions.Function1;
 
 import h10.Intrinsics;
 import h10.Lambda;
@@ -20,9 +21,8 @@ import p2.z_2;
 
 import q1.q0_2;
 
-import t00.Unit;
+import kotlin.Unit;
 
-import w0.j3_2;
 
 import app.events2.Event;
 
@@ -52,7 +52,7 @@ public final class TaggedFlowHandler extends Lambda implements Function1 {
     public Object invoke(Object p1) {
         switch (kind) {
             case 5: {
-                ((q0_2) p1).g(((Number) ((j3_2) target).getValue()).floatValue());
+                ((q0_2) p1).g(((Number) ((State) target).getValue()).floatValue());
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -1,9 +1,10 @@
 package app.ui.callbacks;
 
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.lifecycle.ViewModelKt;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.lifecycle.j1_2;
 
 import com.alrelia.app.core.presentation.exoplayer.VideoPlayerView;
 import com.alrelia.app.features.home.presentation.HomeFragment;
@@ -12,7 +13,7 @@ import com.alrelia.app.features.workouts.presentation.coached.CoachedWorkoutActi
 import com.alrelia.app.features.workouts.presentation.details.WorkoutRoutineSetDetailsActivity;
 import com.alrelia.app.features.workouts.presentation.zalbetro.ZalbeTroActivity;
 
-import g10.Function1;
+import kotlin.jvm.functions.Function1;
 
 import h10.Intrinsics;
 import h10.Lambda;
@@ -25,11 +26,10 @@ import app.workouts.details.RoutineSetParams;
 
 import app.caltatec.recipe.OnSwapRecipeButtonClickCoroutine;
 
-import t00.Unit;
+import kotlin.Unit;
 
 import zalbetro.ZalbeTroParams;
 
-import w0.k0_2;
 
 import app.events2.Event;
 
@@ -74,7 +74,7 @@ public final class TaggedNavigationHandler extends Lambda implements Function1 {
                 // The loading flag is raised before launching so progress shows while the recipe
                 // swap runs in the view model scope.
                 model.loadingFlag.setValue(loading);
-                a20.a_2.m(j1_2.a(model), null, null, new OnSwapRecipeButtonClickCoroutine(model, id, null), 3);
+                a20.a_2.m(ViewModelKt.getViewModelScope(model), null, null, new OnSwapRecipeButtonClickCoroutine(model, id, null), 3);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -96,7 +96,7 @@ public final class TaggedNavigationHandler extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                final k0_2 event = (k0_2) p1;
+                final DisposableEffectScope event = (DisposableEffectScope) p1;
                 h0_2 dialog = (h0_2) target;
                 dialog.show();
                 // Shows the dialog, then returns a handle wrapping it rather than Unit.

@@ -1,19 +1,19 @@
 package app.ui.card;
 
+import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.wearable.f3_2;
 
-import g10.p_2;
+import kotlin.jvm.functions.Function2;
 
 import h10.m_2;
 
-import t00.a0_2;
+import kotlin.Unit;
 
-import w0.i_2;
 
 /**
  * Restart lambda that re-runs ShimmerContent with the same size when its scope is invalidated.
  */
-public final class ContentCardInvoker extends m_2 implements p_2 {
+public final class ContentCardInvoker extends m_2 implements Function2 {
     public final float $width;
     public final float $height;
     public final int $$changed;
@@ -27,11 +27,11 @@ public final class ContentCardInvoker extends m_2 implements p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        i_2 composer = (i_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Setting bit 1 marks this as a forced restart so the stored arguments are reused.
         int updatedChanged = f3_2.q(this.$$changed | 1);
         ShimmerPlaceholder.ShimmerContent(this.$width, this.$height, composer, updatedChanged);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,22 @@
 package app.ui.card;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.material3.CardKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.appcompat.widget.d0_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.g_2;
 
 import app.image.NetworkImageKt;
 import app.model.CardImage;
@@ -14,33 +28,24 @@ import app.ui.theme.Spacing;
 
 import com.google.android.gms.internal.wearable.f3_2;
 
-import e0.a1_2;
 import e0.s_2;
-import e0.u_2;
-import e0.v_2;
 import e0.w0_2;
 import e0.y0_2;
 
-import g10.p_2;
-import g10.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import h10.l_2;
 import h10.m_2;
 
-import r2.g0_2;
 
-import t00.a0_2;
+import kotlin.Unit;
 
 import u0.l8_2;
 
 import u10.j0_2;
 
-import w0.i_2;
-import w0.j_2;
-import w0.k3_2;
 import w0.n3_2;
-import w0.t1_2;
-import w0.z1_2;
 
 import w2.n_2;
 import w2.w_2;
@@ -58,33 +63,33 @@ public final class ContentCardKt {
      */
     public static final void ContentCard(float height, long imageBackgroundColor, float imageWidth, String title,
             long titleColor, CardImage image, String subtitle, long subtitleColor, int subtitleMaxLines,
-            g10.a_2<a0_2> onClick, p_2<? super i_2, ? super Integer, a0_2> trailingContent, i_2 composer,
+            kotlin.jvm.functions.Function0<Unit> onClick, Function2<? super Composer, ? super Integer, Unit> trailingContent, Composer composer,
             int changed, int changed1, int defaults) {
         l_2.f("title", title);
         l_2.f("onClick", onClick);
-        j_2 composerImpl = composer.r(-216235962);
+        Composer composerImpl = composer.startRestartGroup(-216235962);
         // Per-parameter change flags, in the layout the Compose compiler uses
         int baseDirty = changed | 6;
         // Each parameter has a three bit slot; a caller-supplied slot skips the comparison,
         // otherwise the value is compared against the last composition.
         int dirty = ((changed & 0x70) == 0
-                ? baseDirty | ((defaults & 2) == 0 && composerImpl.j(imageBackgroundColor) ? 32 : 16)
+                ? baseDirty | ((defaults & 2) == 0 && composerImpl.changed(imageBackgroundColor) ? 32 : 16)
                 : baseDirty) | 0x180;
         if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.J(title) ? 2048 : 1024;
+            dirty |= composerImpl.changed(title) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= (defaults & 0x10) == 0 && composerImpl.j(titleColor) ? 16384 : 8192;
+            dirty |= (defaults & 0x10) == 0 && composerImpl.changed(titleColor) ? 16384 : 8192;
         }
         if ((0x70000 & changed) == 0) {
-            dirty |= composerImpl.J(image) ? 131072 : 65536;
+            dirty |= composerImpl.changed(image) ? 131072 : 65536;
         }
         if ((0x380000 & changed) == 0) {
-            dirty |= composerImpl.J(subtitle) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(subtitle) ? 1048576 : 524288;
         }
         if ((0x1c00000 & changed) == 0) {
             int subtitleColorDirty;
-            if ((defaults & 0x80) == 0 && composerImpl.j(subtitleColor)) {
+            if ((defaults & 0x80) == 0 && composerImpl.changed(subtitleColor)) {
                 subtitleColorDirty = 8388608;
             } else {
                 subtitleColorDirty = 4194304;
@@ -97,32 +102,32 @@ public final class ContentCardKt {
             // made.
             dirty |= 0x6000000;
         } else if ((0xe000000 & changed) == 0) {
-            dirty |= composerImpl.i(subtitleMaxLines) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(subtitleMaxLines) ? 67108864 : 33554432;
         }
         if ((changed & 0x70000000) == 0) {
-            dirty |= composerImpl.l(onClick) ? 536870912 : 268435456;
+            dirty |= composerImpl.changedInstance(onClick) ? 536870912 : 268435456;
         }
         int trailingDefault = defaults & 0x400;
         int dirty1;
         if (trailingDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 0xe) == 0) {
-            dirty1 = changed1 | (composerImpl.l(trailingContent) ? 4 : 2);
+            dirty1 = changed1 | (composerImpl.changedInstance(trailingContent) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
-        p_2 content;
+        Function2 content;
         // Skips the whole body only when every slot reads unchanged and the composer allows
         // skipping; defaults are then not recomputed.
-        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && composerImpl.u()) {
-            composerImpl.y();
+        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             content = trailingContent;
         } else {
-            composerImpl.s0();
+            composerImpl.startDefaults();
             // On a restart that is not the first pass, previous arguments are kept and the
             // defaulted color slots are cleared so they never count as stable.
-            if ((changed & 1) != 0 && !composerImpl.d0()) {
-                composerImpl.y();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     dirty &= ~0x70;
                 }
@@ -134,15 +139,15 @@ public final class ContentCardKt {
             } else {
                 // Defaulted colors come from LocalColors, so changing the theme changes them.
                 if ((defaults & 2) != 0) {
-                    imageBackgroundColor = ((AppColors) composerImpl.o(ProgramDetailsScreen.LocalColors)).cardBackground;
+                    imageBackgroundColor = ((AppColors) composerImpl.consume(ProgramDetailsScreen.LocalColors)).cardBackground;
                     dirty &= ~0x70;
                 }
                 if ((defaults & 0x10) != 0) {
-                    titleColor = ((AppColors) composerImpl.o(ProgramDetailsScreen.LocalColors)).textPrimary;
+                    titleColor = ((AppColors) composerImpl.consume(ProgramDetailsScreen.LocalColors)).textPrimary;
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x80) != 0) {
-                    subtitleColor = ((AppColors) composerImpl.o(ProgramDetailsScreen.LocalColors)).textSecondary;
+                    subtitleColor = ((AppColors) composerImpl.consume(ProgramDetailsScreen.LocalColors)).textSecondary;
                     dirty &= 0xfe3fffff;
                 }
                 subtitleMaxLines = maxLinesDefault != 0 ? 1 : subtitleMaxLines;
@@ -156,11 +161,11 @@ public final class ContentCardKt {
                     content = trailingContent;
                 }
             }
-            composerImpl.V();
-            g_2.a_2 modifierCompanion = g_2.a_2.b;
-            k3_2 localSpacing = ProgramDetailsScreen.LocalSpacing;
-            g_2 cardModifier = androidx.compose.foundation.layout.f_2.g(modifierCompanion,
-                    ((Spacing) composerImpl.o(localSpacing)).extraLarge, ((Spacing) composerImpl.o(localSpacing)).medium);
+            composerImpl.endDefaults();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            ProvidableCompositionLocal localSpacing = ProgramDetailsScreen.LocalSpacing;
+            Modifier cardModifier = androidx.compose.foundation.layout.f_2.g(modifierCompanion,
+                    ((Spacing) composerImpl.consume(localSpacing)).extraLarge, ((Spacing) composerImpl.consume(localSpacing)).medium);
             float cardHeight = height;
             long backgroundColor = imageBackgroundColor;
             float width = imageWidth;
@@ -168,128 +173,128 @@ public final class ContentCardKt {
             int dirtyFinal = dirty;
             long subtitleTextColor = subtitleColor;
             int maxLines = subtitleMaxLines;
-            p_2 trailing = content;
+            Function2 trailing = content;
             int dirty1Final = dirty1;
             // Body of the card; its captured values are fixed when the slot is built.
-            final class CardContent extends m_2 implements q_2 {
+            final class CardContent extends m_2 implements Function3 {
                 public CardContent() {
                     super(3);
                 }
 
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
-                    v_2 columnScope = (v_2) o1;
-                    i_2 cardComposer = (i_2) o2;
+                    ColumnScope columnScope = (ColumnScope) o1;
+                    Composer cardComposer = (Composer) o2;
                     int intValue = ((Number) o3).intValue();
                     l_2.f("$this$Card", columnScope);
                     // Skips redrawing the card body when the enclosing call says nothing changed.
-                    if ((intValue & 0x51) == 16 && cardComposer.u()) {
-                        cardComposer.y();
+                    if ((intValue & 0x51) == 16 && cardComposer.getSkipping()) {
+                        cardComposer.skipToGroupEnd();
                     } else {
-                        g_2.a_2 companion = g_2.a_2.b;
-                        g_2 heightModifier = androidx.compose.foundation.layout.g_2.b(
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier heightModifier = androidx.compose.foundation.layout.g_2.b(
                                 androidx.compose.foundation.layout.g_2.a, cardHeight);
-                        k3_2 localRadius = ProgramDetailsScreen.LocalRadius;
-                        k0.e_2 shape = k0.f_2.a(((Radius) cardComposer.o(localRadius)).medium);
-                        g_2 clippedModifier = c8.f_2.f(
+                        ProvidableCompositionLocal localRadius = ProgramDetailsScreen.LocalRadius;
+                        k0.e_2 shape = k0.f_2.a(((Radius) cardComposer.consume(localRadius)).medium);
+                        Modifier clippedModifier = c8.f_2.f(
                                 androidx.compose.foundation.a_2.b(heightModifier, backgroundColor, shape),
-                                k0.f_2.a(((Radius) cardComposer.o(localRadius)).medium));
+                                k0.f_2.a(((Radius) cardComposer.consume(localRadius)).medium));
                         // The interaction source is remembered in the slot table so press state
                         // survives recomposition.
-                        Object interactionSource = cardComposer.g();
-                        if (interactionSource == i_2.a_2.a) {
+                        Object interactionSource = cardComposer.rememberedValue();
+                        if (interactionSource == Composer.Companion.getEmpty()) {
                             interactionSource = new d0.m_2();
-                            cardComposer.D(interactionSource);
+                            cardComposer.updateRememberedValue(interactionSource);
                         }
-                        g_2 clickableModifier = androidx.compose.foundation.b_2.b(clippedModifier,
+                        Modifier clickableModifier = androidx.compose.foundation.b_2.b(clippedModifier,
                                 (d0.l_2) interactionSource, null, false, null, onClick, 28);
-                        j1.d_2.b_2 verticalAlignment = j1.b_2.a_2.j;
-                        e0.d_2.j horizontalArrangement = e0.d_2.a;
-                        a1_2 rowPolicy = y0_2.a(horizontalArrangement, verticalAlignment, cardComposer, 48);
-                        int rowKeyHash = cardComposer.E();
-                        t1_2 rowLocals = cardComposer.A();
-                        g_2 rowModifier = androidx.compose.ui.e_2.c(clickableModifier, cardComposer);
-                        i2.g_2.d0.getClass();
-                        i2.c0_2.a nodeFactory = i2.g_2.a_2.b_5;
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
+                        Arrangement.Horizontal horizontalArrangement = e0.d_2.a;
+                        MeasurePolicy rowPolicy = y0_2.a(horizontalArrangement, verticalAlignment, cardComposer, 48);
+                        int rowKeyHash = cardComposer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = cardComposer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = androidx.compose.ui.e_2.c(clickableModifier, cardComposer);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // Layout nodes can only be emitted into the expected applier; any other
                         // throws.
-                        if (!(cardComposer.w() instanceof w0.d_2)) {
+                        if (!(cardComposer.getApplier() instanceof Applier)) {
                             c8.f_2.q();
                             throw null;
                         }
-                        cardComposer.t();
+                        cardComposer.startReusableNode();
                         // Creates the node when inserting, otherwise reuses the existing one; the
                         // same pattern follows for each nested layout.
-                        if (cardComposer.m()) {
-                            cardComposer.x(nodeFactory);
+                        if (cardComposer.getInserting()) {
+                            cardComposer.createNode(nodeFactory);
                         } else {
-                            cardComposer.B();
+                            cardComposer.useNode();
                         }
-                        i2.g_2.a_2.d setMeasurePolicy = i2.g_2.a_2.f_4;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         n3_2.a(setMeasurePolicy, rowPolicy, cardComposer);
-                        i2.g_2.a_2.f setLocals = i2.g_2.a_2.e_4;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         n3_2.a(setLocals, rowLocals, cardComposer);
-                        i2.g_2.a_2.a setKeyHash = i2.g_2.a_2.i;
-                        if (cardComposer.m() || !l_2.a(cardComposer.g(), rowKeyHash)) {
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (cardComposer.getInserting() || !l_2.a(cardComposer.rememberedValue(), rowKeyHash)) {
                             w0_2.d(rowKeyHash, cardComposer, rowKeyHash, setKeyHash);
                         }
-                        i2.g_2.a_2.e setModifier = i2.g_2.a_2.c_4;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         n3_2.a(setModifier, rowModifier, cardComposer);
-                        g_2 imageModifier = androidx.compose.foundation.layout.g_2.k(companion, width)
+                        Modifier imageModifier = androidx.compose.foundation.layout.g_2.k(companion, width)
                                 .e(androidx.compose.foundation.layout.g_2.b);
                         CardImage cardImage = image;
                         String imageUrl = cardImage.url;
-                        NetworkImageKt.NetworkImage(imageModifier, null, g2.j_2.a_2.a, 0.0F, null, imageUrl,
+                        NetworkImageKt.NetworkImage(imageModifier, null, ContentScale.Companion.getCrop(), 0.0F, null, imageUrl,
                                 cardImage.placeholder, null, cardComposer, 384, 154);
                         j0_2.b(androidx.compose.foundation.layout.g_2.k(companion,
                                 f3.q_2.p(com.alrelia.app.R.dimen.dimen_8, cardComposer)), cardComposer);
-                        k3_2 textSpacing = ProgramDetailsScreen.LocalSpacing;
-                        g_2 textsModifier = androidx.compose.foundation.layout.f_2.f(companion,
-                                ((Spacing) cardComposer.o(textSpacing)).large);
+                        ProvidableCompositionLocal textSpacing = ProgramDetailsScreen.LocalSpacing;
+                        Modifier textsModifier = androidx.compose.foundation.layout.f_2.f(companion,
+                                ((Spacing) cardComposer.consume(textSpacing)).large);
                         // Constant check from the weight API; 1.0 always passes.
                         if (!(1.0F > 0.0)) {
                             String message = d0_2.c("invalid weight ", 1.0F, "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
                         }
-                        g_2 weightedModifier = textsModifier
-                                .e(new LayoutWeightElement(m10.m_2.p(1.0F, Float.MAX_VALUE), true));
-                        u_2 columnPolicy = s_2.a(e0.d_2.c, j1.b_2.a_2.l, cardComposer, 0);
-                        int columnKeyHash = cardComposer.E();
-                        t1_2 columnLocals = cardComposer.A();
-                        g_2 columnModifier = androidx.compose.ui.e_2.c(weightedModifier, cardComposer);
-                        if (!(cardComposer.w() instanceof w0.d_2)) {
+                        Modifier weightedModifier = textsModifier
+                                .then(new LayoutWeightElement(m10.m_2.p(1.0F, Float.MAX_VALUE), true));
+                        MeasurePolicy columnPolicy = s_2.a(e0.d_2.c, Alignment.Companion.getStart(), cardComposer, 0);
+                        int columnKeyHash = cardComposer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = cardComposer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = androidx.compose.ui.e_2.c(weightedModifier, cardComposer);
+                        if (!(cardComposer.getApplier() instanceof Applier)) {
                             c8.f_2.q();
                             throw null;
                         }
-                        cardComposer.t();
-                        if (cardComposer.m()) {
-                            cardComposer.x(nodeFactory);
+                        cardComposer.startReusableNode();
+                        if (cardComposer.getInserting()) {
+                            cardComposer.createNode(nodeFactory);
                         } else {
-                            cardComposer.B();
+                            cardComposer.useNode();
                         }
                         n3_2.a(setMeasurePolicy, columnPolicy, cardComposer);
                         n3_2.a(setLocals, columnLocals, cardComposer);
-                        if (cardComposer.m() || !l_2.a(cardComposer.g(), columnKeyHash)) {
+                        if (cardComposer.getInserting() || !l_2.a(cardComposer.rememberedValue(), columnKeyHash)) {
                             w0_2.d(columnKeyHash, cardComposer, columnKeyHash, setKeyHash);
                         }
                         n3_2.a(setModifier, columnModifier, cardComposer);
-                        a1_2 titleRowPolicy = y0_2.a(horizontalArrangement, verticalAlignment, cardComposer, 0);
-                        int titleRowKeyHash = cardComposer.E();
-                        t1_2 titleRowLocals = cardComposer.A();
-                        g_2 titleRowModifier = androidx.compose.ui.e_2.c(companion, cardComposer);
-                        if (!(cardComposer.w() instanceof w0.d_2)) {
+                        MeasurePolicy titleRowPolicy = y0_2.a(horizontalArrangement, verticalAlignment, cardComposer, 0);
+                        int titleRowKeyHash = cardComposer.getCompoundKeyHash();
+                        CompositionLocalMap titleRowLocals = cardComposer.getCurrentCompositionLocalMap();
+                        Modifier titleRowModifier = androidx.compose.ui.e_2.c(companion, cardComposer);
+                        if (!(cardComposer.getApplier() instanceof Applier)) {
                             c8.f_2.q();
                             throw null;
                         }
-                        cardComposer.t();
-                        if (cardComposer.m()) {
-                            cardComposer.x(nodeFactory);
+                        cardComposer.startReusableNode();
+                        if (cardComposer.getInserting()) {
+                            cardComposer.createNode(nodeFactory);
                         } else {
-                            cardComposer.B();
+                            cardComposer.useNode();
                         }
                         n3_2.a(setMeasurePolicy, titleRowPolicy, cardComposer);
                         n3_2.a(setLocals, titleRowLocals, cardComposer);
-                        if (cardComposer.m() || !l_2.a(cardComposer.g(), titleRowKeyHash)) {
+                        if (cardComposer.getInserting() || !l_2.a(cardComposer.rememberedValue(), titleRowKeyHash)) {
                             w0_2.d(titleRowKeyHash, cardComposer, titleRowKeyHash, setKeyHash);
                         }
                         n3_2.a(setModifier, titleRowModifier, cardComposer);
@@ -298,7 +303,7 @@ public final class ContentCardKt {
                         n_2 titleFontFamily = AppFonts.titleFamily;
                         w_2 titleFontWeight = w_2.j;
                         long titleLetterSpacing = az.a_2.g(0.15);
-                        g0_2 titleStyle = new g0_2(0L, titleFontSize, titleFontWeight, null, titleFontFamily,
+                        TextStyle titleStyle = new TextStyle(0L, titleFontSize, titleFontWeight, null, titleFontFamily,
                                 titleLetterSpacing, null, 0, titleLineHeight, 16645977);
                         int dirtyValue = dirtyFinal;
                         // Rebuilds the title and title color change flags from their slots in
@@ -306,12 +311,12 @@ public final class ContentCardKt {
                         l8_2.b(title, null, titleTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, cardComposer, dirtyValue >> 9 & 0xe | dirtyValue >> 6 & 0x380, 0,
                                 65530);
-                        cardComposer.I();
+                        cardComposer.endNode();
                         j0_2.b(androidx.compose.foundation.layout.g_2.b(companion,
-                                ((Spacing) cardComposer.o(textSpacing)).small), cardComposer);
+                                ((Spacing) cardComposer.consume(textSpacing)).small), cardComposer);
                         // A group around the nullable subtitle keeps slot positions stable whether
                         // or not it is shown.
-                        cardComposer.e(-1402278044);
+                        cardComposer.startReplaceableGroup(-1402278044);
                         String subtitleText = subtitle;
                         // A null subtitle draws nothing but the small spacer above still remains.
                         if (subtitleText != null) {
@@ -320,7 +325,7 @@ public final class ContentCardKt {
                             n_2 subtitleFontFamily = AppFonts.bodyFamily;
                             w_2 subtitleFontWeight = new w_2(450);
                             long subtitleLetterSpacing = az.a_2.g(0.15);
-                            g0_2 subtitleStyle = new g0_2(0L, subtitleFontSize, subtitleFontWeight, null,
+                            TextStyle subtitleStyle = new TextStyle(0L, subtitleFontSize, subtitleFontWeight, null,
                                     subtitleFontFamily, subtitleLetterSpacing, null, 0, subtitleLineHeight, 16645977);
                             int shiftedDirty = dirtyValue >> 15;
                             int maxLinesValue = maxLines;
@@ -329,30 +334,30 @@ public final class ContentCardKt {
                             l8_2.b(subtitleText, null, subtitleTextColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, maxLinesValue, 0, null, subtitleStyle, cardComposer, shiftedDirty & 0x380,
                                     shiftedDirty & 0x1c00, 57338);
-                            a0_2 unit = a0_2.a;
+                            Unit unit = Unit.INSTANCE;
                         }
-                        cardComposer.H();
-                        cardComposer.I();
-                        g_2 trailingModifier = androidx.compose.foundation.layout.f_2.j(companion, 0.0F,
-                                ((Spacing) cardComposer.o(textSpacing)).medium,
-                                ((Spacing) cardComposer.o(textSpacing)).large, 0.0F, 9);
-                        g2.j0_2 boxPolicy = e0.j_2.e(j1.b_2.a_2.a, false);
-                        int boxKeyHash = cardComposer.E();
-                        t1_2 boxLocals = cardComposer.A();
-                        g_2 boxModifier = androidx.compose.ui.e_2.c(trailingModifier, cardComposer);
-                        if (!(cardComposer.w() instanceof w0.d_2)) {
+                        cardComposer.endReplaceableGroup();
+                        cardComposer.endNode();
+                        Modifier trailingModifier = androidx.compose.foundation.layout.f_2.j(companion, 0.0F,
+                                ((Spacing) cardComposer.consume(textSpacing)).medium,
+                                ((Spacing) cardComposer.consume(textSpacing)).large, 0.0F, 9);
+                        MeasurePolicy boxPolicy = e0.j_2.e(Alignment.Companion.getTopStart(), false);
+                        int boxKeyHash = cardComposer.getCompoundKeyHash();
+                        CompositionLocalMap boxLocals = cardComposer.getCurrentCompositionLocalMap();
+                        Modifier boxModifier = androidx.compose.ui.e_2.c(trailingModifier, cardComposer);
+                        if (!(cardComposer.getApplier() instanceof Applier)) {
                             c8.f_2.q();
                             throw null;
                         }
-                        cardComposer.t();
-                        if (cardComposer.m()) {
-                            cardComposer.x(nodeFactory);
+                        cardComposer.startReusableNode();
+                        if (cardComposer.getInserting()) {
+                            cardComposer.createNode(nodeFactory);
                         } else {
-                            cardComposer.B();
+                            cardComposer.useNode();
                         }
                         n3_2.a(setMeasurePolicy, boxPolicy, cardComposer);
                         n3_2.a(setLocals, boxLocals, cardComposer);
-                        if (cardComposer.m() || !l_2.a(cardComposer.g(), boxKeyHash)) {
+                        if (cardComposer.getInserting() || !l_2.a(cardComposer.rememberedValue(), boxKeyHash)) {
                             w0_2.d(boxKeyHash, cardComposer, boxKeyHash, setKeyHash);
                         }
                         n3_2.a(setModifier, boxModifier, cardComposer);
@@ -361,17 +366,17 @@ public final class ContentCardKt {
                         trailing.invoke(cardComposer, trailingChanged);
                         // Two closes match the column and row opened earlier; the order must
                         // mirror the opens.
-                        cardComposer.I();
-                        cardComposer.I();
+                        cardComposer.endNode();
+                        cardComposer.endNode();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            u0.w0_2.a(cardModifier, null, null, null, null, e1.f_2.b(-1844385992, new CardContent(), composerImpl),
+            CardKt.Card(cardModifier, null, null, null, null, e1.f_2.b(-1844385992, new CardContent(), composerImpl),
                     composerImpl, 196608, 30);
         }
         // A null scope means nothing here can restart, so no restart lambda is registered.
-        z1_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             float finalHeight = height;
             long finalBackgroundColor = imageBackgroundColor;
@@ -379,30 +384,30 @@ public final class ContentCardKt {
             long finalTitleColor = titleColor;
             long finalSubtitleColor = subtitleColor;
             int finalMaxLines = subtitleMaxLines;
-            p_2 finalContent = content;
+            Function2 finalContent = content;
             // Re-runs this composable with the same arguments on recomposition
-            final class RestartContentCard extends m_2 implements p_2 {
+            final class RestartContentCard extends m_2 implements Function2 {
                 public RestartContentCard() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    i_2 restartComposer = (i_2) o1;
+                    Composer restartComposer = (Composer) o1;
                     ((Number) o2).intValue();
                     // Bit 1 forces the restarted call to use the stored arguments rather than
                     // recomputing defaults.
                     int updatedChanged = f3_2.q(changed | 1);
                     int updatedChanged1 = f3_2.q(changed1);
-                    g10.a_2<a0_2> clickHandler = onClick;
-                    p_2<i_2, Integer, a0_2> trailingLambda = finalContent;
+                    kotlin.jvm.functions.Function0<Unit> clickHandler = onClick;
+                    Function2<Composer, Integer, Unit> trailingLambda = finalContent;
                     ContentCardKt.ContentCard(finalHeight, finalBackgroundColor, finalImageWidth, title,
                             finalTitleColor, image, subtitle, finalSubtitleColor, finalMaxLines, clickHandler,
                             trailingLambda, restartComposer, updatedChanged, updatedChanged1, defaults);
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            scope.d = new RestartContentCard();
+            scope.updateScope(new RestartContentCard());
         }
     }
 }

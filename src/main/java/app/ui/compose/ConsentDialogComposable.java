@@ -1,17 +1,17 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.wearable.f3_2;
 
 import consent.ConsentModeDialogState;
 
-import g10.Function0;
-import g10.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import h10.Lambda;
 
-import t00.Unit;
+import kotlin.Unit;
 
-import w0.i_2;
 
 /**
  * Restart lambda for ConsentDialogContent; it replays the stored arguments on the composer it
@@ -39,7 +39,7 @@ public final class ConsentDialogComposable extends Lambda implements Function2 {
         // Bit 0 is set on the stored flags before f3_2.q. obj2 is only unboxed, so a non-Number
         // value throws.
         int updatedFlags = f3_2.q(this.$stable | 1);
-        ConsentDialogKt.ConsentDialogContent(this.$state, this.$clickAllow, this.$clickDecline, this.$clickViewSettings, (i_2) obj, updatedFlags);
-        return Unit.a;
+        ConsentDialogKt.ConsentDialogContent(this.$state, this.$clickAllow, this.$clickDecline, this.$clickViewSettings, (Composer) obj, updatedFlags);
+        return Unit.INSTANCE;
     }
 }

@@ -1,35 +1,36 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import e0.w0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import e0.s_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.f_2;
-import androidx.compose.ui.g_2;
 
 import app.flow.util.FlowKt;
 import app.util.SharedHelpers;
 
 import consent.ConsentModeDialogState;
 
-import boxlayout.s_2;
-import boxlayout.u_2;
-import boxlayout.w0_2;
 
-import g10.Function0;
-import g10.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import h10.Intrinsics;
 import h10.Lambda;
 
-import i2.c0_2$a;
-import i2.g_2$a_2$a;
 
 import q1.f0_2;
 import q1.z0_2;
 
-import t00.Unit;
+import kotlin.Unit;
 
-import w0.i_2;
 import w0.n3_2;
-import w0.t1_2;
 
 /**
  * Lays out the title, then the options (only while isCookieInfoVisible is set), then the buttons,
@@ -56,56 +57,56 @@ public final class ConsentDialogContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        i_2 composer = (i_2) obj;
+        Composer composer = (Composer) obj;
         // 11 = 1 + 2 + 8 over the lambda's own flags; only a value of 2 lets the composer skip.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
-            g_2.a_2 companion = g_2.a_2.b;
-            g_2 columnModifier = androidx.compose.foundation.layout.g_2.m(f_2.f(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.g_2.a, f0_2.c, z0_2.a), 24));
-            u_2 measurePolicy = s_2.a(e0.d_2.c, j1.b_2.a_2.l, composer, 0);
-            int compoundKeyHash = composer.E();
-            t1_2 localMap = composer.A();
-            g_2 materializedModifier = androidx.compose.ui.e_2.c(columnModifier, composer);
-            i2.g_2.d0.getClass();
-            c0_2$a nodeFactory = i2.g_2.a_2.b_5;
-            if (!(composer.w() instanceof w0.d_2)) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier columnModifier = androidx.compose.foundation.layout.g_2.m(f_2.f(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.g_2.a, f0_2.c, z0_2.a), 24));
+            MeasurePolicy measurePolicy = s_2.a(e0.d_2.c, Alignment.Companion.getStart(), composer, 0);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = androidx.compose.ui.e_2.c(columnModifier, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
                 FlowKt.throwInvalidApplier();
                 throw null;
             }
-            composer.t();
-            if (composer.m()) {
-                composer.x(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.B();
+                composer.useNode();
             }
-            n3_2.a(i2.g_2.a_2.f_4, measurePolicy, composer);
-            n3_2.a(i2.g_2.a_2.e_4, localMap, composer);
-            g_2$a_2$a setKeyHash = i2.g_2.a_2.i;
-            if (composer.m() || !Intrinsics.a(composer.g(), Integer.valueOf(compoundKeyHash))) {
+            n3_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+            n3_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 w0_2.d(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            n3_2.a(i2.g_2.a_2.c_4, materializedModifier, composer);
+            n3_2.a(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
             ConsentDialogKt.ConsentTitle(composer, 0);
-            composer.e(1121746976);
+            composer.startReplaceableGroup(1121746976);
             ConsentModeDialogState consentModeDialogState = this.$state;
             // ConsentOptions is the only weighted child, so it gets the space left after the title
             // and buttons are measured.
             if (consentModeDialogState.isCookieInfoVisible) {
-                g_2 paddedModifier = f_2.j(companion, 0.0f, 12, 0.0f, 8, 5);
-                g_2 optionsModifier = SharedHelpers.wrapModifierWithFlag(paddedModifier, SharedHelpers.rememberSaveableArray(composer));
+                Modifier paddedModifier = f_2.j(companion, 0.0f, 12, 0.0f, 8, 5);
+                Modifier optionsModifier = SharedHelpers.wrapModifierWithFlag(paddedModifier, SharedHelpers.rememberSaveableArray(composer));
                 if (!(1.0f > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                 }
-                ConsentDialogKt.ConsentOptions(optionsModifier.e(new LayoutWeightElement(m10.m_2.p(1.0f, Float.MAX_VALUE), false)), composer, 0);
+                ConsentDialogKt.ConsentOptions(optionsModifier.then(new LayoutWeightElement(m10.m_2.p(1.0f, Float.MAX_VALUE), false)), composer, 0);
             }
-            composer.H();
+            composer.endReplaceableGroup();
             // 8176 keeps bits 4-12, the groups of the three callbacks, which sit at the same
             // positions in ConsentDialog. Bits 0-3 are cleared because ConsentDialog's first
             // parameter is the boolean, not the state, so ConsentDialog compares it itself.
             ConsentDialogKt.ConsentDialog(consentModeDialogState.isCookieInfoVisible, this.$onAllow, this.$onDecline, this.$onViewSettings, composer, this.$stable & 8176);
-            composer.I();
+            composer.endNode();
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,19 @@
 package app.ui.compose;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.g_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import u0.l8_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import e0.s_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.error.AppButtonKt;
 import app.error.ButtonStyle;
@@ -17,35 +29,21 @@ import com.google.firebase.messaging.i0_2;
 
 import consent.ConsentModeDialogState;
 
-import boxlayout.s0_2;
-import boxlayout.s_2;
-import boxlayout.u_2;
 
-import g10.Function0;
-import g10.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import h10.Intrinsics;
 import h10.Lambda;
 
-import i2.c0_2$a;
-import i2.g_2$a_2$a;
 
 import q1.f0_2;
 
-import t00.Unit;
+import kotlin.Unit;
 
 import app.ui.material.h0_2;
-import app.ui.material.l8_2;
-import app.ui.material.n8_2;
-import app.ui.material.o8_2;
 
-import w0.i_2;
-import w0.i_2$a_2$a;
-import w0.j_2;
-import w0.k3_2;
 import w0.n3_2;
-import w0.t1_2;
-import w0.z1_2;
 
 public final class ConsentDialogKt {
     /**
@@ -53,75 +51,75 @@ public final class ConsentDialogKt {
      * isCookieInfoVisible is false, Decline while it is true. clickDecline is reachable only when
      * the cookie info is shown, and clickViewSettings only when it is not.
      */
-    public static final void ConsentDialog(final boolean isCookieInfoVisible, final Function0<Unit> clickAllow, final Function0<Unit> clickDecline, final Function0<Unit> clickViewSettings, i_2 parentComposer, final int changed) {
+    public static final void ConsentDialog(final boolean isCookieInfoVisible, final Function0<Unit> clickAllow, final Function0<Unit> clickDecline, final Function0<Unit> clickViewSettings, Composer parentComposer, final int changed) {
         int flags;
         Intrinsics.f("clickAllow", clickAllow);
         Intrinsics.f("clickDecline", clickDecline);
         Intrinsics.f("clickViewSettings", clickViewSettings);
-        j_2 composer = parentComposer.r(-1981267393);
+        Composer composer = parentComposer.startRestartGroup(-1981267393);
         // Each parameter owns a 3-bit group of changed: mask 14 is isCookieInfoVisible, and 112,
         // 896 and 7168 are the three callbacks. Only a group the caller left at zero is compared
         // here, recording 4 (2 for the first group ×8 per later group) or the lower value.
         if ((changed & 14) == 0) {
-            flags = (composer.c(isCookieInfoVisible) ? 4 : 2) | changed;
+            flags = (composer.changed(isCookieInfoVisible) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         int dirty = flags;
         if ((changed & 112) == 0) {
-            dirty |= composer.l(clickAllow) ? 32 : 16;
+            dirty |= composer.changedInstance(clickAllow) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composer.l(clickDecline) ? 256 : 128;
+            dirty |= composer.changedInstance(clickDecline) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composer.l(clickViewSettings) ? 2048 : 1024;
+            dirty |= composer.changedInstance(clickViewSettings) ? 2048 : 1024;
         }
         // 5851 keeps bit 0 plus the lowest and highest bit of every group. Equality with 1170 (2 +
         // 16 + 128 + 1024) needs every group at its lowest bit and bit 0 clear; only then, if the
         // composer also agrees, is the body skipped.
-        if ((dirty & 5851) == 1170 && composer.u()) {
-            composer.y();
+        if ((dirty & 5851) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            g_2.a_2 companion = g_2.a_2.b;
-            u_2 measurePolicy = s_2.a(e0.d_2.c, j1.b_2.a_2.l, composer, 0);
-            int compoundKeyHash = composer.P;
-            t1_2 localMap = composer.P();
-            g_2 materializedModifier = androidx.compose.ui.e_2.c(companion, composer);
-            i2.g_2.d0.getClass();
-            c0_2$a nodeFactory = i2.g_2.a_2.b_5;
-            // Nodes may only be emitted when composer.a is a w0.d_2; otherwise
+            Modifier.Companion companion = Modifier.Companion;
+            MeasurePolicy measurePolicy = s_2.a(e0.d_2.c, Alignment.Companion.getStart(), composer, 0);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = androidx.compose.ui.e_2.c(companion, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            // Nodes may only be emitted when composer.getApplier() is a Applier; otherwise
             // FlowKt.throwInvalidApplier is called before anything is created.
-            if (!(composer.a instanceof w0.d_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 FlowKt.throwInvalidApplier();
                 throw null;
             }
-            composer.t();
-            if (composer.O) {
-                composer.x(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.B();
+                composer.useNode();
             }
-            n3_2.a(i2.g_2.a_2.f_4, measurePolicy, composer);
-            n3_2.a(i2.g_2.a_2.e_4, localMap, composer);
-            g_2$a_2$a setKeyHash = i2.g_2.a_2.i;
+            n3_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+            n3_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when the stored value differs from
             // compoundKeyHash.
-            if (composer.O || !Intrinsics.a(composer.g(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 i0_2.e(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            n3_2.a(i2.g_2.a_2.c_4, materializedModifier, composer);
-            FillElement fillWidth = androidx.compose.foundation.layout.g_2.a;
-            g_2 allowModifier = androidx.compose.foundation.layout.f_2.h(fillWidth, 0.0f, 16, 1);
-            s0_2 contentPadding = h0_2.a;
+            n3_2.a(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
+            Modifier fillWidth = androidx.compose.foundation.layout.g_2.a;
+            Modifier allowModifier = androidx.compose.foundation.layout.f_2.h(fillWidth, 0.0f, 16, 1);
+            PaddingValues contentPadding = h0_2.a;
             ButtonStyle buttonStylePrimaryStyle = AppButtonKt.primaryStyle(composer);
             String allowText = q6_2.w(R.string.consent_mode_allow_button, composer);
             // The Allow wrapper is rebuilt only when clickAllow changed or the slot still holds
-            // emptyValue; otherwise the instance from composer.g() is reused. The other two
+            // emptyValue; otherwise the instance from composer.rememberedValue() is reused. The other two
             // buttons follow the same pattern.
-            boolean allowChanged = composer.J(clickAllow);
-            Object allowAction = composer.g();
-            i_2$a_2$a emptyValue = i_2.a_2.a;
+            boolean allowChanged = composer.changed(clickAllow);
+            Object allowAction = composer.rememberedValue();
+            Object emptyValue = Composer.Companion.getEmpty();
             if (allowChanged || allowAction == emptyValue) {
                 final class AllowClick extends Lambda implements Function0 {
                     public AllowClick() {
@@ -131,21 +129,21 @@ public final class ConsentDialogKt {
                     @Override
                     public final Object invoke() {
                         clickAllow.invoke();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 allowAction = new AllowClick();
-                composer.D(allowAction);
+                composer.updateRememberedValue(allowAction);
             }
             AppButtonKt.AppButton((Function0<Unit>) allowAction, allowModifier, false, false, buttonStylePrimaryStyle, null, allowText, null, composer, 48, 172);
-            // Each conditional block sits between composer.e(key) and composer.U(false), with the
+            // Each conditional block sits between composer.startReplaceableGroup(key) and composer.endReplaceableGroup(), with the
             // pair outside the if so it runs whether or not the button is shown.
-            composer.e(-224759216);
+            composer.startReplaceableGroup(-224759216);
             if (!isCookieInfoVisible) {
                 ButtonStyle buttonStyleSecondaryStyle = AppButtonKt.secondaryStyle(composer);
                 String cookieSettingsText = q6_2.w(R.string.consent_mode_cookie_settings, composer);
-                boolean viewSettingsChanged = composer.J(clickViewSettings);
-                Object viewSettingsAction = composer.g();
+                boolean viewSettingsChanged = composer.changed(clickViewSettings);
+                Object viewSettingsAction = composer.rememberedValue();
                 if (viewSettingsChanged || viewSettingsAction == emptyValue) {
                     final class ViewSettingsClick extends Lambda implements Function0 {
                         public ViewSettingsClick() {
@@ -155,22 +153,22 @@ public final class ConsentDialogKt {
                         @Override
                         public final Object invoke() {
                             clickViewSettings.invoke();
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     viewSettingsAction = new ViewSettingsClick();
-                    composer.D(viewSettingsAction);
+                    composer.updateRememberedValue(viewSettingsAction);
                 }
                 AppButtonKt.AppButton((Function0<Unit>) viewSettingsAction, fillWidth, false, false, buttonStyleSecondaryStyle, null, cookieSettingsText, null, composer, 48, 172);
             }
-            composer.U(false);
-            composer.e(1808691887);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1808691887);
             if (isCookieInfoVisible) {
-                g_2 declineModifier = z.m_2.a(fillWidth, 1, f0_2.b, k0.f_2.a(Dimens.buttonCornerRadius));
+                Modifier declineModifier = z.m_2.a(fillWidth, 1, f0_2.b, k0.f_2.a(Dimens.buttonCornerRadius));
                 ButtonStyle buttonStyleSecondaryStyle = AppButtonKt.secondaryStyle(composer);
                 String declineText = q6_2.w(R.string.consent_mode_decline_button, composer);
-                boolean declineChanged = composer.J(clickDecline);
-                Object declineAction = composer.g();
+                boolean declineChanged = composer.changed(clickDecline);
+                Object declineAction = composer.rememberedValue();
                 if (declineChanged || declineAction == emptyValue) {
                     final class DeclineClick extends Lambda implements Function0 {
                         public DeclineClick() {
@@ -180,21 +178,21 @@ public final class ConsentDialogKt {
                         @Override
                         public final Object invoke() {
                             clickDecline.invoke();
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     declineAction = new DeclineClick();
-                    composer.D(declineAction);
+                    composer.updateRememberedValue(declineAction);
                 }
                 AppButtonKt.AppButton((Function0<Unit>) declineAction, declineModifier, false, false, buttonStyleSecondaryStyle, null, declineText, null, composer, 0, 172);
             }
-            composer.U(false);
-            composer.U(true);
+            composer.endReplaceableGroup();
+            composer.endNode();
         }
         // The restart lambda replays the same arguments with f3_2.q(changed | 1). Under the 5851
         // mask, any flag value with bit 0 set can never equal the even 1170, so such a call is
         // never skipped.
-        z1_2 scope = composer.Y();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class ConsentDialogRecompose extends Lambda implements Function2 {
                 public ConsentDialogRecompose() {
@@ -204,11 +202,11 @@ public final class ConsentDialogKt {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     ((Number) obj2).intValue();
-                    ConsentDialogKt.ConsentDialog(isCookieInfoVisible, clickAllow, clickDecline, clickViewSettings, (i_2) obj, f3_2.q(changed | 1));
-                    return Unit.a;
+                    ConsentDialogKt.ConsentDialog(isCookieInfoVisible, clickAllow, clickDecline, clickViewSettings, (Composer) obj, f3_2.q(changed | 1));
+                    return Unit.INSTANCE;
                 }
             }
-            scope.d = new ConsentDialogRecompose();
+            scope.updateScope(new ConsentDialogRecompose());
         }
     }
 
@@ -216,78 +214,78 @@ public final class ConsentDialogKt {
      * Same 3-bit layout as ConsentDialog, but the first group is compared through composer.J on
      * the state object.
      */
-    public static final void ConsentDialogContent(final ConsentModeDialogState state, final Function0<Unit> onAllow, final Function0<Unit> onDecline, final Function0<Unit> onViewSettings, i_2 parentComposer, final int changed) {
+    public static final void ConsentDialogContent(final ConsentModeDialogState state, final Function0<Unit> onAllow, final Function0<Unit> onDecline, final Function0<Unit> onViewSettings, Composer parentComposer, final int changed) {
         int dirty;
         Intrinsics.f("state", state);
-        j_2 composer = parentComposer.r(-1858800722);
+        Composer composer = parentComposer.startRestartGroup(-1858800722);
         if ((changed & 14) == 0) {
-            dirty = (composer.J(state) ? 4 : 2) | changed;
+            dirty = (composer.changed(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.l(onAllow) ? 32 : 16;
+            dirty |= composer.changedInstance(onAllow) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composer.l(onDecline) ? 256 : 128;
+            dirty |= composer.changedInstance(onDecline) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composer.l(onViewSettings) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onViewSettings) ? 2048 : 1024;
         }
-        if ((dirty & 5851) == 1170 && composer.u()) {
-            composer.y();
+        if ((dirty & 5851) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The full dirty value goes to ConsentContentLambda, while the restart lambda below
             // keeps the caller's original changed.
             AppTheme.ApplyTheme(e1.f_2.b(1231563939, new ConsentContentLambda(state, onAllow, onDecline, onViewSettings, dirty), composer), composer, 6);
         }
-        z1_2 scope = composer.Y();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ConsentDialogComposable(state, onAllow, onDecline, onViewSettings, changed);
+            scope.updateScope(new ConsentDialogComposable(state, onAllow, onDecline, onViewSettings, changed));
         }
     }
 
     /**
      * changed is the only input, so skipping is considered only when it is exactly 0.
      */
-    public static final void ConsentTitle(i_2 parentComposer, final int changed) {
-        j_2 composer = parentComposer.r(193672849);
-        if (changed == 0 && composer.u()) {
-            composer.y();
+    public static final void ConsentTitle(Composer parentComposer, final int changed) {
+        Composer composer = parentComposer.startRestartGroup(193672849);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            g_2.a_2 companion = g_2.a_2.b;
-            u_2 measurePolicy = s_2.a(e0.d_2.c, j1.b_2.a_2.l, composer, 0);
-            int compoundKeyHash = composer.P;
-            t1_2 localMap = composer.P();
-            g_2 materializedModifier = androidx.compose.ui.e_2.c(companion, composer);
-            i2.g_2.d0.getClass();
-            c0_2$a nodeFactory = i2.g_2.a_2.b_5;
-            if (!(composer.a instanceof w0.d_2)) {
+            Modifier.Companion companion = Modifier.Companion;
+            MeasurePolicy measurePolicy = s_2.a(e0.d_2.c, Alignment.Companion.getStart(), composer, 0);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = androidx.compose.ui.e_2.c(companion, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
                 FlowKt.throwInvalidApplier();
                 throw null;
             }
-            composer.t();
-            if (composer.O) {
-                composer.x(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.B();
+                composer.useNode();
             }
-            n3_2.a(i2.g_2.a_2.f_4, measurePolicy, composer);
-            n3_2.a(i2.g_2.a_2.e_4, localMap, composer);
-            g_2$a_2$a setKeyHash = i2.g_2.a_2.i;
-            if (composer.O || !Intrinsics.a(composer.g(), Integer.valueOf(compoundKeyHash))) {
+            n3_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+            n3_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 i0_2.e(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            n3_2.a(i2.g_2.a_2.c_4, materializedModifier, composer);
+            n3_2.a(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
             String title = q6_2.w(R.string.consent_mode_title, composer);
-            k3_2 localTypography = o8_2.a_5;
-            l8_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n8_2) composer.o(localTypography)).e, composer, 0, 0, 65534);
-            l8_2.b(q6_2.w(R.string.consent_mode_description, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n8_2) composer.o(localTypography)).j, composer, 0, 0, 65534);
-            composer.U(true);
+            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+            l8_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).e, composer, 0, 0, 65534);
+            l8_2.b(q6_2.w(R.string.consent_mode_description, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).j, composer, 0, 0, 65534);
+            composer.endNode();
         }
-        z1_2 scope = composer.Y();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecomposeWrapper(changed);
+            scope.updateScope(new RecomposeWrapper(changed));
         }
     }
 
@@ -295,51 +293,51 @@ public final class ConsentDialogKt {
      * Two resource ids: mask 14 is titleRes and 112 is descriptionRes. 91 (1 + 2 + 8 + 16 + 64)
      * must read 18 (2 + 16) before skipping is considered.
      */
-    public static final void ConsentOption(final int titleRes, final int descriptionRes, i_2 parentComposer, final int changed) {
+    public static final void ConsentOption(final int titleRes, final int descriptionRes, Composer parentComposer, final int changed) {
         int dirty;
-        j_2 composer = parentComposer.r(-1772279771);
+        Composer composer = parentComposer.startRestartGroup(-1772279771);
         if ((changed & 14) == 0) {
-            dirty = (composer.i(titleRes) ? 4 : 2) | changed;
+            dirty = (composer.changed(titleRes) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.i(descriptionRes) ? 32 : 16;
+            dirty |= composer.changed(descriptionRes) ? 32 : 16;
         }
-        if ((dirty & 91) != 18 || !composer.u()) {
-            g_2 paddedModifier = androidx.compose.foundation.layout.f_2.j(g_2.a_2.b, 0.0f, 12, 0.0f, 0.0f, 13);
-            u_2 measurePolicy = s_2.a(e0.d_2.c, j1.b_2.a_2.l, composer, 0);
-            int compoundKeyHash = composer.P;
-            t1_2 localMap = composer.P();
-            g_2 materializedModifier = androidx.compose.ui.e_2.c(paddedModifier, composer);
-            i2.g_2.d0.getClass();
-            c0_2$a nodeFactory = i2.g_2.a_2.b_5;
-            if (!(composer.a instanceof w0.d_2)) {
+        if ((dirty & 91) != 18 || !composer.getSkipping()) {
+            Modifier paddedModifier = androidx.compose.foundation.layout.f_2.j(Modifier.Companion, 0.0f, 12, 0.0f, 0.0f, 13);
+            MeasurePolicy measurePolicy = s_2.a(e0.d_2.c, Alignment.Companion.getStart(), composer, 0);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = androidx.compose.ui.e_2.c(paddedModifier, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
                 FlowKt.throwInvalidApplier();
                 throw null;
             }
-            composer.t();
-            if (composer.O) {
-                composer.x(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.B();
+                composer.useNode();
             }
-            n3_2.a(i2.g_2.a_2.f_4, measurePolicy, composer);
-            n3_2.a(i2.g_2.a_2.e_4, localMap, composer);
-            g_2$a_2$a setKeyHash = i2.g_2.a_2.i;
-            if (composer.O || !Intrinsics.a(composer.g(), Integer.valueOf(compoundKeyHash))) {
+            n3_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+            n3_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 i0_2.e(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            n3_2.a(i2.g_2.a_2.c_4, materializedModifier, composer);
+            n3_2.a(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
             String title = q6_2.w(titleRes, composer);
-            k3_2 localTypography = o8_2.a_5;
-            l8_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyleOf((n8_2) composer.o(localTypography), composer), composer, 0, 0, 65534);
-            l8_2.b(q6_2.w(descriptionRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n8_2) composer.o(localTypography)).j, composer, 0, 0, 65534);
-            composer.U(true);
+            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+            l8_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyleOf((Typography) composer.consume(localTypography), composer), composer, 0, 0, 65534);
+            l8_2.b(q6_2.w(descriptionRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).j, composer, 0, 0, 65534);
+            composer.endNode();
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
-        z1_2 scope = composer.Y();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class ConsentOptionRecompose extends Lambda implements Function2 {
                 public ConsentOptionRecompose() {
@@ -349,62 +347,62 @@ public final class ConsentDialogKt {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     ((Number) obj2).intValue();
-                    ConsentDialogKt.ConsentOption(titleRes, descriptionRes, (i_2) obj, f3_2.q(changed | 1));
-                    return Unit.a;
+                    ConsentDialogKt.ConsentOption(titleRes, descriptionRes, (Composer) obj, f3_2.q(changed | 1));
+                    return Unit.INSTANCE;
                 }
             }
-            scope.d = new ConsentOptionRecompose();
+            scope.updateScope(new ConsentOptionRecompose());
         }
     }
 
     /**
      * Only modifier is tracked. 11 (1 + 2 + 8) must read 2 before skipping is considered.
      */
-    public static final void ConsentOptions(final g_2 modifier, i_2 parentComposer, final int changed) {
+    public static final void ConsentOptions(final Modifier modifier, Composer parentComposer, final int changed) {
         int dirty;
         Intrinsics.f("modifier", modifier);
-        j_2 composer = parentComposer.r(-762153099);
+        Composer composer = parentComposer.startRestartGroup(-762153099);
         if ((changed & 14) == 0) {
-            dirty = (composer.J(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 11) != 2 || !composer.u()) {
-            u_2 measurePolicy = s_2.a(e0.d_2.c, j1.b_2.a_2.l, composer, 0);
-            int compoundKeyHash = composer.P;
-            t1_2 localMap = composer.P();
+        if ((dirty & 11) != 2 || !composer.getSkipping()) {
+            MeasurePolicy measurePolicy = s_2.a(e0.d_2.c, Alignment.Companion.getStart(), composer, 0);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             // The caller's modifier is applied to this layout node itself, so the weight added by
             // ConsentDialogContent takes effect here.
-            g_2 materializedModifier = androidx.compose.ui.e_2.c(modifier, composer);
-            i2.g_2.d0.getClass();
-            c0_2$a nodeFactory = i2.g_2.a_2.b_5;
-            if (!(composer.a instanceof w0.d_2)) {
+            Modifier materializedModifier = androidx.compose.ui.e_2.c(modifier, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
                 FlowKt.throwInvalidApplier();
                 throw null;
             }
-            composer.t();
-            if (composer.O) {
-                composer.x(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.B();
+                composer.useNode();
             }
-            n3_2.a(i2.g_2.a_2.f_4, measurePolicy, composer);
-            n3_2.a(i2.g_2.a_2.e_4, localMap, composer);
-            g_2$a_2$a setKeyHash = i2.g_2.a_2.i;
-            if (composer.O || !Intrinsics.a(composer.g(), Integer.valueOf(compoundKeyHash))) {
+            n3_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+            n3_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 i0_2.e(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            n3_2.a(i2.g_2.a_2.c_4, materializedModifier, composer);
+            n3_2.a(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
             // 54 & 14 and 54 & 112 are both non-zero, so ConsentOption skips its own id
             // comparisons and uses these bits as given. Each group holds 3 ((54 >> 1) & 7 and (54
             // >> 4) & 7).
             ConsentOption(R.string.consent_mode_stricly_necesary_title, R.string.consent_mode_stricly_necesary_description, composer, 54);
             ConsentOption(R.string.consent_mode_marketing_title, R.string.consent_mode_marketing_description, composer, 54);
-            composer.U(true);
+            composer.endNode();
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
-        z1_2 scope = composer.Y();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class ConsentOptionsRecompose extends Lambda implements Function2 {
                 public ConsentOptionsRecompose() {
@@ -414,11 +412,11 @@ public final class ConsentDialogKt {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     ((Number) obj2).intValue();
-                    ConsentDialogKt.ConsentOptions(modifier, (i_2) obj, f3_2.q(changed | 1));
-                    return Unit.a;
+                    ConsentDialogKt.ConsentOptions(modifier, (Composer) obj, f3_2.q(changed | 1));
+                    return Unit.INSTANCE;
                 }
             }
-            scope.d = new ConsentOptionsRecompose();
+            scope.updateScope(new ConsentOptionsRecompose());
         }
     }
 }

@@ -1,17 +1,17 @@
 package app.ui.layout;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import g10.q_2;
+import kotlin.jvm.functions.Function3;
 
 import h10.l_2;
 import h10.m_2;
 
 import u10.j0_2;
 
-import w0.i_2;
 
-public final class PaddingModifierFactory extends m_2 implements q_2 {
+public final class PaddingModifierFactory extends m_2 implements Function3 {
    public final float $padding;
 
    /**
@@ -24,20 +24,20 @@ public final class PaddingModifierFactory extends m_2 implements q_2 {
 
    @Override
    public final Object invoke(Object modifier, Object composer, Object changed) {
-      return this.invoke((Modifier) modifier, (i_2) composer, ((Number) changed).intValue());
+      return this.invoke((Modifier) modifier, (Composer) composer, ((Number) changed).intValue());
    }
 
-   public final Modifier invoke(Modifier $this$composed, i_2 $composer, int $changed) {
+   public final Modifier invoke(Modifier $this$composed, Composer $composer, int $changed) {
       l_2.f("$this$composed", $this$composed);
       // Each e group must be closed by the H call before returning, or the composer's group
       // nesting goes wrong.
-      $composer.e(414786272);
+      $composer.startReplaceableGroup(414786272);
       // The padding is scaled by the j0_2.p factor, so the same value gives a different result on
       // each screen.
       Modifier it = androidx.compose.foundation.layout.g_2.k(
          $this$composed, j0_2.p($composer) * this.$padding
       );
-      $composer.H();
+      $composer.endReplaceableGroup();
       return it;
    }
 }

@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.threeten.bp.LocalDate
 import org.threeten.bp.format.DateTimeFormatter
-import u10.v0_2
+import kotlinx.coroutines.Dispatchers
 
 internal class CreateShoppingListViewModel(
     private val dispatchers: DispatcherProvider,
@@ -104,7 +104,7 @@ internal class CreateShoppingListViewModel(
 
     init {
         // Analytics runs on its own coroutine, so the planner load below does not wait for it.
-        viewModelScope.launch(v0_2.b) {
+        viewModelScope.launch(Dispatchers.IO) {
             analytics.d("ShoppingList")
         }
         // Loads the present week as soon as the view model is created, with a non-fullscreen error

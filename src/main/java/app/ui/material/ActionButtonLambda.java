@@ -1,13 +1,13 @@
 package app.ui.material;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import base.Unit;
+import kotlin.Unit;
 import com.google.android.gms.internal.wearable.ComposerKt;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import jvm.KotlinLambda;
 import lambdas.ComposableLambda;
-import runtime.Composer;
 import text.TextStyle;
 
 /**

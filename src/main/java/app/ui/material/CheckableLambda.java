@@ -1,13 +1,13 @@
 package app.ui.material;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import base.Unit;
+import kotlin.Unit;
 import com.google.android.gms.internal.wearable.ComposerKt;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import interaction.MutableInteractionSource;
 import jvm.KotlinLambda;
-import runtime.Composer;
 
 /**
  * Restart callback for Checkable. checked is the value captured at construction, not a fresh read,

@@ -1,15 +1,15 @@
 package app.ui.material;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import base.Unit;
+import kotlin.Unit;
 import boxlayout.RowScope;
 import com.google.android.gms.internal.wearable.ComposerKt;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import interaction.MutableInteractionSource;
 import jvm.KotlinLambda;
 import lambdas.ComposableLambda;
-import runtime.Composer;
 
 /**
  * Restart callback for Selectable. Its first argument is the RowScope receiver, and the scope

@@ -1,14 +1,14 @@
 package app.ui.material;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import base.Unit;
+import kotlin.Unit;
 import boxlayout.PaddingValues;
 import com.google.android.gms.internal.wearable.ComposerKt;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import jvm.KotlinLambda;
 import lambdas.ComposableLambda;
-import runtime.Composer;
 
 /**
  * Restart callback that calls SlotContent again with the arguments captured at construction. The

@@ -1,14 +1,14 @@
 package app.ui.material;
 
-import base.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import boxlayout.PaddingValues;
 import boxlayout.WindowInsets;
 import com.google.android.gms.internal.wearable.ComposerKt;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import jvm.KotlinLambda;
 import lambdas.ComposableLambda;
-import runtime.Composer;
 
 /**
  * Restart callback for TabBar. position and every slot lambda are the values captured at

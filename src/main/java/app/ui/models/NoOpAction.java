@@ -1,10 +1,10 @@
 package app.ui.models;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.KotlinLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * A zero-arity callback that does nothing; share the single instance instead of creating new ones.

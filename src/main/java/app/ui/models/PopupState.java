@@ -4,11 +4,11 @@ import metrics.HashCombiner;
 
 import strings.StringHashCombiner;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Content for a two-button popup; only secondaryButtonText may be null.

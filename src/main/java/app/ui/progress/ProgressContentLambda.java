@@ -1,31 +1,31 @@
 package app.ui.progress;
 
-import androidx.compose.ui.g_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.wearable.f3_2;
 
-import g10.p_2;
+import kotlin.jvm.functions.Function2;
 
 import h10.m_2;
 
-import t00.a0_2;
+import kotlin.Unit;
 
-import w0.i_2;
 
 /**
  * Restart lambda for linearProgressIndicator; it holds the arguments as received, so defaulted
  * colors are resolved again on restart.
  */
-public final class ProgressContentLambda extends m_2 implements p_2 {
-    public final g_2 modifier;
+public final class ProgressContentLambda extends m_2 implements Function2 {
+    public final Modifier modifier;
     public final boolean showLabel;
     public final long color;
     public final long trackColor;
-    public final g10.a_2<Float> progress;
+    public final kotlin.jvm.functions.Function0<Float> progress;
     public final int changedBits;
     public final int defaultBits;
 
-    public ProgressContentLambda(g_2 modifier, boolean showLabel, long color, long trackColor, g10.a_2 progress, int changedBits, int defaultBits) {
+    public ProgressContentLambda(Modifier modifier, boolean showLabel, long color, long trackColor, kotlin.jvm.functions.Function0 progress, int changedBits, int defaultBits) {
         super(2);
         ProgressKind kind = ProgressKind.NONE;
         this.modifier = modifier;
@@ -39,7 +39,7 @@ public final class ProgressContentLambda extends m_2 implements p_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        i_2 composer = (i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 marks the restarted call so the defaults already resolved are not recomputed when
         // skipping is possible.
@@ -47,6 +47,6 @@ public final class ProgressContentLambda extends m_2 implements p_2 {
         long color = this.color;
         int defaultBits = this.defaultBits;
         ProgressIndicatorsKt.linearProgressIndicator(this.modifier, this.showLabel, color, this.trackColor, this.progress, composer, updatedChanged, defaultBits);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

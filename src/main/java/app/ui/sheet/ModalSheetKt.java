@@ -1,6 +1,9 @@
 package app.ui.sheet;
 
-import androidx.compose.ui.g_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.account.deletion.InvokeAction;
 import app.ui.theme.ProgramDetailsScreen;
@@ -8,7 +11,7 @@ import app.ui.theme.ProgramDetailsState;
 
 import g1.o_2;
 
-import g10.l_2;
+import kotlin.jvm.functions.Function1;
 
 import j2.m1_2;
 
@@ -29,95 +32,91 @@ import v0.n_2;
 import v0.p_2;
 
 import w0.a0_2;
-import w0.i_2;
-import w0.j_2;
-import w0.k3_2;
 import w0.n0_2;
-import w0.z1_2;
 
-import z10.f_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ModalSheetKt {
     /**
      * Bit 1 of defaults means modifier uses its default, bit 16 means skipPartiallyExpanded does,
      * and bit 64 means shape does.
      */
-    public static final void ModalSheet(g_2 modifier, e1.b_2 content, boolean isOpen, g10.a_2 onDismiss, boolean skipPartiallyExpanded, boolean showDragHandle, f1_2 shape, i_2 composer, int changed, int defaults) {
-        Object empty = i_2.a_2.a;
-        j_2 startRestartGroup = composer.r(-2037156018);
+    public static final void ModalSheet(Modifier modifier, e1.b_2 content, boolean isOpen, kotlin.jvm.functions.Function0 onDismiss, boolean skipPartiallyExpanded, boolean showDragHandle, f1_2 shape, Composer composer, int changed, int defaults) {
+        Object empty = Composer.Companion.getEmpty();
+        Composer startRestartGroup = composer.startRestartGroup(-2037156018);
         // Change-tracking bits for each parameter, as used by the composer to skip work.
         int modifierDefault = defaults & 1;
         int dirty;
-        g_2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
         } else if ((changed & 14) == 0) {
             currentModifier = modifier;
-            dirty = (startRestartGroup.J(modifier) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= startRestartGroup.l(content) ? 32 : 16;
+            dirty |= startRestartGroup.changedInstance(content) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= startRestartGroup.c(isOpen) ? 256 : 128;
+            dirty |= startRestartGroup.changed(isOpen) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= startRestartGroup.l(onDismiss) ? 2048 : 1024;
+            dirty |= startRestartGroup.changedInstance(onDismiss) ? 2048 : 1024;
         }
         int skipDefault = defaults & 16;
         if (skipDefault != 0) {
             dirty |= 24576;
         } else if ((changed & 57344) == 0) {
-            dirty |= startRestartGroup.c(skipPartiallyExpanded) ? 16384 : 8192;
+            dirty |= startRestartGroup.changed(skipPartiallyExpanded) ? 16384 : 8192;
         }
         int dirtyFlags = dirty | 196608;
         f1_2 currentShape;
         if ((changed & 3670016) == 0) {
             currentShape = shape;
-            dirtyFlags |= (defaults & 64) == 0 && startRestartGroup.J(shape) ? 1048576 : 524288;
+            dirtyFlags |= (defaults & 64) == 0 && startRestartGroup.changed(shape) ? 1048576 : 524288;
         } else {
             currentShape = shape;
         }
         // All inputs are unchanged, so if the composer allows skipping, this composition is
         // skipped.
-        if ((dirtyFlags & 2995931) == 599186 && startRestartGroup.u()) {
-            startRestartGroup.y();
+        if ((dirtyFlags & 2995931) == 599186 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
-            startRestartGroup.s0();
+            startRestartGroup.startDefaults();
             // On a forced recomposition with no default work left, the defaults were already
             // applied earlier, so the shape's change bits are cleared.
-            if ((changed & 1) != 0 && !startRestartGroup.d0()) {
-                startRestartGroup.y();
+            if ((changed & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
+                startRestartGroup.skipToGroupEnd();
                 if ((defaults & 64) != 0) {
                     dirtyFlags &= -3670017;
                 }
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = g_2.a_2.b;
+                    currentModifier = Modifier.Companion;
                 }
                 if (skipDefault != 0) {
                     skipPartiallyExpanded = false;
                 }
                 if ((defaults & 64) != 0) {
                     f0_2 modalBottomSheetDefaults = f0_2.a;
-                    startRestartGroup.e(1683783414);
+                    startRestartGroup.startReplaceableGroup(1683783414);
                     float cornerRadius = p_2.a;
                     currentShape = f6_2.a(n_2.CornerExtraLargeTop, startRestartGroup);
-                    startRestartGroup.H();
+                    startRestartGroup.endReplaceableGroup();
                     dirtyFlags &= -3670017;
                 }
                 // showDragHandle is forced to false on this path, so a caller's true is lost
                 // unless the defaults were already applied.
                 showDragHandle = false;
             }
-            startRestartGroup.V();
+            startRestartGroup.endDefaults();
             int sheetChanged = (dirtyFlags >> 12) & 14;
             m6_2 sheetValue = m6_2.Hidden;
-            startRestartGroup.e(-1261794383);
+            startRestartGroup.startReplaceableGroup(-1261794383);
             boolean skipExpanded;
             // This condition is always true, so skipExpanded is always false and
             // skipPartiallyExpanded is ignored here.
@@ -130,74 +129,74 @@ public final class ModalSheetKt {
             s3_2 dragConfig = s3_2.g;
             int stateChanged = (sheetChanged & 112) | ((sheetChanged & 14) | 384);
             float sheetDefaultsValue = i6_2.a;
-            startRestartGroup.e(1032784200);
-            f3.b_2 density = (f3.b_2) startRestartGroup.o(m1_2.f_4);
+            startRestartGroup.startReplaceableGroup(1032784200);
+            f3.b_2 density = (f3.b_2) startRestartGroup.consume(m1_2.f_4);
             keys[0] = skipExpanded;
             keys[1] = dragConfig;
             k6_2 sheetStateSetup = new k6_2(skipExpanded, density, dragConfig);
             o_2 saverDefaults = g1.n_2.a_5;
-            o_2 saver = new o_2((g10.p_2) j6_2.g, (l_2) sheetStateSetup);
-            startRestartGroup.e(1097108455);
+            o_2 saver = new o_2((kotlin.jvm.functions.Function2) j6_2.g, (Function1) sheetStateSetup);
+            startRestartGroup.startReplaceableGroup(1097108455);
             // The sheet-state factory is rebuilt when skipExpanded, density or the drag config
             // changes; otherwise the remembered one is reused.
-            boolean invalid = ((stateChanged & 14 ^ 6) > 4 && startRestartGroup.c(skipExpanded) || (stateChanged & 6) == 4) | startRestartGroup.J(density)
-                    | ((stateChanged & 112 ^ 48) > 32 && startRestartGroup.J(dragConfig) || (stateChanged & 48) == 32) | startRestartGroup.c(false);
-            Object stateFactory = startRestartGroup.g();
+            boolean invalid = ((stateChanged & 14 ^ 6) > 4 && startRestartGroup.changed(skipExpanded) || (stateChanged & 6) == 4) | startRestartGroup.changed(density)
+                    | ((stateChanged & 112 ^ 48) > 32 && startRestartGroup.changed(dragConfig) || (stateChanged & 48) == 32) | startRestartGroup.changed(false);
+            Object stateFactory = startRestartGroup.rememberedValue();
             if (invalid || stateFactory == empty) {
                 stateFactory = new h6_2(skipExpanded, density, sheetValue, dragConfig, false);
-                startRestartGroup.D(stateFactory);
+                startRestartGroup.updateRememberedValue(stateFactory);
             }
-            g10.a_2 stateInit = (g10.a_2) stateFactory;
-            startRestartGroup.H();
+            kotlin.jvm.functions.Function0 stateInit = (kotlin.jvm.functions.Function0) stateFactory;
+            startRestartGroup.endReplaceableGroup();
             // The sheet state is saved under the keys skipExpanded and dragConfig, so it survives
             // recreation while they stay the same.
             l6_2 sheetState = (l6_2) a4.a_2.i(keys, saver, stateInit, startRestartGroup, 0, 4);
-            startRestartGroup.H();
-            startRestartGroup.H();
-            startRestartGroup.e(773894976);
-            startRestartGroup.e(-492369756);
-            Object rememberedValue = startRestartGroup.g();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.startReplaceableGroup(773894976);
+            startRestartGroup.startReplaceableGroup(-492369756);
+            Object rememberedValue = startRestartGroup.rememberedValue();
             // Creates the coroutine scope once and keeps it for later compositions.
             if (rememberedValue == empty) {
-                f_2 scope = n0_2.f(startRestartGroup);
+                CoroutineScope scope = n0_2.f(startRestartGroup);
                 a0_2 compositionScopeHolder = new a0_2(scope);
-                startRestartGroup.D(compositionScopeHolder);
+                startRestartGroup.updateRememberedValue(compositionScopeHolder);
                 rememberedValue = compositionScopeHolder;
             }
-            startRestartGroup.U(false);
-            u10.f0_2 coroutineScope = ((a0_2) rememberedValue).b;
-            startRestartGroup.U(false);
+            startRestartGroup.endReplaceableGroup();
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((a0_2) rememberedValue).b;
+            startRestartGroup.endReplaceableGroup();
             Boolean isOpenKey = isOpen;
             e1.b_2 noDragHandle = null;
-            ModalSheetEffect effect = new ModalSheetEffect(isOpen, (f_2) coroutineScope, sheetState, null);
+            ModalSheetEffect effect = new ModalSheetEffect(isOpen, (CoroutineScope) coroutineScope, sheetState, null);
             int shifted = dirtyFlags >> 6;
             // Rerun whenever isOpen changes, so the sheet is driven to match it.
             n0_2.d(effect, isOpenKey, startRestartGroup);
             // The sheet stays composed while still visible after isOpen turns false, which lets
             // the hide animation finish.
             if (sheetState.c() || isOpen) {
-                k3_2 programDetailsLocal = ProgramDetailsScreen.LocalProgramDetailsState;
-                long contentColor = ((ProgramDetailsState) startRestartGroup.o(programDetailsLocal)).contentColor;
-                long containerColor = ((ProgramDetailsState) startRestartGroup.o(programDetailsLocal)).containerColor;
+                ProvidableCompositionLocal programDetailsLocal = ProgramDetailsScreen.LocalProgramDetailsState;
+                long contentColor = ((ProgramDetailsState) startRestartGroup.consume(programDetailsLocal)).contentColor;
+                long containerColor = ((ProgramDetailsState) startRestartGroup.consume(programDetailsLocal)).containerColor;
                 e1.b_2 dragHandle = showDragHandle ? SheetComposables.placeholderContent : noDragHandle;
-                startRestartGroup.e(1157296644);
-                boolean onDismissChanged = startRestartGroup.J(onDismiss);
-                Object dismissAction = startRestartGroup.g();
+                startRestartGroup.startReplaceableGroup(1157296644);
+                boolean onDismissChanged = startRestartGroup.changed(onDismiss);
+                Object dismissAction = startRestartGroup.rememberedValue();
                 // The dismiss action is rebuilt only when onDismiss changes.
                 if (onDismissChanged || dismissAction == empty) {
                     dismissAction = new InvokeAction(1, onDismiss);
-                    startRestartGroup.D(dismissAction);
+                    startRestartGroup.updateRememberedValue(dismissAction);
                 }
-                startRestartGroup.U(false);
-                t3_2.a((g10.a_2) dismissAction, currentModifier, sheetState, 0.0f, currentShape, contentColor, 0L, 0.0f, containerColor, dragHandle, null, null,
+                startRestartGroup.endReplaceableGroup();
+                t3_2.a((kotlin.jvm.functions.Function0) dismissAction, currentModifier, sheetState, 0.0f, currentShape, contentColor, 0L, 0.0f, containerColor, dragHandle, null, null,
                         e1.f_2.b(1320228182, new ModalSheetContent(content, dirtyFlags), startRestartGroup), startRestartGroup, ((dirtyFlags << 3) & 112) | (shifted & 57344), 384);
             }
         }
-        z1_2 endRestartGroup = startRestartGroup.Y();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         // A null here means nothing read in this scope can trigger a restart, so no restart lambda
         // is needed.
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ModalSheetInvoker(currentModifier, content, isOpen, onDismiss, skipPartiallyExpanded, showDragHandle, currentShape, changed, defaults);
+            endRestartGroup.updateScope(new ModalSheetInvoker(currentModifier, content, isOpen, onDismiss, skipPartiallyExpanded, showDragHandle, currentShape, changed, defaults));
         }
     }
 }

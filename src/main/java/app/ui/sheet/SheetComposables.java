@@ -1,14 +1,14 @@
 package app.ui.sheet;
 
-import g10.p_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 import h10.m_2;
 
-import t00.a0_2;
+import kotlin.Unit;
 
 import u0.f0_2;
 
-import w0.i_2;
 
 public final class SheetComposables {
     /**
@@ -16,7 +16,7 @@ public final class SheetComposables {
      */
     public static final e1.b_2 placeholderContent = new e1.b_2(587190608, PlaceholderContent.INSTANCE, false);
 
-    public static final class PlaceholderContent extends m_2 implements p_2 {
+    public static final class PlaceholderContent extends m_2 implements Function2 {
         public static final PlaceholderContent INSTANCE = new PlaceholderContent(2);
 
         public PlaceholderContent(int arity) {
@@ -25,15 +25,15 @@ public final class SheetComposables {
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
-            i_2 composer = (i_2) composerArg;
+            Composer composer = (Composer) composerArg;
             // Skips when no input changed and the composer allows skipping; otherwise it draws the
             // default drag handle.
-            if ((((Number) changedArg).intValue() & 11) == 2 && composer.u()) {
-                composer.y();
+            if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 f0_2.a.a(null, 0.0f, 0.0f, null, 0L, composer, 196608);
             }
-            return a0_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,19 +1,22 @@
 package app.ui.theme;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import alignment.ContentAlignment;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.Modifier;
 
-import app.store.RecordSink;
 
 import boxlayout.BoxHelper;
 import boxlayout.BoxMeasurePolicy;
 import boxlayout.CompositeKeyHashUpdater;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Shapes;
 
@@ -22,9 +25,6 @@ import jvminternal.KotlinLambda;
 
 import layout.ModifierMaterializer;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
 import runtime.NodeUpdater;
 import runtime.SkippableUpdater;
 
@@ -40,7 +40,7 @@ public final class BackgroundContent extends KotlinLambda implements Function2 {
     public final long $backgroundColor;
     public final int $$changed;
 
-    public BackgroundContent(long backgroundColor, RecordSink content, int changed) {
+    public BackgroundContent(long backgroundColor, Function2 content, int changed) {
         super(2);
         this.$backgroundColor = backgroundColor;
         this.$content = content;
@@ -67,7 +67,7 @@ public final class BackgroundContent extends KotlinLambda implements Function2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiNode.COMPANION.getClass();
             LayoutNodeFactory.Constructor constructor = UiNode.Companion.CONSTRUCTOR;
-            RecordSink materialized = ModifierMaterializer.materialize(modifier);
+            Function3 materialized = ModifierMaterializer.materialize(modifier);
             // Any other applier type aborts composition here.
             if (!(composer.getApplier() instanceof Applier)) {
                 c8.f_2.q();

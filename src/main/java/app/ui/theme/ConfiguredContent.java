@@ -1,16 +1,15 @@
 package app.ui.theme;
 
-import app.store.RecordSink;
+import androidx.compose.runtime.Composer;
 
 import com.google.android.gms.internal.wearable.f3_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jvminternal.KotlinLambda;
 
-import runtime.Composer;
 
 /**
  * Restart lambda that calls ProgramDetailsScreen.show again with the captured arguments.
@@ -22,7 +21,7 @@ public final class ConfiguredContent extends KotlinLambda implements Function2 {
     public final int $$default;
     public final boolean $enabled;
 
-    public ConfiguredContent(boolean enabled, long color, RecordSink content, int changed, int defaults) {
+    public ConfiguredContent(boolean enabled, long color, Function2 content, int changed, int defaults) {
         super(2);
         this.$enabled = enabled;
         this.$color = color;
@@ -39,7 +38,7 @@ public final class ConfiguredContent extends KotlinLambda implements Function2 {
         // is ignored.
         int updatedChanged = f3_2.q(this.$$changed | 1);
         int i = this.$$default;
-        RecordSink content = (RecordSink) this.$content;
+        Function2 content = (Function2) this.$content;
         ProgramDetailsScreen.show(this.$enabled, this.$color, content, composer, updatedChanged, i);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui.theme;
 
+import androidx.compose.runtime.Composer;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -10,7 +11,6 @@ import ripple.RippleAlpha;
 import ripple.RippleAlphas;
 import ripple.RippleStyle;
 
-import runtime.Composer;
 
 /**
  * Ripple style built around one fixed color.
@@ -29,7 +29,7 @@ public final class ThemeColorProvider implements RippleStyle {
         // groups.
         composer.startReplaceableGroup(462733236);
         // night mode picks the alpha by the luminance of the color
-        if ((((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & 48) == 32) {
+        if ((((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32) {
             // In night mode, a color with luminance above 0.5 counts as bright.
             if (ResourcesComponent.luminance(this.value) > 0.5d) {
                 rippleAlpha = RippleAlphas.NIGHT_BRIGHT;

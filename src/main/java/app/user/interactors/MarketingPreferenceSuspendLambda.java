@@ -14,7 +14,7 @@ import app.analytics2.FeatureFlag;
 import core.result.Result;
 
 @DebugMetadata(c = "com.alrelia.app.features.user.domain.interactors.GetMarketingPreferenceInteractor$invoke$2", f = "GetMarketingPreferenceInteractor.kt", l = {}, m = "invokeSuspend")
-public final class MarketingPreferenceSuspendLambda extends SuspendLambda implements Function2 {
+public final class MarketingPreferenceSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GetMarketingPreferenceInteractor interactor;
 
     public MarketingPreferenceSuspendLambda(GetMarketingPreferenceInteractor getMarketingPreferenceInteractor, Continuation<? super MarketingPreferenceSuspendLambda> continuation) {

@@ -1,13 +1,13 @@
 package app.wear.workoutcomplete
 
 import kotlinx.coroutines.withContext
-import u10.v0_2
+import kotlinx.coroutines.Dispatchers
 
 internal class RateNowJob(private val viewModel: WorkoutCompleteViewModel) {
     /**
      * Calls the same interactor as DoNotAskAgainJob, inside v0_2.b.
      */
-    suspend operator fun invoke() = withContext(v0_2.b) {
+    suspend operator fun invoke() = withContext(Dispatchers.IO) {
         viewModel.ratingDismissedInteractor()
     }
 }

@@ -1,26 +1,28 @@
 package app.wear.workoutcomplete;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.google.android.gms.internal.wearable.f3_2;
 
 import p0.r0_2;
 
 import personalinfo.PersonalInfoComposablesKt;
 
-import t00.a0_2;
+import kotlin.Unit;
 
 // Restart lambda shared by several composables; kind selects which one is re-run.
-public final class WorkoutCompleteLambda extends h10.m_2 implements g10.p_2
+public final class WorkoutCompleteLambda extends h10.m_2 implements kotlin.jvm.functions.Function2
 {
     /**
      * The value of kind decides how captured is cast in invoke. A mismatch between kind and the
      * captured object causes a ClassCastException on restart.
      */
     public final int kind;
-    public final androidx.compose.ui.g_2 modifier;
+    public final Modifier modifier;
     public final Object captured;
     public final int changed;
     
-    public WorkoutCompleteLambda(final androidx.compose.ui.g_2 modifier, final Object captured, final int changed, final int kind) {
+    public WorkoutCompleteLambda(final Modifier modifier, final Object captured, final int changed, final int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;
@@ -31,7 +33,7 @@ public final class WorkoutCompleteLambda extends h10.m_2 implements g10.p_2
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final int kind = this.kind;
-        final w0.i_2 composer = (w0.i_2)o;
+        final Composer composer = (Composer)o;
         ((Number)o2).intValue();
         // Kind 0 expects WorkoutCompleteData and kind 1 expects the content lambda. Every other
         // value falls to BottomSheetHeader with a callback.
@@ -41,18 +43,18 @@ public final class WorkoutCompleteLambda extends h10.m_2 implements g10.p_2
                 // selects.
                 final int q = f3_2.q(this.changed | 0x1);
                 WorkoutCompleteScreenKt.WorkoutCompleteScreen(this.modifier, (WorkoutCompleteData)this.captured, composer, q);
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final int q = f3_2.q(this.changed | 0x1);
-                final e1.b_2 content = (e1.b_2)(g10.p_2)this.captured;
+                final e1.b_2 content = (e1.b_2)(kotlin.jvm.functions.Function2)this.captured;
                 r0_2.a(this.modifier, content, composer, q);
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final int q = f3_2.q(this.changed | 0x1);
-                PersonalInfoComposablesKt.BottomSheetHeader(this.modifier, (g10.a_2)this.captured, composer, q);
-                return a0_2.a;
+                PersonalInfoComposablesKt.BottomSheetHeader(this.modifier, (kotlin.jvm.functions.Function0)this.captured, composer, q);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.workout.presentation;
 
-import androidx.lifecycle.l0_2;
 
+import androidx.lifecycle.MutableLiveData;
 import com.sybelix.database.DeviceInfo;
 import com.sybelix.datalayer.models.dlos.ActiveWorkoutSessionDlo;
 import com.sybelix.enums.ActiveWorkoutSessionState;
@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.events2.Event;
 
-import t00.a0_2;
+import kotlin.Unit;
 
 /**
  * Contract for a workout screen that takes its live state from a paired wear app.
@@ -36,12 +36,12 @@ public interface WearAppWorkoutViewModel extends WearAppViewModel {
     /**
      * Holds the latest stats bar state for observers.
      */
-    l0_2<StatsBarUiState> getUiState();
+    MutableLiveData<StatsBarUiState> getUiState();
 
     /**
      * Fires once per finished workout; the event wrapper lets each delivery be consumed only once.
      */
-    l0_2<Event<a0_2>> getWorkoutFinishedEvent();
+    MutableLiveData<Event<Unit>> getWorkoutFinishedEvent();
 
     void startWorkout();
 

@@ -10,12 +10,12 @@ import app.equipment.state.EquipmentUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import coroutines.BuildersKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import models.Equipment;
 
 // Several unrelated function references share this class; switchCase selects which one runs.
-public final class RoutineSetDetailsFunctionRef extends FunctionReferenceImpl implements Function1 {
+public final class RoutineSetDetailsFunctionRef extends FunctionReferenceImpl implements Function1<Object, Object> {
 
     public final int switchCase;
 
@@ -43,7 +43,7 @@ public final class RoutineSetDetailsFunctionRef extends FunctionReferenceImpl im
                 // Equipment.NONE means nothing was added; any other value sets the flag true.
                 final boolean hasAdded = p02 != Equipment.NONE;
                 final EquipmentUiState newState = new EquipmentUiState(hasAdded, p02);
-                final StateFlowImpl mutableForm = viewModel1.mutableForm;
+                final MutableStateFlow mutableForm = viewModel1.mutableForm;
                 mutableForm.j(null, newState);
                 return Unit.INSTANCE;
         }

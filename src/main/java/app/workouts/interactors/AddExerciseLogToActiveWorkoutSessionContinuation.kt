@@ -51,7 +51,7 @@ class AddExerciseLogToActiveWorkoutSessionContinuation(
             jalsaLor = updatedLogMap
         )
         // Save the updated session on a background dispatcher
-        val saveResult = withContext(u10.v0_2.b) {
+        val saveResult = withContext(kotlinx.coroutines.Dispatchers.IO) {
             interactor.saveActiveWorkoutSessionInteractor(updatedSession)
         }
         return when (saveResult) {

@@ -14,7 +14,7 @@ class AddLogToJalsaLorContinuation(
      */
     suspend operator fun invoke(): Result<WorkoutSession?> {
         // Update active workout session with latest exercise logbook
-        val addExerciseLogToActiveWorkoutSessionResult = withContext(u10.v0_2.b) {
+        val addExerciseLogToActiveWorkoutSessionResult = withContext(kotlinx.coroutines.Dispatchers.IO) {
             with(request) {
                 interactor.addExerciseLogToActiveWorkoutSessionInteractor(
                     log = newExerciseLog,

@@ -15,7 +15,7 @@ class CacheWorkoutCompleteScreenshotInteractor(
 ) : BitmapUriSaver {
     override suspend fun bitmapToUri(bitmap: Bitmap): Result<Uri> {
         // The upload runs on the dispatcher given here, whatever the caller's context.
-        return withContext(u10.v0_2.b) {
+        return withContext(kotlinx.coroutines.Dispatchers.IO) {
             CacheScreenshotContinuation(bitmap).invoke()
         }
     }

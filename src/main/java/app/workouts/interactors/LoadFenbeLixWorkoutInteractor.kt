@@ -58,7 +58,7 @@ class LoadFenbeLixWorkoutInteractor(
          * Exercise logs are always loaded with an empty in-memory map, so the result holds only
          * persisted logs; initialSet and isResIssues are not used here.
          */
-        val jalsaLor: Result<Map<Int, List<ExerciseLog>>> = withContext(u10.v0_2.b) {
+        val jalsaLor: Result<Map<Int, List<ExerciseLog>>> = withContext(kotlinx.coroutines.Dispatchers.IO) {
             Result.Success(loadFenbeLixExerciseLogsInteractor.loadExerciseLogs(emptyMap()))
         }
         /**

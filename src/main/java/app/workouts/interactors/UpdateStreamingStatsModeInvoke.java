@@ -1,53 +1,53 @@
 package app.workouts.interactors;
 
-import g10.p_2;
+import kotlin.jvm.functions.Function2;
 
-import t00.a0_2;
-import t00.n_2;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
-import u10.f0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import x00.d_2;
+import kotlin.coroutines.Continuation;
 
-import y00.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import z00.e_2;
-import z00.i_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that writes the streaming stats mode to the interactor's settings repository.
  */
-@e_2(c = "com.alrelia.app.features.workouts.domain.interactors.UpdateStreamingStatsModeInteractor$invoke$2", f = "UpdateStreamingStatsModeInteractor.kt", l = {}, m = "invokeSuspend")
-public final class UpdateStreamingStatsModeInvoke extends i_2 implements p_2<f0_2, d_2<? super a0_2>, Object> {
+@DebugMetadata(c = "com.alrelia.app.features.workouts.domain.interactors.UpdateStreamingStatsModeInteractor$invoke$2", f = "UpdateStreamingStatsModeInteractor.kt", l = {}, m = "invokeSuspend")
+public final class UpdateStreamingStatsModeInvoke extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
 
     public final boolean $enabled;
     public final UpdateStreamingStatsModeInteractor this$0;
 
-    public UpdateStreamingStatsModeInvoke(UpdateStreamingStatsModeInteractor updateStreamingStatsModeInteractor, boolean enabled, d_2<? super UpdateStreamingStatsModeInvoke> continuation) {
-        super(2, (d_2) continuation);
+    public UpdateStreamingStatsModeInvoke(UpdateStreamingStatsModeInteractor updateStreamingStatsModeInteractor, boolean enabled, Continuation<? super UpdateStreamingStatsModeInvoke> continuation) {
+        super(2, (Continuation) continuation);
         this.this$0 = updateStreamingStatsModeInteractor;
         this.$enabled = enabled;
     }
 
     @Override
-    public final d_2<a0_2> create(Object obj, d_2<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Each call builds a new instance with the same interactor and flag, so one instance is
         // not reused between runs.
-        return (d_2) new UpdateStreamingStatsModeInvoke(this.this$0, this.$enabled, (d_2) continuation);
+        return (Continuation) new UpdateStreamingStatsModeInvoke(this.this$0, this.$enabled, (Continuation) continuation);
     }
 
     @Override
-    public final Object invoke(f0_2 coroutineScope, d_2<? super a0_2> continuation) {
-        return ((UpdateStreamingStatsModeInvoke) (Object) create(coroutineScope, continuation)).invokeSuspend(a0_2.a);
+    public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
+        return ((UpdateStreamingStatsModeInvoke) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value is a failure, before the setting is written.
-        n_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         // The setting is written directly, with no suspension point and no error handling.
         this.this$0.settingsRepository.setCompleted(this.$enabled);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ class CheckPostNotificationPermissionPromptEligibilityInteractor(
     private val permissionsRepository: AudioTrackSource,
 ) {
     suspend fun checkEligibility(): Result<Response> {
-        return withContext(u10.v0_2.b) {
+        return withContext(kotlinx.coroutines.Dispatchers.IO) {
             when(val sessionsResult = workoutsRepository.observeSessions()) {
                 is core.result.Result.Success -> {
                     val sessions = sessionsResult.data

@@ -8,7 +8,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import com.sybelix.utils.logI
 import com.sybelix.utils.tag
-import u3.a_2
+import androidx.core.content.ContextCompat
 
 class BluetoothComponent(private val bluetoothManager: BluetoothManager?) : BroadcastReceiver() {
     /**
@@ -39,7 +39,7 @@ class BluetoothComponent(private val bluetoothManager: BluetoothManager?) : Broa
         // The listener gets the current state at once, before any broadcast arrives. A second call
         // replaces the previous listener.
         listener(isEnabled)
-        a_2.c(context, this, IntentFilter(BluetoothAdapter.ACTION_STATE_CHANGED))
+        ContextCompat.registerReceiver(context, this, IntentFilter(BluetoothAdapter.ACTION_STATE_CHANGED), ContextCompat.RECEIVER_NOT_EXPORTED)
     }
 
     fun unregisterStateChangeListener(context: Context) {

@@ -1,8 +1,7 @@
 package com.sybelix.database
 
 import com.sybelix.enums.ActiveWorkoutSessionState
-import wz.a_2
-
+import com.squareup.sqldelight.ColumnAdapter
 data class ActiveWorkoutSession(
     val workoutSetId: Long,
     val sessionId: String,
@@ -23,7 +22,7 @@ data class ActiveWorkoutSession(
     val successMessage: String
 ) {
     class Adapter(
-        val stateAdapter: a_2<ActiveWorkoutSessionState, String>
+        val stateAdapter: ColumnAdapter<ActiveWorkoutSessionState, String>
     )
 
     /**

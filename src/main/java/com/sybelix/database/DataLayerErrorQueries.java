@@ -3,18 +3,16 @@ package com.sybelix.database;
 import com.sybelix.datalayer.models.DataLayerException;
 import com.sybelix.enums.DataLayerErrorType;
 
-import g10.l_2;
-import g10.u_2;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function7;
 import java.util.UUID;
 
-import wz.b_2;
-import wz.e_2;
-
+import com.squareup.sqldelight.Query;
+import com.squareup.sqldelight.Transacter;
 /**
  * Error rows keyed by UUID; the exception column is stored as JSON through the adapter.
  */
-public interface DataLayerErrorQueries extends e_2 {
+public interface DataLayerErrorQueries extends Transacter {
     void insertError(UUID id, DataLayerErrorType type, DataLayerException errorMessage, long timestamp, boolean isDismissed, boolean isSynced, boolean isActive);
 
     /**
@@ -24,19 +22,19 @@ public interface DataLayerErrorQueries extends e_2 {
 
     void dismissAllErrors();
 
-    b_2<DataLayerError> selectErrorById(UUID errorId);
+    Query<DataLayerError> selectErrorById(UUID errorId);
 
-    b_2<DataLayerError> selectActiveErrors();
+    Query<DataLayerError> selectActiveErrors();
 
-    <T> b_2<T> selectErrorById(UUID errorId, u_2<? super UUID, ? super Long, ? super DataLayerErrorType, ? super DataLayerException, ? super Boolean, ? super Boolean, ? super Boolean, ? extends T> mapper);
+    <T> Query<T> selectErrorById(UUID errorId, Function7<? super UUID, ? super Long, ? super DataLayerErrorType, ? super DataLayerException, ? super Boolean, ? super Boolean, ? super Boolean, ? extends T> mapper);
 
-    <T> b_2<T> selectActiveErrors(u_2<? super UUID, ? super Long, ? super DataLayerErrorType, ? super DataLayerException, ? super Boolean, ? super Boolean, ? super Boolean, ? extends T> mapper);
+    <T> Query<T> selectActiveErrors(Function7<? super UUID, ? super Long, ? super DataLayerErrorType, ? super DataLayerException, ? super Boolean, ? super Boolean, ? super Boolean, ? extends T> mapper);
 
     @Override
-    void transaction(boolean noEnclosing, l_2 body);
+    void transaction(boolean noEnclosing, Function1<? super com.squareup.sqldelight.TransactionWithoutReturn, kotlin.Unit> body);
 
     /**
      * Runs the body in one transaction and returns its result.
      */
-    Object transactionWithResult(boolean noEnclosing, l_2 bodyWithReturn);
+    <R> R transactionWithResult(boolean noEnclosing, Function1<? super com.squareup.sqldelight.TransactionWithReturn<R>, ? extends R> bodyWithReturn);
 }

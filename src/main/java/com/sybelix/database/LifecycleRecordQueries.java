@@ -3,28 +3,26 @@ package com.sybelix.database;
 import com.sybelix.lifecycle.LifecycleOwnerState;
 import com.sybelix.lifecycle.LifecycleOwnerTag;
 
-import g10.l_2;
-import g10.q_2;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import java.util.Collection;
 
-import wz.b_2;
-import wz.e_2;
-
+import com.squareup.sqldelight.Query;
+import com.squareup.sqldelight.Transacter;
 /**
  * One record per lifecycle owner tag; inserting an existing tag overwrites its state and
  * timestamp.
  */
-public interface LifecycleRecordQueries extends e_2 {
+public interface LifecycleRecordQueries extends Transacter {
     void insertOrUpdate(LifecycleOwnerTag tag, LifecycleOwnerState state, long timestamp);
 
-    b_2<LifecycleRecord> selectAll();
+    Query<LifecycleRecord> selectAll();
 
-    b_2<LifecycleRecord> selectByTag(LifecycleOwnerTag tag);
+    Query<LifecycleRecord> selectByTag(LifecycleOwnerTag tag);
 
-    <T> b_2<T> selectAll(q_2<? super LifecycleOwnerTag, ? super LifecycleOwnerState, ? super Long, ? extends T> mapper);
+    <T> Query<T> selectAll(Function3<? super LifecycleOwnerTag, ? super LifecycleOwnerState, ? super Long, ? extends T> mapper);
 
-    <T> b_2<T> selectByTag(LifecycleOwnerTag lifecycleOwnerTag, q_2<? super LifecycleOwnerTag, ? super LifecycleOwnerState, ? super Long, ? extends T> mapper);
+    <T> Query<T> selectByTag(LifecycleOwnerTag lifecycleOwnerTag, Function3<? super LifecycleOwnerTag, ? super LifecycleOwnerState, ? super Long, ? extends T> mapper);
 
     /**
      * Removes every record whose tag is absent from the collection, keeping only the given tags.
@@ -34,7 +32,7 @@ public interface LifecycleRecordQueries extends e_2 {
     void deleteByTag(LifecycleOwnerTag tag);
 
     @Override
-    void transaction(boolean noEnclosing, l_2 body);
+    void transaction(boolean noEnclosing, Function1<? super com.squareup.sqldelight.TransactionWithoutReturn, kotlin.Unit> body);
 
-    Object transactionWithResult(boolean noEnclosing, l_2 bodyWithReturn);
+    <R> R transactionWithResult(boolean noEnclosing, Function1<? super com.squareup.sqldelight.TransactionWithReturn<R>, ? extends R> bodyWithReturn);
 }

@@ -2,21 +2,16 @@ package com.sybelix.database;
 
 import com.sybelix.database.shared.SharedDatabaseImplKt;
 
-import g10.l_2;
+import kotlin.jvm.functions.Function1;
 
-import h10.a0_2;
-
-import n10.b_2;
-
-import wz.e_2;
-
-import yz.d_2;
-
+import kotlin.reflect.KClass;
+import com.squareup.sqldelight.Transacter;
+import com.squareup.sqldelight.db.SqlDriver;
 /**
  * Root database handle giving one query object per table; all share the same driver and
  * transactions.
  */
-public interface SharedDatabase extends e_2 {
+public interface SharedDatabase extends Transacter {
     Companion INSTANCE = Companion.$$INSTANCE;
 
     ActiveWorkoutSessionQueries getActiveWorkoutSessionQueries();
@@ -36,9 +31,9 @@ public interface SharedDatabase extends e_2 {
     WorkoutSetSummaryQueries getWorkoutSetSummaryQueries();
 
     @Override
-    void transaction(boolean noEnclosing, l_2 body);
+    void transaction(boolean noEnclosing, Function1<? super com.squareup.sqldelight.TransactionWithoutReturn, kotlin.Unit> body);
 
-    Object transactionWithResult(boolean noEnclosing, l_2 bodyWithReturn);
+    <R> R transactionWithResult(boolean noEnclosing, Function1<? super com.squareup.sqldelight.TransactionWithReturn<R>, ? extends R> bodyWithReturn);
 
     final class Companion {
         static final Companion $$INSTANCE = new Companion();
@@ -49,15 +44,15 @@ public interface SharedDatabase extends e_2 {
         /**
          * Schema of the generated implementation, used to create or migrate the database file.
          */
-        public final d_2.a_2 getSchema() {
-            return SharedDatabaseImplKt.getSchema((b_2) a0_2.a(SharedDatabase.class));
+        public final SqlDriver.Schema getSchema() {
+            return SharedDatabaseImplKt.getSchema((KClass) kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SharedDatabase.class));
         }
 
         /**
          * Creates the database over an existing driver; every adapter is required and null fails
          * fast through the checks below.
          */
-        public final SharedDatabase invoke(d_2 driver, ActiveWorkoutSession.Adapter ActiveWorkoutSessionAdapter, DataLayerError.Adapter DataLayerErrorAdapter, HealthMetricsSampleDataPoint.Adapter HealthMetricsSampleDataPointAdapter, LifecycleRecord.Adapter LifecycleRecordAdapter, RemoteProcedureCallRegister.Adapter RemoteProcedureCallRegisterAdapter, WorkoutSetSummary.Adapter WorkoutSetSummaryAdapter) {
+        public final SharedDatabase invoke(SqlDriver driver, ActiveWorkoutSession.Adapter ActiveWorkoutSessionAdapter, DataLayerError.Adapter DataLayerErrorAdapter, HealthMetricsSampleDataPoint.Adapter HealthMetricsSampleDataPointAdapter, LifecycleRecord.Adapter LifecycleRecordAdapter, RemoteProcedureCallRegister.Adapter RemoteProcedureCallRegisterAdapter, WorkoutSetSummary.Adapter WorkoutSetSummaryAdapter) {
             h10.l_2.f("driver", driver);
             h10.l_2.f("ActiveWorkoutSessionAdapter", ActiveWorkoutSessionAdapter);
             h10.l_2.f("DataLayerErrorAdapter", DataLayerErrorAdapter);
@@ -67,7 +62,7 @@ public interface SharedDatabase extends e_2 {
             h10.l_2.f("WorkoutSetSummaryAdapter", WorkoutSetSummaryAdapter);
             // The implementation class is found from SharedDatabase's class reference, so the
             // interface and implementation must stay generated together.
-            return SharedDatabaseImplKt.newInstance((b_2) a0_2.a(SharedDatabase.class), driver, ActiveWorkoutSessionAdapter, DataLayerErrorAdapter, HealthMetricsSampleDataPointAdapter, LifecycleRecordAdapter, RemoteProcedureCallRegisterAdapter, WorkoutSetSummaryAdapter);
+            return SharedDatabaseImplKt.newInstance((KClass) kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SharedDatabase.class), driver, ActiveWorkoutSessionAdapter, DataLayerErrorAdapter, HealthMetricsSampleDataPointAdapter, LifecycleRecordAdapter, RemoteProcedureCallRegisterAdapter, WorkoutSetSummaryAdapter);
         }
     }
 }

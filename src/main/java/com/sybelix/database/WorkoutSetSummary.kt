@@ -3,8 +3,7 @@ package com.sybelix.database
 import com.sybelix.enums.WorkoutActivityType
 import com.sybelix.enums.WorkoutSetLevel
 import com.sybelix.enums.WorkoutSetType
-import wz.ColumnAdapter
-
+import com.squareup.sqldelight.ColumnAdapter
 /**
  * One row of workout set summary data, with columns mapped to typed properties.
  */

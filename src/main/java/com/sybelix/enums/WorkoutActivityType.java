@@ -1,8 +1,7 @@
 package com.sybelix.enums;
 
-import a10.EnumEntries;
-import a10.EnumEntriesKt;
-
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import h10.DefaultConstructorMarker;
 
 /**
@@ -25,7 +24,7 @@ public enum WorkoutActivityType {
     MIXED_CARDIO(73),
     UNKNOWN(-1);
 
-    private static final EnumEntries<WorkoutActivityType> entries = EnumEntriesKt.f(WorkoutActivityType.values());
+    private static final EnumEntries<WorkoutActivityType> entries = EnumEntriesKt.enumEntries(WorkoutActivityType.values());
 
     public static EnumEntries<WorkoutActivityType> getEntries() {
         return entries;

@@ -1,8 +1,7 @@
 package com.sybelix.enums;
 
-import a10.EnumEntries;
-import a10.EnumEntriesKt;
-
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import h10.DefaultConstructorMarker;
 
 /**
@@ -15,7 +14,7 @@ public enum WorkoutSetType {
 
     private final int id;
 
-    private static final EnumEntries<WorkoutSetType> entries = EnumEntriesKt.f(WorkoutSetType.values());
+    private static final EnumEntries<WorkoutSetType> entries = EnumEntriesKt.enumEntries(WorkoutSetType.values());
 
     public static EnumEntries<WorkoutSetType> getEntries() {
         return entries;

@@ -1,13 +1,12 @@
 package com.sybelix.extensions;
 
-import g10.Function1;
-
+import kotlin.jvm.functions.Function1;
 import h10.Intrinsics;
 import h10.Lambda;
 
-import k20.JsonBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 
-import t00.Unit;
+import kotlin.Unit;
 
 final class DataClientExtensionsKt$json$1 extends Lambda implements Function1 {
    public static final DataClientExtensionsKt$json$1 INSTANCE = new DataClientExtensionsKt$json$1();
@@ -15,7 +14,7 @@ final class DataClientExtensionsKt$json$1 extends Lambda implements Function1 {
    @Override
    public Object invoke(Object o) {
       invoke((JsonBuilder) o);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    /**

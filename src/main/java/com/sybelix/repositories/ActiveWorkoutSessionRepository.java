@@ -9,7 +9,7 @@ import com.sybelix.enums.ActiveWorkoutSessionState;
 import com.sybelix.extensions.QueryExtensionsKt;
 import com.sybelix.utils.LoggerKt;
 
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
 import kotlinx.coroutines.flow.Flow;
 

@@ -14,13 +14,19 @@ import kotlinx.coroutines.launch
  * Holds the live metrics for an active workout set, keyed by session id.
  */
 class ActiveWorkoutSetMetricsRepository(
-    override val database: SharedDatabase,
-    override val coroutineScope: CoroutineScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+    private val database: SharedDatabase,
+    private val coroutineScope: CoroutineScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 ) : BaseRepository {
+
+    override fun getDatabase(): SharedDatabase = database
+
+    override fun getCoroutineScope(): CoroutineScope = coroutineScope
+
+    override fun trim() = BaseRepository.DefaultImpls.trim(this)
 
     fun getActiveWorkoutSetMetricsFlow(sessionId: String) = database.run {
         // Emits null while no row exists for the session.
-        activeWorkoutSetMetricsQueries.selectById(sessionId = sessionId).asFlow().mapToOneOrNull()
+        activeWorkoutSetMetricsQueries.selectById(sessionId).asFlow().mapToOneOrNull()
     }
 
     /**
@@ -34,10 +40,10 @@ class ActiveWorkoutSetMetricsRepository(
                     // were.
                     tryOrIgnore {
                         activeWorkoutSetMetricsQueries.insertOrUpdate(
-                            heartRate = activeWorkoutSetMetrics.heartRate,
-                            activeCalories = activeWorkoutSetMetrics.activeCalories,
-                            totalCalories = activeWorkoutSetMetrics.totalCalories,
-                            sessionId = activeWorkoutSetMetrics.sessionId
+                            activeWorkoutSetMetrics.heartRate,
+                            activeWorkoutSetMetrics.activeCalories,
+                            activeWorkoutSetMetrics.totalCalories,
+                            activeWorkoutSetMetrics.sessionId
                         )
                     }
                 } else {

@@ -25,13 +25,13 @@ class DataLayerErrorsRepository(
         dataLayerErrorQueries.transaction(false) {
             dismissErrors()
             dataLayerErrorQueries.insertError(
-                id = errorId,
-                type = type,
-                dataLayerException = exception,
-                createdTimeMillis = createdTimeMillis,
-                silent = silent,
-                dismissed = dismissed,
-                retryEnabled = retryEnabled
+                errorId,
+                type,
+                exception,
+                createdTimeMillis,
+                dismissed,
+                silent,
+                retryEnabled
             )
         }
     }
@@ -39,7 +39,7 @@ class DataLayerErrorsRepository(
     fun dismissError(
         errorId: UUID
     ) = database.dataLayerErrorQueries.dismissError(
-        id = errorId
+        errorId
     )
 
     /**
@@ -56,7 +56,7 @@ class DataLayerErrorsRepository(
         }
 
     fun getError(errorId: UUID) = database.dataLayerErrorQueries
-        .selectErrorById(id = errorId)
+        .selectErrorById(errorId)
         .executeAsOneOrNull()
 
     /**

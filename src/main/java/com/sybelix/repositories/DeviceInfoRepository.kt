@@ -9,9 +9,13 @@ import kotlinx.coroutines.SupervisorJob
 import java.util.concurrent.TimeUnit
 
 class DeviceInfoRepository(
-    override val database: SharedDatabase,
-    override val coroutineScope: CoroutineScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+    private val database: SharedDatabase,
+    private val coroutineScope: CoroutineScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 ) : BaseRepository {
+
+    override fun getDatabase(): SharedDatabase = database
+
+    override fun getCoroutineScope(): CoroutineScope = coroutineScope
 
     /**
      * Five days is 432,000,000 ms.
@@ -32,7 +36,7 @@ class DeviceInfoRepository(
         currentTimeMillis: Long = System.currentTimeMillis()
     ) = database.run {
         deviceInfoQueries.disconnectAllDevices(
-            lastConnectionTimestampMillis = currentTimeMillis
+            currentTimeMillis
         )
     }
 
@@ -64,13 +68,13 @@ class DeviceInfoRepository(
             // A failing write is ignored, and the stored row stays unchanged.
             tryOrIgnore {
                 insertOrUpdateCompanionDevice(
-                    nodeId = nodeId,
-                    type = type,
-                    model = model,
-                    osVersion = osVersion,
-                    lastConnectionTimestampMillis = lastConnectionTimestampMillis,
-                    bluetoothEnabled = healthPermissionGranted,
-                    loggedIn = false
+                    nodeId,
+                    type,
+                    model,
+                    osVersion,
+                    lastConnectionTimestampMillis,
+                    healthPermissionGranted,
+                    false
                 )
             }
         }
@@ -87,12 +91,12 @@ class DeviceInfoRepository(
         database.deviceInfoQueries.run {
             tryOrIgnore {
                 insertOrUpdateMyDevice(
-                    nodeId = nodeId,
-                    type = type,
-                    model = model,
-                    osVersion = osVersion,
-                    lastConnectionTimestampMillis = lastConnectionTimestampMillis,
-                    bluetoothEnabled = healthPermissionGranted
+                    nodeId,
+                    type,
+                    model,
+                    osVersion,
+                    lastConnectionTimestampMillis,
+                    healthPermissionGranted
                 )
             }
         }
@@ -103,14 +107,14 @@ class DeviceInfoRepository(
      * time of 1,000,000,000 ms the cutoff is 568,000,000 ms.
      */
     override fun trim() {
-        super.trim()
+        BaseRepository.DefaultImpls.trim(this)
         database.run {
             deviceInfoQueries.run {
                 // Cleanup errors are swallowed so that creating the repository never fails on
                 // trim.
                 tryOrIgnore {
                     deleteOldInfo(
-                        lastConnectionTimestampMillis = (System.currentTimeMillis() - daysToKeepInMillis)
+                        (System.currentTimeMillis() - daysToKeepInMillis)
                     )
                 }
             }
@@ -127,9 +131,9 @@ class DeviceInfoRepository(
         currentTimeMillis: Long = System.currentTimeMillis()
     ) = database.run {
         deviceInfoQueries.updateBluetoothState(
-            bluetoothEnabled = enabled,
-            nodeId = nodeId,
-            lastConnectionTimestampMillis = currentTimeMillis
+            enabled,
+            currentTimeMillis,
+            nodeId
         )
     }
 
@@ -140,10 +144,10 @@ class DeviceInfoRepository(
         currentTimeMillis: Long = System.currentTimeMillis()
     ) = database.run {
         deviceInfoQueries.updateHealthMetricsPermissionState(
-            healthMetricsPermissionGranted = healthMetricsPermissionGranted,
-            allHealthMetricsPermissionGranted = allHealthMetricsPermissionGrant,
-            nodeId = nodeId,
-            lastConnectionTimestampMillis = currentTimeMillis
+            healthMetricsPermissionGranted,
+            allHealthMetricsPermissionGrant,
+            currentTimeMillis,
+            nodeId
         )
     }
 
@@ -153,9 +157,9 @@ class DeviceInfoRepository(
         currentTimeMillis: Long = System.currentTimeMillis()
     ) = database.run {
         deviceInfoQueries.updateHealthPermissionState(
-            healthPermissionGranted = granted,
-            nodeId = nodeId,
-            lastConnectionTimestampMillis = currentTimeMillis
+            granted,
+            currentTimeMillis,
+            nodeId
         )
     }
 
@@ -165,9 +169,9 @@ class DeviceInfoRepository(
         currentTimeMillis: Long = System.currentTimeMillis()
     ) = database.run {
         deviceInfoQueries.updateLoggedInState(
-            loggedIn = loggedIn,
-            nodeId = nodeId,
-            lastConnectionTimestampMillis = currentTimeMillis
+            loggedIn,
+            currentTimeMillis,
+            nodeId
         )
     }
 
@@ -179,8 +183,8 @@ class DeviceInfoRepository(
         currentTimeMillis: Long = System.currentTimeMillis()
     ) = database.run {
         deviceInfoQueries.updateMyBluetoothState(
-            bluetoothEnabled = enabled,
-            lastConnectionTimestampMillis = currentTimeMillis
+            enabled,
+            currentTimeMillis
         )
     }
 

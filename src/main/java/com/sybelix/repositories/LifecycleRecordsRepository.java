@@ -1,6 +1,5 @@
 package com.sybelix.repositories;
 
-import com.google.android.gms.internal.recaptcha.td_2;
 import com.sybelix.database.LifecycleRecord;
 import com.sybelix.database.LifecycleRecordQueries;
 import com.sybelix.database.SharedDatabase;
@@ -15,14 +14,14 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 import kotlinx.coroutines.flow.Flow;
 
-import u10.v0_2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Holds one record per owner tag. The constructor trims immediately, so FitnessPermissionsFragment
@@ -47,7 +46,7 @@ public final class LifecycleRecordsRepository implements BaseRepository {
      * new scope is built; other bits are not examined.
      */
     public LifecycleRecordsRepository(SharedDatabase sharedDatabase, CoroutineScope coroutineScope, int mask, DefaultConstructorMarker defaultConstructorMarker) {
-        this(sharedDatabase, (mask & 2) != 0 ? CoroutineScopeKt.CoroutineScope(v0_2.b.plus(td_2.a())) : coroutineScope);
+        this(sharedDatabase, (mask & 2) != 0 ? CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))) : coroutineScope);
     }
 
     @Override

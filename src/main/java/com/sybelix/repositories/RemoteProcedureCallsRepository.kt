@@ -1,7 +1,7 @@
 package com.sybelix.repositories
 
-import app.cash.sqldelight.coroutines.asFlow
-import app.cash.sqldelight.coroutines.mapToOneOrNull
+import com.squareup.sqldelight.runtime.coroutines.asFlow
+import com.squareup.sqldelight.runtime.coroutines.mapToOneOrNull
 import com.sybelix.database.RemoteProcedureCallRegister
 import com.sybelix.database.SharedDatabase
 import com.sybelix.datalayer.models.DataLayerException
@@ -77,20 +77,20 @@ class RemoteProcedureCallsRepository(
         tryOrIgnore {
             errorsRepository.addError(
                 errorId = errorId,
-                errorType = dataLayerErrorType,
+                type = dataLayerErrorType,
                 exception = exception,
-                timeMillis = timeMillis,
-                isNotified = isNotified,
-                isSynced = isSynced
+                createdTimeMillis = timeMillis,
+                silent = isNotified,
+                retryEnabled = isSynced
             )
             // The error row is written before the response that points to it by errorId.
             database.remoteProcedureCallRegisterQueries.apply {
                 insertResponse(
-                    state = RemoteProcedureCallState.Error,
-                    completedTime = timeMillis,
-                    errorId = errorId,
-                    result = null,
-                    requestId = requestId
+                    RemoteProcedureCallState.Error,
+                    timeMillis,
+                    null,
+                    errorId,
+                    requestId
                 )
             }
         }
@@ -105,11 +105,11 @@ class RemoteProcedureCallsRepository(
     ) {
         database.remoteProcedureCallRegisterQueries.apply {
             insertResponse(
-                state = RemoteProcedureCallState.Success,
-                completedTime = timeMillis,
-                result = result,
-                errorId = null,
-                requestId = requestId
+                RemoteProcedureCallState.Success,
+                timeMillis,
+                result,
+                null,
+                requestId
             )
 
         }
@@ -129,16 +129,16 @@ class RemoteProcedureCallsRepository(
             if (storedRequest != null) {
                 // A null stored count counts as zero, so the first retry stores 1.
                 updateRetryCount(
-                    retryCount = (storedRequest.retryCount ?: 0) + 1,
-                    requestId = requestId
+                    (storedRequest.retryCount ?: 0) + 1,
+                    requestId
                 )
             } else {
                 insertRequest(
-                    call = call,
-                    requestId = requestId,
-                    sentTime = timeMillis,
-                    payload = payload,
-                    requestedByMe = requestedByMe
+                    call,
+                    requestId,
+                    timeMillis,
+                    payload,
+                    requestedByMe
                 )
             }
         }
@@ -163,8 +163,8 @@ class RemoteProcedureCallsRepository(
     ) {
         // Marks as expired the rows of this call whose state is still null.
         database.remoteProcedureCallRegisterQueries.updateNullStates(
-            state = RemoteProcedureCallState.Expired,
-            name = call
+            RemoteProcedureCallState.Expired,
+            call
         )
     }
 }

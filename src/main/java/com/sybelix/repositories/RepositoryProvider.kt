@@ -1,21 +1,22 @@
 package com.sybelix.repositories
 
 import android.content.Context
-import com.sybelix.extensions.sharedDatabase
+import com.sybelix.extensions.ContextExtensionsKt
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 
 class RepositoryProvider private constructor(
     context: Context,
-    coroutineScope: CoroutineScope = CoroutineScope(Dispatchers.Main + Dispatchers.Default)
+    coroutineScope: CoroutineScope = CoroutineScope(Dispatchers.Main as CoroutineContext + Dispatchers.Default)
 ) {
     /**
      * One database handle is shared by every repository built here.
      */
-    val database = context.sharedDatabase
+    val database = ContextExtensionsKt.getSharedDatabase(context)
 
     val workoutSetSummaryRepository = WorkoutSetSummaryRepository(
-        database = database,
+        database,
     )
     val activeWorkoutSetMetricsRepository = ActiveWorkoutSetMetricsRepository(
         database = database,
@@ -23,7 +24,7 @@ class RepositoryProvider private constructor(
     )
 
     val activeWorkoutSessionRepository = ActiveWorkoutSessionRepository(
-        database = database,
+        database,
     )
 
     val dataLayerErrorsRepository = DataLayerErrorsRepository(
@@ -45,8 +46,8 @@ class RepositoryProvider private constructor(
     )
 
     val lifecycleRecordsRepository = LifecycleRecordsRepository(
-        database = database,
-        coroutineScope = coroutineScope
+        database,
+        coroutineScope
     )
 
     val deviceInfoRepository = DeviceInfoRepository(
@@ -63,7 +64,7 @@ class RepositoryProvider private constructor(
         // and ignore both arguments.
         fun getInstance(
             context: Context,
-            coroutineScope: CoroutineScope = CoroutineScope(Dispatchers.Main + Dispatchers.Default)
+            coroutineScope: CoroutineScope = CoroutineScope(Dispatchers.Main as CoroutineContext + Dispatchers.Default)
         ): RepositoryProvider {
             if (instance == null) {
                 instance = RepositoryProvider(context, coroutineScope)

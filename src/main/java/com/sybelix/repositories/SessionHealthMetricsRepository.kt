@@ -5,14 +5,21 @@ import com.sybelix.database.SharedDatabase
 import com.sybelix.enums.HealthMetricsDataType
 import com.sybelix.utils.tryOrIgnore
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.util.UUID
 
 class SessionHealthMetricsRepository(
-    override val database: SharedDatabase,
-    override val coroutineScope: CoroutineScope = CoroutineScope(Dispatchers.Main + Dispatchers.Default),
+    private val database: SharedDatabase,
+    private val coroutineScope: CoroutineScope = CoroutineScope(Dispatchers.Main as CoroutineContext + Dispatchers.Default),
 ) : BaseRepository {
+
+    override fun getDatabase(): SharedDatabase = database
+
+    override fun getCoroutineScope(): CoroutineScope = coroutineScope
+
+    override fun trim() = BaseRepository.DefaultImpls.trim(this)
 
     fun getHeartRateSamples(
         sessionId: String,
@@ -51,12 +58,12 @@ class SessionHealthMetricsRepository(
                     // A sample whose key already exists is skipped, so saving the same id twice
                     // keeps the first row.
                     insertOrIgnore(
-                        id = id,
-                        session_id = sessionId,
-                        data_type = HealthMetricsDataType.HeartRateBPM,
-                        time_millis = timeMillis,
-                        value_ = value,
-                        synced = synced
+                        id,
+                        sessionId,
+                        HealthMetricsDataType.HeartRateBPM,
+                        timeMillis,
+                        value,
+                        synced
                     )
                 }
             }

@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
 import kotlinx.coroutines.flow.Flow;
 

@@ -1,6 +1,6 @@
 package com.sybelix.serialization;
 
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
 import kotlin.time.Duration;
 import kotlin.time.DurationUnit;
@@ -14,7 +14,7 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import u10.j0_2;
+import kotlin.time.DurationKt;
 
 /**
  * Writes a Duration as a plain long of milliseconds and reads it back as milliseconds, so
@@ -49,7 +49,7 @@ public final class DurationAsLongSerializer implements KSerializer {
     public long deserialize_5sfh64U(Decoder decoder) {
         Intrinsics.f("decoder", decoder);
         int durationField = Duration.e;
-        return j0_2.t(decoder.decodeLong(), DurationUnit.MILLISECONDS);
+        return DurationKt.toDuration(decoder.decodeLong(), DurationUnit.MILLISECONDS);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.sybelix.serialization;
 
 import java.util.UUID;
 
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 
@@ -20,9 +20,9 @@ public final class UUIDAsStringSerializer implements KSerializer<UUID> {
 
     public static final UUIDAsStringSerializer INSTANCE = new UUIDAsStringSerializer();
 
-    private static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("UUID", PrimitiveKind.i_2.a);
+    private static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("UUID", PrimitiveKind.STRING.INSTANCE);
 
-    private UUIDAsStringSerializer() {
+    public UUIDAsStringSerializer() {
     }
 
     @Override

@@ -1,10 +1,15 @@
 package ui.text.style;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import android.graphics.Bitmap;
 import android.text.Spanned;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.b0_2;
 
 import app.programs.progress.ProgressLambdaDispatcher;
 
@@ -27,13 +32,8 @@ import kotlin.jvm.functions.Function2;
 
 import q1.f0_2;
 
-import w0.i_2$a_2$a;
-import w0.j1_2;
-import w0.k0_2;
-import w0.k3_2;
 import w0.n0_2;
 import w0.w_2;
-import w0.z1_2;
 
 import y10.y_2;
 
@@ -42,43 +42,43 @@ public class ComposeUtils {
     /**
      * Composable that wires a back-press callback to the dispatcher and the lifecycle owner.
      */
-    public static final void BackHandler(int changedFlags, g10.a_2 content, w0.i_2 composer, boolean enabled) {
-        w0.j_2 composerImpl = composer.r(-361453782);
+    public static final void BackHandler(int changedFlags, kotlin.jvm.functions.Function0 content, Composer composer, boolean enabled) {
+        Composer composerImpl = composer.startRestartGroup(-361453782);
 
         // Bits 6 are always forced in, so only the content slot (48) is checked for change.
         int flags = changedFlags | 6;
         if ((changedFlags & 48) == 0) {
-            flags |= composerImpl.J(content) ? 32 : 16;
+            flags |= composerImpl.changed(content) ? 32 : 16;
         }
         // Skips only when nothing changed and the composer allows skipping; otherwise it rebuilds
         // and remembers the callback.
-        if ((flags & 19) != 18 || !composerImpl.u()) {
+        if ((flags & 19) != 18 || !composerImpl.getSkipping()) {
 
-            j1_2 currentContent = UiHelper.rememberMutableState(content, composerImpl);
-            composerImpl.e(-971159753);
-            Object callbackValue = composerImpl.g();
-            i_2$a_2$a empty = w0.i_2.a_2.a;
+            MutableState currentContent = UiHelper.rememberMutableState(content, composerImpl);
+            composerImpl.startReplaceableGroup(-971159753);
+            Object callbackValue = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (callbackValue == empty) {
                 // The callback is built once and kept across recompositions; the stored state lets
                 // it always reach the newest content.
                 callbackValue = new e.j_2(true, currentContent);
-                composerImpl.D(callbackValue);
+                composerImpl.updateRememberedValue(callbackValue);
             }
             e.j_2 backCallback = (e.j_2) callbackValue;
-            composerImpl.U(false);
+            composerImpl.endReplaceableGroup();
 
-            composerImpl.e(-971159481);
-            boolean changed = composerImpl.J(backCallback) | composerImpl.c(true);
-            Object enabledValue = composerImpl.g();
+            composerImpl.startReplaceableGroup(-971159481);
+            boolean changed = composerImpl.changed(backCallback) | composerImpl.changed(true);
+            Object enabledValue = composerImpl.rememberedValue();
             // The enable effect is rebuilt only when the callback or the enabled value changes.
             if (changed || enabledValue == empty) {
                 enabledValue = new e.f_2(0, backCallback, true);
-                composerImpl.D(enabledValue);
+                composerImpl.updateRememberedValue(enabledValue);
             }
-            g10.a_2 onBackPressed = (g10.a_2) enabledValue;
-            composerImpl.U(false);
-            k0_2 sideEffects = n0_2.a;
-            composerImpl.f(onBackPressed);
+            kotlin.jvm.functions.Function0 onBackPressed = (kotlin.jvm.functions.Function0) enabledValue;
+            composerImpl.endReplaceableGroup();
+            DisposableEffectScope sideEffects = n0_2.a;
+            composerImpl.recordSideEffect(onBackPressed);
             l0_2 dispatcherOwner = e.m_2.a(composerImpl);
             // Fails fast: without a dispatcher owner the callback could never be registered.
             if (dispatcherOwner == null) {
@@ -86,65 +86,65 @@ public class ComposeUtils {
             }
             i0_2 onBackPressedDispatcher = dispatcherOwner.getOnBackPressedDispatcher();
 
-            b0_2 lifecycleOwner = composerImpl.o(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
 
-            composerImpl.e(-971159120);
-            boolean changed2 = composerImpl.J(onBackPressedDispatcher) | composerImpl.J(lifecycleOwner) | composerImpl.J(backCallback);
-            Object disposeValue = composerImpl.g();
+            composerImpl.startReplaceableGroup(-971159120);
+            boolean changed2 = composerImpl.changed(onBackPressedDispatcher) | composerImpl.changed(lifecycleOwner) | composerImpl.changed(backCallback);
+            Object disposeValue = composerImpl.rememberedValue();
             // Registration is redone when the dispatcher, lifecycle owner or callback changes, and
             // the old one is disposed first.
             if (changed2 || disposeValue == empty) {
                 Object effect = new e.h_2(onBackPressedDispatcher, lifecycleOwner, backCallback);
-                composerImpl.D(effect);
+                composerImpl.updateRememberedValue(effect);
                 disposeValue = effect;
             }
-            g10.l_2 onDispose = (g10.l_2) disposeValue;
-            composerImpl.U(false);
+            kotlin.jvm.functions.Function1 onDispose = (kotlin.jvm.functions.Function1) disposeValue;
+            composerImpl.endReplaceableGroup();
 
             n0_2.b(lifecycleOwner, onBackPressedDispatcher, onDispose, composerImpl);
             enabled = true;
 
         } else {
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
         }
-        z1_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda keeps the original flags so recomposition replays the same call.
-            scope.d = new e.i_2(enabled, content, changedFlags, 0);
+            scope.updateScope(new e.i_2(enabled, content, changedFlags, 0));
         }
     }
 
     /**
      * Gives content a saveable state holder whose parent is the registry in scope.
      */
-    public static final void ProvideLocal(e1.b_2 content, w0.i_2 composer, int changedFlags) {
-        w0.j_2 composerImpl = composer.r(674185128);
-        int flags = ((changedFlags & 6) == 0 ? (composerImpl.l(content) ? 4 : 2) | changedFlags : changedFlags) & 3;
-        if (flags == 2 && composerImpl.u()) {
-            composerImpl.y();
+    public static final void ProvideLocal(e1.b_2 content, Composer composer, int changedFlags) {
+        Composer composerImpl = composer.startRestartGroup(674185128);
+        int flags = ((changedFlags & 6) == 0 ? (composerImpl.changedInstance(content) ? 4 : 2) | changedFlags : changedFlags) & 3;
+        if (flags == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Object[] inputs = new Object[1];
-            k3_2 registryLocal = g1.l_2.a_5;
-            g1.j_2 parentRegistry = (g1.j_2) composerImpl.o(registryLocal);
+            ProvidableCompositionLocal registryLocal = g1.l_2.a_5;
+            g1.j_2 parentRegistry = (g1.j_2) composerImpl.consume(registryLocal);
             inputs[0] = parentRegistry;
             ProgressLambdaDispatcher restore = new ProgressLambdaDispatcher(1, parentRegistry);
             g1.o_2 defaultSaver = g1.n_2.a_5;
             g1.o_2 saver = new g1.o_2((Function2) w0_2.g, restore);
-            boolean registryChanged = composerImpl.l(parentRegistry);
-            Object init = composerImpl.g();
+            boolean registryChanged = composerImpl.changedInstance(parentRegistry);
+            Object init = composerImpl.rememberedValue();
 
             // The holder factory is rebuilt when the parent registry changes, so it never points
             // at a stale one.
-            if (registryChanged || init == w0.i_2.a_2.a) {
+            if (registryChanged || init == Composer.Companion.getEmpty()) {
                 init = new MappingActionLambda(1, parentRegistry);
-                composerImpl.D(init);
+                composerImpl.updateRememberedValue(init);
             }
-            v0_2 holder = (v0_2) a4.a_2.i(inputs, saver, (g10.a_2) init, composerImpl, 0, 4);
-            w_2.a(registryLocal.c(holder), e1.f_2.c(1863926504, new a1_2(holder, content), composerImpl), composerImpl, 56);
+            v0_2 holder = (v0_2) a4.a_2.i(inputs, saver, (kotlin.jvm.functions.Function0) init, composerImpl, 0, 4);
+            w_2.a(registryLocal.provides(holder), e1.f_2.c(1863926504, new a1_2(holder, content), composerImpl), composerImpl, 56);
         }
-        z1_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new b1_2(content, changedFlags);
+            scope.updateScope(new b1_2(content, changedFlags));
         }
     }
 
@@ -200,14 +200,14 @@ public class ComposeUtils {
 
         // The old thread context is saved so the finally block can restore it even if the block
         // throws.
-        Object oldValue = z10.b0_2.c(key, block);
+        Object oldValue = kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(key, block);
         Object result;
         try {
             y_2 value = new y_2<>(continuation, key);
             h10.c0_2.d(2, function);
             result = function.invoke(obj, value);
         } finally {
-            z10.b0_2.a(key, oldValue);
+            kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(key, oldValue);
         }
         // On suspension the frame is checked to be non-null before the suspended marker is passed
         // back.

@@ -1,7 +1,7 @@
 package com.alrelia.shared.database
 
 import com.alrelia.shared.datalayer.enums.ActiveWorkoutSessionState
-import yl.ColumnAdapter
+import com.squareup.sqldelight.ColumnAdapter
 
 /**
  * Row of the active workout session; nullable fields hold columns with no value.

@@ -1,15 +1,15 @@
 package com.alrelia.shared.extensions;
 
-import nm.s_2;
+import kotlin.Unit;
 
 import vn.d_2;
 
-import ym.l_2;
+import kotlin.jvm.functions.Function1;
 
 import zm.i_2;
 
 /** Json configuration for data layer request calls */
-final class DataClientJsonConfig extends i_2 implements l_2 {
+final class DataClientJsonConfig extends i_2 implements Function1 {
     public static final DataClientJsonConfig INSTANCE = new DataClientJsonConfig();
 
     public DataClientJsonConfig() {
@@ -21,7 +21,7 @@ final class DataClientJsonConfig extends i_2 implements l_2 {
         // Generic bridge for the function interface; it delegates to the typed overload and
         // returns the unit value.
         invoke((d_2) builder);
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(d_2 builder) {

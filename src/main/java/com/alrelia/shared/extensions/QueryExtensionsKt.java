@@ -1,15 +1,15 @@
 package com.alrelia.shared.extensions;
 
-import cm.a_2;
-import cm.b_2;
+import com.squareup.sqldelight.runtime.coroutines.FlowQuery;
 
-import in.m0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import java.util.List;
 
-import ln.f_2;
+import kotlinx.coroutines.flow.Flow;
 
-import yl.c_2;
+import com.squareup.sqldelight.Query;
 
 /** Query result translation extension(s) */
 public final class QueryExtensionsKt {
@@ -20,11 +20,11 @@ public final class QueryExtensionsKt {
      * @param T item type of result list
      * @return query result as flow
      */
-    public static final <T> f_2<List<T>> asListFlow(c_2<? extends T> query) {
+    public static final <T> Flow<List<T>> asListFlow(Query<? extends T> query) {
         // The query results are turned into a flow, which is then shifted onto the m0_2.a
         // dispatcher so the database work stays off the collector's thread.
-        f_2 flow = a_2.b(query);
-        on.c_2 dispatcher = m0_2.a;
-        return (f_2<List<T>>) (f_2) new b_2(flow, dispatcher);
+        Flow flow = FlowQuery.toFlow(query);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        return (Flow<List<T>>) (Flow) FlowQuery.mapToList(flow, dispatcher);
     }
 }

@@ -1,42 +1,40 @@
 package com.sybelix.database.shared;
 
-import g10.l_2;
-import g10.v_2;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function8;
 import h10.m_2;
 
-import yz.c_2;
-
+import com.squareup.sqldelight.db.SqlCursor;
 /**
  * Reads the columns by position in the order the joined SELECT * produces them. Only column 0 must
  * be non-null. The heart-rate, sessionId and calorie columns stay nullable because they come from
  * LEFT JOINs.
  */
-final class ActiveWorkoutSessionQueriesImpl$completedWorkoutSessionStats$1 extends m_2 implements l_2 {
+final class ActiveWorkoutSessionQueriesImpl$completedWorkoutSessionStats$1 extends m_2 implements Function1 {
 
-    final v_2 mapper;
+    final Function8 mapper;
 
     @Override
     public Object invoke(Object cursor) {
-        return invoke((c_2) cursor);
+        return invoke((SqlCursor) cursor);
     }
 
-    public final Object invoke(c_2 cursor) {
+    public final Object invoke(SqlCursor cursor) {
         h10.l_2.f("cursor", cursor);
-        v_2 statsMapper = mapper;
-        Long activityTimeInSeconds = cursor.v0(0);
+        Function8 statsMapper = mapper;
+        Long activityTimeInSeconds = cursor.getLong(0);
         h10.l_2.c(activityTimeInSeconds);
-        Long startHeartRate = cursor.v0(1);
-        Long endHeartRate = cursor.v0(2);
-        String sessionId = cursor.G(3);
-        Long minHeartRate = cursor.v0(4);
-        Long maxHeartRate = cursor.v0(5);
-        Long avgHeartRate = cursor.v0(6);
-        Long totalCalories = cursor.v0(7);
+        Long startHeartRate = cursor.getLong(1);
+        Long endHeartRate = cursor.getLong(2);
+        String sessionId = cursor.getString(3);
+        Long minHeartRate = cursor.getLong(4);
+        Long maxHeartRate = cursor.getLong(5);
+        Long avgHeartRate = cursor.getLong(6);
+        Long totalCalories = cursor.getLong(7);
         return statsMapper.invoke(activityTimeInSeconds, startHeartRate, endHeartRate, sessionId, minHeartRate, maxHeartRate, avgHeartRate, totalCalories);
     }
 
-    public ActiveWorkoutSessionQueriesImpl$completedWorkoutSessionStats$1(v_2 mapper) {
+    public ActiveWorkoutSessionQueriesImpl$completedWorkoutSessionStats$1(Function8 mapper) {
         super(1);
         this.mapper = mapper;
     }

@@ -2,21 +2,19 @@ package com.sybelix.database.shared;
 
 import com.sybelix.enums.ActiveWorkoutSessionState;
 
-import g10.l_2;
-
+import kotlin.jvm.functions.Function1;
 import h10.m_2;
 
-import t00.a0_2;
+import kotlin.Unit;
 
-import yz.f_2;
-
+import com.squareup.sqldelight.db.SqlPreparedStatement;
 /**
  * Binds the parameters for the UPDATE statement in insertOrUpdate. Positions follow that
  * statement's SET order, with sessionId last for the WHERE clause. The state is stored as the
  * adapter's encoded string. Ints are widened to long. isCasting is stored as 1 or 0, and a null
  * stays null. reps is widened, and a null stays null.
  */
-final class ActiveWorkoutSessionQueriesImpl$insertOrUpdate$1 extends m_2 implements l_2 {
+final class ActiveWorkoutSessionQueriesImpl$insertOrUpdate$1 extends m_2 implements Function1 {
 
     final long workoutSetId;
 
@@ -56,34 +54,34 @@ final class ActiveWorkoutSessionQueriesImpl$insertOrUpdate$1 extends m_2 impleme
 
     @Override
     public Object invoke(Object statement) {
-        invoke((f_2) statement);
-        return a0_2.a;
+        invoke((SqlPreparedStatement) statement);
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(f_2 execute) {
+    public final void invoke(SqlPreparedStatement execute) {
         h10.l_2.f("$this$execute", execute);
-        execute.d(workoutSetId, 1);
-        execute.s(2, queries.database.getActiveWorkoutSessionAdapter$shared_release().getStateAdapter().encode(state));
-        execute.d(elapsedTimeMillis, 3);
-        execute.d(startedTimeMillis, 4);
-        execute.d(syncDelayMillis, 5);
-        execute.s(6, activeWorkoutTitle);
-        execute.d((long) activeWorkoutIndex, 7);
-        execute.d(activeWorkoutElapsedTimeMillis, 8);
-        execute.d(activeWorkoutDurationMillis, 9);
-        execute.d((long) workoutsCount, 10);
+        execute.bindLong(1, workoutSetId);
+        execute.bindString(2, queries.database.getActiveWorkoutSessionAdapter$shared_release().getStateAdapter().encode(state));
+        execute.bindLong(3, elapsedTimeMillis);
+        execute.bindLong(4, startedTimeMillis);
+        execute.bindLong(5, syncDelayMillis);
+        execute.bindString(6, activeWorkoutTitle);
+        execute.bindLong(7, (long) activeWorkoutIndex);
+        execute.bindLong(8, activeWorkoutElapsedTimeMillis);
+        execute.bindLong(9, activeWorkoutDurationMillis);
+        execute.bindLong(10, (long) workoutsCount);
         Boolean casting = isCasting;
         // A null isCasting is written as SQL NULL, not 0, so readers can tell "unknown" apart from
         // false.
-        execute.d(casting != null ? Long.valueOf(casting ? 1L : 0L) : null, 11);
-        execute.d(restDurationMillis, 12);
+        execute.bindLong(11, casting != null ? Long.valueOf(casting ? 1L : 0L) : null);
+        execute.bindLong(12, restDurationMillis);
         Number number = reps;
-        execute.d(number != null ? Long.valueOf(number.intValue()) : null, 13);
-        execute.d((long) activeExerciseIndex, 14);
-        execute.d((long) exercisesCount, 15);
-        execute.s(16, successMessage);
+        execute.bindLong(13, number != null ? Long.valueOf(number.intValue()) : null);
+        execute.bindLong(14, (long) activeExerciseIndex);
+        execute.bindLong(15, (long) exercisesCount);
+        execute.bindString(16, successMessage);
         // Index 17 is the WHERE parameter. Moving it would update the wrong rows or none.
-        execute.s(17, sessionId);
+        execute.bindString(17, sessionId);
     }
 
     public ActiveWorkoutSessionQueriesImpl$insertOrUpdate$1(long workoutSetId, ActiveWorkoutSessionQueriesImpl activeWorkoutSessionQueriesImpl, ActiveWorkoutSessionState activeWorkoutSessionState, long elapsedTimeMillis, long startedTimeMillis, long syncDelayMillis, String activeWorkoutTitle, int activeWorkoutIndex, Long activeWorkoutElapsedTimeMillis, Long activeWorkoutDurationMillis, int workoutsCount, Boolean isCasting, Long restDurationMillis, Integer reps, int activeExerciseIndex, int exercisesCount, String successMessage, String sessionId) {

@@ -2,21 +2,19 @@ package com.sybelix.database.shared;
 
 import com.sybelix.enums.ActiveWorkoutSessionState;
 
-import g10.l_2;
-
+import kotlin.jvm.functions.Function1;
 import h10.m_2;
 
-import t00.a0_2;
+import kotlin.Unit;
 
-import yz.f_2;
-
+import com.squareup.sqldelight.db.SqlPreparedStatement;
 /**
  * Binds the parameters for the INSERT statement in insertOrUpdate. Positions follow the INSERT
  * column list, not the UPDATE's: sessionId is at 2 and state at 4. The same encoding rules apply
  * as for the UPDATE: state as the adapter's string, booleans as 1 or 0 or NULL, ints widened to
  * long.
  */
-final class ActiveWorkoutSessionQueriesImpl$insertOrUpdate$2 extends m_2 implements l_2 {
+final class ActiveWorkoutSessionQueriesImpl$insertOrUpdate$2 extends m_2 implements Function1 {
 
     final long workoutSetId;
 
@@ -56,35 +54,35 @@ final class ActiveWorkoutSessionQueriesImpl$insertOrUpdate$2 extends m_2 impleme
 
     @Override
     public Object invoke(Object statement) {
-        invoke((f_2) statement);
-        return a0_2.a;
+        invoke((SqlPreparedStatement) statement);
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(f_2 execute) {
+    public final void invoke(SqlPreparedStatement execute) {
         h10.l_2.f("$this$execute", execute);
-        execute.d(workoutSetId, 1);
+        execute.bindLong(1, workoutSetId);
         // sessionId sits at index 2 here but at 17 in the UPDATE. Keep each binder matched to its
         // own SQL.
-        execute.s(2, sessionId);
-        execute.d(elapsedTimeMillis, 3);
-        execute.s(4, queries.database.getActiveWorkoutSessionAdapter$shared_release().getStateAdapter().encode(state));
-        execute.d(startedTimeMillis, 5);
-        execute.d(syncDelayMillis, 6);
-        execute.s(7, activeWorkoutTitle);
-        execute.d((long) activeWorkoutIndex, 8);
-        execute.d(activeWorkoutElapsedTimeMillis, 9);
-        execute.d(activeWorkoutDurationMillis, 10);
-        execute.d((long) workoutsCount, 11);
+        execute.bindString(2, sessionId);
+        execute.bindLong(3, elapsedTimeMillis);
+        execute.bindString(4, queries.database.getActiveWorkoutSessionAdapter$shared_release().getStateAdapter().encode(state));
+        execute.bindLong(5, startedTimeMillis);
+        execute.bindLong(6, syncDelayMillis);
+        execute.bindString(7, activeWorkoutTitle);
+        execute.bindLong(8, (long) activeWorkoutIndex);
+        execute.bindLong(9, activeWorkoutElapsedTimeMillis);
+        execute.bindLong(10, activeWorkoutDurationMillis);
+        execute.bindLong(11, (long) workoutsCount);
         Boolean casting = isCasting;
         // isCasting is written as 1 or 0, and a null stays NULL. The readers treat only the value
         // 1 as true.
-        execute.d(casting != null ? Long.valueOf(casting ? 1L : 0L) : null, 12);
-        execute.d(restDurationMillis, 13);
+        execute.bindLong(12, casting != null ? Long.valueOf(casting ? 1L : 0L) : null);
+        execute.bindLong(13, restDurationMillis);
         Number number = reps;
-        execute.d(number != null ? Long.valueOf(number.intValue()) : null, 14);
-        execute.d((long) activeExerciseIndex, 15);
-        execute.d((long) exercisesCount, 16);
-        execute.s(17, successMessage);
+        execute.bindLong(14, number != null ? Long.valueOf(number.intValue()) : null);
+        execute.bindLong(15, (long) activeExerciseIndex);
+        execute.bindLong(16, (long) exercisesCount);
+        execute.bindString(17, successMessage);
     }
 
     public ActiveWorkoutSessionQueriesImpl$insertOrUpdate$2(long workoutSetId, String sessionId, long elapsedTimeMillis, ActiveWorkoutSessionQueriesImpl activeWorkoutSessionQueriesImpl, ActiveWorkoutSessionState activeWorkoutSessionState, long startedTimeMillis, long syncDelayMillis, String activeWorkoutTitle, int activeWorkoutIndex, Long activeWorkoutElapsedTimeMillis, Long activeWorkoutDurationMillis, int workoutsCount, Boolean isCasting, Long restDurationMillis, Integer reps, int activeExerciseIndex, int exercisesCount, String successMessage) {

@@ -5,8 +5,7 @@ import com.sybelix.enums.WorkoutActivityType;
 import com.sybelix.enums.WorkoutSetLevel;
 import com.sybelix.enums.WorkoutSetType;
 
-import g10.d_2;
-
+import kotlin.jvm.functions.Function12;
 import h10.l_2;
 import h10.m_2;
 
@@ -15,7 +14,7 @@ import java.util.List;
 /**
  * The default summary mapper. It builds a WorkoutSetSummary from the 12 decoded columns.
  */
-final class ActiveWorkoutSessionQueriesImpl$selectWorkoutSetSummary$2 extends m_2 implements d_2 {
+final class ActiveWorkoutSessionQueriesImpl$selectWorkoutSetSummary$2 extends m_2 implements Function12 {
     public static final ActiveWorkoutSessionQueriesImpl$selectWorkoutSetSummary$2 INSTANCE = new ActiveWorkoutSessionQueriesImpl$selectWorkoutSetSummary$2();
 
     @Override

@@ -1,17 +1,15 @@
 package com.sybelix.database.shared;
 
-import g10.l_2;
-
+import kotlin.jvm.functions.Function1;
 import h10.m_2;
 
-import t00.a0_2;
+import kotlin.Unit;
 
-import yz.f_2;
-
+import com.squareup.sqldelight.db.SqlPreparedStatement;
 /**
  * Binds successMessage at index 1 and workoutSetId at index 2, in the SQL's SET-then-WHERE order.
  */
-final class ActiveWorkoutSessionQueriesImpl$updateSuccessMessage$1 extends m_2 implements l_2 {
+final class ActiveWorkoutSessionQueriesImpl$updateSuccessMessage$1 extends m_2 implements Function1 {
 
     final String successMessage;
 
@@ -19,14 +17,14 @@ final class ActiveWorkoutSessionQueriesImpl$updateSuccessMessage$1 extends m_2 i
 
     @Override
     public Object invoke(Object statement) {
-        invoke((f_2) statement);
-        return a0_2.a;
+        invoke((SqlPreparedStatement) statement);
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(f_2 execute) {
+    public final void invoke(SqlPreparedStatement execute) {
         h10.l_2.f("$this$execute", execute);
-        execute.s(1, successMessage);
-        execute.d(workoutSetId, 2);
+        execute.bindString(1, successMessage);
+        execute.bindLong(2, workoutSetId);
     }
 
     public ActiveWorkoutSessionQueriesImpl$updateSuccessMessage$1(String successMessage, long workoutSetId) {

@@ -9,82 +9,79 @@ import com.sybelix.enums.WorkoutActivityType;
 import com.sybelix.enums.WorkoutSetLevel;
 import com.sybelix.enums.WorkoutSetType;
 
-import g10.i_2;
-import g10.v_2;
-
+import kotlin.jvm.functions.Function17;
+import kotlin.jvm.functions.Function8;
 import h10.l_2;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import t00.a0_2;
+import kotlin.Unit;
 
 import u00.t_2;
 
-import wz.f_2;
-
-import yz.c_2;
-import yz.d_2;
-
+import com.squareup.sqldelight.TransacterImpl;
+import com.squareup.sqldelight.db.SqlCursor;
+import com.squareup.sqldelight.db.SqlDriver;
 /**
  * Data access for the ActiveWorkoutSession table. Each write runs its SQL through the driver and
  * then notifies every listener list held here, so observers of any read query re-run after any
  * write.
  */
 final class ActiveWorkoutSessionQueriesImpl
-        extends f_2
+        extends TransacterImpl
         implements ActiveWorkoutSessionQueries {
 
     final SharedDatabaseImpl database;
 
-    private final d_2 driver;
+    private final SqlDriver driver;
 
     /**
      * Listener lists for the five read queries. A query object registers its listeners in the
      * matching list, and notifyQueries reads all five after each write. They are copy-on-write
      * lists so notification can walk them while listeners are added or removed.
      */
-    private final List<wz.b_2<?>> selectById;
+    private final List<com.squareup.sqldelight.Query<?>> selectById;
 
-    private final List<wz.b_2<?>> selectActiveSessions;
+    private final List<com.squareup.sqldelight.Query<?>> selectActiveSessions;
 
-    private final List<wz.b_2<?>> selectSession;
+    private final List<com.squareup.sqldelight.Query<?>> selectSession;
 
-    private final List<wz.b_2<?>> selectWorkoutSetSummary;
+    private final List<com.squareup.sqldelight.Query<?>> selectWorkoutSetSummary;
 
-    private final List<wz.b_2<?>> completedWorkoutSessionStats;
+    private final List<com.squareup.sqldelight.Query<?>> completedWorkoutSessionStats;
 
     /**
      * Exposed to the notify callbacks, which reach these lists through the database rather than
      * directly through this instance.
      */
-    public final List<wz.b_2<?>> getCompletedWorkoutSessionStats$shared_release() {
+    public final List<com.squareup.sqldelight.Query<?>> getCompletedWorkoutSessionStats$shared_release() {
         return completedWorkoutSessionStats;
     }
 
-    public final List<wz.b_2<?>> getSelectActiveSessions$shared_release() {
+    public final List<com.squareup.sqldelight.Query<?>> getSelectActiveSessions$shared_release() {
         return selectActiveSessions;
     }
 
-    public final List<wz.b_2<?>> getSelectById$shared_release() {
+    public final List<com.squareup.sqldelight.Query<?>> getSelectById$shared_release() {
         return selectById;
     }
 
-    public final List<wz.b_2<?>> getSelectSession$shared_release() {
+    public final List<com.squareup.sqldelight.Query<?>> getSelectSession$shared_release() {
         return selectSession;
     }
 
-    public final List<wz.b_2<?>> getSelectWorkoutSetSummary$shared_release() {
+    public final List<com.squareup.sqldelight.Query<?>> getSelectWorkoutSetSummary$shared_release() {
         return selectWorkoutSetSummary;
     }
 
     public ActiveWorkoutSessionQueriesImpl(
             SharedDatabaseImpl database,
-            d_2 driver
+            SqlDriver driver
     ) {
+        super(driver);
         // The base class gets the same driver, because notifyQueries and the query plumbing it
         // provides depend on it.
-        super(driver);
         l_2.f("database", database);
         l_2.f("driver", driver);
         this.database = database;
@@ -128,7 +125,7 @@ final class ActiveWorkoutSessionQueriesImpl
         l_2.f("sessionId", sessionId);
         // The UPDATE binds 17 parameters in SET order, with sessionId last for the WHERE clause.
         // This order must match the binder in insertOrUpdate$1.
-        driver.f0(
+        driver.execute(
                 55921062,
                 "UPDATE ActiveWorkoutSession\n"
                         +
@@ -166,7 +163,7 @@ final class ActiveWorkoutSessionQueriesImpl
                         +
                         "        successMessage =?\n"
                         +
-                        "    WHERE sessionId =?",
+                        "    WHERE sessionId =?", 17,
                 new ActiveWorkoutSessionQueriesImpl$insertOrUpdate$1(
                         workoutSetId,
                         this,
@@ -192,7 +189,7 @@ final class ActiveWorkoutSessionQueriesImpl
         // insertOrUpdate$2 binds by this list, so both must change together. If a row for
         // sessionId already exists, as it does after the UPDATE, the INSERT is a no-op. This
         // depends on a uniqueness constraint on the table.
-        driver.f0(
+        driver.execute(
                 55921063,
                 "INSERT OR IGNORE INTO ActiveWorkoutSession(\n"
                         +
@@ -266,7 +263,7 @@ final class ActiveWorkoutSessionQueriesImpl
                         +
                         "        ?\n"
                         +
-                        "    )",
+                        "    )", 17,
                 new ActiveWorkoutSessionQueriesImpl$insertOrUpdate$2(
                         workoutSetId,
                         sessionId,
@@ -290,7 +287,7 @@ final class ActiveWorkoutSessionQueriesImpl
         );
         // This statement runs after the write, so the session just written is excluded by the "<>"
         // test. Rows already in "Stopped", "Completed" or "Done" keep their state.
-        driver.f0(
+        driver.execute(
                 55921064,
                 "UPDATE ActiveWorkoutSession\n"
                         +
@@ -300,16 +297,16 @@ final class ActiveWorkoutSessionQueriesImpl
                         +
                         "        sessionId <>? AND\n"
                         +
-                        "        state NOT IN (\"Stopped\", \"Completed\", \"Done\")",
+                        "        state NOT IN (\"Stopped\", \"Completed\", \"Done\")", 1,
                 new ActiveWorkoutSessionQueriesImpl$insertOrUpdate$3(sessionId)
         );
         // The same notify set is used by every write here: all five read queries, because each
         // write can change which rows any of them returns.
         notifyQueries(
                 -335136971,
-                new g10.a_2<List<? extends wz.b_2<?>>>() {
+                new kotlin.jvm.functions.Function0<List<? extends com.squareup.sqldelight.Query<?>>>() {
                     @Override
-                    public List<wz.b_2<?>> invoke() {
+                    public List<com.squareup.sqldelight.Query<?>> invoke() {
                         return
                                 t_2.Q(
                                         t_2.Q(
@@ -340,34 +337,34 @@ final class ActiveWorkoutSessionQueriesImpl
             final long workoutSetId
     ) {
         l_2.f("state", state);
-        driver.f0(
+        driver.execute(
                 -1095268744,
                 "UPDATE OR IGNORE\n" +
                         "    ActiveWorkoutSession\n" +
                         "SET\n" +
                         "    state =?\n" +
                         "WHERE\n" +
-                        "    workoutSetId =?",
-                new g10.l_2<yz.f_2, a0_2>() {
+                        "    workoutSetId =?", 2,
+                new kotlin.jvm.functions.Function1<com.squareup.sqldelight.db.SqlPreparedStatement, Unit>() {
                     @Override
-                    public a0_2 invoke(yz.f_2 statement) {
+                    public Unit invoke(com.squareup.sqldelight.db.SqlPreparedStatement statement) {
                         l_2.f("$this$execute", statement);
-                        statement.s(
+                        statement.bindString(
                                 1,
                                 (String) database.getActiveWorkoutSessionAdapter$shared_release()
                                         .getStateAdapter()
                                         .encode(state)
                         );
-                        statement.d(workoutSetId, 2);
-                        return a0_2.a;
+                        statement.bindLong(2, workoutSetId);
+                        return Unit.INSTANCE;
                     }
                 }
         );
         notifyQueries(
                 -1095268744,
-                new g10.a_2<List<? extends wz.b_2<?>>>() {
+                new kotlin.jvm.functions.Function0<List<? extends com.squareup.sqldelight.Query<?>>>() {
                     @Override
-                    public List<wz.b_2<?>> invoke() {
+                    public List<com.squareup.sqldelight.Query<?>> invoke() {
                         return
                                 t_2.Q(
                                         t_2.Q(
@@ -396,21 +393,21 @@ final class ActiveWorkoutSessionQueriesImpl
             final long workoutSetId
     ) {
         l_2.f("successMessage", successMessage);
-        driver.f0(
+        driver.execute(
                 -829730691,
                 "UPDATE OR IGNORE\n" +
                         "    ActiveWorkoutSession\n" +
                         "SET\n" +
                         "    successMessage =?\n" +
                         "WHERE\n" +
-                        "    workoutSetId =?",
+                        "    workoutSetId =?", 2,
                 new ActiveWorkoutSessionQueriesImpl$updateSuccessMessage$1(successMessage, workoutSetId)
         );
         notifyQueries(
                 -829730691,
-                new g10.a_2<List<? extends wz.b_2<?>>>() {
+                new kotlin.jvm.functions.Function0<List<? extends com.squareup.sqldelight.Query<?>>>() {
                     @Override
-                    public List<wz.b_2<?>> invoke() {
+                    public List<com.squareup.sqldelight.Query<?>> invoke() {
                         return
                                 t_2.Q(
                                         t_2.Q(
@@ -436,21 +433,21 @@ final class ActiveWorkoutSessionQueriesImpl
      */
     @Override
     public void markCompletedSessionsAsDone() {
-        driver.f0(
+        driver.execute(
                 892379295,
                 "UPDATE OR IGNORE\n" +
                         "    ActiveWorkoutSession\n" +
                         "SET\n" +
                         "    state = 'Done'\n" +
                         "WHERE\n" +
-                        "    state = 'Completed'",
+                        "    state = 'Completed'", 0,
                 null
         );
         notifyQueries(
                 892379295,
-                new g10.a_2<List<? extends wz.b_2<?>>>() {
+                new kotlin.jvm.functions.Function0<List<? extends com.squareup.sqldelight.Query<?>>>() {
                     @Override
-                    public List<wz.b_2<?>> invoke() {
+                    public List<com.squareup.sqldelight.Query<?>> invoke() {
                         return
                                 t_2.Q(
                                         t_2.Q(
@@ -476,7 +473,7 @@ final class ActiveWorkoutSessionQueriesImpl
      * max, avg and calories.
      */
     @Override
-    public <T> wz.b_2<T> completedWorkoutSessionStats(String sessionId, v_2<? super Long, ? super Long, ? super Long, ? super String, ? super Long, ? super Long, ? super Long, ? super Long, ? extends T> mapper) {
+    public <T> com.squareup.sqldelight.Query<T> completedWorkoutSessionStats(String sessionId, Function8<? super Long, ? super Long, ? super Long, ? super String, ? super Long, ? super Long, ? super Long, ? super Long, ? extends T> mapper) {
         l_2.f("sessionId", sessionId);
         l_2.f("mapper", mapper);
         return new CompletedWorkoutSessionStatsQuery<>(
@@ -486,7 +483,7 @@ final class ActiveWorkoutSessionQueriesImpl
     }
 
     @Override
-    public wz.b_2<CompletedWorkoutSessionStats> completedWorkoutSessionStats(String sessionId) {
+    public com.squareup.sqldelight.Query<CompletedWorkoutSessionStats> completedWorkoutSessionStats(String sessionId) {
         l_2.f("sessionId", sessionId);
         return completedWorkoutSessionStats(sessionId, ActiveWorkoutSessionQueriesImpl$completedWorkoutSessionStats$2.INSTANCE);
     }
@@ -497,9 +494,9 @@ final class ActiveWorkoutSessionQueriesImpl
      * helper together with this class's listener list.
      */
     @Override
-    public <T> wz.b_2<T> selectActiveSessions(final i_2<? super Long, ? super String, ? super ActiveWorkoutSessionState, ? super Long, ? super Long, ? super Long, ? super String, ? super Integer, ? super Long, ? super Long, ? super Integer, ? super Integer, ? super Integer, ? super Boolean, ? super Long, ? super Integer, ? super String, ? extends T> mapper) {
+    public <T> com.squareup.sqldelight.Query<T> selectActiveSessions(final Function17<? super Long, ? super String, ? super ActiveWorkoutSessionState, ? super Long, ? super Long, ? super Long, ? super String, ? super Integer, ? super Long, ? super Long, ? super Integer, ? super Integer, ? super Integer, ? super Boolean, ? super Long, ? super Integer, ? super String, ? extends T> mapper) {
         l_2.f("mapper", mapper);
-        return aq.f_2.c(
+        return com.squareup.sqldelight.QueryKt.Query(
                 1629677231,
                 selectActiveSessions,
                 driver,
@@ -511,7 +508,7 @@ final class ActiveWorkoutSessionQueriesImpl
     }
 
     @Override
-    public wz.b_2<ActiveWorkoutSession> selectActiveSessions() {
+    public com.squareup.sqldelight.Query<ActiveWorkoutSession> selectActiveSessions() {
         return selectActiveSessions(ActiveWorkoutSessionQueriesImpl$selectActiveSessions$2.INSTANCE);
     }
 
@@ -520,7 +517,7 @@ final class ActiveWorkoutSessionQueriesImpl
      * startedTimeMillis.
      */
     @Override
-    public <T> wz.b_2<T> selectById(long workoutSetId, final i_2<? super Long, ? super String, ? super ActiveWorkoutSessionState, ? super Long, ? super Long, ? super Long, ? super String, ? super Integer, ? super Long, ? super Long, ? super Integer, ? super Integer, ? super Integer, ? super Boolean, ? super Long, ? super Integer, ? super String, ? extends T> mapper) {
+    public <T> com.squareup.sqldelight.Query<T> selectById(long workoutSetId, final Function17<? super Long, ? super String, ? super ActiveWorkoutSessionState, ? super Long, ? super Long, ? super Long, ? super String, ? super Integer, ? super Long, ? super Long, ? super Integer, ? super Integer, ? super Integer, ? super Boolean, ? super Long, ? super Integer, ? super String, ? extends T> mapper) {
         l_2.f("mapper", mapper);
         return new SelectByIdQuery<>(
                 workoutSetId,
@@ -529,12 +526,12 @@ final class ActiveWorkoutSessionQueriesImpl
     }
 
     @Override
-    public wz.b_2<ActiveWorkoutSession> selectById(long workoutSetId) {
+    public com.squareup.sqldelight.Query<ActiveWorkoutSession> selectById(long workoutSetId) {
         return selectById(workoutSetId, ActiveWorkoutSessionQueriesImpl$selectById$2.INSTANCE);
     }
 
     @Override
-    public <T> wz.b_2<T> selectSession(String sessionId, final i_2<? super Long, ? super String, ? super ActiveWorkoutSessionState, ? super Long, ? super Long, ? super Long, ? super String, ? super Integer, ? super Long, ? super Long, ? super Integer, ? super Integer, ? super Integer, ? super Boolean, ? super Long, ? super Integer, ? super String, ? extends T> mapper) {
+    public <T> com.squareup.sqldelight.Query<T> selectSession(String sessionId, final Function17<? super Long, ? super String, ? super ActiveWorkoutSessionState, ? super Long, ? super Long, ? super Long, ? super String, ? super Integer, ? super Long, ? super Long, ? super Integer, ? super Integer, ? super Integer, ? super Boolean, ? super Long, ? super Integer, ? super String, ? extends T> mapper) {
         l_2.f("sessionId", sessionId);
         l_2.f("mapper", mapper);
         return new SelectSessionQuery<>(
@@ -544,13 +541,13 @@ final class ActiveWorkoutSessionQueriesImpl
     }
 
     @Override
-    public wz.b_2<ActiveWorkoutSession> selectSession(String sessionId) {
+    public com.squareup.sqldelight.Query<ActiveWorkoutSession> selectSession(String sessionId) {
         l_2.f("sessionId", sessionId);
         return selectSession(sessionId, ActiveWorkoutSessionQueriesImpl$selectSession$2.INSTANCE);
     }
 
     @Override
-    public <T> wz.b_2<T> selectWorkoutSetSummary(String sessionId, final g10.d_2<? super Long, ? super WorkoutSetType, ? super String, ? super WorkoutSetLevel, ? super Long, ? super List<String>, ? super List<String>, ? super String, ? super String, ? super WorkoutActivityType, ? super Boolean, ? super Long, ? extends T> mapper) {
+    public <T> com.squareup.sqldelight.Query<T> selectWorkoutSetSummary(String sessionId, final kotlin.jvm.functions.Function12<? super Long, ? super WorkoutSetType, ? super String, ? super WorkoutSetLevel, ? super Long, ? super List<String>, ? super List<String>, ? super String, ? super String, ? super WorkoutActivityType, ? super Boolean, ? super Long, ? extends T> mapper) {
         l_2.f("sessionId", sessionId);
         l_2.f("mapper", mapper);
         return new SelectWorkoutSetSummaryQuery<>(
@@ -560,7 +557,7 @@ final class ActiveWorkoutSessionQueriesImpl
     }
 
     @Override
-    public wz.b_2<WorkoutSetSummary> selectWorkoutSetSummary(String sessionId) {
+    public com.squareup.sqldelight.Query<WorkoutSetSummary> selectWorkoutSetSummary(String sessionId) {
         l_2.f("sessionId", sessionId);
         return selectWorkoutSetSummary(sessionId, ActiveWorkoutSessionQueriesImpl$selectWorkoutSetSummary$2.INSTANCE);
     }
@@ -569,13 +566,13 @@ final class ActiveWorkoutSessionQueriesImpl
      * Reads the WorkoutSetSummary row that the session's workoutSetId points to. If no session has
      * this sessionId, the result is empty.
      */
-    public final class SelectWorkoutSetSummaryQuery<T> extends wz.b_2<T> {
+    public final class SelectWorkoutSetSummaryQuery<T> extends com.squareup.sqldelight.Query<T> {
 
         private final String sessionId;
 
         public SelectWorkoutSetSummaryQuery(
                 String sessionId,
-                g10.l_2<? super c_2, ? extends T> mapper) {
+                kotlin.jvm.functions.Function1<? super SqlCursor, ? extends T> mapper) {
             super(getSelectWorkoutSetSummary$shared_release(), mapper);
             l_2.f("sessionId", sessionId);
             l_2.f("mapper", mapper);
@@ -587,8 +584,8 @@ final class ActiveWorkoutSessionQueriesImpl
         }
 
         @Override
-        public c_2 execute() {
-            return driver.U0(
+        public SqlCursor execute() {
+            return driver.executeQuery(
                     843914997,
                     "SELECT wss.* FROM WorkoutSetSummary wss\n"
                             +
@@ -608,13 +605,13 @@ final class ActiveWorkoutSessionQueriesImpl
         }
     }
 
-    public final class SelectSessionQuery<T> extends wz.b_2<T> {
+    public final class SelectSessionQuery<T> extends com.squareup.sqldelight.Query<T> {
 
         private final String sessionId;
 
         public SelectSessionQuery(
                 String sessionId,
-                g10.l_2<? super c_2, ? extends T> mapper) {
+                kotlin.jvm.functions.Function1<? super SqlCursor, ? extends T> mapper) {
             super(getSelectSession$shared_release(), mapper);
             l_2.f("sessionId", sessionId);
             l_2.f("mapper", mapper);
@@ -626,8 +623,8 @@ final class ActiveWorkoutSessionQueriesImpl
         }
 
         @Override
-        public c_2 execute() {
-            return driver.U0(
+        public SqlCursor execute() {
+            return driver.executeQuery(
                     1520294698,
                     "SELECT * FROM ActiveWorkoutSession\n" + "WHERE sessionId =?",
                     1,
@@ -645,13 +642,13 @@ final class ActiveWorkoutSessionQueriesImpl
      * Unlike selectSession, this filter keeps "Completed" rows but drops "Done", "Stopped" and
      * "Unknown". If more than one row qualifies, LIMIT 1 keeps only the newest by start time.
      */
-    public final class SelectByIdQuery<T> extends wz.b_2<T> {
+    public final class SelectByIdQuery<T> extends com.squareup.sqldelight.Query<T> {
 
         private final long workoutSetId;
 
         public SelectByIdQuery(
                 long workoutSetId,
-                g10.l_2<? super c_2, ? extends T> mapper) {
+                kotlin.jvm.functions.Function1<? super SqlCursor, ? extends T> mapper) {
             super(getSelectById$shared_release(), mapper);
             l_2.f("mapper", mapper);
             this.workoutSetId = workoutSetId;
@@ -662,8 +659,8 @@ final class ActiveWorkoutSessionQueriesImpl
         }
 
         @Override
-        public c_2 execute() {
-            return driver.U0(
+        public SqlCursor execute() {
+            return driver.executeQuery(
                     820898750,
                     "SELECT * FROM\n"
                             +
@@ -696,13 +693,13 @@ final class ActiveWorkoutSessionQueriesImpl
      * empty. When there are no heart-rate samples or no metrics row, the LEFT JOINs leave those
      * columns null.
      */
-    public final class CompletedWorkoutSessionStatsQuery<T> extends wz.b_2<T> {
+    public final class CompletedWorkoutSessionStatsQuery<T> extends com.squareup.sqldelight.Query<T> {
 
         private final String sessionId;
 
         public CompletedWorkoutSessionStatsQuery(
                 String sessionId,
-                g10.l_2<? super c_2, ? extends T> mapper) {
+                kotlin.jvm.functions.Function1<? super SqlCursor, ? extends T> mapper) {
             super(getCompletedWorkoutSessionStats$shared_release(), mapper);
             l_2.f("sessionId", sessionId);
             l_2.f("mapper", mapper);
@@ -714,12 +711,12 @@ final class ActiveWorkoutSessionQueriesImpl
         }
 
         @Override
-        public c_2 execute() {
+        public SqlCursor execute() {
             // Integer division truncates the elapsed time, so 59999 ms becomes 59 seconds. The
             // aggregate subquery groups by sessionId and dataType. If samples span several
             // dataTypes, each group produces its own row. The same sessionId goes into all five
             // placeholders.
-            return driver.U0(
+            return driver.executeQuery(
                     -124247189,
                     "SELECT\n" +
                             "    *\n" +

@@ -18,7 +18,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
 /**
  * Generated-style query holder for the ActiveWorkoutSetMetrics table; every write notifies the
@@ -48,9 +48,9 @@ final class ActiveWorkoutSetMetricsQueriesImpl extends TransacterImpl implements
         private final String sessionId;
 
         public SelectByIdQuery(String sessionId, Function1<? super SqlCursor, ? extends T> mapper) {
+            super(ActiveWorkoutSetMetricsQueriesImpl.this.getSelectById$shared_release(), mapper);
             // Registers against the shared selectById listener list, so any write that notifies
             // that list makes this query re-execute.
-            super(ActiveWorkoutSetMetricsQueriesImpl.this.getSelectById$shared_release(), mapper);
             Intrinsics.checkNotNullParameter("sessionId", sessionId);
             Intrinsics.checkNotNullParameter("mapper", mapper);
             this.sessionId = sessionId;
@@ -114,25 +114,25 @@ final class ActiveWorkoutSetMetricsQueriesImpl extends TransacterImpl implements
     public void insertOrUpdate(Long heartRate, Long activeCalories, Long totalCalories, final String sessionId) {
         Intrinsics.checkNotNullParameter("sessionId", sessionId);
         // Update the existing row first; the insert only adds a row when none exists yet.
-        this.driver.execute(-869167879, "UPDATE ActiveWorkoutSetMetrics\n    SET\n        heartRate =?,\n        activeCalories =?,\n        totalCalories =?\n    WHERE sessionId = ?", new Function1<SqlPreparedStatement, Unit>() {
+        this.driver.execute(-869167879, "UPDATE ActiveWorkoutSetMetrics\n    SET\n        heartRate =?,\n        activeCalories =?,\n        totalCalories =?\n    WHERE sessionId = ?", 4, new Function1<SqlPreparedStatement, Unit>() {
             public Unit invoke(SqlPreparedStatement $this$execute) {
                 Intrinsics.checkNotNullParameter("$this$execute", $this$execute);
-                $this$execute.bindLong(heartRate, 1);
-                $this$execute.bindLong(activeCalories, 2);
-                $this$execute.bindLong(totalCalories, 3);
+                $this$execute.bindLong(1, heartRate);
+                $this$execute.bindLong(2, activeCalories);
+                $this$execute.bindLong(3, totalCalories);
                 $this$execute.bindString(4, sessionId);
                 return Unit.INSTANCE;
             }
         });
-        this.driver.execute(-869167878, "INSERT OR IGNORE INTO ActiveWorkoutSetMetrics(\n        sessionId,\n        heartRate,\n        activeCalories,\n        totalCalories\n    ) VALUES (\n        ?,\n        ?,\n        ?,\n        ?\n    )", new Function1<SqlPreparedStatement, Unit>() {
+        this.driver.execute(-869167878, "INSERT OR IGNORE INTO ActiveWorkoutSetMetrics(\n        sessionId,\n        heartRate,\n        activeCalories,\n        totalCalories\n    ) VALUES (\n        ?,\n        ?,\n        ?,\n        ?\n    )", 4, new Function1<SqlPreparedStatement, Unit>() {
             public Unit invoke(SqlPreparedStatement $this$execute) {
                 Intrinsics.checkNotNullParameter("$this$execute", $this$execute);
                 // Bind order differs from the update: sessionId is first here but last there,
                 // matching each statement's placeholder order.
                 $this$execute.bindString(1, sessionId);
-                $this$execute.bindLong(heartRate, 2);
-                $this$execute.bindLong(activeCalories, 3);
-                $this$execute.bindLong(totalCalories, 4);
+                $this$execute.bindLong(2, heartRate);
+                $this$execute.bindLong(3, activeCalories);
+                $this$execute.bindLong(4, totalCalories);
                 return Unit.INSTANCE;
             }
         });
@@ -149,7 +149,7 @@ final class ActiveWorkoutSetMetricsQueriesImpl extends TransacterImpl implements
     public void deleteAll() {
         // Null binder because the statement has no placeholders; it empties the table for every
         // session.
-        this.driver.execute(1127677235, "DELETE FROM ActiveWorkoutSetMetrics", null);
+        this.driver.execute(1127677235, "DELETE FROM ActiveWorkoutSetMetrics", 0, null);
         notifyQueries(1127677235, new Function0<List<? extends Query<?>>>() {
             public List<Query<?>> invoke() {
                 return CollectionsKt.plus((Collection) ActiveWorkoutSetMetricsQueriesImpl.this.database.getActiveWorkoutSessionQueries().getCompletedWorkoutSessionStats$shared_release(), (Iterable) ActiveWorkoutSetMetricsQueriesImpl.this.database.getActiveWorkoutSetMetricsQueries().getSelectById$shared_release());

@@ -2,23 +2,19 @@ package com.sybelix.database.shared;
 
 import com.sybelix.lifecycle.LifecycleOwnerTag;
 
-import functions.Function1;
-
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
-import internal.KotlinLambda;
-
+import kotlin.jvm.internal.Lambda;
 import java.util.Collection;
 
-import core.Unit;
-
+import kotlin.Unit;
 import collections.CollectionsKtUtils;
 
-import db.SqlPreparedStatement;
-
+import com.squareup.sqldelight.db.SqlPreparedStatement;
 /**
  * Binds one tag per placeholder for the NOT IN list of deleteNotIn.
  */
-final class DeleteNotInBinder extends KotlinLambda implements Function1 {
+final class DeleteNotInBinder extends Lambda implements Function1 {
     final LifecycleRecordQueriesImpl impl;
     final Collection<LifecycleOwnerTag> ownerTag;
 

@@ -4,7 +4,7 @@ import com.squareup.sqldelight.db.SqlPreparedStatement;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -26,6 +26,6 @@ final class DeleteOldRequestsBinder extends Lambda implements Function1 {
 
     public final void invoke(SqlPreparedStatement execute) {
         Intrinsics.f("$this$execute", execute);
-        execute.d(this.$olderThanMillis, 1);
+        execute.bindLong(1, this.$olderThanMillis);
     }
 }

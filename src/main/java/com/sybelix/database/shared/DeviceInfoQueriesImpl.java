@@ -9,22 +9,20 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import t00.a0_2;
+import kotlin.Unit;
 
 import u00.t_2;
 
-import wz.b_2;
-import wz.f_2;
-
-import yz.c_2;
-import yz.d_2;
-
+import com.squareup.sqldelight.Query;
+import com.squareup.sqldelight.TransacterImpl;
+import com.squareup.sqldelight.db.SqlCursor;
+import com.squareup.sqldelight.db.SqlDriver;
 /**
  * Generated-style query holder for the DeviceInfo table. Every write method runs its SQL through
  * the driver and then notifies both live select lists, since both selects read the same table and
  * any write can change their single-row result.
  */
-final class DeviceInfoQueriesImpl extends f_2 implements DeviceInfoQueries {
+final class DeviceInfoQueriesImpl extends TransacterImpl implements DeviceInfoQueries {
 
     /**
      * Used only inside the notify callbacks, to reach the listener lists through the database
@@ -32,56 +30,56 @@ final class DeviceInfoQueriesImpl extends f_2 implements DeviceInfoQueries {
      */
     private final SharedDatabaseImpl database;
 
-    private final d_2 driver;
+    private final SqlDriver driver;
 
     // Live select queries that are notified after every write below.
-    private final List<b_2<?>> selectConnectedDevice;
+    private final List<Query<?>> selectConnectedDevice;
 
     /**
      * Listeners for selectMyDevice; kept separate from selectConnectedDevice so each query can be
      * registered independently, but every write below refreshes both.
      */
-    private final List<b_2<?>> selectMyDevice;
+    private final List<Query<?>> selectMyDevice;
 
     @Override
-    public <T> b_2<T> selectConnectedDevice(final g10.d_2<? super String, ? super String, ? super String, ? super String, ? super Boolean, ? super Boolean, ? super Boolean, ? super Boolean, ? super Long, ? super Boolean, ? super Boolean, ? super Boolean, ? extends T> mapper) {
+    public <T> Query<T> selectConnectedDevice(final kotlin.jvm.functions.Function12<? super String, ? super String, ? super String, ? super String, ? super Boolean, ? super Boolean, ? super Boolean, ? super Boolean, ? super Long, ? super Boolean, ? super Boolean, ? super Boolean, ? extends T> mapper) {
         l_2.f("mapper", mapper);
         // Returns at most one row, the newest connected device that is not this one; ties on
         // updateTimeMillis have no defined order. The number passed first identifies this query
         // and must stay distinct from the other query identifiers in this class.
-        return aq.f_2.c(-1885972242, selectConnectedDevice, driver, "DeviceInfo.sq", "selectConnectedDevice", "SELECT * FROM\n" +
+        return com.squareup.sqldelight.QueryKt.Query(-1885972242, selectConnectedDevice, driver, "DeviceInfo.sq", "selectConnectedDevice", "SELECT * FROM\n" +
                 "    DeviceInfo\n" +
                 "WHERE\n" +
                 "    isConnected = 1 AND\n" +
                 "    isMe = 0\n" +
                 "ORDER BY\n" +
                 "    updateTimeMillis DESC\n" +
-                "LIMIT (1)", new g10.l_2<c_2, T>() {
+                "LIMIT (1)", new kotlin.jvm.functions.Function1<SqlCursor, T>() {
             @Override
-            public final T invoke(c_2 cursor) {
+            public final T invoke(SqlCursor cursor) {
                 l_2.f("cursor", cursor);
                 // Column indexes 0 to 11 follow the table's column order because the query uses
                 // SELECT *; adding or reordering columns shifts every index read here.
-                String nodeId = cursor.G(0);
+                String nodeId = cursor.getString(0);
                 l_2.c(nodeId);
-                String type = cursor.G(1);
+                String type = cursor.getString(1);
                 l_2.c(type);
-                String model = cursor.G(2);
+                String model = cursor.getString(2);
                 l_2.c(model);
-                String osVersion = cursor.G(3);
+                String osVersion = cursor.getString(3);
                 l_2.c(osVersion);
                 // Flags are stored as integers; only exactly 1 reads as true, so any other stored
                 // value, such as 2, reads as false.
-                Boolean isBluetoothEnabled = LongValueHelper.requireLong(cursor, 4) == 1;
-                Boolean isBodySensorsPermissionGranted = LongValueHelper.requireLong(cursor, 5) == 1;
-                Boolean isActivityRecognitionPermissionGranted = LongValueHelper.requireLong(cursor, 6) == 1;
-                Boolean isHealthPermissionGranted = LongValueHelper.requireLong(cursor, 7) == 1;
+                Boolean isBluetoothEnabled = CursorValues.requireLong(cursor, 4) == 1;
+                Boolean isBodySensorsPermissionGranted = CursorValues.requireLong(cursor, 5) == 1;
+                Boolean isActivityRecognitionPermissionGranted = CursorValues.requireLong(cursor, 6) == 1;
+                Boolean isHealthPermissionGranted = CursorValues.requireLong(cursor, 7) == 1;
 
                 // updateTimeMillis and the connected column are read as nullable and then checked,
                 // so a NULL in either makes the mapping throw rather than produce a row.
-                Long updateTimeMillis = cursor.v0(8);
+                Long updateTimeMillis = cursor.getLong(8);
                 l_2.c(updateTimeMillis);
-                Long connectedFlag = cursor.v0(9);
+                Long connectedFlag = cursor.getLong(9);
                 l_2.c(connectedFlag);
                 return mapper.invoke(
                         nodeId,
@@ -94,44 +92,44 @@ final class DeviceInfoQueriesImpl extends f_2 implements DeviceInfoQueries {
                         isHealthPermissionGranted,
                         updateTimeMillis,
                         connectedFlag == 1,
-                        LongValueHelper.requireLong(cursor, 10) == 1,
-                        LongValueHelper.requireLong(cursor, 11) == 1);
+                        CursorValues.requireLong(cursor, 10) == 1,
+                        CursorValues.requireLong(cursor, 11) == 1);
             }
         });
     }
 
     @Override
-    public <T> b_2<T> selectMyDevice(final g10.d_2<? super String, ? super String, ? super String, ? super String, ? super Boolean, ? super Boolean, ? super Boolean, ? super Boolean, ? super Long, ? super Boolean, ? super Boolean, ? super Boolean, ? extends T> mapper) {
+    public <T> Query<T> selectMyDevice(final kotlin.jvm.functions.Function12<? super String, ? super String, ? super String, ? super String, ? super Boolean, ? super Boolean, ? super Boolean, ? super Boolean, ? super Long, ? super Boolean, ? super Boolean, ? super Boolean, ? extends T> mapper) {
         l_2.f("mapper", mapper);
         // Same shape as selectConnectedDevice but filtered to isMe = 1, so it yields this device's
         // own row only while that row is marked connected.
-        return aq.f_2.c(-640964653, selectMyDevice, driver, "DeviceInfo.sq", "selectMyDevice", "SELECT * FROM\n" +
+        return com.squareup.sqldelight.QueryKt.Query(-640964653, selectMyDevice, driver, "DeviceInfo.sq", "selectMyDevice", "SELECT * FROM\n" +
                 "    DeviceInfo\n" +
                 "WHERE\n" +
                 "    isConnected = 1 AND\n" +
                 "    isMe = 1\n" +
                 "ORDER BY\n" +
                 "    updateTimeMillis DESC\n" +
-                "LIMIT (1)", new g10.l_2<c_2, T>() {
+                "LIMIT (1)", new kotlin.jvm.functions.Function1<SqlCursor, T>() {
             @Override
-            public final T invoke(c_2 cursor) {
+            public final T invoke(SqlCursor cursor) {
                 l_2.f("cursor", cursor);
-                String nodeId = cursor.G(0);
+                String nodeId = cursor.getString(0);
                 l_2.c(nodeId);
-                String type = cursor.G(1);
+                String type = cursor.getString(1);
                 l_2.c(type);
-                String model = cursor.G(2);
+                String model = cursor.getString(2);
                 l_2.c(model);
-                String osVersion = cursor.G(3);
+                String osVersion = cursor.getString(3);
                 l_2.c(osVersion);
-                Boolean isBluetoothEnabled = LongValueHelper.requireLong(cursor, 4) == 1;
-                Boolean isBodySensorsPermissionGranted = LongValueHelper.requireLong(cursor, 5) == 1;
-                Boolean isActivityRecognitionPermissionGranted = LongValueHelper.requireLong(cursor, 6) == 1;
-                Boolean isHealthPermissionGranted = LongValueHelper.requireLong(cursor, 7) == 1;
+                Boolean isBluetoothEnabled = CursorValues.requireLong(cursor, 4) == 1;
+                Boolean isBodySensorsPermissionGranted = CursorValues.requireLong(cursor, 5) == 1;
+                Boolean isActivityRecognitionPermissionGranted = CursorValues.requireLong(cursor, 6) == 1;
+                Boolean isHealthPermissionGranted = CursorValues.requireLong(cursor, 7) == 1;
 
-                Long updateTimeMillis = cursor.v0(8);
+                Long updateTimeMillis = cursor.getLong(8);
                 l_2.c(updateTimeMillis);
-                Long connectedFlag = cursor.v0(9);
+                Long connectedFlag = cursor.getLong(9);
                 l_2.c(connectedFlag);
                 return mapper.invoke(
                         nodeId,
@@ -144,19 +142,19 @@ final class DeviceInfoQueriesImpl extends f_2 implements DeviceInfoQueries {
                         isHealthPermissionGranted,
                         updateTimeMillis,
                         connectedFlag == 1,
-                        LongValueHelper.requireLong(cursor, 10) == 1,
-                        LongValueHelper.requireLong(cursor, 11) == 1);
+                        CursorValues.requireLong(cursor, 10) == 1,
+                        CursorValues.requireLong(cursor, 11) == 1);
             }
         });
     }
 
     @Override
-    public b_2<DeviceInfo> selectConnectedDevice() {
+    public Query<DeviceInfo> selectConnectedDevice() {
         return selectConnectedDevice(SelectConnectedDeviceMapper.INSTANCE);
     }
 
     @Override
-    public b_2<DeviceInfo> selectMyDevice() {
+    public Query<DeviceInfo> selectMyDevice() {
         return selectMyDevice(SelectMyDeviceMapper.INSTANCE);
     }
 
@@ -164,35 +162,35 @@ final class DeviceInfoQueriesImpl extends f_2 implements DeviceInfoQueries {
      * Both listener lists are copy-on-write so a notify pass can iterate them while other threads
      * register or remove listeners.
      */
-    public DeviceInfoQueriesImpl(SharedDatabaseImpl database, d_2 driver) {
+    public DeviceInfoQueriesImpl(SharedDatabaseImpl database, SqlDriver driver) {
         super(driver);
         l_2.f("database", database);
 
         l_2.f("driver", driver);
         this.database = database;
         this.driver = driver;
-        selectConnectedDevice = new CopyOnWriteArrayList<b_2<?>>();
-        selectMyDevice = new CopyOnWriteArrayList<b_2<?>>();
+        selectConnectedDevice = new CopyOnWriteArrayList<Query<?>>();
+        selectMyDevice = new CopyOnWriteArrayList<Query<?>>();
     }
 
     @Override
     public void deleteOldInfo(final long olderThanMillis) {
         // The comparison is strict: a row whose updateTimeMillis equals olderThanMillis is kept.
-        driver.f0(898276629, "DELETE FROM\n" +
+        driver.execute(898276629, "DELETE FROM\n" +
                 "    DeviceInfo\n" +
                 "WHERE\n" +
-                "    updateTimeMillis < ?", new g10.l_2<yz.f_2, a0_2>() {
+                "    updateTimeMillis < ?", 1, new kotlin.jvm.functions.Function1<com.squareup.sqldelight.db.SqlPreparedStatement, Unit>() {
             @Override
-            public a0_2 invoke(yz.f_2 statement) {
+            public Unit invoke(com.squareup.sqldelight.db.SqlPreparedStatement statement) {
                 l_2.f("$this$execute", statement);
-                statement.d(olderThanMillis, 1);
-                return a0_2.a;
+                statement.bindLong(1, olderThanMillis);
+                return Unit.INSTANCE;
             }
         });
         // Both select queries read this table, so both get refreshed.
-        notifyQueries(898276629, new g10.a_2<List<? extends b_2<?>>>() {
+        notifyQueries(898276629, new kotlin.jvm.functions.Function0<List<? extends Query<?>>>() {
             @Override
-            public List<b_2<?>> invoke() {
+            public List<Query<?>> invoke() {
                 return t_2.Q((Collection) DeviceInfoQueriesImpl.this.database.getDeviceInfoQueries().getSelectConnectedDevice$shared_release(), (Iterable) DeviceInfoQueriesImpl.this.database.getDeviceInfoQueries().getSelectMyDevice$shared_release());
             }
         });
@@ -202,33 +200,33 @@ final class DeviceInfoQueriesImpl extends f_2 implements DeviceInfoQueries {
     public void disconnectAllDevices(final long updateTimeMillis) {
         // Marks every connected row disconnected, including this device's own row, and stamps them
         // all with the same time.
-        driver.f0(-1885215347, "UPDATE\n" +
+        driver.execute(-1885215347, "UPDATE\n" +
                 "    DeviceInfo\n" +
                 "SET\n" +
                 "    isConnected = 0,\n" +
                 "    updateTimeMillis =?\n" +
                 "WHERE\n" +
-                "    isConnected = 1", new g10.l_2<yz.f_2, a0_2>() {
+                "    isConnected = 1", 1, new kotlin.jvm.functions.Function1<com.squareup.sqldelight.db.SqlPreparedStatement, Unit>() {
             @Override
-            public a0_2 invoke(yz.f_2 statement) {
+            public Unit invoke(com.squareup.sqldelight.db.SqlPreparedStatement statement) {
                 l_2.f("$this$execute", statement);
-                statement.d(updateTimeMillis, 1);
-                return a0_2.a;
+                statement.bindLong(1, updateTimeMillis);
+                return Unit.INSTANCE;
             }
         });
-        notifyQueries(-1885215347, new g10.a_2<List<? extends b_2<?>>>() {
+        notifyQueries(-1885215347, new kotlin.jvm.functions.Function0<List<? extends Query<?>>>() {
             @Override
-            public List<b_2<?>> invoke() {
+            public List<Query<?>> invoke() {
                 return t_2.Q((Collection) DeviceInfoQueriesImpl.this.database.getDeviceInfoQueries().getSelectConnectedDevice$shared_release(), (Iterable) DeviceInfoQueriesImpl.this.database.getDeviceInfoQueries().getSelectMyDevice$shared_release());
             }
         });
     }
 
-    public final List<b_2<?>> getSelectConnectedDevice$shared_release() {
+    public final List<Query<?>> getSelectConnectedDevice$shared_release() {
         return selectConnectedDevice;
     }
 
-    public final List<b_2<?>> getSelectMyDevice$shared_release() {
+    public final List<Query<?>> getSelectMyDevice$shared_release() {
         return selectMyDevice;
     }
 
@@ -244,23 +242,23 @@ final class DeviceInfoQueriesImpl extends f_2 implements DeviceInfoQueries {
         // Step 1 of an upsert: only one companion row stays connected, so every other non-own row
         // is marked disconnected first. This runs before the insert so a new row is not caught by
         // it. Own rows are not touched.
-        driver.f0(2101746905, "UPDATE\n" +
+        driver.execute(2101746905, "UPDATE\n" +
                 "        DeviceInfo\n" +
                 "    SET\n" +
                 "        isConnected = 0\n" +
                 "    WHERE\n" +
                 "        nodeId <>? AND\n" +
-                "        isMe = 0", new g10.l_2<yz.f_2, a0_2>() {
+                "        isMe = 0", 1, new kotlin.jvm.functions.Function1<com.squareup.sqldelight.db.SqlPreparedStatement, Unit>() {
             @Override
-            public a0_2 invoke(yz.f_2 statement) {
+            public Unit invoke(com.squareup.sqldelight.db.SqlPreparedStatement statement) {
                 l_2.f("$this$execute", statement);
-                statement.s(1, nodeId);
-                return a0_2.a;
+                statement.bindString(1, nodeId);
+                return Unit.INSTANCE;
             }
         });
         // Step 2 updates an existing row and forces isMe to 0, which also turns a row previously
         // stored as this device into a companion row. On a new nodeId it matches nothing.
-        driver.f0(2101746906, "UPDATE DeviceInfo\n" +
+        driver.execute(2101746906, "UPDATE DeviceInfo\n" +
                 "    SET\n" +
                 "        type =?,\n" +
                 "        model =?,\n" +
@@ -268,23 +266,23 @@ final class DeviceInfoQueriesImpl extends f_2 implements DeviceInfoQueries {
                 "        updateTimeMillis = ?,\n" +
                 "        isConnected = ?,\n" +
                 "        isMe = 0\n" +
-                "    WHERE nodeId = ?", new g10.l_2<yz.f_2, a0_2>() {
+                "    WHERE nodeId = ?", 6, new kotlin.jvm.functions.Function1<com.squareup.sqldelight.db.SqlPreparedStatement, Unit>() {
             @Override
-            public a0_2 invoke(yz.f_2 statement) {
+            public Unit invoke(com.squareup.sqldelight.db.SqlPreparedStatement statement) {
                 l_2.f("$this$execute", statement);
-                statement.s(1, type);
-                statement.s(2, model);
-                statement.s(3, osVersion);
-                statement.d(updateTimeMillis, 4);
-                statement.d(isConnected ? 1L : 0, 5);
-                statement.s(6, nodeId);
-                return a0_2.a;
+                statement.bindString(1, type);
+                statement.bindString(2, model);
+                statement.bindString(3, osVersion);
+                statement.bindLong(4, updateTimeMillis);
+                statement.bindLong(5, isConnected ? 1L : 0);
+                statement.bindString(6, nodeId);
+                return Unit.INSTANCE;
             }
         });
         // Step 3 inserts only when nodeId is not already present, relying on a uniqueness
         // constraint on nodeId; with step 2 this gives insert-or-update semantics without
         // overwriting columns that step 2 leaves unchanged.
-        driver.f0(2101746907, "INSERT OR IGNORE INTO DeviceInfo(\n" +
+        driver.execute(2101746907, "INSERT OR IGNORE INTO DeviceInfo(\n" +
                 "        nodeId,\n" +
                 "        type,\n" +
                 "        model,\n" +
@@ -302,25 +300,25 @@ final class DeviceInfoQueriesImpl extends f_2 implements DeviceInfoQueries {
                 "        ?,\n" +
                 "        ?,\n" +
                 "        0\n" +
-                "    )", new g10.l_2<yz.f_2, a0_2>() {
+                "    )", 7, new kotlin.jvm.functions.Function1<com.squareup.sqldelight.db.SqlPreparedStatement, Unit>() {
             @Override
-            public a0_2 invoke(yz.f_2 statement) {
+            public Unit invoke(com.squareup.sqldelight.db.SqlPreparedStatement statement) {
                 l_2.f("$this$execute", statement);
-                statement.s(1, nodeId);
-                statement.s(2, type);
-                statement.s(3, model);
-                statement.s(4, osVersion);
-                statement.d(updateTimeMillis, 5);
-                statement.d(isConnected ? 1L : 0, 6);
-                statement.d(isLoggedIn ? 1L : 0, 7);
-                return a0_2.a;
+                statement.bindString(1, nodeId);
+                statement.bindString(2, type);
+                statement.bindString(3, model);
+                statement.bindString(4, osVersion);
+                statement.bindLong(5, updateTimeMillis);
+                statement.bindLong(6, isConnected ? 1L : 0);
+                statement.bindLong(7, isLoggedIn ? 1L : 0);
+                return Unit.INSTANCE;
             }
         });
         // This notify identifier differs from the identifiers of the three statements above; it is
         // one key for the whole operation.
-        notifyQueries(1986542376, new g10.a_2<List<? extends b_2<?>>>() {
+        notifyQueries(1986542376, new kotlin.jvm.functions.Function0<List<? extends Query<?>>>() {
             @Override
-            public List<b_2<?>> invoke() {
+            public List<Query<?>> invoke() {
                 return t_2.Q((Collection) DeviceInfoQueriesImpl.this.database.getDeviceInfoQueries().getSelectConnectedDevice$shared_release(), (Iterable) DeviceInfoQueriesImpl.this.database.getDeviceInfoQueries().getSelectMyDevice$shared_release());
             }
         });
@@ -337,21 +335,21 @@ final class DeviceInfoQueriesImpl extends f_2 implements DeviceInfoQueries {
         l_2.f("osVersion", osVersion);
         // Mirror of insertOrUpdateCompanionDevice for this device: other own rows are disconnected
         // so at most one isMe row stays connected.
-        driver.f0(1914117101, "UPDATE\n" +
+        driver.execute(1914117101, "UPDATE\n" +
                 "        DeviceInfo\n" +
                 "    SET\n" +
                 "        isConnected = 0\n" +
                 "    WHERE\n" +
                 "        nodeId <>? AND\n" +
-                "        isMe = 1", new g10.l_2<yz.f_2, a0_2>() {
+                "        isMe = 1", 1, new kotlin.jvm.functions.Function1<com.squareup.sqldelight.db.SqlPreparedStatement, Unit>() {
             @Override
-            public a0_2 invoke(yz.f_2 statement) {
+            public Unit invoke(com.squareup.sqldelight.db.SqlPreparedStatement statement) {
                 l_2.f("$this$execute", statement);
-                statement.s(1, nodeId);
-                return a0_2.a;
+                statement.bindString(1, nodeId);
+                return Unit.INSTANCE;
             }
         });
-        driver.f0(1914117102, "UPDATE DeviceInfo\n" +
+        driver.execute(1914117102, "UPDATE DeviceInfo\n" +
                 "    SET\n" +
                 "        type =?,\n" +
                 "        model =?,\n" +
@@ -359,22 +357,22 @@ final class DeviceInfoQueriesImpl extends f_2 implements DeviceInfoQueries {
                 "        updateTimeMillis = ?,\n" +
                 "        isConnected = ?,\n" +
                 "        isMe = 1\n" +
-                "    WHERE nodeId = ?", new g10.l_2<yz.f_2, a0_2>() {
+                "    WHERE nodeId = ?", 6, new kotlin.jvm.functions.Function1<com.squareup.sqldelight.db.SqlPreparedStatement, Unit>() {
             @Override
-            public a0_2 invoke(yz.f_2 statement) {
+            public Unit invoke(com.squareup.sqldelight.db.SqlPreparedStatement statement) {
                 l_2.f("$this$execute", statement);
-                statement.s(1, type);
-                statement.s(2, model);
-                statement.s(3, osVersion);
-                statement.d(updateTimeMillis, 4);
-                statement.d(isConnected ? 1L : 0, 5);
-                statement.s(6, nodeId);
-                return a0_2.a;
+                statement.bindString(1, type);
+                statement.bindString(2, model);
+                statement.bindString(3, osVersion);
+                statement.bindLong(4, updateTimeMillis);
+                statement.bindLong(5, isConnected ? 1L : 0);
+                statement.bindString(6, nodeId);
+                return Unit.INSTANCE;
             }
         });
         // A new own row starts logged out (isLoggedIn 0); an existing row keeps its current
         // isLoggedIn.
-        driver.f0(1914117103, "INSERT OR IGNORE INTO DeviceInfo(\n" +
+        driver.execute(1914117103, "INSERT OR IGNORE INTO DeviceInfo(\n" +
                 "        nodeId,\n" +
                 "        type,\n" +
                 "        model,\n" +
@@ -392,22 +390,22 @@ final class DeviceInfoQueriesImpl extends f_2 implements DeviceInfoQueries {
                 "        ?,\n" +
                 "        0,\n" +
                 "        1\n" +
-                "    )", new g10.l_2<yz.f_2, a0_2>() {
+                "    )", 6, new kotlin.jvm.functions.Function1<com.squareup.sqldelight.db.SqlPreparedStatement, Unit>() {
             @Override
-            public a0_2 invoke(yz.f_2 statement) {
+            public Unit invoke(com.squareup.sqldelight.db.SqlPreparedStatement statement) {
                 l_2.f("$this$execute", statement);
-                statement.s(1, nodeId);
-                statement.s(2, type);
-                statement.s(3, model);
-                statement.s(4, osVersion);
-                statement.d(updateTimeMillis, 5);
-                statement.d(isConnected ? 1L : 0, 6);
-                return a0_2.a;
+                statement.bindString(1, nodeId);
+                statement.bindString(2, type);
+                statement.bindString(3, model);
+                statement.bindString(4, osVersion);
+                statement.bindLong(5, updateTimeMillis);
+                statement.bindLong(6, isConnected ? 1L : 0);
+                return Unit.INSTANCE;
             }
         });
-        notifyQueries(265678652, new g10.a_2<List<? extends b_2<?>>>() {
+        notifyQueries(265678652, new kotlin.jvm.functions.Function0<List<? extends Query<?>>>() {
             @Override
-            public List<b_2<?>> invoke() {
+            public List<Query<?>> invoke() {
                 return t_2.Q((Collection) DeviceInfoQueriesImpl.this.database.getDeviceInfoQueries().getSelectConnectedDevice$shared_release(), (Iterable) DeviceInfoQueriesImpl.this.database.getDeviceInfoQueries().getSelectMyDevice$shared_release());
             }
         });
@@ -419,26 +417,26 @@ final class DeviceInfoQueriesImpl extends f_2 implements DeviceInfoQueries {
         // Reporting Bluetooth state also marks the device connected, so this call can revive a row
         // that disconnectAllDevices cleared. An unknown nodeId updates nothing and inserts
         // nothing.
-        driver.f0(-1135747199, "UPDATE\n" +
+        driver.execute(-1135747199, "UPDATE\n" +
                 "    DeviceInfo\n" +
                 "SET\n" +
                 "    isBluetoothEnabled =?,\n" +
                 "    updateTimeMillis =?,\n" +
                 "    isConnected = 1\n" +
                 "WHERE\n" +
-                "    nodeId =?", new g10.l_2<yz.f_2, a0_2>() {
+                "    nodeId =?", 3, new kotlin.jvm.functions.Function1<com.squareup.sqldelight.db.SqlPreparedStatement, Unit>() {
             @Override
-            public a0_2 invoke(yz.f_2 statement) {
+            public Unit invoke(com.squareup.sqldelight.db.SqlPreparedStatement statement) {
                 l_2.f("$this$execute", statement);
-                statement.d(enabled ? 1L : 0, 1);
-                statement.d(updateTimeMillis, 2);
-                statement.s(3, nodeId);
-                return a0_2.a;
+                statement.bindLong(1, enabled ? 1L : 0);
+                statement.bindLong(2, updateTimeMillis);
+                statement.bindString(3, nodeId);
+                return Unit.INSTANCE;
             }
         });
-        notifyQueries(-1135747199, new g10.a_2<List<? extends b_2<?>>>() {
+        notifyQueries(-1135747199, new kotlin.jvm.functions.Function0<List<? extends Query<?>>>() {
             @Override
-            public List<b_2<?>> invoke() {
+            public List<Query<?>> invoke() {
                 return t_2.Q((Collection) DeviceInfoQueriesImpl.this.database.getDeviceInfoQueries().getSelectConnectedDevice$shared_release(), (Iterable) DeviceInfoQueriesImpl.this.database.getDeviceInfoQueries().getSelectMyDevice$shared_release());
             }
         });
@@ -449,7 +447,7 @@ final class DeviceInfoQueriesImpl extends f_2 implements DeviceInfoQueries {
         l_2.f("nodeId", nodeId);
         // Both permissions are written together; callers must pass the current value of each,
         // because neither is left unchanged.
-        driver.f0(84233913, "UPDATE\n" +
+        driver.execute(84233913, "UPDATE\n" +
                 "    DeviceInfo\n" +
                 "SET\n" +
                 "    isBodySensorsPermissionGranted =?,\n" +
@@ -457,20 +455,20 @@ final class DeviceInfoQueriesImpl extends f_2 implements DeviceInfoQueries {
                 "    updateTimeMillis =?,\n" +
                 "    isConnected = 1\n" +
                 "WHERE\n" +
-                "    nodeId =?", new g10.l_2<yz.f_2, a0_2>() {
+                "    nodeId =?", 4, new kotlin.jvm.functions.Function1<com.squareup.sqldelight.db.SqlPreparedStatement, Unit>() {
             @Override
-            public a0_2 invoke(yz.f_2 statement) {
+            public Unit invoke(com.squareup.sqldelight.db.SqlPreparedStatement statement) {
                 l_2.f("$this$execute", statement);
-                statement.d(bodySensorGranted ? 1L : 0, 1);
-                statement.d(activityRecognitionGranted ? 1L : 0, 2);
-                statement.d(updateTimeMillis, 3);
-                statement.s(4, nodeId);
-                return a0_2.a;
+                statement.bindLong(1, bodySensorGranted ? 1L : 0);
+                statement.bindLong(2, activityRecognitionGranted ? 1L : 0);
+                statement.bindLong(3, updateTimeMillis);
+                statement.bindString(4, nodeId);
+                return Unit.INSTANCE;
             }
         });
-        notifyQueries(84233913, new g10.a_2<List<? extends b_2<?>>>() {
+        notifyQueries(84233913, new kotlin.jvm.functions.Function0<List<? extends Query<?>>>() {
             @Override
-            public List<b_2<?>> invoke() {
+            public List<Query<?>> invoke() {
                 return t_2.Q((Collection) DeviceInfoQueriesImpl.this.database.getDeviceInfoQueries().getSelectConnectedDevice$shared_release(), (Iterable) DeviceInfoQueriesImpl.this.database.getDeviceInfoQueries().getSelectMyDevice$shared_release());
             }
         });
@@ -480,26 +478,26 @@ final class DeviceInfoQueriesImpl extends f_2 implements DeviceInfoQueries {
     public void updateHealthPermissionState(final boolean granted, final long updateTimeMillis, final String nodeId) {
         l_2.f("nodeId", nodeId);
         // Like the other per-node updates, this sets isConnected to 1 as a side effect.
-        driver.f0(1509539656, "UPDATE\n" +
+        driver.execute(1509539656, "UPDATE\n" +
                 "    DeviceInfo\n" +
                 "SET\n" +
                 "    isHealthPermissionGranted =?,\n" +
                 "    updateTimeMillis =?,\n" +
                 "    isConnected = 1\n" +
                 "WHERE\n" +
-                "    nodeId =?", new g10.l_2<yz.f_2, a0_2>() {
+                "    nodeId =?", 3, new kotlin.jvm.functions.Function1<com.squareup.sqldelight.db.SqlPreparedStatement, Unit>() {
             @Override
-            public a0_2 invoke(yz.f_2 statement) {
+            public Unit invoke(com.squareup.sqldelight.db.SqlPreparedStatement statement) {
                 l_2.f("$this$execute", statement);
-                statement.d(granted ? 1L : 0, 1);
-                statement.d(updateTimeMillis, 2);
-                statement.s(3, nodeId);
-                return a0_2.a;
+                statement.bindLong(1, granted ? 1L : 0);
+                statement.bindLong(2, updateTimeMillis);
+                statement.bindString(3, nodeId);
+                return Unit.INSTANCE;
             }
         });
-        notifyQueries(1509539656, new g10.a_2<List<? extends b_2<?>>>() {
+        notifyQueries(1509539656, new kotlin.jvm.functions.Function0<List<? extends Query<?>>>() {
             @Override
-            public List<b_2<?>> invoke() {
+            public List<Query<?>> invoke() {
                 return t_2.Q((Collection) DeviceInfoQueriesImpl.this.database.getDeviceInfoQueries().getSelectConnectedDevice$shared_release(), (Iterable) DeviceInfoQueriesImpl.this.database.getDeviceInfoQueries().getSelectMyDevice$shared_release());
             }
         });
@@ -510,26 +508,26 @@ final class DeviceInfoQueriesImpl extends f_2 implements DeviceInfoQueries {
         l_2.f("nodeId", nodeId);
         // Changes only isLoggedIn among the flags, plus the connected mark and timestamp; a
         // missing nodeId is silently ignored.
-        driver.f0(-1992451636, "UPDATE\n" +
+        driver.execute(-1992451636, "UPDATE\n" +
                 "    DeviceInfo\n" +
                 "SET\n" +
                 "    isLoggedIn =?,\n" +
                 "    updateTimeMillis =?,\n" +
                 "    isConnected = 1\n" +
                 "WHERE\n" +
-                "    nodeId =?", new g10.l_2<yz.f_2, a0_2>() {
+                "    nodeId =?", 3, new kotlin.jvm.functions.Function1<com.squareup.sqldelight.db.SqlPreparedStatement, Unit>() {
             @Override
-            public a0_2 invoke(yz.f_2 statement) {
+            public Unit invoke(com.squareup.sqldelight.db.SqlPreparedStatement statement) {
                 l_2.f("$this$execute", statement);
-                statement.d(isLoggedIn ? 1L : 0, 1);
-                statement.d(updateTimeMillis, 2);
-                statement.s(3, nodeId);
-                return a0_2.a;
+                statement.bindLong(1, isLoggedIn ? 1L : 0);
+                statement.bindLong(2, updateTimeMillis);
+                statement.bindString(3, nodeId);
+                return Unit.INSTANCE;
             }
         });
-        notifyQueries(-1992451636, new g10.a_2<List<? extends b_2<?>>>() {
+        notifyQueries(-1992451636, new kotlin.jvm.functions.Function0<List<? extends Query<?>>>() {
             @Override
-            public List<b_2<?>> invoke() {
+            public List<Query<?>> invoke() {
                 return t_2.Q((Collection) DeviceInfoQueriesImpl.this.database.getDeviceInfoQueries().getSelectConnectedDevice$shared_release(), (Iterable) DeviceInfoQueriesImpl.this.database.getDeviceInfoQueries().getSelectMyDevice$shared_release());
             }
         });
@@ -539,24 +537,24 @@ final class DeviceInfoQueriesImpl extends f_2 implements DeviceInfoQueries {
     public void updateMyBluetoothState(final boolean enabled, final long updateTimeMillis) {
         // Unlike updateBluetoothState, this matches rows by isMe rather than nodeId and leaves
         // isConnected as it is. It updates every own row, including disconnected ones.
-        driver.f0(1385501901, "UPDATE\n" +
+        driver.execute(1385501901, "UPDATE\n" +
                 "    DeviceInfo\n" +
                 "SET\n" +
                 "    isBluetoothEnabled =?,\n" +
                 "    updateTimeMillis =?\n" +
                 "WHERE\n" +
-                "    isMe = 1", new g10.l_2<yz.f_2, a0_2>() {
+                "    isMe = 1", 2, new kotlin.jvm.functions.Function1<com.squareup.sqldelight.db.SqlPreparedStatement, Unit>() {
             @Override
-            public a0_2 invoke(yz.f_2 statement) {
+            public Unit invoke(com.squareup.sqldelight.db.SqlPreparedStatement statement) {
                 l_2.f("$this$execute", statement);
-                statement.d(enabled ? 1L : 0, 1);
-                statement.d(updateTimeMillis, 2);
-                return a0_2.a;
+                statement.bindLong(1, enabled ? 1L : 0);
+                statement.bindLong(2, updateTimeMillis);
+                return Unit.INSTANCE;
             }
         });
-        notifyQueries(1385501901, new g10.a_2<List<? extends b_2<?>>>() {
+        notifyQueries(1385501901, new kotlin.jvm.functions.Function0<List<? extends Query<?>>>() {
             @Override
-            public List<b_2<?>> invoke() {
+            public List<Query<?>> invoke() {
                 return t_2.Q((Collection) DeviceInfoQueriesImpl.this.database.getDeviceInfoQueries().getSelectConnectedDevice$shared_release(), (Iterable) DeviceInfoQueriesImpl.this.database.getDeviceInfoQueries().getSelectMyDevice$shared_release());
             }
         });

@@ -4,10 +4,9 @@ import com.sybelix.database.HealthMetricsSampleDataPoint;
 import com.sybelix.database.HealthMetricsSampleDataPointQueries;
 import com.sybelix.enums.HealthMetricsDataType;
 
-import g10.Function0;
-import g10.Function1;
-import g10.Function6;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function6;
 import h10.Intrinsics;
 import h10.Lambda;
 
@@ -16,17 +15,15 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import t00.Unit;
+import kotlin.Unit;
 
 import u00.CollectionsKt;
 
-import wz.Query;
-import wz.TransacterImpl;
-
-import yz.SqlCursor;
-import yz.SqlDriver;
-import yz.SqlPreparedStatement;
-
+import com.squareup.sqldelight.Query;
+import com.squareup.sqldelight.TransacterImpl;
+import com.squareup.sqldelight.db.SqlCursor;
+import com.squareup.sqldelight.db.SqlDriver;
+import com.squareup.sqldelight.db.SqlPreparedStatement;
 /**
  * Generated query layer for the HealthMetricsSampleDataPoint table. Each write notifies the
  * listeners of every query that reads this table, so observers refresh after inserts and sync
@@ -55,11 +52,11 @@ final class HealthMetricsSampleDataPointQueriesImpl extends TransacterImpl imple
     }
 
     public HealthMetricsSampleDataPointQueriesImpl(SharedDatabaseImpl database, SqlDriver driver) {
-        Intrinsics.f("database", database);
-        Intrinsics.f("driver", driver);
+        super(driver);
         // The driver is handed to the transacter base so notifyQueries can defer listener
         // callbacks until an enclosing transaction ends.
-        super(driver);
+        Intrinsics.f("database", database);
+        Intrinsics.f("driver", driver);
         this.database = database;
         this.driver = driver;
         selectBySessionId = new CopyOnWriteArrayList<>();
@@ -97,29 +94,29 @@ final class HealthMetricsSampleDataPointQueriesImpl extends TransacterImpl imple
                 // Parameter indexes are 1-based and follow the column list in the SQL. id and
                 // dataType go through the database's column adapters, so reads must decode with
                 // the same adapters.
-                statement.s(1, (String) HealthMetricsSampleDataPointQueriesImpl.this.database.getHealthMetricsSampleDataPointAdapter$shared_release()
+                statement.bindString(1, (String) HealthMetricsSampleDataPointQueriesImpl.this.database.getHealthMetricsSampleDataPointAdapter$shared_release()
                         .getIdAdapter().encode(id));
-                statement.s(2, sessionId);
-                statement.s(3, (String) HealthMetricsSampleDataPointQueriesImpl.this.database.getHealthMetricsSampleDataPointAdapter$shared_release()
+                statement.bindString(2, sessionId);
+                statement.bindString(3, (String) HealthMetricsSampleDataPointQueriesImpl.this.database.getHealthMetricsSampleDataPointAdapter$shared_release()
                         .getDataTypeAdapter().encode(dataType));
-                statement.d(timeMillis, 4);
-                statement.d(valueLong, 5);
+                statement.bindLong(4, timeMillis);
+                statement.bindLong(5, valueLong);
                 // Booleans are stored as integers, 1 for true and 0 for false. The mapper reads
                 // them back by comparing to 1.
-                statement.d(synced ? 1L : 0L, 6);
+                statement.bindLong(6, synced ? 1L : 0L);
             }
 
             public InsertOrIgnoreBinder(UUID id, String sessionId, HealthMetricsDataType dataType, long timeMillis, Long valueLong, boolean synced) {
+                super(1);
                 this.id = id;
                 this.sessionId = sessionId;
                 this.dataType = dataType;
                 this.timeMillis = timeMillis;
                 this.valueLong = valueLong;
                 this.synced = synced;
-                super(1);
             }
         }
-        driver.f0(-1027152827, "INSERT OR IGNORE INTO HealthMetricsSampleDataPoint(\n        id,\n        sessionId,\n        dataType,\n        timeMillis,\n        valueLong,\n        synced\n    ) VALUES (\n        ?,\n        ?,\n        ?,\n        ?,\n        ?,\n        ?\n    )", new InsertOrIgnoreBinder(id, sessionId, dataType, timeMillis, valueLong, synced));
+        driver.execute(-1027152827, "INSERT OR IGNORE INTO HealthMetricsSampleDataPoint(\n        id,\n        sessionId,\n        dataType,\n        timeMillis,\n        valueLong,\n        synced\n    ) VALUES (\n        ?,\n        ?,\n        ?,\n        ?,\n        ?,\n        ?\n    )", 6, new InsertOrIgnoreBinder(id, sessionId, dataType, timeMillis, valueLong, synced));
         // Queries whose listeners are notified after the write
         final class InsertOrIgnoreQueries extends Lambda<List<? extends Query<?>>> implements Function0<List<? extends Query<?>>> {
             @Override
@@ -142,7 +139,7 @@ final class HealthMetricsSampleDataPointQueriesImpl extends TransacterImpl imple
     @Override
     public void markAsSynced(String sessionId) {
         Intrinsics.f("sessionId", sessionId);
-        driver.f0(89122015, "UPDATE\n    HealthMetricsSampleDataPoint\nSET\n    synced = 1\nWHERE\n    sessionId =?", new MarkAsSyncedBinder(sessionId));
+        driver.execute(89122015, "UPDATE\n    HealthMetricsSampleDataPoint\nSET\n    synced = 1\nWHERE\n    sessionId =?", 1, new MarkAsSyncedBinder(sessionId));
         // Queries whose listeners are notified after the write
         final class MarkAsSyncedQueries extends Lambda<List<? extends Query<?>>> implements Function0<List<? extends Query<?>>> {
             @Override
@@ -168,16 +165,16 @@ final class HealthMetricsSampleDataPointQueriesImpl extends TransacterImpl imple
         private final String sessionId;
 
         public SelectBySessionIdQuery(String sessionId, Function1<? super SqlCursor, ? extends T> mapper) {
+            super(HealthMetricsSampleDataPointQueriesImpl.this.getSelectBySessionId$shared_release(), mapper);
             Intrinsics.f("sessionId", sessionId);
             Intrinsics.f("mapper", mapper);
-            super(HealthMetricsSampleDataPointQueriesImpl.this.getSelectBySessionId$shared_release(), mapper);
             this.sessionId = sessionId;
         }
 
         @Override
         public SqlCursor execute() {
             // The 1 is the number of bind parameters, matching the single placeholder in the SQL.
-            return HealthMetricsSampleDataPointQueriesImpl.this.driver.U0(-2012104392, "SELECT * FROM\n    HealthMetricsSampleDataPoint\nWHERE\n    sessionId =?", 1, new SelectBySessionIdBinder(this));
+            return HealthMetricsSampleDataPointQueriesImpl.this.driver.executeQuery(-2012104392, "SELECT * FROM\n    HealthMetricsSampleDataPoint\nWHERE\n    sessionId =?", 1, new SelectBySessionIdBinder(this));
         }
 
         public final String getSessionId() {

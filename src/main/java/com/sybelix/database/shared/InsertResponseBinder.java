@@ -7,7 +7,7 @@ import java.util.UUID;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -44,7 +44,7 @@ final class InsertResponseBinder extends Lambda implements Function1 {
         // The adapters are applied only to non-null values. A null state or error id becomes SQL
         // NULL and clears the column.
         execute.bindString(1, remoteProcedureCallState != null ? (String) this.this$0.database.getRemoteProcedureCallRegisterAdapter$shared_release().getResponseStateAdapter().encode(remoteProcedureCallState) : null);
-        execute.d(this.$responseTimeMillis, 2);
+        execute.bindLong(2, this.$responseTimeMillis);
         execute.bindString(3, this.$responseBody);
         UUID uuid = this.$dataLayerErrorId;
         execute.bindString(4, uuid != null ? (String) this.this$0.database.getRemoteProcedureCallRegisterAdapter$shared_release().getDataLayerErrorIdAdapter().encode(uuid) : null);

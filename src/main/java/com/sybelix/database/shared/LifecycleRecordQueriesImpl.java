@@ -5,32 +5,27 @@ import com.sybelix.database.LifecycleRecordQueries;
 import com.sybelix.lifecycle.LifecycleOwnerState;
 import com.sybelix.lifecycle.LifecycleOwnerTag;
 
-import query.QueryFactory;
+import com.squareup.sqldelight.QueryKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;
-import internal.KotlinLambda;
-
+import kotlin.jvm.internal.Lambda;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import text.StringsKt;
 
-import core.Unit;
-
+import kotlin.Unit;
 import collections.CollectionsKt;
 
-import sqldelight.Query;
-import sqldelight.TransacterImpl;
-
-import db.SqlCursor;
-import db.SqlDriver;
-import db.SqlPreparedStatement;
-
+import com.squareup.sqldelight.Query;
+import com.squareup.sqldelight.TransacterImpl;
+import com.squareup.sqldelight.db.SqlCursor;
+import com.squareup.sqldelight.db.SqlDriver;
+import com.squareup.sqldelight.db.SqlPreparedStatement;
 /**
  * Generated-style query holder for the LifecycleRecord table. The two lists hold live Query
  * objects so that every write can tell listening queries to re-run.
@@ -50,7 +45,7 @@ final class LifecycleRecordQueriesImpl extends TransacterImpl implements Lifecyc
         Intrinsics.checkNotNullParameter("mapper", mapper);
         // Queries built here join the selectAll listener list, so any write that notifies that
         // list makes them re-run.
-        return QueryFactory.createQuery(-1657821729, this.selectAll, this.driver, "LifecycleRecord.sq", "selectAll", "SELECT * FROM LifecycleRecord", new SelectAllMapper(mapper, this));
+        return QueryKt.Query(-1657821729, this.selectAll, this.driver, "LifecycleRecord.sq", "selectAll", "SELECT * FROM LifecycleRecord", new SelectAllMapper(mapper, this));
     }
 
     @Override
@@ -82,9 +77,9 @@ final class LifecycleRecordQueriesImpl extends TransacterImpl implements Lifecyc
 
 
         public SelectByTagQuery(LifecycleOwnerTag tag, Function1<? super SqlCursor, ? extends T> mapper) {
+            super(LifecycleRecordQueriesImpl.this.getSelectByTag$shared_release(), mapper);
             // The super call hands over the shared listener list, so this query is notified along
             // with every other selectByTag query.
-            super(LifecycleRecordQueriesImpl.this.getSelectByTag$shared_release(), mapper);
             Intrinsics.checkNotNullParameter("tag", tag);
             Intrinsics.checkNotNullParameter("mapper", mapper);
             this.tag = tag;
@@ -132,8 +127,8 @@ final class LifecycleRecordQueriesImpl extends TransacterImpl implements Lifecyc
         Intrinsics.checkNotNullParameter("ownerTag", ownerTag);
         Intrinsics.checkNotNullParameter("state", state);
         // Insert the row if it is missing, then update it in place.
-        this.driver.execute(-305165124, "INSERT OR IGNORE INTO LifecycleRecord (\n        ownerTag,\n        state,\n        updateTimeMillis\n    ) VALUES (\n        ?,\n        ?,\n        ?\n    )", new InsertOrUpdateBinder(ownerTag, state, updateTimeMillis));
-        this.driver.execute(-305165123, "UPDATE LifecycleRecord\n    SET\n        state =?,\n        updateTimeMillis =?\n    WHERE\n        ownerTag =?", new UpdateBinder(state, updateTimeMillis, ownerTag));
+        this.driver.execute(-305165124, "INSERT OR IGNORE INTO LifecycleRecord (\n        ownerTag,\n        state,\n        updateTimeMillis\n    ) VALUES (\n        ?,\n        ?,\n        ?\n    )", 3, new InsertOrUpdateBinder(ownerTag, state, updateTimeMillis));
+        this.driver.execute(-305165123, "UPDATE LifecycleRecord\n    SET\n        state =?,\n        updateTimeMillis =?\n    WHERE\n        ownerTag =?", 3, new UpdateBinder(state, updateTimeMillis, ownerTag));
         // Notifies after both statements, so listeners never see the row between the insert and
         // the update.
         notifyQueries(893536203, new InsertOrUpdateQueryNotifier());
@@ -142,7 +137,7 @@ final class LifecycleRecordQueriesImpl extends TransacterImpl implements Lifecyc
     @Override
     public void deleteByTag(LifecycleOwnerTag tag) {
         Intrinsics.checkNotNullParameter("tag", tag);
-        this.driver.execute(-1069801166, "DELETE FROM LifecycleRecord\nWHERE ownerTag =?", new DeleteByTagBinder(tag));
+        this.driver.execute(-1069801166, "DELETE FROM LifecycleRecord\nWHERE ownerTag =?", 1, new DeleteByTagBinder(tag));
         // Every query is re-run, not only the queries for the deleted tag.
         notifyQueries(-1069801166, new DeleteByTagQueryNotifier());
     }
@@ -154,7 +149,7 @@ final class LifecycleRecordQueriesImpl extends TransacterImpl implements Lifecyc
         ownerTag.size();
         // The SQL text changes with the size of the collection, so no fixed statement id is
         // passed.
-        this.driver.execute((Integer) null, StringsKt.trimMargin("\n    |DELETE FROM LifecycleRecord\n    |WHERE ownerTag NOT IN " + arguments + "\n    "), new DeleteNotInBinder(ownerTag, this));
+        this.driver.execute((Integer) null, StringsKt.trimMargin("\n    |DELETE FROM LifecycleRecord\n    |WHERE ownerTag NOT IN " + arguments + "\n    "), 0, new DeleteNotInBinder(ownerTag, this));
         notifyQueries(-1058986809, new DeleteNotInQueryNotifier());
     }
 
@@ -163,7 +158,7 @@ final class LifecycleRecordQueriesImpl extends TransacterImpl implements Lifecyc
      * Binds the three insert placeholders. The tag and state go through the database adapters as
      * strings, so a stored value reads back only through the same adapters.
      */
-    final class InsertOrUpdateBinder extends KotlinLambda implements Function1 {
+    final class InsertOrUpdateBinder extends Lambda implements Function1 {
         final LifecycleOwnerTag ownerTag;
         final LifecycleOwnerState state;
         final long updateTimeMillis;
@@ -185,14 +180,14 @@ final class LifecycleRecordQueriesImpl extends TransacterImpl implements Lifecyc
             Intrinsics.checkNotNullParameter("$this$execute", SqlPreparedStatement);
             SqlPreparedStatement.bindString(1, LifecycleRecordQueriesImpl.this.database.getLifecycleRecordAdapter$shared_release().getOwnerTagAdapter().encode(this.ownerTag));
             SqlPreparedStatement.bindString(2, LifecycleRecordQueriesImpl.this.database.getLifecycleRecordAdapter$shared_release().getStateAdapter().encode(this.state));
-            SqlPreparedStatement.bindLong(this.updateTimeMillis, 3);
+            SqlPreparedStatement.bindLong(3, this.updateTimeMillis);
         }
     }
 
     /**
      * Binds in SET-then-WHERE order: state is 1, time is 2, tag is 3.
      */
-    final class UpdateBinder extends KotlinLambda implements Function1 {
+    final class UpdateBinder extends Lambda implements Function1 {
         final LifecycleOwnerState state;
         final long updateTimeMillis;
         final LifecycleOwnerTag ownerTag;
@@ -213,7 +208,7 @@ final class LifecycleRecordQueriesImpl extends TransacterImpl implements Lifecyc
         public final void invoke(SqlPreparedStatement SqlPreparedStatement) {
             Intrinsics.checkNotNullParameter("$this$execute", SqlPreparedStatement);
             SqlPreparedStatement.bindString(1, LifecycleRecordQueriesImpl.this.database.getLifecycleRecordAdapter$shared_release().getStateAdapter().encode(this.state));
-            SqlPreparedStatement.bindLong(this.updateTimeMillis, 2);
+            SqlPreparedStatement.bindLong(2, this.updateTimeMillis);
             SqlPreparedStatement.bindString(3, LifecycleRecordQueriesImpl.this.database.getLifecycleRecordAdapter$shared_release().getOwnerTagAdapter().encode(this.ownerTag));
         }
     }
@@ -222,7 +217,7 @@ final class LifecycleRecordQueriesImpl extends TransacterImpl implements Lifecyc
      * All three write notifiers return both listener lists, since any write can change the full
      * result and the per-tag results.
      */
-    final class InsertOrUpdateQueryNotifier extends KotlinLambda<List<? extends Query<?>>> implements Function0<List<? extends Query<?>>> {
+    final class InsertOrUpdateQueryNotifier extends Lambda<List<? extends Query<?>>> implements Function0<List<? extends Query<?>>> {
         public InsertOrUpdateQueryNotifier() {
             super(0);
         }
@@ -233,7 +228,7 @@ final class LifecycleRecordQueriesImpl extends TransacterImpl implements Lifecyc
         }
     }
 
-    final class DeleteByTagBinder extends KotlinLambda implements Function1 {
+    final class DeleteByTagBinder extends Lambda implements Function1 {
         final LifecycleOwnerTag tag;
 
         @Override
@@ -253,7 +248,7 @@ final class LifecycleRecordQueriesImpl extends TransacterImpl implements Lifecyc
         }
     }
 
-    final class DeleteByTagQueryNotifier extends KotlinLambda<List<? extends Query<?>>> implements Function0<List<? extends Query<?>>> {
+    final class DeleteByTagQueryNotifier extends Lambda<List<? extends Query<?>>> implements Function0<List<? extends Query<?>>> {
         public DeleteByTagQueryNotifier() {
             super(0);
         }
@@ -264,7 +259,7 @@ final class LifecycleRecordQueriesImpl extends TransacterImpl implements Lifecyc
         }
     }
 
-    final class DeleteNotInQueryNotifier extends KotlinLambda<List<? extends Query<?>>> implements Function0<List<? extends Query<?>>> {
+    final class DeleteNotInQueryNotifier extends Lambda<List<? extends Query<?>>> implements Function0<List<? extends Query<?>>> {
         public DeleteNotInQueryNotifier() {
             super(0);
         }

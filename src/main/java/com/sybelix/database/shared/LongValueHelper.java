@@ -9,8 +9,7 @@ import gw.u_2;
 
 import h10.l_2;
 
-import yz.c_2;
-
+import com.squareup.sqldelight.db.SqlCursor;
 import z5.a0_2;
 import z5.k_2;
 
@@ -25,10 +24,10 @@ public final class LongValueHelper implements k_2.a_2, ex.a_2.a_3, d_2 {
     }
 
     // Reads a non-null Long from the given column
-    public static long requireLong(c_2 cursor, int i) {
+    public static long requireLong(SqlCursor cursor, int i) {
         // Column i must hold a non-null Long; the check below fails on SQL NULL instead of
         // unboxing null.
-        Long value = cursor.v0(i);
+        Long value = cursor.getLong(i);
         l_2.c(value);
         return value.longValue();
     }

@@ -1,14 +1,12 @@
 package com.sybelix.database.shared;
 
-import g10.Function1;
-
+import kotlin.jvm.functions.Function1;
 import h10.Intrinsics;
 import h10.Lambda;
 
-import t00.Unit;
+import kotlin.Unit;
 
-import yz.SqlPreparedStatement;
-
+import com.squareup.sqldelight.db.SqlPreparedStatement;
 /**
  * Binds the session whose samples are flagged as synced. Index 1 is the only placeholder in the
  * UPDATE.
@@ -24,11 +22,11 @@ final class MarkAsSyncedBinder extends Lambda implements Function1 {
 
     public final void invoke(SqlPreparedStatement statement) {
         Intrinsics.f("$this$execute", statement);
-        statement.s(1, this.sessionId);
+        statement.bindString(1, this.sessionId);
     }
 
     public MarkAsSyncedBinder(String sessionId) {
-        this.sessionId = sessionId;
         super(1);
+        this.sessionId = sessionId;
     }
 }

@@ -20,7 +20,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function10;
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import p10.k_2;
@@ -45,10 +45,10 @@ final class RemoteProcedureCallRegisterQueriesImpl extends TransacterImpl implem
         private final UUID dataLayerErrorId;
 
         public SelectByErrorIdQuery(UUID uuid, Function1<? super SqlCursor, ? extends T> mapper) {
-            Intrinsics.f("mapper", mapper);
+            super(RemoteProcedureCallRegisterQueriesImpl.this.getSelectByErrorId$shared_release(), mapper);
             // Registering with the selectByErrorId list is what lets writes re-run this query
             // through notifyQueries.
-            super(RemoteProcedureCallRegisterQueriesImpl.this.getSelectByErrorId$shared_release(), mapper);
+            Intrinsics.f("mapper", mapper);
             this.dataLayerErrorId = uuid;
         }
 
@@ -78,9 +78,9 @@ final class RemoteProcedureCallRegisterQueriesImpl extends TransacterImpl implem
         private final UUID requestId;
 
         public SelectByIdQuery(UUID requestId, Function1<? super SqlCursor, ? extends T> mapper) {
+            super(RemoteProcedureCallRegisterQueriesImpl.this.getSelectById$shared_release(), mapper);
             Intrinsics.f("requestId", requestId);
             Intrinsics.f("mapper", mapper);
-            super(RemoteProcedureCallRegisterQueriesImpl.this.getSelectById$shared_release(), mapper);
             this.requestId = requestId;
         }
 
@@ -108,9 +108,9 @@ final class RemoteProcedureCallRegisterQueriesImpl extends TransacterImpl implem
         private final RemoteProcedureCall function;
 
         public SelectByNameQuery(RemoteProcedureCall function, Function1<? super SqlCursor, ? extends T> mapper) {
+            super(RemoteProcedureCallRegisterQueriesImpl.this.getSelectByName$shared_release(), mapper);
             Intrinsics.f("function", function);
             Intrinsics.f("mapper", mapper);
-            super(RemoteProcedureCallRegisterQueriesImpl.this.getSelectByName$shared_release(), mapper);
             this.function = function;
         }
 
@@ -178,9 +178,9 @@ final class RemoteProcedureCallRegisterQueriesImpl extends TransacterImpl implem
      * notification walks over them.
      */
     public RemoteProcedureCallRegisterQueriesImpl(SharedDatabaseImpl sharedDatabaseImpl, SqlDriver driver) {
+        super(driver);
         Intrinsics.f("database", sharedDatabaseImpl);
         Intrinsics.f("driver", driver);
-        super(driver);
         this.database = sharedDatabaseImpl;
         this.driver = driver;
         this.selectByName = new CopyOnWriteArrayList();
@@ -204,8 +204,8 @@ final class RemoteProcedureCallRegisterQueriesImpl extends TransacterImpl implem
     public void insertRequest(final RemoteProcedureCall function, final UUID requestId, final long requestTimeMillis, final String requestBody, final boolean requestedByMe) {
         Intrinsics.f("function", function);
         Intrinsics.f("requestId", requestId);
-        this.driver.f0(-1830897987, "INSERT OR IGNORE INTO RemoteProcedureCallRegister (\n    function,\n    requestId,\n    requestTimeMillis,\n    requestBody,\n    requestedByMe\n)\nVALUES (\n    ?,\n    ?,\n    ?,\n    ?,\n    ?\n)", new InsertRequestBinder(function, requestId, requestTimeMillis, requestBody, requestedByMe));
-        final class QueriesRefresh extends Lambda implements Function0<List<? extends Query<?>>> {
+        this.driver.execute(-1830897987, "INSERT OR IGNORE INTO RemoteProcedureCallRegister (\n    function,\n    requestId,\n    requestTimeMillis,\n    requestBody,\n    requestedByMe\n)\nVALUES (\n    ?,\n    ?,\n    ?,\n    ?,\n    ?\n)", 5, new InsertRequestBinder(function, requestId, requestTimeMillis, requestBody, requestedByMe));
+        final class QueriesRefresh extends Lambda<List<? extends Query<?>>> implements Function0<List<? extends Query<?>>> {
             QueriesRefresh() {
                 super(0);
             }
@@ -248,19 +248,19 @@ final class RemoteProcedureCallRegisterQueriesImpl extends TransacterImpl implem
             Intrinsics.f("$this$execute", execute);
             execute.bindString(1, (String) RemoteProcedureCallRegisterQueriesImpl.this.database.getRemoteProcedureCallRegisterAdapter$shared_release().getFunctionAdapter().encode(this.$function));
             execute.bindString(2, (String) RemoteProcedureCallRegisterQueriesImpl.this.database.getRemoteProcedureCallRegisterAdapter$shared_release().getRequestIdAdapter().encode(this.$requestId));
-            execute.d(this.$requestTimeMillis, 3);
+            execute.bindLong(3, this.$requestTimeMillis);
             execute.bindString(4, this.$requestBody);
             // SQLite has no boolean type, so true is stored as 1 and false as 0. The mappers read
             // back only 1 as true.
-            execute.d(this.$requestedByMe ? 1L : 0L, 5);
+            execute.bindLong(5, this.$requestedByMe ? 1L : 0L);
         }
     }
 
     @Override // com.sybelix.database.RemoteProcedureCallRegisterQueries
     public void insertResponse(final RemoteProcedureCallState responseState, final Long responseTimeMillis, final String responseBody, final UUID dataLayerErrorId, final UUID requestId) {
         Intrinsics.f("requestId", requestId);
-        this.driver.f0(-870328877, "UPDATE RemoteProcedureCallRegister\nSET\n    responseState =?,\n    responseTimeMillis =?,\n    responseBody =?,\n    dataLayerErrorId =?\nWHERE requestId =?", new InsertResponseBinder(responseState, responseTimeMillis, responseBody, dataLayerErrorId, this, requestId));
-        final class QueriesRefresh extends Lambda implements Function0<List<? extends Query<?>>> {
+        this.driver.execute(-870328877, "UPDATE RemoteProcedureCallRegister\nSET\n    responseState =?,\n    responseTimeMillis =?,\n    responseBody =?,\n    dataLayerErrorId =?\nWHERE requestId =?", 5, new InsertResponseBinder(responseState, responseTimeMillis, responseBody, dataLayerErrorId, this, requestId));
+        final class QueriesRefresh extends Lambda<List<? extends Query<?>>> implements Function0<List<? extends Query<?>>> {
             QueriesRefresh() {
                 super(0);
             }
@@ -277,8 +277,8 @@ final class RemoteProcedureCallRegisterQueriesImpl extends TransacterImpl implem
     public void markPendingRequestsAsExpired() {
         // Pending rows (responseState NULL or 'Retrying') move to 'Expired' all at once, whatever
         // their function and whoever requested them.
-        this.driver.f0(-1221678530, "UPDATE OR IGNORE RemoteProcedureCallRegister\nSET responseState = 'Expired'\nWHERE responseState IS NULL OR responseState = 'Retrying'", null);
-        final class QueriesRefresh extends Lambda implements Function0<List<? extends Query<?>>> {
+        this.driver.execute(-1221678530, "UPDATE OR IGNORE RemoteProcedureCallRegister\nSET responseState = 'Expired'\nWHERE responseState IS NULL OR responseState = 'Retrying'", 0, null);
+        final class QueriesRefresh extends Lambda<List<? extends Query<?>>> implements Function0<List<? extends Query<?>>> {
             QueriesRefresh() {
                 super(0);
             }
@@ -293,8 +293,8 @@ final class RemoteProcedureCallRegisterQueriesImpl extends TransacterImpl implem
 
     @Override // com.sybelix.database.RemoteProcedureCallRegisterQueries
     public void deleteOldRequests(final long olderThanMillis) {
-        this.driver.f0(-1492407801, "DELETE FROM RemoteProcedureCallRegister\nWHERE requestTimeMillis < ?", new DeleteOldRequestsBinder(olderThanMillis));
-        final class QueriesRefresh extends Lambda implements Function0<List<? extends Query<?>>> {
+        this.driver.execute(-1492407801, "DELETE FROM RemoteProcedureCallRegister\nWHERE requestTimeMillis < ?", 1, new DeleteOldRequestsBinder(olderThanMillis));
+        final class QueriesRefresh extends Lambda<List<? extends Query<?>>> implements Function0<List<? extends Query<?>>> {
             QueriesRefresh() {
                 super(0);
             }
@@ -310,8 +310,8 @@ final class RemoteProcedureCallRegisterQueriesImpl extends TransacterImpl implem
     @Override // com.sybelix.database.RemoteProcedureCallRegisterQueries
     public void updateRetryCount(final Long retryCount, final UUID requestId) {
         Intrinsics.f("requestId", requestId);
-        this.driver.f0(-899715479, "UPDATE OR IGNORE RemoteProcedureCallRegister\nSET\n    retryCount =?,\n    responseState = 'Retrying'\nWHERE requestId =?", new UpdateRetryCountBinder(retryCount, this, requestId));
-        final class QueriesRefresh extends Lambda implements Function0<List<? extends Query<?>>> {
+        this.driver.execute(-899715479, "UPDATE OR IGNORE RemoteProcedureCallRegister\nSET\n    retryCount =?,\n    responseState = 'Retrying'\nWHERE requestId =?", 2, new UpdateRetryCountBinder(retryCount, this, requestId));
+        final class QueriesRefresh extends Lambda<List<? extends Query<?>>> implements Function0<List<? extends Query<?>>> {
             QueriesRefresh() {
                 super(0);
             }
@@ -327,8 +327,8 @@ final class RemoteProcedureCallRegisterQueriesImpl extends TransacterImpl implem
     @Override // com.sybelix.database.RemoteProcedureCallRegisterQueries
     public void updateNullStates(final RemoteProcedureCallState newState, final RemoteProcedureCall function) {
         Intrinsics.f("function", function);
-        this.driver.f0(-2098870901, "UPDATE OR IGNORE RemoteProcedureCallRegister\nSET responseState =?\nWHERE\n    function =? AND\n    responseState IS NULL", new UpdateNullStatesBinder(newState, this, function));
-        final class QueriesRefresh extends Lambda implements Function0<List<? extends Query<?>>> {
+        this.driver.execute(-2098870901, "UPDATE OR IGNORE RemoteProcedureCallRegister\nSET responseState =?\nWHERE\n    function =? AND\n    responseState IS NULL", 2, new UpdateNullStatesBinder(newState, this, function));
+        final class QueriesRefresh extends Lambda<List<? extends Query<?>>> implements Function0<List<? extends Query<?>>> {
             QueriesRefresh() {
                 super(0);
             }

@@ -1,18 +1,15 @@
 package com.sybelix.database.shared;
 
-import functions.Function1;
-import functions.Function3;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;
-import internal.KotlinLambda;
-
-import db.SqlCursor;
-
+import kotlin.jvm.internal.Lambda;
+import com.squareup.sqldelight.db.SqlCursor;
 /**
  * Turns one selectAll row into the caller's type. Columns are read by position, so it depends on
  * the table's column order: tag, state, time.
  */
-final class SelectAllMapper extends KotlinLambda implements Function1 {
+final class SelectAllMapper extends Lambda implements Function1 {
     final LifecycleRecordQueriesImpl impl;
     final Function3 mapper;
 
@@ -31,8 +28,8 @@ final class SelectAllMapper extends KotlinLambda implements Function1 {
         Intrinsics.checkNotNullParameter("cursor", SqlCursor);
         Function3 mapper = this.mapper;
         // The tag and state columns are decoded through the same adapters that encoded them.
-        Object ownerTag = InsetsPaddingListener.decodeString(SqlCursor, 0, this.impl.database.getLifecycleRecordAdapter$shared_release().getOwnerTagAdapter());
-        Object state = InsetsPaddingListener.decodeString(SqlCursor, 1, this.impl.database.getLifecycleRecordAdapter$shared_release().getStateAdapter());
+        Object ownerTag = CursorValues.decodeString(SqlCursor, 0, this.impl.database.getLifecycleRecordAdapter$shared_release().getOwnerTagAdapter());
+        Object state = CursorValues.decodeString(SqlCursor, 1, this.impl.database.getLifecycleRecordAdapter$shared_release().getStateAdapter());
         Long updateTimeMillis = SqlCursor.getLong(2);
         // The time column must not be null; a null throws here before the mapper is reached.
         Intrinsics.checkNotNull(updateTimeMillis);

@@ -4,15 +4,13 @@ import com.sybelix.database.LifecycleRecord;
 import com.sybelix.lifecycle.LifecycleOwnerState;
 import com.sybelix.lifecycle.LifecycleOwnerTag;
 
-import functions.Function3;
-
+import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;
-import internal.KotlinLambda;
-
+import kotlin.jvm.internal.Lambda;
 /**
  * Default selectAll mapper that builds a LifecycleRecord from the three decoded columns.
  */
-final class SelectAllRecordFactory extends KotlinLambda implements Function3 {
+final class SelectAllRecordFactory extends Lambda implements Function3 {
     public static final SelectAllRecordFactory INSTANCE = new SelectAllRecordFactory();
 
     @Override

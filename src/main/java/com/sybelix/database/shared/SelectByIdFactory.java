@@ -7,13 +7,13 @@ import com.sybelix.enums.RemoteProcedureCallState;
 import java.util.UUID;
 
 import kotlin.jvm.functions.Function10;
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The default mapper for selectById. It builds a RemoteProcedureCallRegister from the ten columns.
  */
-final class SelectByIdFactory extends Lambda implements Function10<UUID, RemoteProcedureCall, RemoteProcedureCallState, Long, Boolean, Long, String, String, Long, UUID, RemoteProcedureCallRegister> {
+final class SelectByIdFactory extends Lambda<RemoteProcedureCallRegister> implements Function10<UUID, RemoteProcedureCall, RemoteProcedureCallState, Long, Boolean, Long, String, String, Long, UUID, RemoteProcedureCallRegister> {
     public static final SelectByIdFactory INSTANCE = new SelectByIdFactory();
 
     SelectByIdFactory() {

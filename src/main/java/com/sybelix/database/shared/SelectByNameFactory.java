@@ -7,14 +7,14 @@ import com.sybelix.enums.RemoteProcedureCallState;
 import java.util.UUID;
 
 import kotlin.jvm.functions.Function10;
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The default mapper for selectByName. It builds a RemoteProcedureCallRegister from the ten
  * columns.
  */
-final class SelectByNameFactory extends Lambda implements Function10<UUID, RemoteProcedureCall, RemoteProcedureCallState, Long, Boolean, Long, String, String, Long, UUID, RemoteProcedureCallRegister> {
+final class SelectByNameFactory extends Lambda<RemoteProcedureCallRegister> implements Function10<UUID, RemoteProcedureCall, RemoteProcedureCallState, Long, Boolean, Long, String, String, Long, UUID, RemoteProcedureCallRegister> {
     public static final SelectByNameFactory INSTANCE = new SelectByNameFactory();
 
     SelectByNameFactory() {

@@ -8,14 +8,14 @@ import java.util.UUID;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function10;
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns one cursor row into the caller's type. The cursor indexes 0 to 9 must follow the column
  * order of SELECT *.
  */
-final class SelectByNameMapper<T> extends Lambda implements Function1<SqlCursor, T> {
+final class SelectByNameMapper<T> extends Lambda<T> implements Function1<SqlCursor, T> {
     final Function10 $mapper;
     final RemoteProcedureCallRegisterQueriesImpl this$0;
 
@@ -30,8 +30,8 @@ final class SelectByNameMapper<T> extends Lambda implements Function1<SqlCursor,
         Intrinsics.f("cursor", cursor);
         Function10 mapper = this.$mapper;
         RemoteProcedureCallState remoteProcedureCallState = null;
-        Object requestId = InsetsPaddingListener.decodeString(cursor, 0, this.this$0.database.getRemoteProcedureCallRegisterAdapter$shared_release().getRequestIdAdapter());
-        Object function = InsetsPaddingListener.decodeString(cursor, 1, this.this$0.database.getRemoteProcedureCallRegisterAdapter$shared_release().getFunctionAdapter());
+        Object requestId = CursorValues.decodeString(cursor, 0, this.this$0.database.getRemoteProcedureCallRegisterAdapter$shared_release().getRequestIdAdapter());
+        Object function = CursorValues.decodeString(cursor, 1, this.this$0.database.getRemoteProcedureCallRegisterAdapter$shared_release().getFunctionAdapter());
         String responseStateValue = cursor.getString(2);
         // responseState is nullable. NULL means no response yet, so it is decoded only when
         // present.

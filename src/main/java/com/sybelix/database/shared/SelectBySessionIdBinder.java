@@ -1,14 +1,12 @@
 package com.sybelix.database.shared;
 
-import g10.Function1;
-
+import kotlin.jvm.functions.Function1;
 import h10.Intrinsics;
 import h10.Lambda;
 
-import t00.Unit;
+import kotlin.Unit;
 
-import yz.SqlPreparedStatement;
-
+import com.squareup.sqldelight.db.SqlPreparedStatement;
 /**
  * Binds the owning query's sessionId to the single placeholder of the select. It is read at
  * execution time, so re-runs use the same session.
@@ -24,11 +22,11 @@ final class SelectBySessionIdBinder extends Lambda implements Function1 {
 
     public final void invoke(SqlPreparedStatement statement) {
         Intrinsics.f("$this$executeQuery", statement);
-        statement.s(1, this.query.getSessionId());
+        statement.bindString(1, this.query.getSessionId());
     }
 
     public SelectBySessionIdBinder(HealthMetricsSampleDataPointQueriesImpl.SelectBySessionIdQuery selectBySessionIdQuery) {
-        this.query = selectBySessionIdQuery;
         super(1);
+        this.query = selectBySessionIdQuery;
     }
 }

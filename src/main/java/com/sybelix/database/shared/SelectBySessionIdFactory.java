@@ -3,8 +3,7 @@ package com.sybelix.database.shared;
 import com.sybelix.database.HealthMetricsSampleDataPoint;
 import com.sybelix.enums.HealthMetricsDataType;
 
-import g10.Function6;
-
+import kotlin.jvm.functions.Function6;
 import h10.Intrinsics;
 import h10.Lambda;
 

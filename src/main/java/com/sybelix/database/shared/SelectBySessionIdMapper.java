@@ -1,13 +1,11 @@
 package com.sybelix.database.shared;
 
-import g10.Function1;
-import g10.Function6;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function6;
 import h10.Intrinsics;
 import h10.Lambda;
 
-import yz.SqlCursor;
-
+import com.squareup.sqldelight.db.SqlCursor;
 /**
  * Turns one cursor row into the caller's type. Cursor indexes are 0-based, in contrast to the
  * 1-based bind indexes.
@@ -24,21 +22,21 @@ final class SelectBySessionIdMapper extends Lambda implements Function1 {
     public final Object invoke(SqlCursor cursor) {
         Intrinsics.f("cursor", cursor);
         Function6 rowMapper = this.mapper;
-        Object id = InsetsPaddingListener.decodeString(cursor, 0, queries.database.getHealthMetricsSampleDataPointAdapter$shared_release().getIdAdapter());
-        String sessionId = cursor.G(1);
+        Object id = CursorValues.decodeString(cursor, 0, queries.database.getHealthMetricsSampleDataPointAdapter$shared_release().getIdAdapter());
+        String sessionId = cursor.getString(1);
         // sessionId and timeMillis are read as nullable and asserted non-null here, so a NULL in
         // these columns fails during mapping.
         Intrinsics.c(sessionId);
-        Object dataType = InsetsPaddingListener.decodeString(cursor, 2, queries.database.getHealthMetricsSampleDataPointAdapter$shared_release().getDataTypeAdapter());
-        Long timeMillis = cursor.v0(3);
+        Object dataType = CursorValues.decodeString(cursor, 2, queries.database.getHealthMetricsSampleDataPointAdapter$shared_release().getDataTypeAdapter());
+        Long timeMillis = cursor.getLong(3);
         Intrinsics.c(timeMillis);
         return rowMapper.invoke(
                 id,
                 sessionId,
                 dataType,
                 timeMillis,
-                cursor.v0(4),
-        LongValueHelper.requireLong(cursor, 5) == 1L
+                cursor.getLong(4),
+        CursorValues.requireLong(cursor, 5) == 1L
         );
     }
 
@@ -46,8 +44,8 @@ final class SelectBySessionIdMapper extends Lambda implements Function1 {
             Function6 mapper,
             HealthMetricsSampleDataPointQueriesImpl queries
     ) {
+        super(1);
         this.mapper = mapper;
         this.queries = queries;
-        super(1);
     }
 }

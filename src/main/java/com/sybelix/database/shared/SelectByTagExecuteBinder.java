@@ -1,19 +1,15 @@
 package com.sybelix.database.shared;
 
-import functions.Function1;
-
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
-import internal.KotlinLambda;
-
-import core.Unit;
-
-import db.SqlPreparedStatement;
-
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import com.squareup.sqldelight.db.SqlPreparedStatement;
 /**
  * Binds the one placeholder of the selectByTag SQL, reading the tag from the query on each
  * execution.
  */
-final class SelectByTagExecuteBinder extends KotlinLambda implements Function1 {
+final class SelectByTagExecuteBinder extends Lambda implements Function1 {
     final LifecycleRecordQueriesImpl impl;
     final LifecycleRecordQueriesImpl.SelectByTagQuery query;
 

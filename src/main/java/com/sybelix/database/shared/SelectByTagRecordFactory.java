@@ -4,15 +4,13 @@ import com.sybelix.database.LifecycleRecord;
 import com.sybelix.lifecycle.LifecycleOwnerState;
 import com.sybelix.lifecycle.LifecycleOwnerTag;
 
-import functions.Function3;
-
+import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;
-import internal.KotlinLambda;
-
+import kotlin.jvm.internal.Lambda;
 /**
  * Default selectByTag mapper that builds a LifecycleRecord from the decoded columns.
  */
-final class SelectByTagRecordFactory extends KotlinLambda implements Function3 {
+final class SelectByTagRecordFactory extends Lambda implements Function3 {
     public static final SelectByTagRecordFactory INSTANCE = new SelectByTagRecordFactory();
 
     @Override

@@ -2,8 +2,7 @@ package com.sybelix.database.shared;
 
 import com.sybelix.database.DeviceInfo;
 
-import g10.d_2;
-
+import kotlin.jvm.functions.Function12;
 import h10.l_2;
 import h10.m_2;
 
@@ -11,7 +10,7 @@ import h10.m_2;
  * Turns one selected row into a DeviceInfo; the 12 given to the superclass is the number of mapper
  * arguments and must match the column count.
  */
-final class SelectConnectedDeviceMapper extends m_2 implements d_2<String, String, String, String, Boolean, Boolean, Boolean, Boolean, Long, Boolean, Boolean, Boolean, DeviceInfo> {
+final class SelectConnectedDeviceMapper extends m_2<DeviceInfo> implements Function12<String, String, String, String, Boolean, Boolean, Boolean, Boolean, Long, Boolean, Boolean, Boolean, DeviceInfo> {
     public static final SelectConnectedDeviceMapper INSTANCE = new SelectConnectedDeviceMapper();
 
     public SelectConnectedDeviceMapper() {

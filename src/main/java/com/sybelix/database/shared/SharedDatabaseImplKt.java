@@ -8,10 +8,8 @@ import com.sybelix.database.RemoteProcedureCallRegister;
 import com.sybelix.database.SharedDatabase;
 import com.sybelix.database.WorkoutSetSummary;
 
-import n10.KClass;
-
-import yz.Session;
-
+import kotlin.reflect.KClass;
+import com.squareup.sqldelight.db.SqlDriver;
 /**
  * Entry points to the shared database for callers that do not reach the package-private
  * implementation directly.
@@ -21,7 +19,7 @@ public final class SharedDatabaseImplKt {
      * The receiver is not read. It only ties this accessor to SharedDatabase, and the call always
      * returns the single Schema instance.
      */
-    public static final Session.Schema getSchema(KClass<SharedDatabase> receiver) {
+    public static final SqlDriver.Schema getSchema(KClass<SharedDatabase> receiver) {
         return SharedDatabaseImpl.Schema.INSTANCE;
     }
 
@@ -29,7 +27,7 @@ public final class SharedDatabaseImplKt {
      * The receiver is not read. The driver and adapters are passed through unchanged, and each
      * call builds a new database with its own set of query objects.
      */
-    public static final SharedDatabase newInstance(KClass<SharedDatabase> receiver, Session driver,
+    public static final SharedDatabase newInstance(KClass<SharedDatabase> receiver, SqlDriver driver,
             ActiveWorkoutSession.Adapter ActiveWorkoutSessionAdapter,
             DataLayerError.Adapter DataLayerErrorAdapter,
             HealthMetricsSampleDataPoint.Adapter HealthMetricsSampleDataPointAdapter,

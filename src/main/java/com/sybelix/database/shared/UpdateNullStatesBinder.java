@@ -6,7 +6,7 @@ import com.squareup.sqldelight.db.SqlPreparedStatement;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

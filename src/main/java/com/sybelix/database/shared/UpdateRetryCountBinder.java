@@ -6,7 +6,7 @@ import java.util.UUID;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -33,7 +33,7 @@ final class UpdateRetryCountBinder extends Lambda implements Function1 {
     public final void invoke(SqlPreparedStatement execute) {
         Intrinsics.f("$this$execute", execute);
         // A null retryCount is bound as NULL. The row is still marked 'Retrying'.
-        execute.d(this.$retryCount, 1);
+        execute.bindLong(1, this.$retryCount);
         execute.bindString(2, (String) this.this$0.database.getRemoteProcedureCallRegisterAdapter$shared_release().getRequestIdAdapter().encode(this.$requestId));
     }
 }

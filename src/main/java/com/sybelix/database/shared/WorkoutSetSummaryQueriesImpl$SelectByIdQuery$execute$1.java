@@ -4,7 +4,7 @@ import com.squareup.sqldelight.db.SqlPreparedStatement;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -14,8 +14,8 @@ final class WorkoutSetSummaryQueriesImpl$SelectByIdQuery$execute$1 extends Lambd
    final WorkoutSetSummaryQueriesImpl.SelectByIdQuery query;
 
    public WorkoutSetSummaryQueriesImpl$SelectByIdQuery$execute$1(WorkoutSetSummaryQueriesImpl.SelectByIdQuery query) {
-      this.query = query;
       super(1);
+      this.query = query;
    }
 
    @Override
@@ -28,6 +28,6 @@ final class WorkoutSetSummaryQueriesImpl$SelectByIdQuery$execute$1 extends Lambd
       Intrinsics.checkNotNullParameter("$this$executeQuery", $this$executeQuery);
       // The id is read from the query at each execution rather than captured once. Value comes
       // first and index second here.
-      $this$executeQuery.bindLong(this.query.getId(), 1);
+      $this$executeQuery.bindLong(1, this.query.getId());
    }
 }

@@ -4,7 +4,7 @@ import com.squareup.sqldelight.db.SqlPreparedStatement;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -15,8 +15,8 @@ final class WorkoutSetSummaryQueriesImpl$deleteOldRequests$1 extends Lambda impl
    final long olderThanMillis;
 
    public WorkoutSetSummaryQueriesImpl$deleteOldRequests$1(long olderThanMillis) {
-      this.olderThanMillis = olderThanMillis;
       super(1);
+      this.olderThanMillis = olderThanMillis;
    }
 
    @Override
@@ -28,6 +28,6 @@ final class WorkoutSetSummaryQueriesImpl$deleteOldRequests$1 extends Lambda impl
    public final void invoke(SqlPreparedStatement $this$execute) {
       Intrinsics.checkNotNullParameter("$this$execute", $this$execute);
       // Index 1 is the only placeholder, which sits in the `updatedTimeMillis < ?` clause.
-      $this$execute.bindLong(this.olderThanMillis, 1);
+      $this$execute.bindLong(1, this.olderThanMillis);
    }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -46,6 +46,7 @@ final class WorkoutSetSummaryQueriesImpl$insertOrUpdateActiveWorkoutSummary$2 ex
       boolean active,
       long updatedTimeMillis
    ) {
+      super(1);
       this.id = id;
       this.outer = outer;
       this.type = type;
@@ -59,7 +60,6 @@ final class WorkoutSetSummaryQueriesImpl$insertOrUpdateActiveWorkoutSummary$2 ex
       this.activityType = activityType;
       this.active = active;
       this.updatedTimeMillis = updatedTimeMillis;
-      super(1);
    }
 
    @Override
@@ -75,20 +75,20 @@ final class WorkoutSetSummaryQueriesImpl$insertOrUpdateActiveWorkoutSummary$2 ex
     */
    public final void invoke(SqlPreparedStatement $this$execute) {
       Intrinsics.checkNotNullParameter("$this$execute", $this$execute);
-      $this$execute.bindLong(this.id, 1);
+      $this$execute.bindLong(1, this.id);
       // Encoding goes through the same adapters the UPDATE binder uses, so that both paths store
       // identical text for the same value.
       $this$execute.bindString(2, (String)this.outer.database.getWorkoutSetSummaryAdapter$shared_release().getTypeAdapter().encode(this.type));
       $this$execute.bindString(3, this.title);
       $this$execute.bindString(4, (String)this.outer.database.getWorkoutSetSummaryAdapter$shared_release().getLevelAdapter().encode(this.level));
-      $this$execute.bindLong(this.durationInSeconds, 5);
+      $this$execute.bindLong(5, this.durationInSeconds);
       $this$execute.bindString(6, (String)this.outer.database.getWorkoutSetSummaryAdapter$shared_release().getEquipmentAdapter().encode(this.equipment));
       $this$execute.bindString(7, (String)this.outer.database.getWorkoutSetSummaryAdapter$shared_release().getTargetAdapter().encode(this.target));
       $this$execute.bindString(8, this.summary);
       $this$execute.bindString(9, this.subtitle);
       $this$execute.bindString(10, (String)this.outer.database.getWorkoutSetSummaryAdapter$shared_release().getActivityTypeAdapter().encode(this.activityType));
       // Stores true as 1 and false as 0, which matches the `active = 1` filter in selectActive.
-      $this$execute.bindLong(this.active ? 1L : 0L, 11);
-      $this$execute.bindLong(this.updatedTimeMillis, 12);
+      $this$execute.bindLong(11, this.active ? 1L : 0L);
+      $this$execute.bindLong(12, this.updatedTimeMillis);
    }
 }

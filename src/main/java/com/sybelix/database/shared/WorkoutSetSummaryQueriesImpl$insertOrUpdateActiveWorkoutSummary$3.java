@@ -4,7 +4,7 @@ import com.squareup.sqldelight.db.SqlPreparedStatement;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -16,9 +16,9 @@ final class WorkoutSetSummaryQueriesImpl$insertOrUpdateActiveWorkoutSummary$3 ex
    final long id;
 
    public WorkoutSetSummaryQueriesImpl$insertOrUpdateActiveWorkoutSummary$3(long id, boolean active) {
+      super(1);
       this.id = id;
       this.active = active;
-      super(1);
    }
 
    @Override
@@ -29,9 +29,9 @@ final class WorkoutSetSummaryQueriesImpl$insertOrUpdateActiveWorkoutSummary$3 ex
 
    public final void invoke(SqlPreparedStatement $this$execute) {
       Intrinsics.checkNotNullParameter("$this$execute", $this$execute);
-      $this$execute.bindLong(this.id, 1);
+      $this$execute.bindLong(1, this.id);
       // The flag is bound as 1 or 0 so the SQL test `? = 1` can decide whether any rows are
       // deactivated.
-      $this$execute.bindLong(this.active ? 1L : 0L, 2);
+      $this$execute.bindLong(2, this.active ? 1L : 0L);
    }
 }

@@ -4,7 +4,7 @@ import com.squareup.sqldelight.db.SqlCursor;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function12;
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -16,9 +16,9 @@ final class WorkoutSetSummaryQueriesImpl$selectActive$1 extends Lambda implement
    final WorkoutSetSummaryQueriesImpl outer;
 
    public WorkoutSetSummaryQueriesImpl$selectActive$1(Function12 mapper, WorkoutSetSummaryQueriesImpl outer) {
+      super(1);
       this.mapper = mapper;
       this.outer = outer;
-      super(1);
    }
 
    @Override
@@ -36,21 +36,21 @@ final class WorkoutSetSummaryQueriesImpl$selectActive$1 extends Lambda implement
       long id = longValue;
       // Decoding must use the same adapter that encoded the value on write. If the two disagree,
       // the mapper receives a wrong value or decoding fails.
-      Object type = InsetsPaddingListener.decodeString(cursor, 1, this.outer.database.getWorkoutSetSummaryAdapter$shared_release().getTypeAdapter());
+      Object type = CursorValues.decodeString(cursor, 1, this.outer.database.getWorkoutSetSummaryAdapter$shared_release().getTypeAdapter());
       String title = cursor.getString(2);
       Intrinsics.checkNotNull(title);
-      Object level = InsetsPaddingListener.decodeString(cursor, 3, this.outer.database.getWorkoutSetSummaryAdapter$shared_release().getLevelAdapter());
+      Object level = CursorValues.decodeString(cursor, 3, this.outer.database.getWorkoutSetSummaryAdapter$shared_release().getLevelAdapter());
       longValue = cursor.getLong(4);
       Intrinsics.checkNotNull(longValue);
       long durationInSeconds = longValue;
-      Object equipment = InsetsPaddingListener.decodeString(cursor, 5, this.outer.database.getWorkoutSetSummaryAdapter$shared_release().getEquipmentAdapter());
-      Object target = InsetsPaddingListener.decodeString(cursor, 6, this.outer.database.getWorkoutSetSummaryAdapter$shared_release().getTargetAdapter());
+      Object equipment = CursorValues.decodeString(cursor, 5, this.outer.database.getWorkoutSetSummaryAdapter$shared_release().getEquipmentAdapter());
+      Object target = CursorValues.decodeString(cursor, 6, this.outer.database.getWorkoutSetSummaryAdapter$shared_release().getTargetAdapter());
       String summary = cursor.getString(7);
       // summary and subtitle are allowed to be null, so they are passed through without a check.
       String subtitle = cursor.getString(8);
-      Object activityType = InsetsPaddingListener.decodeString(cursor, 9, this.outer.database.getWorkoutSetSummaryAdapter$shared_release().getActivityTypeAdapter());
+      Object activityType = CursorValues.decodeString(cursor, 9, this.outer.database.getWorkoutSetSummaryAdapter$shared_release().getActivityTypeAdapter());
       // Any stored value other than 1, such as 0 or 2, reads as false.
-      Boolean active = LongValueHelper.requireLong(cursor, 10) == 1L;
+      Boolean active = CursorValues.requireLong(cursor, 10) == 1L;
       longValue = cursor.getLong(11);
       Intrinsics.checkNotNull(longValue);
       return rowMapper.invoke(id, type, title, level, durationInSeconds, equipment, target, summary, subtitle, activityType, active, longValue);

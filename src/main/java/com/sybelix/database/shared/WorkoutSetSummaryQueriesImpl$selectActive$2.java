@@ -8,7 +8,7 @@ import com.sybelix.enums.WorkoutSetType;
 import java.util.List;
 
 import kotlin.jvm.functions.Function12;
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -4,7 +4,7 @@ import com.squareup.sqldelight.db.SqlCursor;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function12;
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -16,9 +16,9 @@ final class WorkoutSetSummaryQueriesImpl$selectById$1 extends Lambda implements 
    final WorkoutSetSummaryQueriesImpl outer;
 
    public WorkoutSetSummaryQueriesImpl$selectById$1(Function12 mapper, WorkoutSetSummaryQueriesImpl outer) {
+      super(1);
       this.mapper = mapper;
       this.outer = outer;
-      super(1);
    }
 
    @Override
@@ -34,21 +34,21 @@ final class WorkoutSetSummaryQueriesImpl$selectById$1 extends Lambda implements 
       // later failure.
       Intrinsics.checkNotNull(longValue);
       long id = longValue;
-      Object type = InsetsPaddingListener.decodeString(cursor, 1, this.outer.database.getWorkoutSetSummaryAdapter$shared_release().getTypeAdapter());
+      Object type = CursorValues.decodeString(cursor, 1, this.outer.database.getWorkoutSetSummaryAdapter$shared_release().getTypeAdapter());
       String title = cursor.getString(2);
       Intrinsics.checkNotNull(title);
-      Object level = InsetsPaddingListener.decodeString(cursor, 3, this.outer.database.getWorkoutSetSummaryAdapter$shared_release().getLevelAdapter());
+      Object level = CursorValues.decodeString(cursor, 3, this.outer.database.getWorkoutSetSummaryAdapter$shared_release().getLevelAdapter());
       longValue = cursor.getLong(4);
       Intrinsics.checkNotNull(longValue);
       long durationInSeconds = longValue;
-      Object equipment = InsetsPaddingListener.decodeString(cursor, 5, this.outer.database.getWorkoutSetSummaryAdapter$shared_release().getEquipmentAdapter());
-      Object target = InsetsPaddingListener.decodeString(cursor, 6, this.outer.database.getWorkoutSetSummaryAdapter$shared_release().getTargetAdapter());
+      Object equipment = CursorValues.decodeString(cursor, 5, this.outer.database.getWorkoutSetSummaryAdapter$shared_release().getEquipmentAdapter());
+      Object target = CursorValues.decodeString(cursor, 6, this.outer.database.getWorkoutSetSummaryAdapter$shared_release().getTargetAdapter());
       String summary = cursor.getString(7);
       String subtitle = cursor.getString(8);
       // activityType must be decoded with the same adapter that encoded it on write.
-      Object activityType = InsetsPaddingListener.decodeString(cursor, 9, this.outer.database.getWorkoutSetSummaryAdapter$shared_release().getActivityTypeAdapter());
+      Object activityType = CursorValues.decodeString(cursor, 9, this.outer.database.getWorkoutSetSummaryAdapter$shared_release().getActivityTypeAdapter());
       // Only the stored value 1 reads as true.
-      Boolean active = LongValueHelper.requireLong(cursor, 10) == 1L;
+      Boolean active = CursorValues.requireLong(cursor, 10) == 1L;
       longValue = cursor.getLong(11);
       Intrinsics.checkNotNull(longValue);
       return rowMapper.invoke(id, type, title, level, durationInSeconds, equipment, target, summary, subtitle, activityType, active, longValue);

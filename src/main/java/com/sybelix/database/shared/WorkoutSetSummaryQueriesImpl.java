@@ -21,7 +21,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function12;
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -44,11 +44,11 @@ final class WorkoutSetSummaryQueriesImpl extends TransacterImpl implements Worko
    private final List<Query<?>> selectById;
 
    public WorkoutSetSummaryQueriesImpl(SharedDatabaseImpl database, SqlDriver driver) {
-      Intrinsics.checkNotNullParameter("database", database);
-      Intrinsics.checkNotNullParameter("driver", driver);
+      super(driver);
       // The driver must reach TransacterImpl, because notifyQueries and transaction tracking
       // depend on it.
-      super(driver);
+      Intrinsics.checkNotNullParameter("database", database);
+      Intrinsics.checkNotNullParameter("driver", driver);
       this.database = database;
       this.driver = driver;
       this.selectActive = new CopyOnWriteArrayList<>();
@@ -95,7 +95,7 @@ final class WorkoutSetSummaryQueriesImpl extends TransacterImpl implements Worko
    public void deactivateAlls() {
       // Passing null as the binder is correct because the statement has no placeholders. Every row
       // is affected, including rows that are already inactive.
-      this.driver.execute(-422538958, "UPDATE WorkoutSetSummary\n    SET active = 0", null);
+      this.driver.execute(-422538958, "UPDATE WorkoutSetSummary\n    SET active = 0", 0, null);
       // Queries that read WorkoutSetSummary and must be refreshed
       final class _deactivateAlls$1 extends Lambda<List<? extends Query<?>>> implements Function0<List<? extends Query<?>>> {
          public _deactivateAlls$1() {
@@ -123,7 +123,7 @@ final class WorkoutSetSummaryQueriesImpl extends TransacterImpl implements Worko
    public void deleteOldRequests(long olderThanMillis) {
       // The comparison is strict. A row whose updatedTimeMillis equals olderThanMillis is kept;
       // for example, with a cutoff of 1000, a row at 1000 stays and a row at 999 is deleted.
-      this.driver.execute(-95864524, "DELETE FROM WorkoutSetSummary\nWHERE updatedTimeMillis < ?", new WorkoutSetSummaryQueriesImpl$deleteOldRequests$1(olderThanMillis));
+      this.driver.execute(-95864524, "DELETE FROM WorkoutSetSummary\nWHERE updatedTimeMillis < ?", 1, new WorkoutSetSummaryQueriesImpl$deleteOldRequests$1(olderThanMillis));
       // Queries that read WorkoutSetSummary and must be refreshed
       final class _deleteOldRequests$2 extends Lambda<List<? extends Query<?>>> implements Function0<List<? extends Query<?>>> {
          public _deleteOldRequests$2() {
@@ -220,6 +220,7 @@ final class WorkoutSetSummaryQueriesImpl extends TransacterImpl implements Worko
             long updatedTimeMillis,
             long id
          ) {
+            super(1);
             this.type = type;
             this.title = title;
             this.level = level;
@@ -232,7 +233,6 @@ final class WorkoutSetSummaryQueriesImpl extends TransacterImpl implements Worko
             this.active = active;
             this.updatedTimeMillis = updatedTimeMillis;
             this.id = id;
-            super(1);
          }
 
          @Override
@@ -250,22 +250,21 @@ final class WorkoutSetSummaryQueriesImpl extends TransacterImpl implements Worko
             $this$execute.bindString(3, (String)WorkoutSetSummaryQueriesImpl.this.database.getWorkoutSetSummaryAdapter$shared_release().getLevelAdapter().encode(this.level));
             // Note the argument order: this bindLong takes the value first and the index second,
             // unlike the bindString calls.
-            $this$execute.bindLong(this.durationInSeconds, 4);
+            $this$execute.bindLong(4, this.durationInSeconds);
             $this$execute.bindString(5, (String)WorkoutSetSummaryQueriesImpl.this.database.getWorkoutSetSummaryAdapter$shared_release().getEquipmentAdapter().encode(this.equipment));
             $this$execute.bindString(6, (String)WorkoutSetSummaryQueriesImpl.this.database.getWorkoutSetSummaryAdapter$shared_release().getTargetAdapter().encode(this.target));
             $this$execute.bindString(7, this.summary);
             $this$execute.bindString(8, this.subtitle);
             $this$execute.bindString(9, (String)WorkoutSetSummaryQueriesImpl.this.database.getWorkoutSetSummaryAdapter$shared_release().getActivityTypeAdapter().encode(this.activityType));
             // Booleans are stored as 1 or 0. The readers treat only 1 as true.
-            $this$execute.bindLong(this.active ? 1L : 0L, 10);
-            $this$execute.bindLong(this.updatedTimeMillis, 11);
+            $this$execute.bindLong(10, this.active ? 1L : 0L);
+            $this$execute.bindLong(11, this.updatedTimeMillis);
             // The id is bound last because it fills the WHERE placeholder that follows the eleven
             // SET values.
-            $this$execute.bindLong(this.id, 12);
+            $this$execute.bindLong(12, this.id);
          }
       }
-      this.driver
-         .execute(
+      this.driver.execute(
             1697412689,
             "UPDATE WorkoutSetSummary\n"
                + "    SET\n"
@@ -280,15 +279,14 @@ final class WorkoutSetSummaryQueriesImpl extends TransacterImpl implements Worko
                + "        activityType =?,\n"
                + "        active =?,\n"
                + "        updatedTimeMillis =?\n"
-               + "    WHERE id = ?",
+               + "    WHERE id = ?", 12,
             new _insertOrUpdateActiveWorkoutSummary$1(
                type, title, level, durationInSeconds, equipment, target, summary, subtitle, activityType, active, updatedTimeMillis, id
             )
          );
       // The statement identifiers for these three statements are consecutive and must stay
       // distinct from one another.
-      this.driver
-         .execute(
+      this.driver.execute(
             1697412690,
             "INSERT OR IGNORE INTO WorkoutSetSummary(\n"
                + "        id,\n"
@@ -316,16 +314,15 @@ final class WorkoutSetSummaryQueriesImpl extends TransacterImpl implements Worko
                + "        ?,\n"
                + "        ?,\n"
                + "        ?\n"
-               + "    )",
+               + "    )", 12,
             new WorkoutSetSummaryQueriesImpl$insertOrUpdateActiveWorkoutSummary$2(
                id, this, type, title, level, durationInSeconds, equipment, target, summary, subtitle, activityType, active, updatedTimeMillis
             )
          );
       // When this summary is active, every other summary is deactivated
-      this.driver
-         .execute(
+      this.driver.execute(
             1697412691,
-            "UPDATE WorkoutSetSummary\n" + "        SET active = 0\n" + "    WHERE\n" + "        id <>? AND\n" + "        ? = 1",
+            "UPDATE WorkoutSetSummary\n" + "        SET active = 0\n" + "    WHERE\n" + "        id <>? AND\n" + "        ? = 1", 2,
             new WorkoutSetSummaryQueriesImpl$insertOrUpdateActiveWorkoutSummary$3(id, active)
          );
       // Queries that read WorkoutSetSummary and must be refreshed
@@ -358,8 +355,8 @@ final class WorkoutSetSummaryQueriesImpl extends TransacterImpl implements Worko
       private final long id;
 
       public SelectByIdQuery(long id, Function1<? super SqlCursor, ? extends T> mapper) {
-         Intrinsics.checkNotNullParameter("mapper", mapper);
          super(WorkoutSetSummaryQueriesImpl.this.getSelectById$shared_release(), mapper);
+         Intrinsics.checkNotNullParameter("mapper", mapper);
          this.id = id;
       }
 

@@ -1,35 +1,35 @@
 package com.sybelix.datalayer.models;
 
-import com.google.android.gms.internal.wearable.f3_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import f20.k_2;
+import kotlinx.serialization.Serializable;
 
-import h10.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import h10.l_2;
 
-import h20.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import i20.a_2;
-import i20.b_2;
-import i20.c_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import j20.a1_2;
-import j20.e2_2;
-import j20.h0_2;
-import j20.q1_2;
-import j20.r1_2;
-import j20.z1_2;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import t00.d_2;
+import java.lang.Deprecated;
 
 /**
  * Timeout error for responses that can be serialized, carrying the wait in milliseconds. Without a
  * description it falls back to "Response timed out after N milliseconds", e.g. 2500 gives
  * "Response timed out after 2500 milliseconds".
  */
-@k_2
+@Serializable
 public final class ResponseTimeoutException extends DataLayerException {
     public static final Companion Companion = new Companion(null);
     private final String description;
@@ -40,19 +40,19 @@ public final class ResponseTimeoutException extends DataLayerException {
      * The default text is derived from timeoutMillis, so a matching description can be left out
      * and rebuilt when read.
      */
-    public static final void write$Self(ResponseTimeoutException responseTimeoutException, b_2 compositeEncoder, e_2 serialDescriptor) {
+    public static final void write$Self(ResponseTimeoutException responseTimeoutException, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         DataLayerException.write$Self(responseTimeoutException, compositeEncoder, serialDescriptor);
-        compositeEncoder.u(serialDescriptor, 0, responseTimeoutException.timeoutMillis);
+        compositeEncoder.encodeLongElement(serialDescriptor, 0, responseTimeoutException.timeoutMillis);
         // The description is only written when it differs from the default one
-        if (compositeEncoder.n(serialDescriptor) || !l_2.a(responseTimeoutException.getDescription(), "Response timed out after " + responseTimeoutException.timeoutMillis + " milliseconds")) {
-            compositeEncoder.f0(serialDescriptor, 1, responseTimeoutException.getDescription());
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !l_2.a(responseTimeoutException.getDescription(), "Response timed out after " + responseTimeoutException.timeoutMillis + " milliseconds")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 1, responseTimeoutException.getDescription());
         }
     }
 
-    @d_2
-    public static final class $serializer implements h0_2<ResponseTimeoutException> {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer<ResponseTimeoutException> {
         public static final $serializer INSTANCE;
-        private static final q1_2 descriptor;
+        private static final PluginGeneratedSerialDescriptor descriptor;
 
         private $serializer() {
         }
@@ -62,33 +62,33 @@ public final class ResponseTimeoutException extends DataLayerException {
             INSTANCE = serializer;
             // Element order fixes indices 0 and 1 for write$Self and deserialize. Changing the
             // order here breaks both.
-            q1_2 pluginGeneratedSerialDescriptor = new q1_2("com.sybelix.datalayer.models.ResponseTimeoutException", serializer, 2);
-            pluginGeneratedSerialDescriptor.m("timeoutMillis", false);
-            pluginGeneratedSerialDescriptor.m("description", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.sybelix.datalayer.models.ResponseTimeoutException", serializer, 2);
+            pluginGeneratedSerialDescriptor.addElement("timeoutMillis", false);
+            pluginGeneratedSerialDescriptor.addElement("description", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
-        public e_2 getDescriptor() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public f20.b_2<?>[] typeParametersSerializers() {
-            return r1_2.a;
+        public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public f20.b_2<?>[] childSerializers() {
+        public kotlinx.serialization.KSerializer<?>[] childSerializers() {
             // One entry per element in element order: the long field first, then the string.
-            return new f20.b_2[]{a1_2.a, e2_2.a};
+            return new kotlinx.serialization.KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
-        public ResponseTimeoutException deserialize(c_2 decoder) {
+        public ResponseTimeoutException deserialize(Decoder decoder) {
             l_2.f("decoder", decoder);
-            e_2 serialDescriptor = getDescriptor();
-            a_2 compositeDecoder = decoder.a_6(serialDescriptor);
+            SerialDescriptor serialDescriptor = getDescriptor();
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String description = null;
             // This 0 never reaches an instance, because the constructor refuses a mask without bit
             // 0.
@@ -96,44 +96,44 @@ public final class ResponseTimeoutException extends DataLayerException {
             boolean reading = true;
             int seenMask = 0;
             while (reading) {
-                int index = compositeDecoder.c0(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    timeoutMillis = compositeDecoder.t(serialDescriptor, 0);
+                    timeoutMillis = compositeDecoder.decodeLongElement(serialDescriptor, 0);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    description = compositeDecoder.N(serialDescriptor, 1);
+                    description = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     seenMask |= 2;
                 } else {
                     // Indices other than 0, 1 or -1 fail rather than being skipped.
                     throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.c(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // The mask lets the constructor tell a missing description from one that was sent.
             return new ResponseTimeoutException(seenMask, timeoutMillis, description, null);
         }
 
         @Override
-        public void serialize(i20.d_2 encoder, ResponseTimeoutException responseTimeoutException) {
+        public void serialize(kotlinx.serialization.encoding.Encoder encoder, ResponseTimeoutException responseTimeoutException) {
             l_2.f("encoder", encoder);
             l_2.f("value", responseTimeoutException);
-            e_2 serialDescriptor = getDescriptor();
-            b_2 compositeEncoder = encoder.a(serialDescriptor);
+            SerialDescriptor serialDescriptor = getDescriptor();
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             ResponseTimeoutException.write$Self(responseTimeoutException, compositeEncoder, serialDescriptor);
-            compositeEncoder.c(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
     }
 
     // seenMask: bit 0 = timeoutMillis present, bit 1 = description present
-    @d_2
-    public ResponseTimeoutException(int seenMask, long timeoutMillis, String description, z1_2 serializationConstructorMarker) {
+    @Deprecated
+    public ResponseTimeoutException(int seenMask, long timeoutMillis, String description, SerializationConstructorMarker serializationConstructorMarker) {
         super(seenMask, serializationConstructorMarker);
         // Without bit 0 the constructor never returns, since throw null always throws. A payload
         // lacking timeoutMillis yields no instance.
         if ((seenMask & 1) == 0) {
-            f3_2.n(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.timeoutMillis = timeoutMillis;
@@ -163,7 +163,7 @@ public final class ResponseTimeoutException extends DataLayerException {
      * Bit value 2 in defaultsMask selects the default text and ignores the description argument.
      * For example, (3000, null, 2, null) gives "Response timed out after 3000 milliseconds".
      */
-    public ResponseTimeoutException(long timeoutMillis, String description, int defaultsMask, g_2 defaultConstructorMarker) {
+    public ResponseTimeoutException(long timeoutMillis, String description, int defaultsMask, DefaultConstructorMarker defaultConstructorMarker) {
         this(timeoutMillis, (defaultsMask & 2) != 0 ? "Response timed out after " + timeoutMillis + " milliseconds" : description);
     }
 
@@ -171,14 +171,14 @@ public final class ResponseTimeoutException extends DataLayerException {
         private Companion() {
         }
 
-        public Companion(g_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
         /**
          * Always returns the one shared serializer instance.
          */
-        public final f20.b_2<ResponseTimeoutException> serializer() {
+        public final kotlinx.serialization.KSerializer<ResponseTimeoutException> serializer() {
             return $serializer.INSTANCE;
         }
     }

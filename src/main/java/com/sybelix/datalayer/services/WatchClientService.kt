@@ -15,7 +15,7 @@ import com.sybelix.enums.RemoteProcedureCall
 import com.sybelix.repositories.RepositoryProvider
 import com.sybelix.utils.logI
 import kotlinx.coroutines.launch
-import u10.v0_2
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Every client defaults to the Wearable API for this context, so only context is required. Tests
@@ -29,7 +29,7 @@ class WatchClientService(
     dataClient: DataClient = Wearable.getDataClient(context),
     messageClient: MessageClient = Wearable.getMessageClient(context),
     remoteActivityHelper: RemoteActivityHelper = RemoteActivityHelper(context,
-        y4_2.d(v0_2.b))
+        y4_2.d(Dispatchers.IO))
 ): ClientService(
     context.getString(R.string.watch_to_phone_data_path),
     null,

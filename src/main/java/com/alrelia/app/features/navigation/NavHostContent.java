@@ -1,5 +1,12 @@
 package com.alrelia.app.features.navigation;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import android.net.Uri;
 
 import androidx.compose.ui.Modifier;
@@ -12,31 +19,25 @@ import c8.f_2;
 import e0.j_2;
 import e0.w0_2;
 
-import g10.p_2;
+import kotlin.jvm.functions.Function2;
 
-import g2.j0_2;
 
 import h10.l_2;
 import h10.m_2;
 
-import i2.c0_2$a;
-import i2.g_2$a_2$a;
 
 import l8.o0_2;
 
 import n8.p0_2;
 
-import t00.a0_2;
+import kotlin.Unit;
 
-import w0.d_2;
-import w0.i_2;
 import w0.n3_2;
-import w0.t1_2;
 
 /**
  * Places the nav host in a box layout node using the box modifier, then emits it.
  */
-public final class NavHostContent extends m_2 implements p_2 {
+public final class NavHostContent extends m_2 implements Function2 {
     public final Modifier modifier;
     public final o0_2 navController;
     public final Modifier navHostModifier;
@@ -52,48 +53,48 @@ public final class NavHostContent extends m_2 implements p_2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        i_2 composer = (i_2) object;
-        if ((((Number) object2).intValue() & 11) == 2 && composer.u()) {
-            composer.y();
+        Composer composer = (Composer) object;
+        if ((((Number) object2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            j0_2 measurePolicy = j_2.e(j1.b_2.a_2.a, false);
+            MeasurePolicy measurePolicy = j_2.e(Alignment.Companion.getTopStart(), false);
 
-            int hashCode = composer.E();
-            t1_2 localMap = composer.A();
+            int hashCode = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 
             Modifier materializedModifier = e_2.c(this.modifier, composer);
 
-            c0_2$a nodeFactory = i2.g_2.a_2.b_5;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 
             // The node can only be emitted when the composer's applier is of the expected type;
             // otherwise this fails.
-            if (!(composer.w() instanceof d_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 f_2.q();
                 throw null;
             }
 
-            composer.t();
+            composer.startReusableNode();
 
             // A new node is created while inserting; during recomposition the existing node is
             // reused.
-            if (composer.m()) {
-                composer.x(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.B();
+                composer.useNode();
             }
 
-            n3_2.a(i2.g_2.a_2.f_4, measurePolicy, composer);
+            n3_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
 
-            n3_2.a(i2.g_2.a_2.e_4, localMap, composer);
+            n3_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
 
-            g_2$a_2$a setCompositeKeyHash = i2.g_2.a_2.i;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it has changed since the last
             // composition.
-            if (composer.m() || !l_2.a(composer.g(), hashCode)) {
+            if (composer.getInserting() || !l_2.a(composer.rememberedValue(), hashCode)) {
                 w0_2.d(hashCode, composer, hashCode, setCompositeKeyHash);
             }
 
-            n3_2.a(i2.g_2.a_2.c_4, materializedModifier, composer);
+            n3_2.a(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
 
             AuthenticateNavigation.AuthenticateRoute authenticateRoute = AuthenticateNavigation.AuthenticateRoute.INSTANCE;
 
@@ -122,8 +123,8 @@ public final class NavHostContent extends m_2 implements p_2 {
             );
 
             // Closes the node opened above, and must stay paired with that earlier call.
-            composer.I();
+            composer.endNode();
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package com.alrelia.app.features.navigation;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 import android.net.Uri;
 
 import androidx.compose.ui.Modifier;
@@ -13,7 +16,7 @@ import e1.f_2;
 
 import f8.i0_2;
 
-import g10.p_2;
+import kotlin.jvm.functions.Function2;
 
 import h10.m_2;
 
@@ -25,17 +28,13 @@ import l8.w0_2;
 import q1.f0_2;
 import q1.z0_2;
 
-import t00.a0_2;
+import kotlin.Unit;
 
 import theme.AppThemeKt;
 
-import w0.i_2;
-import w0.i_2$a_2$a;
-import w0.j1_2;
-import w0.m3_2;
 import w0.n0_2;
 
-public final class NavigationContent extends m_2 implements p_2 {
+public final class NavigationContent extends m_2 implements Function2 {
     public final Uri uri;
 
     public NavigationContent(Uri uri) {
@@ -45,22 +44,22 @@ public final class NavigationContent extends m_2 implements p_2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        i_2 composer = (i_2) object;
+        Composer composer = (Composer) object;
         // Skips the whole body when the composer reports it can skip and the change flags show no
         // new inputs.
-        if ((((Number) object2).intValue() & 11) == 2 && composer.u()) {
-            composer.y();
+        if ((((Number) object2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             o0_2 navController = i0_2.i(new w0_2[0], composer);
-            Object rememberedState = composer.g();
-            i_2$a_2$a empty = i_2.a_2.a;
+            Object rememberedState = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The feature flag state is created once on first composition, starting as TRUE, and
             // then reused from the composer.
             if (rememberedState == empty) {
-                rememberedState = zv.b_2.s(Boolean.TRUE, m3_2.a);
-                composer.D(rememberedState);
+                rememberedState = zv.b_2.s(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedState);
             }
-            j1_2 featureAvailableState = (j1_2) rememberedState;
+            MutableState featureAvailableState = (MutableState) rememberedState;
 
             boolean booleanValue = ((Boolean) featureAvailableState.getValue()).booleanValue();
             Modifier baseModifier = Modifier.Companion.b;
@@ -71,23 +70,23 @@ public final class NavigationContent extends m_2 implements p_2 {
 
             Modifier navHostModifier = !((Boolean) featureAvailableState.getValue()).booleanValue() ? y4_2.p(baseModifier) : baseModifier;
 
-            j1_2 backStackEntryState = zv.b_2.f(navController.F, null, null, composer, 48, 2);
+            MutableState backStackEntryState = zv.b_2.f(navController.F, null, null, composer, 48, 2);
             l8.m_2 value = (l8.m_2) backStackEntryState.getValue();
 
             // The route check effect is recreated whenever either state object changes, and is
             // keyed on the current back stack entry.
-            boolean changed = composer.J(featureAvailableState) | composer.J(backStackEntryState);
-            Object effect = composer.g();
+            boolean changed = composer.changed(featureAvailableState) | composer.changed(backStackEntryState);
+            Object effect = composer.rememberedValue();
             if (changed || effect == empty) {
                 effect = new NavigationFeatureCheck(backStackEntryState, featureAvailableState, null);
-                composer.D(effect);
+                composer.updateRememberedValue(effect);
             }
 
-            n0_2.d((p_2) effect, value, composer);
+            n0_2.d((Function2) effect, value, composer);
 
             AppThemeKt.AppTheme(false, 0L, f_2.b(1729156173, new NavHostContent(boxModifier, navController, navHostModifier, uri), composer), composer, 390, 2);
         }
 
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

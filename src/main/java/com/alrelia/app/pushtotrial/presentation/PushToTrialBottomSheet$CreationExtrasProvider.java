@@ -4,9 +4,9 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import core.Lazy;
+import kotlin.Lazy;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.Lambda;
 
@@ -33,7 +33,7 @@ public final class PushToTrialBottomSheet$CreationExtrasProvider extends Lambda 
             }
         }
 
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.$lazyOwner$delegate);
+        ViewModelStoreOwner owner = androidx.fragment.app.a1_2.a(this.$lazyOwner$delegate);
         HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         if (factoryOwner != null) {
             extras = factoryOwner.getDefaultViewModelCreationExtras();

@@ -1,8 +1,8 @@
 package com.alrelia.app.pushtotrial.presentation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.Lambda;
 

@@ -3,9 +3,9 @@ package com.alrelia.app.pushtotrial.presentation;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelStore;
 
-import core.Lazy;
+import kotlin.Lazy;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.Lambda;
 
@@ -18,7 +18,7 @@ public final class PushToTrialBottomSheet$ViewModelStoreProvider extends Lambda 
 
     @Override
     public final Object invoke() {
-        ViewModelStore store = FragmentViewModelLazyKt.a(this.$lazyOwner$delegate).getViewModelStore();
+        ViewModelStore store = androidx.fragment.app.a1_2.a(this.$lazyOwner$delegate).getViewModelStore();
         return store;
     }
 

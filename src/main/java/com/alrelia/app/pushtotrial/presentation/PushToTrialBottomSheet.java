@@ -1,5 +1,6 @@
 package com.alrelia.app.pushtotrial.presentation;
 
+import androidx.compose.runtime.Composer;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
@@ -29,11 +30,11 @@ import com.sybelix.datalayer.services.ClientService;
 import com.sybelix.lifecycle.LifecycleOwnerTag;
 import com.sybelix.lifecycle.LifecycleTracker;
 
-import core.Lazy;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import internal.Intrinsics;
 import internal.Lambda;
@@ -42,7 +43,6 @@ import internal.Reflection;
 import p0.e0_2;
 import p0.e0_2$b;
 
-import runtime.Composer;
 
 import ui.ContentWrapper;
 

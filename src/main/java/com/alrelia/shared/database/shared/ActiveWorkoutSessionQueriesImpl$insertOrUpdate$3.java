@@ -1,12 +1,12 @@
 package com.alrelia.shared.database.shared;
 
-import am.f_2;
+import com.squareup.sqldelight.db.SqlPreparedStatement;
 
 import com.alrelia.shared.datalayer.enums.ActiveWorkoutSessionState;
 
-import nm.s_2;
+import kotlin.Unit;
 
-import ym.l_2;
+import kotlin.jvm.functions.Function1;
 
 import zm.h_2;
 import zm.i_2;
@@ -16,7 +16,7 @@ import zm.i_2;
  * elapsedTimeMillis, then state. This differs from the UPDATE binder, so the two must be kept in
  * step separately.
  */
-final class ActiveWorkoutSessionQueriesImpl$insertOrUpdate$3 extends i_2 implements l_2 {
+final class ActiveWorkoutSessionQueriesImpl$insertOrUpdate$3 extends i_2 implements Function1 {
     public final long workoutSetId;
 
     public final long elapsedTimeMillis;
@@ -51,35 +51,35 @@ final class ActiveWorkoutSessionQueriesImpl$insertOrUpdate$3 extends i_2 impleme
 
     @Override
     public Object invoke(Object o) {
-        invoke((f_2) o);
-        return s_2.a;
+        invoke((SqlPreparedStatement) o);
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(f_2 statement) {
+    public final void invoke(SqlPreparedStatement statement) {
         h_2.f(statement, "$this$execute");
-        statement.g(1, workoutSetId);
-        statement.g(2, elapsedTimeMillis);
+        statement.bindLong(1, workoutSetId);
+        statement.bindLong(2, elapsedTimeMillis);
         // The state goes through the database's state adapter, the same one the reader decodes
         // with, so the stored text stays round-trippable.
-        statement.f(3, (String) outer.database.getActiveWorkoutSessionAdapter$shared_release().getStateAdapter().encode(state));
-        statement.g(4, startedTimeMillis);
-        statement.g(5, syncDelayMillis);
-        statement.f(6, activeWorkoutTitle);
+        statement.bindString(3, (String) outer.database.getActiveWorkoutSessionAdapter$shared_release().getStateAdapter().encode(state));
+        statement.bindLong(4, startedTimeMillis);
+        statement.bindLong(5, syncDelayMillis);
+        statement.bindString(6, activeWorkoutTitle);
         // The int values widen to long with no loss, since SQLite integers are 64-bit.
-        statement.g(7, (long) activeWorkoutIndex);
-        statement.g(8, activeWorkoutElapsedTimeMillis);
-        statement.g(9, activeWorkoutDurationMillis);
-        statement.g(10, (long) workoutsCount);
+        statement.bindLong(7, (long) activeWorkoutIndex);
+        statement.bindLong(8, activeWorkoutElapsedTimeMillis);
+        statement.bindLong(9, activeWorkoutDurationMillis);
+        statement.bindLong(10, (long) workoutsCount);
         Boolean bool = isCasting;
         // Boolean is stored as 1 or 0. A null isCasting stays NULL rather than being stored as
         // false.
-        statement.g(11, bool != null ? Long.valueOf(bool.booleanValue() ? 1L : 0L) : null);
-        statement.g(12, restDurationMillis);
+        statement.bindLong(11, bool != null ? Long.valueOf(bool.booleanValue() ? 1L : 0L) : null);
+        statement.bindLong(12, restDurationMillis);
         Number number = reps;
         // The reps value of null is kept as NULL. A value such as 12 is stored as 12L.
-        statement.g(13, number != null ? Long.valueOf(number.intValue()) : null);
-        statement.g(14, (long) activeExerciseIndex);
-        statement.g(15, (long) exercisesCount);
+        statement.bindLong(13, number != null ? Long.valueOf(number.intValue()) : null);
+        statement.bindLong(14, (long) activeExerciseIndex);
+        statement.bindLong(15, (long) exercisesCount);
     }
 
     public ActiveWorkoutSessionQueriesImpl$insertOrUpdate$3(long workoutSetId, long elapsedTimeMillis,

@@ -1,10 +1,10 @@
 package com.alrelia.shared.database.shared;
 
-import am.f_2;
+import com.squareup.sqldelight.db.SqlPreparedStatement;
 
-import nm.s_2;
+import kotlin.Unit;
 
-import ym.l_2;
+import kotlin.jvm.functions.Function1;
 
 import zm.h_2;
 import zm.i_2;
@@ -14,7 +14,7 @@ import zm.i_2;
  * restDurationMillis and reps columns are set to NULL in the SQL itself, so they take no parameter
  * here.
  */
-final class ActiveWorkoutSessionQueriesImpl$updateTimes$1 extends i_2 implements l_2 {
+final class ActiveWorkoutSessionQueriesImpl$updateTimes$1 extends i_2 implements Function1 {
     public final long elapsedTimeMillis;
     public final long startedTimeMillis;
     public final long syncDelayMillis;
@@ -24,19 +24,19 @@ final class ActiveWorkoutSessionQueriesImpl$updateTimes$1 extends i_2 implements
 
     @Override
     public Object invoke(Object o) {
-        invoke((f_2) o);
-        return s_2.a;
+        invoke((SqlPreparedStatement) o);
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(f_2 statement) {
+    public final void invoke(SqlPreparedStatement statement) {
         h_2.f(statement, "$this$execute");
-        statement.g(1, elapsedTimeMillis);
-        statement.g(2, startedTimeMillis);
-        statement.g(3, syncDelayMillis);
+        statement.bindLong(1, elapsedTimeMillis);
+        statement.bindLong(2, startedTimeMillis);
+        statement.bindLong(3, syncDelayMillis);
         // Either of these nullable durations may be null, and a null clears the stored value.
-        statement.g(4, activeWorkoutElapsedTimeMillis);
-        statement.g(5, activeWorkoutDurationMillis);
-        statement.g(6, workoutSetId);
+        statement.bindLong(4, activeWorkoutElapsedTimeMillis);
+        statement.bindLong(5, activeWorkoutDurationMillis);
+        statement.bindLong(6, workoutSetId);
     }
 
     public ActiveWorkoutSessionQueriesImpl$updateTimes$1(long elapsedTimeMillis, long startedTimeMillis,

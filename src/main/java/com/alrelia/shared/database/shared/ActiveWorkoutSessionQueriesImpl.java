@@ -1,7 +1,7 @@
 package com.alrelia.shared.database.shared;
 
-import am.d_2;
-import am.f_2;
+import com.squareup.sqldelight.db.SqlDriver;
+import com.squareup.sqldelight.db.SqlPreparedStatement;
 
 import com.alrelia.shared.database.ActiveWorkoutSession;
 import com.alrelia.shared.database.ActiveWorkoutSessionQueries;
@@ -10,13 +10,13 @@ import com.alrelia.shared.datalayer.enums.ActiveWorkoutSessionState;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import nm.s_2;
+import kotlin.Unit;
 
-import yl.c_2;
-import yl.g_2;
+import com.squareup.sqldelight.Query;
+import com.squareup.sqldelight.TransacterImpl;
 
-import ym.a_2;
-import ym.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import zm.h_2;
 import zm.i_2;
@@ -25,16 +25,16 @@ import zm.i_2;
  * Statements for the ActiveWorkoutSession table. Writes run through the driver and then notify the
  * live selectById queries so their observers re-read.
  */
-final class ActiveWorkoutSessionQueriesImpl extends g_2 implements ActiveWorkoutSessionQueries {
+final class ActiveWorkoutSessionQueriesImpl extends TransacterImpl implements ActiveWorkoutSessionQueries {
     final SharedDatabaseImpl database;
-    private final d_2 driver;
+    private final SqlDriver driver;
     /**
      * Registry of live selectById queries, filled through the list handed to each SelectByIdQuery.
      * A copy-on-write list lets listeners be added or removed while a write is notifying over it.
      */
-    private final List<c_2<?>> selectById;
+    private final List<Query<?>> selectById;
 
-    public ActiveWorkoutSessionQueriesImpl(final SharedDatabaseImpl database, d_2 driver) {
+    public ActiveWorkoutSessionQueriesImpl(final SharedDatabaseImpl database, SqlDriver driver) {
         super(driver);
         h_2.f(database, "database");
         h_2.f(driver, "driver");
@@ -47,10 +47,10 @@ final class ActiveWorkoutSessionQueriesImpl extends g_2 implements ActiveWorkout
      * One selectById query bound to one workoutSetId. Re-executed whenever the registry it was
      * built with is notified.
      */
-    public final class SelectByIdQuery<T> extends c_2<T> {
+    public final class SelectByIdQuery<T> extends Query<T> {
         private final long workoutSetId;
 
-        public SelectByIdQuery(long workoutSetId, l_2<? super am.c_2, ? extends T> mapper) {
+        public SelectByIdQuery(long workoutSetId, Function1<? super com.squareup.sqldelight.db.SqlCursor, ? extends T> mapper) {
             super(ActiveWorkoutSessionQueriesImpl.this.getSelectById$shared_release(), mapper);
             h_2.f(mapper, "mapper");
             this.workoutSetId = workoutSetId;
@@ -61,10 +61,10 @@ final class ActiveWorkoutSessionQueriesImpl extends g_2 implements ActiveWorkout
         }
 
         @Override
-        public am.c_2 execute() {
+        public com.squareup.sqldelight.db.SqlCursor execute() {
             // One bound parameter, the workoutSetId. The number before the SQL identifies this
             // statement to the driver and must stay unique among the statements.
-            return driver.L(
+            return driver.executeQuery(
                     295463586,
                     "SELECT * FROM\n" +
                             "    ActiveWorkoutSession\n" +
@@ -106,51 +106,51 @@ final class ActiveWorkoutSessionQueriesImpl extends g_2 implements ActiveWorkout
         h_2.f(activeWorkoutTitle, "activeWorkoutTitle");
         // Runs first so that, after this call, the table holds at most the one session for
         // workoutSetId.
-        this.driver.F0(
+        this.driver.execute(
                 -1749414518,
                 "DELETE FROM ActiveWorkoutSession\n" +
-                        "    WHERE workoutSetId <>?",
+                        "    WHERE workoutSetId <>?", 1,
                 new ActiveWorkoutSessionQueriesImpl$insertOrUpdate$1(workoutSetId)
         );
         // Binds in the order of the UPDATE's SET list, not the column order. workoutSetId goes
         // last because it is the WHERE parameter.
-        final class UpdateBinder extends i_2 implements l_2 {
+        final class UpdateBinder extends i_2 implements Function1 {
             UpdateBinder() {
                 super(1);
             }
 
             @Override
             public Object invoke(Object o) {
-                invoke((f_2) o);
-                return s_2.a;
+                invoke((SqlPreparedStatement) o);
+                return Unit.INSTANCE;
             }
 
-            public final void invoke(f_2 statement) {
+            public final void invoke(SqlPreparedStatement statement) {
                 h_2.f(statement, "$this$execute");
-                statement.f(1, (String) database.getActiveWorkoutSessionAdapter$shared_release().getStateAdapter().encode(state));
-                statement.g(2, elapsedTimeMillis);
-                statement.g(3, startedTimeMillis);
-                statement.g(4, syncDelayMillis);
-                statement.f(5, activeWorkoutTitle);
-                statement.g(6, (long) activeWorkoutIndex);
-                statement.g(7, activeWorkoutElapsedTimeMillis);
-                statement.g(8, activeWorkoutDurationMillis);
-                statement.g(9, (long) workoutsCount);
+                statement.bindString(1, (String) database.getActiveWorkoutSessionAdapter$shared_release().getStateAdapter().encode(state));
+                statement.bindLong(2, elapsedTimeMillis);
+                statement.bindLong(3, startedTimeMillis);
+                statement.bindLong(4, syncDelayMillis);
+                statement.bindString(5, activeWorkoutTitle);
+                statement.bindLong(6, (long) activeWorkoutIndex);
+                statement.bindLong(7, activeWorkoutElapsedTimeMillis);
+                statement.bindLong(8, activeWorkoutDurationMillis);
+                statement.bindLong(9, (long) workoutsCount);
                 Boolean bool = isCasting;
                 // Boolean is stored as an integer: true becomes 1, false becomes 0, and null stays
                 // NULL.
-                statement.g(10, bool != null ? Long.valueOf(bool ? 1L : 0L) : null);
-                statement.g(11, restDurationMillis);
+                statement.bindLong(10, bool != null ? Long.valueOf(bool ? 1L : 0L) : null);
+                statement.bindLong(11, restDurationMillis);
                 Number number = reps;
-                statement.g(12, number != null ? Long.valueOf(number.intValue()) : null);
-                statement.g(13, (long) activeExerciseIndex);
-                statement.g(14, (long) exercisesCount);
-                statement.g(15, workoutSetId);
+                statement.bindLong(12, number != null ? Long.valueOf(number.intValue()) : null);
+                statement.bindLong(13, (long) activeExerciseIndex);
+                statement.bindLong(14, (long) exercisesCount);
+                statement.bindLong(15, workoutSetId);
             }
         }
         // Changes the row only if it already exists. If no row matches, nothing changes and the
         // INSERT OR IGNORE below creates it.
-        this.driver.F0(
+        this.driver.execute(
                 -1749414517,
                 "UPDATE ActiveWorkoutSession\n" +
                         "    SET\n" +
@@ -168,12 +168,12 @@ final class ActiveWorkoutSessionQueriesImpl extends g_2 implements ActiveWorkout
                         "        reps =?,\n" +
                         "        activeExerciseIndex =?,\n" +
                         "        exercisesCount =?\n" +
-                        "    WHERE workoutSetId = ?",
+                        "    WHERE workoutSetId = ?", 15,
                 new UpdateBinder()
         );
         // After the UPDATE, a row that already exists is skipped by OR IGNORE, so the values are
         // never written twice. Together the two statements upsert without a separate read.
-        this.driver.F0(
+        this.driver.execute(
                 -1749414516,
                 "INSERT OR IGNORE INTO ActiveWorkoutSession(\n" +
                         "        workoutSetId,\n" +
@@ -207,19 +207,19 @@ final class ActiveWorkoutSessionQueriesImpl extends g_2 implements ActiveWorkout
                         "        ?,\n" +
                         "        ?,\n" +
                         "        ?\n" +
-                        "    )",
+                        "    )", 15,
                 new ActiveWorkoutSessionQueriesImpl$insertOrUpdate$3(workoutSetId, elapsedTimeMillis, this, state,
                         startedTimeMillis, syncDelayMillis, activeWorkoutTitle, activeWorkoutIndex,
                         activeWorkoutElapsedTimeMillis, activeWorkoutDurationMillis, workoutsCount, isCasting,
                         restDurationMillis, reps, activeExerciseIndex, exercisesCount)
         );
-        final class SelectByIdNotifier extends i_2 implements a_2<List<? extends c_2<?>>> {
+        final class SelectByIdNotifier extends i_2<List<? extends Query<?>>> implements Function0<List<? extends Query<?>>> {
             SelectByIdNotifier() {
                 super(0);
             }
 
             @Override
-            public final List<c_2<?>> invoke() {
+            public final List<Query<?>> invoke() {
                 return database.getActiveWorkoutSessionQueries().getSelectById$shared_release();
             }
         }
@@ -236,7 +236,7 @@ final class ActiveWorkoutSessionQueriesImpl extends g_2 implements ActiveWorkout
      * columns in the order read by the cursor adapter, not the SQL column order.
      */
     @Override
-    public <T> c_2<T> selectById(final long workoutSetId, final ym.g_2<? super Long, ? super ActiveWorkoutSessionState, ? super Long, ? super Long, ? super Long, ? super String, ? super Integer, ? super Long, ? super Long, ? super Integer, ? super Integer, ? super Integer, ? super Boolean, ? super Long, ? super Integer, ? extends T> mapper) {
+    public <T> Query<T> selectById(final long workoutSetId, final kotlin.jvm.functions.Function15<? super Long, ? super ActiveWorkoutSessionState, ? super Long, ? super Long, ? super Long, ? super String, ? super Integer, ? super Long, ? super Long, ? super Integer, ? super Integer, ? super Integer, ? super Boolean, ? super Long, ? super Integer, ? extends T> mapper) {
         h_2.f(mapper, "mapper");
         return new SelectByIdQuery<>(
                 workoutSetId,
@@ -255,7 +255,7 @@ final class ActiveWorkoutSessionQueriesImpl extends g_2 implements ActiveWorkout
     ) {
         // Clears the rest duration and the reps as well as rewriting the times. A missing row is
         // left missing, because nothing is inserted here.
-        this.driver.F0(
+        this.driver.execute(
                 -203282743,
                 "UPDATE OR IGNORE\n" +
                         "    ActiveWorkoutSession\n" +
@@ -268,17 +268,17 @@ final class ActiveWorkoutSessionQueriesImpl extends g_2 implements ActiveWorkout
                         "    restDurationMillis = NULL,\n" +
                         "    reps = NULL\n" +
                         "WHERE\n" +
-                        "    workoutSetId =?",
+                        "    workoutSetId =?", 6,
                 new ActiveWorkoutSessionQueriesImpl$updateTimes$1(elapsedTimeMillis, startedTimeMillis,
                         syncDelayMillis, activeWorkoutElapsedTimeMillis, activeWorkoutDurationMillis, workoutSetId)
         );
-        final class SelectByIdNotifier extends i_2 implements a_2<List<? extends c_2<?>>> {
+        final class SelectByIdNotifier extends i_2<List<? extends Query<?>>> implements Function0<List<? extends Query<?>>> {
             SelectByIdNotifier() {
                 super(0);
             }
 
             @Override
-            public final List<c_2<?>> invoke() {
+            public final List<Query<?>> invoke() {
                 return database.getActiveWorkoutSessionQueries().getSelectById$shared_release();
             }
         }
@@ -293,7 +293,7 @@ final class ActiveWorkoutSessionQueriesImpl extends g_2 implements ActiveWorkout
      * Default mapper: builds ActiveWorkoutSession objects directly.
      */
     @Override
-    public c_2<ActiveWorkoutSession> selectById(final long workoutSetId) {
+    public Query<ActiveWorkoutSession> selectById(final long workoutSetId) {
         return selectById(
                 workoutSetId,
                 ActiveWorkoutSessionQueriesImpl$selectById$2.INSTANCE
@@ -304,7 +304,7 @@ final class ActiveWorkoutSessionQueriesImpl extends g_2 implements ActiveWorkout
      * The same list is shared by reference, and queries register through it. Callers must not
      * replace it.
      */
-    public final List<c_2<?>> getSelectById$shared_release() {
+    public final List<Query<?>> getSelectById$shared_release() {
         return selectById;
     }
 }

@@ -1,7 +1,7 @@
 package com.alrelia.shared.database.shared;
 
-import am.d_2;
-import am.f_2;
+import com.squareup.sqldelight.db.SqlDriver;
+import com.squareup.sqldelight.db.SqlPreparedStatement;
 
 import com.alrelia.shared.database.ActiveWorkoutSetMetrics;
 import com.alrelia.shared.database.ActiveWorkoutSetMetricsQueries;
@@ -9,25 +9,25 @@ import com.alrelia.shared.database.ActiveWorkoutSetMetricsQueries;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import nm.s_2;
+import kotlin.Unit;
 
-import yl.c_2;
-import yl.g_2;
+import com.squareup.sqldelight.Query;
+import com.squareup.sqldelight.TransacterImpl;
 
-import ym.a_2;
-import ym.l_2;
-import ym.r_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import zm.h_2;
 
-final class ActiveWorkoutSetMetricsQueriesImpl extends g_2 implements ActiveWorkoutSetMetricsQueries {
+final class ActiveWorkoutSetMetricsQueriesImpl extends TransacterImpl implements ActiveWorkoutSetMetricsQueries {
     private final SharedDatabaseImpl database;
 
-    private final d_2 driver;
+    private final SqlDriver driver;
 
-    private final List<c_2<?>> selectById;
+    private final List<Query<?>> selectById;
 
-    public ActiveWorkoutSetMetricsQueriesImpl(SharedDatabaseImpl database, d_2 driver) {
+    public ActiveWorkoutSetMetricsQueriesImpl(SharedDatabaseImpl database, SqlDriver driver) {
         super(driver);
         h_2.f(database, "database");
         h_2.f(driver, "driver");
@@ -40,13 +40,13 @@ final class ActiveWorkoutSetMetricsQueriesImpl extends g_2 implements ActiveWork
 
     @Override
     public void deleteAll() {
-        d_2.a_2.a(driver, -1304341737,
-            "DELETE FROM ActiveWorkoutSetMetrics", 0, null, 8, null);
+        driver.execute(-1304341737,
+            "DELETE FROM ActiveWorkoutSetMetrics", 0, null);
         // The same listener list as insertOrUpdate is notified, because deleting every row changes
         // what any selectById query returns.
-        notifyQueries(-1304341737, new a_2<List<? extends c_2<?>>>() {
+        notifyQueries(-1304341737, new Function0<List<? extends Query<?>>>() {
             @Override
-            public final List<c_2<?>> invoke() {
+            public final List<Query<?>> invoke() {
                 return ActiveWorkoutSetMetricsQueriesImpl.this.database
                     .getActiveWorkoutSetMetricsQueries().getSelectById$shared_release();
             }
@@ -59,41 +59,41 @@ final class ActiveWorkoutSetMetricsQueriesImpl extends g_2 implements ActiveWork
             final Long heartRate, final Long activeCalories, final Long totalCalories) {
         // The delete runs first so that, after the update or insert, only rows for workoutSetId
         // remain; rows of other sets never survive this call.
-        driver.F0(-2040951147, """
+        driver.execute(-2040951147, """
             DELETE FROM ActiveWorkoutSetMetrics
-                WHERE workoutSetId <>?""",
-            new l_2<f_2, s_2>() {
+                WHERE workoutSetId <>?""", 1,
+            new Function1<SqlPreparedStatement, Unit>() {
                 @Override
-                public s_2 invoke(f_2 statement) {
+                public Unit invoke(SqlPreparedStatement statement) {
                     h_2.f(statement, "$this$execute");
-                    statement.g(1, workoutSetId);
-                    return s_2.a;
+                    statement.bindLong(1, workoutSetId);
+                    return Unit.INSTANCE;
                 }
             });
         // The update has to run before the insert: with the insert first, an existing row would be
         // left unchanged and the new values would be lost.
-        driver.F0(-2040951146, """
+        driver.execute(-2040951146, """
             UPDATE ActiveWorkoutSetMetrics
                 SET
                     heartRate =?,
                     activeCalories =?,
                     totalCalories =?
-                WHERE workoutSetId = ?""",
-            new l_2<f_2, s_2>() {
+                WHERE workoutSetId = ?""", 4,
+            new Function1<SqlPreparedStatement, Unit>() {
                 @Override
-                public s_2 invoke(f_2 statement) {
+                public Unit invoke(SqlPreparedStatement statement) {
                     h_2.f(statement, "$this$execute");
-                    statement.g(1, heartRate);
-                    statement.g(2, activeCalories);
-                    statement.g(3, totalCalories);
-                    statement.g(4, workoutSetId);
-                    return s_2.a;
+                    statement.bindLong(1, heartRate);
+                    statement.bindLong(2, activeCalories);
+                    statement.bindLong(3, totalCalories);
+                    statement.bindLong(4, workoutSetId);
+                    return Unit.INSTANCE;
                 }
             });
         // The update changes nothing when no row exists, so this insert supplies the row; when the
         // update already matched, OR IGNORE skips the insert instead of failing on the existing
         // row.
-        driver.F0(-2040951145, """
+        driver.execute(-2040951145, """
             INSERT OR IGNORE INTO ActiveWorkoutSetMetrics(
                     workoutSetId,
                     heartRate,
@@ -104,23 +104,23 @@ final class ActiveWorkoutSetMetricsQueriesImpl extends g_2 implements ActiveWork
                     ?,
                     ?,
                     ?
-                )""",
-            new l_2<f_2, s_2>() {
+                )""", 4,
+            new Function1<SqlPreparedStatement, Unit>() {
                 @Override
-                public s_2 invoke(f_2 statement) {
+                public Unit invoke(SqlPreparedStatement statement) {
                     h_2.f(statement, "$this$execute");
-                    statement.g(1, workoutSetId);
-                    statement.g(2, heartRate);
-                    statement.g(3, activeCalories);
-                    statement.g(4, totalCalories);
-                    return s_2.a;
+                    statement.bindLong(1, workoutSetId);
+                    statement.bindLong(2, heartRate);
+                    statement.bindLong(3, activeCalories);
+                    statement.bindLong(4, totalCalories);
+                    return Unit.INSTANCE;
                 }
             });
         // Listeners on selectById are told after all three statements, so a re-run sees the final
         // single row and never a state in between.
-        notifyQueries(-337318940, new a_2<List<? extends c_2<?>>>() {
+        notifyQueries(-337318940, new Function0<List<? extends Query<?>>>() {
             @Override
-            public final List<c_2<?>> invoke() {
+            public final List<Query<?>> invoke() {
                 return ActiveWorkoutSetMetricsQueriesImpl.this.database
                     .getActiveWorkoutSetMetricsQueries().getSelectById$shared_release();
             }
@@ -128,29 +128,29 @@ final class ActiveWorkoutSetMetricsQueriesImpl extends g_2 implements ActiveWork
     }
 
     @Override
-    public <T> c_2<T> selectById(final long workoutSetId,
-            final r_2<? super Long, ? super Long, ? super Long, ? super Long, ? extends T> mapper) {
+    public <T> Query<T> selectById(final long workoutSetId,
+            final Function4<? super Long, ? super Long, ? super Long, ? super Long, ? extends T> mapper) {
         h_2.f(mapper, "mapper");
-        return new SelectByIdQuery<T>(workoutSetId, new l_2<am.c_2, T>() {
+        return new SelectByIdQuery<T>(workoutSetId, new Function1<com.squareup.sqldelight.db.SqlCursor, T>() {
             @Override
-            public T invoke(am.c_2 cursor) {
+            public T invoke(com.squareup.sqldelight.db.SqlCursor cursor) {
                 h_2.f(cursor, "cursor");
                 // Column indexes follow the order of SELECT *, which is workoutSetId, heartRate,
                 // activeCalories, totalCalories; a change to the table's column order shifts
                 // these.
-                final Long workoutSetIdValue = cursor.n0(0);
+                final Long workoutSetIdValue = cursor.getLong(0);
                 // workoutSetId is read as a required value, while columns 1 to 3 may be null and
                 // go to the mapper as given.
                 h_2.c(workoutSetIdValue);
-                return mapper.invoke(workoutSetIdValue, cursor.n0(1), cursor.n0(2),
-                    cursor.n0(3));
+                return mapper.invoke(workoutSetIdValue, cursor.getLong(1), cursor.getLong(2),
+                    cursor.getLong(3));
             }
         });
     }
 
     @Override
-    public c_2<ActiveWorkoutSetMetrics> selectById(final long workoutSetId) {
-        return selectById(workoutSetId, new r_2<Long, Long, Long, Long, ActiveWorkoutSetMetrics>() {
+    public Query<ActiveWorkoutSetMetrics> selectById(final long workoutSetId) {
+        return selectById(workoutSetId, new Function4<Long, Long, Long, Long, ActiveWorkoutSetMetrics>() {
             @Override
             public ActiveWorkoutSetMetrics invoke(final Long workoutSetId,
                     final Long heartRate, final Long activeCalories, final Long totalCalories) {
@@ -163,35 +163,35 @@ final class ActiveWorkoutSetMetricsQueriesImpl extends g_2 implements ActiveWork
     /**
      * This list is what deleteAll and insertOrUpdate hand to notifyQueries.
      */
-    public final List<c_2<?>> getSelectById$shared_release() {
+    public final List<Query<?>> getSelectById$shared_release() {
         return selectById;
     }
 
-    public final class SelectByIdQuery<T> extends c_2<T> {
+    public final class SelectByIdQuery<T> extends Query<T> {
         private final long workoutSetId;
 
         public SelectByIdQuery(final long workoutSetId,
-                final l_2<? super am.c_2, ? extends T> mapper) {
+                final Function1<? super com.squareup.sqldelight.db.SqlCursor, ? extends T> mapper) {
+            super(ActiveWorkoutSetMetricsQueriesImpl.this.getSelectById$shared_release(), mapper);
             // Every SelectByIdQuery shares the one listener list, so any notify for selectById
             // reaches all of them whatever their workoutSetId.
-            super(ActiveWorkoutSetMetricsQueriesImpl.this.getSelectById$shared_release(), mapper);
             h_2.f(mapper, "mapper");
             this.workoutSetId = workoutSetId;
         }
 
         @Override
-        public am.c_2 execute() {
-            return ActiveWorkoutSetMetricsQueriesImpl.this.driver.L(-905424915, """
+        public com.squareup.sqldelight.db.SqlCursor execute() {
+            return ActiveWorkoutSetMetricsQueriesImpl.this.driver.executeQuery(-905424915, """
                 SELECT * FROM
                     ActiveWorkoutSetMetrics
                 WHERE
                     workoutSetId =?""",
-                1, new l_2<f_2, s_2>() {
+                1, new Function1<SqlPreparedStatement, Unit>() {
                     @Override
-                    public s_2 invoke(f_2 statement) {
+                    public Unit invoke(SqlPreparedStatement statement) {
                         h_2.f(statement, "$this$executeQuery");
-                        statement.g(1, workoutSetId);
-                        return s_2.a;
+                        statement.bindLong(1, workoutSetId);
+                        return Unit.INSTANCE;
                     }
                 });
         }

@@ -1,10 +1,9 @@
 package com.alrelia.shared.database.shared;
 
-import a9.QueryHelper;
 
-import am.SqlCursor;
-import am.SqlDriver;
-import am.SqlPreparedStatement;
+import com.squareup.sqldelight.db.SqlCursor;
+import com.squareup.sqldelight.db.SqlDriver;
+import com.squareup.sqldelight.db.SqlPreparedStatement;
 
 import com.alrelia.shared.database.DataLayerError;
 import com.alrelia.shared.database.DataLayerErrorQueries;
@@ -15,16 +14,16 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import nm.Unit;
+import kotlin.Unit;
 
-import om.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import yl.Query;
-import yl.TransacterImpl;
+import com.squareup.sqldelight.Query;
+import com.squareup.sqldelight.TransacterImpl;
 
-import ym.Function0;
-import ym.Function1;
-import ym.Function7;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function7;
 
 import zm.Intrinsics;
 import zm.Lambda;
@@ -111,7 +110,7 @@ final class DataLayerErrorQueriesImpl extends TransacterImpl implements DataLaye
         Intrinsics.checkNotNullParameter(mapper, "mapper");
         // Active means not dismissed and not silent, newest first by createdTimeMillis. The
         // positional mappers rely on the table's column order, because the query uses SELECT *.
-        return QueryHelper.query(-1501773501, this.selectActiveErrors, this.driver, "DataLayerError.sq", "selectActiveErrors", "SELECT * FROM DataLayerError\nWHERE dismissed = 0 AND silent = 0\nORDER BY createdTimeMillis DESC", new SelectActiveErrorsMapper(mapper, this));
+        return com.squareup.sqldelight.QueryKt.Query(-1501773501, this.selectActiveErrors, this.driver, "DataLayerError.sq", "selectActiveErrors", "SELECT * FROM DataLayerError\nWHERE dismissed = 0 AND silent = 0\nORDER BY createdTimeMillis DESC", new SelectActiveErrorsMapper(mapper, this));
     }
 
     public Query<DataLayerError> selectActiveErrors() {
@@ -126,7 +125,7 @@ final class DataLayerErrorQueriesImpl extends TransacterImpl implements DataLaye
         Intrinsics.checkNotNullParameter(errorId, "errorId");
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(exception, "exception");
-        this.driver.execute(-306584711, "INSERT OR IGNORE INTO DataLayerError (\n    errorId,\n    type,\n    exception,\n    createdTimeMillis,\n    dismissed,\n    silent,\n    retryEnabled\n) VALUES (\n    ?,\n    ?,\n    ?,\n    ?,\n    ?,\n    ?,\n    ?\n)", new InsertErrorBinder(errorId, type, exception, createdTimeMillis, dismissed, silent, retryEnabled));
+        this.driver.execute(-306584711, "INSERT OR IGNORE INTO DataLayerError (\n    errorId,\n    type,\n    exception,\n    createdTimeMillis,\n    dismissed,\n    silent,\n    retryEnabled\n) VALUES (\n    ?,\n    ?,\n    ?,\n    ?,\n    ?,\n    ?,\n    ?\n)", 7, new InsertErrorBinder(errorId, type, exception, createdTimeMillis, dismissed, silent, retryEnabled));
         // The notify identifier must equal the execute identifier above so that both refer to the
         // same statement.
         notifyQueries(-306584711, new InsertErrorKeys());
@@ -153,7 +152,7 @@ final class DataLayerErrorQueriesImpl extends TransacterImpl implements DataLaye
             this.retryEnabled = retryEnabled;
         }
 
-        @Override // ym.Function1
+        @Override // Function1
         public Object invoke(Object obj) {
             invoke((SqlPreparedStatement) obj);
             return Unit.INSTANCE;
@@ -179,7 +178,7 @@ final class DataLayerErrorQueriesImpl extends TransacterImpl implements DataLaye
             super(0);
         }
 
-        @Override // ym.Function0
+        @Override // Function0
         public final List<Query<?>> invoke() {
             return CollectionsKt.plus(DataLayerErrorQueriesImpl.this.database.getDataLayerErrorQueries().getSelectActiveErrors$shared_release(), DataLayerErrorQueriesImpl.this.database.getDataLayerErrorQueries().getSelectErrorById$shared_release());
         }
@@ -190,7 +189,7 @@ final class DataLayerErrorQueriesImpl extends TransacterImpl implements DataLaye
      */
     public void dismissError(UUID errorId) {
         Intrinsics.checkNotNullParameter(errorId, "errorId");
-        this.driver.execute(-857058764, "UPDATE DataLayerError\nSET dismissed = 1\nWHERE errorId =?", new DismissErrorBinder(errorId));
+        this.driver.execute(-857058764, "UPDATE DataLayerError\nSET dismissed = 1\nWHERE errorId =?", 1, new DismissErrorBinder(errorId));
         notifyQueries(-857058764, new DismissErrorKeys());
     }
 
@@ -203,7 +202,7 @@ final class DataLayerErrorQueriesImpl extends TransacterImpl implements DataLaye
             this.errorId = errorId;
         }
 
-        @Override // ym.Function1
+        @Override // Function1
         public Object invoke(Object obj) {
             invoke((SqlPreparedStatement) obj);
             return Unit.INSTANCE;
@@ -221,7 +220,7 @@ final class DataLayerErrorQueriesImpl extends TransacterImpl implements DataLaye
             super(0);
         }
 
-        @Override // ym.Function0
+        @Override // Function0
         public final List<Query<?>> invoke() {
             return CollectionsKt.plus(DataLayerErrorQueriesImpl.this.database.getDataLayerErrorQueries().getSelectActiveErrors$shared_release(), DataLayerErrorQueriesImpl.this.database.getDataLayerErrorQueries().getSelectErrorById$shared_release());
         }
@@ -241,7 +240,7 @@ final class DataLayerErrorQueriesImpl extends TransacterImpl implements DataLaye
             super(0);
         }
 
-        @Override // ym.Function0
+        @Override // Function0
         public final List<Query<?>> invoke() {
             return CollectionsKt.plus(DataLayerErrorQueriesImpl.this.database.getDataLayerErrorQueries().getSelectActiveErrors$shared_release(), DataLayerErrorQueriesImpl.this.database.getDataLayerErrorQueries().getSelectErrorById$shared_release());
         }

@@ -1,6 +1,6 @@
 package com.alrelia.shared.database.shared;
 
-import am.f_2;
+import com.squareup.sqldelight.db.SqlPreparedStatement;
 
 import com.alrelia.shared.datalayer.enums.WorkoutActivityType;
 import com.alrelia.shared.datalayer.enums.WorkoutSetLevel;
@@ -8,9 +8,9 @@ import com.alrelia.shared.datalayer.enums.WorkoutSetType;
 
 import java.util.List;
 
-import nm.s_2;
+import kotlin.Unit;
 
-import ym.l_2;
+import kotlin.jvm.functions.Function1;
 
 import zm.h_2;
 import zm.i_2;
@@ -19,7 +19,7 @@ import zm.i_2;
  * Binds all ten INSERT columns in table order, starting with id at index 1. This differs from the
  * UPDATE binder, where id comes last at index 10, so the two binders cannot share an index layout.
  */
-final class InsertWorkoutSetSummaryBinder extends i_2 implements l_2 {
+final class InsertWorkoutSetSummaryBinder extends i_2 implements Function1 {
     public final long id;
     public final WorkoutSetSummaryQueriesImpl impl;
     public final WorkoutSetType type;
@@ -34,26 +34,26 @@ final class InsertWorkoutSetSummaryBinder extends i_2 implements l_2 {
 
     @Override
     public /* bridge */ /* synthetic */ Object invoke(Object p0) {
-        invoke((f_2) p0);
-        return s_2.a;
+        invoke((SqlPreparedStatement) p0);
+        return Unit.INSTANCE;
     }
 
     /**
      * type, level, equipment, target and activityType pass through the database's adapters so they
      * are stored as strings; summary and subtitle may be null and are bound as they are.
      */
-    public final void invoke(f_2 execute) {
+    public final void invoke(SqlPreparedStatement execute) {
         h_2.f(execute, "$this$execute");
-        execute.g(1, this.id);
-        execute.f(2, this.impl.database.getWorkoutSetSummaryAdapter$shared_release().getTypeAdapter().encode(type));
-        execute.f(3, this.title);
-        execute.f(4, this.impl.database.getWorkoutSetSummaryAdapter$shared_release().getLevelAdapter().encode(level));
-        execute.g(5, this.durationInSeconds);
-        execute.f(6, this.impl.database.getWorkoutSetSummaryAdapter$shared_release().getEquipmentAdapter().encode(equipment));
-        execute.f(7, this.impl.database.getWorkoutSetSummaryAdapter$shared_release().getTargetAdapter().encode(target));
-        execute.f(8, summary);
-        execute.f(9, subtitle);
-        execute.f(10, this.impl.database.getWorkoutSetSummaryAdapter$shared_release().getActivityTypeAdapter().encode(activityType));
+        execute.bindLong(1, this.id);
+        execute.bindString(2, this.impl.database.getWorkoutSetSummaryAdapter$shared_release().getTypeAdapter().encode(type));
+        execute.bindString(3, this.title);
+        execute.bindString(4, this.impl.database.getWorkoutSetSummaryAdapter$shared_release().getLevelAdapter().encode(level));
+        execute.bindLong(5, this.durationInSeconds);
+        execute.bindString(6, this.impl.database.getWorkoutSetSummaryAdapter$shared_release().getEquipmentAdapter().encode(equipment));
+        execute.bindString(7, this.impl.database.getWorkoutSetSummaryAdapter$shared_release().getTargetAdapter().encode(target));
+        execute.bindString(8, summary);
+        execute.bindString(9, subtitle);
+        execute.bindString(10, this.impl.database.getWorkoutSetSummaryAdapter$shared_release().getActivityTypeAdapter().encode(activityType));
     }
 
     public InsertWorkoutSetSummaryBinder(long id, WorkoutSetSummaryQueriesImpl impl, WorkoutSetType type, String title, WorkoutSetLevel level, long durationInSeconds, List<String> equipment, List<String> target, String summary, String subtitle, WorkoutActivityType activityType) {

@@ -1,12 +1,12 @@
 package com.alrelia.shared.datalayer.database;
 
-import a9.j0;
+import kotlinx.serialization.SerializersKt;
 
-import android.support.v4.media.b_2;
+import kotlinx.serialization.modules.SerializersModule;
 
 import com.alrelia.shared.datalayer.models.DataLayerException;
 
-import en.j_2;
+import kotlin.reflect.KTypeProjection;
 
 import gn.t_2;
 
@@ -15,14 +15,14 @@ import java.util.List;
 import java.util.UUID;
 
 import om.o_2;
-import om.q_2;
+import kotlin.collections.EmptyList;
 
-import rn.m_2;
+import kotlinx.serialization.StringFormat;
 
-import yl.a_2;
+import com.squareup.sqldelight.ColumnAdapter;
 
 import zm.h_2;
-import zm.w_2;
+import kotlin.jvm.internal.TypeReference;
 
 /**
  * Column adapters that turn model values into the text stored in the database and back again.
@@ -31,12 +31,12 @@ public final class AdaptersKt {
     /**
      * An empty string decodes to an empty list rather than a list holding one empty string.
      */
-    private static final a_2<List<String>, String> listOfStringsAdapter = (a_2) (new a_2<List<String>, String>() {
+    private static final ColumnAdapter<List<String>, String> listOfStringsAdapter = (ColumnAdapter) (new ColumnAdapter<List<String>, String>() {
         public List<String> decode(String databaseValue) {
             h_2.f(databaseValue, "databaseValue");
             // Items are split on commas, so an item that itself contains a comma comes back as two
             // items.
-            return (List<String>)(databaseValue.length() != 0 ? t_2.a0(databaseValue, new String[]{","}) : q_2.b);
+            return (List<String>)(databaseValue.length() != 0 ? t_2.a0(databaseValue, new String[]{","}) : EmptyList.INSTANCE);
         }
 
         public String encode(List<String> value) {
@@ -45,7 +45,7 @@ public final class AdaptersKt {
             return o_2.x0((Iterable)value, (CharSequence)",", null, null, null, 62);
         }
     });
-    private static final a_2<UUID, String> uuidAdapter = new a_2<UUID, String>() {
+    private static final ColumnAdapter<UUID, String> uuidAdapter = new ColumnAdapter<UUID, String>() {
         public UUID decode(String databaseValue) {
             h_2.f(databaseValue, "databaseValue");
             // Throws IllegalArgumentException if the stored text is not a valid UUID.
@@ -63,37 +63,37 @@ public final class AdaptersKt {
      * Stores the exception as serialized text; decode and encode must build the same serializer so
      * the round trip matches.
      */
-    private static final a_2<DataLayerException, String> dataLayerExceptionAdapter = new a_2<DataLayerException, String>() {
+    private static final ColumnAdapter<DataLayerException, String> dataLayerExceptionAdapter = new ColumnAdapter<DataLayerException, String>() {
         public DataLayerException decode(String databaseValue) {
             h_2.f(databaseValue, "databaseValue");
-            m_2 format = vn.a_2.d;
-            b_2 serializersModule = format.a();
-            en.b_2 exceptionClass = zm.t_2.a(DataLayerException.class);
-            List<j_2> typeArguments = Collections.emptyList();
+            StringFormat format = kotlinx.serialization.json.Json.Default;
+            SerializersModule serializersModule = format.getSerializersModule();
+            kotlin.reflect.KClass exceptionClass = zm.t_2.a(DataLayerException.class);
+            List<KTypeProjection> typeArguments = Collections.emptyList();
             // The serializer is looked up from the format's module for DataLayerException with no
             // type arguments and not nullable.
-            return (DataLayerException) format.b(j0.N(serializersModule, new w_2(exceptionClass, typeArguments, false)), databaseValue);
+            return (DataLayerException) format.decodeFromString(SerializersKt.serializer(serializersModule, new TypeReference(exceptionClass, typeArguments, false)), databaseValue);
         }
 
         public String encode(DataLayerException value) {
             h_2.f(value, "value");
-            m_2 format = vn.a_2.d;
-            b_2 serializersModule = format.a();
-            en.b_2 exceptionClass = zm.t_2.a(DataLayerException.class);
-            List<j_2> typeArguments = Collections.emptyList();
-            return format.c(j0.N(serializersModule, new w_2(exceptionClass, typeArguments, false)), value);
+            StringFormat format = kotlinx.serialization.json.Json.Default;
+            SerializersModule serializersModule = format.getSerializersModule();
+            kotlin.reflect.KClass exceptionClass = zm.t_2.a(DataLayerException.class);
+            List<KTypeProjection> typeArguments = Collections.emptyList();
+            return format.encodeToString(SerializersKt.serializer(serializersModule, new TypeReference(exceptionClass, typeArguments, false)), value);
         }
     };
 
-    public static final a_2<DataLayerException, String> getDataLayerExceptionAdapter() {
+    public static final ColumnAdapter<DataLayerException, String> getDataLayerExceptionAdapter() {
         return dataLayerExceptionAdapter;
     }
 
-    public static final a_2<List<String>, String> getListOfStringsAdapter() {
+    public static final ColumnAdapter<List<String>, String> getListOfStringsAdapter() {
         return listOfStringsAdapter;
     }
 
-    public static final a_2<UUID, String> getUuidAdapter() {
+    public static final ColumnAdapter<UUID, String> getUuidAdapter() {
         return uuidAdapter;
     }
 }

@@ -1,8 +1,8 @@
 package com.alrelia.shared.datalayer.database;
 
-import a4.b_2;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
-import am.d_2;
+import com.squareup.sqldelight.db.SqlDriver;
 
 import android.content.Context;
 
@@ -25,14 +25,14 @@ public final class DatabaseProvider {
     public final SharedDatabase getDatabase(Context context, String name) {
         h_2.f(context, "context");
         h_2.f(name, "name");
-        SharedDatabase.Companion companion = SharedDatabase.Companion;
+        SharedDatabase.Companion companion = SharedDatabase.Companion_2;
         // The schema is fetched twice: one copy is checked for null, the other goes to the driver
         // callback.
-        d_2.b_2 schema = companion.getSchema();
-        d_2.b_2 schema2 = companion.getSchema();
+        SqlDriver.Schema schema = companion.getSchema();
+        SqlDriver.Schema schema2 = companion.getSchema();
         h_2.f(schema, "schema");
         // The adapters are passed in the order the database factory expects; swapping two of the
         // same type would still compile.
-        return companion.invoke(new zl.d_2(new b_2(context, name, new DatabaseProvider$getDatabase$driver$1(schema2), false), null, 20), DatabaseProviderKt.activeWorkoutSessionAdapter, DatabaseProviderKt.dataLayerErrorAdapter, DatabaseProviderKt.functionRequestResponseRegisterAdapter, DatabaseProviderKt.workoutSetSummaryAdapter);
+        return companion.invoke(new com.squareup.sqldelight.android.AndroidSqliteDriver(new FrameworkSQLiteOpenHelper(context, name, new DatabaseProvider$getDatabase$driver$1(schema2), false)), DatabaseProviderKt.activeWorkoutSessionAdapter, DatabaseProviderKt.dataLayerErrorAdapter, DatabaseProviderKt.functionRequestResponseRegisterAdapter, DatabaseProviderKt.workoutSetSummaryAdapter);
     }
 }

@@ -1,31 +1,31 @@
 package com.alrelia.shared.datalayer.models;
 
-import co.a_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import in.e0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import rn.j_2;
+import kotlinx.serialization.Serializable;
 
-import sn.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import tn.b_2;
-import tn.c_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import un.j0;
-import un.m1_2;
-import un.u1_2;
-import un.z1_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import zm.d_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import zm.h_2;
 
 /**
  * Serializable error with one optional field, description, which defaults to "No Devices
  * Connected" when absent from the input.
  */
-@j_2
+@Serializable
 public final class NoDevicesConnectedException extends DataLayerException {
     public static final Companion Companion = new Companion(null);
     private final String description;
@@ -36,12 +36,12 @@ public final class NoDevicesConnectedException extends DataLayerException {
     }
 
     // Used by the generated serializer; bit n of seenFields is set when field n was decoded.
-    public NoDevicesConnectedException(int seenFields, String description, u1_2 serializationMarker) {
+    public NoDevicesConnectedException(int seenFields, String description, SerializationConstructorMarker serializationMarker) {
         super(seenFields, null);
         // The mask of required fields is zero, so this branch can never run; no field has to be
         // present.
         if ((seenFields & 0) != 0) {
-            a_2.C(seenFields, 0, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 0, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // A missing description falls back to the same literal as the no-argument constructor, so
@@ -53,15 +53,15 @@ public final class NoDevicesConnectedException extends DataLayerException {
         }
     }
 
-    public static final void write$Self(NoDevicesConnectedException self, b_2 output, e_2 serialDesc) {
+    public static final void write$Self(NoDevicesConnectedException self, CompositeEncoder output, SerialDescriptor serialDesc) {
         h_2.f(self, "self");
         h_2.f(output, "output");
         h_2.f(serialDesc, "serialDesc");
         DataLayerException.write$Self(self, output, serialDesc);
         // The description is written only when the format asks for defaults to be encoded or when
         // it differs from the default literal; decoding restores an omitted value.
-        if (output.q(serialDesc) || !h_2.a(self.getDescription(), "No Devices Connected")) {
-            output.D0(serialDesc, 0, self.getDescription());
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !h_2.a(self.getDescription(), "No Devices Connected")) {
+            output.encodeStringElement(serialDesc, 0, self.getDescription());
         }
     }
 
@@ -74,26 +74,26 @@ public final class NoDevicesConnectedException extends DataLayerException {
         private Companion() {
         }
 
-        public Companion(d_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
-        public final rn.b_2<NoDevicesConnectedException> serializer() {
+        public final kotlinx.serialization.KSerializer<NoDevicesConnectedException> serializer() {
             return $serializer.INSTANCE;
         }
     }
 
-    public static final class $serializer implements j0<NoDevicesConnectedException> {
+    public static final class $serializer implements GeneratedSerializer<NoDevicesConnectedException> {
         public static final $serializer INSTANCE = new $serializer();
-        public static final e_2 descriptor;
+        public static final SerialDescriptor descriptor;
 
         static {
             // The field count of 1 must match the number of m calls below and the indices used in
             // deserialize and write$Self.
-            m1_2 classDescriptor = new m1_2("com.alrelia.shared.datalayer.models.NoDevicesConnectedException", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.alrelia.shared.datalayer.models.NoDevicesConnectedException", INSTANCE, 1);
             // The true flag marks description as optional, matching the default applied in the
             // serializer constructor.
-            classDescriptor.m("description", true);
+            classDescriptor.addElement("description", true);
             descriptor = classDescriptor;
         }
 
@@ -101,26 +101,26 @@ public final class NoDevicesConnectedException extends DataLayerException {
         }
 
         @Override
-        public rn.b_2<?>[] childSerializers() {
-            return new rn.b_2[]{z1_2.a};
+        public kotlinx.serialization.KSerializer<?>[] childSerializers() {
+            return new kotlinx.serialization.KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
-        public NoDevicesConnectedException deserialize(c_2 decoder) {
+        public NoDevicesConnectedException deserialize(Decoder decoder) {
             h_2.f(decoder, "decoder");
-            e_2 descriptor = getDescriptor();
-            tn.a_2 composite = decoder.c_5(descriptor);
-            composite.m0();
+            SerialDescriptor descriptor = getDescriptor();
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
+            composite.decodeSequentially();
             String description = null;
             boolean decoding = true;
             int seenFields = 0;
             // Read fields until the decoder reports the end of the structure (-1).
             while (decoding) {
-                int index = composite.z0(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    description = composite.E0(descriptor, 0);
+                    description = composite.decodeStringElement(descriptor, 0);
                     seenFields |= 1;
                 } else {
                     // Any index other than 0 is rejected instead of skipped, so input with extra
@@ -128,28 +128,28 @@ public final class NoDevicesConnectedException extends DataLayerException {
                     throw new UnknownFieldException(index);
                 }
             }
-            composite.d(descriptor);
+            composite.endStructure(descriptor);
             return new NoDevicesConnectedException(seenFields, description, null);
         }
 
         @Override
-        public e_2 getDescriptor() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public rn.b_2<?>[] typeParametersSerializers() {
-            return e0_2.h;
+        public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public void serialize(tn.d_2 encoder, NoDevicesConnectedException value) {
+        public void serialize(kotlinx.serialization.encoding.Encoder encoder, NoDevicesConnectedException value) {
             h_2.f(encoder, "encoder");
             h_2.f(value, "value");
-            e_2 descriptor = getDescriptor();
-            b_2 output = encoder.c(descriptor);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             NoDevicesConnectedException.write$Self(value, output, descriptor);
-            output.d(descriptor);
+            output.endStructure(descriptor);
         }
     }
 }

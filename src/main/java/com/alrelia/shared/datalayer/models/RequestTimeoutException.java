@@ -1,51 +1,51 @@
 package com.alrelia.shared.datalayer.models;
 
-import co.a_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import in.e0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import rn.j_2;
+import kotlinx.serialization.Serializable;
 
-import sn.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import tn.b_2;
-import tn.c_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import un.b1_2;
-import un.j0;
-import un.m1_2;
-import un.u1_2;
-import un.z1_2;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import zm.d_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import zm.h_2;
 
 /**
  * Serializable error carrying a required timeoutMillis and an optional description derived from
  * it.
  */
-@j_2
+@Serializable
 public final class RequestTimeoutException extends DataLayerException {
     public static final Companion Companion = new Companion(null);
     private final String description;
     private final long timeoutMillis;
 
     // Default-arguments constructor: bit 2 of defaultsMask means the description was omitted.
-    public RequestTimeoutException(long timeoutMillis, String description, int defaultsMask, d_2 defaultConstructorMarker) {
+    public RequestTimeoutException(long timeoutMillis, String description, int defaultsMask, DefaultConstructorMarker defaultConstructorMarker) {
         // Omitting the description builds it from the timeout, e.g. 5000 gives "Request timed out
         // after 5000 milliseconds".
         this(timeoutMillis, (defaultsMask & 2) != 0 ? "Request timed out after " + timeoutMillis + " milliseconds" : description);
     }
 
     // Used by the generated serializer; bit n of seenFields is set when field n was decoded.
-    public RequestTimeoutException(int seenFields, long timeoutMillis, String description, u1_2 serializationMarker) {
+    public RequestTimeoutException(int seenFields, long timeoutMillis, String description, SerializationConstructorMarker serializationMarker) {
         super(seenFields, null);
-        // Bit 1 (timeoutMillis) is required; without it a_2.C reports the missing field and the
+        // Bit 1 (timeoutMillis) is required; without it PluginExceptionsKt.C reports the missing field and the
         // following throw is never reached.
         if (1 != (seenFields & 1)) {
-            a_2.C(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // timeoutMillis is assigned before the default description is built, because that text
@@ -64,17 +64,17 @@ public final class RequestTimeoutException extends DataLayerException {
         }
     }
 
-    public static final void write$Self(RequestTimeoutException self, b_2 output, e_2 serialDesc) {
+    public static final void write$Self(RequestTimeoutException self, CompositeEncoder output, SerialDescriptor serialDesc) {
         h_2.f(self, "self");
         h_2.f(output, "output");
         h_2.f(serialDesc, "serialDesc");
         DataLayerException.write$Self(self, output, serialDesc);
         // timeoutMillis is always written because it is required on decode.
-        output.T(serialDesc, 0, self.timeoutMillis);
+        output.encodeLongElement(serialDesc, 0, self.timeoutMillis);
         // The comparison uses the default rebuilt from this instance's timeout, so a description
         // equal to it is skipped unless defaults are forced.
-        if (output.q(serialDesc) || !h_2.a(self.getDescription(), "Request timed out after " + self.timeoutMillis + " milliseconds")) {
-            output.D0(serialDesc, 1, self.getDescription());
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !h_2.a(self.getDescription(), "Request timed out after " + self.timeoutMillis + " milliseconds")) {
+            output.encodeStringElement(serialDesc, 1, self.getDescription());
         }
     }
 
@@ -87,25 +87,25 @@ public final class RequestTimeoutException extends DataLayerException {
         private Companion() {
         }
 
-        public Companion(d_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
-        public final rn.b_2<RequestTimeoutException> serializer() {
+        public final kotlinx.serialization.KSerializer<RequestTimeoutException> serializer() {
             return $serializer.INSTANCE;
         }
     }
 
-    public static final class $serializer implements j0<RequestTimeoutException> {
+    public static final class $serializer implements GeneratedSerializer<RequestTimeoutException> {
         public static final $serializer INSTANCE = new $serializer();
-        public static final e_2 descriptor;
+        public static final SerialDescriptor descriptor;
 
         static {
-            m1_2 classDescriptor = new m1_2("com.alrelia.shared.datalayer.models.RequestTimeoutException", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.alrelia.shared.datalayer.models.RequestTimeoutException", INSTANCE, 2);
             // Field order sets the indices: timeoutMillis is 0 and description is 1, and
             // seenFields uses bits 1 and 2 for them.
-            classDescriptor.m("timeoutMillis", false);
-            classDescriptor.m("description", true);
+            classDescriptor.addElement("timeoutMillis", false);
+            classDescriptor.addElement("description", true);
             descriptor = classDescriptor;
         }
 
@@ -113,60 +113,60 @@ public final class RequestTimeoutException extends DataLayerException {
         }
 
         @Override
-        public rn.b_2<?>[] childSerializers() {
-            return new rn.b_2[]{b1_2.a, z1_2.a};
+        public kotlinx.serialization.KSerializer<?>[] childSerializers() {
+            return new kotlinx.serialization.KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
-        public RequestTimeoutException deserialize(c_2 decoder) {
+        public RequestTimeoutException deserialize(Decoder decoder) {
             h_2.f(decoder, "decoder");
-            e_2 descriptor = getDescriptor();
-            tn.a_2 composite = decoder.c_5(descriptor);
-            composite.m0();
+            SerialDescriptor descriptor = getDescriptor();
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
+            composite.decodeSequentially();
             String description = null;
             long timeoutMillis = 0;
             boolean decoding = true;
             int seenFields = 0;
             // Read fields until the decoder reports the end of the structure (-1).
             while (decoding) {
-                int index = composite.z0(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
                     // If timeoutMillis never appears, it stays 0 here, but the constructor then
                     // rejects the result because bit 1 is unset.
-                    timeoutMillis = composite.K(descriptor, 0);
+                    timeoutMillis = composite.decodeLongElement(descriptor, 0);
                     seenFields |= 1;
                 } else if (index == 1) {
-                    description = composite.E0(descriptor, 1);
+                    description = composite.decodeStringElement(descriptor, 1);
                     seenFields |= 2;
                 } else {
                     // Unknown indices make decoding fail instead of being skipped.
                     throw new UnknownFieldException(index);
                 }
             }
-            composite.d(descriptor);
+            composite.endStructure(descriptor);
             return new RequestTimeoutException(seenFields, timeoutMillis, description, null);
         }
 
         @Override
-        public e_2 getDescriptor() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public rn.b_2<?>[] typeParametersSerializers() {
-            return e0_2.h;
+        public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public void serialize(tn.d_2 encoder, RequestTimeoutException value) {
+        public void serialize(kotlinx.serialization.encoding.Encoder encoder, RequestTimeoutException value) {
             h_2.f(encoder, "encoder");
             h_2.f(value, "value");
-            e_2 descriptor = getDescriptor();
-            b_2 output = encoder.c(descriptor);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             RequestTimeoutException.write$Self(value, output, descriptor);
-            output.d(descriptor);
+            output.endStructure(descriptor);
         }
     }
 

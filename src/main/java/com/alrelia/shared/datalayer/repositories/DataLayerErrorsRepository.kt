@@ -4,7 +4,7 @@ import com.alrelia.shared.database.DataLayerError
 import com.alrelia.shared.database.SharedDatabase
 import com.alrelia.shared.datalayer.enums.DataLayerErrorType
 import com.alrelia.shared.datalayer.models.DataLayerException
-import com.alrelia.shared.extensions.asListFlow
+import com.alrelia.shared.extensions.QueryExtensionsKt
 import java.util.UUID
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -35,20 +35,20 @@ class DataLayerErrorsRepository(
         database.dataLayerErrorQueries.transaction {
             dismissErrors()
             database.dataLayerErrorQueries.insertError(
-                errorId = errorId,
-                type = type,
-                exception = exception,
-                createdTimeMillis = createdTimeMillis,
-                dismissed = dismissed,
-                silent = silent,
-                retryEnabled = retryEnabled
+                errorId,
+                type,
+                exception,
+                createdTimeMillis,
+                dismissed,
+                silent,
+                retryEnabled
             )
         }
     }
 
     fun getActiveErrorFlow(): Flow<DataLayerError?> {
         // Only the first active row is emitted; null when no error is active.
-        return database.dataLayerErrorQueries.selectActiveErrors().asListFlow().map { it.firstOrNull() }
+        return QueryExtensionsKt.asListFlow(database.dataLayerErrorQueries.selectActiveErrors()).map { it.firstOrNull() }
     }
 
     fun dismissErrors() {

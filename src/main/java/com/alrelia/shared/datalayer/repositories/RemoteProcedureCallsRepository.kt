@@ -1,14 +1,14 @@
 package com.alrelia.shared.datalayer.repositories
 
-import app.cash.sqldelight.coroutines.asFlow
-import app.cash.sqldelight.coroutines.mapToOneOrNull
+import com.squareup.sqldelight.runtime.coroutines.asFlow
+import com.squareup.sqldelight.runtime.coroutines.mapToOneOrNull
 import com.alrelia.shared.database.RemoteProcedureCallRegister
 import com.alrelia.shared.database.SharedDatabase
 import com.alrelia.shared.datalayer.enums.DataLayerErrorType
 import com.alrelia.shared.datalayer.enums.RemoteProcedureCall
 import com.alrelia.shared.datalayer.enums.RemoteProcedureCallState
 import com.alrelia.shared.datalayer.models.DataLayerException
-import com.alrelia.shared.extensions.asListFlow
+import com.alrelia.shared.extensions.QueryExtensionsKt
 import com.alrelia.shared.utils.logI
 import java.util.UUID
 import java.util.concurrent.TimeUnit
@@ -70,11 +70,11 @@ class RemoteProcedureCallsRepository(
                 retryEnabled = retryEnabled
             )
             database.remoteProcedureCallRegisterQueries.insertResponse(
-                state = RemoteProcedureCallState.Error,
-                responseDate = createdTimeMillis,
-                data = null,
-                errorId = errorId,
-                id = requestId
+                RemoteProcedureCallState.Error,
+                createdTimeMillis,
+                null,
+                errorId,
+                requestId
             )
         } catch (e: Exception) {
             logI("tryOrIgnore", "Operation error", e)
@@ -109,11 +109,11 @@ class RemoteProcedureCallsRepository(
         data: String? = null,
     ) {
         database.remoteProcedureCallRegisterQueries.insertResponse(
-            state = RemoteProcedureCallState.Success,
-            responseDate = createdTimeMillis,
-            data = data,
-            errorId = null,
-            id = requestId
+            RemoteProcedureCallState.Success,
+            createdTimeMillis,
+            data,
+            null,
+            requestId
         )
     }
 
@@ -134,8 +134,7 @@ class RemoteProcedureCallsRepository(
      */
     @OptIn(ExperimentalCoroutinesApi::class)
     fun getRemoteProcedureCallFlow(function: RemoteProcedureCall): Flow<RemoteProcedureCallRegister?> {
-        return database.remoteProcedureCallRegisterQueries.selectByName(function)
-            .asListFlow()
+        return QueryExtensionsKt.asListFlow(database.remoteProcedureCallRegisterQueries.selectByName(function))
             .mapLatest { it.firstOrNull() }
             .distinctUntilChanged()
     }

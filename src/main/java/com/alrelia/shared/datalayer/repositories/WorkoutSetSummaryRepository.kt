@@ -2,7 +2,7 @@ package com.alrelia.shared.datalayer.repositories
 
 import com.alrelia.shared.database.SharedDatabase
 import com.alrelia.shared.database.WorkoutSetSummary
-import com.alrelia.shared.extensions.asListFlow
+import com.alrelia.shared.extensions.QueryExtensionsKt
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.mapLatest
@@ -17,7 +17,7 @@ class WorkoutSetSummaryRepository(
     @OptIn(ExperimentalCoroutinesApi::class)
     fun getActiveWorkoutSetSummary(): Flow<WorkoutSetSummary?> {
         // Emits null while the table is empty and the first row otherwise.
-        return database.workoutSetSummaryQueries.select().asListFlow().mapLatest { it.firstOrNull() }
+        return QueryExtensionsKt.asListFlow(database.workoutSetSummaryQueries.select()).mapLatest { it.firstOrNull() }
     }
 
     fun getWorkoutSetSummary(id: Long): WorkoutSetSummary? {
@@ -31,16 +31,16 @@ class WorkoutSetSummaryRepository(
     fun updateActiveWorkoutSummary(summary: WorkoutSetSummary?) {
         if (summary != null) {
             database.workoutSetSummaryQueries.insertOrUpdateActiveWorkoutSummary(
-                id = summary.id,
-                type = summary.type,
-                title = summary.title,
-                level = summary.level,
-                durationInSeconds = summary.durationInSeconds,
-                equipment = summary.equipment,
-                target = summary.target,
-                summary = summary.summary,
-                subtitle = summary.subtitle,
-                activityType = summary.activityType
+                summary.id,
+                summary.type,
+                summary.title,
+                summary.level,
+                summary.durationInSeconds,
+                summary.equipment,
+                summary.target,
+                summary.summary,
+                summary.subtitle,
+                summary.activityType
             )
         } else {
             database.workoutSetSummaryQueries.deleteAll()

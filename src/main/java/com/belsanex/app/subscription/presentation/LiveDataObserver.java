@@ -2,12 +2,12 @@ package com.belsanex.app.subscription.presentation;
 
 import androidx.lifecycle.Observer;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 import jvminternal.Intrinsics;
 
-import stdlib.Function;
+import kotlin.Function;
 
 /**
  * Adapts a Function1 to a LiveData Observer. Equality and hashing follow the wrapped function, so

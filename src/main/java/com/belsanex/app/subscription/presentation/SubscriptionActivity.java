@@ -1,5 +1,7 @@
 package com.belsanex.app.subscription.presentation;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -50,7 +52,7 @@ import core.SubscriptionViewModel;
 import core.SubscriptionViewModelFactory;
 import core.SubscriptionViewModelJob;
 
-import coroutines.GlobalScope;
+import kotlinx.coroutines.GlobalScope;
 
 import crash.CrashReporter;
 
@@ -62,9 +64,9 @@ import event.Event;
 
 import flowstate.FlowExtensions;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -80,13 +82,11 @@ import navigation.NavigationClickListener;
 
 import playbilling.PlayBillingDataSource;
 
-import runtime.Composer;
 import runtime.CompositionTrace;
 import runtime.Effects;
-import runtime.State;
 
-import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import theme.ScaffoldHelper;
 
@@ -288,8 +288,8 @@ public final class SubscriptionActivity extends SubscriptionBaseActivity {
 			@Override
 			public Object invoke(Object obj) {
 				Pair pair = (Pair) obj;
-				List subscriptionPlansList = (List) pair.first;
-				int selectedPlanIndex = ((Number) pair.second).intValue();
+				List subscriptionPlansList = (List) pair.getFirst();
+				int selectedPlanIndex = ((Number) pair.getSecond()).intValue();
 
 				final SubscriptionActivity activity = SubscriptionActivity.this;
 				ActivitySubscriptionBinding activitySubscriptionBinding = activity.binding;

@@ -1,5 +1,7 @@
 package com.alrelia.app.core.presentation.exoplayer;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -39,7 +41,6 @@ import app.audio.player.PlayerSettingsHost;
 import app.audio.player.PlayerTrackHost;
 import app.audio.player.PlayerSheetCallbacks;
 
-import w0.m3_2;
 import w0.q1_2;
 
 import app.ui.b_2;
@@ -48,7 +49,7 @@ import click.ActionClickListener;
 
 import request.StalkerRequest;
 
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
 /**
  * Bottom sheet with the workout player's menu. Its layout comes from the arguments written by
@@ -207,7 +208,7 @@ public final class WorkoutMenuBottomSheet extends HiltBottomSheetFragment implem
                 isFenbeLixWorkout = arguments.getBoolean("WorkoutMenuBottomSheet.Arguments.isFenbeLixWorkout");
             }
 
-            m3_2 policy = m3_2.a;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (isFenbeLixWorkout) {
                 sheetBinding = this.binding;
                 if (sheetBinding == null) {

@@ -1,6 +1,7 @@
 package com.alrelia.app.features.home.presentation;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.ComposeView;
 
@@ -11,7 +12,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import w0.j1_2;
 
 /**
  * Draws the consent dialog from the observed state and connects its accept, decline and dismiss
@@ -22,7 +22,7 @@ public final class ConsentContent extends Lambda implements Function2 {
     public final HomeActivity activity;
     public final ComposeView view;
 
-    public ConsentContent(j1_2 state, HomeActivity activity, ComposeView view) {
+    public ConsentContent(MutableState state, HomeActivity activity, ComposeView view) {
         super(2);
         this.state = state;
         this.activity = activity;

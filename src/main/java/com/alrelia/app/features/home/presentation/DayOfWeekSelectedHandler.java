@@ -5,7 +5,7 @@ import app.models.PlannerCalendarConfiguration;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import org.threeten.bp.DayOfWeek;

@@ -1,8 +1,8 @@
 package com.alrelia.app.features.home.presentation;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
 import app.home.navigation.HomeNavigationBar;

@@ -1,5 +1,6 @@
 package com.alrelia.app.features.home.presentation;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,7 +12,6 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelKt;
@@ -44,11 +44,11 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 
 /**
  * Home screen fragment that renders its UI with Compose and routes the results of the screens it

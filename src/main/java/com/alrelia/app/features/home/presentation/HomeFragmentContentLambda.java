@@ -1,8 +1,8 @@
 package com.alrelia.app.features.home.presentation;
 
+import androidx.compose.runtime.Composer;
 import android.view.View;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
 import com.alrelia.app.R;

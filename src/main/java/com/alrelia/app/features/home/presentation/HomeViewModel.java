@@ -30,9 +30,9 @@ import app.activities.ui.SelectedIdListCopy;
 import app.activities.ui.SelectionBase;
 import app.activities.ui.UnspecifiedSelection;
 
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 
 import org.threeten.bp.LocalDate;
 

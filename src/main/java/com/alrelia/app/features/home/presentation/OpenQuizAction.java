@@ -6,7 +6,7 @@ import com.alrelia.app.features.quiz.shared.presentation.QuizActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -8,9 +8,9 @@ import com.alrelia.app.features.settings.presentation.subscription.SubscriptionU
 import app.home.landing.DismissSubscriptionUpgradePromptCoroutine;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import app.planner.PlannerButtonEvent;
 
 /**

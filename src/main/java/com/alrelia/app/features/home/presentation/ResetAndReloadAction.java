@@ -7,7 +7,7 @@ import homelanding.ReloadHomeContentCoroutine;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 
 /**
  * Dismisses the notification-permission prompt and reloads home content without requesting the

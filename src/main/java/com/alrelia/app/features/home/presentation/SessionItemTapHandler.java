@@ -8,7 +8,7 @@ import errors.ErrorReporter;
 import app.events2.Event;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.recipes.details.RecipeDetailsNavigationParams;
 import app.workouts.details.RoutineSetParams;

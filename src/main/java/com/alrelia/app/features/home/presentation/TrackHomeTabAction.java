@@ -6,7 +6,7 @@ import app.home.landing.DismissSubscriptionUpgradePromptCoroutine;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import app.settings3.CurrentPlanNotNowButton;
 
 /**

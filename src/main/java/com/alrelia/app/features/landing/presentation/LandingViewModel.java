@@ -8,8 +8,8 @@ import app.ResourceProvider;
 import dispatchers.DispatcherProvider;
 import app.analytics2.FeatureFlag;
 import app.analytics.FeatureGate;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
+import h10.Intrinsics;
+import coroutines.BuildersKt;
 import landing2.LandingRepositoryHolder;
 import app.landing.LogAndLoadInteractorCoroutine;
 

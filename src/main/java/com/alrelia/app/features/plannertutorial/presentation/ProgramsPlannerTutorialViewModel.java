@@ -1,11 +1,11 @@
 package com.alrelia.app.features.plannertutorial.presentation;
 
+import androidx.lifecycle.MutableLiveData;
 import app.AnalyticsLogger;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.l0_2;
 
 import builders.BuildersKt;
 
@@ -13,7 +13,7 @@ import collections.ArraysKt;
 
 import com.google.android.gms.internal.cast.i0_2;
 
-import core.Pair;
+import kotlin.Pair;
 
 import coroutines.DispatcherHolder;
 
@@ -40,8 +40,8 @@ extends ViewModel {
         Intrinsics.f("savedStateHandle", savedStateHandle);
         Intrinsics.f("analyticsComponent", analyticsLogger);
         this.analytics = analyticsLogger;
-        new l0_2<>();
-        new l0_2<>();
+        new MutableLiveData<>();
+        new MutableLiveData<>();
         // A missing argument becomes the text "null" rather than a null field, because
         // String.valueOf turns null into "null".
         this.screenName = String.valueOf((Object) savedStateHandle.b("ProgramsPlannerTutorialBottomSheet.Arguments.ScreenName"));

@@ -1,5 +1,8 @@
 package com.alrelia.app.features.subscription.presentation;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.ui.compose.ConsentDialogKt;
@@ -10,8 +13,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import w0.j1_2;
-import w0.j3_2;
 
 /**
  * Composable body that renders the consent dialog from the observed state. It wires the accept,
@@ -19,10 +20,10 @@ import w0.j3_2;
  */
 public final class ConsentDialogContent extends Lambda implements Function2 {
     public final SubscriptionActivity $activity;
-    public final j3_2<ConsentModeDialogState> $state;
+    public final State<ConsentModeDialogState> $state;
     public final ComposeView $view;
 
-    public ConsentDialogContent(j1_2 state, SubscriptionActivity subscriptionActivity, ComposeView composeView) {
+    public ConsentDialogContent(MutableState state, SubscriptionActivity subscriptionActivity, ComposeView composeView) {
         super(2);
         this.$state = state;
         this.$activity = subscriptionActivity;
@@ -31,10 +32,10 @@ public final class ConsentDialogContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        w0.i_2 composer = (w0.i_2) obj;
+        Composer composer = (Composer) obj;
         // Skips the content when nothing changed since the last composition
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-            composer.y();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // New callback objects are built on every recomposition, and each reads the view model
             // when invoked.

@@ -1,5 +1,6 @@
 package com.alrelia.app.features.subscription.presentation;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -22,10 +23,10 @@ public final class ErrorMessageContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        w0.i_2 composer = (w0.i_2) obj;
+        Composer composer = (Composer) obj;
         // Skips recomposition when the parameters are unchanged and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-            composer.y();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             SubscriptionActivity subscriptionActivity = this.$activity;
             int i = SubscriptionActivity.DEFAULT_INDEX;

@@ -1,5 +1,6 @@
 package com.alrelia.app.features.subscription.presentation;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -20,9 +21,9 @@ public final class SubscriptionDialogContent extends Lambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        w0.i_2 composer = (w0.i_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-            composer.y();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int i = SubscriptionActivity.DEFAULT_INDEX;
             boolean booleanValue = ((Boolean) zv.b_2.g(this.$activity.getViewModel().toggleState, composer, 8).getValue()).booleanValue();

@@ -1,14 +1,14 @@
 package com.alrelia.app.features.tutorial.presentation;
 
+import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.recaptcha.FlowStateCollector;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jvm.KotlinLambda;
 
-import runtime.Composer;
 
 import app.tutorial.ui.TutorialComponentsKt;
 
@@ -22,7 +22,7 @@ public final class TutorialContent extends KotlinLambda implements Function2 {
         this.activity = activity;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Masking with 11 and getting 2 means nothing changed, so an unchanged recomposition can

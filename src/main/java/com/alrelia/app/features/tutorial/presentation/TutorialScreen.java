@@ -1,16 +1,16 @@
 package com.alrelia.app.features.tutorial.presentation;
 
+import androidx.compose.runtime.Composer;
 import composable.ComposableLambdaKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jvm.KotlinLambda;
 
 import material.SurfaceKt;
 
-import runtime.Composer;
 
 import app.ui.theme.ProgramDetailsScreen;
 import app.ui.theme.ProgramDetailsState;
@@ -23,7 +23,7 @@ public final class TutorialScreen extends KotlinLambda implements Function2 {
         this.activity = activity;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // A recomposition with no changed inputs skips the whole surface.

@@ -1,8 +1,9 @@
 package com.alrelia.app.features.welcomevideo.presentation;
 
-import androidx.lifecycle.i1_2;
-import androidx.lifecycle.j1_2;
-import androidx.media3.exoplayer.f_2;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
 
 import a20.a_2;
 
@@ -16,7 +17,6 @@ import app.subscription.interactors.SnowPlowEventAndScreenTrackerInteractor;
 
 import app.ui.UiHelper;
 
-import w0.m3_2;
 import w0.q1_2;
 
 import app.presentation.misc.LogWelcomeScreenCoroutine;
@@ -25,13 +25,13 @@ import app.presentation.misc.LogWelcomeScreenCoroutine;
  * State holder for Welcome Video Screen.
  * Manages video playback state, analytics tracking, and player lifecycle.
  */
-public final class WelcomeVideoViewModel extends i1_2 {
+public final class WelcomeVideoViewModel extends ViewModel {
 
     public final SnowPlowEventAndScreenTrackerInteractor videoSource;
     /**
      * Must be assigned before play or onCleared; both throw when it is still null.
      */
-    public f_2 exoPlayer;
+    public ExoPlayer exoPlayer;
 
     public final q1_2 isPlaying;
     public final q1_2 isPaused;
@@ -46,12 +46,12 @@ public final class WelcomeVideoViewModel extends i1_2 {
         this.analytics = paramAnalyticsLogger;
         this.videoSource = paramWelcomeVideoSource;
         // Both flags start false; play sets playing and clears paused.
-        this.isPlaying = UiHelper.createMutableState(false, m3_2.a);
-        this.isPaused = UiHelper.createMutableState(false, m3_2.a);
+        this.isPlaying = UiHelper.createMutableState(false, SnapshotStateKt.structuralEqualityPolicy());
+        this.isPaused = UiHelper.createMutableState(false, SnapshotStateKt.structuralEqualityPolicy());
 
         // Launched in the view model scope, so the logging coroutine is cancelled when the view
         // model is cleared.
-        a_2.m(j1_2.a(this), null, null,
+        a_2.m(ViewModelKt.getViewModelScope(this), null, null,
                 new LogWelcomeScreenCoroutine(this, null)
                 , 3);
 
@@ -91,13 +91,13 @@ public final class WelcomeVideoViewModel extends i1_2 {
      * paused at once.
      */
     public final void play() {
-        f_2 player = exoPlayer;
+        ExoPlayer player = exoPlayer;
         if (player == null) {
             l_2.l("exoPlayer");
             throw null;
         }
 
-        player.H(true);
+        player.setPlayWhenReady(true);
         isPlaying.setValue(true);
         isPaused.setValue(false);
     }
@@ -110,15 +110,15 @@ public final class WelcomeVideoViewModel extends i1_2 {
     public final void onCleared() {
         super.onCleared();
 
-        f_2 player = exoPlayer;
+        ExoPlayer player = exoPlayer;
         if (player == null) {
             l_2.l("exoPlayer");
             throw null;
         }
 
-        player.a();
+        player.release();
 
-        f_2 player2 = exoPlayer;
+        ExoPlayer player2 = exoPlayer;
         if (player2 == null) {
             l_2.l("exoPlayer");
             throw null;

@@ -1,6 +1,6 @@
 package com.alrelia.app.library.presentation.recipes;
 
-import androidx.fragment.app.a1_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -30,7 +30,7 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
         if (defaultViewModelCreationExtras2 != null) {
             return defaultViewModelCreationExtras2;
         }
-        ViewModelStoreOwner owner = a1_2.a(this.$viewModelStoreOwner$delegate);
+        ViewModelStoreOwner owner = androidx.fragment.app.a1_2.a(this.$viewModelStoreOwner$delegate);
         HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         // Owners without a default factory get empty extras, so no saved state or arguments reach
         // the view model.

@@ -1,5 +1,6 @@
 package com.alrelia.app.library.presentation.recipes;
 
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -7,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.fragment.app.a1_2;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.navigation.NavArgsLazy;
 
@@ -54,7 +54,7 @@ public final class LibraryRecipesFragment extends BaseFragment {
         Lazy viewModelStoreOwner = b0_2.i(3, new ViewModelStoreOwnerProvider(fragmentProvider));
         // Creation extras come from the navigation arguments first, which seeds the view model's
         // saved state with the recipe type and filter ids.
-        this.viewModel = a1_2.b(this, Reflection.getOrCreateKotlinClass(LibraryRecipesViewModel.class), new ViewModelStoreProvider(viewModelStoreOwner), new CreationExtrasProvider(argsBundleProvider, viewModelStoreOwner), new ViewModelFactoryProvider(this, viewModelStoreOwner));
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LibraryRecipesViewModel.class), new ViewModelStoreProvider(viewModelStoreOwner), new CreationExtrasProvider(argsBundleProvider, viewModelStoreOwner), new ViewModelFactoryProvider(this, viewModelStoreOwner));
     }
 
     @Override

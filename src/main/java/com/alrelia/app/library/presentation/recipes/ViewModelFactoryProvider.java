@@ -1,7 +1,7 @@
 package com.alrelia.app.library.presentation.recipes;
 
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.a1_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -26,7 +26,7 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
     @Override
     public final Object invoke() {
         ViewModelProvider.Factory defaultViewModelProviderFactory;
-        ViewModelStoreOwner owner = a1_2.a(this.$viewModelStoreOwner$delegate);
+        ViewModelStoreOwner owner = androidx.fragment.app.a1_2.a(this.$viewModelStoreOwner$delegate);
         HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         // The fragment's factory is the fallback when the owner offers no default factory or it
         // returns null.

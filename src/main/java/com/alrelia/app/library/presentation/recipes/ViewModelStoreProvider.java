@@ -1,7 +1,7 @@
 package com.alrelia.app.library.presentation.recipes;
 
-import androidx.fragment.app.a1_2;
 
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -20,6 +20,6 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return a1_2.a(this.$viewModelStoreOwner$delegate).getViewModelStore();
+        return androidx.fragment.app.a1_2.a(this.$viewModelStoreOwner$delegate).getViewModelStore();
     }
 }

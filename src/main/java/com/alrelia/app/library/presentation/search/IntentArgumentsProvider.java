@@ -5,7 +5,7 @@ import android.os.Build;
 
 import d7.IntentExtras;
 
-import fs.Pair;
+import kotlin.Pair;
 
 import h3.BundleKt;
 
@@ -13,7 +13,7 @@ import ll.ActivityCreationExtras;
 
 import sj.LibraryType;
 
-import rs.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ss.FunctionLambda;
 

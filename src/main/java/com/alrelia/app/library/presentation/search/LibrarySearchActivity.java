@@ -1,5 +1,6 @@
 package com.alrelia.app.library.presentation.search;
 
+import androidx.compose.runtime.Composer;
 import android.os.Bundle;
 import android.view.View;
 
@@ -9,17 +10,16 @@ import d.ComposeContent;
 
 import fb.ThemeKt;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import java.util.WeakHashMap;
 
 import m3.ViewCompat;
 import m3.ViewPropertyAnimatorCompat;
 
-import p0.Composer;
 import p0.ComposerSupport;
 
-import rs.Function2;
+import kotlin.jvm.functions.Function2;
 
 import sb.BaseActivity;
 import sb.InsetsListener;

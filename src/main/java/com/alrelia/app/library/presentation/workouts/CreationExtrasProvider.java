@@ -1,14 +1,14 @@
 package com.alrelia.app.library.presentation.workouts;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import fs.Lazy;
+import kotlin.Lazy;
 
-import g4.CreationExtras;
 
-import rs.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ss.FunctionLambda;
 
@@ -32,7 +32,7 @@ public final class CreationExtrasProvider extends FunctionLambda implements Func
         if (creationExtras != null) {
             return creationExtras;
         }
-        ViewModelStoreOwner viewModelStoreOwnerOwnerOf = FragmentViewModelLazyKt.a(this.lazyOwner);
+        ViewModelStoreOwner viewModelStoreOwnerOwnerOf = androidx.fragment.app.a1_2.a(this.lazyOwner);
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwnerOwnerOf instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwnerOwnerOf : null;
         // An owner without default-factory support gets empty extras, so the returned value is
         // never null.

@@ -19,17 +19,17 @@ import com.alrelia.app.R;
 import com.alrelia.app.library.presentation.base.BaseViewModel;
 import com.belsanex.app.core.domain.models.lookups.LookupRoutineSetType;
 
-import fs.Lazy;
-import fs.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
-import gs.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Collection;
 import java.util.List;
 
 import ml.ObserveEventKt;
 
-import rs.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ss.FunctionLambda;
 import ss.KotlinIntrinsics;

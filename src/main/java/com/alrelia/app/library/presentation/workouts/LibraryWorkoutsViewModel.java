@@ -14,20 +14,20 @@ import fl.AnalyticsComponent;
 import fl.ErrorComponent;
 import fl.ResourcesComponent;
 
-import fs.Unit;
+import kotlin.Unit;
 
-import gs.ArraysKt;
-import gs.EmptyList;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
-import js.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.NoWhenBranchMatchedException;
 
 import ml.Event;
 
-import rs.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ss.KotlinIntrinsics;
 

@@ -6,9 +6,9 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import fs.Lazy;
+import kotlin.Lazy;
 
-import rs.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ss.FunctionLambda;
 import ss.KotlinIntrinsics;
@@ -29,7 +29,7 @@ public final class ViewModelFactoryProvider extends FunctionLambda implements Fu
     @Override
     public final Object invoke() {
         ViewModelProvider.Factory defaultViewModelProviderFactory;
-        ViewModelStoreOwner viewModelStoreOwnerOwnerOf = FragmentViewModelLazyKt.a(this.lazyOwner);
+        ViewModelStoreOwner viewModelStoreOwnerOwnerOf = androidx.fragment.app.a1_2.a(this.lazyOwner);
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwnerOwnerOf instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwnerOwnerOf : null;
         // When the owner offers no factory, or returns null, the fragment's own default factory is
         // used. That factory is checked for null.

@@ -2,9 +2,9 @@ package com.alrelia.app.library.presentation.workouts;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import fs.Lazy;
+import kotlin.Lazy;
 
-import rs.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ss.FunctionLambda;
 
@@ -21,6 +21,6 @@ public final class ViewModelStoreProvider extends FunctionLambda implements Func
 
     @Override
     public final Object invoke() {
-        return FragmentViewModelLazyKt.a(this.lazyOwner).getViewModelStore();
+        return androidx.fragment.app.a1_2.a(this.lazyOwner).getViewModelStore();
     }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import analytics.AnalyticsComponent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import events.Event;
 

@@ -1,5 +1,6 @@
 package com.belsanex.app.app.presentation.home;
 
+import androidx.compose.runtime.Composer;
 import android.annotation.SuppressLint;
 import android.app.Application;
 import android.content.Intent;
@@ -41,7 +42,6 @@ import clientservice.ClientServiceHolder;
 import composelambda.ComposableLambdas;
 import composeruntime.ComposeRuntime;
 import composeruntime.ComposeState;
-import composeruntime.Composer;
 import composeruntime.EffectRunner;
 import databinding.HomeActivityBinding;
 import directions.ArticleListDirections;
@@ -72,8 +72,8 @@ import homescreen.ToggleObserverFunction;
 import homescreen.VideoExploreScreen;
 import java.util.List;
 import kotlincollections.CollectionsKt;
-import kotlincore.Unit;
-import kotlinfunctions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlininternal.ClassReferenceFactory;
 import kotlininternal.FunctionLambda;
 import kotlininternal.KotlinIntrinsics;
@@ -89,7 +89,7 @@ import selection.SelectListener;
 import sharedstate.SharedViewModel;
 import theme.AppTheme;
 import viewbinding.ViewLookup;
-import viewmodelscope.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Host screen of the home section. It owns the drawer, the bottom navigation and the Compose
@@ -650,7 +650,7 @@ public final class HomeActivity
         // stopRefresh is the matching end call.
         HomeViewModel homeViewModel = getHomeViewModel();
         homeViewModel.refreshTracker.start();
-        l2_2.m(ViewModelScopes.viewModelScope(homeViewModel), null, 0, new RefreshHomeContent(homeViewModel, null), 3);
+        l2_2.m(ViewModelKt.getViewModelScope(homeViewModel), null, 0, new RefreshHomeContent(homeViewModel, null), 3);
     }
 
     @Override

@@ -2,12 +2,12 @@ package com.belsanex.app.articles.presentation.details;
 
 import androidx.lifecycle.Observer;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.FunctionProvider;
 import internal.KotlinIntrinsics;
 
-import lang.FunctionCallable;
+import kotlin.Function;
 
 // Adapts a function to a LiveData observer; equal to any observer wrapping the same function.
 public final class ArticleDetailsObserver implements Observer, FunctionProvider {
@@ -28,7 +28,7 @@ public final class ArticleDetailsObserver implements Observer, FunctionProvider 
     }
 
     @Override
-    public final FunctionCallable<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         return this.function;
     }
 

@@ -19,8 +19,8 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.alrelia.app.R;
-import com.google.android.exoplayer2.ui.PlayerControlView;
-import com.google.android.exoplayer2.ui.PlayerView;
+import androidx.media3.ui.PlayerControlView;
+import androidx.media3.ui.PlayerView;
 import com.belsanex.app.core.presentation.cast.CastHelper;
 
 import common.app.main.core.presentation.player.DefaultDialogCallback;

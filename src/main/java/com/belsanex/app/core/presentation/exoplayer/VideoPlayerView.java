@@ -34,7 +34,7 @@ import bd.c0_2;
 import com.alrelia.app.R;
 import com.google.android.gms.internal.cast.s1_2;
 import com.google.android.gms.internal.cast.t1_2;
-import com.google.android.material.bottomsheet.e_2;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.belsanex.app.core.domain.models.ImageRatio;
 import com.belsanex.app.core.domain.models.ImageRefList;
 import com.belsanex.app.core.presentation.cast.CastHelper;
@@ -44,7 +44,7 @@ import controls.VolumeControlDefaults;
 
 import dialogs.FullscreenHelper;
 
-import fs.t_2;
+import kotlin.Unit;
 
 import images.ImageViewExtensions;
 
@@ -221,8 +221,8 @@ public final class VideoPlayerView extends FrameLayout {
     public static void dismissVideoSettingsMenu(BaseActivity parentActivity) {
         Fragment fragment = parentActivity.getSupportFragmentManager().D("VideoPlayerView.Tags.VideoSettingMenu");
         if(fragment != null) {
-            e_2 dialogFragment = (e_2) fragment;
-            dialogFragment.j();
+            BottomSheetDialogFragment dialogFragment = (BottomSheetDialogFragment) fragment;
+            dialogFragment.dismiss();
         }
     }
 
@@ -465,7 +465,7 @@ public final class VideoPlayerView extends FrameLayout {
             PlayerView inlinePlayerView = this.playerView;
             Group buttonGroup = this.controlButtonsGroup;
             DeviceAudioSource audioSource = (DeviceAudioSource) imageLoader;
-            final class VolumeChangeListener extends ss.l_2 implements rs.l_2 {
+            final class VolumeChangeListener extends ss.l_2 implements kotlin.jvm.functions.Function1 {
                 @Override
                 public final Object invoke(Object value) {
                     float volume = ((Number) value).floatValue();
@@ -476,7 +476,7 @@ public final class VideoPlayerView extends FrameLayout {
                     if(listener != null) {
                         listener.onVolumeChanged(volume);
                     }
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public VolumeChangeListener() {

@@ -19,6 +19,6 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return FragmentViewModelLazyKt.a(this.owner$delegate).getViewModelStore();
+        return androidx.fragment.app.a1_2.a(this.owner$delegate).getViewModelStore();
     }
 }

@@ -27,7 +27,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import h10.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import listeners.GenericRetryListener;

@@ -28,8 +28,8 @@ import com.belsanex.app.core.domain.models.ImageRefList;
 import com.belsanex.app.programs.presentation.progress.ProgramProgressActivity;
 import com.belsanex.app.programs.presentation.widgets.ProgramActivityCardView;
 
-import fs.g_2;
-import fs.t_2;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -255,7 +255,7 @@ public final class ProgramDetailsActivity extends BaseActivity {
      * Copies the intent extras into the factory before returning it, so the view model is built
      * with this screen's program id and redirect flag.
      */
-    private final class ViewModelFactoryProvider extends l_2 implements rs.a_2 {
+    private final class ViewModelFactoryProvider extends l_2 implements kotlin.jvm.functions.Function0 {
         public ViewModelFactoryProvider() {
             super(0);
         }
@@ -296,7 +296,7 @@ public final class ProgramDetailsActivity extends BaseActivity {
      * Shows the loading overlay when the value is true and hides it with GONE otherwise, so the
      * overlay takes no layout space while hidden.
      */
-    private final class LoadingIndicatorObserver extends l_2 implements rs.l_2 {
+    private final class LoadingIndicatorObserver extends l_2 implements kotlin.jvm.functions.Function1 {
         @Override
         public final Object invoke(Object p) {
             Boolean loading = (Boolean) p;
@@ -305,7 +305,7 @@ public final class ProgramDetailsActivity extends BaseActivity {
             k_2.e("binding.loadingIndicator.root", loadingIndicator);
             k_2.e("it", loading);
             loadingIndicator.setVisibility(loading.booleanValue() ? View.VISIBLE : View.GONE);
-            return t_2.a;
+            return Unit.INSTANCE;
         }
 
         public LoadingIndicatorObserver() {
@@ -317,7 +317,7 @@ public final class ProgramDetailsActivity extends BaseActivity {
      * The same icon goes on both the expanded and the collapsed toolbar, so the two stay
      * consistent while the app bar scrolls.
      */
-    private final class NavigationIconObserver extends l_2 implements rs.l_2 {
+    private final class NavigationIconObserver extends l_2 implements kotlin.jvm.functions.Function1 {
         @Override
         public final Object invoke(Object p) {
             Integer iconResId = (Integer) p;
@@ -328,7 +328,7 @@ public final class ProgramDetailsActivity extends BaseActivity {
             Toolbar toolbar2 = binding.collapsedToolbar;
             context = toolbar2.getContext();
             toolbar2.setNavigationIcon(h.a_2.a(context, iconResId.intValue()));
-            return t_2.a;
+            return Unit.INSTANCE;
         }
 
         public NavigationIconObserver() {
@@ -336,7 +336,7 @@ public final class ProgramDetailsActivity extends BaseActivity {
         }
     }
 
-    private final class HeroImageObserver extends l_2 implements rs.l_2 {
+    private final class HeroImageObserver extends l_2 implements kotlin.jvm.functions.Function1 {
         @Override
         public final Object invoke(Object p) {
             ImageRefList heroImage = (ImageRefList) p;
@@ -347,7 +347,7 @@ public final class ProgramDetailsActivity extends BaseActivity {
             ImageView imageHero = binding.imageHero;
             k_2.e("binding.imageHero", imageHero);
             ViewExtensions.loadImage(imageHero, heroImage, ImageRatio.WIDE_16_9, false, 0.0F, false, ImageLoadListeners.DEFAULT, 124);
-            return t_2.a;
+            return Unit.INSTANCE;
         }
 
         public HeroImageObserver() {
@@ -355,7 +355,7 @@ public final class ProgramDetailsActivity extends BaseActivity {
         }
     }
 
-    private final class StyleTagsObserver extends l_2 implements rs.l_2 {
+    private final class StyleTagsObserver extends l_2 implements kotlin.jvm.functions.Function1 {
 
         @Override
         public final Object invoke(Object p) {
@@ -387,7 +387,7 @@ public final class ProgramDetailsActivity extends BaseActivity {
                 binding.emptyStyleTags.setVisibility(View.VISIBLE);
             }
 
-            return t_2.a;
+            return Unit.INSTANCE;
         }
 
         public StyleTagsObserver() {
@@ -395,7 +395,7 @@ public final class ProgramDetailsActivity extends BaseActivity {
         }
     }
 
-    private final class TitleObserver extends l_2 implements rs.l_2 {
+    private final class TitleObserver extends l_2 implements kotlin.jvm.functions.Function1 {
         @Override
         public final Object invoke(Object p) {
             String title = (String) p;
@@ -418,7 +418,7 @@ public final class ProgramDetailsActivity extends BaseActivity {
             }
 
             titleView.setText((CharSequence) builder);
-            return t_2.a;
+            return Unit.INSTANCE;
         }
 
         public TitleObserver() {
@@ -426,7 +426,7 @@ public final class ProgramDetailsActivity extends BaseActivity {
         }
     }
 
-    private final class DescriptionObserver extends l_2 implements rs.l_2 {
+    private final class DescriptionObserver extends l_2 implements kotlin.jvm.functions.Function1 {
         @Override
         public final Object invoke(Object p) {
             String descriptionText = (String) p;
@@ -442,7 +442,7 @@ public final class ProgramDetailsActivity extends BaseActivity {
             TextView textDescription = binding.textDescription;
             k_2.e("binding.textDescription", textDescription);
             ViewExtensions.setSpannableText(textDescription, formattedText);
-            return t_2.a;
+            return Unit.INSTANCE;
         }
 
         public DescriptionObserver() {
@@ -453,7 +453,7 @@ public final class ProgramDetailsActivity extends BaseActivity {
     /**
      * Rebuilds the trainer list on every emission, and an empty list leaves the container empty.
      */
-    private final class TrainersObserver extends l_2 implements rs.l_2 {
+    private final class TrainersObserver extends l_2 implements kotlin.jvm.functions.Function1 {
         @Override
         public final Object invoke(Object p) {
             List trainers = (List) p;
@@ -468,7 +468,7 @@ public final class ProgramDetailsActivity extends BaseActivity {
                 binding.trainersContainer.addView((View) trainerView);
             }
 
-            return t_2.a;
+            return Unit.INSTANCE;
         }
 
         public TrainersObserver() {
@@ -476,7 +476,7 @@ public final class ProgramDetailsActivity extends BaseActivity {
         }
     }
 
-    private final class PreviewSummaryObserver extends l_2 implements rs.l_2 {
+    private final class PreviewSummaryObserver extends l_2 implements kotlin.jvm.functions.Function1 {
 
         @Override
         public final Object invoke(Object p) {
@@ -491,7 +491,7 @@ public final class ProgramDetailsActivity extends BaseActivity {
             MaterialTextView textPreviewSummary = binding.textPreviewSummary;
             k_2.e("binding.textPreviewSummary", textPreviewSummary);
             ViewExtensions.setSpannableText((TextView) textPreviewSummary, (CharSequence) formattedText);
-            return t_2.a;
+            return Unit.INSTANCE;
         }
 
         public PreviewSummaryObserver() {
@@ -503,7 +503,7 @@ public final class ProgramDetailsActivity extends BaseActivity {
      * The feature flag is checked for each item, and it picks between the optional-activity card
      * layout and the plain activity layout.
      */
-    private final class ActivitiesObserver extends l_2 implements rs.l_2 {
+    private final class ActivitiesObserver extends l_2 implements kotlin.jvm.functions.Function1 {
         @Override
         public final Object invoke(Object p) {
             List activities = (List) p;
@@ -561,7 +561,7 @@ public final class ProgramDetailsActivity extends BaseActivity {
                 binding.activitiesContainer.addView(view);
             }
 
-            return t_2.a;
+            return Unit.INSTANCE;
         }
 
         public ActivitiesObserver() {
@@ -569,12 +569,12 @@ public final class ProgramDetailsActivity extends BaseActivity {
         }
     }
 
-    private final class NetworkErrorObserver extends l_2 implements rs.l_2 {
+    private final class NetworkErrorObserver extends l_2 implements kotlin.jvm.functions.Function1 {
         @Override
         public final Object invoke(Object p) {
             // getContent() returns null for an event that has already been handled, so the
             // snackbar is not shown again, for example after rotation.
-            if ((t_2) ((Event) p).getContent() != null) {
+            if ((Unit) ((Event) p).getContent() != null) {
                 RelativeLayout layoutRoot = binding.layoutRoot;
                 k_2.e("binding.layoutRoot", layoutRoot);
                 String message = ProgramDetailsActivity.this.getString(
@@ -584,7 +584,7 @@ public final class ProgramDetailsActivity extends BaseActivity {
                 SnackbarFactory.make(layoutRoot, null, message, null, 10).show();
             }
 
-            return t_2.a;
+            return Unit.INSTANCE;
         }
 
         public NetworkErrorObserver() {
@@ -592,11 +592,11 @@ public final class ProgramDetailsActivity extends BaseActivity {
         }
     }
 
-    private final class GenericErrorObserver extends l_2 implements rs.l_2 {
+    private final class GenericErrorObserver extends l_2 implements kotlin.jvm.functions.Function1 {
 
         @Override
         public final Object invoke(Object p) {
-            if ((t_2) ((Event) p).getContent() != null) {
+            if ((Unit) ((Event) p).getContent() != null) {
                 RelativeLayout layoutRoot = binding.layoutRoot;
                 k_2.e("binding.layoutRoot", layoutRoot);
                 String message = ProgramDetailsActivity.this.getString(
@@ -605,7 +605,7 @@ public final class ProgramDetailsActivity extends BaseActivity {
                 k_2.e("getString(R.string.snackbar_generic_error_message)", message);
                 SnackbarFactory.make(layoutRoot, null, message, null, 10).show();
             }
-            return t_2.a;
+            return Unit.INSTANCE;
         }
 
         public GenericErrorObserver() {
@@ -617,14 +617,14 @@ public final class ProgramDetailsActivity extends BaseActivity {
      * Opens the progress screen for the id pair, then reports RESULT_OK (-1) and finishes, so back
      * does not return to this screen.
      */
-    private final class ProgressNavigationObserver extends l_2 implements rs.l_2 {
+    private final class ProgressNavigationObserver extends l_2 implements kotlin.jvm.functions.Function1 {
         @Override
         public final Object invoke(Object p) {
-            g_2 progressIds = (g_2) ((Event) p).getContent();
+            Pair progressIds = (Pair) ((Event) p).getContent();
 
             if (progressIds != null) {
-                long firstValue = ((Number) progressIds.b).longValue();
-                long secondValue = ((Number) progressIds.c).longValue();
+                long firstValue = ((Number) progressIds.getFirst()).longValue();
+                long secondValue = ((Number) progressIds.getSecond()).longValue();
                 ProgramDetailsActivity.this.startActivity(
                         ProgramProgressActivity.IntentFactory.createIntent((Context) ProgramDetailsActivity.this, firstValue, secondValue)
                 );
@@ -632,7 +632,7 @@ public final class ProgramDetailsActivity extends BaseActivity {
                 ProgramDetailsActivity.this.finish();
             }
 
-            return t_2.a;
+            return Unit.INSTANCE;
         }
 
         public ProgressNavigationObserver() {
@@ -640,14 +640,14 @@ public final class ProgramDetailsActivity extends BaseActivity {
         }
     }
 
-    private final class ActivityOpenObserver extends l_2 implements rs.l_2     {
+    private final class ActivityOpenObserver extends l_2 implements kotlin.jvm.functions.Function1     {
         @Override
         public final Object invoke(Object p) {
             ActivityOpenRequest request = (ActivityOpenRequest) ((Event) p).getContent();
             if (request != null) {
                 openActivity(request, null);
             }
-            return t_2.a;
+            return Unit.INSTANCE;
         }
 
         public ActivityOpenObserver() {

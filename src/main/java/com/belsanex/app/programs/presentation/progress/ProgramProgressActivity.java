@@ -28,7 +28,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import h10.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import activities.ScheduledActivity;

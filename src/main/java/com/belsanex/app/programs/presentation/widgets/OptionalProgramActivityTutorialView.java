@@ -7,9 +7,9 @@ import android.view.LayoutInflater;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import fs.Unit;
+import kotlin.Unit;
 
-import rs.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ss.KotlinIntrinsics;
 

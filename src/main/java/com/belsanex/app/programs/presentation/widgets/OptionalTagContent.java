@@ -1,5 +1,6 @@
 package com.belsanex.app.programs.presentation.widgets;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.d_2;
@@ -9,16 +10,15 @@ import com.alrelia.app.R;
 
 import fb.Dimens;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import gb.TagKt;
 
 import n0.AppTypography;
 import n0.TypographyLocals;
 
-import p0.Composer;
 
-import rs.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ss.FunctionLambda;
 import ss.KotlinIntrinsics;

@@ -1,10 +1,10 @@
 package com.belsanex.app.recipes.presentation.details;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.activity.ComponentActivity;
 
-import g4.CreationExtras;
 
-import rs.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ss.FunctionLambda;
 import ss.KotlinIntrinsics;

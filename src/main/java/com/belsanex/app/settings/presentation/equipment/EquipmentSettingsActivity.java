@@ -1,5 +1,7 @@
 package com.belsanex.app.settings.presentation.equipment;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -22,18 +24,16 @@ import bp.ShoppingListRecipeDetailsViewModelFactory;
 import com.google.android.gms.internal.cast.t0_2;
 import com.google.android.material.snackbar.Snackbar;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import p0.Composer;
-import p0.State;
 import p0.e0_2;
 import p0.e0_2$b;
 
 import pl.SnackbarFactory;
 
-import rs.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ss.KotlinIntrinsics;
 import ss.FunctionLambda;
@@ -50,8 +50,8 @@ import w0.ComposableLambdaKt;
 import fb.AppTheme;
 
 import ml.Event;
-import rs.Function0;
-import rs.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Equipment settings screen: a list of equipment with add and remove buttons, a Compose section

@@ -19,8 +19,8 @@ import ct.c1_2;
 
 import dq.SubscriptionPlan;
 
-import fs.g_2;
-import fs.t_2;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import ik.PlayBillingDataSource;
 
@@ -73,7 +73,7 @@ public final class SubscriptionUpgradeActivity extends BaseSubscriptionUpgradeAc
     public final ViewModelLazy viewModelHolder;
 
     public SubscriptionUpgradeActivity() {
-        final class ViewModelFactoryProducer extends l_2 implements rs.a_2 {
+        final class ViewModelFactoryProducer extends l_2 implements kotlin.jvm.functions.Function0 {
             public ViewModelFactoryProducer() {
                 super(0);
             }
@@ -116,17 +116,17 @@ public final class SubscriptionUpgradeActivity extends BaseSubscriptionUpgradeAc
             supportActionBar2.n(true);
         }
 
-        final class PlansHandler extends l_2 implements rs.l_2 {
+        final class PlansHandler extends l_2 implements kotlin.jvm.functions.Function1 {
             public PlansHandler() {
                 super(1);
             }
 
             @Override
             public final Object invoke(Object o) {
-                g_2 plansPair = (g_2) o;
+                Pair plansPair = (Pair) o;
                 // b is the current plan and c holds the others that can be offered.
-                SubscriptionPlan selectedPlan = (SubscriptionPlan) plansPair.b;
-                List otherPlans = (List) plansPair.c;
+                SubscriptionPlan selectedPlan = (SubscriptionPlan) plansPair.getFirst();
+                List otherPlans = (List) plansPair.getSecond();
                 SubscriptionUpgradeActivity activity = SubscriptionUpgradeActivity.this;
                 ActivitySubscriptionUpgradeBinding currentBinding = activity.binding;
                 if (currentBinding == null) {
@@ -158,28 +158,28 @@ public final class SubscriptionUpgradeActivity extends BaseSubscriptionUpgradeAc
                     }
                     currentBinding3.plansContainer.addView(subscriptionPlanView2);
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }
         getViewModel().plansState.observe(this, new UpgradeObserverWrapper(new PlansHandler()));
 
-        final class ProgressHandler extends l_2 implements rs.l_2 {
+        final class ProgressHandler extends l_2 implements kotlin.jvm.functions.Function1 {
             public ProgressHandler() {
                 super(1);
             }
 
             @Override
             public final Object invoke(Object o) {
-                if (((t_2) ((Event) o).getContentIfNotHandled()) != null) {
+                if (((Unit) ((Event) o).getContentIfNotHandled()) != null) {
                     // Shows progress only once per event, even after rotation.
                     DialogHelper.showProgress$default(SubscriptionUpgradeActivity.this, false, null, 3);
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }
         getViewModel().progressEvent.observe(this, new UpgradeObserverWrapper(new ProgressHandler()));
 
-        final class PurchaseFlowHandler extends l_2 implements rs.l_2 {
+        final class PurchaseFlowHandler extends l_2 implements kotlin.jvm.functions.Function1 {
             public PurchaseFlowHandler() {
                 super(1);
             }
@@ -230,65 +230,65 @@ public final class SubscriptionUpgradeActivity extends BaseSubscriptionUpgradeAc
                         if (hasOldPurchase == 0 && !hasExternalTransactionId) {
                             throw new IllegalArgumentException("Old SKU purchase information(token/id) or original external transaction id must be provided.");
                         }
-                        com.android.billingclient.api.b_2.c_2 updateBuilder = new com.android.billingclient.api.b_2.c_2();
+                        com.android.billingclient.api.BillingFlowParams.c_2 updateBuilder = new com.android.billingclient.api.BillingFlowParams.c_2();
                         updateBuilder.a = activePlanPurchaseToken;
                         // c and d are copied into the update params below as d and e; the values 1
                         // and 0 must stay paired with those fields.
                         updateBuilder.c = 1;
                         updateBuilder.d = 0;
                         updateBuilder.b = null;
-                        com.android.billingclient.api.b_2.a_2 flowBuilder = new com.android.billingclient.api.b_2.a_2();
+                        com.android.billingclient.api.BillingFlowParams.Builder flowBuilder = new com.android.billingclient.api.BillingFlowParams.Builder();
                         ArrayList skuDetailsList = new ArrayList<>();
                         // The flow takes exactly one SKU: the plan being upgraded to.
                         skuDetailsList.add(skuDetails);
                         flowBuilder.a = skuDetailsList;
-                        com.android.billingclient.api.b_2.c_2.a_2 updateParams = new com.android.billingclient.api.b_2.c_2.a_2();
+                        com.android.billingclient.api.BillingFlowParams.c_2.a_2 updateParams = new com.android.billingclient.api.BillingFlowParams.c_2.a_2();
                         updateParams.a = updateBuilder.a;
                         updateParams.d = updateBuilder.c;
                         updateParams.e = updateBuilder.d;
                         updateParams.b = updateBuilder.b;
                         flowBuilder.b = updateParams;
-                        billingClient.launchBillingFlow(activity, flowBuilder.a());
+                        billingClient.launchBillingFlow(activity, flowBuilder.build());
                     }
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }
         getViewModel().purchaseFlowEvent.observe(this, new UpgradeObserverWrapper(new PurchaseFlowHandler()));
 
-        final class PurchaseSuccessHandler extends l_2 implements rs.l_2 {
+        final class PurchaseSuccessHandler extends l_2 implements kotlin.jvm.functions.Function1 {
             public PurchaseSuccessHandler() {
                 super(1);
             }
 
             @Override
             public final Object invoke(Object o) {
-                if (((t_2) ((Event) o).getContentIfNotHandled()) != null) {
+                if (((Unit) ((Event) o).getContentIfNotHandled()) != null) {
                     // RESULT_OK (-1) is what makes SubscriptionSettingsActivity clear its upgrade
                     // flag.
                     SubscriptionUpgradeActivity.this.setResult(-1);
                     SubscriptionUpgradeActivity.this.finish();
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }
         getViewModel().purchaseSuccessEvent.observe(this, new UpgradeObserverWrapper(new PurchaseSuccessHandler()));
 
-        final class SupportEmailHandler extends l_2 implements rs.l_2 {
+        final class SupportEmailHandler extends l_2 implements kotlin.jvm.functions.Function1 {
             public SupportEmailHandler() {
                 super(1);
             }
 
             @Override
             public final Object invoke(Object o) {
-                if (((t_2) ((Event) o).getContentIfNotHandled()) != null) {
+                if (((Unit) ((Event) o).getContentIfNotHandled()) != null) {
                     SubscriptionUpgradeActivity activity = SubscriptionUpgradeActivity.this;
                     String string = activity.getString(R.string.subscription_validation_support_email_subject);
                     k_2.e("getString(R.string.subsc\u2026on_support_email_subject)", string);
                     // The subject is checked for null, but the body is passed as returned.
                     activity.sendSupportEmail(string, activity.getString(R.string.subscription_validation_support_email_body));
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }
         getViewModel().supportEmailEvent.observe(this, new UpgradeObserverWrapper(new SupportEmailHandler()));

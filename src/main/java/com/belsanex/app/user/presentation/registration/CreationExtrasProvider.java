@@ -1,14 +1,14 @@
 package com.belsanex.app.user.presentation.registration;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import fs.Lazy;
+import kotlin.Lazy;
 
-import g4.CreationExtras;
 
-import rs.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ss.FunctionLambda;
 

@@ -24,7 +24,7 @@ public final class RegistrationEmailFragment$ViewModelFactoryProvider extends La
     public final Object invoke() {
         // Prefers the owner's default factory and falls back to the fragment's factory when the
         // owner has none or returns null.
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.lazyOwner);
+        ViewModelStoreOwner owner = androidx.fragment.app.a1_2.a(this.lazyOwner);
         HasDefaultViewModelProviderFactory hasDefaults = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         ViewModelProvider.Factory factory;
         if (hasDefaults != null) {

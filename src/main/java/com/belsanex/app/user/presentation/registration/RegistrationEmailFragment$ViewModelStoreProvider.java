@@ -17,6 +17,6 @@ public final class RegistrationEmailFragment$ViewModelStoreProvider extends Lamb
     @Override
     public final Object invoke() {
         // Asking for the store resolves the lazy owner on first use.
-        return FragmentViewModelLazyKt.a(this.lazyOwner).getViewModelStore();
+        return androidx.fragment.app.a1_2.a(this.lazyOwner).getViewModelStore();
     }
 }

@@ -4,11 +4,11 @@ import android.app.Activity;
 
 import com.belsanex.app.user.presentation.login.LoginActivity;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import ml.Event;
 
-import rs.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ss.FunctionLambda;
 

@@ -1,5 +1,9 @@
 package com.belsanex.app.workouts.presentation.views;
 
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
+import androidx.media3.datasource.cache.CacheDataSource;
+import androidx.media3.datasource.DefaultHttpDataSource;
+import androidx.media3.common.MediaItem;
 import android.content.Context;
 import android.net.Uri;
 import android.view.LayoutInflater;
@@ -13,16 +17,14 @@ import android.widget.TextView;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
-import androidx.media3.datasource.c_2;
 import androidx.media3.datasource.cache.Cache;
-import androidx.media3.exoplayer.source.d_2;
 import androidx.media3.ui.PlayerView;
 
 import com.alrelia.app.R;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import videos.VideoItem;
 
@@ -148,20 +150,20 @@ public final class ExerciseView extends FrameLayout implements LifecycleObserver
             Cache videoCache = this.cache;
             // Read the video through the cache when one is set
             if (videoCache != null) {
-                c_2.a_2 upstreamFactory = new c_2.a_2();
-                upstreamFactory.e = true;
-                androidx.media3.datasource.cache.a_2.a_3 cacheDataSourceFactory = new androidx.media3.datasource.cache.a_2.a_3();
-                cacheDataSourceFactory.a = videoCache;
-                cacheDataSourceFactory.c = upstreamFactory;
-                d_2 mediaSourceFactory = new d_2(cacheDataSourceFactory);
+                DefaultHttpDataSource.Factory upstreamFactory = new DefaultHttpDataSource.Factory();
+                upstreamFactory.setAllowCrossProtocolRedirects(true);
+                CacheDataSource.Factory cacheDataSourceFactory = new CacheDataSource.Factory();
+                cacheDataSourceFactory.setCache(videoCache);
+                cacheDataSourceFactory.setUpstreamDataSourceFactory(upstreamFactory);
+                DefaultMediaSourceFactory mediaSourceFactory = new DefaultMediaSourceFactory(cacheDataSourceFactory);
                 // The builder must not be built yet when the media source factory is swapped.
                 a8.b_2.l(!playerBuilder.t);
                 playerBuilder.d = new w4.o_2(mediaSourceFactory);
             }
             d0_2 eachPlayer = playerBuilder.a();
             Uri uri = Uri.parse(videoItem.url);
-            androidx.media3.common.k_2 emptyMediaItem = androidx.media3.common.k_2.h;
-            androidx.media3.common.k_2.a_2 mediaItemBuilder = new androidx.media3.common.k_2.a_2();
+            MediaItem emptyMediaItem = MediaItem.EMPTY;
+            MediaItem.Builder mediaItemBuilder = new MediaItem.Builder();
             mediaItemBuilder.b = uri;
             eachPlayer.H(mediaItemBuilder.a());
             eachPlayer.d();

@@ -9,8 +9,8 @@ import kotlinx.serialization.json.Json
  */
 fun ExitWorkoutRequestBodyDlo.toRequestDlo() =
     RemoteProcedureCallRequestDlo(
-        name = RemoteProcedureCall.ExitWorkout,
-        payload = this.toString(),
+        function = RemoteProcedureCall.ExitWorkout,
+        requestBody = this.toString(),
     )
 
 /**
@@ -20,6 +20,6 @@ fun ExitWorkoutResponseBodyDlo.toSuccessResponseDlo(requestId: UUID = UUID.rando
     RemoteProcedureCallResponseDlo(
         RemoteProcedureCallSuccessResponseDlo(
             requestId = requestId,
-            payload = Json.encodeToString(ExitWorkoutResponseBodyDlo.serializer(), this),
+            responseBody = Json.encodeToString(ExitWorkoutResponseBodyDlo.serializer(), this),
         ),
     )

@@ -1,6 +1,7 @@
 package com.sybelix.datalayer.models.dlos.remoteprocedures
 
 import com.sybelix.datalayer.models.DataLayerException
+import com.sybelix.datalayer.models.DataLayerExceptionSerializer
 import com.sybelix.serialization.UUIDAsStringSerializer
 import java.util.UUID
 import kotlinx.serialization.Serializable
@@ -14,5 +15,5 @@ data class RemoteProcedureCallErrorResponseDlo(
     val requestId: UUID,
     @Serializable(with = UUIDAsStringSerializer::class)
     val errorId: UUID = UUID.randomUUID(),
-    val responseError: DataLayerException,
+    @Serializable(with = DataLayerExceptionSerializer::class) val responseError: DataLayerException,
 )

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import g10.l_2;
+import h10.l_2;
 
 import notifications.NotificationRouter;
 

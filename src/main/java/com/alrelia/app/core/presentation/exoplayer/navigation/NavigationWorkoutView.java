@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.alrelia.app.R;
 
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
 import app.ui.binding.HeaderBinding;
 

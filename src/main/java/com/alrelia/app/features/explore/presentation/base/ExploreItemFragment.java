@@ -45,9 +45,9 @@ import h10.l_2;
 
 import l8.i_2;
 
-import t00.h_2;
+import kotlin.Lazy;
 
-import u10.u1_2;
+import kotlinx.coroutines.Job;
 
 public final class ExploreItemFragment extends ExploreItemFragmentBase {
     public Button actionButton;
@@ -67,7 +67,7 @@ public final class ExploreItemFragment extends ExploreItemFragmentBase {
         final FragmentProvider fragmentProvider = new FragmentProvider(this);
         this.argsLazy = new i_2(a0_2.a(ExploreItemFragmentArgs.class), new ArgumentsProvider(this));
         ArgsBundleProvider argsBundleProvider = new ArgsBundleProvider(this);
-        h_2 ownerLazy = f3.d_2.s(t00.i_2.NONE, new ViewModelOwnerProvider(fragmentProvider));
+        Lazy ownerLazy = f3.d_2.s(kotlin.LazyThreadSafetyMode.NONE, new ViewModelOwnerProvider(fragmentProvider));
         // The view model is scoped to this fragment, and its creation extras carry the item type
         // and group taken from the navigation arguments.
         this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, a0_2.a(ExploreItemViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(argsBundleProvider, ownerLazy), new ViewModelFactoryProvider(this, ownerLazy));
@@ -93,9 +93,9 @@ public final class ExploreItemFragment extends ExploreItemFragmentBase {
                             viewModel.searchType = parcelableExtra.type;
                             // Cancels any filter job still running, so only the newest search
                             // updates the results.
-                            u1_2 job = viewModel.filterJob;
+                            Job job = viewModel.filterJob;
                             if (job != null) {
-                                job.c(null);
+                                job.cancel(null);
                             }
                             viewModel.filterJob = a20.a_2.m(ViewModelKt.getViewModelScope(viewModel), null, null, new QueryTextSubmitCoroutine(viewModel, null), 3);
                         }

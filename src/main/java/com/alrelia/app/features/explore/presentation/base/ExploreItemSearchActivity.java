@@ -1,5 +1,6 @@
 package com.alrelia.app.features.explore.presentation.base;
 
+import androidx.compose.runtime.Composer;
 import android.os.Bundle;
 import android.view.View;
 
@@ -11,10 +12,9 @@ import app.theme.AppTheme;
 
 import e.k_2;
 
-import e1.b_2;
 import e1.f_2;
 
-import g10.p_2;
+import kotlin.jvm.functions.Function2;
 
 import g4.a1_2;
 import g4.m1_2;
@@ -24,7 +24,6 @@ import h10.m_2;
 
 import java.util.WeakHashMap;
 
-import w0.i_2;
 
 /**
  * Search screen that hosts the explore search composable and reports the chosen item back to its
@@ -44,29 +43,29 @@ public final class ExploreItemSearchActivity extends ExploreItemSearchActivityBa
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        final class Content extends m_2 implements p_2 {
+        final class Content extends m_2 implements Function2 {
             Content() {
                 super(2);
             }
 
             @Override
             public Object invoke(Object o, Object o1) {
-                i_2 composer = (i_2) o;
+                Composer composer = (Composer) o;
                 int changed = ((Number) o1).intValue();
                 // Compose only when the composer cannot skip this group
-                if ((changed & 11) != 2 || !composer.u()) {
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
                     // Theme wraps the search content so every child composable picks up the app
                     // theme.
                     AppTheme.ApplyTheme(f_2.b(437015864, new ExploreItemSearchContent(ExploreItemSearchActivity.this), composer), composer, 6);
                 } else {
-                    composer.y();
+                    composer.skipToGroupEnd();
                 }
-                return t00.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
         // Content is set before insets are wired, so the content root exists when it is looked up.
-        k_2.a(this, new b_2(-1903986941, new Content(), true));
+        k_2.a(this, new e1.b_2(-1903986941, new Content(), true));
         View rootView = findViewById(android.R.id.content);
         WeakHashMap<View, m1_2> viewMap = a1_2.a;
         // Bottom insets are handled on the content root so the search UI can react to them.

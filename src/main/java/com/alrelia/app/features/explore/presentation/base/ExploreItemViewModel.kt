@@ -42,7 +42,7 @@ import navigation.Destination
 import recipes.RecipesRepository
 import library.LibraryFilter
 import library.LibrarySearchParams
-import u10.v0_2
+import kotlinx.coroutines.Dispatchers
 import workouts.WorkoutsRepository
 import java.util.concurrent.CancellationException
 
@@ -144,7 +144,7 @@ class ExploreItemViewModel(
     private val loadedEquipment = ArrayList<ExploreDisplayFilterItem>()
 
     init {
-        viewModelScope.launch(v0_2.b) {
+        viewModelScope.launch(Dispatchers.IO) {
             val libraryType = exploreItemGroups.getLibraryType(findExploreItemType())
             analytics.d(libraryType.analyticsName)
         }

@@ -1,19 +1,19 @@
 package com.alrelia.app.features.explore.presentation.landing;
 
-import g10.p_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 import h10.m_2;
 
 import landing.LandingScreenKt;
 
-import t00.a0_2;
+import kotlin.Unit;
 
-import w0.i_2;
 
 /**
  * Composable body for the landing screen with tab and community callbacks.
  */
-public final class ExploreLandingContent extends m_2 implements p_2 {
+public final class ExploreLandingContent extends m_2 implements Function2 {
     public final ExploreLandingFragment fragment;
 
     public ExploreLandingContent(ExploreLandingFragment exploreLandingFragment) {
@@ -23,14 +23,14 @@ public final class ExploreLandingContent extends m_2 implements p_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        i_2 composer = (i_2) o;
+        Composer composer = (Composer) o;
         int changed = ((Number) o1).intValue();
-        if ((changed & 11) != 2 || !composer.u()) {
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
             // New handlers are made each composition, each bound to this fragment.
             LandingScreenKt.LandingScreen(null, new TabSelectedHandler(this.fragment), new CommunityButtonHandler(this.fragment), composer, 0);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

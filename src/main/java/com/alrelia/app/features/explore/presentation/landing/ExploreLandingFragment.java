@@ -1,5 +1,7 @@
 package com.alrelia.app.features.explore.presentation.landing;
 
+import androidx.compose.runtime.Composer;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -9,7 +11,6 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.fragment.app.a1_2;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.explore.nav.HiltExploreLandingFragment;
@@ -21,18 +22,17 @@ import com.alrelia.app.R;
 import com.google.android.gms.internal.play_billing.b4_2;
 import com.google.android.gms.internal.recaptcha.x1_2;
 
-import e1.b_2;
 import e1.f_2;
 
 import f3.d_2;
 
-import g10.p_2;
+import kotlin.jvm.functions.Function2;
 
 import h10.a0_2;
 import h10.m_2;
 
-import t00.h_2;
-import t00.i_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Landing screen for explore; hosts a Compose view under a toolbar and forwards tab picks to the
@@ -54,10 +54,10 @@ public final class ExploreLandingFragment extends HiltExploreLandingFragment {
         FragmentProvider fFragmentProvider = new FragmentProvider(this);
         // Owner is resolved at most once and without locking, since it is only read on the main
         // thread.
-        final h_2 exOwnerLazy = d_2.s(i_2.NONE, new OwnerProvider(fFragmentProvider));
+        final Lazy exOwnerLazy = d_2.s(LazyThreadSafetyMode.NONE, new OwnerProvider(fFragmentProvider));
         // Store, extras and factory all come from this fragment, so the view model is scoped to
         // it.
-        this.viewModel = a1_2.a(this, a0_2.a(ExploreLandingViewModel.class), new ViewModelStoreProvider(exOwnerLazy), new CreationExtrasProvider(exOwnerLazy), new FactoryProvider(this, exOwnerLazy));
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, a0_2.a(ExploreLandingViewModel.class), new ViewModelStoreProvider(exOwnerLazy), new CreationExtrasProvider(exOwnerLazy), new FactoryProvider(this, exOwnerLazy));
     }
 
     @Override
@@ -113,27 +113,27 @@ public final class ExploreLandingFragment extends HiltExploreLandingFragment {
             h10.l_2.l("binding");
             throw null;
         }
-        final class Content extends m_2 implements p_2 {
+        final class Content extends m_2 implements Function2 {
             Content() {
                 super(2);
             }
 
             @Override
             public Object invoke(Object o, Object o1) {
-                w0.i_2 composer = (w0.i_2) o;
+                Composer composer = (Composer) o;
                 int changed = ((Number) o1).intValue();
                 // Compose only when the composer cannot skip this group
-                if ((changed & 11) != 2 || !composer.u()) {
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
                     // Content is wrapped in the shared screen container with its default
                     // arguments.
                     ScreenContainerKt.ScreenContainer(false, 0L, f_2.b(340446956, new ExploreLandingContent(ExploreLandingFragment.this), composer), composer, 390, 2);
                 } else {
-                    composer.y();
+                    composer.skipToGroupEnd();
                 }
-                return t00.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
-        ((ComposeView) fragmentBinding.a).setContent(new b_2(1408093786, new Content(), true));
+        ((ComposeView) fragmentBinding.a).setContent(new e1.b_2(1408093786, new Content(), true));
     }
 }

@@ -14,7 +14,7 @@ import app.explore.interactors.ExploreArticlesFactory;
 import app.explore.interactors.ExploreArticlesInitialLoadInteractor;
 import app.explore.interactors.ExploreArticlesInitialLoadResult;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 import librarydata.LibraryContentSource;
 import app.equipment2.EquipmentListViewModel;
 import app.library.navigation.LibraryType;
@@ -94,6 +94,6 @@ public class ZalsaRenViewModel extends EquipmentListViewModel<ExploreArticleSumm
         // The filters argument is optional; when absent an empty-ids fallback is returned instead
         // of throwing.
         int[] iArr = (int[]) this.savedStateHandle.b("ZalsaRenFragment.Arguments.Filters");
-        return iArr != null ? u00.m_2.N(iArr) : u00.v_2.b;
+        return iArr != null ? u00.m_2.N(iArr) : kotlin.collections.EmptyList.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package com.alrelia.app.features.library.presentation.search;
 
-import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.alrelia.app.R;
 
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
 public final class ProfileCalendarView extends FrameLayout {
     public final TextView titleView;

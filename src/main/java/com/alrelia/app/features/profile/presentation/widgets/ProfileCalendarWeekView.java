@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 
 import com.alrelia.app.R;
 
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
 public final class ProfileCalendarWeekView extends FrameLayout {
     /**

@@ -5,7 +5,7 @@ import id.g_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
 import zc.j_2;
 import zc.l_2;
@@ -14,7 +14,7 @@ import zc.l_2;
  * A function reference to centerInside on the Glide request options, shared as a single stateless
  * instance.
  */
-public final class CenterInsideOptions extends FunctionReferenceImpl implements Function1 {
+public final class CenterInsideOptions extends FunctionReferenceImpl implements Function1<Object, Object> {
     public static final CenterInsideOptions CENTER_INSIDE = new CenterInsideOptions(1, g_2.class, "centerInside",
             "centerInside()Lcom/bumptech/glide/request/BaseRequestOptions;", 0);
 

@@ -1,5 +1,6 @@
 package com.alrelia.app.features.programs.presentation.complete;
 
+import androidx.lifecycle.LiveData;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -11,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.h0_2;
 
 import app.ui.binding.PurchaseOptionsBinding;
 
@@ -34,7 +34,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
@@ -162,29 +162,29 @@ public final class ProgramCompleteActivity extends ProgramCompleteActivityBase {
         Intrinsics.e("imageBackground", imageBackground);
         ViewModelBinder.bindViewModel(viewModel_1, this, this, imageBackground);
 
-        h0_2 previewImagesLive = getViewModel().previewImagesLive;
+        LiveData previewImagesLive = getViewModel().previewImagesLive;
         LogoObserver logoObserverLambda = new LogoObserver();
         // Each observer is tied to this activity's lifecycle, so callbacks stop when it is
         // destroyed.
         previewImagesLive.observe(this, new ObserverAdapter(logoObserverLambda));
 
-        h0_2 completeEventsLive = getViewModel().completeEventsLive;
+        LiveData completeEventsLive = getViewModel().completeEventsLive;
         FinishObserver finishObserverLambda = new FinishObserver();
         completeEventsLive.observe(this, new ObserverAdapter(finishObserverLambda));
 
-        h0_2 retryEventsLive = getViewModel().retryEventsLive;
+        LiveData retryEventsLive = getViewModel().retryEventsLive;
         NetworkErrorObserver networkErrorObserverLambda = new NetworkErrorObserver();
         retryEventsLive.observe(this, new ObserverAdapter(networkErrorObserverLambda));
 
-        h0_2 dismissEventsLive = getViewModel().dismissEventsLive;
+        LiveData dismissEventsLive = getViewModel().dismissEventsLive;
         GenericErrorObserver genericErrorObserverLambda = new GenericErrorObserver();
         dismissEventsLive.observe(this, new ObserverAdapter(genericErrorObserverLambda));
 
-        h0_2 cameraEvents = getViewModel().cameraEvents;
+        LiveData cameraEvents = getViewModel().cameraEvents;
         CameraEventObserver cameraEventObserverLambda = new CameraEventObserver();
         cameraEvents.observe(this, new ObserverAdapter(cameraEventObserverLambda));
 
-        h0_2 backEvents = getViewModel().backEvents;
+        LiveData backEvents = getViewModel().backEvents;
         BackEventObserver backEventObserverLambda = new BackEventObserver();
         backEvents.observe(this, new ObserverAdapter(backEventObserverLambda));
     }

@@ -64,15 +64,15 @@ import intents.Intents;
 
 import kotlincollections.Iterables;
 
-import kotlinfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlinjvm.Intrinsics;
 import kotlinjvm.Lambda;
 import kotlinjvm.Reflection;
 
-import kotlinstd.Lazy;
-import kotlinstd.Pair;
-import kotlinstd.Unit;
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import kotlintext.StringSearch;
 import kotlintext.StringUtils;
@@ -200,8 +200,8 @@ public final class ProgramDetailsActivity extends ProgramDetailsInjectActivity i
         }
 
         if(ids != null) {
-            long selectedProgramId = ((Number) ids.first).longValue();
-            long selectedWeekId = ((Number) ids.second).longValue();
+            long selectedProgramId = ((Number) ids.getFirst()).longValue();
+            long selectedWeekId = ((Number) ids.getSecond()).longValue();
             Intent intent = new Intent(activity, ProgramProgressActivity.class);
             intent.putExtra("ProgramProgressActivity.Extras.ProgramId", selectedProgramId);
             intent.putExtra("ProgramProgressActivity.Extras.SelectedWeekId", selectedWeekId);

@@ -1,15 +1,15 @@
 package com.alrelia.app.features.programs.presentation.details;
 
-import composeruntime.Composer;
 
+import androidx.compose.runtime.Composer;
 import app.checked.Tag;
 import designsystem.TagView;
 
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinjvm.Lambda;
 
-import kotlinstd.Unit;
+import kotlin.Unit;
 
 /**
  * Draws a single TagView for the given label inside the themed screen.
@@ -22,7 +22,7 @@ public final class ProgramDetailsContent extends Lambda implements Function2 {
         this.content = labelTag;
     }
 
-    @Override  // kotlinfunctions.Function2
+    @Override  // Function2
     public final Object invoke(Object composerObject, Object changed) {
         Composer composer = (Composer)composerObject;
         // Skips recomposition only when the inputs are unchanged and the composer allows it; in

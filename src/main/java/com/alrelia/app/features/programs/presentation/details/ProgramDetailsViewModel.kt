@@ -26,7 +26,7 @@ import galbedor.StartVisit
 import app.settings.interactors.UserSettingsDependencies
 import app.subscription.interactors.SnowPlowEventTrackerInteractor
 import tags.TagCategory
-import u10.v0_2
+import kotlinx.coroutines.Dispatchers
 import uievents.UiEvent
 
 class ProgramDetailsViewModel(
@@ -61,7 +61,7 @@ class ProgramDetailsViewModel(
         _programDetails.value = ClearVisit()
         // The result is handled inside this coroutine, so the state set here and the callbacks run
         // in that context.
-        viewModelScope.launch(v0_2.b) {
+        viewModelScope.launch(Dispatchers.IO) {
             val result = loadProgramDetailsInteractor.invoke(programId)
             when (result) {
                 is Result.Success -> {

@@ -1,5 +1,7 @@
 package com.alrelia.app.features.programs.presentation.landing;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import com.google.android.gms.internal.recaptcha.ud_2;
 
 import app.analytics2.FeatureFlag;
@@ -8,10 +10,8 @@ import java.util.List;
 
 import app.programs.landing.ProgramsLandingScreenKt;
 
-import w0.i_2;
-import w0.j3_2;
 
-public final class LandingContentRenderer extends h10.m_2 implements g10.p_2 {
+public final class LandingContentRenderer extends h10.m_2 implements kotlin.jvm.functions.Function2 {
     public final ProgramsLandingFragment fragment;
 
     public LandingContentRenderer(ProgramsLandingFragment fragment) {
@@ -21,23 +21,23 @@ public final class LandingContentRenderer extends h10.m_2 implements g10.p_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        i_2 composer = (i_2) p1;
+        Composer composer = (Composer) p1;
 
         // Skips when nothing changed and the composer allows skipping.
-        if ((((Number) p2).intValue() & 11) != 2 || !composer.u()) {
-            j3_2 programGroupsState = ud_2.f(fragment.getViewModel().programGroups, composer);
-            j3_2 isRefreshingState = ud_2.f(fragment.getViewModel().isRefreshingView, composer);
+        if ((((Number) p2).intValue() & 11) != 2 || !composer.getSkipping()) {
+            State programGroupsState = ud_2.f(fragment.getViewModel().programGroups, composer);
+            State isRefreshingState = ud_2.f(fragment.getViewModel().isRefreshingView, composer);
 
             List programs = (List) programGroupsState.getValue();
             boolean allowOptionalWorkouts = fragment.getViewModel().featureFlagComponent.isEnabled(FeatureFlag.PROGRAMS_LANDING_OPTIONAL_WORKOUTS);
 
-            g10.p_2 programSelectedHandler = new ProgramSelectedHandler(fragment);
-            g10.a_2 clearSelectionHandler = new ClearSelectionHandler(fragment);
+            kotlin.jvm.functions.Function2 programSelectedHandler = new ProgramSelectedHandler(fragment);
+            kotlin.jvm.functions.Function0 clearSelectionHandler = new ClearSelectionHandler(fragment);
 
             Boolean isRefreshing = (Boolean) isRefreshingState.getValue();
             boolean refreshing = (isRefreshing != null) ? isRefreshing.booleanValue() : false;
 
-            g10.a_2 openQuizRequested = new OpenQuizHandler(fragment);
+            kotlin.jvm.functions.Function0 openQuizRequested = new OpenQuizHandler(fragment);
 
             ProgramsLandingScreenKt.ProgramsList(
                     programs,
@@ -51,8 +51,8 @@ public final class LandingContentRenderer extends h10.m_2 implements g10.p_2 {
             );
 
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
-        return t00.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

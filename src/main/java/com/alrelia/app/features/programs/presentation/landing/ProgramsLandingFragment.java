@@ -1,5 +1,6 @@
 package com.alrelia.app.features.programs.presentation.landing;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -52,7 +53,7 @@ public final class ProgramsLandingFragment extends ProgramsLandingBaseFragment i
 
     public ProgramsLandingFragment() {
         FragmentProvider fragmentProvider = new FragmentProvider(this);
-        t00.h_2 storeOwnerLazy = f3.d_2.s(t00.i_2.NONE, new StoreOwnerProvider(fragmentProvider));
+        kotlin.Lazy storeOwnerLazy = f3.d_2.s(kotlin.LazyThreadSafetyMode.NONE, new StoreOwnerProvider(fragmentProvider));
         viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, h10.a0_2.a(ProgramsLandingViewModel.class), new ViewModelStoreProvider(storeOwnerLazy), new CreationExtrasProvider(storeOwnerLazy), new ViewModelFactoryProvider(this, storeOwnerLazy));
 
         // After returning from program details or progress, reload the groups and refresh the planner.
@@ -177,17 +178,17 @@ public final class ProgramsLandingFragment extends ProgramsLandingBaseFragment i
             activityAsMenuProvider.addMenuProvider(this, getViewLifecycleOwner(), Lifecycle.State.RESUMED);
         }
 
-        final class ScreenContent extends h10.m_2 implements g10.p_2 {
+        final class ScreenContent extends h10.m_2 implements kotlin.jvm.functions.Function2 {
             public ScreenContent() {
                 super(2);
             }
 
             @Override
             public final Object invoke(Object p1, Object p2) {
-                w0.i_2 composer = (w0.i_2) p1;
+                Composer composer = (Composer) p1;
                 // Skips when nothing changed and the composer allows skipping.
-                if ((((Number) p2).intValue() & 0xb) == 2 && composer.u()) {
-                    composer.y();
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ProgramDetailsScreen.Theme(
                             false,
@@ -198,7 +199,7 @@ public final class ProgramsLandingFragment extends ProgramsLandingBaseFragment i
                             2
                     );
                 }
-                return t00.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         ScreenContent screenContent = new ScreenContent();
@@ -213,7 +214,7 @@ public final class ProgramsLandingFragment extends ProgramsLandingBaseFragment i
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
 
         LiveData uiState = viewModel.navigationEventsView;
-        final class ModelStateObserver extends h10.m_2 implements g10.l_2 {
+        final class ModelStateObserver extends h10.m_2 implements kotlin.jvm.functions.Function1 {
             public ModelStateObserver() {
                 super(1);
             }
@@ -224,7 +225,7 @@ public final class ProgramsLandingFragment extends ProgramsLandingBaseFragment i
                 if (currentListener != null) {
                     currentListener.onBackRequested();
                 }
-                return t00.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         ModelStateObserver modelStateObserver = new ModelStateObserver();
@@ -233,7 +234,7 @@ public final class ProgramsLandingFragment extends ProgramsLandingBaseFragment i
 
         LiveData eventView = getViewModel().programIdEventsView;
         LifecycleOwner detailsOwner = getViewLifecycleOwner();
-        final class DetailsNavigationObserver extends h10.m_2 implements g10.l_2 {
+        final class DetailsNavigationObserver extends h10.m_2 implements kotlin.jvm.functions.Function1 {
             public DetailsNavigationObserver() {
                 super(1);
             }
@@ -249,7 +250,7 @@ public final class ProgramsLandingFragment extends ProgramsLandingBaseFragment i
                     Intent params = ProgramDetailsActivity.Companion.createIntent(requireContext, longProgramId, false);
                     launcher.a(params);
                 }
-                return t00.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         DetailsNavigationObserver detailsNavigationObserver = new DetailsNavigationObserver();
@@ -258,18 +259,18 @@ public final class ProgramsLandingFragment extends ProgramsLandingBaseFragment i
 
         LiveData pairEventsView = getViewModel().pairEventsView;
         LifecycleOwner progressOwner = getViewLifecycleOwner();
-        final class ProgressNavigationObserver extends h10.m_2 implements g10.l_2 {
+        final class ProgressNavigationObserver extends h10.m_2 implements kotlin.jvm.functions.Function1 {
             public ProgressNavigationObserver() {
                 super(1);
             }
 
             @Override
             public final Object invoke(Object event) {
-                Event<t00.k_2> error = (Event<t00.k_2>) event;
-                t00.k_2 pair = (t00.k_2) error.getContentIfNotHandled();
+                Event<kotlin.Pair> error = (Event<kotlin.Pair>) event;
+                kotlin.Pair pair = (kotlin.Pair) error.getContentIfNotHandled();
                 if (pair != null) {
-                    long programId = ((Number) pair.b).longValue();
-                    long weekId = ((Number) pair.c).longValue();
+                    long programId = ((Number) pair.getFirst()).longValue();
+                    long weekId = ((Number) pair.getSecond()).longValue();
                     g.c_2<Intent> launcher = detailsLauncher;
                     Context requireContext = requireContext();
                     Intent i = new Intent(requireContext, ProgramProgressActivity.class);
@@ -277,7 +278,7 @@ public final class ProgramsLandingFragment extends ProgramsLandingBaseFragment i
                     i.putExtra("ProgramProgressActivity.Extras.SelectedWeekId", weekId);
                     launcher.a(i);
                 }
-                return t00.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         ProgressNavigationObserver progressNavigationObserver = new ProgressNavigationObserver();

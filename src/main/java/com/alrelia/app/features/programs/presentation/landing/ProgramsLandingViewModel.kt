@@ -19,7 +19,7 @@ import app.activities.ui.BaseParcelable
 import outcome.Result
 import app.program.display.DisplayProgramCard
 import app.program.display.DisplayProgramGroup
-import u10.v0_2
+import kotlinx.coroutines.Dispatchers
 import app.user.interactors.GetUserProfileInteractor
 
 class ProgramsLandingViewModel(
@@ -62,7 +62,7 @@ class ProgramsLandingViewModel(
      * their order of completion is not fixed.
      */
     init {
-        viewModelScope.launch(v0_2.b) {
+        viewModelScope.launch(Dispatchers.IO) {
             analytics.d("program_landing_screen")
         }
         // Passing false means the first load is not treated as an error retry.

@@ -1,5 +1,8 @@
 package com.alrelia.app.features.programs.presentation.library;
 
+import androidx.lifecycle.ViewModelLazy;
+import androidx.compose.runtime.Composer;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,10 +14,8 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.a1_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.k1_2;
 
 import app.account.deletion.ActivityClickListener;
 import app.account.deletion.ActivityClickListenerAlt;
@@ -35,15 +36,15 @@ import com.alrelia.app.features.programs.presentation.progress.ProgramProgressAc
 public final class ProgramsLibraryFragment extends InjectableFragmentBase {
     public ToolbarBinding binding;
     public ProgramsLibraryViewModelFactory viewModelFactory;
-    public final k1_2 viewModel$delegate;
+    public final ViewModelLazy viewModel$delegate;
 
     public ProgramsLibraryFragment() {
         ViewModelFactoryProvider viewModelFactoryProvider = new ViewModelFactoryProvider();
         FragmentProvider fragmentProvider = new FragmentProvider(this);
-        t00.h_2 owner = f3.d_2.s(t00.i_2.NONE, new StoreOwnerProvider(fragmentProvider));
+        kotlin.Lazy owner = f3.d_2.s(kotlin.LazyThreadSafetyMode.NONE, new StoreOwnerProvider(fragmentProvider));
         // The view model is scoped to this fragment's own store, and its factory is read lazily so
         // viewModelFactory only has to be injected before first access.
-        this.viewModel$delegate = a1_2.a(this, h10.a0_2.a(ProgramsLibraryViewModel.class), new ViewModelStoreProvider(owner), new CreationExtrasProvider(owner), viewModelFactoryProvider);
+        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, h10.a0_2.a(ProgramsLibraryViewModel.class), new ViewModelStoreProvider(owner), new CreationExtrasProvider(owner), viewModelFactoryProvider);
     }
 
     public final ProgramsLibraryViewModel getViewModel() {
@@ -169,25 +170,25 @@ public final class ProgramsLibraryFragment extends InjectableFragmentBase {
     /**
      * Root composable that wraps the library screen in the shared screen container.
      */
-    private final class ComposeContent extends h10.m_2 implements g10.p_2 {
+    private final class ComposeContent extends h10.m_2 implements kotlin.jvm.functions.Function2 {
         public ComposeContent() {
             super(2);
         }
 
         @Override
         public final Object invoke(Object composerObject, Object changedFlags) {
-            w0.i_2 composer = (w0.i_2) composerObject;
+            Composer composer = (Composer) composerObject;
             // Skip when nothing changed and the composer allows skipping
-            if ((((Number) changedFlags).intValue() & 11) == 2 && composer.u()) {
-                composer.y();
+            if ((((Number) changedFlags).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 ProgramDetailsScreen.Content(false, 0L, e1.f_2.b(-770690055, new LibraryScreenContent(ProgramsLibraryFragment.this), composer), composer, 390, 2);
             }
-            return t00.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
-    private final class NavigateToProgramDetails extends h10.m_2 implements g10.l_2 {
+    private final class NavigateToProgramDetails extends h10.m_2 implements kotlin.jvm.functions.Function1 {
         public NavigateToProgramDetails() {
             super(1);
         }
@@ -207,11 +208,11 @@ public final class ProgramsLibraryFragment extends InjectableFragmentBase {
                 // happen.
                 fragment.startActivityForResult(ProgramDetailsActivity.IntentFactory.createIntent(requireContext, longValue, false), 1);
             }
-            return t00.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
-    private final class NavigateToProgramProgress extends h10.m_2 implements g10.l_2 {
+    private final class NavigateToProgramProgress extends h10.m_2 implements kotlin.jvm.functions.Function1 {
         public NavigateToProgramProgress() {
             super(1);
         }
@@ -219,14 +220,14 @@ public final class ProgramsLibraryFragment extends InjectableFragmentBase {
         @Override
         public final Object invoke(Object obj) {
             // The pair carries the program id first and the selected week id second.
-            t00.k_2 pair = (t00.k_2) ((Event) obj).getContentIfNotHandled();
+            kotlin.Pair pair = (kotlin.Pair) ((Event) obj).getContentIfNotHandled();
             if (pair != null) {
                 int staticMarker = ProgramProgressActivity.staticMarker;
                 Fragment fragment = ProgramsLibraryFragment.this;
                 Context requireContext = fragment.requireContext();
                 h10.l_2.e("requireContext(...)", requireContext);
-                long programId = ((Number) pair.b).longValue();
-                long selectedWeekId = ((Number) pair.c).longValue();
+                long programId = ((Number) pair.getFirst()).longValue();
+                long selectedWeekId = ((Number) pair.getSecond()).longValue();
                 Intent intent = new Intent(requireContext, ProgramProgressActivity.class);
                 intent.putExtra("ProgramProgressActivity.Extras.ProgramId", programId);
                 intent.putExtra("ProgramProgressActivity.Extras.SelectedWeekId", selectedWeekId);
@@ -234,11 +235,11 @@ public final class ProgramsLibraryFragment extends InjectableFragmentBase {
                 // happen.
                 fragment.startActivityForResult(intent, 2);
             }
-            return t00.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
-    private final class ViewModelFactoryProvider extends h10.m_2 implements g10.a_2 {
+    private final class ViewModelFactoryProvider extends h10.m_2 implements kotlin.jvm.functions.Function0 {
         public ViewModelFactoryProvider() {
             super(0);
         }

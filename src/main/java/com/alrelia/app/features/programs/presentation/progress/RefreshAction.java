@@ -2,7 +2,7 @@ package com.alrelia.app.features.programs.presentation.progress;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import h10.Lambda;
 
 /**
  * Leave-program confirm action from the dialog.

@@ -1,7 +1,7 @@
 package com.alrelia.app.features.programs.presentation.progress;
 
-import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.recaptcha.ud_2;
 
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package com.alrelia.app.features.programs.presentation.progress;
 
-import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -1,5 +1,7 @@
 package com.alrelia.app.features.programs.presentation.widgets;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.graphics.Color;
 import android.util.AttributeSet;
@@ -79,7 +81,7 @@ public final class ProgramActivityCardView extends ConstraintLayout {
         setForeground(u3.a_2.a_3.b(context, ripple.resourceId));
 
         ComposeView optionalTag = findViewById(R.id.tag_optional_rebrand);
-        optionalTag.setContent(new e1.b_2(-1053449377, (Function2<w0.i_2, Integer, Unit>) (composer, changed) -> {
+        optionalTag.setContent(new e1.b_2(-1053449377, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
             // Skip recomposition when nothing changed
             if ((changed & 0xb) == 2 && composer.u()) {
                 composer.y();
@@ -87,13 +89,13 @@ public final class ProgramActivityCardView extends ConstraintLayout {
                 ProgramDetailsScreen.Content(
                         false,
                         ((ProgramDetailsState) composer.o(ProgramDetailsScreen.LocalProgramDetailsState)).uiState,
-                        e1.f_2.b(-943273587, (Function2<w0.i_2, Integer, Unit>) (tagComposer, tagChanged) -> {
+                        e1.f_2.b(-943273587, (Function2<Composer, Integer, Unit>) (tagComposer, tagChanged) -> {
                             if ((tagChanged & 0xb) == 2 && tagComposer.u()) {
                                 tagComposer.y();
                             } else {
                                 String label = context.getString(R.string.program_progress_optional_tag);
-                                androidx.compose.ui.g_2 modifier = androidx.compose.foundation.layout.f_2.j(
-                                        androidx.compose.ui.g_2.a_2.b, 0.0F, 0.0F, 4, 0.0F, 11);
+                                Modifier modifier = androidx.compose.foundation.layout.f_2.j(
+                                        Modifier.Companion, 0.0F, 0.0F, 4, 0.0F, 11);
                                 TagComposablesKt.TagBadge(
                                         null,
                                         new Tag.LabelTag(TagType.DEFAULT, label, true, TagSize.MEDIUM, modifier),

@@ -1,10 +1,11 @@
 package com.alrelia.app.features.quiz.shared.presentation;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.sytavan.ui2.SytaVanFormScreen;
 import app.sytavan.ui2.QuizComponentActivity;
@@ -27,7 +28,7 @@ public final class QuizActivity extends QuizComponentActivity {
         super.onCreate(savedInstanceState);
         int lightScrim = d.t_2.a;
         d.t_2.a(this, d.n0_2.a_2.a(Color.TRANSPARENT, Color.TRANSPARENT), d.n0_2.a_2.a(d.t_2.a, d.t_2.b));
-        e.k_2.a(this, new e1.b_2(-1604222621, (Function2<w0.i_2, Integer, Unit>) (composer, changed) -> {
+        e.k_2.a(this, new e1.b_2(-1604222621, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
             // Skip recomposition when nothing changed
             if ((changed & 0xb) == 2 && composer.u()) {
                 composer.y();
@@ -35,13 +36,13 @@ public final class QuizActivity extends QuizComponentActivity {
                 ProgramDetailsScreen.Content(
                         false,
                         0L,
-                        e1.f_2.b(-1108195723, (Function2<w0.i_2, Integer, Unit>) (screenComposer, screenChanged) -> {
+                        e1.f_2.b(-1108195723, (Function2<Composer, Integer, Unit>) (screenComposer, screenChanged) -> {
                             if ((screenChanged & 0xb) == 2 && screenComposer.u()) {
                                 screenComposer.y();
                             } else {
-                                FillElement fillMaxSize = androidx.compose.foundation.layout.g_2.c;
+                                Modifier fillMaxSize = androidx.compose.foundation.layout.g_2.c;
                                 j2.e2_2$a inspectorInfo = j2.e2_2.a_5;
-                                androidx.compose.ui.g_2 modifier = androidx.compose.ui.e_2.a(
+                                Modifier modifier = androidx.compose.ui.e_2.a(
                                         androidx.compose.ui.e_2.a(fillMaxSize, inspectorInfo, new e0.s1_2(3)),
                                         inspectorInfo,
                                         new e0.t1_2(3));
@@ -49,7 +50,7 @@ public final class QuizActivity extends QuizComponentActivity {
                                 // Remembered callbacks are recreated only when the activity changes
                                 boolean activityChanged = screenComposer.J(QuizActivity.this);
                                 Object onFinish = screenComposer.g();
-                                w0.i_2$a_2$a empty = w0.i_2.a_2.a;
+                                Object empty = Composer.Companion.getEmpty();
                                 if (activityChanged || onFinish == empty) {
                                     // A plain finish leaves the result unset, so the caller
                                     // receives RESULT_CANCELED.

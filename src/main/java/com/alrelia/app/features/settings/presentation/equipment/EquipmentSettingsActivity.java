@@ -1,5 +1,6 @@
 package com.alrelia.app.features.settings.presentation.equipment;
 
+import androidx.compose.runtime.Composer;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -21,7 +22,6 @@ import app.clicks.ActionClickListener;
 
 import app.share.SnackbarUtilsKt;
 
-import e1.b_2;
 
 import app.equipment.EquipmentSelectionUpdater;
 import app.equipment.EquipmentSettingsAdapter;
@@ -29,9 +29,9 @@ import app.equipment.EquipmentSettingsComponentActivity;
 import app.equipment.EquipmentSettingsViewModel;
 import app.equipment.EquipmentSettingsViewModelFactory;
 
-import g10.Function0;
-import g10.Function1;
-import g10.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.metrics.IntentFactory;
 
@@ -52,11 +52,10 @@ import app.theme.AppTheme;
 import r4.DataBindingUtil;
 import r4.ViewDataBinding;
 
-import t00.Unit;
+import kotlin.Unit;
 
 import u3.a_2;
 
-import w0.i_2;
 
 import app.events2.Event;
 
@@ -157,11 +156,11 @@ public final class EquipmentSettingsActivity extends EquipmentSettingsComponentA
 
             @Override
             public final Object invoke(Object o, Object o1) {
-                i_2 composer = (i_2) o;
+                Composer composer = (Composer) o;
                 // Compose skip check: when the changed bits masked with 11 equal 2 and the
                 // composer can skip, nothing is recomposed and the previous content stays.
-                if ((((Number) o1).intValue() & 11) == 2 && composer.u()) {
-                    composer.y();
+                if ((((Number) o1).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     EquipmentSettingsActivity activity = EquipmentSettingsActivity.this;
                     // Both states start as false until the LiveData emits, so the save button
@@ -174,7 +173,7 @@ public final class EquipmentSettingsActivity extends EquipmentSettingsComponentA
         // The content is set after the toolbar, list and click areas are wired, but before the
         // snackbars exist; SuccessObserver and the error observers rely on the snackbars being
         // created before any observe call below.
-        binding7.composeView.setContent(new b_2(2052995095, new ScreenContent(), true));
+        binding7.composeView.setContent(new e1.b_2(2052995095, new ScreenContent(), true));
         ListScreenBinding binding8 = this.binding;
         if (binding8 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

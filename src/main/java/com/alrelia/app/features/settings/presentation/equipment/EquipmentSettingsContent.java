@@ -1,6 +1,10 @@
 package com.alrelia.app.features.settings.presentation.equipment;
 
-import androidx.compose.ui.g_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import com.alrelia.app.R;
 
@@ -8,7 +12,7 @@ import f3.q_2;
 
 import app.equipment.EquipmentSettingsViewModel;
 
-import g10.Function2;
+import kotlin.jvm.functions.Function2;
 
 import h10.Lambda;
 
@@ -20,13 +24,10 @@ import k0.f_2;
 import app.error.AppButtonKt;
 import app.error.ButtonStyle;
 
-import t00.Unit;
+import kotlin.Unit;
 
 import u0.g0_2;
 
-import w0.i_2;
-import w0.j1_2;
-import w0.j3_2;
 
 import z.s_2;
 
@@ -35,10 +36,10 @@ import z.s_2;
  */
 public final class EquipmentSettingsContent extends Lambda implements Function2{
     public final EquipmentSettingsActivity activity;
-    public final j3_2<Boolean> $savingInProgress;
-    public final j3_2<Boolean> $savingState;
+    public final State<Boolean> $savingInProgress;
+    public final State<Boolean> $savingState;
 
-    public EquipmentSettingsContent(EquipmentSettingsActivity equipmentSettingsActivity, j1_2 savingState, j1_2 savingInProgress) {
+    public EquipmentSettingsContent(EquipmentSettingsActivity equipmentSettingsActivity, MutableState savingState, MutableState savingInProgress) {
         super(2);
         this.activity = equipmentSettingsActivity;
         this.$savingState = savingState;
@@ -47,13 +48,13 @@ public final class EquipmentSettingsContent extends Lambda implements Function2{
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        i_2 startRestartGroup = (i_2) obj;
+        Composer startRestartGroup = (Composer) obj;
         // Same skip check as the enclosing content: masked changed bits equal to 2 with a
         // skippable composer means the previous button is reused.
-        if ((((Number) obj2).intValue() & 11) == 2 && startRestartGroup.u()) {
-            startRestartGroup.y();
+        if ((((Number) obj2).intValue() & 11) == 2 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
-            g_2 modifier = androidx.compose.foundation.layout.g_2.b(g_2.a_2.b, q_2.p(R.dimen.dimen_48, startRestartGroup));
+            Modifier modifier = androidx.compose.foundation.layout.g_2.b(Modifier.Companion, q_2.p(R.dimen.dimen_48, startRestartGroup));
             ButtonStyle defaultStyle = AppButtonKt.defaultStyle(startRestartGroup);
             // Only the shape is replaced, with corners of the dimen_10 radius; colours, border and
             // colour come unchanged from the default style.
@@ -68,7 +69,7 @@ public final class EquipmentSettingsContent extends Lambda implements Function2{
             SaveButtonTapReference onSaveButtonTap = new SaveButtonTapReference(0, viewModel, EquipmentSettingsViewModel.class, "onSaveButtonTap", "onSaveButtonTap()V", 0);
             Boolean savingState = this.$savingState.getValue();
             Boolean savingInProgress = this.$savingInProgress.getValue();
-            r2.g0_2 label = AppTextStyles.label;
+            TextStyle label = AppTextStyles.label;
             // savingState is unboxed here; it comes from a state started at false, so it is never
             // null on the first frame.
             boolean booleanValue = savingState;

@@ -1,5 +1,6 @@
 package com.alrelia.app.features.settings.presentation.profile;
 
+import androidx.lifecycle.LiveData;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -10,7 +11,6 @@ import androidx.appcompat.app.ActionBar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.h0_2;
 
 import bindings.SettingsBindingBase;
 
@@ -33,7 +33,7 @@ import app.ui.callbacks.MultiScreenClickListener;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
@@ -93,7 +93,7 @@ public final class ProfileSettingsActivity extends ProfileSettingsActivityBase {
         ViewModelFactoryProvider viewModelFactoryProvider = new ViewModelFactoryProvider();
         // The class reference, store, factory and extras providers are all deferred, so nothing
         // here touches the activity's lifecycle state during construction.
-        this.viewModel$delegate = new ViewModelLazy(Reflection.a(ProfileSettingsViewModel.class), new ViewModelStoreProvider(this), viewModelFactoryProvider, new CreationExtrasProvider(this));
+        this.viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ProfileSettingsViewModel.class), new ViewModelStoreProvider(this), viewModelFactoryProvider, new CreationExtrasProvider(this));
     }
 
     /**
@@ -212,7 +212,7 @@ public final class ProfileSettingsActivity extends ProfileSettingsActivityBase {
         // Each profile value below is observed separately and written into its own row as a hint
         // plus a value. The row field names, such as settingItem1 for the goal, do not follow the
         // order of the values.
-        h0_2 goalData = getViewModel().goal;
+        LiveData goalData = getViewModel().goal;
         // Fires on every emission of goal while the activity is at least started, and again on
         // recreation. The value must not be null, or checkNotNull throws.
         final class GoalObserver extends Lambda implements Function1 {
@@ -239,7 +239,7 @@ public final class ProfileSettingsActivity extends ProfileSettingsActivityBase {
         };
         GoalObserver goalObserver = new GoalObserver();
         goalData.observe(this, new FunctionObserver(goalObserver));
-        h0_2 workoutLevelData = getViewModel().workoutLevel;
+        LiveData workoutLevelData = getViewModel().workoutLevel;
         final class WorkoutLevelObserver extends Lambda implements Function1 {
             public WorkoutLevelObserver() {
                 super(1);
@@ -264,7 +264,7 @@ public final class ProfileSettingsActivity extends ProfileSettingsActivityBase {
         };
         WorkoutLevelObserver workoutLevelObserver = new WorkoutLevelObserver();
         workoutLevelData.observe(this, new FunctionObserver(workoutLevelObserver));
-        h0_2 mealPlanData = getViewModel().mealPlan;
+        LiveData mealPlanData = getViewModel().mealPlan;
         final class MealPlanObserver extends Lambda implements Function1 {
             public MealPlanObserver() {
                 super(1);
@@ -289,7 +289,7 @@ public final class ProfileSettingsActivity extends ProfileSettingsActivityBase {
         };
         MealPlanObserver mealPlanObserver = new MealPlanObserver();
         mealPlanData.observe(this, new FunctionObserver(mealPlanObserver));
-        h0_2 mindInterestData = getViewModel().mindInterest;
+        LiveData mindInterestData = getViewModel().mindInterest;
         final class MindInterestObserver extends Lambda implements Function1 {
             public MindInterestObserver() {
                 super(1);
@@ -314,7 +314,7 @@ public final class ProfileSettingsActivity extends ProfileSettingsActivityBase {
         };
         MindInterestObserver mindInterestObserver = new MindInterestObserver();
         mindInterestData.observe(this, new FunctionObserver(mindInterestObserver));
-        h0_2 sexData = getViewModel().sex;
+        LiveData sexData = getViewModel().sex;
         final class SexObserver extends Lambda implements Function1 {
             public SexObserver() {
                 super(1);
@@ -339,7 +339,7 @@ public final class ProfileSettingsActivity extends ProfileSettingsActivityBase {
         };
         SexObserver sexObserver = new SexObserver();
         sexData.observe(this, new FunctionObserver(sexObserver));
-        h0_2 measurementUnitsData = getViewModel().measurementUnits;
+        LiveData measurementUnitsData = getViewModel().measurementUnits;
         final class MeasurementUnitsObserver extends Lambda implements Function1 {
             public MeasurementUnitsObserver() {
                 super(1);
@@ -364,7 +364,7 @@ public final class ProfileSettingsActivity extends ProfileSettingsActivityBase {
         };
         MeasurementUnitsObserver measurementUnitsObserver = new MeasurementUnitsObserver();
         measurementUnitsData.observe(this, new FunctionObserver(measurementUnitsObserver));
-        h0_2 regionData = getViewModel().region;
+        LiveData regionData = getViewModel().region;
         final class RegionObserver extends Lambda implements Function1 {
             public RegionObserver() {
                 super(1);
@@ -391,7 +391,7 @@ public final class ProfileSettingsActivity extends ProfileSettingsActivityBase {
         regionData.observe(this, new FunctionObserver(regionObserver));
         // The open* LiveData carry one-shot Events. getContentIfNotHandled returns null once the
         // event has been consumed, so re-delivery after a rotation does not start a second editor.
-        h0_2 changeGoalEvent = getViewModel().openChangeGoal;
+        LiveData changeGoalEvent = getViewModel().openChangeGoal;
         final class ChangeGoalLauncher extends Lambda implements Function1 {
             public ChangeGoalLauncher() {
                 super(1);
@@ -414,7 +414,7 @@ public final class ProfileSettingsActivity extends ProfileSettingsActivityBase {
         };
         ChangeGoalLauncher changeGoalLauncher = new ChangeGoalLauncher();
         changeGoalEvent.observe(this, new FunctionObserver(changeGoalLauncher));
-        h0_2 changeRoutineLevelEvent = getViewModel().openChangeRoutineLevel;
+        LiveData changeRoutineLevelEvent = getViewModel().openChangeRoutineLevel;
         final class ChangeRoutineLevelLauncher extends Lambda implements Function1 {
             public ChangeRoutineLevelLauncher() {
                 super(1);
@@ -437,7 +437,7 @@ public final class ProfileSettingsActivity extends ProfileSettingsActivityBase {
         };
         ChangeRoutineLevelLauncher changeRoutineLevelLauncher = new ChangeRoutineLevelLauncher();
         changeRoutineLevelEvent.observe(this, new FunctionObserver(changeRoutineLevelLauncher));
-        h0_2 changeMealPlanEvent = getViewModel().openChangeMealPlan;
+        LiveData changeMealPlanEvent = getViewModel().openChangeMealPlan;
         final class ChangeMealPlanLauncher extends Lambda implements Function1 {
             public ChangeMealPlanLauncher() {
                 super(1);
@@ -458,7 +458,7 @@ public final class ProfileSettingsActivity extends ProfileSettingsActivityBase {
         };
         ChangeMealPlanLauncher changeMealPlanLauncher = new ChangeMealPlanLauncher();
         changeMealPlanEvent.observe(this, new FunctionObserver(changeMealPlanLauncher));
-        h0_2 changeMindInterestEvent = getViewModel().openChangeMindInterest;
+        LiveData changeMindInterestEvent = getViewModel().openChangeMindInterest;
         final class ChangeMindInterestLauncher extends Lambda implements Function1 {
             public ChangeMindInterestLauncher() {
                 super(1);
@@ -481,7 +481,7 @@ public final class ProfileSettingsActivity extends ProfileSettingsActivityBase {
         };
         ChangeMindInterestLauncher changeMindInterestLauncher = new ChangeMindInterestLauncher();
         changeMindInterestEvent.observe(this, new FunctionObserver(changeMindInterestLauncher));
-        h0_2 changeSexEvent = getViewModel().openChangeSex;
+        LiveData changeSexEvent = getViewModel().openChangeSex;
         final class ChangeSexLauncher extends Lambda implements Function1 {
             public ChangeSexLauncher() {
                 super(1);
@@ -502,7 +502,7 @@ public final class ProfileSettingsActivity extends ProfileSettingsActivityBase {
         };
         ChangeSexLauncher changeSexLauncher = new ChangeSexLauncher();
         changeSexEvent.observe(this, new FunctionObserver(changeSexLauncher));
-        h0_2 changeMeasurementUnitEvent = getViewModel().openChangeMeasurementUnit;
+        LiveData changeMeasurementUnitEvent = getViewModel().openChangeMeasurementUnit;
         final class ChangeMeasurementUnitLauncher extends Lambda implements Function1 {
             public ChangeMeasurementUnitLauncher() {
                 super(1);
@@ -523,7 +523,7 @@ public final class ProfileSettingsActivity extends ProfileSettingsActivityBase {
         };
         ChangeMeasurementUnitLauncher changeMeasurementUnitLauncher = new ChangeMeasurementUnitLauncher();
         changeMeasurementUnitEvent.observe(this, new FunctionObserver(changeMeasurementUnitLauncher));
-        h0_2 changeRegionEvent = getViewModel().openChangeRegion;
+        LiveData changeRegionEvent = getViewModel().openChangeRegion;
         final class ChangeRegionLauncher extends Lambda implements Function1 {
             public ChangeRegionLauncher() {
                 super(1);
@@ -546,7 +546,7 @@ public final class ProfileSettingsActivity extends ProfileSettingsActivityBase {
         changeRegionEvent.observe(this, new FunctionObserver(changeRegionLauncher));
         // Handles the close event posted by onBackPressed. If the payload is true the caller
         // receives RESULT_OK before finish(). If it is false the result is left unset.
-        h0_2 closeEvent = getViewModel().closeEvent;
+        LiveData closeEvent = getViewModel().closeEvent;
         final class FinishObserver extends Lambda implements Function1 {
             public FinishObserver() {
                 super(1);
@@ -571,7 +571,7 @@ public final class ProfileSettingsActivity extends ProfileSettingsActivityBase {
         };
         FinishObserver finishObserver = new FinishObserver();
         closeEvent.observe(this, new FunctionObserver(finishObserver));
-        h0_2 snackbarMessageEvent = getViewModel().snackbarMessage;
+        LiveData snackbarMessageEvent = getViewModel().snackbarMessage;
         final class SnackbarObserver extends Lambda implements Function1 {
             public SnackbarObserver() {
                 super(1);

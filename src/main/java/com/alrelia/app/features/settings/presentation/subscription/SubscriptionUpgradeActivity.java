@@ -1,5 +1,6 @@
 package com.alrelia.app.features.settings.presentation.subscription;
 
+import androidx.lifecycle.LiveData;
 import android.app.Activity;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -7,7 +8,6 @@ import android.util.TypedValue;
 import android.widget.LinearLayout;
 
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.h0_2;
 
 import app.playbilling.PlayBillingDataSource;
 
@@ -30,8 +30,8 @@ import errors.ErrorReporter;
 
 import app.events2.Event;
 
-import g10.Function0;
-import g10.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import h10.Intrinsics;
 import h10.Lambda;
@@ -52,10 +52,10 @@ import r4.ViewDataBinding;
 
 import app.settings3.SubscriptionUpgradeRequest;
 
-import t00.Pair;
-import t00.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import u10.i1_2;
+import kotlinx.coroutines.GlobalScope;
 
 import app.subscription.BaseSubscriptionUpgradeActivity;
 import app.subscription.OnDestroyCoroutine;
@@ -132,7 +132,7 @@ public final class SubscriptionUpgradeActivity extends BaseSubscriptionUpgradeAc
       actionBar.n(true);
     }
 
-    h0_2 plans = this.getViewModel().plans;
+    LiveData plans = this.getViewModel().plans;
     final class ShowPlans extends Lambda implements Function1 {
       public ShowPlans() {
         super(1);
@@ -142,8 +142,8 @@ public final class SubscriptionUpgradeActivity extends BaseSubscriptionUpgradeAc
       public final Object invoke(Object value) {
         // The pair holds the current plan first and the list of upgrade plans second.
         Pair pair = (Pair) value;
-        DisplaySubscriptionPlan currentPlan = (DisplaySubscriptionPlan) pair.b;
-        List upgradePlans = (List) pair.c;
+        DisplaySubscriptionPlan currentPlan = (DisplaySubscriptionPlan) pair.getFirst();
+        List upgradePlans = (List) pair.getSecond();
         SubscriptionUpgradeActivity activity = SubscriptionUpgradeActivity.this;
         SubscriptionUpgradeBinding currentBinding = activity.binding;
         if (currentBinding == null) {
@@ -189,7 +189,7 @@ public final class SubscriptionUpgradeActivity extends BaseSubscriptionUpgradeAc
     }
     ShowPlans showPlans = new ShowPlans();
     plans.observe(this, new SubscriptionUpgradeActivity$Observer(showPlans));
-    h0_2 networkError = this.getViewModel().networkError;
+    LiveData networkError = this.getViewModel().networkError;
     final class ShowNetworkError extends Lambda implements Function1 {
       public ShowNetworkError() {
         super(1);
@@ -208,7 +208,7 @@ public final class SubscriptionUpgradeActivity extends BaseSubscriptionUpgradeAc
     }
     ShowNetworkError showNetworkError = new ShowNetworkError();
     networkError.observe(this, new SubscriptionUpgradeActivity$Observer(showNetworkError));
-    h0_2 successVisible = this.getViewModel().successVisible;
+    LiveData successVisible = this.getViewModel().successVisible;
     final class LaunchUpgrade extends Lambda implements Function1 {
       public LaunchUpgrade() {
         super(1);
@@ -294,7 +294,7 @@ public final class SubscriptionUpgradeActivity extends BaseSubscriptionUpgradeAc
     }
     LaunchUpgrade launchUpgrade = new LaunchUpgrade();
     successVisible.observe(this, new SubscriptionUpgradeActivity$Observer(launchUpgrade));
-    h0_2 acknowledgeSuccess = this.getViewModel().acknowledgeSuccess;
+    LiveData acknowledgeSuccess = this.getViewModel().acknowledgeSuccess;
     final class FinishWithSuccess extends Lambda implements Function1 {
       public FinishWithSuccess() {
         super(1);
@@ -314,7 +314,7 @@ public final class SubscriptionUpgradeActivity extends BaseSubscriptionUpgradeAc
     }
     FinishWithSuccess finishWithSuccess = new FinishWithSuccess();
     acknowledgeSuccess.observe(this, new SubscriptionUpgradeActivity$Observer(finishWithSuccess));
-    h0_2 subscriptionPlanView = this.getViewModel().subscriptionPlanView;
+    LiveData subscriptionPlanView = this.getViewModel().subscriptionPlanView;
     final class ContactSupport extends Lambda implements Function1 {
       public ContactSupport() {
         super(1);
@@ -374,7 +374,7 @@ public final class SubscriptionUpgradeActivity extends BaseSubscriptionUpgradeAc
     SubscriptionUpgradeViewModel viewModel = this.getViewModel();
     // The cleanup runs on a process-wide scope with the background dispatcher so it can outlive
     // this activity once destroy completes.
-    a20.a_2.m(i1_2.b, viewModel.dispatchers.background, null, new OnDestroyCoroutine(viewModel, null), 2);
+    a20.a_2.m(GlobalScope.INSTANCE, viewModel.dispatchers.background, null, new OnDestroyCoroutine(viewModel, null), 2);
     super.onDestroy();
   }
 

@@ -1,5 +1,6 @@
 package com.alrelia.app.features.shoppinglist.presentation.list;
 
+import androidx.compose.runtime.Composer;
 import button.ButtonSize;
 import app.ui.button.ButtonsKt;
 
@@ -11,7 +12,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import w0.i_2;
 
 /**
  * Body of the create-list dialog, run with the composer and the change flags.
@@ -26,15 +26,15 @@ public final class ShoppingListCreateDialogContent extends Lambda implements Fun
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        i_2 composer = (i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // the content is skipped only when nothing changed and the composer allows skipping
-        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.u()) {
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             // A new action is created on every pass that draws the button, so it always uses the
             // current fragment field.
             ButtonsKt.ActionButton(null, new ResetDialogStateAction(this.fragment), false, q6_2.w(R.string.shopping_list_create_title, composer), null, null, ButtonSize.Larger, composer, 1572864, 53);
         } else {
             // Skipping path: the button from the last pass is kept as it was.
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

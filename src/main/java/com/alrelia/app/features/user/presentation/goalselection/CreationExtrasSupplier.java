@@ -2,14 +2,14 @@ package com.alrelia.app.features.user.presentation.goalselection;
 
 import androidx.activity.ComponentActivity;
 
-import f10.a_2;
+import kotlin.jvm.functions.Function0;
 
-import g10.m_2;
+import h10.m_2;
 
 /**
  * Supplies the activity's default creation extras when the view model is first built.
  */
-public final class CreationExtrasSupplier extends m_2 implements a_2 {
+public final class CreationExtrasSupplier extends m_2 implements Function0 {
 	public final ComponentActivity activity;
 	public CreationExtrasSupplier(final ComponentActivity activity) {
 		super(0);

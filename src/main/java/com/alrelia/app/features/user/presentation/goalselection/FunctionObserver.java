@@ -2,23 +2,23 @@ package com.alrelia.app.features.user.presentation.goalselection;
 
 import androidx.lifecycle.Observer;
 
-import f10.l_2;
+import kotlin.jvm.functions.Function1;
 
-import g10.h_2;
+import h10.h_2;
 
-import s00.f_2;
+import kotlin.Function;
 
 /**
  * Wraps a function as a LiveData observer; equality and hash follow the wrapped function, so two
  * wrappers of one function match.
  */
 public final class FunctionObserver implements Observer<Object>, h_2 {
-	public final l_2 function;
-	public FunctionObserver(final l_2 function) {
+	public final Function1 function;
+	public FunctionObserver(final Function1 function) {
 		this.function = function;
 	}
-	@Override // g10.h_2
-	public final f_2<?> a() {
+	@Override // h_2
+	public final Function<?> a() {
 		return this.function;
 	}
 	@Override
@@ -27,7 +27,7 @@ public final class FunctionObserver implements Observer<Object>, h_2 {
 		// Equal only to another observer that also exposes a function through a(), compared by
 		// that function.
 		if (obj instanceof Observer && obj instanceof h_2)
-			equals = g10.l_2.a(this.function, ((h_2) obj).a());
+			equals = h10.l_2.a(this.function, ((h_2) obj).a());
 		else {
 			equals = false;
 		}

@@ -15,8 +15,8 @@ import databinding.ActivityGoalSelectionBinding;
 
 import events.Event;
 
-import g10.a0_2;
-import g10.l_2;
+import h10.a0_2;
+import h10.l_2;
 
 import goalselection.BaseActivity;
 import goalselection.GoalSelectionViewModel;
@@ -38,7 +38,7 @@ public final class GoalSelectionActivity extends BaseActivity {
 	public final ViewModelLazy viewModelLazy;
 	public GoalSelectionViewModelFactory viewModelFactory;
 	public GoalSelectionActivity() {
-		final f10.a_2 factoryProducer = new f10.a_2() {
+		final kotlin.jvm.functions.Function0 factoryProducer = new kotlin.jvm.functions.Function0() {
 			@Override
 			public final Object invoke() {
 				final GoalSelectionViewModelFactory factory = GoalSelectionActivity.this.viewModelFactory;
@@ -65,7 +65,7 @@ public final class GoalSelectionActivity extends BaseActivity {
 	public final void onBackPressed() {
 		// Back does not close the screen; it asks the view model for a logout, which comes back as
 		// logoutEvent and shows a confirm dialog.
-		getViewModel().logoutRequest.setValue(new Event<>(s00.a0_2.a));
+		getViewModel().logoutRequest.setValue(new Event<>(kotlin.Unit.INSTANCE));
 	}
 	@Override
 	public final void onCreate(final Bundle savedInstanceState) {
@@ -78,13 +78,13 @@ public final class GoalSelectionActivity extends BaseActivity {
 		l_2.e("inflate(...)", binding);
 		setContentView(binding.f);
 		final LiveData logoutEvent = getViewModel().logoutEvent;
-		logoutEvent.observe(this, new FunctionObserver(new f10.l_2() {
+		logoutEvent.observe(this, new FunctionObserver(new kotlin.jvm.functions.Function1() {
 			@Override
 			public final Object invoke(final Object value) {
 				final Event event = (Event) value;
 				// getContentIfNotHandled yields the content only once, so a re-delivered event
 				// after rotation does not reopen the dialog.
-				if ((s00.a0_2) event.getContentIfNotHandled() != null) {
+				if ((kotlin.Unit) event.getContentIfNotHandled() != null) {
 					final GoalSelectionActivity activity = GoalSelectionActivity.this;
 					final AlertDialog.Builder builder = new AlertDialog.Builder(activity);
 					builder.setTitle(R.string.user_message_logout_confirm);
@@ -93,52 +93,52 @@ public final class GoalSelectionActivity extends BaseActivity {
 							.setPositiveButton(R.string.user_profile_setup_prompt_exit_confirm,
 							new LogoutClickListener(0, activity)).show();
 				}
-				return s00.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}));
 		final LiveData finishEvent = getViewModel().finishEvent;
-		finishEvent.observe(this, new FunctionObserver(new f10.l_2() {
+		finishEvent.observe(this, new FunctionObserver(new kotlin.jvm.functions.Function1() {
 			@Override
 			public final Object invoke(final Object value) {
 				final Event event = (Event) value;
-				if ((s00.a0_2) event.getContentIfNotHandled() != null)
+				if ((kotlin.Unit) event.getContentIfNotHandled() != null)
 					GoalSelectionActivity.this.finishAndRemoveTask();
-				return s00.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}));
 		final LiveData subscriptionEvent = getViewModel().subscriptionEvent;
-		subscriptionEvent.observe(this, new FunctionObserver(new f10.l_2() {
+		subscriptionEvent.observe(this, new FunctionObserver(new kotlin.jvm.functions.Function1() {
 			@Override
 			public final Object invoke(final Object value) {
 				final Event event = (Event) value;
-				if ((s00.a0_2) event.getContentIfNotHandled() != null) {
+				if ((kotlin.Unit) event.getContentIfNotHandled() != null) {
 					final Context context = GoalSelectionActivity.this;
 					// Each observer acts only on an unhandled event, so navigation fires once per
 					// event, not on every re-observe.
 					context.startActivity(SubscriptionActivity.Companion.createIntent(context, true, true));
 				}
-				return s00.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}));
 		final LiveData permissionEvent = getViewModel().permissionEvent;
-		permissionEvent.observe(this, new FunctionObserver(new f10.l_2() {
+		permissionEvent.observe(this, new FunctionObserver(new kotlin.jvm.functions.Function1() {
 			@Override
 			public final Object invoke(final Object value) {
 				final Event event = (Event) value;
-				if ((s00.a0_2) event.getContentIfNotHandled() != null) {
+				if ((kotlin.Unit) event.getContentIfNotHandled() != null) {
 					ActivityNavigation.openPermissionScreen(GoalSelectionActivity.this);
 				}
-				return s00.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}));
 		final LiveData settingsEvent = getViewModel().settingsEvent;
-		settingsEvent.observe(this, new FunctionObserver(new f10.l_2() {
+		settingsEvent.observe(this, new FunctionObserver(new kotlin.jvm.functions.Function1() {
 			@Override
 			public final Object invoke(final Object value) {
 				final Event event = (Event) value;
-				if ((s00.a0_2) event.getContentIfNotHandled() != null)
+				if ((kotlin.Unit) event.getContentIfNotHandled() != null)
 					ActivityNavigation.openSettingsScreen(GoalSelectionActivity.this, false, null, 3);
-				return s00.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}));
 	}

@@ -2,14 +2,14 @@ package com.alrelia.app.features.user.presentation.registration;
 
 import androidx.lifecycle.Observer;
 
-import g10.Function1;
+import kotlin.jvm.functions.Function1;
 
-import h10.FunctionAdapter;
+import h10.h_2;
 import h10.Intrinsics;
 
-import t00.Function;
+import kotlin.Function;
 
-public final class FunctionObserver implements Observer, FunctionAdapter {
+public final class FunctionObserver implements Observer, h_2 {
     public final Function1 function;
 
     public FunctionObserver(Function1 function1) {
@@ -22,8 +22,8 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
      */
     public final boolean equals(Object obj) {
         boolean z = false;
-        if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-            z = Intrinsics.a(this.function, ((FunctionAdapter) obj).a());
+        if ((obj instanceof Observer) && (obj instanceof h_2)) {
+            z = Intrinsics.a(this.function, ((h_2) obj).a());
         }
         return z;
     }

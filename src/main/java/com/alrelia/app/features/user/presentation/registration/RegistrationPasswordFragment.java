@@ -1,5 +1,6 @@
 package com.alrelia.app.features.user.presentation.registration;
 
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.Editable;
@@ -9,7 +10,6 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.a1_2;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.explore.search.CallbackRouter;
@@ -33,9 +33,9 @@ import f3.d_2;
 import h10.Intrinsics;
 import h10.Reflection;
 
-import t00.Lazy;
-import t00.LazyThreadSafetyMode;
-import t00.Triple;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Triple;
 
 public final class RegistrationPasswordFragment extends BasePasswordFragment {
     public LoginFormBinding binding;
@@ -53,7 +53,7 @@ public final class RegistrationPasswordFragment extends BasePasswordFragment {
         // The owner is resolved once, on first use, and shared by the store, extras and factory
         // producers; NONE skips locking, so first access must stay on the main thread.
         Lazy viewModelOwnerLazy = d_2.s(LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(fragmentProvider));
-        this.viewModelLazy = a1_2.a(this, Reflection.a(RegistrationPasswordViewModel.class), new ViewModelStoreProvider(viewModelOwnerLazy), new CreationExtrasProvider(viewModelOwnerLazy), new FactoryProvider(this, viewModelOwnerLazy));
+        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.a(RegistrationPasswordViewModel.class), new ViewModelStoreProvider(viewModelOwnerLazy), new CreationExtrasProvider(viewModelOwnerLazy), new FactoryProvider(this, viewModelOwnerLazy));
     }
 
     public final RegistrationPasswordViewModel getViewModel() {

@@ -1,32 +1,32 @@
 package com.alrelia.app.features.user.presentation.sessionexpired;
 
-import androidx.lifecycle.m0_2;
 
-import g10.l_2;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.functions.Function1;
 
 import h10.h_2;
 
-import t00.f_2;
+import kotlin.Function;
 
 /**
  * Adapts a one-argument function to a LiveData observer; equality and hash follow the wrapped
  * function so two wrappers of one function compare equal.
  */
-public final class FunctionObserverWrapper implements m0_2, h_2 {
-    public final l_2 function;
+public final class FunctionObserverWrapper implements Observer, h_2 {
+    public final Function1 function;
 
     public FunctionObserverWrapper(NavigateToHomeObserver function) {
         this.function = function;
     }
 
     @Override
-    public final f_2<?> a() {
+    public final Function<?> a() {
         return function;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        if ((obj instanceof m0_2) && (obj instanceof h_2)) {
+        if ((obj instanceof Observer) && (obj instanceof h_2)) {
             // Equal only to another wrapper of both interface kinds whose wrapped function is
             // equal.
             return h10.l_2.a(a(), ((h_2) obj).a());

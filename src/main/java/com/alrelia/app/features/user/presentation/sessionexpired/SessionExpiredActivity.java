@@ -1,9 +1,9 @@
 package com.alrelia.app.features.user.presentation.sessionexpired;
 
+import androidx.lifecycle.ViewModelLazy;
 import android.os.Bundle;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.lifecycle.k1_2;
 
 import base.BaseActivity;
 import base.SessionExpiredViewModel;
@@ -11,7 +11,7 @@ import base.SessionExpiredViewModelFactory;
 
 import databinding.ActivitySessionExpiredBinding;
 
-import g10.a_2;
+import kotlin.jvm.functions.Function0;
 
 import h10.a0_2;
 import h10.m_2;
@@ -40,7 +40,7 @@ public final class SessionExpiredActivity extends BaseActivity {
      * The view model is created lazily on the first getValue() call, using this activity's store,
      * the injected factory and the default creation extras.
      */
-    public final k1_2<SessionExpiredViewModel> viewModel = new k1_2<>(a0_2.a(SessionExpiredViewModel.class),
+    public final ViewModelLazy<SessionExpiredViewModel> viewModel = new ViewModelLazy<>(a0_2.a(SessionExpiredViewModel.class),
             new ViewModelStoreProvider(this),
             new ViewModelFactoryProvider(),
             new CreationExtrasProvider(this));
@@ -48,7 +48,7 @@ public final class SessionExpiredActivity extends BaseActivity {
     /**
      * Supplies the view model factory.
      */
-    private class ViewModelFactoryProvider extends m_2 implements a_2 {
+    private class ViewModelFactoryProvider extends m_2 implements Function0 {
 
         public ViewModelFactoryProvider() {
             super(DEFAULT_FLAGS);

@@ -1,7 +1,7 @@
 package com.alrelia.app.features.workouts.presentation.coached;
 
-import androidx.lifecycle.j1_2;
 
+import androidx.lifecycle.ViewModelKt;
 import a20.a_2;
 
 import app.companiondevice.LoadStateCallback;
@@ -11,7 +11,7 @@ import app.ui.callbacks.StreamingStatsModeChangedContinuation;
 
 import app.events2.Event;
 
-import t00.a0_2;
+import kotlin.Unit;
 
 /**
  * Forwards load state from the companion device to the coached workout view model.
@@ -31,7 +31,7 @@ public final class CoachedWorkoutCallbacks implements LoadStateCallback {
 
         // Launched in the view model scope, so the update is dropped if the view model is cleared
         // first.
-        a_2.m(j1_2.a(viewModel), null, null,
+        a_2.m(ViewModelKt.getViewModelScope(viewModel), null, null,
                 new StreamingStatsModeChangedContinuation(viewModel, isLoading, null),
                 3
         );
@@ -44,6 +44,6 @@ public final class CoachedWorkoutCallbacks implements LoadStateCallback {
 
         // Wrapped in an Event so observers act on each finish only once.
         viewModel.loadFinishedEvent
-                .setValue(new Event(a0_2.a));
+                .setValue(new Event(Unit.INSTANCE));
     }
 }

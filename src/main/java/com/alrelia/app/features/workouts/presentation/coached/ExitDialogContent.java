@@ -1,5 +1,6 @@
 package com.alrelia.app.features.workouts.presentation.coached;
 
+import androidx.compose.runtime.Composer;
 import com.alrelia.app.R;
 import com.google.android.gms.internal.measurement.q6_2;
 import com.google.android.gms.internal.recaptcha.ud_2;
@@ -8,18 +9,17 @@ import app.dialog.ExitDialogKt;
 
 import app.events2.Event;
 
-import g10.p_2;
+import kotlin.jvm.functions.Function2;
 
 import h10.m_2;
 
-import t00.a0_2;
+import kotlin.Unit;
 
-import w0.i_2;
 
 /**
  * Composable content that shows the exit dialog when a new dialog event arrives.
  */
-public final class ExitDialogContent extends m_2 implements p_2 {
+public final class ExitDialogContent extends m_2 implements Function2 {
 
     public final CoachedWorkoutActivity activity;
 
@@ -30,10 +30,10 @@ public final class ExitDialogContent extends m_2 implements p_2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        i_2 composer = (i_2) p0;
+        Composer composer = (Composer) p0;
         // When no inputs changed and the composer may skip, the previous output is reused.
-        if (((((Number) p1).intValue() & 0xb) == 2) && composer.u()) {
-            composer.y();
+        if (((((Number) p1).intValue() & 0xb) == 2) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
 
             int defaultFlag = CoachedWorkoutActivity.DEFAULT_INDEX;
@@ -42,7 +42,7 @@ public final class ExitDialogContent extends m_2 implements p_2 {
 
             // The dialog appears only for an unhandled event; a null or already consumed event
             // shows nothing.
-            a0_2 result = _event == null ? null : (a0_2) _event.getContentIfNotHandled();
+            Unit result = _event == null ? null : (Unit) _event.getContentIfNotHandled();
             if (result != null) {
 
                 String message = q6_2.w(R.string.workout_exit_dialog_message, composer);
@@ -62,6 +62,6 @@ public final class ExitDialogContent extends m_2 implements p_2 {
                 );
             }
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package com.alrelia.app.features.workouts.presentation.completed;
 
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.MutableLiveData;
 import android.net.Uri;
 
-import androidx.lifecycle.j1_2;
-import androidx.lifecycle.l0_2;
 
 import a20.a_2;
 
@@ -38,14 +38,14 @@ public final class WorkoutCompleteListener implements AppRatingListener {
 
         // Runs in the view model scope, independent of the store link built next.
         a_2.m(
-                j1_2.a(workoutCompleteViewModel),
+                ViewModelKt.getViewModelScope(workoutCompleteViewModel),
                 null,
                 null,
                 new ProfileSetup(workoutCompleteViewModel, null),
                 3
         );
 
-        l0_2 rateAppEvent = workoutCompleteViewModel.rateAppEvent;
+        MutableLiveData rateAppEvent = workoutCompleteViewModel.rateAppEvent;
         String playStoreUri = workoutCompleteViewModel.appPackageName;
 
         // The package name must be set before rating; otherwise this throws.
@@ -70,7 +70,7 @@ public final class WorkoutCompleteListener implements AppRatingListener {
                 activity.viewModel();
 
         a_2.m(
-                j1_2.a(workoutCompleteViewModel),
+                ViewModelKt.getViewModelScope(workoutCompleteViewModel),
                 null,
                 null,
                 new ShareWorkoutCoroutine(workoutCompleteViewModel, null),

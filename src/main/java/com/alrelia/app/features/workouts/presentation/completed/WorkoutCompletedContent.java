@@ -1,12 +1,12 @@
 package com.alrelia.app.features.workouts.presentation.completed;
 
-import g10.p_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 import h10.m_2;
 
-import t00.a0_2;
+import kotlin.Unit;
 
-import w0.i_2;
 
 import app.wear.workoutcomplete.WorkoutCompleteData;
 import app.wear.workoutcomplete.WorkoutCompleteScreenKt;
@@ -14,7 +14,7 @@ import app.wear.workoutcomplete.WorkoutCompleteScreenKt;
 /**
  * Composable body that draws the workout complete screen from a fixed state.
  */
-public final class WorkoutCompletedContent extends m_2 implements p_2 {
+public final class WorkoutCompletedContent extends m_2 implements Function2 {
 
     public final WorkoutCompleteData state;
 
@@ -25,11 +25,11 @@ public final class WorkoutCompletedContent extends m_2 implements p_2 {
 
     @Override
     public final Object invoke(Object e, Object param) {
-        i_2 composer = (i_2) e;
+        Composer composer = (Composer) e;
 
         // Skips recomposition when the inputs are unchanged and skipping is allowed.
-        if (((((Number) param).intValue() & 0xb) == 2) && composer.u()) {
-            composer.y();
+        if (((((Number) param).intValue() & 0xb) == 2) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             WorkoutCompleteScreenKt.WorkoutCompleteScreen(
                     null,
@@ -38,6 +38,6 @@ public final class WorkoutCompletedContent extends m_2 implements p_2 {
                     0
             );
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

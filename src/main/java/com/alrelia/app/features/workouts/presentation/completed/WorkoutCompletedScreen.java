@@ -1,25 +1,25 @@
 package com.alrelia.app.features.workouts.presentation.completed;
 
+import androidx.compose.runtime.Composer;
 import e1.f_2;
 
-import g10.p_2;
+import kotlin.jvm.functions.Function2;
 
 import h10.m_2;
 
 import q1.f0_2;
 
-import t00.a0_2;
+import kotlin.Unit;
 
 import app.ui.theme.ProgramDetailsScreen;
 
-import w0.i_2;
 
 import app.wear.workoutcomplete.WorkoutCompleteData;
 
 /**
  * Wraps the workout complete content in the shared container.
  */
-public final class WorkoutCompletedScreen extends m_2 implements p_2 {
+public final class WorkoutCompletedScreen extends m_2 implements Function2 {
 
     public final WorkoutCompleteData state;
 
@@ -30,10 +30,10 @@ public final class WorkoutCompletedScreen extends m_2 implements p_2 {
 
     @Override
     public final Object invoke(Object e, Object param) {
-        i_2 composer = (i_2) e;
+        Composer composer = (Composer) e;
 
-        if (((((Number) param).intValue() & 0xb) == 2) && composer.u()) {
-            composer.y();
+        if (((((Number) param).intValue() & 0xb) == 2) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ProgramDetailsScreen.Container(
                     false,
@@ -48,6 +48,6 @@ public final class WorkoutCompletedScreen extends m_2 implements p_2 {
                     0
             );
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package com.alrelia.app.features.workouts.presentation.fenbelix;
 
+import androidx.compose.runtime.Composer;
 import com.alrelia.app.R;
 import com.google.android.gms.internal.measurement.q6_2;
 import com.google.android.gms.internal.recaptcha.ud_2;
@@ -8,15 +9,14 @@ import app.dialog.ExitDialogKt;
 
 import app.events2.Event;
 
-import g10.p_2;
+import kotlin.jvm.functions.Function2;
 
 import h10.m_2;
 
-import t00.a0_2;
+import kotlin.Unit;
 
-import w0.i_2;
 
-public final class ExitDialogContent extends m_2 implements p_2 {
+public final class ExitDialogContent extends m_2 implements Function2 {
     public final FenbeLixWorkoutActivity activity;
 
     public ExitDialogContent(FenbeLixWorkoutActivity activity) {
@@ -26,23 +26,23 @@ public final class ExitDialogContent extends m_2 implements p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        i_2 composer = (i_2) obj;
+        Composer composer = (Composer) obj;
         // Skip recomposition when nothing changed and the composer allows skipping
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-            composer.y();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int i = FenbeLixWorkoutActivity.defaultRequestCode;
             FenbeLixWorkoutActivity fenbeLixWorkoutActivity = this.activity;
             Event event = (Event) ud_2.f(fenbeLixWorkoutActivity.getViewModel().exitDialogState, composer).getValue();
             // getContentIfNotHandled returns the content only once, so the dialog shows for each
             // exit request instead of reappearing on every recomposition.
-            if ((event != null ? (a0_2) event.getContentIfNotHandled() : null) != null) {
+            if ((event != null ? (Unit) event.getContentIfNotHandled() : null) != null) {
                 String message = q6_2.w(R.string.workout_exit_dialog_message, composer);
                 String exitLabel = q6_2.w(R.string.workout_exit_dialog_button_exit, composer);
                 String completeLabel = q6_2.w(R.string.workout_exit_dialog_button_complete, composer);
                 ExitDialogKt.ExitDialog(null, message, exitLabel, completeLabel, new ExitWorkoutAction(fenbeLixWorkoutActivity), new SaveWorkoutAction(fenbeLixWorkoutActivity), new ClearExitDialogAction(fenbeLixWorkoutActivity), composer, 0);
             }
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

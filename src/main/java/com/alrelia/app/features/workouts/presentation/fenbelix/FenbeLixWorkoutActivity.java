@@ -1,5 +1,7 @@
 package com.alrelia.app.features.workouts.presentation.fenbelix;
 
+import androidx.media3.datasource.DefaultHttpDataSource;
+import androidx.compose.runtime.Composer;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -322,14 +324,14 @@ public final class FenbeLixWorkoutActivity extends FenbeLixWorkoutActivityBase i
         // Guards against building a second video player if this runs again while one is still
         // attached.
         if (this.workoutVideoPlayer == null) {
-            androidx.media3.datasource.c_2.a_2 upstreamFactory = new androidx.media3.datasource.c_2.a_2();
+            DefaultHttpDataSource.Factory upstreamFactory = new DefaultHttpDataSource.Factory();
             // Sets a flag on the upstream data source factory. Its meaning is not visible from the
             // code shown here.
-            upstreamFactory.e = true;
+            upstreamFactory.setAllowCrossProtocolRedirects(true);
             CacheDataSource.Factory factory = new CacheDataSource.Factory();
             // Video reads go through the injected cache. The cache must be set before onCreate.
-            factory.a = this.videoPlayerCache;
-            factory.c = upstreamFactory;
+            factory.setCache(this.videoPlayerCache);
+            factory.setUpstreamDataSourceFactory(upstreamFactory);
             ExoPlayer.Builder builder = new ExoPlayer.Builder(this);
             DefaultMediaSourceFactory defaultMediaSourceFactory = new DefaultMediaSourceFactory(factory);
             // ExoPlayer.Builder can be used only once, so the media source factory must be set
@@ -647,11 +649,11 @@ public final class FenbeLixWorkoutActivity extends FenbeLixWorkoutActivityBase i
 
                 @Override
                 public final Object invoke(Object composerArg, Object changed) {
-                    w0.i_2 composer = (w0.i_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // Skips recomposition when the changed flags show nothing new and the composer
                     // allows skipping.
-                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.u()) {
-                        composer.y();
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ProgramDetailsScreen.Content(false, 0L,
                                 e1.f_2.b(1692215942, new ExitDialogContent(FenbeLixWorkoutActivity.this), composer),

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import com.alrelia.app.R;
 import com.alrelia.app.library.presentation.base.NavigationTapListener;
 
-import results.Unit;
+import kotlin.Unit;
 
 import styleables.NavigationWorkoutStyleable;
 
@@ -23,7 +23,7 @@ import bindings.ViewNavigationWorkoutBinding;
 
 import enums.NavigationTypeResolver;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Workout navigation control whose layout comes from the NavigationWorkoutStyleable attribute:

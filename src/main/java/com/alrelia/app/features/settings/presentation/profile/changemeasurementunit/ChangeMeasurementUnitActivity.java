@@ -26,7 +26,7 @@ import javax.inject.Inject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
@@ -61,7 +61,7 @@ public final class ChangeMeasurementUnitActivity extends BaseChangeMeasurementUn
      * Resolved on first getViewModel() call, so the injected factory must be set before then; the
      * store owner keeps one instance across configuration changes.
      */
-    public final ViewModelLazy viewModelLazy = new ViewModelLazy<>(Reflection.a(ChangeMeasurementUnitViewModel.class), new ViewModelStoreOwnerProvider(this), new ViewModelFactoryProvider(), new CreationExtrasProvider(this));
+    public final ViewModelLazy viewModelLazy = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(ChangeMeasurementUnitViewModel.class), new ViewModelStoreOwnerProvider(this), new ViewModelFactoryProvider(), new CreationExtrasProvider(this));
 
     public final ChangeMeasurementUnitViewModel getViewModel() {
         return (ChangeMeasurementUnitViewModel) viewModelLazy.getValue();
@@ -157,7 +157,7 @@ public final class ChangeMeasurementUnitActivity extends BaseChangeMeasurementUn
                 // The content root is shown while loading is true and removed from layout
                 // otherwise.
                 it2.setVisibility(it.booleanValue() ? View.VISIBLE : View.GONE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         LiveDataObserverWrapper liveDataObserverWrapper = new LiveDataObserverWrapper(new LoadingObserver());
@@ -182,7 +182,7 @@ public final class ChangeMeasurementUnitActivity extends BaseChangeMeasurementUn
                     }
                     snackbar.n();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         LiveDataObserverWrapper liveDataObserverWrapper2 = new LiveDataObserverWrapper(new NetworkErrorObserver());
@@ -205,7 +205,7 @@ public final class ChangeMeasurementUnitActivity extends BaseChangeMeasurementUn
                     }
                     snackbar.n();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         LiveDataObserverWrapper liveDataObserverWrapper3 = new LiveDataObserverWrapper(new GenericErrorObserver());
@@ -229,7 +229,7 @@ public final class ChangeMeasurementUnitActivity extends BaseChangeMeasurementUn
                     ChangeMeasurementUnitActivity.this.setResult(-1, intent);
                     ChangeMeasurementUnitActivity.this.finish();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         LiveDataObserverWrapper liveDataObserverWrapper4 = new LiveDataObserverWrapper(new SaveObserver());
@@ -287,7 +287,7 @@ public final class ChangeMeasurementUnitActivity extends BaseChangeMeasurementUn
                     }
                     viewBindingBase6.f.findViewById(R.id.container_unit_imperial).setBackground(u3.a_2.a_3.b(ChangeMeasurementUnitActivity.this, R.drawable.card_rounded_background_with_big_borders));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         LiveDataObserverWrapper liveDataObserverWrapper5 = new LiveDataObserverWrapper(new MeasurementUnitObserver());

@@ -1,5 +1,6 @@
 package com.alrelia.app.features.settings.presentation.profile.changemindinterest;
 
+import androidx.compose.runtime.Composer;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -7,7 +8,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.ActionBar;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.databinding.DataBindingUtil;
@@ -30,7 +30,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
@@ -58,7 +58,7 @@ public final class ChangeMindInterestActivity extends ChangeMindInterestActivity
      * Resolved on first getViewModel() call, which data binding and the Compose content both
      * trigger; injection must be done by then.
      */
-    public final ViewModelLazy viewModelLazy = new ViewModelLazy<>(Reflection.a(ChangeMindInterestViewModel.class), new ViewModelStoreOwnerProvider(this), new ViewModelFactoryProvider(), new CreationExtrasProvider(this));
+    public final ViewModelLazy viewModelLazy = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(ChangeMindInterestViewModel.class), new ViewModelStoreOwnerProvider(this), new ViewModelFactoryProvider(), new CreationExtrasProvider(this));
 
     public final ChangeMindInterestViewModel getViewModel() {
         return (ChangeMindInterestViewModel) viewModelLazy.getValue();
@@ -113,12 +113,12 @@ public final class ChangeMindInterestActivity extends ChangeMindInterestActivity
                 Composer composer = (Composer) obj;
                 // The body is skipped only when no argument changed and the composer allows
                 // skipping; otherwise the screen is composed again.
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     ProgramDetailsScreen.Content(false, 0L, ComposableLambdaKt.b(-385059464, new MindInterestContent(ChangeMindInterestActivity.this), composer), composer, 390, 2);
                 } else {
-                    composer.y();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // The Compose screen reads the view model's ui state, so this needs the view model ready
@@ -179,7 +179,7 @@ public final class ChangeMindInterestActivity extends ChangeMindInterestActivity
                 Intrinsics.c(it);
                 // A null loading value fails the check above instead of hiding the content.
                 it2.setVisibility(it.booleanValue() ? View.VISIBLE : View.GONE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         LiveDataObserverWrapper liveDataObserverWrapper = new LiveDataObserverWrapper(new LoadingObserver());
@@ -204,7 +204,7 @@ public final class ChangeMindInterestActivity extends ChangeMindInterestActivity
                     }
                     snackbar.n();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         LiveDataObserverWrapper liveDataObserverWrapper2 = new LiveDataObserverWrapper(new NetworkErrorObserver());
@@ -227,7 +227,7 @@ public final class ChangeMindInterestActivity extends ChangeMindInterestActivity
                     }
                     snackbar.n();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         LiveDataObserverWrapper liveDataObserverWrapper3 = new LiveDataObserverWrapper(new GenericErrorObserver());
@@ -248,7 +248,7 @@ public final class ChangeMindInterestActivity extends ChangeMindInterestActivity
                     ChangeMindInterestActivity.this.setResult(-1, intent);
                     ChangeMindInterestActivity.this.finish();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         LiveDataObserverWrapper liveDataObserverWrapper4 = new LiveDataObserverWrapper(new SaveObserver());

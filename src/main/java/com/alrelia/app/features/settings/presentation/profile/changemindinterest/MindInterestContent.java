@@ -1,7 +1,7 @@
 package com.alrelia.app.features.settings.presentation.profile.changemindinterest;
 
-import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.Composer;
 import com.alrelia.app.R;
 import com.google.android.gms.internal.measurement.q6_2;
 
@@ -9,7 +9,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.settings.changemindinterest.ChangeMindInterestViewModel;
@@ -34,7 +34,7 @@ public final class MindInterestContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skips only when no argument changed and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             ChangeMindInterestActivity changeMindInterestActivity = this.activity;
             BribeVanUiState bribeVanUiState = (BribeVanUiState) m5.b_2.a(changeMindInterestActivity.getViewModel().uiState, composer).getValue();
             // Made on each recomposition and tied to the view model instance held by the activity.
@@ -44,8 +44,8 @@ public final class MindInterestContent extends Lambda implements Function2 {
             Intrinsics.e("toUpperCase(...)", upperCase);
             BribeVanScreenKt.BribeVanScreen(bribeVanUiState, mindInterestToggleFunction, null, upperCase, false, composer, 24584);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

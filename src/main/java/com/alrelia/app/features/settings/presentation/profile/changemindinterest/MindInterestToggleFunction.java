@@ -12,9 +12,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import h10.Intrinsics;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import lookups.Interest;
 
@@ -26,7 +26,7 @@ import bribevan.BribeVanUiState;
  * Bound reference to the view model's selection handler; NOT_INTERESTED excludes every other
  * interest.
  */
-public final class MindInterestToggleFunction extends FunctionReferenceImpl implements Function1 {
+public final class MindInterestToggleFunction extends FunctionReferenceImpl implements Function1<Object, Object> {
     public MindInterestToggleFunction(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }
@@ -37,7 +37,7 @@ public final class MindInterestToggleFunction extends FunctionReferenceImpl impl
         Intrinsics.f("p0", p1);
         ChangeMindInterestViewModel changeMindInterestViewModel = (ChangeMindInterestViewModel) this.c;
         changeMindInterestViewModel.getClass();
-        StateFlowImpl stateFlow = changeMindInterestViewModel.bribeVanState;
+        MutableStateFlow stateFlow = changeMindInterestViewModel.bribeVanState;
         // Choosing NOT_INTERESTED again clears the whole selection; choosing it fresh replaces the
         // selection with it alone and sets the flag to true.
         if (p1 == Interest.NOT_INTERESTED) {
@@ -61,6 +61,6 @@ public final class MindInterestToggleFunction extends FunctionReferenceImpl impl
             }
             stateFlow.j(null, BribeVanUiState.copy((BribeVanUiState) stateFlow.getValue(), arrayList, false));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package com.alrelia.app.features.settings.presentation.profile.changeregion;
 
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.LiveData;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
@@ -8,8 +10,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.RadioButton;
 
-import androidx.lifecycle.h0_2;
-import androidx.lifecycle.k1_2;
 
 import app.ui.binding.RadioSelectionBinding;
 
@@ -41,7 +41,7 @@ import ui.sheets.ClickDispatcher;
 
 import app.share.SnackbarUtilsKt;
 
-import t00.q_2;
+import kotlin.Triple;
 
 import theme.AppColors;
 
@@ -68,7 +68,7 @@ public final class ChangeRegionActivity extends ChangeRegionBaseActivity {
      * Resolved lazily on first getValue, so the view model is created in onCreate, not in the
      * constructor.
      */
-    public final k1_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     static {
         STABLE = 0;
@@ -78,7 +78,7 @@ public final class ChangeRegionActivity extends ChangeRegionBaseActivity {
      * Only wires up the lazy view model holder; nothing here reads viewModelFactory yet.
      */
     public ChangeRegionActivity() {
-        final class FactoryProducer extends m_2 implements g10.a_2 {
+        final class FactoryProducer extends m_2 implements kotlin.jvm.functions.Function0 {
             public FactoryProducer() {
                 super(0);
             }
@@ -95,7 +95,7 @@ public final class ChangeRegionActivity extends ChangeRegionBaseActivity {
         }
         // Store and creation extras come from this activity, so the view model survives
         // configuration changes.
-        viewModel = new k1_2<>(a0_2.a(ChangeRegionViewModel.class), new ChangeRegionViewModelStoreGetter(this), new FactoryProducer(), new ChangeRegionCreationExtrasGetter(this));
+        viewModel = new ViewModelLazy<>(a0_2.a(ChangeRegionViewModel.class), new ChangeRegionViewModelStoreGetter(this), new FactoryProducer(), new ChangeRegionCreationExtrasGetter(this));
     }
 
     public final ChangeRegionViewModel getViewModel() {
@@ -143,8 +143,8 @@ public final class ChangeRegionActivity extends ChangeRegionBaseActivity {
         String string2 = getString(R.string.snackbar_generic_error_message);
         l_2.e("getString(...)", string2);
         this.genericErrorSnackbar = SnackbarUtilsKt.showMessage(viewFindViewById, null, string2, null, 10);
-        h0_2 loadingData = getViewModel().loading;
-        final class LoadingHandler extends m_2 implements g10.l_2 {
+        LiveData loadingData = getViewModel().loading;
+        final class LoadingHandler extends m_2 implements kotlin.jvm.functions.Function1 {
             public LoadingHandler() {
                 super(1);
             }
@@ -161,12 +161,12 @@ public final class ChangeRegionActivity extends ChangeRegionBaseActivity {
                 l_2.e("getRoot(...)", root);
                 l_2.c(bool);
                 root.setVisibility(bool.booleanValue() ? 0 : 8);
-                return t00.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         loadingData.observe(this, new ChangeRegionObserver(new LoadingHandler()));
-        h0_2 networkErrorData = getViewModel().networkErrorEvent;
-        final class NetworkErrorHandler extends m_2 implements g10.l_2 {
+        LiveData networkErrorData = getViewModel().networkErrorEvent;
+        final class NetworkErrorHandler extends m_2 implements kotlin.jvm.functions.Function1 {
             public NetworkErrorHandler() {
                 super(1);
             }
@@ -183,12 +183,12 @@ public final class ChangeRegionActivity extends ChangeRegionBaseActivity {
                     }
                 }
 
-                return t00.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         networkErrorData.observe(this, new ChangeRegionObserver(new NetworkErrorHandler()));
-        h0_2 genericErrorData = getViewModel().genericErrorEvent;
-        final class GenericErrorHandler extends m_2 implements g10.l_2 {
+        LiveData genericErrorData = getViewModel().genericErrorEvent;
+        final class GenericErrorHandler extends m_2 implements kotlin.jvm.functions.Function1 {
             public GenericErrorHandler() {
                 super(1);
             }
@@ -204,12 +204,12 @@ public final class ChangeRegionActivity extends ChangeRegionBaseActivity {
                         throw null;
                     }
                 }
-                return t00.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         genericErrorData.observe(this, new ChangeRegionObserver(new GenericErrorHandler()));
-        h0_2 navigationData = getViewModel().navigationEvent;
-        final class FinishHandler extends m_2 implements g10.l_2 {
+        LiveData navigationData = getViewModel().navigationEvent;
+        final class FinishHandler extends m_2 implements kotlin.jvm.functions.Function1 {
             public FinishHandler() {
                 super(1);
             }
@@ -224,12 +224,12 @@ public final class ChangeRegionActivity extends ChangeRegionBaseActivity {
                     activity.setResult(-1, intent);
                     activity.finish();
                 }
-                return t00.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         navigationData.observe(this, new ChangeRegionObserver(new FinishHandler()));
-        h0_2 regionData = getViewModel().region;
-        final class RegionHandler extends m_2 implements g10.l_2 {
+        LiveData regionData = getViewModel().region;
+        final class RegionHandler extends m_2 implements kotlin.jvm.functions.Function1 {
             public RegionHandler() {
                 super(1);
             }
@@ -241,17 +241,17 @@ public final class ChangeRegionActivity extends ChangeRegionBaseActivity {
                 RadioSelectionBinding radioSelectionBinding3 = activity.binding;
                 if (radioSelectionBinding3 != null) {
                     // Check the radio button and highlight the card of the selected region.
-                    for (q_2 entry : n_2.i(new q_2[]{new q_2(Region.US, radioSelectionBinding3.topPanel, radioSelectionBinding3.optionThree), new q_2(Region.UK, radioSelectionBinding3.bottomPanel, radioSelectionBinding3.optionTwo), new q_2(Region.AU, radioSelectionBinding3.middlePanel, radioSelectionBinding3.optionOne)})) {
-                        Region region2 = (Region) entry.b;
-                        View view = (View) entry.c;
-                        ((RadioButton) entry.d).setChecked(region2 == region);
+                    for (Triple entry : n_2.i(new Triple[]{new Triple(Region.US, radioSelectionBinding3.topPanel, radioSelectionBinding3.optionThree), new Triple(Region.UK, radioSelectionBinding3.bottomPanel, radioSelectionBinding3.optionTwo), new Triple(Region.AU, radioSelectionBinding3.middlePanel, radioSelectionBinding3.optionOne)})) {
+                        Region region2 = (Region) entry.getFirst();
+                        View view = (View) entry.getSecond();
+                        ((RadioButton) entry.getThird()).setChecked(region2 == region);
                         view.setBackground(u3.a_2.a_3.b(activity, region2 == region ? R.drawable.card_rounded_background_with_big_borders_selected : R.drawable.card_rounded_background_with_big_borders));
                     }
                 } else {
                     l_2.l("binding");
                     throw null;
                 }
-                return t00.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         regionData.observe(this, new ChangeRegionObserver(new RegionHandler()));

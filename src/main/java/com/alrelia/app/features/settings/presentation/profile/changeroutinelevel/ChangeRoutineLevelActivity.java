@@ -1,5 +1,7 @@
 package com.alrelia.app.features.settings.presentation.profile.changeroutinelevel;
 
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.LiveData;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
@@ -8,9 +10,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import androidx.lifecycle.h0_2;
 import androidx.lifecycle.h1_2;
-import androidx.lifecycle.k1_2;
 
 import app.ui.binding.ButtonToolbarBinding;
 
@@ -61,14 +61,14 @@ public final class ChangeRoutineLevelActivity extends ChangeRoutineLevelActivity
     /**
      * Created lazily on first getValue, which happens in onCreate.
      */
-    public final k1_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     static {
         STABLE = 0;
     }
 
     public ChangeRoutineLevelActivity() {
-        final class FactoryProducer extends m_2 implements g10.a_2 {
+        final class FactoryProducer extends m_2 implements kotlin.jvm.functions.Function0 {
             public FactoryProducer() {
                 super(0);
             }
@@ -83,7 +83,7 @@ public final class ChangeRoutineLevelActivity extends ChangeRoutineLevelActivity
                 throw null;
             }
         }
-        viewModel = new k1_2<>(a0_2.a(ChangeRoutineLevelViewModel.class), new ChangeRoutineLevelViewModelStoreGetter(this), new FactoryProducer(),
+        viewModel = new ViewModelLazy<>(a0_2.a(ChangeRoutineLevelViewModel.class), new ChangeRoutineLevelViewModelStoreGetter(this), new FactoryProducer(),
                 new ChangeRoutineLevelCreationExtrasGetter(this));
     }
 
@@ -144,8 +144,8 @@ public final class ChangeRoutineLevelActivity extends ChangeRoutineLevelActivity
                 ChangeRoutineLevelActivity.this.getViewModel().routineLevel.setValue(workoutLevel);
             }
         }, 0, h1_2.a(getViewModel().routineLevelLive, OrdinalMapper.INSTANCE), this, 8);
-        h0_2 loadingData = getViewModel().loadingStateLive;
-        final class LoadingHandler extends m_2 implements g10.l_2 {
+        LiveData loadingData = getViewModel().loadingStateLive;
+        final class LoadingHandler extends m_2 implements kotlin.jvm.functions.Function1 {
             public LoadingHandler() {
                 super(1);
             }
@@ -162,12 +162,12 @@ public final class ChangeRoutineLevelActivity extends ChangeRoutineLevelActivity
                 l_2.e("getRoot(...)", root);
                 l_2.c(bool);
                 root.setVisibility(bool.booleanValue() ? 0 : 8);
-                return t00.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         loadingData.observe(this, new ChangeRoutineLevelObserver(new LoadingHandler()));
-        h0_2 networkErrorData = getViewModel().networkErrorEventLive;
-        final class NetworkErrorHandler extends m_2 implements g10.l_2 {
+        LiveData networkErrorData = getViewModel().networkErrorEventLive;
+        final class NetworkErrorHandler extends m_2 implements kotlin.jvm.functions.Function1 {
             public NetworkErrorHandler() {
                 super(1);
             }
@@ -183,12 +183,12 @@ public final class ChangeRoutineLevelActivity extends ChangeRoutineLevelActivity
                         throw null;
                     }
                 }
-                return t00.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         networkErrorData.observe(this, new ChangeRoutineLevelObserver(new NetworkErrorHandler()));
-        h0_2 genericErrorData = getViewModel().errorEventLive;
-        final class GenericErrorHandler extends m_2 implements g10.l_2 {
+        LiveData genericErrorData = getViewModel().errorEventLive;
+        final class GenericErrorHandler extends m_2 implements kotlin.jvm.functions.Function1 {
             public GenericErrorHandler() {
                 super(1);
             }
@@ -204,12 +204,12 @@ public final class ChangeRoutineLevelActivity extends ChangeRoutineLevelActivity
                         throw null;
                     }
                 }
-                return t00.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         genericErrorData.observe(this, new ChangeRoutineLevelObserver(new GenericErrorHandler()));
-        h0_2 navigationData = getViewModel().navigationEventsLive;
-        final class FinishHandler extends m_2 implements g10.l_2 {
+        LiveData navigationData = getViewModel().navigationEventsLive;
+        final class FinishHandler extends m_2 implements kotlin.jvm.functions.Function1 {
             public FinishHandler() {
                 super(1);
             }
@@ -222,7 +222,7 @@ public final class ChangeRoutineLevelActivity extends ChangeRoutineLevelActivity
                     activity.setResult(-1, intent);
                     activity.finish();
                 }
-                return t00.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         navigationData.observe(this, new ChangeRoutineLevelObserver(new FinishHandler()));

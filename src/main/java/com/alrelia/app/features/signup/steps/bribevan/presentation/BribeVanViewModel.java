@@ -1,8 +1,8 @@
 package com.alrelia.app.features.signup.steps.bribevan.presentation;
 
+import androidx.lifecycle.ViewModelKt;
 import app.AnalyticsLogger;
 
-import androidx.lifecycle.j1_2;
 
 import c8.f_2;
 
@@ -22,10 +22,10 @@ import app.signup.state.Emptiable;
 
 import app.subscription.interactors.SnowPlowEventAndScreenTrackerInteractor;
 
-import x10.c1_2;
-import x10.g1_2;
-import x10.h1_2;
-import x10.t0_2;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Signup step for mind interests. Unlike its sibling steps, it exposes its state through a flow
@@ -34,25 +34,25 @@ import x10.t0_2;
 public final class BribeVanViewModel extends FormViewModel {
     public final AnalyticsLogger analyticsComponent;
     public final SnowPlowEventAndScreenTrackerInteractor tracker;
-    public final g1_2 mutableState;
-    public final t0_2 sharedState;
-    public final t0_2 uiState;
+    public final MutableStateFlow mutableState;
+    public final StateFlow sharedState;
+    public final StateFlow uiState;
 
     public BribeVanViewModel(SignUpRepository signUpRepository, AnalyticsLogger analyticsComponent, SnowPlowEventAndScreenTrackerInteractor tracker) {
         super(signUpRepository);
         this.analyticsComponent = analyticsComponent;
         this.tracker = tracker;
-        this.mutableState = h1_2.a(new BribeVanUiState(0));
+        this.mutableState = StateFlowKt.MutableStateFlow(new BribeVanUiState(0));
         // Subscribers see the zero-argument state until the shared flow receives its first value.
-        this.sharedState = f_2.w(this.mutableState, j1_2.a(this), c1_2.a_2.b, new BribeVanUiState(0));
+        this.sharedState = f_2.w(this.mutableState, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), new BribeVanUiState(0));
         this.uiState = this.sharedState;
         // The base class writes into the mutable holder, not into the shared flow.
         bindState(this.mutableState);
-        a20.a_2.m(j1_2.a(this), null, null, new BribeVanJob(this, null), 3);
+        a20.a_2.m(ViewModelKt.getViewModelScope(this), null, null, new BribeVanJob(this, null), 3);
     }
 
     @Override
-    public final t0_2 getUiState() {
+    public final StateFlow getUiState() {
         return this.uiState;
     }
 

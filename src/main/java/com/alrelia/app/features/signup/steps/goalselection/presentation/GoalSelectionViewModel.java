@@ -1,8 +1,8 @@
 package com.alrelia.app.features.signup.steps.goalselection.presentation;
 
+import androidx.lifecycle.ViewModelKt;
 import app.AnalyticsLogger;
 
-import androidx.lifecycle.j1_2;
 
 import c8.f_2;
 
@@ -20,9 +20,9 @@ import app.signup.state.Emptiable;
 
 import app.subscription.interactors.SnowPlowEventAndScreenTrackerInteractor;
 
-import x10.g1_2;
-import x10.h1_2;
-import x10.t0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Signup step for picking a fitness goal, built the same way as the other form steps.
@@ -30,27 +30,27 @@ import x10.t0_2;
 public final class GoalSelectionViewModel extends FormViewModel {
     public final AnalyticsLogger analyticsComponent;
     public final SnowPlowEventAndScreenTrackerInteractor tracker;
-    public final g1_2 mutableState;
-    public final t0_2 readOnlyState;
-    public final t0_2 uiState;
+    public final MutableStateFlow mutableState;
+    public final StateFlow readOnlyState;
+    public final StateFlow uiState;
 
     public GoalSelectionViewModel(SignUpRepository signUpRepository, AnalyticsLogger analyticsComponent, SnowPlowEventAndScreenTrackerInteractor tracker) {
         super(signUpRepository);
         this.analyticsComponent = analyticsComponent;
         this.tracker = tracker;
         // Starts from the zero-argument GoalSelectionUiState until the form is mapped in.
-        this.mutableState = h1_2.a(new GoalSelectionUiState(0));
+        this.mutableState = StateFlowKt.MutableStateFlow(new GoalSelectionUiState(0));
         this.readOnlyState = f_2.b(this.mutableState);
         this.uiState = this.readOnlyState;
         // Binding must come after the holder exists, because the base class writes mapped form
         // state into it.
         bindState(this.mutableState);
         // The job runs in the view model's scope and ends when the view model is cleared.
-        a20.a_2.m(j1_2.a(this), null, null, new GoalSelectionJob(this, null), 3);
+        a20.a_2.m(ViewModelKt.getViewModelScope(this), null, null, new GoalSelectionJob(this, null), 3);
     }
 
     @Override
-    public final t0_2 getUiState() {
+    public final StateFlow getUiState() {
         return this.uiState;
     }
 

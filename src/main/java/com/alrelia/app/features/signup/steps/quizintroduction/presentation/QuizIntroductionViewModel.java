@@ -1,8 +1,8 @@
 package com.alrelia.app.features.signup.steps.quizintroduction.presentation;
 
+import androidx.lifecycle.ViewModelKt;
 import app.AnalyticsLogger;
 
-import androidx.lifecycle.j1_2;
 
 import c8.f_2;
 
@@ -18,9 +18,9 @@ import app.signup.state.Emptiable;
 
 import app.subscription.interactors.SnowPlowEventAndScreenTrackerInteractor;
 
-import x10.g1_2;
-import x10.h1_2;
-import x10.t0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Intro screen of the quiz. It only shows the user's name and writes nothing back to the form.
@@ -28,8 +28,8 @@ import x10.t0_2;
 public final class QuizIntroductionViewModel extends FormViewModel {
     public final AnalyticsLogger analyticsComponent;
     public final SnowPlowEventAndScreenTrackerInteractor tracker;
-    public final t0_2 readOnlyState;
-    public final t0_2 uiState;
+    public final StateFlow readOnlyState;
+    public final StateFlow uiState;
 
     public QuizIntroductionViewModel(SignUpRepository signUpRepository, AnalyticsLogger analyticsComponent, SnowPlowEventAndScreenTrackerInteractor tracker) {
         super(signUpRepository);
@@ -37,15 +37,15 @@ public final class QuizIntroductionViewModel extends FormViewModel {
         this.tracker = tracker;
         // The holder is only reachable through bindState and the read-only view, so no field keeps
         // it.
-        g1_2 mutableState = h1_2.a(new QuizIntroductionUiState(null, 3));
+        MutableStateFlow mutableState = StateFlowKt.MutableStateFlow(new QuizIntroductionUiState(null, 3));
         this.readOnlyState = f_2.b(mutableState);
         this.uiState = this.readOnlyState;
         bindState(mutableState);
-        a20.a_2.m(j1_2.a(this), null, null, new QuizIntroductionJob(this, null), 3);
+        a20.a_2.m(ViewModelKt.getViewModelScope(this), null, null, new QuizIntroductionJob(this, null), 3);
     }
 
     @Override
-    public final t0_2 getUiState() {
+    public final StateFlow getUiState() {
         return this.uiState;
     }
 

@@ -1,0 +1,7 @@
+package app.explore.nav;
+
+/**
+ * Implemented by the fragment component for the explore landing fragment.
+ */
+public interface ExploreNavFragmentInjector extends ExploreLandingFragmentInjector {
+}

@@ -1,0 +1,19 @@
+package app.hilt;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import viewmodels.ViewModelFactories;
+
+/**
+ * Default view model factory of an injected fragment (see viewmodels.ViewModelFactories).
+ */
+public final class HiltViewModelFactory {
+    private HiltViewModelFactory() {
+    }
+
+    public static ViewModelProvider.Factory createInternal(final Fragment fragment,
+                                                     final ViewModelProvider.Factory delegateFactory) {
+        return ViewModelFactories.getFragmentFactory(fragment, delegateFactory);
+    }
+}

@@ -1,0 +1,7 @@
+package app.intro;
+
+/**
+ * Implemented by the fragment component; no intro fragment member is injected through it.
+ */
+public interface IntroFragmentInjector {
+}

@@ -1,0 +1,7 @@
+package app.main;
+
+/**
+ * Implemented by the fragment component; no main fragment member is injected through it.
+ */
+public interface MainFragmentInjector {
+}

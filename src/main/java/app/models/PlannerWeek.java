@@ -1,0 +1,31 @@
+package app.models;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * A week the planner can show, by its offset from the current week; the offset is the week id the
+ * planner API sends. The calendar pages through the weeks in this order.
+ */
+public enum PlannerWeek {
+    PAST(-1),
+    PRESENT(0),
+    FUTURE(1);
+
+    public static final Companion Companion = new Companion();
+
+    /** Every week in order, as the calendar's pages and the API's week ids are matched against. */
+    public static final List<PlannerWeek> entries = Collections.unmodifiableList(Arrays.asList(values()));
+    public static final List<PlannerWeek> weeks = entries;
+    public static final List<PlannerWeek> allValues = entries;
+
+    public final int offset;
+
+    PlannerWeek(int offset) {
+        this.offset = offset;
+    }
+
+    public static final class Companion {
+    }
+}

@@ -1,0 +1,7 @@
+package app.programs.progress;
+
+/**
+ * Implemented by the fragment component; no progress fragment member is injected through it.
+ */
+public interface ProgressFragmentInjector {
+}

@@ -1,0 +1,7 @@
+package app.registration;
+
+/**
+ * Implemented by the fragment component for the registration name fragment.
+ */
+public interface RegistrationFormInjector extends RegistrationNameFragment_GeneratedInjector {
+}

@@ -1,0 +1,7 @@
+package app.registration;
+
+/**
+ * Fragment component seen by RegistrationNameFragment, which has no members to inject.
+ */
+public interface RegistrationNameFragment_GeneratedInjector {
+}

@@ -1,0 +1,28 @@
+package app.ui.theme;
+
+import androidx.compose.ui.text.TextStyle;
+
+import app.theme.AppTheme;
+
+/**
+ * Named text styles taken from the app's Material typography in AppTheme, with its colour scheme and
+ * its bold-font helper.
+ */
+public final class AppTextStyles {
+    public static final androidx.compose.material3.ColorScheme defaultColors = AppTheme.colors;
+    /** Bold 20 sp. */
+    public static final TextStyle headline = AppTheme.typography.getHeadlineSmall();
+    /** Bold 16 sp. */
+    public static final TextStyle title = AppTheme.typography.getTitleLarge();
+    /** Regular 14 sp. */
+    public static final TextStyle body = AppTheme.typography.getBodyLarge();
+    /** Bold 14 sp, wide letter spacing. */
+    public static final TextStyle label = AppTheme.typography.getLabelLarge();
+
+    private AppTextStyles() {
+    }
+
+    public static TextStyle withDefaultFont(TextStyle style) {
+        return AppTheme.withDefaultFont(style);
+    }
+}

@@ -1,0 +1,10 @@
+package extras;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+/**
+ * The activity's default creation extras, kept from onCreate to onDestroy.
+ */
+public final class ExtrasHolder {
+    public CreationExtras extras;
+}

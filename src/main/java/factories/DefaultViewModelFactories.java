@@ -1,0 +1,19 @@
+package factories;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import viewmodels.ViewModelFactories;
+
+/**
+ * Default view model factory of an injected fragment (see viewmodels.ViewModelFactories).
+ */
+public final class DefaultViewModelFactories {
+    private DefaultViewModelFactories() {
+    }
+
+    public static ViewModelProvider.Factory getFragmentFactory(final Fragment fragment,
+                                                     final ViewModelProvider.Factory delegateFactory) {
+        return ViewModelFactories.getFragmentFactory(fragment, delegateFactory);
+    }
+}

@@ -1,0 +1,15 @@
+package managers;
+
+import androidx.fragment.app.Fragment;
+
+import components.FragmentComponents;
+
+/**
+ * Builds an injected fragment's component from its activity's component, once. findActivity(Context)
+ * comes with the Hilt manager it extends.
+ */
+public final class FragmentComponentManager extends FragmentComponents.Manager {
+    public FragmentComponentManager(final Fragment fragment) {
+        super(fragment);
+    }
+}

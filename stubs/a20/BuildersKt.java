@@ -1,0 +1,32 @@
+// Stand-in for kotlinx.coroutines.BuildersKt (launch with default arguments) under the name the code uses; it starts the coroutine with the real launch.
+package a20;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class BuildersKt {
+    private BuildersKt() {
+    }
+
+    /** launch: bit 1 of defaults leaves the context empty, bit 2 starts the coroutine at once (DEFAULT). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Job m(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        if ((defaults & 1) != 0) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        if ((defaults & 2) != 0) {
+            start = CoroutineStart.DEFAULT;
+        }
+        return kotlinx.coroutines.BuildersKt.launch(scope, context, start, block);
+    }
+
+    /** launch with the start given by ordinal (0 when defaulted); see the CoroutineStart overload. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static kotlinx.coroutines.Job m(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return m(scope, context, (defaults & 2) != 0 ? null : kotlinx.coroutines.CoroutineStart.values()[start], block, defaults);
+    }
+}

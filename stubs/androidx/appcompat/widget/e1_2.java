@@ -1,0 +1,16 @@
+// Stand-in for an R8 string-builder outline placed in androidx.appcompat.widget: appends the last
+// four parts to a builder and returns the string.
+package androidx.appcompat.widget;
+
+public final class e1_2 {
+    private e1_2() {
+    }
+
+    public static String b(StringBuilder builder, Object a, String b, Object c, String d) {
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        return builder.toString();
+    }
+}

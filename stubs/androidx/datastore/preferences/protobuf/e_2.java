@@ -1,0 +1,16 @@
+// Stand-in for an R8 string-builder outline placed in androidx.datastore.preferences.protobuf.
+package androidx.datastore.preferences.protobuf;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** Appends the four parts to builder in order and returns it. */
+    public static StringBuilder b(StringBuilder builder, Object a, String b, Object c, String d) {
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        return builder;
+    }
+}

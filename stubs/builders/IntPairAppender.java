@@ -1,0 +1,12 @@
+// Stand-in for a renamed string-building helper: appends first, middle, second, suffix to a
+// builder (generated toString code).
+package builders;
+
+public final class IntPairAppender {
+    private IntPairAppender() {
+    }
+
+    public static StringBuilder append(StringBuilder builder, Object first, String middle, Object second, String suffix) {
+        return builder.append(first).append(middle).append(second).append(suffix);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a measurement (Firebase analytics) flag set; nothing is read from a server here,
+// so every flag has the value 0.
+package com.google.android.gms.internal.measurement;
+
+public final class ca_2 {
+    public long z() {
+        return 0L;
+    }
+
+}

@@ -1,0 +1,14 @@
+// Stand-in for an R8-merged helper (measurement.w5_2): Kotlin's Throwable.addSuppressed.
+package com.google.android.gms.internal.measurement;
+
+public final class w5_2 {
+    private w5_2() {
+    }
+
+    /** Adds suppressed to the exception's suppressed list (nothing when they are the same). */
+    public static void d(Throwable exception, Throwable suppressed) {
+        if (exception != suppressed) {
+            kotlin.ExceptionsKt.addSuppressed(exception, suppressed);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.internal.DefaultConstructorMarker: the unused marker parameter of synthetic constructors.
+package h10;
+
+public final class g_2 {
+    private g_2() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.jvm.internal.FunctionAdapter under the name the code uses: a SAM wrapper exposing the function it wraps.
+package kotlininternal;
+
+import kotlin.Function;
+
+public interface FunctionProvider {
+    default Function<?> getFunction() {
+        return getFunctionDelegate();
+    }
+
+    default Function<?> getFunctionDelegate() {
+        return getFunction();
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for kotlin.text.StringsKt (string helpers) under the name the code uses; it calls the real kotlin.text functions.
+package kotlintext;
+
+public final class StringSearch {
+    private StringSearch() {
+    }
+
+    /** indexOf(string, startIndex, ignoreCase); the last argument marks defaulted ones. */
+    public static int indexOf(CharSequence text, String other, int startIndex, boolean ignoreCase, int defaults) {
+        if ((defaults & 2) != 0) {
+            startIndex = 0;
+        }
+        if ((defaults & 4) != 0) {
+            ignoreCase = false;
+        }
+        return kotlin.text.StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Hilt's EntryPoints under its shortened name: f(owner, type) gives the component of
+// the owner (or the component itself) as the given entry point type.
+package qx;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static Object f(final Object component, final Class<?> entryPoint) {
+        return dagger.hilt.EntryPoints.get(component, entryPoint);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.jvm.internal.Lambda under the name the code uses: the base of the app's own lambda classes (each also implements its kotlin.jvm.functions interface).
+package runtime;
+
+public abstract class AbstractLambda<R> implements java.io.Serializable {
+    private final int arity;
+
+    public AbstractLambda(int arity) {
+        this.arity = arity;
+    }
+
+    /** The number of parameters the lambda takes. */
+    public int getArity() {
+        return arity;
+    }
+}

@@ -1,0 +1,47 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under a renamed helper (parameter name before value).
+package runtime;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
+    public static void checkNotNull(String name, Object value) {
+        if (value == null) {
+            throw new NullPointerException(name + " must not be null");
+        }
+    }
+
+    public static void checkNotNullParameter(String name, Object value) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
+    }
+
+    public static void f(String name, Object value) {
+        checkNotNullParameter(name, value);
+    }
+
+    public static void checkNotNullExpressionValue(String expression, Object value) {
+        if (value == null) {
+            throw new NullPointerException(expression + " must not be null");
+        }
+    }
+
+    public static void e(String expression, Object value) {
+        checkNotNullExpressionValue(expression, value);
+    }
+
+    public static String stringPlus(String first, Object second) {
+        return first + second;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.FunctionAdapter under the name the code uses: a SAM wrapper exposing the function it wraps.
+package ss;
+
+import kotlin.Function;
+
+public interface g_2 {
+    Function<?> a();
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.internal.Reflection under the name the code uses: Kotlin class lookup for a Java class.
+package ss;
+
+import kotlin.reflect.KClass;
+
+public final class z_2 {
+    private z_2() {
+    }
+
+    public static <T> KClass<T> a(Class<T> jClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for kotlinx.coroutines.BuildersKt (launch with default arguments) under the name the code uses; it starts the coroutine with the real launch.
+package tasks;
+
+public final class TaskBuilders {
+    private TaskBuilders() {
+    }
+
+    /** launch: bit 1 of defaults leaves the context empty, bit 2 starts the coroutine at once (DEFAULT). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        if ((defaults & 1) != 0 || context == null) {
+            context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        }
+        if ((defaults & 2) != 0 || start == null) {
+            start = kotlinx.coroutines.CoroutineStart.DEFAULT;
+        }
+        return kotlinx.coroutines.BuildersKt.launch(scope, context, start, block);
+    }
+
+    /** launch with the start given by ordinal (0 when defaulted); see the CoroutineStart overload. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return launch(scope, context, (defaults & 2) != 0 ? null : kotlinx.coroutines.CoroutineStart.values()[start], block, defaults);
+    }
+}

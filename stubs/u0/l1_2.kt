@@ -1,0 +1,18 @@
+// Stand-in for R8's name of Material 3's DividerKt (androidx.compose.material3): the horizontal divider under its R8 name, callable from Java.
+@file:JvmName("l1_2")
+
+package u0
+
+import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+
+/** Material 3 horizontal divider. */
+@Composable
+@JvmName("a")
+fun a(modifier: Modifier = Modifier, thickness: Dp = DividerDefaults.Thickness, color: Color = DividerDefaults.color) {
+    HorizontalDivider(modifier, thickness, color)
+}
