@@ -42,7 +42,52 @@ def out_of_build():
     return paths
 
 
+def load_names():
+    """build/names.txt: `obfuscated.Name = real.Name` (a library class the code calls under a short
+    R8 name) and `obfuscated.Name#member = realMember` (a static member reached through it)."""
+    classes, members = {}, {}
+    path = os.path.join(ROOT, "build", "names.txt")
+    if os.path.exists(path):
+        for line in open(path):
+            line = line.split("#", 1)[0] if not re.match(r"\s*[\w.$]+#", line) else line
+            line = line.strip()
+            if not line or line.startswith("//") or "=" not in line:
+                continue
+            old, new = (x.strip() for x in line.split("=", 1))
+            if "#" in old:
+                cls, member = old.split("#", 1)
+                members.setdefault(cls, []).append((member, new))
+            else:
+                classes[old] = new
+    return classes, members
+
+
+NAMES = None
+
+
+def rename(text):
+    """Points the copy's obfuscated library names at the real classes (sources keep their lines)."""
+    classes, members = NAMES
+    if not classes:
+        return text
+    ident = r"[\w$]"
+    for old, new in classes.items():
+        if old.rsplit(".", 1)[0] not in text:
+            continue
+        simple = old.rsplit(".", 1)[1]
+        imported = re.search(r"^import[ \t]+" + re.escape(old) + r"[ \t]*;?[ \t]*$", text, re.M)
+        if imported:
+            text = text[:imported.start()] + text[imported.end():]
+            text = re.sub(r"(?<![\w$.])" + re.escape(simple) + r"(?![\w$])", new, text)
+        text = re.sub(r"(?<![\w$.])" + re.escape(old) + r"(?![\w$])", new, text)
+        for member, real in members.get(old, []):
+            text = re.sub(re.escape(new) + r"\." + re.escape(member) + r"(?![\w$])", new + "." + real, text)
+    return text
+
+
 def copy_sources():
+    global NAMES
+    NAMES = load_names()
     excluded = out_of_build()
 
     def under(path, roots):
@@ -63,9 +108,13 @@ def copy_sources():
             rel = os.path.relpath(src, SRC)
             wanted.add(rel)
             dst = os.path.join(COPY, rel)
-            if not os.path.exists(dst) or os.path.getmtime(dst) != os.path.getmtime(src):
+            if not os.path.exists(dst) or os.path.getmtime(dst) != os.path.getmtime(src) or NAMES[0]:
                 os.makedirs(os.path.dirname(dst), exist_ok=True)
-                shutil.copy2(src, dst)
+                with open(src, encoding="utf-8") as f:
+                    text = rename(f.read())
+                with open(dst, "w", encoding="utf-8") as f:
+                    f.write(text)
+                shutil.copystat(src, dst)
     for dirpath, _, filenames in os.walk(COPY):
         for name in filenames:
             path = os.path.join(dirpath, name)
@@ -250,6 +299,11 @@ def test_config(apk):
 
 
 def main():
+    notice = os.path.join("/work/helpers", "NOTICE.txt")
+    if os.path.exists(notice):
+        print()
+        for line in open(notice):
+            print("[ERROR] LEAD NOTICE: " + line.rstrip())
     copy_sources()
     libs = unpack_aars()
     apk = link_resources(libs)

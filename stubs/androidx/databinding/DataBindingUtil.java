@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 
 public class DataBindingUtil {
     public static final DataBinderMapperImpl sMapper = new DataBinderMapperImpl();
+    /** sMapper under the short name the app uses. */
+    public static final DataBinderMapperImpl a = sMapper;
     private static DataBindingComponent sDefaultComponent = null;
 
     private DataBindingUtil() {
@@ -70,6 +72,11 @@ public class DataBindingUtil {
     @SuppressWarnings("unchecked")
     public static <T extends ViewDataBinding> T getBinding(View view) {
         return (T) ViewDataBinding.getBinding(view);
+    }
+
+    /** setContentView under the short name the app uses (layout id first). */
+    public static <T extends ViewDataBinding> T b(int layoutId, Activity activity) {
+        return setContentView(activity, layoutId);
     }
 
     public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {

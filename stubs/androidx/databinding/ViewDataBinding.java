@@ -22,6 +22,8 @@ import java.util.WeakHashMap;
 
 public abstract class ViewDataBinding {
     public static final int SDK_INT = Build.VERSION.SDK_INT;
+    /** SDK_INT under the short name the app's bindings use. */
+    public static final int p = SDK_INT;
 
     private static final Map<View, ViewDataBinding> BOUND = new WeakHashMap<>();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
@@ -57,14 +59,16 @@ public abstract class ViewDataBinding {
 
     /** Writes the bound values into the views. */
     protected void executeBindings() {
+        m();
     }
 
     public boolean hasPendingBindings() {
-        return false;
+        return p();
     }
 
     /** Marks every expression as changed and asks for a rebind. */
     public void invalidateAll() {
+        r();
     }
 
     /** Called when the observed object in a local field slot changes; true asks for a rebind. */
@@ -74,7 +78,7 @@ public abstract class ViewDataBinding {
 
     /** The same with the field id before the object, as most of the app's bindings declare it. */
     protected boolean onFieldChange(int localFieldId, int fieldId, Object object) {
-        return false;
+        return u(localFieldId, fieldId, object);
     }
 
     public boolean setVariable(int variableId, Object value) {
@@ -89,6 +93,10 @@ public abstract class ViewDataBinding {
     }
 
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        A(lifecycleOwner);
+    }
+
+    private void applyLifecycleOwner(LifecycleOwner lifecycleOwner) {
         if (mLifecycleOwner == lifecycleOwner) {
             return;
         }
@@ -282,8 +290,95 @@ public abstract class ViewDataBinding {
         return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent, (DataBindingComponent) bindingComponent);
     }
 
+    // The app's bindings call these members under R8's short names as well; each alias forwards to
+    // (or is forwarded to from) the member named after it.
+
+    /** executeBindings. */
+    protected void m() {
+    }
+
+    /** hasPendingBindings. */
+    public boolean p() {
+        return false;
+    }
+
+    /** invalidateAll. */
+    public void r() {
+    }
+
+    /** onFieldChange. */
+    protected boolean u(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    /** setLifecycleOwner. */
+    public void A(LifecycleOwner lifecycleOwner) {
+        applyLifecycleOwner(lifecycleOwner);
+    }
+
+    /** updateLiveDataRegistration. */
+    protected boolean C(int localFieldId, LiveData<?> observable) {
+        return updateLiveDataRegistration(localFieldId, observable);
+    }
+
+    /** requestRebind. */
+    protected void w() {
+        requestRebind();
+    }
+
+    /** notifyChange. */
+    public void h() {
+        notifyChange();
+    }
+
+    /** setRootTag. */
+    protected void B(View view) {
+        setRootTag(view);
+    }
+
+    /** executePendingBindings. */
+    public void n() {
+        executePendingBindings();
+    }
+
+    /** safeUnbox(Boolean). */
+    public static boolean z(Boolean value) {
+        return safeUnbox(value);
+    }
+
+    /** safeUnbox(Integer). */
+    public static int x(Integer value) {
+        return safeUnbox(value);
+    }
+
+    /** mapBindings. */
+    protected static Object[] t(Object bindingComponent, View root, int numBindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {
+        return mapBindings(bindingComponent, root, numBindings, includes, viewsWithIds);
+    }
+
+    /** mapBindings over several roots. */
+    protected static Object[] t(Object bindingComponent, View[] roots, int numBindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {
+        return mapBindings(bindingComponent, roots, numBindings, includes, viewsWithIds);
+    }
+
+    /** inflateInternal. */
+    public static <T extends ViewDataBinding> T q(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
+        return inflateInternal(inflater, layoutId, parent, attachToParent, bindingComponent);
+    }
+
+    /** IncludedLayouts under its short name, with setIncludes as a. */
+    public static final class d_2 extends IncludedLayouts {
+        public d_2(int bindingCount) {
+            super(bindingCount);
+        }
+
+        public void a(int index, String[] layouts, int[] indexes, int[] layoutIds) {
+            setIncludes(index, layouts, indexes, layoutIds);
+        }
+    }
+
     /** Included layouts of a binding: for each slot, the layout names, binding slots and ids. */
-    public static final class IncludedLayouts {
+    public static class IncludedLayouts {
         public final String[][] layouts;
         public final int[][] indexes;
         public final int[][] layoutIds;

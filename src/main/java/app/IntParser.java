@@ -3,7 +3,7 @@ package app;
 /**
  * Turns a regex match into its Integer value.
  */
-public final class IntParser extends h10.m_2 implements kotlin.jvm.functions.Function1 {
+public final class IntParser extends h10.m_2 implements g10.l_2 {
     public static final IntParser instance = new IntParser(1);
 
     public IntParser(int arity) {

@@ -11,7 +11,7 @@ import app.ui.callbacks.VolumeChangeCallback;
  */
 public final class VolumeObserver extends ContentObserver {
     public final AudioComponentImpl audioComponent;
-    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> callback;
+    public final g10.l_2<Boolean, t00.a0_2> callback;
 
     public VolumeObserver(final VolumeChangeCallback callback, final AudioComponentImpl audioComponent, final Handler handler) {
         super(handler);

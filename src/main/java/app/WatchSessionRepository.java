@@ -30,7 +30,7 @@ public interface WatchSessionRepository {
     void recordMetric(long value, String name);
     void setElapsedTime(long elapsedTime);
 
-    kotlinx.coroutines.flow.Flow<ActiveWorkoutSetMetrics> observeMetrics(String key);
+    x10.f_2<ActiveWorkoutSetMetrics> observeMetrics(String key);
 
     DeviceInfo getDeviceInfo();
 
@@ -43,12 +43,12 @@ public interface WatchSessionRepository {
      */
     Object executeRemoteProcedure(
             final RemoteProcedureCall remoteProcedureCall,
-            final kotlinx.serialization.KSerializer path,
-            final kotlin.jvm.functions.Function3 callback,
+            final f20.b_2 path,
+            final g10.q_2 callback,
             final Continuation continuation
     );
 
-    kotlinx.coroutines.flow.Flow<DeviceInfo> getDeviceInfoFlow();
+    x10.f_2<DeviceInfo> getDeviceInfoFlow();
 
     void refresh();
 

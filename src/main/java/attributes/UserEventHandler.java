@@ -2,21 +2,21 @@ package attributes;
 
 import com.google.protobuf.h1_2;
 
-import kotlin.jvm.functions.Function1;
+import g10.l_2;
 
 import app.braze.h3;
 
-import kotlin.Unit;
+import t00.a0_2;
 
 /**
  * Receives a user value and passes it on to the callback after a null check.
  */
 public final class UserEventHandler extends h1_2 {
-    public final Function1<h3, Unit> callback;
+    public final l_2<h3, a0_2> callback;
 
-    public UserEventHandler(Function1<? super h3, Unit> callback) {
+    public UserEventHandler(l_2<? super h3, a0_2> callback) {
         super(4);
-        this.callback = (Function1<h3, Unit>) callback;
+        this.callback = (l_2<h3, a0_2>) callback;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package calrator;
 
+import w0.b_2;
 import androidx.compose.runtime.Composer;
 import android.content.res.Configuration;
 
@@ -14,6 +15,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import applier.ComposeErrors;
 
+import base.Unit;
 import kotlin.Unit;
 
 import app.carousel.CarouselIndicatorsKt;
@@ -30,7 +32,6 @@ import java.util.Locale;
 
 import jvm.Intrinsics;
 
-import lambdas.ComposableLambdas;
 
 import layout.Arrangements;
 import layout.ColumnLayout;
@@ -156,7 +157,7 @@ public final class CalraTorComposablesKt {
         // Ends the row node; the carousel after it is a child of the column.
         composer.endNode();
         // The carousel receives the review count, so an empty review list gives zero items.
-        CarouselIndicatorsKt.drawLabeledItem(null, null, null, null, null, null, calraTorState.reviews.size(), 0.0F, null, ComposableLambdas.composableLambda(-1275274528, new ReviewCarouselContent(calraTorState, screenWidth), composer), composer, 805306368, 447);
+        CarouselIndicatorsKt.drawLabeledItem(null, null, null, null, null, null, calraTorState.reviews.size(), 0.0F, null, b_2.composableLambda(-1275274528, new ReviewCarouselContent(calraTorState, screenWidth), composer), composer, 805306368, 447);
         // Ends the column node opened at the start.
         composer.endNode();
         RestartScope scope = composer.endRestartGroup();

@@ -1,19 +1,21 @@
 package calrator;
 
+import e1.b_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import base.Unit;
 import kotlin.Unit;
 
 import com.google.android.gms.internal.wearable.f3_2;
 
 import containers.ContentSlotKt;
 
+import functions.Function2;
 import kotlin.jvm.functions.Function2;
 
 import jvm.Lambda;
 
-import lambdas.ComposableLambda;
 
 import models.SocialProofState;
 
@@ -51,8 +53,8 @@ public final class CalraTorContentLambda extends Lambda implements Function2 {
             }
             default: {
                 int changed = f3_2.q(this.$$changed | 1);
-                // This variant needs state to be a ComposableLambda, or the cast fails.
-                ContentSlotKt.ContentSlot(this.$this_CalraTorContent, (ComposableLambda) this.$state, composer, changed);
+                // This variant needs state to be a b_2, or the cast fails.
+                ContentSlotKt.ContentSlot(this.$this_CalraTorContent, (b_2) this.$state, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -2,10 +2,10 @@ package calrator;
 
 import com.alrelia.app.features.signup.steps.calrator.presentation.CalraTorViewModel;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
+import continuations.ContinuationImpl;
+import continuations.DebugMetadata;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
 /**
  * Holds the suspended state of loadCalraTor, which has two suspension points.

@@ -1,12 +1,12 @@
 package calrator;
 
-import kotlin.Unit;
+import base.Unit;
 
 import com.alrelia.app.features.signup.steps.calrator.presentation.CalraTorViewModel;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import flow.MutableStateFlow;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import jvm.Lambda;
 

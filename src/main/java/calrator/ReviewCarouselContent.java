@@ -4,12 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
+import base.Unit;
 import kotlin.Unit;
 
 import com.alrelia.app.R;
 
 import dimens.DimensionResources;
 
+import functions.Function3;
 import kotlin.jvm.functions.Function3;
 
 import jvm.Intrinsics;

@@ -13,19 +13,19 @@ import components.DataComponentImpl;
 import app.ErrorComponent;
 import app.ResourceProvider;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlinx.coroutines.Dispatchers;
+import coroutines.Dispatchers;
 
 import app.events2.Event;
 
 import app.sytavan.SytaVanFlow;
 
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.SharingStarted;
-import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
+import flow.Flow;
+import flow.SharingStarted;
+import flow.StateFlow;
+import flow.StateFlowImpl;
+import flow.StateFlowKt;
 
 import flows.FlowKt;
 
@@ -44,17 +44,17 @@ public final class ChangeEmailViewModel extends ViewModel {
     public final MutableLiveData errorEvent;
     public final MutableLiveData<Event<Unit>> errorEventBacking;
     public final StateFlow<String> email;
-    public final MutableStateFlow<String> emailInput;
+    public final StateFlowImpl<String> emailInput;
     public final FieldValidator emailChangeState;
     public final ErrorComponent errorComponent;
     public final ChangeEmailInteractor changeEmailInteractor;
     public final StateFlow<Boolean> canSubmit;
     public final StateFlow<String> confirmEmailState;
-    public final MutableStateFlow<String> confirmEmailInput;
+    public final StateFlowImpl<String> confirmEmailInput;
     public final StateFlow<String> newEmailState;
-    public final MutableStateFlow<String> newEmailInput;
+    public final StateFlowImpl<String> newEmailInput;
     public final StateFlow<String> passwordState;
-    public final MutableStateFlow<String> passwordInput;
+    public final StateFlowImpl<String> passwordInput;
     public final DataComponent navigator;
     public final ResourceProvider resourcesComponent;
     public final MutableLiveData submitEvent;
@@ -79,16 +79,16 @@ public final class ChangeEmailViewModel extends ViewModel {
         this.emailChangeState = fieldValidatorImpl;
         // Every input starts as an empty string, so canSubmit starts false whatever the combining
         // rule says.
-        MutableStateFlow<String> emailFlow = StateFlowKt.MutableStateFlow("");
+        StateFlowImpl<String> emailFlow = StateFlowKt.MutableStateFlow("");
         this.emailInput = emailFlow;
         this.email = FlowKt.asStateFlow(emailFlow);
-        MutableStateFlow<String> passwordFlow = StateFlowKt.MutableStateFlow("");
+        StateFlowImpl<String> passwordFlow = StateFlowKt.MutableStateFlow("");
         this.passwordInput = passwordFlow;
         this.passwordState = FlowKt.asStateFlow(passwordFlow);
-        MutableStateFlow<String> newEmailFlow = StateFlowKt.MutableStateFlow("");
+        StateFlowImpl<String> newEmailFlow = StateFlowKt.MutableStateFlow("");
         this.newEmailInput = newEmailFlow;
         this.newEmailState = FlowKt.asStateFlow(newEmailFlow);
-        MutableStateFlow<String> confirmEmailFlow = StateFlowKt.MutableStateFlow("");
+        StateFlowImpl<String> confirmEmailFlow = StateFlowKt.MutableStateFlow("");
         this.confirmEmailInput = confirmEmailFlow;
         this.confirmEmailState = FlowKt.asStateFlow(confirmEmailFlow);
         // The order of this array sets the argument order seen by CanSubmitFormLambda. The flag is
@@ -104,7 +104,7 @@ public final class ChangeEmailViewModel extends ViewModel {
         this.successEventBacking = successEvents;
         this.successEvent = successEvents;
         // Screen tracking runs on a background dispatcher and does not block construction.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new ChangeEmailTrackingLambda(analytics, null), 2);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), Dispatchers.b, null, new ChangeEmailTrackingLambda(analytics, null), 2);
         // Unconditionally sets the current email as the flow's value.
         emailFlow.updateState(null, currentEmail);
     }

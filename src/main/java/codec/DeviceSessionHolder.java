@@ -11,7 +11,7 @@ import cx.g_2;
 import es.i_2;
 import es.j0_2;
 
-import kotlin.jvm.functions.Function1;
+import g10.Function1;
 
 import h10.Intrinsics;
 
@@ -66,13 +66,13 @@ public final class DeviceSessionHolder implements a2_2, n_2 {
      * putIfAbsent keeps the first and both return it.
      */
     @Override
-    public final kotlinx.serialization.KSerializer a(kotlin.reflect.KClass type) {
+    public final f20.b_2 a(n10.b_2 type) {
         ConcurrentHashMap concurrentHashMap = (ConcurrentHashMap) this.second;
         Class key = g_2.c(type);
         Object entry = concurrentHashMap.get(key);
         if (entry == null) {
             Function1 function1 = (Function1) this.first;
-            entry = new j20.l_2<>((kotlinx.serialization.KSerializer) function1.invoke(type));
+            entry = new j20.l_2<>((f20.b_2) function1.invoke(type));
             // If another thread stored an entry first, that one wins and this computed value is
             // discarded.
             Object putIfAbsent = concurrentHashMap.putIfAbsent(key, entry);

@@ -4,7 +4,7 @@ import java.util.regex.Pattern;
 
 import jvminternal.Intrinsics;
 
-import kotlin.text.Regex;
+import text.Regex;
 
 public final class DeepLinkPatterns {
 

@@ -8,7 +8,7 @@ import androidx.core.app.TaskStackBuilder;
 
 import collections.CollectionsKt;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import java.util.List;
 

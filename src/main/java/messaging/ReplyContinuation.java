@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.google.android.gms.tasks.Task;
 
-import kotlinx.coroutines.CoroutineDispatcher;
+import coroutines.Dispatcher;
 import data.Repository;
 import tasks.Continuation;
 
@@ -21,7 +21,7 @@ public final class ReplyContinuation implements Continuation {
     this.args = requestData;
   }
 
-  public ReplyContinuation(Repository repository, CoroutineDispatcher ioDispatcher) {
+  public ReplyContinuation(Repository repository, Dispatcher ioDispatcher) {
     this.owner = repository;
     this.args = ioDispatcher;
   }

@@ -22,6 +22,7 @@ import com.google.android.gms.internal.measurement.q6_2;
 import e0.s_2;
 import e0.w0_2;
 
+import g10.Function3;
 import kotlin.jvm.functions.Function3;
 
 import h10.Intrinsics;
@@ -31,6 +32,7 @@ import h10.Lambda;
 
 import reviews.Review;
 
+import t00.Unit;
 import kotlin.Unit;
 
 import app.ui.theme.ColorScheme;
@@ -56,7 +58,7 @@ public final class ReviewCardContent extends Lambda implements Function3 {
         this.$review = review;
     }
 
-    @Override // Function3
+    @Override // g10.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope v_2Var = (ColumnScope) obj;
         Composer i_2Var = (Composer) obj2;
@@ -114,6 +116,6 @@ public final class ReviewCardContent extends Lambda implements Function3 {
         } else {
             i_2Var.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

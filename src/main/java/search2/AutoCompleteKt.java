@@ -23,12 +23,16 @@ import alignment.BiasAlignment;
 
 import composables.ComposablesKt;
 
+import core.Unit;
 import kotlin.Unit;
 
 import font.FontWeight;
 
+import functions.Function0;
 import kotlin.jvm.functions.Function0;
+import functions.Function1;
 import kotlin.jvm.functions.Function1;
+import functions.Function2;
 import kotlin.jvm.functions.Function2;
 
 import app.error.IconLabel;

@@ -2,15 +2,15 @@ package search2;
 
 import h10.m_2;
 
-import kotlin.Unit;
+import t00.a0_2;
 
 /**
  * Zero-argument wrapper so the cached clear callback has a stable identity across recompositions.
  */
-public final class ClearSearchAction extends m_2 implements kotlin.jvm.functions.Function0 {
-    public final kotlin.jvm.functions.Function0<Unit> onClearSearch;
+public final class ClearSearchAction extends m_2 implements g10.a_2 {
+    public final g10.a_2<a0_2> onClearSearch;
 
-    public ClearSearchAction(kotlin.jvm.functions.Function0<Unit> onClearSearch) {
+    public ClearSearchAction(g10.a_2<a0_2> onClearSearch) {
         this.onClearSearch = onClearSearch;
         super(0);
     }
@@ -18,6 +18,6 @@ public final class ClearSearchAction extends m_2 implements kotlin.jvm.functions
     @Override
     public final Object invoke() {
         this.onClearSearch.invoke();
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 }

@@ -23,10 +23,14 @@ import alignment.BiasAlignment;
 
 import composables.ComposablesKt;
 
+import core.Unit;
 import kotlin.Unit;
 
+import functions.Function0;
 import kotlin.jvm.functions.Function0;
+import functions.Function1;
 import kotlin.jvm.functions.Function1;
+import functions.Function2;
 import kotlin.jvm.functions.Function2;
 
 import graphics.ColorKt;

@@ -1,5 +1,6 @@
 package search2;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -19,8 +20,11 @@ import e0.b1_2;
 import e0.w0_2;
 import e0.y0_2;
 
+import g10.l_2;
 import kotlin.jvm.functions.Function1;
+import g10.p_2;
 import kotlin.jvm.functions.Function2;
+import g10.q_2;
 import kotlin.jvm.functions.Function3;
 
 import h10.m_2;
@@ -36,7 +40,9 @@ import p0.d1_2;
 
 import q0.s_2;
 
+import t00.a0_2;
 import kotlin.Unit;
+import t00.n_2;
 import kotlin.ResultKt;
 
 import u0.e1_2;
@@ -44,9 +50,9 @@ import u0.f1_2;
 import u0.k7_2;
 import u0.y4_2;
 
+import u10.f0_2;
 import kotlinx.coroutines.CoroutineScope;
 
-import w0.l0_2;
 import w0.n0_2;
 import w0.n3_2;
 
@@ -106,44 +112,44 @@ public final class SearchToolbarKt {
                 composerImpl.updateRememberedValue(focusRequesterSlot);
             }
             final y_2 focusRequester = (y_2) focusRequesterSlot;
-            Unit unit = Unit.INSTANCE;
+            a0_2 unit = a0_2.a;
             boolean focusChanged = composerImpl.changed(focusRequester);
             Object focusEffect = composerImpl.rememberedValue();
             // The effect is rebuilt only when the requester changes. Because its key is the
             // constant unit, it runs once when entering composition.
             if (focusChanged || focusEffect == empty) {
                 class RequestFocusEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
-                    public RequestFocusEffect(kotlin.coroutines.Continuation<? super RequestFocusEffect> continuation) {
-                        super(2, (kotlin.coroutines.Continuation) continuation);
+                    public RequestFocusEffect(x00.d_2<? super RequestFocusEffect> continuation) {
+                        super(2, (x00.d_2) continuation);
                     }
 
                     @Override
-                    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
-                        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new RequestFocusEffect((kotlin.coroutines.Continuation) continuation);
+                    public final x00.d_2<a0_2> create(Object value, x00.d_2<?> continuation) {
+                        return (x00.d_2<a0_2>) (x00.d_2) new RequestFocusEffect((x00.d_2) continuation);
                     }
 
                     @Override
                     public final Object invoke(Object scope, Object continuation) {
-                        return ((RequestFocusEffect) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                        return ((RequestFocusEffect) (Object) create((f0_2) scope, (x00.d_2) continuation)).invokeSuspend(a0_2.a);
                     }
 
                     @Override
                     public final Object invokeSuspend(Object result) {
-                        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                        ResultKt.throwOnFailure(result);
+                        y00.a_2 suspended = y00.a_2.COROUTINE_SUSPENDED;
+                        n_2.b(result);
                         // Requesting focus from an effect rather than during composition means the
                         // field's focus modifier is already attached when b() runs.
                         focusRequester.b();
-                        return Unit.INSTANCE;
+                        return a0_2.a;
                     }
                 }
                 focusEffect = new RequestFocusEffect(null);
                 composerImpl.updateRememberedValue(focusEffect);
             }
-            n0_2.d((Function2) focusEffect, unit, composerImpl);
+            n0_2.d((p_2) focusEffect, unit, composerImpl);
             // Content lambda of the top app bar, laid out as a row: back icon, then the text
             // field, then an optional clear icon.
-            class SearchToolbarContent extends m_2 implements Function3 {
+            class SearchToolbarContent extends m_2 implements q_2 {
                 public SearchToolbarContent() {
                     super(3);
                 }
@@ -217,7 +223,7 @@ public final class SearchToolbarKt {
                         long primary1 = f1_2.d(primaryToken, innerComposer);
                         v0.d_2 errorToken = v0.d_2.Error;
                         long error1 = f1_2.d(errorToken, innerComposer);
-                        l0_2 selectionColorsLocal = d1_2.a_5;
+                        ProvidableCompositionLocal selectionColorsLocal = d1_2.a_5;
                         c1_2 selectionColors = (c1_2) innerComposer.consume(selectionColorsLocal);
                         v0.d_2 onSurfaceVariantToken = v0.d_2.OnSurfaceVariant;
                         long fadedOnSurface2 = q1.f0_2.b(0.38f, f1_2.d(onSurfaceToken, innerComposer));
@@ -281,7 +287,7 @@ public final class SearchToolbarKt {
                         // The keyboard options set an IME action to be reported through
                         // keyboardActions.
                         p1_2 keyboardOptions = new p1_2(3, 119);
-                        kotlin.jvm.functions.Function0<Unit> searchAction = onSearchActionClick;
+                        g10.a_2<a0_2> searchAction = onSearchActionClick;
                         // The handler is cached and is only replaced when onSearchActionClick
                         // changes, so the text field does not see a new lambda on every pass.
                         boolean searchActionChanged = innerComposer.changed(searchAction);
@@ -291,7 +297,7 @@ public final class SearchToolbarKt {
                             searchCallback = new SearchActionHandler(searchAction);
                             innerComposer.updateRememberedValue(searchCallback);
                         }
-                        Function1 onImeAction = (Function1) searchCallback;
+                        l_2 onImeAction = (l_2) searchCallback;
                         o1_2 keyboardActions = new o1_2(47, onImeAction);
                         e1.b_2 placeholderContent = e1.f_2.b(-1797823975, new PlaceholderContent(placeHolder, dirty), innerComposer);
                         // After the shift, bits 0-2 hold searchText and bits 3-5 hold
@@ -302,7 +308,7 @@ public final class SearchToolbarKt {
                         innerComposer.startReplaceableGroup(950591975);
                         // The clear button is shown only while there is search text
                         if (searchText.a.b.length() > 0) {
-                            kotlin.jvm.functions.Function0<Unit> clearAction = onClearSearchClick;
+                            g10.a_2<a0_2> clearAction = onClearSearchClick;
                             boolean clearActionChanged = innerComposer.changed(clearAction);
                             Object clearCallback = innerComposer.rememberedValue();
                             // The wrapper is reused until the clear callback itself changes.
@@ -315,7 +321,7 @@ public final class SearchToolbarKt {
                         innerComposer.endReplaceableGroup();
                         innerComposer.endNode();
                     }
-                    return Unit.INSTANCE;
+                    return a0_2.a;
                 }
             }
             // The top app bar container uses the color scheme's p entry, and SearchToolbarContent
@@ -326,7 +332,7 @@ public final class SearchToolbarKt {
         // needed.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            class SearchToolbarRefresh extends m_2 implements Function2 {
+            class SearchToolbarRefresh extends m_2 implements p_2 {
                 public SearchToolbarRefresh() {
                     super(2);
                 }
@@ -337,7 +343,7 @@ public final class SearchToolbarKt {
                     // OR-ing in 1 forces the restarted call to treat its inputs as re-checked
                     // instead of reusing a stale skip.
                     SearchToolbarKt.SearchToolbar(placeHolder, searchText, onSearchTextChanged, onNavigateBackClick, onSearchActionClick, onClearSearchClick, (Composer) composerArg, f3_2.q(changed | 1));
-                    return Unit.INSTANCE;
+                    return a0_2.a;
                 }
             }
             scope.updateScope(new SearchToolbarRefresh());

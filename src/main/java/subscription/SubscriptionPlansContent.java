@@ -25,6 +25,7 @@ import e0.w0_2;
 
 import java.util.List;
 
+import t00.a0_2;
 import kotlin.Unit;
 
 import w0.n3_2;
@@ -33,7 +34,7 @@ import w0.n3_2;
  * Column of plan cards spaced by spacingLarge; only the card at selectedIndex is marked selected
  * and may show a discount note.
  */
-public final class SubscriptionPlansContent extends h10.m_2 implements kotlin.jvm.functions.Function2 {
+public final class SubscriptionPlansContent extends h10.m_2 implements g10.p_2 {
     public final SubscriptionActivity activity;
     public final String discountTemplate;
     public final List<DisplaySubscriptionPlan> plans;
@@ -47,7 +48,7 @@ public final class SubscriptionPlansContent extends h10.m_2 implements kotlin.jv
         this.activity = activity;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // g10.p_2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // With no relevant change bits and a skippable composer, the body is skipped.
@@ -111,6 +112,6 @@ public final class SubscriptionPlansContent extends h10.m_2 implements kotlin.jv
             composer.endReplaceableGroup();
             composer.endNode();
         }
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 }

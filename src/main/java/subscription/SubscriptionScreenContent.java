@@ -12,9 +12,12 @@ import java.util.List;
 import q0.j3_2;
 import q0.q3_2;
 
+import t00.a0_2;
 import kotlin.Unit;
 
+import g10.p_2;
 import kotlin.jvm.functions.Function2;
+import g10.q_2;
 import kotlin.jvm.functions.Function3;
 
 import h10.m_2;
@@ -24,7 +27,7 @@ import h10.m_2;
  * where plans, template, activity and selectedIndex hold state, modifier, content and changed
  * flags.
  */
-public final class SubscriptionScreenContent extends m_2 implements Function2 {
+public final class SubscriptionScreenContent extends m_2 implements p_2 {
     public final Object activity;
     public final int kind;
     public final Object plans;
@@ -40,7 +43,7 @@ public final class SubscriptionScreenContent extends m_2 implements Function2 {
         this.activity = activity;
     }
 
-    @Override // Function2
+    @Override // g10.p_2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
@@ -54,7 +57,7 @@ public final class SubscriptionScreenContent extends m_2 implements Function2 {
                     int selectedIndex = this.selectedIndex;
                     ThemeKt.AppTheme(false, 0L, e1.f_2.b(-284882194, new SubscriptionPlansContent(plans, selectedIndex, template, activity), composer), composer, 390, 2);
                 }
-                return Unit.INSTANCE;
+                return a0_2.a;
             }
             default: {
                 Composer composer = (Composer) obj;
@@ -62,7 +65,7 @@ public final class SubscriptionScreenContent extends m_2 implements Function2 {
                 // As with other restart lambdas, OR-ing 1 forces the recomposition.
                 int flags = f3_2.q(this.selectedIndex | 1);
                 q3_2.a((j3_2) this.plans, (Modifier) this.template, (Function3) this.activity, composer, flags);
-                return Unit.INSTANCE;
+                return a0_2.a;
             }
         }
     }

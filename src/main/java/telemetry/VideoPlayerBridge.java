@@ -12,6 +12,7 @@ import client.TelemetryRecord;
 
 import connection.ServiceCall;
 
+import functions.Function1;
 import kotlin.jvm.functions.Function1;
 
 import ipc.BaseProxy;

@@ -5,13 +5,13 @@ import android.graphics.Bitmap;
 
 import androidx.lifecycle.c0_2;
 
-import kotlin.Unit;
+import base.Unit;
 
 import com.alrelia.app.core.domain.models.lookups.LookupRoutineSetType;
 import com.alrelia.app.features.workouts.domain.model.ActiveWorkoutSession;
 import com.alrelia.app.features.workouts.domain.model.ExerciseLog;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
 import java.io.File;
 import java.io.FileReader;

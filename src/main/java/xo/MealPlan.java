@@ -58,7 +58,7 @@ public final class MealPlan {
         // An omitted onClick is reported as unchanged (6 in its slot). It is replaced by EMPTY
         // only when the body runs.
         int onClickDefault = defaultMask & 1;
-        kotlin.jvm.functions.Function0 resolvedOnClick;
+        g10.a_2 resolvedOnClick;
         if (onClickDefault != 0) {
             changedFlags = changed | 6;
             resolvedOnClick = onClick;
@@ -293,8 +293,8 @@ public final class MealPlan {
         // Register how this composable is invoked again on recomposition.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            kotlin.jvm.functions.Function0 capturedOnClick = resolvedOnClick;
-            final class TagBadgeUpdateBlock extends h10.m_2 implements kotlin.jvm.functions.Function2 {
+            g10.a_2 capturedOnClick = resolvedOnClick;
+            final class TagBadgeUpdateBlock extends h10.m_2 implements g10.p_2 {
                 public TagBadgeUpdateBlock() {
                     super(2);
                 }
@@ -308,7 +308,7 @@ public final class MealPlan {
                     // still replaced by EMPTY.
                     int updatedChanged = f3_2.q(changed | 1);
                     MealPlan.TagBadge(capturedOnClick, tag, composer2, updatedChanged, defaultMask);
-                    return kotlin.Unit.INSTANCE;
+                    return t00.a0_2.a;
                 }
             }
             scope.updateScope(new TagBadgeUpdateBlock());
@@ -348,7 +348,7 @@ public final class MealPlan {
         if (drawable != null) {
             TagColor.Companion.getClass();
             drawable.setTint(j0_2.j(TagColor.Companion.colorOf(tagColor, composerImpl)));
-            kotlin.Unit unit = kotlin.Unit.INSTANCE;
+            t00.a0_2 unit = t00.a0_2.a;
         }
         composerImpl.endReplaceableGroup();
         RemoteImage.RemoteImage(
@@ -364,12 +364,12 @@ public final class MealPlan {
      * A no-op click handler used in place of an omitted onClick. The single shared instance keeps
      * the value equal across recompositions.
      */
-    public static final class EmptyAction extends h10.m_2 implements kotlin.jvm.functions.Function0 {
+    public static final class EmptyAction extends h10.m_2 implements g10.a_2 {
         public static final EmptyAction EMPTY = new EmptyAction(0);
 
         @Override
         public final Object invoke() {
-            return kotlin.Unit.INSTANCE;
+            return t00.a0_2.a;
         }
 
         public EmptyAction(int arity) {

@@ -2,41 +2,46 @@ package zalbetro;
 
 import com.google.android.gms.internal.cast.i0_2;
 
+import g10.p_2;
 import kotlin.jvm.functions.Function2;
 
+import t00.a0_2;
 import kotlin.Unit;
+import t00.n_2;
 import kotlin.ResultKt;
 
+import u10.f0_2;
 import kotlinx.coroutines.CoroutineScope;
 
+import x00.d_2;
 import kotlin.coroutines.Continuation;
 
 // Coroutine block that reports the workout logbook screen to analytics.
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.alrelia.app.features.workouts.presentation.zalbetro.ZalbeTroViewModel$1", f = "ZalbeTroViewModel.kt", l = {}, m = "invokeSuspend")
+@z00.e_2(c = "com.alrelia.app.features.workouts.presentation.zalbetro.ZalbeTroViewModel$1", f = "ZalbeTroViewModel.kt", l = {}, m = "invokeSuspend")
 public final class ZalbeTroScreenViewLogger extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final i0_2 $analyticsLogger;
 
-    public ZalbeTroScreenViewLogger(i0_2 analytics, Continuation<? super ZalbeTroScreenViewLogger> continuation) {
-        super(2, (Continuation) continuation);
+    public ZalbeTroScreenViewLogger(i0_2 analytics, d_2<? super ZalbeTroScreenViewLogger> continuation) {
+        super(2, (d_2) continuation);
         this.$analyticsLogger = analytics;
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return (Continuation<Unit>) (Continuation) new ZalbeTroScreenViewLogger(this.$analyticsLogger, (Continuation) continuation);
+    public final d_2<a0_2> create(Object obj, d_2<?> continuation) {
+        return (d_2<a0_2>) (d_2) new ZalbeTroScreenViewLogger(this.$analyticsLogger, (d_2) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ZalbeTroScreenViewLogger) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ZalbeTroScreenViewLogger) (Object) create((f0_2) obj, (d_2) obj2)).invokeSuspend(a0_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        y00.a_2 suspended = y00.a_2.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure before logging.
-        ResultKt.throwOnFailure(obj);
+        n_2.b(obj);
         this.$analyticsLogger.d("workout_logbook");
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 }

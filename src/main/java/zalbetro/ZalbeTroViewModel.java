@@ -23,11 +23,15 @@ import h10.l_2;
 import java.util.List;
 import java.util.UUID;
 
+import t00.a0_2;
 import kotlin.Unit;
 
+import u10.f0_2;
 import kotlinx.coroutines.CoroutineScope;
+import u10.v0_2;
 import kotlinx.coroutines.Dispatchers;
 
+import x00.d_2;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -45,17 +49,17 @@ public final class ZalbeTroViewModel extends ViewModel implements WearAppViewMod
     public final MutableLiveData<List<ZalbeTroItem>> mutableItems;
     public final MutableLiveData<Boolean> mutableIsRefreshing;
     public final MutableLiveData<Boolean> mutableLoading;
-    public final MutableLiveData<Event<Unit>> mutableResult;
+    public final MutableLiveData<Event<a0_2>> mutableResult;
     public final MutableLiveData<String> mutableSubtitle;
     public final MutableLiveData<UnitSystem> mutableUnitSystem;
     public final ErrorComponent errorComponent;
     public final LoadZalbeTroInteractor loadZalbeTroInteractor;
     public final ZalbeTroParams params;
     public final ResourceProvider resourcesComponent;
-    public CoroutineScope scope;
+    public f0_2 scope;
     public final WatchSessionRepository wearAppComponent;
     public UnitSystem currentUnitSystem = UnitSystem.METRIC;
-    public final MutableLiveData<Event<Unit>> result;
+    public final MutableLiveData<Event<a0_2>> result;
     public final MutableLiveData<Boolean> isEmpty;
     public final MutableLiveData<Boolean> isError;
     public final MutableLiveData<Boolean> isRefreshing;
@@ -139,7 +143,7 @@ public final class ZalbeTroViewModel extends ViewModel implements WearAppViewMod
     }
 
     @Override // app.wearapp.WearAppViewModel
-    public CoroutineScope getWearAppScope() {
+    public f0_2 getWearAppScope() {
         return this.scope;
     }
 
@@ -149,32 +153,32 @@ public final class ZalbeTroViewModel extends ViewModel implements WearAppViewMod
     }
 
     @Override // app.wearapp.WearAppViewModel
-    public Object onWearDismissRequested(UUID uuid, Continuation<? super RemoteProcedureCallResponseDlo> continuation) {
+    public Object onWearDismissRequested(UUID uuid, d_2<? super RemoteProcedureCallResponseDlo> continuation) {
         // The one-shot result event is posted before delegating, so the screen can react even
         // while the reply is still pending.
-        this.mutableResult.setValue(new Event<>(Unit.INSTANCE));
+        this.mutableResult.setValue(new Event<>(a0_2.a));
         return WearAppViewModel.DefaultImpls.onWearDismissRequested(this, uuid, continuation);
     }
 
     @Override // app.wearapp.WearAppViewModel
-    public Object onWearRetryRequested(UUID uuid, Continuation<? super RemoteProcedureCallResponseDlo> continuation) {
+    public Object onWearRetryRequested(UUID uuid, d_2<? super RemoteProcedureCallResponseDlo> continuation) {
         // Retry runs on the coroutine context of the viewModel scope and suspends until the retry
         // request completes.
         return a20.a_2.v(getCoroutineScope().b, new WearRetryRequest(uuid, null), continuation);
     }
 
     @Override // app.wearapp.WearAppViewModel
-    public Object onWearSyncDataRequested(UUID uuid, Continuation<? super RemoteProcedureCallResponseDlo> continuation) {
+    public Object onWearSyncDataRequested(UUID uuid, d_2<? super RemoteProcedureCallResponseDlo> continuation) {
         return WearAppViewModel.DefaultImpls.onWearSyncDataRequested(this, uuid, continuation);
     }
 
     @Override // app.wearapp.WearAppViewModel
-    public kotlinx.coroutines.CoroutineScope createCoroutineScope() {
+    public z10.f_2 createCoroutineScope() {
         return WearAppViewModel.DefaultImpls.createCoroutineScope(this);
     }
 
     @Override // app.wearapp.WearAppViewModel
-    public void startWearApp(CoroutineScope coroutineScope) {
+    public void startWearApp(f0_2 coroutineScope) {
         l_2.f("<set-?>", coroutineScope);
         this.scope = coroutineScope;
     }

@@ -3,11 +3,11 @@ package zalsaren;
 import com.alrelia.app.features.explore.domain.models.ExploreArticleType;
 import com.google.android.gms.internal.play_billing.b4_2;
 
-import kotlin.jvm.functions.Function0;
+import g10.Function0;
 
 import h10.Lambda;
 
-import kotlin.Pair;
+import t00.Pair;
 
 // Builds the view model creation extras from the fragment's arguments.
 public final class ArgumentsBuilder extends Lambda implements Function0 {

@@ -6,17 +6,17 @@ import app.articles.details.ArticleDetailsNavigationParams;
 
 import com.alrelia.app.features.articles.presentation.details.ArticleDetailsActivity;
 
-import kotlin.jvm.functions.Function1;
+import g10.Function1;
 
 import h10.Intrinsics;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import h10.k_2;
 
-import kotlin.Unit;
+import t00.Unit;
 
 /**
  * Bound function reference whose receiver, c, is the fragment; it opens article details.
  */
-public final class ArticleDetailsNavigator extends FunctionReferenceImpl implements Function1<Object, Object> {
+public final class ArticleDetailsNavigator extends k_2 implements Function1 {
 
     public ArticleDetailsNavigator(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
@@ -33,6 +33,6 @@ public final class ArticleDetailsNavigator extends FunctionReferenceImpl impleme
         // The extra key must match what ArticleDetailsActivity reads.
         intent.putExtra("ExploreItemDetailsParams", params);
         zalsaRenFragment.startActivity(intent);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

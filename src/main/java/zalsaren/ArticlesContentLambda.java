@@ -7,10 +7,12 @@ import actions.FragmentCallback;
 import com.alrelia.app.features.library.presentation.articles.ZalsaRenViewModel;
 import com.google.android.gms.internal.measurement.u6_2;
 
+import g10.Function2;
 import kotlin.jvm.functions.Function2;
 
 import h10.Lambda;
 
+import t00.Unit;
 import kotlin.Unit;
 
 
@@ -34,6 +36,6 @@ public final class ArticlesContentLambda extends Lambda implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -3,13 +3,13 @@ package zalsaren;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import kotlin.jvm.functions.Function0;
+import g10.Function0;
 
 import h10.Lambda;
 
 import n5.CreationExtras;
 
-import kotlin.Lazy;
+import t00.Lazy;
 
 public final class CreationExtrasProvider extends Lambda implements Function0 {
     public final Function0 argumentsProvider;

@@ -1,6 +1,6 @@
 package app.about;
 
-import kotlin.jvm.functions.Function1;
+import g10.l_2;
 
 import h10.m_2;
 
@@ -10,7 +10,7 @@ import id.g_2;
  * Shared singleton that applies the 4:3 placeholder drawable to an image request and returns the
  * same builder type.
  */
-public final class PlaceholderImageSetter extends m_2 implements Function1 {
+public final class PlaceholderImageSetter extends m_2 implements l_2 {
     public static final PlaceholderImageSetter PLACEHOLDER = new PlaceholderImageSetter(1);
 
     @Override

@@ -154,7 +154,7 @@ public final class ActionCardKt {
             // The empty sentinel means nothing was stored yet for this slot, which happens on
             // first composition.
             if (onClickChanged || clickCallback == Composer.Companion.getEmpty()) {
-                final class ClickLambda extends h10.m_2 implements kotlin.jvm.functions.Function0 {
+                final class ClickLambda extends h10.m_2 implements g10.a_2 {
                     public ClickLambda() {
                         super(0);
                     }
@@ -162,7 +162,7 @@ public final class ActionCardKt {
                     @Override
                     public final Object invoke() {
                         onClick.invoke();
-                        return kotlin.Unit.INSTANCE;
+                        return t00.a0_2.a;
                     }
                 }
                 clickCallback = new ClickLambda();
@@ -179,7 +179,7 @@ public final class ActionCardKt {
             final Integer cardImageRes = currentImageRes;
             final boolean cardEmphasized = emphasized;
             final String cardSupportingText = currentSupportingText;
-            final class CardContentLambda extends h10.m_2 implements kotlin.jvm.functions.Function3 {
+            final class CardContentLambda extends h10.m_2 implements g10.q_2 {
                 public CardContentLambda() {
                     super(3);
                 }
@@ -266,7 +266,7 @@ public final class ActionCardKt {
                         // Remembers the radio click wrapper keyed on onClick, in the same way as
                         // the card click above.
                         contentComposer.startReplaceableGroup(1157296644);
-                        kotlin.jvm.functions.Function0<kotlin.Unit> clickHandler = onClick;
+                        g10.a_2<t00.a0_2> clickHandler = onClick;
                         boolean clickChanged = contentComposer.changed(clickHandler);
                         Object radioClick = contentComposer.rememberedValue();
                         if (clickChanged || radioClick == Composer.Companion.getEmpty()) {
@@ -274,7 +274,7 @@ public final class ActionCardKt {
                             contentComposer.updateRememberedValue(radioClick);
                         }
                         contentComposer.endReplaceableGroup();
-                        kotlin.jvm.functions.Function0 radioOnClick = (kotlin.jvm.functions.Function0) radioClick;
+                        g10.a_2 radioOnClick = (g10.a_2) radioClick;
                         // flags >> 3 & 14 moves the enabled slot (bits 4 to 6) into the first
                         // slot, which the radio button uses for enabled.
                         RadioButtonKt.RadioButton(enabled, radioOnClick, radioModifier, false, null, contentComposer, flags >> 3 & 14);
@@ -370,7 +370,7 @@ public final class ActionCardKt {
                         contentComposer.endReplaceableGroup();
                         contentComposer.endReplaceableGroup();
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return t00.a0_2.a;
                 }
             }
             // 196608 marks the content lambda as stable in the sixth slot; 10 marks the shape and
@@ -390,7 +390,7 @@ public final class ActionCardKt {
         final Integer restartImageRes = currentImageRes;
         final boolean restartEmphasized = emphasized;
         // Re-invokes this composable with the resolved arguments on recomposition
-        final class RestoreLambda extends h10.m_2 implements kotlin.jvm.functions.Function2 {
+        final class RestoreLambda extends h10.m_2 implements g10.p_2 {
             public RestoreLambda() {
                 super(2);
             }
@@ -401,7 +401,7 @@ public final class ActionCardKt {
                 ((Number) changedObj).intValue();
                 int updatedChanged = f3_2.q(changed | 1);
                 ActionCardKt.ActionCard(restartModifier, enabled, onClick, text, restartSupportingText, restartImageRes, restartEmphasized, restartedComposer, updatedChanged, defaults);
-                return kotlin.Unit.INSTANCE;
+                return t00.a0_2.a;
             }
         }
         scope.updateScope(new RestoreLambda());

@@ -1,5 +1,8 @@
 package app.activitycard;
 
+import g2.y_2;
+import w0.q2_2;
+import e1.b_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -9,11 +12,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
@@ -558,7 +558,7 @@ public interface Card2 {
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl materialized = LayoutKt.modifierMaterializerOf(companion);
+                    b_2 materialized = y_2.a(companion);
                     // Layout nodes need an Applier. This check throws before any node is created
                     // if one is missing.
                     if (!(applier instanceof Applier)) {
@@ -583,7 +583,7 @@ public interface Card2 {
                     }
                     // The inner bracketing opens the content scope. Children emitted after it
                     // belong to this row until the groups are ended.
-                    LayoutNodeHelper.invokeContent(0, materialized, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+                    LayoutNodeHelper.invokeContent(0, materialized, new q2_2<>(composerImpl), composerImpl, 2058660585);
                     // The pending branch shows a fixed literal rather than fields of the info
                     // object. Its text call passes different flag masks from the other text calls,
                     // so those masks must change with the arguments they describe.
@@ -610,7 +610,7 @@ public interface Card2 {
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl materialized = LayoutKt.modifierMaterializerOf(fillMaxWidth);
+                    b_2 materialized = y_2.a(fillMaxWidth);
                     if (!(applier instanceof Applier)) {
                         ComposeErrors.throwInvalidApplier();
                         throw null;
@@ -629,7 +629,7 @@ public interface Card2 {
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         i0_2.e(keyHash, composerImpl, keyHash, setCompositeKeyHash);
                     }
-                    LayoutNodeHelper.invokeContent(0, materialized, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+                    LayoutNodeHelper.invokeContent(0, materialized, new q2_2<>(composerImpl), composerImpl, 2058660585);
                     // Each metric sits in its own replaceable group. The group is opened whether
                     // or not the metric is shown, so the slot table keeps one shape when a value
                     // goes from empty to non-empty.
@@ -647,7 +647,7 @@ public interface Card2 {
                         // Inner item rows reuse the node constructor, setters and key-hash setter
                         // taken for the outer row. Only the measure policy, the locals map and the
                         // key hash are fresh for each item.
-                        ComposableLambdaImpl itemMaterialized = LayoutKt.modifierMaterializerOf(companion);
+                        b_2 itemMaterialized = y_2.a(companion);
                         if (!(applier instanceof Applier)) {
                             ComposeErrors.throwInvalidApplier();
                             throw null;
@@ -663,7 +663,7 @@ public interface Card2 {
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), itemKeyHash)) {
                             i0_2.e(itemKeyHash, composerImpl, itemKeyHash, setCompositeKeyHash);
                         }
-                        LayoutNodeHelper.invokeContent(0, itemMaterialized, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+                        LayoutNodeHelper.invokeContent(0, itemMaterialized, new q2_2<>(composerImpl), composerImpl, 2058660585);
                         // The icon is sized square to the dimen_16 resource, resolved through the
                         // composer so that it follows density.
                         Modifier iconModifier = SizeKt.g(companion, q_2.p(R.dimen.dimen_16, composerImpl));
@@ -687,7 +687,7 @@ public interface Card2 {
                         composerImpl.startReplaceableGroup(-1323940314);
                         int itemKeyHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap itemLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                        ComposableLambdaImpl itemMaterialized = LayoutKt.modifierMaterializerOf(companion);
+                        b_2 itemMaterialized = y_2.a(companion);
                         if (!(applier instanceof Applier)) {
                             ComposeErrors.throwInvalidApplier();
                             throw null;
@@ -703,7 +703,7 @@ public interface Card2 {
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), itemKeyHash)) {
                             i0_2.e(itemKeyHash, composerImpl, itemKeyHash, setCompositeKeyHash);
                         }
-                        LayoutNodeHelper.invokeContent(0, itemMaterialized, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+                        LayoutNodeHelper.invokeContent(0, itemMaterialized, new q2_2<>(composerImpl), composerImpl, 2058660585);
                         Modifier iconModifier = SizeKt.g(companion, q_2.p(R.dimen.dimen_16, composerImpl));
                         CheckIcon icCheckBoxOff = CheckIcon.icCheckBoxOff;
                         w1_2.a(PainterResources_androidKt.painterResource(2131231320, composerImpl, 6), String.valueOf(2131231320), iconModifier, 0L, composerImpl, 8, 8);
@@ -720,7 +720,7 @@ public interface Card2 {
                         composerImpl.startReplaceableGroup(-1323940314);
                         int itemKeyHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap itemLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                        ComposableLambdaImpl itemMaterialized = LayoutKt.modifierMaterializerOf(companion);
+                        b_2 itemMaterialized = y_2.a(companion);
                         if (!(applier instanceof Applier)) {
                             ComposeErrors.throwInvalidApplier();
                             throw null;
@@ -736,7 +736,7 @@ public interface Card2 {
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), itemKeyHash)) {
                             i0_2.e(itemKeyHash, composerImpl, itemKeyHash, setCompositeKeyHash);
                         }
-                        LayoutNodeHelper.invokeContent(0, itemMaterialized, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+                        LayoutNodeHelper.invokeContent(0, itemMaterialized, new q2_2<>(composerImpl), composerImpl, 2058660585);
                         Modifier iconModifier = SizeKt.g(companion, q_2.p(R.dimen.dimen_16, composerImpl));
                         CheckIcon icCheckBoxOff = CheckIcon.icCheckBoxOff;
                         w1_2.a(PainterResources_androidKt.painterResource(2131231360, composerImpl, 6), String.valueOf(2131231360), iconModifier, 0L, composerImpl, 8, 8);

@@ -10,7 +10,7 @@ import host.HostCallback;
 
 
 // ClickLambda: multi-purpose Function0 lambda; kind selects the action.
-public final class ClickLambda extends h10.m_2 implements kotlin.jvm.functions.Function0 {
+public final class ClickLambda extends h10.m_2 implements g10.a_2 {
     /**
      * Each kind casts target to a different type; a mismatched kind and target throws
      * ClassCastException.
@@ -28,8 +28,8 @@ public final class ClickLambda extends h10.m_2 implements kotlin.jvm.functions.F
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                ((kotlin.jvm.functions.Function0) target).invoke();
-                return kotlin.Unit.INSTANCE;
+                ((g10.a_2) target).invoke();
+                return t00.a0_2.a;
             }
             case 1: {
                 // Notify the hosting activity if it handles the callback.
@@ -45,7 +45,7 @@ public final class ClickLambda extends h10.m_2 implements kotlin.jvm.functions.F
                 if (host != null) {
                     host.notifyHost();
                 }
-                return kotlin.Unit.INSTANCE;
+                return t00.a0_2.a;
             }
             case 2:
                 // The state value must be a Float, and it is returned as is instead of the unit
@@ -60,7 +60,7 @@ public final class ClickLambda extends h10.m_2 implements kotlin.jvm.functions.F
                 if (listener != null) {
                     listener.onAction();
                 }
-                return kotlin.Unit.INSTANCE;
+                return t00.a0_2.a;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.activitycard;
 
+import e1.b_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -20,6 +21,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
+import base.Unit;
 import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.q6_2;
@@ -38,15 +40,17 @@ import corners.RoundedCorners;
 
 import dimens.DimensionResources;
 
+import functions.Function0;
 import kotlin.jvm.functions.Function0;
+import functions.Function1;
 import kotlin.jvm.functions.Function1;
+import functions.Function2;
 import kotlin.jvm.functions.Function2;
 
 import groups.GroupEnds;
 
 import java.util.List;
 
-import lambda.ComposableLambda;
 
 import lang.Intrinsics;
 import lang.Lambda;
@@ -105,7 +109,7 @@ public final class CollectionCardKt {
         CompositionLocalMap localMap = h.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
-        ComposableLambda nodeContent = LayoutKt.modifierMaterializerOf(rowModifier);
+        b_2 nodeContent = LayoutKt.modifierMaterializerOf(rowModifier);
         // Nodes can only be emitted through this applier type; any other applier aborts
         // composition.
         if (!(h.getApplier() instanceof Applier)) {
@@ -192,7 +196,7 @@ public final class CollectionCardKt {
             CompositionLocalMap localMap = h.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda nodeContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
+            b_2 nodeContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
             if (!(h.getApplier() instanceof Applier)) {
                 Composables.invalidApplier();
                 throw null;
@@ -328,7 +332,7 @@ public final class CollectionCardKt {
         CompositionLocalMap localMap = h.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
-        ComposableLambda nodeContent = LayoutKt.modifierMaterializerOf(backgroundModifier);
+        b_2 nodeContent = LayoutKt.modifierMaterializerOf(backgroundModifier);
         Applier applier = h.getApplier();
         if (!(applier instanceof Applier)) {
             Composables.invalidApplier();
@@ -360,7 +364,7 @@ public final class CollectionCardKt {
         h.startReplaceableGroup(-1323940314);
         int boxKeyHash = h.getCompoundKeyHash();
         CompositionLocalMap boxLocalMap = h.getCurrentCompositionLocalMap();
-        ComposableLambda boxContent = LayoutKt.modifierMaterializerOf(imageBoxModifier);
+        b_2 boxContent = LayoutKt.modifierMaterializerOf(imageBoxModifier);
         if (!(applier instanceof Applier)) {
             Composables.invalidApplier();
             throw null;
@@ -417,7 +421,7 @@ public final class CollectionCardKt {
         h.startReplaceableGroup(-1323940314);
         int bodyKeyHash = h.getCompoundKeyHash();
         CompositionLocalMap bodyLocalMap = h.getCurrentCompositionLocalMap();
-        ComposableLambda bodyContent = LayoutKt.modifierMaterializerOf(bodyModifier);
+        b_2 bodyContent = LayoutKt.modifierMaterializerOf(bodyModifier);
         if (!(applier instanceof Applier)) {
             Composables.invalidApplier();
             throw null;

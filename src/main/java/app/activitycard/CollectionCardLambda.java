@@ -3,6 +3,7 @@ package app.activitycard;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import base.Unit;
 import kotlin.Unit;
 
 import com.google.android.gms.internal.wearable.f3_2;
@@ -10,7 +11,9 @@ import com.google.android.gms.internal.wearable.f3_2;
 import app.checked.RemoteImage;
 import app.checked.Tag;
 
+import functions.Function0;
 import kotlin.jvm.functions.Function0;
+import functions.Function2;
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;

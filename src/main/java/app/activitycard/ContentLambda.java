@@ -5,7 +5,7 @@ import com.google.android.gms.internal.wearable.f3_2;
 
 // ContentLambda: Lambda function that delegates to ArticleCard.compose.
 // Stores ArticleCard instance and flags, invoking compose when called.
-public final class ContentLambda extends h10.m_2 implements kotlin.jvm.functions.Function2 {
+public final class ContentLambda extends h10.m_2 implements g10.p_2 {
     public final Card2.ArticleCard content;
     public final int flags;
 
@@ -26,6 +26,6 @@ public final class ContentLambda extends h10.m_2 implements kotlin.jvm.functions
         int result = f3_2.q(flags | 1);
         // Call ArticleCard compose method directly
         content.compose(result, (Composer) composer);
-        return kotlin.Unit.INSTANCE;
+        return t00.a0_2.a;
     }
 }

@@ -3,6 +3,7 @@ package app.activitycard;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
+import functions.Function1;
 import kotlin.jvm.functions.Function1;
 
 import imageloading.ImagePainter;

@@ -26,8 +26,11 @@ import com.google.android.gms.internal.wearable.f3_2;
 
 import e0.y0_2;
 
+import g10.Function0;
 import kotlin.jvm.functions.Function0;
+import g10.Function1;
 import kotlin.jvm.functions.Function1;
+import g10.Function2;
 import kotlin.jvm.functions.Function2;
 
 import h10.Intrinsics;
@@ -36,6 +39,7 @@ import h10.Intrinsics;
 import q1.z0_2;
 import q1.z0_2$a;
 
+import t00.Unit;
 import kotlin.Unit;
 
 import app.ui.theme.ProgramDetailsScreen;
@@ -297,7 +301,7 @@ public final class ItemCardKt {
                             // placeholder on, including loading and error. Success hides it.
                             Boolean notReady = !(state instanceof oa.d_2.b_2.d_3);
                             showPlaceholder.setValue(notReady);
-                            return Unit.INSTANCE;
+                            return Unit.a;
                         }
                     };
                     composerImpl.updateRememberedValue(onState);
@@ -408,7 +412,7 @@ public final class ItemCardKt {
             if (subtitle != null) {
                 l8_2.b(subtitle, null, ((ProgramDetailsState) composerImpl.consume(localState)).subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ProgramDetailsTypography.subtitleStyle, composerImpl, 0, 1572864, 65530);
-                Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.a;
             }
             g6.k_2.d(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
@@ -469,7 +473,7 @@ public final class ItemCardKt {
                     Card2 restartCard = card;
                     ItemCardKt.ItemCard(onClick, restartBookmarked, restartBookmarkClick, restartCanComplete, completeAction, restartCard,
                             nextComposer, updatedChanged, defaults);
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             });
         }

@@ -1,5 +1,6 @@
 package app.activitycard;
 
+import e1.b_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -148,7 +149,7 @@ public final class ItemCardKt2 {
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             LayoutNode$Constructor constructor = ComposeUiNode.Companion.getConstructor();
-            lambdas.ComposableLambda rowContent = uilayout.LayoutKt.modifierMaterializerOf(clickableModifier);
+            b_2 rowContent = uilayout.LayoutKt.modifierMaterializerOf(clickableModifier);
             Applier applier = composerImpl.getApplier();
             if (!(applier instanceof Applier)) {
                 composeutil.ComposeUtils.invalidApplier();
@@ -181,7 +182,7 @@ public final class ItemCardKt2 {
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-            lambdas.ComposableLambda boxContent = uilayout.LayoutKt.modifierMaterializerOf(imageBackground);
+            b_2 boxContent = uilayout.LayoutKt.modifierMaterializerOf(imageBackground);
             if (!(applier instanceof Applier)) {
                 composeutil.ComposeUtils.invalidApplier();
                 throw null;
@@ -285,7 +286,7 @@ public final class ItemCardKt2 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int columnKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                lambdas.ComposableLambda columnContent = uilayout.LayoutKt.modifierMaterializerOf(paddedModifier);
+                b_2 columnContent = uilayout.LayoutKt.modifierMaterializerOf(paddedModifier);
                 if (!(applier instanceof Applier)) {
                     composeutil.ComposeUtils.invalidApplier();
                     throw null;

@@ -1,5 +1,6 @@
 package app.activitycard;
 
+import e1.b_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -62,7 +63,7 @@ public final class ItemListKt {
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             LayoutNode$Constructor constructor = ComposeUiNode.Companion.getConstructor();
-            lambdas.ComposableLambda columnContent = uilayout.LayoutKt.modifierMaterializerOf(companion);
+            b_2 columnContent = uilayout.LayoutKt.modifierMaterializerOf(companion);
             Applier applier = composerImpl.getApplier();
             if (!(applier instanceof Applier)) {
                 composeutil.ComposeUtils.invalidApplier();
@@ -97,7 +98,7 @@ public final class ItemListKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            lambdas.ComposableLambda rowContent = uilayout.LayoutKt.modifierMaterializerOf(fillMaxWidth);
+            b_2 rowContent = uilayout.LayoutKt.modifierMaterializerOf(fillMaxWidth);
             if (!(applier instanceof Applier)) {
                 composeutil.ComposeUtils.invalidApplier();
                 throw null;
@@ -123,7 +124,7 @@ public final class ItemListKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int tabsKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap tabsLocals = composerImpl.getCurrentCompositionLocalMap();
-            lambdas.ComposableLambda tabsContent = uilayout.LayoutKt.modifierMaterializerOf(scrollModifier);
+            b_2 tabsContent = uilayout.LayoutKt.modifierMaterializerOf(scrollModifier);
             if (!(applier instanceof Applier)) {
                 composeutil.ComposeUtils.invalidApplier();
                 throw null;

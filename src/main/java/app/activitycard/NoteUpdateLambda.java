@@ -8,7 +8,7 @@ import com.google.android.gms.internal.wearable.f3_2;
  * Restart block for Note: holds the original arguments so the runtime can re-run Note when this
  * scope is invalidated.
  */
-public final class NoteUpdateLambda extends h10.m_2 implements kotlin.jvm.functions.Function2 {
+public final class NoteUpdateLambda extends h10.m_2 implements g10.p_2 {
     public final int $$changed;
     public final String $note;
     public final Modifier $modifier;
@@ -28,6 +28,6 @@ public final class NoteUpdateLambda extends h10.m_2 implements kotlin.jvm.functi
         // unchanged arguments.
         int updatedChanged = f3_2.q(this.$$changed | 1);
         NoteKt.Note(this.$modifier, this.$note, composer, updatedChanged);
-        return kotlin.Unit.INSTANCE;
+        return t00.a0_2.a;
     }
 }

@@ -1,5 +1,6 @@
 package app.activitycard;
 
+import w0.b_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -7,10 +8,10 @@ import androidx.compose.ui.Modifier;
 import com.alrelia.app.R;
 
 import flow.FlowBuilders;
+import functions.Function0;
 import kotlin.jvm.functions.Function0;
 import graphics.ColorConstants;
 import intrinsics.Intrinsics;
-import lambdas.ComposableLambdas;
 import material.ColorsKt;
 import material.SurfaceKt;
 import plan.PlanLookup;
@@ -99,7 +100,7 @@ public final class SurfaceButtonKt {
                 restartComposer.updateRememberedValue(remembered);
             }
             restartComposer.endReplaceableGroup();
-            SurfaceKt.a(PlanLookup.clickable(fillElement, (Function0) remembered, restartComposer), null, ColorsKt.b(backgroundColor, restartComposer, 0), null, FlowBuilders.borderStroke(DimensionResources.dimension(R.dimen.border_stroke, restartComposer), borderColor), ComposableLambdas.composableLambda(1735382022, new SwitchCardContentLambda(enabled, selected, onClick, dirty, text), restartComposer), restartComposer, 196608, 10);
+            SurfaceKt.a(PlanLookup.clickable(fillElement, (Function0) remembered, restartComposer), null, ColorsKt.b(backgroundColor, restartComposer, 0), null, FlowBuilders.borderStroke(DimensionResources.dimension(R.dimen.border_stroke, restartComposer), borderColor), b_2.composableLambda(1735382022, new SwitchCardContentLambda(enabled, selected, onClick, dirty, text), restartComposer), restartComposer, 196608, 10);
         }
         // The restart block replays the call with the original changed flags, not dirty, so the
         // next recomposition checks its arguments again.

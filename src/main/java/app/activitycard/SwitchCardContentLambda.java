@@ -31,14 +31,14 @@ import app.ui.theme.ProgramDetailsState;
  * Card body for a switch-style card: a full-size outer row and a padded inner row holding a
  * checkbox and its label, colored by the checked state.
  */
-public final class SwitchCardContentLambda extends h10.m_2 implements kotlin.jvm.functions.Function3 {
+public final class SwitchCardContentLambda extends h10.m_2 implements g10.q_2 {
     public final boolean $checked;
     public final boolean $enabled;
     public final int $labelFlags;
     public final String $text;
-    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onCheckedChange;
+    public final g10.a_2<t00.a0_2> $onCheckedChange;
 
-    public SwitchCardContentLambda(boolean checked, boolean enabled, kotlin.jvm.functions.Function0<kotlin.Unit> onCheckedChange, int labelFlags, String text) {
+    public SwitchCardContentLambda(boolean checked, boolean enabled, g10.a_2<t00.a0_2> onCheckedChange, int labelFlags, String text) {
         super(3);
         this.$checked = checked;
         this.$enabled = enabled;
@@ -123,7 +123,7 @@ public final class SwitchCardContentLambda extends h10.m_2 implements kotlin.jvm
             // when either one changes.
             composer.startReplaceableGroup(511388516);
             boolean checkedChanged = composer.changed(checkedKey);
-            kotlin.jvm.functions.Function0<kotlin.Unit> onCheckedChange = this.$onCheckedChange;
+            g10.a_2<t00.a0_2> onCheckedChange = this.$onCheckedChange;
             boolean callbackChanged = checkedChanged | composer.changed(onCheckedChange);
             Object toggleCallback = composer.rememberedValue();
             if (callbackChanged || toggleCallback == Composer.Companion.getEmpty()) {
@@ -133,7 +133,7 @@ public final class SwitchCardContentLambda extends h10.m_2 implements kotlin.jvm
                 composer.updateRememberedValue(toggleCallback);
             }
             composer.endReplaceableGroup();
-            kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggleCallback;
+            g10.a_2 onToggle = (g10.a_2) toggleCallback;
             int labelFlags = this.$labelFlags;
             // labelFlags >> 3 & 112 moves the caller's slot into the position the checkbox call
             // expects.
@@ -161,6 +161,6 @@ public final class SwitchCardContentLambda extends h10.m_2 implements kotlin.jvm
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         }
-        return kotlin.Unit.INSTANCE;
+        return t00.a0_2.a;
     }
 }

@@ -7,7 +7,7 @@ import u0.o1_2;
 
 
 // SwitchLambda: multi-purpose Function0 lambda; kind selects the action.
-public final class SwitchLambda extends h10.m_2 implements kotlin.jvm.functions.Function0 {
+public final class SwitchLambda extends h10.m_2 implements g10.a_2 {
     // kind 0: first = callback, second = boolean state to toggle
     // kind 1: first = current user, second = new user (log message)
     // kind 2: first = anchored state, second = target to snap to
@@ -35,7 +35,7 @@ public final class SwitchLambda extends h10.m_2 implements kotlin.jvm.functions.
                 // The state is flipped before the callback runs, so the callback already sees the
                 // new value.
                 state.setValue(!((Boolean) state.getValue()));
-                ((kotlin.jvm.functions.Function0) first).invoke();
+                ((g10.a_2) first).invoke();
                 break;
             case 1:
                 // Kind 1 returns the message string instead of the unit result, so callers of this
@@ -59,9 +59,9 @@ public final class SwitchLambda extends h10.m_2 implements kotlin.jvm.functions.
             default:
                 // A null item value is passed on as null; a null item throws.
                 Long value = ((LongValueItem) second).value;
-                ((kotlin.jvm.functions.Function1) first).invoke(value);
+                ((g10.l_2) first).invoke(value);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return t00.a0_2.a;
     }
 }

@@ -7,7 +7,7 @@ import app.checked.TagType;
 import com.google.android.gms.internal.wearable.f3_2;
 
 // TextContentLambda: restart lambda for the renderUpperCaseText composable.
-public final class TextContentLambda extends h10.m_2 implements kotlin.jvm.functions.Function2 {
+public final class TextContentLambda extends h10.m_2 implements g10.p_2 {
     /**
      * Captured arguments are replayed unchanged on each restart, so they must match what
      * renderUpperCaseText was first called with.
@@ -40,6 +40,6 @@ public final class TextContentLambda extends h10.m_2 implements kotlin.jvm.funct
         int result = f3_2.q(flags | 1);
         TextContentKt.renderUpperCaseText(
                 modifier, content, index, pageSize, (Composer) composer, result);
-        return kotlin.Unit.INSTANCE;
+        return t00.a0_2.a;
     }
 }

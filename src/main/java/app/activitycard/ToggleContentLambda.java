@@ -5,7 +5,7 @@ import com.google.android.gms.internal.wearable.f3_2;
 
 // ToggleContentLambda: restart lambda for the ItemStatusIcons composable.
 // Stores enabled, checked, selected, onClick, onLongClick and flags.
-public final class ToggleContentLambda extends h10.m_2 implements kotlin.jvm.functions.Function2 {
+public final class ToggleContentLambda extends h10.m_2 implements g10.p_2 {
     /**
      * Captured arguments are replayed on each restart, so they must match what ItemStatusIcons was
      * first called with.
@@ -16,16 +16,16 @@ public final class ToggleContentLambda extends h10.m_2 implements kotlin.jvm.fun
      */
     public final Boolean checked;
     public final boolean selected;
-    public final kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
-    public final kotlin.jvm.functions.Function0<kotlin.Unit> onLongClick;
+    public final g10.a_2<t00.a0_2> onClick;
+    public final g10.a_2<t00.a0_2> onLongClick;
     public final int flags;
 
     public ToggleContentLambda(
             boolean enabled,
             Boolean checked,
             boolean selected,
-            kotlin.jvm.functions.Function0 onClick,
-            kotlin.jvm.functions.Function0 onLongClick,
+            g10.a_2 onClick,
+            g10.a_2 onLongClick,
             int flags) {
         super(2);
         this.enabled = enabled;
@@ -44,6 +44,6 @@ public final class ToggleContentLambda extends h10.m_2 implements kotlin.jvm.fun
         ItemCardKt.ItemStatusIcons(
                 enabled, checked, selected, onClick, onLongClick,
                 (Composer) composer, result);
-        return kotlin.Unit.INSTANCE;
+        return t00.a0_2.a;
     }
 }

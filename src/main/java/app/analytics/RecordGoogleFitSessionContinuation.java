@@ -3,14 +3,14 @@ package app.analytics;
 /**
  * Suspend state for recordGoogleFitSession; result and label carry progress across resumptions.
  */
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.alrelia.app.core.domain.interactors.InsertGoogleFitSessionInteractor", f = "InsertGoogleFitSessionInteractor.kt", l = 52, m = "recordGoogleFitSession")
-public final class RecordGoogleFitSessionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+@z00.e_2(c = "com.alrelia.app.core.domain.interactors.InsertGoogleFitSessionInteractor", f = "InsertGoogleFitSessionInteractor.kt", l = 52, m = "recordGoogleFitSession")
+public final class RecordGoogleFitSessionContinuation extends z00.c_2 {
     public Object result;
     public int label;
     public final InsertGoogleFitSessionInteractor this$0;
 
-    public RecordGoogleFitSessionContinuation(InsertGoogleFitSessionInteractor insertGoogleFitSessionInteractor, kotlin.coroutines.Continuation<? super RecordGoogleFitSessionContinuation> continuation) {
-        super((kotlin.coroutines.Continuation) continuation);
+    public RecordGoogleFitSessionContinuation(InsertGoogleFitSessionInteractor insertGoogleFitSessionInteractor, x00.d_2<? super RecordGoogleFitSessionContinuation> continuation) {
+        super((x00.d_2) continuation);
         this.this$0 = insertGoogleFitSessionInteractor;
     }
 

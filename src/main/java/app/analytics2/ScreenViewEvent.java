@@ -2,7 +2,7 @@ package app.analytics2;
 
 import app.explore.model.MeasurementSupplier;
 import maps.MapUtils;
-import kotlin.Pair;
+import tuples.Pair;
 
 /**
  * Event named "view" with screen_name as its only property. A null screenName is stored as a null

@@ -25,12 +25,17 @@ import config.ConfigurationProvider;
 
 import st.w_2;
 
+import t00.a0_2;
 import kotlin.Unit;
+import t00.p_2;
 import kotlin.Lazy;
 
+import u10.v0_2;
 import kotlinx.coroutines.Dispatchers;
 
+import x00.d_2;
 import kotlin.coroutines.Continuation;
+import x00.i_2;
 import kotlin.coroutines.SafeContinuation;
 
 /**
@@ -86,31 +91,31 @@ public final class AppSettingsRepository implements RemoteResult {
     }
 
     @Override
-    public final Unit getResultFlow() {
+    public final a0_2 getResultFlow() {
         PreferenceStoreDataSource preferenceStoreDataSource = this.preferenceStoreDataSource;
         SharedPreferences.Editor editor = preferenceStoreDataSource.deviceEditor;
         // commit() writes synchronously, so getStatus sees true as soon as this returns; its
         // boolean result is ignored.
         editor.putBoolean("google.fit.permissions.request", true);
         editor.commit();
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 
     @Override
-    public final Object decode(Continuation continuation) {
+    public final Object decode(d_2 continuation) {
         FirebaseDataSource firebaseDataSource = this.firebaseDataSource;
         firebaseDataSource.getClass();
         // Returns the suspension marker while the fetch is pending; on completion the fetch result
         // is dropped and unit is returned.
-        Object fetchResult = a20.a_2.v(Dispatchers.getIO(), new FetchRemoteConfigCoroutine(firebaseDataSource, null), continuation);
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object fetchResult = a20.a_2.v(v0_2.b, new FetchRemoteConfigCoroutine(firebaseDataSource, null), continuation);
+        y00.a_2 coroutineSuspended = y00.a_2.COROUTINE_SUSPENDED;
         if (fetchResult != coroutineSuspended) {
-            fetchResult = Unit.INSTANCE;
+            fetchResult = a0_2.a;
         }
         if (fetchResult == coroutineSuspended) {
             return fetchResult;
         }
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 
     @Override
@@ -123,7 +128,7 @@ public final class AppSettingsRepository implements RemoteResult {
     @Override
     public final boolean isLoading() {
         // Reads android_minimum_app_version from the active config, falling back to the defaults.
-        final class MinimumAppVersionLookup extends m_2 implements kotlin.jvm.functions.Function0 {
+        final class MinimumAppVersionLookup extends m_2 implements g10.a_2 {
             public MinimumAppVersionLookup() {
                 super(0);
             }
@@ -170,7 +175,7 @@ public final class AppSettingsRepository implements RemoteResult {
                 return fallbackValue;
             }
         }
-        Lazy minimumAppVersion = f3.d_2.t(new MinimumAppVersionLookup());
+        p_2 minimumAppVersion = f3.d_2.t(new MinimumAppVersionLookup());
         FirebaseDataSource firebaseDataSource = this.firebaseDataSource;
         firebaseDataSource.getClass();
         // True only when android_should_update is on and the minimum exceeds 107010401. For
@@ -180,22 +185,22 @@ public final class AppSettingsRepository implements RemoteResult {
     }
 
     @Override
-    public final Unit getRefreshFlow() {
+    public final a0_2 getRefreshFlow() {
         PreferenceStoreDataSource preferenceStoreDataSource = this.preferenceStoreDataSource;
         SharedPreferences.Editor editor = preferenceStoreDataSource.deviceEditor;
         editor.putBoolean("playstore.rating", true);
         editor.commit();
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 
     @Override
-    public final Unit setRefreshing(boolean optionalTutorial) {
+    public final a0_2 setRefreshing(boolean optionalTutorial) {
         PreferenceStoreDataSource preferenceStoreDataSource = this.preferenceStoreDataSource;
         SharedPreferences.Editor editor = preferenceStoreDataSource.deviceEditor;
         // Stored synchronously; getCached reads it back with false as the default.
         editor.putBoolean("program.optional_tutorial", optionalTutorial);
         editor.commit();
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 
     @Override
@@ -205,12 +210,12 @@ public final class AppSettingsRepository implements RemoteResult {
     }
 
     @Override
-    public final Unit onError(Exception exception) {
+    public final a0_2 onError(Exception exception) {
         // NetworkException is never reported; every other exception is recorded.
         if (!(exception instanceof NetworkException)) {
             ErrorReporter.recordException(exception);
         }
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 
     @Override
@@ -222,8 +227,8 @@ public final class AppSettingsRepository implements RemoteResult {
     }
 
     @Override
-    public final Object encode(Continuation continuation) {
-        SafeContinuation safe = new SafeContinuation(gv.c_2.g(continuation));
+    public final Object encode(d_2 continuation) {
+        i_2 safe = new i_2(gv.c_2.g(continuation));
         w_2 appUpdateInfoTask = this.appUpdateManager.a();
         l_2.e("getAppUpdateInfo(...)", appUpdateInfoTask);
         UserCheckContinuation userCheckContinuation = new UserCheckContinuation(safe);
@@ -232,7 +237,7 @@ public final class AppSettingsRepository implements RemoteResult {
         appUpdateInfoTask.g(info -> userCheckContinuation.invoke(info));
         appUpdateInfoTask.e(new AppUpdateFailureListener(safe));
         Object next = safe.getOrThrow();
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        y00.a_2 coroutineSuspended = y00.a_2.COROUTINE_SUSPENDED;
         return next;
     }
 

@@ -2,13 +2,13 @@ package app.analytics3;
 
 import core.result.Result;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.SafeContinuation;
+import x00.d_2;
+import x00.i_2;
 
 public final class AppUpdateFailureListener implements st.d_2 {
-    public final Continuation<Result<Boolean>> continuation;
+    public final d_2<Result<Boolean>> continuation;
 
-    public AppUpdateFailureListener(SafeContinuation safeContinuation) {
+    public AppUpdateFailureListener(i_2 safeContinuation) {
         this.continuation = safeContinuation;
     }
 

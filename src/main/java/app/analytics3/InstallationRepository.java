@@ -13,7 +13,7 @@ import core.result.Result;
 import q20.p_2;
 import q20.q_2;
 
-import kotlin.Unit;
+import t00.a0_2;
 
 /**
  * Keeps the installation id in device preferences and supplies the current instant and zone.
@@ -57,7 +57,7 @@ public final class InstallationRepository implements RemoteClient {
     }
 
     @Override
-    public final Unit fetchTag(String installationId) {
+    public final a0_2 fetchTag(String installationId) {
         PreferenceStoreDataSource preferenceStoreDataSource = this.preferenceStoreDataSource;
         preferenceStoreDataSource.getClass();
         SharedPreferences.Editor editor = preferenceStoreDataSource.deviceEditor;
@@ -65,6 +65,6 @@ public final class InstallationRepository implements RemoteClient {
         // yields null.
         editor.putString("installation.id", installationId);
         editor.commit();
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 }

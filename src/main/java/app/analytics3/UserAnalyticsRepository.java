@@ -28,7 +28,7 @@ import profile.Gender;
 import profile.PaymentType;
 import profile.WorkoutLevel;
 
-import kotlin.Unit;
+import t00.a0_2;
 
 import java.util.concurrent.atomic.AtomicMarkableReference;
 
@@ -51,7 +51,7 @@ public final class UserAnalyticsRepository implements RemoteService {
     }
 
     @Override
-    public final Unit loadConfig(String userId) {
+    public final a0_2 loadConfig(String userId) {
         FirebaseDataSource firebaseDataSource = this.firebaseDataSource;
         v1_2 measurement = firebaseDataSource.analytics.a;
         measurement.e(new b2_2(measurement, userId));
@@ -92,11 +92,11 @@ public final class UserAnalyticsRepository implements RemoteService {
                 subject.d(userId);
             }
         }
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 
     @Override
-    public final Unit fetchDefault() {
+    public final a0_2 fetchDefault() {
         FirebaseAnalytics firebaseAnalytics = this.firebaseDataSource.analytics;
         // These names must match the ones request writes; a null value removes that user property.
         firebaseAnalytics.setUserProperty("linkUserId", null);
@@ -126,11 +126,11 @@ public final class UserAnalyticsRepository implements RemoteService {
         if (subject != null) {
             subject.d(null);
         }
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 
     @Override
-    public final Unit request(AnalyticsUserProperties analyticsUserProperties, String primaryValue, String secondaryValue) {
+    public final a0_2 request(AnalyticsUserProperties analyticsUserProperties, String primaryValue, String secondaryValue) {
         FirebaseDataSource firebaseDataSource = this.firebaseDataSource;
         firebaseDataSource.getClass();
         firebaseDataSource.setUserProperty("linkUserId", analyticsUserProperties.userId);
@@ -166,6 +166,6 @@ public final class UserAnalyticsRepository implements RemoteService {
         boolean subscribed = isSubscribed != null ? isSubscribed.booleanValue() : false;
         boolean trialing = isTrialing != null ? isTrialing.booleanValue() : false;
         appContainer.memberContext = new MemberContext(secondaryValue, primaryValue, isSubscriptionCancelled != null ? isSubscriptionCancelled.booleanValue() : false, subscribed, trialing, analyticsUserProperties.userId);
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 }

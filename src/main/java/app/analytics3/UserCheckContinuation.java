@@ -1,21 +1,21 @@
 package app.analytics3;
 
-import kotlin.jvm.functions.Function1;
+import g10.l_2;
 
 import h10.m_2;
 
-import kotlin.Unit;
+import t00.a0_2;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.SafeContinuation;
+import x00.d_2;
+import x00.i_2;
 
 import core.result.Result;
 
 /** Resumes the continuation with true when the update availability is 2 or 3. */
-public final class UserCheckContinuation extends m_2 implements Function1 {
-    public final Continuation<Result<Boolean>> continuation;
+public final class UserCheckContinuation extends m_2 implements l_2 {
+    public final d_2<Result<Boolean>> continuation;
 
-    public UserCheckContinuation(SafeContinuation safeContinuation) {
+    public UserCheckContinuation(i_2 safeContinuation) {
         super(1);
         this.continuation = safeContinuation;
     }
@@ -23,7 +23,7 @@ public final class UserCheckContinuation extends m_2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int updateAvailability = ((gv.a_2) obj).a;
-        Continuation<Result<Boolean>> continuation = this.continuation;
+        d_2<Result<Boolean>> continuation = this.continuation;
         // Only 2 and 3 map to true. Every other value, including unknown ones, resumes with false,
         // never with an error.
         if (updateAvailability == 2 || updateAvailability == 3) {
@@ -31,6 +31,6 @@ public final class UserCheckContinuation extends m_2 implements Function1 {
         } else {
             continuation.resumeWith(new Result.Success(Boolean.FALSE));
         }
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 }

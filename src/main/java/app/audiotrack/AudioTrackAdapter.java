@@ -11,9 +11,9 @@ import app.articles.details.ArticleClickListener;
 import com.alrelia.app.R;
 import com.google.android.material.textview.MaterialTextView;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import runtime.Intrinsics;
 

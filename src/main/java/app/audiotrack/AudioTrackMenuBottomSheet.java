@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import kotlin.Unit;
+import core.Unit;
 
 import coroutines.BuildersKt;
 
 import app.measurement.internal.DialogUtils;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import runtime.Intrinsics;
 import runtime.Lambda;

@@ -8,8 +8,8 @@ import com.alrelia.app.features.home.presentation.HomeActivity;
 import com.alrelia.app.features.home.presentation.HomeFragment;
 import com.alrelia.app.features.programs.presentation.landing.ProgramsLandingFragment;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import common.Unit;
+import functions.Function0;
 
 /**
  * kind picks the action: 0 builds an alias error message, 1 runs the wrapped function, 2 asks the

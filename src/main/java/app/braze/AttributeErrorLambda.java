@@ -1,6 +1,6 @@
 package app.braze;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * kind picks the message: 0 is an attribute-array failure, 1 is the local asset url, and any other

@@ -1,6 +1,6 @@
 package app.braze;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 public final class CustomLocationErrorLambda extends kotlinrt.KotlinLambda implements Function0 {
     public final String key;

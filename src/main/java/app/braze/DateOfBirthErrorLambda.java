@@ -2,7 +2,7 @@ package app.braze;
 
 import com.appboy.enums.Month;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 public final class DateOfBirthErrorLambda extends kotlinrt.KotlinLambda implements Function0 {
     public final int day;

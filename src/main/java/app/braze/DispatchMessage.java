@@ -1,6 +1,6 @@
 package app.braze;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import runtime.KotlinLambda;
 
@@ -29,7 +29,7 @@ import text.StringsKt;
 
 import text.StringUtils;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
 /**
  * Lambda selected by kind; each kind casts value to a different type, so kind and value must

@@ -2,11 +2,11 @@ package app.braze;
 
 import com.appboy.events.FeedUpdatedEvent;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import runtime.KotlinLambda;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
 /**
  * Kind 0 refreshes the feed; any other kind republishes the cached feed as a FeedUpdatedEvent.

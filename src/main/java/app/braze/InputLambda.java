@@ -2,7 +2,7 @@ package app.braze;
 
 import android.view.inputmethod.BaseInputConnection;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * Zero-argument lambda selected by kind; the target is cast to the type each case expects.

@@ -1,6 +1,6 @@
 package app.braze;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * Kind 0 reports a failed integer attribute, ending with '.'. Any other kind reuses value as a

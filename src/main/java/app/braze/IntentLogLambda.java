@@ -2,7 +2,7 @@ package app.braze;
 
 import android.content.Intent;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * Lambda for a log message; the text is built when invoke runs, not at construction.

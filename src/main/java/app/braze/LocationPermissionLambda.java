@@ -1,6 +1,6 @@
 package app.braze;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * Two shared instances cover both messages. Kind 0 gives the location-granted text; any other kind

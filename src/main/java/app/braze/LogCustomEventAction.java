@@ -8,12 +8,12 @@ import brazesdk.app.LogEventAction;
 import java.math.BigDecimal;
 import java.util.Locale;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import runtime.Intrinsics;
 import runtime.KotlinLambda;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
 import braze.image.DebugLogger;
 import support.Validator;

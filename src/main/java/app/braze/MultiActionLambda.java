@@ -2,7 +2,7 @@ package app.braze;
 
 import android.content.Intent;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * One zero-argument lambda whose behaviour is picked by kind. The target is cast to a different

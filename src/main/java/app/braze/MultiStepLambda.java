@@ -3,9 +3,9 @@ package app.braze;
 import android.content.Intent;
 import android.graphics.Rect;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import common.Unit;
+import functions.Function0;
+import functions.Function1;
 import sdkcore.app.CampaignEvent;
 
 /**
@@ -49,7 +49,7 @@ public final class MultiStepLambda extends kotlinrt.KotlinLambda implements Func
                     // Runs whether or not a campaign id was found.
                     DetermineNextUserOnboardingStepInteractor.Companion.handlePushIntent(intent, determineNextUserOnboardingStepInteractor.dependencies().brazeManager());
                 }
-                return Unit.INSTANCE;
+                return common.Unit.INSTANCE;
             case 1:
                 geometry.Bounds bounds = (geometry.Bounds) obj;
                 // Given bounds are returned as is. Otherwise they are built from the coordinates'

@@ -1,6 +1,6 @@
 package app.braze;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * Kind 0 names a missing manifest permission. Any other kind reuses the same field as the

@@ -1,10 +1,10 @@
 package app.braze;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import runtime.KotlinLambda;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
 import brazesdk.app.EventFactory;
 import brazesdk.app.RawEvent;

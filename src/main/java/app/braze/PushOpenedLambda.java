@@ -1,6 +1,6 @@
 package app.braze;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * Shared instances keyed by kind: 0 is the null push intent message, and any other kind the failed

@@ -2,7 +2,7 @@ package app.braze;
 
 import com.google.firebase.messaging.i0_2;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import runtime.KotlinLambda;
 

@@ -2,7 +2,7 @@ package app.braze;
 
 import android.app.Activity;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -36,7 +36,7 @@ public final class SessionOpenLambda extends kotlinrt.KotlinLambda implements Fu
                 } else {
                     ((DetermineNextUserOnboardingStepInteractor) obj2).dependencies().brazeManager().openSession(activity);
                 }
-                return kotlin.Unit.INSTANCE;
+                return common.Unit.INSTANCE;
             case 1:
                 long size = ((dimensions.PackedIntSize) ((state.MutableValue) obj2).getValue()).packedValue;
                 selection.TextFieldSelectionController controller = (selection.TextFieldSelectionController) obj;
@@ -125,7 +125,7 @@ public final class SessionOpenLambda extends kotlinrt.KotlinLambda implements Fu
                 // The close task is launched only if confirmStateChange accepts Closed. TRUE is
                 // returned either way.
                 if (drawerState.swipeState.confirmStateChange.invoke(material.DrawerPanelValue.Closed).booleanValue()) {
-                    tasks.TaskBuilders.launch((kotlinx.coroutines.CoroutineScope) obj2, null, null, new material.DrawerCloseTask(drawerState, null), 3);
+                    tasks.TaskBuilders.launch((scopes.TaskScope) obj2, null, null, new material.DrawerCloseTask(drawerState, null), 3);
                 }
                 return Boolean.TRUE;
         }

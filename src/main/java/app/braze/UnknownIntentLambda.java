@@ -2,7 +2,7 @@ package app.braze;
 
 import android.content.Intent;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * Message for any action other than boot completed; the intent is embedded as text.

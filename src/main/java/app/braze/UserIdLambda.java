@@ -1,6 +1,6 @@
 package app.braze;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 public final class UserIdLambda extends kotlinrt.KotlinLambda implements Function0 {
     public final DetermineNextUserOnboardingStepInteractor braze;
@@ -24,6 +24,6 @@ public final class UserIdLambda extends kotlinrt.KotlinLambda implements Functio
             // Publishing runs after changeUser, so the current user sent out is the one just set.
             this.braze.eventPublisher.publish(this.braze.dependencies().userManager().currentUser(), events.InAppMessageEvent.class);
         }
-        return kotlin.Unit.INSTANCE;
+        return common.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import sn.TutorialType;
 
 import text.StringBuilders;
 
-import kotlin.collections.EmptyList;
+import u00.v_2;
 
 /**
  * Immutable snapshot of the home screen. Every field is final, and changes go through copy, which
@@ -156,21 +156,21 @@ public final class HomeState {
         this("", false, false, false,
                 false, false, TutorialType.NONE,
                 false, false, false, "",
-                EmptyList.INSTANCE,
-                EmptyList.INSTANCE,
+                v_2.b,
+                v_2.b,
                 null, false,
                 false, false,
                 false, "", "", "", "",
                 "", "", false,
-                EmptyList.INSTANCE,
-                EmptyList.INSTANCE,
-                EmptyList.INSTANCE,
-                EmptyList.INSTANCE,
+                v_2.b,
+                v_2.b,
+                v_2.b,
+                v_2.b,
                 null,
-                EmptyList.INSTANCE,
-                EmptyList.INSTANCE,
+                v_2.b,
+                v_2.b,
                 false,
-                EmptyList.INSTANCE, false
+                v_2.b, false
         );
     }
 
@@ -181,7 +181,7 @@ public final class HomeState {
         // isVelmeNexToggledOn (65536) and workout (67108864) can be supplied. Every other
         // field takes the same fixed value as the no-argument constructor. For example, defaults =
         // 1 | 1024 = 1025 ignores the given userName and monthTitle and uses "" for both.
-        this((defaults & 1) != 0 ? "" : userName, (defaults & 2) != 0 ? false : isContentVisible, false, false, false, false, TutorialType.NONE, false, false, false, (defaults & 1024) != 0 ? "" : monthTitle, EmptyList.INSTANCE, (defaults & 4096) != 0 ? EmptyList.INSTANCE : items, null, (defaults & 16384) != 0 ? false : isWorkoutProgramsToggledOn, false, (defaults & 65536) != 0 ? false : isVelmeNexToggledOn, false, "", "", "", "", "", "", false, EmptyList.INSTANCE, (defaults & 67108864) != 0 ? EmptyList.INSTANCE : workout, EmptyList.INSTANCE, EmptyList.INSTANCE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, false, EmptyList.INSTANCE, false);
+        this((defaults & 1) != 0 ? "" : userName, (defaults & 2) != 0 ? false : isContentVisible, false, false, false, false, TutorialType.NONE, false, false, false, (defaults & 1024) != 0 ? "" : monthTitle, v_2.b, (defaults & 4096) != 0 ? v_2.b : items, null, (defaults & 16384) != 0 ? false : isWorkoutProgramsToggledOn, false, (defaults & 65536) != 0 ? false : isVelmeNexToggledOn, false, "", "", "", "", "", "", false, v_2.b, (defaults & 67108864) != 0 ? v_2.b : workout, v_2.b, v_2.b, null, v_2.b, v_2.b, false, v_2.b, false);
     }
 
     // Each set bit in mask or mask2 keeps the value of homeState instead of the matching argument.

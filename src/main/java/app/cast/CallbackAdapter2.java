@@ -13,7 +13,7 @@ import kotlin.UninitializedPropertyAccessException;
 import activityresult.ActivityOutcome;
 import activityresult.ActivityResultListener;
 import checks.NullChecks;
-import kotlin.jvm.functions.Function1;
+import functions.UnaryFunction;
 import keyinput.KeyCodeMapper;
 import keyinput.KeyEventWrapper;
 import keyinput.KeyMatcher;
@@ -60,13 +60,13 @@ public final class CallbackAdapter2 implements
     }
 
     /**
-     * Maps a key event to an int code, with 0 meaning no match. Target must be a Function1
+     * Maps a key event to an int code, with 0 meaning no match. Target must be a UnaryFunction
      * that takes a KeyEventWrapper and returns a Boolean.
      */
     @Override
     public int translateKeyEvent(KeyEvent event) {
         int keyCode = 0;
-        Function1 function1 = (Function1) target;
+        UnaryFunction function1 = (UnaryFunction) target;
         // The predicate is called up to twice for one event, so it must return the same answer
         // each time.
         boolean modifierPressed = (Boolean) function1.invoke(new KeyEventWrapper(event));

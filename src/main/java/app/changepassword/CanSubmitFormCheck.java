@@ -1,16 +1,20 @@
 package app.changepassword;
 
+import g10.s_2;
 import kotlin.jvm.functions.Function5;
 
 import p10.o_2;
 
+import t00.a0_2;
 import kotlin.Unit;
+import t00.n_2;
 import kotlin.ResultKt;
 
+import z00.i_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /* compiled from: ChangePasswordViewModel.kt */
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.alrelia.app.features.settings.presentation.account.changepassword.ChangePasswordViewModel$canSubmitForm$1", f = "ChangePasswordViewModel.kt", l = {}, m = "invokeSuspend")
+@z00.e_2(c = "com.alrelia.app.features.settings.presentation.account.changepassword.ChangePasswordViewModel$canSubmitForm$1", f = "ChangePasswordViewModel.kt", l = {}, m = "invokeSuspend")
 public final class CanSubmitFormCheck extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
 
     public String inputOne;
@@ -24,7 +28,7 @@ public final class CanSubmitFormCheck extends SuspendLambda implements Function5
         String second = (String) o1;
         String third = (String) o2;
         String fourth = (String) o3;
-        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o4;
+        x00.d_2 continuation = (x00.d_2) o4;
         // A new instance per emission keeps the four values of one combine pass together; arity 5
         // is four strings plus the continuation.
         final CanSubmitFormCheck canSubmitFormCheck = new CanSubmitFormCheck(5, continuation);
@@ -32,13 +36,13 @@ public final class CanSubmitFormCheck extends SuspendLambda implements Function5
         canSubmitFormCheck.inputTwo = second;
         canSubmitFormCheck.inputThree = third;
         canSubmitFormCheck.inputFour = fourth;
-        return canSubmitFormCheck.invokeSuspend(Unit.INSTANCE);
+        return canSubmitFormCheck.invokeSuspend(a0_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        final kotlin.coroutines.intrinsics.CoroutineSingletons $COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(result);
+        final y00.a_2 $COROUTINE_SUSPENDED = y00.a_2.COROUTINE_SUSPENDED;
+        n_2.b(result);
         final String first = this.inputOne;
         final String second = this.inputTwo;
         final String third = this.inputThree;
@@ -48,7 +52,7 @@ public final class CanSubmitFormCheck extends SuspendLambda implements Function5
     }
 
     // Arity must stay 5 to match the five-argument g override.
-    public CanSubmitFormCheck(int arity, kotlin.coroutines.Continuation continuation) {
+    public CanSubmitFormCheck(int arity, x00.d_2 continuation) {
         super(arity, continuation);
     }
 }

@@ -2,6 +2,7 @@ package app.changepassword;
 
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.l0_2;
 import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.gms.internal.cast.i0_2;
@@ -15,17 +16,22 @@ import app.ResourceProvider;
 import app.user.interactors.Session;
 import app.events2.Event;
 
+import t00.a0_2;
 import kotlin.Unit;
 
+import u10.v0_2;
 import kotlinx.coroutines.Dispatchers;
 
 import validation.DefaultFieldValidator;
 import validation.FieldValidator;
 
 import kotlinx.coroutines.flow.SharingStarted;
+import x10.g1_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import x10.h1_2;
 import kotlinx.coroutines.flow.StateFlowKt;
 import x10.m0_2;
+import x10.t0_2;
 import kotlinx.coroutines.flow.StateFlow;
 
 /* compiled from: ChangePasswordViewModel.kt */
@@ -37,39 +43,39 @@ public final class ChangePasswordViewModel extends ViewModel {
 
     public final Session changePasswordInteractor;
 
-    public final MutableStateFlow inputOneFlow;
+    public final g1_2 inputOneFlow;
 
-    public final StateFlow inputOne;
+    public final t0_2 inputOne;
 
     public final DataComponent navigator;
 
     public final ResourceProvider resources;
 
-    public final MutableStateFlow inputTwoFlow;
+    public final g1_2 inputTwoFlow;
 
-    public final StateFlow inputTwo;
+    public final t0_2 inputTwo;
 
-    public final MutableStateFlow inputThreeFlow;
+    public final g1_2 inputThreeFlow;
 
-    public final StateFlow inputThree;
+    public final t0_2 inputThree;
 
-    public final MutableStateFlow inputFourFlow;
+    public final g1_2 inputFourFlow;
 
-    public final StateFlow inputFour;
+    public final t0_2 inputFour;
 
-    public final StateFlow canSubmit;
+    public final t0_2 canSubmit;
 
-    public final MutableLiveData<Event<Unit>> mutableSubmitEvent;
+    public final l0_2<Event<a0_2>> mutableSubmitEvent;
 
-    public final MutableLiveData submitEvent;
+    public final l0_2 submitEvent;
 
-    public final MutableLiveData<Event<Unit>> mutableDialogEvent;
+    public final l0_2<Event<a0_2>> mutableDialogEvent;
 
-    public final MutableLiveData dialogEvent;
+    public final l0_2 dialogEvent;
 
-    public final MutableLiveData<Event<Unit>> mutableToastEvent;
+    public final l0_2<Event<a0_2>> mutableToastEvent;
 
-    public final MutableLiveData toastEvent;
+    public final l0_2 toastEvent;
 
     /**
      * Only three arguments are null-checked; navigator and analytics are accepted as given.
@@ -87,32 +93,32 @@ public final class ChangePasswordViewModel extends ViewModel {
         this.defaults = defaultValidator;
         // Every input starts as an empty string, so canSubmit starts false until the inputs
         // change.
-        this.inputOneFlow = StateFlowKt.MutableStateFlow("");
+        this.inputOneFlow = h1_2.a("");
         this.inputOne = c8.f_2.b(this.inputOneFlow);
-        this.inputTwoFlow = StateFlowKt.MutableStateFlow("");
+        this.inputTwoFlow = h1_2.a("");
         this.inputTwo = c8.f_2.b(this.inputTwoFlow);
-        this.inputThreeFlow = StateFlowKt.MutableStateFlow("");
+        this.inputThreeFlow = h1_2.a("");
         this.inputThree = c8.f_2.b(this.inputThreeFlow);
-        this.inputFourFlow = StateFlowKt.MutableStateFlow("");
+        this.inputFourFlow = h1_2.a("");
         this.inputFour = c8.f_2.b(this.inputFourFlow);
         // The null continuation is only a template; g creates the working instance for each
         // emission.
         final CanSubmitFormCheck canSubmitFormCheck = new CanSubmitFormCheck(5, null);
         // The order here sets the parameter order in CanSubmitFormCheck: first, second, third,
         // fourth.
-        final kotlinx.coroutines.flow.Flow[] array = {this.inputOne, this.inputTwo, this.inputThree, this.inputFour};
+        final x10.f_2[] array = {this.inputOne, this.inputTwo, this.inputThree, this.inputFour};
         // Scoped to this view model, so collection stops when it is cleared; false is the value
         // before the first combine.
         this.canSubmit = c8.f_2.w(new m0_2(array, canSubmitFormCheck), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), Boolean.FALSE);
         // Each mutable event holder is kept private in intent and exposed through the read-only
         // field assigned just after it.
-        this.mutableSubmitEvent = new MutableLiveData<>();
+        this.mutableSubmitEvent = new l0_2<>();
         this.submitEvent = this.mutableSubmitEvent;
-        this.mutableDialogEvent = new MutableLiveData<>();
+        this.mutableDialogEvent = new l0_2<>();
         this.dialogEvent = this.mutableDialogEvent;
-        this.mutableToastEvent = new MutableLiveData<>();
+        this.mutableToastEvent = new l0_2<>();
         this.toastEvent = this.mutableToastEvent;
-        // Sends the screen event once per view model instance, on the dispatcher Dispatchers.getIO().
+        // Sends the screen event once per view model instance, on the dispatcher v0_2.b.
         a20.a_2.m(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new TrackPasswordScreenAction(analytics, null), 2);
     }
 }

@@ -9,7 +9,7 @@ import q1.h1_2;
 import u0.a7_2;
 import u0.w1_2;
 
-public final class CheckIconLambda extends h10.Lambda implements kotlin.jvm.functions.Function2 {
+public final class CheckIconLambda extends h10.Lambda implements g10.Function2 {
 	public static final CheckIconLambda INSTANCE = new CheckIconLambda(2);
 
 	public CheckIconLambda(int arity) {
@@ -50,6 +50,6 @@ public final class CheckIconLambda extends h10.Lambda implements kotlin.jvm.func
 			long tint = q1.f0_2.f;
 			w1_2.b(checkIcon, androidx.compose.foundation.layout.g_2.g(Modifier.Companion, a7_2.a), tint, composer, 3120);
 		}
-		return kotlin.Unit.INSTANCE;
+		return t00.Unit.INSTANCE;
 	}
 }

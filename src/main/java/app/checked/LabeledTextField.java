@@ -47,7 +47,7 @@ import x2.p0_2;
 public final class LabeledTextField {
 
     /* Default trailing icon click action that does nothing. */
-    public static final class EmptyAction extends h10.m_2 implements kotlin.jvm.functions.Function0 {
+    public static final class EmptyAction extends h10.m_2 implements g10.a_2 {
 
         /**
          * One shared no-op instance serves as the default trailing icon click, so defaulted calls
@@ -61,13 +61,13 @@ public final class LabeledTextField {
 
         @Override
         public final Object invoke() {
-            return kotlin.Unit.INSTANCE;
+            return t00.a0_2.a;
         }
     }
 
 
     /* Restarts PasswordField when its scope is invalidated. */
-    public static final class PasswordFieldRestart extends h10.m_2 implements kotlin.jvm.functions.Function2 {
+    public static final class PasswordFieldRestart extends h10.m_2 implements g10.p_2 {
 
         public final androidx.compose.ui.Modifier modifier;
 
@@ -75,7 +75,7 @@ public final class LabeledTextField {
 
         public final String value;
 
-        public final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onValueChange;
+        public final g10.l_2<? super String, t00.a0_2> onValueChange;
 
         public final String label;
 
@@ -91,7 +91,7 @@ public final class LabeledTextField {
 
         public final int defaults;
 
-        public PasswordFieldRestart(androidx.compose.ui.Modifier modifier, boolean enabled, String value, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onValueChange, String label, String placeholder, boolean isError, String supportingText, q1.f0_2 supportingTextColor, int changed, int defaults) {
+        public PasswordFieldRestart(androidx.compose.ui.Modifier modifier, boolean enabled, String value, g10.l_2<? super String, t00.a0_2> onValueChange, String label, String placeholder, boolean isError, String supportingText, q1.f0_2 supportingTextColor, int changed, int defaults) {
             super(2);
             this.modifier = modifier;
             this.enabled = enabled;
@@ -112,13 +112,13 @@ public final class LabeledTextField {
             ((Number) changedArg).intValue();
             // Setting bit 1 on changed forces the restarted call to recompose, not skip.
             LabeledTextField.PasswordField(this.modifier, this.enabled, this.value, this.onValueChange, this.label, this.placeholder, this.isError, this.supportingText, this.supportingTextColor, composer2, f3_2.q(this.changed | 1), this.defaults);
-            return kotlin.Unit.INSTANCE;
+            return t00.a0_2.a;
         }
     }
 
 
     /* Restarts LabeledField when its scope is invalidated. */
-    public static final class LabeledFieldRestart extends h10.m_2 implements kotlin.jvm.functions.Function2 {
+    public static final class LabeledFieldRestart extends h10.m_2 implements g10.p_2 {
 
         public final androidx.compose.ui.Modifier modifier;
 
@@ -128,7 +128,7 @@ public final class LabeledTextField {
 
         public final String value;
 
-        public final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onValueChange;
+        public final g10.l_2<? super String, t00.a0_2> onValueChange;
 
         public final String label;
 
@@ -144,7 +144,7 @@ public final class LabeledTextField {
 
         public final Integer trailingIcon;
 
-        public final kotlin.jvm.functions.Function0<kotlin.Unit> onTrailingIconClick;
+        public final g10.a_2<t00.a0_2> onTrailingIconClick;
 
         public final p0_2 visualTransformation;
 
@@ -160,7 +160,7 @@ public final class LabeledTextField {
 
         public final int defaults;
 
-        public LabeledFieldRestart(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier modifier2, boolean enabled, String value, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onValueChange, String label, String placeholder, boolean isError, String supportingText, q1.f0_2 supportingTextColor, Integer leadingIcon, Integer trailingIcon, kotlin.jvm.functions.Function0<kotlin.Unit> onTrailingIconClick, p0_2 visualTransformation, p1_2 keyboardOptions, o1_2 keyboardActions, boolean singleLine, int changed, int changed1, int defaults) {
+        public LabeledFieldRestart(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier modifier2, boolean enabled, String value, g10.l_2<? super String, t00.a0_2> onValueChange, String label, String placeholder, boolean isError, String supportingText, q1.f0_2 supportingTextColor, Integer leadingIcon, Integer trailingIcon, g10.a_2<t00.a0_2> onTrailingIconClick, p0_2 visualTransformation, p1_2 keyboardOptions, o1_2 keyboardActions, boolean singleLine, int changed, int changed1, int defaults) {
             super(2);
             this.modifier = modifier;
             this.modifier2 = modifier2;
@@ -189,21 +189,21 @@ public final class LabeledTextField {
             Composer composer2 = (Composer) composer;
             ((Number) changedArg).intValue();
             LabeledTextField.LabeledField(this.modifier, this.modifier2, this.enabled, this.value, this.onValueChange, this.label, this.placeholder, this.isError, this.supportingText, this.supportingTextColor, this.leadingIcon, this.trailingIcon, this.onTrailingIconClick, this.visualTransformation, this.keyboardOptions, this.keyboardActions, this.singleLine, composer2, f3_2.q(this.changed | 1), f3_2.q(this.changed1), this.defaults);
-            return kotlin.Unit.INSTANCE;
+            return t00.a0_2.a;
         }
     }
 
 
     /* Clickable trailing icon of the text field. */
-    public static final class TrailingIcon extends h10.m_2 implements kotlin.jvm.functions.Function2 {
+    public static final class TrailingIcon extends h10.m_2 implements g10.p_2 {
 
         public final boolean enabled;
 
-        public final kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
+        public final g10.a_2<t00.a0_2> onClick;
 
         public final int iconRes;
 
-        public TrailingIcon(boolean enabled, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, int iconRes) {
+        public TrailingIcon(boolean enabled, g10.a_2<t00.a0_2> onClick, int iconRes) {
             super(2);
             this.enabled = enabled;
             this.onClick = onClick;
@@ -230,7 +230,7 @@ public final class LabeledTextField {
             } else {
                 composer2.skipToGroupEnd();
             }
-            return kotlin.Unit.INSTANCE;
+            return t00.a0_2.a;
         }
     }
 
@@ -334,7 +334,7 @@ public final class LabeledTextField {
             // slot is still empty, so the trailing icon receives a stable callback between
             // recompositions.
             if (stateChanged || toggle == empty) {
-                final class ToggleVisibility extends h10.m_2 implements kotlin.jvm.functions.Function0 {
+                final class ToggleVisibility extends h10.m_2 implements g10.a_2 {
 
                     public final MutableState<Boolean> visible;
 
@@ -349,14 +349,14 @@ public final class LabeledTextField {
                         // This flips the remembered flag, which invalidates the scope and
                         // recomposes with the other icon and transformation.
                         visibleState.setValue(!visibleState.getValue().booleanValue());
-                        return kotlin.Unit.INSTANCE;
+                        return t00.a0_2.a;
                     }
                 }
                 toggle = new ToggleVisibility(passwordVisible);
                 restart.updateRememberedValue(toggle);
             }
             restart.endReplaceableGroup();
-            kotlin.jvm.functions.Function0 onTrailingIconClick = (kotlin.jvm.functions.Function0) toggle;
+            g10.a_2 onTrailingIconClick = (g10.a_2) toggle;
             // PasswordField's parameter flags sit three bits lower than LabeledField's, because
             // LabeledField takes an extra modifier2 parameter in front of enabled. Shifting left
             // by 3 moves each 3-bit group into the slot of the same parameter there. For example,
@@ -470,7 +470,7 @@ public final class LabeledTextField {
         String currentSupportingText;
         q1.f0_2 currentColor;
         Integer currentLeadingIcon;
-        kotlin.jvm.functions.Function0 currentOnClick;
+        g10.a_2 currentOnClick;
         p0_2 currentTransformation;
         p1_2 currentKeyboardOptions;
         o1_2 currentKeyboardActions;
@@ -673,7 +673,7 @@ public final class LabeledTextField {
             } else {
                 trailingIconContent = null;
             }
-            final class Placeholder extends h10.m_2 implements kotlin.jvm.functions.Function2 {
+            final class Placeholder extends h10.m_2 implements g10.p_2 {
 
                 public final String text;
 
@@ -697,7 +697,7 @@ public final class LabeledTextField {
                     } else {
                         composer2.skipToGroupEnd();
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return t00.a0_2.a;
                 }
             }
             e1.b_2 placeholderContent = e1.f_2.b(689590996, new Placeholder(placeholderText, flags), restart);

@@ -40,7 +40,7 @@ import w0.q2_2;
  * Card body lambda with three parameters (the card scope, the composer and the changed bits),
  * built once per popupCard composition from the given PopupState.
  */
-public final class PopupCardContent extends h10.m_2 implements kotlin.jvm.functions.Function3 {
+public final class PopupCardContent extends h10.m_2 implements g10.q_2 {
     public final /* synthetic */ PopupState $state;
 
     public PopupCardContent(PopupState popupState) {
@@ -227,6 +227,6 @@ public final class PopupCardContent extends h10.m_2 implements kotlin.jvm.functi
             // Nothing changed, so the previous output stays in place.
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return t00.a0_2.a;
     }
 }

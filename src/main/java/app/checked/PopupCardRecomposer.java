@@ -9,7 +9,7 @@ import app.ui.models.PopupState;
 /**
  * Restart lambda that recomposes popupCard with the arguments it was first called with.
  */
-public final class PopupCardRecomposer extends h10.m_2 implements kotlin.jvm.functions.Function2 {
+public final class PopupCardRecomposer extends h10.m_2 implements g10.p_2 {
     public final /* synthetic */ Modifier $modifier;
     public final /* synthetic */ int $changed;
     public final /* synthetic */ PopupState $state;
@@ -28,6 +28,6 @@ public final class PopupCardRecomposer extends h10.m_2 implements kotlin.jvm.fun
         // Sets the lowest bit of the stored changed value before it is passed on.
         int updatedChanged = f3_2.q(this.$changed | 1);
         PopupCardKt.popupCard(this.$state, this.$modifier, composer, updatedChanged);
-        return kotlin.Unit.INSTANCE;
+        return t00.a0_2.a;
     }
 }

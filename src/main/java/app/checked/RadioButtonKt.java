@@ -109,7 +109,7 @@ public final class RadioButtonKt {
                 composerImpl.updateRememberedValue(drawBlock);
             }
             composerImpl.endReplaceableGroup();
-            z.t_2.a(canvasModifier, (kotlin.jvm.functions.Function1) drawBlock, composerImpl, 0);
+            z.t_2.a(canvasModifier, (g10.l_2) drawBlock, composerImpl, 0);
             // After a full run, enabled is passed to the restart lambda as true.
             enabled = true;
         } else {

@@ -8,12 +8,12 @@ import com.google.android.gms.internal.wearable.f3_2;
  * Restart lambda for radioButton; it holds the interaction source that was used, so the remembered
  * one keeps being reused.
  */
-public final class RadioButtonRecomposer extends h10.m_2 implements kotlin.jvm.functions.Function2 {
+public final class RadioButtonRecomposer extends h10.m_2 implements g10.p_2 {
     public final /* synthetic */ int $changed;
     public final /* synthetic */ boolean $enabled;
     public final /* synthetic */ d0.l_2 $interactionSource;
     public final /* synthetic */ Modifier $modifier;
-    public final /* synthetic */ kotlin.jvm.functions.Function0<kotlin.Unit> $onClick;
+    public final /* synthetic */ g10.a_2<t00.a0_2> $onClick;
     public final /* synthetic */ boolean $selected;
 
     public RadioButtonRecomposer(boolean selected, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, d0.l_2 interactionSource, int changed) {
@@ -32,9 +32,9 @@ public final class RadioButtonRecomposer extends h10.m_2 implements kotlin.jvm.f
         ((Number) obj2).intValue();
         // Sets the lowest bit of the stored changed value before radioButton is called again.
         int updatedChanged = f3_2.q(this.$changed | 1);
-        kotlin.jvm.functions.Function0<kotlin.Unit> onClick = this.$onClick;
+        g10.a_2<t00.a0_2> onClick = this.$onClick;
         Modifier modifier = this.$modifier;
         RadioButtonKt.radioButton(this.$selected, onClick, modifier, this.$enabled, this.$interactionSource, composer, updatedChanged);
-        return kotlin.Unit.INSTANCE;
+        return t00.a0_2.a;
     }
 }

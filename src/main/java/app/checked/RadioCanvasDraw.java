@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
 /**
  * Draw block for the radio ring, with its colour and stroke width read from animated states.
  */
-public final class RadioCanvasDraw extends h10.m_2 implements kotlin.jvm.functions.Function1 {
+public final class RadioCanvasDraw extends h10.m_2 implements g10.l_2 {
     public final /* synthetic */ State<q1.f0_2> $colorState;
     public final /* synthetic */ float $radioSize;
     public final /* synthetic */ State<f3.f_2> $strokeWidthState;
@@ -30,6 +30,6 @@ public final class RadioCanvasDraw extends h10.m_2 implements kotlin.jvm.functio
         State<f3.f_2> strokeWidthState = this.$strokeWidthState;
         // the ring is inset by half the stroke width so it stays inside the bounds
         s1.f_2.J(drawScope, color, halfSize - drawScope.M0(strokeWidthState.getValue().b) / divisor, 0L, new s1.j_2(drawScope.M0(strokeWidthState.getValue().b), 0.0f, 0, 0, 30), 108);
-        return kotlin.Unit.INSTANCE;
+        return t00.a0_2.a;
     }
 }

@@ -37,7 +37,7 @@ public final class RemoteImage {
 			dirty |= restartComposer.changed(imageUrl) ? 32 : 16;
 		}
 		int onStateDefault = defaults & 4;
-		kotlin.jvm.functions.Function1 onState2;
+		g10.Function1 onState2;
 		if (onStateDefault != 0) {
 			dirty |= 384;
 			onState2 = onState;
@@ -114,8 +114,8 @@ public final class RemoteImage {
 			// The wrapper lambda is rebuilt only when onState changes or nothing is cached yet,
 			// keeping the callback identity stable across recompositions.
 			if (onStateChanged || cachedCallback == Composer.Companion.getEmpty()) {
-				final kotlin.jvm.functions.Function1 callback = onState2;
-				final class OnStateCallback extends h10.Lambda implements kotlin.jvm.functions.Function1 {
+				final g10.Function1 callback = onState2;
+				final class OnStateCallback extends h10.Lambda implements g10.Function1 {
 					public OnStateCallback() {
 						super(1);
 					}
@@ -125,14 +125,14 @@ public final class RemoteImage {
 						oa.d_2.b_2 state = (oa.d_2.b_2) stateArg;
 						h10.Intrinsics.f("it", state);
 						callback.invoke(state);
-						return kotlin.Unit.INSTANCE;
+						return t00.Unit.INSTANCE;
 					}
 				}
 				cachedCallback = new OnStateCallback();
 				restartComposer.updateRememberedValue(cachedCallback);
 			}
 			restartComposer.endReplaceableGroup();
-			kotlin.jvm.functions.Function1 stateCallback = (kotlin.jvm.functions.Function1) cachedCallback;
+			g10.Function1 stateCallback = (g10.Function1) cachedCallback;
 			int shiftedLeft = dirty << 6;
 			oa.q_2.a(request, contentDescription, modifier2, null, stateCallback, alignment2, contentScale2, 0.0f, null, 0, restartComposer,
 					dirty & 458752 | (shiftedRight & 112 | 8 | shiftedLeft & 896) | 3670016 & shiftedLeft, 904);
@@ -145,11 +145,11 @@ public final class RemoteImage {
 		ScopeUpdateScope scope = restartComposer.endRestartGroup();
 		if (scope != null) {
 			final Modifier finalModifier = modifier2;
-			final kotlin.jvm.functions.Function1 finalOnState = onState2;
+			final g10.Function1 finalOnState = onState2;
 			final ContentScale finalContentScale = contentScale2;
 			final Alignment finalAlignment = alignment2;
 			final Drawable finalPlaceholder = placeholder;
-			final class RestartCallback extends h10.Lambda implements kotlin.jvm.functions.Function2 {
+			final class RestartCallback extends h10.Lambda implements g10.Function2 {
 				public RestartCallback() {
 					super(2);
 				}
@@ -162,7 +162,7 @@ public final class RemoteImage {
 					// Restart replays the resolved values but the original defaults mask, so
 					// default bits still apply and override them.
 					RemoteImage.RemoteImage(finalModifier, imageUrl, finalOnState, contentDescription, finalContentScale, finalAlignment, finalPlaceholder, nextComposer, updatedChanged, defaults);
-					return kotlin.Unit.INSTANCE;
+					return t00.Unit.INSTANCE;
 				}
 			}
 			scope.updateScope(new RestartCallback());

@@ -10,7 +10,9 @@ import graphics.ResourcesComponent;
 
 import com.google.android.gms.internal.wearable.ComposerUtils;
 
+import functions.Function1;
 import kotlin.jvm.functions.Function1;
+import functions.Function2;
 import kotlin.jvm.functions.Function2;
 
 import intrinsics.Intrinsics;
@@ -18,6 +20,7 @@ import intrinsics.KotlinLambda;
 
 import color.ColorUtils;
 
+import core.Unit;
 import kotlin.Unit;
 
 import material.ContentColors;

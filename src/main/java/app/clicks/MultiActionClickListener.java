@@ -26,11 +26,11 @@ import programstates.LoadingState;
 import app.recipes.details.RecipeDetailsViewModel;
 import app.recipes.details.SwapRecipeCoroutine;
 
-import kotlin.Unit;
+import t00.a0_2;
 
-import kotlinx.coroutines.Dispatchers;
+import u10.v0_2;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import x10.g1_2;
 
 /**
  * Click handler covering six actions across several screens; action must match the runtime type of
@@ -54,7 +54,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     int defaultCode = ShoppingListRecipeDetailsActivity.DEFAULT_CODE;
                     ShoppingListRecipeDetailsActivity activity = (ShoppingListRecipeDetailsActivity) obj;
                     // Emits a one-shot delete event carrying the unit value.
-                    activity.getViewModel().deleteResult.setValue(new Event<>(Unit.INSTANCE));
+                    activity.getViewModel().deleteResult.setValue(new Event<>(a0_2.a));
                     return;
                 }
             case 1:
@@ -73,7 +73,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 }
             case 3:
                 {
-                    kotlin.ranges.IntRange property = ExerciseLoggingBottomSheet.BINDING_PROPERTY;
+                    m10.i_2 property = ExerciseLoggingBottomSheet.BINDING_PROPERTY;
                     BottomSheetDialogFragment sheet = (ExerciseLoggingBottomSheet) obj;
                     sheet.g();
                     return;
@@ -110,11 +110,11 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     // shown.
                     if (program != null) {
                         LoadingState loadingState = new LoadingState();
-                        MutableStateFlow stateFlow = model.uiState;
+                        g1_2 stateFlow = model.uiState;
                         // The loading state is published before the coroutine starts so the UI
                         // switches at once.
                         stateFlow.j(null, loadingState);
-                        a20.a_2.m(ViewModelKt.getViewModelScope(model), Dispatchers.getIO(), null,
+                        a20.a_2.m(ViewModelKt.getViewModelScope(model), v0_2.b, null,
                                 new StartProgramCoroutine(booleanValue, model, longValue, program, callback, null), 2);
                     }
                     return;

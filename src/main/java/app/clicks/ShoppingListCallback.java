@@ -17,6 +17,7 @@ import shoppinglist.ShoppingListOperations;
 import app.mealplan2.ShoppingList;
 import app.mealplan2.ShoppingListCategory;
 
+import t00.q_2;
 import kotlin.Triple;
 
 /**
@@ -46,7 +47,7 @@ public final class ShoppingListCallback implements ShoppingListCheckListener, z0
     public void onItemChecked(int i) {
         int defaultCode = ShoppingListRecipeDetailsActivity.DEFAULT_CODE;
         ShoppingListRecipeDetailsViewModel viewModel = ((ShoppingListRecipeDetailsActivity) this.owner).getViewModel();
-        Triple<UnitSystem, ShoppingList, Integer> value = viewModel.shoppingListState.getValue();
+        q_2<UnitSystem, ShoppingList, Integer> value = viewModel.shoppingListState.getValue();
         // Without a loaded state the check is ignored.
         if (value != null) {
             // The local state is flipped first so the UI updates before the stored change runs.

@@ -35,13 +35,17 @@ import app.mealplan2.ShoppingListCategory;
 import app.mealplan2.ShoppingListItem;
 import app.mealplan2.ShoppingListRecipeSummary;
 
+import t00.a0_2;
 import kotlin.Unit;
+import t00.q_2;
 import kotlin.Triple;
 
 import u00.o_2;
 import u00.t_2;
+import u00.v_2;
 import kotlin.collections.EmptyList;
 
+import u10.v0_2;
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -51,7 +55,7 @@ import kotlinx.coroutines.Dispatchers;
 public final class ShoppingListRecipeDetailsViewModel extends ViewModel implements ShoppingListListener {
     public final DispatcherProvider dispatchers;
     public final DeleteShoppingListIngredientInteractor deleteIngredientInteractor;
-    public final MutableLiveData<Event<Unit>> deleteResult;
+    public final MutableLiveData<Event<a0_2>> deleteResult;
     public final MutableLiveData publicDeleteResult;
     public final MutableLiveData publicBackResult;
     public final MutableLiveData publicCanDecrease;
@@ -73,15 +77,15 @@ public final class ShoppingListRecipeDetailsViewModel extends ViewModel implemen
     public Integer pendingQuantity;
     public boolean loaded;
     public UnitSystem unitSystem;
-    public final MutableLiveData<Event<Unit>> closeResult;
+    public final MutableLiveData<Event<a0_2>> closeResult;
     public final LoadShoppingListInteractor loadShoppingListInteractor;
     public final MutableLiveData<Event<RecipeDetailsNavigationParams>> navigationResult;
-    public final MutableLiveData<Event<Unit>> backResult;
+    public final MutableLiveData<Event<a0_2>> backResult;
     public final MutableLiveData<Boolean> canIncrease;
     public final MutableLiveData<Integer> selectedIndex;
     public final long recipeId;
-    public final MutableLiveData<Event<Unit>> updateResult;
-    public final MutableLiveData<Triple<UnitSystem, ShoppingList, Integer>> shoppingListState;
+    public final MutableLiveData<Event<a0_2>> updateResult;
+    public final MutableLiveData<q_2<UnitSystem, ShoppingList, Integer>> shoppingListState;
     public final MutableLiveData<Integer> quantity;
     public final Long shoppingListId;
     public final MutableLiveData<String> title;
@@ -148,7 +152,7 @@ public final class ShoppingListRecipeDetailsViewModel extends ViewModel implemen
         this.deleteResult = new MutableLiveData<>();
         this.publicDeleteResult = this.deleteResult;
         // Logs the screen name off the main thread as soon as the model is built.
-        a20.a_2.m(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new ShoppingListRecipeDetailsViewModelInit(analytics, null), 2);
+        a20.a_2.m(ViewModelKt.getViewModelScope(this), v0_2.b, null, new ShoppingListRecipeDetailsViewModelInit(analytics, null), 2);
         // Mask 3 makes refresh false and resets the loading flags, so the first load always shows
         // the loading state.
         reloadShoppingList$default(this, false, 3);
@@ -201,16 +205,16 @@ public final class ShoppingListRecipeDetailsViewModel extends ViewModel implemen
     public final void updateQuantity(int i, ShoppingList shoppingList) {
         int max = Math.max(0, i);
         this.quantity.setValue(Integer.valueOf(max));
-        MutableLiveData<Triple<UnitSystem, ShoppingList, Integer>> state = this.shoppingListState;
+        MutableLiveData<q_2<UnitSystem, ShoppingList, Integer>> state = this.shoppingListState;
         if (max == 0) {
-            Triple<UnitSystem, ShoppingList, Integer> current = state.getValue();
+            q_2<UnitSystem, ShoppingList, Integer> current = state.getValue();
             if (current != null) {
                 state.setValue(new Triple<>(current.getFirst(), current.getSecond(), Integer.valueOf(max)));
             }
         } else {
             // The unclamped value is stored here, which is safe only because this branch runs when
             // i is positive.
-            state.setValue(new Triple<>(this.unitSystem, shoppingList, Integer.valueOf(i)));
+            state.setValue(new q_2<>(this.unitSystem, shoppingList, Integer.valueOf(i)));
         }
         MutableLiveData<Boolean> decrease = this.canDecrease;
         boolean z = false;
@@ -227,14 +231,14 @@ public final class ShoppingListRecipeDetailsViewModel extends ViewModel implemen
      * Rebuilds the list with the checked flag inverted on every item whose ingredient id matches;
      * the recipes come from the passed state.
      */
-    public final void toggleIngredientChecked(Triple<? extends UnitSystem, ShoppingList, Integer> state, int ingredientId) {
+    public final void toggleIngredientChecked(q_2<? extends UnitSystem, ShoppingList, Integer> state, int ingredientId) {
         if (state == null) {
             return;
         }
         this.loaded = true;
-        MutableLiveData<Triple<UnitSystem, ShoppingList, Integer>> liveState = this.shoppingListState;
+        MutableLiveData<q_2<UnitSystem, ShoppingList, Integer>> liveState = this.shoppingListState;
         List<ShoppingListRecipeSummary> recipes = state.getSecond().recipes;
-        Triple<UnitSystem, ShoppingList, Integer> current = liveState.getValue();
+        q_2<UnitSystem, ShoppingList, Integer> current = liveState.getValue();
         List categories;
         if (current != null) {
             Iterable<ShoppingListCategory> currentCategories = current.getSecond().categories;
@@ -263,22 +267,22 @@ public final class ShoppingListRecipeDetailsViewModel extends ViewModel implemen
             categories = null;
         }
         // With no current state the result has an empty category list.
-        List resultCategories = categories == null ? EmptyList.INSTANCE : categories;
+        List resultCategories = categories == null ? v_2.b : categories;
         ShoppingList shoppingList = new ShoppingList(recipes, resultCategories);
         // After a toggle the count is always reset to 1 regardless of the earlier value.
         Integer integer = 1;
         UnitSystem unitSystem = state.getFirst();
-        liveState.setValue(new Triple<>(unitSystem, shoppingList, integer));
+        liveState.setValue(new q_2<>(unitSystem, shoppingList, integer));
     }
 
     @Override
     public final void closeEmptyState() {
-        this.backResult.setValue(new Event<>(Unit.INSTANCE));
+        this.backResult.setValue(new Event<>(a0_2.a));
     }
 
     @Override
     public final void closeRecipe() {
-        this.closeResult.setValue(new Event<>(Unit.INSTANCE));
+        this.closeResult.setValue(new Event<>(a0_2.a));
     }
 
     @Override
@@ -288,7 +292,7 @@ public final class ShoppingListRecipeDetailsViewModel extends ViewModel implemen
 
     @Override
     public final void showItemDetails(ShoppingList shoppingList) {
-        Triple<UnitSystem, ShoppingList, Integer> current = this.shoppingListState.getValue();
+        q_2<UnitSystem, ShoppingList, Integer> current = this.shoppingListState.getValue();
         if (current != null) {
             applyShoppingList(current.getFirst(), shoppingList);
             // Ignored until a state exists, because the unit system is read from it.
@@ -299,14 +303,14 @@ public final class ShoppingListRecipeDetailsViewModel extends ViewModel implemen
     @Override
     public final void removeItem(int i) {
         // Emits the back event before the toggle, though the name suggests removal.
-        this.backResult.setValue(new Event<>(Unit.INSTANCE));
+        this.backResult.setValue(new Event<>(a0_2.a));
         toggleIngredientChecked(this.shoppingListState.getValue(), i);
     }
 
     @Override
     public final void toggleItem(int i) {
         // Emits the close event before the toggle, so observers see it first.
-        this.closeResult.setValue(new Event<>(Unit.INSTANCE));
+        this.closeResult.setValue(new Event<>(a0_2.a));
         toggleIngredientChecked(this.shoppingListState.getValue(), i);
     }
 }

@@ -2,7 +2,7 @@ package app.config;
 
 import android.content.Context;
 
-import configuration.ConfigurationProvider;
+import config.ConfigurationProvider;
 
 import h10.l_2;
 

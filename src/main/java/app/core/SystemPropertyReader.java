@@ -22,7 +22,7 @@ public final class SystemPropertyReader {
     try {
       InputStream inputStream = Runtime.getRuntime().exec(new String[] { "/system/bin/getprop", paramString }).getInputStream();
       Intrinsics.e("getRuntime()\n           \u2026             .inputStream", inputStream);
-      Charset charset = Charsets.b;
+      Charset charset = Charsets.UTF_8;
       InputStreamReader inputStreamReader = new InputStreamReader(inputStream, charset);
       // Only one line is read, so any further output is ignored.
       BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);

@@ -28,6 +28,7 @@ import e0.s_2;
 import e0.w0_2;
 import e0.y0_2;
 
+import g10.p_2;
 import kotlin.jvm.functions.Function2;
 
 import g2.y_2;
@@ -37,6 +38,7 @@ import h10.m_2;
 
 
 
+import t00.a0_2;
 import kotlin.Unit;
 
 import u0.l8_2;
@@ -50,16 +52,16 @@ import w0.q2_2;
  * exit button and a small complete button. The captured $$dirty carries the outer change flags so
  * the inner calls can reuse them.
  */
-public final class ExitDialogContent extends m_2 implements Function2 {
-	public final kotlin.jvm.functions.Function0<Unit> $onExitClick;
+public final class ExitDialogContent extends m_2 implements p_2 {
+	public final g10.a_2<a0_2> $onExitClick;
 	public final String $exitButtonText;
 	public final int $$dirty;
-	public final kotlin.jvm.functions.Function0<Unit> $onCompleteClick;
+	public final g10.a_2<a0_2> $onCompleteClick;
 	public final String $completeButtonText;
 	public final String $title;
-	public final kotlin.jvm.functions.Function0<Unit> $onCloseClick;
+	public final g10.a_2<a0_2> $onCloseClick;
 
-	public ExitDialogContent(kotlin.jvm.functions.Function0<Unit> $onExitClick, String $exitButtonText, int $$dirty, kotlin.jvm.functions.Function0<Unit> $onCompleteClick, String $completeButtonText, String $title, kotlin.jvm.functions.Function0<Unit> $onCloseClick) {
+	public ExitDialogContent(g10.a_2<a0_2> $onExitClick, String $exitButtonText, int $$dirty, g10.a_2<a0_2> $onCompleteClick, String $completeButtonText, String $title, g10.a_2<a0_2> $onCloseClick) {
 		super(2);
 		this.$onExitClick = $onExitClick;
 		this.$exitButtonText = $exitButtonText;
@@ -162,7 +164,7 @@ public final class ExitDialogContent extends m_2 implements Function2 {
 			l8_2.b($title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer_4, dirty >> 3 & 0xe,
 					1572864, 65532);
 			composer_4.startReplaceableGroup(1157296644);
-			kotlin.jvm.functions.Function0<Unit> onCloseClick = this.$onCloseClick;
+			g10.a_2<a0_2> onCloseClick = this.$onCloseClick;
 			boolean changed = composer_4.changed(onCloseClick);
 			Object remembered = composer_4.rememberedValue();
 			// The close action is rebuilt only when onCloseClick changes or nothing has been
@@ -205,6 +207,6 @@ public final class ExitDialogContent extends m_2 implements Function2 {
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		invoke((Composer) obj, ((Number) obj2).intValue());
-		return Unit.INSTANCE;
+		return a0_2.a;
 	}
 }

@@ -54,7 +54,7 @@ public final class ExitDialogKt {
 				j_2VarR.updateRememberedValue(remembered);
 			}
 			j_2VarR.endReplaceableGroup();
-			j3.j_2.a((kotlin.jvm.functions.Function0) remembered, null, e1.f_2.b(74812143, new ChangePasswordFormLambda(dirty, companion, onExitClick, onCompleteClick, onCloseClick, exitButtonText, completeButtonText, title), j_2VarR), j_2VarR, 384, 2);
+			j3.j_2.a((g10.a_2) remembered, null, e1.f_2.b(74812143, new ChangePasswordFormLambda(dirty, companion, onExitClick, onCompleteClick, onCloseClick, exitButtonText, completeButtonText, title), j_2VarR), j_2VarR, 384, 2);
 			// The caller's modifier is not used; the restart lambda gets the default modifier.
 			modifier2 = companion;
 		}

@@ -25,6 +25,7 @@ import app.ui.theme.Spacing;
 import e0.s_2;
 import e0.w0_2;
 
+import g10.q_2;
 import kotlin.jvm.functions.Function3;
 
 import g2.y_2;
@@ -34,6 +35,7 @@ import h10.m_2;
 
 
 
+import t00.a0_2;
 import kotlin.Unit;
 
 import u0.l8_2;
@@ -47,11 +49,11 @@ import w0.q2_2;
  * Card body of the force-update dialog: title, description and one confirm button, separated by
  * fixed spacers.
  */
-public final class ForceUpdateContent extends m_2 implements Function3 {
-	public final kotlin.jvm.functions.Function0<Unit> $onConfirmClick;
+public final class ForceUpdateContent extends m_2 implements q_2 {
+	public final g10.a_2<a0_2> $onConfirmClick;
 	public final int $$dirty;
 
-	public ForceUpdateContent(int $$dirty, kotlin.jvm.functions.Function0 $onConfirmClick) {
+	public ForceUpdateContent(int $$dirty, g10.a_2 $onConfirmClick) {
 		super(3);
 		this.$onConfirmClick = $onConfirmClick;
 		this.$$dirty = $$dirty;
@@ -122,6 +124,6 @@ public final class ForceUpdateContent extends m_2 implements Function3 {
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-		return Unit.INSTANCE;
+		return a0_2.a;
 	}
 }

@@ -2,18 +2,18 @@ package app.dialog;
 
 import h10.m_2;
 
-import kotlin.Unit;
+import t00.a0_2;
 
 /**
  * A zero-argument action that does nothing; its shared instance is used as the dismiss action of a
  * popup that must not close.
  */
-public final class NoOpLambda extends m_2 implements kotlin.jvm.functions.Function0 {
+public final class NoOpLambda extends m_2 implements g10.a_2 {
 	public static final NoOpLambda INSTANCE = new NoOpLambda(0);
 
 	@Override
 	public final Object invoke() {
-		return Unit.INSTANCE;
+		return a0_2.a;
 	}
 
 	public NoOpLambda(int arity) {

@@ -44,6 +44,7 @@ import e0.y0_2;
 
 import f3.q_2;
 
+import g10.Function0;
 import kotlin.jvm.functions.Function0;
 
 
@@ -59,6 +60,7 @@ import q1.z_2;
 
 import re.FitnessGoal;
 
+import t00.Unit;
 import kotlin.Unit;
 
 import u0.l8_2;
@@ -190,7 +192,7 @@ public final class DordaToScreenKt {
             try {
                 goalTextBuilder.b(fitnessGoal.label);
                 goalTextBuilder.b(": ");
-                Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.a;
             } finally {
                 goalTextBuilder.d(styleIndex);
             }

@@ -1,5 +1,6 @@
 package app.drawer2;
 
+import e1.b_2;
 import androidx.compose.runtime.Composer;
 import android.content.Intent;
 import android.os.Build;
@@ -13,7 +14,6 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -75,7 +75,7 @@ public abstract class BaseDrawerActivity extends ScreenHost implements DrawerVie
         }
     });
 
-    public abstract ComposableLambdaImpl createContent();
+    public abstract b_2 createContent();
 
     public abstract EquipmentListViewModel<? extends Object, ExploreDisplayItem> getViewModel();
 
@@ -138,7 +138,7 @@ public abstract class BaseDrawerActivity extends ScreenHost implements DrawerVie
         View findViewById2 = findViewById(R.id.drawer_layout);
         Intrinsics.e("findViewById(...)", findViewById2);
         this.drawerLayout = (DrawerLayout) findViewById2;
-        ((ComposeView) findViewById(R.id.view_root)).setContent(new ComposableLambdaImpl(-935076553, new Function2<Composer, Integer, Unit>() {
+        ((ComposeView) findViewById(R.id.view_root)).setContent(new b_2(-935076553, new Function2<Composer, Integer, Unit>() {
             @Override // kotlin.jvm.functions.Function2
             public final Unit invoke(Composer composer, Integer num) {
                 // Skip recomposition when nothing changed and the composer allows it

@@ -31,7 +31,7 @@ public class BundleHelper implements n1_2, j0_2 {
         this.kind = kind;
     }
 
-    public static final m0_2 createDescriptor(String name, kotlinx.serialization.KSerializer block) {
+    public static final m0_2 createDescriptor(String name, f20.b_2 block) {
         return new m0_2(name, new n0_2(block));
     }
 

@@ -18,11 +18,11 @@ import app.ui.binding.TitleCardBinding;
 import com.alrelia.app.R;
 import com.google.android.material.textview.MaterialTextView;
 
-import kotlin.jvm.functions.Function2;
+import g10.p_2;
 
 import h10.l_2;
 
-import kotlin.Unit;
+import t00.a0_2;
 
 /**
  * Shows letter headers and equipment rows in one list; the view type is the layout id of each
@@ -33,7 +33,7 @@ public final class EquipmentSettingsAdapter extends ListAdapter<ListItem, Recycl
     /**
      * Called with the equipment id and the requested saved state when a row is tapped.
      */
-    public final Function2<Integer, Boolean, Unit> onEquipmentToggled;
+    public final p_2<Integer, Boolean, a0_2> onEquipmentToggled;
 
     /**
      * Items match by getId and have the same contents when equals holds, so a saved-state change

@@ -1,8 +1,8 @@
 package app.equipment2;
 
-import kotlin.jvm.functions.Function0;
+import g10.Function0;
 import h10.Lambda;
-import kotlin.Unit;
+import t00.Unit;
 
 /**
  * Function0 that does nothing and returns Unit; NO_OP is the shared instance.
@@ -12,7 +12,7 @@ public final class EmptyAction7 extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     public EmptyAction7(int i) {

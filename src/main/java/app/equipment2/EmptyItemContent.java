@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
  * Lazy list item that draws nothing; it only keeps the skip check so a spacer slot stays in the
  * list.
  */
-public final class EmptyItemContent extends h10.m_2 implements kotlin.jvm.functions.Function3 {
+public final class EmptyItemContent extends h10.m_2 implements g10.q_2 {
     public static final EmptyItemContent instance = new EmptyItemContent(3);
 
     @Override
@@ -19,7 +19,7 @@ public final class EmptyItemContent extends h10.m_2 implements kotlin.jvm.functi
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return t00.a0_2.a;
     }
 
     public EmptyItemContent(int i) {

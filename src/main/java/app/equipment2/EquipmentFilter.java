@@ -2,7 +2,7 @@ package app.equipment2;
 
 import app.equipment.list.DisplayUserEquipment;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import support.Intrinsics;
 import support.KotlinLambda;

@@ -46,10 +46,14 @@ import explorefilters.ExploreFilterCategory;
 import search.SearchQuery;
 import search.ViewSource;
 
+import lang.Pair;
 import kotlin.Pair;
+import lang.Unit;
 import kotlin.Unit;
 
+import functions.Function0;
 import kotlin.jvm.functions.Function0;
+import functions.Function1;
 import kotlin.jvm.functions.Function1;
 
 import support.Intrinsics;
@@ -62,29 +66,35 @@ import paging.PagerFlow;
 import paging.PagerFlowBuilder;
 import paging.PagingConfig;
 
+import jobs.Job;
 import kotlinx.coroutines.Job;
 import jobs.StalkerShoppingList;
 
 import collections.ArraysKt;
 import collections.CollectionCapacity;
 import collections.CollectionsKt;
+import collections.EmptyList;
 import kotlin.collections.EmptyList;
 
 import composestate.EqualityPolicy;
 
 import app.ui.UiHelper;
 
+import continuation.Continuation;
 import kotlin.coroutines.Continuation;
 
+import flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 import strings.StringUtils;
 
+import scope.CoroutineScope;
 import kotlinx.coroutines.CoroutineScope;
 
 import launch.BuildersKt;
 
 import json.JsonParser;
+import com.google.gson.Gson;
 
 /**
  * Base view model for an equipment filter list. Subclasses supply the mode, the ids and the two

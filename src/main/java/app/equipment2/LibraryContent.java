@@ -15,30 +15,30 @@ import java.util.List;
 /**
  * Restart lambda that redraws the whole content list with its original arguments and flags.
  */
-public final class LibraryContent extends h10.m_2 implements kotlin.jvm.functions.Function2 {
-    public final kotlin.jvm.functions.Function0<kotlin.Unit> onRetry;
+public final class LibraryContent extends h10.m_2 implements g10.p_2 {
+    public final g10.a_2<t00.a0_2> onRetry;
     public final boolean isEmpty;
     public final List<ExploreDisplayFilter> items;
     public final List<ExploreDisplayFilterItem> sections;
-    public final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onPageChange;
+    public final g10.l_2<Integer, t00.a0_2> onPageChange;
     public final ExploreDisplayFilterItem selectedItem;
     public final f0.g0_2 lazyListState;
     public final NoResultsState loadState;
     public final PrimaryFiltersState state;
-    public final kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss;
-    public final kotlin.jvm.functions.Function2<LibraryFilter, Boolean, kotlin.Unit> onItemSelected;
+    public final g10.a_2<t00.a0_2> onDismiss;
+    public final g10.p_2<LibraryFilter, Boolean, t00.a0_2> onItemSelected;
     public final boolean isRefreshing;
-    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onFilterChange;
+    public final g10.l_2<Boolean, t00.a0_2> onFilterChange;
     public final r8.c_2<Object> pagingItems;
     public final ListStateHolder scrollState;
-    public final kotlin.jvm.functions.Function1<ExploreDisplayItem, kotlin.Unit> onItemClick;
-    public final kotlin.jvm.functions.Function1<Long, kotlin.Unit> onItemIdChange;
+    public final g10.l_2<ExploreDisplayItem, t00.a0_2> onItemClick;
+    public final g10.l_2<Long, t00.a0_2> onItemIdChange;
     public final boolean isSaved;
-    public final kotlin.jvm.functions.Function0<kotlin.Unit> onClose;
+    public final g10.a_2<t00.a0_2> onClose;
     public final int changedFlags;
     public final int extraFlags;
 
-    public LibraryContent(kotlin.jvm.functions.Function0<kotlin.Unit> function0, boolean z, List<ExploreDisplayFilter> list, List<ExploreDisplayFilterItem> list2, kotlin.jvm.functions.Function1<Integer, kotlin.Unit> function1, ExploreDisplayFilterItem exploreDisplayFilterItem, f0.g0_2 lazyListState, NoResultsState noResultsState, PrimaryFiltersState primaryFiltersState, kotlin.jvm.functions.Function0<kotlin.Unit> function02, kotlin.jvm.functions.Function2<LibraryFilter, Boolean, kotlin.Unit> function2, boolean z2, kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> function12, r8.c_2<Object> pagingItems, ListStateHolder listStateHolder, kotlin.jvm.functions.Function1<ExploreDisplayItem, kotlin.Unit> function13, kotlin.jvm.functions.Function1<Long, kotlin.Unit> function14, boolean z3, kotlin.jvm.functions.Function0<kotlin.Unit> function03, int i, int i2) {
+    public LibraryContent(g10.a_2<t00.a0_2> function0, boolean z, List<ExploreDisplayFilter> list, List<ExploreDisplayFilterItem> list2, g10.l_2<Integer, t00.a0_2> function1, ExploreDisplayFilterItem exploreDisplayFilterItem, f0.g0_2 lazyListState, NoResultsState noResultsState, PrimaryFiltersState primaryFiltersState, g10.a_2<t00.a0_2> function02, g10.p_2<LibraryFilter, Boolean, t00.a0_2> function2, boolean z2, g10.l_2<Boolean, t00.a0_2> function12, r8.c_2<Object> pagingItems, ListStateHolder listStateHolder, g10.l_2<ExploreDisplayItem, t00.a0_2> function13, g10.l_2<Long, t00.a0_2> function14, boolean z3, g10.a_2<t00.a0_2> function03, int i, int i2) {
         super(2);
         this.onRetry = function0;
         this.isEmpty = z;
@@ -71,6 +71,6 @@ public final class LibraryContent extends h10.m_2 implements kotlin.jvm.function
         // passed through unchanged. The argument order must match ContentList's signature exactly,
         // because the flag bit positions follow it.
         LibraryScreenKt.ContentList(this.onRetry, this.isEmpty, this.items, this.sections, this.onPageChange, this.selectedItem, this.lazyListState, this.loadState, this.state, this.onDismiss, this.onItemSelected, this.isRefreshing, this.onFilterChange, this.pagingItems, this.scrollState, this.onItemClick, this.onItemIdChange, this.isSaved, this.onClose, composer, f3_2.q(this.changedFlags | 1), f3_2.q(this.extraFlags));
-        return kotlin.Unit.INSTANCE;
+        return t00.a0_2.a;
     }
 }

@@ -8,14 +8,14 @@ import app.explore.filter.FilterBarComposables;
 /**
  * Lazy list item that draws the filter bar from the primary filters state.
  */
-public final class LibraryItemContent extends h10.m_2 implements kotlin.jvm.functions.Function3 {
+public final class LibraryItemContent extends h10.m_2 implements g10.q_2 {
     public final PrimaryFiltersState state;
-    public final kotlin.jvm.functions.Function0<kotlin.Unit> onRetry;
-    public final kotlin.jvm.functions.Function2<LibraryFilter, Boolean, kotlin.Unit> onItemSelected;
+    public final g10.a_2<t00.a0_2> onRetry;
+    public final g10.p_2<LibraryFilter, Boolean, t00.a0_2> onItemSelected;
     public final int changedFlags;
     public final int extraFlags;
 
-    public LibraryItemContent(PrimaryFiltersState primaryFiltersState, kotlin.jvm.functions.Function0<kotlin.Unit> function0, kotlin.jvm.functions.Function2<LibraryFilter, Boolean, kotlin.Unit> function2, int i, int i2) {
+    public LibraryItemContent(PrimaryFiltersState primaryFiltersState, g10.a_2<t00.a0_2> function0, g10.p_2<LibraryFilter, Boolean, t00.a0_2> function2, int i, int i2) {
         super(3);
         this.state = primaryFiltersState;
         this.onRetry = function0;
@@ -39,6 +39,6 @@ public final class LibraryItemContent extends h10.m_2 implements kotlin.jvm.func
             // parameters; changing the argument order would misalign them.
             FilterBarComposables.FilterBar(this.state.config, this.onRetry, this.state.filterPlaceholderResId, this.onItemSelected, composer, (this.changedFlags >> 24 & 112) | 8 | (this.extraFlags << 9 & 7168));
         }
-        return kotlin.Unit.INSTANCE;
+        return t00.a0_2.a;
     }
 }

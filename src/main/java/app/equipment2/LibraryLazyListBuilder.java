@@ -14,27 +14,27 @@ import java.util.List;
  * Builds the library lazy column: optional filter bar, spacer, header, then saves-empty,
  * no-results or paged items.
  */
-public final class LibraryLazyListBuilder extends h10.m_2 implements kotlin.jvm.functions.Function1 {
+public final class LibraryLazyListBuilder extends h10.m_2 implements g10.l_2 {
     public final PrimaryFiltersState state;
     public final NoResultsState loadState;
     public final r8.c_2<Object> pagingItems;
-    public final kotlin.jvm.functions.Function0<kotlin.Unit> onRetry;
-    public final kotlin.jvm.functions.Function2<LibraryFilter, Boolean, kotlin.Unit> onItemSelected;
+    public final g10.a_2<t00.a0_2> onRetry;
+    public final g10.p_2<LibraryFilter, Boolean, t00.a0_2> onItemSelected;
     public final int changedFlags;
     public final int extraFlags;
-    public final kotlin.jvm.functions.Function0<kotlin.Unit> onReload;
+    public final g10.a_2<t00.a0_2> onReload;
     public final boolean isEmpty;
     public final List<ExploreDisplayFilter> items;
     public final List<ExploreDisplayFilterItem> sections;
-    public final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onPageChange;
+    public final g10.l_2<Integer, t00.a0_2> onPageChange;
     public final ExploreDisplayFilterItem selectedItem;
     public final boolean showHeader;
-    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onFilterChange;
+    public final g10.l_2<Boolean, t00.a0_2> onFilterChange;
     public final ListStateHolder listState;
-    public final kotlin.jvm.functions.Function1<ExploreDisplayItem, kotlin.Unit> onItemClick;
-    public final kotlin.jvm.functions.Function1<Long, kotlin.Unit> onPositionChange;
+    public final g10.l_2<ExploreDisplayItem, t00.a0_2> onItemClick;
+    public final g10.l_2<Long, t00.a0_2> onPositionChange;
 
-    public LibraryLazyListBuilder(PrimaryFiltersState primaryFiltersState, NoResultsState noResultsState, r8.c_2<Object> pagingItems, kotlin.jvm.functions.Function0<kotlin.Unit> function0, kotlin.jvm.functions.Function2<LibraryFilter, Boolean, kotlin.Unit> function2, int i, int i2, kotlin.jvm.functions.Function0<kotlin.Unit> function02, boolean z, List<ExploreDisplayFilter> list, List<ExploreDisplayFilterItem> list2, kotlin.jvm.functions.Function1<Integer, kotlin.Unit> function1, ExploreDisplayFilterItem exploreDisplayFilterItem, boolean z2, kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> function12, ListStateHolder listStateHolder, kotlin.jvm.functions.Function1<ExploreDisplayItem, kotlin.Unit> function13, kotlin.jvm.functions.Function1<Long, kotlin.Unit> function14) {
+    public LibraryLazyListBuilder(PrimaryFiltersState primaryFiltersState, NoResultsState noResultsState, r8.c_2<Object> pagingItems, g10.a_2<t00.a0_2> function0, g10.p_2<LibraryFilter, Boolean, t00.a0_2> function2, int i, int i2, g10.a_2<t00.a0_2> function02, boolean z, List<ExploreDisplayFilter> list, List<ExploreDisplayFilterItem> list2, g10.l_2<Integer, t00.a0_2> function1, ExploreDisplayFilterItem exploreDisplayFilterItem, boolean z2, g10.l_2<Boolean, t00.a0_2> function12, ListStateHolder listStateHolder, g10.l_2<ExploreDisplayItem, t00.a0_2> function13, g10.l_2<Long, t00.a0_2> function14) {
         super(1);
         this.state = primaryFiltersState;
         this.loadState = noResultsState;
@@ -95,6 +95,6 @@ public final class LibraryLazyListBuilder extends h10.m_2 implements kotlin.jvm.
             LibraryPagingItemContent itemContent = new LibraryPagingItemContent(this.pagingItems, this.listState, this.onItemClick, this.onPositionChange);
             f0.e0_2.c(LazyColumn, count, null, new e1.b_2(-2029967196, itemContent, true), 6);
         }
-        return kotlin.Unit.INSTANCE;
+        return t00.a0_2.a;
     }
 }

@@ -12,20 +12,20 @@ import java.util.List;
  * Lazy list item that draws the library header; the filter bar's visibility selects which header
  * call runs.
  */
-public final class LibraryListContent extends h10.m_2 implements kotlin.jvm.functions.Function3 {
+public final class LibraryListContent extends h10.m_2 implements g10.q_2 {
     public final PrimaryFiltersState state;
-    public final kotlin.jvm.functions.Function0<kotlin.Unit> onRetry;
+    public final g10.a_2<t00.a0_2> onRetry;
     public final boolean isEmpty;
     public final List<ExploreDisplayFilter> items;
     public final List<ExploreDisplayFilterItem> sections;
-    public final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onPageChange;
+    public final g10.l_2<Integer, t00.a0_2> onPageChange;
     public final ExploreDisplayFilterItem selectedItem;
     public final boolean isLoading;
-    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onFilterChange;
+    public final g10.l_2<Boolean, t00.a0_2> onFilterChange;
     public final int changedFlags;
     public final int extraFlags;
 
-    public LibraryListContent(PrimaryFiltersState primaryFiltersState, kotlin.jvm.functions.Function0<kotlin.Unit> function0, boolean z, List<ExploreDisplayFilter> list, List<ExploreDisplayFilterItem> list2, kotlin.jvm.functions.Function1<Integer, kotlin.Unit> function1, ExploreDisplayFilterItem exploreDisplayFilterItem, boolean z2, kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> function12, int i, int i2) {
+    public LibraryListContent(PrimaryFiltersState primaryFiltersState, g10.a_2<t00.a0_2> function0, boolean z, List<ExploreDisplayFilter> list, List<ExploreDisplayFilterItem> list2, g10.l_2<Integer, t00.a0_2> function1, ExploreDisplayFilterItem exploreDisplayFilterItem, boolean z2, g10.l_2<Boolean, t00.a0_2> function12, int i, int i2) {
         super(3);
         this.state = primaryFiltersState;
         this.onRetry = function0;
@@ -69,6 +69,6 @@ public final class LibraryListContent extends h10.m_2 implements kotlin.jvm.func
                 composer.endReplaceableGroup();
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return t00.a0_2.a;
     }
 }

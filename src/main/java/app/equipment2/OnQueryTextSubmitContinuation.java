@@ -5,30 +5,30 @@ import app.explore.model.ExploreDisplayItem;
 /**
  * Coroutine body run after a search query is submitted; it does not suspend.
  */
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.alrelia.app.features.library.presentation.base.AbstractLibraryViewModel$onQueryTextSubmit$3", f = "AbstractLibraryViewModel.kt", l = {}, m = "invokeSuspend")
+@z00.e_2(c = "com.alrelia.app.features.library.presentation.base.AbstractLibraryViewModel$onQueryTextSubmit$3", f = "AbstractLibraryViewModel.kt", l = {}, m = "invokeSuspend")
 public final class OnQueryTextSubmitContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final EquipmentListViewModel<Object, ExploreDisplayItem> viewModel;
 
-    public OnQueryTextSubmitContinuation(EquipmentListViewModel<Object, ExploreDisplayItem> viewModel, kotlin.coroutines.Continuation<? super OnQueryTextSubmitContinuation> continuation) {
-        super(2, (kotlin.coroutines.Continuation) continuation);
+    public OnQueryTextSubmitContinuation(EquipmentListViewModel<Object, ExploreDisplayItem> viewModel, x00.d_2<? super OnQueryTextSubmitContinuation> continuation) {
+        super(2, (x00.d_2) continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
-        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new OnQueryTextSubmitContinuation(this.viewModel, (kotlin.coroutines.Continuation) continuation);
+    public final x00.d_2<t00.a0_2> create(Object obj, x00.d_2<?> continuation) {
+        return (x00.d_2<t00.a0_2>) (x00.d_2) new OnQueryTextSubmitContinuation(this.viewModel, (x00.d_2) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh continuation for each call, so no state is carried over between runs.
-        return ((OnQueryTextSubmitContinuation) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((OnQueryTextSubmitContinuation) (Object) create((u10.f0_2) obj, (x00.d_2) obj2)).invokeSuspend(t00.a0_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwOnFailure(obj);
+        y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+        t00.n_2.b(obj);
         // Search parameters are updated from the current text before the state reset, so the reset
         // applies to the new query.
         EquipmentListViewModel.updateSearchParams(this.viewModel, this.viewModel.getSearchText(), null, false, 6);
@@ -37,6 +37,6 @@ public final class OnQueryTextSubmitContinuation extends kotlin.coroutines.jvm.i
         if (this.viewModel.getSearchText().length() > 0) {
             this.viewModel.sendAnalytics();
         }
-        return kotlin.Unit.INSTANCE;
+        return t00.a0_2.a;
     }
 }

@@ -6,7 +6,7 @@ import app.explore.filter.SearchScreensKt;
 /**
  * Lazy list item that shows the saves-empty view when the user has no saved entries.
  */
-public final class PlaceholderContent extends h10.m_2 implements kotlin.jvm.functions.Function3 {
+public final class PlaceholderContent extends h10.m_2 implements g10.q_2 {
     public static final PlaceholderContent instance = new PlaceholderContent(3);
 
     @Override
@@ -22,7 +22,7 @@ public final class PlaceholderContent extends h10.m_2 implements kotlin.jvm.func
             // own.
             SearchScreensKt.SavesEmptyState(0, composer);
         }
-        return kotlin.Unit.INSTANCE;
+        return t00.a0_2.a;
     }
 
     public PlaceholderContent(int i) {

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.wearable.f3_2;
 /**
  * Restart lambda that redraws the loading indicator with the same changed flags.
  */
-public final class RecomposeContent extends h10.m_2 implements kotlin.jvm.functions.Function2 {
+public final class RecomposeContent extends h10.m_2 implements g10.p_2 {
     public final int changedFlags;
 
     public RecomposeContent(int changedFlags) {
@@ -20,6 +20,6 @@ public final class RecomposeContent extends h10.m_2 implements kotlin.jvm.functi
         ((Number) obj2).intValue();
         // Setting bit 1 in the flags forces the call to recompose instead of being skipped.
         LibraryScreenKt.LoadingIndicator(f3_2.q(this.changedFlags | 1), composer);
-        return kotlin.Unit.INSTANCE;
+        return t00.a0_2.a;
     }
 }

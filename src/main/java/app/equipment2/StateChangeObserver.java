@@ -1,11 +1,14 @@
 package app.equipment2;
 
+import androidx.lifecycle.b0_2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.z_2;
 
+import g10.p_2;
 import kotlin.jvm.functions.Function2;
 
+import t00.a0_2;
 import kotlin.Unit;
 
 /**

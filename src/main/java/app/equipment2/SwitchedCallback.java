@@ -6,12 +6,12 @@ import android.os.Bundle;
 import com.google.android.material.snackbar.Snackbar;
 
 import f8.i0_2;
-import kotlin.jvm.functions.Function1;
+import g10.Function1;
 import h10.Intrinsics;
 import h10.Lambda;
 import j2.y1_2;
 import l8.p_2;
-import kotlin.Unit;
+import t00.Unit;
 import w0.d0_2;
 import w10.f_2;
 
@@ -37,14 +37,14 @@ public final class SwitchedCallback extends Lambda implements Function1 {
                 // The argument is only checked for null; the message and the short duration come
                 // from fixed values.
                 Snackbar.k(((ViewModelBinder) this.payload).drawerLayout, com.alrelia.app.R.string.snackbar_generic_error_message, 0).n();
-                return Unit.INSTANCE;
+                return Unit.a;
             case 1:
                 // compareAndSet lets the payload run only once, on the first call that flips the
                 // flag from false to true.
                 if (y1_2.b.compareAndSet(false, true)) {
-                    ((f_2) this.payload).u(Unit.INSTANCE);
+                    ((f_2) this.payload).u(Unit.a);
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             case 2: {
                 Bundle bundle = (Bundle) obj;
                 p_2 navController = i0_2.a((Context) this.payload);
@@ -54,7 +54,7 @@ public final class SwitchedCallback extends Lambda implements Function1 {
             }
             default:
                 ((d0_2) this.payload).a(obj);
-                return Unit.INSTANCE;
+                return Unit.a;
         }
     }
 }

@@ -7,24 +7,26 @@ import com.google.android.gms.internal.wearable.f3_2;
 
 import e0.r0_2;
 
+import g10.p_2;
 import kotlin.jvm.functions.Function2;
 
 import h10.m_2;
 
 
+import t00.a0_2;
 import kotlin.Unit;
 
 /**
  * Restart lambda for AppButton: it re-runs the composable with the arguments captured at its last
  * composition.
  */
-public final class AppButtonContent extends m_2 implements Function2 {
+public final class AppButtonContent extends m_2 implements p_2 {
     public final Modifier modifier;
     public final boolean enabled;
     public final boolean loading;
     public final AppButtonStyle style;
     public final r0_2 contentPadding;
-    public final kotlin.jvm.functions.Function0<Unit> onClick;
+    public final g10.a_2<a0_2> onClick;
     public final TextStyle textStyle;
     public final int changed;
 
@@ -56,6 +58,6 @@ public final class AppButtonContent extends m_2 implements Function2 {
         // The incoming changedArg is ignored; only the captured flags drive the rerun.
         AppButtonKt.AppButton(modifier, enabled, loading, style, contentPadding, onClick, textStyle, restartComposer,
                 updatedChanged);
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 }

@@ -16,7 +16,9 @@ import dimens.Dimensions;
 import e0.b1_2;
 import e0.r0_2;
 
+import g10.p_2;
 import kotlin.jvm.functions.Function2;
+import g10.q_2;
 import kotlin.jvm.functions.Function3;
 
 import h10.m_2;
@@ -28,6 +30,7 @@ import p2.o_2;
 import q1.f0_2;
 
 
+import t00.a0_2;
 import kotlin.Unit;
 
 import u0.d5_2;
@@ -258,7 +261,7 @@ public final class AppButtonKt {
             AppButtonStyle contentStyle = buttonStyle;
             TextStyle contentTextStyle = buttonTextStyle;
             // Button body: a progress indicator while loading, otherwise the upper-cased label
-            final class ButtonContent extends m_2 implements Function3 {
+            final class ButtonContent extends m_2 implements q_2 {
                 public ButtonContent() {
                     super(3);
                 }
@@ -304,7 +307,7 @@ public final class AppButtonKt {
                             contentComposer.endReplaceableGroup();
                         }
                     }
-                    return Unit.INSTANCE;
+                    return a0_2.a;
                 }
             }
             e1.b_2 content = e1.f_2.b(48845100, new ButtonContent(), restartComposer);
@@ -321,7 +324,7 @@ public final class AppButtonKt {
             AppButtonStyle restartStyle = buttonStyle;
             r0_2 restartPadding = padding;
             TextStyle restartTextStyle = buttonTextStyle;
-            final class RestartGroup extends m_2 implements Function2 {
+            final class RestartGroup extends m_2 implements p_2 {
                 public RestartGroup() {
                     super(2);
                 }
@@ -335,7 +338,7 @@ public final class AppButtonKt {
                     TextStyle groupTextStyle = restartTextStyle;
                     AppButtonKt.AppButtonWithText(onClick, modifier, restartEnabled, restartLoading, restartStyle,
                             restartPadding, restartText, groupTextStyle, groupComposer, updatedChanged, defaults);
-                    return Unit.INSTANCE;
+                    return a0_2.a;
                 }
             }
             scope.updateScope(new RestartGroup());

@@ -29,6 +29,7 @@ import com.google.firebase.messaging.i0_2;
 
 import e0.s_2;
 
+import g10.p_2;
 import kotlin.jvm.functions.Function2;
 
 
@@ -41,6 +42,7 @@ import j2.e2_2$a;
 import java.util.Locale;
 
 
+import t00.a0_2;
 import kotlin.Unit;
 
 import u0.e1_2;
@@ -53,7 +55,7 @@ import w0.n3_2;
  * message and a retry button.
  */
 public final class ErrorScreens {
-    public static final void showErrorContent(int imageRes, int titleRes, int messageRes, kotlin.jvm.functions.Function0<Unit> onRetryClick,
+    public static final void showErrorContent(int imageRes, int titleRes, int messageRes, g10.a_2<a0_2> onRetryClick,
             Composer composer, int changed) {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(2085407796);
@@ -172,7 +174,7 @@ public final class ErrorScreens {
         ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposes this screen with the same arguments when its scope is invalidated.
-            final class ErrorContentRestart extends m_2 implements Function2 {
+            final class ErrorContentRestart extends m_2 implements p_2 {
                 public ErrorContentRestart() {
                     super(2);
                 }
@@ -186,7 +188,7 @@ public final class ErrorScreens {
                     int updatedFlags = f3_2.q(changed | 1);
                     ErrorScreens.showErrorContent(imageRes, titleRes, messageRes, onRetryClick, restartedComposer,
                             updatedFlags);
-                    return Unit.INSTANCE;
+                    return a0_2.a;
                 }
             }
             endRestartGroup.updateScope(new ErrorContentRestart());
@@ -215,7 +217,7 @@ public final class ErrorScreens {
         }
         ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            final class GenericErrorRestart extends m_2 implements Function2 {
+            final class GenericErrorRestart extends m_2 implements p_2 {
                 public GenericErrorRestart() {
                     super(2);
                 }
@@ -226,7 +228,7 @@ public final class ErrorScreens {
                     ((Number) changedArg).intValue();
                     int updatedFlags = f3_2.q(changed | 1);
                     ErrorScreens.showGenericError(onRetryClick, restartedComposer, updatedFlags);
-                    return Unit.INSTANCE;
+                    return a0_2.a;
                 }
             }
             endRestartGroup.updateScope(new GenericErrorRestart());
@@ -254,7 +256,7 @@ public final class ErrorScreens {
         }
         ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            final class NetworkErrorRestart extends m_2 implements Function2 {
+            final class NetworkErrorRestart extends m_2 implements p_2 {
                 public NetworkErrorRestart() {
                     super(2);
                 }
@@ -265,7 +267,7 @@ public final class ErrorScreens {
                     ((Number) changedArg).intValue();
                     int updatedFlags = f3_2.q(changed | 1);
                     ErrorScreens.showNetworkError(onRetryClick, restartedComposer, updatedFlags);
-                    return Unit.INSTANCE;
+                    return a0_2.a;
                 }
             }
             endRestartGroup.updateScope(new NetworkErrorRestart());

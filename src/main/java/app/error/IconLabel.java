@@ -8,10 +8,12 @@ import androidx.compose.ui.Modifier;
 import com.google.android.gms.internal.measurement.q6_2;
 import com.google.android.gms.internal.wearable.f3_2;
 
+import g10.p_2;
 import kotlin.jvm.functions.Function2;
 
 import h10.m_2;
 
+import t00.a0_2;
 import kotlin.Unit;
 
 import u0.e1_2;
@@ -103,7 +105,7 @@ public final class IconLabel {
             Integer restartDescriptionRes = resolvedDescriptionRes;
             long restartTint = tint;
             // Recomposes the icon with the resolved arguments when its scope is invalidated.
-            final class IconLabelRestart extends m_2 implements Function2 {
+            final class IconLabelRestart extends m_2 implements p_2 {
                 public IconLabelRestart() {
                     super(2);
                 }
@@ -115,7 +117,7 @@ public final class IconLabel {
                     int updatedFlags = f3_2.q(changed | 1);
                     IconLabel.drawIconLabel(restartModifier, iconRes, restartDescriptionRes, restartTint,
                             restartedComposer, updatedFlags, defaults);
-                    return Unit.INSTANCE;
+                    return a0_2.a;
                 }
             }
             endRestartGroup.updateScope(new IconLabelRestart());

@@ -20,6 +20,7 @@ import oa.p_2;
 
 import q1.g0_2;
 
+import t00.a0_2;
 import kotlin.Unit;
 
 
@@ -127,7 +128,7 @@ public final class ImageContent {
             Integer restartPlaceholderRes = resolvedPlaceholderRes;
             String restartContentDescription = resolvedContentDescription;
             // Recomposes the image with the resolved arguments when its scope is invalidated.
-            final class ImageRestart extends m_2 implements kotlin.jvm.functions.Function2 {
+            final class ImageRestart extends m_2 implements g10.p_2 {
                 public ImageRestart() {
                     super(2);
                 }
@@ -140,7 +141,7 @@ public final class ImageContent {
                     ImageContent.drawImage(modifier, restartAlignment, restartContentScale, restartAlpha,
                             restartColorFilter, url, restartPlaceholderRes, restartContentDescription,
                             restartedComposer, updatedFlags, defaults);
-                    return Unit.INSTANCE;
+                    return a0_2.a;
                 }
             }
             endRestartGroup.updateScope(new ImageRestart());

@@ -23,12 +23,14 @@ import e0.b1_2;
 import e0.w0_2;
 import e0.y0_2;
 
+import g10.q_2;
 import kotlin.jvm.functions.Function3;
 
 import h10.m_2;
 
 
 
+import t00.a0_2;
 import kotlin.Unit;
 
 import u0.l8_2;
@@ -39,7 +41,7 @@ import w0.n3_2;
  * Button row content: a search icon followed by the label. Colors are read from the
  * program-details local.
  */
-public final class RetryButtonContent extends m_2 implements Function3 {
+public final class RetryButtonContent extends m_2 implements q_2 {
     public final int $$changedFlags;
     public final String $text;
     public final TextStyle $textStyle;
@@ -104,6 +106,6 @@ public final class RetryButtonContent extends m_2 implements Function3 {
                     $textStyle, composer, flags >> 3 & 14, flags << 12 & 3670016, 65530);
             composer.endNode();
         }
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 }

@@ -3,10 +3,10 @@ package app.explore;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class CreationExtrasProvider extends h10.m_2 implements kotlin.jvm.functions.Function0 {
-    public final kotlin.Lazy storeOwner;
+public final class CreationExtrasProvider extends h10.m_2 implements g10.a_2 {
+    public final t00.h_2 storeOwner;
 
-    public CreationExtrasProvider(kotlin.Lazy storeOwner) {
+    public CreationExtrasProvider(t00.h_2 storeOwner) {
         super(0);
         this.storeOwner = storeOwner;
     }

@@ -22,7 +22,7 @@ import com.alrelia.app.R;
 import com.alrelia.app.features.recipes.domain.models.RecipeType;
 import core.result.Result;
 import dispatchers.DispatcherProvider;
-import kotlin.coroutines.Continuation;
+import ktcoroutines.Continuation;
 
 import java.util.List;
 

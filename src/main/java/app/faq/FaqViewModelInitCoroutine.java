@@ -2,39 +2,43 @@ package app.faq;
 
 import com.google.android.gms.internal.cast.i0_2;
 
+import g10.p_2;
 import kotlin.jvm.functions.Function2;
 
+import t00.a0_2;
 import kotlin.Unit;
+import t00.n_2;
 import kotlin.ResultKt;
 
+import z00.i_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.alrelia.app.features.help.presentation.faq.FaqViewModel$1", f = "FaqViewModel.kt", l = {}, m = "invokeSuspend")
+@z00.e_2(c = "com.alrelia.app.features.help.presentation.faq.FaqViewModel$1", f = "FaqViewModel.kt", l = {}, m = "invokeSuspend")
 public final class FaqViewModelInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final i0_2 tracker;
 
-    public FaqViewModelInitCoroutine(i0_2 tracker, kotlin.coroutines.Continuation<? super FaqViewModelInitCoroutine> continuation) {
-        super(2, (kotlin.coroutines.Continuation) continuation);
+    public FaqViewModelInitCoroutine(i0_2 tracker, x00.d_2<? super FaqViewModelInitCoroutine> continuation) {
+        super(2, (x00.d_2) continuation);
         this.tracker = tracker;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
-        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new FaqViewModelInitCoroutine(this.tracker, (kotlin.coroutines.Continuation) continuation);
+    public final x00.d_2<a0_2> create(Object value, x00.d_2<?> continuation) {
+        return (x00.d_2<a0_2>) (x00.d_2) new FaqViewModelInitCoroutine(this.tracker, (x00.d_2) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((FaqViewModelInitCoroutine) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((FaqViewModelInitCoroutine) create(scope, (x00.d_2) continuation)).invokeSuspend(a0_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        y00.a_2 suspended = y00.a_2.COROUTINE_SUSPENDED;
         // Rethrows when the coroutine resumed with a failure, before any tracking is done.
-        ResultKt.throwOnFailure(result);
+        n_2.b(result);
         // There is no suspension point, so this runs synchronously when the coroutine starts.
         this.tracker.d("settings_faq");
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 }

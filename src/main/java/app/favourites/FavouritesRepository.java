@@ -7,9 +7,9 @@ import app.stalker.api.PutFavourite;
 import app.stalker.api.StalkerApiDataSource;
 import core.result.Result;
 import h10.Intrinsics;
-import kotlin.Unit;
+import t00.Unit;
 import ve.FavouritesDataSource;
-import kotlin.coroutines.Continuation;
+import x00.Continuation;
 import ye.SaveableItem;
 
 public final class FavouritesRepository implements FavouritesDataSource {

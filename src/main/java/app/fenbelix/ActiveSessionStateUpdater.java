@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * Callback run on a step change: moves the view model to the new section and step and rebuilds its
  * per-step UI state.
  */
-public final class ActiveSessionStateUpdater extends h10.m_2 implements kotlin.jvm.functions.Function2 {
+public final class ActiveSessionStateUpdater extends h10.m_2 implements g10.p_2 {
     public final FenbeLixWorkoutActivity $activity;
 
     public ActiveSessionStateUpdater(FenbeLixWorkoutActivity activity) {
@@ -23,7 +23,7 @@ public final class ActiveSessionStateUpdater extends h10.m_2 implements kotlin.j
         this.$activity = activity;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // g10.p_2
     public final Object invoke(Object sectionArg, Object stepArg) {
         int sectionIndex = ((Number) sectionArg).intValue();
         int stepIndex = ((Number) stepArg).intValue();
@@ -34,8 +34,8 @@ public final class ActiveSessionStateUpdater extends h10.m_2 implements kotlin.j
         // already cleared.
         viewModel.resetStepTimer();
         viewModel.resetPlayback();
-        kotlin.Unit unit;
-        viewModel.stepCompletedEvent.setValue(new Event<>(unit = kotlin.Unit.INSTANCE));
+        t00.a0_2 unit;
+        viewModel.stepCompletedEvent.setValue(new Event<>(unit = t00.a0_2.a));
         ArrayList steps = viewModel.steps;
         // Marks the last set when the next index is past the end; for example, step 4 of 5 steps
         // gives 5 >= 5, which is true.

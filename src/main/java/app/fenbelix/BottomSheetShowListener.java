@@ -23,7 +23,7 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
 
     @Override // android.content.DialogInterface.OnShowListener
     public final void onShow(DialogInterface dialogInterface) {
-        kotlin.ranges.IntRange weightRange = ExerciseLoggingBottomSheet.WEIGHT_RANGE;
+        m10.i_2 weightRange = ExerciseLoggingBottomSheet.WEIGHT_RANGE;
         j.q_2 dialog = this.$dialog;
         h10.l_2.f("$dialog", dialog);
         Fragment fragment = this.this$0;

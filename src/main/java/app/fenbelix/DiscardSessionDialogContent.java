@@ -8,7 +8,7 @@ import com.alrelia.app.features.workouts.presentation.fenbelix.FenbeLixWorkoutAc
 /**
  * Shows the discard-session warning dialog when the view model raises the event.
  */
-public final class DiscardSessionDialogContent extends h10.m_2 implements kotlin.jvm.functions.Function1 {
+public final class DiscardSessionDialogContent extends h10.m_2 implements g10.l_2 {
    public final FenbeLixWorkoutActivity activity;
 
    public DiscardSessionDialogContent(FenbeLixWorkoutActivity activity) {
@@ -20,7 +20,7 @@ public final class DiscardSessionDialogContent extends h10.m_2 implements kotlin
    public final Object invoke(Object eventArg) {
       // getContentIfNotHandled yields null once consumed, so the dialog shows once per event, not
       // again after recomposition.
-      if ((kotlin.Unit)((Event)eventArg).getContentIfNotHandled() != null) {
+      if ((t00.a0_2)((Event)eventArg).getContentIfNotHandled() != null) {
          androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(this.activity, R.style.Theme_Rebrand_Dialog_Warning);
          builder.e(R.string.workouts_exercise_logging_discard_session_dialog_title);
          builder.a(R.string.workouts_exercise_logging_discard_session_dialog_message);
@@ -28,6 +28,6 @@ public final class DiscardSessionDialogContent extends h10.m_2 implements kotlin
          builder.setPositiveButton(R.string.workouts_exercise_logging_discard_session_dialog_exit, new DialogClickListener(0, this.activity)).setNegativeButton(R.string.workouts_exercise_logging_discard_session_dialog_cancel, null).f();
       }
 
-      return kotlin.Unit.INSTANCE;
+      return t00.a0_2.a;
    }
 }

@@ -12,7 +12,7 @@ import com.google.android.gms.internal.recaptcha.ud_2;
  * Composable body that observes the view model's screen state and renders the program details
  * content with a timer slot.
  */
-public final class FenbeLixScreenContent extends h10.m_2 implements kotlin.jvm.functions.Function2 {
+public final class FenbeLixScreenContent extends h10.m_2 implements g10.p_2 {
     public final FenbeLixWorkoutActivity $activity;
 
     public FenbeLixScreenContent(FenbeLixWorkoutActivity activity) {
@@ -20,7 +20,7 @@ public final class FenbeLixScreenContent extends h10.m_2 implements kotlin.jvm.f
         this.$activity = activity;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // g10.p_2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -34,6 +34,6 @@ public final class FenbeLixScreenContent extends h10.m_2 implements kotlin.jvm.f
             MutableState screenState = ud_2.f(viewModel.screenState, composer);
             ProgramDetailsScreen.Content(false, ((ProgramDetailsState) composer.consume(ProgramDetailsScreen.LocalProgramDetailsState)).contentState, e1.f_2.b(-1533270835, new TimerContent(screenState, this.$activity), composer), composer, 390, 0);
         }
-        return kotlin.Unit.INSTANCE;
+        return t00.a0_2.a;
     }
 }

@@ -12,7 +12,7 @@ import com.google.android.gms.internal.recaptcha.ud_2;
  * Composable lambda taking a composer and change flags; it renders the program details screen
  * whose body follows the view model's screen state.
  */
-public final class FenbeLixScreenContent2 extends h10.m_2 implements kotlin.jvm.functions.Function2 {
+public final class FenbeLixScreenContent2 extends h10.m_2 implements g10.p_2 {
    public final FenbeLixWorkoutActivity activity;
 
    public FenbeLixScreenContent2(FenbeLixWorkoutActivity activity) {
@@ -27,7 +27,7 @@ public final class FenbeLixScreenContent2 extends h10.m_2 implements kotlin.jvm.
       // Nothing changed and the composer may skip: jump to the end of the group.
       if ((changed & 11) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
-         return kotlin.Unit.INSTANCE;
+         return t00.a0_2.a;
       }
 
       // Reading this static has no effect on the result.
@@ -35,6 +35,6 @@ public final class FenbeLixScreenContent2 extends h10.m_2 implements kotlin.jvm.
       // Subscribes to screenState so a new value recomposes this content.
       MutableState screenState = ud_2.f(this.activity.getViewModel().screenState, composer);
       ProgramDetailsScreen.Content(false, q1.f0_2.f, e1.f_2.b(1503231467, new FenbeLixStateContent(screenState, 0, FenbeLixScreenContent2.this.activity), composer), composer, 438, 0);
-      return kotlin.Unit.INSTANCE;
+      return t00.a0_2.a;
    }
 }

@@ -3,14 +3,14 @@ package app.fenbelix;
 /**
  * Shared image request options that add a 16:9 placeholder drawable.
  */
-public final class ImagePlaceholderOptions extends h10.m_2 implements kotlin.jvm.functions.Function1 {
+public final class ImagePlaceholderOptions extends h10.m_2 implements g10.l_2 {
     public static final ImagePlaceholderOptions INSTANCE = new ImagePlaceholderOptions(1);
 
     public ImagePlaceholderOptions(int arity) {
         super(arity);
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // g10.l_2
     public final Object invoke(Object arg) {
         id.a_2 options = (id.g_2) arg;
         h10.l_2.f("option", options);

@@ -7,7 +7,7 @@ import com.alrelia.app.features.workouts.presentation.fenbelix.FenbeLixWorkoutAc
 /**
  * Receives a boolean and sets immersive mode to its inverse.
  */
-public final class ImmersiveModeToggle extends h10.m_2 implements kotlin.jvm.functions.Function1 {
+public final class ImmersiveModeToggle extends h10.m_2 implements g10.l_2 {
    public final FenbeLixWorkoutActivity activity;
 
    public ImmersiveModeToggle(FenbeLixWorkoutActivity activity) {
@@ -22,7 +22,7 @@ public final class ImmersiveModeToggle extends h10.m_2 implements kotlin.jvm.fun
       if (component != null) {
          // Immersive mode is on only when the passed state is false.
          ImmersiveModeComponent.DefaultImpls.setImmersiveMode(component, state ^ true);
-         return kotlin.Unit.INSTANCE;
+         return t00.a0_2.a;
       } else {
          // The component must be set before this runs; otherwise this throws.
          h10.l_2.l("immersiveModeComponent");

@@ -9,7 +9,7 @@ import com.alrelia.app.features.workouts.presentation.fenbelix.FenbeLixWorkoutAc
 /**
  * Composable showing a button with the current loading progress and a retry action.
  */
-public final class LoadingIndicatorContent extends h10.m_2 implements kotlin.jvm.functions.Function2 {
+public final class LoadingIndicatorContent extends h10.m_2 implements g10.p_2 {
     public final State<Integer> $loadingState;
     public final FenbeLixWorkoutActivity $this_with;
 
@@ -19,7 +19,7 @@ public final class LoadingIndicatorContent extends h10.m_2 implements kotlin.jvm
         this.$this_with = fenbeLixWorkoutActivity;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // g10.p_2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -31,6 +31,6 @@ public final class LoadingIndicatorContent extends h10.m_2 implements kotlin.jvm
             Integer progress = this.$loadingState.getValue();
             app.ui.button.ButtonsKt.ButtonWithIcon(null, retryLambda, false, progress, null, composer, 0);
         }
-        return kotlin.Unit.INSTANCE;
+        return t00.a0_2.a;
     }
 }

@@ -13,7 +13,7 @@ import e0.n_2;
 /**
  * Renders the program details screen whose body follows the loading flag.
  */
-public final class LoadingOverlayContent extends h10.m_2 implements kotlin.jvm.functions.Function2 {
+public final class LoadingOverlayContent extends h10.m_2 implements g10.p_2 {
    public final FenbeLixWorkoutActivity activity;
 
    public LoadingOverlayContent(FenbeLixWorkoutActivity activity) {
@@ -28,7 +28,7 @@ public final class LoadingOverlayContent extends h10.m_2 implements kotlin.jvm.f
       // Nothing changed and the composer may skip: jump to the end of the group.
       if ((changed & 11) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
-         return kotlin.Unit.INSTANCE;
+         return t00.a0_2.a;
       }
 
       int requestCode = FenbeLixWorkoutActivity.defaultRequestCode;
@@ -36,6 +36,6 @@ public final class LoadingOverlayContent extends h10.m_2 implements kotlin.jvm.f
       MutableState loadingState = ud_2.e(this.activity.getViewModel().isLoading, Boolean.FALSE, composer, 56);
       // Kotlin default 0L for the color is used since the mask 2 marks that argument as unset.
       ProgramDetailsScreen.Content(false, 0L, e1.f_2.b(-914227736, new n_2(loadingState, 1, LoadingOverlayContent.this.activity), composer), composer, 390, 2);
-      return kotlin.Unit.INSTANCE;
+      return t00.a0_2.a;
    }
 }

@@ -5,7 +5,7 @@ import com.alrelia.app.R;
 /**
  * Shared stateless instance that adds the 16:9 placeholder image to an image option.
  */
-public final class PlaceholderImageOption extends h10.m_2 implements kotlin.jvm.functions.Function1 {
+public final class PlaceholderImageOption extends h10.m_2 implements g10.l_2 {
    public static final PlaceholderImageOption INSTANCE = new PlaceholderImageOption(1);
 
    public PlaceholderImageOption(int arity) {

@@ -9,7 +9,7 @@ import com.alrelia.app.features.workouts.presentation.fenbelix.FenbeLixWorkoutAc
 /**
  * Renders the program details screen with the shared screen body lambda.
  */
-public final class ScreenBodyContent extends h10.m_2 implements kotlin.jvm.functions.Function2 {
+public final class ScreenBodyContent extends h10.m_2 implements g10.p_2 {
    public final FenbeLixWorkoutActivity activity;
 
    public ScreenBodyContent(FenbeLixWorkoutActivity activity) {
@@ -24,10 +24,10 @@ public final class ScreenBodyContent extends h10.m_2 implements kotlin.jvm.funct
       // Emits when inputs changed or skipping is not allowed; otherwise skips to the group's end.
       if ((changed & 11) != 2 || (composer.getSkipping() ^ true)) {
          ProgramDetailsScreen.Content(false, 0L, e1.f_2.b(-1026971311, new ScreenContentLambda(1, this.activity), composer), composer, 390, 2);
-         return kotlin.Unit.INSTANCE;
+         return t00.a0_2.a;
       } else {
          composer.skipToGroupEnd();
-         return kotlin.Unit.INSTANCE;
+         return t00.a0_2.a;
       }
    }
 }

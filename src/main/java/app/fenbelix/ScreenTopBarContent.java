@@ -11,7 +11,7 @@ import com.google.android.gms.internal.recaptcha.ud_2;
  * Composable for the top bar area that renders a loading indicator driven by the view model's
  * loading progress.
  */
-public final class ScreenTopBarContent extends h10.m_2 implements kotlin.jvm.functions.Function2 {
+public final class ScreenTopBarContent extends h10.m_2 implements g10.p_2 {
     public final FenbeLixWorkoutActivity $activity;
 
     public ScreenTopBarContent(FenbeLixWorkoutActivity activity) {
@@ -19,7 +19,7 @@ public final class ScreenTopBarContent extends h10.m_2 implements kotlin.jvm.fun
         this.$activity = activity;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // g10.p_2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -32,6 +32,6 @@ public final class ScreenTopBarContent extends h10.m_2 implements kotlin.jvm.fun
             MutableState loadingProgress = ud_2.f(viewModel.loadingProgress, composer);
             ProgramDetailsScreen.Content(false, q1.f0_2.f, e1.f_2.b(937312706, new LoadingIndicatorContent(loadingProgress, this.$activity), composer), composer, 438, 0);
         }
-        return kotlin.Unit.INSTANCE;
+        return t00.a0_2.a;
     }
 }

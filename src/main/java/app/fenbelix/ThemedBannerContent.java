@@ -11,7 +11,7 @@ import com.alrelia.app.features.workouts.presentation.fenbelix.FenbeLixWorkoutAc
  * Renders the program details screen using the background color from the local program details
  * state.
  */
-public final class ThemedBannerContent extends h10.m_2 implements kotlin.jvm.functions.Function2 {
+public final class ThemedBannerContent extends h10.m_2 implements g10.p_2 {
    public final FenbeLixWorkoutActivity activity;
 
    public ThemedBannerContent(FenbeLixWorkoutActivity activity) {
@@ -26,10 +26,10 @@ public final class ThemedBannerContent extends h10.m_2 implements kotlin.jvm.fun
       if ((changed & 11) != 2 || (composer.getSkipping() ^ true)) {
          // The color is read from the composition local, so it follows the nearest provided state.
          ProgramDetailsScreen.Content(false, ((ProgramDetailsState)composer.consume(ProgramDetailsScreen.LocalProgramDetailsState)).backgroundColor, e1.f_2.b(1814529518, new ThemedContentLambda(1, this.activity), composer), composer, 390, 0);
-         return kotlin.Unit.INSTANCE;
+         return t00.a0_2.a;
       } else {
          composer.skipToGroupEnd();
-         return kotlin.Unit.INSTANCE;
+         return t00.a0_2.a;
       }
    }
 }

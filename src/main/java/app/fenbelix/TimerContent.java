@@ -13,7 +13,7 @@ import n0.k1_2;
 /**
  * Shows a counter with its own click handler and the current integer from selectedValue.
  */
-public final class TimerContent extends h10.m_2 implements kotlin.jvm.functions.Function2 {
+public final class TimerContent extends h10.m_2 implements g10.p_2 {
    public final State<Integer> selectedValue;
    public final FenbeLixWorkoutActivity activity;
 
@@ -31,10 +31,10 @@ public final class TimerContent extends h10.m_2 implements kotlin.jvm.functions.
       if ((changed & 11) != 2 || (composer.getSkipping() ^ true)) {
          // Reading the state here makes this recompose whenever the integer changes.
          WorkoutComponents.Counter(null, new k1_2(1, this.activity), false, ((Number)this.selectedValue.getValue()).intValue(), null, composer, 0, 21);
-         return kotlin.Unit.INSTANCE;
+         return t00.a0_2.a;
       } else {
          composer.skipToGroupEnd();
-         return kotlin.Unit.INSTANCE;
+         return t00.a0_2.a;
       }
    }
 }

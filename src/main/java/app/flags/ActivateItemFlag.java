@@ -2,13 +2,14 @@ package app.flags;
 
 import androidx.navigation.NavOptionsBuilder;
 
+import t00.a0_2;
 import kotlin.Unit;
 
 /**
  * Single-instance callback that sets field b of the given NavOptionsBuilder to true, the same body as
  * ActivateRecordFlag.
  */
-public final class ActivateItemFlag extends h10.m_2 implements kotlin.jvm.functions.Function1 {
+public final class ActivateItemFlag extends h10.m_2 implements g10.l_2 {
     public static final ActivateItemFlag INSTANCE = new ActivateItemFlag(1);
 
     public ActivateItemFlag(int i) {
@@ -20,6 +21,6 @@ public final class ActivateItemFlag extends h10.m_2 implements kotlin.jvm.functi
         NavOptionsBuilder recordActionFlag = (NavOptionsBuilder) receiver;
         h10.l_2.f("$this$$receiver", recordActionFlag);
         recordActionFlag.setLaunchSingleTop(true);
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 }

@@ -2,12 +2,13 @@ package app.flags;
 
 import androidx.navigation.NavOptionsBuilder;
 
+import t00.a0_2;
 import kotlin.Unit;
 
 /**
  * Single-instance callback that sets field b of the given NavOptionsBuilder to true; it has no other effect.
  */
-public final class ActivateRecordLatch extends h10.m_2 implements kotlin.jvm.functions.Function1 {
+public final class ActivateRecordLatch extends h10.m_2 implements g10.l_2 {
     public static final ActivateRecordLatch INSTANCE = new ActivateRecordLatch(1);
 
     public ActivateRecordLatch(int i) {
@@ -19,6 +20,6 @@ public final class ActivateRecordLatch extends h10.m_2 implements kotlin.jvm.fun
         NavOptionsBuilder recordActionFlag = (NavOptionsBuilder) receiver;
         h10.l_2.f("$this$$receiver", recordActionFlag);
         recordActionFlag.setLaunchSingleTop(true);
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 }

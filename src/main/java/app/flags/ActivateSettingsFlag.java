@@ -2,13 +2,14 @@ package app.flags;
 
 import androidx.navigation.PopUpToBuilder;
 
+import t00.a0_2;
 import kotlin.Unit;
 
 /**
  * Single-instance callback that sets field a of the given PopUpToBuilder to true; it returns Unit.INSTANCE and
  * nothing else.
  */
-public final class ActivateSettingsFlag extends h10.m_2 implements kotlin.jvm.functions.Function1 {
+public final class ActivateSettingsFlag extends h10.m_2 implements g10.l_2 {
     public static final ActivateSettingsFlag INSTANCE = new ActivateSettingsFlag(1);
 
     public ActivateSettingsFlag(int i) {
@@ -20,6 +21,6 @@ public final class ActivateSettingsFlag extends h10.m_2 implements kotlin.jvm.fu
         PopUpToBuilder settingsActionFlag = (PopUpToBuilder) receiver;
         h10.l_2.f("$this$$receiver", settingsActionFlag);
         settingsActionFlag.setInclusive(true);
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 }

@@ -2,12 +2,13 @@ package app.flags;
 
 import androidx.navigation.PopUpToBuilder;
 
+import t00.a0_2;
 import kotlin.Unit;
 
 /**
  * Single-instance callback that sets field a of the given PopUpToBuilder to true; it has no other effect.
  */
-public final class ActivateSettingsHold extends h10.m_2 implements kotlin.jvm.functions.Function1 {
+public final class ActivateSettingsHold extends h10.m_2 implements g10.l_2 {
     public static final ActivateSettingsHold INSTANCE = new ActivateSettingsHold(1);
 
     public ActivateSettingsHold(int i) {
@@ -19,6 +20,6 @@ public final class ActivateSettingsHold extends h10.m_2 implements kotlin.jvm.fu
         PopUpToBuilder settingsActionFlag = (PopUpToBuilder) receiver;
         h10.l_2.f("$this$$receiver", settingsActionFlag);
         settingsActionFlag.setInclusive(true);
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 }

@@ -2,13 +2,14 @@ package app.flags;
 
 import androidx.navigation.PopUpToBuilder;
 
+import t00.a0_2;
 import kotlin.Unit;
 
 /**
  * Single-instance callback that clears field a of the given PopUpToBuilder to false; it is the inverse of
  * ActivateSettingsFlag.
  */
-public final class DeactivateSettingsFlag extends h10.m_2 implements kotlin.jvm.functions.Function1 {
+public final class DeactivateSettingsFlag extends h10.m_2 implements g10.l_2 {
     public static final DeactivateSettingsFlag INSTANCE = new DeactivateSettingsFlag(1);
 
     public DeactivateSettingsFlag(int i) {
@@ -20,6 +21,6 @@ public final class DeactivateSettingsFlag extends h10.m_2 implements kotlin.jvm.
         PopUpToBuilder settingsActionFlag = (PopUpToBuilder) receiver;
         h10.l_2.f("$this$$receiver", settingsActionFlag);
         settingsActionFlag.setInclusive(false);
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 }

@@ -2,12 +2,13 @@ package app.flags;
 
 import androidx.navigation.PopUpToBuilder;
 
+import t00.a0_2;
 import kotlin.Unit;
 
 /**
  * Single-instance callback that sets field a of the given PopUpToBuilder to false; it has no other effect.
  */
-public final class DeactivateSettingsToggle extends h10.m_2 implements kotlin.jvm.functions.Function1 {
+public final class DeactivateSettingsToggle extends h10.m_2 implements g10.l_2 {
     public static final DeactivateSettingsToggle INSTANCE = new DeactivateSettingsToggle(1);
 
     public DeactivateSettingsToggle(int i) {
@@ -19,6 +20,6 @@ public final class DeactivateSettingsToggle extends h10.m_2 implements kotlin.jv
         PopUpToBuilder settingsActionFlag = (PopUpToBuilder) receiver;
         h10.l_2.f("$this$$receiver", settingsActionFlag);
         settingsActionFlag.setInclusive(false);
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 }

@@ -25,6 +25,7 @@ import com.google.firebase.messaging.i0_2;
 
 
 
+import t00.a0_2;
 import kotlin.Unit;
 
 import w0.n3_2;
@@ -152,7 +153,7 @@ public final class RetryErrorScreen {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable when its restart scope is recomposed.
-            final class Recompose extends h10.m_2 implements kotlin.jvm.functions.Function2 {
+            final class Recompose extends h10.m_2 implements g10.p_2 {
                 public Recompose() {
                     super(2);
                 }
@@ -164,10 +165,10 @@ public final class RetryErrorScreen {
                     // OR-ing 1 forces the restart to recompose.
                     int updatedChanged = f3_2.q(changed | 1);
                     boolean loading = isLoading;
-                    kotlin.jvm.functions.Function0<Unit> retry = onRetry;
+                    g10.a_2<a0_2> retry = onRetry;
                     RetryErrorScreen.RetryErrorContent(imageRes, titleRes, messageRes, loading, retry, nextComposer,
                             updatedChanged);
-                    return Unit.INSTANCE;
+                    return a0_2.a;
                 }
             }
             scope.updateScope(new Recompose());

@@ -26,7 +26,7 @@ import java.util.List;
 import q20.e_2;
 
 import u00.t_2;
-import kotlin.collections.EmptyList;
+import u00.v_2;
 
 /**
  * Holds the calendar selection and the current week's activities, and filters them down to the
@@ -110,7 +110,7 @@ public final class HomeProgramsStore {
     public final List<Activity2> getInProgressActivities(PlannerCalendarConfiguration plannerCalendarConfiguration) {
         Iterable iterable = this.state.currentWeekActivities;
         if (iterable == null) {
-            return EmptyList.INSTANCE;
+            return v_2.b;
         }
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterable) {
@@ -126,7 +126,7 @@ public final class HomeProgramsStore {
     public final List<Activity2> getCompletedActivities(PlannerCalendarConfiguration plannerCalendarConfiguration) {
         Iterable iterable = this.state.currentWeekCompletedProgramWorkouts;
         if (iterable == null) {
-            return EmptyList.INSTANCE;
+            return v_2.b;
         }
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterable) {

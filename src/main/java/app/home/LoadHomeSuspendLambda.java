@@ -4,43 +4,50 @@ import app.analytics2.FeatureFlag;
 
 import result.Result;
 
+import g10.p_2;
 import kotlin.jvm.functions.Function2;
 
+import t00.a0_2;
 import kotlin.Unit;
+import t00.n_2;
 import kotlin.ResultKt;
 
+import u10.f0_2;
 import kotlinx.coroutines.CoroutineScope;
 
+import x00.d_2;
 import kotlin.coroutines.Continuation;
 
+import y00.a_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
+import z00.i_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body for the load-home call; it does not suspend and completes in a single step.
  */
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.alrelia.app.features.home.domain.LoadHomeInteractor$invoke$2", f = "LoadHomeInteractor.kt", l = {}, m = "invokeSuspend")
+@z00.e_2(c = "com.alrelia.app.features.home.domain.LoadHomeInteractor$invoke$2", f = "LoadHomeInteractor.kt", l = {}, m = "invokeSuspend")
 public final class LoadHomeSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoadHomeInteractor interactor;
 
-    public LoadHomeSuspendLambda(LoadHomeInteractor loadHomeInteractor, Continuation<? super LoadHomeSuspendLambda> continuation) {
+    public LoadHomeSuspendLambda(LoadHomeInteractor loadHomeInteractor, d_2<? super LoadHomeSuspendLambda> continuation) {
         this.interactor = loadHomeInteractor;
         // The interactor field is assigned before the super call, so it is already set when the
         // super constructor runs.
-        super(2, (Continuation) continuation);
+        super(2, (d_2) continuation);
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return (Continuation<Unit>) (Continuation) new LoadHomeSuspendLambda(this.interactor, (Continuation) continuation);
+    public final d_2<a0_2> create(Object obj, d_2<?> continuation) {
+        return (d_2<a0_2>) (d_2) new LoadHomeSuspendLambda(this.interactor, (d_2) continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value is a failure, before any work is done.
-        ResultKt.throwOnFailure(obj);
+        n_2.b(obj);
         // Always succeeds: the flag passed to HomeLoadingFlag is whether the application
         // repository supports the programs feature.
         return new Result.Success(new HomeLoadingFlag(this.interactor.applicationRepository.supportsFeature(FeatureFlag.PROGRAMS)));
@@ -49,6 +56,6 @@ public final class LoadHomeSuspendLambda extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance for each call and runs it at once with the unit value.
-        return ((LoadHomeSuspendLambda) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadHomeSuspendLambda) (Object) create((f0_2) obj, (d_2) obj2)).invokeSuspend(a0_2.a);
     }
 }

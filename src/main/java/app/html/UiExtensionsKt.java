@@ -67,7 +67,7 @@ public final class UiExtensionsKt {
      * Detaches every attached fragment, then attaches or creates the tagged one, so only one
      * fragment stays shown in the container.
      */
-    public static final void showFragment(FragmentActivity activity, String tag, kotlin.jvm.functions.Function0<? extends Fragment> createFunction) {
+    public static final void showFragment(FragmentActivity activity, String tag, g10.a_2<? extends Fragment> createFunction) {
         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
         BackStackRecord transaction = new BackStackRecord(supportFragmentManager);
         List<Fragment> fragments = activity.getSupportFragmentManager().c.f();

@@ -154,10 +154,10 @@ public final class Localizer {
                 return Collections.unmodifiableList(new ArrayList(list));
             }
             // A single element becomes a singleton list, and an empty list returns the shared
-            // kotlin.collections.EmptyList.INSTANCE.
+            // u00.v_2.b.
             return Collections.singletonList(t_2.C(list));
         }
-        return kotlin.collections.EmptyList.INSTANCE;
+        return u00.v_2.b;
     }
 
     public static final Map toImmutableMap(Map map) {

@@ -39,7 +39,9 @@ import app.ui.theme.Spacing;
 import designsystem.TextStyles;
 
 
+import g10.p_2;
 import kotlin.jvm.functions.Function2;
+import g10.q_2;
 import kotlin.jvm.functions.Function3;
 
 import h10.l_2;
@@ -55,6 +57,7 @@ import q1.z0_2;
 
 import recompose.ChooseProgramLandingRecomposer;
 
+import t00.a0_2;
 import kotlin.Unit;
 
 import u0.l8_2;
@@ -237,7 +240,7 @@ public final class DalleDorLandingKt {
             final int dirtyFlags = dirty;
             // Card body lambda. It captures align and dirtyFlags as finals, so the flags from this
             // call decide how the inner text and button are skipped.
-            final class ProgramCardContent extends m_2 implements Function3 {
+            final class ProgramCardContent extends m_2 implements q_2 {
                 public ProgramCardContent() {
                     super(3);
                 }
@@ -277,7 +280,7 @@ public final class DalleDorLandingKt {
                         ButtonsKt.primaryButton(PaddingKt.j(fillMaxWidth, buttonStart, ((Spacing) contentComposer.consume(spacingLocal)).large, buttonEnd, 0.0f, 8), onPrimaryButtonTapped, false, buttonText, null, null, null, false, contentComposer, dirtyFlags >> 12 & 112 | dirtyFlags & 7168, 244);
                         j0_2.b(PaddingKt.j(y4_2.p(fillMaxWidth), 0.0f, 0.0f, 0.0f, ((Spacing) contentComposer.consume(spacingLocal)).medium, 7), contentComposer);
                     }
-                    return Unit.INSTANCE;
+                    return a0_2.a;
                 }
             }
             // The card always fills the available width, whatever modifier the caller passes in.
@@ -288,7 +291,7 @@ public final class DalleDorLandingKt {
             // Captures the resolved textAlign, so a recomposition reuses the value chosen above
             // and does not pick a default again.
             final int recomposeAlign = textAlign;
-            final class ProgramCardRecompose extends m_2 implements Function2 {
+            final class ProgramCardRecompose extends m_2 implements p_2 {
                 public ProgramCardRecompose() {
                     super(2);
                 }
@@ -301,7 +304,7 @@ public final class DalleDorLandingKt {
                     // arguments.
                     int updatedChanged = f3_2.q(changed | 1);
                     DalleDorLandingKt.programCard(modifier, title, description, buttonText, recomposeAlign, onPrimaryButtonTapped, containerAlpha, recomposeComposer, updatedChanged, defaultFlags);
-                    return Unit.INSTANCE;
+                    return a0_2.a;
                 }
             }
             endScope.updateScope(new ProgramCardRecompose());

@@ -2,7 +2,7 @@ package app.mealplan2;
 
 import h10.Intrinsics;
 
-import q20.e_2;
+import org.threeten.bp.LocalDate;
 
 /**
  * An activity that appears on a specific date.
@@ -11,9 +11,9 @@ public final class DatedActivity extends Activity2 {
 
     public final long timestamp;
 
-    public final e_2 date;
+    public final LocalDate date;
 
-    public DatedActivity(long activityId, int sortOrder, long timestamp, e_2 date) {
+    public DatedActivity(long activityId, int sortOrder, long timestamp, LocalDate date) {
         super(sortOrder, activityId);
         Intrinsics.f("date", date);
         this.timestamp = timestamp;

@@ -4,7 +4,7 @@ import app.models.MealPlanActivity;
 
 import h10.Intrinsics;
 
-import q20.e_2;
+import org.threeten.bp.LocalDate;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +16,7 @@ import java.util.List;
  * @param activities the activities for the day
  */
 public final class DayMealPlan {
-    public final e_2 date;
+    public final LocalDate date;
 
     public final List<MealPlanActivity> activities;
 
@@ -50,7 +50,7 @@ public final class DayMealPlan {
      * The activities are kept as given, not copied, so later changes to the list also change this
      * day's equality and hash.
      */
-    public DayMealPlan(ArrayList activities, e_2 date) {
+    public DayMealPlan(ArrayList activities, LocalDate date) {
         Intrinsics.f("date", date);
         this.date = date;
         this.activities = activities;

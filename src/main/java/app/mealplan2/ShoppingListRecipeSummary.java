@@ -12,7 +12,7 @@ import hashing.StringHashCombiner;
 
 import h10.Intrinsics;
 
-import q20.e_2;
+import org.threeten.bp.LocalDate;
 
 /**
  * Items relevant to a single recipe for a shopping list context.
@@ -33,7 +33,7 @@ public final class ShoppingListRecipeSummary {
 
     public final String title;
 
-    public final e_2 activityDate;
+    public final LocalDate activityDate;
 
     public final ImageRefList imageRefList;
 
@@ -64,7 +64,7 @@ public final class ShoppingListRecipeSummary {
         // Hash fields are combined in declaration order: id, activityId, then title, each step
         // multiplying by 31.
         int hash = StringHashCombiner.combineWithString(h7_2.a(Long.hashCode(id) * 31, 31, activityId), 31, title);
-        e_2 date = activityDate;
+        LocalDate date = activityDate;
         // activityDate is optional; an undated recipe adds 0 here, matching the null-aware
         // equality check.
         int hashCode = (hash + (date == null ? 0 : date.hashCode())) * 31;
@@ -97,7 +97,7 @@ public final class ShoppingListRecipeSummary {
     /**
      * Only the title is checked for null; the date and image list may legitimately be absent.
      */
-    public ShoppingListRecipeSummary(long id, long activityId, String title, e_2 activityDate, ImageRefList imageRefList, int serves, int defaultServes, boolean isSnack) {
+    public ShoppingListRecipeSummary(long id, long activityId, String title, LocalDate activityDate, ImageRefList imageRefList, int serves, int defaultServes, boolean isSnack) {
         Intrinsics.f("title", title);
         this.id = id;
         this.activityId = activityId;

@@ -4,7 +4,7 @@ import h10.Intrinsics;
 
 import format.MessageFormatter;
 
-import q20.e_2;
+import org.threeten.bp.LocalDate;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,9 +17,9 @@ import java.util.List;
  * @param dayMealPlans the per-day meal plans
  */
 public final class WeekMealPlan {
-    public final e_2 startDate;
+    public final LocalDate startDate;
 
-    public final e_2 endDate;
+    public final LocalDate endDate;
 
     public final List<DayMealPlan> dayMealPlans;
 
@@ -59,7 +59,7 @@ public final class WeekMealPlan {
      * The two dates must be non-null; the day list is stored without a copy, so the caller must
      * not modify it afterwards.
      */
-    public WeekMealPlan(e_2 startDate, e_2 endDate, ArrayList dayMealPlans) {
+    public WeekMealPlan(LocalDate startDate, LocalDate endDate, ArrayList dayMealPlans) {
         Intrinsics.f("startDate", startDate);
         Intrinsics.f("endDate", endDate);
         this.startDate = startDate;

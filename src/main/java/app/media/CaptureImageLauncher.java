@@ -4,13 +4,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
-import kotlin.Unit;
+import t00.a0_2;
 
 /**
  * Camera launcher run on each selfie result event; it fires the capture intent at most once per
  * event.
  */
-public final class CaptureImageLauncher extends h10.m_2 implements kotlin.jvm.functions.Function1 {
+public final class CaptureImageLauncher extends h10.m_2 implements g10.l_2 {
     public final SelfieViewModel viewModel;
     public final Activity activity;
     public final int requestCode;
@@ -43,6 +43,6 @@ public final class CaptureImageLauncher extends h10.m_2 implements kotlin.jvm.fu
                 this.viewModel.closeSelfie();
             }
         }
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 }

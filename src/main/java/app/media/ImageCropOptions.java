@@ -3,7 +3,7 @@ package app.media;
 /**
  * Applies a center crop to image load options; CENTER_CROP_OPTIONS is the shared instance.
  */
-public final class ImageCropOptions extends h10.m_2 implements kotlin.jvm.functions.Function1 {
+public final class ImageCropOptions extends h10.m_2 implements g10.l_2 {
     public static final ImageCropOptions CENTER_CROP_OPTIONS = new ImageCropOptions(1);
 
     public ImageCropOptions(int arity) {

@@ -3,7 +3,7 @@ package app.media;
 /**
  * Same center crop as ImageCropOptions; both must change together to keep images alike.
  */
-public final class ImageCropOptionsAlt extends h10.m_2 implements kotlin.jvm.functions.Function1 {
+public final class ImageCropOptionsAlt extends h10.m_2 implements g10.l_2 {
     public static final ImageCropOptionsAlt CENTER_CROP_OPTIONS = new ImageCropOptionsAlt(1);
 
     public ImageCropOptionsAlt(int arity) {

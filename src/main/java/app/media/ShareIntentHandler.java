@@ -9,11 +9,11 @@ import app.share.ShareParams;
 
 import com.alrelia.app.core.presentation.utils.SharesheetTargetBroadcastReceiver;
 
-import kotlin.jvm.functions.Function1;
+import g10.Function1;
 
 import h10.Lambda;
 
-import kotlin.Unit;
+import t00.Unit;
 
 /**
  * Opens the share chooser for a PNG and reports the chosen target to a broadcast receiver.

@@ -7,12 +7,12 @@ import android.widget.LinearLayout;
 
 import com.alrelia.app.core.presentation.widgets.StepProgressView;
 
-import kotlin.Unit;
+import t00.a0_2;
 
 /**
  * Redraws all step indicators from scratch on each model.
  */
-public final class StepProgressRenderer extends h10.m_2 implements kotlin.jvm.functions.Function1 {
+public final class StepProgressRenderer extends h10.m_2 implements g10.l_2 {
     public final StepProgressView stepProgressView;
 
     public StepProgressRenderer(StepProgressView stepProgressView) {
@@ -46,6 +46,6 @@ public final class StepProgressRenderer extends h10.m_2 implements kotlin.jvm.fu
             inflate.setSelected(step <= paywallModel.currentStep);
             stepProgressView.addView(inflate);
         }
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 }

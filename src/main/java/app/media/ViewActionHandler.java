@@ -10,13 +10,13 @@ import com.alrelia.app.features.workouts.presentation.details.WorkoutRoutineSetD
 import com.alrelia.app.features.workouts.presentation.fenbelix.ExerciseLoggingBottomSheet;
 import com.alrelia.app.features.workouts.presentation.fenbelix.FenbeLixWorkoutActivity;
 
-import kotlin.Unit;
+import t00.a0_2;
 
 /**
  * One class for three observers, chosen by actionType: 0 loads a preview URI, 1 forwards a unit
  * event, any other value handles an exercise-log event.
  */
-public final class ViewActionHandler extends h10.m_2 implements kotlin.jvm.functions.Function1 {
+public final class ViewActionHandler extends h10.m_2 implements g10.l_2 {
     public final int actionType;
     public final KeyEvent.Callback target;
 
@@ -36,15 +36,15 @@ public final class ViewActionHandler extends h10.m_2 implements kotlin.jvm.funct
                 Uri uri = (Uri) obj;
                 ImageView imageView = (ImageView) target;
                 app.html.ImageViewExtensionsKt.loadImage(imageView, uri, true, true, 0.1f, false, ImageCropOptions.CENTER_CROP_OPTIONS);
-                return Unit.INSTANCE;
+                return a0_2.a;
             case 1:
-                h10.l_2.f("it", (Unit) obj);
+                h10.l_2.f("it", (a0_2) obj);
                 ef.ActivityExtensions.onActivityEvent((WorkoutRoutineSetDetailsActivity) target);
-                return Unit.INSTANCE;
+                return a0_2.a;
             default:
                 app.events2.Event event = (app.events2.Event) obj;
                 // Null means the event was already consumed, so nothing happens.
-                Unit unit = (Unit) event.getContentIfNotHandled();
+                a0_2 unit = (a0_2) event.getContentIfNotHandled();
                 if (unit != null) {
                     int requestCode = FenbeLixWorkoutActivity.defaultRequestCode;
                     // The bottom sheet is looked up by tag; if it is absent or of another type the
@@ -57,7 +57,7 @@ public final class ViewActionHandler extends h10.m_2 implements kotlin.jvm.funct
                         }
                     }
                 }
-                return Unit.INSTANCE;
+                return a0_2.a;
         }
     }
 }

@@ -77,26 +77,26 @@ public final class EventMapper implements ValueSupplier {
 
         public static gv.c_2 instance;
 
-        public static final void requireJsonEncoder(kotlinx.serialization.encoding.Encoder encoder) {
+        public static final void requireJsonEncoder(i20.d_2 encoder) {
             h10.l_2.f("<this>", encoder);
-            // Throws IllegalStateException for any encoder that is not a kotlinx.serialization.json.JsonEncoder.
-            if (!(encoder instanceof kotlinx.serialization.json.JsonEncoder) ) {
+            // Throws IllegalStateException for any encoder that is not a k20.r_2.
+            if (!(encoder instanceof k20.r_2) ) {
                 throw new IllegalStateException("This serializer can be used only with Json format." + "Expected Encoder to be JsonEncoder, got " + h10.a0_2.a(encoder.getClass()));
             }
         }
 
-        public static final kotlinx.serialization.json.JsonDecoder requireJsonDecoder(kotlinx.serialization.encoding.Decoder decoder) {
-            kotlinx.serialization.json.JsonDecoder jsonDecoder;
+        public static final k20.h_2 requireJsonDecoder(i20.c_2 decoder) {
+            k20.h_2 jsonDecoder;
             h10.l_2.f("<this>", decoder);
-            if (decoder instanceof kotlinx.serialization.json.JsonDecoder) {
-                jsonDecoder = (kotlinx.serialization.json.JsonDecoder) decoder;
+            if (decoder instanceof k20.h_2) {
+                jsonDecoder = (k20.h_2) decoder;
             } else {
                 jsonDecoder = null;
             }
             if (jsonDecoder != null) {
                 return jsonDecoder;
             }
-            // Reached only when the decoder is not a kotlinx.serialization.json.JsonDecoder.
+            // Reached only when the decoder is not a k20.h_2.
             throw new IllegalStateException("This serializer can be used only with Json format." + "Expected Decoder to be JsonDecoder, got " + h10.a0_2.a(decoder.getClass()));
         }
 
@@ -279,7 +279,7 @@ public final class EventMapper implements ValueSupplier {
             Object[] copyOf = Arrays.copyOf(navigators, navigators.length);
             y0_2 restorer = new y0_2(2, context);
             g1.o_2 defaultSaver = g1.n_2.a_5;
-            g1.o_2 saver = new g1.o_2((kotlin.jvm.functions.Function2) n8.s_2.g, restorer);
+            g1.o_2 saver = new g1.o_2((g10.p_2) n8.s_2.g, restorer);
             boolean contextChanged = composer.changedInstance(context);
             Object factory = composer.rememberedValue();
             // The factory is rebuilt only when the context has changed or nothing has been stored
@@ -288,7 +288,7 @@ public final class EventMapper implements ValueSupplier {
                 factory = new d.f0_2(2, context);
                 composer.updateRememberedValue(factory);
             }
-            o0_2 client = (o0_2) a4.a_2.i(copyOf, saver, (kotlin.jvm.functions.Function0) factory, composer, 0, 4);
+            o0_2 client = (o0_2) a4.a_2.i(copyOf, saver, (g10.a_2) factory, composer, 0, 4);
             // The given navigators are added on every call, after the client has been created or
             // restored.
             for (w0_2 navigator : navigators) {

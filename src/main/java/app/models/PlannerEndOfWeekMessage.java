@@ -2,7 +2,7 @@ package app.models;
 
 import app.core.m7_2;
 
-import domain.EndOfWeekType;
+import lookups.LookupWorkoutCompletion;
 
 import util.Intrinsics;
 
@@ -12,13 +12,13 @@ import util.Intrinsics;
 public final class PlannerEndOfWeekMessage {
   public final String title;
   public final String message;
-  public final EndOfWeekType type;
+  public final LookupWorkoutCompletion type;
   public final int completedWorkoutsCount;
 
   /**
    * type is not null-checked, but hashCode calls type.hashCode(), so a null type fails there.
    */
-  public PlannerEndOfWeekMessage(String title, String message, EndOfWeekType type, int completedWorkoutsCount) {
+  public PlannerEndOfWeekMessage(String title, String message, LookupWorkoutCompletion type, int completedWorkoutsCount) {
     Intrinsics.checkNotNull("title", title);
     Intrinsics.checkNotNull("message", message);
     this.title = title;

@@ -11,7 +11,7 @@ import okhttp3.Dns;
 
 import u00.t_2;
 
-import u10.j0_2;
+import kotlin.time.DurationKt;
 
 import h10.l_2;
 
@@ -19,7 +19,7 @@ public final class CachingDns implements Dns {
     /**
      * Entries older than 30 minutes are resolved again through the system resolver.
      */
-    public static final long CACHE_EXPIRY = j0_2.s(30, q10.c_2.MINUTES);
+    public static final long CACHE_EXPIRY = DurationKt.toDuration(30, kotlin.time.DurationUnit.MINUTES);
     public final long cacheExpiry;
     /**
      * Keyed by hostname. Entries are replaced on refresh but never removed.
@@ -78,7 +78,7 @@ public final class CachingDns implements Dns {
         ResolvedHost resolvedHost = (ResolvedHost) linkedHashMap.get(str);
         // A hit counts only while the entry is younger than cacheExpiry and has addresses.
         // Otherwise the system resolver runs again.
-        if (resolvedHost != null && q10.a_2.c(j0_2.t(System.nanoTime() - resolvedHost.timestampNanos, q10.c_2.NANOSECONDS), this.cacheExpiry) < 0) {
+        if (resolvedHost != null && q10.a_2.c(DurationKt.toDuration(System.nanoTime() - resolvedHost.timestampNanos, kotlin.time.DurationUnit.NANOSECONDS), this.cacheExpiry) < 0) {
             List<InetAddress> list = resolvedHost.addresses;
             if (!((Collection) list).isEmpty()) {
                 l_2.f("<this>", (ArrayList) list);

@@ -2,9 +2,9 @@ package app.planner;
 
 import android.view.View;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
 /**
  * Forwards every click to onClickAction and ignores the clicked view.

@@ -13,6 +13,7 @@ import com.google.android.gms.internal.measurement.q6_2;
 
 import dimensions.Dimensions;
 
+import functions.Function2;
 import kotlin.jvm.functions.Function2;
 
 import jvm.KotlinLambda;
@@ -22,6 +23,7 @@ import material.IconComposables;
 import painters.Painters;
 
 
+import stdlib.Unit;
 import kotlin.Unit;
 
 public final class NavigateUpIconLambda extends KotlinLambda implements Function2
@@ -62,6 +64,6 @@ public final class NavigateUpIconLambda extends KotlinLambda implements Function
 			composer.skipToGroupEnd();
 		}
 
-		return Unit.INSTANCE;
+		return Unit.a;
 	}
 }

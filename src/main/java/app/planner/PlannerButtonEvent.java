@@ -6,7 +6,7 @@ import app.explore.model.MeasurementSupplier;
 
 import jvm.Intrinsics;
 
-import kotlin.Pair;
+import stdlib.Pair;
 
 public final class PlannerButtonEvent extends ContentEvent
 {

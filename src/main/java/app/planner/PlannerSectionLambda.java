@@ -3,12 +3,15 @@ package app.planner;
 import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.wearable.f3_2;
 
+import functions.Function0;
 import kotlin.jvm.functions.Function0;
+import functions.Function2;
 import kotlin.jvm.functions.Function2;
 
 import jvm.KotlinLambda;
 
 
+import stdlib.Unit;
 import kotlin.Unit;
 
 /**
@@ -38,6 +41,6 @@ public final class PlannerSectionLambda extends KotlinLambda implements Function
 		PlannerSettingsKt.PlannerHeader(onNavigateUp,
 				composer, f3_2.q($changed | 1));
 
-		return Unit.INSTANCE;
+		return Unit.a;
 	}
 }

@@ -36,8 +36,11 @@ import e0.RowScopeInstance;
 
 import f3.q_2;
 
+import g10.Function0;
 import kotlin.jvm.functions.Function0;
+import g10.Function1;
 import kotlin.jvm.functions.Function1;
+import g10.Function2;
 import kotlin.jvm.functions.Function2;
 
 
@@ -60,6 +63,7 @@ import r2.TextStyle;
 
 import app.settings3.PlannerSettingsState;
 
+import t00.Unit;
 import kotlin.Unit;
 
 import app.ui.theme.ColorScheme;

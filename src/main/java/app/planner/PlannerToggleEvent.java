@@ -13,7 +13,7 @@ import models.ContentType;
 import search.SearchQuery;
 import search.ViewSource;
 
-import kotlin.Pair;
+import stdlib.Pair;
 
 /**
  * Planner toggle analytics event. The name follows the toggle state, and screen_name is always

@@ -3,12 +3,15 @@ package app.planner;
 import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.wearable.f3_2;
 
+import functions.Function1;
 import kotlin.jvm.functions.Function1;
+import functions.Function2;
 import kotlin.jvm.functions.Function2;
 
 import jvm.KotlinLambda;
 
 
+import stdlib.Unit;
 import kotlin.Unit;
 
 /**
@@ -64,6 +67,6 @@ public final class PlannerToggleScreenLambda extends KotlinLambda implements Fun
 				isFirstChecked, isSecondChecked, isThirdChecked, isFourthChecked,
 				composer, $change);
 
-		return Unit.INSTANCE;
+		return Unit.a;
 	}
 }

@@ -16,12 +16,16 @@ import java.util.List;
 
 import subscription.model.PlayBillingSubscriptionPlan;
 
+import t00.n_2;
 import kotlin.ResultKt;
 
 import u00.o_2;
+import u00.v_2;
 import kotlin.collections.EmptyList;
 
+import x00.d_2;
 import kotlin.coroutines.Continuation;
+import x00.i_2;
 import kotlin.coroutines.SafeContinuation;
 
 /**
@@ -29,7 +33,7 @@ import kotlin.coroutines.SafeContinuation;
  * either the converted plans or a failure.
  */
 public final class SkuDetailsCallback implements SkuDetailsResponseListener {
-    public final Continuation<List<PlayBillingSubscriptionPlan>> continuation;
+    public final d_2<List<PlayBillingSubscriptionPlan>> continuation;
     public final List<String> planIds;
     public final com.android.billingclient.api.SkuDetailsParams skuDetailsParamsBuilder;
     public final PlayBillingDataSource dataSource;
@@ -45,7 +49,7 @@ public final class SkuDetailsCallback implements SkuDetailsResponseListener {
     public final void a(BillingResult billingResult, ArrayList skuDetailsList) {
         AnalyticsLogger.LoggerDefaults.logInfoDefault(this.dataSource.analyticsComponent, "QUERY_BILLING_CLIENT: Querying Billing Client for plans " + this.planIds + ". Result is " + skuDetailsList + ".", null, 6);
         int responseCode = billingResult.a;
-        Continuation<List<PlayBillingSubscriptionPlan>> continuation = this.continuation;
+        d_2<List<PlayBillingSubscriptionPlan>> continuation = this.continuation;
         // Response code 0 is success; every other code resumes with a failure and the list is
         // never read.
         if (responseCode != 0) {
@@ -55,12 +59,12 @@ public final class SkuDetailsCallback implements SkuDetailsResponseListener {
                 PlayBillingNotAvailableException playBillingNotAvailableException = new PlayBillingNotAvailableException();
                 // The continuation is resumed before the error is logged, so a logging failure
                 // cannot leave the caller waiting.
-                continuation.resumeWith(ResultKt.createFailure(playBillingNotAvailableException));
+                continuation.resumeWith(n_2.a(playBillingNotAvailableException));
                 AnalyticsLogger analyticsLogger = playBillingDataSource.analyticsComponent;
                 AnalyticsLogger.LoggerDefaults.logErrorDefault(analyticsLogger, "BILLING UNAVAILABLE", playBillingNotAvailableException);
             } else {
                 IOException exception = new IOException("Google Play Billing failed to retrieve SKUs with error code " + billingResult.a + ". Message: " + billingResult.b + ". Params were " + this.skuDetailsParamsBuilder + ".");
-                continuation.resumeWith(ResultKt.createFailure(exception));
+                continuation.resumeWith(n_2.a(exception));
                 AnalyticsLogger analyticsLogger2 = playBillingDataSource.analyticsComponent;
                 AnalyticsLogger.LoggerDefaults.logErrorDefault(analyticsLogger2, "BILLING ERROR", exception);
             }
@@ -68,7 +72,7 @@ public final class SkuDetailsCallback implements SkuDetailsResponseListener {
             try {
                 // A null list on success is treated as empty, giving an empty plan list rather
                 // than an error.
-                Iterable<SkuDetails> iterable = (Iterable) (skuDetailsList == null ? EmptyList.INSTANCE : skuDetailsList);
+                Iterable<SkuDetails> iterable = (Iterable) (skuDetailsList == null ? v_2.b : skuDetailsList);
                 ArrayList plans = new ArrayList(o_2.m(iterable, 10));
                 Iterator<SkuDetails> it = iterable.iterator();
                 while (it.hasNext()) {
@@ -77,7 +81,7 @@ public final class SkuDetailsCallback implements SkuDetailsResponseListener {
                 }
                 continuation.resumeWith(plans);
             } catch (Exception e) {
-                continuation.resumeWith(ResultKt.createFailure(new CouldNotParsePlayBillingSkuDetailsException("Google Play Billing returned an invalid subscription SKU list: " + String.valueOf(skuDetailsList) + ".", e)));
+                continuation.resumeWith(n_2.a(new CouldNotParsePlayBillingSkuDetailsException("Google Play Billing returned an invalid subscription SKU list: " + String.valueOf(skuDetailsList) + ".", e)));
             }
         }
     }

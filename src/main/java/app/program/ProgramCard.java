@@ -30,8 +30,11 @@ import e0.y0_2;
 
 import f3.ProfileSetup;
 
+import g10.Function0;
 import kotlin.jvm.functions.Function0;
+import g10.Function1;
 import kotlin.jvm.functions.Function1;
+import g10.Function2;
 import kotlin.jvm.functions.Function2;
 
 
@@ -49,6 +52,7 @@ import q1.f0_2;
 import q1.z_2;
 
 
+import t00.Unit;
 import kotlin.Unit;
 
 import u0.l8_2;
@@ -272,7 +276,7 @@ public final class ProgramCard {
                             super(1);
                         }
 
-                        @Override // Function1
+                        @Override // g10.Function1
                         public final Object invoke(Object obj) {
                             ImagePainter.State state = (ImagePainter.State) obj;
                             Intrinsics.f("it", state);
@@ -513,7 +517,7 @@ public final class ProgramCard {
                     super(2);
                 }
 
-                @Override // Function2
+                @Override // g10.Function2
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();

@@ -194,7 +194,7 @@ public final class ProgramCardKt {
             startRestartGroup.endReplaceableGroup();
             // Only the imageUrl bits of flag are forwarded, so the image can skip work when the
             // URL is unchanged.
-            RemoteImage.RemoteImage(imageModifier, imageUrl, (kotlin.jvm.functions.Function1) onStateChange, contentDescription, contentScale, null, null, startRestartGroup, 24576 | (flag & 112), 96);
+            RemoteImage.RemoteImage(imageModifier, imageUrl, (g10.l_2) onStateChange, contentDescription, contentScale, null, null, startRestartGroup, 24576 | (flag & 112), 96);
             startRestartGroup.startReplaceableGroup(-645434228);
             // The icon is drawn only while the state holder is true, which ImageLoadedStateLambda
             // sets for every state except d_3.
@@ -293,7 +293,7 @@ public final class ProgramCardKt {
                 startRestartGroup.updateRememberedValue(progressFraction);
             }
             startRestartGroup.endReplaceableGroup();
-            ProgressIndicatorsKt.linearProgressIndicator(progressModifier, false, progressColor, trackColor, (kotlin.jvm.functions.Function0) progressFraction, startRestartGroup, 384, 2);
+            ProgressIndicatorsKt.linearProgressIndicator(progressModifier, false, progressColor, trackColor, (g10.a_2) progressFraction, startRestartGroup, 384, 2);
             // Closes the progress row's groups and node. It must match the openings above.
             g6.k_2.d(startRestartGroup, false, true, false, false);
             j0_2.b(androidx.compose.foundation.layout.g_2.b(modifierCompanion, ((Spacing) startRestartGroup.consume(localSpacing)).spacingMedium), startRestartGroup);

@@ -31,7 +31,7 @@ import java.util.List;
 
 import kotlin.text.StringsKt;
 
-import q20.q_2;
+import org.threeten.bp.ZoneOffset;
 
 import app.program.model.Program;
 import app.program.model.ProgramGroup;
@@ -65,7 +65,7 @@ public final class ProgramRepositoryImpl implements MediaRepository {
     }
 
     @Override
-    public final Object fetchMediaSource(long j, q_2 dateRange, Continuation<? super Result<Program>> continuation) {
+    public final Object fetchMediaSource(long j, ZoneOffset dateRange, Continuation<? super Result<Program>> continuation) {
         StalkerApiDataSource stalkerApiDataSource = this.stalkerApi;
         stalkerApiDataSource.getClass();
         // The data source's context and cacheClearer are passed to safeApiCall together with the
@@ -108,7 +108,7 @@ public final class ProgramRepositoryImpl implements MediaRepository {
     }
 
     @Override
-    public final Object fetchEpisodeStream(long j, long j2, q_2 dateRange, Continuation<? super Result<ProgramProgress>> continuation) {
+    public final Object fetchEpisodeStream(long j, long j2, ZoneOffset dateRange, Continuation<? super Result<ProgramProgress>> continuation) {
         StalkerApiDataSource stalkerApiDataSource = this.stalkerApi;
         stalkerApiDataSource.getClass();
         return NetworkUtilsKt.safeApiCall(new ProgramProgressCoroutine(stalkerApiDataSource, j, j2, dateRange, null), "Error requesting program progress", stalkerApiDataSource.context, stalkerApiDataSource.cacheClearer, continuation);

@@ -4,7 +4,7 @@ import app.remote.RemoteResult;
 
 import h10.Intrinsics;
 
-import kotlinx.coroutines.CoroutineDispatcher;
+import u10.CoroutineDispatcher;
 
 /**
  * Holds the application repository and the dispatcher it is meant to run on.

@@ -12,7 +12,7 @@ import h10.Intrinsics;
 
 import java.util.List;
 
-import kotlinx.coroutines.CoroutineDispatcher;
+import u10.CoroutineDispatcher;
 
 /**
  * Bundles the dispatcher, application repository, program repository and profile interactor used

@@ -8,7 +8,7 @@ import app.user.interactors.GetUserProfileInteractor;
 
 import h10.Intrinsics;
 
-import kotlinx.coroutines.CoroutineDispatcher;
+import u10.CoroutineDispatcher;
 
 /**
  * Holds a routine set repository as recipeRepository, plus the application repository, profile

@@ -20,7 +20,7 @@ import java.util.List;
 import metrics.IntHashCombiner;
 
 import u00.t_2;
-import kotlin.collections.EmptyList;
+import u00.v_2;
 
 import app.checked.Tag;
 
@@ -59,7 +59,7 @@ public final class RecommendedProgram {
             programTitle = "";
         }
         int tagsDefaultBit = defaultsMask & 4;
-        EmptyList emptyList = EmptyList.INSTANCE;
+        v_2 emptyList = v_2.b;
         if (tagsDefaultBit != 0) {
             list = emptyList;
         }

@@ -10,7 +10,7 @@ import com.alrelia.app.features.user.presentation.registration.RegistrationNameF
 /**
  * Shows an alert when the name contains characters that are not allowed.
  */
-public final class ShowInvalidNameDialogFunction extends h10.m_2 implements kotlin.jvm.functions.Function1 {
+public final class ShowInvalidNameDialogFunction extends h10.m_2 implements g10.l_2 {
     public final RegistrationNameFragment fragment;
 
     public ShowInvalidNameDialogFunction(RegistrationNameFragment registrationNameFragment) {
@@ -20,7 +20,7 @@ public final class ShowInvalidNameDialogFunction extends h10.m_2 implements kotl
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = (kotlin.Unit) obj;
+        t00.a0_2 unit = (t00.a0_2) obj;
         Fragment fragment = this.fragment;
         // The title and the message use the same string; the positive button only closes the
         // dialog, since its listener is null.
@@ -28,6 +28,6 @@ public final class ShowInvalidNameDialogFunction extends h10.m_2 implements kotl
                 .setTitle(R.string.error_invalid_name_characters)
                 .setMessage(R.string.error_invalid_name_characters)
                 .setPositiveButton(R.string.button_positive, null).show();
-        return kotlin.Unit.INSTANCE;
+        return t00.a0_2.a;
     }
 }

@@ -7,7 +7,7 @@ import databinding.RegistrationNameBinding;
 /**
  * Shows a name error; the argument must be a boxed Integer string resource id.
  */
-public final class ShowNameErrorFunction extends h10.m_2 implements kotlin.jvm.functions.Function1 {
+public final class ShowNameErrorFunction extends h10.m_2 implements g10.l_2 {
     public final RegistrationNameBinding binding;
     public final RegistrationNameFragment fragment;
 
@@ -21,6 +21,6 @@ public final class ShowNameErrorFunction extends h10.m_2 implements kotlin.jvm.f
     public final Object invoke(Object obj) {
         // A wrong type or an unknown resource id throws here instead of showing an error.
         this.binding.textInputLayout.setError(this.fragment.getString(((Integer) obj).intValue()));
-        return kotlin.Unit.INSTANCE;
+        return t00.a0_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.remote;
 
 import state.RemoteState;
 
-import kotlin.Unit;
+import t00.a0_2;
 
 import timing.Params;
 import timing.TimeStamp;
@@ -19,5 +19,5 @@ public interface RemoteClient {
 
     TimeStamp getTimeStamp();
 
-    Unit load(String value);
+    a0_2 load(String value);
 }

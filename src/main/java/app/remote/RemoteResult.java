@@ -4,7 +4,7 @@ import app.analytics2.FeatureFlag;
 
 import state.RemoteState;
 
-import kotlin.Unit;
+import t00.a0_2;
 
 /**
  * Read side of a remote call's state, plus the operations that change it.
@@ -16,7 +16,7 @@ public interface RemoteResult {
 
     String getMessage();
 
-    Unit refresh();
+    a0_2 refresh();
 
     Object getResult(ResultContinuation continuation);
 
@@ -24,13 +24,13 @@ public interface RemoteResult {
 
     boolean isLoading();
 
-    Unit reset();
+    a0_2 reset();
 
-    Unit setRefreshing(boolean refreshing);
+    a0_2 setRefreshing(boolean refreshing);
 
     RemoteState.Status getLastStatus();
 
-    Unit setError(Exception error);
+    a0_2 setError(Exception error);
 
     String getName();
 

@@ -2,15 +2,15 @@ package app.remote;
 
 import app.analytics2.AnalyticsUserProperties;
 
-import kotlin.Unit;
+import t00.a0_2;
 
 /**
- * Each call returns Unit, the value every handler in this package returns for "no result".
+ * Each call returns a0_2, the value every handler in this package returns for "no result".
  */
 public interface RemoteService {
-    Unit loadConfig(String key);
+    a0_2 loadConfig(String key);
 
-    Unit fetchDefault();
+    a0_2 fetchDefault();
 
-    Unit request(AnalyticsUserProperties properties, String key, String value);
+    a0_2 request(AnalyticsUserProperties properties, String key, String value);
 }

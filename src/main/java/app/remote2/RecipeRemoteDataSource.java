@@ -21,24 +21,24 @@ import core.result.Result;
 
 import q20.q_2;
 
-import kotlin.Unit;
-import kotlin.Pair;
+import t00.a0_2;
+import t00.k_2;
 
-import kotlin.coroutines.Continuation;
+import x00.d_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Calls returning Object take a continuation as the last parameter and suspend; those returning
- * Result.Success or Unit complete without one.
+ * Result.Success or a0_2 complete without one.
  */
 public interface RecipeRemoteDataSource {
-    Object changePassword(String first, String second, Continuation<? super Result<Unit>> continuation);
+    Object changePassword(String first, String second, d_2<? super Result<a0_2>> continuation);
 
-    Object deleteUser(String userId, Continuation continuation);
+    Object deleteUser(String userId, d_2 continuation);
 
-    Object getAccount(CredentialsUpdate credentialsUpdate, Continuation<? super Result<AccessToken>> continuation);
+    Object getAccount(CredentialsUpdate credentialsUpdate, d_2<? super Result<AccessToken>> continuation);
 
     /**
      * Synchronous reads of cached account state, always wrapped as a success.
@@ -55,20 +55,20 @@ public interface RecipeRemoteDataSource {
 
     Object getSettings(SettingsContinuation settingsContinuation);
 
-    Object getUserEquipment(String userId, Continuation<? super Result<? extends List<UserSettingEquipment>>> continuation);
+    Object getUserEquipment(String userId, d_2<? super Result<? extends List<UserSettingEquipment>>> continuation);
 
-    Object getUserWithSubscriptions(Continuation<? super Result<? extends Pair<User, ? extends List<UserSubscription>>>> continuation);
+    Object getUserWithSubscriptions(d_2<? super Result<? extends k_2<User, ? extends List<UserSubscription>>>> continuation);
 
     Result.Success getSessionState();
 
     /**
      * On success yields the session paired with the user.
      */
-    Object login(String first, String second, Continuation<? super Result<Pair<Session, User>>> continuation);
+    Object login(String first, String second, d_2<? super Result<k_2<Session, User>>> continuation);
 
     Object loginWithCredentials(Credentials credentials, String first, String second, LoginContinuation loginContinuation);
 
-    Object refresh(Continuation<? super Result<Unit>> continuation);
+    Object refresh(d_2<? super Result<a0_2>> continuation);
 
     Object recordGoogleFitSession(FitnessSession fitnessSession, RecordGoogleFitSessionContinuation recordGoogleFitSessionContinuation);
 
@@ -77,34 +77,34 @@ public interface RecipeRemoteDataSource {
      */
     Object registerUser(UserRegistrationDetails userRegistrationDetails, String first, String second, q_2 date, RegistrationCallback registrationCallback);
 
-    Unit saveLastLogin(String value);
+    a0_2 saveLastLogin(String value);
 
-    Object setTourCompleted(String value, boolean completed, Continuation continuation);
+    Object setTourCompleted(String value, boolean completed, d_2 continuation);
 
-    Object syncItems(List<? extends ProfileAttribute<?>> list, Continuation<? super Result<Unit>> continuation);
+    Object syncItems(List<? extends ProfileAttribute<?>> list, d_2<? super Result<a0_2>> continuation);
 
     Result.Success syncZendeskUser(ZendeskUserDetails zendeskUserDetails);
 
     /**
-     * Local state writes returning Unit complete immediately with no result wrapper.
+     * Local state writes returning a0_2 complete immediately with no result wrapper.
      */
-    Unit clearSession();
+    a0_2 clearSession();
 
-    Unit clearUser(String value);
+    a0_2 clearUser(String value);
 
-    Unit saveAccessToken(AccessToken accessToken);
+    a0_2 saveAccessToken(AccessToken accessToken);
 
-    Unit saveUserId(String value);
+    a0_2 saveUserId(String value);
 
-    Unit savePreference(String value);
+    a0_2 savePreference(String value);
 
     Object updateSettings(String value, SettingsContinuation settingsContinuation);
 
-    Object updateEquipment(String userId, ArrayList list, Continuation continuation);
+    Object updateEquipment(String userId, ArrayList list, d_2 continuation);
 
-    Object updateMarketingOptIn(String value, boolean enabled, Continuation<? super Result<Unit>> continuation);
+    Object updateMarketingOptIn(String value, boolean enabled, d_2<? super Result<a0_2>> continuation);
 
-    Object updateProfileFlag(String value, boolean enabled, Continuation<? super Result<Unit>> continuation);
+    Object updateProfileFlag(String value, boolean enabled, d_2<? super Result<a0_2>> continuation);
 
-    Object updateSubscription(SubscriptionSummary subscriptionSummary, SubscriptionPurchase subscriptionPurchase, SubscriptionPlan subscriptionPlan, String value, Continuation<? super Result<Unit>> continuation);
+    Object updateSubscription(SubscriptionSummary subscriptionSummary, SubscriptionPurchase subscriptionPurchase, SubscriptionPlan subscriptionPlan, String value, d_2<? super Result<a0_2>> continuation);
 }

@@ -15,7 +15,7 @@ import h10.l_2;
 
 import java.util.List;
 
-import kotlin.Unit;
+import t00.a0_2;
 
 public final class MenuStateBinder {
     /**
@@ -50,7 +50,7 @@ public final class MenuStateBinder {
         for (MenuItem menuItem : list3) {
             menuItem.setActionView(R.layout.action_view_progress_indicator);
         }
-        saveableDetailsViewModel.isSaveable().observe(lifecycleOwner, new LambdaObserver(new kotlin.jvm.functions.Function1() {
+        saveableDetailsViewModel.isSaveable().observe(lifecycleOwner, new LambdaObserver(new g10.l_2() {
             @Override
             public final Object invoke(Object obj) {
                 Boolean bool = (Boolean) obj;
@@ -58,10 +58,10 @@ public final class MenuStateBinder {
                     l_2.c(bool);
                     menuItem2.setVisible(bool.booleanValue());
                 }
-                return Unit.INSTANCE;
+                return a0_2.a;
             }
         }));
-        saveableDetailsViewModel.isSaveInProgress().observe(lifecycleOwner, new LambdaObserver(new kotlin.jvm.functions.Function1() {
+        saveableDetailsViewModel.isSaveInProgress().observe(lifecycleOwner, new LambdaObserver(new g10.l_2() {
             @Override
             public final Object invoke(Object obj) {
                 Boolean bool = (Boolean) obj;
@@ -69,10 +69,10 @@ public final class MenuStateBinder {
                     l_2.c(bool);
                     menuItem2.setVisible(bool.booleanValue());
                 }
-                return Unit.INSTANCE;
+                return a0_2.a;
             }
         }));
-        saveableDetailsViewModel.getSavedState().observe(lifecycleOwner, new LambdaObserver(new kotlin.jvm.functions.Function1() {
+        saveableDetailsViewModel.getSavedState().observe(lifecycleOwner, new LambdaObserver(new g10.l_2() {
             @Override
             public final Object invoke(Object obj) {
                 Boolean bool = (Boolean) obj;
@@ -80,19 +80,19 @@ public final class MenuStateBinder {
                     l_2.c(bool);
                     menuItem2.setVisible(bool.booleanValue());
                 }
-                return Unit.INSTANCE;
+                return a0_2.a;
             }
         }));
-        saveableDetailsViewModel.getMaxSavesReachedEvent().observe(lifecycleOwner, new LambdaObserver(new kotlin.jvm.functions.Function1() {
+        saveableDetailsViewModel.getMaxSavesReachedEvent().observe(lifecycleOwner, new LambdaObserver(new g10.l_2() {
             @Override
             public final Object invoke(Object obj) {
                 // The dialog appears only when the event still yields content; a null result skips
                 // it.
-                if (((Unit) ((Event) obj).getContentIfNotHandled()) != null) {
+                if (((a0_2) ((Event) obj).getContentIfNotHandled()) != null) {
                     // AlertDialog needs the activity context for its window and theme.
                     new AlertDialog.Builder(context, R.style.Theme_Rebrand_Dialog_Alert).setTitle(context.getString(R.string.saves_dialog_title_max_saves)).setMessage(context.getString(R.string.saves_dialog_message_max_saves)).setPositiveButton(R.string.button_positive, (DialogInterface.OnClickListener) null).show();
                 }
-                return Unit.INSTANCE;
+                return a0_2.a;
             }
         }));
     }

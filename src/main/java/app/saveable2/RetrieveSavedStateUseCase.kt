@@ -1,7 +1,8 @@
 package app.saveable2
 
 import core.result.Result
-import saveable.SaveableItem
+import app.saveable.model.SaveableItem
+import app.saveable.interactors.RetrieveInteractor
 
 class RetrieveSavedStateUseCase(private val request: SaveableItem, private val gateway: RetrieveInteractor) {
 

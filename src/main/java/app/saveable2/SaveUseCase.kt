@@ -1,6 +1,7 @@
 package app.saveable2
 
-import saveable.SaveableItem
+import app.saveable.model.SaveableItem
+import app.saveable.interactors.SaveInteractor
 
 /**
  * Delegates to the interactor's repository and returns its result untyped.

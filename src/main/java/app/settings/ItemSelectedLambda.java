@@ -2,12 +2,12 @@ package app.settings;
 
 import preferences.PreferenceSettingsAction;
 
-import kotlin.Unit;
+import t00.a0_2;
 
 /**
  * The default onAction. It checks that the action is non-null and otherwise ignores it.
  */
-public final class ItemSelectedLambda extends h10.m_2 implements kotlin.jvm.functions.Function1 {
+public final class ItemSelectedLambda extends h10.m_2 implements g10.l_2 {
     public static final ItemSelectedLambda INSTANCE = new ItemSelectedLambda(1);
 
     public ItemSelectedLambda(int arity) {
@@ -17,6 +17,6 @@ public final class ItemSelectedLambda extends h10.m_2 implements kotlin.jvm.func
     @Override
     public final Object invoke(Object obj) {
         h10.l_2.f("it", (PreferenceSettingsAction) obj);
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 }

@@ -1,11 +1,11 @@
 package app.settings;
 
-import kotlin.Unit;
+import t00.a0_2;
 
 /**
  * The default navigation click handler, which does nothing.
  */
-public final class NoOpAction extends h10.m_2 implements kotlin.jvm.functions.Function0 {
+public final class NoOpAction extends h10.m_2 implements g10.a_2 {
     public static final NoOpAction INSTANCE = new NoOpAction(0);
 
     public NoOpAction(int arity) {
@@ -14,6 +14,6 @@ public final class NoOpAction extends h10.m_2 implements kotlin.jvm.functions.Fu
 
     @Override
     public final Object invoke() {
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 }

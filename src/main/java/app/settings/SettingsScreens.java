@@ -56,6 +56,7 @@ import q1.z0_2;
 import q1.z0_2$a;
 
 
+import t00.a0_2;
 import kotlin.Unit;
 
 import theme.AppColors;
@@ -80,7 +81,7 @@ public final class SettingsScreens {
      * data usage. Each input gets a 3-bit slot in the changed and dirty masks, starting at bit 1
      * for onAction.
      */
-    public static final void SettingsPreferences(kotlin.jvm.functions.Function1 onAction, boolean updatesSwitchEnabled,
+    public static final void SettingsPreferences(g10.l_2 onAction, boolean updatesSwitchEnabled,
             boolean updatesSwitchToggledOn, boolean googleFitSwitchEnabled, boolean googleFitSwitchToggledOn,
             boolean cellularLowDataModeToggledOn, boolean wifiLowDataModeToggledOn, Composer composer, int changed) {
         Composer composerStartRestartGroup = composer.startRestartGroup(-33614883);
@@ -182,7 +183,7 @@ public final class SettingsScreens {
                 updatesCallback = new UpdatesToggleCallback(2, onAction);
                 composerStartRestartGroup.updateRememberedValue(updatesCallback);
             }
-            kotlin.jvm.functions.Function1 onUpdatesChanged = (kotlin.jvm.functions.Function1) updatesCallback;
+            g10.l_2 onUpdatesChanged = (g10.l_2) updatesCallback;
             // Shifting by 15 moves updatesSwitchEnabled (bits 4-6) and updatesSwitchToggledOn
             // (bits 7-9) into PreferenceItem's switchEnabled (0x380000) and switchToggledOn
             // (0x1c00000) slots. The constant 6 marks iconRes as static.
@@ -214,7 +215,7 @@ public final class SettingsScreens {
                 googleFitCallback = new GoogleFitToggleCallback(2, onAction);
                 composerStartRestartGroup.updateRememberedValue(googleFitCallback);
             }
-            kotlin.jvm.functions.Function1 onGoogleFitChanged = (kotlin.jvm.functions.Function1) googleFitCallback;
+            g10.l_2 onGoogleFitChanged = (g10.l_2) googleFitCallback;
             // A shift of 9 aligns the Google Fit bits (10-15) with the same two PreferenceItem
             // slots. 0x36 marks iconRes static and iconTinted as given, so this icon keeps its own
             // colours.
@@ -250,7 +251,7 @@ public final class SettingsScreens {
             // The switch is always enabled. 0x180006 marks iconRes and switchEnabled static, and
             // the toggled state comes from bits 16-18 shifted by 6.
             PreferenceItem(R.drawable.ic_cellular_low_data_mode, false, cellularTitle, cellularCaption, cellularShape,
-                    (kotlin.jvm.functions.Function1) cellularCallback, true, cellularLowDataModeToggledOn, composerStartRestartGroup,
+                    (g10.l_2) cellularCallback, true, cellularLowDataModeToggledOn, composerStartRestartGroup,
                     dirty << 6 & 0x1c00000 | 0x180006, 2);
             l1_2.a(null, 0.0F, ((AppColors) composerStartRestartGroup.consume(localColors)).divider,
                     composerStartRestartGroup, 0, 3);
@@ -270,7 +271,7 @@ public final class SettingsScreens {
             }
             // Bits 19-21 shifted by 3 land in the switchToggledOn slot.
             PreferenceItem(R.drawable.ic_wifi_low_data_mode, false, wifiTitle, wifiCaption, wifiShape,
-                    (kotlin.jvm.functions.Function1) wifiCallback, true, wifiLowDataModeToggledOn, composerStartRestartGroup,
+                    (g10.l_2) wifiCallback, true, wifiLowDataModeToggledOn, composerStartRestartGroup,
                     dirty << 3 & 0x1c00000 | 0x180006, 2);
             composerStartRestartGroup.endNode();
         }
@@ -290,7 +291,7 @@ public final class SettingsScreens {
      * show at once. Bits 1-4 of defaults mark callbacks left to their no-op defaults.
      */
     public static final void ScreenContent(PreferenceSettingsState state,
-            kotlin.jvm.functions.Function1<? super PreferenceSettingsAction, Unit> onAction, kotlin.jvm.functions.Function0<Unit> onNavigationClick,
+            g10.l_2<? super PreferenceSettingsAction, a0_2> onAction, g10.a_2<a0_2> onNavigationClick,
             kotlin.jvm.functions.Function0<Unit> onNetworkRetry, kotlin.jvm.functions.Function0<Unit> onGenericRetry, Composer composer, int changed,
             int defaults) {
         int dirty = changed;
@@ -299,7 +300,7 @@ public final class SettingsScreens {
             dirty = (composerStartRestartGroup.changed(state) ? 4 : 2) | changed;
         }
         int onActionDefault = defaults & 2;
-        kotlin.jvm.functions.Function1 actionHandler;
+        g10.l_2 actionHandler;
         if (onActionDefault != 0) {
             // A defaulted parameter is treated as static (slot value 3), so it never blocks
             // skipping.
@@ -312,7 +313,7 @@ public final class SettingsScreens {
             actionHandler = onAction;
         }
         int onNavigationClickDefault = defaults & 4;
-        kotlin.jvm.functions.Function0 navigationClickHandler;
+        g10.a_2 navigationClickHandler;
         if (onNavigationClickDefault != 0) {
             dirty |= 0x180;
             navigationClickHandler = onNavigationClick;
@@ -323,7 +324,7 @@ public final class SettingsScreens {
             navigationClickHandler = onNavigationClick;
         }
         int onNetworkRetryDefault = defaults & 8;
-        kotlin.jvm.functions.Function0 networkRetryHandler;
+        g10.a_2 networkRetryHandler;
         if (onNetworkRetryDefault != 0) {
             dirty |= 0xc00;
             networkRetryHandler = onNetworkRetry;
@@ -334,7 +335,7 @@ public final class SettingsScreens {
             networkRetryHandler = onNetworkRetry;
         }
         int onGenericRetryDefault = defaults & 0x10;
-        kotlin.jvm.functions.Function0 genericRetryHandler;
+        g10.a_2 genericRetryHandler;
         if (onGenericRetryDefault != 0) {
             dirty |= 0x6000;
             genericRetryHandler = onGenericRetry;
@@ -399,7 +400,7 @@ public final class SettingsScreens {
             // Each conditional part sits in its own keyed group, so toggling one flag does not
             // disturb the slots of the others.
             composerStartRestartGroup.startReplaceableGroup(1677544251);
-            kotlin.jvm.functions.Function1 contentActionHandler;
+            g10.l_2 contentActionHandler;
             if (state.isContentVisible) {
                 boolean cellularLowDataModeToggledOn = state.isCellularLowDataModeToggledOn;
                 boolean wifiLowDataModeToggledOn = state.isWifiLowDataModeToggledOn;
@@ -469,14 +470,14 @@ public final class SettingsScreens {
                     i0_2.e(errorKeyHash, composerStartRestartGroup, errorKeyHash, setCompositeKeyHash);
                 }
                 n3_2.a(setModifier, errorModifier, composerStartRestartGroup);
-                kotlin.jvm.functions.Function0 retryAction = networkRetryHandler;
+                g10.a_2 retryAction = networkRetryHandler;
                 boolean retryChanged = composerStartRestartGroup.changed(retryAction);
                 Object viewUpdate = composerStartRestartGroup.rememberedValue();
                 // The update lambda is rebuilt only when the retry callback changes, so the
                 // listener captures the current handler.
                 if (retryChanged || viewUpdate == empty) {
                     // Wires the inflated error view's retry button to the retry callback.
-                    final class NetworkErrorViewUpdate extends h10.m_2 implements kotlin.jvm.functions.Function1 {
+                    final class NetworkErrorViewUpdate extends h10.m_2 implements g10.l_2 {
                         public NetworkErrorViewUpdate() {
                             super(1);
                         }
@@ -487,13 +488,13 @@ public final class SettingsScreens {
                             view.setBackgroundResource(R.color.v7_bg_app);
                             ((Button) view.findViewById(R.id.button_retry_network))
                                     .setOnClickListener(new NetworkRetryClickListener(retryAction));
-                            return Unit.INSTANCE;
+                            return a0_2.a;
                         }
                     }
                     viewUpdate = new NetworkErrorViewUpdate();
                     composerStartRestartGroup.updateRememberedValue(viewUpdate);
                 }
-                kotlin.jvm.functions.Function1 onViewUpdate = (kotlin.jvm.functions.Function1) viewUpdate;
+                g10.l_2 onViewUpdate = (g10.l_2) viewUpdate;
                 NetworkErrorViewFactory viewFactory = NetworkErrorViewFactory.INSTANCE;
                 networkRetryHandler = retryAction;
                 // The error screen is an inflated Android layout hosted inside Compose. 54 marks
@@ -531,9 +532,9 @@ public final class SettingsScreens {
                 boolean retryChanged = composerStartRestartGroup.changed(genericRetryHandler);
                 Object viewUpdate = composerStartRestartGroup.rememberedValue();
                 if (retryChanged || viewUpdate == empty) {
-                    kotlin.jvm.functions.Function0 retryAction = genericRetryHandler;
+                    g10.a_2 retryAction = genericRetryHandler;
                     // Wires the inflated error view's retry button to the retry callback.
-                    final class GenericErrorViewUpdate extends h10.m_2 implements kotlin.jvm.functions.Function1 {
+                    final class GenericErrorViewUpdate extends h10.m_2 implements g10.l_2 {
                         public GenericErrorViewUpdate() {
                             super(1);
                         }
@@ -544,13 +545,13 @@ public final class SettingsScreens {
                             view.setBackgroundResource(R.color.v7_bg_app);
                             ((Button) view.findViewById(R.id.button_retry_generic))
                                     .setOnClickListener(new GenericRetryClickListener(retryAction));
-                            return Unit.INSTANCE;
+                            return a0_2.a;
                         }
                     }
                     viewUpdate = new GenericErrorViewUpdate();
                     composerStartRestartGroup.updateRememberedValue(viewUpdate);
                 }
-                kotlin.jvm.functions.Function1 onViewUpdate = (kotlin.jvm.functions.Function1) viewUpdate;
+                g10.l_2 onViewUpdate = (g10.l_2) viewUpdate;
                 AndroidView_androidKt.b(GenericErrorViewFactory.INSTANCE, errorBackgroundModifier, onViewUpdate,
                         composerStartRestartGroup, 54, 0);
                 composerStartRestartGroup.endNode();
@@ -561,12 +562,12 @@ public final class SettingsScreens {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            kotlin.jvm.functions.Function1 restartActionHandler = actionHandler;
-            kotlin.jvm.functions.Function0 restartNavigationClickHandler = navigationClickHandler;
-            kotlin.jvm.functions.Function0 restartNetworkRetryHandler = networkRetryHandler;
-            kotlin.jvm.functions.Function0 restartGenericRetryHandler = genericRetryHandler;
+            g10.l_2 restartActionHandler = actionHandler;
+            g10.a_2 restartNavigationClickHandler = navigationClickHandler;
+            g10.a_2 restartNetworkRetryHandler = networkRetryHandler;
+            g10.a_2 restartGenericRetryHandler = genericRetryHandler;
             // Re-runs this composable when its scope is invalidated.
-            final class ScreenContentRestart extends h10.m_2 implements kotlin.jvm.functions.Function2 {
+            final class ScreenContentRestart extends h10.m_2 implements g10.p_2 {
                 public ScreenContentRestart() {
                     super(2);
                 }
@@ -578,11 +579,11 @@ public final class SettingsScreens {
                     // The changed bit is forced on so the restart uses the same stability info as
                     // the original call.
                     int updatedChanged = f3_2.q(changed | 1);
-                    kotlin.jvm.functions.Function0<Unit> networkRetry = restartNetworkRetryHandler;
-                    kotlin.jvm.functions.Function0<Unit> genericRetry = restartGenericRetryHandler;
+                    g10.a_2<a0_2> networkRetry = restartNetworkRetryHandler;
+                    g10.a_2<a0_2> genericRetry = restartGenericRetryHandler;
                     SettingsScreens.ScreenContent(state, restartActionHandler, restartNavigationClickHandler,
                             networkRetry, genericRetry, restartComposer, updatedChanged, defaults);
-                    return Unit.INSTANCE;
+                    return a0_2.a;
                 }
             }
             scopeUpdateScopeEndRestartGroup.updateScope(new ScreenContentRestart());
@@ -595,7 +596,7 @@ public final class SettingsScreens {
      * non-null. Bit 2 of defaults means iconTinted takes its default of true.
      */
     public static final void PreferenceItem(int iconRes, boolean iconTinted, String title, String caption,
-            k0.e_2 shape, kotlin.jvm.functions.Function1<? super Boolean, Unit> onValueChanged, boolean switchEnabled,
+            k0.e_2 shape, g10.l_2<? super Boolean, a0_2> onValueChanged, boolean switchEnabled,
             boolean switchToggledOn, Composer composer, int changed, int defaults) {
         int dirty = changed;
         h10.l_2.f("title", title);
@@ -789,7 +790,7 @@ public final class SettingsScreens {
             // was actually used.
             boolean restartIconTinted = iconTinted;
             // Re-runs this composable when its scope is invalidated.
-            final class PreferenceItemRestart extends h10.m_2 implements kotlin.jvm.functions.Function2 {
+            final class PreferenceItemRestart extends h10.m_2 implements g10.p_2 {
                 public PreferenceItemRestart() {
                     super(2);
                 }
@@ -803,7 +804,7 @@ public final class SettingsScreens {
                     boolean toggledOn = switchToggledOn;
                     SettingsScreens.PreferenceItem(iconRes, restartIconTinted, title, caption, shape, onValueChanged,
                             enabled, toggledOn, restartComposer, updatedChanged, defaults);
-                    return Unit.INSTANCE;
+                    return a0_2.a;
                 }
             }
             scopeUpdateScopeEndRestartGroup.updateScope(new PreferenceItemRestart());

@@ -22,11 +22,11 @@ import java.util.List;
 
 import remote.ApiRepository;
 
-import kotlin.Unit;
+import t00.a0_2;
 
-import kotlin.coroutines.Continuation;
+import x00.d_2;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import z00.c_2;
 
 /**
  * Each method wraps one remote shopping list call in safeApiCall, which takes the data source's
@@ -42,7 +42,7 @@ public final class ShoppingListRepository implements ApiRepository {
     }
 
     @Override
-    public final Object loadSummary(String homeworkId, Long from, Long to, ContinuationImpl cont) {
+    public final Object loadSummary(String homeworkId, Long from, Long to, c_2 cont) {
         StalkerApiDataSource api2 = this.api;
         // Fails fast with a NullPointerException if the data source is null, before the call is
         // built.
@@ -53,7 +53,7 @@ public final class ShoppingListRepository implements ApiRepository {
     }
 
     @Override
-    public final Object loadPage(String listId, int ingredientId, Long from, Long to, Continuation<? super Result<Unit>> continuation) {
+    public final Object loadPage(String listId, int ingredientId, Long from, Long to, d_2<? super Result<a0_2>> continuation) {
         StalkerApiDataSource stalkerApiDataSource = this.api;
         stalkerApiDataSource.getClass();
         return NetworkUtilsKt.safeApiCall(new ToggleShoppingListIngredientCheckedStateLambda(stalkerApiDataSource, listId, ingredientId, from, to, null), "Error toggling shopping list ingredient checked state", stalkerApiDataSource.context, stalkerApiDataSource.cacheClearer, continuation);
@@ -81,14 +81,14 @@ public final class ShoppingListRepository implements ApiRepository {
     }
 
     @Override
-    public final Object fetchDetails(String listId, ContinuationImpl continuationImpl) {
+    public final Object fetchDetails(String listId, c_2 continuationImpl) {
         StalkerApiDataSource api2 = this.api;
         api2.getClass();
         return NetworkUtilsKt.safeApiCall(new DeleteShoppingListContinuation(api2, listId, null), "Error deleting shopping list", api2.context, api2.cacheClearer, continuationImpl);
     }
 
     @Override
-    public final Object updateEntry(String listId, Activity2 activity2, Continuation<? super Result<Unit>> cont) {
+    public final Object updateEntry(String listId, Activity2 activity2, d_2<? super Result<a0_2>> cont) {
         StalkerApiDataSource api2 = this.api;
         api2.getClass();
         return NetworkUtilsKt.safeApiCall(new UpdateShoppingListRecipeCoroutine(activity2, api2, listId, null), "Error updating a recipe in the shopping list", api2.context, api2.cacheClearer, cont);

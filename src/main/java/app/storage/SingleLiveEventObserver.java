@@ -1,18 +1,21 @@
 package app.storage;
 
-import androidx.lifecycle.Observer;
+import androidx.lifecycle.m0_2;
+import androidx.lifecycle.m0_2;
 
+import g10.l_2;
 import kotlin.jvm.functions.Function1;
 
 import h10.m_2;
 
+import t00.a0_2;
 import kotlin.Unit;
 
-public final class SingleLiveEventObserver extends m_2 implements Function1 {
-    public final Observer observer;
+public final class SingleLiveEventObserver extends m_2 implements l_2 {
+    public final m0_2 observer;
     public final SingleLiveEvent outer;
 
-    public SingleLiveEventObserver(SingleLiveEvent singleLiveEvent, Observer observer) {
+    public SingleLiveEventObserver(SingleLiveEvent singleLiveEvent, m0_2 observer) {
         super(1);
         this.outer = singleLiveEvent;
         this.observer = observer;
@@ -26,6 +29,6 @@ public final class SingleLiveEventObserver extends m_2 implements Function1 {
         if (this.outer.pending.compareAndSet(true, false)) {
             this.observer.onChanged(value);
         }
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 }

@@ -2,6 +2,7 @@ package app.subscription;
 
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.l0_2;
 import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.gms.internal.cast.i0_2;
@@ -22,9 +23,12 @@ import app.billing.SubscriptionOffer;
 import h10.l_2;
 
 import q20.s_2;
+import org.threeten.bp.ZonedDateTime;
 
+import t00.a0_2;
 import kotlin.Unit;
 
+import u10.v0_2;
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -34,58 +38,58 @@ import kotlinx.coroutines.Dispatchers;
  */
 public final class SubscriptionSettingsViewModel extends ViewModel {
     public final AnalyticsLogger analyticsComponent;
-    public final MutableLiveData closeEvent;
-    public final MutableLiveData<Event<Unit>> closeEventState;
-    public final MutableLiveData discountDetail;
-    public final MutableLiveData<String> discountDetailState;
-    public final MutableLiveData discountPercent;
-    public final MutableLiveData<String> discountPercentState;
+    public final l0_2 closeEvent;
+    public final l0_2<Event<a0_2>> closeEventState;
+    public final l0_2 discountDetail;
+    public final l0_2<String> discountDetailState;
+    public final l0_2 discountPercent;
+    public final l0_2<String> discountPercentState;
     public final ErrorComponent errorComponent;
-    public final MutableLiveData extensionEndDate;
-    public final MutableLiveData<String> extensionEndDateState;
-    public final MutableLiveData<Integer> externalLinkIconState;
-    public final MutableLiveData footerText;
-    public final MutableLiveData<String> footerTextState;
-    public final MutableLiveData isCancelling;
-    public final MutableLiveData<Boolean> isCancellingState;
-    public final MutableLiveData isDiscountActive;
-    public final MutableLiveData<Boolean> isDiscountActiveState;
-    public final MutableLiveData isExtensionActive;
-    public final MutableLiveData<Boolean> isExtensionActiveState;
-    public final MutableLiveData isExternalLinkVisible;
-    public final MutableLiveData<Boolean> isExternalLinkVisibleState;
-    public final MutableLiveData isLoading;
-    public final MutableLiveData<Boolean> isLoadingState;
-    public final MutableLiveData isOfferApplied;
-    public final MutableLiveData<Boolean> isOfferAppliedState;
-    public final MutableLiveData<Boolean> isPriceVisibleState;
-    public final MutableLiveData isPurchasing;
-    public final MutableLiveData<Boolean> isPurchasingState;
-    public final MutableLiveData isRefreshing;
-    public final MutableLiveData<Boolean> isRefreshingState;
-    public final MutableLiveData isRestoring;
-    public final MutableLiveData<Boolean> isRestoringState;
-    public final MutableLiveData isTrial;
-    public final MutableLiveData<Boolean> isTrialState;
+    public final l0_2 extensionEndDate;
+    public final l0_2<String> extensionEndDateState;
+    public final l0_2<Integer> externalLinkIconState;
+    public final l0_2 footerText;
+    public final l0_2<String> footerTextState;
+    public final l0_2 isCancelling;
+    public final l0_2<Boolean> isCancellingState;
+    public final l0_2 isDiscountActive;
+    public final l0_2<Boolean> isDiscountActiveState;
+    public final l0_2 isExtensionActive;
+    public final l0_2<Boolean> isExtensionActiveState;
+    public final l0_2 isExternalLinkVisible;
+    public final l0_2<Boolean> isExternalLinkVisibleState;
+    public final l0_2 isLoading;
+    public final l0_2<Boolean> isLoadingState;
+    public final l0_2 isOfferApplied;
+    public final l0_2<Boolean> isOfferAppliedState;
+    public final l0_2<Boolean> isPriceVisibleState;
+    public final l0_2 isPurchasing;
+    public final l0_2<Boolean> isPurchasingState;
+    public final l0_2 isRefreshing;
+    public final l0_2<Boolean> isRefreshingState;
+    public final l0_2 isRestoring;
+    public final l0_2<Boolean> isRestoringState;
+    public final l0_2 isTrial;
+    public final l0_2<Boolean> isTrialState;
     public String lastSelectedPlanId;
     public final LoadSubscriptionSettingsInteractor loadSubscriptionSettingsInteractor;
-    public final MutableLiveData navigationEvent;
-    public final MutableLiveData<Event<String>> navigationEventState;
-    public final MutableLiveData offerTitle;
-    public final MutableLiveData<String> offerTitleState;
-    public final MutableLiveData planDuration;
-    public final MutableLiveData<Integer> planDurationState;
-    public final MutableLiveData planName;
-    public final MutableLiveData<String> planNameState;
-    public final MutableLiveData priceLabel;
-    public final MutableLiveData<String> priceLabelState;
-    public final MutableLiveData priceText;
-    public final MutableLiveData<String> priceTextState;
-    public final MutableLiveData renewalDate;
-    public final MutableLiveData<String> renewalDateState;
+    public final l0_2 navigationEvent;
+    public final l0_2<Event<String>> navigationEventState;
+    public final l0_2 offerTitle;
+    public final l0_2<String> offerTitleState;
+    public final l0_2 planDuration;
+    public final l0_2<Integer> planDurationState;
+    public final l0_2 planName;
+    public final l0_2<String> planNameState;
+    public final l0_2 priceLabel;
+    public final l0_2<String> priceLabelState;
+    public final l0_2 priceText;
+    public final l0_2<String> priceTextState;
+    public final l0_2 renewalDate;
+    public final l0_2<String> renewalDateState;
     public final ResourceProvider resourcesComponent;
-    public final MutableLiveData trialEndDate;
-    public final MutableLiveData<String> trialEndDateState;
+    public final l0_2 trialEndDate;
+    public final l0_2<String> trialEndDateState;
 
     public SubscriptionSettingsViewModel(ResourceProvider resourceProvider, ErrorComponent errorComponent, AnalyticsLogger analyticsLogger, LoadSubscriptionSettingsInteractor loadSubscriptionSettingsInteractor, i0_2 analytics) {
         l_2.f("resourcesComponent", resourceProvider);
@@ -97,76 +101,76 @@ public final class SubscriptionSettingsViewModel extends ViewModel {
         this.analyticsComponent = analyticsLogger;
         this.loadSubscriptionSettingsInteractor = loadSubscriptionSettingsInteractor;
         // Boolean flags start as false. Text fields start without a value until data has loaded.
-        MutableLiveData<Boolean> loadingData = new MutableLiveData<>(Boolean.FALSE);
+        l0_2<Boolean> loadingData = new l0_2<>(Boolean.FALSE);
         this.isLoadingState = loadingData;
         this.isLoading = loadingData;
-        MutableLiveData<Boolean> refreshingData = new MutableLiveData<>(Boolean.FALSE);
+        l0_2<Boolean> refreshingData = new l0_2<>(Boolean.FALSE);
         this.isRefreshingState = refreshingData;
         this.isRefreshing = refreshingData;
-        MutableLiveData<Boolean> purchasingData = new MutableLiveData<>(Boolean.FALSE);
+        l0_2<Boolean> purchasingData = new l0_2<>(Boolean.FALSE);
         this.isPurchasingState = purchasingData;
         this.isPurchasing = purchasingData;
-        MutableLiveData<Boolean> restoringData = new MutableLiveData<>(Boolean.FALSE);
+        l0_2<Boolean> restoringData = new l0_2<>(Boolean.FALSE);
         this.isRestoringState = restoringData;
         this.isRestoring = restoringData;
-        MutableLiveData<Boolean> cancellingData = new MutableLiveData<>(Boolean.FALSE);
+        l0_2<Boolean> cancellingData = new l0_2<>(Boolean.FALSE);
         this.isCancellingState = cancellingData;
         this.isCancelling = cancellingData;
-        MutableLiveData<String> planNameData = new MutableLiveData<>();
+        l0_2<String> planNameData = new l0_2<>();
         this.planNameState = planNameData;
         this.planName = planNameData;
-        MutableLiveData<Integer> planDurationData = new MutableLiveData<>();
+        l0_2<Integer> planDurationData = new l0_2<>();
         this.planDurationState = planDurationData;
         this.planDuration = planDurationData;
-        MutableLiveData<String> priceTextData = new MutableLiveData<>();
+        l0_2<String> priceTextData = new l0_2<>();
         this.priceTextState = priceTextData;
         this.priceText = priceTextData;
-        this.isPriceVisibleState = new MutableLiveData<>(Boolean.FALSE);
-        MutableLiveData<Boolean> offerAppliedData = new MutableLiveData<>(Boolean.FALSE);
+        this.isPriceVisibleState = new l0_2<>(Boolean.FALSE);
+        l0_2<Boolean> offerAppliedData = new l0_2<>(Boolean.FALSE);
         this.isOfferAppliedState = offerAppliedData;
         this.isOfferApplied = offerAppliedData;
-        MutableLiveData<String> offerTitleData = new MutableLiveData<>();
+        l0_2<String> offerTitleData = new l0_2<>();
         this.offerTitleState = offerTitleData;
         this.offerTitle = offerTitleData;
-        MutableLiveData<String> discountPercentData = new MutableLiveData<>();
+        l0_2<String> discountPercentData = new l0_2<>();
         this.discountPercentState = discountPercentData;
         this.discountPercent = discountPercentData;
-        MutableLiveData<Boolean> externalLinkVisibleData = new MutableLiveData<>(Boolean.FALSE);
+        l0_2<Boolean> externalLinkVisibleData = new l0_2<>(Boolean.FALSE);
         this.isExternalLinkVisibleState = externalLinkVisibleData;
         this.isExternalLinkVisible = externalLinkVisibleData;
         // The external-link icon is fixed at construction. Its visibility starts as false.
-        this.externalLinkIconState = new MutableLiveData<>(Integer.valueOf(com.alrelia.app.R.drawable.ic_navigate_out_small));
-        MutableLiveData<String> footerTextData = new MutableLiveData<>();
+        this.externalLinkIconState = new l0_2<>(Integer.valueOf(com.alrelia.app.R.drawable.ic_navigate_out_small));
+        l0_2<String> footerTextData = new l0_2<>();
         this.footerTextState = footerTextData;
         this.footerText = footerTextData;
-        MutableLiveData<Boolean> trialData = new MutableLiveData<>(Boolean.FALSE);
+        l0_2<Boolean> trialData = new l0_2<>(Boolean.FALSE);
         this.isTrialState = trialData;
         this.isTrial = trialData;
-        MutableLiveData<String> trialEndDateData = new MutableLiveData<>();
+        l0_2<String> trialEndDateData = new l0_2<>();
         this.trialEndDateState = trialEndDateData;
         this.trialEndDate = trialEndDateData;
-        MutableLiveData<Boolean> discountActiveData = new MutableLiveData<>(Boolean.FALSE);
+        l0_2<Boolean> discountActiveData = new l0_2<>(Boolean.FALSE);
         this.isDiscountActiveState = discountActiveData;
         this.isDiscountActive = discountActiveData;
-        MutableLiveData<String> discountDetailData = new MutableLiveData<>();
+        l0_2<String> discountDetailData = new l0_2<>();
         this.discountDetailState = discountDetailData;
         this.discountDetail = discountDetailData;
-        MutableLiveData<Boolean> extensionActiveData = new MutableLiveData<>(Boolean.FALSE);
+        l0_2<Boolean> extensionActiveData = new l0_2<>(Boolean.FALSE);
         this.isExtensionActiveState = extensionActiveData;
         this.isExtensionActive = extensionActiveData;
-        MutableLiveData<String> extensionEndDateData = new MutableLiveData<>();
+        l0_2<String> extensionEndDateData = new l0_2<>();
         this.extensionEndDateState = extensionEndDateData;
         this.extensionEndDate = extensionEndDateData;
-        MutableLiveData<String> priceLabelData = new MutableLiveData<>();
+        l0_2<String> priceLabelData = new l0_2<>();
         this.priceLabelState = priceLabelData;
         this.priceLabel = priceLabelData;
-        MutableLiveData<String> renewalDateData = new MutableLiveData<>();
+        l0_2<String> renewalDateData = new l0_2<>();
         this.renewalDateState = renewalDateData;
         this.renewalDate = renewalDateData;
-        MutableLiveData<Event<Unit>> closeEventData = new MutableLiveData<>();
+        l0_2<Event<a0_2>> closeEventData = new l0_2<>();
         this.closeEventState = closeEventData;
         this.closeEvent = closeEventData;
-        MutableLiveData<Event<String>> navigationEventData = new MutableLiveData<>();
+        l0_2<Event<String>> navigationEventData = new l0_2<>();
         this.navigationEventState = navigationEventData;
         this.navigationEvent = navigationEventData;
         // Records the screen view once per view model instance, launched in the view model scope.
@@ -192,13 +196,13 @@ public final class SubscriptionSettingsViewModel extends ViewModel {
      * applies when it has a percentage; a free period or trial extension sets the extension title.
      */
     public final void applyOffer(Subscription subscription) {
-        Unit unit;
+        a0_2 unit;
         SubscriptionOffer subscriptionOffer = subscription.getAppliedOffer();
-        MutableLiveData<Boolean> isDiscountActiveState = this.isDiscountActiveState;
-        MutableLiveData<Boolean> isOfferAppliedState = this.isOfferAppliedState;
+        l0_2<Boolean> isDiscountActiveState = this.isDiscountActiveState;
+        l0_2<Boolean> isOfferAppliedState = this.isOfferAppliedState;
         if (subscriptionOffer != null) {
             OfferType paidDiscount = OfferType.PAID_DISCOUNT;
-            MutableLiveData<String> offerTitleState = this.offerTitleState;
+            l0_2<String> offerTitleState = this.offerTitleState;
             ResourceProvider resources = this.resourcesComponent;
             OfferType type = subscriptionOffer.type;
             Double discount;
@@ -213,7 +217,7 @@ public final class SubscriptionSettingsViewModel extends ViewModel {
                 s_2 subscriptionOfferTime = subscriptionOffer.expiryDateTime;
                 // Without an expiry date the discount detail keeps its previous value.
                 if (subscriptionOfferTime != null) {
-                    MutableLiveData<String> discountDetail = this.discountDetailState;
+                    l0_2<String> discountDetail = this.discountDetailState;
                     Object[] args = new Object[1];
                     s20.b_2 dateFormatter = DateFormats.dateFormatter;
                     wq.b_2.s("formatter", dateFormatter);
@@ -227,7 +231,7 @@ public final class SubscriptionSettingsViewModel extends ViewModel {
                 isDiscountActiveState.setValue(value);
                 this.isExtensionActiveState.setValue(value);
             }
-            unit = Unit.INSTANCE;
+            unit = a0_2.a;
         } else {
             // No applied offer, so unit stays null and the offer flags are cleared below.
             unit = null;

@@ -2,39 +2,42 @@ package app.subscription;
 
 import com.google.android.gms.internal.cast.i0_2;
 
+import g10.p_2;
 import kotlin.jvm.functions.Function2;
 
+import t00.a0_2;
 import kotlin.Unit;
 
+import u10.f0_2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that records a single screen event for the upgrade view model. It never suspends,
  * so it has no resume points.
  */
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.alrelia.app.features.settings.presentation.subscription.SubscriptionUpgradeViewModel$1", f = "SubscriptionUpgradeViewModel.kt", l = {}, m = "invokeSuspend")
+@z00.e_2(c = "com.alrelia.app.features.settings.presentation.subscription.SubscriptionUpgradeViewModel$1", f = "SubscriptionUpgradeViewModel.kt", l = {}, m = "invokeSuspend")
 public final class SubscriptionUpgradeScreenTracker extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final i0_2 analytics;
 
-    public SubscriptionUpgradeScreenTracker(i0_2 analytics, kotlin.coroutines.Continuation<? super SubscriptionUpgradeScreenTracker> continuation) {
-        super(2, (kotlin.coroutines.Continuation) continuation);
+    public SubscriptionUpgradeScreenTracker(i0_2 analytics, x00.d_2<? super SubscriptionUpgradeScreenTracker> continuation) {
+        super(2, (x00.d_2) continuation);
         this.analytics = analytics;
     }
 
     // Each run gets a fresh instance that shares the same analytics object.
-    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
-        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new SubscriptionUpgradeScreenTracker(this.analytics, (kotlin.coroutines.Continuation) continuation);
+    public final x00.d_2<a0_2> create(Object value, x00.d_2<?> continuation) {
+        return (x00.d_2<a0_2>) (x00.d_2) new SubscriptionUpgradeScreenTracker(this.analytics, (x00.d_2) continuation);
     }
 
     public final Object invoke(Object scope, Object continuation) {
-        return ((SubscriptionUpgradeScreenTracker) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SubscriptionUpgradeScreenTracker) (Object) create((f0_2) scope, (x00.d_2) continuation)).invokeSuspend(a0_2.a);
     }
 
     // Rethrows a failure carried in the result before logging the upgrade screen name.
     public final Object invokeSuspend(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwOnFailure(result);
+        y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+        t00.n_2.b(result);
         this.analytics.d("subscription_upgrade");
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 }

@@ -8,27 +8,27 @@ import app.billing.SubscriptionPurchase;
 
 import core.result.Result;
 
-import kotlin.Unit;
+import t00.a0_2;
 
-import kotlin.coroutines.Continuation;
+import x00.d_2;
 
-import kotlinx.coroutines.flow.Flow;
+import x10.b_2;
 
 /**
  * Suspending calls take a continuation and report their outcome as a Result; observeChanges gives
  * a stream of changes.
  */
 public interface ExerciseDataSource {
-    Object clearCache(Continuation<? super Result<Unit>> continuation);
+    Object clearCache(d_2<? super Result<a0_2>> continuation);
     /**
      * Unlike the other calls this one does not suspend.
      */
-    Unit removeItem(int exerciseId);
-    Object loadCurrent(Continuation<? super Result<SubscriptionPurchase>> continuation);
-    Object loadItems(Continuation<? super Result<? extends List<SubscriptionPlan>>> continuation);
-    Object loadRemoteData(Continuation<? super Result<? extends Subscription>> continuation);
-    Object saveItem(SubscriptionPurchase subscriptionPurchase, Continuation<?> continuation);
-    Object syncData(Continuation<? super Result<Unit>> continuation);
-    Flow observeChanges();
+    a0_2 removeItem(int exerciseId);
+    Object loadCurrent(d_2<? super Result<SubscriptionPurchase>> continuation);
+    Object loadItems(d_2<? super Result<? extends List<SubscriptionPlan>>> continuation);
+    Object loadRemoteData(d_2<? super Result<? extends Subscription>> continuation);
+    Object saveItem(SubscriptionPurchase subscriptionPurchase, d_2<?> continuation);
+    Object syncData(d_2<? super Result<a0_2>> continuation);
+    b_2 observeChanges();
     Result.Success getStatus();
 }

@@ -12,7 +12,7 @@ import com.android.installreferrer.api.InstallReferrerClient;
 
 import controller.Controller;
 
-import kotlin.jvm.functions.Function0;
+import kotlinfunctions.Function0;
 
 import kotlininternal.Intrinsics;
 

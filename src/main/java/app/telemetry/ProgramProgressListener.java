@@ -6,6 +6,7 @@ import android.view.Window;
 import app.analytics2.ContentEvent;
 import content.ContentType;
 import app.events2.Event;
+import lang.Unit;
 import kotlin.Unit;
 import media.PlayerSettingsHost;
 import app.media.PlayerWindowBinder;

@@ -1,6 +1,6 @@
 package app.telemetry;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import runtime.KotlinLambda;
 
 public final class RumUnregisteredMessage extends KotlinLambda implements Function0 {

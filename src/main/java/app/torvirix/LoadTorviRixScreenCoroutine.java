@@ -4,18 +4,26 @@ import app.analytics2.ContentEvent;
 
 import com.alrelia.app.features.torvirix.presentation.TorviRixViewModel;
 
+import g10.Function2;
 import kotlin.jvm.functions.Function2;
 
+import t00.ResultKt;
 import kotlin.ResultKt;
+import t00.Unit;
 import kotlin.Unit;
 
+import u10.CoroutineScope;
 import kotlinx.coroutines.CoroutineScope;
 
+import x00.Continuation;
 import kotlin.coroutines.Continuation;
 
+import y00.CoroutineSingletons;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
+import z00.DebugMetadata;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import z00.SuspendLambda;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -38,14 +46,14 @@ public final class LoadTorviRixScreenCoroutine extends SuspendLambda implements 
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((LoadTorviRixScreenCoroutine) (Object) create((CoroutineScope) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadTorviRixScreenCoroutine) (Object) create((CoroutineScope) p0, (Continuation) p1)).invokeSuspend(Unit.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows any failure carried in result before the body runs.
-        ResultKt.throwOnFailure(result);
+        ResultKt.b(result);
         TorviRixViewModel torviRixViewModel = this.torviRixViewModel;
         // The screen is set before the event is logged, and both use the same screen name so they
         // stay consistent.
@@ -53,6 +61,6 @@ public final class LoadTorviRixScreenCoroutine extends SuspendLambda implements 
         ContentEvent event = new ContentEvent("load_trial_explainer_screen", null, null, null, null,
                 "sign_up_trial_begin_interstitial", null, null, 222);
         torviRixViewModel.analyticsComponent.logEvent(event);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

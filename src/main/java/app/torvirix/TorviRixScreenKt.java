@@ -38,8 +38,11 @@ import e0.y0_2;
 
 import f3.q_2;
 
+import g10.Function0;
 import kotlin.jvm.functions.Function0;
+import g10.Function2;
 import kotlin.jvm.functions.Function2;
+import g10.Function3;
 import kotlin.jvm.functions.Function3;
 
 
@@ -53,6 +56,7 @@ import q1.z0_2;
 import q1.z0_2$a;
 
 
+import t00.Unit;
 import kotlin.Unit;
 
 import u0.l8_2;
@@ -135,7 +139,7 @@ public final class TorviRixScreenKt {
                     // even though the arguments are unchanged.
                     int updatedChanged = f3_2.q(changed | 1);
                     LockIcon(imagePainterResource, unlocked, restartComposer, updatedChanged);
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             }
             scope.updateScope(new LockIconRecomposeBlock());
@@ -398,7 +402,7 @@ public final class TorviRixScreenKt {
                                 bodyStyle, cardComposer, flags & 0xe, 0, 64508);
                         cardComposer.endNode();
                     }
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             }
             // 196608 (0x30000) marks the content lambda as static for the card call.
@@ -420,7 +424,7 @@ public final class TorviRixScreenKt {
                     int updatedChanged = f3_2.q(changed | 1);
                     PlanStepCard(textContent, isLastStep, iconRes, highlighted, cardHeight, unlocked, restartComposer,
                             updatedChanged);
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             }
             scope.updateScope(new PlanStepCardRecomposeBlock());
@@ -466,7 +470,7 @@ public final class TorviRixScreenKt {
                     ((Number) p1).intValue();
                     int updatedChanged = f3_2.q(changed | 1);
                     StepDivider(color, restartComposer, updatedChanged);
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             }
             scope.updateScope(new StepDividerRecomposeBlock());

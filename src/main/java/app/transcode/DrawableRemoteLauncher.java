@@ -32,7 +32,7 @@ import resource.Resource;
 
 import tasks.Task;
 
-import kotlin.Unit;
+import unit.Unit;
 
 import wearable.rpc.WearableClient;
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import w0.b_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import android.accounts.Account;
@@ -16,6 +17,7 @@ import app.measurement.internal.ValueSupplier;
 import app.caltatec.recipe.SwapRecipeBody;
 import app.caltatec.recipe.SwapRecipeContentLambda;
 
+import async.CoroutineExceptionHandler;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import batch.BatchFileListener;
@@ -71,7 +73,9 @@ import compose.ThreadLocalSlot;
 
 import config.InAppConfig;
 
+import coroutines.CoroutineContext;
 import kotlin.coroutines.CoroutineContext;
+import coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import design.ScreenContainer;
@@ -79,10 +83,14 @@ import design.ScreenContainer;
 import factory.InstanceFactory;
 
 import flow.BlockFlow;
+import flow.Flow;
 import kotlinx.coroutines.flow.Flow;
+import flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
+import functions.Function0;
 import kotlin.jvm.functions.Function0;
+import functions.Function2;
 import kotlin.jvm.functions.Function2;
 
 import handlers.ExceptionHandlers;
@@ -106,7 +114,6 @@ import java.util.concurrent.Executor;
 import kotlinx.coroutines.internal.DiagnosticCoroutineContextException;
 import kotlinx.coroutines.internal.ExceptionSuccessfullyProcessed;
 
-import lambdas.ComposableLambdas;
 import lambdas.NestingCounter;
 
 import messages.InAppMessage;
@@ -147,7 +154,7 @@ public final class UiHelper implements ValueSupplier, InstanceFactory, BatchFile
         // The group key must stay constant across recompositions so the composer can match this
         // group to its earlier slot.
         Composer restartGroup = composer.startRestartGroup(282171061);
-        ScreenContainer.show(false, 0L, ComposableLambdas.create(-268128953, new SwapRecipeBody(i2, loadingIndicatorHandler, finishActivityHandler, errorRetryHandler, navigateBackHandler, navigateToDetailsHandler, swapRecipeV2ViewModel), restartGroup), restartGroup, 390, 2);
+        ScreenContainer.show(false, 0L, b_2.c(-268128953, new SwapRecipeBody(i2, loadingIndicatorHandler, finishActivityHandler, errorRetryHandler, navigateBackHandler, navigateToDetailsHandler, swapRecipeV2ViewModel), restartGroup), restartGroup, 390, 2);
         // endRestartGroup returns null when nothing in the group read state, so no restart lambda
         // is needed then.
         RestartScope scope = restartGroup.endRestartGroup();

@@ -1,17 +1,17 @@
 package app.velmenex;
 
-import kotlin.jvm.functions.Function1;
+import g10.l_2;
 
 import g2.c1_2;
 
 import h10.m_2;
 
-import kotlin.Unit;
+import t00.a0_2;
 
 /**
  * Layout step that places a single measured child at the top-left corner of its parent.
  */
-public final class PlaceableLayoutLambda extends m_2 implements Function1 {
+public final class PlaceableLayoutLambda extends m_2 implements l_2 {
     public final c1_2 placeable;
 
     public PlaceableLayoutLambda(c1_2 placeable) {
@@ -26,6 +26,6 @@ public final class PlaceableLayoutLambda extends m_2 implements Function1 {
         // Places the child at offset 0,0 with no shift, so the child starts at the parent's
         // origin.
         c1_2.a_2.d($this$layout, this.placeable, 0, 0);
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 }

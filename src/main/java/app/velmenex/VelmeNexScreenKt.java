@@ -41,6 +41,7 @@ import com.google.firebase.messaging.i0_2;
 import e0.s_2;
 import e0.y0_2;
 
+import g10.q_2;
 import kotlin.jvm.functions.Function3;
 
 import g2.m1_2;
@@ -221,7 +222,7 @@ public final class VelmeNexScreenKt {
             measureBlock = new WidthMeasureLambda(screenWidthDp);
             $composer.updateRememberedValue(measureBlock);
         }
-        Modifier imageModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.g_2.b(androidx.compose.ui.layout.b_2.a((Function3) measureBlock)
+        Modifier imageModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.g_2.b(androidx.compose.ui.layout.b_2.a((q_2) measureBlock)
                 .e(fillWidth), f3.q_2.p(R.dimen.small_card_height, $composer)), ((AppColors) $composer.consume(colorsLocal)).imageBackground, z0_2.a);
         String imageDescription = q6_2.w(R.string.daily_workouts_title, $composer);
         ContentScale contentScale = ContentScale.Companion.getCrop();

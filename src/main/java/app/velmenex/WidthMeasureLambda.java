@@ -1,6 +1,6 @@
 package app.velmenex;
 
-import kotlin.jvm.functions.Function3;
+import g10.q_2;
 
 import g2.c1_2;
 import g2.i0_2;
@@ -15,7 +15,7 @@ import u00.w_2;
  * Measure block that caps a child's width at a dp value converted to pixels, then lays it out at
  * the child's own size.
  */
-public final class WidthMeasureLambda extends m_2 implements Function3 {
+public final class WidthMeasureLambda extends m_2 implements q_2 {
     public final int widthDp;
 
     public WidthMeasureLambda(int widthDp) {

@@ -385,8 +385,8 @@ public final class AppViewModelFactory extends ViewComponentBase {
                         return (T) new SwapRecipeV2ViewModel(appViewModelFactory.savedStateHandle, new app.planner.swap.ExploreRecipesDataSourceFactory(appViewModelFactory.libraryWorkoutsFilterProvider.get(), appViewModelFactory.component.clockProvider.get()), appViewModelFactory.libraryFilterProvider.get(), appViewModelFactory.libraryWorkoutsFilterProvider.get(), appViewModelFactory.swapRecipeProvider.get(), appComponent.clockProvider.get(), appComponent.notificationHelper.get(), appComponent.sessionManager.get());
                     case 108: {
                         // The same dispatcher value is passed through l3_2.f before use. This
-                        // pattern repeats wherever kotlinx.coroutines.Dispatchers.getIO() is read.
-                        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
+                        // pattern repeats wherever u10.v0_2.b is read.
+                        b20.b_2 dispatcher = u10.v0_2.b;
                         l3_2.f(dispatcher);
                         return (T) new planner.SwapPlannerInteractor(dispatcher, appViewModelFactory.dataProvider.get(), appViewModelFactory.exploreItemProvider.get(), appViewModelFactory.nutritionPlanProvider.get());
                     }
@@ -413,7 +413,7 @@ public final class AppViewModelFactory extends ViewComponentBase {
                     // call, so this view model gets its own instance.
                     UserProfileUpdateInteractor profileUpdateInteractor = appViewModelFactory.createNetworkClient();
                     Delegate authDelegate = new Delegate(appViewModelFactory.exploreRepositoryProvider.get());
-                    kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
+                    b20.b_2 dispatcher = u10.v0_2.b;
                     l3_2.f(dispatcher);
                     user.UserProfileSource userProfileSource = new user.UserProfileSource(profileUpdateInteractor, authDelegate, dispatcher);
                     return (T) new AccountCreationViewModel(signUpStore, logInInteractor, userProfileSource, (platform.NotificationHelper) AppComponent.getNotificationHelperProvider(appComponent).get(), appComponent.fieldValidator.get(), (platform.SessionManager) AppComponent.getSessionManagerProvider(appComponent).get(), AppViewModelFactory.createConsentFlow(appViewModelFactory));
@@ -430,7 +430,7 @@ public final class AppViewModelFactory extends ViewComponentBase {
                     user.UserStateInteractor userStateInteractor = new user.UserStateInteractor(appViewModelFactory.exploreRepositoryProvider.get());
                     UserProfileUpdateInteractor profileUpdateInteractor = appViewModelFactory.createNetworkClient();
                     Delegate authDelegate = new Delegate(appViewModelFactory.exploreRepositoryProvider.get());
-                    kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
+                    b20.b_2 dispatcher = u10.v0_2.b;
                     l3_2.f(dispatcher);
                     return (T) new app.user.interactors.LogInInteractor(authRepository, getInstallationIdInteractor, timeZoneOffsetProvider, processSuccessfulLogInInteractor, updateAnalyticsInteractor, userStateInteractor, new user.UserProfileSource(profileUpdateInteractor, authDelegate, dispatcher));
                 }
@@ -532,7 +532,7 @@ public final class AppViewModelFactory extends ViewComponentBase {
                     ClockProvider clockProvider = (ClockProvider) AppComponent.getClockProviderProvider(appComponent).get();
                     platform.NotificationHelper notificationHelper = (platform.NotificationHelper) AppComponent.getNotificationHelperProvider(appComponent).get();
                     app.analytics.FeatureGate featureGate = appComponent.featureGate.get();
-                    kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
+                    b20.b_2 dispatcher = u10.v0_2.b;
                     l3_2.f(dispatcher);
                     y4_2 recentSearches = new y4_2(dispatcher, appViewModelFactory.createSubscriptionClient());
                     l3_2.f(dispatcher);
@@ -621,19 +621,19 @@ public final class AppViewModelFactory extends ViewComponentBase {
                 case 61:
                     return (T) new app.settings.interactors.LoadProfileSettingsInteractor(appComponent.applicationRepository.get(), appViewModelFactory.userProfileProvider.get());
                 case 62: {
-                    kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
+                    b20.b_2 dispatcher = u10.v0_2.b;
                     l3_2.f(dispatcher);
                     return (T) new app.settings.interactors.PlannerSettingsDependencies(dispatcher, appViewModelFactory.userProfileProvider.get());
                 }
                 case 63: {
-                    kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
+                    b20.b_2 dispatcher = u10.v0_2.b;
                     l3_2.f(dispatcher);
                     // Cases 63, 64 and 70 and createWorkoutRepository pass the same five inputs in
                     // the same order to four different classes.
                     return (T) new DeviceSessionDependenciesAlt(dispatcher, appViewModelFactory.exploreRepositoryProvider.get(), appViewModelFactory.exploreItemProvider.get(), appViewModelFactory.userProfileProvider.get(), appViewModelFactory.settingsProvider.get());
                 }
                 case 64: {
-                    kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
+                    b20.b_2 dispatcher = u10.v0_2.b;
                     l3_2.f(dispatcher);
                     return (T) new DeviceSessionDependencies(dispatcher, appViewModelFactory.exploreRepositoryProvider.get(), appViewModelFactory.exploreItemProvider.get(), appViewModelFactory.userProfileProvider.get(), appViewModelFactory.settingsProvider.get());
                 }
@@ -648,7 +648,7 @@ public final class AppViewModelFactory extends ViewComponentBase {
                 case 69:
                     return (T) new app.home.LoadHomeInteractor(appComponent.applicationRepository.get());
                 case 70: {
-                    kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
+                    b20.b_2 dispatcher = u10.v0_2.b;
                     l3_2.f(dispatcher);
                     return (T) new app.session.SessionDependencies(dispatcher, appViewModelFactory.exploreRepositoryProvider.get(), appViewModelFactory.exploreItemProvider.get(), appViewModelFactory.userProfileProvider.get(), appViewModelFactory.settingsProvider.get());
                 }
@@ -674,7 +674,7 @@ public final class AppViewModelFactory extends ViewComponentBase {
                     ClockProvider clockProvider = appComponent.clockProvider.get();
                     platform.NotificationHelper notificationHelper = appComponent.notificationHelper.get();
                     app.analytics.FeatureGate featureGate = appComponent.featureGate.get();
-                    kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
+                    b20.b_2 dispatcher = u10.v0_2.b;
                     l3_2.f(dispatcher);
                     y4_2 recentSearches = new y4_2(dispatcher, appViewModelFactory.createSubscriptionClient());
                     l3_2.f(dispatcher);
@@ -686,12 +686,12 @@ public final class AppViewModelFactory extends ViewComponentBase {
                 case 80:
                     return (T) new LibraryWorkoutsViewModel(appViewModelFactory.savedStateHandle, AppViewModelFactory.createExploreWorkoutsSource(appViewModelFactory), appViewModelFactory.exploreDispatchersProvider.get(), appViewModelFactory.exploreIoFactoryProvider.get(), appViewModelFactory.libraryWorkoutsRepositoryProvider.get(), appComponent.clockProvider.get(), appComponent.notificationHelper.get(), appComponent.sessionManager.get());
                 case 81: {
-                    kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
+                    b20.b_2 dispatcher = u10.v0_2.b;
                     l3_2.f(dispatcher);
                     return (T) new app.explore.interactors.ExploreDispatchersFactory(dispatcher, appViewModelFactory.exploreItemsProvider.get(), appComponent.applicationRepository.get());
                 }
                 case 82: {
-                    kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
+                    b20.b_2 dispatcher = u10.v0_2.b;
                     l3_2.f(dispatcher);
                     return (T) new ExploreIoFactory(dispatcher, appViewModelFactory.exploreItemsProvider.get());
                 }
@@ -722,7 +722,7 @@ public final class AppViewModelFactory extends ViewComponentBase {
                 case 94:
                     return (T) new ProgramsLandingViewModel(appComponent.notificationHelper.get(), appComponent.sessionManager.get(), appViewModelFactory.programsCatalogProvider.get(), appComponent.featureGate.get(), appViewModelFactory.userProfileProvider.get(), appViewModelFactory.createUserSession());
                 case 95: {
-                    kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
+                    b20.b_2 dispatcher = u10.v0_2.b;
                     l3_2.f(dispatcher);
                     return (T) new app.program3.GetProgramGroupsUseCase(dispatcher, appComponent.applicationRepository.get(), appViewModelFactory.recommenderProvider.get(), appViewModelFactory.userProfileProvider.get());
                 }
@@ -844,7 +844,7 @@ public final class AppViewModelFactory extends ViewComponentBase {
      * 64 and 70.
      */
     public static UserSettingsDependencies createWorkoutRepository(AppViewModelFactory factory) {
-        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
+        b20.b_2 dispatcher = u10.v0_2.b;
         l3_2.f(dispatcher);
         return new UserSettingsDependencies(dispatcher, factory.exploreRepositoryProvider.get(), factory.exploreItemProvider.get(), factory.userProfileProvider.get(), factory.settingsProvider.get());
     }
@@ -854,14 +854,14 @@ public final class AppViewModelFactory extends ViewComponentBase {
      * instance, along with its own i0_2 and tracker config.
      */
     public static app.subscription.interactors.SnowPlowEventAndScreenTrackerInteractor createConsentFlow(AppViewModelFactory factory) {
-        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
+        b20.b_2 dispatcher = u10.v0_2.b;
         l3_2.f(dispatcher);
         return new app.subscription.interactors.SnowPlowEventAndScreenTrackerInteractor(dispatcher, factory.component.createTrackerConfig(), factory.createUserSession());
     }
 
     public static applaunch.AppLaunchTracker createAppLaunchTracker(AppViewModelFactory factory) {
         coredomain.ApplicationRepository applicationRepository = factory.component.applicationRepository.get();
-        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
+        b20.b_2 dispatcher = u10.v0_2.b;
         l3_2.f(dispatcher);
         return new applaunch.AppLaunchTracker(applicationRepository, dispatcher);
     }

@@ -10,7 +10,7 @@ import h10.l_2;
 
 import q20.b_2;
 
-import kotlin.collections.EmptyList;
+import u00.v_2;
 
 /**
  * One listener class serves three click targets; kind picks the branch and fixes the type target
@@ -37,7 +37,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 1:
                 ExplorePageHelper explorePageHelper = (ExplorePageHelper) obj;
                 l_2.f("this$0", explorePageHelper);
-                explorePageHelper.delegate.queryLifecycle(EmptyList.INSTANCE, true);
+                explorePageHelper.delegate.queryLifecycle(v_2.b, true);
                 return;
             // Any kind other than 0 or 1 lands here, so target must then be an
             // ArticleDetailsActivity.

@@ -5,11 +5,14 @@ import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.wearable.f3_2;
 
+import g10.Function1;
 import kotlin.jvm.functions.Function1;
+import g10.Function2;
 import kotlin.jvm.functions.Function2;
 
 import h10.Lambda;
 
+import t00.Unit;
 import kotlin.Unit;
 
 
@@ -39,6 +42,6 @@ public final class WorkoutStepsComposable extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // Setting bit 1 marks the call as forced so the restart recomposes instead of skipping.
         WorkoutStepsScreen.WorkoutSteps(this.$modifier, this.$onStepClick, this.$workoutStep, composer, f3_2.q(this.$$changed | 1));
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -1,11 +1,11 @@
 package app.workout3;
 
-import kotlin.Unit;
+import t00.a0_2;
 
 /**
  * No-op expand callback used until a listener is set.
  */
-public final class DefaultExpandAction extends h10.m_2 implements kotlin.jvm.functions.Function0 {
+public final class DefaultExpandAction extends h10.m_2 implements g10.a_2 {
     public static final DefaultExpandAction instance = new DefaultExpandAction(0);
 
     public DefaultExpandAction(int arity) {
@@ -14,6 +14,6 @@ public final class DefaultExpandAction extends h10.m_2 implements kotlin.jvm.fun
 
     @Override
     public final Object invoke() {
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 }

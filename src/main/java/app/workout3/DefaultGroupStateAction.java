@@ -1,11 +1,11 @@
 package app.workout3;
 
-import kotlin.Unit;
+import t00.a0_2;
 
 /**
  * No-op group callback used until a listener is set.
  */
-public final class DefaultGroupStateAction extends h10.m_2 implements kotlin.jvm.functions.Function0 {
+public final class DefaultGroupStateAction extends h10.m_2 implements g10.a_2 {
     public static final DefaultGroupStateAction instance = new DefaultGroupStateAction(0);
 
     public DefaultGroupStateAction(int arity) {
@@ -14,6 +14,6 @@ public final class DefaultGroupStateAction extends h10.m_2 implements kotlin.jvm
 
     @Override
     public final Object invoke() {
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 }

@@ -1,11 +1,11 @@
 package app.workout3;
 
-import kotlin.Unit;
+import t00.a0_2;
 
 /**
  * No-op step-change callback taking group and step index; it only unboxes both.
  */
-public final class DefaultStepChangeAction extends h10.m_2 implements kotlin.jvm.functions.Function2 {
+public final class DefaultStepChangeAction extends h10.m_2 implements g10.p_2 {
     public static final DefaultStepChangeAction instance = new DefaultStepChangeAction(2);
 
     public DefaultStepChangeAction(int arity) {
@@ -16,6 +16,6 @@ public final class DefaultStepChangeAction extends h10.m_2 implements kotlin.jvm
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj).intValue();
         ((Number) obj2).intValue();
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 }

@@ -1,16 +1,16 @@
 package app.workout3;
 
-import kotlin.jvm.functions.Function1;
+import g10.l_2;
 
 import h10.m_2;
 
-import kotlin.Unit;
+import t00.a0_2;
 
 /**
- * Shared one-argument function that ignores its Boolean and returns Unit.INSTANCE. The cast and unboxing
+ * Shared one-argument function that ignores its Boolean and returns a0_2.a. The cast and unboxing
  * fail on null or on a non-Boolean argument.
  */
-public final class ExerciseItemState extends m_2 implements Function1 {
+public final class ExerciseItemState extends m_2 implements l_2 {
 
     public static final ExerciseItemState INSTANCE = new ExerciseItemState(1);
 
@@ -22,6 +22,6 @@ public final class ExerciseItemState extends m_2 implements Function1 {
     public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
 
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 }

@@ -36,7 +36,7 @@ public final class ExerciseItemView extends FrameLayout implements LifecycleObse
     public ImageView expandIconView;
     public Cache cache;
     public MediaStream mediaStream;
-    public kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onExpandStatusChangeListener;
+    public g10.l_2<? super Boolean, t00.a0_2> onExpandStatusChangeListener;
 
     public ExerciseItemView(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
@@ -75,7 +75,7 @@ public final class ExerciseItemView extends FrameLayout implements LifecycleObse
         this.expandIconView.setRotation(f);
     }
 
-    public final void setOnExpandStatusChangeListener(kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> function1) {
+    public final void setOnExpandStatusChangeListener(g10.l_2<? super Boolean, t00.a0_2> function1) {
         l_2.f("listener", function1);
         this.onExpandStatusChangeListener = function1;
     }

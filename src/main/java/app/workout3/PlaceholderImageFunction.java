@@ -9,7 +9,7 @@ import h10.m_2;
  * Single shared one-argument function. It passes the 4:3 placeholder drawable to the options it
  * receives and returns the result as id.g_2.
  */
-public final class PlaceholderImageFunction extends m_2 implements kotlin.jvm.functions.Function1 {
+public final class PlaceholderImageFunction extends m_2 implements g10.l_2 {
 
     public static final PlaceholderImageFunction INSTANCE = new PlaceholderImageFunction(1);
 

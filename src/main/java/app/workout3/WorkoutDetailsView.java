@@ -42,6 +42,7 @@ import app.workout.ui.ExerciseUiModel;
 
 import kotlin.NoWhenBranchMatchedException;
 
+import t00.a0_2;
 import kotlin.Unit;
 
 /**
@@ -60,7 +61,7 @@ public final class WorkoutDetailsView extends FrameLayout implements q00.b_2 {
     public Lifecycle lifecycleOwner;
     public ResourceProvider resourcesComponent;
     public LinkHandler linkClickHandler;
-    public kotlin.jvm.functions.Function0<Unit> onExpandListener;
+    public g10.a_2<a0_2> onExpandListener;
     public boolean injected;
     public n00.g_2 component;
 
@@ -286,7 +287,7 @@ public final class WorkoutDetailsView extends FrameLayout implements q00.b_2 {
         this.linkClickHandler = urlClickHandler;
     }
 
-    public final void setOnExerciseExpandListener(kotlin.jvm.functions.Function0<Unit> listener) {
+    public final void setOnExerciseExpandListener(g10.a_2<a0_2> listener) {
         h10.l_2.f("listener", listener);
         this.onExpandListener = listener;
     }

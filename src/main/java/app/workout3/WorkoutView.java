@@ -19,7 +19,7 @@ import app.share.ContextUtilsKt;
 import app.workout.model.ExerciseGroupModel;
 import app.workout.model.ExerciseModel;
 
-import kotlin.Unit;
+import t00.a0_2;
 
 /**
  * Vertical list of exercise steps; one step is selected, earlier steps are marked done, later ones
@@ -32,9 +32,9 @@ public final class WorkoutView extends BaseWorkoutView {
      * directly.
      */
     public final ArrayList exerciseViews;
-    public kotlin.jvm.functions.Function0<Unit> onExerciseGroupState;
-    public kotlin.jvm.functions.Function0<Unit> onLayoutFinished;
-    public kotlin.jvm.functions.Function2<? super Integer, ? super Integer, Unit> onSelectedStepChange;
+    public g10.a_2<a0_2> onExerciseGroupState;
+    public g10.a_2<a0_2> onLayoutFinished;
+    public g10.p_2<? super Integer, ? super Integer, a0_2> onSelectedStepChange;
     public ResourceProvider resourcesComponent;
     /**
      * -1 until a step is selected.
@@ -124,7 +124,7 @@ public final class WorkoutView extends BaseWorkoutView {
         }
         // False lets callers move the selection without being notified of their own change.
         if (communicate) {
-            kotlin.jvm.functions.Function2<? super Integer, ? super Integer, Unit> listener = this.onSelectedStepChange;
+            g10.p_2<? super Integer, ? super Integer, a0_2> listener = this.onSelectedStepChange;
             listener.invoke(groupIndex, stepIndex);
         }
     }
@@ -216,17 +216,17 @@ public final class WorkoutView extends BaseWorkoutView {
         firstView.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutFinishedListener(this));
     }
 
-    public final void setOnExerciseGroupStateListener(kotlin.jvm.functions.Function0<Unit> listener) {
+    public final void setOnExerciseGroupStateListener(g10.a_2<a0_2> listener) {
         h10.l_2.f("listener", listener);
         this.onExerciseGroupState = listener;
     }
 
-    public final void setOnLayoutFinishedListener(kotlin.jvm.functions.Function0<Unit> listener) {
+    public final void setOnLayoutFinishedListener(g10.a_2<a0_2> listener) {
         h10.l_2.f("listener", listener);
         this.onLayoutFinished = listener;
     }
 
-    public final void setOnSelectedStepChangeListener(kotlin.jvm.functions.Function2<? super Integer, ? super Integer, Unit> listener) {
+    public final void setOnSelectedStepChangeListener(g10.p_2<? super Integer, ? super Integer, a0_2> listener) {
         h10.l_2.f("listener", listener);
         this.onSelectedStepChange = listener;
     }

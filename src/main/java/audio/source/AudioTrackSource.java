@@ -1,6 +1,6 @@
 package audio.source;
 
-import kotlin.Unit;
+import core.Unit;
 
 /**
  * Source of the player's audio tracks; selectTrack takes an index into the loaded tracks.

@@ -4,6 +4,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import g10.l_2;
 import kotlin.jvm.functions.Function1;
 
 

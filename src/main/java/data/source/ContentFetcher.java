@@ -4,7 +4,7 @@ import bs.StalkerRequest;
 
 import core.result.Result;
 
-import kotlin.coroutines.Continuation;
+import x00.Continuation;
 
 public interface ContentFetcher {
     /**

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import handlers.IndexedHandler;
 import icons.AppIcon;
 import ktinternal.Lambda;
+import ktcore.Unit;
 import kotlin.Unit;
 
 /**

@@ -1,5 +1,6 @@
 package library.workouts;
 
+import e1.b_2;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -25,7 +26,6 @@ import com.alrelia.app.R;
 import com.alrelia.app.core.domain.models.lookups.LookupRoutineSetType;
 import com.alrelia.app.features.library.presentation.workouts.LibraryWorkoutsViewModel;
 import com.google.android.gms.internal.play_billing.b4_2;
-import composelambda.ComposableLambda;
 import dialogs.DialogBuilder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -109,7 +109,7 @@ public final class LibraryWorkoutsFragment extends HiltInjectedBaseFragment {
         Intrinsics.checkNotNullExpressionValue("requireContext(...)", requireContext);
         // The view returned here is the ComposeView. All of the screen's content lives inside it.
         ComposeView composeView = new ComposeView(requireContext, null, 6);
-        composeView.setContent(new ComposableLambda(-2021453338, new LibraryWorkoutsContent(0, this), true));
+        composeView.setContent(new b_2(-2021453338, new LibraryWorkoutsContent(0, this), true));
         return composeView;
     }
 

@@ -4,12 +4,12 @@ import android.content.Intent;
 
 import com.alrelia.app.features.workouts.presentation.details.WorkoutRoutineSetDetailsActivity;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import kotlin.jvm.internal.FunctionReference;
+import ktinternal.FunctionReference;
 import ktinternal.Intrinsics;
 
-import kotlin.Unit;
+import ktcore.Unit;
 
 import navigation.NavigateToWorkoutParams;
 
@@ -17,7 +17,7 @@ import navigation.NavigateToWorkoutParams;
  * Callable bound to a LibraryWorkoutsFragment receiver. It opens WorkoutRoutineSetDetailsActivity
  * with the params stored under "ExploreItemDetailsParams", the same key needed to read them back.
  */
-public final class WorkoutRoutineSetDetailsNavigation extends FunctionReference implements Function1<Object, Object> {
+public final class WorkoutRoutineSetDetailsNavigation extends FunctionReference implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         NavigateToWorkoutParams params = (NavigateToWorkoutParams) obj;

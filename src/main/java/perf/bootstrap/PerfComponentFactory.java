@@ -5,7 +5,7 @@ import purchases.PurchaseStatus;
 import com.google.firebase.perf.config.RemoteConfigManager;
 import com.google.firebase.perf.session.SessionManager;
 
-import kotlin.Lazy;
+import lazy.Lazy;
 
 import installations.Installations;
 

@@ -13,13 +13,13 @@ import java.util.List;
 
 import q20.e_2;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.Job;
+import u10.CoroutineDispatcher;
+import u10.Dispatchers;
+import u10.Job;
 
-import kotlin.coroutines.EmptyCoroutineContext;
+import x00.EmptyCoroutineContext;
 
-import kotlinx.coroutines.flow.Flow;
+import x10.Flow;
 import x10.SafeFlow;
 
 import y10.ChannelFlowOperatorImpl;
@@ -52,7 +52,7 @@ public final class ActivitySessionCompleter {
         // SafeFlow enforces the flow rules, so the block cannot emit from another coroutine.
         Flow blockFlow = new SafeFlow<>(toggleCompletionStatusSuspend);
         // The work is moved onto this dispatcher, whatever context the collector uses.
-        CoroutineDispatcher context = Dispatchers.getIO();
+        CoroutineDispatcher context = Dispatchers.b;
         // Runs the flow on the dispatcher: a job in the context is rejected, fusible flows are fused
         if (context.get(Job.Key.$$INSTANCE) == null) {
             // An empty context needs no switch, so the plain flow is returned as it is.

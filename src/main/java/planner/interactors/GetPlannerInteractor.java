@@ -12,7 +12,7 @@ import core.result.Result;
 
 import h10.Intrinsics;
 
-import kotlin.coroutines.Continuation;
+import x00.Continuation;
 
 public final class GetPlannerInteractor {
     public final RemoteResult applicationRepository;

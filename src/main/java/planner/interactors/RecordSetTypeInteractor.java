@@ -7,7 +7,7 @@ import app.workouts.interactors.LoadWorkoutsInteractor;
 
 import h10.Intrinsics;
 
-import kotlinx.coroutines.CoroutineDispatcher;
+import u10.CoroutineDispatcher;
 
 /**
  * Holds the dispatcher, planner and device sources and the workout loading interactor used to

@@ -4,14 +4,14 @@ import app.models.Activity
 import app.models.RecipeSummary
 import core.result.Result
 import kotlinx.coroutines.flow.FlowCollector
-import q20.e_2
+import org.threeten.bp.LocalDate
 import session.request.CreateRecipeSessionRequest
 
 class ToggleCompletionStatusSuspend(
     private val activities: List<Activity>,
     private val activityId: Long,
     private val repository: ToggleActivityCompletionStatusInteractor,
-    private val clock: e_2
+    private val clock: LocalDate
 ) {
     suspend operator fun invoke(collector: FlowCollector<Result<ToggleActivityCompletionStatusInteractor.CompleteActivityOutput>>) {
         // An unknown id emits nothing at all, not even the pending state.

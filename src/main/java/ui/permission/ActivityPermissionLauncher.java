@@ -2,11 +2,11 @@ package ui.permission;
 
 import audio.source.PostNotificationPermissionState;
 
-import kotlin.jvm.functions.Function1;
+import g10.Function1;
 
 import h10.Intrinsics;
 
-import kotlin.Unit;
+import t00.Unit;
 
 /**
  * The permission is always POST_NOTIFICATIONS; only launcher and callback vary between instances.

@@ -4,9 +4,9 @@ import androidx.fragment.app.Fragment;
 
 import audio.source.PostNotificationPermissionState;
 
-import kotlin.jvm.functions.Function1;
+import g10.Function1;
 
-import kotlin.Unit;
+import t00.Unit;
 
 /**
  * Result handler registered by createPermissionLauncher for the POST_NOTIFICATIONS request.

@@ -13,7 +13,7 @@ import h10.l_2;
 
 import region.Region;
 
-import kotlin.Unit;
+import t00.a0_2;
 
 /**
  * Secondary-click counterpart of ClickDispatcher with its own kind numbering; kind 0 here is the
@@ -57,7 +57,7 @@ public final class ActionClickDispatcher implements View.OnClickListener {
                 SubscriptionActivity activity = (SubscriptionActivity) target;
                 int defaultIndex = SubscriptionActivity.DEFAULT_INDEX;
                 l_2.f("this$0", activity);
-                activity.getViewModel().secondaryActionEvent.setValue(new Event<>(Unit.INSTANCE));
+                activity.getViewModel().secondaryActionEvent.setValue(new Event<>(a0_2.a));
                 return;
             }
             // Selects Region.UK, the counterpart of the AU option in ClickDispatcher.

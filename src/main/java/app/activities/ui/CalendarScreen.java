@@ -113,8 +113,8 @@ public final class CalendarScreen {
 
    }
 
-   public static final void CalendarPanel(Modifier modifier, q20.e_2 referenceDay, List activities,
-         q20.e_2 selectedDate, kotlin.jvm.functions.Function1 onDateSelected, Composer outerComposer, int changed) {
+   public static final void CalendarPanel(Modifier modifier, org.threeten.bp.LocalDate referenceDay, List activities,
+         org.threeten.bp.LocalDate selectedDate, kotlin.jvm.functions.Function1 onDateSelected, Composer outerComposer, int changed) {
       Composer composer = outerComposer.startRestartGroup(161901681);
       // The "| 0x16" marks the first two slots as decided up front. Only onDateSelected, in slot
       // 0xe000, is compared at runtime.
@@ -160,7 +160,7 @@ public final class CalendarScreen {
 
    }
 
-   public static final void DayCell(Modifier modifier, q20.e_2 date, q20.e_2 referenceDay,
+   public static final void DayCell(Modifier modifier, org.threeten.bp.LocalDate date, org.threeten.bp.LocalDate referenceDay,
          boolean movementCompleted, boolean mealsCompleted, boolean mindCompleted, q20.e_2 selectedDate,
          kotlin.jvm.functions.Function0 onClick, Composer outerComposer, int changed) {
       h10.l_2.f("date", date);
@@ -303,8 +303,8 @@ public final class CalendarScreen {
 
    }
 
-   public static final void MonthGrid(Modifier modifier, q20.e_2 referenceDay, List activities,
-         q20.e_2 selectedDate, kotlin.jvm.functions.Function1 onDateSelected, Composer outerComposer, int changed) {
+   public static final void MonthGrid(Modifier modifier, org.threeten.bp.LocalDate referenceDay, List activities,
+         org.threeten.bp.LocalDate selectedDate, kotlin.jvm.functions.Function1 onDateSelected, Composer outerComposer, int changed) {
       h10.l_2.f("referenceDay", referenceDay);
       h10.l_2.f("activities", activities);
       Composer composer = outerComposer.startRestartGroup(2002523289);
@@ -357,8 +357,8 @@ public final class CalendarScreen {
 
    }
 
-   public static final void WeekRow(Modifier modifier, q20.e_2 weekStart, List activities,
-         q20.e_2 referenceDay, q20.e_2 selectedDate, kotlin.jvm.functions.Function1 onDateSelected, Composer outerComposer, int changed) {
+   public static final void WeekRow(Modifier modifier, org.threeten.bp.LocalDate weekStart, List activities,
+         org.threeten.bp.LocalDate referenceDay, org.threeten.bp.LocalDate selectedDate, kotlin.jvm.functions.Function1 onDateSelected, Composer outerComposer, int changed) {
       h10.l_2.f("activities", activities);
       Composer composer = outerComposer.startRestartGroup(-308281555);
       // Days are listed from the start of weekStart's week to the Sunday with-adjustment of
@@ -532,7 +532,7 @@ public final class CalendarScreen {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         final class RecomposeCallback extends h10.m_2 implements kotlin.jvm.functions.Function2 {
+         final class RecomposeCallback extends h10.m_2 implements g10.p_2 {
             public RecomposeCallback() {
                super(2);
             }
@@ -546,7 +546,7 @@ public final class CalendarScreen {
                int updatedFlags = f3_2.q(changed | 1);
                CalendarScreen.ActivityIndicators(movementCompleted, mealsCompleted, mindCompleted, recomposer,
                      updatedFlags);
-               return kotlin.Unit.INSTANCE;
+               return t00.a0_2.a;
             }
          }
          scope.updateScope(new RecomposeCallback());
@@ -624,7 +624,7 @@ public final class CalendarScreen {
          composer.startReplaceableGroup(-850790996);
          // The header has one label for each WeekdayHeader entry, in enum order. That order must
          // match the cell order from startOfWeek.
-         kotlin.enums.EnumEntries entries = WeekdayHeader.ENTRIES;
+         a10.c_2 entries = WeekdayHeader.ENTRIES;
          u00.c_2.b_2 iterator = EnumEntriesHelper.iterate(entries, entries);
          while (iterator.hasNext()) {
             TagLabel(((WeekdayHeader) iterator.next()).label, composer, 6);

@@ -266,7 +266,7 @@ fun MovementSection(
 fun HomeScreen(
     state: HomeState,
     onPageChanged: (Int) -> Unit = {},
-    onDaySelected: (q20.b_2) -> Unit = {},
+    onDaySelected: (org.threeten.bp.DayOfWeek) -> Unit = {},
     onPrevWeek: () -> Unit = {},
     onNextWeek: () -> Unit = {},
     onShoppingListCTA: () -> Unit = {},
@@ -375,7 +375,7 @@ fun HomeScreen(
 private fun ActionButtons(
     state: HomeState,
     onPageChanged: (Int) -> Unit,
-    onDaySelected: (q20.b_2) -> Unit,
+    onDaySelected: (org.threeten.bp.DayOfWeek) -> Unit,
     onPrevWeek: () -> Unit,
     onNextWeek: () -> Unit,
 ) {

@@ -1,7 +1,7 @@
 package app.activities.ui;
 
-
 import androidx.compose.runtime.Composer;
+
 import com.google.android.gms.internal.wearable.f3_2;
 
 import app.calendar.HomeState;

@@ -112,7 +112,7 @@ public final class PreferenceScreensKt {
         Object goalClick = composerImpl.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (changedGoal || goalClick == empty) {
-            final class GoalClick extends h10.m_2 implements kotlin.jvm.functions.Function0 {
+            final class GoalClick extends h10.m_2 implements g10.a_2 {
                 public GoalClick() {
                     super(0);
                 }
@@ -121,18 +121,18 @@ public final class PreferenceScreensKt {
                 public final Object invoke() {
                     // Code 1 selects the goal setting.
                     onChangeSettings.invoke(1);
-                    return kotlin.Unit.INSTANCE;
+                    return t00.a0_2.a;
                 }
             }
             goalClick = new GoalClick();
             composerImpl.updateRememberedValue(goalClick);
         }
-        PreferenceItem(goalTitle, goal, (kotlin.jvm.functions.Function0) goalClick, composerImpl, 0);
+        PreferenceItem(goalTitle, goal, (g10.a_2) goalClick, composerImpl, 0);
         String fitnessLevelTitle = q6_2.w(R.string.fitness_level, composerImpl);
         boolean changedFitness = composerImpl.changed(onChangeSettings);
         Object fitnessClick = composerImpl.rememberedValue();
         if (changedFitness || fitnessClick == empty) {
-            final class FitnessLevelClick extends h10.m_2 implements kotlin.jvm.functions.Function0 {
+            final class FitnessLevelClick extends h10.m_2 implements g10.a_2 {
                 public FitnessLevelClick() {
                     super(0);
                 }
@@ -141,19 +141,19 @@ public final class PreferenceScreensKt {
                 public final Object invoke() {
                     // Code 2 selects the fitness level setting.
                     onChangeSettings.invoke(2);
-                    return kotlin.Unit.INSTANCE;
+                    return t00.a0_2.a;
                 }
             }
             fitnessClick = new FitnessLevelClick();
             composerImpl.updateRememberedValue(fitnessClick);
         }
-        kotlin.jvm.functions.Function0 onFitnessLevelClick = (kotlin.jvm.functions.Function0) fitnessClick;
+        g10.a_2 onFitnessLevelClick = (g10.a_2) fitnessClick;
         PreferenceItem(fitnessLevelTitle, state.fitnessLevel, onFitnessLevelClick, composerImpl, 0);
         String dietaryTitle = q6_2.w(R.string.dietary_preference, composerImpl);
         boolean changedDietary = composerImpl.changed(onChangeSettings);
         Object dietaryClick = composerImpl.rememberedValue();
         if (changedDietary || dietaryClick == empty) {
-            final class DietaryPreferenceClick extends h10.m_2 implements kotlin.jvm.functions.Function0 {
+            final class DietaryPreferenceClick extends h10.m_2 implements g10.a_2 {
                 public DietaryPreferenceClick() {
                     super(0);
                 }
@@ -162,19 +162,19 @@ public final class PreferenceScreensKt {
                 public final Object invoke() {
                     // Code 3 selects the dietary preference setting.
                     onChangeSettings.invoke(3);
-                    return kotlin.Unit.INSTANCE;
+                    return t00.a0_2.a;
                 }
             }
             dietaryClick = new DietaryPreferenceClick();
             composerImpl.updateRememberedValue(dietaryClick);
         }
-        kotlin.jvm.functions.Function0 onDietaryClick = (kotlin.jvm.functions.Function0) dietaryClick;
+        g10.a_2 onDietaryClick = (g10.a_2) dietaryClick;
         PreferenceItem(dietaryTitle, state.dietaryPreference, onDietaryClick, composerImpl, 0);
         String mindsetTitle = q6_2.w(R.string.mindset_focus_areas, composerImpl);
         boolean changedMindset = composerImpl.changed(onChangeSettings);
         Object mindsetClick = composerImpl.rememberedValue();
         if (changedMindset || mindsetClick == empty) {
-            final class MindsetFocusAreasClick extends h10.m_2 implements kotlin.jvm.functions.Function0 {
+            final class MindsetFocusAreasClick extends h10.m_2 implements g10.a_2 {
                 public MindsetFocusAreasClick() {
                     super(0);
                 }
@@ -183,13 +183,13 @@ public final class PreferenceScreensKt {
                 public final Object invoke() {
                     // Code 4 selects the mindset focus areas setting.
                     onChangeSettings.invoke(4);
-                    return kotlin.Unit.INSTANCE;
+                    return t00.a0_2.a;
                 }
             }
             mindsetClick = new MindsetFocusAreasClick();
             composerImpl.updateRememberedValue(mindsetClick);
         }
-        kotlin.jvm.functions.Function0 onMindsetClick = (kotlin.jvm.functions.Function0) mindsetClick;
+        g10.a_2 onMindsetClick = (g10.a_2) mindsetClick;
         PreferenceItem(mindsetTitle, state.mindsetFocusAreas, onMindsetClick, composerImpl, 0);
         // Closes the column opened above; without it, later siblings would nest inside this
         // section.
@@ -198,7 +198,7 @@ public final class PreferenceScreensKt {
         // with the same captured arguments.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class AboutYouRestart extends h10.m_2 implements kotlin.jvm.functions.Function2 {
+            final class AboutYouRestart extends h10.m_2 implements g10.p_2 {
                 public AboutYouRestart() {
                     super(2);
                 }
@@ -211,7 +211,7 @@ public final class PreferenceScreensKt {
                     // repeated call. The same step appears in every restart callback in this file.
                     int q = f3_2.q(changed | 1);
                     PreferenceScreensKt.AboutYouSection(q, modifier, onChangeSettings, restartComposer, state);
-                    return kotlin.Unit.INSTANCE;
+                    return t00.a0_2.a;
                 }
             }
             scope.updateScope(new AboutYouRestart());
@@ -279,7 +279,7 @@ public final class PreferenceScreensKt {
             boolean changedClick = composerImpl.changed(onClick);
             Object click = composerImpl.rememberedValue();
             if (changedClick || click == Composer.Companion.getEmpty()) {
-                final class CloseClick extends h10.m_2 implements kotlin.jvm.functions.Function0 {
+                final class CloseClick extends h10.m_2 implements g10.a_2 {
                     public CloseClick() {
                         super(0);
                     }
@@ -287,14 +287,14 @@ public final class PreferenceScreensKt {
                     @Override
                     public final Object invoke() {
                         onClick.invoke();
-                        return kotlin.Unit.INSTANCE;
+                        return t00.a0_2.a;
                     }
                 }
                 click = new CloseClick();
                 composerImpl.updateRememberedValue(click);
             }
             Modifier clickable = androidx.compose.foundation.b_2.c(iconSize, false, null,
-                    (kotlin.jvm.functions.Function0) click, 7);
+                    (g10.a_2) click, 7);
             AppIcon icCheckBoxOff = AppIcon.icCheckBoxOff;
             // The numeric resource id is reused as its own string form for the second argument;
             // change both together.
@@ -304,7 +304,7 @@ public final class PreferenceScreensKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class HeaderRestart extends h10.m_2 implements kotlin.jvm.functions.Function2 {
+            final class HeaderRestart extends h10.m_2 implements g10.p_2 {
                 public HeaderRestart() {
                     super(2);
                 }
@@ -315,7 +315,7 @@ public final class PreferenceScreensKt {
                     ((Number) obj2).intValue();
                     int q = f3_2.q(changed | 1);
                     PreferenceScreensKt.BottomSheetHeader(modifier, onClick, restartComposer, q);
-                    return kotlin.Unit.INSTANCE;
+                    return t00.a0_2.a;
                 }
             }
             scope.updateScope(new HeaderRestart());
@@ -326,9 +326,9 @@ public final class PreferenceScreensKt {
      * Shows the preferences content inside ModalSheet. Null checks on the callbacks and state run
      * before anything is composed, so a null argument fails here and not later inside the sheet.
      */
-    public static final void PreferencesBottomSheet(final boolean visible, final kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss,
-            final kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onChangeSettings, final HomeState state,
-            final kotlin.jvm.functions.Function0<kotlin.Unit> onWorkoutProgramsToggle, final kotlin.jvm.functions.Function0<kotlin.Unit> onVelmeNexToggle,
+    public static final void PreferencesBottomSheet(final boolean visible, final g10.a_2<t00.a0_2> onDismiss,
+            final g10.l_2<? super Integer, t00.a0_2> onChangeSettings, final HomeState state,
+            final g10.a_2<t00.a0_2> onWorkoutProgramsToggle, final g10.a_2<t00.a0_2> onVelmeNexToggle,
             Composer composer, final int changed) {
         h10.l_2.f("onDismiss", onDismiss);
         h10.l_2.f("onChangeSettings", onChangeSettings);
@@ -341,7 +341,7 @@ public final class PreferenceScreensKt {
         // Only the two top corners get the dimen_12 radius; the bottom corners are 0.
         k0.e_2 shape = k0.f_2.c(f3.q_2.p(R.dimen.dimen_12, composerImpl), f3.q_2.p(R.dimen.dimen_12, composerImpl),
                 0.0F, 0.0F, 12);
-        final class SheetContent extends h10.m_2 implements kotlin.jvm.functions.Function2 {
+        final class SheetContent extends h10.m_2 implements g10.p_2 {
             public SheetContent() {
                 super(2);
             }
@@ -368,7 +368,7 @@ public final class PreferenceScreensKt {
                             shiftedBy3 & 0x70 | (shiftedBy3 & 0xe | 0x8000) | shiftedBy6 & 0x380
                                     | shiftedBy6 & 0x1c00);
                 }
-                return kotlin.Unit.INSTANCE;
+                return t00.a0_2.a;
             }
         }
         e1.b_2 content = e1.f_2.b(-1770885332, new SheetContent(), composerImpl);
@@ -380,7 +380,7 @@ public final class PreferenceScreensKt {
                 shifted & 0x380 | 0x6030 | shifted & 0x1c00, 32);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class SheetRestart extends h10.m_2 implements kotlin.jvm.functions.Function2 {
+            final class SheetRestart extends h10.m_2 implements g10.p_2 {
                 public SheetRestart() {
                     super(2);
                 }
@@ -392,7 +392,7 @@ public final class PreferenceScreensKt {
                     int q = f3_2.q(changed | 1);
                     PreferenceScreensKt.PreferencesBottomSheet(visible, onDismiss, onChangeSettings, state,
                             onWorkoutProgramsToggle, onVelmeNexToggle, restartComposer, q);
-                    return kotlin.Unit.INSTANCE;
+                    return t00.a0_2.a;
                 }
             }
             scope.updateScope(new SheetRestart());
@@ -403,8 +403,8 @@ public final class PreferenceScreensKt {
      * Sheet body: a header, a divider, then either a loading indicator or the three sections. When
      * state.isLoading is true, none of the sections is composed.
      */
-    public static final void PreferencesContent(final kotlin.jvm.functions.Function0 onDismiss, final kotlin.jvm.functions.Function1 onChangeSettings,
-            final kotlin.jvm.functions.Function0 onWorkoutProgramsToggle, final kotlin.jvm.functions.Function0 onVelmeNexToggle, final HomeState state,
+    public static final void PreferencesContent(final g10.a_2 onDismiss, final g10.l_2 onChangeSettings,
+            final g10.a_2 onWorkoutProgramsToggle, final g10.a_2 onVelmeNexToggle, final HomeState state,
             Composer composer, final int changed) {
         h10.l_2.f("state", state);
         Composer composerImpl = composer.startRestartGroup(-1203415235);
@@ -516,7 +516,7 @@ public final class PreferenceScreensKt {
         composerImpl.endNode();
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class ContentRestart extends h10.m_2 implements kotlin.jvm.functions.Function2 {
+            final class ContentRestart extends h10.m_2 implements g10.p_2 {
                 public ContentRestart() {
                     super(2);
                 }
@@ -528,7 +528,7 @@ public final class PreferenceScreensKt {
                     int q = f3_2.q(changed | 1);
                     PreferenceScreensKt.PreferencesContent(onDismiss, onChangeSettings, onWorkoutProgramsToggle,
                             onVelmeNexToggle, state, restartComposer, q);
-                    return kotlin.Unit.INSTANCE;
+                    return t00.a0_2.a;
                 }
             }
             scope.updateScope(new ContentRestart());
@@ -539,7 +539,7 @@ public final class PreferenceScreensKt {
      * One tappable row with a weighted title/value column and a trailing icon. The row and the
      * icon both call the same onClick, so a tap on either does the same thing.
      */
-    public static final void PreferenceItem(final String title, final String value, final kotlin.jvm.functions.Function0<kotlin.Unit> onClick,
+    public static final void PreferenceItem(final String title, final String value, final g10.a_2<t00.a0_2> onClick,
             Composer composer, final int changed) {
         int dirty = changed;
         Composer composerImpl = composer.startRestartGroup(-1998499928);
@@ -563,7 +563,7 @@ public final class PreferenceScreensKt {
             Object rowClick = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (changedRowClick || rowClick == empty) {
-                final class RowClick extends h10.m_2 implements kotlin.jvm.functions.Function0 {
+                final class RowClick extends h10.m_2 implements g10.a_2 {
                     public RowClick() {
                         super(0);
                     }
@@ -571,14 +571,14 @@ public final class PreferenceScreensKt {
                     @Override
                     public final Object invoke() {
                         onClick.invoke();
-                        return kotlin.Unit.INSTANCE;
+                        return t00.a0_2.a;
                     }
                 }
                 rowClick = new RowClick();
                 composerImpl.updateRememberedValue(rowClick);
             }
             Modifier rowModifier = androidx.compose.foundation.b_2.c(fillMaxWidth, false, null,
-                    (kotlin.jvm.functions.Function0) rowClick, 7);
+                    (g10.a_2) rowClick, 7);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // 48 is the flag value passed with the start-aligned, vertically centered row policy.
             MeasurePolicy rowPolicy = e0.y0_2.a(e0.d_2.a, centerVertically, composerImpl, 48);
@@ -660,7 +660,7 @@ public final class PreferenceScreensKt {
             boolean changedIconClick = composerImpl.changed(onClick);
             Object iconClick = composerImpl.rememberedValue();
             if (changedIconClick || iconClick == empty) {
-                final class IconClick extends h10.m_2 implements kotlin.jvm.functions.Function0 {
+                final class IconClick extends h10.m_2 implements g10.a_2 {
                     public IconClick() {
                         super(0);
                     }
@@ -668,14 +668,14 @@ public final class PreferenceScreensKt {
                     @Override
                     public final Object invoke() {
                         onClick.invoke();
-                        return kotlin.Unit.INSTANCE;
+                        return t00.a0_2.a;
                     }
                 }
                 iconClick = new IconClick();
                 composerImpl.updateRememberedValue(iconClick);
             }
             Modifier iconModifier = androidx.compose.foundation.b_2.c(iconSize, false, null,
-                    (kotlin.jvm.functions.Function0) iconClick, 7);
+                    (g10.a_2) iconClick, 7);
             AppIcon icCheckBoxOff = AppIcon.icCheckBoxOff;
             w1_2.a(PainterResources_androidKt.painterResource(2131231222, composerImpl, 0), String.valueOf(2131231222), iconModifier,
                     ((ProgramDetailsState) composerImpl.consume(localColors)).iconPrimary, composerImpl, 8, 0);
@@ -683,7 +683,7 @@ public final class PreferenceScreensKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class ItemRestart extends h10.m_2 implements kotlin.jvm.functions.Function2 {
+            final class ItemRestart extends h10.m_2 implements g10.p_2 {
                 public ItemRestart() {
                     super(2);
                 }
@@ -694,7 +694,7 @@ public final class PreferenceScreensKt {
                     ((Number) obj2).intValue();
                     int q = f3_2.q(changed | 1);
                     PreferenceScreensKt.PreferenceItem(title, value, onClick, restartComposer, q);
-                    return kotlin.Unit.INSTANCE;
+                    return t00.a0_2.a;
                 }
             }
             scope.updateScope(new ItemRestart());
@@ -706,7 +706,7 @@ public final class PreferenceScreensKt {
      * state; the rows do not keep their own copy.
      */
     public static final void WorkoutsSection(final Modifier modifier,
-            final kotlin.jvm.functions.Function0<kotlin.Unit> onWorkoutProgramsToggle, final kotlin.jvm.functions.Function0<kotlin.Unit> onVelmeNexToggle,
+            final g10.a_2<t00.a0_2> onWorkoutProgramsToggle, final g10.a_2<t00.a0_2> onVelmeNexToggle,
             final HomeState state, Composer composer, final int changed) {
         Composer composerImpl = composer.startRestartGroup(488543901);
         Arrangement.Horizontal start = e0.d_2.a;
@@ -751,7 +751,7 @@ public final class PreferenceScreensKt {
         Object programsToggle = composerImpl.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (changedPrograms || programsToggle == empty) {
-            final class WorkoutProgramsToggle extends h10.m_2 implements kotlin.jvm.functions.Function1 {
+            final class WorkoutProgramsToggle extends h10.m_2 implements g10.l_2 {
                 public WorkoutProgramsToggle() {
                     super(1);
                 }
@@ -760,20 +760,20 @@ public final class PreferenceScreensKt {
                 public final Object invoke(Object obj) {
                     ((Boolean) obj).booleanValue();
                     onWorkoutProgramsToggle.invoke();
-                    return kotlin.Unit.INSTANCE;
+                    return t00.a0_2.a;
                 }
             }
             programsToggle = new WorkoutProgramsToggle();
             composerImpl.updateRememberedValue(programsToggle);
         }
-        PreferenceToggleItem(programsTitle, programsSubtitle, (kotlin.jvm.functions.Function1) programsToggle, state.workoutProgramsEnabled,
+        PreferenceToggleItem(programsTitle, programsSubtitle, (g10.l_2) programsToggle, state.workoutProgramsEnabled,
                 state.workoutProgramsChecked, composerImpl, 0);
         String dailyTitle = q6_2.w(R.string.daily_workouts_title, composerImpl);
         String dailySubtitle = q6_2.w(R.string.daily_workouts_subtitle, composerImpl);
         boolean changedDaily = composerImpl.changed(onVelmeNexToggle);
         Object dailyToggle = composerImpl.rememberedValue();
         if (changedDaily || dailyToggle == empty) {
-            final class VelmeNexToggle extends h10.m_2 implements kotlin.jvm.functions.Function1 {
+            final class VelmeNexToggle extends h10.m_2 implements g10.l_2 {
                 public VelmeNexToggle() {
                     super(1);
                 }
@@ -782,18 +782,18 @@ public final class PreferenceScreensKt {
                 public final Object invoke(Object obj) {
                     ((Boolean) obj).booleanValue();
                     onVelmeNexToggle.invoke();
-                    return kotlin.Unit.INSTANCE;
+                    return t00.a0_2.a;
                 }
             }
             dailyToggle = new VelmeNexToggle();
             composerImpl.updateRememberedValue(dailyToggle);
         }
-        PreferenceToggleItem(dailyTitle, dailySubtitle, (kotlin.jvm.functions.Function1) dailyToggle, state.velmeNexEnabled,
+        PreferenceToggleItem(dailyTitle, dailySubtitle, (g10.l_2) dailyToggle, state.velmeNexEnabled,
                 state.velmeNexChecked, composerImpl, 0);
         composerImpl.endNode();
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class WorkoutsRestart extends h10.m_2 implements kotlin.jvm.functions.Function2 {
+            final class WorkoutsRestart extends h10.m_2 implements g10.p_2 {
                 public WorkoutsRestart() {
                     super(2);
                 }
@@ -805,7 +805,7 @@ public final class PreferenceScreensKt {
                     int q = f3_2.q(changed | 1);
                     PreferenceScreensKt.WorkoutsSection(modifier, onWorkoutProgramsToggle, onVelmeNexToggle,
                             state, restartComposer, q);
-                    return kotlin.Unit.INSTANCE;
+                    return t00.a0_2.a;
                 }
             }
             scope.updateScope(new WorkoutsRestart());
@@ -817,7 +817,7 @@ public final class PreferenceScreensKt {
      * and enabled values passed in.
      */
     public static final void PreferenceToggleItem(final String title, final String subtitle,
-            final kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onCheckedChange, final boolean enabled, final boolean checked,
+            final g10.l_2<? super Boolean, t00.a0_2> onCheckedChange, final boolean enabled, final boolean checked,
             Composer composer, final int changed) {
         int dirty = changed;
         Composer composerImpl = composer.startRestartGroup(1961739972);
@@ -927,7 +927,7 @@ public final class PreferenceScreensKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class ToggleItemRestart extends h10.m_2 implements kotlin.jvm.functions.Function2 {
+            final class ToggleItemRestart extends h10.m_2 implements g10.p_2 {
                 public ToggleItemRestart() {
                     super(2);
                 }
@@ -939,7 +939,7 @@ public final class PreferenceScreensKt {
                     int q = f3_2.q(changed | 1);
                     PreferenceScreensKt.PreferenceToggleItem(title, subtitle, onCheckedChange, enabled, checked,
                             restartComposer, q);
-                    return kotlin.Unit.INSTANCE;
+                    return t00.a0_2.a;
                 }
             }
             scope.updateScope(new ToggleItemRestart());
@@ -994,7 +994,7 @@ public final class PreferenceScreensKt {
         Object regionClick = composerImpl.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (changedRegion || regionClick == empty) {
-            final class RegionClick extends h10.m_2 implements kotlin.jvm.functions.Function0 {
+            final class RegionClick extends h10.m_2 implements g10.a_2 {
                 public RegionClick() {
                     super(0);
                 }
@@ -1003,18 +1003,18 @@ public final class PreferenceScreensKt {
                 public final Object invoke() {
                     // Code 5 selects the region setting.
                     onChangeSettings.invoke(5);
-                    return kotlin.Unit.INSTANCE;
+                    return t00.a0_2.a;
                 }
             }
             regionClick = new RegionClick();
             composerImpl.updateRememberedValue(regionClick);
         }
-        PreferenceItem(regionTitle, region, (kotlin.jvm.functions.Function0) regionClick, composerImpl, 0);
+        PreferenceItem(regionTitle, region, (g10.a_2) regionClick, composerImpl, 0);
         String unitsTitle = q6_2.w(R.string.preferred_units, composerImpl);
         boolean changedUnits = composerImpl.changed(onChangeSettings);
         Object unitsClick = composerImpl.rememberedValue();
         if (changedUnits || unitsClick == empty) {
-            final class PreferredUnitsClick extends h10.m_2 implements kotlin.jvm.functions.Function0 {
+            final class PreferredUnitsClick extends h10.m_2 implements g10.a_2 {
                 public PreferredUnitsClick() {
                     super(0);
                 }
@@ -1023,18 +1023,18 @@ public final class PreferenceScreensKt {
                 public final Object invoke() {
                     // Code 6 selects the preferred units setting.
                     onChangeSettings.invoke(6);
-                    return kotlin.Unit.INSTANCE;
+                    return t00.a0_2.a;
                 }
             }
             unitsClick = new PreferredUnitsClick();
             composerImpl.updateRememberedValue(unitsClick);
         }
-        kotlin.jvm.functions.Function0 onUnitsClick = (kotlin.jvm.functions.Function0) unitsClick;
+        g10.a_2 onUnitsClick = (g10.a_2) unitsClick;
         PreferenceItem(unitsTitle, state.preferredUnits, onUnitsClick, composerImpl, 0);
         composerImpl.endNode();
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class UnitsRegionRestart extends h10.m_2 implements kotlin.jvm.functions.Function2 {
+            final class UnitsRegionRestart extends h10.m_2 implements g10.p_2 {
                 public UnitsRegionRestart() {
                     super(2);
                 }
@@ -1045,7 +1045,7 @@ public final class PreferenceScreensKt {
                     ((Number) obj2).intValue();
                     int q = f3_2.q(changed | 1);
                     PreferenceScreensKt.UnitsRegionSection(q, modifier, onChangeSettings, restartComposer, state);
-                    return kotlin.Unit.INSTANCE;
+                    return t00.a0_2.a;
                 }
             }
             scope.updateScope(new UnitsRegionRestart());

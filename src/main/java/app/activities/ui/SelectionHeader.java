@@ -14,9 +14,9 @@ import h10.Lambda;
  * Lazy-list item that shows one date header.
  */
 public final class SelectionHeader extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
-    public final q20.e_2 $item;
+    public final org.threeten.bp.LocalDate $item;
 
-    public SelectionHeader(q20.e_2 date) {
+    public SelectionHeader(org.threeten.bp.LocalDate date) {
         super(3);
         this.$item = date;
     }

@@ -29,14 +29,14 @@ import h10.Lambda;
  */
 public final class SelectionListContent extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public final List<HomeUiEvent> $items;
-    public final Function1<q20.e_2, Unit> $onSelect;
-    public final q20.e_2 $selected;
+    public final Function1<org.threeten.bp.LocalDate, Unit> $onSelect;
+    public final org.threeten.bp.LocalDate $selected;
 
-    public SelectionListContent(List<? extends HomeUiEvent> list, q20.e_2 date, Function1<? super q20.e_2, Unit> function1) {
+    public SelectionListContent(List<? extends HomeUiEvent> list, org.threeten.bp.LocalDate date, Function1<? super org.threeten.bp.LocalDate, Unit> function1) {
         super(3);
         this.$items = (List<HomeUiEvent>) list;
         this.$selected = date;
-        this.$onSelect = (Function1<q20.e_2, Unit>) function1;
+        this.$onSelect = (Function1<org.threeten.bp.LocalDate, Unit>) function1;
     }
 
     @Override

@@ -7,7 +7,7 @@ import app.AnalyticsLogger;
 import app.LoadingOverlay;
 import app.events2.Event;
 import ui.sheets.GoogleFitPermissionsFragment;
-import kotlin.Unit;
+import t00.a0_2;
 
 /**
  * Handles the Google Fit permission sheet buttons; both close the sheet after the view model acts.
@@ -40,7 +40,7 @@ public final class ArticleDetailsActionHandler implements GoogleFitPermissionsFr
         ArticleDetailsViewModel viewModel = this.activity.getViewModel();
         ((LoadingOverlay) viewModel.userInteractionComponent).show();
         // A new Event is created each time so watchers treat it as a new one-time signal.
-        viewModel.mutableLogbookEvent.setValue(new Event<>(Unit.INSTANCE));
+        viewModel.mutableLogbookEvent.setValue(new Event<>(a0_2.a));
         this.controller.dismiss();
     }
 }

@@ -4,8 +4,10 @@ import androidx.compose.runtime.Composer;
 import com.alrelia.app.features.articles.presentation.details.ArticleDetailsActivity;
 
 import app.ui.theme.ProgramDetailsScreen;
+import g10.p_2;
 import kotlin.jvm.functions.Function2;
 import h10.m_2;
+import t00.a0_2;
 import kotlin.Unit;
 import x.f0_2;
 import x.w0_2;
@@ -14,7 +16,7 @@ import x.w0_2;
  * One class for two lambdas; classId selects the body, and the type of the activity field depends
  * on it.
  */
-public final class ArticleDetailsComposeLambda extends m_2 implements Function2 {
+public final class ArticleDetailsComposeLambda extends m_2 implements p_2 {
     public final int classId;
     public final Object activity;
 
@@ -36,7 +38,7 @@ public final class ArticleDetailsComposeLambda extends m_2 implements Function2 
                     // flags given to f_2.b and show must not change.
                     ProgramDetailsScreen.show(false, 0L, e1.f_2.b(1991717430, new ExitDialogContent((ArticleDetailsActivity) this.activity), composer), composer, 390, 2);
                 }
-                return Unit.INSTANCE;
+                return a0_2.a;
             default:
                 f0_2 initialState = (f0_2) obj;
                 f0_2 targetState = (f0_2) obj2;

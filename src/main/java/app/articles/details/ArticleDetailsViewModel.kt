@@ -253,11 +253,11 @@ class ArticleDetailsViewModel(
     var completeButtonClicked = false
     var sessionStartMillis: Long = 0
     var isSessionRecorded = false
-    var sessionCompletionDateTime: q20.s_2? = null
+    var sessionCompletionDateTime: org.threeten.bp.ZonedDateTime? = null
     var hasSentMeditationEvent = false
     var isMeditationEnabled = true
     var audioPlayerParams: AudioPlayerParams? = null
-    var googleFitTrackingRequest: q20.c_2? = null
+    var googleFitTrackingRequest: org.threeten.bp.Duration? = null
     var meditationId: String? = null
     var isSessionCompleted = false
 
@@ -345,8 +345,8 @@ class ArticleDetailsViewModel(
                     isSessionCompleted = true
                     // The completion time is captured only on success and is sent back to the
                     // caller in publishSessionState.
-                    val now = q20.a_2.a_3(q20.p_2.p())
-                    sessionCompletionDateTime = q20.s_2.E(now.a(), now.b)
+                    val now = org.threeten.bp.Clock.a_3(org.threeten.bp.ZoneId.systemDefault())
+                    sessionCompletionDateTime = org.threeten.bp.ZonedDateTime.ofInstant(now.a(), now.b)
                     // On this path meditationId is kept, because recordMeditationSession puts it
                     // into the FitnessSession. That path clears it later, once recording ends and
                     // the session is completed.
@@ -842,7 +842,7 @@ class ArticleDetailsViewModel(
     override val coroutineScope: CoroutineScope
         get() = viewModelScope
 
-    override fun updateSessionCompletionDateTime(dateTime: q20.s_2) {
+    override fun updateSessionCompletionDateTime(dateTime: org.threeten.bp.ZonedDateTime) {
         sessionCompletionDateTime = dateTime
     }
 

@@ -2,19 +2,19 @@ package app.articles.details;
 
 import com.google.android.gms.internal.cast.i0_2;
 
-import kotlinx.coroutines.CoroutineScope;
+import coroutinescore.CoroutineScope;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
+import kotlincore.ResultKt;
+import kotlincore.Unit;
 
-import kotlin.coroutines.Continuation;
+import kotlincoroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlincoroutinesjvm.DebugMetadata;
+import kotlincoroutinesjvm.SuspendLambda;
 
-import kotlin.jvm.functions.Function2;
+import kotlinfunctions.Function2;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinintrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that reports the article screen to the tracker once; it has no suspension points,

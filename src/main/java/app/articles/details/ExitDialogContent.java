@@ -10,15 +10,17 @@ import app.dialog.ExitDialogKt;
 import app.presentation.misc.MiscActionLambda;
 import app.presentation.misc.SystemInfoActionLambda;
 import app.ui.callbacks.ZeroArgAction;
+import g10.p_2;
 import kotlin.jvm.functions.Function2;
 import h10.m_2;
+import t00.a0_2;
 import kotlin.Unit;
 
 /**
  * Composable body that shows the exit dialog only while the view model's exitDialogVisible is
  * true.
  */
-public final class ExitDialogContent extends m_2 implements Function2 {
+public final class ExitDialogContent extends m_2 implements p_2 {
     public final ArticleDetailsActivity activity;
 
     public ExitDialogContent(ArticleDetailsActivity activity) {
@@ -44,6 +46,6 @@ public final class ExitDialogContent extends m_2 implements Function2 {
                 ExitDialogKt.ExitDialog(null, q6_2.w(R.string.meditation_exit_dialog_message, composer), q6_2.w(R.string.meditation_exit_dialog_button_exit, composer), q6_2.w(R.string.meditation_exit_dialog_button_complete, composer), new SystemInfoActionLambda(4, activity), new ZeroArgAction(5, activity), new MiscActionLambda(8, activity), composer, 0);
             }
         }
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 }

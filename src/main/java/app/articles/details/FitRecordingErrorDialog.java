@@ -5,14 +5,14 @@ import androidx.appcompat.app.AlertDialog;
 import com.alrelia.app.R;
 import com.alrelia.app.features.articles.presentation.details.ArticleDetailsActivity;
 
-import kotlin.jvm.functions.Function1;
+import g10.l_2;
 import h10.m_2;
-import kotlin.Unit;
+import t00.a0_2;
 
 /**
  * Callback showing the fit recording error alert, which has a message but no title.
  */
-public final class FitRecordingErrorDialog extends m_2 implements Function1 {
+public final class FitRecordingErrorDialog extends m_2 implements l_2 {
     public final ArticleDetailsActivity activity;
 
     public FitRecordingErrorDialog(ArticleDetailsActivity activity) {
@@ -31,6 +31,6 @@ public final class FitRecordingErrorDialog extends m_2 implements Function1 {
         // The try again button uses SessionCompletionRetryListener, so it calls
         // recordMeditationSession; dismiss only closes the dialog.
         builder.setPositiveButton(R.string.google_fit_session_recording_error_dialog_try_again, new SessionCompletionRetryListener(activity, booleanValue)).setNegativeButton(R.string.google_fit_session_recording_error_dialog_dismiss, null).f();
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 }

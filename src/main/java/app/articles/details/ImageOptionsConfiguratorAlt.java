@@ -5,7 +5,7 @@ import com.alrelia.app.R;
 import imageloading.BaseImageRequestBuilder;
 import imageloading.ImageRequestBuilder;
 
-import kotlin.jvm.functions.Function1;
+import kotlinfunctions.Function1;
 
 import kotlinjvm.Intrinsics;
 import kotlinjvm.KotlinLambda;

@@ -5,15 +5,15 @@ import androidx.appcompat.app.AlertDialog;
 import com.alrelia.app.R;
 import com.alrelia.app.features.articles.presentation.details.ArticleDetailsActivity;
 
-import kotlin.jvm.functions.Function1;
+import g10.l_2;
 import h10.m_2;
-import kotlin.Unit;
+import t00.a0_2;
 
 /**
  * Callback that builds and shows the network error alert, taking one Boolean argument and
  * returning the unit value.
  */
-public final class NetworkErrorDialog extends m_2 implements Function1 {
+public final class NetworkErrorDialog extends m_2 implements l_2 {
     public final ArticleDetailsActivity activity;
 
     public NetworkErrorDialog(ArticleDetailsActivity activity) {
@@ -32,6 +32,6 @@ public final class NetworkErrorDialog extends m_2 implements Function1 {
         builder.a(R.string.message_error_network_short);
         // Cancel has no listener, so cancelling only closes the dialog.
         builder.setPositiveButton(R.string.button_retry, new ArticleDialogClickListener(activity, booleanValue)).setNegativeButton(R.string.button_cancel, null).f();
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 }

@@ -6,15 +6,15 @@ import com.alrelia.app.R;
 import com.alrelia.app.features.articles.presentation.details.ArticleDetailsActivity;
 
 import app.wear.workoutcomplete.DialogClickListener;
-import kotlin.jvm.functions.Function1;
+import g10.l_2;
 import h10.m_2;
-import kotlin.Unit;
+import t00.a0_2;
 
 /**
  * Network error alert for unit events; the retry action comes from DialogClickListener with code
  * 1.
  */
-public final class NetworkErrorRetryDialog extends m_2 implements Function1 {
+public final class NetworkErrorRetryDialog extends m_2 implements l_2 {
     public final ArticleDetailsActivity activity;
 
     public NetworkErrorRetryDialog(ArticleDetailsActivity activity) {
@@ -25,7 +25,7 @@ public final class NetworkErrorRetryDialog extends m_2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Checks that the unit event is non null; its value is not used.
-        h10.l_2.f("it", (Unit) obj);
+        h10.l_2.f("it", (a0_2) obj);
         ArticleDetailsActivity activity = this.activity;
         AlertDialog.Builder builder = new AlertDialog.Builder(activity, R.style.Theme_Rebrand_Dialog_Alert);
         builder.e(R.string.title_error_network);
@@ -33,6 +33,6 @@ public final class NetworkErrorRetryDialog extends m_2 implements Function1 {
         // Uses the same title and message as NetworkErrorDialog, but retry runs a different
         // action.
         builder.setPositiveButton(R.string.button_retry, new DialogClickListener(activity, 1)).setNegativeButton(R.string.button_cancel, null).f();
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 }

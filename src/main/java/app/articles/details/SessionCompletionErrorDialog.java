@@ -5,15 +5,15 @@ import androidx.appcompat.app.AlertDialog;
 import com.alrelia.app.R;
 import com.alrelia.app.features.articles.presentation.details.ArticleDetailsActivity;
 
-import kotlin.jvm.functions.Function1;
+import g10.l_2;
 import h10.m_2;
-import kotlin.Unit;
+import t00.a0_2;
 
 /**
  * Callback showing the session completion error alert, whose retry button calls
  * completeMeditationSession again.
  */
-public final class SessionCompletionErrorDialog extends m_2 implements Function1 {
+public final class SessionCompletionErrorDialog extends m_2 implements l_2 {
     public final ArticleDetailsActivity activity;
 
     public SessionCompletionErrorDialog(ArticleDetailsActivity activity) {
@@ -33,6 +33,6 @@ public final class SessionCompletionErrorDialog extends m_2 implements Function1
         // The retry button uses NetworkErrorRetryListener, so it runs completeMeditationSession
         // and not recordMeditationSession.
         builder.setPositiveButton(R.string.button_retry, new NetworkErrorRetryListener(activity, booleanValue)).setNegativeButton(R.string.button_cancel, null).f();
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 }

@@ -11,8 +11,10 @@ import com.alrelia.app.core.presentation.exoplayer.WorkoutMenuBottomSheet;
 import composefoundation.StateActionLambda;
 
 
+import kotlincore.Unit;
 import kotlin.Unit;
 
+import kotlinfunctions.Function2;
 import kotlin.jvm.functions.Function2;
 
 import kotlinjvm.KotlinLambda;

@@ -12,8 +12,10 @@ import composegraphics.ColorDefaults;
 import composelambda.ComposableLambdaKt;
 
 
+import kotlincore.Unit;
 import kotlin.Unit;
 
+import kotlinfunctions.Function2;
 import kotlin.jvm.functions.Function2;
 
 import kotlinjvm.KotlinLambda;

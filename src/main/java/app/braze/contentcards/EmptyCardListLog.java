@@ -1,6 +1,6 @@
 package app.braze.contentcards;
 
-import kotlin.jvm.functions.Function0;
+import kotlinfunctions.Function0;
 
 import kotlininternal.KotlinLambda;
 

@@ -2,7 +2,7 @@ package app.braze.contentcards;
 
 import app.core.MediaDrmHelper;
 
-import kotlin.jvm.functions.Function0;
+import kotlinfunctions.Function0;
 
 import kotlininternal.KotlinLambda;
 

@@ -2,7 +2,7 @@ package app.braze.contentcards;
 
 import app.ui.callbacks2.HashCombiner;
 
-import kotlin.jvm.functions.Function0;
+import kotlinfunctions.Function0;
 
 import kotlininternal.KotlinLambda;
 

@@ -2,12 +2,12 @@ package app.cache.key;
 
 import java.security.MessageDigest;
 
-import com.bumptech.glide.load.Key;
+import qc.e_2;
 
 /**
  * A key that adds nothing to the cache key.
  */
-public final class EmptySignature implements Key {
+public final class EmptySignature implements e_2 {
 
     /**
      * Shared instance; the class holds no state, so every use can share this one.

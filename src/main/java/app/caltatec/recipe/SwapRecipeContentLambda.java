@@ -12,12 +12,16 @@ import com.google.android.gms.internal.wearable.f3_2;
 import app.recipes.details.RecipeDetailsNavigationParams;
 import app.ui.UiHelper;
 
+import g10.a_2;
 import kotlin.jvm.functions.Function0;
+import g10.l_2;
 import kotlin.jvm.functions.Function1;
+import g10.p_2;
 import kotlin.jvm.functions.Function2;
 
 import h10.m_2;
 
+import t00.a0_2;
 import kotlin.Unit;
 
 
@@ -25,19 +29,19 @@ import kotlin.Unit;
  * Restart block for SwapRecipeScreen: when invalidated, it calls the screen again with the
  * captured view model and handlers.
  */
-public final class SwapRecipeContentLambda extends m_2 implements Function2 {
+public final class SwapRecipeContentLambda extends m_2 implements p_2 {
 
     public final SwapRecipeV2ViewModel model;
 
-    public final Function1<Boolean, Unit> onSearchToggle;
+    public final l_2<Boolean, a0_2> onSearchToggle;
 
-    public final Function1<Boolean, Unit> onEnabledChange;
+    public final l_2<Boolean, a0_2> onEnabledChange;
 
-    public final Function0<Unit> onBack;
+    public final a_2<a0_2> onBack;
 
-    public final Function0<Unit> onDone;
+    public final a_2<a0_2> onDone;
 
-    public final Function1<RecipeDetailsNavigationParams, Unit> onItemClick;
+    public final l_2<RecipeDetailsNavigationParams, a0_2> onItemClick;
 
     public final int changedFlags;
 
@@ -85,6 +89,6 @@ public final class SwapRecipeContentLambda extends m_2 implements Function2 {
                 composer,
                 updatedFlags
         );
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 }

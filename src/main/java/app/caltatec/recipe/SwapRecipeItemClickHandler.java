@@ -12,18 +12,18 @@ import app.ui.callbacks.ObserverAction;
 import com.alrelia.app.features.caltatec.recipe.NavigateToDetailsHandler;
 import com.alrelia.app.features.caltatec.recipe.SwapRecipeV2ViewModel;
 
-import kotlin.jvm.functions.Function1;
+import g10.l_2;
 
 import h10.m_2;
 
 import search.SearchQuery;
 import search.ViewSource;
 
-import kotlin.Unit;
+import t00.a0_2;
 
-public final class SwapRecipeItemClickHandler extends m_2 implements Function1 {
+public final class SwapRecipeItemClickHandler extends m_2 implements l_2 {
 
-    public final Function1<RecipeDetailsNavigationParams, Unit> onNavigate;
+    public final l_2<RecipeDetailsNavigationParams, a0_2> onNavigate;
 
     public final SwapRecipeV2ViewModel model;
 
@@ -75,6 +75,6 @@ public final class SwapRecipeItemClickHandler extends m_2 implements Function1 {
 
             onNavigateCallback.invoke(navigationParams);
         }
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 }

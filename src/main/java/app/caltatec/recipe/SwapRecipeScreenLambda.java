@@ -21,14 +21,18 @@ import app.equipment2.LibraryViewModel;
 import app.explore.ExploreLongClickRef;
 import app.ui.callbacks.TaggedNavigationHandler;
 
+import g10.a_2;
 import kotlin.jvm.functions.Function0;
+import g10.l_2;
 import kotlin.jvm.functions.Function1;
+import g10.p_2;
 import kotlin.jvm.functions.Function2;
 
 import h10.m_2;
 
 import remoteconfig.JalraNorScreenKt;
 
+import t00.a0_2;
 import kotlin.Unit;
 
 import w0.n0_2;
@@ -37,7 +41,7 @@ import w0.n0_2;
  * One class holds two bodies chosen by flags: 0 for the recipe swap content and 1 for the restart
  * of the workout swap screen.
  */
-public final class SwapRecipeScreenLambda extends m_2 implements Function2 {
+public final class SwapRecipeScreenLambda extends m_2 implements p_2 {
 
     /**
      * Each constructor sets flags and stores handlers in different fields; invoke casts each field
@@ -47,17 +51,17 @@ public final class SwapRecipeScreenLambda extends m_2 implements Function2 {
 
     public final LibraryViewModel model;
 
-    public final Function1 onResult;
+    public final l_2 onResult;
 
     public final int changedFlags;
 
-    public final Function0 onBack;
+    public final a_2 onBack;
 
-    public final Function0 onDone;
+    public final a_2 onDone;
 
-    public final Function1 onClose;
+    public final l_2 onClose;
 
-    public final Function1 onItemClick;
+    public final l_2 onItemClick;
 
     public SwapRecipeScreenLambda(
             int changedFlags,
@@ -125,7 +129,7 @@ public final class SwapRecipeScreenLambda extends m_2 implements Function2 {
                     Boolean errorValue = (Boolean) model.failedFlag.getValue();
                     errorValue.getClass();
 
-                    Function1 onResult = this.onResult;
+                    l_2 onResult = this.onResult;
                     FinishActivityHandler finishActivityHandler = (FinishActivityHandler) onResult;
 
                     // The failure flag keys the second effect, so finishing is checked again only
@@ -142,7 +146,7 @@ public final class SwapRecipeScreenLambda extends m_2 implements Function2 {
                         obj3 = new ExploreLongClickRef(2, finishActivityHandler);
                         composer.updateRememberedValue(obj3);
                     }
-                    Function0 onFinish = (Function0) obj3;
+                    a_2 onFinish = (a_2) obj3;
 
                     NavigateToDetailsHandler navigateToDetails = (NavigateToDetailsHandler) onItemClick;
                     SwapRecipeItemClickHandler recipeClickHandler = new SwapRecipeItemClickHandler(model, navigateToDetails);
@@ -168,7 +172,7 @@ public final class SwapRecipeScreenLambda extends m_2 implements Function2 {
                             (shifted & 896) | 1572872 | (shifted & 7168),
                             0);
                 }
-                return Unit.INSTANCE;
+                return a0_2.a;
             }
             default: {
                 Composer composer = (Composer) object;
@@ -192,7 +196,7 @@ public final class SwapRecipeScreenLambda extends m_2 implements Function2 {
                         navigateToDetailsAction,
                         composer,
                         updatedFlags);
-                return Unit.INSTANCE;
+                return a0_2.a;
             }
         }
     }

@@ -20,6 +20,7 @@ import com.google.firebase.messaging.i0_2;
 import e0.s_2;
 import e0.y0_2;
 
+import g10.l_2;
 import kotlin.jvm.functions.Function1;
 
 
@@ -28,6 +29,7 @@ import java.util.Locale;
 import q1.f0_2;
 
 
+import t00.a0_2;
 import kotlin.Unit;
 
 import u0.l8_2;
@@ -265,7 +267,7 @@ public final class ChangePasswordFormKt {
             // throws.
             try {
                 builder.b("I have read and agree to the ");
-                Unit unit = Unit.INSTANCE;
+                a0_2 unit = a0_2.a;
             } finally {
                 builder.d(introStyle);
             }

@@ -3,10 +3,12 @@ package app.changepassword.ui;
 import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.wearable.f3_2;
 
+import g10.p_2;
 import kotlin.jvm.functions.Function2;
 
 import h10.m_2;
 
+import t00.a0_2;
 import kotlin.Unit;
 
 import app.landing3.DalleDorLandingKt;
@@ -16,7 +18,7 @@ import app.landing3.DalleDorLandingUiState;
  * Restart lambda; variant 0 re-calls TermsAgreementText and any other value re-calls
  * dalleDorLanding.
  */
-public final class ChangePasswordSectionLambda extends m_2 implements Function2 {
+public final class ChangePasswordSectionLambda extends m_2 implements p_2 {
     // Shared restart lambda; the variant selects which composable is re-invoked.
     public final int variant;
     public final Object firstArgument;
@@ -46,13 +48,13 @@ public final class ChangePasswordSectionLambda extends m_2 implements Function2 
                     int flags = f3_2.q(this.changed | 1);
                     String second = (String) this.secondArgument;
                     ChangePasswordFormKt.TermsAgreementText((String) this.firstArgument, second, composer, flags);
-                    return Unit.INSTANCE;
+                    return a0_2.a;
                 }
             default:
                 {
                     int flags = f3_2.q(this.changed | 1);
-                    DalleDorLandingKt.dalleDorLanding((DalleDorLandingUiState) this.firstArgument, (kotlin.jvm.functions.Function0) this.secondArgument, composer, flags);
-                    return Unit.INSTANCE;
+                    DalleDorLandingKt.dalleDorLanding((DalleDorLandingUiState) this.firstArgument, (g10.a_2) this.secondArgument, composer, flags);
+                    return a0_2.a;
                 }
         }
     }

@@ -8,25 +8,25 @@ import accountcreation.AccountCreationUiState;
 
 import app.checked.CheckboxIcon;
 
-import kotlin.jvm.functions.Function0;
+import g10.a_2;
 
 import h10.m_2;
 
-import kotlin.Unit;
+import t00.a0_2;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import x10.g1_2;
 
 /**
  * Same generic error as GenericErrorStateUpdate, but it also sets the message field to the empty
  * string, so the copy mask is 3855 rather than 3919.
  */
-public final class GenericErrorClearMessage extends m_2 implements Function0 {
+public final class GenericErrorClearMessage extends m_2 implements a_2 {
     public final AccountCreationViewModel viewModel;
 
     @Override
     public final Object invoke() {
         AccountCreationUiState updated;
-        MutableStateFlow mutableStateFlow = viewModel.uiState$delegate;
+        g1_2 mutableStateFlow = viewModel.uiState$delegate;
         Object value;
         // Retry until the compare-and-set of the new state succeeds.
         do {
@@ -38,7 +38,7 @@ public final class GenericErrorClearMessage extends m_2 implements Function0 {
                             R.drawable.ic_error),
                     false, R.string.empty_string, false, null, false, 3855);
         } while (!mutableStateFlow.b(value, updated));
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 
     public GenericErrorClearMessage(AccountCreationViewModel accountCreationViewModel) {

@@ -2,14 +2,14 @@ package app.changepassword.ui;
 
 import androidx.lifecycle.c0_2;
 
-import kotlin.jvm.functions.Function1;
+import g10.l_2;
 
 import h10.m_2;
 
 /**
  * Same left shift as the first row, kept as its own class so each row remembers its own lambda.
  */
-public final class NegativeDpOffsetSecond extends m_2 implements Function1 {
+public final class NegativeDpOffsetSecond extends m_2 implements l_2 {
 
     public final float offset;
 

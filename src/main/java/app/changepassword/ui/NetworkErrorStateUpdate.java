@@ -8,21 +8,21 @@ import accountcreation.AccountCreationUiState;
 
 import app.checked.CheckboxIcon;
 
-import kotlin.jvm.functions.Function0;
+import g10.a_2;
 
 import h10.m_2;
 
-import kotlin.Unit;
+import t00.a0_2;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import x10.g1_2;
 
-public final class NetworkErrorStateUpdate extends m_2 implements Function0 {
+public final class NetworkErrorStateUpdate extends m_2 implements a_2 {
     public final AccountCreationViewModel viewModel;
 
     @Override
     public final Object invoke() {
         AccountCreationViewModel accountCreationViewModel = viewModel;
-        MutableStateFlow mutableStateFlow = accountCreationViewModel.uiState$delegate;
+        g1_2 mutableStateFlow = accountCreationViewModel.uiState$delegate;
         // Reads the current state once and writes it back without compare-and-set, so a concurrent
         // change made in between is overwritten.
         AccountCreationUiState current = (AccountCreationUiState) accountCreationViewModel.stateFlow.c.getValue();
@@ -35,7 +35,7 @@ public final class NetworkErrorStateUpdate extends m_2 implements Function0 {
         // Unlike the generic-error updates, this write does not retry, so it always replaces
         // whatever state is current.
         mutableStateFlow.j(null, updated);
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 
     public NetworkErrorStateUpdate(AccountCreationViewModel accountCreationViewModel) {

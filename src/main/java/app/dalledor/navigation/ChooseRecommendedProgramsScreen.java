@@ -22,10 +22,12 @@ import app.ui.theme.ProgramDetailsState;
 
 import app.programs.selection.ProgramSelectionScreenKt;
 
+import g10.r_2;
 import kotlin.jvm.functions.Function4;
 
 import l8.p_2;
 
+import t00.a0_2;
 import kotlin.Unit;
 
 import w0.n0_2;
@@ -34,7 +36,7 @@ import w0.n0_2;
  * Composable destination for recommended programs. Error takes priority over loading, and content
  * is shown only when neither flag is set.
  */
-public final class ChooseRecommendedProgramsScreen extends h10.m_2 implements Function4 {
+public final class ChooseRecommendedProgramsScreen extends h10.m_2 implements r_2 {
     public final p_2 navigator;
 
     public ChooseRecommendedProgramsScreen(p_2 navController) {
@@ -81,7 +83,7 @@ public final class ChooseRecommendedProgramsScreen extends h10.m_2 implements Fu
                 ProgramSelectionScreenKt.ProgramSelectionContent(value.recommendedPrograms, programClickAction, velmeNexAction, composer, 8);
                 composer.endReplaceableGroup();
             }
-            return Unit.INSTANCE;
+            return a0_2.a;
         }
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
     }

@@ -10,12 +10,14 @@ import com.alrelia.app.features.dalledor.landing.DalleDorLandingViewModel;
 import app.landing3.DalleDorLandingKt;
 import app.landing3.DalleDorLandingUiState;
 
+import g10.r_2;
 import kotlin.jvm.functions.Function4;
 
 import l8.p_2;
 
 import q1.f0_2;
 
+import t00.a0_2;
 import kotlin.Unit;
 
 import w0.n0_2;
@@ -24,7 +26,7 @@ import w0.n0_2;
  * Composable destination for the landing route. It resolves the view model from the nearest
  * ViewModelStoreOwner, collects its UI state, and renders the landing content.
  */
-public final class DalleDorLandingScreen extends h10.m_2 implements Function4 {
+public final class DalleDorLandingScreen extends h10.m_2 implements r_2 {
     public final p_2 navigator;
 
     public DalleDorLandingScreen(p_2 navController) {
@@ -53,7 +55,7 @@ public final class DalleDorLandingScreen extends h10.m_2 implements Function4 {
             // recomposition.
             n0_2.d(new LandingModelRefreshEffect(model, null), model, composer);
             DalleDorLandingKt.dalleDorLanding(value, new NavigateToProgramsListAction(this.navigator), composer, 0);
-            return Unit.INSTANCE;
+            return a0_2.a;
         }
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
     }

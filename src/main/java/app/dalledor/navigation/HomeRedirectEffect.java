@@ -7,45 +7,49 @@ import com.alrelia.app.features.home.presentation.HomeActivity;
 
 import app.velmenex.VelmeNexUiState;
 
+import g10.p_2;
 import kotlin.jvm.functions.Function2;
 
+import t00.a0_2;
 import kotlin.Unit;
+import t00.n_2;
 import kotlin.ResultKt;
 
+import u10.f0_2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Goes to HomeActivity once daily programs were set successfully. When the flag is false it does
  * nothing, so the screen stays.
  */
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.alrelia.app.features.navigation.chooseprograms.ChooseRecommendedProgramsGraphKt$chooseRecommendedProgramsGraph$1$3$2", f = "ChooseRecommendedProgramsGraph.kt", l = {}, m = "invokeSuspend")
+@z00.e_2(c = "com.alrelia.app.features.navigation.chooseprograms.ChooseRecommendedProgramsGraphKt$chooseRecommendedProgramsGraph$1$3$2", f = "ChooseRecommendedProgramsGraph.kt", l = {}, m = "invokeSuspend")
 public final class HomeRedirectEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final VelmeNexUiState sessionState;
 
-    public HomeRedirectEffect(VelmeNexUiState velmeNexUiState, Context context, kotlin.coroutines.Continuation<? super HomeRedirectEffect> continuation) {
-        super(2, (kotlin.coroutines.Continuation) continuation);
+    public HomeRedirectEffect(VelmeNexUiState velmeNexUiState, Context context, x00.d_2<? super HomeRedirectEffect> continuation) {
+        super(2, (x00.d_2) continuation);
         this.sessionState = velmeNexUiState;
         this.context = context;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
-        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new HomeRedirectEffect(this.sessionState, this.context, (kotlin.coroutines.Continuation) continuation);
+    public final x00.d_2<a0_2> create(Object obj, x00.d_2<?> continuation) {
+        return (x00.d_2<a0_2>) (x00.d_2) new HomeRedirectEffect(this.sessionState, this.context, (x00.d_2) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        HomeRedirectEffect homeRedirectEffect = (HomeRedirectEffect) (Object) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        HomeRedirectEffect homeRedirectEffect = (HomeRedirectEffect) (Object) create((f0_2) obj, (x00.d_2) obj2);
+        a0_2 unit = a0_2.a;
         homeRedirectEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+        n_2.b(obj);
         if (this.sessionState.successfullySetDailyPrograms) {
             Context context = this.context;
             Intent intent = new Intent(context, HomeActivity.class);
@@ -53,6 +57,6 @@ public final class HomeRedirectEffect extends kotlin.coroutines.jvm.internal.Sus
             intent.setFlags(268468224);
             context.startActivity(intent);
         }
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 }

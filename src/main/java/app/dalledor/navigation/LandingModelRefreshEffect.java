@@ -6,11 +6,15 @@ import com.alrelia.app.features.dalledor.landing.DalleDorLandingViewModel;
 
 import app.landing3.UserFirstNameCoroutine;
 
+import g10.p_2;
 import kotlin.jvm.functions.Function2;
 
+import t00.a0_2;
 import kotlin.Unit;
+import t00.n_2;
 import kotlin.ResultKt;
 
+import u10.f0_2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -18,36 +22,36 @@ import kotlinx.coroutines.CoroutineScope;
  * loading job in the view model's scope, so the work outlives this effect and is cancelled when
  * the view model is cleared.
  */
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.alrelia.app.features.navigation.chooseprograms.ChooseRecommendedProgramsGraphKt$chooseRecommendedProgramsGraph$1$1$1", f = "ChooseRecommendedProgramsGraph.kt", l = {}, m = "invokeSuspend")
+@z00.e_2(c = "com.alrelia.app.features.navigation.chooseprograms.ChooseRecommendedProgramsGraphKt$chooseRecommendedProgramsGraph$1$1$1", f = "ChooseRecommendedProgramsGraph.kt", l = {}, m = "invokeSuspend")
 public final class LandingModelRefreshEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final DalleDorLandingViewModel model;
 
-    public LandingModelRefreshEffect(DalleDorLandingViewModel dalleDorLandingViewModel, kotlin.coroutines.Continuation<? super LandingModelRefreshEffect> continuation) {
-        super(2, (kotlin.coroutines.Continuation) continuation);
+    public LandingModelRefreshEffect(DalleDorLandingViewModel dalleDorLandingViewModel, x00.d_2<? super LandingModelRefreshEffect> continuation) {
+        super(2, (x00.d_2) continuation);
         this.model = dalleDorLandingViewModel;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
-        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new LandingModelRefreshEffect(this.model, (kotlin.coroutines.Continuation) continuation);
+    public final x00.d_2<a0_2> create(Object obj, x00.d_2<?> continuation) {
+        return (x00.d_2<a0_2>) (x00.d_2) new LandingModelRefreshEffect(this.model, (x00.d_2) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LandingModelRefreshEffect landingModelRefreshEffect = (LandingModelRefreshEffect) (Object) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        LandingModelRefreshEffect landingModelRefreshEffect = (LandingModelRefreshEffect) (Object) create((f0_2) obj, (x00.d_2) obj2);
+        a0_2 unit = a0_2.a;
         landingModelRefreshEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
         // This rethrows if the coroutine was resumed with a failure. It must run before any work
         // starts.
-        ResultKt.throwOnFailure(obj);
+        n_2.b(obj);
         // The final argument, 3, marks the context and start parameters as defaults.
         a20.a_2.m(ViewModelKt.getViewModelScope(this.model), null, null, new UserFirstNameCoroutine(this.model, null), 3);
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 }

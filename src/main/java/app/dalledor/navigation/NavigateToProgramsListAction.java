@@ -2,12 +2,12 @@ package app.dalledor.navigation;
 
 import l8.p_2;
 
-import kotlin.Unit;
+import t00.a0_2;
 
 /**
  * Click action on the landing screen that pushes the programs list route with the shared options.
  */
-public final class NavigateToProgramsListAction extends h10.m_2 implements kotlin.jvm.functions.Function0 {
+public final class NavigateToProgramsListAction extends h10.m_2 implements g10.a_2 {
     public final p_2 navigator;
 
     public NavigateToProgramsListAction(p_2 navController) {
@@ -20,6 +20,6 @@ public final class NavigateToProgramsListAction extends h10.m_2 implements kotli
         DalleDorNavigation.ProgramsListRoute programsListRoute = DalleDorNavigation.ProgramsListRoute.INSTANCE;
         ProgramsNavigateOptions programsNavigateOptions = ProgramsNavigateOptions.NAVIGATE_SETTER;
         this.navigator.o(programsListRoute, programsNavigateOptions);
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 }

@@ -2,13 +2,13 @@ package app.dalledor.navigation;
 
 import l8.p_2;
 
-import kotlin.Unit;
+import t00.a0_2;
 
 /**
  * Action that pushes the daily workouts route with its shared navigate options. It is passed to
  * the recommended programs content.
  */
-public final class NavigateToVelmeNexAction extends h10.m_2 implements kotlin.jvm.functions.Function0 {
+public final class NavigateToVelmeNexAction extends h10.m_2 implements g10.a_2 {
     public final p_2 navigator;
 
     public NavigateToVelmeNexAction(p_2 navController) {
@@ -21,6 +21,6 @@ public final class NavigateToVelmeNexAction extends h10.m_2 implements kotlin.jv
         DalleDorNavigation.VelmeNexRoute velmeNexRoute = DalleDorNavigation.VelmeNexRoute.INSTANCE;
         VelmeNexNavigateOptions velmeNexNavigateOptions = VelmeNexNavigateOptions.NAVIGATE_SETTER;
         this.navigator.o(velmeNexRoute, velmeNexNavigateOptions);
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 }

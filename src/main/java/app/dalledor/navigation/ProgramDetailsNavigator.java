@@ -6,13 +6,13 @@ import com.alrelia.app.features.programs.presentation.details.ProgramDetailsActi
 
 import app.recommended.RecommendedProgram;
 
-import kotlin.Unit;
+import t00.a0_2;
 
 /**
  * Opens the program details activity for the clicked recommended program. Only programId is passed
  * on.
  */
-public final class ProgramDetailsNavigator extends h10.m_2 implements kotlin.jvm.functions.Function1 {
+public final class ProgramDetailsNavigator extends h10.m_2 implements g10.l_2 {
     public final Context context;
 
     public ProgramDetailsNavigator(Context context) {
@@ -29,6 +29,6 @@ public final class ProgramDetailsNavigator extends h10.m_2 implements kotlin.jvm
         // This starts from the composition's Context. If that is not an Activity context, the
         // platform requires a new-task flag.
         context.startActivity(ProgramDetailsActivity.IntentFactory.createRecommendedIntent(context, recommendedProgram.programId));
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 }

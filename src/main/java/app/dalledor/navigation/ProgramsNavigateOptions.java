@@ -2,13 +2,13 @@ package app.dalledor.navigation;
 
 import l8.r0_2;
 
-import kotlin.Unit;
+import t00.a0_2;
 
 /**
  * Navigation options used when opening the programs list. It sets the builder's flag b to true;
  * see NavigateToProgramsListAction.
  */
-public final class ProgramsNavigateOptions extends h10.m_2 implements kotlin.jvm.functions.Function1 {
+public final class ProgramsNavigateOptions extends h10.m_2 implements g10.l_2 {
     public static final ProgramsNavigateOptions NAVIGATE_SETTER = new ProgramsNavigateOptions(1);
 
     @Override
@@ -16,7 +16,7 @@ public final class ProgramsNavigateOptions extends h10.m_2 implements kotlin.jvm
         r0_2 navOptionsBuilder = (r0_2) obj;
         h10.l_2.f("$this$navigate", navOptionsBuilder);
         navOptionsBuilder.b = true;
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 
     public ProgramsNavigateOptions(int i) {

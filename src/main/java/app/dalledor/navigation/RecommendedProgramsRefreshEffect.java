@@ -2,45 +2,49 @@ package app.dalledor.navigation;
 
 import com.alrelia.app.features.dalledor.recommended.presentation.ChooseRecommendedProgramViewModel;
 
+import g10.p_2;
 import kotlin.jvm.functions.Function2;
 
+import t00.a0_2;
 import kotlin.Unit;
+import t00.n_2;
 import kotlin.ResultKt;
 
+import u10.f0_2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-shot coroutine that notifies the recommended-programs view model that its screen is shown.
  * It runs on entry and whenever the model key changes.
  */
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.alrelia.app.features.navigation.chooseprograms.ChooseRecommendedProgramsGraphKt$chooseRecommendedProgramsGraph$1$2$1", f = "ChooseRecommendedProgramsGraph.kt", l = {}, m = "invokeSuspend")
+@z00.e_2(c = "com.alrelia.app.features.navigation.chooseprograms.ChooseRecommendedProgramsGraphKt$chooseRecommendedProgramsGraph$1$2$1", f = "ChooseRecommendedProgramsGraph.kt", l = {}, m = "invokeSuspend")
 public final class RecommendedProgramsRefreshEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final ChooseRecommendedProgramViewModel model;
 
-    public RecommendedProgramsRefreshEffect(ChooseRecommendedProgramViewModel chooseRecommendedProgramViewModel, kotlin.coroutines.Continuation<? super RecommendedProgramsRefreshEffect> continuation) {
-        super(2, (kotlin.coroutines.Continuation) continuation);
+    public RecommendedProgramsRefreshEffect(ChooseRecommendedProgramViewModel chooseRecommendedProgramViewModel, x00.d_2<? super RecommendedProgramsRefreshEffect> continuation) {
+        super(2, (x00.d_2) continuation);
         this.model = chooseRecommendedProgramViewModel;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
-        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new RecommendedProgramsRefreshEffect(this.model, (kotlin.coroutines.Continuation) continuation);
+    public final x00.d_2<a0_2> create(Object obj, x00.d_2<?> continuation) {
+        return (x00.d_2<a0_2>) (x00.d_2) new RecommendedProgramsRefreshEffect(this.model, (x00.d_2) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RecommendedProgramsRefreshEffect recommendedProgramsRefreshEffect = (RecommendedProgramsRefreshEffect) (Object) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        RecommendedProgramsRefreshEffect recommendedProgramsRefreshEffect = (RecommendedProgramsRefreshEffect) (Object) create((f0_2) obj, (x00.d_2) obj2);
+        a0_2 unit = a0_2.a;
         recommendedProgramsRefreshEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
         // A failed resume rethrows here before onScreenShown is called.
-        ResultKt.throwOnFailure(obj);
+        n_2.b(obj);
         this.model.onScreenShown();
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 }

@@ -13,7 +13,7 @@ import actions.RetryCallback;
 
 import animation.AnimatedScope;
 
-import kotlin.Unit;
+import base.UnitValue;
 
 import callbacks.ModelCallback;
 import callbacks.NavigatorCallback;
@@ -33,7 +33,7 @@ import extras.ViewModelExtras;
 
 import flows.StateCollector;
 
-import kotlin.jvm.functions.Function4;
+import functions.QuadFunction;
 
 import inject.ScopeLookup;
 
@@ -50,7 +50,7 @@ import params.ParameterChecks;
  * Composable lambda for the daily workouts destination; it takes four arguments (animated scope,
  * back stack entry, composer, change flags) and always returns the unit value.
  */
-public final class VelmeNexComposable extends FunctionBase implements Function4 {
+public final class VelmeNexComposable extends FunctionBase implements QuadFunction {
     public final NavigationController $navigator;
 
     public VelmeNexComposable(NavigationController navController) {
@@ -107,6 +107,6 @@ public final class VelmeNexComposable extends FunctionBase implements Function4 
             VelmeNexScreenKt.VelmeNexScreen(uiState, new NavigatorCallback(3, this.$navigator), new ModelCallback(2, model), composer, 8);
             composer.endGroup();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import app.models.RecipeSummary;
 
 import core.result.Result;
 
-import kotlin.coroutines.Continuation;
+import x00.Continuation;
 
 /**
  * Suspend-style data source: each method takes a Continuation as its last parameter and returns

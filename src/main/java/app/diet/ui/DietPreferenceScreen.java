@@ -30,7 +30,9 @@ import app.ui.theme.Spacing;
 
 import e0.s_2;
 
+import g10.Function0;
 import kotlin.jvm.functions.Function0;
+import g10.Function1;
 import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
@@ -80,7 +82,7 @@ public final class DietPreferenceScreen {
                 options = dietOptions;
             } else {
                 // Default options are all diet entries; the passed dietOptions is replaced here.
-                options = kotlinx.collections.immutable.ExtensionsKt.toImmutableList(DietaryPreferenceAction.entries);
+                options = r10.a_2.a(DietaryPreferenceAction.entries);
             }
             composerImpl.endDefaults();
             Spacing spacing = (Spacing) composerImpl.consume(ProgramDetailsScreen.LocalSpacing);

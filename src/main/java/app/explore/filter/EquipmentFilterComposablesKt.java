@@ -79,8 +79,8 @@ public final class EquipmentFilterComposablesKt {
             u6_2.a(R.font.suisse_intl_regular_bold, w2.w_2.h, 0, 12),
             u6_2.a(R.font.suisse_intl_bold, w2.w_2.j, 0, 12));
 
-    public static final void FilterContent(kotlin.jvm.functions.Function0 onSelectAll, boolean allSelected, ArrayList filters,
-            List filtersListEquipment, kotlin.jvm.functions.Function1 onSelect, ExploreDisplayFilterItem bodyweightItem,
+    public static final void FilterContent(g10.a_2 onSelectAll, boolean allSelected, ArrayList filters,
+            List filtersListEquipment, g10.l_2 onSelect, ExploreDisplayFilterItem bodyweightItem,
             boolean bodyweightSelected, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Composer parent, int changed) {
         Composer composer = parent.startRestartGroup(354466611);
         Modifier.Companion modifier = Modifier.Companion;
@@ -236,7 +236,7 @@ public final class EquipmentFilterComposablesKt {
         }
     }
 
-    public static final void FilterChip(kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onSelect, ExploreDisplayFilterItem item,
+    public static final void FilterChip(g10.l_2<? super Integer, t00.a0_2> onSelect, ExploreDisplayFilterItem item,
             boolean selected, Composer parent, int changed) {
         int dirty = changed;
         Composer composer = parent.startRestartGroup(393842375);
@@ -289,7 +289,7 @@ public final class EquipmentFilterComposablesKt {
             // The click handler is rebuilt whenever the state, the item or onSelect changes
             // identity, so it never holds a stale item or callback.
             if (invalid || onClick == empty) {
-                final class ToggleChipAction extends h10.m_2 implements kotlin.jvm.functions.Function0 {
+                final class ToggleChipAction extends h10.m_2 implements g10.a_2 {
                     public ToggleChipAction() {
                         super(0);
                     }
@@ -305,7 +305,7 @@ public final class EquipmentFilterComposablesKt {
                             Integer id = clicked.id;
                             onSelect.invoke(id);
                         }
-                        return kotlin.Unit.INSTANCE;
+                        return t00.a0_2.a;
                     }
                 }
                 onClick = new ToggleChipAction();
@@ -355,7 +355,7 @@ public final class EquipmentFilterComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class FilterChipRestart extends h10.m_2 implements kotlin.jvm.functions.Function2 {
+            final class FilterChipRestart extends h10.m_2 implements g10.p_2 {
                 public FilterChipRestart() {
                     super(2);
                 }
@@ -372,14 +372,14 @@ public final class EquipmentFilterComposablesKt {
                     boolean restartSelected = selected;
                     EquipmentFilterComposablesKt.FilterChip(onSelect, restartItem, restartSelected, restartComposer,
                             updated);
-                    return kotlin.Unit.INSTANCE;
+                    return t00.a0_2.a;
                 }
             }
             scope.updateScope(new FilterChipRestart());
         }
     }
 
-    public static final void Checkbox(boolean checked, kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onCheckedChange,
+    public static final void Checkbox(boolean checked, g10.l_2<? super Boolean, t00.a0_2> onCheckedChange,
             Composer parent, int changed) {
         Composer composer = parent.startRestartGroup(-1538970659);
         int dirty;
@@ -423,7 +423,7 @@ public final class EquipmentFilterComposablesKt {
             boolean invalid = composer.changed(checkedState);
             Object onClick = composer.rememberedValue();
             if (invalid || onClick == empty) {
-                final class ToggleCheckedAction extends h10.m_2 implements kotlin.jvm.functions.Function0 {
+                final class ToggleCheckedAction extends h10.m_2 implements g10.a_2 {
                     public ToggleCheckedAction() {
                         super(0);
                     }
@@ -432,7 +432,7 @@ public final class EquipmentFilterComposablesKt {
                     public final Object invoke() {
                         MutableState<Boolean> state = checkedState;
                         state.setValue(!state.getValue().booleanValue());
-                        return kotlin.Unit.INSTANCE;
+                        return t00.a0_2.a;
                     }
                 }
                 // Clicking the box itself only flips the local state and does not report to
@@ -469,7 +469,7 @@ public final class EquipmentFilterComposablesKt {
             if (iconInvalid || onIconClick == empty) {
                 // Clicking the icon button flips the state and then reports the new value. The
                 // value is read back after setValue, so the callback sees the flipped value.
-                final class ToggleAndNotifyAction extends h10.m_2 implements kotlin.jvm.functions.Function0 {
+                final class ToggleAndNotifyAction extends h10.m_2 implements g10.a_2 {
                     public ToggleAndNotifyAction() {
                         super(0);
                     }
@@ -479,7 +479,7 @@ public final class EquipmentFilterComposablesKt {
                         MutableState<Boolean> state = checkedState;
                         state.setValue(!(Boolean) state.getValue());
                         onCheckedChange.invoke(state.getValue());
-                        return kotlin.Unit.INSTANCE;
+                        return t00.a0_2.a;
                     }
                 }
                 onIconClick = new ToggleAndNotifyAction();
@@ -495,7 +495,7 @@ public final class EquipmentFilterComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class CheckboxRestart extends h10.m_2 implements kotlin.jvm.functions.Function2 {
+            final class CheckboxRestart extends h10.m_2 implements g10.p_2 {
                 public CheckboxRestart() {
                     super(2);
                 }
@@ -506,7 +506,7 @@ public final class EquipmentFilterComposablesKt {
                     ((Number) changedArg).intValue();
                     int updated = f3_2.q(changed | 1);
                     EquipmentFilterComposablesKt.Checkbox(checked, onCheckedChange, restartComposer, updated);
-                    return kotlin.Unit.INSTANCE;
+                    return t00.a0_2.a;
                 }
             }
             scope.updateScope(new CheckboxRestart());
@@ -528,7 +528,7 @@ public final class EquipmentFilterComposablesKt {
             boolean invalid = composer.changed(showDialog) | composer.changed(settingsOpened);
             Object onDismiss = composer.rememberedValue();
             if (invalid || onDismiss == Composer.Companion.getEmpty()) {
-                final class HideDialogAction extends h10.m_2 implements kotlin.jvm.functions.Function0 {
+                final class HideDialogAction extends h10.m_2 implements g10.a_2 {
                     public HideDialogAction() {
                         super(0);
                     }
@@ -542,13 +542,13 @@ public final class EquipmentFilterComposablesKt {
                         showDialog.setValue(hidden);
                         MutableState<Boolean> state = settingsOpened;
                         state.setValue(!state.getValue().booleanValue());
-                        return kotlin.Unit.INSTANCE;
+                        return t00.a0_2.a;
                     }
                 }
                 onDismiss = new HideDialogAction();
                 composer.updateRememberedValue(onDismiss);
             }
-            final class DialogButtons extends h10.m_2 implements kotlin.jvm.functions.Function2 {
+            final class DialogButtons extends h10.m_2 implements g10.p_2 {
                 public DialogButtons() {
                     super(2);
                 }
@@ -601,24 +601,24 @@ public final class EquipmentFilterComposablesKt {
                             onCancel = new DismissDialogAction(dialogState, openedState);
                             buttonsComposer.updateRememberedValue(onCancel);
                         }
-                        q0_2.b((kotlin.jvm.functions.Function0) onCancel, null, false, null, null, null, null, null, null,
+                        q0_2.b((g10.a_2) onCancel, null, false, null, null, null, null, null, null,
                                 ComposableSingletons$EquipmentFilterComposablesKt.dismissButtonLabel, buttonsComposer,
                                 805306368, 510);
                         buttonsComposer.endNode();
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return t00.a0_2.a;
                 }
             }
             // The dialog's dismiss request runs the same hide action, and its buttons come from
             // the lambda above.
-            u0.c0_2.a((kotlin.jvm.functions.Function0) onDismiss, e1.f_2.b(-1742023064, new DialogButtons(), composer), null, null, null,
+            u0.c0_2.a((g10.a_2) onDismiss, e1.f_2.b(-1742023064, new DialogButtons(), composer), null, null, null,
                     ComposableSingletons$EquipmentFilterComposablesKt.dialogTitle,
                     ComposableSingletons$EquipmentFilterComposablesKt.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1769520, 0, 16284);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class ClearFilterDialogRestart extends h10.m_2 implements kotlin.jvm.functions.Function2 {
+            final class ClearFilterDialogRestart extends h10.m_2 implements g10.p_2 {
                 public ClearFilterDialogRestart() {
                     super(2);
                 }
@@ -629,16 +629,16 @@ public final class EquipmentFilterComposablesKt {
                     ((Number) changedArg).intValue();
                     int updated = f3_2.q(changed | 1);
                     EquipmentFilterComposablesKt.ClearFilterDialog(showDialog, settingsOpened, restartComposer, updated);
-                    return kotlin.Unit.INSTANCE;
+                    return t00.a0_2.a;
                 }
             }
             scope.updateScope(new ClearFilterDialogRestart());
         }
     }
 
-    public static final void EquipmentFilters(kotlin.jvm.functions.Function0<kotlin.Unit> onSelectAll, boolean allSelected,
+    public static final void EquipmentFilters(g10.a_2<t00.a0_2> onSelectAll, boolean allSelected,
             List<? extends ExploreDisplayFilter> filters, List<ExploreDisplayFilterItem> filtersListEquipment,
-            kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onSelect, ExploreDisplayFilterItem bodyweightItem, boolean checkboxOnly,
+            g10.l_2<? super Integer, t00.a0_2> onSelect, ExploreDisplayFilterItem bodyweightItem, boolean checkboxOnly,
             boolean checked, kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onCheckedChange, Composer parent, int changed) {
         // Fails fast on a null equipment list, before any composer group is opened.
         h10.l_2.f("filtersListEquipment", filtersListEquipment);
@@ -687,7 +687,7 @@ public final class EquipmentFilterComposablesKt {
         j0_2.b(androidx.compose.foundation.layout.g_2.b(modifier, ((Spacing) composer.consume(localSpacing)).huge), composer);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class EquipmentFiltersRestart extends h10.m_2 implements kotlin.jvm.functions.Function2 {
+            final class EquipmentFiltersRestart extends h10.m_2 implements g10.p_2 {
                 public EquipmentFiltersRestart() {
                     super(2);
                 }
@@ -698,11 +698,11 @@ public final class EquipmentFilterComposablesKt {
                     ((Number) changedArg).intValue();
                     int updated = f3_2.q(changed | 1);
                     boolean restartChecked = checked;
-                    kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> restartOnCheckedChange = onCheckedChange;
+                    g10.l_2<? super Boolean, t00.a0_2> restartOnCheckedChange = onCheckedChange;
                     EquipmentFilterComposablesKt.EquipmentFilters(onSelectAll, allSelected, filters,
                             filtersListEquipment, onSelect, bodyweightItem, checkboxOnly, restartChecked,
                             restartOnCheckedChange, restartComposer, updated);
-                    return kotlin.Unit.INSTANCE;
+                    return t00.a0_2.a;
                 }
             }
             scope.updateScope(new EquipmentFiltersRestart());
@@ -783,7 +783,7 @@ public final class EquipmentFilterComposablesKt {
                 remembered = new SelectAllChangeCallback(onSelectAll);
                 composer.updateRememberedValue(remembered);
             }
-            kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) remembered;
+            g10.l_2 onCheckedChange = (g10.l_2) remembered;
             ProvidableCompositionLocal localColors = ProgramDetailsScreen.LocalProgramDetailsState;
             // The select-all checkbox reflects allSelected directly and forwards toggles through
             // the cached callback.
@@ -826,7 +826,7 @@ public final class EquipmentFilterComposablesKt {
         }
     }
 
-    public static final void EquipmentToggle(kotlin.jvm.functions.Function0 onSelectAll, boolean allSelected, ArrayList filters,
+    public static final void EquipmentToggle(g10.a_2 onSelectAll, boolean allSelected, ArrayList filters,
             List filtersListEquipment, kotlin.jvm.functions.Function1 onSelect, Composer parent, int changed) {
         h10.l_2.f("filtersListEquipment", filtersListEquipment);
         Composer composer = parent.startRestartGroup(-1146587903);
@@ -1004,7 +1004,7 @@ public final class EquipmentFilterComposablesKt {
                 onDismiss = new DismissPopupAction(0, expandedState);
                 composer.updateRememberedValue(onDismiss);
             }
-            j3.k_2.b(null, offset, (kotlin.jvm.functions.Function0) onDismiss, popupProperties,
+            j3.k_2.b(null, offset, (g10.a_2) onDismiss, popupProperties,
                     e1.f_2.b(1015474362, new EquipmentPopupContent(onSelectAll, allSelected, filters,
                             filtersListEquipment, onSelect, settingsOpened, toggleHeight, changed), composer),
                     composer, 27648);
@@ -1026,7 +1026,7 @@ public final class EquipmentFilterComposablesKt {
         }
     }
 
-    public static final void EquipmentItem(ArrayList filters, ExploreDisplayFilterItem item, kotlin.jvm.functions.Function1 onSelect,
+    public static final void EquipmentItem(ArrayList filters, ExploreDisplayFilterItem item, g10.l_2 onSelect,
             Composer parent, int changed) {
         Composer composer = parent.startRestartGroup(477638104);
         h10.v_2 checkedRef = new h10.v_2();
@@ -1134,7 +1134,7 @@ public final class EquipmentFilterComposablesKt {
         }
     }
 
-    public static final void CheckboxRow(boolean checked, kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onCheckedChange,
+    public static final void CheckboxRow(boolean checked, g10.l_2<? super Boolean, t00.a0_2> onCheckedChange,
             Composer parent, int changed) {
         Composer composer = parent.startRestartGroup(-852725186);
         int dirty;
@@ -1183,7 +1183,7 @@ public final class EquipmentFilterComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class CheckboxRowRestart extends h10.m_2 implements kotlin.jvm.functions.Function2 {
+            final class CheckboxRowRestart extends h10.m_2 implements g10.p_2 {
                 public CheckboxRowRestart() {
                     super(2);
                 }
@@ -1194,14 +1194,14 @@ public final class EquipmentFilterComposablesKt {
                     ((Number) changedArg).intValue();
                     int updated = f3_2.q(changed | 1);
                     EquipmentFilterComposablesKt.CheckboxRow(checked, onCheckedChange, restartComposer, updated);
-                    return kotlin.Unit.INSTANCE;
+                    return t00.a0_2.a;
                 }
             }
             scope.updateScope(new CheckboxRowRestart());
         }
     }
 
-    public static final void EquipmentList(kotlin.jvm.functions.Function0 onSelectAll, boolean allSelected, ArrayList filters,
+    public static final void EquipmentList(g10.a_2 onSelectAll, boolean allSelected, ArrayList filters,
             List filtersListEquipment, kotlin.jvm.functions.Function1 onSelect, MutableState settingsOpened, int itemHeight, Composer parent,
             int changed) {
         Composer composer = parent.startRestartGroup(1780943801);

@@ -1,10 +1,11 @@
 package app.explore.filter;
 
-import lambdas.ComposableLambda;
+import e1.b_2;
+
 
 /**
  * Holds the no-op content lambda once.
  */
 public final class ExploreEmptySingletons {
-    public static final ComposableLambda emptyLambda = new ComposableLambda(-701291126, ExploreEmptyLambda.INSTANCE, false);
+    public static final b_2 emptyLambda = new b_2(-701291126, ExploreEmptyLambda.INSTANCE, false);
 }

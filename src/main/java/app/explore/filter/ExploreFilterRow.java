@@ -1,15 +1,18 @@
 package app.explore.filter;
 
+import e1.b_2;
 import app.explore.search.FiltersConfiguration;
 
 import app.lazy.LazyListScope;
 
 import library.LibraryFilter;
 
-import lambdas.ComposableLambda;
 
+import functions.Function0;
 import kotlin.jvm.functions.Function0;
+import functions.Function1;
 import kotlin.jvm.functions.Function1;
+import functions.Function2;
 import kotlin.jvm.functions.Function2;
 
 import jvm.Intrinsics;
@@ -17,6 +20,7 @@ import jvm.KotlinLambda;
 
 import keys.ItemKeyProvider;
 
+import lang.Unit;
 import kotlin.Unit;
 
 /**
@@ -43,12 +47,12 @@ public final class ExploreFilterRow extends KotlinLambda implements Function1 {
         LazyListScope lazyListScope = (LazyListScope)scopeArg;
         Intrinsics.checkNotNullParameter("$this$LazyRow", lazyListScope);
         // Key -1 for the leading chip keeps it clear of the filter item keys.
-        LazyListScope.item(lazyListScope, Integer.valueOf(-1), new ComposableLambda(-670775676, new ExploreSavedFilterItem(this.state, this.onSavedClick, this.flags), true), 2);
+        LazyListScope.item(lazyListScope, Integer.valueOf(-1), new b_2(-670775676, new ExploreSavedFilterItem(this.state, this.onSavedClick, this.flags), true), 2);
         int size = this.state.availableFilters.size();
         // Keys come from the state, so chips keep their identity when filters reorder.
         ItemKeyProvider keyProvider = new ItemKeyProvider(1, this.state);
         // The item count is read once here, so the list must not shrink before the items render.
-        LazyListScope.items(lazyListScope, size, keyProvider, new ComposableLambda(-1226552051, new ExploreFilterItems(this.state, this.selectedId, this.onFilterClick, this.flags), true), 4);
+        LazyListScope.items(lazyListScope, size, keyProvider, new b_2(-1226552051, new ExploreFilterItems(this.state, this.selectedId, this.onFilterClick, this.flags), true), 4);
         return Unit.INSTANCE;
     }
 }

@@ -7,10 +7,12 @@ import com.google.android.gms.internal.measurement.q6_2;
 import font.FontFamily;
 import font.FontWeight;
 
+import functions.Function2;
 import kotlin.jvm.functions.Function2;
 
 import jvm.KotlinLambda;
 
+import lang.Unit;
 import kotlin.Unit;
 
 import material.TextKt;

@@ -16,6 +16,7 @@ import startup.AppStartTimes;
 import q0.j3_2;
 
 
+import x10.g1_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
@@ -77,7 +78,7 @@ public final class MiscActionLambda extends Lambda implements Function0 {
                 // The event is built with the landing destination and the flag set to true. The 8
                 // is passed through as it stands.
                 NavigationEvent introShown = new NavigationEvent(destination, true, 8);
-                MutableStateFlow navigationFlow = appLandingViewModel.navigationFlow;
+                g1_2 navigationFlow = appLandingViewModel.navigationFlow;
                 navigationFlow.getClass();
                 // The event is emitted into the view model's navigation flow.
                 navigationFlow.j(null, introShown);

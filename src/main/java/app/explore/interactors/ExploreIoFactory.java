@@ -1,7 +1,7 @@
 package app.explore.interactors;
 
 import app.data.source.ExploreRepository;
-import kotlinx.coroutines.CoroutineDispatcher;
+import u10.b0_2;
 
 /**
  * Holds the IO dispatcher and explore repository; both are required non-null.
@@ -9,9 +9,9 @@ import kotlinx.coroutines.CoroutineDispatcher;
 public final class ExploreIoFactory {
     public final ExploreRepository exploreRepository;
 
-    public final CoroutineDispatcher ioDispatcher;
+    public final b0_2 ioDispatcher;
 
-    public ExploreIoFactory(CoroutineDispatcher coroutineDispatcher, ExploreRepository exploreRepository) {
+    public ExploreIoFactory(b0_2 coroutineDispatcher, ExploreRepository exploreRepository) {
         h10.l_2.f("ioDispatcher", coroutineDispatcher);
         h10.l_2.f("exploreRepository", exploreRepository);
         this.ioDispatcher = coroutineDispatcher;

@@ -26,7 +26,7 @@ import org.json.JSONArray;
  * One-argument callback whose behaviour depends on caseIndex. The cast applied to target must
  * match that case, otherwise a ClassCastException is thrown.
  */
-public final class CallbackRouter extends h10.m_2 implements kotlin.jvm.functions.Function1 {
+public final class CallbackRouter extends h10.m_2 implements g10.l_2 {
     public final int caseIndex;
     public final Object target;
 
@@ -42,7 +42,7 @@ public final class CallbackRouter extends h10.m_2 implements kotlin.jvm.function
             // Any index not listed below falls here and is treated as the password-fragment case.
             default: {
                 // Fills the password hint with the configured length limits and makes its links clickable.
-                kotlin.Triple pair = (kotlin.Triple) args;
+                t00.q_2 pair = (t00.q_2) args;
                 var _this = (RegistrationPasswordFragment) target;
                 LoginFormBinding binding = _this.binding;
                 // An unset binding throws through l() before anything is formatted.
@@ -78,7 +78,7 @@ public final class CallbackRouter extends h10.m_2 implements kotlin.jvm.function
 
                 errorText.setText(message);
                 errorText.setMovementMethod(LinkMovementMethod.getInstance());
-                return kotlin.Unit.INSTANCE;
+                return t00.a0_2.a;
             }
             case 0:
                 // Each event is consumed only once, so the retry does not repeat when the same
@@ -89,10 +89,10 @@ public final class CallbackRouter extends h10.m_2 implements kotlin.jvm.function
                         retry.retry();
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return t00.a0_2.a;
             case 1: {
                 // Adds the supplied value when there is one and reports whether it was added.
-                Float value = (Float) ((kotlin.jvm.functions.Function0) target).invoke();
+                Float value = (Float) ((g10.a_2) target).invoke();
                 if (value == null) {
                     // Returns Boolean false or true, not the unit value, so callers must expect a
                     // Boolean from this case.
@@ -112,7 +112,7 @@ public final class CallbackRouter extends h10.m_2 implements kotlin.jvm.function
                     // The scroll is posted so that it runs after the pending layout pass.
                     binding.scrollView.post(new ScrollAndTraceRunnable(that, 0));
                 }
-                return kotlin.Unit.INSTANCE;
+                return t00.a0_2.a;
             case 3: {
                 ArticleDetailsNavigationBackParams params = (ArticleDetailsNavigationBackParams) args;
                 h10.l_2.f("params", params);
@@ -125,20 +125,20 @@ public final class CallbackRouter extends h10.m_2 implements kotlin.jvm.function
                     intent.putExtra("SessionHistoryFragment.Extras.ReturnSessionCompletionDate", params.sessionCompletionDateTime);
                     that.setResult(12, intent);
                     ArticleDetailsActivity.callSuperOnBackPressed(that);
-                    return kotlin.Unit.INSTANCE;
+                    return t00.a0_2.a;
                 }
                 ArticleDetailsActivity.callSuperOnBackPressed(that);
-                return kotlin.Unit.INSTANCE;
+                return t00.a0_2.a;
             }
             case 4:
                 p2.w_2.d((p2.z_2) args, (String) target);
-                return kotlin.Unit.INSTANCE;
+                return t00.a0_2.a;
             case 5:
-                ((kotlin.coroutines.Continuation) target).resumeWith(kotlin.Unit.INSTANCE);
-                return kotlin.Unit.INSTANCE;
+                ((x00.d_2) target).resumeWith(t00.a0_2.a);
+                return t00.a0_2.a;
             case 6:
                 ((y.v0_2) target).m = ((Number) args).longValue();
-                return kotlin.Unit.INSTANCE;
+                return t00.a0_2.a;
             case 7:
                 // A null entry returns false, because instanceof Object is false for null.
                 return ((JSONArray) target).opt(((Number) args).intValue()) instanceof Object;

@@ -4,7 +4,7 @@ package app.explore.search;
  * Image options transform that applies a circle crop. It receives the options and returns the
  * transformed options.
  */
-public final class CircleCropTransform extends h10.m_2 implements kotlin.jvm.functions.Function1 {
+public final class CircleCropTransform extends h10.m_2 implements g10.l_2 {
     public static final CircleCropTransform INSTANCE = new CircleCropTransform(1);
 
     @Override

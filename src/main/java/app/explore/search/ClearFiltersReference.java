@@ -1,5 +1,6 @@
 package app.explore.search;
 
+import androidx.compose.runtime.MutableState;
 import com.alrelia.app.features.explore.presentation.base.ExploreItemViewModel;
 
 import java.util.ArrayList;
@@ -9,7 +10,7 @@ import java.util.Iterator;
  * Reports every selected filter as unchecked before clearing, so per-filter handling runs for
  * each.
  */
-public final class ClearFiltersReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0<Object> {
+public final class ClearFiltersReference extends h10.FunctionReferenceImpl implements g10.Function0 {
     @Override
     public final Object invoke() {
         ExploreItemViewModel viewModel = (ExploreItemViewModel) this.c;
@@ -19,9 +20,9 @@ public final class ClearFiltersReference extends kotlin.jvm.internal.FunctionRef
         }
         // Replaced rather than cleared because the loop above iterated the old list.
         viewModel.selectedFilters = new ArrayList<>();
-        w0.y2_2 state = viewModel.filtersState;
+        MutableState state = viewModel.filtersState;
         state.setValue(FiltersConfiguration.withSelection((FiltersConfiguration) state.getValue(), viewModel.selectedFilters));
-        return kotlin.Unit.INSTANCE;
+        return t00.Unit.a;
     }
 
     public ClearFiltersReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -4,12 +4,12 @@ import androidx.lifecycle.ViewModelKt;
 import java.util.concurrent.CancellationException;
 import app.explore.model.ExploreDisplayItem;
 import core.result.Result;
-import kotlin.Unit;
+import t00.a0_2;
 
 /**
  * Handles failed results from the explore screen.
  */
-public final class ErrorHandler extends h10.m_2 implements kotlin.jvm.functions.Function1 {
+public final class ErrorHandler extends h10.m_2 implements g10.l_2 {
     public final ExploreViewModel<Object, ExploreDisplayItem> viewModel;
 
     public ErrorHandler(ExploreViewModel<Object, ExploreDisplayItem> exploreViewModel) {
@@ -17,7 +17,7 @@ public final class ErrorHandler extends h10.m_2 implements kotlin.jvm.functions.
         this.viewModel = exploreViewModel;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // g10.l_2
     public final Object invoke(Object obj) {
         Result.Error error = (Result.Error) obj;
         h10.l_2.f("resultError", error);
@@ -27,6 +27,6 @@ public final class ErrorHandler extends h10.m_2 implements kotlin.jvm.functions.
             ExploreViewModel<Object, ExploreDisplayItem> exploreViewModel = this.viewModel;
             a20.a_2.m(ViewModelKt.getViewModelScope(exploreViewModel), null, null, new ExploreStateCollector(exploreViewModel, error, null), 3);
         }
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 }

@@ -32,7 +32,7 @@ public final class ExploreCallbackHandler implements FilterChangeListener, weara
             workoutsViewModel.isMyEquipmentEnabled = enabled;
             // Turning equipment on reapplies the equipment filters in the view model scope.
             if (enabled) {
-                a20.BuildersKt.m(androidx.lifecycle.ViewModelKt.getViewModelScope(workoutsViewModel), null, null,
+                a20.BuildersKt.m(androidx.lifecycle.ViewModelKt.a(workoutsViewModel), null, null,
                         new app.explore.workouts.ApplyMyEquipmentFiltersCoroutine(workoutsViewModel, null), 3);
             } else if (!programmatic) {
                 y4_2.t(workoutsViewModel.queryHint, workoutsViewModel.getSearchText());

@@ -7,7 +7,7 @@ import app.explore.filter.SearchScreensKt;
  * Item-scope content that shows SavesEmptyState. It follows the skip path instead when the changed
  * mask masked with 81 equals 16 and the composer allows skipping.
  */
-public final class ExploreComposables$TopBarContentB extends h10.m_2 implements kotlin.jvm.functions.Function3 {
+public final class ExploreComposables$TopBarContentB extends h10.m_2 implements g10.q_2 {
     public static final ExploreComposables$TopBarContentB INSTANCE = new ExploreComposables$TopBarContentB(3);
 
     @Override
@@ -22,7 +22,7 @@ public final class ExploreComposables$TopBarContentB extends h10.m_2 implements 
         } else {
             SearchScreensKt.SavesEmptyState(0, composer);
         }
-        return kotlin.Unit.INSTANCE;
+        return t00.a0_2.a;
     }
 
     public ExploreComposables$TopBarContentB(int arity) {

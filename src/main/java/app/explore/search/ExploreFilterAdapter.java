@@ -40,7 +40,7 @@ public final class ExploreFilterAdapter extends androidx.recyclerview.widget.v_2
     public ExploreFilterAdapter(FilterChangeListener2 filterChangeListener) {
         super(new ItemDiffCallback());
         this.listener = filterChangeListener;
-        this.selectedFilters = kotlin.collections.EmptyList.INSTANCE;
+        this.selectedFilters = u00.v_2.b;
     }
 
     @Override

@@ -7,10 +7,10 @@ import app.explore.model.ExploreDisplayItem;
  * Recomposition lambda that replays ExploreItemImage with the captured arguments. The two-argument
  * invoke receives a composer and a changed mask, and always returns the unit value.
  */
-public final class ExploreItemComposable extends h10.m_2 implements kotlin.jvm.functions.Function2 {
+public final class ExploreItemComposable extends h10.m_2 implements g10.p_2 {
     public final ExploreDisplayItem item;
     public final Integer selectedId;
-    public final kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
+    public final g10.a_2<t00.a0_2> onClick;
     public final kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> content;
     public final int changedFlags;
 
@@ -45,6 +45,6 @@ public final class ExploreItemComposable extends h10.m_2 implements kotlin.jvm.f
         e1.b_2 content = (e1.b_2) this.content;
 
         ExploreComposablesKt.ExploreItemImage(item, selectedId, onClick, content, composer, q);
-        return kotlin.Unit.INSTANCE;
+        return t00.a0_2.a;
     }
 }

@@ -7,40 +7,40 @@ import com.alrelia.app.features.explore.presentation.base.ExploreItemViewModel;
 /**
  * Coroutine body of a launched effect: it runs once per launch and never suspends.
  */
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.alrelia.app.features.explore.presentation.base.ExploreItemScreenKt$ExploreItemScreen$1", f = "ExploreItemScreen.kt", l = {}, m = "invokeSuspend")
+@z00.e_2(c = "com.alrelia.app.features.explore.presentation.base.ExploreItemScreenKt$ExploreItemScreen$1", f = "ExploreItemScreen.kt", l = {}, m = "invokeSuspend")
 public final class ExploreItemLoadingEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ExploreItemViewModel viewModel;
-    public final kotlin.jvm.functions.Function0<kotlin.Unit> onShown;
+    public final g10.a_2<t00.a0_2> onShown;
 
-    public ExploreItemLoadingEffect(ExploreItemViewModel exploreItemViewModel, ExploreClickRef exploreClickRef, kotlin.coroutines.Continuation continuation) {
+    public ExploreItemLoadingEffect(ExploreItemViewModel exploreItemViewModel, ExploreClickRef exploreClickRef, x00.d_2 continuation) {
         super(2, continuation);
         this.viewModel = exploreItemViewModel;
         this.onShown = exploreClickRef;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+    public final x00.d_2<t00.a0_2> create(Object value, x00.d_2<?> continuation) {
         ExploreClickRef exploreClickRef = (ExploreClickRef) this.onShown;
-        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new ExploreItemLoadingEffect(this.viewModel, exploreClickRef, continuation);
+        return (x00.d_2<t00.a0_2>) (x00.d_2) new ExploreItemLoadingEffect(this.viewModel, exploreClickRef, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance through create and runs it straight away with a unit
         // result.
-        return ((ExploreItemLoadingEffect) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ExploreItemLoadingEffect) (Object) create((u10.f0_2) scope, (x00.d_2) continuation)).invokeSuspend(t00.a0_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
         // Rethrows if the previous step ended in a failure.
-        kotlin.ResultKt.throwOnFailure(result);
+        t00.n_2.b(result);
         // The callback runs only if the view model is loading a filter when the effect starts;
         // later changes to that flag do not trigger it.
         if (((Boolean) this.viewModel.isLoadingFilter.getValue()).booleanValue()) {
             this.onShown.invoke();
         }
-        return kotlin.Unit.INSTANCE;
+        return t00.a0_2.a;
     }
 }

@@ -7,31 +7,31 @@ import com.alrelia.app.features.explore.presentation.base.ExploreItemViewModel;
 /**
  * Coroutine body of a launched effect that retries paging once after a filter change.
  */
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.alrelia.app.features.explore.presentation.base.ExploreItemScreenKt$ExploreItemScreen$2", f = "ExploreItemScreen.kt", l = {}, m = "invokeSuspend")
+@z00.e_2(c = "com.alrelia.app.features.explore.presentation.base.ExploreItemScreenKt$ExploreItemScreen$2", f = "ExploreItemScreen.kt", l = {}, m = "invokeSuspend")
 public final class ExploreItemRetryEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ExploreItemViewModel viewModel;
     public final r8.c_2<ExploreDisplayItem> state;
 
-    public ExploreItemRetryEffect(ExploreItemViewModel exploreItemViewModel, r8.c_2<ExploreDisplayItem> pagingState, kotlin.coroutines.Continuation<? super ExploreItemRetryEffect> continuation) {
-        super(2, (kotlin.coroutines.Continuation) continuation);
+    public ExploreItemRetryEffect(ExploreItemViewModel exploreItemViewModel, r8.c_2<ExploreDisplayItem> pagingState, x00.d_2<? super ExploreItemRetryEffect> continuation) {
+        super(2, (x00.d_2) continuation);
         this.viewModel = exploreItemViewModel;
         this.state = pagingState;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
-        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new ExploreItemRetryEffect(this.viewModel, this.state, (kotlin.coroutines.Continuation) continuation);
+    public final x00.d_2<t00.a0_2> create(Object value, x00.d_2<?> continuation) {
+        return (x00.d_2<t00.a0_2>) (x00.d_2) new ExploreItemRetryEffect(this.viewModel, this.state, (x00.d_2) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ExploreItemRetryEffect) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ExploreItemRetryEffect) (Object) create((u10.f0_2) scope, (x00.d_2) continuation)).invokeSuspend(t00.a0_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwOnFailure(result);
+        y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+        t00.n_2.b(result);
         // isFiltered acts as a one-shot flag: it is cleared after use so a relaunch does not retry
         // again.
         if (((Boolean) this.viewModel.isFiltered.getValue()).booleanValue()) {
@@ -42,6 +42,6 @@ public final class ExploreItemRetryEffect extends kotlin.coroutines.jvm.internal
             }
             this.viewModel.isFiltered.setValue(Boolean.FALSE);
         }
-        return kotlin.Unit.INSTANCE;
+        return t00.a0_2.a;
     }
 }

@@ -13,15 +13,15 @@ import com.alrelia.app.features.explore.presentation.base.ExploreItemViewModel;
  * Recomposition lambda for ExploreScreen. It holds the view model and six callbacks, whose
  * concrete types are fixed by the constructor.
  */
-public final class ExploreItemRow extends h10.m_2 implements kotlin.jvm.functions.Function2 {
+public final class ExploreItemRow extends h10.m_2 implements g10.p_2 {
 
     public final int changedFlags;
     public final ExploreItemViewModel model;
-    public final kotlin.jvm.functions.Function0<kotlin.Unit> onPrimaryClick;
-    public final kotlin.jvm.functions.Function0<kotlin.Unit> onSecondaryClick;
-    public final kotlin.jvm.functions.Function0<kotlin.Unit> onTertiaryClick;
-    public final kotlin.jvm.functions.Function0<kotlin.Unit> onQuaternaryClick;
-    public final kotlin.jvm.functions.Function1<ExploreDisplayItem, kotlin.Unit> onItemChanged;
+    public final g10.a_2<t00.a0_2> onPrimaryClick;
+    public final g10.a_2<t00.a0_2> onSecondaryClick;
+    public final g10.a_2<t00.a0_2> onTertiaryClick;
+    public final g10.a_2<t00.a0_2> onQuaternaryClick;
+    public final g10.l_2<ExploreDisplayItem, t00.a0_2> onItemChanged;
     public final kotlin.jvm.functions.Function3<Long, Composer, Integer, kotlin.Unit> onItemVisible;
 
     public ExploreItemRow(
@@ -31,7 +31,7 @@ public final class ExploreItemRow extends h10.m_2 implements kotlin.jvm.function
             ExploreLongClickRef onTertiaryClick,
             RetryRef onQuaternaryClick,
             TaggedActionHandler onItemChanged,
-            kotlin.jvm.functions.Function3 onItemVisible,
+            g10.q_2 onItemVisible,
             final int changedFlags) {
 
         super(2);
@@ -65,6 +65,6 @@ public final class ExploreItemRow extends h10.m_2 implements kotlin.jvm.function
 
         ExploreComposablesKt.ExploreScreen(model, onPrimaryClick, onSecondaryClick, onTertiaryClick,
             onQuaternaryClick, onItemChanged, onItemVisible, composer, changedFlags);
-        return kotlin.Unit.INSTANCE;
+        return t00.a0_2.a;
     }
 }

@@ -16,37 +16,37 @@ import java.util.List;
  * Recomposition lambda for ExploreScaffold. It captures every argument along with four
  * changed-flag words.
  */
-public final class ExploreListContent extends h10.m_2 implements kotlin.jvm.functions.Function2 {
-    public final kotlin.jvm.functions.Function0<kotlin.Unit> dataSource;
+public final class ExploreListContent extends h10.m_2 implements g10.p_2 {
+    public final g10.a_2<t00.a0_2> dataSource;
     public final boolean isLoading;
     public final List<ExploreDisplayFilter> items;
-    public final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onItemClick;
-    public final kotlin.jvm.functions.Function0<kotlin.Unit> onRefresh;
+    public final g10.l_2<Integer, t00.a0_2> onItemClick;
+    public final g10.a_2<t00.a0_2> onRefresh;
     public final List<ExploreDisplayFilterItem> tags;
     public final ExploreDisplayFilterItem selectedTag;
     public final boolean showHeader;
     public final f0.g0_2 filterState;
     public final AuthorFiltersModel filters;
     public final ToolbarState sheetState;
-    public final kotlin.jvm.functions.Function0<kotlin.Unit> onRetry;
-    public final kotlin.jvm.functions.Function0<kotlin.Unit> onSearch;
-    public final kotlin.jvm.functions.Function0<kotlin.Unit> onOpenFilters;
-    public final kotlin.jvm.functions.Function0<kotlin.Unit> onClear;
+    public final g10.a_2<t00.a0_2> onRetry;
+    public final g10.a_2<t00.a0_2> onSearch;
+    public final g10.a_2<t00.a0_2> onOpenFilters;
+    public final g10.a_2<t00.a0_2> onClear;
     public final boolean enabled;
-    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onToggle;
-    public final kotlin.jvm.functions.Function2<LibraryFilter, Boolean, kotlin.Unit> onFilterSelected;
+    public final g10.l_2<Boolean, t00.a0_2> onToggle;
+    public final g10.p_2<LibraryFilter, Boolean, t00.a0_2> onFilterSelected;
     public final boolean showBanner;
     public final boolean isOffline;
     public final ExploreWorkoutsViewModel emptyState;
-    public final kotlin.jvm.functions.Function0<kotlin.Unit> onEmptyAction;
+    public final g10.a_2<t00.a0_2> onEmptyAction;
     public final r8.c_2<Object> pagingItems;
     public final FiltersViewsModel lazyState;
     public final Integer selectedIndex;
-    public final kotlin.jvm.functions.Function1<ExploreDisplayItem, kotlin.Unit> onItemAction;
+    public final g10.l_2<ExploreDisplayItem, t00.a0_2> onItemAction;
     public final kotlin.jvm.functions.Function3<Long, Composer, Integer, kotlin.Unit> onItemVisible;
     public final boolean hasMore;
-    public final kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss;
-    public final kotlin.jvm.functions.Function0<kotlin.Unit> onClearFilters;
+    public final g10.a_2<t00.a0_2> onDismiss;
+    public final g10.a_2<t00.a0_2> onClearFilters;
     public final boolean loading;
     public final int changedFlags;
     public final int changedFlags2;
@@ -65,20 +65,20 @@ public final class ExploreListContent extends h10.m_2 implements kotlin.jvm.func
         final f0.g0_2 filterState,
         final AuthorFiltersModel filters,
         final ToolbarState sheetState,
-        final kotlin.jvm.functions.Function0 onRetry, final kotlin.jvm.functions.Function0 onSearch,
-        final kotlin.jvm.functions.Function0 onOpenFilters,
-        final kotlin.jvm.functions.Function0 onClear,
+        final g10.a_2 onRetry, final g10.a_2 onSearch,
+        final g10.a_2 onOpenFilters,
+        final g10.a_2 onClear,
         final boolean enabled,
         final ToggleFilterReference onToggle,
         final FilterCheckedReference onFilterSelected,
         final boolean showBanner, final boolean isOffline,
         final ExploreWorkoutsViewModel emptyState,
-        final kotlin.jvm.functions.Function0 onEmptyAction,
+        final g10.a_2 onEmptyAction,
         final r8.c_2 pagingItems,
         final FiltersViewsModel lazyState,
         final Integer selectedIndex,
         final TaggedActionHandler onItemAction,
-        final kotlin.jvm.functions.Function3 onItemVisible,
+        final g10.q_2 onItemVisible,
         final boolean hasMore,
         final RefreshReference onDismiss,
         final ClearFiltersReference onClearFilters,
@@ -154,6 +154,6 @@ public final class ExploreListContent extends h10.m_2 implements kotlin.jvm.func
             onClear, enabled, onToggle, onFilterSelected, showBanner, isOffline, emptyState, onEmptyAction,
             pagingItems, lazyState, selectedIndex, onItemAction, onItemVisible, hasMore, onDismiss,
             onClearFilters, loading, composer, q, q2, q3, q4);
-        return kotlin.Unit.INSTANCE;
+        return t00.a0_2.a;
     }
 }

@@ -81,7 +81,7 @@ public final class ExploreTopBarKt {
             int flags = dirty;
 
             // Row content: back button, title or search text, search and filter actions.
-            final class ToolbarContent extends h10.m_2 implements kotlin.jvm.functions.Function3 {
+            final class ToolbarContent extends h10.m_2 implements g10.q_2 {
                 public ToolbarContent() {
                     super(3);
                 }
@@ -212,7 +212,7 @@ public final class ExploreTopBarKt {
                         ExploreTopBarKt.ClearIconButton(flags >> 9 & 0x70, onFilterActionItemClick, contentComposer, filterVisible);
                         contentComposer.endNode();
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return t00.a0_2.a;
                 }
             }
 
@@ -224,7 +224,7 @@ public final class ExploreTopBarKt {
         // call with the original arguments.
         ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
-            final class ToolbarRestart extends h10.m_2 implements kotlin.jvm.functions.Function2 {
+            final class ToolbarRestart extends h10.m_2 implements g10.p_2 {
                 public ToolbarRestart() {
                     super(2);
                 }
@@ -234,10 +234,10 @@ public final class ExploreTopBarKt {
                     Composer restartComposer = (Composer) composerObject;
                     ((Number) changedObject).intValue();
                     int updatedFlags = com.google.android.gms.internal.wearable.f3_2.q(changed | 1);
-                    kotlin.jvm.functions.Function0<kotlin.Unit> searchAction = onSearchActionItemClick;
-                    kotlin.jvm.functions.Function0<kotlin.Unit> filterAction = onFilterActionItemClick;
+                    g10.a_2<t00.a0_2> searchAction = onSearchActionItemClick;
+                    g10.a_2<t00.a0_2> filterAction = onFilterActionItemClick;
                     ExploreTopBarKt.ExploreTopBar(toolbarState, onSearchTextClick, onNavigateBackClick, searchAction, filterAction, restartComposer, updatedFlags);
-                    return kotlin.Unit.INSTANCE;
+                    return t00.a0_2.a;
                 }
             }
             scope.updateScope(new ToolbarRestart());

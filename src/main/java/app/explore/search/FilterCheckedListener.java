@@ -3,7 +3,7 @@ package app.explore.search;
 /**
  * Fires only when the "all" box ends up checked; unchecking it does nothing.
  */
-public final class FilterCheckedListener extends h10.m_2 implements kotlin.jvm.functions.Function1 {
+public final class FilterCheckedListener extends h10.m_2 implements g10.l_2 {
     public final ExploreFilterAdapter2 $adapter;
     public final ExploreFilterAdapter2.AllFilterViewHolder $holder;
 
@@ -16,7 +16,7 @@ public final class FilterCheckedListener extends h10.m_2 implements kotlin.jvm.f
     @Override
     public final Object invoke(Object obj) {
         invoke(((Boolean) obj).booleanValue());
-        return kotlin.Unit.INSTANCE;
+        return t00.a0_2.a;
     }
 
     public final void invoke(boolean isChecked) {

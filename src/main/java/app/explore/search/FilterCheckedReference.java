@@ -1,8 +1,9 @@
 package app.explore.search;
 
+import androidx.compose.runtime.MutableState;
 import com.alrelia.app.features.explore.presentation.base.ExploreItemViewModel;
 
-public final class FilterCheckedReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class FilterCheckedReference extends h10.FunctionReferenceImpl implements g10.Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         library.LibraryFilter filter = (library.LibraryFilter) o;
@@ -15,11 +16,11 @@ public final class FilterCheckedReference extends kotlin.jvm.internal.FunctionRe
         viewModel.selectedFilters = booleanValue
                 ? u00.CollectionsKt.d0(u00.CollectionsKt.R(viewModel.selectedFilters, filter))
                 : u00.CollectionsKt.d0(u00.CollectionsKt.P(viewModel.selectedFilters, filter));
-        w0.y2_2 state = viewModel.filtersState;
+        MutableState state = viewModel.filtersState;
         // The state keeps its filters and gets only the new selection.
         state.setValue(FiltersConfiguration.withSelection((FiltersConfiguration) state.getValue(), viewModel.selectedFilters));
         viewModel.onFilterSelectionChanged(filter, booleanValue);
-        return kotlin.Unit.INSTANCE;
+        return t00.Unit.a;
     }
 
     public FilterCheckedReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -12,7 +12,7 @@ import com.alrelia.app.R;
  * Draws the filter icon at size 18, tinted from ProgramDetailsState. Its skip rule (mask 11 equals
  * 2) is the same as NavigateUpIcon.
  */
-public final class FilterIcon extends h10.m_2 implements kotlin.jvm.functions.Function2 {
+public final class FilterIcon extends h10.m_2 implements g10.p_2 {
     public static final FilterIcon INSTANCE = new FilterIcon(2);
 
     @Override
@@ -25,7 +25,7 @@ public final class FilterIcon extends h10.m_2 implements kotlin.jvm.functions.Fu
                     R.string.content_description_filter,
                     ((ProgramDetailsState) composer.consume(ProgramDetailsScreen.localState)).iconTint, composer, 438, 0);
         }
-        return kotlin.Unit.INSTANCE;
+        return t00.a0_2.a;
     }
 
     public FilterIcon(int arity) {

@@ -7,10 +7,10 @@ import library.LibraryFilter;
 /**
  * Lazy-list item that renders the filter bar for the author filters.
  */
-public final class FilterItemContent2 extends h10.m_2 implements kotlin.jvm.functions.Function3 {
+public final class FilterItemContent2 extends h10.m_2 implements g10.q_2 {
     public final int $$changed;
-    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onClick;
-    public final kotlin.jvm.functions.Function2<LibraryFilter, Boolean, kotlin.Unit> $onSelect;
+    public final g10.a_2<t00.a0_2> $onClick;
+    public final g10.p_2<LibraryFilter, Boolean, t00.a0_2> $onSelect;
     public final AuthorFiltersModel $state;
 
     public FilterItemContent2(AuthorFiltersModel $state, ClearFiltersReference $onClick, FilterCheckedReference $onSelect, int $changed) {
@@ -24,7 +24,7 @@ public final class FilterItemContent2 extends h10.m_2 implements kotlin.jvm.func
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((f0.c_2) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return kotlin.Unit.INSTANCE;
+        return t00.a0_2.a;
     }
 
     public final void invoke(f0.c_2 $this$item, Composer $composer, int it) {

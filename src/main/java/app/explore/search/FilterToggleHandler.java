@@ -3,17 +3,17 @@ package app.explore.search;
 import accountcreation.AccountCreationUiState;
 import app.analytics2.ContentEvent;
 import com.alrelia.app.features.signup.steps.accountcreation.presentation.AccountCreationViewModel;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import h10.k_2;
 import renvonor.ToggleOffRenvoNorFilterAnalyticsEvent;
 import renvonor.ToggleOnRenvoNorFilterAnalyticsEvent;
-import kotlin.Unit;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import t00.a0_2;
+import x10.g1_2;
 
 /**
  * One class serves two unrelated callbacks, picked by mode: 0 toggles the saved-only filter, any
  * other value updates the account creation query.
  */
-public final class FilterToggleHandler extends FunctionReferenceImpl implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class FilterToggleHandler extends k_2 implements g10.l_2 {
     public final int mode;
 
     public FilterToggleHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode) {
@@ -21,7 +21,7 @@ public final class FilterToggleHandler extends FunctionReferenceImpl implements 
         this.mode = mode;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // g10.l_2
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0: {
@@ -35,7 +35,7 @@ public final class FilterToggleHandler extends FunctionReferenceImpl implements 
                 // toggle value.
                 ContentEvent event = booleanValue ? new ToggleOnRenvoNorFilterAnalyticsEvent(viewModel.getQueryText()) : new ToggleOffRenvoNorFilterAnalyticsEvent(viewModel.getQueryText());
                 viewModel.analytics.track(event);
-                return Unit.INSTANCE;
+                return a0_2.a;
             }
             default: {
                 String query = (String) obj;
@@ -46,11 +46,11 @@ public final class FilterToggleHandler extends FunctionReferenceImpl implements 
                 // Copies the current state with only the query replaced; the mask says which
                 // fields keep their old values.
                 AccountCreationUiState state = AccountCreationUiState.copy(currentState, null, query, false, false, false, null, false, null, false, null, false, 3837);
-                MutableStateFlow uiState = viewModel2.uiState2;
+                g1_2 uiState = viewModel2.uiState2;
                 uiState.getClass();
                 // Publishes the new state; no other field is touched.
                 uiState.j(null, state);
-                return Unit.INSTANCE;
+                return a0_2.a;
             }
         }
     }

@@ -12,7 +12,7 @@ import com.alrelia.app.R;
  * Draws the navigate-up icon at size 18, tinted from the local ProgramDetailsState. It skips when
  * the changed mask masked with 11 equals 2 and the composer allows skipping.
  */
-public final class NavigateUpIcon extends h10.m_2 implements kotlin.jvm.functions.Function2 {
+public final class NavigateUpIcon extends h10.m_2 implements g10.p_2 {
     public static final NavigateUpIcon INSTANCE = new NavigateUpIcon(2);
 
     @Override
@@ -26,7 +26,7 @@ public final class NavigateUpIcon extends h10.m_2 implements kotlin.jvm.function
                     R.string.content_description_navigate_up,
                     ((ProgramDetailsState) composer.consume(ProgramDetailsScreen.localState)).iconTint, composer, 438, 0);
         }
-        return kotlin.Unit.INSTANCE;
+        return t00.a0_2.a;
     }
 
     public NavigateUpIcon(int arity) {

@@ -6,8 +6,8 @@ package app.explore.search;
  */
 public abstract class PagedListController<KEY_TYPE, DISPLAY_TYPE extends app.explore.model.ExploreDisplayItem, INPUT_TYPE> {
     public library.LibrarySearchParams searchParams;
-    public kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onLoadingChanged;
-    public kotlin.jvm.functions.Function1<? super core.result.Result.Error, kotlin.Unit> onError;
+    public g10.Function1<? super Boolean, t00.Unit> onLoadingChanged;
+    public g10.Function1<? super core.result.Result.Error, t00.Unit> onError;
 
     public abstract q8.PagingSource<KEY_TYPE, app.explore.model.ExploreDisplayItem> createPagingSource();
 }

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Lazy-list item for the equipment filters; enabled picks which of two call sites runs.
  */
-public final class PrimaryFiltersContent extends h10.m_2 implements kotlin.jvm.functions.Function3 {
+public final class PrimaryFiltersContent extends h10.m_2 implements g10.q_2 {
     public final int $$dirty;
     public final int $$dirty1;
     public final boolean $enabled;
@@ -20,9 +20,9 @@ public final class PrimaryFiltersContent extends h10.m_2 implements kotlin.jvm.f
     public final ExploreDisplayFilterItem $selectedSort;
     public final boolean $showEmpty;
     public final List<ExploreDisplayFilterItem> $sortOptions;
-    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onSort;
-    public final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> $onSortIndexSelected;
-    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> $onSelectionChanged;
+    public final g10.a_2<t00.a0_2> $onSort;
+    public final g10.l_2<Integer, t00.a0_2> $onSortIndexSelected;
+    public final g10.l_2<Boolean, t00.a0_2> $onSelectionChanged;
     public final boolean $onlyOne;
 
     public PrimaryFiltersContent(boolean $enabled, ActionLambda $onSort, boolean $onlyOne, List<ExploreDisplayFilter> $filters, List<ExploreDisplayFilterItem> $sortOptions, ProgressCallback $onSortIndexSelected, ExploreDisplayFilterItem $selectedSort, boolean $showEmpty, ToggleFilterReference $onSelectionChanged, int $dirty, int $dirty1) {
@@ -43,7 +43,7 @@ public final class PrimaryFiltersContent extends h10.m_2 implements kotlin.jvm.f
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((f0.c_2) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return kotlin.Unit.INSTANCE;
+        return t00.a0_2.a;
     }
 
     public final void invoke(f0.c_2 $this$item, Composer $composer, int it) {

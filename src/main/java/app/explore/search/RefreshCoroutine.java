@@ -5,29 +5,29 @@ import com.alrelia.app.features.explore.presentation.base.ExploreItemViewModel;
 /**
  * Refresh: marks refreshing, reloads, then clears the flag.
  */
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.alrelia.app.features.explore.presentation.base.ExploreItemViewModel$refresh$1", f = "ExploreItemViewModel.kt", l = {}, m = "invokeSuspend")
+@z00.DebugMetadata(c = "com.alrelia.app.features.explore.presentation.base.ExploreItemViewModel$refresh$1", f = "ExploreItemViewModel.kt", l = {}, m = "invokeSuspend")
 public final class RefreshCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ExploreItemViewModel viewModel;
 
-    public RefreshCoroutine(ExploreItemViewModel viewModel, kotlin.coroutines.Continuation<? super RefreshCoroutine> continuation) {
+    public RefreshCoroutine(ExploreItemViewModel viewModel, x00.Continuation<? super RefreshCoroutine> continuation) {
         this.viewModel = viewModel;
-        super(2, (kotlin.coroutines.Continuation) continuation);
+        super(2, (x00.Continuation) continuation);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object o, kotlin.coroutines.Continuation<?> continuation) {
-        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new RefreshCoroutine(viewModel, (kotlin.coroutines.Continuation) continuation);
+    public final x00.Continuation<t00.Unit> create(Object o, x00.Continuation<?> continuation) {
+        return (x00.Continuation<t00.Unit>) (x00.Continuation) new RefreshCoroutine(viewModel, (x00.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((RefreshCoroutine) (Object) create((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((RefreshCoroutine) (Object) create((u10.CoroutineScope) o, (x00.Continuation) o1)).invokeSuspend(t00.Unit.a);
     }
 
     @Override
     public final Object invokeSuspend(Object o) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwOnFailure(o);
+        y00.CoroutineSingletons suspended = y00.CoroutineSingletons.COROUTINE_SUSPENDED;
+        t00.ResultKt.b(o);
         ExploreItemViewModel viewModel = this.viewModel;
         // The flag is cleared right after loadItems returns, so it covers only the synchronous
         // part of the load, not completion.
@@ -35,6 +35,6 @@ public final class RefreshCoroutine extends kotlin.coroutines.jvm.internal.Suspe
         ExploreItemViewModel.loadItems(viewModel);
         Boolean notRefreshing = Boolean.FALSE;
         viewModel.isRefreshing.setValue(notRefreshing);
-        return kotlin.Unit.INSTANCE;
+        return t00.Unit.a;
     }
 }

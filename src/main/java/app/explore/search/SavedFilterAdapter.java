@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alrelia.app.R;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
-import kotlin.Unit;
+import t00.a0_2;
 
 /**
  * Shows at most one row: the saved-only switch.
@@ -23,7 +23,7 @@ public final class SavedFilterAdapter extends RecyclerView.Adapter {
      * Holds the switch state across rebinds; the listener keeps it current.
      */
     public boolean checked;
-    public final kotlin.jvm.functions.Function1<Boolean, Unit> onCheckedChange;
+    public final g10.l_2<Boolean, a0_2> onCheckedChange;
 
     public final class SavedFilterViewHolder extends RecyclerView.ViewHolder {
         public final SwitchMaterial toggle;

@@ -12,7 +12,7 @@ import com.google.android.gms.internal.recaptcha.ud_2;
 /**
  * Composable content lambda shared by two screens; the variant picks which cast applies to target.
  */
-public final class ScreenContentLambda extends h10.m_2 implements kotlin.jvm.functions.Function2 {
+public final class ScreenContentLambda extends h10.m_2 implements g10.p_2 {
     // 0: explore item fragment content, anything else: self-guided workout activity content
     public final int variant;
     public final Object target;
@@ -53,6 +53,6 @@ public final class ScreenContentLambda extends h10.m_2 implements kotlin.jvm.fun
     @Override
     public final Object invoke(Object $composer, Object it) {
         invoke((Composer) $composer, ((Number) it).intValue());
-        return kotlin.Unit.INSTANCE;
+        return t00.a0_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.explore.search;
 
 import android.view.MenuItem;
 import app.explore.model.ExploreDisplayItem;
-import kotlin.Unit;
+import t00.a0_2;
 
 /**
  * Resets explore state when the search action view opens or closes.
@@ -19,7 +19,7 @@ public final class SearchMenuExpandListener implements MenuItem.OnActionExpandLi
         h10.l_2.f("p0", menuItem);
         ExploreViewModel<Object, ExploreDisplayItem> exploreViewModel = this.controller.viewModel;
         exploreViewModel.mutableShowError.setValue(Boolean.TRUE);
-        exploreViewModel.mutableRefresh.postValue(Unit.INSTANCE);
+        exploreViewModel.mutableRefresh.postValue(a0_2.a);
         q8.c2_2<Integer, ExploreDisplayItem> pagingSource = exploreViewModel.pagingSource;
         if (pagingSource != null) {
             // On close the current paging source, if any, is told to reload.
@@ -38,7 +38,7 @@ public final class SearchMenuExpandListener implements MenuItem.OnActionExpandLi
         ExploreViewModel<Object, ExploreDisplayItem> exploreViewModel = this.controller.viewModel;
         exploreViewModel.mutableShowErrorMessage.setValue(Boolean.FALSE);
         exploreViewModel.mutableShowError.setValue(Boolean.FALSE);
-        exploreViewModel.mutableRefresh.postValue(Unit.INSTANCE);
+        exploreViewModel.mutableRefresh.postValue(a0_2.a);
         // True lets the menu item expand.
         return true;
     }

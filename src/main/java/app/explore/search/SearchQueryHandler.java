@@ -4,13 +4,13 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.alrelia.app.features.explore.presentation.base.ExploreItemSearchViewModel;
 
-import kotlin.Unit;
+import t00.a0_2;
 
 /**
  * Bound callback that forwards a chosen recent search to the view model.
  */
-public final class SearchQueryHandler extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function1<Object, Object> {
-    @Override // kotlin.jvm.functions.Function1
+public final class SearchQueryHandler extends h10.a_2 implements g10.l_2 {
+    @Override // g10.l_2
     public final Object invoke(Object obj) {
         String query = (String) obj;
         h10.l_2.f("p0", query);
@@ -19,7 +19,7 @@ public final class SearchQueryHandler extends kotlin.jvm.internal.AdaptedFunctio
         // The work is launched in the view model scope, so it is cancelled when that view model is
         // cleared; this call returns before it finishes.
         a20.a_2.m(ViewModelKt.getViewModelScope(viewModel), null, null, new RecentSearchSelectedCoroutine(viewModel, query, null), 3);
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 
     public SearchQueryHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {

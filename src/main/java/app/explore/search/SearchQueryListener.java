@@ -3,6 +3,7 @@ package app.explore.search;
 import androidx.appcompat.widget.SearchView;
 import androidx.lifecycle.ViewModelKt;
 import app.explore.model.ExploreDisplayItem;
+import t00.a0_2;
 import kotlin.Unit;
 
 /**
@@ -27,7 +28,7 @@ public final class SearchQueryListener implements SearchView.OnQueryTextListener
         exploreViewModel.mutableShowEmpty.setValue(Boolean.FALSE);
         // Every change cancels the running search, so an older query cannot overwrite newer
         // results.
-        kotlinx.coroutines.Job job = exploreViewModel.searchJob;
+        u10.u1_2 job = exploreViewModel.searchJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -35,12 +36,12 @@ public final class SearchQueryListener implements SearchView.OnQueryTextListener
         // differ only in the error flag.
         if (str == null || str.length() == 0) {
             exploreViewModel.mutableShowErrorMessage.setValue(Boolean.FALSE);
-            exploreViewModel.mutableRefresh.postValue(Unit.INSTANCE);
+            exploreViewModel.mutableRefresh.postValue(a0_2.a);
             exploreViewModel.mutableShowResults.setValue(Boolean.FALSE);
             exploreViewModel.mutableClearEnabled.setValue(Boolean.FALSE);
         } else if (p10.o_2.s(str)) {
             exploreViewModel.mutableShowErrorMessage.setValue(true);
-            exploreViewModel.mutableRefresh.postValue(Unit.INSTANCE);
+            exploreViewModel.mutableRefresh.postValue(a0_2.a);
             exploreViewModel.mutableShowResults.setValue(Boolean.FALSE);
             exploreViewModel.mutableClearEnabled.setValue(Boolean.FALSE);
         } else {

@@ -6,22 +6,22 @@ import java.util.List;
 /**
  * Recomposition lambda that re-calls searchScreen with the same arguments.
  */
-public final class SearchScreenContent extends h10.m_2 implements kotlin.jvm.functions.Function2 {
+public final class SearchScreenContent extends h10.m_2 implements g10.p_2 {
     public final int $$changed;
     public final int $$default;
-    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onBack;
-    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onClear;
-    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> $onQueryChange;
-    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onRetry;
-    public final kotlin.jvm.functions.Function1<x2.g0_2, kotlin.Unit> $onResultClick;
-    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> $onSearchSubmit;
+    public final g10.a_2<t00.a0_2> $onBack;
+    public final g10.a_2<t00.a0_2> $onClear;
+    public final g10.l_2<String, t00.a0_2> $onQueryChange;
+    public final g10.a_2<t00.a0_2> $onRetry;
+    public final g10.l_2<x2.g0_2, t00.a0_2> $onResultClick;
+    public final g10.l_2<String, t00.a0_2> $onSearchSubmit;
     public final boolean $isLoading;
     public final String $query;
     public final List<String> $recentSearches;
     public final x2.g0_2 $searchState;
     public final List<String> $suggestions;
 
-    public SearchScreenContent(String $query, x2.g0_2 $searchState, List<String> $suggestions, SearchQueryHandler $onQueryChange, SearchTextObserver $onResultClick, boolean $isLoading, List<String> $recentSearches, SearchTextHandler $onSearchSubmit, kotlin.jvm.functions.Function0<kotlin.Unit> $onBack, ClearSearchAction $onClear, ClearFreeTextAction $onRetry, int $changed, int $default) {
+    public SearchScreenContent(String $query, x2.g0_2 $searchState, List<String> $suggestions, SearchQueryHandler $onQueryChange, SearchTextObserver $onResultClick, boolean $isLoading, List<String> $recentSearches, SearchTextHandler $onSearchSubmit, g10.a_2<t00.a0_2> $onBack, ClearSearchAction $onClear, ClearFreeTextAction $onRetry, int $changed, int $default) {
         super(2);
         this.$query = $query;
         this.$searchState = $searchState;
@@ -41,7 +41,7 @@ public final class SearchScreenContent extends h10.m_2 implements kotlin.jvm.fun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return kotlin.Unit.INSTANCE;
+        return t00.a0_2.a;
     }
 
     public final void invoke(Composer $composer, int it) {

@@ -1,17 +1,20 @@
 package app.explore.search;
 
+import androidx.compose.runtime.MutableState;
 import app.analytics2.FeatureFlag;
 import androidx.lifecycle.ViewModelKt;
 import com.alrelia.app.features.explore.presentation.base.ExploreItemSearchViewModel;
+import h10.k_2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import java.util.List;
+import t00.a0_2;
 import kotlin.Unit;
 
 /**
  * Runs on every edit of the search field.
  */
-public final class SearchTextObserver extends FunctionReferenceImpl implements kotlin.jvm.functions.Function1<Object, Object> {
-    @Override // kotlin.jvm.functions.Function1
+public final class SearchTextObserver extends k_2 implements g10.l_2 {
+    @Override // g10.l_2
     public final Object invoke(Object obj) {
         x2.g0_2 p0 = (x2.g0_2) obj;
         h10.l_2.f("p0", p0);
@@ -23,11 +26,11 @@ public final class SearchTextObserver extends FunctionReferenceImpl implements k
             r2.b_2 text = p0.a;
             // The loading indicator shows only for non-empty text.
             exploreItemSearchViewModel.isLoading.setValue(Boolean.valueOf(text.b.length() > 0));
-            kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
-            w0.y2_2 suggestions = exploreItemSearchViewModel.suggestions;
+            u00.v_2 emptyList = u00.v_2.b;
+            MutableState suggestions = exploreItemSearchViewModel.suggestions;
             // Old suggestions are cleared at once so stale results never show under new text.
             suggestions.setValue(emptyList);
-            kotlinx.coroutines.Job job = exploreItemSearchViewModel.searchJob;
+            u10.u1_2 job = exploreItemSearchViewModel.searchJob;
             if (job != null) {
                 // Any earlier lookup is cancelled first, so only the newest text can fill
                 // suggestions.
@@ -44,7 +47,7 @@ public final class SearchTextObserver extends FunctionReferenceImpl implements k
                 exploreItemSearchViewModel.searchJob = a20.a_2.m(ViewModelKt.getViewModelScope(exploreItemSearchViewModel), null, null, new SearchTextChangedCoroutine(exploreItemSearchViewModel, null), 3);
             }
         }
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 
     public SearchTextObserver(int i, Object obj, Class cls, String str, String str2, int i2) {

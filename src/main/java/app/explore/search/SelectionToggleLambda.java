@@ -6,7 +6,7 @@ import library.LibraryFilter;
  * Updates the shared selection set when a filter chip's checked state flips, then notifies the
  * listener.
  */
-public final class SelectionToggleLambda extends h10.m_2 implements kotlin.jvm.functions.Function1 {
+public final class SelectionToggleLambda extends h10.m_2 implements g10.l_2 {
     public final LibraryFilter $filter;
     public final FilterAdapter $selectionState;
 
@@ -35,6 +35,6 @@ public final class SelectionToggleLambda extends h10.m_2 implements kotlin.jvm.f
     public final Object invoke(Object value) {
         // Untyped entry point; the argument must be a Boolean or the unboxing cast throws.
         invoke(((Boolean) value).booleanValue());
-        return kotlin.Unit.INSTANCE;
+        return t00.a0_2.a;
     }
 }

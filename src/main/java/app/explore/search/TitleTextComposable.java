@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Restart block for ToolbarTitle; despite its name, the flags field carries the title resource id.
  */
-public final class TitleTextComposable extends h10.m_2 implements kotlin.jvm.functions.Function2 {
+public final class TitleTextComposable extends h10.m_2 implements g10.p_2 {
     public final Modifier modifier;
     public final String text;
     public final int flags;
@@ -28,6 +28,6 @@ public final class TitleTextComposable extends h10.m_2 implements kotlin.jvm.fun
         int updatedFlags = com.google.android.gms.internal.wearable.f3_2.q(this.changedFlags | 1);
         int titleRes = this.flags;
         ExploreTopBarKt.ToolbarTitle(this.modifier, this.text, titleRes, composer, updatedFlags);
-        return kotlin.Unit.INSTANCE;
+        return t00.a0_2.a;
     }
 }

@@ -6,20 +6,20 @@ import com.alrelia.app.features.explore.presentation.base.ExploreItemViewModel;
  * Saved-only switch: cancels any pending saved-only load before starting a new one, so only the
  * latest toggle wins.
  */
-public final class ToggleFilterReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ToggleFilterReference extends h10.FunctionReferenceImpl implements g10.Function1 {
     @Override
     public final Object invoke(Object o) {
         Boolean renvoNor = (Boolean) o;
         boolean booleanValue = renvoNor;
         ExploreItemViewModel viewModel = (ExploreItemViewModel) this.c;
-        kotlinx.coroutines.Job job = viewModel.savedSwitchJob;
+        u10.Job job = viewModel.savedSwitchJob;
         if (job != null) {
             job.cancel(null);
         }
         // Only the saved-only flag is passed; mask 3 keeps the defaults for the other two
         // parameters.
         ExploreItemViewModel.updateFilter$default(viewModel, null, null, booleanValue, 3);
-        viewModel.savedSwitchJob = a20.BuildersKt.m(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
+        viewModel.savedSwitchJob = a20.BuildersKt.m(androidx.lifecycle.ViewModelKt.a(viewModel), null, null,
                 new LoadRenvoNorCoroutine(viewModel, null), 3);
         // Analytics uses the group of the current item type, logging separate on and off events.
         String groupName = viewModel.exploreItemGroups.get(viewModel.getExploreItemType()).name;
@@ -28,7 +28,7 @@ public final class ToggleFilterReference extends kotlin.jvm.internal.FunctionRef
                 : new app.equipment2.ToggleOffRenvoNorFilterAnalyticsEvent(groupName);
         viewModel.analyticsComponent.logEvent(event);
         viewModel.hasPendingSearch.setValue(renvoNor);
-        return kotlin.Unit.INSTANCE;
+        return t00.Unit.a;
     }
 
     public ToggleFilterReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -1,5 +1,8 @@
 package app.flow.query;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import e0.w0_2;
@@ -38,13 +41,11 @@ import o1.g_2;
 
 import q1.h1_2;
 
+import u10.v0_2;
 import kotlinx.coroutines.Dispatchers;
 
-import w0.l0_2;
 import w0.n0_2;
 import w0.w2_2;
-import w0.w_2;
-import w0.y2_2;
 
 import app.flow.u0_2;
 
@@ -122,11 +123,11 @@ public class FlowBuilders implements l8_2, ValueSupplier {
 
          m0_2 item = (m0_2) remembered;
          w2_2 indexState = item.c;
-         y2_2 handleState = item.e;
-         y2_2 containerState = item.f;
+         MutableState handleState = item.e;
+         MutableState containerState = item.f;
          // The index is written on every pass, including when the remembered item is reused.
          indexState.i(index);
-         l0_2 localContainer = b1_2.a_5;
+         ProvidableCompositionLocal localContainer = b1_2.a_5;
          a1_2 container = (a1_2) restartComposer.consume(localContainer);
          h1.f_2 currentSnapshot = h1.f_2.a_2.a();
          Function1<Object, Unit> readObserver;
@@ -169,7 +170,7 @@ public class FlowBuilders implements l8_2, ValueSupplier {
          n0_2.a(item, (Function1) disposer, restartComposer);
          // dirty >> 6 & 112 moves content's slot from bits 10-12 down to bits 4-6 before it is
          // passed on.
-         w_2.a(localContainer.c(item), content, restartComposer, dirty >> 6 & 112 | 8);
+         CompositionLocalKt.CompositionLocalProvider(localContainer.provides(item), content, restartComposer, dirty >> 6 & 112 | 8);
       }
 
       ScopeUpdateScope scope = restartComposer.endRestartGroup();
@@ -180,7 +181,7 @@ public class FlowBuilders implements l8_2, ValueSupplier {
    }
 
    public static d_2 createCoroutineScope(u0_2 flow) {
-      kotlinx.coroutines.CoroutineDispatcher context = Dispatchers.getDefault();
+      b20.c_2 context = v0_2.a;
       h10.l_2.f("context", context);
       return new d_2(flow, context);
    }

@@ -1,7 +1,7 @@
 package app.home.landing;
 
-
 import androidx.compose.runtime.Composer;
+
 import app.activities.ui.ActivityScreens;
 import app.calendar.HomeState;
 import kotlin.Unit;

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 public final class HomeComposables {
     public static final e1.b_2 homeContentLambda = new e1.b_2(332410716, Content.INSTANCE, false);
 
-    public static final class Content extends h10.m_2 implements kotlin.jvm.functions.Function2 {
+    public static final class Content extends h10.m_2 implements g10.p_2 {
         public static final Content INSTANCE = new Content(2);
 
         public Content(int arity) {
@@ -25,7 +25,7 @@ public final class HomeComposables {
             } else {
                 HomeScreenComposables.content(0, composer);
             }
-            return kotlin.Unit.INSTANCE;
+            return t00.a0_2.a;
         }
     }
 }

@@ -6,9 +6,9 @@ import com.google.android.gms.internal.wearable.f3_2;
 /**
  * Recomposition lambda that calls actionContent again with the two captured callbacks.
  */
-public final class HomeComposeWrapper extends h10.m_2 implements kotlin.jvm.functions.Function2 {
-    public final kotlin.jvm.functions.Function0<kotlin.Unit> $content;
-    public final kotlin.jvm.functions.Function0<kotlin.Unit> $navigation;
+public final class HomeComposeWrapper extends h10.m_2 implements g10.p_2 {
+    public final g10.a_2<t00.a0_2> $content;
+    public final g10.a_2<t00.a0_2> $navigation;
     public final int $changed;
 
     public HomeComposeWrapper(ClearFlagAndNotifyCopy clearFlagAndNotifyCopy, ClearFlagAndNotifyAlt clearFlagAndNotifyAlt, int changed) {
@@ -25,6 +25,6 @@ public final class HomeComposeWrapper extends h10.m_2 implements kotlin.jvm.func
         // OR-ing in 1 sets the force-recompose bit before the mask is passed on.
         int updatedChanged = f3_2.q(this.$changed | 1);
         HomeScreenComposables.actionContent((ClearFlagAndNotifyCopy) this.$content, (ClearFlagAndNotifyAlt) this.$navigation, composer, updatedChanged);
-        return kotlin.Unit.INSTANCE;
+        return t00.a0_2.a;
     }
 }

@@ -29,7 +29,7 @@ import com.alrelia.app.features.recipes.domain.models.RecipeType;
  * Maps the selected destination type to a tab switch or a nested screen. It then updates the
  * bottom navigation with the matching section and with whether the target is a tab root.
  */
-public final class HomeEventHandler extends h10.m_2 implements kotlin.jvm.functions.Function1 {
+public final class HomeEventHandler extends h10.m_2 implements g10.l_2 {
     public final HomeActivity activity;
 
     public HomeEventHandler(HomeActivity homeActivity) {
@@ -118,15 +118,15 @@ public final class HomeEventHandler extends h10.m_2 implements kotlin.jvm.functi
             navSection = NavSection.ProfileSection.INSTANCE;
             isTabRoot = true;
         } else if (!(baseParcelable instanceof SelectionBase)) {
-            return kotlin.Unit.INSTANCE;
+            return t00.a0_2.a;
         } else {
             // For the SelectionBase fallback only the status bar color is applied again, and the
             // navigation stays unchanged.
             this.activity.getWindow().setStatusBarColor(ContextUtilsKt.resolveThemeAttrData(this.activity, com.alrelia.app.R.attr.colorBackgroundDark));
-            return kotlin.Unit.INSTANCE;
+            return t00.a0_2.a;
         }
         // This is reached only by the branches that chose a section.
         homeActivity.updateBottomNavigation(navSection, isTabRoot);
-        return kotlin.Unit.INSTANCE;
+        return t00.a0_2.a;
     }
 }

@@ -118,7 +118,7 @@ public final class HomePlannerActions implements PlannerActivityCallbacks {
             a20.a_2.m(ViewModelKt.getViewModelScope(viewModel), null, null, new ActivityCompletionToggleCoroutine(viewModel, activityId, plannerCalendarConfiguration, selectedDate, null), 3);
         } else {
             viewModel.errorReporter.report(new IllegalStateException("Failed to get selected calendar date"));
-            kotlin.Unit unit = kotlin.Unit.INSTANCE;
+            t00.a0_2 unit = t00.a0_2.a;
         }
         ((ActivityMenuBottomSheet) this.plannerPresenterRef.b).g();
     }

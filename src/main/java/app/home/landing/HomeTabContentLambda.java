@@ -1,7 +1,7 @@
 package app.home.landing;
 
-
 import androidx.compose.runtime.Composer;
+
 import app.calendar.HomeState;
 import com.google.android.gms.internal.wearable.f3_2;
 import display.DisplayPlannerActivity;

@@ -6,37 +6,37 @@ import com.alrelia.app.features.home.presentation.HomeViewModel;
  * Same flow as the programs tab logger: it reads selectedScreenName and passes it to the logger
  * without suspending.
  */
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.alrelia.app.features.home.presentation.HomeViewModel$logShoppingTabOption$1", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LogShoppingTabOptionCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> {
+@z00.e_2(c = "com.alrelia.app.features.home.presentation.HomeViewModel$logShoppingTabOption$1", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend")
+public final class LogShoppingTabOptionCoroutine extends z00.i_2 implements g10.p_2<u10.f0_2, x00.d_2<? super t00.a0_2>, Object> {
     public final HomeViewModel this$0;
 
-    public LogShoppingTabOptionCoroutine(HomeViewModel homeViewModel, kotlin.coroutines.Continuation<? super LogShoppingTabOptionCoroutine> continuation) {
-        super(2, (kotlin.coroutines.Continuation) continuation);
+    public LogShoppingTabOptionCoroutine(HomeViewModel homeViewModel, x00.d_2<? super LogShoppingTabOptionCoroutine> continuation) {
+        super(2, (x00.d_2) continuation);
         this.this$0 = homeViewModel;
     }
 
     @Override
-    public final Object invoke(kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+    public final Object invoke(u10.f0_2 coroutineScope, x00.d_2<? super t00.a0_2> continuation) {
         // A new instance is created for every call, which keeps separate launches independent of
         // each other.
-        return ((LogShoppingTabOptionCoroutine) (Object) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((LogShoppingTabOptionCoroutine) (Object) create(coroutineScope, continuation)).invokeSuspend(t00.a0_2.a);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
-        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new LogShoppingTabOptionCoroutine(this.this$0, (kotlin.coroutines.Continuation) continuation);
+    public final x00.d_2<t00.a0_2> create(Object obj, x00.d_2<?> continuation) {
+        return (x00.d_2<t00.a0_2>) (x00.d_2) new LogShoppingTabOptionCoroutine(this.this$0, (x00.d_2) continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
         // Rethrows a failed resume value before the logger is touched.
-        kotlin.ResultKt.throwOnFailure(obj);
+        t00.n_2.b(obj);
         com.google.android.gms.internal.cast.i0_2 logger = this.this$0.component;
         String screenName = this.this$0.selectedScreenName;
         if (screenName != null) {
             logger.d(screenName);
-            return kotlin.Unit.INSTANCE;
+            return t00.a0_2.a;
         }
         // Throws when selectedScreenName is still unassigned, so the following throw null is never
         // reached.

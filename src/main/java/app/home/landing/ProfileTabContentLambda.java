@@ -1,7 +1,7 @@
 package app.home.landing;
 
-
 import androidx.compose.runtime.Composer;
+
 import activities.PlannerScreens;
 import app.calendar.HomeState;
 import display.DisplayPlannerActivity;

@@ -8,8 +8,8 @@ import com.alrelia.app.features.home.presentation.HomeLandingViewModel;
  * Continuation for a suspend function with three suspension points. It stores the view model, the
  * permission state and a flag across resumes.
  */
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.alrelia.app.features.home.presentation.HomeLandingViewModel", f = "HomeLandingViewModel.kt", l = {605, 610, 611}, m = "updateDeniedPostNotificationsPermissionState")
-public final class UpdateDeniedPostNotificationsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+@z00.e_2(c = "com.alrelia.app.features.home.presentation.HomeLandingViewModel", f = "HomeLandingViewModel.kt", l = {605, 610, 611}, m = "updateDeniedPostNotificationsPermissionState")
+public final class UpdateDeniedPostNotificationsContinuation extends z00.c_2 {
     public HomeLandingViewModel L$0;
     public PostNotificationPermissionState L$1;
     public boolean Z$0;
@@ -17,8 +17,8 @@ public final class UpdateDeniedPostNotificationsContinuation extends kotlin.coro
     public int label;
     public final HomeLandingViewModel this$0;
 
-    public UpdateDeniedPostNotificationsContinuation(HomeLandingViewModel homeLandingViewModel, kotlin.coroutines.Continuation<? super UpdateDeniedPostNotificationsContinuation> continuation) {
-        super((kotlin.coroutines.Continuation) continuation);
+    public UpdateDeniedPostNotificationsContinuation(HomeLandingViewModel homeLandingViewModel, x00.d_2<? super UpdateDeniedPostNotificationsContinuation> continuation) {
+        super((x00.d_2) continuation);
         this.this$0 = homeLandingViewModel;
     }
 

@@ -1,11 +1,11 @@
 package app.home.navigation;
 
-import kotlin.jvm.functions.Function1;
+import g10.Function1;
 
 import h10.Intrinsics;
 import h10.Lambda;
 
-import kotlin.Unit;
+import t00.Unit;
 
 /**
  * Draw-behind block that strokes a one-unit-wide line in $color along the top edge of the drawn
@@ -19,7 +19,7 @@ public final class DrawBehindColor extends Lambda implements Function1<s1.f_2, U
         this.$color = color;
     }
 
-    @Override // Function1
+    @Override // g10.Function1
     public final Unit invoke(s1.f_2 drawScope) {
         Intrinsics.f("$this$drawBehind", drawScope);
         // Line from the origin to (width, 0), i.e. across the top edge.
@@ -28,6 +28,6 @@ public final class DrawBehindColor extends Lambda implements Function1<s1.f_2, U
         // density of the draw scope.
         float strokeWidth = drawScope.M0(1);
         s1.f_2.H(drawScope, this.$color, 0L, lineEnd, strokeWidth, 0, 496);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

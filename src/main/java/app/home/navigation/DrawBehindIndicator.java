@@ -2,12 +2,12 @@ package app.home.navigation;
 
 import com.google.android.gms.internal.wearable.f2;
 
-import kotlin.jvm.functions.Function1;
+import g10.Function1;
 
 import h10.Intrinsics;
 import h10.Lambda;
 
-import kotlin.Unit;
+import t00.Unit;
 
 /**
  * Draw-behind block for a navigation item's indicator. It draws only when the item ($from) equals
@@ -29,7 +29,7 @@ public final class DrawBehindIndicator extends Lambda implements Function1<s1.f_
         this.$thickness = thickness;
     }
 
-    @Override // Function1
+    @Override // g10.Function1
     public final Unit invoke(s1.f_2 drawScope) {
         Intrinsics.f("$this$drawBehind", drawScope);
         // Only the selected item draws its indicator.
@@ -42,6 +42,6 @@ public final class DrawBehindIndicator extends Lambda implements Function1<s1.f_
             float cornerRadius = drawScope.M0(this.$thickness);
             s1.f_2.j0(drawScope, this.$color, 0L, indicatorSize, f2.a(cornerRadius, cornerRadius), null, 240);
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

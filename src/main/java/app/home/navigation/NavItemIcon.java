@@ -3,10 +3,12 @@ package app.home.navigation;
 import androidx.compose.runtime.Composer;
 import app.ui.theme.ProgramDetailsTypography;
 
+import g10.Function2;
 import kotlin.jvm.functions.Function2;
 
 import h10.Lambda;
 
+import t00.Unit;
 import kotlin.Unit;
 
 import u0.l8_2;
@@ -24,7 +26,7 @@ public final class NavItemIcon extends Lambda implements Function2<Composer, Int
         this.$section = section;
     }
 
-    @Override // Function2
+    @Override // g10.Function2
     public final Unit invoke(Composer composer, Integer changed) {
         // Same skip rule as the icon: when the changed bits equal 2 and the composer can skip, the
         // title is not recomposed.
@@ -33,6 +35,6 @@ public final class NavItemIcon extends Lambda implements Function2<Composer, Int
         } else {
             l8_2.b(this.$section.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ProgramDetailsTypography.navItemLabel, composer, 0, 0, 65534);
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -12,8 +12,11 @@ import com.alrelia.app.features.home.presentation.HomeItemClickHandler;
 
 import e0.b1_2;
 
+import g10.Function0;
 import kotlin.jvm.functions.Function0;
+import g10.Function1;
 import kotlin.jvm.functions.Function1;
+import g10.Function3;
 import kotlin.jvm.functions.Function3;
 
 import h10.Intrinsics;
@@ -21,6 +24,7 @@ import h10.Lambda;
 
 import q1.f0_2;
 
+import t00.Unit;
 import kotlin.Unit;
 
 import u0.k4_2;
@@ -32,14 +36,14 @@ import u0.w3_2;
  * empty collection emits no items.
  */
 public final class NavItemsContent extends Lambda implements Function3<b1_2, Composer, Integer, Unit> {
-    public final kotlinx.collections.immutable.ImmutableList<NavSection> $items;
+    public final r10.b_2<NavSection> $items;
     public final float $offset;
     public final Function1<NavSection, Unit> $onSectionClick;
     public final NavSection $selectedSection;
     public final long $thisColor;
     public final float $thisThickness;
 
-    public NavItemsContent(kotlinx.collections.immutable.ImmutableList items, NavSection selectedSection, float offset, long color, float thickness, HomeItemClickHandler onSectionClick, int changed) {
+    public NavItemsContent(r10.b_2 items, NavSection selectedSection, float offset, long color, float thickness, HomeItemClickHandler onSectionClick, int changed) {
         super(3);
         this.$items = items;
         this.$selectedSection = selectedSection;
@@ -49,7 +53,7 @@ public final class NavItemsContent extends Lambda implements Function3<b1_2, Com
         this.$onSectionClick = onSectionClick;
     }
 
-    @Override // Function3
+    @Override // g10.Function3
     public final Unit invoke(b1_2 rowScope, Composer composer, Integer changed) {
         int dirty = changed.intValue();
         Intrinsics.f("$this$NavigationBar", rowScope);
@@ -63,7 +67,7 @@ public final class NavItemsContent extends Lambda implements Function3<b1_2, Com
         if ((dirty & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            kotlinx.collections.immutable.ImmutableList<NavSection> items = this.$items;
+            r10.b_2<NavSection> items = this.$items;
             float offset = this.$offset;
             long color = this.$thisColor;
             Function1<NavSection, Unit> onSectionClick = this.$onSectionClick;
@@ -107,6 +111,6 @@ public final class NavItemsContent extends Lambda implements Function3<b1_2, Com
                 k4_2.b(rowScope, selected, (Function0) onClick, e1.f_2.b(1285931954, new SectionLabel(section, selectedSection), composer), itemModifier, false, e1.f_2.b(-396570545, new NavItemIcon(section), composer), false, itemColors, null, composer, (dirty & 14) | 0x180c00);
             }
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

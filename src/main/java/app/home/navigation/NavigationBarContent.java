@@ -5,11 +5,14 @@ import com.alrelia.app.features.home.presentation.HomeItemClickHandler;
 
 import com.google.android.gms.internal.wearable.f3_2;
 
+import g10.Function1;
 import kotlin.jvm.functions.Function1;
+import g10.Function2;
 import kotlin.jvm.functions.Function2;
 
 import h10.Lambda;
 
+import t00.Unit;
 import kotlin.Unit;
 
 
@@ -20,10 +23,10 @@ import kotlin.Unit;
 public final class NavigationBarContent extends Lambda implements Function2<Composer, Integer, Unit> {
     public final int $$changed;
     public final Function1<NavSection, Unit> $onSectionClick;
-    public final kotlinx.collections.immutable.ImmutableList<NavSection> $navItems;
+    public final r10.b_2<NavSection> $navItems;
     public final NavSection $routeSelected;
 
-    public NavigationBarContent(kotlinx.collections.immutable.ImmutableList navItems, NavSection routeSelected, HomeItemClickHandler onSectionClick, int changed) {
+    public NavigationBarContent(r10.b_2 navItems, NavSection routeSelected, HomeItemClickHandler onSectionClick, int changed) {
         super(2);
         this.$navItems = navItems;
         this.$routeSelected = routeSelected;
@@ -31,12 +34,12 @@ public final class NavigationBarContent extends Lambda implements Function2<Comp
         this.$$changed = changed;
     }
 
-    @Override // Function2
+    @Override // g10.Function2
     public final Unit invoke(Composer composer, Integer changed) {
         changed.intValue();
         // The incoming changed value is ignored. The original $$changed is reused with bit 1 set
         // to force a recompose of this call.
         HomeNavigationBar.HomeNavigationBar(this.$navItems, this.$routeSelected, (HomeItemClickHandler) this.$onSectionClick, composer, f3_2.q(this.$$changed | 1));
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

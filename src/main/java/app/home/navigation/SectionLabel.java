@@ -9,11 +9,13 @@ import app.ui.theme.ProgramDetailsScreen;
 import app.ui.theme.ProgramDetailsState;
 import app.ui.theme.Spacing;
 
+import g10.Function2;
 import kotlin.jvm.functions.Function2;
 
 import h10.Intrinsics;
 import h10.Lambda;
 
+import t00.Unit;
 import kotlin.Unit;
 
 import u0.w1_2;
@@ -32,7 +34,7 @@ public final class SectionLabel extends Lambda implements Function2<Composer, In
         this.$selectedSection = selectedSection;
     }
 
-    @Override // Function2
+    @Override // g10.Function2
     public final Unit invoke(Composer composer, Integer changed) {
         // Skips composing when the changed bits equal 2 and the composer reports it can skip. The
         // icon is then left as it was.
@@ -62,6 +64,6 @@ public final class SectionLabel extends Lambda implements Function2<Composer, In
             }
             w1_2.a(icon, contentDescription, iconModifier, tint, composer, 8, 0);
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

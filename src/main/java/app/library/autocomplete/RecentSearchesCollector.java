@@ -7,51 +7,58 @@ import c2.b0_2;
 
 import com.google.android.gms.internal.recaptcha.y4_2;
 
+import g10.p_2;
 import kotlin.jvm.functions.Function2;
 
 import h10.l_2;
 
+import t00.a0_2;
 import kotlin.Unit;
+import t00.n_2;
 import kotlin.ResultKt;
 
+import u10.f0_2;
 import kotlinx.coroutines.CoroutineScope;
 
+import x00.d_2;
 import kotlin.coroutines.Continuation;
 
+import z00.e_2;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import z00.i_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that reads the stored recent searches for one library type; it runs without
  * suspending, so it completes in a single resume.
  */
-@DebugMetadata(c = "com.alrelia.app.features.library.domain.interactors.GetRecentSearchesInteractor$invoke$2", f = "GetRecentSearchesInteractor.kt", l = {}, m = "invokeSuspend")
+@e_2(c = "com.alrelia.app.features.library.domain.interactors.GetRecentSearchesInteractor$invoke$2", f = "GetRecentSearchesInteractor.kt", l = {}, m = "invokeSuspend")
 public final class RecentSearchesCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final y4_2 this$0;
     public final LibraryType $libraryType;
 
-    public RecentSearchesCollector(y4_2 getRecentSearchesInteractor, LibraryType libraryType, Continuation<? super RecentSearchesCollector> continuation) {
-        super(2, (Continuation) continuation);
+    public RecentSearchesCollector(y4_2 getRecentSearchesInteractor, LibraryType libraryType, d_2<? super RecentSearchesCollector> continuation) {
+        super(2, (d_2) continuation);
         this.this$0 = getRecentSearchesInteractor;
         this.$libraryType = libraryType;
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return (Continuation<Unit>) (Continuation) new RecentSearchesCollector(this.this$0, this.$libraryType, (Continuation) continuation);
+    public final d_2<a0_2> create(Object obj, d_2<?> continuation) {
+        return (d_2<a0_2>) (d_2) new RecentSearchesCollector(this.this$0, this.$libraryType, (d_2) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RecentSearchesCollector) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RecentSearchesCollector) (Object) create((f0_2) obj, (d_2) obj2)).invokeSuspend(a0_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure, so a failed resume never reads
         // storage.
-        ResultKt.throwOnFailure(obj);
+        n_2.b(obj);
         b0_2 searchStorage = (b0_2) this.this$0.c;
         searchStorage.getClass();
         LibraryType libraryType = this.$libraryType;

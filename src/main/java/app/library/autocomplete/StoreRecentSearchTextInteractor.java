@@ -3,6 +3,7 @@ package app.library.autocomplete;
 import app.library.navigation.LibraryType;
 import app.preferences.PreferenceStoreDataSource;
 
+import g10.p_2;
 import kotlin.jvm.functions.Function2;
 
 import h10.l_2;
@@ -12,17 +13,24 @@ import java.util.List;
 
 import p10.o_2;
 
+import t00.a0_2;
 import kotlin.Unit;
+import t00.n_2;
 import kotlin.ResultKt;
 
 import u00.t_2;
 
+import u10.b0_2;
 import kotlinx.coroutines.CoroutineDispatcher;
+import u10.f0_2;
 import kotlinx.coroutines.CoroutineScope;
 
+import x00.d_2;
 import kotlin.coroutines.Continuation;
 
+import z00.e_2;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import z00.i_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -31,51 +39,51 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  */
 public final class StoreRecentSearchTextInteractor {
 
-    public final CoroutineDispatcher ioDispatcher;
+    public final b0_2 ioDispatcher;
 
     public final c2.b0_2 searchStorage;
 
-    public StoreRecentSearchTextInteractor(CoroutineDispatcher coroutineDispatcher, c2.b0_2 searchHistoryHolder) {
+    public StoreRecentSearchTextInteractor(b0_2 coroutineDispatcher, c2.b0_2 searchHistoryHolder) {
         l_2.f("ioDispatcher", coroutineDispatcher);
         this.ioDispatcher = coroutineDispatcher;
         this.searchStorage = searchHistoryHolder;
     }
 
-    public final Object invoke(LibraryType libraryType, String str, Continuation<? super Unit> continuation) {
+    public final Object invoke(LibraryType libraryType, String str, d_2<? super a0_2> continuation) {
         // Runs the read-modify-write on the injected dispatcher; the caller gets the suspension
         // marker back or, once done, the unit value.
         Object objV = a20.a_2.v(this.ioDispatcher, new StoreRecentSearchTextContinuation(this, libraryType, str, null), continuation);
-        return objV == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objV : Unit.INSTANCE;
+        return objV == y00.a_2.COROUTINE_SUSPENDED ? objV : a0_2.a;
     }
 
-    @DebugMetadata(c = "com.alrelia.app.features.library.domain.interactors.StoreRecentSearchTextInteractor$invoke$2", f = "StoreRecentSearchTextInteractor.kt", l = {}, m = "invokeSuspend")
+    @e_2(c = "com.alrelia.app.features.library.domain.interactors.StoreRecentSearchTextInteractor$invoke$2", f = "StoreRecentSearchTextInteractor.kt", l = {}, m = "invokeSuspend")
     public static final class StoreRecentSearchTextContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
         public final LibraryType $libraryType;
         public final String $textSearch;
         public final StoreRecentSearchTextInteractor this$0;
 
-        public StoreRecentSearchTextContinuation(StoreRecentSearchTextInteractor storeRecentSearchTextInteractor, LibraryType libraryType, String str, Continuation<? super StoreRecentSearchTextContinuation> continuation) {
-            super(2, (Continuation) continuation);
+        public StoreRecentSearchTextContinuation(StoreRecentSearchTextInteractor storeRecentSearchTextInteractor, LibraryType libraryType, String str, d_2<? super StoreRecentSearchTextContinuation> continuation) {
+            super(2, (d_2) continuation);
             this.this$0 = storeRecentSearchTextInteractor;
             this.$libraryType = libraryType;
             this.$textSearch = str;
         }
 
         @Override
-        public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-            return (Continuation<Unit>) (Continuation) new StoreRecentSearchTextContinuation(this.this$0, this.$libraryType, this.$textSearch, (Continuation) continuation);
+        public final d_2<a0_2> create(Object obj, d_2<?> continuation) {
+            return (d_2<a0_2>) (d_2) new StoreRecentSearchTextContinuation(this.this$0, this.$libraryType, this.$textSearch, (d_2) continuation);
         }
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            return ((StoreRecentSearchTextContinuation) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            return ((StoreRecentSearchTextContinuation) (Object) create((f0_2) obj, (d_2) obj2)).invokeSuspend(a0_2.a);
         }
 
         @Override
         public final Object invokeSuspend(Object obj) {
             c2.b0_2 searchHistoryHolder;
-            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            ResultKt.throwOnFailure(obj);
+            y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+            n_2.b(obj);
             searchHistoryHolder = this.this$0.searchStorage;
             searchHistoryHolder.getClass();
             final LibraryType libraryType = this.$libraryType;
@@ -110,7 +118,7 @@ public final class StoreRecentSearchTextInteractor {
             // commit writes synchronously, which is acceptable here because this runs on the IO
             // dispatcher.
             preferenceStoreDataSource.editor.putString(strW, strVJ).commit();
-            return Unit.INSTANCE;
+            return a0_2.a;
         }
     }
 }

@@ -15,7 +15,7 @@ import h10.Intrinsics;
  * Function reference bound to a LibraryRecipesFragment receiver; opens article details for the
  * given params.
  */
-public final class OpenArticleDetailsReference extends FunctionReference implements Function1<Object, Object> {
+public final class OpenArticleDetailsReference extends FunctionReference implements Function1 {
   public OpenArticleDetailsReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
     super(arity, receiver, owner, name, signature, flags);
   }

@@ -4,11 +4,11 @@ import com.alrelia.app.features.workouts.presentation.fenbelix.FenbeLixWorkoutAc
 
 import app.events2.Event;
 
-import kotlin.Unit;
+import t00.a0_2;
 
 import toggle.ToggleState;
 
-public final class FenbeLixWorkoutAction extends h10.m_2 implements kotlin.jvm.functions.Function0 {
+public final class FenbeLixWorkoutAction extends h10.m_2 implements g10.a_2 {
    // Selects which action this lambda runs on the target.
    public final int actionId;
    public final Object target;
@@ -24,24 +24,24 @@ public final class FenbeLixWorkoutAction extends h10.m_2 implements kotlin.jvm.f
       Object target = this.target;
       switch (this.actionId) {
          case 0: {
-            ((kotlin.jvm.functions.Function1) target).invoke(null);
-            return Unit.INSTANCE;
+            ((g10.l_2) target).invoke(null);
+            return a0_2.a;
          }
          case 1: {
             int stable = FenbeLixWorkoutActivity.$stable;
-            ((FenbeLixWorkoutActivity) target).getViewModel().actionEvent.setValue(new Event<>(Unit.INSTANCE));
-            return Unit.INSTANCE;
+            ((FenbeLixWorkoutActivity) target).getViewModel().actionEvent.setValue(new Event<>(a0_2.a));
+            return a0_2.a;
          }
          case 2: {
             ToggleState state = (ToggleState) target;
             // Reads, inverts and writes back, so a null current value fails on unboxing.
             Boolean toggled = !(Boolean) state.enabled.getValue();
             state.enabled.setValue(toggled);
-            return Unit.INSTANCE;
+            return a0_2.a;
          }
          default: {
-            ((kotlin.jvm.functions.Function0) target).invoke();
-            return Unit.INSTANCE;
+            ((g10.a_2) target).invoke();
+            return a0_2.a;
          }
       }
    }

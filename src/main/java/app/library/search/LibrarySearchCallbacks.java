@@ -1,5 +1,6 @@
 package app.library.search;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 
 import app.analytics2.FeatureFlag;
@@ -11,21 +12,24 @@ import com.alrelia.app.features.signup.steps.fitnesslevel.presentation.FitnessLe
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import t00.a0_2;
 import kotlin.Unit;
 
+import u00.v_2;
 import kotlin.collections.EmptyList;
 
+import u10.u1_2;
 import kotlinx.coroutines.Job;
 
-import w0.y2_2;
 
 import workout.WorkoutLevel;
 
+import x10.g1_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import x2.g0_2;
 
-public final class LibrarySearchCallbacks extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class LibrarySearchCallbacks extends h10.k_2 implements g10.l_2 {
    // Selects which bound function this reference calls.
    public final int functionId;
 
@@ -51,13 +55,13 @@ public final class LibrarySearchCallbacks extends kotlin.jvm.internal.FunctionRe
                Boolean isLoading = text.b.length() > 0;
                viewModel.loadingState.setValue(isLoading);
 
-               EmptyList filterResult = EmptyList.INSTANCE;
-               y2_2 filters = viewModel.filtersState;
+               v_2 filterResult = v_2.b;
+               MutableState filters = viewModel.filtersState;
                // Results are cleared before the lookup, so stale results never show while a new
                // one loads.
                filters.setValue(filterResult);
 
-               Job searchJob = viewModel.searchJob;
+               u1_2 searchJob = viewModel.searchJob;
                if (searchJob != null) {
                   // The previous search is cancelled so an older, slower reply cannot overwrite a
                   // newer query.
@@ -82,20 +86,20 @@ public final class LibrarySearchCallbacks extends kotlin.jvm.internal.FunctionRe
                   );
                }
             }
-            return Unit.INSTANCE;
+            return a0_2.a;
          }
          default: {
             WorkoutLevel level = (WorkoutLevel) o;
             h10.l_2.f("p0", level);
             FitnessLevelViewModel viewModel = (FitnessLevelViewModel)this.c;
             viewModel.getClass();
-            MutableStateFlow uiState = viewModel.uiState;
+            g1_2 uiState = viewModel.uiState;
             FitnessLevelUiState current = (FitnessLevelUiState) uiState.getValue();
             // Every level but ALL counts as a specific choice.
             boolean isSpecificLevel = level != WorkoutLevel.ALL;
             current.getClass();
             uiState.j(null, new FitnessLevelUiState(isSpecificLevel, level));
-            return Unit.INSTANCE;
+            return a0_2.a;
          }
       }
    }

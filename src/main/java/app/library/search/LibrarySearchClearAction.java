@@ -5,12 +5,12 @@ import app.explore.search.SearchSource;
 
 import com.alrelia.app.features.library.presentation.search.LibrarySearchViewModel;
 
-import kotlin.Unit;
+import t00.a0_2;
 
 /**
  * Bound reference that resets the suggestion to an empty free-text search.
  */
-public final class LibrarySearchClearAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0<Object> {
+public final class LibrarySearchClearAction extends h10.k_2 implements g10.a_2 {
    public LibrarySearchClearAction(
            int arity, Object receiver, Class owner, String name, String signature, int flags) {
       super(arity, receiver, owner, name, signature, flags);
@@ -25,6 +25,6 @@ public final class LibrarySearchClearAction extends kotlin.jvm.internal.Function
       // value, not as "nothing chosen".
       ExploreItemSearch searchItem = new ExploreItemSearch(SearchSource.SearchFreeText, "");
       viewModel.suggestionsState.setValue(searchItem);
-      return Unit.INSTANCE;
+      return a0_2.a;
    }
 }

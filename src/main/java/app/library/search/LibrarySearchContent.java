@@ -5,6 +5,7 @@ import com.google.android.gms.internal.wearable.f3_2;
 
 import java.util.List;
 
+import t00.a0_2;
 import kotlin.Unit;
 
 import x2.g0_2;
@@ -12,18 +13,18 @@ import x2.g0_2;
 /**
  * Restart lambda that re-invokes LibrarySearchContent with the captured arguments.
  */
-public final class LibrarySearchContent extends h10.m_2 implements kotlin.jvm.functions.Function2 {
+public final class LibrarySearchContent extends h10.m_2 implements g10.p_2 {
    public final String $query;
    public final g0_2 $queryState;
    public final List<String> $suggestionsState;
-   public final kotlin.jvm.functions.Function1<String, Unit> $onQueryChange;
-   public final kotlin.jvm.functions.Function1<g0_2, Unit> $onSubmit;
+   public final g10.l_2<String, a0_2> $onQueryChange;
+   public final g10.l_2<g0_2, a0_2> $onSubmit;
    public final boolean $isLoading;
    public final List<String> $history;
-   public final kotlin.jvm.functions.Function1<String, Unit> $onHistorySelected;
-   public final kotlin.jvm.functions.Function0<Unit> $onClear;
-   public final kotlin.jvm.functions.Function0<Unit> $onBack;
-   public final kotlin.jvm.functions.Function0<Unit> $onSearchAction;
+   public final g10.l_2<String, a0_2> $onHistorySelected;
+   public final g10.a_2<a0_2> $onClear;
+   public final g10.a_2<a0_2> $onBack;
+   public final g10.a_2<a0_2> $onSearchAction;
    public final int $$changed;
    public final int $$changed1;
 
@@ -36,7 +37,7 @@ public final class LibrarySearchContent extends h10.m_2 implements kotlin.jvm.fu
            boolean $isLoading,
            List $history,
            LibrarySearchTextHandler $onHistorySelected,
-           kotlin.jvm.functions.Function0 $onClear,
+           g10.a_2 $onClear,
            LibrarySearchLoader $onBack,
            LibrarySearchClearAction $onSearchAction,
            int $$changed,
@@ -78,7 +79,7 @@ public final class LibrarySearchContent extends h10.m_2 implements kotlin.jvm.fu
          this.$query, this.$queryState, this.$suggestionsState, onQueryChange, onSubmit, this.$isLoading, this.$history,
          onHistorySelected, this.$onClear, onBack, onSearchAction, $composer, updatedChanged, updatedChanged1
       );
-      // Returns Unit whatever the composable did.
-      return Unit.INSTANCE;
+      // Returns a0_2 whatever the composable did.
+      return a0_2.a;
    }
 }

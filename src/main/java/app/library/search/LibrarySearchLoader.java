@@ -4,12 +4,12 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.alrelia.app.features.library.presentation.search.LibrarySearchViewModel;
 
-import kotlin.Unit;
+import t00.a0_2;
 
 /**
  * Bound reference that starts the search action coroutine.
  */
-public final class LibrarySearchLoader extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function0<Object> {
+public final class LibrarySearchLoader extends h10.a_2 implements g10.a_2 {
    public LibrarySearchLoader(int arity, Object receiver, Class owner, String name, String signature, int flags) {
       super(arity, receiver, owner, name, signature, flags);
    }
@@ -19,6 +19,6 @@ public final class LibrarySearchLoader extends kotlin.jvm.internal.AdaptedFuncti
       LibrarySearchViewModel viewModel = (LibrarySearchViewModel)this.b;
       viewModel.getClass();
       a20.a_2.m(ViewModelKt.getViewModelScope(viewModel), null, null, new SearchActionClickCoroutine(viewModel, null), 3);
-      return Unit.INSTANCE;
+      return a0_2.a;
    }
 }

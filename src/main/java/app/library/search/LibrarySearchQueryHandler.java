@@ -4,12 +4,12 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.alrelia.app.features.library.presentation.search.LibrarySearchViewModel;
 
-import kotlin.Unit;
+import t00.a0_2;
 
 /**
  * Bound reference that forwards a query string to the view model.
  */
-public final class LibrarySearchQueryHandler extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class LibrarySearchQueryHandler extends h10.a_2 implements g10.l_2 {
    public LibrarySearchQueryHandler(
            int arity, Object receiver, Class owner, String name, String signature, int flags) {
       super(arity, receiver, owner, name, signature, flags);
@@ -18,7 +18,7 @@ public final class LibrarySearchQueryHandler extends kotlin.jvm.internal.Adapted
    @Override
    public final Object invoke(Object query) {
       this.invoke((String)query);
-      return Unit.INSTANCE;
+      return a0_2.a;
    }
 
    public final void invoke(String query) {

@@ -7,20 +7,21 @@ import com.alrelia.app.features.library.presentation.search.LibrarySearchViewMod
 import com.alrelia.app.features.library.presentation.search.SearchResultHandler;
 import com.google.android.gms.internal.wearable.f3_2;
 
+import t00.a0_2;
 import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes LibrarySearchScreen with the captured view model and callback.
  */
-public final class LibrarySearchScreenWrapper extends h10.m_2 implements kotlin.jvm.functions.Function2 {
+public final class LibrarySearchScreenWrapper extends h10.m_2 implements g10.p_2 {
    public final LibrarySearchViewModel $viewModel;
-   public final kotlin.jvm.functions.Function1<ExploreItemSearch, Unit> $onResult;
+   public final g10.l_2<ExploreItemSearch, a0_2> $onResult;
    public final int $$changed;
 
    @Override
    public final Object invoke(Object composer, Object changed) {
       this.invoke((Composer)composer, ((Number)changed).intValue());
-      return Unit.INSTANCE;
+      return a0_2.a;
    }
 
    public final void invoke(Composer $composer, int $changed) {

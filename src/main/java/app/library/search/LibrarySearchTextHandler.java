@@ -4,12 +4,12 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.alrelia.app.features.library.presentation.search.LibrarySearchViewModel;
 
-import kotlin.Unit;
+import t00.a0_2;
 
 /**
  * Bound reference that forwards a chosen autocomplete entry to the view model.
  */
-public final class LibrarySearchTextHandler extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class LibrarySearchTextHandler extends h10.a_2 implements g10.l_2 {
    public LibrarySearchTextHandler(
            int arity, Object receiver, Class owner, String name, String signature, int flags) {
       super(arity, receiver, owner, name, signature, flags);
@@ -18,7 +18,7 @@ public final class LibrarySearchTextHandler extends kotlin.jvm.internal.AdaptedF
    @Override
    public final Object invoke(Object query) {
       this.invoke((String)query);
-      return Unit.INSTANCE;
+      return a0_2.a;
    }
 
    public final void invoke(String query) {

@@ -2,18 +2,26 @@ package app.login.ui;
 
 import com.alrelia.app.features.login.presentation.LogInViewModel;
 
+import g10.Function2;
 import kotlin.jvm.functions.Function2;
 
+import t00.Unit;
 import kotlin.Unit;
+import t00.ResultKt;
 import kotlin.ResultKt;
 
+import u10.CoroutineScope;
 import kotlinx.coroutines.CoroutineScope;
 
+import x00.Continuation;
 import kotlin.coroutines.Continuation;
 
+import y00.CoroutineSingletons;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
+import z00.DebugMetadata;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import z00.SuspendLambda;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -35,18 +43,18 @@ public final class LogScreenSuspendLambda extends SuspendLambda implements Funct
         return (Continuation<Unit>) (Continuation) new LogScreenSuspendLambda(this.logInViewModel, (Continuation) continuation);
     }
 
-    @Override // Function2
+    @Override // g10.Function2
     public final Object invoke(Object scope, Object continuation) {
-        return ((LogScreenSuspendLambda) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((LogScreenSuspendLambda) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Throws any failure carried in result before doing the work.
-        ResultKt.throwOnFailure(result);
+        ResultKt.b(result);
         // Screen name "log_in" is the analytics key; changing it splits reporting.
         this.logInViewModel.analytics.trackScreen("log_in");
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

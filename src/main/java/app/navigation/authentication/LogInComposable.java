@@ -32,7 +32,7 @@ import uistate.ScreenState;
  * Four-argument composable body for the log-in destination. It gets the LogInViewModel, follows
  * navigation targets from its state, and renders LogInScreen.
  */
-public final class LogInComposable extends h10.m_2 implements kotlin.jvm.functions.Function4 {
+public final class LogInComposable extends h10.m_2 implements g10.r_2 {
     public final l8.p_2 navigator;
 
     public LogInComposable(l8.p_2 navigator) {
@@ -82,6 +82,6 @@ public final class LogInComposable extends h10.m_2 implements kotlin.jvm.functio
         // The argument order must follow LogInScreen's parameters. The trailing 0 and 8 are
         // composer flags.
         LogInScreenKt.LogInScreen(email, logInUsernameChanged, password, logInPasswordChanged, new ContextActionLambda(context, 4, logInViewModel), logInSubmitAction, new OnNavigateLambda(this.navigator), new IndexedActionLambda(4, this.navigator), isLoading, isLogInButtonEnabled, screenState, composer, 0, 8);
-        return kotlin.Unit.INSTANCE;
+        return t00.a0_2.a;
     }
 }

@@ -6,12 +6,12 @@ import app.login.LogInResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import x10.g1_2;
 
 /**
  * Password input handler bound to a LogInViewModel held in c.
  */
-public final class LogInPasswordChanged extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1<Object, Object> {
+public final class LogInPasswordChanged extends h10.k_2 implements Function1 {
     public LogInPasswordChanged(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }
@@ -23,14 +23,14 @@ public final class LogInPasswordChanged extends kotlin.jvm.internal.FunctionRefe
         LogInViewModel logInViewModel = (LogInViewModel) this.c;
         logInViewModel.getClass();
 
-        MutableStateFlow errorResponse = logInViewModel.uiState;
+        g1_2 errorResponse = logInViewModel.uiState;
         LogInResult logInResult = (LogInResult) errorResponse.getValue();
         a4.a_2 resetScreenState = new a4.a_2(5);
         // Typing clears the earlier result state, so an old error disappears as soon as the user
         // edits the field.
         errorResponse.j(null, LogInResult.copy$default(logInResult, resetScreenState));
 
-        MutableStateFlow errorResponse2 = logInViewModel.passwordState;
+        g1_2 errorResponse2 = logInViewModel.passwordState;
         errorResponse2.getClass();
         // The password is stored unchanged; checking is left to submit.
         errorResponse2.j(null, p0);

@@ -6,12 +6,12 @@ import app.login.LogInResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import x10.g1_2;
 
 /**
  * Username input handler bound to a LogInViewModel held in c.
  */
-public final class LogInUsernameChanged extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1<Object, Object> {
+public final class LogInUsernameChanged extends h10.k_2 implements Function1 {
     public LogInUsernameChanged(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }
@@ -23,14 +23,14 @@ public final class LogInUsernameChanged extends kotlin.jvm.internal.FunctionRefe
         LogInViewModel logInViewModel = (LogInViewModel) this.c;
         logInViewModel.getClass();
 
-        MutableStateFlow errorResponse = logInViewModel.uiState;
+        g1_2 errorResponse = logInViewModel.uiState;
         LogInResult logInResult = (LogInResult) errorResponse.getValue();
         a4.a_2 resetScreenState = new a4.a_2(5);
         // Any edit clears the previous result state first, so a stale error is not shown against
         // new input.
         errorResponse.j(null, LogInResult.copy$default(logInResult, resetScreenState));
 
-        MutableStateFlow errorResponse2 = logInViewModel.usernameState;
+        g1_2 errorResponse2 = logInViewModel.usernameState;
         errorResponse2.getClass();
         // The raw text is stored as typed; no trimming or validation happens here.
         errorResponse2.j(null, p0);

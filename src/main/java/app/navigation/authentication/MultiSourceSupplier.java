@@ -10,7 +10,7 @@ import u0.SheetState;
  * Shared zero-argument supplier. kind 0 refetches the program, kind 1 gives a sheet offset, and
  * any other kind gives the response media type.
  */
-public final class MultiSourceSupplier extends h10.Lambda implements kotlin.jvm.functions.Function0 {
+public final class MultiSourceSupplier extends h10.Lambda implements g10.Function0 {
     public final int kind;
     public final Object source;
 
@@ -25,7 +25,7 @@ public final class MultiSourceSupplier extends h10.Lambda implements kotlin.jvm.
         switch (this.kind) {
             case 0:
                 ((DordaToViewModel) this.source).fetchRecommendedProgram();
-                return kotlin.Unit.INSTANCE;
+                return t00.Unit.a;
             case 1:
                 {
                     f3.b_2 density = ((SheetState) this.source).d;

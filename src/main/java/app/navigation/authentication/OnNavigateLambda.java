@@ -3,7 +3,7 @@ package app.navigation.authentication;
 /**
  * Zero-argument callback that sends the navigator to the sign-up form from the welcome video.
  */
-public final class OnNavigateLambda extends h10.m_2 implements kotlin.jvm.functions.Function0 {
+public final class OnNavigateLambda extends h10.m_2 implements g10.a_2 {
     public final l8.p_2 navigator;
 
     public OnNavigateLambda(l8.p_2 navigator) {
@@ -15,6 +15,6 @@ public final class OnNavigateLambda extends h10.m_2 implements kotlin.jvm.functi
     public final Object invoke() {
         this.navigator.o(AuthenticateNavigation.WelcomeVideo.INSTANCE, NavigateToSignUpForm.instance);
         // Returns the Unit-like singleton required by the function interface.
-        return kotlin.Unit.INSTANCE;
+        return t00.a0_2.a;
     }
 }

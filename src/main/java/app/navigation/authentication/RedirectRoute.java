@@ -5,8 +5,11 @@ import android.os.Parcelable;
 
 import h10.l_2;
 
+import j20.h0_2;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import j20.q1_2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import j20.r1_2;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -18,7 +21,7 @@ import app.signup.navigation.SignupStep;
  *
  * @property route - route to use for redirection
  */
-@kotlinx.serialization.Serializable
+@f20.k_2
 public final class RedirectRoute implements Parcelable {
     /**
      * Entry point for looking up this class's serializer.
@@ -28,14 +31,14 @@ public final class RedirectRoute implements Parcelable {
     /**
      * Serializers for each field, in descriptor index order; index 0 is the route.
      */
-    public static final kotlinx.serialization.KSerializer<Object>[] $childSerializers;
+    public static final f20.b_2<Object>[] $childSerializers;
 
     public final SignupStep route;
 
     public static final Creator<RedirectRoute> CREATOR = new RedirectRouteCreator();
 
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<RedirectRoute> serializer() {
+        public final f20.b_2<RedirectRoute> serializer() {
             return RedirectRouteSerializer.INSTANCE;
         }
     }
@@ -60,21 +63,21 @@ public final class RedirectRoute implements Parcelable {
     }
 
     @t00.d_2
-    public static final class RedirectRouteSerializer implements GeneratedSerializer {
+    public static final class RedirectRouteSerializer implements h0_2 {
         public static final RedirectRouteSerializer INSTANCE = new RedirectRouteSerializer();
-        public static final PluginGeneratedSerialDescriptor descriptor;
+        public static final q1_2 descriptor;
 
         static {
             // One element; "route" is marked optional, so input without it still decodes.
-            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.alrelia.app.features.navigation.authentication.RedirectRoute", INSTANCE, 1);
+            q1_2 serialDescriptor = new q1_2("com.alrelia.app.features.navigation.authentication.RedirectRoute", INSTANCE, 1);
             serialDescriptor.m("route", true);
             descriptor = serialDescriptor;
         }
 
         @Override
-        public final kotlinx.serialization.KSerializer<?>[] childSerializers() {
+        public final f20.b_2<?>[] childSerializers() {
             // Must list the same serializer and order as the descriptor elements.
-            return new kotlinx.serialization.KSerializer[]{RedirectRoute.$childSerializers[0]};
+            return new f20.b_2[]{RedirectRoute.$childSerializers[0]};
         }
 
         /**
@@ -83,11 +86,11 @@ public final class RedirectRoute implements Parcelable {
          * back to PersonalInfoStep.
          */
         @Override
-        public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        public final Object deserialize(i20.c_2 decoder) {
             l_2.f("decoder", decoder);
-            PluginGeneratedSerialDescriptor desc = descriptor;
+            q1_2 desc = descriptor;
             kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
-            kotlinx.serialization.KSerializer<Object>[] serializers = RedirectRoute.$childSerializers;
+            f20.b_2<Object>[] serializers = RedirectRoute.$childSerializers;
             boolean reading = true;
             int seenMask = 0;
             SignupStep route = null;
@@ -110,16 +113,16 @@ public final class RedirectRoute implements Parcelable {
         }
 
         @Override
-        public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+        public final h20.e_2 getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+        public final void serialize(i20.d_2 encoder, Object value) {
             RedirectRoute self = (RedirectRoute) value;
             l_2.f("encoder", encoder);
             l_2.f("value", self);
-            PluginGeneratedSerialDescriptor desc = descriptor;
+            q1_2 desc = descriptor;
             kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
             Companion companion = RedirectRoute.Companion;
             // the route is only written when it differs from the default or the format asks for defaults
@@ -132,13 +135,13 @@ public final class RedirectRoute implements Parcelable {
         }
 
         @Override
-        public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+        public final f20.b_2<?>[] typeParametersSerializers() {
+            return r1_2.a;
         }
     }
 
     static {
-        $childSerializers = new kotlinx.serialization.KSerializer[]{SignupStep.Companion.serializer()};
+        $childSerializers = new f20.b_2[]{SignupStep.Companion.serializer()};
     }
 
     /**

@@ -7,10 +7,10 @@ import java.util.ListIterator;
 
 import dordato.DordaToState;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import x10.MutableStateFlow;
 
 /* compiled from: AuthenticateNavigationGraph.kt */
-public final class RouteBackStackGuard extends h10.Lambda implements kotlin.jvm.functions.Function0 {
+public final class RouteBackStackGuard extends h10.Lambda implements g10.Function0 {
     public final l8.NavController $navController;
     public final DordaToViewModel $viewModel;
 
@@ -56,10 +56,10 @@ public final class RouteBackStackGuard extends h10.Lambda implements kotlin.jvm.
             // compare-and-set succeeds. No navigation happens on this path.
             while (!stateFlow.b(value = stateFlow.getValue(),
                     DordaToState.copy((DordaToState) value, false, false, null, null, null, null, null, false, false, true, 511))) {}
-            return kotlin.Unit.INSTANCE;
+            return t00.Unit.a;
         }
         // This is only reached when both checks above have passed.
         navController.s();
-        return kotlin.Unit.INSTANCE;
+        return t00.Unit.a;
     }
 }

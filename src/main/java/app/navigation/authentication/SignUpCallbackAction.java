@@ -10,7 +10,7 @@ import app.signup.state.SignUpFormUiState;
 
 
 /* compiled from: AuthenticateNavigationGraph.kt */
-public final class SignUpCallbackAction extends h10.Lambda implements kotlin.jvm.functions.Function0 {
+public final class SignUpCallbackAction extends h10.Lambda implements g10.Function0 {
     public final int kind;
     public final Object target;
     public final Object source;
@@ -34,15 +34,15 @@ public final class SignUpCallbackAction extends h10.Lambda implements kotlin.jvm
                     ((SignUpFormViewModel) this.target).onStepBack();
                     ((l8.o0_2) this.source).s();
                 }
-                return kotlin.Unit.INSTANCE;
+                return t00.Unit.a;
             default:
                 {
                     // The id and name are read when the callback is invoked, not when it is
                     // created.
                     Long id = ((SelectedItemId) this.source).value;
                     String name = ((SelectedItemName) this.extra).value;
-                    ((kotlin.jvm.functions.Function2) this.target).invoke(id, name);
-                    return kotlin.Unit.INSTANCE;
+                    ((g10.Function2) this.target).invoke(id, name);
+                    return t00.Unit.a;
                 }
         }
     }

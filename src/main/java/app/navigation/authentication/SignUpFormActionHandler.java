@@ -12,14 +12,14 @@ import app.navigation.NavigationRoute;
 
 import app.signup.state.SignUpFormUiState;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import x10.MutableStateFlow;
 
 /**
  * Shared one-argument callback, and kind picks the behaviour. 0 stores pending navigation in the
  * form state. 1 closes article details. 2 sets a progress range. Any other kind applies pop-up
  * options.
  */
-public final class SignUpFormActionHandler extends h10.Lambda implements kotlin.jvm.functions.Function1 {
+public final class SignUpFormActionHandler extends h10.Lambda implements g10.Function1 {
     public final int kind;
     public final Object target;
 
@@ -45,24 +45,24 @@ public final class SignUpFormActionHandler extends h10.Lambda implements kotlin.
                         $this$update$iv = model.stateFlow;
                     } while (!$this$update$iv.b(value = $this$update$iv.getValue(),
                             SignUpFormUiState.copy((SignUpFormUiState) value, navigation, null, false, false, false, false, false, false, 254)));
-                    return kotlin.Unit.INSTANCE;
+                    return t00.Unit.a;
                 }
             case 1:
-                h10.Intrinsics.f("it", (kotlin.Unit) p0);
+                h10.Intrinsics.f("it", (t00.Unit) p0);
                 ActivityExtensions.closeArticleDetails((ArticleDetailsActivity) target);
-                return kotlin.Unit.INSTANCE;
+                return t00.Unit.a;
             case 2:
                 {
                     p2.z_2 receiver = (p2.z_2) p0;
                     // The progress value read from the supplier is reported against the fixed
                     // range 0 to 1. The value is not clamped here.
-                    p2.h_2 rangeInfo = new p2.h_2(((Number) ((kotlin.jvm.functions.Function0) target).invoke()).floatValue(), new m10.d_2(0.0F, 1.0F));
-                    kotlin.reflect.KProperty<Object>[] properties = p2.w_2.a;
+                    p2.h_2 rangeInfo = new p2.h_2(((Number) ((g10.Function0) target).invoke()).floatValue(), new m10.d_2(0.0F, 1.0F));
+                    n10.h_2<Object>[] properties = p2.w_2.a;
                     p2.y_2 key = p2.t_2.d_4;
-                    kotlin.reflect.KProperty<Object> property = p2.w_2.a[1];
+                    n10.h_2<Object> property = p2.w_2.a[1];
                     key.getClass();
                     receiver.g(key, rangeInfo);
-                    return kotlin.Unit.INSTANCE;
+                    return t00.Unit.a;
                 }
             default:
                 {
@@ -76,7 +76,7 @@ public final class SignUpFormActionHandler extends h10.Lambda implements kotlin.
                     if (route != null) {
                         builder.b(route, navigation.popUpToConfig);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return t00.Unit.a;
                 }
         }
     }

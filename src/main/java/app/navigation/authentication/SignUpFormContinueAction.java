@@ -14,7 +14,7 @@ import app.signup.navigation.SignupStep;
  * handling. The first step leaves the form through the outer controller, and any other step goes
  * back one step inside the form.
  */
-public final class SignUpFormContinueAction extends h10.Lambda implements kotlin.jvm.functions.Function0 {
+public final class SignUpFormContinueAction extends h10.Lambda implements g10.Function0 {
     public final SignUpFormViewModel viewModel;
     public final l8.NavController navController;
     public final l8.o0_2 backNavigator;
@@ -53,6 +53,6 @@ public final class SignUpFormContinueAction extends h10.Lambda implements kotlin
                 }
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return t00.Unit.a;
     }
 }

@@ -30,7 +30,7 @@ import com.alrelia.app.features.signup.steps.shared.presentation.SignUpFormViewM
 import java.util.ArrayList;
 
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import u00.w_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.ClassReference;
@@ -88,7 +88,7 @@ public final class SignUpNavGraph extends Lambda implements Function1 {
         FormSubmitCallback submitCallback = new FormSubmitCallback(2, signUpFormViewModel);
         SignupStep signupStep = this.$startDestination;
         Intrinsics.f("startDestination", signupStep);
-        EmptyMap typeMap = EmptyMap.INSTANCE;
+        w_2 typeMap = w_2.b;
         ClassReference graphRoute = Reflection.getOrCreateKotlinClass(SignupStep.SignupRoute.class);
         NavigatorProvider provider = navGraphBuilder.h;
         // The nested graph starts at the supplied step and is routed by the SignupRoute type. No

@@ -11,16 +11,17 @@ import app.signup.state.SignUpFormUiState;
 import app.signup.navigation.SignupStep;
 
 
+import x10.MutableStateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /* compiled from: AuthenticateNavigationGraph.kt */
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.alrelia.app.features.navigation.authentication.AuthenticateNavigationGraphKt$SignUpFormSubGraph$3$2", f = "AuthenticateNavigationGraph.kt", l = {}, m = "invokeSuspend")
+@z00.DebugMetadata(c = "com.alrelia.app.features.navigation.authentication.AuthenticateNavigationGraphKt$SignUpFormSubGraph$3$2", f = "AuthenticateNavigationGraph.kt", l = {}, m = "invokeSuspend")
 public final class SignUpStepSelectionCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final State<l8.NavBackStackEntry> stepState;
-    public final MutableState<kotlin.jvm.functions.Function0<kotlin.Unit>> stepSelectionState;
+    public final MutableState<g10.Function0<t00.Unit>> stepSelectionState;
     public final SignUpFormViewModel viewModel;
 
-    public SignUpStepSelectionCoroutine(MutableState stepState, MutableState stepSelectionState, SignUpFormViewModel viewModel, kotlin.coroutines.Continuation continuation) {
+    public SignUpStepSelectionCoroutine(MutableState stepState, MutableState stepSelectionState, SignUpFormViewModel viewModel, x00.Continuation continuation) {
         super(2, continuation);
         this.stepState = stepState;
         this.stepSelectionState = stepSelectionState;
@@ -28,19 +29,19 @@ public final class SignUpStepSelectionCoroutine extends kotlin.coroutines.jvm.in
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
-        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new SignUpStepSelectionCoroutine((MutableState) stepState, stepSelectionState, viewModel, continuation);
+    public final x00.Continuation<t00.Unit> create(Object value, x00.Continuation<?> continuation) {
+        return (x00.Continuation<t00.Unit>) (x00.Continuation) new SignUpStepSelectionCoroutine((MutableState) stepState, stepSelectionState, viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((SignUpStepSelectionCoroutine) (Object) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SignUpStepSelectionCoroutine) (Object) create((u10.CoroutineScope) coroutineScope, (x00.Continuation) continuation)).invokeSuspend(t00.Unit.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwOnFailure(result);
+        y00.CoroutineSingletons suspended = y00.CoroutineSingletons.COROUTINE_SUSPENDED;
+        t00.n_2.b(result);
         SignupStep.Companion.getClass();
         Iterator $this$firstOrNull$iv = ((Iterable) SignupStep.Steps.getAll()).iterator();
         Object element$iv;
@@ -81,6 +82,6 @@ public final class SignUpStepSelectionCoroutine extends kotlin.coroutines.jvm.in
             } while (!stateFlow.b(value$iv = stateFlow.getValue(),
                     SignUpFormUiState.copy((SignUpFormUiState) value$iv, null, currentStep, false, false, false, false, false, false, 253)));
         }
-        return kotlin.Unit.INSTANCE;
+        return t00.Unit.a;
     }
 }

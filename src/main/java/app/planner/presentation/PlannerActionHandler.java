@@ -25,13 +25,13 @@ import com.google.android.gms.internal.measurement.f9_2;
 import h10.l_2;
 import h10.m_2;
 
-import kotlin.Unit;
+import t00.a0_2;
 
 /**
  * One function object whose behaviour is chosen by kind; the receiver must have the type that kind
  * expects, or the cast fails.
  */
-public final class PlannerActionHandler extends m_2 implements kotlin.jvm.functions.Function1 {
+public final class PlannerActionHandler extends m_2 implements g10.l_2 {
     public final int kind;
     public final Object receiver;
 
@@ -58,7 +58,7 @@ public final class PlannerActionHandler extends m_2 implements kotlin.jvm.functi
                     }
                     binding.plannerCalendar.setSelectedWeek(intValue);
                 }
-                return Unit.INSTANCE;
+                return a0_2.a;
             }
             case 1: {
                 Intent intent = (Intent) obj;
@@ -67,7 +67,7 @@ public final class PlannerActionHandler extends m_2 implements kotlin.jvm.functi
                 // finishing.
                 activity.setResult(-1, intent);
                 activity.finish();
-                return Unit.INSTANCE;
+                return a0_2.a;
             }
             case 2: {
                 ExerciseLogConfig config = (ExerciseLogConfig) ((Event) obj).getContentIfNotHandled();
@@ -84,7 +84,7 @@ public final class PlannerActionHandler extends m_2 implements kotlin.jvm.functi
                     bottomSheet.submitListener = new ExerciseLogSubmitListener(activity, bottomSheet);
                     bottomSheet.m(activity.getSupportFragmentManager(), "FenbeLixWorkoutActivity.Tags.Add.Exercise.Log");
                 }
-                return Unit.INSTANCE;
+                return a0_2.a;
             }
             case 3: {
                 String str = (String) obj;
@@ -114,11 +114,11 @@ public final class PlannerActionHandler extends m_2 implements kotlin.jvm.functi
                 l_2.e("textSummary", textView);
                 // The summary is hidden when the text is empty.
                 ImageViewExtensionsKt.setVisibleOrGone(textView, str.length() > 0);
-                return Unit.INSTANCE;
+                return a0_2.a;
             }
             case 4: {
                 ((w20.b_2) receiver).cancel();
-                return Unit.INSTANCE;
+                return a0_2.a;
             }
             default:
                 // Any other kind yields the equality of the argument and the receiver.

@@ -205,7 +205,7 @@ public final class PlannerWorkoutCallbacks implements PlannerActivityCallbacks, 
         PlannerViewModel viewModel = ((PlannerFragment) primary).getViewModel();
         // The loading event is sent before checking the date, so it fires even when the move
         // fails.
-        viewModel.mutableLoadingEvent.setValue(new Event<>(kotlin.Unit.INSTANCE));
+        viewModel.mutableLoadingEvent.setValue(new Event<>(t00.a0_2.a));
         q20.e_2 selectedDate = viewModel.getSelectedDate();
         if (selectedDate != null) {
             a20.a_2.m(ViewModelKt.getViewModelScope(viewModel), null, null, new MoveActivityTask(viewModel, j, selectedDate, null), 3);

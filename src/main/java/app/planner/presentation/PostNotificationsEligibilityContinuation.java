@@ -3,8 +3,8 @@ package app.planner.presentation;
 /**
  * State machine holding the locals of a suspend function across its two suspension points.
  */
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.alrelia.app.features.planner.presentation.PlannerViewModel", f = "PlannerViewModel.kt", l = {1045, 1046}, m = "checkPostNotificationsPermissionRequestPromptEligibility")
-public final class PostNotificationsEligibilityContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+@z00.e_2(c = "com.alrelia.app.features.planner.presentation.PlannerViewModel", f = "PlannerViewModel.kt", l = {1045, 1046}, m = "checkPostNotificationsPermissionRequestPromptEligibility")
+public final class PostNotificationsEligibilityContinuation extends z00.c_2 {
     public boolean savedFlag;
     public boolean savedOtherFlag;
     public PlannerViewModel savedViewModel;
@@ -15,8 +15,8 @@ public final class PostNotificationsEligibilityContinuation extends kotlin.corou
 
     public final PlannerViewModel this$0;
 
-    public PostNotificationsEligibilityContinuation(PlannerViewModel plannerViewModel, kotlin.coroutines.Continuation<? super PostNotificationsEligibilityContinuation> continuation) {
-        super((kotlin.coroutines.Continuation) continuation);
+    public PostNotificationsEligibilityContinuation(PlannerViewModel plannerViewModel, x00.d_2<? super PostNotificationsEligibilityContinuation> continuation) {
+        super((x00.d_2) continuation);
         this.this$0 = plannerViewModel;
     }
 

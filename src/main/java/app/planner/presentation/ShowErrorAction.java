@@ -5,7 +5,7 @@ import app.events2.Event;
 /**
  * Zero-argument callback that raises a one-off error event for the UI.
  */
-public final class ShowErrorAction extends h10.m_2 implements kotlin.jvm.functions.Function0 {
+public final class ShowErrorAction extends h10.m_2 implements g10.a_2 {
     public final PlannerViewModel viewModel;
 
     public ShowErrorAction(PlannerViewModel viewModel) {
@@ -15,10 +15,10 @@ public final class ShowErrorAction extends h10.m_2 implements kotlin.jvm.functio
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit;
+        t00.a0_2 unit;
         // A new Event each time, so repeated errors are delivered again rather than treated as
         // duplicates.
-        viewModel.showErrorEvent.setValue(new Event<>(unit = kotlin.Unit.INSTANCE));
+        viewModel.showErrorEvent.setValue(new Event<>(unit = t00.a0_2.a));
         return unit;
     }
 }

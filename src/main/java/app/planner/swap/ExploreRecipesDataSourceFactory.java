@@ -6,11 +6,11 @@ import app.explore.model.ExploreDisplayItem;
 import app.explore.search.PagedListController;
 import app.models.RecipeSummary;
 import core.result.Result;
-import kotlin.jvm.functions.Function1;
+import g10.Function1;
 import h10.Intrinsics;
 import library.LibrarySearchParams;
 import q8.c2_2;
-import kotlin.Unit;
+import t00.Unit;
 
 /**
  * Creates a new ExploreRecipesDataSource every time the paging system asks for one, for example

@@ -1,6 +1,6 @@
 package app.planner.swap;
 
-import kotlin.jvm.functions.Function1;
+import g10.Function1;
 import h10.Intrinsics;
 import h10.Lambda;
 

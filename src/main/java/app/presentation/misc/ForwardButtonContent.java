@@ -11,6 +11,7 @@ import app.ui.theme.ProgramDetailsScreen;
 import app.ui.theme.ProgramDetailsState;
 import app.ui.theme.Spacing;
 
+import t00.a0_2;
 import kotlin.Unit;
 
 import u0.w1_2;
@@ -19,7 +20,7 @@ import u0.w1_2;
  * Stateless composable for the fast-forward button; it mirrors RewindButtonContent apart from its
  * icon and description.
  */
-public final class ForwardButtonContent extends h10.m_2 implements kotlin.jvm.functions.Function2 {
+public final class ForwardButtonContent extends h10.m_2 implements g10.p_2 {
     public static final ForwardButtonContent INSTANCE = new ForwardButtonContent(2);
 
     @Override
@@ -39,7 +40,7 @@ public final class ForwardButtonContent extends h10.m_2 implements kotlin.jvm.fu
                     ((ProgramDetailsState) composer.consume(ProgramDetailsScreen.LocalProgramDetailsState)).iconColor,
                     composer, 8, 0);
         }
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 
     public ForwardButtonContent(int arity) {

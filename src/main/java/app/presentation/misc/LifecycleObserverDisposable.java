@@ -11,9 +11,9 @@ import w0.j0_2;
 public final class LifecycleObserverDisposable implements j0_2 {
     public final LifecycleOwner owner;
     public final LifecycleEventObserver observer;
-    public final kotlin.jvm.functions.Function0 onDispose;
+    public final g10.a_2 onDispose;
 
-    public LifecycleObserverDisposable(LifecycleOwner owner, StopObserver observer, kotlin.jvm.functions.Function0 onDispose) {
+    public LifecycleObserverDisposable(LifecycleOwner owner, StopObserver observer, g10.a_2 onDispose) {
         this.owner = owner;
         this.observer = observer;
         this.onDispose = onDispose;

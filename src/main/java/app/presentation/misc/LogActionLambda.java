@@ -10,10 +10,10 @@ import app.braze.k2_2;
 import java.util.Arrays;
 import java.util.Locale;
 
-import kotlin.Unit;
+import t00.a0_2;
 
 /** Several merged no-argument lambdas; {@code type} selects the body to run. */
-public final class LogActionLambda extends h10.m_2 implements kotlin.jvm.functions.Function0 {
+public final class LogActionLambda extends h10.m_2 implements g10.a_2 {
     public final int type;
     public final Object target;
 
@@ -30,8 +30,8 @@ public final class LogActionLambda extends h10.m_2 implements kotlin.jvm.functio
         switch (type) {
             case 0:
                 {
-                    ((kotlin.jvm.functions.Function0) target).invoke();
-                    return Unit.INSTANCE;
+                    ((g10.a_2) target).invoke();
+                    return a0_2.a;
                 }
             case 1:
                 return h10.l_2.k("BrazeActivityLifecycleCallbackListener using session handling blocklist: ",
@@ -40,7 +40,7 @@ public final class LogActionLambda extends h10.m_2 implements kotlin.jvm.functio
                 {
                     int stable = CoachedWorkoutActivity.$stable;
                     ((CoachedWorkoutActivity) target).getViewModel().onCloseClicked();
-                    return Unit.INSTANCE;
+                    return a0_2.a;
                 }
             case 3:
                 {

@@ -8,7 +8,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import kotlin.Unit;
+import t00.a0_2;
 
 import u00.w_2;
 
@@ -19,7 +19,7 @@ import w0.s1_2;
 import w0.u0_2;
 
 /** Several merged no-argument lambdas; {@code type} selects the body to run. */
-public final class MappingActionLambda extends h10.m_2 implements kotlin.jvm.functions.Function0 {
+public final class MappingActionLambda extends h10.m_2 implements g10.a_2 {
     public final int type;
     public final Object target;
 
@@ -35,8 +35,8 @@ public final class MappingActionLambda extends h10.m_2 implements kotlin.jvm.fun
         switch (type) {
             case 0:
                 {
-                    ((kotlin.jvm.functions.Function0) this.target).invoke();
-                    return Unit.INSTANCE;
+                    ((g10.a_2) this.target).invoke();
+                    return a0_2.a;
                 }
             case 1:
                 {

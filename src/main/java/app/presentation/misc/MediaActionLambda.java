@@ -9,12 +9,12 @@ import app.audio.player.TrackSelectionUtils;
 
 import j2.r0_2;
 
-import kotlin.Unit;
+import t00.a0_2;
 
-import kotlinx.coroutines.CoroutineScopeKt;
+import u10.g0_2;
 
 /** Several merged no-argument lambdas; {@code type} selects the body to run. */
-public final class MediaActionLambda extends h10.m_2 implements kotlin.jvm.functions.Function0 {
+public final class MediaActionLambda extends h10.m_2 implements g10.a_2 {
     public final int type;
     public final Object target;
 
@@ -30,10 +30,10 @@ public final class MediaActionLambda extends h10.m_2 implements kotlin.jvm.funct
         switch (type) {
             case 0:
                 TrackSelectionUtils.fastForward((ExoPlayer) this.target);
-                return Unit.INSTANCE;
+                return a0_2.a;
             case 1:
-                CoroutineScopeKt.cancel(((r0_2) this.target).d, null);
-                return Unit.INSTANCE;
+                g0_2.b(((r0_2) this.target).d, null);
+                return a0_2.a;
             case 2:
                 {
                     jz.k_2 collector = (jz.k_2) this.target;

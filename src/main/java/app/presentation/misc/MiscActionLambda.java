@@ -19,10 +19,10 @@ import app.braze.k2_2;
 
 import java.util.Iterator;
 
-import kotlin.Unit;
+import t00.a0_2;
 
 /** Several merged no-argument lambdas; {@code type} selects the body to run. */
-public final class MiscActionLambda extends h10.m_2 implements kotlin.jvm.functions.Function0 {
+public final class MiscActionLambda extends h10.m_2 implements g10.a_2 {
     public final int type;
     public final Object target;
 
@@ -50,8 +50,8 @@ public final class MiscActionLambda extends h10.m_2 implements kotlin.jvm.functi
         switch (type) {
             case 0:
                 {
-                    ((kotlin.jvm.functions.Function0) target).invoke();
-                    return Unit.INSTANCE;
+                    ((g10.a_2) target).invoke();
+                    return a0_2.a;
                 }
             case 1:
                 {
@@ -97,8 +97,8 @@ public final class MiscActionLambda extends h10.m_2 implements kotlin.jvm.functi
             case 4:
                 {
                     int stable = CoachedWorkoutActivity.$stable;
-                    Unit unit;
-                    ((CoachedWorkoutActivity) target).getViewModel().closeEvent.setValue(new Event<>(unit = Unit.INSTANCE));
+                    a0_2 unit;
+                    ((CoachedWorkoutActivity) target).getViewModel().closeEvent.setValue(new Event<>(unit = a0_2.a));
                     return unit;
                 }
             case 5:
@@ -128,13 +128,13 @@ public final class MiscActionLambda extends h10.m_2 implements kotlin.jvm.functi
                     if (o != null) {
                         drawerView.closeDrawer();
                     }
-                    return Unit.INSTANCE;
+                    return a0_2.a;
                 }
             default:
                 {
                     int stable = ArticleDetailsActivity.$stable;
                     ((ArticleDetailsActivity) target).getViewModel().isDialogShown.setValue(Boolean.FALSE);
-                    return Unit.INSTANCE;
+                    return a0_2.a;
                 }
         }
     }

@@ -8,10 +8,10 @@ import java.io.File;
 import java.util.Arrays;
 import java.util.Locale;
 
-import kotlin.Unit;
+import t00.a0_2;
 
 /** Several merged no-argument lambdas; {@code type} selects the body to run. */
-public final class MultiActionLambda extends h10.m_2 implements kotlin.jvm.functions.Function0 {
+public final class MultiActionLambda extends h10.m_2 implements g10.a_2 {
     public final int type;
     public final Object target;
 
@@ -28,8 +28,8 @@ public final class MultiActionLambda extends h10.m_2 implements kotlin.jvm.funct
         switch (type) {
             case 0:
                 {
-                    ((kotlin.jvm.functions.Function0) target).invoke();
-                    return Unit.INSTANCE;
+                    ((g10.a_2) target).invoke();
+                    return a0_2.a;
                 }
             case 1:
                 // Only builds the message text; nothing is deleted here.
@@ -45,15 +45,15 @@ public final class MultiActionLambda extends h10.m_2 implements kotlin.jvm.funct
                 }
             case 3:
                 {
-                    ((kotlin.jvm.functions.Function1) target).invoke(null);
-                    return Unit.INSTANCE;
+                    ((g10.l_2) target).invoke(null);
+                    return a0_2.a;
                 }
             case 4:
                 return (String) target;
             // Any type above 4 is treated as the close action.
             default:
                 ProgramDetailsActivity.handleClose((ProgramDetailsActivity) target);
-                return Unit.INSTANCE;
+                return a0_2.a;
         }
     }
 }

@@ -11,6 +11,7 @@ import app.ui.theme.ProgramDetailsScreen;
 import app.ui.theme.ProgramDetailsState;
 import app.ui.theme.Spacing;
 
+import t00.a0_2;
 import kotlin.Unit;
 
 import u0.w1_2;
@@ -18,7 +19,7 @@ import u0.w1_2;
 /**
  * Stateless composable for the rewind button; the single INSTANCE is shared by every caller.
  */
-public final class RewindButtonContent extends h10.m_2 implements kotlin.jvm.functions.Function2 {
+public final class RewindButtonContent extends h10.m_2 implements g10.p_2 {
     public static final RewindButtonContent INSTANCE = new RewindButtonContent(2);
 
     @Override
@@ -38,7 +39,7 @@ public final class RewindButtonContent extends h10.m_2 implements kotlin.jvm.fun
                     ((ProgramDetailsState) composer.consume(ProgramDetailsScreen.LocalProgramDetailsState)).iconColor,
                     composer, 8, 0);
         }
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 
     public RewindButtonContent(int arity) {

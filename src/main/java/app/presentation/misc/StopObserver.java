@@ -4,15 +4,15 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import kotlin.Unit;
+import t00.a0_2;
 
 /**
  * Runs onStop for ON_STOP events only; every other lifecycle event is ignored.
  */
 public final class StopObserver implements LifecycleEventObserver {
-    public final kotlin.jvm.functions.Function0<Unit> onStop;
+    public final g10.a_2<a0_2> onStop;
 
-    public StopObserver(kotlin.jvm.functions.Function0<Unit> onStop) {
+    public StopObserver(g10.a_2<a0_2> onStop) {
         this.onStop = onStop;
     }
 

@@ -13,10 +13,10 @@ import app.library.recipes.LibraryRecipesFragment;
 import java.util.Arrays;
 import java.util.Locale;
 
-import kotlin.Unit;
+import t00.a0_2;
 
 /** Several merged no-argument lambdas; {@code type} selects the body to run. */
-public final class SystemInfoActionLambda extends h10.m_2 implements kotlin.jvm.functions.Function0 {
+public final class SystemInfoActionLambda extends h10.m_2 implements g10.a_2 {
     public final int type;
     public final Object target;
 
@@ -33,7 +33,7 @@ public final class SystemInfoActionLambda extends h10.m_2 implements kotlin.jvm.
         switch (type) {
             case 0:
                 TrackSelectionUtils.rewind((ExoPlayer) target);
-                return Unit.INSTANCE;
+                return a0_2.a;
             case 1:
                 return String.format(Locale.US, "Error while trying to deserialize the RumEvent: %s",
                         Arrays.copyOf(new Object[]{(String) target}, 1));
@@ -61,12 +61,12 @@ public final class SystemInfoActionLambda extends h10.m_2 implements kotlin.jvm.
                 }
             case 3:
                 ((LibraryRecipesFragment) target).requireActivity().getOnBackPressedDispatcher().c();
-                return Unit.INSTANCE;
+                return a0_2.a;
             default:
                 {
                     int stable = ArticleDetailsActivity.$stable;
                     ((ArticleDetailsActivity) target).getViewModel().refresh(false, true);
-                    return Unit.INSTANCE;
+                    return a0_2.a;
                 }
         }
     }

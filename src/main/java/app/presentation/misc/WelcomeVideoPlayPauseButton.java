@@ -11,6 +11,7 @@ import app.ui.theme.ProgramDetailsScreen;
 import app.ui.theme.ProgramDetailsState;
 import app.ui.theme.Spacing;
 
+import t00.a0_2;
 import kotlin.Unit;
 
 import u0.w1_2;
@@ -19,7 +20,7 @@ import u0.w1_2;
  * Play/pause icon button; replay always shows play, and pause shows only while playing and not
  * replaying.
  */
-public final class WelcomeVideoPlayPauseButton extends h10.m_2 implements kotlin.jvm.functions.Function2 {
+public final class WelcomeVideoPlayPauseButton extends h10.m_2 implements g10.p_2 {
     public final boolean isReplay;
     public final boolean isPlaying;
 
@@ -102,6 +103,6 @@ public final class WelcomeVideoPlayPauseButton extends h10.m_2 implements kotlin
             composer.endReplaceableGroup();
             w1_2.a(painter, content, modifier, tint, composer, 8, 0);
         }
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 }

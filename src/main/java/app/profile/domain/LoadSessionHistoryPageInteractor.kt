@@ -5,9 +5,9 @@ import core.result.Result
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import model.ContentType
-import q20.e_2
-import q20.q_2
-import q20.s_2
+import org.threeten.bp.LocalDate
+import org.threeten.bp.ZoneOffset
+import org.threeten.bp.ZonedDateTime
 import workout.session.CompletedSessionsListPage
 
 internal class LoadSessionHistoryPageInteractor(
@@ -17,14 +17,14 @@ internal class LoadSessionHistoryPageInteractor(
 ) {
 
     suspend operator fun invoke(
-        currentDate: e_2?,
-        timeZoneOffset: q_2?,
+        currentDate: LocalDate?,
+        timeZoneOffset: ZoneOffset?,
         contentType: ContentType?
     ): Result<CompletedSessionsListPage> {
         // Each missing argument falls back to a value derived from the device client and params,
         // so callers may pass null.
         val currentDateOffsetValue = currentDate
-            ?: s_2.E(deviceRepository.getClient(), deviceRepository.getParams()).b.b
+            ?: ZonedDateTime.ofInstant(deviceRepository.getClient(), deviceRepository.getParams()).b.b
         val timeZoneValue = timeZoneOffset ?: deviceRepository.getParams()
             .m()
             .a(deviceRepository.getClient())

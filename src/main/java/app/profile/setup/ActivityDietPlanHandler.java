@@ -9,7 +9,7 @@ import domain.DietaryPreferenceAction;
 /**
  * Passes the picked diet plan to the profile setup screen and moves it to the next step.
  */
-public final class ActivityDietPlanHandler extends h10.m_2 implements kotlin.jvm.functions.Function1 {
+public final class ActivityDietPlanHandler extends h10.m_2 implements g10.l_2 {
     /**
      * Moves the profile setup forward once a diet plan is picked.
      */
@@ -39,7 +39,7 @@ public final class ActivityDietPlanHandler extends h10.m_2 implements kotlin.jvm
 
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return t00.a0_2.a;
     }
 
 }

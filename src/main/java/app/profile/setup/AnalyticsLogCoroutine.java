@@ -4,32 +4,32 @@ package app.profile.setup;
  * Coroutine body started from ProfileSetupGoalViewModel that logs one screen event without
  * suspending.
  */
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.alrelia.app.features.user.presentation.profile.ProfileSetupGoalViewModel$1", f = "ProfileSetupGoalViewModel.kt", l = {}, m = "invokeSuspend")
+@z00.e_2(c = "com.alrelia.app.features.user.presentation.profile.ProfileSetupGoalViewModel$1", f = "ProfileSetupGoalViewModel.kt", l = {}, m = "invokeSuspend")
 public final class AnalyticsLogCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final com.google.android.gms.internal.cast.i0_2 tracker;
 
-    public AnalyticsLogCoroutine(com.google.android.gms.internal.cast.i0_2 tracker, kotlin.coroutines.Continuation<? super AnalyticsLogCoroutine> continuation) {
-        super(2, (kotlin.coroutines.Continuation) continuation);
+    public AnalyticsLogCoroutine(com.google.android.gms.internal.cast.i0_2 tracker, x00.d_2<? super AnalyticsLogCoroutine> continuation) {
+        super(2, (x00.d_2) continuation);
         this.tracker = tracker;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
-        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new AnalyticsLogCoroutine(this.tracker, (kotlin.coroutines.Continuation) continuation);
+    public final x00.d_2<t00.a0_2> create(Object obj, x00.d_2<?> continuation) {
+        return (x00.d_2<t00.a0_2>) (x00.d_2) new AnalyticsLogCoroutine(this.tracker, (x00.d_2) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
         // Each invocation builds a fresh instance and runs it to completion at once.
-        return ((AnalyticsLogCoroutine) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((AnalyticsLogCoroutine) (Object) create((u10.f0_2) obj, (x00.d_2) continuation)).invokeSuspend(t00.a0_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwOnFailure(obj);
+        y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+        t00.n_2.b(obj);
         // Runs on the dispatcher passed at launch.
         this.tracker.d("profile_settings_goal");
-        return kotlin.Unit.INSTANCE;
+        return t00.a0_2.a;
     }
 }

@@ -7,14 +7,14 @@ import androidx.lifecycle.Observer;
  * observe and removeObserver treat them as one.
  */
 public final class CallbackObserver implements Observer, h10.h_2 {
-    public final kotlin.jvm.functions.Function1 function;
+    public final g10.l_2 function;
 
     public CallbackObserver(SettingsCallback callback) {
         this.function = callback;
     }
 
     @Override
-    public final kotlin.Function<?> a() {
+    public final t00.f_2<?> a() {
         return this.function;
     }
 

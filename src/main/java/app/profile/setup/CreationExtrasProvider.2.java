@@ -7,10 +7,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * Takes the creation extras from the owner when it has a default factory.
  */
 public final class CreationExtrasProvider extends h10.m_2
-        implements kotlin.jvm.functions.Function0 {
-    public final kotlin.Lazy $owner$delegate;
+        implements g10.a_2 {
+    public final t00.h_2 $owner$delegate;
 
-    public CreationExtrasProvider(kotlin.Lazy lazy) {
+    public CreationExtrasProvider(t00.h_2 lazy) {
         super(0);
         this.$owner$delegate = lazy;
     }

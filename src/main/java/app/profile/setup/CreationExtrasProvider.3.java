@@ -7,10 +7,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * Uses the owner's default creation extras when it has a default factory, otherwise an empty
  * extras object.
  */
-public final class CreationExtrasProvider extends h10.m_2 implements kotlin.jvm.functions.Function0 {
-    public final kotlin.Lazy ownerLazy;
+public final class CreationExtrasProvider extends h10.m_2 implements g10.a_2 {
+    public final t00.h_2 ownerLazy;
 
-    public CreationExtrasProvider(kotlin.Lazy ownerLazy) {
+    public CreationExtrasProvider(t00.h_2 ownerLazy) {
         super(0);
         this.ownerLazy = ownerLazy;
     }

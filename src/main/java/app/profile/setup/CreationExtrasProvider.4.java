@@ -7,10 +7,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * Uses the owner's default creation extras when it offers them, and otherwise falls back to the
  * library's empty extras.
  */
-public final class CreationExtrasProvider extends h10.m_2 implements kotlin.jvm.functions.Function0 {
-    public final kotlin.Lazy owner;
+public final class CreationExtrasProvider extends h10.m_2 implements g10.a_2 {
+    public final t00.h_2 owner;
 
-    public CreationExtrasProvider(kotlin.Lazy owner) {
+    public CreationExtrasProvider(t00.h_2 owner) {
         super(0);
         this.owner = owner;
     }

@@ -8,13 +8,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * Uses the owner's default creation extras when it provides them. Otherwise it returns the empty
  * default extras.
  */
-public final class CreationExtrasProvider extends h10.m_2 implements kotlin.jvm.functions.Function0 {
-    public CreationExtrasProvider(kotlin.Lazy ownerLazy) {
+public final class CreationExtrasProvider extends h10.m_2 implements g10.a_2 {
+    public CreationExtrasProvider(t00.h_2 ownerLazy) {
         super(0);
         this.ownerLazy = ownerLazy;
     }
 
-    public final kotlin.Lazy ownerLazy;
+    public final t00.h_2 ownerLazy;
 
     @Override
     public final Object invoke() {

@@ -3,33 +3,33 @@ package app.profile.setup;
 /**
  * Suspend body that sends the fitness level screen event once and finishes without suspending.
  */
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.alrelia.app.features.user.presentation.profile.ProfileSetupLevelViewModel$1", f = "ProfileSetupLevelViewModel.kt", l = {}, m = "invokeSuspend")
+@z00.e_2(c = "com.alrelia.app.features.user.presentation.profile.ProfileSetupLevelViewModel$1", f = "ProfileSetupLevelViewModel.kt", l = {}, m = "invokeSuspend")
 public final class FitnessLevelTracker extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final com.google.android.gms.internal.cast.i0_2 analytics;
 
-    public FitnessLevelTracker(com.google.android.gms.internal.cast.i0_2 analytics, kotlin.coroutines.Continuation<? super FitnessLevelTracker> continuation) {
-        super(2, (kotlin.coroutines.Continuation) continuation);
+    public FitnessLevelTracker(com.google.android.gms.internal.cast.i0_2 analytics, x00.d_2<? super FitnessLevelTracker> continuation) {
+        super(2, (x00.d_2) continuation);
         this.analytics = analytics;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+    public final x00.d_2<t00.a0_2> create(Object obj, x00.d_2<?> continuation) {
         // Each start builds a new instance, so the analytics reference carries over while the
         // state does not.
-        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new FitnessLevelTracker(this.analytics, (kotlin.coroutines.Continuation) continuation);
+        return (x00.d_2<t00.a0_2>) (x00.d_2) new FitnessLevelTracker(this.analytics, (x00.d_2) continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((FitnessLevelTracker) (Object) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((FitnessLevelTracker) (Object) create((u10.f0_2) coroutineScope, (x00.d_2) continuation)).invokeSuspend(t00.a0_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
         // A failure passed in as the result is thrown here, before the event is logged.
-        kotlin.ResultKt.throwOnFailure(obj);
+        t00.n_2.b(obj);
         analytics.d("profile_settings_fitness_level");
-        return kotlin.Unit.INSTANCE;
+        return t00.a0_2.a;
     }
 }

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
  * Supplies the fragment as the view model owner.
  */
 public final class FragmentProvider extends h10.m_2
-        implements kotlin.jvm.functions.Function0 {
+        implements g10.a_2 {
     public final Fragment $this_viewModels;
 
     public FragmentProvider(Fragment fragment) {

@@ -5,30 +5,30 @@ import com.google.android.gms.internal.cast.i0_2;
 /**
  * Coroutine with no suspension points. It only reports that the units step was shown.
  */
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.alrelia.app.features.user.presentation.profile.ProfileSetupUnitViewModel$1", f = "ProfileSetupUnitViewModel.kt", l = {}, m = "invokeSuspend")
+@z00.e_2(c = "com.alrelia.app.features.user.presentation.profile.ProfileSetupUnitViewModel$1", f = "ProfileSetupUnitViewModel.kt", l = {}, m = "invokeSuspend")
 public final class InitialSetupCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public InitialSetupCoroutine(i0_2 analytics, kotlin.coroutines.Continuation<? super InitialSetupCoroutine> continuation) {
-        super(2, (kotlin.coroutines.Continuation) continuation);
+    public InitialSetupCoroutine(i0_2 analytics, x00.d_2<? super InitialSetupCoroutine> continuation) {
+        super(2, (x00.d_2) continuation);
         this.analytics = analytics;
     }
 
     public final i0_2 analytics;
 
     @Override
-    public final kotlin.coroutines.Continuation<kotlin.Unit> create( Object obj,  kotlin.coroutines.Continuation<?> continuation) {
-        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new InitialSetupCoroutine(this.analytics, (kotlin.coroutines.Continuation) continuation);
+    public final x00.d_2<t00.a0_2> create( Object obj,  x00.d_2<?> continuation) {
+        return (x00.d_2<t00.a0_2>) (x00.d_2) new InitialSetupCoroutine(this.analytics, (x00.d_2) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
         // Creates a fresh instance for each invocation, so that separate runs do not share state.
-        return ((InitialSetupCoroutine) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((InitialSetupCoroutine) (Object) create((u10.f0_2) obj, (x00.d_2) continuation)).invokeSuspend(t00.a0_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        t00.n_2.b(result);
         this.analytics.d("profile_settings_units");
-        return kotlin.Unit.INSTANCE;
+        return t00.a0_2.a;
     }
 }

@@ -7,14 +7,14 @@ import androidx.lifecycle.Observer;
  * of one handler count as the same observer.
  */
 public final class LambdaObserver implements Observer, h10.h_2 {
-    public final kotlin.jvm.functions.Function1 function;
+    public final g10.l_2 function;
 
     public LambdaObserver(GoalResultHandler goalResultHandler) {
         this.function = goalResultHandler;
     }
 
     @Override
-    public final kotlin.Function<?> a() {
+    public final t00.f_2<?> a() {
         return this.function;
     }
 

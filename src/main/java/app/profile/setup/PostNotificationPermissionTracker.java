@@ -4,33 +4,33 @@ package app.profile.setup;
  * Suspend body that sends the notification permission screen event once, with no suspension
  * points.
  */
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.alrelia.app.features.user.presentation.profile.ProfileSetupPostNotificationPermissionViewModel$1", f = "ProfileSetupPostNotificationPermissionViewModel.kt", l = {}, m = "invokeSuspend")
+@z00.e_2(c = "com.alrelia.app.features.user.presentation.profile.ProfileSetupPostNotificationPermissionViewModel$1", f = "ProfileSetupPostNotificationPermissionViewModel.kt", l = {}, m = "invokeSuspend")
 public final class PostNotificationPermissionTracker extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final com.google.android.gms.internal.cast.i0_2 analytics;
 
-    public PostNotificationPermissionTracker(com.google.android.gms.internal.cast.i0_2 analytics, kotlin.coroutines.Continuation<? super PostNotificationPermissionTracker> continuation) {
-        super(2, (kotlin.coroutines.Continuation) continuation);
+    public PostNotificationPermissionTracker(com.google.android.gms.internal.cast.i0_2 analytics, x00.d_2<? super PostNotificationPermissionTracker> continuation) {
+        super(2, (x00.d_2) continuation);
         this.analytics = analytics;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+    public final x00.d_2<t00.a0_2> create(Object obj, x00.d_2<?> continuation) {
         // A fresh instance is made per start and only the analytics reference is carried over.
-        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new PostNotificationPermissionTracker(this.analytics, (kotlin.coroutines.Continuation) continuation);
+        return (x00.d_2<t00.a0_2>) (x00.d_2) new PostNotificationPermissionTracker(this.analytics, (x00.d_2) continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((PostNotificationPermissionTracker) (Object) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((PostNotificationPermissionTracker) (Object) create((u10.f0_2) coroutineScope, (x00.d_2) continuation)).invokeSuspend(t00.a0_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
         // A failure passed in is thrown before logging, so the event is sent only on a normal
         // start.
-        kotlin.ResultKt.throwOnFailure(obj);
+        t00.n_2.b(obj);
         analytics.d("profile_settings_post_notification_permission");
-        return kotlin.Unit.INSTANCE;
+        return t00.a0_2.a;
     }
 }

@@ -28,6 +28,6 @@ public final class ProfileSetupDialogListener implements DialogInterface.OnClick
         ProfileSetupViewModel viewModel = profileSetupActivity.getViewModel();
         // Logout runs asynchronously, so the back event is sent before it has finished.
         a20.a_2.m(ViewModelKt.getViewModelScope(viewModel), viewModel.resourcesComponent.dispatcher, null, new LogOutCoroutine(viewModel, null), 2);
-        viewModel.backEvent.setValue(new Event<>(kotlin.Unit.INSTANCE));
+        viewModel.backEvent.setValue(new Event<>(t00.a0_2.a));
     }
 }

@@ -3,39 +3,39 @@ package app.profile.setup;
 /**
  * Logs the diet screen view when ProfileSetupDietViewModel is created.
  */
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.alrelia.app.features.user.presentation.profile.ProfileSetupDietViewModel$1", f = "ProfileSetupDietViewModel.kt", l = {}, m = "invokeSuspend")
+@z00.e_2(c = "com.alrelia.app.features.user.presentation.profile.ProfileSetupDietViewModel$1", f = "ProfileSetupDietViewModel.kt", l = {}, m = "invokeSuspend")
 public final class ProfileSetupDietViewModelInitCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final com.google.android.gms.internal.cast.i0_2 $screenLogger;
 
-    public ProfileSetupDietViewModelInitCoroutine(com.google.android.gms.internal.cast.i0_2 screenLogger, kotlin.coroutines.Continuation<? super ProfileSetupDietViewModelInitCoroutine> continuation) {
+    public ProfileSetupDietViewModelInitCoroutine(com.google.android.gms.internal.cast.i0_2 screenLogger, x00.d_2<? super ProfileSetupDietViewModelInitCoroutine> continuation) {
 
-        super(2, (kotlin.coroutines.Continuation) continuation);
+        super(2, (x00.d_2) continuation);
 
         this.$screenLogger = screenLogger;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+    public final x00.d_2<t00.a0_2> create(Object obj, x00.d_2<?> continuation) {
 
-        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new ProfileSetupDietViewModelInitCoroutine(this.$screenLogger, (kotlin.coroutines.Continuation) continuation);
+        return (x00.d_2<t00.a0_2>) (x00.d_2) new ProfileSetupDietViewModelInitCoroutine(this.$screenLogger, (x00.d_2) continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
 
-        return ((ProfileSetupDietViewModelInitCoroutine) create(coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ProfileSetupDietViewModelInitCoroutine) create(coroutineScope, (x00.d_2) continuation)).invokeSuspend(t00.a0_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
 
         // Rethrows a failure passed in as the result before the log call runs.
-        kotlin.ResultKt.throwOnFailure(obj);
+        t00.n_2.b(obj);
 
 
         this.$screenLogger.d("profile_settings_diet");
-        return kotlin.Unit.INSTANCE;
+        return t00.a0_2.a;
     }
 }

@@ -56,7 +56,7 @@ public final class ProfileSetupSexFragment extends HiltSexFragmentBase {
     /**
      * Supplies this fragment as the owner whose store holds the view model.
      */
-    private static final class OwnerFragmentProvider extends h10.m_2 implements kotlin.jvm.functions.Function0 {
+    private static final class OwnerFragmentProvider extends h10.m_2 implements g10.a_2 {
 
         final Fragment fragment;
 
@@ -71,11 +71,11 @@ public final class ProfileSetupSexFragment extends HiltSexFragmentBase {
         }
     }
 
-    private static final class ViewModelStoreOwnerProvider extends h10.m_2 implements kotlin.jvm.functions.Function0 {
+    private static final class ViewModelStoreOwnerProvider extends h10.m_2 implements g10.a_2 {
 
-        final kotlin.jvm.functions.Function0 ownerProvider;
+        final g10.a_2 ownerProvider;
 
-        ViewModelStoreOwnerProvider(kotlin.jvm.functions.Function0 ownerProvider) {
+        ViewModelStoreOwnerProvider(g10.a_2 ownerProvider) {
             super(0);
             this.ownerProvider = ownerProvider;
         }
@@ -89,11 +89,11 @@ public final class ProfileSetupSexFragment extends HiltSexFragmentBase {
     /**
      * Yields the owner's ViewModelStore, so the view model lives as long as this fragment's store.
      */
-    private static final class ViewModelStoreProducer extends h10.m_2 implements kotlin.jvm.functions.Function0 {
+    private static final class ViewModelStoreProducer extends h10.m_2 implements g10.a_2 {
 
-        final kotlin.Lazy lazy;
+        final t00.h_2 lazy;
 
-        ViewModelStoreProducer(kotlin.Lazy lazy) {
+        ViewModelStoreProducer(t00.h_2 lazy) {
             super(0);
             this.lazy = lazy;
         }
@@ -108,11 +108,11 @@ public final class ProfileSetupSexFragment extends HiltSexFragmentBase {
      * Uses the owner's default creation extras when it offers them, else the fixed fallback on the
      * right of the ternary.
      */
-    private static final class DefaultExtrasProducer extends h10.m_2 implements kotlin.jvm.functions.Function0 {
+    private static final class DefaultExtrasProducer extends h10.m_2 implements g10.a_2 {
 
-        final kotlin.Lazy lazy;
+        final t00.h_2 lazy;
 
-        DefaultExtrasProducer(kotlin.Lazy lazy) {
+        DefaultExtrasProducer(t00.h_2 lazy) {
             super(0);
             this.lazy = lazy;
         }
@@ -132,7 +132,7 @@ public final class ProfileSetupSexFragment extends HiltSexFragmentBase {
         ViewModelFactoryProvider factoryProvider = new ViewModelFactoryProvider();
         OwnerFragmentProvider ownerProvider = new OwnerFragmentProvider(this);
         // The store owner is resolved lazily and shared by the store and extras producers
-        kotlin.Lazy ownerLazy = f3.d_2.s(kotlin.LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(ownerProvider));
+        t00.h_2 ownerLazy = f3.d_2.s(t00.i_2.NONE, new ViewModelStoreOwnerProvider(ownerProvider));
         this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
                 h10.a0_2.a(ProfileSetupSexViewModel.class),
@@ -348,7 +348,7 @@ public final class ProfileSetupSexFragment extends HiltSexFragmentBase {
      * Handles each profile result once: getContentIfNotHandled returns null for an event already
      * consumed, so a redelivery on rotation does not advance the flow again.
      */
-    private static final class SexSelectionObserver extends h10.m_2 implements kotlin.jvm.functions.Function1 {
+    private static final class SexSelectionObserver extends h10.m_2 implements g10.l_2 {
 
         final ProfileSetupSexFragment fragment;
 
@@ -375,7 +375,7 @@ public final class ProfileSetupSexFragment extends HiltSexFragmentBase {
                     viewModel2.goToNextStep();
                 }
             }
-            return kotlin.Unit.INSTANCE;
+            return t00.a0_2.a;
         }
     }
 
@@ -385,9 +385,9 @@ public final class ProfileSetupSexFragment extends HiltSexFragmentBase {
      */
     private static final class ObserverFunctionAdapter implements Observer, h10.h_2 {
 
-        final kotlin.jvm.functions.Function1 function;
+        final g10.l_2 function;
 
-        ObserverFunctionAdapter(kotlin.jvm.functions.Function1 function) {
+        ObserverFunctionAdapter(g10.l_2 function) {
             this.function = function;
         }
 
@@ -410,7 +410,7 @@ public final class ProfileSetupSexFragment extends HiltSexFragmentBase {
         }
 
         @Override
-        public final kotlin.Function<?> a() {
+        public final t00.f_2<?> a() {
             return this.function;
         }
     }
@@ -419,7 +419,7 @@ public final class ProfileSetupSexFragment extends HiltSexFragmentBase {
      * Copies the step-progress config from the arguments into the injected factory just before the
      * view model is first created.
      */
-    private final class ViewModelFactoryProvider extends h10.m_2 implements kotlin.jvm.functions.Function0 {
+    private final class ViewModelFactoryProvider extends h10.m_2 implements g10.a_2 {
 
         ViewModelFactoryProvider() {
             super(0);

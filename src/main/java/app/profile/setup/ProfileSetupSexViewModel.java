@@ -42,35 +42,35 @@ public final class ProfileSetupSexViewModel extends ViewModel implements StepPro
         h10.l_2.f("stepProgressConfig", stepProgressConfig);
         // Sends the personal-info analytics event once per view model on the coroutine dispatcher
         // named here, not on the main thread.
-        a20.a_2.m(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), null, new TrackPersonalInfoEvent(analytics, null), 2);
+        a20.a_2.m(ViewModelKt.getViewModelScope(this), u10.v0_2.b, null, new TrackPersonalInfoEvent(analytics, null), 2);
         this.stepProgressConfig.setValue(stepProgressConfig);
     }
 
-    @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.alrelia.app.features.user.presentation.profile.ProfileSetupSexViewModel$1", f = "ProfileSetupSexViewModel.kt", l = {}, m = "invokeSuspend")
+    @z00.e_2(c = "com.alrelia.app.features.user.presentation.profile.ProfileSetupSexViewModel$1", f = "ProfileSetupSexViewModel.kt", l = {}, m = "invokeSuspend")
     private static final class TrackPersonalInfoEvent extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
         private final com.google.android.gms.internal.cast.i0_2 analytics;
 
-        TrackPersonalInfoEvent(com.google.android.gms.internal.cast.i0_2 analytics, kotlin.coroutines.Continuation<? super TrackPersonalInfoEvent> continuation) {
-            super(2, (kotlin.coroutines.Continuation) continuation);
+        TrackPersonalInfoEvent(com.google.android.gms.internal.cast.i0_2 analytics, x00.d_2<? super TrackPersonalInfoEvent> continuation) {
+            super(2, (x00.d_2) continuation);
             this.analytics = analytics;
         }
 
         @Override
-        public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-            return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new TrackPersonalInfoEvent(analytics, (kotlin.coroutines.Continuation) completion);
+        public final x00.d_2<t00.a0_2> create(Object value, x00.d_2<?> completion) {
+            return (x00.d_2<t00.a0_2>) (x00.d_2) new TrackPersonalInfoEvent(analytics, (x00.d_2) completion);
         }
 
         @Override
         public final Object invoke(Object p1, Object p2) {
-            return ((TrackPersonalInfoEvent) (Object) this.create(p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
+            return ((TrackPersonalInfoEvent) (Object) this.create(p1, (x00.d_2) p2)).invokeSuspend(t00.a0_2.a);
         }
 
         @Override
         public final Object invokeSuspend(Object result) {
-            kotlin.ResultKt.throwOnFailure(result);
+            t00.n_2.b(result);
             this.analytics.d("profile_settings_personal_info");
-            return kotlin.Unit.INSTANCE;
+            return t00.a0_2.a;
         }
     }
 }

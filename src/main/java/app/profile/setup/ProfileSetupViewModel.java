@@ -201,7 +201,7 @@ public final class ProfileSetupViewModel extends ViewModel {
                 steps.sortedSteps.indexOf(currentStep) - 1, steps.sortedSteps);
         // Fires when there is no earlier step, so the screen can handle back itself.
         if (previousStep == null) {
-            noPreviousStepEvent.setValue(new Event(kotlin.Unit.INSTANCE));
+            noPreviousStepEvent.setValue(new Event(t00.a0_2.a));
         } else {
             showStep(previousStep, false);
         }
@@ -234,13 +234,13 @@ public final class ProfileSetupViewModel extends ViewModel {
     public final MutableLiveData title;
     public final MutableLiveData<Boolean> finishing;
     public final MutableLiveData finishingState;
-    public final MutableLiveData<Event<kotlin.Unit>> completedEvent;
+    public final MutableLiveData<Event<t00.a0_2>> completedEvent;
     public final MutableLiveData completedEventState;
-    public final MutableLiveData<Event<kotlin.Unit>> exitEvent;
+    public final MutableLiveData<Event<t00.a0_2>> exitEvent;
     public final MutableLiveData exitEventState;
     public final MutableLiveData<Boolean> backEnabled;
     public final MutableLiveData backEnabledState;
-    public final MutableLiveData<Event<kotlin.Unit>> backEvent;
+    public final MutableLiveData<Event<t00.a0_2>> backEvent;
     public final MutableLiveData backEventState;
     public final MutableLiveData<Event<PaywallModel>> goalStepEvent;
     public final MutableLiveData goalStepEventState;
@@ -254,9 +254,9 @@ public final class ProfileSetupViewModel extends ViewModel {
     public final MutableLiveData unitStepEventState;
     public final MutableLiveData<Event<PaywallModel>> pushPermissionEvent;
     public final MutableLiveData pushPermissionEventState;
-    public final MutableLiveData<Event<kotlin.Unit>> finishEvent;
+    public final MutableLiveData<Event<t00.a0_2>> finishEvent;
     public final MutableLiveData finishEventState;
-    public final MutableLiveData<Event<kotlin.Unit>> noPreviousStepEvent;
+    public final MutableLiveData<Event<t00.a0_2>> noPreviousStepEvent;
     public final MutableLiveData noPreviousStepEventState;
     public final MutableLiveData progressLiveDataSource;
     public final MutableLiveData<Event<Integer>> stepProgressEvent;
@@ -314,7 +314,7 @@ public final class ProfileSetupViewModel extends ViewModel {
         initialCounters.fifth = -1;
         counters = initialCounters;
         // Logs the screen view once, when the view model is created.
-        a20.a_2.m(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), null, new ProfileSetupViewModelInitCoroutine(screenLogger, null),2);
+        a20.a_2.m(ViewModelKt.getViewModelScope(this), u10.v0_2.b, null, new ProfileSetupViewModelInitCoroutine(screenLogger, null),2);
     }
 
 }

@@ -7,7 +7,7 @@ import app.levels.WorkoutLevel;
 import com.alrelia.app.features.user.presentation.profile.ProfileSetupActivity;
 
 // Applies the chosen level to the profile setup and moves on to the next step
-public final class SettingsCallback extends h10.m_2 implements kotlin.jvm.functions.Function1 {
+public final class SettingsCallback extends h10.m_2 implements g10.l_2 {
     public final ProfileSetupLevelFragment fragment;
 
     public SettingsCallback(ProfileSetupLevelFragment fragment) {
@@ -36,6 +36,6 @@ public final class SettingsCallback extends h10.m_2 implements kotlin.jvm.functi
                 profileSetupViewModel.goToNextStep();
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return t00.a0_2.a;
     }
 }

@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * Puts the fragment supplier in the role of a store owner, so the view model is scoped to this
  * fragment.
  */
-public final class ViewModelOwnerProvider extends h10.m_2 implements kotlin.jvm.functions.Function0 {
-    public final kotlin.jvm.functions.Function0 provider;
+public final class ViewModelOwnerProvider extends h10.m_2 implements g10.a_2 {
+    public final g10.a_2 provider;
 
     public ViewModelOwnerProvider(FragmentProvider fragmentProvider) {
         super(0);

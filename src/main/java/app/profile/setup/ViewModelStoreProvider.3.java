@@ -5,10 +5,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 /**
  * Reads the store from the lazily resolved owner each time it is invoked.
  */
-public final class ViewModelStoreProvider extends h10.m_2 implements kotlin.jvm.functions.Function0 {
-    public final kotlin.Lazy ownerLazy;
+public final class ViewModelStoreProvider extends h10.m_2 implements g10.a_2 {
+    public final t00.h_2 ownerLazy;
 
-    public ViewModelStoreProvider(kotlin.Lazy ownerLazy) {
+    public ViewModelStoreProvider(t00.h_2 ownerLazy) {
         super(0);
         this.ownerLazy = ownerLazy;
     }

@@ -26,6 +26,7 @@ import e0.s_2;
 import e0.w0_2;
 import e0.y0_2;
 
+import g10.q_2;
 import kotlin.jvm.functions.Function3;
 
 
@@ -38,6 +39,7 @@ import java.util.List;
 import q1.f0_2;
 
 
+import t00.a0_2;
 import kotlin.Unit;
 
 import u0.l8_2;
@@ -63,7 +65,7 @@ import app.ui.theme.Spacing;
  * Card content: a box holding the image, an error icon, a movement tag, a bottom gradient, and a
  * column with the header and tag row.
  */
-public final class ProgramCardBody extends m_2 implements Function3 {
+public final class ProgramCardBody extends m_2 implements q_2 {
     public final String $imageUrl;
     public final MutableState<Boolean> $checkedState;
     public final int $changedFlags;
@@ -134,7 +136,7 @@ public final class ProgramCardBody extends m_2 implements Function3 {
                 obj = new CheckboxStateLambda(checkedState);
                 composer.updateRememberedValue(obj);
             }
-            kotlin.jvm.functions.Function1 onState = (kotlin.jvm.functions.Function1) obj;
+            g10.l_2 onState = (g10.l_2) obj;
             int dirty = $changedFlags;
             // The mask dirty & 0x70 passes on imageUrl's changed bits, which sit in the same slot
             // in both signatures.
@@ -267,7 +269,7 @@ public final class ProgramCardBody extends m_2 implements Function3 {
                 for (Tag model : list) {
                     MealPlan.TagItem(null, model, composer, 64, 1);
                 }
-                Unit unit = Unit.INSTANCE;
+                a0_2 unit = a0_2.a;
             }
             composer.endReplaceableGroup();
             u10.j0_2.b(androidx.compose.foundation.layout.g_2.k(modifierCompanion,
@@ -276,6 +278,6 @@ public final class ProgramCardBody extends m_2 implements Function3 {
             composer.endNode();
             composer.endNode();
         }
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 }

@@ -5,12 +5,14 @@ import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.wearable.f3_2;
 
+import g10.p_2;
 import kotlin.jvm.functions.Function2;
 
 import h10.m_2;
 
 import java.util.List;
 
+import t00.a0_2;
 import kotlin.Unit;
 
 
@@ -19,7 +21,7 @@ import app.checked.Tag;
 /**
  * Restart block for ProgramCard; it re-invokes the function with the original arguments.
  */
-public final class ProgramCardLambda extends m_2 implements Function2 {
+public final class ProgramCardLambda extends m_2 implements p_2 {
     public final int $changedFlags;
     public final List<Tag> $items;
     public final String $header;
@@ -51,6 +53,6 @@ public final class ProgramCardLambda extends m_2 implements Function2 {
             composer,
             q
         );
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 }

@@ -8,11 +8,13 @@ import app.activitycard.LoadFenbeLixExerciseLogsBlock;
 
 import com.google.android.gms.internal.wearable.f3_2;
 
+import g10.p_2;
 import kotlin.jvm.functions.Function2;
 
 import h10.m_2;
 
 
+import t00.a0_2;
 import kotlin.Unit;
 
 
@@ -20,7 +22,7 @@ import kotlin.Unit;
  * Restart block stored on the recompose scope; it re-runs ProgramTextContent with the same
  * arguments it was first called with.
  */
-public final class ProgramTextLambda extends m_2 implements Function2 {
+public final class ProgramTextLambda extends m_2 implements p_2 {
     public final LoadFenbeLixExerciseLogsBlock $style;
     public final String $text;
     public final TextStyle $textLayout;
@@ -49,6 +51,6 @@ public final class ProgramTextLambda extends m_2 implements Function2 {
         int index = this.$index;
         String text = this.$text;
         ProgramTextContentKt.ProgramTextContent($modifier, index, text, $style, $textLayout, composer, q);
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 }

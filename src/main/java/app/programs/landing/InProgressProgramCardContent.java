@@ -16,10 +16,12 @@ import app.recipes.details.ViewBindingSupplier;
 import app.ui.theme.ProgramDetailsScreen;
 import app.ui.theme.Spacing;
 
+import g10.q_2;
 import kotlin.jvm.functions.Function3;
 
 import java.util.Locale;
 
+import t00.a0_2;
 import kotlin.Unit;
 
 import u10.j0_2;
@@ -30,8 +32,8 @@ import com.alrelia.app.features.programs.presentation.landing.ProgramSelectedHan
  * Item content for the in-progress program list. It draws a ProgramCard sized to the screen width
  * minus the side padding.
  */
-public final class InProgressProgramCardContent extends h10.m_2 implements Function3 {
-    public final kotlin.jvm.functions.Function2<Long, String, Unit> onProgramClick;
+public final class InProgressProgramCardContent extends h10.m_2 implements q_2 {
+    public final g10.p_2<Long, String, a0_2> onProgramClick;
 
     public InProgressProgramCardContent(final ProgramSelectedHandler onProgramClick) {
         super(3);
@@ -57,6 +59,6 @@ public final class InProgressProgramCardContent extends h10.m_2 implements Funct
         String captionText = caption == null ? "" : caption;
         ViewBindingSupplier clickHandler = new ViewBindingSupplier((ProgramSelectedHandler) this.onProgramClick, 2, item);
         ProgramCardKt.ProgramCard(modifier, imageUrl, item.title, item.completedCount, item.totalCount, captionText, durationText, clickHandler, composer, 0);
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 }

@@ -7,18 +7,19 @@ import app.program.display.DisplayProgramGroup;
 
 import com.google.android.gms.internal.wearable.f3_2;
 
+import t00.a0_2;
 import kotlin.Unit;
 
 /**
  * Recomposition callback that calls ProgramsSection again with the captured arguments.
  */
-public final class InProgressProgramsSection extends h10.m_2 implements kotlin.jvm.functions.Function2 {
+public final class InProgressProgramsSection extends h10.m_2 implements g10.p_2 {
     public final DisplayProgramGroup section;
     public final boolean isEnabled;
-    public final kotlin.jvm.functions.Function2<Long, String, Unit> onProgramClick;
+    public final g10.p_2<Long, String, a0_2> onProgramClick;
     public final String title;
     public final Integer badgeCount;
-    public final kotlin.jvm.functions.Function0<Unit> onRetry;
+    public final g10.a_2<a0_2> onRetry;
     public final int changedFlags;
 
     @Override
@@ -31,10 +32,10 @@ public final class InProgressProgramsSection extends h10.m_2 implements kotlin.j
         // only accepts that type.
         ProgramSelectedHandler onProgramClick = (ProgramSelectedHandler) this.onProgramClick;
         ProgramsLandingScreenKt.ProgramsSection(this.section, this.isEnabled, onProgramClick, title, this.badgeCount, this.onRetry, composer, updatedFlags);
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 
-    public InProgressProgramsSection(final DisplayProgramGroup section, final boolean enabled, final ProgramSelectedHandler onProgramClick, final String title, final Integer badgeCount, final kotlin.jvm.functions.Function0 onRetry, final int changed) {
+    public InProgressProgramsSection(final DisplayProgramGroup section, final boolean enabled, final ProgramSelectedHandler onProgramClick, final String title, final Integer badgeCount, final g10.a_2 onRetry, final int changed) {
         super(2);
         this.section = section;
         this.isEnabled = enabled;

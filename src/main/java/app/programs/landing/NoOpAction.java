@@ -1,17 +1,17 @@
 package app.programs.landing;
 
-import kotlin.Unit;
+import t00.a0_2;
 
 /**
  * Zero-argument action that does nothing and returns the shared result value, for callers that
  * need a callback.
  */
-public final class NoOpAction extends h10.m_2 implements kotlin.jvm.functions.Function0 {
+public final class NoOpAction extends h10.m_2 implements g10.a_2 {
     public static final NoOpAction INSTANCE = new NoOpAction(0);
 
     @Override
     public final Object invoke() {
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 
     public NoOpAction(int arity) {

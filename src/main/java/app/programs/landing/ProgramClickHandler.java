@@ -5,14 +5,14 @@ import com.alrelia.app.features.programs.presentation.landing.ProgramSelectedHan
 import app.program.display.DisplayProgramCard;
 import app.program.display.DisplayProgramGroup;
 
-import kotlin.Unit;
+import t00.a0_2;
 
 /**
  * Click callback that reports the program's id together with the title of its group, not the
  * program's own title.
  */
-public final class ProgramClickHandler extends h10.m_2 implements kotlin.jvm.functions.Function0 {
-    public final kotlin.jvm.functions.Function2<Long, String, Unit> onProgramClick;
+public final class ProgramClickHandler extends h10.m_2 implements g10.a_2 {
+    public final g10.p_2<Long, String, a0_2> onProgramClick;
     public final DisplayProgramCard program;
     public final DisplayProgramGroup programItem;
 
@@ -22,7 +22,7 @@ public final class ProgramClickHandler extends h10.m_2 implements kotlin.jvm.fun
         Long id = this.program.id;
         String title = this.programItem.title;
         this.onProgramClick.invoke(id, title);
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 
     public ProgramClickHandler(final ProgramSelectedHandler onProgramClick, final DisplayProgramCard program, final DisplayProgramGroup programItem) {

@@ -4,13 +4,13 @@ import com.alrelia.app.features.programs.presentation.landing.ProgramSelectedHan
 
 import app.program.display.DisplayProgramCard;
 
-import kotlin.Unit;
+import t00.a0_2;
 
 /**
  * Click callback that reports the program's own id and title.
  */
-public final class ProgramDetailClickHandler extends h10.m_2 implements kotlin.jvm.functions.Function0 {
-    public final kotlin.jvm.functions.Function2<Long, String, Unit> onProgramClick;
+public final class ProgramDetailClickHandler extends h10.m_2 implements g10.a_2 {
+    public final g10.p_2<Long, String, a0_2> onProgramClick;
     public final DisplayProgramCard program;
 
     public ProgramDetailClickHandler(ProgramSelectedHandler onProgramClick, DisplayProgramCard program) {
@@ -27,6 +27,6 @@ public final class ProgramDetailClickHandler extends h10.m_2 implements kotlin.j
         // The title comes from the program itself, whereas ProgramClickHandler sends the group
         // title.
         onProgramClick.invoke(id, program.title);
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 }

@@ -16,10 +16,12 @@ import app.program.display.DisplayProgramCard;
 import app.ui.theme.ProgramDetailsScreen;
 import app.ui.theme.Spacing;
 
+import g10.q_2;
 import kotlin.jvm.functions.Function3;
 
 import p10.r_2;
 
+import t00.a0_2;
 import kotlin.Unit;
 
 import u10.j0_2;
@@ -28,8 +30,8 @@ import u10.j0_2;
  * Item content for the navigation program list. Only the width is fixed, and the card decides its
  * own height.
  */
-public final class ProgramNavigationCardContent extends h10.m_2 implements Function3 {
-    public final kotlin.jvm.functions.Function2<Long, String, Unit> onProgramClick;
+public final class ProgramNavigationCardContent extends h10.m_2 implements q_2 {
+    public final g10.p_2<Long, String, a0_2> onProgramClick;
 
     public ProgramNavigationCardContent(final ProgramSelectedHandler onProgramClick) {
         super(3);
@@ -57,6 +59,6 @@ public final class ProgramNavigationCardContent extends h10.m_2 implements Funct
         String subtitleText = subtitle == null ? "" : subtitle;
         ProgramDetailClickHandler clickHandler = new ProgramDetailClickHandler((ProgramSelectedHandler) this.onProgramClick, item);
         ProgramCard.ProgramCardContent(modifier, imageUrl, null, title, subtitleText, null, false, detailText, null, item.badge, clickHandler, composer, 1075314688, 0, 292);
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 }

@@ -28,8 +28,10 @@ import cards.LookupCardStyle;
 
 import e0.b1_2;
 
+import g10.q_2;
 import kotlin.jvm.functions.Function3;
 
+import t00.a0_2;
 import kotlin.Unit;
 
 import app.checked.Tag;
@@ -44,11 +46,11 @@ import java.util.List;
  * Carousel body for one program group. It draws either an in-progress activity card or a
  * collection card for each program.
  */
-public final class ProgramsCarouselContent extends h10.m_2 implements Function3 {
+public final class ProgramsCarouselContent extends h10.m_2 implements q_2 {
     public final DisplayProgramGroup section;
     public final boolean isEnlarged;
     public final List<DisplayProgramCard> programs;
-    public final kotlin.jvm.functions.Function2<Long, String, Unit> onProgramClick;
+    public final g10.p_2<Long, String, a0_2> onProgramClick;
 
     @Override
     public final Object invoke(Object rawScope, Object rawComposer, Object rawChanged) {
@@ -75,7 +77,7 @@ public final class ProgramsCarouselContent extends h10.m_2 implements Function3 
                 LookupCardStyle cardStyle = section.cardStyle;
                 LookupCardStyle inProgress = LookupCardStyle.IN_PROGRESS;
                 Modifier.Companion baseModifier = Modifier.Companion;
-                kotlin.jvm.functions.Function2<Long, String, Unit> onProgramClick = this.onProgramClick;
+                g10.p_2<Long, String, a0_2> onProgramClick = this.onProgramClick;
                 // The group's card style, not each program, decides the layout, so every card in
                 // one carousel looks the same.
                 if (cardStyle == inProgress) {
@@ -95,7 +97,7 @@ public final class ProgramsCarouselContent extends h10.m_2 implements Function3 
                         sizeSetter = new PackedValueStateSetter(mutableState, 0);
                         composer.updateRememberedValue(sizeSetter);
                     }
-                    Modifier cardModifier = androidx.compose.ui.layout.d_2.a(sizedModifier, (kotlin.jvm.functions.Function1) sizeSetter);
+                    Modifier cardModifier = androidx.compose.ui.layout.d_2.a(sizedModifier, (g10.l_2) sizeSetter);
                     ActivityCardItemType itemType = ActivityCardItemType.NONE;
                     String title = item.title;
                     int totalCount = item.totalCount;
@@ -131,7 +133,7 @@ public final class ProgramsCarouselContent extends h10.m_2 implements Function3 
                         sizeSetter = new StateSetterLambda(mutableState, 1);
                         composer.updateRememberedValue(sizeSetter);
                     }
-                    Modifier cardModifier = androidx.compose.ui.layout.d_2.a(clickableModifier, (kotlin.jvm.functions.Function1) sizeSetter);
+                    Modifier cardModifier = androidx.compose.ui.layout.d_2.a(clickableModifier, (g10.l_2) sizeSetter);
                     ImageRefList images = item.images;
                     ImageRef bestFit;
                     String url;
@@ -165,7 +167,7 @@ public final class ProgramsCarouselContent extends h10.m_2 implements Function3 
                 }
             }
         }
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 
     public ProgramsCarouselContent(final List programs, final DisplayProgramGroup section, final boolean isEnlarged, final ProgramSelectedHandler onProgramClick) {

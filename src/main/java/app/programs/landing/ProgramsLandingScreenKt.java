@@ -38,6 +38,7 @@ import e0.s_2;
 import java.util.List;
 
 
+import t00.a0_2;
 import kotlin.Unit;
 
 import u0.l8_2;
@@ -148,7 +149,7 @@ public final class ProgramsLandingScreenKt {
                         // showSelection and handler parameter positions.
                         ProgramsSection(section, showSelection, handler, null, null, null, composerImpl, (changed & 112) | 8 | (changed & 896));
                         composerImpl.endReplaceableGroup();
-                        Unit unit = Unit.INSTANCE;
+                        a0_2 unit = a0_2.a;
                     } else {
                         composerImpl.startReplaceableGroup(-604494677);
                         ProvidableCompositionLocal localSpacing2 = ProgramDetailsScreen.LocalSpacing;
@@ -157,7 +158,7 @@ public final class ProgramsLandingScreenKt {
                         e1.b_2 cardContent = e1.f_2.b(-827944879, new ProgramCardsContent(handler), composerImpl);
                         CarouselIndicatorsKt.drawItemList(section.displayProgramCards, section.title, null, null, null, 0.0f, cardsPadding, cardSpacing, cardContent, composerImpl, 100663304, 60);
                         composerImpl.endReplaceableGroup();
-                        Unit unit = Unit.INSTANCE;
+                        a0_2 unit = a0_2.a;
                     }
                 } else {
                     composerImpl.startReplaceableGroup(-604493154);
@@ -220,7 +221,7 @@ public final class ProgramsLandingScreenKt {
                         composerImpl.endReplaceableGroup();
                     }
                     composerImpl.endReplaceableGroup();
-                    Unit unit = Unit.INSTANCE;
+                    a0_2 unit = a0_2.a;
                 }
             }
             composerImpl.endReplaceableGroup();
@@ -230,7 +231,7 @@ public final class ProgramsLandingScreenKt {
             AppIcon icCheckBoxOff = AppIcon.icCheckBoxOff;
             // action receives the click, with its changed bits shifted by 6 into the second slot.
             ButtonsKt.SelectableButtonWithDefaults(buttonModifier, action, true, title, null, 2131231230, null, false, composerImpl, ((changed >> 6) & 112) | 24960, 192);
-            Unit unit = Unit.INSTANCE;
+            a0_2 unit = a0_2.a;
         }
         // Closes the outer group, then U(true) ends the column node emitted above.
         composerImpl.endReplaceableGroup();

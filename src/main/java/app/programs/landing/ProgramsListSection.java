@@ -10,18 +10,19 @@ import app.program.display.DisplayProgramGroup;
 
 import java.util.List;
 
+import t00.a0_2;
 import kotlin.Unit;
 
 /**
  * Recomposition callback that calls ProgramsList again with the captured arguments.
  */
-public final class ProgramsListSection extends h10.m_2 implements kotlin.jvm.functions.Function2 {
+public final class ProgramsListSection extends h10.m_2 implements g10.p_2 {
     public final List<DisplayProgramGroup> sections;
     public final boolean isEnabled;
-    public final kotlin.jvm.functions.Function2<Long, String, Unit> onProgramClick;
-    public final kotlin.jvm.functions.Function0<Unit> onRetry;
+    public final g10.p_2<Long, String, a0_2> onProgramClick;
+    public final g10.a_2<a0_2> onRetry;
     public final boolean showBadge;
-    public final kotlin.jvm.functions.Function0<Unit> onAction;
+    public final g10.a_2<a0_2> onAction;
     public final int changedFlags;
 
     @Override
@@ -36,10 +37,10 @@ public final class ProgramsListSection extends h10.m_2 implements kotlin.jvm.fun
         // type, so the cast holds.
         ClearSelectionHandler onRetry = (ClearSelectionHandler) this.onRetry;
         ProgramsLandingScreenKt.ProgramsList(this.sections, this.isEnabled, onProgramClick, onRetry, this.showBadge, this.onAction, composer, updatedFlags);
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 
-    public ProgramsListSection(final List sections, final boolean enabled, final ProgramSelectedHandler onProgramClick, final ClearSelectionHandler onRetry, final boolean showBadge, final kotlin.jvm.functions.Function0 onAction, final int changed) {
+    public ProgramsListSection(final List sections, final boolean enabled, final ProgramSelectedHandler onProgramClick, final ClearSelectionHandler onRetry, final boolean showBadge, final g10.a_2 onAction, final int changed) {
         super(2);
         this.sections = sections;
         this.isEnabled = enabled;

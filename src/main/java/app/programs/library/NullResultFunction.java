@@ -1,6 +1,6 @@
 package app.programs.library;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import jvminternal.KotlinLambda;
 

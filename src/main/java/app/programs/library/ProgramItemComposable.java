@@ -27,13 +27,16 @@ import library2.DisplayLibraryProgram;
 
 import app.geometry.IntSize;
 
+import functions.Function1;
 import kotlin.jvm.functions.Function1;
+import functions.Function4;
 import kotlin.jvm.functions.Function4;
 
 import jvminternal.KotlinLambda;
 
 import java.util.List;
 
+import stdlib.Unit;
 import kotlin.Unit;
 
 import composeruntime.SnapshotPolicies;

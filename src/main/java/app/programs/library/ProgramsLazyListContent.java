@@ -10,14 +10,14 @@ import library2.DisplayLibraryProgram;
 
 import app.composables.ComposableBlock;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import jvminternal.KotlinLambda;
 import jvminternal.ParameterChecks;
 
 import java.util.List;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
 /**
  * LazyColumn content that emits one row per program, with keys and contents built from the same

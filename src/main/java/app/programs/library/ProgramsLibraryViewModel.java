@@ -19,7 +19,7 @@ import app.program3.GetProgramProgressUseCase;
 
 import library2.DisplayLibraryProgram;
 
-import kotlin.Pair;
+import stdlib.Pair;
 
 import coroutines.DispatcherHolder;
 

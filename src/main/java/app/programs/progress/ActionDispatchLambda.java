@@ -20,7 +20,7 @@ import com.google.android.material.snackbar.Snackbar;
  * Each instance runs one of several bodies chosen by caseIndex, and target must match that case's
  * cast.
  */
-public final class ActionDispatchLambda extends h10.m_2 implements kotlin.jvm.functions.Function1 {
+public final class ActionDispatchLambda extends h10.m_2 implements g10.l_2 {
     // Selects which of the shared lambda bodies runs.
     public final int caseIndex;
     public final Object target;
@@ -50,17 +50,17 @@ public final class ActionDispatchLambda extends h10.m_2 implements kotlin.jvm.fu
                     // returns to the progress activity.
                     launcher.a(intent);
                 }
-                return kotlin.Unit.INSTANCE;
+                return t00.a0_2.a;
             }
             case 1: {
                 Event event = (Event) param;
-                kotlin.Unit value = (kotlin.Unit) event.getContentIfNotHandled();
+                t00.a0_2 value = (t00.a0_2) event.getContentIfNotHandled();
                 if (value != null) {
                     ExploreScreenController controller = (ExploreScreenController) this.target;
                     // A duration of 0 is Snackbar's short length.
                     Snackbar.k(controller.rootLayout, R.string.snackbar_generic_error_message, 0).n();
                 }
-                return kotlin.Unit.INSTANCE;
+                return t00.a0_2.a;
             }
             case 2: {
                 Boolean isVisible = (Boolean) param;
@@ -69,7 +69,7 @@ public final class ActionDispatchLambda extends h10.m_2 implements kotlin.jvm.fu
                 h10.l_2.c(isVisible);
                 // 8 is View.GONE and 0 is View.VISIBLE, so true shows the hero image.
                 view.setVisibility(!isVisible.booleanValue() ? 8 : 0);
-                return kotlin.Unit.INSTANCE;
+                return t00.a0_2.a;
             }
             case 3: {
                 Event event = (Event) param;
@@ -83,13 +83,13 @@ public final class ActionDispatchLambda extends h10.m_2 implements kotlin.jvm.fu
                         TrackSelectionUtils.seekToPreviousItemIfNeeded(player, pos);
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return t00.a0_2.a;
             }
             case 4: {
                 p2.z_2 scope = (p2.z_2) param;
-                kotlin.reflect.KProperty<Object>[] properties = p2.w_2.a;
+                n10.h_2<Object>[] properties = p2.w_2.a;
                 p2.y_2 key = p2.t_2.k;
-                kotlin.reflect.KProperty<Object> property = p2.w_2.a[3];
+                n10.h_2<Object> property = p2.w_2.a[3];
                 p2.g_2 semanticsValue = new p2.g_2();
                 key.getClass();
                 // Adds a semantics property before the action below.
@@ -97,15 +97,15 @@ public final class ActionDispatchLambda extends h10.m_2 implements kotlin.jvm.fu
                 StateToggleLambda action = new StateToggleLambda(3, (q0.j3_2) this.target);
                 // Registers a semantics action that toggles the captured state.
                 scope.g(p2.k_2.t, new p2.a_2<>(null, action));
-                return kotlin.Unit.INSTANCE;
+                return t00.a0_2.a;
             }
             default: {
                 String text = (String) param;
                 h10.l_2.f("it", text);
-                kotlin.jvm.functions.Function1 func = (kotlin.jvm.functions.Function1) this.target;
+                g10.l_2 func = (g10.l_2) this.target;
                 // Forwards the text unchanged to the wrapped function.
                 func.invoke(text);
-                return kotlin.Unit.INSTANCE;
+                return t00.a0_2.a;
             }
         }
     }

@@ -16,7 +16,7 @@ import app.explore.search.ExploreViewModel;
  * One lambda class serves several screens; the kind code decides both how the argument is cast and
  * which target type is expected.
  */
-public final class ActionLambda extends h10.m_2 implements kotlin.jvm.functions.Function1 {
+public final class ActionLambda extends h10.m_2 implements g10.l_2 {
     public final int kind;
     public final Object target;
 
@@ -33,7 +33,7 @@ public final class ActionLambda extends h10.m_2 implements kotlin.jvm.functions.
             case 0:
                 // getContentIfNotHandled yields null once the event was consumed, so a
                 // re-delivered event does not repeat the video call.
-                kotlin.Unit unit = (kotlin.Unit) ((Event) obj).getContentIfNotHandled();
+                t00.a0_2 unit = (t00.a0_2) ((Event) obj).getContentIfNotHandled();
                 if (unit != null) {
                     ScreenContentBinding screenContentBinding = ((ProgramProgressActivity) tag).binding;
                     if (screenContentBinding == null) {
@@ -42,24 +42,24 @@ public final class ActionLambda extends h10.m_2 implements kotlin.jvm.functions.
                     }
                     screenContentBinding.videoView.b();
                 }
-                return kotlin.Unit.INSTANCE;
+                return t00.a0_2.a;
             case 1:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 ((ExploreViewModel) tag).updateViewState(booleanValue);
-                return kotlin.Unit.INSTANCE;
+                return t00.a0_2.a;
             case 2:
                 // The argument is checked for null even though only its arrival matters.
-                kotlin.Unit it = (kotlin.Unit) obj;
+                t00.a0_2 it = (t00.a0_2) obj;
                 h10.l_2.f("it", it);
                 int defaultValue = PreferenceSettingsActivity.DEFAULT_VALUE;
                 WorkoutRoutineSetDetailsActivity workoutRoutineSetDetailsActivity = (WorkoutRoutineSetDetailsActivity) tag;
                 h10.l_2.f("launchContext", workoutRoutineSetDetailsActivity);
                 workoutRoutineSetDetailsActivity.startActivity(new Intent(workoutRoutineSetDetailsActivity, (Class<?>) PreferenceSettingsActivity.class));
-                return kotlin.Unit.INSTANCE;
+                return t00.a0_2.a;
             case 3:
                 // As in case 0, a consumed event returns null and the beeps player is left
                 // untouched.
-                kotlin.Unit unit2 = (kotlin.Unit) ((Event) obj).getContentIfNotHandled();
+                t00.a0_2 unit2 = (t00.a0_2) ((Event) obj).getContentIfNotHandled();
                 if (unit2 != null) {
                     w5.v_2 beepsAudioPlayer = ((FenbeLixWorkoutActivity) tag).beepsAudioPlayer;
                     // A null player here throws instead of silently skipping, so the observer must
@@ -70,14 +70,14 @@ public final class ActionLambda extends h10.m_2 implements kotlin.jvm.functions.
                     }
                     beepsAudioPlayer.H(false);
                 }
-                return kotlin.Unit.INSTANCE;
+                return t00.a0_2.a;
             // Any kind above 3 lands here and expects an Integer string resource id for the
             // snackbar.
             default:
                 int intValue = ((Number) obj).intValue();
                 // Passing 0 as the duration gives a short snackbar.
                 Snackbar.make(((RecipeDetailsActivity) tag).findViewById(android.R.id.content), intValue, 0).show();
-                return kotlin.Unit.INSTANCE;
+                return t00.a0_2.a;
         }
     }
 }

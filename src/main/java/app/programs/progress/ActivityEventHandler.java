@@ -16,7 +16,7 @@ import com.google.android.material.snackbar.Snackbar;
  * Single-argument handler shared by several screens; kind chooses the branch and target must be
  * the matching activity or controller.
  */
-public final class ActivityEventHandler extends h10.m_2 implements kotlin.jvm.functions.Function1 {
+public final class ActivityEventHandler extends h10.m_2 implements g10.l_2 {
    public final int kind;
    public final Object target;
 
@@ -32,7 +32,7 @@ public final class ActivityEventHandler extends h10.m_2 implements kotlin.jvm.fu
          case 0: {
             // getContentIfNotHandled yields content only the first time, so the snackbar shows
             // once per event even if it is delivered again.
-            if ((kotlin.Unit)((Event)p1).getContentIfNotHandled() != null) {
+            if ((t00.a0_2)((Event)p1).getContentIfNotHandled() != null) {
                Snackbar snackbar = ((ProgramProgressActivity)this.target).leaveProgramNetworkErrorSnackbar;
                // A null snackbar field ends in a throw naming the field, not in a silent skip.
                if (snackbar == null) {
@@ -43,17 +43,17 @@ public final class ActivityEventHandler extends h10.m_2 implements kotlin.jvm.fu
                snackbar.n();
             }
 
-            return kotlin.Unit.INSTANCE;
+            return t00.a0_2.a;
          }
          case 1: {
-            if ((kotlin.Unit)((Event)p1).getContentIfNotHandled() != null) {
+            if ((t00.a0_2)((Event)p1).getContentIfNotHandled() != null) {
                Activity activity = ((ExploreScreenController)this.target).activity;
                if (activity instanceof DrawerView) {
                   ((DrawerView)activity).refreshMenu();
                }
             }
 
-            return kotlin.Unit.INSTANCE;
+            return t00.a0_2.a;
          }
          case 2: {
             // The event content is the position to seek to; it is read once, and a second delivery
@@ -72,16 +72,16 @@ public final class ActivityEventHandler extends h10.m_2 implements kotlin.jvm.fu
                }
             }
 
-            return kotlin.Unit.INSTANCE;
+            return t00.a0_2.a;
          }
          default: {
             // Any kind other than 0 to 2 lands here and expects a non-null unit argument.
-            h10.l_2.f("it", (kotlin.Unit)p1);
+            h10.l_2.f("it", (t00.a0_2)p1);
             ArticleDetailsActivity activity = (ArticleDetailsActivity)this.target;
             GoogleFitDataSource dataSource = activity.googleFitDataSource;
             if (dataSource != null) {
                dataSource.startSignIn(activity.exploreLauncher);
-               return kotlin.Unit.INSTANCE;
+               return t00.a0_2.a;
             } else {
                h10.l_2.l("googleFitDataSource");
                throw null;

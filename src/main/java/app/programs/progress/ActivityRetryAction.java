@@ -5,7 +5,7 @@ import program.models.DisplayProgramActivity;
 /**
  * Retry action for one adapter item; the item is fixed when the action is created.
  */
-final public class ActivityRetryAction extends h10.m_2 implements kotlin.jvm.functions.Function0 {
+final public class ActivityRetryAction extends h10.m_2 implements g10.a_2 {
     public final ProgramActivitiesAdapter owner;
     public final DisplayProgramActivity item;
 
@@ -20,6 +20,6 @@ final public class ActivityRetryAction extends h10.m_2 implements kotlin.jvm.fun
         ProgramActivitiesAdapter adapter = owner;
         // The item captured at construction is sent, not the row's current content.
         adapter.actionListener.onRetry(item);
-        return kotlin.Unit.INSTANCE;
+        return t00.a0_2.a;
     }
 }

@@ -39,7 +39,7 @@ public final class CallbackClickListener implements View.OnClickListener {
             case 1:
                 WeekDayRow weekDayRow = (WeekDayRow) this.target;
                 Intrinsics.f("this$0", weekDayRow);
-                weekDayRow.selectDay(q20.b_2.SUNDAY);
+                weekDayRow.selectDay(org.threeten.bp.DayOfWeek.SUNDAY);
                 return;
             // Every kind other than 0 and 1 lands here.
             default:

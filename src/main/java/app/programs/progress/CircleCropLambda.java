@@ -3,7 +3,7 @@ package app.programs.progress;
 /**
  * Stateless, so the single INSTANCE can be shared.
  */
-public final class CircleCropLambda extends h10.m_2 implements kotlin.jvm.functions.Function1 {
+public final class CircleCropLambda extends h10.m_2 implements g10.l_2 {
     public static final CircleCropLambda INSTANCE = new CircleCropLambda(1);
 
     @Override

@@ -12,7 +12,7 @@ import com.google.android.gms.internal.measurement.q6_2;
  * Two Compose content lambdas chosen by kind; kind 0 needs a ComposeFragment and any other kind a
  * FenbeLixWorkoutActivity.
  */
-public final class ComposeScreenLambda extends h10.m_2 implements kotlin.jvm.functions.Function2 {
+public final class ComposeScreenLambda extends h10.m_2 implements g10.p_2 {
    public final int kind;
    public final Object target;
 
@@ -37,7 +37,7 @@ public final class ComposeScreenLambda extends h10.m_2 implements kotlin.jvm.fun
                );
             }
 
-            return kotlin.Unit.INSTANCE;
+            return t00.a0_2.a;
          }
          default: {
             Composer composer = (Composer)p1;
@@ -61,7 +61,7 @@ public final class ComposeScreenLambda extends h10.m_2 implements kotlin.jvm.fun
                );
             }
 
-            return kotlin.Unit.INSTANCE;
+            return t00.a0_2.a;
          }
       }
    }

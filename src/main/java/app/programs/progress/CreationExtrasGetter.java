@@ -2,9 +2,9 @@ package app.programs.progress;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
-import kotlin.jvm.functions.Function0;
+import g10.Function0;
 import h10.Lambda;
-import kotlin.Lazy;
+import t00.Lazy;
 
 /**
  * Uses the owner's default creation extras when it offers them, otherwise the empty extras, so the

@@ -6,7 +6,7 @@ import com.alrelia.app.features.explore.presentation.base.ExploreItemFragment;
  * A no-argument action that runs one of four bodies chosen by caseIndex, and target must match
  * that case's cast.
  */
-public final class DispatchFunction0 extends h10.m_2 implements kotlin.jvm.functions.Function0 {
+public final class DispatchFunction0 extends h10.m_2 implements g10.a_2 {
 
 
     // Selects which of the shared lambda bodies runs.
@@ -24,23 +24,23 @@ public final class DispatchFunction0 extends h10.m_2 implements kotlin.jvm.funct
         switch (this.caseIndex) {
             case 0:
                 ComposeFragment fragment = (ComposeFragment) this.target;
-                kotlin.jvm.functions.Function0<kotlin.Unit> func = fragment.retryAction;
+                g10.a_2<t00.a0_2> func = fragment.retryAction;
                 // The retry callback is optional, but g() still runs when it is null.
                 if (func != null) {
                     func.invoke();
                 }
 
                 fragment.g();
-                return kotlin.Unit.INSTANCE;
+                return t00.a0_2.a;
             case 1:
                 ((d.i0_2) this.target).c();
-                return kotlin.Unit.INSTANCE;
+                return t00.a0_2.a;
             case 2:
                 ExploreItemFragment.refresh((ExploreItemFragment) this.target);
-                return kotlin.Unit.INSTANCE;
+                return t00.a0_2.a;
             default:
-                ((kotlin.jvm.functions.Function0) this.target).invoke();
-                return kotlin.Unit.INSTANCE;
+                ((g10.a_2) this.target).invoke();
+                return t00.a0_2.a;
         }
     }
 }

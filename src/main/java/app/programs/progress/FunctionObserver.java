@@ -2,10 +2,10 @@ package app.programs.progress;
 
 import androidx.lifecycle.Observer;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionAdapter;
+import g10.Function1;
+import h10.FunctionAdapter;
 import h10.Intrinsics;
-import kotlin.Function;
+import t00.Function;
 
 /**
  * Wraps a function as a LiveData Observer. Equality and hash use only the wrapped function, so two

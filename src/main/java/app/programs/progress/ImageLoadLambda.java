@@ -3,7 +3,7 @@ package app.programs.progress;
 /**
  * Adds a 4:3 placeholder and a crop transform to an image request.
  */
-public final class ImageLoadLambda extends h10.m_2 implements kotlin.jvm.functions.Function1 {
+public final class ImageLoadLambda extends h10.m_2 implements g10.l_2 {
     public final ProgramActivitiesAdapter.ImageParams params;
 
     public ImageLoadLambda(ProgramActivitiesAdapter.ImageParams imageParams) {

@@ -62,7 +62,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             case 2:
                 WeekDayRow weekDayRow = (WeekDayRow) this.target;
                 Intrinsics.f("this$0", weekDayRow);
-                weekDayRow.selectDay(q20.b_2.SATURDAY);
+                weekDayRow.selectDay(org.threeten.bp.DayOfWeek.SATURDAY);
                 return;
             // Every kind other than 0, 1 and 2 lands here, so target must be a
             // SubscriptionUpgradeActivity.

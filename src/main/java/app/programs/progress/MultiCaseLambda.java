@@ -26,7 +26,7 @@ import java.nio.charset.Charset;
  * Each instance runs one of several unrelated bodies chosen by caseIndex, and target is cast to a
  * different type in every case.
  */
-public final class MultiCaseLambda extends h10.m_2 implements kotlin.jvm.functions.Function1 {
+public final class MultiCaseLambda extends h10.m_2 implements g10.l_2 {
     // Selects which of the shared lambda bodies runs.
     public final int caseIndex;
     /**
@@ -65,7 +65,7 @@ public final class MultiCaseLambda extends h10.m_2 implements kotlin.jvm.functio
                             throw null;
                         }
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return t00.a0_2.a;
                 }
                 case 1: {
                     File receiver = (File) parameter;
@@ -96,7 +96,7 @@ public final class MultiCaseLambda extends h10.m_2 implements kotlin.jvm.functio
                     g2.u_2 coordinates = ((g2.u_2) parameter).U();
                     h10.l_2.c(coordinates);
                     ((j3.j0_2) this.target).m(coordinates);
-                    return kotlin.Unit.INSTANCE;
+                    return t00.a0_2.a;
                 }
                 case 3: {
                     q8.t1_2 it = (q8.t1_2) parameter;
@@ -106,12 +106,12 @@ public final class MultiCaseLambda extends h10.m_2 implements kotlin.jvm.functio
                     // The observer runs in the lifecycle owner's coroutine scope, so it is
                     // cancelled when that lifecycle ends.
                     a20.a_2.m(androidx.lifecycle.c0_2.h(screen.lifecycleOwner), null, null, new ExplorePageDataObserver(screen, it, null), 3);
-                    return kotlin.Unit.INSTANCE;
+                    return t00.a0_2.a;
                 }
                 case 4: {
                     // Only a first-time, unhandled event triggers the post; later deliveries of
                     // the same event do nothing.
-                    if ((kotlin.Unit) ((Event) parameter).getContentIfNotHandled() != null) {
+                    if ((t00.a0_2) ((Event) parameter).getContentIfNotHandled() != null) {
                         FenbeLixWorkoutActivity activity = (FenbeLixWorkoutActivity) this.target;
                         WorkoutDetailBinding binding = activity.binding;
                         if (binding != null) {
@@ -126,10 +126,10 @@ public final class MultiCaseLambda extends h10.m_2 implements kotlin.jvm.functio
                             throw null;
                         }
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return t00.a0_2.a;
                 }
                 case 5: {
-                    kotlin.Unit it = (kotlin.Unit) parameter;
+                    t00.a0_2 it = (t00.a0_2) parameter;
 
                     h10.l_2.f("it", it);
                     int invalidIndex = ArticleDetailsActivity.INVALID_INDEX;
@@ -151,7 +151,7 @@ public final class MultiCaseLambda extends h10.m_2 implements kotlin.jvm.functio
                         activity.isServiceBound = false;
                     }
 
-                    return kotlin.Unit.INSTANCE;
+                    return t00.a0_2.a;
                 }
                 default: {
                     Boolean it = (Boolean) parameter;
@@ -165,7 +165,7 @@ public final class MultiCaseLambda extends h10.m_2 implements kotlin.jvm.functio
                     h10.l_2.c(it);
                     boolean enabled = it;
                     binding.submitButton.setEnabled(enabled);
-                    return kotlin.Unit.INSTANCE;
+                    return t00.a0_2.a;
                 }
             }
         } catch (Throwable error) {

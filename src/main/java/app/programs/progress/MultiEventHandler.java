@@ -25,7 +25,7 @@ import player.VideoPlayerListener;
  * Single-argument handler; kind picks the branch, and target plus p1 must match the types that
  * branch casts them to.
  */
-public final class MultiEventHandler extends h10.m_2 implements kotlin.jvm.functions.Function1 {
+public final class MultiEventHandler extends h10.m_2 implements g10.l_2 {
    public final int kind;
    public final Object target;
 
@@ -40,7 +40,7 @@ public final class MultiEventHandler extends h10.m_2 implements kotlin.jvm.funct
       Object target = this.target;
       switch (this.kind) {
          case 0: {
-            if ((kotlin.Unit)((Event)p1).getContentIfNotHandled() != null) {
+            if ((t00.a0_2)((Event)p1).getContentIfNotHandled() != null) {
                Snackbar snackbar = ((ProgramProgressActivity)target).leaveProgramGenericErrorSnackbar;
                if (snackbar == null) {
                   h10.l_2.l("leaveProgramGenericErrorSnackbar");
@@ -50,13 +50,13 @@ public final class MultiEventHandler extends h10.m_2 implements kotlin.jvm.funct
                snackbar.n();
             }
 
-            return kotlin.Unit.INSTANCE;
+            return t00.a0_2.a;
          }
          case 1: {
             ExploreScreenController controller = (ExploreScreenController)target;
             // The coroutine is tied to the owner's lifecycle scope and is cancelled along with it.
             a20.a_2.m(androidx.lifecycle.c0_2.h(controller.lifecycleOwner), null, null, new ExplorePageObserverCoroutine(controller, null), 3);
-            return kotlin.Unit.INSTANCE;
+            return t00.a0_2.a;
          }
          case 2: {
             DisposableEffectScope scope = (DisposableEffectScope)p1;
@@ -73,10 +73,10 @@ public final class MultiEventHandler extends h10.m_2 implements kotlin.jvm.funct
             // snapshot.
             statsBar.setItemsVisibility(firstVisible, secondVisible, thirdVisible);
             statsBar.setValues(state.firstValue, state.secondValue);
-            return kotlin.Unit.INSTANCE;
+            return t00.a0_2.a;
          }
          case 4: {
-            if ((kotlin.Unit)((Event)p1).getContentIfNotHandled() != null) {
+            if ((t00.a0_2)((Event)p1).getContentIfNotHandled() != null) {
                CastController castController = ((FenbeLixWorkoutActivity)target).beepsController;
                if (castController != null) {
                   w5.e_2 player = castController.castPlayer;
@@ -86,11 +86,11 @@ public final class MultiEventHandler extends h10.m_2 implements kotlin.jvm.funct
                }
             }
 
-            return kotlin.Unit.INSTANCE;
+            return t00.a0_2.a;
          }
          case 5: {
             boolean booleanValue = (Boolean)p1;
-            kotlinx.coroutines.flow.MutableStateFlow mutableState = ((SignUpFormViewModel)target).mutableState;
+            x10.g1_2 mutableState = ((SignUpFormViewModel)target).mutableState;
 
             // Retry until the state update is applied atomically
             Object value;
@@ -100,7 +100,7 @@ public final class MultiEventHandler extends h10.m_2 implements kotlin.jvm.funct
                value = mutableState.getValue();
             } while (!mutableState.b(value, SignUpFormUiState.copy$default((SignUpFormUiState)value, null, null, booleanValue, false, false, false, false, false, 251)));
 
-            return kotlin.Unit.INSTANCE;
+            return t00.a0_2.a;
          }
          case 6: {
             VideoPlayerConfiguration configuration = (VideoPlayerConfiguration)p1;
@@ -136,14 +136,14 @@ public final class MultiEventHandler extends h10.m_2 implements kotlin.jvm.funct
             // The observer is tied to the activity's lifecycle, so it stops when the activity is
             // destroyed.
             finishing.observe(activity, new ArticleDetailsActivity.LiveDataObserver(menuLambda));
-            return kotlin.Unit.INSTANCE;
+            return t00.a0_2.a;
          }
          default: {
             p2.z_2 receiver = (p2.z_2)p1;
-            kotlin.reflect.KProperty<Object>[] properties = p2.w_2.a;
+            n10.h_2<Object>[] properties = p2.w_2.a;
             // Sets one property on the receiver to the target string.
             receiver.g(p2.t_2.E, (String)target);
-            return kotlin.Unit.INSTANCE;
+            return t00.a0_2.a;
          }
       }
    }

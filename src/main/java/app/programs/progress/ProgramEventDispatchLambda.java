@@ -16,7 +16,7 @@ import app.ui.binding.ScreenContentBinding;
 import app.ui.message.UiMessage;
 
 /** Several one-argument lambdas in one class; {@code kind} selects the body that runs. */
-public final class ProgramEventDispatchLambda extends h10.m_2 implements kotlin.jvm.functions.Function1 {
+public final class ProgramEventDispatchLambda extends h10.m_2 implements g10.l_2 {
     public final int kind;
     public final Object $captured;
 
@@ -34,7 +34,7 @@ public final class ProgramEventDispatchLambda extends h10.m_2 implements kotlin.
             case 0:
                 // Case 0 stops video playback once for each event; a repeated delivery returns
                 // null and is ignored.
-                if (((kotlin.Unit) ((Event) obj).getContentIfNotHandled()) != null) {
+                if (((t00.a0_2) ((Event) obj).getContentIfNotHandled()) != null) {
                     ScreenContentBinding screenContentBinding = ((ProgramProgressActivity) this.$captured).binding;
                     if (screenContentBinding == null) {
                         h10.l_2.l("binding");
@@ -49,7 +49,7 @@ public final class ProgramEventDispatchLambda extends h10.m_2 implements kotlin.
                 // Case 1 is a key filter: true when the captured bundle does not yet hold the key.
                 return !((Bundle) this.$captured).containsKey(str);
             case 2:
-                h10.l_2.f("it", (kotlin.Unit) obj);
+                h10.l_2.f("it", (t00.a0_2) obj);
                 int i = TutorialActivity.defaultValue;
                 TutorialType tutorialType = TutorialType.WORKOUT;
                 WorkoutRoutineSetDetailsActivity workoutRoutineSetDetailsActivity = (WorkoutRoutineSetDetailsActivity) this.$captured;
@@ -61,7 +61,7 @@ public final class ProgramEventDispatchLambda extends h10.m_2 implements kotlin.
                 workoutRoutineSetDetailsActivity.startActivity(intent);
                 break;
             case 3:
-                if (((kotlin.Unit) ((Event) obj).getContentIfNotHandled()) != null) {
+                if (((t00.a0_2) ((Event) obj).getContentIfNotHandled()) != null) {
                     FenbeLixWorkoutActivity fenbeLixWorkoutActivity = (FenbeLixWorkoutActivity) this.$captured;
                     ExoPlayer beepsAudioPlayer = fenbeLixWorkoutActivity.beepsAudioPlayer;
                     if (beepsAudioPlayer == null) {
@@ -93,6 +93,6 @@ public final class ProgramEventDispatchLambda extends h10.m_2 implements kotlin.
                 ((w20.b_2) this.$captured).cancel();
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return t00.a0_2.a;
     }
 }

@@ -33,7 +33,7 @@ import java.util.List;
  * Each instance runs one of several bodies chosen by caseIndex, and target must match that case's
  * cast.
  */
-public final class ProgramFilterLambda extends h10.m_2 implements kotlin.jvm.functions.Function1 {
+public final class ProgramFilterLambda extends h10.m_2 implements g10.l_2 {
     // Selects which of the shared lambda bodies runs.
     public final int caseIndex;
     public final Object target;
@@ -54,7 +54,7 @@ public final class ProgramFilterLambda extends h10.m_2 implements kotlin.jvm.fun
                 // -1 is Activity.RESULT_OK and 0 is RESULT_CANCELED.
                 result = event.booleanValue() ? -1 : 0;
                 ((ProgramProgressActivity) this.target).setResult(result);
-                return kotlin.Unit.INSTANCE;
+                return t00.a0_2.a;
             }
             case 1: {
                 long intSize = ((f3.k_2) param).a;
@@ -63,7 +63,7 @@ public final class ProgramFilterLambda extends h10.m_2 implements kotlin.jvm.fun
                 // The new size is stored before n() runs, so n() sees it.
                 management.setPopupContentSize_fhxjrPA(size);
                 management.n();
-                return kotlin.Unit.INSTANCE;
+                return t00.a0_2.a;
             }
             case 2: {
                 List items = (List) param;
@@ -118,11 +118,11 @@ public final class ProgramFilterLambda extends h10.m_2 implements kotlin.jvm.fun
                         throw null;
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return t00.a0_2.a;
             }
             case 3: {
                 Event event = (Event) param;
-                kotlin.Unit value = (kotlin.Unit) event.getContentIfNotHandled();
+                t00.a0_2 value = (t00.a0_2) event.getContentIfNotHandled();
                 if (value != null) {
                     FenbeLixWorkoutActivity activity = (FenbeLixWorkoutActivity) this.target;
                     w5.e_2 player = activity.videoPlayer;
@@ -130,10 +130,10 @@ public final class ProgramFilterLambda extends h10.m_2 implements kotlin.jvm.fun
                         player.o0();
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return t00.a0_2.a;
             }
             default: {
-                kotlin.Unit unit = (kotlin.Unit) param;
+                t00.a0_2 unit = (t00.a0_2) param;
                 h10.l_2.f("it", unit);
                 int invalidIndex = ArticleDetailsActivity.INVALID_INDEX;
                 ArticleDetailsActivity activity = (ArticleDetailsActivity) this.target;
@@ -142,7 +142,7 @@ public final class ProgramFilterLambda extends h10.m_2 implements kotlin.jvm.fun
                 fragment.listener = new ArticleDetailsActionHandler(activity, fragment);
                 // The tag lets this dialog be found in the fragment manager.
                 fragment.m(activity.getSupportFragmentManager(), "ArticleDetailsActivity.Tags.Fitness.Permissions");
-                return kotlin.Unit.INSTANCE;
+                return t00.a0_2.a;
             }
         }
     }

@@ -36,7 +36,7 @@ public final class ProgramOrUpgradeClickListener implements View.OnClickListener
                 // observers react only once.
                 viewModel.navigateToCommunity();
                 viewModel.overlayVisible.setValue(Boolean.FALSE);
-                viewModel.overlayClosedEvent.setValue(new Event<>(kotlin.Unit.INSTANCE));
+                viewModel.overlayClosedEvent.setValue(new Event<>(t00.a0_2.a));
                 return;
             default:
                 int flags = SubscriptionUpgradeActivity.DEFAULT_FLAGS;

@@ -8,7 +8,7 @@ import app.ui.binding.ScreenContentBinding;
 /**
  * Selects the tab at the index it receives; an index with no tab is ignored, not an error.
  */
-public final class ProgramProgressTabSelector extends h10.m_2 implements kotlin.jvm.functions.Function1 {
+public final class ProgramProgressTabSelector extends h10.m_2 implements g10.l_2 {
     public final ProgramProgressActivity $activity;
 
     public ProgramProgressTabSelector(ProgramProgressActivity activity) {
@@ -40,6 +40,6 @@ public final class ProgramProgressTabSelector extends h10.m_2 implements kotlin.
             }
             tabLayout.selectTab(tab, true);
         }
-        return kotlin.Unit.INSTANCE;
+        return t00.a0_2.a;
     }
 }

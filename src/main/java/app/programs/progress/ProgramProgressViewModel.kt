@@ -67,7 +67,7 @@ class ProgramProgressViewModel(
     private val networkComponent: NetworkComponent,
     private val programId: Long,
     private var currentWeekNumber: Long,
-    private val today: q20.e_2,
+    private val today: org.threeten.bp.LocalDate,
     analytics: i0_2,
 ) : ViewModel(),
     OrientationControlsHandler,

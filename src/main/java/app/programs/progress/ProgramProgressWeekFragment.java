@@ -30,8 +30,8 @@ import com.google.android.material.snackbar.Snackbar;
 import app.ui.binding.RecyclerListBinding;
 import program.models.DisplayProgramActivity;
 import app.events2.Event;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import g10.Function0;
+import g10.Function1;
 import h10.Intrinsics;
 import h10.Lambda;
 import h10.Reflection;
@@ -47,9 +47,9 @@ import r4.DataBindingUtil;
 import r4.ViewDataBinding;
 import screens.Screen;
 import app.share.SnackbarUtilsKt;
-import kotlin.Lazy;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.Unit;
+import t00.Lazy;
+import t00.LazyThreadSafetyMode;
+import t00.Unit;
 import app.workouts.details.RoutineSetParams;
 
 import java.util.ArrayList;
@@ -493,7 +493,7 @@ public final class ProgramProgressWeekFragment extends InjectableFragment {
                 @Override
                 public final Object invoke(Object obj) {
                     ProgramProgressActivity programProgressActivity2;
-                    kotlin.Pair contentIfNotHandled = (kotlin.Pair) ((Event) obj).getContentIfNotHandled();
+                    t00.k_2 contentIfNotHandled = (t00.k_2) ((Event) obj).getContentIfNotHandled();
                     if (contentIfNotHandled != null) {
                         FragmentActivity requireActivity2 = ProgramProgressWeekFragment.this.requireActivity();
                         if (requireActivity2 instanceof ProgramProgressActivity) {

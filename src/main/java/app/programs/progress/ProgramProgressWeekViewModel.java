@@ -64,14 +64,14 @@ public final class ProgramProgressWeekViewModel extends ViewModel implements Ope
     public final MutableLiveData<Event<ProgramProgressNavigation>> mutableNavigation;
     public final MutableLiveData navigation;
     public final MutableLiveData weekChanged;
-    public final MutableLiveData<Event<kotlin.Unit>> mutableCloseEvent;
+    public final MutableLiveData<Event<t00.a0_2>> mutableCloseEvent;
     public final MutableLiveData closeEvent;
     public final MutableLiveData<Event<FeatureMessage>> mutableFeatureMessage;
     public final MutableLiveData featureMessage;
     public final MutableLiveData<Event<UrlEvent>> openUrlEvents;
     public final MutableLiveData<Event<Activity2>> mutableOpenActivity;
     public final MutableLiveData openActivity;
-    public final MutableLiveData<Event<kotlin.Pair<Long, List<DisplayProgramActivity>>>> mutableOpenDay;
+    public final MutableLiveData<Event<t00.k_2<Long, List<DisplayProgramActivity>>>> mutableOpenDay;
     public final MutableLiveData openDay;
     public final MutableLiveData<Event<Long>> mutableOpenWeek;
     public final MutableLiveData openWeek;
@@ -131,7 +131,7 @@ public final class ProgramProgressWeekViewModel extends ViewModel implements Ope
         this.isProgramsLandingProgressEnabled = featureGate.isFeatureEnabled(FeatureFlag.PROGRAMS_LANDING_PROGRESS);
         // Logs the screen view on its own coroutine, so the initial load below does not wait for
         // it.
-        a20.a_2.m(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), null, new ScreenViewLogger(screenTracker, null), 2);
+        a20.a_2.m(ViewModelKt.getViewModelScope(this), u10.v0_2.b, null, new ScreenViewLogger(screenTracker, null), 2);
         // Mask 3 means default arguments: no forced refresh, and only the error and retry states
         // are cleared.
         loadWeeks$default(this, false, 3);
@@ -213,10 +213,10 @@ public final class ProgramProgressWeekViewModel extends ViewModel implements Ope
                     ContentType contentType = ContentType.RECIPE;
                     int indexOf = list.indexOf(displayProgramActivity);
                     h10.l_2.f("activityName", activityName);
-                    kotlin.Pair action = new kotlin.Pair<>("action", "list_item_selected");
-                    kotlin.Pair itemId = new kotlin.Pair<>("item_id", String.valueOf(programId));
-                    kotlin.Pair type = new kotlin.Pair<>("content_type", String.valueOf(8));
-                    kotlin.Pair course = new kotlin.Pair<>("course_id", String.valueOf(activityCourseId));
+                    t00.k_2 action = new t00.k_2<>("action", "list_item_selected");
+                    t00.k_2 itemId = new t00.k_2<>("item_id", String.valueOf(programId));
+                    t00.k_2 type = new t00.k_2<>("content_type", String.valueOf(8));
+                    t00.k_2 course = new t00.k_2<>("course_id", String.valueOf(activityCourseId));
                     String cardPosition;
                     // For recipes a missing position becomes an empty string instead of null.
                     if (indexOf == -1) {
@@ -224,12 +224,12 @@ public final class ProgramProgressWeekViewModel extends ViewModel implements Ope
                     } else {
                         cardPosition = String.valueOf(indexOf + 1);
                     }
-                    kotlin.Pair[] params = new kotlin.Pair[6];
+                    t00.k_2[] params = new t00.k_2[6];
                     params[0] = action;
                     params[1] = itemId;
                     params[2] = type;
-                    kotlin.Pair cardId = new kotlin.Pair<>("card_id", cardPosition);
-                    kotlin.Pair itemName = new kotlin.Pair<>("item_name", activityName);
+                    t00.k_2 cardId = new t00.k_2<>("card_id", cardPosition);
+                    t00.k_2 itemName = new t00.k_2<>("item_name", activityName);
                     params[3] = course;
                     params[4] = cardId;
                     params[5] = itemName;

@@ -26,7 +26,7 @@ import java.util.List;
 /**
  * One callback class whose behaviour is chosen by type; target must match the type that is given.
  */
-public final class ProgressCallbackLambda extends h10.m_2 implements kotlin.jvm.functions.Function1 {
+public final class ProgressCallbackLambda extends h10.m_2 implements g10.l_2 {
     public final int type;
     public final Object target;
 
@@ -86,7 +86,7 @@ public final class ProgressCallbackLambda extends h10.m_2 implements kotlin.jvm.
                     }
                     screenContentBinding3.pager.b(new ProgramPageChangeListener(programProgressActivity));
                 }
-                return kotlin.Unit.INSTANCE;
+                return t00.a0_2.a;
             }
             case 1: {
                 g0.b0_2 itemProvider = ((g0.t0_2) this.target).o.invoke();
@@ -102,12 +102,12 @@ public final class ProgressCallbackLambda extends h10.m_2 implements kotlin.jvm.
             }
             case 2: {
                 h1.i_2 state = (h1.i_2) obj;
-                h1.f_2 snapshot = (h1.f_2) ((kotlin.jvm.functions.Function1) this.target).invoke(state);
+                h1.f_2 snapshot = (h1.f_2) ((g10.l_2) this.target).invoke(state);
                 // The global snapshot state is merged with the new snapshot's data under the
                 // shared lock.
                 synchronized (h1.k_2.c) {
                     h1.k_2.d = h1.k_2.d.v(snapshot.d());
-                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                    t00.a0_2 unit = t00.a0_2.a;
                 }
                 return snapshot;
             }
@@ -119,12 +119,12 @@ public final class ProgressCallbackLambda extends h10.m_2 implements kotlin.jvm.
                     // true shows the view (0 = VISIBLE); false hides it (8 = GONE).
                     navigationView.setVisibility(!bool.booleanValue() ? 8 : 0);
                 }
-                return kotlin.Unit.INSTANCE;
+                return t00.a0_2.a;
             }
             case 4:
                 // getContentIfNotHandled means the cast player is stopped at most once for each
                 // event.
-                if ((kotlin.Unit) ((Event) obj).getContentIfNotHandled() != null) {
+                if ((t00.a0_2) ((Event) obj).getContentIfNotHandled() != null) {
                     CastController castController = ((FenbeLixWorkoutActivity) this.target).beepsController;
                     if (castController != null) {
                         w5.e_2 castPlayer = castController.castPlayer;
@@ -133,13 +133,13 @@ public final class ProgressCallbackLambda extends h10.m_2 implements kotlin.jvm.
                         }
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return t00.a0_2.a;
             case 5: {
-                h10.l_2.f("it", (kotlin.Unit) obj);
+                h10.l_2.f("it", (t00.a0_2) obj);
                 PlayerScreenBinding playerScreenBinding = ((ArticleDetailsActivity) this.target).binding;
                 if (playerScreenBinding != null) {
                     playerScreenBinding.videoPlayer.g();
-                    return kotlin.Unit.INSTANCE;
+                    return t00.a0_2.a;
                 }
                 h10.l_2.l("binding");
                 throw null;
@@ -147,15 +147,15 @@ public final class ProgressCallbackLambda extends h10.m_2 implements kotlin.jvm.
             case 6: {
                 // The error value is ignored; the target is invoked for any failure.
                 Throwable error = (Throwable) obj;
-                ((kotlin.jvm.functions.Function0) this.target).invoke();
-                return kotlin.Unit.INSTANCE;
+                ((g10.a_2) this.target).invoke();
+                return t00.a0_2.a;
             }
             default:
-                h10.l_2.f("it", (kotlin.Unit) obj);
+                h10.l_2.f("it", (t00.a0_2) obj);
                 // Type 7 and any other type not handled above close the RecipeDetailsActivity that
                 // was given as target.
                 ScreenHost.closeScreen$default((RecipeDetailsActivity) this.target, false, null, 3);
-                return kotlin.Unit.INSTANCE;
+                return t00.a0_2.a;
         }
     }
 }

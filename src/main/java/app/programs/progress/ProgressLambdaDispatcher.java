@@ -20,7 +20,7 @@ import app.ui.binding.ScreenContentBinding;
 import l0.d3_2;
 
 /** Several one-argument lambdas in one class; {@code kind} selects the body that runs. */
-public final class ProgressLambdaDispatcher extends h10.m_2 implements kotlin.jvm.functions.Function1 {
+public final class ProgressLambdaDispatcher extends h10.m_2 implements g10.l_2 {
     public final int kind;
     public final Object $captured;
 
@@ -108,7 +108,7 @@ public final class ProgressLambdaDispatcher extends h10.m_2 implements kotlin.jv
                 }
                 break;
             case 5:
-                h10.l_2.f("it", (kotlin.Unit) obj);
+                h10.l_2.f("it", (t00.a0_2) obj);
                 PlayerScreenBinding playerScreenBinding = ((ArticleDetailsActivity) this.$captured).binding;
                 if (playerScreenBinding == null) {
                     h10.l_2.l("binding");
@@ -124,16 +124,16 @@ public final class ProgressLambdaDispatcher extends h10.m_2 implements kotlin.jv
                 break;
             case 6:
                 p2.z_2 receiver = (p2.z_2) obj;
-                kotlin.reflect.KProperty<Object>[] properties = p2.w_2.a;
+                n10.h_2<Object>[] properties = p2.w_2.a;
                 p2.y_2 key = p2.t_2.e_4;
                 // The properties array and the property read are kept for the accessor's pattern
                 // only; only the key and captured string are passed on.
-                kotlin.reflect.KProperty<Object> property = p2.w_2.a[2];
+                n10.h_2<Object> property = p2.w_2.a[2];
                 key.getClass();
                 receiver.g(key, (String) this.$captured);
                 break;
             case 7:
-                h10.l_2.f("it", (kotlin.Unit) obj);
+                h10.l_2.f("it", (t00.a0_2) obj);
                 Snackbar snackbar = ((RecipeDetailsActivity) this.$captured).shoppingListErrorSnackbar;
                 if (snackbar == null) {
                     h10.l_2.l("shoppingListErrorSnackbar");
@@ -151,6 +151,6 @@ public final class ProgressLambdaDispatcher extends h10.m_2 implements kotlin.jv
                 }
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return t00.a0_2.a;
     }
 }

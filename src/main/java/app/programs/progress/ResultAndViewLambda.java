@@ -16,7 +16,7 @@ import com.alrelia.app.features.workouts.presentation.fenbelix.FenbeLixWorkoutAc
  * Each instance runs one of several bodies chosen by caseIndex, and target must match that case's
  * cast.
  */
-public final class ResultAndViewLambda extends h10.m_2 implements kotlin.jvm.functions.Function1 {
+public final class ResultAndViewLambda extends h10.m_2 implements g10.l_2 {
     // Selects which of the shared lambda bodies runs.
     public final int caseIndex;
     public final Object target;
@@ -42,15 +42,15 @@ public final class ResultAndViewLambda extends h10.m_2 implements kotlin.jvm.fun
                     activity.setResult(-1, intent);
                     activity.finish();
                 }
-                return kotlin.Unit.INSTANCE;
+                return t00.a0_2.a;
             }
             case 1: {
-                kotlin.Unit unit = (kotlin.Unit) param;
+                t00.a0_2 unit = (t00.a0_2) param;
                 h10.l_2.f("it", unit);
                 ExploreScreenController controller = (ExploreScreenController) this.target;
                 // Posted so the scroll happens after pending layout.
                 controller.contentView.post(new ScrollToTopRunnable(controller));
-                return kotlin.Unit.INSTANCE;
+                return t00.a0_2.a;
             }
             case 2: {
                 Boolean isVisible = (Boolean) param;
@@ -59,11 +59,11 @@ public final class ResultAndViewLambda extends h10.m_2 implements kotlin.jvm.fun
                 // This is the opposite of the other hero toggle: true hides the image with GONE
                 // (8), false shows it (0).
                 view.setVisibility(isVisible.booleanValue() ? 8 : 0);
-                return kotlin.Unit.INSTANCE;
+                return t00.a0_2.a;
             }
             case 3: {
                 Event event = (Event) param;
-                kotlin.Unit value = (kotlin.Unit) event.getContentIfNotHandled();
+                t00.a0_2 value = (t00.a0_2) event.getContentIfNotHandled();
                 if (value != null) {
                     FenbeLixWorkoutActivity activity = (FenbeLixWorkoutActivity) this.target;
                     w5.e_2 player = activity.videoPlayer;
@@ -72,7 +72,7 @@ public final class ResultAndViewLambda extends h10.m_2 implements kotlin.jvm.fun
                         player.n0();
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return t00.a0_2.a;
             }
             default: {
                 q0.n1_2 state = (q0.n1_2) param;

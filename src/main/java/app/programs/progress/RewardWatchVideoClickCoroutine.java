@@ -9,38 +9,38 @@ import app.explore.model.MeasurementSupplier;
 /**
  * Coroutine for the reward "watch video" click; it never suspends and finishes in one step.
  */
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.alrelia.app.features.programs.presentation.progress.ProgramProgressWeekViewModel$onRewardWatchVideoClick$1", f = "ProgramProgressWeekViewModel.kt", l = {}, m = "invokeSuspend")
+@z00.e_2(c = "com.alrelia.app.features.programs.presentation.progress.ProgramProgressWeekViewModel$onRewardWatchVideoClick$1", f = "ProgramProgressWeekViewModel.kt", l = {}, m = "invokeSuspend")
 public final class RewardWatchVideoClickCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MediaStream $reward;
     public final ProgramProgressWeekViewModel this$0;
 
-    public RewardWatchVideoClickCoroutine(MediaStream mediaStream, ProgramProgressWeekViewModel programProgressWeekViewModel, kotlin.coroutines.Continuation<? super RewardWatchVideoClickCoroutine> continuation) {
-        super(2, (kotlin.coroutines.Continuation) continuation);
+    public RewardWatchVideoClickCoroutine(MediaStream mediaStream, ProgramProgressWeekViewModel programProgressWeekViewModel, x00.d_2<? super RewardWatchVideoClickCoroutine> continuation) {
+        super(2, (x00.d_2) continuation);
         this.$reward = mediaStream;
         this.this$0 = programProgressWeekViewModel;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
-        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new RewardWatchVideoClickCoroutine(this.$reward, this.this$0, (kotlin.coroutines.Continuation) continuation);
+    public final x00.d_2<t00.a0_2> create(Object obj, x00.d_2<?> continuation) {
+        return (x00.d_2<t00.a0_2>) (x00.d_2) new RewardWatchVideoClickCoroutine(this.$reward, this.this$0, (x00.d_2) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RewardWatchVideoClickCoroutine) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((RewardWatchVideoClickCoroutine) (Object) create((u10.f0_2) obj, (x00.d_2) obj2)).invokeSuspend(t00.a0_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in as the resume value before any work is done.
-        kotlin.ResultKt.throwOnFailure(obj);
+        t00.n_2.b(obj);
         // Builds a one-stream player config with id "reward_player"; 112 is the default-arguments
         // mask of the constructor.
         VideoPlayerConfiguration videoPlayerConfiguration = new VideoPlayerConfiguration("reward_player", MeasurementSupplier.wrapInList(new MediaStreamRef(this.$reward, null)), null, false, false, false, 112);
         // Wrapped in an Event so that the observer opens the player once and not again on
         // re-delivery.
         this.this$0.mutableShare.setValue(new Event<>(videoPlayerConfiguration));
-        return kotlin.Unit.INSTANCE;
+        return t00.a0_2.a;
     }
 }

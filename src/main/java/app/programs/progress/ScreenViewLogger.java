@@ -4,33 +4,33 @@ package app.programs.progress;
  * Suspend body that records one screen view for the program progress week screen; it never
  * suspends.
  */
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.alrelia.app.features.programs.presentation.progress.ProgramProgressWeekViewModel$1", f = "ProgramProgressWeekViewModel.kt", l = {}, m = "invokeSuspend")
+@z00.e_2(c = "com.alrelia.app.features.programs.presentation.progress.ProgramProgressWeekViewModel$1", f = "ProgramProgressWeekViewModel.kt", l = {}, m = "invokeSuspend")
 public final class ScreenViewLogger extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final com.google.android.gms.internal.cast.i0_2 screenTracker;
 
     public ScreenViewLogger(com.google.android.gms.internal.cast.i0_2 screenTracker,
-            kotlin.coroutines.Continuation<? super ScreenViewLogger> continuation) {
-        super(2, (kotlin.coroutines.Continuation) continuation);
+            x00.d_2<? super ScreenViewLogger> continuation) {
+        super(2, (x00.d_2) continuation);
         this.screenTracker = screenTracker;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+    public final x00.d_2<t00.a0_2> create(Object obj, x00.d_2<?> continuation) {
         // Each launch gets a fresh instance that shares the same tracker.
-        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new ScreenViewLogger(this.screenTracker, (kotlin.coroutines.Continuation) continuation);
+        return (x00.d_2<t00.a0_2>) (x00.d_2) new ScreenViewLogger(this.screenTracker, (x00.d_2) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ScreenViewLogger) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ScreenViewLogger) (Object) create((u10.f0_2) obj, (x00.d_2) obj2)).invokeSuspend(t00.a0_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        y00.a_2 suspended = y00.a_2.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in from the previous step before doing any work.
-        kotlin.ResultKt.throwOnFailure(obj);
+        t00.n_2.b(obj);
         this.screenTracker.d("program_progress_week_screen");
-        return kotlin.Unit.INSTANCE;
+        return t00.a0_2.a;
     }
 }

@@ -20,6 +20,7 @@ import com.google.firebase.messaging.i0_2;
 
 import alignment.AlignmentBias;
 import composables.ApplierChecks;
+import functions.Function0;
 import kotlin.jvm.functions.Function0;
 import graphics.BackgroundShapes;
 import graphics.ColorAlpha;

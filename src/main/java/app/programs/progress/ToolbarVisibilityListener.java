@@ -8,10 +8,10 @@ import com.alrelia.app.features.programs.presentation.progress.ProgramProgressAc
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 import app.ui.binding.ScreenContentBinding;
-import kotlin.jvm.functions.Function1;
+import g10.Function1;
 import h10.Intrinsics;
 import h10.Lambda;
-import kotlin.Unit;
+import t00.Unit;
 
 /**
  * Switches between the collapsing toolbar and the plain action bar. true shows the collapsing

@@ -1,7 +1,7 @@
 package app.programs.progress;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import core.Unit;
+import functions.Function0;
 import internal.KotlinLambda;
 
 /**

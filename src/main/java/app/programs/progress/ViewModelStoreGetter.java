@@ -1,9 +1,9 @@
 package app.programs.progress;
 
 import androidx.lifecycle.ViewModelStoreOwner;
-import kotlin.jvm.functions.Function0;
+import g10.Function0;
 import h10.Lambda;
-import kotlin.Lazy;
+import t00.Lazy;
 
 /**
  * Resolves the lazy owner only when the store is first needed, not at construction.

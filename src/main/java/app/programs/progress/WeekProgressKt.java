@@ -119,7 +119,7 @@ public final class WeekProgressKt {
             progress = new ProgressValueSupplier(percent, 0);
             composer.updateRememberedValue(progress);
         }
-        d5_2.a((kotlin.jvm.functions.Function0) progress, indicatorModifier, progressColor, strokeWidth, trackColor, 1, composer, 0);
+        d5_2.a((g10.a_2) progress, indicatorModifier, progressColor, strokeWidth, trackColor, 1, composer, 0);
         // The community icon appears only when the week has a community and its status is OPEN.
         boolean showCommunityIndicator = week.hasCommunity && status == StalkerStatus.OPEN;
         // This group stays balanced by the U(false) after the icon block, whether or not the icon

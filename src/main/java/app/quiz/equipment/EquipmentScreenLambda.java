@@ -7,7 +7,9 @@ import com.google.android.gms.internal.wearable.f3_2;
 
 import app.quiz.navigation.EquipmentChangedReference;
 
+import functions.Function1;
 import kotlin.jvm.functions.Function1;
+import functions.Function2;
 import kotlin.jvm.functions.Function2;
 
 import jvm.KotlinLambda;
@@ -15,6 +17,7 @@ import jvm.KotlinLambda;
 import models.Equipment;
 
 
+import stdlib.Unit;
 import kotlin.Unit;
 
 /**
@@ -59,6 +62,6 @@ public final class EquipmentScreenLambda extends KotlinLambda implements Functio
 
 		EquipmentScreenKt.EquipmentScreen(modifier, uiState, onEquipmentChanged, composer, changed);
 
-		return Unit.INSTANCE;
+		return Unit.a;
 	}
 }

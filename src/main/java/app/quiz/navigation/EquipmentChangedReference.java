@@ -10,13 +10,13 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import lookups.LookupEquipmentProgram;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import x10.g1_2;
 
 /**
  * Bound reference to the view model's onEquipmentChanged; it replaces the whole UI state with a
  * new one.
  */
-public final class EquipmentChangedReference extends FunctionReferenceImpl implements Function1<Object, Object> {
+public final class EquipmentChangedReference extends FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         LookupEquipmentProgram program = (LookupEquipmentProgram) arg;
@@ -29,7 +29,7 @@ public final class EquipmentChangedReference extends FunctionReferenceImpl imple
         // Next is enabled for any selection except NONE.
         boolean hasEquipment = program != LookupEquipmentProgram.NONE;
         QuizEquipmentUiState updated = new QuizEquipmentUiState(hasEquipment, program);
-        MutableStateFlow mutableUiState = viewModel.mutableUiState;
+        g1_2 mutableUiState = viewModel.mutableUiState;
         mutableUiState.j(null, updated);
         return Unit.INSTANCE;
     }

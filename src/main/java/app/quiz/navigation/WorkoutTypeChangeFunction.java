@@ -2,23 +2,23 @@ package app.quiz.navigation;
 
 import com.alrelia.app.features.quiz.steps.workouttype.presentation.WorkoutTypeViewModel;
 
-import kotlin.jvm.functions.Function1;
+import g10.Function1;
 
-import kotlin.jvm.internal.FunctionReference;
+import h10.FunctionReference;
 import h10.Intrinsics;
 
 import workouttype.WorkoutType;
 import workouttype.WorkoutTypeUIState;
 
-import kotlin.Unit;
+import t00.Unit;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import x10.MutableStateFlow;
 
 /**
  * Function reference bound to a WorkoutTypeViewModel receiver; picking a workout type rebuilds the
  * UI state from the current one.
  */
-public final class WorkoutTypeChangeFunction extends FunctionReference implements Function1<Object, Object> {
+public final class WorkoutTypeChangeFunction extends FunctionReference implements Function1 {
     @Override
     public final Object invoke(Object value) {
         WorkoutType workoutType = (WorkoutType) value;

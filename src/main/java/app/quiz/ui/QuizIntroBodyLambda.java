@@ -5,10 +5,12 @@ import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.wearable.f3_2;
 
+import g10.p_2;
 import kotlin.jvm.functions.Function2;
 
 import h10.m_2;
 
+import t00.a0_2;
 import kotlin.Unit;
 
 import app.quiz.QuizIntroductionUiState;
@@ -17,7 +19,7 @@ import app.quiz.QuizIntroductionUiState;
 /**
  * Restart lambda for QuizIntroduction that replays the call with its captured arguments.
  */
-public final class QuizIntroBodyLambda extends m_2 implements Function2 {
+public final class QuizIntroBodyLambda extends m_2 implements p_2 {
     public final Modifier modifier;
     public final QuizIntroductionUiState uiState;
     public final int changed;
@@ -37,7 +39,7 @@ public final class QuizIntroBodyLambda extends m_2 implements Function2 {
         int updatedChanged = f3_2.q(this.changed | 1);
         QuizIntroductionUiState quizIntroductionUiState = this.uiState;
         QuizIntroScreens.QuizIntroduction(this.modifier, quizIntroductionUiState, composer2, updatedChanged);
-        Unit unit = Unit.INSTANCE;
+        a0_2 unit = a0_2.a;
         return unit;
     }
 }

@@ -34,6 +34,7 @@ import e1.f_2;
 
 import f3.q_2;
 
+import g10.p_2;
 import kotlin.jvm.functions.Function2;
 
 import h10.l_2;
@@ -47,6 +48,7 @@ import app.ui.theme.ProgramDetailsScreen;
 import app.ui.theme.ProgramDetailsState;
 import app.ui.theme.Spacing;
 
+import t00.a0_2;
 import kotlin.Unit;
 
 import u0.c0_2;
@@ -69,7 +71,7 @@ public final class QuizIntroScreens {
         int dirty = changed;
         Composer composerImplStartRestartGroup = composer.startRestartGroup(2017804164);
         int dismissDefault = defaults & 1;
-        kotlin.jvm.functions.Function0 dismissAction;
+        g10.a_2 dismissAction;
         if (dismissDefault != 0) {
             // A defaulted parameter is marked static (6) so its changed bits never force
             // recomposition.
@@ -84,7 +86,7 @@ public final class QuizIntroScreens {
             dismissAction = onDismiss;
         }
         int confirmDefault = defaults & 2;
-        kotlin.jvm.functions.Function0 confirmAction;
+        g10.a_2 confirmAction;
         if (confirmDefault != 0) {
             dirty |= 48;
             confirmAction = onConfirm;
@@ -112,9 +114,9 @@ public final class QuizIntroScreens {
             long titleColor = ((ProgramDetailsState) composerImplStartRestartGroup.consume(localState)).textColor;
             long textColor = ((ProgramDetailsState) composerImplStartRestartGroup.consume(localState)).textColor;
             final int buttonFlags = dirty;
-            final kotlin.jvm.functions.Function0 confirmClick = confirmAction;
-            final kotlin.jvm.functions.Function0 dismissClick = dismissAction;
-            final class ConfirmButton extends m_2 implements Function2 {
+            final g10.a_2 confirmClick = confirmAction;
+            final g10.a_2 dismissClick = dismissAction;
+            final class ConfirmButton extends m_2 implements p_2 {
                 public ConfirmButton() {
                     super(2);
                 }
@@ -133,10 +135,10 @@ public final class QuizIntroScreens {
                         int flags = buttonFlags >> 3 & 14 | 805306368;
                         q0_2.b(confirmClick, null, false, null, buttonColorsA, null, null, null, null, content, composer2, flags, 494);
                     }
-                    return Unit.INSTANCE;
+                    return a0_2.a;
                 }
             }
-            final class DismissButton extends m_2 implements Function2 {
+            final class DismissButton extends m_2 implements p_2 {
                 public DismissButton() {
                     super(2);
                 }
@@ -156,7 +158,7 @@ public final class QuizIntroScreens {
                         int flags = buttonFlags & 14 | 805306368;
                         q0_2.b(dismissClick, null, false, null, buttonColorsA, null, null, null, null, content, composer2, flags, 494);
                     }
-                    return Unit.INSTANCE;
+                    return a0_2.a;
                 }
             }
             // The dialog's own dismiss request calls the same action as the dismiss button.
@@ -166,10 +168,10 @@ public final class QuizIntroScreens {
         // resolved actions.
         ScopeUpdateScope scope = composerImplStartRestartGroup.endRestartGroup();
         if (scope != null) {
-            final kotlin.jvm.functions.Function0 restartDismiss = dismissAction;
-            final kotlin.jvm.functions.Function0 restartConfirm = confirmAction;
+            final g10.a_2 restartDismiss = dismissAction;
+            final g10.a_2 restartConfirm = confirmAction;
             // Re-runs this composable when the scope is recomposed
-            final class RestartDialog extends m_2 implements Function2 {
+            final class RestartDialog extends m_2 implements p_2 {
                 public RestartDialog() {
                     super(2);
                 }
@@ -181,7 +183,7 @@ public final class QuizIntroScreens {
                     // OR-ing 1 forces the restarted call to recompose rather than skip.
                     int updatedChanged = f3_2.q(changed | 1);
                     QuizIntroScreens.QuitSignupDialog(restartDismiss, restartConfirm, composer2, updatedChanged, defaults);
-                    return Unit.INSTANCE;
+                    return a0_2.a;
                 }
             }
             scope.updateScope(new RestartDialog());
@@ -292,7 +294,7 @@ public final class QuizIntroScreens {
     /**
      * Default dismiss action; does nothing.
      */
-    public static final class OnBackNoOp extends m_2 implements kotlin.jvm.functions.Function0 {
+    public static final class OnBackNoOp extends m_2 implements g10.a_2 {
         public static final OnBackNoOp INSTANCE;
 
         static {
@@ -305,7 +307,7 @@ public final class QuizIntroScreens {
 
         @Override
         public final Object invoke() {
-            Unit unit = Unit.INSTANCE;
+            a0_2 unit = a0_2.a;
             return unit;
         }
     }
@@ -313,7 +315,7 @@ public final class QuizIntroScreens {
     /**
      * Default confirm action; does nothing.
      */
-    public static final class OnNextNoOp extends m_2 implements kotlin.jvm.functions.Function0 {
+    public static final class OnNextNoOp extends m_2 implements g10.a_2 {
         public static final OnNextNoOp INSTANCE;
 
         static {
@@ -326,7 +328,7 @@ public final class QuizIntroScreens {
 
         @Override
         public final Object invoke() {
-            Unit unit = Unit.INSTANCE;
+            a0_2 unit = a0_2.a;
             return unit;
         }
     }

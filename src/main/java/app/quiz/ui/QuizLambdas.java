@@ -12,7 +12,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import com.alrelia.app.R;
 import com.google.android.gms.internal.measurement.q6_2;
 
+import g10.p_2;
 import kotlin.jvm.functions.Function2;
+import g10.q_2;
 import kotlin.jvm.functions.Function3;
 
 import h10.l_2;
@@ -25,6 +27,7 @@ import app.ui.theme.ProgramDetailsState;
 import app.ui.theme.Spacing;
 
 
+import t00.a0_2;
 import kotlin.Unit;
 
 import u0.l8_2;
@@ -56,7 +59,7 @@ public final class QuizLambdas {
      * Dismiss button label for the quit-signup dialog, drawn with the secondary style of the local
      * color scheme.
      */
-    public static final class DismissButtonText extends m_2 implements Function3 {
+    public static final class DismissButtonText extends m_2 implements q_2 {
         public static final DismissButtonText INSTANCE;
 
         static {
@@ -83,7 +86,7 @@ public final class QuizLambdas {
                 // defaulted, so only the string and the style are taken from this call.
                 l8_2.b(q6_2.w(R.string.quit_signup_dialog_dismiss, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer2.consume(ProgramDetailsScreen.localColorScheme)).secondary, composer2, 0, 0, 65534);
             }
-            Unit unit = Unit.INSTANCE;
+            a0_2 unit = a0_2.a;
             return unit;
         }
     }
@@ -92,7 +95,7 @@ public final class QuizLambdas {
      * Dialog title text; takes only the composer and changed mask, so the skip test uses mask 11
      * with expected value 2.
      */
-    public static final class DialogTitleText extends m_2 implements Function2 {
+    public static final class DialogTitleText extends m_2 implements p_2 {
         public static final DialogTitleText INSTANCE;
 
         static {
@@ -113,7 +116,7 @@ public final class QuizLambdas {
             } else {
                 l8_2.b(q6_2.w(R.string.quit_signup_dialog_title, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer2.consume(ProgramDetailsScreen.localColorScheme)).secondary, composer2, 0, 0, 65534);
             }
-            Unit unit = Unit.INSTANCE;
+            a0_2 unit = a0_2.a;
             return unit;
         }
     }
@@ -122,7 +125,7 @@ public final class QuizLambdas {
      * Dialog description text; uses onSecondary rather than secondary so it reads differently from
      * the title.
      */
-    public static final class DialogDescriptionText extends m_2 implements Function2 {
+    public static final class DialogDescriptionText extends m_2 implements p_2 {
         public static final DialogDescriptionText INSTANCE;
 
         static {
@@ -141,7 +144,7 @@ public final class QuizLambdas {
             } else {
                 l8_2.b(q6_2.w(R.string.quit_signup_dialog_description, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer2.consume(ProgramDetailsScreen.localColorScheme)).onSecondary, composer2, 0, 0, 65534);
             }
-            Unit unit = Unit.INSTANCE;
+            a0_2 unit = a0_2.a;
             return unit;
         }
     }
@@ -149,7 +152,7 @@ public final class QuizLambdas {
     /**
      * Card body for the quiz introduction: a padded, full-width column holding the subtitle text.
      */
-    public static final class LayoutStaticTriggers extends m_2 implements Function3 {
+    public static final class LayoutStaticTriggers extends m_2 implements q_2 {
         public static final LayoutStaticTriggers INSTANCE;
 
         static {
@@ -208,7 +211,7 @@ public final class QuizLambdas {
                 // Closes the node opened by t(); every emitted node must be balanced by this call.
                 composer2.endNode();
             }
-            Unit unit = Unit.INSTANCE;
+            a0_2 unit = a0_2.a;
             return unit;
         }
     }
@@ -216,7 +219,7 @@ public final class QuizLambdas {
     /**
      * Log-out button label, shown as the confirm action of the quit-signup dialog.
      */
-    public static final class LogOutButtonText extends m_2 implements Function3 {
+    public static final class LogOutButtonText extends m_2 implements q_2 {
         public static final LogOutButtonText INSTANCE;
 
         static {
@@ -238,7 +241,7 @@ public final class QuizLambdas {
             } else {
                 l8_2.b(q6_2.w(R.string.button_log_out, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer2.consume(ProgramDetailsScreen.localColorScheme)).secondary, composer2, 0, 0, 65534);
             }
-            Unit unit = Unit.INSTANCE;
+            a0_2 unit = a0_2.a;
             return unit;
         }
     }

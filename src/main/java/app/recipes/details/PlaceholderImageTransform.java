@@ -2,7 +2,7 @@ package app.recipes.details;
 
 import h10.m_2;
 
-public final class PlaceholderImageTransform extends m_2 implements kotlin.jvm.functions.Function1 {
+public final class PlaceholderImageTransform extends m_2 implements g10.l_2 {
     public static final PlaceholderImageTransform INSTANCE = new PlaceholderImageTransform(1);
 
     public PlaceholderImageTransform(int arity) {

@@ -12,17 +12,19 @@ import app.ui.binding.TwoTextBinding;
 
 import com.appboy.enums.Channel;
 
+import g10.p_2;
 import kotlin.jvm.functions.Function2;
 
 import selection.ItemSelection;
 
+import t00.a0_2;
 import kotlin.Unit;
 
 import w0.c1_2;
 import w0.e1_2;
 
 // Several lambda bodies share this class; variant selects which one runs.
-public final class ViewBindingSupplier extends h10.m_2 implements kotlin.jvm.functions.Function0 {
+public final class ViewBindingSupplier extends h10.m_2 implements g10.a_2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -62,7 +64,7 @@ public final class ViewBindingSupplier extends h10.m_2 implements kotlin.jvm.fun
                     CompositionLocalMap locals = reference.g;
                     Object parameter = reference.b;
                     Composer.M((Composer) first, content, locals, parameter);
-                    return Unit.INSTANCE;
+                    return a0_2.a;
                 }
             case 2:
                 {
@@ -70,8 +72,8 @@ public final class ViewBindingSupplier extends h10.m_2 implements kotlin.jvm.fun
                     // ItemSelection; its id and value are forwarded.
                     ItemSelection selection = (ItemSelection) second;
                     Long id = selection.id;
-                    ((Function2) first).invoke(id, selection.value);
-                    return Unit.INSTANCE;
+                    ((p_2) first).invoke(id, selection.value);
+                    return a0_2.a;
                 }
             default:
                 // Any other variant builds a message from a Channel and a Uri, and the cast fails

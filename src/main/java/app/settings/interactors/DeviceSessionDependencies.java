@@ -9,7 +9,7 @@ import b20.ApplicationDispatcher;
 
 import h10.Intrinsics;
 
-import kotlinx.coroutines.CoroutineDispatcher;
+import u10.CoroutineDispatcher;
 
 /**
  * Groups the dispatcher and the repositories and interactors used for device session work.

@@ -9,7 +9,7 @@ import b20.ApplicationDispatcher;
 
 import h10.Intrinsics;
 
-import kotlinx.coroutines.CoroutineDispatcher;
+import u10.CoroutineDispatcher;
 
 /**
  * Same dependency set and checks as DeviceSessionDependencies, kept as a separate type.

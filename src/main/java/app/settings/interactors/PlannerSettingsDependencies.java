@@ -6,7 +6,7 @@ import b20.ApplicationDispatcher;
 
 import h10.Intrinsics;
 
-import kotlinx.coroutines.CoroutineDispatcher;
+import u10.CoroutineDispatcher;
 
 /**
  * Holds the dispatcher and profile interactor for loading planner settings; only the interactor is

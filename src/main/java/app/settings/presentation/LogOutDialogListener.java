@@ -8,9 +8,9 @@ import app.events2.Event;
 
 import h10.l_2;
 
-import kotlin.Unit;
+import t00.a0_2;
 
-import kotlinx.coroutines.GlobalScope;
+import u10.i1_2;
 
 /**
  * Positive-button handler for the log-out dialog.
@@ -30,9 +30,9 @@ public final class LogOutDialogListener implements DialogInterface.OnClickListen
         SettingsViewModel viewModel = settingsFragment.getViewModel();
         // Log-out is launched in a global scope, so it runs on even if the fragment's view model
         // is cleared.
-        a20.a_2.m(GlobalScope.INSTANCE, null, null, new OnLogOutConfirmationLambda(viewModel, null), 3);
+        a20.a_2.m(i1_2.b, null, null, new OnLogOutConfirmationLambda(viewModel, null), 3);
         // Posts a dialog event after the log-out coroutine has been started, without waiting for
         // it to finish.
-        viewModel.mutableDialogEvents.setValue(new Event<>(Unit.INSTANCE));
+        viewModel.mutableDialogEvents.setValue(new Event<>(a0_2.a));
     }
 }

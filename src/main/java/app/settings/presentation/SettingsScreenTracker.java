@@ -2,41 +2,45 @@ package app.settings.presentation;
 
 import com.google.android.gms.internal.cast.i0_2;
 
+import g10.p_2;
 import kotlin.jvm.functions.Function2;
 
+import t00.a0_2;
 import kotlin.Unit;
+import t00.n_2;
 import kotlin.ResultKt;
 
+import u10.f0_2;
 import kotlinx.coroutines.CoroutineScope;
 
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.alrelia.app.features.settings.presentation.SettingsViewModel$1", f = "SettingsViewModel.kt", l = {}, m = "invokeSuspend")
+@z00.e_2(c = "com.alrelia.app.features.settings.presentation.SettingsViewModel$1", f = "SettingsViewModel.kt", l = {}, m = "invokeSuspend")
 public final class SettingsScreenTracker extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final i0_2 analyticsTracker;
 
-    public SettingsScreenTracker(i0_2 analytics, kotlin.coroutines.Continuation<? super SettingsScreenTracker> continuation) {
-        super(2, (kotlin.coroutines.Continuation) continuation);
+    public SettingsScreenTracker(i0_2 analytics, x00.d_2<? super SettingsScreenTracker> continuation) {
+        super(2, (x00.d_2) continuation);
         this.analyticsTracker = analytics;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+    public final x00.d_2<a0_2> create(Object obj, x00.d_2<?> continuation) {
         // Each start builds a fresh instance, so the same block can run again.
-        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new SettingsScreenTracker(this.analyticsTracker, (kotlin.coroutines.Continuation) continuation);
+        return (x00.d_2<a0_2>) (x00.d_2) new SettingsScreenTracker(this.analyticsTracker, (x00.d_2) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SettingsScreenTracker) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SettingsScreenTracker) (Object) create((f0_2) scope, (x00.d_2) continuation)).invokeSuspend(a0_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         i0_2 analytics;
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(result);
+        y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+        n_2.b(result);
         analytics = this.analyticsTracker;
         // No suspension points, so this completes in a single pass.
         analytics.d("settings");
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 }

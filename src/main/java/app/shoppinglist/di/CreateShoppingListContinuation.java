@@ -8,12 +8,12 @@ import app.account.User;
  * Holds the suspended locals of the interactor's invoke between suspension points; label records
  * which point to resume at.
  */
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.alrelia.app.features.shoppinglist.domain.interactors." +
+@z00.e_2(c = "com.alrelia.app.features.shoppinglist.domain.interactors." +
         "CreateNewShoppingListInteractor",
         f = "CreateNewShoppingListInteractor.kt",
         l = {18, 24, 25},
         m = "invoke")
-public final class CreateShoppingListContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class CreateShoppingListContinuation extends z00.c_2 {
     public CreateNewShoppingListInteractor interactor;
     public List items;
     public User user;
@@ -21,7 +21,7 @@ public final class CreateShoppingListContinuation extends kotlin.coroutines.jvm.
     public int label;
     public final CreateNewShoppingListInteractor createInteractor;
 
-    public CreateShoppingListContinuation(CreateNewShoppingListInteractor createInteractor, kotlin.coroutines.Continuation<? super CreateShoppingListContinuation> continuation) {
+    public CreateShoppingListContinuation(CreateNewShoppingListInteractor createInteractor, x00.d_2<? super CreateShoppingListContinuation> continuation) {
         super(continuation);
         this.createInteractor = createInteractor;
     }

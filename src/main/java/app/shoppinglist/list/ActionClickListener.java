@@ -32,7 +32,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 1:
                 int cardViewState = ProgramActivityCardView.DEFAULT_STATE;
-                kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0) target;
+                g10.a_2 onClickAction = (g10.a_2) target;
                 // Unlike the other branches, a null target is allowed here and the click does
                 // nothing.
                 if (onClickAction != null) {

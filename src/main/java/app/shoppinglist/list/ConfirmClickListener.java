@@ -29,7 +29,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
                 ShoppingListFragment fragment = (ShoppingListFragment) target;
                 h10.l_2.f("this$0", fragment);
                 // Posts a one-shot event carrying no data so observers react once.
-                fragment.getViewModel().deleteErrorEvent.setValue(new Event<>(kotlin.Unit.INSTANCE));
+                fragment.getViewModel().deleteErrorEvent.setValue(new Event<>(t00.a0_2.a));
                 return;
             case 1:
                 WeekDayRow weekDayRow = (WeekDayRow) target;

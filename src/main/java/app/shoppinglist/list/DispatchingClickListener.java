@@ -36,7 +36,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 return;
             case 1:
                 int tutorialViewState = OptionalProgramActivityTutorialView.DEFAULT_STATE;
-                kotlin.jvm.functions.Function0 onDismissClick = (kotlin.jvm.functions.Function0) target;
+                g10.a_2 onDismissClick = (g10.a_2) target;
                 h10.l_2.f("$onDismissClick", onDismissClick);
                 onDismissClick.invoke();
                 return;

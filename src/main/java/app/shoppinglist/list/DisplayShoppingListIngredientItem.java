@@ -2,7 +2,7 @@ package app.shoppinglist.list;
 
 import java.util.List;
 
-import kotlin.Pair;
+import core.Pair;
 
 import intrinsics.Intrinsics;
 

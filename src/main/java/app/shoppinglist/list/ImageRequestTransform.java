@@ -4,7 +4,7 @@ package app.shoppinglist.list;
  * Builds image request options for a logbook item: placeholder first, then an optional corner
  * rounding.
  */
-public final class ImageRequestTransform extends h10.m_2 implements kotlin.jvm.functions.Function1 {
+public final class ImageRequestTransform extends h10.m_2 implements g10.l_2 {
     public final JalsaLorViewModel owner;
     public final JalsaLorViewModel.ImageOptions options;
 

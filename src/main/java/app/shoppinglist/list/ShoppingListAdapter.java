@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alrelia.app.R;
 
+import core.Pair;
 import kotlin.Pair;
 
 import intrinsics.Intrinsics;

@@ -2,39 +2,40 @@ package app.shoppinglist.list;
 
 import com.google.android.gms.internal.cast.i0_2;
 
+import u10.f0_2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that records one view of the shopping list tab.
  */
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.alrelia.app.features.shoppinglist.presentation.list.ShoppingListViewModel$1", f = "ShoppingListViewModel.kt", l = {}, m = "invokeSuspend")
+@z00.e_2(c = "com.alrelia.app.features.shoppinglist.presentation.list.ShoppingListViewModel$1", f = "ShoppingListViewModel.kt", l = {}, m = "invokeSuspend")
 public final class TrackTabViewJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final i0_2 tracker;
 
-    public TrackTabViewJob(i0_2 tracker, kotlin.coroutines.Continuation<? super TrackTabViewJob> continuation) {
-        super(2, (kotlin.coroutines.Continuation) continuation);
+    public TrackTabViewJob(i0_2 tracker, x00.d_2<? super TrackTabViewJob> continuation) {
+        super(2, (x00.d_2) continuation);
         this.tracker = tracker;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+    public final x00.d_2<t00.a0_2> create(Object value, x00.d_2<?> continuation) {
         // A fresh instance is made per launch so each run starts from its initial state.
-        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new TrackTabViewJob(this.tracker, (kotlin.coroutines.Continuation) continuation);
+        return (x00.d_2<t00.a0_2>) (x00.d_2) new TrackTabViewJob(this.tracker, (x00.d_2) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((TrackTabViewJob) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((TrackTabViewJob) (Object) create((f0_2) scope, (x00.d_2) completion)).invokeSuspend(t00.a0_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
         // Rethrows if the incoming result is a failure before any tracking happens.
-        kotlin.ResultKt.throwOnFailure(result);
+        t00.n_2.b(result);
         // The screen name is a fixed string; analytics matching depends on it.
         this.tracker.d("shoppinglist_tab");
-        return kotlin.Unit.INSTANCE;
+        return t00.a0_2.a;
     }
 }

@@ -28,12 +28,12 @@ import w0.n0_2;
  * Destination content for the account creation step. It wires submit, navigation and button state
  * to the host and shows either the error screen, the form, or a blank area.
  */
-public final class AccountCreationScreen extends h10.m_2 implements kotlin.jvm.functions.Function4 {
-    public final kotlin.jvm.functions.Function0<kotlin.Unit> onBackClick;
-    public final kotlin.jvm.functions.Function1<kotlin.jvm.functions.Function0<kotlin.Unit>, kotlin.Unit> onSubmitAction;
-    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onEmailValidChange;
-    public final kotlin.jvm.functions.Function1<Navigation, kotlin.Unit> onDialogShown;
-    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onFormValidChange;
+public final class AccountCreationScreen extends h10.m_2 implements g10.r_2 {
+    public final g10.a_2<t00.a0_2> onBackClick;
+    public final g10.l_2<g10.a_2<t00.a0_2>, t00.a0_2> onSubmitAction;
+    public final g10.l_2<Boolean, t00.a0_2> onEmailValidChange;
+    public final g10.l_2<Navigation, t00.a0_2> onDialogShown;
+    public final g10.l_2<Boolean, t00.a0_2> onFormValidChange;
 
     public AccountCreationScreen(SignUpCallbackAction onBackClick, StateSetterLambda onSubmitAction, StateObserverLambda onEmailValidChange, NavigationRequestHandler onDialogShown, MultiEventHandler onFormValidChange) {
         super(4);
@@ -61,30 +61,30 @@ public final class AccountCreationScreen extends h10.m_2 implements kotlin.jvm.f
         AccountCreationViewModel viewModel = (AccountCreationViewModel) j0_2.d(AccountCreationViewModel.class, owner, key, creationExtras, composer);
         AccountCreationUiState uiState = (AccountCreationUiState) m5.b_2.a(viewModel.stateFlow, composer).getValue();
 
-        kotlin.jvm.functions.Function0<kotlin.Unit> onBackClick = this.onBackClick;
+        g10.a_2<t00.a0_2> onBackClick = this.onBackClick;
         boolean changed = composer.changed(onBackClick);
         Object backAction = composer.rememberedValue();
         if (changed || backAction == Composer.Companion.getEmpty()) {
             backAction = new BackClickLambda(3, onBackClick);
             composer.updateRememberedValue(backAction);
         }
-        c3.k_2.a(0, (kotlin.jvm.functions.Function0) backAction, composer, false);
+        c3.k_2.a(0, (g10.a_2) backAction, composer, false);
 
-        kotlin.jvm.functions.Function1<kotlin.jvm.functions.Function0<kotlin.Unit>, kotlin.Unit> onSubmitAction = this.onSubmitAction;
+        g10.l_2<g10.a_2<t00.a0_2>, t00.a0_2> onSubmitAction = this.onSubmitAction;
         // Keyed by the view model, so the submit action is registered once for each view model
         // instance.
         n0_2.d(new AccountCreationSubmitEffect(onSubmitAction, viewModel, null), viewModel, composer);
         Boolean creationSuccess = uiState.accountCreationSuccess;
 
-        kotlin.jvm.functions.Function1<Navigation, kotlin.Unit> onDialogShown = this.onDialogShown;
-        kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onEmailValidChange = this.onEmailValidChange;
+        g10.l_2<Navigation, t00.a0_2> onDialogShown = this.onDialogShown;
+        g10.l_2<Boolean, t00.a0_2> onEmailValidChange = this.onEmailValidChange;
         // Keyed by the success flag, so a recomposition with an unchanged flag does not navigate
         // again.
         n0_2.d(new PromptDialogEffect(uiState, onEmailValidChange, onDialogShown, null), creationSuccess, composer);
         Boolean isButtonEnabled = uiState.isNextStepEnabled;
         Boolean isLoading = Boolean.valueOf(uiState.isLoading);
 
-        kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onFormValidChange = this.onFormValidChange;
+        g10.l_2<Boolean, t00.a0_2> onFormValidChange = this.onFormValidChange;
         // Keyed by both the enabled and the loading flag, so a change in either one resends the
         // button state.
         n0_2.e(isButtonEnabled, isLoading, new ButtonStateEffect(uiState, onFormValidChange, onEmailValidChange, null), composer);
@@ -122,6 +122,6 @@ public final class AccountCreationScreen extends h10.m_2 implements kotlin.jvm.f
             composer.endReplaceableGroup();
         }
 
-        return kotlin.Unit.INSTANCE;
+        return t00.a0_2.a;
     }
 }

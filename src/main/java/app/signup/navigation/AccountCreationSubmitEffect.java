@@ -12,21 +12,23 @@ import profile.Sex;
 import com.alrelia.app.features.signup.steps.accountcreation.presentation.AccountCreationViewModel;
 
 import x10.f1_2;
+import x10.g1_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import x10.t0_2;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Effect that hands the host a submit action bound to the current view model, so an external
  * button can trigger account creation.
  */
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.alrelia.app.features.navigation.authentication.signup.SignupNavigationGraphKt$signupNavigationGraph$2$4$2", f = "SignupNavigationGraph.kt", l = {}, m = "invokeSuspend")
+@z00.e_2(c = "com.alrelia.app.features.navigation.authentication.signup.SignupNavigationGraphKt$signupNavigationGraph$2$4$2", f = "SignupNavigationGraph.kt", l = {}, m = "invokeSuspend")
 public final class AccountCreationSubmitEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final kotlin.jvm.functions.Function1<kotlin.jvm.functions.Function0<kotlin.Unit>, kotlin.Unit> onSubmitAction;
+    public final g10.l_2<g10.a_2<t00.a0_2>, t00.a0_2> onSubmitAction;
     public final AccountCreationViewModel viewModel;
 
     // Validates the form, stores the results in the state, and starts account creation only when
     // the form passes.
-    public static final class SubmitAction extends h10.m_2 implements kotlin.jvm.functions.Function0 {
+    public static final class SubmitAction extends h10.m_2 implements g10.a_2 {
         public final AccountCreationViewModel viewModel;
 
         public SubmitAction(AccountCreationViewModel accountCreationViewModel) {
@@ -37,7 +39,7 @@ public final class AccountCreationSubmitEffect extends kotlin.coroutines.jvm.int
         @Override
         public final Object invoke() {
             AccountCreationViewModel accountCreationViewModel = this.viewModel;
-            MutableStateFlow uiStateFlow = accountCreationViewModel.uiState2;
+            g1_2 uiStateFlow = accountCreationViewModel.uiState2;
             Object value;
             AccountCreationUiState previousState;
             // Store the field validation results before deciding whether to submit
@@ -53,7 +55,7 @@ public final class AccountCreationSubmitEffect extends kotlin.coroutines.jvm.int
             String validatedPassword = validatedState.password;
             Integer emailError = validatedState.emailError;
             if (AccountCreationViewModel.isFormValid(validatedEmail, validatedPassword, validatedState.isPasswordError, emailError)) {
-                StateFlow stateFlow = accountCreationViewModel.stateFlow;
+                t0_2 stateFlow = accountCreationViewModel.stateFlow;
                 // The state is updated before the request is launched, so the UI reflects it
                 // before the create call begins.
                 uiStateFlow.j(null, AccountCreationUiState.copy((AccountCreationUiState) stateFlow.c.getValue(), null, null, false, false, true, null, false, null, false, null, false, 4079));
@@ -73,33 +75,33 @@ public final class AccountCreationSubmitEffect extends kotlin.coroutines.jvm.int
                 // call.
                 a20.a_2.m(ViewModelKt.getViewModelScope(accountCreationViewModel), null, null, new CreateAccountSubmit(accountCreationViewModel, details, null), 3);
             }
-            return kotlin.Unit.INSTANCE;
+            return t00.a0_2.a;
         }
     }
 
-    public AccountCreationSubmitEffect(kotlin.jvm.functions.Function1<? super kotlin.jvm.functions.Function0<kotlin.Unit>, kotlin.Unit> onSubmitAction, AccountCreationViewModel accountCreationViewModel, kotlin.coroutines.Continuation<? super AccountCreationSubmitEffect> continuation) {
-        super(2, (kotlin.coroutines.Continuation) continuation);
-        this.onSubmitAction = (kotlin.jvm.functions.Function1<kotlin.jvm.functions.Function0<kotlin.Unit>, kotlin.Unit>) (kotlin.jvm.functions.Function1) onSubmitAction;
+    public AccountCreationSubmitEffect(g10.l_2<? super g10.a_2<t00.a0_2>, t00.a0_2> onSubmitAction, AccountCreationViewModel accountCreationViewModel, x00.d_2<? super AccountCreationSubmitEffect> continuation) {
+        super(2, (x00.d_2) continuation);
+        this.onSubmitAction = (g10.l_2<g10.a_2<t00.a0_2>, t00.a0_2>) (g10.l_2) onSubmitAction;
         this.viewModel = accountCreationViewModel;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
-        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new AccountCreationSubmitEffect(this.onSubmitAction, this.viewModel, (kotlin.coroutines.Continuation) continuation);
+    public final x00.d_2<t00.a0_2> create(Object obj, x00.d_2<?> continuation) {
+        return (x00.d_2<t00.a0_2>) (x00.d_2) new AccountCreationSubmitEffect(this.onSubmitAction, this.viewModel, (x00.d_2) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AccountCreationSubmitEffect) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((AccountCreationSubmitEffect) (Object) create((u10.f0_2) obj, (x00.d_2) obj2)).invokeSuspend(t00.a0_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwOnFailure(obj);
+        y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+        t00.n_2.b(obj);
         // Keyed by the view model, so the host gets a new action only when the view model instance
         // changes.
         this.onSubmitAction.invoke(new SubmitAction(this.viewModel));
-        return kotlin.Unit.INSTANCE;
+        return t00.a0_2.a;
     }
 }

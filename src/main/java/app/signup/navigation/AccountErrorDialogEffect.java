@@ -12,7 +12,7 @@ import app.fenbelix.DialogClickListener;
  * Shows the account-creation error dialog when the flag is true; the flag is cleared when the
  * dialog is dismissed or confirmed.
  */
-@kotlin.coroutines.jvm.internal.DebugMetadata(
+@z00.e_2(
     c = "com.alrelia.app.features.navigation.authentication.signup.SignupNavigationGraphKt$signupNavigationGraph$2$1$2",
     f = "SignupNavigationGraph.kt",
     l = {},
@@ -24,27 +24,27 @@ public final class AccountErrorDialogEffect extends kotlin.coroutines.jvm.intern
     public final MutableState<Boolean> flag;
 
     public AccountErrorDialogEffect(Context context, MutableState<Boolean> flag, kotlin.coroutines.Continuation<? super AccountErrorDialogEffect> continuation) {
-        super(2, (kotlin.coroutines.Continuation) continuation);
+        super(2, (x00.d_2) continuation);
 
         this.context = context;
         this.flag = flag;
     }
 
     @Override
-    public kotlin.coroutines.Continuation<kotlin.Unit> create(Object object, kotlin.coroutines.Continuation<?> continuation) {
-        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new AccountErrorDialogEffect(this.context, this.flag, (kotlin.coroutines.Continuation) continuation);
+    public x00.d_2<t00.a0_2> create(Object object, x00.d_2<?> continuation) {
+        return (x00.d_2<t00.a0_2>) (x00.d_2) new AccountErrorDialogEffect(this.context, this.flag, (x00.d_2) continuation);
     }
 
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
-        return ((AccountErrorDialogEffect) (Object) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation))
-                .invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((AccountErrorDialogEffect) (Object) create((u10.f0_2) coroutineScope, (x00.d_2) continuation))
+                .invokeSuspend(t00.a0_2.a);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwOnFailure(result);
+        y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+        t00.n_2.b(result);
 
         MutableState<Boolean> flag = this.flag;
         // Does nothing while the flag is false, so relaunching with false never opens a dialog.
@@ -70,6 +70,6 @@ public final class AccountErrorDialogEffect extends kotlin.coroutines.jvm.intern
             builder.f();
         }
 
-        return kotlin.Unit.INSTANCE;
+        return t00.a0_2.a;
     }
 }

@@ -27,12 +27,12 @@ import w0.n0_2;
  * Composable destination for mind interests; shows the continue screen, the picker, or nothing
  * while loading.
  */
-public final class BribeVanDestination extends h10.m_2 implements kotlin.jvm.functions.Function4 {
-    public final kotlin.jvm.functions.Function0<kotlin.Unit> onBack;
+public final class BribeVanDestination extends h10.m_2 implements g10.r_2 {
+    public final g10.a_2<t00.a0_2> onBack;
     public final boolean showBribeVan;
-    public final kotlin.jvm.functions.Function0<kotlin.Unit> onContinue;
+    public final g10.a_2<t00.a0_2> onContinue;
     public final boolean isLoading;
-    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onToggle;
+    public final g10.l_2<Boolean, t00.a0_2> onToggle;
 
 
     public BribeVanDestination(SignUpCallbackAction onBack,
@@ -68,7 +68,7 @@ public final class BribeVanDestination extends h10.m_2 implements kotlin.jvm.fun
         n5.a_2 defaultViewModelCreationExtras = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : n5.a_2.a_3.b;
         final BribeVanViewModel bribeVanViewModel = (BribeVanViewModel) j0_2.d(BribeVanViewModel.class, owner, key, defaultViewModelCreationExtras, composer);
         BribeVanUiState bribeVanUiState = (BribeVanUiState) m5.b_2.a(bribeVanViewModel.formFlow, composer).getValue();
-        kotlin.jvm.functions.Function0<kotlin.Unit> function0 = this.onBack;
+        g10.a_2<t00.a0_2> function0 = this.onBack;
         boolean backChanged = composer.changed(function0);
         Object backCallback = composer.rememberedValue();
         Object emptyMarker = Composer.Companion.getEmpty();
@@ -77,7 +77,7 @@ public final class BribeVanDestination extends h10.m_2 implements kotlin.jvm.fun
             backCallback = new IndexedAction(0, function0);
             composer.updateRememberedValue(backCallback);
         }
-        c3.k_2.a(0, (kotlin.jvm.functions.Function0) backCallback, composer, false);
+        c3.k_2.a(0, (g10.a_2) backCallback, composer, false);
         final Boolean step = bribeVanUiState.isNextStepEnabled;
         // The effect is not remembered; it restarts only when isNextStepEnabled changes, then
         // forwards the state captured during that composition.
@@ -86,7 +86,7 @@ public final class BribeVanDestination extends h10.m_2 implements kotlin.jvm.fun
         // showBribeVan takes priority over isLoading.
         if (this.showBribeVan) {
             composer.startReplaceableGroup(-1940688326);
-            final kotlin.jvm.functions.Function0<kotlin.Unit> function02 = this.onContinue;
+            final g10.a_2<t00.a0_2> function02 = this.onContinue;
             boolean continueChanged = composer.changed(function02);
             Object continueCallback = composer.rememberedValue();
             // The continue callback is rebuilt only when onContinue changes.
@@ -94,7 +94,7 @@ public final class BribeVanDestination extends h10.m_2 implements kotlin.jvm.fun
                 continueCallback = new DelegatingAction(0, function02);
                 composer.updateRememberedValue(continueCallback);
             }
-            ContinueScreenKt.ContinueScreen(null, null, null, (kotlin.jvm.functions.Function0) continueCallback, composer, 0);
+            ContinueScreenKt.ContinueScreen(null, null, null, (g10.a_2) continueCallback, composer, 0);
             composer.endReplaceableGroup();
         } else if (!this.isLoading) {
             composer.startReplaceableGroup(-1940688205);
@@ -109,6 +109,6 @@ public final class BribeVanDestination extends h10.m_2 implements kotlin.jvm.fun
             composer.startReplaceableGroup(-1940687844);
             composer.endReplaceableGroup();
         }
-        return kotlin.Unit.INSTANCE;
+        return t00.a0_2.a;
     }
 }

@@ -5,13 +5,13 @@ import accountcreation.AccountCreationUiState;
 /**
  * Effect that reports whether the submit button can be used and whether a request is in progress.
  */
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.alrelia.app.features.navigation.authentication.signup.SignupNavigationGraphKt$signupNavigationGraph$2$4$4", f = "SignupNavigationGraph.kt", l = {}, m = "invokeSuspend")
+@z00.e_2(c = "com.alrelia.app.features.navigation.authentication.signup.SignupNavigationGraphKt$signupNavigationGraph$2$4$4", f = "SignupNavigationGraph.kt", l = {}, m = "invokeSuspend")
 public final class ButtonStateEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onFormValidChange;
+    public final g10.l_2<Boolean, t00.a0_2> onFormValidChange;
     public final AccountCreationUiState state;
-    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onEmailValidChange;
+    public final g10.l_2<Boolean, t00.a0_2> onEmailValidChange;
 
-    public ButtonStateEffect(AccountCreationUiState accountCreationUiState, kotlin.jvm.functions.Function1 onFormValidChange, kotlin.jvm.functions.Function1 onEmailValidChange, kotlin.coroutines.Continuation continuation) {
+    public ButtonStateEffect(AccountCreationUiState accountCreationUiState, g10.l_2 onFormValidChange, g10.l_2 onEmailValidChange, x00.d_2 continuation) {
         super(2, continuation);
         this.onFormValidChange = onFormValidChange;
         this.state = accountCreationUiState;
@@ -19,19 +19,19 @@ public final class ButtonStateEffect extends kotlin.coroutines.jvm.internal.Susp
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
-        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new ButtonStateEffect(this.state, this.onFormValidChange, this.onEmailValidChange, continuation);
+    public final x00.d_2<t00.a0_2> create(Object obj, x00.d_2<?> continuation) {
+        return (x00.d_2<t00.a0_2>) (x00.d_2) new ButtonStateEffect(this.state, this.onFormValidChange, this.onEmailValidChange, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ButtonStateEffect) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ButtonStateEffect) (Object) create((u10.f0_2) obj, (x00.d_2) obj2)).invokeSuspend(t00.a0_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwOnFailure(obj);
+        y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+        t00.n_2.b(obj);
         AccountCreationUiState currentState = this.state;
         // The button stays off while a request is loading, even when the form is complete.
         Boolean isButtonEnabled = Boolean.valueOf(currentState.isNextStepEnabled && !currentState.isLoading);
@@ -39,6 +39,6 @@ public final class ButtonStateEffect extends kotlin.coroutines.jvm.internal.Susp
         Boolean isLoading = Boolean.valueOf(currentState.isLoading);
         // onEmailValidChange receives the loading flag here, not an email validity result.
         this.onEmailValidChange.invoke(isLoading);
-        return kotlin.Unit.INSTANCE;
+        return t00.a0_2.a;
     }
 }

@@ -11,31 +11,31 @@ import com.alrelia.app.features.signup.steps.calrator.presentation.CalraTorViewM
  * Effect that starts loading the social proof data when there is nothing to show or the last load
  * failed.
  */
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.alrelia.app.features.navigation.authentication.signup.SignupNavigationGraphKt$signupNavigationGraph$2$3$3", f = "SignupNavigationGraph.kt", l = {}, m = "invokeSuspend")
+@z00.e_2(c = "com.alrelia.app.features.navigation.authentication.signup.SignupNavigationGraphKt$signupNavigationGraph$2$3$3", f = "SignupNavigationGraph.kt", l = {}, m = "invokeSuspend")
 public final class CalraTorEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CalraTorUiState state;
     public final CalraTorViewModel viewModel;
 
-    public CalraTorEffect(CalraTorUiState state, CalraTorViewModel calraTorViewModel, kotlin.coroutines.Continuation<? super CalraTorEffect> continuation) {
-        super(2, (kotlin.coroutines.Continuation) continuation);
+    public CalraTorEffect(CalraTorUiState state, CalraTorViewModel calraTorViewModel, x00.d_2<? super CalraTorEffect> continuation) {
+        super(2, (x00.d_2) continuation);
         this.state = state;
         this.viewModel = calraTorViewModel;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
-        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new CalraTorEffect(this.state, this.viewModel, (kotlin.coroutines.Continuation) continuation);
+    public final x00.d_2<t00.a0_2> create(Object obj, x00.d_2<?> continuation) {
+        return (x00.d_2<t00.a0_2>) (x00.d_2) new CalraTorEffect(this.state, this.viewModel, (x00.d_2) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CalraTorEffect) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((CalraTorEffect) (Object) create((u10.f0_2) obj, (x00.d_2) obj2)).invokeSuspend(t00.a0_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwOnFailure(obj);
+        y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+        t00.n_2.b(obj);
         CalraTorUiState currentState = this.state;
         // An existing, error-free state is left alone, so going back to this screen does not
         // trigger a reload.
@@ -45,6 +45,6 @@ public final class CalraTorEffect extends kotlin.coroutines.jvm.internal.Suspend
             // leaving the composition.
             a20.a_2.m(ViewModelKt.getViewModelScope(this.viewModel), null, null, new LoadCalraTorAndReviews(this.viewModel, null), 3);
         }
-        return kotlin.Unit.INSTANCE;
+        return t00.a0_2.a;
     }
 }

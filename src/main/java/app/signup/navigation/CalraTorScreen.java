@@ -23,11 +23,11 @@ import w0.n0_2;
  * Destination content for the social proof step. It shows one of three things: the retry error
  * screen, a blank area while loading, or the content.
  */
-public final class CalraTorScreen extends h10.m_2 implements kotlin.jvm.functions.Function4 {
-    public final kotlin.jvm.functions.Function0<kotlin.Unit> onBackClick;
-    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onEmailValidChange;
-    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onFormValidChange;
-    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onPasswordValidChange;
+public final class CalraTorScreen extends h10.m_2 implements g10.r_2 {
+    public final g10.a_2<t00.a0_2> onBackClick;
+    public final g10.l_2<Boolean, t00.a0_2> onEmailValidChange;
+    public final g10.l_2<Boolean, t00.a0_2> onFormValidChange;
+    public final g10.l_2<Boolean, t00.a0_2> onPasswordValidChange;
 
     public CalraTorScreen(SignUpCallbackAction onBackClick, ProgressUpdateFunction onEmailValidChange, StateObserverLambda onPasswordValidChange, MultiEventHandler onFormValidChange) {
         super(4);
@@ -56,14 +56,14 @@ public final class CalraTorScreen extends h10.m_2 implements kotlin.jvm.function
         CalraTorViewModel calraTorViewModel = (CalraTorViewModel) j0_2.d(CalraTorViewModel.class, localViewModelStoreOwner, hiltViewModel, creationExtras, composer);
         CalraTorUiState uiState = (CalraTorUiState) m5.b_2.a(calraTorViewModel.stateFlow, composer).getValue();
 
-        kotlin.jvm.functions.Function0<kotlin.Unit> onBackClick = this.onBackClick;
+        g10.a_2<t00.a0_2> onBackClick = this.onBackClick;
         boolean changed = composer.changed(onBackClick);
         Object backAction = composer.rememberedValue();
         if (changed || backAction == Composer.Companion.getEmpty()) {
             backAction = new ExploreLongClickRef(4, onBackClick);
             composer.updateRememberedValue(backAction);
         }
-        c3.k_2.a(0, (kotlin.jvm.functions.Function0) backAction, composer, false);
+        c3.k_2.a(0, (g10.a_2) backAction, composer, false);
 
         // Keyed by the whole ui state, so every state emission resyncs the three host callbacks.
         n0_2.d(new SignupStateSyncEffect(this.onEmailValidChange, uiState, this.onPasswordValidChange, this.onFormValidChange, null), uiState, composer);
@@ -94,6 +94,6 @@ public final class CalraTorScreen extends h10.m_2 implements kotlin.jvm.function
             composer.endReplaceableGroup();
         }
 
-        return kotlin.Unit.INSTANCE;
+        return t00.a0_2.a;
     }
 }

@@ -6,7 +6,7 @@ import goalselection.GoalSelectionUiState;
  * Coroutine that forwards the goal-selection step's isNextStepEnabled to the parent once per
  * launch.
  */
-@kotlin.coroutines.jvm.internal.DebugMetadata(
+@z00.e_2(
     c = "com.alrelia.app.features.navigation.authentication.signup.SignupNavigationGraphKt$signupNavigationGraph$2$2$2$1",
     f = "SignupNavigationGraph.kt",
     l = {},
@@ -15,36 +15,36 @@ import goalselection.GoalSelectionUiState;
 public final class ConsentStateForwarder extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
 
-    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onValueChanged;
+    public final g10.l_2<Boolean, t00.a0_2> onValueChanged;
     public final GoalSelectionUiState state;
 
-    public ConsentStateForwarder(kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onValueChanged, GoalSelectionUiState state, kotlin.coroutines.Continuation<? super ConsentStateForwarder> continuation) {
-        super(2, (kotlin.coroutines.Continuation) continuation);
+    public ConsentStateForwarder(g10.l_2<? super Boolean, t00.a0_2> onValueChanged, GoalSelectionUiState state, x00.d_2<? super ConsentStateForwarder> continuation) {
+        super(2, (x00.d_2) continuation);
 
-        this.onValueChanged = (kotlin.jvm.functions.Function1<Boolean, kotlin.Unit>) onValueChanged;
+        this.onValueChanged = (g10.l_2<Boolean, t00.a0_2>) onValueChanged;
         this.state = state;
     }
 
 
     @Override
-    public kotlin.coroutines.Continuation<kotlin.Unit> create(Object object, kotlin.coroutines.Continuation<?> continuation) {
+    public x00.d_2<t00.a0_2> create(Object object, x00.d_2<?> continuation) {
         // Builds a new instance per launch, keeping the same callback and state snapshot.
-        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new ConsentStateForwarder(this.onValueChanged, this.state, (kotlin.coroutines.Continuation) continuation);
+        return (x00.d_2<t00.a0_2>) (x00.d_2) new ConsentStateForwarder(this.onValueChanged, this.state, (x00.d_2) continuation);
     }
 
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
-        return ((ConsentStateForwarder) (Object) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation))
-                .invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ConsentStateForwarder) (Object) create((u10.f0_2) coroutineScope, (x00.d_2) continuation))
+                .invokeSuspend(t00.a0_2.a);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
         // Rethrows a failure result before any work.
-        kotlin.ResultKt.throwOnFailure(result);
+        t00.n_2.b(result);
         // Reads the captured state, so the effect must be recreated for new state.
         this.onValueChanged.invoke(this.state.isNextStepEnabled);
-        return kotlin.Unit.INSTANCE;
+        return t00.a0_2.a;
     }
 }

@@ -20,9 +20,9 @@ import w0.n0_2;
  * Composable destination body for the dietary-preferences step; takes the animated scope,
  * back-stack entry, composer and change flags, in that order.
  */
-public final class DietaryPreferencesDestination extends h10.m_2 implements kotlin.jvm.functions.Function4 {
-    public final kotlin.jvm.functions.Function0<kotlin.Unit> onBack;
-    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onToggle;
+public final class DietaryPreferencesDestination extends h10.m_2 implements g10.r_2 {
+    public final g10.a_2<t00.a0_2> onBack;
+    public final g10.l_2<Boolean, t00.a0_2> onToggle;
 
     public DietaryPreferencesDestination(SignUpCallbackAction onBack, MultiEventHandler onToggle) {
         super(4);
@@ -63,7 +63,7 @@ public final class DietaryPreferencesDestination extends h10.m_2 implements kotl
 
         // The back callback is remembered and rebuilt only when onBack changes or nothing was
         // stored yet, so it stays stable across recompositions.
-        kotlin.jvm.functions.Function0<kotlin.Unit> function0 = this.onBack;
+        g10.a_2<t00.a0_2> function0 = this.onBack;
         boolean changed = composer.changed(function0);
         Object rememberedValue = composer.rememberedValue();
 
@@ -73,11 +73,11 @@ public final class DietaryPreferencesDestination extends h10.m_2 implements kotl
             composer.updateRememberedValue(rememberedValue);
         }
 
-        c3.k_2.a(0, (kotlin.jvm.functions.Function0) rememberedValue, composer, false);
+        c3.k_2.a(0, (g10.a_2) rememberedValue, composer, false);
 
         Boolean step = state.isNextStepEnabled;
 
-        kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> function1 = this.onToggle;
+        g10.l_2<Boolean, t00.a0_2> function1 = this.onToggle;
         boolean changedOnToggle = composer.changed(function1);
 
         // Both the callback and the state are keys; a new state instance must produce a new effect
@@ -92,7 +92,7 @@ public final class DietaryPreferencesDestination extends h10.m_2 implements kotl
 
         // The effect is keyed on isNextStepEnabled, so the parent toggle fires again only when
         // that flag changes.
-        n0_2.d((kotlin.jvm.functions.Function2) rememberedEffect, step, composer);
+        n0_2.d((g10.p_2) rememberedEffect, step, composer);
 
         DietPreferenceScreen.DietPreferenceContent(
             state,
@@ -109,6 +109,6 @@ public final class DietaryPreferencesDestination extends h10.m_2 implements kotl
             0
         );
 
-        return kotlin.Unit.INSTANCE;
+        return t00.a0_2.a;
     }
 }

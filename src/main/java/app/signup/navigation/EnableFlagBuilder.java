@@ -5,7 +5,7 @@ import l8.z0_2;
 /**
  * Option builder that sets field a to true on its receiver.
  */
-public final class EnableFlagBuilder extends h10.m_2 implements kotlin.jvm.functions.Function1 {
+public final class EnableFlagBuilder extends h10.m_2 implements g10.l_2 {
     public static final EnableFlagBuilder Instance = new EnableFlagBuilder(1);
 
     public EnableFlagBuilder(int arity) {
@@ -16,6 +16,6 @@ public final class EnableFlagBuilder extends h10.m_2 implements kotlin.jvm.funct
     public final Object invoke(Object obj) {
         h10.l_2.f("$this$$receiver", (z0_2) obj);
         ((z0_2) obj).a = true;
-        return kotlin.Unit.INSTANCE;
+        return t00.a0_2.a;
     }
 }

@@ -5,7 +5,7 @@ import l8.r0_2;
 /**
  * Option builder that sets field b to true on its receiver.
  */
-public final class EnableSecondFlagBuilder extends h10.m_2 implements kotlin.jvm.functions.Function1 {
+public final class EnableSecondFlagBuilder extends h10.m_2 implements g10.l_2 {
     public static final EnableSecondFlagBuilder Instance = new EnableSecondFlagBuilder(1);
 
     public EnableSecondFlagBuilder(int arity) {
@@ -16,6 +16,6 @@ public final class EnableSecondFlagBuilder extends h10.m_2 implements kotlin.jvm
     public final Object invoke(Object obj) {
         h10.l_2.f("$this$$receiver", (r0_2) obj);
         ((r0_2) obj).b = true;
-        return kotlin.Unit.INSTANCE;
+        return t00.a0_2.a;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Hides the error dialog by setting its visibility flag to false.
  */
-public final class ErrorDialogDismissAction extends h10.m_2 implements kotlin.jvm.functions.Function0 {
+public final class ErrorDialogDismissAction extends h10.m_2 implements g10.a_2 {
 
     public final MutableState<Boolean> flag;
 
@@ -19,6 +19,6 @@ public final class ErrorDialogDismissAction extends h10.m_2 implements kotlin.jv
     @Override
     public Object invoke() {
         this.flag.setValue(Boolean.FALSE);
-        return kotlin.Unit.INSTANCE;
+        return t00.a0_2.a;
     }
 }

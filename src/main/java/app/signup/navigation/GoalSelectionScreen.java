@@ -20,9 +20,9 @@ import w0.n0_2;
  * Navigation destination content for the goal selection step. Each invoke recomposes the screen
  * and forwards the step's enabled state to the host through onEnabledChange.
  */
-public final class GoalSelectionScreen extends h10.m_2 implements kotlin.jvm.functions.Function4 {
-    public final kotlin.jvm.functions.Function0<kotlin.Unit> onBackClick;
-    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onEnabledChange;
+public final class GoalSelectionScreen extends h10.m_2 implements g10.r_2 {
+    public final g10.a_2<t00.a0_2> onBackClick;
+    public final g10.l_2<Boolean, t00.a0_2> onEnabledChange;
 
     public GoalSelectionScreen(SignUpCallbackAction onBackClick, MultiEventHandler onEnabledChange) {
         super(4);
@@ -51,7 +51,7 @@ public final class GoalSelectionScreen extends h10.m_2 implements kotlin.jvm.fun
         GoalSelectionViewModel goalSelectionViewModel = (GoalSelectionViewModel) j0_2.d(GoalSelectionViewModel.class, localViewModelStoreOwner, hiltViewModel, creationExtras, composer);
         GoalSelectionUiState uiState = (GoalSelectionUiState) m5.b_2.a(goalSelectionViewModel.formFlow, composer).getValue();
 
-        kotlin.jvm.functions.Function0<kotlin.Unit> onBackClick = this.onBackClick;
+        g10.a_2<t00.a0_2> onBackClick = this.onBackClick;
         boolean changed = composer.changed(onBackClick);
         Object backAction = composer.rememberedValue();
         // The back handler is rebuilt only when onBackClick changes or on first composition;
@@ -60,10 +60,10 @@ public final class GoalSelectionScreen extends h10.m_2 implements kotlin.jvm.fun
             backAction = new DispatchFunction0(3, onBackClick);
             composer.updateRememberedValue(backAction);
         }
-        c3.k_2.a(0, (kotlin.jvm.functions.Function0) backAction, composer, false);
+        c3.k_2.a(0, (g10.a_2) backAction, composer, false);
 
         Boolean enabled = uiState.isNextStepEnabled;
-        final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> enabledChange = this.onEnabledChange;
+        final g10.l_2<Boolean, t00.a0_2> enabledChange = this.onEnabledChange;
         boolean changed2 = composer.changed(enabledChange) | composer.changed(uiState);
         Object rememberedValue = composer.rememberedValue();
         // The effect object is recreated whenever the callback or the whole ui state changes, but
@@ -74,9 +74,9 @@ public final class GoalSelectionScreen extends h10.m_2 implements kotlin.jvm.fun
         }
         // The effect reruns only when the enabled flag changes, so the host hears about each new
         // value once rather than on every recomposition.
-        n0_2.d((kotlin.jvm.functions.Function2) rememberedValue, enabled, composer);
+        n0_2.d((g10.p_2) rememberedValue, enabled, composer);
 
         ContentNameComposable.ContentName(null, new ViewModelActionLambda(5, goalSelectionViewModel), uiState, composer, 0);
-        return kotlin.Unit.INSTANCE;
+        return t00.a0_2.a;
     }
 }

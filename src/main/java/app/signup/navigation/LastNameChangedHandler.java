@@ -4,12 +4,12 @@ import com.alrelia.app.features.signup.steps.personalinfo.presentation.PersonalI
 
 import personalinfo.PersonalInfoUiState;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import x10.g1_2;
 
 /**
  * Bound handler for last-name edits on the personal-info view model.
  */
-public final class LastNameChangedHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class LastNameChangedHandler extends h10.k_2 implements g10.l_2 {
     public LastNameChangedHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
@@ -32,10 +32,10 @@ public final class LastNameChangedHandler extends kotlin.jvm.internal.FunctionRe
                 personalInfoViewModel.validateName(lastName),
                 91
         );
-        MutableStateFlow mutableState = personalInfoViewModel.mutableState;
+        g1_2 mutableState = personalInfoViewModel.mutableState;
         mutableState.getClass();
         // Publishes the copy as the form state.
         mutableState.j(null, copy);
-        return kotlin.Unit.INSTANCE;
+        return t00.a0_2.a;
     }
 }

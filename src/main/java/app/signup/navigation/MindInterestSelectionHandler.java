@@ -9,12 +9,12 @@ import java.util.List;
 import lookups.Interest;
 import bribevan.BribeVanUiState;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import x10.g1_2;
 
 /**
  * Toggles one interest in the mind-interests form and recomputes the flags.
  */
-public final class MindInterestSelectionHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class MindInterestSelectionHandler extends h10.k_2 implements g10.l_2 {
     public MindInterestSelectionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
@@ -26,7 +26,7 @@ public final class MindInterestSelectionHandler extends kotlin.jvm.internal.Func
         BribeVanViewModel bribeVanViewModel = (BribeVanViewModel) this.c;
         bribeVanViewModel.getClass();
         Interest notInterested = Interest.NOT_INTERESTED;
-        MutableStateFlow form = bribeVanViewModel.mutableForm;
+        g1_2 form = bribeVanViewModel.mutableForm;
         BribeVanUiState newState;
         // NOT_INTERESTED is exclusive: it toggles alone, and picking any other interest drops it
         if (interest == notInterested) {
@@ -34,7 +34,7 @@ public final class MindInterestSelectionHandler extends kotlin.jvm.internal.Func
             // step.
             if (((BribeVanUiState) form.getValue()).selectedBribeVan.contains(notInterested)) {
                 BribeVanUiState currentState = (BribeVanUiState) form.getValue();
-                kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
+                u00.v_2 emptyList = u00.v_2.b;
                 currentState.getClass();
                 newState = new BribeVanUiState(emptyList, false, false);
             } else {
@@ -67,6 +67,6 @@ public final class MindInterestSelectionHandler extends kotlin.jvm.internal.Func
         }
         form.getClass();
         form.j(null, newState);
-        return kotlin.Unit.INSTANCE;
+        return t00.a0_2.a;
     }
 }

@@ -6,7 +6,7 @@ import personalinfo.PersonalInfoUiState;
  * Coroutine that pushes the personal-info step's isNextStepEnabled to the parent callback once per
  * launch.
  */
-@kotlin.coroutines.jvm.internal.DebugMetadata(
+@z00.e_2(
     c = "com.alrelia.app.features.navigation.authentication.signup.SignupNavigationGraphKt$signupNavigationGraph$2$1$1$1",
     f = "SignupNavigationGraph.kt",
     l = {},
@@ -14,35 +14,35 @@ import personalinfo.PersonalInfoUiState;
 )
 public final class NavigationStateForwarder extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
-    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onValueChanged;
+    public final g10.l_2<Boolean, t00.a0_2> onValueChanged;
     public final PersonalInfoUiState state;
 
-    public NavigationStateForwarder(kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onValueChanged, PersonalInfoUiState state, kotlin.coroutines.Continuation<? super NavigationStateForwarder> continuation) {
-        super(2, (kotlin.coroutines.Continuation) continuation);
-        this.onValueChanged = (kotlin.jvm.functions.Function1<Boolean, kotlin.Unit>) onValueChanged;
+    public NavigationStateForwarder(g10.l_2<? super Boolean, t00.a0_2> onValueChanged, PersonalInfoUiState state, x00.d_2<? super NavigationStateForwarder> continuation) {
+        super(2, (x00.d_2) continuation);
+        this.onValueChanged = (g10.l_2<Boolean, t00.a0_2>) onValueChanged;
         this.state = state;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+    public final x00.d_2<t00.a0_2> create(Object obj, x00.d_2<?> continuation) {
         // Each launch gets a fresh instance bound to the new continuation, carrying the same
         // callback and state snapshot.
-        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new NavigationStateForwarder(this.onValueChanged, this.state, (kotlin.coroutines.Continuation) continuation);
+        return (x00.d_2<t00.a0_2>) (x00.d_2) new NavigationStateForwarder(this.onValueChanged, this.state, (x00.d_2) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((NavigationStateForwarder) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((NavigationStateForwarder) (Object) create((u10.f0_2) obj, (x00.d_2) obj2)).invokeSuspend(t00.a0_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
         // Rethrows a failure result before any work is done.
-        kotlin.ResultKt.throwOnFailure(obj);
+        t00.n_2.b(obj);
         // Forwards the state captured at creation, not a live read, so the effect must be
         // recreated when the state changes.
         this.onValueChanged.invoke(this.state.isNextStepEnabled);
-        return kotlin.Unit.INSTANCE;
+        return t00.a0_2.a;
     }
 }

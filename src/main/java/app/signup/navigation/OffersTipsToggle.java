@@ -4,18 +4,18 @@ import accountcreation.AccountCreationUiState;
 
 import com.alrelia.app.features.signup.steps.accountcreation.presentation.AccountCreationViewModel;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
+import x10.g1_2;
+import x10.t0_2;
 
 /**
  * Flips isOffersTipsChecked in the current state and publishes the result.
  */
-public final class OffersTipsToggle extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0<Object> {
+public final class OffersTipsToggle extends h10.k_2 implements g10.a_2 {
     @Override
     public final Object invoke() {
         AccountCreationViewModel viewModel = (AccountCreationViewModel) this.c;
-        MutableStateFlow uiStateFlow = viewModel.uiState2;
-        StateFlow stateFlow = viewModel.stateFlow;
+        g1_2 uiStateFlow = viewModel.uiState2;
+        t0_2 stateFlow = viewModel.stateFlow;
         // The copy starts from the current value, so repeated calls alternate the flag between
         // true and false.
         AccountCreationUiState toggledState = AccountCreationUiState.copy((AccountCreationUiState) stateFlow.c.getValue(), null, null, !((AccountCreationUiState) stateFlow.c.getValue()).isOffersTipsChecked, false, false, null,
@@ -24,7 +24,7 @@ public final class OffersTipsToggle extends kotlin.jvm.internal.FunctionReferenc
         // This is a plain set, not a compare-and-set loop, so a write made at the same moment by
         // another writer can be overwritten.
         uiStateFlow.j(null, toggledState);
-        return kotlin.Unit.INSTANCE;
+        return t00.a0_2.a;
     }
 
     public OffersTipsToggle(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -24,9 +24,9 @@ import w0.n0_2;
 /**
  * Composable destination for personal info; also hosts the account-creation error dialog.
  */
-public final class PersonalInfoDestination extends h10.m_2 implements kotlin.jvm.functions.Function4 {
+public final class PersonalInfoDestination extends h10.m_2 implements g10.r_2 {
 
-    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onToggle;
+    public final g10.l_2<Boolean, t00.a0_2> onToggle;
     public final boolean showCreationError;
 
     public PersonalInfoDestination(MultiEventHandler onToggle,
@@ -86,7 +86,7 @@ public final class PersonalInfoDestination extends h10.m_2 implements kotlin.jvm
         dr.b_2.a(systemUiController, ((ProgramDetailsState) composer.consume(ProgramDetailsScreen.LocalProgramDetailsState)).systemBarsColor);
 
         final Boolean step = personalInfoUiState.isNextStepEnabled;
-        final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> function1 = this.onToggle;
+        final g10.l_2<Boolean, t00.a0_2> function1 = this.onToggle;
         // The effect is rebuilt when either the callback or the state instance changes, so the
         // forwarded flag matches the latest state.
         final boolean zOnToggleChanged = composer.changed(function1) | composer.changed(personalInfoUiState);
@@ -99,7 +99,7 @@ public final class PersonalInfoDestination extends h10.m_2 implements kotlin.jvm
         }
 
         // Keyed on isNextStepEnabled, so the parent is notified only when the flag changes.
-        n0_2.d((kotlin.jvm.functions.Function2) effect, step, composer);
+        n0_2.d((g10.p_2) effect, step, composer);
 
         final Boolean bool = (Boolean) errorDialogVisible.getValue();
         bool.booleanValue();
@@ -113,6 +113,6 @@ public final class PersonalInfoDestination extends h10.m_2 implements kotlin.jvm
             new LastNameChangedHandler(1, personalInfoViewModel, PersonalInfoViewModel.class, "onLastNameChanged", "onLastNameChanged(Ljava/lang/String;)V", 0),
             new SexChangedHandler(1, personalInfoViewModel, PersonalInfoViewModel.class, "onSexChanged", "onSexChanged(Lcom/alrelia/app/core/domain/models/lookups/LookupRecipeGender;)V", 0),
             personalInfoUiState, composer, 0);
-        return kotlin.Unit.INSTANCE;
+        return t00.a0_2.a;
     }
 }

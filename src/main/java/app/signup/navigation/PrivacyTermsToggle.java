@@ -4,18 +4,18 @@ import accountcreation.AccountCreationUiState;
 
 import com.alrelia.app.features.signup.steps.accountcreation.presentation.AccountCreationViewModel;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
+import x10.g1_2;
+import x10.t0_2;
 
 /**
  * Flips isPrivacyTermsChecked in the current state and publishes the result.
  */
-public final class PrivacyTermsToggle extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0<Object> {
+public final class PrivacyTermsToggle extends h10.k_2 implements g10.a_2 {
     @Override
     public final Object invoke() {
         AccountCreationViewModel viewModel = (AccountCreationViewModel) this.c;
-        MutableStateFlow uiStateFlow = viewModel.uiState2;
-        StateFlow stateFlow = viewModel.stateFlow;
+        g1_2 uiStateFlow = viewModel.uiState2;
+        t0_2 stateFlow = viewModel.stateFlow;
         // The copy starts from the current value, so each call inverts the checkbox flag.
         AccountCreationUiState toggledState = AccountCreationUiState.copy((AccountCreationUiState) stateFlow.c.getValue(), null, null, false, !((AccountCreationUiState) stateFlow.c.getValue()).isPrivacyTermsChecked, false, null,
                 false, null, false, null, false, 4087);
@@ -23,7 +23,7 @@ public final class PrivacyTermsToggle extends kotlin.jvm.internal.FunctionRefere
         // This is a plain set, not a compare-and-set loop, so a write made at the same moment by
         // another writer can be lost.
         uiStateFlow.j(null, toggledState);
-        return kotlin.Unit.INSTANCE;
+        return t00.a0_2.a;
     }
 
     public PrivacyTermsToggle(int arity, Object receiver, Class owner, String name, String signature, int flags) {

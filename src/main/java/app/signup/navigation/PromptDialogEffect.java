@@ -10,33 +10,33 @@ import app.signup.navigation.SignupRoute;
  * Effect that runs after account creation succeeds. It reports false to onEmailValidChange and
  * then asks the host to navigate to the quiz introduction.
  */
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.alrelia.app.features.navigation.authentication.signup.SignupNavigationGraphKt$signupNavigationGraph$2$4$3", f = "SignupNavigationGraph.kt", l = {}, m = "invokeSuspend")
+@z00.e_2(c = "com.alrelia.app.features.navigation.authentication.signup.SignupNavigationGraphKt$signupNavigationGraph$2$4$3", f = "SignupNavigationGraph.kt", l = {}, m = "invokeSuspend")
 public final class PromptDialogEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AccountCreationUiState state;
-    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onEmailValidChange;
-    public final kotlin.jvm.functions.Function1<Navigation, kotlin.Unit> onDialogShown;
+    public final g10.l_2<Boolean, t00.a0_2> onEmailValidChange;
+    public final g10.l_2<Navigation, t00.a0_2> onDialogShown;
 
-    public PromptDialogEffect(AccountCreationUiState accountCreationUiState, kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onEmailValidChange, kotlin.jvm.functions.Function1<? super Navigation, kotlin.Unit> onDialogShown, kotlin.coroutines.Continuation<? super PromptDialogEffect> continuation) {
-        super(2, (kotlin.coroutines.Continuation) continuation);
+    public PromptDialogEffect(AccountCreationUiState accountCreationUiState, g10.l_2<? super Boolean, t00.a0_2> onEmailValidChange, g10.l_2<? super Navigation, t00.a0_2> onDialogShown, x00.d_2<? super PromptDialogEffect> continuation) {
+        super(2, (x00.d_2) continuation);
         this.state = accountCreationUiState;
-        this.onEmailValidChange = (kotlin.jvm.functions.Function1<Boolean, kotlin.Unit>) onEmailValidChange;
-        this.onDialogShown = (kotlin.jvm.functions.Function1<Navigation, kotlin.Unit>) onDialogShown;
+        this.onEmailValidChange = (g10.l_2<Boolean, t00.a0_2>) onEmailValidChange;
+        this.onDialogShown = (g10.l_2<Navigation, t00.a0_2>) onDialogShown;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
-        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new PromptDialogEffect(this.state, this.onEmailValidChange, this.onDialogShown, (kotlin.coroutines.Continuation) continuation);
+    public final x00.d_2<t00.a0_2> create(Object obj, x00.d_2<?> continuation) {
+        return (x00.d_2<t00.a0_2>) (x00.d_2) new PromptDialogEffect(this.state, this.onEmailValidChange, this.onDialogShown, (x00.d_2) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PromptDialogEffect) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((PromptDialogEffect) (Object) create((u10.f0_2) obj, (x00.d_2) obj2)).invokeSuspend(t00.a0_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwOnFailure(obj);
+        y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+        t00.n_2.b(obj);
         // Nothing happens unless creation succeeded. Because the effect is keyed by that flag, the
         // navigation fires once for each change to true.
         if (this.state.accountCreationSuccess) {
@@ -51,6 +51,6 @@ public final class PromptDialogEffect extends kotlin.coroutines.jvm.internal.Sus
             Navigation navDest = new RouteNavigation(quizIntroductionStep, route, EnableFlagBuilder.Instance, EnableSecondFlagBuilder.Instance);
             this.onDialogShown.invoke(navDest);
         }
-        return kotlin.Unit.INSTANCE;
+        return t00.a0_2.a;
     }
 }

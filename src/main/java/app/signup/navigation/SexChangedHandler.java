@@ -6,12 +6,12 @@ import lookups.Gender;
 
 import personalinfo.PersonalInfoUiState;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import x10.g1_2;
 
 /**
  * Bound handler for sex selection; no validation is recomputed.
  */
-public final class SexChangedHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class SexChangedHandler extends h10.k_2 implements g10.l_2 {
     public SexChangedHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
@@ -33,10 +33,10 @@ public final class SexChangedHandler extends kotlin.jvm.internal.FunctionReferen
                 null,
                 119
         );
-        MutableStateFlow mutableState = personalInfoViewModel.mutableState;
+        g1_2 mutableState = personalInfoViewModel.mutableState;
         mutableState.getClass();
         // Publishes the copy as the new state.
         mutableState.j(null, copy);
-        return kotlin.Unit.INSTANCE;
+        return t00.a0_2.a;
     }
 }

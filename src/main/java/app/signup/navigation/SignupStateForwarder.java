@@ -6,7 +6,7 @@ import bribevan.BribeVanUiState;
  * Coroutine that forwards the mind-interests step's isNextStepEnabled to the parent once per
  * launch.
  */
-@kotlin.coroutines.jvm.internal.DebugMetadata(
+@z00.e_2(
     c = "com.alrelia.app.features.navigation.authentication.signup.SignupNavigationGraphKt$signupNavigationGraph$2$9$2",
     f = "SignupNavigationGraph.kt",
     l = {},
@@ -14,33 +14,33 @@ import bribevan.BribeVanUiState;
 )
 public final class SignupStateForwarder extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
-    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onValueChanged;
+    public final g10.l_2<Boolean, t00.a0_2> onValueChanged;
     public final BribeVanUiState state;
 
-    public SignupStateForwarder(kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onValueChanged, BribeVanUiState state, kotlin.coroutines.Continuation<? super SignupStateForwarder> continuation) {
-        super(2, (kotlin.coroutines.Continuation) continuation);
-        this.onValueChanged = (kotlin.jvm.functions.Function1<Boolean, kotlin.Unit>) onValueChanged;
+    public SignupStateForwarder(g10.l_2<? super Boolean, t00.a0_2> onValueChanged, BribeVanUiState state, x00.d_2<? super SignupStateForwarder> continuation) {
+        super(2, (x00.d_2) continuation);
+        this.onValueChanged = (g10.l_2<Boolean, t00.a0_2>) onValueChanged;
         this.state = state;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+    public final x00.d_2<t00.a0_2> create(Object obj, x00.d_2<?> continuation) {
         // Builds a new instance per launch with the same callback and captured state.
-        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new SignupStateForwarder(this.onValueChanged, this.state, (kotlin.coroutines.Continuation) continuation);
+        return (x00.d_2<t00.a0_2>) (x00.d_2) new SignupStateForwarder(this.onValueChanged, this.state, (x00.d_2) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SignupStateForwarder) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SignupStateForwarder) (Object) create((u10.f0_2) obj, (x00.d_2) obj2)).invokeSuspend(t00.a0_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
         // Rethrows a failure result before forwarding.
-        kotlin.ResultKt.throwOnFailure(obj);
+        t00.n_2.b(obj);
         // Uses the state snapshot held by this instance.
         this.onValueChanged.invoke(this.state.isNextStepEnabled);
-        return kotlin.Unit.INSTANCE;
+        return t00.a0_2.a;
     }
 }

@@ -6,35 +6,35 @@ import socialproofstate.CalraTorUiState;
  * Effect that pushes three flags of the social proof state to the host callbacks. The flags come
  * from hasError, isLoading and isNextStepEnabled, whatever the callback names say.
  */
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.alrelia.app.features.navigation.authentication.signup.SignupNavigationGraphKt$signupNavigationGraph$2$3$2", f = "SignupNavigationGraph.kt", l = {}, m = "invokeSuspend")
+@z00.e_2(c = "com.alrelia.app.features.navigation.authentication.signup.SignupNavigationGraphKt$signupNavigationGraph$2$3$2", f = "SignupNavigationGraph.kt", l = {}, m = "invokeSuspend")
 public final class SignupStateSyncEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onEmailValidChange;
+    public final g10.l_2<Boolean, t00.a0_2> onEmailValidChange;
     public final CalraTorUiState state;
-    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onPasswordValidChange;
-    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onFormValidChange;
+    public final g10.l_2<Boolean, t00.a0_2> onPasswordValidChange;
+    public final g10.l_2<Boolean, t00.a0_2> onFormValidChange;
 
-    public SignupStateSyncEffect(kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onEmailValidChange, CalraTorUiState state, kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onPasswordValidChange, kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onFormValidChange, kotlin.coroutines.Continuation<? super SignupStateSyncEffect> continuation) {
-        super(2, (kotlin.coroutines.Continuation) continuation);
-        this.onEmailValidChange = (kotlin.jvm.functions.Function1<Boolean, kotlin.Unit>) onEmailValidChange;
+    public SignupStateSyncEffect(g10.l_2<? super Boolean, t00.a0_2> onEmailValidChange, CalraTorUiState state, g10.l_2<? super Boolean, t00.a0_2> onPasswordValidChange, g10.l_2<? super Boolean, t00.a0_2> onFormValidChange, x00.d_2<? super SignupStateSyncEffect> continuation) {
+        super(2, (x00.d_2) continuation);
+        this.onEmailValidChange = (g10.l_2<Boolean, t00.a0_2>) onEmailValidChange;
         this.state = state;
-        this.onPasswordValidChange = (kotlin.jvm.functions.Function1<Boolean, kotlin.Unit>) onPasswordValidChange;
-        this.onFormValidChange = (kotlin.jvm.functions.Function1<Boolean, kotlin.Unit>) onFormValidChange;
+        this.onPasswordValidChange = (g10.l_2<Boolean, t00.a0_2>) onPasswordValidChange;
+        this.onFormValidChange = (g10.l_2<Boolean, t00.a0_2>) onFormValidChange;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
-        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new SignupStateSyncEffect(this.onEmailValidChange, this.state, this.onPasswordValidChange, this.onFormValidChange, (kotlin.coroutines.Continuation) continuation);
+    public final x00.d_2<t00.a0_2> create(Object obj, x00.d_2<?> continuation) {
+        return (x00.d_2<t00.a0_2>) (x00.d_2) new SignupStateSyncEffect(this.onEmailValidChange, this.state, this.onPasswordValidChange, this.onFormValidChange, (x00.d_2) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SignupStateSyncEffect) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SignupStateSyncEffect) (Object) create((u10.f0_2) obj, (x00.d_2) obj2)).invokeSuspend(t00.a0_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwOnFailure(obj);
+        y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+        t00.n_2.b(obj);
         // All three callbacks read the same captured state snapshot, so the host never sees a mix
         // of two states.
         CalraTorUiState state = this.state;
@@ -46,6 +46,6 @@ public final class SignupStateSyncEffect extends kotlin.coroutines.jvm.internal.
         this.onPasswordValidChange.invoke(isPasswordValid);
         Boolean isFormValid = state.isNextStepEnabled;
         this.onFormValidChange.invoke(isFormValid);
-        return kotlin.Unit.INSTANCE;
+        return t00.a0_2.a;
     }
 }

@@ -4,11 +4,12 @@ import app.navigation.NavigationRoute;
 import com.alrelia.app.R;
 import f3.d_2;
 import h10.a0_2;
-import kotlin.reflect.KClass;
+import h10.e_2;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.Serializable;
@@ -649,7 +650,7 @@ public abstract class SignupStep implements NavigationRoute {
             // Serial names are what kotlinx.serialization writes; renaming one makes previously
             // encoded routes fail to decode.
             String serialName = "com.alrelia.app.features.navigation.authentication.signup.SignupNavigation";
-            KClass baseClass = a0_2.a(SignupStep.class);
+            e_2 baseClass = a0_2.a(SignupStep.class);
             // SealedClassSerializer pairs subclasses and serializers by index, so both arrays must
             // list the classes in the same order and have the same length.
             KClass[] subclasses = new KClass[]{a0_2.a(CreateAccountStep.class), a0_2.a(DietaryPreferencesStep.class), a0_2.a(EquipmentStep.class),

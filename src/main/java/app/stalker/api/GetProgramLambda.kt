@@ -2,7 +2,7 @@ package app.stalker.api
 
 import com.alrelia.app.core.data.datasources.stalkerapi.responses.StalkerGetProgramResponse
 import core.result.Result
-import q20.q_2
+import org.threeten.bp.ZoneOffset
 
 internal class GetProgramLambda {
     companion object {
@@ -10,7 +10,7 @@ internal class GetProgramLambda {
          * The date range is formatted by the data source config before being sent as the date
          * parameter.
          */
-        suspend operator fun invoke(dataSource: StalkerApiDataSource, programId: Long, dateRange: q_2) =
+        suspend operator fun invoke(dataSource: StalkerApiDataSource, programId: Long, dateRange: ZoneOffset) =
             dataSource.processResponse(
                 dataSource.api.getProgram(
                     programId = programId,

@@ -1,15 +1,15 @@
 package app.stalker.api
 
 import core.result.Result
-import q20.e_2
-import q20.q_2
+import org.threeten.bp.LocalDate
+import org.threeten.bp.ZoneOffset
 
 /**
  * Returns null on success when the server reports no completions instead of an error.
  */
 internal suspend fun StalkerApiDataSource.getLogbookSessionCompletions(
-    dateFrom: e_2,
-    date: q_2
+    dateFrom: LocalDate,
+    date: ZoneOffset
 ): Result<Categorized<Nothing?, Nothing>?> {
     // The lambda returns null for other errors so the default failure with the error message
     // applies.

@@ -2,12 +2,12 @@ package app.stalker.api
 
 import core.result.Result
 import domain.LogbookSessionType
-import q20.e_2
-import q20.q_2
+import org.threeten.bp.LocalDate
+import org.threeten.bp.ZoneOffset
 
 internal suspend fun StalkerApiDataSource.getLogbookSessionsHistory(
-    dateFrom: e_2,
-    date: q_2,
+    dateFrom: LocalDate,
+    date: ZoneOffset,
     logbookSessionType: LogbookSessionType
 ): Result<Categorized<LogbookType.LogbookSessionListItem, String>?> {
     // dateFrom is sent as its toString form while date goes through the config timeline format.

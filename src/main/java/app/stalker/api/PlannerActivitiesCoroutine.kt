@@ -2,12 +2,12 @@ package app.stalker.api
 
 import app.models.PlannerWeek
 import core.result.Result
-import q20.q_2
+import org.threeten.bp.ZoneOffset
 
 /**
  * The timeline is formatted from date before the call; weeks is the planner week number.
  */
-internal suspend fun StalkerApiDataSource.getPlannerActivities(token: String, request: PlannerWeek, date: q_2): Result<Category<Planner>> {
+internal suspend fun StalkerApiDataSource.getPlannerActivities(token: String, request: PlannerWeek, date: ZoneOffset): Result<Category<Planner>> {
     val timeline = config.timelineFormat(timeline = date)
 
     return api.getPlannerActivities(authToken = token, weeks = request.number, timeline = timeline).processResponse({

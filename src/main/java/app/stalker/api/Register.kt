@@ -10,13 +10,13 @@ import com.alrelia.app.features.user.domain.exceptions.InvalidEmailException
 import com.alrelia.app.features.user.domain.exceptions.InvalidNameException
 import com.alrelia.app.features.user.domain.exceptions.RecaptchaVerificationFailedException
 import core.result.Result
-import q20.q_2
+import org.threeten.bp.ZoneOffset
 import units.UnitSystem
 
 internal class Register(
     private val registration: UserRegistrationDetails,
     private val dataSource: StalkerApiDataSource,
-    private val captchaResponse: q_2,
+    private val captchaResponse: ZoneOffset,
     private val firstName: String,
     private val lastName: String
 ) {

@@ -1,7 +1,7 @@
 package app.stalker.api
 
 import android.content.Context
-import app.config.ConfigurationProvider
+import config.ConfigurationProvider
 import app.errors.ErrorReporter
 import app.explore.model.ExploreArticleSummary
 import app.explore.model.ExplorePage

@@ -4,7 +4,7 @@ import android.os.Build;
 
 import com.alrelia.app.features.programs.presentation.details.ProgramDetailsActivity;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import runtime.KotlinLambda;
 
@@ -14,7 +14,7 @@ import java.util.Locale;
 
 import state.Invalidator;
 
-import kotlin.Unit;
+import base.Unit;
 
 /**
  * One lambda class serving several actions, chosen by type; target must match the type's expected

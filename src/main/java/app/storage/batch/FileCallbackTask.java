@@ -5,13 +5,13 @@ import files.LoadAccountSettingsInteractor;
 
 import filewriters.BatchFileWriter;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import runtime.Intrinsics;
 
 import java.io.File;
 
-import kotlin.Unit;
+import base.Unit;
 
 import storage.WearAppWorkoutViewModel;
 

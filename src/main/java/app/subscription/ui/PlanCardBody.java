@@ -19,6 +19,7 @@ import com.google.android.gms.internal.measurement.q6_2;
 import e0.s_2;
 import e0.w0_2;
 
+import g10.q_2;
 import kotlin.jvm.functions.Function3;
 
 import h10.l_2;
@@ -29,6 +30,7 @@ import j2.m1_2;
 
 import r2.y_2;
 
+import t00.a0_2;
 import kotlin.Unit;
 
 import u0.l8_2;
@@ -47,7 +49,7 @@ import app.ui.theme.Spacings;
  * This is the card content lambda, with the signature (scope, composer, changed). It lays out the
  * title, the monthly price and a styled billing line.
  */
-public final class PlanCardBody extends m_2 implements Function3 {
+public final class PlanCardBody extends m_2 implements q_2 {
     public final String $title;
     public final long $titleColor;
     public final int $changed;
@@ -165,6 +167,6 @@ public final class PlanCardBody extends m_2 implements Function3 {
                     ((ColorScheme) composer.consume(localTypography)).error, composer, 0, 0, 131070);
             composer.endNode();
         }
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 }

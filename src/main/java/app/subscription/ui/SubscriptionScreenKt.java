@@ -1,5 +1,6 @@
 package app.subscription.ui;
 
+import w0.b_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -17,6 +18,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
+import base.Unit;
 import kotlin.Unit;
 
 import collections.CollectionsKt;
@@ -34,7 +36,9 @@ import foundationlayout.ColumnKt;
 import foundationlayout.InsetsModifierFactory;
 import foundationlayout.RowKt;
 
+import functions.Function0;
 import kotlin.jvm.functions.Function0;
+import functions.Function2;
 import kotlin.jvm.functions.Function2;
 
 import icons.CheckBoxIcon;
@@ -45,8 +49,6 @@ import java.util.Locale;
 import jvminternal.Intrinsics;
 import jvminternal.Lambda;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
 
 import material.DividerKt;
 import material.IconKt;
@@ -177,7 +179,7 @@ public final class SubscriptionScreenKt {
                     new InsetsModifierFactory(3)));
             // Only the two top corners are rounded; the bottom corners are zero.
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(((Radius) composerImpl.consume(ProgramDetailsScreen.LocalRadius)).main, DimensionResources.dimensionResource(R.dimen.dimen_12, composerImpl), 0.0F, 0.0F, 12);
-            ComposableLambda content = ComposableLambdas.rememberComposableLambda(-1553246354, new BottomPanelLambda(action, dirty), composerImpl);
+            e1.b_2 content = b_2.rememberComposableLambda(-1553246354, new BottomPanelLambda(action, dirty), composerImpl);
             // Shifting by 6 moves the flags for visible and action into the sheet's third and
             // fourth parameter slots (896 and 7168 masks).
             int shifted = dirty << 6;

@@ -8,6 +8,7 @@ import app.quiz.navigation.QuizNavigation;
 
 import app.sytavan.ui.SytaVanFormUiState;
 
+import t00.a0_2;
 import kotlin.Unit;
 
 
@@ -15,9 +16,9 @@ import kotlin.Unit;
  * Back action: on the goal-selection step it runs onMatch instead of navigating; on any other step
  * it calls the navigator.
  */
-public final class ConditionalNavigation extends h10.m_2 implements kotlin.jvm.functions.Function0 {
+public final class ConditionalNavigation extends h10.m_2 implements g10.a_2 {
     public final o0_2 navigator;
-    public final kotlin.jvm.functions.Function0<Unit> onMatch;
+    public final g10.a_2<a0_2> onMatch;
     public final State<SytaVanFormUiState> state;
 
     public ConditionalNavigation(kotlin.jvm.functions.Function0 function0, o0_2 navHostController, MutableState state) {
@@ -37,6 +38,6 @@ public final class ConditionalNavigation extends h10.m_2 implements kotlin.jvm.f
         } else {
             this.navigator.s();
         }
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 }

@@ -3,10 +3,10 @@ package app.sytavan.ui2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import kotlinx.coroutines.Job;
+import u10.g2_2;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
+import x10.g1_2;
+import x10.t0_2;
 
 import app.sytavan.SytaVanForm;
 import app.sytavan.SytaVanRepository;
@@ -45,7 +45,7 @@ public abstract class FormViewModel extends ViewModel {
         this.uiState = new SignUpForm(null, null, null, null, null, null, null, null, null, 1023);
     }
 
-    public abstract StateFlow getStateFlow();
+    public abstract t0_2 getStateFlow();
 
     public abstract Emptyable toUiState(SytaVanForm form);
 
@@ -59,7 +59,7 @@ public abstract class FormViewModel extends ViewModel {
      * The coroutine type is chosen by kind; any kind other than 0 is treated as sign-up. Both run
      * in the view model scope, so they are cancelled when it is cleared.
      */
-    public final Job launchAction(MutableStateFlow flow) {
+    public final g2_2 launchAction(g1_2 flow) {
         switch (kind) {
             case 0:
                 return a20.a_2.m(ViewModelKt.getViewModelScope(this), null, null, new CoachedWorkoutViewModel(this, flow, null), 3);

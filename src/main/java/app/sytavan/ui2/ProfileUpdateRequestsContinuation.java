@@ -2,16 +2,16 @@ package app.sytavan.ui2;
 
 import com.alrelia.app.features.quiz.shared.presentation.SytaVanFormViewModel;
 
-import kotlin.coroutines.Continuation;
+import x00.d_2;
 
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.alrelia.app.features.quiz.shared.presentation.SytaVanFormViewModel", f = "SytaVanFormViewModel.kt", l = {122}, m = "profileUpdateRequests")
-public final class ProfileUpdateRequestsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+@z00.e_2(c = "com.alrelia.app.features.quiz.shared.presentation.SytaVanFormViewModel", f = "SytaVanFormViewModel.kt", l = {122}, m = "profileUpdateRequests")
+public final class ProfileUpdateRequestsContinuation extends z00.c_2 {
     public Object result;
     public int label;
     public final SytaVanFormViewModel viewModel;
 
-    public ProfileUpdateRequestsContinuation(SytaVanFormViewModel sytaVanFormViewModel, Continuation<? super ProfileUpdateRequestsContinuation> continuation) {
-        super((Continuation) continuation);
+    public ProfileUpdateRequestsContinuation(SytaVanFormViewModel sytaVanFormViewModel, d_2<? super ProfileUpdateRequestsContinuation> continuation) {
+        super((d_2) continuation);
         this.viewModel = sytaVanFormViewModel;
     }
 
@@ -21,7 +21,7 @@ public final class ProfileUpdateRequestsContinuation extends kotlin.coroutines.j
         this.result = obj;
         // Setting the sign bit marks the call as a resumption rather than a fresh call.
         this.label |= Integer.MIN_VALUE;
-        buildQuizFilters = SytaVanFormViewModel.buildQuizFilters(this.viewModel, (Continuation) this);
+        buildQuizFilters = SytaVanFormViewModel.buildQuizFilters(this.viewModel, (d_2) this);
         return buildQuizFilters;
     }
 }

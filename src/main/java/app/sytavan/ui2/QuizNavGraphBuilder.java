@@ -26,7 +26,7 @@ import u00.w_2;
  * branch 0 builds the quiz navigation graph; any other branch forwards a changed value to a
  * callback.
  */
-public final class QuizNavGraphBuilder extends h10.m_2 implements kotlin.jvm.functions.Function1 {
+public final class QuizNavGraphBuilder extends h10.m_2 implements g10.l_2 {
     public final int branch;
     public final Object navigator;
     public final Object viewModel;
@@ -60,7 +60,7 @@ public final class QuizNavGraphBuilder extends h10.m_2 implements kotlin.jvm.fun
                 x0_2 provider = quizGraph.h;
                 Objects.requireNonNull(provider);
                 n8.e_2 goalSelectionNavigator = (n8.e_2) provider.b(x0_2.a_2.a(n8.e_2.class));
-                kotlin.reflect.KClass kClass = a0_2.a(QuizNavigation.GoalSelectionRoute.class);
+                h10.e_2 kClass = a0_2.a(QuizNavigation.GoalSelectionRoute.class);
                 n8.f_2 goalSelectionDestination = new n8.f_2(goalSelectionNavigator, kClass, typeMap, goalSelectionContent);
                 // Clearing these five fields leaves each destination with none of these optional
                 // settings.
@@ -74,7 +74,7 @@ public final class QuizNavGraphBuilder extends h10.m_2 implements kotlin.jvm.fun
                 FitnessLevelScreen fitnessLevelScreen = new FitnessLevelScreen(navControllerAction, dispatchingFunction);
                 e1.b_2 fitnessLevelContent = new e1.b_2(-284397636, fitnessLevelScreen, true);
                 n8.e_2 fitnessLevelNavigator = (n8.e_2) provider.b(x0_2.a_2.a(n8.e_2.class));
-                kotlin.reflect.KClass kClass2 = a0_2.a(QuizNavigation.FitnessLevelRoute.class);
+                h10.e_2 kClass2 = a0_2.a(QuizNavigation.FitnessLevelRoute.class);
                 n8.f_2 fitnessLevelDestination = new n8.f_2(fitnessLevelNavigator, kClass2, typeMap, fitnessLevelContent);
                 fitnessLevelDestination.j = null;
                 fitnessLevelDestination.k = null;
@@ -85,7 +85,7 @@ public final class QuizNavGraphBuilder extends h10.m_2 implements kotlin.jvm.fun
                 EquipmentScreen equipmentScreen = new EquipmentScreen(navControllerAction, dispatchingFunction);
                 e1.b_2 equipmentContent = new e1.b_2(1000664893, equipmentScreen, true);
                 n8.e_2 equipmentNavigator = (n8.e_2) provider.b(x0_2.a_2.a(n8.e_2.class));
-                kotlin.reflect.KClass kClass3 = a0_2.a(QuizNavigation.EquipmentRoute.class);
+                h10.e_2 kClass3 = a0_2.a(QuizNavigation.EquipmentRoute.class);
                 n8.f_2 equipmentDestination = new n8.f_2(equipmentNavigator, kClass3, typeMap, equipmentContent);
                 equipmentDestination.j = null;
                 equipmentDestination.k = null;
@@ -96,7 +96,7 @@ public final class QuizNavGraphBuilder extends h10.m_2 implements kotlin.jvm.fun
                 WorkoutTypeScreen workoutTypeScreen = new WorkoutTypeScreen(navControllerAction, dispatchingFunction);
                 e1.b_2 workoutTypeContent = new e1.b_2(-2009239874, workoutTypeScreen, true);
                 n8.e_2 workoutTypeNavigator = (n8.e_2) provider.b(x0_2.a_2.a(n8.e_2.class));
-                kotlin.reflect.KClass kClass4 = a0_2.a(QuizNavigation.WorkoutTypeRoute.class);
+                h10.e_2 kClass4 = a0_2.a(QuizNavigation.WorkoutTypeRoute.class);
                 n8.f_2 workoutTypeDestination = new n8.f_2(workoutTypeNavigator, kClass4, typeMap, workoutTypeContent);
                 workoutTypeDestination.j = null;
                 workoutTypeDestination.k = null;
@@ -109,15 +109,15 @@ public final class QuizNavGraphBuilder extends h10.m_2 implements kotlin.jvm.fun
                 ArrayList arrayList = navHost.j;
                 Object graph = ((g0_2) quizGraph).a();
                 arrayList.add(graph);
-                return kotlin.Unit.INSTANCE;
+                return t00.a0_2.a;
             // viewModel holds the previous value and navigator the callback here; the callback is
             // skipped when the new value equals the old.
             default:
                 x2.g0_2 value = (x2.g0_2) obj;
                 if (!h10.l_2.a((x2.g0_2) this.viewModel, value)) {
-                    ((kotlin.jvm.functions.Function1) this.navigator).invoke(value);
+                    ((g10.l_2) this.navigator).invoke(value);
                 }
-                return kotlin.Unit.INSTANCE;
+                return t00.a0_2.a;
         }
     }
 }

@@ -4,14 +4,16 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import app.sytavan.ui.SytaVanFormUiState;
 
+import t00.a0_2;
 import kotlin.Unit;
 
+import u10.f0_2;
 import kotlinx.coroutines.CoroutineScope;
 
 
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.alrelia.app.features.quiz.shared.presentation.QuizActivityKt$QuizScreen$3$3$1", f = "QuizActivity.kt", l = {}, m = "invokeSuspend")
+@z00.e_2(c = "com.alrelia.app.features.quiz.shared.presentation.QuizActivityKt$QuizScreen$3$3$1", f = "QuizActivity.kt", l = {}, m = "invokeSuspend")
 public final class QuizReadyAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final kotlin.jvm.functions.Function0<Unit> onReady;
+    public final g10.a_2<a0_2> onReady;
     public final State<SytaVanFormUiState> state;
 
     public QuizReadyAction(kotlin.jvm.functions.Function0 function0, MutableState state, kotlin.coroutines.Continuation continuation) {
@@ -21,25 +23,25 @@ public final class QuizReadyAction extends kotlin.coroutines.jvm.internal.Suspen
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+    public final x00.d_2<a0_2> create(Object obj, x00.d_2<?> continuation) {
         MutableState<SytaVanFormUiState> stateHolder = (MutableState) this.state;
-        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new QuizReadyAction(this.onReady, stateHolder, continuation);
+        return (x00.d_2<a0_2>) (x00.d_2) new QuizReadyAction(this.onReady, stateHolder, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((QuizReadyAction) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((QuizReadyAction) create((f0_2) obj, (x00.d_2) obj2)).invokeSuspend(a0_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwOnFailure(obj);
+        y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+        t00.n_2.b(obj);
         // Reads the state once; a later submission does not fire onReady unless this effect runs
         // again.
         if (this.state.getValue().quizSubmitted) {
             this.onReady.invoke();
         }
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 }

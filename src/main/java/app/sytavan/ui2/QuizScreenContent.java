@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.google.android.gms.internal.wearable.f3_2;
 
+import t00.a0_2;
 import kotlin.Unit;
 
-public final class QuizScreenContent extends h10.m_2 implements kotlin.jvm.functions.Function2 {
+public final class QuizScreenContent extends h10.m_2 implements g10.p_2 {
     public final Modifier modifier;
-    public final kotlin.jvm.functions.Function0<Unit> onCancel;
-    public final kotlin.jvm.functions.Function0<Unit> onConfirm;
+    public final g10.a_2<a0_2> onCancel;
+    public final g10.a_2<a0_2> onConfirm;
     public final int flags;
 
     public QuizScreenContent(Modifier modifier, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, int flags) {
@@ -28,6 +29,6 @@ public final class QuizScreenContent extends h10.m_2 implements kotlin.jvm.funct
         // second argument is ignored.
         int changedFlags = f3_2.q(this.flags | 1);
         SytaVanFormScreen.SytaVanFormContent(this.modifier, this.onCancel, this.onConfirm, composer, changedFlags);
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 }

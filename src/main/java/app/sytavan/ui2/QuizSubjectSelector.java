@@ -10,14 +10,17 @@ import app.quiz.navigation.QuizNavigation;
 
 import app.sytavan.ui.SytaVanFormUiState;
 
+import t00.a0_2;
 import kotlin.Unit;
 
+import u10.f0_2;
 import kotlinx.coroutines.CoroutineScope;
 
 
+import x10.g1_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.alrelia.app.features.quiz.shared.presentation.QuizActivityKt$QuizScreen$3$2", f = "QuizActivity.kt", l = {}, m = "invokeSuspend")
+@z00.e_2(c = "com.alrelia.app.features.quiz.shared.presentation.QuizActivityKt$QuizScreen$3$2", f = "QuizActivity.kt", l = {}, m = "invokeSuspend")
 public final class QuizSubjectSelector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final State<l8.m_2> navState;
     public final SytaVanFormViewModel viewModel;
@@ -29,20 +32,20 @@ public final class QuizSubjectSelector extends kotlin.coroutines.jvm.internal.Su
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+    public final x00.d_2<a0_2> create(Object obj, x00.d_2<?> continuation) {
         SytaVanFormViewModel sytaVanFormViewModel = this.viewModel;
         return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new QuizSubjectSelector((MutableState) this.navState, sytaVanFormViewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((QuizSubjectSelector) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((QuizSubjectSelector) create((f0_2) obj, (x00.d_2) obj2)).invokeSuspend(a0_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwOnFailure(obj);
+        y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+        t00.n_2.b(obj);
         QuizNavigation.Companion.getClass();
         // Only these four quiz routes are considered; a destination outside them leaves the state
         // unchanged.
@@ -74,13 +77,13 @@ public final class QuizSubjectSelector extends kotlin.coroutines.jvm.internal.Su
         if (route2 != null) {
             SytaVanFormViewModel sytaVanFormViewModel = this.viewModel;
             sytaVanFormViewModel.getClass();
-            MutableStateFlow stateFlow;
+            g1_2 stateFlow;
             Object value;
             // Retry until the state is replaced atomically.
             do {
                 stateFlow = sytaVanFormViewModel.mutableState;
             } while (!stateFlow.b(value = stateFlow.getValue(), SytaVanFormUiState.copy$default((SytaVanFormUiState) value, route2, false, false, false, false, 30)));
         }
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 }

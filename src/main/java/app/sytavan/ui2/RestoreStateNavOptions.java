@@ -2,12 +2,12 @@ package app.sytavan.ui2;
 
 import l8.r0_2;
 
-import kotlin.Unit;
+import t00.a0_2;
 
 /**
  * Shared navigation-options block that sets one flag to true; it is a stateless singleton.
  */
-public final class RestoreStateNavOptions extends h10.m_2 implements kotlin.jvm.functions.Function1 {
+public final class RestoreStateNavOptions extends h10.m_2 implements g10.l_2 {
     public static final RestoreStateNavOptions INSTANCE = new RestoreStateNavOptions(1);
 
     @Override
@@ -15,7 +15,7 @@ public final class RestoreStateNavOptions extends h10.m_2 implements kotlin.jvm.
         r0_2 navigate = (r0_2) obj;
         h10.l_2.f("$this$navigate", navigate);
         navigate.b = true;
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 
     public RestoreStateNavOptions(int arity) {

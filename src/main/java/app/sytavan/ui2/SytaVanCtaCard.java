@@ -23,6 +23,7 @@ import e0.w0_2;
 
 
 
+import t00.a0_2;
 import kotlin.Unit;
 
 import u0.l8_2;
@@ -49,12 +50,12 @@ public final class SytaVanCtaCard {
     /**
      * Default click handler: does nothing and returns Unit.
      */
-    public static final class NoOpAction extends h10.m_2 implements kotlin.jvm.functions.Function0 {
+    public static final class NoOpAction extends h10.m_2 implements g10.a_2 {
         public static final NoOpAction Instance = new NoOpAction(0);
 
         @Override
         public final Object invoke() {
-            return Unit.INSTANCE;
+            return a0_2.a;
         }
 
         public NoOpAction(int arity) {
@@ -93,8 +94,8 @@ public final class SytaVanCtaCard {
             // disabled colours keep the card defaults.
             r0_2 colors = cardColors.a(containerColor, cardColors.b, disabledContainerColor, disabledContentColor);
             int dirty = updatedChanged;
-            kotlin.jvm.functions.Function0 clickAction = onClick;
-            final class CardContent extends h10.m_2 implements kotlin.jvm.functions.Function3 {
+            g10.a_2 clickAction = onClick;
+            final class CardContent extends h10.m_2 implements g10.q_2 {
                 public CardContent() {
                     super(3);
                 }
@@ -165,7 +166,7 @@ public final class SytaVanCtaCard {
                                 buttonChanged, 36);
                         composer2.endNode();
                     }
-                    return Unit.INSTANCE;
+                    return a0_2.a;
                 }
             }
             // The card content is wrapped in a composable lambda keyed by a fixed hash so it is
@@ -177,8 +178,8 @@ public final class SytaVanCtaCard {
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier restartModifier = modifier;
-            kotlin.jvm.functions.Function0 restartOnClick = onClick;
-            final class RenderRestart extends h10.m_2 implements kotlin.jvm.functions.Function2 {
+            g10.a_2 restartOnClick = onClick;
+            final class RenderRestart extends h10.m_2 implements g10.p_2 {
                 public RenderRestart() {
                     super(2);
                 }
@@ -191,7 +192,7 @@ public final class SytaVanCtaCard {
                     // default arguments are applied again.
                     int updated = f3_2.q(changed | 1);
                     SytaVanCtaCard.Render(restartModifier, restartOnClick, composer2, updated, defaults);
-                    return Unit.INSTANCE;
+                    return a0_2.a;
                 }
             }
             endRestartGroup.updateScope(new RenderRestart());

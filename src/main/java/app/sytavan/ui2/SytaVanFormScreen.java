@@ -175,7 +175,7 @@ public final class SytaVanFormScreen {
                 startRestartGroup.updateRememberedValue(remembered);
             }
             // Keyed on isSubmitted, so the ready action runs again each time that flag changes.
-            n0_2.d((kotlin.jvm.functions.Function2) remembered, submitted, startRestartGroup);
+            n0_2.d((g10.p_2) remembered, submitted, startRestartGroup);
             Modifier.Companion companion = Modifier.Companion.b;
             // A weight of zero or less is rejected; 1.0 passes, and the value is clamped to at
             // most Float.MAX_VALUE.

@@ -38,7 +38,9 @@ import f3.q_2;
 
 import g1.o_2;
 
+import g10.Function0;
 import kotlin.jvm.functions.Function0;
+import g10.Function2;
 import kotlin.jvm.functions.Function2;
 
 
@@ -65,6 +67,7 @@ import q1.z0_2;
 
 import r2.y_2;
 
+import t00.Unit;
 import kotlin.Unit;
 
 import app.ui.theme.ProgramDetailsScreen;
@@ -245,7 +248,7 @@ public final class TutorialComponentsKt {
                                 String bold = input.substring(boldStart, boldEnd);
                                 Intrinsics.e("substring(...)", bold);
                                 builder.b(bold);
-                                Unit unit = Unit.INSTANCE;
+                                Unit unit = Unit.a;
                             } finally {
                                 builder.d(styleIndex);
                             }
@@ -257,7 +260,7 @@ public final class TutorialComponentsKt {
                     } else {
                         innerComposer.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             }
             // Only the top two corners are rounded; the bottom corners stay square.
@@ -281,7 +284,7 @@ public final class TutorialComponentsKt {
                     String descriptionArg = description;
                     int imageResArg = imageRes;
                     TutorialComponentsKt.TutorialPageContent(header, title, descriptionArg, imageResArg, innerComposer, updatedChanged);
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             }
             scope.updateScope(new TutorialPageContentLambda());

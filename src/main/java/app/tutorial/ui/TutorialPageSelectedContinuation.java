@@ -1,17 +1,25 @@
 package app.tutorial.ui;
 
+import g10.Function2;
 import kotlin.jvm.functions.Function2;
 
+import t00.ResultKt;
 import kotlin.ResultKt;
+import t00.Unit;
 import kotlin.Unit;
 
+import u10.CoroutineScope;
 import kotlinx.coroutines.CoroutineScope;
 
+import x00.Continuation;
 import kotlin.coroutines.Continuation;
 
+import y00.CoroutineSingletons;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
+import z00.DebugMetadata;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import z00.SuspendLambda;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -37,15 +45,15 @@ public final class TutorialPageSelectedContinuation extends SuspendLambda implem
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((TutorialPageSelectedContinuation) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((TutorialPageSelectedContinuation) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the result carries a failure before any tracking happens.
-        ResultKt.throwOnFailure(result);
+        ResultKt.b(result);
         this.this$0.tracker.trackPageSelected(this.$pageId);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

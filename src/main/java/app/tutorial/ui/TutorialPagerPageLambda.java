@@ -5,7 +5,9 @@ import com.alrelia.app.features.tutorial.presentation.TutorialPageChangeHandler;
 
 import com.google.android.gms.internal.measurement.q6_2;
 
+import g10.Function1;
 import kotlin.jvm.functions.Function1;
+import g10.Function4;
 import kotlin.jvm.functions.Function4;
 
 import h0.m0_2;
@@ -16,6 +18,7 @@ import h10.Lambda;
 import model.TutorialPage;
 import model.TutorialState;
 
+import t00.Unit;
 import kotlin.Unit;
 
 /**
@@ -58,6 +61,6 @@ public final class TutorialPagerPageLambda extends Lambda implements Function4 {
         descriptionArgs[0] = ((TutorialPage) state.getPages().get(pageIndex)).descriptionArg;
         TutorialComponentsKt.TutorialPageContent(header, title, q6_2.x(descriptionRes, descriptionArgs, composerArg),
                 ((TutorialPage) state.getPages().get(pageIndex)).imageRes, composerArg, 0);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -6,7 +6,9 @@ import com.google.android.gms.internal.wearable.f3_2;
 
 import e0.r0_2;
 
+import g10.Function2;
 import kotlin.jvm.functions.Function2;
+import g10.Function4;
 import kotlin.jvm.functions.Function4;
 
 import h0.m0_2;
@@ -14,6 +16,7 @@ import h0.q0_2;
 
 import h10.Lambda;
 
+import t00.Unit;
 import kotlin.Unit;
 
 /**
@@ -48,6 +51,6 @@ public final class TutorialScreenLambda extends Lambda implements Function2 {
         // The stored fields are widened to Function types, so they are cast back to the concrete
         // types TutorialScreen takes.
         TutorialScreenKt.TutorialScreen(this.$modifier, pagerState, this.$shape, content, composerArg, updatedChanged);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -14,7 +14,7 @@ import androidx.core.widget.NestedScrollView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
 
-import androidx.databinding.ViewDataBinding;
+import r4.f_2;
 import app.recipes.details.RecipeDetailsViewModel;
 import deeplink.BindingComponent;
 
@@ -22,7 +22,7 @@ import deeplink.BindingComponent;
  * Base for layouts with a toolbar, app bar and several state containers. Subclasses supply the
  * view-model binding through setViewModel.
  */
-public abstract class AbstractAppBarBinding extends ViewDataBinding {
+public abstract class AbstractAppBarBinding extends f_2 {
 
     public final MaterialButton actionButton;
 

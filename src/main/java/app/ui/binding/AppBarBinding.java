@@ -26,7 +26,7 @@ public final class AppBarBinding extends ComposeAppBarBinding  {
         sViewsWithIds.put(R.id.composeView, 3);
     }
     /**
-     * Zero means clean; invalidateAll() sets 0x2 and executeBindings() clears it.
+     * Zero means clean; r() sets 0x2 and m() clears it.
      */
     public long mDirtyFlags;
 
@@ -35,14 +35,14 @@ public final class AppBarBinding extends ComposeAppBarBinding  {
     }
     // executes the bindings; this layout has none, so only the dirty flags are cleared
     @Override
-    public final void executeBindings() {
+    public final void m() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
     }
     // whether any bindings are still pending
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean p() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -53,16 +53,16 @@ public final class AppBarBinding extends ComposeAppBarBinding  {
 
     // marks everything dirty and requests a rebind
     @Override
-    public final void invalidateAll() {
+    public final void r() {
         synchronized(this) {
-            // Bit 0x2 is "all" for this layout, and hasPendingBindings() tests for any nonzero value.
+            // Bit 0x2 is "all" for this layout, and p() tests for any nonzero value.
             mDirtyFlags = 0x2L;
         }
-        requestRebind();
+        w();
     }
     // no observed fields
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean u(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

@@ -31,19 +31,19 @@ public final class AppBarLayoutBinding extends ComposeToolbarBinding3 {
     }
 
     @Override
-    public final boolean onFieldChange(int i11, int i12, Object obj) {
+    public final boolean u(int i11, int i12, Object obj) {
         return false;
     }
 
     @Override
-    public final void executeBindings() {
+    public final void m() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean p() {
         synchronized (this) {
             if (this.dirtyFlags == 0) {
                 return false;
@@ -53,11 +53,11 @@ public final class AppBarLayoutBinding extends ComposeToolbarBinding3 {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void r() {
         synchronized (this) {
-            // The single dirty bit 2 just marks that a bind is pending. executeBindings() clears it.
+            // The single dirty bit 2 just marks that a bind is pending. m() clears it.
             this.dirtyFlags = 2L;
         }
-        requestRebind();
+        w();
     }
 }

@@ -26,13 +26,13 @@ public final class CalendarWeekBinding extends CalendarDaysBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean u(int localFieldId, int fieldId, Object object) {
         // No fields are observed, so no change ever schedules a rebind.
         return false;
     }
 
     @Override
-    public final void executeBindings() {
+    public final void m() {
         synchronized (this) {
             // Nothing needs binding; clearing the flag simply ends the pending state.
             this.dirtyFlags = 0;
@@ -40,19 +40,19 @@ public final class CalendarWeekBinding extends CalendarDaysBinding {
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean p() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void r() {
         synchronized (this) {
             // A single bit is enough, because all it means is that one pass is pending.
             this.dirtyFlags = 1;
         }
-        requestRebind();
+        w();
     }
 
     public CalendarWeekBinding(Object component, View view, CalendarDayView day1, CalendarDayView day2, CalendarDayView day3, CalendarDayView day4, CalendarDayView day5, CalendarDayView day6, CalendarDayView day7) {

@@ -23,7 +23,7 @@ public final class CategoryChooserBindingImpl extends ToolbarBinding2 {
     }
 
     @Override
-    public void executeBindings() {
+    public void m() {
         // No expressions exist, so a pass just clears the pending flag.
         synchronized (this) {
             this.dirtyFlags = 0;
@@ -31,25 +31,25 @@ public final class CategoryChooserBindingImpl extends ToolbarBinding2 {
     }
 
     @Override
-    public boolean hasPendingBindings() {
+    public boolean p() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public boolean onFieldChange(int fieldId, int index, Object var) {
+    public boolean u(int fieldId, int index, Object var) {
         // nothing to do
         return false;
     }
 
     @Override
-    public void invalidateAll() {
+    public void r() {
         synchronized (this) {
-            // Bit 1 marks the reset; requestRebind() then schedules the pass that clears it.
+            // Bit 1 marks the reset; w() then schedules the pass that clears it.
             this.dirtyFlags = 1L;
         }
-        requestRebind();
+        w();
     }
 
     public CategoryChooserBindingImpl(Object component, View view, Toolbar toolbar) {

@@ -28,14 +28,14 @@ public final class CheckItemBinding extends TitleCardBinding  {
     }
     // executes the bindings; this layout has none, so only the dirty flags are cleared
     @Override
-    public final void executeBindings() {
+    public final void m() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
     }
     // whether any bindings are still pending
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean p() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -46,16 +46,16 @@ public final class CheckItemBinding extends TitleCardBinding  {
 
     // marks everything dirty and requests a rebind
     @Override
-    public final void invalidateAll() {
+    public final void r() {
         synchronized(this) {
-            // Setting 0x1 makes hasPendingBindings() return true until the next executeBindings() clears it.
+            // Setting 0x1 makes p() return true until the next m() clears it.
             mDirtyFlags = 0x1L;
         }
-        requestRebind();
+        w();
     }
     // no observed fields
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean u(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

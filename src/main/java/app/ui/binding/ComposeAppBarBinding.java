@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.ComposeView;
 /**
  * Base holding the compose view and toolbar; passes 0 to the superclass, so no observed fields.
  */
-public abstract class ComposeAppBarBinding extends androidx.databinding.ViewDataBinding {
+public abstract class ComposeAppBarBinding extends r4.f_2 {
 
   @NonNull
   public final ComposeView composeView;
@@ -20,7 +20,7 @@ public abstract class ComposeAppBarBinding extends androidx.databinding.ViewData
 
   public ComposeAppBarBinding(@Nullable Object bindingComponent, @NonNull View root,
       @NonNull ComposeView composeView, @NonNull Toolbar toolbar) {
-    // The 0 must match the number of observed fields that onFieldChange() in subclasses dispatches on.
+    // The 0 must match the number of observed fields that u() in subclasses dispatches on.
     super(bindingComponent, root, 0);
     this.composeView = composeView;
     this.toolbar = toolbar;

@@ -28,7 +28,7 @@ public final class ComposeToolbarBinding2 extends ComposeToolbarBinding
     }
 
     @Override
-    public final void executeBindings()
+    public final void m()
     {
         synchronized(this)
         {
@@ -38,7 +38,7 @@ public final class ComposeToolbarBinding2 extends ComposeToolbarBinding
     }
 
     @Override
-    public final boolean hasPendingBindings()
+    public final boolean p()
     {
         synchronized(this)
         {
@@ -51,20 +51,20 @@ public final class ComposeToolbarBinding2 extends ComposeToolbarBinding
     }
 
     @Override
-    public final void invalidateAll()
+    public final void r()
     {
         synchronized(this)
         {
-            // The initial-bind bit; nothing reads it except hasPendingBindings(), which reports work pending until
-            // executeBindings() runs.
+            // The initial-bind bit; nothing reads it except p(), which reports work pending until
+            // m() runs.
             this.dirtyFlags = 0x02L;
         }
 
-        this.requestRebind();
+        this.w();
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int mutualFlag, Object object)
+    public final boolean u(int localFieldId, int mutualFlag, Object object)
     {
         // No fields are observed, so no change is ever reported.
         return false;

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.ComposeView;
 /**
  * Base holding a compose view and a toolbar, with 0 observed fields.
  */
-public abstract class ComposeToolbarBinding3 extends androidx.databinding.ViewDataBinding {
+public abstract class ComposeToolbarBinding3 extends r4.f_2 {
 
   @NonNull
   public final ComposeView composeView;
@@ -20,7 +20,7 @@ public abstract class ComposeToolbarBinding3 extends androidx.databinding.ViewDa
 
   public ComposeToolbarBinding3(@Nullable Object bindingComponent, @NonNull View root,
       @NonNull ComposeView composeView, @NonNull Toolbar toolbar) {
-    // 0 observed fields; this must match the ids that a subclass onFieldChange() handles.
+    // 0 observed fields; this must match the ids that a subclass u() handles.
     super(bindingComponent, root, 0);
     this.composeView = composeView;
     this.toolbar = toolbar;

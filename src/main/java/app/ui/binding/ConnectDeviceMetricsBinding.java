@@ -24,7 +24,7 @@ public final class ConnectDeviceMetricsBinding extends SwitchRowBinding {
     }
 
     @Override
-    public final void executeBindings() {
+    public final void m() {
         synchronized (this) {
             // Nothing to bind, so executing just clears the pending flag.
             this.mDirtyFlags = 0L;
@@ -32,23 +32,23 @@ public final class ConnectDeviceMetricsBinding extends SwitchRowBinding {
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean p() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void r() {
         synchronized (this) {
             // Bit 1 forces one execution pass so p reports work until m runs.
             this.mDirtyFlags = 1L;
         }
-        requestRebind();
+        w();
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object obj) {
+    public final boolean u(int localFieldId, int fieldId, Object obj) {
         // No observed fields exist, so no change is ever handled.
         return false;
     }

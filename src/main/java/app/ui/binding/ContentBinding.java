@@ -23,21 +23,21 @@ public final class ContentBinding extends ToolbarListBinding {
     /**
      * Slot count 9 must match the size passed to t in the public constructor.
      */
-    public static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES;
+    public static final r4.f_2.d_2 INCLUDES;
     public static final SparseIntArray VIEW_ID_MAP;
 
     public final ProgressBar progressBar;
 
     /**
-     * All bits set until invalidateAll() resets it to bit 64.
+     * All bits set until r() resets it to bit 64.
      */
     public long mDirtyFlags = -1L;
 
-    public ContentBinding(androidx.databinding.DataBindingComponent _bindingComponent, View root) {
-        this(_bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(_bindingComponent, root, 9, ContentBinding.INCLUDES, ContentBinding.VIEW_ID_MAP));
+    public ContentBinding(r4.c_2 _bindingComponent, View root) {
+        this(_bindingComponent, root, r4.f_2.t(_bindingComponent, root, 9, ContentBinding.INCLUDES, ContentBinding.VIEW_ID_MAP));
     }
 
-    private ContentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ContentBinding(r4.c_2 bindingComponent, View root, Object[] bindings) {
 
         // Slots 4 and 5 hold the included error layouts named in INCLUDES.
         super(bindingComponent, root, (GenericErrorBinding) bindings[5], (LinearLayout) bindings[8], (FrameLayout) bindings[2], (FrameLayout) bindings[1], (NetworkErrorBinding) bindings[4], (Toolbar) bindings[7]);
@@ -52,17 +52,17 @@ public final class ContentBinding extends ToolbarListBinding {
         if (this.statusCard != null) {
             this.statusCard.l = this;
         }
-        setRootTag(root);
-        invalidateAll();
+        B(root);
+        r();
     }
 
     @Override
-    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
+    public final void A(LifecycleOwner lifecycleOwner) {
+        super.A(lifecycleOwner);
         // statusCard and summaryCard are assumed non-null here, although the constructor checks
         // them.
-        this.statusCard.setLifecycleOwner(lifecycleOwner);
-        this.summaryCard.setLifecycleOwner(lifecycleOwner);
+        this.statusCard.A(lifecycleOwner);
+        this.summaryCard.A(lifecycleOwner);
     }
 
     @Override
@@ -73,12 +73,12 @@ public final class ContentBinding extends ToolbarListBinding {
             // + 32 + 64.
             mDirtyFlags |= 32L;
         }
-        notifyChange();
-        requestRebind();
+        h();
+        w();
     }
 
     @Override
-    public final void executeBindings() {
+    public final void m() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -95,19 +95,19 @@ public final class ContentBinding extends ToolbarListBinding {
         if ((121L & dirtyFlags) != 0L) {
             if ((dirtyFlags & 97L) != 0L) {
                 LiveData<Boolean> presenterRefreshing = (presenter != null) ? presenter.refreshing : null;
-                updateLiveDataRegistration(0, presenterRefreshing);
+                C(0, presenterRefreshing);
                 // A missing model or unset value gives false.
-                visible00 = safeUnbox(presenterRefreshing != null ? presenterRefreshing.getValue() : null);
+                visible00 = z(presenterRefreshing != null ? presenterRefreshing.getValue() : null);
             }
             if ((dirtyFlags & 104L) != 0L) {
                 LiveData<Boolean> presenterLoading = (presenter != null) ? presenter.loading : null;
-                updateLiveDataRegistration(3, presenterLoading);
-                visible03 = safeUnbox(presenterLoading != null ? presenterLoading.getValue() : null);
+                C(3, presenterLoading);
+                visible03 = z(presenterLoading != null ? presenterLoading.getValue() : null);
             }
             if ((dirtyFlags & 112L) != 0L) {
                 LiveData<Boolean> presenterError = (presenter != null) ? presenter.error : null;
-                updateLiveDataRegistration(4, presenterError);
-                visible04 = safeUnbox(presenterError != null ? presenterError.getValue() : null);
+                C(4, presenterError);
+                visible04 = z(presenterError != null ? presenterError.getValue() : null);
             }
         }
 
@@ -121,33 +121,33 @@ public final class ContentBinding extends ToolbarListBinding {
             com.google.android.gms.internal.measurement.y4_2.l(this.progressBar, visible03);
         }
 
-        this.statusCard.executePendingBindings();
-        this.summaryCard.executePendingBindings();
+        this.statusCard.n();
+        this.summaryCard.n();
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean p() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        return this.statusCard.hasPendingBindings() || this.summaryCard.hasPendingBindings();
+        return this.statusCard.p() || this.summaryCard.p();
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void r() {
         synchronized (this) {
             // Bit 64 is the reset bit included in every mask below.
             this.mDirtyFlags = 64L;
         }
-        this.statusCard.invalidateAll();
-        this.summaryCard.invalidateAll();
-        requestRebind();
+        this.statusCard.r();
+        this.summaryCard.r();
+        w();
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean u(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0:
                 return onChangeModelRefreshing((LiveData<Boolean>) object, fieldId);
@@ -216,9 +216,9 @@ public final class ContentBinding extends ToolbarListBinding {
     static {
         // Layout slots 1 and 2 host the network and generic error includes at bindings slots 4 and
         // 5.
-        INCLUDES = new androidx.databinding.ViewDataBinding.IncludedLayouts(9);
-        INCLUDES.setIncludes(1, new String[]{"include_network_error"}, new int[]{4}, new int[]{R.layout.include_network_error});
-        INCLUDES.setIncludes(2, new String[]{"include_generic_error"}, new int[]{5}, new int[]{R.layout.include_generic_error});
+        INCLUDES = new r4.f_2.d_2(9);
+        INCLUDES.a(1, new String[]{"include_network_error"}, new int[]{4}, new int[]{R.layout.include_network_error});
+        INCLUDES.a(2, new String[]{"include_generic_error"}, new int[]{5}, new int[]{R.layout.include_generic_error});
 
         VIEW_ID_MAP = new SparseIntArray();
         VIEW_ID_MAP.put(R.id.layout_app_bar, 6);

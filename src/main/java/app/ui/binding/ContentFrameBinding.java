@@ -10,8 +10,8 @@ import com.alrelia.app.R;
 
 import app.shoppinglist.ingredient.AddCustomIngredientViewModel;
 import common.BindingComponent;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import databinding.DataBindingComponent;
+import databinding.ViewDataBinding;
 
 /**
  * Toggles the content layout's visibility from the view model's isEnabled LiveData.

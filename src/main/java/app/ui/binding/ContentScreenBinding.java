@@ -36,7 +36,7 @@ public final class ContentScreenBinding extends ContentBindingBase implements Cl
      * Describes the two included layouts: the generic error layout goes in slot 10 and the network
      * error layout in slot 11. Their bindings are stored at indices 12 and 13.
      */
-    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts;
+    public static final r4.f_2.d_2 includedLayouts;
     /**
      * Maps layout ids to their indices in the bindings array. These views have no binding
      * expressions, so they are only looked up, never bound.
@@ -55,10 +55,10 @@ public final class ContentScreenBinding extends ContentBindingBase implements Cl
     static {
         // The size 20 matches the length of the bindings array requested in the public
         // constructor. Indices 0 to 19 are in use.
-        androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts2 = new androidx.databinding.ViewDataBinding.IncludedLayouts(20);
+        r4.f_2.d_2 includedLayouts2 = new r4.f_2.d_2(20);
         includedLayouts = includedLayouts2;
-        includedLayouts2.setIncludes(10, new String[]{"include_generic_error"}, new int[]{12}, new int[]{R.layout.include_generic_error});
-        includedLayouts.setIncludes(11, new String[]{"include_network_error"}, new int[]{13}, new int[]{R.layout.include_network_error});
+        includedLayouts2.a(10, new String[]{"include_generic_error"}, new int[]{12}, new int[]{R.layout.include_generic_error});
+        includedLayouts.a(11, new String[]{"include_network_error"}, new int[]{13}, new int[]{R.layout.include_network_error});
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIdsMap = sparseIntArray;
         // Indices 14 to 19 must match the casts in the private constructor. Renumbering one side
@@ -71,20 +71,20 @@ public final class ContentScreenBinding extends ContentBindingBase implements Cl
         sparseIntArray.put(R.id.layout_actions, 19);
     }
 
-    public ContentScreenBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+    public ContentScreenBinding(r4.c_2 bindingComponent, View view) {
         // The count 20 must cover the highest index used, which is 19.
-        this(bindingComponent, view, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 20, includedLayouts, viewIdsMap));
+        this(bindingComponent, view, r4.f_2.t(bindingComponent, view, 20, includedLayouts, viewIdsMap));
     }
 
     // The views are mapped once and shared between the base class and this binding.
-    private ContentScreenBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    private ContentScreenBinding(r4.c_2 bindingComponent, View view, Object[] bindings) {
         // The bindings indices used here are fixed by the layout and by the tables above. Index 0
         // is the root view and index 1 is the content layout.
         super(bindingComponent, view, (ImageButton) bindings[5], (Button) bindings[7], (Button) bindings[8],
                 (Button) bindings[6], (ImageView) bindings[17], (AppCompatImageView) bindings[18],
                 (FrameLayout) bindings[10], (FrameLayout) bindings[11], (ConstraintLayout) bindings[14],
                 (MaterialTextView) bindings[2], (MaterialTextView) bindings[3], (MaterialTextView) bindings[4]);
-        // All bits set means everything is dirty until the first rebind. invalidateAll() at the end of the
+        // All bits set means everything is dirty until the first rebind. r() at the end of the
         // constructor then replaces this with the full-rebind bit 0x400.
         this.dirtyFlags = -1L;
         Guideline guidelineContentEnd = (Guideline) bindings[16];
@@ -115,7 +115,7 @@ public final class ContentScreenBinding extends ContentBindingBase implements Cl
         this.messageText.setTag(null);
         this.titleText.setTag(null);
         this.namesText.setTag(null);
-        setRootTag(view);
+        B(view);
         // The ids 1 to 4 come back as callbackId in handleCallback. The field names do not decide
         // the behavior; the ids do.
         this.retryCallback = new ClickListener(this, 4);
@@ -124,26 +124,26 @@ public final class ContentScreenBinding extends ContentBindingBase implements Cl
         this.closeCallback = new ClickListener(this, 1);
         // Forces a full first bind. Without it the views would show no view-model state until a
         // value changed.
-        invalidateAll();
+        r();
     }
 
     @Override
-    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
-        this.genericErrorBinding.setLifecycleOwner(lifecycleOwner);
-        this.networkErrorBinding.setLifecycleOwner(lifecycleOwner);
+    public final void A(LifecycleOwner lifecycleOwner) {
+        super.A(lifecycleOwner);
+        this.genericErrorBinding.A(lifecycleOwner);
+        this.networkErrorBinding.A(lifecycleOwner);
     }
 
     @Override
     public final void setViewModel(ProgramCompleteViewModel progamCompleteViewModel) {
-        // Setting bit 0x200 makes every LiveData-driven block in executeBindings() run again. Each block's mask
+        // Setting bit 0x200 makes every LiveData-driven block in m() run again. Each block's mask
         // includes 0x200, so all observers are re-pointed at the new view model.
         this.viewModel = progamCompleteViewModel;
         synchronized (this) {
             this.dirtyFlags = this.dirtyFlags | 512;
         }
-        notifyChange();
-        requestRebind();
+        h();
+        w();
     }
 
     @Override
@@ -159,7 +159,7 @@ public final class ContentScreenBinding extends ContentBindingBase implements Cl
                         ProgramCompleteViewModel viewModel = this.viewModel;
                         if (viewModel != null) {
                             ((LoadingOverlay) viewModel.getProgressState()).show();
-                            viewModel.getScreenshotEvent().setValue(new Event<>(kotlin.Unit.INSTANCE));
+                            viewModel.getScreenshotEvent().setValue(new Event<>(t00.a0_2.a));
                             viewModel.trackProgramCompleteAction();
                         }
                     }
@@ -179,13 +179,13 @@ public final class ContentScreenBinding extends ContentBindingBase implements Cl
         } else {
             ProgramCompleteViewModel viewModel = this.viewModel;
             if (viewModel != null) {
-                viewModel.completeEvents.setValue(new Event<>(kotlin.Unit.INSTANCE));
+                viewModel.completeEvents.setValue(new Event<>(t00.a0_2.a));
             }
         }
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object observable) {
+    public final boolean u(int localFieldId, int fieldId, Object observable) {
         boolean handled = true;
         switch (localFieldId) {
             case 0: {
@@ -294,7 +294,7 @@ public final class ContentScreenBinding extends ContentBindingBase implements Cl
     }
 
     @Override
-    public final void executeBindings() {
+    public final void m() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -314,10 +314,10 @@ public final class ContentScreenBinding extends ContentBindingBase implements Cl
         if ((dirtyFlags & 0x7ffL) != 0L) {
             if ((dirtyFlags & 0x601L) != 0L) {
                 LiveData genericErrorVisibleLive = viewModel != null ? viewModel.isGenericErrorVisibleLive : null;
-                updateLiveDataRegistration(0, genericErrorVisibleLive);
+                C(0, genericErrorVisibleLive);
                 // A null view model or a null value reads as false through this conversion, which
                 // hides the view.
-                genericErrorVisible = androidx.databinding.ViewDataBinding.safeUnbox(genericErrorVisibleLive != null ? (Boolean) genericErrorVisibleLive.getValue() : null);
+                genericErrorVisible = r4.f_2.z(genericErrorVisibleLive != null ? (Boolean) genericErrorVisibleLive.getValue() : null);
             } else {
                 // Defaults set in the else branches are never written to views. Each setter below
                 // is guarded by the same mask as the read.
@@ -325,57 +325,57 @@ public final class ContentScreenBinding extends ContentBindingBase implements Cl
             }
             if ((dirtyFlags & 0x602L) != 0L) {
                 LiveData messageLive = viewModel != null ? viewModel.messageLive : null;
-                updateLiveDataRegistration(1, messageLive);
+                C(1, messageLive);
                 message = messageLive != null ? (String) messageLive.getValue() : null;
             } else {
                 message = null;
             }
             if ((dirtyFlags & 0x604L) != 0L) {
                 LiveData contentVisibleLive = viewModel != null ? viewModel.isContentVisibleLive : null;
-                updateLiveDataRegistration(2, contentVisibleLive);
-                contentVisible = androidx.databinding.ViewDataBinding.safeUnbox(contentVisibleLive != null ? (Boolean) contentVisibleLive.getValue() : null);
+                C(2, contentVisibleLive);
+                contentVisible = r4.f_2.z(contentVisibleLive != null ? (Boolean) contentVisibleLive.getValue() : null);
             } else {
                 contentVisible = false;
             }
             if ((dirtyFlags & 0x608L) != 0L) {
                 LiveData selfieButtonTextLive = viewModel != null ? viewModel.selfieButtonText : null;
-                updateLiveDataRegistration(3, selfieButtonTextLive);
+                C(3, selfieButtonTextLive);
                 selfieButtonText = selfieButtonTextLive != null ? (String) selfieButtonTextLive.getValue() : null;
             } else {
                 selfieButtonText = null;
             }
             if ((dirtyFlags & 0x610L) != 0L) {
                 LiveData selfieButtonVisibleLive = viewModel != null ? viewModel.selfieButtonVisible : null;
-                updateLiveDataRegistration(4, selfieButtonVisibleLive);
-                selfieButtonVisible = androidx.databinding.ViewDataBinding.safeUnbox(selfieButtonVisibleLive != null ? (Boolean) selfieButtonVisibleLive.getValue() : null);
+                C(4, selfieButtonVisibleLive);
+                selfieButtonVisible = r4.f_2.z(selfieButtonVisibleLive != null ? (Boolean) selfieButtonVisibleLive.getValue() : null);
             } else {
                 selfieButtonVisible = false;
             }
             if ((dirtyFlags & 0x620L) != 0L) {
                 LiveData namesLive = viewModel != null ? viewModel.namesLive : null;
-                updateLiveDataRegistration(5, namesLive);
+                C(5, namesLive);
                 names = namesLive != null ? (String) namesLive.getValue() : null;
             } else {
                 names = null;
             }
             if ((dirtyFlags & 0x640L) != 0L) {
                 LiveData loadingLive = viewModel != null ? viewModel.isLoadingLive : null;
-                updateLiveDataRegistration(6, loadingLive);
-                loading = androidx.databinding.ViewDataBinding.safeUnbox(loadingLive != null ? (Boolean) loadingLive.getValue() : null);
+                C(6, loadingLive);
+                loading = r4.f_2.z(loadingLive != null ? (Boolean) loadingLive.getValue() : null);
             } else {
                 loading = false;
             }
             if ((dirtyFlags & 0x680L) != 0L) {
                 LiveData titleLive = viewModel != null ? viewModel.titleLive : null;
-                updateLiveDataRegistration(7, titleLive);
+                C(7, titleLive);
                 title = titleLive != null ? (String) titleLive.getValue() : null;
             } else {
                 title = null;
             }
             if ((dirtyFlags & 0x700L) != 0L) {
                 LiveData networkErrorVisibleLive = viewModel != null ? viewModel.isNetworkErrorVisibleLive : null;
-                updateLiveDataRegistration(8, networkErrorVisibleLive);
-                networkErrorVisible = androidx.databinding.ViewDataBinding.safeUnbox(networkErrorVisibleLive != null ? (Boolean) networkErrorVisibleLive.getValue() : null);
+                C(8, networkErrorVisibleLive);
+                networkErrorVisible = r4.f_2.z(networkErrorVisibleLive != null ? (Boolean) networkErrorVisibleLive.getValue() : null);
             } else {
                 networkErrorVisible = false;
             }
@@ -429,33 +429,33 @@ public final class ContentScreenBinding extends ContentBindingBase implements Cl
         }
         // The included bindings are processed after this one in every pass, even when this binding
         // had no dirty bits.
-        this.genericErrorBinding.executePendingBindings();
-        this.networkErrorBinding.executePendingBindings();
+        this.genericErrorBinding.n();
+        this.networkErrorBinding.n();
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean p() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.genericErrorBinding.hasPendingBindings()) {
+        if (this.genericErrorBinding.p()) {
             return true;
         }
-        if (this.networkErrorBinding.hasPendingBindings()) {
+        if (this.networkErrorBinding.p()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void r() {
         synchronized (this) {
             this.dirtyFlags = 1024;
         }
-        this.genericErrorBinding.invalidateAll();
-        this.networkErrorBinding.invalidateAll();
-        requestRebind();
+        this.genericErrorBinding.r();
+        this.networkErrorBinding.r();
+        w();
     }
 }

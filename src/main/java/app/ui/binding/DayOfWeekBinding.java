@@ -16,23 +16,23 @@ public final class DayOfWeekBinding extends DayOfWeekBindingBase {
   public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
   @Override
-  public final boolean hasPendingBindings() {
+  public final boolean p() {
     synchronized (this) {
       return this.mDirtyFlags !=0;
     }
   }
 
   @Override
-  public final void invalidateAll() {
+  public final void r() {
     synchronized (this) {
       // Only the initial rebind flag is set; m clears it and changes no views.
       mDirtyFlags = 0x1L;
     }
-    requestRebind();
+    w();
   }
 
   @Override
-  public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
+  public final boolean u(final int localFieldId, final int fieldId, final Object object) {
     return false;
   }
 
@@ -42,7 +42,7 @@ public final class DayOfWeekBinding extends DayOfWeekBindingBase {
   }
 
   @Override
-  public final void executeBindings() {
+  public final void m() {
     synchronized (this) {
       mDirtyFlags = 0x0L;
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
-import androidx.databinding.ViewDataBinding;
+import r4.ViewDataBinding;
 
 /**
  * Binding for a day cell; it observes nothing.

@@ -20,8 +20,8 @@ import com.google.android.gms.internal.measurement.y4_2;
 import app.account.deletion.AccountSettingsViewModel;
 import app.events2.Event;
 import app.settings.ext.SettingsItemKt;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import r4.c_2;
+import r4.f_2;
 
 /**
  * Binds the account deletion confirmation screen; dirty bits 1, 2, 16 and 32 track the isEnabled,
@@ -29,7 +29,7 @@ import androidx.databinding.ViewDataBinding;
  * model and 128 the one-time listener setup.
  */
 public final class DeleteConfirmationBinding extends SettingsBinding implements ClickListener.ClickCallbackListener {
-    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    public static final f_2.d_2 sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final ClickListener mCallback1;
     public final ClickListener mCallback2;
@@ -41,10 +41,10 @@ public final class DeleteConfirmationBinding extends SettingsBinding implements 
     static {
         // The bindings array holds 14 slots: include roots at 5 and 6, the included bindings at 8
         // and 9, and id-only views at 10 to 13.
-        ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(14);
+        f_2.d_2 includedLayouts = new f_2.d_2(14);
         sIncludes = includedLayouts;
-        includedLayouts.setIncludes(5, new String[]{"include_network_error"}, new int[]{8}, new int[]{R.layout.include_network_error});
-        includedLayouts.setIncludes(6, new String[]{"include_generic_error"}, new int[]{9}, new int[]{R.layout.include_generic_error});
+        includedLayouts.a(5, new String[]{"include_network_error"}, new int[]{8}, new int[]{R.layout.include_network_error});
+        includedLayouts.a(6, new String[]{"include_generic_error"}, new int[]{9}, new int[]{R.layout.include_generic_error});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id_2.toolbar_action_bar, 10);
@@ -53,17 +53,17 @@ public final class DeleteConfirmationBinding extends SettingsBinding implements 
         sparseIntArray.put(R.id_2.text_delete_subtitle, 13);
     }
 
-    public DeleteConfirmationBinding(DataBindingComponent dataBindingComponent, View view) {
+    public DeleteConfirmationBinding(c_2 dataBindingComponent, View view) {
         // Views are collected once into an array whose indices must match the include table and
         // sViewsWithIds above.
-        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 14, sIncludes, sViewsWithIds));
+        this(dataBindingComponent, view, f_2.t(dataBindingComponent, view, 14, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public final void setLifecycleOwner(LifecycleOwner owner) {
-        super.setLifecycleOwner(owner);
-        this.optionsLayout.setLifecycleOwner(owner);
-        this.titleLayout.setLifecycleOwner(owner);
+    public final void A(androidx.lifecycle.b0_2 owner) {
+        super.A(owner);
+        this.optionsLayout.A(owner);
+        this.titleLayout.A(owner);
     }
 
     @Override
@@ -74,8 +74,8 @@ public final class DeleteConfirmationBinding extends SettingsBinding implements 
             // 64 is recomputed.
             this.mDirtyFlags |= 64;
         }
-        notifyChange();
-        requestRebind();
+        h();
+        w();
     }
 
     @Override
@@ -102,13 +102,13 @@ public final class DeleteConfirmationBinding extends SettingsBinding implements 
         } else if (callbackId == 3) {
             AccountSettingsViewModel viewModel3 = this.viewModel;
             if (viewModel3 != null) {
-                viewModel3.mutableNavigation.setValue(new Event<>(kotlin.Unit.INSTANCE));
+                viewModel3.mutableNavigation.setValue(new Event<>(t00.a0_2.a));
             }
         }
     }
 
     @Override
-    public final void executeBindings() {
+    public final void m() {
         long dirtyFlags;
         boolean leftVisible;
         boolean progressVisible;
@@ -129,30 +129,30 @@ public final class DeleteConfirmationBinding extends SettingsBinding implements 
             if ((dirtyFlags & 193) != 0) {
                 LiveData enabledData = viewModel != null ? viewModel.isEnabled : null;
                 // Registers as observer in slot 0 so later isEnabled changes set bit 1 through u.
-                updateLiveDataRegistration(0, enabledData);
+                C(0, enabledData);
                 // A null view model or null value yields false, hiding the view.
-                leftVisible = ViewDataBinding.safeUnbox(enabledData != null ? (Boolean) enabledData.getValue() : null);
+                leftVisible = f_2.z(enabledData != null ? (Boolean) enabledData.getValue() : null);
             } else {
                 leftVisible = false;
             }
             if ((dirtyFlags & 194) != 0) {
                 LiveData loadingData = viewModel != null ? viewModel.isLoading : null;
-                updateLiveDataRegistration(1, loadingData);
-                progressVisible = ViewDataBinding.safeUnbox(loadingData != null ? (Boolean) loadingData.getValue() : null);
+                C(1, loadingData);
+                progressVisible = f_2.z(loadingData != null ? (Boolean) loadingData.getValue() : null);
             } else {
                 progressVisible = false;
             }
             if ((dirtyFlags & 208) != 0) {
                 LiveData refreshingData = viewModel != null ? viewModel.isRefreshing : null;
-                updateLiveDataRegistration(4, refreshingData);
-                rightVisible = ViewDataBinding.safeUnbox(refreshingData != null ? (Boolean) refreshingData.getValue() : null);
+                C(4, refreshingData);
+                rightVisible = f_2.z(refreshingData != null ? (Boolean) refreshingData.getValue() : null);
             } else {
                 rightVisible = false;
             }
             if ((dirtyFlags & 224) != 0) {
                 LiveData visibleData = viewModel != null ? viewModel.isVisible : null;
-                updateLiveDataRegistration(5, visibleData);
-                scrollVisible = ViewDataBinding.safeUnbox(visibleData != null ? (Boolean) visibleData.getValue() : null);
+                C(5, visibleData);
+                scrollVisible = f_2.z(visibleData != null ? (Boolean) visibleData.getValue() : null);
             } else {
                 scrollVisible = false;
             }
@@ -184,34 +184,34 @@ public final class DeleteConfirmationBinding extends SettingsBinding implements 
         }
         // Included bindings are executed after this one so their own pending changes are applied
         // in the same pass.
-        this.optionsLayout.executePendingBindings();
-        this.titleLayout.executePendingBindings();
+        this.optionsLayout.n();
+        this.titleLayout.n();
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean p() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in either included binding also counts as pending for this binding.
-        return this.optionsLayout.hasPendingBindings() || this.titleLayout.hasPendingBindings();
+        return this.optionsLayout.p() || this.titleLayout.p();
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void r() {
         synchronized (this) {
             // 128 requests the initial full bind; all masks above contain 128.
             this.mDirtyFlags = 128L;
         }
-        this.optionsLayout.invalidateAll();
-        this.titleLayout.invalidateAll();
-        requestRebind();
+        this.optionsLayout.r();
+        this.titleLayout.r();
+        w();
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object obj) {
+    public final boolean u(int localFieldId, int fieldId, Object obj) {
         // Local field ids must match the C slot numbers used in m: 0 enabled, 1 loading, 4
         // refreshing, 5 visible; 2 and 3 go to the included error bindings.
         return localFieldId != 0 ? localFieldId != 1 ? localFieldId != 2 ? localFieldId != 3 ? localFieldId != 4 ? localFieldId != 5 ? false : onFieldChangeViewModelIsVisible((LiveData) obj, fieldId) : onFieldChangeViewModelIsRefreshing((LiveData) obj, fieldId) : onFieldChangeOptionsLayoutMNetworkError((NetworkErrorBinding) obj, fieldId) : onFieldChangeOptionsLayoutMGenericError((GenericErrorBinding) obj, fieldId) : onFieldChangeViewModelIsLoading((LiveData) obj, fieldId) : onFieldChangeViewModelIsEnabled((LiveData) obj, fieldId);
@@ -278,7 +278,7 @@ public final class DeleteConfirmationBinding extends SettingsBinding implements 
         return true;
     }
 
-    private DeleteConfirmationBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
+    private DeleteConfirmationBinding(c_2 dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, (GenericErrorBinding) bindings[9], (FrameLayout) bindings[6], (FrameLayout) bindings[5], (NetworkErrorBinding) bindings[8], (TextView) bindings[4], (TextView) bindings[12], (Toolbar) bindings[10], (SettingsItemView) bindings[3], (SettingsItemView) bindings[2]);
         // All bits set so the first execution treats every value as stale.
         this.mDirtyFlags = -1L;
@@ -305,11 +305,11 @@ public final class DeleteConfirmationBinding extends SettingsBinding implements 
         this.titleText.setTag(null);
         this.emailItem.setTag(null);
         this.notificationsItem.setTag(null);
-        setRootTag(view);
+        B(view);
         // Callback ids 1 to 3 must match the branches in handleCallback.
         this.mCallback3 = new ClickListener(this, 3);
         this.mCallback1 = new ClickListener(this, 1);
         this.mCallback2 = new ClickListener(this, 2);
-        invalidateAll();
+        r();
     }
 }

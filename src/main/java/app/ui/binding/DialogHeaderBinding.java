@@ -31,14 +31,14 @@ public final class DialogHeaderBinding extends ImageButtonBinding  {
     }
     // executes the bindings; this layout has none, so only the dirty flags are cleared
     @Override
-    public final void executeBindings() {
+    public final void m() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
     }
     // whether any bindings are still pending
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean p() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -49,16 +49,16 @@ public final class DialogHeaderBinding extends ImageButtonBinding  {
 
     // marks everything dirty and requests a rebind
     @Override
-    public final void invalidateAll() {
+    public final void r() {
         synchronized(this) {
-            // Bit 0x1 stands for "all"; hasPendingBindings() reports pending until executeBindings() runs.
+            // Bit 0x1 stands for "all"; p() reports pending until m() runs.
             mDirtyFlags = 0x1L;
         }
-        requestRebind();
+        w();
     }
     // no observed fields
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean u(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

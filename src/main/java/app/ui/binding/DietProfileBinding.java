@@ -30,9 +30,9 @@ public final class DietProfileBinding extends StepProgressBindingBase2 {
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean p() {
         synchronized (this) {
-            // The check runs under the same lock that invalidateAll() and executeBindings() use to write the flag.
+            // The check runs under the same lock that r() and m() use to write the flag.
             if (this.mDirtyFlags == 0L) {
                 return false;
             }
@@ -41,18 +41,18 @@ public final class DietProfileBinding extends StepProgressBindingBase2 {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void r() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        requestRebind();
+        w();
     }
 
     /**
      * There is nothing to apply, so a bind only clears the flag.
      */
     @Override
-    public final void executeBindings() {
+    public final void m() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
             return;
@@ -60,7 +60,7 @@ public final class DietProfileBinding extends StepProgressBindingBase2 {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean u(int localFieldId, int fieldId, Object object) {
         // This binding observes no fields, so a change never marks it dirty.
         return false;
     }

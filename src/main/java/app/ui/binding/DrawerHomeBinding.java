@@ -18,8 +18,8 @@ import app.explore.search.SearchViewState;
 import com.alrelia.app.R;
 import com.google.android.material.navigation.NavigationView;
 
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import databinding.DataBindingComponent;
+import databinding.ViewDataBinding;
 import viewbinding.BindingComponent;
 
 public final class DrawerHomeBinding extends DrawerScreenBinding {

@@ -15,7 +15,7 @@ import app.workouts.details.WorkoutRoutineSetDetailsViewModel;
 import viewbinding.BindingComponent;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
-import androidx.databinding.ViewDataBinding;
+import r4.ViewDataBinding;
 
 /**
  * Abstract binding for the routine-set details screen with a drawer; included layouts are kept as

@@ -26,20 +26,20 @@ public final class EmptyLogViewBinding extends EmptyLogBinding  {
     public long mDirtyFlags;
 
     public EmptyLogViewBinding(@Nullable Object bindingComponent, @NonNull View root, int localFieldCount) {
-        // onFieldChange() always returns false, so any observed-field count above zero gets no change
+        // u() always returns false, so any observed-field count above zero gets no change
         // handling.
         super(bindingComponent, root, localFieldCount);
     }
     // executes the bindings; this layout has none, so only the dirty flags are cleared
     @Override
-    public final void executeBindings() {
+    public final void m() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
     }
     // whether any bindings are still pending
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean p() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -50,16 +50,16 @@ public final class EmptyLogViewBinding extends EmptyLogBinding  {
 
     // marks everything dirty and requests a rebind
     @Override
-    public final void invalidateAll() {
+    public final void r() {
         synchronized(this) {
-            // Bit 0x1 stands for "all", and hasPendingBindings() stays true until executeBindings() runs.
+            // Bit 0x1 stands for "all", and p() stays true until m() runs.
             mDirtyFlags = 0x1L;
         }
-        requestRebind();
+        w();
     }
     // no observed fields
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean u(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

@@ -79,7 +79,7 @@ public final class EquipmentFormBinding extends ListScreenBinding2 {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean u(int localFieldId, int fieldId, Object object) {
         if (localFieldId == 0) {
             if (fieldId != 0) {
                 return false;
@@ -153,22 +153,22 @@ public final class EquipmentFormBinding extends ListScreenBinding2 {
                 LiveData failedData = equipmentSettingsViewModel != null ? equipmentSettingsViewModel.failedState : null;
                 // Registers this live data in slot 0 so its changes reach u. A null view model
                 // gives null data, and safeUnbox turns that into false.
-                updateLiveDataRegistration(0, failedData);
+                C(0, failedData);
                 failed = ViewDataBinding.safeUnbox(failedData != null ? (Boolean) failedData.getValue() : null);
             }
             if ((flags & 194) != 0) {
                 LiveData loadedData = equipmentSettingsViewModel != null ? equipmentSettingsViewModel.loadedState : null;
-                updateLiveDataRegistration(1, loadedData);
+                C(1, loadedData);
                 loaded = ViewDataBinding.safeUnbox(loadedData != null ? (Boolean) loadedData.getValue() : null);
             }
             if ((flags & 208) != 0) {
                 LiveData loadingData = equipmentSettingsViewModel != null ? equipmentSettingsViewModel.loadingState : null;
-                updateLiveDataRegistration(4, loadingData);
+                C(4, loadingData);
                 loading = ViewDataBinding.safeUnbox(loadingData != null ? (Boolean) loadingData.getValue() : null);
             }
             if ((flags & 224) != 0) {
                 LiveData emptyData = equipmentSettingsViewModel != null ? equipmentSettingsViewModel.emptyState : null;
-                updateLiveDataRegistration(5, emptyData);
+                C(5, emptyData);
                 empty = ViewDataBinding.safeUnbox(emptyData != null ? (Boolean) emptyData.getValue() : null);
             }
         }
@@ -185,8 +185,8 @@ public final class EquipmentFormBinding extends ListScreenBinding2 {
             y4_2.l(this.progressBar, loading);
         }
         // Included error bindings are always executed after this binding, whatever bits were set.
-        this.headerSection.executePendingBindings();
-        this.statsSection.executePendingBindings();
+        this.headerSection.n();
+        this.statsSection.n();
     }
 
     @Override
@@ -225,7 +225,7 @@ public final class EquipmentFormBinding extends ListScreenBinding2 {
             // Bit 6 forces every field to be reread from the new view model, which may be null.
             this.dirtyFlags |= 64L;
         }
-        notifyChange();
+        h();
         requestRebind();
     }
 }

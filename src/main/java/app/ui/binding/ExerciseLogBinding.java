@@ -18,8 +18,8 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.textview.MaterialTextView;
 
 import logbook.ExerciseLogViewModel;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import r4.c_2;
+import r4.f_2;
 
 /**
  * Binds the exercise logbook screen to ExerciseLogViewModel using a dirty-bit scheme. Each bit of
@@ -28,7 +28,7 @@ import androidx.databinding.ViewDataBinding;
  * 2048 view model replaced, 4096 full refresh.
  */
 public final class ExerciseLogBinding extends MainScreenBindingBase {
-    public static final ViewDataBinding.IncludedLayouts includedLayouts;
+    public static final f_2.d_2 includedLayouts;
     public static final SparseIntArray viewIdToIndex;
     public long dirtyFlags;
     public final MaterialTextView logbookTitle;
@@ -38,47 +38,47 @@ public final class ExerciseLogBinding extends MainScreenBindingBase {
     static {
         // The 15 is the number of view slots, indexes 0 through 14, filled into the bindings
         // array.
-        ViewDataBinding.IncludedLayouts layouts = new ViewDataBinding.IncludedLayouts(15);
+        f_2.d_2 layouts = new f_2.d_2(15);
         includedLayouts = layouts;
         // Each entry ties a parent slot to an included layout and the bindings index it lands in.
         // Here the layout under slot 1 goes to index 11, matching the cast of bindings[11] in the
         // constructor.
-        layouts.setIncludes(1, new String[]{"include_empty_exercise_logbook"}, new int[]{11}, new int[]{R.layout.include_empty_exercise_logbook});
-        layouts.setIncludes(5, new String[]{"item_self_guided_exercise_log_table_header"}, new int[]{10}, new int[]{R.layout.item_self_guided_exercise_log_table_header});
-        layouts.setIncludes(7, new String[]{"include_network_error"}, new int[]{12}, new int[]{R.layout.include_network_error});
-        layouts.setIncludes(8, new String[]{"include_generic_error"}, new int[]{13}, new int[]{R.layout.include_generic_error});
+        layouts.a(1, new String[]{"include_empty_exercise_logbook"}, new int[]{11}, new int[]{R.layout.include_empty_exercise_logbook});
+        layouts.a(5, new String[]{"item_self_guided_exercise_log_table_header"}, new int[]{10}, new int[]{R.layout.item_self_guided_exercise_log_table_header});
+        layouts.a(7, new String[]{"include_network_error"}, new int[]{12}, new int[]{R.layout.include_network_error});
+        layouts.a(8, new String[]{"include_generic_error"}, new int[]{13}, new int[]{R.layout.include_generic_error});
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIdToIndex = sparseIntArray;
         // The toolbar carries no binding expression, so it is looked up by id into index 14.
         sparseIntArray.put(R.id_2.toolbar_action_bar, 14);
     }
 
-    public ExerciseLogBinding(DataBindingComponent bindingComponent, View view) {
+    public ExerciseLogBinding(c_2 bindingComponent, View view) {
         // The array is built once here and passed to the private constructor. The superclass call
         // and the field assignments must all index the same array.
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 15, includedLayouts, viewIdToIndex));
+        this(bindingComponent, view, f_2.t(bindingComponent, view, 15, includedLayouts, viewIdToIndex));
     }
 
     // The views are mapped once and shared by the whole constructor.
-    private ExerciseLogBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    private ExerciseLogBinding(c_2 bindingComponent, View view, Object[] bindings) {
         // Array indexes must match the table above. For example, 10, 11, 12 and 13 are the
         // included layouts and 14 is the toolbar.
         super(bindingComponent, view, (SingleTextBinding) bindings[10], (GenericErrorBinding) bindings[13], (AppBarLayout) bindings[2], (EmptyLogBinding) bindings[11], (FrameLayout) bindings[8], (FrameLayout) bindings[7], (NetworkErrorBinding) bindings[12], (RecyclerView) bindings[6], (TextView) bindings[3], (Toolbar) bindings[14]);
-        // Starts with every bit set. The invalidateAll() call at the end then replaces this with 4096.
+        // Starts with every bit set. The r() call at the end then replaces this with 4096.
         this.dirtyFlags = -1;
-        ViewDataBinding includedNetworkError = this.includeNetworkError;
+        f_2 includedNetworkError = this.includeNetworkError;
         if (includedNetworkError != null) {
             // Links each included binding back to this parent. Null checks guard included layouts
             // that were not inflated.
             includedNetworkError.l = this;
         }
-        ViewDataBinding includedGenericError = this.includeGenericError;
+        f_2 includedGenericError = this.includeGenericError;
         if (includedGenericError != null) {
             includedGenericError.l = this;
         }
         // Tags are cleared once the views are captured.
         this.appBar.setTag(null);
-        ViewDataBinding includedLoading = this.includeLoading;
+        f_2 includedLoading = this.includeLoading;
         if (includedLoading != null) {
             includedLoading.l = this;
         }
@@ -95,53 +95,53 @@ public final class ExerciseLogBinding extends MainScreenBindingBase {
         ProgressBar progressBar = (ProgressBar) bindings[9];
         this.progressBar = progressBar;
         progressBar.setTag(null);
-        ViewDataBinding includedProgress = this.includeProgress;
+        f_2 includedProgress = this.includeProgress;
         if (includedProgress != null) {
             includedProgress.l = this;
         }
         this.recyclerView.setTag(null);
         this.titleText.setTag(null);
-        // This must run after all fields are assigned, and invalidateAll() must run last, so that the first
+        // This must run after all fields are assigned, and r() must run last, so that the first
         // pass sees every view.
-        setRootTag(view);
-        invalidateAll();
+        B(view);
+        r();
     }
 
     @Override
-    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
-        this.includeNetworkError.setLifecycleOwner(lifecycleOwner);
-        this.includeLoading.setLifecycleOwner(lifecycleOwner);
-        this.includeProgress.setLifecycleOwner(lifecycleOwner);
-        this.includeGenericError.setLifecycleOwner(lifecycleOwner);
+    public final void A(LifecycleOwner lifecycleOwner) {
+        super.A(lifecycleOwner);
+        this.includeNetworkError.A(lifecycleOwner);
+        this.includeLoading.A(lifecycleOwner);
+        this.includeProgress.A(lifecycleOwner);
+        this.includeGenericError.A(lifecycleOwner);
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean p() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
         // The included bindings are checked only when this binding's own flags are zero.
-        return this.includeNetworkError.hasPendingBindings() || this.includeLoading.hasPendingBindings() || this.includeProgress.hasPendingBindings() || this.includeGenericError.hasPendingBindings();
+        return this.includeNetworkError.p() || this.includeLoading.p() || this.includeProgress.p() || this.includeGenericError.p();
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void r() {
         synchronized (this) {
-            // 4096 means refresh everything, because every mask in executeBindings() includes bit 4096.
+            // 4096 means refresh everything, because every mask in m() includes bit 4096.
             this.dirtyFlags = 4096L;
         }
-        this.includeNetworkError.invalidateAll();
-        this.includeLoading.invalidateAll();
-        this.includeProgress.invalidateAll();
-        this.includeGenericError.invalidateAll();
-        requestRebind();
+        this.includeNetworkError.r();
+        this.includeLoading.r();
+        this.includeProgress.r();
+        this.includeGenericError.r();
+        w();
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean u(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0:
                 return onChangeViewModelIsEmpty((LiveData) object, fieldId);
@@ -172,7 +172,7 @@ public final class ExerciseLogBinding extends MainScreenBindingBase {
 
     /**
      * Each onChange handler below only sets its own dirty bit when fieldId is 0. The views are
-     * updated later, in executeBindings().
+     * updated later, in m().
      */
     private boolean onChangeIncludeEmptyState(EmptyLogBinding emptyLogBinding, int fieldId) {
         if (fieldId != 0) {
@@ -286,18 +286,18 @@ public final class ExerciseLogBinding extends MainScreenBindingBase {
 
     @Override
     public final void setViewModel(ExerciseLogViewModel viewModel) {
-        // Bit 2048 makes every view-model read in executeBindings() run again, so the LiveData slots are
+        // Bit 2048 makes every view-model read in m() run again, so the LiveData slots are
         // re-registered against the new model.
         this.viewModel = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 2048;
         }
-        notifyChange();
-        requestRebind();
+        h();
+        w();
     }
 
     @Override
-    public final void executeBindings() {
+    public final void m() {
         long dirty;
         boolean isEmpty;
         String errorMessage;
@@ -319,32 +319,32 @@ public final class ExerciseLogBinding extends MainScreenBindingBase {
             // for isEmpty.
             if ((dirty & 6145) != 0) {
                 // With a null view model, the slot is registered with null and the value falls
-                // back to ViewDataBinding.safeUnbox(null).
+                // back to f_2.z(null).
                 LiveData isEmptyLiveData = viewModel != null ? viewModel.isEmpty : null;
-                // Registers the LiveData under slot 0, so a later change comes back to onFieldChange() as
+                // Registers the LiveData under slot 0, so a later change comes back to u() as
                 // localFieldId 0.
-                updateLiveDataRegistration(0, isEmptyLiveData);
-                isEmpty = ViewDataBinding.safeUnbox(isEmptyLiveData != null ? (Boolean) isEmptyLiveData.getValue() : null);
+                C(0, isEmptyLiveData);
+                isEmpty = f_2.z(isEmptyLiveData != null ? (Boolean) isEmptyLiveData.getValue() : null);
             } else {
                 isEmpty = false;
             }
             if ((dirty & 6146) != 0) {
                 LiveData isErrorLiveData = viewModel != null ? viewModel.isError : null;
-                updateLiveDataRegistration(1, isErrorLiveData);
-                isError = ViewDataBinding.safeUnbox(isErrorLiveData != null ? (Boolean) isErrorLiveData.getValue() : null);
+                C(1, isErrorLiveData);
+                isError = f_2.z(isErrorLiveData != null ? (Boolean) isErrorLiveData.getValue() : null);
             } else {
                 isError = false;
             }
             if ((dirty & 6160) != 0) {
                 LiveData isDeletingLiveData = viewModel != null ? viewModel.isDeleting : null;
-                updateLiveDataRegistration(4, isDeletingLiveData);
-                isDeleting = ViewDataBinding.safeUnbox(isDeletingLiveData != null ? (Boolean) isDeletingLiveData.getValue() : null);
+                C(4, isDeletingLiveData);
+                isDeleting = f_2.z(isDeletingLiveData != null ? (Boolean) isDeletingLiveData.getValue() : null);
             } else {
                 isDeleting = false;
             }
             if ((dirty & 6272) != 0) {
                 LiveData errorMessageLiveData = viewModel != null ? viewModel.errorMessage : null;
-                updateLiveDataRegistration(7, errorMessageLiveData);
+                C(7, errorMessageLiveData);
                 // Unlike the Boolean fields, the message is passed on as-is and may be null.
                 errorMessage = errorMessageLiveData != null ? (String) errorMessageLiveData.getValue() : null;
             } else {
@@ -352,23 +352,23 @@ public final class ExerciseLogBinding extends MainScreenBindingBase {
             }
             if ((dirty & 6400) != 0) {
                 LiveData loadingLiveData = viewModel != null ? viewModel.loading : null;
-                updateLiveDataRegistration(8, loadingLiveData);
-                loading = ViewDataBinding.safeUnbox(loadingLiveData != null ? (Boolean) loadingLiveData.getValue() : null);
+                C(8, loadingLiveData);
+                loading = f_2.z(loadingLiveData != null ? (Boolean) loadingLiveData.getValue() : null);
             } else {
                 loading = false;
             }
             if ((dirty & 6656) != 0) {
                 LiveData isRefreshingLiveData = viewModel != null ? viewModel.isRefreshing : null;
-                updateLiveDataRegistration(9, isRefreshingLiveData);
-                isRefreshing = ViewDataBinding.safeUnbox(isRefreshingLiveData != null ? (Boolean) isRefreshingLiveData.getValue() : null);
+                C(9, isRefreshingLiveData);
+                isRefreshing = f_2.z(isRefreshingLiveData != null ? (Boolean) isRefreshingLiveData.getValue() : null);
             } else {
                 isRefreshing = false;
             }
             // 7168 = 4096 + 2048 + 1024 covers the isLoadingMore bit.
             if ((dirty & 7168) != 0) {
                 LiveData isLoadingMoreLiveData = viewModel != null ? viewModel.isLoadingMore : null;
-                updateLiveDataRegistration(10, isLoadingMoreLiveData);
-                isLoadingMore = ViewDataBinding.safeUnbox(isLoadingMoreLiveData != null ? (Boolean) isLoadingMoreLiveData.getValue() : null);
+                C(10, isLoadingMoreLiveData);
+                isLoadingMore = f_2.z(isLoadingMoreLiveData != null ? (Boolean) isLoadingMoreLiveData.getValue() : null);
             } else {
                 isLoadingMore = false;
             }
@@ -408,9 +408,9 @@ public final class ExerciseLogBinding extends MainScreenBindingBase {
             s4.a_2.a(this.titleText, errorMessage);
         }
         // Included bindings are processed after this binding's own views, on every pass.
-        this.includeNetworkError.executePendingBindings();
-        this.includeLoading.executePendingBindings();
-        this.includeProgress.executePendingBindings();
-        this.includeGenericError.executePendingBindings();
+        this.includeNetworkError.n();
+        this.includeLoading.n();
+        this.includeProgress.n();
+        this.includeGenericError.n();
     }
 }

@@ -32,10 +32,10 @@ import app.ui.callbacks.CoachedWorkoutViewModel;
 /**
  * Data binding for the exercise player screen. Each LiveData field owns one bit of dirtyFlags, bit
  * 14 (16384) marks the view model and bit 15 (32768) marks a full rebind; bits 16 and 17 exist
- * only inside executeBindings().
+ * only inside m().
  */
 public final class ExercisePlayerBinding extends MediaScreenBindingBase implements ClickListener.ClickCallbackListener {
-    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includes;
+    public static final r4.f_2.d_2 includes;
     public static final SparseIntArray viewsIdMap;
     public final MaterialDivider divider;
     public final ClickListener fabClickListener;
@@ -44,12 +44,12 @@ public final class ExercisePlayerBinding extends MediaScreenBindingBase implemen
     static {
         // The capacity 19 must cover the highest binding index used below (18), or the bindings
         // array would be too short.
-        androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(19);
+        r4.f_2.d_2 includedLayouts = new r4.f_2.d_2(19);
         includes = includedLayouts;
         // Index 11 is the top container; the generic error layout is inflated into it and lands at
         // binding slot 14.
-        includedLayouts.setIncludes(11, new String[]{"include_generic_error"}, new int[]{14}, new int[]{R.layout.include_generic_error});
-        includes.setIncludes(12, new String[]{"include_network_error"}, new int[]{15}, new int[]{R.layout.include_network_error});
+        includedLayouts.a(11, new String[]{"include_generic_error"}, new int[]{14}, new int[]{R.layout.include_generic_error});
+        includes.a(12, new String[]{"include_network_error"}, new int[]{15}, new int[]{R.layout.include_network_error});
         SparseIntArray sparseArray = new SparseIntArray();
         viewsIdMap = sparseArray;
         // These ids carry no binding expression but still need slots (16 to 18) so the constructor
@@ -59,17 +59,17 @@ public final class ExercisePlayerBinding extends MediaScreenBindingBase implemen
         viewsIdMap.put(R.id.exit_dialog_view, 18);
     }
 
-    public ExercisePlayerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 19, includes, viewsIdMap));
+    public ExercisePlayerBinding(r4.c_2 bindingComponent, View root) {
+        this(bindingComponent, root, r4.f_2.t(bindingComponent, root, 19, includes, viewsIdMap));
     }
 
     // The mapped views have to be available before the super constructor runs.
-    private ExercisePlayerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ExercisePlayerBinding(r4.c_2 bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (FloatingActionButton) bindings[9], (ComposeView) bindings[18], (GenericErrorBinding) bindings[14], (FrameLayout) bindings[11], (FrameLayout) bindings[12], (TabLayout) bindings[1], (NetworkErrorBinding) bindings[15], (ViewPager) bindings[8], (PlayerControlView) bindings[5], (VideoPlayerView) bindings[4], (PlayerView) bindings[13], (ProgressBar) bindings[10], (TextView) bindings[7], (TextView) bindings[6], (Toolbar) bindings[17], (StatsBarView) bindings[3]);
-        // All bits set, so the first executeBindings() runs after construction treat every field as changed.
+        // All bits set, so the first m() runs after construction treat every field as changed.
         this.dirtyFlags = -1;
         this.fab.setTag(null);
-        androidx.databinding.ViewDataBinding viewDataBinding = this.includeNetworkError;
+        r4.f_2 viewDataBinding = this.includeNetworkError;
         if (viewDataBinding != null) {
             // Parenting the include lets its own changes mark this binding as pending as well.
             viewDataBinding.l = this;
@@ -80,7 +80,7 @@ public final class ExercisePlayerBinding extends MediaScreenBindingBase implemen
         ((FrameLayout) bindings[0]).setTag(null);
         this.divider = (MaterialDivider) bindings[2];
         this.divider.setTag(null);
-        androidx.databinding.ViewDataBinding viewDataBinding2 = this.includeEmpty;
+        r4.f_2 viewDataBinding2 = this.includeEmpty;
         if (viewDataBinding2 != null) {
             viewDataBinding2.l = this;
         }
@@ -92,38 +92,38 @@ public final class ExercisePlayerBinding extends MediaScreenBindingBase implemen
         this.titleText.setTag(null);
         this.subtitleText.setTag(null);
         this.statsBar.setTag(null);
-        // Tags are cleared before setRootTag(root) so no view keeps a leftover binding tag from layout
+        // Tags are cleared before B(root) so no view keeps a leftover binding tag from layout
         // inflation.
-        setRootTag(root);
+        B(root);
         // The id 1 is handed back to onClick; this binding has a single click target, so onClick
         // ignores it.
         this.fabClickListener = new ClickListener(this, 1);
-        // invalidateAll() must run last, once the listener exists, because the full rebind in executeBindings() installs it
+        // r() must run last, once the listener exists, because the full rebind in m() installs it
         // on the fab.
-        invalidateAll();
+        r();
     }
 
     @Override
-    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
-        this.includeNetworkError.setLifecycleOwner(lifecycleOwner);
-        this.includeEmpty.setLifecycleOwner(lifecycleOwner);
+    public final void A(LifecycleOwner lifecycleOwner) {
+        super.A(lifecycleOwner);
+        this.includeNetworkError.A(lifecycleOwner);
+        this.includeEmpty.A(lifecycleOwner);
     }
 
     @Override
     public final void setViewModel(CoachedWorkoutViewModel viewModel) {
-        // Bit 14 is part of every field mask in executeBindings(), so a new view model makes every field
+        // Bit 14 is part of every field mask in m(), so a new view model makes every field
         // refresh.
         this.viewModel = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 16384;
         }
-        notifyChange();
-        requestRebind();
+        h();
+        w();
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean u(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0:
                 if (fieldId != 0) {
@@ -243,7 +243,7 @@ public final class ExercisePlayerBinding extends MediaScreenBindingBase implemen
     }
 
     @Override
-    public final void executeBindings() {
+    public final void m() {
         // The flags are copied and cleared under the lock so changes arriving during the rebind
         // set new bits and trigger another pass rather than being lost.
         long dirty;
@@ -273,37 +273,37 @@ public final class ExercisePlayerBinding extends MediaScreenBindingBase implemen
                 LiveData titleVisibleData = viewModel != null ? viewModel.isTitleVisible : null;
                 // Calling C also replaces the observed LiveData for slot 0, so a new view model's
                 // data is watched and the old one is dropped.
-                updateLiveDataRegistration(0, titleVisibleData);
-                // androidx.databinding.ViewDataBinding.z unwraps the Boolean, so a null view model or a null value gives false
+                C(0, titleVisibleData);
+                // r4.f_2.z unwraps the Boolean, so a null view model or a null value gives false
                 // and the view is hidden.
-                titleVisible = androidx.databinding.ViewDataBinding.safeUnbox(titleVisibleData != null ? (Boolean) titleVisibleData.getValue() : null);
+                titleVisible = r4.f_2.z(titleVisibleData != null ? (Boolean) titleVisibleData.getValue() : null);
             }
             if ((dirty & 49154) != 0) {
                 LiveData genericErrorData = viewModel != null ? viewModel.isGenericErrorVisible : null;
-                updateLiveDataRegistration(1, genericErrorData);
-                genericErrorVisible = androidx.databinding.ViewDataBinding.safeUnbox(genericErrorData != null ? (Boolean) genericErrorData.getValue() : null);
+                C(1, genericErrorData);
+                genericErrorVisible = r4.f_2.z(genericErrorData != null ? (Boolean) genericErrorData.getValue() : null);
             }
             if ((dirty & 49156) != 0) {
                 LiveData pagerVisibleData = viewModel != null ? viewModel.isPagerVisible : null;
-                updateLiveDataRegistration(2, pagerVisibleData);
-                pagerVisible = androidx.databinding.ViewDataBinding.safeUnbox(pagerVisibleData != null ? (Boolean) pagerVisibleData.getValue() : null);
+                C(2, pagerVisibleData);
+                pagerVisible = r4.f_2.z(pagerVisibleData != null ? (Boolean) pagerVisibleData.getValue() : null);
             }
             if ((dirty & 49160) != 0) {
                 statsState = viewModel != null ? viewModel.statsBarUiState : null;
-                updateLiveDataRegistration(3, statsState);
+                C(3, statsState);
                 if (statsState != null) {
                     uiState = statsState.getValue();
                 }
             }
             if ((dirty & 49216) != 0) {
                 LiveData videoPlayerData = viewModel != null ? viewModel.isVideoPlayerVisible : null;
-                updateLiveDataRegistration(6, videoPlayerData);
-                videoPlayerVisible = androidx.databinding.ViewDataBinding.safeUnbox(videoPlayerData != null ? (Boolean) videoPlayerData.getValue() : null);
+                C(6, videoPlayerData);
+                videoPlayerVisible = r4.f_2.z(videoPlayerData != null ? (Boolean) videoPlayerData.getValue() : null);
             }
             if ((dirty & 49288) != 0) {
                 LiveData tabsVisibleData = viewModel != null ? viewModel.isTabsVisible : null;
-                updateLiveDataRegistration(7, tabsVisibleData);
-                tabsVisible = androidx.databinding.ViewDataBinding.safeUnbox(tabsVisibleData != null ? (Boolean) tabsVisibleData.getValue() : null);
+                C(7, tabsVisibleData);
+                tabsVisible = r4.f_2.z(tabsVisibleData != null ? (Boolean) tabsVisibleData.getValue() : null);
                 // Bits 17 (131072) and 16 (65536) are local and never stored in dirtyFlags; bit 17
                 // asks for the divider to be computed from the stats state below.
                 if (tabsVisible) {
@@ -314,35 +314,35 @@ public final class ExercisePlayerBinding extends MediaScreenBindingBase implemen
             }
             if ((dirty & 49408) != 0) {
                 LiveData playerViewData = viewModel != null ? viewModel.isPlayerViewVisible : null;
-                updateLiveDataRegistration(8, playerViewData);
-                playerViewVisible = androidx.databinding.ViewDataBinding.safeUnbox(playerViewData != null ? (Boolean) playerViewData.getValue() : null);
+                C(8, playerViewData);
+                playerViewVisible = r4.f_2.z(playerViewData != null ? (Boolean) playerViewData.getValue() : null);
             }
             if ((dirty & 49664) != 0) {
                 LiveData fabVisibleData = viewModel != null ? viewModel.isFabVisible : null;
-                updateLiveDataRegistration(9, fabVisibleData);
-                fabVisible = androidx.databinding.ViewDataBinding.safeUnbox(fabVisibleData != null ? (Boolean) fabVisibleData.getValue() : null);
+                C(9, fabVisibleData);
+                fabVisible = r4.f_2.z(fabVisibleData != null ? (Boolean) fabVisibleData.getValue() : null);
             }
             if ((dirty & 50176) != 0) {
                 LiveData playerControlsData = viewModel != null ? viewModel.isPlayerControlsVisible : null;
-                updateLiveDataRegistration(10, playerControlsData);
-                playerControlsVisible = androidx.databinding.ViewDataBinding.safeUnbox(playerControlsData != null ? (Boolean) playerControlsData.getValue() : null);
+                C(10, playerControlsData);
+                playerControlsVisible = r4.f_2.z(playerControlsData != null ? (Boolean) playerControlsData.getValue() : null);
             }
             if ((dirty & 51200) != 0) {
                 LiveData titleData = viewModel != null ? viewModel.title : null;
-                updateLiveDataRegistration(11, titleData);
+                C(11, titleData);
                 if (titleData != null) {
                     title = (String) titleData.getValue();
                 }
             }
             if ((dirty & 53248) != 0) {
                 LiveData loadingData = viewModel != null ? viewModel.isLoading : null;
-                updateLiveDataRegistration(12, loadingData);
-                loading = androidx.databinding.ViewDataBinding.safeUnbox(loadingData != null ? (Boolean) loadingData.getValue() : null);
+                C(12, loadingData);
+                loading = r4.f_2.z(loadingData != null ? (Boolean) loadingData.getValue() : null);
             }
             if ((dirty & 57344) != 0) {
                 LiveData networkErrorData = viewModel != null ? viewModel.isNetworkErrorVisible : null;
-                updateLiveDataRegistration(13, networkErrorData);
-                networkErrorVisible = androidx.databinding.ViewDataBinding.safeUnbox(networkErrorData != null ? (Boolean) networkErrorData.getValue() : null);
+                C(13, networkErrorData);
+                networkErrorVisible = r4.f_2.z(networkErrorData != null ? (Boolean) networkErrorData.getValue() : null);
             }
         }
         boolean dividerVisible = false;
@@ -351,7 +351,7 @@ public final class ExercisePlayerBinding extends MediaScreenBindingBase implemen
             // When the view model is null this falls back to statsState, which is null too unless
             // set above.
             MutableLiveData<StatsBarUiState> statsStateData = viewModel != null ? viewModel.statsBarUiState : statsState;
-            updateLiveDataRegistration(3, statsStateData);
+            C(3, statsStateData);
             if (statsStateData != null) {
                 uiState = statsStateData.getValue();
             }
@@ -416,34 +416,34 @@ public final class ExercisePlayerBinding extends MediaScreenBindingBase implemen
             statsBarView.setSummary(uiState.leftSummary, uiState.rightSummary);
         }
         // The includes run their pending bindings after this one, inside the same pass.
-        this.includeNetworkError.executePendingBindings();
-        this.includeEmpty.executePendingBindings();
+        this.includeNetworkError.n();
+        this.includeEmpty.n();
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean p() {
         // Pending work here or in either include counts as pending for the whole screen.
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.includeNetworkError.hasPendingBindings()) {
+        if (this.includeNetworkError.p()) {
             return true;
         }
-        return this.includeEmpty.hasPendingBindings();
+        return this.includeEmpty.p();
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void r() {
         synchronized (this) {
-            // Assignment, not OR: 32768 (bit 15) alone is enough, because every field mask in executeBindings()
+            // Assignment, not OR: 32768 (bit 15) alone is enough, because every field mask in m()
             // contains it.
             this.dirtyFlags = 32768;
         }
-        this.includeNetworkError.invalidateAll();
-        this.includeEmpty.invalidateAll();
-        requestRebind();
+        this.includeNetworkError.r();
+        this.includeEmpty.r();
+        w();
     }
 
     @Override

@@ -56,7 +56,7 @@ public final class ExerciseTableBinding extends SingleTextBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int i, int i2, Object obj) {
+    public final boolean u(int i, int i2, Object obj) {
         return false;
     }
 }

@@ -27,30 +27,30 @@ public final class FeatureItemBindingImpl extends FeatureItemBinding {
     }
 
     @Override
-    public final void executeBindings() {
+    public final void m() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean p() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void r() {
         synchronized (this) {
             // Flag 1 is the only bit; rebind has nothing to set, so it just clears it.
             this.dirtyFlags = 1L;
         }
-        requestRebind();
+        w();
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object obj) {
+    public final boolean u(int localFieldId, int fieldId, Object obj) {
         return false;
     }
 }

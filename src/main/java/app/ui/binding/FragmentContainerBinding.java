@@ -13,22 +13,22 @@ public final class FragmentContainerBinding extends FragmentContainerBindingBase
   public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
   @Override
-  public final boolean hasPendingBindings() {
+  public final boolean p() {
     synchronized (this) {
       return this.mDirtyFlags !=0;
     }
   }
 
   @Override
-  public final void invalidateAll() {
+  public final void r() {
     synchronized (this) {
       mDirtyFlags = 0x1L;
     }
-    requestRebind();
+    w();
   }
 
   @Override
-  public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
+  public final boolean u(final int localFieldId, final int fieldId, final Object object) {
     // Nothing is observed, so no change notification is ever accepted.
     return false;
   }
@@ -38,7 +38,7 @@ public final class FragmentContainerBinding extends FragmentContainerBindingBase
   }
 
   @Override
-  public final void executeBindings() {
+  public final void m() {
     synchronized (this) {
       mDirtyFlags = 0x0L;
     }

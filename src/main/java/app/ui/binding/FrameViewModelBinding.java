@@ -5,12 +5,12 @@ import android.widget.FrameLayout;
 
 import exercise.ExerciseViewModel;
 import layouts.BindingComponent;
-import androidx.databinding.ViewDataBinding;
+import r4.f_2;
 
 /**
  * Base for a frame hosting an exercise view model; it declares no observable slots.
  */
-public abstract class FrameViewModelBinding extends ViewDataBinding {
+public abstract class FrameViewModelBinding extends f_2 {
     public final BindingComponent contentView;
     public final FrameLayout container;
     public ExerciseViewModel viewModel;

@@ -2,7 +2,7 @@ package app.ui.binding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import r4.ViewDataBinding;
 
 /**
  * A plain base class with no fields; only the slot count varies between subclasses.

@@ -8,7 +8,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Base binding for the generic error include, exposing its action button and toolbar.
  */
-public abstract class GenericErrorBinding extends androidx.databinding.ViewDataBinding {
+public abstract class GenericErrorBinding extends r4.f_2 {
     public final MaterialButton actionButton;
     public final MaterialToolbar toolbar;
 

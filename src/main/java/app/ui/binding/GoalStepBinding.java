@@ -12,7 +12,7 @@ import com.alrelia.app.core.presentation.widgets.StepProgressView;
 
 /**
  * Binding for a layout with no bound expressions; its only dirty bit is 0x1, the "all" flag that
- * invalidateAll() sets.
+ * r() sets.
  */
 public final class GoalStepBinding extends StepProgressLayoutBinding  {
 
@@ -27,7 +27,7 @@ public final class GoalStepBinding extends StepProgressLayoutBinding  {
         sViewsWithIds.put(R.id.layout_root, 3);
     }
     /**
-     * Nonzero means a rebind is pending; invalidateAll() sets it and executeBindings() clears it.
+     * Nonzero means a rebind is pending; r() sets it and m() clears it.
      */
     public long mDirtyFlags;
 
@@ -36,14 +36,14 @@ public final class GoalStepBinding extends StepProgressLayoutBinding  {
     }
     // executes the bindings; this layout has none, so only the dirty flags are cleared
     @Override
-    public final void executeBindings() {
+    public final void m() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
     }
     // whether any bindings are still pending
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean p() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -54,16 +54,16 @@ public final class GoalStepBinding extends StepProgressLayoutBinding  {
 
     // marks everything dirty and requests a rebind
     @Override
-    public final void invalidateAll() {
+    public final void r() {
         synchronized(this) {
             // Bit 0x1 is the only flag here, so setting it marks the whole layout dirty.
             mDirtyFlags = 0x1L;
         }
-        requestRebind();
+        w();
     }
     // no observed fields
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean u(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

@@ -3,12 +3,12 @@ package app.ui.binding;
 import android.view.View;
 import android.widget.ImageButton;
 
-import androidx.databinding.ViewDataBinding;
+import r4.f_2;
 
 /**
  * Binding holding a single image button.
  */
-public abstract class ImageButtonBinding extends ViewDataBinding {
+public abstract class ImageButtonBinding extends f_2 {
 
     public final ImageButton actionButton;
 

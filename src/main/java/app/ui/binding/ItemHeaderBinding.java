@@ -10,7 +10,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * Base with a single header text view and no observed fields.
  */
-public abstract class ItemHeaderBinding extends androidx.databinding.ViewDataBinding {
+public abstract class ItemHeaderBinding extends r4.f_2 {
 
   public static final int emptyId = 0;
 
@@ -19,7 +19,7 @@ public abstract class ItemHeaderBinding extends androidx.databinding.ViewDataBin
 
   public ItemHeaderBinding(@Nullable Object bindingComponent, @NonNull View root,
       @NonNull MaterialTextView itemHeader) {
-    // 0 observed fields, so onFieldChange() always returns false.
+    // 0 observed fields, so u() always returns false.
     super(bindingComponent, root, 0);
     this.itemHeader = itemHeader;
   }

@@ -20,7 +20,7 @@ public final class ItemHeaderViewBinding extends ItemHeaderBinding  {
         sViewsWithIds.put(R.id.item_header, 1);
     }
     /**
-     * Zero means clean. invalidateAll() sets 0x1 and executeBindings() resets it.
+     * Zero means clean. r() sets 0x1 and m() resets it.
      */
     public long mDirtyFlags;
 
@@ -29,14 +29,14 @@ public final class ItemHeaderViewBinding extends ItemHeaderBinding  {
     }
     // executes the bindings; this layout has none, so only the dirty flags are cleared
     @Override
-    public final void executeBindings() {
+    public final void m() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
     }
     // whether any bindings are still pending
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean p() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -47,16 +47,16 @@ public final class ItemHeaderViewBinding extends ItemHeaderBinding  {
 
     // marks everything dirty and requests a rebind
     @Override
-    public final void invalidateAll() {
+    public final void r() {
         synchronized(this) {
-            // Setting the single bit marks the layout dirty; requestRebind() then requests a rebind.
+            // Setting the single bit marks the layout dirty; w() then requests a rebind.
             mDirtyFlags = 0x1L;
         }
-        requestRebind();
+        w();
     }
     // no observed fields
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean u(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

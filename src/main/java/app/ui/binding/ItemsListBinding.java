@@ -25,7 +25,7 @@ public final class ItemsListBinding extends ProgressToolbarBinding {
      * Tells the bindings array builder which slots hold included layouts; slot count 16 must match
      * the array size passed in the constructor.
      */
-    public static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES;
+    public static final r4.f_2.d_2 INCLUDES;
     /**
      * Maps layout view ids to bindings array slots 12 to 15; those views are located but never
      * bound to data here.
@@ -39,16 +39,16 @@ public final class ItemsListBinding extends ProgressToolbarBinding {
 
     public final NoSearchResultsBinding includeNoSearchResults;
     /**
-     * Starts with every bit set so the first rebind treats all fields as changed; invalidateAll() then narrows
+     * Starts with every bit set so the first rebind treats all fields as changed; r() then narrows
      * it to the reset bit 256.
      */
     public long mDirtyFlags = -1L;
 
-    public ItemsListBinding(androidx.databinding.DataBindingComponent _bindingComponent, View root) {
-        this(_bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(_bindingComponent, root, 16, ItemsListBinding.INCLUDES, ItemsListBinding.VIEW_ID_MAP));
+    public ItemsListBinding(r4.c_2 _bindingComponent, View root) {
+        this(_bindingComponent, root, r4.f_2.t(_bindingComponent, root, 16, ItemsListBinding.INCLUDES, ItemsListBinding.VIEW_ID_MAP));
     }
 
-    private ItemsListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemsListBinding(r4.c_2 bindingComponent, View root, Object[] bindings) {
 
         // The bindings array indices here must stay in step with the INCLUDES and VIEW_ID_MAP slot
         // numbers in the static block.
@@ -80,18 +80,18 @@ public final class ItemsListBinding extends ProgressToolbarBinding {
         }
         this.topProgressBar.setTag(null);
         this.bottomProgressBar.setTag(null);
-        // Root is registered before invalidateAll() so the first pending rebind has a root to attach to.
-        setRootTag(root);
-        invalidateAll();
+        // Root is registered before r() so the first pending rebind has a root to attach to.
+        B(root);
+        r();
     }
 
     @Override
-    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
-        this.includeNoSearchResults.setLifecycleOwner(lifecycleOwner);
-        this.includeNoSaves.setLifecycleOwner(lifecycleOwner);
-        this.includeNetworkError.setLifecycleOwner(lifecycleOwner);
-        this.includeGenericError.setLifecycleOwner(lifecycleOwner);
+    public final void A(LifecycleOwner lifecycleOwner) {
+        super.A(lifecycleOwner);
+        this.includeNoSearchResults.A(lifecycleOwner);
+        this.includeNoSaves.A(lifecycleOwner);
+        this.includeNetworkError.A(lifecycleOwner);
+        this.includeGenericError.A(lifecycleOwner);
     }
 
     @Override
@@ -99,15 +99,15 @@ public final class ItemsListBinding extends ProgressToolbarBinding {
         this.state = presenter;
         synchronized (this) {
             // Bit 128 marks the whole view model as replaced, so every value-dependent block in
-            // executeBindings() runs on the next rebind.
+            // m() runs on the next rebind.
             mDirtyFlags |= 128L;
         }
-        notifyChange();
-        requestRebind();
+        h();
+        w();
     }
 
     @Override
-    public final void executeBindings() {
+    public final void m() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -129,30 +129,30 @@ public final class ItemsListBinding extends ProgressToolbarBinding {
             if ((dirtyFlags & 385L) != 0L) {
                 LiveData<Boolean> presenterShowEmptyView = (presenter != null) ? presenter.getShowEmptyView() : null;
                 // C re-registers the observer on slot 0, so a changed live value later raises bit
-                // 1 through onFieldChange().
-                updateLiveDataRegistration(0, presenterShowEmptyView);
+                // 1 through u().
+                C(0, presenterShowEmptyView);
                 // z turns a null or missing Boolean into a primitive, so a null model or unset
                 // value yields false.
-                visible01 = safeUnbox(presenterShowEmptyView != null ? presenterShowEmptyView.getValue() : null);
+                visible01 = z(presenterShowEmptyView != null ? presenterShowEmptyView.getValue() : null);
             }
             if ((dirtyFlags & 386L) != 0L) {
                 LiveData<Boolean> presenterIsTabBar = (presenter != null) ? presenter.getIsTabBar() : null;
-                updateLiveDataRegistration(1, presenterIsTabBar);
-                visible03 = safeUnbox(presenterIsTabBar != null ? presenterIsTabBar.getValue() : null);
+                C(1, presenterIsTabBar);
+                visible03 = z(presenterIsTabBar != null ? presenterIsTabBar.getValue() : null);
             }
             if ((dirtyFlags & 388L) != 0L) {
                 LiveData<Boolean> presenterShowTopProgress = (presenter != null) ? presenter.getShowTopProgress() : null;
-                updateLiveDataRegistration(2, presenterShowTopProgress);
-                visible04 = safeUnbox(presenterShowTopProgress != null ? presenterShowTopProgress.getValue() : null);
+                C(2, presenterShowTopProgress);
+                visible04 = z(presenterShowTopProgress != null ? presenterShowTopProgress.getValue() : null);
             }
             if ((dirtyFlags & 392L) != 0L) {
                 LiveData<Boolean> presenterShowBottomProgress = (presenter != null) ? presenter.getShowBottomProgress() : null;
-                updateLiveDataRegistration(3, presenterShowBottomProgress);
-                visible05 = safeUnbox(presenterShowBottomProgress != null ? presenterShowBottomProgress.getValue() : null);
+                C(3, presenterShowBottomProgress);
+                visible05 = z(presenterShowBottomProgress != null ? presenterShowBottomProgress.getValue() : null);
             }
             if ((dirtyFlags & 400L) != 0L) {
                 LiveData<String> presenterTitle = (presenter != null) ? presenter.getTitle() : null;
-                updateLiveDataRegistration(4, presenterTitle);
+                C(4, presenterTitle);
                 // A null model or an unset value clears the toolbar title rather than leaving the
                 // old one.
                 title = presenterTitle != null ? presenterTitle.getValue() : null;
@@ -161,13 +161,13 @@ public final class ItemsListBinding extends ProgressToolbarBinding {
             }
             if ((dirtyFlags & 416L) != 0L) {
                 LiveData<Boolean> presenterShowNetworkError = (presenter != null) ? presenter.getShowNetworkError() : null;
-                updateLiveDataRegistration(5, presenterShowNetworkError);
-                visible00 = safeUnbox(presenterShowNetworkError != null ? presenterShowNetworkError.getValue() : null);
+                C(5, presenterShowNetworkError);
+                visible00 = z(presenterShowNetworkError != null ? presenterShowNetworkError.getValue() : null);
             }
             if ((dirtyFlags & 448L) != 0L) {
                 LiveData<Boolean> presenterShowGenericError = (presenter != null) ? presenter.getShowGenericError() : null;
-                updateLiveDataRegistration(6, presenterShowGenericError);
-                visible06 = safeUnbox(presenterShowGenericError != null ? presenterShowGenericError.getValue() : null);
+                C(6, presenterShowGenericError);
+                visible06 = z(presenterShowGenericError != null ? presenterShowGenericError.getValue() : null);
             }
         } else {
             title = null;
@@ -198,39 +198,39 @@ public final class ItemsListBinding extends ProgressToolbarBinding {
         }
 
         // Includes rebind after this binding so they see the same pass.
-        this.includeNoSearchResults.executePendingBindings();
-        this.includeNoSaves.executePendingBindings();
-        this.includeNetworkError.executePendingBindings();
-        this.includeGenericError.executePendingBindings();
+        this.includeNoSearchResults.n();
+        this.includeNoSaves.n();
+        this.includeNetworkError.n();
+        this.includeGenericError.n();
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean p() {
         // Reports pending work if this binding or any include has dirty bits.
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        return this.includeNoSearchResults.hasPendingBindings() || this.includeNoSaves.hasPendingBindings() || this.includeNetworkError.hasPendingBindings() || this.includeGenericError.hasPendingBindings();
+        return this.includeNoSearchResults.p() || this.includeNoSaves.p() || this.includeNetworkError.p() || this.includeGenericError.p();
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void r() {
         synchronized (this) {
             // Assigns rather than ORs, so bit 256 alone marks a full reset that matches every mask
-            // in executeBindings().
+            // in m().
             this.mDirtyFlags = 256L;
         }
-        this.includeNoSearchResults.invalidateAll();
-        this.includeNoSaves.invalidateAll();
-        this.includeNetworkError.invalidateAll();
-        this.includeGenericError.invalidateAll();
-        requestRebind();
+        this.includeNoSearchResults.r();
+        this.includeNoSaves.r();
+        this.includeNetworkError.r();
+        this.includeGenericError.r();
+        w();
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean u(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0:
                 return onChangePresenterShowEmptyView((LiveData<Boolean>) object, fieldId);
@@ -322,12 +322,12 @@ public final class ItemsListBinding extends ProgressToolbarBinding {
 
     static {
         // Slot count 16 equals the size passed to t in the public constructor.
-        INCLUDES = new androidx.databinding.ViewDataBinding.IncludedLayouts(16);
+        INCLUDES = new r4.f_2.d_2(16);
         // Layout slots 2, 3, 6 and 7 each host one include, placed into bindings slots 8 to 11.
-        INCLUDES.setIncludes(2, new String[]{"include_no_search_results"}, new int[]{8}, new int[]{R.layout.include_no_search_results});
-        INCLUDES.setIncludes(3, new String[]{"include_no_saves"}, new int[]{9}, new int[]{R.layout.include_no_saves});
-        INCLUDES.setIncludes(6, new String[]{"include_network_error"}, new int[]{10}, new int[]{R.layout.include_network_error});
-        INCLUDES.setIncludes(7, new String[]{"include_generic_error"}, new int[]{11}, new int[]{R.layout.include_generic_error});
+        INCLUDES.a(2, new String[]{"include_no_search_results"}, new int[]{8}, new int[]{R.layout.include_no_search_results});
+        INCLUDES.a(3, new String[]{"include_no_saves"}, new int[]{9}, new int[]{R.layout.include_no_saves});
+        INCLUDES.a(6, new String[]{"include_network_error"}, new int[]{10}, new int[]{R.layout.include_network_error});
+        INCLUDES.a(7, new String[]{"include_generic_error"}, new int[]{11}, new int[]{R.layout.include_generic_error});
 
         VIEW_ID_MAP = new SparseIntArray();
         VIEW_ID_MAP.put(R.id.layout_app_bar, 12);

@@ -13,8 +13,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alrelia.app.R;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import r4.DataBindingComponent;
+import r4.ViewDataBinding;
 
 /**
  * Binds the about list screen. Four LiveData flags choose which of the error, offline, loading and
@@ -30,7 +30,7 @@ public final class ListScreenBinding extends ListScreenBindingBase {
   public static final ViewDataBinding.IncludedLayouts INCLUDES;
 
   @Override
-  public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
+  public final boolean u(final int localFieldId, final int fieldId, final Object object) {
     // Slots 0, 3, 4 and 5 are offline, loading, loaded and error; 1 and 2 may belong to the
     // included error layouts. Each slot owns bit 1 shifted left by the slot number.
     switch(localFieldId) {
@@ -87,42 +87,42 @@ public final class ListScreenBinding extends ListScreenBindingBase {
   }
 
   @Override
-  public final void setLifecycleOwner(LifecycleOwner b0Var) {
-    super.setLifecycleOwner(b0Var);
-    networkError.setLifecycleOwner(b0Var);
-    genericError.setLifecycleOwner(b0Var);
+  public final void A(LifecycleOwner b0Var) {
+    super.A(b0Var);
+    networkError.A(b0Var);
+    genericError.A(b0Var);
   }
 
   @Override
-  public final boolean hasPendingBindings() {
+  public final boolean p() {
     synchronized (this) {
       if(this.mDirtyFlags !=0) {
         return true;
       }
     }
-    if(networkError.hasPendingBindings()) {
+    if(networkError.p()) {
       return true;
     }
-    if(genericError.hasPendingBindings()) {
+    if(genericError.p()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public final void invalidateAll() {
+  public final void r() {
     synchronized (this) {
       // 0x80 is the full rebind bit; 0x40 is a view model change.
       mDirtyFlags = 0x80L;
     }
-    networkError.invalidateAll();
-    genericError.invalidateAll();
-    requestRebind();
+    networkError.r();
+    genericError.r();
+    w();
   }
 
   public ListScreenBinding(DataBindingComponent dataBindingComponent, View view) {
     // 8 is the number of views in the layout, matching the size of INCLUDES.
-    this(dataBindingComponent,view,mapBindings(dataBindingComponent,view,8,INCLUDES,VIEW_IDS));
+    this(dataBindingComponent,view,t(dataBindingComponent,view,8,INCLUDES,VIEW_IDS));
   }
 
   private ListScreenBinding(DataBindingComponent dataBindingComponent, View view, Object[] objects) {
@@ -145,8 +145,8 @@ public final class ListScreenBinding extends ListScreenBindingBase {
       networkErrorBinding.l=this;
     }
     super.recyclerView.setTag(null);
-    setRootTag(view);
-    invalidateAll();
+    B(view);
+    r();
   }
 
   @Override
@@ -155,12 +155,12 @@ public final class ListScreenBinding extends ListScreenBindingBase {
     synchronized (this) {
       mDirtyFlags|=0x40L;
     }
-    notifyChange();
-    requestRebind();
+    h();
+    w();
   }
 
   @Override
-  public final void executeBindings() {
+  public final void m() {
     long j;
     boolean offlineVisible;
     boolean loadingVisible;
@@ -182,9 +182,9 @@ public final class ListScreenBinding extends ListScreenBindingBase {
         if(viewModel!=null) {
           offline=viewModel.offline;
         }
-        updateLiveDataRegistration(0,offline);
+        C(0,offline);
         // A null view model or a null value means not visible.
-        offlineVisible=safeUnbox((offline!=null)?(Boolean)(offline.getValue()):null);
+        offlineVisible=z((offline!=null)?(Boolean)(offline.getValue()):null);
       } else {
         offlineVisible=false;
       }
@@ -195,8 +195,8 @@ public final class ListScreenBinding extends ListScreenBindingBase {
         } else {
           loading=null;
         }
-        updateLiveDataRegistration(3,loading);
-        loadingVisible=safeUnbox((loading!=null)?(Boolean)(loading.getValue()):null);
+        C(3,loading);
+        loadingVisible=z((loading!=null)?(Boolean)(loading.getValue()):null);
       } else {
         loadingVisible=false;
       }
@@ -207,8 +207,8 @@ public final class ListScreenBinding extends ListScreenBindingBase {
         } else {
           loaded=null;
         }
-        updateLiveDataRegistration(4,loaded);
-        loadedVisible=safeUnbox((loaded!=null)?(Boolean)(loaded.getValue()):null);
+        C(4,loaded);
+        loadedVisible=z((loaded!=null)?(Boolean)(loaded.getValue()):null);
       } else {
         loadedVisible=false;
       }
@@ -219,8 +219,8 @@ public final class ListScreenBinding extends ListScreenBindingBase {
         } else {
           error=null;
         }
-        updateLiveDataRegistration(5,error);
-        errorVisible=safeUnbox((error!=null)?(Boolean)(error.getValue()):null);
+        C(5,error);
+        errorVisible=z((error!=null)?(Boolean)(error.getValue()):null);
       } else {
         errorVisible=false;
       }
@@ -245,8 +245,8 @@ public final class ListScreenBinding extends ListScreenBindingBase {
       com.google.android.gms.internal.measurement.y4_2.l(super.recyclerView,loadedVisible);
     }
     // Included layouts rebind after the parent has set their frames' visibility.
-    networkError.executePendingBindings();
-    genericError.executePendingBindings();
+    networkError.n();
+    genericError.n();
   }
   static {
     INCLUDES=new ViewDataBinding.IncludedLayouts(8);

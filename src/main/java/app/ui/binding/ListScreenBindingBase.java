@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import about.AboutViewModel;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.databinding.ViewDataBinding;
+import r4.ViewDataBinding;
 
 /**
  * Six observable slots: the four view model flags plus the two included error layouts.

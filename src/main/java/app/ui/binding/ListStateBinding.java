@@ -18,7 +18,7 @@ import com.google.android.gms.internal.measurement.y4_2;
  * the four LiveData fields, bit 4 (16) to the view model and bit 5 (32) to a full rebind.
  */
 public final class ListStateBinding extends RecyclerListBinding {
-    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includes;
+    public static final r4.f_2.d_2 includes;
     public long dirtyFlags;
     public final NetworkErrorBinding networkErrorBinding;
     public final GenericErrorBinding genericErrorBinding;
@@ -26,22 +26,22 @@ public final class ListStateBinding extends RecyclerListBinding {
 
     static {
         // The capacity 7 covers binding slots 0 to 6, including the two includes at 5 and 6.
-        androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(7);
+        r4.f_2.d_2 includedLayouts = new r4.f_2.d_2(7);
         includes = includedLayouts;
         // Container index 2 (thirdContainer) holds the network error include and index 3
-        // (secondContainer) the generic error include, which matches the visibility calls in executeBindings().
-        includedLayouts.setIncludes(2, new String[]{"include_network_error"}, new int[]{5}, new int[]{R.layout.include_network_error});
-        includes.setIncludes(3, new String[]{"include_generic_error"}, new int[]{6}, new int[]{R.layout.include_generic_error});
+        // (secondContainer) the generic error include, which matches the visibility calls in m().
+        includedLayouts.a(2, new String[]{"include_network_error"}, new int[]{5}, new int[]{R.layout.include_network_error});
+        includes.a(3, new String[]{"include_generic_error"}, new int[]{6}, new int[]{R.layout.include_generic_error});
     }
 
-    public ListStateBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 7, includes, null));
+    public ListStateBinding(r4.c_2 bindingComponent, View root) {
+        this(bindingComponent, root, r4.f_2.t(bindingComponent, root, 7, includes, null));
     }
 
     // The mapped views have to be available before the super constructor runs.
-    private ListStateBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ListStateBinding(r4.c_2 bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (FrameLayout) bindings[0], (FrameLayout) bindings[3], (FrameLayout) bindings[2], (RecyclerView) bindings[1]);
-        // All bits set, so the first executeBindings() after construction updates every view.
+        // All bits set, so the first m() after construction updates every view.
         this.dirtyFlags = -1;
         this.rootLayout.setTag(null);
         this.secondContainer.setTag(null);
@@ -57,31 +57,31 @@ public final class ListStateBinding extends RecyclerListBinding {
         this.progressBar = (ProgressBar) bindings[4];
         this.progressBar.setTag(null);
         this.recyclerView.setTag(null);
-        setRootTag(root);
-        invalidateAll();
+        B(root);
+        r();
     }
 
     @Override
-    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
-        this.networkErrorBinding.setLifecycleOwner(lifecycleOwner);
-        this.genericErrorBinding.setLifecycleOwner(lifecycleOwner);
+    public final void A(LifecycleOwner lifecycleOwner) {
+        super.A(lifecycleOwner);
+        this.networkErrorBinding.A(lifecycleOwner);
+        this.genericErrorBinding.A(lifecycleOwner);
     }
 
     @Override
     public final void setViewModel(ProgramProgressWeekViewModel listItems) {
-        // Bit 4 appears in every mask in executeBindings() (49 = 1 + 16 + 32), so replacing the view model
+        // Bit 4 appears in every mask in m() (49 = 1 + 16 + 32), so replacing the view model
         // refreshes all four views.
         this.listItems = listItems;
         synchronized (this) {
             this.dirtyFlags |= 16;
         }
-        notifyChange();
-        requestRebind();
+        h();
+        w();
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean u(int localFieldId, int fieldId, Object object) {
         boolean z = true;
         if (localFieldId != 0) {
             if (localFieldId != 1) {
@@ -127,7 +127,7 @@ public final class ListStateBinding extends RecyclerListBinding {
     }
 
     @Override
-    public final void executeBindings() {
+    public final void m() {
         boolean listVisible;
         long dirty;
         boolean genericErrorVisible;
@@ -144,29 +144,29 @@ public final class ListStateBinding extends RecyclerListBinding {
         if ((dirty & 63) != 0) {
             if ((dirty & 49) != 0) {
                 LiveData genericErrorData = programProgressWeekViewModel != null ? programProgressWeekViewModel.isGenericErrorVisible : null;
-                updateLiveDataRegistration(0, genericErrorData);
-                genericErrorVisible = androidx.databinding.ViewDataBinding.safeUnbox(genericErrorData != null ? (Boolean) genericErrorData.getValue() : null);
+                C(0, genericErrorData);
+                genericErrorVisible = r4.f_2.z(genericErrorData != null ? (Boolean) genericErrorData.getValue() : null);
             } else {
                 genericErrorVisible = false;
             }
             if ((dirty & 50) != 0) {
                 LiveData loadingData = programProgressWeekViewModel != null ? programProgressWeekViewModel.isLoading : null;
-                updateLiveDataRegistration(1, loadingData);
-                loading = androidx.databinding.ViewDataBinding.safeUnbox(loadingData != null ? (Boolean) loadingData.getValue() : null);
+                C(1, loadingData);
+                loading = r4.f_2.z(loadingData != null ? (Boolean) loadingData.getValue() : null);
             } else {
                 loading = false;
             }
             if ((dirty & 52) != 0) {
                 LiveData networkErrorData = programProgressWeekViewModel != null ? programProgressWeekViewModel.isNetworkErrorVisible : null;
-                updateLiveDataRegistration(2, networkErrorData);
-                networkErrorVisible = androidx.databinding.ViewDataBinding.safeUnbox(networkErrorData != null ? (Boolean) networkErrorData.getValue() : null);
+                C(2, networkErrorData);
+                networkErrorVisible = r4.f_2.z(networkErrorData != null ? (Boolean) networkErrorData.getValue() : null);
             } else {
                 networkErrorVisible = false;
             }
             if ((dirty & 56) != 0) {
                 LiveData listVisibleData = programProgressWeekViewModel != null ? programProgressWeekViewModel.isListVisible : null;
-                updateLiveDataRegistration(3, listVisibleData);
-                visible = androidx.databinding.ViewDataBinding.safeUnbox(listVisibleData != null ? (Boolean) listVisibleData.getValue() : null);
+                C(3, listVisibleData);
+                visible = r4.f_2.z(listVisibleData != null ? (Boolean) listVisibleData.getValue() : null);
             }
             listVisible = visible;
             // visible is reused to carry the generic error state into the secondContainer update
@@ -189,31 +189,31 @@ public final class ListStateBinding extends RecyclerListBinding {
         if ((dirty & 56) != 0) {
             y4_2.l(this.recyclerView, listVisible);
         }
-        this.networkErrorBinding.executePendingBindings();
-        this.genericErrorBinding.executePendingBindings();
+        this.networkErrorBinding.n();
+        this.genericErrorBinding.n();
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean p() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.networkErrorBinding.hasPendingBindings()) {
+        if (this.networkErrorBinding.p()) {
             return true;
         }
-        return this.genericErrorBinding.hasPendingBindings();
+        return this.genericErrorBinding.p();
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void r() {
         synchronized (this) {
             // 32 (bit 5) is in every field mask, so a full rebind refreshes all views.
             this.dirtyFlags = 32;
         }
-        this.networkErrorBinding.invalidateAll();
-        this.genericErrorBinding.invalidateAll();
-        requestRebind();
+        this.networkErrorBinding.r();
+        this.genericErrorBinding.r();
+        w();
     }
 }

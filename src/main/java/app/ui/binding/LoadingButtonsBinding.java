@@ -10,11 +10,12 @@ import com.alrelia.app.R;
 import com.google.android.material.button.MaterialButton;
 
 import app.events2.Event;
+import base.Unit;
 import kotlin.Unit;
 import common.BindingComponent;
 import coroutines.BuildersKt;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import databinding.DataBindingComponent;
+import databinding.ViewDataBinding;
 import exercise.CloseCoroutine;
 import exercise.ExerciseViewModel;
 import exercise.SaveCoroutine;

@@ -74,7 +74,7 @@ public final class LoadingScreenBinding extends ToolbarBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean u(int localFieldId, int fieldId, Object object) {
         if (localFieldId == 0) {
             if (fieldId != 0) return false;
             synchronized (this) {
@@ -117,7 +117,7 @@ public final class LoadingScreenBinding extends ToolbarBinding {
         synchronized (this) {
             this.dirtyFlags |= 64L;
         }
-        notifyChange();
+        h();
         requestRebind();
     }
 
@@ -140,7 +140,7 @@ public final class LoadingScreenBinding extends ToolbarBinding {
         if ((flags & 249) != 0) {
             if ((flags & 193) != 0) {
                 LiveData leftData = programsLibraryViewModel != null ? programsLibraryViewModel.showLeftContainer : null;
-                updateLiveDataRegistration(0, leftData);
+                C(0, leftData);
                 leftVisible = ViewDataBinding.safeUnbox(leftData != null ? (Boolean) leftData.getValue() : null);
             }
             // 200 = 8 + 64 + 128, the progress bar slot 3 with the view model and full rebind
@@ -149,17 +149,17 @@ public final class LoadingScreenBinding extends ToolbarBinding {
                 LiveData progressData = programsLibraryViewModel != null ? programsLibraryViewModel.showProgressBar : null;
                 // A null view model yields null data, which safeUnbox turns into false, so the
                 // view gets false.
-                updateLiveDataRegistration(3, progressData);
+                C(3, progressData);
                 progressVisible = ViewDataBinding.safeUnbox(progressData != null ? (Boolean) progressData.getValue() : null);
             }
             if ((flags & 208) != 0) {
                 LiveData loadingData = programsLibraryViewModel != null ? programsLibraryViewModel.isLoading : null;
-                updateLiveDataRegistration(4, loadingData);
+                C(4, loadingData);
                 loading = ViewDataBinding.safeUnbox(loadingData != null ? (Boolean) loadingData.getValue() : null);
             }
             if ((flags & 224) != 0) {
                 LiveData nextPageData = programsLibraryViewModel != null ? programsLibraryViewModel.isLoadingNextPage : null;
-                updateLiveDataRegistration(5, nextPageData);
+                C(5, nextPageData);
                 loadingNextPage = ViewDataBinding.safeUnbox(nextPageData != null ? (Boolean) nextPageData.getValue() : null);
             }
         }
@@ -178,8 +178,8 @@ public final class LoadingScreenBinding extends ToolbarBinding {
             y4_2.l(this.composeView, loading);
         }
         // The included bindings run on every pass, even when no bits of this binding are set.
-        this.headerSection.executePendingBindings();
-        this.statsSection.executePendingBindings();
+        this.headerSection.n();
+        this.statsSection.n();
     }
 
     @Override

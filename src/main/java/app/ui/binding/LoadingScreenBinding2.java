@@ -16,8 +16,8 @@ import app.settings.changemindinterest.SaveBribeVanCoroutine;
 import com.alrelia.app.R;
 import com.google.android.material.appbar.AppBarLayout;
 import overlay.BindingComponent;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import r4.c_2;
+import r4.f_2;
 
 /**
  * Data binding for the mind-interest screen: the button shows loading state and starts the save on
@@ -43,34 +43,34 @@ public final class LoadingScreenBinding2 extends BaseScreenBinding implements Cl
         VIEW_INDEX_MAP.put(R.id.compose_view, 5);
     }
 
-    public LoadingScreenBinding2(DataBindingComponent bindingComponent, View view) {
+    public LoadingScreenBinding2(c_2 bindingComponent, View view) {
         // Six slots: indices 0 to 5 as used by the private constructor below.
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, null, VIEW_INDEX_MAP));
+        this(bindingComponent, view, f_2.t(bindingComponent, view, 6, null, VIEW_INDEX_MAP));
     }
 
-    private LoadingScreenBinding2(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    private LoadingScreenBinding2(c_2 bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (Button) bindings[1], (ComposeView) bindings[5],
                 bindings[2] != null ? BindingComponent.bind((View) bindings[2]) : null,
                 (Toolbar) bindings[4]);
         AppBarLayout appBarLayout = (AppBarLayout) bindings[3];
         this.actionButton.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        setRootTag(view);
+        B(view);
         // The id 1 is the source id passed back to handleClick.
         this.clickListener = new ClickListener(this, 1);
-        invalidateAll();
+        r();
     }
 
     @Override
     public final void setViewModel(ChangeMindInterestViewModel viewModel) {
         this.viewModel = viewModel;
-        // Dirty flags are read and cleared under the same lock in executeBindings(), so updates from other
+        // Dirty flags are read and cleared under the same lock in m(), so updates from other
         // threads are not lost.
         synchronized(this) {
             this.dirtyFlags |= 2L;
         }
-        notifyChange();
-        requestRebind();
+        h();
+        w();
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class LoadingScreenBinding2 extends BaseScreenBinding implements Cl
     }
 
     @Override
-    public final void executeBindings() {
+    public final void m() {
         long dirtyFlags = 0;
         // Takes and clears the flags in one step; changes arriving during the rebind set bits for
         // the next pass.
@@ -109,9 +109,9 @@ public final class LoadingScreenBinding2 extends BaseScreenBinding implements Cl
                 if (viewModel != null) {
                     viewModelLoading1 = viewModel.isLoading;
                 }
-                // Registers the loading live data in slot 0 so its changes reach onFieldChange() with
+                // Registers the loading live data in slot 0 so its changes reach u() with
                 // localFieldId 0.
-                updateLiveDataRegistration(0, viewModelLoading1);
+                C(0, viewModelLoading1);
 
                 if (viewModelLoading1 != null) {
                     viewModelLoadingGetValue = (java.lang.Boolean) viewModelLoading1.getValue();
@@ -119,7 +119,7 @@ public final class LoadingScreenBinding2 extends BaseScreenBinding implements Cl
 
                 // A null view model, null live data or null value all unbox to false, leaving the
                 // button enabled.
-                androidxDatabindingViewDataBindingSafeUnboxViewModelLoading = ViewDataBinding.safeUnbox(viewModelLoadingGetValue);
+                androidxDatabindingViewDataBindingSafeUnboxViewModelLoading = f_2.z(viewModelLoadingGetValue);
             viewModelLoading = !androidxDatabindingViewDataBindingSafeUnboxViewModelLoading;
         }
         if ((dirtyFlags & 7L) != 0) {
@@ -134,7 +134,7 @@ public final class LoadingScreenBinding2 extends BaseScreenBinding implements Cl
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean p() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -144,16 +144,16 @@ public final class LoadingScreenBinding2 extends BaseScreenBinding implements Cl
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void r() {
         synchronized(this) {
-            // Replaces rather than ORs, asking for a full rebind on the next executeBindings().
+            // Replaces rather than ORs, asking for a full rebind on the next m().
             this.dirtyFlags = 0x4L;
         }
-        requestRebind();
+        w();
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean u(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0:
                 return onChangeViewModelLoading((LiveData) object, fieldId);

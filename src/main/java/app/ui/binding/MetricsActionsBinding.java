@@ -17,8 +17,8 @@ import callback.ClickListener;
 import com.alrelia.app.R;
 import app.events2.Event;
 import app.LoadingOverlay;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import r4.DataBindingComponent;
+import r4.ViewDataBinding;
 import app.media.SelfieClickCoroutine;
 import app.media.SelfieViewModel;
 import app.wear.workoutcomplete.WorkoutCompleteViewModel;
@@ -82,7 +82,7 @@ public final class MetricsActionsBinding extends ActionPanelBinding implements C
             // together with 128.
             this.dirtyFlags |= 64;
         }
-        notifyChange();
+        h();
         requestRebind();
     }
 
@@ -120,13 +120,13 @@ public final class MetricsActionsBinding extends ActionPanelBinding implements C
             WorkoutCompleteViewModel workoutCompleteViewModel4 = this.viewModel;
             if (workoutCompleteViewModel4 != null) {
                 ((LoadingOverlay) workoutCompleteViewModel4.getProgressState()).show();
-                workoutCompleteViewModel4.getScreenshotEvent().setValue(new Event<>(kotlin.Unit.INSTANCE));
+                workoutCompleteViewModel4.getScreenshotEvent().setValue(new Event<>(t00.a0_2.a));
                 workoutCompleteViewModel4.openRatingScreen();
             }
         }
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override // r4.ViewDataBinding
     public final void executeBindings() {
         boolean z;
         boolean z2;
@@ -261,14 +261,14 @@ public final class MetricsActionsBinding extends ActionPanelBinding implements C
         }
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override // r4.ViewDataBinding
     public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override // r4.ViewDataBinding
     public final void invalidateAll() {
         synchronized (this) {
             // 128 alone triggers every section because each mask includes it.
@@ -277,7 +277,7 @@ public final class MetricsActionsBinding extends ActionPanelBinding implements C
         requestRebind();
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override // r4.ViewDataBinding
     public final boolean onFieldChange(int i, int i2, Object obj) {
         // The case value is the registration slot and the bit set is 1 shifted by it, e.g. slot 3
         // sets bit 8.

@@ -58,7 +58,7 @@ public final class NavigateTitleBinding extends HeaderBinding {
   }
 
   @Override
-  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+  public final boolean u(int localFieldId, int fieldId, Object object) {
     // No observable fields are registered, so every change is ignored.
     switch (localFieldId) {
       default:

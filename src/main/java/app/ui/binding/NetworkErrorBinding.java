@@ -29,21 +29,21 @@ public final class NetworkErrorBinding extends ErrorToolbarBinding {
         super(obj, view, materialButton, materialToolbar);
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override // r4.ViewDataBinding
     public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override // r4.ViewDataBinding
     public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override // r4.ViewDataBinding
     public final void invalidateAll() {
         synchronized (this) {
             // The single bit only marks the binding pending until the next executeBindings.
@@ -52,7 +52,7 @@ public final class NetworkErrorBinding extends ErrorToolbarBinding {
         requestRebind();
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override // r4.ViewDataBinding
     public final boolean onFieldChange(int i, int i2, Object obj) {
         // No fields are observed, so nothing ever changes a flag here.
         return false;

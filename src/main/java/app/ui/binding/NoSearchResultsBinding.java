@@ -27,14 +27,14 @@ public final class NoSearchResultsBinding extends GenericBindingBase {
     }
 
     @Override
-    public final void executeBindings() {
+    public final void m() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean p() {
         synchronized (this) {
             if (this.dirtyFlags == 0) {
                 return false;
@@ -44,16 +44,16 @@ public final class NoSearchResultsBinding extends GenericBindingBase {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void r() {
         synchronized (this) {
             // 1 is the only bit this binding ever sets.
             this.dirtyFlags = 1;
         }
-        requestRebind();
+        w();
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean u(int localFieldId, int fieldId, Object object) {
         return false;
     }
 }

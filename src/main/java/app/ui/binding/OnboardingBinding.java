@@ -34,7 +34,7 @@ public final class OnboardingBinding extends ProgressCardBinding  {
         sViewsWithIds.put(R.id.fragment_container, 7);
     }
     /**
-     * Any nonzero value means hasPendingBindings() reports pending bindings.
+     * Any nonzero value means p() reports pending bindings.
      */
     public long mDirtyFlags;
 
@@ -43,14 +43,14 @@ public final class OnboardingBinding extends ProgressCardBinding  {
     }
     // executes the bindings; this layout has none, so only the dirty flags are cleared
     @Override
-    public final void executeBindings() {
+    public final void m() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
     }
     // whether any bindings are still pending
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean p() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -61,16 +61,16 @@ public final class OnboardingBinding extends ProgressCardBinding  {
 
     // marks everything dirty and requests a rebind
     @Override
-    public final void invalidateAll() {
+    public final void r() {
         synchronized(this) {
-            // This layout's "all" flag is 0x2; executeBindings() resets every bit to zero whichever bit was set.
+            // This layout's "all" flag is 0x2; m() resets every bit to zero whichever bit was set.
             mDirtyFlags = 0x2L;
         }
-        requestRebind();
+        w();
     }
     // no observed fields
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean u(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

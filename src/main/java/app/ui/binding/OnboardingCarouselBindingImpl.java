@@ -29,31 +29,31 @@ public final class OnboardingCarouselBindingImpl extends LayoutRootBinding {
     }
 
     @Override
-    public final void executeBindings() {
+    public final void m() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean p() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void r() {
         synchronized (this) {
             // Flag 2 marks "rebind everything"; no bound expressions exist, so the rebind writes
             // nothing.
             this.dirtyFlags = 2L;
         }
-        requestRebind();
+        w();
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object obj) {
+    public final boolean u(int localFieldId, int fieldId, Object obj) {
         return false;
     }
 }

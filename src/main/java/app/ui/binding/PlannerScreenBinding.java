@@ -16,7 +16,7 @@ import com.alrelia.app.features.planner.presentation.widgets.PlannerCalendarView
  * Screen binding with six observed fields: four view-model states and the two included error
  * layouts.
  */
-public abstract class PlannerScreenBinding extends androidx.databinding.ViewDataBinding {
+public abstract class PlannerScreenBinding extends r4.f_2 {
 
     public final FrameLayout contentFrame;
 

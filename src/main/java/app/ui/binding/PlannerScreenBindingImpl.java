@@ -21,7 +21,7 @@ public final class PlannerScreenBindingImpl extends PlannerScreenBinding {
     /**
      * The network include is nested in view 3 and the generic one in view 4.
      */
-    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts;
+    public static final r4.f_2.d_2 includedLayouts;
 
     public static final SparseIntArray viewIdMap;
 
@@ -29,10 +29,10 @@ public final class PlannerScreenBindingImpl extends PlannerScreenBinding {
 
     static {
         // Eleven slots: root, views 1 to 4, includes at 5 and 6, ids 7 to 10.
-        androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts2 = new androidx.databinding.ViewDataBinding.IncludedLayouts(11);
+        r4.f_2.d_2 includedLayouts2 = new r4.f_2.d_2(11);
         includedLayouts = includedLayouts2;
-        includedLayouts2.setIncludes(3, new String[]{"include_network_error"}, new int[]{5}, new int[]{R.layout.include_network_error});
-        includedLayouts2.setIncludes(4, new String[]{"include_generic_error"}, new int[]{6}, new int[]{R.layout.include_generic_error});
+        includedLayouts2.a(3, new String[]{"include_network_error"}, new int[]{5}, new int[]{R.layout.include_network_error});
+        includedLayouts2.a(4, new String[]{"include_generic_error"}, new int[]{6}, new int[]{R.layout.include_generic_error});
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIdMap = sparseIntArray;
         sparseIntArray.put(com.sybelix.R.id.action_bar, 7);
@@ -42,10 +42,10 @@ public final class PlannerScreenBindingImpl extends PlannerScreenBinding {
     }
 
     @Override
-    public void setLifecycleOwner(LifecycleOwner owner) {
-        super.setLifecycleOwner(owner);
-        this.networkErrorView.setLifecycleOwner(owner);
-        this.genericErrorView.setLifecycleOwner(owner);
+    public void A(LifecycleOwner owner) {
+        super.A(owner);
+        this.networkErrorView.A(owner);
+        this.genericErrorView.A(owner);
     }
 
     @Override
@@ -55,12 +55,12 @@ public final class PlannerScreenBindingImpl extends PlannerScreenBinding {
             // Bit 64 marks a view model change; every visibility mask below includes it.
             this.dirtyFlags |= 64;
         }
-        notifyChange();
-        requestRebind();
+        h();
+        w();
     }
 
     @Override
-    public void executeBindings() {
+    public void m() {
         long flags;
         boolean emptyStateVisible;
         boolean loadingVisible;
@@ -79,33 +79,33 @@ public final class PlannerScreenBindingImpl extends PlannerScreenBinding {
             // example 193 for the empty state.
             if ((flags & 193) != 0) {
                 LiveData emptyStateData = plannerViewModel != null ? plannerViewModel.isEmptyState : null;
-                updateLiveDataRegistration(0, emptyStateData);
+                C(0, emptyStateData);
                 // A missing model or value yields false, hiding the view.
-                emptyStateVisible = androidx.databinding.ViewDataBinding.safeUnbox(emptyStateData != null ? (Boolean) emptyStateData.getValue() : null);
+                emptyStateVisible = r4.f_2.z(emptyStateData != null ? (Boolean) emptyStateData.getValue() : null);
             } else {
                 emptyStateVisible = false;
             }
             if ((flags & 196) != 0) {
                 LiveData loadingData = plannerViewModel != null ? plannerViewModel.isLoading : null;
-                updateLiveDataRegistration(2, loadingData);
-                loadingVisible = androidx.databinding.ViewDataBinding.safeUnbox(loadingData != null ? (Boolean) loadingData.getValue() : null);
+                C(2, loadingData);
+                loadingVisible = r4.f_2.z(loadingData != null ? (Boolean) loadingData.getValue() : null);
             } else {
                 loadingVisible = false;
             }
             if ((flags & 200) != 0) {
                 LiveData updatingData = plannerViewModel != null ? plannerViewModel.isUpdating : null;
-                updateLiveDataRegistration(3, updatingData);
-                updatingVisible = androidx.databinding.ViewDataBinding.safeUnbox(updatingData != null ? (Boolean) updatingData.getValue() : null);
+                C(3, updatingData);
+                updatingVisible = r4.f_2.z(updatingData != null ? (Boolean) updatingData.getValue() : null);
             } else {
                 updatingVisible = false;
             }
             if ((flags & 224) != 0) {
                 LiveData contentVisibleData = plannerViewModel != null ? plannerViewModel.isContentVisible : null;
-                updateLiveDataRegistration(5, contentVisibleData);
+                C(5, contentVisibleData);
                 if (contentVisibleData != null) {
                     bool = (Boolean) contentVisibleData.getValue();
                 }
-                contentVisible = androidx.databinding.ViewDataBinding.safeUnbox(bool);
+                contentVisible = r4.f_2.z(bool);
             } else {
                 contentVisible = false;
             }
@@ -130,37 +130,37 @@ public final class PlannerScreenBindingImpl extends PlannerScreenBinding {
             com.google.android.gms.internal.measurement.y4_2.l(this.recyclerView, contentVisible);
         }
         // Includes are flushed on every rebind, regardless of which bits were set.
-        this.networkErrorView.executePendingBindings();
-        this.genericErrorView.executePendingBindings();
+        this.networkErrorView.n();
+        this.genericErrorView.n();
     }
 
     @Override
-    public boolean hasPendingBindings() {
+    public boolean p() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.networkErrorView.hasPendingBindings()) {
+        if (this.networkErrorView.p()) {
             return true;
         }
-        return this.genericErrorView.hasPendingBindings();
+        return this.genericErrorView.p();
     }
 
     @Override
-    public void invalidateAll() {
+    public void r() {
         synchronized (this) {
-            // Bit 128 is the full-rebind bit, present in every mask in executeBindings().
+            // Bit 128 is the full-rebind bit, present in every mask in m().
             this.dirtyFlags = 128L;
         }
-        this.networkErrorView.invalidateAll();
-        this.genericErrorView.invalidateAll();
-        requestRebind();
+        this.networkErrorView.r();
+        this.genericErrorView.r();
+        w();
     }
 
     // Each observed field sets its own dirty bit: 1, 2, 4, 8, 16, 32.
     @Override
-    public boolean onFieldChange(int localFieldId, int fieldId, Object obj) {
+    public boolean u(int localFieldId, int fieldId, Object obj) {
         // Local ids 0, 2, 3, 5 are the model's LiveData; 1 and 4 are the included bindings.
         switch (localFieldId) {
             case 0:

@@ -34,7 +34,7 @@ public final class PlayerScreenBinding2 extends PlayerScreenBinding implements C
      * The layout has 26 views; the two include entries below place the error layouts at indexes 17
      * and 18 inside containers 12 and 13.
      */
-    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(26);
+    public static final r4.f_2.d_2 includedLayouts = new r4.f_2.d_2(26);
     /**
      * Views with ids but no binding expressions, mapped to indexes 19 to 25 so the constructor can
      * fetch them from the same array.
@@ -52,8 +52,8 @@ public final class PlayerScreenBinding2 extends PlayerScreenBinding implements C
     public final ConstraintLayout mboundView2;
 
     static {
-        includedLayouts.setIncludes(12, new String[]{"include_network_error"}, new int[]{17}, new int[]{R.layout.include_network_error});
-        includedLayouts.setIncludes(13, new String[]{"include_generic_error"}, new int[]{18}, new int[]{R.layout.include_generic_error});
+        includedLayouts.a(12, new String[]{"include_network_error"}, new int[]{17}, new int[]{R.layout.include_network_error});
+        includedLayouts.a(13, new String[]{"include_generic_error"}, new int[]{18}, new int[]{R.layout.include_generic_error});
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(R.id.container, 19);
         viewsWithIds.put(R.id.toolbar_solid_action_bar, 20);
@@ -64,14 +64,14 @@ public final class PlayerScreenBinding2 extends PlayerScreenBinding implements C
         viewsWithIds.put(R.id.exit_dialog_view, 25);
     }
 
-    public PlayerScreenBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public PlayerScreenBinding2(r4.c_2 bindingComponent, View root) {
         // Maps the inflated tree once into a 26-slot array; the private constructor indexes that
         // array, so indexes here and there must stay in step.
-        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 26, includedLayouts, viewsWithIds));
+        this(bindingComponent, root, r4.f_2.t(bindingComponent, root, 26, includedLayouts, viewsWithIds));
     }
 
     // Receives the views of the layout, mapped once by the public constructor.
-    private PlayerScreenBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private PlayerScreenBinding2(r4.c_2 bindingComponent, View root, Object[] bindings) {
         // Argument order must match the superclass constructor exactly, since each cast picks a
         // view by its index in the mapped array.
         super(bindingComponent, root, ((ComposeView) bindings[25]), ((ImageView) bindings[3]), ((FrameLayout) bindings[8]), ((LinearLayout) bindings[24]), ((GenericErrorBinding) bindings[18]), ((FrameLayout) bindings[13]), ((NetworkErrorBinding) bindings[17]), ((FrameLayout) bindings[12]), ((NestedScrollView) bindings[1]), ((PlayerView) bindings[14]), ((VideoPlayerView) bindings[4]), ((PlayerView) bindings[16]), ((Space) bindings[11]), ((TextView) bindings[7]), ((TextView) bindings[5]), ((TextView) bindings[6]), ((Toolbar) bindings[20]));
@@ -111,35 +111,35 @@ public final class PlayerScreenBinding2 extends PlayerScreenBinding implements C
         super.titleText.setTag(null);
         super.questionText.setTag(null);
         super.descriptionText.setTag(null);
-        // Registers this binding on the root view, then the click callback is created before invalidateAll()
+        // Registers this binding on the root view, then the click callback is created before r()
         // so the first execution can attach it.
-        this.setRootTag(root);
+        this.B(root);
         // Source id 1 is the only click source; onCallbackClick ignores the id.
         this.clickListener = new ClickListener(this, 1);
         // Requests a full rebind; nothing is written to views until the pending binding runs.
-        this.invalidateAll();
+        this.r();
     }
 
     @Override
-    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
+    public final void A(LifecycleOwner lifecycleOwner) {
+        super.A(lifecycleOwner);
         // Included bindings need the same lifecycle owner, or their LiveData would not update
         // while this screen does.
-        super.networkErrorBinding.setLifecycleOwner(lifecycleOwner);
-        super.genericErrorBinding.setLifecycleOwner(lifecycleOwner);
+        super.networkErrorBinding.A(lifecycleOwner);
+        super.genericErrorBinding.A(lifecycleOwner);
     }
 
     @Override
     public final void setViewModel(ArticleDetailsViewModel articleDetailsViewModel) {
         // Field is written before the flag so the next execution reads the new model; bit 0x80000
-        // is part of every mask in executeBindings(), so every value is recomputed.
+        // is part of every mask in m(), so every value is recomputed.
         this.po_article_details_viewModel = articleDetailsViewModel;
         synchronized(this) {
             this.mDirtyFlags |= 0x80000L;
         }
         // Notifies the parent and then schedules execution.
-        this.notifyChange();
-        this.requestRebind();
+        this.h();
+        this.w();
     }
 
     @Override
@@ -153,7 +153,7 @@ public final class PlayerScreenBinding2 extends PlayerScreenBinding implements C
     }
 
     @Override
-    public final void executeBindings() {
+    public final void m() {
         // Flags are snapshotted and cleared under the lock; changes arriving during execution set
         // fresh bits and cause another pass instead of being lost.
         long dirtyFlags;
@@ -194,9 +194,9 @@ public final class PlayerScreenBinding2 extends PlayerScreenBinding implements C
                 }
                 // Re-registers the observer for slot 0 against the current LiveData, dropping the
                 // old one when the model changed; a null model unregisters it.
-                this.updateLiveDataRegistration(0, liveData);
+                this.C(0, liveData);
                 // A null model or null value ends up as false.
-                textVisible = androidx.databinding.ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
+                textVisible = r4.f_2.z(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {
                 textVisible = false;
             }
@@ -207,8 +207,8 @@ public final class PlayerScreenBinding2 extends PlayerScreenBinding implements C
                 } else {
                     liveData = null;
                 }
-                this.updateLiveDataRegistration(1, liveData);
-                genericErrorVisible = androidx.databinding.ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
+                this.C(1, liveData);
+                genericErrorVisible = r4.f_2.z(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {
                 genericErrorVisible = false;
             }
@@ -219,8 +219,8 @@ public final class PlayerScreenBinding2 extends PlayerScreenBinding implements C
                 } else {
                     liveData = null;
                 }
-                this.updateLiveDataRegistration(3, liveData);
-                primaryPlayerVisible = androidx.databinding.ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
+                this.C(3, liveData);
+                primaryPlayerVisible = r4.f_2.z(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {
                 primaryPlayerVisible = false;
             }
@@ -231,8 +231,8 @@ public final class PlayerScreenBinding2 extends PlayerScreenBinding implements C
                 } else {
                     liveData = null;
                 }
-                this.updateLiveDataRegistration(4, liveData);
-                contentVisible = androidx.databinding.ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
+                this.C(4, liveData);
+                contentVisible = r4.f_2.z(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {
                 contentVisible = false;
             }
@@ -243,9 +243,9 @@ public final class PlayerScreenBinding2 extends PlayerScreenBinding implements C
                 } else {
                     liveData = null;
                 }
-                this.updateLiveDataRegistration(5, liveData);
+                this.C(5, liveData);
                 // A missing value ends up as resource 0.
-                iconRes = androidx.databinding.ViewDataBinding.safeUnbox(liveData != null ? (Integer) liveData.getValue() : null);
+                iconRes = r4.f_2.x(liveData != null ? (Integer) liveData.getValue() : null);
             } else {
                 iconRes = 0;
             }
@@ -256,7 +256,7 @@ public final class PlayerScreenBinding2 extends PlayerScreenBinding implements C
                 } else {
                     liveData = null;
                 }
-                this.updateLiveDataRegistration(6, liveData);
+                this.C(6, liveData);
                 if (liveData != null) {
                     descriptionValue = (String) liveData.getValue();
                 } else {
@@ -274,10 +274,10 @@ public final class PlayerScreenBinding2 extends PlayerScreenBinding implements C
                 } else {
                     liveData = null;
                 }
-                this.updateLiveDataRegistration(7, liveData);
+                this.C(7, liveData);
                 // Uses the same LiveData as contentVisible, so nested scrolling and content
                 // visibility change together.
-                nestedScrollingEnabled = androidx.databinding.ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
+                nestedScrollingEnabled = r4.f_2.z(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {
                 nestedScrollingEnabled = false;
             }
@@ -288,8 +288,8 @@ public final class PlayerScreenBinding2 extends PlayerScreenBinding implements C
                 } else {
                     liveData = null;
                 }
-                this.updateLiveDataRegistration(8, liveData);
-                actionEnabled = androidx.databinding.ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
+                this.C(8, liveData);
+                actionEnabled = r4.f_2.z(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {
                 actionEnabled = false;
             }
@@ -300,8 +300,8 @@ public final class PlayerScreenBinding2 extends PlayerScreenBinding implements C
                 } else {
                     liveData = null;
                 }
-                this.updateLiveDataRegistration(9, liveData);
-                transcriptVisible = androidx.databinding.ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
+                this.C(9, liveData);
+                transcriptVisible = r4.f_2.z(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {
                 transcriptVisible = false;
             }
@@ -312,8 +312,8 @@ public final class PlayerScreenBinding2 extends PlayerScreenBinding implements C
                 } else {
                     liveData = null;
                 }
-                this.updateLiveDataRegistration(11, liveData);
-                downloadedVisible = androidx.databinding.ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
+                this.C(11, liveData);
+                downloadedVisible = r4.f_2.z(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {
                 downloadedVisible = false;
             }
@@ -324,7 +324,7 @@ public final class PlayerScreenBinding2 extends PlayerScreenBinding implements C
                 } else {
                     liveData = null;
                 }
-                this.updateLiveDataRegistration(12, liveData);
+                this.C(12, liveData);
                 if (liveData != null) {
                     titleValue = (String) liveData.getValue();
                 } else {
@@ -340,8 +340,8 @@ public final class PlayerScreenBinding2 extends PlayerScreenBinding implements C
                 } else {
                     liveData = null;
                 }
-                this.updateLiveDataRegistration(13, liveData);
-                actionVisible = androidx.databinding.ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
+                this.C(13, liveData);
+                actionVisible = r4.f_2.z(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {
                 actionVisible = false;
             }
@@ -352,7 +352,7 @@ public final class PlayerScreenBinding2 extends PlayerScreenBinding implements C
                 } else {
                     liveData = null;
                 }
-                this.updateLiveDataRegistration(14, liveData);
+                this.C(14, liveData);
                 if (liveData != null) {
                     questionValue = (String) liveData.getValue();
                 } else {
@@ -368,8 +368,8 @@ public final class PlayerScreenBinding2 extends PlayerScreenBinding implements C
                 } else {
                     liveData = null;
                 }
-                this.updateLiveDataRegistration(15, liveData);
-                headerVisible = androidx.databinding.ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
+                this.C(15, liveData);
+                headerVisible = r4.f_2.z(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {
                 headerVisible = false;
             }
@@ -380,8 +380,8 @@ public final class PlayerScreenBinding2 extends PlayerScreenBinding implements C
                 } else {
                     liveData = null;
                 }
-                this.updateLiveDataRegistration(16, liveData);
-                loading = androidx.databinding.ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
+                this.C(16, liveData);
+                loading = r4.f_2.z(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {
                 loading = false;
             }
@@ -392,8 +392,8 @@ public final class PlayerScreenBinding2 extends PlayerScreenBinding implements C
                 } else {
                     liveData = null;
                 }
-                this.updateLiveDataRegistration(17, liveData);
-                videoShown = androidx.databinding.ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
+                this.C(17, liveData);
+                videoShown = r4.f_2.z(liveData != null ? (Boolean) liveData.getValue() : null);
                 // Image and video are shown in turn as exact opposites, so a null value shows the
                 // image and hides the player.
                 imageShown = !videoShown;
@@ -408,8 +408,8 @@ public final class PlayerScreenBinding2 extends PlayerScreenBinding implements C
                 } else {
                     liveData = null;
                 }
-                this.updateLiveDataRegistration(18, liveData);
-                networkErrorVisible = androidx.databinding.ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
+                this.C(18, liveData);
+                networkErrorVisible = r4.f_2.z(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {
                 networkErrorVisible = false;
             }
@@ -479,7 +479,7 @@ public final class PlayerScreenBinding2 extends PlayerScreenBinding implements C
             com.google.android.gms.internal.measurement.y4_2.l(this.actionButton, actionVisible);
         }
         // The call is also gated on the API-level field being 21 or higher.
-        if ((dirtyFlags & 0x180080L) != 0L && androidx.databinding.ViewDataBinding.SDK_INT >= 21) {
+        if ((dirtyFlags & 0x180080L) != 0L && r4.f_2.p >= 21) {
             super.scrollView.setNestedScrollingEnabled(nestedScrollingEnabled);
         }
         if ((dirtyFlags & 0x180008L) != 0L) {
@@ -506,40 +506,40 @@ public final class PlayerScreenBinding2 extends PlayerScreenBinding implements C
             s4.a_2.a(super.descriptionText, descriptionValue);
         }
         // Child bindings run in the same pass so included layouts never lag behind this one.
-        super.networkErrorBinding.executePendingBindings();
-        super.genericErrorBinding.executePendingBindings();
+        super.networkErrorBinding.n();
+        super.genericErrorBinding.n();
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean p() {
         synchronized(this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (super.networkErrorBinding.hasPendingBindings()) {
+        if (super.networkErrorBinding.p()) {
             return true;
         }
-        if (super.genericErrorBinding.hasPendingBindings()) {
+        if (super.genericErrorBinding.p()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void r() {
         synchronized(this) {
             // Replaces, instead of ORing, all flags with the full-rebind bit; every mask includes
             // it, so all values are recomputed.
             this.mDirtyFlags = 0x100000L;
         }
-        super.networkErrorBinding.invalidateAll();
-        super.genericErrorBinding.invalidateAll();
-        this.requestRebind();
+        super.networkErrorBinding.r();
+        super.genericErrorBinding.r();
+        this.w();
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean u(int localFieldId, int fieldId, Object object) {
         switch(localFieldId) {
             case 0: {
                 if (fieldId == 0) {
@@ -631,7 +631,7 @@ public final class PlayerScreenBinding2 extends PlayerScreenBinding implements C
                 }
                 break;
             }
-            // Slot 10 sets bit 0x400, which no mask in executeBindings() except the outer one checks, so it
+            // Slot 10 sets bit 0x400, which no mask in m() except the outer one checks, so it
             // triggers no view update.
             case 10: {
                 if (fieldId == 0) {

@@ -15,7 +15,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import app.LoadingControllerImpl;
 
-import androidx.databinding.DataBindingComponent;
+import r4.DataBindingComponent;
 
 import uo.ClickListener;
 
@@ -106,7 +106,7 @@ public final class ProfileBinding extends ProfileBindingBase implements ClickLis
             // view model.
             this.dirtyFlags = this.dirtyFlags | 8L;
         }
-        notifyChange();
+        h();
         requestRebind();
     }
 
@@ -116,42 +116,42 @@ public final class ProfileBinding extends ProfileBindingBase implements ClickLis
             case 1: {
                 SettingsViewModel settingsViewModel = this.viewModel;
                 if (settingsViewModel != null) {
-                    settingsViewModel.mutableTermsEvents.setValue(new Event<>(kotlin.Unit.INSTANCE));
+                    settingsViewModel.mutableTermsEvents.setValue(new Event<>(t00.a0_2.a));
                 }
                 break;
             }
             case 2: {
                 SettingsViewModel settingsViewModel = this.viewModel;
                 if (settingsViewModel != null) {
-                    settingsViewModel.mutableSupportEvents.setValue(new Event<>(kotlin.Unit.INSTANCE));
+                    settingsViewModel.mutableSupportEvents.setValue(new Event<>(t00.a0_2.a));
                 }
                 break;
             }
             case 3: {
                 SettingsViewModel settingsViewModel = this.viewModel;
                 if (settingsViewModel != null) {
-                    settingsViewModel.mutableRateEvents.setValue(new Event<>(kotlin.Unit.INSTANCE));
+                    settingsViewModel.mutableRateEvents.setValue(new Event<>(t00.a0_2.a));
                 }
                 break;
             }
             case 4: {
                 SettingsViewModel settingsViewModel = this.viewModel;
                 if (settingsViewModel != null) {
-                    settingsViewModel.mutableFeedbackEvents.setValue(new Event<>(kotlin.Unit.INSTANCE));
+                    settingsViewModel.mutableFeedbackEvents.setValue(new Event<>(t00.a0_2.a));
                 }
                 break;
             }
             case 5: {
                 SettingsViewModel settingsViewModel = this.viewModel;
                 if (settingsViewModel != null) {
-                    settingsViewModel.mutableAboutEvents.setValue(new Event<>(kotlin.Unit.INSTANCE));
+                    settingsViewModel.mutableAboutEvents.setValue(new Event<>(t00.a0_2.a));
                 }
                 break;
             }
             case 6: {
                 SettingsViewModel settingsViewModel = this.viewModel;
                 if (settingsViewModel != null) {
-                    settingsViewModel.mutableLicenseEvents.setValue(new Event<>(kotlin.Unit.INSTANCE));
+                    settingsViewModel.mutableLicenseEvents.setValue(new Event<>(t00.a0_2.a));
                 }
                 break;
             }
@@ -185,14 +185,14 @@ public final class ProfileBinding extends ProfileBindingBase implements ClickLis
             case 10: {
                 SettingsViewModel settingsViewModel = this.viewModel;
                 if (settingsViewModel != null) {
-                    settingsViewModel.mutableDialogEvents.setValue(new Event<>(kotlin.Unit.INSTANCE));
+                    settingsViewModel.mutableDialogEvents.setValue(new Event<>(t00.a0_2.a));
                 }
                 break;
             }
             case 11: {
                 SettingsViewModel settingsViewModel = this.viewModel;
                 if (settingsViewModel != null) {
-                    settingsViewModel.mutableHelpEvents.setValue(new Event<>(kotlin.Unit.INSTANCE));
+                    settingsViewModel.mutableHelpEvents.setValue(new Event<>(t00.a0_2.a));
                 }
                 break;
             }
@@ -309,7 +309,7 @@ public final class ProfileBinding extends ProfileBindingBase implements ClickLis
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean u(int localFieldId, int fieldId, Object object) {
         boolean changed = false;
         if (localFieldId != 0) {
             if (localFieldId != 1) {

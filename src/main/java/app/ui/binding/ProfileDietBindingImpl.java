@@ -38,23 +38,23 @@ public final class ProfileDietBindingImpl extends ProfileDietBinding implements 
         viewIdMap.put(R.id.text_profile_diet_title, 7);
     }
 
-    public ProfileDietBindingImpl(androidx.databinding.DataBindingComponent dataBindingComponent, View rootView) {
+    public ProfileDietBindingImpl(r4.c_2 dataBindingComponent, View rootView) {
         // Eight slots cover the root, submit button and ids 2 to 7 above.
-        this(dataBindingComponent, rootView, androidx.databinding.ViewDataBinding.mapBindings(dataBindingComponent, rootView, 8, null, viewIdMap));
+        this(dataBindingComponent, rootView, r4.f_2.t(dataBindingComponent, rootView, 8, null, viewIdMap));
     }
 
-    private ProfileDietBindingImpl(androidx.databinding.DataBindingComponent dataBindingComponent, View rootView, Object[] objArr) {
+    private ProfileDietBindingImpl(r4.c_2 dataBindingComponent, View rootView, Object[] objArr) {
         // The loading overlay include may be absent, in which case includedStatus is null.
         super(dataBindingComponent, rootView, (Button) objArr[1], objArr[2] != null ? BindingComponent.bind((View) objArr[2]) : null, (LinearLayout) objArr[6], (Toolbar) objArr[4]);
         // All bits set so the first rebind updates everything.
         this.dirtyFlags = -1L;
         this.submitButton.setTag(null);
         ((ConstraintLayout) objArr[0]).setTag(null);
-        setRootTag(rootView);
+        B(rootView);
         // Created after the super constructor so onClick can reach this binding.
         this.clickCallback1 = new ClickListener(this, 1);
-        // invalidateAll() replaces the all-ones flags with 4, forcing a full first bind.
-        invalidateAll();
+        // r() replaces the all-ones flags with 4, forcing a full first bind.
+        r();
     }
 
     @Override
@@ -64,8 +64,8 @@ public final class ProfileDietBindingImpl extends ProfileDietBinding implements 
             // Bit 2 means the view model changed.
             this.dirtyFlags |= 2;
         }
-        notifyChange();
-        requestRebind();
+        h();
+        w();
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class ProfileDietBindingImpl extends ProfileDietBinding implements 
     }
 
     @Override
-    public void executeBindings() {
+    public void m() {
         long flags;
         boolean enabled;
         synchronized (this) {
@@ -92,9 +92,9 @@ public final class ProfileDietBindingImpl extends ProfileDietBinding implements 
         if ((flags & 7) != 0) {
             LiveData loadingData = changeMealPlanViewModel != null ? changeMealPlanViewModel.isLoading : null;
             // Re-registers the observer on the current loading data; a null model unregisters it.
-            updateLiveDataRegistration(0, loadingData);
+            C(0, loadingData);
             // The submit button stays disabled while loading.
-            enabled = true ^ androidx.databinding.ViewDataBinding.safeUnbox(loadingData != null ? (Boolean) loadingData.getValue() : null);
+            enabled = true ^ r4.f_2.z(loadingData != null ? (Boolean) loadingData.getValue() : null);
         } else {
             enabled = false;
         }
@@ -108,7 +108,7 @@ public final class ProfileDietBindingImpl extends ProfileDietBinding implements 
     }
 
     @Override
-    public boolean hasPendingBindings() {
+    public boolean p() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -118,15 +118,15 @@ public final class ProfileDietBindingImpl extends ProfileDietBinding implements 
     }
 
     @Override
-    public void invalidateAll() {
+    public void r() {
         synchronized (this) {
             this.dirtyFlags = 4L;
         }
-        requestRebind();
+        w();
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, int fieldId, Object obj) {
+    public boolean u(int localFieldId, int fieldId, Object obj) {
         // Local field 0 is the loading data; any other id is ignored.
         if (localFieldId != 0) {
             return false;

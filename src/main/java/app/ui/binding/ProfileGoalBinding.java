@@ -15,8 +15,8 @@ import app.profile.SaveGoalCoroutine;
 import callback.ClickListener;
 import com.alrelia.app.R;
 import overlay.LoadingOverlayBinding;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import r4.c_2;
+import r4.f_2;
 
 /**
  * Binding for the goal screen: the action button is disabled while loading and saves the goal on click.
@@ -24,7 +24,7 @@ import androidx.databinding.ViewDataBinding;
 public final class ProfileGoalBinding extends ActionBarBinding implements ClickListener.ClickCallbackListener
 {
     /**
-     * Maps layout view ids to their slots in the bindings array built by ViewDataBinding.mapBindings; the slot numbers
+     * Maps layout view ids to their slots in the bindings array built by f_2.t; the slot numbers
      * must stay below the count of 8 passed in the constructor.
      */
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
@@ -43,29 +43,29 @@ public final class ProfileGoalBinding extends ActionBarBinding implements ClickL
         VIEW_IDS.put(R.id.text_profile_goal_title, 7);
     }
 
-    public ProfileGoalBinding(DataBindingComponent bindingComponent, View root)
+    public ProfileGoalBinding(c_2 bindingComponent, View root)
     {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, VIEW_IDS));
+        this(bindingComponent, root, f_2.t(bindingComponent, root, 8, null, VIEW_IDS));
     }
 
-    private ProfileGoalBinding(DataBindingComponent component, View root, Object[] bindings)
+    private ProfileGoalBinding(c_2 component, View root, Object[] bindings)
     {
         super(component, root, (Button) bindings[1] // actionButton
             , bindings[2] != null ? LoadingOverlayBinding.bind((View) bindings[2]) : null // loading overlay
             , (LinearLayout) bindings[6] // layoutRoot
             , (Toolbar) bindings[4] // toolbarActionBar
         );
-        // All bits set, so the first pass of executeBindings() treats every field as changed; invalidateAll() then replaces
+        // All bits set, so the first pass of m() treats every field as changed; r() then replaces
         // this with only the listener bit.
         long dirty = -1l;
         dirtyFlags = dirty;
         this.actionButton.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.setRootTag(root);
+        this.B(root);
         // The id 1 is handed back to onCallbackClick, which ignores it because this binding has
         // only one clickable action.
         this.callback = new ClickListener(this, 1);
-        this.invalidateAll();
+        this.r();
 
     }
 
@@ -75,16 +75,16 @@ public final class ProfileGoalBinding extends ActionBarBinding implements ClickL
         this.viewModel = variable;
         synchronized(this)
         {
-            // Bit 0x2 marks the view model as changed. Since executeBindings() tests 7L, it re-reads isLoading
+            // Bit 0x2 marks the view model as changed. Since m() tests 7L, it re-reads isLoading
             // and re-evaluates the enabled state.
             this.dirtyFlags |= 0x2L;
         }
-        this.notifyChange();
-        this.requestRebind();
+        this.h();
+        this.w();
     }
 
     @Override
-    public final void executeBindings()
+    public final void m()
     {
         long flags;
         synchronized(this)
@@ -110,16 +110,16 @@ public final class ProfileGoalBinding extends ActionBarBinding implements ClickL
             else
                 value = null;
 
-            // Registers isLoading as observed field 0 so its changes come back through onFieldChange() with
+            // Registers isLoading as observed field 0 so its changes come back through u() with
             // index 0; a null value clears the observation.
-            updateLiveDataRegistration(intflags, value);
+            C(intflags, value);
 
             if(value!=null)
                 innerGetValue = (Boolean) value.getValue();
 
             // A null view model or a null LiveData value counts as not loading, so the button ends
             // up enabled.
-            isLoading = safeUnbox(innerGetValue);
+            isLoading = z(innerGetValue);
             isLoading = !isLoading;
         }
         else
@@ -131,7 +131,7 @@ public final class ProfileGoalBinding extends ActionBarBinding implements ClickL
         {
             actionButton.setEnabled(isLoading);
         }
-        // Bit 0x4 is only set by invalidateAll(), so the listener is attached once on the initial bind and not
+        // Bit 0x4 is only set by r(), so the listener is attached once on the initial bind and not
         // on every update.
         long and1 = 4l & flags;
         if(and1 != 0)
@@ -159,7 +159,7 @@ public final class ProfileGoalBinding extends ActionBarBinding implements ClickL
 
     @Override
 
-    public final boolean hasPendingBindings()
+    public final boolean p()
     {
         synchronized(this)
         {
@@ -173,21 +173,21 @@ public final class ProfileGoalBinding extends ActionBarBinding implements ClickL
     }
 
     @Override
-    public final void invalidateAll()
+    public final void r()
     {
         synchronized(this)
         {
-            // This replaces rather than ORs the flags, leaving only the initial-bind bit; the executeBindings()
+            // This replaces rather than ORs the flags, leaving only the initial-bind bit; the m()
             // mask 7L still includes it, so the first pass binds everything.
             dirtyFlags = 0x4L;
         }
 
-        this.requestRebind();
+        this.w();
     }
 
 
     @Override
-    public final boolean onFieldChange(int index, int knownObject, Object obj)
+    public final boolean u(int index, int knownObject, Object obj)
     {
         boolean changed = false;
         switch(index)

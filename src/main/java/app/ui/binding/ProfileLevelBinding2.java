@@ -54,7 +54,7 @@ public final class ProfileLevelBinding2 extends ButtonToolbarBinding implements 
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        notifyChange();
+        h();
         requestRebind();
     }
 
@@ -115,7 +115,7 @@ public final class ProfileLevelBinding2 extends ButtonToolbarBinding implements 
     }
 
     @Override
-    public final boolean onFieldChange(int i, int i2, Object obj) {
+    public final boolean u(int i, int i2, Object obj) {
         if (i != 0) {
             return false;
         }

@@ -26,7 +26,7 @@ public final class ProfileLevelViewBinding extends ProfileLevelBinding  {
         sViewsWithIds.put(R.id.layout_options, 3);
     }
     /**
-     * Nonzero means a rebind is pending, and hasPendingBindings() reports it.
+     * Nonzero means a rebind is pending, and p() reports it.
      */
     public long mDirtyFlags;
 
@@ -35,14 +35,14 @@ public final class ProfileLevelViewBinding extends ProfileLevelBinding  {
     }
     // executes the bindings; this layout has none, so only the dirty flags are cleared
     @Override
-    public final void executeBindings() {
+    public final void m() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
     }
     // whether any bindings are still pending
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean p() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -53,16 +53,16 @@ public final class ProfileLevelViewBinding extends ProfileLevelBinding  {
 
     // marks everything dirty and requests a rebind
     @Override
-    public final void invalidateAll() {
+    public final void r() {
         synchronized(this) {
-            // 0x1 is the "all" bit; executeBindings() clears it without touching any view.
+            // 0x1 is the "all" bit; m() clears it without touching any view.
             mDirtyFlags = 0x1L;
         }
-        requestRebind();
+        w();
     }
     // no observed fields
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean u(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

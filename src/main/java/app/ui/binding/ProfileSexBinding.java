@@ -19,8 +19,8 @@ import app.ui.callbacks.ClickListener;
 import c0.BindingComponent;
 import com.alrelia.app.R;
 import com.google.android.material.appbar.AppBarLayout;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import r4.DataBindingComponent;
+import r4.ViewDataBinding;
 
 /**
  * Binds the sex selection screen: it observes isLoading and forwards clicks on the confirm button
@@ -36,9 +36,9 @@ public final class ProfileSexBinding extends ProfileSexBindingBase implements Cl
   public static final ViewDataBinding.IncludedLayouts INCLUDES;
 
   @Override
-  public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
+  public final boolean u(final int localFieldId, final int fieldId, final Object object) {
     // Local fields 0 and 1 may belong to the included tiles; field 2 is isLoading, registered with
-    // updateLiveDataRegistration(2, ...) in m. Each one marks its own dirty bit.
+    // C(2, ...) in m. Each one marks its own dirty bit.
     switch(localFieldId) {
       case 0:
         if(fieldId==0) {
@@ -69,43 +69,43 @@ public final class ProfileSexBinding extends ProfileSexBindingBase implements Cl
   }
 
   @Override
-  public final void setLifecycleOwner(LifecycleOwner b0Var) {
-    super.setLifecycleOwner(b0Var);
-    maleTile.setLifecycleOwner(b0Var);
-    femaleTile.setLifecycleOwner(b0Var);
+  public final void A(androidx.lifecycle.b0_2 b0Var) {
+    super.A(b0Var);
+    maleTile.A(b0Var);
+    femaleTile.A(b0Var);
   }
 
   @Override
-  public final boolean hasPendingBindings() {
+  public final boolean p() {
     // Pending work in either included tile also counts as pending work for this binding.
     synchronized (this) {
       if(this.mDirtyFlags !=0) {
         return true;
       }
     }
-    if(maleTile.hasPendingBindings()) {
+    if(maleTile.p()) {
       return true;
     }
-    if(femaleTile.hasPendingBindings()) {
+    if(femaleTile.p()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public final void invalidateAll() {
+  public final void r() {
     synchronized (this) {
       // 0x10 is the bit for one-time setup, which attaches the click listener in m.
       mDirtyFlags = 0x10L;
     }
-    maleTile.invalidateAll();
-    femaleTile.invalidateAll();
-    requestRebind();
+    maleTile.r();
+    femaleTile.r();
+    w();
   }
 
   public ProfileSexBinding(DataBindingComponent dataBindingComponent, View view) {
     // 11 is the number of views in the layout; t fills objects using INCLUDES and VIEW_IDS.
-    this(dataBindingComponent,view,mapBindings(dataBindingComponent,view,11,INCLUDES,VIEW_IDS));
+    this(dataBindingComponent,view,t(dataBindingComponent,view,11,INCLUDES,VIEW_IDS));
   }
 
   private ProfileSexBinding(DataBindingComponent dataBindingComponent, View view, Object[] objects) {
@@ -132,10 +132,10 @@ public final class ProfileSexBinding extends ProfileSexBindingBase implements Cl
     ((ConstraintLayout)(objects[0])).setTag(null);
     ((LinearLayout)(objects[1])).setTag(null);
     // Tags the root view with this binding; this must happen before the first rebind.
-    setRootTag(view);
+    B(view);
     clickListener=new ClickListener(this,1);
     // Schedules the first full bind only after every field above is assigned.
-    invalidateAll();
+    r();
   }
 
   @Override
@@ -146,8 +146,8 @@ public final class ProfileSexBinding extends ProfileSexBindingBase implements Cl
       // the 0x1c mask in m.
       mDirtyFlags|=0x8L;
     }
-    notifyChange();
-    requestRebind();
+    h();
+    w();
   }
 
   @Override
@@ -164,7 +164,7 @@ public final class ProfileSexBinding extends ProfileSexBindingBase implements Cl
   }
 
   @Override
-  public final void executeBindings() {
+  public final void m() {
     long j;
     // Takes the flags and clears them under the lock, so any change arriving while binding sets
     // them again for the next pass.
@@ -182,10 +182,10 @@ public final class ProfileSexBinding extends ProfileSexBindingBase implements Cl
       }
       // Re-registers the observer on the current LiveData, including when it becomes null because
       // the view model was replaced.
-      updateLiveDataRegistration(2,isLoading);
+      C(2,isLoading);
       // A null view model or a null value unboxes to false, so the button is enabled unless
       // loading is exactly true.
-      enabled=!safeUnbox((isLoading!=null)?(Boolean)(isLoading.getValue()):null);
+      enabled=!z((isLoading!=null)?(Boolean)(isLoading.getValue()):null);
     } else {
       enabled=false;
     }
@@ -196,8 +196,8 @@ public final class ProfileSexBinding extends ProfileSexBindingBase implements Cl
       super.confirmButton.setOnClickListener(clickListener);
     }
     // Included tiles run their own pending binds after this one.
-    maleTile.executePendingBindings();
-    femaleTile.executePendingBindings();
+    maleTile.n();
+    femaleTile.n();
   }
   static {
     INCLUDES=new ViewDataBinding.IncludedLayouts(11);

@@ -79,7 +79,7 @@ public final class ProfileSexBinding2 extends ErrorStateBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int i, int i2, Object obj) {
+    public final boolean u(int i, int i2, Object obj) {
         if (i != 0) {
             if (i != 1) {
                 return false;

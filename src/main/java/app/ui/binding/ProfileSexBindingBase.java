@@ -7,7 +7,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import app.profile2.ChangeSexViewModel;
 import c0.BindingComponent;
-import androidx.databinding.ViewDataBinding;
+import r4.ViewDataBinding;
 
 /**
  * The 3 passed to super is the number of observable slots, which ProfileSexBinding uses as local

@@ -19,7 +19,7 @@ import com.alrelia.app.R;
 import com.google.android.gms.internal.measurement.q6_2;
 import com.google.android.gms.internal.measurement.u6_2;
 
-import androidx.databinding.DataBindingComponent;
+import r4.DataBindingComponent;
 
 import uo.ClickListener;
 
@@ -76,7 +76,7 @@ public final class ProfileUnitBinding extends ViewBindingBase implements ClickLi
         synchronized (this) {
             this.dirtyFlags = this.dirtyFlags | 2L;
         }
-        notifyChange();
+        h();
         requestRebind();
     }
 
@@ -145,7 +145,7 @@ public final class ProfileUnitBinding extends ViewBindingBase implements ClickLi
     }
 
     @Override
-    public final boolean onFieldChange(int n, int n2, Object object) {
+    public final boolean u(int n, int n2, Object object) {
         boolean changed = false;
         if (n != 0) {
             return false;

@@ -7,13 +7,13 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import overlay.BindingComponent;
-import androidx.databinding.ViewDataBinding;
+import r4.f_2;
 
 /**
  * Binding for a progress card: nested overlay binding, action button, message, progress bar and
  * container.
  */
-public abstract class ProgressCardBinding extends ViewDataBinding {
+public abstract class ProgressCardBinding extends f_2 {
 
     public final BindingComponent progressLayout;
 

@@ -18,7 +18,7 @@ import app.programs.complete.ProgramCompleteViewModel;
 /**
  * Base for the purchase options screen, with nine observed fields.
  */
-public abstract class PurchaseOptionsBinding extends androidx.databinding.ViewDataBinding {
+public abstract class PurchaseOptionsBinding extends r4.f_2 {
 
   @NonNull
   public final ImageButton backButton;
@@ -72,7 +72,7 @@ public abstract class PurchaseOptionsBinding extends androidx.databinding.ViewDa
       @NonNull MaterialTextView titleText,
       @NonNull MaterialTextView subtitleText,
       @NonNull MaterialTextView priceText) {
-    // 9 must equal the number of local field ids that the subclass onFieldChange() dispatches on.
+    // 9 must equal the number of local field ids that the subclass u() dispatches on.
     super(bindingComponent, root, 9);
     this.backButton = backButton;
     this.primaryButton = primaryButton;

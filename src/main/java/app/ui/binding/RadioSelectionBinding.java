@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.settings2.ChangeRegionViewModel;
 
-import androidx.databinding.ViewDataBinding;
+import databinding.ViewDataBinding;
 import viewbinding.BindingComponent;
 
 /**

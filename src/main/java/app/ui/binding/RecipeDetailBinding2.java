@@ -25,7 +25,7 @@ import com.google.android.gms.internal.measurement.y4_2;
 import com.google.android.material.appbar.AppBarLayout;
 import overlay.LoadingOverlayBinding;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import r4.f_2;
 import kotlin.Triple;
 
 /**
@@ -47,14 +47,14 @@ public final class RecipeDetailBinding2 extends DetailBaseBinding implements Cli
      * Sized for 23 view slots. Slots 9 and 10 each host one included layout, which fills slots 14
      * and 15.
      */
-    public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(23);
+    public static final f_2.d_2 INCLUDES = new f_2.d_2(23);
 
     public static final SparseIntArray VIEW_IDS;
 
     static
     {
-        INCLUDES.setIncludes(9, new String[]{"include_network_error"}, new int[]{14}, new int[]{R.layout.include_network_error});
-        INCLUDES.setIncludes(10, new String[]{"include_generic_error"}, new int[]{15}, new int[]{R.layout.include_generic_error});
+        INCLUDES.a(9, new String[]{"include_network_error"}, new int[]{14}, new int[]{R.layout.include_network_error});
+        INCLUDES.a(10, new String[]{"include_generic_error"}, new int[]{15}, new int[]{R.layout.include_generic_error});
         VIEW_IDS = new SparseIntArray();
         VIEW_IDS.put(R.id.appbar, 16);
         VIEW_IDS.put(R.id.button_back, 17);
@@ -65,12 +65,12 @@ public final class RecipeDetailBinding2 extends DetailBaseBinding implements Cli
         VIEW_IDS.put(R.id.button_view_recipe, 22);
     }
 
-    public RecipeDetailBinding2(DataBindingComponent bindingComponent, View root)
+    public RecipeDetailBinding2(c_2 bindingComponent, View root)
     {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 23, INCLUDES, VIEW_IDS));
+        this(bindingComponent, root, f_2.t(bindingComponent, root, 23, INCLUDES, VIEW_IDS));
     }
 
-    private RecipeDetailBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings)
+    private RecipeDetailBinding2(c_2 bindingComponent, View root, Object[] bindings)
     {
         super(bindingComponent, root, (ImageButton) bindings[19] // button_add_shopping_list
             , (ImageButton) bindings[17] // button_back
@@ -88,7 +88,7 @@ public final class RecipeDetailBinding2 extends DetailBaseBinding implements Cli
             , (RecyclerView) bindings[8] // itemsRecycler
             , (TextView) bindings[5] // subtitleText
         );
-        // All bits set so the first executeBindings() binds every field, until invalidateAll() narrows the flags to the
+        // All bits set so the first m() binds every field, until r() narrows the flags to the
         // initial-bind bit 0x200.
         long dirty = -1l;
         dirtyFlags = dirty;
@@ -133,23 +133,23 @@ public final class RecipeDetailBinding2 extends DetailBaseBinding implements Cli
         this.itemsRecycler.setTag(null);
         this.subtitleText.setTag(null);
 
-        setRootTag(root);
+        B(root);
         // These ids pick the onCallbackClick branch: 1 decrements, 2 increments, 3 adds to the
         // list.
         incrementCallback = new ClickListener(this, 2);
         addToListCallback = new ClickListener(this, 3);
         decrementCallback = new ClickListener(this, 1);
-        this.invalidateAll();
+        this.r();
     }
 
     @Override
-    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner)
+    public final void A(LifecycleOwner lifecycleOwner)
     {
-        super.setLifecycleOwner(lifecycleOwner);
+        super.A(lifecycleOwner);
         // The includes are dereferenced here without the null checks the constructor uses, so both
         // must be present in the layout.
-        this.includeNetworkError.setLifecycleOwner(lifecycleOwner);
-        this.includeGenericError.setLifecycleOwner(lifecycleOwner);
+        this.includeNetworkError.A(lifecycleOwner);
+        this.includeGenericError.A(lifecycleOwner);
     }
 
     @Override
@@ -158,12 +158,12 @@ public final class RecipeDetailBinding2 extends DetailBaseBinding implements Cli
         this.viewModel = variable;
         synchronized(this)
         {
-            // Bit 0x100 is the view model; every field mask in executeBindings() includes 0x300, so a new view
+            // Bit 0x100 is the view model; every field mask in m() includes 0x300, so a new view
             // model rebinds all fields.
             this.dirtyFlags |= 0x100L;
         }
-        this.notifyChange();
-        this.requestRebind();
+        this.h();
+        this.w();
     }
     public final ClickListener incrementCallback;
     public final ClickListener addToListCallback;
@@ -253,7 +253,7 @@ public final class RecipeDetailBinding2 extends DetailBaseBinding implements Cli
     }
 
     @Override
-    public final void executeBindings()
+    public final void m()
     {
         long flags;
         synchronized(this)
@@ -290,10 +290,10 @@ public final class RecipeDetailBinding2 extends DetailBaseBinding implements Cli
                 else
                     isEmptyFromVm = null;
 
-                // The first C argument is the field index, which must match the case in onFieldChange() that
+                // The first C argument is the field index, which must match the case in u() that
                 // sets the same dirty bit.
-                updateLiveDataRegistration(0, isEmptyFromVm);
-                vmIsEmpty = safeUnbox(isEmptyFromVm != null ? (Boolean) isEmptyFromVm.getValue() : null);
+                C(0, isEmptyFromVm);
+                vmIsEmpty = z(isEmptyFromVm != null ? (Boolean) isEmptyFromVm.getValue() : null);
 
             }
 
@@ -304,8 +304,8 @@ public final class RecipeDetailBinding2 extends DetailBaseBinding implements Cli
                 else
                     isRefreshingFromVm = null;
 
-                updateLiveDataRegistration(1, isRefreshingFromVm);
-                vmIsRefreshing = safeUnbox(isRefreshingFromVm != null ? (Boolean) isRefreshingFromVm.getValue() : null);
+                C(1, isRefreshingFromVm);
+                vmIsRefreshing = z(isRefreshingFromVm != null ? (Boolean) isRefreshingFromVm.getValue() : null);
 
             }
 
@@ -316,7 +316,7 @@ public final class RecipeDetailBinding2 extends DetailBaseBinding implements Cli
                 else
                     quantityFromVm = null;
 
-                updateLiveDataRegistration(2, quantityFromVm);
+                C(2, quantityFromVm);
                 Integer q = quantityFromVm!=null? (Integer) quantityFromVm.getValue() : null;
                 // For example, a quantity of 3 shows "3". A null quantity yields null text.
                 quantityText = q != null ? q.toString() : null;
@@ -330,8 +330,8 @@ public final class RecipeDetailBinding2 extends DetailBaseBinding implements Cli
                 else
                     isContentVisibleFromVm = null;
 
-                updateLiveDataRegistration(3, isContentVisibleFromVm);
-                isContentVisibleBool = safeUnbox(isContentVisibleFromVm != null ? (Boolean) isContentVisibleFromVm.getValue() : null);
+                C(3, isContentVisibleFromVm);
+                isContentVisibleBool = z(isContentVisibleFromVm != null ? (Boolean) isContentVisibleFromVm.getValue() : null);
 
             }
 
@@ -342,8 +342,8 @@ public final class RecipeDetailBinding2 extends DetailBaseBinding implements Cli
                 else
                     isLoadingFromVm = null;
 
-                updateLiveDataRegistration(4, isLoadingFromVm);
-                isLoadingBool = safeUnbox(isLoadingFromVm != null ? (Boolean) isLoadingFromVm.getValue() : null);
+                C(4, isLoadingFromVm);
+                isLoadingBool = z(isLoadingFromVm != null ? (Boolean) isLoadingFromVm.getValue() : null);
 
             }
 
@@ -355,7 +355,7 @@ public final class RecipeDetailBinding2 extends DetailBaseBinding implements Cli
                 else
                     publicTitle = null;
 
-                updateLiveDataRegistration(5, publicTitle);
+                C(5, publicTitle);
                 if(publicTitle!=null)
                 {
                     title = (String) publicTitle.getValue();
@@ -369,8 +369,8 @@ public final class RecipeDetailBinding2 extends DetailBaseBinding implements Cli
                 else
                     isSavingFromVm = null;
 
-                updateLiveDataRegistration(6, isSavingFromVm);
-                isSavingBool = safeUnbox(isSavingFromVm != null ? (Boolean) isSavingFromVm.getValue() : null);
+                C(6, isSavingFromVm);
+                isSavingBool = z(isSavingFromVm != null ? (Boolean) isSavingFromVm.getValue() : null);
 
             }
 
@@ -381,13 +381,13 @@ public final class RecipeDetailBinding2 extends DetailBaseBinding implements Cli
                 else
                     isNetworkErrorFromVm = null;
 
-                updateLiveDataRegistration(7, isNetworkErrorFromVm);
-                isNetworkErrorBool = safeUnbox(isNetworkErrorFromVm != null ? (Boolean) isNetworkErrorFromVm.getValue() : null);
+                C(7, isNetworkErrorFromVm);
+                isNetworkErrorBool = z(isNetworkErrorFromVm != null ? (Boolean) isNetworkErrorFromVm.getValue() : null);
 
             }
         }
 
-        // Set only by invalidateAll(), so the click listeners are attached once.
+        // Set only by r(), so the click listeners are attached once.
         if ((flags & 0x200L) != 0) {
             // CLICK LISTENERS
             this.retryButton.setOnClickListener(addToListCallback);
@@ -422,12 +422,12 @@ public final class RecipeDetailBinding2 extends DetailBaseBinding implements Cli
             s4.a_2.a(this.subtitleText, quantityText);
         }
         // Included bindings are executed after the parent so they pick up any pending changes.
-        this.includeNetworkError.executePendingBindings();
-        this.includeGenericError.executePendingBindings();
+        this.includeNetworkError.n();
+        this.includeGenericError.n();
     }
 
     @Override
-    public final boolean hasPendingBindings()
+    public final boolean p()
     {
         synchronized(this)
         {
@@ -436,11 +436,11 @@ public final class RecipeDetailBinding2 extends DetailBaseBinding implements Cli
                 return true;
             }
         }
-        if(this.includeNetworkError.hasPendingBindings())
+        if(this.includeNetworkError.p())
         {
             return true;
         }
-        if(this.includeGenericError.hasPendingBindings())
+        if(this.includeGenericError.p())
         {
             return true;
         }
@@ -449,22 +449,22 @@ public final class RecipeDetailBinding2 extends DetailBaseBinding implements Cli
     }
 
     @Override
-    public final void invalidateAll()
+    public final void r()
     {
         synchronized(this)
         {
-            // Replaces the flags with only the initial-bind bit; every mask in executeBindings() includes 0x200,
+            // Replaces the flags with only the initial-bind bit; every mask in m() includes 0x200,
             // so the first pass rebinds everything.
             this.dirtyFlags = 0x00000200L;
         }
 
-        this.includeNetworkError.invalidateAll();
-        this.includeGenericError.invalidateAll();
-        this.requestRebind();
+        this.includeNetworkError.r();
+        this.includeGenericError.r();
+        this.w();
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int mutualFlag, Object a)
+    public final boolean u(int localFieldId, int mutualFlag, Object a)
     {
         switch(localFieldId)
         {

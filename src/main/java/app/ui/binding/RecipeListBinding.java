@@ -22,8 +22,8 @@ import com.alrelia.app.R;
 import com.google.android.gms.internal.measurement.y4_2;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import r4.c_2;
+import r4.f_2;
 import kotlin.Unit;
 
 /**
@@ -34,18 +34,18 @@ public final class RecipeListBinding extends MainBindingBase
         implements ClickListener.Listener {
 
     public static final SparseIntArray VIEW_IDS;
-    public static final ViewDataBinding.IncludedLayouts INCLUDES;
+    public static final f_2.d_2 INCLUDES;
 
     static {
         // Array size 26 matches the highest view index 25 plus one; every slot read in the
         // constructor must fall below it.
-        INCLUDES = new ViewDataBinding.IncludedLayouts(26);
+        INCLUDES = new f_2.d_2(26);
         // The network error layout is included into container slot 3 and its binding lands in slot
         // 7.
-        INCLUDES.setIncludes(3, new String[]{"include_network_error"}, new int[]{7}, new int[]{R.layout.include_network_error});
+        INCLUDES.a(3, new String[]{"include_network_error"}, new int[]{7}, new int[]{R.layout.include_network_error});
         // The generic error layout is included into container slot 4 and its binding lands in slot
         // 8.
-        INCLUDES.setIncludes(4, new String[]{"include_generic_error"}, new int[]{8}, new int[]{R.layout.include_generic_error});
+        INCLUDES.a(4, new String[]{"include_generic_error"}, new int[]{8}, new int[]{R.layout.include_generic_error});
         // Maps each layout id to its slot in the objects array, so these numbers must agree with
         // the casts in the constructor.
         VIEW_IDS = new SparseIntArray();
@@ -76,12 +76,12 @@ public final class RecipeListBinding extends MainBindingBase
     // One bit per observed LiveData, 0x40 for the view model, 0x80 for a full rebind.
     public long dirtyFlags;
 
-    public RecipeListBinding(DataBindingComponent component, View view) {
+    public RecipeListBinding(c_2 component, View view) {
         // Looks up all views once and passes the slot array to the private constructor.
-        this(component, view, mapBindings(component, view, 26, INCLUDES, VIEW_IDS));
+        this(component, view, t(component, view, 26, INCLUDES, VIEW_IDS));
     }
 
-    private RecipeListBinding(DataBindingComponent component, View view, Object[] objects) {
+    private RecipeListBinding(c_2 component, View view, Object[] objects) {
         super(component, view, (ComposeView) objects[25], (ImageButton) objects[11],
                 (FloatingActionButton) objects[6], (ImageButton) objects[13], (FrameLayout) objects[4],
                 (FrameLayout) objects[3], (CoordinatorLayout) objects[15], (RecyclerView) objects[14],
@@ -108,23 +108,23 @@ public final class RecipeListBinding extends MainBindingBase
         this.progressBar = (ProgressBar) objects[5];
         this.progressBar.setTag(null);
         this.recyclerItems.setTag(null);
-        // Must run after the views are tagged and before invalidateAll() queues the first rebind.
-        setRootTag(view);
+        // Must run after the views are tagged and before r() queues the first rebind.
+        B(view);
         // Source id 1 is the only id onClick serves; it needs no switch.
         this.clickListener = new ClickListener(this, 1);
         // Resets the flags to the full-rebind bit 0x80 and schedules the first bind.
-        invalidateAll();
+        r();
     }
 
     @Override
-    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
-        this.errorNetwork.setLifecycleOwner(lifecycleOwner);
-        this.errorGeneric.setLifecycleOwner(lifecycleOwner);
+    public final void A(LifecycleOwner lifecycleOwner) {
+        super.A(lifecycleOwner);
+        this.errorNetwork.A(lifecycleOwner);
+        this.errorGeneric.A(lifecycleOwner);
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int bindingId, Object object) {
+    public final boolean u(int localFieldId, int bindingId, Object object) {
         switch (localFieldId) {
             case 0:
                 return onChangeViewModelIsContentVisibleLive((LiveData) object, bindingId);
@@ -147,11 +147,11 @@ public final class RecipeListBinding extends MainBindingBase
     public final void setViewModel(ShoppingListViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
-            // Bit 0x40 marks the view model as changed, which re-reads every LiveData in executeBindings().
+            // Bit 0x40 marks the view model as changed, which re-reads every LiveData in m().
             this.dirtyFlags |= 64L;
         }
-        notifyChange();
-        requestRebind();
+        h();
+        w();
     }
 
     @Override
@@ -165,7 +165,7 @@ public final class RecipeListBinding extends MainBindingBase
     }
 
     @Override
-    public final void executeBindings() {
+    public final void m() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -194,50 +194,50 @@ public final class RecipeListBinding extends MainBindingBase
                 }
                 // Re-registers the observer on the current LiveData even when it is null, which
                 // drops the one from a previous view model.
-                updateLiveDataRegistration(0, viewModelIsContentVisibleLive);
+                C(0, viewModelIsContentVisibleLive);
                 Boolean viewModelIsContentVisibleLiveGetValue = viewModelIsContentVisibleLive != null ? (Boolean) viewModelIsContentVisibleLive.getValue() : null;
                 // A null view model or null value becomes false.
-                viewModelIsContentVisibleLiveGet = safeUnbox(viewModelIsContentVisibleLiveGetValue);
+                viewModelIsContentVisibleLiveGet = z(viewModelIsContentVisibleLiveGetValue);
             }
             if ((dirtyFlags & 194L) != 0L) {
                 if (viewModel != null) {
                     viewModelIsEmptyStateLive = viewModel.isEmptyStateLive;
                 }
-                updateLiveDataRegistration(1, viewModelIsEmptyStateLive);
+                C(1, viewModelIsEmptyStateLive);
                 Boolean viewModelIsEmptyStateLiveGetValue = viewModelIsEmptyStateLive != null ? (Boolean) viewModelIsEmptyStateLive.getValue() : null;
-                viewModelIsEmptyStateLiveGet = safeUnbox(viewModelIsEmptyStateLiveGetValue);
+                viewModelIsEmptyStateLiveGet = z(viewModelIsEmptyStateLiveGetValue);
             }
             if ((dirtyFlags & 196L) != 0L) {
                 if (viewModel != null) {
                     viewModelCanClearCheckedLive = viewModel.canClearCheckedLive;
                 }
-                updateLiveDataRegistration(2, viewModelCanClearCheckedLive);
+                C(2, viewModelCanClearCheckedLive);
                 Boolean viewModelCanClearCheckedLiveGetValue = viewModelCanClearCheckedLive != null ? (Boolean) viewModelCanClearCheckedLive.getValue() : null;
-                viewModelCanClearCheckedLiveGet = safeUnbox(viewModelCanClearCheckedLiveGetValue);
+                viewModelCanClearCheckedLiveGet = z(viewModelCanClearCheckedLiveGetValue);
             }
             if ((dirtyFlags & 200L) != 0L) {
                 if (viewModel != null) {
                     viewModelIsLoadingLive = viewModel.isLoadingLive;
                 }
-                updateLiveDataRegistration(3, viewModelIsLoadingLive);
+                C(3, viewModelIsLoadingLive);
                 Boolean viewModelIsLoadingLiveGetValue = viewModelIsLoadingLive != null ? (Boolean) viewModelIsLoadingLive.getValue() : null;
-                viewModelIsLoadingLiveGet = safeUnbox(viewModelIsLoadingLiveGetValue);
+                viewModelIsLoadingLiveGet = z(viewModelIsLoadingLiveGetValue);
             }
             if ((dirtyFlags & 208L) != 0L) {
                 if (viewModel != null) {
                     viewModelIsClearEnabledLive = viewModel.isClearEnabledLive;
                 }
-                updateLiveDataRegistration(4, viewModelIsClearEnabledLive);
+                C(4, viewModelIsClearEnabledLive);
                 Boolean viewModelIsClearEnabledLiveGetValue = viewModelIsClearEnabledLive != null ? (Boolean) viewModelIsClearEnabledLive.getValue() : null;
-                viewModelIsClearEnabledLiveGet = safeUnbox(viewModelIsClearEnabledLiveGetValue);
+                viewModelIsClearEnabledLiveGet = z(viewModelIsClearEnabledLiveGetValue);
             }
             if ((dirtyFlags & 224L) != 0L) {
                 if (viewModel != null) {
                     viewModelIsErrorVisibleLive = viewModel.isErrorVisibleLive;
                 }
-                updateLiveDataRegistration(5, viewModelIsErrorVisibleLive);
+                C(5, viewModelIsErrorVisibleLive);
                 Boolean viewModelIsErrorVisibleLiveGetValue = viewModelIsErrorVisibleLive != null ? (Boolean) viewModelIsErrorVisibleLive.getValue() : null;
-                viewModelIsErrorVisibleLiveGet = safeUnbox(viewModelIsErrorVisibleLiveGetValue);
+                viewModelIsErrorVisibleLiveGet = z(viewModelIsErrorVisibleLiveGetValue);
             }
         }
         // The click listener is attached only on a full rebind, since it never changes.
@@ -263,30 +263,30 @@ public final class RecipeListBinding extends MainBindingBase
             y4_2.l(this.recyclerItems, viewModelIsClearEnabledLiveGet);
         }
         // Included bindings are executed after this binding's own views are updated.
-        this.errorNetwork.executePendingBindings();
-        this.errorGeneric.executePendingBindings();
+        this.errorNetwork.n();
+        this.errorGeneric.n();
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean p() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        return this.errorNetwork.hasPendingBindings() || this.errorGeneric.hasPendingBindings();
+        return this.errorNetwork.p() || this.errorGeneric.p();
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void r() {
         synchronized (this) {
             // Assignment rather than OR discards any pending field bits, since the full-rebind bit
             // already covers them.
             this.dirtyFlags = 128L;
         }
-        this.errorNetwork.invalidateAll();
-        this.errorGeneric.invalidateAll();
-        requestRebind();
+        this.errorNetwork.r();
+        this.errorGeneric.r();
+        w();
     }
 
     private boolean onChangeViewModelIsContentVisibleLive(LiveData liveData, int bindingId) {

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alrelia.app.R;
 import com.google.android.gms.internal.measurement.y4_2;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import r4.c_2;
+import r4.f_2;
 
 /**
  * Binding for a refreshable list with included network and generic error layouts.
@@ -25,24 +25,24 @@ public final class RefreshListBinding extends ListBaseBinding
     /**
      * Eight slots; slots 2 and 3 host the includes, which fill slots 5 and 6.
      */
-    public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(8);
+    public static final f_2.d_2 INCLUDES = new f_2.d_2(8);
 
     public static final SparseIntArray VIEW_IDS;
 
     static
     {
-        INCLUDES.setIncludes(2, new String[]{"include_network_error"}, new int[]{5}, new int[]{R.layout.include_network_error});
-        INCLUDES.setIncludes(3, new String[]{"include_generic_error"}, new int[]{6}, new int[]{R.layout.include_generic_error});
+        INCLUDES.a(2, new String[]{"include_network_error"}, new int[]{5}, new int[]{R.layout.include_network_error});
+        INCLUDES.a(3, new String[]{"include_generic_error"}, new int[]{6}, new int[]{R.layout.include_generic_error});
         VIEW_IDS = new SparseIntArray();
         VIEW_IDS.put(R.id.swipe_refresh_layout, 7);
     }
 
-    public RefreshListBinding(DataBindingComponent bindingComponent, View root)
+    public RefreshListBinding(c_2 bindingComponent, View root)
     {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, INCLUDES, VIEW_IDS));
+        this(bindingComponent, root, f_2.t(bindingComponent, root, 8, INCLUDES, VIEW_IDS));
     }
 
-    private RefreshListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings)
+    private RefreshListBinding(c_2 bindingComponent, View root, Object[] bindings)
     {
         super(bindingComponent, root, (GenericErrorBinding) bindings[6] // includeGenericError
             , (FrameLayout) bindings[3] // emptyFrame
@@ -72,12 +72,12 @@ public final class RefreshListBinding extends ListBaseBinding
         }
         this.recyclerView.setTag(null);
 
-        this.setRootTag(root);
-        this.invalidateAll();
+        this.B(root);
+        this.r();
     }
 
     @Override
-    public final void executeBindings()
+    public final void m()
     {
         long flags;
         synchronized(this)
@@ -96,35 +96,35 @@ public final class RefreshListBinding extends ListBaseBinding
             dirty = dirty1 & flags;
             if(dirty != 0 )
             {
-                // Passing null to C clears any observation on this slot, and safeUnbox(null) yields false,
+                // Passing null to C clears any observation on this slot, and z(null) yields false,
                 // so the view is hidden.
                 final LiveData liveData = null;
-                updateLiveDataRegistration(0, liveData);
-                emptyFrameVisible = safeUnbox((Boolean) null);
+                C(0, liveData);
+                emptyFrameVisible = z((Boolean) null);
             }
 
             dirty = 0xc8L & flags;
             if(dirty != 0)
             {
                 final LiveData liveData = null;
-                updateLiveDataRegistration(3, liveData);
-                recyclerViewVisible = safeUnbox((Boolean) null);
+                C(3, liveData);
+                recyclerViewVisible = z((Boolean) null);
             }
 
             dirty = 0xd0L & flags;
             if(dirty != 0)
             {
                 final LiveData liveData = null;
-                updateLiveDataRegistration(4, liveData);
-                progressBarVisible = safeUnbox((Boolean) null);
+                C(4, liveData);
+                progressBarVisible = z((Boolean) null);
             }
 
             dirty = 0xe0L & flags;
             if(dirty!=0)
             {
                 final LiveData liveData = null;
-                updateLiveDataRegistration(5, liveData);
-                loadingFrameVisible = safeUnbox((Boolean) null);
+                C(5, liveData);
+                loadingFrameVisible = z((Boolean) null);
             }
         }
 
@@ -145,13 +145,13 @@ public final class RefreshListBinding extends ListBaseBinding
             y4_2.l(this.recyclerView, recyclerViewVisible);
         }
         // Included bindings are run after the parent; these calls assume both includes exist.
-        this.includeNetworkError.executePendingBindings();
-        this.includeGenericError.executePendingBindings();
+        this.includeNetworkError.n();
+        this.includeGenericError.n();
 
     }
 
     @Override
-    public final boolean hasPendingBindings()
+    public final boolean p()
     {
         synchronized(this)
         {
@@ -160,28 +160,28 @@ public final class RefreshListBinding extends ListBaseBinding
                 return true;
             }
         }
-        // Pending work in either include counts, so the parent reruns executeBindings(), which executes them.
-        return this.includeNetworkError.hasPendingBindings()||this.includeGenericError.hasPendingBindings();
+        // Pending work in either include counts, so the parent reruns m(), which executes them.
+        return this.includeNetworkError.p()||this.includeGenericError.p();
     }
 
     @Override
-    public final void invalidateAll()
+    public final void r()
     {
         synchronized(this)
         {
             // Only the initial-bind bit; together with 0x40 it makes up the 0xc0 part of each
-            // visibility mask in executeBindings().
+            // visibility mask in m().
             this.dirtyFlags = 0x0080L;
         }
 
-        this.includeNetworkError.invalidateAll();
-        this.includeGenericError.invalidateAll();
+        this.includeNetworkError.r();
+        this.includeGenericError.r();
 
-        this.requestRebind();
+        this.w();
     }
 
     @Override
-    public final boolean onFieldChange(int index, int res, Object obj)
+    public final boolean u(int index, int res, Object obj)
     {
         switch(index)
         {
@@ -198,7 +198,7 @@ public final class RefreshListBinding extends ListBaseBinding
                 return false;
             case 1:
                 // Slots 1 and 2 are the include bindings themselves. Their bits 0x02 and 0x04 fall
-                // outside every mask in executeBindings() except the outer 0xf9 check.
+                // outside every mask in m() except the outer 0xf9 check.
                 final GenericErrorBinding var1 = (GenericErrorBinding) obj;
                 if(res==0)
                 {

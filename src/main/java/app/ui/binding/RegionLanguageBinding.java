@@ -15,8 +15,8 @@ import androidx.lifecycle.ViewModelKt;
 import callback.ClickListener;
 import com.alrelia.app.R;
 import com.google.android.material.appbar.AppBarLayout;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import r4.DataBindingComponent;
+import r4.ViewDataBinding;
 import app.settings2.ChangeRegionViewModel;
 import app.settings2.SaveRegionCoroutine;
 import viewbinding.BindingComponent;
@@ -96,7 +96,7 @@ public final class RegionLanguageBinding extends RadioSelectionBinding implement
             // (bits 1, 2 and 4).
             this.dirtyFlags |= 2;
         }
-        notifyChange();
+        h();
         requestRebind();
     }
 
@@ -107,11 +107,11 @@ public final class RegionLanguageBinding extends RadioSelectionBinding implement
             // Loading is set true before the save starts, which disables the primary button on the
             // next rebind and blocks repeated taps.
             changeRegionViewModel.loadingSource.setValue(true);
-            a20.a_2.m(ViewModelKt.getViewModelScope(changeRegionViewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new SaveRegionCoroutine(changeRegionViewModel, null), 2);
+            a20.a_2.m(ViewModelKt.getViewModelScope(changeRegionViewModel), u10.v0_2.b, null, new SaveRegionCoroutine(changeRegionViewModel, null), 2);
         }
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override // r4.ViewDataBinding
     public final void executeBindings() {
         long j;
         boolean z;
@@ -144,14 +144,14 @@ public final class RegionLanguageBinding extends RadioSelectionBinding implement
         }
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override // r4.ViewDataBinding
     public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override // r4.ViewDataBinding
     public final void invalidateAll() {
         synchronized (this) {
             // Bit 4 alone is enough: every mask in executeBindings includes it.
@@ -160,7 +160,7 @@ public final class RegionLanguageBinding extends RadioSelectionBinding implement
         requestRebind();
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override // r4.ViewDataBinding
     public final boolean onFieldChange(int i, int i2, Object obj) {
         // Only field 0, the loading LiveData, is observed; anything else does not trigger a
         // rebind.

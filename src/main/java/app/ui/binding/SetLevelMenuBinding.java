@@ -27,12 +27,12 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
 import adapters.TextBindingAdapter;
-import kotlin.Pair;
-import kotlin.Unit;
+import basics.Pair;
+import basics.Unit;
 import collections.CollectionsKt;
 import coroutines.BuildersKt;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import databinding.DataBindingComponent;
+import databinding.ViewDataBinding;
 import app.ErrorComponent;
 import app.events2.Event;
 import intrinsics.Intrinsics;

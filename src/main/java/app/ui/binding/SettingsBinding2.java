@@ -20,8 +20,8 @@ import com.alrelia.app.R;
 import com.alrelia.app.features.settings.presentation.widgets.SettingsItemView;
 import com.google.android.gms.internal.measurement.y4_2;
 
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import r4.c_2;
+import r4.f_2;
 import kotlin.Unit;
 
 /**
@@ -32,15 +32,15 @@ public final class SettingsBinding2 extends SettingsBindingBase2
         implements ClickListener.Listener {
 
     public static final SparseIntArray VIEW_IDS;
-    public static final ViewDataBinding.IncludedLayouts INCLUDES;
+    public static final f_2.d_2 INCLUDES;
 
     static {
         // Size 16 covers view slots 0 to 15 used in the constructor.
-        INCLUDES = new ViewDataBinding.IncludedLayouts(16);
+        INCLUDES = new f_2.d_2(16);
         // Network error layout included into slot 9 with its binding in slot 12.
-        INCLUDES.setIncludes(9, new String[]{"include_network_error"}, new int[]{12}, new int[]{R.layout.include_network_error});
+        INCLUDES.a(9, new String[]{"include_network_error"}, new int[]{12}, new int[]{R.layout.include_network_error});
         // Generic error layout included into slot 10 with its binding in slot 13.
-        INCLUDES.setIncludes(10, new String[]{"include_generic_error"}, new int[]{13}, new int[]{R.layout.include_generic_error});
+        INCLUDES.a(10, new String[]{"include_generic_error"}, new int[]{13}, new int[]{R.layout.include_generic_error});
         VIEW_IDS = new SparseIntArray();
         VIEW_IDS.put(R.id.toolbar_action_bar, 14);
         VIEW_IDS.put(R.id.container, 15);
@@ -58,11 +58,11 @@ public final class SettingsBinding2 extends SettingsBindingBase2
     // Bits 0x1-0x40 track observed fields and includes, 0x80 the view model, 0x100 a full rebind.
     public long dirtyFlags;
 
-    public SettingsBinding2(DataBindingComponent component, View view) {
-        this(component, view, mapBindings(component, view, 16, INCLUDES, VIEW_IDS));
+    public SettingsBinding2(c_2 component, View view) {
+        this(component, view, t(component, view, 16, INCLUDES, VIEW_IDS));
     }
 
-    private SettingsBinding2(DataBindingComponent component, View view, Object[] objects) {
+    private SettingsBinding2(c_2 component, View view, Object[] objects) {
         super(component, view, (AppBarBinding) objects[13], (FrameLayout) objects[10],
                 (FrameLayout) objects[9], (ErrorToolbarBinding) objects[12], (Toolbar) objects[14],
                 (SettingsItemView) objects[2], (SettingsItemView) objects[4], (SettingsItemView) objects[7],
@@ -92,7 +92,7 @@ public final class SettingsBinding2 extends SettingsBindingBase2
         this.settingItem5.setTag(null);
         this.settingItem6.setTag(null);
         this.settingItem7.setTag(null);
-        setRootTag(view);
+        B(view);
         // The number given to each listener is the source id switched on in onClick.
         this.clickListener1 = new ClickListener(this, 1);
         this.clickListener7 = new ClickListener(this, 7);
@@ -101,18 +101,18 @@ public final class SettingsBinding2 extends SettingsBindingBase2
         this.clickListener6 = new ClickListener(this, 6);
         this.clickListener5 = new ClickListener(this, 5);
         this.clickListener3 = new ClickListener(this, 3);
-        invalidateAll();
+        r();
     }
 
     @Override
-    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
-        this.headerBinding.setLifecycleOwner(lifecycleOwner);
-        this.toolbarBinding.setLifecycleOwner(lifecycleOwner);
+    public final void A(LifecycleOwner lifecycleOwner) {
+        super.A(lifecycleOwner);
+        this.headerBinding.A(lifecycleOwner);
+        this.toolbarBinding.A(lifecycleOwner);
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int bindingId, Object object) {
+    public final boolean u(int localFieldId, int bindingId, Object object) {
         switch (localFieldId) {
             case 0:
                 return onChangeViewModelDeleteProgressLive((LiveData) object, bindingId);
@@ -140,8 +140,8 @@ public final class SettingsBinding2 extends SettingsBindingBase2
             // Bit 0x80 marks the view model as changed.
             this.dirtyFlags |= 128L;
         }
-        notifyChange();
-        requestRebind();
+        h();
+        w();
     }
 
     @Override
@@ -202,7 +202,7 @@ public final class SettingsBinding2 extends SettingsBindingBase2
     }
 
     @Override
-    public final void executeBindings() {
+    public final void m() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -228,41 +228,41 @@ public final class SettingsBinding2 extends SettingsBindingBase2
                 if (viewModel != null) {
                     viewModelDeleteProgressLive = viewModel.deleteProgressLive;
                 }
-                updateLiveDataRegistration(0, viewModelDeleteProgressLive);
+                C(0, viewModelDeleteProgressLive);
                 Boolean viewModelDeleteProgressLiveGetValue = viewModelDeleteProgressLive != null ? (Boolean) viewModelDeleteProgressLive.getValue() : null;
-                viewModelDeleteProgressLiveGet = safeUnbox(viewModelDeleteProgressLiveGetValue);
+                viewModelDeleteProgressLiveGet = z(viewModelDeleteProgressLiveGetValue);
             }
             if ((dirtyFlags & 386L) != 0L) {
                 if (viewModel != null) {
                     viewModelLoadingContentLive = viewModel.loadingContentLive;
                 }
-                updateLiveDataRegistration(1, viewModelLoadingContentLive);
+                C(1, viewModelLoadingContentLive);
                 Boolean viewModelLoadingContentLiveGetValue = viewModelLoadingContentLive != null ? (Boolean) viewModelLoadingContentLive.getValue() : null;
-                viewModelLoadingContentLiveGet = safeUnbox(viewModelLoadingContentLiveGetValue);
+                viewModelLoadingContentLiveGet = z(viewModelLoadingContentLiveGetValue);
             }
             if ((dirtyFlags & 388L) != 0L) {
                 if (viewModel != null) {
                     viewModelIsSubscribedLive = viewModel.isSubscribedLive;
                 }
-                updateLiveDataRegistration(2, viewModelIsSubscribedLive);
+                C(2, viewModelIsSubscribedLive);
                 Boolean viewModelIsSubscribedLiveGetValue = viewModelIsSubscribedLive != null ? (Boolean) viewModelIsSubscribedLive.getValue() : null;
-                viewModelIsSubscribedLiveGet = safeUnbox(viewModelIsSubscribedLiveGetValue);
+                viewModelIsSubscribedLiveGet = z(viewModelIsSubscribedLiveGetValue);
             }
             if ((dirtyFlags & 416L) != 0L) {
                 if (viewModel != null) {
                     viewModelSavingProgressLive = viewModel.savingProgressLive;
                 }
-                updateLiveDataRegistration(5, viewModelSavingProgressLive);
+                C(5, viewModelSavingProgressLive);
                 Boolean viewModelSavingProgressLiveGetValue = viewModelSavingProgressLive != null ? (Boolean) viewModelSavingProgressLive.getValue() : null;
-                viewModelSavingProgressLiveGet = safeUnbox(viewModelSavingProgressLiveGetValue);
+                viewModelSavingProgressLiveGet = z(viewModelSavingProgressLiveGetValue);
             }
             if ((dirtyFlags & 448L) != 0L) {
                 if (viewModel != null) {
                     viewModelNetworkErrorVisibleLive = viewModel.networkErrorVisibleLive;
                 }
-                updateLiveDataRegistration(6, viewModelNetworkErrorVisibleLive);
+                C(6, viewModelNetworkErrorVisibleLive);
                 Boolean viewModelNetworkErrorVisibleLiveGetValue = viewModelNetworkErrorVisibleLive != null ? (Boolean) viewModelNetworkErrorVisibleLive.getValue() : null;
-                viewModelNetworkErrorVisibleLiveGet = safeUnbox(viewModelNetworkErrorVisibleLiveGetValue);
+                viewModelNetworkErrorVisibleLiveGet = z(viewModelNetworkErrorVisibleLiveGetValue);
             }
         }
         if ((dirtyFlags & 385L) != 0L) {
@@ -293,30 +293,30 @@ public final class SettingsBinding2 extends SettingsBindingBase2
             // source id 2.
             y4_2.l(this.settingItem7, viewModelIsSubscribedLiveGet);
         }
-        this.headerBinding.executePendingBindings();
-        this.toolbarBinding.executePendingBindings();
+        this.headerBinding.n();
+        this.toolbarBinding.n();
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean p() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
         return this.headerBinding
-                       .p() || this.toolbarBinding.hasPendingBindings();
+                       .p() || this.toolbarBinding.p();
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void r() {
         synchronized (this) {
             // Assignment clears any pending field bits, covered by the full-rebind bit 0x100.
             this.dirtyFlags = 256L;
         }
-        this.headerBinding.invalidateAll();
-        this.toolbarBinding.invalidateAll();
-        requestRebind();
+        this.headerBinding.r();
+        this.toolbarBinding.r();
+        w();
     }
 
     private boolean onChangeViewModelDeleteProgressLive(LiveData liveData, int bindingId) {
@@ -350,8 +350,8 @@ public final class SettingsBinding2 extends SettingsBindingBase2
     }
 
     private boolean onChangeToolbarBinding(AppBarBinding appBarBinding, int bindingId) {
-        // Only binding id 0 marks the include dirty; the bit is not read in executeBindings(), so it only makes
-        // hasPendingBindings() report pending work.
+        // Only binding id 0 marks the include dirty; the bit is not read in m(), so it only makes
+        // p() report pending work.
         if (bindingId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x8;

@@ -9,7 +9,7 @@ import subscription.SubscriptionViewModel;
 
 import c0.BindingComponent;
 
-import androidx.databinding.ViewDataBinding;
+import r4.ViewDataBinding;
 
 /**
  * Base for the subscription settings screen. It holds the compose hosts, frame containers and

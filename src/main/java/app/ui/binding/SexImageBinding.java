@@ -26,7 +26,7 @@ public final class SexImageBinding extends ViewBaseBinding
     }
 
     @Override
-    public final void executeBindings()
+    public final void m()
     {
         synchronized(this)
         {
@@ -36,7 +36,7 @@ public final class SexImageBinding extends ViewBaseBinding
     }
 
     @Override
-    public final boolean hasPendingBindings()
+    public final boolean p()
     {
         synchronized(this)
         {
@@ -49,18 +49,18 @@ public final class SexImageBinding extends ViewBaseBinding
     }
 
     @Override
-    public final void invalidateAll()
+    public final void r()
     {
         synchronized(this)
         {
             this.mDirtyFlags = 0x01L;
         }
 
-        this.requestRebind();
+        this.w();
     }
 
     @Override
-    public final boolean onFieldChange(int index, int bindingVariable, Object object)
+    public final boolean u(int index, int bindingVariable, Object object)
     {
         // There are no observed fields, so no change is ever reported.
         return false;

@@ -24,7 +24,7 @@ public final class SexOptionBinding extends SexOptionBaseBinding {
     }
 
     @Override
-    public final void executeBindings() {
+    public final void m() {
         synchronized (this) {
             // Nothing is bound, so rebinding just clears the flag.
             this.mDirtyFlags = 0L;
@@ -32,23 +32,23 @@ public final class SexOptionBinding extends SexOptionBaseBinding {
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean p() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void r() {
         synchronized (this) {
-            // Bit 1 marks a pending reset, reported by hasPendingBindings() until executeBindings() runs.
+            // Bit 1 marks a pending reset, reported by p() until m() runs.
             this.mDirtyFlags = 1L;
         }
-        requestRebind();
+        w();
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean u(int localFieldId, int fieldId, Object object) {
         // No observed fields, so changes are never handled.
         return false;
     }

@@ -22,7 +22,7 @@ public final class SexPickerBinding extends SimpleBindingBase {
     }
 
     @Override
-    public final void executeBindings() {
+    public final void m() {
         synchronized (this) {
             // No expressions to evaluate, so executing only clears the flags.
             this.dirtyFlags = 0;
@@ -30,7 +30,7 @@ public final class SexPickerBinding extends SimpleBindingBase {
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean p() {
         synchronized (this) {
             if (this.dirtyFlags == 0) {
                 return false;
@@ -41,16 +41,16 @@ public final class SexPickerBinding extends SimpleBindingBase {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void r() {
         synchronized (this) {
             // Bit 1 is the only flag this binding uses.
             this.dirtyFlags = 1;
         }
-        requestRebind();
+        w();
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int bindingId, Object object) {
+    public final boolean u(int localFieldId, int bindingId, Object object) {
         return false;
     }
 }

@@ -22,7 +22,7 @@ public final class SexSelectionBinding extends RadioOptionBinding {
     }
 
     @Override
-    public final void executeBindings() {
+    public final void m() {
         // No bound expressions exist, so a rebind only clears the flag.
         synchronized (this) {
             this.mDirtyFlags = 0L;
@@ -30,23 +30,23 @@ public final class SexSelectionBinding extends RadioOptionBinding {
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean p() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void r() {
         synchronized (this) {
-            // Bit 1 is the sole flag and marks a reset until the next executeBindings().
+            // Bit 1 is the sole flag and marks a reset until the next m().
             this.mDirtyFlags = 1L;
         }
-        requestRebind();
+        w();
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean u(int localFieldId, int fieldId, Object object) {
         // No local fields are observed, so no change is ever handled.
         return false;
     }

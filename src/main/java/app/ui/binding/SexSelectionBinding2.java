@@ -48,7 +48,7 @@ public final class SexSelectionBinding2 extends RadioOptionBinding2 {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean u(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.alrelia.app.R;
 import com.alrelia.app.core.presentation.widgets.StepProgressView;
-import androidx.databinding.ViewDataBinding;
+import r4.ViewDataBinding;
 
 /**
  * Binding for the sex-selection step; its only work is forwarding binding calls to the four
@@ -22,7 +22,7 @@ public final class SexSelectionBinding3 extends StepProgressBinding3 {
         super(obj, view, viewBaseBinding, radioOptionBinding, simpleBindingBase, radioOptionBinding2, stepProgressView);
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override // r4.ViewDataBinding
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // The included bindings need the owner as well, or their LiveData would not be observed.
         super.setLifecycleOwner(lifecycleOwner);
@@ -32,20 +32,20 @@ public final class SexSelectionBinding3 extends StepProgressBinding3 {
         maleDarkTile.setLifecycleOwner(lifecycleOwner);
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override // r4.ViewDataBinding
     public final void executeBindings() {
         // The flags are cleared without being read because this layout binds no values of its own.
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
         // Each tile's pending bindings are run as part of this binding's pass.
-        femaleTile.executePendingBindings();
-        femaleDarkTile.executePendingBindings();
-        maleTile.executePendingBindings();
-        maleDarkTile.executePendingBindings();
+        femaleTile.n();
+        femaleDarkTile.n();
+        maleTile.n();
+        maleDarkTile.n();
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override // r4.ViewDataBinding
     public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
@@ -59,7 +59,7 @@ public final class SexSelectionBinding3 extends StepProgressBinding3 {
         return true;
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override // r4.ViewDataBinding
     public final void invalidateAll() {
         synchronized (this) {
             // Bit 16 sits above the four include-change bits 1, 2, 4 and 8 set in onFieldChange.
@@ -73,7 +73,7 @@ public final class SexSelectionBinding3 extends StepProgressBinding3 {
         requestRebind();
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override // r4.ViewDataBinding
     public final boolean onFieldChange(int i, int i2, Object obj) {
         // Cases 0 to 3 are the included bindings; the order does not follow the constructor's
         // parameter order.

@@ -21,8 +21,8 @@ import com.google.android.gms.internal.measurement.y4_2;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
 import layouts.BindingComponent;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import r4.c_2;
+import r4.f_2;
 import app.ui.listeners.CreateShoppingListViewModel;
 
 /**
@@ -30,7 +30,7 @@ import app.ui.listeners.CreateShoppingListViewModel;
  * 64 the view model and 128 the initial bind.
  */
 public final class ShoppingListWeekBinding extends ShoppingListBaseBinding {
-    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    public static final f_2.d_2 sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
     public final GenericErrorBinding genericErrorBinding;
@@ -42,12 +42,12 @@ public final class ShoppingListWeekBinding extends ShoppingListBaseBinding {
     static {
         // 23 slots: include roots at 2 and 3, included bindings at 8 and 9, id-only views at 10 to
         // 22.
-        ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(23);
+        f_2.d_2 includedLayouts = new f_2.d_2(23);
         sIncludes = includedLayouts;
         // The generic error layout is included into the frame at index 2 and the network error
         // into index 3; the constructor relies on this pairing.
-        includedLayouts.setIncludes(2, new String[]{"include_generic_error"}, new int[]{8}, new int[]{R.layout.include_generic_error});
-        includedLayouts.setIncludes(3, new String[]{"include_network_error"}, new int[]{9}, new int[]{R.layout.include_network_error});
+        includedLayouts.a(2, new String[]{"include_generic_error"}, new int[]{8}, new int[]{R.layout.include_generic_error});
+        includedLayouts.a(3, new String[]{"include_network_error"}, new int[]{9}, new int[]{R.layout.include_network_error});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id_2.layout_app_bar, 10);
@@ -65,15 +65,15 @@ public final class ShoppingListWeekBinding extends ShoppingListBaseBinding {
         sparseIntArray.put(R.id_2.layout_days, 22);
     }
 
-    public ShoppingListWeekBinding(DataBindingComponent dataBindingComponent, View view) {
-        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 23, sIncludes, sViewsWithIds));
+    public ShoppingListWeekBinding(c_2 dataBindingComponent, View view) {
+        this(dataBindingComponent, view, f_2.t(dataBindingComponent, view, 23, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public final void setLifecycleOwner(LifecycleOwner owner) {
-        super.setLifecycleOwner(owner);
-        this.genericErrorBinding.setLifecycleOwner(owner);
-        this.networkErrorBinding.setLifecycleOwner(owner);
+    public final void A(LifecycleOwner owner) {
+        super.A(owner);
+        this.genericErrorBinding.A(owner);
+        this.networkErrorBinding.A(owner);
     }
 
     @Override
@@ -83,12 +83,12 @@ public final class ShoppingListWeekBinding extends ShoppingListBaseBinding {
             // 64 makes every visibility value below recompute from the new model.
             this.mDirtyFlags |= 64;
         }
-        notifyChange();
-        requestRebind();
+        h();
+        w();
     }
 
     @Override
-    public final void executeBindings() {
+    public final void m() {
         long dirtyFlags;
         boolean contentVisible;
         boolean networkErrorVisible;
@@ -109,44 +109,44 @@ public final class ShoppingListWeekBinding extends ShoppingListBaseBinding {
             if ((dirtyFlags & 193) != 0) {
                 LiveData genericErrorData = viewModel != null ? viewModel.genericErrorVisible : null;
                 // Observing slot 0 routes later changes to bit 1 via u.
-                updateLiveDataRegistration(0, genericErrorData);
+                C(0, genericErrorData);
                 // A missing model or null value becomes false, hiding the view.
-                genericErrorVisible = ViewDataBinding.safeUnbox(genericErrorData != null ? (Boolean) genericErrorData.getValue() : null);
+                genericErrorVisible = f_2.z(genericErrorData != null ? (Boolean) genericErrorData.getValue() : null);
             } else {
                 genericErrorVisible = false;
             }
             if ((dirtyFlags & 194) != 0) {
                 LiveData contentData = viewModel != null ? viewModel.contentVisible : null;
-                updateLiveDataRegistration(1, contentData);
-                contentVisible = ViewDataBinding.safeUnbox(contentData != null ? (Boolean) contentData.getValue() : null);
+                C(1, contentData);
+                contentVisible = f_2.z(contentData != null ? (Boolean) contentData.getValue() : null);
             } else {
                 contentVisible = false;
             }
             if ((dirtyFlags & 196) != 0) {
                 LiveData actionButtonData = viewModel != null ? viewModel.actionButtonVisible : null;
-                updateLiveDataRegistration(2, actionButtonData);
-                actionButtonVisible = ViewDataBinding.safeUnbox(actionButtonData != null ? (Boolean) actionButtonData.getValue() : null);
+                C(2, actionButtonData);
+                actionButtonVisible = f_2.z(actionButtonData != null ? (Boolean) actionButtonData.getValue() : null);
             } else {
                 actionButtonVisible = false;
             }
             if ((dirtyFlags & 200) != 0) {
                 LiveData progressData = viewModel != null ? viewModel.progressVisible : null;
-                updateLiveDataRegistration(3, progressData);
-                progressVisible = ViewDataBinding.safeUnbox(progressData != null ? (Boolean) progressData.getValue() : null);
+                C(3, progressData);
+                progressVisible = f_2.z(progressData != null ? (Boolean) progressData.getValue() : null);
             } else {
                 progressVisible = false;
             }
             if ((dirtyFlags & 208) != 0) {
                 LiveData progressContainerData = viewModel != null ? viewModel.progressContainerVisible : null;
-                updateLiveDataRegistration(4, progressContainerData);
-                progressContainerVisible = ViewDataBinding.safeUnbox(progressContainerData != null ? (Boolean) progressContainerData.getValue() : null);
+                C(4, progressContainerData);
+                progressContainerVisible = f_2.z(progressContainerData != null ? (Boolean) progressContainerData.getValue() : null);
             } else {
                 progressContainerVisible = false;
             }
             if ((dirtyFlags & 224) != 0) {
                 LiveData networkErrorData = viewModel != null ? viewModel.networkErrorVisible : null;
-                updateLiveDataRegistration(5, networkErrorData);
-                networkErrorVisible = ViewDataBinding.safeUnbox(networkErrorData != null ? (Boolean) networkErrorData.getValue() : null);
+                C(5, networkErrorData);
+                networkErrorVisible = f_2.z(networkErrorData != null ? (Boolean) networkErrorData.getValue() : null);
             } else {
                 networkErrorVisible = false;
             }
@@ -180,34 +180,34 @@ public final class ShoppingListWeekBinding extends ShoppingListBaseBinding {
             y4_2.l(this.progressBar, progressVisible);
         }
         // Included bindings run after this one so their changes apply in the same pass.
-        this.genericErrorBinding.executePendingBindings();
-        this.networkErrorBinding.executePendingBindings();
+        this.genericErrorBinding.n();
+        this.networkErrorBinding.n();
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean p() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in an included binding counts as pending here.
-        return this.genericErrorBinding.hasPendingBindings() || this.networkErrorBinding.hasPendingBindings();
+        return this.genericErrorBinding.p() || this.networkErrorBinding.p();
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void r() {
         synchronized (this) {
             // 128 is part of every mask, so the first execution writes every view.
             this.mDirtyFlags = 128L;
         }
-        this.genericErrorBinding.invalidateAll();
-        this.networkErrorBinding.invalidateAll();
-        requestRebind();
+        this.genericErrorBinding.r();
+        this.networkErrorBinding.r();
+        w();
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object obj) {
+    public final boolean u(int localFieldId, int fieldId, Object obj) {
         // Cases must match the C slot numbers used in m.
         switch (localFieldId) {
             case 0:
@@ -288,7 +288,7 @@ public final class ShoppingListWeekBinding extends ShoppingListBaseBinding {
         return true;
     }
 
-    private ShoppingListWeekBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
+    private ShoppingListWeekBinding(c_2 dataBindingComponent, View view, Object[] bindings) {
         // Next is index 16 and previous 14; swapping them would swap the week buttons.
         super(dataBindingComponent, view, (ImageButton) bindings[16], (ImageButton) bindings[14], (MaterialButton) bindings[4], (Button) bindings[20], (ConstraintLayout) bindings[17], (LinearLayout) bindings[22], (FrameLayout) bindings[2], (FrameLayout) bindings[3], (NestedScrollView) bindings[13], (Toolbar) bindings[11], (TextView) bindings[15]);
         // All bits set so the first execution treats every value as stale.
@@ -329,8 +329,8 @@ public final class ShoppingListWeekBinding extends ShoppingListBaseBinding {
         ProgressBar progressBar = (ProgressBar) bindings[6];
         this.progressBar = progressBar;
         progressBar.setTag(null);
-        setRootTag(view);
+        B(view);
         // Requests the initial bind, which also resets included bindings.
-        invalidateAll();
+        r();
     }
 }

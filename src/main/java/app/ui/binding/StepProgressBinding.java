@@ -14,22 +14,22 @@ public final class StepProgressBinding extends StepProgressBindingBase {
   public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
   @Override
-  public final boolean hasPendingBindings() {
+  public final boolean p() {
     synchronized (this) {
       return this.mDirtyFlags !=0;
     }
   }
 
   @Override
-  public final void invalidateAll() {
+  public final void r() {
     synchronized (this) {
       mDirtyFlags = 0x1L;
     }
-    requestRebind();
+    w();
   }
 
   @Override
-  public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
+  public final boolean u(final int localFieldId, final int fieldId, final Object object) {
     // Zero slots were declared, so no field id can match.
     return false;
   }
@@ -39,7 +39,7 @@ public final class StepProgressBinding extends StepProgressBindingBase {
   }
 
   @Override
-  public final void executeBindings() {
+  public final void m() {
     synchronized (this) {
       mDirtyFlags = 0x0L;
     }

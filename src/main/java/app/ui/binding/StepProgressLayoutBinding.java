@@ -5,12 +5,12 @@ import android.widget.LinearLayout;
 
 import com.alrelia.app.core.presentation.widgets.StepProgressView;
 
-import androidx.databinding.ViewDataBinding;
+import r4.f_2;
 
 /**
  * Binding with a step progress view inside a linear container.
  */
-public abstract class StepProgressLayoutBinding extends ViewDataBinding {
+public abstract class StepProgressLayoutBinding extends f_2 {
 
     public static final int DEFAULT_INDEX;
 

@@ -24,15 +24,15 @@ import subscription.SubscriptionViewModel;
 
 /**
  * Binding for the subscription plans screen. Each model field owns one bit of mDirtyFlags, 0x10000
- * marks a new view model and 0x20000 marks a full rebind, so executeBindings() only touches views whose inputs
+ * marks a new view model and 0x20000 marks a full rebind, so m() only touches views whose inputs
  * changed.
  */
 public final class SubscriptionPlansBinding extends SettingsBindingBase implements ClickListener.Listener {
-    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    public static final r4.f_2.d_2 sIncludes;
     public static final SparseIntArray sViewsWithIds;
     /**
-     * Starts with every bit set, so the first executeBindings() refreshes everything. The constructor narrows
-     * this to 0x20000 through invalidateAll().
+     * Starts with every bit set, so the first m() refreshes everything. The constructor narrows
+     * this to 0x20000 through r().
      */
     public long mDirtyFlags = -1L;
     public final ProgressBar mboundView1;
@@ -56,13 +56,13 @@ public final class SubscriptionPlansBinding extends SettingsBindingBase implemen
     static {
         // The table holds 29 slots in all, indexed by the numbers passed below. Each included
         // layout's index must match the cast position used in the private constructor.
-        androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(29);
+        r4.f_2.d_2 includedLayouts = new r4.f_2.d_2(29);
         sIncludes = includedLayouts;
         // The purchase-validation includes hang off slot 0, the root, at slots 18 and 19. The
         // other two error includes sit inside containers 2 and 3.
-        includedLayouts.setIncludes(0, new String[]{"include_purchase_validation_generic_error", "include_purchase_validation_network_error"}, new int[]{18, 19}, new int[]{R.layout.include_purchase_validation_generic_error, R.layout.include_purchase_validation_network_error});
-        includedLayouts.setIncludes(2, new String[]{"include_generic_error"}, new int[]{16}, new int[]{R.layout.include_generic_error});
-        includedLayouts.setIncludes(3, new String[]{"include_network_error"}, new int[]{17}, new int[]{R.layout.include_network_error});
+        includedLayouts.a(0, new String[]{"include_purchase_validation_generic_error", "include_purchase_validation_network_error"}, new int[]{18, 19}, new int[]{R.layout.include_purchase_validation_generic_error, R.layout.include_purchase_validation_network_error});
+        includedLayouts.a(2, new String[]{"include_generic_error"}, new int[]{16}, new int[]{R.layout.include_generic_error});
+        includedLayouts.a(3, new String[]{"include_network_error"}, new int[]{17}, new int[]{R.layout.include_network_error});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         // Maps fixed view ids to their slots in the bindings array. Slots 20 to 28 are read by id
@@ -79,12 +79,12 @@ public final class SubscriptionPlansBinding extends SettingsBindingBase implemen
         sparseIntArray.put(R.id.info_icon, 28);
     }
 
-    public SubscriptionPlansBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+    public SubscriptionPlansBinding(r4.c_2 bindingComponent, View view) {
         // Resolves every view of the layout into a 29-entry array, then passes it on for casting.
-        this(bindingComponent, view, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 29, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, r4.f_2.t(bindingComponent, view, 29, sIncludes, sViewsWithIds));
     }
 
-    private SubscriptionPlansBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    private SubscriptionPlansBinding(r4.c_2 bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view,
                 (ComposeView) bindings[20],
                 (ComposeView) bindings[21],
@@ -99,7 +99,7 @@ public final class SubscriptionPlansBinding extends SettingsBindingBase implemen
                 (FrameLayout) bindings[0],
                 bindings[15] != null ? LoadingIndicatorBinding.bind((View) bindings[15]) : null,
                 (ErrorToolbarBinding) bindings[17]);
-        androidx.databinding.ViewDataBinding toolbar = this.toolbarBinding;
+        r4.f_2 toolbar = this.toolbarBinding;
         if (toolbar != null) {
             // Makes this binding the parent of the included binding, so its changes reach this
             // binding. The same wiring follows for each included binding below.
@@ -108,11 +108,11 @@ public final class SubscriptionPlansBinding extends SettingsBindingBase implemen
         // Clearing the tags drops the markers left on the views while the layout was bound.
         this.genericErrorContainer.setTag(null);
         this.networkErrorContainer.setTag(null);
-        androidx.databinding.ViewDataBinding header = this.headerBinding;
+        r4.f_2 header = this.headerBinding;
         if (header != null) {
             header.l = this;
         }
-        androidx.databinding.ViewDataBinding footer = this.footerBinding;
+        r4.f_2 footer = this.footerBinding;
         if (footer != null) {
             footer.l = this;
         }
@@ -153,13 +153,13 @@ public final class SubscriptionPlansBinding extends SettingsBindingBase implemen
         Button button4 = (Button) bindings[9];
         this.mboundView9 = button4;
         button4.setTag(null);
-        androidx.databinding.ViewDataBinding section = this.sectionBinding;
+        r4.f_2 section = this.sectionBinding;
         if (section != null) {
             section.l = this;
         }
-        // Must run before the listeners are created and invalidateAll() is called, so the root view is tied to
+        // Must run before the listeners are created and r() is called, so the root view is tied to
         // this binding first.
-        setRootTag(view);
+        B(view);
         // The second argument is the source id that handleClick switches on. Listener fields and
         // source ids do not line up by number; for example mCallback9 carries id 5.
         this.mCallback9 = new ClickListener(this, 5);
@@ -168,29 +168,29 @@ public final class SubscriptionPlansBinding extends SettingsBindingBase implemen
         this.mCallback12 = new ClickListener(this, 4);
         this.mCallback13 = new ClickListener(this, 1);
         // Schedules the first full bind with only the rebind bit set.
-        invalidateAll();
+        r();
     }
 
     @Override
-    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
+    public final void A(LifecycleOwner lifecycleOwner) {
+        super.A(lifecycleOwner);
         // Included bindings need the same lifecycle owner, or their LiveData observers would never
         // activate.
-        this.toolbarBinding.setLifecycleOwner(lifecycleOwner);
-        this.sectionBinding.setLifecycleOwner(lifecycleOwner);
-        this.headerBinding.setLifecycleOwner(lifecycleOwner);
-        this.footerBinding.setLifecycleOwner(lifecycleOwner);
+        this.toolbarBinding.A(lifecycleOwner);
+        this.sectionBinding.A(lifecycleOwner);
+        this.headerBinding.A(lifecycleOwner);
+        this.footerBinding.A(lifecycleOwner);
     }
 
     @Override
     public final void setViewModel(SubscriptionViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
-            // Marks every model-backed field dirty, because all masks in executeBindings() include 0x10000.
+            // Marks every model-backed field dirty, because all masks in m() include 0x10000.
             this.mDirtyFlags |= 0x10000L;
         }
-        notifyChange();
-        requestRebind();
+        h();
+        w();
     }
 
     /**
@@ -230,7 +230,7 @@ public final class SubscriptionPlansBinding extends SettingsBindingBase implemen
     }
 
     @Override
-    public final void executeBindings() {
+    public final void m() {
         long dirtyFlags;
         synchronized (this) {
             // The flags are read and cleared under the lock, so a change raised during the bind is
@@ -260,87 +260,87 @@ public final class SubscriptionPlansBinding extends SettingsBindingBase implemen
             if ((dirtyFlags & 0x30001L) != 0L) {
                 LiveData liveData = model != null ? model.isGenericErrorVisible : null;
                 // Re-registers the observer on the current LiveData at this slot, or removes it
-                // when the model is null. The slot number matches the case in onFieldChange().
-                updateLiveDataRegistration(0, liveData);
+                // when the model is null. The slot number matches the case in u().
+                C(0, liveData);
                 // A null model or a null value counts as false.
-                genericErrorVisible = androidx.databinding.ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
+                genericErrorVisible = r4.f_2.z(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {
                 genericErrorVisible = false;
             }
             if ((dirtyFlags & 0x30002L) != 0L) {
                 LiveData liveData = model != null ? model.isSubscriptionNotSupportedVisible : null;
-                updateLiveDataRegistration(1, liveData);
-                notSupportedVisible = androidx.databinding.ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
+                C(1, liveData);
+                notSupportedVisible = r4.f_2.z(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {
                 notSupportedVisible = false;
             }
             if ((dirtyFlags & 0x30020L) != 0L) {
                 LiveData liveData = model != null ? model.isPurchaseValidationNetworkErrorVisible : null;
-                updateLiveDataRegistration(5, liveData);
-                purchaseNetworkErrorVisible = androidx.databinding.ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
+                C(5, liveData);
+                purchaseNetworkErrorVisible = r4.f_2.z(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {
                 purchaseNetworkErrorVisible = false;
             }
             if ((dirtyFlags & 0x30040L) != 0L) {
                 LiveData liveData = model != null ? model.mainText : null;
-                updateLiveDataRegistration(6, liveData);
+                C(6, liveData);
                 mainText = liveData != null ? (String) liveData.getValue() : null;
             } else {
                 mainText = null;
             }
             if ((dirtyFlags & 0x30080L) != 0L) {
                 LiveData liveData = model != null ? model.isContentVisible : null;
-                updateLiveDataRegistration(7, liveData);
-                contentVisible = androidx.databinding.ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
+                C(7, liveData);
+                contentVisible = r4.f_2.z(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {
                 contentVisible = false;
             }
             if ((dirtyFlags & 0x30100L) != 0L) {
                 LiveData liveData = model != null ? model.isPurchaseValidationGenericErrorVisible : null;
-                updateLiveDataRegistration(8, liveData);
-                purchaseGenericErrorVisible = androidx.databinding.ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
+                C(8, liveData);
+                purchaseGenericErrorVisible = r4.f_2.z(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {
                 purchaseGenericErrorVisible = false;
             }
             if ((dirtyFlags & 0x30200L) != 0L) {
                 LiveData liveData = model != null ? model.isLoading : null;
-                updateLiveDataRegistration(9, liveData);
-                loadingVisible = androidx.databinding.ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
+                C(9, liveData);
+                loadingVisible = r4.f_2.z(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {
                 loadingVisible = false;
             }
             if ((dirtyFlags & 0x30400L) != 0L) {
                 LiveData liveData = model != null ? model.isPurchaseButtonsVisible : null;
-                updateLiveDataRegistration(10, liveData);
-                purchaseButtonsVisible = androidx.databinding.ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
+                C(10, liveData);
+                purchaseButtonsVisible = r4.f_2.z(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {
                 purchaseButtonsVisible = false;
             }
             if ((dirtyFlags & 0x31000L) != 0L) {
                 LiveData liveData = model != null ? model.footnoteText : null;
-                updateLiveDataRegistration(12, liveData);
+                C(12, liveData);
                 footnoteText = liveData != null ? (String) liveData.getValue() : null;
             } else {
                 footnoteText = null;
             }
             if ((dirtyFlags & 0x32000L) != 0L) {
                 LiveData liveData = model != null ? model.isNetworkErrorVisible : null;
-                updateLiveDataRegistration(13, liveData);
-                networkErrorVisible = androidx.databinding.ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
+                C(13, liveData);
+                networkErrorVisible = r4.f_2.z(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {
                 networkErrorVisible = false;
             }
             if ((dirtyFlags & 0x34000L) != 0L) {
                 LiveData liveData = model != null ? model.noteText : null;
-                updateLiveDataRegistration(14, liveData);
+                C(14, liveData);
                 noteText = liveData != null ? (String) liveData.getValue() : null;
             } else {
                 noteText = null;
             }
             if ((dirtyFlags & 0x38000L) != 0L) {
                 LiveData liveData = model != null ? model.isNoteVisible : null;
-                updateLiveDataRegistration(15, liveData);
-                noteVisible = androidx.databinding.ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
+                C(15, liveData);
+                noteVisible = r4.f_2.z(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {
                 noteVisible = false;
             }
@@ -406,53 +406,53 @@ public final class SubscriptionPlansBinding extends SettingsBindingBase implemen
         }
         // Included bindings always run their own pending bindings, even when this binding had no
         // dirty bits.
-        this.toolbarBinding.executePendingBindings();
-        this.sectionBinding.executePendingBindings();
-        this.headerBinding.executePendingBindings();
-        this.footerBinding.executePendingBindings();
+        this.toolbarBinding.n();
+        this.sectionBinding.n();
+        this.headerBinding.n();
+        this.footerBinding.n();
     }
 
     /**
      * Reports pending work if this binding or any included binding has dirty state.
      */
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean p() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.toolbarBinding.hasPendingBindings()) {
+        if (this.toolbarBinding.p()) {
             return true;
         }
-        if (this.sectionBinding.hasPendingBindings()) {
+        if (this.sectionBinding.p()) {
             return true;
         }
-        if (this.headerBinding.hasPendingBindings()) {
+        if (this.headerBinding.p()) {
             return true;
         }
-        if (this.footerBinding.hasPendingBindings()) {
+        if (this.footerBinding.p()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void r() {
         synchronized (this) {
             // 131072 equals 0x20000, the full-rebind bit alone. The field bits are set later by
             // setViewModel.
             this.mDirtyFlags = 131072L;
         }
-        this.toolbarBinding.invalidateAll();
-        this.sectionBinding.invalidateAll();
-        this.headerBinding.invalidateAll();
-        this.footerBinding.invalidateAll();
-        requestRebind();
+        this.toolbarBinding.r();
+        this.sectionBinding.r();
+        this.headerBinding.r();
+        this.footerBinding.r();
+        w();
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean u(int localFieldId, int fieldId, Object object) {
         boolean handled = true;
         switch (localFieldId) {
             case 0:

@@ -25,10 +25,10 @@ import com.google.android.material.divider.MaterialDivider;
 import com.google.android.material.textview.MaterialTextView;
 
 import p10.o_2;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
-import kotlin.Unit;
+import r4.DataBindingComponent;
+import r4.ViewDataBinding;
+import s4.TextViewBindingAdapter;
+import t00.Unit;
 
 public final class SubscriptionSettingsBinding2 extends SubscriptionSettingsBinding implements ClickListener.ClickCallbackListener {
 
@@ -142,7 +142,7 @@ public final class SubscriptionSettingsBinding2 extends SubscriptionSettingsBind
         synchronized (this) {
             this.mDirtyFlags |= 16777216;
         }
-        notifyChange();
+        h();
         super.requestRebind();
     }
 
@@ -202,7 +202,7 @@ public final class SubscriptionSettingsBinding2 extends SubscriptionSettingsBind
         if ((dirtyFlags & 0x3f7ff9fL) != 0L) {
             if ((dirtyFlags & 0x3000001L) != 0L) {
                 LiveData<?> title = subscriptionSettingsViewModel != null ? subscriptionSettingsViewModel.title : null;
-                // Registering under id 0 ties later changes of this LiveData to case 0 in onFieldChange().
+                // Registering under id 0 ties later changes of this LiveData to case 0 in u().
                 // When the view model is swapped or null, registration moves to the new source or
                 // is dropped.
                 updateLiveDataRegistration(0, title);
@@ -419,9 +419,9 @@ public final class SubscriptionSettingsBinding2 extends SubscriptionSettingsBind
         }
         // Included layouts run their own pending bindings on every pass, whichever bits were dirty
         // here.
-        this.planItem.executePendingBindings();
-        this.errorNetwork.executePendingBindings();
-        this.errorGeneric.executePendingBindings();
+        this.planItem.n();
+        this.errorNetwork.n();
+        this.errorGeneric.n();
     }
 
     @Override
@@ -461,7 +461,7 @@ public final class SubscriptionSettingsBinding2 extends SubscriptionSettingsBind
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean u(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0:
                 if (fieldId != 0) {

@@ -18,7 +18,7 @@ import app.subscription.SubscriptionUpgradeViewModel;
  * Base for the upgrade screen. The include bindings are nullable, while the container views are
  * not.
  */
-public abstract class SubscriptionUpgradeBinding extends androidx.databinding.ViewDataBinding {
+public abstract class SubscriptionUpgradeBinding extends r4.f_2 {
 
   /**
    * May be null when the include is absent; subclasses check for null before using it.
@@ -71,7 +71,7 @@ public abstract class SubscriptionUpgradeBinding extends androidx.databinding.Vi
       @Nullable NetworkErrorBinding networkErrorBinding, @NonNull ScrollView scrollView,
       @NonNull Toolbar toolbar,
       @NonNull SubscriptionPlanView subscriptionPlanView) {
-    // 10 observed fields; the subclass onFieldChange() handles local ids 0 to 9.
+    // 10 observed fields; the subclass u() handles local ids 0 to 9.
     super(bindingComponent, root, 10);
     this.genericErrorBinding = genericErrorBinding;
     this.purchaseGenericContainer = purchaseGenericContainer;

@@ -24,33 +24,33 @@ public final class SubscriptionUpgradeBindingImpl extends ButtonCardBinding {
     }
 
     @Override
-    public void executeBindings() {
+    public void m() {
         synchronized (this) {
-            // With no expressions, a pass only clears the flag set by invalidateAll().
+            // With no expressions, a pass only clears the flag set by r().
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean hasPendingBindings() {
+    public boolean p() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public boolean onFieldChange(int fieldId, int index, Object var) {
+    public boolean u(int fieldId, int index, Object var) {
         // nothing to do
         return false;
     }
 
     @Override
-    public void invalidateAll() {
+    public void r() {
         synchronized (this) {
             // Setting 1 marks the binding dirty so the scheduled pass runs once.
             this.dirtyFlags = 1L;
         }
-        requestRebind();
+        w();
     }
 
     public SubscriptionUpgradeBindingImpl(Object component, View view, Button button, MaterialButton button2, MaterialCardView cardView) {

@@ -25,12 +25,12 @@ import app.subscription.SubscriptionUpgradeViewModel;
  */
 public final class SubscriptionUpgradeViewBinding extends SubscriptionUpgradeBinding  {
 
-    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    public static final r4.f_2.d_2 sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
-        // 17 is the size of the bindings array; it must match the 17 passed to mapBindings() and exceed the
+        // 17 is the size of the bindings array; it must match the 17 passed to t() and exceed the
         // highest slot used, 16.
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(17);
+        sIncludes = new r4.f_2.d_2(17);
         // The includes under root slot 0 go to slots 7 and 8. The names, slots and layouts arrays
         // are matched by index, so each array must have the same length.
         sIncludes.a(0, 
@@ -59,12 +59,12 @@ public final class SubscriptionUpgradeViewBinding extends SubscriptionUpgradeBin
     }
     public final ProgressBar loadingProgressBar;
 
-    public SubscriptionUpgradeViewBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public SubscriptionUpgradeViewBinding(@Nullable r4.c_2 bindingComponent, @NonNull View root) {
         // Inflates the views into a 17-slot array, which the private constructor then unpacks by
         // slot number.
-        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, r4.f_2.t(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
-    private SubscriptionUpgradeViewBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
+    private SubscriptionUpgradeViewBinding(@Nullable r4.c_2 bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
         // Each cast relies on the slot assigned above. Moving a view in the layout or the tables
         // breaks these indices with a ClassCastException.
         super(bindingComponent, root
@@ -102,49 +102,49 @@ public final class SubscriptionUpgradeViewBinding extends SubscriptionUpgradeBin
             this.networkErrorBinding.l = this;
         }
         this.scrollView.setTag(null);
-        // setRootTag(root) must run before invalidateAll(), so that the root is set up before the first rebind is
+        // B(root) must run before r(), so that the root is set up before the first rebind is
         // requested.
-        setRootTag(root);
-        // Marks everything dirty once at construction, so the first executeBindings() applies every visibility.
-        invalidateAll();
+        B(root);
+        // Marks everything dirty once at construction, so the first m() applies every visibility.
+        r();
     }
 
     // marks everything dirty, including the included layouts, and requests a rebind
     @Override
-    public final void invalidateAll() {
+    public final void r() {
         synchronized(this) {
-                // 0x800 is the "all" bit. Because executeBindings() tests masks such as 0xc01, it reruns every
+                // 0x800 is the "all" bit. Because m() tests masks such as 0xc01, it reruns every
                 // branch.
                 mDirtyFlags = 0x800L;
         }
         // Calls the includes directly, with no null check, unlike the constructor. These calls
         // assume every include is present.
-        genericErrorBinding.invalidateAll();
-        networkErrorBinding.invalidateAll();
-        purchaseGenericErrorBinding.invalidateAll();
-        purchaseNetworkErrorBinding.invalidateAll();
-        requestRebind();
+        genericErrorBinding.r();
+        networkErrorBinding.r();
+        purchaseGenericErrorBinding.r();
+        purchaseNetworkErrorBinding.r();
+        w();
     }
 
     // whether this binding or any included layout still has pending bindings
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean p() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Any include with pending work keeps the whole binding pending.
-        if (genericErrorBinding.hasPendingBindings()) {
+        if (genericErrorBinding.p()) {
             return true;
         }
-        if (networkErrorBinding.hasPendingBindings()) {
+        if (networkErrorBinding.p()) {
             return true;
         }
-        if (purchaseGenericErrorBinding.hasPendingBindings()) {
+        if (purchaseGenericErrorBinding.p()) {
             return true;
         }
-        if (purchaseNetworkErrorBinding.hasPendingBindings()) {
+        if (purchaseNetworkErrorBinding.p()) {
             return true;
         }
         return false;
@@ -152,33 +152,33 @@ public final class SubscriptionUpgradeViewBinding extends SubscriptionUpgradeBin
 
     // passes the lifecycle owner on to the included layouts
     @Override
-    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+    public final void A(LifecycleOwner lifecycleOwner) {
         // The includes get the same lifecycle owner as this binding, so their observers follow it.
-        super.setLifecycleOwner(lifecycleOwner);
-        genericErrorBinding.setLifecycleOwner(lifecycleOwner);
-        networkErrorBinding.setLifecycleOwner(lifecycleOwner);
-        purchaseGenericErrorBinding.setLifecycleOwner(lifecycleOwner);
-        purchaseNetworkErrorBinding.setLifecycleOwner(lifecycleOwner);
+        super.A(lifecycleOwner);
+        genericErrorBinding.A(lifecycleOwner);
+        networkErrorBinding.A(lifecycleOwner);
+        purchaseGenericErrorBinding.A(lifecycleOwner);
+        purchaseNetworkErrorBinding.A(lifecycleOwner);
     }
 
     @Override
     public final void setViewModel(@Nullable SubscriptionUpgradeViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
-            // 0x400 is the view-model bit. Every branch mask in executeBindings() contains it, so a new model
+            // 0x400 is the view-model bit. Every branch mask in m() contains it, so a new model
             // rereads all six sources.
             mDirtyFlags |= 0x400L;
         }
-        // notifyChange() runs before requestRebind(), so it is called with the flag already set.
-        notifyChange();
-        requestRebind();
+        // h() runs before w(), so it is called with the flag already set.
+        h();
+        w();
     }
 
     // marks the flag of a changed observed field dirty
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
-        // Local ids 0 to 9 line up with the updateLiveDataRegistration(id, ...) registrations in executeBindings() and with flag bits 0
-        // to 9. Ids 3 to 6 are the includes and are never registered in executeBindings().
+    public final boolean u(int localFieldId, int fieldId, Object object) {
+        // Local ids 0 to 9 line up with the C(id, ...) registrations in m() and with flag bits 0
+        // to 9. Ids 3 to 6 are the includes and are never registered in m().
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelNetworkError((LiveData) object, fieldId);
@@ -298,7 +298,7 @@ public final class SubscriptionUpgradeViewBinding extends SubscriptionUpgradeBin
 
     // executes the bindings for the dirty flags
     @Override
-    public final void executeBindings() {
+    public final void m() {
         long dirtyFlags;
         synchronized(this) {
             // Reading and clearing the flags together under the lock means a change arriving
@@ -337,10 +337,10 @@ public final class SubscriptionUpgradeViewBinding extends SubscriptionUpgradeBin
                     }
                     // C is called even when the source is null, which presumably unregisters the
                     // old observer for id 0.
-                    updateLiveDataRegistration(0, viewModelNetworkError);
+                    C(0, viewModelNetworkError);
 
                     // read viewModel.networkError.getValue()
-                    viewModelNetworkErrorGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelNetworkError != null ? (Boolean) viewModelNetworkError.getValue() : null);
+                    viewModelNetworkErrorGetValue = r4.f_2.z(viewModelNetworkError != null ? (Boolean) viewModelNetworkError.getValue() : null);
             }
             if ((dirtyFlags & 0xc02L) != 0) {
 
@@ -348,10 +348,10 @@ public final class SubscriptionUpgradeViewBinding extends SubscriptionUpgradeBin
                         // read viewModel.successVisible
                         viewModelSuccessVisible = viewModel.successVisible;
                     }
-                    updateLiveDataRegistration(1, viewModelSuccessVisible);
+                    C(1, viewModelSuccessVisible);
 
                     // read viewModel.successVisible.getValue()
-                    viewModelSuccessVisibleGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelSuccessVisible != null ? (Boolean) viewModelSuccessVisible.getValue() : null);
+                    viewModelSuccessVisibleGetValue = r4.f_2.z(viewModelSuccessVisible != null ? (Boolean) viewModelSuccessVisible.getValue() : null);
             }
             if ((dirtyFlags & 0xc04L) != 0) {
 
@@ -359,10 +359,10 @@ public final class SubscriptionUpgradeViewBinding extends SubscriptionUpgradeBin
                         // read viewModel.loading
                         viewModelLoading = viewModel.loading;
                     }
-                    updateLiveDataRegistration(2, viewModelLoading);
+                    C(2, viewModelLoading);
 
                     // read viewModel.loading.getValue()
-                    viewModelLoadingGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelLoading != null ? (Boolean) viewModelLoading.getValue() : null);
+                    viewModelLoadingGetValue = r4.f_2.z(viewModelLoading != null ? (Boolean) viewModelLoading.getValue() : null);
             }
             if ((dirtyFlags & 0xc80L) != 0) {
 
@@ -370,10 +370,10 @@ public final class SubscriptionUpgradeViewBinding extends SubscriptionUpgradeBin
                         // read viewModel.failureVisible
                         viewModelFailureVisible = viewModel.failureVisible;
                     }
-                    updateLiveDataRegistration(7, viewModelFailureVisible);
+                    C(7, viewModelFailureVisible);
 
                     // read viewModel.failureVisible.getValue()
-                    viewModelFailureVisibleGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelFailureVisible != null ? (Boolean) viewModelFailureVisible.getValue() : null);
+                    viewModelFailureVisibleGetValue = r4.f_2.z(viewModelFailureVisible != null ? (Boolean) viewModelFailureVisible.getValue() : null);
             }
             // 0xd00 = 0x100 (plansVisible) | 0x400 | 0x800.
             if ((dirtyFlags & 0xd00L) != 0) {
@@ -382,10 +382,10 @@ public final class SubscriptionUpgradeViewBinding extends SubscriptionUpgradeBin
                         // read viewModel.plansVisible
                         viewModelPlansVisible = viewModel.plansVisible;
                     }
-                    updateLiveDataRegistration(8, viewModelPlansVisible);
+                    C(8, viewModelPlansVisible);
 
                     // read viewModel.plansVisible.getValue()
-                    viewModelPlansVisibleGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelPlansVisible != null ? (Boolean) viewModelPlansVisible.getValue() : null);
+                    viewModelPlansVisibleGetValue = r4.f_2.z(viewModelPlansVisible != null ? (Boolean) viewModelPlansVisible.getValue() : null);
             }
             // 0xe00 = 0x200 (errorVisible) | 0x400 | 0x800.
             if ((dirtyFlags & 0xe00L) != 0) {
@@ -394,10 +394,10 @@ public final class SubscriptionUpgradeViewBinding extends SubscriptionUpgradeBin
                         // read viewModel.errorVisible
                         viewModelErrorVisible = viewModel.errorVisible;
                     }
-                    updateLiveDataRegistration(9, viewModelErrorVisible);
+                    C(9, viewModelErrorVisible);
 
                     // read viewModel.errorVisible.getValue()
-                    viewModelErrorVisibleGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelErrorVisible != null ? (Boolean) viewModelErrorVisible.getValue() : null);
+                    viewModelErrorVisibleGetValue = r4.f_2.z(viewModelErrorVisible != null ? (Boolean) viewModelErrorVisible.getValue() : null);
             }
         }
         // The same mask as the read above, so a value is applied only when it was freshly computed
@@ -425,10 +425,10 @@ public final class SubscriptionUpgradeViewBinding extends SubscriptionUpgradeBin
             com.google.android.gms.internal.measurement.y4_2.l(this.scrollView, viewModelPlansVisibleGetValue);
         }
         // Includes are executed last, after this binding's own views have been updated.
-        genericErrorBinding.executePendingBindings();
-        networkErrorBinding.executePendingBindings();
-        purchaseGenericErrorBinding.executePendingBindings();
-        purchaseNetworkErrorBinding.executePendingBindings();
+        genericErrorBinding.n();
+        networkErrorBinding.n();
+        purchaseGenericErrorBinding.n();
+        purchaseNetworkErrorBinding.n();
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

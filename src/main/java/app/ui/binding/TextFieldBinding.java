@@ -30,7 +30,7 @@ public final class TextFieldBinding extends TitleBindingBase {
     }
 
     @Override
-    public final void executeBindings() {
+    public final void m() {
         synchronized (this) {
             // Nothing to bind, so executing only clears the pending flag.
             this.dirtyFlags = 0;
@@ -38,7 +38,7 @@ public final class TextFieldBinding extends TitleBindingBase {
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean p() {
         synchronized (this) {
             if (dirtyFlags == 0) {
                 return false;
@@ -49,16 +49,16 @@ public final class TextFieldBinding extends TitleBindingBase {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void r() {
         synchronized (this) {
             // Bit 1 is the only flag this binding uses.
             this.dirtyFlags = 1;
         }
-        requestRebind();
+        w();
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int bindingId, Object object) {
+    public final boolean u(int localFieldId, int bindingId, Object object) {
         return false;
     }
 }

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import androidx.databinding.ViewDataBinding;
+import r4.ViewDataBinding;
 
 /**
  * Title and subtitle layout with no observed fields.

@@ -6,12 +6,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import androidx.databinding.ViewDataBinding;
+import r4.f_2;
 
 /**
  * Binding for a title text inside a constraint layout.
  */
-public abstract class TitleCardBinding extends ViewDataBinding {
+public abstract class TitleCardBinding extends f_2 {
 
     public static final int DEFAULT_INDEX;
 

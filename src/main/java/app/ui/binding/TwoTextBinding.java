@@ -5,12 +5,12 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
-import androidx.databinding.ViewDataBinding;
+import r4.f_2;
 
 /**
  * Holds a title, subtitle and divider with no observed fields.
  */
-public abstract class TwoTextBinding extends ViewDataBinding {
+public abstract class TwoTextBinding extends f_2 {
     /**
      * Always zero.
      */

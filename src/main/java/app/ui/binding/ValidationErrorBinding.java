@@ -21,7 +21,7 @@ public final class ValidationErrorBinding extends TwoButtonBarBinding {
     }
 
     @Override
-    public final void executeBindings() {
+    public final void m() {
         synchronized (this) {
             // No bound values, so this only clears the pending state.
             this.mDirtyFlags = 0L;
@@ -29,23 +29,23 @@ public final class ValidationErrorBinding extends TwoButtonBarBinding {
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean p() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void r() {
         synchronized (this) {
             // Bit 1 ensures one execution is requested after construction.
             this.mDirtyFlags = 1L;
         }
-        requestRebind();
+        w();
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object obj) {
+    public final boolean u(int localFieldId, int fieldId, Object obj) {
         // Nothing is observed, so every change is ignored.
         return false;
     }

@@ -46,7 +46,7 @@ public final class WeekProgressBinding extends LayoutBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean u(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

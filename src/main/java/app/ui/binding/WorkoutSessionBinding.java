@@ -188,7 +188,7 @@ public final class WorkoutSessionBinding extends WorkoutDetailBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2000000L;
         }
-        notifyChange();
+        h();
         requestRebind();
     }
     /**

@@ -34,7 +34,7 @@ public final class WorkoutsBindingImpl extends WorkoutDetailBinding {
     /**
      * Every bit starts set, so nothing counts as clean before the first full pass. Bits 0 to 18
      * each track one observed field, bit 19 tracks the view model variable, and bit 20 is the
-     * reset bit set by invalidateAll().
+     * reset bit set by r().
      */
     public long dirtyFlags = -1L;
 
@@ -143,7 +143,7 @@ public final class WorkoutsBindingImpl extends WorkoutDetailBinding {
         // The root is tagged with this binding so it can be found again from the view.
         setRootTag(root);
         // Sets the reset bit and schedules the first full evaluation.
-        invalidateAll();
+        r();
     }
 
     @Override
@@ -165,8 +165,8 @@ public final class WorkoutsBindingImpl extends WorkoutDetailBinding {
             dirtyFlags |= 0x80000;
         }
         // The change is reported before the pass is requested.
-        notifyChange();
-        requestRebind();
+        h();
+        w();
     }
 
     /**
@@ -174,7 +174,7 @@ public final class WorkoutsBindingImpl extends WorkoutDetailBinding {
      * arrives mid-pass is kept for the next pass rather than lost.
      */
     @Override
-    public void executeBindings() {
+    public void m() {
         long flags;
         synchronized (this) {
             flags = this.dirtyFlags;
@@ -215,7 +215,7 @@ public final class WorkoutsBindingImpl extends WorkoutDetailBinding {
                     streaming = strategy.isWorkout;
                 }
 
-                // The registration id must equal the case number in onFieldChange(), or changes would reach
+                // The registration id must equal the case number in u(), or changes would reach
                 // the wrong handler.
                 updateLiveDataRegistration(0, streaming);
 
@@ -585,8 +585,8 @@ public final class WorkoutsBindingImpl extends WorkoutDetailBinding {
         }
 
         // CHILD
-        this.genericErrorLayout.executePendingBindings();
-        this.networkErrorLayout.executePendingBindings();
+        this.genericErrorLayout.n();
+        this.networkErrorLayout.n();
 
     }
 
@@ -594,33 +594,33 @@ public final class WorkoutsBindingImpl extends WorkoutDetailBinding {
      * Reports pending work when this binding or either child is dirty.
      */
     @Override
-    public boolean hasPendingBindings() {
+    public boolean p() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.genericErrorLayout.hasPendingBindings()) {
+        if (this.genericErrorLayout.p()) {
             return true;
         }
-        if (this.networkErrorLayout.hasPendingBindings()) {
+        if (this.networkErrorLayout.p()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void invalidateAll() {
+    public void r() {
         synchronized (this) {
             this.dirtyFlags = 0x100000L;
         }
-        this.genericErrorLayout.invalidateAll();
-        this.networkErrorLayout.invalidateAll();
-        requestRebind();
+        this.genericErrorLayout.r();
+        this.networkErrorLayout.r();
+        w();
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, int index, Object variable) {
+    public boolean u(int localFieldId, int index, Object variable) {
         switch (localFieldId) {
             case 0:
                 return onChangeViewModelIsWorkout((LiveData) variable, index);
@@ -699,7 +699,7 @@ public final class WorkoutsBindingImpl extends WorkoutDetailBinding {
     }
 
     /**
-     * Sets bit 3, which no mask in executeBindings() tests, so it only marks the binding dirty.
+     * Sets bit 3, which no mask in m() tests, so it only marks the binding dirty.
      */
     private boolean onChangeNetworkErrorLayout(NetworkErrorBinding localFieldObj, int fieldId) {
         if (fieldId == 0) {
@@ -812,7 +812,7 @@ public final class WorkoutsBindingImpl extends WorkoutDetailBinding {
     }
 
     /**
-     * Sets bit 14, which no mask in executeBindings() tests, so it only marks the binding dirty.
+     * Sets bit 14, which no mask in m() tests, so it only marks the binding dirty.
      */
     private boolean onChangeGenericErrorLayout(GenericErrorBinding localFieldObj, int fieldId) {
         if (fieldId == 0) {

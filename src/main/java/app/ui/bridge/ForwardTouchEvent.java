@@ -6,7 +6,7 @@ import android.view.MotionEvent;
  * Forwards each touch event to the owner's onTouchEvent, which must be assigned before the first
  * event arrives.
  */
-public final class ForwardTouchEvent extends runtime.LambdaBase implements kotlin.jvm.functions.Function1 {
+public final class ForwardTouchEvent extends runtime.LambdaBase implements functions.SingleArgFunction {
     public final LoadFenbeLixWorkoutContinuation owner;
 
     public ForwardTouchEvent(LoadFenbeLixWorkoutContinuation owner) {
@@ -14,10 +14,10 @@ public final class ForwardTouchEvent extends runtime.LambdaBase implements kotli
         this.owner = owner;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // functions.SingleArgFunction
     public final Object invoke(Object obj) {
         MotionEvent motionEvent = (MotionEvent) obj;
-        kotlin.jvm.functions.Function1 onTouchEvent = this.owner.onTouchEvent;
+        functions.SingleArgFunction onTouchEvent = this.owner.onTouchEvent;
         // An unset onTouchEvent throws instead of dropping the event.
         if (onTouchEvent != null) {
             onTouchEvent.invoke(motionEvent);

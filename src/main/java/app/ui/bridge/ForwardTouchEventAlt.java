@@ -6,7 +6,7 @@ import android.view.MotionEvent;
  * Same forwarding as ForwardTouchEvent: the owner's onTouchEvent must be assigned before events
  * arrive.
  */
-public final class ForwardTouchEventAlt extends runtime.LambdaBase implements kotlin.jvm.functions.Function1 {
+public final class ForwardTouchEventAlt extends runtime.LambdaBase implements functions.SingleArgFunction {
     public final LoadFenbeLixWorkoutContinuation owner;
 
     public ForwardTouchEventAlt(LoadFenbeLixWorkoutContinuation owner) {
@@ -14,10 +14,10 @@ public final class ForwardTouchEventAlt extends runtime.LambdaBase implements ko
         this.owner = owner;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // functions.SingleArgFunction
     public final Object invoke(Object obj) {
         MotionEvent motionEvent = (MotionEvent) obj;
-        kotlin.jvm.functions.Function1 onTouchEvent = this.owner.onTouchEvent;
+        functions.SingleArgFunction onTouchEvent = this.owner.onTouchEvent;
         // A missing onTouchEvent throws rather than silently ignoring input.
         if (onTouchEvent != null) {
             onTouchEvent.invoke(motionEvent);

@@ -27,7 +27,7 @@ import java.util.List;
  * One function class whose behaviour is picked by kind. The target must have the type that its
  * kind casts it to, or invoke throws ClassCastException.
  */
-public final class TaggedFunction extends runtime.LambdaBase implements kotlin.jvm.functions.Function1 {
+public final class TaggedFunction extends runtime.LambdaBase implements functions.SingleArgFunction {
     public final int kind;
     public final Object target;
 
@@ -37,7 +37,7 @@ public final class TaggedFunction extends runtime.LambdaBase implements kotlin.j
         this.target = obj;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // functions.SingleArgFunction
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
@@ -170,7 +170,7 @@ public final class TaggedFunction extends runtime.LambdaBase implements kotlin.j
             }
             case 9:
                 // Integer division truncates: 16,999,999 becomes 16.
-                return ((kotlin.jvm.functions.Function1) this.target).invoke(Long.valueOf(((Number) obj).longValue() / 1000000L));
+                return ((functions.SingleArgFunction) this.target).invoke(Long.valueOf(((Number) obj).longValue() / 1000000L));
             default: {
                 // Every kind above 9 lands here and cancels the target. The argument only has to
                 // be a Throwable.

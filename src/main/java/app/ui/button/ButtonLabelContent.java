@@ -14,6 +14,7 @@ import layout.RowContentScope;
 
 import resources.ProfileSetup;
 
+import functions.Function3;
 import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
@@ -22,6 +23,7 @@ import internal.KotlinLambda;
 
 import java.util.Locale;
 
+import lang.Unit;
 import kotlin.Unit;
 
 import material.IconViews;

@@ -1,16 +1,19 @@
 package app.ui.button;
 
+import w0.b_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.ui.models.ButtonStyle;
 
+import functions.Function0;
 import kotlin.jvm.functions.Function0;
+import functions.Function2;
 import kotlin.jvm.functions.Function2;
 
 import internal.KotlinLambda;
 
-import lambdas.ComposableLambdas;
 
+import lang.Unit;
 import kotlin.Unit;
 
 import material.MaterialButtons;
@@ -50,7 +53,7 @@ public final class ButtonSurfaceContent extends KotlinLambda implements Function
         } else {
             // Forwards the onClick and enabled changed-bits from the captured flags to the button
             // call.
-            MaterialButtons.button(this.onClick, androidx.compose.foundation.layout.g_2.b(this.modifier, this.style.height), this.enabled, this.style.shape, this.style.colors, null, this.style.border, this.style.contentPadding, null, ComposableLambdas.create(1698914752, new ButtonLabelContent(this.leadingIcon, this.text, this.style, this.trailingIcon), composer), composer, (this.changedFlags >> 3) & 14 | 805306368 | this.changedFlags & 896, 288);
+            MaterialButtons.button(this.onClick, androidx.compose.foundation.layout.g_2.b(this.modifier, this.style.height), this.enabled, this.style.shape, this.style.colors, null, this.style.border, this.style.contentPadding, null, b_2.c(1698914752, new ButtonLabelContent(this.leadingIcon, this.text, this.style, this.trailingIcon), composer), composer, (this.changedFlags >> 3) & 14 | 805306368 | this.changedFlags & 896, 288);
         }
         return Unit.INSTANCE;
     }

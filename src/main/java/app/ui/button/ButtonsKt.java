@@ -1,5 +1,6 @@
 package app.ui.button;
 
+import w0.b_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -20,9 +21,12 @@ import buttons.PreferencesResponse;
 
 import com.google.android.gms.internal.wearable.f3_2;
 
+import core.Unit;
 import kotlin.Unit;
 
+import functions.Function0;
 import kotlin.jvm.functions.Function0;
+import functions.Function2;
 import kotlin.jvm.functions.Function2;
 
 import graphics.LoadingComponent;
@@ -30,8 +34,6 @@ import graphics.LoadingComponent;
 import intrinsics.Intrinsics;
 import intrinsics.KotlinLambda;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
 
 import layout.ButtonPadding;
 import layout.PaddingValues;
@@ -130,7 +132,7 @@ public final class ButtonsKt {
                         // the caller's modifier, which keeps any padding or alignment the caller
                         // set.
                         Modifier sizedModifier = androidx.compose.foundation.layout.g_2.k(androidx.compose.foundation.layout.g_2.b(modifier, height), buttonStyle.iconWidth);
-                        ComposableLambda content = ComposableLambdas.composableLambda(2069843766, new ButtonContentLambda(num, str2, flags), composer2);
+                        e1.b_2 content = b_2.composableLambda(2069843766, new ButtonContentLambda(num, str2, flags), composer2);
                         PaddingValues contentPadding = buttonStyle.iconButtonContentPadding;
                         // The flags are remapped to ButtonLayout's own parameter order. The click
                         // handler moves from bits 4-6 to bits 1-3 (>> 3 & 14), and enabled stays
@@ -144,7 +146,7 @@ public final class ButtonsKt {
             }
             // The ripple color is provided to everything composed inside the button. That way the
             // layout's indication picks it up without it being passed down explicitly.
-            MealPlanRepository.CompositionLocalProvider(filterCheckView.provides(new ThemeColorProvider(j)), ComposableLambdas.composableLambda(1326443814, new ButtonSurfaceBody(), startRestartGroup), startRestartGroup, 56);
+            MealPlanRepository.CompositionLocalProvider(filterCheckView.provides(new ThemeColorProvider(j)), b_2.composableLambda(1326443814, new ButtonSurfaceBody(), startRestartGroup), startRestartGroup, 56);
         }
         // endRestartGroup returns null when nothing read inside the group can invalidate it, and
         // in that case no restart block is registered.
@@ -215,7 +217,7 @@ public final class ButtonsKt {
             // and otherwise the current provider's default color is used.
             long j = loadingComponent == null ? ((PurchaseStatus) startRestartGroup.consume(filterCheckView)).defaultColor(startRestartGroup) : loadingComponent.value;
             startRestartGroup.endReplaceableGroup();
-            MealPlanRepository.CompositionLocalProvider(filterCheckView.provides(new ThemeColorProvider(j)), ComposableLambdas.composableLambda(955514800, new ButtonSurfaceContent(i2, modifier, buttonStyle, function0, num, num2, str, z), startRestartGroup), startRestartGroup, 56);
+            MealPlanRepository.CompositionLocalProvider(filterCheckView.provides(new ThemeColorProvider(j)), b_2.composableLambda(955514800, new ButtonSurfaceContent(i2, modifier, buttonStyle, function0, num, num2, str, z), startRestartGroup), startRestartGroup, 56);
         }
         DataBindingBase endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

@@ -1,10 +1,10 @@
 package app.ui.button;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import internal.KotlinLambda;
 
-import kotlin.Unit;
+import lang.Unit;
 
 /**
  * Shared click handler that does nothing. Use INSTANCE rather than new instances.

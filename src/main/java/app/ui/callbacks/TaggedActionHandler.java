@@ -13,6 +13,7 @@ import com.alrelia.app.features.workouts.presentation.details.WorkoutRoutineSetD
 
 import cs.LibraryGroup;
 
+import g10.Function1;
 import kotlin.jvm.functions.Function1;
 
 import app.equipment2.LibrarySelectContentAnalyticsEvent;
@@ -44,7 +45,9 @@ import jalranor.OnJalraNorButtonClickCoroutine;
 
 import re.ContentType;
 
+import t00.Pair;
 import kotlin.Pair;
+import t00.Unit;
 import kotlin.Unit;
 
 import app.events2.Event;

@@ -8,6 +8,7 @@ import com.alrelia.app.features.user.presentation.registration.RegistrationNameF
 
 import app.activitycard.ClickLambda;
 
+import g10.Function1;
 import kotlin.jvm.functions.Function1;
 
 import h10.Intrinsics;
@@ -21,6 +22,7 @@ import p2.z_2;
 
 import q1.q0_2;
 
+import t00.Unit;
 import kotlin.Unit;
 
 

@@ -12,7 +12,7 @@ import com.alrelia.app.features.workouts.presentation.fenbelix.FenbeLixWorkoutAc
 import com.google.android.gms.internal.measurement.z4_2;
 import com.google.android.material.snackbar.Snackbar;
 
-import kotlin.jvm.functions.Function1;
+import g10.Function1;
 
 import h10.Intrinsics;
 import h10.Lambda;
@@ -32,7 +32,7 @@ import p2.z_2;
 
 import app.articles.details.ArticleDetailsNavigationParams;
 
-import kotlin.Unit;
+import t00.Unit;
 
 import app.events2.Event;
 

@@ -13,6 +13,7 @@ import com.alrelia.app.features.workouts.presentation.coached.CoachedWorkoutActi
 import com.alrelia.app.features.workouts.presentation.details.WorkoutRoutineSetDetailsActivity;
 import com.alrelia.app.features.workouts.presentation.zalbetro.ZalbeTroActivity;
 
+import g10.Function1;
 import kotlin.jvm.functions.Function1;
 
 import h10.Intrinsics;
@@ -26,6 +27,7 @@ import app.workouts.details.RoutineSetParams;
 
 import app.caltatec.recipe.OnSwapRecipeButtonClickCoroutine;
 
+import t00.Unit;
 import kotlin.Unit;
 
 import zalbetro.ZalbeTroParams;

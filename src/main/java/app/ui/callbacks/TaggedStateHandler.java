@@ -9,7 +9,7 @@ import com.alrelia.app.features.workouts.presentation.coached.CoachedWorkoutActi
 import com.alrelia.app.features.workouts.presentation.details.WorkoutRoutineSetDetailsActivity;
 import com.google.android.material.snackbar.Snackbar;
 
-import kotlin.jvm.functions.Function1;
+import g10.Function1;
 
 import h10.Intrinsics;
 import h10.Lambda;
@@ -21,7 +21,7 @@ import app.explore.search.ExploreScreenController;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import kotlin.Unit;
+import t00.Unit;
 
 import w0.g1_2;
 
@@ -74,7 +74,7 @@ public final class TaggedStateHandler extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                final kotlin.ranges.IntRange it = (kotlin.ranges.IntRange) p1;
+                final m10.i_2 it = (m10.i_2) p1;
                 Intrinsics.f("it", it);
                 return p10.r_2.W((CharSequence) target, it);
             }

@@ -14,8 +14,8 @@ import com.alrelia.app.features.workouts.presentation.coached.CoachedWorkoutActi
 import com.alrelia.app.features.workouts.presentation.details.WorkoutRoutineSetDetailsActivity;
 import com.google.android.material.snackbar.Snackbar;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import g10.Function0;
+import g10.Function1;
 
 import h10.Intrinsics;
 import h10.Lambda;
@@ -29,7 +29,7 @@ import l0.z1_2;
 
 import app.workouts.details.RoutineLevelParams;
 
-import kotlin.Unit;
+import t00.Unit;
 
 import app.recipes.details.RecipeDetailsNavigationParams;
 

@@ -3,17 +3,19 @@ package app.ui.card;
 import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.wearable.f3_2;
 
+import g10.p_2;
 import kotlin.jvm.functions.Function2;
 
 import h10.m_2;
 
+import t00.a0_2;
 import kotlin.Unit;
 
 
 /**
  * Restart lambda that re-runs ShimmerContent with the same size when its scope is invalidated.
  */
-public final class ContentCardInvoker extends m_2 implements Function2 {
+public final class ContentCardInvoker extends m_2 implements p_2 {
     public final float $width;
     public final float $height;
     public final int $$changed;
@@ -32,6 +34,6 @@ public final class ContentCardInvoker extends m_2 implements Function2 {
         // Setting bit 1 marks this as a forced restart so the stored arguments are reused.
         int updatedChanged = f3_2.q(this.$$changed | 1);
         ShimmerPlaceholder.ShimmerContent(this.$width, this.$height, composer, updatedChanged);
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 }

@@ -32,13 +32,16 @@ import e0.s_2;
 import e0.w0_2;
 import e0.y0_2;
 
+import g10.p_2;
 import kotlin.jvm.functions.Function2;
+import g10.q_2;
 import kotlin.jvm.functions.Function3;
 
 import h10.l_2;
 import h10.m_2;
 
 
+import t00.a0_2;
 import kotlin.Unit;
 
 import u0.l8_2;
@@ -116,7 +119,7 @@ public final class ContentCardKt {
         } else {
             dirty1 = changed1;
         }
-        Function2 content;
+        p_2 content;
         // Skips the whole body only when every slot reads unchanged and the composer allows
         // skipping; defaults are then not recomputed.
         if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && composerImpl.getSkipping()) {
@@ -173,10 +176,10 @@ public final class ContentCardKt {
             int dirtyFinal = dirty;
             long subtitleTextColor = subtitleColor;
             int maxLines = subtitleMaxLines;
-            Function2 trailing = content;
+            p_2 trailing = content;
             int dirty1Final = dirty1;
             // Body of the card; its captured values are fixed when the slot is built.
-            final class CardContent extends m_2 implements Function3 {
+            final class CardContent extends m_2 implements q_2 {
                 public CardContent() {
                     super(3);
                 }
@@ -334,7 +337,7 @@ public final class ContentCardKt {
                             l8_2.b(subtitleText, null, subtitleTextColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, maxLinesValue, 0, null, subtitleStyle, cardComposer, shiftedDirty & 0x380,
                                     shiftedDirty & 0x1c00, 57338);
-                            Unit unit = Unit.INSTANCE;
+                            a0_2 unit = a0_2.a;
                         }
                         cardComposer.endReplaceableGroup();
                         cardComposer.endNode();
@@ -369,7 +372,7 @@ public final class ContentCardKt {
                         cardComposer.endNode();
                         cardComposer.endNode();
                     }
-                    return Unit.INSTANCE;
+                    return a0_2.a;
                 }
             }
             CardKt.Card(cardModifier, null, null, null, null, e1.f_2.b(-1844385992, new CardContent(), composerImpl),
@@ -384,9 +387,9 @@ public final class ContentCardKt {
             long finalTitleColor = titleColor;
             long finalSubtitleColor = subtitleColor;
             int finalMaxLines = subtitleMaxLines;
-            Function2 finalContent = content;
+            p_2 finalContent = content;
             // Re-runs this composable with the same arguments on recomposition
-            final class RestartContentCard extends m_2 implements Function2 {
+            final class RestartContentCard extends m_2 implements p_2 {
                 public RestartContentCard() {
                     super(2);
                 }
@@ -399,12 +402,12 @@ public final class ContentCardKt {
                     // recomputing defaults.
                     int updatedChanged = f3_2.q(changed | 1);
                     int updatedChanged1 = f3_2.q(changed1);
-                    kotlin.jvm.functions.Function0<Unit> clickHandler = onClick;
+                    g10.a_2<a0_2> clickHandler = onClick;
                     Function2<Composer, Integer, Unit> trailingLambda = finalContent;
                     ContentCardKt.ContentCard(finalHeight, finalBackgroundColor, finalImageWidth, title,
                             finalTitleColor, image, subtitle, finalSubtitleColor, finalMaxLines, clickHandler,
                             trailingLambda, restartComposer, updatedChanged, updatedChanged1, defaults);
-                    return Unit.INSTANCE;
+                    return a0_2.a;
                 }
             }
             scope.updateScope(new RestartContentCard());

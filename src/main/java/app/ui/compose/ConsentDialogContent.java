@@ -18,7 +18,9 @@ import app.util.SharedHelpers;
 import consent.ConsentModeDialogState;
 
 
+import g10.Function0;
 import kotlin.jvm.functions.Function0;
+import g10.Function2;
 import kotlin.jvm.functions.Function2;
 
 import h10.Intrinsics;
@@ -28,6 +30,7 @@ import h10.Lambda;
 import q1.f0_2;
 import q1.z0_2;
 
+import t00.Unit;
 import kotlin.Unit;
 
 import w0.n3_2;
@@ -107,6 +110,6 @@ public final class ConsentDialogContent extends Lambda implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

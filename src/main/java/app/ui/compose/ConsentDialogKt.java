@@ -30,7 +30,9 @@ import com.google.firebase.messaging.i0_2;
 import consent.ConsentModeDialogState;
 
 
+import g10.Function0;
 import kotlin.jvm.functions.Function0;
+import g10.Function2;
 import kotlin.jvm.functions.Function2;
 
 import h10.Intrinsics;
@@ -39,6 +41,7 @@ import h10.Lambda;
 
 import q1.f0_2;
 
+import t00.Unit;
 import kotlin.Unit;
 
 import app.ui.material.h0_2;
@@ -129,7 +132,7 @@ public final class ConsentDialogKt {
                     @Override
                     public final Object invoke() {
                         clickAllow.invoke();
-                        return Unit.INSTANCE;
+                        return Unit.a;
                     }
                 }
                 allowAction = new AllowClick();
@@ -153,7 +156,7 @@ public final class ConsentDialogKt {
                         @Override
                         public final Object invoke() {
                             clickViewSettings.invoke();
-                            return Unit.INSTANCE;
+                            return Unit.a;
                         }
                     }
                     viewSettingsAction = new ViewSettingsClick();
@@ -178,7 +181,7 @@ public final class ConsentDialogKt {
                         @Override
                         public final Object invoke() {
                             clickDecline.invoke();
-                            return Unit.INSTANCE;
+                            return Unit.a;
                         }
                     }
                     declineAction = new DeclineClick();
@@ -203,7 +206,7 @@ public final class ConsentDialogKt {
                 public final Object invoke(Object obj, Object obj2) {
                     ((Number) obj2).intValue();
                     ConsentDialogKt.ConsentDialog(isCookieInfoVisible, clickAllow, clickDecline, clickViewSettings, (Composer) obj, f3_2.q(changed | 1));
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             }
             scope.updateScope(new ConsentDialogRecompose());
@@ -348,7 +351,7 @@ public final class ConsentDialogKt {
                 public final Object invoke(Object obj, Object obj2) {
                     ((Number) obj2).intValue();
                     ConsentDialogKt.ConsentOption(titleRes, descriptionRes, (Composer) obj, f3_2.q(changed | 1));
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             }
             scope.updateScope(new ConsentOptionRecompose());
@@ -413,7 +416,7 @@ public final class ConsentDialogKt {
                 public final Object invoke(Object obj, Object obj2) {
                     ((Number) obj2).intValue();
                     ConsentDialogKt.ConsentOptions(modifier, (Composer) obj, f3_2.q(changed | 1));
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             }
             scope.updateScope(new ConsentOptionsRecompose());

@@ -1,20 +1,20 @@
 package app.ui.compose;
 
-import kotlin.jvm.functions.Function0;
+import g10.Function0;
 
 import h10.Lambda;
 
-import kotlin.Unit;
+import t00.Unit;
 
 /**
- * Shared do-nothing Function0; invoke always returns Unit.INSTANCE.
+ * Shared do-nothing Function0; invoke always returns Unit.a.
  */
 public final class NoOpAction extends Lambda implements Function0<Unit> {
     public static final NoOpAction INSTANCE = new NoOpAction(0);
 
     @Override
     public final Unit invoke() {
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     public NoOpAction(int arity) {

@@ -3,6 +3,7 @@ package app.ui.layout;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import g10.q_2;
 import kotlin.jvm.functions.Function3;
 
 import h10.l_2;
@@ -11,7 +12,7 @@ import h10.m_2;
 import u10.j0_2;
 
 
-public final class PaddingModifierFactory extends m_2 implements Function3 {
+public final class PaddingModifierFactory extends m_2 implements q_2 {
    public final float $padding;
 
    /**

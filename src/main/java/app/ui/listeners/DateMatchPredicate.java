@@ -1,6 +1,6 @@
 package app.ui.listeners;
 
-import kotlin.jvm.functions.Function1;
+import functions.UnaryFunction;
 import app.mealplan2.DatedActivity;
 import app.mealplan2.WeekMealPlan;
 import runtime.AbstractLambda;
@@ -10,7 +10,7 @@ import time.CalendarDate;
 /**
  * Tests whether an activity falls on the day at position in the week plan.
  */
-public final class DateMatchPredicate extends AbstractLambda implements Function1 {
+public final class DateMatchPredicate extends AbstractLambda implements UnaryFunction {
     public final WeekMealPlan $dayPlan;
     public final int $position;
 

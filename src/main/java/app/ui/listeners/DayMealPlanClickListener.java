@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 import collections.Lists;
 import collections.Maps;
 import lang.PlannerContentState;
-import kotlin.Pair;
+import lang.ValuePair;
 import app.mealplan2.DayMealPlan;
 import app.mealplan2.WeekMealPlan;
 import runtime.Checks;
@@ -64,7 +64,7 @@ public final class DayMealPlanClickListener implements View.OnClickListener {
                 } else {
                     // Replaces the date's whole map with a single entry, dropping any other
                     // positions stored for that date.
-                    linkedHashMap.put(localDate, Maps.mapOf(new Pair<>(Integer.valueOf(i2), Boolean.TRUE)));
+                    linkedHashMap.put(localDate, Maps.mapOf(new ValuePair<>(Integer.valueOf(i2), Boolean.TRUE)));
                     viewModel.addDayRecipes(weekMealPlan.dayMealPlans.get(i2).date);
                 }
                 // Publishes a new state holding the same, now mutated, map and list.

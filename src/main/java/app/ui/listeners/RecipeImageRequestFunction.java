@@ -5,11 +5,11 @@ import android.widget.ImageView;
 import com.alrelia.app.R;
 import com.alrelia.app.features.shoppinglist.presentation.create.CreateShoppingListActivity;
 
-import kotlin.jvm.functions.Function1;
+import functions.UnaryFunction;
 import image.ImageRequest;
 import image.ImageRequestBuilder;
 import imagetransform.RoundedCornersTransformation;
-import kotlin.Pair;
+import lang.ValuePair;
 import recipes.RecipeEntry;
 import app.models.RecipeSummary;
 import runtime.AbstractLambda;
@@ -22,9 +22,9 @@ import java.util.List;
  * Styles the image request for one recipe row; only the last row gets rounded corners and the
  * last-item background.
  */
-public final class RecipeImageRequestFunction extends AbstractLambda implements Function1 {
+public final class RecipeImageRequestFunction extends AbstractLambda implements UnaryFunction {
     public final CreateShoppingListActivity $this_onBindDayMealPlan;
-    public final List<Pair<RecipeSummary, RecipeEntry>> $this_content$inlined;
+    public final List<ValuePair<RecipeSummary, RecipeEntry>> $this_content$inlined;
     public final int $position;
     public final ImageView $view2;
 

@@ -1,13 +1,16 @@
 package app.ui.material;
 
+import e1.b_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import base.Unit;
 import kotlin.Unit;
 import com.google.android.gms.internal.wearable.ComposerKt;
+import functions.Function0;
 import kotlin.jvm.functions.Function0;
+import functions.Function2;
 import kotlin.jvm.functions.Function2;
 import jvm.KotlinLambda;
-import lambdas.ComposableLambda;
 import text.TextStyle;
 
 /**
@@ -22,7 +25,7 @@ public final class ActionButtonLambda extends KotlinLambda implements Function2 
     public final Function2<Composer, Integer, Unit> content;
     public final int changed;
 
-    public ActionButtonLambda(Function0 onClick, Modifier modifier, TextStyle textStyle, ComposableLambda content, int changed) {
+    public ActionButtonLambda(Function0 onClick, Modifier modifier, TextStyle textStyle, b_2 content, int changed) {
         super(2);
         this.onClick = onClick;
         this.modifier = modifier;
@@ -39,8 +42,8 @@ public final class ActionButtonLambda extends KotlinLambda implements Function2 
         // ignored.
         int changedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
         Modifier modifier = this.modifier;
-        // The constructor only accepts a ComposableLambda, so this cast cannot fail.
-        ComposableLambda content = (ComposableLambda) this.content;
+        // The constructor only accepts a b_2, so this cast cannot fail.
+        b_2 content = (b_2) this.content;
         ActionButtonKt.ActionButton(this.onClick, modifier, this.textStyle, content, composer, changedFlags);
         return Unit.INSTANCE;
     }

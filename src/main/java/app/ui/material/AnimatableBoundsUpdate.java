@@ -4,8 +4,8 @@ import animation.Animatable;
 import animation.AnimationVector;
 import animation.AnimationVector1D;
 import animation.TwoWayConverter;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import base.Unit;
+import functions.Function0;
 import jvm.Intrinsics;
 import jvm.KotlinLambda;
 

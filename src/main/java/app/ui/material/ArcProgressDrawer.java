@@ -1,10 +1,10 @@
 package app.ui.material;
 
-import kotlin.Unit;
+import base.Unit;
 import drawing.DrawScope;
 import drawing.Stroke;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function0;
+import functions.Function1;
 import jvm.KotlinLambda;
 
 public final class ArcProgressDrawer extends KotlinLambda implements Function1 {

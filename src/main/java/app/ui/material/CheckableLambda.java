@@ -2,9 +2,12 @@ package app.ui.material;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import base.Unit;
 import kotlin.Unit;
 import com.google.android.gms.internal.wearable.ComposerKt;
+import functions.Function1;
 import kotlin.jvm.functions.Function1;
+import functions.Function2;
 import kotlin.jvm.functions.Function2;
 import interaction.MutableInteractionSource;
 import jvm.KotlinLambda;

@@ -1,17 +1,21 @@
 package app.ui.material;
 
+import e1.b_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import base.Unit;
 import kotlin.Unit;
 import boxlayout.ColumnScope;
 import boxlayout.WindowInsets;
 import com.google.android.gms.internal.wearable.ComposerKt;
+import functions.Function0;
 import kotlin.jvm.functions.Function0;
+import functions.Function2;
 import kotlin.jvm.functions.Function2;
+import functions.Function3;
 import kotlin.jvm.functions.Function3;
 import graphics.Shape;
 import jvm.KotlinLambda;
-import lambdas.ComposableLambda;
 
 /**
  * Restart callback for GradientCard. It captures every argument, including three colours held as
@@ -36,10 +40,10 @@ public final class GradientCardLambda extends KotlinLambda implements Function2 
     public final int changed1;
 
     /**
-     * content must be a ComposableLambda because invoke casts it back to that type. handle is only
+     * content must be a b_2 because invoke casts it back to that type. handle is only
      * typed Function2 and passes through uncast.
      */
-    public GradientCardLambda(Function0 onDismiss, Modifier modifier, SheetState sheetState, float maxWidth, Shape shape, long containerColor, long contentColor, float elevation, long scrimColor, Function2 handle, WindowInsets insets, CardShape cardShape, ComposableLambda content, int changed, int changed1) {
+    public GradientCardLambda(Function0 onDismiss, Modifier modifier, SheetState sheetState, float maxWidth, Shape shape, long containerColor, long contentColor, float elevation, long scrimColor, Function2 handle, WindowInsets insets, CardShape cardShape, b_2 content, int changed, int changed1) {
         super(2);
         this.onDismiss = onDismiss;
         this.modifier = modifier;
@@ -67,7 +71,7 @@ public final class GradientCardLambda extends KotlinLambda implements Function2 
         int changedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
         int changedFlags1 = ComposerKt.updateChangedFlags(this.changed1);
         WindowInsets insets = this.insets;
-        ComposableLambda content = (ComposableLambda) this.content;
+        b_2 content = (b_2) this.content;
         // The flag words describe parameters by position, so this order must match GradientCard's
         // parameter list.
         GradientCardKt.GradientCard(this.onDismiss, this.modifier, this.sheetState, this.maxWidth, this.shape, this.containerColor, this.contentColor, this.elevation, this.scrimColor, this.handle, insets, this.cardShape, content, composer, changedFlags, changedFlags1);

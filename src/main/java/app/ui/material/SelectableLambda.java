@@ -1,15 +1,18 @@
 package app.ui.material;
 
+import e1.b_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import base.Unit;
 import kotlin.Unit;
 import boxlayout.RowScope;
 import com.google.android.gms.internal.wearable.ComposerKt;
+import functions.Function0;
 import kotlin.jvm.functions.Function0;
+import functions.Function2;
 import kotlin.jvm.functions.Function2;
 import interaction.MutableInteractionSource;
 import jvm.KotlinLambda;
-import lambdas.ComposableLambda;
 
 /**
  * Restart callback for Selectable. Its first argument is the RowScope receiver, and the scope
@@ -30,10 +33,10 @@ public final class SelectableLambda extends KotlinLambda implements Function2 {
     public final int changed;
 
     /**
-     * icon must be a ComposableLambda because invoke casts it back. label is only typed Function2
+     * icon must be a b_2 because invoke casts it back. label is only typed Function2
      * and is passed on without a cast.
      */
-    public SelectableLambda(RowScope scope, boolean selected, Function0 onClick, ComposableLambda icon, Modifier modifier, boolean enabled, Function2 label, boolean alwaysShowLabel, SelectableColors colors, MutableInteractionSource interactionSource, int changed) {
+    public SelectableLambda(RowScope scope, boolean selected, Function0 onClick, b_2 icon, Modifier modifier, boolean enabled, Function2 label, boolean alwaysShowLabel, SelectableColors colors, MutableInteractionSource interactionSource, int changed) {
         super(2);
         this.scope = scope;
         this.selected = selected;
@@ -56,7 +59,7 @@ public final class SelectableLambda extends KotlinLambda implements Function2 {
         // ignored.
         int changedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
         boolean alwaysShowLabel = this.alwaysShowLabel;
-        ComposableLambda icon = (ComposableLambda) this.icon;
+        b_2 icon = (b_2) this.icon;
         SelectableKt.Selectable(this.scope, this.selected, this.onClick, icon, this.modifier, this.enabled, this.label, alwaysShowLabel, this.colors, this.interactionSource, composer, changedFlags);
         return Unit.INSTANCE;
     }

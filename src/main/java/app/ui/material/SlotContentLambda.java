@@ -1,14 +1,17 @@
 package app.ui.material;
 
+import e1.b_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import base.Unit;
 import kotlin.Unit;
 import boxlayout.PaddingValues;
 import com.google.android.gms.internal.wearable.ComposerKt;
+import functions.Function2;
 import kotlin.jvm.functions.Function2;
+import functions.Function3;
 import kotlin.jvm.functions.Function3;
 import jvm.KotlinLambda;
-import lambdas.ComposableLambda;
 
 /**
  * Restart callback that calls SlotContent again with the arguments captured at construction. The
@@ -33,21 +36,21 @@ public final class SlotContentLambda extends KotlinLambda implements Function2 {
     public final int changed1;
 
     /**
-     * Every slot except mainContent is typed ComposableLambda here. That lets invoke cast those
+     * Every slot except mainContent is typed b_2 here. That lets invoke cast those
      * slots back without a ClassCastException.
      */
     public SlotContentLambda(
         Function2 mainContent,
-        ComposableLambda leadingContent,
-        ComposableLambda modifierContent,
-        ComposableLambda headerContent,
-        ComposableLambda footerContent,
-        ComposableLambda startContent,
-        ComposableLambda endContent,
+        b_2 leadingContent,
+        b_2 modifierContent,
+        b_2 headerContent,
+        b_2 footerContent,
+        b_2 startContent,
+        b_2 endContent,
         boolean enabled,
         float spacing,
-        ComposableLambda supportingContent,
-        ComposableLambda trailingContent,
+        b_2 supportingContent,
+        b_2 trailingContent,
         PaddingValues contentPadding,
         int changed,
         int changed1) {
@@ -77,14 +80,14 @@ public final class SlotContentLambda extends KotlinLambda implements Function2 {
         // skipping. changed1 passes through unchanged.
         int changedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
         int changedFlags1 = ComposerKt.updateChangedFlags(this.changed1);
-        ComposableLambda leadingContent = (ComposableLambda) this.leadingContent;
-        ComposableLambda modifierContent = (ComposableLambda) this.modifierContent;
-        ComposableLambda headerContent = (ComposableLambda) this.headerContent;
-        ComposableLambda footerContent = (ComposableLambda) this.footerContent;
-        ComposableLambda startContent = (ComposableLambda) this.startContent;
-        ComposableLambda endContent = (ComposableLambda) this.endContent;
-        ComposableLambda supportingContent = (ComposableLambda) this.supportingContent;
-        ComposableLambda trailingContent = (ComposableLambda) this.trailingContent;
+        b_2 leadingContent = (b_2) this.leadingContent;
+        b_2 modifierContent = (b_2) this.modifierContent;
+        b_2 headerContent = (b_2) this.headerContent;
+        b_2 footerContent = (b_2) this.footerContent;
+        b_2 startContent = (b_2) this.startContent;
+        b_2 endContent = (b_2) this.endContent;
+        b_2 supportingContent = (b_2) this.supportingContent;
+        b_2 trailingContent = (b_2) this.trailingContent;
         // The flag words describe parameters by position, so this argument order must stay aligned
         // with SlotContent's parameter list.
         SlotContentKt.SlotContent(mainContent, leadingContent, modifierContent, headerContent, footerContent, startContent,

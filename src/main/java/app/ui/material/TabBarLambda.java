@@ -1,14 +1,16 @@
 package app.ui.material;
 
+import e1.b_2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import boxlayout.PaddingValues;
 import boxlayout.WindowInsets;
 import com.google.android.gms.internal.wearable.ComposerKt;
+import functions.Function2;
 import kotlin.jvm.functions.Function2;
+import functions.Function3;
 import kotlin.jvm.functions.Function3;
 import jvm.KotlinLambda;
-import lambdas.ComposableLambda;
 
 /**
  * Restart callback for TabBar. position and every slot lambda are the values captured at
@@ -26,10 +28,10 @@ public final class TabBarLambda extends KotlinLambda implements Function2 {
     public final int changed;
 
     /**
-     * Only content is typed ComposableLambda, which matches the cast in invoke. The other slots
+     * Only content is typed b_2, which matches the cast in invoke. The other slots
      * pass through as plain Function2.
      */
-    public TabBarLambda(int position, Function2 header, ComposableLambda content, Function2 overlay, Function2 floatingAction, WindowInsets insets, Function2 footer, int changed) {
+    public TabBarLambda(int position, Function2 header, b_2 content, Function2 overlay, Function2 floatingAction, WindowInsets insets, Function2 footer, int changed) {
         super(2);
         this.position = position;
         this.header = header;
@@ -48,7 +50,7 @@ public final class TabBarLambda extends KotlinLambda implements Function2 {
         // The lowest bit forces the call to run, and the int argument to invoke is ignored.
         int changedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
         Function2<Composer, Integer, Unit> floatingAction = this.floatingAction;
-        ComposableLambda content = (ComposableLambda) this.content;
+        b_2 content = (b_2) this.content;
         TabBarKt.TabBar(this.position, this.header, content, this.overlay, floatingAction, this.insets, this.footer, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -1,10 +1,10 @@
 package app.ui.models;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import runtime.KotlinLambda;
 
-import kotlin.Unit;
+import base.Unit;
 
 /**
  * A zero-arity callback that does nothing; share the single instance instead of creating new ones.

@@ -4,11 +4,11 @@ import metrics.HashCombiner;
 
 import strings.StringHashCombiner;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import runtime.Intrinsics;
 
-import kotlin.Unit;
+import base.Unit;
 
 /**
  * Content for a two-button popup; only secondaryButtonText may be null.

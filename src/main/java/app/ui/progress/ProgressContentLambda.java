@@ -5,10 +5,12 @@ import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.wearable.f3_2;
 
+import g10.p_2;
 import kotlin.jvm.functions.Function2;
 
 import h10.m_2;
 
+import t00.a0_2;
 import kotlin.Unit;
 
 
@@ -16,12 +18,12 @@ import kotlin.Unit;
  * Restart lambda for linearProgressIndicator; it holds the arguments as received, so defaulted
  * colors are resolved again on restart.
  */
-public final class ProgressContentLambda extends m_2 implements Function2 {
+public final class ProgressContentLambda extends m_2 implements p_2 {
     public final Modifier modifier;
     public final boolean showLabel;
     public final long color;
     public final long trackColor;
-    public final kotlin.jvm.functions.Function0<Float> progress;
+    public final g10.a_2<Float> progress;
     public final int changedBits;
     public final int defaultBits;
 
@@ -47,6 +49,6 @@ public final class ProgressContentLambda extends m_2 implements Function2 {
         long color = this.color;
         int defaultBits = this.defaultBits;
         ProgressIndicatorsKt.linearProgressIndicator(this.modifier, this.showLabel, color, this.trackColor, this.progress, composer, updatedChanged, defaultBits);
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 }

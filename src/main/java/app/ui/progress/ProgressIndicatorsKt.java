@@ -23,6 +23,7 @@ import e0.y0_2;
 
 import f3.q_2;
 
+import g10.p_2;
 import kotlin.jvm.functions.Function2;
 
 import g2.y_2;
@@ -34,6 +35,7 @@ import h10.m_2;
 import java.util.Arrays;
 
 
+import t00.a0_2;
 import kotlin.Unit;
 
 import app.ui.theme.ProgramDetailsScreen;
@@ -90,7 +92,7 @@ public final class ProgressIndicatorsKt {
         if (scope != null) {
             final Modifier finalModifier = modifier;
             // Restarts this composable with the same arguments on recomposition
-            final class CircularLoadingRestart extends m_2 implements Function2 {
+            final class CircularLoadingRestart extends m_2 implements p_2 {
                 public CircularLoadingRestart() {
                     super(2);
                 }
@@ -104,7 +106,7 @@ public final class ProgressIndicatorsKt {
                     int updatedChanged = f3_2.q(changed | 1);
                     int updatedDefaults = defaults;
                     ProgressIndicatorsKt.circularLoadingIndicator(finalModifier, nextComposer, updatedChanged, updatedDefaults);
-                    return Unit.INSTANCE;
+                    return a0_2.a;
                 }
             }
             scope.updateScope(new CircularLoadingRestart());
@@ -193,7 +195,7 @@ public final class ProgressIndicatorsKt {
                 restartComposer.updateRememberedValue(cached);
             }
             restartComposer.endReplaceableGroup();
-            kotlin.jvm.functions.Function0 valueSupplier = (kotlin.jvm.functions.Function0) cached;
+            g10.a_2 valueSupplier = (g10.a_2) cached;
             // Shifting by 6 moves this function's parameter slots onto the bar's slots: showLabel
             // goes to allowEmptyProgress, and color and trackColor keep their positions. 24576
             // marks showPercentage as static, since it is passed as a literal false.
@@ -288,7 +290,7 @@ public final class ProgressIndicatorsKt {
             // allowEmptyProgress flag changes identity, or on first composition.
             if (inputsChanged || cached == Composer.Companion.getEmpty()) {
                 // Keeps a minimal sliver visible unless empty progress is allowed
-                final class ClampedProgressSupplier extends m_2 implements kotlin.jvm.functions.Function0 {
+                final class ClampedProgressSupplier extends m_2 implements g10.a_2 {
                     public ClampedProgressSupplier() {
                         super(0);
                     }
@@ -305,7 +307,7 @@ public final class ProgressIndicatorsKt {
                 restartComposer.updateRememberedValue(cached);
             }
             restartComposer.endReplaceableGroup();
-            kotlin.jvm.functions.Function0 clampedProgress = (kotlin.jvm.functions.Function0) cached;
+            g10.a_2 clampedProgress = (g10.a_2) cached;
             // The weight is a constant, so this guard can never throw; weights are capped at
             // Float.MAX_VALUE.
             if (!(0.9F > 0.0)) {
@@ -329,7 +331,7 @@ public final class ProgressIndicatorsKt {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Restarts this composable with the same arguments on recomposition
-            final class LinearProgressBarRestart extends m_2 implements Function2 {
+            final class LinearProgressBarRestart extends m_2 implements p_2 {
                 public LinearProgressBarRestart() {
                     super(2);
                 }
@@ -342,7 +344,7 @@ public final class ProgressIndicatorsKt {
                     long restartTrackColor = trackColor;
                     int updatedDefaults = defaults;
                     ProgressIndicatorsKt.linearProgressBar(modifier, progress, label, allowEmptyProgress, finalShowPercentage, color, restartTrackColor, nextComposer, updatedChanged, updatedDefaults);
-                    return Unit.INSTANCE;
+                    return a0_2.a;
                 }
             }
             scope.updateScope(new LinearProgressBarRestart());

@@ -2,17 +2,17 @@ package app.ui.progress;
 
 import h10.m_2;
 
-import kotlin.Unit;
+import t00.a0_2;
 
 /**
  * Adapts a delegate as a no-argument function; kind 0 returns the delegate's Float result, and any
  * other kind calls the delegate and returns Unit.
  */
-public final class ProgressValueSupplier extends m_2 implements kotlin.jvm.functions.Function0 {
+public final class ProgressValueSupplier extends m_2 implements g10.a_2 {
     public final int kind;
-    public final kotlin.jvm.functions.Function0 delegate;
+    public final g10.a_2 delegate;
 
-    public ProgressValueSupplier(int kind, kotlin.jvm.functions.Function0 delegate) {
+    public ProgressValueSupplier(int kind, g10.a_2 delegate) {
         super(0);
         this.kind = kind;
         this.delegate = delegate;
@@ -25,7 +25,7 @@ public final class ProgressValueSupplier extends m_2 implements kotlin.jvm.funct
                 return (Float) this.delegate.invoke();
             default:
                 this.delegate.invoke();
-                return Unit.INSTANCE;
+                return a0_2.a;
         }
     }
 }

@@ -5,23 +5,25 @@ import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.wearable.f3_2;
 
+import g10.p_2;
 import kotlin.jvm.functions.Function2;
 
 import h10.m_2;
 
 import q1.f1_2;
 
+import t00.a0_2;
 import kotlin.Unit;
 
 
 /**
  * Restart lambda that reruns ModalSheet with the same arguments when the scope is invalidated.
  */
-public final class ModalSheetInvoker extends m_2 implements Function2 {
+public final class ModalSheetInvoker extends m_2 implements p_2 {
     public final Function2<Composer, Integer, Unit> content;
     public final int defaults;
     public final boolean isOpen;
-    public final kotlin.jvm.functions.Function0<Unit> onDismiss;
+    public final g10.a_2<a0_2> onDismiss;
     public final Modifier modifier;
     public final int changed;
     public final boolean showDragHandle;
@@ -34,7 +36,7 @@ public final class ModalSheetInvoker extends m_2 implements Function2 {
         // Sets bit 1 of changed so the rerun is treated as forced, then hands the value to f3_2.q.
         int updatedChanged = f3_2.q(this.changed | 1);
         ModalSheetKt.ModalSheet(this.modifier, (e1.b_2) this.content, this.isOpen, this.onDismiss, this.skipPartiallyExpanded, this.showDragHandle, this.shape, composer, updatedChanged, this.defaults);
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 
     public ModalSheetInvoker(Modifier modifier, e1.b_2 content, boolean isOpen, kotlin.jvm.functions.Function0 onDismiss, boolean skipPartiallyExpanded, boolean showDragHandle, f1_2 shape, int changed, int defaults) {

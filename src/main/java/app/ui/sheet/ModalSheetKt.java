@@ -11,6 +11,7 @@ import app.ui.theme.ProgramDetailsState;
 
 import g1.o_2;
 
+import g10.l_2;
 import kotlin.jvm.functions.Function1;
 
 import j2.m1_2;
@@ -34,6 +35,7 @@ import v0.p_2;
 import w0.a0_2;
 import w0.n0_2;
 
+import z10.f_2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ModalSheetKt {
@@ -135,7 +137,7 @@ public final class ModalSheetKt {
             keys[1] = dragConfig;
             k6_2 sheetStateSetup = new k6_2(skipExpanded, density, dragConfig);
             o_2 saverDefaults = g1.n_2.a_5;
-            o_2 saver = new o_2((kotlin.jvm.functions.Function2) j6_2.g, (Function1) sheetStateSetup);
+            o_2 saver = new o_2((g10.p_2) j6_2.g, (l_2) sheetStateSetup);
             startRestartGroup.startReplaceableGroup(1097108455);
             // The sheet-state factory is rebuilt when skipExpanded, density or the drag config
             // changes; otherwise the remembered one is reused.
@@ -146,7 +148,7 @@ public final class ModalSheetKt {
                 stateFactory = new h6_2(skipExpanded, density, sheetValue, dragConfig, false);
                 startRestartGroup.updateRememberedValue(stateFactory);
             }
-            kotlin.jvm.functions.Function0 stateInit = (kotlin.jvm.functions.Function0) stateFactory;
+            g10.a_2 stateInit = (g10.a_2) stateFactory;
             startRestartGroup.endReplaceableGroup();
             // The sheet state is saved under the keys skipExpanded and dragConfig, so it survives
             // recreation while they stay the same.
@@ -158,17 +160,17 @@ public final class ModalSheetKt {
             Object rememberedValue = startRestartGroup.rememberedValue();
             // Creates the coroutine scope once and keeps it for later compositions.
             if (rememberedValue == empty) {
-                CoroutineScope scope = n0_2.f(startRestartGroup);
+                f_2 scope = n0_2.f(startRestartGroup);
                 a0_2 compositionScopeHolder = new a0_2(scope);
                 startRestartGroup.updateRememberedValue(compositionScopeHolder);
                 rememberedValue = compositionScopeHolder;
             }
             startRestartGroup.endReplaceableGroup();
-            kotlinx.coroutines.CoroutineScope coroutineScope = ((a0_2) rememberedValue).b;
+            u10.f0_2 coroutineScope = ((a0_2) rememberedValue).b;
             startRestartGroup.endReplaceableGroup();
             Boolean isOpenKey = isOpen;
             e1.b_2 noDragHandle = null;
-            ModalSheetEffect effect = new ModalSheetEffect(isOpen, (CoroutineScope) coroutineScope, sheetState, null);
+            ModalSheetEffect effect = new ModalSheetEffect(isOpen, (f_2) coroutineScope, sheetState, null);
             int shifted = dirtyFlags >> 6;
             // Rerun whenever isOpen changes, so the sheet is driven to match it.
             n0_2.d(effect, isOpenKey, startRestartGroup);
@@ -188,7 +190,7 @@ public final class ModalSheetKt {
                     startRestartGroup.updateRememberedValue(dismissAction);
                 }
                 startRestartGroup.endReplaceableGroup();
-                t3_2.a((kotlin.jvm.functions.Function0) dismissAction, currentModifier, sheetState, 0.0f, currentShape, contentColor, 0L, 0.0f, containerColor, dragHandle, null, null,
+                t3_2.a((g10.a_2) dismissAction, currentModifier, sheetState, 0.0f, currentShape, contentColor, 0L, 0.0f, containerColor, dragHandle, null, null,
                         e1.f_2.b(1320228182, new ModalSheetContent(content, dirtyFlags), startRestartGroup), startRestartGroup, ((dirtyFlags << 3) & 112) | (shifted & 57344), 384);
             }
         }

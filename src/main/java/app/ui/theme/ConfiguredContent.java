@@ -4,8 +4,10 @@ import androidx.compose.runtime.Composer;
 
 import com.google.android.gms.internal.wearable.f3_2;
 
+import core.Unit;
 import kotlin.Unit;
 
+import functions.Function2;
 import kotlin.jvm.functions.Function2;
 
 import jvminternal.KotlinLambda;

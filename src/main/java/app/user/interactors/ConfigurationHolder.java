@@ -1,6 +1,6 @@
 package app.user.interactors;
 
-import app.config.ConfigurationProvider;
+import config.ConfigurationProvider;
 
 import h10.l_2;
 

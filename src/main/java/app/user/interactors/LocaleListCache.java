@@ -8,7 +8,7 @@ import app.flow.util.FlowKt;
 
 import java.util.ArrayList;
 
-import kotlinx.coroutines.CoroutineDispatcher;
+import u10.b0_2;
 
 import h10.l_2;
 
@@ -17,7 +17,7 @@ public final class LocaleListCache {
     public Object cachedLocaleList;
     public final Object lock;
 
-    public LocaleListCache(UserProfileUpdateInteractor userProfileUpdateInteractor, Delegate delegate, CoroutineDispatcher coroutineDispatcher) {
+    public LocaleListCache(UserProfileUpdateInteractor userProfileUpdateInteractor, Delegate delegate, b0_2 coroutineDispatcher) {
         l_2.f("dispatcher", coroutineDispatcher);
         this.cachedLocaleList = userProfileUpdateInteractor;
         this.cachedLocales = delegate;

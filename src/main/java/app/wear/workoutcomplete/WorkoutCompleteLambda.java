@@ -8,10 +8,11 @@ import p0.r0_2;
 
 import personalinfo.PersonalInfoComposablesKt;
 
+import t00.a0_2;
 import kotlin.Unit;
 
 // Restart lambda shared by several composables; kind selects which one is re-run.
-public final class WorkoutCompleteLambda extends h10.m_2 implements kotlin.jvm.functions.Function2
+public final class WorkoutCompleteLambda extends h10.m_2 implements g10.p_2
 {
     /**
      * The value of kind decides how captured is cast in invoke. A mismatch between kind and the
@@ -43,18 +44,18 @@ public final class WorkoutCompleteLambda extends h10.m_2 implements kotlin.jvm.f
                 // selects.
                 final int q = f3_2.q(this.changed | 0x1);
                 WorkoutCompleteScreenKt.WorkoutCompleteScreen(this.modifier, (WorkoutCompleteData)this.captured, composer, q);
-                return Unit.INSTANCE;
+                return a0_2.a;
             }
             case 1: {
                 final int q = f3_2.q(this.changed | 0x1);
-                final e1.b_2 content = (e1.b_2)(kotlin.jvm.functions.Function2)this.captured;
+                final e1.b_2 content = (e1.b_2)(g10.p_2)this.captured;
                 r0_2.a(this.modifier, content, composer, q);
-                return Unit.INSTANCE;
+                return a0_2.a;
             }
             default: {
                 final int q = f3_2.q(this.changed | 0x1);
-                PersonalInfoComposablesKt.BottomSheetHeader(this.modifier, (kotlin.jvm.functions.Function0)this.captured, composer, q);
-                return Unit.INSTANCE;
+                PersonalInfoComposablesKt.BottomSheetHeader(this.modifier, (g10.a_2)this.captured, composer, q);
+                return a0_2.a;
             }
         }
     }

@@ -35,6 +35,7 @@ import e0.y0_2;
 import java.util.Locale;
 
 
+import t00.a0_2;
 import kotlin.Unit;
 
 import theme.AppTypography;
@@ -107,7 +108,7 @@ public final class WorkoutCompleteScreenKt
         final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Restarts this composable when its scope is invalidated.
-            final class WorkoutCompleteHeaderLambda extends h10.m_2 implements kotlin.jvm.functions.Function2
+            final class WorkoutCompleteHeaderLambda extends h10.m_2 implements g10.p_2
             {
                 public WorkoutCompleteHeaderLambda() {
                     super(2);
@@ -120,7 +121,7 @@ public final class WorkoutCompleteScreenKt
                     // On restart, bit 1 is forced into changed so the re-run treats its arguments
                     // as settled. The same data captured here is passed back in.
                     WorkoutCompleteScreenKt.WorkoutCompleteHeader(data, restartComposer, f3_2.q(changed | 0x1));
-                    return Unit.INSTANCE;
+                    return a0_2.a;
                 }
             }
             scope.updateScope(new WorkoutCompleteHeaderLambda());
@@ -220,7 +221,7 @@ public final class WorkoutCompleteScreenKt
         }
         final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class MetricRowLambda extends h10.m_2 implements kotlin.jvm.functions.Function2
+            final class MetricRowLambda extends h10.m_2 implements g10.p_2
             {
                 public MetricRowLambda() {
                     super(2);
@@ -231,7 +232,7 @@ public final class WorkoutCompleteScreenKt
                     final Composer restartComposer = (Composer)o;
                     ((Number)o2).intValue();
                     WorkoutCompleteScreenKt.MetricRow(iconRes, value, label, restartComposer, f3_2.q(changed | 0x1));
-                    return Unit.INSTANCE;
+                    return a0_2.a;
                 }
             }
             scope.updateScope(new MetricRowLambda());
@@ -258,7 +259,7 @@ public final class WorkoutCompleteScreenKt
             if ((totalTime == null || totalTime.length() == 0) && (calories == null || calories.length() == 0) && (bpm == null || bpm.length() == 0)) {
                 final ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    final class HealthMetricsEmptyLambda extends h10.m_2 implements kotlin.jvm.functions.Function2
+                    final class HealthMetricsEmptyLambda extends h10.m_2 implements g10.p_2
                     {
                         public HealthMetricsEmptyLambda() {
                             super(2);
@@ -269,7 +270,7 @@ public final class WorkoutCompleteScreenKt
                             final Composer restartComposer = (Composer)o;
                             ((Number)o2).intValue();
                             WorkoutCompleteScreenKt.HealthMetrics(workoutCompleteData, restartComposer, f3_2.q(changed | 0x1));
-                            return Unit.INSTANCE;
+                            return a0_2.a;
                         }
                     }
                     scope.updateScope(new HealthMetricsEmptyLambda());
@@ -339,7 +340,7 @@ public final class WorkoutCompleteScreenKt
         }
         final ScopeUpdateScope scope2 = composerImpl.endRestartGroup();
         if (scope2 != null) {
-            final class HealthMetricsLambda extends h10.m_2 implements kotlin.jvm.functions.Function2
+            final class HealthMetricsLambda extends h10.m_2 implements g10.p_2
             {
                 public HealthMetricsLambda() {
                     super(2);
@@ -350,7 +351,7 @@ public final class WorkoutCompleteScreenKt
                     final Composer restartComposer = (Composer)o;
                     ((Number)o2).intValue();
                     WorkoutCompleteScreenKt.HealthMetrics(workoutCompleteData, restartComposer, f3_2.q(changed | 0x1));
-                    return Unit.INSTANCE;
+                    return a0_2.a;
                 }
             }
             scope2.updateScope(new HealthMetricsLambda());

@@ -2,21 +2,21 @@ package app.workout.presentation;
 
 import androidx.lifecycle.Observer;
 
-import kotlin.Function;
+import t00.f_2;
 
 /**
  * Adapts a function to a lifecycle Observer.
  */
 public final class LambdaObserver implements Observer, h10.h_2 {
 
-    public final kotlin.jvm.functions.Function1 function;
+    public final g10.l_2 function;
 
-    public LambdaObserver(kotlin.jvm.functions.Function1 function1) {
+    public LambdaObserver(g10.l_2 function1) {
         this.function = function1;
     }
 
     @Override
-    public final Function<?> a() {
+    public final f_2<?> a() {
         return this.function;
     }
 

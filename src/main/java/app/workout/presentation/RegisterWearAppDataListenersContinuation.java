@@ -2,38 +2,40 @@ package app.workout.presentation;
 
 import com.sybelix.datalayer.models.dlos.ActiveWorkoutSessionDlo;
 
+import t00.a0_2;
 import kotlin.Unit;
 
+import u10.f0_2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body for registerWearAppDataListeners; it finishes in one step and never suspends.
  */
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.alrelia.app.features.workouts.presentation.WearAppWorkoutViewModel$registerWearAppDataListeners$2", f = "WearAppWorkoutViewModel.kt", l = {}, m = "invokeSuspend")
+@z00.e_2(c = "com.alrelia.app.features.workouts.presentation.WearAppWorkoutViewModel$registerWearAppDataListeners$2", f = "WearAppWorkoutViewModel.kt", l = {}, m = "invokeSuspend")
 public final class RegisterWearAppDataListenersContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final WearAppWorkoutViewModel this$0;
 
-    public RegisterWearAppDataListenersContinuation(WearAppWorkoutViewModel wearAppWorkoutViewModel, kotlin.coroutines.Continuation<? super RegisterWearAppDataListenersContinuation> continuation) {
-        super(2, (kotlin.coroutines.Continuation) continuation);
+    public RegisterWearAppDataListenersContinuation(WearAppWorkoutViewModel wearAppWorkoutViewModel, x00.d_2<? super RegisterWearAppDataListenersContinuation> continuation) {
+        super(2, (x00.d_2) continuation);
         this.this$0 = wearAppWorkoutViewModel;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
-        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new RegisterWearAppDataListenersContinuation(this.this$0, (kotlin.coroutines.Continuation) continuation);
+    public final x00.d_2<a0_2> create(Object obj, x00.d_2<?> continuation) {
+        return (x00.d_2<a0_2>) (x00.d_2) new RegisterWearAppDataListenersContinuation(this.this$0, (x00.d_2) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RegisterWearAppDataListenersContinuation) (Object) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RegisterWearAppDataListenersContinuation) (Object) create((f0_2) obj, (x00.d_2) obj2)).invokeSuspend(a0_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
         // Rethrows if the continuation resumed with a failure, before any work is done.
-        kotlin.ResultKt.throwOnFailure(obj);
+        t00.n_2.b(obj);
         ActiveWorkoutSessionDlo activeWorkoutSession = this.this$0.getActiveWorkoutSession();
         // Without an active session there is no id to load metrics for, so nothing is launched.
         if (activeWorkoutSession != null) {
@@ -42,6 +44,6 @@ public final class RegisterWearAppDataListenersContinuation extends kotlin.corou
             // without waiting for it.
             a20.a_2.m(this.this$0.getWearAppScope(), null, null, new HealthMetricsLoader(this.this$0, sessionId, null), 3);
         }
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 }

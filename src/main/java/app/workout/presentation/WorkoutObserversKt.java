@@ -11,7 +11,7 @@ import app.events2.Event;
 
 import app.wear.workoutcomplete.WorkoutCompleteParams;
 
-import kotlin.Unit;
+import t00.a0_2;
 
 public final class WorkoutObserversKt {
 
@@ -25,7 +25,7 @@ public final class WorkoutObserversKt {
         h10.l_2.f("viewModel", viewModel);
         h10.l_2.f("activityResultLauncher", activityResultLauncher);
 
-        final class WorkoutCompleteObserver extends h10.m_2 implements kotlin.jvm.functions.Function1 {
+        final class WorkoutCompleteObserver extends h10.m_2 implements g10.l_2 {
 
             public WorkoutCompleteObserver() {
                 super(1);
@@ -48,12 +48,12 @@ public final class WorkoutObserversKt {
                     // completion screen's result.
                     activityResultLauncher.a(intent);
                 }
-                return Unit.INSTANCE;
+                return a0_2.a;
             }
         }
         viewModel.getWorkoutUiState().observe(lifecycleOwner, new LambdaObserver(new WorkoutCompleteObserver()));
 
-        final class FinishObserver extends h10.m_2 implements kotlin.jvm.functions.Function1 {
+        final class FinishObserver extends h10.m_2 implements g10.l_2 {
 
             public FinishObserver() {
                 super(1);
@@ -62,10 +62,10 @@ public final class WorkoutObserversKt {
             @Override
             public final Object invoke(Object obj) {
                 // Finishes only for an unhandled exit event; a redelivered event is ignored.
-                if (((Unit) ((Event) obj).getContentIfNotHandled()) != null) {
+                if (((a0_2) ((Event) obj).getContentIfNotHandled()) != null) {
                     activity.finish();
                 }
-                return Unit.INSTANCE;
+                return a0_2.a;
             }
         }
         viewModel.getExitEvents().observe(lifecycleOwner, new LambdaObserver(new FinishObserver()));

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Function reference that reloads the view model's content, passing true to loadContent.
  */
-public final class ProgressDialogFunctionRef extends FunctionReferenceImpl implements Function0<Object> {
+public final class ProgressDialogFunctionRef extends FunctionReferenceImpl implements Function0 {
 
     public ProgressDialogFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);

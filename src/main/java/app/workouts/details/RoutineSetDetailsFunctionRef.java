@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import models.Equipment;
 
 // Several unrelated function references share this class; switchCase selects which one runs.
-public final class RoutineSetDetailsFunctionRef extends FunctionReferenceImpl implements Function1<Object, Object> {
+public final class RoutineSetDetailsFunctionRef extends FunctionReferenceImpl implements Function1 {
 
     public final int switchCase;
 

@@ -2,17 +2,17 @@ package app.workouts.interactors;
 
 import session.request.CreateWorkoutSessionRequest;
 
-import kotlin.coroutines.Continuation;
+import x00.d_2;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
+import z00.c_2;
+import z00.e_2;
 
 /**
  * Continuation state of createWorkoutSession; L$0 to L$2 keep the interactor, request and params
  * across the two suspension points.
  */
-@DebugMetadata(c = "com.alrelia.app.features.workouts.domain.interactors.CreateWorkoutSessionInteractor", f = "CreateWorkoutSessionInteractor.kt", l = {68, 75}, m = "createWorkoutSession")
-public final class CreateWorkoutSessionContinuation extends ContinuationImpl {
+@e_2(c = "com.alrelia.app.features.workouts.domain.interactors.CreateWorkoutSessionInteractor", f = "CreateWorkoutSessionInteractor.kt", l = {68, 75}, m = "createWorkoutSession")
+public final class CreateWorkoutSessionContinuation extends c_2 {
 
     public StartWorkoutInteractor L$0;
     public CreateWorkoutSessionRequest L$1;
@@ -21,8 +21,8 @@ public final class CreateWorkoutSessionContinuation extends ContinuationImpl {
     public int label;
     public final StartWorkoutInteractor this$0;
 
-    public CreateWorkoutSessionContinuation(StartWorkoutInteractor startWorkoutInteractor, Continuation<? super CreateWorkoutSessionContinuation> continuation) {
-        super((Continuation) continuation);
+    public CreateWorkoutSessionContinuation(StartWorkoutInteractor startWorkoutInteractor, d_2<? super CreateWorkoutSessionContinuation> continuation) {
+        super((d_2) continuation);
         this.this$0 = startWorkoutInteractor;
     }
 

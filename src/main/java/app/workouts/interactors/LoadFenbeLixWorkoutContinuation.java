@@ -1,21 +1,21 @@
 package app.workouts.interactors;
 
-import kotlin.coroutines.Continuation;
+import x00.d_2;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
+import z00.c_2;
+import z00.e_2;
 
 /**
  * Continuation state of fetchJalsaLor, which has one suspension point.
  */
-@DebugMetadata(c = "com.alrelia.app.features.workouts.domain.interactors.LoadFenbeLixWorkoutInteractor", f = "LoadFenbeLixWorkoutInteractor.kt", l = 168, m = "fetchJalsaLor")
-public final class LoadFenbeLixWorkoutContinuation extends ContinuationImpl {
+@e_2(c = "com.alrelia.app.features.workouts.domain.interactors.LoadFenbeLixWorkoutInteractor", f = "LoadFenbeLixWorkoutInteractor.kt", l = 168, m = "fetchJalsaLor")
+public final class LoadFenbeLixWorkoutContinuation extends c_2 {
     public Object result;
     public int label;
     public final LoadFenbeLixWorkoutInteractor this$0;
 
-    public LoadFenbeLixWorkoutContinuation(LoadFenbeLixWorkoutInteractor loadFenbeLixWorkoutInteractor, Continuation<? super LoadFenbeLixWorkoutContinuation> continuation) {
-        super((Continuation) continuation);
+    public LoadFenbeLixWorkoutContinuation(LoadFenbeLixWorkoutInteractor loadFenbeLixWorkoutInteractor, d_2<? super LoadFenbeLixWorkoutContinuation> continuation) {
+        super((d_2) continuation);
         this.this$0 = loadFenbeLixWorkoutInteractor;
     }
 

@@ -37,7 +37,7 @@ class LoadFenbeLixWorkoutInteractor(
         val programId: Long?,
         val courseId: Long?,
         val activityId: Long?,
-        val activityDate: q20.e_2?,
+        val activityDate: org.threeten.bp.LocalDate?,
         val exerciseLogsContentSize: Int = 3,
         val isActivityComplete: Boolean,
         val isFrontPorchWorkout: Boolean,

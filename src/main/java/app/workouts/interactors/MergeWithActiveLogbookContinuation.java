@@ -2,17 +2,17 @@ package app.workouts.interactors;
 
 import java.util.Map;
 
-import kotlin.coroutines.Continuation;
+import x00.d_2;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
+import z00.c_2;
+import z00.e_2;
 
 /**
  * Continuation state of mergeWithActiveLogbook: L$0 and L$1 keep values across the two suspension
  * points.
  */
-@DebugMetadata(c = "com.alrelia.app.features.workouts.domain.interactors.LoadFenbeLixExerciseLogsInteractor", f = "LoadFenbeLixExerciseLogsInteractor.kt", l = {54, 66}, m = "mergeWithActiveLogbook")
-public final class MergeWithActiveLogbookContinuation extends ContinuationImpl {
+@e_2(c = "com.alrelia.app.features.workouts.domain.interactors.LoadFenbeLixExerciseLogsInteractor", f = "LoadFenbeLixExerciseLogsInteractor.kt", l = {54, 66}, m = "mergeWithActiveLogbook")
+public final class MergeWithActiveLogbookContinuation extends c_2 {
 
     public Object L$0;
     public Map L$1;
@@ -20,8 +20,8 @@ public final class MergeWithActiveLogbookContinuation extends ContinuationImpl {
     public int label;
     public final LoadFenbeLixExerciseLogsInteractor this$0;
 
-    public MergeWithActiveLogbookContinuation(LoadFenbeLixExerciseLogsInteractor loadFenbeLixExerciseLogsInteractor, Continuation<? super MergeWithActiveLogbookContinuation> continuation) {
-        super((Continuation) continuation);
+    public MergeWithActiveLogbookContinuation(LoadFenbeLixExerciseLogsInteractor loadFenbeLixExerciseLogsInteractor, d_2<? super MergeWithActiveLogbookContinuation> continuation) {
+        super((d_2) continuation);
         this.this$0 = loadFenbeLixExerciseLogsInteractor;
     }
 

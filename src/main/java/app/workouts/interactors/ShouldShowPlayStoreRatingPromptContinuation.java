@@ -1,24 +1,24 @@
 package app.workouts.interactors;
 
-import kotlin.coroutines.Continuation;
+import x00.d_2;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
+import z00.c_2;
+import z00.e_2;
 
 /**
  * Continuation state of shouldShowPlayStoreRatingPrompt across its two suspension points; L$0
  * keeps the receiver.
  */
-@DebugMetadata(c = "com.alrelia.app.features.workouts.domain.interactors.LoadWorkoutCompleteInteractor", f = "LoadWorkoutCompleteInteractor.kt", l = {69, 80}, m = "shouldShowPlayStoreRatingPrompt")
-public final class ShouldShowPlayStoreRatingPromptContinuation extends ContinuationImpl {
+@e_2(c = "com.alrelia.app.features.workouts.domain.interactors.LoadWorkoutCompleteInteractor", f = "LoadWorkoutCompleteInteractor.kt", l = {69, 80}, m = "shouldShowPlayStoreRatingPrompt")
+public final class ShouldShowPlayStoreRatingPromptContinuation extends c_2 {
 
     public ResourcesComponent L$0;
     public Object result;
     public int label;
     public final ResourcesComponent this$0;
 
-    public ShouldShowPlayStoreRatingPromptContinuation(ResourcesComponent resourcesComponent, Continuation<? super ShouldShowPlayStoreRatingPromptContinuation> continuation) {
-        super((Continuation) continuation);
+    public ShouldShowPlayStoreRatingPromptContinuation(ResourcesComponent resourcesComponent, d_2<? super ShouldShowPlayStoreRatingPromptContinuation> continuation) {
+        super((d_2) continuation);
         this.this$0 = resourcesComponent;
     }
 

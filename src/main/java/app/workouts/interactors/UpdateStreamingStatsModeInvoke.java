@@ -1,53 +1,53 @@
 package app.workouts.interactors;
 
-import kotlin.jvm.functions.Function2;
+import g10.p_2;
 
-import kotlin.Unit;
-import kotlin.ResultKt;
+import t00.a0_2;
+import t00.n_2;
 
-import kotlinx.coroutines.CoroutineScope;
+import u10.f0_2;
 
-import kotlin.coroutines.Continuation;
+import x00.d_2;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import y00.a_2;
 
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import z00.e_2;
+import z00.i_2;
 
 /**
  * Coroutine body that writes the streaming stats mode to the interactor's settings repository.
  */
-@DebugMetadata(c = "com.alrelia.app.features.workouts.domain.interactors.UpdateStreamingStatsModeInteractor$invoke$2", f = "UpdateStreamingStatsModeInteractor.kt", l = {}, m = "invokeSuspend")
-public final class UpdateStreamingStatsModeInvoke extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+@e_2(c = "com.alrelia.app.features.workouts.domain.interactors.UpdateStreamingStatsModeInteractor$invoke$2", f = "UpdateStreamingStatsModeInteractor.kt", l = {}, m = "invokeSuspend")
+public final class UpdateStreamingStatsModeInvoke extends i_2 implements p_2<f0_2, d_2<? super a0_2>, Object> {
 
     public final boolean $enabled;
     public final UpdateStreamingStatsModeInteractor this$0;
 
-    public UpdateStreamingStatsModeInvoke(UpdateStreamingStatsModeInteractor updateStreamingStatsModeInteractor, boolean enabled, Continuation<? super UpdateStreamingStatsModeInvoke> continuation) {
-        super(2, (Continuation) continuation);
+    public UpdateStreamingStatsModeInvoke(UpdateStreamingStatsModeInteractor updateStreamingStatsModeInteractor, boolean enabled, d_2<? super UpdateStreamingStatsModeInvoke> continuation) {
+        super(2, (d_2) continuation);
         this.this$0 = updateStreamingStatsModeInteractor;
         this.$enabled = enabled;
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final d_2<a0_2> create(Object obj, d_2<?> continuation) {
         // Each call builds a new instance with the same interactor and flag, so one instance is
         // not reused between runs.
-        return (Continuation) new UpdateStreamingStatsModeInvoke(this.this$0, this.$enabled, (Continuation) continuation);
+        return (d_2) new UpdateStreamingStatsModeInvoke(this.this$0, this.$enabled, (d_2) continuation);
     }
 
     @Override
-    public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((UpdateStreamingStatsModeInvoke) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(f0_2 coroutineScope, d_2<? super a0_2> continuation) {
+        return ((UpdateStreamingStatsModeInvoke) (Object) create(coroutineScope, continuation)).invokeSuspend(a0_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value is a failure, before the setting is written.
-        ResultKt.throwOnFailure(obj);
+        n_2.b(obj);
         // The setting is written directly, with no suspension point and no error handling.
         this.this$0.settingsRepository.setCompleted(this.$enabled);
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 }

@@ -11,9 +11,11 @@ import kotlinx.serialization.json.Json;
 
 import p10.r_2;
 
+import q10.c_2;
 import kotlin.time.DurationUnit;
 
 import u00.t_2;
+import u00.v_2;
 import kotlin.collections.EmptyList;
 
 import kotlin.time.DurationKt;
@@ -37,7 +39,7 @@ public final class AdaptersKt {
             l_2.f("databaseValue", databaseValue);
             // An empty column decodes to an empty list rather than a list holding one empty
             // string.
-            return databaseValue.length() == 0 ? EmptyList.INSTANCE : r_2.T(databaseValue, new String[]{","});
+            return databaseValue.length() == 0 ? v_2.b : r_2.T(databaseValue, new String[]{","});
         }
     };
 

@@ -1,6 +1,7 @@
 package com.sybelix.extensions;
 
-import kotlin.jvm.functions.Function1;
+import g10.Function1;
+
 import h10.Intrinsics;
 
 import java.util.ArrayList;
@@ -8,7 +9,7 @@ import java.util.Collection;
 import java.util.List;
 
 import u00.o_2;
-import kotlin.collections.EmptyList;
+import u00.v_2;
 
 public final class CollectionExtensionsKt {
     /**
@@ -25,7 +26,7 @@ public final class CollectionExtensionsKt {
             }
             list = (List) arrayList;
         } else {
-            list = EmptyList.INSTANCE;
+            list = v_2.b;
         }
         return list;
     }

@@ -1,12 +1,13 @@
 package com.sybelix.extensions;
 
-import kotlin.jvm.functions.Function1;
+import g10.Function1;
+
 import h10.Intrinsics;
 import h10.Lambda;
 
-import kotlinx.serialization.json.JsonBuilder;
+import k20.JsonBuilder;
 
-import kotlin.Unit;
+import t00.Unit;
 
 final class DataClientExtensionsKt$json$1 extends Lambda implements Function1 {
    public static final DataClientExtensionsKt$json$1 INSTANCE = new DataClientExtensionsKt$json$1();
@@ -14,7 +15,7 @@ final class DataClientExtensionsKt$json$1 extends Lambda implements Function1 {
    @Override
    public Object invoke(Object o) {
       invoke((JsonBuilder) o);
-      return Unit.INSTANCE;
+      return Unit.a;
    }
 
    /**

@@ -30,12 +30,12 @@ import java.util.Iterator;
 import java.util.TreeSet;
 import java.util.logging.Logger;
 
-import kotlinx.serialization.json.Json;
+import k20.Json;
 import k20.JsonKt;
 
 import ms.Preconditions;
 
-import kotlin.Unit;
+import t00.Unit;
 
 import tt.DataClient;
 import tt.DataMap;
@@ -82,7 +82,7 @@ public final class DataClientExtensionsKt {
                 Unit stored = null;
                 if (value != null) {
                     map.put(key, value);
-                    stored = Unit.INSTANCE;
+                    stored = Unit.a;
                 }
 
                 // A missing value is sent as a serialized NullDlo

@@ -2,10 +2,11 @@ package com.sybelix.extensions;
 
 import com.sybelix.utils.LoggerKt;
 
-import kotlin.jvm.functions.Function1;
+import g10.Function1;
+
 import h10.Intrinsics;
 
-import kotlin.Unit;
+import t00.Unit;
 
 public final class GenericExtensionsKt {
    /**

@@ -1,6 +1,8 @@
 package com.sybelix.extensions;
 
+import f20.DeserializationStrategy;
 import kotlinx.serialization.DeserializationStrategy;
+import f20.StringFormat;
 import kotlinx.serialization.StringFormat;
 
 import h10.Intrinsics;
@@ -15,7 +17,7 @@ public final class JsonExtensionsKt {
         Intrinsics.f("deserializer", deserializer);
         Intrinsics.f("string", string);
         try {
-            return (T) format.a(deserializer, string);
+            return (T) format.decodeFromString(deserializer, string);
         } catch (Exception e) {
             return null;
         }

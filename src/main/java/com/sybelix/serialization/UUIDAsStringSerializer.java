@@ -22,7 +22,7 @@ public final class UUIDAsStringSerializer implements KSerializer<UUID> {
 
     private static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("UUID", PrimitiveKind.STRING.INSTANCE);
 
-    public UUIDAsStringSerializer() {
+    private UUIDAsStringSerializer() {
     }
 
     @Override

@@ -1,5 +1,6 @@
 package ui.text.style;
 
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -33,7 +34,6 @@ import kotlin.jvm.functions.Function2;
 import q1.f0_2;
 
 import w0.n0_2;
-import w0.w_2;
 
 import y10.y_2;
 
@@ -75,7 +75,7 @@ public class ComposeUtils {
                 enabledValue = new e.f_2(0, backCallback, true);
                 composerImpl.updateRememberedValue(enabledValue);
             }
-            kotlin.jvm.functions.Function0 onBackPressed = (kotlin.jvm.functions.Function0) enabledValue;
+            g10.a_2 onBackPressed = (g10.a_2) enabledValue;
             composerImpl.endReplaceableGroup();
             DisposableEffectScope sideEffects = n0_2.a;
             composerImpl.recordSideEffect(onBackPressed);
@@ -98,7 +98,7 @@ public class ComposeUtils {
                 composerImpl.updateRememberedValue(effect);
                 disposeValue = effect;
             }
-            kotlin.jvm.functions.Function1 onDispose = (kotlin.jvm.functions.Function1) disposeValue;
+            g10.l_2 onDispose = (g10.l_2) disposeValue;
             composerImpl.endReplaceableGroup();
 
             n0_2.b(lifecycleOwner, onBackPressedDispatcher, onDispose, composerImpl);
@@ -139,8 +139,8 @@ public class ComposeUtils {
                 init = new MappingActionLambda(1, parentRegistry);
                 composerImpl.updateRememberedValue(init);
             }
-            v0_2 holder = (v0_2) a4.a_2.i(inputs, saver, (kotlin.jvm.functions.Function0) init, composerImpl, 0, 4);
-            w_2.a(registryLocal.provides(holder), e1.f_2.c(1863926504, new a1_2(holder, content), composerImpl), composerImpl, 56);
+            v0_2 holder = (v0_2) a4.a_2.i(inputs, saver, (g10.a_2) init, composerImpl, 0, 4);
+            CompositionLocalKt.CompositionLocalProvider(registryLocal.provides(holder), e1.f_2.c(1863926504, new a1_2(holder, content), composerImpl), composerImpl, 56);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -200,14 +200,14 @@ public class ComposeUtils {
 
         // The old thread context is saved so the finally block can restore it even if the block
         // throws.
-        Object oldValue = kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(key, block);
+        Object oldValue = z10.b0_2.c(key, block);
         Object result;
         try {
             y_2 value = new y_2<>(continuation, key);
             h10.c0_2.d(2, function);
             result = function.invoke(obj, value);
         } finally {
-            kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(key, oldValue);
+            z10.b0_2.a(key, oldValue);
         }
         // On suspension the frame is checked to be non-null before the suspended marker is passed
         // back.

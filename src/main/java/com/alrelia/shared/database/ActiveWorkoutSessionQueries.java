@@ -8,7 +8,9 @@ import com.squareup.sqldelight.Query;
 import com.squareup.sqldelight.Transacter;
 import com.squareup.sqldelight.TransactionWithoutReturn;
 
+import ym.g_2;
 import kotlin.jvm.functions.Function15;
+import ym.l_2;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -6,7 +6,9 @@ import com.squareup.sqldelight.Query;
 import com.squareup.sqldelight.Transacter;
 import com.squareup.sqldelight.TransactionWithoutReturn;
 
+import ym.l_2;
 import kotlin.jvm.functions.Function1;
+import ym.r_2;
 import kotlin.jvm.functions.Function4;
 
 /**

@@ -11,7 +11,9 @@ import com.squareup.sqldelight.Query;
 import com.squareup.sqldelight.Transacter;
 import com.squareup.sqldelight.TransactionWithoutReturn;
 
+import ym.l_2;
 import kotlin.jvm.functions.Function1;
+import ym.u_2;
 import kotlin.jvm.functions.Function7;
 
 public interface DataLayerErrorQueries extends Transacter {

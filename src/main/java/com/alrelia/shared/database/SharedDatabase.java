@@ -9,6 +9,7 @@ import kotlin.Unit;
 import com.squareup.sqldelight.Transacter;
 import com.squareup.sqldelight.TransactionWithoutReturn;
 
+import ym.l_2;
 import kotlin.jvm.functions.Function1;
 
 import zm.t_2;

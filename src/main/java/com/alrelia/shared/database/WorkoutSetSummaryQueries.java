@@ -12,7 +12,9 @@ import com.squareup.sqldelight.Query;
 import com.squareup.sqldelight.Transacter;
 import com.squareup.sqldelight.TransactionWithoutReturn;
 
+import ym.b_2;
 import kotlin.jvm.functions.Function10;
+import ym.l_2;
 import kotlin.jvm.functions.Function1;
 
 public interface WorkoutSetSummaryQueries extends Transacter {

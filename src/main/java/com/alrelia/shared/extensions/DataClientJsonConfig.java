@@ -4,12 +4,13 @@ import kotlin.Unit;
 
 import vn.d_2;
 
+import ym.l_2;
 import kotlin.jvm.functions.Function1;
 
 import zm.i_2;
 
 /** Json configuration for data layer request calls */
-final class DataClientJsonConfig extends i_2 implements Function1 {
+final class DataClientJsonConfig extends i_2 implements l_2 {
     public static final DataClientJsonConfig INSTANCE = new DataClientJsonConfig();
 
     public DataClientJsonConfig() {

@@ -4,6 +4,7 @@ import com.alrelia.shared.utils.LoggerKt;
 
 import kotlin.Unit;
 
+import ym.l_2;
 import kotlin.jvm.functions.Function1;
 
 /** Generic extension(s) */

@@ -16,6 +16,7 @@ import h10.l_2;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import t00.a0_2;
 import kotlin.Unit;
 
 import u00.t_2;
@@ -356,7 +357,7 @@ final class ActiveWorkoutSessionQueriesImpl
                                         .encode(state)
                         );
                         statement.bindLong(2, workoutSetId);
-                        return Unit.INSTANCE;
+                        return a0_2.a;
                     }
                 }
         );

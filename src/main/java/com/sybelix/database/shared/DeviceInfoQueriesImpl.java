@@ -9,6 +9,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import t00.a0_2;
 import kotlin.Unit;
 
 import u00.t_2;
@@ -184,7 +185,7 @@ final class DeviceInfoQueriesImpl extends TransacterImpl implements DeviceInfoQu
             public Unit invoke(com.squareup.sqldelight.db.SqlPreparedStatement statement) {
                 l_2.f("$this$execute", statement);
                 statement.bindLong(1, olderThanMillis);
-                return Unit.INSTANCE;
+                return a0_2.a;
             }
         });
         // Both select queries read this table, so both get refreshed.
@@ -211,7 +212,7 @@ final class DeviceInfoQueriesImpl extends TransacterImpl implements DeviceInfoQu
             public Unit invoke(com.squareup.sqldelight.db.SqlPreparedStatement statement) {
                 l_2.f("$this$execute", statement);
                 statement.bindLong(1, updateTimeMillis);
-                return Unit.INSTANCE;
+                return a0_2.a;
             }
         });
         notifyQueries(-1885215347, new kotlin.jvm.functions.Function0<List<? extends Query<?>>>() {
@@ -253,7 +254,7 @@ final class DeviceInfoQueriesImpl extends TransacterImpl implements DeviceInfoQu
             public Unit invoke(com.squareup.sqldelight.db.SqlPreparedStatement statement) {
                 l_2.f("$this$execute", statement);
                 statement.bindString(1, nodeId);
-                return Unit.INSTANCE;
+                return a0_2.a;
             }
         });
         // Step 2 updates an existing row and forces isMe to 0, which also turns a row previously
@@ -276,7 +277,7 @@ final class DeviceInfoQueriesImpl extends TransacterImpl implements DeviceInfoQu
                 statement.bindLong(4, updateTimeMillis);
                 statement.bindLong(5, isConnected ? 1L : 0);
                 statement.bindString(6, nodeId);
-                return Unit.INSTANCE;
+                return a0_2.a;
             }
         });
         // Step 3 inserts only when nodeId is not already present, relying on a uniqueness
@@ -311,7 +312,7 @@ final class DeviceInfoQueriesImpl extends TransacterImpl implements DeviceInfoQu
                 statement.bindLong(5, updateTimeMillis);
                 statement.bindLong(6, isConnected ? 1L : 0);
                 statement.bindLong(7, isLoggedIn ? 1L : 0);
-                return Unit.INSTANCE;
+                return a0_2.a;
             }
         });
         // This notify identifier differs from the identifiers of the three statements above; it is
@@ -346,7 +347,7 @@ final class DeviceInfoQueriesImpl extends TransacterImpl implements DeviceInfoQu
             public Unit invoke(com.squareup.sqldelight.db.SqlPreparedStatement statement) {
                 l_2.f("$this$execute", statement);
                 statement.bindString(1, nodeId);
-                return Unit.INSTANCE;
+                return a0_2.a;
             }
         });
         driver.execute(1914117102, "UPDATE DeviceInfo\n" +
@@ -367,7 +368,7 @@ final class DeviceInfoQueriesImpl extends TransacterImpl implements DeviceInfoQu
                 statement.bindLong(4, updateTimeMillis);
                 statement.bindLong(5, isConnected ? 1L : 0);
                 statement.bindString(6, nodeId);
-                return Unit.INSTANCE;
+                return a0_2.a;
             }
         });
         // A new own row starts logged out (isLoggedIn 0); an existing row keeps its current
@@ -400,7 +401,7 @@ final class DeviceInfoQueriesImpl extends TransacterImpl implements DeviceInfoQu
                 statement.bindString(4, osVersion);
                 statement.bindLong(5, updateTimeMillis);
                 statement.bindLong(6, isConnected ? 1L : 0);
-                return Unit.INSTANCE;
+                return a0_2.a;
             }
         });
         notifyQueries(265678652, new kotlin.jvm.functions.Function0<List<? extends Query<?>>>() {
@@ -431,7 +432,7 @@ final class DeviceInfoQueriesImpl extends TransacterImpl implements DeviceInfoQu
                 statement.bindLong(1, enabled ? 1L : 0);
                 statement.bindLong(2, updateTimeMillis);
                 statement.bindString(3, nodeId);
-                return Unit.INSTANCE;
+                return a0_2.a;
             }
         });
         notifyQueries(-1135747199, new kotlin.jvm.functions.Function0<List<? extends Query<?>>>() {
@@ -463,7 +464,7 @@ final class DeviceInfoQueriesImpl extends TransacterImpl implements DeviceInfoQu
                 statement.bindLong(2, activityRecognitionGranted ? 1L : 0);
                 statement.bindLong(3, updateTimeMillis);
                 statement.bindString(4, nodeId);
-                return Unit.INSTANCE;
+                return a0_2.a;
             }
         });
         notifyQueries(84233913, new kotlin.jvm.functions.Function0<List<? extends Query<?>>>() {
@@ -492,7 +493,7 @@ final class DeviceInfoQueriesImpl extends TransacterImpl implements DeviceInfoQu
                 statement.bindLong(1, granted ? 1L : 0);
                 statement.bindLong(2, updateTimeMillis);
                 statement.bindString(3, nodeId);
-                return Unit.INSTANCE;
+                return a0_2.a;
             }
         });
         notifyQueries(1509539656, new kotlin.jvm.functions.Function0<List<? extends Query<?>>>() {
@@ -522,7 +523,7 @@ final class DeviceInfoQueriesImpl extends TransacterImpl implements DeviceInfoQu
                 statement.bindLong(1, isLoggedIn ? 1L : 0);
                 statement.bindLong(2, updateTimeMillis);
                 statement.bindString(3, nodeId);
-                return Unit.INSTANCE;
+                return a0_2.a;
             }
         });
         notifyQueries(-1992451636, new kotlin.jvm.functions.Function0<List<? extends Query<?>>>() {
@@ -549,7 +550,7 @@ final class DeviceInfoQueriesImpl extends TransacterImpl implements DeviceInfoQu
                 l_2.f("$this$execute", statement);
                 statement.bindLong(1, enabled ? 1L : 0);
                 statement.bindLong(2, updateTimeMillis);
-                return Unit.INSTANCE;
+                return a0_2.a;
             }
         });
         notifyQueries(1385501901, new kotlin.jvm.functions.Function0<List<? extends Query<?>>>() {

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import t00.Unit;
 import kotlin.Unit;
 
 import u00.CollectionsKt;

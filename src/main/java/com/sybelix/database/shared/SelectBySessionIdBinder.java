@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import h10.Intrinsics;
 import h10.Lambda;
 
+import t00.Unit;
 import kotlin.Unit;
 
 import com.squareup.sqldelight.db.SqlPreparedStatement;

@@ -13,7 +13,7 @@ import kotlinx.serialization.Serializable
 data class DataLayerErrorDlo(
     @Serializable(with = UUIDAsStringSerializer::class) val errorId: UUID = UUID.randomUUID(),
     val type: DataLayerErrorType,
-    @Serializable(with = DataLayerExceptionSerializer::class) val exception: DataLayerException,
+    val exception: DataLayerException,
     val createdTimeMillis: Long = System.currentTimeMillis(),
     val dismissed: Boolean = false,
     val silent: Boolean = false,

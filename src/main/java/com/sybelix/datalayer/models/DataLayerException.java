@@ -17,6 +17,7 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * Base of all data layer errors; its serializer is polymorphic over the known subclasses.
  */
+@Serializable
 public abstract class DataLayerException extends Exception {
 
     public static final Companion Companion = new Companion(null);

@@ -19,6 +19,7 @@ import c8.f_2;
 import e0.j_2;
 import e0.w0_2;
 
+import g10.p_2;
 import kotlin.jvm.functions.Function2;
 
 
@@ -30,6 +31,7 @@ import l8.o0_2;
 
 import n8.p0_2;
 
+import t00.a0_2;
 import kotlin.Unit;
 
 import w0.n3_2;
@@ -37,7 +39,7 @@ import w0.n3_2;
 /**
  * Places the nav host in a box layout node using the box modifier, then emits it.
  */
-public final class NavHostContent extends m_2 implements Function2 {
+public final class NavHostContent extends m_2 implements p_2 {
     public final Modifier modifier;
     public final o0_2 navController;
     public final Modifier navHostModifier;
@@ -125,6 +127,6 @@ public final class NavHostContent extends m_2 implements Function2 {
             // Closes the node opened above, and must stay paired with that earlier call.
             composer.endNode();
         }
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 }

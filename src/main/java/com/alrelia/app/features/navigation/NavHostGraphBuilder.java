@@ -17,7 +17,7 @@ import app.dalledor.navigation.DalleDorNavigation;
 import app.dalledor.navigation.ChooseRecommendedProgramsScreen;
 import app.dalledor.navigation.VelmeNexComposable;
 
-import kotlin.jvm.functions.Function1;
+import g10.l_2;
 
 import h10.a0_2;
 import h10.d0_2;
@@ -35,7 +35,7 @@ import n8.f_2;
 
 import app.navigation.NavTypes;
 
-import kotlin.Pair;
+import t00.k_2;
 
 import u00.f0_2;
 import u00.w_2;
@@ -44,7 +44,7 @@ import u00.w_2;
  * Builds the navigation graph from two nested graphs: authentication, then program choice, each
  * with its own start route.
  */
-public final class NavHostGraphBuilder extends m_2 implements Function1 {
+public final class NavHostGraphBuilder extends m_2 implements l_2 {
     public final o0_2 parentNavController;
     public final Uri deepLinkUri;
 
@@ -117,7 +117,7 @@ public final class NavHostGraphBuilder extends m_2 implements Function1 {
         n8.e_2 signUpNavigator = (n8.e_2) authenticationBuilder.h.b(x0_2.a_2.a(n8.e_2.class));
         // Sign-up is the only destination with arguments: a redirect route using the custom route
         // nav type and a boolean.
-        f_2 signUpDestination = new f_2(signUpNavigator, a0_2.a(AuthenticateNavigation.SignUpForm.class), f0_2.m(new Pair(new d0_2(a0_2.a(RedirectRoute.class), Collections.emptyList()), NavTypes.routeNavType), new Pair(new d0_2(a0_2.a(Boolean.TYPE), Collections.emptyList()), s0_2.l)), signUpContent);
+        f_2 signUpDestination = new f_2(signUpNavigator, a0_2.a(AuthenticateNavigation.SignUpForm.class), f0_2.m(new k_2(new d0_2(a0_2.a(RedirectRoute.class), Collections.emptyList()), NavTypes.routeNavType), new k_2(new d0_2(a0_2.a(Boolean.TYPE), Collections.emptyList()), s0_2.l)), signUpContent);
         signUpDestination.j = null;
         signUpDestination.k = null;
         signUpDestination.l = null;
@@ -202,6 +202,6 @@ public final class NavHostGraphBuilder extends m_2 implements Function1 {
         // Added after the authentication graph; the host's start destination is AuthenticateRoute.
         builder.j.add(((g0_2) programsBuilder).a());
 
-        return kotlin.Unit.INSTANCE;
+        return t00.a0_2.a;
     }
 }

@@ -16,6 +16,7 @@ import e1.f_2;
 
 import f8.i0_2;
 
+import g10.p_2;
 import kotlin.jvm.functions.Function2;
 
 import h10.m_2;
@@ -28,13 +29,14 @@ import l8.w0_2;
 import q1.f0_2;
 import q1.z0_2;
 
+import t00.a0_2;
 import kotlin.Unit;
 
 import theme.AppThemeKt;
 
 import w0.n0_2;
 
-public final class NavigationContent extends m_2 implements Function2 {
+public final class NavigationContent extends m_2 implements p_2 {
     public final Uri uri;
 
     public NavigationContent(Uri uri) {
@@ -82,11 +84,11 @@ public final class NavigationContent extends m_2 implements Function2 {
                 composer.updateRememberedValue(effect);
             }
 
-            n0_2.d((Function2) effect, value, composer);
+            n0_2.d((p_2) effect, value, composer);
 
             AppThemeKt.AppTheme(false, 0L, f_2.b(1729156173, new NavHostContent(boxModifier, navController, navHostModifier, uri), composer), composer, 390, 2);
         }
 
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 }

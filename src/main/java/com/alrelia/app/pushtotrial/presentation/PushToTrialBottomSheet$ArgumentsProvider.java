@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import extras.FragmentCreationExtras;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import internal.Lambda;
 

@@ -2,7 +2,7 @@ package com.alrelia.app.pushtotrial.presentation;
 
 import androidx.fragment.app.Fragment;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import internal.Lambda;
 

@@ -1,8 +1,8 @@
 package com.alrelia.app.pushtotrial.presentation;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import internal.Lambda;
 

@@ -30,10 +30,14 @@ import com.sybelix.datalayer.services.ClientService;
 import com.sybelix.lifecycle.LifecycleOwnerTag;
 import com.sybelix.lifecycle.LifecycleTracker;
 
+import core.Lazy;
 import kotlin.Lazy;
+import core.Unit;
 import kotlin.Unit;
 
+import functions.Function0;
 import kotlin.jvm.functions.Function0;
+import functions.Function2;
 import kotlin.jvm.functions.Function2;
 
 import internal.Intrinsics;

@@ -4,6 +4,7 @@ import com.squareup.sqldelight.db.SqlPreparedStatement;
 
 import kotlin.Unit;
 
+import ym.l_2;
 import kotlin.jvm.functions.Function1;
 
 import zm.h_2;
@@ -12,7 +13,7 @@ import zm.i_2;
 /**
  * Binds the query's workoutSetId to the single placeholder in the SELECT.
  */
-final class ActiveWorkoutSessionQueriesImpl$SelectByIdQuery$execute$1 extends i_2 implements Function1 {
+final class ActiveWorkoutSessionQueriesImpl$SelectByIdQuery$execute$1 extends i_2 implements l_2 {
     public final ActiveWorkoutSessionQueriesImpl.SelectByIdQuery query;
 
     @Override

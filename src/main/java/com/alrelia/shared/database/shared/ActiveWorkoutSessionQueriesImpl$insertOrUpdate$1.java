@@ -4,6 +4,7 @@ import com.squareup.sqldelight.db.SqlPreparedStatement;
 
 import kotlin.Unit;
 
+import ym.l_2;
 import kotlin.jvm.functions.Function1;
 
 import zm.h_2;
@@ -13,7 +14,7 @@ import zm.i_2;
  * Binds the id that must be kept to the DELETE's "<>?" parameter. Every other workoutSetId's row
  * is removed.
  */
-final class ActiveWorkoutSessionQueriesImpl$insertOrUpdate$1 extends i_2 implements Function1 {
+final class ActiveWorkoutSessionQueriesImpl$insertOrUpdate$1 extends i_2 implements l_2 {
     public final long workoutSetId;
 
     @Override

@@ -6,6 +6,7 @@ import com.alrelia.shared.datalayer.enums.ActiveWorkoutSessionState;
 
 import kotlin.Unit;
 
+import ym.l_2;
 import kotlin.jvm.functions.Function1;
 
 import zm.h_2;
@@ -16,7 +17,7 @@ import zm.i_2;
  * elapsedTimeMillis, then state. This differs from the UPDATE binder, so the two must be kept in
  * step separately.
  */
-final class ActiveWorkoutSessionQueriesImpl$insertOrUpdate$3 extends i_2 implements Function1 {
+final class ActiveWorkoutSessionQueriesImpl$insertOrUpdate$3 extends i_2 implements l_2 {
     public final long workoutSetId;
 
     public final long elapsedTimeMillis;

@@ -4,6 +4,7 @@ import com.squareup.sqldelight.db.SqlPreparedStatement;
 
 import kotlin.Unit;
 
+import ym.l_2;
 import kotlin.jvm.functions.Function1;
 
 import zm.h_2;
@@ -14,7 +15,7 @@ import zm.i_2;
  * restDurationMillis and reps columns are set to NULL in the SQL itself, so they take no parameter
  * here.
  */
-final class ActiveWorkoutSessionQueriesImpl$updateTimes$1 extends i_2 implements Function1 {
+final class ActiveWorkoutSessionQueriesImpl$updateTimes$1 extends i_2 implements l_2 {
     public final long elapsedTimeMillis;
     public final long startedTimeMillis;
     public final long syncDelayMillis;

@@ -15,7 +15,9 @@ import kotlin.Unit;
 import com.squareup.sqldelight.Query;
 import com.squareup.sqldelight.TransacterImpl;
 
+import ym.a_2;
 import kotlin.jvm.functions.Function0;
+import ym.l_2;
 import kotlin.jvm.functions.Function1;
 
 import zm.h_2;
@@ -114,7 +116,7 @@ final class ActiveWorkoutSessionQueriesImpl extends TransacterImpl implements Ac
         );
         // Binds in the order of the UPDATE's SET list, not the column order. workoutSetId goes
         // last because it is the WHERE parameter.
-        final class UpdateBinder extends i_2 implements Function1 {
+        final class UpdateBinder extends i_2 implements l_2 {
             UpdateBinder() {
                 super(1);
             }

@@ -14,8 +14,11 @@ import kotlin.Unit;
 import com.squareup.sqldelight.Query;
 import com.squareup.sqldelight.TransacterImpl;
 
+import ym.a_2;
 import kotlin.jvm.functions.Function0;
+import ym.l_2;
 import kotlin.jvm.functions.Function1;
+import ym.r_2;
 import kotlin.jvm.functions.Function4;
 
 import zm.h_2;
@@ -129,7 +132,7 @@ final class ActiveWorkoutSetMetricsQueriesImpl extends TransacterImpl implements
 
     @Override
     public <T> Query<T> selectById(final long workoutSetId,
-            final Function4<? super Long, ? super Long, ? super Long, ? super Long, ? extends T> mapper) {
+            final r_2<? super Long, ? super Long, ? super Long, ? super Long, ? extends T> mapper) {
         h_2.f(mapper, "mapper");
         return new SelectByIdQuery<T>(workoutSetId, new Function1<com.squareup.sqldelight.db.SqlCursor, T>() {
             @Override
@@ -150,7 +153,7 @@ final class ActiveWorkoutSetMetricsQueriesImpl extends TransacterImpl implements
 
     @Override
     public Query<ActiveWorkoutSetMetrics> selectById(final long workoutSetId) {
-        return selectById(workoutSetId, new Function4<Long, Long, Long, Long, ActiveWorkoutSetMetrics>() {
+        return selectById(workoutSetId, new r_2<Long, Long, Long, Long, ActiveWorkoutSetMetrics>() {
             @Override
             public ActiveWorkoutSetMetrics invoke(final Long workoutSetId,
                     final Long heartRate, final Long activeCalories, final Long totalCalories) {

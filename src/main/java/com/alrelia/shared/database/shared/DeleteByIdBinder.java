@@ -4,6 +4,7 @@ import com.squareup.sqldelight.db.SqlPreparedStatement;
 
 import kotlin.Unit;
 
+import ym.l_2;
 import kotlin.jvm.functions.Function1;
 
 import zm.h_2;
@@ -12,7 +13,7 @@ import zm.i_2;
 /**
  * Binds the one id for the "id <> ?" delete, which keeps only the row with that id.
  */
-final class DeleteByIdBinder extends i_2 implements Function1 {
+final class DeleteByIdBinder extends i_2 implements l_2 {
 
     public final long id;
 

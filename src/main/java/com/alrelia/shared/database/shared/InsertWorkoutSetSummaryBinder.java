@@ -10,6 +10,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
+import ym.l_2;
 import kotlin.jvm.functions.Function1;
 
 import zm.h_2;
@@ -19,7 +20,7 @@ import zm.i_2;
  * Binds all ten INSERT columns in table order, starting with id at index 1. This differs from the
  * UPDATE binder, where id comes last at index 10, so the two binders cannot share an index layout.
  */
-final class InsertWorkoutSetSummaryBinder extends i_2 implements Function1 {
+final class InsertWorkoutSetSummaryBinder extends i_2 implements l_2 {
     public final long id;
     public final WorkoutSetSummaryQueriesImpl impl;
     public final WorkoutSetType type;

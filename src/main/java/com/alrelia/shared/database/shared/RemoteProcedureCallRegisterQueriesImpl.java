@@ -19,7 +19,9 @@ import om.o_2;
 import com.squareup.sqldelight.Query;
 import com.squareup.sqldelight.TransacterImpl;
 
+import ym.b_2;
 import kotlin.jvm.functions.Function10;
+import ym.l_2;
 import kotlin.jvm.functions.Function1;
 
 import zm.h_2;
@@ -308,7 +310,7 @@ final class RemoteProcedureCallRegisterQueriesImpl extends TransacterImpl implem
     @Override
     public <T> Query<T> selectByErrorId(UUID dataLayerErrorId, final Function10<? super UUID, ? super RemoteProcedureCall, ? super RemoteProcedureCallState, ? super Long, ? super Boolean, ? super Long, ? super String, ? super String, ? super Long, ? super UUID, ? extends T> mapper) {
         h_2.f(mapper, "mapper");
-        return new SelectByErrorIdQuery<>(dataLayerErrorId, new Function1() {
+        return new SelectByErrorIdQuery<>(dataLayerErrorId, new l_2() {
             @Override
             public Object invoke(Object cursor) {
                 return invoke((com.squareup.sqldelight.db.SqlCursor) cursor);
@@ -316,7 +318,7 @@ final class RemoteProcedureCallRegisterQueriesImpl extends TransacterImpl implem
 
             public final Object invoke(com.squareup.sqldelight.db.SqlCursor cursor) {
                 h_2.f(cursor, "cursor");
-                Function10 rowMapper = mapper;
+                b_2 rowMapper = mapper;
                 // Columns are read by position (0 requestId through 9 dataLayerErrorId). This
                 // relies on the column order that SELECT * returns, so a change to the table
                 // layout must be mirrored here and in the other two mappers.
@@ -352,7 +354,7 @@ final class RemoteProcedureCallRegisterQueriesImpl extends TransacterImpl implem
     public <T> Query<T> selectById(UUID requestId, final Function10<? super UUID, ? super RemoteProcedureCall, ? super RemoteProcedureCallState, ? super Long, ? super Boolean, ? super Long, ? super String, ? super String, ? super Long, ? super UUID, ? extends T> mapper) {
         h_2.f(requestId, "requestId");
         h_2.f(mapper, "mapper");
-        return new SelectByIdQuery<>(requestId, new Function1() {
+        return new SelectByIdQuery<>(requestId, new l_2() {
             @Override
             public Object invoke(Object cursor) {
                 return invoke((com.squareup.sqldelight.db.SqlCursor) cursor);
@@ -360,7 +362,7 @@ final class RemoteProcedureCallRegisterQueriesImpl extends TransacterImpl implem
 
             public final Object invoke(com.squareup.sqldelight.db.SqlCursor cursor) {
                 h_2.f(cursor, "cursor");
-                Function10 rowMapper = mapper;
+                b_2 rowMapper = mapper;
                 Object requestIdValue = androidx.activity.result.d_2.b(cursor, 0, RemoteProcedureCallRegisterQueriesImpl.this.database.getRemoteProcedureCallRegisterAdapter$shared_release().getRequestIdAdapter());
                 Object functionValue = androidx.activity.result.d_2.b(cursor, 1, RemoteProcedureCallRegisterQueriesImpl.this.database.getRemoteProcedureCallRegisterAdapter$shared_release().getFunctionAdapter());
                 String stateText = cursor.getString(2);
@@ -386,7 +388,7 @@ final class RemoteProcedureCallRegisterQueriesImpl extends TransacterImpl implem
         // Default mapper building a RemoteProcedureCallRegister from the ten columns. Unboxing
         // requestTimeMillis and requestedByMe relies on the mapper above never passing null for
         // them.
-        return selectById(requestId, new Function10<UUID, RemoteProcedureCall, RemoteProcedureCallState, Long, Boolean, Long, String, String, Long, UUID, RemoteProcedureCallRegister>() {
+        return selectById(requestId, new b_2<UUID, RemoteProcedureCall, RemoteProcedureCallState, Long, Boolean, Long, String, String, Long, UUID, RemoteProcedureCallRegister>() {
             @Override
             public RemoteProcedureCallRegister invoke(UUID requestId_, RemoteProcedureCall function, RemoteProcedureCallState responseState, Long requestTimeMillis, Boolean requestedByMe, Long column5, String column6, String column7, Long column8, UUID dataLayerErrorId) {
                 h_2.f(requestId_, "requestId_");
@@ -400,7 +402,7 @@ final class RemoteProcedureCallRegisterQueriesImpl extends TransacterImpl implem
     public <T> Query<T> selectByName(RemoteProcedureCall function, final Function10<? super UUID, ? super RemoteProcedureCall, ? super RemoteProcedureCallState, ? super Long, ? super Boolean, ? super Long, ? super String, ? super String, ? super Long, ? super UUID, ? extends T> mapper) {
         h_2.f(function, "function");
         h_2.f(mapper, "mapper");
-        return new SelectByNameQuery<>(function, new Function1() {
+        return new SelectByNameQuery<>(function, new l_2() {
             @Override
             public Object invoke(Object cursor) {
                 return invoke((com.squareup.sqldelight.db.SqlCursor) cursor);
@@ -408,7 +410,7 @@ final class RemoteProcedureCallRegisterQueriesImpl extends TransacterImpl implem
 
             public final Object invoke(com.squareup.sqldelight.db.SqlCursor cursor) {
                 h_2.f(cursor, "cursor");
-                Function10 rowMapper = mapper;
+                b_2 rowMapper = mapper;
                 Object requestIdValue = androidx.activity.result.d_2.b(cursor, 0, RemoteProcedureCallRegisterQueriesImpl.this.database.getRemoteProcedureCallRegisterAdapter$shared_release().getRequestIdAdapter());
                 Object functionValue = androidx.activity.result.d_2.b(cursor, 1, RemoteProcedureCallRegisterQueriesImpl.this.database.getRemoteProcedureCallRegisterAdapter$shared_release().getFunctionAdapter());
                 String stateText = cursor.getString(2);
@@ -432,7 +434,7 @@ final class RemoteProcedureCallRegisterQueriesImpl extends TransacterImpl implem
     public Query<RemoteProcedureCallRegister> selectByName(RemoteProcedureCall function) {
         h_2.f(function, "function");
         // Same default row mapping as selectById, for the by-function query.
-        return selectByName(function, new Function10<UUID, RemoteProcedureCall, RemoteProcedureCallState, Long, Boolean, Long, String, String, Long, UUID, RemoteProcedureCallRegister>() {
+        return selectByName(function, new b_2<UUID, RemoteProcedureCall, RemoteProcedureCallState, Long, Boolean, Long, String, String, Long, UUID, RemoteProcedureCallRegister>() {
             @Override
             public RemoteProcedureCallRegister invoke(UUID requestId, RemoteProcedureCall function_, RemoteProcedureCallState responseState, Long requestTimeMillis, Boolean requestedByMe, Long column5, String column6, String column7, Long column8, UUID dataLayerErrorId) {
                 h_2.f(requestId, "requestId");
@@ -445,7 +447,7 @@ final class RemoteProcedureCallRegisterQueriesImpl extends TransacterImpl implem
     @Override
     public Query<RemoteProcedureCallRegister> selectByErrorId(UUID dataLayerErrorId) {
         // Same default row mapping; the argument may be null, see SelectByErrorIdQuery.
-        return selectByErrorId(dataLayerErrorId, new Function10<UUID, RemoteProcedureCall, RemoteProcedureCallState, Long, Boolean, Long, String, String, Long, UUID, RemoteProcedureCallRegister>() {
+        return selectByErrorId(dataLayerErrorId, new b_2<UUID, RemoteProcedureCall, RemoteProcedureCallState, Long, Boolean, Long, String, String, Long, UUID, RemoteProcedureCallRegister>() {
             @Override
             public RemoteProcedureCallRegister invoke(UUID requestId, RemoteProcedureCall function, RemoteProcedureCallState responseState, Long requestTimeMillis, Boolean requestedByMe, Long column5, String column6, String column7, Long column8, UUID dataLayerErrorId_) {
                 h_2.f(requestId, "requestId");

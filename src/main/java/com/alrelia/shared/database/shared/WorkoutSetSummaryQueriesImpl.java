@@ -20,8 +20,11 @@ import om.o_2;
 import com.squareup.sqldelight.Query;
 import com.squareup.sqldelight.TransacterImpl;
 
+import ym.a_2;
 import kotlin.jvm.functions.Function0;
+import ym.b_2;
 import kotlin.jvm.functions.Function10;
+import ym.l_2;
 import kotlin.jvm.functions.Function1;
 
 import zm.h_2;
@@ -58,11 +61,11 @@ final class WorkoutSetSummaryQueriesImpl extends TransacterImpl implements Worko
     }
 
     // Queries to notify after deleteAll changes the table.
-    final class DeleteAllAffectedQueries extends i_2 implements Function0 {
+    final class DeleteAllAffectedQueries extends i_2 implements a_2 {
         DeleteAllAffectedQueries() {
             super(0);
         }
-        @Override // Function0
+        @Override // ym.a_2
         public final List invoke() {
             // Joins four listener lists, this table's select and selectById plus the selectById
             // lists of the active metrics and active session queries, so observers of those tables
@@ -106,7 +109,7 @@ final class WorkoutSetSummaryQueriesImpl extends TransacterImpl implements Worko
      * Binds the UPDATE parameters. Indexes 1 to 9 follow the SET list and index 10 is the WHERE
      * id, so a change to the column order in the SQL must be matched here.
      */
-    final class UpdateWorkoutSetSummaryBinder extends i_2 implements Function1 {
+    final class UpdateWorkoutSetSummaryBinder extends i_2 implements l_2 {
         public final WorkoutSetType type;
         public final String title;
         public final WorkoutSetLevel level;
@@ -154,11 +157,11 @@ final class WorkoutSetSummaryQueriesImpl extends TransacterImpl implements Worko
     }
 
     // Queries to notify after insertOrUpdateActiveWorkoutSummary changes the table.
-    final class InsertOrUpdateAffectedQueries extends i_2 implements Function0 {
+    final class InsertOrUpdateAffectedQueries extends i_2 implements a_2 {
         InsertOrUpdateAffectedQueries() {
             super(0);
         }
-        @Override // Function0
+        @Override // ym.a_2
         public final List invoke() {
             // Same four lists as for deleteAll, because this method also deletes rows.
             return o_2.A0(o_2.A0(o_2.A0(database.getWorkoutSetSummaryQueries().getSelect$shared_release(), database.getActiveWorkoutSetMetricsQueries().getSelectById$shared_release()), database.getActiveWorkoutSessionQueries().getSelectById$shared_release()), database.getWorkoutSetSummaryQueries().getSelectById$shared_release());

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.UUID;
 
 import om.o_2;
+import om.q_2;
 import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.StringFormat;
@@ -22,6 +23,7 @@ import kotlinx.serialization.StringFormat;
 import com.squareup.sqldelight.ColumnAdapter;
 
 import zm.h_2;
+import zm.w_2;
 import kotlin.jvm.internal.TypeReference;
 
 /**
@@ -36,7 +38,7 @@ public final class AdaptersKt {
             h_2.f(databaseValue, "databaseValue");
             // Items are split on commas, so an item that itself contains a comma comes back as two
             // items.
-            return (List<String>)(databaseValue.length() != 0 ? t_2.a0(databaseValue, new String[]{","}) : EmptyList.INSTANCE);
+            return (List<String>)(databaseValue.length() != 0 ? t_2.a0(databaseValue, new String[]{","}) : q_2.b);
         }
 
         public String encode(List<String> value) {

@@ -4,7 +4,7 @@ import androidx.activity.ComponentActivity;
 
 import viewmodel.ViewModelCreationExtras;
 
-import kotlin.jvm.functions.Function0;
+import functions.NullaryFunction;
 
 import internal.FunctionLambda;
 import internal.KotlinIntrinsics;
@@ -13,7 +13,7 @@ import internal.KotlinIntrinsics;
  * Supplies the activity's default creation extras to ViewModelLazy; they are read on first view
  * model access.
  */
-public final class CreationExtrasGetter extends FunctionLambda implements Function0 {
+public final class CreationExtrasGetter extends FunctionLambda implements NullaryFunction {
    public final ComponentActivity activity;
 
    public CreationExtrasGetter(ComponentActivity activity) {

@@ -13,7 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.alrelia.app.R;
 import com.alrelia.app.app.MainComposeActivity;
 
-import kotlin.Unit;
+import lang.UnitValue;
 
 import landing.BaseActivity;
 import landing.CarouselAdapter;
@@ -72,7 +72,7 @@ public final class LandingActivity extends BaseActivity {
         Integer current = counter.getValue();
         // A null counter is not treated as index zero; it falls to the else branch and stays null.
         if (current != null && current == DEFAULT_INDEX) {
-            model.mutableRetryEvent.setValue(new Event(Unit.INSTANCE));
+            model.mutableRetryEvent.setValue(new Event(UnitValue.INSTANCE));
         } else {
             Integer latest = counter.getValue();
             counter.setValue(latest != null ? Integer.valueOf(latest - 1) : null);

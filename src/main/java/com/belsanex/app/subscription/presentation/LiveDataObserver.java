@@ -2,12 +2,12 @@ package com.belsanex.app.subscription.presentation;
 
 import androidx.lifecycle.Observer;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import kotlin.jvm.internal.FunctionAdapter;
+import jvminternal.FunctionAdapter;
 import jvminternal.Intrinsics;
 
-import kotlin.Function;
+import stdlib.Function;
 
 /**
  * Adapts a Function1 to a LiveData Observer. Equality and hashing follow the wrapped function, so

@@ -2,7 +2,7 @@ package com.belsanex.app.subscription.presentation;
 
 import androidx.activity.ComponentActivity;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import jvminternal.Intrinsics;
 import jvminternal.Lambda;

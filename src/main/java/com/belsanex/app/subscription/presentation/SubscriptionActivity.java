@@ -52,6 +52,7 @@ import core.SubscriptionViewModel;
 import core.SubscriptionViewModelFactory;
 import core.SubscriptionViewModelJob;
 
+import coroutines.GlobalScope;
 import kotlinx.coroutines.GlobalScope;
 
 import crash.CrashReporter;
@@ -64,8 +65,11 @@ import event.Event;
 
 import flowstate.FlowExtensions;
 
+import functions.Function0;
 import kotlin.jvm.functions.Function0;
+import functions.Function1;
 import kotlin.jvm.functions.Function1;
+import functions.Function2;
 import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
@@ -85,7 +89,9 @@ import playbilling.PlayBillingDataSource;
 import runtime.CompositionTrace;
 import runtime.Effects;
 
+import stdlib.Pair;
 import kotlin.Pair;
+import stdlib.Unit;
 import kotlin.Unit;
 
 import theme.ScaffoldHelper;

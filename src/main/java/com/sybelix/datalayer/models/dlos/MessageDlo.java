@@ -2,22 +2,22 @@ package com.sybelix.datalayer.models.dlos;
 
 import com.google.android.gms.internal.wearable.f3_2;
 
-import kotlinx.serialization.Serializable;
+import f20.k_2;
 
 import h10.g_2;
 import h10.l_2;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import h20.e_2;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
+import i20.a_2;
+import i20.b_2;
+import i20.c_2;
 
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlinx.serialization.internal.SerializationConstructorMarker;
+import j20.e2_2;
+import j20.h0_2;
+import j20.q1_2;
+import j20.r1_2;
+import j20.z1_2;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -27,7 +27,7 @@ import t00.d_2;
  * Open class carrying a name and a body as strings. Both are required, on the wire and in the
  * direct constructor.
  */
-@Serializable
+@k_2
 public class MessageDlo {
     public static final Companion Companion = new Companion(null);
     private final String body;
@@ -37,15 +37,15 @@ public class MessageDlo {
      * Both fields are always written, at indices 0 and 1. Neither has a default that could be left
      * out.
      */
-    public static final void write$Self(MessageDlo messageDlo, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
+    public static final void write$Self(MessageDlo messageDlo, b_2 compositeEncoder, e_2 serialDescriptor) {
         compositeEncoder.f0(serialDescriptor, 0, messageDlo.dloName);
         compositeEncoder.f0(serialDescriptor, 1, messageDlo.body);
     }
 
     @d_2
-    public static final class $serializer implements GeneratedSerializer<MessageDlo> {
+    public static final class $serializer implements h0_2<MessageDlo> {
         public static final $serializer INSTANCE;
-        private static final PluginGeneratedSerialDescriptor descriptor;
+        private static final q1_2 descriptor;
 
         private $serializer() {
         }
@@ -55,34 +55,34 @@ public class MessageDlo {
             INSTANCE = serializer;
             // Element order fixes indices 0 and 1 for write$Self and deserialize. Both fields are
             // listed with the same flag, matching the rule that both must be present.
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.sybelix.datalayer.models.dlos.MessageDlo", serializer, 2);
+            q1_2 pluginGeneratedSerialDescriptor = new q1_2("com.sybelix.datalayer.models.dlos.MessageDlo", serializer, 2);
             pluginGeneratedSerialDescriptor.m("dloName", false);
             pluginGeneratedSerialDescriptor.m("body", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
-        public SerialDescriptor getDescriptor() {
+        public e_2 getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+        public f20.b_2<?>[] typeParametersSerializers() {
+            return r1_2.a;
         }
 
         @Override
-        public kotlinx.serialization.KSerializer<?>[] childSerializers() {
+        public f20.b_2<?>[] childSerializers() {
             // The same string serializer serves both elements.
-            kotlinx.serialization.KSerializer<?> stringSerializer = StringSerializer.INSTANCE;
-            return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer};
+            f20.b_2<?> stringSerializer = e2_2.a;
+            return new f20.b_2[]{stringSerializer, stringSerializer};
         }
 
         @Override
-        public MessageDlo deserialize(Decoder decoder) {
+        public MessageDlo deserialize(c_2 decoder) {
             l_2.f("decoder", decoder);
-            SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.a_6(serialDescriptor);
+            e_2 serialDescriptor = getDescriptor();
+            a_2 compositeDecoder = decoder.a_6(serialDescriptor);
             String dloName = null;
             boolean reading = true;
             String body = null;
@@ -109,11 +109,11 @@ public class MessageDlo {
         }
 
         @Override
-        public void serialize(kotlinx.serialization.encoding.Encoder encoder, MessageDlo messageDlo) {
+        public void serialize(i20.d_2 encoder, MessageDlo messageDlo) {
             l_2.f("encoder", encoder);
             l_2.f("value", messageDlo);
-            SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            e_2 serialDescriptor = getDescriptor();
+            b_2 compositeEncoder = encoder.a(serialDescriptor);
             MessageDlo.write$Self(messageDlo, compositeEncoder, serialDescriptor);
             compositeEncoder.c(serialDescriptor);
         }
@@ -121,7 +121,7 @@ public class MessageDlo {
 
     // seenMask: bit 0 = dloName present, bit 1 = body present; both are required
     @d_2
-    public MessageDlo(int seenMask, String dloName, String body, SerializationConstructorMarker serializationConstructorMarker) {
+    public MessageDlo(int seenMask, String dloName, String body, z1_2 serializationConstructorMarker) {
         // Only a mask with both bits set, i.e. 3, builds an instance. With 1 (body missing) or 2
         // (dloName missing), execution reaches throw null, which always throws.
         if (3 == (seenMask & 3)) {
@@ -162,7 +162,7 @@ public class MessageDlo {
         /**
          * Always returns the single shared serializer instance.
          */
-        public final kotlinx.serialization.KSerializer<MessageDlo> serializer() {
+        public final f20.b_2<MessageDlo> serializer() {
             return $serializer.INSTANCE;
         }
     }

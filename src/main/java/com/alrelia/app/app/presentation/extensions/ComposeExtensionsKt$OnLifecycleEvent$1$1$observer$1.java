@@ -6,17 +6,17 @@ import androidx.lifecycle.LifecycleOwner;
 
 import p0.k3_2;
 
-import kotlin.jvm.functions.Function1;
+import rs.l_2;
 
 final class ComposeExtensionsKt$OnLifecycleEvent$1$1$observer$1 implements LifecycleEventObserver {
 
-    public final k3_2<Function1<Lifecycle.Event, kotlin.Unit>> callbackState;
+    public final k3_2<l_2<Lifecycle.Event, fs.t_2>> callbackState;
 
     /**
      * The cast only widens the wildcard types; the stored state object is the one passed in.
      */
-    public ComposeExtensionsKt$OnLifecycleEvent$1$1$observer$1(k3_2<? extends Function1<? super Lifecycle.Event, kotlin.Unit>> callbackState) {
-        this.callbackState = (k3_2<Function1<Lifecycle.Event, kotlin.Unit>>) (k3_2) callbackState;
+    public ComposeExtensionsKt$OnLifecycleEvent$1$1$observer$1(k3_2<? extends l_2<? super Lifecycle.Event, fs.t_2>> callbackState) {
+        this.callbackState = (k3_2<l_2<Lifecycle.Event, fs.t_2>>) (k3_2) callbackState;
     }
 
     @Override

@@ -74,9 +74,9 @@ import java.util.regex.Pattern;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import kotlin.text.MatchResult;
+import p10.e_2;
 
-import kotlin.Unit;
+import t00.a0_2;
 
 import u00.t_2;
 
@@ -456,7 +456,7 @@ public final class VideoPlayerView extends FrameLayout {
             float maxVolume = ((AudioComponentImpl) audioComponent).audioManager.getStreamMaxVolume(3);
 
             // Updates the volume icon and reports volume changes to the listener
-            final class VolumeChangeListener extends m_2 implements kotlin.jvm.functions.Function1 {
+            final class VolumeChangeListener extends m_2 implements g10.l_2 {
                 public VolumeChangeListener() {
                     super(1);
                 }
@@ -472,7 +472,7 @@ public final class VideoPlayerView extends FrameLayout {
                     if (callbacks != null) {
                         callbacks.onVolumeChanged(floatValue);
                     }
-                    return Unit.INSTANCE;
+                    return a0_2.a;
                 }
             }
 
@@ -602,7 +602,7 @@ public final class VideoPlayerView extends FrameLayout {
                         l_2.e("compile(...)", nativePattern);
                         Matcher matcher = nativePattern.matcher(trackLabel);
                         l_2.e("matcher(...)", matcher);
-                        MatchResult match = f3_2.a(matcher, 0, trackLabel);
+                        e_2 match = f3_2.a(matcher, 0, trackLabel);
                         if (match == null) {
                             continue;
                         }
@@ -633,7 +633,7 @@ public final class VideoPlayerView extends FrameLayout {
                     dockListener.setArguments(bundle);
 
                     // Applies the chosen audio track to the player's track selector
-                    final class AudioTrackSelectionListener extends m_2 implements kotlin.jvm.functions.Function1 {
+                    final class AudioTrackSelectionListener extends m_2 implements g10.l_2 {
                         public AudioTrackSelectionListener() {
                             super(1);
                         }
@@ -690,7 +690,7 @@ public final class VideoPlayerView extends FrameLayout {
                                     }
                                 }
                             }
-                            return Unit.INSTANCE;
+                            return a0_2.a;
                         }
                     }
 

@@ -1,5 +1,6 @@
 package com.alrelia.app.core.presentation.exoplayer;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import android.app.Application;
@@ -41,7 +42,6 @@ import app.audio.player.PlayerSettingsHost;
 import app.audio.player.PlayerTrackHost;
 import app.audio.player.PlayerSheetCallbacks;
 
-import w0.q1_2;
 
 import app.ui.b_2;
 
@@ -240,7 +240,7 @@ public final class WorkoutMenuBottomSheet extends HiltBottomSheetFragment implem
 
                 // Each toggle's initial state comes from its own argument and defaults to false
                 // when arguments are absent.
-                q1_2 timerSoundsState = b_2.s(enabled, policy);
+                MutableState timerSoundsState = b_2.s(enabled, policy);
                 sheetBinding = this.binding;
                 if (sheetBinding == null) {
                     Intrinsics.l("binding");
@@ -257,7 +257,7 @@ public final class WorkoutMenuBottomSheet extends HiltBottomSheetFragment implem
                     enabled = false;
                 }
 
-                q1_2 videoState = b_2.s(enabled, policy);
+                MutableState videoState = b_2.s(enabled, policy);
                 sheetBinding = this.binding;
                 if (sheetBinding == null) {
                     Intrinsics.l("binding");
@@ -283,7 +283,7 @@ public final class WorkoutMenuBottomSheet extends HiltBottomSheetFragment implem
                     streamingStatsEnabled = false;
                 }
 
-                q1_2 streamingStatsState = b_2.s(streamingStatsEnabled, policy);
+                MutableState streamingStatsState = b_2.s(streamingStatsEnabled, policy);
                 sheetBinding = this.binding;
                 if (sheetBinding == null) {
                     Intrinsics.l("binding");
@@ -348,7 +348,7 @@ public final class WorkoutMenuBottomSheet extends HiltBottomSheetFragment implem
                 lowDataModeEnabled = false;
             }
 
-            q1_2 lowDataModeState = b_2.s(lowDataModeEnabled, policy);
+            MutableState lowDataModeState = b_2.s(lowDataModeEnabled, policy);
             sheetBinding = this.binding;
             if (sheetBinding == null) {
                 Intrinsics.l("binding");

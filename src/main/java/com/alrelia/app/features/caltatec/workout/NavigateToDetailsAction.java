@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Bound reference to onNavigateToWorkoutRoutineSetDetails; the receiver is the activity passed at
  * construction.
  */
-public final class NavigateToDetailsAction extends FunctionReferenceImpl implements Function1<Object, Object> {
+public final class NavigateToDetailsAction extends FunctionReferenceImpl implements Function1 {
     public NavigateToDetailsAction(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }

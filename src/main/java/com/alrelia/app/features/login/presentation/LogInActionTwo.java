@@ -2,13 +2,13 @@ package com.alrelia.app.features.login.presentation;
 
 import h10.m_2;
 
-import kotlin.Unit;
+import t00.a0_2;
 
 /**
  * Zero-argument callback that forwards to the view model's handleAction and returns the unit
  * value.
  */
-public final class LogInActionTwo extends m_2 implements kotlin.jvm.functions.Function0 {
+public final class LogInActionTwo extends m_2 implements g10.a_2 {
     public final LogInViewModel viewModel;
 
     public LogInActionTwo(LogInViewModel viewModel) {
@@ -19,6 +19,6 @@ public final class LogInActionTwo extends m_2 implements kotlin.jvm.functions.Fu
     @Override
     public final Object invoke() {
         this.viewModel.handleAction();
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 }

@@ -2,18 +2,26 @@ package com.alrelia.app.features.plannertutorial.presentation;
 
 import com.google.android.gms.internal.cast.i0_2;
 
+import continuations.Continuation;
 import kotlin.coroutines.Continuation;
 
+import core.ResultKt;
 import kotlin.ResultKt;
+import core.Unit;
 import kotlin.Unit;
 
+import coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScope;
 
+import functions.Function2;
 import kotlin.jvm.functions.Function2;
 
+import lambdas.DebugMetadata;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import lambdas.SuspendLambda;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import suspension.CoroutineSingletons;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 @DebugMetadata(c="com.alrelia.app.features.plannertutorial.presentation.ProgramsPlannerTutorialViewModel$1", f="ProgramsPlannerTutorialViewModel.kt", l={}, m="invokeSuspend")
@@ -36,7 +44,7 @@ implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((ProgramsPlannerTutorialViewModel$ScreenNameCoroutine) (Object) this.create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
+        return ((ProgramsPlannerTutorialViewModel$ScreenNameCoroutine) (Object) this.create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(Unit.a);
     }
 
     // Has no suspension points, so it completes on its first run.
@@ -44,11 +52,11 @@ implements Function2<Object, Object, Object> {
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Throws here if the coroutine was resumed with a failure, before the tracker is called.
-        ResultKt.throwOnFailure(object);
+        ResultKt.b(object);
         String screenName = this.$viewModel.screenName;
         // Reads the screen name from the view model at run time, after the constructor has
         // assigned it.
         this.$screenTracker.d(screenName);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -1,8 +1,8 @@
 package com.alrelia.app.features.tutorial.presentation;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import jvm.KotlinLambda;
 
@@ -14,7 +14,7 @@ public final class MarkTutorialSeenAction extends KotlinLambda implements Functi
         this.activity = activity;
     }
 
-    @Override // Function0
+    @Override // functions.Function0
     public final Object invoke() {
         // Reading the static value has no effect on the result.
         int defaultValue = TutorialActivity.defaultValue;

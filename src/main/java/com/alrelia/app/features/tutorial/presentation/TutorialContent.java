@@ -3,8 +3,10 @@ package com.alrelia.app.features.tutorial.presentation;
 import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.recaptcha.FlowStateCollector;
 
+import core.Unit;
 import kotlin.Unit;
 
+import functions.Function2;
 import kotlin.jvm.functions.Function2;
 
 import jvm.KotlinLambda;
@@ -22,7 +24,7 @@ public final class TutorialContent extends KotlinLambda implements Function2 {
         this.activity = activity;
     }
 
-    @Override // Function2
+    @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Masking with 11 and getting 2 means nothing changed, so an unchanged recomposition can

@@ -2,7 +2,7 @@ package com.alrelia.app.features.tutorial.presentation;
 
 import androidx.lifecycle.ViewModelKt;
 
-import kotlin.Unit;
+import core.Unit;
 
 import coroutines.BuildersKt;
 
@@ -10,7 +10,7 @@ import dispatch.DispatcherHolder;
 
 import app.analytics2.ScreenViewEvent;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -30,7 +30,7 @@ public final class TutorialPageChangeHandler extends KotlinLambda implements Fun
         this.activity = activity;
     }
 
-    @Override // Function1
+    @Override // functions.Function1
     public final Object invoke(Object obj) {
         int intValue = ((Number) obj).intValue();
         int defaultValue = TutorialActivity.defaultValue;

@@ -3,8 +3,10 @@ package com.alrelia.app.features.tutorial.presentation;
 import androidx.compose.runtime.Composer;
 import composable.ComposableLambdaKt;
 
+import core.Unit;
 import kotlin.Unit;
 
+import functions.Function2;
 import kotlin.jvm.functions.Function2;
 
 import jvm.KotlinLambda;
@@ -23,7 +25,7 @@ public final class TutorialScreen extends KotlinLambda implements Function2 {
         this.activity = activity;
     }
 
-    @Override // Function2
+    @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // A recomposition with no changed inputs skips the whole surface.

@@ -1,5 +1,6 @@
 package com.alrelia.app.features.welcomevideo.presentation;
 
+import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModelKt;
@@ -17,7 +18,6 @@ import app.subscription.interactors.SnowPlowEventAndScreenTrackerInteractor;
 
 import app.ui.UiHelper;
 
-import w0.q1_2;
 
 import app.presentation.misc.LogWelcomeScreenCoroutine;
 
@@ -33,8 +33,8 @@ public final class WelcomeVideoViewModel extends ViewModel {
      */
     public ExoPlayer exoPlayer;
 
-    public final q1_2 isPlaying;
-    public final q1_2 isPaused;
+    public final MutableState isPlaying;
+    public final MutableState isPaused;
 
     // ============================================
     // Analytics

@@ -22,12 +22,14 @@ import com.belsanex.app.explore.domain.models.ExploreArticleType;
 
 import extensions.ViewModelExtras;
 
+import fs.e_2;
 import kotlin.Lazy;
 
 import gs.t_2;
 
 import java.util.List;
 
+import rs.a_2;
 import kotlin.jvm.functions.Function0;
 
 import screens.BaseLibraryFragment;
@@ -67,7 +69,7 @@ public final class ZalsaRenFragment extends BaseLibraryFragment {
     /**
      * Arguments are parsed lazily from the fragment's bundle on first access.
      */
-    public final g_2 args = new g_2(z_2.a(LibraryArticlesArgs.class), new Function0() {
+    public final g_2 args = new g_2(z_2.a(LibraryArticlesArgs.class), new a_2() {
         public final Object invoke() {
             Fragment fragment = ZalsaRenFragment.this;
             Bundle arguments = fragment.getArguments();
@@ -84,34 +86,34 @@ public final class ZalsaRenFragment extends BaseLibraryFragment {
 
     public ZalsaRenFragment() {
         // Supplies the navigation arguments as view model creation extras.
-        Function0 extrasProducer = new Function0() {
+        a_2 extrasProducer = new a_2() {
 
             public final Object invoke() {
                 ZalsaRenFragment fragment = ZalsaRenFragment.this;
                 Bundle bundle = h3.e_2.a(
-                        new kotlin.Pair<>("ZalsaRenFragment.Argument.Article.Type", ((LibraryArticlesArgs) fragment.args.getValue()).articleType),
-                        new kotlin.Pair<>("ZalsaRenFragment.Arguments.Filters", ((LibraryArticlesArgs) fragment.args.getValue()).preFilteredIds));
+                        new fs.g_2<>("ZalsaRenFragment.Argument.Article.Type", ((LibraryArticlesArgs) fragment.args.getValue()).articleType),
+                        new fs.g_2<>("ZalsaRenFragment.Arguments.Filters", ((LibraryArticlesArgs) fragment.args.getValue()).preFilteredIds));
                 return ViewModelExtras.withArguments(fragment, bundle);
             }
         };
-        Function0 ownerProducer = new Function0() {
+        a_2 ownerProducer = new a_2() {
 
             public final Object invoke() {
                 return ZalsaRenFragment.this;
             }
         };
-        Lazy ownerLazy = b0_2.i(3, new Function0() {
+        e_2 ownerLazy = b0_2.i(3, new a_2() {
 
             public final Object invoke() {
                 return (ViewModelStoreOwner) ownerProducer.invoke();
             }
         });
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, z_2.a(ZalsaRenViewModel.class), new Function0() {
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, z_2.a(ZalsaRenViewModel.class), new a_2() {
 
             public final Object invoke() {
                 return androidx.fragment.app.a1_2.a(ownerLazy).getViewModelStore();
             }
-        }, new Function0() {
+        }, new a_2() {
 
             // Extras from the navigation arguments win; the owner's default extras are used only
             // when that producer yields null.
@@ -128,7 +130,7 @@ public final class ZalsaRenFragment extends BaseLibraryFragment {
                 // When the owner offers no default extras, an empty fallback is used instead.
                 return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : g4.a_2.a_3.b;
             }
-        }, new Function0() {
+        }, new a_2() {
 
             public final Object invoke() {
                 ViewModelStoreOwner owner = androidx.fragment.app.a1_2.a(ownerLazy);

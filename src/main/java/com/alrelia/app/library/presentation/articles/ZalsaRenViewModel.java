@@ -12,7 +12,7 @@ import component.ResourcesComponent;
 import content.ArticleContentType;
 
 import gs.n_2;
-import kotlin.collections.EmptyList;
+import gs.v_2;
 
 import interactor.GetExploreArticlesInitialLoadInteractor;
 import interactor.GetExploreArticlesInteractor;
@@ -20,7 +20,7 @@ import interactor.InitialArticles;
 
 import java.util.List;
 
-import kotlin.coroutines.Continuation;
+import js.d_2;
 
 import model.ArticleFilter;
 import model.ArticleTypeMapper;
@@ -67,7 +67,7 @@ public class ZalsaRenViewModel extends BaseViewModel<LibraryArticle, ArticleFilt
     }
 
     @Override
-    public final Object loadArticles(Continuation<? super Resource<Page<LibraryArticle>>> continuation) {
+    public final Object loadArticles(d_2<? super Resource<Page<LibraryArticle>>> continuation) {
         // The article type must be present; the check throws if the fragment did not supply it.
         Object value = this.savedStateHandle.b("ZalsaRenFragment.Argument.Article.Type");
         k_2.c(value);
@@ -81,7 +81,7 @@ public class ZalsaRenViewModel extends BaseViewModel<LibraryArticle, ArticleFilt
     }
 
     @Override
-    public final Object loadInitialArticles(Continuation<? super Resource<InitialArticles>> continuation) {
+    public final Object loadInitialArticles(d_2<? super Resource<InitialArticles>> continuation) {
         Object value = this.savedStateHandle.b("ZalsaRenFragment.Argument.Article.Type");
         k_2.c(value);
         ExploreArticleType type = (ExploreArticleType) value;
@@ -121,6 +121,6 @@ public class ZalsaRenViewModel extends BaseViewModel<LibraryArticle, ArticleFilt
     public final List<Integer> getFilterIds() {
         int[] ids = (int[]) this.savedStateHandle.b("ZalsaRenFragment.Arguments.Filters");
         // A missing filter array yields an empty list, not null.
-        return ids != null ? n_2.u0(ids) : EmptyList.INSTANCE;
+        return ids != null ? n_2.u0(ids) : v_2.b;
     }
 }

@@ -5,7 +5,7 @@ import android.os.Build;
 
 import d7.IntentExtras;
 
-import kotlin.Pair;
+import fs.Pair;
 
 import h3.BundleKt;
 
@@ -13,7 +13,7 @@ import ll.ActivityCreationExtras;
 
 import sj.LibraryType;
 
-import kotlin.jvm.functions.Function0;
+import rs.Function0;
 
 import ss.FunctionLambda;
 

@@ -1,5 +1,6 @@
 package com.alrelia.app.library.presentation.search;
 
+import w0.b_2;
 import androidx.compose.runtime.Composer;
 import android.os.Bundle;
 import android.view.View;
@@ -10,6 +11,7 @@ import d.ComposeContent;
 
 import fb.ThemeKt;
 
+import fs.Unit;
 import kotlin.Unit;
 
 import java.util.WeakHashMap;
@@ -19,6 +21,7 @@ import m3.ViewPropertyAnimatorCompat;
 
 import p0.ComposerSupport;
 
+import rs.Function2;
 import kotlin.jvm.functions.Function2;
 
 import sb.BaseActivity;
@@ -27,7 +30,6 @@ import sb.InsetsListener;
 import ss.FunctionLambda;
 import ss.Reflection;
 
-import w0.ComposableLambdas;
 
 /**
  * Screen that hosts library search. Its view model is built lazily from this activity's store and
@@ -56,14 +58,14 @@ public final class LibrarySearchActivity extends BaseActivity {
                     ComposerSupport.Holder holder = ComposerSupport.EMPTY;
                     // The search content is remembered under a fixed key, so recomposition reuses
                     // the same lambda instance rather than creating a new one.
-                    ThemeKt.Theme(ComposableLambdas.rememberLambda(composer, 695145954, new LibrarySearchContent(LibrarySearchActivity.this)), composer, 6);
+                    ThemeKt.Theme(b_2.b(composer, 695145954, new LibrarySearchContent(LibrarySearchActivity.this)), composer, 6);
                 }
                 return Unit.INSTANCE;
             }
         }
         // Content must be set before android.R.id.content is looked up below, so the listener
         // attaches to the view that hosts the Compose tree.
-        ComposeContent.setContent(this, ComposableLambdas.lambdaInstance(-455084169, new ContentLambda(), true));
+        ComposeContent.setContent(this, b_2.c(-455084169, new ContentLambda(), true));
         View findViewById = findViewById(android.R.id.content);
         InsetsListener insetsListener = new InsetsListener(0);
         WeakHashMap<View, ViewPropertyAnimatorCompat> weakHashMap = ViewCompat.sViewPropertyAnimatorMap;

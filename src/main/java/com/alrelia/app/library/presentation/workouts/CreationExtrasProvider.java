@@ -5,9 +5,11 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import fs.Lazy;
 import kotlin.Lazy;
 
 
+import rs.Function0;
 import kotlin.jvm.functions.Function0;
 
 import ss.FunctionLambda;

@@ -1,5 +1,6 @@
 package com.alrelia.app.library.presentation.workouts;
 
+import w0.b_2;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -19,9 +20,12 @@ import com.alrelia.app.R;
 import com.alrelia.app.library.presentation.base.BaseViewModel;
 import com.belsanex.app.core.domain.models.lookups.LookupRoutineSetType;
 
+import fs.Lazy;
 import kotlin.Lazy;
+import fs.Unit;
 import kotlin.Unit;
 
+import gs.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 
 import java.util.Collection;
@@ -29,6 +33,7 @@ import java.util.List;
 
 import ml.ObserveEventKt;
 
+import rs.Function1;
 import kotlin.jvm.functions.Function1;
 
 import ss.FunctionLambda;
@@ -40,7 +45,6 @@ import vb.LibraryWorkoutsArgs;
 import vb.LibraryWorkoutsContent;
 import vb.NavigateClickListener;
 
-import w0.ComposableLambdas;
 
 import x6.NavArgsLazy;
 
@@ -94,7 +98,7 @@ public final class LibraryWorkoutsFragment extends BaseFragment {
         KotlinIntrinsics.checkNotNullExpressionValue("requireContext()", contextRequireContext);
         // The value 6 is a default-arguments mask passed along with the null attribute set.
         ComposeView composeView = new ComposeView(contextRequireContext, null, 6);
-        composeView.setContent(ComposableLambdas.lambdaInstance(-1820751289, new LibraryWorkoutsContent(this), true));
+        composeView.setContent(b_2.c(-1820751289, new LibraryWorkoutsContent(this), true));
         return composeView;
     }
 

@@ -14,20 +14,20 @@ import fl.AnalyticsComponent;
 import fl.ErrorComponent;
 import fl.ResourcesComponent;
 
-import kotlin.Unit;
+import fs.Unit;
 
-import kotlin.collections.ArraysKt;
-import kotlin.collections.EmptyList;
+import gs.ArraysKt;
+import gs.EmptyList;
 
 import java.util.List;
 
-import kotlin.coroutines.Continuation;
+import js.Continuation;
 
 import kotlin.NoWhenBranchMatchedException;
 
 import ml.Event;
 
-import kotlin.jvm.functions.Function1;
+import rs.Function1;
 
 import ss.KotlinIntrinsics;
 

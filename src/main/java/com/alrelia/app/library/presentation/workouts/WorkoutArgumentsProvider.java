@@ -2,13 +2,13 @@ package com.alrelia.app.library.presentation.workouts;
 
 import android.os.Bundle;
 
-import kotlin.Pair;
+import fs.Pair;
 
 import h3.BundleKt;
 
 import ll.FragmentCreationExtras;
 
-import kotlin.jvm.functions.Function0;
+import rs.Function0;
 
 import ss.FunctionLambda;
 

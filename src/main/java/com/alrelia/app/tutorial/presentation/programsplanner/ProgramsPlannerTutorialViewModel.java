@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import analytics.AnalyticsComponent;
 
-import kotlin.Unit;
+import core.Unit;
 
 import events.Event;
 

@@ -1,5 +1,6 @@
 package com.belsanex.app.app.presentation.home;
 
+import w0.b_2;
 import androidx.compose.runtime.Composer;
 import android.annotation.SuppressLint;
 import android.app.Application;
@@ -39,7 +40,6 @@ import com.sybelix.lifecycle.LifecycleTracker;
 
 import basescreens.DialogHelper;
 import clientservice.ClientServiceHolder;
-import composelambda.ComposableLambdas;
 import composeruntime.ComposeRuntime;
 import composeruntime.ComposeState;
 import composeruntime.EffectRunner;
@@ -72,7 +72,9 @@ import homescreen.ToggleObserverFunction;
 import homescreen.VideoExploreScreen;
 import java.util.List;
 import kotlincollections.CollectionsKt;
+import kotlincore.Unit;
 import kotlin.Unit;
+import kotlinfunctions.Function2;
 import kotlin.jvm.functions.Function2;
 import kotlininternal.ClassReferenceFactory;
 import kotlininternal.FunctionLambda;
@@ -89,6 +91,7 @@ import selection.SelectListener;
 import sharedstate.SharedViewModel;
 import theme.AppTheme;
 import viewbinding.ViewLookup;
+import viewmodelscope.ViewModelScopes;
 import androidx.lifecycle.ViewModelKt;
 
 /**
@@ -463,7 +466,7 @@ public final class HomeActivity
                                     ((SharedViewModel) activity.sharedViewModel.getValue()).state,
                                     composer);
                                 AppTheme.wrap(
-                                    ComposableLambdas.composableLambda(
+                                    b_2.composableLambda(
                                         composer,
                                         -1917230616,
                                         new HomeScreenContent(homeState, activity, composeView)),
@@ -474,7 +477,7 @@ public final class HomeActivity
                         }
                     }
                     composeView.setContent(
-                        ComposableLambdas.composableLambdaInstance(2031207229, new HomeContent(), true));
+                        b_2.composableLambdaInstance(2031207229, new HomeContent(), true));
                     HomeActivityBinding it2 = this.binding;
                     if (it2 == null) {
                         KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
@@ -650,7 +653,7 @@ public final class HomeActivity
         // stopRefresh is the matching end call.
         HomeViewModel homeViewModel = getHomeViewModel();
         homeViewModel.refreshTracker.start();
-        l2_2.m(ViewModelKt.getViewModelScope(homeViewModel), null, 0, new RefreshHomeContent(homeViewModel, null), 3);
+        l2_2.m(ViewModelScopes.viewModelScope(homeViewModel), null, 0, new RefreshHomeContent(homeViewModel, null), 3);
     }
 
     @Override

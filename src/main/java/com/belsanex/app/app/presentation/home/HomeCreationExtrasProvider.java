@@ -4,7 +4,7 @@ import androidx.activity.ComponentActivity;
 
 import viewmodelextras.CreationExtras;
 
-import kotlin.jvm.functions.Function0;
+import kotlinfunctions.Function0;
 
 import kotlininternal.FunctionLambda;
 import kotlininternal.KotlinIntrinsics;

@@ -39,7 +39,7 @@ import kotlinsupport.KotlinIntrinsics;
 
 import planner.SetProgramsPlannerTutorialDismissedInteractor;
 
-import androidx.lifecycle.ViewModelKt;
+import scope.ViewModelScopes;
 
 /**
  * Home screen state exposed as LiveData. Each mutable field and its plain counterpart (state,
@@ -96,7 +96,7 @@ public final class HomeViewModel extends ViewModel {
         this.updateMessage = this.mutableUpdateMessage;
         InitialHomeState initialState = InitialHomeState.INSTANCE;
         DefaultHomeState defaultState = DefaultHomeState.INSTANCE;
-        l2_2.m(ViewModelKt.getViewModelScope(this), null, 0, new LoadHomeCoroutine(this, null), 3);
+        l2_2.m(ViewModelScopes.viewModelScope(this), null, 0, new LoadHomeCoroutine(this, null), 3);
     }
 
     /**

@@ -2,9 +2,9 @@ package com.belsanex.app.app.presentation.home;
 
 import androidx.lifecycle.Observer;
 
-import kotlin.Function;
+import kotlincore.FunctionCallable;
 
-import kotlin.jvm.functions.Function1;
+import kotlinfunctions.Function1;
 
 import kotlininternal.FunctionProvider;
 import kotlininternal.KotlinIntrinsics;
@@ -31,7 +31,7 @@ public final class ObserverAdapter
     }
 
     @Override
-    public final Function<?> getFunctionDelegate() {
+    public final FunctionCallable<?> getFunctionDelegate() {
         return this.function;
     }
 

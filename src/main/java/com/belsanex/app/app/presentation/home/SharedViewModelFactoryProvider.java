@@ -3,7 +3,7 @@ package com.belsanex.app.app.presentation.home;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import kotlin.jvm.functions.Function0;
+import kotlinfunctions.Function0;
 
 import kotlininternal.FunctionLambda;
 import kotlininternal.KotlinIntrinsics;

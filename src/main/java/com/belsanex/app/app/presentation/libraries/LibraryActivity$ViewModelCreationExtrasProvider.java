@@ -4,7 +4,7 @@ import androidx.activity.ComponentActivity;
 
 import extras.CreationExtras;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import kotlinsupport.FunctionLambda;
 import kotlinsupport.KotlinIntrinsics;

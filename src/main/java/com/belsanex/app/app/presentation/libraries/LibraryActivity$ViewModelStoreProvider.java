@@ -3,7 +3,7 @@ package com.belsanex.app.app.presentation.libraries;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import kotlinsupport.FunctionLambda;
 import kotlinsupport.KotlinIntrinsics;

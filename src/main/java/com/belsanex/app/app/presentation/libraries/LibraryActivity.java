@@ -23,7 +23,7 @@ import com.alrelia.app.library.presentation.base.BaseLibraryFragment;
 import drawer.DrawerHost;
 import drawer.DrawerHostDefaults;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ import library.NavigationRequest;
 
 import theme.ThemeColors;
 
-import kotlin.Unit;
+import units.Unit;
 
 /**
  * Shows one library fragment, chosen by the NavigationRequest extra in the launch intent, and

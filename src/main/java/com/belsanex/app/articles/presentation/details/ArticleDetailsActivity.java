@@ -86,7 +86,7 @@ import databinding.ActivityArticleDetailsBinding;
 
 import event.Event;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import handlers.MenuClickHandler;
 
@@ -96,7 +96,7 @@ import internal.KotlinIntrinsics;
 
 import java.util.ArrayList;
 
-import kotlin.Lazy;
+import lang.Lazy;
 
 import listeners.MenuItemClickListener;
 import listeners.ToolbarMenuClickListener;

@@ -2,12 +2,12 @@ package com.belsanex.app.articles.presentation.details;
 
 import androidx.lifecycle.Observer;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import internal.FunctionProvider;
 import internal.KotlinIntrinsics;
 
-import kotlin.Function;
+import lang.FunctionCallable;
 
 // Adapts a function to a LiveData observer; equal to any observer wrapping the same function.
 public final class ArticleDetailsObserver implements Observer, FunctionProvider {
@@ -28,7 +28,7 @@ public final class ArticleDetailsObserver implements Observer, FunctionProvider 
     }
 
     @Override
-    public final Function<?> getFunctionDelegate() {
+    public final FunctionCallable<?> getFunctionDelegate() {
         return this.function;
     }
 

@@ -44,6 +44,7 @@ import controls.VolumeControlDefaults;
 
 import dialogs.FullscreenHelper;
 
+import fs.t_2;
 import kotlin.Unit;
 
 import images.ImageViewExtensions;
@@ -465,7 +466,7 @@ public final class VideoPlayerView extends FrameLayout {
             PlayerView inlinePlayerView = this.playerView;
             Group buttonGroup = this.controlButtonsGroup;
             DeviceAudioSource audioSource = (DeviceAudioSource) imageLoader;
-            final class VolumeChangeListener extends ss.l_2 implements kotlin.jvm.functions.Function1 {
+            final class VolumeChangeListener extends ss.l_2 implements rs.l_2 {
                 @Override
                 public final Object invoke(Object value) {
                     float volume = ((Number) value).floatValue();
@@ -476,7 +477,7 @@ public final class VideoPlayerView extends FrameLayout {
                     if(listener != null) {
                         listener.onVolumeChanged(volume);
                     }
-                    return Unit.INSTANCE;
+                    return t_2.a;
                 }
 
                 public VolumeChangeListener() {

@@ -16,7 +16,7 @@ import com.alrelia.app.R;
 import com.belsanex.app.core.domain.models.ImageRatio;
 import com.belsanex.app.core.domain.models.ImageRefList;
 
-import kotlin.Unit;
+import fs.Unit;
 
 import gh.WindowInsetsListener;
 
@@ -31,8 +31,8 @@ import qn.BaseActivity;
 import qn.ProgramCompleteViewModel;
 import qn.ProgramCompleteViewModelFactory;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import rs.Function0;
+import rs.Function1;
 
 import sl.ScreenshotHelper;
 import sl.ShareActionHelper;

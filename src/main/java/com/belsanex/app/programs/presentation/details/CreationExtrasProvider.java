@@ -8,7 +8,7 @@ import ss.l_2;
 /**
  * Supplies the activity's default creation extras to the lazy view model when it is first created.
  */
-public final class CreationExtrasProvider extends l_2 implements kotlin.jvm.functions.Function0 {
+public final class CreationExtrasProvider extends l_2 implements rs.a_2 {
   public final ComponentActivity activity;
 
   @Override

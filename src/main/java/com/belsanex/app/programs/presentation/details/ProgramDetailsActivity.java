@@ -28,7 +28,9 @@ import com.belsanex.app.core.domain.models.ImageRefList;
 import com.belsanex.app.programs.presentation.progress.ProgramProgressActivity;
 import com.belsanex.app.programs.presentation.widgets.ProgramActivityCardView;
 
+import fs.g_2;
 import kotlin.Pair;
+import fs.t_2;
 import kotlin.Unit;
 
 import java.util.Collection;
@@ -255,7 +257,7 @@ public final class ProgramDetailsActivity extends BaseActivity {
      * Copies the intent extras into the factory before returning it, so the view model is built
      * with this screen's program id and redirect flag.
      */
-    private final class ViewModelFactoryProvider extends l_2 implements kotlin.jvm.functions.Function0 {
+    private final class ViewModelFactoryProvider extends l_2 implements rs.a_2 {
         public ViewModelFactoryProvider() {
             super(0);
         }
@@ -296,7 +298,7 @@ public final class ProgramDetailsActivity extends BaseActivity {
      * Shows the loading overlay when the value is true and hides it with GONE otherwise, so the
      * overlay takes no layout space while hidden.
      */
-    private final class LoadingIndicatorObserver extends l_2 implements kotlin.jvm.functions.Function1 {
+    private final class LoadingIndicatorObserver extends l_2 implements rs.l_2 {
         @Override
         public final Object invoke(Object p) {
             Boolean loading = (Boolean) p;
@@ -305,7 +307,7 @@ public final class ProgramDetailsActivity extends BaseActivity {
             k_2.e("binding.loadingIndicator.root", loadingIndicator);
             k_2.e("it", loading);
             loadingIndicator.setVisibility(loading.booleanValue() ? View.VISIBLE : View.GONE);
-            return Unit.INSTANCE;
+            return t_2.a;
         }
 
         public LoadingIndicatorObserver() {
@@ -317,7 +319,7 @@ public final class ProgramDetailsActivity extends BaseActivity {
      * The same icon goes on both the expanded and the collapsed toolbar, so the two stay
      * consistent while the app bar scrolls.
      */
-    private final class NavigationIconObserver extends l_2 implements kotlin.jvm.functions.Function1 {
+    private final class NavigationIconObserver extends l_2 implements rs.l_2 {
         @Override
         public final Object invoke(Object p) {
             Integer iconResId = (Integer) p;
@@ -328,7 +330,7 @@ public final class ProgramDetailsActivity extends BaseActivity {
             Toolbar toolbar2 = binding.collapsedToolbar;
             context = toolbar2.getContext();
             toolbar2.setNavigationIcon(h.a_2.a(context, iconResId.intValue()));
-            return Unit.INSTANCE;
+            return t_2.a;
         }
 
         public NavigationIconObserver() {
@@ -336,7 +338,7 @@ public final class ProgramDetailsActivity extends BaseActivity {
         }
     }
 
-    private final class HeroImageObserver extends l_2 implements kotlin.jvm.functions.Function1 {
+    private final class HeroImageObserver extends l_2 implements rs.l_2 {
         @Override
         public final Object invoke(Object p) {
             ImageRefList heroImage = (ImageRefList) p;
@@ -347,7 +349,7 @@ public final class ProgramDetailsActivity extends BaseActivity {
             ImageView imageHero = binding.imageHero;
             k_2.e("binding.imageHero", imageHero);
             ViewExtensions.loadImage(imageHero, heroImage, ImageRatio.WIDE_16_9, false, 0.0F, false, ImageLoadListeners.DEFAULT, 124);
-            return Unit.INSTANCE;
+            return t_2.a;
         }
 
         public HeroImageObserver() {
@@ -355,7 +357,7 @@ public final class ProgramDetailsActivity extends BaseActivity {
         }
     }
 
-    private final class StyleTagsObserver extends l_2 implements kotlin.jvm.functions.Function1 {
+    private final class StyleTagsObserver extends l_2 implements rs.l_2 {
 
         @Override
         public final Object invoke(Object p) {
@@ -387,7 +389,7 @@ public final class ProgramDetailsActivity extends BaseActivity {
                 binding.emptyStyleTags.setVisibility(View.VISIBLE);
             }
 
-            return Unit.INSTANCE;
+            return t_2.a;
         }
 
         public StyleTagsObserver() {
@@ -395,7 +397,7 @@ public final class ProgramDetailsActivity extends BaseActivity {
         }
     }
 
-    private final class TitleObserver extends l_2 implements kotlin.jvm.functions.Function1 {
+    private final class TitleObserver extends l_2 implements rs.l_2 {
         @Override
         public final Object invoke(Object p) {
             String title = (String) p;
@@ -418,7 +420,7 @@ public final class ProgramDetailsActivity extends BaseActivity {
             }
 
             titleView.setText((CharSequence) builder);
-            return Unit.INSTANCE;
+            return t_2.a;
         }
 
         public TitleObserver() {
@@ -426,7 +428,7 @@ public final class ProgramDetailsActivity extends BaseActivity {
         }
     }
 
-    private final class DescriptionObserver extends l_2 implements kotlin.jvm.functions.Function1 {
+    private final class DescriptionObserver extends l_2 implements rs.l_2 {
         @Override
         public final Object invoke(Object p) {
             String descriptionText = (String) p;
@@ -442,7 +444,7 @@ public final class ProgramDetailsActivity extends BaseActivity {
             TextView textDescription = binding.textDescription;
             k_2.e("binding.textDescription", textDescription);
             ViewExtensions.setSpannableText(textDescription, formattedText);
-            return Unit.INSTANCE;
+            return t_2.a;
         }
 
         public DescriptionObserver() {
@@ -453,7 +455,7 @@ public final class ProgramDetailsActivity extends BaseActivity {
     /**
      * Rebuilds the trainer list on every emission, and an empty list leaves the container empty.
      */
-    private final class TrainersObserver extends l_2 implements kotlin.jvm.functions.Function1 {
+    private final class TrainersObserver extends l_2 implements rs.l_2 {
         @Override
         public final Object invoke(Object p) {
             List trainers = (List) p;
@@ -468,7 +470,7 @@ public final class ProgramDetailsActivity extends BaseActivity {
                 binding.trainersContainer.addView((View) trainerView);
             }
 
-            return Unit.INSTANCE;
+            return t_2.a;
         }
 
         public TrainersObserver() {
@@ -476,7 +478,7 @@ public final class ProgramDetailsActivity extends BaseActivity {
         }
     }
 
-    private final class PreviewSummaryObserver extends l_2 implements kotlin.jvm.functions.Function1 {
+    private final class PreviewSummaryObserver extends l_2 implements rs.l_2 {
 
         @Override
         public final Object invoke(Object p) {
@@ -491,7 +493,7 @@ public final class ProgramDetailsActivity extends BaseActivity {
             MaterialTextView textPreviewSummary = binding.textPreviewSummary;
             k_2.e("binding.textPreviewSummary", textPreviewSummary);
             ViewExtensions.setSpannableText((TextView) textPreviewSummary, (CharSequence) formattedText);
-            return Unit.INSTANCE;
+            return t_2.a;
         }
 
         public PreviewSummaryObserver() {
@@ -503,7 +505,7 @@ public final class ProgramDetailsActivity extends BaseActivity {
      * The feature flag is checked for each item, and it picks between the optional-activity card
      * layout and the plain activity layout.
      */
-    private final class ActivitiesObserver extends l_2 implements kotlin.jvm.functions.Function1 {
+    private final class ActivitiesObserver extends l_2 implements rs.l_2 {
         @Override
         public final Object invoke(Object p) {
             List activities = (List) p;
@@ -561,7 +563,7 @@ public final class ProgramDetailsActivity extends BaseActivity {
                 binding.activitiesContainer.addView(view);
             }
 
-            return Unit.INSTANCE;
+            return t_2.a;
         }
 
         public ActivitiesObserver() {
@@ -569,12 +571,12 @@ public final class ProgramDetailsActivity extends BaseActivity {
         }
     }
 
-    private final class NetworkErrorObserver extends l_2 implements kotlin.jvm.functions.Function1 {
+    private final class NetworkErrorObserver extends l_2 implements rs.l_2 {
         @Override
         public final Object invoke(Object p) {
             // getContent() returns null for an event that has already been handled, so the
             // snackbar is not shown again, for example after rotation.
-            if ((Unit) ((Event) p).getContent() != null) {
+            if ((t_2) ((Event) p).getContent() != null) {
                 RelativeLayout layoutRoot = binding.layoutRoot;
                 k_2.e("binding.layoutRoot", layoutRoot);
                 String message = ProgramDetailsActivity.this.getString(
@@ -584,7 +586,7 @@ public final class ProgramDetailsActivity extends BaseActivity {
                 SnackbarFactory.make(layoutRoot, null, message, null, 10).show();
             }
 
-            return Unit.INSTANCE;
+            return t_2.a;
         }
 
         public NetworkErrorObserver() {
@@ -592,11 +594,11 @@ public final class ProgramDetailsActivity extends BaseActivity {
         }
     }
 
-    private final class GenericErrorObserver extends l_2 implements kotlin.jvm.functions.Function1 {
+    private final class GenericErrorObserver extends l_2 implements rs.l_2 {
 
         @Override
         public final Object invoke(Object p) {
-            if ((Unit) ((Event) p).getContent() != null) {
+            if ((t_2) ((Event) p).getContent() != null) {
                 RelativeLayout layoutRoot = binding.layoutRoot;
                 k_2.e("binding.layoutRoot", layoutRoot);
                 String message = ProgramDetailsActivity.this.getString(
@@ -605,7 +607,7 @@ public final class ProgramDetailsActivity extends BaseActivity {
                 k_2.e("getString(R.string.snackbar_generic_error_message)", message);
                 SnackbarFactory.make(layoutRoot, null, message, null, 10).show();
             }
-            return Unit.INSTANCE;
+            return t_2.a;
         }
 
         public GenericErrorObserver() {
@@ -617,10 +619,10 @@ public final class ProgramDetailsActivity extends BaseActivity {
      * Opens the progress screen for the id pair, then reports RESULT_OK (-1) and finishes, so back
      * does not return to this screen.
      */
-    private final class ProgressNavigationObserver extends l_2 implements kotlin.jvm.functions.Function1 {
+    private final class ProgressNavigationObserver extends l_2 implements rs.l_2 {
         @Override
         public final Object invoke(Object p) {
-            Pair progressIds = (Pair) ((Event) p).getContent();
+            g_2 progressIds = (g_2) ((Event) p).getContent();
 
             if (progressIds != null) {
                 long firstValue = ((Number) progressIds.getFirst()).longValue();
@@ -632,7 +634,7 @@ public final class ProgramDetailsActivity extends BaseActivity {
                 ProgramDetailsActivity.this.finish();
             }
 
-            return Unit.INSTANCE;
+            return t_2.a;
         }
 
         public ProgressNavigationObserver() {
@@ -640,14 +642,14 @@ public final class ProgramDetailsActivity extends BaseActivity {
         }
     }
 
-    private final class ActivityOpenObserver extends l_2 implements kotlin.jvm.functions.Function1     {
+    private final class ActivityOpenObserver extends l_2 implements rs.l_2     {
         @Override
         public final Object invoke(Object p) {
             ActivityOpenRequest request = (ActivityOpenRequest) ((Event) p).getContent();
             if (request != null) {
                 openActivity(request, null);
             }
-            return Unit.INSTANCE;
+            return t_2.a;
         }
 
         public ActivityOpenObserver() {

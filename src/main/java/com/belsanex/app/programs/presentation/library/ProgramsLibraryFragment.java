@@ -29,7 +29,9 @@ import databinding.FragmentProgramsLibraryBinding;
 
 import event.Event;
 
+import fs.e_2;
 import kotlin.Lazy;
+import fs.t_2;
 import kotlin.Unit;
 
 import java.util.List;
@@ -45,6 +47,7 @@ import programslibrary.ProgramsAdapter;
 import programslibrary.ProgramsLibraryViewModel;
 import programslibrary.ProgramsLibraryViewModelFactory;
 
+import rs.a_2;
 import kotlin.jvm.functions.Function0;
 
 import selection.ProgramSelection;
@@ -81,7 +84,7 @@ public final class ProgramsLibraryFragment extends BaseFragment {
     public ProgramsLibraryFragment() {
         super();
         // Hands the injected factory to the view model lazy
-        final class ViewModelFactoryProvider extends l_2 implements Function0 {
+        final class ViewModelFactoryProvider extends l_2 implements a_2 {
 
             ViewModelFactoryProvider() {
                 super(0);
@@ -100,7 +103,7 @@ public final class ProgramsLibraryFragment extends BaseFragment {
         }
         ViewModelFactoryProvider factoryProvider = new ViewModelFactoryProvider();
         FragmentProvider fragmentProvider = new FragmentProvider(this);
-        Lazy owner = b0_2.i(3, new ViewModelStoreOwnerProvider(fragmentProvider));
+        e_2 owner = b0_2.i(3, new ViewModelStoreOwnerProvider(fragmentProvider));
         viewModel = FragmentViewModelLazyKt.createViewModelLazy(this,
                 z_2.a(ProgramsLibraryViewModel.class),
                 new ViewModelStoreProvider(owner),
@@ -222,7 +225,7 @@ public final class ProgramsLibraryFragment extends BaseFragment {
                                 // The pair holds programId first and progressId second;
                                 // ProgressNavigationObserver reads them back in that order.
                                 progressNavigation.setValue(
-                                        new Event<>(new kotlin.Pair<>(programId, program.progressId)));
+                                        new Event<>(new fs.g_2<>(programId, program.progressId)));
                             } else {
                                 MutableLiveData detailsNavigation = programsViewModel.mutableDetailsNavigation;
                                 detailsNavigation.setValue(new Event<>(programId));
@@ -284,7 +287,7 @@ public final class ProgramsLibraryFragment extends BaseFragment {
     /**
      * Hands each new list to the adapter; ListAdapter diffs it against the current list.
      */
-    final class ProgramsListObserver extends l_2 implements kotlin.jvm.functions.Function1 {
+    final class ProgramsListObserver extends l_2 implements rs.l_2 {
 
         ProgramsListObserver() {
             super(1);
@@ -299,14 +302,14 @@ public final class ProgramsLibraryFragment extends BaseFragment {
                 throw null;
             }
             adapter.submitList(list);
-            return Unit.INSTANCE;
+            return t_2.a;
         }
     }
 
     /**
      * Opens program details with request code 1, so onActivityResult can reload on return.
      */
-    final class DetailsNavigationObserver extends l_2 implements kotlin.jvm.functions.Function1 {
+    final class DetailsNavigationObserver extends l_2 implements rs.l_2 {
 
         DetailsNavigationObserver() {
             super(1);
@@ -324,14 +327,14 @@ public final class ProgramsLibraryFragment extends BaseFragment {
                 fragment.startActivityForResult(
                         ProgramDetailsActivity.Companion.createIntent(context, longValue, false), 1);
             }
-            return Unit.INSTANCE;
+            return t_2.a;
         }
     }
 
     /**
      * Opens program progress with request code 2, using the pair's program id then progress id.
      */
-    final class ProgressNavigationObserver extends l_2 implements kotlin.jvm.functions.Function1 {
+    final class ProgressNavigationObserver extends l_2 implements rs.l_2 {
 
         ProgressNavigationObserver() {
             super(1);
@@ -339,7 +342,7 @@ public final class ProgramsLibraryFragment extends BaseFragment {
 
         @Override
         public final Object invoke(Object o) {
-            kotlin.Pair ids = (kotlin.Pair) ((Event) o).getContentIfNotHandled();
+            fs.g_2 ids = (fs.g_2) ((Event) o).getContentIfNotHandled();
             if (ids != null) {
                 Fragment fragment = ProgramsLibraryFragment.this;
                 Context context = fragment.requireContext();
@@ -347,7 +350,7 @@ public final class ProgramsLibraryFragment extends BaseFragment {
                 fragment.startActivityForResult(ProgramProgressActivity.Companion.createIntent(context,
                         ((Number) ids.getFirst()).longValue(), ((Number) ids.getSecond()).longValue()), 2);
             }
-            return Unit.INSTANCE;
+            return t_2.a;
         }
     }
 }

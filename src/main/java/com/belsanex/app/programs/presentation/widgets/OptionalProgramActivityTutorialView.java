@@ -7,9 +7,9 @@ import android.view.LayoutInflater;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import kotlin.Unit;
+import fs.Unit;
 
-import kotlin.jvm.functions.Function0;
+import rs.Function0;
 
 import ss.KotlinIntrinsics;
 

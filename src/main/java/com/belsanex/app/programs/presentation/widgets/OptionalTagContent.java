@@ -10,6 +10,7 @@ import com.alrelia.app.R;
 
 import fb.Dimens;
 
+import fs.Unit;
 import kotlin.Unit;
 
 import gb.TagKt;
@@ -18,6 +19,7 @@ import n0.AppTypography;
 import n0.TypographyLocals;
 
 
+import rs.Function2;
 import kotlin.jvm.functions.Function2;
 
 import ss.FunctionLambda;

@@ -2,7 +2,7 @@ package com.belsanex.app.programs.presentation.widgets;
 
 import com.alrelia.app.R;
 
-import kotlin.jvm.functions.Function1;
+import rs.Function1;
 
 import ss.FunctionLambda;
 import ss.KotlinIntrinsics;

@@ -1,5 +1,6 @@
 package com.belsanex.app.programs.presentation.widgets;
 
+import w0.b_2;
 import android.content.Context;
 import android.graphics.Color;
 import android.util.AttributeSet;
@@ -25,17 +26,18 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 import com.belsanex.app.core.domain.models.ImageRatio;
 
+import fs.Unit;
 import kotlin.Unit;
 
 import h.AppCompatResources;
 
 import ll.ViewExtensions;
 
+import rs.Function0;
 import kotlin.jvm.functions.Function0;
 
 import ss.KotlinIntrinsics;
 
-import w0.ComposableLambdas;
 
 import xn.ProgramActivityUiState;
 
@@ -134,7 +136,7 @@ public final class ProgramActivityCardView extends ConstraintLayout {
         setForeground(ContextCompat.Api21Impl.getDrawable(context, outValue.resourceId));
 
         View composeView = findViewById(R.id.tag_optional_rebrand);
-        ((ComposeView) composeView).setContent(ComposableLambdas.create(-1580094558, new OptionalTagContent(context), true));
+        ((ComposeView) composeView).setContent(b_2.c(-1580094558, new OptionalTagContent(context), true));
         KotlinIntrinsics.checkNotNullExpressionValue("findViewById<ComposeView…)\n            }\n        }", composeView);
         optionalTagView = composeView;
     }

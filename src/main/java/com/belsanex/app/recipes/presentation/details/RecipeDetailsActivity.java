@@ -58,7 +58,7 @@ import rn.AppBarOffsetListener;
 
 import ro.CompleteMenuSetup;
 
-import kotlin.jvm.functions.Function0;
+import rs.Function0;
 
 import sl.ItemUpdateHandler;
 

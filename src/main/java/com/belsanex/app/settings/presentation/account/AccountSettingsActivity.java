@@ -20,7 +20,7 @@ import com.belsanex.app.settings.presentation.account.changename.ChangeNameActiv
 import com.belsanex.app.settings.presentation.account.changepassword.ChangePasswordActivity;
 import com.belsanex.app.settings.presentation.widgets.SettingsItemView;
 
-import kotlin.Unit;
+import fs.t_2;
 
 import lq.NameInfo;
 import ml.Event;
@@ -64,7 +64,7 @@ public final class AccountSettingsActivity extends BaseActivity {
 
     public AccountSettingsActivity() {
         // Supplies the injected factory, failing if it was never set
-        final class ViewModelFactoryProducer extends l_2 implements kotlin.jvm.functions.Function0 {
+        final class ViewModelFactoryProducer extends l_2 implements rs.a_2 {
             public ViewModelFactoryProducer() {
                 super(0);
             }
@@ -181,7 +181,7 @@ public final class AccountSettingsActivity extends BaseActivity {
         LiveData nameLiveData = getViewModel().nameLiveData;
         // Fills the name row with its hint and the latest full name each time the name value
         // changes.
-        final class ShowFullName extends l_2 implements kotlin.jvm.functions.Function1 {
+        final class ShowFullName extends l_2 implements rs.l_2 {
             public ShowFullName() {
                 super(1);
             }
@@ -200,13 +200,13 @@ public final class AccountSettingsActivity extends BaseActivity {
                 // Rebinding with the hint each time keeps the row label in place while the value
                 // is replaced.
                 SettingsItemView.bind(view, hint, fullName);
-                return Unit.INSTANCE;
+                return t_2.a;
             }
         }
         ShowFullName showFullName = new ShowFullName();
         nameLiveData.observe(this, new FunctionObserver(showFullName));
         LiveData emailLiveData = getViewModel().emailLiveData;
-        final class ShowEmail extends l_2 implements kotlin.jvm.functions.Function1 {
+        final class ShowEmail extends l_2 implements rs.l_2 {
             public ShowEmail() {
                 super(1);
             }
@@ -223,7 +223,7 @@ public final class AccountSettingsActivity extends BaseActivity {
                 SettingsItemView view = currentBinding.viewEmail;
                 String hint = activity.getString(R.string.settings_account_email_hint);
                 SettingsItemView.bind(view, hint, email);
-                return Unit.INSTANCE;
+                return t_2.a;
             }
         }
         ShowEmail showEmail = new ShowEmail();
@@ -231,7 +231,7 @@ public final class AccountSettingsActivity extends BaseActivity {
         LiveData nameInfoLiveData = getViewModel().nameInfoLiveData;
         // Events are consumed once via getContentIfNotHandled, so a redelivered value after
         // rotation does not reopen the screen.
-        final class OpenChangeName extends l_2 implements kotlin.jvm.functions.Function1 {
+        final class OpenChangeName extends l_2 implements rs.l_2 {
             public OpenChangeName() {
                 super(1);
             }
@@ -251,13 +251,13 @@ public final class AccountSettingsActivity extends BaseActivity {
                     intent.putExtra("ChangeNameActivity.Extras.LastName", lastName);
                     launcher.launch(intent);
                 }
-                return Unit.INSTANCE;
+                return t_2.a;
             }
         }
         OpenChangeName openChangeName = new OpenChangeName();
         nameInfoLiveData.observe(this, new FunctionObserver(openChangeName));
         LiveData changeEmailLiveData = getViewModel().changeEmailLiveData;
-        final class OpenChangeEmail extends l_2 implements kotlin.jvm.functions.Function1 {
+        final class OpenChangeEmail extends l_2 implements rs.l_2 {
             public OpenChangeEmail() {
                 super(1);
             }
@@ -274,13 +274,13 @@ public final class AccountSettingsActivity extends BaseActivity {
                     intent.putExtra("ChangeEmailActivity.Extras.CurrentEmail", currentEmail);
                     launcher.launch(intent);
                 }
-                return Unit.INSTANCE;
+                return t_2.a;
             }
         }
         OpenChangeEmail openChangeEmail = new OpenChangeEmail();
         changeEmailLiveData.observe(this, new FunctionObserver(openChangeEmail));
         LiveData changePasswordLiveData = getViewModel().changePasswordLiveData;
-        final class OpenChangePassword extends l_2 implements kotlin.jvm.functions.Function1 {
+        final class OpenChangePassword extends l_2 implements rs.l_2 {
             public OpenChangePassword() {
                 super(1);
             }
@@ -289,18 +289,18 @@ public final class AccountSettingsActivity extends BaseActivity {
             public final Object invoke(Object value) {
                 // The payload carries no data; a non-null result only signals that the event has
                 // not been consumed yet.
-                if ((Unit) ((Event) value).getContentIfNotHandled() != null) {
+                if ((t_2) ((Event) value).getContentIfNotHandled() != null) {
                     AccountSettingsActivity activity = AccountSettingsActivity.this;
                     ActivityResultLauncher<Intent> launcher = activity.passwordLauncher;
                     launcher.launch(new Intent(activity, ChangePasswordActivity.class));
                 }
-                return Unit.INSTANCE;
+                return t_2.a;
             }
         }
         OpenChangePassword openChangePassword = new OpenChangePassword();
         changePasswordLiveData.observe(this, new FunctionObserver(openChangePassword));
         LiveData snackbarLiveData = getViewModel().snackbarLiveData;
-        final class ShowSnackbar extends l_2 implements kotlin.jvm.functions.Function1 {
+        final class ShowSnackbar extends l_2 implements rs.l_2 {
             public ShowSnackbar() {
                 super(1);
             }
@@ -317,13 +317,13 @@ public final class AccountSettingsActivity extends BaseActivity {
                     // null arguments.
                     SnackbarFactory.make(view, null, message, null, 10).n();
                 }
-                return Unit.INSTANCE;
+                return t_2.a;
             }
         }
         ShowSnackbar showSnackbar = new ShowSnackbar();
         snackbarLiveData.observe(this, new FunctionObserver(showSnackbar));
         LiveData finishLiveData = getViewModel().finishLiveData;
-        final class HandleFinish extends l_2 implements kotlin.jvm.functions.Function1 {
+        final class HandleFinish extends l_2 implements rs.l_2 {
             public HandleFinish() {
                 super(1);
             }
@@ -341,7 +341,7 @@ public final class AccountSettingsActivity extends BaseActivity {
                     }
                     activity.finish();
                 }
-                return Unit.INSTANCE;
+                return t_2.a;
             }
         }
         HandleFinish handleFinish = new HandleFinish();

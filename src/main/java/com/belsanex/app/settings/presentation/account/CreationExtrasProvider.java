@@ -2,7 +2,7 @@ package com.belsanex.app.settings.presentation.account;
 
 import androidx.activity.ComponentActivity;
 
-import kotlin.jvm.functions.Function0;
+import rs.a_2;
 
 import ss.k_2;
 import ss.l_2;
@@ -11,7 +11,7 @@ import ss.l_2;
  * Lazily supplies the activity's default creation extras, such as intent extras and saved state,
  * to the view model factory.
  */
-public final class CreationExtrasProvider extends l_2 implements Function0 {
+public final class CreationExtrasProvider extends l_2 implements a_2 {
     public final ComponentActivity $this_viewModels;
 
     public CreationExtrasProvider(ComponentActivity componentActivity) {

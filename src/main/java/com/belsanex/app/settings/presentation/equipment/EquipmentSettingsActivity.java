@@ -1,5 +1,6 @@
 package com.belsanex.app.settings.presentation.equipment;
 
+import e1.b_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import android.app.Activity;
@@ -24,6 +25,7 @@ import bp.ShoppingListRecipeDetailsViewModelFactory;
 import com.google.android.gms.internal.cast.t0_2;
 import com.google.android.material.snackbar.Snackbar;
 
+import fs.Unit;
 import kotlin.Unit;
 
 import java.util.List;
@@ -33,6 +35,7 @@ import p0.e0_2$b;
 
 import pl.SnackbarFactory;
 
+import rs.Function2;
 import kotlin.jvm.functions.Function2;
 
 import ss.KotlinIntrinsics;
@@ -44,13 +47,14 @@ import tl.ActivityEquipmentSettingsBinding;
 import u6.MeasurementUnitImperialClickListener;
 import u6.ViewClickListener;
 
-import w0.ComposableLambda;
 import w0.ComposableLambdaKt;
 
 import fb.AppTheme;
 
 import ml.Event;
+import rs.Function0;
 import kotlin.jvm.functions.Function0;
+import rs.Function1;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -183,7 +187,7 @@ public final class EquipmentSettingsActivity extends ShoppingListRecipeDetailsVi
 
         // Built with tracking enabled so recomposition can reuse this lambda instead of recreating
         // it.
-        ComposableLambda content = ComposableLambdaKt.c(-916238054, new EquipmentContentRenderer(), true);
+        b_2 content = ComposableLambdaKt.c(-916238054, new EquipmentContentRenderer(), true);
         currentBinding.composeView.setContent(content);
         ViewDataBinding rootBinding = this.binding;
         if (rootBinding == null) {

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import com.alrelia.app.R;
 
-import kotlin.Unit;
+import fs.t_2;
 
 import ml.Event;
 
@@ -47,7 +47,7 @@ public final class SubscriptionSettingsActivity extends BaseSubscriptionActivity
     public final ViewModelLazy viewModelHolder;
 
     public SubscriptionSettingsActivity() {
-        final class ViewModelFactoryProducer extends l_2 implements kotlin.jvm.functions.Function0 {
+        final class ViewModelFactoryProducer extends l_2 implements rs.a_2 {
             public ViewModelFactoryProducer() {
                 super(0);
             }
@@ -137,7 +137,7 @@ public final class SubscriptionSettingsActivity extends BaseSubscriptionActivity
         // 8 is View.GONE, so the bottom layout's secondary button never shows on this screen.
         activitySubscriptionSettingsBinding7.bottomLayout.button.setVisibility(8);
 
-        final class UpgradeRequestHandler extends l_2 implements kotlin.jvm.functions.Function1 {
+        final class UpgradeRequestHandler extends l_2 implements rs.l_2 {
             public UpgradeRequestHandler() {
                 super(1);
             }
@@ -146,7 +146,7 @@ public final class SubscriptionSettingsActivity extends BaseSubscriptionActivity
             public final Object invoke(Object o) {
                 // getContentIfNotHandled returns null once consumed, so a redelivered event after
                 // rotation does not relaunch the upgrade screen.
-                if (((Unit) ((Event) o).getContentIfNotHandled()) != null) {
+                if (((t_2) ((Event) o).getContentIfNotHandled()) != null) {
                     int defaultCode = SubscriptionUpgradeActivity.DEFAULT_CODE;
                     ComponentActivity launchContext = SubscriptionSettingsActivity.this;
                     k_2.f("launchContext", launchContext);
@@ -154,12 +154,12 @@ public final class SubscriptionSettingsActivity extends BaseSubscriptionActivity
                     // the other.
                     launchContext.startActivityForResult(new Intent(launchContext, SubscriptionUpgradeActivity.class), 1);
                 }
-                return Unit.INSTANCE;
+                return t_2.a;
             }
         }
         getViewModel().upgradeRequestEvent.observe(this, new SettingsObserverWrapper(new UpgradeRequestHandler()));
 
-        final class ErrorMessageHandler extends l_2 implements kotlin.jvm.functions.Function1 {
+        final class ErrorMessageHandler extends l_2 implements rs.l_2 {
             public ErrorMessageHandler() {
                 super(1);
             }
@@ -172,7 +172,7 @@ public final class SubscriptionSettingsActivity extends BaseSubscriptionActivity
                 if (str != null) {
                     DialogHelper.showMessage(SubscriptionSettingsActivity.this, str);
                 }
-                return Unit.INSTANCE;
+                return t_2.a;
             }
         }
         getViewModel().errorMessageEvent.observe(this, new SettingsObserverWrapper(new ErrorMessageHandler()));

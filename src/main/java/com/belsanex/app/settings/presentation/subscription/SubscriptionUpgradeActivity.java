@@ -19,7 +19,9 @@ import ct.c1_2;
 
 import dq.SubscriptionPlan;
 
+import fs.g_2;
 import kotlin.Pair;
+import fs.t_2;
 import kotlin.Unit;
 
 import ik.PlayBillingDataSource;
@@ -73,7 +75,7 @@ public final class SubscriptionUpgradeActivity extends BaseSubscriptionUpgradeAc
     public final ViewModelLazy viewModelHolder;
 
     public SubscriptionUpgradeActivity() {
-        final class ViewModelFactoryProducer extends l_2 implements kotlin.jvm.functions.Function0 {
+        final class ViewModelFactoryProducer extends l_2 implements rs.a_2 {
             public ViewModelFactoryProducer() {
                 super(0);
             }
@@ -116,14 +118,14 @@ public final class SubscriptionUpgradeActivity extends BaseSubscriptionUpgradeAc
             supportActionBar2.n(true);
         }
 
-        final class PlansHandler extends l_2 implements kotlin.jvm.functions.Function1 {
+        final class PlansHandler extends l_2 implements rs.l_2 {
             public PlansHandler() {
                 super(1);
             }
 
             @Override
             public final Object invoke(Object o) {
-                Pair plansPair = (Pair) o;
+                g_2 plansPair = (g_2) o;
                 // b is the current plan and c holds the others that can be offered.
                 SubscriptionPlan selectedPlan = (SubscriptionPlan) plansPair.getFirst();
                 List otherPlans = (List) plansPair.getSecond();
@@ -158,28 +160,28 @@ public final class SubscriptionUpgradeActivity extends BaseSubscriptionUpgradeAc
                     }
                     currentBinding3.plansContainer.addView(subscriptionPlanView2);
                 }
-                return Unit.INSTANCE;
+                return t_2.a;
             }
         }
         getViewModel().plansState.observe(this, new UpgradeObserverWrapper(new PlansHandler()));
 
-        final class ProgressHandler extends l_2 implements kotlin.jvm.functions.Function1 {
+        final class ProgressHandler extends l_2 implements rs.l_2 {
             public ProgressHandler() {
                 super(1);
             }
 
             @Override
             public final Object invoke(Object o) {
-                if (((Unit) ((Event) o).getContentIfNotHandled()) != null) {
+                if (((t_2) ((Event) o).getContentIfNotHandled()) != null) {
                     // Shows progress only once per event, even after rotation.
                     DialogHelper.showProgress$default(SubscriptionUpgradeActivity.this, false, null, 3);
                 }
-                return Unit.INSTANCE;
+                return t_2.a;
             }
         }
         getViewModel().progressEvent.observe(this, new UpgradeObserverWrapper(new ProgressHandler()));
 
-        final class PurchaseFlowHandler extends l_2 implements kotlin.jvm.functions.Function1 {
+        final class PurchaseFlowHandler extends l_2 implements rs.l_2 {
             public PurchaseFlowHandler() {
                 super(1);
             }
@@ -251,44 +253,44 @@ public final class SubscriptionUpgradeActivity extends BaseSubscriptionUpgradeAc
                         billingClient.launchBillingFlow(activity, flowBuilder.build());
                     }
                 }
-                return Unit.INSTANCE;
+                return t_2.a;
             }
         }
         getViewModel().purchaseFlowEvent.observe(this, new UpgradeObserverWrapper(new PurchaseFlowHandler()));
 
-        final class PurchaseSuccessHandler extends l_2 implements kotlin.jvm.functions.Function1 {
+        final class PurchaseSuccessHandler extends l_2 implements rs.l_2 {
             public PurchaseSuccessHandler() {
                 super(1);
             }
 
             @Override
             public final Object invoke(Object o) {
-                if (((Unit) ((Event) o).getContentIfNotHandled()) != null) {
+                if (((t_2) ((Event) o).getContentIfNotHandled()) != null) {
                     // RESULT_OK (-1) is what makes SubscriptionSettingsActivity clear its upgrade
                     // flag.
                     SubscriptionUpgradeActivity.this.setResult(-1);
                     SubscriptionUpgradeActivity.this.finish();
                 }
-                return Unit.INSTANCE;
+                return t_2.a;
             }
         }
         getViewModel().purchaseSuccessEvent.observe(this, new UpgradeObserverWrapper(new PurchaseSuccessHandler()));
 
-        final class SupportEmailHandler extends l_2 implements kotlin.jvm.functions.Function1 {
+        final class SupportEmailHandler extends l_2 implements rs.l_2 {
             public SupportEmailHandler() {
                 super(1);
             }
 
             @Override
             public final Object invoke(Object o) {
-                if (((Unit) ((Event) o).getContentIfNotHandled()) != null) {
+                if (((t_2) ((Event) o).getContentIfNotHandled()) != null) {
                     SubscriptionUpgradeActivity activity = SubscriptionUpgradeActivity.this;
                     String string = activity.getString(R.string.subscription_validation_support_email_subject);
                     k_2.e("getString(R.string.subsc\u2026on_support_email_subject)", string);
                     // The subject is checked for null, but the body is passed as returned.
                     activity.sendSupportEmail(string, activity.getString(R.string.subscription_validation_support_email_body));
                 }
-                return Unit.INSTANCE;
+                return t_2.a;
             }
         }
         getViewModel().supportEmailEvent.observe(this, new UpgradeObserverWrapper(new SupportEmailHandler()));

@@ -4,7 +4,7 @@ import androidx.activity.ComponentActivity;
 
 import viewmodelextras.CreationExtras;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import intrinsics.FunctionLambda;
 import intrinsics.KotlinIntrinsics;

@@ -18,7 +18,7 @@ import restoresubscription.Hilt_RestoreSubscriptionActivity;
 import restoresubscription.RestoreSubscriptionViewModel;
 import restoresubscription.RestoreViewModelFactory;
 
-import kotlin.Unit;
+import runtime.Unit;
 
 import intrinsics.ClassReferenceFactory;
 import intrinsics.FunctionLambda;
@@ -30,8 +30,8 @@ import events.Event;
 
 import snackbars.SnackbarFactory;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function0;
+import functions.Function1;
 
 /**
  * Restore-subscription screen. It binds the layout to its view model and maps each view model

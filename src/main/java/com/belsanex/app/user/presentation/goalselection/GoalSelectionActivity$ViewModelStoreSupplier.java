@@ -3,7 +3,7 @@ package com.belsanex.app.user.presentation.goalselection;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import intrinsics.FunctionLambda;
 import intrinsics.KotlinIntrinsics;

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelLazy;
 import com.belsanex.app.core.presentation.components.OverlayLoadingIndicatorComponentImpl;
 import com.belsanex.app.subscription.presentation.SubscriptionActivity;
 
-import kotlin.Unit;
+import runtime.Unit;
 
 import goalselection.GoalSelectionViewModel;
 import goalselection.GoalSelectionViewModelFactory;
@@ -25,8 +25,8 @@ import permissionstate.PermissionStatus;
 import permissions.Permission;
 import permissions.PermissionHelper;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function0;
+import functions.Function1;
 
 import intrinsics.ClassReferenceFactory;
 import intrinsics.FunctionLambda;

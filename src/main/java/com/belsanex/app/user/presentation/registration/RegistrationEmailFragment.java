@@ -44,7 +44,7 @@ import registrationui.OnErrorMessageChanged;
 import registrationui.ValidationEventObserver;
 import registrationui.ViewModelStartBlock;
 
-import androidx.lifecycle.ViewModelKt;
+import scopes.ViewModelScopes;
 
 import toggles.CheckedChangeListener;
 
@@ -154,7 +154,7 @@ public final class RegistrationEmailFragment extends BaseRegistrationEmailFragme
         validationEvent.observe(this.getViewLifecycleOwner(), new ValidationEventObserver(this));
         RegistrationEmailViewModel model = this.getViewModel();
         // Starts the view model's work in its own scope, so it runs each time the view is created.
-        l2_2.m(ViewModelKt.getViewModelScope(model), null, 0, new ViewModelStartBlock(model, null), 3);
+        l2_2.m(ViewModelScopes.scopeOf(model), null, 0, new ViewModelStartBlock(model, null), 3);
         FragmentUi.setUp(this);
         FragmentRegistrationEmailBinding binding = this.binding;
         TextInputEditText editTextEmail = binding.editTextEmail;

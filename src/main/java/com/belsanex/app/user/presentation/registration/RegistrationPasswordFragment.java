@@ -19,8 +19,8 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import kotlin.Lazy;
-import kotlin.Triple;
+import fs.Lazy;
+import fs.Triple;
 
 import ll.KeyboardUtils;
 

@@ -3,7 +3,7 @@ package com.belsanex.app.user.presentation.registration;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import kotlin.Triple;
+import fs.Triple;
 
 import rq.SingleLiveEvent;
 

@@ -6,9 +6,9 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import kotlin.Lazy;
+import fs.Lazy;
 
-import kotlin.jvm.functions.Function0;
+import rs.Function0;
 
 import ss.FunctionLambda;
 

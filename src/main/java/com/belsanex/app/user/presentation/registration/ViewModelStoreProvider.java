@@ -2,9 +2,9 @@ package com.belsanex.app.user.presentation.registration;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import kotlin.Lazy;
+import fs.Lazy;
 
-import kotlin.jvm.functions.Function0;
+import rs.Function0;
 
 import ss.FunctionLambda;
 

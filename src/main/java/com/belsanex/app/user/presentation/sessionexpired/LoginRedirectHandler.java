@@ -4,11 +4,11 @@ import android.app.Activity;
 
 import com.belsanex.app.user.presentation.login.LoginActivity;
 
-import kotlin.Unit;
+import fs.Unit;
 
 import ml.Event;
 
-import kotlin.jvm.functions.Function1;
+import rs.Function1;
 
 import ss.FunctionLambda;
 

@@ -12,7 +12,7 @@ import qq.BaseActivity;
 import qq.SessionExpiredViewModel;
 import qq.SessionExpiredViewModelFactory;
 
-import kotlin.jvm.functions.Function0;
+import rs.Function0;
 
 import ss.ClassReferenceFactory;
 import ss.FunctionLambda;

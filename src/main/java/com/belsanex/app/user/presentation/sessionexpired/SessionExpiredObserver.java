@@ -2,9 +2,9 @@ package com.belsanex.app.user.presentation.sessionexpired;
 
 import androidx.lifecycle.Observer;
 
-import kotlin.Function;
+import fs.FunctionCallable;
 
-import kotlin.jvm.functions.Function1;
+import rs.Function1;
 
 import ss.FunctionProvider;
 import ss.KotlinIntrinsics;
@@ -21,7 +21,7 @@ public final class SessionExpiredObserver implements Observer, FunctionProvider 
     }
 
     @Override
-    public final Function<?> getFunction() {
+    public final FunctionCallable<?> getFunction() {
         return function;
     }
 
@@ -32,7 +32,7 @@ public final class SessionExpiredObserver implements Observer, FunctionProvider 
         // unequal.
         boolean result = false;
         if (isObserver && other instanceof FunctionProvider) {
-            Function otherFunction = ((FunctionProvider) other).getFunction();
+            FunctionCallable otherFunction = ((FunctionProvider) other).getFunction();
             result = KotlinIntrinsics.areEqual(function, otherFunction);
         }
         return result;

@@ -2,9 +2,9 @@ package com.belsanex.app.workouts.presentation.completed;
 
 import androidx.lifecycle.Observer;
 
-import kotlin.Function;
+import kotlincore.FunctionCallable;
 
-import kotlin.jvm.functions.Function1;
+import kotlinfunctions.Function1;
 
 import kotlininternal.FunctionProvider;
 import kotlininternal.KotlinIntrinsics;
@@ -21,7 +21,7 @@ public final class CallbackObserver implements Observer, FunctionProvider {
     }
 
     @Override // kotlininternal.FunctionProvider
-    public final Function<?> getFunction() {
+    public final FunctionCallable<?> getFunction() {
         return this.callback;
     }
 

@@ -2,7 +2,7 @@ package com.belsanex.app.workouts.presentation.completed;
 
 import androidx.activity.ComponentActivity;
 
-import kotlin.jvm.functions.Function0;
+import kotlinfunctions.Function0;
 
 import kotlininternal.FunctionLambda;
 import kotlininternal.KotlinIntrinsics;
@@ -21,7 +21,7 @@ public final class ViewModelExtrasProvider extends FunctionLambda implements Fun
         this.activity = componentActivity;
     }
 
-    @Override // Function0
+    @Override // kotlinfunctions.Function0
     public final Object invoke() {
         CreationExtras defaultViewModelCreationExtras = this.activity.getDefaultViewModelCreationExtras();
         KotlinIntrinsics.checkExpressionNotNull("this.defaultViewModelCreationExtras", defaultViewModelCreationExtras);

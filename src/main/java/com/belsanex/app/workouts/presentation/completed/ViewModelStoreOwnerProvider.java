@@ -3,7 +3,7 @@ package com.belsanex.app.workouts.presentation.completed;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import kotlin.jvm.functions.Function0;
+import kotlinfunctions.Function0;
 
 import kotlininternal.FunctionLambda;
 import kotlininternal.KotlinIntrinsics;
@@ -20,7 +20,7 @@ public final class ViewModelStoreOwnerProvider extends FunctionLambda implements
         this.activity = componentActivity;
     }
 
-    @Override // Function0
+    @Override // kotlinfunctions.Function0
     public final Object invoke() {
         ViewModelStore viewModelStore = this.activity.getViewModelStore();
         KotlinIntrinsics.checkExpressionNotNull("viewModelStore", viewModelStore);

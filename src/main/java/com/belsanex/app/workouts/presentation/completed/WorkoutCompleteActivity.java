@@ -40,10 +40,10 @@ import insets.InsetsListener;
 
 import java.util.WeakHashMap;
 
-import kotlin.Unit;
+import kotlincore.Unit;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import kotlinfunctions.Function0;
+import kotlinfunctions.Function1;
 
 import kotlininternal.ClassReferenceFactory;
 import kotlininternal.FunctionLambda;
@@ -99,7 +99,7 @@ public final class WorkoutCompleteActivity extends WorkoutCompleteBaseActivity i
             super(0);
         }
 
-        @Override // Function0
+        @Override // kotlinfunctions.Function0
         public final Object invoke() {
             WorkoutCompleteActivity workoutCompleteActivity = WorkoutCompleteActivity.this;
             WorkoutCompleteViewModelFactory factory = workoutCompleteActivity.viewModelFactory;
@@ -122,7 +122,7 @@ public final class WorkoutCompleteActivity extends WorkoutCompleteBaseActivity i
             super(1);
         }
 
-        @Override // Function1
+        @Override // kotlinfunctions.Function1
         public final Unit invoke(Event<? extends Unit> event) {
             // Each handler reads the event through getContentIfNotHandled, so a replayed value
             // after a configuration change does nothing a second time.
@@ -139,7 +139,7 @@ public final class WorkoutCompleteActivity extends WorkoutCompleteBaseActivity i
             super(1);
         }
 
-        @Override // Function1
+        @Override // kotlinfunctions.Function1
         public final Unit invoke(Event<? extends Unit> event) {
             if (event.getContentIfNotHandled() != null) {
                 WorkoutCompleteActivity workoutCompleteActivity = WorkoutCompleteActivity.this;
@@ -156,7 +156,7 @@ public final class WorkoutCompleteActivity extends WorkoutCompleteBaseActivity i
             super(1);
         }
 
-        @Override // Function1
+        @Override // kotlinfunctions.Function1
         public final Unit invoke(Event<? extends Unit> event) {
             if (event.getContentIfNotHandled() != null) {
                 WorkoutCompleteActivity.this.finish();
@@ -170,7 +170,7 @@ public final class WorkoutCompleteActivity extends WorkoutCompleteBaseActivity i
             super(1);
         }
 
-        @Override // Function1
+        @Override // kotlinfunctions.Function1
         public final Unit invoke(Event<? extends WorkoutCompleteResult> event) {
             WorkoutCompleteResult result = event.getContentIfNotHandled();
             if (result != null) {
@@ -194,7 +194,7 @@ public final class WorkoutCompleteActivity extends WorkoutCompleteBaseActivity i
             super(1);
         }
 
-        @Override // Function1
+        @Override // kotlinfunctions.Function1
         public final Unit invoke(Event<? extends Unit> event) {
             if (event.getContentIfNotHandled() != null) {
                 WorkoutCompleteActivity workoutCompleteActivity = WorkoutCompleteActivity.this;
@@ -218,7 +218,7 @@ public final class WorkoutCompleteActivity extends WorkoutCompleteBaseActivity i
             super(1);
         }
 
-        @Override // Function1
+        @Override // kotlinfunctions.Function1
         public final Unit invoke(Event<? extends Uri> event) {
             Uri uri = event.getContentIfNotHandled();
             if (uri != null) {
@@ -249,7 +249,7 @@ public final class WorkoutCompleteActivity extends WorkoutCompleteBaseActivity i
             super(1);
         }
 
-        @Override // Function1
+        @Override // kotlinfunctions.Function1
         public final Unit invoke(Event<? extends CompletedSession> event) {
             CompletedSession session = event.getContentIfNotHandled();
             if (session != null) {
@@ -277,7 +277,7 @@ public final class WorkoutCompleteActivity extends WorkoutCompleteBaseActivity i
             super(1);
         }
 
-        @Override // Function1
+        @Override // kotlinfunctions.Function1
         public final Unit invoke(Event<? extends Unit> event) {
             // Runs for every emission, handled or not, and does nothing if the error dialog was
             // never built.
@@ -294,7 +294,7 @@ public final class WorkoutCompleteActivity extends WorkoutCompleteBaseActivity i
             super(1);
         }
 
-        @Override // Function1
+        @Override // kotlinfunctions.Function1
         public final Unit invoke(Event<? extends Unit> event) {
             // Both snackbars are dismissed if present; either may be null when none is showing.
             DialogHelper dialogHelper = WorkoutCompleteActivity.this;
@@ -315,7 +315,7 @@ public final class WorkoutCompleteActivity extends WorkoutCompleteBaseActivity i
             super(1);
         }
 
-        @Override // Function1
+        @Override // kotlinfunctions.Function1
         public final Unit invoke(Event<? extends Unit> event) {
             // These loading handlers ignore the event content, so they also react to values
             // already handled.
@@ -329,7 +329,7 @@ public final class WorkoutCompleteActivity extends WorkoutCompleteBaseActivity i
             super(1);
         }
 
-        @Override // Function1
+        @Override // kotlinfunctions.Function1
         public final Unit invoke(Event<? extends Unit> event) {
             DialogHelper.hideLoading(WorkoutCompleteActivity.this, false, null, 3);
             return Unit.INSTANCE;
@@ -341,7 +341,7 @@ public final class WorkoutCompleteActivity extends WorkoutCompleteBaseActivity i
             super(1);
         }
 
-        @Override // Function1
+        @Override // kotlinfunctions.Function1
         public final Unit invoke(Event<? extends String> event) {
             String url = event.getContentIfNotHandled();
             if (url != null) {

@@ -1,6 +1,5 @@
 package com.belsanex.app.workouts.presentation.fenbelix;
 
-import androidx.compose.runtime.Composer;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -18,6 +17,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;

@@ -1,7 +1,6 @@
 package com.sybelix.datalayer.models.dlos.remoteprocedures
 
 import com.sybelix.datalayer.models.DataLayerException
-import com.sybelix.datalayer.models.DataLayerExceptionSerializer
 import com.sybelix.serialization.UUIDAsStringSerializer
 import java.util.UUID
 import kotlinx.serialization.Serializable
@@ -15,5 +14,5 @@ data class RemoteProcedureCallErrorResponseDlo(
     val requestId: UUID,
     @Serializable(with = UUIDAsStringSerializer::class)
     val errorId: UUID = UUID.randomUUID(),
-    @Serializable(with = DataLayerExceptionSerializer::class) val responseError: DataLayerException,
+    val responseError: DataLayerException,
 )

@@ -1,7 +1,7 @@
 package com.alrelia.app.core.domain.models.lookups;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
+import a10.a_2;
+import a10.b_2;
 
 import java.util.Iterator;
 
@@ -14,7 +14,7 @@ public enum LookupRoutineSetType {
     CHALLENGE(2, "Challenge");
 
     public static final Companion Companion = new Companion();
-    private static final EnumEntries<LookupRoutineSetType> entries = EnumEntriesKt.enumEntries(values());
+    private static final a_2<LookupRoutineSetType> entries = b_2.f(values());
     private final String description;
     private final int id;
 
@@ -48,7 +48,7 @@ public enum LookupRoutineSetType {
         this.description = str;
     }
 
-    public static EnumEntries<LookupRoutineSetType> getEntries() {
+    public static a_2<LookupRoutineSetType> getEntries() {
         return entries;
     }
 

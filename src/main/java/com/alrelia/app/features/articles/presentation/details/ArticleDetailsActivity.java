@@ -68,7 +68,7 @@ import delegates.Lazies;
 import app.events2.Event;
 
 import functions.Handler;
-import kotlin.jvm.functions.Function0;
+import functions.Producer;
 
 import icons.AppIcon;
 
@@ -121,8 +121,8 @@ import selection.SelectedVideoLambda;
 
 import app.shoppinglist.list.DispatchingClickListener;
 
-import kotlin.Function;
-import kotlin.Lazy;
+import stdlib.FunctionType;
+import stdlib.LazyValue;
 
 import app.RecaptchaVerifier;
 
@@ -151,7 +151,7 @@ public final class ArticleDetailsActivity extends ArticleDetailsBaseActivity {
    public ActivityArticleDetailsBinding binding;
    public LinearLayout.LayoutParams playerLayoutParams;
    public final ViewModelLazy viewModel$delegate;
-   public final Lazy serviceConnection$delegate;
+   public final LazyValue serviceConnection$delegate;
    public final ArrayList<VideoPlayerView> videoPlayers;
    /**
     * Registered at construction because activity result launchers must be registered before the
@@ -169,7 +169,7 @@ public final class ArticleDetailsActivity extends ArticleDetailsBaseActivity {
     * launcher exist before any lifecycle callback can touch them.
     */
    public ArticleDetailsActivity() {
-      final class FactoryProducer extends LambdaBase implements Function0 {
+      final class FactoryProducer extends LambdaBase implements Producer {
          public FactoryProducer() {
             super(0);
          }
@@ -212,7 +212,7 @@ public final class ArticleDetailsActivity extends ArticleDetailsBaseActivity {
          factoryProducer,
          new CreationExtrasProvider(this)
       );
-      final class ServiceConnectionProducer extends LambdaBase implements Function0 {
+      final class ServiceConnectionProducer extends LambdaBase implements Producer {
          public ServiceConnectionProducer() {
             super(0);
          }
@@ -625,7 +625,7 @@ public final class ArticleDetailsActivity extends ArticleDetailsBaseActivity {
       }
 
       @Override
-      public final Function<?> getDelegate() {
+      public final FunctionType<?> getDelegate() {
          return this.function;
       }
 
@@ -634,7 +634,7 @@ public final class ArticleDetailsActivity extends ArticleDetailsBaseActivity {
          boolean isObserver = other instanceof Observer;
          boolean result = false;
          if (isObserver && other instanceof FunctionDelegating) {
-            Function delegate = ((FunctionDelegating) other).getDelegate();
+            FunctionType delegate = ((FunctionDelegating) other).getDelegate();
             result = Checks.areEqual(this.function, delegate);
          }
          return result;
@@ -651,7 +651,7 @@ public final class ArticleDetailsActivity extends ArticleDetailsBaseActivity {
       }
    }
 
-   public static final class ViewModelStoreProvider extends LambdaBase implements Function0 {
+   public static final class ViewModelStoreProvider extends LambdaBase implements Producer {
       public final ViewModelOwnerActivity owner;
 
       public ViewModelStoreProvider(ViewModelOwnerActivity owner) {
@@ -665,7 +665,7 @@ public final class ArticleDetailsActivity extends ArticleDetailsBaseActivity {
       }
    }
 
-   public static final class CreationExtrasProvider extends LambdaBase implements Function0 {
+   public static final class CreationExtrasProvider extends LambdaBase implements Producer {
       public final ViewModelOwnerActivity owner;
 
       public CreationExtrasProvider(ViewModelOwnerActivity owner) {

@@ -1,6 +1,6 @@
 package com.alrelia.app.features.explore.domain.models;
 
-import kotlin.enums.EnumEntries;
+import a10.a_2;
 import a10.b_2;
 
 import java.util.Iterator;
@@ -15,12 +15,12 @@ public enum ExploreArticleType {
     TIPS(3, "Tips"),
     PREGNANCY(4, "Pregnancy");
 
-    private static final EnumEntries $ENTRIES = b_2.f(values());
+    private static final a_2 $ENTRIES = b_2.f(values());
     public static final Companion Companion = new Companion();
     private final String description;
     private final int id;
 
-    public static EnumEntries<ExploreArticleType> getEntries() {
+    public static a_2<ExploreArticleType> getEntries() {
         return $ENTRIES;
     }
 

@@ -2,15 +2,15 @@ package com.alrelia.app.features.explore.presentation.base;
 
 import d.j_2;
 
-import kotlin.jvm.functions.Function0;
+import g10.a_2;
 
 import h10.m_2;
 
 /**
  * Supplies creation extras, preferring the search arguments over the activity defaults.
  */
-public final class CreationExtrasProvider extends m_2 implements Function0 {
-    public final Function0 val$extrasProducer;
+public final class CreationExtrasProvider extends m_2 implements a_2 {
+    public final a_2 val$extrasProducer;
     public final j_2 val$activity;
 
     public CreationExtrasProvider(SearchArgsProvider extrasProducer, j_2 activity) {
@@ -21,7 +21,7 @@ public final class CreationExtrasProvider extends m_2 implements Function0 {
 
     @Override
     public final n5.a_2 invoke() {
-        Function0 extrasProducer = this.val$extrasProducer;
+        a_2 extrasProducer = this.val$extrasProducer;
         n5.a_2 extras;
         // A null producer or a null result both fall back to the defaults below.
         if (extrasProducer != null) {

@@ -5,13 +5,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import h10.m_2;
 
-import kotlin.Lazy;
+import t00.h_2;
 
-public final class CreationExtrasProvider extends m_2 implements kotlin.jvm.functions.Function0 {
-    public final Lazy $owner$delegate;
-    public final kotlin.jvm.functions.Function0 $this_viewModels;
+public final class CreationExtrasProvider extends m_2 implements g10.a_2 {
+    public final h_2 $owner$delegate;
+    public final g10.a_2 $this_viewModels;
 
-    public CreationExtrasProvider(ArgsBundleProvider argsBundleProvider, Lazy ownerLazy) {
+    public CreationExtrasProvider(ArgsBundleProvider argsBundleProvider, h_2 ownerLazy) {
         super(0);
         this.$this_viewModels = argsBundleProvider;
         this.$owner$delegate = ownerLazy;
@@ -23,7 +23,7 @@ public final class CreationExtrasProvider extends m_2 implements kotlin.jvm.func
     @Override
     public final Object invoke() {
         n5.a_2 extras;
-        kotlin.jvm.functions.Function0 function0 = this.$this_viewModels;
+        g10.a_2 function0 = this.$this_viewModels;
         // Falls back to the owner's default extras, or to an empty set of extras when the owner
         // gives no defaults.
         if (function0 == null || (extras = (n5.a_2) function0.invoke()) == null) {

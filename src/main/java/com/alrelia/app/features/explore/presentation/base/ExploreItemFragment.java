@@ -45,8 +45,10 @@ import h10.l_2;
 
 import l8.i_2;
 
+import t00.h_2;
 import kotlin.Lazy;
 
+import u10.u1_2;
 import kotlinx.coroutines.Job;
 
 public final class ExploreItemFragment extends ExploreItemFragmentBase {
@@ -67,7 +69,7 @@ public final class ExploreItemFragment extends ExploreItemFragmentBase {
         final FragmentProvider fragmentProvider = new FragmentProvider(this);
         this.argsLazy = new i_2(a0_2.a(ExploreItemFragmentArgs.class), new ArgumentsProvider(this));
         ArgsBundleProvider argsBundleProvider = new ArgsBundleProvider(this);
-        Lazy ownerLazy = f3.d_2.s(kotlin.LazyThreadSafetyMode.NONE, new ViewModelOwnerProvider(fragmentProvider));
+        h_2 ownerLazy = f3.d_2.s(t00.i_2.NONE, new ViewModelOwnerProvider(fragmentProvider));
         // The view model is scoped to this fragment, and its creation extras carry the item type
         // and group taken from the navigation arguments.
         this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, a0_2.a(ExploreItemViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(argsBundleProvider, ownerLazy), new ViewModelFactoryProvider(this, ownerLazy));
@@ -93,7 +95,7 @@ public final class ExploreItemFragment extends ExploreItemFragmentBase {
                             viewModel.searchType = parcelableExtra.type;
                             // Cancels any filter job still running, so only the newest search
                             // updates the results.
-                            Job job = viewModel.filterJob;
+                            u1_2 job = viewModel.filterJob;
                             if (job != null) {
                                 job.cancel(null);
                             }

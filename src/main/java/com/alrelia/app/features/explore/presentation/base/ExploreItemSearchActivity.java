@@ -14,6 +14,7 @@ import e.k_2;
 
 import e1.f_2;
 
+import g10.p_2;
 import kotlin.jvm.functions.Function2;
 
 import g4.a1_2;
@@ -43,7 +44,7 @@ public final class ExploreItemSearchActivity extends ExploreItemSearchActivityBa
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        final class Content extends m_2 implements Function2 {
+        final class Content extends m_2 implements p_2 {
             Content() {
                 super(2);
             }
@@ -60,7 +61,7 @@ public final class ExploreItemSearchActivity extends ExploreItemSearchActivityBa
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return t00.a0_2.a;
             }
         }
 

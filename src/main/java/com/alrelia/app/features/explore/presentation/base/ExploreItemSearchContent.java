@@ -3,17 +3,19 @@ package com.alrelia.app.features.explore.presentation.base;
 import androidx.compose.runtime.Composer;
 import app.explore.search.ExploreSearchKt;
 
+import g10.p_2;
 import kotlin.jvm.functions.Function2;
 
 import h10.m_2;
 
+import t00.a0_2;
 import kotlin.Unit;
 
 
 /**
  * Composable body that connects the search route to the activity's view model and back handler.
  */
-public final class ExploreItemSearchContent extends m_2 implements Function2 {
+public final class ExploreItemSearchContent extends m_2 implements p_2 {
     public final ExploreItemSearchActivity activity;
 
     public ExploreItemSearchContent(ExploreItemSearchActivity exploreItemSearchActivity) {
@@ -33,6 +35,6 @@ public final class ExploreItemSearchContent extends m_2 implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 }

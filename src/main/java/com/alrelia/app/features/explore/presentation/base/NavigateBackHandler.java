@@ -4,17 +4,17 @@ import android.content.Intent;
 
 import app.explore.model.ExploreItemSearch;
 
-import kotlin.jvm.functions.Function1;
+import g10.l_2;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import h10.k_2;
 
-import kotlin.Unit;
+import t00.a0_2;
 
 /**
  * Callback for leaving search; an item, when present, is returned to the caller before the
  * activity closes.
  */
-public final class NavigateBackHandler extends FunctionReferenceImpl implements Function1<Object, Object> {
+public final class NavigateBackHandler extends k_2 implements l_2 {
     public NavigateBackHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
@@ -34,6 +34,6 @@ public final class NavigateBackHandler extends FunctionReferenceImpl implements 
         }
         // Finishes in both cases, with or without a selection.
         exploreItemSearchActivity.finish();
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 }

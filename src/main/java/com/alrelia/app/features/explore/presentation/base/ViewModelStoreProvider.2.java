@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import d.j_2;
 
-import kotlin.jvm.functions.Function0;
+import g10.a_2;
 
 import h10.m_2;
 
@@ -12,7 +12,7 @@ import h10.m_2;
  * Supplies the activity's view model store, which keeps the view model across configuration
  * changes.
  */
-public final class ViewModelStoreProvider extends m_2 implements Function0 {
+public final class ViewModelStoreProvider extends m_2 implements a_2 {
     public final j_2 val$activity;
 
     public ViewModelStoreProvider(j_2 activity) {

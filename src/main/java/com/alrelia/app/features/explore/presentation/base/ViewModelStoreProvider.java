@@ -4,14 +4,14 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import h10.m_2;
 
-import kotlin.Lazy;
+import t00.h_2;
 
-import kotlin.jvm.functions.Function0;
+import g10.a_2;
 
-public final class ViewModelStoreProvider extends m_2 implements Function0 {
-    public final Lazy $owner$delegate;
+public final class ViewModelStoreProvider extends m_2 implements a_2 {
+    public final h_2 $owner$delegate;
 
-    public ViewModelStoreProvider(Lazy ownerLazy) {
+    public ViewModelStoreProvider(h_2 ownerLazy) {
         super(0);
         this.$owner$delegate = ownerLazy;
     }

@@ -5,16 +5,16 @@ import app.explore.model.ExploreArticleItem;
 
 import com.alrelia.app.R;
 
-import kotlin.jvm.functions.Function0;
+import g10.a_2;
 
 import h10.m_2;
 
-import kotlin.Unit;
+import t00.a0_2;
 
 /**
  * Sends the community group id to the fragment and logs the tap.
  */
-public final class CommunityButtonHandler extends m_2 implements Function0 {
+public final class CommunityButtonHandler extends m_2 implements a_2 {
     public final ExploreLandingFragment fragment;
 
     public CommunityButtonHandler(ExploreLandingFragment exploreLandingFragment) {
@@ -30,6 +30,6 @@ public final class CommunityButtonHandler extends m_2 implements Function0 {
         // 222 is the flags argument passed along with the event; the "library_tab" screen value
         // matches the view model's tab key.
         value.analytics.logFirebaseEvent(new ExploreArticleItem("tap_community_button", null, null, null, null, "library_tab", null, null, 222));
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 }

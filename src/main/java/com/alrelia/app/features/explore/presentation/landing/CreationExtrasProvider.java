@@ -3,19 +3,19 @@ package com.alrelia.app.features.explore.presentation.landing;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import kotlin.jvm.functions.Function0;
+import g10.a_2;
 
 import h10.m_2;
 
-import kotlin.Lazy;
+import t00.h_2;
 
 /**
  * Uses the owner's default extras when it has any, otherwise an empty set.
  */
-public final class CreationExtrasProvider extends m_2 implements Function0 {
-    public final Lazy val$lazy;
+public final class CreationExtrasProvider extends m_2 implements a_2 {
+    public final h_2 val$lazy;
 
-    public CreationExtrasProvider(Lazy ownerLazy) {
+    public CreationExtrasProvider(h_2 ownerLazy) {
         super(0);
         this.val$lazy = ownerLazy;
     }

@@ -2,45 +2,52 @@ package com.alrelia.app.features.explore.presentation.landing;
 
 import com.google.android.gms.internal.cast.i0_2;
 
+import g10.p_2;
 import kotlin.jvm.functions.Function2;
 
+import t00.a0_2;
 import kotlin.Unit;
+import t00.n_2;
 import kotlin.ResultKt;
 
+import u10.f0_2;
 import kotlinx.coroutines.CoroutineScope;
 
+import x00.d_2;
 import kotlin.coroutines.Continuation;
 
+import z00.e_2;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import z00.i_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-@DebugMetadata(c = "com.alrelia.app.features.explore.presentation.landing.ExploreLandingViewModel$1", f = "ExploreLandingViewModel.kt", l = {}, m = "invokeSuspend")
+@e_2(c = "com.alrelia.app.features.explore.presentation.landing.ExploreLandingViewModel$1", f = "ExploreLandingViewModel.kt", l = {}, m = "invokeSuspend")
 public final class InitTabCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final i0_2 val$tabInteractor;
 
-    public InitTabCoroutine(i0_2 tabInteractor, Continuation<? super InitTabCoroutine> continuation) {
-        super(2, (Continuation) continuation);
+    public InitTabCoroutine(i0_2 tabInteractor, d_2<? super InitTabCoroutine> continuation) {
+        super(2, (d_2) continuation);
         this.val$tabInteractor = tabInteractor;
     }
 
     @Override
     public final Object invoke(Object p0, Object continuation) {
-        return ((InitTabCoroutine) (Object) create((CoroutineScope) p0, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((InitTabCoroutine) (Object) create((f0_2) p0, (d_2) continuation)).invokeSuspend(a0_2.a);
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return (Continuation<Unit>) (Continuation) new InitTabCoroutine(this.val$tabInteractor, (Continuation) continuation);
+    public final d_2<a0_2> create(Object obj, d_2<?> continuation) {
+        return (d_2<a0_2>) (d_2) new InitTabCoroutine(this.val$tabInteractor, (d_2) continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons;
-        coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        y00.a_2 coroutineSingletons;
+        coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine resumed with a failure before doing any work.
-        ResultKt.throwOnFailure(obj);
+        n_2.b(obj);
         // The key matches the one used in the view model's analytics event.
         this.val$tabInteractor.d("library_tab");
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 }

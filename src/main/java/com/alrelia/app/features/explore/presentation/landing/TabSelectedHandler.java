@@ -1,15 +1,15 @@
 package com.alrelia.app.features.explore.presentation.landing;
 
-import kotlin.jvm.functions.Function1;
+import g10.l_2;
 
 import h10.m_2;
 
-import kotlin.Unit;
+import t00.a0_2;
 
 /**
  * Forwards a tab index from the composable to the host listener, if there is one.
  */
-public final class TabSelectedHandler extends m_2 implements Function1 {
+public final class TabSelectedHandler extends m_2 implements l_2 {
     public final ExploreLandingFragment fragment;
 
     public TabSelectedHandler(ExploreLandingFragment exploreLandingFragment) {
@@ -25,6 +25,6 @@ public final class TabSelectedHandler extends m_2 implements Function1 {
         if (tabSelectionListener != null) {
             tabSelectionListener.onTabSelected(tabIndex);
         }
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 }

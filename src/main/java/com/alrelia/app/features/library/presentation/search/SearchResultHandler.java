@@ -13,7 +13,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Bound reference to the activity's onNavigateBack, called with the search the user chose, or
  * null.
  */
-public final class SearchResultHandler extends FunctionReferenceImpl implements Function1<Object, Object> {
+public final class SearchResultHandler extends FunctionReferenceImpl implements Function1 {
     public SearchResultHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

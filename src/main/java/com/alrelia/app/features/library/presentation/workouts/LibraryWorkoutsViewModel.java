@@ -46,7 +46,7 @@ import results.Result;
 
 import app.workouts.details.RoutineSetParams;
 
-import kotlin.Unit;
+import t00.a0_2;
 
 /**
  * Workouts library list whose workout kind comes from the saved-state key read in
@@ -62,10 +62,10 @@ public class LibraryWorkoutsViewModel extends EquipmentListViewModel<ExploreWork
     public final UserProfileFactory exploreSavedEquipmentSettingsInteractor;
 
     public final MutableLiveData refreshEvents;
-    public final MutableLiveData<Event<Unit>> mutableRefreshEvents = new MutableLiveData<>();
+    public final MutableLiveData<Event<a0_2>> mutableRefreshEvents = new MutableLiveData<>();
 
     public final MutableLiveData dismissEvents;
-    public final MutableLiveData<Event<Unit>> mutableDismissEvents = new MutableLiveData<>();
+    public final MutableLiveData<Event<a0_2>> mutableDismissEvents = new MutableLiveData<>();
 
     public LibraryWorkoutsViewModel(
             SavedStateHandle savedStateHandle,
@@ -103,7 +103,7 @@ public class LibraryWorkoutsViewModel extends EquipmentListViewModel<ExploreWork
     }
 
     @Override
-    public final Object fetchEquipment(kotlin.coroutines.Continuation<? super Result<ExploreWorkoutsInitialLoadResult>> continuation) {
+    public final Object fetchEquipment(x00.d_2<? super Result<ExploreWorkoutsInitialLoadResult>> continuation) {
         // The routine set type is read from saved state on every call, so a missing key fails here
         // before any load starts.
         LookupRoutineSetType type = getWorkoutRoutineSetType();
@@ -125,7 +125,7 @@ public class LibraryWorkoutsViewModel extends EquipmentListViewModel<ExploreWork
     }
 
     @Override
-    public final Object fetchContent(kotlin.coroutines.Continuation<? super Result<ExplorePage<ExploreWorkoutSummary>>> continuation) {
+    public final Object fetchContent(x00.d_2<? super Result<ExplorePage<ExploreWorkoutSummary>>> continuation) {
         LookupRoutineSetType type = getWorkoutRoutineSetType();
         ExploreWorkoutsContinuation block = new ExploreWorkoutsContinuation(
                 exploreWorkoutsInteractor, type, arguments.userId, arguments.saved, searchParams, null);
@@ -139,7 +139,7 @@ public class LibraryWorkoutsViewModel extends EquipmentListViewModel<ExploreWork
         // default is returned instead of null.
         var savedState = (int[]) savedStateHandle.get("LibraryWorkoutsFragment.Arguments.Filters");
 
-        return savedState != null ? u00.m_2.N(savedState) : kotlin.collections.EmptyList.INSTANCE;
+        return savedState != null ? u00.m_2.N(savedState) : u00.v_2.b;
     }
 
     @Override
@@ -159,7 +159,7 @@ public class LibraryWorkoutsViewModel extends EquipmentListViewModel<ExploreWork
         // The parent reset runs first, and the dismiss event is sent after it.
         super.reset();
 
-        mutableDismissEvents.setValue(new Event<>(Unit.INSTANCE));
+        mutableDismissEvents.setValue(new Event<>(a0_2.a));
     }
 
     @Override
@@ -170,7 +170,7 @@ public class LibraryWorkoutsViewModel extends EquipmentListViewModel<ExploreWork
         // Only routine equipment filter items toggled during a search send a dismiss event; other
         // filters go straight to the parent.
         if (searchActive && item instanceof ExploreDisplayFilterItem filterItem && ExploreDisplayFiltersKt.isRoutineEquipment(filterItem)) {
-            mutableDismissEvents.setValue(new Event<>(Unit.INSTANCE));
+            mutableDismissEvents.setValue(new Event<>(a0_2.a));
         }
 
         super.toggleItem(item, toggled);
@@ -190,7 +190,7 @@ public class LibraryWorkoutsViewModel extends EquipmentListViewModel<ExploreWork
      * Logs the selection to both analytics sinks before building the parameters and handing them
      * to onSelected.
      */
-    public void onWorkoutSelected(ExploreDisplayWorkout workout, kotlin.jvm.functions.Function1<? super RoutineSetParams, Unit> onSelected) {
+    public void onWorkoutSelected(ExploreDisplayWorkout workout, g10.l_2<? super RoutineSetParams, a0_2> onSelected) {
         h10.l_2.f("workout", workout);
 
         LibrarySelectContentAnalyticsEvent analyticsEvent = new LibrarySelectContentAnalyticsEvent(

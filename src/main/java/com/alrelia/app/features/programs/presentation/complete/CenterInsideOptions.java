@@ -14,7 +14,7 @@ import zc.l_2;
  * A function reference to centerInside on the Glide request options, shared as a single stateless
  * instance.
  */
-public final class CenterInsideOptions extends FunctionReferenceImpl implements Function1<Object, Object> {
+public final class CenterInsideOptions extends FunctionReferenceImpl implements Function1 {
     public static final CenterInsideOptions CENTER_INSIDE = new CenterInsideOptions(1, g_2.class, "centerInside",
             "centerInside()Lcom/bumptech/glide/request/BaseRequestOptions;", 0);
 

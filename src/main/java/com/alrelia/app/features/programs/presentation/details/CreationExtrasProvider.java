@@ -2,7 +2,7 @@ package com.alrelia.app.features.programs.presentation.details;
 
 import activity.ComponentActivity;
 
-import kotlin.jvm.functions.Function0;
+import kotlinfunctions.Function0;
 
 import kotlinjvm.Lambda;
 
@@ -18,7 +18,7 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
         this.activity = activity;
     }
 
-    @Override  // Function0
+    @Override  // kotlinfunctions.Function0
     public final Object invoke() {
         return this.activity.getDefaultViewModelCreationExtras();
     }

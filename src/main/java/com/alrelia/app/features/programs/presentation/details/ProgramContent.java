@@ -6,10 +6,12 @@ import composeinternal.ComposableLambdas;
 
 import app.checked.Tag;
 
+import kotlinfunctions.Function2;
 import kotlin.jvm.functions.Function2;
 
 import kotlinjvm.Lambda;
 
+import kotlinstd.Unit;
 import kotlin.Unit;
 
 import app.ui.theme.ProgramDetailsScreen;
@@ -25,7 +27,7 @@ public final class ProgramContent extends Lambda implements Function2 {
         this.label = labelTag;
     }
 
-    @Override  // Function2
+    @Override  // kotlinfunctions.Function2
     public final Object invoke(Object composerObject, Object changed) {
         Composer composer = (Composer)composerObject;
         // The low bits of changed report whether the inputs are unchanged; when they are and the

@@ -1,5 +1,6 @@
 package com.alrelia.app.features.programs.presentation.details;
 
+import e1.b_2;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
@@ -43,7 +44,6 @@ import callbacks.IndexedCallback;
 import app.clicks.ActionClickListener;
 import app.clicks.MultiActionClickListener;
 
-import composeinternal.ComposableLambdaImpl;
 
 import coroutines.Launcher;
 
@@ -64,14 +64,18 @@ import intents.Intents;
 
 import kotlincollections.Iterables;
 
+import kotlinfunctions.Function0;
 import kotlin.jvm.functions.Function0;
 
 import kotlinjvm.Intrinsics;
 import kotlinjvm.Lambda;
 import kotlinjvm.Reflection;
 
+import kotlinstd.Lazy;
 import kotlin.Lazy;
+import kotlinstd.Pair;
 import kotlin.Pair;
+import kotlinstd.Unit;
 import kotlin.Unit;
 
 import kotlintext.StringSearch;
@@ -247,7 +251,7 @@ public final class ProgramDetailsActivity extends ProgramDetailsInjectActivity i
                 // Each tag gets 4 of end padding only, which spaces the tags apart in the row.
                 Tag.LabelTag labelTag = new Tag.LabelTag(TagType.MOVEMENT, item.name, false, TagSize.LARGE, PaddingKt.padding$default(Modifier.Companion.$$INSTANCE, 0.0F, 0.0F, 4, 0.0F, 11));
                 ProgramContent content = new ProgramContent(labelTag);
-                composeView.setContent(new ComposableLambdaImpl(-455015477, content, true));
+                composeView.setContent(new b_2(-455015477, content, true));
                 ListScreenBinding3 containerBinding = this.binding;
                 if(containerBinding != null) {
                     containerBinding.container.addView(composeView);

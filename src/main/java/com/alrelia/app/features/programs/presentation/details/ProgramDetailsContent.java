@@ -5,10 +5,12 @@ import androidx.compose.runtime.Composer;
 import app.checked.Tag;
 import designsystem.TagView;
 
+import kotlinfunctions.Function2;
 import kotlin.jvm.functions.Function2;
 
 import kotlinjvm.Lambda;
 
+import kotlinstd.Unit;
 import kotlin.Unit;
 
 /**
@@ -22,7 +24,7 @@ public final class ProgramDetailsContent extends Lambda implements Function2 {
         this.content = labelTag;
     }
 
-    @Override  // Function2
+    @Override  // kotlinfunctions.Function2
     public final Object invoke(Object composerObject, Object changed) {
         Composer composer = (Composer)composerObject;
         // Skips recomposition only when the inputs are unchanged and the composer allows it; in

@@ -2,7 +2,7 @@ package com.alrelia.app.features.programs.presentation.landing;
 
 import app.activities.ui.UnspecifiedSelection;
 
-public final class ClearSelectionHandler extends h10.m_2 implements kotlin.jvm.functions.Function0 {
+public final class ClearSelectionHandler extends h10.m_2 implements g10.a_2 {
     public final ProgramsLandingFragment fragment;
 
     public ClearSelectionHandler(ProgramsLandingFragment fragment) {
@@ -13,6 +13,6 @@ public final class ClearSelectionHandler extends h10.m_2 implements kotlin.jvm.f
     @Override
     public final Object invoke() {
         fragment.getViewModel().navigationEvents.setValue(UnspecifiedSelection.INSTANCE);
-        return kotlin.Unit.INSTANCE;
+        return t00.a0_2.a;
     }
 }

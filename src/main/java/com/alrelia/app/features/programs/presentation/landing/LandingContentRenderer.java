@@ -11,7 +11,7 @@ import java.util.List;
 import app.programs.landing.ProgramsLandingScreenKt;
 
 
-public final class LandingContentRenderer extends h10.m_2 implements kotlin.jvm.functions.Function2 {
+public final class LandingContentRenderer extends h10.m_2 implements g10.p_2 {
     public final ProgramsLandingFragment fragment;
 
     public LandingContentRenderer(ProgramsLandingFragment fragment) {
@@ -31,13 +31,13 @@ public final class LandingContentRenderer extends h10.m_2 implements kotlin.jvm.
             List programs = (List) programGroupsState.getValue();
             boolean allowOptionalWorkouts = fragment.getViewModel().featureFlagComponent.isEnabled(FeatureFlag.PROGRAMS_LANDING_OPTIONAL_WORKOUTS);
 
-            kotlin.jvm.functions.Function2 programSelectedHandler = new ProgramSelectedHandler(fragment);
-            kotlin.jvm.functions.Function0 clearSelectionHandler = new ClearSelectionHandler(fragment);
+            g10.p_2 programSelectedHandler = new ProgramSelectedHandler(fragment);
+            g10.a_2 clearSelectionHandler = new ClearSelectionHandler(fragment);
 
             Boolean isRefreshing = (Boolean) isRefreshingState.getValue();
             boolean refreshing = (isRefreshing != null) ? isRefreshing.booleanValue() : false;
 
-            kotlin.jvm.functions.Function0 openQuizRequested = new OpenQuizHandler(fragment);
+            g10.a_2 openQuizRequested = new OpenQuizHandler(fragment);
 
             ProgramsLandingScreenKt.ProgramsList(
                     programs,
@@ -53,6 +53,6 @@ public final class LandingContentRenderer extends h10.m_2 implements kotlin.jvm.
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return t00.a0_2.a;
     }
 }

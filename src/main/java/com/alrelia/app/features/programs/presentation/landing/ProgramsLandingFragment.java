@@ -53,7 +53,7 @@ public final class ProgramsLandingFragment extends ProgramsLandingBaseFragment i
 
     public ProgramsLandingFragment() {
         FragmentProvider fragmentProvider = new FragmentProvider(this);
-        kotlin.Lazy storeOwnerLazy = f3.d_2.s(kotlin.LazyThreadSafetyMode.NONE, new StoreOwnerProvider(fragmentProvider));
+        t00.h_2 storeOwnerLazy = f3.d_2.s(t00.i_2.NONE, new StoreOwnerProvider(fragmentProvider));
         viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, h10.a0_2.a(ProgramsLandingViewModel.class), new ViewModelStoreProvider(storeOwnerLazy), new CreationExtrasProvider(storeOwnerLazy), new ViewModelFactoryProvider(this, storeOwnerLazy));
 
         // After returning from program details or progress, reload the groups and refresh the planner.
@@ -178,7 +178,7 @@ public final class ProgramsLandingFragment extends ProgramsLandingBaseFragment i
             activityAsMenuProvider.addMenuProvider(this, getViewLifecycleOwner(), Lifecycle.State.RESUMED);
         }
 
-        final class ScreenContent extends h10.m_2 implements kotlin.jvm.functions.Function2 {
+        final class ScreenContent extends h10.m_2 implements g10.p_2 {
             public ScreenContent() {
                 super(2);
             }
@@ -199,7 +199,7 @@ public final class ProgramsLandingFragment extends ProgramsLandingBaseFragment i
                             2
                     );
                 }
-                return kotlin.Unit.INSTANCE;
+                return t00.a0_2.a;
             }
         }
         ScreenContent screenContent = new ScreenContent();
@@ -214,7 +214,7 @@ public final class ProgramsLandingFragment extends ProgramsLandingBaseFragment i
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
 
         LiveData uiState = viewModel.navigationEventsView;
-        final class ModelStateObserver extends h10.m_2 implements kotlin.jvm.functions.Function1 {
+        final class ModelStateObserver extends h10.m_2 implements g10.l_2 {
             public ModelStateObserver() {
                 super(1);
             }
@@ -225,7 +225,7 @@ public final class ProgramsLandingFragment extends ProgramsLandingBaseFragment i
                 if (currentListener != null) {
                     currentListener.onBackRequested();
                 }
-                return kotlin.Unit.INSTANCE;
+                return t00.a0_2.a;
             }
         }
         ModelStateObserver modelStateObserver = new ModelStateObserver();
@@ -234,7 +234,7 @@ public final class ProgramsLandingFragment extends ProgramsLandingBaseFragment i
 
         LiveData eventView = getViewModel().programIdEventsView;
         LifecycleOwner detailsOwner = getViewLifecycleOwner();
-        final class DetailsNavigationObserver extends h10.m_2 implements kotlin.jvm.functions.Function1 {
+        final class DetailsNavigationObserver extends h10.m_2 implements g10.l_2 {
             public DetailsNavigationObserver() {
                 super(1);
             }
@@ -250,7 +250,7 @@ public final class ProgramsLandingFragment extends ProgramsLandingBaseFragment i
                     Intent params = ProgramDetailsActivity.Companion.createIntent(requireContext, longProgramId, false);
                     launcher.a(params);
                 }
-                return kotlin.Unit.INSTANCE;
+                return t00.a0_2.a;
             }
         }
         DetailsNavigationObserver detailsNavigationObserver = new DetailsNavigationObserver();
@@ -259,15 +259,15 @@ public final class ProgramsLandingFragment extends ProgramsLandingBaseFragment i
 
         LiveData pairEventsView = getViewModel().pairEventsView;
         LifecycleOwner progressOwner = getViewLifecycleOwner();
-        final class ProgressNavigationObserver extends h10.m_2 implements kotlin.jvm.functions.Function1 {
+        final class ProgressNavigationObserver extends h10.m_2 implements g10.l_2 {
             public ProgressNavigationObserver() {
                 super(1);
             }
 
             @Override
             public final Object invoke(Object event) {
-                Event<kotlin.Pair> error = (Event<kotlin.Pair>) event;
-                kotlin.Pair pair = (kotlin.Pair) error.getContentIfNotHandled();
+                Event<t00.k_2> error = (Event<t00.k_2>) event;
+                t00.k_2 pair = (t00.k_2) error.getContentIfNotHandled();
                 if (pair != null) {
                     long programId = ((Number) pair.getFirst()).longValue();
                     long weekId = ((Number) pair.getSecond()).longValue();
@@ -278,7 +278,7 @@ public final class ProgramsLandingFragment extends ProgramsLandingBaseFragment i
                     i.putExtra("ProgramProgressActivity.Extras.SelectedWeekId", weekId);
                     launcher.a(i);
                 }
-                return kotlin.Unit.INSTANCE;
+                return t00.a0_2.a;
             }
         }
         ProgressNavigationObserver progressNavigationObserver = new ProgressNavigationObserver();

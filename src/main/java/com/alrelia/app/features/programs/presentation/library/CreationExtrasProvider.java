@@ -6,10 +6,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 /**
  * Supplies creation extras from the same lazily resolved owner as the view model store.
  */
-public final class CreationExtrasProvider extends h10.m_2 implements kotlin.jvm.functions.Function0 {
-    public final kotlin.Lazy owner$delegate;
+public final class CreationExtrasProvider extends h10.m_2 implements g10.a_2 {
+    public final t00.h_2 owner$delegate;
 
-    public CreationExtrasProvider(kotlin.Lazy lazy) {
+    public CreationExtrasProvider(t00.h_2 lazy) {
         super(0);
         this.owner$delegate = lazy;
     }

@@ -41,7 +41,7 @@ public final class ProgramsLibraryFragment extends InjectableFragmentBase {
     public ProgramsLibraryFragment() {
         ViewModelFactoryProvider viewModelFactoryProvider = new ViewModelFactoryProvider();
         FragmentProvider fragmentProvider = new FragmentProvider(this);
-        kotlin.Lazy owner = f3.d_2.s(kotlin.LazyThreadSafetyMode.NONE, new StoreOwnerProvider(fragmentProvider));
+        t00.h_2 owner = f3.d_2.s(t00.i_2.NONE, new StoreOwnerProvider(fragmentProvider));
         // The view model is scoped to this fragment's own store, and its factory is read lazily so
         // viewModelFactory only has to be injected before first access.
         this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, h10.a0_2.a(ProgramsLibraryViewModel.class), new ViewModelStoreProvider(owner), new CreationExtrasProvider(owner), viewModelFactoryProvider);
@@ -170,7 +170,7 @@ public final class ProgramsLibraryFragment extends InjectableFragmentBase {
     /**
      * Root composable that wraps the library screen in the shared screen container.
      */
-    private final class ComposeContent extends h10.m_2 implements kotlin.jvm.functions.Function2 {
+    private final class ComposeContent extends h10.m_2 implements g10.p_2 {
         public ComposeContent() {
             super(2);
         }
@@ -184,11 +184,11 @@ public final class ProgramsLibraryFragment extends InjectableFragmentBase {
             } else {
                 ProgramDetailsScreen.Content(false, 0L, e1.f_2.b(-770690055, new LibraryScreenContent(ProgramsLibraryFragment.this), composer), composer, 390, 2);
             }
-            return kotlin.Unit.INSTANCE;
+            return t00.a0_2.a;
         }
     }
 
-    private final class NavigateToProgramDetails extends h10.m_2 implements kotlin.jvm.functions.Function1 {
+    private final class NavigateToProgramDetails extends h10.m_2 implements g10.l_2 {
         public NavigateToProgramDetails() {
             super(1);
         }
@@ -208,11 +208,11 @@ public final class ProgramsLibraryFragment extends InjectableFragmentBase {
                 // happen.
                 fragment.startActivityForResult(ProgramDetailsActivity.IntentFactory.createIntent(requireContext, longValue, false), 1);
             }
-            return kotlin.Unit.INSTANCE;
+            return t00.a0_2.a;
         }
     }
 
-    private final class NavigateToProgramProgress extends h10.m_2 implements kotlin.jvm.functions.Function1 {
+    private final class NavigateToProgramProgress extends h10.m_2 implements g10.l_2 {
         public NavigateToProgramProgress() {
             super(1);
         }
@@ -220,7 +220,7 @@ public final class ProgramsLibraryFragment extends InjectableFragmentBase {
         @Override
         public final Object invoke(Object obj) {
             // The pair carries the program id first and the selected week id second.
-            kotlin.Pair pair = (kotlin.Pair) ((Event) obj).getContentIfNotHandled();
+            t00.k_2 pair = (t00.k_2) ((Event) obj).getContentIfNotHandled();
             if (pair != null) {
                 int staticMarker = ProgramProgressActivity.staticMarker;
                 Fragment fragment = ProgramsLibraryFragment.this;
@@ -235,11 +235,11 @@ public final class ProgramsLibraryFragment extends InjectableFragmentBase {
                 // happen.
                 fragment.startActivityForResult(intent, 2);
             }
-            return kotlin.Unit.INSTANCE;
+            return t00.a0_2.a;
         }
     }
 
-    private final class ViewModelFactoryProvider extends h10.m_2 implements kotlin.jvm.functions.Function0 {
+    private final class ViewModelFactoryProvider extends h10.m_2 implements g10.a_2 {
         public ViewModelFactoryProvider() {
             super(0);
         }

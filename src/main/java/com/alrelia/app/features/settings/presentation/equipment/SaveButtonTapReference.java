@@ -7,16 +7,16 @@ import a20.BuildersKt;
 import app.equipment.EquipmentSettingsViewModel;
 import app.equipment.SaveEquipmentSettingsJob;
 
-import kotlin.jvm.functions.Function0;
+import g10.Function0;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import h10.FunctionReferenceImpl;
 
-import kotlin.Unit;
+import t00.Unit;
 
 /**
  * Bound reference to onSaveButtonTap on the view model passed as receiver.
  */
-public final class SaveButtonTapReference extends FunctionReferenceImpl implements Function0<Object> {
+public final class SaveButtonTapReference extends FunctionReferenceImpl implements Function0 {
     public SaveButtonTapReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

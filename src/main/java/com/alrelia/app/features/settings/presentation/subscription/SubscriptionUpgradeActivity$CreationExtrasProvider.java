@@ -2,7 +2,7 @@ package com.alrelia.app.features.settings.presentation.subscription;
 
 import d.ComponentActivity;
 
-import kotlin.jvm.functions.Function0;
+import g10.Function0;
 
 import h10.Lambda;
 

@@ -2,12 +2,12 @@ package com.alrelia.app.features.settings.presentation.subscription;
 
 import androidx.lifecycle.Observer;
 
-import kotlin.jvm.functions.Function1;
+import g10.Function1;
 
-import kotlin.jvm.internal.FunctionAdapter;
+import h10.FunctionAdapter;
 import h10.Intrinsics;
 
-import kotlin.Function;
+import t00.Function;
 
 /**
  * Wraps a lambda as a LiveData observer; equality and hash follow the wrapped function, so two

@@ -38,9 +38,9 @@ import com.alrelia.app.R
 import com.alrelia.app.core.domain.models.ImageRatio
 import com.google.android.material.snackbar.Snackbar
 
-import q20.e_2
+import org.threeten.bp.LocalDate
 import r4.d_2
-import s20.b_2
+import org.threeten.bp.format.DateTimeFormatter
 
 import javax.inject.Inject
 
@@ -79,7 +79,7 @@ class CreateShoppingListActivity : InjectingShoppingListActivity() {
     val viewModel: CreateShoppingListViewModel by viewModels { viewModelFactory }
     lateinit var binding: ShoppingListBaseBinding
 
-    val dateFormatter = b_2.c("EEEE d")
+    val dateFormatter = DateTimeFormatter.c("EEEE d")
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -145,7 +145,7 @@ class CreateShoppingListActivity : InjectingShoppingListActivity() {
         binding.weekRangeView.text = value
     }
 
-    private fun setDays(data: Triple<WeekMealPlan, Map<e_2, Map<Int, Boolean>>, List<DatedActivity>>) {
+    private fun setDays(data: Triple<WeekMealPlan, Map<LocalDate, Map<Int, Boolean>>, List<DatedActivity>>) {
         val weekMealPlan = data.first
         val initialMealPlan = data.second
         val initialActivities = data.third

@@ -3,11 +3,11 @@ package com.alrelia.app.features.user.presentation.registration;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import kotlin.jvm.functions.Function0;
+import g10.Function0;
 
 import h10.Lambda;
 
-import kotlin.Lazy;
+import t00.Lazy;
 
 public final class CreationExtrasProvider extends Lambda implements Function0 {
     public final Lazy ownerDelegate;

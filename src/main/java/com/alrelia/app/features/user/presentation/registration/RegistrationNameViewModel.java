@@ -15,7 +15,7 @@ import h10.l_2;
 
 import p10.o_2;
 
-import kotlin.Unit;
+import t00.a0_2;
 
 /**
  * Validates the first and last name and publishes one error per field plus a combined validity
@@ -29,19 +29,19 @@ public final class RegistrationNameViewModel extends ViewModel {
     public final WatchSessionRepository wearAppComponent;
 
 
-    public final SingleLiveEvent<Unit> mutableFirstNameEvent;
+    public final SingleLiveEvent<a0_2> mutableFirstNameEvent;
     public final SingleLiveEvent firstNameEvent;
-    public final SingleLiveEvent<Unit> mutableLastNameEvent;
+    public final SingleLiveEvent<a0_2> mutableLastNameEvent;
     public final SingleLiveEvent lastNameEvent;
-    public final SingleLiveEvent<Unit> mutableSubmitEvent;
+    public final SingleLiveEvent<a0_2> mutableSubmitEvent;
     public final SingleLiveEvent submitEvent;
-    public final SingleLiveEvent<Unit> mutableNavigationEvent;
+    public final SingleLiveEvent<a0_2> mutableNavigationEvent;
     public final SingleLiveEvent navigationEvent;
     public final MutableLiveData<Boolean> mutableLoading;
     public final MutableLiveData loading;
-    public final SingleLiveEvent<Unit> mutableErrorEvent;
+    public final SingleLiveEvent<a0_2> mutableErrorEvent;
     public final SingleLiveEvent errorEvent;
-    public final SingleLiveEvent<Unit> mutableRetryEvent;
+    public final SingleLiveEvent<a0_2> mutableRetryEvent;
     public final SingleLiveEvent retryEvent;
 
     public final MutableLiveData<Integer> mutableFirstNameError;

@@ -33,8 +33,11 @@ import f3.d_2;
 import h10.Intrinsics;
 import h10.Reflection;
 
+import t00.Lazy;
 import kotlin.Lazy;
+import t00.LazyThreadSafetyMode;
 import kotlin.LazyThreadSafetyMode;
+import t00.Triple;
 import kotlin.Triple;
 
 public final class RegistrationPasswordFragment extends BasePasswordFragment {

@@ -1,10 +1,10 @@
 package com.alrelia.app.features.user.presentation.registration;
 
-import kotlin.jvm.functions.Function1;
+import g10.Function1;
 
 import h10.Lambda;
 
-import kotlin.Unit;
+import t00.Unit;
 
 /**
  * Forwards a terms request to the name fragment's listener; the Unit argument carries no data and
@@ -28,6 +28,6 @@ public final class TermsRequestLambda extends Lambda implements Function1 {
         if (navigationListener != null) {
             navigationListener.onTermsRequested();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -6,17 +6,17 @@ import com.alrelia.app.features.navigation.NavigationActivity;
 
 import app.events2.Event;
 
-import kotlin.jvm.functions.Function1;
+import g10.l_2;
 
 import h10.m_2;
 
-import kotlin.Unit;
+import t00.a0_2;
 
 /**
  * Handles the session-expired event by starting the navigation activity; an event already handled
  * is ignored.
  */
-public final class NavigateToHomeObserver extends m_2 implements Function1 {
+public final class NavigateToHomeObserver extends m_2 implements l_2 {
 
     public final SessionExpiredActivity activity;
 
@@ -29,7 +29,7 @@ public final class NavigateToHomeObserver extends m_2 implements Function1 {
     public final Object invoke(Object p0) {
         // getContentIfNotHandled yields the content only once, so a redelivered event does not
         // start the screen twice.
-        Unit result = (Unit) ((Event) p0).getContentIfNotHandled();
+        a0_2 result = (a0_2) ((Event) p0).getContentIfNotHandled();
         if (result != null) {
             Intent intent = new Intent(activity, NavigationActivity.class);
             // These flags are applied together so the navigation activity opens in place of the
@@ -37,6 +37,6 @@ public final class NavigateToHomeObserver extends m_2 implements Function1 {
             intent.setFlags(268468224);
             activity.startActivity(intent);
         }
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 }

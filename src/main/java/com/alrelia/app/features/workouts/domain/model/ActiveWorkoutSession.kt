@@ -1,7 +1,7 @@
 package com.alrelia.app.features.workouts.domain.model
 
 import com.alrelia.app.core.domain.models.ImageRefList
-import q20.e_2
+import org.threeten.bp.LocalDate
 
 /**
  * jalsaLor groups logs by an Int key, and each list may hold several logs. routineId and
@@ -16,7 +16,7 @@ data class ActiveWorkoutSession(
     val programName: String?,
     val courseId: Long?,
     val activityId: Long?,
-    val activityDate: e_2? = null,
+    val activityDate: LocalDate? = null,
     val isActivityComplete: Boolean? = null,
     val workoutRoutineSetTypeId: Int,
     val workoutRoutineLevelTypeId: Int,

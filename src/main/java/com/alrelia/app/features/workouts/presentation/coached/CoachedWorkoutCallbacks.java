@@ -11,6 +11,7 @@ import app.ui.callbacks.StreamingStatsModeChangedContinuation;
 
 import app.events2.Event;
 
+import t00.a0_2;
 import kotlin.Unit;
 
 /**
@@ -44,6 +45,6 @@ public final class CoachedWorkoutCallbacks implements LoadStateCallback {
 
         // Wrapped in an Event so observers act on each finish only once.
         viewModel.loadFinishedEvent
-                .setValue(new Event(Unit.INSTANCE));
+                .setValue(new Event(a0_2.a));
     }
 }

@@ -2,16 +2,16 @@ package com.alrelia.app.features.workouts.presentation.coached;
 
 import coaching.CoachedWorkoutViewModel;
 
-import kotlin.jvm.functions.Function0;
+import g10.a_2;
 
 import h10.m_2;
 
-import kotlin.Unit;
+import t00.a0_2;
 
 /**
  * Complete choice of the exit dialog: confirms the exit through the view model.
  */
-public final class CompleteWorkoutAction extends m_2 implements Function0 {
+public final class CompleteWorkoutAction extends m_2 implements a_2 {
 
     public final CoachedWorkoutActivity activity;
 
@@ -26,6 +26,6 @@ public final class CompleteWorkoutAction extends m_2 implements Function0 {
         CoachedWorkoutViewModel viewModel = activity.getViewModel();
 
         viewModel.confirmExitWorkout();
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 }

@@ -2,16 +2,16 @@ package com.alrelia.app.features.workouts.presentation.coached;
 
 import app.events2.Event;
 
-import kotlin.jvm.functions.Function0;
+import g10.a_2;
 
 import h10.m_2;
 
-import kotlin.Unit;
+import t00.a0_2;
 
 /**
  * Dismissal of the exit dialog, posted as a fresh event each time so every dismissal is delivered.
  */
-public final class DismissExitDialogAction extends m_2 implements Function0 {
+public final class DismissExitDialogAction extends m_2 implements a_2 {
 
     public final CoachedWorkoutActivity activity;
 
@@ -24,6 +24,6 @@ public final class DismissExitDialogAction extends m_2 implements Function0 {
     public final Object invoke() {
         int defaultFlag = CoachedWorkoutActivity.DEFAULT_INDEX;
         activity.getViewModel().getDismissExitDialogEvent().setValue(new Event(null));
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 }

@@ -9,17 +9,19 @@ import app.dialog.ExitDialogKt;
 
 import app.events2.Event;
 
+import g10.p_2;
 import kotlin.jvm.functions.Function2;
 
 import h10.m_2;
 
+import t00.a0_2;
 import kotlin.Unit;
 
 
 /**
  * Composable content that shows the exit dialog when a new dialog event arrives.
  */
-public final class ExitDialogContent extends m_2 implements Function2 {
+public final class ExitDialogContent extends m_2 implements p_2 {
 
     public final CoachedWorkoutActivity activity;
 
@@ -42,7 +44,7 @@ public final class ExitDialogContent extends m_2 implements Function2 {
 
             // The dialog appears only for an unhandled event; a null or already consumed event
             // shows nothing.
-            Unit result = _event == null ? null : (Unit) _event.getContentIfNotHandled();
+            a0_2 result = _event == null ? null : (a0_2) _event.getContentIfNotHandled();
             if (result != null) {
 
                 String message = q6_2.w(R.string.workout_exit_dialog_message, composer);
@@ -62,6 +64,6 @@ public final class ExitDialogContent extends m_2 implements Function2 {
                 );
             }
         }
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 }

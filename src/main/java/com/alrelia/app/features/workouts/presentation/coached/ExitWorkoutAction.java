@@ -1,15 +1,15 @@
 package com.alrelia.app.features.workouts.presentation.coached;
 
-import kotlin.jvm.functions.Function0;
+import g10.a_2;
 
 import h10.m_2;
 
-import kotlin.Unit;
+import t00.a0_2;
 
 /**
  * Exit choice of the exit dialog: leaves the workout through the view model.
  */
-public final class ExitWorkoutAction extends m_2 implements Function0 {
+public final class ExitWorkoutAction extends m_2 implements a_2 {
 
     public final CoachedWorkoutActivity activity;
 
@@ -22,6 +22,6 @@ public final class ExitWorkoutAction extends m_2 implements Function0 {
     public final Object invoke() {
         int defaultFlag = CoachedWorkoutActivity.DEFAULT_INDEX;
         activity.getViewModel().exitWorkout();
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 }

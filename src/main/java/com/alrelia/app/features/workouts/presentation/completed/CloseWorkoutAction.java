@@ -1,17 +1,17 @@
 package com.alrelia.app.features.workouts.presentation.completed;
 
-import kotlin.jvm.functions.Function0;
+import g10.a_2;
 
 import h10.m_2;
 
-import kotlin.Unit;
+import t00.a0_2;
 
 import app.wear.workoutcomplete.WorkoutCompleteViewModel;
 
 /**
  * Does the same reload as FinishWorkoutAction; both pass true.
  */
-public final class CloseWorkoutAction extends m_2 implements Function0 {
+public final class CloseWorkoutAction extends m_2 implements a_2 {
 
     public final WorkoutCompleteActivity activity;
 
@@ -27,6 +27,6 @@ public final class CloseWorkoutAction extends m_2 implements Function0 {
                 activity.viewModel();
 
         workoutCompleteViewModel.loadCompleteWorkoutStatus(true);
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 }

@@ -3,12 +3,14 @@ package com.alrelia.app.features.workouts.presentation.completed;
 import androidx.compose.runtime.Composer;
 import e1.f_2;
 
+import g10.p_2;
 import kotlin.jvm.functions.Function2;
 
 import h10.m_2;
 
 import q1.f0_2;
 
+import t00.a0_2;
 import kotlin.Unit;
 
 import app.ui.theme.ProgramDetailsScreen;
@@ -19,7 +21,7 @@ import app.wear.workoutcomplete.WorkoutCompleteData;
 /**
  * Wraps the workout complete content in the shared container.
  */
-public final class WorkoutCompletedScreen extends m_2 implements Function2 {
+public final class WorkoutCompletedScreen extends m_2 implements p_2 {
 
     public final WorkoutCompleteData state;
 
@@ -48,6 +50,6 @@ public final class WorkoutCompletedScreen extends m_2 implements Function2 {
                     0
             );
         }
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 }

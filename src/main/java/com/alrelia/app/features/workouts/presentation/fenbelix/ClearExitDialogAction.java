@@ -4,9 +4,9 @@ import app.events2.Event;
 
 import h10.m_2;
 
-import kotlin.Unit;
+import t00.a0_2;
 
-public final class ClearExitDialogAction extends m_2 implements kotlin.jvm.functions.Function0 {
+public final class ClearExitDialogAction extends m_2 implements g10.a_2 {
     public final FenbeLixWorkoutActivity activity;
 
     public ClearExitDialogAction(FenbeLixWorkoutActivity activity) {
@@ -20,6 +20,6 @@ public final class ClearExitDialogAction extends m_2 implements kotlin.jvm.funct
         // A null-content Event replaces any pending exit-dialog event, so the dialog does not show
         // again.
         this.activity.getViewModel().exitDialogEvent().setValue(new Event<>(null));
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 }

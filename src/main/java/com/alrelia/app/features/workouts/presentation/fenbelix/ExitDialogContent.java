@@ -9,14 +9,16 @@ import app.dialog.ExitDialogKt;
 
 import app.events2.Event;
 
+import g10.p_2;
 import kotlin.jvm.functions.Function2;
 
 import h10.m_2;
 
+import t00.a0_2;
 import kotlin.Unit;
 
 
-public final class ExitDialogContent extends m_2 implements Function2 {
+public final class ExitDialogContent extends m_2 implements p_2 {
     public final FenbeLixWorkoutActivity activity;
 
     public ExitDialogContent(FenbeLixWorkoutActivity activity) {
@@ -36,13 +38,13 @@ public final class ExitDialogContent extends m_2 implements Function2 {
             Event event = (Event) ud_2.f(fenbeLixWorkoutActivity.getViewModel().exitDialogState, composer).getValue();
             // getContentIfNotHandled returns the content only once, so the dialog shows for each
             // exit request instead of reappearing on every recomposition.
-            if ((event != null ? (Unit) event.getContentIfNotHandled() : null) != null) {
+            if ((event != null ? (a0_2) event.getContentIfNotHandled() : null) != null) {
                 String message = q6_2.w(R.string.workout_exit_dialog_message, composer);
                 String exitLabel = q6_2.w(R.string.workout_exit_dialog_button_exit, composer);
                 String completeLabel = q6_2.w(R.string.workout_exit_dialog_button_complete, composer);
                 ExitDialogKt.ExitDialog(null, message, exitLabel, completeLabel, new ExitWorkoutAction(fenbeLixWorkoutActivity), new SaveWorkoutAction(fenbeLixWorkoutActivity), new ClearExitDialogAction(fenbeLixWorkoutActivity), composer, 0);
             }
         }
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 }

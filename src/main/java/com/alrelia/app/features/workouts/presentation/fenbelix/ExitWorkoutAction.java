@@ -2,9 +2,9 @@ package com.alrelia.app.features.workouts.presentation.fenbelix;
 
 import h10.m_2;
 
-import kotlin.Unit;
+import t00.a0_2;
 
-public final class ExitWorkoutAction extends m_2 implements kotlin.jvm.functions.Function0 {
+public final class ExitWorkoutAction extends m_2 implements g10.a_2 {
     public final FenbeLixWorkoutActivity activity;
 
     public ExitWorkoutAction(FenbeLixWorkoutActivity activity) {
@@ -16,6 +16,6 @@ public final class ExitWorkoutAction extends m_2 implements kotlin.jvm.functions
     public final Object invoke() {
         int i = FenbeLixWorkoutActivity.defaultRequestCode;
         this.activity.getViewModel().exitWorkout();
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 }

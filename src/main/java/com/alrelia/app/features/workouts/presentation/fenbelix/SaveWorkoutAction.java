@@ -7,9 +7,9 @@ import h10.m_2;
 import app.fenbelix.ExitWorkoutConfirmationCoroutine;
 import app.fenbelix.FenbeLixViewModel;
 
-import kotlin.Unit;
+import t00.a0_2;
 
-public final class SaveWorkoutAction extends m_2 implements kotlin.jvm.functions.Function0 {
+public final class SaveWorkoutAction extends m_2 implements g10.a_2 {
     public final FenbeLixWorkoutActivity activity;
 
     public SaveWorkoutAction(FenbeLixWorkoutActivity activity) {
@@ -24,6 +24,6 @@ public final class SaveWorkoutAction extends m_2 implements kotlin.jvm.functions
         // Starts the exit-confirmation coroutine in the view model's scope, so it is cancelled
         // when the view model is cleared, not when the activity is.
         a20.a_2.m(ViewModelKt.getViewModelScope(viewModel), null, null, new ExitWorkoutConfirmationCoroutine(viewModel, null), 3);
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 }

@@ -4,9 +4,9 @@ import app.events2.Event;
 
 import h10.m_2;
 
-import kotlin.Unit;
+import t00.a0_2;
 
-public final class ClearLogbookErrorAction extends m_2 implements kotlin.jvm.functions.Function0 {
+public final class ClearLogbookErrorAction extends m_2 implements g10.a_2 {
     public final JalsaLorActivity activity;
 
     public ClearLogbookErrorAction(JalsaLorActivity activity) {
@@ -19,7 +19,7 @@ public final class ClearLogbookErrorAction extends m_2 implements kotlin.jvm.fun
         int i = JalsaLorActivity.firstPosition;
         // Posts a fresh Event wrapping the unit value so observers see a new one-shot signal even
         // when the payload is unchanged.
-        this.activity.getViewModel().addLogEvent.setValue(new Event<>(Unit.INSTANCE));
-        return Unit.INSTANCE;
+        this.activity.getViewModel().addLogEvent.setValue(new Event<>(a0_2.a));
+        return a0_2.a;
     }
 }

@@ -4,9 +4,9 @@ import app.events2.Event;
 
 import h10.m_2;
 
-import kotlin.Unit;
+import t00.a0_2;
 
-public final class ClearLogbookMessageAction extends m_2 implements kotlin.jvm.functions.Function0 {
+public final class ClearLogbookMessageAction extends m_2 implements g10.a_2 {
     public final JalsaLorActivity activity;
 
     public ClearLogbookMessageAction(JalsaLorActivity activity) {
@@ -19,7 +19,7 @@ public final class ClearLogbookMessageAction extends m_2 implements kotlin.jvm.f
         int i = JalsaLorActivity.firstPosition;
         // Sends the same one-shot unit Event as the error action, so observers cannot tell the two
         // actions apart by payload.
-        this.activity.getViewModel().addLogEvent.setValue(new Event<>(Unit.INSTANCE));
-        return Unit.INSTANCE;
+        this.activity.getViewModel().addLogEvent.setValue(new Event<>(a0_2.a));
+        return a0_2.a;
     }
 }

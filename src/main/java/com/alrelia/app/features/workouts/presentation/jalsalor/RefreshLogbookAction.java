@@ -2,9 +2,9 @@ package com.alrelia.app.features.workouts.presentation.jalsalor;
 
 import h10.m_2;
 
-import kotlin.Unit;
+import t00.a0_2;
 
-public final class RefreshLogbookAction extends m_2 implements kotlin.jvm.functions.Function0 {
+public final class RefreshLogbookAction extends m_2 implements g10.a_2 {
     public final JalsaLorActivity activity;
 
     public RefreshLogbookAction(JalsaLorActivity activity) {
@@ -18,6 +18,6 @@ public final class RefreshLogbookAction extends m_2 implements kotlin.jvm.functi
         // Despite the class name, this re-runs the pending delete rather than reloading the
         // logbook.
         this.activity.getViewModel().retryPendingDelete();
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 }

@@ -6,9 +6,9 @@ import h10.m_2;
 
 import logbook.JalsaLorViewModel;
 
-import kotlin.Unit;
+import t00.a0_2;
 
-public final class RetryEditLogAction extends m_2 implements kotlin.jvm.functions.Function0 {
+public final class RetryEditLogAction extends m_2 implements g10.a_2 {
     public final JalsaLorActivity activity;
 
     public RetryEditLogAction(JalsaLorActivity activity) {
@@ -29,6 +29,6 @@ public final class RetryEditLogAction extends m_2 implements kotlin.jvm.function
             // The second argument is true on this retry path, unlike a first edit attempt.
             viewModel.editLog(exerciseLogEditRequest, true);
         }
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 }

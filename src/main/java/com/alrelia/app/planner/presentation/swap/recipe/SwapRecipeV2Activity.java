@@ -1,6 +1,5 @@
 package com.alrelia.app.planner.presentation.swap.recipe;
 
-import androidx.compose.runtime.Composer;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Build;
@@ -10,6 +9,7 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.core.os.BundleKt;

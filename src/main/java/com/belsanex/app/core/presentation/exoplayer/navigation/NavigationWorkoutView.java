@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import com.alrelia.app.R;
 import com.alrelia.app.library.presentation.base.NavigationTapListener;
 
-import kotlin.Unit;
+import results.Unit;
 
 import styleables.NavigationWorkoutStyleable;
 
@@ -23,7 +23,7 @@ import bindings.ViewNavigationWorkoutBinding;
 
 import enums.NavigationTypeResolver;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * Workout navigation control whose layout comes from the NavigationWorkoutStyleable attribute:

@@ -36,7 +36,7 @@ import routines.WorkoutRoutineSet;
 import adapter.SwapAdapter;
 import adapter.SwapItemListener;
 
-import kotlin.Unit;
+import lang.UnitValue;
 
 import events.Event;
 
@@ -44,14 +44,14 @@ import internal.ClassReferenceFactory;
 import internal.FunctionLambda;
 import internal.KotlinIntrinsics;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.NullaryFunction;
+import functions.UnaryFunction;
 
 import bindings.ActivitySwapBinding;
 
 import contract.StartForResultContract;
 
-import androidx.lifecycle.ViewModelKt;
+import coroutines.CoroutineScopes;
 
 import dialogs.DialogHelper;
 
@@ -220,7 +220,7 @@ public final class JalraNorActivity extends BaseSwapActivity<SwapAdapter> {
          public final void onSwapClicked(long setId) {
             SwapViewModel swapViewModel = JalraNorActivity.this.getViewModel();
             swapViewModel.mutableLoading.setValue(Boolean.TRUE);
-            l2_2.m(ViewModelKt.getViewModelScope(swapViewModel), swapViewModel.dispatchers.io, 0, new SwapRequestCoroutine(swapViewModel, setId, null), 2);
+            l2_2.m(CoroutineScopes.viewModelScope(swapViewModel), swapViewModel.dispatchers.io, 0, new SwapRequestCoroutine(swapViewModel, setId, null), 2);
          }
 
          @Override
@@ -237,7 +237,7 @@ public final class JalraNorActivity extends BaseSwapActivity<SwapAdapter> {
       LiveData liveData = this.getViewModel().loading;
       // Shows the loading overlay when the value is true and hides it when false (VISIBLE 0, GONE
       // 8). A null value throws.
-      final class SwapLoadingVisibilityHandler extends FunctionLambda implements Function1 {
+      final class SwapLoadingVisibilityHandler extends FunctionLambda implements UnaryFunction {
          SwapLoadingVisibilityHandler() {
             super(1);
          }
@@ -264,15 +264,15 @@ public final class JalraNorActivity extends BaseSwapActivity<SwapAdapter> {
             }
 
             loadingRoot.setVisibility(visibility);
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          }
       }
 
-      final Function1 loadingHandler = new SwapLoadingVisibilityHandler();
+      final UnaryFunction loadingHandler = new SwapLoadingVisibilityHandler();
       liveData.observe(this, new SwapLiveDataObserver(loadingHandler));
       liveData = this.getViewModel().networkError;
       // Same visibility mapping as the loading overlay, applied to the network error layout.
-      final class NetworkErrorVisibilityHandler extends FunctionLambda implements Function1 {
+      final class NetworkErrorVisibilityHandler extends FunctionLambda implements UnaryFunction {
          NetworkErrorVisibilityHandler() {
             super(1);
          }
@@ -297,14 +297,14 @@ public final class JalraNorActivity extends BaseSwapActivity<SwapAdapter> {
             }
 
             errorLayout.setVisibility(visibility);
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          }
       }
 
-      final Function1 networkErrorHandler = new NetworkErrorVisibilityHandler();
+      final UnaryFunction networkErrorHandler = new NetworkErrorVisibilityHandler();
       liveData.observe(this, new SwapLiveDataObserver(networkErrorHandler));
       liveData = this.getViewModel().title;
-      final class TitleHandler extends FunctionLambda implements Function1 {
+      final class TitleHandler extends FunctionLambda implements UnaryFunction {
          TitleHandler() {
             super(1);
          }
@@ -314,16 +314,16 @@ public final class JalraNorActivity extends BaseSwapActivity<SwapAdapter> {
             // A null title is passed straight to setTitle.
             String title = (String) value;
             JalraNorActivity.this.setTitle(title);
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          }
       }
 
-      final Function1 titleHandler = new TitleHandler();
+      final UnaryFunction titleHandler = new TitleHandler();
       liveData.observe(this, new SwapLiveDataObserver(titleHandler));
       liveData = this.getViewModel().detailsEvent;
       // Each Event hands out its content once, so a replay after rotation yields null and does not
       // open details again.
-      final class DetailsLaunchHandler extends FunctionLambda implements Function1 {
+      final class DetailsLaunchHandler extends FunctionLambda implements UnaryFunction {
          DetailsLaunchHandler() {
             super(1);
          }
@@ -340,77 +340,77 @@ public final class JalraNorActivity extends BaseSwapActivity<SwapAdapter> {
                launcher.launch(intent);
             }
 
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          }
       }
 
-      final Function1 detailsHandler = new DetailsLaunchHandler();
+      final UnaryFunction detailsHandler = new DetailsLaunchHandler();
       liveData.observe(this, new SwapLiveDataObserver(detailsHandler));
       liveData = this.getViewModel().swapCompleteEvent;
       // Ends the screen with RESULT_OK and an empty Intent when the swap completes. Consumed
       // events are ignored.
-      final class SwapCompleteHandler extends FunctionLambda implements Function1 {
+      final class SwapCompleteHandler extends FunctionLambda implements UnaryFunction {
          SwapCompleteHandler() {
             super(1);
          }
 
          @Override
          public final Object invoke(Object value) {
-            if ((Unit) ((Event) value).getContent() != null) {
+            if ((UnitValue) ((Event) value).getContent() != null) {
                Intent intent = new Intent();
                JalraNorActivity.this.setResult(-1, intent);
                JalraNorActivity.this.finish();
             }
 
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          }
       }
 
-      final Function1 swapCompleteHandler = new SwapCompleteHandler();
+      final UnaryFunction swapCompleteHandler = new SwapCompleteHandler();
       liveData.observe(this, new SwapLiveDataObserver(swapCompleteHandler));
       // Like the other events, error and retry dialogs appear at most once for each event.
       liveData = this.getViewModel().errorDialogEvent;
-      final class ErrorDialogHandler extends FunctionLambda implements Function1 {
+      final class ErrorDialogHandler extends FunctionLambda implements UnaryFunction {
          ErrorDialogHandler() {
             super(1);
          }
 
          @Override
          public final Object invoke(Object value) {
-            if ((Unit) ((Event) value).getContent() != null) {
+            if ((UnitValue) ((Event) value).getContent() != null) {
                DialogHelper.showErrorDialog(JalraNorActivity.this);
             }
 
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          }
       }
 
-      final Function1 errorDialogHandler = new ErrorDialogHandler();
+      final UnaryFunction errorDialogHandler = new ErrorDialogHandler();
       liveData.observe(this, new SwapLiveDataObserver(errorDialogHandler));
       liveData = this.getViewModel().retryDialogEvent;
-      final class RetryDialogHandler extends FunctionLambda implements Function1 {
+      final class RetryDialogHandler extends FunctionLambda implements UnaryFunction {
          RetryDialogHandler() {
             super(1);
          }
 
          @Override
          public final Object invoke(Object value) {
-            if ((Unit) ((Event) value).getContent() != null) {
+            if ((UnitValue) ((Event) value).getContent() != null) {
                DialogHelper.showRetryDialog(JalraNorActivity.this, false, null, 3);
             }
 
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          }
       }
 
-      final Function1 retryDialogHandler = new RetryDialogHandler();
+      final UnaryFunction retryDialogHandler = new RetryDialogHandler();
       liveData.observe(this, new SwapLiveDataObserver(retryDialogHandler));
    }
 
    /**
     * Fills the injected factory with the intent extras before ViewModelLazy uses it.
     */
-   private final class ViewModelFactoryProvider extends FunctionLambda implements Function0 {
+   private final class ViewModelFactoryProvider extends FunctionLambda implements NullaryFunction {
       ViewModelFactoryProvider() {
          super(0);
       }

@@ -4,7 +4,7 @@ import androidx.activity.ComponentActivity;
 
 import viewmodel.ViewModelCreationExtras;
 
-import kotlin.jvm.functions.Function0;
+import functions.NullaryFunction;
 
 import internal.FunctionLambda;
 import internal.KotlinIntrinsics;
@@ -13,7 +13,7 @@ import internal.KotlinIntrinsics;
  * Lazily supplies the activity's default creation extras; they are read only when the view model
  * is first created.
  */
-public final class SwapCreationExtrasGetter extends FunctionLambda implements Function0 {
+public final class SwapCreationExtrasGetter extends FunctionLambda implements NullaryFunction {
    public final ComponentActivity activity;
 
    public SwapCreationExtrasGetter(ComponentActivity activity) {

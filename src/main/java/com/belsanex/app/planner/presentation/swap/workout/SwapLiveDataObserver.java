@@ -2,9 +2,9 @@ package com.belsanex.app.planner.presentation.swap.workout;
 
 import androidx.lifecycle.Observer;
 
-import kotlin.Function;
+import lang.FunctionCallable;
 
-import kotlin.jvm.functions.Function1;
+import functions.UnaryFunction;
 
 import internal.FunctionProvider;
 import internal.KotlinIntrinsics;
@@ -14,9 +14,9 @@ import internal.KotlinIntrinsics;
  * function, so wrappers of the same function compare equal.
  */
 public final class SwapLiveDataObserver implements Observer, FunctionProvider {
-   public final Function1 function;
+   public final UnaryFunction function;
 
-   public SwapLiveDataObserver(Function1 function) {
+   public SwapLiveDataObserver(UnaryFunction function) {
       this.function = function;
    }
 
@@ -26,7 +26,7 @@ public final class SwapLiveDataObserver implements Observer, FunctionProvider {
    }
 
    @Override
-   public final Function<?> getFunctionDelegate() {
+   public final FunctionCallable<?> getFunctionDelegate() {
       return this.function;
    }
 
@@ -37,7 +37,7 @@ public final class SwapLiveDataObserver implements Observer, FunctionProvider {
       // The match only looks at the delegate, so a different FunctionProvider observer class can
       // still compare equal.
       if (isObserver && other instanceof FunctionProvider) {
-         Function otherDelegate = ((FunctionProvider) other).getFunctionDelegate();
+         FunctionCallable otherDelegate = ((FunctionProvider) other).getFunctionDelegate();
          result = KotlinIntrinsics.areEqual(this.function, otherDelegate);
       }
 

@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import com.google.android.material.snackbar.Snackbar;
 
-import kotlin.Unit;
+import fs.Unit;
 
 import ss.ClassReferenceFactory;
 import ss.FunctionLambda;
@@ -29,8 +29,8 @@ import ap.ChangePasswordViewModelFactory;
 
 import pl.SnackbarFactory;
 import ml.Event;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import rs.Function0;
+import rs.Function1;
 import v3.TextWatcherAdapter;
 
 /**

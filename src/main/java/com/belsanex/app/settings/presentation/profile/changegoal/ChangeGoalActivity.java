@@ -19,8 +19,8 @@ import com.google.android.material.snackbar.Snackbar;
 
 import events.Event;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function0;
+import functions.Function1;
 
 import goal.ChangeGoalViewModel;
 import goal.ChangeGoalViewModelFactory;
@@ -35,9 +35,9 @@ import listeners.ItemSelectionListener;
 
 import model.GoalItem;
 
-import kotlin.Unit;
+import runtime.Unit;
 
-import androidx.lifecycle.ViewModelKt;
+import scopes.ViewModelScopes;
 
 import ui.SnackbarFactory;
 
@@ -118,7 +118,7 @@ public final class ChangeGoalActivity extends Hilt_ChangeGoalActivity {
                 int defaultIndex = ChangeGoalActivity.DEFAULT_INDEX;
                 ChangeGoalViewModel viewModel = changeGoalActivity.getViewModel();
                 viewModel.loadingState.setValue(Boolean.TRUE);
-                l2_2.m(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatchers.io, 0, new SelectGoalFunction(item, viewModel, null), 2);
+                l2_2.m(ViewModelScopes.getViewModelScope(viewModel), viewModel.dispatchers.io, 0, new SelectGoalFunction(item, viewModel, null), 2);
             }
         }, -1);
 

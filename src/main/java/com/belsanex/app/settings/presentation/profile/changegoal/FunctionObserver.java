@@ -2,12 +2,12 @@ package com.belsanex.app.settings.presentation.profile.changegoal;
 
 import androidx.lifecycle.Observer;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import internal.FunctionProvider;
 import internal.KotlinIntrinsics;
 
-import kotlin.Function;
+import runtime.FunctionCallable;
 
 // Adapts a function to a LiveData observer
 public final class FunctionObserver implements Observer, FunctionProvider {
@@ -35,7 +35,7 @@ public final class FunctionObserver implements Observer, FunctionProvider {
     }
 
     @Override
-    public final Function<?> getFunction() {
+    public final FunctionCallable<?> getFunction() {
         return this.function;
     }
 

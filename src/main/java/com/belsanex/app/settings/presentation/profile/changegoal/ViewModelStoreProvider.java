@@ -3,7 +3,7 @@ package com.belsanex.app.settings.presentation.profile.changegoal;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import internal.FunctionLambda;
 import internal.KotlinIntrinsics;

@@ -2,7 +2,7 @@ package com.belsanex.app.settings.presentation.profile.changemealplan;
 
 import androidx.activity.ComponentActivity;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import internal.FunctionLambda;
 import internal.KotlinIntrinsics;

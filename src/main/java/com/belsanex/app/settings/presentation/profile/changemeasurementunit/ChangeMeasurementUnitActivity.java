@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelLazy;
 import com.alrelia.app.R;
 import com.google.android.material.snackbar.Snackbar;
 
-import kotlin.Unit;
+import fs.Unit;
 
 import kp.BaseMeasurementUnitActivity;
 import kp.ChangeMeasurementUnitViewModel;
@@ -25,8 +25,8 @@ import ml.Event;
 
 import pl.SnackbarFactory;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import rs.Function0;
+import rs.Function1;
 
 import ss.Intrinsics;
 import ss.Lambda;

@@ -1,10 +1,10 @@
 package com.alrelia.app.core.data.datasources.stalkerapi.responses;
 
 import java.util.ArrayList;
-import com.google.gson.reflect.TypeToken;
+import sy.a_2;
 
 /**
  * Type token carrying the ArrayList<StalkerImageSetContent> element type.
  */
-public final class ArticleListType extends TypeToken<ArrayList<StalkerImageSetContent>> {
+public final class ArticleListType extends a_2<ArrayList<StalkerImageSetContent>> {
 }

@@ -25,7 +25,7 @@ public final class StalkerGetCurrentSubscriptionResponse {
         int iIntValue = this.product.getPaymentTypeLookupId();
         companion.getClass();
         // Find the payment type whose lookup id matches the product's.
-        kotlin.enums.EnumEntries entries = PaymentType.entries;
+        a10.c_2 entries = PaymentType.entries;
         u00.c_2.b_2 entriesIterator = EnumEntriesHelper.iterator(entries, entries);
         PaymentType paymentType = null;
         while (entriesIterator.hasNext()) {

@@ -26,7 +26,7 @@ import bribevan.BribeVanUiState;
  * Bound reference to the view model's selection handler; NOT_INTERESTED excludes every other
  * interest.
  */
-public final class MindInterestToggleFunction extends FunctionReferenceImpl implements Function1<Object, Object> {
+public final class MindInterestToggleFunction extends FunctionReferenceImpl implements Function1 {
     public MindInterestToggleFunction(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }
@@ -42,7 +42,7 @@ public final class MindInterestToggleFunction extends FunctionReferenceImpl impl
         // selection with it alone and sets the flag to true.
         if (p1 == Interest.NOT_INTERESTED) {
             if (((BribeVanUiState) stateFlow.getValue()).selectedBribeVan.contains(Interest.NOT_INTERESTED)) {
-                stateFlow.j(null, BribeVanUiState.copy((BribeVanUiState) stateFlow.getValue(), EmptyList.b, false));
+                stateFlow.j(null, BribeVanUiState.copy((BribeVanUiState) stateFlow.getValue(), EmptyList.INSTANCE, false));
             } else {
                 stateFlow.j(null, BribeVanUiState.copy((BribeVanUiState) stateFlow.getValue(), MeasurementSupplier.wrapInList(Interest.NOT_INTERESTED), true));
             }

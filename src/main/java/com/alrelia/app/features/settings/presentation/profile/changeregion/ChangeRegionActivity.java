@@ -41,6 +41,7 @@ import ui.sheets.ClickDispatcher;
 
 import app.share.SnackbarUtilsKt;
 
+import t00.q_2;
 import kotlin.Triple;
 
 import theme.AppColors;
@@ -78,7 +79,7 @@ public final class ChangeRegionActivity extends ChangeRegionBaseActivity {
      * Only wires up the lazy view model holder; nothing here reads viewModelFactory yet.
      */
     public ChangeRegionActivity() {
-        final class FactoryProducer extends m_2 implements kotlin.jvm.functions.Function0 {
+        final class FactoryProducer extends m_2 implements g10.a_2 {
             public FactoryProducer() {
                 super(0);
             }
@@ -144,7 +145,7 @@ public final class ChangeRegionActivity extends ChangeRegionBaseActivity {
         l_2.e("getString(...)", string2);
         this.genericErrorSnackbar = SnackbarUtilsKt.showMessage(viewFindViewById, null, string2, null, 10);
         LiveData loadingData = getViewModel().loading;
-        final class LoadingHandler extends m_2 implements kotlin.jvm.functions.Function1 {
+        final class LoadingHandler extends m_2 implements g10.l_2 {
             public LoadingHandler() {
                 super(1);
             }
@@ -161,12 +162,12 @@ public final class ChangeRegionActivity extends ChangeRegionBaseActivity {
                 l_2.e("getRoot(...)", root);
                 l_2.c(bool);
                 root.setVisibility(bool.booleanValue() ? 0 : 8);
-                return kotlin.Unit.INSTANCE;
+                return t00.a0_2.a;
             }
         }
         loadingData.observe(this, new ChangeRegionObserver(new LoadingHandler()));
         LiveData networkErrorData = getViewModel().networkErrorEvent;
-        final class NetworkErrorHandler extends m_2 implements kotlin.jvm.functions.Function1 {
+        final class NetworkErrorHandler extends m_2 implements g10.l_2 {
             public NetworkErrorHandler() {
                 super(1);
             }
@@ -183,12 +184,12 @@ public final class ChangeRegionActivity extends ChangeRegionBaseActivity {
                     }
                 }
 
-                return kotlin.Unit.INSTANCE;
+                return t00.a0_2.a;
             }
         }
         networkErrorData.observe(this, new ChangeRegionObserver(new NetworkErrorHandler()));
         LiveData genericErrorData = getViewModel().genericErrorEvent;
-        final class GenericErrorHandler extends m_2 implements kotlin.jvm.functions.Function1 {
+        final class GenericErrorHandler extends m_2 implements g10.l_2 {
             public GenericErrorHandler() {
                 super(1);
             }
@@ -204,12 +205,12 @@ public final class ChangeRegionActivity extends ChangeRegionBaseActivity {
                         throw null;
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return t00.a0_2.a;
             }
         }
         genericErrorData.observe(this, new ChangeRegionObserver(new GenericErrorHandler()));
         LiveData navigationData = getViewModel().navigationEvent;
-        final class FinishHandler extends m_2 implements kotlin.jvm.functions.Function1 {
+        final class FinishHandler extends m_2 implements g10.l_2 {
             public FinishHandler() {
                 super(1);
             }
@@ -224,12 +225,12 @@ public final class ChangeRegionActivity extends ChangeRegionBaseActivity {
                     activity.setResult(-1, intent);
                     activity.finish();
                 }
-                return kotlin.Unit.INSTANCE;
+                return t00.a0_2.a;
             }
         }
         navigationData.observe(this, new ChangeRegionObserver(new FinishHandler()));
         LiveData regionData = getViewModel().region;
-        final class RegionHandler extends m_2 implements kotlin.jvm.functions.Function1 {
+        final class RegionHandler extends m_2 implements g10.l_2 {
             public RegionHandler() {
                 super(1);
             }
@@ -241,7 +242,7 @@ public final class ChangeRegionActivity extends ChangeRegionBaseActivity {
                 RadioSelectionBinding radioSelectionBinding3 = activity.binding;
                 if (radioSelectionBinding3 != null) {
                     // Check the radio button and highlight the card of the selected region.
-                    for (Triple entry : n_2.i(new Triple[]{new Triple(Region.US, radioSelectionBinding3.topPanel, radioSelectionBinding3.optionThree), new Triple(Region.UK, radioSelectionBinding3.bottomPanel, radioSelectionBinding3.optionTwo), new Triple(Region.AU, radioSelectionBinding3.middlePanel, radioSelectionBinding3.optionOne)})) {
+                    for (q_2 entry : n_2.i(new q_2[]{new q_2(Region.US, radioSelectionBinding3.topPanel, radioSelectionBinding3.optionThree), new q_2(Region.UK, radioSelectionBinding3.bottomPanel, radioSelectionBinding3.optionTwo), new q_2(Region.AU, radioSelectionBinding3.middlePanel, radioSelectionBinding3.optionOne)})) {
                         Region region2 = (Region) entry.getFirst();
                         View view = (View) entry.getSecond();
                         ((RadioButton) entry.getThird()).setChecked(region2 == region);
@@ -251,7 +252,7 @@ public final class ChangeRegionActivity extends ChangeRegionBaseActivity {
                     l_2.l("binding");
                     throw null;
                 }
-                return kotlin.Unit.INSTANCE;
+                return t00.a0_2.a;
             }
         }
         regionData.observe(this, new ChangeRegionObserver(new RegionHandler()));

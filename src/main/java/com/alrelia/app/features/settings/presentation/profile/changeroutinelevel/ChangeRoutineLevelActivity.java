@@ -68,7 +68,7 @@ public final class ChangeRoutineLevelActivity extends ChangeRoutineLevelActivity
     }
 
     public ChangeRoutineLevelActivity() {
-        final class FactoryProducer extends m_2 implements kotlin.jvm.functions.Function0 {
+        final class FactoryProducer extends m_2 implements g10.a_2 {
             public FactoryProducer() {
                 super(0);
             }
@@ -145,7 +145,7 @@ public final class ChangeRoutineLevelActivity extends ChangeRoutineLevelActivity
             }
         }, 0, h1_2.a(getViewModel().routineLevelLive, OrdinalMapper.INSTANCE), this, 8);
         LiveData loadingData = getViewModel().loadingStateLive;
-        final class LoadingHandler extends m_2 implements kotlin.jvm.functions.Function1 {
+        final class LoadingHandler extends m_2 implements g10.l_2 {
             public LoadingHandler() {
                 super(1);
             }
@@ -162,12 +162,12 @@ public final class ChangeRoutineLevelActivity extends ChangeRoutineLevelActivity
                 l_2.e("getRoot(...)", root);
                 l_2.c(bool);
                 root.setVisibility(bool.booleanValue() ? 0 : 8);
-                return kotlin.Unit.INSTANCE;
+                return t00.a0_2.a;
             }
         }
         loadingData.observe(this, new ChangeRoutineLevelObserver(new LoadingHandler()));
         LiveData networkErrorData = getViewModel().networkErrorEventLive;
-        final class NetworkErrorHandler extends m_2 implements kotlin.jvm.functions.Function1 {
+        final class NetworkErrorHandler extends m_2 implements g10.l_2 {
             public NetworkErrorHandler() {
                 super(1);
             }
@@ -183,12 +183,12 @@ public final class ChangeRoutineLevelActivity extends ChangeRoutineLevelActivity
                         throw null;
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return t00.a0_2.a;
             }
         }
         networkErrorData.observe(this, new ChangeRoutineLevelObserver(new NetworkErrorHandler()));
         LiveData genericErrorData = getViewModel().errorEventLive;
-        final class GenericErrorHandler extends m_2 implements kotlin.jvm.functions.Function1 {
+        final class GenericErrorHandler extends m_2 implements g10.l_2 {
             public GenericErrorHandler() {
                 super(1);
             }
@@ -204,12 +204,12 @@ public final class ChangeRoutineLevelActivity extends ChangeRoutineLevelActivity
                         throw null;
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return t00.a0_2.a;
             }
         }
         genericErrorData.observe(this, new ChangeRoutineLevelObserver(new GenericErrorHandler()));
         LiveData navigationData = getViewModel().navigationEventsLive;
-        final class FinishHandler extends m_2 implements kotlin.jvm.functions.Function1 {
+        final class FinishHandler extends m_2 implements g10.l_2 {
             public FinishHandler() {
                 super(1);
             }
@@ -222,7 +222,7 @@ public final class ChangeRoutineLevelActivity extends ChangeRoutineLevelActivity
                     activity.setResult(-1, intent);
                     activity.finish();
                 }
-                return kotlin.Unit.INSTANCE;
+                return t00.a0_2.a;
             }
         }
         navigationData.observe(this, new ChangeRoutineLevelObserver(new FinishHandler()));

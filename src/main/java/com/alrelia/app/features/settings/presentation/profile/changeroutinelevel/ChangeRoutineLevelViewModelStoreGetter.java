@@ -2,14 +2,14 @@ package com.alrelia.app.features.settings.presentation.profile.changeroutineleve
 
 import d.j_2;
 
-import kotlin.jvm.functions.Function0;
+import g10.a_2;
 
 import h10.m_2;
 
 /**
  * Gives the lazy view model holder the activity's store, read only at the time of resolution.
  */
-public final class ChangeRoutineLevelViewModelStoreGetter extends m_2 implements Function0 {
+public final class ChangeRoutineLevelViewModelStoreGetter extends m_2 implements a_2 {
     public final j_2 activity;
 
     public ChangeRoutineLevelViewModelStoreGetter(j_2 componentActivity) {

@@ -1,0 +1,35 @@
+package lookups;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * How much of the week's workouts the user completed, as the logbook's end-of-week completion
+ * reports it by lookup code; the planner's end-of-week message carries it.
+ */
+public enum LookupWorkoutCompletion {
+    LOW(1),
+    MEDIUM(2),
+    HIGH(3);
+
+    public static final Companion Companion = new Companion();
+    private static final List<LookupWorkoutCompletion> entries = Collections.unmodifiableList(Arrays.asList(values()));
+
+    private final int code;
+
+    LookupWorkoutCompletion(int code) {
+        this.code = code;
+    }
+
+    public static List<LookupWorkoutCompletion> getEntries() {
+        return entries;
+    }
+
+    public final int getCode() {
+        return code;
+    }
+
+    public static final class Companion {
+    }
+}
