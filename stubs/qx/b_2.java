@@ -6,6 +6,10 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** Also stands in for Firebase Performance's Clock, built with an int the Trace ignores. */
+    public b_2(int unused) {
+    }
+
     public static Object f(final Object component, final Class<?> entryPoint) {
         return dagger.hilt.EntryPoints.get(component, entryPoint);
     }

@@ -29,13 +29,13 @@ public final class HorizontalSpacingDecoration extends RecyclerView.ItemDecorati
         l_2.f("view", view);
         l_2.f("parent", recyclerView);
         l_2.f("state", state);
-        int position = RecyclerView.J(view);
+        int position = recyclerView.getChildAdapterPosition(view);
         int edge = this.edgeSpacing;
         int inner = this.innerSpacing;
         // The first and last items get the wider spacing on their outer side.
         rect.left = position == 0 ? edge : inner;
         // Measured against the adapter item count in state, so a one-item list gets edge spacing
         // on both sides.
-        rect.right = position == state.b() - 1 ? edge : inner;
+        rect.right = position == state.getItemCount() - 1 ? edge : inner;
     }
 }

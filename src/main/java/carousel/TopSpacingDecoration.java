@@ -28,6 +28,6 @@ public final class TopSpacingDecoration extends RecyclerView.ItemDecoration {
         l_2.f("parent", recyclerView);
         l_2.f("state", state);
         // Position 0 keeps whatever top offset the rect already had rather than being set to zero.
-        rect.top = RecyclerView.J(view) != 0 ? this.spacing : rect.top;
+        rect.top = recyclerView.getChildAdapterPosition(view) != 0 ? this.spacing : rect.top;
     }
 }

@@ -20,6 +20,6 @@ public final class FeatureGate {
      */
     public final boolean isFeatureEnabled(FeatureFlag featureFlag) {
         h10.l_2.f("feature", featureFlag);
-        return this.applicationRepository.isEnabled(featureFlag);
+        return this.applicationRepository.supportsFeature(featureFlag);
     }
 }

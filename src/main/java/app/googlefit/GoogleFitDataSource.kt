@@ -21,7 +21,7 @@ import com.sybelix.repositories.SessionHealthMetricsRepository
 import app.AnalyticsLogger
 import app.analytics2.FeatureFlag
 import app.analytics2.FitnessSession
-import app.application.ApplicationRepository
+import app.analytics3.AppSettingsRepository as ApplicationRepository
 import app.ui2.ErrorReporter
 import app.workout.WorkoutType
 import core.result.Result

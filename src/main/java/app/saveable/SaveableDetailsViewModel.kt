@@ -129,3 +129,20 @@ interface SaveableDetailsViewModel : CoroutineScopeOwner {
         }
     }
 }
+
+/** Shows the save request in progress. */
+fun SaveableDetailsViewModel.markSaving() {
+    isSaveInProgress.value = true
+}
+
+/** Shows the item as saved, with no request in progress. */
+fun SaveableDetailsViewModel.markSaved() {
+    isSaveInProgress.value = false
+    savedState.value = true
+}
+
+/** Shows the item as not saved, with no request in progress. */
+fun SaveableDetailsViewModel.markNotSaved() {
+    isSaveInProgress.value = false
+    savedState.value = false
+}

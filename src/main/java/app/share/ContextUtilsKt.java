@@ -58,4 +58,14 @@ public final class ContextUtilsKt {
         return android.util.TypedValue.complexToDimensionPixelSize(
                 value.data, $this$cornerSizeSmallPx.getResources().getDisplayMetrics());
     }
+
+    /**
+     * The colour that the current theme gives the attribute.
+     */
+    public static final int getColorFromAttr(android.content.Context $this$getColorFromAttr, int attrResId) {
+        Intrinsics.f("<this>", $this$getColorFromAttr);
+        android.util.TypedValue value = new android.util.TypedValue();
+        $this$getColorFromAttr.getTheme().resolveAttribute(attrResId, value, true);
+        return value.data;
+    }
 }

@@ -74,7 +74,7 @@ public final class ImageStorage {
             }
 
             try {
-                Uri uri = FileProvider.c(0, this.context, "com.alrelia.app.fileprovider").b(imageFile);
+                Uri uri = FileProvider.getUriForFile(this.context, "com.alrelia.app.fileprovider", imageFile);
                 result = new Result.Success<>(uri);
             } catch (IllegalArgumentException toFileUriFailed) {
                 result = new Result.Error(toFileUriFailed);
@@ -95,7 +95,7 @@ public final class ImageStorage {
         Result result;
         try {
             File file = this.createSelfieFile(prefix);
-            Uri uri = FileProvider.c(0, this.context, "com.alrelia.app.fileprovider").b(file);
+            Uri uri = FileProvider.getUriForFile(this.context, "com.alrelia.app.fileprovider", file);
             result = new Result.Success<>(uri);
         } catch (Exception e) {
             result = new Result.Error(e);

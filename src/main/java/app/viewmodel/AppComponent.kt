@@ -44,7 +44,7 @@ import app.logging2.InfoLogger
 import app.playbilling.PlayBillingDataSource
 import app.security.PreferenceStoreDataSource
 import app.recaptcha.ReCaptchaEnterpriseDataSource
-import app.config.ConfigurationProvider as RemoteDataSource
+import config.ConfigurationProvider as RemoteDataSource
 import app.remote.RemoteDataSourceImpl
 import app.remote.RemoteResult as AppRepository
 import gv.b_2 as ServiceManager

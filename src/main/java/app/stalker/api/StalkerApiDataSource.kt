@@ -10,7 +10,7 @@ import app.network.request.LogbookSessionMetadata
 import app.network.request.LogbookSessionRequest
 import app.network.safeApiCall
 import app.recipes.model.RecipeDetails
-import app.stalker.auth.StalkerTokenDelegate
+import app.analytics3.StalkerTokenDelegate
 import app.user.model.ExploreFilterCategory
 import app.user.model.UserSettings
 import app.util.AllowedChars
@@ -81,7 +81,7 @@ class StalkerApiDataSource (
 
         api = Retrofit.Builder().apply {
             client(okHttpClient)
-            baseUrl("https://app.example/")
+            baseUrl(System.getProperty("stalker.baseUrl", "https://app.example/"))
             addConverterFactory(GsonConverterFactory.create(Gson()))
         }.build().create(StalkerApiService::class.java)
         // The refresher gets this api after it is built; until this line runs, refresher.api is

@@ -16,8 +16,8 @@ public final class ValidationErrorBinding extends TwoButtonBarBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id_2.button_retry_validation, 1);
-        sparseIntArray.put(R.id_2.button_contact_support, 2);
+        sparseIntArray.put(R.id.button_retry_validation, 1);
+        sparseIntArray.put(R.id.button_contact_support, 2);
     }
 
     @Override

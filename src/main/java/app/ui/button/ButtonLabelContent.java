@@ -45,11 +45,11 @@ public final class ButtonLabelContent extends KotlinLambda implements Function3 
     public final Integer trailingIcon;
 
     public ButtonLabelContent(Integer num, String str, ButtonStyle buttonStyle, Integer num2) {
+        super(3);
         this.leadingIcon = num;
         this.text = str;
         this.style = buttonStyle;
         this.trailingIcon = num2;
-        super(3);
     }
 
     @Override

@@ -28,13 +28,13 @@ public final class ButtonOutlinedLambda extends KotlinLambda implements Function
     public final int changedFlags;
 
     public ButtonOutlinedLambda(Modifier modifier, Function0 function0, boolean z, Integer num, ButtonSize buttonSize, int i) {
+        super(2);
         this.modifier = modifier;
         this.onClick = function0;
         this.enabled = z;
         this.trailingIcon = num;
         this.buttonSize = buttonSize;
         this.changedFlags = i;
-        super(2);
     }
 
     @Override

@@ -31,6 +31,7 @@ public final class ButtonPrimaryLambda extends KotlinLambda implements Function2
     public final int changedFlags;
 
     public ButtonPrimaryLambda(int i, Modifier modifier, ButtonStyle buttonStyle, Function0 function0, Integer num, Integer num2, String str, boolean z) {
+        super(2);
         this.modifier = modifier;
         this.onClick = function0;
         this.enabled = z;
@@ -39,7 +40,6 @@ public final class ButtonPrimaryLambda extends KotlinLambda implements Function2
         this.leadingIcon = num;
         this.trailingIcon = num2;
         this.changedFlags = i;
-        super(2);
     }
 
     @Override

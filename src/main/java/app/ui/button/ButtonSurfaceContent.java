@@ -34,6 +34,7 @@ public final class ButtonSurfaceContent extends KotlinLambda implements Function
     public final Integer trailingIcon;
 
     public ButtonSurfaceContent(int i, Modifier modifier, ButtonStyle buttonStyle, Function0 function0, Integer num, Integer num2, String str, boolean z) {
+        super(2);
         this.modifier = modifier;
         this.style = buttonStyle;
         this.onClick = function0;
@@ -42,7 +43,6 @@ public final class ButtonSurfaceContent extends KotlinLambda implements Function
         this.leadingIcon = num;
         this.text = str;
         this.trailingIcon = num2;
-        super(2);
     }
 
     @Override

@@ -30,6 +30,7 @@ public final class ButtonTertiaryLambda extends KotlinLambda implements Function
     public final int changedFlags;
 
     public ButtonTertiaryLambda(Modifier modifier, Function0 function0, boolean z, String str, Integer num, Integer num2, ButtonSize buttonSize, int i) {
+        super(2);
         this.modifier = modifier;
         this.onClick = function0;
         this.enabled = z;
@@ -38,7 +39,6 @@ public final class ButtonTertiaryLambda extends KotlinLambda implements Function
         this.trailingIcon = num2;
         this.buttonSize = buttonSize;
         this.changedFlags = i;
-        super(2);
     }
 
     @Override

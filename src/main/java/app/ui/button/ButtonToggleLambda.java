@@ -30,6 +30,7 @@ public final class ButtonToggleLambda extends KotlinLambda implements Function2 
     public final int changedFlags;
 
     public ButtonToggleLambda(Modifier modifier, Function0 function0, boolean z, Integer num, ButtonSize buttonSize, boolean z2, String str, int i) {
+        super(2);
         this.modifier = modifier;
         this.onClick = function0;
         this.enabled = z;
@@ -38,7 +39,6 @@ public final class ButtonToggleLambda extends KotlinLambda implements Function2 
         this.checked = z2;
         this.text = str;
         this.changedFlags = i;
-        super(2);
     }
 
     @Override

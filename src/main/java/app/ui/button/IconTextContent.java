@@ -40,10 +40,10 @@ public final class IconTextContent extends KotlinLambda implements Function3 {
     public final int changedFlags;
 
     public IconTextContent(Integer num, String str, int i) {
+        super(3);
         this.icon = num;
         this.text = str;
         this.changedFlags = i;
-        super(3);
     }
 
     @Override

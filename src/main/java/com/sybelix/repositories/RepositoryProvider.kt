@@ -1,7 +1,7 @@
 package com.sybelix.repositories
 
 import android.content.Context
-import com.sybelix.extensions.ContextExtensionsKt
+import com.sybelix.extensions.sharedDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
@@ -13,7 +13,7 @@ class RepositoryProvider private constructor(
     /**
      * One database handle is shared by every repository built here.
      */
-    val database = ContextExtensionsKt.getSharedDatabase(context)
+    val database = context.sharedDatabase
 
     val workoutSetSummaryRepository = WorkoutSetSummaryRepository(
         database,

@@ -4,7 +4,7 @@ import com.alrelia.shared.database.DataLayerError
 import com.alrelia.shared.database.SharedDatabase
 import com.alrelia.shared.datalayer.enums.DataLayerErrorType
 import com.alrelia.shared.datalayer.models.DataLayerException
-import com.alrelia.shared.extensions.QueryExtensionsKt
+import com.alrelia.shared.extensions.asListFlow
 import java.util.UUID
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -48,7 +48,7 @@ class DataLayerErrorsRepository(
 
     fun getActiveErrorFlow(): Flow<DataLayerError?> {
         // Only the first active row is emitted; null when no error is active.
-        return QueryExtensionsKt.asListFlow(database.dataLayerErrorQueries.selectActiveErrors()).map { it.firstOrNull() }
+        return database.dataLayerErrorQueries.selectActiveErrors().asListFlow().map { it.firstOrNull() }
     }
 
     fun dismissErrors() {

@@ -8,7 +8,7 @@ import com.alrelia.shared.datalayer.enums.DataLayerErrorType
 import com.alrelia.shared.datalayer.enums.RemoteProcedureCall
 import com.alrelia.shared.datalayer.enums.RemoteProcedureCallState
 import com.alrelia.shared.datalayer.models.DataLayerException
-import com.alrelia.shared.extensions.QueryExtensionsKt
+import com.alrelia.shared.extensions.asListFlow
 import com.alrelia.shared.utils.logI
 import java.util.UUID
 import java.util.concurrent.TimeUnit
@@ -134,7 +134,8 @@ class RemoteProcedureCallsRepository(
      */
     @OptIn(ExperimentalCoroutinesApi::class)
     fun getRemoteProcedureCallFlow(function: RemoteProcedureCall): Flow<RemoteProcedureCallRegister?> {
-        return QueryExtensionsKt.asListFlow(database.remoteProcedureCallRegisterQueries.selectByName(function))
+        return database.remoteProcedureCallRegisterQueries.selectByName(function)
+            .asListFlow()
             .mapLatest { it.firstOrNull() }
             .distinctUntilChanged()
     }

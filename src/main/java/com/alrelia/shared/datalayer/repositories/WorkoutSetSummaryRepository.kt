@@ -2,7 +2,7 @@ package com.alrelia.shared.datalayer.repositories
 
 import com.alrelia.shared.database.SharedDatabase
 import com.alrelia.shared.database.WorkoutSetSummary
-import com.alrelia.shared.extensions.QueryExtensionsKt
+import com.alrelia.shared.extensions.asListFlow
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.mapLatest
@@ -17,7 +17,7 @@ class WorkoutSetSummaryRepository(
     @OptIn(ExperimentalCoroutinesApi::class)
     fun getActiveWorkoutSetSummary(): Flow<WorkoutSetSummary?> {
         // Emits null while the table is empty and the first row otherwise.
-        return QueryExtensionsKt.asListFlow(database.workoutSetSummaryQueries.select()).mapLatest { it.firstOrNull() }
+        return database.workoutSetSummaryQueries.select().asListFlow().mapLatest { it.firstOrNull() }
     }
 
     fun getWorkoutSetSummary(id: Long): WorkoutSetSummary? {

@@ -1,0 +1,4 @@
+package text.format
+
+/** The html handler's name for a list block writer, whose items it marks and ends. */
+typealias ListTag = ListBlockWriter

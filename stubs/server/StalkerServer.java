@@ -1,0 +1,1356 @@
+/*
+ * Stands in for the app's own server (the Stalker API behind app.stalker.api.FitnessApi), which
+ * can't be had here. A small HTTP server on 127.0.0.1 serving the endpoints FitnessApi declares,
+ * keeping in memory what the app sends and answering from it. Its starting content (programs,
+ * workouts, recipes, articles, plans; no accounts) comes from seed.json beside this file.
+ * The app reaches it when the system property "stalker.baseUrl" holds baseUrl().
+ */
+package server;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicLong;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class StalkerServer {
+
+    /** The setting the app reads for its base URL. */
+    public static final String BASE_URL_PROPERTY = "stalker.baseUrl";
+    public static final String DEFAULT_SEED = "stubs/server/seed.json";
+    private static final long ACCESS_TOKEN_SECONDS = 3600;
+
+    private final Gson gson = new Gson();
+    private final JsonObject seed;
+    private final HttpServer http;
+    private final List<Route> routes = new ArrayList<>();
+    private final Map<String, Account> accountsByEmail = new HashMap<>();
+    private final Map<String, Account> accessTokens = new HashMap<>();
+    private final Map<String, Account> refreshTokens = new HashMap<>();
+    private final AtomicLong ids = new AtomicLong(90000);
+
+    /** Everything the server keeps for one account. */
+    private static final class Account {
+        String email;
+        String password;
+        final JsonObject user = new JsonObject();
+        JsonObject subscription;
+        JsonObject product;
+        final Set<String> favourites = new HashSet<>();
+        final Map<String, Boolean> marketing = new HashMap<>();
+        final Map<Long, LocalDate> startedPrograms = new HashMap<>();
+        final List<JsonObject> activities = new ArrayList<>();
+        final List<JsonObject> shoppingRecipes = new ArrayList<>();
+        final List<JsonObject> shoppingLines = new ArrayList<>();
+        final Map<String, JsonObject> sessions = new LinkedHashMap<>();
+        boolean marketingOptIn;
+    }
+
+    /** An error the server answers with: HTTP status plus the body's message type. */
+    private static final class ApiError extends RuntimeException {
+        final int status;
+        final String type;
+
+        ApiError(int status, String type, String message) {
+            super(message);
+            this.status = status;
+            this.type = type;
+        }
+    }
+
+    /** One request as a handler sees it. */
+    private static final class Call {
+        Account account;
+        Matcher path;
+        Map<String, String> query;
+        JsonElement body;
+        HttpExchange exchange;
+
+        String seg(int i) {
+            return path.group(i);
+        }
+
+        long id(int i) {
+            return Long.parseLong(path.group(i));
+        }
+
+        String q(String name) {
+            return query.get(name);
+        }
+
+        int qInt(String name, int fallback) {
+            String v = query.get(name);
+            return v == null ? fallback : Integer.parseInt(v);
+        }
+
+        JsonObject obj() {
+            return body != null && body.isJsonObject() ? body.getAsJsonObject() : new JsonObject();
+        }
+    }
+
+    private interface Handler {
+        JsonElement handle(Call call);
+    }
+
+    private record Route(String method, Pattern pattern, boolean signedIn, Handler handler) {
+    }
+
+    private StalkerServer(JsonObject seed, int port) throws IOException {
+        this.seed = seed;
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        http.createContext("/", this::serve);
+        declareRoutes();
+    }
+
+    /** Starts a server on a free port with the content of the given seed file. */
+    public static StalkerServer start(Path seedFile) throws IOException {
+        return start(seedFile, 0);
+    }
+
+    public static StalkerServer start(Path seedFile, int port) throws IOException {
+        JsonObject seed = JsonParser.parseString(Files.readString(seedFile)).getAsJsonObject();
+        StalkerServer server = new StalkerServer(seed, port);
+        server.http.start();
+        return server;
+    }
+
+    /** Starts with stubs/server/seed.json (or the file the "stalker.seed" property names). */
+    public static StalkerServer start() throws IOException {
+        return start(Paths.get(System.getProperty("stalker.seed", DEFAULT_SEED)));
+    }
+
+    /** The base URL to give the app: http://127.0.0.1:PORT/ */
+    public String baseUrl() {
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    /**
+     * A purchase made outside the app (a test's own call): the account gets an active
+     * subscription to the given product. Nothing else makes an account paid.
+     */
+    public synchronized void grantSubscription(String email, String productId) {
+        Account account = accountsByEmail.get(email.toLowerCase());
+        if (account == null) {
+            throw new IllegalArgumentException("No account " + email);
+        }
+        JsonObject product = find("products", "id", productId);
+        if (product == null) {
+            throw new IllegalArgumentException("No product " + productId);
+        }
+        ZonedDateTime now = now();
+        JsonObject subscription = new JsonObject();
+        subscription.addProperty("accountId", account.user.get("id").getAsString());
+        subscription.addProperty("subscriptionId", UUID.randomUUID().toString());
+        subscription.addProperty("isCancelled", false);
+        subscription.addProperty("isExpired", false);
+        subscription.addProperty("isOnTrial", false);
+        subscription.addProperty("periodEnd", stamp(now.plusMonths(product.get("durationInMonths").getAsInt())));
+        account.subscription = subscription;
+        account.product = product;
+        JsonObject history = new JsonObject();
+        history.addProperty("startDate", stamp(now));
+        history.addProperty("endDate", subscription.get("periodEnd").getAsString());
+        history.addProperty("isCancelled", false);
+        history.addProperty("paymentTypeId", product.get("paymentTypeLookupId").getAsInt());
+        account.user.getAsJsonArray("subscriptions").add(history);
+        account.user.addProperty("isSubscribed", true);
+    }
+
+    /** Runs the server until killed: java ... server.StalkerServer [port] [seed.json] */
+    public static void main(String[] args) throws IOException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8089;
+        Path seedFile = Paths.get(args.length > 1 ? args[1] : DEFAULT_SEED);
+        StalkerServer server = start(seedFile, port);
+        System.out.println("Stalker stand-in at " + server.baseUrl() + " (-D" + BASE_URL_PROPERTY + "=" + server.baseUrl() + ")");
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // HTTP plumbing
+    // ---------------------------------------------------------------------------------------
+
+    private void route(String method, String path, boolean signedIn, Handler handler) {
+        String regex = path.replace(".", "\\.").replaceAll("\\{[a-zA-Z]+}", "([^/]+)");
+        routes.add(new Route(method, Pattern.compile(regex), signedIn, handler));
+    }
+
+    private void serve(HttpExchange exchange) throws IOException {
+        int status = 200;
+        JsonObject reply = new JsonObject();
+        reply.add("messages", new JsonArray());
+        try {
+            JsonElement result;
+            synchronized (this) {
+                result = dispatch(exchange);
+            }
+            reply.add("result", result == null ? JsonNull.INSTANCE : result);
+        } catch (ApiError e) {
+            status = e.status;
+            JsonObject message = new JsonObject();
+            message.addProperty("type", e.type);
+            message.addProperty("message", e.getMessage());
+            reply.getAsJsonArray("messages").add(message);
+        } catch (RuntimeException e) {
+            status = 400;
+            JsonObject message = new JsonObject();
+            message.addProperty("type", "400");
+            message.addProperty("message", "Bad request: " + e);
+            reply.getAsJsonArray("messages").add(message);
+        }
+        byte[] bytes = gson.toJson(reply).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private JsonElement dispatch(HttpExchange exchange) throws IOException {
+        String method = exchange.getRequestMethod();
+        String path = exchange.getRequestURI().getRawPath();
+        boolean pathKnown = false;
+        for (Route route : routes) {
+            Matcher matcher = route.pattern.matcher(path);
+            if (!matcher.matches()) {
+                continue;
+            }
+            pathKnown = true;
+            if (!route.method.equals(method)) {
+                continue;
+            }
+            Call call = new Call();
+            call.exchange = exchange;
+            call.path = matcher;
+            call.query = query(exchange.getRequestURI().getRawQuery());
+            try (InputStream in = exchange.getRequestBody()) {
+                String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                call.body = text.isBlank() ? null : JsonParser.parseString(text);
+            }
+            if (route.signedIn) {
+                String auth = exchange.getRequestHeaders().getFirst("Authorization");
+                call.account = auth == null ? null : accessTokens.get(auth.replaceFirst("^Bearer ", ""));
+                if (call.account == null) {
+                    throw new ApiError(401, "401", "Not signed in or token expired");
+                }
+            }
+            return route.handler.handle(call);
+        }
+        throw pathKnown ? new ApiError(405, "405", "Method not allowed") : new ApiError(404, "404", "Not found: " + path);
+    }
+
+    private static Map<String, String> query(String raw) {
+        Map<String, String> map = new HashMap<>();
+        if (raw != null) {
+            for (String pair : raw.split("&")) {
+                int eq = pair.indexOf('=');
+                String key = eq < 0 ? pair : pair.substring(0, eq);
+                String value = eq < 0 ? "" : pair.substring(eq + 1);
+                map.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+            }
+        }
+        return map;
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Endpoints (paths as FitnessApi declares them)
+    // ---------------------------------------------------------------------------------------
+
+    private void declareRoutes() {
+        // Account and tokens
+        route("POST", "/api/v2.7/a/auth/register", false, this::register);
+        route("POST", "/api/v2.7/a/auth/token", false, this::login);
+        route("POST", "/api/v2.7/a/auth/token/refresh", false, this::refresh);
+        route("POST", "/api/v2.7/a/auth/token/revoke", true, this::revoke);
+        route("PUT", "/api/v2.7/a/auth/update", true, this::updateCredentials);
+        route("GET", "/api/v3.2/a/users/", true, c -> user(c.account));
+        route("PATCH", "/api/v3.2/a/users", true, c -> patchUser(c.account, c.body));
+        route("PATCH", "/api/v3.1/a/user/{id}", true, c -> patchUser(ownAccount(c, 1), c.body));
+        route("GET", "/api/v3.1/a/user/{id}/settings", true, this::settings);
+        route("GET", "/api/v3.1/a/user/{id}/marketing/channels/{channel}/groups/{group}", true, c -> marketing(c, null));
+        route("PUT", "/api/v3.1/a/user/{id}/marketing/channels/{channel}/groups/{group}", true,
+                c -> marketing(c, c.obj().get("subscribe").getAsBoolean()));
+        route("GET", "/api/v5.0/a/library/calraTor", false, this::calraTor);
+        // Subscriptions
+        route("GET", "/api/v3.1/a/google/subscriptions", false, c -> wrap("plans", seedArray("plans")));
+        route("POST", "/api/v3.1/a/google/subscriptions/{id}", true, c -> wrap("subscription", c.account.subscription));
+        route("GET", "/api/v3.1/a/subscriptions/current", true, this::currentSubscription);
+        route("POST", "/api/v3.0/a/appsflyer/{id}", true, c -> new JsonObject());
+        // Programs
+        route("GET", "/api/v3.1/a/programs", true, c -> wrap("contents", programSummaries(c.account)));
+        route("GET", "/api/v4.0/a/programs/landing", true, this::programLanding);
+        route("GET", "/api/v4.0/a/programs/recommended", true, this::recommended);
+        route("GET", "/api/v3.1/a/programs/{id}", true, this::program);
+        route("POST", "/api/v3.1/a/programs/{id}", true, this::startProgram);
+        route("DELETE", "/api/v3.1/a/programs/{id}", true, this::deleteProgram);
+        route("POST", "/api/v3.1/a/programs/{id}/complete", true, this::completeProgram);
+        route("GET", "/api/v3.1/a/programs/{id}/activities", true, this::programProgress);
+        route("POST", "/api/v3.1/a/programs/{id}/activities/{activityId}", true, this::programActivity);
+        // Planner
+        route("GET", "/api/{version}/a/planner/activities", true, this::planner);
+        route("PUT", "/api/v2.7/a/planner/activities/{id}/toggle", true, this::toggleActivity);
+        route("PUT", "/api/v3.0/a/planner/activities/{id}/swap", true, this::swap);
+        route("DELETE", "/api/v3.0/a/planner/activities/{id}/swap", true, this::unswap);
+        // Library and explore
+        route("GET", "/api/v4.1/a/library/workouts", true, c -> library(c, "workouts", this::workoutCard));
+        route("GET", "/api/v4.0/a/library/recipes", true, c -> library(c, "recipes", this::recipeCard));
+        route("GET", "/api/v4.0/a/library/articles", true, c -> library(c, "articles", a -> a));
+        route("GET", "/api/v3.0/a/workouts/{id}", true, c -> wrap("routine", content("workouts", c.id(1)).get("routine")));
+        route("GET", "/api/v4.0/a/library/workouts/{id}", true, c -> wrap("routine", content("workouts", c.id(1)).get("routine")));
+        route("GET", "/api/v2.7/a/recipes/{id}", true, c -> wrap("recipe", content("recipes", c.id(1))));
+        route("GET", "/api/v2.7/a/articles/{id}", true, c -> wrap("article", content("articles", c.id(1))));
+        route("GET", "/api/v3.0/a/library/filters", true, c -> wrap("contents", seedArray("filters")));
+        route("GET", "/api/v4.0/a/library", true, this::autocomplete);
+        route("PUT", "/api/v3.0/a/favourites/{id}", true, c -> favourite(c, true));
+        route("DELETE", "/api/v3.0/a/favourites/{id}", true, c -> favourite(c, false));
+        route("GET", "/api/v3.0/a/favourites/{id}", true, c -> favourite(c, null));
+        // Shopping list
+        route("POST", "/api/v2.7/a/shoppinglist", true, this::addRecipesToList);
+        route("GET", "/api/v2.7/a/shoppinglist/{id}", true, this::shoppingList);
+        route("DELETE", "/api/v2.7/a/shoppinglist/{id}", true, this::clearList);
+        route("POST", "/api/v2.7/a/shoppinglist/{id}/add/ingredient", true, this::addIngredient);
+        route("POST", "/api/v2.7/a/shoppinglist/{id}/remove/ingredient", true, c -> changeLines(c, true));
+        route("POST", "/api/v2.7/a/shoppinglist/{id}/toggle/ingredient", true, c -> changeLines(c, false));
+        route("POST", "/api/v2.7/a/shoppinglist/{id}/remove/checked", true, this::removeChecked);
+        route("POST", "/api/v2.7/a/shoppinglist/{id}/updateItem", true, this::updateServes);
+        // Logbook
+        route("POST", "/api/v3.2/a/logbook/sessions", true, this::createSession);
+        route("POST", "/api/v3.2/a/logbook/sessions/{id}/complete", true, this::completeSession);
+        route("PATCH", "/api/v3.2/a/logbook/sessions/{id}/logs/{logId}", true, this::patchLog);
+        route("DELETE", "/api/v3.2/a/logbook/sessions/{id}/logs/{logId}", true, this::deleteLog);
+        route("GET", "/api/v3.2/a/logbook", true, this::logbook);
+        route("GET", "/api/v3.2/a/logbook/contents/{id}", true, this::logbookContent);
+        route("GET", "/api/v3.2/a/logbook/sessions/complete/{date}", true, this::completions);
+        route("GET", "/api/v3.2/a/logbook/sessions/{date}/history", true, this::history);
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Account and tokens
+    // ---------------------------------------------------------------------------------------
+
+    private JsonElement register(Call c) {
+        JsonObject body = c.obj();
+        String email = text(body, "email").trim().toLowerCase();
+        String firstName = text(body, "firstName").trim();
+        if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+") || accountsByEmail.containsKey(email)) {
+            throw new ApiError(400, "40044", "Email is invalid or already registered");
+        }
+        if (firstName.isEmpty()) {
+            throw new ApiError(400, "40089", "Name is required");
+        }
+        if (text(body, "password").length() < 6) {
+            throw new ApiError(400, "400", "Password is too short");
+        }
+        Account account = new Account();
+        account.email = email;
+        account.password = text(body, "password");
+        JsonObject meta = body.has("additionalMetaData") && body.get("additionalMetaData").isJsonObject()
+                ? body.getAsJsonObject("additionalMetaData") : new JsonObject();
+        account.marketingOptIn = meta.has("marketingOption") && meta.get("marketingOption").getAsInt() == 1;
+        JsonObject user = account.user;
+        user.addProperty("id", UUID.randomUUID().toString());
+        user.addProperty("agileId", UUID.randomUUID().toString());
+        user.addProperty("email", email);
+        user.addProperty("firstName", firstName);
+        user.addProperty("lastName", text(body, "lastName"));
+        user.addProperty("measurementTypeId", body.has("measurementTypeId") ? body.get("measurementTypeId").getAsInt() : 1);
+        user.addProperty("shoppingListId", UUID.randomUUID().toString());
+        user.addProperty("isSubscribed", false);
+        user.addProperty("isTrialing", false);
+        user.addProperty("isProfileCompleted", false);
+        user.addProperty("displayProgramsInPlanner", true);
+        user.addProperty("displayWorkoutsInPlanner", true);
+        user.add("equipment", new JsonArray());
+        user.add("mindInterestIds", new JsonArray());
+        user.add("subscriptions", new JsonArray());
+        accountsByEmail.put(email, account);
+        return tokens(account, true);
+    }
+
+    private JsonElement login(Call c) {
+        JsonObject body = c.obj();
+        Account account = accountsByEmail.get(text(body, "email").trim().toLowerCase());
+        if (account == null || !account.password.equals(text(body, "password"))) {
+            throw new ApiError(400, "400", "Invalid email or password");
+        }
+        return tokens(account, true);
+    }
+
+    private JsonElement refresh(Call c) {
+        JsonObject body = c.obj();
+        Account account = refreshTokens.get(text(body, "refreshToken"));
+        if (account == null) {
+            throw new ApiError(400, "400", "Invalid refresh token");
+        }
+        accessTokens.remove(text(body, "accessToken"));
+        return tokens(account, false);
+    }
+
+    private JsonElement revoke(Call c) {
+        refreshTokens.remove(text(c.obj(), "refreshToken"));
+        accessTokens.values().removeIf(a -> a == c.account);
+        return new JsonObject();
+    }
+
+    private JsonObject tokens(Account account, boolean withRefreshToken) {
+        String access = UUID.randomUUID().toString();
+        accessTokens.put(access, account);
+        JsonObject result = new JsonObject();
+        result.addProperty("accessToken", access);
+        result.addProperty("expires", stamp(now().plusSeconds(ACCESS_TOKEN_SECONDS)));
+        if (withRefreshToken) {
+            String refresh = UUID.randomUUID().toString();
+            refreshTokens.put(refresh, account);
+            result.addProperty("refreshToken", refresh);
+        }
+        result.add("user", user(account));
+        return result;
+    }
+
+    private JsonElement updateCredentials(Call c) {
+        JsonObject body = c.obj();
+        Account account = c.account;
+        if (!account.password.equals(text(body, "password"))) {
+            throw new ApiError(400, "400", "Current password is wrong");
+        }
+        String newPassword = text(body, "newPassword");
+        if (!newPassword.isEmpty()) {
+            if (!newPassword.equals(text(body, "confirmNewPassword")) || newPassword.length() < 6) {
+                throw new ApiError(400, "400", "New passwords do not match or are too short");
+            }
+            account.password = newPassword;
+        }
+        String username = text(body, "username").trim().toLowerCase();
+        if (!username.isEmpty() && !username.equals(account.email)) {
+            if (accountsByEmail.containsKey(username)) {
+                throw new ApiError(400, "40044", "Email already registered");
+            }
+            accountsByEmail.remove(account.email);
+            account.email = username;
+            account.user.addProperty("email", username);
+            accountsByEmail.put(username, account);
+        }
+        JsonObject result = new JsonObject();
+        result.addProperty("userId", account.user.get("id").getAsString());
+        result.addProperty("username", account.email);
+        return result;
+    }
+
+    private JsonObject user(Account account) {
+        return account.user.deepCopy();
+    }
+
+    private Account ownAccount(Call c, int group) {
+        if (!c.seg(group).equals(c.account.user.get("id").getAsString())) {
+            throw new ApiError(403, "403", "Not this user");
+        }
+        return c.account;
+    }
+
+    /** Applies JSON Patch "replace" operations ("/goalId" etc.) to the user's fields. */
+    private JsonElement patchUser(Account account, JsonElement body) {
+        JsonArray operations = body != null && body.isJsonArray() ? body.getAsJsonArray()
+                : body != null && body.isJsonObject() && body.getAsJsonObject().has("patch")
+                ? body.getAsJsonObject().getAsJsonArray("patch") : new JsonArray();
+        for (JsonElement element : operations) {
+            JsonObject operation = element.getAsJsonObject();
+            String field = text(operation, "path").replaceFirst("^/", "");
+            if (field.isEmpty() || field.equals("id") || field.equals("email") || field.equals("isSubscribed")
+                    || field.equals("subscriptions")) {
+                throw new ApiError(400, "400", "Field can't be changed: " + field);
+            }
+            account.user.add(field, operation.get("value"));
+        }
+        return user(account);
+    }
+
+    private JsonElement settings(Call c) {
+        ownAccount(c, 1);
+        JsonObject byCategory = seed.getAsJsonObject("settings");
+        JsonElement contents = byCategory.get(c.q("category"));
+        return wrap("contents", contents == null ? new JsonArray() : contents);
+    }
+
+    private JsonElement marketing(Call c, Boolean subscribe) {
+        Account account = ownAccount(c, 1);
+        String key = c.seg(2) + "/" + c.seg(3);
+        if (subscribe != null) {
+            account.marketing.put(key, subscribe);
+        }
+        JsonObject result = new JsonObject();
+        result.addProperty("isSubscribed", account.marketing.getOrDefault(key, account.marketingOptIn));
+        return result;
+    }
+
+    /** Social proof: how many members share the goal and gender given. */
+    private JsonElement calraTor(Call c) {
+        int goal = c.qInt("goal", 0);
+        int gender = c.qInt("gender", 0);
+        long count = accountsByEmail.values().stream()
+                .filter(a -> intField(a.user, "goalId") == goal && intField(a.user, "recipeGenderId") == gender)
+                .count();
+        JsonObject value = new JsonObject();
+        value.addProperty("value", count);
+        return wrap("result", value);
+    }
+
+    private JsonElement currentSubscription(Call c) {
+        if (c.account.subscription == null) {
+            throw new ApiError(404, "404", "No subscription");
+        }
+        JsonObject result = new JsonObject();
+        result.add("product", c.account.product);
+        result.add("subscription", c.account.subscription);
+        return result;
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Programs and planner
+    // ---------------------------------------------------------------------------------------
+
+    private JsonArray programSummaries(Account account) {
+        JsonArray list = new JsonArray();
+        for (JsonElement element : seedArray("programs")) {
+            list.add(programCard(account, element.getAsJsonObject()));
+        }
+        return list;
+    }
+
+    private JsonObject programCard(Account account, JsonObject program) {
+        long id = program.get("contentId").getAsLong();
+        JsonObject card = new JsonObject();
+        for (String field : new String[]{"contentId", "name", "summary", "length", "equipment", "imageList"}) {
+            card.add(field, program.get(field));
+        }
+        List<JsonObject> mine = programActivities(account, id, null);
+        card.addProperty("hasStarted", account.startedPrograms.containsKey(id));
+        card.addProperty("totalActivities", countActivities(program));
+        card.addProperty("completedActivities", mine.stream().filter(a -> a.get("isCompleted").getAsBoolean()).count());
+        card.addProperty("skippedActivities", mine.stream().filter(a -> bool(a, "skipped")).count());
+        card.addProperty("latestWeekId", latestWeekId(account, program));
+        JsonObject next = mine.stream().filter(a -> !a.get("isCompleted").getAsBoolean() && !bool(a, "skipped")).findFirst().orElse(null);
+        if (next != null) {
+            card.addProperty("nextActivityName", next.get("contentTitle").getAsString());
+        }
+        card.add("programStyleTags", program.get("tags"));
+        card.add("tags", program.get("tags"));
+        return card;
+    }
+
+    private JsonElement programLanding(Call c) {
+        JsonArray groups = new JsonArray();
+        for (JsonElement element : seedArray("programGroups")) {
+            JsonObject group = element.getAsJsonObject().deepCopy();
+            JsonArray cards = new JsonArray();
+            for (JsonElement id : group.remove("programIds").getAsJsonArray()) {
+                cards.add(programCard(c.account, content("programs", id.getAsLong())));
+            }
+            group.add("cards", cards);
+            groups.add(group);
+        }
+        return wrap("cardGroups", groups);
+    }
+
+    /** Programs the account has not finished, not yet started ones first. */
+    private JsonElement recommended(Call c) {
+        JsonArray list = new JsonArray();
+        for (JsonElement element : programSummaries(c.account)) {
+            JsonObject card = element.getAsJsonObject();
+            JsonObject program = content("programs", card.get("contentId").getAsLong());
+            card.addProperty("score", card.get("hasStarted").getAsBoolean() ? 0.5 : 1.0);
+            card.addProperty("releaseDate", "2024-01-01");
+            card.addProperty("contentType", 3);
+            card.addProperty("isFavourited", c.account.favourites.contains(card.get("contentId").getAsString()));
+            card.addProperty("startDate", started(c.account, card.get("contentId").getAsLong()));
+            card.addProperty("completionCount", intField(program, "completionCount"));
+            list.add(card);
+        }
+        return wrap("contents", list);
+    }
+
+    private JsonElement program(Call c) {
+        JsonObject program = content("programs", c.id(1)).deepCopy();
+        program.remove("weeks");
+        program.add("equipment", program.remove("equipmentList"));
+        program.addProperty("latestWeekId", latestWeekId(c.account, content("programs", c.id(1))));
+        program.addProperty("startDate", started(c.account, c.id(1)));
+        return wrap("program", program);
+    }
+
+    /** Starting a program puts its activities on the planner, week one from this Monday. */
+    private JsonElement startProgram(Call c) {
+        JsonObject program = content("programs", c.id(1));
+        long id = c.id(1);
+        dropProgram(c.account, id);
+        LocalDate monday = LocalDate.now(ZoneOffset.UTC).with(DayOfWeek.MONDAY);
+        c.account.startedPrograms.put(id, monday);
+        int weekIndex = 0;
+        for (JsonElement week : program.getAsJsonArray("weeks")) {
+            long weekId = week.getAsJsonObject().get("id").getAsLong();
+            int sort = 0;
+            for (JsonElement element : week.getAsJsonObject().getAsJsonArray("activities")) {
+                JsonObject activity = element.getAsJsonObject().deepCopy();
+                activity.addProperty("activityId", ids.incrementAndGet());
+                activity.addProperty("courseId", id);
+                activity.addProperty("weekId", weekId);
+                activity.addProperty("date", monday.plusDays(weekIndex * 7L + activity.get("day").getAsInt() - 1).toString());
+                activity.addProperty("sortOrder", sort++);
+                activity.addProperty("isCompleted", false);
+                activity.addProperty("isCompletable", true);
+                activity.addProperty("isProgramWorkout", true);
+                activity.addProperty("isSkippable", true);
+                activity.addProperty("isSwapped", false);
+                activity.addProperty("status", 0);
+                activity.addProperty("swapType", 0);
+                JsonObject workout = find("workouts", "contentId", activity.get("contentId").getAsLong());
+                if (workout != null) {
+                    activity.add("imageList", workout.get("imageList"));
+                }
+                c.account.activities.add(activity);
+            }
+            weekIndex++;
+        }
+        return new JsonObject();
+    }
+
+    private JsonElement deleteProgram(Call c) {
+        content("programs", c.id(1));
+        dropProgram(c.account, c.id(1));
+        return new JsonObject();
+    }
+
+    private void dropProgram(Account account, long id) {
+        account.startedPrograms.remove(id);
+        account.activities.removeIf(a -> a.has("courseId") && a.get("courseId").getAsLong() == id);
+    }
+
+    private JsonElement completeProgram(Call c) {
+        JsonObject program = content("programs", c.id(1));
+        if (!c.account.startedPrograms.containsKey(c.id(1))) {
+            throw new ApiError(400, "400", "Program not started");
+        }
+        program.addProperty("completionCount", intField(program, "completionCount") + 1);
+        dropProgram(c.account, c.id(1));
+        return new JsonObject();
+    }
+
+    private JsonElement programProgress(Call c) {
+        JsonObject program = content("programs", c.id(1));
+        long requestedWeekId = c.query.containsKey("requestedWeekId") ? Long.parseLong(c.q("requestedWeekId")) : 0;
+        if (requestedWeekId == 0) {
+            requestedWeekId = latestWeekId(c.account, program);
+        }
+        JsonArray weeks = new JsonArray();
+        for (JsonElement element : program.getAsJsonArray("weeks")) {
+            long weekId = element.getAsJsonObject().get("id").getAsLong();
+            List<JsonObject> mine = programActivities(c.account, c.id(1), weekId);
+            JsonObject week = new JsonObject();
+            week.addProperty("id", weekId);
+            long completed = mine.stream().filter(a -> a.get("isCompleted").getAsBoolean()).count();
+            long skipped = mine.stream().filter(a -> bool(a, "skipped")).count();
+            int total = element.getAsJsonObject().getAsJsonArray("activities").size();
+            week.addProperty("completedActivities", completed);
+            week.addProperty("skippedActivities", skipped);
+            week.addProperty("totalActivities", total);
+            week.addProperty("status", completed + skipped >= total && !mine.isEmpty() ? 2 : mine.isEmpty() ? 0 : 1);
+            weeks.add(week);
+        }
+        JsonObject schedule = new JsonObject();
+        schedule.add("activities", array(programActivities(c.account, c.id(1), requestedWeekId)));
+        schedule.addProperty("requestedWeekId", requestedWeekId);
+        schedule.add("weeks", weeks);
+        JsonObject progress = new JsonObject();
+        progress.addProperty("name", program.get("name").getAsString());
+        progress.addProperty("information", program.get("description").getAsString());
+        JsonObject result = new JsonObject();
+        result.add("program", progress);
+        result.add("schedule", schedule);
+        return result;
+    }
+
+    /** Marks a program activity skipped (skipped given) or toggles it done. */
+    private JsonElement programActivity(Call c) {
+        JsonObject activity = activity(c.account, c.id(2));
+        if (c.query.containsKey("skipped")) {
+            activity.addProperty("skipped", Boolean.parseBoolean(c.q("skipped")));
+        } else {
+            activity.addProperty("isCompleted", !activity.get("isCompleted").getAsBoolean());
+        }
+        return wrap("activity", activity);
+    }
+
+    /** One week of the planner; week 0 is this week, 1 the next and so on. */
+    private JsonElement planner(Call c) {
+        LocalDate start = LocalDate.now(ZoneOffset.UTC).with(DayOfWeek.MONDAY).plusWeeks(c.qInt("week", 0));
+        LocalDate end = start.plusDays(6);
+        boolean programs = bool(c.account.user, "displayProgramsInPlanner");
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject activity : c.account.activities) {
+            LocalDate date = LocalDate.parse(activity.get("date").getAsString());
+            if (!date.isBefore(start) && !date.isAfter(end) && (programs || !activity.has("courseId"))) {
+                list.add(activity);
+            }
+        }
+        JsonObject week = new JsonObject();
+        week.addProperty("id", c.qInt("week", 0));
+        week.addProperty("status", 1);
+        week.addProperty("startDate", start.toString());
+        week.addProperty("endDate", end.toString());
+        JsonObject schedule = new JsonObject();
+        schedule.add("activities", array(list));
+        JsonArray weeks = new JsonArray();
+        weeks.add(week);
+        schedule.add("weeks", weeks);
+        return wrap("schedule", schedule);
+    }
+
+    private JsonElement toggleActivity(Call c) {
+        JsonObject activity = activity(c.account, c.id(1));
+        activity.addProperty("isCompleted", !activity.get("isCompleted").getAsBoolean());
+        return new JsonPrimitive(activity.get("isCompleted").getAsBoolean());
+    }
+
+    private JsonElement swap(Call c) {
+        JsonObject activity = activity(c.account, c.id(1));
+        JsonObject body = c.obj();
+        long replacement = body.get("replacementId").getAsLong();
+        JsonObject content = find("workouts", "contentId", replacement);
+        if (content == null) {
+            content = content("recipes", replacement);
+        }
+        if (!activity.has("originalContentId")) {
+            activity.add("originalContentId", activity.get("contentId"));
+            activity.add("originalContentTitle", activity.get("contentTitle"));
+        }
+        activity.addProperty("contentId", replacement);
+        activity.add("contentTitle", content.get("title"));
+        activity.add("imageList", content.get("imageList"));
+        activity.addProperty("swapType", body.get("replacementType").getAsInt());
+        activity.addProperty("isSwapped", true);
+        return new JsonObject();
+    }
+
+    private JsonElement unswap(Call c) {
+        JsonObject activity = activity(c.account, c.id(1));
+        if (activity.has("originalContentId")) {
+            activity.add("contentId", activity.remove("originalContentId"));
+            activity.add("contentTitle", activity.remove("originalContentTitle"));
+        }
+        activity.addProperty("swapType", 0);
+        activity.addProperty("isSwapped", false);
+        return new JsonObject();
+    }
+
+    private List<JsonObject> programActivities(Account account, long programId, Long weekId) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject activity : account.activities) {
+            if (activity.has("courseId") && activity.get("courseId").getAsLong() == programId
+                    && (weekId == null || activity.get("weekId").getAsLong() == weekId)) {
+                list.add(activity);
+            }
+        }
+        return list;
+    }
+
+    private JsonObject activity(Account account, long activityId) {
+        for (JsonObject activity : account.activities) {
+            if (activity.get("activityId").getAsLong() == activityId) {
+                return activity;
+            }
+        }
+        throw new ApiError(404, "404", "No activity " + activityId);
+    }
+
+    /** The week holding the first activity not yet done, or the program's first week. */
+    private long latestWeekId(Account account, JsonObject program) {
+        long id = program.get("contentId").getAsLong();
+        for (JsonObject activity : programActivities(account, id, null)) {
+            if (!activity.get("isCompleted").getAsBoolean() && !bool(activity, "skipped")) {
+                return activity.get("weekId").getAsLong();
+            }
+        }
+        return program.getAsJsonArray("weeks").get(0).getAsJsonObject().get("id").getAsLong();
+    }
+
+    private static int countActivities(JsonObject program) {
+        int count = 0;
+        for (JsonElement week : program.getAsJsonArray("weeks")) {
+            count += week.getAsJsonObject().getAsJsonArray("activities").size();
+        }
+        return count;
+    }
+
+    private static String started(Account account, long programId) {
+        LocalDate date = account.startedPrograms.get(programId);
+        return date == null ? null : date.toString();
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Library, explore, favourites
+    // ---------------------------------------------------------------------------------------
+
+    private interface Card {
+        JsonObject of(JsonObject content);
+    }
+
+    /** Paged search over one kind of content: keywords in the title, favourites only if asked. */
+    private JsonElement library(Call c, String kind, Card card) {
+        String keywords = c.q("keywords") == null ? "" : c.q("keywords").toLowerCase();
+        boolean favourites = Boolean.parseBoolean(c.q("favourites"));
+        int workoutType = c.qInt("workoutType", 0);
+        List<JsonObject> matches = new ArrayList<>();
+        for (JsonElement element : seedArray(kind)) {
+            JsonObject content = element.getAsJsonObject();
+            if (!content.get("title").getAsString().toLowerCase().contains(keywords)) {
+                continue;
+            }
+            if (favourites && !c.account.favourites.contains(content.get("contentId").getAsString())) {
+                continue;
+            }
+            if (workoutType != 0 && content.has("workoutType") && content.get("workoutType").getAsInt() != workoutType) {
+                continue;
+            }
+            matches.add(card.of(content));
+        }
+        int pageSize = Math.max(1, c.qInt("pageSize", 20));
+        int page = Math.max(1, c.qInt("pageNumber", 1));
+        int totalPages = Math.max(1, (matches.size() + pageSize - 1) / pageSize);
+        List<JsonObject> slice = matches.subList(Math.min(matches.size(), (page - 1) * pageSize), Math.min(matches.size(), page * pageSize));
+        JsonObject pagination = new JsonObject();
+        pagination.addProperty("currentPage", page);
+        pagination.addProperty("pageSize", pageSize);
+        pagination.addProperty("totalPages", totalPages);
+        pagination.addProperty("totalRecords", matches.size());
+        pagination.addProperty("hasNext", page < totalPages);
+        pagination.addProperty("hasPrevious", page > 1);
+        JsonObject result = new JsonObject();
+        result.add("contents", array(slice));
+        result.add("pagination", pagination);
+        return result;
+    }
+
+    private JsonObject workoutCard(JsonObject workout) {
+        JsonObject card = new JsonObject();
+        for (String field : new String[]{"contentId", "title", "tags", "imageList", "duration"}) {
+            card.add(field, workout.get(field));
+        }
+        return card;
+    }
+
+    private JsonObject recipeCard(JsonObject recipe) {
+        JsonObject card = new JsonObject();
+        for (String field : new String[]{"contentId", "title", "imageList", "prepTime", "cookTime", "serves", "authors", "displayTags"}) {
+            card.add(field, recipe.get(field));
+        }
+        return card;
+    }
+
+    /** Titles of one kind of content that start with or contain the keywords typed. */
+    private JsonElement autocomplete(Call c) {
+        String kind = switch (c.qInt("contentTypeLookupId", 0)) {
+            case 1 -> "workouts";
+            case 2 -> "recipes";
+            default -> "articles";
+        };
+        String keywords = c.q("keywords") == null ? "" : c.q("keywords").toLowerCase();
+        JsonArray titles = new JsonArray();
+        for (JsonElement element : seedArray(kind)) {
+            String title = element.getAsJsonObject().get("title").getAsString();
+            if (!keywords.isEmpty() && title.toLowerCase().contains(keywords)) {
+                titles.add(title);
+            }
+        }
+        return wrap("contents", titles);
+    }
+
+    private JsonElement favourite(Call c, Boolean set) {
+        String key = c.seg(1);
+        if (set == Boolean.TRUE) {
+            c.account.favourites.add(key);
+        } else if (set == Boolean.FALSE) {
+            c.account.favourites.remove(key);
+        }
+        JsonObject result = new JsonObject();
+        result.addProperty("isFavourite", c.account.favourites.contains(key));
+        return result;
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Shopping list: one per account (user.shoppingListId); lines scale with the recipe's serves
+    // ---------------------------------------------------------------------------------------
+
+    private void ownList(Call c) {
+        if (!c.seg(1).equals(c.account.user.get("shoppingListId").getAsString())) {
+            throw new ApiError(404, "404", "No shopping list " + c.seg(1));
+        }
+    }
+
+    private JsonElement addRecipesToList(Call c) {
+        JsonObject body = c.obj();
+        if (!text(body, "shoppingListId").equals(c.account.user.get("shoppingListId").getAsString())) {
+            throw new ApiError(404, "404", "No shopping list");
+        }
+        for (JsonElement element : body.getAsJsonArray("items")) {
+            JsonObject item = element.getAsJsonObject();
+            JsonObject recipe = content("recipes", item.get("contentId").getAsLong());
+            long activityId = item.has("activityId") && !item.get("activityId").isJsonNull() ? item.get("activityId").getAsLong() : 0;
+            JsonObject entry = new JsonObject();
+            entry.add("id", recipe.get("contentId"));
+            entry.addProperty("activityId", activityId);
+            entry.add("date", item.get("date"));
+            entry.add("title", recipe.get("title"));
+            entry.add("imageList", recipe.get("imageList"));
+            entry.add("isSnack", recipe.get("isSnack"));
+            entry.add("defaultServes", recipe.get("serves"));
+            entry.addProperty("serves", item.get("serves").getAsInt());
+            c.account.shoppingRecipes.add(entry);
+            for (JsonElement ingredient : recipe.getAsJsonArray("ingredients")) {
+                JsonObject source = ingredient.getAsJsonObject();
+                JsonObject line = new JsonObject();
+                line.addProperty("id", ids.incrementAndGet());
+                line.add("category", source.get("type"));
+                line.add("name", source.get("name"));
+                line.add("namePlural", source.get("namePlural"));
+                line.add("unitType", source.get("unitType"));
+                line.add("baseQuantity", source.get("quantity"));
+                line.add("recipeId", recipe.get("contentId"));
+                line.addProperty("activityId", activityId);
+                line.addProperty("ticked", false);
+                c.account.shoppingLines.add(line);
+            }
+        }
+        return new JsonObject();
+    }
+
+    private JsonElement shoppingList(Call c) {
+        ownList(c);
+        Long recipeId = c.q("recipeId") == null ? null : Long.parseLong(c.q("recipeId"));
+        Long activityId = c.q("activityId") == null ? null : Long.parseLong(c.q("activityId"));
+        return wrap("shoppingList", listOf(c.account, recipeId, activityId));
+    }
+
+    private JsonObject listOf(Account account, Long recipeId, Long activityId) {
+        Map<Integer, JsonArray> categories = new LinkedHashMap<>();
+        for (JsonObject line : account.shoppingLines) {
+            if (!matches(line, recipeId, activityId)) {
+                continue;
+            }
+            JsonObject ingredient = new JsonObject();
+            ingredient.add("id", line.get("id"));
+            ingredient.add("name", line.get("name"));
+            ingredient.add("namePlural", line.get("namePlural"));
+            ingredient.add("unitType", line.get("unitType"));
+            ingredient.add("ticked", line.get("ticked"));
+            JsonArray recipes = new JsonArray();
+            float quantity = line.get("baseQuantity").getAsFloat();
+            JsonObject recipe = shoppingRecipe(account, line);
+            if (recipe != null) {
+                quantity = quantity * recipe.get("serves").getAsInt() / recipe.get("defaultServes").getAsInt();
+                JsonObject use = new JsonObject();
+                use.add("name", recipe.get("title"));
+                use.addProperty("quantity", quantity);
+                use.add("ticked", line.get("ticked"));
+                recipes.add(use);
+            }
+            ingredient.addProperty("quantity", quantity);
+            ingredient.add("recipes", recipes);
+            categories.computeIfAbsent(line.get("category").getAsInt(), k -> new JsonArray()).add(ingredient);
+        }
+        JsonArray categoryList = new JsonArray();
+        categories.forEach((id, ingredients) -> {
+            JsonObject category = new JsonObject();
+            category.addProperty("id", id);
+            category.add("ingredients", ingredients);
+            categoryList.add(category);
+        });
+        JsonArray recipes = new JsonArray();
+        for (JsonObject recipe : account.shoppingRecipes) {
+            if (recipeId == null || (recipe.get("id").getAsLong() == recipeId
+                    && (activityId == null || recipe.get("activityId").getAsLong() == activityId))) {
+                recipes.add(recipe);
+            }
+        }
+        JsonObject list = new JsonObject();
+        list.add("categories", categoryList);
+        list.add("recipes", recipes);
+        return list;
+    }
+
+    private static boolean matches(JsonObject line, Long recipeId, Long activityId) {
+        return (recipeId == null || (line.has("recipeId") && line.get("recipeId").getAsLong() == recipeId))
+                && (activityId == null || line.get("activityId").getAsLong() == activityId);
+    }
+
+    private static JsonObject shoppingRecipe(Account account, JsonObject line) {
+        if (!line.has("recipeId")) {
+            return null;
+        }
+        for (JsonObject recipe : account.shoppingRecipes) {
+            if (recipe.get("id").getAsLong() == line.get("recipeId").getAsLong()
+                    && recipe.get("activityId").getAsLong() == line.get("activityId").getAsLong()) {
+                return recipe;
+            }
+        }
+        return null;
+    }
+
+    private JsonElement clearList(Call c) {
+        ownList(c);
+        c.account.shoppingLines.clear();
+        c.account.shoppingRecipes.clear();
+        return new JsonObject();
+    }
+
+    private JsonElement addIngredient(Call c) {
+        ownList(c);
+        JsonObject body = c.obj();
+        String name = text(body, "name").trim();
+        if (name.isEmpty()) {
+            throw new ApiError(400, "400", "Ingredient name is required");
+        }
+        JsonObject line = new JsonObject();
+        line.addProperty("id", ids.incrementAndGet());
+        line.add("category", body.get("category"));
+        line.addProperty("name", name);
+        line.addProperty("namePlural", name);
+        line.addProperty("unitType", 0);
+        line.addProperty("baseQuantity", 0);
+        line.addProperty("activityId", 0);
+        line.addProperty("ticked", false);
+        c.account.shoppingLines.add(line);
+        return new JsonObject();
+    }
+
+    /** Removes (remove = true) or ticks/unticks the lines named by ingredientIds. */
+    private JsonElement changeLines(Call c, boolean remove) {
+        ownList(c);
+        JsonObject body = c.obj();
+        Set<Long> idSet = new HashSet<>();
+        for (JsonElement id : body.getAsJsonArray("ingredientIds")) {
+            idSet.add(id.getAsLong());
+        }
+        Long recipeId = body.has("recipeId") && !body.get("recipeId").isJsonNull() ? body.get("recipeId").getAsLong() : null;
+        Long activityId = body.has("activityId") && !body.get("activityId").isJsonNull() ? body.get("activityId").getAsLong() : null;
+        for (JsonObject line : new ArrayList<>(c.account.shoppingLines)) {
+            if (idSet.contains(line.get("id").getAsLong()) && matches(line, recipeId, activityId)) {
+                if (remove) {
+                    c.account.shoppingLines.remove(line);
+                } else {
+                    line.addProperty("ticked", !line.get("ticked").getAsBoolean());
+                }
+            }
+        }
+        dropEmptyRecipes(c.account);
+        return new JsonObject();
+    }
+
+    private JsonElement removeChecked(Call c) {
+        ownList(c);
+        c.account.shoppingLines.removeIf(line -> line.get("ticked").getAsBoolean());
+        dropEmptyRecipes(c.account);
+        return wrap("shoppingList", listOf(c.account, null, null));
+    }
+
+    private static void dropEmptyRecipes(Account account) {
+        account.shoppingRecipes.removeIf(recipe -> account.shoppingLines.stream().noneMatch(line -> shoppingRecipe(account, line) == recipe));
+    }
+
+    private JsonElement updateServes(Call c) {
+        ownList(c);
+        JsonObject body = c.obj();
+        int serves = body.get("serves").getAsInt();
+        if (serves < 1) {
+            throw new ApiError(400, "400", "Serves must be at least 1");
+        }
+        long recipeId = body.get("recipeId").getAsLong();
+        long activityId = body.has("activityId") && !body.get("activityId").isJsonNull() ? body.get("activityId").getAsLong() : 0;
+        for (JsonObject recipe : c.account.shoppingRecipes) {
+            if (recipe.get("id").getAsLong() == recipeId && recipe.get("activityId").getAsLong() == activityId) {
+                recipe.addProperty("serves", serves);
+                return new JsonObject();
+            }
+        }
+        throw new ApiError(404, "404", "Recipe not on the list");
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Logbook
+    // ---------------------------------------------------------------------------------------
+
+    private JsonElement createSession(Call c) {
+        JsonObject body = c.obj();
+        long contentId = body.get("contentId").getAsLong();
+        JsonObject content = anyContent(contentId);
+        JsonObject session = new JsonObject();
+        String id = UUID.randomUUID().toString();
+        session.addProperty("sessionId", id);
+        session.addProperty("contentId", contentId);
+        session.add("contentTypeLookupId", body.get("contentTypeLookupId"));
+        session.add("contentName", content == null ? null : content.get("title"));
+        session.addProperty("date", LocalDate.now(ZoneOffset.UTC).toString());
+        session.add("metadata", body.get("metadata"));
+        session.add("logs", new JsonArray());
+        c.account.sessions.put(id, session);
+        JsonObject logbook = new JsonObject();
+        logbook.addProperty("sessionId", id);
+        return wrap("logbook", logbook);
+    }
+
+    private JsonObject session(Call c) {
+        JsonObject session = c.account.sessions.get(c.seg(1));
+        if (session == null) {
+            throw new ApiError(404, "404", "No session " + c.seg(1));
+        }
+        return session;
+    }
+
+    private JsonElement completeSession(Call c) {
+        JsonObject session = session(c);
+        JsonObject body = c.obj();
+        JsonObject metadata = body.has("metadata") && body.get("metadata").isJsonObject() ? body.getAsJsonObject("metadata") : new JsonObject();
+        String date = metadata.has("plannerDate") && !metadata.get("plannerDate").isJsonNull()
+                ? metadata.get("plannerDate").getAsString() : LocalDate.now(ZoneOffset.UTC).toString();
+        session.addProperty("completionDate", date);
+        session.addProperty("durationInSeconds", intField(metadata, "activityTimeInSeconds"));
+        if (body.has("logs") && body.get("logs").isJsonArray()) {
+            for (JsonElement element : body.getAsJsonArray("logs")) {
+                JsonObject log = element.getAsJsonObject().deepCopy();
+                log.addProperty("logId", UUID.randomUUID().toString());
+                log.addProperty("date", date);
+                session.getAsJsonArray("logs").add(log);
+            }
+        }
+        return new JsonObject();
+    }
+
+    private JsonObject log(Call c) {
+        for (JsonElement element : session(c).getAsJsonArray("logs")) {
+            if (element.getAsJsonObject().get("logId").getAsString().equals(c.seg(2))) {
+                return element.getAsJsonObject();
+            }
+        }
+        throw new ApiError(404, "404", "No log " + c.seg(2));
+    }
+
+    private JsonElement patchLog(Call c) {
+        JsonObject metadata = log(c).getAsJsonObject("metadata");
+        for (JsonElement element : c.obj().getAsJsonArray("patch")) {
+            JsonObject operation = element.getAsJsonObject();
+            String field = text(operation, "path").replaceFirst("^/", "").replaceFirst("^metadata/", "");
+            metadata.add(field, operation.get("value"));
+        }
+        return new JsonObject();
+    }
+
+    private JsonElement deleteLog(Call c) {
+        session(c).getAsJsonArray("logs").remove(log(c));
+        return new JsonObject();
+    }
+
+    /** The latest logs of each exercise (content id), newest first. */
+    private JsonElement logbook(Call c) {
+        int perContent = c.qInt("logsPerContent", Integer.MAX_VALUE);
+        JsonObject byContent = new JsonObject();
+        List<JsonObject> sessions = new ArrayList<>(c.account.sessions.values());
+        for (int i = sessions.size() - 1; i >= 0; i--) {
+            for (JsonElement element : sessions.get(i).getAsJsonArray("logs")) {
+                String key = element.getAsJsonObject().get("contentId").getAsString();
+                if (!byContent.has(key)) {
+                    byContent.add(key, new JsonArray());
+                }
+                if (byContent.getAsJsonArray(key).size() < perContent) {
+                    byContent.getAsJsonArray(key).add(element);
+                }
+            }
+        }
+        return wrap("logbook", byContent);
+    }
+
+    private JsonElement logbookContent(Call c) {
+        long contentId = c.id(1);
+        JsonArray sessions = new JsonArray();
+        int contentType = 0;
+        for (JsonObject session : c.account.sessions.values()) {
+            JsonArray logs = new JsonArray();
+            for (JsonElement element : session.getAsJsonArray("logs")) {
+                if (element.getAsJsonObject().get("contentId").getAsLong() == contentId) {
+                    logs.add(element);
+                    contentType = intField(element.getAsJsonObject(), "contentTypeLookupId");
+                }
+            }
+            if (logs.size() > 0) {
+                JsonObject details = session.deepCopy();
+                details.add("logs", logs);
+                details.add("date", session.has("completionDate") ? session.get("completionDate") : session.get("date"));
+                sessions.add(details);
+            }
+        }
+        int pageSize = c.qInt("pageSize", Math.max(1, sessions.size()));
+        int page = Math.max(1, c.qInt("pageNumber", 1));
+        JsonArray slice = new JsonArray();
+        for (int i = (page - 1) * pageSize; i < Math.min(sessions.size(), page * pageSize); i++) {
+            slice.add(sessions.get(sessions.size() - 1 - i));
+        }
+        JsonObject content = new JsonObject();
+        content.addProperty("contentId", contentId);
+        content.addProperty("contentTypeLookupId", contentType);
+        content.addProperty("title", "");
+        JsonObject logbook = new JsonObject();
+        logbook.add("content", content);
+        logbook.add("sessions", slice);
+        return wrap("logbook", logbook);
+    }
+
+    /** How many sessions were completed in the week (Monday to Sunday) holding the date. */
+    private JsonElement completions(Call c) {
+        LocalDate date = LocalDate.parse(c.seg(1));
+        LocalDate monday = date.with(DayOfWeek.MONDAY);
+        long count = c.account.sessions.values().stream().filter(s -> s.has("completionDate")).map(s -> LocalDate.parse(s.get("completionDate").getAsString()))
+                .filter(d -> !d.isBefore(monday) && !d.isAfter(monday.plusDays(6))).count();
+        JsonObject text = seed.getAsJsonObject("workoutCompletion");
+        JsonObject completions = new JsonObject();
+        completions.addProperty("currentWeekCount", count);
+        completions.add("title", text.get("title"));
+        completions.addProperty("message", String.format(text.get("message").getAsString(), count));
+        completions.addProperty("workoutCompletionLookupId", 1);
+        return wrap("completions", completions);
+    }
+
+    /** Completed sessions of one content type in the seven days up to the date. */
+    private JsonElement history(Call c) {
+        LocalDate end = LocalDate.parse(c.seg(1));
+        LocalDate start = end.minusDays(6);
+        int type = c.qInt("contentTypeLookupId", 0);
+        JsonArray sessions = new JsonArray();
+        boolean older = false;
+        for (JsonObject session : c.account.sessions.values()) {
+            if (!session.has("completionDate") || (type != 0 && intField(session, "contentTypeLookupId") != type)) {
+                continue;
+            }
+            LocalDate date = LocalDate.parse(session.get("completionDate").getAsString());
+            if (date.isBefore(start)) {
+                older = true;
+            } else if (!date.isAfter(end)) {
+                JsonObject content = anyContent(session.get("contentId").getAsLong());
+                JsonObject done = new JsonObject();
+                done.add("contentId", session.get("contentId"));
+                done.add("contentName", session.get("contentName"));
+                done.add("completionDate", session.get("completionDate"));
+                done.add("durationInSeconds", session.get("durationInSeconds"));
+                done.add("imageList", content == null ? null : content.get("imageList"));
+                done.add("authors", content == null || !content.has("authors") ? new JsonArray() : content.get("authors"));
+                sessions.add(done);
+            }
+        }
+        JsonObject pagination = new JsonObject();
+        pagination.addProperty("previousDate", older ? start.minusDays(1).toString() : null);
+        JsonObject result = new JsonObject();
+        result.add("pagination", pagination);
+        result.add("sessions", sessions);
+        return result;
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Helpers
+    // ---------------------------------------------------------------------------------------
+
+    private JsonArray seedArray(String name) {
+        return seed.has(name) ? seed.getAsJsonArray(name) : new JsonArray();
+    }
+
+    private JsonObject find(String kind, String key, Object value) {
+        for (JsonElement element : seedArray(kind)) {
+            JsonElement field = element.getAsJsonObject().get(key);
+            if (field != null && field.getAsString().equals(String.valueOf(value))) {
+                return element.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private JsonObject content(String kind, long contentId) {
+        JsonObject content = find(kind, "contentId", contentId);
+        if (content == null) {
+            throw new ApiError(404, "404", "No " + kind + " " + contentId);
+        }
+        return content;
+    }
+
+    private JsonObject anyContent(long contentId) {
+        for (String kind : new String[]{"workouts", "recipes", "articles", "programs"}) {
+            JsonObject content = find(kind, "contentId", contentId);
+            if (content != null) {
+                return content;
+            }
+        }
+        return null;
+    }
+
+    private static JsonObject wrap(String name, JsonElement value) {
+        JsonObject result = new JsonObject();
+        result.add(name, value);
+        return result;
+    }
+
+    private static JsonArray array(List<JsonObject> list) {
+        JsonArray array = new JsonArray();
+        list.forEach(array::add);
+        return array;
+    }
+
+    private static String text(JsonObject object, String name) {
+        JsonElement value = object.get(name);
+        return value == null || value.isJsonNull() ? "" : value.getAsString();
+    }
+
+    private static int intField(JsonObject object, String name) {
+        JsonElement value = object.get(name);
+        return value == null || value.isJsonNull() ? 0 : value.getAsInt();
+    }
+
+    private static boolean bool(JsonObject object, String name) {
+        JsonElement value = object.get(name);
+        return value != null && !value.isJsonNull() && value.getAsBoolean();
+    }
+
+    private static ZonedDateTime now() {
+        return ZonedDateTime.now(ZoneOffset.UTC).truncatedTo(ChronoUnit.SECONDS);
+    }
+
+    private static String stamp(ZonedDateTime time) {
+        return DateTimeFormatter.ISO_OFFSET_DATE_TIME.format(time);
+    }
+}
