@@ -626,7 +626,7 @@ public final class StalkerServer {
                 activity.addProperty("activityId", ids.incrementAndGet());
                 activity.addProperty("courseId", id);
                 activity.addProperty("weekId", weekId);
-                activity.addProperty("date", monday.plusDays(weekIndex * 7L + activity.get("day").getAsInt() - 1).toString());
+                activity.addProperty("date", monday.plusDays(weekIndex * 7L + activity.get("day").getAsInt() - 1) + "T00:00:00");
                 activity.addProperty("sortOrder", sort++);
                 activity.addProperty("isCompleted", false);
                 activity.addProperty("isCompletable", true);
@@ -638,12 +638,38 @@ public final class StalkerServer {
                 JsonObject workout = find("workouts", "contentId", activity.get("contentId").getAsLong());
                 if (workout != null) {
                     activity.add("imageList", workout.get("imageList"));
+                    activity.add("sets", plannerSets(workout));
                 }
                 c.account.activities.add(activity);
             }
             weekIndex++;
         }
         return new JsonObject();
+    }
+
+    /** The workout's sets as the planner shows them (StalkerPlannerWorkoutSet). */
+    private static JsonArray plannerSets(JsonObject workout) {
+        JsonArray sets = new JsonArray();
+        for (JsonElement element : workout.getAsJsonObject("routine").getAsJsonArray("sets")) {
+            JsonObject source = element.getAsJsonObject();
+            JsonObject set = new JsonObject();
+            set.add("title", source.get("title"));
+            set.add("duration", source.get("duration"));
+            set.add("imageList", workout.get("imageList"));
+            set.add("typeId", source.get("setTypeLookupId"));
+            JsonArray levels = new JsonArray();
+            JsonArray equipment = new JsonArray();
+            for (JsonElement level : source.getAsJsonArray("levels")) {
+                JsonObject levelId = new JsonObject();
+                levelId.add("levelId", level.getAsJsonObject().get("levelLookupId"));
+                levels.add(levelId);
+                equipment.addAll(level.getAsJsonObject().getAsJsonArray("equipment"));
+            }
+            set.add("levels", levels);
+            set.add("equipment", equipment);
+            sets.add(set);
+        }
+        return sets;
     }
 
     private JsonElement deleteProgram(Call c) {
@@ -719,7 +745,7 @@ public final class StalkerServer {
         boolean programs = bool(c.account.user, "displayProgramsInPlanner");
         List<JsonObject> list = new ArrayList<>();
         for (JsonObject activity : c.account.activities) {
-            LocalDate date = LocalDate.parse(activity.get("date").getAsString());
+            LocalDate date = day(activity.get("date").getAsString());
             if (!date.isBefore(start) && !date.isAfter(end) && (programs || !activity.has("courseId"))) {
                 list.add(activity);
             }
@@ -727,8 +753,8 @@ public final class StalkerServer {
         JsonObject week = new JsonObject();
         week.addProperty("id", c.qInt("week", 0));
         week.addProperty("status", 1);
-        week.addProperty("startDate", start.toString());
-        week.addProperty("endDate", end.toString());
+        week.addProperty("startDate", start + "T00:00:00");
+        week.addProperty("endDate", end + "T00:00:00");
         JsonObject schedule = new JsonObject();
         schedule.add("activities", array(list));
         JsonArray weeks = new JsonArray();
@@ -751,13 +777,13 @@ public final class StalkerServer {
         if (content == null) {
             content = content("recipes", replacement);
         }
-        if (!activity.has("originalContentId")) {
-            activity.add("originalContentId", activity.get("contentId"));
-            activity.add("originalContentTitle", activity.get("contentTitle"));
+        if (!activity.has("original")) {
+            activity.add("original", activity.deepCopy());
         }
         activity.addProperty("contentId", replacement);
         activity.add("contentTitle", content.get("title"));
         activity.add("imageList", content.get("imageList"));
+        activity.add("sets", content.has("routine") ? plannerSets(content) : new JsonArray());
         activity.addProperty("swapType", body.get("replacementType").getAsInt());
         activity.addProperty("isSwapped", true);
         return new JsonObject();
@@ -765,9 +791,11 @@ public final class StalkerServer {
 
     private JsonElement unswap(Call c) {
         JsonObject activity = activity(c.account, c.id(1));
-        if (activity.has("originalContentId")) {
-            activity.add("contentId", activity.remove("originalContentId"));
-            activity.add("contentTitle", activity.remove("originalContentTitle"));
+        if (activity.has("original")) {
+            JsonObject original = activity.remove("original").getAsJsonObject();
+            for (String field : new String[]{"contentId", "contentTitle", "imageList", "sets"}) {
+                activity.add(field, original.get(field));
+            }
         }
         activity.addProperty("swapType", 0);
         activity.addProperty("isSwapped", false);
@@ -815,7 +843,7 @@ public final class StalkerServer {
 
     private static String started(Account account, long programId) {
         LocalDate date = account.startedPrograms.get(programId);
-        return date == null ? null : date.toString();
+        return date == null ? null : date + "T00:00:00";
     }
 
     // ---------------------------------------------------------------------------------------
@@ -1120,7 +1148,7 @@ public final class StalkerServer {
         session.addProperty("contentId", contentId);
         session.add("contentTypeLookupId", body.get("contentTypeLookupId"));
         session.add("contentName", content == null ? null : content.get("title"));
-        session.addProperty("date", LocalDate.now(ZoneOffset.UTC).toString());
+        session.addProperty("date", stamp(now()));
         session.add("metadata", body.get("metadata"));
         session.add("logs", new JsonArray());
         c.account.sessions.put(id, session);
@@ -1142,7 +1170,7 @@ public final class StalkerServer {
         JsonObject body = c.obj();
         JsonObject metadata = body.has("metadata") && body.get("metadata").isJsonObject() ? body.getAsJsonObject("metadata") : new JsonObject();
         String date = metadata.has("plannerDate") && !metadata.get("plannerDate").isJsonNull()
-                ? metadata.get("plannerDate").getAsString() : LocalDate.now(ZoneOffset.UTC).toString();
+                ? stamp(day(metadata.get("plannerDate").getAsString()).atStartOfDay(ZoneOffset.UTC)) : stamp(now());
         session.addProperty("completionDate", date);
         session.addProperty("durationInSeconds", intField(metadata, "activityTimeInSeconds"));
         if (body.has("logs") && body.get("logs").isJsonArray()) {
@@ -1236,9 +1264,9 @@ public final class StalkerServer {
 
     /** How many sessions were completed in the week (Monday to Sunday) holding the date. */
     private JsonElement completions(Call c) {
-        LocalDate date = LocalDate.parse(c.seg(1));
+        LocalDate date = day(c.seg(1));
         LocalDate monday = date.with(DayOfWeek.MONDAY);
-        long count = c.account.sessions.values().stream().filter(s -> s.has("completionDate")).map(s -> LocalDate.parse(s.get("completionDate").getAsString()))
+        long count = c.account.sessions.values().stream().filter(s -> s.has("completionDate")).map(s -> day(s.get("completionDate").getAsString()))
                 .filter(d -> !d.isBefore(monday) && !d.isAfter(monday.plusDays(6))).count();
         JsonObject text = seed.getAsJsonObject("workoutCompletion");
         JsonObject completions = new JsonObject();
@@ -1251,7 +1279,7 @@ public final class StalkerServer {
 
     /** Completed sessions of one content type in the seven days up to the date. */
     private JsonElement history(Call c) {
-        LocalDate end = LocalDate.parse(c.seg(1));
+        LocalDate end = day(c.seg(1));
         LocalDate start = end.minusDays(6);
         int type = c.qInt("contentTypeLookupId", 0);
         JsonArray sessions = new JsonArray();
@@ -1260,7 +1288,7 @@ public final class StalkerServer {
             if (!session.has("completionDate") || (type != 0 && intField(session, "contentTypeLookupId") != type)) {
                 continue;
             }
-            LocalDate date = LocalDate.parse(session.get("completionDate").getAsString());
+            LocalDate date = day(session.get("completionDate").getAsString());
             if (date.isBefore(start)) {
                 older = true;
             } else if (!date.isAfter(end)) {
@@ -1350,6 +1378,12 @@ public final class StalkerServer {
         return ZonedDateTime.now(ZoneOffset.UTC).truncatedTo(ChronoUnit.SECONDS);
     }
 
+    /** The calendar day of a date or date-time text (its first ten characters). */
+    private static LocalDate day(String text) {
+        return LocalDate.parse(text.substring(0, 10));
+    }
+
+    /** A moment as the app parses token expiry and subscription dates: 2024-05-01T10:00:00Z */
     private static String stamp(ZonedDateTime time) {
         return DateTimeFormatter.ISO_OFFSET_DATE_TIME.format(time);
     }

@@ -6,15 +6,16 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
-public final class w_2 extends AbstractMap<Object, Object> implements java.io.Serializable {
-    /** The single instance. */
+public final class w_2<K, V> extends AbstractMap<K, V> implements java.io.Serializable {
+    /** The single instance (raw, so it serves as a map of any key and value types). */
+    @SuppressWarnings("rawtypes")
     public static final w_2 b = new w_2();
 
     private w_2() {
     }
 
     @Override
-    public Set<Map.Entry<Object, Object>> entrySet() {
+    public Set<Map.Entry<K, V>> entrySet() {
         return Collections.emptySet();
     }
 

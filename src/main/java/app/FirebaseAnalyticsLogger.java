@@ -45,7 +45,7 @@ public final class FirebaseAnalyticsLogger implements AnalyticsLogger {
     public final void logInfo(final String message, final Throwable th, final Map<String, ? extends Object> attributes) {
         h10.l_2.f("message", message);
         h10.l_2.f("attributes", attributes);
-        final loglevel.LogLevel logLevel = loglevel.LogLevel.INFO;
+        final app.loglevel.LogLevel logLevel = app.loglevel.LogLevel.INFO;
         logger.handle(logLevel, message, th, attributes);
     }
 
@@ -53,7 +53,7 @@ public final class FirebaseAnalyticsLogger implements AnalyticsLogger {
     public final void logWarning(final Throwable th, final Map attributes) {
         // The attribute map must be non-null; the message here is fixed.
         h10.l_2.f("attributes", attributes);
-        final loglevel.LogLevel logLevel = loglevel.LogLevel.WARN;
+        final app.loglevel.LogLevel logLevel = app.loglevel.LogLevel.WARN;
         logger.handle(logLevel, "There may be issue with subs. here's what we got:", th, attributes);
     }
 
@@ -85,7 +85,7 @@ public final class FirebaseAnalyticsLogger implements AnalyticsLogger {
     @Override
     public final void logError(final String message, final Throwable th, final Map<String, ? extends Object> attributes) {
         h10.l_2.f("attributes", attributes);
-        final loglevel.LogLevel logLevel = loglevel.LogLevel.ERROR;
+        final app.loglevel.LogLevel logLevel = app.loglevel.LogLevel.ERROR;
         logger.handle(logLevel, message, th, attributes);
     }
 

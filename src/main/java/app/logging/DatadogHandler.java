@@ -7,7 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import kp.d_2;
 
-import log.LogLevel;
+import app.loglevel.LogLevel;
 
 import mq.k_2;
 

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import java.util.Map;
 
-import log.LogLevel;
+import app.loglevel.LogLevel;
 
 import u00.w_2;
 

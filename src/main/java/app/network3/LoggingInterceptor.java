@@ -1,6 +1,6 @@
 package app.network3;
 
-import app.log.LogLevel;
+import app.loglevel.LogLevel;
 import app.logging.LogHandler;
 
 import h10.l_2;

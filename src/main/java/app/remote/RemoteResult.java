@@ -2,7 +2,9 @@ package app.remote;
 
 import app.analytics2.FeatureFlag;
 
-import state.RemoteState;
+import core.result.Result;
+
+import x00.d_2;
 
 import t00.a0_2;
 
@@ -12,29 +14,33 @@ import t00.a0_2;
 public interface RemoteResult {
     String getLabel();
 
-    boolean isEnabled(FeatureFlag flag);
+    boolean supportsFeature(FeatureFlag flag);
+
+    default boolean isEnabled(FeatureFlag flag) {
+        return supportsFeature(flag);
+    }
 
     String getMessage();
 
-    a0_2 refresh();
+    a0_2 getResultFlow();
 
-    Object getResult(ResultContinuation continuation);
+    Object encode(d_2 continuation);
 
-    RemoteState.Status getStatus();
+    Result.Success getStatus();
 
     boolean isLoading();
 
-    a0_2 reset();
+    a0_2 getRefreshFlow();
 
     a0_2 setRefreshing(boolean refreshing);
 
-    RemoteState.Status getLastStatus();
+    Result.Success getState();
 
-    a0_2 setError(Exception error);
+    a0_2 onError(Exception error);
 
     String getName();
 
-    Object decode(DecodeContinuation continuation);
+    Object decode(d_2 continuation);
 
     Boolean getCached();
 }

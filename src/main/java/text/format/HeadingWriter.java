@@ -15,7 +15,7 @@ import app.html.StyledTypefaceSpan;
 
 import app.share.ContextUtilsKt;
 
-import html.HeadingSpan;
+import html.LetterSpacingSpan;
 
 import w3.f_2;
 
@@ -62,7 +62,7 @@ public final class HeadingWriter implements BlockWriter {
         RelativeSizeSpan relativeSizeSpan = new RelativeSizeSpan(f_2.a(this.context.getResources(), R.dimen.heading2_font_size));
         int sizeStart = this.blockStart;
         spannableStringBuilder.setSpan(relativeSizeSpan, sizeStart, spannableStringBuilder.length(), 33);
-        HeadingSpan headingSpan = new HeadingSpan(f_2.a(this.context.getResources(), R.dimen.heading2_letter_spacing));
+        LetterSpacingSpan headingSpan = new LetterSpacingSpan(f_2.a(this.context.getResources(), R.dimen.heading2_letter_spacing));
         int spacingStart = this.blockStart;
         spannableStringBuilder.setSpan(headingSpan, spacingStart, spannableStringBuilder.length(), 33);
         // Margin is added after the spans so it is not styled as heading text.

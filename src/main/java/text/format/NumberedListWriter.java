@@ -10,7 +10,7 @@ import h10.l_2;
 
 import app.share.ContextUtilsKt;
 
-import html.NumberedSpan;
+import html.OrderedListSpan;
 
 /**
  * Writes numbered items; itemNumber is passed to each marker and increments once per finished
@@ -37,7 +37,7 @@ public final class NumberedListWriter implements ListBlockWriter {
         int length = spannableStringBuilder.length();
         spannableStringBuilder.append("\n");
         Context context = this.context;
-        NumberedSpan numberedSpan = new NumberedSpan(context.getResources().getDimensionPixelSize(R.dimen.numbered_list_gap_width), ContextUtilsKt.resolveThemeAttrData(context, android.R.attr.textColorSecondary), this.itemNumber);
+        OrderedListSpan numberedSpan = new OrderedListSpan(context.getResources().getDimensionPixelSize(R.dimen.numbered_list_gap_width), ContextUtilsKt.resolveThemeAttrData(context, android.R.attr.textColorSecondary), this.itemNumber);
         int start = this.itemStart;
         spannableStringBuilder.setSpan(numberedSpan, start, spannableStringBuilder.length(), 33);
     }

@@ -2,6 +2,8 @@ package com.sybelix.database
 
 import com.sybelix.enums.ActiveWorkoutSessionState
 import com.squareup.sqldelight.ColumnAdapter
+import wz.a_2
+
 data class ActiveWorkoutSession(
     val workoutSetId: Long,
     val sessionId: String,
@@ -22,7 +24,7 @@ data class ActiveWorkoutSession(
     val successMessage: String
 ) {
     class Adapter(
-        val stateAdapter: ColumnAdapter<ActiveWorkoutSessionState, String>
+        val stateAdapter: a_2<ActiveWorkoutSessionState, String>
     )
 
     /**

@@ -21,13 +21,15 @@ import kotlin.collections.EmptyList;
 import kotlin.time.DurationKt;
 
 import com.squareup.sqldelight.ColumnAdapter;
+import wz.a_2;
+
 public final class AdaptersKt {
 
     /**
      * Stores a list as one comma-joined string, so items must not contain commas or they split
      * apart on read.
      */
-    private static final ColumnAdapter<List<String>, String> listOfStringsAdapter = new ColumnAdapter<List<String>, String>() {
+    private static final a_2<List<String>, String> listOfStringsAdapter = new a_2<List<String>, String>() {
         @Override
         public String encode(List<String> value) {
             l_2.f("value", value);
@@ -43,7 +45,7 @@ public final class AdaptersKt {
         }
     };
 
-    private static final ColumnAdapter<UUID, String> uuidAdapter = new ColumnAdapter<UUID, String>() {
+    private static final a_2<UUID, String> uuidAdapter = new a_2<UUID, String>() {
         @Override
         public String encode(UUID value) {
             l_2.f("value", value);
@@ -64,7 +66,7 @@ public final class AdaptersKt {
      * Serialises the exception as JSON text; reading fails if the stored JSON no longer matches
      * the serializer's shape.
      */
-    private static final ColumnAdapter<DataLayerException, String> dataLayerExceptionAdapter = new ColumnAdapter<DataLayerException, String>() {
+    private static final a_2<DataLayerException, String> dataLayerExceptionAdapter = new a_2<DataLayerException, String>() {
         @Override
         public String encode(DataLayerException value) {
             l_2.f("value", value);
@@ -85,7 +87,7 @@ public final class AdaptersKt {
     /**
      * Durations are stored as a long count of milliseconds and rebuilt in milliseconds on read.
      */
-    private static final ColumnAdapter<q10.a_2, Long> durationAdapter = new ColumnAdapter<q10.a_2, Long>() {
+    private static final a_2<q10.a_2, Long> durationAdapter = new a_2<q10.a_2, Long>() {
         public long decodeDuration(long value) {
             int ignored = q10.a_2.e;
             return DurationKt.toDuration(value, DurationUnit.MILLISECONDS);
@@ -106,19 +108,19 @@ public final class AdaptersKt {
         }
     };
 
-    public static final ColumnAdapter<List<String>, String> getListOfStringsAdapter() {
+    public static final a_2<List<String>, String> getListOfStringsAdapter() {
         return listOfStringsAdapter;
     }
 
-    public static final ColumnAdapter<UUID, String> getUuidAdapter() {
+    public static final a_2<UUID, String> getUuidAdapter() {
         return uuidAdapter;
     }
 
-    public static final ColumnAdapter<DataLayerException, String> getDataLayerExceptionAdapter() {
+    public static final a_2<DataLayerException, String> getDataLayerExceptionAdapter() {
         return dataLayerExceptionAdapter;
     }
 
-    public static final ColumnAdapter<q10.a_2, Long> getDurationAdapter() {
+    public static final a_2<q10.a_2, Long> getDurationAdapter() {
         return durationAdapter;
     }
 }

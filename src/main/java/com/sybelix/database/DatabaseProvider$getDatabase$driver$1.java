@@ -1,5 +1,6 @@
 package com.sybelix.database;
 
+import f9.b_2;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import h10.l_2;
@@ -12,7 +13,7 @@ public final class DatabaseProvider$getDatabase$driver$1 extends AndroidSqliteDr
     }
 
     @Override
-    public void onConfigure(SupportSQLiteDatabase db) {
+    public void onConfigure(b_2 db) {
         l_2.f("db", db);
         super.onConfigure(db);
         db.setForeignKeyConstraintsEnabled(true);

@@ -11,6 +11,7 @@ import com.sybelix.enums.WorkoutSetType;
 import com.sybelix.lifecycle.LifecycleOwnerState;
 import com.sybelix.lifecycle.LifecycleOwnerTag;
 
+import cs.n_2;
 import com.squareup.sqldelight.EnumColumnAdapter;
 
 /**

@@ -4,10 +4,14 @@ import kotlin.jvm.functions.Function12;
 import kotlin.jvm.functions.Function1;
 import com.squareup.sqldelight.Query;
 import com.squareup.sqldelight.Transacter;
+import wz.b_2;
+import wz.e_2;
+import g10.d_2;
+
 /**
  * Device info rows for this device and a companion device, keyed by device id.
  */
-public interface DeviceInfoQueries extends Transacter {
+public interface DeviceInfoQueries extends e_2 {
     void insertOrUpdateCompanionDevice(String deviceName, String deviceId, String model, String softwareVersion, long timestamp, boolean isBluetoothActive, boolean isHealthPermissionActive);
 
     void updateBluetoothState(boolean isBluetoothActive, long timestamp, String deviceId);
@@ -36,13 +40,13 @@ public interface DeviceInfoQueries extends Transacter {
 
     void disconnectAllDevices(long timestamp);
 
-    Query<DeviceInfo> selectConnectedDevice();
+    b_2<DeviceInfo> selectConnectedDevice();
 
-    Query<DeviceInfo> selectMyDevice();
+    b_2<DeviceInfo> selectMyDevice();
 
-    <T> Query<T> selectConnectedDevice(Function12<? super String, ? super String, ? super String, ? super String, ? super Boolean, ? super Boolean, ? super Boolean, ? super Boolean, ? super Long, ? super Boolean, ? super Boolean, ? super Boolean, ? extends T> mapper);
+    <T> b_2<T> selectConnectedDevice(d_2<? super String, ? super String, ? super String, ? super String, ? super Boolean, ? super Boolean, ? super Boolean, ? super Boolean, ? super Long, ? super Boolean, ? super Boolean, ? super Boolean, ? extends T> mapper);
 
-    <T> Query<T> selectMyDevice(Function12<? super String, ? super String, ? super String, ? super String, ? super Boolean, ? super Boolean, ? super Boolean, ? super Boolean, ? super Long, ? super Boolean, ? super Boolean, ? super Boolean, ? extends T> mapper);
+    <T> b_2<T> selectMyDevice(d_2<? super String, ? super String, ? super String, ? super String, ? super Boolean, ? super Boolean, ? super Boolean, ? super Boolean, ? super Long, ? super Boolean, ? super Boolean, ? super Boolean, ? extends T> mapper);
 
     @Override
     void transaction(boolean noEnclosing, Function1<? super com.squareup.sqldelight.TransactionWithoutReturn, kotlin.Unit> body);

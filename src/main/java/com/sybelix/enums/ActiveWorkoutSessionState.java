@@ -2,6 +2,9 @@ package com.sybelix.enums;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
+import a10.EnumEntries;
+import a10.EnumEntriesKt;
+
 /**
  * Lifecycle states of a running workout session, with Unknown as the catch-all.
  */
@@ -24,7 +27,7 @@ public enum ActiveWorkoutSessionState {
     Done,
     Unknown;
 
-    private static final EnumEntries<ActiveWorkoutSessionState> entries = EnumEntriesKt.enumEntries(ActiveWorkoutSessionState.values());
+    private static final EnumEntries<ActiveWorkoutSessionState> entries = EnumEntriesKt.f(ActiveWorkoutSessionState.values());
 
     public static EnumEntries<ActiveWorkoutSessionState> getEntries() {
         return entries;

@@ -2,6 +2,9 @@ package com.sybelix.enums;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
+import a10.EnumEntries;
+import a10.EnumEntriesKt;
+
 /**
  * Failure kinds reported for data-layer requests, with GenericError as the catch-all.
  */
@@ -14,7 +17,7 @@ public enum DataLayerErrorType {
     NetworkError,
     GenericError;
 
-    private static final EnumEntries<DataLayerErrorType> entries = EnumEntriesKt.enumEntries(DataLayerErrorType.values());
+    private static final EnumEntries<DataLayerErrorType> entries = EnumEntriesKt.f(DataLayerErrorType.values());
 
     public static EnumEntries<DataLayerErrorType> getEntries() {
         return entries;

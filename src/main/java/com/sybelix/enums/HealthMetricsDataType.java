@@ -2,6 +2,9 @@ package com.sybelix.enums;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
+import a10.EnumEntries;
+import a10.EnumEntriesKt;
+
 /**
  * Health metric kinds that a session can record.
  */
@@ -12,7 +15,7 @@ public enum HealthMetricsDataType {
     CaloriesTotal,
     Calories;
 
-    private static final EnumEntries<HealthMetricsDataType> entries = EnumEntriesKt.enumEntries(HealthMetricsDataType.values());
+    private static final EnumEntries<HealthMetricsDataType> entries = EnumEntriesKt.f(HealthMetricsDataType.values());
 
     public static EnumEntries<HealthMetricsDataType> getEntries() {
         return entries;

@@ -2,6 +2,9 @@ package com.sybelix.enums;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
+import a10.EnumEntries;
+import a10.EnumEntriesKt;
+
 /**
  * Commands sent between devices. Adding or reordering entries can change what the other side
  * decodes.
@@ -25,7 +28,7 @@ public enum RemoteProcedureCall {
     Ping,
     LogViewEvent;
 
-    private static final EnumEntries<RemoteProcedureCall> entries = EnumEntriesKt.enumEntries(RemoteProcedureCall.values());
+    private static final EnumEntries<RemoteProcedureCall> entries = EnumEntriesKt.f(RemoteProcedureCall.values());
 
     public static EnumEntries<RemoteProcedureCall> getEntries() {
         return entries;

@@ -2,6 +2,9 @@ package com.sybelix.enums;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
+import a10.EnumEntries;
+import a10.EnumEntriesKt;
+
 /**
  * Outcome reported for a remote call.
  */
@@ -11,7 +14,7 @@ public enum RemoteProcedureCallState {
     Error,
     Retrying;
 
-    private static final EnumEntries<RemoteProcedureCallState> entries = EnumEntriesKt.enumEntries(RemoteProcedureCallState.values());
+    private static final EnumEntries<RemoteProcedureCallState> entries = EnumEntriesKt.f(RemoteProcedureCallState.values());
 
     public static EnumEntries<RemoteProcedureCallState> getEntries() {
         return entries;

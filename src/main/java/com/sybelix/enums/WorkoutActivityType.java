@@ -3,6 +3,10 @@ package com.sybelix.enums;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import h10.DefaultConstructorMarker;
+import a10.EnumEntries;
+import a10.EnumEntriesKt;
+
+import h10.DefaultConstructorMarker;
 
 /**
  * Each constant carries a numeric id that getById maps back to it. Ids are not contiguous, and
@@ -24,7 +28,7 @@ public enum WorkoutActivityType {
     MIXED_CARDIO(73),
     UNKNOWN(-1);
 
-    private static final EnumEntries<WorkoutActivityType> entries = EnumEntriesKt.enumEntries(WorkoutActivityType.values());
+    private static final EnumEntries<WorkoutActivityType> entries = EnumEntriesKt.f(WorkoutActivityType.values());
 
     public static EnumEntries<WorkoutActivityType> getEntries() {
         return entries;

@@ -3,6 +3,10 @@ package com.sybelix.enums;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import h10.DefaultConstructorMarker;
+import a10.EnumEntries;
+import a10.EnumEntriesKt;
+
+import h10.DefaultConstructorMarker;
 
 /**
  * Ids run from -1 to 3, where Undefined is -1 and All is 0.
@@ -16,7 +20,7 @@ public enum WorkoutSetLevel {
 
     private final int id;
 
-    private static final EnumEntries<WorkoutSetLevel> entries = EnumEntriesKt.enumEntries(WorkoutSetLevel.values());
+    private static final EnumEntries<WorkoutSetLevel> entries = EnumEntriesKt.f(WorkoutSetLevel.values());
 
     public static EnumEntries<WorkoutSetLevel> getEntries() {
         return entries;

@@ -3,6 +3,10 @@ package com.sybelix.enums;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import h10.DefaultConstructorMarker;
+import a10.EnumEntries;
+import a10.EnumEntriesKt;
+
+import h10.DefaultConstructorMarker;
 
 /**
  * Ids 0 to 2. Other doubles as the fallback for unknown ids.
@@ -14,7 +18,7 @@ public enum WorkoutSetType {
 
     private final int id;
 
-    private static final EnumEntries<WorkoutSetType> entries = EnumEntriesKt.enumEntries(WorkoutSetType.values());
+    private static final EnumEntries<WorkoutSetType> entries = EnumEntriesKt.f(WorkoutSetType.values());
 
     public static EnumEntries<WorkoutSetType> getEntries() {
         return entries;

@@ -1,5 +1,6 @@
 package com.sybelix.repositories;
 
+import com.google.android.gms.internal.recaptcha.td_2;
 import com.sybelix.database.LifecycleRecord;
 import com.sybelix.database.LifecycleRecordQueries;
 import com.sybelix.database.SharedDatabase;
@@ -21,6 +22,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 import kotlinx.coroutines.flow.Flow;
 
+import u10.v0_2;
 import kotlinx.coroutines.Dispatchers;
 
 /**

@@ -1,9 +1,13 @@
 package com.alrelia.shared.database;
 
+import nm.s_2;
 import kotlin.Unit;
 
+import yl.c_2;
 import com.squareup.sqldelight.Query;
+import yl.f_2;
 import com.squareup.sqldelight.Transacter;
+import yl.h_2;
 import com.squareup.sqldelight.TransactionWithoutReturn;
 
 import ym.l_2;
@@ -14,7 +18,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * Query interface for per-set metrics, keyed by the same long id style as the session table.
  */
-public interface ActiveWorkoutSetMetricsQueries extends Transacter {
+public interface ActiveWorkoutSetMetricsQueries extends f_2 {
     /**
      * The counts are boxed, so a row may hold NULL for any metric that has not been recorded yet.
      */
@@ -22,12 +26,12 @@ public interface ActiveWorkoutSetMetricsQueries extends Transacter {
 
     void deleteAll();
 
-    Query<ActiveWorkoutSetMetrics> selectById(long id);
+    c_2<ActiveWorkoutSetMetrics> selectById(long id);
 
-    <T> Query<T> selectById(long id, Function4<? super Long, ? super Long, ? super Long, ? super Long, ? extends T> mapper);
+    <T> c_2<T> selectById(long id, r_2<? super Long, ? super Long, ? super Long, ? super Long, ? extends T> mapper);
 
     @Override
-    void transaction(boolean noEnclosing, Function1<? super TransactionWithoutReturn, Unit> body);
+    void transaction(boolean noEnclosing, l_2<? super h_2, s_2> body);
 
     <R> R transactionWithResult(boolean noEnclosing, Function1<? super com.squareup.sqldelight.TransactionWithReturn<R>, ? extends R> body);
 }

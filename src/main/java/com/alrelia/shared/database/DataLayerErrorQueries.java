@@ -5,10 +5,14 @@ import com.alrelia.shared.datalayer.models.DataLayerException;
 
 import java.util.UUID;
 
+import nm.s_2;
 import kotlin.Unit;
 
+import yl.c_2;
 import com.squareup.sqldelight.Query;
+import yl.f_2;
 import com.squareup.sqldelight.Transacter;
+import yl.h_2;
 import com.squareup.sqldelight.TransactionWithoutReturn;
 
 import ym.l_2;
@@ -16,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 import ym.u_2;
 import kotlin.jvm.functions.Function7;
 
-public interface DataLayerErrorQueries extends Transacter {
+public interface DataLayerErrorQueries extends f_2 {
     /**
      * Stores one error row. The cause is a DataLayerException object, so the DataLayerError
      * adapter must convert it to and from a column value.
@@ -31,16 +35,16 @@ public interface DataLayerErrorQueries extends Transacter {
      * Returns the errors that are still active, as opposed to dismissed ones; dismissError and
      * dismissAllErrors affect what this query yields.
      */
-    Query<DataLayerError> selectActiveErrors();
+    c_2<DataLayerError> selectActiveErrors();
 
-    <T> Query<T> selectActiveErrors(Function7<? super UUID, ? super Long, ? super DataLayerErrorType, ? super DataLayerException, ? super Boolean, ? super Boolean, ? super Boolean, ? extends T> mapper);
+    <T> c_2<T> selectActiveErrors(u_2<? super UUID, ? super Long, ? super DataLayerErrorType, ? super DataLayerException, ? super Boolean, ? super Boolean, ? super Boolean, ? extends T> mapper);
 
-    Query<DataLayerError> selectErrorById(UUID id);
+    c_2<DataLayerError> selectErrorById(UUID id);
 
-    <T> Query<T> selectErrorById(UUID id, Function7<? super UUID, ? super Long, ? super DataLayerErrorType, ? super DataLayerException, ? super Boolean, ? super Boolean, ? super Boolean, ? extends T> mapper);
+    <T> c_2<T> selectErrorById(UUID id, u_2<? super UUID, ? super Long, ? super DataLayerErrorType, ? super DataLayerException, ? super Boolean, ? super Boolean, ? super Boolean, ? extends T> mapper);
 
     @Override
-    void transaction(boolean noEnclosing, Function1<? super TransactionWithoutReturn, Unit> body);
+    void transaction(boolean noEnclosing, l_2<? super h_2, s_2> body);
 
     <R> R transactionWithResult(boolean noEnclosing, Function1<? super com.squareup.sqldelight.TransactionWithReturn<R>, ? extends R> body);
 }

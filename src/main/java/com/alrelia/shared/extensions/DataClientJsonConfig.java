@@ -1,5 +1,6 @@
 package com.alrelia.shared.extensions;
 
+import nm.s_2;
 import kotlin.Unit;
 
 import vn.d_2;
@@ -22,7 +23,7 @@ final class DataClientJsonConfig extends i_2 implements l_2 {
         // Generic bridge for the function interface; it delegates to the typed overload and
         // returns the unit value.
         invoke((d_2) builder);
-        return Unit.INSTANCE;
+        return s_2.a;
     }
 
     public final void invoke(d_2 builder) {

@@ -9,6 +9,7 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
 
+import yl.c_2;
 import com.squareup.sqldelight.Query;
 
 /** Query result translation extension(s) */

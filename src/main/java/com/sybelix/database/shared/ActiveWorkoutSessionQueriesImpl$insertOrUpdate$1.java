@@ -5,16 +5,20 @@ import com.sybelix.enums.ActiveWorkoutSessionState;
 import kotlin.jvm.functions.Function1;
 import h10.m_2;
 
+import t00.a0_2;
 import kotlin.Unit;
 
 import com.squareup.sqldelight.db.SqlPreparedStatement;
+import g10.l_2;
+import yz.f_2;
+
 /**
  * Binds the parameters for the UPDATE statement in insertOrUpdate. Positions follow that
  * statement's SET order, with sessionId last for the WHERE clause. The state is stored as the
  * adapter's encoded string. Ints are widened to long. isCasting is stored as 1 or 0, and a null
  * stays null. reps is widened, and a null stays null.
  */
-final class ActiveWorkoutSessionQueriesImpl$insertOrUpdate$1 extends m_2 implements Function1 {
+final class ActiveWorkoutSessionQueriesImpl$insertOrUpdate$1 extends m_2 implements l_2 {
 
     final long workoutSetId;
 
@@ -54,11 +58,11 @@ final class ActiveWorkoutSessionQueriesImpl$insertOrUpdate$1 extends m_2 impleme
 
     @Override
     public Object invoke(Object statement) {
-        invoke((SqlPreparedStatement) statement);
-        return Unit.INSTANCE;
+        invoke((f_2) statement);
+        return a0_2.a;
     }
 
-    public final void invoke(SqlPreparedStatement execute) {
+    public final void invoke(f_2 execute) {
         h10.l_2.f("$this$execute", execute);
         execute.bindLong(1, workoutSetId);
         execute.bindString(2, queries.database.getActiveWorkoutSessionAdapter$shared_release().getStateAdapter().encode(state));

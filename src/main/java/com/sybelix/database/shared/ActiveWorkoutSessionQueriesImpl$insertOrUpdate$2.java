@@ -5,16 +5,20 @@ import com.sybelix.enums.ActiveWorkoutSessionState;
 import kotlin.jvm.functions.Function1;
 import h10.m_2;
 
+import t00.a0_2;
 import kotlin.Unit;
 
 import com.squareup.sqldelight.db.SqlPreparedStatement;
+import g10.l_2;
+import yz.f_2;
+
 /**
  * Binds the parameters for the INSERT statement in insertOrUpdate. Positions follow the INSERT
  * column list, not the UPDATE's: sessionId is at 2 and state at 4. The same encoding rules apply
  * as for the UPDATE: state as the adapter's string, booleans as 1 or 0 or NULL, ints widened to
  * long.
  */
-final class ActiveWorkoutSessionQueriesImpl$insertOrUpdate$2 extends m_2 implements Function1 {
+final class ActiveWorkoutSessionQueriesImpl$insertOrUpdate$2 extends m_2 implements l_2 {
 
     final long workoutSetId;
 
@@ -54,11 +58,11 @@ final class ActiveWorkoutSessionQueriesImpl$insertOrUpdate$2 extends m_2 impleme
 
     @Override
     public Object invoke(Object statement) {
-        invoke((SqlPreparedStatement) statement);
-        return Unit.INSTANCE;
+        invoke((f_2) statement);
+        return a0_2.a;
     }
 
-    public final void invoke(SqlPreparedStatement execute) {
+    public final void invoke(f_2 execute) {
         h10.l_2.f("$this$execute", execute);
         execute.bindLong(1, workoutSetId);
         // sessionId sits at index 2 here but at 17 in the UPDATE. Keep each binder matched to its

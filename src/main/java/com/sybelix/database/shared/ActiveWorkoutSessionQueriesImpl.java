@@ -24,61 +24,68 @@ import u00.t_2;
 import com.squareup.sqldelight.TransacterImpl;
 import com.squareup.sqldelight.db.SqlCursor;
 import com.squareup.sqldelight.db.SqlDriver;
+import wz.f_2;
+
+import yz.c_2;
+import yz.d_2;
+import g10.i_2;
+import g10.v_2;
+
 /**
  * Data access for the ActiveWorkoutSession table. Each write runs its SQL through the driver and
  * then notifies every listener list held here, so observers of any read query re-run after any
  * write.
  */
 final class ActiveWorkoutSessionQueriesImpl
-        extends TransacterImpl
+        extends f_2
         implements ActiveWorkoutSessionQueries {
 
     final SharedDatabaseImpl database;
 
-    private final SqlDriver driver;
+    private final d_2 driver;
 
     /**
      * Listener lists for the five read queries. A query object registers its listeners in the
      * matching list, and notifyQueries reads all five after each write. They are copy-on-write
      * lists so notification can walk them while listeners are added or removed.
      */
-    private final List<com.squareup.sqldelight.Query<?>> selectById;
+    private final List<wz.b_2<?>> selectById;
 
-    private final List<com.squareup.sqldelight.Query<?>> selectActiveSessions;
+    private final List<wz.b_2<?>> selectActiveSessions;
 
-    private final List<com.squareup.sqldelight.Query<?>> selectSession;
+    private final List<wz.b_2<?>> selectSession;
 
-    private final List<com.squareup.sqldelight.Query<?>> selectWorkoutSetSummary;
+    private final List<wz.b_2<?>> selectWorkoutSetSummary;
 
-    private final List<com.squareup.sqldelight.Query<?>> completedWorkoutSessionStats;
+    private final List<wz.b_2<?>> completedWorkoutSessionStats;
 
     /**
      * Exposed to the notify callbacks, which reach these lists through the database rather than
      * directly through this instance.
      */
-    public final List<com.squareup.sqldelight.Query<?>> getCompletedWorkoutSessionStats$shared_release() {
+    public final List<wz.b_2<?>> getCompletedWorkoutSessionStats$shared_release() {
         return completedWorkoutSessionStats;
     }
 
-    public final List<com.squareup.sqldelight.Query<?>> getSelectActiveSessions$shared_release() {
+    public final List<wz.b_2<?>> getSelectActiveSessions$shared_release() {
         return selectActiveSessions;
     }
 
-    public final List<com.squareup.sqldelight.Query<?>> getSelectById$shared_release() {
+    public final List<wz.b_2<?>> getSelectById$shared_release() {
         return selectById;
     }
 
-    public final List<com.squareup.sqldelight.Query<?>> getSelectSession$shared_release() {
+    public final List<wz.b_2<?>> getSelectSession$shared_release() {
         return selectSession;
     }
 
-    public final List<com.squareup.sqldelight.Query<?>> getSelectWorkoutSetSummary$shared_release() {
+    public final List<wz.b_2<?>> getSelectWorkoutSetSummary$shared_release() {
         return selectWorkoutSetSummary;
     }
 
     public ActiveWorkoutSessionQueriesImpl(
             SharedDatabaseImpl database,
-            SqlDriver driver
+            d_2 driver
     ) {
         super(driver);
         // The base class gets the same driver, because notifyQueries and the query plumbing it
@@ -305,9 +312,9 @@ final class ActiveWorkoutSessionQueriesImpl
         // write can change which rows any of them returns.
         notifyQueries(
                 -335136971,
-                new kotlin.jvm.functions.Function0<List<? extends com.squareup.sqldelight.Query<?>>>() {
+                new g10.a_2<List<? extends wz.b_2<?>>>() {
                     @Override
-                    public List<com.squareup.sqldelight.Query<?>> invoke() {
+                    public List<wz.b_2<?>> invoke() {
                         return
                                 t_2.Q(
                                         t_2.Q(
@@ -346,9 +353,9 @@ final class ActiveWorkoutSessionQueriesImpl
                         "    state =?\n" +
                         "WHERE\n" +
                         "    workoutSetId =?", 2,
-                new kotlin.jvm.functions.Function1<com.squareup.sqldelight.db.SqlPreparedStatement, Unit>() {
+                new g10.l_2<yz.f_2, a0_2>() {
                     @Override
-                    public Unit invoke(com.squareup.sqldelight.db.SqlPreparedStatement statement) {
+                    public a0_2 invoke(yz.f_2 statement) {
                         l_2.f("$this$execute", statement);
                         statement.bindString(
                                 1,
@@ -363,9 +370,9 @@ final class ActiveWorkoutSessionQueriesImpl
         );
         notifyQueries(
                 -1095268744,
-                new kotlin.jvm.functions.Function0<List<? extends com.squareup.sqldelight.Query<?>>>() {
+                new g10.a_2<List<? extends wz.b_2<?>>>() {
                     @Override
-                    public List<com.squareup.sqldelight.Query<?>> invoke() {
+                    public List<wz.b_2<?>> invoke() {
                         return
                                 t_2.Q(
                                         t_2.Q(
@@ -406,9 +413,9 @@ final class ActiveWorkoutSessionQueriesImpl
         );
         notifyQueries(
                 -829730691,
-                new kotlin.jvm.functions.Function0<List<? extends com.squareup.sqldelight.Query<?>>>() {
+                new g10.a_2<List<? extends wz.b_2<?>>>() {
                     @Override
-                    public List<com.squareup.sqldelight.Query<?>> invoke() {
+                    public List<wz.b_2<?>> invoke() {
                         return
                                 t_2.Q(
                                         t_2.Q(
@@ -446,9 +453,9 @@ final class ActiveWorkoutSessionQueriesImpl
         );
         notifyQueries(
                 892379295,
-                new kotlin.jvm.functions.Function0<List<? extends com.squareup.sqldelight.Query<?>>>() {
+                new g10.a_2<List<? extends wz.b_2<?>>>() {
                     @Override
-                    public List<com.squareup.sqldelight.Query<?>> invoke() {
+                    public List<wz.b_2<?>> invoke() {
                         return
                                 t_2.Q(
                                         t_2.Q(
@@ -474,7 +481,7 @@ final class ActiveWorkoutSessionQueriesImpl
      * max, avg and calories.
      */
     @Override
-    public <T> com.squareup.sqldelight.Query<T> completedWorkoutSessionStats(String sessionId, Function8<? super Long, ? super Long, ? super Long, ? super String, ? super Long, ? super Long, ? super Long, ? super Long, ? extends T> mapper) {
+    public <T> wz.b_2<T> completedWorkoutSessionStats(String sessionId, v_2<? super Long, ? super Long, ? super Long, ? super String, ? super Long, ? super Long, ? super Long, ? super Long, ? extends T> mapper) {
         l_2.f("sessionId", sessionId);
         l_2.f("mapper", mapper);
         return new CompletedWorkoutSessionStatsQuery<>(
@@ -484,7 +491,7 @@ final class ActiveWorkoutSessionQueriesImpl
     }
 
     @Override
-    public com.squareup.sqldelight.Query<CompletedWorkoutSessionStats> completedWorkoutSessionStats(String sessionId) {
+    public wz.b_2<CompletedWorkoutSessionStats> completedWorkoutSessionStats(String sessionId) {
         l_2.f("sessionId", sessionId);
         return completedWorkoutSessionStats(sessionId, ActiveWorkoutSessionQueriesImpl$completedWorkoutSessionStats$2.INSTANCE);
     }
@@ -495,9 +502,9 @@ final class ActiveWorkoutSessionQueriesImpl
      * helper together with this class's listener list.
      */
     @Override
-    public <T> com.squareup.sqldelight.Query<T> selectActiveSessions(final Function17<? super Long, ? super String, ? super ActiveWorkoutSessionState, ? super Long, ? super Long, ? super Long, ? super String, ? super Integer, ? super Long, ? super Long, ? super Integer, ? super Integer, ? super Integer, ? super Boolean, ? super Long, ? super Integer, ? super String, ? extends T> mapper) {
+    public <T> wz.b_2<T> selectActiveSessions(final i_2<? super Long, ? super String, ? super ActiveWorkoutSessionState, ? super Long, ? super Long, ? super Long, ? super String, ? super Integer, ? super Long, ? super Long, ? super Integer, ? super Integer, ? super Integer, ? super Boolean, ? super Long, ? super Integer, ? super String, ? extends T> mapper) {
         l_2.f("mapper", mapper);
-        return com.squareup.sqldelight.QueryKt.Query(
+        return aq.f_2.c(
                 1629677231,
                 selectActiveSessions,
                 driver,
@@ -509,7 +516,7 @@ final class ActiveWorkoutSessionQueriesImpl
     }
 
     @Override
-    public com.squareup.sqldelight.Query<ActiveWorkoutSession> selectActiveSessions() {
+    public wz.b_2<ActiveWorkoutSession> selectActiveSessions() {
         return selectActiveSessions(ActiveWorkoutSessionQueriesImpl$selectActiveSessions$2.INSTANCE);
     }
 
@@ -518,7 +525,7 @@ final class ActiveWorkoutSessionQueriesImpl
      * startedTimeMillis.
      */
     @Override
-    public <T> com.squareup.sqldelight.Query<T> selectById(long workoutSetId, final Function17<? super Long, ? super String, ? super ActiveWorkoutSessionState, ? super Long, ? super Long, ? super Long, ? super String, ? super Integer, ? super Long, ? super Long, ? super Integer, ? super Integer, ? super Integer, ? super Boolean, ? super Long, ? super Integer, ? super String, ? extends T> mapper) {
+    public <T> wz.b_2<T> selectById(long workoutSetId, final i_2<? super Long, ? super String, ? super ActiveWorkoutSessionState, ? super Long, ? super Long, ? super Long, ? super String, ? super Integer, ? super Long, ? super Long, ? super Integer, ? super Integer, ? super Integer, ? super Boolean, ? super Long, ? super Integer, ? super String, ? extends T> mapper) {
         l_2.f("mapper", mapper);
         return new SelectByIdQuery<>(
                 workoutSetId,
@@ -527,12 +534,12 @@ final class ActiveWorkoutSessionQueriesImpl
     }
 
     @Override
-    public com.squareup.sqldelight.Query<ActiveWorkoutSession> selectById(long workoutSetId) {
+    public wz.b_2<ActiveWorkoutSession> selectById(long workoutSetId) {
         return selectById(workoutSetId, ActiveWorkoutSessionQueriesImpl$selectById$2.INSTANCE);
     }
 
     @Override
-    public <T> com.squareup.sqldelight.Query<T> selectSession(String sessionId, final Function17<? super Long, ? super String, ? super ActiveWorkoutSessionState, ? super Long, ? super Long, ? super Long, ? super String, ? super Integer, ? super Long, ? super Long, ? super Integer, ? super Integer, ? super Integer, ? super Boolean, ? super Long, ? super Integer, ? super String, ? extends T> mapper) {
+    public <T> wz.b_2<T> selectSession(String sessionId, final i_2<? super Long, ? super String, ? super ActiveWorkoutSessionState, ? super Long, ? super Long, ? super Long, ? super String, ? super Integer, ? super Long, ? super Long, ? super Integer, ? super Integer, ? super Integer, ? super Boolean, ? super Long, ? super Integer, ? super String, ? extends T> mapper) {
         l_2.f("sessionId", sessionId);
         l_2.f("mapper", mapper);
         return new SelectSessionQuery<>(
@@ -542,13 +549,13 @@ final class ActiveWorkoutSessionQueriesImpl
     }
 
     @Override
-    public com.squareup.sqldelight.Query<ActiveWorkoutSession> selectSession(String sessionId) {
+    public wz.b_2<ActiveWorkoutSession> selectSession(String sessionId) {
         l_2.f("sessionId", sessionId);
         return selectSession(sessionId, ActiveWorkoutSessionQueriesImpl$selectSession$2.INSTANCE);
     }
 
     @Override
-    public <T> com.squareup.sqldelight.Query<T> selectWorkoutSetSummary(String sessionId, final kotlin.jvm.functions.Function12<? super Long, ? super WorkoutSetType, ? super String, ? super WorkoutSetLevel, ? super Long, ? super List<String>, ? super List<String>, ? super String, ? super String, ? super WorkoutActivityType, ? super Boolean, ? super Long, ? extends T> mapper) {
+    public <T> wz.b_2<T> selectWorkoutSetSummary(String sessionId, final g10.d_2<? super Long, ? super WorkoutSetType, ? super String, ? super WorkoutSetLevel, ? super Long, ? super List<String>, ? super List<String>, ? super String, ? super String, ? super WorkoutActivityType, ? super Boolean, ? super Long, ? extends T> mapper) {
         l_2.f("sessionId", sessionId);
         l_2.f("mapper", mapper);
         return new SelectWorkoutSetSummaryQuery<>(
@@ -558,7 +565,7 @@ final class ActiveWorkoutSessionQueriesImpl
     }
 
     @Override
-    public com.squareup.sqldelight.Query<WorkoutSetSummary> selectWorkoutSetSummary(String sessionId) {
+    public wz.b_2<WorkoutSetSummary> selectWorkoutSetSummary(String sessionId) {
         l_2.f("sessionId", sessionId);
         return selectWorkoutSetSummary(sessionId, ActiveWorkoutSessionQueriesImpl$selectWorkoutSetSummary$2.INSTANCE);
     }
@@ -567,13 +574,13 @@ final class ActiveWorkoutSessionQueriesImpl
      * Reads the WorkoutSetSummary row that the session's workoutSetId points to. If no session has
      * this sessionId, the result is empty.
      */
-    public final class SelectWorkoutSetSummaryQuery<T> extends com.squareup.sqldelight.Query<T> {
+    public final class SelectWorkoutSetSummaryQuery<T> extends wz.b_2<T> {
 
         private final String sessionId;
 
         public SelectWorkoutSetSummaryQuery(
                 String sessionId,
-                kotlin.jvm.functions.Function1<? super SqlCursor, ? extends T> mapper) {
+                g10.l_2<? super c_2, ? extends T> mapper) {
             super(getSelectWorkoutSetSummary$shared_release(), mapper);
             l_2.f("sessionId", sessionId);
             l_2.f("mapper", mapper);
@@ -585,7 +592,7 @@ final class ActiveWorkoutSessionQueriesImpl
         }
 
         @Override
-        public SqlCursor execute() {
+        public c_2 execute() {
             return driver.executeQuery(
                     843914997,
                     "SELECT wss.* FROM WorkoutSetSummary wss\n"
@@ -606,13 +613,13 @@ final class ActiveWorkoutSessionQueriesImpl
         }
     }
 
-    public final class SelectSessionQuery<T> extends com.squareup.sqldelight.Query<T> {
+    public final class SelectSessionQuery<T> extends wz.b_2<T> {
 
         private final String sessionId;
 
         public SelectSessionQuery(
                 String sessionId,
-                kotlin.jvm.functions.Function1<? super SqlCursor, ? extends T> mapper) {
+                g10.l_2<? super c_2, ? extends T> mapper) {
             super(getSelectSession$shared_release(), mapper);
             l_2.f("sessionId", sessionId);
             l_2.f("mapper", mapper);
@@ -624,7 +631,7 @@ final class ActiveWorkoutSessionQueriesImpl
         }
 
         @Override
-        public SqlCursor execute() {
+        public c_2 execute() {
             return driver.executeQuery(
                     1520294698,
                     "SELECT * FROM ActiveWorkoutSession\n" + "WHERE sessionId =?",
@@ -643,13 +650,13 @@ final class ActiveWorkoutSessionQueriesImpl
      * Unlike selectSession, this filter keeps "Completed" rows but drops "Done", "Stopped" and
      * "Unknown". If more than one row qualifies, LIMIT 1 keeps only the newest by start time.
      */
-    public final class SelectByIdQuery<T> extends com.squareup.sqldelight.Query<T> {
+    public final class SelectByIdQuery<T> extends wz.b_2<T> {
 
         private final long workoutSetId;
 
         public SelectByIdQuery(
                 long workoutSetId,
-                kotlin.jvm.functions.Function1<? super SqlCursor, ? extends T> mapper) {
+                g10.l_2<? super c_2, ? extends T> mapper) {
             super(getSelectById$shared_release(), mapper);
             l_2.f("mapper", mapper);
             this.workoutSetId = workoutSetId;
@@ -660,7 +667,7 @@ final class ActiveWorkoutSessionQueriesImpl
         }
 
         @Override
-        public SqlCursor execute() {
+        public c_2 execute() {
             return driver.executeQuery(
                     820898750,
                     "SELECT * FROM\n"
@@ -694,13 +701,13 @@ final class ActiveWorkoutSessionQueriesImpl
      * empty. When there are no heart-rate samples or no metrics row, the LEFT JOINs leave those
      * columns null.
      */
-    public final class CompletedWorkoutSessionStatsQuery<T> extends com.squareup.sqldelight.Query<T> {
+    public final class CompletedWorkoutSessionStatsQuery<T> extends wz.b_2<T> {
 
         private final String sessionId;
 
         public CompletedWorkoutSessionStatsQuery(
                 String sessionId,
-                kotlin.jvm.functions.Function1<? super SqlCursor, ? extends T> mapper) {
+                g10.l_2<? super c_2, ? extends T> mapper) {
             super(getCompletedWorkoutSessionStats$shared_release(), mapper);
             l_2.f("sessionId", sessionId);
             l_2.f("mapper", mapper);
@@ -712,7 +719,7 @@ final class ActiveWorkoutSessionQueriesImpl
         }
 
         @Override
-        public SqlCursor execute() {
+        public c_2 execute() {
             // Integer division truncates the elapsed time, so 59999 ms becomes 59 seconds. The
             // aggregate subquery groups by sessionId and dataType. If samples span several
             // dataTypes, each group produces its own row. The same sessionId goes into all five

@@ -25,6 +25,15 @@ import com.squareup.sqldelight.TransacterImpl;
 import com.squareup.sqldelight.db.SqlCursor;
 import com.squareup.sqldelight.db.SqlDriver;
 import com.squareup.sqldelight.db.SqlPreparedStatement;
+import g10.Function0;
+import g10.Function1;
+import wz.Query;
+import wz.TransacterImpl;
+
+import yz.SqlCursor;
+import yz.SqlDriver;
+import yz.SqlPreparedStatement;
+
 /**
  * Generated query layer for the HealthMetricsSampleDataPoint table. Each write notifies the
  * listeners of every query that reads this table, so observers refresh after inserts and sync

@@ -12,6 +12,10 @@ import h10.l_2;
 import com.squareup.sqldelight.ColumnAdapter;
 import com.squareup.sqldelight.db.SqlCursor;
 import z5.k_2;
+import wz.a_2;
+
+import yz.c_2;
+
 
 public final class InsetsPaddingListener implements k_2.a_2, e0_2 {
 
@@ -28,7 +32,7 @@ public final class InsetsPaddingListener implements k_2.a_2, e0_2 {
     }
 
     // Reads a non-null String from the given column and decodes it with the adapter
-    public static Object decodeString(SqlCursor cursor, int i, ColumnAdapter adapter) {
+    public static Object decodeString(c_2 cursor, int i, a_2 adapter) {
         // A null column value fails the check before reaching the adapter, so decode never sees
         // null.
         String value = cursor.getString(i);

@@ -5,6 +5,7 @@ import com.sybelix.database.LifecycleRecordQueries;
 import com.sybelix.lifecycle.LifecycleOwnerState;
 import com.sybelix.lifecycle.LifecycleOwnerTag;
 
+import query.QueryFactory;
 import com.squareup.sqldelight.QueryKt;
 
 import kotlin.jvm.functions.Function0;
@@ -26,6 +27,14 @@ import com.squareup.sqldelight.TransacterImpl;
 import com.squareup.sqldelight.db.SqlCursor;
 import com.squareup.sqldelight.db.SqlDriver;
 import com.squareup.sqldelight.db.SqlPreparedStatement;
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
+import core.Unit;
+import sqldelight.Query;
+import sqldelight.TransacterImpl;
+
+
 /**
  * Generated-style query holder for the LifecycleRecord table. The two lists hold live Query
  * objects so that every write can tell listening queries to re-run.
@@ -45,7 +54,7 @@ final class LifecycleRecordQueriesImpl extends TransacterImpl implements Lifecyc
         Intrinsics.checkNotNullParameter("mapper", mapper);
         // Queries built here join the selectAll listener list, so any write that notifies that
         // list makes them re-run.
-        return QueryKt.Query(-1657821729, this.selectAll, this.driver, "LifecycleRecord.sq", "selectAll", "SELECT * FROM LifecycleRecord", new SelectAllMapper(mapper, this));
+        return QueryFactory.createQuery(-1657821729, this.selectAll, this.driver, "LifecycleRecord.sq", "selectAll", "SELECT * FROM LifecycleRecord", new SelectAllMapper(mapper, this));
     }
 
     @Override

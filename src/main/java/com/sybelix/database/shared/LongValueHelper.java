@@ -12,6 +12,7 @@ import h10.l_2;
 import com.squareup.sqldelight.db.SqlCursor;
 import z5.a0_2;
 import z5.k_2;
+import yz.c_2;
 
 public final class LongValueHelper implements k_2.a_2, ex.a_2.a_3, d_2 {
 
@@ -24,7 +25,7 @@ public final class LongValueHelper implements k_2.a_2, ex.a_2.a_3, d_2 {
     }
 
     // Reads a non-null Long from the given column
-    public static long requireLong(SqlCursor cursor, int i) {
+    public static long requireLong(c_2 cursor, int i) {
         // Column i must hold a non-null Long; the check below fails on SQL NULL instead of
         // unboxing null.
         Long value = cursor.getLong(i);

@@ -8,6 +8,9 @@ import t00.Unit;
 import kotlin.Unit;
 
 import com.squareup.sqldelight.db.SqlPreparedStatement;
+import g10.Function1;
+import yz.SqlPreparedStatement;
+
 /**
  * Binds the session whose samples are flagged as synced. Index 1 is the only placeholder in the
  * UPDATE.

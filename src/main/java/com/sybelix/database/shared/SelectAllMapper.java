@@ -5,6 +5,13 @@ import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import com.squareup.sqldelight.db.SqlCursor;
+import functions.Function1;
+import functions.Function3;
+
+import internal.Intrinsics;
+import internal.KotlinLambda;
+
+
 /**
  * Turns one selectAll row into the caller's type. Columns are read by position, so it depends on
  * the table's column order: tag, state, time.

@@ -7,6 +7,11 @@ import com.sybelix.lifecycle.LifecycleOwnerTag;
 import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import functions.Function3;
+
+import internal.Intrinsics;
+import internal.KotlinLambda;
+
 /**
  * Default selectAll mapper that builds a LifecycleRecord from the three decoded columns.
  */

@@ -8,6 +8,9 @@ import t00.Unit;
 import kotlin.Unit;
 
 import com.squareup.sqldelight.db.SqlPreparedStatement;
+import g10.Function1;
+import yz.SqlPreparedStatement;
+
 /**
  * Binds the owning query's sessionId to the single placeholder of the select. It is read at
  * execution time, so re-runs use the same session.

@@ -5,6 +5,14 @@ import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import com.squareup.sqldelight.db.SqlPreparedStatement;
+import functions.Function1;
+
+import internal.Intrinsics;
+import internal.KotlinLambda;
+
+import core.Unit;
+
+
 /**
  * Binds the one placeholder of the selectByTag SQL, reading the tag from the query on each
  * execution.

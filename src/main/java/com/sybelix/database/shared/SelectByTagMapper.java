@@ -5,6 +5,13 @@ import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import com.squareup.sqldelight.db.SqlCursor;
+import functions.Function1;
+import functions.Function3;
+
+import internal.Intrinsics;
+import internal.KotlinLambda;
+
+
 /**
  * Turns one selectByTag row into the caller's type. Columns are read by position in the order tag,
  * state, time, the same as selectAll.

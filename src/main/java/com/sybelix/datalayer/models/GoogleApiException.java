@@ -1,34 +1,47 @@
 package com.sybelix.datalayer.models;
 
+import com.google.android.gms.internal.wearable.f3_2;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
+import f20.k_2;
 import kotlinx.serialization.Serializable;
 
+import h10.g_2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import h10.l_2;
 
+import h20.e_2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
+import i20.a_2;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import i20.b_2;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import i20.c_2;
 import kotlinx.serialization.encoding.Decoder;
 
+import j20.e2_2;
 import kotlinx.serialization.internal.StringSerializer;
+import j20.h0_2;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import j20.q1_2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import j20.r1_2;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import j20.z1_2;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import kotlinx.serialization.UnknownFieldException;
 
+import t00.d_2;
 import java.lang.Deprecated;
 
 /**
  * Serializable data layer error with a required status code and a description defaulting to
  * "Google api exception".
  */
-@Serializable
+@k_2
 public final class GoogleApiException extends DataLayerException {
 
     public static final Companion Companion = new Companion(null);
@@ -36,7 +49,7 @@ public final class GoogleApiException extends DataLayerException {
     private final int statusCode;
 
     @Deprecated
-    public GoogleApiException(int i, int statusCode, String description, SerializationConstructorMarker serializationConstructorMarker) {
+    public GoogleApiException(int i, int statusCode, String description, z1_2 serializationConstructorMarker) {
         super(i, serializationConstructorMarker);
         // The statusCode field is required
         if (1 != (i & 1)) {
@@ -66,23 +79,23 @@ public final class GoogleApiException extends DataLayerException {
     }
 
     @Deprecated
-    public static final class $serializer implements GeneratedSerializer<GoogleApiException> {
+    public static final class $serializer implements h0_2<GoogleApiException> {
 
         public static final $serializer INSTANCE;
-        private static final PluginGeneratedSerialDescriptor descriptor;
+        private static final q1_2 descriptor;
 
         private $serializer() {
         }
 
         @Override
-        public kotlinx.serialization.KSerializer<?>[] childSerializers() {
+        public f20.b_2<?>[] childSerializers() {
             return new kotlinx.serialization.KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
-        public GoogleApiException deserialize(Decoder decoder) {
+        public GoogleApiException deserialize(c_2 decoder) {
             l_2.f("decoder", decoder);
-            SerialDescriptor descriptor2 = getDescriptor();
+            e_2 descriptor2 = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(descriptor2);
             boolean running = true;
             int i = 0;
@@ -106,28 +119,28 @@ public final class GoogleApiException extends DataLayerException {
                 }
             }
             input.endStructure(descriptor2);
-            return new GoogleApiException(i, i2, str, (SerializationConstructorMarker) null);
+            return new GoogleApiException(i, i2, str, (z1_2) null);
         }
 
         @Override
-        public void serialize(kotlinx.serialization.encoding.Encoder encoder, GoogleApiException value) {
+        public void serialize(i20.d_2 encoder, GoogleApiException value) {
             l_2.f("encoder", encoder);
             l_2.f("value", value);
-            SerialDescriptor descriptor2 = getDescriptor();
+            e_2 descriptor2 = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor2);
             GoogleApiException.write$Self(value, output, descriptor2);
             output.endStructure(descriptor2);
         }
 
         @Override
-        public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+        public f20.b_2<?>[] typeParametersSerializers() {
+            return r1_2.a;
         }
 
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.sybelix.datalayer.models.GoogleApiException", serializer, 2);
+            q1_2 classDescriptor = new q1_2("com.sybelix.datalayer.models.GoogleApiException", serializer, 2);
             // Element order here fixes the indices 0 and 1 used by the decoder and write$Self.
             classDescriptor.addElement("statusCode", false);
             classDescriptor.addElement("description", true);
@@ -135,7 +148,7 @@ public final class GoogleApiException extends DataLayerException {
         }
 
         @Override
-        public SerialDescriptor getDescriptor() {
+        public e_2 getDescriptor() {
             return descriptor;
         }
     }
@@ -149,7 +162,7 @@ public final class GoogleApiException extends DataLayerException {
         return this.statusCode;
     }
 
-    public static final void write$Self(GoogleApiException self, CompositeEncoder output, SerialDescriptor serialDesc) {
+    public static final void write$Self(GoogleApiException self, b_2 output, e_2 serialDesc) {
         DataLayerException.write$Self(self, output, serialDesc);
         // statusCode is always written, since it is required.
         output.encodeIntElement(serialDesc, 0, self.statusCode);
@@ -168,7 +181,7 @@ public final class GoogleApiException extends DataLayerException {
             this();
         }
 
-        public final kotlinx.serialization.KSerializer<GoogleApiException> serializer() {
+        public final f20.b_2<GoogleApiException> serializer() {
             return GoogleApiException.$serializer.INSTANCE;
         }
     }

@@ -1,30 +1,42 @@
 package com.sybelix.datalayer.models;
 
+import f20.k_2;
 import kotlinx.serialization.Serializable;
 
+import h10.g_2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import h10.l_2;
 
+import h20.e_2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
+import i20.a_2;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import i20.b_2;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import i20.c_2;
 import kotlinx.serialization.encoding.Decoder;
 
+import j20.e2_2;
 import kotlinx.serialization.internal.StringSerializer;
+import j20.h0_2;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import j20.q1_2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import j20.r1_2;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import j20.z1_2;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import kotlinx.serialization.UnknownFieldException;
 
+import t00.d_2;
 import java.lang.Deprecated;
 
 /**
  * Serializable data layer error whose description defaults to "Network Error" when absent.
  */
-@Serializable
+@k_2
 public final class NetworkErrorException extends DataLayerException {
 
     public static final Companion Companion = new Companion(null);
@@ -36,7 +48,7 @@ public final class NetworkErrorException extends DataLayerException {
     }
 
     @Deprecated
-    public NetworkErrorException(int i, String description, SerializationConstructorMarker serializationConstructorMarker) {
+    public NetworkErrorException(int i, String description, z1_2 serializationConstructorMarker) {
         super(i, serializationConstructorMarker);
         // Falls back to the default description when the field was not decoded
         if ((i & 1) == 0) {
@@ -60,23 +72,23 @@ public final class NetworkErrorException extends DataLayerException {
     }
 
     @Deprecated
-    public static final class $serializer implements GeneratedSerializer<NetworkErrorException> {
+    public static final class $serializer implements h0_2<NetworkErrorException> {
 
         public static final $serializer INSTANCE;
-        private static final PluginGeneratedSerialDescriptor descriptor;
+        private static final q1_2 descriptor;
 
         private $serializer() {
         }
 
         @Override
-        public kotlinx.serialization.KSerializer<?>[] childSerializers() {
-            return new kotlinx.serialization.KSerializer[]{StringSerializer.INSTANCE};
+        public f20.b_2<?>[] childSerializers() {
+            return new f20.b_2[]{e2_2.a};
         }
 
         @Override
-        public NetworkErrorException deserialize(Decoder decoder) {
+        public NetworkErrorException deserialize(c_2 decoder) {
             l_2.f("decoder", decoder);
-            SerialDescriptor descriptor2 = getDescriptor();
+            e_2 descriptor2 = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(descriptor2);
             boolean running = true;
             int i = 0;
@@ -95,35 +107,35 @@ public final class NetworkErrorException extends DataLayerException {
                 }
             }
             input.endStructure(descriptor2);
-            return new NetworkErrorException(i, str, (SerializationConstructorMarker) null);
+            return new NetworkErrorException(i, str, (z1_2) null);
         }
 
         @Override
-        public void serialize(kotlinx.serialization.encoding.Encoder encoder, NetworkErrorException value) {
+        public void serialize(i20.d_2 encoder, NetworkErrorException value) {
             l_2.f("encoder", encoder);
             l_2.f("value", value);
-            SerialDescriptor descriptor2 = getDescriptor();
+            e_2 descriptor2 = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor2);
             NetworkErrorException.write$Self(value, output, descriptor2);
             output.endStructure(descriptor2);
         }
 
         @Override
-        public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+        public f20.b_2<?>[] typeParametersSerializers() {
+            return r1_2.a;
         }
 
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.sybelix.datalayer.models.NetworkErrorException", serializer, 1);
+            q1_2 classDescriptor = new q1_2("com.sybelix.datalayer.models.NetworkErrorException", serializer, 1);
             // true marks description optional so the default may be left out when encoding.
             classDescriptor.addElement("description", true);
             descriptor = classDescriptor;
         }
 
         @Override
-        public SerialDescriptor getDescriptor() {
+        public e_2 getDescriptor() {
             return descriptor;
         }
     }
@@ -133,7 +145,7 @@ public final class NetworkErrorException extends DataLayerException {
         return this.description;
     }
 
-    public static final void write$Self(NetworkErrorException self, CompositeEncoder output, SerialDescriptor serialDesc) {
+    public static final void write$Self(NetworkErrorException self, b_2 output, e_2 serialDesc) {
         DataLayerException.write$Self(self, output, serialDesc);
         // The default text is omitted unless the encoder asks for defaults.
         if (output.shouldEncodeElementDefault(serialDesc, 0) || !l_2.a(self.getDescription(), "Network Error")) {
@@ -149,7 +161,7 @@ public final class NetworkErrorException extends DataLayerException {
             this();
         }
 
-        public final kotlinx.serialization.KSerializer<NetworkErrorException> serializer() {
+        public final f20.b_2<NetworkErrorException> serializer() {
             return NetworkErrorException.$serializer.INSTANCE;
         }
     }

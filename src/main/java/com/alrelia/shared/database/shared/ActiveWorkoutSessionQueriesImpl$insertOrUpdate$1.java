@@ -1,7 +1,9 @@
 package com.alrelia.shared.database.shared;
 
+import am.f_2;
 import com.squareup.sqldelight.db.SqlPreparedStatement;
 
+import nm.s_2;
 import kotlin.Unit;
 
 import ym.l_2;
@@ -19,11 +21,11 @@ final class ActiveWorkoutSessionQueriesImpl$insertOrUpdate$1 extends i_2 impleme
 
     @Override
     public Object invoke(Object o) {
-        invoke((SqlPreparedStatement) o);
-        return Unit.INSTANCE;
+        invoke((f_2) o);
+        return s_2.a;
     }
 
-    public final void invoke(SqlPreparedStatement statement) {
+    public final void invoke(f_2 statement) {
         h_2.f(statement, "$this$execute");
         statement.bindLong(1, workoutSetId);
     }

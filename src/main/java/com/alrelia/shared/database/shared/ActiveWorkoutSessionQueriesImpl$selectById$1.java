@@ -21,10 +21,10 @@ final class ActiveWorkoutSessionQueriesImpl$selectById$1 extends i_2 implements 
 
     @Override
     public Object invoke(Object o) {
-        return invoke((com.squareup.sqldelight.db.SqlCursor) o);
+        return invoke((am.c_2) o);
     }
 
-    public final Object invoke(com.squareup.sqldelight.db.SqlCursor cursor) {
+    public final Object invoke(am.c_2 cursor) {
         h_2.f(cursor, "cursor");
         g_2 sessionMapper = mapper;
         // The non-null columns fail fast through h_2.c if the database returns NULL. The nullable

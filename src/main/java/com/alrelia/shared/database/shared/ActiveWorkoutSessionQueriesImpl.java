@@ -1,6 +1,8 @@
 package com.alrelia.shared.database.shared;
 
+import am.d_2;
 import com.squareup.sqldelight.db.SqlDriver;
+import am.f_2;
 import com.squareup.sqldelight.db.SqlPreparedStatement;
 
 import com.alrelia.shared.database.ActiveWorkoutSession;
@@ -10,9 +12,12 @@ import com.alrelia.shared.datalayer.enums.ActiveWorkoutSessionState;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import nm.s_2;
 import kotlin.Unit;
 
+import yl.c_2;
 import com.squareup.sqldelight.Query;
+import yl.g_2;
 import com.squareup.sqldelight.TransacterImpl;
 
 import ym.a_2;
@@ -27,16 +32,16 @@ import zm.i_2;
  * Statements for the ActiveWorkoutSession table. Writes run through the driver and then notify the
  * live selectById queries so their observers re-read.
  */
-final class ActiveWorkoutSessionQueriesImpl extends TransacterImpl implements ActiveWorkoutSessionQueries {
+final class ActiveWorkoutSessionQueriesImpl extends g_2 implements ActiveWorkoutSessionQueries {
     final SharedDatabaseImpl database;
-    private final SqlDriver driver;
+    private final d_2 driver;
     /**
      * Registry of live selectById queries, filled through the list handed to each SelectByIdQuery.
      * A copy-on-write list lets listeners be added or removed while a write is notifying over it.
      */
-    private final List<Query<?>> selectById;
+    private final List<c_2<?>> selectById;
 
-    public ActiveWorkoutSessionQueriesImpl(final SharedDatabaseImpl database, SqlDriver driver) {
+    public ActiveWorkoutSessionQueriesImpl(final SharedDatabaseImpl database, d_2 driver) {
         super(driver);
         h_2.f(database, "database");
         h_2.f(driver, "driver");
@@ -49,10 +54,10 @@ final class ActiveWorkoutSessionQueriesImpl extends TransacterImpl implements Ac
      * One selectById query bound to one workoutSetId. Re-executed whenever the registry it was
      * built with is notified.
      */
-    public final class SelectByIdQuery<T> extends Query<T> {
+    public final class SelectByIdQuery<T> extends c_2<T> {
         private final long workoutSetId;
 
-        public SelectByIdQuery(long workoutSetId, Function1<? super com.squareup.sqldelight.db.SqlCursor, ? extends T> mapper) {
+        public SelectByIdQuery(long workoutSetId, l_2<? super am.c_2, ? extends T> mapper) {
             super(ActiveWorkoutSessionQueriesImpl.this.getSelectById$shared_release(), mapper);
             h_2.f(mapper, "mapper");
             this.workoutSetId = workoutSetId;
@@ -63,7 +68,7 @@ final class ActiveWorkoutSessionQueriesImpl extends TransacterImpl implements Ac
         }
 
         @Override
-        public com.squareup.sqldelight.db.SqlCursor execute() {
+        public am.c_2 execute() {
             // One bound parameter, the workoutSetId. The number before the SQL identifies this
             // statement to the driver and must stay unique among the statements.
             return driver.executeQuery(
@@ -123,11 +128,11 @@ final class ActiveWorkoutSessionQueriesImpl extends TransacterImpl implements Ac
 
             @Override
             public Object invoke(Object o) {
-                invoke((SqlPreparedStatement) o);
-                return Unit.INSTANCE;
+                invoke((f_2) o);
+                return s_2.a;
             }
 
-            public final void invoke(SqlPreparedStatement statement) {
+            public final void invoke(f_2 statement) {
                 h_2.f(statement, "$this$execute");
                 statement.bindString(1, (String) database.getActiveWorkoutSessionAdapter$shared_release().getStateAdapter().encode(state));
                 statement.bindLong(2, elapsedTimeMillis);
@@ -221,7 +226,7 @@ final class ActiveWorkoutSessionQueriesImpl extends TransacterImpl implements Ac
             }
 
             @Override
-            public final List<Query<?>> invoke() {
+            public final List<c_2<?>> invoke() {
                 return database.getActiveWorkoutSessionQueries().getSelectById$shared_release();
             }
         }
@@ -238,7 +243,7 @@ final class ActiveWorkoutSessionQueriesImpl extends TransacterImpl implements Ac
      * columns in the order read by the cursor adapter, not the SQL column order.
      */
     @Override
-    public <T> Query<T> selectById(final long workoutSetId, final kotlin.jvm.functions.Function15<? super Long, ? super ActiveWorkoutSessionState, ? super Long, ? super Long, ? super Long, ? super String, ? super Integer, ? super Long, ? super Long, ? super Integer, ? super Integer, ? super Integer, ? super Boolean, ? super Long, ? super Integer, ? extends T> mapper) {
+    public <T> c_2<T> selectById(final long workoutSetId, final ym.g_2<? super Long, ? super ActiveWorkoutSessionState, ? super Long, ? super Long, ? super Long, ? super String, ? super Integer, ? super Long, ? super Long, ? super Integer, ? super Integer, ? super Integer, ? super Boolean, ? super Long, ? super Integer, ? extends T> mapper) {
         h_2.f(mapper, "mapper");
         return new SelectByIdQuery<>(
                 workoutSetId,
@@ -280,7 +285,7 @@ final class ActiveWorkoutSessionQueriesImpl extends TransacterImpl implements Ac
             }
 
             @Override
-            public final List<Query<?>> invoke() {
+            public final List<c_2<?>> invoke() {
                 return database.getActiveWorkoutSessionQueries().getSelectById$shared_release();
             }
         }
@@ -295,7 +300,7 @@ final class ActiveWorkoutSessionQueriesImpl extends TransacterImpl implements Ac
      * Default mapper: builds ActiveWorkoutSession objects directly.
      */
     @Override
-    public Query<ActiveWorkoutSession> selectById(final long workoutSetId) {
+    public c_2<ActiveWorkoutSession> selectById(final long workoutSetId) {
         return selectById(
                 workoutSetId,
                 ActiveWorkoutSessionQueriesImpl$selectById$2.INSTANCE
@@ -306,7 +311,7 @@ final class ActiveWorkoutSessionQueriesImpl extends TransacterImpl implements Ac
      * The same list is shared by reference, and queries register through it. Callers must not
      * replace it.
      */
-    public final List<Query<?>> getSelectById$shared_release() {
+    public final List<c_2<?>> getSelectById$shared_release() {
         return selectById;
     }
 }

@@ -1,8 +1,12 @@
 package com.alrelia.shared.database.shared;
 
+import a9.QueryHelper;
 
+import am.SqlCursor;
 import com.squareup.sqldelight.db.SqlCursor;
+import am.SqlDriver;
 import com.squareup.sqldelight.db.SqlDriver;
+import am.SqlPreparedStatement;
 import com.squareup.sqldelight.db.SqlPreparedStatement;
 
 import com.alrelia.shared.database.DataLayerError;
@@ -14,15 +18,22 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import nm.Unit;
 import kotlin.Unit;
 
+import om.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 
+import yl.Query;
 import com.squareup.sqldelight.Query;
+import yl.TransacterImpl;
 import com.squareup.sqldelight.TransacterImpl;
 
+import ym.Function0;
 import kotlin.jvm.functions.Function0;
+import ym.Function1;
 import kotlin.jvm.functions.Function1;
+import ym.Function7;
 import kotlin.jvm.functions.Function7;
 
 import zm.Intrinsics;
@@ -110,7 +121,7 @@ final class DataLayerErrorQueriesImpl extends TransacterImpl implements DataLaye
         Intrinsics.checkNotNullParameter(mapper, "mapper");
         // Active means not dismissed and not silent, newest first by createdTimeMillis. The
         // positional mappers rely on the table's column order, because the query uses SELECT *.
-        return com.squareup.sqldelight.QueryKt.Query(-1501773501, this.selectActiveErrors, this.driver, "DataLayerError.sq", "selectActiveErrors", "SELECT * FROM DataLayerError\nWHERE dismissed = 0 AND silent = 0\nORDER BY createdTimeMillis DESC", new SelectActiveErrorsMapper(mapper, this));
+        return QueryHelper.query(-1501773501, this.selectActiveErrors, this.driver, "DataLayerError.sq", "selectActiveErrors", "SELECT * FROM DataLayerError\nWHERE dismissed = 0 AND silent = 0\nORDER BY createdTimeMillis DESC", new SelectActiveErrorsMapper(mapper, this));
     }
 
     public Query<DataLayerError> selectActiveErrors() {
@@ -152,7 +163,7 @@ final class DataLayerErrorQueriesImpl extends TransacterImpl implements DataLaye
             this.retryEnabled = retryEnabled;
         }
 
-        @Override // Function1
+        @Override // ym.Function1
         public Object invoke(Object obj) {
             invoke((SqlPreparedStatement) obj);
             return Unit.INSTANCE;
@@ -178,7 +189,7 @@ final class DataLayerErrorQueriesImpl extends TransacterImpl implements DataLaye
             super(0);
         }
 
-        @Override // Function0
+        @Override // ym.Function0
         public final List<Query<?>> invoke() {
             return CollectionsKt.plus(DataLayerErrorQueriesImpl.this.database.getDataLayerErrorQueries().getSelectActiveErrors$shared_release(), DataLayerErrorQueriesImpl.this.database.getDataLayerErrorQueries().getSelectErrorById$shared_release());
         }
@@ -202,7 +213,7 @@ final class DataLayerErrorQueriesImpl extends TransacterImpl implements DataLaye
             this.errorId = errorId;
         }
 
-        @Override // Function1
+        @Override // ym.Function1
         public Object invoke(Object obj) {
             invoke((SqlPreparedStatement) obj);
             return Unit.INSTANCE;
@@ -220,7 +231,7 @@ final class DataLayerErrorQueriesImpl extends TransacterImpl implements DataLaye
             super(0);
         }
 
-        @Override // Function0
+        @Override // ym.Function0
         public final List<Query<?>> invoke() {
             return CollectionsKt.plus(DataLayerErrorQueriesImpl.this.database.getDataLayerErrorQueries().getSelectActiveErrors$shared_release(), DataLayerErrorQueriesImpl.this.database.getDataLayerErrorQueries().getSelectErrorById$shared_release());
         }
@@ -240,7 +251,7 @@ final class DataLayerErrorQueriesImpl extends TransacterImpl implements DataLaye
             super(0);
         }
 
-        @Override // Function0
+        @Override // ym.Function0
         public final List<Query<?>> invoke() {
             return CollectionsKt.plus(DataLayerErrorQueriesImpl.this.database.getDataLayerErrorQueries().getSelectActiveErrors$shared_release(), DataLayerErrorQueriesImpl.this.database.getDataLayerErrorQueries().getSelectErrorById$shared_release());
         }

@@ -1,5 +1,6 @@
 package com.alrelia.shared.database.shared;
 
+import am.f_2;
 import com.squareup.sqldelight.db.SqlPreparedStatement;
 
 import com.alrelia.shared.datalayer.enums.WorkoutActivityType;
@@ -8,6 +9,7 @@ import com.alrelia.shared.datalayer.enums.WorkoutSetType;
 
 import java.util.List;
 
+import nm.s_2;
 import kotlin.Unit;
 
 import ym.l_2;
@@ -35,15 +37,15 @@ final class InsertWorkoutSetSummaryBinder extends i_2 implements l_2 {
 
     @Override
     public /* bridge */ /* synthetic */ Object invoke(Object p0) {
-        invoke((SqlPreparedStatement) p0);
-        return Unit.INSTANCE;
+        invoke((f_2) p0);
+        return s_2.a;
     }
 
     /**
      * type, level, equipment, target and activityType pass through the database's adapters so they
      * are stored as strings; summary and subtitle may be null and are bound as they are.
      */
-    public final void invoke(SqlPreparedStatement execute) {
+    public final void invoke(f_2 execute) {
         h_2.f(execute, "$this$execute");
         execute.bindLong(1, this.id);
         execute.bindString(2, this.impl.database.getWorkoutSetSummaryAdapter$shared_release().getTypeAdapter().encode(type));

@@ -1,7 +1,9 @@
 package com.alrelia.shared.database.shared;
 
+import am.f_2;
 import com.squareup.sqldelight.db.SqlPreparedStatement;
 
+import nm.s_2;
 import kotlin.Unit;
 
 import ym.l_2;
@@ -18,11 +20,11 @@ final class SelectByIdBinder extends i_2 implements l_2 {
 
     @Override
     public /* bridge */ /* synthetic */ Object invoke(Object p0) {
-        invoke((SqlPreparedStatement) p0);
-        return Unit.INSTANCE;
+        invoke((f_2) p0);
+        return s_2.a;
     }
 
-    public final void invoke(SqlPreparedStatement execute) {
+    public final void invoke(f_2 execute) {
         h_2.f(execute, "$this$executeQuery");
         // Reads the id from the query at bind time, so the value in use is the one the query was
         // built with.

@@ -1,5 +1,6 @@
 package com.alrelia.shared.database.shared;
 
+import am.c_2;
 import com.squareup.sqldelight.db.SqlCursor;
 
 import androidx.activity.result.d_2;
@@ -22,10 +23,10 @@ final class SelectByIdRowMapper extends i_2 implements l_2 {
 
     @Override
     public /* bridge */ /* synthetic */ Object invoke(Object p0) {
-        return invoke((SqlCursor) p0);
+        return invoke((c_2) p0);
     }
 
-    public final Object invoke(SqlCursor cursor) {
+    public final Object invoke(c_2 cursor) {
         h_2.f(cursor, "cursor");
         b_2 rowMapper = mapper;
         Long id = cursor.getLong(0);

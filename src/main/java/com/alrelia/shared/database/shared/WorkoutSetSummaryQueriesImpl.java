@@ -1,7 +1,10 @@
 package com.alrelia.shared.database.shared;
 
+import a9.p0_2;
 
+import am.d_2;
 import com.squareup.sqldelight.db.SqlDriver;
+import am.f_2;
 import com.squareup.sqldelight.db.SqlPreparedStatement;
 
 import com.alrelia.shared.database.WorkoutSetSummary;
@@ -13,11 +16,14 @@ import com.alrelia.shared.datalayer.enums.WorkoutSetType;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import nm.s_2;
 import kotlin.Unit;
 
 import om.o_2;
 
+import yl.c_2;
 import com.squareup.sqldelight.Query;
+import yl.g_2;
 import com.squareup.sqldelight.TransacterImpl;
 
 import ym.a_2;
@@ -34,22 +40,22 @@ import zm.i_2;
  * Generated-style query implementation for the WorkoutSetSummary table; every write notifies the
  * registered listener lists of the queries it can change, so those queries re-run.
  */
-final class WorkoutSetSummaryQueriesImpl extends TransacterImpl implements WorkoutSetSummaryQueries {
+final class WorkoutSetSummaryQueriesImpl extends g_2 implements WorkoutSetSummaryQueries {
 
-    private final SqlDriver driver;
+    private final d_2 driver;
     final SharedDatabaseImpl database;
     /**
      * Live select queries register here; CopyOnWriteArrayList lets notification iterate while
      * queries are added or removed from other threads.
      */
-    private final List<Query<?>> select;
+    private final List<c_2<?>> select;
     /**
      * Live selectById queries register here; other query classes include this list when they
      * notify.
      */
-    private final List<Query<?>> selectById;
+    private final List<c_2<?>> selectById;
 
-    public WorkoutSetSummaryQueriesImpl(SharedDatabaseImpl database, SqlDriver driver) {
+    public WorkoutSetSummaryQueriesImpl(SharedDatabaseImpl database, d_2 driver) {
         super(driver);
         h_2.f(database, "database");
         h_2.f(driver, "driver");
@@ -137,11 +143,11 @@ final class WorkoutSetSummaryQueriesImpl extends TransacterImpl implements Worko
 
         @Override
         public Object invoke(Object p0) {
-            invoke((SqlPreparedStatement) p0);
-            return Unit.INSTANCE;
+            invoke((f_2) p0);
+            return s_2.a;
         }
 
-        public final void invoke(SqlPreparedStatement execute) {
+        public final void invoke(f_2 execute) {
             h_2.f(execute, "$this$execute");
             execute.bindString(1, database.getWorkoutSetSummaryAdapter$shared_release().getTypeAdapter().encode(type));
             execute.bindString(2, title);
@@ -169,11 +175,11 @@ final class WorkoutSetSummaryQueriesImpl extends TransacterImpl implements Worko
     }
 
     @Override
-    public <T> Query<T> select(Function10<? super Long, ? super WorkoutSetType, ? super String, ? super WorkoutSetLevel, ? super Long, ? super List<String>, ? super List<String>, ? super String, ? super String, ? super WorkoutActivityType, ? extends T> mapper) {
+    public <T> c_2<T> select(b_2<? super Long, ? super WorkoutSetType, ? super String, ? super WorkoutSetLevel, ? super Long, ? super List<String>, ? super List<String>, ? super String, ? super String, ? super WorkoutActivityType, ? extends T> mapper) {
         h_2.f(mapper, "mapper");
         // Builds a live query registered in the select list, so that deleteAll and
         // insertOrUpdateActiveWorkoutSummary re-run it.
-        return com.squareup.sqldelight.QueryKt.Query(
+        return p0_2.k(
                 -1203943868,
                 select,
                 driver,
@@ -185,7 +191,7 @@ final class WorkoutSetSummaryQueriesImpl extends TransacterImpl implements Worko
     }
 
     @Override
-    public <T> Query<T> selectById(long id, Function10<? super Long, ? super WorkoutSetType, ? super String, ? super WorkoutSetLevel, ? super Long, ? super List<String>, ? super List<String>, ? super String, ? super String, ? super WorkoutActivityType, ? extends T> mapper) {
+    public <T> c_2<T> selectById(long id, b_2<? super Long, ? super WorkoutSetType, ? super String, ? super WorkoutSetLevel, ? super Long, ? super List<String>, ? super List<String>, ? super String, ? super String, ? super WorkoutActivityType, ? extends T> mapper) {
         h_2.f(mapper, "mapper");
         // Each call returns a new query object that captures its id; it registers with the shared
         // selectById list.
@@ -193,37 +199,37 @@ final class WorkoutSetSummaryQueriesImpl extends TransacterImpl implements Worko
     }
 
     @Override
-    public Query<WorkoutSetSummary> select() {
+    public c_2<WorkoutSetSummary> select() {
         return select(SelectWorkoutSetSummaryFactory.INSTANCE);
     }
 
     @Override
-    public Query<WorkoutSetSummary> selectById(long id) {
+    public c_2<WorkoutSetSummary> selectById(long id) {
         return selectById(id, SelectByIdWorkoutSetSummaryFactory.INSTANCE);
     }
 
-    public final List<Query<?>> getSelect$shared_release() {
+    public final List<c_2<?>> getSelect$shared_release() {
         return select;
     }
 
-    public final List<Query<?>> getSelectById$shared_release() {
+    public final List<c_2<?>> getSelectById$shared_release() {
         return selectById;
     }
 
     /**
      * Query for a single row by id; it re-executes whenever its listener list is notified.
      */
-    public final class SelectByIdQuery<T> extends Query<T> {
+    public final class SelectByIdQuery<T> extends c_2<T> {
         private final long id;
 
-        public SelectByIdQuery(long id, Function1<? super com.squareup.sqldelight.db.SqlCursor, ? extends T> mapper) {
+        public SelectByIdQuery(long id, l_2<? super am.c_2, ? extends T> mapper) {
             super(WorkoutSetSummaryQueriesImpl.this.getSelectById$shared_release(), mapper);
             h_2.f(mapper, "mapper");
             this.id = id;
         }
 
         @Override
-        public com.squareup.sqldelight.db.SqlCursor execute() {
+        public am.c_2 execute() {
             // The 1 is the number of bound parameters, and it must match the count of '?' in the
             // SQL.
             return WorkoutSetSummaryQueriesImpl.this.driver.executeQuery(805852214, "SELECT * FROM WorkoutSetSummary WHERE id =?", 1, new SelectByIdBinder(this));

@@ -20,6 +20,7 @@ import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.StringFormat;
 
+import yl.a_2;
 import com.squareup.sqldelight.ColumnAdapter;
 
 import zm.h_2;
@@ -33,7 +34,7 @@ public final class AdaptersKt {
     /**
      * An empty string decodes to an empty list rather than a list holding one empty string.
      */
-    private static final ColumnAdapter<List<String>, String> listOfStringsAdapter = (ColumnAdapter) (new ColumnAdapter<List<String>, String>() {
+    private static final a_2<List<String>, String> listOfStringsAdapter = (a_2) (new a_2<List<String>, String>() {
         public List<String> decode(String databaseValue) {
             h_2.f(databaseValue, "databaseValue");
             // Items are split on commas, so an item that itself contains a comma comes back as two
@@ -47,7 +48,7 @@ public final class AdaptersKt {
             return o_2.x0((Iterable)value, (CharSequence)",", null, null, null, 62);
         }
     });
-    private static final ColumnAdapter<UUID, String> uuidAdapter = new ColumnAdapter<UUID, String>() {
+    private static final a_2<UUID, String> uuidAdapter = new a_2<UUID, String>() {
         public UUID decode(String databaseValue) {
             h_2.f(databaseValue, "databaseValue");
             // Throws IllegalArgumentException if the stored text is not a valid UUID.
@@ -65,7 +66,7 @@ public final class AdaptersKt {
      * Stores the exception as serialized text; decode and encode must build the same serializer so
      * the round trip matches.
      */
-    private static final ColumnAdapter<DataLayerException, String> dataLayerExceptionAdapter = new ColumnAdapter<DataLayerException, String>() {
+    private static final a_2<DataLayerException, String> dataLayerExceptionAdapter = new a_2<DataLayerException, String>() {
         public DataLayerException decode(String databaseValue) {
             h_2.f(databaseValue, "databaseValue");
             StringFormat format = kotlinx.serialization.json.Json.Default;
@@ -87,15 +88,15 @@ public final class AdaptersKt {
         }
     };
 
-    public static final ColumnAdapter<DataLayerException, String> getDataLayerExceptionAdapter() {
+    public static final a_2<DataLayerException, String> getDataLayerExceptionAdapter() {
         return dataLayerExceptionAdapter;
     }
 
-    public static final ColumnAdapter<List<String>, String> getListOfStringsAdapter() {
+    public static final a_2<List<String>, String> getListOfStringsAdapter() {
         return listOfStringsAdapter;
     }
 
-    public static final ColumnAdapter<UUID, String> getUuidAdapter() {
+    public static final a_2<UUID, String> getUuidAdapter() {
         return uuidAdapter;
     }
 }

@@ -1,7 +1,9 @@
 package com.alrelia.shared.datalayer.database;
 
+import a4.b_2;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
+import am.d_2;
 import com.squareup.sqldelight.db.SqlDriver;
 
 import android.content.Context;
@@ -28,8 +30,8 @@ public final class DatabaseProvider {
         SharedDatabase.Companion companion = SharedDatabase.Companion_2;
         // The schema is fetched twice: one copy is checked for null, the other goes to the driver
         // callback.
-        SqlDriver.Schema schema = companion.getSchema();
-        SqlDriver.Schema schema2 = companion.getSchema();
+        d_2.b_2 schema = companion.getSchema();
+        d_2.b_2 schema2 = companion.getSchema();
         h_2.f(schema, "schema");
         // The adapters are passed in the order the database factory expects; swapping two of the
         // same type would still compile.

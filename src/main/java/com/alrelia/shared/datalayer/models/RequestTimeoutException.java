@@ -19,6 +19,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
+import zm.d_2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import zm.h_2;
 

@@ -1,5 +1,6 @@
 package com.alrelia.shared.datalayer.repositories;
 
+import cm.FlowAdapters;
 import com.squareup.sqldelight.runtime.coroutines.FlowQuery;
 
 import com.alrelia.shared.database.ActiveWorkoutSetMetrics;
@@ -7,6 +8,7 @@ import com.alrelia.shared.database.SharedDatabase;
 
 import kotlinx.coroutines.flow.Flow;
 
+import nm.Unit;
 import kotlin.Unit;
 
 import zm.Intrinsics;
@@ -23,7 +25,7 @@ public final class ActiveWorkoutSetMetricsRepository {
     }
 
     public final Flow<ActiveWorkoutSetMetrics> getActiveWorkoutSetMetrics(long workoutSetId) {
-        return FlowQuery.mapToOneNotNull(FlowQuery.toFlow(this.database.getActiveWorkoutSetMetricsQueries().selectById(workoutSetId)));
+        return FlowAdapters.mapToOneNotNull(FlowAdapters.asFlow(this.database.getActiveWorkoutSetMetricsQueries().selectById(workoutSetId)));
     }
 
     /**

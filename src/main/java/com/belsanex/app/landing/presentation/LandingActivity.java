@@ -33,7 +33,7 @@ import clicks.MeasurementUnitImperialClickListener;
 import composables.ComposableBlock;
 import composables.ComposableBlocks;
 
-import events.Event;
+import ml.Event;
 
 /**
  * Landing screen with a background carousel and a counter-driven flow, or a straight hand-off to
@@ -53,7 +53,7 @@ public final class LandingActivity extends BaseActivity {
     }
 
     @Override
-    public final Integer getThemeResId() {
+    public final Integer getScreenThemeResId() {
         return R.style.Theme_Rebrand_Landing;
     }
 

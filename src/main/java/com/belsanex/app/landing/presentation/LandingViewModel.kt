@@ -30,7 +30,7 @@ class LandingViewModel(
      * Read once at construction; a later change to the feature state is not reflected while this
      * ViewModel lives.
      */
-    val frontPorchEnabled = getFeatureStateInteractor.isEnabled(Feature.FRONT_PORCH)
+    @JvmField val frontPorchEnabled = getFeatureStateInteractor.isEnabled(Feature.FRONT_PORCH)
 
     private val registrationEnabledState = MutableLiveData(false)
     val registrationEnabled: LiveData<Boolean> = registrationEnabledState
@@ -38,17 +38,17 @@ class LandingViewModel(
     private val mutableButtonText = MutableLiveData<String>()
     val buttonText: LiveData<String> = mutableButtonText
 
-    private val mutableCounter = MutableLiveData(0)
-    val counter: LiveData<Int> = mutableCounter
+    @JvmField val mutableCounter = MutableLiveData(0)
+    @JvmField val counter: LiveData<Int> = mutableCounter
 
     private val mutableNavigateEvent = MutableLiveData<Event<Unit>>()
-    val navigateEvent: LiveData<Event<Unit>> = mutableNavigateEvent
+    @JvmField val navigateEvent: LiveData<Event<Unit>> = mutableNavigateEvent
 
     private val mutableDismissEvent = MutableLiveData<Event<Unit>>()
-    val dismissEvent: LiveData<Event<Unit>> = mutableDismissEvent
+    @JvmField val dismissEvent: LiveData<Event<Unit>> = mutableDismissEvent
 
-    private val mutableRetryEvent = MutableLiveData<Event<Unit>>()
-    val retryEvent: LiveData<Event<Unit>> = mutableRetryEvent
+    @JvmField val mutableRetryEvent = MutableLiveData<Event<Unit>>()
+    @JvmField val retryEvent: LiveData<Event<Unit>> = mutableRetryEvent
 
     init {
         // Tracked once per ViewModel instance, so a configuration change that keeps the ViewModel

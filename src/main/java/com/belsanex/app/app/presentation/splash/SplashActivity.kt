@@ -1,0 +1,111 @@
+package com.belsanex.app.app.presentation.splash
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.lifecycleScope
+import app.dialog.ForceUpdateSurfaceKt
+import app.viewmodel.AppComponent
+import app.viewmodel.AppViewModelFactory
+import app.viewmodel.SingletonComponent
+import com.alrelia.app.R
+import com.alrelia.app.features.programs.presentation.landing.ProgramsActivity
+import com.belsanex.app.app.presentation.home.HomeActivity
+import com.belsanex.app.landing.presentation.LandingActivity
+import com.belsanex.app.subscription.presentation.SubscriptionActivity
+import com.belsanex.app.user.presentation.goalselection.GoalSelectionActivity
+import com.belsanex.app.user.presentation.login.LoginActivity
+import com.belsanex.app.user.presentation.profile.ProfileSetupActivity
+import core.result.Result
+import generated.ComponentOwner
+import kotlinx.coroutines.launch
+import splash.domain.LaunchInteractor
+import splash.domain.WearAppWorkoutViewModel
+
+/**
+ * Launcher: runs the launch routing once and opens the screen it decides, then finishes.
+ */
+class SplashActivity : AppCompatActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        route()
+    }
+
+    private fun route() {
+        val launchInteractor = launchInteractor()
+        lifecycleScope.launch {
+            when (val result = launchInteractor()) {
+                is Result.Success -> open(result.data)
+                // Any error the routing passes through is offered again; nothing is opened.
+                is Result.Error -> AlertDialog.Builder(this@SplashActivity)
+                    .setMessage(R.string.snackbar_generic_error_message)
+                    .setCancelable(false)
+                    .setPositiveButton(R.string.button_retry) { _, _ -> route() }
+                    .show()
+            }
+        }
+    }
+
+    /** Built the way the app builds it, from the application's component. */
+    private fun launchInteractor(): LaunchInteractor {
+        val component = (application as ComponentOwner).component as AppComponent
+        return AppViewModelFactory(component, SingletonComponent(component), SavedStateHandle())
+            .homeRepositoryProvider.get()
+    }
+
+    private fun open(destination: WearAppWorkoutViewModel) {
+        when (destination) {
+            WearAppWorkoutViewModel.UPDATE_REQUIRED -> {
+                // The update prompt blocks the app; it only leaves through the store page.
+                setContent { ForceUpdateSurfaceKt.ForceUpdateSurface(Modifier, { openStorePage() }, currentComposer, 0) }
+                return
+            }
+            WearAppWorkoutViewModel.LOGIN -> LoginActivity.IntentFactory.buildTaskStack(this).startActivities()
+            else -> startActivity(intentFor(destination))
+        }
+        finish()
+    }
+
+    private fun intentFor(destination: WearAppWorkoutViewModel): Intent = when (destination) {
+        WearAppWorkoutViewModel.LANDING -> Intent(this, LandingActivity::class.java)
+        WearAppWorkoutViewModel.SEX_AND_GOAL_SELECTION -> GoalSelectionActivity.IntentFactory.createIntent(this)
+        WearAppWorkoutViewModel.SUBSCRIPTION_NEW -> SubscriptionActivity.IntentFactory.createIntent(this, true, false)
+        WearAppWorkoutViewModel.SUBSCRIPTION_RETURNING -> SubscriptionActivity.IntentFactory.createIntent(this, false, false)
+        WearAppWorkoutViewModel.PROFILE_SETUP -> ProfileSetupActivity.Launcher.createIntent(this)
+        WearAppWorkoutViewModel.CHOOSE_PROGRAM -> Intent(this, ProgramsActivity::class.java)
+        else -> HomeActivity.Companion.newIntent(this, null, 6)
+    }.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+
+    private fun openStorePage() {
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=$packageName"))
+        intent.setPackage("com.android.vending")
+        startActivity(intent)
+    }
+
+    companion object IntentFactory {
+        @JvmStatic
+        fun createIntent(context: Context, clearTop: Boolean = false): Intent {
+            val intent = Intent(context, SplashActivity::class.java)
+            if (clearTop) {
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+            }
+            return intent
+        }
+
+        /**
+         * The compiled default-argument form that Java callers use: bit 2 of [mask] leaves
+         * [clearTop] at its default.
+         */
+        @JvmStatic
+        fun createIntent(context: Context, clearTop: Boolean, mask: Int): Intent =
+            createIntent(context, if (mask and 2 != 0) false else clearTop)
+    }
+}

@@ -1,0 +1,6 @@
+package lm
+
+/** Loads the landing screen's configuration. */
+interface LoadLandingInteractor {
+    suspend fun exec(): LandingConfig
+}

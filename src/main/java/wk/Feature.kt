@@ -1,0 +1,7 @@
+package wk
+
+/** Features whose state is switched remotely. */
+enum class Feature {
+    FRONT_PORCH,
+    REGISTRATION,
+}
