@@ -22,7 +22,7 @@ import u4.i_2;
 import workouttype.WorkoutType;
 
 public final
-public class SytaVanRepositoryImpl implements SytaVanRepository {
+class SytaVanRepositoryImpl implements SytaVanRepository {
 
     public final Context context;
 

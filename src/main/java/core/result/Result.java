@@ -26,9 +26,9 @@ public abstract class Result<T> {
     }
 
     /**
-     * Raw subtype, so an Error can be used as a Result of any element type.
+     * Generic like Success, so an Error can be used as a Result of any element type.
      */
-    public static final class Error extends Result {
+    public static final class Error<T> extends Result<T> {
         public final Exception exception;
 
         public Error(Exception exception) {
