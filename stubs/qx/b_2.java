@@ -21,4 +21,19 @@ public final class b_2 {
         }
         return radix;
     }
+
+    /** Also stands in for kotlin.text.CharsKt.titlecase(Char, Locale): the character in title case. */
+    public static String n(char c, java.util.Locale locale) {
+        String upper = String.valueOf(c).toUpperCase(locale);
+        if (upper.length() > 1) {
+            if (c == '\u0149') {
+                return upper;
+            }
+            return upper.charAt(0) + upper.substring(1).toLowerCase(java.util.Locale.ROOT);
+        }
+        if (!upper.equals(String.valueOf(Character.toUpperCase(c)))) {
+            return upper;
+        }
+        return String.valueOf(Character.toTitleCase(c));
+    }
 }

@@ -17,5 +17,12 @@ class a_2 private constructor() {
         /** Background in color (packed) with shape. */
         @JvmStatic fun b(modifier: Modifier, color: Long, shape: Shape): Modifier =
             modifier.background(Color(color.toULong()), shape)
+
+        /** Background in color (packed) with shape, under BackgroundKt's own name (its compiled one is not callable from Java). */
+        @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = b(modifier, color, shape)
+
+        /** Background in brush with shape and alpha. */
+        @JvmStatic fun background(modifier: Modifier, brush: Brush, shape: Shape, alpha: Float): Modifier =
+            modifier.background(brush, shape, alpha)
     }
 }

@@ -13,5 +13,10 @@ public enum Month {
     SEPTEMBER,
     OCTOBER,
     NOVEMBER,
-    DECEMBER
+    DECEMBER;
+
+    /** The month number, counted from 0 for January (as java.util.Calendar does). */
+    public int getValue() {
+        return ordinal();
+    }
 }

@@ -18,7 +18,7 @@ public final class TimeZoneOffsetProvider {
         q20.d_2 client = remoteClient.getClient();
         // The offset is resolved for the repository's clock, so it reflects that clock's current
         // instant, not a fixed value.
-        q20.q_2 offset = remoteClient.getParams().m().a(client);
+        q20.q_2 offset = remoteClient.getParams().getRules().getOffset(client);
         h10.l_2.e("getOffset(...)", offset);
         return offset;
     }

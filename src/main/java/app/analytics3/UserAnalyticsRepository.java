@@ -83,7 +83,7 @@ public final class UserAnalyticsRepository implements RemoteService {
             h_2 brazeHolder = h_2.m.b(applicationContextHolder.applicationContext);
             brazeHolder.o(new h1_2(userId, 0), new r1_2(userId, brazeHolder), true);
         }
-        nz.a_2 tracker = (nz.a_2) this.snowplowDataSource.tracker.getValue();
+        nz.a_2 tracker = (nz.a_2) this.snowplowDataSource.lazyStore.getValue();
         // With no tracker, snowplowDataSource is skipped. Unlike in fetchDefault, the subject gets
         // an id only when c() returns null.
         if (tracker != null) {
@@ -115,8 +115,8 @@ public final class UserAnalyticsRepository implements RemoteService {
         AppContainer appContainer = this.snowplowDataSource;
         // The member context and the tracker subject are both reset, the subject whenever one
         // exists.
-        appContainer.memberContext = null;
-        nz.a_2 tracker = (nz.a_2) appContainer.tracker.getValue();
+        appContainer.cacheHandle = null;
+        nz.a_2 tracker = (nz.a_2) appContainer.lazyStore.getValue();
         s_2 subject;
         if (tracker != null) {
             subject = tracker.a();
@@ -165,7 +165,7 @@ public final class UserAnalyticsRepository implements RemoteService {
         // itself.
         boolean subscribed = isSubscribed != null ? isSubscribed.booleanValue() : false;
         boolean trialing = isTrialing != null ? isTrialing.booleanValue() : false;
-        appContainer.memberContext = new MemberContext(secondaryValue, primaryValue, isSubscriptionCancelled != null ? isSubscriptionCancelled.booleanValue() : false, subscribed, trialing, analyticsUserProperties.userId);
+        appContainer.cacheHandle = new MemberContext(secondaryValue, primaryValue, isSubscriptionCancelled != null ? isSubscriptionCancelled.booleanValue() : false, subscribed, trialing, analyticsUserProperties.userId);
         return a0_2.a;
     }
 }

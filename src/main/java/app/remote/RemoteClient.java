@@ -1,23 +1,23 @@
 package app.remote;
 
-import state.RemoteState;
+import core.result.Result;
 
 import t00.a0_2;
 
-import timing.Params;
-import timing.TimeStamp;
+import q20.d_2;
+import q20.p_2;
 
 /**
  * Client that is given a source, then loads a value and reports status, params and time stamp.
  */
 public interface RemoteClient {
-    void setSource(String source);
+    void setTag(String tag);
 
-    Params getParams();
+    d_2 getClient();
 
-    RemoteState.Status getStatus();
+    Result.Success getSource();
 
-    TimeStamp getTimeStamp();
+    p_2 getParams();
 
-    a0_2 load(String value);
+    a0_2 fetchTag(String installationId);
 }

@@ -24,7 +24,7 @@ public interface RemoteResult {
 
     a0_2 getResultFlow();
 
-    Object encode(d_2 continuation);
+    Object encode(d_2<? super Result<Boolean>> continuation);
 
     Result.Success getStatus();
 

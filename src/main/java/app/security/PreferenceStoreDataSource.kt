@@ -8,16 +8,17 @@ import app.ui2.ErrorReporter
 import com.alrelia.app.R
 import com.google.crypto.tink.Aead
 import com.google.crypto.tink.DeterministicAead
+import com.google.crypto.tink.KeyTemplates
 import com.google.crypto.tink.aead.AeadConfig
 import com.google.crypto.tink.daead.DeterministicAeadConfig
 import com.google.crypto.tink.integration.android.AndroidKeysetManager
 
 class PreferenceStoreDataSource(private val context: Context) {
-    private val devicePreferences: SharedPreferences
+    @JvmField val devicePreferences: SharedPreferences
 
-    private val deviceEditor: SharedPreferences.Editor
+    @JvmField val deviceEditor: SharedPreferences.Editor
     private val securePreferences: e9.a_2
-    private val secureEditor: SharedPreferences.Editor
+    @JvmField val secureEditor: SharedPreferences.Editor
 
     init {
         val deviceFileKey = context.getString(R.string.device_preferences_file_key)
@@ -55,7 +56,7 @@ class PreferenceStoreDataSource(private val context: Context) {
         // Both keysets live in secureFileKey under fixed names and are wrapped by the Keystore
         // alias. Changing either makes stored data unreadable.
         val keysetHandle = AndroidKeysetManager.Builder()
-            .withKeyTemplate(keyScheme.b)
+            .withKeyTemplate(KeyTemplates.get(keyScheme.name))
             .withSharedPref(
                 context, // Write encrypted keyset to app storage
                 "__androidx_security_crypto_encrypted_prefs_key_keyset__",
@@ -65,7 +66,7 @@ class PreferenceStoreDataSource(private val context: Context) {
             .build().keysetHandle
 
         val valueKeysetHandle = AndroidKeysetManager.Builder()
-            .withKeyTemplate(valueScheme.b)
+            .withKeyTemplate(KeyTemplates.get(valueScheme.name))
             .withSharedPref(
                 context, // Write encrypted keyset to app storage
                 "__androidx_security_crypto_encrypted_prefs_value_keyset__",
@@ -77,12 +78,13 @@ class PreferenceStoreDataSource(private val context: Context) {
         val deterministicAead = keysetHandle.getPrimitive(DeterministicAead::class.java)
         val aead = valueKeysetHandle.getPrimitive(Aead::class.java)
 
-        return e9.a_2(
+        return e9.a_2.create(
             secureFileKey,
-            context.getSharedPreferences(secureFileKey, Context.MODE_PRIVATE),
-            aead,
-            deterministicAead
-        )
+            secureKeyAlias,
+            context,
+            keyScheme,
+            valueScheme
+        ) as e9.a_2
     }
 
     /**

@@ -29,7 +29,7 @@ public final class SignUpFormUpdateKt {
      * @param continuation Callback
      * @return Unit, or the suspension marker.
      */
-    public static final Object updateSignUpForm(SignUpRepository signUpRepository, SignUpForm signUpForm, User user, ContinuationImpl continuation) {
+    public static final Object updateSignUpForm(SignUpRepository signUpRepository, SignUpForm signUpForm, User user, kotlin.coroutines.Continuation<? super Unit> continuation) {
         String str;
         String str2;
         WorkoutLevel workoutLevel;

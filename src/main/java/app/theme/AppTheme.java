@@ -61,27 +61,27 @@ public final class AppTheme {
         w_2 displayWeight = w_2.k;
         // Line height here is 0.9 times the size, for example 78 × 0.9 = 70.2; style48 uses 0.8
         // (38.4).
-        TextStyle style78 = new TextStyle(0, ErrorReporter.h(78), displayWeight, null, rubiklightFamily, ErrorReporter.h(2), null, 0, ErrorReporter.g(70.2d), 16645977);
-        TextStyle style48 = new TextStyle(0, ErrorReporter.h(48), displayWeight, null, rubiklightFamily, ErrorReporter.h(1), null, 0, ErrorReporter.g(38.4d), 16645977);
-        TextStyle style32 = new TextStyle(0, ErrorReporter.h(32), displayWeight, null, rubiklightFamily, ErrorReporter.g(0.75d), null, 0, ErrorReporter.h(32), 16645977);
+        TextStyle style78 = g0_2.b(0, ErrorReporter.h(78), displayWeight, null, rubiklightFamily, ErrorReporter.h(2), null, 0, ErrorReporter.g(70.2d), 16645977);
+        TextStyle style48 = g0_2.b(0, ErrorReporter.h(48), displayWeight, null, rubiklightFamily, ErrorReporter.h(1), null, 0, ErrorReporter.g(38.4d), 16645977);
+        TextStyle style32 = g0_2.b(0, ErrorReporter.h(32), displayWeight, null, rubiklightFamily, ErrorReporter.g(0.75d), null, 0, ErrorReporter.h(32), 16645977);
         w_2 boldWeight = w_2.j;
         // The bold and regular text styles use 1.2 times the size for line height: 28 → 33.6, 16 →
         // 22.4, 14 → 19.6.
-        TextStyle style28 = new TextStyle(0, ErrorReporter.h(28), boldWeight, null, robotolightFamily, ErrorReporter.g(0.4d), null, 0, ErrorReporter.g(33.6d), 16645977);
-        TextStyle style24 = new TextStyle(0, ErrorReporter.h(24), boldWeight, null, robotolightFamily, ErrorReporter.g(0.3d), null, 0, ErrorReporter.g(28.8d), 16645977);
-        TextStyle style20 = new TextStyle(0, ErrorReporter.h(20), boldWeight, null, robotolightFamily, ErrorReporter.g(0.3d), null, 0, ErrorReporter.h(26), 16645977);
-        TextStyle boldStyle16 = new TextStyle(0, ErrorReporter.h(16), boldWeight, null, robotolightFamily, ErrorReporter.g(0.2d), null, 0, ErrorReporter.g(22.4d), 16645977);
-        TextStyle boldStyle14 = new TextStyle(0, ErrorReporter.h(14), boldWeight, null, robotolightFamily, ErrorReporter.g(0.4d), null, 0, ErrorReporter.g(19.6d), 16645977);
+        TextStyle style28 = g0_2.b(0, ErrorReporter.h(28), boldWeight, null, robotolightFamily, ErrorReporter.g(0.4d), null, 0, ErrorReporter.g(33.6d), 16645977);
+        TextStyle style24 = g0_2.b(0, ErrorReporter.h(24), boldWeight, null, robotolightFamily, ErrorReporter.g(0.3d), null, 0, ErrorReporter.g(28.8d), 16645977);
+        TextStyle style20 = g0_2.b(0, ErrorReporter.h(20), boldWeight, null, robotolightFamily, ErrorReporter.g(0.3d), null, 0, ErrorReporter.h(26), 16645977);
+        TextStyle boldStyle16 = g0_2.b(0, ErrorReporter.h(16), boldWeight, null, robotolightFamily, ErrorReporter.g(0.2d), null, 0, ErrorReporter.g(22.4d), 16645977);
+        TextStyle boldStyle14 = g0_2.b(0, ErrorReporter.h(14), boldWeight, null, robotolightFamily, ErrorReporter.g(0.4d), null, 0, ErrorReporter.g(19.6d), 16645977);
         w_2 regularWeight = w_2.g;
-        TextStyle regularStyle16 = new TextStyle(0, ErrorReporter.h(16), regularWeight, null, robotolightFamily, ErrorReporter.g(0.2d), null, 0, ErrorReporter.g(22.4d), 16645977);
-        TextStyle regularStyle14 = new TextStyle(0, ErrorReporter.h(14), regularWeight, null, robotolightFamily, ErrorReporter.g(0.4d), null, 0, ErrorReporter.g(19.6d), 16645977);
+        TextStyle regularStyle16 = g0_2.b(0, ErrorReporter.h(16), regularWeight, null, robotolightFamily, ErrorReporter.g(0.2d), null, 0, ErrorReporter.g(22.4d), 16645977);
+        TextStyle regularStyle14 = g0_2.b(0, ErrorReporter.h(14), regularWeight, null, robotolightFamily, ErrorReporter.g(0.4d), null, 0, ErrorReporter.g(19.6d), 16645977);
         // Weight 450 sits between the regular and medium constants, so the family resolves it to
         // the closest face it has.
-        TextStyle style12 = new TextStyle(0, ErrorReporter.h(12), new w_2(450), null, robotolightFamily, ErrorReporter.g(0.15d), null, 0, ErrorReporter.g(16.8d), 16645977);
-        TextStyle regularStyle10 = new TextStyle(0, ErrorReporter.h(10), regularWeight, null, robotolightFamily, ErrorReporter.g(0.16d), null, 0, ErrorReporter.h(12), 16645977);
-        TextStyle boldStyle14Wide = new TextStyle(0, ErrorReporter.h(14), boldWeight, null, robotolightFamily, ErrorReporter.g(1.5d), null, 0, ErrorReporter.g(18.16d), 16645977);
-        TextStyle regularStyle12 = new TextStyle(0, ErrorReporter.h(12), regularWeight, null, robotolightFamily, ErrorReporter.g(0.8d), null, 0, ErrorReporter.g(14.4d), 16645977);
-        TextStyle regularStyle10Tall = new TextStyle(0, ErrorReporter.h(10), regularWeight, null, robotolightFamily, ErrorReporter.g(0.5d), null, 0, ErrorReporter.h(14), 16645977);
+        TextStyle style12 = g0_2.b(0, ErrorReporter.h(12), new w_2(450), null, robotolightFamily, ErrorReporter.g(0.15d), null, 0, ErrorReporter.g(16.8d), 16645977);
+        TextStyle regularStyle10 = g0_2.b(0, ErrorReporter.h(10), regularWeight, null, robotolightFamily, ErrorReporter.g(0.16d), null, 0, ErrorReporter.h(12), 16645977);
+        TextStyle boldStyle14Wide = g0_2.b(0, ErrorReporter.h(14), boldWeight, null, robotolightFamily, ErrorReporter.g(1.5d), null, 0, ErrorReporter.g(18.16d), 16645977);
+        TextStyle regularStyle12 = g0_2.b(0, ErrorReporter.h(12), regularWeight, null, robotolightFamily, ErrorReporter.g(0.8d), null, 0, ErrorReporter.g(14.4d), 16645977);
+        TextStyle regularStyle10Tall = g0_2.b(0, ErrorReporter.h(10), regularWeight, null, robotolightFamily, ErrorReporter.g(0.5d), null, 0, ErrorReporter.h(14), 16645977);
         // Positional again: the slot order decides which role each style fills, so textStyleOf
         // reads the field j.
         typography = new Typography(style78, style48, style32, style28, style24, style20, boldStyle16, boldStyle14, regularStyle16, regularStyle14, style12, regularStyle10, boldStyle14Wide, regularStyle12, regularStyle10Tall);

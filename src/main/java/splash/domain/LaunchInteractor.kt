@@ -1,5 +1,6 @@
 package splash.domain
 
+import app.account.OnboardingStep
 import app.analytics.UpdateAnalyticsUserPropertiesInteractor
 import app.remote.RemoteClient
 import app.remote.RemoteResult
@@ -72,16 +73,16 @@ class LaunchInteractor(
                 updateAnalyticsUserPropertiesInteractor(user, null)
 
                 val global = when (determineNextUserOnboardingStepInteractor(user, recipes)) {
-                    DetermineNextUserOnboardingStepInteractor.Destination.ACCOUNT_SETUP -> WearAppWorkoutViewModel.SEX_AND_GOAL_SELECTION
-                    DetermineNextUserOnboardingStepInteractor.Destination.SUBSCRIPTION_SIGNUP ->
+                    OnboardingStep.SEX_AND_GOAL_SELECTION -> WearAppWorkoutViewModel.SEX_AND_GOAL_SELECTION
+                    OnboardingStep.SUBSCRIPTION_NEW_USER ->
                         WearAppWorkoutViewModel.SUBSCRIPTION_NEW
-                    DetermineNextUserOnboardingStepInteractor.Destination.SUBSCRIPTION_SIGNIN ->
+                    OnboardingStep.SUBSCRIPTION_RETURNING_USER ->
                         WearAppWorkoutViewModel.SUBSCRIPTION_RETURNING
-                    DetermineNextUserOnboardingStepInteractor.Destination.PROFILE_SETUP ->
+                    OnboardingStep.PROFILE_SETUP ->
                         WearAppWorkoutViewModel.PROFILE_SETUP
-                    DetermineNextUserOnboardingStepInteractor.Destination.PROGRAM_SETUP ->
+                    OnboardingStep.CHOOSE_PROGRAM ->
                         WearAppWorkoutViewModel.CHOOSE_PROGRAM
-                    DetermineNextUserOnboardingStepInteractor.Destination.HOME -> WearAppWorkoutViewModel.HOME
+                    OnboardingStep.HOME -> WearAppWorkoutViewModel.HOME
                 }
 
                 // The recovered form is written back against the user only for these four

@@ -20,7 +20,7 @@ public final class ContentCardUpdateListener implements PlannerCardsListener {
     }
 
     @Override
-    public final void onContentCardUpdatesDisplayed(List<? extends NewsCardBase> list, boolean z) {
+    public final void onCardsReady(List<? extends NewsCardBase> list, boolean z) {
         PlannerViewModel plannerViewModel = this.this$0;
         // The final 3 is a default-argument mask, so the context and start arguments take their
         // default values.

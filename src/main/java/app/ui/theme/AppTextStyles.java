@@ -9,7 +9,7 @@ import app.theme.AppTheme;
  * its bold-font helper.
  */
 public final class AppTextStyles {
-    public static final androidx.compose.material3.ColorScheme defaultColors = AppTheme.colors;
+    public static final u0.e1_2 defaultColors = AppTheme.colors;
     /** Bold 20 sp. */
     public static final TextStyle headline = AppTheme.typography.getHeadlineSmall();
     /** Bold 16 sp. */

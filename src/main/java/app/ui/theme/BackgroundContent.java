@@ -56,7 +56,7 @@ public final class BackgroundContent extends KotlinLambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Shapes.RectangleShape rectangleShape = Shapes.RECTANGLE;
             Modifier modifier = BackgroundKt.background(companion, this.$backgroundColor, rectangleShape);
             // Three replaceable groups and one node open here. They close in reverse order at the

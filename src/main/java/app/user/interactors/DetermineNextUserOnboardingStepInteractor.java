@@ -24,7 +24,7 @@ public final class DetermineNextUserOnboardingStepInteractor {
         this.store = homePlaceholder;
     }
 
-    public final OnboardingStep resolveNextStep(User user, List<UserSubscription> list) {
+    public final OnboardingStep invoke(User user, List<UserSubscription> list) {
         l_2.f("user", user);
         l_2.f("pastSubscriptions", list);
         this.store.getClass();

@@ -29,9 +29,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import server.StalkerServer;
+
 /**
- * The README's start command: runs the app in Robolectric from its launcher intent, follows the
- * activities it starts, prints the activity shown and the texts on screen, and writes a PNG of the
+ * The README's start command: starts the local server replacement, runs the app in Robolectric
+ * from its launcher intent, follows the activities it starts, prints the activity shown and the texts on screen, and writes a PNG of the
  * window to target/start.png. Not part of the test run (run it with -Dtest=Start).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -41,7 +43,22 @@ public class Start {
 
     @Test
     public void start() throws Exception {
+        // The app's server is replaced by the local one in stubs/server; the app's base URL
+        // setting points at it.
+        StalkerServer appServer = StalkerServer.start();
+        System.setProperty("stalker.baseUrl", appServer.baseUrl());
+        try {
+            show();
+        } finally {
+            appServer.stop();
+        }
+    }
+
+    private static void show() throws Exception {
         Activity activity = launch();
+        if (activity == null) {
+            return;
+        }
         System.out.println("Activity shown: " + activity.getClass().getName());
         System.out.println("Texts on screen:");
         for (String text : texts(activity)) {
@@ -59,6 +76,11 @@ public class Start {
         Activity activity = null;
         for (int hop = 0; intent != null && hop < 8; hop++) {
             Class<? extends Activity> type = activityClass(intent);
+            if (type == null) {
+                System.out.println("Not in the build yet (see out-of-build.txt): "
+                        + intent.getComponent().getClassName());
+                break;
+            }
             activity = Robolectric.buildActivity(type, intent).setup().get();
             idle();
             intent = shadowOf(activity).getNextStartedActivity();
@@ -74,7 +96,7 @@ public class Start {
         try {
             return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
+            return null;
         }
     }
 

@@ -1,9 +1,12 @@
+@file:UseSerializers(DataLayerExceptionSerializer::class)
+
 package com.sybelix.datalayer.models
 
 import com.sybelix.enums.DataLayerErrorType
 import com.sybelix.serialization.UUIDAsStringSerializer
 import java.util.UUID
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.UseSerializers
 
 /**
  * Defaults give each error a fresh random id and creation time at construction, so copies via

@@ -19,6 +19,6 @@ public final class ActiveWorkoutSessionDloKt {
         Boolean casting = session.isCasting();
         // A null activeWorkoutElapsedTimeMillis becomes 0L and a null casting becomes false. Every
         // other field is copied as is.
-        return new ActiveWorkoutSessionDlo(session.getWorkoutSetId(), session.getSessionId(), session.getState(), 0L, session.getElapsedTimeMillis(), session.getStartedTimeMillis(), session.getActiveWorkoutIndex(), activeWorkoutElapsedTimeMillis != null ? activeWorkoutElapsedTimeMillis.longValue() : 0L, session.getActiveWorkoutDurationMillis(), session.getActiveWorkoutTitle(), session.getWorkoutsCount(), casting != null ? casting.booleanValue() : false, session.getRestDurationMillis(), session.getReps(), session.getExercisesCount(), session.getActiveExerciseIndex(), session.getSuccessMessage(), 8, null);
+        return new ActiveWorkoutSessionDlo(session.getWorkoutSetId(), session.getSessionId(), session.getState(), System.currentTimeMillis(), session.getElapsedTimeMillis(), session.getStartedTimeMillis(), session.getActiveWorkoutIndex(), activeWorkoutElapsedTimeMillis != null ? activeWorkoutElapsedTimeMillis.longValue() : 0L, session.getActiveWorkoutDurationMillis(), session.getActiveWorkoutTitle(), session.getWorkoutsCount(), casting != null ? casting.booleanValue() : false, session.getRestDurationMillis(), session.getReps(), session.getExercisesCount(), session.getActiveExerciseIndex(), session.getSuccessMessage());
     }
 }

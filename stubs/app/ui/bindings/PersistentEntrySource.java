@@ -1,0 +1,10 @@
+// Stand-in for Snowplow's TrackerControllerImpl (com.snowplowanalytics:snowplow-android-tracker, given here an invented name; served versions do not match the API used): the controller of one tracker's service provider.
+package app.ui.bindings;
+
+public class PersistentEntrySource {
+    public final AppDatabase serviceProvider;
+
+    public PersistentEntrySource(AppDatabase serviceProvider) {
+        this.serviceProvider = serviceProvider;
+    }
+}
