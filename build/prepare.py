@@ -299,11 +299,6 @@ def test_config(apk):
 
 
 def main():
-    notice = os.path.join("/work/helpers", "NOTICE.txt")
-    if os.path.exists(notice):
-        print()
-        for line in open(notice):
-            print("[ERROR] LEAD NOTICE: " + line.rstrip())
     copy_sources()
     libs = unpack_aars()
     apk = link_resources(libs)
