@@ -146,4 +146,14 @@ public final class HashCombiner {
     public static int combineString(int acc, int multiplier, String text) {
         return (acc + text.hashCode()) * multiplier;
     }
+
+    /** (acc + text.hashCode()) * multiplier for a non-null String field. */
+    public static int combineHashWithString(int acc, int multiplier, String text) {
+        return (acc + text.hashCode()) * multiplier;
+    }
+
+    /** (acc + list.hashCode()) * multiplier for a non-null list field. */
+    public static int combineList(int acc, int multiplier, java.util.List<?> list) {
+        return (acc + list.hashCode()) * multiplier;
+    }
 }
