@@ -7,15 +7,13 @@ import app.account.Session;
 import app.account.User;
 import app.account.UserRegistrationDetails;
 import app.account.ZendeskUserDetails;
-import app.analytics.RecordGoogleFitSessionContinuation;
 import app.analytics2.FitnessSession;
-import app.auth.CredentialsUpdate;
+import credentials.CredentialsUpdate;
 import app.billing.SubscriptionPlan;
 import app.billing.SubscriptionPurchase;
 import app.billing.SubscriptionSummary;
 import app.billing.UserSubscription;
 import app.settings3.UserSettingEquipment;
-import app.user.interactors.RegistrationCallback;
 
 import core.result.Result;
 
@@ -43,39 +41,39 @@ public interface RecipeRemoteDataSource {
     /**
      * Synchronous reads of cached account state, always wrapped as a success.
      */
-    Result.Success getAccessToken();
+    Result<String> getAccessToken();
 
-    Result.Success getCachedSession();
+    Result<String> getDeviceAccessToken();
 
     Result.Success getCachedUser();
 
     Result.Success getCurrentSession();
 
-    Object getPreferences(SettingsContinuation settingsContinuation);
+    Object preferences(d_2 continuation);
 
-    Object getSettings(SettingsContinuation settingsContinuation);
+    Object settings(d_2 continuation);
 
     Object getUserEquipment(String userId, d_2<? super Result<? extends List<UserSettingEquipment>>> continuation);
 
-    Object getUserWithSubscriptions(d_2<? super Result<? extends k_2<User, ? extends List<UserSubscription>>>> continuation);
+    Object fetchUserData(d_2<? super Result<? extends k_2<User, ? extends List<UserSubscription>>>> continuation);
 
     Result.Success getSessionState();
 
     /**
      * On success yields the session paired with the user.
      */
-    Object login(String first, String second, d_2<? super Result<k_2<Session, User>>> continuation);
+    Object fetchSession(String first, String second, d_2<? super Result<k_2<Session, User>>> continuation);
 
-    Object loginWithCredentials(Credentials credentials, String first, String second, LoginContinuation loginContinuation);
+    Object loginWithCredentials(Credentials credentials, String first, String second, d_2 continuation);
 
-    Object refresh(d_2<? super Result<a0_2>> continuation);
+    Object refreshUser(d_2<? super Result<a0_2>> continuation);
 
-    Object recordGoogleFitSession(FitnessSession fitnessSession, RecordGoogleFitSessionContinuation recordGoogleFitSessionContinuation);
+    Object insertFitnessSession(FitnessSession fitnessSession, d_2 continuation);
 
     /**
      * The q_2 argument is passed through as the registration date.
      */
-    Object registerUser(UserRegistrationDetails userRegistrationDetails, String first, String second, q_2 date, RegistrationCallback registrationCallback);
+    Object logIn(UserRegistrationDetails userRegistrationDetails, String first, String second, q_2 date, d_2 continuation);
 
     a0_2 saveLastLogin(String value);
 
@@ -94,15 +92,17 @@ public interface RecipeRemoteDataSource {
 
     a0_2 saveAccessToken(AccessToken accessToken);
 
+    a0_2 saveRefreshToken(String refreshToken);
+
     a0_2 saveUserId(String value);
 
     a0_2 savePreference(String value);
 
-    Object updateSettings(String value, SettingsContinuation settingsContinuation);
+    Object updateSettings(String value, d_2<? super Result<String>> continuation);
 
     Object updateEquipment(String userId, ArrayList list, d_2 continuation);
 
-    Object updateMarketingOptIn(String value, boolean enabled, d_2<? super Result<a0_2>> continuation);
+    Object updateCommunicationPreferences(String value, boolean enabled, d_2<? super Result<Boolean>> continuation);
 
     Object updateProfileFlag(String value, boolean enabled, d_2<? super Result<a0_2>> continuation);
 
