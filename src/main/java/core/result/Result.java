@@ -8,7 +8,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Closed two-case result: every instance is either Success or Error, and toString relies on that
  * by treating any other subclass as an unmatched branch.
  */
-public abstract class Result<T> {
+public abstract sealed class Result<T> {
     @Override
     public String toString() {
         String text;
