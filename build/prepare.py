@@ -70,7 +70,6 @@ def rename(text):
     classes, members = NAMES
     if not classes:
         return text
-    ident = r"[\w$]"
     for old, new in classes.items():
         if old.rsplit(".", 1)[0] not in text:
             continue
@@ -107,14 +106,13 @@ def copy_sources():
                 continue
             rel = os.path.relpath(src, SRC)
             wanted.add(rel)
+            # Rewritten each build: the copy depends on build/names.txt as well as on the source.
             dst = os.path.join(COPY, rel)
-            if not os.path.exists(dst) or os.path.getmtime(dst) != os.path.getmtime(src) or NAMES[0]:
-                os.makedirs(os.path.dirname(dst), exist_ok=True)
-                with open(src, encoding="utf-8") as f:
-                    text = rename(f.read())
-                with open(dst, "w", encoding="utf-8") as f:
-                    f.write(text)
-                shutil.copystat(src, dst)
+            os.makedirs(os.path.dirname(dst), exist_ok=True)
+            with open(src, encoding="utf-8") as f:
+                text = rename(f.read())
+            with open(dst, "w", encoding="utf-8") as f:
+                f.write(text)
     for dirpath, _, filenames in os.walk(COPY):
         for name in filenames:
             path = os.path.join(dirpath, name)
