@@ -99,115 +99,173 @@ import com.google.android.gms.wearable.internal.zzfv as WearableClient
 class AppComponent(
     appModule: ContextHolder
 ) : ComponentBase() {
-  val selfComponent: AppComponent = this
+  @JvmField val selfComponent: AppComponent = this
 
-  val appModule: ContextHolder = appModule
+  @JvmField val appModule: ContextHolder = appModule
 
   /**
    * Dependencies are fetched inside get(), not in these initializers, so field order matters only
    * if a provider is called while the component is still being constructed.
    */
-  val repositoryProvider: Provider<RepositoryProvider> = ComponentProviders.create(this, 1)
+  @JvmField val repositoryProvider: Provider<RepositoryProvider> = ComponentProviders.create(this, 1)
 
-  val capabilityClient: Provider<CapabilityClient> = ComponentProviders.create(this, 2)
+  @JvmField val capabilityClient: Provider<CapabilityClient> = ComponentProviders.create(this, 2)
 
-  val nodeClient: Provider<NodeClient> = ComponentProviders.create(this, 3)
+  @JvmField val nodeClient: Provider<NodeClient> = ComponentProviders.create(this, 3)
 
-  val dataClient: Provider<DataClient> = ComponentProviders.create(this, 4)
+  @JvmField val dataClient: Provider<DataClient> = ComponentProviders.create(this, 4)
 
-  val messageClient: Provider<MessageClient> = ComponentProviders.create(this, 5)
+  @JvmField val messageClient: Provider<MessageClient> = ComponentProviders.create(this, 5)
 
-  val remoteActivityHelper: Provider<RemoteActivityHelper> = ComponentProviders.create(this, 6)
+  @JvmField val remoteActivityHelper: Provider<RemoteActivityHelper> = ComponentProviders.create(this, 6)
 
-  val clientService: Provider<ClientService> = ComponentProviders.create(this, 0)
+  @JvmField val clientService: Provider<ClientService> = ComponentProviders.create(this, 0)
 
-  val phoneClientService: Provider<PhoneClientService> = ComponentProviders.create(this, 8)
+  @JvmField val phoneClientService: Provider<PhoneClientService> = ComponentProviders.create(this, 8)
 
   /**
    * Scoped, single and plain providers all share one index space, so a new binding needs an index
    * not used by any field.
    */
-  val dataLayerCallbacks: Provider<WatchSessionRepository> = ScopedProviders.scoped(SwitchingProvider(this, 7))
+  @JvmField val dataLayerCallbacks: Provider<WatchSessionRepository> = ScopedProviders.scoped(SwitchingProvider(this, 7))
 
-  val firebaseAnalytics: Provider<FirebaseAnalytics> = ComponentProviders.create(this, 10)
+  @JvmField val firebaseAnalytics: Provider<FirebaseAnalytics> = ComponentProviders.create(this, 10)
 
-  val settingsStore: Provider<BrazeHolder> = ComponentProviders.create(this, 11)
+  @JvmField val settingsStore: Provider<BrazeHolder> = ComponentProviders.create(this, 11)
 
-  val preferencesManager: Provider<FirebaseDataSource> = ComponentProviders.create(this, 15)
+  @JvmField val preferencesManager: Provider<FirebaseDataSource> = ComponentProviders.create(this, 15)
 
-  val syncRepository: Provider<RemoteDataSource> = ScopedProviders.scoped(SwitchingProvider(this, 14))
+  @JvmField val syncRepository: Provider<RemoteDataSource> = ScopedProviders.scoped(SwitchingProvider(this, 14))
 
-  val messagingClient: Provider<ServiceManager> = ComponentProviders.create(this, 16)
+  @JvmField val messagingClient: Provider<ServiceManager> = ComponentProviders.create(this, 16)
 
-  val workoutDataStore: Provider<AppContextHolder> = ComponentProviders.create(this, 17)
+  @JvmField val workoutDataStore: Provider<AppContextHolder> = ComponentProviders.create(this, 17)
 
-  val healthConnectClient: Provider<PreferenceStoreDataSource> = ComponentProviders.create(this, 18)
+  @JvmField val healthConnectClient: Provider<PreferenceStoreDataSource> = ComponentProviders.create(this, 18)
 
-  val applicationRepository: Provider<ApplicationRepository> = SingleProviders.single(SwitchingProvider(this, 13))
+  @JvmField val applicationRepository: Provider<ApplicationRepository> = SingleProviders.single(SwitchingProvider(this, 13))
 
-  val analyticsTracker: Provider<LogHandler> = ComponentProviders.create(this, 12)
+  @JvmField val analyticsTracker: Provider<LogHandler> = ComponentProviders.create(this, 12)
 
-  val sessionManager: Provider<AnalyticsLogger> = ScopedProviders.scoped(SwitchingProvider(this, 9))
+  @JvmField val sessionManager: Provider<AnalyticsLogger> = ScopedProviders.scoped(SwitchingProvider(this, 9))
 
-  val userSettings: Provider<AppContainer> = ComponentProviders.create(this, 19)
+  @JvmField val userSettings: Provider<AppContainer> = ComponentProviders.create(this, 19)
 
-  val workoutSessionStore: Provider<ClockProvider> = ScopedProviders.scoped(SwitchingProvider(this, 20))
+  @JvmField val workoutSessionStore: Provider<ClockProvider> = ScopedProviders.scoped(SwitchingProvider(this, 20))
 
-  val notificationHelper: Provider<ErrorComponent> = ScopedProviders.scoped(SwitchingProvider(this, 21))
+  @JvmField val notificationHelper: Provider<ErrorComponent> = ScopedProviders.scoped(SwitchingProvider(this, 21))
 
-  val syncScheduler: Provider<ThemeComponent> = ScopedProviders.scoped(SwitchingProvider(this, 22))
+  @JvmField val syncScheduler: Provider<ThemeComponent> = ScopedProviders.scoped(SwitchingProvider(this, 22))
 
-  val sharedDatabase: Provider<SharedDatabase> = ComponentProviders.create(this, 25)
+  @JvmField val sharedDatabase: Provider<SharedDatabase> = ComponentProviders.create(this, 25)
 
-  val coroutineScope: Provider<CoroutineScope> = ComponentProviders.create(this, 26)
+  @JvmField val coroutineScope: Provider<CoroutineScope> = ComponentProviders.create(this, 26)
 
-  val sessionHealthMetricsRepository: Provider<SessionHealthMetricsRepository> = ComponentProviders.create(this, 24)
+  @JvmField val sessionHealthMetricsRepository: Provider<SessionHealthMetricsRepository> = ComponentProviders.create(this, 24)
 
-  val activeWorkoutSessionRepository: Provider<ActiveWorkoutSessionRepository> = ComponentProviders.create(this, 27)
+  @JvmField val activeWorkoutSessionRepository: Provider<ActiveWorkoutSessionRepository> = ComponentProviders.create(this, 27)
 
-  val healthMetricsSync: Provider<GoogleFitDataSource> = ComponentProviders.create(this, 23)
+  @JvmField val healthMetricsSync: Provider<GoogleFitDataSource> = ComponentProviders.create(this, 23)
 
-  val wearDataClient: Provider<ResourcesComponent> = ScopedProviders.scoped(SwitchingProvider(this, 28))
+  @JvmField val wearDataClient: Provider<ResourcesComponent> = ScopedProviders.scoped(SwitchingProvider(this, 28))
 
-  val wearMessageHandler: Provider<Cancellable> = ScopedProviders.scoped(SwitchingProvider(this, 29))
+  @JvmField val wearMessageHandler: Provider<Cancellable> = ScopedProviders.scoped(SwitchingProvider(this, 29))
 
-  val wearNodeHandler: Provider<AnalyticsProvider> = ScopedProviders.scoped(SwitchingProvider(this, 30))
+  @JvmField val wearNodeHandler: Provider<AnalyticsProvider> = ScopedProviders.scoped(SwitchingProvider(this, 30))
 
-  val workoutTracker: Provider<StalkerTokenDelegate> = SingleProviders.single(SwitchingProvider(this, 32))
+  @JvmField val workoutTracker: Provider<StalkerTokenDelegate> = SingleProviders.single(SwitchingProvider(this, 32))
 
-  val exerciseRecorder: Provider<StalkerApiDataSource> = ComponentProviders.create(this, 31)
+  @JvmField val exerciseRecorder: Provider<StalkerApiDataSource> = ComponentProviders.create(this, 31)
 
-  val heartRateMonitor: Provider<ReCaptchaEnterpriseDataSource> = ComponentProviders.create(this, 33)
+  @JvmField val heartRateMonitor: Provider<ReCaptchaEnterpriseDataSource> = ComponentProviders.create(this, 33)
 
-  val stepCounter: Provider<AppConfigHolder> = ComponentProviders.create(this, 34)
+  @JvmField val stepCounter: Provider<AppConfigHolder> = ComponentProviders.create(this, 34)
 
-  val goalTracker: Provider<GoalStore> = ComponentProviders.create(this, 35)
+  @JvmField val goalTracker: Provider<GoalStore> = ComponentProviders.create(this, 35)
 
-  val calorieCalculator: Provider<ApplicationContextHolder> = ComponentProviders.create(this, 36)
+  @JvmField val calorieCalculator: Provider<ApplicationContextHolder> = ComponentProviders.create(this, 36)
 
-  val distanceCalculator: Provider<PlayBillingDataSource> = ComponentProviders.create(this, 37)
+  @JvmField val distanceCalculator: Provider<PlayBillingDataSource> = ComponentProviders.create(this, 37)
 
-  val locationProvider: Provider<SignUpRepositoryImpl> = ComponentProviders.create(this, 38)
+  @JvmField val locationProvider: Provider<SignUpRepositoryImpl> = ComponentProviders.create(this, 38)
 
-  val wearSyncManager: Provider<PerfComponent> = ComponentProviders.create(this, 40)
+  @JvmField val wearSyncManager: Provider<PerfComponent> = ComponentProviders.create(this, 40)
 
-  val notificationChannelManager: Provider<PerformanceTracer> = ScopedProviders.scoped(SwitchingProvider(this, 39))
+  @JvmField val notificationChannelManager: Provider<PerformanceTracer> = ScopedProviders.scoped(SwitchingProvider(this, 39))
 
-  val bluetoothComponent: Provider<BluetoothComponent> = ComponentProviders.create(this, 41)
+  @JvmField val bluetoothComponent: Provider<BluetoothComponent> = ComponentProviders.create(this, 41)
 
-  val videoCache: Provider<Cache> = ComponentProviders.create(this, 42)
+  @JvmField val videoCache: Provider<Cache> = ComponentProviders.create(this, 42)
 
-  val appSettingsStore: Provider<FeatureGate> = SingleProviders.single(SwitchingProvider(this, 44))
+  @JvmField val appSettingsStore: Provider<FeatureGate> = SingleProviders.single(SwitchingProvider(this, 44))
 
-  val syncStatusRepository: Provider<HomeProgramsStore> = ComponentProviders.create(this, 43)
+  @JvmField val syncStatusRepository: Provider<HomeProgramsStore> = ComponentProviders.create(this, 43)
 
-  val remoteConfigClient: Provider<EventBus> = ComponentProviders.create(this, 46)
+  @JvmField val remoteConfigClient: Provider<EventBus> = ComponentProviders.create(this, 46)
 
-  val permissionChecker: Provider<InAppMessageHandler> = ScopedProviders.scoped(SwitchingProvider(this, 45))
+  @JvmField val permissionChecker: Provider<InAppMessageHandler> = ScopedProviders.scoped(SwitchingProvider(this, 45))
 
-  val billingClient: Provider<FieldValidator> = ComponentProviders.create(this, 47)
+  @JvmField val billingClient: Provider<FieldValidator> = ComponentProviders.create(this, 47)
 
-  val crashReporter: Provider<SytaVanRepositoryImpl> = ComponentProviders.create(this, 48)
+  @JvmField val crashReporter: Provider<SytaVanRepositoryImpl> = ComponentProviders.create(this, 48)
+
+  // The activity, fragment and view model components read these bindings under the names their
+  // callers use; each is the same provider as the field it names.
+  @JvmField val analytics: Provider<AnalyticsLogger> = sessionManager
+
+  @JvmField val apiClient: Provider<StalkerApiDataSource> = exerciseRecorder
+
+  @JvmField val billingClientWrapper: Provider<PlayBillingDataSource> = distanceCalculator
+
+  @JvmField val playBillingDataSource: Provider<PlayBillingDataSource> = distanceCalculator
+
+  @JvmField val clockProvider: Provider<ResourcesComponent> = wearDataClient
+
+  @JvmField val featureGate: Provider<FeatureGate> = appSettingsStore
+
+  @JvmField val fieldValidator: Provider<FieldValidator> = billingClient
+
+  @JvmField val firebaseDataSource: Provider<FirebaseDataSource> = preferencesManager
+
+  @JvmField val inAppMessageHandler: Provider<InAppMessageHandler> = permissionChecker
+
+  @JvmField val signUpStore: Provider<SignUpRepositoryImpl> = locationProvider
+
+  @JvmField val logoutListener: Provider<SignUpRepositoryImpl> = locationProvider
+
+  @JvmField val networkConfig: Provider<PreferenceStoreDataSource> = healthConnectClient
+
+  @JvmField val quizFormStore: Provider<SytaVanRepositoryImpl> = crashReporter
+
+  @JvmField val screenTracker: Provider<AnalyticsProvider> = wearNodeHandler
+
+  @JvmField val watchSessionRepository: Provider<WatchSessionRepository> = dataLayerCallbacks
+
+  @JvmField val workoutPreferences: Provider<WatchSessionRepository> = dataLayerCallbacks
+
+  @JvmField val stalkerTokenDelegate: Provider<StalkerTokenDelegate> = workoutTracker
+
+  @JvmField val applicationContextModule: ContextHolder = appModule
+
+  fun subscriptionChecker(): AppContainerLoader = appContainerLoader()
+
+  fun createTrackerConfig(): AppContainerLoader = appContainerLoader()
+
+  companion object {
+    @JvmStatic fun getApiClientProvider(component: AppComponent): Provider<StalkerApiDataSource> = component.apiClient
+
+    @JvmStatic fun getApplicationRepositoryProvider(component: AppComponent): Provider<ApplicationRepository> = component.applicationRepository
+
+    @JvmStatic fun getClockProviderProvider(component: AppComponent): Provider<ResourcesComponent> = component.clockProvider
+
+    @JvmStatic fun getNetworkConfigProvider(component: AppComponent): Provider<PreferenceStoreDataSource> = component.networkConfig
+
+    @JvmStatic fun getNotificationHelperProvider(component: AppComponent): Provider<ErrorComponent> = component.notificationHelper
+
+    @JvmStatic fun getSessionManagerProvider(component: AppComponent): Provider<AnalyticsLogger> = component.sessionManager
+
+    @JvmStatic fun getSignUpStoreProvider(component: AppComponent): Provider<SignUpRepositoryImpl> = component.signUpStore
+  }
 
   /**
    * The repository is handed out as its AppRepository interface while callers inside this

@@ -21,7 +21,7 @@ public final class ClearBackStackInclusive extends Lambda implements Function1 {
         z0_2 popUpToBuilder = (z0_2) obj;
         h10.l_2.f("$this$popUpTo", popUpToBuilder);
         // Setting a makes the pop inclusive of the target destination.
-        popUpToBuilder.a = true;
+        popUpToBuilder.setInclusive(true);
 
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class NavigateSingleTop extends Lambda implements Function1 {
         h10.l_2.f("$this$navigate", navOptionsBuilder);
         // With b set, navigating to the current top destination reuses it instead of stacking a
         // copy.
-        navOptionsBuilder.b = true;
+        navOptionsBuilder.setLaunchSingleTop(true);
 
         return Unit.INSTANCE;
     }

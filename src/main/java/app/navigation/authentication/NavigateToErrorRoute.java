@@ -19,7 +19,7 @@ public final class NavigateToErrorRoute extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         NavOptionsBuilder $this$navigate = (NavOptionsBuilder) obj;
         Intrinsics.f("$this$navigate", $this$navigate);
-        $this$navigate.launchSingleTop = true;
+        $this$navigate.setLaunchSingleTop(true);
         // The target is matched by route class, so any ErrorRoute entry counts whatever its field
         // values are.
         $this$navigate.popUpTo(Reflection.getOrCreateKotlinClass(

@@ -20,8 +20,8 @@ public final class NavigateWithPopUp extends Lambda implements Function1 {
         l8.r0_2 navOptionsBuilder = (l8.r0_2) obj;
         h10.l_2.f("$this$navigate", navOptionsBuilder);
         // Setting b enables single-top launching, avoiding a duplicate of the target destination.
-        navOptionsBuilder.b = true;
-        navOptionsBuilder.a(h10.a0_2.a(AuthenticateNavigation.AuthenticateRoute.class), PopUpToInclusive.INSTANCE);
+        navOptionsBuilder.setLaunchSingleTop(true);
+        navOptionsBuilder.popUpTo(h10.a0_2.a(AuthenticateNavigation.AuthenticateRoute.class), PopUpToInclusive.INSTANCE);
 
         return Unit.INSTANCE;
     }

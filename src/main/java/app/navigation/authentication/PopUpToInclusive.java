@@ -22,7 +22,7 @@ public final class PopUpToInclusive extends Lambda implements Function1 {
         z0_2 popUpToBuilder = (z0_2) obj;
         // The receiver is required; a null builder fails here before any field is set.
         h10.l_2.f("$this$popUpTo", popUpToBuilder);
-        popUpToBuilder.a = true;
+        popUpToBuilder.setInclusive(true);
 
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class PopUpToInclusiveLambda extends Lambda implements Function1 {
         // The receiver must be the PopUpToBuilder that popUpTo passes in; the cast fails on any
         // other type.
         Intrinsics.f("$this$popUpTo", $this$popUpTo);
-        $this$popUpTo.inclusive = true;
+        $this$popUpTo.setInclusive(true);
         return Unit.INSTANCE;
     }
 

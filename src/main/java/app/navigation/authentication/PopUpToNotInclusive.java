@@ -17,7 +17,7 @@ public final class PopUpToNotInclusive extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         PopUpToBuilder popUpToBuilder = (PopUpToBuilder) obj;
         Intrinsics.f("$this$popUpTo", popUpToBuilder);
-        popUpToBuilder.a = false;
+        popUpToBuilder.setInclusive(false);
         return Unit.INSTANCE;
     }
 

@@ -18,7 +18,7 @@ public final class SetSingleTopFlag extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
         Intrinsics.f("$this$navigate", navOptionsBuilder);
-        navOptionsBuilder.b = true;
+        navOptionsBuilder.setLaunchSingleTop(true);
         return Unit.INSTANCE;
     }
 

@@ -16,6 +16,7 @@ import com.sybelix.datalayer.models.dlos.remoteprocedures.RemoteProcedureCallSuc
 import com.sybelix.enums.RemoteProcedureCall
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.serialization.DeserializationStrategy
 import java.util.UUID
 
 interface ClientApi {
@@ -31,7 +32,7 @@ interface ClientApi {
      */
     suspend fun <ActionType> remoteProcedureCallRequest(
         data: RemoteProcedureCallRequestDlo,
-        toAction: () -> ActionType?,
+        deserializer: DeserializationStrategy<ActionType>,
         onResponse: suspend (ActionType) -> Unit = {},
         onErrorResponse: suspend (error: DataLayerError) -> Unit = {},
     )
@@ -67,7 +68,7 @@ interface ClientApi {
 
     suspend fun reportError(dlo: DataLayerErrorDlo)
 
-    suspend fun updateLifecycleRecord(dlo: LifecycleRecordDlo)
+    suspend fun updateLifecycleRecord(dlo: LifecycleRecordDlo?)
 
     suspend fun isCompanionAppInstalled(): Boolean
     fun openPlayStore(packageName: String)
@@ -88,14 +89,14 @@ interface ClientApi {
      */
     fun getRemoteProcedureCallFlow(
         remoteProcedureCall: RemoteProcedureCall
-    ): Flow<RemoteProcedureCallRegister>
+    ): Flow<RemoteProcedureCallRegister?>
 
     fun updateActiveWorkoutSession(
-        dlo: ActiveWorkoutSessionDlo
+        dlo: ActiveWorkoutSessionDlo?
     )
 
     fun updateActiveWorkoutSetMetrics(
-        dlo: ActiveWorkoutSetMetricsDlo
+        dlo: ActiveWorkoutSetMetricsDlo?
     )
 
     fun updateActiveWorkoutSetSummary(

@@ -219,8 +219,7 @@ open class ClientService(
         clientServiceScope.launch {
             remoteProcedureCallRequest(
                 RemoteProcedureCallRequestDlo(
-                    remoteProcedureCall = RemoteProcedureCall.Ping,
-                    singleMessage = true,
+                    function = RemoteProcedureCall.Ping,
                 )
             )
         }
@@ -430,7 +429,7 @@ open class ClientService(
 
     override fun getRemoteProcedureCallFlow(
         function: RemoteProcedureCall,
-    ): Flow<RemoteProcedureCallRegister> {
+    ): Flow<RemoteProcedureCallRegister?> {
         return repositoryProvider.remoteProcedureCallsRepository.getRemoteProcedureCallFlow(function)
     }
 
@@ -549,7 +548,7 @@ open class ClientService(
         localNodeId?.let {
             val dataString = json.encodeToString(
                 DeviceBluetoothStateDlo.serializer(),
-                DeviceBluetoothStateDlo(id = it, isEnabled = isEnabled)
+                DeviceBluetoothStateDlo(nodeId = it, isBluetoothEnabled = isEnabled)
             )
             repositoryProvider.deviceInfoRepository.updateBluetoothState(it, isEnabled)
             sendConnectivityState(dataType = DeviceBluetoothStateDlo::class.java.name, dataString = dataString)

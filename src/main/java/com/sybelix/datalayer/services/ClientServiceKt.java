@@ -18,7 +18,7 @@ public final class ClientServiceKt {
      */
     static final Node bestNodeOrNull(CapabilityInfo capabilityInfo) {
         Node node;
-        Set nodes = capabilityInfo.B();
+        Set nodes = capabilityInfo.getNodes();
         Intrinsics.e("getNodes(...)", nodes);
         Iterator iterator = nodes.iterator();
         Object candidate;
@@ -31,11 +31,11 @@ public final class ClientServiceKt {
             }
 
             candidate = iterator.next();
-        } while (!((Node) candidate).l1());
+        } while (!((Node) candidate).isNearby());
 
         node = (Node) candidate;
         if (node == null) {
-            nodes = capabilityInfo.B();
+            nodes = capabilityInfo.getNodes();
             Intrinsics.e("getNodes(...)", nodes);
             // No nearby node was found, so this falls back to whatever u00.t_2.D yields for the
             // whole set.

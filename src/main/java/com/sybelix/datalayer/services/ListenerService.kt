@@ -43,7 +43,7 @@ import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.Json
 
-class ListenerService : WearableListenerService(), ListenerApi {
+open class ListenerService : WearableListenerService(), ListenerApi {
 
     private lateinit var repositoryProvider: RepositoryProvider
 
@@ -134,10 +134,10 @@ class ListenerService : WearableListenerService(), ListenerApi {
         ) { dlo ->
             coroutineScope.launch {
                 repositoryProvider.remoteProcedureCallsRepository.addRemoteProcedureCallRequest(
-                    function = dlo.function,
+                    call = dlo.function,
                     requestId = dlo.requestId,
-                    processingStarted = false,
-                    requestBody = dlo.requestBody,
+                    requestedByMe = false,
+                    payload = dlo.requestBody,
                 )
             }
         }
@@ -150,7 +150,7 @@ class ListenerService : WearableListenerService(), ListenerApi {
         ) { dlo ->
             repositoryProvider.remoteProcedureCallsRepository.addSuccessRemoteProcedureCallResponse(
                 requestId = dlo.requestId,
-                responseBody = dlo.responseBody,
+                result = dlo.responseBody,
             )
             // A successful response clears outstanding data layer errors; error responses
             // deliberately do not.
@@ -163,8 +163,8 @@ class ListenerService : WearableListenerService(), ListenerApi {
             repositoryProvider.remoteProcedureCallsRepository.addErrorRemoteProcedureCallResponse(
                 requestId = dlo.requestId,
                 errorId = dlo.errorId,
-                errorType = dlo.responseError.toDatalayerErrorType(),
-                responseError = dlo.responseError,
+                dataLayerErrorType = dlo.responseError.toDatalayerErrorType(),
+                exception = dlo.responseError,
             )
         }
     }
@@ -231,8 +231,8 @@ class ListenerService : WearableListenerService(), ListenerApi {
             SuccessMessageActiveWorkoutSessionDlo.serializer(),
         ) { dlo ->
             repositoryProvider.activeWorkoutSessionRepository.updateSuccessMessageActiveWorkoutSession(
-                workoutSetId = dlo.workoutSetId,
-                message = dlo.message,
+                dlo.workoutSetId,
+                dlo.message,
             )
             dismissErrors()
         }
@@ -241,8 +241,8 @@ class ListenerService : WearableListenerService(), ListenerApi {
             ActiveWorkoutSessionStateDlo.serializer(),
         ) { dlo ->
             repositoryProvider.activeWorkoutSessionRepository.updateActiveWorkoutSessionState(
-                workoutSetId = dlo.workoutSetId,
-                state = dlo.state,
+                dlo.workoutSetId,
+                dlo.state,
             )
             dismissErrors()
             // Finishing a session also deactivates every workout set summary, the same effect as a
@@ -278,7 +278,7 @@ class ListenerService : WearableListenerService(), ListenerApi {
 
     override fun registerCompanionDeviceInfoListener() {
         registerNotNull(DeviceInfoDlo::class.java.name, DeviceInfoDlo.serializer()) { dlo ->
-            repositoryProvider.deviceInfoRepository.saveDeviceInfo(companionDevice = false, dlo = dlo)
+            repositoryProvider.deviceInfoRepository.saveDeviceInfo(isMyDevice = false, dlo = dlo)
         }
         registerNotNull(
             DeviceBluetoothStateDlo::class.java.name,
@@ -286,8 +286,8 @@ class ListenerService : WearableListenerService(), ListenerApi {
         ) { dlo ->
             repositoryProvider.deviceInfoRepository.updateBluetoothState(
                 nodeId = dlo.nodeId,
-                isBluetoothEnabled = dlo.isBluetoothEnabled,
-                updateTimeMillis = dlo.updateTimeMillis,
+                enabled = dlo.isBluetoothEnabled,
+                currentTimeMillis = dlo.updateTimeMillis,
             )
         }
         registerNotNull(
@@ -296,8 +296,8 @@ class ListenerService : WearableListenerService(), ListenerApi {
         ) { dlo ->
             repositoryProvider.deviceInfoRepository.updateHealthPermissionState(
                 nodeId = dlo.nodeId,
-                isHealthPermissionGranted = dlo.isHealthPermissionGranted,
-                updateTimeMillis = dlo.updateTimeMillis,
+                granted = dlo.isHealthPermissionGranted,
+                currentTimeMillis = dlo.updateTimeMillis,
             )
         }
         registerNotNull(
@@ -306,16 +306,16 @@ class ListenerService : WearableListenerService(), ListenerApi {
         ) { dlo ->
             repositoryProvider.deviceInfoRepository.updateHealthMetricsPermissionState(
                 nodeId = dlo.nodeId,
-                isBodySensorsPermissionGranted = dlo.isBodySensorsPermissionGranted,
-                isActivityRecognitionPermissionGranted = dlo.isActivityRecognitionPermissionGranted,
-                updateTimeMillis = dlo.updateTimeMillis,
+                healthMetricsPermissionGranted = dlo.isBodySensorsPermissionGranted,
+                allHealthMetricsPermissionGrant = dlo.isActivityRecognitionPermissionGranted,
+                currentTimeMillis = dlo.updateTimeMillis,
             )
         }
         registerNotNull(DeviceLoggedInStateDlo::class.java.name, DeviceLoggedInStateDlo.serializer()) { dlo ->
             repositoryProvider.deviceInfoRepository.updateLoggedInState(
                 nodeId = dlo.nodeId,
-                isLoggedIn = dlo.isLoggedIn,
-                updateTimeMillis = dlo.updateTimeMillis,
+                loggedIn = dlo.isLoggedIn,
+                currentTimeMillis = dlo.updateTimeMillis,
             )
         }
     }

@@ -5,7 +5,7 @@ import androidx.wear.remote.interactions.RemoteActivityHelper
 import com.google.android.gms.wearable.CapabilityClient
 import com.google.android.gms.wearable.DataClient
 import com.google.android.gms.wearable.MessageClient
-import com.google.android.gms.wearable.Node
+import com.google.android.gms.wearable.CapabilityInfo
 import com.google.android.gms.wearable.NodeClient
 import com.sybelix.R
 import com.sybelix.repositories.RepositoryProvider
@@ -47,7 +47,7 @@ class PhoneClientService(
      * The phone only pushes data, so requesting data uses the SyncService default.
      */
     override suspend fun requestDataFromCompanionDevice() {
-        super<SyncService>.requestDataFromCompanionDevice()
+        defaultRequestDataFromCompanionDevice()
     }
 
     override suspend fun sendDataToCompanionDevice() {
@@ -57,8 +57,8 @@ class PhoneClientService(
     }
 
     // Pushes data to the companion as soon as a best node has been chosen
-    override fun setBestNode(node: Node?) {
-        super.setBestNode(node)
+    override fun setBestNode(capabilityInfo: CapabilityInfo?) {
+        super.setBestNode(capabilityInfo)
         // Runs on clientServiceScope so setBestNode returns at once. It fires on every call,
         // including a null node.
         clientServiceScope.launch {

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.y4_2
 import com.google.android.gms.wearable.CapabilityClient
 import com.google.android.gms.wearable.DataClient
 import com.google.android.gms.wearable.MessageClient
-import com.google.android.gms.wearable.Node
+import com.google.android.gms.wearable.CapabilityInfo
 import com.google.android.gms.wearable.NodeClient
 import com.google.android.gms.wearable.Wearable
 import com.sybelix.R
@@ -54,17 +54,17 @@ class WatchClientService(
         logI("ClientService", "requestDataFromCompanionDevice()")
         // The watch pulls rather than pushes. It sends an urgent SyncData RPC that asks the phone
         // to send its data.
-        remoteProcedureCallRequest(RemoteProcedureCallRequestDlo(type = RemoteProcedureCall.SyncData, urgent =  true))
+        remoteProcedureCallRequest(RemoteProcedureCallRequestDlo(function = RemoteProcedureCall.SyncData))
     }
 
     override suspend fun sendDataToCompanionDevice() {
         // The watch keeps the SyncService default for sending.
-        super<SyncService>.sendDataToCompanionDevice()
+        defaultSendDataToCompanionDevice()
     }
 
     // Asks the companion for data as soon as a best node has been chosen
-    override fun setBestNode(node: Node?) {
-        super.setBestNode(node)
+    override fun setBestNode(capabilityInfo: CapabilityInfo?) {
+        super.setBestNode(capabilityInfo)
         // Launched so setBestNode does not suspend. The request is sent again on every call, even
         // when node is null.
         clientServiceScope.launch {
