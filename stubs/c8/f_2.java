@@ -1,4 +1,4 @@
-// Stand-in for an R8 merged helper class; holds Compose's ComposablesKt.invalidApplier and Modifier.clip, and kotlinx FlowKt.stateIn (w), under their R8 names.
+// Stand-in for an R8 merged helper class; holds Compose's ComposablesKt.invalidApplier and Modifier.clip, and kotlinx FlowKt.stateIn (w) and asStateFlow (b), under their R8 names.
 package c8;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -25,5 +25,11 @@ public final class f_2 {
     public static kotlinx.coroutines.flow.StateFlow w(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope,
             kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
         return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue);
+    }
+
+    /** FlowKt.asStateFlow: the read-only view of a mutable state flow. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static kotlinx.coroutines.flow.StateFlow b(kotlinx.coroutines.flow.MutableStateFlow flow) {
+        return kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
     }
 }

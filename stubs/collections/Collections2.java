@@ -5,5 +5,6 @@ public final class Collections2 {
     private Collections2() {
     }
 
-    public static final java.util.List<Object> EMPTY_LIST = java.util.Collections.emptyList();
+    @SuppressWarnings("rawtypes")
+    public static final java.util.List EMPTY_LIST = java.util.Collections.emptyList();
 }

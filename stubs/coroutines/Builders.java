@@ -29,4 +29,10 @@ public final class Builders {
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int defaults) {
         return launch(scope, context, (defaults & 2) != 0 ? null : kotlinx.coroutines.CoroutineStart.values()[start], block, defaults);
     }
+
+    /** withContext: runs the block in the given context and returns its result to the caller. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object withContext(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
 }

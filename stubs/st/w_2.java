@@ -9,6 +9,11 @@ public class w_2 {
         void onSuccess(Object result);
     }
 
+    /** Gives the next task from this task's result. */
+    public interface SuccessContinuation {
+        w_2 then(Object result);
+    }
+
     private final Object result;
     private final Exception exception;
 
@@ -31,5 +36,23 @@ public class w_2 {
             listener.b(exception);
         }
         return this;
+    }
+
+    /** addOnSuccessListener with the executor the listener runs on. */
+    public w_2 h(final java.util.concurrent.Executor executor, final SuccessListener listener) {
+        if (exception == null) {
+            executor.execute(() -> listener.onSuccess(result));
+        }
+        return this;
+    }
+
+    /** onSuccessTask: a failed task passes its failure on unchanged. */
+    public w_2 q(final java.util.concurrent.Executor executor, final SuccessContinuation continuation) {
+        if (exception != null) {
+            return this;
+        }
+        final w_2[] next = new w_2[1];
+        executor.execute(() -> next[0] = continuation.then(result));
+        return next[0] != null ? next[0] : new w_2(null, null);
     }
 }

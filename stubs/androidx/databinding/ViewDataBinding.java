@@ -32,7 +32,10 @@ public abstract class ViewDataBinding {
     private final View mRoot;
     private final LiveDataListener[] mLocalFieldObservers;
     private LifecycleOwner mLifecycleOwner;
-    private ViewDataBinding mContainingBinding;
+    /** The binding whose layout includes this one; set by it (some bindings set it directly). */
+    public ViewDataBinding mContainingBinding;
+    /** The same, under the short name the app's bindings set. */
+    public ViewDataBinding l;
     private boolean mPendingRebind;
     private boolean mIsExecutingPendingBindings;
     private final Runnable mRebindRunnable = () -> {
@@ -116,14 +119,18 @@ public abstract class ViewDataBinding {
         }
     }
 
+    private ViewDataBinding containing() {
+        return mContainingBinding != null ? mContainingBinding : l;
+    }
+
     public LifecycleOwner getLifecycleOwner() {
         return mLifecycleOwner;
     }
 
     /** Runs pending bindings now, on the calling (main) thread. */
     public void executePendingBindings() {
-        if (mContainingBinding != null) {
-            mContainingBinding.executePendingBindings();
+        if (containing() != null) {
+            containing().executePendingBindings();
         } else {
             executeBindingsInternal();
         }
@@ -150,8 +157,8 @@ public abstract class ViewDataBinding {
     }
 
     protected void requestRebind() {
-        if (mContainingBinding != null) {
-            mContainingBinding.requestRebind();
+        if (containing() != null) {
+            containing().requestRebind();
             return;
         }
         if (mLifecycleOwner != null

@@ -61,7 +61,7 @@ class ErrorHandlerImpl(
      * exception.
      */
     override suspend fun handleError(
-        e: Result.Error,
+        e: Result.Error<*>,
         hasExplicitCause: Boolean,
         withLoadingDialog: Boolean,
         onSessionExpired: () -> Unit,
@@ -81,7 +81,7 @@ class ErrorHandlerImpl(
 
     override fun onError(exception: Throwable) {
         ErrorReporter.report(exception)
-        analytics.logError(eventText = "Non fatal exception", e = exception)
+        AnalyticsLogger.LoggerDefaults.logErrorDefault(analytics, "Non fatal exception", exception)
     }
 
     override fun retry() {

@@ -40,7 +40,7 @@ class WearAppComponentImpl (private val phoneClientService: PhoneClientService,
                     requestId -> RemoteProcedureCallResponseDlo(
                 errorResponseDlo = RemoteProcedureCallErrorResponseDlo(
                     requestId = requestId,
-                    throwable = GenericErrorException(message = "Retry is not implemented")
+                    responseError = GenericErrorException("Retry is not implemented")
                 )
             )
             }
@@ -55,7 +55,7 @@ class WearAppComponentImpl (private val phoneClientService: PhoneClientService,
         phoneClientService.deactivateAllWorkoutSetSummary()
     }
 
-    override fun getDeviceInfo(): DeviceInfo {
+    override fun getDeviceInfo(): DeviceInfo? {
         return repositories.deviceInfoRepository.getConnectedDeviceInfo()
     }
 
@@ -80,7 +80,7 @@ class WearAppComponentImpl (private val phoneClientService: PhoneClientService,
      */
     override suspend fun completeWorkout(requestId: UUID?) {
         requestId?.let {
-            phoneClientService.remoteProcedureCallSuccessResponse(successResponseDlo = RemoteProcedureCallSuccessResponseDlo(requestId = requestId))
+            phoneClientService.remoteProcedureCallSuccessResponse(RemoteProcedureCallSuccessResponseDlo(requestId = requestId))
         }
     }
 
@@ -96,16 +96,15 @@ class WearAppComponentImpl (private val phoneClientService: PhoneClientService,
         // With a request id the error goes back as that call's response; without one it is
         // reported as a standalone data layer error.
         requestId?.let {
-            phoneClientService.remoteProcedureCallErrorResponse(errorResponseDlo = RemoteProcedureCallErrorResponseDlo(requestId = requestId, throwable = exception))
+            phoneClientService.remoteProcedureCallErrorResponse(RemoteProcedureCallErrorResponseDlo(requestId = requestId, responseError = exception))
         } ?: run {
             // Reconnection is suggested only when no retry is offered, so the two flags are always
             // opposite.
             phoneClientService.reportError(
                 DataLayerErrorDlo(
                     type = exception.toDatalayerErrorType(),
-                    throwable = exception,
-                    reconnectionSuggested = retry.not(),
-                    retry = retry
+                    exception = exception,
+                    retryEnabled = retry
                 )
             )
         }
@@ -116,16 +115,16 @@ class WearAppComponentImpl (private val phoneClientService: PhoneClientService,
      * forwarded if present, so a response carrying both sends two replies.
      */
     override suspend fun callRemoteProcedure(rpcName: RemoteProcedureCall, handler: suspend (requestId: UUID) -> RemoteProcedureCallResponseDlo?) {
-        phoneClientService.getRemoteProcedureCallFlow(rpcName = rpcName).collect { response ->
+        phoneClientService.getRemoteProcedureCallFlow(rpcName).collect { response ->
             val request = response ?: return@collect
             // The handler runs inside collect, so a slow handler delays every later request on
             // this flow.
             val responseDlo = handler(request.requestId)
             responseDlo?.successResponseDlo?.let {
-                phoneClientService.remoteProcedureCallSuccessResponse(successResponseDlo = it)
+                phoneClientService.remoteProcedureCallSuccessResponse(it)
             }
             responseDlo?.errorResponseDlo?.let {
-                phoneClientService.remoteProcedureCallErrorResponse(errorResponseDlo = it)
+                phoneClientService.remoteProcedureCallErrorResponse(it)
             }
         }
     }
@@ -147,12 +146,12 @@ class WearAppComponentImpl (private val phoneClientService: PhoneClientService,
     }
 
     override fun setConnected(value: Boolean) {
-        phoneClientService.updateDeviceBluetoothState(isConnected = value)
+        phoneClientService.updateDeviceBluetoothState(value)
     }
 
-    override fun recordMetric(sessionId: Long, message: String?) {
+    override fun recordMetric(sessionId: Long, message: String) {
         phoneClientService.updateSuccessMessageActiveWorkoutSession(SuccessMessageActiveWorkoutSessionDlo(
-            sessionId = sessionId,
+            workoutSetId = sessionId,
             message = message
         ))
     }
@@ -163,7 +162,7 @@ class WearAppComponentImpl (private val phoneClientService: PhoneClientService,
         handler: suspend (requestId: UUID, requestBody: T?) -> RemoteProcedureCallResponseDlo?
     ) {
         // A request without a body reaches the handler with a null body rather than being skipped.
-        phoneClientService.getRemoteProcedureCallFlow(rpcName = rpcName).collect { response ->
+        phoneClientService.getRemoteProcedureCallFlow(rpcName).collect { response ->
             val request = response ?: return@collect
             val requestBody = request.requestBody?.let {
                 // A body that does not match the serializer throws here and ends collection of
@@ -172,18 +171,18 @@ class WearAppComponentImpl (private val phoneClientService: PhoneClientService,
             }
             val responseDlo = handler(request.requestId, requestBody)
             responseDlo?.successResponseDlo?.let {
-                phoneClientService.remoteProcedureCallSuccessResponse(successResponseDlo = it)
+                phoneClientService.remoteProcedureCallSuccessResponse(it)
             }
             responseDlo?.errorResponseDlo?.let {
-                phoneClientService.remoteProcedureCallErrorResponse(errorResponseDlo = it)
+                phoneClientService.remoteProcedureCallErrorResponse(it)
             }
         }
     }
 
     override fun setElapsedTime(elapsedTimeMillis: Long) {
         // Sending an elapsed time always marks the session state as Done.
-        phoneClientService.updateActiveWorkoutSessionState(activeWorkoutSessionStateDlo = ActiveWorkoutSessionStateDlo(
-            elapsedTimeMillis = elapsedTimeMillis,
+        phoneClientService.updateActiveWorkoutSessionState(ActiveWorkoutSessionStateDlo(
+            elapsedTimeMillis,
             state = ActiveWorkoutSessionState.Done
         ))
     }
@@ -193,6 +192,6 @@ class WearAppComponentImpl (private val phoneClientService: PhoneClientService,
     }
 
     override fun updateActiveWorkoutSetSummary(workoutSetSummaryDlo: WorkoutSetSummaryDlo) {
-        phoneClientService.updateActiveWorkoutSetSummary(workoutSetSummaryDlo = workoutSetSummaryDlo)
+        phoneClientService.updateActiveWorkoutSetSummary(workoutSetSummaryDlo)
     }
 }

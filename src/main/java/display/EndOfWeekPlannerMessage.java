@@ -65,6 +65,6 @@ public final class EndOfWeekPlannerMessage extends DisplayState {
         sb.append(this.completedWorkoutsCountLabel);
         sb.append(", imageResId=");
         // Appends the image id and the closing parenthesis in one call.
-        return app.core.MediaDrmHelper.appendIntAndString(sb, this.imageResId, ")");
+        return app.core.IntBuilderFinisher.finish(sb, this.imageResId, ")");
     }
 }

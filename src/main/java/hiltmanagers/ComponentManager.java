@@ -20,4 +20,9 @@ public final class ComponentManager extends FragmentComponents.Manager {
     public static Context unwrap(final Context context) {
         return FragmentComponents.findActivity(context);
     }
+
+    /** The fragment's component (generatedComponent), under the name the Hilt fragment bases call. */
+    public Object get() {
+        return generatedComponent();
+    }
 }

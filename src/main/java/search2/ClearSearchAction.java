@@ -11,8 +11,8 @@ public final class ClearSearchAction extends m_2 implements g10.a_2 {
     public final g10.a_2<a0_2> onClearSearch;
 
     public ClearSearchAction(g10.a_2<a0_2> onClearSearch) {
-        this.onClearSearch = onClearSearch;
         super(0);
+        this.onClearSearch = onClearSearch;
     }
 
     @Override

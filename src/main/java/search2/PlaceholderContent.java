@@ -29,9 +29,9 @@ public final class PlaceholderContent extends m_2 implements Function2 {
     public final String placeholder;
 
     public PlaceholderContent(String placeholder, int changedFlags) {
+        super(2);
         this.placeholder = placeholder;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class PlaceholderContent extends m_2 implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).i;
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
             e1_2 colorScheme = (e1_2) composer.consume(f1_2.a_5);
             e1_2 themeColors = AppTheme.colors;
             l_2.f("<this>", colorScheme);

@@ -16,8 +16,8 @@ public final class SearchActionHandler extends m_2 implements l_2 {
     public final g10.a_2<a0_2> onSearchAction;
 
     public SearchActionHandler(g10.a_2<a0_2> onSearchAction) {
-        this.onSearchAction = onSearchAction;
         super(1);
+        this.onSearchAction = onSearchAction;
     }
 
     @Override

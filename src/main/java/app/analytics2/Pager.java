@@ -18,6 +18,16 @@ public abstract interface Pager<T extends java.lang.Object> {
 
   public abstract int getItemSize();
 
+  /** The defaults a Kotlin Pager gives its implementations. */
+  final class DefaultImpls {
+
+    // Index of the page's first item: pages are numbered from 1, each holding itemSize items.
+    public static <T extends java.lang.Object>int getStartIndex(@org.jetbrains.annotations.NotNull
+    Pager<T> $this) {
+      return Math.max(0, ($this.getPageCount() - 1) * $this.getItemSize());
+    }
+  }
+
   final class PagerUtils {
 
     // Space taken by the gaps between items: (count - 1) * item size, or 0 for a single item.

@@ -56,7 +56,7 @@ public final class SubscriptionPlan {
         BillingPeriod billingPeriod = this.period;
         // A period with zero years and zero months makes this divisor zero, and BigDecimal.divide
         // then throws ArithmeticException.
-        BigDecimal bigDecimal = new BigDecimal((billingPeriod.years * 12L) + billingPeriod.months);
+        BigDecimal bigDecimal = new BigDecimal((billingPeriod.getYears() * 12L) + billingPeriod.getMonths());
         int defaultFractionDigits = this.currency.getDefaultFractionDigits();
         RoundingMode roundingMode = RoundingMode.HALF_UP;
         BigDecimal divide = this.price.divide(bigDecimal, defaultFractionDigits, roundingMode);
@@ -80,10 +80,10 @@ public final class SubscriptionPlan {
                 int ownLength = 0;
                 // Length is only a sort key: a month counts as 31 days and a year as 372. Example:
                 // 1 year = 372 and 6 months = 186. A null period counts as 0.
-                int otherLength = otherPeriod != null ? (otherPeriod.years * 12 * 31) + (otherPeriod.months * 31) + otherPeriod.days : 0;
+                int otherLength = otherPeriod != null ? (otherPeriod.getYears() * 12 * 31) + (otherPeriod.getMonths() * 31) + otherPeriod.getDays() : 0;
                 BillingPeriod ownPeriod = this.period;
                 if (ownPeriod != null) {
-                    ownLength = (12 * ownPeriod.years * 31) + (ownPeriod.months * 31) + ownPeriod.days;
+                    ownLength = (12 * ownPeriod.getYears() * 31) + (ownPeriod.getMonths() * 31) + ownPeriod.getDays();
                 }
                 // a longer plan that is cheaper per month
                 if (otherLength > ownLength && subscriptionPlan.getMonthlyPrice().compareTo(getMonthlyPrice()) < 0) {

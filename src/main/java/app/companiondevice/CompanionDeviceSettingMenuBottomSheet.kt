@@ -45,8 +45,8 @@ class CompanionDeviceSettingMenuBottomSheet : BaseBottomSheetFragment(), Lifecyc
 
         (dialog as? BottomSheetDialog)?.behavior?.apply {
             // Opens fully expanded instead of peeking.
-            k(BottomSheetBehavior.STATE_EXPANDED)
-            J = true
+            state = BottomSheetBehavior.STATE_EXPANDED
+            skipCollapsed = true
         }
 
         // A missing arguments bundle or key falls back to false, so the toggle starts unchecked.

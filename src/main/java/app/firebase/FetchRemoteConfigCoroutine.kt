@@ -13,13 +13,22 @@ import org.xmlpull.v1.XmlPullParserException
 import java.io.IOException
 import java.util.HashMap
 import kotlin.coroutines.suspendCoroutine
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.firebase.CompanionDeviceMenuListener
 import app.firebase.Session
 import app.ui2.ErrorReporter
 
 internal class FetchRemoteConfigCoroutine(
-    private val source: FirebaseDataSource
-) {
+    private val source: FirebaseDataSource,
+    completion: Continuation<Unit>? = null
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+
+    /**
+     * The block that withContext runs: fetches with the defaults set, in the caller's coroutine.
+     */
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { RemoteConfigDefaultsCoroutine(source).invoke() }.startCoroutineUninterceptedOrReturn(completion)
 
     /**
      * The call returns the Deferred at once, and the work runs in the caller's scope.

@@ -11,6 +11,7 @@ import html.BlockTagHandler
 import html.HtmlReplacement
 
 object HtmlTextFormatter {
+    @JvmStatic
     fun formatHtml(
         source: String,
         context: Context,

@@ -6,5 +6,5 @@ public final class PreferenceComposables {
     /**
      * Shared composable lambda that draws the navigate-up icon.
      */
-    public static final ComposableLambdaImpl navigateUpIcon = new ComposableLambdaImpl(-325996875, NavigateUpIconContent.INSTANCE, false);
+    public static final ComposableLambdaImpl navigateUpIcon = new ComposableLambdaImpl(-325996875, false, NavigateUpIconContent.INSTANCE);
 }

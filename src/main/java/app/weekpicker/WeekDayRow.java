@@ -140,13 +140,13 @@ public final class WeekDayRow extends FrameLayout {
     public final void setStartDate(e_2 date) {
         l_2.f("date", date);
         CalendarDaysBinding calendarDaysBinding = this.binding;
-        calendarDaysBinding.mondayView.setDayOfMonth(date.d);
-        calendarDaysBinding.tuesdayView.setDayOfMonth(date.Q(1L).d);
-        calendarDaysBinding.wednesdayView.setDayOfMonth(date.Q(2L).d);
-        calendarDaysBinding.thursdayView.setDayOfMonth(date.Q(3L).d);
-        calendarDaysBinding.fridayView.setDayOfMonth(date.Q(4L).d);
-        calendarDaysBinding.saturdayView.setDayOfMonth(date.Q(5L).d);
-        calendarDaysBinding.sundayView.setDayOfMonth(date.Q(6L).d);
+        calendarDaysBinding.mondayView.setDayOfMonth(date.getDayOfMonth());
+        calendarDaysBinding.tuesdayView.setDayOfMonth(date.plusDays(1L).getDayOfMonth());
+        calendarDaysBinding.wednesdayView.setDayOfMonth(date.plusDays(2L).getDayOfMonth());
+        calendarDaysBinding.thursdayView.setDayOfMonth(date.plusDays(3L).getDayOfMonth());
+        calendarDaysBinding.fridayView.setDayOfMonth(date.plusDays(4L).getDayOfMonth());
+        calendarDaysBinding.saturdayView.setDayOfMonth(date.plusDays(5L).getDayOfMonth());
+        calendarDaysBinding.sundayView.setDayOfMonth(date.plusDays(6L).getDayOfMonth());
     }
 
     public WeekDayRow(Context context, AttributeSet attrs, int defStyleAttr) {

@@ -9,6 +9,6 @@ import java.util.Map;
  */
 public final class MapAnalyticsEventAlt extends BaseEvent {
     public MapAnalyticsEventAlt(String str, Map<String, ? extends Object> map) {
-        super(str, map);
+        super(str, (Map) map);
     }
 }

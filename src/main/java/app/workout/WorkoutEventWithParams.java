@@ -9,6 +9,6 @@ import java.util.Map;
  */
 public final class WorkoutEventWithParams extends BaseEvent {
     public WorkoutEventWithParams(String eventName, Map<String, ?> params) {
-        super(eventName, params);
+        super(eventName, (Map) params);
     }
 }

@@ -1,13 +1,12 @@
 // Stand-in for Firebase Remote Config (com.google.firebase.remoteconfig.FirebaseRemoteConfig): one
-// instance per process holding its config values in memory. Nothing is fetched; a key that has no
-// value reads as false. Field a is the application context and field c the executor its work runs
-// on, as the app reads them.
+// instance per process holding its config in memory. Nothing is fetched: the active config (field
+// e) stays empty, so values come from the in-app defaults (field f) that the
+// app sets, and a key with no value reads as false. Field a is the application context, c the
+// executor its work runs on and h the handler that reads parameters, as the app reads them.
 package com.google.firebase.remoteconfig;
 
 import android.content.Context;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
@@ -16,7 +15,13 @@ public class FirebaseRemoteConfig {
 
     public final Context a;
     public final Executor c = Executors.newSingleThreadExecutor();
-    private final Map<String, String> values = new HashMap<>();
+    /** The activated config. */
+    public final cy.e_2 e = new cy.e_2();
+    /** The in-app defaults. */
+    public final cy.e_2 f = new cy.e_2();
+    public final cy.l_2 h = new cy.l_2(e, f);
+    /** The settings last set (fetch timeout and interval); null until set. */
+    public volatile ay.j_2 settings;
 
     private FirebaseRemoteConfig(final Context context) {
         this.a = context;
@@ -31,25 +36,11 @@ public class FirebaseRemoteConfig {
 
     /** getBoolean: "true", "1", "yes" or "on" (any case) read as true. */
     public boolean c(final String key) {
-        final String value;
-        synchronized (values) {
-            value = values.get(key);
-        }
+        final String value = h.getString(key);
         if (value == null) {
             return false;
         }
         final String v = value.trim().toLowerCase(java.util.Locale.ROOT);
         return v.equals("true") || v.equals("1") || v.equals("yes") || v.equals("on");
-    }
-
-    /** setDefaults: keys already holding a value keep it. */
-    public void setDefaults(final Map<String, String> defaults) {
-        synchronized (values) {
-            for (Map.Entry<String, String> e : defaults.entrySet()) {
-                if (!values.containsKey(e.getKey())) {
-                    values.put(e.getKey(), e.getValue());
-                }
-            }
-        }
     }
 }

@@ -19,7 +19,7 @@ public final class NavigateToProgramsListAction extends h10.m_2 implements g10.a
     public final Object invoke() {
         DalleDorNavigation.ProgramsListRoute programsListRoute = DalleDorNavigation.ProgramsListRoute.INSTANCE;
         ProgramsNavigateOptions programsNavigateOptions = ProgramsNavigateOptions.NAVIGATE_SETTER;
-        this.navigator.o(programsListRoute, programsNavigateOptions);
+        this.navigator.navigate(programsListRoute, programsNavigateOptions);
         return a0_2.a;
     }
 }

@@ -20,7 +20,7 @@ public final class NavigateToVelmeNexAction extends h10.m_2 implements g10.a_2 {
     public final Object invoke() {
         DalleDorNavigation.VelmeNexRoute velmeNexRoute = DalleDorNavigation.VelmeNexRoute.INSTANCE;
         VelmeNexNavigateOptions velmeNexNavigateOptions = VelmeNexNavigateOptions.NAVIGATE_SETTER;
-        this.navigator.o(velmeNexRoute, velmeNexNavigateOptions);
+        this.navigator.navigate(velmeNexRoute, velmeNexNavigateOptions);
         return a0_2.a;
     }
 }

@@ -15,7 +15,7 @@ public final class ProgramsNavigateOptions extends h10.m_2 implements g10.l_2 {
     public final Object invoke(Object obj) {
         r0_2 navOptionsBuilder = (r0_2) obj;
         h10.l_2.f("$this$navigate", navOptionsBuilder);
-        navOptionsBuilder.b = true;
+        navOptionsBuilder.setLaunchSingleTop(true);
         return a0_2.a;
     }
 

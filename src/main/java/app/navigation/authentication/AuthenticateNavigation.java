@@ -183,9 +183,9 @@ public abstract class AuthenticateNavigation implements NavigationRoute {
                 Intrinsics.f("value", value);
                 SerialDescriptor descriptor2 = descriptor;
                 CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
-                compositeEncoderBeginStructure.L(0, value.errorTitleResId, descriptor2);
-                compositeEncoderBeginStructure.L(1, value.errorDescriptionResId, descriptor2);
-                compositeEncoderBeginStructure.L(2, value.errorIconResId, descriptor2);
+                compositeEncoderBeginStructure.encodeIntElement(descriptor2, 0, value.errorTitleResId);
+                compositeEncoderBeginStructure.encodeIntElement(descriptor2, 1, value.errorDescriptionResId);
+                compositeEncoderBeginStructure.encodeIntElement(descriptor2, 2, value.errorIconResId);
                 // Written by index in descriptor order; errorType may not be null here.
                 compositeEncoderBeginStructure.encodeStringElement(descriptor2, 3, value.errorType);
                 compositeEncoderBeginStructure.endStructure(descriptor2);

@@ -21,7 +21,7 @@ public final class NavigateToWelcomeVideo extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         AuthenticateNavigation.WelcomeVideo welcomeVideo = AuthenticateNavigation.WelcomeVideo.INSTANCE;
-        NavController.r(this.$navigator, welcomeVideo, null, 6);
+        this.$navigator.navigate(welcomeVideo);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class OnActivityResultHandler extends Lambda implements Function1 {
         ActivityResult result = (ActivityResult) obj;
         Intrinsics.f("result", result);
         // -1 is Activity.RESULT_OK
-        if (result.b == -1) {
+        if (result.getResultCode() == -1) {
             // Any other result code, including a cancel, leaves the user on the current screen.
             this.$navigator.navigate(AuthenticateNavigation.TorviRix.INSTANCE, NavigateToPopUpTarget.INSTANCE);
         }

@@ -70,7 +70,7 @@ public final class RedirectRoute implements Parcelable {
         static {
             // One element; "route" is marked optional, so input without it still decodes.
             q1_2 serialDescriptor = new q1_2("com.alrelia.app.features.navigation.authentication.RedirectRoute", INSTANCE, 1);
-            serialDescriptor.m("route", true);
+            serialDescriptor.addElement("route", true);
             descriptor = serialDescriptor;
         }
 

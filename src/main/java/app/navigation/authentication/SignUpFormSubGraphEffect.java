@@ -24,9 +24,9 @@ public final class SignUpFormSubGraphEffect extends SuspendLambda implements Fun
     // Both captured values are passed on again by create, so every copy of this coroutine reads
     // the same state and controller.
     public SignUpFormSubGraphEffect(NavController navController, MutableState state, Continuation continuation) {
+        super(2, continuation);
         this.$navigator = navController;
         this.$stateFlow = state;
-        super(2, continuation);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

@@ -48,7 +48,7 @@ public final class LoadLowDataModeSettingsContinuation extends SuspendLambda imp
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LoadLowDataModeSettingsContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadLowDataModeSettingsContinuation) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

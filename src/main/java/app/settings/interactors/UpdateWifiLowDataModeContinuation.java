@@ -45,7 +45,7 @@ public final class UpdateWifiLowDataModeContinuation extends SuspendLambda imple
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((UpdateWifiLowDataModeContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((UpdateWifiLowDataModeContinuation) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

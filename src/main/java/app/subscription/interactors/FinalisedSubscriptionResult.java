@@ -11,8 +11,8 @@ public final class FinalisedSubscriptionResult extends SubscriptionResult {
     public final SubscriptionPurchase purchase;
 
     public FinalisedSubscriptionResult(SubscriptionPurchase purchase) {
-        Intrinsics.f("purchase", purchase);
         super();
+        Intrinsics.f("purchase", purchase);
         this.purchase = purchase;
     }
 

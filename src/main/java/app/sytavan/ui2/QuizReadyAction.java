@@ -30,7 +30,7 @@ public final class QuizReadyAction extends kotlin.coroutines.jvm.internal.Suspen
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((QuizReadyAction) create((f0_2) obj, (x00.d_2) obj2)).invokeSuspend(a0_2.a);
+        return ((QuizReadyAction) (Object) create((f0_2) obj, (x00.d_2) obj2)).invokeSuspend(a0_2.a);
     }
 
     @Override

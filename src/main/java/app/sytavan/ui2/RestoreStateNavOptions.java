@@ -14,7 +14,7 @@ public final class RestoreStateNavOptions extends h10.m_2 implements g10.l_2 {
     public final Object invoke(Object obj) {
         r0_2 navigate = (r0_2) obj;
         h10.l_2.f("$this$navigate", navigate);
-        navigate.b = true;
+        navigate.setLaunchSingleTop(true);
         return a0_2.a;
     }
 

@@ -18,9 +18,9 @@ public final class ConnectDeviceMetricsBinding extends SwitchRowBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id_2.text_bottom_sheet_title, 1);
-        sparseIntArray.put(R.id_2.layout_action_connect_device_metrics, 2);
-        sparseIntArray.put(R.id_2.switch_connect_device_metrics, 3);
+        sparseIntArray.put(R.id.text_bottom_sheet_title, 1);
+        sparseIntArray.put(R.id.layout_action_connect_device_metrics, 2);
+        sparseIntArray.put(R.id.switch_connect_device_metrics, 3);
     }
 
     @Override

@@ -147,7 +147,7 @@ public final class ContentScreenBinding extends ContentBindingBase implements Cl
     }
 
     @Override
-    public final void handleCallback(final int callbackId) {
+    public final void onClick(final int callbackId) {
         // Id 1 (closeButton) posts a completion event. Id 2 (secondaryButton) resets the selfie
         // state. Id 3 (primaryButton) tracks the screen and launches SelfieClickCoroutine. Id 4
         // (shareButton) shows the progress overlay, posts a screenshot event and tracks the

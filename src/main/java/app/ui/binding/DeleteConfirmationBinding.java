@@ -79,7 +79,7 @@ public final class DeleteConfirmationBinding extends SettingsBinding implements 
     }
 
     @Override
-    public final void handleCallback(int callbackId) {
+    public final void onClick(int callbackId) {
         String message = "";
         if (callbackId == 1) {
             AccountSettingsViewModel viewModel = this.viewModel;

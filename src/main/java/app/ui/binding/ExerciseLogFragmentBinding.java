@@ -481,7 +481,7 @@ public final class ExerciseLogFragmentBinding extends BasePlayerScreenBinding im
      * Fab click handler (callback id 1). With no view model it does nothing.
      */
     @Override // app.ui.binding.ClickListener.ClickCallbackListener
-    public final void onPageChanged(int i) {
+    public final void onClick(int i) {
         JalsaLorViewModel ViewModel = this.mViewModel;
         if (ViewModel != null) {
             // Weight falls back to 0.0 and reps to 0 when logs is empty. A non-null logId is used

@@ -74,7 +74,7 @@ public final class LoadingScreenBinding2 extends BaseScreenBinding implements Cl
     }
 
     @Override
-    public final void handleClick(int sourceId) {
+    public final void onClick(int sourceId) {
 
         ChangeMindInterestViewModel viewModel = this.viewModel;
 

@@ -87,7 +87,7 @@ public final class MetricsActionsBinding extends ActionPanelBinding implements C
     }
 
     @Override // callback.ClickListener.ClickCallbackListener
-    public final void handleClick(int i) {
+    public final void onClick(int i) {
         // Each branch does nothing when no view model is bound.
         if (i == 1) {
             WorkoutCompleteViewModel workoutCompleteViewModel = this.viewModel;

@@ -17,9 +17,9 @@ public final class NoSearchResultsBinding extends GenericBindingBase {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIdToIndex = sparseIntArray;
         // Indexes 1 to 3 are the image, title and message. Index 0 is left for the root.
-        sparseIntArray.put(R.id_2.image_no_search_results, 1);
-        sparseIntArray.put(R.id_2.text_no_search_results_title, 2);
-        sparseIntArray.put(R.id_2.text_no_search_results_message, 3);
+        sparseIntArray.put(R.id.image_no_search_results, 1);
+        sparseIntArray.put(R.id.text_no_search_results_title, 2);
+        sparseIntArray.put(R.id.text_no_search_results_message, 3);
     }
 
     public NoSearchResultsBinding(Object obj, View view, int localFieldCount) {

@@ -143,7 +143,7 @@ public final class PlayerScreenBinding2 extends PlayerScreenBinding implements C
     }
 
     @Override
-    public final void onCallbackClick(int sourceId) {
+    public final void onClick(int sourceId) {
         // Read into a local so a model replaced or cleared during the click is checked once; with
         // no model the click does nothing.
         ArticleDetailsViewModel articleDetailsViewModel = this.po_article_details_viewModel;

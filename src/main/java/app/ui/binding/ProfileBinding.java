@@ -111,7 +111,7 @@ public final class ProfileBinding extends ProfileBindingBase implements ClickLis
     }
 
     @Override
-    public final void onViewClick(int id) {
+    public final void onClick(int id) {
         switch (id) {
             case 1: {
                 SettingsViewModel settingsViewModel = this.viewModel;

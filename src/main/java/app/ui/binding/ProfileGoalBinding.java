@@ -145,7 +145,7 @@ public final class ProfileGoalBinding extends ActionBarBinding implements ClickL
      * Save goal click
      */
     @Override
-    public final void onCallbackClick(int v)
+    public final void onClick(int v)
     {
         final ChangeGoalViewModel v2 = viewModel;
         if(v2!=null)

@@ -81,7 +81,7 @@ public final class ProfileUnitBinding extends ViewBindingBase implements ClickLi
     }
 
     @Override
-    public final void onViewClick(int n) {
+    public final void onClick(int n) {
         final ChangeMeasurementUnitViewModel changeMeasurementUnitViewModel = this.viewModel;
         if (changeMeasurementUnitViewModel != null) {
             Boolean saving = Boolean.TRUE;

@@ -170,7 +170,7 @@ public final class RecipeDetailBinding2 extends DetailBaseBinding implements Cli
     public final ClickListener decrementCallback;
 
     @Override
-    public final void onCallbackClick(int event)
+    public final void onClick(int event)
     {
         switch(event)
         {

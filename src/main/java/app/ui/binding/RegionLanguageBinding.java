@@ -101,7 +101,7 @@ public final class RegionLanguageBinding extends RadioSelectionBinding implement
     }
 
     @Override // callback.ClickListener.ClickCallbackListener
-    public final void handleClick(int i) {
+    public final void onClick(int i) {
         ChangeRegionViewModel changeRegionViewModel = this.viewModel;
         if (changeRegionViewModel != null) {
             // Loading is set true before the save starts, which disables the primary button on the

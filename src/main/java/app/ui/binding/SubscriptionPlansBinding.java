@@ -199,7 +199,7 @@ public final class SubscriptionPlansBinding extends SettingsBindingBase implemen
      * does nothing.
      */
     @Override
-    public final void handleClick(int sourceId) {
+    public final void onClick(int sourceId) {
         SubscriptionViewModel model = this.viewModel;
         if (sourceId == 1) {
             if (model != null) {

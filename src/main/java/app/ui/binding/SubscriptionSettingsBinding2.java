@@ -147,7 +147,7 @@ public final class SubscriptionSettingsBinding2 extends SubscriptionSettingsBind
     }
 
     @Override
-    public final void onManageClick(int callbackId) {
+    public final void onClick(int callbackId) {
         SubscriptionSettingsViewModel subscriptionSettingsViewModel = this.mViewModel;
         // Clicks that arrive before a view model is set are ignored.
         if (subscriptionSettingsViewModel != null) {

@@ -1,6 +1,8 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -23,5 +25,10 @@ public abstract class SwitchRowBinding extends r4.f_2 {
         super(component, view, 0);
         this.container = constraintLayout;
         this.toggle = switchMaterial;
+    }
+
+    /** Inflates the companion device setting sheet (bottom_sheet_companion_device_setting_menu). */
+    public static SwitchRowBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.alrelia.app.R.layout.bottom_sheet_companion_device_setting_menu, root, attachToRoot, null);
     }
 }

@@ -16,6 +16,7 @@ import kotlinx.coroutines.launch
  * Records owner-state changes as LifecycleRecordDlo rows tagged with lifecycleOwnerTag, through
  * clientService.
  */
+@JvmDefaultWithCompatibility // Java implementors call its bodies through LifecycleTracker.DefaultImpls
 interface LifecycleTracker : LifecycleEventObserver {
 
     val lifecycleOwnerTag: LifecycleOwnerTag
@@ -52,8 +53,8 @@ interface LifecycleTracker : LifecycleEventObserver {
             clientService.clientServiceScope.launch {
                 clientService.updateLifecycleRecord(
                     LifecycleRecordDlo(
-                        lifecycleOwnerTag = lifecycleOwnerTag,
-                        lifecycleOwnerState = lifecycleOwnerState
+                        ownerTag = lifecycleOwnerTag,
+                        state = lifecycleOwnerState
                     )
                 )
             }

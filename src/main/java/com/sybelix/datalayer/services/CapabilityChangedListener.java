@@ -15,6 +15,6 @@ public final class CapabilityChangedListener implements CapabilityClient.OnCapab
 
    @Override
    public final void onCapabilityChanged(CapabilityInfo capabilityInfo) {
-      ClientService$1.onBestNodeChanged(this.clientService, capabilityInfo);
+      CapabilityChanges.onBestNodeChanged(this.clientService, capabilityInfo);
    }
 }

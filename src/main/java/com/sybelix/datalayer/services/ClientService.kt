@@ -55,20 +55,20 @@ import kotlinx.serialization.json.Json
 import java.util.UUID
 
 open class ClientService(
-    private val dataPath: String,
+    internal val dataPath: String,
     private val errorsPath: String? = null,
-    private val remoteProcedureCallsPath: String? = null,
+    internal val remoteProcedureCallsPath: String? = null,
     private val healthMetricsPath: String? = null,
     private val workoutSetPath: String? = null,
     private val lifecycleTrackingPath: String? = null,
     private val deviceInfoPath: String? = null,
     private val connectionStatePath: String? = null,
-    private val companionAppCapabilityName: String,
-    private val repositoryProvider: RepositoryProvider,
-    private val capabilityClient: CapabilityClient,
+    internal val companionAppCapabilityName: String,
+    internal val repositoryProvider: RepositoryProvider,
+    internal val capabilityClient: CapabilityClient,
     private val nodeClient: NodeClient,
-    private val dataClient: DataClient,
-    private val messageClient: MessageClient,
+    internal val dataClient: DataClient,
+    internal val messageClient: MessageClient,
     private val deviceType: String,
     private val remoteActivityHelper: RemoteActivityHelper,
 ) : ClientApi {
@@ -76,14 +76,14 @@ open class ClientService(
      * ignoreUnknownKeys lets payloads from a peer with extra fields still decode instead of
      * throwing.
      */
-    private val json = Json { ignoreUnknownKeys = true }
+    internal val json = Json { ignoreUnknownKeys = true }
     /**
      * SupervisorJob keeps one failed child coroutine, such as a send or a repository write, from
      * cancelling the whole service scope.
      */
     final override val clientServiceScope: CoroutineScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-    private var nodeId: String? = null
-    private var localNodeId: String? = null
+    internal var nodeId: String? = null
+    internal var localNodeId: String? = null
 
     /**
      * The two launches run independently on the IO scope. Ping observation does not wait for the
@@ -164,7 +164,7 @@ open class ClientService(
         }
     }
 
-    private suspend fun checkCompanionAppAvailabilityInfo() {
+    internal suspend fun checkCompanionAppAvailabilityInfo() {
         try {
             val capabilityInfo =
                 capabilityClient.getCapability(companionAppCapabilityName, CapabilityClient.FILTER_REACHABLE).await()
@@ -179,7 +179,7 @@ open class ClientService(
      * Returns null on any failure. Every later local-state update is then skipped, since they are
      * guarded by localNodeId.
      */
-    private suspend fun getLocalNode(): String? = try {
+    internal suspend fun getLocalNode(): String? = try {
         nodeClient.localNode.await().id
     } catch (t: Throwable) {
         logE("ClientService", "Failed to get local node", t)

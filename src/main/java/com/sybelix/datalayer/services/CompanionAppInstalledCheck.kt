@@ -1,5 +1,6 @@
 package com.sybelix.datalayer.services
 
+import com.google.android.gms.wearable.CapabilityClient
 import com.sybelix.utils.logI
 import com.sybelix.utils.tag
 import kotlinx.coroutines.CoroutineScope
@@ -11,7 +12,7 @@ import kotlinx.coroutines.tasks.await
  */
 internal suspend fun CoroutineScope.isCompanionAppInstalled(clientService: ClientService): Boolean? {
     val capabilities = try {
-        clientService.capabilityClient.allCapabilities.await()
+        clientService.capabilityClient.getAllCapabilities(CapabilityClient.FILTER_ALL).await()
     } catch (e: Exception) {
         logI(tag(), "Failed to check capabilities", e)
         // Capability lookup failures are logged and reported as unknown rather than thrown.

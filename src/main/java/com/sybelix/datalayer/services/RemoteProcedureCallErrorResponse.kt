@@ -14,7 +14,7 @@ internal suspend fun ClientService.remoteProcedureCallErrorResponse(
     onSuccess: suspend () -> Unit,
     onError: suspend (UUID?) -> Unit
 ) {
-    val isRequestedByMe = repositoryProvider.getRemoteProcedureCallsRepository()
+    val isRequestedByMe = repositoryProvider.remoteProcedureCallsRepository
         .isRequestedByMe(response.requestId)
 
     // A response to our own request is not forwarded or stored again here.
@@ -25,16 +25,16 @@ internal suspend fun ClientService.remoteProcedureCallErrorResponse(
     messageClient.executeFunctionErrorResponse(
         nodeId,
         response,
-        remoteProcedureCallsPath,
+        remoteProcedureCallsPath ?: return,
         { onError.invoke(null) },
         onSuccess
     )
 
-    repositoryProvider.getRemoteProcedureCallsRepository()
+    repositoryProvider.remoteProcedureCallsRepository
         .addErrorRemoteProcedureCallResponse(
             requestId = response.requestId,
             errorId = response.errorId,
-            errorType = response.responseError.toDatalayerErrorType(),
-            responseError = response.responseError
+            dataLayerErrorType = response.responseError.toDatalayerErrorType(),
+            exception = response.responseError
         )
 }

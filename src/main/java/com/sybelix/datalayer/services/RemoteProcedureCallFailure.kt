@@ -14,13 +14,12 @@ internal suspend fun ClientService.recordRemoteProcedureCallFailure(
     exception: DataLayerException,
     onError: suspend (UUID?) -> Unit,
 ) {
-    val errorId = repositoryProvider.getRemoteProcedureCallsRepository()
+    val errorId = repositoryProvider.remoteProcedureCallsRepository
         .addErrorRemoteProcedureCallResponse(
             requestId = request.requestId,
-            errorId = null,
-            errorType = exception.toDatalayerErrorType(),
-            responseError = exception,
-            silent = request.silent
+            dataLayerErrorType = exception.toDatalayerErrorType(),
+            exception = exception,
+            isNotified = request.silent
         )
     onError.invoke(errorId)
 }

@@ -11,7 +11,7 @@ internal suspend fun ClientService.reportRequestError(
     onError: suspend (DataLayerError?) -> Unit,
 ) {
     val error = uuid?.let {
-        repositoryProvider.getDataLayerErrorsRepository().getError(it)
+        repositoryProvider.dataLayerErrorsRepository.getError(it)
     }
     onError.invoke(error)
 }

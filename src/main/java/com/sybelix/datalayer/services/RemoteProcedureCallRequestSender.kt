@@ -7,6 +7,7 @@ import com.sybelix.enums.RemoteProcedureCallState
 import com.sybelix.extensions.executeFunctionRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeoutOrNull
 import java.util.UUID
@@ -27,18 +28,18 @@ class RemoteProcedureCallRequestSender(
         // Recorded before sending with isRequestedByMe = true, so a response arriving early finds
         // its request row.
         remoteProcedureCallsRepository.addRemoteProcedureCallRequest(
-            function = request.function,
+            call = request.function,
             requestId = request.requestId,
-            isRequestedByMe = true,
-            requestBody = request.requestBody,
+            requestedByMe = true,
+            payload = request.requestBody,
         )
 
         // onSuccess here means only that the request was delivered; the outcome arrives later
         // through the repository.
         clientService.messageClient.executeFunctionRequest(
             nodeId = clientService.nodeId,
-            request = request,
-            path = clientService.remoteProcedureCallsPath,
+            message = request,
+            functionId = clientService.remoteProcedureCallsPath ?: return,
             onFailure = requestFailureHandler(clientService, request, onError),
             onSuccess = {
                 val timeoutMs = 30000L
@@ -47,7 +48,7 @@ class RemoteProcedureCallRequestSender(
                     // Only a Success or Error state ends the wait; intermediate states are
                     // skipped.
                     clientService.repositoryProvider.remoteProcedureCallsRepository
-                        .getRemoteProcedureCallFlow(request.requestId)
+                        .getRemoteProcedureCallFlow(request.requestId).filterNotNull()
                         .filter { register ->
                             register.responseState == RemoteProcedureCallState.Success ||
                                     register.responseState == RemoteProcedureCallState.Error
@@ -75,7 +76,7 @@ class RemoteProcedureCallRequestSender(
                         requestId = request.requestId,
                         dataLayerErrorType = DataLayerErrorType.ResponseTimeoutError,
                         exception = ResponseTimeoutException(timeoutMs),
-                        silent = request.silent,
+                        isNotified = request.silent,
                     )
 
                     onError(errorId)

@@ -21,8 +21,8 @@ class RemoteProcedureCallSuccessHandler(
         if (!remoteProcedureCallsRepository.isRequestedByMe(response.requestId)) {
             clientService.messageClient.executeFunctionSuccessResponse(
                 nodeId = clientService.nodeId,
-                response = response,
-                path = clientService.remoteProcedureCallsPath,
+                message = response,
+                functionId = clientService.remoteProcedureCallsPath ?: return,
                 onFailure = {
                     onError(null)
                 },
@@ -33,7 +33,7 @@ class RemoteProcedureCallSuccessHandler(
             // only triggers onError(null).
             remoteProcedureCallsRepository.addSuccessRemoteProcedureCallResponse(
                 requestId = response.requestId,
-                responseBody = response.responseBody,
+                result = response.responseBody,
             )
 
         }

@@ -24,6 +24,11 @@ public class Analytics {
         track(screenName);
     }
 
+    /** Records that the named screen is now the one shown. */
+    public void setCurrentScreen(String screenName) {
+        track(screenName);
+    }
+
     /** Screen names recorded so far, oldest first. */
     public List<String> getTrackedScreens() {
         synchronized (screens) {

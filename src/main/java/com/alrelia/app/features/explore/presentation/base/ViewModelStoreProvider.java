@@ -10,10 +10,22 @@ import g10.a_2;
 
 public final class ViewModelStoreProvider extends m_2 implements a_2 {
     public final h_2 $owner$delegate;
+    public final androidx.activity.ComponentActivity val$activity;
 
     public ViewModelStoreProvider(h_2 ownerLazy) {
         super(0);
         this.$owner$delegate = ownerLazy;
+        this.val$activity = null;
+    }
+
+    /**
+     * For the search activity: the activity's own view model store, which keeps the view model
+     * across configuration changes.
+     */
+    public ViewModelStoreProvider(androidx.activity.ComponentActivity activity) {
+        super(0);
+        this.$owner$delegate = null;
+        this.val$activity = activity;
     }
 
     /**
@@ -22,6 +34,9 @@ public final class ViewModelStoreProvider extends m_2 implements a_2 {
      */
     @Override
     public final Object invoke() {
+        if (this.val$activity != null) {
+            return this.val$activity.getViewModelStore();
+        }
         return ((ViewModelStoreOwner) this.$owner$delegate.getValue()).getViewModelStore();
     }
 }

@@ -17,9 +17,9 @@ data class ExerciseLog(
      */
     fun getWeight(measurementUnit: UnitSystem): Float {
         return when (measurementUnit) {
-            UnitSystem.Metric -> weightInKg
+            UnitSystem.METRIC -> weightInKg
             // Kilograms to pounds, computed in double precision
-            UnitSystem.Imperial -> (weightInKg * 2.2046226218).toFloat()
+            UnitSystem.IMPERIAL -> (weightInKg * 2.2046226218).toFloat()
         }
 
     }

@@ -19,7 +19,7 @@ public final class LiveDataObserverWrapper implements Observer, FunctionAdapter 
     }
 
     @Override
-    public final Function<?> a() {
+    public final Function<?> getFunctionDelegate() {
         return this.function;
     }
 
@@ -34,7 +34,7 @@ public final class LiveDataObserverWrapper implements Observer, FunctionAdapter 
         // Only another observer that also exposes its function can be equal; anything else, null
         // included, is unequal.
         if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-            zA = Intrinsics.a(this.function, ((FunctionAdapter) obj).a());
+            zA = Intrinsics.a(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return zA;
     }

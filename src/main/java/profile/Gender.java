@@ -1,0 +1,47 @@
+package profile;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+/**
+ * The user's sex as the recipes and programs use it (recipeGenderId). NONE is not chosen; an
+ * unknown id is read as it.
+ */
+public enum Gender {
+    NONE(0, ""),
+    MALE(1, "Male"),
+    FEMALE(2, "Female");
+
+    public static final Companion Companion = new Companion();
+
+    public static final EnumEntries<Gender> entries = EnumEntriesKt.enumEntries(values());
+
+    public final int id;
+    public final String label;
+
+
+    Gender(int id, String label) {
+        this.id = id;
+        this.label = label;
+    }
+
+    /** The entry with this id, or null when none has it. */
+    public static Gender fromId(int id) {
+        return Companion.fromId(id);
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /** The entry with this id, or null when none has it. */
+        public Gender fromId(int id) {
+            for (Gender entry : values()) {
+                if (entry.id == id) {
+                    return entry;
+                }
+            }
+            return null;
+        }
+    }
+}

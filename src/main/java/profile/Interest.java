@@ -1,0 +1,50 @@
+package profile;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+/**
+ * A mind interest the user can follow (mindInterestIds). NOT_INTERESTED is the choice of none.
+ */
+public enum Interest {
+    NOT_INTERESTED(0, "Not interested"),
+    MEDITATION(1, "Meditation"),
+    SLEEP(2, "Sleep"),
+    STRESS(3, "Stress"),
+    MINDFULNESS(4, "Mindfulness");
+
+    public static final Companion Companion = new Companion();
+
+    public static final EnumEntries<Interest> entries = EnumEntriesKt.enumEntries(values());
+
+    public final int id;
+    public final String label;
+    /** The same entries, under the name the mind interest screens read. */
+    public static final EnumEntries<Interest> ENTRIES = entries;
+
+
+    Interest(int id, String label) {
+        this.id = id;
+        this.label = label;
+    }
+
+    /** The entry with this id, or null when none has it. */
+    public static Interest fromId(int id) {
+        return Companion.fromId(id);
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /** The interest with this id, or null when none has it (such ids are skipped). */
+        public Interest fromId(int id) {
+            for (Interest entry : values()) {
+                if (entry.id == id) {
+                    return entry;
+                }
+            }
+            return null;
+        }
+    }
+}
