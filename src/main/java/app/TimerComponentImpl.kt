@@ -10,11 +10,11 @@ import kotlinx.coroutines.launch
 class TimerComponentImpl : ComponentMarker {
     private var scope = CoroutineScope(Dispatchers.Default + td_2.a())
 
-    override fun cancel() {
+    fun cancel() {
         scope.cancel()
     }
 
-    override fun startTimer(
+    fun startTimer(
         onTick: (timeMillis: Long) -> Unit,
         intervalMillis: Long,
     ) {

@@ -24,7 +24,7 @@ public final class ExploreArticlesDataSourceFactory extends PagedListController<
     }
 
     @Override // app.explore.search.PagedListController
-    public final PageSource<Integer, ExploreDisplayItem> create() {
+    public final PageSource<Integer, ExploreDisplayItem> createPagingSource() {
         // Each source captures the type, filter and callbacks current at creation, so later
         // changes affect only new sources.
         return new ExploreArticlesPagingSource(this.exploreInteractor, this.articleType, this.filterSource, this.onLoading, this.onError);

@@ -64,6 +64,12 @@ public class CastPlayer {
         return startPositionMs;
     }
 
+    /** Stops playback on the receiver and clears its queue (there is no receiver here). */
+    public void stop() {
+        mediaItems.clear();
+        playWhenReady = false;
+    }
+
     public void release() {
         mediaItems.clear();
         sessionAvailabilityListener = null;

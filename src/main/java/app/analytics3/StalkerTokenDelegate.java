@@ -9,7 +9,7 @@ import app.security.PreferenceStoreDataSource;
 
 import q20.s_2;
 
-public final class StalkerTokenDelegate {
+public final class StalkerTokenDelegate implements app.auth.StalkerTokenDelegate {
     public final PreferenceStoreDataSource preferenceStoreDataSource;
 
     public StalkerTokenDelegate(PreferenceStoreDataSource preferenceStoreDataSource) {
@@ -39,5 +39,39 @@ public final class StalkerTokenDelegate {
         SharedPreferences.Editor editor2 = preferenceStoreDataSource.deviceEditor;
         editor2.putString("access.token.expiry", expiry);
         editor2.commit();
+    }
+
+    /** The stored access token is present and its stored expiry is still ahead. */
+    @Override
+    public final boolean isValid() {
+        if (getAccessToken() == null) {
+            return false;
+        }
+        String expiry = this.preferenceStoreDataSource.devicePreferences.getString("access.token.expiry", null);
+        if (expiry == null) {
+            return false;
+        }
+        try {
+            return org.threeten.bp.ZonedDateTime.parse(expiry).isAfter(org.threeten.bp.ZonedDateTime.now());
+        } catch (RuntimeException e) {
+            // An unreadable expiry counts as expired, so the token is refreshed.
+            return false;
+        }
+    }
+
+    @Override
+    public final String getAccessToken() {
+        return this.preferenceStoreDataSource.getSecureString("access.token");
+    }
+
+    @Override
+    public final String getRefreshToken() {
+        return this.preferenceStoreDataSource.getSecureString("refresh.token");
+    }
+
+    @Override
+    public final void saveToken(AccessToken accessToken) {
+        l_2.f("token", accessToken);
+        saveAccessToken(accessToken);
     }
 }

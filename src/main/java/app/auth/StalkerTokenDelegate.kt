@@ -1,5 +1,7 @@
 package app.auth
 
+import app.account.AccessToken
+
 /**
  * Holds the signed-in user's Stalker tokens for the network layer.
  */
@@ -13,4 +15,7 @@ interface StalkerTokenDelegate {
 
     /** The stored refresh token, or null when signed out. */
     fun getRefreshToken(): String?
+
+    /** Stores a new access token with its expiry (the refresh token stays as it is). */
+    fun saveToken(token: AccessToken)
 }

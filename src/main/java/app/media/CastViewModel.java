@@ -35,6 +35,16 @@ public interface CastViewModel extends ConnectionCallbacks {
 
     boolean isCasting();
 
+    /** A cast session became available: casting starts (CastActions.startCasting). */
+    default void onCastStarted() {
+        CastActions.startCasting(this);
+    }
+
+    /** The cast session ended: casting stops (CastActions.stopCasting). */
+    default void onCastEnded() {
+        CastActions.stopCasting(this);
+    }
+
 
     final class CastActions {
         /**

@@ -81,7 +81,7 @@ public final class ResolveNavigationKt {
 
             @Override
             public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-                return ((NavigationEffect) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((NavigationEffect) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Nullable
@@ -97,7 +97,7 @@ public final class ResolveNavigationKt {
         }
         // Keyed on navigation alone, so a new holder with the same strategy does not restart the
         // effect; a new strategy does.
-        EffectsKt.LaunchedEffect(new NavigationEffect(null), navigation, composerImpl);
+        EffectsKt.LaunchedEffect(navigation, new NavigationEffect(null), composerImpl, 0);
 
         // Defaults are resolved here, so a restart reuses the resolved values.
         final NavController navController2 = navController;

@@ -23,7 +23,7 @@ suspend fun <T : Any> safeApiCall(
 ): Result<T> {
     // Offline before the call: report a NetworkException without running apiCall; onError is not
     // invoked.
-    if (!isNetworkAvailable(context)) return Result.Error(NetworkException(errorMessage, exception = IOException()))
+    if (!isNetworkAvailable(context)) return Result.Error(NetworkException(errorMessage, IOException()))
     return try {
         apiCall.invoke()
     } catch (exception: Exception) {

@@ -96,4 +96,7 @@ class PreferenceStoreDataSource(private val context: Context) {
         val searches = devicePreferences.getString(key, null)?.split(",") ?: emptyList()
         return searches
     }
+
+    /** A value of the encrypted preferences, or null when none is stored. */
+    fun getSecureString(key: String): String? = securePreferences.getString(key, null)
 }

@@ -28,9 +28,9 @@ class GetVelmeNexInteractor(private val getPlannerInteractor: GetPlannerInteract
                 workoutSet?.let { set ->
                     val images = set.imageRefList?.let { list -> ImageUrlBuilder.buildListUrl(list) }
                     DailyWorkout(
-                        name = set.title,
-                        duration = set.duration,
-                        imageUrl = images ?: ""
+                        set.title,
+                        set.duration,
+                        images ?: ""
                     )
                 }
             }

@@ -82,8 +82,8 @@ interface WearAppViewModel: CoroutineScopeOwner {
             // back so the caller can match it to its request.
             return withContext(viewModel.coroutineScope.coroutineContext) {
                 return@withContext RemoteProcedureCallResponseDlo(
-                    successResponse = RemoteProcedureCallSuccessResponseDlo(
-                        correlationId = correlationId
+                    successResponseDlo = RemoteProcedureCallSuccessResponseDlo(
+                        requestId = correlationId
                     )
                 )
             }
@@ -95,8 +95,8 @@ interface WearAppViewModel: CoroutineScopeOwner {
         ): RemoteProcedureCallResponseDlo {
             return withContext(viewModel.coroutineScope.coroutineContext) {
                 return@withContext RemoteProcedureCallResponseDlo(
-                    successResponse = RemoteProcedureCallSuccessResponseDlo(
-                        correlationId = correlationId
+                    successResponseDlo = RemoteProcedureCallSuccessResponseDlo(
+                        requestId = correlationId
                     )
                 )
             }

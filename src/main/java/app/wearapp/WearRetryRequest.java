@@ -45,7 +45,7 @@ public final class WearRetryRequest extends SuspendLambda implements Function2<O
         // The trailing 2 and null arguments are default-parameter masks leaving the second field
         // of each object at its default.
         RemoteProcedureCallResponseDlo retryResponse = new RemoteProcedureCallResponseDlo(
-                new RemoteProcedureCallSuccessResponseDlo(requestId, null, 2, null), null, 2, null);
+                new RemoteProcedureCallSuccessResponseDlo(requestId, null), null);
         return retryResponse;
     }
 }

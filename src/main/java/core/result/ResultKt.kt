@@ -12,12 +12,12 @@ suspend fun <T : Any> Result<T>.successOrNull(
     return if (this is Result.Success) data
     else if (this is Result.Error && errorComponent != null) {
         errorComponent.handleError(
-            exception = exception,
-            failOnInvalidToken = false,
-            failOnInvalidProfileBrief = false,
-            errorMessage = null,
-            onInvalidToken = {},
-            onInvalidProfileBrief = {}
+            this,
+            false,
+            false,
+            {},
+            {},
+            {}, {}
         )
         null
     } else null

@@ -17,11 +17,11 @@ public final class MethodStepPlainView extends FrameLayout {
     public final LinkHandler urlClickHandler;
 
     public MethodStepPlainView(Context context, LinkHandler linkHandler) {
-        l_2.f("context", context);
-        l_2.f("urlClickHandler", linkHandler);
         // The argument checks run before the superclass constructor, so a null context or handler
         // fails before any view state exists.
         super(context, null, 0);
+        l_2.f("context", context);
+        l_2.f("urlClickHandler", linkHandler);
         this.urlClickHandler = linkHandler;
         // Attaching to this view with attachToRoot true makes the inflated layout a child of this
         // FrameLayout.

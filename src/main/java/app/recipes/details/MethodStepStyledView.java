@@ -21,9 +21,9 @@ public final class MethodStepStyledView extends FrameLayout {
     public final LinkHandler urlClickHandler;
 
     public MethodStepStyledView(Context context, LinkHandler linkHandler) {
+        super(context, null, 0);
         l_2.f("context", context);
         l_2.f("urlClickHandler", linkHandler);
-        super(context, null, 0);
         this.urlClickHandler = linkHandler;
         // The binding is created lazily through variant 0, so inflation happens on the first
         // getBinding call rather than in the constructor.

@@ -10,18 +10,18 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class ListBaseBinding extends r4.f_2 {
 
-    public final GenericErrorBinding headerHolder;
+    public final GenericErrorBinding includeGenericError;
     public final FrameLayout emptyFrame;
     public final FrameLayout loadingFrame;
-    public final NetworkErrorBinding errorHolder;
+    public final NetworkErrorBinding includeNetworkError;
     public final RecyclerView recyclerView;
 
     public ListBaseBinding(Object _bindingComponent, View root_, GenericErrorBinding headerHolder, FrameLayout emptyFrame, FrameLayout loadingFrame, NetworkErrorBinding errorHolder, RecyclerView recyclerView) {
         super(_bindingComponent, root_, 6);
-        this.headerHolder = headerHolder;
+        this.includeGenericError = headerHolder;
         this.emptyFrame = emptyFrame;
         this.loadingFrame = loadingFrame;
-        this.errorHolder = errorHolder;
+        this.includeNetworkError = errorHolder;
         this.recyclerView = recyclerView;
     }
 

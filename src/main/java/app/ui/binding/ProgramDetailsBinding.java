@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import app.ui.binding.AppBarBinding2;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -90,7 +92,7 @@ public final class ProgramDetailsBinding extends ListScreenBinding3 {
      * meaning.
      */
     public ProgramDetailsBinding(Object obj, View view, LinearLayout linearLayout, RecyclerView recyclerView, AppBarBinding2 appBarBinding2, ImageView imageView, Group group, ConstraintLayout constraintLayout, FrameLayout frameLayout, FrameLayout frameLayout2, RelativeLayout relativeLayout, LinearLayout linearLayout2, ProgressBar progressBar, ErrorToolbarBinding errorToolbarBinding, Group group2, ConstraintLayout constraintLayout2, Space space, MaterialButton materialButton, TextView textView, TextView textView2, MaterialTextView materialTextView, MaterialTextView materialTextView2, MaterialTextView materialTextView3, TextView textView3, MaterialTextView materialTextView4, MaterialTextView materialTextView5, MaterialTextView materialTextView6, MaterialTextView materialTextView7, MaterialTextView materialTextView8, TextView textView4, MaterialTextView materialTextView9, Toolbar toolbar, TextView textView5, MaterialDivider materialDivider) {
-        super(obj, view, linearLayout, recyclerView, appBarBinding2, imageView, group, constraintLayout, frameLayout, frameLayout2, relativeLayout, linearLayout2, progressBar, errorToolbarBinding, group2, constraintLayout2, space, materialButton, textView, textView2, materialTextView, materialTextView2, materialTextView3, textView3, materialTextView4, materialTextView5, materialTextView6, materialTextView7, materialTextView8, textView4, materialTextView9, toolbar, textView5, materialDivider);
+        super(obj, view, linearLayout, recyclerView, appBarBinding2, imageView, group, constraintLayout, frameLayout, frameLayout2, relativeLayout, linearLayout2, progressBar, (NetworkErrorBinding) errorToolbarBinding, group2, constraintLayout2, space, materialButton, textView, textView2, materialTextView, materialTextView2, materialTextView3, textView3, materialTextView4, materialTextView5, materialTextView6, materialTextView7, materialTextView8, textView4, materialTextView9, toolbar, textView5, materialDivider);
     }
 
     @Override

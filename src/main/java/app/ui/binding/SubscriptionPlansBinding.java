@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import app.ui.binding.AppBarBinding2;
+
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;

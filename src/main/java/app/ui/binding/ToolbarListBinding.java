@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import app.ui.binding.AppBarBinding2;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;

@@ -1,6 +1,7 @@
 package app.workouts.repository;
 
 import android.graphics.Bitmap;
+import android.net.Uri;
 
 import com.alrelia.app.core.domain.models.lookups.LookupRoutineSetType;
 import com.alrelia.app.features.workouts.domain.model.ActiveWorkoutSession;
@@ -33,13 +34,13 @@ public interface WorkoutDataSource {
      */
     Object fetchExerciseHistory(int exerciseId, int page, Integer pageSize, d_2<? super Result<JalsaLorPage>> continuation);
 
-    Result getActiveSession();
+    Result<ActiveWorkoutSession> getActiveSession();
 
-    Result getLatestSession();
+    Result<a0_2> getLatestSession();
 
     Object getWorkoutById(long workoutId, d_2<? super Result<WorkoutRoutine>> continuation);
 
-    Result getWorkoutHistory();
+    Result<Uri> getWorkoutHistory();
 
     /**
      * The result maps each requested exercise id to its logs; workoutId may be null.
@@ -60,7 +61,7 @@ public interface WorkoutDataSource {
 
     Object updateExerciseLog(String sessionId, ExerciseLog exerciseLog, d_2<? super Result<a0_2>> continuation);
 
-    Result uploadWorkoutImage(Bitmap bitmap);
+    Result<Uri> uploadWorkoutImage(Bitmap bitmap);
 
     Object finishSession(ActiveWorkoutSession session, CompleteWorkoutMetadataRequest metadata, d_2<? super Result<a0_2>> continuation);
 

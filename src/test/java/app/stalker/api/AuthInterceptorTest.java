@@ -44,6 +44,11 @@ public class AuthInterceptorTest {
         public String getRefreshToken() {
             return "refresh";
         }
+
+        @Override
+        public void saveToken(app.account.AccessToken token) {
+            accessToken = token.token;
+        }
     }
 
     private static final class Refresher implements TokenRefresher {

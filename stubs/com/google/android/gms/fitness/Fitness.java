@@ -5,12 +5,6 @@ package com.google.android.gms.fitness;
 import android.content.Context;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
-import com.google.android.gms.common.api.CommonStatusCodes;
-import com.google.android.gms.common.api.GoogleApiClient;
-import com.google.android.gms.common.api.PendingResult;
-import com.google.android.gms.common.api.PendingResults;
-import com.google.android.gms.common.api.Status;
-import com.google.android.gms.fitness.data.DataSet;
 
 public final class Fitness {
     /** The history API of old-style (GoogleApiClient) calls. */
@@ -25,15 +19,5 @@ public final class Fitness {
 
     public static SessionsClient getSessionsClient(Context context, GoogleSignInAccount account) {
         return new SessionsClient();
-    }
-
-    public static final class HistoryApi {
-        HistoryApi() {
-        }
-
-        /** Fails with SIGN_IN_REQUIRED: no Google Fit account is available. */
-        public PendingResult<Status> insertData(GoogleApiClient client, DataSet dataSet) {
-            return PendingResults.immediatePendingResult(new Status(CommonStatusCodes.SIGN_IN_REQUIRED));
-        }
     }
 }

@@ -22,7 +22,7 @@ import com.belsanex.app.landing.presentation.LandingActivity
 import com.belsanex.app.subscription.presentation.SubscriptionActivity
 import com.belsanex.app.user.presentation.goalselection.GoalSelectionActivity
 import com.belsanex.app.user.presentation.login.LoginActivity
-import com.belsanex.app.user.presentation.profile.ProfileSetupActivity
+import com.alrelia.app.features.user.presentation.profile.ProfileSetupActivity
 import core.result.Result
 import generated.ComponentOwner
 import kotlinx.coroutines.launch

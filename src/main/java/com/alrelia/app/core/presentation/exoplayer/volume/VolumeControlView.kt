@@ -44,9 +44,9 @@ class VolumeControlView(context: Context, attrs: AttributeSet?) :
         }
         LayoutInflater.from(context).inflate(layoutId, this)
 
-        muteButton = findViewById<ImageButton>(R.id.button_volume_mute)
-        maxButton = findViewById<ImageButton>(R.id.button_volume_max)
-        volumeSlider = findViewById<Slider>(R.id.slider_volume)
+        muteButton = findViewById<ImageButton>(R.id.button_volume_mute)!!
+        maxButton = findViewById<ImageButton>(R.id.button_volume_max)!!
+        volumeSlider = findViewById<Slider>(R.id.slider_volume)!!
         // Consumes touches so they don't reach the views underneath
         setOnTouchListener { _, _ -> true }
     }

@@ -1,7 +1,6 @@
 package com.alrelia.app.core.data.datasources.stalkerapi.responses;
 
 import app.billing.UserSubscription;
-import collections.ReadOnlyList;
 import app.enums.EnumEntryList;
 import hashing.StringHashCombiner;
 import lookups.PaymentType;
@@ -27,8 +26,8 @@ public final class StalkerUserSubscription {
         checks.Intrinsics.checkNotNull("from(...)", timeStampL2);
         boolean z = this.isCancelled;
         int i = this.paymentTypeId;
-        EnumEntryList entries = PaymentType.ENTRIES;
-        ReadOnlyList.IteratorImpl iterator = SwitchingInvoker.createBuilder(entries, entries);
+        kotlin.enums.EnumEntries<PaymentType> entries = PaymentType.entries;
+        java.util.Iterator<PaymentType> iterator = entries.iterator();
         // Find the payment type whose id matches; unknown ids fall back to NONE below.
         Object match;
         // Linear scan of PaymentType.ENTRIES. The first entry whose id equals paymentTypeId wins,

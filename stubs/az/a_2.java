@@ -1,0 +1,15 @@
+// Stand-in for an R8-merged helper class (az.a_2): the non-fatal error report (logged here, as
+// no crash reporter is linked).
+package az;
+
+import android.util.Log;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Records a handled, non-fatal failure. */
+    public static void j(Throwable throwable) {
+        Log.e("NonFatal", "Non-fatal exception", throwable);
+    }
+}
