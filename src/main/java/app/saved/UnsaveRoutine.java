@@ -25,6 +25,6 @@ public final class UnsaveRoutine extends ContentEvent {
      * Passes every argument straight through, including the raw defaults mask.
      */
     public UnsaveRoutine(String action, List list, Long contentId, ContentType contentType, LookupRoutineSetType lookupRoutineSetType, String screenName, SearchQuery searchQuery, ViewSource viewSource, int defaults) {
-        super(action, list, contentId, contentType, lookupRoutineSetType, screenName, searchQuery, viewSource, defaults);
+        super(action, list, contentId, contentType, lookupRoutineSetType, screenName, viewSource, searchQuery, defaults);
     }
 }

@@ -31,7 +31,7 @@ public final class PermissionKt {
             if (currentState == postNotificationPermissionState) {
                 function1.invoke(postNotificationPermissionState);
             } else {
-                activityPermissionLauncher.launcher.a(permission.manifestName);
+                activityPermissionLauncher.launcher.launch(permission.manifestName);
             }
         }
     }

@@ -23,7 +23,7 @@ public final class CreationExtrasProvider extends m_2 implements g10.a_2 {
      * For the search activity: its search arguments first, else the activity's own creation
      * extras.
      */
-    public CreationExtrasProvider(SearchArgsProvider extrasProducer, androidx.activity.ComponentActivity activity) {
+    public CreationExtrasProvider(g10.a_2 extrasProducer, androidx.activity.ComponentActivity activity) {
         super(0);
         this.$this_viewModels = extrasProducer;
         this.$owner$delegate = null;
