@@ -245,6 +245,14 @@ class AppComponent(
 
   @JvmField val stalkerTokenDelegate: Provider<StalkerTokenDelegate> = workoutTracker
 
+  // The remote data sources are built from the API client, the preference store and the local
+  // storage under these names.
+  @JvmField val apiServiceFactory: Provider<StalkerApiDataSource> = exerciseRecorder
+
+  @JvmField val jsonSerializer: Provider<PreferenceStoreDataSource> = healthConnectClient
+
+  @JvmField val localeProvider: Provider<GoalStore> = goalTracker
+
   @JvmField val applicationContextModule: ContextHolder = appModule
 
   fun subscriptionChecker(): AppContainerLoader = appContainerLoader()

@@ -27,7 +27,7 @@ public final class PermissionResultCallback implements g.b_2 {
      * the callback receives GRANTED, DENIED or UNKNOWN. A null or non-Boolean argument throws.
      */
     @Override
-    public final void e(Object obj) {
+    public final void onActivityResult(Object obj) {
         ((Boolean) obj).booleanValue();
         Fragment fragment = this.fragment;
         PostNotificationPermissionState state = PermissionKt.checkFragmentPermission(fragment, this.permission);

@@ -1,0 +1,59 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import com.alrelia.app.R;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Binding without expressions or observed fields; the flag exists only to report a pending pass.
+ */
+public final class GenericErrorBinding extends AppBarBinding2 {
+    public static final SparseIntArray viewIds = new SparseIntArray();
+    public long mDirtyFlags;
+
+    static {
+        // Each id maps to its slot in the bindings array; slot 0 is the root.
+        viewIds.put(R.id.toolbar_generic_error_action_bar, 1);
+        viewIds.put(R.id.image_generic_error, 2);
+        viewIds.put(R.id.text_generic_error_title, 3);
+        viewIds.put(R.id.text_generic_error_message, 4);
+        viewIds.put(R.id.button_retry_generic, 5);
+    }
+
+    public GenericErrorBinding(Object view, View root, MaterialButton buttonRetry, MaterialToolbar toolbarGenericErrorActionBar) {
+        super(view, root, buttonRetry, toolbarGenericErrorActionBar);
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+        // Nothing is observed, so every change is reported unhandled.
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // Set to 1 so hasPendingBindings reports work until the next executeBindings zeroes
+            // it.
+            this.mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+}
