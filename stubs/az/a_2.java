@@ -12,4 +12,15 @@ public final class a_2 {
     public static void j(Throwable throwable) {
         Log.e("NonFatal", "Non-fatal exception", throwable);
     }
+
+    /**
+     * The Cast SDK's CastMediaControlIntent.categoryForCast: the media route control category of
+     * a Cast receiver application id.
+     */
+    public static String b(String applicationId) {
+        if (applicationId == null) {
+            throw new IllegalArgumentException("applicationId cannot be null");
+        }
+        return "com.google.android.gms.cast.CATEGORY_CAST/" + applicationId;
+    }
 }

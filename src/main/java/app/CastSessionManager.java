@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * Registers the Cast session listener and the media route callback while the activity is resumed
  * and stops observing the activity lifecycle once it is destroyed.
  */
-public final class CastSessionManager implements LoadAccountSettingsInteractor, LifecycleEventObserver {
+public final class CastSessionManager implements CastSessionProvider, LifecycleEventObserver {
 
     public final Context context;
 
@@ -89,7 +89,7 @@ public final class CastSessionManager implements LoadAccountSettingsInteractor, 
         }
         final Bundle extras = new Bundle();
         extras.putStringArrayList("controlCategories", categories);
-        this.mediaRouteSelector = new k8.r_2(extras, categories);
+        this.mediaRouteSelector = k8.r_2.fromBundle(extras);
     }
 
     @Override
@@ -109,7 +109,7 @@ public final class CastSessionManager implements LoadAccountSettingsInteractor, 
                 // The route callback is only attached if it was assigned before resume; a callback
                 // set later waits for the next resume.
                 if (this.routeCallback != null) {
-                    this.mediaRouter.a(this.mediaRouteSelector, this.routeCallback, 0);
+                    this.mediaRouter.addCallback(this.mediaRouteSelector, this.routeCallback, 0);
                 }
                 break;
 
@@ -121,7 +121,7 @@ public final class CastSessionManager implements LoadAccountSettingsInteractor, 
                 }
 
                 if (this.routeCallback != null) {
-                    this.mediaRouter.i(this.routeCallback);
+                    this.mediaRouter.removeCallback(this.routeCallback);
                 }
                 break;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Republishes the filtered route list whenever the router reports a change through d or f.
  */
-public final class RouteCallback extends k8.s_2.a_2 {
+public final class RouteCallback extends k8.s_2.Callback {
 
     public final Function1<List<CastRouteItem>, Unit> onRoutesUpdated;
 
@@ -27,10 +27,10 @@ public final class RouteCallback extends k8.s_2.a_2 {
 
     // Publishes the routes that match the cast selector.
     @Override
-    public void d(k8.s_2 router, k8.s_2.g_2 route) {
+    public void onRouteAdded(k8.s_2 router, k8.s_2.RouteInfo route) {
         // Re-reads the full route list rather than using the single route passed in, so each
         // update is a complete snapshot.
-        final ArrayList routes = k8.s_2.f();
+        final ArrayList routes = new ArrayList(router.getRoutes());
 
         final List<CastRouteItem> result = app.cast2.RouteSelectorFilter.filterByRouteSelector(routes, this.manager.mediaRouteSelector);
         this.onRoutesUpdated.invoke(result);
@@ -38,8 +38,8 @@ public final class RouteCallback extends k8.s_2.a_2 {
 
     // Publishes the routes that match the cast selector.
     @Override
-    public void f(k8.s_2 router, k8.s_2.g_2 route) {
-        final ArrayList routes = k8.s_2.f();
+    public void onRouteRemoved(k8.s_2 router, k8.s_2.RouteInfo route) {
+        final ArrayList routes = new ArrayList(router.getRoutes());
         final List<CastRouteItem> result = app.cast2.RouteSelectorFilter.filterByRouteSelector(routes, this.manager.mediaRouteSelector);
         this.onRoutesUpdated.invoke(result);
     }

@@ -26,9 +26,13 @@ public enum Equipment {
     /** The id as a stored or sent value. */
     public final int value;
 
+    /** The id as the forms' equipment number. */
+    public final int number;
+
 
     Equipment(int id, String label, boolean visible) {
         this.value = id;
+        this.number = id;
         this.id = id;
         this.label = label;
         this.visible = visible;

@@ -19,9 +19,17 @@ public enum Gender {
     public final int id;
     public final String label;
 
+    /** The id as a stored or sent value. */
+    public final int value;
+
+    /** The id as the forms' sex number. */
+    public final int number;
+
 
     Gender(int id, String label) {
         this.id = id;
+        this.value = id;
+        this.number = id;
         this.label = label;
     }
 

@@ -1,7 +1,9 @@
 package wk
 
+import app.analytics2.BaseEvent
+
 /** One analytics event: its name and optional properties. */
-data class AnalyticsEvent(
-    val name: String,
-    val properties: Map<String, Any>?,
-)
+class AnalyticsEvent(
+    name: String,
+    properties: Map<String, String>?,
+) : BaseEvent(name, properties)

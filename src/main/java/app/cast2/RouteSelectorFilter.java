@@ -36,9 +36,9 @@ public final class RouteSelectorFilter {
     Iterator iterator2 = arrayList.iterator();
     while (iterator2.hasNext()) {
       MediaRouter.RouteInfo route = (MediaRouter.RouteInfo) iterator2.next();
-      String str = route.c;
+      String str = route.getId();
       Intrinsics.e("getId(...)", str);
-      String str2 = route.d;
+      String str2 = route.getName();
       Intrinsics.e("getName(...)", str2);
       // Every route starts in IDLE here, whatever its live connection state is.
       arrayList2.add(new CastRoute(str, str2, CastRouteState.IDLE));

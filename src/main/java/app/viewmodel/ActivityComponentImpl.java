@@ -197,7 +197,7 @@ public final class ActivityComponentImpl extends ComponentBase2 {
     public final inject.Provider<app.subscription.interactors.RestoreSubscriptionInteractor> restoreSubscriptionInteractorProvider;
     public final inject.Provider<tutorialinteractors.GetTutorialPagesInteractor> getTutorialPagesInteractorProvider;
     public final inject.Provider<account.SetTutorialDismissedInteractor> setTutorialDismissedInteractorProvider;
-    public final inject.Provider<GetProfileSetupStepsInteractor> getProfileSetupStepsInteractorProvider;
+    public final inject.Provider<app.user.interactors.LoadProfileSetupInteractor> getProfileSetupStepsInteractorProvider;
     public final inject.Provider<onboardinginteractors.GetOnboardingStateInteractor> getOnboardingStateInteractorProvider;
     public final inject.Provider<workoutpreferences.GetWorkoutPreferencesInteractor> getWorkoutPreferencesInteractorProvider;
     public final inject.Provider<workoutinteractors.GetWorkoutRoutineSetLevelInteractor> getWorkoutRoutineSetLevelInteractorProvider;
@@ -1915,7 +1915,7 @@ public final class ActivityComponentImpl extends ComponentBase2 {
                         // A new ClockProvider is made on every get(). No provider field holds it,
                         // so SubscriptionDateFormatter's clock cannot be supplied from elsewhere
                         // in this component.
-                        app.ClockProvider clockProvider = new app.ClockProvider(0);
+                        app.home.HomePlaceholder clockProvider = new app.home.HomePlaceholder(0);
                         instance = new account.SubscriptionDateFormatter(clockProvider);
                         break;
                     }
@@ -2067,7 +2067,7 @@ public final class ActivityComponentImpl extends ComponentBase2 {
                         analytics.TrackSubscriptionEventInteractor trackSubscriptionEventInteractor = activityComponent.trackSubscriptionEventInteractorProvider.get();
                         // Both this case and id 79 read id 80 separately. Whether they get one
                         // OnboardingStepsRepository depends on id 80's wrapper.
-                        instance = new GetProfileSetupStepsInteractor(onboardingStepsRepository, trackSubscriptionEventInteractor);
+                        instance = new app.user.interactors.LoadProfileSetupInteractor(onboardingStepsRepository, trackSubscriptionEventInteractor);
                         break;
                     }
                 case 88:

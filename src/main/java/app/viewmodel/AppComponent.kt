@@ -253,7 +253,13 @@ class AppComponent(
 
   @JvmField val localeProvider: Provider<GoalStore> = goalTracker
 
-  @JvmField val applicationContextModule: ContextHolder = appModule
+  @JvmField val applicationContextModule: ApplicationContextModule = ApplicationContextModule(appModule.context)
+
+  /**
+   * The application context under the name the activity, fragment and view model components read
+   * it by; the same context the app module holds.
+   */
+  class ApplicationContextModule(@JvmField val applicationContext: android.content.Context)
 
   fun subscriptionChecker(): AppContainerLoader = appContainerLoader()
 

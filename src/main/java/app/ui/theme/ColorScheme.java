@@ -45,5 +45,48 @@ public final class ColorScheme {
         this.onBackground = onBackground;
         this.inverseSurface = inverseSurface;
         this.inverseOnSurface = inverseOnSurface;
+        this.title = primary;
+        this.titleStyle = primary;
+        this.sectionTitle = primary;
+        this.titleEmphasized = onPrimary;
+        this.subtitle = onPrimary;
+        this.subtitleStyle = onPrimary;
+        this.header = tertiary;
+        this.heading = tertiary;
+        this.headline = tertiary;
+        this.body = background;
+        this.bodyStyle = background;
+        this.bodyMedium = surface;
+        this.label = onSecondary;
+        this.labelStyle = onSecondary;
+        this.caption = onTertiary;
+        this.link = onSurface;
+        this.linkStyle = onSurface;
+    }
+
+    // The screens read the same text styles under role names as well; each is one of the slots
+    // above: titles the primary slot, subtitles onPrimary, headings tertiary, body the background
+    // slot, labels onSecondary, captions onTertiary, links onSurface.
+    public final ThemeToken title;
+    public final ThemeToken titleStyle;
+    public final ThemeToken sectionTitle;
+    public final ThemeToken titleEmphasized;
+    public final ThemeToken subtitle;
+    public final ThemeToken subtitleStyle;
+    public final ThemeToken header;
+    public final ThemeToken heading;
+    public final ThemeToken headline;
+    public final ThemeToken body;
+    public final ThemeToken bodyStyle;
+    public final ThemeToken bodyMedium;
+    public final ThemeToken label;
+    public final ThemeToken labelStyle;
+    public final ThemeToken caption;
+    public final ThemeToken link;
+    public final ThemeToken linkStyle;
+
+    /** The text styles the app theme provides (read where a screen takes a style without a composer). */
+    public static ColorScheme defaults() {
+        return ProgramDetailsScreen.DEFAULT_TEXT_STYLES;
     }
 }

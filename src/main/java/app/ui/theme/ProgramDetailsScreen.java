@@ -47,6 +47,11 @@ public final class ProgramDetailsScreen {
     public static final ProvidableCompositionLocal<ProgramDetailsState> localDetailsState = LocalProgramDetailsState;
     public static final ProvidableCompositionLocal<ProgramDetailsState> localProgramState = LocalProgramDetailsState;
     public static final ProvidableCompositionLocal<Radius> localRadius = LocalRadius;
+    public static final ProvidableCompositionLocal<Radius> LocalShapes = LocalRadius;
+    public static final ProvidableCompositionLocal<Radius> localShapes = LocalRadius;
+    public static final ProvidableCompositionLocal<Radius> localCornerRadii = LocalRadius;
+    public static final ProvidableCompositionLocal<Spacing> LocalDimensions = LocalSpacing;
+    public static final ProvidableCompositionLocal<ProgramDetailsState> colorPalette = LocalProgramDetailsState;
     public static final ProvidableCompositionLocal<ColorScheme> localColorScheme = LocalColorScheme;
     public static final ProvidableCompositionLocal<ColorScheme> LocalTypography = LocalColorScheme;
     public static final ProvidableCompositionLocal<ColorScheme> localTypography = LocalColorScheme;
@@ -106,6 +111,14 @@ public final class ProgramDetailsScreen {
     }
 
     public static final void Surface(boolean darkTheme, long backgroundColor, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+        show(darkTheme, backgroundColor, content, composer, changed, defaults);
+    }
+
+    public static final void AppTheme(boolean darkTheme, long backgroundColor, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+        show(darkTheme, backgroundColor, content, composer, changed, defaults);
+    }
+
+    public static final void Themed(boolean darkTheme, long backgroundColor, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         show(darkTheme, backgroundColor, content, composer, changed, defaults);
     }
 

@@ -159,6 +159,7 @@ public final class ProgramDetailsState extends AppColors {
     public final long toolbarColor = ColorKt.Color(0xFFFBFAF9);
     public final long track = ColorKt.Color(0xFFC9C5BF);
     public final long trackColor = ColorKt.Color(0xFFC9C5BF);
+    public final long headerBackground = ColorKt.Color(0xFFFBFAF9);
     public final long uncheckedLabelColor = ColorKt.Color(0xFF585656);
     public final long unselectedBackground = ColorKt.Color(0xFFECE8E1);
     public final long unselectedBorder = ColorKt.Color(0xFFC9C5BF);

@@ -16,12 +16,17 @@ public final class Radius {
     public final float main;
     public final float extraSmall;
     public final float full;
+    /** The main radius, as the cards and list items read it. */
+    public final float cornerRadius;
+    public final float item;
 
     public Radius(float none, float main, float extraSmall, float full) {
         this.none = none;
         this.main = main;
         this.extraSmall = extraSmall;
         this.full = full;
+        this.cornerRadius = main;
+        this.item = main;
     }
 
     /**
