@@ -53,6 +53,22 @@ fun e(
     )
 }
 
+/** Linear indicator showing progress(), from 0 to 1 (read at draw time). */
+@Composable
+@JvmName("e")
+fun eOf(
+    progress: () -> Float,
+    modifier: Modifier = Modifier,
+    color: Long = Color.Unspecified.value.toLong(),
+    trackColor: Long = Color.Unspecified.value.toLong(),
+    strokeCap: Int = 0,
+) {
+    LinearProgressIndicator(
+        progress, modifier, colorOr(color, ProgressIndicatorDefaults.linearColor),
+        colorOr(trackColor, ProgressIndicatorDefaults.linearTrackColor), cap(strokeCap),
+    )
+}
+
 private fun colorOr(packed: Long, fallback: Color): Color {
     val color = Color(packed.toULong())
     return if (color == Color.Unspecified) fallback else color

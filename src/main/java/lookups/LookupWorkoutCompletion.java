@@ -6,12 +6,15 @@ import java.util.List;
 
 /**
  * How much of the week's workouts the user completed, as the logbook's end-of-week completion
- * reports it by lookup code; the planner's end-of-week message carries it.
+ * reports it by lookup code; the planner's end-of-week message carries it (MORE and LESS: more or
+ * fewer workouts than the week before).
  */
 public enum LookupWorkoutCompletion {
     LOW(1),
     MEDIUM(2),
-    HIGH(3);
+    HIGH(3),
+    MORE(4),
+    LESS(5);
 
     public static final Companion Companion = new Companion();
     private static final List<LookupWorkoutCompletion> entries = Collections.unmodifiableList(Arrays.asList(values()));

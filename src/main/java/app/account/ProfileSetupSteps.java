@@ -13,13 +13,13 @@ import u00.t_2;
  * value.
  */
 public final class ProfileSetupSteps {
-    public final List<ActivityArticleDetailsBinding> steps;
+    public final List<ProfileSetupStep> steps;
     // The same steps, sorted by their order.
-    public final List<ActivityArticleDetailsBinding> sortedSteps;
+    public final List<ProfileSetupStep> sortedSteps;
 
-    public ProfileSetupSteps(List<? extends ActivityArticleDetailsBinding> steps) {
+    public ProfileSetupSteps(List<? extends ProfileSetupStep> steps) {
         l_2.f("steps", steps);
-        this.steps = (List<ActivityArticleDetailsBinding>) steps;
+        this.steps = (List<ProfileSetupStep>) steps;
         // Sorting runs before the emptiness check, so an empty list is sorted and then rejected
         // with IllegalArgumentException.
         this.sortedSteps = t_2.U(steps, new StepComparator<>());
@@ -52,7 +52,7 @@ public final class ProfileSetupSteps {
         @Override // java.util.Comparator
         public final int compare(Object first, Object second) {
             // Compares the order values only. Steps with equal order compare as equal.
-            return j1_2.i(((ActivityArticleDetailsBinding) first).order, ((ActivityArticleDetailsBinding) second).order);
+            return j1_2.i(((ProfileSetupStep) first).order, ((ProfileSetupStep) second).order);
         }
     }
 }

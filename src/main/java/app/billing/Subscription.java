@@ -8,7 +8,7 @@ import models.PaymentType;
  * Base for store subscriptions. Each subclass stores its own copies of the fields and overrides
  * every getter.
  */
-public abstract class Subscription
+public abstract sealed class Subscription permits AppleSubscription, GoogleSubscription, StripeSubscription
 {
 	public final PaymentType store;
 

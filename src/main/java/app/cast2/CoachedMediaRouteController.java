@@ -18,7 +18,7 @@ public final class CoachedMediaRouteController extends i_2 {
   }
 
   @Override
-  public final View j() {
+  public final View onCreateMediaControlView(android.os.Bundle savedInstanceState) {
     // Inflated with no parent, so the layout's root layout params are not applied at this point.
     View inflate = LayoutInflater.from(getContext()).inflate(R.layout.dialog_coached_media_route_controller, null);
     Intrinsics.e("inflate(...)", inflate);

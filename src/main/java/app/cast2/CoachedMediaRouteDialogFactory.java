@@ -10,7 +10,7 @@ import h10.Intrinsics;
  */
 public final class CoachedMediaRouteDialogFactory extends androidx.mediarouter.app.m_2 {
   @Override
-  public final i_2 n(Context context) {
+  public final i_2 onCreateControllerDialog(Context context, android.os.Bundle savedInstanceState) {
     Intrinsics.f("context", context);
     return new CoachedMediaRouteController(context);
   }

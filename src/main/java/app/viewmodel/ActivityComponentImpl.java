@@ -226,6 +226,33 @@ public final class ActivityComponentImpl extends ComponentBase2 {
     public final inject.Provider<app.workouts.interactors.FenbeLixWorkoutDependencies> fenbeLixWorkoutDependenciesProvider;
     public final inject.Provider<LoadZalbeTroInteractor> loadZalbeTroInteractorProvider;
 
+    // The fragment component reads these bindings under the names its callers use. Each hands out
+    // what the provider it names returns, looked up when get() is called: the fields above are set
+    // in the constructor, after these initializers run.
+    public final inject.Provider<app.settings.interactors.ApplicationUserDependencies> accountRepository = () -> activityComponentImpl.deleteAccountInteractorProvider.get();
+    public final inject.Provider<remote.ApiRepository> adManager = () -> activityComponentImpl.shoppingListRemoteDataSourceProvider.get();
+    public final inject.Provider<app.shoppinglist.di.LoadShoppingListInteractor> calendarHelper = () -> activityComponentImpl.loadShoppingListRecipeInteractorProvider.get();
+    public final inject.Provider<app.shoppinglist.di.DeleteShoppingListIngredientInteractor> dateHelper = () -> activityComponentImpl.deleteShoppingListRecipeInteractorProvider.get();
+    public final inject.Provider<app.analytics.TimeZoneOffsetProvider> equipmentRepository = () -> activityComponentImpl.trackScreenInteractorProvider.get();
+    public final inject.Provider<app.program3.GetProgramTimezoneUseCase> feedRepository = () -> activityComponentImpl.getProgramProgressInteractorProvider.get();
+    public final inject.Provider<app.workouts.interactors.ClearActiveWorkoutSessionInteractor> fieldValidator = () -> activityComponentImpl.clearActiveWorkoutSessionInteractorProvider.get();
+    public final inject.Provider<app.workouts.state.PermissionsDependencies> inAppReviewManager = () -> activityComponentImpl.getOnboardingStateInteractorProvider.get();
+    public final inject.Provider<app.sync.ExerciseDataSource> mediaPlayer = () -> activityComponentImpl.subscriptionRemoteDataSourceProvider.get();
+    public final inject.Provider<planner.interactors.GetPlannerInteractor> messageHelper = () -> activityComponentImpl.getPlannerInteractorProvider.get();
+    public final inject.Provider<audio.source.AudioTrackSource> networkUtils = () -> activityComponentImpl.onboardingLocalDataSourceProvider.get();
+    public final inject.Provider<app.explore.interactors.ExploreRecipesInitialLoadInteractor> programRepository = () -> activityComponentImpl.swapRecipeInteractorProvider.get();
+    public final inject.Provider<app.workouts.interactors.GetActiveWorkoutSessionInteractor> programRepository2 = () -> activityComponentImpl.getActiveWorkoutSessionInteractorProvider.get();
+    public final inject.Provider<app.media2.MediaRepository> recommendationRepository = () -> activityComponentImpl.programRemoteDataSourceProvider.get();
+    public final inject.Provider<app.user.interactors.LogOutInteractor> settingsRepository = () -> activityComponentImpl.logOutInteractorProvider.get();
+    public final inject.Provider<app.remote.RemoteClient> subscriptionManager = () -> activityComponentImpl.remoteConfigRepositoryImplProvider.get();
+    public final inject.Provider<app.workouts.interactors.LoadWorkoutsInteractor> timeProvider = () -> activityComponentImpl.getWorkoutInteractorProvider.get();
+    public final inject.Provider<datasource.LibraryRemoteDataSource> trainingPlanRepository = () -> activityComponentImpl.plannerRemoteDataSourceProvider.get();
+    public final inject.Provider<app.workouts.repository.WorkoutDataSource> userDataStore = () -> activityComponentImpl.workoutRemoteDataSourceProvider.get();
+    public final inject.Provider<app.analytics.FeatureGate> userSession = () -> activityComponentImpl.featureGateProvider.get();
+    public final inject.Provider<app.explore.interactors.UserProfileFactory> userSessionRepository = () -> activityComponentImpl.getSwapFiltersInteractorProvider.get();
+    public final inject.Provider<app.explore.interactors.ExploreIoFactory> workoutLogRepository = () -> activityComponentImpl.saveWorkoutSwapInteractorProvider.get();
+    public final inject.Provider<app.explore.interactors.ExploreDispatchersFactory> workoutSessionRepository = () -> activityComponentImpl.jalraNorInteractorProvider.get();
+
     /**
      * Assigns every provider field exactly once. The ids are not in field order:
      * articleSettingsInteractorProvider is 1 and articlesDataSourceProvider is 2. Each id must

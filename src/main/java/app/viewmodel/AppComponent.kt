@@ -253,6 +253,8 @@ class AppComponent(
 
   @JvmField val localeProvider: Provider<GoalStore> = goalTracker
 
+  @JvmField val performanceMonitoringComponent: Provider<PerformanceTracer> = notificationChannelManager
+
   @JvmField val applicationContextModule: ApplicationContextModule = ApplicationContextModule(appModule.context)
 
   /**

@@ -1,4 +1,4 @@
-// Stand-in for R8's name of Compose's SizeKt (androidx.compose.foundation.layout): the whole-fill modifiers and height in dp, callable from Java.
+// Stand-in for R8's name of Compose's SizeKt (androidx.compose.foundation.layout): the whole-fill modifiers, height, width and size in dp and the wrap-content modifiers, callable from Java.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -12,5 +12,17 @@ class g_2 private constructor() {
 
         /** Fixed height in dp. */
         @JvmStatic fun b(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+
+        /** Square size in dp. */
+        @JvmStatic fun g(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+
+        /** Fixed width in dp. */
+        @JvmStatic fun k(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+
+        /** Height of the content, the rest of the incoming height left free. */
+        @JvmStatic fun m(modifier: Modifier): Modifier = modifier.wrapContentHeight()
+
+        /** Width of the content, the rest of the incoming width left free. */
+        @JvmStatic fun o(modifier: Modifier): Modifier = modifier.wrapContentWidth()
     }
 }

@@ -16,6 +16,6 @@ public final class TrackGroupComparator<T> implements Comparator {
         Tracks.Group firstGroup = (Tracks.Group) first;
         Tracks.Group secondGroup = (Tracks.Group) second;
         // Labels may be null; compareValues is used so that null labels compare without throwing.
-        return ValueComparison.compareValues(firstGroup.mediaTrackGroup.formats[0].label, secondGroup.mediaTrackGroup.formats[0].label);
+        return ValueComparison.compareValues(firstGroup.getMediaTrackGroup().getFormat(0).label, secondGroup.getMediaTrackGroup().getFormat(0).label);
     }
 }

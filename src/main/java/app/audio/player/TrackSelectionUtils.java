@@ -45,7 +45,7 @@ public final class TrackSelectionUtils {
     // 视频轨道覆盖
     public static final TrackSelectionOverride findVideoTrackOverride(Tracks tracks) {
         Intrinsics.checkNotNullParameter("<this>", tracks);
-        Iterable groups = tracks.groups;
+        Iterable groups = tracks.getGroups();
         Intrinsics.checkNotNullExpressionValue("getGroups(...)", groups);
         Object groupObj = null;
         Iterator it = groups.iterator();
@@ -57,7 +57,7 @@ public final class TrackSelectionUtils {
             Object next = it.next();
             // Only the first group of type 2 is searched; later groups of that type are never
             // examined.
-            if (((Tracks.Group) next).mediaTrackGroup.type == 2) {
+            if (((Tracks.Group) next).getMediaTrackGroup().type == 2) {
                 groupObj = next;
                 break;
             }
@@ -66,10 +66,10 @@ public final class TrackSelectionUtils {
         Tracks.Group videoGroup = (Tracks.Group) groupObj;
 
         if (videoGroup != null) {
-            TrackGroup trackGroup = videoGroup.mediaTrackGroup;
+            TrackGroup trackGroup = videoGroup.getMediaTrackGroup();
             if (trackGroup != null) {
                 for (int i = 0; i < trackGroup.length; i++) {
-                    Format format = trackGroup.formats[i];
+                    Format format = trackGroup.getFormat(i);
                     Intrinsics.checkNotNullExpressionValue("getFormat(...)", format);
                     // Exact match on width; a track that is 269 or 271 wide does not qualify.
                     if (format.width == 270) {

@@ -15,7 +15,7 @@ public final class EnableFlagBuilder extends h10.m_2 implements g10.l_2 {
     @Override
     public final Object invoke(Object obj) {
         h10.l_2.f("$this$$receiver", (z0_2) obj);
-        ((z0_2) obj).a = true;
+        ((z0_2) obj).setInclusive(true);
         return t00.a0_2.a;
     }
 }

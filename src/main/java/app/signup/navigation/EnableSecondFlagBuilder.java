@@ -15,7 +15,7 @@ public final class EnableSecondFlagBuilder extends h10.m_2 implements g10.l_2 {
     @Override
     public final Object invoke(Object obj) {
         h10.l_2.f("$this$$receiver", (r0_2) obj);
-        ((r0_2) obj).b = true;
+        ((r0_2) obj).setLaunchSingleTop(true);
         return t00.a0_2.a;
     }
 }

@@ -15,7 +15,7 @@ class PrepareSubscriptionManagementUrlInteractor(
     suspend fun getGoogleSubscriptionManagementUrl(): Result<Output> {
         val syncResult = subscriptionRepository.syncData()
         if (syncResult is Result.Error) {
-            return Result.Error(exception = syncResult.exception)
+            return Result.Error(syncResult.exception)
         }
 
         val purchaseResult = subscriptionRepository.loadCurrent()
@@ -46,7 +46,7 @@ class PrepareSubscriptionManagementUrlInteractor(
             if (purchaseResult.exception is PlayBillingNotAvailableException) {
                 isGooglePlayBillingRequiredAndNotAvailable = true
             } else {
-                return Result.Error(exception = purchaseResult.exception)
+                return Result.Error(purchaseResult.exception)
             }
         }
 

@@ -19,6 +19,14 @@ public final class Radius {
     /** The main radius, as the cards and list items read it. */
     public final float cornerRadius;
     public final float item;
+    /** The small radius is extraSmall; cards, dialogs and the medium radius take main; badges are pills. */
+    public final float small;
+    public final float radiusSmall;
+    public final float medium;
+    public final float card;
+    public final float dialog;
+    public final float cornerSize;
+    public final float badge;
 
     public Radius(float none, float main, float extraSmall, float full) {
         this.none = none;
@@ -27,6 +35,13 @@ public final class Radius {
         this.full = full;
         this.cornerRadius = main;
         this.item = main;
+        this.small = extraSmall;
+        this.radiusSmall = extraSmall;
+        this.medium = main;
+        this.card = main;
+        this.dialog = main;
+        this.cornerSize = main;
+        this.badge = full;
     }
 
     /**

@@ -41,7 +41,42 @@ public final class Spacing {
         this.spacing3ExtraLarge = spacing3ExtraLarge;
         this.spacing4ExtraLarge = spacing4ExtraLarge;
         this.spacing5ExtraLarge = spacing5ExtraLarge;
+        this.extraSmall = spacingExtraSmall;
+        this.small = spacingSmall;
+        this.medium = spacingMedium;
+        this.large = spacingLarge;
+        this.extraLarge = spacingExtraLarge;
+        this.xLarge = spacingExtraLarge;
+        this.xxLarge = spacing2ExtraLarge;
+        this.xxxLarge = spacing3ExtraLarge;
+        this.spacingExtraExtraLarge = spacing2ExtraLarge;
+        this.spaceSmall = spacingSmall;
+        this.spaceMedium = spacingMedium;
+        this.spaceLarge = spacingLarge;
+        this.spacingNormal = spacingMedium;
+        this.contentPadding = spacingMedium;
+        this.itemSpacing = spacingSmall;
+        this.sectionSpacing = spacingLarge;
     }
+
+    // The same steps under the other names the screens read: short sizes (extraSmall..xxxLarge),
+    // and the roles content padding (medium), item spacing (small) and section spacing (large).
+    public final float extraSmall;
+    public final float small;
+    public final float medium;
+    public final float large;
+    public final float extraLarge;
+    public final float xLarge;
+    public final float xxLarge;
+    public final float xxxLarge;
+    public final float spacingExtraExtraLarge;
+    public final float spaceSmall;
+    public final float spaceMedium;
+    public final float spaceLarge;
+    public final float spacingNormal;
+    public final float contentPadding;
+    public final float itemSpacing;
+    public final float sectionSpacing;
 
     /**
      * Fields are compared in declaration order with Dimensions.areEqual, and false is returned at
