@@ -12,4 +12,9 @@ public final class d_2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** The text prefix, then value, then suffix. */
+    public static String a(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

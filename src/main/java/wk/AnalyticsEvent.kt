@@ -6,4 +6,7 @@ import app.analytics2.BaseEvent
 class AnalyticsEvent(
     name: String,
     properties: Map<String, String>?,
-) : BaseEvent(name, properties)
+) : BaseEvent(name, properties) {
+    /** An event that is only its name. */
+    constructor(name: String) : this(name, null)
+}

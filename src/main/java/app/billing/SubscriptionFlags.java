@@ -3,20 +3,24 @@ package app.billing;
 import com.alrelia.app.R;
 
 /**
- * How the subscription settings screen labels a subscription: the text before the renewal date,
- * the plan name and the plan term line, picked from the trial, cancelled and expired flags the
- * server sends with the subscription.
+ * The label status of a subscription (SubscriptionLabelStatus4 in the settings screen): what the
+ * subscription settings screen shows before the renewal date, as the plan name and as the plan
+ * term line, picked from the trial, cancelled and expired flags the server sends.
  */
 public enum SubscriptionFlags
 {
-	ACTIVE(R.string.subscription_label_renews_on, R.string.subscription_label_plan_active,
+	ACTIVE_OR_EXTENDED(R.string.subscription_label_renews_on, R.string.subscription_label_plan_active,
 			R.string.subscription_label_term_active),
-	TRIAL(R.string.subscription_label_trial_ends_on, R.string.subscription_label_plan_trial,
-			R.string.subscription_label_term_trial),
 	CANCELLED(R.string.subscription_label_ends_on, R.string.subscription_label_plan_cancelled,
 			R.string.subscription_label_term_cancelled),
-	EXPIRED(R.string.subscription_label_expired_on, R.string.subscription_label_plan_expired,
-			R.string.subscription_label_term_expired);
+	INACTIVE_OR_EXPIRED(R.string.subscription_label_expired_on, R.string.subscription_label_plan_expired,
+			R.string.subscription_label_term_expired),
+	/** A trial bought on the web whose payment the server has not verified yet. */
+	WEB_ACTIVE__PENDING_VERIFICATION(R.string.subscription_label_trial_ends_on,
+			R.string.subscription_label_plan_trial, R.string.subscription_label_term_trial),
+	/** The same pending state from the other sales channel; from() never gives it. */
+	CDN_ACTIVE__PENDING_VERIFICATION(R.string.subscription_label_trial_ends_on,
+			R.string.subscription_label_plan_trial, R.string.subscription_label_term_trial);
 
 	public static final Companion Companion = new Companion();
 
@@ -47,7 +51,7 @@ public enum SubscriptionFlags
 		{
 			if (isExpired)
 			{
-				return EXPIRED;
+				return INACTIVE_OR_EXPIRED;
 			}
 			if (isCancelled)
 			{
@@ -55,9 +59,9 @@ public enum SubscriptionFlags
 			}
 			if (isOnTrial)
 			{
-				return TRIAL;
+				return WEB_ACTIVE__PENDING_VERIFICATION;
 			}
-			return ACTIVE;
+			return ACTIVE_OR_EXTENDED;
 		}
 	}
 }

@@ -234,16 +234,16 @@ class PlayBillingDataSource(val context: Context, val analyticsComponent: Analyt
         val sku = skus.first()
         val orderId: String? = this.orderId
         return SubscriptionPurchase(
-            productId = sku,
-            state = when (purchaseState) {
+            sku,
+            when (purchaseState) {
                 // Any Play state other than PURCHASED or PENDING becomes UNSPECIFIED.
                 Purchase.PurchaseState.PURCHASED -> PurchaseState.FINALISED
                 Purchase.PurchaseState.PENDING -> PurchaseState.PENDING
                 else -> PurchaseState.UNSPECIFIED
             },
-            purchaseToken = purchaseToken,
-            orderId = orderId.toString(),
-            packageName = packageName
+            purchaseToken,
+            orderId.toString(),
+            packageName
         )
     }
 }

@@ -38,7 +38,7 @@ public final class SkuDetailsCallback implements SkuDetailsResponseListener {
     public final com.android.billingclient.api.SkuDetailsParams skuDetailsParamsBuilder;
     public final PlayBillingDataSource dataSource;
 
-    public SkuDetailsCallback(PlayBillingDataSource playBillingDataSource, ArrayList planIdList, SafeContinuation safeContinuation, com.android.billingclient.api.SkuDetailsParams skuDetailsParams) {
+    public SkuDetailsCallback(PlayBillingDataSource playBillingDataSource, ArrayList planIdList, Continuation safeContinuation, com.android.billingclient.api.SkuDetailsParams skuDetailsParams) {
         this.dataSource = playBillingDataSource;
         this.planIds = planIdList;
         this.continuation = safeContinuation;
@@ -77,7 +77,7 @@ public final class SkuDetailsCallback implements SkuDetailsResponseListener {
                 Iterator<SkuDetails> it = iterable.iterator();
                 while (it.hasNext()) {
                     SkuDetails skuDetails = it.next();
-                    plans.add(PlayBillingDataSource.toSubscriptionPlan(this.dataSource, skuDetails));
+                    plans.add(this.dataSource.toSubscriptionPlan(skuDetails));
                 }
                 continuation.resumeWith(plans);
             } catch (Exception e) {

@@ -13,7 +13,7 @@ import runtime.Intrinsics;
 
 import shapes.LogInContinuation;
 
-import graphics.Color;
+import app.ui.theme.ThemeColorProvider;
 import graphics.Shape;
 
 import material.PreferencesResponse;
@@ -34,7 +34,7 @@ public final class ButtonStyle {
     public final float iconSize;
     public final long fontSize;
     public final TextStyle textStyle;
-    public final Color rippleEffectColor;
+    public final ThemeColorProvider rippleEffectColor;
     public final Padding contentPadding;
     public final float iconWidth;
     public final Padding iconButtonContentPadding;
@@ -43,7 +43,7 @@ public final class ButtonStyle {
      * Only the mask bit for the border is honoured; font size is always 16 sp and icon size always
      * 24, whatever the caller passes.
      */
-    public ButtonStyle(PreferencesResponse colors, float height, LogInContinuation shape, StalkerWeekEntry border, TextStyle textStyle, Color rippleEffectColor, FixedPadding contentPadding, float iconWidth, FixedPadding iconButtonContentPadding, int mask) {
+    public ButtonStyle(PreferencesResponse colors, float height, LogInContinuation shape, StalkerWeekEntry border, TextStyle textStyle, ThemeColorProvider rippleEffectColor, FixedPadding contentPadding, float iconWidth, FixedPadding iconButtonContentPadding, int mask) {
         // Built before the null check, so a null textStyle still throws after this value has been
         // computed.
         long fontSize = ErrorReporter.sp(16);
@@ -97,7 +97,7 @@ public final class ButtonStyle {
         PurchaseStatus[] types = TextUnit.types;
         // The types array read above is not used in the hash.
         int withTextStyle = com.appsflyer.internal.b_2.c(h7_2.a(withIconSize, 31, this.fontSize), 31, this.textStyle);
-        Color color = this.rippleEffectColor;
+        ThemeColorProvider color = this.rippleEffectColor;
         // A null ripple colour contributes 0, matching equals treating two nulls as equal.
         int withColor = (withTextStyle + (color != null ? Long.hashCode(color.value) : 0)) * 31;
         return this.iconButtonContentPadding.hashCode() + FloatHashCombiner.combine((this.contentPadding.hashCode() + withColor) * 31, 31, this.iconWidth);
