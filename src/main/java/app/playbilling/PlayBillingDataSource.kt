@@ -28,7 +28,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
 
-class PlayBillingDataSource(val context: Context, val analyticsComponent: AnalyticsLogger) : PurchasesUpdatedListener, BillingClientStateListener {
+class PlayBillingDataSource(val context: Context, @JvmField val analyticsComponent: AnalyticsLogger) : PurchasesUpdatedListener, BillingClientStateListener {
 
     var billingClient: BillingClient? = null
     var connectionContinuation: Continuation<Unit>? = null

@@ -8,6 +8,7 @@ import app.saveable.interactors.RetrieveInteractor;
 import app.saveable.interactors.SaveInteractor;
 import app.saveable.interactors.SaveableRepository;
 import app.saveable.model.SaveableItem;
+import com.alrelia.app.core.domain.models.lookups.LookupRoutineSetType;
 import core.result.Result;
 
 import java.util.ArrayList;
@@ -74,7 +75,7 @@ public class SaveableInteractorsTest {
 
     @Test
     public void savedStateAndErrorsComeFromTheRepository() throws Exception {
-        SaveableItem item = new SaveableItem(3L, "recipe", false);
+        SaveableItem item = new SaveableItem(3L, LookupRoutineSetType.GUIDED, false);
         assertEquals(new Result.Success<>(true), retrieve(new RetrieveInteractor(new FakeRepository(new Result.Success<>(true))), item));
         Result.Error error = new Result.Error(new IllegalStateException("offline"));
         assertSame(error, retrieve(new RetrieveInteractor(new FakeRepository(error)), item));

@@ -41,7 +41,7 @@ class SerializerUtils(@JvmField val module: Int) : ValueSupplier {
     /**
      * Module 6 returns L(); every other module value returns Z() converted to Int.
      */
-    override fun getDefaultContext(): Any? = when (module) {
+    override fun get(): Any? = when (module) {
         6 -> (y9_2.c.get() as w9_2).L()
         else -> {
             (y9_2.c.get() as w9_2).Z().toInt()
@@ -60,7 +60,7 @@ class SerializerUtils(@JvmField val module: Int) : ValueSupplier {
             height: Int,
             image: StalkerUrl?
         ) {
-            val url = image?.segment
+            val url = image?.url
             // A null or blank segment adds nothing and reports nothing.
             if (url != null && !url.isBlank()) {
                 list.add(ImageRef(ratio, width, height, url))
