@@ -3,8 +3,8 @@
 package com.appsflyer.internal;
 
 public final class b_2 {
-    /** Folds value into the running hash: (acc + value.hashCode()) * multiplier, null counting 0. */
+    /** The hash-combining step, which hashing.HashCombiner holds for every other R8 name of it. */
     public static int c(int acc, int multiplier, Object value) {
-        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+        return hashing.HashCombiner.combine(acc, multiplier, value);
     }
 }
