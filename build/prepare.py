@@ -98,13 +98,17 @@ def copy_sources():
         return under(path, excluded)
 
     wanted = set()
-    for dirpath, dirnames, filenames in os.walk(SRC):
-        dirnames[:] = [d for d in dirnames if not skipped(os.path.join(dirpath, d))]
+    # Trial includes may also name build/pending (new start-chain classes waiting to move in).
+    pending = os.path.join(ROOT, "build", "pending", "src", "main", "java")
+    roots = [(SRC, SRC)] + [(p, pending) for p in INCLUDE if under(p, [pending])]
+    for top, base in roots:
+      for dirpath, dirnames, filenames in os.walk(top):
+        dirnames[:] = [d for d in dirnames if base != SRC or not skipped(os.path.join(dirpath, d))]
         for name in filenames:
             src = os.path.join(dirpath, name)
-            if skipped(src) or not name.endswith((".java", ".kt")):
+            if (base == SRC and skipped(src)) or not name.endswith((".java", ".kt")):
                 continue
-            rel = os.path.relpath(src, SRC)
+            rel = os.path.relpath(src, base)
             wanted.add(rel)
             # Rewritten each build: the copy depends on build/names.txt as well as on the source.
             dst = os.path.join(COPY, rel)
