@@ -1,5 +1,6 @@
 package app
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -18,6 +19,7 @@ import app.analytics.FeatureGate
 import app.analytics2.FeatureFlag
 import app.articles.details.ArticleDetailsNavigationParams
 import app.home.landing.HomeContentRequest
+import app.links.DeepLink
 import app.library.navigation.LibraryArguments
 import app.library.navigation.LibraryType
 import app.planner.PlanLookup
@@ -192,7 +194,7 @@ internal class NavigationComponent(
             "ContentRequest",
             HomeContentRequest(
               timeComponent.uptimeMillis(),
-              content = NoneParcelable,
+              content = NoneParcelable.INSTANCE,
               plannerDate = plannerDate
             )
           )
@@ -307,5 +309,42 @@ internal class NavigationComponent(
           }
         }
       }
+  }
+
+  /**
+   * Opens an app link (the app's scheme, or a relative path) as its screen and any other link in
+   * a Custom Tab. onHandleFailed gets whether a screen had been started when handling failed.
+   */
+  fun handleDeepLink(deepLink: DeepLink, onHandleFailed: (Boolean) -> Unit) {
+    val url = deepLink.url
+    if (url.startsWith(schemePrefix) || url.startsWith("/")) {
+      val intent = getLinkIntent(url.removePrefix(schemePrefix), deepLink.isFrontPorchArticle)
+      if (intent == null) {
+        onHandleFailed(false)
+        return
+      }
+      try {
+        launchContext.startActivity(intent)
+      } catch (e: ActivityNotFoundException) {
+        errorComponent.onError(e)
+        onHandleFailed(false)
+      }
+    } else {
+      openCustomTab(url, onHandleFailed)
+    }
+  }
+
+  /** Opens the user's mail app with a new message to addresses; body is left out when null. */
+  fun sendEmail(addresses: Array<String>, subject: String, body: String?) {
+    val intent = Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")).apply {
+      putExtra(Intent.EXTRA_EMAIL, addresses)
+      putExtra(Intent.EXTRA_SUBJECT, subject)
+      body?.let { putExtra(Intent.EXTRA_TEXT, it) }
+    }
+    if (intent.resolveActivity(launchContext.packageManager) != null) {
+      launchContext.startActivity(intent)
+    } else {
+      errorComponent.onError(IllegalStateException("No activity found to handle email intent"))
+    }
   }
 }

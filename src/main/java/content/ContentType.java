@@ -19,4 +19,9 @@ public enum ContentType {
     ContentType(int id) {
         this.id = id;
     }
+
+    /** The lookup id the logbook requests send as contentTypeLookupId (the same as id). */
+    public final int getValue() {
+        return this.id;
+    }
 }

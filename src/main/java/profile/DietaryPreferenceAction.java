@@ -25,11 +25,14 @@ public enum DietaryPreferenceAction {
     public final String title;
     /** The id as a stored or sent value. */
     public final int value;
+    /** The id as the sign-up form's diet number. */
+    public final int number;
 
 
     DietaryPreferenceAction(int id, String label, String description) {
         this.title = label;
         this.value = id;
+        this.number = id;
         this.id = id;
         this.label = label;
         this.description = description;

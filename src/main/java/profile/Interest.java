@@ -4,14 +4,15 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 /**
- * A mind interest the user can follow (mindInterestIds). NOT_INTERESTED is the choice of none.
+ * A mind interest the user can follow (mindInterestIds). NOT_INTERESTED is the choice of none. The
+ * names are those of the stored sign-up form's mind interests (the form maps them by name).
  */
 public enum Interest {
-    NOT_INTERESTED(0, "Not interested"),
-    MEDITATION(1, "Meditation"),
-    SLEEP(2, "Sleep"),
-    STRESS(3, "Stress"),
-    MINDFULNESS(4, "Mindfulness");
+    FOCUS_AND_MOTIVATION(1, "Focus and motivation"),
+    STRESS_AND_ANXIETY(2, "Stress and anxiety"),
+    SLEEP(3, "Sleep"),
+    RELAXATION(4, "Relaxation"),
+    NOT_INTERESTED(0, "Not interested");
 
     public static final Companion Companion = new Companion();
 

@@ -50,4 +50,9 @@ public enum Equipment implements Internal.EnumLite {
         }
         throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
+
+    /** The number, or -1 for an unknown value (which matches no form value). */
+    public final int id() {
+        return this.number;
+    }
 }

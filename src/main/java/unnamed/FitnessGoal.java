@@ -43,11 +43,21 @@ public enum FitnessGoal implements Internal.EnumLite {
         }
     }
 
+    /** The value with this number, or null for an unknown number. */
+    public static FitnessGoal forNumber(int i) {
+        return fromNumber(i);
+    }
+
     @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         if (this != UNRECOGNIZED) {
             return this.number;
         }
         throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+    }
+
+    /** The number, or -1 for an unknown value (which matches no form value). */
+    public final int id() {
+        return this.number;
     }
 }

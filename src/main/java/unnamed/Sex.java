@@ -41,4 +41,9 @@ public enum Sex implements Internal.EnumLite {
         }
         throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
+
+    /** The number, or -1 for an unknown value (which matches no form value). */
+    public final int id() {
+        return this.number;
+    }
 }

@@ -12,6 +12,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
+import java.util.List;
 
 public final class UserProfile extends GeneratedMessageLite<UserProfile, UserProfile.Builder> implements MessageLiteOrBuilder {
     private static final UserProfile DEFAULT_INSTANCE;
@@ -26,7 +27,7 @@ public final class UserProfile extends GeneratedMessageLite<UserProfile, UserPro
     private static volatile Parser<UserProfile> PARSER = null;
     public static final int PASSWORD_FIELD_NUMBER = 6;
     public static final int SEX_FIELD_NUMBER = 3;
-    private static final Internal.ListAdapter.Converter<Integer, ActivityArticleDetailsBinding> bribeVan_converter_;
+    private static final Internal.ListAdapter.Converter<Integer, MindInterest> bribeVan_converter_;
     private int dietaryPreferences_;
     private String email_;
     private int equipment_;
@@ -65,7 +66,7 @@ public final class UserProfile extends GeneratedMessageLite<UserProfile, UserPro
         this.fitnessLevel_ = 0;
     }
 
-    public static void addAllBribeVan(UserProfile userProfile, ArrayList arrayList) {
+    public static void addAllBribeVan(UserProfile userProfile, Iterable arrayList) {
         Internal.IntList bribeVan = userProfile.bribeVan_;
         // Replace an immutable list with a larger mutable copy before adding
         if (!((AbstractProtobufList) bribeVan).b) {
@@ -79,7 +80,7 @@ public final class UserProfile extends GeneratedMessageLite<UserProfile, UserPro
         }
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
-            ((IntArrayList) userProfile.bribeVan_).e(((ActivityArticleDetailsBinding) it.next()).getNumber());
+            ((IntArrayList) userProfile.bribeVan_).e(((MindInterest) it.next()).getNumber());
         }
     }
 
@@ -181,7 +182,7 @@ public final class UserProfile extends GeneratedMessageLite<UserProfile, UserPro
         return this.lastName_;
     }
 
-    public final Internal.ListAdapter getBribeVanList() {
+    public final List<MindInterest> getBribeVanList() {
         return new Internal.ListAdapter(this.bribeVan_, bribeVan_converter_);
     }
 
@@ -202,7 +203,7 @@ public final class UserProfile extends GeneratedMessageLite<UserProfile, UserPro
             case 1: // set memoized is-initialized
                 return null;
             case 2: // build message info
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"firstName_", "lastName_", "", "fitnessGoal_", "email_", "password_", "equipment_", "dietaryPreferences_", "bribeVan_", "fitnessLevel_"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"firstName_", "lastName_", "sex_", "fitnessGoal_", "email_", "password_", "equipment_", "dietaryPreferences_", "bribeVan_", "fitnessLevel_"});
             case 3: // new mutable instance
                 return new UserProfile();
             case 4: // new builder
@@ -237,28 +238,28 @@ public final class UserProfile extends GeneratedMessageLite<UserProfile, UserPro
 
             @Override
             public final Object convert(Object obj) {
-                ActivityArticleDetailsBinding activityArticleDetailsBinding;
+                MindInterest activityArticleDetailsBinding;
                 switch (((Integer) obj).intValue()) {
                     case 0:
-                        activityArticleDetailsBinding = ActivityArticleDetailsBinding.FOCUS_AND_MOTIVATION;
+                        activityArticleDetailsBinding = MindInterest.FOCUS_AND_MOTIVATION;
                         break;
                     case 1:
-                        activityArticleDetailsBinding = ActivityArticleDetailsBinding.STRESS_AND_ANXIETY;
+                        activityArticleDetailsBinding = MindInterest.STRESS_AND_ANXIETY;
                         break;
                     case 2:
-                        activityArticleDetailsBinding = ActivityArticleDetailsBinding.SLEEP;
+                        activityArticleDetailsBinding = MindInterest.SLEEP;
                         break;
                     case 3:
-                        activityArticleDetailsBinding = ActivityArticleDetailsBinding.RELAXATION;
+                        activityArticleDetailsBinding = MindInterest.RELAXATION;
                         break;
                     case 4:
-                        activityArticleDetailsBinding = ActivityArticleDetailsBinding.NOT_INTERESTED;
+                        activityArticleDetailsBinding = MindInterest.NOT_INTERESTED;
                         break;
                     default:
                         activityArticleDetailsBinding = null;
                         break;
                 }
-                return activityArticleDetailsBinding == null ? ActivityArticleDetailsBinding.UNRECOGNIZED : activityArticleDetailsBinding;
+                return activityArticleDetailsBinding == null ? MindInterest.UNRECOGNIZED : activityArticleDetailsBinding;
             }
         }
         bribeVan_converter_ = new bribeVan_converter_class();

@@ -7,6 +7,8 @@ import com.google.protobuf.RawMessageInfo;
 
 import java.io.InputStream;
 
+import workouttype.WorkoutType;
+
 public final class WorkoutPreferences extends GeneratedMessageLite<WorkoutPreferences, WorkoutPreferences.Builder> implements MessageLiteOrBuilder {
     private static final WorkoutPreferences DEFAULT_INSTANCE;
     public static final int EQUIPMENT_FIELD_NUMBER = 2;
@@ -46,7 +48,7 @@ public final class WorkoutPreferences extends GeneratedMessageLite<WorkoutPrefer
         workoutPreferences.fitnessLevel_ = fitnessLevel.getNumber();
     }
 
-    public static void setWorkoutType(WorkoutPreferences workoutPreferences, WearAppWorkoutViewModel wearAppWorkoutViewModel) {
+    public static void setWorkoutType(WorkoutPreferences workoutPreferences, WorkoutType wearAppWorkoutViewModel) {
         workoutPreferences.getClass();
         workoutPreferences.workoutType_ = wearAppWorkoutViewModel.getNumber();
     }
@@ -78,9 +80,9 @@ public final class WorkoutPreferences extends GeneratedMessageLite<WorkoutPrefer
         return fitnessLevel == null ? FitnessLevel.UNRECOGNIZED : fitnessLevel;
     }
 
-    public final WearAppWorkoutViewModel getWorkoutType() {
-        WearAppWorkoutViewModel workoutType = WearAppWorkoutViewModel.fromNumber(this.workoutType_);
-        return workoutType == null ? WearAppWorkoutViewModel.UNRECOGNIZED : workoutType;
+    public final WorkoutType getWorkoutType() {
+        WorkoutType workoutType = WorkoutType.fromNumber(this.workoutType_);
+        return workoutType == null ? WorkoutType.UNRECOGNIZED : workoutType;
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -201,4 +201,12 @@ public final class User {
         sb.append(", bribeVan=");
         return c9.b_2.b(sb, this.bribeVan, ")");
     }
+
+    /**
+     * Whether the account has a subscription in force (the server's isSubscribed); a request that
+     * needs one fails when this is false.
+     */
+    public final boolean isSubscriptionActive() {
+        return this.isSubscribed;
+    }
 }

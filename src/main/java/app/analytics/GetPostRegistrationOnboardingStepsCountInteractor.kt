@@ -8,7 +8,7 @@ class GetPostRegistrationOnboardingStepsCountInteractor(
 ) {
     suspend operator fun invoke(): Result<Int> {
         return when (val stepsResult = getProfileSetupStepsInteractor()) {
-            is Result.Error -> stepsResult
+            is Result.Error -> Result.Error(stepsResult.exception)
             is Result.Success -> {
                 // Counts every profile setup step in sortedSteps; an empty list still gives 2.
                 val profileSteps = stepsResult.data.sortedSteps.count()
@@ -19,4 +19,7 @@ class GetPostRegistrationOnboardingStepsCountInteractor(
             }
         }
     }
+
+    /** The same count, under the name the plan and profile-setup loaders call it by. */
+    suspend fun getPostRegistrationOnboardingStepsCount(): Result<Int> = invoke()
 }

@@ -36,7 +36,7 @@ public final class ArticleRepository implements AuthSession {
     }
 
     @Override
-    public final Object fetchSession(@NotNull Continuation<? super Result<Pager<ExploreArticleSummary>>> continuation) {
+    public final Object fetchSession(@NotNull Continuation<? super Result<? extends Pager<ExploreArticleSummary>>> continuation) {
         StalkerApiDataSource stalkerApiDataSource = this.stalkerApi;
         stalkerApiDataSource.getClass();
         // The request is wrapped in safeApiCall with the data source's own context and cache

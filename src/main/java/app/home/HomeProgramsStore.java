@@ -147,7 +147,7 @@ public final class HomeProgramsStore {
         List<PlannerCalendarWeekConfiguration> list = plannerCalendarConfiguration.weekConfigurations;
         // The selected week enum's ordinal indexes weekConfigurations, so the list order must
         // follow that enum. Any missing step in the chain yields null.
-        if (list == null || (plannerCalendarWeekConfiguration = list.get(this.state.selectedCalendarWeek.ordinal())) == null || (localDate = plannerCalendarWeekConfiguration.startDate) == null || (selectedDate = localDate.h(this.state.selectedDayOfWeek)) == null) {
+        if (list == null || (plannerCalendarWeekConfiguration = list.get(this.state.selectedCalendarWeek.ordinal())) == null || (localDate = plannerCalendarWeekConfiguration.weekStartDate) == null || (selectedDate = localDate.with(this.state.selectedDayOfWeek)) == null) {
             return null;
         }
         return selectedDate;

@@ -5,5 +5,5 @@ public interface Injectable {
      * Called once per activity from InjectedActivity.inject, with the activity passed as
      * HostActivity.
      */
-    void injectDialogFragment(HostActivity activity);
+    void injectDialogFragment(ScreenHost activity);
 }

@@ -49,7 +49,7 @@ public abstract class InjectedActivity extends CompatActivity implements Workout
             // The generated component must implement Injectable and this activity must be a
             // HostActivity, otherwise the casts throw.
             Injectable injectable = (Injectable) generated;
-            injectable.injectDialogFragment((HostActivity) this);
+            injectable.injectDialogFragment((ScreenHost) this);
         }
     }
 
@@ -79,7 +79,7 @@ public abstract class InjectedActivity extends CompatActivity implements Workout
         ViewModelFactories.FactoryParts entryPoint = ((ViewModelFactories.ActivityEntryPoint) SerializerUtils.unwrapComponent(this, ViewModelFactories.ActivityEntryPoint.class)).getFactoryParts();
         // Fails fast with a NullPointerException if the default factory is null.
         defaultProviderFactory.getClass();
-        AnalyticsEvent event = entryPoint.event;
+        viewmodels.ViewModelComponentBuilder event = entryPoint.event;
         Set<String> keys = entryPoint.keys;
         return new KeyedViewModelFactory(keys, defaultProviderFactory, event);
     }

@@ -82,7 +82,7 @@ abstract class ScreenHost : InjectedActivity() {
         onRetry: (() -> Unit)?,
         delayDismiss: Boolean
     ): Snackbar {
-        val layout = findViewById<View>(android.R.id.content)
+        val layout = findViewById<View>(android.R.id.content)!!
         // Without retry the snackbar dismisses itself. With retry it stays until the action is
         // taken or it is dismissed.
         val duration = if (onRetry == null) {

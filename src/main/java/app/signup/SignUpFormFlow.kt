@@ -8,6 +8,7 @@ import profile.FitnessGoal
 import profile.Interest
 import profile.Sex
 import profile.WorkoutLevel
+import unnamed.UserProfile
 
 internal class SignUpFormFlow(
     private val upstream: Flow<UserProfile>,
@@ -20,24 +21,24 @@ internal class SignUpFormFlow(
         upstream.collect {
             collector.emit(
                 SignUpForm(
-                    firstName = it.firstName,
-                    lastName = it.lastName,
-                    gender = Sex.values().firstOrNull { sex ->
+                    it.firstName,
+                    it.lastName,
+                    Sex.values().firstOrNull { sex ->
                         sex.id == it.sex.id()
                     } ?: Sex.NONE,
-                    fitnessGoal = FitnessGoal.values().firstOrNull { goal ->
+                    FitnessGoal.values().firstOrNull { goal ->
                         goal.id == it.fitnessGoal.id()
                     } ?: FitnessGoal.UNDEFINED,
-                    email = it.email,
-                    password = it.password,
-                    equipment =  Equipment.values().firstOrNull { equipment ->
+                    it.email,
+                    it.password,
+                    Equipment.values().firstOrNull { equipment ->
                         equipment.id == it.equipment.id()
                     } ?: Equipment.NONE,
-                    fitnessLevel = WorkoutLevel.values().firstOrNull { workoutLevel ->
+                    WorkoutLevel.values().firstOrNull { workoutLevel ->
                         workoutLevel.id == it.fitnessLevel.id()
                     } ?: WorkoutLevel.ALL,
-                    dietaryPreferenceActivity = DietaryPreferenceAction.fromId(it.dietaryPreference.id()) ?: DietaryPreferenceAction.NONE,
-                    bribeVanList = it.bribeVanList.map { interest -> Interest.valueOf(interest.name) }
+                    DietaryPreferenceAction.fromId(it.dietaryPreferences.id()) ?: DietaryPreferenceAction.NONE,
+                    it.bribeVanList.map { interest -> Interest.valueOf(interest.name) }
                 )
             )
         }

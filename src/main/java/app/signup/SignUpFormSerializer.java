@@ -9,6 +9,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import u4.j0_2;
 
@@ -44,12 +45,12 @@ public final class SignUpFormSerializer implements j0_2 {
     }
 
     @Override
-    public Object a() {
+    public Object getDefaultValue() {
         return defaultValue;
     }
 
     @Override
-    public Object b(InputStream inputStream) {
+    public Object readFrom(InputStream inputStream, Continuation continuation) {
         try {
             try {
                 // Keeps the catch below legal for the compiler.
@@ -66,7 +67,7 @@ public final class SignUpFormSerializer implements j0_2 {
     }
 
     @Override
-    public Unit c(Object userProfile, OutputStream outputStream) {
+    public Unit writeTo(Object userProfile, OutputStream outputStream, Continuation continuation) {
         ((UserProfile) userProfile).writeTo(outputStream);
         return Unit.INSTANCE;
     }

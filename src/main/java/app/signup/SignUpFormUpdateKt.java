@@ -1,6 +1,5 @@
 package app.signup;
 
-import com.alrelia.app.core.data.datasources.stalkerapi.responses.SwitchingInvoker;
 
 import java.util.Collection;
 import java.util.List;
@@ -47,7 +46,7 @@ public final class SignUpFormUpdateKt {
             str2 = middleName;
         }
         EnumEntries goals = FitnessGoal.entries;
-        u00.c_2.b_2 goalsRepresentation = SwitchingInvoker.createBuilder(goals, goals);
+        u00.c_2.b_2 goalsRepresentation = new u00.c_2.b_2(goals);
         Object valueToFind;
         while (true) {
             if (!goalsRepresentation.hasNext()) {
@@ -68,7 +67,7 @@ public final class SignUpFormUpdateKt {
         }
         FitnessGoal fitnessGoal = valueFound;
         EnumEntries genders = Sex.entries;
-        u00.c_2.b_2 gendersRepresentation = SwitchingInvoker.createBuilder(genders, genders);
+        u00.c_2.b_2 gendersRepresentation = new u00.c_2.b_2(genders);
         while (true) {
             if (!gendersRepresentation.hasNext()) {
                 valueToFind = null;

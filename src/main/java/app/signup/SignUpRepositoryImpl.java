@@ -52,7 +52,7 @@ public final class SignUpRepositoryImpl implements SignUpRepository {
 
         c_2 dataStoreDelegate = this.dataStore$delegate;
         Context context = this.context;
-        return new SignUpFormFlow(((i_2) dataStoreDelegate.a(context, property)).getData(), this);
+        return new SignUpFormFlow(((i_2) dataStoreDelegate.getValue(context, property)).getData(), this);
     }
 
     /**
@@ -66,7 +66,7 @@ public final class SignUpRepositoryImpl implements SignUpRepository {
         KProperty<Object> property = $$delegatedProperties[0];
         c_2 dataStoreDelegate = this.dataStore$delegate;
         Context context = this.context;
-        Object updateData = ((i_2) dataStoreDelegate.a(context, property)).a(new SaveSignUpFormCoroutine(form, null), continuation);
+        Object updateData = ((i_2) dataStoreDelegate.getValue(context, property)).updateData(new SaveSignUpFormCoroutine(form, null), continuation);
         if (updateData == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return updateData;
         }

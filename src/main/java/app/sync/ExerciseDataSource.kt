@@ -3,6 +3,7 @@ package app.sync
 import app.billing.Subscription
 import app.billing.SubscriptionPlan
 import app.billing.SubscriptionPurchase
+import app.billing.SubscriptionSummary
 import core.result.Result
 import kotlinx.coroutines.flow.Flow
 
@@ -24,16 +25,16 @@ interface ExerciseDataSource {
     suspend fun disconnectFromSubscriptionService(): Result<Unit>
 
     /** The workout count stored when the upgrade prompt was last dismissed (0 if never). */
-    fun getStatus(): Result.Success<Int>
+    fun getStatus(): Result<Int>
 
-    /** Reports a store purchase to the server (acknowledgement). */
-    suspend fun saveItem(item: SubscriptionPurchase): Result<Unit>
+    /** Reports a store purchase to the server (acknowledgement); the server's summary of it. */
+    suspend fun saveItem(item: SubscriptionPurchase): Result<SubscriptionSummary>
 
     /** Stores the workout count at which the upgrade prompt was dismissed. */
     fun removeItem(num: Int)
 
-    /** The store's active purchase. */
-    suspend fun loadCurrent(): Result<SubscriptionPurchase>
+    /** The store's active purchase, null when there is none. */
+    suspend fun loadCurrent(): Result<SubscriptionPurchase?>
 
     /** Purchase updates from the store while collected. */
     fun observeChanges(): Flow<Result<SubscriptionPurchase>>
@@ -46,4 +47,10 @@ interface ExerciseDataSource {
 
     /** Ends the store session (same as disconnectFromSubscriptionService). */
     suspend fun clearCache(): Result<Unit> = disconnectFromSubscriptionService()
+
+    /** Acknowledges a store purchase (same as saveItem). */
+    suspend fun save(item: SubscriptionPurchase): Result<SubscriptionSummary> = saveItem(item)
+
+    /** Ends the store session (same as disconnectFromSubscriptionService). */
+    suspend fun disconnect(): Result<Unit> = disconnectFromSubscriptionService()
 }

@@ -28,10 +28,10 @@ internal class SytaVanFormCollector<T>(
         // fails at runtime.
         downstream.emit(
             SytaVanForm(
-                fitnessGoal = fitnessGoal,
-                equipment = equipment,
-                fitnessLevel = fitnessLevel,
-                workoutType = workoutType
+                fitnessGoal,
+                equipment,
+                fitnessLevel,
+                workoutType
             ) as T
         )
     }

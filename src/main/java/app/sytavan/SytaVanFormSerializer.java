@@ -9,6 +9,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import u4.j0_2;
 
@@ -48,13 +49,13 @@ class SytaVanFormSerializer implements j0_2 {
 
     @Override
     public final
-    Object a() {
+    Object getDefaultValue() {
         return defaultInstance;
     }
 
     @Override
     public final
-    Object b(InputStream input) {
+    Object readFrom(InputStream input, Continuation continuation) {
         try {
             try {
                 // Never runs; it only lets the catch name a checked exception the parse call does
@@ -76,7 +77,7 @@ class SytaVanFormSerializer implements j0_2 {
 
     @Override
     public final
-    Unit c(Object workoutPreferences, OutputStream output) {
+    Unit writeTo(Object workoutPreferences, OutputStream output, Continuation continuation) {
         WorkoutPreferences preferences = (WorkoutPreferences) workoutPreferences;
 
         preferences.q(output);

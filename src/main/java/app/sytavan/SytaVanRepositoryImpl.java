@@ -41,7 +41,7 @@ class SytaVanRepositoryImpl implements SytaVanRepository {
     SytaVanFlow getFormFlow() {
         // Every access goes through the same delegate property, so all calls share one store.
         KProperty<Object> property = delegates[0];
-        Flow data = ((i_2) dataStore.a(context, property)).getData();
+        Flow data = ((i_2) dataStore.getValue(context, property)).getData();
         return new SytaVanFlow(data, 0, this);
     }
 
@@ -50,7 +50,7 @@ class SytaVanRepositoryImpl implements SytaVanRepository {
     Object saveForm(SytaVanForm form, Continuation<? super Unit> continuation) {
         // The transform runs inside the store's update, so reads and writes of the form are
         // serialized.
-        Object result = ((i_2) dataStore.a(context, delegates[0])).a(new SaveFormContinuation(form, null), continuation);
+        Object result = ((i_2) dataStore.getValue(context, delegates[0])).updateData(new SaveFormContinuation(form, null), continuation);
 
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -67,7 +67,7 @@ class SytaVanRepositoryImpl implements SytaVanRepository {
             WorkoutLevel fitnessLevel,
             WorkoutType workoutType,
             Continuation<? super Unit> continuation) {
-        Object result = ((i_2) dataStore.a(context, delegates[0])).a(
+        Object result = ((i_2) dataStore.getValue(context, delegates[0])).updateData(
                 new ResetFormContinuation(fitnessGoal, equipment, fitnessLevel, workoutType, null),
                 continuation);
 

@@ -142,12 +142,12 @@ public final class ActivityComponentImpl extends ComponentBase2 {
     public final inject.Provider<swap.LoadSwapWorkoutsInteractor> loadSwapWorkoutsInteractorProvider;
     public final inject.Provider<swap.JalraNorInteractor> jalraNorInteractorProvider;
     public final inject.Provider<swap.SaveWorkoutSwapInteractor> saveWorkoutSwapInteractorProvider;
-    public final inject.Provider<app.auth.AuthRepositoryImpl> authRepositoryImplProvider;
+    public final inject.Provider<app.analytics3.UserAnalyticsRepository> authRepositoryImplProvider;
     public final inject.Provider<subscriptionremote.SubscriptionRemoteDataSource> subscriptionRemoteDataSourceProvider;
     public final inject.Provider<PrepareSubscriptionManagementUrlInteractor> prepareSubscriptionManagementUrlInteractorProvider;
     public final inject.Provider<app.subscription.interactors.GetCurrentSubscriptionInformationInteractor> getCurrentSubscriptionInformationInteractorProvider;
     public final inject.Provider<UpdateAnalyticsUserPropertiesInteractor> updateAnalyticsUserPropertiesInteractorProvider;
-    public final inject.Provider<app.user.interactors.UserProfileUpdateInteractor> userProfileUpdateInteractorProvider;
+    public final inject.Provider<app.user.interactors.GetUserProfileInteractor> userProfileUpdateInteractorProvider;
     public final inject.Provider<swap.GetSwapFiltersInteractor> getSwapFiltersInteractorProvider;
     public final inject.Provider<programremote.ProgramRemoteDataSource> programRemoteDataSourceProvider;
     public final inject.Provider<analytics.TrackScreenInteractor> trackScreenInteractorProvider;
@@ -415,8 +415,8 @@ public final class ActivityComponentImpl extends ComponentBase2 {
         activity.navigationComponent = provideToolbarHelper();
         AppComponent appComponent = component;
         activity.deepLinkHandler = appComponent.syncScheduler.get();
-        activity.viewModelFactory = new app.recipes.details.RecipeDetailsViewModelFactory(appComponent.analytics.get(), appComponent.sessionManager.get(),
-                appComponent.notificationHelper.get(), appComponent.wearDataClient.get(), loadRecipeDetailsInteractorProvider.get(),
+        activity.viewModelFactory = new app.recipes.details.RecipeDetailsViewModelFactory(appComponent.analytics.get(), appComponent.wearDataClient.get(),
+                appComponent.notificationHelper.get(), appComponent.wearMessageHandler.get(), loadRecipeDetailsInteractorProvider.get(),
                 retrieveInteractorProvider.get(), addRecipeToShoppingListInteractorProvider.get(), addToPlannerInteractorProvider.get(),
                 saveInteractorProvider.get(), unsaveInteractorProvider.get(), loadFavouritesInteractorProvider.get(),
                 appComponent.subscriptionChecker(), provideTracker());
@@ -439,9 +439,9 @@ public final class ActivityComponentImpl extends ComponentBase2 {
         // sessionManager.get() is called twice, once for the filter provider and once for the
         // factory. Whether both return one object depends on the AppComponent's provider.
         activity.viewModelFactory = new app.planner.swap2.JalraNorViewModelFactory(new errors.ErrorMapper(),
-                new swapworkoutfilters.JalraNorFilterProvider(loadSwapWorkoutsInteractorProvider.get(), appComponent.sessionManager.get()),
+                new swapworkoutfilters.JalraNorFilterProvider(loadSwapWorkoutsInteractorProvider.get(), appComponent.wearDataClient.get()),
                 jalraNorInteractorProvider.get(), saveWorkoutSwapInteractorProvider.get(), getSwapFiltersInteractorProvider.get(),
-                addToPlannerInteractorProvider.get(), featureGateProvider.get(), appComponent.sessionManager.get(),
+                addToPlannerInteractorProvider.get(), featureGateProvider.get(), appComponent.wearDataClient.get(),
                 appComponent.notificationHelper.get(), appComponent.syncScheduler.get(), appComponent.analytics.get(), provideDialogHelper());
     }
 
@@ -469,7 +469,7 @@ public final class ActivityComponentImpl extends ComponentBase2 {
         common.NotificationHelper notificationHelper = appComponent.notificationHelper.get();
         app.workouts.repository.WorkoutDataSource workoutDataSource = workoutRemoteDataSourceProvider.get();
         data.ApplicationRepository applicationRepository = appComponent.applicationRepository.get();
-        app.user.interactors.UserProfileUpdateInteractor userProfileUpdateInteractor = userProfileUpdateInteractorProvider.get();
+        app.user.interactors.GetUserProfileInteractor userProfileUpdateInteractor = userProfileUpdateInteractorProvider.get();
         ActiveWorkoutSessionRepository repository = appComponent.activeWorkoutSessionRepository.get();
         workoutinteractors.GetActiveWorkoutSessionInteractor getActiveWorkoutSessionInteractor = getActiveWorkoutSessionInteractorProvider.get();
         // Built fresh for each injection from the shared session repository and id 94. No field
@@ -486,7 +486,7 @@ public final class ActivityComponentImpl extends ComponentBase2 {
         app.analytics.AppSettingsInteractor appSettingsInteractor = appSettingsInteractorProvider.get();
         app.workouts.interactors.WorkoutScreenshotCacher workoutScreenshotCacher = workoutScreenshotCacherProvider.get();
         PrepareForWorkoutCompleteSelfieInteractor prepareForWorkoutCompleteSelfieInteractor = prepareForWorkoutCompleteSelfieInteractorProvider.get();
-        common.SessionManager sessionManager = appComponent.sessionManager.get();
+        common.SessionManager sessionManager = appComponent.wearDataClient.get();
         common.Analytics appAnalytics = appComponent.analytics.get();
         app.LoadingOverlay loadingOverlay = provideFragmentHelper();
         // Id 100 pulls 101, 102 and 9 before returning. It does not take finishWorkoutInteractor,
@@ -505,7 +505,7 @@ public final class ActivityComponentImpl extends ComponentBase2 {
         activity.navigationComponent = provideToolbarHelper();
         AppComponent appComponent = component;
         activity.deepLinkHandler = appComponent.syncScheduler.get();
-        activity.viewModelFactory = new profilesetup.ProfileSetupViewModelFactory(new errors.ErrorMapper(), appComponent.sessionManager.get(),
+        activity.viewModelFactory = new profilesetup.ProfileSetupViewModelFactory(new errors.ErrorMapper(), appComponent.wearDataClient.get(),
                 getProfileSetupStepsInteractorProvider.get(), provideProfileRepository(), getOnboardingStateInteractorProvider.get(),
                 appComponent.notificationHelper.get(), logOutInteractorProvider.get(), getWorkoutPreferencesInteractorProvider.get(),
                 appComponent.analytics.get(), provideTracker());
@@ -525,7 +525,7 @@ public final class ActivityComponentImpl extends ComponentBase2 {
         activity.navigationComponent = provideToolbarHelper();
         AppComponent appComponent = component;
         activity.deepLinkHandler = appComponent.syncScheduler.get();
-        activity.viewModelFactory = new accountsettings.AccountSettingsViewModelFactory(appComponent.sessionManager.get(),
+        activity.viewModelFactory = new accountsettings.AccountSettingsViewModelFactory(appComponent.wearDataClient.get(),
                 appComponent.notificationHelper.get(), appComponent.analytics.get(), loadAccountSettingsInteractorProvider.get(),
                 deleteAccountInteractorProvider.get(), provideTracker());
     }
@@ -553,7 +553,7 @@ public final class ActivityComponentImpl extends ComponentBase2 {
         AppComponent appComponent = component;
         activity.deepLinkHandler = appComponent.syncScheduler.get();
         activity.viewModelFactory = new app.changepassword.ChangePasswordViewModelFactory(provideFragmentHelper(), changePasswordInteractorProvider.get(),
-                appComponent.sessionManager.get(), appComponent.notificationHelper.get(), provideTracker());
+                appComponent.wearDataClient.get(), appComponent.notificationHelper.get(), provideTracker());
     }
 
     @Override
@@ -568,8 +568,8 @@ public final class ActivityComponentImpl extends ComponentBase2 {
         // leaves hostActivity unassigned at its first read, which the compiler rejects. Here
         // this.activity is the host Activity given to the constructor, not the parameter being
         // injected.
-        activity.viewModelFactory = new ArticleDetailsViewModelFactory(appComponent.analytics.get(), appComponent.sessionManager.get(),
-                appComponent.notificationHelper.get(), appComponent.wearDataClient.get(), new p5_2(hostActivity = this.activity),
+        activity.viewModelFactory = new ArticleDetailsViewModelFactory(appComponent.analytics.get(), appComponent.wearDataClient.get(),
+                appComponent.notificationHelper.get(), appComponent.wearMessageHandler.get(), new p5_2(hostActivity = this.activity),
                 new screenshots.ScreenshotHelper(hostActivity), appComponent.workoutSessionStore.get(), appComponent.screenTracker.get(),
                 provideFragmentHelper(), articleSettingsInteractorProvider.get(), retrieveInteractorProvider.get(), saveInteractorProvider.get(),
                 unsaveInteractorProvider.get(), trackUserEventInteractorProvider.get(), trackContentEventInteractorProvider.get(),
@@ -608,7 +608,7 @@ public final class ActivityComponentImpl extends ComponentBase2 {
         activity.viewModelFactory = new subscriptionsettings.SubscriptionUpgradeViewModelFactory(new errors.ErrorMapper(),
                 new userprofile.SubscriptionUpgradeDataLoader(subscriptionRemoteDataSourceProvider.get(), appComponent.applicationRepository.get()),
                 loadSubscriptionPlansInteractorProvider.get(), acknowledgeSubscriptionInteractorProvider.get(),
-                subscriptionStatusInteractorProvider.get(), appComponent.sessionManager.get(), appComponent.notificationHelper.get(),
+                subscriptionStatusInteractorProvider.get(), appComponent.wearDataClient.get(), appComponent.notificationHelper.get(),
                 provideFragmentHelper(), appComponent.analytics.get(), provideTracker());
     }
 
@@ -640,7 +640,7 @@ public final class ActivityComponentImpl extends ComponentBase2 {
         app.subscription.interactors.SubscriptionStatusInteractor subscriptionStatusInteractor = subscriptionStatusInteractorProvider.get();
         app.user.interactors.LogOutInteractor logOutInteractor = logOutInteractorProvider.get();
         common.NotificationHelper notificationHelper = appComponent.notificationHelper.get();
-        common.SessionManager sessionManager = appComponent.sessionManager.get();
+        common.SessionManager sessionManager = appComponent.wearDataClient.get();
         common.Analytics appAnalytics = appComponent.analytics.get();
         scheduling.IoDispatcher ioDispatcher = dispatchers.DispatcherHolder.io;
         l3_2.f(ioDispatcher);
@@ -708,7 +708,7 @@ public final class ActivityComponentImpl extends ComponentBase2 {
         activity.deepLinkHandler = appComponent.syncScheduler.get();
         activity.clientService = appComponent.clientService.get();
         activity.viewModelFactory = new zalbetro.ZalbeTroViewModelFactory(appComponent.analytics.get(),
-                appComponent.notificationHelper.get(), appComponent.sessionManager.get(), loadZalbeTroInteractorProvider.get(),
+                appComponent.notificationHelper.get(), appComponent.wearDataClient.get(), loadZalbeTroInteractorProvider.get(),
                 appComponent.workoutPreferences.get(), provideTracker());
     }
 
@@ -723,7 +723,7 @@ public final class ActivityComponentImpl extends ComponentBase2 {
         activity.navigationComponent = provideToolbarHelper();
         AppComponent appComponent = component;
         activity.deepLinkHandler = appComponent.syncScheduler.get();
-        activity.viewModelFactory = new app.subscription.SubscriptionSettingsViewModelFactory(appComponent.sessionManager.get(),
+        activity.viewModelFactory = new app.subscription.SubscriptionSettingsViewModelFactory(appComponent.wearDataClient.get(),
                 appComponent.notificationHelper.get(), appComponent.analytics.get(), loadSubscriptionSettingsInteractorProvider.get(),
                 provideTracker());
     }
@@ -789,7 +789,7 @@ public final class ActivityComponentImpl extends ComponentBase2 {
         activity.deepLinkHandler = appComponent.syncScheduler.get();
         activity.viewModelFactory = new createshoppinglist.CreateShoppingListViewModelFactory(new errors.ErrorMapper(),
                 loadCreateShoppingListInteractorProvider.get(), createShoppingListInteractorProvider.get(), appComponent.notificationHelper.get(),
-                appComponent.sessionManager.get(), appComponent.syncScheduler.get(), provideTracker());
+                appComponent.wearDataClient.get(), appComponent.syncScheduler.get(), provideTracker());
     }
 
     @Override
@@ -799,7 +799,7 @@ public final class ActivityComponentImpl extends ComponentBase2 {
         activity.deepLinkHandler = appComponent.syncScheduler.get();
         activity.clientService = appComponent.clientService.get();
         common.NotificationHelper notificationHelper = appComponent.notificationHelper.get();
-        common.SessionManager sessionManager = appComponent.sessionManager.get();
+        common.SessionManager sessionManager = appComponent.wearDataClient.get();
         common.Analytics appAnalytics = appComponent.analytics.get();
         common.SyncScheduler syncScheduler = appComponent.syncScheduler.get();
         WorkoutTimer workoutTimer = new WorkoutTimer();
@@ -845,7 +845,7 @@ public final class ActivityComponentImpl extends ComponentBase2 {
         activity.deepLinkHandler = appComponent.syncScheduler.get();
         activity.clientService = appComponent.clientService.get();
         activity.viewModelFactory = new app.jalsalor.JalsaLorViewModelFactory(appComponent.notificationHelper.get(),
-                appComponent.sessionManager.get(), provideFragmentHelper(), appComponent.analytics.get(), loadJalsaLorInteractorProvider.get(),
+                appComponent.wearDataClient.get(), provideFragmentHelper(), appComponent.analytics.get(), loadJalsaLorInteractorProvider.get(),
                 workoutInteractorProvider.get(), editExerciseLogInteractorProvider.get(), addExerciseLogInteractorProvider.get(),
                 deleteExerciseLogInteractorProvider.get(), provideTracker());
     }
@@ -933,7 +933,7 @@ public final class ActivityComponentImpl extends ComponentBase2 {
         AppComponent appComponent = component;
         activity.deepLinkHandler = appComponent.syncScheduler.get();
         activity.viewModelFactory = new app.settings.changename.ChangeNameViewModelFactory(provideProfileRepository(), appComponent.notificationHelper.get(),
-                provideFragmentHelper(), appComponent.sessionManager.get(), provideTracker());
+                provideFragmentHelper(), appComponent.wearDataClient.get(), provideTracker());
     }
 
     /**
@@ -953,7 +953,7 @@ public final class ActivityComponentImpl extends ComponentBase2 {
         AppComponent appComponent = component;
         activity.deepLinkHandler = appComponent.syncScheduler.get();
         activity.viewModelFactory = new changeemail.ChangeEmailViewModelFactory(changeEmailInteractorProvider.get(), provideFragmentHelper(),
-                appComponent.sessionManager.get(), appComponent.notificationHelper.get(), provideTracker());
+                appComponent.wearDataClient.get(), appComponent.notificationHelper.get(), provideTracker());
     }
 
     @Override
@@ -970,7 +970,7 @@ public final class ActivityComponentImpl extends ComponentBase2 {
         activity.navigationComponent = provideToolbarHelper();
         AppComponent appComponent = component;
         activity.deepLinkHandler = appComponent.syncScheduler.get();
-        activity.viewModelFactory = new app.profilesettings.ProfileSettingsViewModelFactory(appComponent.sessionManager.get(),
+        activity.viewModelFactory = new app.profilesettings.ProfileSettingsViewModelFactory(appComponent.wearDataClient.get(),
                 appComponent.notificationHelper.get(), loadProfileSettingsInteractorProvider.get(), appComponent.analytics.get(), provideTracker());
     }
 
@@ -1107,9 +1107,9 @@ public final class ActivityComponentImpl extends ComponentBase2 {
         activity.analyticsTracker = appComponent.analyticsTracker.get();
         activity.videoCache = appComponent.videoCache.get();
         // Shares ids 5, 7, 8 and 24 with the recipe screen, and also takes 104, 12 and 27.
-        activity.viewModelFactory = new routinesetdetails.WorkoutRoutineSetDetailsViewModelFactory(appComponent.sessionManager.get(),
+        activity.viewModelFactory = new routinesetdetails.WorkoutRoutineSetDetailsViewModelFactory(appComponent.wearDataClient.get(),
                 appComponent.notificationHelper.get(), loadWorkoutRoutineSetInteractorProvider.get(), retrieveInteractorProvider.get(),
-                saveInteractorProvider.get(), unsaveInteractorProvider.get(), addToPlannerInteractorProvider.get(), appComponent.wearDataClient.get(),
+                saveInteractorProvider.get(), unsaveInteractorProvider.get(), addToPlannerInteractorProvider.get(), appComponent.wearMessageHandler.get(),
                 appComponent.analytics.get(), appComponent.workoutPreferences.get(), trackContentEventInteractorProvider.get(),
                 getWorkoutInteractorProvider.get(), provideFragmentHelper(), appComponent.subscriptionChecker());
     }
@@ -1127,8 +1127,8 @@ public final class ActivityComponentImpl extends ComponentBase2 {
         activity.viewModelFactory = new ViewModelFactory(getProgramProgressInteractorProvider.get(), settingsRepositoryWrapperProvider.get(),
                 getProgramWeeksInteractorProvider.get(), getProgramCheckInsInteractorProvider.get(), featureGateProvider.get(),
                 saveCheckInInteractorProvider.get(), saveMeasurementsInteractorProvider.get(), getCompletedProgramWorkoutsInteractorProvider.get(),
-                getWorkoutHistoryInteractorProvider.get(), appComponent.sessionManager.get(), appComponent.notificationHelper.get(),
-                appComponent.analytics.get(), new ShareHelper(hostActivity = this.activity), appComponent.wearDataClient.get(),
+                getWorkoutHistoryInteractorProvider.get(), appComponent.wearDataClient.get(), appComponent.notificationHelper.get(),
+                appComponent.analytics.get(), new ShareHelper(hostActivity = this.activity), appComponent.wearMessageHandler.get(),
                 new screenshots.ScreenshotHelper(hostActivity), new p5_2(hostActivity), appComponent.screenTracker.get(),
                 appComponent.subscriptionChecker(), provideTracker());
     }
@@ -1142,9 +1142,9 @@ public final class ActivityComponentImpl extends ComponentBase2 {
         // the factory. Id 21 goes through wrapSource, and SwitchingProvider alone would build two
         // separate objects.
         activity.viewModelFactory = new swaprecipe.SwapRecipeViewModelFactory(new errors.ErrorMapper(),
-                new swaprecipe.SwapRecipeFilterProvider(loadSwapRecipesInteractorProvider.get(), appComponent.sessionManager.get()),
+                new swaprecipe.SwapRecipeFilterProvider(loadSwapRecipesInteractorProvider.get(), appComponent.wearDataClient.get()),
                 swapRecipeInteractorProvider.get(), loadSwapRecipesInteractorProvider.get(), addToPlannerInteractorProvider.get(),
-                featureGateProvider.get(), appComponent.sessionManager.get(), appComponent.notificationHelper.get(),
+                featureGateProvider.get(), appComponent.wearDataClient.get(), appComponent.notificationHelper.get(),
                 appComponent.syncScheduler.get(), appComponent.analytics.get(), provideDialogHelper());
     }
 
@@ -1156,7 +1156,7 @@ public final class ActivityComponentImpl extends ComponentBase2 {
         // ProgramCompleteInteractor is built inline from ids 39, 40 and 33 and is not held in any
         // field.
         activity.viewModelFactory = new app.programs.complete.ProgramCompleteViewModelFactory(appComponent.notificationHelper.get(),
-                appComponent.sessionManager.get(), provideFragmentHelper(), appComponent.analytics.get(),
+                appComponent.wearDataClient.get(), provideFragmentHelper(), appComponent.analytics.get(),
                 new programinteractors.ProgramCompleteInteractor(programRemoteDataSourceProvider.get(), trackScreenInteractorProvider.get(),
                         userProfileUpdateInteractorProvider.get()),
                 cacheProgramCompleteScreenshotInteractorProvider.get(), prepareForProgramCompleteSelfieInteractorProvider.get(),
@@ -1261,7 +1261,7 @@ public final class ActivityComponentImpl extends ComponentBase2 {
                         {
                             data.ApplicationRepository applicationRepository = appComponent.applicationRepository.get();
                             app.workouts.repository.WorkoutDataSource workoutDataSource = activityComponent.workoutRemoteDataSourceProvider.get();
-                            app.user.interactors.UserProfileUpdateInteractor userProfileUpdateInteractor = activityComponent.userProfileUpdateInteractorProvider.get();
+                            app.user.interactors.GetUserProfileInteractor userProfileUpdateInteractor = activityComponent.userProfileUpdateInteractorProvider.get();
                             userprofile.GetUserInteractor getUserInteractor = activityComponent.getUserInteractorProvider.get();
                             instance = new LoadWorkoutRoutineSetInteractor(applicationRepository, workoutDataSource, userProfileUpdateInteractor,
                                     getUserInteractor);
@@ -1330,7 +1330,7 @@ public final class ActivityComponentImpl extends ComponentBase2 {
                             workoutinteractors.GetWorkoutRoutineSetLevelInteractor getWorkoutRoutineSetLevelInteractor = activityComponent.getWorkoutRoutineSetLevelInteractorProvider.get();
                             LoadFenbeLixExerciseLogsInteractor loadFenbeLixExerciseLogsInteractor = activityComponent.loadFenbeLixExerciseLogsInteractorProvider.get();
                             app.workouts.interactors.StartWorkoutInteractor startWorkoutInteractor = activityComponent.startWorkoutInteractorProvider.get();
-                            app.user.interactors.UserProfileUpdateInteractor userProfileUpdateInteractor = activityComponent.userProfileUpdateInteractorProvider.get();
+                            app.user.interactors.GetUserProfileInteractor userProfileUpdateInteractor = activityComponent.userProfileUpdateInteractorProvider.get();
                             app.settings.interactors.SettingsRepositoryWrapper settingsRepositoryWrapper = activityComponent.settingsRepositoryWrapperProvider.get();
                             userprofiledata.UserProfileDataSource userProfileDataSource = activityComponent.userProfileDataSourceProvider.get();
                             // This is the deepest case in block 1. It needs 91, 112, 92, 33, 3 and
@@ -1361,7 +1361,7 @@ public final class ActivityComponentImpl extends ComponentBase2 {
                         {
                             data.ApplicationRepository applicationRepository = appComponent.applicationRepository.get();
                             app.workouts.repository.WorkoutDataSource workoutDataSource = activityComponent.workoutRemoteDataSourceProvider.get();
-                            app.user.interactors.UserProfileUpdateInteractor userProfileUpdateInteractor = activityComponent.userProfileUpdateInteractorProvider.get();
+                            app.user.interactors.GetUserProfileInteractor userProfileUpdateInteractor = activityComponent.userProfileUpdateInteractorProvider.get();
                             instance = new LoadZalbeTroInteractor(applicationRepository, workoutDataSource, userProfileUpdateInteractor);
                             break;
                         }
@@ -1628,7 +1628,7 @@ public final class ActivityComponentImpl extends ComponentBase2 {
                     {
                         // Swap filters need only id 33, but that one reference pulls the whole
                         // user-profile chain on the first get().
-                        app.user.interactors.UserProfileUpdateInteractor userProfileUpdateInteractor = activityComponent.userProfileUpdateInteractorProvider.get();
+                        app.user.interactors.GetUserProfileInteractor userProfileUpdateInteractor = activityComponent.userProfileUpdateInteractorProvider.get();
                         instance = new swap.GetSwapFiltersInteractor(userProfileUpdateInteractor);
                         break;
                     }
@@ -1639,7 +1639,7 @@ public final class ActivityComponentImpl extends ComponentBase2 {
                         // Many ids take this interactor: 32, 51, 53, 55, 56, 60, 64, 65, 71, 74 to
                         // 77, 104, 111, 114, and the profile-change factories. Building any of
                         // them runs the chain 34 → 35, 10, 36 → 37, 38 behind it.
-                        instance = new app.user.interactors.UserProfileUpdateInteractor(accountDataSource, updateAnalyticsUserPropertiesInteractor);
+                        instance = new app.user.interactors.GetUserProfileInteractor(accountDataSource, updateAnalyticsUserPropertiesInteractor);
                         break;
                     }
                 case 34:
@@ -1675,9 +1675,9 @@ public final class ActivityComponentImpl extends ComponentBase2 {
                     {
                         http.HttpClientProvider httpClientProvider = appComponent.httpClientProvider.get();
                         session.SessionStore sessionStore = appComponent.sessionStore.get();
-                        settings.UserSettings userSettings = appComponent.userSettings.get();
+                        app.startup.AppContainer userSettings = appComponent.userSettings.get();
                         // Read by ids 34 and 83.
-                        instance = new app.auth.AuthRepositoryImpl(httpClientProvider, sessionStore, userSettings);
+                        instance = new app.analytics3.UserAnalyticsRepository(httpClientProvider, sessionStore, userSettings);
                         break;
                     }
                 case 36:
@@ -1803,7 +1803,7 @@ public final class ActivityComponentImpl extends ComponentBase2 {
                     {
                         recipedata.RecipeDataSource recipeDataSource = activityComponent.recipeRemoteDataSourceProvider.get();
                         data.ApplicationRepository applicationRepository = appComponent.applicationRepository.get();
-                        app.user.interactors.UserProfileUpdateInteractor userProfileUpdateInteractor = activityComponent.userProfileUpdateInteractorProvider.get();
+                        app.user.interactors.GetUserProfileInteractor userProfileUpdateInteractor = activityComponent.userProfileUpdateInteractorProvider.get();
                         scheduling.IoDispatcher ioDispatcher = dispatchers.DispatcherHolder.io;
                         l3_2.f(ioDispatcher);
                         instance = new recipeinteractors.LoadRecipeDetailsInteractor(recipeDataSource, applicationRepository, userProfileUpdateInteractor,
@@ -1819,7 +1819,7 @@ public final class ActivityComponentImpl extends ComponentBase2 {
                 case 53:
                     {
                         shoppinglistdata.ShoppingListDataSource shoppingListDataSource = activityComponent.shoppingListRemoteDataSourceProvider.get();
-                        app.user.interactors.UserProfileUpdateInteractor userProfileUpdateInteractor = activityComponent.userProfileUpdateInteractorProvider.get();
+                        app.user.interactors.GetUserProfileInteractor userProfileUpdateInteractor = activityComponent.userProfileUpdateInteractorProvider.get();
                         data.RemoteConfigRepository remoteConfigRepository = activityComponent.remoteConfigRepositoryImplProvider.get();
                         instance = new shoppinglist.AddRecipeToShoppingListInteractor(shoppingListDataSource, userProfileUpdateInteractor,
                                 remoteConfigRepository);
@@ -1833,7 +1833,7 @@ public final class ActivityComponentImpl extends ComponentBase2 {
                     }
                 case 55:
                     {
-                        app.user.interactors.UserProfileUpdateInteractor userProfileUpdateInteractor = activityComponent.userProfileUpdateInteractorProvider.get();
+                        app.user.interactors.GetUserProfileInteractor userProfileUpdateInteractor = activityComponent.userProfileUpdateInteractorProvider.get();
                         instance = new userprofile.LoadAccountSettingsInteractor(userProfileUpdateInteractor);
                         break;
                     }
@@ -1841,7 +1841,7 @@ public final class ActivityComponentImpl extends ComponentBase2 {
                     {
                         accountdata.AccountDataSource accountDataSource = activityComponent.accountRemoteDataSourceProvider.get();
                         data.ApplicationRepository applicationRepository = appComponent.applicationRepository.get();
-                        app.user.interactors.UserProfileUpdateInteractor userProfileUpdateInteractor = activityComponent.userProfileUpdateInteractorProvider.get();
+                        app.user.interactors.GetUserProfileInteractor userProfileUpdateInteractor = activityComponent.userProfileUpdateInteractorProvider.get();
                         instance = new userprofile.DeleteAccountInteractor(accountDataSource, applicationRepository, userProfileUpdateInteractor);
                         break;
                     }
@@ -1866,7 +1866,7 @@ public final class ActivityComponentImpl extends ComponentBase2 {
                 case 60:
                     {
                         userprofiledata.UserProfileDataSource userProfileDataSource = activityComponent.userProfileDataSourceProvider.get();
-                        app.user.interactors.UserProfileUpdateInteractor userProfileUpdateInteractor = activityComponent.userProfileUpdateInteractorProvider.get();
+                        app.user.interactors.GetUserProfileInteractor userProfileUpdateInteractor = activityComponent.userProfileUpdateInteractorProvider.get();
                         accountdata.AccountDataSource accountDataSource = activityComponent.accountRemoteDataSourceProvider.get();
                         p2_2 accountHelper = new p2_2(accountDataSource);
                         userprofile.GetUserInteractor getUserInteractor = activityComponent.getUserInteractorProvider.get();
@@ -1895,13 +1895,13 @@ public final class ActivityComponentImpl extends ComponentBase2 {
                 case 64:
                     {
                         data.ApplicationRepository applicationRepository = appComponent.applicationRepository.get();
-                        app.user.interactors.UserProfileUpdateInteractor userProfileUpdateInteractor = activityComponent.userProfileUpdateInteractorProvider.get();
+                        app.user.interactors.GetUserProfileInteractor userProfileUpdateInteractor = activityComponent.userProfileUpdateInteractorProvider.get();
                         instance = new app.settings.interactors.LoadProfileSettingsInteractor(applicationRepository, userProfileUpdateInteractor);
                         break;
                     }
                 case 65:
                     {
-                        app.user.interactors.UserProfileUpdateInteractor userProfileUpdateInteractor = activityComponent.userProfileUpdateInteractorProvider.get();
+                        app.user.interactors.GetUserProfileInteractor userProfileUpdateInteractor = activityComponent.userProfileUpdateInteractorProvider.get();
                         app.subscription.interactors.GetCurrentSubscriptionInformationInteractor getCurrentSubscriptionInformationInteractor = activityComponent.getCurrentSubscriptionInformationInteractorProvider.get();
                         app.settings.interactors.GetActiveSubscriptionPlanDetailsInteractor getActiveSubscriptionPlanDetailsInteractor = activityComponent.getActiveSubscriptionPlanDetailsInteractorProvider.get();
                         // Needs 33, 36 and 66. Ids 33 and 36 both end up reading id 37, so one
@@ -1955,7 +1955,7 @@ public final class ActivityComponentImpl extends ComponentBase2 {
                 case 71:
                     {
                         shoppinglistdata.ShoppingListDataSource shoppingListDataSource = activityComponent.shoppingListRemoteDataSourceProvider.get();
-                        app.user.interactors.UserProfileUpdateInteractor userProfileUpdateInteractor = activityComponent.userProfileUpdateInteractorProvider.get();
+                        app.user.interactors.GetUserProfileInteractor userProfileUpdateInteractor = activityComponent.userProfileUpdateInteractorProvider.get();
                         data.RemoteConfigRepository remoteConfigRepository = activityComponent.remoteConfigRepositoryImplProvider.get();
                         instance = new shoppinglist.AddCustomIngredientInteractor(shoppingListDataSource, userProfileUpdateInteractor,
                                 remoteConfigRepository);
@@ -1980,14 +1980,14 @@ public final class ActivityComponentImpl extends ComponentBase2 {
                 case 74:
                     {
                         shoppinglistdata.ShoppingListDataSource shoppingListDataSource = activityComponent.shoppingListRemoteDataSourceProvider.get();
-                        app.user.interactors.UserProfileUpdateInteractor userProfileUpdateInteractor = activityComponent.userProfileUpdateInteractorProvider.get();
+                        app.user.interactors.GetUserProfileInteractor userProfileUpdateInteractor = activityComponent.userProfileUpdateInteractorProvider.get();
                         instance = new shoppinglist.CreateShoppingListInteractor(shoppingListDataSource, userProfileUpdateInteractor);
                         break;
                     }
                 case 75:
                     {
                         shoppinglistdata.ShoppingListDataSource shoppingListDataSource = activityComponent.shoppingListRemoteDataSourceProvider.get();
-                        app.user.interactors.UserProfileUpdateInteractor userProfileUpdateInteractor = activityComponent.userProfileUpdateInteractorProvider.get();
+                        app.user.interactors.GetUserProfileInteractor userProfileUpdateInteractor = activityComponent.userProfileUpdateInteractorProvider.get();
                         data.ApplicationRepository applicationRepository = appComponent.applicationRepository.get();
                         instance = new shoppinglist.LoadShoppingListRecipeInteractor(shoppingListDataSource, userProfileUpdateInteractor,
                                 applicationRepository);
@@ -1996,7 +1996,7 @@ public final class ActivityComponentImpl extends ComponentBase2 {
                 case 76:
                     {
                         shoppinglistdata.ShoppingListDataSource shoppingListDataSource = activityComponent.shoppingListRemoteDataSourceProvider.get();
-                        app.user.interactors.UserProfileUpdateInteractor userProfileUpdateInteractor = activityComponent.userProfileUpdateInteractorProvider.get();
+                        app.user.interactors.GetUserProfileInteractor userProfileUpdateInteractor = activityComponent.userProfileUpdateInteractorProvider.get();
                         data.RemoteConfigRepository remoteConfigRepository = activityComponent.remoteConfigRepositoryImplProvider.get();
                         instance = new app.shoppinglist.di.UpdateShoppingListItemsInteractor(shoppingListDataSource, userProfileUpdateInteractor,
                                 remoteConfigRepository);
@@ -2005,7 +2005,7 @@ public final class ActivityComponentImpl extends ComponentBase2 {
                 case 77:
                     {
                         shoppinglistdata.ShoppingListDataSource shoppingListDataSource = activityComponent.shoppingListRemoteDataSourceProvider.get();
-                        app.user.interactors.UserProfileUpdateInteractor userProfileUpdateInteractor = activityComponent.userProfileUpdateInteractorProvider.get();
+                        app.user.interactors.GetUserProfileInteractor userProfileUpdateInteractor = activityComponent.userProfileUpdateInteractorProvider.get();
                         data.RemoteConfigRepository remoteConfigRepository = activityComponent.remoteConfigRepositoryImplProvider.get();
                         instance = new shoppinglist.DeleteShoppingListRecipeInteractor(shoppingListDataSource, userProfileUpdateInteractor,
                                 remoteConfigRepository);

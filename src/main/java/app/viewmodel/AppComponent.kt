@@ -17,7 +17,7 @@ import app.InAppMessageHandler
 import app.InAppMessageHandlerImpl
 import app.NetworkTypeDetector
 import app.PerformanceTracer
-import app.ResourceProvider as ResourcesComponent
+import app.ResourcesComponent
 import app.SystemClockProvider
 import app.ThemeColorProvider
 import app.ThemeComponent
@@ -57,6 +57,11 @@ import app.stalker.api.StalkerApiDataSource
 import app.stalker.api.StalkerTokenRefresher
 import app.startup.AppContainer
 import validation.FieldValidator
+import fl.AnalyticsComponent
+import fl.LoggerAnalyticsComponent
+import fl.ProviderResourcesComponent
+import fl.ClockTimeComponent
+import fl.TimeComponent
 import validation.FieldValidatorImpl
 import com.alrelia.app.MainApplication
 import com.google.android.gms.internal.cast.p2_2
@@ -147,11 +152,11 @@ class AppComponent(
 
   @JvmField val analyticsTracker: Provider<LogHandler> = ComponentProviders.create(this, 12)
 
-  @JvmField val sessionManager: Provider<AnalyticsLogger> = ScopedProviders.scoped(SwitchingProvider(this, 9))
+  @JvmField val sessionManager: Provider<AnalyticsComponent> = ScopedProviders.scoped(SwitchingProvider(this, 9))
 
   @JvmField val userSettings: Provider<AppContainer> = ComponentProviders.create(this, 19)
 
-  @JvmField val workoutSessionStore: Provider<ClockProvider> = ScopedProviders.scoped(SwitchingProvider(this, 20))
+  @JvmField val workoutSessionStore: Provider<TimeComponent> = ScopedProviders.scoped(SwitchingProvider(this, 20))
 
   @JvmField val notificationHelper: Provider<ErrorComponent> = ScopedProviders.scoped(SwitchingProvider(this, 21))
 
@@ -211,7 +216,7 @@ class AppComponent(
 
   // The activity, fragment and view model components read these bindings under the names their
   // callers use; each is the same provider as the field it names.
-  @JvmField val analytics: Provider<AnalyticsLogger> = sessionManager
+  @JvmField val analytics: Provider<AnalyticsComponent> = sessionManager
 
   @JvmField val apiClient: Provider<StalkerApiDataSource> = exerciseRecorder
 
@@ -253,6 +258,24 @@ class AppComponent(
 
   @JvmField val localeProvider: Provider<GoalStore> = goalTracker
 
+  // The home landing view model reads the clock as resourceProvider and its planner calendar as
+  // homeBannerStore: the clock binding and the home programs store (the calendar data source the
+  // home fragment reads).
+  @JvmField val resourceProvider: Provider<TimeComponent> = workoutSessionStore
+
+  @JvmField val homeBannerStore: Provider<HomeProgramsStore> = syncStatusRepository
+
+  // The user analytics repository is built from the Firebase source (httpClientProvider), the Braze
+  // context holder (sessionStore, trackingConsentStore) and the app container; the account source
+  // reads the Stalker token delegate as apiConfig.
+  @JvmField val httpClientProvider: Provider<FirebaseDataSource> = preferencesManager
+
+  @JvmField val sessionStore: Provider<ApplicationContextHolder> = calorieCalculator
+
+  @JvmField val trackingConsentStore: Provider<ApplicationContextHolder> = calorieCalculator
+
+  @JvmField val apiConfig: Provider<StalkerTokenDelegate> = workoutTracker
+
   @JvmField val performanceMonitoringComponent: Provider<PerformanceTracer> = notificationChannelManager
 
   @JvmField val applicationContextModule: ApplicationContextModule = ApplicationContextModule(appModule.context)
@@ -278,7 +301,7 @@ class AppComponent(
 
     @JvmStatic fun getNotificationHelperProvider(component: AppComponent): Provider<ErrorComponent> = component.notificationHelper
 
-    @JvmStatic fun getSessionManagerProvider(component: AppComponent): Provider<AnalyticsLogger> = component.sessionManager
+    @JvmStatic fun getSessionManagerProvider(component: AppComponent): Provider<AnalyticsComponent> = component.sessionManager
 
     @JvmStatic fun getSignUpStoreProvider(component: AppComponent): Provider<SignUpRepositoryImpl> = component.signUpStore
   }
@@ -400,7 +423,7 @@ class AppComponent(
               component.messageClient.`get`(), component.remoteActivityHelper.`get`()) as T
         }
 
-        9 -> return FirebaseAnalyticsLogger(component.firebaseAnalytics.`get`(), component.settingsStore.`get`(), component.analyticsTracker.`get`()) as T
+        9 -> return LoggerAnalyticsComponent(FirebaseAnalyticsLogger(component.firebaseAnalytics.`get`(), component.settingsStore.`get`(), component.analyticsTracker.`get`())) as T
 
         10 -> {
           val context = component.appModule.context
@@ -475,7 +498,7 @@ class AppComponent(
           return AppContainer(context) as T
         }
 
-        20 -> return SystemClockProvider() as T
+        20 -> return ClockTimeComponent(SystemClockProvider()) as T
 
         21 -> {
           val context = component.appModule.context
@@ -521,7 +544,7 @@ class AppComponent(
         28 -> {
           val context = component.appModule.context
           l3_2.f(context)
-          return AndroidResourceProvider(context) as T
+          return ProviderResourcesComponent(AndroidResourceProvider(context)) as T
         }
 
         29 -> {

@@ -464,7 +464,7 @@ public final class AppViewModelFactory extends ViewComponentBase {
                     return (T) new UpdateAnalyticsUserPropertiesInteractor(context, cacheRepository, authRepository, preferenceStore, (app.subscription.interactors.GetCurrentSubscriptionInformationInteractor) AppViewModelFactory.getConsentLocalProvider(appViewModelFactory).get());
                 }
                 case 8:
-                    return (T) new coredata.ExploreCache(appComponent.firebaseDataSource.get(), appComponent.trackingConsentStore.get(), appComponent.appSettingsStore.get());
+                    return (T) new coredata.ExploreCache(appComponent.firebaseDataSource.get(), appComponent.trackingConsentStore.get(), appComponent.userSettings.get());
                 // Depends on ids 10 and 11. Id 11 itself resolves id 10 again through
                 // recipeRepositoryProvider.
                 case 9: {
@@ -529,7 +529,7 @@ public final class AppViewModelFactory extends ViewComponentBase {
                     // Cases 28 and 79 build the same search stack. Each call to
                     // createSubscriptionClient() makes a separate SearchHistoryHolder, so the
                     // three search collaborators do not share one.
-                    ClockProvider clockProvider = (ClockProvider) AppComponent.getClockProviderProvider(appComponent).get();
+                    fl.ResourcesComponent clockProvider = (fl.ResourcesComponent) AppComponent.getClockProviderProvider(appComponent).get();
                     platform.NotificationHelper notificationHelper = (platform.NotificationHelper) AppComponent.getNotificationHelperProvider(appComponent).get();
                     app.analytics.FeatureGate featureGate = appComponent.featureGate.get();
                     b20.b_2 dispatcher = u10.v0_2.b;
@@ -545,7 +545,7 @@ public final class AppViewModelFactory extends ViewComponentBase {
                     // The libraryRepositoryProvider binding (id 30) is resolved several times for
                     // this view model: for ExploreSource, for ExploreFilterSource, and as a direct
                     // argument.
-                    return (T) new ExploreItemViewModel(appViewModelFactory.savedStateHandle, AppViewModelFactory.createExploreWorkoutsSource(appViewModelFactory), new exploresource.ExploreSource(appViewModelFactory.libraryRepositoryProvider.get(), appViewModelFactory.component.clockProvider.get()), new explorefilter.ExploreFilterSource(appViewModelFactory.libraryRepositoryProvider.get()), (app.explore.interactors.ExploreScreenDependencies) AppViewModelFactory.getLibraryRepositoryProvider(appViewModelFactory).get(), (ClockProvider) AppComponent.getClockProviderProvider(appComponent).get(), (platform.NotificationHelper) AppComponent.getNotificationHelperProvider(appComponent).get(), (platform.SessionManager) AppComponent.getSessionManagerProvider(appComponent).get(), AppViewModelFactory.userSessionOf(appViewModelFactory));
+                    return (T) new ExploreItemViewModel(appViewModelFactory.savedStateHandle, AppViewModelFactory.createExploreWorkoutsSource(appViewModelFactory), new exploresource.ExploreSource(appViewModelFactory.libraryRepositoryProvider.get(), appViewModelFactory.component.clockProvider.get()), new explorefilter.ExploreFilterSource(appViewModelFactory.libraryRepositoryProvider.get()), (app.explore.interactors.ExploreScreenDependencies) AppViewModelFactory.getLibraryRepositoryProvider(appViewModelFactory).get(), (fl.ResourcesComponent) AppComponent.getClockProviderProvider(appComponent).get(), (platform.NotificationHelper) AppComponent.getNotificationHelperProvider(appComponent).get(), (platform.SessionManager) AppComponent.getSessionManagerProvider(appComponent).get(), AppViewModelFactory.userSessionOf(appViewModelFactory));
                 case 30: {
                     coredomain.ApplicationRepository applicationRepository = (coredomain.ApplicationRepository) AppComponent.getApplicationRepositoryProvider(appComponent).get();
                     exploredomain.ExploreRepository exploreRepository = appViewModelFactory.exploreItemsProvider.get();
@@ -554,7 +554,7 @@ public final class AppViewModelFactory extends ViewComponentBase {
                 case 31:
                     return (T) new explore.ExploreRepositoryImpl((network.ApiClient) AppComponent.getApiClientProvider(appComponent).get());
                 case 32:
-                    return (T) new ExploreLandingViewModel((platform.SessionManager) AppComponent.getSessionManagerProvider(appComponent).get(), (ClockProvider) AppComponent.getClockProviderProvider(appComponent).get(), appComponent.featureGate.get(), AppViewModelFactory.userSessionOf(appViewModelFactory));
+                    return (T) new ExploreLandingViewModel((platform.SessionManager) AppComponent.getSessionManagerProvider(appComponent).get(), (fl.ResourcesComponent) AppComponent.getClockProviderProvider(appComponent).get(), appComponent.featureGate.get(), AppViewModelFactory.userSessionOf(appViewModelFactory));
                 case 33:
                     return (T) new SytaVanFormViewModel(appViewModelFactory.createNetworkClient(), (app.device.data.RepositoryHolder) AppViewModelFactory.getQuizRepositoryProvider(appViewModelFactory).get(), appComponent.quizFormStore.get(), (app.user.interactors.GetUserProfileInteractor) AppViewModelFactory.getUserProfileProvider(appViewModelFactory).get(), (platform.NotificationHelper) AppComponent.getNotificationHelperProvider(appComponent).get(), AppViewModelFactory.userSessionOf(appViewModelFactory));
                 case 34:
@@ -575,7 +575,7 @@ public final class AppViewModelFactory extends ViewComponentBase {
                     // This is the largest constructor. Its argument order must match
                     // HomeLandingViewModel's parameter list exactly, because several arguments
                     // share provider types.
-                    return (T) new HomeLandingViewModel(appViewModelFactory.homeDataProvider.get(), appViewModelFactory.homeWorkoutsProvider.get(), appViewModelFactory.programWorkoutsProvider.get(), appViewModelFactory.planProvider.get(), appComponent.featureGate.get(), (PlannerDeviceSync) AppViewModelFactory.getWorkoutScheduleProvider(appViewModelFactory).get(), (planner.interactors.PlannerDeviceStore) AppViewModelFactory.getProgramSelectionProvider(appViewModelFactory).get(), (planner.interactors.PlannerDeviceSource) AppViewModelFactory.getWorkoutPlanProvider(appViewModelFactory).get(), (planner.interactors.GetWorkoutsInteractor) AppViewModelFactory.getWorkoutsInteractorProvider(appViewModelFactory).get(), appViewModelFactory.nutritionPlanProvider.get(), (app.workouts.state.WorkoutsDependencies) AppViewModelFactory.getExerciseProvider(appViewModelFactory).get(), (app.subscription.interactors.CheckSubscriptionUpgradePromptEligibilityInteractor) AppViewModelFactory.getConsentDataProvider(appViewModelFactory).get(), (app.subscription.interactors.WorkoutSubscriptionInteractor) AppViewModelFactory.getProfileDataProvider(appViewModelFactory).get(), (permissions.WorkoutStateSource) AppViewModelFactory.getFoodProvider(appViewModelFactory).get(), (app.workouts.state.PermissionsDependencies) AppViewModelFactory.getShoppingProvider(appViewModelFactory).get(), appComponent.homeBannerStore.get(), (platform.NotificationHelper) AppComponent.getNotificationHelperProvider(appComponent).get(), (ClockProvider) AppComponent.getClockProviderProvider(appComponent).get(), appComponent.resourceProvider.get(), (platform.SessionManager) AppComponent.getSessionManagerProvider(appComponent).get(), (app.settings.interactors.LoadProfileSettingsInteractor) AppViewModelFactory.getPushNotificationProvider(appViewModelFactory).get(), appViewModelFactory.reminderProvider.get(), appViewModelFactory.notificationsProvider.get(), appViewModelFactory.alarmProvider.get(), (app.analytics.DeviceSettings) AppViewModelFactory.getSubscriptionProvider(appViewModelFactory).get(), appViewModelFactory.programLocalSourceProvider.get(), AppViewModelFactory.userSessionOf(appViewModelFactory), (app.profile.domain.SessionHistoryPageLoader) AppViewModelFactory.getChallengeProvider(appViewModelFactory).get(), (app.user.interactors.GetUserProfileInteractor) AppViewModelFactory.getUserProfileProvider(appViewModelFactory).get());
+                    return (T) new HomeLandingViewModel(appViewModelFactory.homeDataProvider.get(), appViewModelFactory.homeWorkoutsProvider.get(), appViewModelFactory.programWorkoutsProvider.get(), appViewModelFactory.planProvider.get(), appComponent.featureGate.get(), (PlannerDeviceSync) AppViewModelFactory.getWorkoutScheduleProvider(appViewModelFactory).get(), (planner.interactors.PlannerDeviceStore) AppViewModelFactory.getProgramSelectionProvider(appViewModelFactory).get(), (planner.interactors.PlannerDeviceSource) AppViewModelFactory.getWorkoutPlanProvider(appViewModelFactory).get(), (planner.interactors.GetWorkoutsInteractor) AppViewModelFactory.getWorkoutsInteractorProvider(appViewModelFactory).get(), appViewModelFactory.nutritionPlanProvider.get(), (app.workouts.state.WorkoutsDependencies) AppViewModelFactory.getExerciseProvider(appViewModelFactory).get(), (app.subscription.interactors.CheckSubscriptionUpgradePromptEligibilityInteractor) AppViewModelFactory.getConsentDataProvider(appViewModelFactory).get(), (app.subscription.interactors.WorkoutSubscriptionInteractor) AppViewModelFactory.getProfileDataProvider(appViewModelFactory).get(), (permissions.WorkoutStateSource) AppViewModelFactory.getFoodProvider(appViewModelFactory).get(), (app.workouts.state.PermissionsDependencies) AppViewModelFactory.getShoppingProvider(appViewModelFactory).get(), appComponent.homeBannerStore.get(), (platform.NotificationHelper) AppComponent.getNotificationHelperProvider(appComponent).get(), (fl.ResourcesComponent) AppComponent.getClockProviderProvider(appComponent).get(), appComponent.resourceProvider.get(), (platform.SessionManager) AppComponent.getSessionManagerProvider(appComponent).get(), (app.settings.interactors.LoadProfileSettingsInteractor) AppViewModelFactory.getPushNotificationProvider(appViewModelFactory).get(), appViewModelFactory.reminderProvider.get(), appViewModelFactory.notificationsProvider.get(), appViewModelFactory.alarmProvider.get(), (app.analytics.DeviceSettings) AppViewModelFactory.getSubscriptionProvider(appViewModelFactory).get(), appViewModelFactory.programLocalSourceProvider.get(), AppViewModelFactory.userSessionOf(appViewModelFactory), (app.profile.domain.SessionHistoryPageLoader) AppViewModelFactory.getChallengeProvider(appViewModelFactory).get(), (app.user.interactors.GetUserProfileInteractor) AppViewModelFactory.getUserProfileProvider(appViewModelFactory).get());
                 case 40:
                     return (T) new tutorial.SetTutorialDismissedInteractor((authdomain.AuthRepository) AppViewModelFactory.getExploreRepositoryProvider(appViewModelFactory).get(), (coredomain.ItemRepository) AppViewModelFactory.getExploreItemProvider(appViewModelFactory).get());
                 case 41:
@@ -671,7 +671,7 @@ public final class AppViewModelFactory extends ViewComponentBase {
                 case 78:
                     return (T) new explore.ExploreRecipesFactory(appViewModelFactory.exploreItemsProvider.get());
                 case 79: {
-                    ClockProvider clockProvider = appComponent.clockProvider.get();
+                    fl.ResourcesComponent clockProvider = appComponent.clockProvider.get();
                     platform.NotificationHelper notificationHelper = appComponent.notificationHelper.get();
                     app.analytics.FeatureGate featureGate = appComponent.featureGate.get();
                     b20.b_2 dispatcher = u10.v0_2.b;
@@ -812,7 +812,7 @@ public final class AppViewModelFactory extends ViewComponentBase {
      * Returns a new i0_2 on every call, wrapping the component's app settings store.
      */
     public final i0_2 createUserSession() {
-        return new i0_2(this.component.appSettingsStore.get());
+        return new i0_2(this.component.userSettings.get());
     }
 
     /**

@@ -192,7 +192,7 @@ public final class FragmentComponent extends FragmentComponentBase {
     }
 
     @Override
-    public final void inject(final SettingsFragment fragment) {
+    public final void injectSettingsFragment(final SettingsFragment fragment) {
 
         // Each inject call builds a new factory and calls every provider again. Whether a
         // dependency is shared between calls depends on that provider.
@@ -240,14 +240,14 @@ public final class FragmentComponent extends FragmentComponentBase {
     // Named bind, not inject, because the interface method it overrides is declared that way.
     // @Override stops a rename from compiling.
     @Override
-    public final void bind(final ProfileSetupGoalFragment fragment) {
+    public final void onFragment(final ProfileSetupGoalFragment fragment) {
 
         fragment.viewModelFactory = new ProfileSetupGoalViewModelFactory (
                 parentComponent.provideTracker () );
     }
 
     @Override
-    public final void inject(final PlannerFragment fragment) {
+    public final void onFragment(final PlannerFragment fragment) {
 
         // Every dependency is fetched into a local first, so each provider is asked once, in this
         // order, before the factory exists. The constructor takes them in a different order, so
@@ -297,14 +297,14 @@ public final class FragmentComponent extends FragmentComponentBase {
     }
 
     @Override
-    public final void inject(final ProfileSetupUnitFragment fragment) {
+    public final void injectFragment(final ProfileSetupUnitFragment fragment) {
 
         fragment.viewModelFactory = new ProfileSetupUnitViewModelFactory (
                 parentComponent.provideTracker () );
     }
 
     @Override
-    public final void injectFragment(final ProfileSetupDietFragment fragment) {
+    public final void injectDietFragment(final ProfileSetupDietFragment fragment) {
 
         fragment.viewModelFactory = new StepProgressViewModelFactory (
                 parentComponent.provideTracker () );
@@ -362,7 +362,7 @@ public final class FragmentComponent extends FragmentComponentBase {
     @Override
     public final void inject(final InputIngredientFragment fragment) {
 
-        fragment.viewModelFactory = new ViewModelFactory ( module.wearDataClient.get () );
+        fragment.viewModelFactory = new app.shoppinglist.ingredient.AddIngredientViewModelFactory ( module.wearDataClient.get () );
     }
 
     @Override

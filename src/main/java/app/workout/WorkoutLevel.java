@@ -29,6 +29,8 @@ public enum WorkoutLevel {
     public final int value;
     /** The id as the profile attribute's value. */
     public final int code;
+    /** The id as the sign-up and quiz forms' fitness level number. */
+    public final int number;
 
     WorkoutLevel(int id, String title, String description) {
         this.id = id;
@@ -36,6 +38,7 @@ public enum WorkoutLevel {
         this.description = description;
         this.value = id;
         this.code = id;
+        this.number = id;
     }
 
     /** The level with this id, or null when none has it. */

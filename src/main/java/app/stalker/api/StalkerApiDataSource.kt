@@ -238,7 +238,7 @@ class StalkerApiDataSource (
         response: Response<StalkerBaseResponse<T>>,
         onSuccessLambda: (T) -> Result.Success<K>,
         onErrorLambda: ((errorCode: Int, error: StalkerMessage?, description: String?) -> Result<K>?)?,
-        onErrorMessageLambda: ((message: StalkerMessage) -> Result.Error?)?,
+        onErrorMessageLambda: ((message: StalkerMessage) -> Result.Error<K>?)?,
         description: String?
     ): Result<K> {
         val body = response.body()
@@ -283,7 +283,7 @@ class StalkerApiDataSource (
         }
     }
 
-    private suspend fun <T> safeApiCall(
+    private suspend fun <T : Any> safeApiCall(
         description: String,
         block: suspend () -> Response<StalkerBaseResponse<T>>
     ): Result<T> {
@@ -300,6 +300,10 @@ class StalkerApiDataSource (
                 description = description)
         }, description, context, cacheClearer)
     }
+
+    /** The articles request runs through the same error handling; [ArticlesFetcher] makes the call. */
+    private suspend fun safeApiCall(description: String, fetcher: ArticlesFetcher) =
+        safeApiCall(description) { fetcher.fetch() }
 
     companion object {
 
@@ -437,7 +441,7 @@ class StalkerApiDataSource (
             }
         }
 
-        private fun createError(errorCode: Int, errorMessage: String?, error: StalkerMessage?, description: String?): Result.Error {
+        private fun createError(errorCode: Int, errorMessage: String?, error: StalkerMessage?, description: String?): Result.Error<Nothing> {
             // 401 is always mapped to SessionExpiredException, whatever the body type.
             val exception  = if(errorCode == HttpURLConnection.HTTP_UNAUTHORIZED) { // 401 - Authentication error
                 SessionExpiredException(description)

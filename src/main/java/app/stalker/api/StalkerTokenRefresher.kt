@@ -8,7 +8,7 @@ import kotlinx.coroutines.runBlocking
 /**
  * Refreshes the token and saves the new details to [stalkerTokenDelegate]
  */
-class StalkerTokenRefresher(private val stalkerTokenDelegate: StalkerTokenDelegate) {
+class StalkerTokenRefresher(private val stalkerTokenDelegate: StalkerTokenDelegate) : TokenRefresher {
 
     var api: StalkerApiService? = null
 
@@ -26,7 +26,7 @@ class StalkerTokenRefresher(private val stalkerTokenDelegate: StalkerTokenDelega
      */
     @Throws(SubscriptionExpiredException::class)
     @Synchronized
-    fun refreshToken(requiresActiveSubscription: Boolean): String? {
+    override fun refreshToken(requiresActiveSubscription: Boolean): String? {
         // Returns null until an api instance has been assigned, so refreshing is unavailable
         // before setup.
         val api = api ?: return null

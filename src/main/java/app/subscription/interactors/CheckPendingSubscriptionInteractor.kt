@@ -1,5 +1,6 @@
 package app.subscription.interactors
 
+import app.billing.PurchaseState
 import app.billing.SubscriptionPurchase
 import app.subscription.repository.SubscriptionDataSource
 import com.alrelia.app.features.subscription.domain.exceptions.SubscriptionPurchaseUnspecifiedStateException
@@ -20,19 +21,19 @@ class CheckPendingSubscriptionInteractor(
                     // No current purchase is reported as a cancelled subscription, not as an
                     // error.
                     null ->
-                        Result.Success(CancelledSubscriptionResult)
+                        Result.Success(CancelledSubscriptionResult.instance)
 
                     else ->
                         when (purchase.state) {
-                            SubscriptionPurchase.State.FINALISED ->
+                            PurchaseState.FINALISED ->
                                 Result.Success(FinalisedSubscriptionResult(purchase))
 
-                            SubscriptionPurchase.State.DISMISSED ->
-                                Result.Success(DismissedSubscriptionResult)
+                            PurchaseState.PENDING ->
+                                Result.Success(DismissedSubscriptionResult.instance)
 
                             // An unspecified purchase state is the only case that turns a
                             // successful load into an error.
-                            SubscriptionPurchase.State.UNSPECIFIED ->
+                            PurchaseState.UNSPECIFIED ->
                                 Result.Error(SubscriptionPurchaseUnspecifiedStateException())
                         }
                 }

@@ -10,7 +10,7 @@ import core.result.Result
  * a subscribed, non-trial Google store user whose plan is found in the loaded items.
  */
 internal suspend fun CheckSubscriptionUpgradePromptEligibilityInteractor.checkEligibility(): Result<CheckSubscriptionUpgradePromptEligibilityOutput> {
-    val planCount = when (val sessionsResult = workoutsRepository.observeSessions()) {
+    val planCount = when (val sessionsResult = workoutsRepository.observeSessions() as Result<Int>) {
         is Result.Success -> sessionsResult.data
         is Result.Error -> return Result.Error(sessionsResult.exception)
     }

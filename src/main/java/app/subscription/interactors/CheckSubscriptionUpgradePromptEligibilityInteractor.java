@@ -25,6 +25,13 @@ public final class CheckSubscriptionUpgradePromptEligibilityInteractor {
     }
 
     /**
+     * The profile interactor, which the eligibility check calls as userProfileInteractor().
+     */
+    public final GetUserProfileInteractor getUserProfileInteractor() {
+        return this.getUserProfileInteractor;
+    }
+
+    /**
      * Result of the eligibility check; the no-argument form means not eligible with no active
      * plan.
      */

@@ -7,7 +7,7 @@ import core.result.Result
  * above this count is reached.
  */
 internal suspend fun DismissSubscriptionUpgradePromptInteractor.dismissSubscriptionUpgradePrompt(): Result<Unit> {
-    val planCount = when (val sessionsResult = workoutsRepository.observeSessions()) {
+    val planCount = when (val sessionsResult = workoutsRepository.observeSessions() as Result<Int>) {
         is Result.Success -> sessionsResult.data
         is Result.Error -> return Result.Error(sessionsResult.exception)
     }

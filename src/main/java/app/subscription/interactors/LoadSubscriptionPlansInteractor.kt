@@ -3,9 +3,12 @@ package app.subscription.interactors
 import app.AnalyticsLogger
 import app.analytics.GetPostRegistrationOnboardingStepsCountInteractor
 import app.analytics2.FeatureFlag
+import app.billing.PurchaseState
 import app.billing.SubscriptionPlan
 import app.billing.SubscriptionPurchase
 import app.remote.RemoteResult
+import app.subscription.interactors.results.LoadSubscriptionPlansSubscribedResult
+import app.subscription.interactors.results.LoadSubscriptionPlansUnsubscribedResult
 import app.sync.ExerciseDataSource
 import com.alrelia.app.features.subscription.domain.exceptions.InconsistentPlanCurrenciesException
 import com.alrelia.app.features.subscription.domain.exceptions.SubscriptionPurchaseUnspecifiedStateException
@@ -48,11 +51,11 @@ class LoadSubscriptionPlansInteractor(
             return loadPlans(hasUserBeenRegisteredThroughAppFlow)
         } else {
             return when (purchase.state) {
-                SubscriptionPurchase.State.SUBSCRIBED -> Result.Success(LoadSubscriptionPlansSubscribedResult(isPurchasedSubscriptionRequiringAcknowledgement = false))
-                SubscriptionPurchase.State.UNACKNOWLEDGED -> Result.Success(LoadSubscriptionPlansSubscribedResult(isPurchasedSubscriptionRequiringAcknowledgement = true))
+                PurchaseState.FINALISED -> Result.Success(LoadSubscriptionPlansSubscribedResult(isPurchasedSubscriptionRequiringAcknowledgement = false))
+                PurchaseState.PENDING -> Result.Success(LoadSubscriptionPlansSubscribedResult(isPurchasedSubscriptionRequiringAcknowledgement = true))
                 // An unspecified state is treated as an error rather than as subscribed or
                 // unsubscribed.
-                SubscriptionPurchase.State.UNSPECIFIED -> Result.Error(exception = SubscriptionPurchaseUnspecifiedStateException())
+                PurchaseState.UNSPECIFIED -> Result.Error(exception = SubscriptionPurchaseUnspecifiedStateException())
             }
         }
     }

@@ -11,7 +11,7 @@ class RestoreSubscriptionInteractor(
     private val subscriptionRepository: ExerciseDataSource,
     private val acknowledgeSubscriptionInteractor: AcknowledgeSubscriptionInteractor
 ) {
-    suspend operator fun invoke(): Result<OnboardingStep> {
+    suspend operator fun invoke(): Result<OnboardingStep?> {
         val syncResult = subscriptionRepository.syncData()
         if (syncResult is Result.Error) {
             return Result.Error(exception = syncResult.exception)

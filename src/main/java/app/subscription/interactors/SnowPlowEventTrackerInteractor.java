@@ -77,7 +77,7 @@ public final class SnowPlowEventTrackerInteractor {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            return ((SnowPlowEventTrackingContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            return ((SnowPlowEventTrackingContinuation) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
@@ -104,7 +104,7 @@ public final class SnowPlowEventTrackerInteractor {
             if (value != null) {
                 value.track(copy);
             }
-            AnalyticLogger.Companion.logSnowplow("eventName: " + copy.config + " // " + copy.data + " // " + contexts);
+            AnalyticLogger.Companion.logSnowplow("eventName: " + copy.getConfig() + " // " + copy.getData() + " // " + contexts);
             return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package app.subscription.interactors
 
+import app.billing.PurchaseState
 import app.billing.SubscriptionPurchase
 import com.alrelia.app.features.subscription.domain.exceptions.SubscriptionPurchaseUnspecifiedStateException
 import com.alrelia.app.features.subscription.domain.exceptions.UserCancelledPaymentException
@@ -29,14 +30,14 @@ internal class WaitForPurchaseContinuation(
                 is Result.Success -> {
                     val purchase = value.data
                     when (purchase.state) {
-                        SubscriptionPurchaseState.IN_PROGRESS,
-                        SubscriptionPurchaseState.COMPLETED,
+                        PurchaseState.PENDING,
+                        PurchaseState.FINALISED,
                         -> {
                             collector.emit(Result.Success(purchase))
                         }
                         // UNSPECIFIED is turned into an error so the caller never gets a purchase
                         // whose state it cannot act on.
-                        SubscriptionPurchaseState.UNSPECIFIED -> {
+                        PurchaseState.UNSPECIFIED -> {
                             collector.emit(Result.Error(SubscriptionPurchaseUnspecifiedStateException()))
                         }
                     }

@@ -18,6 +18,11 @@ public enum LookupRoutineSetType {
     private final String description;
     private final int id;
 
+    /** Static form of Companion.fromId, for Kotlin callers. */
+    public static LookupRoutineSetType fromId(int id) {
+        return Companion.fromId(id);
+    }
+
     public static final class Companion {
         /** Returns the type with the given id, or null if none matches. */
         public static LookupRoutineSetType fromId(int i) {

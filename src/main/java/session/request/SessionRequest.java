@@ -1,4 +1,4 @@
-package session;
+package session.request;
 
 import content.ContentType;
 
@@ -7,13 +7,15 @@ import org.threeten.bp.LocalDate;
 /**
  * A request to record a session on a piece of content (a workout, recipe, article or meditation).
  * Each subtype fixes its content type; activity id and date tie the session to a planner activity
- * and may be null.
+ * and may be null. Sealed: the four request types are all there are, so a Kotlin `when` over
+ * them needs no else branch. (The request types import it as session.ChapterSessionRequest;
+ * build/names.txt maps that name here.)
  */
-public abstract class ChapterSessionRequest {
+public abstract sealed class SessionRequest permits CreateArticleSessionRequest, CreateMeditationSessionRequest, CreateRecipeSessionRequest, CreateWorkoutSessionRequest {
     /** The kind flags the subtype passes up; every request type passes 5. */
     public final int kind;
 
-    public ChapterSessionRequest(int kind) {
+    public SessionRequest(int kind) {
         this.kind = kind;
     }
 

@@ -1,0 +1,9 @@
+package app.help
+
+import auth.session.AuthSession
+
+/**
+ * The id of the FAQ article that the help source points at (the help source keeps it as
+ * AuthSession.getExpiresAt, read from the faq_article_id resource).
+ */
+fun AuthSession.fetchLatestVersion(): Long = checkNotNull(expiresAt) { "The help source has no FAQ article id" }

@@ -1,0 +1,12 @@
+package app.planner
+
+/** Reads the ids in an app link's query. */
+object PlanLookup {
+  /**
+   * Every run of digits in query, in order, as an Int ("tags=3,12" gives [3, 12]); a null query
+   * gives an empty list.
+   */
+  @JvmStatic
+  fun parseQuery(query: String?): List<Int> =
+    query?.let { text -> Regex("\\d+").findAll(text).map { it.value.toInt() }.toList() } ?: emptyList()
+}
