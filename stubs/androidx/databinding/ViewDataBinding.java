@@ -30,6 +30,8 @@ public abstract class ViewDataBinding {
 
     protected final Object mBindingComponent;
     private final View mRoot;
+    /** The root view under its R8 name (getRoot()). */
+    public final View f;
     private final LiveDataListener[] mLocalFieldObservers;
     private LifecycleOwner mLifecycleOwner;
     /** The binding whose layout includes this one; set by it (some bindings set it directly). */
@@ -53,6 +55,7 @@ public abstract class ViewDataBinding {
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         mBindingComponent = bindingComponent;
         mRoot = root;
+        f = root;
         mLocalFieldObservers = new LiveDataListener[localFieldCount];
     }
 

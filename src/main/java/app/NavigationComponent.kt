@@ -347,4 +347,17 @@ internal class NavigationComponent(
       errorComponent.onError(IllegalStateException("No activity found to handle email intent"))
     }
   }
+
+  /**
+   * The library screen is a Java class whose starter (LibraryActivity.Starter) takes no named
+   * arguments; inside this class its name stands for this holder, which gives the library links
+   * above the named form they call.
+   */
+  private object LibraryActivity {
+    object IntentFactory {
+      fun createIntent(launchContext: Context, arguments: LibraryArguments): Intent =
+        com.alrelia.app.features.library.presentation.librariescontainer.LibraryActivity.Starter
+          .createIntent(launchContext, arguments)
+    }
+  }
 }

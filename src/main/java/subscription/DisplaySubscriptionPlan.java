@@ -1,5 +1,7 @@
 package subscription;
 
+import datetime.BillingPeriod;
+
 /**
  * A subscription plan prepared for display; fullPrice, discount and sellNote may be null.
  */

@@ -112,4 +112,19 @@ public abstract class InjectedActivity extends CompatActivity implements Workout
         }
 
     }
+
+    /**
+     * The generated component under the name several screens' bases call it by; the same object
+     * as generatedComponent().
+     */
+    public final Object getComponent() {
+        return this.generatedComponent();
+    }
+
+    /**
+     * Injection hook that screens' bases override with their own component's inject call, run by
+     * their own context listeners. This class has nothing more to inject here.
+     */
+    public void injectDependencies() {
+    }
 }

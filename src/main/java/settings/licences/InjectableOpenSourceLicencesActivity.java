@@ -19,7 +19,7 @@ public abstract class InjectableOpenSourceLicencesActivity extends ScreenHost {
     }
 
     @Override
-    public final void injectDependencies() {
+    public final void inject() {
         // Guards against a second injection if the hook fires more than once; the flag is set
         // before the inject call.
         if (!this.injected) {

@@ -1,15 +1,11 @@
-/*
- * Stand-in for Snowplow's com.snowplowanalytics.snowplow.event.SelfDescribing (snowplow-android-tracker,
- * not served here): a custom event, its payload tagged with an Iglu schema, plus the entities
- * (context JSONs) attached to it.
- */
+// Stand-in for the Snowplow Android tracker's self-describing event
+// (com.snowplowanalytics:snowplow-android-tracker, not served here): a schema, its data and the
+// context entities attached to it. Nothing is sent anywhere.
 package com.snowplowanalytics.snowplow.event
 
 import com.snowplowanalytics.snowplow.payload.SelfDescribingJson
 
-open class SelfDescribing(
-    val schema: String,
-    val payload: Map<String, Any?>,
-) {
+class SelfDescribing(val schema: String, val payload: Map<String, Any?>) {
+    /** Context entities sent along with the event. */
     val entities: MutableList<SelfDescribingJson> = ArrayList()
 }

@@ -1,10 +1,5 @@
-/*
- * Stand-in for Snowplow's com.snowplowanalytics.snowplow.payload.SelfDescribingJson (snowplow-android-tracker,
- * not served here): a JSON object tagged with the Iglu schema it follows, here an event's entity.
- */
+// Stand-in for the Snowplow Android tracker's self-describing JSON payload
+// (com.snowplowanalytics:snowplow-android-tracker, not served here): a schema and its data.
 package com.snowplowanalytics.snowplow.payload
 
-class SelfDescribingJson(
-    val schema: String,
-    val data: Any?,
-)
+class SelfDescribingJson(val schema: String, val data: Map<String, Any?>)

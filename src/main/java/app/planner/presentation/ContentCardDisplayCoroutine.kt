@@ -4,7 +4,7 @@ import app.events2.Event
 import kotlinx.coroutines.delay
 import news.NewsCardBase
 
-private suspend fun PlannerViewModel.displayContentCards(cards: List<NewsCardBase>, isLiveUpdate: Boolean) {
+internal suspend fun PlannerViewModel.displayContentCards(cards: List<NewsCardBase>, isLiveUpdate: Boolean) {
    val weekSummaryCards = mutableWeekSummaries.value?.toList() ?: emptyList()
    // When the cards differ, the list is cleared and refilled after one second so observers see a
    // reset. Cards are marked viewed even when unchanged.

@@ -15,7 +15,7 @@ import planner.interactors.LoadPlannerOutput
  * flags are cleared; on error the defaults handler decides between the failure and retry actions,
  * using forceRefresh as its flag.
  */
-private suspend fun PlannerViewModel.loadPlanner(forceRefresh: Boolean) {
+internal suspend fun PlannerViewModel.loadPlanner(forceRefresh: Boolean) {
    val outputResult = loadPlannerInteractor(selectedWeek)
    if (outputResult is Result.Success) {
       val output = outputResult.data as LoadPlannerOutput
@@ -84,7 +84,7 @@ private suspend fun PlannerViewModel.loadPlanner(forceRefresh: Boolean) {
       if (hasPendingRefresh) {
          brazeComponent.subscribeToContentCardUpdates(
             true,
-            listener = ContentCardUpdateListener(viewModel = this)
+            listener = ContentCardUpdateListener(this)
          )
       }
 

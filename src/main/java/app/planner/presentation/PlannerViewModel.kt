@@ -67,27 +67,27 @@ import org.threeten.bp.format.DateTimeFormatter
 
 class PlannerViewModel(
     private val getPlannerEndOfWeekMessageInteractor: PlannerTimezoneDependencies,
-    private val getPreferredWorkoutSetTypeInteractor: GetWorkoutsInteractor,
-    private val loadPlannerInteractor: LoadPlannerInteractor,
-    private val loadPlannerWeekInteractor: PlannerDeviceInteractor,
-    private val revertActivityInteractor: PlannerDeviceSource,
-    private val swapWithGoingOutInteractor: PlannerDeviceStore,
-    private val swapWithLeftoversInteractor: PlannerDeviceSync,
-    private val toggleActivityCompletionStatusInteractor: ActivitySessionCompleter,
+    internal val getPreferredWorkoutSetTypeInteractor: GetWorkoutsInteractor,
+    internal val loadPlannerInteractor: LoadPlannerInteractor,
+    internal val loadPlannerWeekInteractor: PlannerDeviceInteractor,
+    internal val revertActivityInteractor: PlannerDeviceSource,
+    internal val swapWithGoingOutInteractor: PlannerDeviceStore,
+    internal val swapWithLeftoversInteractor: PlannerDeviceSync,
+    internal val toggleActivityCompletionStatusInteractor: ActivitySessionCompleter,
     themeComponent: i0_2,
-    private val clearActiveWorkoutSessionInteractor: ClearActiveWorkoutSessionInteractor,
-    private val recordWorkoutSetTypeSelectionInteractor: LoadWorkoutsInteractor,
-    private val checkSubscriptionUpgradePromptEligibilityInteractor: CheckSubscriptionUpgradePromptEligibilityInteractor,
-    private val dismissSubscriptionUpgradePromptInteractor: WorkoutSubscriptionInteractor,
-    private val analyticsComponent: AnalyticsLogger,
-    private val brazeComponent: InAppMessageHandler,
-    private val errorComponent: ErrorComponent,
-    private val featureComponent: LoadingOverlay,
+    internal val clearActiveWorkoutSessionInteractor: ClearActiveWorkoutSessionInteractor,
+    internal val recordWorkoutSetTypeSelectionInteractor: LoadWorkoutsInteractor,
+    internal val checkSubscriptionUpgradePromptEligibilityInteractor: CheckSubscriptionUpgradePromptEligibilityInteractor,
+    internal val dismissSubscriptionUpgradePromptInteractor: WorkoutSubscriptionInteractor,
+    internal val analyticsComponent: AnalyticsLogger,
+    internal val brazeComponent: InAppMessageHandler,
+    internal val errorComponent: ErrorComponent,
+    internal val featureComponent: LoadingOverlay,
     private val resourcesComponent: ResourceProvider,
     private val timeComponent: ClockProvider,
     private val getFeatureStateInteractor: FeatureGate,
-    private val checkPostNotificationPermissionPromptEligibilityInteractor: CheckPostNotificationPermissionPromptEligibilityInteractor,
-    private val dismissPostNotificationsRequestPromptInteractor: WorkoutsDependencies,
+    internal val checkPostNotificationPermissionPromptEligibilityInteractor: CheckPostNotificationPermissionPromptEligibilityInteractor,
+    internal val dismissPostNotificationsRequestPromptInteractor: WorkoutsDependencies,
     private val setPostNotificationsPermissionStateInteractor: PermissionsDependencies
 ) : ViewModel() {
 
@@ -98,7 +98,7 @@ class PlannerViewModel(
         private val itemOrderComparator: Comparator<Activity2> = compareBy { it.orderCompleted }
     }
 
-    private val mutableIsLoading = MutableLiveData(true)
+    internal val mutableIsLoading = MutableLiveData(true)
     val isLoading: MutableLiveData<Boolean> = mutableIsLoading
 
     val mutableIsUpdating = MutableLiveData(false)
@@ -110,21 +110,21 @@ class PlannerViewModel(
     private val mutableTitle = MutableLiveData<String>()
     val title: MutableLiveData<String> = mutableTitle
 
-    private val mutableWeekPlan = MutableLiveData<PlannerCalendarConfiguration>()
+    internal val mutableWeekPlan = MutableLiveData<PlannerCalendarConfiguration>()
     val weekPlan: MutableLiveData<PlannerCalendarConfiguration> = mutableWeekPlan
 
-    private var hasPendingRefresh = false
-    private var selectedWeek = PlannerWeek.PRESENT
-    private var selectedDay: DayOfWeek = DayOfWeek.MONDAY
-    private var allActivities: List<Activity2>? = null
-    private var dayActivities: List<Activity2>? = null
-    private var otherDayActivities: List<Activity2>? = null
+    internal var hasPendingRefresh = false
+    internal var selectedWeek = PlannerWeek.PRESENT
+    internal var selectedDay: DayOfWeek = DayOfWeek.MONDAY
+    internal var allActivities: List<Activity2>? = null
+    internal var dayActivities: List<Activity2>? = null
+    internal var otherDayActivities: List<Activity2>? = null
     private var showIntroBanner = false
-    private var showPostNotificationsPrompt = false
+    internal var showPostNotificationsPrompt = false
     private var showSubscriptionUpgradePrompt = false
     private var endOfWeekSummary: PlannerEndOfWeekMessage? = null
-    private var isLoadingPlanner = false
-    private val mutableWeekSummaries = MutableLiveData<List<NewsCardBase>>()
+    internal var isLoadingPlanner = false
+    internal val mutableWeekSummaries = MutableLiveData<List<NewsCardBase>>()
     val weekSummaries: MutableLiveData<List<NewsCardBase>> = mutableWeekSummaries
 
     private val mutableBanners = MutableLiveData<List<DisplayBanner>>()
@@ -132,11 +132,14 @@ class PlannerViewModel(
 
     private val mutableItems = MutableLiveData<List<DisplayItem>>()
     val items: MutableLiveData<List<DisplayItem>> = mutableItems
-    private var cachedDate: LocalDate? = null
+    internal var cachedDate: LocalDate? = null
 
-    private var isSubscribed = false
+    internal var isSubscribed = false
 
-    private val mutableIsContentVisible = MutableLiveData(false)
+    /** The active plan the subscription upgrade prompt was last checked for. */
+    internal var currentTitle: String? = null
+
+    internal val mutableIsContentVisible = MutableLiveData(false)
     val isContentVisible: MutableLiveData<Boolean> = mutableIsContentVisible
 
     private val mutableScrollPosition = MutableLiveData<Event<Int>>()
@@ -148,7 +151,7 @@ class PlannerViewModel(
     private val mutableRefreshEvent = MutableLiveData<Event<Unit>>()
     val refreshEvent: MutableLiveData<Event<Unit>> = mutableRefreshEvent
 
-    private val mutableScrollToTopEvent = MutableLiveData<Event<Unit>>()
+    internal val mutableScrollToTopEvent = MutableLiveData<Event<Unit>>()
     val scrollToTopEvent: MutableLiveData<Event<Unit>> = mutableScrollToTopEvent
 
     private val mutableWeekChangedEvent = MutableLiveData<Event<Unit>>()
@@ -172,13 +175,13 @@ class PlannerViewModel(
     private val mutableOpenLifestyleEvent = MutableLiveData<Event<NavigateToJalraNorParams>>()
     val openLifestyleEvent: MutableLiveData<Event<NavigateToJalraNorParams>> = mutableOpenLifestyleEvent
 
-    private val mutableShowPermissionPromptEvent = MutableLiveData<Event<Unit>>()
+    internal val mutableShowPermissionPromptEvent = MutableLiveData<Event<Unit>>()
     val showPermissionPromptEvent: MutableLiveData<Event<Unit>> = mutableShowPermissionPromptEvent
 
-    private val mutableRetryEvent = MutableLiveData<Event<Unit>>()
+    internal val mutableRetryEvent = MutableLiveData<Event<Unit>>()
     val retryEvent: MutableLiveData<Event<Unit>> = mutableRetryEvent
 
-    private val mutableActiveWorkoutEvent = MutableLiveData<Event<ActiveWorkoutSession>>()
+    internal val mutableActiveWorkoutEvent = MutableLiveData<Event<ActiveWorkoutSession>>()
     val activeWorkoutEvent: MutableLiveData<Event<ActiveWorkoutSession>> = mutableActiveWorkoutEvent
 
     private val mutableOpenRoutineSetEvent = MutableLiveData<Event<WorkoutCompleteParams>>()
@@ -190,7 +193,7 @@ class PlannerViewModel(
     private val mutableOpenActivityDetailEvent = MutableLiveData<Event<RoutineLevelParams>>()
     val openActivityDetailEvent: MutableLiveData<Event<RoutineLevelParams>> = mutableOpenActivityDetailEvent
 
-    private val mutableCompletionEvent = MutableLiveData<Event<Unit>>()
+    internal val mutableCompletionEvent = MutableLiveData<Event<Unit>>()
     val completionEvent: MutableLiveData<Event<Unit>> = mutableCompletionEvent
 
     private val mutableErrorMessageEvent = MutableLiveData<Event<String>>()
@@ -204,7 +207,7 @@ class PlannerViewModel(
 
     private val monthFormatter = DateTimeFormatter.ofPattern("MMMM")
 
-    private var routineSetType: LookupRoutineSetType = LookupRoutineSetType.VIDEO
+    internal var routineSetType: LookupRoutineSetType = LookupRoutineSetType.VIDEO
 
     init {
         // themeComponent runs on the IO dispatcher, in parallel with the first planner load.
@@ -298,7 +301,7 @@ class PlannerViewModel(
         }
     }
 
-    private suspend fun handlePostNotificationPermission(
+    internal suspend fun handlePostNotificationPermission(
         shouldUpdateScroll: Boolean,
         permissionState: PostNotificationPermissionState,
         trackShown: Boolean
@@ -324,7 +327,7 @@ class PlannerViewModel(
             }
     }
 
-    private suspend fun setPostNotificationsPermission(permissionState: PostNotificationPermissionState?, shouldAnimate: Boolean) {
+    internal suspend fun setPostNotificationsPermission(permissionState: PostNotificationPermissionState?, shouldAnimate: Boolean) {
         // A null state is stored as UNKNOWN.
         setPostNotificationsPermissionStateInteractor(permissionState ?: PostNotificationPermissionState.UNKNOWN)
         if (!shouldAnimate || permissionState != PostNotificationPermissionState.GRANTED) return
@@ -342,7 +345,7 @@ class PlannerViewModel(
             }
     }
 
-    private fun getVisibleActivities(): List<Activity2> = dayActivities?.filter { activity ->
+    internal fun getVisibleActivities(): List<Activity2> = dayActivities?.filter { activity ->
         activity.date == getSelectedDate()
     } ?: emptyList()
 
@@ -352,7 +355,7 @@ class PlannerViewModel(
 
     // The result is null until weekPlan is set. The filters that compare against it then match
     // only activities whose date is also null.
-    private fun getSelectedDate(): LocalDate? = mutableWeekPlan.value?.weekConfigurations
+    internal fun getSelectedDate(): LocalDate? = mutableWeekPlan.value?.weekConfigurations
         ?.get(selectedWeek.ordinal)
         ?.weekStartDate
         ?.with(selectedDay)
@@ -468,14 +471,14 @@ class PlannerViewModel(
         }
     }
 
-    private fun showEmptyState() {
+    internal fun showEmptyState() {
         mutableIsLoading.value = false
         mutableIsUpdating.value = false
         mutableIsEmptyState.value = true
         mutableIsContentVisible.value = false
     }
 
-    private fun updateActivities(modifiedActivities: List<Activity2>) {
+    internal fun updateActivities(modifiedActivities: List<Activity2>) {
         // Only entries whose activityId appears in modifiedActivities are replaced. The other
         // entries and the list size are kept, and a null dayActivities stays null.
         dayActivities = dayActivities?.map { activity ->
@@ -531,12 +534,12 @@ class PlannerViewModel(
         displayItems.addAll(activities)
     }
 
-    private fun updateBanners(shouldUpdateScroll: Boolean) {
+    internal fun updateBanners(shouldUpdateScroll: Boolean) {
         val banners = mutableListOf<DisplayBanner>()
         // Banners are added in a fixed order: intro, end-of-week summary, post-notification
         // prompt, subscription prompt.
         if (showIntroBanner) {
-            banners.add(DisplayEmptyState)
+            banners.add(DisplayEmptyState.INSTANCE)
         }
         // This mirrors the guard in requestEndOfWeekMessageIfRequired. A cached summary is shown
         // only on a Sunday of a past week, or on today's Sunday.
@@ -566,10 +569,10 @@ class PlannerViewModel(
             }
         }
         if (showPostNotificationsPrompt) {
-            banners.add(DisplayLoadingState)
+            banners.add(DisplayLoadingState.INSTANCE)
         }
         if (showSubscriptionUpgradePrompt) {
-            banners.add(DisplayErrorState)
+            banners.add(DisplayErrorState.INSTANCE)
         }
         // Only update if the list has changed
         if (banners.toList() != mutableBanners.value) {

@@ -8,7 +8,7 @@ import core.result.Result
  * Reloads only the activity lists for the selected week. The calendar configuration is left
  * untouched.
  */
-private suspend fun PlannerViewModel.loadWeek(
+internal suspend fun PlannerViewModel.reloadPlannerWeek(
    showLoader: Boolean,
    animate: Boolean,
    showLoadingFailedDialog: Boolean,

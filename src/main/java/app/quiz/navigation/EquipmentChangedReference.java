@@ -25,12 +25,12 @@ public final class EquipmentChangedReference extends FunctionReferenceImpl imple
         QuizEquipmentViewModel viewModel = (QuizEquipmentViewModel) this.receiver;
         // The current state is read but not used; the new state depends only on the selected
         // program.
-        QuizEquipmentUiState current = (QuizEquipmentUiState) viewModel.uiState.c.getValue();
+        QuizEquipmentUiState current = (QuizEquipmentUiState) viewModel.uiState.getValue();
         // Next is enabled for any selection except NONE.
         boolean hasEquipment = program != LookupEquipmentProgram.NONE;
         QuizEquipmentUiState updated = new QuizEquipmentUiState(hasEquipment, program);
         g1_2 mutableUiState = viewModel.mutableUiState;
-        mutableUiState.j(null, updated);
+        mutableUiState.setValue(updated);
         return Unit.INSTANCE;
     }
 

@@ -25,7 +25,7 @@ public final class WorkoutTypeChangeFunction extends FunctionReference implement
         Intrinsics.checkNotNullParameter("p0", workoutType);
         WorkoutTypeViewModel workoutTypeViewModel = (WorkoutTypeViewModel) this.receiver;
         workoutTypeViewModel.getClass();
-        WorkoutTypeUIState workoutTypeUIState = (WorkoutTypeUIState) workoutTypeViewModel.uiState.stateFlow.getValue();
+        WorkoutTypeUIState workoutTypeUIState = (WorkoutTypeUIState) workoutTypeViewModel.uiState.getValue();
         // Only UNDEFINED keeps the next step disabled; any other type enables it.
         boolean isNextStepEnabled = workoutType != WorkoutType.UNDEFINED;
         // The loading flag is carried over unchanged so a selection does not end or start loading.
@@ -34,7 +34,7 @@ public final class WorkoutTypeChangeFunction extends FunctionReference implement
         MutableStateFlow mutableStateFlow = workoutTypeViewModel.mutableState;
         mutableStateFlow.getClass();
         // Replaces the whole state value with the rebuilt one.
-        mutableStateFlow.updateState(null, updatedState);
+        mutableStateFlow.setValue(updatedState);
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,8 @@
 package app.signup.formstep
 
 import androidx.lifecycle.viewModelScope
+import app.signup.SignUpForm
+import app.signup.SignUpRepository
 import app.signup.state.Emptiable
 import app.sytavan.ui2.FormViewModel
 import kotlinx.coroutines.Dispatchers
@@ -13,20 +15,20 @@ import kotlinx.coroutines.launch
  * Restores the form from the repository first, then lets any non-empty UI state win and persists
  * it back.
  */
-private suspend fun recoverMostRecentState(
+internal suspend fun recoverMostRecentState(
     model: FormViewModel,
     stateFlow: MutableStateFlow<Emptiable>
 ) {
 
-    val value = model.repository.getSignUpFormFlow().first()
+    val value = (model.repository as SignUpRepository).getSignUpFormFlow().first()
     model.uiState = value
 
     if (stateFlow.value.isEmpty()) {
-        stateFlow.update { model.toSignUpUi(model.uiState) }
+        stateFlow.update { model.toSignUpUi(model.uiState as SignUpForm) }
     } else {
         // A non-empty UI state is newer than storage, so it overwrites the saved form.
         model.uiState = model.toSignUpState(stateFlow.value)
-        model.repository.saveSignUpForm(model.uiState)
+        (model.repository as SignUpRepository).saveSignUpForm(model.uiState as SignUpForm)
     }
 
     // Recording starts only after reconciliation, so the stored form is not overwritten

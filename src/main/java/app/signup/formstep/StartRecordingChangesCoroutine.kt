@@ -1,5 +1,7 @@
 package app.signup.formstep
 
+import app.signup.SignUpRepository
+import app.signup.state.Emptiable
 import app.sytavan.ui2.FormViewModel
 import kotlinx.coroutines.flow.collectLatest
 
@@ -12,9 +14,9 @@ suspend fun startRecordingChanges(viewModel: FormViewModel) {
     viewModel
         .getStateFlow()
         .collectLatest {
-            viewModel.repository.saveSignUpForm(
+            (viewModel.repository as SignUpRepository).saveSignUpForm(
                 viewModel.toSignUpState(
-                    it
+                    it as Emptiable
                 )
             )
         }

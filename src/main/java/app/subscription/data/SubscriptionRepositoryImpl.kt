@@ -2,6 +2,7 @@ package app.subscription.data
 
 import app.billing.SubscriptionPlan
 import app.billing.SubscriptionPurchase
+import app.billing.SubscriptionSummary
 import app.network.safeApiCall
 import app.playbilling.PlayBillingDataSource
 import app.playbilling.PurchaseEventsListener
@@ -20,7 +21,7 @@ class SubscriptionRepositoryImpl(
     private val preferenceStoreDataSource: PreferenceStoreDataSource
 ) : SubscriptionRepository {
 	override suspend fun loadRemoteData() = safeApiCall(
-		call = { GetCurrentSubscription(stalkerApi) },
+		call = { GetCurrentSubscription(stalkerApi)() },
 		errorMessage = "Error requesting stalker current subscription",
         context = stalkerApi.context,
         cacheClearer = stalkerApi.cacheClearer
@@ -91,7 +92,7 @@ class SubscriptionRepositoryImpl(
 		val lonLong = preferenceStoreDataSource.sharedPreferences.getInt("subscription.upgradeprompt.latestdismissworkoutcount", 0)
 		return Result.Success(lonLong)
 	}
-	override suspend fun saveItem(item: SubscriptionPurchase): Result<Unit> {
+	override suspend fun saveItem(item: SubscriptionPurchase): Result<SubscriptionSummary> {
 		return safeApiCall(
 			call = { AcknowledgeSubscriptionCoroutine(stalkerApi, item) },
 			errorMessage = "Error requesting subscription acknowledgement",
@@ -108,7 +109,7 @@ class SubscriptionRepositoryImpl(
 		prefsEditor.putInt("subscription.upgradeprompt.latestdismissworkoutcount", num)
 		prefsEditor.commit()
 	}
-	override suspend fun loadCurrent(): Result<SubscriptionPurchase> {
+	override suspend fun loadCurrent(): Result<SubscriptionPurchase?> {
 		val purchase = playBilling.queryActivePurchase()
 		return purchase
 	}

@@ -5,6 +5,10 @@ import app.billing.PlanLookup
 import app.payment.PaymentType
 import core.result.Result
 
+/** The eligibility check's output (declared inside the interactor). */
+typealias CheckSubscriptionUpgradePromptEligibilityOutput =
+    CheckSubscriptionUpgradePromptEligibilityInteractor.CheckSubscriptionUpgradePromptEligibilityOutput
+
 /**
  * Returns an empty output whenever no prompt is due, and a plan id plus cheaper-plan flag only for
  * a subscribed, non-trial Google store user whose plan is found in the loaded items.

@@ -61,6 +61,16 @@ public final class SnowPlowEventTrackerInteractor {
         return Unit.INSTANCE;
     }
 
+    /** Tracks the event like invoke (the name some callers use). */
+    public final Object track(SchemaDocument schemaDocument, Continuation<? super Unit> continuation) {
+        return invoke(schemaDocument, continuation);
+    }
+
+    /** Tracks the event like invoke (the name some callers use). */
+    public final Object trackEvent(SchemaDocument schemaDocument, Continuation<? super Unit> continuation) {
+        return invoke(schemaDocument, continuation);
+    }
+
     @DebugMetadata(c = "com.alrelia.app.features.subscription.domain.interactors.SnowPlowEventTrackerInteractor$invoke$2", f = "SnowPlowEventTrackerInteractor.kt", l = {}, m = "invokeSuspend")
     public final class SnowPlowEventTrackingContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
         final SchemaDocument $data;

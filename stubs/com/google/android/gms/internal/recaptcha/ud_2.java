@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged helper class (recaptcha.ud_2): Compose's LiveData.observeAsState
-// (runtime-livedata, written out here with the runtime's own calls) and Paging's cachedIn.
+// (runtime-livedata, written out here with the runtime's own calls), Paging's cachedIn, and the
+// paywall's plan-to-display mapping (c).
 package com.google.android.gms.internal.recaptcha;
 
 import androidx.compose.runtime.Composer;
@@ -19,6 +20,33 @@ import kotlinx.coroutines.flow.Flow;
 
 public final class ud_2 {
     private ud_2() {
+    }
+
+    /**
+     * A plan as the paywall lists it: its price and monthly price in its currency and, for a plan
+     * other than the comparison (base) plan that is cheaper per month than the comparison price,
+     * the full price at that monthly price and the saving in percent.
+     */
+    public static subscription.DisplaySubscriptionPlan c(app.billing.SubscriptionPlan plan,
+            java.math.BigDecimal monthlyComparisonPrice, boolean isBasePlan, Object resources) {
+        java.text.NumberFormat format = java.text.NumberFormat.getCurrencyInstance();
+        format.setCurrency(plan.currency);
+        java.math.BigDecimal monthly = plan.getMonthlyPrice();
+        String fullPrice = null;
+        String discount = null;
+        if (!isBasePlan && monthlyComparisonPrice != null && monthlyComparisonPrice.signum() > 0
+                && monthly.compareTo(monthlyComparisonPrice) < 0) {
+            long months = plan.period.getYears() * 12L + plan.period.getMonths();
+            fullPrice = format.format(monthlyComparisonPrice.multiply(java.math.BigDecimal.valueOf(months)));
+            java.math.BigDecimal saving = java.math.BigDecimal.ONE.subtract(
+                    monthly.divide(monthlyComparisonPrice, 4, java.math.RoundingMode.HALF_UP));
+            int percent = saving.multiply(java.math.BigDecimal.valueOf(100)).setScale(0, java.math.RoundingMode.HALF_UP).intValue();
+            if (percent > 0) {
+                discount = percent + "%";
+            }
+        }
+        return new subscription.DisplaySubscriptionPlan(plan.id, plan.name, format.format(plan.price),
+                format.format(monthly), fullPrice, discount, plan.sellNote, plan.period);
     }
 
     /** liveData.observeAsState(): its value (null until it has one), updated while composed. */

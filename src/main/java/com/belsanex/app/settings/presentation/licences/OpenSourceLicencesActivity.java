@@ -20,11 +20,11 @@ public final class OpenSourceLicencesActivity extends BaseActivity {
 
         final ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.m(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         final ActionBar supportActionBar1 = getSupportActionBar();
         if (supportActionBar1 != null) {
-            supportActionBar1.n(true);
+            supportActionBar1.setDisplayShowHomeEnabled(true);
         }
     }
 

@@ -177,4 +177,11 @@ public final class PlannerSettingsActivity extends BaseActivity {
     public final PlannerSettingsViewModel getViewModel() {
         return (PlannerSettingsViewModel) viewModel.getValue();
     }
+
+    /** Starts the planner settings screen (app links to it); it takes no extras. */
+    public static final class IntentFactory {
+        public static Intent createIntent(android.content.Context launchContext) {
+            return new Intent(launchContext, PlannerSettingsActivity.class);
+        }
+    }
 }

@@ -208,4 +208,11 @@ public final class FaqActivity extends FaqActivityBase {
         onBackPressed();
         return true;
     }
+
+    /** Starts the FAQ screen (app links to the FAQ); it takes no extras. */
+    public static final class IntentFactory {
+        public static android.content.Intent createIntent(Context launchContext) {
+            return new android.content.Intent(launchContext, FaqActivity.class);
+        }
+    }
 }

@@ -366,4 +366,9 @@ public final class EquipmentSettingsActivity extends EquipmentSettingsComponentA
             return IntentFactory.newIntent(context, "launchContext", context, EquipmentSettingsActivity.class);
         }
     }
+
+    /** The intent that starts this screen (app links to the equipment settings). */
+    public static Intent createIntent(Context launchContext) {
+        return Navigator.getIntent(launchContext);
+    }
 }
