@@ -32,7 +32,7 @@ public final class LoadingOverlay implements DataComponent, LifecycleEventObserv
         }
         // Registers so the dialog is dismissed when the activity is destroyed, which keeps a
         // showing dialog from outliving its window.
-        activity.getLifecycle().a(this);
+        activity.getLifecycle().addObserver(this);
     }
 
     /**

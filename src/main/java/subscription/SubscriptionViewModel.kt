@@ -12,6 +12,7 @@ import app.billing.SubscriptionPlan
 import app.billing.SubscriptionPurchase
 import app.AnalyticsLogger
 import app.ErrorComponent
+import app.ResourceProvider
 import app.components.ResourcesComponent
 import app.events2.Event
 import app.mapping.toSchemaDocument
@@ -156,6 +157,200 @@ class SubscriptionViewModel(
 
     private val _navigateHomeData = MutableLiveData<Event<Unit>>()
     val navigateHomeData: LiveData<Event<Unit>> = _navigateHomeData
+
+    /*
+     * The same state and actions under the names the screen (SubscriptionActivity, its click
+     * listeners and Compose parts), its data binding and the coroutines in this package use.
+     */
+
+    internal val loadPlansInteractor get() = loadSubscriptionPlansInteractor
+    internal val checkPendingInteractor get() = checkPendingSubscriptionInteractor
+    internal val subscriptionPlansInteractor get() = waitForSubscriptionPurchaseInteractor
+    internal val disconnectInteractor get() = disconnectFromSubscriptionServiceInteractor
+    internal val snowPlowInteractor get() = eventTracker
+
+    /** The dispatcher the coroutines here switch to before touching LiveData (the main thread). */
+    internal val eventLogger = StateDispatcher(dispatcherProvider.main)
+
+    /** Dispatchers for work that must leave the main thread: the pending check and the cleanup. */
+    @JvmField val dispatchers = SubscriptionDispatchers(dispatcherProvider.io, dispatcherProvider.io)
+
+    @JvmField val resourceProvider: ResourcesComponent = resourcesComponent
+
+    /** Set when Play Billing is unavailable; every later start of the screen then ends it. */
+    @JvmField var pendingFlag: Boolean = false
+
+    /** The receipt of the purchase being acknowledged. */
+    internal var purchaseReceipt: SubscriptionPurchase?
+        get() = purchaseSuccessData
+        set(value) {
+            purchaseSuccessData = value
+        }
+
+    internal val promoFlow get() = _promoStatusState
+    internal val errorFlow get() = _errorState
+    @JvmField val promoState = promoStatusState
+    @JvmField val toggleState = removeAdsExpandedState
+    @JvmField val screenState = SubscriptionScreenState(errorState)
+    @JvmField val autoRenewState = MutableStateFlow(false)
+
+    internal val progressLive get() = _progressVisibleData
+    internal val skipLive get() = _skipData
+    internal val cancelLive get() = _cancelData
+    internal val restoreLive get() = _restoreEnabledData
+    internal val titleLive get() = _titleData
+    internal val subtitleLive get() = _subtitleData
+    internal val messageLive get() = _subtitleErrorData
+    internal val closeLive get() = _showSkipData
+    internal val plansLive get() = _plansData
+    internal val purchaseLive get() = _showPurchaseSuccessDialog
+
+    /** The generic-error controls. */
+    internal val backLive = MutableLiveData(false)
+
+    /** The "subscriptions not supported here" controls, shown when Play Billing is missing. */
+    internal val doneLive = MutableLiveData(false)
+
+    /** The plan list and its purchase buttons. */
+    internal val bannerLive = MutableLiveData(false)
+
+    /** The onboarding-progress dialog. */
+    internal val dialogLive = MutableLiveData(false)
+
+    /** The retry control (false hides it) and the one-shot retry requests. */
+    internal val retryLive = MutableLiveData<Any>(false)
+
+    /** The pending-check and purchase-validation progress. */
+    @JvmField val isProcessing = MutableLiveData(false)
+    internal val submitLive get() = isProcessing
+
+    @JvmField val openPlanLive = MutableLiveData<Event<Unit>>()
+    @JvmField val showLive = MutableLiveData<Event<Unit>>()
+    @JvmField val terminateLive = MutableLiveData<Event<Unit>>()
+
+    /** A payment still pending: the user is taken on to the app. */
+    @JvmField val dismissLive = _navigateHomeEventData
+
+    @JvmField val submitView: LiveData<Boolean> = isProcessing
+    @JvmField val trialLive: LiveData<Boolean> = _trialState
+    @JvmField val plansView: LiveData<Pair<List<DisplaySubscriptionPlan>, Int>> = _plansData
+    @JvmField val openView: LiveData<Event<Unit>> = MediatorLiveData<Event<Unit>>().apply {
+        addSource(retryLive) { value -> if (value is Event<*>) this.value = Event(Unit) }
+    }
+    @JvmField val openPlanView: LiveData<Event<Unit>> = openPlanLive
+    @JvmField val dismissView: LiveData<Event<Unit>> = _acknowledgeFailedData
+    @JvmField val urlView: LiveData<Event<String>> = _submitData
+    @JvmField val navView: LiveData<Event<Unit>> = _navigateHomeData
+    @JvmField val eventLive: LiveData<Event<Unit>> = _showMainScreenData
+    @JvmField val showView: LiveData<Event<Unit>> = showLive
+    @JvmField val logoutView: LiveData<Event<Unit>> = _onBackPressedEventData
+    @JvmField val terminateView: LiveData<Event<Unit>> = terminateLive
+    @JvmField val linkView: LiveData<Event<String>> = _showMessageData
+    @JvmField val finishView: LiveData<Event<Unit>> = _authMessageData
+    @JvmField val messageEvent = _showMessageData
+    @JvmField val secondaryActionEvent: MutableLiveData<Event<Unit>> = showLive
+    @JvmField val mutableClickEvent: MutableLiveData<Event<Unit>> = _onBackPressedEventData
+
+    @JvmField val isLoading: LiveData<Boolean> = _progressVisibleData
+    @JvmField val isGenericErrorVisible: LiveData<Boolean> = backLive
+    @JvmField val isNetworkErrorVisible: LiveData<Boolean> = _skipData
+    @JvmField val isSubscriptionNotSupportedVisible: LiveData<Boolean> = doneLive
+    @JvmField val isPurchaseValidationNetworkErrorVisible: LiveData<Boolean> = _retryData
+    @JvmField val isPurchaseValidationGenericErrorVisible: LiveData<Boolean> = _cancelData
+    @JvmField val isContentVisible: LiveData<Boolean> = bannerLive
+    @JvmField val isPurchaseButtonsVisible: LiveData<Boolean> = bannerLive
+    @JvmField val mainText: LiveData<String> = _titleData
+    @JvmField val noteText: LiveData<String> = _subtitleData
+    @JvmField val isNoteVisible: LiveData<Boolean> = _showSkipData
+    @JvmField val footnoteText: LiveData<String> = _subtitleErrorData
+
+    private var purchaseUpdatesStarted = false
+
+    /** The factory's form: resources given as a plain provider. */
+    constructor(
+        dispatcherProvider: DispatcherProvider,
+        loadSubscriptionPlansInteractor: LoadSubscriptionPlansInteractor,
+        waitForSubscriptionPurchaseInteractor: WaitForSubscriptionPurchaseInteractor,
+        acknowledgeSubscriptionInteractor: AcknowledgeSubscriptionInteractor,
+        checkPendingSubscriptionInteractor: CheckPendingSubscriptionInteractor,
+        disconnectFromSubscriptionServiceInteractor: DisconnectFromSubscriptionServiceInteractor,
+        logOutInteractor: LogOutInteractor,
+        errorComponent: ErrorComponent,
+        resourceProvider: ResourceProvider,
+        analyticsComponent: AnalyticsLogger,
+        trialEnabled: Boolean,
+        eventTracker: SnowPlowEventAndScreenTrackerInteractor,
+    ) : this(
+        dispatcherProvider, loadSubscriptionPlansInteractor, waitForSubscriptionPurchaseInteractor,
+        acknowledgeSubscriptionInteractor, checkPendingSubscriptionInteractor,
+        disconnectFromSubscriptionServiceInteractor, logOutInteractor, errorComponent,
+        resourceProvider as? ResourcesComponent ?: object : ResourcesComponent, ResourceProvider by resourceProvider {},
+        analyticsComponent, trialEnabled, eventTracker,
+    )
+
+    /** Logs out; the argument of the call form used here is not used. */
+    private suspend operator fun LogOutInteractor.invoke(@Suppress("UNUSED_PARAMETER") unused: Nothing?) = invoke()
+
+    /** Sends a self-describing event (its schema and data) and the screen view, if any. */
+    internal suspend operator fun SnowPlowEventAndScreenTrackerInteractor.invoke(event: SelfDescribing, screen: String?) =
+        invoke(SchemaDocument(event.schema, HashMap(event.payload)), screen)
+
+    /** Hides every control and the progress, as for a purchase that is still pending. */
+    internal fun resetFlags() {
+        _progressVisibleData.value = false
+        backLive.value = false
+        _skipData.value = false
+        retryLive.value = false
+        _cancelData.value = false
+        _restoreEnabledData.value = false
+        doneLive.value = false
+        isProcessing.value = false
+    }
+
+    /** The retry button: loads the plans again. */
+    fun onActionClicked(isRetry: Boolean) {
+        loadPlans(!isRetry)
+    }
+
+    /**
+     * The subscribe button: starts the store purchase of the selected plan (the default plan until
+     * another is chosen), listening for its outcome from then on.
+     */
+    fun onPrimaryActionClicked(isPurchase: Boolean) {
+        val plan = selectedPlan ?: plans?.let { all -> plansData.value?.second?.let { all.getOrNull(it) } }
+        if (!isPurchase || plan == null) return
+        selectedPlan = plan
+        if (!purchaseUpdatesStarted) {
+            purchaseUpdatesStarted = true
+            viewModelScope.launch(context = dispatcherProvider.io) { registerForPurchaseUpdates() }
+        }
+        _submitData.value = Event(plan.playBillingSkuDetailsJson)
+    }
+
+    /** The restore button. */
+    fun setRestoreRequested(requested: Boolean) {
+        if (requested) showLive.value = Event(Unit)
+    }
+
+    fun onSecondaryButtonClicked() {
+        setRestoreRequested(true)
+    }
+
+    /** The support text: asks the screen to write to support. */
+    fun onTextClicked() {
+        _authMessageData.value = Event(Unit)
+    }
+
+    /** The user confirmed leaving: they are logged out in the background. */
+    fun onExitConfirmed() {
+        viewModelScope.launch(context = dispatcherProvider.computation) {
+            logOutInteractor.invoke(null)
+        }
+    }
+
+    fun toggleExpanded() {
+        toggleRemoveAdsDetails()
+    }
 
     /**
      * The trial flag is set before anything else so observers see it from the first frame.
@@ -382,174 +577,5 @@ class SubscriptionViewModel(
         _skipData.value = false
         _retryData.value = false
         _cancelData.value = false
-    }
-
-    /*
-     * The same state and actions under the names the screen (SubscriptionActivity, its click
-     * listeners and Compose parts), its data binding and the coroutines in this package use.
-     */
-
-    internal val loadPlansInteractor get() = loadSubscriptionPlansInteractor
-    internal val checkPendingInteractor get() = checkPendingSubscriptionInteractor
-    internal val subscriptionPlansInteractor get() = waitForSubscriptionPurchaseInteractor
-    internal val disconnectInteractor get() = disconnectFromSubscriptionServiceInteractor
-    internal val snowPlowInteractor get() = eventTracker
-
-    /** The dispatcher the coroutines here switch to before touching LiveData (the main thread). */
-    internal val eventLogger = StateDispatcher(dispatcherProvider.main)
-
-    /** Dispatchers for work that must leave the main thread: the pending check and the cleanup. */
-    @JvmField val dispatchers = SubscriptionDispatchers(dispatcherProvider.io, dispatcherProvider.io)
-
-    @JvmField val resourceProvider: ResourcesComponent = resourcesComponent
-
-    /** Set when Play Billing is unavailable; every later start of the screen then ends it. */
-    @JvmField var pendingFlag: Boolean = false
-
-    /** The receipt of the purchase being acknowledged. */
-    internal var purchaseReceipt: SubscriptionPurchase?
-        get() = purchaseSuccessData
-        set(value) {
-            purchaseSuccessData = value
-        }
-
-    internal val promoFlow get() = _promoStatusState
-    internal val errorFlow get() = _errorState
-    @JvmField val promoState = promoStatusState
-    @JvmField val toggleState = removeAdsExpandedState
-    @JvmField val screenState = SubscriptionScreenState(errorState)
-    @JvmField val autoRenewState = MutableStateFlow(false)
-
-    internal val progressLive get() = _progressVisibleData
-    internal val skipLive get() = _skipData
-    internal val cancelLive get() = _cancelData
-    internal val restoreLive get() = _restoreEnabledData
-    internal val titleLive get() = _titleData
-    internal val subtitleLive get() = _subtitleData
-    internal val messageLive get() = _subtitleErrorData
-    internal val closeLive get() = _showSkipData
-    internal val plansLive get() = _plansData
-    internal val purchaseLive get() = _showPurchaseSuccessDialog
-
-    /** The generic-error controls. */
-    internal val backLive = MutableLiveData(false)
-
-    /** The "subscriptions not supported here" controls, shown when Play Billing is missing. */
-    internal val doneLive = MutableLiveData(false)
-
-    /** The plan list and its purchase buttons. */
-    internal val bannerLive = MutableLiveData(false)
-
-    /** The onboarding-progress dialog. */
-    internal val dialogLive = MutableLiveData(false)
-
-    /** The retry control (false hides it) and the one-shot retry requests. */
-    internal val retryLive = MutableLiveData<Any>(false)
-
-    /** The pending-check and purchase-validation progress. */
-    @JvmField val isProcessing = MutableLiveData(false)
-    internal val submitLive get() = isProcessing
-
-    @JvmField val openPlanLive = MutableLiveData<Event<Unit>>()
-    @JvmField val showLive = MutableLiveData<Event<Unit>>()
-    @JvmField val terminateLive = MutableLiveData<Event<Unit>>()
-
-    /** A payment still pending: the user is taken on to the app. */
-    @JvmField val dismissLive = _navigateHomeEventData
-
-    @JvmField val submitView: LiveData<Boolean> = isProcessing
-    @JvmField val trialLive: LiveData<Boolean> = _trialState
-    @JvmField val plansView: LiveData<Pair<List<DisplaySubscriptionPlan>, Int>> = _plansData
-    @JvmField val openView: LiveData<Event<Unit>> = MediatorLiveData<Event<Unit>>().apply {
-        addSource(retryLive) { value -> if (value is Event<*>) this.value = Event(Unit) }
-    }
-    @JvmField val openPlanView: LiveData<Event<Unit>> = openPlanLive
-    @JvmField val dismissView: LiveData<Event<Unit>> = _acknowledgeFailedData
-    @JvmField val urlView: LiveData<Event<String>> = _submitData
-    @JvmField val navView: LiveData<Event<Unit>> = _navigateHomeData
-    @JvmField val eventLive: LiveData<Event<Unit>> = _showMainScreenData
-    @JvmField val showView: LiveData<Event<Unit>> = showLive
-    @JvmField val logoutView: LiveData<Event<Unit>> = _onBackPressedEventData
-    @JvmField val terminateView: LiveData<Event<Unit>> = terminateLive
-    @JvmField val linkView: LiveData<Event<String>> = _showMessageData
-    @JvmField val finishView: LiveData<Event<Unit>> = _authMessageData
-    @JvmField val messageEvent = _showMessageData
-    @JvmField val secondaryActionEvent: MutableLiveData<Event<Unit>> = showLive
-    @JvmField val mutableClickEvent: MutableLiveData<Event<Unit>> = _onBackPressedEventData
-
-    @JvmField val isLoading: LiveData<Boolean> = _progressVisibleData
-    @JvmField val isGenericErrorVisible: LiveData<Boolean> = backLive
-    @JvmField val isNetworkErrorVisible: LiveData<Boolean> = _skipData
-    @JvmField val isSubscriptionNotSupportedVisible: LiveData<Boolean> = doneLive
-    @JvmField val isPurchaseValidationNetworkErrorVisible: LiveData<Boolean> = _retryData
-    @JvmField val isPurchaseValidationGenericErrorVisible: LiveData<Boolean> = _cancelData
-    @JvmField val isContentVisible: LiveData<Boolean> = bannerLive
-    @JvmField val isPurchaseButtonsVisible: LiveData<Boolean> = bannerLive
-    @JvmField val mainText: LiveData<String> = _titleData
-    @JvmField val noteText: LiveData<String> = _subtitleData
-    @JvmField val isNoteVisible: LiveData<Boolean> = _showSkipData
-    @JvmField val footnoteText: LiveData<String> = _subtitleErrorData
-
-    private var purchaseUpdatesStarted = false
-
-    /** Sends a self-describing event (its schema and data) and the screen view, if any. */
-    internal suspend operator fun SnowPlowEventAndScreenTrackerInteractor.invoke(event: SelfDescribing, screen: String?) =
-        invoke(SchemaDocument(event.schema, HashMap(event.payload)), screen)
-
-    /** Hides every control and the progress, as for a purchase that is still pending. */
-    internal fun resetFlags() {
-        _progressVisibleData.value = false
-        backLive.value = false
-        _skipData.value = false
-        retryLive.value = false
-        _cancelData.value = false
-        _restoreEnabledData.value = false
-        doneLive.value = false
-        isProcessing.value = false
-    }
-
-    /** The retry button: loads the plans again. */
-    fun onActionClicked(isRetry: Boolean) {
-        loadPlans(!isRetry)
-    }
-
-    /**
-     * The subscribe button: starts the store purchase of the selected plan (the default plan until
-     * another is chosen), listening for its outcome from then on.
-     */
-    fun onPrimaryActionClicked(isPurchase: Boolean) {
-        val plan = selectedPlan ?: plans?.let { all -> plansData.value?.second?.let { all.getOrNull(it) } }
-        if (!isPurchase || plan == null) return
-        selectedPlan = plan
-        if (!purchaseUpdatesStarted) {
-            purchaseUpdatesStarted = true
-            viewModelScope.launch(context = dispatcherProvider.io) { registerForPurchaseUpdates() }
-        }
-        _submitData.value = Event(plan.playBillingSkuDetailsJson)
-    }
-
-    /** The restore button. */
-    fun setRestoreRequested(requested: Boolean) {
-        if (requested) showLive.value = Event(Unit)
-    }
-
-    fun onSecondaryButtonClicked() {
-        setRestoreRequested(true)
-    }
-
-    /** The support text: asks the screen to write to support. */
-    fun onTextClicked() {
-        _authMessageData.value = Event(Unit)
-    }
-
-    /** The user confirmed leaving: they are logged out in the background. */
-    fun onExitConfirmed() {
-        viewModelScope.launch(context = dispatcherProvider.computation) {
-            logOutInteractor.invoke(null)
-        }
-    }
-
-    fun toggleExpanded() {
-        toggleRemoveAdsDetails()
     }
 }

@@ -1,6 +1,6 @@
 package app.analytics2;
 
-import app.explore.model.MeasurementSupplier;
+import kotlin.collections.CollectionsKt;
 import maps.MapUtils;
 import tuples.Pair;
 
@@ -11,6 +11,6 @@ import tuples.Pair;
 public class ScreenViewEvent extends BaseEvent {
 
   public ScreenViewEvent(String screenName) {
-    super("view", MapUtils.toMap(MeasurementSupplier.listOf(new Pair<>("screen_name", screenName))));
+    super("view", MapUtils.toMap(CollectionsKt.listOf(new Pair<>("screen_name", screenName))));
   }
 }

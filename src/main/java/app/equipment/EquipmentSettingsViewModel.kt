@@ -82,7 +82,7 @@ class EquipmentSettingsViewModel(
         // attaches.
         loadEquipmentSettings()
 
-        analyticsComponent.logFirebaseEvent(ScreenViewEvent(screenName = "settings_equipment"))
+        analyticsComponent.logFirebaseEvent(ScreenViewEvent("settings_equipment"))
     }
 
     fun loadEquipmentSettings() {

@@ -48,7 +48,7 @@ class SaveEquipmentSettingsJob(private val viewModel: EquipmentSettingsViewModel
                     // at once.
                     pref.edit().putString(
                         context.getString(R.string.equipment_preferences_key_alias),
-                        ly.i_2().i(selected)
+                        com.google.gson.Gson().toJson(selected)
                     ).apply()
                 }
 
@@ -59,8 +59,8 @@ class SaveEquipmentSettingsJob(private val viewModel: EquipmentSettingsViewModel
 
                 viewModel.analyticsComponent.logFirebaseEvent(
                     EventWithParams(
-                        eventName = "my_equipment_saved",
-                        params = mapOf("filters_applied" to selectedItems)
+                        "my_equipment_saved",
+                        mapOf("filters_applied" to selectedItems)
                     )
                 )
             }

@@ -4,7 +4,7 @@ import base.ScreenHost;
 
 import com.alrelia.app.features.help.presentation.faq.FaqActivity;
 
-import listeners.ContextAvailableListener;
+import app.faq.ContextAvailableListener;
 
 /**
  * Base for FaqActivity that injects dependencies once its context becomes available.

@@ -41,6 +41,10 @@ public final class FaqViewModel extends ViewModel implements OpenUrlViewModel {
     public final MutableLiveData<List<FaqContent>> mutableFaqContent;
     public final MutableLiveData faqContent;
     public final MutableLiveData<Event<ContentEvent>> openUrlEvents;
+    /** The FAQ entries as the screen observes them: the same LiveData as faqContent. */
+    public final MutableLiveData<List<FaqContent>> faqItems;
+    /** The links to open as the screen observes them: the same LiveData as openUrlEvents. */
+    public final MutableLiveData<Event<ContentEvent>> faqResult;
     public boolean errorReported;
 
     public FaqViewModel(ErrorComponent errorComponent, HelpArticlesHolder loadFaqInteractor, AnalyticsLogger analyticsComponent, i0_2 tracker) {
@@ -66,6 +70,8 @@ public final class FaqViewModel extends ViewModel implements OpenUrlViewModel {
         this.mutableFaqContent = contentLiveData;
         this.faqContent = contentLiveData;
         this.openUrlEvents = new MutableLiveData<>();
+        this.faqItems = contentLiveData;
+        this.faqResult = this.openUrlEvents;
         // The screen-view tracking runs once per view model, on dispatcher u10.v0_2.b.
         a20.a_2.m(ViewModelKt.getViewModelScope(this), u10.v0_2.b, null, new FaqViewModelInitCoroutine(tracker, null), 2);
         // Loading begins right away, so observers first see the loading state.
@@ -88,7 +94,7 @@ public final class FaqViewModel extends ViewModel implements OpenUrlViewModel {
 
     @Override
     public final void reportError(Exception exception) {
-        getErrorComponent().handleError(exception);
+        getErrorComponent().onError(exception);
         // Marks the current load as having reported an error. reload clears this flag.
         this.errorReported = true;
     }

@@ -29,7 +29,7 @@ public final class FaqViewModelInitCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((FaqViewModelInitCoroutine) create(scope, (x00.d_2) continuation)).invokeSuspend(a0_2.a);
+        return ((FaqViewModelInitCoroutine) (Object) create(scope, (x00.d_2) continuation)).invokeSuspend(a0_2.a);
     }
 
     @Override

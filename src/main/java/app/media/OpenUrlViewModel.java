@@ -33,4 +33,21 @@ public interface OpenUrlViewModel {
         }
     }
 
+    /**
+     * The interface's default bodies as the implementing view models call them: opening a link
+     * posts it as a one-shot event, and a message to show is reported as an error.
+     */
+    final class DefaultImpls {
+        public static void openUrl(OpenUrlViewModel viewModel, UrlRequest request) {
+            UrlEventActions.postOpenUrlEvent(viewModel, request);
+        }
+
+        public static void openUrlFromString(OpenUrlViewModel viewModel, String url) {
+            UrlEventActions.openUrlFromString(viewModel, url);
+        }
+
+        public static void showMessage(OpenUrlViewModel viewModel, String message) {
+            viewModel.reportError(new Exception(message));
+        }
+    }
 }

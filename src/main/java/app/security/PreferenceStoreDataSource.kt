@@ -40,6 +40,10 @@ class PreferenceStoreDataSource(private val context: Context) {
         secureEditor = securePreferences.edit()
     }
 
+    /** The device preferences and their editor, under the names NotificationPermissionStore reads. */
+    @JvmField val settingStore: SharedPreferences = devicePreferences
+    @JvmField val editor: SharedPreferences.Editor = deviceEditor
+
     fun createSecurePreferences(): e9.a_2 {
         val secureFileKey = context.getString(R.string.secure_preferences_file_key)
         val secureKeyAlias = context.getString(R.string.secure_preferences_key_alias)

@@ -27,7 +27,8 @@ public final class SignUpRepositoryImpl implements SignUpRepository {
 
     public final Context context;
 
-    public final c_2 dataStore$delegate;
+    // One store for the file in the whole process: DataStore allows a single active instance per file.
+    public static final c_2 dataStore$delegate = q1_2.e("signupform.pb", SignUpFormSerializer.INSTANCE);
 
     static {
         t_2 signUpRepositoryImpl0 = new t_2(SignUpRepositoryImpl.class, "signUpFormDataStore", "getSignUpFormDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
@@ -39,7 +40,6 @@ public final class SignUpRepositoryImpl implements SignUpRepository {
     public SignUpRepositoryImpl(Context context) {
         Intrinsics.f("context", context);
         this.context = context;
-        this.dataStore$delegate = q1_2.e("signupform.pb", SignUpFormSerializer.INSTANCE);
     }
 
     /**

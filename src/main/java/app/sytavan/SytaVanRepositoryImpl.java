@@ -29,11 +29,10 @@ class SytaVanRepositoryImpl implements SytaVanRepository {
     /**
      * Store file fitquizform.pb, starting from the serializer's undefined defaults.
      */
-    public final t4.c_2 dataStore;
+    public static final t4.c_2 dataStore = q1_2.e("fitquizform.pb", SytaVanFormSerializer.instance);
 
     public SytaVanRepositoryImpl(Context context) {
         this.context = context;
-        this.dataStore = q1_2.e("fitquizform.pb", SytaVanFormSerializer.instance);
     }
 
     @Override

@@ -6,11 +6,11 @@ import core.Unit;
  * Source of the player's audio tracks; selectTrack takes an index into the loaded tracks.
  */
 public interface AudioTrackSource {
-    PlayerConfiguration getConfiguration();
+    PostNotificationPermissionState getAppContext();
 
     Integer getSelectedTrackIndex();
 
-    Unit loadTracks(PlayerConfiguration config);
+    Unit loadTracks(PostNotificationPermissionState config);
 
     Unit selectTrack(int audioTrackIndex);
 }

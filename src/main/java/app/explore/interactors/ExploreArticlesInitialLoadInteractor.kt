@@ -25,7 +25,7 @@ class ExploreArticlesInitialLoadInteractor(
         val filters = when (val result = exploreRepository.loadRecipeById(articlesCategory.id)) {
             is Result.Success -> result.data
             is Result.Error -> {
-                return result
+                return Result.Error(result.exception)
             }
         }
         val preparedFilters = filters.prepareFilters()
@@ -35,13 +35,13 @@ class ExploreArticlesInitialLoadInteractor(
             is Result.Success -> {
                 Result.Success(
                     ExploreArticlesInitialLoadResult(
-                        articlesPage = result.data,
-                        filters = preparedFilters,
-                        showSavedFilter = applicationRepository.supportsFeature(FeatureFlag.SAVES)
+                        result.data,
+                        preparedFilters,
+                        applicationRepository.supportsFeature(FeatureFlag.SAVES)
                     )
                 )
             }
-            is Result.Error -> result
+            is Result.Error -> Result.Error(result.exception)
         }
     }
 
@@ -68,8 +68,8 @@ class ExploreArticlesInitialLoadInteractor(
         }
 
         return ExploreFilters(
-            popularFilters = popularFilters,
-            commonFilters = preparedCommonFilters
+            popularFilters,
+            preparedCommonFilters
         )
     }
 }

@@ -26,7 +26,7 @@ class ExploreRecipesInitialLoadInteractor(
 
         val filters = when(val result = exploreRepository.loadRecipeById(recipeType.id)) {
             is Result.Success -> result.data
-            is Result.Error -> return result
+            is Result.Error -> return Result.Error(result.exception)
         }
 
         val courseFilters = filters.commonFilters[ExploreFilterCategory.RECIPE_COURSE]
@@ -41,30 +41,30 @@ class ExploreRecipesInitialLoadInteractor(
         }
 
         val searchParams = LibrarySearchParams(
-            filters = filterValue
+            false, filterValue, null
         )
 
         // Always loads page 1; the filters passed back in the result are the full set, not the
         // narrowed course filter.
         return when (val result = exploreRepository.loadRecipes(
-            type = recipeType,
-            lookupType = type,
-            pageNumber = 1,
-            filterAmericanMetric = filterAmericanMetric,
-            saved = saved,
-            filters = searchParams
+            recipeType,
+            type,
+            1,
+            filterAmericanMetric,
+            saved,
+            searchParams
         )) {
             is Result.Success -> {
                 Result.Success(
                     ExploreRecipesInitialLoadResult(
-                        recipesPage = result.data,
-                        filters = filters,
-                        showSavedFilter = applicationRepository.supportsFeature(FeatureFlag.SAVES)
+                        result.data,
+                        filters,
+                        applicationRepository.supportsFeature(FeatureFlag.SAVES)
                     )
                 )
             }
 
-            is Result.Error -> result
+            is Result.Error -> Result.Error(result.exception)
         }
     }
 }

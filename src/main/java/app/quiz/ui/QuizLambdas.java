@@ -172,7 +172,7 @@ public final class QuizLambdas {
             if ((iIntValue & 81) == 16 && composer2.getSkipping()) {
                 composer2.skipToGroupEnd();
             } else {
-                Modifier paddedModifier = PaddingKt.f(SizeKt.a, ((Spacing) composer2.consume(ProgramDetailsScreen.localSpacing)).spacingLarge);
+                Modifier paddedModifier = androidx.compose.foundation.layout.f_2.f(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ((Spacing) composer2.consume(ProgramDetailsScreen.localSpacing)).spacingLarge);
                 // The measure policy, key hash and local map are read before the node is emitted
                 // because the node setters below apply them in this order.
                 MeasurePolicy measurePolicy = s_2.a(e0.d_2.c, Alignment.Companion.getStart(), composer2, 0);

@@ -6,6 +6,7 @@ import app.billing.SubscriptionPurchase
 import app.network.safeApiCall
 import app.playbilling.PlayBillingDataSource
 import app.playbilling.PurchaseStatus
+import app.security.PreferenceStoreDataSource
 import core.result.Result
 import kotlinx.coroutines.channels.ProducerScope
 import org.threeten.bp.Period
@@ -58,3 +59,8 @@ internal fun SubscriptionPlan(
     sellNote: String?,
     productDetailsJson: String,
 ) = SubscriptionPlan(id, name, price, currency, period, freeTrialPeriod, sortOrder, isDefault, sellNote, productDetailsJson)
+
+/** The device preferences, where the upgrade-prompt dismissal is kept. */
+internal val PreferenceStoreDataSource.sharedPreferences get() = devicePreferences
+
+internal val PreferenceStoreDataSource.editor get() = deviceEditor

@@ -30,13 +30,13 @@ public final class ConditionalNavigation extends h10.m_2 implements g10.a_2 {
 
     @Override
     public final Object invoke() {
-        int stepIndex = this.state.getValue().formStep.getStepIndex();
+        int stepIndex = this.state.getValue().formStep.getIndex();
         QuizNavigation.GoalSelectionRoute.INSTANCE.getClass();
         // Compares the current form step's index against the goal-selection route's index.
-        if (stepIndex == QuizNavigation.GoalSelectionRoute.index4) {
+        if (stepIndex == QuizNavigation.GoalSelectionRoute.INDEX) {
             this.onMatch.invoke();
         } else {
-            this.navigator.s();
+            this.navigator.popBackStack();
         }
         return a0_2.a;
     }

@@ -25,8 +25,8 @@ class UserProfileUpdateInteractor constructor(
         // updated.
         val result = userRepository.syncItems(attributes)
         when (result) {
-            is Result.Failure -> {
-                return@withContext Result.Failure(result.e)
+            is Result.Error -> {
+                return@withContext Result.Error(result.e)
             }
             else -> {
                 // continue; the syncItems result is irrelevant
@@ -43,7 +43,7 @@ class UserProfileUpdateInteractor constructor(
                 // Clears the device tag only when a token was obtained.
                 deviceRepository.setTag(null)
             }
-            is Result.Failure -> {
+            is Result.Error -> {
                 /**
                  * There was an error accessing the
                  * token so return failure.
@@ -55,7 +55,7 @@ class UserProfileUpdateInteractor constructor(
         // A missing token, whether from a failed read or a null value, becomes a generic
         // IOException.
         if (token == null) {
-            return@withContext Result.Failure(IOException())
+            return@withContext Result.Error(IOException())
         }
 
         // The updated user is returned from the second step; the sync result itself is discarded.
@@ -77,11 +77,11 @@ class UserProfileUpdateInteractor constructor(
             val id = when (result) {
                 is Result.Success -> {
                     result.value ?: run {
-                        return Result.Failure(IOException())
+                        return Result.Error(IOException())
                     }
                 }
-                is Result.Failure -> {
-                    return Result.Failure(IOException())
+                is Result.Error -> {
+                    return Result.Error(IOException())
                 }
             }
 
@@ -89,8 +89,8 @@ class UserProfileUpdateInteractor constructor(
                 interactor.userRepository.updateUser(pendingToken, id)
             return when (updateUserProfileResult) {
                 // Pass errors as-is
-                is Result.Failure -> {
-                    Result.Failure(updateUserProfileResult.e)
+                is Result.Error -> {
+                    Result.Error(updateUserProfileResult.e)
                 }
                 is Result.Success -> {
                     val registrationResult = updateUserProfileResult.value

@@ -44,7 +44,7 @@ extends ViewModel {
         new MutableLiveData<>();
         // A missing argument becomes the text "null" rather than a null field, because
         // String.valueOf turns null into "null".
-        this.screenName = String.valueOf((Object) savedStateHandle.b("ProgramsPlannerTutorialBottomSheet.Arguments.ScreenName"));
+        this.screenName = String.valueOf((Object) savedStateHandle.get("ProgramsPlannerTutorialBottomSheet.Arguments.ScreenName"));
         // The tracker call runs on the background dispatcher inside the view model scope, so it is
         // cancelled when the view model is cleared.
         BuildersKt.m(ViewModelKt.getViewModelScope(this), DispatcherHolder.background, null, new ProgramsPlannerTutorialViewModel$ScreenNameCoroutine(screenTracker, this, null), 2);

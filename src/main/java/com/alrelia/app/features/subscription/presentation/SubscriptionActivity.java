@@ -1,6 +1,7 @@
 package com.alrelia.app.features.subscription.presentation;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -526,5 +527,15 @@ public final class SubscriptionActivity extends BaseSubscriptionActivity {
     }
 
     public static final class Companion {
+        /**
+         * Opens the paywall: for a new user (isNewUser) or a returning one, with or without the
+         * back button on the error toolbars. The splash and goal-selection screens start it this way.
+         */
+        public static Intent createIntent(Context context, boolean isNewUser, boolean showErrorBackButton) {
+            Intent intent = new Intent(context, SubscriptionActivity.class);
+            intent.putExtra("SubscriptionActivity.Extras.IsNewUser", isNewUser);
+            intent.putExtra("SubscriptionActivity.Extras.ShowErrorBackButton", showErrorBackButton);
+            return intent;
+        }
     }
 }

@@ -19,7 +19,7 @@ import com.alrelia.app.R
 import com.alrelia.app.features.programs.presentation.landing.ProgramsActivity
 import com.belsanex.app.app.presentation.home.HomeActivity
 import com.belsanex.app.landing.presentation.LandingActivity
-import com.belsanex.app.subscription.presentation.SubscriptionActivity
+import com.alrelia.app.features.subscription.presentation.SubscriptionActivity
 import com.belsanex.app.user.presentation.goalselection.GoalSelectionActivity
 import com.belsanex.app.user.presentation.login.LoginActivity
 import com.alrelia.app.features.user.presentation.profile.ProfileSetupActivity
@@ -77,8 +77,8 @@ class SplashActivity : AppCompatActivity() {
     private fun intentFor(destination: WearAppWorkoutViewModel): Intent = when (destination) {
         WearAppWorkoutViewModel.LANDING -> Intent(this, LandingActivity::class.java)
         WearAppWorkoutViewModel.SEX_AND_GOAL_SELECTION -> GoalSelectionActivity.IntentFactory.createIntent(this)
-        WearAppWorkoutViewModel.SUBSCRIPTION_NEW -> SubscriptionActivity.IntentFactory.createIntent(this, true, false)
-        WearAppWorkoutViewModel.SUBSCRIPTION_RETURNING -> SubscriptionActivity.IntentFactory.createIntent(this, false, false)
+        WearAppWorkoutViewModel.SUBSCRIPTION_NEW -> SubscriptionActivity.Companion.createIntent(this, true, false)
+        WearAppWorkoutViewModel.SUBSCRIPTION_RETURNING -> SubscriptionActivity.Companion.createIntent(this, false, false)
         WearAppWorkoutViewModel.PROFILE_SETUP -> ProfileSetupActivity.Launcher.createIntent(this)
         WearAppWorkoutViewModel.CHOOSE_PROGRAM -> Intent(this, ProgramsActivity::class.java)
         else -> HomeActivity.Companion.newIntent(this, null, 6)

@@ -192,7 +192,7 @@ public final class FaqActivity extends FaqActivityBase {
                 // again.
                 FaqLinkTarget target = (FaqLinkTarget) ((Event) o).getContentIfNotHandled();
                 if (target != null) {
-                    FaqActivity.this.openFaqItem(target, null);
+                    FaqActivity.this.handleDeepLink(target, null);
                 }
                 return Unit.INSTANCE;
             }

@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.Button
 import android.widget.EditText
 import android.widget.ProgressBar
+import androidx.core.app.ActivityCompat
 import androidx.core.app.TaskStackBuilder
 import androidx.core.widget.doAfterTextChanged
 import androidx.lifecycle.Lifecycle
@@ -37,10 +38,10 @@ class LoginActivity : BaseInjectActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_login)
 
-        val email = findViewById<EditText>(R.id.login_email)
-        val password = findViewById<EditText>(R.id.login_password)
-        val logInButton = findViewById<Button>(R.id.button_log_in)
-        val progress = findViewById<ProgressBar>(R.id.login_progress)
+        val email = ActivityCompat.requireViewById<EditText>(this, R.id.login_email)
+        val password = ActivityCompat.requireViewById<EditText>(this, R.id.login_password)
+        val logInButton = ActivityCompat.requireViewById<Button>(this, R.id.button_log_in)
+        val progress = ActivityCompat.requireViewById<ProgressBar>(this, R.id.login_progress)
 
         // The fields only hand their text over; the view model decides when log in is enabled.
         email.setText(viewModel.email.value)

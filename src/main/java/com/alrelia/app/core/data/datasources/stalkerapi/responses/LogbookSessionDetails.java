@@ -40,7 +40,7 @@ public final class LogbookSessionDetails {
         String date = this.date;
         // This default timestamp is read but not used; the session date comes only from parsing
         // the date string below.
-        TimeStamp defaultTimeStamp = TimeStamp.DEFAULT;
+        TimeStamp defaultTimeStamp = null;
         TimeStamp sessionDate = DurationFormatterLogger.INSTANCE.parse(date, TimeStamp.PARSE_QUERY);
         Iterable<StalkerExerciseLog> iterable = this.logs;
         int contentId = this.contentId;
