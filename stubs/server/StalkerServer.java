@@ -607,7 +607,48 @@ public final class StalkerServer {
         program.add("equipment", program.remove("equipmentList"));
         program.addProperty("latestWeekId", latestWeekId(c.account, content("programs", c.id(1))));
         program.addProperty("startDate", started(c.account, c.id(1)));
-        return wrap("program", program);
+        JsonObject response = new JsonObject();
+        response.add("program", program);
+        response.add("preview", preview(content("programs", c.id(1))));
+        return response;
+    }
+
+    /**
+     * The program's preview (StalkerCourseSummary, which StalkerGetProgramResponse reads without a
+     * null check): its name, description and the first week's workouts as planner activities dated
+     * from this Monday.
+     */
+    private JsonObject preview(JsonObject program) {
+        JsonObject preview = new JsonObject();
+        preview.add("title", program.get("name"));
+        preview.add("summary", program.has("description") ? program.get("description") : program.get("summary"));
+        JsonArray activities = new JsonArray();
+        JsonArray weeks = program.getAsJsonArray("weeks");
+        if (weeks != null && weeks.size() > 0) {
+            LocalDate monday = LocalDate.now(ZoneOffset.UTC).with(DayOfWeek.MONDAY);
+            int sort = 0;
+            for (JsonElement element : weeks.get(0).getAsJsonObject().getAsJsonArray("activities")) {
+                JsonObject activity = element.getAsJsonObject().deepCopy();
+                JsonObject workout = find("workouts", "contentId", activity.get("contentId").getAsLong());
+                if (workout == null) {
+                    continue;
+                }
+                activity.addProperty("activityId", 0);
+                activity.add("courseId", program.get("contentId"));
+                activity.addProperty("date", monday.plusDays(activity.get("day").getAsInt() - 1) + "T00:00:00");
+                activity.addProperty("sortOrder", sort++);
+                activity.addProperty("isCompleted", false);
+                activity.addProperty("isCompletable", false);
+                activity.addProperty("status", 0);
+                activity.addProperty("swapType", 0);
+                activity.add("tags", new JsonArray());
+                activity.add("imageList", workout.get("imageList"));
+                activity.add("sets", plannerSets(workout));
+                activities.add(activity);
+            }
+        }
+        preview.add("activities", activities);
+        return preview;
     }
 
     /** Starting a program puts its activities on the planner, week one from this Monday. */
@@ -635,6 +676,10 @@ public final class StalkerServer {
                 activity.addProperty("isSwapped", false);
                 activity.addProperty("status", 0);
                 activity.addProperty("swapType", 0);
+                if (!activity.has("tags")) {
+                    // StalkerActivity reads its tags (high priority, article kinds) without a null check.
+                    activity.add("tags", new JsonArray());
+                }
                 JsonObject workout = find("workouts", "contentId", activity.get("contentId").getAsLong());
                 if (workout != null) {
                     activity.add("imageList", workout.get("imageList"));
@@ -967,9 +1012,14 @@ public final class StalkerServer {
             c.account.shoppingRecipes.add(entry);
             for (JsonElement ingredient : recipe.getAsJsonArray("ingredients")) {
                 JsonObject source = ingredient.getAsJsonObject();
+                // Only measured ingredient rows (type 1) go on the list; headings (2) and free
+                // text (3) are recipe layout. The shopping category is the row's own field.
+                if (intField(source, "type") != 1) {
+                    continue;
+                }
                 JsonObject line = new JsonObject();
                 line.addProperty("id", ids.incrementAndGet());
-                line.add("category", source.get("type"));
+                line.add("category", source.get("category"));
                 line.add("name", source.get("name"));
                 line.add("namePlural", source.get("namePlural"));
                 line.add("unitType", source.get("unitType"));

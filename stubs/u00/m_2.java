@@ -41,6 +41,11 @@ public final class m_2 {
     }
 
     /** toList for an int array. */
+    /** toList of a list (a copy), for tag ids already held as a list. */
+    public static <T> java.util.List<T> P(java.util.Collection<? extends T> items) {
+        return new java.util.ArrayList<>(items);
+    }
+
     public static java.util.List<Integer> P(int[] array) {
         java.util.ArrayList<Integer> out = new java.util.ArrayList<>(array.length);
         for (int item : array) {

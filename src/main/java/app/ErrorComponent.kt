@@ -26,7 +26,7 @@ interface ErrorComponent {
      * a retry action.
      */
     suspend fun handleError(
-        error: Result.Error<*>,
+        error: Result.Error,
         shouldLog: Boolean = false,
         showAsToast: Boolean = false,
         onDismiss: () -> Unit = { dismissError() },

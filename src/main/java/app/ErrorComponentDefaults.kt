@@ -11,7 +11,7 @@ import core.result.Result
 object ErrorComponentDefaults {
     suspend fun handleErrorWithDefaults(
         errorComponent: ErrorComponent,
-        result: Result.Error<*>,
+        result: Result.Error,
         showEmptyState: () -> Unit,
         showRetryState: () -> Unit,
     ) {

@@ -61,7 +61,7 @@ class ErrorHandlerImpl(
      * exception.
      */
     override suspend fun handleError(
-        e: Result.Error<*>,
+        e: Result.Error,
         hasExplicitCause: Boolean,
         withLoadingDialog: Boolean,
         onSessionExpired: () -> Unit,

@@ -38,8 +38,15 @@ public enum ExploreFilterCategory {
     /** Heading of the filter section for this group in the explore filter list. */
     public final String displayName;
 
+    /**
+     * How the picked filters of this group combine in the filter query: any of them (or), except
+     * dietary needs, which content must meet all of (and).
+     */
+    public final ExploreFilterOperator operator;
+
     ExploreFilterCategory(int id, String displayName) {
         this.id = id;
         this.displayName = displayName;
+        this.operator = id == 10 ? ExploreFilterOperator.AND : ExploreFilterOperator.OR;
     }
 }

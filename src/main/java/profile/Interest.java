@@ -20,13 +20,26 @@ public enum Interest {
 
     public final int id;
     public final String label;
+    /** Whether the mind interest screens offer this entry (every entry is offered). */
+    public final boolean visible;
     /** The same entries, under the name the mind interest screens read. */
-    public static final EnumEntries<Interest> ENTRIES = entries;
+    public static final u00.c_2<Interest> ENTRIES = new u00.c_2<Interest>() {
+        @Override
+        public int g() {
+            return entries.size();
+        }
+
+        @Override
+        public Interest get(int index) {
+            return entries.get(index);
+        }
+    };
 
 
     Interest(int id, String label) {
         this.id = id;
         this.label = label;
+        this.visible = true;
     }
 
     /** The entry with this id, or null when none has it. */

@@ -289,7 +289,7 @@ class SubscriptionViewModel(
     )
 
     /** Logs out; the argument of the call form used here is not used. */
-    private suspend operator fun LogOutInteractor.invoke(@Suppress("UNUSED_PARAMETER") unused: Nothing?) = invoke()
+    private suspend operator fun LogOutInteractor.invoke(@Suppress("UNUSED_PARAMETER") unused: Nothing?): Result<Unit> = invoke()
 
     /** Sends a self-describing event (its schema and data) and the screen view, if any. */
     internal suspend operator fun SnowPlowEventAndScreenTrackerInteractor.invoke(event: SelfDescribing, screen: String?) =

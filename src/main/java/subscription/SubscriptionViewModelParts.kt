@@ -49,7 +49,7 @@ internal val SubscriptionSummary.trialCommenced: Boolean get() = isOnFreeTrial
  */
 
 internal suspend fun ErrorComponent.handleError(
-    result: Result.Error<*>,
+    result: Result.Error,
     canShowErrorDialog: Boolean,
     onShowRetryState: () -> Unit,
     onShowFatalState: () -> Unit,
@@ -62,7 +62,7 @@ internal suspend fun ErrorComponent.handleError(
 
 @JvmName("handleLoadError")
 internal suspend fun <T> ErrorComponent.handleError(
-    error: Result.Error<T>,
+    error: Result.Error,
     forceRefresh: Boolean,
     errorBlock: () -> Unit,
     offlineBlock: () -> Unit,
@@ -74,7 +74,7 @@ internal suspend fun <T> ErrorComponent.handleError(
 )
 
 internal suspend fun ErrorComponent.handleErrorWithDefaults(
-    result: Result.Error<*>,
+    result: Result.Error,
     onRetry: () -> Unit,
     onOpenPlan: () -> Unit,
 ) = handleError(

@@ -6,12 +6,6 @@ import app.settings.interactors.EquipmentSettingsOutput
 import app.settings.interactors.UserRepositoryWrapper
 import core.result.Result
 
-/** The row's equipment id, as the save sends it. */
-val DisplayUserEquipment.equipmentId: Int get() = id
-
-/** The row's equipment name, as the save reports it. */
-val DisplayUserEquipment.equipmentName: String get() = name
-
 /**
  * The equipment settings of the signed-in user: every item of the equipment catalogue, marked
  * saved when the user's profile lists its id. Without a cached user, or when the catalogue can't

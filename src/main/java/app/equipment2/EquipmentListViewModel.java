@@ -33,6 +33,7 @@ import app.explore.model.ExplorePage;
 import app.explore.search.FiltersConfiguration;
 import app.explore.search.PagedListController;
 import app.explore.search.SearchSource;
+import app.explore.search.PredicateAdapter;
 import app.explore.search.ToolbarState;
 import app.events2.Event;
 import app.library.navigation.LibraryType;
@@ -192,7 +193,7 @@ public abstract class EquipmentListViewModel<CONTENT_TYPE, DISPLAY_TYPE extends 
         @Override
         public final Object invoke() {
             EquipmentListViewModel<CONTENT_TYPE, DISPLAY_TYPE> equipmentListViewModel = EquipmentListViewModel.this;
-            return new ToolbarState(equipmentListViewModel.getMode().typeId, equipmentListViewModel.getSearchText(), ((Boolean)equipmentListViewModel.isFirstLoad.getValue()).booleanValue(), ((Boolean)equipmentListViewModel.isRefreshing.getValue()).booleanValue(), ((Boolean)equipmentListViewModel.hasSelection.getValue()).booleanValue());
+            return new ToolbarState(equipmentListViewModel.getMode().titleRes, equipmentListViewModel.getSearchText(), ((Boolean)equipmentListViewModel.isFirstLoad.getValue()).booleanValue(), ((Boolean)equipmentListViewModel.isRefreshing.getValue()).booleanValue(), ((Boolean)equipmentListViewModel.hasSelection.getValue()).booleanValue());
         }
     }
 
@@ -271,7 +272,7 @@ public abstract class EquipmentListViewModel<CONTENT_TYPE, DISPLAY_TYPE extends 
     public final State searchState;
     public ImageMappers<Integer, ExploreDisplayItem> pager;
     public SearchSource searchMode;
-    public final StateFlow pagingFlow;
+    public final kotlinx.coroutines.flow.Flow pagingFlow;
     public final MutableLiveData<Event<Unit>> resultLive;
     public final MutableLiveData result;
     public final MutableLiveData<Event<Unit>> errorLive;
@@ -290,7 +291,7 @@ public abstract class EquipmentListViewModel<CONTENT_TYPE, DISPLAY_TYPE extends 
         ImageMappers pager = equipmentListViewModel.pager;
         // pager stays null until the pager flow has created its first source.
         if (pager != null) {
-            pager.reset();
+            pager.invalidate();
         }
         equipmentListViewModel.handleResult(explorePage.items.isEmpty());
         equipmentListViewModel.isSelectionEnabled.setValue(Boolean.TRUE);
@@ -446,9 +447,9 @@ public abstract class EquipmentListViewModel<CONTENT_TYPE, DISPLAY_TYPE extends 
         this.pagingFlow = ud_2.b(pagerFlow.flow, viewModelScope);
     }
 
-    public abstract Object fetchContent(Continuation<? super Result<? extends ExploreInitialLoadResult<CONTENT_TYPE>>> continuation);
+    public abstract Object fetchContent(Continuation<? super Result<ExplorePage<CONTENT_TYPE>>> continuation);
 
-    public abstract Object fetchEquipment(Continuation<? super Result<ExplorePage<CONTENT_TYPE>>> continuation);
+    public abstract Object fetchEquipment(Continuation<? super Result<? extends ExploreInitialLoadResult<CONTENT_TYPE>>> continuation);
 
     public ExploreFilterCategory getExtraConfig() {
         return null;
@@ -712,8 +713,8 @@ public abstract class EquipmentListViewModel<CONTENT_TYPE, DISPLAY_TYPE extends 
             }
         }
         // Any result closes the dialog and the sheet.
-        this.dialogLive.setValue(new Pair(Boolean.FALSE, EmptyAction5.INSTANCE));
-        this.sheetLive.setValue(new Pair(Boolean.FALSE, EmptyAction6.INSTANCE));
+        this.dialogLive.setValue(new Pair(Boolean.FALSE, EmptyAction5.instance));
+        this.sheetLive.setValue(new Pair(Boolean.FALSE, EmptyAction6.instance));
     }
 
     /**
@@ -920,7 +921,7 @@ public abstract class EquipmentListViewModel<CONTENT_TYPE, DISPLAY_TYPE extends 
         if (prefData != null && prefData.length() > 0) {
             Object saved = parser.fromJson(prefData, DisplayUserEquipment[].class);
             Intrinsics.checkNotNullExpressionValue("fromJson(...)", saved);
-            ArrayList<DisplayUserEquipment> savedList = ArraysKt.toMutableList((Object[]) saved);
+            ArrayList<DisplayUserEquipment> savedList = ArraysKt.toMutableList((DisplayUserEquipment[]) saved);
             // Saved entries with id 173 are dropped, which matches the way isAllSelected leaves
             // that id out of its count.
             savedList.removeIf(new PredicateAdapter(EquipmentFilter.FILTER));

@@ -9,7 +9,7 @@ import app.explore.model.ExploreDisplayItem;
 public final class OnQueryTextSubmitContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final EquipmentListViewModel<Object, ExploreDisplayItem> viewModel;
 
-    public OnQueryTextSubmitContinuation(EquipmentListViewModel<Object, ExploreDisplayItem> viewModel, x00.d_2<? super OnQueryTextSubmitContinuation> continuation) {
+    public OnQueryTextSubmitContinuation(EquipmentListViewModel viewModel, x00.d_2<? super OnQueryTextSubmitContinuation> continuation) {
         super(2, (x00.d_2) continuation);
         this.viewModel = viewModel;
     }

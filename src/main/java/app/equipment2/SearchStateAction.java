@@ -14,7 +14,7 @@ public final class SearchStateAction extends Lambda implements Function0 {
     public final EquipmentListViewModel<Object, ExploreDisplayItem> viewModel;
     public final boolean resetOnStart;
 
-    public SearchStateAction(EquipmentListViewModel<Object, ExploreDisplayItem> equipmentListViewModel, boolean z) {
+    public SearchStateAction(EquipmentListViewModel equipmentListViewModel, boolean z) {
         super(0);
         this.viewModel = equipmentListViewModel;
         this.resetOnStart = z;

@@ -42,7 +42,7 @@ internal fun AnalyticsLogger.track(event: BaseEvent) = logFirebaseEvent(event)
  * locale changed) logs the error.
  */
 internal suspend fun ErrorComponent.handleError(
-    error: Result.Error<*>,
+    error: Result.Error,
     forceRefresh: Boolean,
     onRetry: () -> Unit,
     onRetryWithLogin: () -> Unit,

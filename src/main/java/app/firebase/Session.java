@@ -17,6 +17,6 @@ public final class Session implements st.d_2 {
 
     @Override
     public void b(final Exception exception) {
-        continuation.resumeWith(new Result.Error<>(exception));
+        continuation.resumeWith(new Result.Error(exception));
     }
 }

@@ -35,6 +35,10 @@ public final class ArticleSummary extends Summary {
         this.mediaAttachmentTypes = mediaAttachmentTypes;
     }
 
+    public final ArticleType getType() {
+        return this.type;
+    }
+
     @Override
     public final long getId() {
         return id;

@@ -12,6 +12,6 @@ import java.util.Comparator;
 public final class ItemNameComparator<T> implements Comparator<T> {
     @Override
     public final int compare(T first, T second) {
-        return j1_2.i(((Interest) first).name, ((Interest) second).name);
+        return j1_2.i(((Interest) first).name(), ((Interest) second).name());
     }
 }

@@ -6,8 +6,8 @@ package core.result
  */
 sealed class Result<out T> {
 
-    /** Generic like Success, so an Error can be used as a Result of any element type. */
-    data class Error<out T>(@JvmField val exception: Exception) : Result<T>()
+    /** A Result of any element type (Result is covariant). */
+    data class Error(@JvmField val exception: Exception) : Result<Nothing>()
 
     data class Success<out T>(@JvmField val data: T) : Result<T>()
 }

@@ -15,12 +15,17 @@ public final class DisplayUserEquipment implements ListItem {
     public final int id;
     public final String name;
     public final boolean isSaved;
+    /** The id and name again under the names the equipment settings screen reads (same values as id and name). */
+    public final int equipmentId;
+    public final String equipmentName;
 
     public DisplayUserEquipment(String name, boolean isSaved, int id) {
         Intrinsics.f("name", name);
         this.id = id;
         this.name = name;
         this.isSaved = isSaved;
+        this.equipmentId = id;
+        this.equipmentName = name;
     }
 
     @Override

@@ -238,7 +238,7 @@ class StalkerApiDataSource (
         response: Response<StalkerBaseResponse<T>>,
         onSuccessLambda: (T) -> Result.Success<K>,
         onErrorLambda: ((errorCode: Int, error: StalkerMessage?, description: String?) -> Result<K>?)?,
-        onErrorMessageLambda: ((message: StalkerMessage) -> Result.Error<K>?)?,
+        onErrorMessageLambda: ((message: StalkerMessage) -> Result.Error?)?,
         description: String?
     ): Result<K> {
         val body = response.body()
@@ -441,7 +441,7 @@ class StalkerApiDataSource (
             }
         }
 
-        private fun createError(errorCode: Int, errorMessage: String?, error: StalkerMessage?, description: String?): Result.Error<Nothing> {
+        private fun createError(errorCode: Int, errorMessage: String?, error: StalkerMessage?, description: String?): Result.Error {
             // 401 is always mapped to SessionExpiredException, whatever the body type.
             val exception  = if(errorCode == HttpURLConnection.HTTP_UNAUTHORIZED) { // 401 - Authentication error
                 SessionExpiredException(description)

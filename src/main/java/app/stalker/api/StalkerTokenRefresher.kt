@@ -40,8 +40,8 @@ class StalkerTokenRefresher(private val stalkerTokenDelegate: StalkerTokenDelega
         val response = runBlocking {
             api.refreshToken(
                 TokenRefreshRequest(
-                    accessToken = accessToken,
-                    refreshToken = refreshToken
+                    accessToken,
+                    refreshToken
                 )
             )
         }

@@ -45,15 +45,52 @@ public abstract class FormViewModel extends ViewModel {
         this.uiState = new SignUpForm(null, null, null, null, null, null, null, null, null, 1023);
     }
 
-    public abstract t0_2 getStateFlow();
+    /** The step's UI state; a step exposes it under one of three names (getStateFlow, getUiState, stateFl). */
+    public t0_2 getStateFlow() {
+        return getUiState();
+    }
 
-    public abstract Emptyable toUiState(SytaVanForm form);
+    public t0_2 getUiState() {
+        return getStateFl();
+    }
 
-    public abstract Emptiable toSignUpUi(SignUpForm form);
+    public t0_2 getStateFl() {
+        throw new UnsupportedOperationException("The form step exposes no UI state");
+    }
 
-    public abstract SytaVanForm toDomainState(Emptyable state);
+    public Emptyable toUiState(SytaVanForm form) {
+        throw new UnsupportedOperationException("A sign-up step has no fit quiz state");
+    }
 
-    public abstract SignUpForm toSignUpState(Emptiable state);
+    /** Maps the stored sign-up form to the step's UI state (a step overrides this or mapFormToState). */
+    public Emptiable toSignUpUi(SignUpForm form) {
+        return mapFormToState(form);
+    }
+
+    public Emptiable mapFormToState(SignUpForm form) {
+        throw new UnsupportedOperationException("A fit quiz step has no sign-up state");
+    }
+
+    public SytaVanForm toDomainState(Emptyable state) {
+        throw new UnsupportedOperationException("A sign-up step has no fit quiz state");
+    }
+
+    /** Writes the step's UI state into the sign-up form (a step overrides this or mapStateToForm). */
+    public SignUpForm toSignUpState(Emptiable state) {
+        return mapStateToForm(state);
+    }
+
+    public SignUpForm mapStateToForm(Emptiable state) {
+        throw new UnsupportedOperationException("A fit quiz step has no sign-up state");
+    }
+
+    /**
+     * The sign-up steps' name for launchAction: restores the step's state holder from the stored
+     * form, then saves each new state back.
+     */
+    public final g2_2 bindState(g1_2 flow) {
+        return launchAction(flow);
+    }
 
     /**
      * The coroutine type is chosen by kind; any kind other than 0 is treated as sign-up. Both run

@@ -51,10 +51,10 @@ class TutorialViewModel(
                 }
                 stateLiveData.value = HomeExistingUserTutorial(userName)
             }
-            TutorialType.HOME_NEW -> stateLiveData.value = HomeNewUserTutorial
-            TutorialType.WORKOUT -> stateLiveData.value = WorkoutTutorial
+            TutorialType.HOME_NEW -> stateLiveData.value = HomeNewUserTutorial.INSTANCE
+            TutorialType.WORKOUT -> stateLiveData.value = WorkoutTutorial.INSTANCE
             // HUB_TIP sets no state, so stateLiveData never gets a value.
-            TutorialType.HUB_TIP -> {}
+            TutorialType.HUB_TIP, TutorialType.NONE, TutorialType.PLANNER -> {}
         }
     }
 

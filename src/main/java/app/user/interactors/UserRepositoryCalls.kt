@@ -30,5 +30,5 @@ internal val <T> Result.Success<T>.value: T
     get() = data
 
 /** The exception of an error, under the name this package's interactors read it by. */
-internal val Result.Error<*>.e: Exception
+internal val Result.Error.e: Exception
     get() = exception

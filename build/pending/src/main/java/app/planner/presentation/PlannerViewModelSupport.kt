@@ -77,7 +77,7 @@ internal fun ResourceProvider.getQuantityString(resId: Int, quantity: Int, varar
  * otherwise as a toast; retrying runs onRetry.
  */
 internal suspend fun ErrorComponent.handleError(
-    error: Result.Error<*>,
+    error: Result.Error,
     shouldShowDialog: Boolean,
     onRetry: () -> Unit,
 ) = handleError(
@@ -88,7 +88,7 @@ internal suspend fun ErrorComponent.handleError(
 )
 
 /** Hands an error to the error component with its default actions; onCancel runs on a retry. */
-internal suspend fun ErrorComponent.handleError(error: Result.Error<*>, onCancel: () -> Unit) =
+internal suspend fun ErrorComponent.handleError(error: Result.Error, onCancel: () -> Unit) =
     handleError(error = error, onClearError = {}, onCancel = onCancel)
 
 /**
@@ -96,7 +96,7 @@ internal suspend fun ErrorComponent.handleError(error: Result.Error<*>, onCancel
  * error is reported and runs loadRetryAction. showDialog shows it with the loading dialog.
  */
 internal suspend fun ErrorComponent.handleErrorWithDefaults(
-    error: Result.Error<*>,
+    error: Result.Error,
     showDialog: Boolean,
     loadFailureAction: () -> Unit,
     loadRetryAction: () -> Unit,
@@ -139,3 +139,11 @@ internal suspend operator fun PlannerDeviceInteractor.invoke(showLoader: Boolean
     loadPlannerWeekCoroutine(showLoader, week, this)
 
 internal suspend operator fun CheckSubscriptionUpgradePromptEligibilityInteractor.invoke() = checkEligibility()
+
+/** Dismisses the subscription upgrade prompt (the interactor holds the same two repositories). */
+internal suspend operator fun app.subscription.interactors.WorkoutSubscriptionInteractor.invoke() =
+    app.subscription.interactors.DismissSubscriptionUpgradePromptInteractor(subscriptionRepository, workoutsRepository)()
+
+/** Dismisses the in-app push permission prompt until the workout count changes. */
+internal suspend operator fun app.workouts.state.WorkoutsDependencies.invoke() =
+    app.workouts.state.PostNotificationPermissionDismissCoroutine(this)()

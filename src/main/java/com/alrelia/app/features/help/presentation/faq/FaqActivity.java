@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelLazy;
 
 import com.alrelia.app.R;
-import com.google.android.gms.internal.measurement.f9_2;
+import app.html.HtmlTextFormatter;
 import com.google.android.material.card.MaterialCardView;
 
 import app.about.FaqItemView;
@@ -100,11 +100,11 @@ public final class FaqActivity extends FaqActivityBase {
         setSupportActionBar(this.binding.toolbar);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.m(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         ActionBar supportActionBar2 = getSupportActionBar();
         if (supportActionBar2 != null) {
-            supportActionBar2.n(true);
+            supportActionBar2.setDisplayShowHomeEnabled(true);
         }
         ToolbarListBinding toolbarListBinding = this.binding;
         if (toolbarListBinding == null) {
@@ -164,7 +164,7 @@ public final class FaqActivity extends FaqActivityBase {
                     Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                     // The answer is turned into text with its links resolved against the view
                     // model; LinkMovementMethod is needed for those links to respond to taps.
-                    answerView.setText(f9_2.d(faqContent.answer, context, viewModel));
+                    answerView.setText(HtmlTextFormatter.formatHtml(faqContent.answer, context, url -> app.media.OpenUrlViewModel.UrlEventActions.openUrlFromString(viewModel, url)));
                     answerView.setMovementMethod(LinkMovementMethod.getInstance());
                     // Tapping anywhere on the card toggles that card's answer.
                     card.setOnClickListener(new ArticleViewClickListener(1, faqItemView));

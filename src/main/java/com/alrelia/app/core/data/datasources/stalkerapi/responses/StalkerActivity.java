@@ -257,7 +257,7 @@ public final class StalkerActivity {
         int day = this.day;
         // The date string is parsed with a fixed formatter and only its local-date part is kept. A
         // malformed date makes this parse throw rather than return null.
-        q20.e_2 localDate = q20.f_2.E(this.date, s20.b_2.k).b;
+        q20.e_2 localDate = q20.f_2.E(this.date, s20.b_2.k).toLocalDate();
         Intrinsics.checkNotNullExpressionValue(localDate, "toLocalDate(...)");
         Long courseId = this.courseId;
         ActivityType.Companion.getClass();

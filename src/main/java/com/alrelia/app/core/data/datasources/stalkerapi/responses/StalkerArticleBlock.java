@@ -80,7 +80,7 @@ public final class StalkerArticleBlock {
         Object jsonElement2 = jsonMaphub2 != null ? jsonMaphubMapper2.fromJson(new StringReader(jsonMaphub2), typeToken2) : null;
         Iterator it2 = ((ArrayList) jsonElement2).iterator();
         while (it2.hasNext()) {
-            StalkerWeekEntry stalkerWeekEntry = (StalkerWeekEntry) it2.next();
+            StalkerFaqContent stalkerWeekEntry = (StalkerFaqContent) it2.next();
             faqs.add(new FaqContent(stalkerWeekEntry.getQuestion(), stalkerWeekEntry.getAnswer()));
         }
         return new FaqArticleContent(faqs);

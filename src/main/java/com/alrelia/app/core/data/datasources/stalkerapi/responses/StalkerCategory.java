@@ -34,7 +34,7 @@ public final class StalkerCategory {
         EntryList entries = ShoppingCategory.entries;
         // Both arguments are the same entries list, so this simply iterates over every
         // ShoppingCategory.
-        BaseList.ElementIterator iterator = SwitchingInvoker.createBuilder(entries, entries);
+        java.util.Iterator iterator = entries.iterator();
         Object candidate;
         do {
             if (!iterator.hasNext()) {

@@ -63,7 +63,7 @@ public final class StalkerGetProgramProgressResponse {
                 }
                 activities = activityList;
             }
-            StalkerReward reward;
+            StalkerCourseReward reward;
             // A program without a reward gives null even for the requested week.
             CourseCompletionReward domainReward = (stalkerProgramWeek.getId() != this.schedule.getRequestedWeekId() || (reward = this.program.getReward()) == null) ? null : reward.toDomainModel();
             domainWeeks.add(new ProgramWeek(id, stalkerStatus, isCommunityWeek, information, skippedCount, completedActivities, totalActivities, activities, domainReward));

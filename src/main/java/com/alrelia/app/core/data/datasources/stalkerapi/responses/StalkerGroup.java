@@ -20,7 +20,7 @@ public final class StalkerGroup {
                 exercises.stream()
                         .map(it -> it.toDomainModel())
                         .filter(Objects::nonNull)
-                        .collect(java.util.stream.Collectors.toList())
+                        .collect(java.util.stream.Collectors.toCollection(java.util.ArrayList::new))
         );
     }
 

@@ -117,6 +117,21 @@ public final class StalkerImageList {
         return new ImageRefList(ListUtils.toList(images));
     }
 
+    /** The tablet and desktop set (buildTabletDesktopImages), as article image sets read it. */
+    public final ImageRefList getTabletDesktopImages() {
+        return buildTabletDesktopImages();
+    }
+
+    /** The standard set (getStandardImages), as planner recipe and workout activities read it. */
+    public final ImageRefList toStandardImages() {
+        return getStandardImages();
+    }
+
+    /** The medium mobile set (getMediumMobileImages), as planner article activities read it. */
+    public final ImageRefList toMediumImages() {
+        return getMediumMobileImages();
+    }
+
     /**
      * Square set at 60, 120 and 180 px per side, which is 1x, 2x and 3x of 60.
      */

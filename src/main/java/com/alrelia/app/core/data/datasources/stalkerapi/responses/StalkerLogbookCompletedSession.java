@@ -59,6 +59,11 @@ public final class StalkerLogbookCompletedSession {
         return new CompletedSession(j, str, lookupRoutineSetType, str2, portraitWideImages, completionDateTime, this.metadata.isLeftOvers() || this.metadata.isGoingOut(), this.metadata.isLeftOvers(), this.metadata.isGoingOut(), this.metadata.toMetrics(), contentType, this.authors, this.durationInSeconds);
     }
 
+    /** The page mapper's name for toCompletedSession. */
+    public final CompletedSession toDomain(ContentType contentType) {
+        return toCompletedSession(contentType);
+    }
+
     public boolean equals(Object other) {
         if (this == other) {
             return true;

@@ -42,8 +42,8 @@ public final class StalkerProgramCard {
         latestWeekId,
         equipment,
         programStyleTags.stream()
-            .map(it -> new StalkerProgramStyleTagModel(it.getId(), it.getTagCategoryLookupId(), it.getName()))
-             .collect(java.util.stream.Collectors.toList()),
+            .map(it -> new StalkerTag(it.getId(), it.getTagCategoryLookupId(), it.getName()))
+             .collect(java.util.stream.Collectors.toCollection(java.util.ArrayList::new)),
         imageList == null
             ? null
             : imageList.getStandardImages(),

@@ -48,7 +48,7 @@ public final class StalkerProgramGroup {
         cardStyle,
         cards.stream()
             .map(it -> it.toDomain())
-            .collect(java.util.stream.Collectors.toList()),
+            .collect(java.util.stream.Collectors.toCollection(java.util.ArrayList::new)),
         sortOrder
     );
   }

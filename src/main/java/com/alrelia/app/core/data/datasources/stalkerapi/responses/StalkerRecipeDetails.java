@@ -130,7 +130,7 @@ public final class StalkerRecipeDetails {
             // duplicate entries.
             switch (tag.getId()) {
                 case 123:
-                    dietaryPreferences.add(DietaryPreference.DIARY_FREE);
+                    dietaryPreferences.add(DietaryPreference.DAIRY_FREE);
                     break;
                 case 124:
                     dietaryPreferences.add(DietaryPreference.EGG_FREE);

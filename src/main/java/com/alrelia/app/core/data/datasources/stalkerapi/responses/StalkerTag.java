@@ -10,6 +10,16 @@ public final class StalkerTag {
     private int categoryId;
     private String name;
 
+    public StalkerTag() {
+    }
+
+    /** A tag built on the app side, e.g. a program card's style tag. */
+    public StalkerTag(int id, int categoryId, String name) {
+        this.id = id;
+        this.categoryId = categoryId;
+        this.name = name;
+    }
+
     public final int getId() {
         return this.id;
     }
@@ -20,6 +30,11 @@ public final class StalkerTag {
 
     public final String getName() {
         return this.name;
+    }
+
+    /** The domain tag; its kind is the known category with this categoryId (null when unknown). */
+    public final app.analytics2.ItemRef toDomain() {
+        return new app.analytics2.ItemRef(this.id, attributes.TagCategory.Companion.fromId(this.categoryId), this.name);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class StalkerWorkout {
         groups
             .stream()
             .map(it -> it.toDomain())
-            .collect(Collectors.toList())
+            .collect(Collectors.toCollection(java.util.ArrayList::new))
     );
   }
 

@@ -9,6 +9,11 @@ public final class StalkerWorkoutLevel {
     public static final int $stable = 0;
     private int levelId;
 
+    /** The level id, as planner workout sets read it. */
+    public final int getId() {
+        return this.levelId;
+    }
+
     public final int getLevelId() {
         return this.levelId;
     }

@@ -6,7 +6,7 @@ import com.alrelia.app.core.domain.models.ImageRefList;
 import com.alrelia.app.core.domain.models.lookups.LookupRoutineSetType;
 
 import content.AppleWorkoutType;
-import app.metrics.ConcatHelper;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.HashHelper;
 import reporting.ErrorReporter;
 import runtime.ObjectChecks;
@@ -50,11 +50,11 @@ public final class StalkerWorkoutRoutineSet {
         // A null image list skips both aspect-ratio checks; only a present list lacking a 16:9 or
         // 3:4 ref is reported.
         if (portraitWideImages != null && !portraitWideImages.has16by9ImageRef()) {
-            IllegalStateException illegalStateException2 = new IllegalStateException(ConcatHelper.concat("Workout set has no 16:9 image. Title: ", this.title));
+            IllegalStateException illegalStateException2 = new IllegalStateException(Intrinsics.stringPlus("Workout set has no 16:9 image. Title: ", this.title));
             ErrorReporter.report(illegalStateException2);
         }
         if (portraitWideImages != null && !portraitWideImages.has3by4ImageRef()) {
-            IllegalStateException illegalStateException3 = new IllegalStateException(ConcatHelper.concat("Workout set has no 3:4 image. Title: ", this.title));
+            IllegalStateException illegalStateException3 = new IllegalStateException(Intrinsics.stringPlus("Workout set has no 3:4 image. Title: ", this.title));
             ErrorReporter.report(illegalStateException3);
         }
         String str = this.title;
