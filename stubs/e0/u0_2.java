@@ -7,9 +7,11 @@ public final class u0_2 {
     }
 
     /** toMap: the pairs as a map keeping their order (a later pair with the same key wins). */
-    public static <K, V> java.util.Map<K, V> o(Iterable<? extends kotlin.Pair<? extends K, ? extends V>> pairs) {
-        java.util.LinkedHashMap<K, V> out = new java.util.LinkedHashMap<>();
-        for (kotlin.Pair<? extends K, ? extends V> pair : pairs) {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static java.util.Map o(Iterable pairs) {
+        java.util.LinkedHashMap out = new java.util.LinkedHashMap();
+        for (Object element : pairs) {
+            kotlin.Pair pair = (kotlin.Pair) element;
             out.put(pair.getFirst(), pair.getSecond());
         }
         return out;

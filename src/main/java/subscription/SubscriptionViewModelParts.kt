@@ -61,8 +61,8 @@ internal suspend fun ErrorComponent.handleError(
 )
 
 @JvmName("handleLoadError")
-internal suspend fun <T> ErrorComponent.handleError(
-    error: Result.Error,
+internal suspend fun <T : Result.Error> ErrorComponent.handleError(
+    error: T,
     forceRefresh: Boolean,
     errorBlock: () -> Unit,
     offlineBlock: () -> Unit,

@@ -24,6 +24,8 @@ import t00.k_2;
 
 import x00.d_2;
 
+import kotlin.Triple;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -107,4 +109,34 @@ public interface RecipeRemoteDataSource {
     Object updateProfileFlag(String value, boolean enabled, d_2<? super Result<a0_2>> continuation);
 
     Object updateSubscription(SubscriptionSummary subscriptionSummary, SubscriptionPurchase subscriptionPurchase, SubscriptionPlan subscriptionPlan, String value, d_2<? super Result<a0_2>> continuation);
+
+    /**
+     * The signed-in user fetched from the server, with their past subscriptions; the first
+     * component is not read by the callers.
+     */
+    Object getUser(d_2<? super Result<? extends Triple<?, User, ? extends List<UserSubscription>>>> continuation);
+
+    /** Stores the first name of the signed-in user, as the account last saw it. */
+    a0_2 updateUserName(String firstName);
+
+    /** Records the current user's non-identifiable id with the account source. */
+    a0_2 getContentModels(String userId);
+
+    /**
+     * The stored credential token and its secret, read synchronously and wrapped as a success;
+     * the data is null when signed out.
+     */
+    Result<String> getCredentialToken();
+
+    Result<String> getCredentialTokenSecret();
+
+    /** Local writes of the credentials and the cached user; null clears each. */
+    a0_2 saveCredentialToken(String credentialToken);
+
+    a0_2 saveCredentialTokenSecret(String credentialTokenSecret);
+
+    a0_2 saveUser(User user);
+
+    /** Ends the session on the server for the given credentials. */
+    Object logOut(String credentialTokenSecret, String credentialToken, d_2<? super Result<a0_2>> continuation);
 }

@@ -1,6 +1,7 @@
 package app.settings.interactors
 
 import app.account.User
+import app.user.interactors.GetUserProfileInteractor
 import core.result.Result
 
 class LoadAccountSettingsInteractor constructor(

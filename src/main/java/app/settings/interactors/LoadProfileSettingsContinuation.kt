@@ -13,8 +13,8 @@ class LoadProfileSettingsContinuation(private val interactor: LoadProfileSetting
         return when (val userResult = interactor.getUserProfileInteractor()) {
             is Result.Success -> {
                 val output = LoadProfileSettingsInteractor.LoadProfileSettingsOutput(
-                    user = userResult.data,
-                    workoutLevelsEnabled = interactor.applicationRepository.isEnabled(FeatureFlag.WORKOUT_LEVELS)
+                    userResult.data,
+                    interactor.applicationRepository.isEnabled(FeatureFlag.WORKOUT_LEVELS)
                 )
                 Result.Success(output)
             }

@@ -55,7 +55,7 @@ class StalkerApiDataSource (
      * directory.
      */
     private val httpCache: Cache = Cache(context.cacheDir, 5L * 1024L * 1024L)
-    private val config: DurationFormatterLogger = DurationFormatterLogger.create("xxx")
+    internal val config: DurationFormatterLogger = DurationFormatterLogger.create("xxx")
     val api: StalkerApiService
 
     init {
@@ -441,7 +441,7 @@ class StalkerApiDataSource (
             }
         }
 
-        private fun createError(errorCode: Int, errorMessage: String?, error: StalkerMessage?, description: String?): Result.Error {
+        internal fun createError(errorCode: Int, errorMessage: String?, error: StalkerMessage?, description: String?): Result.Error {
             // 401 is always mapped to SessionExpiredException, whatever the body type.
             val exception  = if(errorCode == HttpURLConnection.HTTP_UNAUTHORIZED) { // 401 - Authentication error
                 SessionExpiredException(description)

@@ -45,16 +45,12 @@ public abstract class FormViewModel extends ViewModel {
         this.uiState = new SignUpForm(null, null, null, null, null, null, null, null, null, 1023);
     }
 
-    /** The step's UI state; a step exposes it under one of three names (getStateFlow, getUiState, stateFl). */
+    /** The step's UI state; a step exposes it under one of two names (getStateFlow, getUiState). */
     public t0_2 getStateFlow() {
         return getUiState();
     }
 
     public t0_2 getUiState() {
-        return getStateFl();
-    }
-
-    public t0_2 getStateFl() {
         throw new UnsupportedOperationException("The form step exposes no UI state");
     }
 

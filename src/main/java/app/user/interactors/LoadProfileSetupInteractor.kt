@@ -26,11 +26,11 @@ class LoadProfileSetupInteractor(
                         )
                     )
 
-                    is Result.Error -> Result.Error(postRegistrationSteps.exception)
+                    is Result.Error -> postRegistrationSteps
                 }
             }
 
-            is Result.Error -> Result.Error(facts.exception)
+            is Result.Error -> facts
         }
     }
 

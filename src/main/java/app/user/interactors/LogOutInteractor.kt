@@ -8,6 +8,7 @@ import app.remote2.RecipeRemoteDataSource
 import app.signup.SignUpRepository
 import app.workouts.repository.WorkoutDataSource
 import core.result.Result
+import core.result.successOrNull
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -54,8 +55,8 @@ class LogOutInteractor(
         val credentialToken = accessToken.successOrNull()
         if (credentialTokenSecret != null && credentialToken != null) {
             userRepository.logOut(
-                credentialTokenSecret = credentialTokenSecret,
-                credentialToken = credentialToken
+                credentialTokenSecret,
+                credentialToken
             )
         }
         // Always reports success; the result of the remote logout is not checked.

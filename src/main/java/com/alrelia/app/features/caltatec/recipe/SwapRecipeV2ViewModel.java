@@ -73,7 +73,7 @@ public final class SwapRecipeV2ViewModel extends EquipmentListViewModel<RecipeSu
     }
 
     @Override
-    public final Object fetchEquipment(Continuation<? super Result<ExploreRecipesInitialLoadResult>> continuation) {
+    public final Object fetchEquipment(Continuation continuation) {
         Long activityId = Boxing.boxLong(getActivityId());
         Object swapType = this.savedStateHandle.get("SwapRecipeV2Activity.Extras.SwapType");
         // The swap type extra is required. If it is missing, checkNotNull throws

@@ -45,7 +45,7 @@ public class ZalsaRenViewModel extends EquipmentListViewModel<ExploreArticleSumm
     }
 
     @Override
-    public final Object fetchEquipment(Continuation<? super Result<ExploreArticlesInitialLoadResult>> continuation) {
+    public final Object fetchEquipment(Continuation continuation) {
         // The article type argument is required; Intrinsics.c throws if it is absent, so the
         // fragment must always be opened with it.
         Object b = this.savedStateHandle.b("ZalsaRenFragment.Argument.Article.Type");

@@ -58,7 +58,7 @@ public class LibraryRecipesViewModel extends EquipmentListViewModel<RecipeSummar
     }
 
     @Override
-    public final Object fetchEquipment(Continuation<? super Result<ExploreRecipesInitialLoadResult>> continuation) {
+    public final Object fetchEquipment(Continuation continuation) {
         RecipeType recipeType = (RecipeType) this.savedStateHandle.get("LibraryRecipesFragment.Argument.Recipe.Type");
         Intrinsics.checkNotNull(recipeType);
         // The initial load passes no extra filters or flags, only the recipe type.

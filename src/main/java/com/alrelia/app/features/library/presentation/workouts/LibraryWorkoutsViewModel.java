@@ -103,7 +103,7 @@ public class LibraryWorkoutsViewModel extends EquipmentListViewModel<ExploreWork
     }
 
     @Override
-    public final Object fetchEquipment(x00.d_2<? super Result<ExploreWorkoutsInitialLoadResult>> continuation) {
+    public final Object fetchEquipment(x00.d_2 continuation) {
         // The routine set type is read from saved state on every call, so a missing key fails here
         // before any load starts.
         LookupRoutineSetType type = getWorkoutRoutineSetType();

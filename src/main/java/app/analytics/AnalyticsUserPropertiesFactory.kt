@@ -1,0 +1,36 @@
+package app.analytics
+
+import app.storage.PreferenceStore
+import attributes.DietaryPreferenceAction
+import attributes.FitnessGoal
+import attributes.Gender
+import attributes.PaymentType
+import attributes.WorkoutLevel
+import time.TimeStamp
+
+/**
+ * Builds app.analytics2.AnalyticsUserProperties from the names this package passes them by (the
+ * Java constructor takes positional arguments only): [uDid] is the user id, [hasProfileData] says
+ * whether a user is logged in and [isOnFreeTrial] whether they are trialing.
+ */
+internal fun AnalyticsUserProperties(
+    uDid: String?,
+    isSubscribed: Boolean?,
+    hasProfileData: Boolean,
+    isOnFreeTrial: Boolean?,
+    goal: FitnessGoal?,
+    mealType: DietaryPreferenceAction?,
+    preferredWorkoutRoutineLevel: WorkoutLevel?,
+    gender: Gender?,
+    subscriptionStartDateTime: TimeStamp?,
+    subscriptionEndDateTime: TimeStamp?,
+    isSubscriptionCancelled: Boolean?,
+    subscriptionPaymentType: PaymentType?,
+): app.analytics2.AnalyticsUserProperties = app.analytics2.AnalyticsUserProperties(
+    uDid, isSubscribed, hasProfileData, isOnFreeTrial, goal, mealType, preferredWorkoutRoutineLevel,
+    gender, subscriptionStartDateTime, subscriptionEndDateTime, isSubscriptionCancelled,
+    subscriptionPaymentType,
+)
+
+/** The stored string for [key], null when none is stored. */
+internal fun PreferenceStore.getString(key: String): String? = PreferenceStore.getString(this, key)

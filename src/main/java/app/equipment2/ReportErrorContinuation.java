@@ -1,0 +1,56 @@
+package app.equipment2;
+
+import core.result.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Launched by EquipmentListViewModel.ErrorHandler when a page of the list fails to load: hands the
+ * failure to the error component. Its retry only reloads the list.
+ */
+public final class ReportErrorContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final EquipmentListViewModel<?, ?> viewModel;
+    public final Result.Error resultError;
+    public int label;
+
+    public ReportErrorContinuation(EquipmentListViewModel<?, ?> viewModel, Result.Error resultError, Continuation<? super ReportErrorContinuation> continuation) {
+        super(2, (Continuation) continuation);
+        this.viewModel = viewModel;
+        this.resultError = resultError;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new ReportErrorContinuation(this.viewModel, this.resultError, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ReportErrorContinuation) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure(obj);
+                this.label = 1;
+                if (LibraryLoadErrors.report(this.viewModel, this.resultError, false, false, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(obj);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Unit.INSTANCE;
+    }
+}
