@@ -51,7 +51,7 @@ public interface RecipeRemoteDataSource {
 
     Result.Success getCurrentSession();
 
-    Object preferences(d_2 continuation);
+    Object preferences(d_2<? super Result<?>> continuation);
 
     Object settings(d_2 continuation);
 
@@ -129,6 +129,9 @@ public interface RecipeRemoteDataSource {
     Result<String> getCredentialToken();
 
     Result<String> getCredentialTokenSecret();
+
+    /** The signed-in user's username (their email), read synchronously; null when signed out. */
+    Result<String> getUsername();
 
     /** Local writes of the credentials and the cached user; null clears each. */
     a0_2 saveCredentialToken(String credentialToken);

@@ -11,7 +11,7 @@ class VerifyWithRecaptchaInteractor constructor(val userRepository: RecipeRemote
         val a = userRepository.preferences()
 
         when (a) {
-            is core.result.Result.Failure -> {
+            is core.result.Result.Error -> {
                 return Result.Failure(a.e)
             }
             is core.result.Result.Success -> {
@@ -28,7 +28,7 @@ class VerifyWithRecaptchaInteractor constructor(val userRepository: RecipeRemote
             is core.result.Result.Success -> {
                 Result.Success(r.value)
             }
-            is core.result.Result.Failure -> {
+            is core.result.Result.Error -> {
                 Result.Failure(r.e)
             }
         }
