@@ -2,7 +2,7 @@ package app.models;
 
 import app.analytics2.ContentEvent;
 
-import app.explore.model.MeasurementSupplier;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
 
@@ -14,6 +14,6 @@ public final class PushPermissionResponseEvent extends ContentEvent {
   public PushPermissionResponseEvent(String screen, boolean allowed, int engagementCount) {
     super(
             allowed ? "push_permission_allowed" : "push_permission_notnow",
-            MeasurementSupplier.wrapInList(new Pair<>("engagement_count", String.valueOf(engagementCount))), null, null, null, screen, null, null, 220);
+            CollectionsKt.listOf(new Pair<>("engagement_count", String.valueOf(engagementCount))), null, null, null, screen, null, null, 220);
   }
 }

@@ -1,7 +1,7 @@
 package app.subscription.interactors
 
 import android.util.Log
-import app.billing.PlanLookup
+import util.findPlanById
 import app.payment.PaymentType
 import core.result.Result
 
@@ -79,7 +79,7 @@ internal suspend fun CheckSubscriptionUpgradePromptEligibilityInteractor.checkEl
     subscriptionRepository.clearCache()
 
     // A plan id missing from the loaded items is an error, not an empty output.
-    val userPlan = PlanLookup.findPlan(subscription.planId, items)
+    val userPlan = findPlanById(subscription.planId, items)
     if (userPlan == null) {
         val errorMessage = "Could not retrieve subscription plan for ${subscription.planId}."
         Log.e("CHECK SUBSCRIPTION", errorMessage)

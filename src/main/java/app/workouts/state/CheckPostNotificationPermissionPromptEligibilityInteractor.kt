@@ -15,7 +15,7 @@ class CheckPostNotificationPermissionPromptEligibilityInteractor(
         return withContext(kotlinx.coroutines.Dispatchers.IO) {
             when(val sessionsResult = workoutsRepository.observeSessions()) {
                 is core.result.Result.Success -> {
-                    val sessions = sessionsResult.data
+                    val sessions = sessionsResult.data as Int
                     val notificationPermissionLevel = permissionsRepository.getSelectedTrackIndex()
                     val permissionSource = permissionsRepository.getAppContext()
 

@@ -10,7 +10,7 @@ internal class PostNotificationPermissionDismissCoroutine(
     suspend operator fun invoke(): Result<Unit> =
         when (val workoutCountResult = interactor.workoutsRepository.observeSessions()) {
             is core.result.Result.Success -> {
-                val workoutCount = workoutCountResult.data
+                val workoutCount = workoutCountResult.data as Int
 
                 // The dismissal count is stored here, and the eligibility check compares it with
                 // getSelectedTrackIndex().
