@@ -1,7 +1,5 @@
 package app.equipment2;
 
-import app.explore.model.ExplorePage;
-import core.result.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -47,34 +45,17 @@ public final class UpdateSelectionContinuation extends SuspendLambda implements 
                 viewModel.setShowFilterHint(false);
                 viewModel.setShowEmpty(false);
                 viewModel.setShowRetry(false);
-                viewModel.isSearching.setValue(Boolean.TRUE);
                 this.label = 1;
-                obj = viewModel.fetchContent(this);
-                if (obj == suspended) {
+                // The same fetch as resetState's, ending with the loading state off.
+                if (new SetLoadingContinuation(viewModel, false, null).invoke(null, this) == suspended) {
                     return suspended;
                 }
-                // fall through: the page is here
+                return Unit.INSTANCE;
             case 1:
                 ResultKt.throwOnFailure(obj);
-                Result result = (Result) obj;
-                if (result instanceof Result.Success) {
-                    EquipmentListViewModel.onItemsFetched(viewModel, (ExplorePage) ((Result.Success) result).data);
-                } else if (result instanceof Result.Error) {
-                    this.label = 2;
-                    if (LibraryLoadErrors.report(viewModel, (Result.Error) result, false, false, this) == suspended) {
-                        return suspended;
-                    }
-                }
-                break;
-            case 2:
-                ResultKt.throwOnFailure(obj);
-                break;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        // Reached after both the success and the error branch.
-        viewModel.isSearching.setValue(Boolean.FALSE);
-        viewModel.setLoading(false);
-        return Unit.INSTANCE;
     }
 }
