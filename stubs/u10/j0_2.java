@@ -1,4 +1,4 @@
-// Stand-in for R8's name of Compose's SpacerKt (androidx.compose.foundation.layout): Spacer with its changed bits dropped, callable from Java.
+// Stand-in for an R8-merged class of Compose helpers: SpacerKt's Spacer (androidx.compose.foundation.layout) with its changed bits dropped, and the screen width in dp, callable from Java.
 package u10;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -7,6 +7,13 @@ import androidx.compose.ui.Modifier;
 
 public final class j0_2 {
     private j0_2() {
+    }
+
+    /** The screen width in dp (LocalConfiguration's screenWidthDp), read in composition. */
+    public static float p(Composer composer) {
+        android.content.res.Configuration configuration = (android.content.res.Configuration) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        return configuration.screenWidthDp;
     }
 
     /** Spacer(modifier). */

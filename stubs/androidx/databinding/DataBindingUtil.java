@@ -83,6 +83,11 @@ public class DataBindingUtil {
         return setContentView(activity, layoutId, sDefaultComponent);
     }
 
+    /** setContentView with the layout id first, the order LibraryActivity calls it in. */
+    public static <T extends ViewDataBinding> T setContentView(int layoutId, Activity activity) {
+        return setContentView(activity, layoutId);
+    }
+
     public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId, DataBindingComponent bindingComponent) {
         activity.setContentView(layoutId);
         View decorView = activity.getWindow().getDecorView();

@@ -8,4 +8,7 @@ import java.util.UUID;
 public interface EventTracker {
     /** Tracks the event; returns the event's id, or null when it was not tracked. */
     UUID track(CompanionDeviceMenuListener event);
+
+    /** The tracker's subject (getSubject), or null when it has none. */
+    app.ui.bindings.s_2 a();
 }

@@ -70,7 +70,7 @@ public final class CenterSnapHelper extends u_2 {
         }
         z_2 helper = this.orientationHelper;
         l_2.c(helper);
-        int childCount = layoutManager.w();
+        int childCount = layoutManager.getChildCount();
         View view = null;
         if (childCount == 0) {
             return null;
@@ -78,7 +78,7 @@ public final class CenterSnapHelper extends u_2 {
         int start = helper.a.H();
         int minDistance = Integer.MAX_VALUE;
         for (int index = 0; index < childCount; index++) {
-            View child = layoutManager.v(index);
+            View child = layoutManager.getChildAt(index);
             int abs = Math.abs(helper.e(child) - start);
             if (abs < minDistance) {
                 minDistance = abs;

@@ -5,7 +5,6 @@ import androidx.navigation.PopUpToBuilder;
 
 import app.navigation.NavigationRoute;
 
-import app.navigation.authentication.SignUpFormActionHandler;
 
 import app.navigation2.NavigationHolder;
 
@@ -36,7 +35,7 @@ public final class RoutePopUpNavigation implements Navigation {
     @Override
     public void navigate(NavigationHolder navigationResolver) {
         Intrinsics.f("navigationResolver", navigationResolver);
-        SignUpFormActionHandler SignUpFormActionHandler = new SignUpFormActionHandler(3, this);
+        RoutePopUpOptions SignUpFormActionHandler = new RoutePopUpOptions(this);
         navigationResolver.parentNavController.navigate(route, SignUpFormActionHandler);
         navigationResolver.onNavigate.invoke();
     }

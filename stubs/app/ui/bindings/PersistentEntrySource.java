@@ -13,4 +13,12 @@ public class PersistentEntrySource implements app.analytics.EventTracker {
     public java.util.UUID track(app.schema.CompanionDeviceMenuListener event) {
         return null;
     }
+
+    /** The tracker subject (one per controller). */
+    private final s_2 subject = new s_2();
+
+    @Override
+    public s_2 a() {
+        return subject;
+    }
 }

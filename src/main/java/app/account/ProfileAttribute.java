@@ -11,7 +11,7 @@ public final class ProfileAttribute<T> {
     public final ReplaceMode mode;
     public final T value;
 
-    public ProfileAttribute(FilterKey attribute, Object value) {
+    public ProfileAttribute(FilterKey attribute, T value) {
         // Attributes are always written with the replace mode.
         ReplaceMode replaceMode = ReplaceMode.REPLACE;
         l_2.f("attribute", attribute);

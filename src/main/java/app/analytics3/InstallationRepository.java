@@ -31,7 +31,7 @@ public final class InstallationRepository implements RemoteClient {
 
     @Override
     public final void setTag(String tag) {
-        this.stalkerApiDataSource.setTag(tag);
+        this.stalkerApiDataSource.clearCache(tag);
     }
 
     @Override

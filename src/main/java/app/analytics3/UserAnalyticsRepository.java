@@ -148,12 +148,12 @@ public final class UserAnalyticsRepository implements RemoteService {
         Gender gender = analyticsUserProperties.gender;
         firebaseDataSource.setUserProperty("recipeGenderId", gender != null ? Integer.valueOf(gender.id) : null);
         s20.b_2 durationFormatter = firebaseDataSource.durationFormatter;
-        q20.d_2 startDateTime = analyticsUserProperties.subscriptionStartDateTime;
+        q20.s_2 startDateTime = analyticsUserProperties.subscriptionStartDateTime;
         // Dates go through durationFormatter.b; a missing date is sent as null rather than
         // formatted.
-        firebaseDataSource.setUserProperty("subscriptionStartDate", startDateTime == null ? null : durationFormatter.b(startDateTime));
-        q20.d_2 endDateTime = analyticsUserProperties.subscriptionEndDateTime;
-        firebaseDataSource.setUserProperty("subscriptionEndDate", endDateTime == null ? null : durationFormatter.b(endDateTime));
+        firebaseDataSource.setUserProperty("subscriptionStartDate", startDateTime == null ? null : durationFormatter.format(startDateTime));
+        q20.s_2 endDateTime = analyticsUserProperties.subscriptionEndDateTime;
+        firebaseDataSource.setUserProperty("subscriptionEndDate", endDateTime == null ? null : durationFormatter.format(endDateTime));
         Boolean isSubscriptionCancelled = analyticsUserProperties.isSubscriptionCancelled;
         firebaseDataSource.setUserProperty("isSubscriptionCancelled", isSubscriptionCancelled);
         PaymentType paymentType = analyticsUserProperties.subscriptionPaymentType;

@@ -34,7 +34,7 @@ public final class IconContent extends m_2 implements Function2 {
             long tint = ((ProgramDetailsState) composer.consume(ProgramDetailsScreen.LocalState)).iconColor;
             // Only the icon-resource slot is forwarded.
             int iconChanged = changed & 0x70;
-            IconLabelKt.drawIconLabel(null, iconRes, null, tint, composer, iconChanged, 5);
+            IconLabel.drawIconLabel(null, iconRes, null, tint, composer, iconChanged, 5);
         }
         return Unit.INSTANCE;
     }

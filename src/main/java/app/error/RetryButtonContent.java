@@ -48,6 +48,7 @@ public final class RetryButtonContent extends m_2 implements q_2 {
     public final int v5Icons;
 
     public RetryButtonContent(int changedFlags, String text, TextStyle textStyle) {
+        super(3);
         // The icon is fixed to this resource, whatever the caller passes in.
         this.v5Icons = R.drawable.ic_action_search;
         this.$$changedFlags = changedFlags;
@@ -55,7 +56,6 @@ public final class RetryButtonContent extends m_2 implements q_2 {
         this.$textStyle = textStyle;
         // The fields are assigned before the superclass call, so the values are set before the
         // function arity of 3 is registered.
-        super(3);
     }
 
     @Override

@@ -25,12 +25,12 @@ public final class TextButtonLambda extends m_2 implements p_2 {
     public final TextStyle $textStyle;
 
     public TextButtonLambda(Modifier modifier, String text, TextStyle textStyle, kotlin.jvm.functions.Function0 onClick, int changedFlags) {
+        super(2);
         this.$modifier = modifier;
         this.$text = text;
         this.$textStyle = textStyle;
         this.$onClick = onClick;
         this.$$changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

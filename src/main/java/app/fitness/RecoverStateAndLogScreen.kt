@@ -2,6 +2,7 @@ package app.fitness
 
 import app.analytics2.ScreenViewEvent
 import com.alrelia.app.features.signup.steps.fitnesslevel.presentation.FitnessLevelViewModel
+import app.subscription.interactors.invoke
 import com.snowplowanalytics.snowplow.event.SelfDescribing
 import com.snowplowanalytics.snowplow.payload.SelfDescribingJson
 
@@ -12,7 +13,7 @@ import com.snowplowanalytics.snowplow.payload.SelfDescribingJson
 suspend fun recoverStateAndLogScreen(viewModel: FitnessLevelViewModel) {
     val analyticsComponent = viewModel.analyticsComponent
 
-    val eventTracker = viewModel.eventTracker
+    val eventTracker = viewModel.userPreferences
 
     // The step numbers (9 of 14) must stay consistent with the other sign-up steps, which use the
     // same schema and total.

@@ -109,4 +109,18 @@ public final class UiExtensionsKt {
             }
         }
     }
+
+    /**
+     * Shows the tagged fragment in the container in place of what it holds: the fragment already
+     * added under this tag is kept, otherwise fragmentProvider makes a new one. Committed right
+     * away, without adding to the back stack.
+     */
+    public static final void replaceFragment(FragmentActivity activity, String tag, kotlin.jvm.functions.Function0<? extends Fragment> fragmentProvider) {
+        FragmentManager fragmentManager = activity.getSupportFragmentManager();
+        Fragment target = fragmentManager.findFragmentByTag(tag);
+        if (target == null) {
+            target = fragmentProvider.invoke();
+        }
+        fragmentManager.beginTransaction().replace(R.id.fragment_container, target, tag).commitNow();
+    }
 }

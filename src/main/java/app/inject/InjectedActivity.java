@@ -127,4 +127,14 @@ public abstract class InjectedActivity extends CompatActivity implements Workout
      */
     public void injectDependencies() {
     }
+
+    /** The generated component under the short name some screens' bases call (ProgramsBaseActivity). */
+    public final Object a() {
+        return this.generatedComponent();
+    }
+
+    /** The generated component under the name PlannerSettingsActivityBase calls. */
+    public final Object component() {
+        return this.generatedComponent();
+    }
 }

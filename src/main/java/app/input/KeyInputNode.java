@@ -6,7 +6,7 @@ import android.view.KeyEvent;
 import g10.l_2;
 import kotlin.jvm.functions.Function1;
 
-public final class KeyInputNode extends Modifier.c_2 implements KeyInputModifier {
+public final class KeyInputNode extends Modifier.Node implements KeyInputModifier {
     public l_2<? super KeyEventWrapper, Boolean> onKeyEventHandler;
     public l_2<? super KeyEventWrapper, Boolean> onPreKeyEventHandler;
 

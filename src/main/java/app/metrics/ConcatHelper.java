@@ -1,6 +1,7 @@
 package app.metrics;
 
 import app.viewmodel.ActivityComponentImpl;
+import app.metrics.Metrics;
 import app.viewmodel.AppComponent;
 
 public final class ConcatHelper implements media.Listeners.Event, androidx.media3.exoplayer.drm.c_2.b_2 {

@@ -1,5 +1,6 @@
 package app.schema
 
+import com.snowplowanalytics.snowplow.payload.SelfDescribingJson
 import config.SchemaConfig
 
 class SchemaDocument : CompanionDeviceMenuListener {
@@ -8,6 +9,13 @@ class SchemaDocument : CompanionDeviceMenuListener {
     override val schema: String
 
     val config: SchemaConfig
+
+    /** Context entities sent along with the event (the sign-up step events attach their event specification). */
+    val events: MutableList<SelfDescribingJson> = ArrayList()
+
+    /** The same context entities, under the name other step events use. */
+    val entities: MutableList<SelfDescribingJson>
+        get() = events
 
     // Restores the document from the "data" and "schema" entries of an existing config.
     constructor(config: SchemaConfig) {

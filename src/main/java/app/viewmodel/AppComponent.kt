@@ -276,6 +276,22 @@ class AppComponent(
 
   @JvmField val apiConfig: Provider<StalkerTokenDelegate> = workoutTracker
 
+  // The account source (app.auth.AuthRepositoryImpl) also takes the reCAPTCHA source, the context
+  // holder, the Google Fit source and the log handler: ActivityComponentImpl reads them as
+  // authTokenStore, userAgentProvider, deviceInfoProvider and analyticsTracker, AppViewModelFactory
+  // as tokenStore, sessionStore, userCache and credentialsStore.
+  @JvmField val authTokenStore: Provider<ReCaptchaEnterpriseDataSource> = heartRateMonitor
+
+  @JvmField val tokenStore: Provider<ReCaptchaEnterpriseDataSource> = heartRateMonitor
+
+  @JvmField val userAgentProvider: Provider<ApplicationContextHolder> = calorieCalculator
+
+  @JvmField val deviceInfoProvider: Provider<GoogleFitDataSource> = healthMetricsSync
+
+  @JvmField val userCache: Provider<GoogleFitDataSource> = healthMetricsSync
+
+  @JvmField val credentialsStore: Provider<LogHandler> = analyticsTracker
+
   @JvmField val performanceMonitoringComponent: Provider<PerformanceTracer> = notificationChannelManager
 
   @JvmField val applicationContextModule: ApplicationContextModule = ApplicationContextModule(appModule.context)

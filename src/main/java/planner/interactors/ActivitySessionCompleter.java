@@ -48,9 +48,9 @@ public final class ActivitySessionCompleter {
      * block again for the given id, list and date.
      */
     public final Flow completeActivities(long j, List list, e_2 date) {
-        ToggleCompletionStatusSuspend toggleCompletionStatusSuspend = new ToggleCompletionStatusSuspend(list, j, this, date, null);
+        ToggleCompletionStatusSuspend toggleCompletionStatusSuspend = new ToggleCompletionStatusSuspend(list, j, this, date);
         // SafeFlow enforces the flow rules, so the block cannot emit from another coroutine.
-        Flow blockFlow = new SafeFlow<>(toggleCompletionStatusSuspend);
+        Flow blockFlow = new SafeFlow<>(PlannerInteractorCallsKt.asFlowBlock(toggleCompletionStatusSuspend));
         // The work is moved onto this dispatcher, whatever context the collector uses.
         CoroutineDispatcher context = Dispatchers.b;
         // Runs the flow on the dispatcher: a job in the context is rejected, fusible flows are fused

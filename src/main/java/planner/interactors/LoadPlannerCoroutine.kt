@@ -67,7 +67,7 @@ suspend fun loadPlannerCoroutine(interactors: LoadPlannerInteractor, week: Plann
     val isPlannerProgramFeatureEnabled = interactors.applicationRepository.supportsFeature(FeatureFlag.PLANNER_PROGRAM_WORKOUTS)
 
     return Result.Success(
-        LoadPlannerInteractor.LoadPlannerOutput(
+        LoadPlannerOutput(
             currentPrograms = plannerData.inProgressPrograms,
             completedProgramWorkouts = plannerData.completedProgramWorkouts,
             currentActivities = plannerData.activities,

@@ -5,6 +5,7 @@ import app.models.RecipeSummary
 import core.result.Result
 import kotlinx.coroutines.flow.FlowCollector
 import org.threeten.bp.LocalDate
+import planner.ToggleActivityCompletionStatusInteractor
 import session.request.CreateRecipeSessionRequest
 
 class ToggleCompletionStatusSuspend(
@@ -66,7 +67,7 @@ class ToggleCompletionStatusSuspend(
                 collector.emit(
                     Result.Success(
                         ToggleActivityCompletionStatusInteractor.CompleteActivityOutput.CompletedSuccessfullyOutput(
-                            isCompletedWithLeftOvers = shouldReload
+                            shouldReload
                         )
                     )
                 )

@@ -2,6 +2,7 @@ package app.diet.ui
 
 import app.analytics2.ScreenViewEvent
 import com.alrelia.app.features.signup.steps.dietarypreferences.presentation.DietaryPreferencesViewModel
+import app.subscription.interactors.invoke
 import com.snowplowanalytics.snowplow.event.SelfDescribing
 import com.snowplowanalytics.snowplow.payload.SelfDescribingJson
 
@@ -9,7 +10,7 @@ import com.snowplowanalytics.snowplow.payload.SelfDescribingJson
  * Sends the dietary-preference sign-up step event, then records a screen view, each time it is
  * invoked.
  */
-class RecoverStateAndLogScreen(
+internal class RecoverStateAndLogScreen(
     private val model: DietaryPreferencesViewModel,
 ) {
     suspend operator fun invoke() {
@@ -38,10 +39,10 @@ class RecoverStateAndLogScreen(
         // The step event goes through the flow coordinator before the screen view is tracked, so
         // the two are recorded in that order.
         model.flowCoordinator.invoke(
-            interctractionSchema = event,
-            trackContext = "sign_up_dietary_preference",
+            event,
+            "sign_up_dietary_preference",
         )
-        model.analyticsComponent.track(
+        model.analyticsComponent.logFirebaseEvent(
             ScreenViewEvent("sign_up_dietary_preference")
         )
     }

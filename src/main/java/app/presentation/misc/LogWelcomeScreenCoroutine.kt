@@ -2,7 +2,6 @@ package app.presentation.misc
 
 import app.analytics2.ScreenViewEvent
 import com.alrelia.app.features.welcomevideo.presentation.WelcomeVideoViewModel
-import app.metrics.IntentFactory
 import app.schema.SchemaDocument
 import tracking.SchemaEntity
 
@@ -11,7 +10,7 @@ suspend fun logWelcomeScreen(viewModel: WelcomeVideoViewModel) {
     val eventData = com.appsflyer.internal.b_2.d("step_name", "welcome_video")
     // The step number and total steps are added to the same map before it is wrapped in the schema
     // entity.
-    IntentFactory.putPair(2, eventData, "step_number", 14, "total_steps_number")
+    eventData["step_number"] = 2; eventData["total_steps_number"] = 14
     val entity = SchemaDocument("iglu:team.centr/sign_up_flow/jsonschema/2-0-0", eventData)
     val events = entity.events
     // The event-specification entity is attached to the entity's events, so it is sent together
@@ -30,5 +29,5 @@ suspend fun logWelcomeScreen(viewModel: WelcomeVideoViewModel) {
     )
     // The step event is sent before the screen view is tracked.
     viewModel.videoSource.invoke(entity, "welcome_video")
-    viewModel.analytics.track(ScreenViewEvent("welcome_video"))
+    viewModel.analytics.logFirebaseEvent(ScreenViewEvent("welcome_video"))
 }

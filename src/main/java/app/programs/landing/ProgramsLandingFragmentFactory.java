@@ -11,6 +11,8 @@ import com.alrelia.app.features.programs.presentation.landing.ProgramsLandingFra
  */
 public final class ProgramsLandingFragmentFactory extends h10.m_2 implements g10.a_2 {
     public static final ProgramsLandingFragmentFactory FACTORY = new ProgramsLandingFragmentFactory(0);
+    /** FACTORY under the name ProgramsActivity reads. */
+    public static final ProgramsLandingFragmentFactory INSTANCE = FACTORY;
 
     @Override
     public final Object invoke() {

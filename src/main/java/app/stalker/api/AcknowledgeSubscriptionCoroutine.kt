@@ -8,15 +8,15 @@ import core.result.Result
  * Acknowledges a store subscription; the product id goes in the path, while token, order and
  * package travel in the body.
  */
-private suspend fun acknowledgeSubscription(
+internal suspend fun acknowledgeSubscription(
     dataSource: StalkerApiDataSource,
     subscription: SubscriptionPurchase,
-): Result<Unit> {
+): Result<app.billing.SubscriptionSummary> {
     val request =
         SubscriptionRequest(
-            token = subscription.purchaseToken,
-            orderId = subscription.orderId,
-            packageName = subscription.packageName,
+            subscription.orderId,
+            subscription.purchaseToken,
+            subscription.packageName,
         )
     return dataSource.processResponse(
         response = dataSource.api.updateGoogleSubscription(subscription.productId, request),

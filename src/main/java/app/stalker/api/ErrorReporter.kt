@@ -8,6 +8,7 @@ import android.util.Log
 internal object ErrorReporter {
     private const val TAG = "StalkerApi"
 
+    @JvmStatic
     fun report(throwable: Throwable) {
         Log.e(TAG, "Unexpected network layer error", throwable)
     }

@@ -24,7 +24,7 @@ internal class GetPreferencesLambda {
      * Maps any successful preferences response to Success of its subscribed flag; this mapper
      * never produces an error.
      */
-    object PreferencesResponseMapper : (GetPreferencesResponse) -> Result<Boolean, ErrorException> {
+    object PreferencesResponseMapper : (GetPreferencesResponse) -> Result<Boolean> {
         override fun invoke(stalkerGetPreferencesResponse: GetPreferencesResponse): Result.Success<Boolean> =
             Result.Success(stalkerGetPreferencesResponse.isSubscribed())
     }

@@ -40,14 +40,14 @@ import java.util.concurrent.TimeUnit
 import java.util.regex.Pattern
 
 class StalkerApiDataSource (
-    private val context: Context,
+    internal val context: Context,
     tokenDelegate: StalkerTokenDelegate,
     refresher: StalkerTokenRefresher,
     config: ConfigurationProvider,
     interceptor: Interceptor
 ) {
 
-    private val cacheClearer: () -> Unit = { clearCache(null) }
+    internal val cacheClearer: () -> Unit = { clearCache(null) }
     private val gson: Gson = GsonBuilder().create()
 
     /**

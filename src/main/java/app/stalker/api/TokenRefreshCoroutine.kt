@@ -8,21 +8,21 @@ import core.result.Result
  * Exchanges the refresh token for a new session plus the user, keeping the caller's clientId on
  * the returned session.
  */
-private suspend fun tokenRefresh(
+internal suspend fun tokenRefresh(
     dataSource: StalkerApiDataSource,
     refreshToken: String,
     clientId: String,
 ): Result<Pair<Session, User>> {
     // The same clientId is sent in the request and stored on the session, so later refreshes reuse
     // it.
-    val request = TokenRefreshRequest(refresh = refreshToken, clientId = clientId)
+    val request = TokenRefreshRequest(refreshToken, clientId)
     return dataSource.processResponse(
         response = dataSource.api.refreshToken(request),
         onSuccess = {
             Result.Success(
                 Session(
-                    tokenValues = it.toDomainModel(),
-                    clientId = clientId,
+                    it.toDomainModel(),
+                    clientId,
                 ) to it.user.toDomainModel(),
             )
         },

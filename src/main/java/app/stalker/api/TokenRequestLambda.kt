@@ -31,7 +31,7 @@ internal class TokenRequestLambda {
         )
     }
 
-    object TokenResponseMapper : (StalkerPostTokenResponse) -> Result<Pair<Session, String>, ErrorException> {
+    object TokenResponseMapper : (StalkerPostTokenResponse) -> Result<Pair<Session, String>> {
         override fun invoke(response: StalkerPostTokenResponse) =
             Result.Success(Session(response.getAccessToken(), response.getRefreshToken()) to response.getUser().getUserId())
     }

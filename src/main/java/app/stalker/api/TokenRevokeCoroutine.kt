@@ -3,7 +3,7 @@ package app.stalker.api
 import app.network.request.TokenRevokeRequest
 import core.result.Result
 
-private suspend fun tokenRevoke(
+internal suspend fun tokenRevoke(
     token: String,
     dataSource: StalkerApiDataSource,
     refreshToken: String,

@@ -11,8 +11,8 @@ internal suspend fun StalkerApiDataSource.updateProfileCoroutine(
     // before any request is sent.
     val patchOperations = profile.map { profileAttribute ->
         PatchOperation(
-            path = profileAttribute.path,
-            value = profileAttribute.value!!
+            profileAttribute.path,
+            profileAttribute.value!!
         )
     }
 

@@ -6,9 +6,11 @@ import app.sytavan.profile.WorkoutLevel
 import workouttype.WorkoutType
 import com.alrelia.app.features.quiz.shared.presentation.SytaVanFormViewModel
 import core.result.Result
+import app.sytavan.resetForm
+import app.sytavan.ui.copy
 import kotlinx.coroutines.flow.update
 
-private suspend fun loadUserProfile(viewModel: SytaVanFormViewModel) {
+internal suspend fun loadUserProfile(viewModel: SytaVanFormViewModel) {
     when (val result = viewModel.getUserProfileInteractor()) {
 
         is Result.Success -> {

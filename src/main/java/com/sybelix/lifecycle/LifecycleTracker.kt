@@ -31,6 +31,11 @@ interface LifecycleTracker : LifecycleEventObserver {
         activity.lifecycle.addObserver(this)
     }
 
+    /** The form the app's activities override (they all extend AppCompatActivity). */
+    fun trackLifecycle(activity: androidx.appcompat.app.AppCompatActivity) {
+        activity.lifecycle.addObserver(this)
+    }
+
     fun trackLifecycle(fragment: Fragment) {
         fragment.lifecycle.addObserver(this)
     }

@@ -22,6 +22,7 @@ import org.threeten.bp.LocalDate
 import planner.interactors.LoadPlannerInteractor
 import planner.interactors.PlannerDeviceInteractor
 import planner.interactors.PlannerTimezoneDependencies
+import planner.interactors.getPlannerEndOfWeekMessageCoroutine
 import planner.interactors.loadPlannerCoroutine
 import planner.interactors.loadPlannerWeekCoroutine
 
@@ -66,7 +67,7 @@ internal suspend operator fun PermissionsDependencies.invoke(state: PostNotifica
 
 /** The end-of-week message for the week holding date, in the device's current zone offset. */
 internal suspend operator fun PlannerTimezoneDependencies.invoke(date: LocalDate): Result<PlannerEndOfWeekMessage> =
-    plannerRepository.getProgramDetails(date, timezoneOffsetInteractor.currentOffset())
+    getPlannerEndOfWeekMessageCoroutine(this, date)
 
 /** Plural lookup under the name the view model uses. */
 internal fun ResourceProvider.getQuantityString(resId: Int, quantity: Int, vararg args: Any): String =

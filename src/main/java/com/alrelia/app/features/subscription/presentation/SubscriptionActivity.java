@@ -139,7 +139,7 @@ public final class SubscriptionActivity extends BaseSubscriptionActivity {
     }
 
     @Override
-    public final Integer getThemeStyle() {
+    public final Integer getThemeResId() {
         return R.style.Theme_Rebrand_DarkStatusBar;
     }
 
@@ -221,7 +221,7 @@ public final class SubscriptionActivity extends BaseSubscriptionActivity {
                 if ((selectedChildIndex & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ProgramDetailsScreen.Content(false, 0L, (Function2) ComposableLambdaKt.composableLambda(composer, 1261999438, true, new ScreenContent(SubscriptionActivity.this)), composer, 390, 2);
+                    ProgramDetailsScreen.Content(false, 0L, (Function2) ComposableLambdaKt.composableLambda(composer, 1261999438, true, new SubscriptionScreen(SubscriptionActivity.this)), composer, 390, 2);
                 }
 
                 return Unit.INSTANCE;

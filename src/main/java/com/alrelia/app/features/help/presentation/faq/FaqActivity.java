@@ -117,7 +117,7 @@ public final class FaqActivity extends FaqActivityBase {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             toolbarListBinding2 = null;
         }
-        toolbarListBinding2.statusCard.actionButton.setOnClickListener(new MultiActionClickListener(6, this));
+        toolbarListBinding2.statusCard.retryButton.setOnClickListener(new MultiActionClickListener(6, this));
         final class FaqItemsObserver extends Lambda implements Function1 {
             FaqItemsObserver() {
                 super(1);

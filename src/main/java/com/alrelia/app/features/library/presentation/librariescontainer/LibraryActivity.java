@@ -53,6 +53,8 @@ import java.util.List;
  * launching intent, beside an end-side drawer used for menus.
  */
 public final class LibraryActivity extends InjectableLibraryActivity implements DrawerView {
+    /** The request code constant the tab providers read; the library starts no screen for a result. */
+    public static final int defaultResultCode = 0;
     public LibraryArgumentsViewModelFactory viewModelFactory;
     public NavigationDrawerBinding binding;
     public final ViewModelLazy viewModel;
@@ -196,12 +198,12 @@ public final class LibraryActivity extends InjectableLibraryActivity implements 
                 if (currentArguments == null || !currentArguments.isSearchLandingEnabled) {
                     handled = false;
                 } else {
-                    List<Fragment> fragments = LibraryActivity.this.getSupportFragmentManager().mFragmentStore.getFragments();
+                    List<Fragment> fragments = LibraryActivity.this.getSupportFragmentManager().getFragments();
                     // The last fragment in the store is taken as the one on top; an empty list
                     // yields null and back is not consumed.
                     Fragment fragment = (Fragment) CollectionsKt.lastOrNull(fragments);
                     if (fragment instanceof BaseLibrarySearchFragment) {
-                        handled = ((BaseLibrarySearchFragment) fragment).getViewModel().handleBackPressed();
+                        handled = ((BaseLibrarySearchFragment) fragment).getViewModel().handleBack();
                     } else {
                         handled = false;
                     }

@@ -10,6 +10,7 @@ import app.ResourceProvider
 import app.events2.Event
 import app.program3.GetProgramNotesUseCase
 import app.program3.GetProgramScheduleUseCase
+import app.program3.invoke
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -31,12 +32,12 @@ import uievents.UiEvent
 
 class ProgramDetailsViewModel(
     private val loadProgramDetailsInteractor: GetProgramScheduleUseCase,
-    private val startProgramInteractor: GetProgramNotesUseCase,
+    internal val startProgramInteractor: GetProgramNotesUseCase,
     val errorComponent: ErrorComponent,
-    private val analyticsComponent: AnalyticsLogger,
+    internal val analyticsComponent: AnalyticsLogger,
     private val resourcesComponent: ResourceProvider,
-    private val userSettingsDependencies: UserSettingsDependencies,
-    private val programCardMapper: SnowPlowEventTrackerInteractor
+    internal val userSettingsDependencies: UserSettingsDependencies,
+    internal val programCardMapper: SnowPlowEventTrackerInteractor
 ) : ViewModel(), OpenUrlViewModel {
 
     private var programId: Long? = null
@@ -70,9 +71,9 @@ class ProgramDetailsViewModel(
                     programNumericId = program.currentWeekId
                     // A program with no preview or no activities yields an empty note list, and
                     // activities the mapper turns into null are dropped.
-                    val exercisesNotes = program.preview?.activities?.mapNotNull { activity ->
+                    val exercisesNotes = program.preview?.activities?.mapIndexedNotNull { index, activity ->
                         val week = currentProgram?.currentWeekId ?: 0L
-                        DisplayProgramActivityMapper.toDisplayProgramActivity(activity, resourcesComponent, errorComponent, week = week)
+                        DisplayProgramActivityMapper.toDisplayProgramActivity(activity, resourcesComponent, errorComponent, null, week, index)
                     } ?: emptyList()
 
                     if (program.startDate != null) {
@@ -94,15 +95,15 @@ class ProgramDetailsViewModel(
                         }
                     }
                     _programDetails.value = ProgramExercisesVisit(
-                        program = program,
-                        exercisesNotes = exercisesNotes
+                        program,
+                        exercisesNotes
                     )
                 }
                 is Result.Error -> errorComponent.handleError(
                     result,
                     isError,
-                    onClickRetry = { _programDetails.value = StartVisit() },
-                    onClickShowErrorDialog = { _programDetails.value = EmptyVisit() })
+                    onCancel = { _programDetails.value = StartVisit() },
+                    onClearError = { _programDetails.value = EmptyVisit() })
             }
         }
     }

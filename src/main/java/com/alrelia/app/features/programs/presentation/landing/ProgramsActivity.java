@@ -19,4 +19,11 @@ public final class ProgramsActivity extends ProgramsBaseActivity {
         fragmentBinding.A(this);
         UiExtensionsKt.showFragment(this, "Programs.Landing", ProgramsLandingFragmentFactory.INSTANCE);
     }
+
+    /** Starts the programs landing screen (app links to the programs); it takes no extras. */
+    public static final class IntentFactory {
+        public static android.content.Intent createIntent(android.content.Context launchContext) {
+            return new android.content.Intent(launchContext, ProgramsActivity.class);
+        }
+    }
 }

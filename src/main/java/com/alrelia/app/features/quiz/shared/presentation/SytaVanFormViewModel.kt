@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.ErrorComponent
 import com.google.android.gms.internal.cast.i0_2
 import concurrency.DispatcherHolder
+import app.sytavan.SytaVanForm
 import app.sytavan.SytaVanRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -17,20 +18,21 @@ import app.account.FilterKey
 import app.account.ProfileAttribute
 import app.account.ReplaceMode
 import app.sytavan.ui.SytaVanFormUiState
-import app.sytavan.ui2.LoadUserProfileCoroutine
+import app.sytavan.ui.copy
+import app.sytavan.ui2.loadUserProfile
 import app.user.interactors.GetUserProfileInteractor
 import app.user.interactors.UserProfileUpdateInteractor
 
 class SytaVanFormViewModel(
     private val quizInteractor: UserProfileUpdateInteractor,
     private val setOnboardingDismissedInteractor: RepositoryHolder,
-    private val sytaVanRepository: SytaVanRepository,
-    private val getUserProfileInteractor: GetUserProfileInteractor,
+    internal val sytaVanRepository: SytaVanRepository,
+    internal val getUserProfileInteractor: GetUserProfileInteractor,
     private val errorComponent: ErrorComponent,
     analytics: i0_2,
 ) : ViewModel() {
 
-    private val mutableState = MutableStateFlow(SytaVanFormUiState())
+    internal val mutableState = MutableStateFlow(SytaVanFormUiState())
     val state: StateFlow<SytaVanFormUiState> = mutableState.asStateFlow()
 
     val totalSteps = 4
@@ -39,8 +41,8 @@ class SytaVanFormViewModel(
      * Reads only the first value the form flow emits, so this is a snapshot of the answers at call
      * time; later edits are not picked up.
      */
-    private suspend fun buildQuizFilters(viewModel: SytaVanFormViewModel): List<ProfileAttribute?> {
-        val formState = viewModel.sytaVanRepository.getFormFlow().first()
+    private suspend fun buildQuizFilters(viewModel: SytaVanFormViewModel): List<ProfileAttribute<String>> {
+        val formState = viewModel.sytaVanRepository.getFormFlow().first() as SytaVanForm
 
         // Four attributes, one for each quiz answer. Each uses REPLACE so a stored value for that
         // key is overwritten rather than added to.
@@ -85,7 +87,7 @@ class SytaVanFormViewModel(
 
         // The load coroutine is handed this view model, so it can update state on its behalf.
         viewModelScope.launch {
-            LoadUserProfileCoroutine(viewModel = this@SytaVanFormViewModel)
+            loadUserProfile(viewModel = this@SytaVanFormViewModel)
         }
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.databinding.DataBinderMapperImpl;
 
-import base.BaseActivity;
+import app.session2.InjectableActivity;
 import base.SessionExpiredViewModel;
 import base.SessionExpiredViewModelFactory;
 
@@ -26,7 +26,7 @@ import r4.f_2;
  * Activity displayed when the user's session expires.
  * Opens the navigation screen once the view model reports the expired session.
  */
-public final class SessionExpiredActivity extends BaseActivity {
+public final class SessionExpiredActivity extends InjectableActivity {
 
     public static final int DEFAULT_FLAGS = 0;
 

@@ -2,7 +2,9 @@ package com.alrelia.app.features.signup.steps.dietarypreferences.presentation
 
 import androidx.lifecycle.viewModelScope
 import app.AnalyticsLogger
+import app.diet.ui.RecoverStateAndLogScreen
 import app.dietary.DietaryPreferencesUiState
+import app.dietary.copy
 import app.sytavan.ui2.FormViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -12,6 +14,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import preferences.DietaryPreferenceAction
 import app.signup.SignUpForm
+import app.signup.copy
 import app.signup.SignUpRepository
 import app.signup.state.Emptiable
 import app.subscription.interactors.SnowPlowEventAndScreenTrackerInteractor
@@ -21,8 +24,8 @@ import app.subscription.interactors.SnowPlowEventAndScreenTrackerInteractor
  */
 internal class DietaryPreferencesViewModel(
     signUpRepository: SignUpRepository,
-    private val analyticsComponent: AnalyticsLogger,
-    private val flowCoordinator: SnowPlowEventAndScreenTrackerInteractor
+    internal val analyticsComponent: AnalyticsLogger,
+    internal val flowCoordinator: SnowPlowEventAndScreenTrackerInteractor
 ) : FormViewModel(signUpRepository) {
     val uiState3: MutableStateFlow<DietaryPreferencesUiState> = MutableStateFlow(DietaryPreferencesUiState())
 
@@ -39,12 +42,12 @@ internal class DietaryPreferencesViewModel(
         DietaryPreferencesUiState()
     )
 
-    override val stateFl: StateFlow<Emptiable> = stateFlow
+    override fun getStateFlow(): StateFlow<Emptiable> = stateFlow
 
     init {
         launchAction(uiState3)
         viewModelScope.launch {
-            netFList(uiState3)
+            RecoverStateAndLogScreen(this@DietaryPreferencesViewModel)()
         }
     }
 
@@ -53,8 +56,8 @@ internal class DietaryPreferencesViewModel(
      */
     override fun toSignUpUi(form: SignUpForm): Emptiable {
         return DietaryPreferencesUiState(
-            name = form.firstName,
-            dietaryPreferenceSelected = form.dietaryPreferences
+            form.firstName,
+            form.dietaryPreferences, false
         )
     }
 

@@ -1,13 +1,14 @@
 package com.alrelia.app.features.signup.steps.fitnesslevel.presentation
 
 import androidx.lifecycle.viewModelScope
-import app.fitness.RecoverStateAndLogScreen
+import app.fitness.recoverStateAndLogScreen
 import app.AnalyticsLogger
 import app.sytavan.ui2.FormViewModel
 import app.quiz.fitness.FitnessLevelUiState
 import profile.WorkoutLevel
 import app.signup.SignUpRepository
 import app.signup.SignUpForm
+import app.signup.copy
 import app.signup.state.Emptiable
 import app.subscription.interactors.SnowPlowEventAndScreenTrackerInteractor
 import kotlinx.coroutines.flow.Flow
@@ -20,8 +21,8 @@ import kotlinx.coroutines.launch
 
 class FitnessLevelViewModel(
     signUpRepository: SignUpRepository,
-    private val analyticsComponent: AnalyticsLogger,
-    private val userPreferences: SnowPlowEventAndScreenTrackerInteractor
+    internal val analyticsComponent: AnalyticsLogger,
+    internal val userPreferences: SnowPlowEventAndScreenTrackerInteractor
 ) :
     FormViewModel(signUpRepository) {
 
@@ -55,8 +56,8 @@ class FitnessLevelViewModel(
 
                 downstream.emit(
                     FitnessLevelUiState(
-                        isNextStepEnabled = selectedFitnessLevel != WorkoutLevel.ALL,
-                        selectedFitnessLevel = selectedFitnessLevel
+                        selectedFitnessLevel != WorkoutLevel.ALL,
+                        selectedFitnessLevel
                     )
                 )
             }
@@ -80,7 +81,7 @@ class FitnessLevelViewModel(
     }
 
     override fun toSignUpUi(model: SignUpForm): Emptiable {
-        return FitnessLevelUiState(selectedFitnessLevel = model.fitnessLevel)
+        return FitnessLevelUiState(model.fitnessLevel, 0)
     }
 
     /**
@@ -89,7 +90,7 @@ class FitnessLevelViewModel(
      */
     override fun toSignUpState(model: Emptiable): SignUpForm {
         model as FitnessLevelUiState
-        return uiState.copy(fitnessLevel = model.selectedFitnessLevel)
+        return (uiState as SignUpForm).copy(fitnessLevel = model.selectedFitnessLevel)
     }
 
     init {
@@ -98,7 +99,7 @@ class FitnessLevelViewModel(
         launchAction(mutableState)
 
         viewModelScope.launch {
-            RecoverStateAndLogScreen(viewModel = this@FitnessLevelViewModel)
+            recoverStateAndLogScreen(viewModel = this@FitnessLevelViewModel)
         }
     }
 

@@ -8,8 +8,10 @@ import app.dalledor.navigation.DalleDorNavigation
 import app.navigation.authentication.AuthenticateNavigation
 import app.signup.SignUpRepository
 import app.signup.state.SignUpFormUiState
+import app.signup.state.copy
 import app.user.interactors.LogOutInteractor
 import app.user.interactors.UserProfileUpdateInteractor
+import app.user.interactors.updateProfile
 import core.result.Result
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -67,8 +69,8 @@ class SignUpFormViewModel(
                     // program preview. The inclusive pop-up removes the sign-up routes from the
                     // back stack, including the target route itself.
                     val route = when {
-                        result.data.isSubscribed -> DalleDorNavigation.ProgramsLandingRoute
-                        else -> AuthenticateNavigation.DordaTo
+                        result.data.isSubscribed -> DalleDorNavigation.ProgramsLandingRoute.INSTANCE
+                        else -> AuthenticateNavigation.DordaTo.INSTANCE
                     }
                     // isLoading stays true on success so the loading UI holds until navigation
                     // takes over.

@@ -1,0 +1,10 @@
+package app.account
+
+/**
+ * Kotlin call form of the [ProfileAttribute] constructor with the fit quiz's argument names: the
+ * key ([name]), the value and the write mode. [ProfileAttribute] writes every attribute with
+ * [ReplaceMode.REPLACE], the only mode there is, so [replace] is that mode.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun <T> ProfileAttribute(name: FilterKey, value: T, replace: ReplaceMode): ProfileAttribute<T> =
+    ProfileAttribute(name, value)

@@ -1,0 +1,19 @@
+package app.sytavan
+
+import fitness.Equipment
+import fitness.FitnessGoal
+import fitness.WorkoutLevel
+import workouttype.WorkoutType
+
+/**
+ * Kotlin call form of [SytaVanRepository.resetForm] (a Java method, so no named arguments) with the
+ * names the fit quiz passes its answers by; null leaves the stored value unchanged.
+ */
+suspend fun SytaVanRepository.resetForm(
+    goal: FitnessGoal?,
+    equipment: Equipment?,
+    experience: WorkoutLevel?,
+    workoutType: WorkoutType?,
+) {
+    resetForm(goal, equipment, experience, workoutType)
+}
