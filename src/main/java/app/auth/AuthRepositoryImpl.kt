@@ -17,7 +17,6 @@ import app.billing.UserSubscription
 import app.context2.ApplicationContextHolder
 import app.googlefit.GoogleFitDataSource
 import app.logging.LogHandler
-import app.network.request.ChangePasswordRequest
 import app.network.request.MarketingOptionMetadata
 import app.network.request.PatchOperation
 import app.network.request.RegisterRequest
@@ -29,20 +28,20 @@ import app.security.PreferenceStoreDataSource
 import app.settings3.UserSettingEquipment
 import app.stalker.api.GetPreferencesLambda
 import app.stalker.api.StalkerApiDataSource
-import app.stalker.api.acknowledgeSubscription
+import app.stalker.api.configureAppsFlyerCoroutine
+import app.stalker.api.getUserDetailsAndHistoricalSubscriptions
+import app.stalker.api.getUserSettingEquipments
 import app.stalker.api.processResponse
 import app.stalker.api.tokenRefresh
 import app.stalker.api.tokenRevoke
+import app.stalker.api.updateCredentials
 import app.stalker.api.updatePreferencesCoroutine
 import app.stalker.api.updateProfileCoroutine
-import com.alrelia.app.R
-import com.alrelia.app.core.data.datasources.stalkerapi.responses.StalkerGetUserResponse
 import com.alrelia.app.core.data.datasources.stalkerapi.responses.StalkerMessage
 import com.alrelia.app.core.domain.exceptions.SessionExpiredException
 import com.alrelia.app.features.user.domain.exceptions.InvalidCredentialsException
 import com.alrelia.app.features.user.domain.exceptions.InvalidEmailException
 import com.alrelia.app.features.user.domain.exceptions.InvalidNameException
-import com.alrelia.app.features.user.domain.exceptions.PasswordRequirementsNotMetException
 import com.alrelia.app.features.user.domain.exceptions.RecaptchaVerificationFailedException
 import com.google.gson.Gson
 import core.result.Result
@@ -239,23 +238,9 @@ class AuthRepositoryImpl(
      */
     override suspend fun getAccount(credentialsUpdate: CredentialsUpdate): Result<AccessToken> {
         val description = "Error updating credentials for currently authenticated user"
-        val updated = call(description) {
-            processResponse(
-                api.updateAuth(
-                    ChangePasswordRequest(
-                        credentialsUpdate.username,
-                        credentialsUpdate.oldPassword,
-                        credentialsUpdate.password,
-                        credentialsUpdate.passwordConfirmation,
-                    )
-                ),
-                { Result.Success(it.username) },
-                ::credentialsError,
-                description,
-            )
-        }
+        val updated = call(description) { updateCredentials(credentialsUpdate, this) }
         if (updated is Result.Error) return updated
-        saveUserId((updated as Result.Success).data ?: credentialsUpdate.username)
+        saveUserId((updated as Result.Success).data.username ?: credentialsUpdate.username)
         val accessToken = tokenDelegate.getAccessToken()
         val refreshToken = tokenDelegate.getRefreshToken()
         if (accessToken == null || refreshToken == null) return Result.Error(SessionExpiredException(description))
@@ -286,11 +271,12 @@ class AuthRepositoryImpl(
     // The user on the server
     // =======================================================================================
 
-    /** The user with their past subscriptions; the user's equipment choice is kept on the device. */
+    /**
+     * The user with their past subscriptions; the user's equipment choice is kept where the
+     * equipment screens read it, and the user on the device.
+     */
     override suspend fun fetchUserData(): Result<Pair<User, List<UserSubscription>>> =
-        call("Error requesting user") {
-            processResponse(api.getUsers(), { Result.Success(it.keepEquipment().toDomainModel() to it.subscriptions()) }, "Error requesting user")
-        }.also { if (it is Result.Success) saveUser(it.data.first) }
+        call("Error requesting user") { getUserDetailsAndHistoricalSubscriptions() }.also { if (it is Result.Success) saveUser(it.data.first) }
 
     override suspend fun getUser(): Result<Triple<Session?, User, List<UserSubscription>>> =
         when (val result = fetchUserData()) {
@@ -323,13 +309,7 @@ class AuthRepositoryImpl(
         )
 
     override suspend fun getUserEquipment(userId: String): Result<List<UserSettingEquipment>> =
-        call("Error on equipment GET") {
-            processResponse(
-                api.getUserSettings(userId, EQUIPMENT_SETTINGS),
-                { Result.Success(it.contentItems.filterIsInstance<UserSettingEquipment>()) },
-                "Error on equipment GET",
-            )
-        }
+        call("Error on equipment GET") { getUserSettingEquipments(userId) }
 
     /** Replaces the user's equipment with the ids in [list]. */
     override suspend fun updateEquipment(userId: String, list: java.util.ArrayList<*>): Any? =
@@ -354,14 +334,19 @@ class AuthRepositoryImpl(
     suspend fun getCommunicationPreferences(userId: String): Result<Boolean> =
         call("Error requesting user preference") { GetPreferencesLambda.invoke(this, userId) }
 
-    /** Tells the server about a store purchase of [subscriptionPlan] so the account becomes paid. */
+    /**
+     * Sends the AppsFlyer attribution of a store purchase of [subscriptionPlan]: [value] is the
+     * device's AppsFlyer id, [subscriptionSummary] the subscription the server recorded.
+     */
     override suspend fun updateSubscription(
-        subscriptionSummary: SubscriptionSummary?,
+        subscriptionSummary: SubscriptionSummary,
         subscriptionPurchase: SubscriptionPurchase,
-        subscriptionPlan: SubscriptionPlan?,
-        value: String?,
+        subscriptionPlan: SubscriptionPlan,
+        value: String,
     ): Result<Unit> = when (
-        val result = call("Error requesting subscription acknowledgement") { acknowledgeSubscription(this, subscriptionPurchase) }
+        val result = call("Error submitting AppsFlyer configuration") {
+            configureAppsFlyerCoroutine(subscriptionPlan, value, subscriptionPurchase, subscriptionSummary)
+        }
     ) {
         is Result.Success -> Result.Success(Unit)
         is Result.Error -> result
@@ -391,18 +376,6 @@ class AuthRepositoryImpl(
     private suspend fun <T : Any> call(description: String, block: suspend StalkerApiDataSource.() -> Result<T>): Result<T> =
         safeApiCall({ stalkerApi.block() }, description, context) { stalkerApi.clearCache(null) }
 
-    /** Keeps the user's equipment choice where the equipment screens read it. */
-    private fun StalkerGetUserResponse.keepEquipment(): StalkerGetUserResponse = apply {
-        val ids = toDomainModel().equipment.orEmpty().map { mapOf("description" to "", "selected" to false, "id" to it) }
-        context.getSharedPreferences(context.getString(R.string.equipment_preferences_file_key), Context.MODE_PRIVATE)
-            .edit()
-            .putString(context.getString(R.string.equipment_preferences_key_alias), gson.toJson(ids))
-            .apply()
-    }
-
-    private fun StalkerGetUserResponse.subscriptions(): List<UserSubscription> =
-        subscriptionUrls.orEmpty().filterIsInstance<UserSubscription>()
-
     private fun device(key: String): String? = preferenceStore.devicePreferences.getString(key, null)
 
     private fun putDevice(key: String, value: String?) {
@@ -421,9 +394,6 @@ class AuthRepositoryImpl(
         const val KEY_ZENDESK_NAME = "zendesk.user.name"
         const val KEY_ZENDESK_EMAIL = "zendesk.user.email"
 
-        /** The settings category of the user's equipment. */
-        const val EQUIPMENT_SETTINGS = 1
-
         /** 400 "400" and 401 "4011" are a wrong email or password; 403 "4032" a failed reCAPTCHA. */
         fun loginError(code: Int, message: StalkerMessage?, description: String): Result<Any?>? = when {
             code == HttpURLConnection.HTTP_BAD_REQUEST && message?.type == "400" -> Result.Error(InvalidCredentialsException(description))
@@ -439,19 +409,6 @@ class AuthRepositoryImpl(
             code == 400 && message?.type == "40089" -> Result.Error(InvalidNameException(description))
             code == 403 && message?.type == "4032" ->
                 Result.Error(RecaptchaVerificationFailedException("$description ${message.type} ${message.message}"))
-            else -> null
-        }
-
-        /**
-         * A 401 or 400 "40037" is a wrong current password, 400 "40044" a rejected email and 400
-         * "40067" a new password that breaks the rules.
-         */
-        fun credentialsError(code: Int, message: StalkerMessage?, description: String): Result<Any?>? = when {
-            code == 401 -> Result.Error(InvalidCredentialsException(description))
-            code == 400 && message?.type == "40037" -> Result.Error(InvalidCredentialsException(description))
-            code == 400 && message?.type == "40044" -> Result.Error(InvalidEmailException())
-            code == 400 && message?.type == "40067" ->
-                Result.Error(PasswordRequirementsNotMetException("Password requirements not met. $description"))
             else -> null
         }
     }

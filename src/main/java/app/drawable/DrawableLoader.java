@@ -41,7 +41,7 @@ public final class DrawableLoader {
             theme = context.getTheme();
         }
         Resources resources = context.getResources();
-        ThreadLocal<TypedValue> tempTypedValue = w3.f_2.a;
-        return w3.f_2.a_2.a(resources, i, theme);
+        ThreadLocal<TypedValue> tempTypedValue = new ThreadLocal<>();
+        return androidx.core.content.res.ResourcesCompat.getDrawable(resources, i, theme);
     }
 }

@@ -34,11 +34,17 @@ class EquipmentSettingsViewModel(
      * Last saved equipment list, replaced only after a successful load or save.
      */
     var selectedEquipment: List<DisplayUserEquipment> = emptyList()
+        set(value) {
+            field = value
+            // The screen's Java classes compare the shown list with this copy.
+            initialEquipment = value
+        }
 
     /**
      * Starts empty, not null, so observers never see a null list.
      */
     val mutableEquipments = MutableLiveData<List<DisplayUserEquipment>>(emptyList())
+    @JvmField
     val equipments: LiveData<List<DisplayUserEquipment>> = mutableEquipments
 
     val loading = MutableLiveData(false)
@@ -54,15 +60,18 @@ class EquipmentSettingsViewModel(
     val loadedState: LiveData<Boolean> = loaded
 
     val saving = MutableLiveData(false)
+    @JvmField
     val savingState: LiveData<Boolean> = saving
 
     /**
      * True only while the repository save call runs; saving is a separate flag.
      */
     val savingInProgress = MutableLiveData(false)
+    @JvmField
     val savingInProgressState: LiveData<Boolean> = savingInProgress
 
     val mutableSaveResult = MutableLiveData<Event<Unit>>()
+    @JvmField
     val saveResult: LiveData<Event<Unit>> = mutableSaveResult
 
     val mutableSaveFailure = MutableLiveData<Event<Unit>>()
@@ -70,6 +79,25 @@ class EquipmentSettingsViewModel(
 
     val mutableSaveSuccess = MutableLiveData<Event<Unit>>()
     val saveSuccess: LiveData<Event<Unit>> = mutableSaveSuccess
+
+    // The equipment screen's Java classes (EquipmentSettingsActivity, EquipmentSelectionUpdater)
+    // read these as fields, under the names they use.
+
+    /** The shown list, which a tapped row rewrites (the same LiveData as equipments). */
+    @JvmField
+    val equipment: MutableLiveData<List<DisplayUserEquipment>> = mutableEquipments
+
+    /** Whether the save button is enabled: the saving flag, which a successful save turns off. */
+    @JvmField
+    val saveEnabled: MutableLiveData<Boolean> = saving
+
+    /** The list last loaded or saved (selectedEquipment). */
+    @JvmField
+    var initialEquipment: List<DisplayUserEquipment> = emptyList()
+
+    /** A save that failed on the network: the retry branch of the error handling. */
+    @JvmField
+    val saveNetworkFailure: LiveData<Event<Unit>> = mutableSaveFailure
 
     init {
         // The screen-view call runs on the v0_2.b dispatcher so the constructor never waits for

@@ -8,8 +8,23 @@ import com.alrelia.app.R
 import core.result.Result
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class SaveEquipmentSettingsJob(private val viewModel: EquipmentSettingsViewModel) {
+class SaveEquipmentSettingsJob(private val viewModel: EquipmentSettingsViewModel) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+
+    /**
+     * The form the equipment screen's save button (SaveButtonTapReference) starts it in: a block
+     * handed to launch, which then calls invoke with the coroutine's continuation.
+     */
+    constructor(viewModel: EquipmentSettingsViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    /** Runs saveEquipmentSettings as the body of the coroutine launch started. */
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
+        val body: suspend () -> Unit = { saveEquipmentSettings() }
+        return body.startCoroutineUninterceptedOrReturn(completion)
+    }
 
     suspend fun saveEquipmentSettings() {
 

@@ -247,7 +247,7 @@ public final class AppButtonKt {
                     dirty &= ~0x70000;
                 }
                 if ((0x80 & defaults) != 0) {
-                    buttonTextStyle = ((Typography) restartComposer.consume(TypographyKt.getLocalTypography())).m;
+                    buttonTextStyle = ((Typography) restartComposer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                     dirty &= 0xfe3fffff;
                 }
             }
@@ -286,19 +286,19 @@ public final class AppButtonKt {
                             // apart when loading toggles.
                             contentComposer.startReplaceableGroup(854103121);
                             d5_2.b(androidx.compose.foundation.layout.g_2.g(
-                                            o_2.a(rowScope.b(companion), true, k1_2.g),
+                                            o_2.a(rowScope.alignByBaseline(companion), true, k1_2.g),
                                             Dimensions.progressIndicatorSize),
                                     contentStyle.progressIndicatorColor, 2, 0L, 0, contentComposer, 384, 24);
                             contentComposer.endReplaceableGroup();
                         } else {
                             contentComposer.startReplaceableGroup(854103460);
                             Modifier textModifier = androidx.compose.foundation.layout.f_2.j(
-                                    rowScope.b(companion), 0.0F, 1, 0.0F, 0.0F, 13);
+                                    rowScope.alignByBaseline(companion), 0.0F, 1, 0.0F, 0.0F, 13);
                             // Locale.ROOT keeps the upper-casing locale-independent, for example
                             // avoiding the Turkish dotless i.
                             String upperText = text.toUpperCase(Locale.ROOT);
                             h10.l_2.e("toUpperCase(...)", upperText);
-                            long textColor = ((Typography) contentComposer.consume(TypographyKt.getLocalTypography())).m.b.c;
+                            long textColor = TextStyleValues.lineHeight(((Typography) contentComposer.consume(TypographyKt.getLocalTypography())).getLabelLarge());
                             // Moves the text-style slot to the position the text composable
                             // expects for its style argument.
                             int textDirty = contentDirty >> 3 & 0x380000;

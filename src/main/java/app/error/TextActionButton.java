@@ -63,7 +63,7 @@ public final class TextActionButton {
                 resolvedTextStyle = textStyle;
             } else {
                 Modifier.Companion companion = Modifier.Companion;
-                resolvedTextStyle = ((Typography) restartComposer.consume(TypographyKt.getLocalTypography())).k;
+                resolvedTextStyle = ((Typography) restartComposer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 contentFlags = dirty & ~896;
                 resolvedModifier = companion;
             }

@@ -45,6 +45,13 @@ public final class FaqViewModel extends ViewModel implements OpenUrlViewModel {
     public final MutableLiveData<List<FaqContent>> faqItems;
     /** The links to open as the screen observes them: the same LiveData as openUrlEvents. */
     public final MutableLiveData<Event<ContentEvent>> faqResult;
+    /**
+     * The FAQ layout's generated binding reads the two error states under these names: refreshing
+     * shows the generic error container (the same LiveData as errorVisible), error the network
+     * error container (the same LiveData as emptyVisible, the no-connection state).
+     */
+    public final MutableLiveData<Boolean> refreshing;
+    public final MutableLiveData<Boolean> error;
     public boolean errorReported;
 
     public FaqViewModel(ErrorComponent errorComponent, HelpArticlesHolder loadFaqInteractor, AnalyticsLogger analyticsComponent, i0_2 tracker) {
@@ -72,6 +79,8 @@ public final class FaqViewModel extends ViewModel implements OpenUrlViewModel {
         this.openUrlEvents = new MutableLiveData<>();
         this.faqItems = contentLiveData;
         this.faqResult = this.openUrlEvents;
+        this.refreshing = errorLiveData;
+        this.error = emptyLiveData;
         // The screen-view tracking runs once per view model, on dispatcher u10.v0_2.b.
         a20.a_2.m(ViewModelKt.getViewModelScope(this), u10.v0_2.b, null, new FaqViewModelInitCoroutine(tracker, null), 2);
         // Loading begins right away, so observers first see the loading state.

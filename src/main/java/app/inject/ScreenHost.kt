@@ -130,4 +130,63 @@ abstract class ScreenHost : InjectedActivity() {
         networkErrorSnackbar =
             showErrorSnackbar(R.string.snackbar_network_error_message, null, false)
     }
+
+    /** sendSupportEmail under the name the paywall (SubscriptionActivity) calls. */
+    protected fun sendEmail(subject: String, body: String?) {
+        sendSupportEmail(subject, body)
+    }
+
+    /**
+     * The protected members as static calls, under the names the Java screens and their R8-merged
+     * listeners use (R8's accessors for code outside the class).
+     */
+    companion object {
+        /** showNetworkErrorSnackbar on host. */
+        @JvmStatic
+        fun showNetworkErrorSnackbar(host: ScreenHost) {
+            host.showNetworkErrorSnackbar()
+        }
+
+        /** showNetworkErrorSnackbar on host (the paywall's name for it). */
+        @JvmStatic
+        fun openScreen(host: ScreenHost) {
+            host.showNetworkErrorSnackbar()
+        }
+
+        /**
+         * showGenericErrorSnackbar with its default arguments: bit 1 of defaults leaves
+         * delayDismiss false, bit 2 leaves onRetry null.
+         */
+        @JvmStatic
+        fun showGenericErrorSnackbar(host: ScreenHost, delayDismiss: Boolean, onRetry: (() -> Unit)?, defaults: Int) {
+            host.showGenericErrorSnackbar(
+                delayDismiss = if (defaults and 1 != 0) false else delayDismiss,
+                onRetry = if (defaults and 2 != 0) null else onRetry
+            )
+        }
+
+        /** showGenericErrorSnackbar with default arguments (the paywall's name for it). */
+        @JvmStatic
+        fun openScreenWithOptions(host: ScreenHost, delayDismiss: Boolean, onRetry: (() -> Unit)?, defaults: Int) {
+            showGenericErrorSnackbar(host, delayDismiss, onRetry, defaults)
+        }
+
+        /** showGenericErrorSnackbar with default arguments (the program-complete screen's name). */
+        @JvmStatic
+        fun showErrorDialog(host: ScreenHost, delayDismiss: Boolean, onRetry: (() -> Unit)?, defaults: Int) {
+            showGenericErrorSnackbar(host, delayDismiss, onRetry, defaults)
+        }
+
+        /** openUrl on host. */
+        @JvmStatic
+        fun openUrl(host: ScreenHost, url: String) {
+            host.openUrl(url)
+        }
+
+        /** openUrl on host (the home screen's listener's name for it). */
+        @JvmStatic
+        fun navigateTo(host: ScreenHost, url: String) {
+            host.openUrl(url)
+        }
+    }
 }

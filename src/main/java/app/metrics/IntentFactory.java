@@ -63,4 +63,12 @@ public final class IntentFactory implements media.Listeners.Event, extractor.Ext
     public final void invoke(Object obj) {
         ((Metrics) obj).getClass();
     }
+
+    /**
+     * The explicit intent for a screen class after the null check of the named argument (the
+     * R8-merged helper EquipmentSettingsActivity calls; same as intents.Intents.newIntent).
+     */
+    public static android.content.Intent newIntent(Object value, String name, android.content.Context context, Class<?> cls) {
+        return intents.Intents.newIntent(value, name, context, cls);
+    }
 }

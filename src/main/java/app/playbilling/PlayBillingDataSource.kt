@@ -30,7 +30,7 @@ import kotlin.coroutines.suspendCoroutine
 
 class PlayBillingDataSource(val context: Context, @JvmField val analyticsComponent: AnalyticsLogger) : PurchasesUpdatedListener, BillingClientStateListener {
 
-    var billingClient: BillingClient? = null
+    @JvmField var billingClient: BillingClient? = null
     var connectionContinuation: Continuation<Unit>? = null
 
     var listener: PurchasesUpdatedListener? = null

@@ -115,6 +115,11 @@ public final class AppTheme {
         }
     }
 
+    /** ApplyTheme under the name the equipment settings screen calls it by. */
+    public static final void Content(e1.b_2 content, Composer composer, int changed) {
+        ApplyTheme(content, composer, changed);
+    }
+
     public static final TextStyle withDefaultFont(TextStyle style) {
         l_2.f("<this>", style);
         // Copies style and overrides only the weight with the bold weight; the 16777211 mask

@@ -48,14 +48,14 @@ public final class DisplayProgramActivityMapper {
             long courseIdValue = courseId;
             LookupRoutineSetType lookupRoutineSetType = workoutSet.type;
             // Only the first level id is used; an empty list leaves the level null.
-            Number levelId = (Integer) CollectionsKt.E(workoutSet.levelIds);
+            Number levelId = (Integer) CollectionsKt.firstOrNull(workoutSet.levelIds);
             if (levelId != null) {
                 int intValue = levelId.intValue();
                 workoutLevel = WorkoutLevel.Companion.fromId(intValue);
             }
             String format = DurationAndEquipmentFormatter.format(resourcesComponent, workoutSet.equipment, workoutSet.duration);
             boolean isLocked = activity.status == StalkerStatus.LOCKED;
-            boolean isCommunityActivity = num != null && num.intValue() == activity.number;
+            boolean isCommunityActivity = num != null && num.intValue() == activity.sortOrder;
             // The four bar and loading flags start false here and are set later by whoever adjusts
             // the row.
             return new DisplayProgramActivity(activity.activityId, workoutSummary.id, courseIdValue, lookupRoutineSetType, workoutLevel, workoutSet.title, workoutSet.imageRefList, activity.label, format, isLocked, activity.isCompleted, false, false, false, false, isCommunityActivity, weekId, activity.isSkippable, activity.isSkipped, index);

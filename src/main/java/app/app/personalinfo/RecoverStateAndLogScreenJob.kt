@@ -17,7 +17,7 @@ class RecoverStateAndLogScreenJob(private val viewModel: PersonalInfoViewModel) 
     suspend operator fun invoke() {
         val tracker = viewModel.userPreferences
         // Step 3 of 14 in the sign-up flow.
-        val properties = hashMapOf<String, Any>(
+        val properties = hashMapOf<String, Any?>(
             "step_name" to "sign_up_personal_info",
             "step_number" to 3,
             "total_steps_number" to 14,
@@ -35,6 +35,6 @@ class RecoverStateAndLogScreenJob(private val viewModel: PersonalInfoViewModel) 
         entities.add(SelfDescribingJson("iglu:com.snowplowanalytics.snowplow/event_specification/jsonschema/1-0-2", specification))
 
         tracker.invoke(event, "sign_up_personal_info")
-        viewModel.eventLogger.log(ScreenViewEvent("sign_up_personal_info"))
+        viewModel.analyticsComponent.logFirebaseEvent(ScreenViewEvent("sign_up_personal_info"))
     }
 }

@@ -3,7 +3,10 @@ package app.signup.equipment
 import app.analytics2.ScreenViewEvent
 import app.tracking.event.SelfDescribingEvent
 import app.tracking.payload.SchemaEntity
+import app.subscription.interactors.invoke
 import com.alrelia.app.features.signup.steps.equipment.presentation.EquipmentViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Builds the sign-up funnel context for the equipment step, hands it to the view model's user
@@ -11,7 +14,14 @@ import com.alrelia.app.features.signup.steps.equipment.presentation.EquipmentVie
  */
 class RecoverStateAndLogScreen(
     private val viewModel: EquipmentViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The form EquipmentViewModel launches the job by (the launch's completion is not used). */
+    constructor(viewModel: EquipmentViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    /** Runs the job in the scope it is launched in. */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Step 8 of 14 in the sign-up flow; the step name matches the event specification name and
         // the screen view name.
@@ -36,7 +46,7 @@ class RecoverStateAndLogScreen(
         )
 
         // The context is passed before the screen view is tracked.
-        viewModel.userComponent(contextSchema, "sign_up_equipment")
-        viewModel.analyticsComponent.track(ScreenViewEvent("sign_up_equipment"))
+        viewModel.tracker(contextSchema, "sign_up_equipment")
+        viewModel.analyticsComponent.logFirebaseEvent(ScreenViewEvent("sign_up_equipment"))
     }
 }

@@ -14,9 +14,9 @@ internal suspend fun acknowledgeSubscription(
 ): Result<app.billing.SubscriptionSummary> {
     val request =
         SubscriptionRequest(
-            subscription.orderId,
-            subscription.purchaseToken,
-            subscription.packageName,
+            token = subscription.purchaseToken,
+            orderId = subscription.orderId,
+            packageName = subscription.packageName,
         )
     return dataSource.processResponse(
         response = dataSource.api.updateGoogleSubscription(subscription.productId, request),

@@ -9,7 +9,7 @@ import core.result.Result
 /**
  * Returns the user paired with the subscription URLs, or an empty list when the response has none.
  */
-internal suspend fun StalkerApiDataSource.getUserDetailsAndHistoricalSubscriptions(): Result<Pair<User, List<String>>> {
+internal suspend fun StalkerApiDataSource.getUserDetailsAndHistoricalSubscriptions(): Result<Pair<User, List<app.billing.UserSubscription>>> {
     val response = api.getUsers()
     return processResponse(response,
         onSuccessTransform = { data ->

@@ -15,14 +15,14 @@ internal suspend fun tokenRefresh(
 ): Result<Pair<Session, User>> {
     // The same clientId is sent in the request and stored on the session, so later refreshes reuse
     // it.
-    val request = TokenRefreshRequest(refreshToken, clientId)
+    val request = TokenRefreshRequest(refresh = refreshToken, clientId = clientId)
     return dataSource.processResponse(
         response = dataSource.api.refreshToken(request),
         onSuccess = {
             Result.Success(
                 Session(
-                    it.toDomainModel(),
-                    clientId,
+                    tokenValues = it.toDomainModel(),
+                    clientId = clientId,
                 ) to it.user.toDomainModel(),
             )
         },

@@ -11,7 +11,7 @@ import core.result.Result
  * Changes password or email for the signed-in user and maps known backend failures to typed
  * exceptions.
  */
-private suspend fun updateCredentials(
+internal suspend fun updateCredentials(
     credentials: CredentialsUpdate,
     dataSource: StalkerApiDataSource,
 ): Result<Credentials> =

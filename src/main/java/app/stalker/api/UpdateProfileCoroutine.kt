@@ -11,8 +11,8 @@ internal suspend fun StalkerApiDataSource.updateProfileCoroutine(
     // before any request is sent.
     val patchOperations = profile.map { profileAttribute ->
         PatchOperation(
-            profileAttribute.path,
-            profileAttribute.value!!
+            path = profileAttribute.path,
+            value = profileAttribute.value!!
         )
     }
 

@@ -150,24 +150,24 @@ public final class EquipmentFormBinding extends ListScreenBinding2 {
             // 193 is bit 0, the failed slot, with the view model and full rebind bits (1 + 64 +
             // 128). The masks 194, 208 and 224 do the same for slots 1, 4 and 5.
             if ((flags & 193) != 0) {
-                LiveData failedData = equipmentSettingsViewModel != null ? equipmentSettingsViewModel.failedState : null;
+                LiveData failedData = equipmentSettingsViewModel != null ? equipmentSettingsViewModel.getFailedState() : null;
                 // Registers this live data in slot 0 so its changes reach u. A null view model
                 // gives null data, and safeUnbox turns that into false.
                 C(0, failedData);
                 failed = ViewDataBinding.safeUnbox(failedData != null ? (Boolean) failedData.getValue() : null);
             }
             if ((flags & 194) != 0) {
-                LiveData loadedData = equipmentSettingsViewModel != null ? equipmentSettingsViewModel.loadedState : null;
+                LiveData loadedData = equipmentSettingsViewModel != null ? equipmentSettingsViewModel.getLoadedState() : null;
                 C(1, loadedData);
                 loaded = ViewDataBinding.safeUnbox(loadedData != null ? (Boolean) loadedData.getValue() : null);
             }
             if ((flags & 208) != 0) {
-                LiveData loadingData = equipmentSettingsViewModel != null ? equipmentSettingsViewModel.loadingState : null;
+                LiveData loadingData = equipmentSettingsViewModel != null ? equipmentSettingsViewModel.getLoadingState() : null;
                 C(4, loadingData);
                 loading = ViewDataBinding.safeUnbox(loadingData != null ? (Boolean) loadingData.getValue() : null);
             }
             if ((flags & 224) != 0) {
-                LiveData emptyData = equipmentSettingsViewModel != null ? equipmentSettingsViewModel.emptyState : null;
+                LiveData emptyData = equipmentSettingsViewModel != null ? equipmentSettingsViewModel.getEmptyState() : null;
                 C(5, emptyData);
                 empty = ViewDataBinding.safeUnbox(emptyData != null ? (Boolean) emptyData.getValue() : null);
             }

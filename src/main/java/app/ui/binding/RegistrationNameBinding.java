@@ -11,7 +11,8 @@ import com.google.android.material.textfield.TextInputLayout;
 
 /**
  * Views of the registration name step (fragment_registration_name). The next button is also
- * reached as continueButton, the first-name field's layout as nameLayout.
+ * reached as continueButton, the first-name field's layout as nameLayout (and
+ * textInputLayoutFirstName, beside textInputLayoutLastName, as the name fragment reads them).
  */
 public final class RegistrationNameBinding {
     public final LinearLayout root;
@@ -20,15 +21,19 @@ public final class RegistrationNameBinding {
     public final TextInputEditText editTextFirstName;
     public final TextInputEditText editTextLastName;
     public final TextInputLayout nameLayout;
+    public final TextInputLayout textInputLayoutFirstName;
+    public final TextInputLayout textInputLayoutLastName;
     public final ProgressBar progressBarLoading;
 
-    public RegistrationNameBinding(LinearLayout root, MaterialButton buttonNext, TextInputEditText editTextFirstName, TextInputEditText editTextLastName, TextInputLayout nameLayout, ProgressBar progressBarLoading) {
+    public RegistrationNameBinding(LinearLayout root, MaterialButton buttonNext, TextInputEditText editTextFirstName, TextInputEditText editTextLastName, TextInputLayout nameLayout, TextInputLayout lastNameLayout, ProgressBar progressBarLoading) {
         this.root = root;
         this.buttonNext = buttonNext;
         this.continueButton = buttonNext;
         this.editTextFirstName = editTextFirstName;
         this.editTextLastName = editTextLastName;
         this.nameLayout = nameLayout;
+        this.textInputLayoutFirstName = nameLayout;
+        this.textInputLayoutLastName = lastNameLayout;
         this.progressBarLoading = progressBarLoading;
     }
 
@@ -43,6 +48,7 @@ public final class RegistrationNameBinding {
                 find(view, R.id.editText_first_name),
                 find(view, R.id.editText_last_name),
                 find(view, R.id.textInputLayout_first_name),
+                find(view, R.id.textInputLayout_last_name),
                 find(view, R.id.progressBar_loading));
     }
 

@@ -12,6 +12,8 @@ import r4.f_2;
  * Binding for a title text inside a constraint layout.
  */
 public abstract class TitleCardBinding extends f_2 {
+    /** Read (and unused) by EquipmentSettingsAdapter, as R8 left the class initialisation check. */
+    public static final int initMarker = 0;
 
     public static final int DEFAULT_INDEX;
 

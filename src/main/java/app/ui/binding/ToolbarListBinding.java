@@ -31,6 +31,8 @@ public abstract class ToolbarListBinding extends ViewDataBinding {
     public final Toolbar toolbar;
     @Bindable
     public FaqViewModel presenter;
+    /** The view model setModel hands to the generated binding, which reads it when it rebinds. */
+    public FaqViewModel model;
     @NonNull
     public final AppBarBinding2 summaryCard;
 

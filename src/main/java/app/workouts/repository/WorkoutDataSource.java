@@ -65,7 +65,7 @@ public interface WorkoutDataSource {
 
     Object finishSession(ActiveWorkoutSession session, CompleteWorkoutMetadataRequest metadata, d_2<? super Result<a0_2>> continuation);
 
-    Result.Success getSessionFlow();
+    Result<LookupRoutineSetType> getSessionFlow();
 
     Result startSession(ActiveWorkoutSession session);
 }

@@ -23,7 +23,7 @@ public final class ConsentDialogContent extends Lambda implements Function2 {
     public final State<ConsentModeDialogState> $state;
     public final ComposeView $view;
 
-    public ConsentDialogContent(MutableState state, SubscriptionActivity subscriptionActivity, ComposeView composeView) {
+    public ConsentDialogContent(State state, SubscriptionActivity subscriptionActivity, ComposeView composeView) {
         super(2);
         this.$state = state;
         this.$activity = subscriptionActivity;

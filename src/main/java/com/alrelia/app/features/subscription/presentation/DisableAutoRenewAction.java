@@ -26,7 +26,7 @@ public final class DisableAutoRenewAction extends Lambda implements Function0 {
         SubscriptionViewModel viewModel = this.$activity.getViewModel();
         Boolean value = Boolean.FALSE;
         g1_2 autoRenewState = viewModel.autoRenewState;
-        autoRenewState.j(null, value);
+        autoRenewState.setValue(value);
         return Unit.INSTANCE;
     }
 }

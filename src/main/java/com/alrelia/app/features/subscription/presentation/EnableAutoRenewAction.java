@@ -26,7 +26,7 @@ public final class EnableAutoRenewAction extends Lambda implements Function0 {
         SubscriptionViewModel viewModel = this.$activity.getViewModel();
         Boolean value = Boolean.TRUE;
         g1_2 autoRenewState = viewModel.autoRenewState;
-        autoRenewState.j(null, value);
+        autoRenewState.setValue(value);
         return Unit.INSTANCE;
     }
 }

@@ -139,7 +139,7 @@ public final class SubscriptionActivity extends BaseSubscriptionActivity {
     }
 
     @Override
-    public final Integer getThemeResId() {
+    public final Integer getThemeStyle() {
         return R.style.Theme_Rebrand_DarkStatusBar;
     }
 

@@ -67,6 +67,8 @@ import app.checked.CheckedIcon;
 
 public final class EquipmentSettingsActivity extends EquipmentSettingsComponentActivity {
     public static final int DEFAULT_VALUE = 0;
+    /** Read (and unused) by EquipmentSelectionUpdater, as R8 left the class initialisation check. */
+    public static final int initMarker = 0;
     public ListScreenBinding binding;
     public EquipmentSettingsViewModelFactory viewModelFactory;
     public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(EquipmentSettingsViewModel.class), new ViewModelStoreFunction(this), new ViewModelFactoryLookup(), new ViewModelExtrasFunction(this));
@@ -330,7 +332,9 @@ public final class EquipmentSettingsActivity extends EquipmentSettingsComponentA
                 return Unit.INSTANCE;
             }
         }
-        getViewModel().saveFailure.observe(this, new FunctionObserver(new ErrorObserver()));
+        // The view model posts a save that failed for a generic reason on saveSuccess (the first
+        // branch of its error handling) and a network failure on saveFailure (saveNetworkFailure).
+        getViewModel().getSaveSuccess().observe(this, new FunctionObserver(new ErrorObserver()));
 
         final class NetworkErrorObserver extends Lambda implements Function1 {
             NetworkErrorObserver() {

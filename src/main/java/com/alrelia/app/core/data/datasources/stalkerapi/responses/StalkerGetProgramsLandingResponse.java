@@ -13,7 +13,7 @@ public final class StalkerGetProgramsLandingResponse {
 
     private List<StalkerProgramGroup> cardGroups;
 
-    public final ArrayList mapCardGroups() {
+    public final ArrayList<app.program.model.ProgramGroup> mapCardGroups() {
         // The list is iterated directly, so a null cardGroups throws rather than yielding an empty
         // result.
         List<StalkerProgramGroup> list = this.cardGroups;

@@ -13,7 +13,7 @@ public final class StalkerGetProgramsListResponse {
 
     private List<StalkerProgramSummary> contents;
 
-    public final ArrayList mapContents() {
+    public final ArrayList<app.program.model.ProgramSummary> mapContents() {
         // A null contents list throws during iteration, and hashCode throws for it as well.
         List<StalkerProgramSummary> list = this.contents;
         // Output capacity matches the input size, with a default of 10.

@@ -50,7 +50,7 @@ public final class StalkerGetUserResponse {
      * Returns null, not an empty list, when subscriptions is null, so callers must tell "absent"
      * from "none". Each entry is mapped in order, one result per subscription.
      */
-    public final ArrayList getSubscriptionUrls() {
+    public final ArrayList<app.billing.UserSubscription> getSubscriptionUrls() {
         ArrayList list;
         List<StalkerUserSubscription> subscriptions = this.subscriptions;
         if (subscriptions != null) {

@@ -14,7 +14,7 @@ public final class StalkerGetUserSettingEquipmentResponse {
      * Maps each entry in order. A null contents list makes this throw instead of returning an
      * empty list.
      */
-    public final ArrayList getContentItems() {
+    public final ArrayList<app.settings3.UserSettingEquipment> getContentItems() {
         List<StalkerUserSettingEquipment> list = this.contents;
         Iterable<StalkerUserSettingEquipment> iterable = list;
         ArrayList arrayList = new ArrayList(u00.o_2.m(iterable, 10));

@@ -63,7 +63,7 @@ public final class EquipmentViewModel extends FormViewModel {
     @Override
     public final Emptiable mapFormToState(SignUpForm form) {
         // reads the current form held by the view model, not the argument
-        Equipment equipment = ((SignUpForm) this.form).equipment;
+        Equipment equipment = ((SignUpForm) ((FormViewModel) this).uiState).equipment;
         // Any choice other than NONE counts as filled in, so NONE leaves the step empty.
         boolean hasEquipment = equipment != Equipment.NONE;
         return new EquipmentUiState(hasEquipment, equipment);
@@ -73,6 +73,6 @@ public final class EquipmentViewModel extends FormViewModel {
     public final SignUpForm mapStateToForm(Emptiable state) {
         EquipmentUiState equipmentState = (EquipmentUiState) state;
         // every field but the equipment keeps its current value
-        return SignUpForm.copy((SignUpForm) this.form, null, null, null, null, null, null, equipmentState.equipment, null, null, null, 959);
+        return SignUpForm.copy((SignUpForm) ((FormViewModel) this).uiState, null, null, null, null, null, null, equipmentState.selectedEquipment, null, null, null, 959);
     }
 }

@@ -9,6 +9,7 @@ import app.sytavan.ui2.FormViewModel
 import personalinfo.PersonalInfoUiState
 import profile.Sex
 import app.signup.SignUpForm
+import app.signup.copy
 import app.signup.SignUpRepository
 import app.signup.state.Emptiable
 import app.subscription.interactors.SnowPlowEventAndScreenTrackerInteractor
@@ -26,8 +27,8 @@ import kotlinx.coroutines.launch
 class PersonalInfoViewModel(
     signUpRepository: SignUpRepository,
     private val inputValidator: FieldValidator,
-    private val analyticsComponent: AnalyticsLogger,
-    private val userPreferences: SnowPlowEventAndScreenTrackerInteractor
+    internal val analyticsComponent: AnalyticsLogger,
+    internal val userPreferences: SnowPlowEventAndScreenTrackerInteractor
 ) : FormViewModel(signUpRepository) {
 
 
@@ -110,11 +111,11 @@ class PersonalInfoViewModel(
      */
     override fun toSignUpState(model: Emptiable): SignUpForm {
         model as PersonalInfoUiState
-        return uiState.copy(
+        return (uiState as SignUpForm).copy(
             firstName = model.firstName,
             lastName = model.lastName,
             sex = model.sex,
-            fitnessGoal = uiState.fitnessGoal
+            fitnessGoal = (uiState as SignUpForm).fitnessGoal
         )
     }
 
@@ -124,7 +125,7 @@ class PersonalInfoViewModel(
         launchAction(mutableState)
 
         viewModelScope.launch {
-            CollectPersonalInfo(viewModel = this@PersonalInfoViewModel)
+            CollectPersonalInfo(viewModel = this@PersonalInfoViewModel)()
         }
     }
 
@@ -145,7 +146,7 @@ class PersonalInfoViewModel(
                 }
             }
 
-            is ValidationResult.Valid -> null
+            else -> null
         }
     }
 }

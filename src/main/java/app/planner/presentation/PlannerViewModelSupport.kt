@@ -98,7 +98,7 @@ internal suspend fun ErrorComponent.handleError(error: Result.Error, onCancel: (
  */
 internal suspend fun ErrorComponent.handleErrorWithDefaults(
     error: Result.Error,
-    showDialog: Boolean,
+    showDialog: Boolean = false,
     loadFailureAction: () -> Unit,
     loadRetryAction: () -> Unit,
 ) = handleError(
