@@ -23,4 +23,9 @@ public final class b_2 {
     public static e1.b_2 b(Composer composer, int key, Object block) {
         return e1.f_2.b(key, block, composer);
     }
+
+    /** A remembered, tracked composable lambda for block under key (ComposableLambdaKt.composableLambda). */
+    public static e1.b_2 composableLambda(int key, Object block, Composer composer) {
+        return e1.f_2.b(key, block, composer);
+    }
 }

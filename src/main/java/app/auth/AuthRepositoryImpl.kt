@@ -331,7 +331,7 @@ class AuthRepositoryImpl(
     }
 
     /** Whether the user [userId] gets marketing email. */
-    suspend fun getCommunicationPreferences(userId: String): Result<Boolean> =
+    override suspend fun getCommunicationPreferences(userId: String): Result<Boolean> =
         call("Error requesting user preference") { GetPreferencesLambda.invoke(this, userId) }
 
     /**

@@ -379,4 +379,12 @@ public final class AppButtonKt {
         composer.endReplaceableGroup();
         return style;
     }
+
+    /**
+     * The theme's primary button style under the name the consent dialog calls it by: the same as
+     * defaultStyle.
+     */
+    public static final AppButtonStyle primaryStyle(Composer composer) {
+        return defaultStyle(composer);
+    }
 }

@@ -32,10 +32,8 @@ public final class LoadHomeSuspendLambda extends SuspendLambda implements Functi
     public final LoadHomeInteractor interactor;
 
     public LoadHomeSuspendLambda(LoadHomeInteractor loadHomeInteractor, d_2<? super LoadHomeSuspendLambda> continuation) {
-        this.interactor = loadHomeInteractor;
-        // The interactor field is assigned before the super call, so it is already set when the
-        // super constructor runs.
         super(2, (d_2) continuation);
+        this.interactor = loadHomeInteractor;
     }
 
     @Override

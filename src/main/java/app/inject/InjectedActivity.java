@@ -128,8 +128,24 @@ public abstract class InjectedActivity extends CompatActivity implements Workout
     public void injectDependencies() {
     }
 
+    /**
+     * The same injection hook under the names other screens' bases override (ProgramDetails,
+     * ChangeGoal and ChangeMealPlan bases: injectOnce; subscription settings and upgrade bases:
+     * injectMembers), each run by their own context listener.
+     */
+    public void injectOnce() {
+    }
+
+    public void injectMembers() {
+    }
+
     /** The generated component under the short name some screens' bases call (ProgramsBaseActivity). */
     public final Object a() {
+        return this.generatedComponent();
+    }
+
+    /** The generated component under the name InjectingShoppingListActivity calls. */
+    public final Object getInjector() {
         return this.generatedComponent();
     }
 

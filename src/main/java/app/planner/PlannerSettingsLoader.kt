@@ -76,3 +76,11 @@ private suspend fun loadPlannerSettings(
         )
     )
 }
+
+/**
+ * The settings load as the view model starts it (PlannerSettingsViewModel.loadSettings); a fresh
+ * query is the one whose failure is logged.
+ */
+internal suspend fun PlannerSettingsLoader(viewModel: PlannerSettingsViewModel, isQueryFreshData: Boolean) {
+    loadPlannerSettings(viewModel, trackScreenLoad = isQueryFreshData)
+}

@@ -106,6 +106,9 @@ public interface RecipeRemoteDataSource {
 
     Object updateCommunicationPreferences(String value, boolean enabled, d_2<? super Result<Boolean>> continuation);
 
+    /** Whether the user with this id gets marketing email, as the server keeps it. */
+    Object getCommunicationPreferences(String userId, d_2<? super Result<Boolean>> continuation);
+
     Object updateProfileFlag(String value, boolean enabled, d_2<? super Result<a0_2>> continuation);
 
     Object updateSubscription(SubscriptionSummary subscriptionSummary, SubscriptionPurchase subscriptionPurchase, SubscriptionPlan subscriptionPlan, String value, d_2<? super Result<a0_2>> continuation);

@@ -40,14 +40,14 @@ import java.util.concurrent.TimeUnit
 import java.util.regex.Pattern
 
 class StalkerApiDataSource (
-    internal val context: Context,
+    @JvmField val context: Context,
     tokenDelegate: StalkerTokenDelegate,
     refresher: StalkerTokenRefresher,
     config: ConfigurationProvider,
     interceptor: Interceptor
 ) {
 
-    internal val cacheClearer: () -> Unit = { clearCache(null) }
+    @JvmField val cacheClearer: () -> Unit = { clearCache(null) }
     private val gson: Gson = GsonBuilder().create()
 
     /**

@@ -78,7 +78,7 @@ public final class ButtonLabelContent extends KotlinLambda implements Function3 
             Modifier.Companion companion = Modifier.Companion;
             Spacers.spacer(androidx.compose.foundation.layout.g_2.k(companion, ((Spacing) composer.consume(ProgramDetailsScreen.LocalSpacing)).spacingSmall), composer);
             String str = this.text;
-            Modifier aligned = rowScope.align(companion);
+            Modifier aligned = rowScope.align(companion, androidx.compose.ui.Alignment.Companion.getCenterVertically());
             // Nudges the label down by a small top inset while keeping the other sides at zero.
             float topPadding = ProfileSetup.dimensionResource(com.alrelia.app.R.dimen.dimen_1, composer);
             Modifier textModifier = androidx.compose.foundation.layout.f_2.j(aligned, 0, topPadding, 0, 0, 13);

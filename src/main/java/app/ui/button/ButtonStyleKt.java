@@ -132,4 +132,9 @@ public final class ButtonStyleKt {
         composer.endReplaceableGroup();
         return buttonStyle;
     }
+
+    /** The filled style under the name the buttons call it by: createSmallButtonStyle. */
+    public static final ButtonStyle createButtonStyle(ButtonSize buttonSize, Composer composer, int changed) {
+        return createSmallButtonStyle(buttonSize, composer, changed);
+    }
 }

@@ -132,7 +132,7 @@ public final class ButtonsKt {
                         // the caller's modifier, which keeps any padding or alignment the caller
                         // set.
                         Modifier sizedModifier = androidx.compose.foundation.layout.g_2.k(androidx.compose.foundation.layout.g_2.b(modifier, height), buttonStyle.iconWidth);
-                        e1.b_2 content = b_2.composableLambda(2069843766, new ButtonContentLambda(num, str2, flags), composer2);
+                        e1.b_2 content = b_2.composableLambda(2069843766, new IconTextContent(num, str2, flags), composer2);
                         PaddingValues contentPadding = buttonStyle.iconButtonContentPadding;
                         // The flags are remapped to ButtonLayout's own parameter order. The click
                         // handler moves from bits 4-6 to bits 1-3 (>> 3 & 14), and enabled stays
@@ -172,7 +172,7 @@ public final class ButtonsKt {
             }
             // The restart block captures the resolved text rather than the raw argument. A
             // recomposition triggered from inside therefore sees the same value.
-            endRestartGroup.block = new ButtonContentBlock();
+            endRestartGroup.updateScope(new ButtonContentBlock());
         }
     }
 
@@ -221,7 +221,7 @@ public final class ButtonsKt {
         }
         DataBindingBase endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ButtonPrimaryLambda(i, modifier, buttonStyle, function0, num, num2, str, z);
+            endRestartGroup.updateScope(new ButtonPrimaryLambda(i, modifier, buttonStyle, function0, num, num2, str, z));
         }
     }
 
@@ -293,7 +293,7 @@ public final class ButtonsKt {
         }
         DataBindingBase endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ButtonTextLambda(modifier, function0, z, str, num3, num4, buttonSize, i);
+            endRestartGroup.updateScope(new ButtonTextLambda(modifier, function0, z, str, num3, num4, buttonSize, i));
         }
     }
 
@@ -325,7 +325,7 @@ public final class ButtonsKt {
         }
         DataBindingBase endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ButtonVariantLambda(modifier2, function0, z, num, buttonSize2, i);
+            endRestartGroup.updateScope(new ButtonVariantLambda(modifier2, function0, z, num, buttonSize2, i));
         }
     }
 
@@ -387,7 +387,7 @@ public final class ButtonsKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new IconButtonWithDefaultsBlock();
+            endRestartGroup.updateScope(new IconButtonWithDefaultsBlock());
         }
     }
 
@@ -447,7 +447,7 @@ public final class ButtonsKt {
         }
         DataBindingBase endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ButtonSecondaryLambda(modifier, function0, z, str, num3, num4, buttonSize2, i);
+            endRestartGroup.updateScope(new ButtonSecondaryLambda(modifier, function0, z, str, num3, num4, buttonSize2, i));
         }
     }
 
@@ -552,7 +552,7 @@ public final class ButtonsKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new LargeButtonWithDefaultsBlock();
+            endRestartGroup.updateScope(new LargeButtonWithDefaultsBlock());
         }
     }
 
@@ -587,7 +587,7 @@ public final class ButtonsKt {
         }
         DataBindingBase endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LargeTextButtonLambda(modifier, function0, z, str, num3, num4, buttonSize2, i);
+            endRestartGroup.updateScope(new ButtonTertiaryLambda(modifier, function0, z, str, num3, num4, buttonSize2, i));
         }
     }
 
@@ -634,7 +634,7 @@ public final class ButtonsKt {
         if (endRestartGroup != null) {
             // The restart block receives NoOpAction instead of the original handler, so a
             // recomposition keeps the button inert.
-            endRestartGroup.block = new ButtonOutlinedLambda(modifier, function02, z, num, buttonSize, i);
+            endRestartGroup.updateScope(new ButtonOutlinedLambda(modifier, function02, z, num, buttonSize, i));
         }
     }
 
@@ -673,7 +673,7 @@ public final class ButtonsKt {
         }
         DataBindingBase endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ButtonToggleLambda(modifier2, function0, z, num, buttonSize2, z2, str2, i);
+            endRestartGroup.updateScope(new ButtonToggleLambda(modifier2, function0, z, num, buttonSize2, z2, str2, i));
         }
     }
 
@@ -782,7 +782,55 @@ public final class ButtonsKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new SelectableButtonWithDefaultsBlock();
+            endRestartGroup.updateScope(new SelectableButtonWithDefaultsBlock());
         }
+    }
+
+    // The names the kit's callers use for the buttons above (each passes its arguments, composer and
+    // changed/default bits on unchanged).
+
+    /** The filled call-to-action button with defaults: LargeButtonWithDefaults. */
+    public static final void PrimaryButton(Modifier modifier, Function0<Unit> function0, boolean z, String str, Integer num, Integer num2, ButtonSize buttonSize, Composer composer, int i, int i2) {
+        LargeButtonWithDefaults(modifier, function0, z, str, num, num2, buttonSize, composer, i, i2);
+    }
+
+    /** The filled call-to-action button with defaults: LargeButtonWithDefaults. */
+    public static final void ActionButton(Modifier modifier, Function0<Unit> function0, boolean z, String str, Integer num, Integer num2, ButtonSize buttonSize, Composer composer, int i, int i2) {
+        LargeButtonWithDefaults(modifier, function0, z, str, num, num2, buttonSize, composer, i, i2);
+    }
+
+    /** The outlined button with defaults: SelectableButtonWithDefaults. */
+    public static final void ActionButton(Modifier modifier, Function0<Unit> function0, boolean z, String str, Integer num, Integer num2, ButtonSize buttonSize, boolean z2, Composer composer, int i, int i2) {
+        SelectableButtonWithDefaults(modifier, function0, z, str, num, num2, buttonSize, z2, composer, i, i2);
+    }
+
+    /** The outlined button with defaults: SelectableButtonWithDefaults. */
+    public static final void SecondaryLargeButton(Modifier modifier, Function0<Unit> function0, boolean z, String str, Integer num, Integer num2, ButtonSize buttonSize, boolean z2, Composer composer, int i, int i2) {
+        SelectableButtonWithDefaults(modifier, function0, z, str, num, num2, buttonSize, z2, composer, i, i2);
+    }
+
+    /** The outlined button with defaults: SelectableButtonWithDefaults. */
+    public static final void primaryButton(Modifier modifier, Function0<Unit> function0, boolean z, String str, Integer num, Integer num2, ButtonSize buttonSize, boolean z2, Composer composer, int i, int i2) {
+        SelectableButtonWithDefaults(modifier, function0, z, str, num, num2, buttonSize, z2, composer, i, i2);
+    }
+
+    /** The text button: LargeTextButton. */
+    public static final void SmallButton(Modifier modifier, Function0 function0, boolean z, String str, Integer num, Integer num2, ButtonSize buttonSize, Composer composer, int i) {
+        LargeTextButton(modifier, function0, z, str, num, num2, buttonSize, composer, i);
+    }
+
+    /** The filled tertiary button at the given size: FilledButton. */
+    public static final void k(Modifier modifier, Function0 function0, boolean z, String str, Integer num, Integer num2, ButtonSize buttonSize, Composer composer, int i) {
+        FilledButton(modifier, function0, z, str, num, num2, buttonSize, composer, i);
+    }
+
+    /** The filled icon button: FilterButton. */
+    public static final void ButtonWithIcon(Modifier modifier, Function0 function0, boolean z, Integer num, ButtonSize buttonSize, Composer composer, int i) {
+        FilterButton(modifier, function0, z, num, buttonSize, composer, i);
+    }
+
+    /** The icon-only text button: SelectableButton. */
+    public static final void AppIconButton(Modifier modifier, Function0 function0, boolean z, Integer num, ButtonSize buttonSize, boolean z2, String str, Composer composer, int i) {
+        SelectableButton(modifier, function0, z, num, buttonSize, z2, str, composer, i);
     }
 }

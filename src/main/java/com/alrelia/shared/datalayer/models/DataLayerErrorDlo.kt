@@ -1,4 +1,8 @@
+@file:UseSerializers(DataLayerExceptionSerializer::class)
+
 package com.alrelia.shared.datalayer.models
+
+import kotlinx.serialization.UseSerializers
 
 import com.alrelia.shared.datalayer.enums.DataLayerErrorType
 import kotlinx.serialization.Serializable

@@ -77,14 +77,12 @@ public final class HomeViewModel extends ViewModel {
     public Long lastSelectionId;
 
     public HomeViewModel(AnalyticsLogger analyticsComponent, WatchSessionRepository wearAppComponent, InAppMessageHandler brazeComponent, LoadHomeInteractor loadHomeInteractor, SessionDependencies setProgramsPlannerTutorialDismissedInteractor, com.google.android.gms.internal.cast.i0_2 component) {
+        super();
         Intrinsics.f("analyticsComponent", analyticsComponent);
         Intrinsics.f("wearAppComponent", wearAppComponent);
         Intrinsics.f("brazeComponent", brazeComponent);
         Intrinsics.f("loadHomeInteractor", loadHomeInteractor);
         Intrinsics.f("setProgramsPlannerTutorialDismissedInteractor", setProgramsPlannerTutorialDismissedInteractor);
-        // The argument null checks run before super, so a null dependency fails before any state
-        // exists.
-        super();
         this.analytics = analyticsComponent;
         this.wearApp = wearAppComponent;
         this.brazeComponent = brazeComponent;

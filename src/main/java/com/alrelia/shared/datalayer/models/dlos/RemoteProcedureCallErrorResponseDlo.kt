@@ -1,4 +1,9 @@
+@file:UseSerializers(DataLayerExceptionSerializer::class)
+
 package com.alrelia.shared.datalayer.models.dlos
+
+import kotlinx.serialization.UseSerializers
+import com.alrelia.shared.datalayer.models.DataLayerExceptionSerializer
 
 import com.alrelia.shared.datalayer.models.DataLayerException
 import com.alrelia.shared.datalayer.models.UUIDAsStringSerializer

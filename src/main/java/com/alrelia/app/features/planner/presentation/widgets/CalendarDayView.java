@@ -99,7 +99,7 @@ extends FrameLayout {
             this.binding.container.setBackgroundResource(R.drawable.background_calendar_day_highlighted);
             // The indicator is only ever made visible here, so once shown it stays shown even
             // after highlighting is cleared.
-            this.binding.highlightIndicator.setVisibility(0);
+            this.binding.contentView.setVisibility(0);
         } else {
             this.binding.container.setBackground(null);
         }

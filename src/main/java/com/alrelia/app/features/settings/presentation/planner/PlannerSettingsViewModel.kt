@@ -20,9 +20,9 @@ import app.settings.interactors.PlannerSettingsDependencies
 import app.settings3.PlannerSettingsState
 
 class PlannerSettingsViewModel(
-    private val errorComponent: ErrorComponent,
-    private val analyticsComponent: AnalyticsLogger,
-    private val loadPlannerSettingsInteractor: PlannerSettingsDependencies,
+    internal val errorComponent: ErrorComponent,
+    internal val analyticsComponent: AnalyticsLogger,
+    internal val loadPlannerSettingsInteractor: PlannerSettingsDependencies,
     private val updatePlannerWorkoutPreferenceInteractor: DeviceSessionDependenciesAlt,
     private val updatePlannerProgramPreferenceInteractor: DeviceSessionDependencies,
     analytics: i0_2,
@@ -32,7 +32,7 @@ class PlannerSettingsViewModel(
      * Starts with a default state, so the `?.copy` calls below do not find null unless the value
      * is cleared elsewhere.
      */
-    private val mutableUiState: MutableLiveData<PlannerSettingsState> = MutableLiveData(PlannerSettingsState())
+    internal val mutableUiState: MutableLiveData<PlannerSettingsState> = MutableLiveData(PlannerSettingsState())
     val uiState: LiveData<PlannerSettingsState> = mutableUiState
 
     private val mutableHasChanges: MutableLiveData<Event<Boolean>> = MutableLiveData()
@@ -48,8 +48,8 @@ class PlannerSettingsViewModel(
      * Baseline for updateHasChanges. Both stay false until something outside this file assigns
      * them.
      */
-    private var initialWorkoutsEnabled: Boolean = false
-    private var initialProgramsEnabled: Boolean = false
+    internal var initialWorkoutsEnabled: Boolean = false
+    internal var initialProgramsEnabled: Boolean = false
 
     init {
         viewModelScope.launch(DispatcherHolder.background) {

@@ -1,0 +1,16 @@
+// Stand-in for R8's form of Compose's dimensionResource (androidx.compose.ui.res.PrimitiveResources_androidKt) with its
+// changed bits dropped, under the name the compiled code uses.
+package resources;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+
+public final class DimensionResources {
+    private DimensionResources() {
+    }
+
+    /** The dimension resource id in dp. */
+    public static float dimensionResource(int id, Composer composer) {
+        return PrimitiveResources_androidKt.dimensionResource(id, composer, 0);
+    }
+}
