@@ -42,7 +42,7 @@ public final class ExploreArticlesPagingSource extends ExplorePagingSource<Explo
     public final Object fetchPage(int i, Continuation<? super Result<ExplorePage<ExploreArticleSummary>>> continuation) {
         ExploreScreenDependencies exploreScreenDependencies = this.exploreInteractor;
         exploreScreenDependencies.getClass();
-        return exploreScreenDependencies.exploreRepository.getExploreArticles(ExploreArticleTypesKt.toArticleCategory(this.articleType), i, this.query, continuation);
+        return exploreScreenDependencies.exploreRepository.loadRecipeSummaries(ExploreArticleTypesKt.toArticleCategory(this.articleType), i, this.query, continuation);
     }
 
     @Override // app.explore.search.ExplorePagingSource

@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 /**
  * Forwards player playing changes and errors to the view model.
  */
-public final class ExoPlayerEventListener implements w5.v_2.c_2 {
+public final class ExoPlayerEventListener implements androidx.media3.common.Player.Listener {
     public final ExoPlayer player;
     public final VideoPlaybackViewModel viewModel;
 
@@ -16,21 +16,21 @@ public final class ExoPlayerEventListener implements w5.v_2.c_2 {
     }
 
     @Override
-    public final void n0(boolean isPlaying) {
+    public final void onIsPlayingChanged(boolean isPlaying) {
         VideoPlaybackViewModel videoPlaybackViewModel = this.viewModel;
-        w5.v_2 videoPlayer = this.player;
+        androidx.media3.common.Player videoPlayer = this.player;
         if (isPlaying) {
             // Position and duration are read at the moment of the change.
-            videoPlaybackViewModel.onPlaying(videoPlayer.h0(), videoPlayer.c());
+            videoPlaybackViewModel.onPlaying(videoPlayer.getCurrentPosition(), videoPlayer.getDuration());
         } else {
-            videoPlaybackViewModel.onPaused(videoPlayer.h0(), videoPlayer.c());
+            videoPlaybackViewModel.onPaused(videoPlayer.getCurrentPosition(), videoPlayer.getDuration());
         }
     }
 
     @Override
-    public final void x(PlaybackException playbackException) {
+    public final void onPlayerError(PlaybackException playbackException) {
         h10.l_2.f("error", playbackException);
-        int errorCode = playbackException.b;
+        int errorCode = playbackException.errorCode;
         // Errors with codes 2001 and 2002 are ignored and never reach the view model.
         if (errorCode == 2001 || errorCode == 2002) {
             return;

@@ -4,6 +4,7 @@ import com.alrelia.app.features.home.presentation.HomeViewModel
 import core.result.Result
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import reporting.ErrorReporter
 
 /**
  * A failure is only reported and logged; loadingFlag keeps its previous value.

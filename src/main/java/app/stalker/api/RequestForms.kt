@@ -125,6 +125,20 @@ internal fun DisplayUserEquipment(description: String, selected: Boolean, id: In
 internal val app.account.User.equipmentIds: List<Int>
     get() = equipment.orEmpty()
 
+/** An activity of a program or the planner. */
+internal typealias Activity = models.Activity
+
+/** The activity as the app models it (null for kinds the app doesn't show). */
+internal fun com.alrelia.app.core.data.datasources.stalkerapi.responses.StalkerActivity.toDomain(): Activity? = toDomainActivity()
+
+/** The saved item's content id. */
+internal val app.saveable.model.SaveableItem.itemId: Long
+    get() = id
+
+/** The routine set type of a saved workout (null for recipes and articles). */
+internal val app.saveable.model.SaveableItem.routineSetType: com.alrelia.app.core.domain.models.lookups.LookupRoutineSetType?
+    get() = type
+
 /** The marketing choice a registration carries: 1 opted in, 0 not. */
 internal fun MarketingOptionMetadata(marketingOption: Int) = app.network.request.MarketingOptionMetadata(marketingOption)
 

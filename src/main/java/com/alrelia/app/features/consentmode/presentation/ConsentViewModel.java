@@ -120,7 +120,7 @@ public final class ConsentViewModel extends ViewModel {
         // concurrent update is not lost.
         do {
             value = state.getValue();
-        } while (!state.b(value, ConsentModeDialogState.copy$default(value, false, false, 2)));
+        } while (!state.compareAndSet(value, ConsentModeDialogState.copy$default(value, false, false, 2)));
     }
 
     /**
@@ -137,6 +137,6 @@ public final class ConsentViewModel extends ViewModel {
         g1_2<ConsentModeDialogState> state = this.mutableState;
         do {
             value = state.getValue();
-        } while (!state.b(value, ConsentModeDialogState.copy$default(value, z, false, 2)));
+        } while (!state.compareAndSet(value, ConsentModeDialogState.copy$default(value, z, false, 2)));
     }
 }

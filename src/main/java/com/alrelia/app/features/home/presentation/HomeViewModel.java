@@ -42,7 +42,7 @@ import org.threeten.bp.LocalDate;
  */
 public final class HomeViewModel extends ViewModel {
 
-    public String selectedTab;
+    public String selectedScreenName;
 
     public final AnalyticsLogger analytics;
 
