@@ -1,11 +1,8 @@
 package landing;
 
-import app.home.HomeLoadingFlag;
-import app.home.LoadHomeSuspendLambda;
+import app.home.landing.LoadBottomBarOptionsCoroutineKt;
 
 import com.alrelia.app.features.home.presentation.HomeViewModel;
-
-import core.result.Result;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -15,14 +12,12 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Dispatchers;
 
 /**
- * The home load that HomeViewModel starts when it is created: runs the load-home interactor off
- * the main thread and publishes its flag (programs feature support) to the view model's loading
- * state. A failed load leaves the state untouched.
+ * The home load that HomeViewModel launches when it is created: runs loadBottomBarOptionsCoroutine
+ * (the load-home interactor off the main thread, its flag published to the view model's loading
+ * state, a failure reported and logged) and ends with it.
  */
 @DebugMetadata(c = "com.alrelia.app.features.home.presentation.HomeViewModel$1", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend")
 public final class LoadHomeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -52,21 +47,13 @@ public final class LoadHomeCoroutine extends SuspendLambda implements Function2<
         if (i == 0) {
             ResultKt.throwOnFailure(obj);
             this.label = 1;
-            obj = BuildersKt.withContext(Dispatchers.getIO(), new LoadHomeSuspendLambda(this.viewModel.homeLoader, null), this);
-            if (obj == coroutineSuspended) {
+            if (LoadBottomBarOptionsCoroutineKt.loadBottomBarOptionsCoroutine(this.viewModel, this) == coroutineSuspended) {
                 return coroutineSuspended;
             }
         } else if (i == 1) {
             ResultKt.throwOnFailure(obj);
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        Result result = (Result) obj;
-        if (result instanceof Result.Success) {
-            Object data = ((Result.Success) result).data;
-            if (data instanceof HomeLoadingFlag) {
-                this.viewModel.mutableLoading.setValue(Boolean.valueOf(((HomeLoadingFlag) data).isLoading));
-            }
         }
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class ActionToExploreItemFragment implements h0_2 {
    }
 
    @Override
-   public final Bundle a() {
+   public final Bundle getArguments() {
       Bundle result = new Bundle();
       result.putInt("exploreItemType", this.exploreItemType);
       result.putString("exploreItemGroup", this.exploreItemGroup);
@@ -29,7 +29,7 @@ public final class ActionToExploreItemFragment implements h0_2 {
    }
 
    @Override
-   public final int b() {
+   public final int getActionId() {
       // The destination the navigation graph resolves for this action.
       return R.id.action_to_explore_item_fragment;
    }

@@ -18,10 +18,10 @@ public final class ResumeListUpdater extends h10.Lambda implements g10.Function2
 
     public ResumeListUpdater(MutableState<List<app.explore.model.ExploreDisplayFilterItem>> filterItems,
             ExploreItemViewModel viewModel, Context context) {
+        super(2);
         this.filterItems = filterItems;
         this.viewModel = viewModel;
         this.context = context;
-        super(2);
     }
 
     @Override

@@ -176,7 +176,7 @@ public final class ModalSheetKt {
             n0_2.d(effect, isOpenKey, startRestartGroup);
             // The sheet stays composed while still visible after isOpen turns false, which lets
             // the hide animation finish.
-            if (sheetState.c() || isOpen) {
+            if (sheetState.isVisible() || isOpen) {
                 ProvidableCompositionLocal programDetailsLocal = ProgramDetailsScreen.LocalProgramDetailsState;
                 long contentColor = ((ProgramDetailsState) startRestartGroup.consume(programDetailsLocal)).contentColor;
                 long containerColor = ((ProgramDetailsState) startRestartGroup.consume(programDetailsLocal)).containerColor;

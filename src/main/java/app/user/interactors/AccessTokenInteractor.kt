@@ -3,23 +3,16 @@ package app.user.interactors
 import app.remote2.RecipeRemoteDataSource
 
 /**
- * Gives the device access token that a log-in or registration request carries. [getAccessToken]'s
- * tag names the request it is for ("create_access_token" for log in, "register" for a new account)
- * and is named in the failure when no token can be had.
+ * Gives the reCAPTCHA token that a log-in or registration request carries. [getAccessToken]'s
+ * tag names the action it is for ("create_access_token" for log in, "register" for a new
+ * account); the token comes through [VerifyWithRecaptchaInteractor].
  */
 class AccessTokenInteractor(private val userRepository: RecipeRemoteDataSource) {
 
     suspend fun getAccessToken(tag: String): Result =
-        when (val result = userRepository.getDeviceAccessToken()) {
-            is core.result.Result.Success -> {
-                val token = result.data
-                if (token.isNullOrEmpty()) {
-                    Result.Failure(IllegalStateException("No device access token for $tag"))
-                } else {
-                    Result.Success(token)
-                }
-            }
-            is core.result.Result.Error -> Result.Failure(result.exception)
+        when (val result = VerifyWithRecaptchaInteractor(userRepository)(tag)) {
+            is VerifyWithRecaptchaInteractor.Result.Success -> Result.Success(result.responseToken)
+            is VerifyWithRecaptchaInteractor.Result.Failure -> Result.Failure(result.exception)
         }
 
     /** Its own result, apart from core.result.Result: the token on success, the cause otherwise. */

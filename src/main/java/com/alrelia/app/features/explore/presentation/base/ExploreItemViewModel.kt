@@ -180,7 +180,7 @@ class ExploreItemViewModel(
      * pager is created after the callbacks above are set, and before the filters are loaded below.
      */
     val itemsPagingSourceFactory = ud_2.b(
-        exploreItemGroups.currentGroup().pager(findExploreItemType()).a,
+        exploreItemGroups.currentGroup().pager(findExploreItemType()).flow,
         viewModelScope
     )
 
@@ -366,9 +366,9 @@ class ExploreItemViewModel(
         // This builds a new LibrarySearchParams each time instead of changing the old one, and
         // then hands that object to the current group.
         filterState = LibrarySearchParams(
-            filters = filterList,
-            text = searchText,
-            isSaved = isSaved
+            isSaved,
+            filterList,
+            searchText
         )
         exploreItemGroups.currentGroup().callbacks().searchParams = filterState
     }
