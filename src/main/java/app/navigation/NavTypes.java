@@ -25,7 +25,7 @@ public final class NavTypes {
             SignupStep signupStep = null;
             // Matching is by toString, so each step's string form must be unique and must stay the
             // same across releases for saved bundles to restore.
-            for (Object next : (Iterable) SignupStep.SignupStepFactory.allSteps()) {
+            for (Object next : (Iterable) SignupStep.Companion.getSteps()) {
                 if (Intrinsics.areEqual(((SignupStep) next).toString(), bundle.getString(str))) {
                     signupStep = (SignupStep) next;
                     break;
@@ -40,7 +40,7 @@ public final class NavTypes {
             Intrinsics.checkNotNullParameter("value", str);
             SignupStep.Companion.getClass();
             SignupStep signupStep = null;
-            for (Object next : (Iterable) SignupStep.SignupStepFactory.allSteps()) {
+            for (Object next : (Iterable) SignupStep.Companion.getSteps()) {
                 if (Intrinsics.areEqual(((SignupStep) next).toString(), str)) {
                     signupStep = (SignupStep) next;
                     break;
@@ -60,7 +60,7 @@ public final class NavTypes {
         }
 
         @Override
-        public final String serializeValue(@NotNull Object obj) {
+        public final String serializeAsValue(@NotNull Object obj) {
             RedirectRoute redirectRoute = (RedirectRoute) obj;
             Intrinsics.checkNotNullParameter("value", redirectRoute);
             return redirectRoute.route.toString();

@@ -18,9 +18,9 @@ public final class LastNameChangedHandler extends h10.k_2 implements g10.l_2 {
     public Object invoke(Object obj) {
         String lastName = (String) obj;
         h10.l_2.f("p0", lastName);
-        PersonalInfoViewModel personalInfoViewModel = (PersonalInfoViewModel) this.c;
+        PersonalInfoViewModel personalInfoViewModel = (PersonalInfoViewModel) this.receiver;
         personalInfoViewModel.getClass();
-        Object value = personalInfoViewModel.sharedState.c.getValue();
+        Object value = personalInfoViewModel.getSharedState().getValue();
         // Copies the state with the new last name and its validation result; 91 is the mask of
         // fields kept.
         PersonalInfoUiState copy = PersonalInfoUiState.copy(
@@ -35,7 +35,7 @@ public final class LastNameChangedHandler extends h10.k_2 implements g10.l_2 {
         g1_2 mutableState = personalInfoViewModel.mutableState;
         mutableState.getClass();
         // Publishes the copy as the form state.
-        mutableState.j(null, copy);
+        mutableState.setValue(copy);
         return t00.a0_2.a;
     }
 }

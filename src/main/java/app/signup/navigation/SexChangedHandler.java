@@ -20,9 +20,9 @@ public final class SexChangedHandler extends h10.k_2 implements g10.l_2 {
     public Object invoke(Object obj) {
         Gender sex = (Gender) obj;
         h10.l_2.f("p0", sex);
-        PersonalInfoViewModel personalInfoViewModel = (PersonalInfoViewModel) this.c;
+        PersonalInfoViewModel personalInfoViewModel = (PersonalInfoViewModel) this.receiver;
         personalInfoViewModel.getClass();
-        Object value = personalInfoViewModel.sharedState.c.getValue();
+        Object value = personalInfoViewModel.getSharedState().getValue();
         // Only the sex field changes; 119 is the mask of fields kept from the current state.
         PersonalInfoUiState copy = PersonalInfoUiState.copy(
                 (PersonalInfoUiState) value,
@@ -36,7 +36,7 @@ public final class SexChangedHandler extends h10.k_2 implements g10.l_2 {
         g1_2 mutableState = personalInfoViewModel.mutableState;
         mutableState.getClass();
         // Publishes the copy as the new state.
-        mutableState.j(null, copy);
+        mutableState.setValue(copy);
         return t00.a0_2.a;
     }
 }

@@ -12,7 +12,7 @@ import com.alrelia.app.features.workouts.domain.model.ActiveWorkoutSession
  * Sends every logged set together with optional session metadata, returning whatever
  * completeSession yields.
  */
-private suspend fun completeWorkoutSession(
+internal suspend fun completeWorkoutSession(
     session: ActiveWorkoutSession,
     dataSource: StalkerApiDataSource,
     metadata: CompleteWorkoutMetadataRequest?,

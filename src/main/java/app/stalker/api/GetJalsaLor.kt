@@ -8,7 +8,7 @@ class GetJalsaLor(
     private val exerciseIds: List<Int>,
     private val limit: Int?
 ) {
-    suspend operator fun invoke(): Result<List<List<ExerciseLog>>> {
+    suspend operator fun invoke(): Result<Map<Int, List<ExerciseLog>>> {
         // Builds the same "or(...)" filter format, e.g. ids 12 and 34 give "or(12,34)"; an empty
         // list gives "or()".
         val filter = "or(${exerciseIds.joinToString(separator = ",")})"
@@ -22,11 +22,11 @@ class GetJalsaLor(
     }
 
     private object JalsaLorMapper :
-        (StalkerGetLogbookResponse) -> Result<List<List<ExerciseLog>>> {
+        (StalkerGetLogbookResponse) -> Result<Map<Int, List<ExerciseLog>>> {
         /**
          * Result is a list of lists, grouped by toDailyEntries.
          */
-        override fun invoke(response: StalkerGetLogbookResponse): Result<List<List<ExerciseLog>>> =
+        override fun invoke(response: StalkerGetLogbookResponse): Result<Map<Int, List<ExerciseLog>>> =
             Result.Success(response.toDailyEntries())
     }
 }

@@ -10,7 +10,7 @@ import org.threeten.bp.ZoneOffset
 internal suspend fun StalkerApiDataSource.getLogbookSessionCompletions(
     dateFrom: LocalDate,
     date: ZoneOffset
-): Result<Categorized<Nothing?, Nothing>?> {
+): Result<app.models.PlannerEndOfWeekMessage?> {
     // The lambda returns null for other errors so the default failure with the error message
     // applies.
     return api.getCompletedSessions(

@@ -7,7 +7,7 @@ import org.threeten.bp.ZoneOffset
 /**
  * The timeline is formatted from date before the call; weeks is the planner week number.
  */
-internal suspend fun StalkerApiDataSource.getPlannerActivities(token: String, request: PlannerWeek, date: ZoneOffset): Result<Category<Planner>> {
+internal suspend fun StalkerApiDataSource.getPlannerActivities(token: String, request: PlannerWeek, date: ZoneOffset): Result<app.models.PlannerData> {
     val timeline = config.timelineFormat(timeline = date)
 
     return api.getPlannerActivities(authToken = token, weeks = request.number, timeline = timeline).processResponse({

@@ -6,7 +6,7 @@ import core.result.Result
  * Fetches the programs landing and maps its card groups; failures come back as an error result
  * tagged for the log.
  */
-private suspend fun getProgramGroups(
+internal suspend fun getProgramGroups(
     dataSource: StalkerApiDataSource,
 ): Result<List<ProgramCardGroup>> {
     return dataSource.processResponse(

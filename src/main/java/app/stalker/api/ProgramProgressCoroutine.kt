@@ -3,7 +3,7 @@ package app.stalker.api
 import app.date.DateRange
 import core.result.Result
 
-private suspend fun getProgramProgress(
+internal suspend fun getProgramProgress(
     dataSource: StalkerApiDataSource,
     programId: Long,
     courseId: Long,

@@ -76,7 +76,7 @@ public final class NavigationFeatureCheck extends SuspendLambda implements Funct
                 // the first destination is known.
                 m_2 value = backStackEntryState.getValue();
                 l8.f0_2 destination;
-                if (value != null && (destination = value.c) != null
+                if (value != null && (destination = value.getDestination()) != null
                         && l8.f0_2.a_2.c(destination, h10.a0_2.a(navigationRoute.getClass()))) {
                     matched = true;
                     break;

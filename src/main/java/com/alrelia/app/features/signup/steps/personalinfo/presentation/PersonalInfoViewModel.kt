@@ -32,7 +32,7 @@ class PersonalInfoViewModel(
 ) : FormViewModel(signUpRepository) {
 
 
-    private val mutableState = MutableStateFlow(PersonalInfoUiState())
+    @JvmField val mutableState = MutableStateFlow(PersonalInfoUiState())
 
     private class FormStateFlow(
         private val mutableState: MutableStateFlow<PersonalInfoUiState>,

@@ -1,0 +1,105 @@
+package app.stalker.api
+
+import app.models.PlannerWeek
+import app.network.request.ReplacementRequest as SwapReplacementRequest
+import org.threeten.bp.ZoneOffset
+import org.threeten.bp.format.DateTimeFormatter
+
+/*
+ * Types and members the program, planner and logbook request files in this package read under
+ * their own names.
+ */
+
+/** A program's progress: its weeks, their activities and the one being shown. */
+internal typealias ProgramProgress = app.program.model.ProgramProgress
+
+/** The UTC offset as the timeline query sends it ("+01:00"), through the data source's offset format. */
+internal fun DateTimeFormatter.timelineFormat(timeline: ZoneOffset): String = format(timeline)
+
+/** The planner week's number as the planner request sends it: its offset from the present week. */
+internal val PlannerWeek.number: Int
+    get() = offset
+
+/**
+ * A swap request under the names SwapActivityCoroutine.kt gives its fields: the kind of the
+ * replacement ([swapWithActivity]: a content or a tag) and the id it is swapped for
+ * ([oldActivityId]), in the request's own order.
+ */
+internal fun ReplacementRequest(swapWithActivity: Int, oldActivityId: Long) =
+    SwapReplacementRequest(swapWithActivity, oldActivityId)
+
+/** One logged set of an exercise, as the workout logs keep it. */
+internal typealias ExerciseLog = com.alrelia.app.features.workouts.domain.model.ExerciseLog
+
+/** A page of one exercise's log history. */
+internal typealias JalsaLor = app.workout.JalsaLorPage
+
+/**
+ * The exercise's log history as the logbook answer gives it: one page of the sessions that logged
+ * the exercise, newest first, with their logs. The answer carries no paging fields, so the page
+ * is the only one and holds every session it lists.
+ */
+internal fun com.alrelia.app.core.data.datasources.stalkerapi.responses.StalkerGetLogbookByContentIdResponse.toLogbook(): JalsaLor {
+    val sessions = logbook.sessions.orEmpty().map { it.toDomain() }
+    val items = ArrayList<ExerciseLog>()
+    sessions.forEach { items.addAll(it.exerciseLogs) }
+    return app.workout.JalsaLorPage(
+        logbook.content.title.orEmpty(),
+        ArrayList(sessions),
+        items,
+        1,
+        1,
+        false,
+        false,
+        sessions.size,
+        items.size,
+    )
+}
+
+/** A logged set as the session completion sends it: the exercise and the set's metadata. */
+internal fun LogbookSessionLog(exerciseId: Long, metadata: app.network.request.CompleteLogbookSessionMetadata) =
+    app.network.request.LogbookSessionLog(exerciseId, metadata)
+
+/**
+ * A logged set's metadata under the names CompleteWorkoutSessionCoroutine.kt gives its fields:
+ * the program, its workout day ([workoutDayId], the course), the activity, the set and level
+ * types, and the set's weight, reps and time, in the request's own order.
+ */
+internal fun CompleteLogbookSessionMetadata(
+    programId: Long?,
+    workoutDayId: Long?,
+    activityId: Long?,
+    setTypeId: Int,
+    levelTypeId: Int,
+    weightInKg: Float?,
+    reps: Int?,
+    timeInSeconds: Int,
+) = app.network.request.CompleteLogbookSessionMetadata(
+    programId, workoutDayId, activityId, setTypeId, levelTypeId, weightInKg, reps, timeInSeconds,
+)
+
+/**
+ * The session's metadata under the names CompleteWorkoutSessionCoroutine.kt gives its fields; the
+ * device date ([softDeviceDate]) is the planner date the request sends.
+ */
+internal fun CompleteSessionMetadata(
+    programId: Long?,
+    activityId: Long?,
+    activityTimeInSeconds: Int,
+    avgHeartRate: Int?,
+    endHeartRate: Int?,
+    startHeartRate: Int?,
+    maxHeartRate: Int?,
+    minHeartRate: Int?,
+    totalEnergy: Int?,
+    softDeviceDate: String?,
+) = app.network.request.CompleteSessionMetadata(
+    activityTimeInSeconds, totalEnergy, minHeartRate, maxHeartRate, avgHeartRate, endHeartRate, startHeartRate,
+    programId, activityId, softDeviceDate,
+)
+
+/** A session completion from any list of logged sets (the request itself keeps an ArrayList). */
+internal fun CompleteLogbookSessionRequest(
+    logs: List<app.network.request.LogbookSessionLog>,
+    metadata: app.network.request.CompleteSessionMetadata?,
+) = app.network.request.CompleteLogbookSessionRequest(ArrayList(logs), metadata)
