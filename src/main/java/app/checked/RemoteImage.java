@@ -100,13 +100,11 @@ public final class RemoteImage {
 				placeholder = drawable;
 			}
 			ya.h_2.a_2 requestBuilder = new ya.h_2.a_2((Context) restartComposer.consume(AndroidCompositionLocals_androidKt.b_5));
-			requestBuilder.c = imageUrl;
-			requestBuilder.b();
-			requestBuilder.D = placeholder;
-			requestBuilder.C = 0;
-			requestBuilder.F = placeholder;
-			requestBuilder.E = 0;
-			ya.h_2 request = requestBuilder.a();
+			requestBuilder.data(imageUrl);
+			requestBuilder.crossfade(true);
+			requestBuilder.placeholder(placeholder);
+			requestBuilder.error(placeholder);
+			ya.h_2 request = requestBuilder.build();
 			int shiftedRight = dirty >> 6;
 			restartComposer.startReplaceableGroup(1157296644);
 			boolean onStateChanged = restartComposer.changed(onState2);

@@ -62,7 +62,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 4:
                 {
                     BottomSheetDialogFragment sheet = (WorkoutMenuBottomSheet) obj;
-                    sheet.g();
+                    sheet.dismiss();
                     return;
                 }
             case 5:
@@ -79,7 +79,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     d.j_2 host = (ProgramDetailsActivity) obj;
                     // Goes through the back dispatcher so registered callbacks can handle it
                     // first.
-                    host.getOnBackPressedDispatcher().c();
+                    host.getOnBackPressedDispatcher().onBackPressed();
                     return;
                 }
         }

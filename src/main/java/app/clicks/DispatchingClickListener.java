@@ -58,7 +58,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
             case 1:
                 {
                     BottomSheetDialogFragment sheet = (ActivityMenuBottomSheet) obj;
-                    sheet.g();
+                    sheet.dismiss();
                     return;
                 }
             // Every action other than 0 or 1 opens recipe details.

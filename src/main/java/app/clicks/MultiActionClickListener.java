@@ -75,7 +75,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 {
                     m10.i_2 property = ExerciseLoggingBottomSheet.BINDING_PROPERTY;
                     BottomSheetDialogFragment sheet = (ExerciseLoggingBottomSheet) obj;
-                    sheet.g();
+                    sheet.dismiss();
                     return;
                 }
             case 4:

@@ -8,7 +8,7 @@ import core.result.Result
  * Adds an ingredient to a shopping list, sending the food id together with the given display name
  * rather than one from the ingredient.
  */
-private suspend fun addIngredient(
+internal suspend fun addIngredient(
     dataSource: StalkerApiDataSource,
     listId: String,
     ingredient: Ingredient,

@@ -103,3 +103,34 @@ internal fun CompleteLogbookSessionRequest(
     logs: List<app.network.request.LogbookSessionLog>,
     metadata: app.network.request.CompleteSessionMetadata?,
 ) = app.network.request.CompleteLogbookSessionRequest(ArrayList(logs), metadata)
+
+/** The shopping list as it stands after its checked items were removed. */
+internal typealias ShoppingListRemoveCheckedResponse = app.mealplan2.ShoppingList
+
+/** The list's recipes by activity date and its items grouped by category (pantry items together). */
+@Suppress("UNCHECKED_CAST")
+private fun com.alrelia.app.core.data.datasources.stalkerapi.responses.StalkerShoppingList.toShoppingList() =
+    app.mealplan2.ShoppingList(sortedRecipes, groupByPantry() as List<app.mealplan2.ShoppingListCategory>)
+
+/** The shopping list the answer holds. */
+internal fun com.alrelia.app.core.data.datasources.stalkerapi.responses.StalkerGetShoppingListResponse.toDomain() =
+    shoppingList.toShoppingList()
+
+/** The shopping list as it stands after the removal. */
+internal fun com.alrelia.app.core.data.datasources.stalkerapi.responses.StalkerShoppingListRemoveCheckedResponse.toDomain() =
+    shoppingList.toShoppingList()
+
+/**
+ * A custom ingredient under the names AddIngredientCoroutine.kt gives its fields: the category it
+ * goes under ([foodId]) and its name, in the request's own order.
+ */
+internal fun ShoppingListIngredientRequest(foodId: Int, name: String) =
+    app.network.request.ShoppingListIngredientRequest(foodId, name)
+
+/**
+ * A shopping list recipe update under the names UpdateShoppingListRecipeCoroutine.kt gives its
+ * fields (the activity, its sort order, and for a dated activity its timestamp and date), in the
+ * request's own order.
+ */
+internal fun RecipeServeRequest(localId: Long, sortOrder: Int, timestamp: Long?, mealDateOfCUID: String?) =
+    app.network.request.RecipeServeRequest(localId, sortOrder, timestamp, mealDateOfCUID)

@@ -18,7 +18,7 @@ public final class StalkerGetLogbookResponse {
      * Keys must parse as ints or NumberFormatException is thrown; the LinkedHashMap keeps the
      * source map's iteration order.
      */
-    public final LinkedHashMap toDailyEntries() {
+    public final LinkedHashMap<Integer, List<com.alrelia.app.features.workouts.domain.model.ExerciseLog>> toDailyEntries() {
         LinkedHashMap result = new LinkedHashMap();
         for (Map.Entry<String, List<StalkerExerciseLog>> entry : this.logbook.entrySet()) {
             String k = entry.getKey();
