@@ -23,7 +23,7 @@ import org.jetbrains.annotations.NotNull;
  * throwing, and the long parameters are ids.
  */
 public interface MediaRepository {
-    Object addToFavorites(long j, @NotNull Continuation<? super Result<Unit>> continuation);
+    Unit deleteItem(long j);
 
     @NotNull
     Result compressImage(@NotNull Bitmap bitmap);
@@ -31,7 +31,7 @@ public interface MediaRepository {
     /**
      * Completes with Result<Unit>; callers check the Result for success, not a return value.
      */
-    Unit deleteItem(long j);
+    Object addToFavorites(long j, @NotNull Continuation<? super Result<Unit>> continuation);
 
     /**
      * Returns the ProgramProgress for the given pair of ids within the date range.

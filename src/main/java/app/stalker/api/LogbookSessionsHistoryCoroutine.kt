@@ -9,7 +9,7 @@ internal suspend fun StalkerApiDataSource.getLogbookSessionsHistory(
     dateFrom: LocalDate,
     date: ZoneOffset,
     logbookSessionType: LogbookSessionType
-): Result<Categorized<LogbookType.LogbookSessionListItem, String>?> {
+): Result<workout.session.CompletedSessionsListPage?> {
     // dateFrom is sent as its toString form while date goes through the config timeline format.
     return api.getLogbookHistory(
         date = dateFrom.toString(),

@@ -134,3 +134,19 @@ internal fun ShoppingListIngredientRequest(foodId: Int, name: String) =
  */
 internal fun RecipeServeRequest(localId: Long, sortOrder: Int, timestamp: Long?, mealDateOfCUID: String?) =
     app.network.request.RecipeServeRequest(localId, sortOrder, timestamp, mealDateOfCUID)
+
+/**
+ * An ingredient removal under the names DeleteIngredientFetcher.kt gives its fields: the
+ * ingredients, and the recipe ([measurementId]) and activity ([measurementSupplierId]) they belong
+ * to, in the request's own order.
+ */
+internal fun RemoveShoppingListIngredientRequest(ingredientIds: List<Int>, measurementId: Long?, measurementSupplierId: Long?) =
+    app.network.request.RemoveShoppingListIngredientRequest(ingredientIds, measurementId, measurementSupplierId)
+
+/**
+ * A checked-state toggle under the names ToggleShoppingListIngredientCheckedStateLambda.kt gives
+ * its fields: the ingredients, and the recipe ([quantityFrom]) and activity ([quantityTo]) they
+ * belong to, in the request's own order.
+ */
+internal fun ToggleShoppingListIngredientCheckedStateRequest(ingredientIds: List<Int>, quantityFrom: Long?, quantityTo: Long?) =
+    app.network.request.ToggleShoppingListIngredientCheckedStateRequest(ingredientIds, quantityFrom, quantityTo)
