@@ -7,6 +7,19 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 public class b0_2 {
+    /**
+     * As the library's search-history holder (StoreRecentSearchTextInteractor.searchStorage,
+     * GetRecentSearchesInteractor's storage): the preference store that keeps the recent searches.
+     */
+    public Object a;
+
+    public b0_2() {
+    }
+
+    public b0_2(Object searchStorage) {
+        this.a = searchStorage;
+    }
+
     /** lazy(mode, initializer); the mode comes as its ordinal plus one: 1 synchronized, 2 publication, 3 none. */
     public static <T> Lazy<T> i(int mode, Function0<? extends T> initializer) {
         return LazyKt.lazy(LazyThreadSafetyMode.values()[mode - 1], initializer);

@@ -8,3 +8,11 @@ package app.account
 @Suppress("UNUSED_PARAMETER")
 fun <T> ProfileAttribute(name: FilterKey, value: T, replace: ReplaceMode): ProfileAttribute<T> =
     ProfileAttribute(name, value)
+
+/**
+ * Call form of the [ProfileAttribute] constructor with the settings screens' argument names: the
+ * write mode, the key ([filterKey]) and the value. [ReplaceMode.REPLACE] is the only mode there is.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun <T> ProfileAttribute(mode: ReplaceMode, filterKey: FilterKey, value: T): ProfileAttribute<T> =
+    ProfileAttribute(filterKey, value)

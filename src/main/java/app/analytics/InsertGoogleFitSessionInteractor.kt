@@ -16,7 +16,7 @@ class  InsertGoogleFitSessionInteractor(
      * calling this directly skips them.
      */
     internal suspend fun insertSession(fitnessSession: FitnessSession): InsertResult {
-        when (val result = userRepository.insertFitnessSession(fitnessSession)) {
+        when (val result = userRepository.insertFitnessSession(fitnessSession) as Result<*>) {
             is Result.Error -> return InsertResult.Failure(result.exception)
             is Result.Success -> return InsertResult.Success
         }

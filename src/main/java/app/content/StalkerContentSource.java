@@ -22,7 +22,7 @@ public final class StalkerContentSource implements RoutineSetRepository {
     }
 
     @Override
-    public final Object getContentDetails(long j, Long l,
+    public final Object fetchRoutineSet(long j, Long l,
                                           Continuation<? super Result<RecipeDetails>> continuation) {
         // The optional second id is passed through unchanged, null included; any error handling is
         // left to the API call.

@@ -50,6 +50,11 @@ public final class DayMealPlan {
      * The activities are kept as given, not copied, so later changes to the list also change this
      * day's equality and hash.
      */
+    /** Takes any list of the day's activities, as the shopping-list week loader builds them. */
+    public DayMealPlan(List activities, LocalDate date) {
+        this(new ArrayList(activities), date);
+    }
+
     public DayMealPlan(ArrayList activities, LocalDate date) {
         Intrinsics.f("date", date);
         this.date = date;

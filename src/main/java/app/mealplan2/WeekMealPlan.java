@@ -59,6 +59,11 @@ public final class WeekMealPlan {
      * The two dates must be non-null; the day list is stored without a copy, so the caller must
      * not modify it afterwards.
      */
+    /** Takes any list of day plans, as the shopping-list week loader builds them. */
+    public WeekMealPlan(LocalDate startDate, LocalDate endDate, List dayMealPlans) {
+        this(startDate, endDate, new ArrayList(dayMealPlans));
+    }
+
     public WeekMealPlan(LocalDate startDate, LocalDate endDate, ArrayList dayMealPlans) {
         Intrinsics.f("startDate", startDate);
         Intrinsics.f("endDate", endDate);

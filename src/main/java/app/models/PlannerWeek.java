@@ -26,6 +26,23 @@ public enum PlannerWeek {
         this.offset = offset;
     }
 
+    /** The week before this one, or null where this is the first week the planner shows. */
+    public final PlannerWeek previousWeek() {
+        return byOffset(offset - 1);
+    }
+
+    /** The week after this one, or null where this is the last week the planner shows. */
+    public final PlannerWeek nextWeek() {
+        return byOffset(offset + 1);
+    }
+
+    private static PlannerWeek byOffset(int offset) {
+        for (PlannerWeek week : entries) {
+            if (week.offset == offset) return week;
+        }
+        return null;
+    }
+
     public static final class Companion {
     }
 }

@@ -17,6 +17,6 @@ class CacheProgramCompleteScreenshotInteractor(
 	 * failures come back as a Result.
 	 */
 	override suspend fun bitmapToUri(bitmap: Bitmap): Result<Uri> = withContext(Dispatchers.IO) {
-		programRepository.compressImage(bitmap)
+		programRepository.compressImage(bitmap) as Result<Uri>
 	}
 }

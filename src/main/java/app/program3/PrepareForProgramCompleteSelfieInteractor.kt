@@ -15,6 +15,6 @@ class PrepareForProgramCompleteSelfieInteractor(
      */
     override suspend fun fetchUri(): Result<Uri> =
         withContext(Dispatchers.IO) {
-            programRepository.getCurrentState()
+            programRepository.getCurrentState() as Result<Uri>
         }
 }

@@ -20,6 +20,11 @@ public interface RemoteResult {
         return supportsFeature(flag);
     }
 
+    /** The feature check under the name the settings screen calls it by. */
+    default boolean isFeatureEnabled(FeatureFlag flag) {
+        return supportsFeature(flag);
+    }
+
     String getMessage();
 
     a0_2 getResultFlow();

@@ -43,6 +43,8 @@ class PreferenceStoreDataSource(private val context: Context) {
     /** The device preferences and their editor, under the names NotificationPermissionStore reads. */
     @JvmField val settingStore: SharedPreferences = devicePreferences
     @JvmField val editor: SharedPreferences.Editor = deviceEditor
+    /** The device preferences under the name the low-data and workout stores read. */
+    @JvmField val sharedPreferences: SharedPreferences = devicePreferences
 
     fun createSecurePreferences(): e9.a_2 {
         val secureFileKey = context.getString(R.string.secure_preferences_file_key)

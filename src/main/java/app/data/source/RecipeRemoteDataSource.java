@@ -65,4 +65,16 @@ public interface RecipeRemoteDataSource {
         int recipeId,
         Continuation<? super Result<ExploreFilters>> continuation
     );
+
+    /**
+     * The article summaries of one category page; the same request as loadRecipeSummaries.
+     */
+    default Object loadArticles(
+        UserSettings userSettings,
+        int offset,
+        LibrarySearchParams searchParams,
+        Continuation<? super Result<ExplorePage<ExploreArticleSummary>>> continuation
+    ) {
+        return loadRecipeSummaries(userSettings, offset, searchParams, continuation);
+    }
 }

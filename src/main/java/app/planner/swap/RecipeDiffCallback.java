@@ -30,6 +30,6 @@ public final class RecipeDiffCallback extends androidx.recyclerview.widget.l_2.e
         }
         // Two recipes with the same id count as the same row even when their contents differ;
         // areContentsTheSame then decides whether the row rebinds.
-        return exploreDisplayItem.getItemId() == exploreDisplayItem2.getItemId();
+        return exploreDisplayItem.getId() == exploreDisplayItem2.getId();
     }
 }

@@ -24,7 +24,7 @@ public final class ProfileSetupDietViewModelInitCoroutine extends kotlin.corouti
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
 
-        return ((ProfileSetupDietViewModelInitCoroutine) create(coroutineScope, (x00.d_2) continuation)).invokeSuspend(t00.a0_2.a);
+        return ((ProfileSetupDietViewModelInitCoroutine) (Object) create(coroutineScope, (x00.d_2) continuation)).invokeSuspend(t00.a0_2.a);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class ProfileSetupViewModelInitCoroutine extends kotlin.coroutines.
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((ProfileSetupViewModelInitCoroutine) create(coroutineScope, (x00.d_2) continuation)).invokeSuspend(t00.a0_2.a);
+        return ((ProfileSetupViewModelInitCoroutine) (Object) create(coroutineScope, (x00.d_2) continuation)).invokeSuspend(t00.a0_2.a);
     }
 
     @Override

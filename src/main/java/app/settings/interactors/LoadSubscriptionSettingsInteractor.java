@@ -17,7 +17,7 @@ import h10.Intrinsics;
 public final class LoadSubscriptionSettingsInteractor {
     public final GetUserProfileInteractor getUserProfileInteractor;
     public final GetCurrentSubscriptionInformationInteractor currentSubscriptionInformationInteractor;
-    public final Session activeSubscriptionPlanDetailsInteractor;
+    public final GetActiveSubscriptionPlanDetailsInteractor activeSubscriptionPlanDetailsInteractor;
 
     /**
      * Data class for storing subscription settings data.
@@ -73,7 +73,7 @@ public final class LoadSubscriptionSettingsInteractor {
         }
     }
 
-    public LoadSubscriptionSettingsInteractor(GetUserProfileInteractor getUserProfileInteractor, GetCurrentSubscriptionInformationInteractor getCurrentSubscriptionInformationInteractor, Session activeSubscriptionPlanDetailsInteractor) {
+    public LoadSubscriptionSettingsInteractor(GetUserProfileInteractor getUserProfileInteractor, GetCurrentSubscriptionInformationInteractor getCurrentSubscriptionInformationInteractor, GetActiveSubscriptionPlanDetailsInteractor activeSubscriptionPlanDetailsInteractor) {
         Intrinsics.f("getUserProfileInteractor", getUserProfileInteractor);
         Intrinsics.f("getCurrentSubscriptionInformationInteractor", getCurrentSubscriptionInformationInteractor);
         // The label in this check differs from the field name, so a null argument is reported as

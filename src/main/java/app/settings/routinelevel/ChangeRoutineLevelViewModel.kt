@@ -77,7 +77,7 @@ class ChangeRoutineLevelViewModel(
 	fun onRoutineLevelClick() {
 		viewModelScope.launch {
 			val attributesForUpdate = listOf(
-				ProfileAttribute.wrap(
+				ProfileAttribute(
 					mode = ReplaceMode.REPLACE,
 					filterKey = FilterKey.WORKOUT_LEVEL,
 					value = _routineLevel.value?.code

@@ -38,9 +38,9 @@ class LoadCreateShoppingListInteractor(
                             ?.let { DayMealPlan(it, date) }
                     }
                 val weekMealPlan = WeekMealPlan(
-                    startDate = weekPlan.startDate,
-                    endDate = weekPlan.endDate,
-                    dayMealPlans = dayMealPlans,
+                    weekPlan.startDate,
+                    weekPlan.endDate,
+                    dayMealPlans,
                 )
                 // The previous week needs an OPEN plan; there is no present-week exception here.
                 val isPreviousWeekEnabled =

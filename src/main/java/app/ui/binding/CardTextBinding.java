@@ -1,11 +1,14 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
+import com.alrelia.app.R;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
@@ -31,5 +34,17 @@ public abstract class CardTextBinding extends ViewDataBinding {
         this.iconView = iconView;
         this.titleView = title;
         this.subtitleView = subtitle;
+    }
+
+    /**
+     * Inflates the optional program activity tutorial card and binds its views; with attachToRoot
+     * the card is added to root.
+     */
+    public static CardTextBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(R.layout.view_optional_program_activity_tutorial, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return new ImageTextButtonBinding(null, new View[]{view});
     }
 }

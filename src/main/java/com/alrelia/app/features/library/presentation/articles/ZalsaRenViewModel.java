@@ -48,14 +48,14 @@ public class ZalsaRenViewModel extends EquipmentListViewModel<ExploreArticleSumm
     public final Object fetchEquipment(Continuation continuation) {
         // The article type argument is required; Intrinsics.c throws if it is absent, so the
         // fragment must always be opened with it.
-        Object b = this.savedStateHandle.b("ZalsaRenFragment.Argument.Article.Type");
+        Object b = this.savedStateHandle.get("ZalsaRenFragment.Argument.Article.Type");
         Intrinsics.c(b);
         return this.initialLoadInteractor.loadInitialArticles((ExploreArticleType) b, continuation);
     }
 
     @Override
     public final LibraryType getMode() {
-        Object b = this.savedStateHandle.b("ZalsaRenFragment.Argument.Article.Type");
+        Object b = this.savedStateHandle.get("ZalsaRenFragment.Argument.Article.Type");
         Intrinsics.c(b);
         ExploreArticleType exploreArticleType = (ExploreArticleType) b;
         LibraryType libraryType;
@@ -79,7 +79,7 @@ public class ZalsaRenViewModel extends EquipmentListViewModel<ExploreArticleSumm
 
     @Override
     public final Object fetchContent(Continuation<? super Result<ExplorePage<ExploreArticleSummary>>> continuation) {
-        ExploreArticleType exploreArticleType = (ExploreArticleType) this.savedStateHandle.b("ZalsaRenFragment.Argument.Article.Type");
+        ExploreArticleType exploreArticleType = (ExploreArticleType) this.savedStateHandle.get("ZalsaRenFragment.Argument.Article.Type");
         Intrinsics.c(exploreArticleType);
         LibrarySearchParams librarySearchParams = this.searchParams;
         ExploreArticlesFactory exploreArticlesFactory = this.exploreArticlesInteractor;
@@ -93,7 +93,7 @@ public class ZalsaRenViewModel extends EquipmentListViewModel<ExploreArticleSumm
     public final List<Integer> getIds() {
         // The filters argument is optional; when absent an empty-ids fallback is returned instead
         // of throwing.
-        int[] iArr = (int[]) this.savedStateHandle.b("ZalsaRenFragment.Arguments.Filters");
+        int[] iArr = (int[]) this.savedStateHandle.get("ZalsaRenFragment.Arguments.Filters");
         return iArr != null ? u00.m_2.N(iArr) : kotlin.collections.EmptyList.INSTANCE;
     }
 }

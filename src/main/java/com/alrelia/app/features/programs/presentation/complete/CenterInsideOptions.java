@@ -28,7 +28,7 @@ public final class CenterInsideOptions extends FunctionReferenceImpl implements 
         // Throws if the request builder is null before the transformation is applied.
         Intrinsics.f("p0", builder);
 
-        g_2 request = (g_2) builder.k(l_2.b, new j_2(), true);
+        g_2 request = (g_2) builder.centerInside();
         return request;
     }
 }
