@@ -43,7 +43,7 @@ public final class ChangeRegionViewModelFactory implements ViewModelProvider.Fac
         // isAssignableFrom also accepts supertypes of ChangeRegionViewModel, so a request for a
         // supertype gets this ViewModel.
         if (cls.isAssignableFrom(ChangeRegionViewModel.class)) {
-            return (T) new ChangeRegionViewModel(this.settingsInteractor, this.getUserProfileInteractor, this.errorComponent, this.analyticsLogger);
+            return (T) new ChangeRegionViewModel(this.settingsInteractor, this.getUserProfileInteractor, this.errorComponent, (com.google.android.gms.internal.cast.i0_2) this.analyticsLogger);
         }
         // Any other requested class is a wiring error and fails immediately.
         throw new IllegalArgumentException("Unknown ViewModel class");

@@ -24,10 +24,10 @@ internal class LoadSessionHistoryPageInteractor(
         // Each missing argument falls back to a value derived from the device client and params,
         // so callers may pass null.
         val currentDateOffsetValue = currentDate
-            ?: ZonedDateTime.ofInstant(deviceRepository.getClient(), deviceRepository.getParams()).b.b
+            ?: ZonedDateTime.ofInstant(deviceRepository.getClient(), deviceRepository.getParams()).toLocalDate()
         val timeZoneValue = timeZoneOffset ?: deviceRepository.getParams()
-            .m()
-            .a(deviceRepository.getClient())
+            .rules
+            .getOffset(deviceRepository.getClient())
         // The remote fetch runs on Dispatchers.b rather than the caller's dispatcher.
         return withContext(Dispatchers.IO) {
             profileRepository.fetchWorkouts(currentDateOffsetValue, timeZoneValue, contentType)

@@ -28,6 +28,9 @@ class ChooseRecommendedProgramViewModel(
         }
     }
 
+    /** Called once when the screen is first shown (keyed on this model): loads the programs. */
+    fun onScreenShown() = fetchRecommendedPrograms()
+
     fun fetchRecommendedPrograms() {
         // Clearing isError here lets a retry after a failure show loading instead of the old
         // error.

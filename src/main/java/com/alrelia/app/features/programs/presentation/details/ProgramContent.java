@@ -1,7 +1,7 @@
 package com.alrelia.app.features.programs.presentation.details;
 
 import androidx.compose.runtime.Composer;
-import composeinternal.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 
 import app.checked.Tag;
@@ -41,7 +41,7 @@ public final class ProgramContent extends Lambda implements Function2 {
 
         // 0x186 and 2 are Compose change and default bitmasks, so they must stay consistent with
         // the argument order.
-        ProgramDetailsScreen.show(false, 0L, ComposableLambdas.composableLambda(-2028630023, new ProgramDetailsContent(this.label), composer), composer, 0x186, 2);
+        ProgramDetailsScreen.show(false, 0L, (Function2) ComposableLambdaKt.composableLambda(composer, -2028630023, true, new ProgramDetailsContent(this.label)), composer, 0x186, 2);
         return Unit.INSTANCE;
     }
 }

@@ -57,9 +57,9 @@ class VolumeControlView(
      * These lookups run after the first init block has inflated the layout, so declaration order
      * matters.
      */
-    private val muteButton = findViewById<ImageButton>(R.id.button_volume_mute)
-    private val maxButton = findViewById<ImageButton>(R.id.button_volume_max)
-    private val volumeSlider: Slider = findViewById(R.id.slider_volume)
+    private val muteButton = findViewById<ImageButton>(R.id.button_volume_mute)!!
+    private val maxButton = findViewById<ImageButton>(R.id.button_volume_max)!!
+    private val volumeSlider: Slider = findViewById(R.id.slider_volume)!!
 
     /**
      * Programmatic slider changes are not forwarded by the change listener, so this calls the
@@ -125,14 +125,14 @@ class VolumeControlView(
                 if (fromUser) onVolumeChanged.invoke(value)
             }
             addOnSliderTouchListener(
-                object : xf.b_2 {
+                object : Slider.OnSliderTouchListener {
                     // Auto-hide is paused while the user drags, and restarted when the finger
                     // lifts.
-                    override fun a(slider: Slider) {
+                    override fun onStartTrackingTouch(slider: Slider) {
                         hideJob?.cancel()
                     }
 
-                    override fun b(slider: Slider) = scheduleAutoHide()
+                    override fun onStopTrackingTouch(slider: Slider) = scheduleAutoHide()
                 }
             )
         }
