@@ -2,43 +2,30 @@ package app.stalker.api
 
 import com.alrelia.app.core.data.datasources.stalkerapi.responses.StalkerBaseResponse
 import com.alrelia.app.core.data.datasources.stalkerapi.responses.StalkerMessage
-import com.google.gson.Gson
 import core.result.Result
 import retrofit2.Response
-import java.io.IOException
 
 /*
- * The response handling the request files in this package call (processResponse with a mapper,
- * on a response, handleResponse for calls without a body), with the same rules as the data
- * source's own processResponse: a 2xx body without messages is a success, a message in a 2xx body
- * is an error naming it, any other status goes through the data source's error mapping.
+ * The forms in which the request files in this package call the data source's processResponse
+ * (a mapper that may itself answer an error, an error mapper that may accept a status) and
+ * handleResponse (calls without a body).
  */
 
-private val errorBodyGson = Gson()
-
-private fun <T, K> Response<StalkerBaseResponse<T>>.toResult(
+private fun <T, K> StalkerApiDataSource.toResult(
+    response: Response<StalkerBaseResponse<T>>,
     onSuccess: (T) -> Result<K>,
-    description: String?,
+    description: String,
     errorMapper: ErrorCodeMapper? = null,
-): Result<K> {
-    val body = body()
-    if (raw().isSuccessful && body != null) {
-        val message = body.messages?.firstOrNull()
-            ?: return body.result?.let { onSuccess(it) } ?: Result.Error(IOException(description))
-        return Result.Error(IOException("$description ${message.type} ${message.message}"))
+): Result<K> = processResponse(response, onSuccess, errorMapper?.asErrorLambda(), null, description)
+
+/** A mapper's answer (an error of its own, or a success for a status it accepts) as the data source's error handler. */
+internal fun <K> ErrorCodeMapper.asErrorLambda(): (Int, StalkerMessage?, String?) -> Result<K>? = { code, error, description ->
+    @Suppress("UNCHECKED_CAST")
+    when (val mapped = this(code, error, description.orEmpty())) {
+        null -> null
+        is Result.Error -> Result.Error(mapped.exception)
+        is Result.Success -> mapped as Result<K>
     }
-    val errorBody = errorBody()?.string()
-    val error: StalkerMessage? = errorBodyGson.fromJson(errorBody, StalkerBaseResponse::class.java)?.messages?.firstOrNull()
-    // A mapper's answer (an error of its own, or a success for a status it accepts) replaces the
-    // default mapping.
-    errorMapper?.invoke(raw().code, error, description.orEmpty())?.let { mapped ->
-        @Suppress("UNCHECKED_CAST")
-        return when (mapped) {
-            is Result.Error -> Result.Error(mapped.exception)
-            is Result.Success -> mapped as Result<K>
-        }
-    }
-    return StalkerApiDataSource.createError(raw().code, raw().message, error, description)
 }
 
 /**
@@ -68,7 +55,7 @@ internal fun <T, K> StalkerApiDataSource.processResponse(
     response: Response<StalkerBaseResponse<T>>,
     mapper: (T) -> Result<K>,
     errorMessage: String,
-): Result<K> = response.toResult(mapper, errorMessage)
+): Result<K> = toResult(response, mapper, errorMessage)
 
 /** As above, a failed status first read by [errorMapper]. */
 internal fun <T, K> StalkerApiDataSource.processResponse(
@@ -76,28 +63,28 @@ internal fun <T, K> StalkerApiDataSource.processResponse(
     mapper: (T) -> Result<K>,
     errorMapper: ErrorCodeMapper,
     errorMessage: String,
-): Result<K> = response.toResult(mapper, errorMessage, errorMapper)
+): Result<K> = toResult(response, mapper, errorMessage, errorMapper)
 
 internal fun <T, K> StalkerApiDataSource.processResponse(
     response: Response<StalkerBaseResponse<T>>,
     onSuccess: (T) -> Result<K>,
     tag: String,
     form: ByTag? = null,
-): Result<K> = response.toResult(onSuccess, tag)
+): Result<K> = toResult(response, onSuccess, tag)
 
 internal fun <T, K> StalkerApiDataSource.processResponse(
     response: Response<StalkerBaseResponse<T>>,
     onSuccess: (T) -> Result<K>,
     onError: String,
     form: ByOnError? = null,
-): Result<K> = response.toResult(onSuccess, onError)
+): Result<K> = toResult(response, onSuccess, onError)
 
 internal fun <T, K> StalkerApiDataSource.processResponse(
     operationCall: Response<StalkerBaseResponse<T>>,
     mapper: (T) -> Result<K>,
     errorMsg: String,
     form: ByErrorMsg? = null,
-): Result<K> = operationCall.toResult(mapper, errorMsg)
+): Result<K> = toResult(operationCall, mapper, errorMsg)
 
 internal fun <T, K> StalkerApiDataSource.processResponse(
     operationCall: Response<StalkerBaseResponse<T>>,
@@ -105,14 +92,14 @@ internal fun <T, K> StalkerApiDataSource.processResponse(
     errorMapper: ErrorCodeMapper,
     errorMsg: String,
     form: ByErrorMsgMapped? = null,
-): Result<K> = operationCall.toResult(mapper, errorMsg, errorMapper)
+): Result<K> = toResult(operationCall, mapper, errorMsg, errorMapper)
 
 internal fun <T, K> StalkerApiDataSource.processResponse(
     response: Response<StalkerBaseResponse<T>>,
     onSuccessTransform: (T) -> Result<K>,
     messageOnError: String,
     form: ByTransform? = null,
-): Result<K> = response.toResult(onSuccessTransform, messageOnError)
+): Result<K> = toResult(response, onSuccessTransform, messageOnError)
 
 internal fun <T, K> StalkerApiDataSource.processResponse(
     response: Response<StalkerBaseResponse<T>>,
@@ -120,31 +107,13 @@ internal fun <T, K> StalkerApiDataSource.processResponse(
     errorCodeMapper: ErrorCodeMapper,
     tag: String,
     form: ByCodeMapper? = null,
-): Result<K> = response.toResult(onSuccess, tag, errorCodeMapper)
-
-/** This response's result mapped by [onSuccess]. */
-internal fun <T, K> Response<StalkerBaseResponse<T>>.processResponse(
-    onSuccess: (T) -> Result<K>,
-    errorMessage: String,
-): Result<K> = toResult(onSuccess, errorMessage)
-
-/** As above, a failed status first read by [errorMapper]. */
-internal fun <T, K> Response<StalkerBaseResponse<T>>.processResponse(
-    onSuccess: (T) -> Result<K>,
-    errorMapper: ErrorCodeMapper,
-    errorMessage: String,
-): Result<K> = toResult(onSuccess, errorMessage, errorMapper)
+): Result<K> = toResult(response, onSuccess, tag, errorCodeMapper)
 
 /** A call whose answer carries no data: success is Unit when the answer holds no message. */
 internal fun StalkerApiDataSource.handleResponse(
     response: Response<out StalkerBaseResponse<*>>,
     description: String,
-): Result<Unit> {
-    if (response.raw().isSuccessful && response.body()?.messages?.firstOrNull() == null) {
-        return Result.Success(Unit)
-    }
-    return StalkerApiDataSource.createError(response.raw().code, response.raw().message, null, description)
-}
+): Result<Unit> = StalkerApiDataSource.handleResponse(response, description)
 
 internal fun StalkerApiDataSource.handleResponse(
     response: Response<out StalkerBaseResponse<*>>,

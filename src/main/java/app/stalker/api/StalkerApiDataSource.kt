@@ -234,9 +234,9 @@ class StalkerApiDataSource (
      *
      * @return Result of type where one of the Result types of that class with corresponding data
      */
-    private fun <T, K> processResponse(
+    internal fun <T, K> processResponse(
         response: Response<StalkerBaseResponse<T>>,
-        onSuccessLambda: (T) -> Result.Success<K>,
+        onSuccessLambda: (T) -> Result<K>,
         onErrorLambda: ((errorCode: Int, error: StalkerMessage?, description: String?) -> Result<K>?)?,
         onErrorMessageLambda: ((message: StalkerMessage) -> Result.Error?)?,
         description: String?
@@ -283,6 +283,13 @@ class StalkerApiDataSource (
         }
     }
 
+    /** A response read in this data source's request files, [onSuccess] mapping its result. */
+    internal fun <T, K> Response<StalkerBaseResponse<T>>.processResponse(
+        onSuccess: (T) -> Result<K>,
+        errorMapper: ErrorCodeMapper? = null,
+        errorMessage: String,
+    ): Result<K> = processResponse(this, onSuccess, errorMapper?.asErrorLambda(), null, errorMessage)
+
     private suspend fun <T : Any> safeApiCall(
         description: String,
         block: suspend () -> Response<StalkerBaseResponse<T>>
@@ -312,8 +319,8 @@ class StalkerApiDataSource (
         // =======================================================================================
 
 
-        private fun handleResponse(
-            response: Response<StalkerBaseResponse<*>>,
+        internal fun handleResponse(
+            response: Response<out StalkerBaseResponse<*>>,
             description: String?
         ): Result<Unit> {
             // Stalker responds wih error code and message in body even when success
