@@ -5,6 +5,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.AnalyticsComponent
+import app.AnalyticsLogger
+import fl.LoggerAnalyticsComponent
 import app.ErrorComponent
 import app.analytics2.ScreenViewEvent
 import app.events2.Event
@@ -24,6 +26,15 @@ class AboutViewModel(
     private val tracker: SnowPlowEventTrackerInteractor,
     analytics: i0_2,
 ) : ViewModel() {
+
+    /** The factory's form: the app's analytics logger, sent through as the view model's component. */
+    constructor(
+        errorComponent: ErrorComponent,
+        loadAboutInteractor: LoadAboutInteractor,
+        analyticsLogger: AnalyticsLogger,
+        tracker: SnowPlowEventTrackerInteractor,
+        analytics: i0_2,
+    ) : this(errorComponent, loadAboutInteractor, LoggerAnalyticsComponent(analyticsLogger), tracker, analytics)
 
     private val mutableLoading = MutableLiveData(false)
     val loading: LiveData<Boolean> = mutableLoading
@@ -102,7 +113,7 @@ class AboutViewModel(
 
     fun onArticleClick(articleId: Long, articleName: String?) {
         viewModelScope.launch {
-            val params = HashMap<String, Any>()
+            val params = HashMap<String, Any?>()
             params["content_type"] = 7
             params["item_id"] = articleId
             // item_name is left out entirely, not sent as null, when there is no article name.

@@ -106,6 +106,6 @@ public final class ChangeEmailViewModel extends ViewModel {
         // Screen tracking runs on a background dispatcher and does not block construction.
         BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), Dispatchers.b, null, new ChangeEmailTrackingLambda(analytics, null), 2);
         // Unconditionally sets the current email as the flow's value.
-        emailFlow.updateState(null, currentEmail);
+        emailFlow.setValue(currentEmail);
     }
 }

@@ -20,6 +20,8 @@ public final class DispatcherProvider {
     public final CoroutineDispatcher main;
     public final CoroutineDispatcher computation;
     public final CoroutineDispatcher io;
+    /** The dispatcher view models run their background work on: the io one. */
+    public final CoroutineDispatcher dispatcher;
 
     public DispatcherProvider() {
         MainCoroutineDispatcher mainDispatcher;
@@ -41,6 +43,7 @@ public final class DispatcherProvider {
         this.main = mainDispatcher;
         this.computation = defaultDispatcher;
         this.io = ioDispatcher;
+        this.dispatcher = ioDispatcher;
     }
 
     @Override

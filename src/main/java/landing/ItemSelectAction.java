@@ -31,7 +31,7 @@ public final class ItemSelectAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Only the id is passed on; the configuration is not sent to the callback.
-        Object id = item.first;
+        Object id = item.getFirst();
         ((Function1) onItemSelected).invoke(id);
         return Unit.INSTANCE;
     }

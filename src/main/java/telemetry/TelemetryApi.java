@@ -14,6 +14,6 @@ public final class TelemetryApi extends com.google.android.gms.common.api.Google
      * Plain pass-through to the base API class.
      */
     public TelemetryApi(Context context, com.google.android.gms.common.api.Api api, com.google.android.gms.common.api.Api.ApiOptions options, com.google.android.gms.common.api.GoogleApi.Settings settings) {
-        super(context, api, options, settings);
+        super(context, api, (TelemetryOptions) options, settings);
     }
 }

@@ -30,12 +30,12 @@ public final class TelemetryClient extends ServiceClient {
     }
 
     @Override // client.ServiceClient
-    public final boolean usesDynamicLookup() {
+    public final boolean getUseDynamicLookup() {
         return true;
     }
 
     @Override
-    public final int k() {
+    public final int getMinApkVersion() {
         // Fixed minimum version value returned to the base client.
         return 203400000;
     }
@@ -59,7 +59,7 @@ public final class TelemetryClient extends ServiceClient {
     }
 
     @Override // client.ServiceClient
-    public final Bundle getServiceRequestExtras() {
+    public final Bundle getGetServiceRequestExtraArgs() {
         TelemetryOptions telemetryOptions = this.options;
         // Throws NullPointerException if the client was built without options.
         telemetryOptions.getClass();

@@ -15,7 +15,7 @@ import connection.ConnectionListener;
  */
 public final class TelemetryClientBuilder extends com.google.android.gms.common.api.Api.AbstractClientBuilder {
     @Override // com.google.android.gms.common.api.Api.AbstractClientBuilder
-    public final com.google.android.gms.common.api.Api.Client b(Context context, Looper looper, ClientConfig clientConfig, Object obj, ConnectionListener connectionListener, ConnectionFailureListener failureListener) {
+    public final com.google.android.gms.common.api.Api.Client buildClient(Context context, Looper looper, ClientConfig clientConfig, Object obj, ConnectionListener connectionListener, ConnectionFailureListener failureListener) {
         // Listeners are passed through so connection events reach the caller.
         return new TelemetryClient(context, looper, clientConfig, (TelemetryOptions) obj, connectionListener, failureListener);
     }

@@ -48,7 +48,7 @@ public final class ZalbeTroAdapter extends ListAdapter<ZalbeTroItem, RecyclerVie
             if (!(item instanceof DisplayZalbeTroExerciseLogItem)) {
                 throw new IllegalStateException("Attempting to bind non DisplayExerciseLogZalbeTroItem to ExerciseLogItemViewHolder");
             }
-            this.exerciseLogView.bind(((DisplayZalbeTroExerciseLogItem) item).exerciseLog, ZalbeTroAdapter.this.unitSystem);
+            this.exerciseLogView.bindLog(((DisplayZalbeTroExerciseLogItem) item).exerciseLog, ZalbeTroAdapter.this.unitSystem);
         }
     }
 
@@ -223,7 +223,7 @@ public final class ZalbeTroAdapter extends ListAdapter<ZalbeTroItem, RecyclerVie
             // Full width (-1) and wrap-content height (-2) are set here because the view is not
             // inflated against the parent.
             exerciseLogView.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
-            exerciseLogView.configure(true, false);
+            exerciseLogView.inflateViews(true, false);
             return new ExerciseLogViewHolder(exerciseLogView);
         }
     }

@@ -164,7 +164,7 @@ public final class ZalbeTroViewModel extends ViewModel implements WearAppViewMod
     public Object onWearRetryRequested(UUID uuid, d_2<? super RemoteProcedureCallResponseDlo> continuation) {
         // Retry runs on the coroutine context of the viewModel scope and suspends until the retry
         // request completes.
-        return a20.a_2.v(getCoroutineScope().b, new WearRetryRequest(uuid, null), continuation);
+        return a20.a_2.v(getCoroutineScope().getCoroutineContext(), new WearRetryRequest(uuid, null), continuation);
     }
 
     @Override // app.wearapp.WearAppViewModel
@@ -186,5 +186,16 @@ public final class ZalbeTroViewModel extends ViewModel implements WearAppViewMod
     @Override // app.wearapp.WearAppViewModel
     public void unregisterObservers() {
         WearAppViewModel.DefaultImpls.unregisterObservers(this);
+    }
+
+    // Answers the wear app's Retry calls in the wear app scope.
+    @Override // app.wearapp.WearAppViewModel
+    public void registerObservers() {
+        WearAppViewModel.WearAppViewModelDefaults.INSTANCE.registerWearRetryObserver(this);
+    }
+
+    @Override // app.wearapp.WearAppViewModel
+    public void cancelWearAppScope() {
+        WearAppViewModel.WearAppViewModelDefaults.INSTANCE.cancelWearAppScope(this);
     }
 }

@@ -18,6 +18,26 @@ class b_2 private constructor() {
             onClick: () -> Unit,
         ): Modifier = modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick)
 
+        /**
+         * Clickable with an interaction source and a role (no click label): mask bit 4 leaves
+         * enabled at true, bit 16 the role at null.
+         */
+        @JvmStatic @JvmName("b") fun b(
+            modifier: Modifier,
+            interactionSource: MutableInteractionSource?,
+            indication: Indication?,
+            enabled: Boolean,
+            role: Role?,
+            onClick: () -> Unit,
+            mask: Int,
+        ): Modifier = modifier.clickable(
+            interactionSource,
+            indication,
+            enabled = if (mask and 4 != 0) true else enabled,
+            role = if (mask and 16 != 0) null else role,
+            onClick = onClick,
+        )
+
         /** Clickable; mask bit 1 leaves enabled at true, bit 2 the click label at null. */
         @JvmStatic fun c(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, mask: Int): Modifier =
             modifier.clickable(

@@ -17,7 +17,7 @@ public final class PlaceholderImageSetter extends m_2 implements l_2 {
     public final Object invoke(Object obj) {
         id.a_2 imageRequestBuilder = (g_2) obj;
         h10.l_2.f("it", imageRequestBuilder);
-        id.a_2 placeholder = imageRequestBuilder.i(com.alrelia.app.R.drawable.img_placeholder_4_3);
+        id.a_2 placeholder = imageRequestBuilder.placeholder(com.alrelia.app.R.drawable.img_placeholder_4_3);
         h10.l_2.e("placeholder(...)", placeholder);
         return (g_2) placeholder;
     }

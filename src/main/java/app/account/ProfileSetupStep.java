@@ -10,12 +10,12 @@ public enum ProfileSetupStep {
     DIET(1),
     MEASUREMENT_UNIT(2),
     SEX(3),
-    POST_NOTIFICATIONS_PERMISSION(4),
+    PUSH_PERMISSION(4),
     FITNESS_LEVEL(5);
 
     public static final ProfileSetupStep WORKOUT_LEVEL = FITNESS_LEVEL;
 
-    public static final ProfileSetupStep PUSH_PERMISSION = POST_NOTIFICATIONS_PERMISSION;
+    public static final ProfileSetupStep POST_NOTIFICATIONS_PERMISSION = PUSH_PERMISSION;
 
     /** Position of the step in the flow. */
     public final int order;

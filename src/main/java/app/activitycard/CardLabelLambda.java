@@ -30,11 +30,11 @@ public final class CardLabelLambda extends internal.KotlinLambda implements kotl
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.INSTANCE;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             ProvidableCompositionLocal localSpacing = theme.ThemeLocals.LocalSpacing;
             float verticalPadding = ((app.ui.theme.Spacing) composer.consume(localSpacing)).extraLarge;
             // Horizontal padding uses large spacing and vertical padding uses extraLarge.
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.paddingSymmetric(companion, ((app.ui.theme.Spacing) composer.consume(localSpacing)).large, verticalPadding);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.f_2.g(companion, ((app.ui.theme.Spacing) composer.consume(localSpacing)).large, verticalPadding);
             styles.TextStyle textStyle = theme.Typography.labelMedium;
             long textColor = ((theme.Colors) composer.consume(theme.ThemeLocals.LocalColors)).textPrimary;
             // Shifting by 3 moves the text's 3-bit changed slot into the first-parameter position

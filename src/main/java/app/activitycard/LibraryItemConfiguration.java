@@ -9,13 +9,13 @@ import util.HashCombiner;
  * imageUrl.
  */
 public final class LibraryItemConfiguration {
-    public final LoadFenbeLixExerciseLogsContinuation type;
+    public final LibraryItemType type;
     public final String title;
     public final String subtitle;
     public final String imageUrl;
     public final Integer imageResource;
 
-    public LibraryItemConfiguration(LoadFenbeLixExerciseLogsContinuation type, String title, String subtitle,
+    public LibraryItemConfiguration(LibraryItemType type, String title, String subtitle,
             Integer imageResource, int mask) {
         // Bit 4 of mask drops the passed subtitle in favour of null, which mirrors a Kotlin
         // default argument.

@@ -13,4 +13,14 @@ public class ScreenViewEvent extends BaseEvent {
   public ScreenViewEvent(String screenName) {
     super("view", MapUtils.toMap(CollectionsKt.listOf(new Pair<>("screen_name", screenName))));
   }
+
+  /**
+   * A view of a content screen: besides screen_name, the content's type id, item id and item name
+   * (a null name is stored as a null value).
+   */
+  public ScreenViewEvent(String screenName, content.ContentType contentType, long itemId, String itemName) {
+    super("view", MapUtils.toMap(CollectionsKt.listOf(new Pair<>("screen_name", screenName),
+        new Pair<>("content_type", contentType.id), new Pair<>("item_id", itemId),
+        new Pair<>("item_name", itemName))));
+  }
 }

@@ -34,7 +34,7 @@ public final class SheetExpandAction extends h10.m_2 implements g10.a_2 {
                 l6_2 sheetState = (l6_2) this.callback;
                 // The launch runs only if the sheet's state check accepts PartiallyExpanded; the
                 // default branch returns true whether or not it launched.
-                if (sheetState.c.d.invoke(m6_2.PartiallyExpanded).booleanValue()) {
+                if (sheetState.getAnchoredDraggableState$material3_release().getConfirmValueChange$material3_release().invoke(m6_2.PartiallyExpanded).booleanValue()) {
                     a20.a_2.m((u10.f0_2) this.value, null, null, new v2_2(sheetState, null), 3);
                 }
                 return Boolean.valueOf(true);

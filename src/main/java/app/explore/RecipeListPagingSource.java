@@ -41,12 +41,12 @@ public final class RecipeListPagingSource extends BasePagingSource<RecipeSummary
     }
 
     @Override
-    public final Object loadPage(int i, LoadContinuation continuation) {
+    public final Object fetchPage(int i, kotlin.coroutines.Continuation continuation) {
         ExploreScreenDependencies exploreScreenDependencies = this.exploreInteractor;
         exploreScreenDependencies.getClass();
         RecipeType recipeType = this.recipeType;
         RecipeKind recipeKind = RecipeTypeMappingKt.toRecipeKind(recipeType);
-        return exploreScreenDependencies.exploreRepository.getRecipes(recipeKind, recipeType, i, null, false, this.filterSource, continuation);
+        return exploreScreenDependencies.exploreRepository.loadRecipes(recipeKind, recipeType, i, null, false, this.filterSource, continuation);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
          h10.l_2.f("<anonymous parameter 0>", dialog);
          int requestCode = FenbeLixWorkoutActivity.defaultRequestCode;
          FenbeLixViewModel viewModel = activity.getViewModel();
-         WorkoutViewModel.DefaultImpls.confirmExitWorkout(viewModel);
+         viewModel.confirmExitWorkout();
          return;
       }
       // Other kinds run the callback before closing the dialog, so the callback sees it still

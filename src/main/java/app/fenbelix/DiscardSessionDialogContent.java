@@ -12,8 +12,8 @@ public final class DiscardSessionDialogContent extends h10.m_2 implements g10.l_
    public final FenbeLixWorkoutActivity activity;
 
    public DiscardSessionDialogContent(FenbeLixWorkoutActivity activity) {
-      this.activity = activity;
       super(1);
+      this.activity = activity;
    }
 
    @Override
@@ -22,10 +22,10 @@ public final class DiscardSessionDialogContent extends h10.m_2 implements g10.l_
       // again after recomposition.
       if ((t00.a0_2)((Event)eventArg).getContentIfNotHandled() != null) {
          androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(this.activity, R.style.Theme_Rebrand_Dialog_Warning);
-         builder.e(R.string.workouts_exercise_logging_discard_session_dialog_title);
-         builder.a(R.string.workouts_exercise_logging_discard_session_dialog_message);
+         builder.setTitle(R.string.workouts_exercise_logging_discard_session_dialog_title);
+         builder.setMessage(R.string.workouts_exercise_logging_discard_session_dialog_message);
          // Cancel has no listener and only closes the dialog.
-         builder.setPositiveButton(R.string.workouts_exercise_logging_discard_session_dialog_exit, new DialogClickListener(0, this.activity)).setNegativeButton(R.string.workouts_exercise_logging_discard_session_dialog_cancel, null).f();
+         builder.setPositiveButton(R.string.workouts_exercise_logging_discard_session_dialog_exit, new DialogClickListener(0, this.activity)).setNegativeButton(R.string.workouts_exercise_logging_discard_session_dialog_cancel, null).show();
       }
 
       return t00.a0_2.a;

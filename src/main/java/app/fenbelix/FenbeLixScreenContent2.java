@@ -16,8 +16,8 @@ public final class FenbeLixScreenContent2 extends h10.m_2 implements g10.p_2 {
    public final FenbeLixWorkoutActivity activity;
 
    public FenbeLixScreenContent2(FenbeLixWorkoutActivity activity) {
-      this.activity = activity;
       super(2);
+      this.activity = activity;
    }
 
    @Override
@@ -34,7 +34,7 @@ public final class FenbeLixScreenContent2 extends h10.m_2 implements g10.p_2 {
       int requestCode = FenbeLixWorkoutActivity.defaultRequestCode;
       // Subscribes to screenState so a new value recomposes this content.
       MutableState screenState = ud_2.f(this.activity.getViewModel().screenState, composer);
-      ProgramDetailsScreen.Content(false, q1.f0_2.f, e1.f_2.b(1503231467, new FenbeLixStateContent(screenState, 0, FenbeLixScreenContent2.this.activity), composer), composer, 438, 0);
+      ProgramDetailsScreen.Content(false, q1.f0_2.f, e1.f_2.b(1503231467, new FenbeLixComposableLambda(screenState, 0, FenbeLixScreenContent2.this.activity), composer), composer, 438, 0);
       return t00.a0_2.a;
    }
 }

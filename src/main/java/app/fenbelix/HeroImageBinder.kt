@@ -8,6 +8,8 @@ import imageloader.loadImageUrl
 import y.a2_2
 import y.c2_2
 import y.i_2
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.VectorConverter
 
 // Loads the wide image that best fits the window width into the hero view.
 internal fun FenbeLixWorkoutActivity.heroImageObserver(
@@ -18,12 +20,12 @@ internal fun FenbeLixWorkoutActivity.heroImageObserver(
 }
 
 // Hands each frame's value and its converted velocity to the block.
-internal fun animationFrameObserver(block: (Any?, Any?) -> Unit): (i_2) -> Unit {
+internal fun animationFrameObserver(block: (Any?, Any?) -> Unit): (i_2<Float, AnimationVector1D>) -> Unit {
     // Looked up once per observer, not per frame.
-    val converter: a2_2 = c2_2.a_5
+    val converter: a2_2<Float, AnimationVector1D> = Float.VectorConverter
     return { scope ->
-        val value = scope.e.value
+        val value = scope.value
         // The value passes through unchanged; only scope.f goes through the converter.
-        block(value, converter.b().invoke(scope.f))
+        block(value, converter.convertFromVector.invoke(scope.velocityVector))
     }
 }

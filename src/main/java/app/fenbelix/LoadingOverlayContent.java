@@ -17,8 +17,8 @@ public final class LoadingOverlayContent extends h10.m_2 implements g10.p_2 {
    public final FenbeLixWorkoutActivity activity;
 
    public LoadingOverlayContent(FenbeLixWorkoutActivity activity) {
-      this.activity = activity;
       super(2);
+      this.activity = activity;
    }
 
    @Override

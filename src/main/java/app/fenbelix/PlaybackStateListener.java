@@ -15,7 +15,7 @@ public final class PlaybackStateListener implements w5.v_2.c_2 {
    }
 
    @Override
-   public void J(int state) {
+   public void onPlaybackStateChanged(int state) {
       // Only state 3 clears the loading flag; other states leave it as it is.
       if (state == 3) {
          int requestCode = FenbeLixWorkoutActivity.defaultRequestCode;
@@ -25,7 +25,7 @@ public final class PlaybackStateListener implements w5.v_2.c_2 {
    }
 
    @Override
-   public void R(w5.c0_2 tracks) {
+   public void onTracksChanged(w5.c0_2 tracks) {
       h10.l_2.f("tracks", tracks);
       int requestCode = FenbeLixWorkoutActivity.defaultRequestCode;
       FenbeLixViewModel viewModel = this.activity.getViewModel();

@@ -13,8 +13,8 @@ public final class ScreenBodyContent extends h10.m_2 implements g10.p_2 {
    public final FenbeLixWorkoutActivity activity;
 
    public ScreenBodyContent(FenbeLixWorkoutActivity activity) {
-      this.activity = activity;
       super(2);
+      this.activity = activity;
    }
 
    @Override

@@ -45,7 +45,7 @@ public final class ScrollAndTraceRunnable implements Runnable {
          NestedScrollView scrollView = binding.scrollView;
          // Scroll deltas are target minus current: x goes to 0, y to the step top; at scrollY 300
          // and step top 500, it scrolls down 200.
-         scrollView.o(0 - scrollView.getScrollX(), selectedStepTopPositionPx - scrollView.getScrollY(), false);
+         scrollView.smoothScrollBy(0 - scrollView.getScrollX(), selectedStepTopPositionPx - scrollView.getScrollY());
          return;
       }
       // Any other kind expects an AppStartTrace and records the start metric.

@@ -15,8 +15,8 @@ public final class ThemedBannerContent extends h10.m_2 implements g10.p_2 {
    public final FenbeLixWorkoutActivity activity;
 
    public ThemedBannerContent(FenbeLixWorkoutActivity activity) {
-      this.activity = activity;
       super(2);
+      this.activity = activity;
    }
 
    @Override

@@ -26,6 +26,20 @@ abstract class ScreenHost : InjectedActivity() {
     protected var networkErrorSnackbar: Snackbar? = null
     protected var genericErrorSnackbar: Snackbar? = null
 
+    /** The network error snackbar, as fragments (the planner) keep and dismiss it. */
+    var errorSnackbar: Snackbar?
+        get() = networkErrorSnackbar
+        set(value) {
+            networkErrorSnackbar = value
+        }
+
+    /** Dismisses the network error snackbar if one is shown; onDismiss then runs. */
+    fun dismissErrorSnackbar(onDismiss: (() -> Unit)?) {
+        networkErrorSnackbar?.dismiss()
+        networkErrorSnackbar = null
+        onDismiss?.invoke()
+    }
+
     @Inject
     lateinit var navigationComponent: NavigationApi
 
@@ -77,7 +91,7 @@ abstract class ScreenHost : InjectedActivity() {
         observeEvent(this, this@ScreenHost, body)
     }
 
-    protected fun showErrorSnackbar(
+    fun showErrorSnackbar(
         @StringRes messageResource: Int,
         onRetry: (() -> Unit)?,
         delayDismiss: Boolean

@@ -5,6 +5,8 @@ import app.settings.interactors.LoadProfileSettingsContinuation
 import com.alrelia.app.R
 import core.result.Result
 import format.ProfileValueFormatter
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import model.DietaryPreferenceAction
@@ -13,13 +15,14 @@ import model.FitnessGoal
 internal class ProfileSettingsLoader(
     private val viewModel: ProfileSettingsViewModel,
     private val refresh: Boolean,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Loading runs on Dispatchers.b, and every branch below writes the result into the view
      * model's state flows.
      */
-    suspend operator fun invoke() = withContext(
+    override suspend fun invoke(scope: CoroutineScope) = withContext(
         Dispatchers.IO,
         LoadProfileSettingsContinuation(viewModel.loadProfileSettingsInteractor),
     ).let { result ->

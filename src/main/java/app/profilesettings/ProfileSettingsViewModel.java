@@ -72,6 +72,10 @@ public final class ProfileSettingsViewModel extends ViewModel {
     public final MutableLiveData isNotificationsEnabled;
     public final MutableLiveData<Event<String>> mutableMessage;
     public final MutableLiveData message;
+    public final MutableLiveData<String> mutableRegion = new MutableLiveData<>();
+    public final MutableLiveData region = mutableRegion;
+    public final MutableLiveData<String> mutableInterests = new MutableLiveData<>();
+    public final MutableLiveData interests = mutableInterests;
 
     public ProfileSettingsViewModel(ResourceProvider resourceProvider, ErrorComponent errorComponent, LoadProfileSettingsInteractor loadProfileSettingsInteractor, AnalyticsLogger analyticsLogger, i0_2 analytics) {
         Checks.checkParameterNotNull("resourcesComponent", resourceProvider);
@@ -170,7 +174,7 @@ public final class ProfileSettingsViewModel extends ViewModel {
     }
 
     public final void showUpdatedMessage() {
-        String updatedMessage = resourcesComponent.getString(com.alrelia.app.R.string.settings_profile_updated_message);
+        String updatedMessage = resourcesComponent.getString2(com.alrelia.app.R.string.settings_profile_updated_message);
         mutableMessage.setValue(new Event<>(updatedMessage));
         // Reloads after posting the message so the screen shows the updated profile.
         loadProfile(false);

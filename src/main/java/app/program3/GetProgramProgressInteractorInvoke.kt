@@ -11,7 +11,7 @@ suspend operator fun GetProgramTimezoneUseCase.invoke(
 	// pair's second element.
 	val favorite = when (val result = programRepository.observeProgress(programId)) {
 		is Result.Error -> return Result.Error(result.exception)
-		is Result.Success -> result.data
+		is Result.Success -> result.data as Boolean
 	}
 	// The timezone offset is read at call time and passed along with the program and period.
 	return when (

@@ -182,8 +182,8 @@ public final class PlanLookup implements TaskContinuation, ValueSupplier {
 
     @Override
     public Object onTaskComplete(Task task) {
-        if (!task.p()) {
-            Log.e("FirebaseCrashlytics", "Error fetching settings.", task.k());
+        if (!task.isSuccessful()) {
+            Log.e("FirebaseCrashlytics", "Error fetching settings.", task.getException());
         }
         return null;
     }

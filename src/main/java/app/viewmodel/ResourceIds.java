@@ -27,4 +27,7 @@ public final class ResourceIds {
     public static final int[] RIPPLE_ATTRS = { 2130969238
 
     };
+
+    /** The workout navigation view's attributes: index 0 is its navigationType. */
+    public static final int[] NAVIGATION_WORKOUT_VIEW = com.alrelia.app.R.styleable.NavigationWorkoutView;
 }

@@ -102,4 +102,30 @@ interface WearAppViewModel: CoroutineScopeOwner {
             }
         }
     }
+
+    /**
+     * The shared implementations under the name the compiled Java view models call them by
+     * (WearAppViewModel.DefaultImpls.x(viewModel, ...)).
+     */
+    object DefaultImpls {
+        @JvmStatic
+        fun createCoroutineScope(viewModel: WearAppViewModel): CoroutineScope =
+            WearAppViewModelDefaults.createCoroutineScope(viewModel)
+
+        /**
+         * Nothing of its own to remove: the collectors run in the wear app scope, which stays
+         * active after onStop so that a later onStart reuses it.
+         */
+        @JvmStatic
+        fun unregisterObservers(viewModel: WearAppViewModel) {
+        }
+
+        @JvmStatic
+        suspend fun onWearSyncDataRequested(viewModel: WearAppViewModel, correlationId: UUID): RemoteProcedureCallResponseDlo =
+            WearAppViewModelDefaults.onWearSyncDataRequested(viewModel, correlationId)
+
+        @JvmStatic
+        suspend fun onWearDismissRequested(viewModel: WearAppViewModel, correlationId: UUID): RemoteProcedureCallResponseDlo =
+            WearAppViewModelDefaults.onWearDismissRequested(viewModel, correlationId)
+    }
 }

@@ -28,4 +28,9 @@ public final class RoutineSetMapper {
         }
         throw new NoWhenBranchMatchedException();
     }
+
+    /** The settings entry of a routine set type, under the name the explore loaders call (see map). */
+    public static final UserSettings toUserSettings(LookupRoutineSetType routineSetType) {
+        return map(routineSetType);
+    }
 }

@@ -24,6 +24,6 @@ public final class NegativeDpOffsetFirst extends m_2 implements l_2 {
         // A negative x cancels the checkbox's inner padding; the float is cut to int, so 12.7
         // gives -12 px.
         long position = c0_2.f(-(int) this.offset, 0);
-        return new f3.i_2(position);
+        return f3.i_2.box(position);
     }
 }

@@ -23,6 +23,6 @@ public final class NegativeDpOffsetSecond extends m_2 implements l_2 {
         h10.l_2.f("$this$offset", (f3.b_2) obj);
         // A negative x only; y stays 0, so the vertical position is unchanged.
         long position = c0_2.f(-(int) this.offset, 0);
-        return new f3.i_2(position);
+        return f3.i_2.box(position);
     }
 }

@@ -1,6 +1,7 @@
 package app.explore.interactors
 
 import app.explore.model.ExplorePage
+import app.explore.model.ExploreWorkoutSummary
 import com.alrelia.app.core.domain.models.lookups.LookupRoutineSetType
 import core.result.Result
 import library.LibrarySearchParams
@@ -18,7 +19,7 @@ class ExploreWorkoutsContinuation(
      */
     private val count: Int = 1
 
-    suspend fun loadWorkouts(): Result<ExplorePage> {
+    suspend fun loadWorkouts(): Result<ExplorePage<ExploreWorkoutSummary>> {
         return exploreIoFactory.exploreRepository.loadLookupRoutines(
                 RoutineSetMapper.toUserSettings(type),
                 type,

@@ -1,6 +1,7 @@
 package app.explore.interactors
 
 import app.explore.model.ExplorePage
+import app.explore.model.ExploreWorkoutSummary
 import com.alrelia.app.core.domain.models.lookups.LookupRoutineSetType
 import core.result.Result
 import library.LibrarySearchParams
@@ -18,7 +19,7 @@ class GetWorkoutsContinuation(
          * Forwards every field unchanged; the routine-set settings come from type, so type and the
          * lookup type always agree.
          */
-        suspend fun setupFiltersForWorkouts(): Result<ExplorePage> {
+        suspend fun setupFiltersForWorkouts(): Result<ExplorePage<ExploreWorkoutSummary>> {
             return exploreInteractor.exploreRepository.loadLookupRoutines(
                 RoutineSetMapper.toUserSettings(type),
                 type,

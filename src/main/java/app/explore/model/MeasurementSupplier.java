@@ -58,13 +58,23 @@ public class MeasurementSupplier implements ValueSupplier, WriteCallback {
         q20.c_2 prepTime = recipeSummary.prepTime;
         prepTime.getClass();
         q20.c_2 cookTime = recipeSummary.cookTime;
-        String totalTime = DurationFormatter.format(resourcesComponent, prepTime.g(cookTime.b, cookTime.c), true);
+        String totalTime = DurationFormatter.format(resourcesComponent, prepTime.plus(cookTime), true);
         Author author = u00.t_2.E(recipeSummary.authors);
         ImageRefList authorImageRefList = author != null ? author.imageRefList : null;
         String title = recipeSummary.title;
         ImageRefList imageRefList = recipeSummary.imageRefList;
         long id = recipeSummary.id;
         return new ExploreDisplayRecipe(id, title, imageRefList, totalTime, authorImageRefList);
+    }
+
+    /** The one-element list under the name the screens call (see listOf). */
+    public static <T> List<T> wrapInList(T element) {
+        return Collections.singletonList(element);
+    }
+
+    /** A recipe summary as an explore list row, under the name the paging sources call (see toDisplayRecipe). */
+    public static final ExploreDisplayRecipe toRecipeDisplay(RecipeSummary recipeSummary, app.ResourceProvider resources) {
+        return toDisplayRecipe(recipeSummary, resources);
     }
 
     // Stores the value at values[index], snapping values within rounding error of 0 or 1 onto the bound

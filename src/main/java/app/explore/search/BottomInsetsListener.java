@@ -7,9 +7,9 @@ import android.view.View;
  */
 public final class BottomInsetsListener implements g4.e0_2 {
     @Override
-    public final g4.d2_2 c(g4.d2_2 insets, View view) {
+    public final g4.d2_2 onApplyWindowInsets(View view, g4.d2_2 insets) {
         h10.l_2.f("view", view);
-        int bottom = insets.a.f(8).d_4;
+        int bottom = insets.getInsets(8).bottom;
         // Replaces rather than adds to the existing bottom padding, so repeated insets do not
         // accumulate.
         view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), bottom);

@@ -11,7 +11,7 @@ public final class CircleCropTransform extends h10.m_2 implements g10.l_2 {
     public final Object invoke(Object optionsArg) {
         id.a_2 options = (id.g_2) optionsArg;
         h10.l_2.f("options", options);
-        id.a_2 cropped = ((id.g_2) options.e()).s(zc.l_2.b, new zc.k_2());
+        id.a_2 cropped = options.circleCrop();
         h10.l_2.e("circleCrop(...)", cropped);
         return (id.g_2) cropped;
     }

@@ -19,7 +19,7 @@ import com.google.android.material.card.MaterialCardView
  * Paged list of explore workouts; swapButtonVisible applies to every row.
  */
 class ExploreWorkoutsAdapter(
-        private val listener: ExploreClickListener,
+        val listener: ExploreClickListener,
         private val swapButtonVisible: Boolean
 ) : PagingDataAdapter<ExploreDisplayItem, RecyclerView.ViewHolder>(ExploreDiffCallback()) {
 
@@ -60,10 +60,10 @@ class ExploreWorkoutsAdapter(
     }
 
     internal inner class WorkoutViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val cardRoot: MaterialCardView = itemView.findViewById(R.id.card_root)
-        val workoutImage: ImageView = itemView.findViewById(R.id.image_workout)
-        val titleText: TextView = itemView.findViewById(R.id.text_workout_title)
-        val durationText: TextView = itemView.findViewById(R.id.text_workout_duration_and_equipment)
-        val swapButton: ImageButton = itemView.findViewById(R.id.image_swap_button)
+        val cardRoot: MaterialCardView = itemView.findViewById(R.id.card_root)!!
+        val workoutImage: ImageView = itemView.findViewById(R.id.image_workout)!!
+        val titleText: TextView = itemView.findViewById(R.id.text_workout_title)!!
+        val durationText: TextView = itemView.findViewById(R.id.text_workout_duration_and_equipment)!!
+        val swapButton: ImageButton = itemView.findViewById(R.id.image_swap_button)!!
     }
 }

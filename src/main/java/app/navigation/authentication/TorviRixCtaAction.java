@@ -30,8 +30,8 @@ public final class TorviRixCtaAction extends Lambda implements Function0 {
                         "sign_up_trial_begin_interstitial", null, null, 222);
         // Tracking happens before navigating so the event is recorded even when this screen leaves
         // composition.
-        torviRixViewModel.analyticsComponent.trackEvent(contentEvent);
-        this.$navController.o(MainNavigation.ProgramsRoute.INSTANCE, NavigateWithPopUp.INSTANCE);
+        torviRixViewModel.analyticsComponent.logFirebaseEvent(contentEvent);
+        this.$navController.navigate(MainNavigation.ProgramsRoute.INSTANCE, NavigateWithPopUp.INSTANCE);
 
 
         return Unit.INSTANCE;

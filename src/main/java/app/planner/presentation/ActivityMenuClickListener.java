@@ -29,9 +29,9 @@ public final class ActivityMenuClickListener implements View.OnClickListener {
         switch (type) {
             case 0:
                 {
-                    ActivityMenuView menuView = (ActivityMenuView) target;
+                    PlannerAdapter menuView = (PlannerAdapter) target;
                     h10.l_2.f("this$0", menuView);
-                    ActivityMenuActions actions = menuView.actions;
+                    ActivityMenuActions actions = menuView.delegate;
                     if (actions != null) {
                         // Ignored when the menu has no actions attached.
                         actions.onSwapGoingOut();

@@ -24,9 +24,9 @@ public final class ActivityMenuDismissClickListener implements View.OnClickListe
         switch (type) {
             case 0:
                 {
-                    ActivityMenuView menuView = (ActivityMenuView) target;
+                    PlannerAdapter menuView = (PlannerAdapter) target;
                     h10.l_2.f("this$0", menuView);
-                    ActivityMenuActions actions = menuView.actions;
+                    ActivityMenuActions actions = menuView.delegate;
                     if (actions != null) {
                         actions.onRevert();
                     }

@@ -8,17 +8,17 @@ import display.DisplayPlannerActivity;
  * Marks the bound planner activity as completed when tapped.
  */
 public final class ClickListenerWithProfile implements View.OnClickListener {
-    public final PlannerAdapter adapter;
+    public final PlannerAdapter2 adapter;
     public final DisplayPlannerActivity item;
 
-    public ClickListenerWithProfile(PlannerAdapter adapter, DisplayPlannerActivity item) {
+    public ClickListenerWithProfile(PlannerAdapter2 adapter, DisplayPlannerActivity item) {
         this.adapter = adapter;
         this.item = item;
     }
 
     @Override
     public final void onClick(View view) {
-        PlannerAdapter adapter = this.adapter;
+        PlannerAdapter2 adapter = this.adapter;
         h10.l_2.f("this$0", adapter);
         DisplayPlannerActivity item = this.item;
         h10.l_2.f("$this_with", item);

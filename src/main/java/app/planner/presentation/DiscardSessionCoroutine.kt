@@ -4,6 +4,9 @@ import app.models.RoutineSetVariant
 import com.alrelia.app.features.workouts.domain.model.ActiveWorkoutSession
 import content.ContentType
 import core.result.Result
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Analytics are logged only after the session clears successfully. A failure goes to the error
@@ -25,4 +28,19 @@ private suspend fun PlannerViewModel.discardSession(session: ActiveWorkoutSessio
          loadRetryAction = {}
       )
    }
+}
+
+/**
+ * The discard as the interrupted-session dialog's listener launches it (a coroutine block taking
+ * the scope): discards session for the view model.
+ */
+class DiscardSessionCoroutine(
+    private val viewModel: PlannerViewModel,
+    private val session: ActiveWorkoutSession,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = { viewModel.discardSession(session) }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
 }

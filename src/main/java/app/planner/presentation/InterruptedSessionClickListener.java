@@ -53,7 +53,7 @@ public final class InterruptedSessionClickListener implements DialogInterface.On
             ErrorReporter.report(new IllegalStateException("Cannot complete interrupted workout session due to invalid session"));
             return;
         }
-        MutableLiveData<Event<WorkoutCompleteParams>> openRoutineSetEvent = vm2.mutableOpenRoutineSetEvent;
+        MutableLiveData<Event<WorkoutCompleteParams>> openRoutineSetEvent = vm2.getOpenRoutineSetEvent();
         Long programId = session2.getProgramId();
         Long courseId = session2.getCourseId();
         Long activityId = session2.getActivityId();
@@ -68,6 +68,6 @@ public final class InterruptedSessionClickListener implements DialogInterface.On
         openRoutineSetEvent.setValue(new Event<>(new WorkoutCompleteParams(programId, courseId, activityId, workoutImageRefList, workoutName, workoutSubtitle, booleanValue2, lookupRoutineSetType, workoutLevel, longValue, 0L, null, 0L, 0L, sessionId, false, null, null)));
         ContentType contentType = ContentType.ROUTINE_V2;
         // The save is tracked as "interrupted_save" against the routine id.
-        vm2.analytics.track(new RoutineSetEvent("interrupted_save", null, routineId, contentType, null, null, null, null, 242));
+        PlannerViewModelSupportKt.getAnalytics(vm2).logFirebaseEvent(new RoutineSetEvent("interrupted_save", null, routineId, contentType, null, null, null, null, 242));
     }
 }

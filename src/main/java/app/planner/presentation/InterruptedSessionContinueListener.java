@@ -56,17 +56,17 @@ public final class InterruptedSessionContinueListener implements DialogInterface
         RoutineLevelParams routineLevelParams = new RoutineLevelParams(routineId, workoutLevelA, activeWorkoutSession.getProgramId(), activeWorkoutSession.getProgramName(), activeWorkoutSession.getCourseId(), activeWorkoutSession.getActivityId(), null, zIsActivityComplete, null, false, false, null, null);
         // The set type decides the destination: one branch opens the activity detail, the other
         // opens the activity itself, and any other type opens nothing but is still tracked.
-        switch (PlannerViewModel.WhenMappings.$SwitchMap$com$centr$app$core$domain$models$lookups$LookupRoutineSetType[orNull.ordinal()]) {
+        switch (orNull == LookupRoutineSetType.GUIDED ? 1 : orNull == LookupRoutineSetType.VIDEO ? 2 : 0) {
             case 1:
-                viewModel.mutableOpenActivityDetailEvent.setValue(new Event<>(routineLevelParams));
+                viewModel.getOpenActivityDetailEvent().setValue(new Event<>(routineLevelParams));
                 break;
             case 2:
-                viewModel.mutableOpenActivityEvent.setValue(new Event<>(routineLevelParams));
+                viewModel.getOpenActivityEvent().setValue(new Event<>(routineLevelParams));
                 break;
             default:
                 break;
         }
         // Analytics is sent for every valid session, whether or not a destination was opened.
-        viewModel.analytics.track(new RoutineSetLookup("interrupted_continue", null, routineId, ContentType.ROUTINE_V2, null, null, null, null, 242));
+        PlannerViewModelSupportKt.getAnalytics(viewModel).logFirebaseEvent(new RoutineSetLookup("interrupted_continue", null, routineId, ContentType.ROUTINE_V2, null, null, null, null, 242));
     }
 }

@@ -31,9 +31,9 @@ public final class MeasurementUnitClickListener implements View.OnClickListener 
                 {
                     // Case 0 is the activity menu's swap-workout button. It does nothing when no
                     // actions are attached to the menu.
-                    ActivityMenuView menuView = (ActivityMenuView) target;
+                    PlannerAdapter menuView = (PlannerAdapter) target;
                     h10.l_2.f("this$0", menuView);
-                    ActivityMenuActions actions = menuView.actions;
+                    ActivityMenuActions actions = menuView.delegate;
                     if (actions != null) {
                         actions.onJalraNor();
                     }

@@ -30,7 +30,7 @@ import display.DisplayProgramWorkoutCompletedActivity
  */
 class PlannerAdapter2(
     private val context: Context,
-    private val listener: PlannerFragment.AdapterListener,
+    @JvmField val listener: ActivityActionCallbacks,
     private val showInProgressPrograms: Boolean,
 ) : ListAdapter<DisplayItem, RecyclerView.ViewHolder>(PlannerDiffCallback()) {
 
@@ -50,6 +50,7 @@ class PlannerAdapter2(
             is DisplayPlannerActivityGroupHeading -> 2
             is DisplayInProgressProgramCarousel -> 3
             is DisplayProgramWorkoutCompletedActivity -> 4
+            else -> error("Attempting to display unsupported planner item ${item::class.java.canonicalName}.")
         }
 
 
@@ -111,8 +112,8 @@ class PlannerAdapter2(
                 data.imageRatio,
                 sizeMultiplier = 0.5f,
                 imageRequest = { options ->
-                    options.i(R.drawable.img_placeholder_4_3).e()
-                    if (cornerRadius > 0) options.t(zc.i_2(), zc.z_2(cornerRadius)) else options.r(zc.i_2(), true)
+                    options.placeholder(R.drawable.img_placeholder_4_3).centerCrop()
+                    if (cornerRadius > 0) options.transform(zc.i_2(), zc.z_2(cornerRadius)) else options.transform(zc.i_2())
                 }
             )
             title.text = data.title
@@ -181,12 +182,12 @@ class PlannerAdapter2(
                 recyclerView.context,
                 recyclerView.context.resources.getDimensionPixelSize(R.dimen.dim_32dp)
             )
-            recyclerView.g(HorizontalSpacingDecoration(recyclerView.context))
+            recyclerView.addItemDecoration(HorizontalSpacingDecoration(recyclerView.context))
             val paddingPx = recyclerView.context.resources.getDimensionPixelSize(R.dimen.dim_12dp)
             // Snapping keeps one program card centred, allowing for the given edge padding.
             CenterSnapHelper(paddingPx).attachToRecyclerView(recyclerView)
             recyclerView.adapter = PlannerInProgressProgramsAdapter(
-                onItemClick = listener::onProgramActivityClick,
+                onItemClick = listener::onActivityWorkoutSelected,
                 includeBonus = showInProgressPrograms
             )
         }
@@ -197,7 +198,7 @@ class PlannerAdapter2(
          */
         override fun bind(item: DisplayItem) {
             val data = item as? DisplayInProgressProgramCarousel ?: throw IllegalStateException()
-            (recyclerView.adapter as PlannerInProgressProgramsAdapter).submitList(data.programs)
+            (recyclerView.adapter as ProgramCardAdapter).submitList(data.programs)
         }
     }
 

@@ -28,9 +28,9 @@ import news.NewsCardBase;
  * holder for each by its runtime type.
  */
 public final class PlannerAdapter3 extends ListAdapter<NewsCardBase, RecyclerView.ViewHolder> {
-    public final ContentCardListener listener;
+    public final NotificationCallbacks listener;
 
-    public PlannerAdapter3(PlannerFragment.PlannerCardListener listener) {
+    public PlannerAdapter3(NotificationCallbacks listener) {
         super(new PlannerItemDiffCallback());
 
         this.listener = listener;

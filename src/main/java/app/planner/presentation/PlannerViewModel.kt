@@ -84,8 +84,8 @@ class PlannerViewModel(
     internal val errorComponent: ErrorComponent,
     internal val featureComponent: LoadingOverlay,
     private val resourcesComponent: ResourceProvider,
-    private val timeComponent: ClockProvider,
-    private val getFeatureStateInteractor: FeatureGate,
+    internal val timeComponent: ClockProvider,
+    internal val getFeatureStateInteractor: FeatureGate,
     internal val checkPostNotificationPermissionPromptEligibilityInteractor: CheckPostNotificationPermissionPromptEligibilityInteractor,
     internal val dismissPostNotificationsRequestPromptInteractor: WorkoutsDependencies,
     private val setPostNotificationsPermissionStateInteractor: PermissionsDependencies
@@ -119,9 +119,9 @@ class PlannerViewModel(
     internal var allActivities: List<Activity2>? = null
     internal var dayActivities: List<Activity2>? = null
     internal var otherDayActivities: List<Activity2>? = null
-    private var showIntroBanner = false
+    internal var showIntroBanner = false
     internal var showPostNotificationsPrompt = false
-    private var showSubscriptionUpgradePrompt = false
+    internal var showSubscriptionUpgradePrompt = false
     private var endOfWeekSummary: PlannerEndOfWeekMessage? = null
     internal var isLoadingPlanner = false
     internal val mutableWeekSummaries = MutableLiveData<List<NewsCardBase>>()

@@ -26,7 +26,7 @@ public final class ProfileItemClickListener implements View.OnClickListener {
         switch (type) {
             case 0:
                 {
-                    PlannerAdapter adapter = (PlannerAdapter) this.target;
+                    PlannerAdapter2 adapter = (PlannerAdapter2) this.target;
                     h10.l_2.f("this$0", adapter);
                     DisplayPlannerActivity item = (DisplayPlannerActivity) this.argument;
                     h10.l_2.f("$this_with", item);
@@ -38,7 +38,7 @@ public final class ProfileItemClickListener implements View.OnClickListener {
                 {
                     EnumSelectionListener listener = (EnumSelectionListener) this.target;
                     h10.l_2.f("$onProfileItemClickListener", listener);
-                    listener.onProfileItemClick((Enum) this.argument);
+                    listener.onSelected((Enum) this.argument);
                     return;
                 }
         }

@@ -25,7 +25,7 @@ public final class ProfileItemClickListener2 implements View.OnClickListener {
         switch (type) {
             case 0:
                 {
-                    PlannerAdapter adapter = (PlannerAdapter) this.target;
+                    PlannerAdapter2 adapter = (PlannerAdapter2) this.target;
                     h10.l_2.f("this$0", adapter);
                     // The item is only null-checked and its id is not read.
                     h10.l_2.f("$this_with", (DisplayPlannerCompletedActivity) argument);
@@ -37,7 +37,7 @@ public final class ProfileItemClickListener2 implements View.OnClickListener {
                 {
                     EnumSelectionListener listener = (EnumSelectionListener) this.target;
                     h10.l_2.f("$onProfileItemClickListener", listener);
-                    listener.onProfileItemClick((Enum) argument);
+                    listener.onSelected((Enum) argument);
                     return;
                 }
         }

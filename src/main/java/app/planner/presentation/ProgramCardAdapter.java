@@ -76,7 +76,7 @@ public final class ProgramCardAdapter extends ListAdapter {
         }
     }
 
-    public ProgramCardAdapter(InProgressProgramClickHandler clickHandler, boolean z) {
+    public ProgramCardAdapter(Function1<InProgressProgramSummary, Unit> clickHandler, boolean z) {
         super(new ProgramCardDiffCallback());
         this.onItemClick = clickHandler;
         this.includeBonus = z;

@@ -15,7 +15,7 @@ public final class WelcomeVideoPlayerListener implements v_2.c_2 {
     }
 
     @Override
-    public final void J(int state) {
+    public final void onPlaybackStateChanged(int state) {
         WelcomeVideoViewModel viewModel = this.viewModel;
         // State 3 tracks playback start and then plays; state 4 marks the video as paused and not
         // playing.

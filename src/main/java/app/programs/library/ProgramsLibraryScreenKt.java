@@ -30,7 +30,7 @@ import app.restart.ProgramsLibraryScreenUpdate;
 public final class ProgramsLibraryScreenKt {
     public static final void ProgramsLibraryScreen(List<DisplayLibraryProgram> list, ProgramSelectedHandler onItemClick, Composer composer, int changed) {
         Composer startRestartGroup = composer.startRestartGroup(1081319982);
-        Modifier fillMaxWidth = SizeKt.c;
+        Modifier fillMaxWidth = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
         ProvidableCompositionLocal localSpacing = ProgramDetailsScreen.LocalSpacing;
         // Horizontal padding and bottom padding use the large spacing, while top padding uses the
         // extra-large spacing.
@@ -39,12 +39,12 @@ public final class ProgramsLibraryScreenKt {
         PaddingValuesImpl paddingValuesImpl = new PaddingValuesImpl(((Spacing) startRestartGroup.consume(localSpacing)).spacingLarge, topPadding, ((Spacing) startRestartGroup.consume(localSpacing)).spacingLarge, bottomPadding);
         Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
         // Rows are separated by the medium spacing and start at the top.
-        LazyDslKt.LazyColumn(fillMaxWidth, null, paddingValuesImpl, false, Arrangement.spacedBy(((Spacing) startRestartGroup.consume(localSpacing)).spacingMedium), null, null, false, new ProgramsLazyListContent(list, onItemClick), startRestartGroup, 6, 234);
+        LazyDslKt.LazyColumn(fillMaxWidth, null, paddingValuesImpl, false, e0.d_2.g(((Spacing) startRestartGroup.consume(localSpacing)).spacingMedium), null, null, false, new ProgramsLazyListContent(list, onItemClick), startRestartGroup, 6, 234);
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         // A null scope means nothing can recompose this group, so no restart lambda is registered.
         if (endRestartGroup != null) {
             // Recomposition calls the screen again with the same list, handler and flags.
-            endRestartGroup.updateScope = new ProgramsLibraryScreenUpdate(list, onItemClick, changed, 1);
+            endRestartGroup.updateScope(new ProgramsLibraryScreenUpdate(list, onItemClick, changed, 1));
         }
     }
 }

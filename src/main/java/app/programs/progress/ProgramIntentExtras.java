@@ -12,4 +12,9 @@ public final class ProgramIntentExtras {
     public static Serializable getActivityDate(Intent intent) {
         return intent.getSerializableExtra("ProgramProgressActivity.Extras.ActivityDate", q20.e_2.class);
     }
+
+    /** The activity date the screen was opened for, or null when the extra is absent. */
+    public static q20.e_2 readActivityDate(Intent intent) {
+        return (q20.e_2) getActivityDate(intent);
+    }
 }

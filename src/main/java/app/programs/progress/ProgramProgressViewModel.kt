@@ -54,18 +54,18 @@ class ProgramProgressViewModel(
     private val getFeatureStateInteractor: GetFeatureStateInteractor,
     private val retrieveOptionalProgramTutorialDismissedStateInteractor: RetrieveOptionalProgramTutorialDismissedStateInteractor,
     private val setOptionalProgramTutorialDismissedInteractor: SetOptionalProgramTutorialDismissedInteractor,
-    private val skipOptionalProgramWorkoutInteractor: SkipOptionalProgramWorkoutInteractor,
-    private val createSkipWorkoutSessionInteractor: CreateSkipWorkoutSessionInteractor,
+    internal val skipOptionalProgramWorkoutInteractor: SkipOptionalProgramWorkoutInteractor,
+    internal val createSkipWorkoutSessionInteractor: CreateSkipWorkoutSessionInteractor,
     private val resourcesComponent: ResourcesComponent,
     override val errorComponent: ErrorComponent,
-    private val analyticsComponent: AnalyticsComponent,
+    internal val analyticsComponent: AnalyticsComponent,
     private val trackEventInteractor: TrackEventInteractor,
     contextProvider: AppContextProvider,
     private val hapticFeedbackComponent: HapticFeedbackComponent,
     override val urlClickAction: UrlClickAction,
     recaptchaVerifier: p5_2,
     private val networkComponent: NetworkComponent,
-    private val programId: Long,
+    internal val programId: Long,
     private var currentWeekNumber: Long,
     private val today: org.threeten.bp.LocalDate,
     analytics: i0_2,
@@ -197,6 +197,17 @@ class ProgramProgressViewModel(
 
     private val dismissOptionalInfoEvent = MutableLiveData<Event<Unit>>()
     val dismissOptionalInfoEventExposed: LiveData<Event<Unit>> = dismissOptionalInfoEvent
+
+    // Posted by SkipProgramActivity: the optional workout was skipped, the week (index) to show,
+    // and the outcome of recording the skip when it failed on the server.
+    internal val _skippedEvent = MutableLiveData<Event<Unit>>()
+    internal val _weekIdEvent = MutableLiveData<Event<Int>>()
+    internal val _skipSuccessEvent = MutableLiveData<Event<Unit>>()
+    internal val _skipFailureEvent = MutableLiveData<Event<Unit>>()
+
+    /** The date the screen was opened for (the activity date the sessions are recorded on). */
+    internal val date: org.threeten.bp.LocalDate
+        get() = today
 
     private val navigateToAdditionalWorkoutEvent = MutableLiveData<Event<Int>>()
     val navigateToAdditionalWorkoutEventExposed: LiveData<Event<Int>> = navigateToAdditionalWorkoutEvent

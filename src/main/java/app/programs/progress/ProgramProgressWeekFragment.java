@@ -70,7 +70,7 @@ public final class ProgramProgressWeekFragment extends InjectableFragment {
      * Created in the constructor, but the view model itself is only built on first getViewModel(),
      * so viewModelFactory must be injected before that first access.
      */
-    public final ViewModelLazy viewModel$delegate;
+    public final kotlin.Lazy viewModel$delegate;
 
     /**
      * Sets up the lazy view model with this fragment as the store owner, so the view model
@@ -202,7 +202,7 @@ public final class ProgramProgressWeekFragment extends InjectableFragment {
             Intrinsics.l("binding");
             throw null;
         }
-        View view = recyclerListBinding2.mRoot;
+        View view = recyclerListBinding2.getRoot();
         Intrinsics.e("getRoot(...)", view);
         Context requireContext = requireContext();
         Intrinsics.e("requireContext(...)", requireContext);
@@ -280,7 +280,7 @@ public final class ProgramProgressWeekFragment extends InjectableFragment {
         // RecyclerView itself.
         recyclerView.setHasFixedSize(true);
         recyclerView.getContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager());
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
         ProgramActivitiesAdapter programActivitiesAdapter = this.programActivitiesAdapter;
         // Always non-null here since it was just assigned; the throw after this block only covers
         // the null case.
@@ -387,7 +387,7 @@ public final class ProgramProgressWeekFragment extends InjectableFragment {
                         }
                         // The snackbar is created in onViewCreated, which runs after onCreateView,
                         // so an event delivered earlier would throw here.
-                        networkErrorSnackbar.n();
+                        networkErrorSnackbar.show();
                     }
                     return Unit.INSTANCE;
                 }
@@ -408,7 +408,7 @@ public final class ProgramProgressWeekFragment extends InjectableFragment {
                             Intrinsics.l("genericErrorSnackbar");
                             throw null;
                         }
-                        genericErrorSnackbar.n();
+                        genericErrorSnackbar.show();
                     }
                     return Unit.INSTANCE;
                 }

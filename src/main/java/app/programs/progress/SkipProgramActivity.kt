@@ -6,6 +6,9 @@ import app.workouts.model.WorkoutLevel
 import core.result.Result
 import core.result.successOrNull
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import program.models.DisplayProgramActivity
 import session.request.CreateWorkoutSessionRequest
 
@@ -38,5 +41,20 @@ internal suspend fun ProgramProgressViewModel.SkipProgramActivity(activity: Disp
         }
         is Result.Error -> this.errorComponent.handleError(res, false, false, null, { _skipSuccessEvent.value = Event(Unit) }, { _skipFailureEvent.value = Event(Unit) })
         else -> Unit
+    }
+}
+
+/**
+ * The skip job as the activity menu launches it (a coroutine block taking the scope): runs
+ * SkipProgramActivity on the view model for the activity.
+ */
+class SkipProgramActivity(
+    private val viewModel: ProgramProgressViewModel,
+    private val activity: DisplayProgramActivity,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = { viewModel.SkipProgramActivity(activity) }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

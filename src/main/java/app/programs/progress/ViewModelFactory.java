@@ -144,7 +144,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 com.google.android.gms.internal.cast.i0_2 castComponent = this.castComponent;
                 // The range and scope are read when a() is called, so values set later do not
                 // reach an existing view model.
-                return (T) new ProgramProgressViewModel(programProgressInteractor, loadLowDataModeSettingsInteractor, communityTutorialInteractor, leaveProgramInteractor, featureStateInteractor, tutorialDismissedInteractor, setTutorialDismissedInteractor, skipWorkoutInteractor, skipWorkoutSessionInteractor, resourcesComponent, errorComponent, analyticsComponent, rememberComponent, dataComponent, hapticFeedbackComponent, navigationComponent, cryptoComponent, networkComponent, start, end, scope, castComponent);
+                return (T) new ProgramProgressViewModel(programProgressInteractor, loadLowDataModeSettingsInteractor, communityTutorialInteractor, leaveProgramInteractor, featureStateInteractor, tutorialDismissedInteractor, setTutorialDismissedInteractor, skipWorkoutInteractor, skipWorkoutSessionInteractor, new fl.ProviderResourcesComponent(resourcesComponent), errorComponent, new fl.LoggerAnalyticsComponent(analyticsComponent), rememberComponent, dataComponent, hapticFeedbackComponent, navigationComponent, cryptoComponent, new app.ProviderNetworkComponent(networkComponent), start, end, scope, castComponent);
             } else {
                 throw new IllegalArgumentException("Unknown ViewModel class");
             }

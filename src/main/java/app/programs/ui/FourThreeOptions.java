@@ -28,11 +28,11 @@ public final class FourThreeOptions extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         a_2 it = (g_2) obj;
         Intrinsics.f("it", it);
-        a_2 imageRequestBuilder = (g_2) it.i(com.alrelia.app.R.drawable.img_placeholder_4_3);
+        a_2 imageRequestBuilder = (g_2) it.placeholder(com.alrelia.app.R.drawable.img_placeholder_4_3);
         i_2 imageTransform = new i_2();
         // The true argument is passed to r along with the transform; the result replaces the
         // builder.
-        imageRequestBuilder = imageRequestBuilder.r(imageTransform, true);
+        imageRequestBuilder = imageRequestBuilder.transform(imageTransform);
         Intrinsics.e("transform(...)", imageRequestBuilder);
         return (g_2) imageRequestBuilder;
     }

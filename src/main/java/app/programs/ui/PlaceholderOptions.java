@@ -28,7 +28,7 @@ public final class PlaceholderOptions extends Lambda implements Function1 {
         // The argument must be a g_2; anything else throws ClassCastException.
         a_2 options = (g_2) obj;
         Intrinsics.f("options", options);
-        a_2 placeholder = options.i(com.alrelia.app.R.drawable.img_placeholder_16_9);
+        a_2 placeholder = options.placeholder(com.alrelia.app.R.drawable.img_placeholder_16_9);
         Intrinsics.e("placeholder(...)", placeholder);
         return (g_2) placeholder;
     }

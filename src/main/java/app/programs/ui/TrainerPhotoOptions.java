@@ -30,8 +30,8 @@ public final class TrainerPhotoOptions extends Lambda implements Function1 {
         a_2 it = (g_2) obj;
         Intrinsics.f("it", it);
         a_2 imageRequestBuilder = ((g_2) it
-                .e())
-                .s(l_2.b, new k_2());
+                )
+                .circleCrop();
         Intrinsics.e("circleCrop(...)", imageRequestBuilder);
         return (g_2) imageRequestBuilder;
     }

@@ -63,8 +63,8 @@ public final class ChangeNameViewModel extends ViewModel {
         this.lastNameFlow = c8.f_2.b(lastNameMutable);
         // Error flows start as an empty string and submit starts as false until the combined flows
         // emit.
-        this.firstNameError = c8.f_2.w(new LogInContinuation(this.firstNameFlow, this), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), "");
-        this.lastNameError = c8.f_2.w(new ExploreViewModel(this.lastNameFlow, this), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), "");
+        this.firstNameError = c8.f_2.w(new FirstNameErrorFlow(this.firstNameFlow, this), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), "");
+        this.lastNameError = c8.f_2.w(new LastNameErrorFlow(this.lastNameFlow, this), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), "");
         StateFlow firstNameErrorFlow = this.firstNameError;
         this.canSubmit = c8.f_2.w(new n0_2(firstNameErrorFlow, this.lastNameError, new CanSubmitFormCombiner(3, null)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), Boolean.FALSE);
         MutableLiveData<Event<Unit>> saveEventData = new MutableLiveData<>();
@@ -82,7 +82,7 @@ public final class ChangeNameViewModel extends ViewModel {
         // The open-screen analytics event is launched on the view model scope.
         a20.a_2.m(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), null, new InitialSettingsTracker(analytics, null), 2);
         // Setting the original names last means the validators see them as updates.
-        this.firstNameState.j(null, str);
-        this.lastNameState.j(null, str2);
+        this.firstNameState.setValue(str);
+        this.lastNameState.setValue(str2);
     }
 }

@@ -86,7 +86,7 @@ public final class AddCustomIngredientViewModel extends ViewModel {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            return ((LogScreenCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            return ((LogScreenCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override

@@ -4,7 +4,7 @@ import java.util.Comparator;
 
 import library.LibraryFilter;
 
-public final class ItemComparator<T> implements Comparator {
+public final class ItemComparator implements Comparator {
   /**
    * Orders filters by name using the helper's comparison.
    */

@@ -361,7 +361,7 @@ class StalkerApiDataSource (
 
 
 
-        private fun filterQueryParams(
+        internal fun filterQueryParams(
             queryType: Int,
             params: LinkedHashMap<ExploreFilterCategory, Any?>,
         ): Map<ExploreFilterCategory, Any?> {

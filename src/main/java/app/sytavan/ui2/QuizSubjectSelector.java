@@ -39,7 +39,7 @@ public final class QuizSubjectSelector extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((QuizSubjectSelector) create((f0_2) obj, (x00.d_2) obj2)).invokeSuspend(a0_2.a);
+        return ((QuizSubjectSelector) (Object) create((f0_2) obj, (x00.d_2) obj2)).invokeSuspend(a0_2.a);
     }
 
     @Override
@@ -65,8 +65,8 @@ public final class QuizSubjectSelector extends kotlin.coroutines.jvm.internal.Su
             l8.f0_2 destination;
             // With no back-stack entry or no destination nothing matches, so the search ends with
             // null.
-            if (entry != null && (destination = entry.c) != null) {
-                int ignored = l8.f0_2.l;
+            if (entry != null && (destination = entry.getDestination()) != null) {
+                Object ignored = l8.f0_2.Companion;
                 matches = l8.f0_2.a_2.c(destination, h10.a0_2.a(route.getClass()));
             } else {
                 matches = false;
@@ -81,8 +81,8 @@ public final class QuizSubjectSelector extends kotlin.coroutines.jvm.internal.Su
             Object value;
             // Retry until the state is replaced atomically.
             do {
-                stateFlow = sytaVanFormViewModel.mutableState;
-            } while (!stateFlow.b(value = stateFlow.getValue(), SytaVanFormUiState.copy$default((SytaVanFormUiState) value, route2, false, false, false, false, 30)));
+                stateFlow = sytaVanFormViewModel.getMutableState$app();
+            } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), SytaVanFormUiState.copy((SytaVanFormUiState) value, route2, false, false, false, false, 30)));
         }
         return a0_2.a;
     }

@@ -55,6 +55,11 @@ public abstract class WorkoutDetailBinding extends ViewDataBinding {
    public final FenbeLixExerciseLogView logView;
    public final RelativeLayout movementsInfoSection;
    public final NestedScrollView movementsSection;
+   /**
+    * The scroll container of the workout's steps (the movements section); the screen scrolls it to
+    * the selected step.
+    */
+   public final NestedScrollView scrollView;
    public final NetworkErrorBinding networkError;
    public final PlayerView playerView;
    public final ProgressBar progressMain;
@@ -121,6 +126,7 @@ public abstract class WorkoutDetailBinding extends ViewDataBinding {
       this.linearContent = linearContent;
       this.logScrollView = logScrollView;
       this.movementsSection = movementsSection;
+      this.scrollView = movementsSection;
       this.networkError = networkError;
       this.playerView = playerView;
       this.progressRest = progressRest;

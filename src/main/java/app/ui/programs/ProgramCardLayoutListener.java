@@ -26,9 +26,9 @@ public final class ProgramCardLayoutListener implements ViewTreeObserver.OnGloba
     public final void onGlobalLayout() {
         ProgramActivityCardView cardView = this.cardView;
         // The container width is only known once it has been laid out
-        cardView.containerWidth = cardView.container.getWidth();
-        cardView.bind(this.cardModel, this.animate, this.expandOnLoad);
+        cardView.contentWidth = cardView.labelLayout.getWidth();
+        cardView.bindLabelText(this.cardModel, this.animate, this.expandOnLoad);
         // Removing the listener stops later layout passes from binding the card again.
-        cardView.container.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+        cardView.labelLayout.getViewTreeObserver().removeOnGlobalLayoutListener(this);
     }
 }

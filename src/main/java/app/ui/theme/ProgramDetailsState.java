@@ -164,4 +164,6 @@ public final class ProgramDetailsState extends AppColors {
     public final long unselectedBackground = ColorKt.Color(0xFFECE8E1);
     public final long unselectedBorder = ColorKt.Color(0xFFC9C5BF);
     public final long unselectedColor = ColorKt.Color(0xFFC9C5BF);
+    /** Background of a program card's themed content (page background). */
+    public final long screenState = ColorKt.Color(0xFFFBFAF9);
 }

@@ -12,7 +12,7 @@ class ChangeEmailAction(
         // The current password fills the old, new and confirmation fields, so the password stays
         // unchanged while the username becomes the new email.
         return when (val response = interactor.userRepository.getAccount(
-            credentialsUpdate = CredentialsUpdate(
+            CredentialsUpdate(
                 username = email,
                 oldPassword = password,
                 password = password,

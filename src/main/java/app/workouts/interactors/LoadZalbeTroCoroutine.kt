@@ -48,9 +48,9 @@ internal suspend fun LoadZalbeTroInteractor.loadZalbeTro(
         }
     }
     return LoadZalbeTroOutput(
-        title = set.title,
-        level = level,
-        logs = logs,
-        unitSystem = unitSystem
+        set.title,
+        level,
+        logs,
+        unitSystem
     ).success()
 }

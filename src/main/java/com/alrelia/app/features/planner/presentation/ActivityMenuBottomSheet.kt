@@ -22,7 +22,7 @@ import com.alrelia.app.R
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import extensions.setVisibleOrGone
-import lookups.SwapType
+import domain.SwapType
 
 class ActivityMenuBottomSheet : BottomSheetDialogFragment() {
 
@@ -86,11 +86,44 @@ class ActivityMenuBottomSheet : BottomSheetDialogFragment() {
         }
     }
 
+    companion object {
+        /**
+         * The sheet as the planner opens it: a null title (content items) shows none, and
+         * isSwapEnabled is implied by the three swap flags. The planner offers no switch to the
+         * self-guided set type here.
+         */
+        fun newInstance(
+            activityId: Long,
+            title: String?,
+            isMarkCompletedAllowed: Boolean,
+            isSwapEnabled: Boolean,
+            isSwapLeftoversAllowed: Boolean,
+            isSwapGoingOutAllowed: Boolean,
+            isSwappableRecipe: Boolean,
+            isJalraNorAllowed: Boolean,
+            isSwitchToCoachedWorkoutSetTypeAllowed: Boolean,
+            swapType: SwapType?,
+            isSwapped: Boolean
+        ): ActivityMenuBottomSheet = Factory.newInstance(
+            activityId = activityId,
+            activityTitle = title.orEmpty(),
+            markCompletedAllowed = isMarkCompletedAllowed,
+            isSwappableRecipe = isSwapEnabled && isSwappableRecipe,
+            isSwapLeftoversAllowed = isSwapLeftoversAllowed,
+            isSwapGoingOutAllowed = isSwapGoingOutAllowed,
+            isJalraNorAllowed = isJalraNorAllowed,
+            isSwitchToCoachedWorkoutSetTypeAllowed = isSwitchToCoachedWorkoutSetTypeAllowed,
+            isSwitchToFenbeLixWorkoutSetTypeAllowed = false,
+            swapType = swapType,
+            isSwapped = isSwapped
+        )
+    }
+
     /**
      * The host assigns this after creating the sheet. It is not kept in the arguments, so it is
      * null after the sheet is recreated until it is set again.
      */
-    var actionHandler: PlannerActivityCallbacks? = null
+    @JvmField var actionHandler: PlannerActivityCallbacks? = null
 
     override fun getTheme(): Int {
         return R.style.BaseBottomSheetDialogTheme

@@ -91,7 +91,7 @@ class PlannerFragment : PlannerFragmentBase() {
     @Inject
     internal lateinit var viewModelFactory: PlannerViewModelFactory
 
-    private lateinit var binding: PlannerScreenBinding
+    lateinit var binding: PlannerScreenBinding
     val viewModel by viewModels<PlannerViewModel>(
         ownerProducer = { this },
         factoryProducer = { viewModelFactory }
@@ -559,8 +559,6 @@ class PlannerFragment : PlannerFragmentBase() {
                                                 completedCount,
                                                 summary.totalActivities,
                                             ),
-                                            score = state.score ?: summary.score,
-                                            status = state.status
                                         )
                                     )
                                 } else {
@@ -705,14 +703,14 @@ class PlannerFragment : PlannerFragmentBase() {
                 )
             }
         }
-        viewModel.openRecipeEvent.observe(viewLifecycleOwner) { jlEvent ->
+        viewModel.openWorkoutEvent.observe(viewLifecycleOwner) { jlEvent ->
             jlEvent.getContentIfNotHandled()?.let { params ->
                 val intent = Intent(requireActivity(), RecipeDetailsActivity::class.java)
                 intent.putExtra("ExploreItemDetailsParams", params)
                 recipeDetailsLauncher.launch(intent)
             }
         }
-        viewModel.openMealEvent.observe(viewLifecycleOwner) { jlEvent ->
+        viewModel.openRoutineEvent.observe(viewLifecycleOwner) { jlEvent ->
             jlEvent.getContentIfNotHandled()?.let { params ->
                 val intent = Intent(
                     requireActivity(),
@@ -723,7 +721,7 @@ class PlannerFragment : PlannerFragmentBase() {
                 articleDetailsLauncher.launch(intent)
             }
         }
-        viewModel.openRoutineEvent.observe(viewLifecycleOwner) { jlEvent ->
+        viewModel.openRecipeEvent.observe(viewLifecycleOwner) { jlEvent ->
             jlEvent.getContentIfNotHandled()?.let { params ->
                 val intent = Intent(
                     requireActivity(),
@@ -734,7 +732,7 @@ class PlannerFragment : PlannerFragmentBase() {
                 workoutDetailsLauncher.launch(intent)
             }
         }
-        viewModel.activeWorkoutEvent.observeEvent(
+        viewModel.openMealEvent.observeEvent(
             viewLifecycleOwner,
         ) { params ->
             val intent = if (params.isSearchLandingEnabled) {
@@ -760,17 +758,17 @@ class PlannerFragment : PlannerFragmentBase() {
             }
             swapRecipeLauncher.launch(intent)
         }
-        viewModel.openRoutineSetEvent.observeEvent(
+        viewModel.openLifestyleEvent.observeEvent(
             viewLifecycleOwner,
         ) { params ->
             val intent = if (params.isSearchLandingEnabled) {
-                JalraNorV2Activity.IntentBuilder.createIntent(
+                createJalraNorV2Intent(
                     context = requireContext(),
                     activityId = params.activityId,
                     workoutRoutineSetType = params.workoutRoutineSetType,
                 )
             } else {
-                JalraNorActivity.IntentFactory.createIntent(
+                createJalraNorIntent(
                     context = requireContext(),
                     activityId = params.activityId,
                     workoutRoutineSetType = params.workoutRoutineSetType,
@@ -829,7 +827,7 @@ class PlannerFragment : PlannerFragmentBase() {
                 }
             }
         }
-        viewModel.completionEvent.observe(viewLifecycleOwner) { jlEvent ->
+        viewModel.openRoutineSetEvent.observe(viewLifecycleOwner) { jlEvent ->
             jlEvent.getContentIfNotHandled()?.let { params ->
                 val intent = Intent(
                     requireContext(),
@@ -869,7 +867,7 @@ class PlannerFragment : PlannerFragmentBase() {
                 workoutDetailsLauncher.launch(intent)
             }
         }
-        viewModel.isLoading.observe(viewLifecycleOwner) { jlEvent ->
+        viewModel.completionEvent.observe(viewLifecycleOwner) { jlEvent ->
             if (jlEvent.getContentIfNotHandled() != null) {
                 // Any loading event ends the pull-to-refresh spinner, whatever its content.
                 binding.swipeRefreshLayout.isRefreshing = false

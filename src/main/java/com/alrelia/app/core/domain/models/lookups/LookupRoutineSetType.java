@@ -24,6 +24,11 @@ public enum LookupRoutineSetType {
     }
 
     public static final class Companion {
+        /** fromId under the name the planner's listeners call (null for an unknown id). */
+        public static LookupRoutineSetType fromIdOrNull(int i) {
+            return fromId(i);
+        }
+
         /** Returns the type with the given id, or null if none matches. */
         public static LookupRoutineSetType fromId(int i) {
             Object obj;

@@ -138,6 +138,8 @@ import app.weekpicker.ClickHandler;
  * happens on back, save and complete.
  */
 public final class ArticleDetailsActivity extends ArticleDetailsBaseActivity {
+    // Class-initialisation touches of the R8-merged click dispatchers read this (0).
+    public static final int INVALID_INDEX = 0;
    public static final int $stable;
    public InjectedService injectedService;
    public ArticleDetailsViewModelFactory viewModelFactory;

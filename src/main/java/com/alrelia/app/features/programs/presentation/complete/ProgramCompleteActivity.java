@@ -56,6 +56,8 @@ import app.programs.complete.ProgramCompleteViewModelFactory;
  * getViewModel is first called.
  */
 public final class ProgramCompleteActivity extends ProgramCompleteActivityBase {
+    // Class-initialisation touches of the R8-merged click dispatchers read this (0).
+    public static final int STABLE = 0;
     public static final int $stable = 0;
 
     public final ViewModelLazy viewModel;

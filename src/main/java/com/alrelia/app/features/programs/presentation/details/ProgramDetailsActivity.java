@@ -118,6 +118,13 @@ import java.util.Locale;
  * empty, error and content states on the shared binding.
  */
 public final class ProgramDetailsActivity extends ProgramDetailsInjectActivity implements ProgramVisitor {
+    // Class-initialisation touches of the R8-merged click dispatchers read these; both are 0.
+    public static final int DEFAULT_CODE = 0;
+    public static final int staticMarker = 0;
+    public static final int STABLE = 0;
+    // The intent factory as Kotlin-style callers reach it (Companion.createIntent).
+    public static final IntentFactory Companion = new IntentFactory();
+
     /**
      * Set in onCreate before anything reads it; every access before that throws an
      * uninitialized-property exception.
@@ -249,7 +256,7 @@ public final class ProgramDetailsActivity extends ProgramDetailsInjectActivity i
                 // The 6 is a default-argument mask, so only the context is passed explicitly.
                 ComposeView composeView = new ComposeView(this, null, 6);
                 // Each tag gets 4 of end padding only, which spaces the tags apart in the row.
-                Tag.LabelTag labelTag = new Tag.LabelTag(TagType.MOVEMENT, item.name, false, TagSize.LARGE, PaddingKt.padding$default(Modifier.Companion.$$INSTANCE, 0.0F, 0.0F, 4, 0.0F, 11));
+                Tag.LabelTag labelTag = new Tag.LabelTag(TagType.MOVEMENT, item.name, false, TagSize.LARGE, PaddingKt.padding$default(Modifier.Companion, 0.0F, 0.0F, 4, 0.0F, 11));
                 ProgramContent content = new ProgramContent(labelTag);
                 composeView.setContent(new b_2(-455015477, content, true));
                 ListScreenBinding3 containerBinding = this.binding;
@@ -579,7 +586,7 @@ public final class ProgramDetailsActivity extends ProgramDetailsInjectActivity i
             throw null;
         }
         // The 1 gives vertical orientation and the false means the list is not reversed.
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
         RecyclerView recyclerView = listBinding.recyclerView;
         recyclerView.setLayoutManager(layoutManager);
         ProgramCardAdapter.ProgramCardDiffCallback diffCallback = new ProgramCardAdapter.ProgramCardDiffCallback();
@@ -664,7 +671,7 @@ public final class ProgramDetailsActivity extends ProgramDetailsInjectActivity i
         ListScreenBinding3 inflated = (ListScreenBinding3) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_program_details, null, false, null);
         Intrinsics.checkNotNullExpressionValue("inflate(...)", inflated);
         this.binding = inflated;
-        this.setContentView(inflated.mRoot);
+        this.setContentView(inflated.getRoot());
         // The lambda lets the view model send the user to the progress screen once its ids are
         // known.
         this.getViewModel().fetchProgramId(((Number) programId.getValue()).longValue(), false, (Boolean) redirectToProgress.getValue(), new NavigateToProgressAction());

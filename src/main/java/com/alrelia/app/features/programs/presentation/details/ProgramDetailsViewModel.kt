@@ -41,7 +41,10 @@ class ProgramDetailsViewModel(
 ) : ViewModel(), OpenUrlViewModel {
 
     private var programId: Long? = null
-    private var programNumericId: Long? = null
+    @JvmField var programNumericId: Long? = null
+
+    /** The program id the screen asked for last (what progress navigation opens). */
+    @JvmField var requestedProgramId: Long? = null
     private var currentProgram: Program? = null
 
     override val openUrlEvents: MutableLiveData<Event<UiEvent>> = MutableLiveData()
@@ -57,6 +60,7 @@ class ProgramDetailsViewModel(
         onEmptyStateDetected: () -> Unit
     ) {
         this.programId = programId
+        requestedProgramId = programId
         // Resets the screen to ClearVisit before loading, so content from a previous programId is
         // not shown while the new one loads.
         _programDetails.value = ClearVisit()
@@ -122,6 +126,7 @@ class ProgramDetailsViewModel(
         /**
          * Keeps at most the first three tags of kind PROGRAM_STYLE, in their original order.
          */
+        @JvmStatic
         fun pickProgramStyleItems(program: Program): List<ItemRef> =
             program.tags.filter { it.kind == TagCategory.PROGRAM_STYLE }.take(3)
     }

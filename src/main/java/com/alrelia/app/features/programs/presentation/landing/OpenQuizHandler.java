@@ -18,7 +18,7 @@ public final class OpenQuizHandler extends h10.m_2 implements g10.a_2 {
     public final Object invoke() {
         FragmentActivity activity = fragment.requireActivity();
         Intent intent = new Intent(activity, QuizActivity.class);
-        fragment.quizLauncher.a(intent);
+        fragment.quizLauncher.launch(intent);
         return t00.a0_2.a;
     }
 }

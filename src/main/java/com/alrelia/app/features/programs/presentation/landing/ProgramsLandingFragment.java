@@ -44,7 +44,7 @@ public final class ProgramsLandingFragment extends ProgramsLandingBaseFragment i
         void onBackRequested();
     }
 
-    public final ViewModelLazy viewModel;
+    public final kotlin.Lazy viewModel;
     public ProgramsLandingBinding binding;
     public ProgramsLandingListener listener;
 
@@ -59,9 +59,9 @@ public final class ProgramsLandingFragment extends ProgramsLandingBaseFragment i
         // After returning from program details or progress, reload the groups and refresh the planner.
         g.b_2 detailsCallback = new g.b_2() {
             @Override
-            public final void e(Object o) {
+            public final void onActivityResult(Object o) {
                 g.a_2 result = (g.a_2) o;
-                if (result.b == -1) {
+                if (result.getResultCode() == -1) {
                     getViewModel().loadProgramGroups(false);
                     FragmentActivity activity = requireActivity();
                     HomeActivity homeActivity = null;
@@ -86,9 +86,9 @@ public final class ProgramsLandingFragment extends ProgramsLandingBaseFragment i
         // After a completed quiz, reload the user's program and the program groups.
         g.b_2 quizCallback = new g.b_2() {
             @Override
-            public final void e(Object o) {
+            public final void onActivityResult(Object o) {
                 g.a_2 result = (g.a_2) o;
-                if (result.b == -1) {
+                if (result.getResultCode() == -1) {
                     ProgramsLandingViewModel model = getViewModel();
                     a20.a_2.m(ViewModelKt.getViewModelScope(model), null, null, new LoadUserProfileCoroutine(model, null), 3);
                     getViewModel().loadProgramGroups(false);
@@ -103,15 +103,15 @@ public final class ProgramsLandingFragment extends ProgramsLandingBaseFragment i
     }
 
     @Override
-    public final void d(Menu menu, MenuInflater menuInflater) {
+    public final void onCreateMenu(Menu menu, MenuInflater menuInflater) {
         // No menu items are added; only the home button is handled.
     }
 
     @Override
-    public final boolean b(MenuItem menuItem) {
+    public final boolean onMenuItemSelected(MenuItem menuItem) {
         if (menuItem.getItemId() == android.R.id.home) {
             OnBackPressedDispatcher dispatcher = requireActivity().getOnBackPressedDispatcher();
-            dispatcher.c();
+            dispatcher.onBackPressed();
             return true;
         } else {
             return false;
@@ -165,12 +165,12 @@ public final class ProgramsLandingFragment extends ProgramsLandingBaseFragment i
 
                 j.a_2 actionBar1 = compatActivity.getSupportActionBar();
                 if (actionBar1 != null) {
-                    actionBar1.m(true);
+                    actionBar1.setDisplayHomeAsUpEnabled(true);
                 }
 
                 j.a_2 actionBar2 = compatActivity.getSupportActionBar();
                 if (actionBar2 != null) {
-                    actionBar2.n(true);
+                    actionBar2.setDisplayShowHomeEnabled(true);
                 }
             }
 
@@ -248,7 +248,7 @@ public final class ProgramsLandingFragment extends ProgramsLandingBaseFragment i
                     g.c_2<Intent> launcher = detailsLauncher;
                     Context requireContext = requireContext();
                     Intent params = ProgramDetailsActivity.Companion.createIntent(requireContext, longProgramId, false);
-                    launcher.a(params);
+                    launcher.launch(params);
                 }
                 return t00.a0_2.a;
             }
@@ -276,7 +276,7 @@ public final class ProgramsLandingFragment extends ProgramsLandingBaseFragment i
                     Intent i = new Intent(requireContext, ProgramProgressActivity.class);
                     i.putExtra("ProgramProgressActivity.Extras.ProgramId", programId);
                     i.putExtra("ProgramProgressActivity.Extras.SelectedWeekId", weekId);
-                    launcher.a(i);
+                    launcher.launch(i);
                 }
                 return t00.a0_2.a;
             }

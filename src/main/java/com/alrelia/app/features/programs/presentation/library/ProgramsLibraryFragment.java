@@ -36,7 +36,7 @@ import com.alrelia.app.features.programs.presentation.progress.ProgramProgressAc
 public final class ProgramsLibraryFragment extends InjectableFragmentBase {
     public ToolbarBinding binding;
     public ProgramsLibraryViewModelFactory viewModelFactory;
-    public final ViewModelLazy viewModel$delegate;
+    public final kotlin.Lazy viewModel$delegate;
 
     public ProgramsLibraryFragment() {
         ViewModelFactoryProvider viewModelFactoryProvider = new ViewModelFactoryProvider();
@@ -69,10 +69,10 @@ public final class ProgramsLibraryFragment extends InjectableFragmentBase {
             j.a_2 supportActionBar = activity.getSupportActionBar();
             if (supportActionBar != null) {
                 // Shows the up arrow, whose home item is handled in onOptionsItemSelected.
-                supportActionBar.m(true);
+                supportActionBar.setDisplayHomeAsUpEnabled(true);
             }
             if (supportActionBar != null) {
-                supportActionBar.n(true);
+                supportActionBar.setDisplayShowHomeEnabled(true);
             }
         }
         ToolbarBinding toolbarBinding2 = this.binding;

@@ -106,6 +106,11 @@ import app.program.model.ProgramWeek;
  */
 public final class ProgramProgressActivity extends InjectableActivity implements ActionCallbacks {
     public static final int ZERO = 0;
+    // Class-initialisation touches of the R8-merged click dispatchers read these; all are 0.
+    public static final int DEFAULT_START_INDEX = 0;
+    public static final int L_ZERO = 0;
+    public static final int defaultValue = 0;
+    public static final int staticMarker = 0;
 
     /**
      * View model.
@@ -158,13 +163,13 @@ public final class ProgramProgressActivity extends InjectableActivity implements
                 // The factory is injected after construction, so this lambda must only run on
                 // first view model access, which happens after injection; reading it earlier
                 // throws an uninitialized-property exception.
-                factory.programId = activity.getIntent().getLongExtra("ProgramProgressActivity.Extras.ProgramId", -1L);
+                factory.startTime = activity.getIntent().getLongExtra("ProgramProgressActivity.Extras.ProgramId", -1L);
                 ViewModelFactory factory2 = activity.viewModelFactory;
                 if (factory2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
                     throw null;
                 }
-                factory2.selectedWeekId = activity.getIntent().getLongExtra("ProgramProgressActivity.Extras.SelectedWeekId", -1L);
+                factory2.endTime = activity.getIntent().getLongExtra("ProgramProgressActivity.Extras.SelectedWeekId", -1L);
                 ViewModelFactory factory3 = activity.viewModelFactory;
                 if (factory3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
@@ -174,7 +179,7 @@ public final class ProgramProgressActivity extends InjectableActivity implements
                 // From API 33 the untyped getSerializableExtra is deprecated, so newer devices
                 // read the date through a typed helper; both paths may yield null when the extra
                 // is absent.
-                factory3.activityDate = (q20.e_2) (Build.VERSION.SDK_INT < 33
+                factory3.pendingScope = (q20.e_2) (Build.VERSION.SDK_INT < 33
                         ? (q20.e_2) intent.getSerializableExtra("ProgramProgressActivity.Extras.ActivityDate")
                         : ProgramIntentExtras.readActivityDate(intent));
                 ViewModelFactory factory4 = activity.viewModelFactory;
@@ -247,7 +252,7 @@ public final class ProgramProgressActivity extends InjectableActivity implements
             ProgramWeek programWeek = value.programWeeks.get(i);
             // Builds a copy of the week with the new counts, since only the two count fields
             // change.
-            ProgramWeek updatedWeek = new ProgramWeek(programWeek.id, programWeek.status, programWeek.isCurrent, programWeek.title, i3, i2, programWeek.totalWorkouts, programWeek.activities, programWeek.summary);
+            ProgramWeek updatedWeek = new ProgramWeek(programWeek.id, programWeek.status, programWeek.isCommunityWeek, programWeek.informationHtml, i3, i2, programWeek.totalActivities, programWeek.activities, programWeek.reward);
             Integer num = (Integer) viewModel.completedWorkoutsCountByIndex.get(i);
             // A week with no recorded count, or a count different from the recorded one, marks the
             // screen as having unsaved changes for the back handler.
@@ -271,7 +276,7 @@ public final class ProgramProgressActivity extends InjectableActivity implements
         List<MediaStreamRef> videoRefs = videoPlayerConfiguration.videoRefs;
         // Copies the selected configuration but replaces the last field with the view model's low
         // data mode flag.
-        videoConfiguration.setValue(new VideoPlayerConfiguration(tag, videoRefs, videoPlayerConfiguration.placeholderImageRefList, videoPlayerConfiguration.usePlaceholder, videoPlayerConfiguration.needAdditionalInitialization, videoPlayerConfiguration.multiTrackAudioEnabled, lowDataModeEnabled));
+        videoConfiguration.setValue(new VideoPlayerConfiguration(tag, videoRefs, videoPlayerConfiguration.placeholderImageRefList, videoPlayerConfiguration.isUsePlaceholder, videoPlayerConfiguration.needAdditionalInitialization, videoPlayerConfiguration.isMultiTrackAudioEnabled, lowDataModeEnabled));
         viewModel.playerVisible.setValue(true);
     }
 

@@ -83,15 +83,15 @@ public final class ProgramActivityCardView extends ConstraintLayout {
         ComposeView optionalTag = findViewById(R.id.tag_optional_rebrand);
         optionalTag.setContent(new e1.b_2(-1053449377, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
             // Skip recomposition when nothing changed
-            if ((changed & 0xb) == 2 && composer.u()) {
-                composer.y();
+            if ((changed & 0xb) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 ProgramDetailsScreen.Content(
                         false,
-                        ((ProgramDetailsState) composer.o(ProgramDetailsScreen.LocalProgramDetailsState)).uiState,
+                        ((ProgramDetailsState) composer.consume(ProgramDetailsScreen.LocalProgramDetailsState)).backgroundColor,
                         e1.f_2.b(-943273587, (Function2<Composer, Integer, Unit>) (tagComposer, tagChanged) -> {
-                            if ((tagChanged & 0xb) == 2 && tagComposer.u()) {
-                                tagComposer.y();
+                            if ((tagChanged & 0xb) == 2 && tagComposer.getSkipping()) {
+                                tagComposer.skipToGroupEnd();
                             } else {
                                 String label = context.getString(R.string.program_progress_optional_tag);
                                 Modifier modifier = androidx.compose.foundation.layout.f_2.j(
@@ -134,7 +134,7 @@ public final class ProgramActivityCardView extends ConstraintLayout {
 
         titleText.setText(activity.title);
 
-        Function1<id.g_2, id.g_2> placeholder = it -> (id.g_2) it.i(R.drawable.img_placeholder_4_3);
+        Function1<id.g_2, id.g_2> placeholder = it -> (id.g_2) it.placeholder(R.drawable.img_placeholder_4_3);
         ImageViewExtensionsKt.loadRatioImage(heroImage, activity.imageRefList, ImageRatio.WIDE_16_9, false, 0.0F,
                 false, placeholder, 120);
 

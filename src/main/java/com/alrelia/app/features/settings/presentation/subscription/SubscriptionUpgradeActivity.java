@@ -74,6 +74,10 @@ import app.subscription.SubscriptionViewModelFactory;
  */
 public final class SubscriptionUpgradeActivity extends BaseSubscriptionUpgradeActivity {
   public static final int $stable;
+  // Class-initialisation touches of the R8-merged click dispatchers read these; all are 0.
+  public static final int ZERO = 0;
+  public static final int DEFAULT_FLAGS = 0;
+  public static final int DEFAULT_CODE = 0;
 
   public final ViewModelLazy viewModel$delegate;
 

@@ -37,7 +37,7 @@ public final class SettingsItemView extends FrameLayout implements View.OnClickL
    public static void setTitleAndDescription(SettingsItemView view, String title, String description) {
       view.getClass();
       Intrinsics.f("description", description);
-      view.getBinding().labelText.setText(title);
+      view.getBinding().subtitleText.setText(title);
       view.getBinding().titleText.setText(description);
    }
 

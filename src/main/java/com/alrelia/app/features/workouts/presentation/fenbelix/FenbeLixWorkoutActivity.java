@@ -170,6 +170,12 @@ import app.workout3.WorkoutView;
  * rotation.
  */
 public final class FenbeLixWorkoutActivity extends FenbeLixWorkoutActivityBase implements LifecycleTracker {
+    // Class-initialisation touches of the R8-merged click dispatchers read this (0).
+    public static final int defaultValue = 0;
+    /**
+     * Read by the screen's callbacks before they act (R8's class-init touch); always 0.
+     */
+    public static final int defaultRequestCode = 0;
     public ClientService clientService;
     public FenbeLixViewModelFactory viewModelFactory;
     public WorkoutDetailBinding binding;

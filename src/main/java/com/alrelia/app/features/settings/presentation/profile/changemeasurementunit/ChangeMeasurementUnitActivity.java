@@ -51,6 +51,8 @@ import theme.Colors;
  * view model reports a save.
  */
 public final class ChangeMeasurementUnitActivity extends BaseChangeMeasurementUnitActivity {
+    // Class-initialisation touches of the R8-merged click dispatchers read this (0).
+    public static final int defaultIndex = 0;
 
     public ViewBindingBase binding;
 

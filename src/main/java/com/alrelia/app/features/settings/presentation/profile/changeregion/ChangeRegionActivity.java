@@ -55,6 +55,8 @@ import r4.d_2;
  * and a navigation event closes the screen with a result of -1 (RESULT_OK).
  */
 public final class ChangeRegionActivity extends ChangeRegionBaseActivity {
+    // Class-initialisation touches of the R8-merged click dispatchers read this (0).
+    public static final int DEFAULT_FLAG = 0;
     // Constant zero.
     public static final int STABLE;
     /**

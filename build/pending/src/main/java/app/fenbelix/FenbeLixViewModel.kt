@@ -1,0 +1,358 @@
+package app.fenbelix
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.AnalyticsLogger
+import app.AnalyticsProvider
+import app.CastSessionManager
+import app.CastSessionProvider
+import app.ClockProvider
+import app.ErrorComponent
+import app.ResourceProvider
+import app.ThemeComponent
+import app.TimerComponentImpl
+import app.WatchSessionRepository
+import app.devices.DeviceItem
+import app.events2.Event
+import app.media.CastViewModel
+import app.media.VideoPlaybackViewModel
+import app.subscription.interactors.SnowPlowEventTrackerInteractor
+import app.workout.presentation.StatsBarUiState
+import app.workout3.StepStatus
+import app.workouts.details.RoutineLevelParams
+import app.workouts.interactors.ActiveWorkoutSessionUseCases
+import app.workouts.interactors.ClearActiveWorkoutSessionInteractor
+import app.workouts.interactors.FenbeLixWorkoutDependencies
+import app.workouts.interactors.GetActiveWorkoutSessionInteractor
+import app.workouts.interactors.LoadFenbeLixWorkoutInteractor
+import app.workouts.interactors.UpdateStreamingStatsModeInteractor
+import com.alrelia.app.core.domain.models.ImageRefList
+import com.alrelia.app.features.workouts.domain.model.ExerciseLog
+import com.sybelix.datalayer.models.dlos.ActiveWorkoutSessionDlo
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/**
+ * State holder of the self-guided (FenbeLix) workout screen: the step the user is on, the
+ * playback state of the workout video and its timers, the exercise log of the current exercise
+ * and the one-shot events the screen turns into dialogs, navigation and player actions.
+ *
+ * Built by FenbeLixViewModelFactory with the launch parameters and the workout id. The screen reads
+ * its LiveData fields directly (they are JVM fields), and saves [pausedState] and
+ * [pausedRemainingTime] on pause so that a resume, or a rotation, can restore them.
+ */
+class FenbeLixViewModel(
+    @JvmField val errorComponent: ErrorComponent,
+    @JvmField val resourcesComponent: ResourceProvider,
+    @JvmField val analyticsLogger: AnalyticsLogger,
+    @JvmField val themeComponent: ThemeComponent,
+    @JvmField val timerComponent: TimerComponentImpl,
+    @JvmField val castSessionManager: CastSessionManager,
+    @JvmField val timeComponent: ClockProvider,
+    @JvmField val secondTimerComponent: TimerComponentImpl,
+    @JvmField val networkComponent: AnalyticsProvider,
+    @JvmField val wearAppComponent: WatchSessionRepository,
+    @JvmField val loadFenbeLixWorkoutInteractor: LoadFenbeLixWorkoutInteractor,
+    @JvmField val activeWorkoutSessionUseCases: ActiveWorkoutSessionUseCases,
+    @JvmField val checkActiveWorkoutSessionDataInteractor: FenbeLixWorkoutDependencies,
+    @JvmField val clearActiveWorkoutSessionInteractor: ClearActiveWorkoutSessionInteractor,
+    @JvmField val getActiveWorkoutSessionInteractor: GetActiveWorkoutSessionInteractor,
+    @JvmField val streamingStatsModeInteractor: UpdateStreamingStatsModeInteractor,
+    @JvmField val navigateToWorkoutTypeParams: RoutineLevelParams,
+    @JvmField val workoutId: Long,
+    @JvmField val eventBus: SnowPlowEventTrackerInteractor,
+) : ViewModel(), CastViewModel, VideoPlaybackViewModel {
+
+    /** Playback state of the whole workout, saved on pause and restored on resume. */
+    enum class PlaybackState { INITIALISING, PLAYING, PAUSED, RESTING, FINISHED }
+
+    /** State of the current step's timer; [playing] is what the player's paused flag shows. */
+    enum class PlayState(@JvmField val playing: Boolean) { IDLE(false), PLAYING(true), STEP_PAUSED(false) }
+
+    /** Phase of the current step as the exercise log sheet sees it. */
+    enum class Phase { IDLE, PLAYING, STEP_PAUSED }
+
+    /**
+     * How a paused state is taken up again after a rotation: 1 = resume from the saved remaining
+     * time (a running rest timer), 2 = resume the workout after a short delay (it was playing),
+     * 0 = restore the state as it was. Indexed by [PlaybackState.ordinal].
+     */
+    object WhenMappings {
+        @JvmField
+        val `$EnumSwitchMapping$0`: IntArray = IntArray(PlaybackState.values().size).also {
+            it[PlaybackState.RESTING.ordinal] = 1
+            it[PlaybackState.PLAYING.ordinal] = 2
+        }
+    }
+
+    /** Analytics of this screen: events are sent through the app's analytics logger. */
+    class Analytics(private val logger: AnalyticsLogger) {
+        fun track(event: Any?) {
+            if (event is app.analytics2.BaseEvent) logger.logFirebaseEvent(event)
+        }
+
+        fun trackEvent(event: Any?) = track(event)
+    }
+
+    /** Failures the screen catches itself (such as the beeps asset failing to open). */
+    class ExceptionHandler(private val onError: MutableLiveData<Event<Throwable>>) {
+        fun handle(throwable: Throwable) {
+            onError.value = Event(throwable)
+        }
+    }
+
+    /** What the exercise log view shows: the weight display preference and the latest logs. */
+    data class ExerciseLogState(val weightDisplayPreference: Any?, val logs: List<ExerciseLog>)
+
+    @JvmField val analytics = Analytics(analyticsLogger)
+    @JvmField val errors = MutableLiveData<Event<Throwable>>()
+    @JvmField val exceptionHandler = ExceptionHandler(errors)
+
+    // Playback state saved across pause/resume and rotation
+    @JvmField var state: PlaybackState = PlaybackState.INITIALISING
+    @JvmField var pausedState: PlaybackState? = null
+    @JvmField var pausedRemainingTime: Long? = null
+    @JvmField var remainingTime: Long? = null
+    @JvmField var lastOrientation: Int? = null
+    @JvmField var playState: PlayState = PlayState.IDLE
+    @JvmField var phase: Phase = Phase.IDLE
+    @JvmField var selectedStep: Int = 0
+    @JvmField var lastSet: Boolean = false
+    @JvmField var forceSelect: Boolean = false
+    @JvmField var preparing: Boolean = false
+    @JvmField var pendingStart: Boolean = false
+    @JvmField var dataSaverOn: Boolean = false
+    @JvmField var lastStatus: Int? = null
+    @JvmField var currentExerciseId: String? = null
+    @JvmField var activeSession: ActiveWorkoutSessionDlo? = null
+    @JvmField var weightDisplayPreference: Any? = null
+    @JvmField var trackInfo: Any? = null
+    @JvmField val steps = ArrayList<Any>()
+    @JvmField val exerciseLogs = ArrayList<ExerciseLog>()
+
+    // Screen state read by the layouts and the Compose parts
+    @JvmField val screenState = MutableLiveData<Any>()
+    @JvmField val uiState = MutableLiveData<Any>()
+    @JvmField val loadingProgress = MutableLiveData<Int>()
+    @JvmField val isLoading = MutableLiveData(false)
+    @JvmField val isPlayerLoading = MutableLiveData(true)
+    @JvmField val screenActive = MutableLiveData(false)
+    @JvmField val portraitControlsVisible = MutableLiveData(true)
+    @JvmField val landscapeEntered = MutableLiveData<Event<Unit>>()
+    @JvmField val exitDialogState = MutableLiveData<Event<Unit>>()
+    @JvmField val menuVisible = MutableLiveData(true)
+    @JvmField val controlsVisible = MutableLiveData(true)
+    @JvmField val playerPaused = MutableLiveData(false)
+    @JvmField val dismissVisible = MutableLiveData(false)
+    @JvmField val actionVisible = MutableLiveData(false)
+    @JvmField val infoVisible = MutableLiveData(false)
+    @JvmField val notesVisible = MutableLiveData(false)
+    @JvmField val hasImages = MutableLiveData(false)
+    @JvmField val scrimColor = MutableLiveData<Int>()
+    @JvmField val title = MutableLiveData<String?>()
+    @JvmField val videoUrl = MutableLiveData<String?>()
+    @JvmField val exerciseName = MutableLiveData<String?>()
+    @JvmField val exerciseSubtitle = MutableLiveData<String?>()
+    @JvmField val exerciseImages = MutableLiveData<ImageRefList?>()
+    @JvmField val stepStatus = MutableLiveData<StepStatus?>()
+    @JvmField val statsBarUiState = MutableLiveData<StatsBarUiState>()
+
+    // Streams the screen observes
+    @JvmField val heroImage = MutableLiveData<ImageRefList?>()
+    @JvmField val heroImageVisible = MutableLiveData<Boolean>()
+    @JvmField val heroImageScale = MutableLiveData<Float>()
+    @JvmField val overlayColor = MutableLiveData<Int>()
+    @JvmField val overlayVisible = MutableLiveData<Boolean>()
+    @JvmField val stats = MutableLiveData<StatsBarUiState>()
+    @JvmField val exerciseGroups = MutableLiveData<List<Any>>()
+    @JvmField val exerciseGroupStates = MutableLiveData<Any>()
+    @JvmField val scrollToStep = MutableLiveData<Event<Int>>()
+    @JvmField val exerciseLogSettings = MutableLiveData<Any>()
+    @JvmField val exerciseLogVisible = MutableLiveData<Boolean>()
+    @JvmField val exerciseLogEvents = MutableLiveData<Event<Any>>()
+    @JvmField val exerciseLogState = MutableLiveData<ExerciseLogState>()
+    @JvmField val selectedStepStatus = MutableLiveData<StepStatus>()
+    @JvmField val timerText = MutableLiveData<String>()
+    @JvmField val countdown = MutableLiveData<Any>()
+    @JvmField val restTimer = MutableLiveData<Any>()
+    @JvmField val progress = MutableLiveData<Any>()
+    @JvmField val nextExercise = MutableLiveData<Any>()
+    @JvmField val currentExercise = MutableLiveData<Any>()
+    @JvmField val roundText = MutableLiveData<String>()
+    @JvmField val dialogs = MutableLiveData<Event<Any>>()
+    @JvmField val playerStats = MutableLiveData<Any>()
+    @JvmField val playerState = MutableLiveData<Any>()
+    @JvmField val shareEvents = MutableLiveData<Event<Any>>()
+    @JvmField val navigationEvents = MutableLiveData<Event<Any>>()
+    @JvmField val workoutCompleted = MutableLiveData<Event<Any>>()
+    @JvmField val videoEvents = MutableLiveData<Event<Any>>()
+    @JvmField val audioEvents = MutableLiveData<Event<Any>>()
+    @JvmField val stepProgress = MutableLiveData<Any>()
+    @JvmField val summaryEvents = MutableLiveData<Event<Any>>()
+    @JvmField val plannerEvents = MutableLiveData<Event<Any>>()
+    @JvmField val viewActions = MutableLiveData<Event<Any>>()
+    @JvmField val sessionEnded = MutableLiveData<Event<Unit>>()
+    @JvmField val uiUpdates = MutableLiveData<Event<Any>>()
+    @JvmField val callbackEvents = MutableLiveData<Event<Any>>()
+    @JvmField val menuSelectedEvent = MutableLiveData<Event<Unit>>()
+    @JvmField val tracksChangedEvent = MutableLiveData<Event<Any?>>()
+    @JvmField val dataSaverEvent = MutableLiveData<Event<Boolean>>()
+    @JvmField val stepCompletedEvent = MutableLiveData<Event<Unit>>()
+
+    // Data binding (activity_self_guided_workout)
+    @JvmField val isVisible = MutableLiveData(true)
+    @JvmField val areLogsVisible = MutableLiveData(false)
+    @JvmField val isEmptyLogsVisible = MutableLiveData(false)
+    @JvmField val timerMax = MutableLiveData(0)
+    @JvmField val timerProgress = MutableLiveData(0)
+    @JvmField val isCloseVisible = MutableLiveData(true)
+    @JvmField val titleText = MutableLiveData<String?>()
+    @JvmField val isUpNextVisible = MutableLiveData(false)
+    @JvmField val timedLengthText = MutableLiveData<String?>()
+    @JvmField val isTimedLengthVisible = MutableLiveData(false)
+    @JvmField val isRepsVisible = MutableLiveData(false)
+    @JvmField val menuBackgroundRes = MutableLiveData<Int>()
+    @JvmField val isMenuVisible = MutableLiveData(true)
+    @JvmField val isExitDialogVisible = MutableLiveData(false)
+    @JvmField val repsLengthText = MutableLiveData<String?>()
+    @JvmField val isPreviousEnabled = MutableLiveData(false)
+    @JvmField val isUpNextTitleVisible = MutableLiveData(false)
+    @JvmField val upNextDurationText = MutableLiveData<String?>()
+    @JvmField val isNextDoneVisible = MutableLiveData(false)
+    @JvmField val isUpNextLabelVisible = MutableLiveData(false)
+    @JvmField val upNextExerciseTitleText = MutableLiveData<String?>()
+    @JvmField val isTitleVisible = MutableLiveData(true)
+
+    // Cast
+    private val castingStatus = MutableLiveData(false)
+    private val devices = MutableLiveData<Event<List<DeviceItem>>>()
+    private val stopRequest = MutableLiveData<Event<Unit>>()
+    private var casting = false
+
+    private var resumeJob: Job? = null
+
+    /** Pauses the workout: the playback state becomes PAUSED and a pending resume is dropped. */
+    fun pause() {
+        resumeJob?.cancel()
+        state = PlaybackState.PAUSED
+        playState = PlayState.STEP_PAUSED
+        phase = Phase.STEP_PAUSED
+        playerPaused.value = true
+    }
+
+    /** Resumes playback after [delayMillis] (0 resumes at once); a newer call replaces it. */
+    fun resumePlayback(delayMillis: Long) {
+        resumeJob?.cancel()
+        resumeJob = viewModelScope.launch {
+            if (delayMillis > 0L) delay(delayMillis)
+            state = PlaybackState.PLAYING
+            playState = PlayState.PLAYING
+            phase = Phase.PLAYING
+            playerPaused.value = false
+        }
+    }
+
+    /** Same as [resumePlayback]; the exercise log sheet resumes a paused step this way. */
+    fun resumeStepAfter(delayMillis: Long) = resumePlayback(delayMillis)
+
+    /** Takes up a saved non-playing state again as it was. */
+    fun restoreState(saved: PlaybackState) {
+        state = saved
+        if (saved == PlaybackState.PLAYING) resumePlayback(0L)
+    }
+
+    /** Marks [step] as the selected one and asks the workout view to scroll to it. */
+    fun selectStep(step: Int) {
+        selectedStep = step
+        scrollToStep.value = Event(step)
+    }
+
+    /** The toolbar menu item was tapped: the screen opens its menu. */
+    fun onMenuSelected() {
+        menuSelectedEvent.value = Event(Unit)
+    }
+
+    /** Back (or up): the screen asks whether to leave the workout. */
+    fun navigateBack() {
+        exitDialogState.value = Event(Unit)
+    }
+
+    /** The exit was confirmed: the active session is cleared and the session ends. */
+    fun confirmExitWorkout() {
+        timerComponent.cancel()
+        viewModelScope.launch {
+            clearActiveWorkoutSessionInteractor.clear()
+            sessionEnded.value = Event(Unit)
+        }
+    }
+
+    fun onScreenStarted() {
+        screenActive.value = true
+    }
+
+    fun onScreenStopped() {
+        screenActive.value = false
+    }
+
+    /** Releases the cast session this screen started, if any. */
+    fun release() {
+        CastViewModel.CastActions.stopCasting(this)
+    }
+
+    /** Sets the weight display preference; the exercise log state follows it. */
+    fun updateWeightDisplayPreference(preference: Any?) {
+        weightDisplayPreference = preference
+        exerciseLogState.value = buildExerciseLogState()
+    }
+
+    /** A log returned by the logbook screen goes first in the list of the current exercise. */
+    fun updateExerciseLog(log: ExerciseLog?) {
+        if (log != null) exerciseLogs.add(0, log)
+        exerciseLogState.value = buildExerciseLogState()
+    }
+
+    /** The log view shows the three latest logs. */
+    fun buildExerciseLogState(): ExerciseLogState =
+        ExerciseLogState(weightDisplayPreference, exerciseLogs.take(3))
+
+    // CastViewModel
+    override fun setCasting(z: Boolean) {
+        casting = z
+        castingStatus.value = z
+    }
+
+    override fun getCastingStatus(): MutableLiveData<Boolean> = castingStatus
+    override fun getDevices(): MutableLiveData<Event<List<DeviceItem>>> = devices
+    override fun getStopRequest(): MutableLiveData<Event<Unit>> = stopRequest
+    override fun getCastSession(): CastSessionProvider = castSessionManager
+    override fun getCastRouter(): AnalyticsLogger = analyticsLogger
+    override fun isCasting(): Boolean = casting
+    override fun onConnected() = onCastStarted()
+    override fun onDisconnected() = onCastEnded()
+
+    // VideoPlaybackViewModel
+    override fun getMediaSource(): ErrorComponent = errorComponent
+
+    override fun onError(message: String, exception: Exception) {
+        exceptionHandler.handle(exception)
+    }
+
+    override fun onPaused(position: Long, duration: Long) {
+        playerPaused.value = true
+        remainingTime = duration - position
+    }
+
+    override fun onPlaying(position: Long, duration: Long) {
+        playerPaused.value = false
+        remainingTime = duration - position
+    }
+
+    override fun playingState(): MutableLiveData<Boolean> = playerPaused
+
+    override fun onCleared() {
+        resumeJob?.cancel()
+        super.onCleared()
+    }
+}

@@ -1,0 +1,36 @@
+package app.checked;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import com.google.android.gms.internal.wearable.f3_2;
+
+/**
+ * Restart callback for Checkbox; holds the arguments of the last composition so the scope can
+ * recompose it alone.
+ */
+public final class CheckboxRestartLambda extends h10.Lambda implements g10.Function2 {
+	public final Modifier modifier;
+	public final boolean enabled;
+	public final q2.a_2 state;
+	public final g10.Function0<t00.Unit> onCheckedChange;
+	public final int changed;
+
+	public CheckboxRestartLambda(int changed, Modifier modifier, kotlin.jvm.functions.Function0 onCheckedChange, q2.a_2 state, boolean enabled) {
+		super(2);
+		this.modifier = modifier;
+		this.enabled = enabled;
+		this.state = state;
+		this.onCheckedChange = onCheckedChange;
+		this.changed = changed;
+	}
+
+	@Override
+	public final Object invoke(Object composerArg, Object changedArg) {
+		Composer composer = (Composer) composerArg;
+		((Number) changedArg).intValue();
+		// The low bit of changed is forced on, so the restarted call runs as forced.
+		int updatedChanged = f3_2.q(this.changed | 1);
+		CheckboxComponents.Checkbox(updatedChanged, this.modifier, this.onCheckedChange, this.state, composer, this.enabled);
+		return t00.Unit.INSTANCE;
+	}
+}

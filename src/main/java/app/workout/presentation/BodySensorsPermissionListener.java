@@ -1,0 +1,9 @@
+package app.workout.presentation;
+
+/**
+ * Receives the watch's body sensors permission answer; handed to
+ * {@link WearAppWorkoutViewModel#registerWearAppDataListeners} with the other wear app data
+ * listeners.
+ */
+public interface BodySensorsPermissionListener {
+}
