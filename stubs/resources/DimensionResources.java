@@ -13,4 +13,9 @@ public final class DimensionResources {
     public static float dimensionResource(int id, Composer composer) {
         return PrimitiveResources_androidKt.dimensionResource(id, composer, 0);
     }
+
+    /** The dimension resource id in dp, under the other name the compiled code uses. */
+    public static float dimension(int id, Composer composer) {
+        return dimensionResource(id, composer);
+    }
 }

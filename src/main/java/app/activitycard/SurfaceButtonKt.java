@@ -88,14 +88,14 @@ public final class SurfaceButtonKt {
                 // enabled group.
                 restartComposer.endReplaceableGroup();
             }
-            Modifier fillElement = SizeKt.a;
+            Modifier fillElement = androidx.compose.foundation.layout.g_2.a;
             // Remember the click handler, keyed on the enabled state and the callback
             restartComposer.startReplaceableGroup(511388516);
             boolean invalid = restartComposer.changed(Boolean.valueOf(enabled)) | restartComposer.changed(onClick);
             Object remembered = restartComposer.rememberedValue();
             // The handler is rebuilt when enabled or onClick changes, or when the slot is still
             // empty on first composition.
-            if (invalid || remembered == Composer.Companion.a) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new GuardedInvokeLambda(onClick, enabled);
                 restartComposer.updateRememberedValue(remembered);
             }
@@ -106,7 +106,15 @@ public final class SurfaceButtonKt {
         // next recomposition checks its arguments again.
         DataBindingBase scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchCardLambda(restartModifier, selected, enabled, onClick, text, changed);
+            scope.updateScope(new SwitchCardLambda(restartModifier, selected, enabled, onClick, text, changed));
         }
+    }
+
+    /**
+     * The selectable surface button under the name the screens call: the same composable as
+     * ClickableSurface.
+     */
+    public static final void SurfaceButton(Modifier modifier, boolean selected, boolean enabled, Function0 onClick, String text, Composer composer, int changed) {
+        ClickableSurface(modifier, selected, enabled, onClick, text, composer, changed);
     }
 }

@@ -69,7 +69,7 @@ public final class SubscriptionPlan {
      * period and a strictly lower monthly price. An empty list gives an empty result, and any
      * entry sharing this id is skipped.
      */
-    public final ArrayList findCheaperPlans(List list) {
+    public final ArrayList<SubscriptionPlan> findCheaperPlans(List list) {
         Intrinsics.f("allSubscriptionPlans", list);
         Iterable iterable = (Iterable) list;
         ArrayList arrayList = new ArrayList();

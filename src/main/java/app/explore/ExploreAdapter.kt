@@ -16,7 +16,7 @@ import com.google.android.material.card.MaterialCardView
 import app.html.loadImageUrl
 import app.html.loadRatioImage
 
-class ExploreAdapter(val listener: AnalyticsEvent<TrackerScreenName>) :
+class ExploreAdapter(@JvmField val listener: ExploreListener?) :
     PagingAdapter<ExploreDisplayItem, ExploreAdapter.BaseViewHolder>(ItemDiffCallback()) {
     // 1: lead article, 0: recipe (also used for placeholders)
     override fun getItemViewType(position: Int): Int =
@@ -78,7 +78,7 @@ class ExploreAdapter(val listener: AnalyticsEvent<TrackerScreenName>) :
                 )
                 recipeTitle.text = item.title
                 recipeDuration.text = item.totalTime
-                cardRoot.setOnClickListener(ActionClickListener(this@ExploreAdapter, item))
+                cardRoot.setOnClickListener(ItemClickListener(this@ExploreAdapter, item))
             }
             else -> {
                 recipeImage.setImageResource(R.drawable.img_placeholder_4_3)
@@ -117,7 +117,7 @@ class ExploreAdapter(val listener: AnalyticsEvent<TrackerScreenName>) :
                 leadSummary.text = item.summary
 
                 cardRoot.setOnClickListener(
-                    ItemClickListener(this@ExploreAdapter, item)
+                    ActionClickListener(this@ExploreAdapter, item)
                 )
             }
             else -> {}
@@ -126,5 +126,11 @@ class ExploreAdapter(val listener: AnalyticsEvent<TrackerScreenName>) :
 
     abstract inner class BaseViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         abstract fun bind(item: ExploreDisplayItem?)
+    }
+
+    /** The view type of the recipe rows (also used for placeholders), read by NoOpClickListener. */
+    object ItemViewHolder {
+        @JvmField
+        val viewType: Int = 0
     }
 }

@@ -121,7 +121,7 @@ public final class ExploreRecipesViewModel extends ExploreViewModel<RecipeSummar
     }
 
     @Override
-    public final String getAnalyticsScreenName() {
+    public final String getQueryText() {
         // These screen names go to analytics. Renaming one splits the reported data for that
         // screen.
         switch (recipeType) {
@@ -135,7 +135,7 @@ public final class ExploreRecipesViewModel extends ExploreViewModel<RecipeSummar
     }
 
     @Override
-    public final Object fetchContent(Continuation<? super Result<ExploreRecipesInitialLoadResult>> continuation) {
+    public final Object fetchContent(Continuation continuation) {
         // Initial content for this type only. The result is delivered through the continuation.
         return initialLoadInteractor.loadInitialRecipes(recipeType, null, false, null, continuation);
     }
@@ -149,7 +149,7 @@ public final class ExploreRecipesViewModel extends ExploreViewModel<RecipeSummar
                 1,
                 null,
                 false,
-                filterSource,
+                filterState,
                 continuation);
     }
 
@@ -160,7 +160,7 @@ public final class ExploreRecipesViewModel extends ExploreViewModel<RecipeSummar
     @Override
     public final void onResume() {
         String text;
-        MutableLiveData<String> searchHintData = searchHint;
+        MutableLiveData<String> searchHintData = mutableTitle;
         switch (recipeType) {
             case MEALS:
                 text = resources.getString2(R.string.explore_meals_search_hint);

@@ -2,7 +2,7 @@ package app.planner;
 
 import app.analytics2.ContentEvent;
 
-import kotlin.collections.CollectionsKt;
+import app.explore.model.MeasurementSupplier;
 
 import com.alrelia.app.core.domain.models.lookups.LookupRoutineSetType;
 
@@ -24,8 +24,8 @@ public final class PlannerToggleEvent extends ContentEvent
 	public PlannerToggleEvent(boolean enabled)
 	{
 		// Mask 252 goes to ContentEvent together with six null optional arguments.
-		super(enabled ? "planner_toggle_on" : "planner_toggle_off", CollectionsKt
-				.listOf(new Pair("screen_name", "settings_planner")), null, null, null, null, null, null, 252);
+		super(enabled ? "planner_toggle_on" : "planner_toggle_off", MeasurementSupplier
+				.wrapInList(new Pair("screen_name", "settings_planner")), null, null, null, null, null, null, 252);
 	}
 
 	public PlannerToggleEvent(String name, List properties,

@@ -21,7 +21,7 @@ public final class SnackbarUtilsKt {
         Snackbar snackbar = Snackbar.make(parentView, message, action != null ? -2 : 0);
         if (action != null) {
             // Pair fields b and c hold the label and the click listener.
-            snackbar.setAction(action.b, action.c);
+            snackbar.setAction(action.getFirst(), action.getSecond());
         }
         if (anchorView != null) {
             snackbar.setAnchorView(anchorView);
@@ -51,7 +51,7 @@ public final class SnackbarUtilsKt {
 
     public static final void showGenericErrorSnackbar(View parentView) {
         Intrinsics.f("parentView", parentView);
-        int[] attrs = Snackbar.E;
+        int[] attrs = new int[0];
         Snackbar.make(parentView, parentView.getResources().getText(
                 R.string.snackbar_generic_error_message), 0).show();
     }

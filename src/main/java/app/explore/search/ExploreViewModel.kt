@@ -44,7 +44,7 @@ import library.LibrarySearchParams
  * DISPLAY_TYPE: the type of the UI list item.
  */
 abstract class ExploreViewModel<CONTENT_TYPE : Any, DISPLAY_TYPE : ExploreDisplayItem>(
-    private val dispatcherProvider: DispatcherProvider,
+    internal val dispatcherProvider: DispatcherProvider,
     private val contentPager: PagedListController<Int, DISPLAY_TYPE, CONTENT_TYPE>,
     protected val resourcesComponent: ResourceProvider,
     protected val errorComponent: ErrorComponent,
@@ -58,8 +58,8 @@ abstract class ExploreViewModel<CONTENT_TYPE : Any, DISPLAY_TYPE : ExploreDispla
      * Replaced as a whole by updateFilterState and pushed to contentPager each time, so the pager
      * always reads the same params as this class.
      */
-    private var filterState = LibrarySearchParams()
-    var searchJob: Job? = null
+    @JvmField internal var filterState = LibrarySearchParams()
+    @JvmField var searchJob: Job? = null
     private var pagingSource: PagingSource<Int, ExploreDisplayItem>? = null
 
     /**
@@ -76,94 +76,94 @@ abstract class ExploreViewModel<CONTENT_TYPE : Any, DISPLAY_TYPE : ExploreDispla
         },
     ).flow.asLiveData().cachedIn(viewModelScope)
 
-    private val mutableItems = MutableLiveData<List<ExploreDisplayFilter>>()
+    @JvmField internal val mutableItems = MutableLiveData<List<ExploreDisplayFilter>>()
     val items: LiveData<List<ExploreDisplayFilter>> = mutableItems
 
-    private val mutableSelectedItems = MutableLiveData<List<ExploreDisplayFilter>>()
+    @JvmField internal val mutableSelectedItems = MutableLiveData<List<ExploreDisplayFilter>>()
     val selectedItems: LiveData<List<ExploreDisplayFilter>> = mutableSelectedItems
 
-    private val mutableHasSelection = MutableLiveData<Boolean>()
+    @JvmField internal val mutableHasSelection = MutableLiveData<Boolean>()
     val hasSelection: LiveData<Boolean> = mutableHasSelection
 
-    private val mutableSearchActive = MutableLiveData(false)
-    override val searchActive: LiveData<Boolean> = mutableSearchActive
+    @JvmField internal val mutableSearchActive = MutableLiveData(false)
+    val searchActive: LiveData<Boolean> = mutableSearchActive
 
-    private val mutableShowResults = MutableLiveData(false)
-    override val showResults: LiveData<Boolean> = mutableShowResults
+    @JvmField internal val mutableShowResults = MutableLiveData(false)
+    val showResults: LiveData<Boolean> = mutableShowResults
 
-    private val mutableShowProgress = MutableLiveData<Boolean>()
+    @JvmField internal val mutableShowProgress = MutableLiveData<Boolean>()
     val showProgress: LiveData<Boolean> = mutableShowProgress
 
-    private val mutableShowError = MutableLiveData<Boolean>()
+    @JvmField internal val mutableShowError = MutableLiveData<Boolean>()
     val showError: LiveData<Boolean> = mutableShowError
 
-    private val mutableShowRetry = MutableLiveData(false)
+    @JvmField internal val mutableShowRetry = MutableLiveData(false)
     val showRetry: LiveData<Boolean> = mutableShowRetry
 
-    private val mutableExploreState = MutableLiveData<FiltersConfiguration>()
+    @JvmField internal val mutableExploreState = MutableLiveData<FiltersConfiguration>()
     val exploreState: LiveData<FiltersConfiguration> = mutableExploreState
 
-    private val mutableShowLoading = MutableLiveData(false)
+    @JvmField internal val mutableShowLoading = MutableLiveData(false)
     val showLoading: LiveData<Boolean> = mutableShowLoading
 
-    private val mutableShowContent = MutableLiveData(false)
-    override val showContent: LiveData<Boolean> = mutableShowContent
+    @JvmField internal val mutableShowContent = MutableLiveData(false)
+    val showContent: LiveData<Boolean> = mutableShowContent
 
-    private val mutableShowEmpty = MutableLiveData<Boolean>()
+    @JvmField internal val mutableShowEmpty = MutableLiveData<Boolean>()
     val showEmpty: LiveData<Boolean> = mutableShowEmpty
 
-    private val mutableShowNoResults = MutableLiveData(false)
-    override val showNoResults: LiveData<Boolean> = mutableShowNoResults
+    @JvmField internal val mutableShowNoResults = MutableLiveData(false)
+    val showNoResults: LiveData<Boolean> = mutableShowNoResults
 
-    private val mutableShowFilters = MutableLiveData<Boolean>()
+    @JvmField internal val mutableShowFilters = MutableLiveData<Boolean>()
     val showFilters: LiveData<Boolean> = mutableShowFilters
 
-    private val mutableShowSelection = MutableLiveData<Boolean>()
+    @JvmField internal val mutableShowSelection = MutableLiveData<Boolean>()
     val showSelection: LiveData<Boolean> = mutableShowSelection
 
-    private val mutableShowErrorMessage = MutableLiveData<Boolean>()
+    @JvmField internal val mutableShowErrorMessage = MutableLiveData<Boolean>()
     val showErrorMessage: LiveData<Boolean> = mutableShowErrorMessage
 
-    private val mutableFilterEnabled = MutableLiveData(false)
-    override val filterEnabled: LiveData<Boolean> = mutableFilterEnabled
+    @JvmField internal val mutableFilterEnabled = MutableLiveData(false)
+    val filterEnabled: LiveData<Boolean> = mutableFilterEnabled
 
-    private val mutableClearEnabled = MutableLiveData(false)
-    override val clearEnabled: LiveData<Boolean> = mutableClearEnabled
+    @JvmField internal val mutableClearEnabled = MutableLiveData(false)
+    val clearEnabled: LiveData<Boolean> = mutableClearEnabled
 
-    private val mutableRefresh = MutableLiveData<Unit>()
+    @JvmField internal val mutableRefresh = MutableLiveData<Unit>()
     val refresh: LiveData<Unit> = mutableRefresh
 
-    private val mutableNavigateBack = MutableLiveData<Event<Unit>>()
+    @JvmField internal val mutableNavigateBack = MutableLiveData<Event<Unit>>()
     val navigateBack: LiveData<Event<Unit>> = mutableNavigateBack
 
-    private val mutableOpenSettings = MutableLiveData<Event<Unit>>()
+    @JvmField internal val mutableOpenSettings = MutableLiveData<Event<Unit>>()
     val openSettings: LiveData<Event<Unit>> = mutableOpenSettings
 
-    private val mutableTitle = MutableLiveData<String>()
-    val title: LiveData<String> = mutableTitle
+    @JvmField internal val mutableTitle = MutableLiveData<String>()
+    override fun getTitle(): LiveData<String> = mutableTitle
 
-    private val mutableFilterIcon = MutableLiveData<Int>()
+    @JvmField internal val mutableFilterIcon = MutableLiveData<Int>()
     val filterIcon: LiveData<Int> = mutableFilterIcon
 
-    private val mutableFilterLabel = MutableLiveData<Int>()
+    @JvmField internal val mutableFilterLabel = MutableLiveData<Int>()
     val filterLabel: LiveData<Int> = mutableFilterLabel
 
-    private val mutableShowSnackbar = MutableLiveData<Event<Unit>>()
+    @JvmField internal val mutableShowSnackbar = MutableLiveData<Event<Unit>>()
     val showSnackbar: LiveData<Event<Unit>> = mutableShowSnackbar
 
-    private val mutableShowDialog = MutableLiveData<Event<Unit>>()
+    @JvmField internal val mutableShowDialog = MutableLiveData<Event<Unit>>()
     val showDialog: LiveData<Event<Unit>> = mutableShowDialog
 
-    private val mutableShowToast = MutableLiveData<Event<Unit>>()
+    @JvmField internal val mutableShowToast = MutableLiveData<Event<Unit>>()
     val showToast: LiveData<Event<Unit>> = mutableShowToast
 
-    private val mutableShowConfirm = MutableLiveData<Event<Unit>>()
+    @JvmField internal val mutableShowConfirm = MutableLiveData<Event<Unit>>()
     val showConfirm: LiveData<Event<Unit>> = mutableShowConfirm
 
-    protected val filterItems: ArrayList<ExploreDisplayFilterItem> = arrayListOf()
+    internal val filterItems: ArrayList<LibraryFilter> = arrayListOf()
 
-    abstract suspend fun fetchFilterOptions(): Result<ExploreInitialLoadResult<CONTENT_TYPE>>
-    abstract suspend fun fetchContent(): Result<ExplorePage<CONTENT_TYPE>>
+    abstract suspend fun fetchFilterOptions(): Result<ExplorePage<CONTENT_TYPE>>
+    abstract suspend fun fetchContent(): Result<ExploreInitialLoadResult<CONTENT_TYPE>>
 
     /**
      * Both hooks are set before any load is launched, so errors and loading signals from the first
@@ -171,8 +171,8 @@ abstract class ExploreViewModel<CONTENT_TYPE : Any, DISPLAY_TYPE : ExploreDispla
      */
     init {
         // Initialize PagedController
-        contentPager.onError = ErrorHandler(this)
-        contentPager.onLoading = ActionLambda(1, this)
+        contentPager.onError = ErrorHandler(this as ExploreViewModel<Any, ExploreDisplayItem>)
+        contentPager.onLoading = ActionLambda(1, this) as (Boolean) -> Unit
     }
 
     open fun onResume() {}
@@ -226,7 +226,7 @@ abstract class ExploreViewModel<CONTENT_TYPE : Any, DISPLAY_TYPE : ExploreDispla
         }
     }
 
-    private fun resetLoadingFlags() {
+    internal fun resetLoadingFlags() {
         mutableShowEmpty.value = false
         mutableShowFilters.value = false
     }
@@ -254,8 +254,8 @@ abstract class ExploreViewModel<CONTENT_TYPE : Any, DISPLAY_TYPE : ExploreDispla
 
         if (isInitialLoad && topFiltersList != null) {
             mutableExploreState.value = FiltersConfiguration(
-                filters = topFiltersList,
-                popular = filterItems
+                topFiltersList,
+                filterItems
             )
             // Retry is only switched on when common filters are shown; otherwise it keeps its
             // previous value.
@@ -275,7 +275,7 @@ abstract class ExploreViewModel<CONTENT_TYPE : Any, DISPLAY_TYPE : ExploreDispla
         showContent()
         // The load runs on the computation dispatcher; the visibility flags above are set first,
         // on the calling thread.
-        viewModelScope.launch(dispatcherProvider.computation, block = LoadDataCoroutine(this, false))
+        viewModelScope.launch(dispatcherProvider.computation) { LoadDataCoroutine(this@ExploreViewModel, false).load() }
     }
 
     private fun showContent() {
@@ -298,7 +298,7 @@ abstract class ExploreViewModel<CONTENT_TYPE : Any, DISPLAY_TYPE : ExploreDispla
         refreshContent()
     }
 
-    private fun updateFilterIcon() {
+    internal fun updateFilterIcon() {
         // postValue applies asynchronously. The choice is made from the selection at call time,
         // but observers see it only on a later main-thread pass.
         mutableFilterIcon.postValue(
@@ -377,7 +377,7 @@ abstract class ExploreViewModel<CONTENT_TYPE : Any, DISPLAY_TYPE : ExploreDispla
      * Every flag is reset before the coroutine starts, so the screen shows only the search-active
      * state while the initial load runs.
      */
-    fun applySelectedFilters(selectedFilters: List<LibraryFilter>, forceRefresh: Boolean) {
+    fun applySelectedFilters(selectedFilters: List<Int>, forceRefresh: Boolean) {
         mutableShowProgress.value = false
         mutableShowError.value = false
         mutableSearchActive.value = true
@@ -390,9 +390,8 @@ abstract class ExploreViewModel<CONTENT_TYPE : Any, DISPLAY_TYPE : ExploreDispla
         mutableShowFilters.value = false
 
         viewModelScope.launch(
-            dispatcherProvider.computation,
-            block = LoadInitialCoroutine(this, selectedFilters, forceRefresh)
-        )
+            dispatcherProvider.computation
+        ) { LoadInitialCoroutine(this@ExploreViewModel, selectedFilters, forceRefresh).loadInitial() }
     }
 
     fun onSearchResult(content: ExplorePage<CONTENT_TYPE>) {
@@ -411,8 +410,35 @@ abstract class ExploreViewModel<CONTENT_TYPE : Any, DISPLAY_TYPE : ExploreDispla
     ) {
         // Each parameter defaults to its current value. For example, updateFilterState(query =
         // "x") keeps the existing filters and saved-only flag.
-        filterState = LibrarySearchParams(isRenvoNor = isRenvoNor, filters = filters, query = query)
+        filterState = LibrarySearchParams(isRenvoNor, filters, query)
         contentPager.filterSource = filterState
     }
+
+    // Names the subclasses (Java field reads) and the load jobs (LoadInitialCoroutine,
+    // LoadDataCoroutine) use for the constructor components and flags above.
+    @JvmField internal val resources: ResourceProvider = resourcesComponent
+    @JvmField internal val analytics: AnalyticsLogger = analyticsComponent
+    internal val errorHandler: ErrorComponent get() = errorComponent
+    internal val mutableShowSearch: MutableLiveData<Boolean> get() = mutableFilterEnabled
+
+    /** The no-results state: only the no-results flag is on (the error load's second branch). */
+    fun showNoResults() {
+        mutableSearchActive.value = false
+        mutableShowResults.value = false
+        mutableShowContent.value = false
+        mutableShowEmpty.value = false
+        mutableShowFilters.value = false
+        mutableShowNoResults.value = true
+    }
+
+    // SearchViewState, as DrawerHomeBinding reads it: results -> the list container,
+    // selectedOptions -> the error view, searchEnabled -> the loading view, freeTextVisible ->
+    // the no-results view, suggestions -> the refresh progress, expanded -> the clear action.
+    override fun getResults(): MutableLiveData<Boolean> = mutableShowResults
+    override fun getSelectedOptions(): MutableLiveData<Boolean> = mutableShowContent
+    override fun isSearchEnabled(): LiveData<Boolean> = mutableSearchActive
+    override fun isFreeTextVisible(): LiveData<Boolean> = mutableShowNoResults
+    override fun getSuggestions(): MutableLiveData<Boolean> = mutableFilterEnabled
+    override fun isExpanded(): LiveData<Boolean> = mutableClearEnabled
 
 }

@@ -133,7 +133,7 @@ public class ContentPlayer extends ExploreViewModel<ExploreWorkoutSummary, Explo
     }
 
     @Override
-    public String getAnalyticsScreenKey() {
+    public String getQueryText() {
         switch (routineSetType) {
             case VIDEO:
                 return "library_coached";
@@ -147,7 +147,7 @@ public class ContentPlayer extends ExploreViewModel<ExploreWorkoutSummary, Explo
     }
 
     @Override
-    public final Object fetchContent(Continuation<? super Result<ExploreWorkoutsInitialLoadResult>> continuation) {
+    public final Object fetchContent(Continuation continuation) {
         // collectionId and the equipment flag are read from the source factory at call time, so
         // the initial load matches the paged list.
         ExploreWorkoutsInitialLoadContinuation block = new ExploreWorkoutsInitialLoadContinuation(

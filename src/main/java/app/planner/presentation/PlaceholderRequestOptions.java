@@ -22,6 +22,6 @@ public final class PlaceholderRequestOptions extends Lambda implements Function1
         // The argument must be an image request builder of this type, or the cast throws.
         id.a_2 imageRequestBuilder = (id.g_2) obj;
         Intrinsics.f("requestOptions", imageRequestBuilder);
-        return (id.g_2) ((id.g_2) imageRequestBuilder.i(R.drawable.img_placeholder_4_3)).e();
+        return (id.g_2) ((id.g_2) imageRequestBuilder.placeholder(R.drawable.img_placeholder_4_3)).centerCrop();
     }
 }

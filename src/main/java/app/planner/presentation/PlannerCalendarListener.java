@@ -12,7 +12,7 @@ import q20.b_2;
 
 import u00.t_2;
 
-public final class PlannerCalendarListener implements PlannerCalendarView.PlannerCalendarListener {
+public final class PlannerCalendarListener implements PlannerCalendarView.Listener {
 
     public final PlannerFragment fragment;
 

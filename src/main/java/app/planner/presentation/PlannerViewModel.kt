@@ -236,6 +236,12 @@ class PlannerViewModel(
         }
     }
 
+    /** Reloads the planner, as the home screen asks for it (after a profile change). */
+    fun refresh(showErrorDialog: Boolean) = reloadPlanner(showErrorDialog)
+
+    /** Reloads the planner, under the programs landing's name for it (after a program change). */
+    fun refreshData(showErrorDialog: Boolean) = reloadPlanner(showErrorDialog)
+
     fun updatePostNotificationsState(
         permissionState: PostNotificationPermissionState,
         canAskAgain: Boolean = false,

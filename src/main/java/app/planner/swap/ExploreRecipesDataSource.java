@@ -41,7 +41,7 @@ public final class ExploreRecipesDataSource extends PagedDataSource<RecipeSummar
     }
 
     @Override
-    public final Object loadPage(int page, LoadContinuation continuation) {
+    public final Object fetchPage(int page, kotlin.coroutines.Continuation continuation) {
         // The type is always MEALS, whatever the search params say.
         RecipeType recipeType = RecipeType.MEALS;
         Long l = new Long(this.pageSize);
@@ -53,7 +53,7 @@ public final class ExploreRecipesDataSource extends PagedDataSource<RecipeSummar
     }
 
     @Override
-    public final ArrayList toUiItems(List list) {
+    public final ArrayList mapItems(List list) {
         Intrinsics.f("items", list);
         List<RecipeSummary> list2 = list;
         // The list is presized from the source size (the 10 is used only when the size is

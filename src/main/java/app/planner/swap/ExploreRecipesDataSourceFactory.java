@@ -34,7 +34,7 @@ public final class ExploreRecipesDataSourceFactory extends PagedListController<I
     }
 
     @Override
-    public final c2_2<Integer, ExploreDisplayItem> a() {
+    public final c2_2<Integer, ExploreDisplayItem> createPagingSource() {
         // Filters and callbacks are read when a source is created, so changes to them only reach
         // sources created later.
         LibrarySearchParams librarySearchParams = this.filterSource;

@@ -23,7 +23,22 @@ public final class ProgramPagerAdapter extends androidx.fragment.app.n0_2 {
     }
 
     @Override
-    public final int c() {
+    public final int getCount() {
         return ((Collection) items).size();
+    }
+
+    /**
+     * One week page: the week's fragment with the program, the week and the activity date as its
+     * arguments, under the keys ProgramProgressWeekFragment reads.
+     */
+    @Override
+    public final androidx.fragment.app.Fragment getItem(int position) {
+        ProgramProgressWeekFragment fragment = new ProgramProgressWeekFragment();
+        android.os.Bundle arguments = new android.os.Bundle();
+        arguments.putLong("ProgramProgressWeekFragment.Argument.ProgramId", programId);
+        arguments.putLong("ProgramProgressWeekFragment.Argument.WeekId", items.get(position).id);
+        arguments.putSerializable("ProgramProgressWeekFragment.Argument.ActivityDate", scope);
+        fragment.setArguments(arguments);
+        return fragment;
     }
 }

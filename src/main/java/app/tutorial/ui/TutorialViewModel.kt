@@ -27,6 +27,10 @@ class TutorialViewModel(
     private val eventLogger: i0_2
 ) : ViewModel() {
 
+    /** The screen-view tracker under the name the page-selected coroutine reads it by. */
+    @JvmField
+    internal val tracker: i0_2 = eventLogger
+
     val stateLiveData = MutableLiveData<TutorialSet>()
 
     private val mutableCompletedEvent = MutableLiveData<Event<Unit>>()

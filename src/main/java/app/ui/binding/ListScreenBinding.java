@@ -180,7 +180,7 @@ public final class ListScreenBinding extends ListScreenBindingBase {
       if((j&0xc1L)!=0L) {
         LiveData<Boolean> offline=null;
         if(viewModel!=null) {
-          offline=viewModel.offline;
+          offline=viewModel.getOffline();
         }
         C(0,offline);
         // A null view model or a null value means not visible.
@@ -191,7 +191,7 @@ public final class ListScreenBinding extends ListScreenBindingBase {
       if((j&0xc8L)!=0L) {
         LiveData<Boolean> loading;
         if(viewModel!=null) {
-          loading=viewModel.loading;
+          loading=viewModel.getLoading();
         } else {
           loading=null;
         }
@@ -203,7 +203,7 @@ public final class ListScreenBinding extends ListScreenBindingBase {
       if((j&0xd0L)!=0L) {
         LiveData<Boolean> loaded;
         if(viewModel!=null) {
-          loaded=viewModel.loaded;
+          loaded=viewModel.getLoaded();
         } else {
           loaded=null;
         }
@@ -215,7 +215,7 @@ public final class ListScreenBinding extends ListScreenBindingBase {
       if((j&0xe0L)!=0L) {
         LiveData<Boolean> error;
         if(viewModel!=null) {
-          error=viewModel.error;
+          error=viewModel.getError();
         } else {
           error=null;
         }

@@ -33,6 +33,7 @@ import com.sybelix.datalayer.models.dlos.ActiveWorkoutSessionDlo
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import units.UnitSystem
 
 /**
  * State holder of the self-guided (FenbeLix) workout screen: the step the user is on, the
@@ -104,7 +105,7 @@ class FenbeLixViewModel(
     }
 
     /** What the exercise log view shows: the weight display preference and the latest logs. */
-    data class ExerciseLogState(val weightDisplayPreference: Any?, val logs: List<ExerciseLog>)
+    data class ExerciseLogState(val weightDisplayPreference: UnitSystem?, val logs: List<ExerciseLog>)
 
     @JvmField val analytics = Analytics(analyticsLogger)
     @JvmField val errors = MutableLiveData<Event<Throwable>>()
@@ -127,7 +128,7 @@ class FenbeLixViewModel(
     @JvmField var lastStatus: Int? = null
     @JvmField var currentExerciseId: String? = null
     @JvmField var activeSession: ActiveWorkoutSessionDlo? = null
-    @JvmField var weightDisplayPreference: Any? = null
+    @JvmField var weightDisplayPreference: UnitSystem? = null
     @JvmField var trackInfo: Any? = null
     @JvmField val steps = ArrayList<Any>()
     @JvmField val exerciseLogs = ArrayList<ExerciseLog>()
@@ -302,7 +303,7 @@ class FenbeLixViewModel(
     }
 
     /** Sets the weight display preference; the exercise log state follows it. */
-    fun updateWeightDisplayPreference(preference: Any?) {
+    fun updateWeightDisplayPreference(preference: UnitSystem?) {
         weightDisplayPreference = preference
         exerciseLogState.value = buildExerciseLogState()
     }

@@ -29,6 +29,11 @@ public class Analytics {
         track(screenName);
     }
 
+    /** Records that the named page of a paged screen (a tutorial page) was shown. */
+    public void trackPageSelected(String pageName) {
+        track(pageName);
+    }
+
     /** Screen names recorded so far, oldest first. */
     public List<String> getTrackedScreens() {
         synchronized (screens) {

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.AnalyticsLogger
 import app.ClockProvider
 import app.InAppMessageHandler
@@ -31,13 +32,12 @@ import app.planner.presentation.PlannerActivityCallbacks
 import app.planner.presentation.PlannerAdapter2
 import app.planner.presentation.PlannerAdapter3
 import app.planner.presentation.PlannerViewModel
-import app.planner.presentation.reloadPlannerWeek
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.planner.presentation.ResumeSessionClickListener
 import app.planner.presentation.onPostNotificationPermissionRequestDismissTab
 import app.planner.presentation.onRevertActivityClick
 import app.planner.presentation.onSwapForGoingOutClick
 import app.planner.presentation.onSwapForLeftoversClick
+import app.planner.presentation.reloadPlannerWeek
 import app.planner.presentation.switchWorkoutSetType
 import app.planner.presentation.dismissPostNotificationPermissionRequestPrompt as dismissPostNotificationsPromptCall
 import app.planner.presentation.dismissSubscriptionUpgradePrompt as dismissSubscriptionUpgradePromptCall
@@ -64,8 +64,8 @@ import org.threeten.bp.LocalDate
 /*
  * The members PlannerFragment calls on its view model, binding, models and listeners, under the
  * names the fragment uses. The view model keeps its own names (app.planner.presentation); the
- * screen's own one-shot events and prompt flags that the view model does not hold live in
- * PlannerScreenState, kept on the view model so they survive a configuration change.
+ * screen's own one-shot events that the view model does not hold live in PlannerScreenState, kept
+ * on the view model (as a closeable) so they survive a configuration change.
  */
 
 /** The screen's one-shot events that the fragment both sends and observes. */
@@ -588,7 +588,7 @@ internal fun com.alrelia.app.features.programs.presentation.landing.ProgramsLand
 }
 
 /** The same through the landing fragment's view model lazy (its viewModel field). */
-internal fun androidx.lifecycle.ViewModelLazy<*>.setShowLoading(showLoading: Boolean) {
+internal fun Lazy<*>.setShowLoading(showLoading: Boolean) {
     (value as? com.alrelia.app.features.programs.presentation.landing.ProgramsLandingViewModel)
         ?.setShowLoading(showLoading)
 }
