@@ -27,6 +27,11 @@ public final class b_2 implements Function2, Function3, Function4, Function5 {
         this.lambda = lambda;
     }
 
+    /** The wrapper of a composable lambda made by the real runtime (ComposableLambdaKt.composableLambda). */
+    public static b_2 wrap(ComposableLambda lambda) {
+        return of(lambda);
+    }
+
     /** The one wrapper of lambda, so a remembered lambda keeps its identity across recompositions. */
     static synchronized b_2 of(ComposableLambda lambda) {
         b_2 wrapper = WRAPPERS.get(lambda);

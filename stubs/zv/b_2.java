@@ -9,6 +9,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class b_2 {
@@ -26,5 +27,10 @@ public final class b_2 {
      */
     public static MutableState f(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
         return (MutableState) SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults);
+    }
+
+    /** stateFlow.collectAsState() in its compiled form (context left at its default). */
+    public static androidx.compose.runtime.State g(StateFlow flow, Composer composer, int changed) {
+        return SnapshotStateKt.collectAsState(flow, null, composer, changed, 1);
     }
 }

@@ -29,7 +29,8 @@ public abstract class ViewDataBinding {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     protected final Object mBindingComponent;
-    private final View mRoot;
+    /** The root view; the app's screens read the field itself (getRoot()). */
+    public final View mRoot;
     /** The root view under its R8 name (getRoot()). */
     public final View f;
     private final LiveDataListener[] mLocalFieldObservers;

@@ -29,6 +29,11 @@ public final class ConsentModeDialogState {
         return new ConsentModeDialogState(isVisible, isCookieInfoVisible);
     }
 
+    /** copy under its Kotlin-compiled name (the paywall's consent dismiss action calls it so). */
+    public static ConsentModeDialogState copy$default(ConsentModeDialogState state, boolean isVisible, boolean isCookieInfoVisible, int mask) {
+        return copy(state, isVisible, isCookieInfoVisible, mask);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -307,6 +307,19 @@ class SubscriptionViewModel(
         isProcessing.value = false
     }
 
+    /**
+     * A plan card tapped: that plan becomes the one the subscribe button buys, and the plan list is
+     * shown again with it selected. A plan that is not in the loaded list changes nothing.
+     */
+    fun onPlanSelected(plan: DisplaySubscriptionPlan) {
+        val all = plans ?: return
+        val index = all.indexOfFirst { it.id == plan.id }
+        if (index < 0) return
+        selectedPlan = all[index]
+        val shown = _plansData.value ?: return
+        _plansData.value = shown.first to index
+    }
+
     /** The retry button: loads the plans again. */
     fun onActionClicked(isRetry: Boolean) {
         loadPlans(!isRetry)

@@ -9,4 +9,9 @@ public final class StringBuilderFactory {
     public static StringBuilder create(String prefix, Object first, String middle, Object second, String suffix) {
         return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix);
     }
+
+    /** A StringBuilder that starts with text. */
+    public static StringBuilder create(String text) {
+        return new StringBuilder(text);
+    }
 }

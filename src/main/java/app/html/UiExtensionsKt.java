@@ -5,11 +5,10 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.r0_2;
 import androidx.lifecycle.z0_2;
 
 import app.explore.workouts.ExploreWorkoutsFragment;
@@ -36,8 +35,16 @@ public final class UiExtensionsKt {
      */
     public static final n5.c_2 createExtras(d.j_2 activity, Bundle bundle) {
         n5.c_2 extras = new n5.c_2(activity.getDefaultViewModelCreationExtras());
-        extras.a.put(z0_2.c, bundle);
+        extras.set(z0_2.c, bundle);
         return extras;
+    }
+
+    /**
+     * The activity's default creation extras with the bundle as default arguments (the form the
+     * swap screens' extras producers call).
+     */
+    public static final n5.c_2 withArgs(d.j_2 activity, Bundle bundle) {
+        return createExtras(activity, bundle);
     }
 
     /**
@@ -69,43 +76,39 @@ public final class UiExtensionsKt {
      */
     public static final void showFragment(FragmentActivity activity, String tag, g10.a_2<? extends Fragment> createFunction) {
         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(supportFragmentManager);
-        List<Fragment> fragments = activity.getSupportFragmentManager().c.f();
+        FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+        List<Fragment> fragments = activity.getSupportFragmentManager().getFragments();
         Iterator<Fragment> it = fragments.iterator();
         while (true) {
             if (!it.hasNext()) {
                 // The existing fragment with this tag is reused; createFunction runs only when
                 // none is found.
-                Fragment target = activity.getSupportFragmentManager().C(tag);
+                Fragment target = activity.getSupportFragmentManager().findFragmentByTag(tag);
                 if (target == null) {
                     target = createFunction.invoke();
-                    transaction.d(R.id.fragment_container, target, tag, 1);
+                    transaction.add(R.id.fragment_container, target, tag);
                 } else {
-                    transaction.b(new r0_2.a_2(target, 7));
+                    transaction.attach(target);
                 }
                 // Returning to the explore landing also removes the explore and library list
                 // fragments, so they are rebuilt next time.
                 if (target instanceof ExploreLandingFragment) {
-                    List<Fragment> currentFragments = activity.getSupportFragmentManager().c.f();
+                    List<Fragment> currentFragments = activity.getSupportFragmentManager().getFragments();
                     Iterator<Fragment> it2 = currentFragments.iterator();
                     while (it2.hasNext()) {
                         Fragment fragment = it2.next();
                         if ((fragment instanceof ExploreWorkoutsFragment) || (fragment instanceof ExploreRecipesFragment) || (fragment instanceof ExploreArticlesFragment) || (fragment instanceof LibraryWorkoutsFragment) || (fragment instanceof LibraryRecipesFragment) || (fragment instanceof ZalsaRenFragment)) {
-                            transaction.k(fragment);
+                            transaction.remove(fragment);
                         }
                     }
                 }
                 // commit right away, without adding to the back stack
-                if (transaction.g) {
-                    throw new IllegalStateException("This transaction is already being added to the back stack");
-                }
-                transaction.h = false;
-                transaction.q.y(transaction, false);
+                transaction.commitNow();
                 return;
             }
             Fragment current = it.next();
             if (!current.isDetached()) {
-                transaction.h(current);
+                transaction.detach(current);
             }
         }
     }

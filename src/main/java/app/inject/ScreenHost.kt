@@ -23,6 +23,10 @@ abstract class ScreenHost : InjectedActivity() {
     protected open val themeResId: Int?
         @StyleRes get() = null
 
+    /** The theme a screen asks for under its other name (the paywall's getThemeStyle()); wins over themeResId. */
+    protected open val themeStyle: Int?
+        @StyleRes get() = null
+
     protected var networkErrorSnackbar: Snackbar? = null
     protected var genericErrorSnackbar: Snackbar? = null
 
@@ -48,7 +52,7 @@ abstract class ScreenHost : InjectedActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // The theme must be set before super.onCreate so that inflated views use it. A null
         // themeResId falls back to Theme_Rebrand.
-        setTheme(themeResId ?: R.style.Theme_Rebrand)
+        setTheme(themeStyle ?: themeResId ?: R.style.Theme_Rebrand)
 
         window.statusBarColor = ThemeColors.background.toArgb()
 

@@ -88,7 +88,7 @@ public final class PreferenceSettingsViewModel extends ViewModel {
         this.wifiErrorEventView = mutableLiveData4;
         // The screen view is logged on the IO dispatcher in the background, so it does not hold up
         // the first settings load.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.IO, null, new SettingsScreenViewedTracker(analytics, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new SettingsScreenViewedTracker(analytics, null), 2);
         reloadSettings(false);
     }
 

@@ -18,7 +18,7 @@ public abstract class BaseSubscriptionSettingsActivity extends ScreenHost {
     }
 
     @Override
-    public final void injectMembers() {
+    public final void inject() {
         // The flag makes injection run at most once per instance, even if injectMembers is called
         // again.
         if (!this.injected) {

@@ -115,6 +115,11 @@ public final class AppTheme {
         }
     }
 
+    /** ApplyTheme for content given as a composable lambda (the paywall's consent dialog). */
+    public static final void ApplyTheme(kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        ApplyTheme(content instanceof e1.b_2 ? (e1.b_2) content : e1.b_2.wrap((androidx.compose.runtime.internal.ComposableLambda) content), composer, changed);
+    }
+
     /** ApplyTheme under the name the equipment settings screen calls it by. */
     public static final void Content(e1.b_2 content, Composer composer, int changed) {
         ApplyTheme(content, composer, changed);

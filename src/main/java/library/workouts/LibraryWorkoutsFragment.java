@@ -95,7 +95,7 @@ public final class LibraryWorkoutsFragment extends HiltInjectedBaseFragment {
         Lazy lazy = LazyKt.lazyWithMode(LazyThreadSafetyMode.NONE, new StoreOwnerProducer(ownerProducer));
         // The store, extras and factory are all resolved from the same owner lazy, so they stay
         // consistent.
-        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this,
+        this.viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this,
                 Reflection.getOrCreateKotlinClass(LibraryWorkoutsViewModel.class),
                 new ViewModelStoreProducer(lazy),
                 new CreationExtrasProducer(extrasProducer, lazy),

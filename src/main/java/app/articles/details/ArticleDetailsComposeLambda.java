@@ -45,7 +45,7 @@ public final class ArticleDetailsComposeLambda extends m_2 implements p_2 {
                 f0_2 postExit = f0_2.PostExit;
                 // Returns true only if both states are PostExit and the flag b on this.activity is
                 // false.
-                return initialState == postExit && targetState == postExit && !((w0_2) this.activity).a().b;
+                return initialState == postExit && targetState == postExit && !((w0_2) this.activity).getData$animation_release().getHold();
         }
     }
 }

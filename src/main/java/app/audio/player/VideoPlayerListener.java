@@ -41,6 +41,7 @@ import media.TrackGroup;
 import media.TrackSelectionOverride;
 import media.TrackSelectionParameters;
 import media.Tracks;
+import videoplayer.PlayerError;
 
 import app.PerformanceTracer;
 
@@ -59,7 +60,7 @@ public final class VideoPlayerListener implements Player.Listener {
     }
 
     @Override
-    public final void onPositionDiscontinuity(int reason, Player.PositionInfo oldPosition, Player.PositionInfo newPosition) {
+    public final void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
         Intrinsics.checkNotNullParameter("oldPosition", oldPosition);
         Intrinsics.checkNotNullParameter("newPosition", newPosition);
         VideoPlayerView view = this.videoPlayerView;
@@ -135,7 +136,7 @@ public final class VideoPlayerListener implements Player.Listener {
             if (castController != null) {
                 CastSession session;
                 try {
-                    session = CastContextProvider.getSharedInstance(castController.context).getSessionManager().getCurrentCastSession();
+                    session = CastContextProvider.getSharedInstance(castController.getContext()).getSessionManager().getCurrentCastSession();
                 } catch (Exception exc) {
                     ErrorReporter.report(exc);
                     session = null;
@@ -192,13 +193,13 @@ public final class VideoPlayerListener implements Player.Listener {
                         AudioTrackSelection audioTrackSelection = view.selectedAudioTrack;
                         if (audioTrackSelection != null) {
                             String str = TrackSelectionUtils.audioTrackPattern;
-                            Iterable iterable = currentTracks.groups;
+                            Iterable iterable = currentTracks.getGroups();
                             Intrinsics.checkNotNullExpressionValue("getGroups(...)", iterable);
                             ArrayList audioGroups = new ArrayList<>();
                             Iterator it = iterable.iterator();
                             while (it.hasNext()) {
                                 Object next = it.next();
-                                if (((Tracks.Group) next).mediaTrackGroup.type == 1) {
+                                if (((Tracks.Group) next).getMediaTrackGroup().type == 1) {
                                     audioGroups.add(next);
                                 }
                             }
@@ -256,7 +257,7 @@ public final class VideoPlayerListener implements Player.Listener {
                                                     while (it5.hasNext()) {
                                                         AudioTrackType trackType = (AudioTrackType) it5.next();
                                                         if (Intrinsics.areEqual(trackType.labelPrefix, prefix)) {
-                                                            TrackSelectionOverride override = new TrackSelectionOverride(group.mediaTrackGroup, 0);
+                                                            TrackSelectionOverride override = new TrackSelectionOverride(group.getMediaTrackGroup(), 0);
                                                             candidates.add(new Pair(trackType, override));
                                                         }
                                                     }
@@ -305,7 +306,7 @@ public final class VideoPlayerListener implements Player.Listener {
                                         Format format = audioGroup.getTrackFormat(0);
                                         Intrinsics.checkNotNullExpressionValue("getTrackFormat(...)", format);
                                         if (Intrinsics.areEqual(format.id, audioTrackSelection.trackId)) {
-                                            audioOverride = new TrackSelectionOverride(audioGroup.mediaTrackGroup, 0);
+                                            audioOverride = new TrackSelectionOverride(audioGroup.getMediaTrackGroup(), 0);
                                             break;
                                         }
                                     }
@@ -334,13 +335,13 @@ public final class VideoPlayerListener implements Player.Listener {
         // at least one label fully matches the pattern.
         if (view.keepControlsVisible) {
             String str4 = TrackSelectionUtils.audioTrackPattern;
-            Iterable iterable2 = tracksInfo.groups;
+            Iterable iterable2 = tracksInfo.getGroups();
             Intrinsics.checkNotNullExpressionValue("getGroups(...)", iterable2);
             ArrayList arrayList3 = new ArrayList<>();
             Iterator it7 = iterable2.iterator();
             while (it7.hasNext()) {
                 Object next5 = it7.next();
-                if (((Tracks.Group) next5).mediaTrackGroup.type == 1) {
+                if (((Tracks.Group) next5).getMediaTrackGroup().type == 1) {
                     arrayList3.add(next5);
                 }
             }
@@ -350,9 +351,9 @@ public final class VideoPlayerListener implements Player.Listener {
                 Iterator it8 = arrayList3.iterator();
                 while (it8.hasNext()) {
                     Object next6 = it8.next();
-                    TrackGroup trackGroup = ((Tracks.Group) next6).mediaTrackGroup;
+                    TrackGroup trackGroup = ((Tracks.Group) next6).getMediaTrackGroup();
                     if (trackGroup.length != 0) {
-                        String str5 = String.valueOf(trackGroup.formats[0].label);
+                        String str5 = String.valueOf(trackGroup.getFormat(0).label);
                         String str6 = TrackSelectionUtils.audioTrackPattern;
                         Intrinsics.checkNotNullParameter("pattern", str6);
                         Pattern compile2 = Pattern.compile(str6);
@@ -412,8 +413,8 @@ public final class VideoPlayerListener implements Player.Listener {
         // error.
         int errorCode = playbackException.errorCode;
         view.playerError = ((errorCode == 2001 || errorCode == 2002)
-                ? DetermineNextUserOnboardingStepInteractor.NETWORK_ERROR
-                : DetermineNextUserOnboardingStepInteractor.GENERIC_ERROR);
+                ? PlayerError.NETWORK_ERROR
+                : PlayerError.GENERIC_ERROR);
         // Controls refresh after playerError is set so they show the new error.
         view.updateControls();
     }

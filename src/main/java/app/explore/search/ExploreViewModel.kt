@@ -171,7 +171,7 @@ abstract class ExploreViewModel<CONTENT_TYPE : Any, DISPLAY_TYPE : ExploreDispla
      */
     init {
         // Initialize PagedController
-        contentPager.onError = ErrorHandler(this as ExploreViewModel<Any, ExploreDisplayItem>)
+        contentPager.onError = ErrorHandler(this as ExploreViewModel<Any, ExploreDisplayItem>) as (Result.Error) -> Unit
         contentPager.onLoading = ActionLambda(1, this) as (Boolean) -> Unit
     }
 

@@ -92,7 +92,7 @@ public final class LibraryRecipesFragment extends HiltFragment {
                 return (ViewModelStoreOwner) fragmentProvider.invoke();
             }
         });
-        viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LibraryRecipesViewModel.class),
+        viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LibraryRecipesViewModel.class),
                 new Function0() {
                     @Override
                     public ViewModelStore invoke() {

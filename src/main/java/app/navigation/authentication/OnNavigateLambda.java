@@ -13,7 +13,7 @@ public final class OnNavigateLambda extends h10.m_2 implements g10.a_2 {
 
     @Override
     public final Object invoke() {
-        this.navigator.o(AuthenticateNavigation.WelcomeVideo.INSTANCE, NavigateToSignUpForm.instance);
+        this.navigator.navigate(AuthenticateNavigation.WelcomeVideo.INSTANCE, LogInToSignUpNavOptions.INSTANCE);
         // Returns the Unit-like singleton required by the function interface.
         return t00.a0_2.a;
     }

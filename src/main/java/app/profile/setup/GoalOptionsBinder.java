@@ -35,7 +35,7 @@ public final class GoalOptionsBinder {
         h10.l_2.f("context", context);
         h10.l_2.f("root", linearLayout);
         DietaryPreferenceAction.Companion.getClass();
-        u00.c_2 entries = DietaryPreferenceAction.entries;
+        java.util.List entries = DietaryPreferenceAction.entries;
         ArrayList arrayList2 = new ArrayList();
         for (Object entry : entries) {
             if (((DietaryPreferenceAction) entry).enabled) {
@@ -138,7 +138,7 @@ public final class GoalOptionsBinder {
         h10.l_2.f("context", context);
         h10.l_2.f("root", linearLayout);
         WorkoutLevel.Companion.getClass();
-        u00.c_2 entries = WorkoutLevel.entries;
+        java.util.List entries = WorkoutLevel.entries;
         ArrayList arrayList2 = new ArrayList();
         for (Object entry : entries) {
             if (((WorkoutLevel) entry).enabled) {

@@ -58,7 +58,7 @@ public final class ProfileSetupDietFragment extends ProfileSetupFragmentBase {
         FactoryProducer factoryProducer = new FactoryProducer();
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         final t00.h_2 lazy = f3.d_2.s(t00.i_2.NONE, new ViewModelOwnerProvider(fragmentProvider));
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, h10.a0_2.a(ProfileSetupDietViewModel.class),
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, h10.a0_2.a(ProfileSetupDietViewModel.class),
                 new ViewModelStoreProvider(lazy), new CreationExtrasProvider(lazy), factoryProducer);
     }
 
@@ -72,8 +72,8 @@ public final class ProfileSetupDietFragment extends ProfileSetupFragmentBase {
             GoalOptionsBinder.addDietOptions(requireContext, linearLayout, (EnumSelectionListener<DietaryPreferenceAction>)
                     new EnumSelectionListener<DietaryPreferenceAction>() {
                         @Override
-                        public final void onSelected(DietaryPreferenceAction dietPlan) {
-                            ((ProfileSetupDietViewModel) ProfileSetupDietFragment.this.viewModel.getValue()).dietPlanLiveData.setValue(new Event<>(dietPlan));
+                        public final void onSelected(Enum dietPlan) {
+                            ((ProfileSetupDietViewModel) ProfileSetupDietFragment.this.viewModel.getValue()).dietPlanLiveData.setValue(new Event<>((DietaryPreferenceAction) dietPlan));
                         }
 
                     }, activity.getViewModel().counters.third, null, null, 48);
@@ -86,8 +86,8 @@ public final class ProfileSetupDietFragment extends ProfileSetupFragmentBase {
         GoalOptionsBinder.addDietOptions(requireContext2, linearLayout2, (EnumSelectionListener<DietaryPreferenceAction>)
                 new EnumSelectionListener<DietaryPreferenceAction>() {
                     @Override
-                    public final void onSelected(DietaryPreferenceAction dietPlan) {
-                        ((ProfileSetupDietViewModel) ProfileSetupDietFragment.this.viewModel.getValue()).dietPlanLiveData.setValue(new Event<>(dietPlan));
+                    public final void onSelected(Enum dietPlan) {
+                        ((ProfileSetupDietViewModel) ProfileSetupDietFragment.this.viewModel.getValue()).dietPlanLiveData.setValue(new Event<>((DietaryPreferenceAction) dietPlan));
                     }
 
                 }, 0, null, null, 56);

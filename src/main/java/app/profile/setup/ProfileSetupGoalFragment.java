@@ -67,7 +67,7 @@ public final class ProfileSetupGoalFragment extends HiltSettingsFragment {
         // Resolves the store owner once and without locking, since it is only read on the main
         // thread.
         t00.h_2 ownerLazy = f3.d_2.s(t00.i_2.NONE, new ViewModelStoreOwnerProvider(provider));
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, h10.a0_2.a(ProfileSetupGoalViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(ownerLazy), factoryProducer);
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, h10.a0_2.a(ProfileSetupGoalViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(ownerLazy), factoryProducer);
     }
 
     @SuppressLint({"UnsafeOptInUsageError"})

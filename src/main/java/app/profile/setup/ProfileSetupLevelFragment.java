@@ -72,7 +72,7 @@ public final class ProfileSetupLevelFragment extends HiltCompanionFragment {
         // The owner is resolved once without locking, which holds as long as access stays on the
         // main thread.
         t00.h_2 owner = f3.d_2.s(t00.i_2.NONE, new ViewModelOwnerProvider(fragmentProvider));
-        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, h10.a0_2.a(ProfileSetupLevelViewModel.class), new ViewModelStoreProvider(owner), new CreationExtrasProvider(owner), factoryProducer);
+        viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, h10.a0_2.a(ProfileSetupLevelViewModel.class), new ViewModelStoreProvider(owner), new CreationExtrasProvider(owner), factoryProducer);
     }
 
     @Override

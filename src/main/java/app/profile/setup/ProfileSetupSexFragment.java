@@ -133,7 +133,7 @@ public final class ProfileSetupSexFragment extends HiltSexFragmentBase {
         OwnerFragmentProvider ownerProvider = new OwnerFragmentProvider(this);
         // The store owner is resolved lazily and shared by the store and extras producers
         t00.h_2 ownerLazy = f3.d_2.s(t00.i_2.NONE, new ViewModelStoreOwnerProvider(ownerProvider));
-        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(
+        this.viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(
                 this,
                 h10.a0_2.a(ProfileSetupSexViewModel.class),
                 new ViewModelStoreProducer(ownerLazy),

@@ -32,6 +32,14 @@ public final class ProfileSetupSexViewModel extends ViewModel implements StepPro
         this.mutableProfileResult.setValue(new Event<>(result));
     }
 
+    /**
+     * The sex the user picked on this step, handed on as the step's result (its id is the sex
+     * number the setup screen sends).
+     */
+    public final void setGender(profile.Gender gender) {
+        setProfileResult(new ProfileResult(gender.id));
+    }
+
     @Override
     public final MutableLiveData<PaywallModel> getStepState() {
         return this.stepProgressConfig;

@@ -71,7 +71,7 @@ public final class ProfileSetupUnitFragment extends BaseHiltFragment {
         // The owner is resolved lazily and once, with no locking, and it is the fragment itself.
         // The view model's store and creation extras therefore come from this fragment.
         t00.h_2 ownerLazy = f3.d_2.s(t00.i_2.NONE, new OwnerProvider(fragmentProvider));
-        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, h10.a0_2.a(ProfileSetupUnitViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(ownerLazy), factoryProducer);
+        this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, h10.a0_2.a(ProfileSetupUnitViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(ownerLazy), factoryProducer);
     }
 
     public final ProfileSetupUnitViewModel getViewModel() {

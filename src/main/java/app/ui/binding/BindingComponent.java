@@ -16,7 +16,11 @@ public final class BindingComponent {
 
     private BindingComponent(FrameLayout root) {
         this.root = root;
+        this.rootView = root;
     }
+
+    /** The include's root under the name the restore-subscription screen reads it by. */
+    public final FrameLayout rootView;
 
     public FrameLayout getRoot() {
         return this.root;

@@ -19,7 +19,11 @@ public abstract class FrameViewModelBinding extends f_2 {
         super(obj, view, 0);
         this.container = frameLayout;
         this.contentView = bindingComponent;
+        this.layoutRoot = frameLayout;
     }
+
+    /** The frame under the name the restore-subscription screen reads it by (its snackbars' anchor). */
+    public final FrameLayout layoutRoot;
 
     /**
      * Implementations store the model and schedule a rebind.

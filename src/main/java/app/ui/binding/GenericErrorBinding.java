@@ -32,7 +32,16 @@ public class GenericErrorBinding extends r4.f_2 {
         super(obj, view, 0);
         this.actionButton = materialButton;
         this.toolbar = materialToolbar;
+        this.rootLayout = materialButton;
+        this.clickArea = materialButton;
+        this.toolbarGenericErrorActionBar = materialToolbar;
     }
+
+    /** The retry button and the toolbar under the names the subscription screens read them by. */
+    public final MaterialButton rootLayout;
+    public final MaterialToolbar toolbarGenericErrorActionBar;
+    /** The retry button under the name the equipment settings screen reads it by. */
+    public final MaterialButton clickArea;
 
     @Override
     public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {

@@ -27,7 +27,18 @@ public final class NetworkErrorBinding extends ErrorToolbarBinding {
 
     public NetworkErrorBinding(Object obj, View view, MaterialButton materialButton, MaterialToolbar materialToolbar) {
         super(obj, view, materialButton, materialToolbar);
+        this.actionButton = materialButton;
+        this.rootLayout = materialButton;
+        this.clickArea = materialButton;
+        this.toolbarNetworkErrorActionBar = materialToolbar;
     }
+
+    /** The retry button and the toolbar under the names the subscription screens read them by. */
+    public final MaterialButton actionButton;
+    public final MaterialButton rootLayout;
+    public final MaterialToolbar toolbarNetworkErrorActionBar;
+    /** The retry button under the name the equipment settings screen reads it by. */
+    public final MaterialButton clickArea;
 
     @Override // r4.ViewDataBinding
     public final void executeBindings() {

@@ -39,6 +39,12 @@ public abstract class PlayerScreenBinding extends ViewDataBinding {
     public final TextView questionText;
     public final Toolbar toolbar;
     public ArticleDetailsViewModel viewModel;
+    /** The full-screen player (secondaryPlayer) under the name the article screen reads. */
+    public final PlayerView playerViewVideoFullScreen;
+    /** The included no-connection layout (networkErrorBinding) under the article screen's name. */
+    public final NetworkErrorBinding noConnectionLayout;
+    /** The included generic error layout (genericErrorBinding) under the article screen's name. */
+    public final GenericErrorBinding errorLayout;
 
     public PlayerScreenBinding(Object obj, View view, ComposeView composeView, ImageView imageView, FrameLayout frameLayout, LinearLayout linearLayout, GenericErrorBinding genericErrorBinding, FrameLayout frameLayout2, NetworkErrorBinding networkErrorBinding, FrameLayout frameLayout3, NestedScrollView nestedScrollView, PlayerView playerView, VideoPlayerView videoPlayerView, PlayerView playerView2, Space space, TextView textView, TextView textView2, TextView textView3, Toolbar toolbar) {
         // The 19 passed to the parent is the number of local observable field slots the binding
@@ -61,6 +67,9 @@ public abstract class PlayerScreenBinding extends ViewDataBinding {
         this.descriptionText = textView2;
         this.questionText = textView3;
         this.toolbar = toolbar;
+        this.playerViewVideoFullScreen = playerView2;
+        this.noConnectionLayout = networkErrorBinding;
+        this.errorLayout = genericErrorBinding;
     }
 
     /**

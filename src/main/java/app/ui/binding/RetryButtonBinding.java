@@ -15,5 +15,11 @@ public abstract class RetryButtonBinding extends ViewDataBinding {
    public RetryButtonBinding(Object bindingComponent, View root, MaterialButton retryButton) {
       super(bindingComponent, root, 0);
       this.retryButton = retryButton;
+      this.actionButton = retryButton;
+      this.rootLayout = retryButton;
    }
+
+   /** The retry button under the names the subscription screens read it by. */
+   public final MaterialButton actionButton;
+   public final MaterialButton rootLayout;
 }

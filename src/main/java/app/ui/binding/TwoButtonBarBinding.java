@@ -14,5 +14,15 @@ public abstract class TwoButtonBarBinding extends r4.f_2 {
         super(component, view, 0);
         this.firstButton = firstButton;
         this.secondButton = secondButton;
+        this.primaryButton = firstButton;
+        this.secondaryButton = secondButton;
+        this.titleText = firstButton;
+        this.rootLayout = secondButton;
     }
+
+    /** The two buttons under the names the subscription screens read them by. */
+    public final Button primaryButton;
+    public final Button secondaryButton;
+    public final Button titleText;
+    public final Button rootLayout;
 }

@@ -80,11 +80,11 @@ public final class SingleArgAction extends Lambda implements Function1 {
                     CommitTextCommand commitTextCommand = (CommitTextCommand) textEditCommand;
                     // Only the text length is logged, not the text; for example
                     // "CommitTextCommand(text.length=5, newCursorPosition=1)".
-                    s = TextAppender.appendValues(prefix.append(commitTextCommand.annotatedText.text.length()).append(", newCursorPosition="), commitTextCommand.newCursorPosition, ')');
+                    s = TextAppender.appendValues(prefix.append(commitTextCommand.getText().length()).append(", newCursorPosition="), commitTextCommand.getNewCursorPosition(), ')');
                 } else if (textEditCommand instanceof SetComposingTextCommand) {
                     StringBuilder prefix = new StringBuilder("SetComposingTextCommand(text.length=");
                     SetComposingTextCommand setComposingTextCommand = (SetComposingTextCommand) textEditCommand;
-                    s = TextAppender.appendValues(prefix.append(setComposingTextCommand.annotatedText.text.length()).append(", newCursorPosition="), setComposingTextCommand.newCursorPosition, ')');
+                    s = TextAppender.appendValues(prefix.append(setComposingTextCommand.getText().length()).append(", newCursorPosition="), setComposingTextCommand.getNewCursorPosition(), ')');
                 } else if (textEditCommand instanceof ComposingRegionCommand) {
                     s = textEditCommand.toString();
                 } else if (textEditCommand instanceof DeleteSurroundingCommand) {

@@ -75,7 +75,7 @@ public final class TaggedLaunchHandler extends Lambda implements Function1 {
                         throw null;
                     }
 
-                    resultLauncher.a(intent);
+                    resultLauncher.launch(intent);
                 }
                 return Unit.INSTANCE;
             }
@@ -102,7 +102,7 @@ public final class TaggedLaunchHandler extends Lambda implements Function1 {
                 intent.putExtra("FenbeLixWorkoutActivity.Extras.NavigateToWorkoutTypeParams", it);
                 // Self-guided workouts launch through the same result launcher as coached ones so
                 // the details screen gets their results.
-                resultLauncher.a(intent);
+                resultLauncher.launch(intent);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -142,7 +142,7 @@ public final class TaggedLaunchHandler extends Lambda implements Function1 {
             }
             default: {
                 final Unit it = (Unit) p1;
-                Snackbar.k(((RegistrationNameBinding) target).root, com.alrelia.app.R.string.snackbar_generic_error_message, 0).n();
+                Snackbar.make(((RegistrationNameBinding) target).root, com.alrelia.app.R.string.snackbar_generic_error_message, 0).show();
                 return Unit.INSTANCE;
             }
         }

@@ -135,7 +135,7 @@ public final class TaggedNavigationHandler extends Lambda implements Function1 {
                         throw null;
                     }
 
-                    resultLauncher.a(intent);
+                    resultLauncher.launch(intent);
                 }
                 return Unit.INSTANCE;
             }

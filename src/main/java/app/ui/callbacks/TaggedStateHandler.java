@@ -103,9 +103,9 @@ public final class TaggedStateHandler extends Lambda implements Function1 {
                 Intrinsics.c(it);
                 // true shows the shared error snackbar, false dismisses it.
                 if (it) {
-                    snackbar.n();
+                    snackbar.show();
                 } else {
-                    snackbar.b(3);
+                    snackbar.dismiss();
                 }
                 return Unit.INSTANCE;
             }

@@ -76,7 +76,7 @@ public final class TaggedUiUpdateHandler extends Lambda implements Function1 {
                         throw null;
                     }
 
-                    resultLauncher.a(intent);
+                    resultLauncher.launch(intent);
                 }
                 return Unit.INSTANCE;
             }
@@ -107,7 +107,7 @@ public final class TaggedUiUpdateHandler extends Lambda implements Function1 {
                 intent.putExtra("CoachedWorkoutActivity.Extras.NavigateToWorkoutTypeParams", it);
                 // The result launcher is used without a null check, unlike other screens'
                 // launchers.
-                resultLauncher.a(intent);
+                resultLauncher.launch(intent);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -172,7 +172,7 @@ public final class TaggedUiUpdateHandler extends Lambda implements Function1 {
             default: {
                 final Unit it = (Unit) p1;
                 // The final 0 is the snackbar duration argument.
-                Snackbar.k(((RegistrationNameBinding) target).root, com.alrelia.app.R.string.snackbar_network_error_message, 0).n();
+                Snackbar.make(((RegistrationNameBinding) target).root, com.alrelia.app.R.string.snackbar_network_error_message, 0).show();
                 return Unit.INSTANCE;
             }
         }

@@ -33,7 +33,7 @@ public final class WorkoutPagerAdapter extends q9.a_2 {
     }
 
     @Override
-    public final void a(ViewGroup viewGroup, Object obj) {
+    public final void destroyItem(ViewGroup viewGroup, int position, Object obj) {
         h10.l_2.f("container", viewGroup);
         h10.l_2.f("object", obj);
         // Destroys a page. The object must be the view returned by e, or the cast throws.
@@ -41,18 +41,18 @@ public final class WorkoutPagerAdapter extends q9.a_2 {
     }
 
     @Override
-    public final int c() {
+    public final int getCount() {
         return this.workouts.size();
     }
 
     @Override
-    public final CharSequence d(int i) {
+    public final CharSequence getPageTitle(int i) {
         // Throws if i is outside the list.
         return this.workouts.get(i).title;
     }
 
     @Override
-    public final Object e(ViewGroup viewGroup, int i) {
+    public final Object instantiateItem(ViewGroup viewGroup, int i) {
         h10.l_2.f("container", viewGroup);
         WorkoutDetailsView workoutDetailsView = new WorkoutDetailsView(this.context);
         // Builds a new view on every call. Nothing is reused between pages.
@@ -63,7 +63,7 @@ public final class WorkoutPagerAdapter extends q9.a_2 {
     }
 
     @Override
-    public final boolean f(View view, Object obj) {
+    public final boolean isViewFromObject(View view, Object obj) {
         h10.l_2.f("view", view);
         h10.l_2.f("object", obj);
         // Pages are matched by identity with the view that e returned.

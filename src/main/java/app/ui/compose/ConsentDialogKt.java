@@ -213,6 +213,11 @@ public final class ConsentDialogKt {
         }
     }
 
+    /** The themed consent dialog for a dialog state, under the name the screens call it by. */
+    public static final void ConsentDialog(final ConsentModeDialogState state, final Function0<Unit> onAllow, final Function0<Unit> onDecline, final Function0<Unit> onViewSettings, Composer parentComposer, final int changed) {
+        ConsentDialogContent(state, onAllow, onDecline, onViewSettings, parentComposer, changed);
+    }
+
     /**
      * Same 3-bit layout as ConsentDialog, but the first group is compared through composer.J on
      * the state object.

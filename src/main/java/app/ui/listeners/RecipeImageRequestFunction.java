@@ -42,8 +42,8 @@ public final class RecipeImageRequestFunction extends AbstractLambda implements 
         ImageRequestBuilder imageRequestBuilderPlaceholder = (ImageRequest) obj;
         Checks.paramNotNull("it", imageRequestBuilderPlaceholder);
         // The corner radius comes from the dimen_12 resource, converted to pixels for the device.
-        RoundedCornersTransformation roundedCornersTransformation = new RoundedCornersTransformation(this.$this_onBindDayMealPlan.getResources().getDimension(R.dimen.dimen_12));
-        ImageRequest imageRequestTransform = new ImageRequest().transform(roundedCornersTransformation, true);
+        RoundedCornersTransformation roundedCornersTransformation = new RoundedCornersTransformation(this.$this_onBindDayMealPlan.getResources().getDimensionPixelSize(R.dimen.dimen_12));
+        com.bumptech.glide.request.RequestOptions imageRequestTransform = com.bumptech.glide.request.RequestOptions.bitmapTransform(roundedCornersTransformation);
         Checks.expressionNotNull("bitmapTransform(...)", imageRequestTransform);
         ImageRequest result;
         // The last row is size minus one, so in a 3-item list only position 2 matches.

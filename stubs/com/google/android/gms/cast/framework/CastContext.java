@@ -13,4 +13,9 @@ public class CastContext {
     public static CastContext getSharedInstance(Context context) {
         throw new IllegalStateException("The Cast framework is not available");
     }
+
+    /** The session manager; unreachable here, as getSharedInstance always throws. */
+    public SessionManager getSessionManager() {
+        return new SessionManager();
+    }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reference to onNavigateToRecipeDetails on its receiver. The receiver must be a
  * SwapRecipeV2Activity, or the cast in invoke fails.
  */
-public final class NavigateToDetailsHandler extends FunctionReferenceImpl implements Function1 {
+public final class NavigateToDetailsHandler extends FunctionReferenceImpl implements Function1<RecipeDetailsNavigationParams, Unit> {
     public NavigateToDetailsHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

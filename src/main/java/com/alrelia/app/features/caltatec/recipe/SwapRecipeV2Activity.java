@@ -72,8 +72,24 @@ public final class SwapRecipeV2Activity extends BaseSwapRecipeActivity {
     public final ViewModelLazy viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SwapRecipeV2ViewModel.class), new ViewModelStoreGetter(this), new ViewModelFactoryGetter(this), new CreationExtrasGetter(new ActivityArgsProvider(this), this));
 
     @Override
-    public final ComposableLambdaImpl getContent() {
-        return this.content;
+    public final e1.b_2 createContent() {
+        return e1.b_2.wrap(this.content);
+    }
+
+    /**
+     * The screen's retry after a failed load: loads the items again, as onCreate does.
+     */
+    public final void retry() {
+        EquipmentListViewModel viewModel = getViewModel();
+        viewModel.loadItems(viewModel.getIds(), false);
+    }
+
+    /**
+     * The screen's back arrow: the same path as the system back (open drawer first, then the
+     * view model's search and back handling).
+     */
+    public final void navigateBack() {
+        getOnBackPressedDispatcher().onBackPressed();
     }
 
     @Override

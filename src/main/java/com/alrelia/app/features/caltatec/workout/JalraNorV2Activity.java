@@ -119,8 +119,23 @@ public final class JalraNorV2Activity extends JalraNorV2ActivityBase {
     }
 
     @Override
-    public final ComposableLambdaImpl createContent() {
-        return content;
+    public final e1.b_2 createContent() {
+        return e1.b_2.wrap(content);
+    }
+
+    /**
+     * The screen's retry after a failed load: loads the items again, as onCreate does.
+     */
+    public final void reload() {
+        BaseViewModel viewModel = getViewModel();
+        viewModel.loadItems(viewModel.getIds(), false);
+    }
+
+    /**
+     * The screen's close action: leaves the swap screen without a result.
+     */
+    public final void dismiss() {
+        finish();
     }
 
     @Override

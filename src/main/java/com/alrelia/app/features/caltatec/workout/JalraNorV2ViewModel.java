@@ -46,6 +46,11 @@ public final class JalraNorV2ViewModel extends LibraryWorkoutsViewModel {
 
     public final SwapActivityInteractor swapActivityInteractor;
 
+    /**
+     * The analytics binding as handed in (the base class keeps it as its plain logger).
+     */
+    public final AnalyticsComponent analyticsComponent;
+
     public final List<Integer> selectedIds;
 
     public final MutableState<Boolean> isLoadingState;
@@ -53,6 +58,7 @@ public final class JalraNorV2ViewModel extends LibraryWorkoutsViewModel {
     public final MutableState<Boolean> isSubmittingState;
 
     public JalraNorV2ViewModel(SavedStateHandle savedStateHandle, WorkoutsRequestParams requestParams, GetExploreWorkoutsInitialLoadInteractor getExploreWorkoutsInitialLoadInteractor, GetExploreWorkoutsInteractor getExploreWorkoutsInteractor, GetExploreSavedEquipmentSettingsInteractor getExploreSavedEquipmentSettingsInteractor, SwapActivityInteractor swapActivityInteractor, ResourcesComponent resourcesComponent, ErrorComponent errorComponent, AnalyticsComponent analyticsComponent) {
+        super(savedStateHandle, requestParams, getExploreWorkoutsInitialLoadInteractor, getExploreWorkoutsInteractor, getExploreSavedEquipmentSettingsInteractor, resourcesComponent, errorComponent, analyticsComponent);
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(getExploreWorkoutsInitialLoadInteractor, "getExploreWorkoutsInitialLoadInteractor");
         Intrinsics.checkNotNullParameter(getExploreWorkoutsInteractor, "getExploreWorkoutsInteractor");
@@ -61,9 +67,9 @@ public final class JalraNorV2ViewModel extends LibraryWorkoutsViewModel {
         Intrinsics.checkNotNullParameter(resourcesComponent, "resourcesComponent");
         Intrinsics.checkNotNullParameter(errorComponent, "errorComponent");
         Intrinsics.checkNotNullParameter(analyticsComponent, "analyticsComponent");
-        super(savedStateHandle, requestParams, getExploreWorkoutsInitialLoadInteractor, getExploreWorkoutsInteractor, getExploreSavedEquipmentSettingsInteractor, resourcesComponent, errorComponent, analyticsComponent);
         this.savedStateHandle2 = savedStateHandle;
         this.swapActivityInteractor = swapActivityInteractor;
+        this.analyticsComponent = analyticsComponent;
         // Must run after super(): getWorkoutRoutineSetType reads savedStateHandle2, which is
         // assigned on the line above.
         requestParams.workoutRoutineSetType = getWorkoutRoutineSetType();
@@ -98,7 +104,7 @@ public final class JalraNorV2ViewModel extends LibraryWorkoutsViewModel {
     }
 
     @Override
-    public final void selectWorkout(ExploreDisplayWorkout exploreDisplayWorkout, Function1<? super NavigateToWorkoutParams, Unit> function1) {
+    public final void onWorkoutSelected(ExploreDisplayWorkout exploreDisplayWorkout, Function1<? super NavigateToWorkoutParams, Unit> function1) {
         Intrinsics.checkNotNullParameter(exploreDisplayWorkout, "workout");
         ContentType contentType = ContentType.ROUTINE_V2;
         long j = exploreDisplayWorkout.id;

@@ -28,7 +28,7 @@ public final class LoadingIndicatorToggle extends Lambda implements Function1 {
             // is set throws instead of silently doing nothing.
             OverlayLoadingIndicatorComponent indicatorComponent = jalraNorV2Activity.overlayLoadingIndicatorComponent;
             if (indicatorComponent != null) {
-                ((OverlayLoadingIndicatorComponentImpl) indicatorComponent).show();
+                ((OverlayLoadingIndicatorComponentImpl) indicatorComponent).showOverlay();
             } else {
                 // Throws an UninitializedPropertyAccessException naming the field; the following
                 // throw only satisfies the compiler.
@@ -38,7 +38,7 @@ public final class LoadingIndicatorToggle extends Lambda implements Function1 {
         } else {
             OverlayLoadingIndicatorComponent indicatorComponent2 = jalraNorV2Activity.overlayLoadingIndicatorComponent;
             if (indicatorComponent2 != null) {
-                ((OverlayLoadingIndicatorComponentImpl) indicatorComponent2).hide();
+                ((OverlayLoadingIndicatorComponentImpl) indicatorComponent2).hideOverlay();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("overlayLoadingIndicatorComponent");
                 throw null;

@@ -31,7 +31,7 @@ public final class DismissConsentAction extends Lambda implements Function0 {
         do {
             mutableState = consentViewModel.mutableState;
             value = mutableState.getValue();
-        } while (!mutableState.b(value, ConsentModeDialogState.copy$default((ConsentModeDialogState) value, false, true, 1)));
+        } while (!mutableState.compareAndSet(value, ConsentModeDialogState.copy$default((ConsentModeDialogState) value, false, true, 1)));
         return Unit.INSTANCE;
     }
 }

@@ -81,6 +81,8 @@ public final class SubscriptionActivity extends BaseSubscriptionActivity {
     public SettingsBindingBase binding;
     public final ViewModelLazy viewModel;
     public final ViewModelLazy consentViewModel;
+    /** The consent view model's lazy under the name the consent dialog callbacks read. */
+    public final ViewModelLazy consentViewModel$delegate;
     public final ActivityResultLauncher<Intent> restoreLauncher;
     public PlayBillingDataSource playBillingDataSource;
 
@@ -118,6 +120,7 @@ public final class SubscriptionActivity extends BaseSubscriptionActivity {
         );
 
         this.consentViewModel = viewModelLazy;
+        this.consentViewModel$delegate = viewModelLazy;
 
         // The launcher is registered in the constructor because result launchers must be
         // registered before the activity reaches STARTED.

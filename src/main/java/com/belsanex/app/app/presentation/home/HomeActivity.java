@@ -133,6 +133,11 @@ public final class HomeActivity
             return intent;
         }
     }
+    /** The plain launch intent, without a navigation request (the paywall opens home with it). */
+    public static Intent createIntent(android.content.Context context) {
+        return new Intent(context, HomeActivity.class);
+    }
+
     public static final int STABLE;
     public final ViewModelLazy sharedViewModel;
     public final ViewModelLazy homeViewModel;

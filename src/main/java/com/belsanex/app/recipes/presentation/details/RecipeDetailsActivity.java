@@ -84,6 +84,9 @@ import w9.DispatchClickListener;
  */
 public final class RecipeDetailsActivity extends RecipeDetailsBaseActivity {
 
+    /** Read by the click dispatchers before they use this screen (class-initialisation touch). */
+    public static final int DEFAULT_CODE = 0;
+
     /**
      * The extra keys used here must match the ones read in the constructor's factory provider, or
      * the params will not be found.

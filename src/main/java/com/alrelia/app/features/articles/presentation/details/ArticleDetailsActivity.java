@@ -233,7 +233,7 @@ public final class ArticleDetailsActivity extends ArticleDetailsBaseActivity {
          public final void onResult(Object result) {
             ResultData activityResult = (ResultData) result;
             Checks.parameterNotNull("it", activityResult);
-            GoogleSignIn.getSignedInAccountFromIntent(activityResult.data)
+            GoogleSignIn.getSignedInAccountFromIntent(activityResult.getData())
                .addOnCompleteListener(new SignInCompleteListener(2, ArticleDetailsActivity.this));
          }
       });
@@ -416,7 +416,7 @@ public final class ArticleDetailsActivity extends ArticleDetailsBaseActivity {
       ArticleDetailsComposeLambda content = new ArticleDetailsComposeLambda(0, this);
       // The key ties this composable lambda to its Compose group; changing it makes Compose treat
       // it as a different lambda.
-      ComposableLambdaHolder composable = new ComposableLambdaHolder(695839268, content, true);
+      ComposableLambdaHolder composable = new ComposableLambdaHolder(695839268, true, content);
       binding.composeView.setContent(composable);
       binding = this.binding;
       if (binding == null) {

@@ -60,7 +60,7 @@ public final class ExploreLandingFragment extends HiltExploreLandingFragment {
         final h_2 exOwnerLazy = d_2.s(i_2.NONE, new OwnerProvider(fFragmentProvider));
         // Store, extras and factory all come from this fragment, so the view model is scoped to
         // it.
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, a0_2.a(ExploreLandingViewModel.class), new ViewModelStoreProvider(exOwnerLazy), new CreationExtrasProvider(exOwnerLazy), new FactoryProvider(this, exOwnerLazy));
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, a0_2.a(ExploreLandingViewModel.class), new ViewModelStoreProvider(exOwnerLazy), new CreationExtrasProvider(exOwnerLazy), new FactoryProvider(this, exOwnerLazy));
     }
 
     @Override

@@ -45,6 +45,9 @@ import java.util.List;
  * ArticleDetailsActivity.
  */
 public final class AboutActivity extends AboutActivityBase {
+
+    /** Read by the click dispatchers before they use this screen (class-initialisation touch). */
+    public static final int defaultId = 0;
     public static final int $stable = 0;
     public ListScreenBinding binding;
     public AboutViewModelFactory viewModelFactory;

@@ -45,7 +45,7 @@ import h10.Reflection;
 import app.equipment.list.DisplayUserEquipment;
 import app.equipment.list.HeaderItem;
 
-import app.ui.binding.ListScreenBinding;
+import app.ui.binding.ListScreenBinding2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,10 +66,13 @@ import app.events2.Event;
 import app.checked.CheckedIcon;
 
 public final class EquipmentSettingsActivity extends EquipmentSettingsComponentActivity {
+
+    /** Read by the click dispatchers before they use this screen (class-initialisation touch). */
+    public static final int DEFAULT_CODE = 0;
     public static final int DEFAULT_VALUE = 0;
     /** Read (and unused) by EquipmentSelectionUpdater, as R8 left the class initialisation check. */
     public static final int initMarker = 0;
-    public ListScreenBinding binding;
+    public ListScreenBinding2 binding;
     public EquipmentSettingsViewModelFactory viewModelFactory;
     public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(EquipmentSettingsViewModel.class), new ViewModelStoreFunction(this), new ViewModelFactoryLookup(), new ViewModelExtrasFunction(this));
     public EquipmentSettingsAdapter equipmentAdapter;
@@ -103,16 +106,16 @@ public final class EquipmentSettingsActivity extends EquipmentSettingsComponentA
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         ViewDataBinding dataBinding = DataBindingUtil.b(R.layout.activity_equipment_settings, this);
-        ListScreenBinding screenBinding = (ListScreenBinding) dataBinding;
+        ListScreenBinding2 screenBinding = (ListScreenBinding2) dataBinding;
         screenBinding.setLifecycleOwner(this);
         screenBinding.setViewModel(getViewModel());
         Intrinsics.e("apply(...)", dataBinding);
-        ListScreenBinding binding1 = (ListScreenBinding) dataBinding;
+        ListScreenBinding2 binding1 = (ListScreenBinding2) dataBinding;
         this.binding = binding1;
         CheckedIcon icCheckBoxOff = CheckedIcon.icCheckBoxOff;
         Drawable navigationDrawable = a_2.a_3.b(this, R.drawable.ic_checklist_checked_add);
         binding1.toolbar.setNavigationIcon(navigationDrawable);
-        ListScreenBinding binding2 = this.binding;
+        ListScreenBinding2 binding2 = this.binding;
         if (binding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -123,7 +126,7 @@ public final class EquipmentSettingsActivity extends EquipmentSettingsComponentA
         }
         // The binding field is re-read and null-checked before each use; this throws if onCreate
         // ordering changes so binding is read before it is assigned at line 105.
-        ListScreenBinding binding3 = this.binding;
+        ListScreenBinding2 binding3 = this.binding;
         if (binding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -131,25 +134,25 @@ public final class EquipmentSettingsActivity extends EquipmentSettingsComponentA
         binding3.toolbar.setNavigationOnClickListener(new ActionClickListener(2, this));
         EquipmentSettingsAdapter equipmentSettingsAdapter = new EquipmentSettingsAdapter(new EquipmentSelectionUpdater(this));
         this.equipmentAdapter = equipmentSettingsAdapter;
-        ListScreenBinding binding4 = this.binding;
+        ListScreenBinding2 binding4 = this.binding;
         if (binding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding4.recyclerList.setAdapter(equipmentSettingsAdapter);
-        ListScreenBinding binding5 = this.binding;
+        ListScreenBinding2 binding5 = this.binding;
         if (binding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding5.statsSection.clickArea.setOnClickListener(new SwitchActionClickListener(this, 2));
-        ListScreenBinding binding6 = this.binding;
+        ListScreenBinding2 binding6 = this.binding;
         if (binding6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding6.headerSection.clickArea.setOnClickListener(new CallbackActionClickListener(this, 2));
-        ListScreenBinding binding7 = this.binding;
+        ListScreenBinding2 binding7 = this.binding;
         if (binding7 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -180,14 +183,14 @@ public final class EquipmentSettingsActivity extends EquipmentSettingsComponentA
         // snackbars exist; SuccessObserver and the error observers rely on the snackbars being
         // created before any observe call below.
         binding7.composeView.setContent(new e1.b_2(2052995095, new ScreenContent(), true));
-        ListScreenBinding binding8 = this.binding;
+        ListScreenBinding2 binding8 = this.binding;
         if (binding8 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View root = binding8.mRoot;
         Intrinsics.e("getRoot(...)", root);
-        ListScreenBinding binding9 = this.binding;
+        ListScreenBinding2 binding9 = this.binding;
         if (binding9 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -195,27 +198,27 @@ public final class EquipmentSettingsActivity extends EquipmentSettingsComponentA
         // The snackbar is anchored to composeView, so it is shown above the save button rather
         // than over it.
         this.updateUserEquipmentSuccessSnackbar = SnackbarUtilsKt.makeSnackbar$default(root, binding9.composeView, getString(R.string.settings_equipment_update_success_snackbar), null, 8);
-        ListScreenBinding binding10 = this.binding;
+        ListScreenBinding2 binding10 = this.binding;
         if (binding10 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View root2 = binding10.mRoot;
         Intrinsics.e("getRoot(...)", root2);
-        ListScreenBinding binding11 = this.binding;
+        ListScreenBinding2 binding11 = this.binding;
         if (binding11 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         this.updateGenericErrorSnackbar = SnackbarUtilsKt.makeSnackbar$default(root2, binding11.composeView, getString(R.string.title_error_generic), null, 8);
-        ListScreenBinding binding12 = this.binding;
+        ListScreenBinding2 binding12 = this.binding;
         if (binding12 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View root3 = binding12.mRoot;
         Intrinsics.e("getRoot(...)", root3);
-        ListScreenBinding binding13 = this.binding;
+        ListScreenBinding2 binding13 = this.binding;
         if (binding13 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

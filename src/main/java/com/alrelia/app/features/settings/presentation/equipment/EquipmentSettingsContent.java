@@ -63,7 +63,7 @@ public final class EquipmentSettingsContent extends Lambda implements Function2{
             e_2 shape = f_2.a(q_2.p(R.dimen.dimen_10, startRestartGroup));
             g0_2 colors = defaultStyle.colors;
             s_2 border = defaultStyle.border;
-            long color = defaultStyle.color;
+            long color = defaultStyle.progressIndicatorColor;
             ButtonStyle style = new ButtonStyle(colors, border, color, shape);
             EquipmentSettingsViewModel viewModel = this.activity.getViewModel();
             // A fresh reference is made on each recomposition, but it always targets the view

@@ -18,7 +18,7 @@ import app.registration.RegistrationNameFragmentArgs
 import databinding.RegistrationNameBinding
 
 class RegistrationNameFragment : BaseNameFragment() {
-    private lateinit var binding: RegistrationNameBinding
+    lateinit var binding: RegistrationNameBinding
 
     val viewModel by viewModels<RegistrationNameViewModel>()
 

@@ -36,7 +36,7 @@ public final class MindInterestContent extends Lambda implements Function2 {
         // Skips only when no argument changed and the composer allows skipping.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             ChangeMindInterestActivity changeMindInterestActivity = this.activity;
-            BribeVanUiState bribeVanUiState = (BribeVanUiState) m5.b_2.a(changeMindInterestActivity.getViewModel().uiState, composer).getValue();
+            BribeVanUiState bribeVanUiState = (BribeVanUiState) m5.b_2.a(changeMindInterestActivity.getViewModel().getUiState(), composer).getValue();
             // Made on each recomposition and tied to the view model instance held by the activity.
             MindInterestToggleFunction mindInterestToggleFunction = new MindInterestToggleFunction(1, this.activity.getViewModel(), ChangeMindInterestViewModel.class, "onMindInterestSelected", "onMindInterestSelected(Lcom/alrelia/app/core/domain/models/lookups/LookupMindInterest;)V", 0);
             // Locale.ROOT keeps the upper-casing the same whatever the device locale.

@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
  * Navigation options from login to sign-up: single top, and login is removed from the back stack
  * inclusively.
  */
-public final class NavigateToSignUpForm extends Lambda implements Function1 {
-    public static final NavigateToSignUpForm INSTANCE = new NavigateToSignUpForm(1);
+public final class LogInToSignUpNavOptions extends Lambda implements Function1 {
+    public static final LogInToSignUpNavOptions INSTANCE = new LogInToSignUpNavOptions(1);
 
-    public NavigateToSignUpForm(int arity) {
+    public LogInToSignUpNavOptions(int arity) {
         super(arity);
     }
 
@@ -19,9 +19,9 @@ public final class NavigateToSignUpForm extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         l8.r0_2 navOptionsBuilder = (l8.r0_2) obj;
         h10.l_2.f("$this$navigate", navOptionsBuilder);
-        navOptionsBuilder.b = true;
+        navOptionsBuilder.setLaunchSingleTop(true);
         // Removing LogIn inclusively means back from the form does not land on the login screen.
-        navOptionsBuilder.a(h10.a0_2.a(AuthenticateNavigation.LogIn.class), ClearBackStackInclusive.INSTANCE);
+        navOptionsBuilder.popUpTo(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthenticateNavigation.LogIn.class), ClearBackStackInclusive.INSTANCE);
 
 
         return Unit.INSTANCE;
