@@ -11,4 +11,17 @@ public final class j0_2 {
     public static long c(long argb) {
         return ColorKt.Color(argb);
     }
+
+    /** The ARGB int of a packed Compose colour (ColorKt.toArgb). */
+    public static int j(long color) {
+        if ((color & 0x3fL) == 0L) {
+            // sRGB: the ARGB value sits in the high 32 bits.
+            return (int) (color >>> 32);
+        }
+        try {
+            return (Integer) ColorKt.class.getMethod("toArgb-8_81llA", long.class).invoke(null, color);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

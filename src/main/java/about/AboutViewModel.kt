@@ -49,10 +49,16 @@ class AboutViewModel(
     val loaded: LiveData<Boolean> = mutableLoaded
 
     private val mutableAboutItems = MutableLiveData<List<ExploreArticleSummary>>()
+    @JvmField
     val aboutItems: LiveData<List<ExploreArticleSummary>> = mutableAboutItems
 
     private val mutableNavigation = MutableLiveData<Event<Long>>()
+    @JvmField
     val navigation: LiveData<Event<Long>> = mutableNavigation
+
+    /** The writable navigation stream, as the item listener posts to it. */
+    @JvmField
+    internal val _navigation: MutableLiveData<Event<Long>> = mutableNavigation
 
     init {
         // This runs on the IO dispatcher, apart from the main-thread state updates below.
@@ -61,6 +67,9 @@ class AboutViewModel(
         }
         load()
     }
+
+    /** The error screens' retry buttons (the click dispatchers call it with true): loads again. */
+    fun onActionClicked(refresh: Boolean) = load(refresh)
 
     /**
      * All flags are reset before the request, so the UI shows only loading until a result arrives,

@@ -13,4 +13,10 @@ public interface RecaptchaVerifier {
             ((p5_2) verifier).a(autoVerify, false);
         }
     }
+    /** The same helper under the name the full-screen player actions call it by. */
+    final class Actions {
+        public static void autoVerify(final RecaptchaVerifier verifier, final boolean autoVerify) {
+            RecaptchaVerifierDefaults.setAutoVerify(verifier, autoVerify);
+        }
+    }
 }

@@ -27,6 +27,10 @@ public enum DietaryPreferenceAction {
     public final int value;
     /** The id as the sign-up form's diet number. */
     public final int number;
+    /** The label as the profile setup rows show it. */
+    public final String lookupValue;
+    /** Whether profile setup offers it as a choice (NONE is never offered). */
+    public final boolean enabled;
 
 
     DietaryPreferenceAction(int id, String label, String description) {
@@ -36,6 +40,8 @@ public enum DietaryPreferenceAction {
         this.id = id;
         this.label = label;
         this.description = description;
+        this.lookupValue = label;
+        this.enabled = id != 0;
     }
 
     /** The entry with this id, or null when none has it. */

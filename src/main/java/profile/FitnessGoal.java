@@ -29,6 +29,8 @@ public enum FitnessGoal {
     public final int value;
     /** The id as the forms' goal number. */
     public final int number;
+    /** The label as the profile setup rows show it. */
+    public final String lookupValue;
 
 
     FitnessGoal(int id, String label) {
@@ -37,6 +39,7 @@ public enum FitnessGoal {
         this.number = id;
         this.id = id;
         this.label = label;
+        this.lookupValue = label;
     }
 
     /** The entry with this id, or null when none has it. */
@@ -46,6 +49,17 @@ public enum FitnessGoal {
 
     public static final class Companion {
         private Companion() {
+        }
+
+        /** The goals profile setup offers, in order: every entry but UNDEFINED. */
+        public java.util.ArrayList<FitnessGoal> getOptions() {
+            java.util.ArrayList<FitnessGoal> options = new java.util.ArrayList<>();
+            for (FitnessGoal entry : values()) {
+                if (entry != UNDEFINED) {
+                    options.add(entry);
+                }
+            }
+            return options;
         }
 
         /** The goal with this id, or null when none has it. */

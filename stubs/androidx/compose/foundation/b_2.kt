@@ -8,7 +8,7 @@ import androidx.compose.ui.semantics.Role
 class b_2 private constructor() {
     companion object {
         /** Clickable with an interaction source and indication. */
-        @JvmStatic fun b(
+        @JvmStatic @JvmName("b") fun b(
             modifier: Modifier,
             interactionSource: MutableInteractionSource?,
             indication: Indication?,

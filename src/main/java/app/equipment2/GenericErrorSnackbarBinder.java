@@ -37,11 +37,11 @@ public final class GenericErrorSnackbarBinder extends Lambda implements Function
             if (booleanValue) {
                 // The retry action is attached before showing, so each show carries the latest
                 // retry callback.
-                snackbar.m(viewModelBinder.activity.getString(com.alrelia.app.R.string.button_retry), new RetryClickListenerCopy(0, onRetry));
-                snackbar.n();
+                snackbar.setAction(viewModelBinder.activity.getString(com.alrelia.app.R.string.button_retry), new RetryClickListenerCopy(0, onRetry));
+                snackbar.show();
             } else {
                 // A false flag dismisses the snackbar instead of showing it.
-                snackbar.b(3);
+                snackbar.dismiss();
             }
             return Unit.a;
         }

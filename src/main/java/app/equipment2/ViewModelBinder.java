@@ -29,7 +29,7 @@ public final class ViewModelBinder<CONTENT_TYPE, DISPLAY_TYPE extends ExploreDis
     /**
      * These views are not set in the constructor and stay null until assigned elsewhere.
      */
-    public ExploreFilterAdapter stateView;
+    public ExploreFilterAdapter filterMenuAdapter;
     public Button actionButton;
     public final Activity activity;
     public final EquipmentListViewModel<CONTENT_TYPE, DISPLAY_TYPE> viewModel;

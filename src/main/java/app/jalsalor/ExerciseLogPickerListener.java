@@ -63,7 +63,7 @@ public final class ExerciseLogPickerListener implements ExerciseLoggingBottomShe
             int i7 = jalsaLorParams.exerciseId;
             Duration duration = jalsaLorParams.duration;
             // Duration is stored in whole seconds and a missing duration becomes 0.
-            BuildersKt.m(ViewModelKt.getViewModelScope(viewModel2), null, null, new AddLogCoroutine(viewModel2, new ExerciseLog(uuid, i7, f2, i2, duration != null ? (int) duration.seconds : 0), unitSystem, null), 3);
+            BuildersKt.m(ViewModelKt.getViewModelScope(viewModel2), null, null, new AddLogCoroutine(viewModel2, new ExerciseLog(uuid, i7, f2, i2, duration != null ? (int) duration.getSeconds() : 0), unitSystem, null), 3);
         }
         // The picker is dismissed in both the edit and the add case.
         this.editLogPicker.dismiss();

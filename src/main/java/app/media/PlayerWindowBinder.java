@@ -13,7 +13,7 @@ public final class PlayerWindowBinder {
         h10.l_2.f("lifecycleOwner", lifecycleOwner);
         h10.l_2.f("viewModel", videoPlaybackViewModel);
         // The listener is never removed here, so it lives as long as the player.
-        exoPlayer.l.a(new ExoPlayerEventListener(videoPlaybackViewModel, exoPlayer));
+        exoPlayer.addListener(new ExoPlayerEventListener(videoPlaybackViewModel, exoPlayer));
         videoPlaybackViewModel.playingState().observe(lifecycleOwner, new PlayerWindowObserver(new app.equipment2.BindingCallback(1, window)));
     }
 }

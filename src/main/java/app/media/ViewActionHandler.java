@@ -49,11 +49,11 @@ public final class ViewActionHandler extends h10.m_2 implements g10.l_2 {
                     int requestCode = FenbeLixWorkoutActivity.defaultRequestCode;
                     // The bottom sheet is looked up by tag; if it is absent or of another type the
                     // event is silently dropped.
-                    Fragment fragment = ((FenbeLixWorkoutActivity) target).getSupportFragmentManager().C("FenbeLixWorkoutActivity.Tags.Add.Exercise.Log");
+                    Fragment fragment = ((FenbeLixWorkoutActivity) target).getSupportFragmentManager().findFragmentByTag("FenbeLixWorkoutActivity.Tags.Add.Exercise.Log");
                     if (fragment != null) {
                         ExerciseLoggingBottomSheet exerciseLoggingBottomSheet = fragment instanceof ExerciseLoggingBottomSheet ? (ExerciseLoggingBottomSheet) fragment : null;
                         if (exerciseLoggingBottomSheet != null) {
-                            exerciseLoggingBottomSheet.g();
+                            exerciseLoggingBottomSheet.dismiss();
                         }
                     }
                 }

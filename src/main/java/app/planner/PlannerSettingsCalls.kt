@@ -22,7 +22,7 @@ internal suspend fun PlannerSettingsDependencies.run(): Result<PlannerSettingsDe
 
 /**
  * handleError with its two branches named for what the planner settings screen shows: the
- * generic error (onClearError) and the network error (onCancel).
+ * network error (onClearError, as ErrorHandlerImpl reads it) and the generic error (onCancel).
  */
 internal suspend fun ErrorComponent.handleError(
     error: Result.Error,
@@ -30,7 +30,7 @@ internal suspend fun ErrorComponent.handleError(
     onNetworkError: () -> Unit,
     onGenericError: () -> Unit,
 ) {
-    handleError(error = error, shouldLog = shouldLog, onClearError = onGenericError, onCancel = onNetworkError)
+    handleError(error = error, shouldLog = shouldLog, onClearError = onNetworkError, onCancel = onGenericError)
 }
 
 /** A copy of the state with the given flags replaced (the data-class copy the callers use). */

@@ -43,7 +43,7 @@ public final class PasswordNextObserver implements Observer, h10.h_2 {
         String str = (String) obj;
         h10.l_2.f("p0", str);
         RegistrationPasswordFragment registrationPasswordFragment = this.fragment;
-        RegistrationPasswordFragment.Host host = registrationPasswordFragment.callbacks;
+        RegistrationPasswordFragment.Callbacks host = registrationPasswordFragment.callbacks;
         // Nothing happens when no host is set.
         if (host != null) {
             host.onNextClicked();

@@ -36,7 +36,7 @@ public final class PasswordTextWatcher implements TextWatcher {
         boolean z = false;
         // Valid only when the password is not blank and the validator reports success; empty input
         // is always invalid.
-        if (!(p10.o_2.s(viewModel.password)) && (viewModel.inputValidator.validate(viewModel.password) instanceof ValidationResult.ValidationSuccess)) {
+        if (!(p10.o_2.s(viewModel.password)) && (viewModel.inputValidator.validatePassword(viewModel.password) instanceof ValidationResult.ValidationSuccess)) {
             z = true;
         }
         // A valid password clears the helper error; an invalid one shows the helper text again.

@@ -68,6 +68,9 @@ class ChangeRegionViewModel(
       }
   }
 
+  /** A region option tapped on the screen (the click dispatchers call this): selects it. */
+  fun onRegionSelected(region: Region) = setRegion(region)
+
   /**
    * This only changes the in-memory selection; SaveRegionCoroutine persists it.
    */

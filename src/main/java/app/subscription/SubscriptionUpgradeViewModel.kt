@@ -34,7 +34,7 @@ import util.wrapInList
  * each flow sets every flag explicitly so no stale state survives from an earlier attempt.
  */
 class SubscriptionUpgradeViewModel(
-    private val dispatchers: DispatcherProvider,
+    @JvmField val dispatchers: DispatcherProvider,
     private val loadPlansInteractor: GetSubscriptionUpgradePlansInteractor,
     private val waitForSubscriptionPurchaseInteractor: SubscriptionPlansInteractor,
     private val acknowledgeSubscriptionInteractor: AcknowledgeSubscriptionInteractor,

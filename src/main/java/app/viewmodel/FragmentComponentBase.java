@@ -49,5 +49,6 @@ public abstract class FragmentComponentBase implements FitnessPermissionsInjecto
         app.profile.setup.FragmentInjector, ProfileSetupSexInjector,
         HiltFragmentInjector, RegistrationFragmentInjector, RegistrationFormInjector,
         PasswordFragmentComponent, app.companiondevice.FragmentInjector,
-        app.fenbelix.FragmentInjector, ViewModelFactories.FragmentEntry, ComponentMarker {
+        app.fenbelix.FragmentInjector, ViewModelFactories.FragmentEntry, ComponentMarker,
+        app.programs.progress.ClipRepoute_Factory {
 }

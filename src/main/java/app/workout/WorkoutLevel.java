@@ -31,6 +31,10 @@ public enum WorkoutLevel {
     public final int code;
     /** The id as the sign-up and quiz forms' fitness level number. */
     public final int number;
+    /** The title as the profile setup rows show it. */
+    public final String lookupValue;
+    /** Whether profile setup offers it as a choice (ALL never is). */
+    public final boolean enabled;
 
     WorkoutLevel(int id, String title, String description) {
         this.id = id;
@@ -39,6 +43,8 @@ public enum WorkoutLevel {
         this.value = id;
         this.code = id;
         this.number = id;
+        this.lookupValue = title;
+        this.enabled = id != 0;
     }
 
     /** The level with this id, or null when none has it. */

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * tells the sheet's listener, when one is set, that the sheet is expanded or not. The state is
  * updated first, so the listener sees the new value.
  */
-public final class StateActionLambda extends Lambda implements Function1<Object, Unit> {
+public final class StateActionLambda extends Lambda<Unit> implements Function1<Object, Unit> {
     public final SnapshotMutableState<Boolean> state;
     public final int selector;
     public final WorkoutMenuBottomSheet bottomSheet;

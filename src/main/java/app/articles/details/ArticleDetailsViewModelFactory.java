@@ -36,7 +36,7 @@ import savedcontent.UnsaveInteractor;
  * Factory for ArticleDetailsViewModel; params must be assigned before create is called.
  */
 public final class ArticleDetailsViewModelFactory implements ViewModelProvider.Factory {
-    public ArticleDetailsParams params;
+    public ArticleDetailsNavigationParams params;
     public final AnalyticsLogger analyticsComponent;
     public final ResourceProvider resourcesComponent;
     public final ErrorComponent errorComponent;
@@ -107,7 +107,7 @@ public final class ArticleDetailsViewModelFactory implements ViewModelProvider.F
         if (!modelClass.isAssignableFrom(ArticleDetailsViewModel.class)) {
             throw new IllegalArgumentException("Unknown ViewModel class");
         }
-        ArticleDetailsParams params = this.params;
+        ArticleDetailsNavigationParams params = this.params;
         // A params field that was never set fails as an uninitialized-property access.
         if (params == null) {
             Intrinsics.throwUninitializedPropertyAccessException("params");

@@ -44,7 +44,7 @@ import library.LibrarySearchParams
  * DISPLAY_TYPE: the type of the UI list item.
  */
 abstract class ExploreViewModel<CONTENT_TYPE : Any, DISPLAY_TYPE : ExploreDisplayItem>(
-    internal val dispatcherProvider: DispatcherProvider,
+    @JvmField internal val dispatcherProvider: DispatcherProvider,
     private val contentPager: PagedListController<Int, DISPLAY_TYPE, CONTENT_TYPE>,
     protected val resourcesComponent: ResourceProvider,
     protected val errorComponent: ErrorComponent,
@@ -60,7 +60,7 @@ abstract class ExploreViewModel<CONTENT_TYPE : Any, DISPLAY_TYPE : ExploreDispla
      */
     @JvmField internal var filterState = LibrarySearchParams()
     @JvmField var searchJob: Job? = null
-    private var pagingSource: PagingSource<Int, ExploreDisplayItem>? = null
+    @JvmField internal var pagingSource: PagingSource<Int, ExploreDisplayItem>? = null
 
     /**
      * Pager calls the factory again after every invalidation. Keeping the newest source here lets
@@ -440,5 +440,33 @@ abstract class ExploreViewModel<CONTENT_TYPE : Any, DISPLAY_TYPE : ExploreDispla
     override fun isFreeTextVisible(): LiveData<Boolean> = mutableShowNoResults
     override fun getSuggestions(): MutableLiveData<Boolean> = mutableFilterEnabled
     override fun isExpanded(): LiveData<Boolean> = mutableClearEnabled
+
+    /**
+     * The static forms the Java listeners call (SearchMenuExpandListener, FilterToggleHandler):
+     * updateFilterState with a mask of the arguments left at their defaults (1 query, 2 filters,
+     * 4 isRenvoNor), and refreshContent.
+     */
+    companion object {
+        @JvmStatic
+        fun updateFilterState(
+            viewModel: ExploreViewModel<*, *>,
+            query: String?,
+            filters: List<LibraryFilter>?,
+            isRenvoNor: Boolean,
+            defaults: Int,
+        ) {
+            val state = viewModel.filterState
+            viewModel.updateFilterState(
+                query = if (defaults and 1 != 0) state.query else query,
+                filters = if (defaults and 2 != 0) state.filters else filters,
+                isRenvoNor = if (defaults and 4 != 0) state.isRenvoNor else isRenvoNor,
+            )
+        }
+
+        @JvmStatic
+        fun refreshContent(viewModel: ExploreViewModel<*, *>) {
+            viewModel.refreshContent()
+        }
+    }
 
 }

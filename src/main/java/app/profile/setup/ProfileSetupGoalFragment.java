@@ -90,7 +90,7 @@ public final class ProfileSetupGoalFragment extends HiltSettingsFragment {
             h10.l_2.c(profileSetupActivity);
             // Mask 48 keeps the given selectedId and defaults selectedIdData and lifecycleOwner,
             // so the selection is never updated afterwards.
-            GoalOptionsBinder.addGoalOptions(context, linearLayout, clickAction, profileSetupActivity.getViewModel().fitnessStepEventState.goalId, null, null, 48);
+            GoalOptionsBinder.addGoalOptions(context, linearLayout, clickAction, profileSetupActivity.getViewModel().counters.first, null, null, 48);
             return;
         }
         context = requireContext();

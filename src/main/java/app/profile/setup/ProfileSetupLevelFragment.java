@@ -154,7 +154,7 @@ public final class ProfileSetupLevelFragment extends HiltCompanionFragment {
             h10.l_2.c(activity);
             // The final argument is a mask of defaulted parameters, 48 here and 56 in the other
             // branch, so the branches differ in which defaults apply.
-            GoalOptionsBinder.addLevelOptions$default(requireContext, linearLayout, levelSelectionCallback, activity.getProfileSetupViewModel().profileSettings.level, null, null, 48);
+            GoalOptionsBinder.addLevelOptions(requireContext, linearLayout, levelSelectionCallback, activity.getProfileSetupViewModel().counters.second, null, null, 48);
             return;
         }
         android.content.Context requireContext2 = requireContext();
@@ -167,6 +167,6 @@ public final class ProfileSetupLevelFragment extends HiltCompanionFragment {
         LinearLayout linearLayout2 = profileLevelBinding2.layoutOptions;
         h10.l_2.e("layoutOptions", linearLayout2);
         // This path preselects level 0 and uses a different selection callback.
-        GoalOptionsBinder.addLevelOptions$default(requireContext2, linearLayout2, new OptionSelectionCallback(this), 0, null, null, 56);
+        GoalOptionsBinder.addLevelOptions(requireContext2, linearLayout2, new OptionSelectionCallback(this), 0, null, null, 56);
     }
 }

@@ -368,7 +368,7 @@ public final class ProfileSetupSexFragment extends HiltSexFragmentBase {
                     ProfileSetupViewModel viewModel = ((ProfileSetupActivity) activity).getViewModel();
                     // Only the sex field is passed here; the trailing 23 goes to updateProfileData
                     // with the zeros and is not further shown.
-                    ProfileSetupViewModel.updateProfileData(viewModel, 0, 0, 0, profileResult.sex, 0, 23);
+                    ProfileSetupViewModel.updateProfileSettings(viewModel, 0, 0, 0, profileResult.sex, 0, 23);
                     ProfileSetupViewModel viewModel2 = ((ProfileSetupActivity) activity).getViewModel();
                     // The result is stored before goToNextStep so the next step can read it.
                     viewModel2.setupResult = profileResult;

@@ -93,13 +93,13 @@ public final class ProfileSetupUnitFragment extends BaseHiltFragment {
         if (requireActivity instanceof ProfileSetupActivity) {
 
             // The dark container marks the unit system that is currently selected
-            if(((ProfileSetupActivity) requireActivity).getViewModel().settings.units == 0) {
+            if(((ProfileSetupActivity) requireActivity).getViewModel().counters.fifth == 0) {
                 binding.f.findViewById(R.id.container_unit_metric).setVisibility(View.GONE);
                 binding.f.findViewById(R.id.container_unit_metric_dark).setVisibility(View.VISIBLE);
                 binding.f.findViewById(R.id.container_unit_imperial).setVisibility(View.VISIBLE);
                 binding.f.findViewById(R.id.container_unit_imperial_dark).setVisibility(View.GONE);
             }
-            else if (((ProfileSetupActivity) requireActivity).getViewModel().settings.units == 1) {
+            else if (((ProfileSetupActivity) requireActivity).getViewModel().counters.fifth == 1) {
                 binding.f.findViewById(R.id.container_unit_metric).setVisibility(View.VISIBLE);
                 binding.f.findViewById(R.id.container_unit_metric_dark).setVisibility(View.GONE);
                 binding.f.findViewById(R.id.container_unit_imperial).setVisibility(View.GONE);

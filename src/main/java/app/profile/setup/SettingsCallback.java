@@ -29,9 +29,9 @@ public final class SettingsCallback extends h10.m_2 implements g10.l_2 {
                 ProfileSetupActivity profileSetupActivity = (ProfileSetupActivity) requireActivity;
                 // Only the level slot changes; the mask of 29 keeps the other settings at their
                 // defaults.
-                ProfileSetupViewModel.updateProfileSettings$default(profileSetupActivity.getProfileSetupViewModel(), 0, contentIfNotHandled.value, 0, 0, 0, 29);
+                ProfileSetupViewModel.updateProfileSettings(profileSetupActivity.getProfileSetupViewModel(), 0, contentIfNotHandled.value, 0, 0, 0, 29);
                 ProfileSetupViewModel profileSetupViewModel = profileSetupActivity.getProfileSetupViewModel();
-                profileSetupViewModel.selectedLevel = contentIfNotHandled;
+                profileSetupViewModel.workoutLevel = contentIfNotHandled;
                 // The level is stored before moving on, so the next step sees it.
                 profileSetupViewModel.goToNextStep();
             }

@@ -29,12 +29,12 @@ public final class UnitResultObserver extends h10.m_2 implements g10.l_2 {
             if (activity instanceof ProfileSetupActivity) {
                 ProfileSetupActivity profileSetupActivity = (ProfileSetupActivity) activity;
                 // Mask 15 leaves the first four settings at their defaults and only updates the unit
-                ProfileSetupViewModel.updateProfileSettings(profileSetupActivity.getViewModel(), 0, 0, 0, 0, unitSystem.value, 15);
+                ProfileSetupViewModel.updateProfileSettings(profileSetupActivity.getViewModel(), 0, 0, 0, 0, unitSystem.id, 15);
                 ProfileSetupViewModel viewModel = profileSetupActivity.getViewModel();
-                viewModel.selectedUnitSystem = unitSystem;
+                viewModel.unit = unitSystem;
                 // The selection is stored before the callback is made, so that
                 // onUnitSystemSelected sees the new value.
-                viewModel.onUnitSystemSelected();
+                viewModel.goToNextStep();
 
             }
         }

@@ -70,7 +70,7 @@ internal suspend fun ErrorComponent.handleError(
     onGenericError: () -> Unit,
     onNetworkError: () -> Unit,
 ) {
-    handleError(error = error, shouldLog = shouldLog, onClearError = onGenericError, onCancel = onNetworkError)
+    handleError(error = error, shouldLog = shouldLog, onClearError = onNetworkError, onCancel = onGenericError)
 }
 
 /** The weeks of the program, in order. */

@@ -40,7 +40,7 @@ public final class EquipmentScreenKt
 			// The given modifier is always replaced by the default one.
 			modifier = Modifier.Companion;
 
-			EquipmentStepComposables.EquipmentList(modifier, uiState.selectedEquipment,
+			EquipmentStepComposables.EquipmentStepContent(modifier, uiState.selectedEquipment,
 					onEquipmentChanged, composerImpl, 910 & i2, 0);
 		}
 		else
@@ -53,8 +53,8 @@ public final class EquipmentScreenKt
 		if(scope != null)
 		{
 			// The restart block captures the caller's original $changed, not i2.
-			scope.restartBlock = new EquipmentScreenLambda(modifier,
-					uiState, onEquipmentChanged, $changed);
+			scope.updateScope(new EquipmentScreenLambda(modifier,
+					uiState, onEquipmentChanged, $changed));
 		}
 	}
 }

@@ -13,7 +13,7 @@ import java.math.BigDecimal
  * Builds the list of plans the user can switch to from the active plan, together with the active
  * plan's purchase token and monthly price for comparison.
  */
-internal class GetSubscriptionUpgradePlansInteractor constructor(
+class GetSubscriptionUpgradePlansInteractor constructor(
     private val subscriptionRepository: ExerciseDataSource,
     private val applicationRepository: RemoteResult,
 ) {

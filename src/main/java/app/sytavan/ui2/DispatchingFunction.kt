@@ -1,6 +1,7 @@
 package app.sytavan.ui2
 
 import app.explore.search.ExplorePageHelper
+import app.sytavan.ui.copy
 import com.alrelia.app.features.articles.presentation.details.ArticleDetailsActivity
 import com.alrelia.app.features.quiz.shared.presentation.SytaVanFormViewModel
 import kotlinx.coroutines.flow.update

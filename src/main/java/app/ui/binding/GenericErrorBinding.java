@@ -27,10 +27,14 @@ public class GenericErrorBinding extends r4.f_2 {
     public final MaterialButton actionButton;
     public final MaterialToolbar toolbar;
 
+    /** The retry button (actionButton) under the name the article screen reads. */
+    public final MaterialButton retryButton;
+
     public GenericErrorBinding(Object obj, View view, MaterialButton materialButton, MaterialToolbar materialToolbar) {
         // Passes 0 to the base constructor; there are no observable slots here.
         super(obj, view, 0);
         this.actionButton = materialButton;
+        this.retryButton = materialButton;
         this.toolbar = materialToolbar;
         this.rootLayout = materialButton;
         this.clickArea = materialButton;

@@ -9,6 +9,8 @@ import androidx.compose.ui.graphics.ColorKt;
  * soft fill 0xFFECE8E1, lines 0xFFC9C5BF, accent 0xFFF1EF17 and error 0xFFCD2026.
  */
 public final class ProgramDetailsState extends AppColors {
+    /** Tint of the toolbar navigation icons on the settings screens (theme.Colors.toolbarIconColor), the dark text colour. */
+    public static final long toolbarIconColor = ColorKt.Color(0xFF2E2C2C);
     public final long accent = ColorKt.Color(0xFFF1EF17);
     public final long accentBackground = ColorKt.Color(0xFFFBFAF9);
     public final long accentBorder = ColorKt.Color(0xFFC9C5BF);

@@ -50,4 +50,31 @@ public final class b4_2 {
         extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, args);
         return extras;
     }
+
+    /** Hides the soft keyboard of the fragment's focused view (fragment extension hideKeyboard). */
+    public static void l(Fragment fragment) {
+        android.app.Activity activity = fragment.getActivity();
+        if (activity == null) {
+            return;
+        }
+        View focused = activity.getCurrentFocus();
+        android.view.inputmethod.InputMethodManager imm = (android.view.inputmethod.InputMethodManager)
+                activity.getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+        if (focused != null && imm != null) {
+            imm.hideSoftInputFromWindow(focused.getWindowToken(), 0);
+        }
+    }
+
+    /** Shows the soft keyboard for the fragment's window (fragment extension showKeyboard). */
+    public static void m(Fragment fragment) {
+        android.app.Activity activity = fragment.getActivity();
+        if (activity == null) {
+            return;
+        }
+        android.view.inputmethod.InputMethodManager imm = (android.view.inputmethod.InputMethodManager)
+                activity.getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+        if (imm != null) {
+            imm.toggleSoftInput(android.view.inputmethod.InputMethodManager.SHOW_FORCED, 0);
+        }
+    }
 }

@@ -15,12 +15,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Reference to onNavigateToRecipeDetails on its receiver. The receiver must be a
  * SwapRecipeV2Activity, or the cast in invoke fails.
  */
-public final class NavigateToDetailsHandler extends FunctionReferenceImpl implements Function1<RecipeDetailsNavigationParams, Unit> {
+public final class NavigateToDetailsHandler extends FunctionReferenceImpl implements Function1 {
     public NavigateToDetailsHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 
-    @Override
+    // Typed form; Function1's invoke(Object) below casts and forwards here.
     public final Unit invoke(RecipeDetailsNavigationParams recipeDetailsNavigationParams) {
         Intrinsics.checkNotNullParameter(recipeDetailsNavigationParams, "p0");
         SwapRecipeV2Activity activity = (SwapRecipeV2Activity) this.receiver;
@@ -30,5 +30,10 @@ public final class NavigateToDetailsHandler extends FunctionReferenceImpl implem
         // no data from details also closes the swap screen.
         activity.activityResultLauncher.launch(intent);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        return invoke((RecipeDetailsNavigationParams) p0);
     }
 }

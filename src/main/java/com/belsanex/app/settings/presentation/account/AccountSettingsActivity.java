@@ -40,6 +40,9 @@ import xo.ViewModelFactory;
  * change-password screens, reporting back whether anything was updated.
  */
 public final class AccountSettingsActivity extends BaseActivity {
+
+    /** Read by the click dispatchers before they use this screen (class-initialisation touch). */
+    public static final int DEFAULT_CODE = 0;
     public static final int $stable = 0;
 
     public AccountSettingsBinding binding;

@@ -221,7 +221,7 @@ public final class ArticleDetailsActivity extends ArticleDetailsBaseActivity {
 
          @Override
          public final Object invoke() {
-            return new AudioServiceConnection(ArticleDetailsActivity.this);
+            return new ArticleAudioServiceConnection(ArticleDetailsActivity.this);
          }
       }
       // Lazy so the same connection instance is used for bind and for every unbindService call; a
@@ -230,7 +230,7 @@ public final class ArticleDetailsActivity extends ArticleDetailsBaseActivity {
       this.videoPlayers = new ArrayList<>();
       this.exploreLauncher = this.registerForActivityResult(new StartForResult(), new ResultCallback() {
          @Override
-         public final void onResult(Object result) {
+         public final void onActivityResult(Object result) {
             ResultData activityResult = (ResultData) result;
             Checks.parameterNotNull("it", activityResult);
             GoogleSignIn.getSignedInAccountFromIntent(activityResult.getData())
@@ -416,7 +416,7 @@ public final class ArticleDetailsActivity extends ArticleDetailsBaseActivity {
       ArticleDetailsComposeLambda content = new ArticleDetailsComposeLambda(0, this);
       // The key ties this composable lambda to its Compose group; changing it makes Compose treat
       // it as a different lambda.
-      ComposableLambdaHolder composable = new ComposableLambdaHolder(695839268, true, content);
+      ComposableLambdaHolder composable = new ComposableLambdaHolder(695839268, content, true);
       binding.composeView.setContent(composable);
       binding = this.binding;
       if (binding == null) {

@@ -72,7 +72,7 @@ public final class ExploreItemFragment extends ExploreItemFragmentBase {
         h_2 ownerLazy = f3.d_2.s(t00.i_2.NONE, new ViewModelOwnerProvider(fragmentProvider));
         // The view model is scoped to this fragment, and its creation extras carry the item type
         // and group taken from the navigation arguments.
-        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, a0_2.a(ExploreItemViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(argsBundleProvider, ownerLazy), new ViewModelFactoryProvider(this, ownerLazy));
+        this.viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, a0_2.a(ExploreItemViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(argsBundleProvider, ownerLazy), new ViewModelFactoryProvider(this, ownerLazy));
         // Registers the search launcher in the constructor, because a result launcher has to be
         // registered before the fragment is started.
         c_2<Intent> registerForActivityResult = registerForActivityResult(new d_2(), new b_2() {

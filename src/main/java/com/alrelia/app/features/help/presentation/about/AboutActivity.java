@@ -126,7 +126,7 @@ public final class AboutActivity extends AboutActivityBase {
         // Fixed size holds only while item changes never resize the RecyclerView itself.
         recyclerView.setHasFixedSize(true);
         recyclerView.getContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager());
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
         final class AboutItemsObserver extends Lambda implements Function1 {
             AboutItemsObserver() {
                 super(1);

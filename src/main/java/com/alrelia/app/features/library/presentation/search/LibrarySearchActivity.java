@@ -22,6 +22,8 @@ import java.util.WeakHashMap;
  * intent.
  */
 public final class LibrarySearchActivity extends LibrarySearchActivityBase {
+    /** Read by BaseLibrarySearchFragment.openSearch before it starts this screen (R8 left the class-initialisation read). */
+    public static final int defaultResultCode = 0;
     public final ViewModelLazy viewModel;
 
     public LibrarySearchActivity() {

@@ -23,8 +23,8 @@ import kotlinx.coroutines.Dispatchers
 import app.user.interactors.GetUserProfileInteractor
 
 class ProgramsLandingViewModel(
-    private val errorComponent: ErrorComponent,
-    private val analyticsComponent: AnalyticsLogger,
+    @JvmField val errorComponent: ErrorComponent,
+    @JvmField val analyticsComponent: AnalyticsLogger,
     private val getProgramGroupsInteractor: GetProgramGroupsUseCase,
     private val getFeatureStateInteractor: FeatureGate,
     private val getUserProfileInteractor: GetUserProfileInteractor,
@@ -34,7 +34,7 @@ class ProgramsLandingViewModel(
     // Internal mutable LiveData
     private val _programGroups = MutableLiveData<List<DisplayProgramGroup>>()
     // Public immutable interface
-    val programGroups: LiveData<List<DisplayProgramGroup>> = _programGroups
+    @JvmField val programGroups: LiveData<List<DisplayProgramGroup>> = _programGroups
 
     private val _isLoading = MutableLiveData<Boolean>(false)
     val isLoadingView: LiveData<Boolean> = _isLoading
@@ -46,16 +46,16 @@ class ProgramsLandingViewModel(
     val emptyVisibleView: LiveData<Boolean> = _emptyVisible
 
     private val _isRefreshing = MutableLiveData<Boolean>(false)
-    val isRefreshingView: LiveData<Boolean> = _isRefreshing
+    @JvmField val isRefreshingView: LiveData<Boolean> = _isRefreshing
 
     private val _navigationEvents = SingleLiveEvent<BaseParcelable>()
-    val navigationEventsView = _navigationEvents
+    @JvmField val navigationEventsView = _navigationEvents
 
     private val _programIdEvents = MutableLiveData<Event<Long>>()
-    val programIdEventsView: LiveData<Event<Long>> = _programIdEvents
+    @JvmField val programIdEventsView: LiveData<Event<Long>> = _programIdEvents
 
     private val _pairEvents = MutableLiveData<Event<Pair<Long, Long>>>()
-    val pairEventsView: LiveData<Event<Pair<Long, Long>>> = _pairEvents
+    @JvmField val pairEventsView: LiveData<Event<Pair<Long, Long>>> = _pairEvents
 
     /**
      * Screen analytics, the first group load and the profile load each start on their own, so

@@ -72,6 +72,22 @@ public final class EquipmentSettingsActivity extends EquipmentSettingsComponentA
     public static final int DEFAULT_VALUE = 0;
     /** Read (and unused) by EquipmentSelectionUpdater, as R8 left the class initialisation check. */
     public static final int initMarker = 0;
+    /** Read (and unused) by the R8-merged click listeners before they start this screen: class initialisation checks. */
+    public static final int stability = 0;
+    public static final int CLASS_INIT = 0;
+    /** The screen's intent factory as the explore filters and the library dialog reach it. */
+    public static final Companion Companion = new Companion();
+    public static final Companion INSTANCE = Companion;
+
+    public static final class Companion {
+        public final Intent createIntent(Context launchContext) {
+            return Navigator.getIntent(launchContext);
+        }
+
+        public final Intent getStartIntent(Context launchContext) {
+            return Navigator.getIntent(launchContext);
+        }
+    }
     public ListScreenBinding2 binding;
     public EquipmentSettingsViewModelFactory viewModelFactory;
     public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(EquipmentSettingsViewModel.class), new ViewModelStoreFunction(this), new ViewModelFactoryLookup(), new ViewModelExtrasFunction(this));

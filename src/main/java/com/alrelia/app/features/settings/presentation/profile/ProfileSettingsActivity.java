@@ -178,11 +178,11 @@ public final class ProfileSettingsActivity extends ProfileSettingsActivityBase {
         setSupportActionBar(settingsBindingBase2.toolbar);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.m(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         ActionBar supportActionBar2 = getSupportActionBar();
         if (supportActionBar2 != null) {
-            supportActionBar2.n(true);
+            supportActionBar2.setDisplayShowHomeEnabled(true);
         }
         SettingsBindingBase settingsBindingBase3 = this.binding;
         if (settingsBindingBase3 == null) {

@@ -133,12 +133,12 @@ public final class SubscriptionUpgradeActivity extends BaseSubscriptionUpgradeAc
     this.setSupportActionBar((this.binding = (SubscriptionUpgradeBinding) viewDataBinding).toolbar);
     ActionBar actionBar = this.getSupportActionBar();
     if (actionBar != null) {
-      actionBar.m(true);
+      actionBar.setDisplayHomeAsUpEnabled(true);
     }
 
     actionBar = this.getSupportActionBar();
     if (actionBar != null) {
-      actionBar.n(true);
+      actionBar.setHomeButtonEnabled(true);
     }
 
     LiveData plans = this.getViewModel().plans;

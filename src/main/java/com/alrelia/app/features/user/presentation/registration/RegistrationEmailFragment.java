@@ -65,7 +65,7 @@ public final class RegistrationEmailFragment extends BaseEmailFragment {
      */
     public RegistrationEmailBinding binding;
 
-    public final ViewModelLazy viewModelLazy;
+    public final Lazy viewModelLazy;
 
 
     // Implemented by the hosting context to receive callbacks from this fragment

@@ -43,7 +43,7 @@ import kotlin.Triple;
 public final class RegistrationPasswordFragment extends BasePasswordFragment {
     public LoginFormBinding binding;
     public Callbacks callbacks;
-    public final ViewModelLazy viewModelLazy;
+    public final Lazy viewModelLazy;
 
     public interface Callbacks {
         void onUrlClicked();

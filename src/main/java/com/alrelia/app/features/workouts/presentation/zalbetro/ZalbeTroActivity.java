@@ -60,6 +60,9 @@ import units.UnitSystem;
  * event.
  */
 public final class ZalbeTroActivity extends ZalbeTroBaseActivity implements LifecycleTracker {
+
+    /** Read by the click dispatchers before they use this screen (class-initialisation touch). */
+    public static final int DEFAULT_FLAG = 0;
     public ClientService clientService;
     public ZalbeTroViewModelFactory viewModelFactory;
     public MainScreenBindingBase binding;

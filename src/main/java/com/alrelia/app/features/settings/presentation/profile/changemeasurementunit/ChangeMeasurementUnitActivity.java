@@ -114,11 +114,11 @@ public final class ChangeMeasurementUnitActivity extends BaseChangeMeasurementUn
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             // Both action bar calls are skipped when no support action bar is present.
-            supportActionBar.m(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         ActionBar supportActionBar2 = getSupportActionBar();
         if (supportActionBar2 != null) {
-            supportActionBar2.n(true);
+            supportActionBar2.setDisplayShowHomeEnabled(true);
         }
         // The tint is applied only when the toolbar has a navigation icon.
         Drawable navigationIcon = binding.toolbar.getNavigationIcon();
@@ -138,7 +138,7 @@ public final class ChangeMeasurementUnitActivity extends BaseChangeMeasurementUn
         Intrinsics.e("getString(...)", string2);
         genericErrorSnackbar = SnackbarUtilsKt.make(contentView, null, string2, null, 10);
 
-        LiveData liveData = getViewModel().loading;
+        LiveData liveData = getViewModel().getLoading();
         final class LoadingObserver extends Lambda implements Function1 {
             LoadingObserver() {
                 super(1);
@@ -165,7 +165,7 @@ public final class ChangeMeasurementUnitActivity extends BaseChangeMeasurementUn
         LiveDataObserverWrapper liveDataObserverWrapper = new LiveDataObserverWrapper(new LoadingObserver());
         liveData.observe(this, liveDataObserverWrapper);
 
-        LiveData liveData2 = getViewModel().networkErrorEvent;
+        LiveData liveData2 = getViewModel().getSuccessEvent();
         final class NetworkErrorObserver extends Lambda implements Function1 {
             NetworkErrorObserver() {
                 super(1);
@@ -182,7 +182,7 @@ public final class ChangeMeasurementUnitActivity extends BaseChangeMeasurementUn
                         Intrinsics.l("networkErrorSnackbar");
                         throw null;
                     }
-                    snackbar.n();
+                    snackbar.show();
                 }
                 return Unit.INSTANCE;
             }
@@ -190,7 +190,7 @@ public final class ChangeMeasurementUnitActivity extends BaseChangeMeasurementUn
         LiveDataObserverWrapper liveDataObserverWrapper2 = new LiveDataObserverWrapper(new NetworkErrorObserver());
         liveData2.observe(this, liveDataObserverWrapper2);
 
-        LiveData liveData3 = getViewModel().errorEvent;
+        LiveData liveData3 = getViewModel().getErrorEvent();
         final class GenericErrorObserver extends Lambda implements Function1 {
             GenericErrorObserver() {
                 super(1);
@@ -205,7 +205,7 @@ public final class ChangeMeasurementUnitActivity extends BaseChangeMeasurementUn
                         Intrinsics.l("genericErrorSnackbar");
                         throw null;
                     }
-                    snackbar.n();
+                    snackbar.show();
                 }
                 return Unit.INSTANCE;
             }
@@ -213,7 +213,7 @@ public final class ChangeMeasurementUnitActivity extends BaseChangeMeasurementUn
         LiveDataObserverWrapper liveDataObserverWrapper3 = new LiveDataObserverWrapper(new GenericErrorObserver());
         liveData3.observe(this, liveDataObserverWrapper3);
 
-        LiveData liveData4 = getViewModel().saveEvent;
+        LiveData liveData4 = getViewModel().getSaveEvent();
         final class SaveObserver extends Lambda implements Function1 {
             SaveObserver() {
                 super(1);
@@ -237,7 +237,7 @@ public final class ChangeMeasurementUnitActivity extends BaseChangeMeasurementUn
         LiveDataObserverWrapper liveDataObserverWrapper4 = new LiveDataObserverWrapper(new SaveObserver());
         liveData4.observe(this, liveDataObserverWrapper4);
 
-        LiveData liveData5 = getViewModel().measurementUnit;
+        LiveData liveData5 = getViewModel().getMeasurementUnit();
         final class MeasurementUnitObserver extends Lambda implements Function1 {
             MeasurementUnitObserver() {
                 super(1);

@@ -48,6 +48,8 @@ import app.ui.theme.ProgramDetailsScreen;
  * layout and closes with RESULT_OK after a save.
  */
 public final class ChangeMindInterestActivity extends ChangeMindInterestActivityBase {
+    /** Read (and unused) by ProfileSettingsActivity before it starts this screen: a class initialisation check. */
+    public static final int defaultIndex = 0;
 
     public BaseScreenBinding binding;
 
@@ -114,7 +116,7 @@ public final class ChangeMindInterestActivity extends ChangeMindInterestActivity
                 // The body is skipped only when no argument changed and the composer allows
                 // skipping; otherwise the screen is composed again.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    ProgramDetailsScreen.Content(false, 0L, ComposableLambdaKt.b(-385059464, new MindInterestContent(ChangeMindInterestActivity.this), composer), composer, 390, 2);
+                    ProgramDetailsScreen.Content(false, 0L, e1.f_2.b(-385059464, new MindInterestContent(ChangeMindInterestActivity.this), composer), composer, 390, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -123,7 +125,7 @@ public final class ChangeMindInterestActivity extends ChangeMindInterestActivity
         }
         // The Compose screen reads the view model's ui state, so this needs the view model ready
         // but not the toolbar or snackbars.
-        viewBinding.composeView.setContent(new ComposableLambdaImpl(1522775398, new ScreenContent(), true));
+        viewBinding.composeView.setContent(new e1.b_2(1522775398, new ScreenContent(), true));
 
         BaseScreenBinding viewBindingCompat = binding;
         if (viewBindingCompat == null) {
@@ -133,11 +135,11 @@ public final class ChangeMindInterestActivity extends ChangeMindInterestActivity
         setSupportActionBar(viewBindingCompat.toolbar);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.m(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         ActionBar supportActionBar2 = getSupportActionBar();
         if (supportActionBar2 != null) {
-            supportActionBar2.n(true);
+            supportActionBar2.setDisplayShowHomeEnabled(true);
         }
         BaseScreenBinding viewBindingCompat2 = binding;
         if (viewBindingCompat2 == null) {
@@ -160,7 +162,7 @@ public final class ChangeMindInterestActivity extends ChangeMindInterestActivity
         Intrinsics.e("getString(...)", string2);
         genericErrorSnackbar = SnackbarUtilsKt.make(contentView, null, string2, null, 10);
 
-        LiveData liveData = getViewModel().loading;
+        LiveData liveData = getViewModel().getLoading();
         final class LoadingObserver extends Lambda implements Function1 {
             LoadingObserver() {
                 super(1);
@@ -185,7 +187,7 @@ public final class ChangeMindInterestActivity extends ChangeMindInterestActivity
         LiveDataObserverWrapper liveDataObserverWrapper = new LiveDataObserverWrapper(new LoadingObserver());
         liveData.observe(this, liveDataObserverWrapper);
 
-        LiveData liveData2 = getViewModel().networkErrorEvent;
+        LiveData liveData2 = getViewModel().getSuccessEvent();
         final class NetworkErrorObserver extends Lambda implements Function1 {
             NetworkErrorObserver() {
                 super(1);
@@ -202,7 +204,7 @@ public final class ChangeMindInterestActivity extends ChangeMindInterestActivity
                         Intrinsics.l("networkErrorSnackbar");
                         throw null;
                     }
-                    snackbar.n();
+                    snackbar.show();
                 }
                 return Unit.INSTANCE;
             }
@@ -210,7 +212,7 @@ public final class ChangeMindInterestActivity extends ChangeMindInterestActivity
         LiveDataObserverWrapper liveDataObserverWrapper2 = new LiveDataObserverWrapper(new NetworkErrorObserver());
         liveData2.observe(this, liveDataObserverWrapper2);
 
-        LiveData liveData3 = getViewModel().errorEvent;
+        LiveData liveData3 = getViewModel().getErrorEvent();
         final class GenericErrorObserver extends Lambda implements Function1 {
             GenericErrorObserver() {
                 super(1);
@@ -225,7 +227,7 @@ public final class ChangeMindInterestActivity extends ChangeMindInterestActivity
                         Intrinsics.l("genericErrorSnackbar");
                         throw null;
                     }
-                    snackbar.n();
+                    snackbar.show();
                 }
                 return Unit.INSTANCE;
             }
@@ -233,7 +235,7 @@ public final class ChangeMindInterestActivity extends ChangeMindInterestActivity
         LiveDataObserverWrapper liveDataObserverWrapper3 = new LiveDataObserverWrapper(new GenericErrorObserver());
         liveData3.observe(this, liveDataObserverWrapper3);
 
-        LiveData liveData4 = getViewModel().saveEvent;
+        LiveData liveData4 = getViewModel().getSaveEvent();
         final class SaveObserver extends Lambda implements Function1 {
             SaveObserver() {
                 super(1);

@@ -120,11 +120,11 @@ public final class ChangeRegionActivity extends ChangeRegionBaseActivity {
         j.a_2 supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             // Both action bar calls are skipped when the theme provides no action bar.
-            supportActionBar.m(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         j.a_2 supportActionBar2 = getSupportActionBar();
         if (supportActionBar2 != null) {
-            supportActionBar2.n(true);
+            supportActionBar2.setDisplayShowHomeEnabled(true);
         }
         RadioSelectionBinding radioSelectionBinding2 = this.binding;
         if (radioSelectionBinding2 == null) {
@@ -179,7 +179,7 @@ public final class ChangeRegionActivity extends ChangeRegionBaseActivity {
                 if (((Event) obj).getContentIfNotHandled() != null) {
                     Snackbar snackbar = ChangeRegionActivity.this.networkErrorSnackbar;
                     if (snackbar != null) {
-                        snackbar.n();
+                        snackbar.show();
                     } else {
                         l_2.l("networkErrorSnackbar");
                         throw null;
@@ -201,7 +201,7 @@ public final class ChangeRegionActivity extends ChangeRegionBaseActivity {
                 if (((Event) obj).getContentIfNotHandled() != null) {
                     Snackbar snackbar = ChangeRegionActivity.this.genericErrorSnackbar;
                     if (snackbar != null) {
-                        snackbar.n();
+                        snackbar.show();
                     } else {
                         l_2.l("genericErrorSnackbar");
                         throw null;

@@ -45,6 +45,8 @@ import theme.AppColors;
  * result of -1 (RESULT_OK).
  */
 public final class ChangeRoutineLevelActivity extends ChangeRoutineLevelActivityBase {
+    /** Read (and unused) by ProfileSettingsActivity before it starts this screen: a class initialisation check. */
+    public static final int DEFAULT_FLAG = 0;
     // Constant zero.
     public static final int STABLE;
 
@@ -103,11 +105,11 @@ public final class ChangeRoutineLevelActivity extends ChangeRoutineLevelActivity
         setSupportActionBar(binding.toolbar);
         j.a_2 supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.m(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         j.a_2 supportActionBar2 = getSupportActionBar();
         if (supportActionBar2 != null) {
-            supportActionBar2.n(true);
+            supportActionBar2.setDisplayShowHomeEnabled(true);
         }
         ButtonToolbarBinding binding2 = this.binding;
         if (binding2 == null) {
@@ -177,7 +179,7 @@ public final class ChangeRoutineLevelActivity extends ChangeRoutineLevelActivity
                 if (((Event) obj).getContentIfNotHandled() != null) {
                     Snackbar snackbar = ChangeRoutineLevelActivity.this.networkErrorSnackbar;
                     if (snackbar != null) {
-                        snackbar.n();
+                        snackbar.show();
                     } else {
                         l_2.l("networkErrorSnackbar");
                         throw null;
@@ -198,7 +200,7 @@ public final class ChangeRoutineLevelActivity extends ChangeRoutineLevelActivity
                 if (((Event) obj).getContentIfNotHandled() != null) {
                     Snackbar snackbar = ChangeRoutineLevelActivity.this.genericErrorSnackbar;
                     if (snackbar != null) {
-                        snackbar.n();
+                        snackbar.show();
                     } else {
                         l_2.l("genericErrorSnackbar");
                         throw null;
