@@ -1,16 +1,19 @@
 package app.workouts.interactors
 
-import app.core.domain.models.ImageRefList
+import app.remote.RemoteResult
+import com.alrelia.app.core.domain.models.ImageRefList
 import com.alrelia.app.features.workouts.domain.model.ActiveWorkoutSession
 import app.workouts.repository.WorkoutDataSource
 import core.result.Result
+import java.io.FileNotFoundException
 import java.util.UUID
+import session.request.CreateWorkoutSessionRequest
 
 class StartWorkoutInteractor(
-    private val applicationRepository: ApplicationRepository,
     private val workoutRepository: WorkoutDataSource,
+    val getActiveWorkoutSessionInteractor: GetActiveWorkoutSessionInteractor,
     private val saveActiveWorkoutSessionInteractor: SaveActiveWorkoutSessionInteractor,
-    private val getActiveWorkoutSessionInteractor: GetActiveWorkoutSessionInteractor
+    val applicationRepository: RemoteResult,
 ) {
 
     data class WorkoutParams(
@@ -21,22 +24,48 @@ class StartWorkoutInteractor(
         val isActivityComplete: Boolean
     )
 
+    /**
+     * Returns success without starting anything when the active session already belongs to the
+     * requested routine; every other outcome, a failed lookup included, starts a new workout. A
+     * missing session file only means there is no active session; any other read failure is
+     * reported first.
+     */
+    suspend fun createWorkoutSession(
+        request: CreateWorkoutSessionRequest,
+        params: WorkoutParams,
+    ): Result<Unit> =
+        when (val activeSessionResult = getActiveWorkoutSessionInteractor.getActiveWorkoutSession()) {
+            is Result.Success -> {
+                val activeSession = activeSessionResult.data
+                if (activeSession.routineId != null && activeSession.routineId == request.contentId) {
+                    Result.Success(Unit)
+                } else {
+                    startWorkout(request, params)
+                }
+            }
+            is Result.Error -> {
+                if (activeSessionResult.exception !is FileNotFoundException) {
+                    applicationRepository.onError(activeSessionResult.exception)
+                }
+                startWorkout(request, params)
+            }
+        }
 
     /**
      * Builds the active workout session and saves it; any failure to get an id or to save is
      * returned as the error.
      */
     suspend fun startWorkout(
-        session: SessionRequest,
+        session: CreateWorkoutSessionRequest,
         params: WorkoutParams,
     ): Result<Unit> {
         // Front porch sessions get a local id instead of one from the repository
-        val workoutIdResult = if (session.isFrontPorchSession) {
+        val workoutIdResult: Result<String> = if (session.isFrontPorchSession) {
             // The random UUID is wrapped as a success so both branches share the error handling
             // below.
             UUID.randomUUID().toString().success()
         } else {
-            workoutRepository.getActiveWorkoutSession(session)
+            workoutRepository.resolveLabel(session)
         }
         val workoutId = when (workoutIdResult) {
             is Result.Success -> workoutIdResult.data
@@ -44,25 +73,25 @@ class StartWorkoutInteractor(
         }
 
         /**
-         * workoutId holds the content id while sessionId holds the id obtained above; the local
+         * routineId holds the content id while sessionId holds the id obtained above; the local
          * names differ from the fields.
          */
         val activeWorkoutSession = ActiveWorkoutSession(
-            workoutId = session.contentId,
+            routineId = session.contentId,
             sessionId = workoutId,
             workoutName = params.workoutName,
-            workoutSub = params.workoutSubtitle,
+            workoutSubtitle = params.workoutSubtitle,
             courseId = session.courseId,
             programName = params.programName,
             activityId = session.activityId,
             programId = session.programId,
-            forDate = session.activityDate,
+            activityDate = session.activityDate,
             isActivityComplete = params.isActivityComplete,
-            type = session.workoutRoutineSetType.id,
-            level = session.levelType.value,
-            imageRefList = params.workoutImageRefList,
-            source = emptyList(),
-            isFrontPorch = session.isFrontPorchSession
+            workoutRoutineSetTypeId = session.workoutRoutineSetType.id,
+            workoutRoutineLevelTypeId = session.levelType.value,
+            workoutImageRefList = params.workoutImageRefList,
+            jalsaLor = emptyMap(),
+            isFrontPorchSession = session.isFrontPorchSession
         )
 
         /**
@@ -75,3 +104,7 @@ class StartWorkoutInteractor(
     }
 
 }
+
+/** Saves [session] as the active workout session through the interactor's repository. */
+internal fun SaveActiveWorkoutSessionInteractor.save(session: ActiveWorkoutSession): Result<*> =
+    workoutRepository.startSession(session)
