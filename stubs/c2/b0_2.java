@@ -20,6 +20,17 @@ public class b0_2 {
         this.a = searchStorage;
     }
 
+    /**
+     * As search.SearchHistoryHolder (the app's view-model factory builds one per search
+     * collaborator): the preference store (a) and the API data source the searches go to (b).
+     */
+    public Object b;
+
+    public b0_2(Object searchStorage, Object apiDataSource) {
+        this.a = searchStorage;
+        this.b = apiDataSource;
+    }
+
     /** lazy(mode, initializer); the mode comes as its ordinal plus one: 1 synchronized, 2 publication, 3 none. */
     public static <T> Lazy<T> i(int mode, Function0<? extends T> initializer) {
         return LazyKt.lazy(LazyThreadSafetyMode.values()[mode - 1], initializer);

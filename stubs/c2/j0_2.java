@@ -24,4 +24,13 @@ public final class j0_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** The relative luminance of a packed Compose colour (ColorKt.luminance). */
+    public static float h(long color) {
+        try {
+            return (Float) ColorKt.class.getMethod("luminance-8_81llA", long.class).invoke(null, color);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -277,7 +277,7 @@ public final class ActionCardKt {
                         g10.a_2 radioOnClick = (g10.a_2) radioClick;
                         // flags >> 3 & 14 moves the enabled slot (bits 4 to 6) into the first
                         // slot, which the radio button uses for enabled.
-                        RadioButtonKt.RadioButton(enabled, radioOnClick, radioModifier, false, null, contentComposer, flags >> 3 & 14);
+                        RadioButtonKt.radioButton(enabled, radioOnClick, radioModifier, false, null, contentComposer, flags >> 3 & 14);
                         // Only start padding is set here; 14 marks top, end and bottom as
                         // defaulted.
                         Modifier columnModifier = androidx.compose.foundation.layout.f_2.j(emptyModifier,

@@ -22,4 +22,9 @@ public final class FeatureGate {
         h10.l_2.f("feature", featureFlag);
         return this.applicationRepository.supportsFeature(featureFlag);
     }
+
+    /** The same answer as isFeatureEnabled (the name the search screens call). */
+    public final boolean isEnabled(FeatureFlag featureFlag) {
+        return isFeatureEnabled(featureFlag);
+    }
 }

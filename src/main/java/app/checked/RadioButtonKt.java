@@ -96,7 +96,7 @@ public final class RadioButtonKt {
                 ProvidableCompositionLocal localEnforcement = y1_2.a_5;
                 interactiveModifier = MinimumInteractiveModifier.b;
             }
-            Modifier canvasModifier = androidx.compose.foundation.layout.g_2.d(androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.n(modifier.then(interactiveModifier).e(selectableModifier)), ((Spacing) composerImpl.consume(ProgramDetailsScreen.LocalSpacing)).spacing2ExtraSmall), radioSize);
+            Modifier canvasModifier = androidx.compose.foundation.layout.g_2.d(androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.n(modifier.then(interactiveModifier).then(selectableModifier)), ((Spacing) composerImpl.consume(ProgramDetailsScreen.LocalSpacing)).spacing2ExtraSmall), radioSize);
             f3.f_2 sizeKey = new f3.f_2(radioSize);
             composerImpl.startReplaceableGroup(1618982084);
             boolean colorChanged = composerImpl.changed(colorState);

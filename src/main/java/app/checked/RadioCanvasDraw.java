@@ -20,16 +20,16 @@ public final class RadioCanvasDraw extends h10.m_2 implements g10.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        s1.f_2 drawScope = (s1.f_2) obj;
+        androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
         h10.l_2.f("$this$Canvas", drawScope);
         long color = this.$colorState.getValue().a;
         float divisor = 2;
         // Radius in pixels: a 20dp size gives a 10dp radius, turned into pixels by the draw
         // scope's density.
-        float halfSize = drawScope.M0(this.$radioSize / divisor);
+        float halfSize = s1.f_2.M0(drawScope, this.$radioSize / divisor);
         State<f3.f_2> strokeWidthState = this.$strokeWidthState;
         // the ring is inset by half the stroke width so it stays inside the bounds
-        s1.f_2.J(drawScope, color, halfSize - drawScope.M0(strokeWidthState.getValue().b) / divisor, 0L, new s1.j_2(drawScope.M0(strokeWidthState.getValue().b), 0.0f, 0, 0, 30), 108);
+        s1.f_2.J(drawScope, color, halfSize - s1.f_2.M0(drawScope, strokeWidthState.getValue().b) / divisor, 0L, new s1.j_2(s1.f_2.M0(drawScope, strokeWidthState.getValue().b), 0.0f, 0, 0, 30), 108);
         return t00.a0_2.a;
     }
 }

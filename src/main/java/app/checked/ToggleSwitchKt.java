@@ -142,7 +142,7 @@ public final class ToggleSwitchKt {
             // Switch's own change bits are rebuilt from i3. (i3 >> 3) & 14 moves checked's slot
             // into slot 1, 3072 marks the shared interactionSource as static, (i3 << 6) & 896
             // moves modifier into slot 3, and (i3 << 3) & 57344 moves enabled into slot 5.
-            SwitchKt.Switch(checked, (Function1<? super Boolean, Unit>) rememberedValue, modifier3, LogInContinuation.interactionSource, enabled2, toggleColors, null, startRestartGroup, (i3 >> 3) & 14 | 3072 | ((i3 << 6) & 896) | ((i3 << 3) & 57344));
+            SwitchKt.Switch(checked, (Function1<? super Boolean, Unit>) rememberedValue, modifier3, null, enabled2, toggleColors, null, startRestartGroup, (i3 >> 3) & 14 | 3072 | ((i3 << 6) & 896) | ((i3 << 3) & 57344));
         }
         // endRestartGroup returns null when nothing was read that could trigger recomposition. In
         // that case no restart block is installed.
@@ -168,7 +168,7 @@ public final class ToggleSwitchKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new ToggleRecomposer();
+            scope.updateScope(new ToggleRecomposer());
         }
     }
 }

@@ -41,14 +41,11 @@ public final class ForceUpdateCardLambda extends m_2 implements Function2 {
 			// The padding is applied before the fill, so it shrinks the card inside the full width
 			// instead of widening it.
 			Modifier modifierY = androidx.compose.foundation.layout.g_2.m(androidx.compose.foundation.layout.f_2.f($modifier,
-					padding).e(androidx.compose.foundation.layout.g_2.a));
+					padding).then(androidx.compose.foundation.layout.g_2.a));
 			k0.e_2 shape = k0.f_2.a(10);
-			r0_2 cardColors = s0_2.a(composer_4);
 			long j = ((ProgramDetailsState) composer_4.consume(ProgramDetailsScreen.LocalColors)).surface;
-			long j2 = cardColors.c;
-			long j3 = cardColors.d;
 			// Only the container colour changes; the other three card colours keep their defaults.
-			r0_2 colors = cardColors.a(j, cardColors.b, j2, j3);
+			r0_2 colors = s0_2.b(j, composer_4, 0);
 			kotlin.jvm.functions.Function0<Unit> onConfirmClick = this.$onConfirmClick;
 			int changed = this.$$changed;
 			// Its change flags are forwarded so the confirm button can skip when onConfirmClick is

@@ -13,7 +13,7 @@ public final class SheetStateCallback implements w5.v_2.c_2 {
     }
 
     @Override // w5.v_2.c_2
-    public final void J(int state) {
+    public final void onPlaybackStateChanged(int state) {
         if (state == 4) {
             int i2 = FenbeLixWorkoutActivity.defaultRequestCode;
             this.$activity.getViewModel().pendingStart = false;

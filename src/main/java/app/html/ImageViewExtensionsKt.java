@@ -141,4 +141,9 @@ public final class ImageViewExtensionsKt {
         // 0 is VISIBLE and 8 is GONE, so a hidden view takes no layout space.
         view.setVisibility(visible ? 0 : 8);
     }
+
+    /** Shows the view, or removes it from the layout (GONE) when not visible. */
+    public static final void setVisible(View view, boolean visible) {
+        setVisibleOrGone(view, visible);
+    }
 }

@@ -14,6 +14,11 @@ public final class DeviceOrientationListener extends OrientationEventListener {
         this.orientationController = controller;
     }
 
+    /** For a view model that follows rotation through OrientationControlsHandler. */
+    public DeviceOrientationListener(Context context, OrientationControlsHandler handler) {
+        this(context, new OrientationHandlerController(handler));
+    }
+
     @Override
     public final void onOrientationChanged(int orientation) {
         this.orientationController.handleDeviceOrientation(orientation);

@@ -25,7 +25,7 @@ public final class PlaceableLayoutLambda extends m_2 implements l_2 {
         h10.l_2.f("$this$layout", $this$layout);
         // Places the child at offset 0,0 with no shift, so the child starts at the parent's
         // origin.
-        c1_2.a_2.d($this$layout, this.placeable, 0, 0);
+        $this$layout.place(this.placeable, 0, 0, 0f);
         return a0_2.a;
     }
 }

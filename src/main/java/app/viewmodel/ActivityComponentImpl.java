@@ -826,8 +826,8 @@ public final class ActivityComponentImpl extends ComponentBase2 {
                 syncScheduler, workoutTimer, screenAwakeController, workoutSessionStore, secondWorkoutTimer, screenTracker, workoutPreferences,
                 loadFenbeLixWorkoutInteractor, activeWorkoutSessionUseCases, fenbeLixWorkoutDependencies, clearActiveWorkoutSessionInteractor,
                 getActiveWorkoutSessionInteractor, updateStreamingStatsModeInteractor, subscriptionChecker);
-        activity.videoCache = appComponent.videoCache.get();
-        activity.audioComponent = new p5_2(hostActivity);
+        activity.videoPlayerCache = appComponent.videoCache.get();
+        activity.workoutSoundPlayerWrapper = new p5_2(hostActivity);
     }
 
     /**
@@ -1102,10 +1102,10 @@ public final class ActivityComponentImpl extends ComponentBase2 {
         activity.navigationComponent = provideToolbarHelper();
         AppComponent appComponent = component;
         activity.deepLinkHandler = appComponent.syncScheduler.get();
-        activity.bluetoothComponent = appComponent.bluetoothComponent.get();
+        activity.bluetoothBroadcastReceiver = appComponent.bluetoothComponent.get();
         activity.clientService = appComponent.clientService.get();
         activity.analyticsTracker = appComponent.analyticsTracker.get();
-        activity.videoCache = appComponent.videoCache.get();
+        activity.videoPlayerCache = appComponent.videoCache.get();
         // Shares ids 5, 7, 8 and 24 with the recipe screen, and also takes 104, 12 and 27.
         activity.viewModelFactory = new routinesetdetails.WorkoutRoutineSetDetailsViewModelFactory(appComponent.wearDataClient.get(),
                 appComponent.notificationHelper.get(), loadWorkoutRoutineSetInteractorProvider.get(), retrieveInteractorProvider.get(),

@@ -16,7 +16,7 @@ public final class AutoAdvanceListener implements ExerciseStepView.StepStateList
     }
 
     @Override
-    public final void onStepDone() {
+    public final void onStepCompleted() {
         // Select the next step; after the last one, notify once and drop the listener.
         int i = this.stepIndex + 1;
         WorkoutView workoutView = this.workoutView;

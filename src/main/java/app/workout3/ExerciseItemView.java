@@ -83,7 +83,7 @@ public final class ExerciseItemView extends FrameLayout implements LifecycleObse
     public final void setLifecycle(Lifecycle lifecycle) {
         l_2.f("lifecycle", lifecycle);
 
-        lifecycle.a(this);
+        lifecycle.addObserver(this);
     }
 
     public final void play(MediaStream mediaStream) {
@@ -107,11 +107,10 @@ public final class ExerciseItemView extends FrameLayout implements LifecycleObse
 
                 DefaultMediaSourceFactory factory = new DefaultMediaSourceFactory(sourceFactory);
 
-                f3.q_2.i(!builder.v);
-                builder.d = new f6.h_2(factory);
+                builder.setMediaSourceFactory(factory);
             }
 
-            ExoPlayer f2 = builder.a();
+            ExoPlayer f2 = builder.build();
 
             l_2.f("<this>", mediaStream);
 
@@ -120,7 +119,7 @@ public final class ExerciseItemView extends FrameLayout implements LifecycleObse
             f2.setRepeatMode(1);
             // The same player is both the listened-to player and the one whose track parameters
             // get overridden.
-            f2.l.a(new PlayerTracksListener(f2, this, f2));
+            f2.addListener(new PlayerTracksListener(f2, this, f2));
             f2.setPlayWhenReady(true);
 
             this.player = f2;

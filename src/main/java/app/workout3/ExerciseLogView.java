@@ -152,20 +152,20 @@ public final class ExerciseLogView extends FrameLayout {
                         str = getContext().getString(R.string.workouts_exercise_logging_empty_value);
                         l_2.e("getString(...)", str);
                     } else {
-                        c_2 duration = c_2.b(0, timeInSeconds);
-                        g_2 time = (g_2) duration.a(g_2.h);
-                        long seconds = duration.b;
+                        c_2 duration = c_2.ofSeconds(timeInSeconds);
+                        g_2 time = (g_2) duration.addTo(g_2.h);
+                        long seconds = duration.getSeconds();
                         // under an hour the hours field is left out
                         if (seconds / 3600 < 1) {
                             // A value of 3599 here uses the mm:ss pattern. From 3600 upward the
                             // h:mm:ss pattern is used.
                             s20.b_2 formatter = TimeFormats.mmSsFormat;
-                            String formatted = formatter.b(time);
+                            String formatted = formatter.format(time);
                             l_2.c(formatted);
                             str = formatted;
                         } else {
                             s20.b_2 formatter2 = TimeFormats.hMmSsFormat;
-                            String formatted2 = formatter2.b(time);
+                            String formatted2 = formatter2.format(time);
                             l_2.c(formatted2);
                             str = formatted2;
                         }

@@ -99,16 +99,16 @@ public final class ExerciseStepView extends FrameLayout {
                 // The split parts add up to 9223372036854775.808 seconds, which is exactly minus
                 // Long.MIN_VALUE milliseconds.
                 if (progressMillis == Long.MIN_VALUE) {
-                    remaining = duration.g(9223372036854775L, 807000000L);
-                    remaining = remaining.g(0L, 1000000L);
+                    remaining = duration.plusSeconds(9223372036854775L).plusNanos(807000000L);
+                    remaining = remaining.plusNanos(1000000L);
                 }
                 else {
                     // The progress is split into seconds and nanoseconds. For example, a progress
                     // of 12500 gives -12 and -500000000.
-                    remaining = duration.g(-progressMillis / 1000L, -progressMillis % 1000L * 1000000L);
+                    remaining = duration.plusSeconds(-progressMillis / 1000L).plusNanos(-progressMillis % 1000L * 1000000L);
                 }
 
-                if (remaining.b < 0) {
+                if (remaining.getSeconds() < 0) {
                     // Past the end, the step is marked done, the listener is told, and the status
                     // is reset to inactive with progress 0.
                     setIsDone(true);

@@ -30,8 +30,8 @@ public final class PlayerTracksListener implements v_2.c_2 {
     }
 
     @Override
-    public final void J(int state) {
-        if (state != 3 || !this.player.n()) {
+    public final void onPlaybackStateChanged(int state) {
+        if (state != 3 || !this.player.getPlayWhenReady()) {
             return;
         }
 
@@ -40,20 +40,20 @@ public final class PlayerTracksListener implements v_2.c_2 {
     }
 
     @Override
-    public final void R(c0_2 tracks) {
+    public final void onTracksChanged(c0_2 tracks) {
         l_2.f("tracks", tracks);
         v_2 exoPlayer = this.trackSelectionPlayer;
 
-        b0_2 params = exoPlayer.Z();
+        b0_2 params = exoPlayer.getTrackSelectionParameters();
         l_2.e("getTrackSelectionParameters(...)", params);
-        b0_2.b_2 builder = params.a();
-        a0_2 selectionOverride = TrackSelectionUtils.findTrackOverride(tracks);
+        b0_2.b_2 builder = params.buildUpon();
+        a0_2 selectionOverride = TrackSelectionUtils.findVideoTrackOverride(tracks);
         // When no override is found, the player's selection parameters are left unchanged.
         if (selectionOverride == null) {
             return;
         }
 
-        builder.e(selectionOverride);
-        exoPlayer.v(builder.a());
+        builder.setOverrideForType(selectionOverride);
+        exoPlayer.setTrackSelectionParameters(builder.build());
     }
 }

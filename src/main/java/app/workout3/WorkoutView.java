@@ -186,10 +186,10 @@ public final class WorkoutView extends BaseWorkoutView {
                 view2.titleView = (TextView) viewById4;
                 View viewById5 = view2.findViewById(R.id.text_length);
                 h10.l_2.e("findViewById(...)", viewById5);
-                view2.lengthView = (TextView) viewById5;
+                view2.subtitleView = (TextView) viewById5;
                 View view3 = view2.findViewById(R.id.image_step_done);
                 h10.l_2.e("findViewById(...)", view3);
-                view2.stepDoneImage = (ImageView) view3;
+                view2.iconView = (ImageView) view3;
                 ContextUtilsKt.resolveThemeAttrData(context, android.R.attr.textColorPrimary);
                 ContextUtilsKt.resolveThemeAttrData(context, android.R.attr.textColorSecondary);
                 view2.setStep(exercise);

@@ -78,7 +78,7 @@ class SaveableDetailsViewModelTest {
         override val saveableItem = SaveableItem(12L)
         override val savedState = MutableLiveData<Boolean>()
         override val unsaveInteractor = UnsaveInteractor(repository)
-        override fun getCoroutineScope(): CoroutineScope = CoroutineScope(Dispatchers.Unconfined)
+        override val coroutineScope: CoroutineScope = CoroutineScope(Dispatchers.Unconfined)
         override fun finishSaveFlow() { finished++ }
         override fun finishUnsave() {}
         override fun reload() {}

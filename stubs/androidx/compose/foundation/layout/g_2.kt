@@ -1,4 +1,4 @@
-// Stand-in for R8's name of Compose's SizeKt (androidx.compose.foundation.layout): the whole-fill modifiers, height, width and size in dp and the wrap-content modifiers, callable from Java.
+// Stand-in for R8's name of Compose's SizeKt (androidx.compose.foundation.layout): the whole-fill modifiers, height, width, size and required size in dp and the wrap-content modifiers, callable from Java.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -13,6 +13,9 @@ class g_2 private constructor() {
         /** Fixed height in dp. */
         @JvmStatic fun b(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 
+        /** Square size in dp, kept whatever the incoming constraints (requiredSize). */
+        @JvmStatic fun d(modifier: Modifier, size: Float): Modifier = modifier.requiredSize(size.dp)
+
         /** Square size in dp. */
         @JvmStatic fun g(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
 
@@ -21,6 +24,9 @@ class g_2 private constructor() {
 
         /** Height of the content, the rest of the incoming height left free. */
         @JvmStatic fun m(modifier: Modifier): Modifier = modifier.wrapContentHeight()
+
+        /** Size of the content, centred in the incoming size (wrapContentSize). */
+        @JvmStatic fun n(modifier: Modifier): Modifier = modifier.wrapContentSize()
 
         /** Width of the content, the rest of the incoming width left free. */
         @JvmStatic fun o(modifier: Modifier): Modifier = modifier.wrapContentWidth()

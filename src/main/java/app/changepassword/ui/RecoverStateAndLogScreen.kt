@@ -1,6 +1,7 @@
 package app.changepassword.ui
 
 import app.analytics2.ScreenViewEvent
+import app.subscription.interactors.invoke
 import com.alrelia.app.features.signup.steps.accountcreation.presentation.AccountCreationViewModel
 import com.snowplowanalytics.snowplow.event.SelfDescribing
 import com.snowplowanalytics.snowplow.payload.SelfDescribingJson
@@ -8,7 +9,7 @@ import com.snowplowanalytics.snowplow.payload.SelfDescribingJson
 /**
  * Recover state and log screen.
  */
-class RecoverStateAndLogScreen(
+internal class RecoverStateAndLogScreen(
     private val viewModel: AccountCreationViewModel
 ) {
     /**

@@ -1,5 +1,7 @@
 package app.explore.interactors
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.analytics2.FeatureFlag
 import com.alrelia.app.core.domain.models.lookups.LookupRoutineSetType
 import core.result.Result
@@ -11,7 +13,18 @@ class ExploreWorkoutsInitialLoadContinuation(
     private val userId: Long?,
     private val saved: Boolean,
 
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : Function2<Any?, Any?, Any?> {
+    /**
+     * As withContext runs it (the library view model hands it over as the coroutine block, typed
+     * loosely as the compiled coroutine bodies are): the scope is not used.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Any = { invoke() }
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any>)
+    }
+
     /**
      * Returns Any: either the filters or routines Error, or Success wrapping
      * ExploreWorkoutsInitialLoadResult.

@@ -10,7 +10,7 @@ import app.explore.model.ExplorePage;
 import app.explore.model.ExploreWorkoutSummary;
 import app.explore.search.ExplorePagingSource;
 import core.result.Result;
-import formatting.WorkoutFormatter;
+import formatting.DurationAndEquipmentFormatter;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
@@ -54,7 +54,7 @@ public final class ExploreWorkoutsSource extends ExplorePagingSource<ExploreWork
     }
 
     @Override
-    public final Object loadPage(int page, Continuation<? super Result<ExplorePage<ExploreWorkoutSummary>>> continuation) {
+    public final Object fetchPage(int page, Continuation<? super Result<ExplorePage<ExploreWorkoutSummary>>> continuation) {
         // Loading runs on the Default dispatcher, not the caller's. The page number and the
         // current filter set go into the request unchanged.
         return BuildersKt.withContext(
@@ -73,14 +73,14 @@ public final class ExploreWorkoutsSource extends ExplorePagingSource<ExploreWork
     }
 
     @Override
-    public final ArrayList<ExploreDisplayWorkout> mapItems(List<ExploreWorkoutSummary> items) {
+    public final ArrayList<app.explore.model.ExploreDisplayItem> mapItems(List<? extends ExploreWorkoutSummary> items) {
         // The list is sized to the input up front. An empty input gives an empty list.
-        ArrayList<ExploreDisplayWorkout> displayItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
+        ArrayList<app.explore.model.ExploreDisplayItem> displayItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (ExploreWorkoutSummary item : items) {
             // The subtitle is built from the two detail fields with the screen's resources. The
             // output keeps the input order, one entry per item.
-            String subtitle = WorkoutFormatter.formatSubtitle(resourcesComponent, item.primaryDetail, item.secondaryDetail);
-            displayItems.add(new ExploreDisplayWorkout(item.id, item.images, item.title, subtitle));
+            String subtitle = DurationAndEquipmentFormatter.format(resourcesComponent, item.equipment, item.duration);
+            displayItems.add(new ExploreDisplayWorkout(item.id, item.imageRefList, item.title, subtitle));
         }
         return displayItems;
     }

@@ -45,14 +45,14 @@ public final class LibrarySearchCallbacks extends h10.k_2 implements g10.l_2 {
          case 0: {
             g0_2 p0 = (g0_2) o;
             h10.l_2.f("p0", p0);
-            LibrarySearchViewModel viewModel = (LibrarySearchViewModel)this.c;
+            LibrarySearchViewModel viewModel = (LibrarySearchViewModel)this.receiver;
             viewModel.getClass();
             viewModel.searchFieldState.setValue(p0);
             // With autocomplete off, only the field state is updated and no search starts.
             if (viewModel.featureStateInteractor.isEnabled(FeatureFlag.SEARCH_AUTO_COMPLETE)) {
-               r2.b_2 text = p0.a;
+               r2.b_2 text = p0.getAnnotatedString();
                // Loading shows for any non-empty text, even if the result comes from the cache.
-               Boolean isLoading = text.b.length() > 0;
+               Boolean isLoading = text.getText().length() > 0;
                viewModel.loadingState.setValue(isLoading);
 
                v_2 filterResult = v_2.b;
@@ -69,7 +69,7 @@ public final class LibrarySearchCallbacks extends h10.k_2 implements g10.l_2 {
                }
 
                LinkedHashMap cache = viewModel.cache;
-               String query = text.b;
+               String query = text.getText();
                List cached = (List) cache.get(query);
                // A cache hit returns results at once and records the query without starting a job.
                if (cached != null) {
@@ -91,14 +91,14 @@ public final class LibrarySearchCallbacks extends h10.k_2 implements g10.l_2 {
          default: {
             WorkoutLevel level = (WorkoutLevel) o;
             h10.l_2.f("p0", level);
-            FitnessLevelViewModel viewModel = (FitnessLevelViewModel)this.c;
+            FitnessLevelViewModel viewModel = (FitnessLevelViewModel)this.receiver;
             viewModel.getClass();
-            g1_2 uiState = viewModel.uiState;
+            g1_2 uiState = viewModel.levelState;
             FitnessLevelUiState current = (FitnessLevelUiState) uiState.getValue();
             // Every level but ALL counts as a specific choice.
             boolean isSpecificLevel = level != WorkoutLevel.ALL;
             current.getClass();
-            uiState.j(null, new FitnessLevelUiState(isSpecificLevel, level));
+            uiState.setValue(new FitnessLevelUiState(isSpecificLevel, level));
             return a0_2.a;
          }
       }

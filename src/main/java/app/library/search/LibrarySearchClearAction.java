@@ -18,7 +18,7 @@ public final class LibrarySearchClearAction extends h10.k_2 implements g10.a_2 {
 
    @Override
    public final Object invoke() {
-      LibrarySearchViewModel viewModel = (LibrarySearchViewModel)this.c;
+      LibrarySearchViewModel viewModel = (LibrarySearchViewModel)this.receiver;
       viewModel.getClass();
 
       // An empty free-text search is non-null, so observers of suggestionsState see it as a set

@@ -16,7 +16,7 @@ public final class LibrarySearchLoader extends h10.a_2 implements g10.a_2 {
 
    @Override
    public final Object invoke() {
-      LibrarySearchViewModel viewModel = (LibrarySearchViewModel)this.b;
+      LibrarySearchViewModel viewModel = (LibrarySearchViewModel)this.receiver;
       viewModel.getClass();
       a20.a_2.m(ViewModelKt.getViewModelScope(viewModel), null, null, new SearchActionClickCoroutine(viewModel, null), 3);
       return a0_2.a;

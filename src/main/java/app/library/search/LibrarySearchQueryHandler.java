@@ -24,7 +24,7 @@ public final class LibrarySearchQueryHandler extends h10.a_2 implements g10.l_2 
    public final void invoke(String query) {
       // The query must not be null; the check rejects it.
       h10.l_2.f("p0", query);
-      LibrarySearchViewModel viewModel = (LibrarySearchViewModel)this.b;
+      LibrarySearchViewModel viewModel = (LibrarySearchViewModel)this.receiver;
       viewModel.getClass();
       // Starts the recent-search coroutine in the view model's scope, so it is cancelled when the
       // view model is cleared.

@@ -23,7 +23,7 @@ public final class LibrarySearchTextHandler extends h10.a_2 implements g10.l_2 {
 
    public final void invoke(String query) {
       h10.l_2.f("p0", query);
-      LibrarySearchViewModel viewModel = (LibrarySearchViewModel)this.b;
+      LibrarySearchViewModel viewModel = (LibrarySearchViewModel)this.receiver;
       viewModel.getClass();
       // Launched in the view model's scope, so it is cancelled with the view model.
       a20.a_2.m(ViewModelKt.getViewModelScope(viewModel), null, null, new AutoCompleteSelectedCoroutine(viewModel, query, null), 3);

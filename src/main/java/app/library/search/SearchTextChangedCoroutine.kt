@@ -4,10 +4,20 @@ import com.alrelia.app.features.library.presentation.search.LibrarySearchViewMod
 import result.successOrNull
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class SearchTextChangedCoroutine(
     private val viewModel: LibrarySearchViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    /** As launch runs it: the suspend invoke below, started in the caller's continuation. */
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = { invoke() }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
     suspend operator fun invoke() {
         viewModel.apply {
             val currentSearchQuery =

@@ -18,14 +18,14 @@ public final class PackedValueStateSetter extends h10.m_2 implements kotlin.jvm.
             case 0:
                 // Only the raw long is read, and a new holder is stored, so the state never shares
                 // the caller's object.
-                long packedValue = ((f3.k_2) obj).a;
+                long packedValue = f3.k_2.unbox(obj);
                 MutableState mutableState = this.state;
-                mutableState.setValue(new f3.k_2(packedValue));
+                mutableState.setValue(f3.k_2.box(packedValue));
                 return Unit.INSTANCE;
             default:
-                long packedValue2 = ((f3.k_2) obj).a;
+                long packedValue2 = f3.k_2.unbox(obj);
                 MutableState mutableState2 = this.state;
-                mutableState2.setValue(new f3.k_2(packedValue2));
+                mutableState2.setValue(f3.k_2.box(packedValue2));
                 return Unit.INSTANCE;
         }
     }

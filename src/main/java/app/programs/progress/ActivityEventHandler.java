@@ -33,7 +33,7 @@ public final class ActivityEventHandler extends h10.m_2 implements g10.l_2 {
             // getContentIfNotHandled yields content only the first time, so the snackbar shows
             // once per event even if it is delivered again.
             if ((t00.a0_2)((Event)p1).getContentIfNotHandled() != null) {
-               Snackbar snackbar = ((ProgramProgressActivity)this.target).leaveProgramNetworkErrorSnackbar;
+               Snackbar snackbar = ((ProgramProgressActivity)this.target).networkErrorSnackbar;
                // A null snackbar field ends in a throw naming the field, not in a silent skip.
                if (snackbar == null) {
                   h10.l_2.l("leaveProgramNetworkErrorSnackbar");

@@ -41,7 +41,7 @@ public final class MultiEventHandler extends h10.m_2 implements g10.l_2 {
       switch (this.kind) {
          case 0: {
             if ((t00.a0_2)((Event)p1).getContentIfNotHandled() != null) {
-               Snackbar snackbar = ((ProgramProgressActivity)target).leaveProgramGenericErrorSnackbar;
+               Snackbar snackbar = ((ProgramProgressActivity)target).genericErrorSnackbar;
                if (snackbar == null) {
                   h10.l_2.l("leaveProgramGenericErrorSnackbar");
                   throw null;

@@ -44,7 +44,7 @@ public final class MultiEventLambda extends Lambda implements Function1 {
                     composeFragment.setArguments(bundle);
                     ProgramProgressActivity programProgressActivity = (ProgramProgressActivity) this.target;
                     composeFragment.retryAction = new ActivityMenuAction(programProgressActivity, displayProgramActivity);
-                    composeFragment.m(programProgressActivity.getSupportFragmentManager(), "ProgramProgressActivity.Tags.ProgramActivityMenu");
+                    composeFragment.show(programProgressActivity.getSupportFragmentManager(), "ProgramProgressActivity.Tags.ProgramActivityMenu");
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -141,7 +141,7 @@ public final class ProgramFilterLambda extends h10.m_2 implements g10.l_2 {
                 GoogleFitPermissionsFragment fragment = new GoogleFitPermissionsFragment();
                 fragment.listener = new ArticleDetailsActionHandler(activity, fragment);
                 // The tag lets this dialog be found in the fragment manager.
-                fragment.m(activity.getSupportFragmentManager(), "ArticleDetailsActivity.Tags.Fitness.Permissions");
+                fragment.show(activity.getSupportFragmentManager(), "ArticleDetailsActivity.Tags.Fitness.Permissions");
                 return t00.a0_2.a;
             }
         }

@@ -8,7 +8,7 @@ import com.alrelia.app.features.programs.presentation.progress.ProgramProgressAc
 /**
  * Only page selection is handled; scroll and state callbacks are left empty.
  */
-public final class ProgramPageChangeListener implements ViewPager.i_2 {
+public final class ProgramPageChangeListener implements ViewPager.OnPageChangeListener {
     public final ProgramProgressActivity activity;
 
     public ProgramPageChangeListener(ProgramProgressActivity programProgressActivity) {
@@ -16,15 +16,15 @@ public final class ProgramPageChangeListener implements ViewPager.i_2 {
     }
 
     @Override
-    public final void j(int state) {
+    public final void onPageScrollStateChanged(int state) {
     }
 
     @Override
-    public final void q(int position, float offset) {
+    public final void onPageScrolled(int position, float offset, int offsetPixels) {
     }
 
     @Override
-    public final void m(int position) {
+    public final void onPageSelected(int position) {
         int defaultStartIndex = ProgramProgressActivity.DEFAULT_START_INDEX;
         ProgramProgressViewModel viewModel = this.activity.getViewModel();
         // Pages from nextWorkoutIndex onward show the community tutorial instead of becoming the

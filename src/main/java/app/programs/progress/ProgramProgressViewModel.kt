@@ -43,6 +43,9 @@ import app.program3.SetProgramCommunityTutorialViewedStateInteractor
 import app.program.model.ProgramProgress
 import app.program.model.ProgramWeek
 import app.events2.Event
+import app.actions.ProgressActions
+import app.models.Activity2
+import program.models.DisplayProgramActivity
 import app.settings.interactors.LoadLowDataModeSettingsInteractor
 import kotlin.math.roundToInt
 
@@ -65,23 +68,24 @@ class ProgramProgressViewModel(
     override val urlClickAction: UrlClickAction,
     recaptchaVerifier: p5_2,
     private val networkComponent: NetworkComponent,
-    internal val programId: Long,
-    private var currentWeekNumber: Long,
+    @JvmField internal val programId: Long,
+    @JvmField internal var currentWeekNumber: Long,
     private val today: org.threeten.bp.LocalDate,
     analytics: i0_2,
 ) : ViewModel(),
     OrientationControlsHandler,
-    PlayerDelegate {
+    PlayerDelegate,
+    ProgressActions {
     override var currentVideoId: String? = null
-    private var lowDataModeEnabled = false
+    @JvmField var lowDataModeEnabled = false
     var isOptionalTutorialDismissed = false
-    private var programProgress: ProgramProgress? = null
+    @JvmField var progress: ProgramProgress? = null
 
     override val contextProvider: ContextProvider = contextProvider
 
     override val recaptchaVerifier: RecaptchaVerifier = recaptchaVerifier
 
-    private val progressLiveData = MutableLiveData<ProgramProgressWeekConfiguration>()
+    @JvmField internal val progressLiveData = MutableLiveData<ProgramProgressWeekConfiguration>()
     val progressLiveDataExposed: LiveData<ProgramProgressWeekConfiguration> = progressLiveData
     private val selectedWorkoutIndexLiveData = MutableLiveData<Int>()
     val selectedWorkoutIndexLiveDataExposed: LiveData<Int> = selectedWorkoutIndexLiveData
@@ -153,13 +157,13 @@ class ProgramProgressViewModel(
     private val navigateToWeekDetailsEvent = MutableLiveData<Event<Long>>()
     val navigateToWeekDetailsEventExposed: LiveData<Event<Long>> = navigateToWeekDetailsEvent
 
-    private val navigationEvent = MutableLiveData<Event<ProgramProgressNavigation>>()
-    val navigationEventExposed: LiveData<Event<ProgramProgressNavigation>> = navigationEvent
+    @JvmField internal val navigationEvent = MutableLiveData<Event<ProgramProgressBackParams>>()
+    val navigationEventExposed: LiveData<Event<ProgramProgressBackParams>> = navigationEvent
 
     private val navigateToCommunityEvent = MutableLiveData<Event<Unit>>()
     val navigateToCommunityEventExposed: LiveData<Event<Unit>> = navigateToCommunityEvent
 
-    private val navigateToRewardPlayerEvent = MutableLiveData<Event<Unit>>()
+    @JvmField internal val navigateToRewardPlayerEvent = MutableLiveData<Event<Unit>>()
     val navigateToRewardPlayerEventExposed: LiveData<Event<Unit>> = navigateToRewardPlayerEvent
 
     private val closeRewardPlayerEvent = MutableLiveData<Event<Unit>>()
@@ -221,13 +225,99 @@ class ProgramProgressViewModel(
     var firstLockedWeekIndex: Int = -1
     var totalWorkoutsCount: Int = -1
     // Keys are zero-based positions in the weeks list, not week numbers.
-    private val completedWorkoutsByIndex: LinkedHashMap<Int, Int> = linkedMapOf()
+    @JvmField internal val completedWorkoutsByIndex: LinkedHashMap<Int, Int> = linkedMapOf()
     private val completedOptionalWorkoutsByIndex: LinkedHashMap<Int, Int> = linkedMapOf()
     override var orientation: Int = 1
-    var progressLoaded = true
+    @JvmField var progressLoaded = true
     private val workoutsByWeekThroughout = ArrayList<ProgramWeek>()
     // Keyed by week number; filled by onWeekActivitiesLoaded as each week's activities arrive.
     private val workoutsByWeekThroughoutMap = HashMap<Long, List<ProgramActivity>>()
+
+    // Members the screen's Java code (the activity, its week pages and click dispatchers) reads
+    // under its own names: the same LiveData as above, or the state the Java callers keep here.
+
+    /** Completed workouts per week index as loaded; a week whose count changes marks pending changes. */
+    @JvmField val completedWorkoutsCountByIndex: LinkedHashMap<Int, Int> = linkedMapOf()
+    /** Set once the user changed a week's progress on this screen, so going back reports it. */
+    @JvmField var hasPendingChanges = false
+    /** Activities the user added from this screen, handed back when it closes. */
+    @JvmField val selectedActivities = ArrayList<Activity2>()
+    /** The furthest week (1-based) a completed activity was reported for. */
+    @JvmField var furthestWeek = 0L
+    @JvmField val loading: MutableLiveData<Boolean> = isLoadingLiveData
+    @JvmField val weekSelection: MutableLiveData<Event<Pair<Int, ProgramWeek>>> = navigateToWeekEvent
+    @JvmField val communityTutorialVisible: MutableLiveData<Boolean> = isCommunityTutorialVisibleLiveData
+    @JvmField val videoConfiguration: MutableLiveData<VideoPlayerConfiguration> = videoPlayerConfigurationLiveData
+    @JvmField val viewDetailsEvent: MutableLiveData<Event<Long>> = navigateToProgramOverviewEvent
+    /** Whether the video player is shown; hiding it stops playback. */
+    @JvmField val playerVisible = MutableLiveData(false)
+    /** The community tutorial was closed with back. */
+    @JvmField val dismissTutorialEvent = MutableLiveData<Event<Unit>>()
+    /** Opens the program complete screen for the program id. */
+    @JvmField val completeProgramEvent = MutableLiveData<Event<Long>>()
+    /** Whether the leave-program confirmation is shown. */
+    @JvmField val leaveDialogVisible = MutableLiveData(false)
+    /** An activity of a week page was tapped: its menu opens. */
+    @JvmField val selectedActivity = MutableLiveData<Event<DisplayProgramActivity>>()
+    /** The next activity to do, shown in the footer card (null: none, the skip button hides). */
+    @JvmField val nextActivity = MutableLiveData<DisplayProgramActivity?>()
+    /** The footer card was tapped: its activity is selected on its week page. */
+    @JvmField val openActivityEvent = MutableLiveData<Event<DisplayProgramActivity>>()
+    /** A week page (0-based index) to select after an activity of it was completed. */
+    @JvmField val selectedWeekIndex = MutableLiveData<Event<Int>>()
+    /** Whether the skip-workout confirmation is shown. */
+    @JvmField val skipDialogShown = MutableLiveData(false)
+    /** Whether the community overlay (over the video) is shown. */
+    @JvmField val overlayVisible = MutableLiveData(false)
+    /** The community overlay was closed. */
+    @JvmField val overlayClosedEvent = MutableLiveData<Event<Unit>>()
+    /** Opens the program's community page (its parameter is the program id). */
+    @JvmField val navigateToCommunityLiveData = MutableLiveData<Event<Long>>()
+    @JvmField val communityParams: Long = programId
+    /** Re-sent whenever the progress area is shown or hidden: whether the progress has loaded. */
+    @JvmField val progressLoadedEvent = MutableLiveData<Event<Boolean>>()
+    @JvmField val rewardPlayerEvent: MutableLiveData<Event<Unit>> = navigateToRewardPlayerEvent
+    /** Screen analytics (the tracker the screen view was sent with). */
+    @JvmField val analyticsTracker: i0_2 = analytics
+    private var progressVisible = true
+    @JvmField val contextTracker: i0_2 = analytics
+    /** Pages from this index on are past the weeks (the community page). */
+    @JvmField var nextWorkoutIndex = Int.MAX_VALUE
+    /** The first locked week's page, -1 when none is locked. */
+    @JvmField var lockedWorkoutIndex = -1
+    @JvmField val currentPageLiveData: MutableLiveData<Int> = selectedWorkoutIndexLiveData
+    /** Whether the page shown is not the first locked week. */
+    @JvmField val lockedWorkoutSelectedLiveData = MutableLiveData<Boolean>()
+    @JvmField val showCommunityTutorialLiveData: MutableLiveData<Boolean> = isCommunityTutorialVisibleLiveData
+    /** Whether the user already saw the community tutorial (as loaded with the program). */
+    @JvmField val communityTutorialViewedLiveData = MutableLiveData<Boolean>()
+
+    // What the activity observes, one stream each.
+    @JvmField val loadingState: LiveData<Event<Unit>> = navigateToRewardPlayerEvent
+    @JvmField val errorState: LiveData<Event<Unit>> = displayErrorEvent
+    @JvmField val messageState: LiveData<Event<String>> = showMessageEvent
+    @JvmField val networkErrorState: LiveData<Event<Unit>> = _skipFailureEvent
+    @JvmField val snackbarState: LiveData<Event<Unit>> = displayNetworkErrorEvent
+    @JvmField val playerState: LiveData<Event<Unit>> = _skippedEvent
+    @JvmField val tabsState: LiveData<ProgramProgressWeekConfiguration> = progressLiveData
+    @JvmField val pagerState: LiveData<Boolean> = moreWorkoutsVisibilityLiveData
+    @JvmField val toolbarState: LiveData<String> = programNameLiveData
+    @JvmField val tutorialState: LiveData<Boolean> = isOptionalTutorialVisibleLiveData
+    @JvmField val scrollState: LiveData<Event<Int>> = scrollToWeekEvent
+    @JvmField val dialogState: LiveData<Event<DisplayProgramActivity>> = selectedActivity
+    @JvmField val sheetState: LiveData<Event<DisplayProgramActivity>> = openActivityEvent
+    @JvmField val refreshState: LiveData<Event<Long>> = completeProgramEvent
+    @JvmField val exitState: LiveData<Event<ProgramProgressBackParams>> = navigationEvent
+    @JvmField val backState: LiveData<Boolean> = isProgramLeftLiveData
+    @JvmField val toastState: LiveData<Event<String>> = openUrlEvent
+    @JvmField val fullscreenState: LiveData<Boolean> = playerVisible
+    @JvmField val pauseState: LiveData<Event<Unit>> = closeRewardPlayerEvent
+    @JvmField val resumeState: LiveData<Event<Int>> = _weekIdEvent
+    @JvmField val footerState: LiveData<DisplayProgramActivity?> = nextActivity
+    @JvmField val headerState: LiveData<Event<Unit>> = _skipSuccessEvent
+    @JvmField val contentState: LiveData<Int> = progressPercentLiveData
+    @JvmField val imageState: LiveData<Int> = selectedWorkoutIndexLiveData
+    @JvmField val actionState: LiveData<Boolean> = isLeavingProgramLiveData
 
     init {
         // Tracking runs on the IO dispatcher so construction is not blocked.
@@ -261,10 +351,12 @@ class ProgramProgressViewModel(
     fun updateWeeksProgress(weeks: ArrayList<ProgramWeek>) {
         totalWorkoutsCount = 0
         completedWorkoutsByIndex.clear()
+        completedWorkoutsCountByIndex.clear()
         completedOptionalWorkoutsByIndex.clear()
         weeks.forEachIndexed { index, week ->
             totalWorkoutsCount += week.workoutsCount
             completedWorkoutsByIndex[index] = week.completedWorkoutsCount
+            completedWorkoutsCountByIndex[index] = week.completedWorkoutsCount
             completedOptionalWorkoutsByIndex[index] = week.completedOptionalWorkoutsCount
         }
         // Mandatory completions are summed per week index; optional completions are added on top
@@ -317,7 +409,7 @@ class ProgramProgressViewModel(
                 // carrying the program id.
                 isProgramLeftLiveData.value = true
                 navigationEvent.value = Event(
-                    ProgramProgressNavigation(ProgramProgressDestination.ProgramLeft(programId))
+                    ProgramProgressBackParams(ProgramUserActionReturn.ExitReturn(programId))
                 )
             } else if (result is DataResult.Error) {
                 errorComponent.handleError(
@@ -346,12 +438,15 @@ class ProgramProgressViewModel(
             val result = getProgramProgressInteractor.execute(programId, 1L)
             if (result is DataResult.Success) {
                 val (progress, isCommunityTutorialViewed) = result.data
-                programProgress = progress
+                this@ProgramProgressViewModel.progress = progress
                 programNameLiveData.value = progress.name
                 val weeks = progress.weeks
                 updateWeeksProgress(weeks)
                 // -1 when no week is locked; the configuration passes this on unchanged.
                 firstLockedWeekIndex = weeks.indexOfFirst { it.status == WeekStatus.LOCKED }
+                lockedWorkoutIndex = firstLockedWeekIndex
+                nextWorkoutIndex = weeks.size
+                communityTutorialViewedLiveData.value = isCommunityTutorialViewed
                 val currentWeek = progress.currentWeek
                 currentWeekIndex = if (currentWeek != null) {
                     // -1 when the program has no current week or it is not in the list, which also
@@ -483,7 +578,7 @@ class ProgramProgressViewModel(
         // finished.
         val lastActivity = workoutsByWeekThroughoutMap[selectedWeek]?.lastOrNull() ?: return
         if (!lastActivity.isFinished()) return
-        val weeks = programProgress?.weeks ?: return
+        val weeks = progress?.weeks ?: return
         val incompleteWeek = weeks
             .sortedBy { it.number }
             .firstOrNull { it.completedWorkoutsCount < it.workoutsCount }
@@ -538,6 +633,58 @@ class ProgramProgressViewModel(
 
     override fun onPaused(current: Long, duration: Long) {
         isPlayingLiveData.value = false
+    }
+
+    override fun getNextProgramActivity(): ProgramActivity? = lastAvailableWorkoutLiveData.value
+
+    override fun openProgramActivity(activity: ProgramActivity) {
+        navigateToWorkoutEvent.value = Event(activity)
+    }
+
+    override fun skipProgramActivity(activity: ProgramActivity) {
+        navigateToSkipWorkoutEvent.value = Event(activity)
+    }
+
+    fun isProgressLoaded(): Boolean = progressLoaded
+
+    fun setProgressLoaded(loaded: Boolean) {
+        progressLoaded = loaded
+    }
+
+    fun isProgressVisible(): Boolean = progressVisible
+
+    fun setProgressVisible(visible: Boolean) {
+        progressVisible = visible
+    }
+
+    /** Whether the video is playing now. */
+    fun isPlaybackActive(): Boolean = isPlayingLiveData.value == true
+
+    fun pausePlayback() {
+        isPlayingLiveData.value = false
+    }
+
+    /** The community overlay was closed by the user. */
+    fun onCommunityClosed() {
+        overlayVisible.value = false
+        overlayClosedEvent.value = Event(Unit)
+    }
+
+    /** Leaves the video for the community page. */
+    fun navigateToCommunity() {
+        trackPlayerClosed()
+        navigateToCommunityEvent.value = Event(Unit)
+    }
+
+    /** A week page's activities arrived: the next workout to do is worked out again. */
+    fun updateNextAvailableWorkout(weekActivities: Pair<Long, List<ProgramActivity>>) {
+        onWeekActivitiesLoaded(weekActivities)
+    }
+
+    /** The week pages reloaded the program: totals and the completion state follow. */
+    fun updateProgress(weeks: ArrayList<ProgramWeek>) {
+        updateWeeksProgress(weeks)
+        updateCompletionState()
     }
 
     override fun unlockPortrait() {

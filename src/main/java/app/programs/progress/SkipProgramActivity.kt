@@ -28,7 +28,7 @@ internal suspend fun ProgramProgressViewModel.SkipProgramActivity(activity: Disp
     ).toMap()))
     val res = withContext(this.skipOptionalProgramWorkoutInteractor.ioDispatcher) { skipOptionalProgramWorkoutInteractor(programId, activity.activityId, activity.courseId) }
     when (res) {
-        is Result.Success -> {
+        is Result.Success<*> -> {
             _skippedEvent.value = Event(Unit)
             _weekIdEvent.value = Event((activity.weekId - 1).toInt())
             val sessionReq = CreateWorkoutSessionRequest(

@@ -180,6 +180,34 @@ class RecipeDetailsViewModel(
     override val openUrlEvents = MutableLiveData<Event<UrlEvent>>()
     override val snackbarMessageEvent = MutableLiveData<Event<Int>>()
 
+    // ---- SaveableDetailsViewModel members, from the save interactors and events above ----
+    override val analytics: Cancellable
+        get() = hapticFeedbackComponent
+    override val retrieveInteractor
+        get() = getContentSavedStateInteractor
+    override val saveInteractor
+        get() = saveContentInteractor
+    override val unsaveInteractor
+        get() = unsaveContentInteractor
+    override val maxSavesReachedEvent = MutableLiveData<Event<Unit>>()
+    override val saveCountEvent = MutableLiveData<Event<Int>>()
+
+    /** The recipe screen keeps no count of the saved items. */
+    override val savedItemCount: Int
+        get() = 0
+
+    /** A save went through: the saved event and snackbar are posted and the save is tracked. */
+    override fun finishSaveFlow() {
+        savedEvent.value = Event(Unit)
+        snackbarMessageEvent.value = Event(snackbarMessageRes)
+        sendSaveItemAnalyticsEvent()
+    }
+
+    /** An unsave went through: it is tracked. */
+    override fun finishUnsave() {
+        sendUnsaveItemAnalyticsEvent()
+    }
+
     /**
      * Read by updateServings to cap the plus button; it stays 0 until something else assigns it.
      */

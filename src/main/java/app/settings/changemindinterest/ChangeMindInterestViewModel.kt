@@ -32,7 +32,7 @@ class ChangeMindInterestViewModel(
     private val errorComponent: ErrorComponent,
     analytics: i0_2,
 ) : ViewModel() {
-    private val bribeVanState = MutableStateFlow(BribeVanUiState())
+    @JvmField val bribeVanState = MutableStateFlow(BribeVanUiState())
 
     /**
      * Eager sharing starts collecting at once, so uiState holds the latest state before any

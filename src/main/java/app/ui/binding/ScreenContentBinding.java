@@ -45,7 +45,7 @@ public abstract class ScreenContentBinding extends ViewDataBinding {
     /**
      * Included layouts are held as their own bindings, not as raw views.
      */
-    public final AppBarBinding includedLayout;
+    public final GenericErrorBinding includedLayout;
     public final Group iconGroup;
     public final ImageView logoImage;
     public final AppBarLayout appBarLayout;
@@ -69,7 +69,7 @@ public abstract class ScreenContentBinding extends ViewDataBinding {
     public final VideoPlayerView videoView;
     public final ViewPager pager;
 
-    public ScreenContentBinding(Object obj, View view, ImageButton imageButton, ImageButton imageButton2, Button button, Button button2, MaterialButton materialButton, MaterialButton materialButton2, ComposeView composeView, AppBarBinding appBarBinding, Group group, ImageView imageView, AppBarLayout appBarLayout, CollapsingToolbarLayout collapsingToolbarLayout, ConstraintLayout constraintLayout, FrameLayout frameLayout, FrameLayout frameLayout2, ConstraintLayout constraintLayout2, FrameLayout frameLayout3, OptionalProgramActivityTutorialView optionalProgramActivityTutorialView, TabLayout tabLayout, ProgramActivityCardView programActivityCardView, ErrorToolbarBinding errorToolbarBinding, PlayerView playerView, LinearProgressIndicator linearProgressIndicator, MaterialTextView materialTextView, MaterialTextView materialTextView2, Toolbar toolbar, Toolbar toolbar2, TextView textView, VideoPlayerView videoPlayerView, ViewPager viewPager) {
+    public ScreenContentBinding(Object obj, View view, ImageButton imageButton, ImageButton imageButton2, Button button, Button button2, MaterialButton materialButton, MaterialButton materialButton2, ComposeView composeView, GenericErrorBinding appBarBinding, Group group, ImageView imageView, AppBarLayout appBarLayout, CollapsingToolbarLayout collapsingToolbarLayout, ConstraintLayout constraintLayout, FrameLayout frameLayout, FrameLayout frameLayout2, ConstraintLayout constraintLayout2, FrameLayout frameLayout3, OptionalProgramActivityTutorialView optionalProgramActivityTutorialView, TabLayout tabLayout, ProgramActivityCardView programActivityCardView, ErrorToolbarBinding errorToolbarBinding, PlayerView playerView, LinearProgressIndicator linearProgressIndicator, MaterialTextView materialTextView, MaterialTextView materialTextView2, Toolbar toolbar, Toolbar toolbar2, TextView textView, VideoPlayerView videoPlayerView, ViewPager viewPager) {
         // 18 is passed to the base class as the count of observable fields this layout can
         // register.
         super(obj, view, 18);

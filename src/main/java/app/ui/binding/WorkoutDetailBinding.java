@@ -15,6 +15,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.media3.ui.PlayerView;
 
 import app.fenbelix.FenbeLixViewModel;
+import com.alrelia.app.R;
 import com.alrelia.app.features.workouts.presentation.views.FenbeLixExerciseLogView;
 import com.alrelia.app.features.workouts.presentation.views.StatsBarView;
 import com.google.android.material.card.MaterialCardView;
@@ -91,6 +92,28 @@ public abstract class WorkoutDetailBinding extends ViewDataBinding {
     * Assigned by the concrete setViewModel; null until then.
     */
    public FenbeLixViewModel viewModel;
+   /** The screen's names for views above: the exercise log view (logView). */
+   public final FenbeLixExerciseLogView exerciseLogView;
+   /** The container the workout view is added to (linearContent, layout_workouts). */
+   public final LinearLayout workoutContainer;
+   /** The included generic error layout (genericError) and network error layout (networkError). */
+   public final GenericErrorBinding appBar;
+   public final ErrorToolbarBinding errorToolbar;
+   /**
+    * Views the screen finds by id; the Compose hosts exist only in the layouts that have them
+    * (the top bar and side panel only in landscape), so they may be null.
+    */
+   public final View menuButton;
+   public final TextView stepNameText;
+   public final ComposeView exitDialogComposeView;
+   public final ComposeView topBarComposeView;
+   public final ComposeView sideContentComposeView;
+   public final ComposeView bodyComposeView;
+   public final ComposeView loadingComposeView;
+   public final ComposeView controlsComposeView;
+   public final ComposeView overlayComposeView;
+   public final ComposeView bannerComposeView;
+   public final ComposeView discardDialogComposeView;
 
    public abstract void setViewModel(FenbeLixViewModel viewModel);
 
@@ -158,5 +181,20 @@ public abstract class WorkoutDetailBinding extends ViewDataBinding {
       this.statsCard = statsCard;
       this.layoutMain = layoutMain;
       this.videoCard = videoCard;
+      this.exerciseLogView = logView;
+      this.workoutContainer = linearContent;
+      this.appBar = genericError;
+      this.errorToolbar = networkError;
+      this.menuButton = root.findViewById(R.id.button_menu);
+      this.stepNameText = root.findViewById(R.id.text_title_selected);
+      this.exitDialogComposeView = root.findViewById(R.id.exit_dialog_view);
+      this.topBarComposeView = root.findViewById(R.id.compose_top_bar);
+      this.sideContentComposeView = root.findViewById(R.id.compose_side_content);
+      this.bodyComposeView = root.findViewById(R.id.compose_body);
+      this.loadingComposeView = root.findViewById(R.id.compose_loading);
+      this.controlsComposeView = root.findViewById(R.id.compose_controls);
+      this.overlayComposeView = root.findViewById(R.id.compose_overlay);
+      this.bannerComposeView = root.findViewById(R.id.compose_banner);
+      this.discardDialogComposeView = root.findViewById(R.id.compose_discard_dialog);
    }
 }

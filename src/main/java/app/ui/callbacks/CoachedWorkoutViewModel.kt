@@ -4,32 +4,27 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import androidx.mediarouter.media.MediaRouter
 import app.AnalyticsLogger
+import app.AnalyticsProvider
 import app.AppContextHolder
-import app.AppContextHolderImpl
 import app.AudioComponent
 import app.AudioComponentImpl
-import app.CastComponent
-import app.CastRouteCallback
 import app.CastSessionManager
+import app.CastSessionProvider
 import app.ClockProvider
-import app.ComponentMarker
+import app.ContextProvider
 import app.ErrorComponent
-import app.NetworkComponent
 import app.RecaptchaVerifier
 import app.TimerComponentImpl
 import app.WatchSessionRepository
 import app.analytics2.ContentActionEvent
-import app.analytics2.MediaAttachment
 import app.analytics2.MediaStreamMetadata
+import app.analytics2.MediaStreamRef
 import app.analytics2.VideoPlayerConfiguration
 import castdevice.CastDeviceSelectionItem
-import app.castroutes.CastRouteMapper
-import app.content.ContentType
+import content.ContentType
 import app.events2.Event
-import app.links.LinkAction
-import app.media.CastRoutesListener
+import app.links.DeepLink
 import app.media.CastViewModel
 import app.media.FullScreenPlayerViewModel
 import app.media.OpenUrlViewModel
@@ -44,25 +39,19 @@ import app.workout.WorkoutEventWithDetails
 import app.workout.WorkoutEventWithParams
 import app.workout.WorkoutRoutineSet
 import app.workout.presentation.StatsBarUiState
-import app.workout.presentation.WorkoutTimerConfig
-import app.workout.presentation.WorkoutViewModel
 import app.workouts.details.RoutineLevelParams
 import app.workouts.interactors.ClearActiveWorkoutSessionInteractor
 import app.workouts.interactors.GetActiveWorkoutSessionInteractor
 import app.workouts.interactors.LoadCoachedWorkoutInteractor
-import app.workouts.interactors.LoadCoachedWorkoutParams
+import app.workouts.interactors.LoadCoachedWorkoutInteractor.LoadCoachedWorkoutParams
 import app.workouts.interactors.UpdateStreamingStatsModeInteractor
+import app.workouts.interactors.loadCoachedWorkout
 import com.alrelia.app.core.domain.exceptions.VideoPlaybackException
 import com.alrelia.app.core.domain.models.lookups.LookupRoutineSetType
 import com.google.android.gms.internal.recaptcha.p5_2
 import com.sybelix.database.DeviceInfo
 import com.sybelix.datalayer.models.dlos.ActiveWorkoutSessionDlo
-import com.sybelix.datalayer.models.dlos.remoteprocedures.ExitWorkoutRequestBodyDlo
-import com.sybelix.datalayer.models.dlos.remoteprocedures.ExitWorkoutResponseBodyDlo
-import com.sybelix.datalayer.models.dlos.remoteprocedures.RemoteProcedureCallResponseDlo
 import com.sybelix.enums.ActiveWorkoutSessionState
-import com.sybelix.utils.logI
-import com.sybelix.utils.tag
 import core.result.Result
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
@@ -71,52 +60,78 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
+/**
+ * State holder of the coached workout screen: loads the routine set of the chosen level, plays
+ * its workouts one video after another, keeps the workout timer, the cast and full screen state
+ * and the active workout session that the paired watch mirrors.
+ *
+ * Built by CoachedWorkoutViewModelFactory with the navigation parameters and the session start
+ * time. The Java dispatchers of the screen read the LiveData fields directly (JVM fields).
+ */
 class CoachedWorkoutViewModel(
-    private val timeComponent: ClockProvider,
-    override val errorComponent: ErrorComponent,
-    appContextHolder: AppContextHolderImpl,
-    castComponent: CastSessionManager,
-    override val urlClickActionHolder: UrlClickAction,
+    @JvmField val clock: ClockProvider,
+    @JvmField val errorComponent: ErrorComponent,
+    @JvmField val appContextHolder: AppContextHolder,
+    castSessionManager: CastSessionManager,
+    @JvmField val urlClickAction: UrlClickAction,
     recaptchaVerifier: p5_2,
-    override val analyticsComponent: AnalyticsLogger,
+    @JvmField val analyticsComponent: AnalyticsLogger,
     timerComponent: TimerComponentImpl,
     sessionTimer: TimerComponentImpl,
-    private val networkComponent: NetworkComponent,
+    @JvmField val networkComponent: AnalyticsProvider,
     audioComponent: AudioComponentImpl,
-    override val wearAppComponent: WatchSessionRepository,
+    @JvmField val wearAppComponent: WatchSessionRepository,
     private val loadCoachedWorkoutInteractor: LoadCoachedWorkoutInteractor,
-    override val getActiveWorkoutSessionInteractor: GetActiveWorkoutSessionInteractor,
-    override val clearActiveWorkoutSessionInteractor: ClearActiveWorkoutSessionInteractor,
-    private val updateStreamingStatsModeInteractor: UpdateStreamingStatsModeInteractor,
-    private val navigateToWorkoutTypeParams: RoutineLevelParams,
+    @JvmField val getActiveWorkoutSessionInteractor: GetActiveWorkoutSessionInteractor,
+    @JvmField val clearActiveWorkoutSessionInteractor: ClearActiveWorkoutSessionInteractor,
+    @JvmField val streamingStatsInteractor: UpdateStreamingStatsModeInteractor,
+    @JvmField val routineLevelParams: RoutineLevelParams,
     private val snowPlowEventTrackerInteractor: SnowPlowEventTrackerInteractor,
-    private val startMillis: Long,
-) : ViewModel(), FullScreenPlayerViewModel, CastViewModel, OrientationController,
-    WorkoutViewModel, OpenUrlViewModel {
-    override val appContextHolder: AppContextHolder = appContextHolder
-    override val castComponent: CastComponent = castComponent
-    override val recaptchaVerifier: RecaptchaVerifier = recaptchaVerifier
-    override val timerComponent: ComponentMarker = timerComponent
+    @JvmField val startTimeMillis: Long,
+) : ViewModel(), FullScreenPlayerViewModel, CastViewModel, OrientationController, OpenUrlViewModel {
+
+    companion object {
+        /** Interval of the workout timer; each tick adds exactly this much to the elapsed time. */
+        const val TICK_INTERVAL = 1000L
+    }
+
+    /** The same cast session manager under the names the dispatchers read it by. */
+    @JvmField val castSessionManager: CastSessionProvider = castSessionManager
+    @JvmField val sessionManager: CastSessionProvider = castSessionManager
+    @JvmField val castController: CastSessionProvider = castSessionManager
+    private val screenLock: RecaptchaVerifier = recaptchaVerifier
+
+    /** Workout timer: cancelled when playback pauses and when the workout completes. */
+    @JvmField val timerComponent: TimerComponentImpl = timerComponent
     /**
-     * Exposed as ComponentMarker but cast back to TimerComponentImpl when started or cancelled.
-     * The cast holds because the constructor takes that type.
+     * Session timer: counts the elapsed workout time, one tick per TICK_INTERVAL.
      */
-    val sessionTimer: ComponentMarker = sessionTimer
-    private val audioComponent: AudioComponent = audioComponent
+    @JvmField val sessionTimer: TimerComponentImpl = sessionTimer
+    @JvmField val audioComponent: AudioComponent = audioComponent
 
     private var _videoUrl: String? = null
     private var _isDataLoaded: Boolean = false
     private var _accumulatedTime = 0L
     private var totalDuration = 0L
     private var isCompleted = false
-    private var loadJob: Job? = null
     private var workoutJob: Job? = null
     private var _orientationState: Int = 1
+    private var casting: Boolean = false
+    private var playerTag: String? = null
+    private var isMuted: Boolean = false
+    private var volumeBeforeMute: Float = 1f
+
     /**
-     * Starts at -1 so that index 0 counts as a change on the first play.
+     * Index of the video the player plays. Starts at -1 so that index 0 counts as a change on the
+     * first play.
      */
-    private var lastVideoIndex = -1
-    private var _selectedIndex: Int = 0
+    @JvmField var currentVideoIndex = -1
+
+    /** Index of the workout selected in the pager. */
+    @JvmField var selectedIndex: Int = 0
+
+    /** Elapsed-realtime clock reading of the last page change, to tell swipes from autoplay. */
+    @JvmField var lastPageChangeTimeMillis: Long = 0L
 
     private var pausedAtMillis: Long = -1
 
@@ -126,23 +141,44 @@ class CoachedWorkoutViewModel(
      */
     lateinit var workoutRoutineSet: WorkoutRoutineSet
 
-    override var isCasting: Boolean = false
+    var deviceInfo: DeviceInfo? = null
 
-    override var deviceInfo: DeviceInfo? = null
+    var activeWorkoutSession: ActiveWorkoutSessionDlo? = null
 
-    override var activeWorkoutSession: ActiveWorkoutSessionDlo? = null
+    /** The active session under the name the screen uses. */
+    var activeSession: ActiveWorkoutSessionDlo?
+        get() = activeWorkoutSession
+        set(value) {
+            activeWorkoutSession = value
+        }
+
+    /** The selected workout under the name the screen uses. */
+    var currentExerciseIndex: Int
+        get() = selectedIndex
+        set(value) {
+            selectedIndex = value
+        }
+
+    val isWorkoutFinished: Boolean
+        get() = isCompleted
+
+    val elapsedMillis: Long
+        get() = getAccumulatedTime()
 
     private val _workoutName = MutableLiveData<String>()
     val workoutName: LiveData<String> = _workoutName
 
     private val _videoPlayerConfiguration = MutableLiveData<VideoPlayerConfiguration>()
     val videoPlayerConfiguration: LiveData<VideoPlayerConfiguration> = _videoPlayerConfiguration
+    val videoConfiguration: LiveData<VideoPlayerConfiguration> get() = _videoPlayerConfiguration
 
     private val _showRoutineSelector = MutableLiveData(false)
     val showRoutineSelector: LiveData<Boolean> = _showRoutineSelector
 
     private val _isManyRoutines = MutableLiveData<Boolean>()
     val isManyRoutines: LiveData<Boolean> = _isManyRoutines
+    /** Five or more workouts make the tabs scrollable. */
+    val isScrollableTabs: LiveData<Boolean> get() = _isManyRoutines
 
     private val _isLoadingWorkout = MutableLiveData(false)
     val isLoadingWorkout: LiveData<Boolean> = _isLoadingWorkout
@@ -159,13 +195,19 @@ class CoachedWorkoutViewModel(
     private val _isSummaryVisible = MutableLiveData(false)
     val isSummaryVisible: LiveData<Boolean> = _isSummaryVisible
 
-    override val isTransitioning: MutableLiveData<Boolean> = MutableLiveData(false)
+    @JvmField val isTransitioning: MutableLiveData<Boolean> = MutableLiveData(false)
 
     private val _isNotCasting = MutableLiveData(false)
     val isNotCasting: LiveData<Boolean> = _isNotCasting
 
     private val _videoIndexEvents = MutableLiveData<Event<Int>>()
     val videoIndexEvents: LiveData<Event<Int>> = _videoIndexEvents
+
+    /** Index of the page the pager shows. */
+    @JvmField val selectedVideoIndex = MutableLiveData<Int>()
+    val currentPage: LiveData<Int> get() = selectedVideoIndex
+
+    @JvmField val playlistItemChangeEvent = MutableLiveData<Event<Unit>>()
 
     private val _pauseEvents = MutableLiveData<Event<Unit>>()
     val pauseEvents: LiveData<Event<Unit>> = _pauseEvents
@@ -175,6 +217,9 @@ class CoachedWorkoutViewModel(
 
     private val _completeWorkoutEvents = MutableLiveData<Event<Unit>>()
     val completeWorkoutEvents: LiveData<Event<Unit>> = _completeWorkoutEvents
+    /** The completion event under the names the screen and its dispatchers use. */
+    @JvmField val mutableCompleted: MutableLiveData<Event<Unit>> = _completeWorkoutEvents
+    val completionEvent: LiveData<Event<Unit>> get() = _completeWorkoutEvents
 
     private val _skipEvents = MutableLiveData<Event<Unit>>()
     val skipEvents: LiveData<Event<Unit>> = _skipEvents
@@ -187,14 +232,16 @@ class CoachedWorkoutViewModel(
 
     private val _workouts = MutableLiveData<List<Workout>>()
     val workouts: LiveData<List<Workout>> = _workouts
+    val exercises: LiveData<List<Workout>> get() = _workouts
 
-    override val castingStatus: MutableLiveData<Boolean> = MutableLiveData(false)
+    private val _castingStatus: MutableLiveData<Boolean> = MutableLiveData(false)
+    val castState: LiveData<Boolean> get() = _castingStatus
 
-    val routes = MutableLiveData<Event<List<CastDeviceSelectionItem>>>()
+    private val _devices: MutableLiveData<Event<List<CastDeviceSelectionItem>>> = MutableLiveData()
 
-    override val devices: MutableLiveData<Event<List<CastDeviceSelectionItem>>> = MutableLiveData()
+    private val _stopRequest: MutableLiveData<Event<Unit>> = MutableLiveData()
 
-    override val navigateBackEvents: MutableLiveData<Event<Unit>> = MutableLiveData()
+    @JvmField val navigateBackEvents: MutableLiveData<Event<Unit>> = MutableLiveData()
 
     private val _isCastStarting = MutableLiveData(false)
     val isCastStarting: LiveData<Boolean> = _isCastStarting
@@ -207,23 +254,36 @@ class CoachedWorkoutViewModel(
 
     private val _currentRoutineName = MutableLiveData<String>()
     val currentRoutineName: LiveData<String> get() = _currentRoutineName
+    val currentExerciseTitle: LiveData<String> get() = _currentRoutineName
 
     private val _hasPrevious = MutableLiveData<Boolean>()
     val hasPrevious: LiveData<Boolean> get() = _hasPrevious
+    val previousWorkoutEnabled: LiveData<Boolean> get() = _hasPrevious
 
     private var _previousRoutineName = MutableLiveData<String>()
     val previousRoutineName: LiveData<String> get() = _previousRoutineName
+    val previousWorkout: LiveData<String> get() = _previousRoutineName
 
     private val _hasNext = MutableLiveData<Boolean>()
     val hasNext: LiveData<Boolean> get() = _hasNext
+    val nextWorkoutEnabled: LiveData<Boolean> get() = _hasNext
 
     private var _nextRoutineName = MutableLiveData<String>()
     val nextRoutineName: LiveData<String> get() = _nextRoutineName
+    val nextWorkout: LiveData<String> get() = _nextRoutineName
 
     private val _isOnFinalSet = MutableLiveData<Boolean>()
     val isOnFinalSet: LiveData<Boolean> = _isOnFinalSet
+    /** The done button of the full screen player shows on the last workout. */
+    val doneWorkoutVisible: LiveData<Boolean> get() = _isOnFinalSet
 
-    override val statsBarState: MutableLiveData<StatsBarUiState> = MutableLiveData(StatsBarUiState())
+    @JvmField val statsBarState: MutableLiveData<StatsBarUiState> = MutableLiveData(StatsBarUiState())
+    val statsBarUiState: MutableLiveData<StatsBarUiState> get() = statsBarState
+
+    /** Whether the full screen player shows its controls. */
+    @JvmField val fullScreenControlsState = MutableLiveData(true)
+
+    private val _fullScreen = MutableLiveData(false)
 
     private val _fullScreenEvents = MutableLiveData<Event<Unit>>()
     val fullScreenEvents: LiveData<Event<Unit>> = _fullScreenEvents
@@ -237,8 +297,25 @@ class CoachedWorkoutViewModel(
     private val _stopCastEvents = MutableLiveData<Event<Unit>>()
     val stopCastEvents: LiveData<Event<Unit>> = _stopCastEvents
 
+    /** Volume of the inline player's control. */
     private val _volumeEvents = MutableLiveData<Event<Float>>()
     val volumeEvents: LiveData<Event<Float>> = _volumeEvents
+    val videoPlayerVolumeEvent: LiveData<Event<Float>> get() = _volumeEvents
+
+    /** Volume of the full screen player's control, in device stream steps. */
+    @JvmField val mutableVolume = MutableLiveData<Event<Float>>()
+    val fullScreenVolumeEvent: LiveData<Event<Float>> get() = mutableVolume
+
+    /** Volume of the cast player's control, 0..1. */
+    @JvmField val castVolume = MutableLiveData<Event<Float>>()
+    val castVolumeEvent: LiveData<Event<Float>> get() = castVolume
+
+    /** Mute state shared by the inline and full screen volume buttons. */
+    @JvmField val muteEvent = MutableLiveData<Event<Boolean>>()
+
+    /** Raised when the player controls hide, so the volume sliders hide with them. */
+    @JvmField val mutableControlsHidden = MutableLiveData<Event<Unit>>()
+    val hideVolumeControlsEvent: LiveData<Event<Unit>> get() = mutableControlsHidden
 
     private val _brightnessEvents = MutableLiveData<Event<Float>>()
     val brightnessEvents: LiveData<Event<Float>> = _brightnessEvents
@@ -246,13 +323,15 @@ class CoachedWorkoutViewModel(
     private val _scrubEvents = MutableLiveData<Event<Float>>()
     val scrubEvents: LiveData<Event<Float>> = _scrubEvents
 
-    val closeEvents = MutableLiveData<Event<Unit>>()
+    @JvmField val closeEvents = MutableLiveData<Event<Unit>>()
+    @JvmField val closeEvent: MutableLiveData<Event<Unit>> = closeEvents
 
-    override val completeWorkoutParamsEvents: MutableLiveData<Event<WorkoutCompleteParams>> = MutableLiveData()
+    @JvmField val completeWorkoutParamsEvents: MutableLiveData<Event<WorkoutCompleteParams>> = MutableLiveData()
+    @JvmField val workoutCompleteEvent: MutableLiveData<Event<WorkoutCompleteParams>> = completeWorkoutParamsEvents
 
-    override val workoutFinishedEvents: MutableLiveData<Event<Unit>> = MutableLiveData()
+    @JvmField val workoutFinishedEvents: MutableLiveData<Event<Unit>> = MutableLiveData()
 
-    override val workoutEvents: MutableLiveData<Event<Unit>> = MutableLiveData()
+    @JvmField val workoutEvents: MutableLiveData<Event<Unit>> = MutableLiveData()
 
     private val _workoutPausedEvents = MutableLiveData<Event<Boolean>>()
     val workoutPausedEvents: LiveData<Event<Boolean>> = _workoutPausedEvents
@@ -269,29 +348,79 @@ class CoachedWorkoutViewModel(
     private val _exitWorkoutEvents = MutableLiveData<Event<Unit>>()
     val exitWorkoutEvents: LiveData<Event<Unit>> = _exitWorkoutEvents
 
+    /** Shows the exit dialog once per event (read by ExitDialogContent). */
+    @JvmField val exitDialogState = MutableLiveData<Event<Unit>>()
+
+    /** Raised when the exit dialog is dismissed without a choice. */
+    val dismissExitDialogEvent = MutableLiveData<Event<Unit?>>()
+
     private val _confirmCompletionEvents = MutableLiveData<Event<Unit>>()
     val confirmCompletionEvents: LiveData<Event<Unit>> = _confirmCompletionEvents
 
+    /** Carries the streaming stats flag to the companion device menu. */
     private val _statsVisibleEvents = MutableLiveData<Event<Boolean>>()
     val statsVisibleEvents: LiveData<Event<Boolean>> = _statsVisibleEvents
+    val showCompanionDeviceMenuEvent: LiveData<Event<Boolean>> get() = _statsVisibleEvents
 
-    override val openUrlEvents: MutableLiveData<Event<LinkAction>> = MutableLiveData()
+    /** Raised when the companion device menu finished loading. */
+    @JvmField val loadFinishedEvent = MutableLiveData<Event<Unit>>()
 
-    override val isVideoSettingsVisible: MutableLiveData<Boolean> = MutableLiveData(false)
+    /** Raised by the secondary action of the action bar. */
+    @JvmField val secondaryActionEvent = MutableLiveData<Event<Unit>>()
 
-    override val urlEvents: MutableLiveData<Event<String>> = MutableLiveData()
+    override val openUrlEvents: MutableLiveData<Event<DeepLink>> = MutableLiveData()
 
-    override val audioSettingsEvents: MutableLiveData<Event<String>> = MutableLiveData()
+    @JvmField val isVideoSettingsVisible: MutableLiveData<Boolean> = MutableLiveData(false)
 
-    override val coroutineScope: CoroutineScope
-        get() = viewModelScope
+    private val _videoSettingsRequests: MutableLiveData<Event<String>> = MutableLiveData()
 
-    override var wearAppScope: CoroutineScope = createCoroutineScope()
+    private val _audioSettingsRequests: MutableLiveData<Event<String>> = MutableLiveData()
+
+    @JvmField val isPlaying = MutableLiveData(false)
+    val playbackState: LiveData<Boolean> get() = isPlaying
+
+    @JvmField val isBuffering = MutableLiveData(false)
+    val bufferingState: LiveData<Boolean> get() = isBuffering
+
+    /** Aspect ratio of the playing video, width over height. */
+    @JvmField val videoAspectRatio = MutableLiveData<Float>()
+
+    /** Resize mode of the player view. */
+    @JvmField val videoScaleMode = MutableLiveData<Int>()
+
+    /** Elapsed workout time, in milliseconds. */
+    @JvmField val exerciseTimer = MutableLiveData<Long>()
+
+    /** Time left in the current video, in milliseconds. */
+    @JvmField val restTimer = MutableLiveData<Long>()
+
+    @JvmField val subtitlesState = MutableLiveData<Event<Unit>>()
+    @JvmField val audioTracksState = MutableLiveData<Event<Unit>>()
+
+    /** Position in the whole workout, in milliseconds. */
+    @JvmField val workoutProgress = MutableLiveData<Long>()
+
+    /** Position and duration of the current video, in milliseconds. */
+    @JvmField val exerciseProgress = MutableLiveData<Pair<Long, Long>>()
+
+    /** Index of the current workout among all of them. */
+    @JvmField val roundProgress = MutableLiveData<Int>()
+
+    @JvmField val closeAudioTrackMenuEvent = MutableLiveData<Event<Unit>>()
+    @JvmField val showAudioTrackMenuEvent = MutableLiveData<Event<Unit>>()
+    @JvmField val nextPageEvent = MutableLiveData<Event<Unit>>()
+    @JvmField val previousPageEvent = MutableLiveData<Event<Unit>>()
+    @JvmField val selectNextTrackEvent = MutableLiveData<Event<Unit>>()
+    @JvmField val selectPreviousTrackEvent = MutableLiveData<Event<Unit>>()
+    @JvmField val messageEvent = MutableLiveData<Event<String>>()
 
     init {
-        // The initial load uses the routine id as the request id reported back to the wear side.
-        loadCoachedWorkout(false, navigateToWorkoutTypeParams.routineId)
+        loadCoachedWorkout(false)
     }
+
+    // region OrientationController
+
+    override fun getContextProvider(): ContextProvider = appContextHolder
 
     override fun setOrientation(mode: Int) {
         _orientationState = mode
@@ -301,12 +430,118 @@ class CoachedWorkoutViewModel(
         return _orientationState
     }
 
+    /** Turning the device sideways during playback enters full screen. */
+    override fun lockLandscape() {
+        if (!isFullScreen()) {
+            onFullScreenClicked()
+        }
+    }
+
+    /** Turning the device upright leaves full screen. */
+    override fun lockPortrait() {
+        if (isFullScreen()) {
+            onExitFullScreen()
+        }
+    }
+
+    override fun handleDeviceOrientation(orientation: Int) {
+        OrientationController.OrientationAutoRotator.applyRotation(this, orientation)
+    }
+
+    // endregion
+
+    // region FullScreenPlayerViewModel
+
+    override fun getScreenLock(): RecaptchaVerifier = screenLock
+
+    override fun getOrientationController(): UrlClickAction = urlClickAction
+
+    override fun getFullScreen(): MutableLiveData<Boolean> = _fullScreen
+
+    override fun getPlayerTag(): String? = playerTag
+
+    override fun setPlayerTag(str: String?) {
+        playerTag = str
+    }
+
+    override fun getAudioSettingsRequests(): MutableLiveData<Event<String>> = _audioSettingsRequests
+
+    override fun getVideoSettingsRequests(): MutableLiveData<Event<String>> = _videoSettingsRequests
+
+    override fun requestVideoSettings(str: String) {
+        FullScreenPlayerViewModel.FullScreenPlayerActions.emitVideoSettings(this, str)
+    }
+
+    override fun requestVideoAudioSettings(str: String) {
+        FullScreenPlayerViewModel.FullScreenPlayerActions.emitAudioSettings(this, str)
+    }
+
+    override fun getMediaSource(): ErrorComponent = errorComponent
+
+    override fun playingState(): MutableLiveData<Boolean> = isPlaying
+
+    fun isFullScreen(): Boolean = _fullScreen.value == true
+
+    fun enterFullScreen(tag: String) {
+        FullScreenPlayerViewModel.FullScreenPlayerActions.enterFullScreen(this, tag)
+    }
+
+    fun exitFullScreen() {
+        FullScreenPlayerViewModel.FullScreenPlayerActions.exitFullScreen(this)
+    }
+
+    /** The host the system UI is applied to: the activity the orientation helper was built from. */
+    fun systemUiHost(): Any = urlClickAction.target
+
+    // endregion
+
+    // region CastViewModel
+
+    override fun isCasting(): Boolean = casting
+
+    override fun setCasting(z: Boolean) {
+        casting = z
+    }
+
+    override fun getCastingStatus(): MutableLiveData<Boolean> = _castingStatus
+
+    override fun getDevices(): MutableLiveData<Event<List<CastDeviceSelectionItem>>> = _devices
+
+    override fun getStopRequest(): MutableLiveData<Event<Unit>> = _stopRequest
+
+    override fun getCastSession(): CastSessionProvider = castSessionManager
+
+    override fun getCastRouter(): AnalyticsLogger = analyticsComponent
+
+    override fun onConnected() {
+        startCasting()
+    }
+
+    override fun onDisconnected() {
+        onCastingStopped()
+        onCastDisconnected()
+    }
+
+    fun stopCasting() {
+        CastViewModel.CastActions.stopCasting(this)
+    }
+
+    // endregion
+
+    // region OpenUrlViewModel
+
+    override fun reportError(e: Exception) {
+        errorComponent.onError(e)
+    }
+
+    // endregion
+
     fun isWorkoutCompleted(): Boolean = isCompleted
     fun hasVideoUrl(): Boolean = getVideoUrl() != null
     fun getTotalDuration(): Long = totalDuration
 
-    override fun onFullScreenClicked() {
-        if (!isCasting) {
+    fun onFullScreenClicked() {
+        if (!isCasting()) {
             // Full screen is never entered while casting.
             _fullScreenEvents.value = Event(Unit)
             enterFullScreen("workout_player")
@@ -318,119 +553,77 @@ class CoachedWorkoutViewModel(
         exitFullScreen()
     }
 
-    override fun onCastingStopped() {
+    fun onCastingStopped() {
         _isCastStarting.value = false
         _isCastConnected.value = false
         _isNotCasting.value = true
         _stopCastEvents.value = Event(Unit)
-        isCasting = false
-        analyticsComponent.logEvent(ContentActionEvent("stop_casting"))
+        _castingStatus.value = false
+        setCasting(false)
+        analyticsComponent.logEvent(ContentActionEvent("stop_casting", null, null, null, null, null, null, null, 254))
         // Records when casting stopped, using the elapsed-realtime clock. It stays -1 until
         // casting has stopped once.
-        pausedAtMillis = timeComponent.elapsedRealtimeMillis()
+        pausedAtMillis = clock.elapsedRealtimeMillis()
 
-        val session = activeWorkoutSession
-        // If there is no active session this stays null, and null is still passed to the wear
-        // component.
-        activeWorkoutSession = session?.copy(isCasting = false)
-        wearAppComponent.updateActiveWorkoutSession(activeWorkoutSession)
+        // If there is no active session this stays null, and nothing is sent to the watch.
+        activeWorkoutSession = activeWorkoutSession?.copy(isCasting = false)
+        syncActiveWorkoutSession()
     }
 
-    override fun onWearExitRequested() {
+    fun onWearExitRequested() {
         _wearExitEvents.value = Event(Unit)
     }
 
-    override fun completeWorkout() {
+    fun completeWorkout() {
         completeWorkoutInternal()
     }
 
-    override fun getElapsedMillis(): Long {
-        return getAccumulatedTime()
-    }
-
-    override fun startWorkoutTimer() {
-        (sessionTimer as TimerComponentImpl).startTimer(
+    fun startWorkoutTimer() {
+        sessionTimer.startTimer(
             {
                 // Each tick adds the fixed interval rather than measured wall time, so accumulated
                 // time equals the tick count times TICK_INTERVAL.
-                addElapsedTime(WorkoutTimerConfig.TICK_INTERVAL)
+                addElapsedTime(TICK_INTERVAL)
             },
-            WorkoutTimerConfig.TICK_INTERVAL
+            TICK_INTERVAL
         )
     }
 
-    override fun syncActiveWorkoutSession() {
-        wearAppComponent.updateActiveWorkoutSession(activeWorkoutSession)
+    fun syncActiveWorkoutSession() {
+        activeWorkoutSession?.let { wearAppComponent.updateActiveWorkoutSession(it) }
     }
 
-    /**
-     * Returns null because the reload is asynchronous. Its outcome is reported later through
-     * notifyWorkoutLoaded or notifyWorkoutLoadFailed, carrying this request id.
-     */
-    override suspend fun onReloadRequested(requestId: UUID): RemoteProcedureCallResponseDlo? {
-        reloadCoachedWorkout(requestId)
-        return null
+    /** Saves the active session under the name the screen uses. */
+    fun saveActiveSession() {
+        syncActiveWorkoutSession()
     }
 
-    override suspend fun onWearSyncDataRequested(requestId: UUID): RemoteProcedureCallResponseDlo? {
-        // Emitted before delegating, so observers react even if the inherited handler suspends.
-        workoutEvents.value = Event(Unit)
-        return super.onWearSyncDataRequested(requestId)
-    }
-
-    override suspend fun exitWorkout(dlo: ExitWorkoutRequestBodyDlo): ExitWorkoutResponseBodyDlo {
-        confirmExitWorkout()
-        return ExitWorkoutResponseBodyDlo(true, false)
-    }
-
-    override fun isDataLoaded(): Boolean {
+    fun isDataLoaded(): Boolean {
         return _isDataLoaded
     }
 
-    override fun onPlaybackStarted(routineMode: Long, routineSetLevel: Long) {
+    override fun onPlaying(position: Long, duration: Long) {
         isTransitioning.value = true
-        updateSessionRunning(routineMode, routineSetLevel)
-        scheduleSeek(500L)
+        isPlaying.value = true
+        updateProgress(position, duration)
+        updateSessionRunning(position, duration)
     }
 
-    override fun onPlaybackError(message: String, cause: Exception?) {
-        errorComponent.reportException(VideoPlaybackException("Video playback error. $message", cause))
+    override fun onPaused(position: Long, duration: Long) {
+        onPlaybackPaused(position, duration)
     }
 
-    override fun onError(exception: Exception) {
-        errorComponent.reportException(exception)
+    override fun onError(message: String?, exception: Exception?) {
+        errorComponent.onError(VideoPlaybackException("Video playback error. $message", exception))
     }
 
-    fun observeRoutes() {
-        // The cast holds because the constructor takes a CastSessionManager.
-        val castSessionManager = castComponent as CastSessionManager
-        // Routes already known are published before scanning starts, so the picker is not empty
-        // while discovery runs.
-        routes.value = Event(
-            CastRouteMapper.map(castSessionManager.mediaRouter.routes, castSessionManager.routeSelector)
-        )
-
-        val listener = CastRoutesListener(this)
-        val previousCallback = castSessionManager.routeCallback
-        val mediaRouter = castSessionManager.mediaRouter
-        // Removes any earlier callback before adding a new one, so repeated calls leave a single
-        // registered callback.
-        if (previousCallback != null) {
-            mediaRouter.removeCallback(previousCallback)
-        }
-        val callback = CastRouteCallback(listener, castSessionManager)
-        castSessionManager.routeCallback = callback
-        // An active scan is requested so that devices are discovered while the picker is observed.
-        mediaRouter.addCallback(
-            castSessionManager.routeSelector,
-            callback,
-            MediaRouter.CALLBACK_FLAG_PERFORM_ACTIVE_SCAN
-        )
+    fun onError(exception: Exception) {
+        errorComponent.onError(exception)
     }
 
-    override fun onCastDisconnected() {
+    fun onCastDisconnected() {
         // Full screen is exited only when no cast is in progress.
-        if (!isCasting) {
+        if (!isCasting()) {
             onExitFullScreen()
         }
     }
@@ -441,11 +634,13 @@ class CoachedWorkoutViewModel(
         if (!isWorkoutCompleted()) {
             updateWorkoutState(ActiveWorkoutSessionState.Stopped)
         }
+        timerComponent.cancel()
+        sessionTimer.cancel()
         super.onCleared()
     }
 
-    override fun startCasting() {
-        beginCasting()
+    fun startCasting() {
+        CastViewModel.CastActions.startCasting(this)
 
         // Full screen is exited only when a video URL has been set.
         if (hasVideoUrl()) {
@@ -455,30 +650,19 @@ class CoachedWorkoutViewModel(
         _isNotCasting.value = false
         _startCastEvents.value = Event(Unit)
         _isCastStarting.value = true
-
-        // If there is no current cast session or device, the device name and connected state are
-        // left unchanged.
-        val name = (castComponent as CastSessionManager)
-            .sessionManager
-            ?.currentCastSession
-            ?.castDevice
-            ?.e
-
-        if (name != null) {
-            _castDeviceName.value = name
-            _isCastConnected.value = true
-        }
+        _castingStatus.value = true
+        _isCastConnected.value = true
 
         // If there is no active session, it stays null.
         activeWorkoutSession = activeWorkoutSession?.copy(isCasting = true)
-        wearAppComponent.updateActiveWorkoutSession(activeWorkoutSession)
+        syncActiveWorkoutSession()
     }
 
     fun cancelTimer() {
-        (sessionTimer as TimerComponentImpl).cancel()
+        sessionTimer.cancel()
     }
 
-    override fun requestWorkoutComplete() {
+    fun requestWorkoutComplete() {
         _wearFinishEvents.value = Event(Unit)
     }
 
@@ -486,20 +670,30 @@ class CoachedWorkoutViewModel(
      * The session is marked Paused with the elapsed time read before both timers are cancelled, so
      * the stored elapsed time is final for this pause.
      */
-    override fun onPlaybackPaused(routineMode: Long, routineSetLevel: Long) {
+    fun onPlaybackPaused(position: Long, duration: Long) {
         isTransitioning.value = false
-        updateSessionPaused(routineMode, routineSetLevel)
-        (timerComponent as TimerComponentImpl).cancel()
+        isPlaying.value = false
+        updateSessionPaused(position, duration)
+        timerComponent.cancel()
         cancelTimer()
     }
 
     fun reloadCoachedWorkout(requestId: UUID?) {
-        // With no request id, the routine id from the navigation params is used, the same id the
-        // initial load sends.
-        loadCoachedWorkout(reload = true, requestId = requestId ?: navigateToWorkoutTypeParams.routineId)
+        // The request id only tells the watch which request failed.
+        loadCoachedWorkout(reload = true, requestId = requestId)
     }
 
-    fun loadCoachedWorkout(reload: Boolean, requestId: UUID) {
+    /** Retry of the error summary: loads the workout again. */
+    fun retry(source: Any?) {
+        reloadCoachedWorkout(null)
+    }
+
+    /** Primary action of the error summary: loads the workout again. */
+    fun onActionClicked(source: Any?) {
+        reloadCoachedWorkout(null)
+    }
+
+    fun loadCoachedWorkout(reload: Boolean, requestId: UUID? = null) {
         // These flags are reset synchronously before the coroutine starts, so the UI shows loading
         // even while the request is suspended.
         _isRoutineReady.value = false
@@ -509,27 +703,27 @@ class CoachedWorkoutViewModel(
         _isOnLastSet.value = false
         _isLoadingWorkout.value = true
         viewModelScope.launch {
-            val params = navigateToWorkoutTypeParams
+            val params = routineLevelParams
             val loadParams = LoadCoachedWorkoutParams(
-                params.slug,
-                params.contentId,
-                params.workoutLevel,
-                params.programId,
-                params.phaseId,
-                params.weekId,
-                params.scheduledDate,
-                params.isScheduled,
-                params.isRestart
+                params.note,
+                params.workoutRoutineId,
+                params.workoutRoutineLevel,
+                params.reps,
+                params.weight,
+                params.restSeconds,
+                params.date,
+                params.isCompleted,
+                params.isSkipped
             )
-            val result = loadCoachedWorkoutInteractor.invoke(loadParams, networkComponent.networkState())
+            val result = loadCoachedWorkoutInteractor.loadCoachedWorkout(loadParams, networkComponent.get())
             if (result is Result.Success) {
                 val output = result.data
-                val routineSet = output.routineSet
+                val routineSet = output.set
                 workoutRoutineSet = routineSet
-                _workoutName.value = routineSet.name
-                // first() throws NoSuchElementException if no level matches output.level. That
-                // would fail the load coroutine rather than reach the error branch.
-                val level = routineSet.levels.first { it.level == output.level }
+                _workoutName.value = routineSet.title
+                // first() throws NoSuchElementException if no level matches output.levelType.
+                // That would fail the load coroutine rather than reach the error branch.
+                val level = routineSet.levels.first { it.type == output.levelType }
                 totalDuration = level.duration.toMillis()
                 val workouts = level.workouts
                 // The selector is shown for two or more workouts, and the "many" layout for five
@@ -538,84 +732,82 @@ class CoachedWorkoutViewModel(
                 _showRoutineSelector.value = workouts.size > 1
                 _isManyRoutines.value = workouts.size > 4
                 _workouts.value = workouts
-                // The double-bang relies on statsBarState being created with a default
-                // StatsBarUiState(). If null is ever stored there, this line throws.
-                statsBarState.value = statsBarState.value!!.copy(
-                    isStreamingStatsModeEnabled = output.isStreamingStatsModeEnabled
+                val stats = statsBarState.value ?: StatsBarUiState()
+                statsBarState.value = StatsBarUiState(
+                    stats.isCompanionAppInstalled,
+                    output.isStreamingStatsModeEnabled,
+                    stats.isBodySensorsPermissionGranted,
+                    stats.isActivityRecognitionPermissionGranted,
+                    stats.displayTotalCalories,
+                    stats.displayHeartRate,
                 )
                 updateNavigationButtons()
                 updateAdjacentWorkoutNames()
-                // Workouts without media, or whose media gives no stream, are dropped. Attachment
+                // Workouts without media, or whose media gives no stream, are dropped. Stream
                 // positions can therefore differ from positions in the workouts list.
-                val attachments = workouts.mapNotNull { workout ->
-                    workout.media?.toMediaStream()?.let { stream ->
-                        MediaAttachment(stream, MediaStreamMetadata(routineSet.name, routineSet.description))
+                val streams = workouts.mapNotNull { workout ->
+                    workout.videoMediaAttachment?.preferredStream()?.let { stream ->
+                        MediaStreamRef(stream, MediaStreamMetadata(workout.title, routineSet.subTitle))
                     }
                 }
                 _videoPlayerConfiguration.value = VideoPlayerConfiguration(
                     "workout_player",
-                    attachments,
-                    routineSet.images,
+                    streams,
+                    routineSet.imageRefList,
                     false,
-                    isCastingAllowed = output.isCastingAllowed,
-                    isAutoplayEnabled = output.isAutoplayEnabled,
+                    false,
+                    output.isVideoMultiTrackAudioEnabled,
+                    output.isLowDataModeEnabled,
                 )
-                // Plays the first workout with no seek delay. lastVideoIndex is not reset on
+                // Plays the first workout with no seek delay. currentVideoIndex is not reset on
                 // reload, so if it is already 0 no index event is emitted here.
                 safePlayWorkoutVideo(0, false)
-                startWorkoutSession(
-                    set = output.routineSet,
-                    contentId = navigateToWorkoutTypeParams.contentId,
-                    levelType = output.level
-                )
+                startWorkoutSession(routineSet, workouts.size)
                 _isLoadingWorkout.value = false
                 _isSummaryVisible.value = false
                 _isRoutineSwitching.value = false
                 _isRoutineReady.value = true
                 _isNotCasting.value = true
                 _isDataLoaded = true
-                // Tracking runs in its own coroutine, so notifyWorkoutLoaded below does not wait
-                // for the suspending track call.
+                // Tracking runs in its own coroutine, so the load does not wait for the
+                // suspending track call.
                 viewModelScope.launch {
                     val viewedSet = workoutRoutineSet
-                    val properties = HashMap<String, Any>()
+                    val properties = HashMap<String, Any?>()
                     properties["content_type"] = 13
-                    properties["item_id"] = navigateToWorkoutTypeParams.contentId
-                    properties["item_name"] = viewedSet.name
+                    properties["item_id"] = routineLevelParams.workoutRoutineId
+                    properties["item_name"] = viewedSet.title
                     properties["screen_name"] = "coached_details_screen"
-                    snowPlowEventTrackerInteractor.track(
+                    trackSchema(
                         SchemaDocument("iglu:team.centr/native_view_item/jsonschema/1-0-1", properties)
                     )
-                    val routineParams = navigateToWorkoutTypeParams
-                    val hasStreamingStats = statsBarState.value?.isStreamingStatsModeEnabled ?: false
+                    val routineParams = routineLevelParams
                     analyticsComponent.logEvent(
                         WorkoutEventWithDetails(
                             "coached_details_screen",
                             ContentType.ROUTINE_V2,
-                            routineParams.contentId,
-                            workoutRoutineSet.name,
-                            RoutineSetTypeNames.nameOf(LookupRoutineSetType.VIDEO),
-                            isStreamingStatsModeEnabled = hasStreamingStats,
-                            hasWearable = deviceInfo != null,
-                            wearableType = deviceInfo?.type,
-                            wearableModel = deviceInfo?.model,
-                            wearableOsVersion = deviceInfo?.osVersion,
-                            entryPoint = routineParams.entryPoint,
-                            navigationSource = routineParams.navigationSource,
+                            routineParams.workoutRoutineId,
+                            workoutRoutineSet.title,
+                            RoutineSetTypeNames.toApiName(LookupRoutineSetType.VIDEO),
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            routineParams.equipmentType,
+                            routineParams.equipmentItem,
+                            0,
                         )
                     )
                 }
-                // The wear side is told which request finished, using the same id it passed in or
-                // the routine id on the initial load.
-                wearAppComponent.notifyWorkoutLoaded(requestId)
             } else if (result is Result.Error) {
-                // On no connection the routine-switching flag stays true. On any other failure,
-                // the summary is shown instead. Both paths clear loading and hide the routine and
-                // the selector.
+                // Both paths clear loading and hide the routine and the selector; a cleared error
+                // leaves the routine-switching flag set, a cancelled one shows the summary.
                 errorComponent.handleError(
                     result,
                     reload,
-                    onNoConnection = {
+                    onClearError = {
                         _isLoadingWorkout.value = false
                         _isSummaryVisible.value = false
                         _isRoutineReady.value = false
@@ -623,7 +815,7 @@ class CoachedWorkoutViewModel(
                         _isOnLastSet.value = false
                         _isRoutineSwitching.value = true
                     },
-                    onFailure = {
+                    onCancel = {
                         _isLoadingWorkout.value = false
                         _isRoutineSwitching.value = false
                         _isRoutineReady.value = false
@@ -633,80 +825,177 @@ class CoachedWorkoutViewModel(
                     }
                 )
                 // Runs after local error handling, whichever callback was taken.
-                wearAppComponent.notifyWorkoutLoadFailed(requestId, result.exception)
+                wearAppComponent.handleWorkoutError(requestId, result.exception)
             }
         }
     }
 
-    override fun confirmWorkoutCompletion() {
+    /** Sends a snowplow document through the tracker's suspending track call. */
+    private suspend fun trackSchema(document: SchemaDocument) {
+        snowPlowEventTrackerInteractor.track(document)
+    }
+
+    /**
+     * Starts the active session the watch mirrors: Running, from the session start time, with
+     * the number of workouts of the chosen level.
+     */
+    private fun startWorkoutSession(set: WorkoutRoutineSet, workoutsCount: Int) {
+        activeWorkoutSession = ActiveWorkoutSessionDlo(
+            workoutSetId = routineLevelParams.workoutRoutineId,
+            sessionId = (routineLevelParams.sessionUuid ?: UUID.randomUUID()).toString(),
+            state = ActiveWorkoutSessionState.Running,
+            startedTimeMillis = startTimeMillis,
+            activeWorkoutTitle = set.title,
+            workoutsCount = workoutsCount,
+            isCasting = isCasting(),
+        )
+        syncActiveWorkoutSession()
+        startWorkoutTimer()
+    }
+
+    fun confirmWorkoutCompletion() {
         _confirmCompletionEvents.value = Event(Unit)
     }
 
-    override fun onCloseRequested() {
+    fun onCloseRequested() {
         closeEvents.value = Event(Unit)
     }
 
-    override fun onStartWorkout() {
+    fun onCloseClicked() {
+        onCloseRequested()
+    }
+
+    fun onStartWorkout() {
         _exitWorkoutEvents.value = Event(Unit)
     }
 
-    fun updateSessionPaused(routineMode: Long, routineSetLevel: Long) {
-        // copy on a null session leaves it null, and the null value is still forwarded by
-        // syncActiveWorkoutSession.
+    /**
+     * Back outside full screen: a running workout is paused first, then the exit dialog is shown.
+     */
+    fun handleExitWorkoutClick() {
+        if (isPlaying.value == true) {
+            pauseWorkout()
+        }
+        exitDialogState.value = Event(Unit)
+    }
+
+    fun dismissExitDialog() {
+        dismissExitDialogEvent.value = Event(Unit)
+    }
+
+    /**
+     * Exit choice of the exit dialog: the workout is left without completing it and marked
+     * Stopped.
+     */
+    fun exitWorkout() {
+        timerComponent.cancel()
+        cancelTimer()
+        updateWorkoutState(ActiveWorkoutSessionState.Stopped)
+        _exitWorkoutEvents.value = Event(Unit)
+        closeEvents.value = Event(Unit)
+    }
+
+    /**
+     * Clears the stored active session, then leaves. Success and Error both raise the exit event
+     * and mark the session Stopped.
+     */
+    fun confirmExitWorkout() {
+        timerComponent.cancel()
+        viewModelScope.launch {
+            val result = clearActiveWorkoutSessionInteractor.clear()
+            if (result is Result.Error) {
+                // The error is handled with no snackbar and empty continuations, and the exit then
+                // goes ahead as if the clear had succeeded.
+                errorComponent.handleError(
+                    result,
+                    shouldLog = false,
+                    showAsToast = false,
+                    onClearError = {},
+                    onCancel = {},
+                )
+            }
+            _exitWorkoutEvents.value = Event(Unit)
+            updateWorkoutState(ActiveWorkoutSessionState.Stopped)
+            closeEvents.value = Event(Unit)
+        }
+    }
+
+    /** The screen is visible: the watch is told the workout runs. */
+    fun bindWorkoutCallbacks() {
+        wearAppComponent.startWorkout()
+        wearAppComponent.setElapsedTime(getAccumulatedTime())
+    }
+
+    /** The screen is no longer visible: the watch stops following it. */
+    fun onStop() {
+        wearAppComponent.stopWorkout()
+    }
+
+    fun updateWorkoutState(newState: ActiveWorkoutSessionState) {
+        val session = activeWorkoutSession ?: return
+        // Once the session is Completed, only another Completed may overwrite it.
+        if (newState != ActiveWorkoutSessionState.Completed && session.state == ActiveWorkoutSessionState.Completed) {
+            return
+        }
+        activeWorkoutSession = session.copy(state = newState, elapsedTimeMillis = elapsedMillis)
+        syncActiveWorkoutSession()
+    }
+
+    fun updateSessionPaused(position: Long, duration: Long) {
+        // copy on a null session leaves it null, and nothing is sent.
         activeWorkoutSession = activeWorkoutSession?.copy(
-            sessionState = ActiveWorkoutSessionState.Paused,
-            currentElapsedMillis = getElapsedMillis(),
-            currentRoutineMode = routineMode,
-            currentRoutineSetLevel = routineSetLevel
+            state = ActiveWorkoutSessionState.Paused,
+            elapsedTimeMillis = elapsedMillis,
+            activeWorkoutIndex = selectedIndex,
+            activeWorkoutElapsedTimeMillis = position,
+            activeWorkoutDurationMillis = duration,
         )
         syncActiveWorkoutSession()
     }
 
-    fun updateSessionRunning(routineMode: Long, routineSetLevel: Long) {
+    fun updateSessionRunning(position: Long, duration: Long) {
         activeWorkoutSession = activeWorkoutSession?.copy(
-            sessionState = ActiveWorkoutSessionState.Running,
-            currentElapsedMillis = getElapsedMillis(),
-            currentRoutineMode = routineMode,
-            currentRoutineSetLevel = routineSetLevel
+            state = ActiveWorkoutSessionState.Running,
+            elapsedTimeMillis = elapsedMillis,
+            activeWorkoutIndex = selectedIndex,
+            activeWorkoutElapsedTimeMillis = position,
+            activeWorkoutDurationMillis = duration,
         )
         syncActiveWorkoutSession()
     }
 
-    override fun setVideoUrl(videoUrl: String?) {
+    fun setVideoUrl(videoUrl: String?) {
         _videoUrl = videoUrl
     }
 
-    override fun onResumeWorkout() {
-        logI(tag(this), "resumeWorkout()")
+    fun onResumeWorkout() {
         _resumeEvents.value = Event(Unit)
     }
 
-    override fun getVideoUrl(): String? {
+    fun getVideoUrl(): String? {
         return _videoUrl
     }
 
-    override fun addElapsedTime(millis: Long) {
+    fun addElapsedTime(millis: Long) {
         setAccumulatedTime(getAccumulatedTime() + millis)
+        exerciseTimer.postValue(getAccumulatedTime())
         // Fires only when the running total equals exactly half of totalDuration. Time only grows
-        // in tick-sized steps, so it can match at most once. For example, a 1,800,000 ms workout
-        // triggers at 900,000 ms, but only if that total is reached exactly by adding ticks.
+        // in tick-sized steps, so it can match at most once.
         if (getAccumulatedTime() == getTotalDuration() / 2) {
             trackWorkoutHalfComplete()
         }
     }
 
     fun trackWorkoutHalfComplete() {
-        val params = navigateToWorkoutTypeParams
-        val contentId = params.contentId
+        val params = routineLevelParams
         val routineSet = workoutRoutineSet
-        val workoutLevel = params.workoutLevel
         analyticsComponent.logEvent(
             WorkoutEventWithParams(
                 "workout_half_complete",
                 mapOf(
-                    "content_id" to contentId.toString(),
-                    "workout_level" to workoutLevel.id.toString(),
-                    "workout_name" to routineSet.name,
+                    "content_id" to params.workoutRoutineId.toString(),
+                    "workout_level" to params.workoutRoutineLevel.id.toString(),
+                    "workout_name" to routineSet.title,
                     "workout_type" to LookupRoutineSetType.VIDEO.id.toString(),
                 )
             )
@@ -727,15 +1016,53 @@ class CoachedWorkoutViewModel(
         workoutJob = CoroutineScope(Dispatchers.Main).launch {
             if (isSeek) {
                 // casting needs a longer pause before switching videos
-                delay(if (isCasting) 2500L else 500L)
+                delay(if (isCasting()) 2500L else 500L)
             }
-            // An index equal to lastVideoIndex is ignored, so repeated requests for the current
+            // An index equal to currentVideoIndex is ignored, so repeated requests for the current
             // video emit nothing.
-            if (!isWorkoutCompleted() && index != lastVideoIndex) {
+            if (!isWorkoutCompleted() && index != currentVideoIndex) {
                 _videoIndexEvents.value = Event(index)
-                lastVideoIndex = index
+                roundProgress.value = index
+                currentVideoIndex = index
             }
         }
+    }
+
+    /** A page of the pager was selected: its video plays, after a pause when swiped to. */
+    fun selectExercise(index: Int, isSeek: Boolean) {
+        lastPageChangeTimeMillis = clock.elapsedRealtimeMillis()
+        safePlayWorkoutVideo(index, isSeek)
+    }
+
+    /**
+     * Selects a workout; with updateViewPager the pager moves to it too.
+     */
+    fun setSelectedVideo(index: Int, updateViewPager: Boolean) {
+        selectedIndex = index
+        if (updateViewPager) {
+            selectedVideoIndex.value = index
+        }
+        updateNavigationButtons()
+        updateAdjacentWorkoutNames()
+    }
+
+    /** The playlist wrapped from the last workout to the first: it starts over from the top. */
+    fun resetPlaylist() {
+        currentVideoIndex = 0
+        setSelectedVideo(0, updateViewPager = true)
+    }
+
+    fun updateProgress(position: Long, duration: Long) {
+        exerciseProgress.value = Pair(position, duration)
+        restTimer.value = duration - position
+    }
+
+    fun updateNavigationState() {
+        updateNavigationButtons()
+    }
+
+    fun updateExerciseState() {
+        updateAdjacentWorkoutNames()
     }
 
     fun pauseAndNotify() {
@@ -743,51 +1070,95 @@ class CoachedWorkoutViewModel(
         _statsVisibleEvents.value = Event(statsBarState.value?.isStreamingStatsModeEnabled ?: false)
     }
 
-    override fun pauseWorkout() {
-        logI(tag(this), "pauseWorkout()")
+    /**
+     * The companion device menu switched streaming stats mode: it is saved, shown and reported in
+     * viewModelScope, so the update is dropped if the view model is cleared first.
+     */
+    fun onStreamingStatsModeChanged(enabled: Boolean) {
+        viewModelScope.launch {
+            StreamingStatsModeChangedContinuation(this@CoachedWorkoutViewModel, enabled).invoke()
+        }
+    }
+
+    /** The metrics item of the menu: pauses and opens the companion device menu. */
+    fun openConnectedDeviceMetrics() {
+        pauseAndNotify()
+    }
+
+    fun pauseWorkout() {
         _pauseEvents.value = Event(Unit)
+    }
+
+    /** Play/pause control: a playing workout pauses, a paused one resumes. */
+    fun handleControlClick() {
+        if (isPlaying.value == true) {
+            pauseWorkout()
+        } else {
+            onResumeWorkout()
+        }
+    }
+
+    /** The player controls were shown or hidden: the full screen controls state follows. */
+    fun onControlsVisibilityChanged() {
+        fullScreenControlsState.value = !(fullScreenControlsState.value ?: true)
+    }
+
+    /** Mutes or unmutes the workout sound; unmuting restores the volume from before the mute. */
+    fun toggleVolume() {
+        isMuted = !isMuted
+        val volume = if (isMuted) {
+            volumeBeforeMute = audioComponent.getVolume()
+            0f
+        } else {
+            volumeBeforeMute
+        }
+        muteEvent.value = Event(isMuted)
+        _volumeEvents.value = Event(volume)
+        viewModelScope.launch {
+            audioComponent.setVolume(volume)
+        }
     }
 
     private fun completeWorkoutInternal() {
         // The flag is set before anything else. A pending safePlayWorkoutVideo job checks it and
         // will then emit no video index, and onCleared will then skip marking the session Stopped.
         isCompleted = true
-        endCasting()
+        stopCasting()
         _completeWorkoutEvents.value = Event(Unit)
         workoutJob?.cancel()
-        // The wear notification is launched in viewModelScope, so it is cancelled if the view
-        // model is cleared first.
+        // The watch is told in viewModelScope, so it is cancelled if the view model is cleared
+        // first.
         viewModelScope.launch {
-            wearAppComponent.notifyWorkoutCompleted()
+            wearAppComponent.completeWorkout(routineLevelParams.sessionUuid)
         }
-        (timerComponent as TimerComponentImpl).cancel()
+        timerComponent.cancel()
         // Marked Completed only after casting ends and both the video job and timer are cancelled.
         updateWorkoutState(ActiveWorkoutSessionState.Completed)
     }
 
     fun updateAdjacentWorkoutNames() {
         _workouts.value?.let { workouts ->
-            if (_selectedIndex <= workouts.lastIndex) {
-                val workout = workouts[_selectedIndex].title
+            if (selectedIndex <= workouts.lastIndex) {
+                val workout = workouts[selectedIndex].title
                 _currentRoutineName.value = workout
                 // An empty string marks "no neighbour". With 3 workouts at index 0, previous is ""
                 // and next is the title at index 1.
                 _previousRoutineName.value =
-                    if (_selectedIndex != 0) workouts[_selectedIndex - 1].title else ""
+                    if (selectedIndex != 0) workouts[selectedIndex - 1].title else ""
                 _nextRoutineName.value =
-                    if (_selectedIndex != workouts.lastIndex) workouts[_selectedIndex + 1].title else ""
+                    if (selectedIndex != workouts.lastIndex) workouts[selectedIndex + 1].title else ""
             }
         }
     }
 
     fun updateNavigationButtons() {
-        _hasPrevious.value = _selectedIndex != 0
+        _hasPrevious.value = selectedIndex != 0
         // While the workouts list is unset, lastIndex is null. Then hasNext is true and the
         // last-set flags are false. For an empty list lastIndex is -1, with the same result at
         // index 0.
-        _hasNext.value = _selectedIndex != _workouts.value?.lastIndex
-        _isOnLastSet.value = _selectedIndex == _workouts.value?.lastIndex
-        _isOnFinalSet.value = _selectedIndex == _workouts.value?.lastIndex
+        _hasNext.value = selectedIndex != _workouts.value?.lastIndex
+        _isOnLastSet.value = selectedIndex == _workouts.value?.lastIndex
+        _isOnFinalSet.value = selectedIndex == _workouts.value?.lastIndex
     }
 
 }

@@ -57,6 +57,8 @@ public final class Spacing {
         this.contentPadding = spacingMedium;
         this.itemSpacing = spacingSmall;
         this.sectionSpacing = spacingLarge;
+        this.cardPadding = spacingMedium;
+        this.smallPadding = spacingSmall;
     }
 
     // The same steps under the other names the screens read: short sizes (extraSmall..xxxLarge),
@@ -77,6 +79,9 @@ public final class Spacing {
     public final float contentPadding;
     public final float itemSpacing;
     public final float sectionSpacing;
+    // Inside cards: the padding around a card's content (medium) and between its small parts (small).
+    public final float cardPadding;
+    public final float smallPadding;
 
     /**
      * Fields are compared in declaration order with Dimensions.areEqual, and false is returned at

@@ -41,7 +41,7 @@ class LogInInteractor(
             email,
             password,
             timeZoneOffset
-        )
+        ) as Result<Triple<*, app.account.Session, User>>
 
         return when (result) {
             is Result.Success -> {

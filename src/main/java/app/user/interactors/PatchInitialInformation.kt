@@ -48,10 +48,10 @@ class PatchInitialInformation constructor(
             is Result.Success -> {
                 Result.Success(Unit)
             }
-            is Result.Failure -> {
+            is Result.Error -> {
                 // Wraps the profile-update error together with the user so callers see which
                 // user's initial patch failed.
-                Result.Failure(
+                Result.Error(
                     UnableToPerformInitialPatchForUser(u, twoResult.e)
                 )
             }

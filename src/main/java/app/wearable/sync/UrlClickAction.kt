@@ -14,6 +14,7 @@ import app.measurement.internal.NetworkResponseListener
 import app.profile.goals.FitnessGoal
 import app.profile.setup.EnumSelectionListener
 import app.profile.setup.ProfileSetupGoalFragment
+import app.profile.setup.ProfileSetupGoalViewModel
 import app.progress.ProgressListener
 import app.tasks.TaskResultSource
 import app.timing.DurationSource
@@ -36,7 +37,7 @@ class UrlClickAction(@JvmField val target: Any) :
     LinkHandler,
     ProgressListener,
     BitmapListener,
-    EnumSelectionListener {
+    EnumSelectionListener<FitnessGoal> {
 
     /**
      * The client is not kept; only target is stored.
@@ -80,7 +81,7 @@ class UrlClickAction(@JvmField val target: Any) :
         val goal = e as FitnessGoal
 
         val fragment = target as ProfileSetupGoalFragment
-        val viewModel = fragment.viewModel
+        val viewModel = fragment.viewModel.value as ProfileSetupGoalViewModel
         viewModel.goalResult.value = Event(goal)
     }
 

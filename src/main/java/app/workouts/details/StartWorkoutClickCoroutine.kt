@@ -18,7 +18,7 @@ suspend fun startWorkoutClick(viewModel: WorkoutRoutineSetDetailsViewModel, rout
                 // When permissions are needed, the event fires and the wear component starts the
                 // workout; no direct navigation happens.
                 viewModel.startWorkoutEvent.value = Event(Unit)
-                viewModel.wearAppComponent.startWorkout(routineSetId)
+                viewModel.wearAppComponent.startWorkout()
             } else {
                 viewModel.navigateToWorkout(routineSetId)
             }

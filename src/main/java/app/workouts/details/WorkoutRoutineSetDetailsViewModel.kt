@@ -47,23 +47,32 @@ import app.ui.UiHelper
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.LoadingOverlay
+import com.google.android.gms.tasks.Task
+import app.wearapp.WearAppViewModel
+import com.alrelia.app.core.domain.models.lookups.LookupRoutineSetType
+import com.sybelix.datalayer.models.dlos.remoteprocedures.RemoteProcedureCallResponseDlo
+import com.sybelix.datalayer.models.dlos.remoteprocedures.RemoteProcedureCallSuccessResponseDlo
 
 class WorkoutRoutineSetDetailsViewModel(
 	private val loadWorkoutRoutineSetInteractor: LoadWorkoutRoutineSetInteractor,
 	private val getContentSavedStateInteractor: RetrieveInteractor,
 	private val saveContentInteractor: SaveInteractor,
 	private val unsaveContentInteractor: UnsaveInteractor,
-	private val swapActivityInteractor: RecordSetTypeInteractor,
-	private val navigateToWorkoutParams: RoutineSetParams,
+	@JvmField val swapActivityInteractor: RecordSetTypeInteractor,
+	@JvmField val navigateToWorkoutParams: RoutineSetParams,
 	private val resourcesComponent: ResourceProvider,
-	private val errorComponent: ErrorComponent,
+	override val errorComponent: ErrorComponent,
 	private val hapticFeedbackComponent: Cancellable,
-	private val analyticsComponent: AnalyticsLogger,
-	private val wearAppComponent: WatchSessionRepository,
+	@JvmField val analyticsComponent: AnalyticsLogger,
+	@JvmField val wearAppComponent: WatchSessionRepository,
 	private val isReadOnly: Boolean,
-	private val getGoogleFitTrackingRequestInteractor: GoogleFitPermissionsCoordinator,
-	private val recordWorkoutSetTypeSelectionInteractor: LoadWorkoutsInteractor,
-	private val dataComponent: DataComponent,
+	@JvmField val getGoogleFitTrackingRequestInteractor: GoogleFitPermissionsCoordinator,
+	@JvmField val recordWorkoutSetTypeSelectionInteractor: LoadWorkoutsInteractor,
+	@JvmField val dataComponent: DataComponent,
 	private val analyticsEventSender: SnowPlowEventTrackerInteractor,
 ) : ViewModel(),
 	OpenUrlViewModel,
@@ -75,7 +84,7 @@ class WorkoutRoutineSetDetailsViewModel(
 
 	private var setLevelType: WorkoutLevel? = null
 
-	private var displayedSetLevelType: WorkoutLevel? = null
+	@JvmField var displayedSetLevelType: WorkoutLevel? = null
 
 	private var isSaved: Boolean = false
 
@@ -83,15 +92,15 @@ class WorkoutRoutineSetDetailsViewModel(
 
 	private var isFirstLoad: Boolean = false
 
-	private var shouldNavigateOnStart: Boolean = false
+	@JvmField var shouldNavigateOnStart: Boolean = false
 
-	private var displayedSet: WorkoutRoutineSet? = null
+	@JvmField var displayedSet: WorkoutRoutineSet? = null
 
-	private var selectedSetItem: WorkoutRoutineSetLevel? = null
+	@JvmField var selectedSetItem: WorkoutRoutineSetLevel? = null
 
-	override var wearAppScope: CoroutineScope = createCoroutineScope()
+	private var wearAppScope: CoroutineScope = createCoroutineScope()
 
-	override val screenName: String = "routine_screen"
+	val screenName: String = "routine_screen"
 
 	override var saveableItem: SaveableItem =
 		SaveableItem(
@@ -273,7 +282,7 @@ class WorkoutRoutineSetDetailsViewModel(
 	private val _isSaveInProgress =
 		MutableLiveData(false)
 
-	override val saveInProgress: MutableLiveData<Boolean>
+	val saveInProgress: MutableLiveData<Boolean>
 		get() = _isSaveInProgress
 
 	private val _isSavedState =
@@ -331,7 +340,7 @@ class WorkoutRoutineSetDetailsViewModel(
 	private val _reloadEvent =
 		MutableLiveData<Event<Unit>>()
 
-	override val reloadEvent: LiveData<Event<Unit>> =
+	val reloadEvent: LiveData<Event<Unit>> =
 		_reloadEvent
 
 	private val _maxSavesReachedEvent =
@@ -343,7 +352,7 @@ class WorkoutRoutineSetDetailsViewModel(
 	private val _unsaveEvent =
 		MutableLiveData<Event<Unit>>()
 
-	override val unsaveEvent: LiveData<Event<Unit>> =
+	val unsaveEvent: LiveData<Event<Unit>> =
 		_unsaveEvent
 
 	private val _swapSetEvent =
@@ -382,13 +391,13 @@ class WorkoutRoutineSetDetailsViewModel(
 	private val _savedSnackbarMessageRes =
 		R.string.snackbar_message_content_saved
 
-	override val savedSnackbarMessageRes
+	val savedSnackbarMessageRes
 		get() = _savedSnackbarMessageRes
 
 	override val remoteProcedureCaller: WatchSessionRepository
 		get() = wearAppComponent
 
-	override val mediaSource: ErrorComponent
+	val mediaSource: ErrorComponent
 		get() = errorComponent
 
 	override val unsaveInteractor
@@ -579,10 +588,10 @@ class WorkoutRoutineSetDetailsViewModel(
 
 					// Set that the user is connected to Google Fit
 
-					wearAppComponent.isConnectedToGoogleFit = isConnectedToGoogleFit
+					wearAppComponent.setRefreshing(isConnectedToGoogleFit)
 				}
 
-				is Result.Failure -> {
+				is Result.Error -> {
 					// When opened as skipped, go to the logbook; otherwise dismiss the error
 
 					val isSkipped =
@@ -969,5 +978,356 @@ class WorkoutRoutineSetDetailsViewModel(
 
 	override fun showSaveError() {
 		_saveErrorEvent.value = Event(Unit)
+	}
+
+	// -------- Members the screen, its coroutines and the interfaces call
+
+	override val isSaveInProgress: MutableLiveData<Boolean>
+		get() = _isSaveInProgress
+
+	/**
+	 * What a successful save posts on saveCountEvent: the message of the saved snackbar, as the
+	 * completable screens post theirs.
+	 */
+	override val savedItemCount: Int
+		get() = savedSnackbarMessageRes
+
+	/** True while a swap of the planner activity runs. */
+	@JvmField
+	val isSwapInProgress = MutableLiveData(false)
+
+	/** Fires once the planner activity was swapped to this routine set. */
+	@JvmField
+	val jalraNorEvent = MutableLiveData<Event<Unit>>()
+
+	/** Fires when the Google Fit permissions must be asked before a workout starts. */
+	@JvmField
+	val startWorkoutEvent = MutableLiveData<Event<Unit>>()
+
+	/** The wear app scope, where the screen collects the watch's requests while it is started. */
+	val listenerScope: CoroutineScope
+		get() = wearAppScope
+
+	override fun createCoroutineScope(): CoroutineScope =
+		WearAppViewModel.WearAppViewModelDefaults.createCoroutineScope(this)
+
+	override fun getWearAppScope(): CoroutineScope = wearAppScope
+
+	override fun startWearApp(scope: CoroutineScope) {
+		wearAppScope = scope
+	}
+
+	override fun cancelWearAppScope() {
+		WearAppViewModel.WearAppViewModelDefaults.cancelWearAppScope(this)
+	}
+
+	override fun registerObservers() {
+		WearAppViewModel.WearAppViewModelDefaults.registerWearRetryObserver(this)
+	}
+
+	override fun unregisterObservers() {
+		WearAppViewModel.DefaultImpls.unregisterObservers(this)
+	}
+
+	/** A retry asked on the watch loads the set again, as a user action, and is answered. */
+	override suspend fun onWearRetryRequested(correlationId: UUID): RemoteProcedureCallResponseDlo =
+		withContext(coroutineScope.coroutineContext) {
+			loadContent(isActive = true)
+			RemoteProcedureCallResponseDlo(
+				RemoteProcedureCallSuccessResponseDlo(requestId = correlationId),
+			)
+		}
+
+	override suspend fun onWearSyncDataRequested(correlationId: UUID): RemoteProcedureCallResponseDlo =
+		WearAppViewModel.WearAppViewModelDefaults.onWearSyncDataRequested(this, correlationId)
+
+	override suspend fun onWearDismissRequested(correlationId: UUID): RemoteProcedureCallResponseDlo =
+		WearAppViewModel.WearAppViewModelDefaults.onWearDismissRequested(this, correlationId)
+
+	/** The screen is started: a cancelled wear app scope is replaced by a fresh one. */
+	fun onStart() {
+		WearAppViewModel.WearAppViewModelDefaults.onStart(this)
+	}
+
+	/**
+	 * The screen is stopped: the wear app scope is cancelled, so the request collectors the screen
+	 * launched in it stop until the next start.
+	 */
+	fun onStop() {
+		WearAppViewModel.WearAppViewModelDefaults.onStop(this)
+		cancelWearAppScope()
+	}
+
+	/** Answers the watch's start-workout calls with onStartWorkout(set option id). */
+	suspend fun collectWorkoutStartRequests(onStartWorkout: (UUID) -> Unit) {
+		WearAppWorkoutStartListener(this, onStartWorkout)()
+	}
+
+	/** Answers the watch's open-preference-settings calls, running the action in scope. */
+	suspend fun collectPreferenceSettingsRequests(
+		scope: CoroutineScope,
+		openPreferenceSettings: () -> Unit,
+	) {
+		OpenPreferenceSettingListener(this, scope, openPreferenceSettings)()
+	}
+
+	/** Answers the watch's retry calls with onRetry. */
+	suspend fun collectRetryRequests(onRetry: () -> Unit) {
+		WorkoutDetailsListener(this, onRetry)()
+	}
+
+	/** A workout start from the watch or the start button, with the set option it starts with. */
+	fun onStartWorkoutClick(workoutSetOptionId: UUID) {
+		viewModelScope.launch { startWorkoutClick(this@WorkoutRoutineSetDetailsViewModel, workoutSetOptionId) }
+	}
+
+	/** Swaps the planner activity to this routine set. */
+	fun onJalraNorClick() {
+		isSwapInProgress.value = true
+		viewModelScope.launch { jalraNorClick(this@WorkoutRoutineSetDetailsViewModel) }
+	}
+
+	/** Records the set type the user switched to. */
+	fun recordSetSwitch(setType: LookupRoutineSetType) {
+		viewModelScope.launch { recordSetSwitch(this@WorkoutRoutineSetDetailsViewModel, setType) }
+	}
+
+	/** Retry of the error view: loads the set again as a user action. */
+	fun onRetryClick() {
+		loadContent(isActive = true)
+	}
+
+	fun onSaveClick() {
+		SaveableDetailsViewModel.Actions.onSaveClick(this)
+	}
+
+	fun onUnsaveClick() {
+		SaveableDetailsViewModel.Actions.onUnsaveClick(this)
+	}
+
+	// -------- What the screen observes and calls
+
+	/** Opens the level drawer (the toolbar's settings item). */
+	@JvmField
+	val openSettingsEvent = MutableLiveData<Event<Boolean>>()
+
+	/** Asks the screen to connect Google Fit (Google sign-in) before the workout starts. */
+	@JvmField
+	val closeEvent = MutableLiveData<Event<Unit>>()
+
+	/** The routine set's id, for the screen's analytics. */
+	@JvmField
+	val workoutId: Long = navigateToWorkoutParams.routineSetId
+
+	/** The loading overlay shown while Google Fit connects. */
+	@JvmField
+	val loadingComponent: DataComponent = dataComponent
+
+	/** The saved-items limit was reached, for posting from the screen's callbacks. */
+	@JvmField
+	val maxSavesReachedEvents: MutableLiveData<Event<Unit>> = _maxSavesReachedEvent
+
+	// The screen reads the streams above under its own short names.
+
+	/** Google Fit permissions must be asked before the workout starts. */
+	val k0: LiveData<Event<Unit>>
+		get() = startWorkoutEvent
+
+	/** A self-guided workout to open. */
+	val I: LiveData<Event<RoutineLevelParams>>
+		get() = navigateToGuidedWorkoutEvent
+
+	/** A coached (video) workout to open. */
+	val G: LiveData<Event<RoutineLevelParams>>
+		get() = navigateToVideoWorkoutEvent
+
+	/** Whether the set is loading. */
+	val W: LiveData<Boolean>
+		get() = isProgressVisible
+
+	/** A screen to send the user on to. */
+	val y0: LiveData<Event<Screen>>
+		get() = navigateToScreenEvent
+
+	/** The same stream, for posting. */
+	val z0: MutableLiveData<Event<Screen>>
+		get() = _navigateToScreenEvent
+
+	/** The workout logbook to open. */
+	val B0: LiveData<Event<ZalbeTroParams>>
+		get() = navigateToZalbeTroEvent
+
+	/** A save or unsave failed. */
+	val D0: LiveData<Event<Unit>>
+		get() = saveErrorEvent
+
+	/** A link to open. */
+	val F0: LiveData<Event<UrlTarget>>
+		get() = openUrlEvents
+
+	/** The planner activity was swapped to this set. */
+	val H0: LiveData<Event<Unit>>
+		get() = jalraNorEvent
+
+	/** The workouts of the displayed level. */
+	val g0: LiveData<List<Workout>>
+		get() = setExercises
+
+	/** The toolbar's settings item was tapped. */
+	val h0: MutableLiveData<Event<Boolean>>
+		get() = openSettingsEvent
+
+	/** The displayed set was switched. */
+	val i0: LiveData<Event<Unit>>
+		get() = swapSetEvent
+
+	/** Whether the error view is shown. */
+	val Y: LiveData<Boolean>
+		get() = isErrorVisible
+
+	/** The workout tutorial is to be shown once the set is loaded. */
+	val L0: LiveData<Event<Unit>>
+		get() = navigateOnStartEvent
+
+	/** Whether workout levels can be chosen. */
+	val J0: LiveData<Boolean>
+		get() = isWorkoutLevelFeatureEnabled
+
+	/** Google Fit must be connected. */
+	val O0: LiveData<Event<Unit>>
+		get() = closeEvent
+
+	/** The level drawer is to be opened. */
+	val Q0: LiveData<Event<Boolean>>
+		get() = openSettingsEvent
+
+	/** The content is to be loaded. */
+	val S0: LiveData<Event<Unit>>
+		get() = loadEvent
+
+	/** The content is to be loaded again. */
+	val U0: LiveData<Event<Unit>>
+		get() = reloadEvent
+
+	/** The set was unsaved. */
+	val V0: LiveData<Event<Unit>>
+		get() = unsaveEvent
+
+	/** The result a workout screen returned (null when cancelled), for posting. */
+	val X0: MutableLiveData<Event<Intent?>>
+		get() = _workoutResultEvent
+
+	/** The result a workout screen returned. */
+	val Y0: LiveData<Event<Intent?>>
+		get() = _workoutResultEvent
+
+	private val _workoutResultEvent = MutableLiveData<Event<Intent?>>()
+
+	/** Loads the set. */
+	fun dispatchEvent(unit: Unit) {
+		loadContent(isActive = false)
+	}
+
+	/** Loads the set again, as a user action. */
+	fun onPlannerProgramBannerCallback(unit: Unit) {
+		loadContent(isActive = true)
+	}
+
+	/** Reports the unsave. */
+	fun onPlannerProfileEntryClick(unit: Unit) {
+		finishUnsave()
+	}
+
+	/**
+	 * The start button: when the Google Fit permissions must be asked first the screen asks for
+	 * them, otherwise (or when the check fails) the workout opens.
+	 */
+	fun onFirstButtonClick() {
+		viewModelScope.launch {
+			when (val fitResult = getGoogleFitTrackingRequestInteractor()) {
+				is Result.Success ->
+					if (fitResult.data.shouldRequestPermissions) {
+						startWorkoutEvent.value = Event(Unit)
+					} else {
+						navigateToWorkout()
+					}
+
+				is Result.Error -> {
+					errorComponent.onError(fitResult.exception)
+					navigateToWorkout()
+				}
+			}
+		}
+	}
+
+	/** The level drawer (the settings item's action). */
+	fun onSeeMoreClick() {
+		openSettingsEvent.value = Event(true)
+	}
+
+	/** Back to the top of the screen, where the set's video and level are. */
+	fun onScrollToVideoClick() {
+		_swapSetEvent.value = Event(Unit)
+	}
+
+	/**
+	 * Opens the logbook of the displayed set and level; a skipped (guest) screen goes to the
+	 * logbook screen instead.
+	 */
+	fun onShareClick() {
+		if (navigateToWorkoutParams.isSkipped) {
+			_navigateToScreenEvent.value = Event(Screen.Logbook)
+			return
+		}
+		val routineSet = displayedSet
+		val level = displayedSetLevelType
+		if (routineSet == null || level == null) {
+			errorComponent.onError(
+				Throwable(
+					"Attempting to navigate to workout logbook on a null " +
+						if (routineSet == null) "displaySet" else "displayedSetLevelType",
+				),
+			)
+			return
+		}
+		_navigateToZalbeTroEvent.value =
+			Event(ZalbeTroParams(navigateToWorkoutParams.routineSetId, routineSet.type, level))
+	}
+
+	/** The phone's Bluetooth was switched on or off: the watch is told. */
+	fun onBluetoothStateChange(isEnabled: Boolean) {
+		wearAppComponent.setConnected(isEnabled)
+	}
+
+	/**
+	 * The Google sign-in for Google Fit ended: the loading overlay goes, a failure is reported,
+	 * and either way the workout opens.
+	 */
+	fun onGoogleSignInComplete(task: Task<*>) {
+		(dataComponent as LoadingOverlay).dismiss()
+		if (!task.isSuccessful) {
+			errorComponent.onError(
+				task.exception ?: IllegalStateException("There was an error signing into Google Fit."),
+			)
+		}
+		navigateToWorkout()
+	}
+}
+
+/** The details view model under the name the wear app request listeners give it. */
+typealias WearAppWorkoutRoutineSetDetailsViewModel = WorkoutRoutineSetDetailsViewModel
+
+/**
+ * The coroutine of onStartWorkoutClick(workoutSetOptionId) as a launch block, for the Java
+ * function reference that starts it (RoutineSetDetailsFunctionRef).
+ */
+class StalkerWeekEntry(
+	private val viewModel: WorkoutRoutineSetDetailsViewModel,
+	private val workoutSetOptionId: UUID,
+	@Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+	override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
+		val block: suspend () -> Unit = { startWorkoutClick(viewModel, workoutSetOptionId) }
+		return block.startCoroutineUninterceptedOrReturn(continuation)
 	}
 }

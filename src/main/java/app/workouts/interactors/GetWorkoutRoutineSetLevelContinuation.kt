@@ -23,8 +23,8 @@ internal suspend fun GetWorkoutRoutineSetLevelInteractor.getWorkoutRoutineSetLev
 					try {
 						Result.Success(
 							GetWorkoutRoutineSetLevelData(
-								set = set,
-								resolvedLevel = set.resolveActivityType(preferredWorkoutLevel)
+								set,
+								set.resolveActivityType(preferredWorkoutLevel)
 							)
 						)
 					} catch (e: ContentException) {

@@ -1,5 +1,6 @@
 package app.fenbelix
 
+import android.content.Intent
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -30,6 +31,7 @@ import app.workouts.interactors.UpdateStreamingStatsModeInteractor
 import com.alrelia.app.core.domain.models.ImageRefList
 import com.alrelia.app.features.workouts.domain.model.ExerciseLog
 import com.sybelix.datalayer.models.dlos.ActiveWorkoutSessionDlo
+import exerciselog.ExerciseLogSettings
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -168,33 +170,47 @@ class FenbeLixViewModel(
     @JvmField val overlayVisible = MutableLiveData<Boolean>()
     @JvmField val stats = MutableLiveData<StatsBarUiState>()
     @JvmField val exerciseGroups = MutableLiveData<List<Any>>()
-    @JvmField val exerciseGroupStates = MutableLiveData<Any>()
+    /** Group and step index ([group, step]) the workout view should select. */
+    @JvmField val exerciseGroupStates = MutableLiveData<IntArray>()
     @JvmField val scrollToStep = MutableLiveData<Event<Int>>()
-    @JvmField val exerciseLogSettings = MutableLiveData<Any>()
+    @JvmField val exerciseLogSettings = MutableLiveData<ExerciseLogSettings>()
     @JvmField val exerciseLogVisible = MutableLiveData<Boolean>()
-    @JvmField val exerciseLogEvents = MutableLiveData<Event<Any>>()
+    /** Opens the exercise logbook (the intent is started for its result). */
+    @JvmField val exerciseLogEvents = MutableLiveData<Event<Intent>>()
     @JvmField val exerciseLogState = MutableLiveData<ExerciseLogState>()
     @JvmField val selectedStepStatus = MutableLiveData<StepStatus>()
     @JvmField val timerText = MutableLiveData<String>()
     @JvmField val countdown = MutableLiveData<Any>()
-    @JvmField val restTimer = MutableLiveData<Any>()
-    @JvmField val progress = MutableLiveData<Any>()
-    @JvmField val nextExercise = MutableLiveData<Any>()
-    @JvmField val currentExercise = MutableLiveData<Any>()
+    /** Seconds of rest left; null while not resting. */
+    @JvmField val restTimer = MutableLiveData<Int?>()
+    /** Progress of the current step in percent. */
+    @JvmField val progress = MutableLiveData<Int>()
+    /** Name of the exercise that comes next. */
+    @JvmField val nextExercise = MutableLiveData<String?>()
+    /** Name of the current exercise. */
+    @JvmField val currentExercise = MutableLiveData<String?>()
     @JvmField val roundText = MutableLiveData<String>()
-    @JvmField val dialogs = MutableLiveData<Event<Any>>()
-    @JvmField val playerStats = MutableLiveData<Any>()
-    @JvmField val playerState = MutableLiveData<Any>()
-    @JvmField val shareEvents = MutableLiveData<Event<Any>>()
-    @JvmField val navigationEvents = MutableLiveData<Event<Any>>()
-    @JvmField val workoutCompleted = MutableLiveData<Event<Any>>()
-    @JvmField val videoEvents = MutableLiveData<Event<Any>>()
-    @JvmField val audioEvents = MutableLiveData<Event<Any>>()
-    @JvmField val stepProgress = MutableLiveData<Any>()
-    @JvmField val summaryEvents = MutableLiveData<Event<Any>>()
+    /** Messages shown once in a dialog. */
+    @JvmField val dialogs = MutableLiveData<Event<String>>()
+    @JvmField val playerStats = MutableLiveData<StatsBarUiState>()
+    /** Whether the workout video plays. */
+    @JvmField val playerState = MutableLiveData<Boolean>()
+    /** Text offered to the share sheet. */
+    @JvmField val shareEvents = MutableLiveData<Event<String>>()
+    @JvmField val navigationEvents = MutableLiveData<Event<Intent>>()
+    @JvmField val workoutCompleted = MutableLiveData<Event<Intent>>()
+    /** URL of the video to play next. */
+    @JvmField val videoEvents = MutableLiveData<Event<String>>()
+    /** true plays the countdown beeps, false stops them. */
+    @JvmField val audioEvents = MutableLiveData<Event<Boolean>>()
+    /** Progress over all steps in percent. */
+    @JvmField val stepProgress = MutableLiveData<Int>()
+    @JvmField val summaryEvents = MutableLiveData<Event<Intent>>()
     @JvmField val plannerEvents = MutableLiveData<Event<Any>>()
     @JvmField val viewActions = MutableLiveData<Event<Any>>()
     @JvmField val sessionEnded = MutableLiveData<Event<Unit>>()
+    /** The user left the workout: the screen closes. */
+    @JvmField val exitEvents = MutableLiveData<Event<Unit>>()
     @JvmField val uiUpdates = MutableLiveData<Event<Any>>()
     @JvmField val callbackEvents = MutableLiveData<Event<Any>>()
     @JvmField val menuSelectedEvent = MutableLiveData<Event<Unit>>()
@@ -280,12 +296,61 @@ class FenbeLixViewModel(
         exitDialogState.value = Event(Unit)
     }
 
+    /** The exit needs the user's confirmation: the screen shows the exit prompt. */
+    @JvmField val exitWorkoutEvent = MutableLiveData<Event<Unit>>()
+
+    /** Whether the exit needs a confirmation could not be told: the screen shows an error. */
+    @JvmField val exitWorkoutErrorEvent = MutableLiveData<Event<Unit>>()
+
+    /**
+     * Whether leaving needs the user's confirmation: true once the workout has started (its
+     * progress would be lost), false before; null when the active session could not be read.
+     */
+    suspend fun checkExitConfirmation(): Boolean? =
+        when (getActiveWorkoutSessionInteractor.getActiveWorkoutSession()) {
+            is core.result.Result.Success -> state != PlaybackState.INITIALISING
+            is core.result.Result.Error -> null
+        }
+
+    /** Leaves the workout without a prompt: the screen closes. */
+    fun closeWorkout() {
+        exitEvents.value = Event(Unit)
+    }
+
     /** The exit was confirmed: the active session is cleared and the session ends. */
     fun confirmExitWorkout() {
         timerComponent.cancel()
         viewModelScope.launch {
             clearActiveWorkoutSessionInteractor.clear()
-            sessionEnded.value = Event(Unit)
+            exitEvents.value = Event(Unit)
+        }
+    }
+
+    /** The previous step of the workout, if there is one. */
+    fun previousStep() {
+        if (selectedStep > 0) selectStep(selectedStep - 1)
+    }
+
+    /** The next step of the workout, if there is one. */
+    fun nextStep() {
+        if (selectedStep + 1 < steps.size) selectStep(selectedStep + 1)
+    }
+
+    /** The error panel's retry: the workout is loaded again. */
+    fun retryLoad() {
+        loadWorkout()
+    }
+
+    /**
+     * Loads the workout's state: the active workout session of this device, if any. A failure is
+     * reported through [errors].
+     */
+    fun loadWorkout() {
+        isLoading.value = true
+        viewModelScope.launch {
+            val result = getActiveWorkoutSessionInteractor.getActiveWorkoutSession()
+            isLoading.value = false
+            if (result is core.result.Result.Error) errors.value = Event(result.exception)
         }
     }
 
@@ -305,6 +370,7 @@ class FenbeLixViewModel(
     /** Sets the weight display preference; the exercise log state follows it. */
     fun updateWeightDisplayPreference(preference: UnitSystem?) {
         weightDisplayPreference = preference
+        exerciseLogSettings.value = ExerciseLogSettings(preference)
         exerciseLogState.value = buildExerciseLogState()
     }
 

@@ -15,6 +15,11 @@ public final class i0_2 extends Analytics {
         track(screenName);
     }
 
+    /** Records an interaction on the screen this tracker was made for (as track()). */
+    public void a() {
+        track();
+    }
+
     /** Records a view of the screen this tracker was made for (no name given). */
     public void track() {
         track("");

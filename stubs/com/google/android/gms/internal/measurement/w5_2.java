@@ -11,4 +11,9 @@ public final class w5_2 {
             kotlin.ExceptionsKt.addSuppressed(exception, suppressed);
         }
     }
+
+    /** The other measurement system: METRIC gives IMPERIAL, anything else (IMPERIAL, null) METRIC. */
+    public static units.UnitSystem q(units.UnitSystem current) {
+        return current == units.UnitSystem.METRIC ? units.UnitSystem.IMPERIAL : units.UnitSystem.METRIC;
+    }
 }

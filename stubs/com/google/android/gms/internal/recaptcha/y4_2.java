@@ -10,4 +10,13 @@ public class y4_2 {
     public y4_2(Object searchStorage) {
         this.c = searchStorage;
     }
+
+    /** The dispatcher the recent searches are read on (the view models cast it to CoroutineDispatcher). */
+    public Object d;
+
+    /** As the view-model factory builds it: (dispatcher, search.SearchHistoryHolder). */
+    public y4_2(Object dispatcher, Object searchStorage) {
+        this.d = dispatcher;
+        this.c = searchStorage;
+    }
 }

@@ -341,7 +341,7 @@ class ExploreItemViewModel(
      * Clears every error and result flag before the refresh, so stale error UI does not stay shown
      * during a reload.
      */
-    private fun retryLoad(isRefresh: Boolean = false) {
+    internal fun retryLoad(isRefresh: Boolean = false) {
         setSearchInProgress(false)
         isLoadingSearch.value = true
         isFreeTextSearch.value = false

@@ -83,8 +83,8 @@ public class LibraryRecipesViewModel extends EquipmentListViewModel<RecipeSummar
         RecipeType recipeType = (RecipeType) this.savedStateHandle.get("LibraryRecipesFragment.Argument.Recipe.Type");
         Intrinsics.checkNotNull(recipeType);
         LibrarySearchParams searchParams = this.searchParams;
-        UserSettings userSettings = RecipeTypeMappingKt.toUserSettings(recipeType);
-        return this.exploreRecipesInteractor.repository.getRecipes(userSettings, recipeType, 1, null, false, searchParams, continuation);
+        UserSettings userSettings = RecipeTypeMappingKt.toRecipeKind(recipeType);
+        return this.exploreRecipesInteractor.exploreRepository.loadRecipes(userSettings, recipeType, 1, null, false, searchParams, continuation);
     }
 
     @Override

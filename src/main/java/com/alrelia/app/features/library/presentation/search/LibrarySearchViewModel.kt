@@ -24,23 +24,23 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 public class LibrarySearchViewModel(
-    private val savedStateHandle: SavedStateHandle,
-    private val resourcesComponent: ResourcesComponent,
-    private val errorComponent: ErrorComponent,
-    private val getFeatureStateInteractor: FeatureGate,
+    @JvmField internal val savedStateHandle: SavedStateHandle,
+    @JvmField internal val resourcesComponent: ResourcesComponent,
+    @JvmField internal val errorComponent: ErrorComponent,
+    @JvmField internal val featureStateInteractor: FeatureGate,
     private val searchRepository: y4_2,
-    private val searchHistory: StoreRecentSearchTextInteractor,
-    private val preferences: LoadAccountSettingsInteractor,
+    @JvmField internal val searchHistory: StoreRecentSearchTextInteractor,
+    @JvmField internal val autoCompleteRepository: LoadAccountSettingsInteractor,
     analytics: i0_2,
 ) : ViewModel() {
-    private val searchFieldState: MutableState<TextFieldValue>
-    private val suggestionsState: MutableState<LibrarySearchSuggestionsState?>
-    private val resultsState: MutableState<List<LibrarySearchResultSection>>
-    private var searchJob: Job? = null
-    private val loadingState: MutableState<Boolean>
-    private val filtersState: MutableState<List<LibrarySearchResultFilterState>>
-    private val cache: MutableMap<*, *>
-    private var lastQuery: String
+    @JvmField internal val searchFieldState: MutableState<TextFieldValue>
+    @JvmField internal val suggestionsState: MutableState<LibrarySearchSuggestionsState?>
+    @JvmField internal val resultsState: MutableState<List<LibrarySearchResultSection>>
+    @JvmField internal var searchJob: Job? = null
+    @JvmField internal val loadingState: MutableState<Boolean>
+    @JvmField internal val filtersState: MutableState<List<LibrarySearchResultFilterState>>
+    @JvmField internal val cache: LinkedHashMap<String, List<LibrarySearchResultFilterState>>
+    @JvmField internal var lastQuery: String
 
     /**
      * Both the text and the cursor read the same saved key, so a missing value gives empty text
@@ -59,7 +59,7 @@ public class LibrarySearchViewModel(
         loadingState = mutableStateOf(false)
         filtersState = mutableStateOf(emptyList())
         // Insertion-ordered map, starting empty with an empty last query.
-        cache = LinkedHashMap<Any?, Any?>()
+        cache = LinkedHashMap()
         lastQuery = ""
         // Analytics is sent on the IO dispatcher so it does not hold up the main thread.
         viewModelScope.launch(Dispatchers.IO) {
@@ -67,7 +67,7 @@ public class LibrarySearchViewModel(
         }
         viewModelScope.launch {
             // Recent searches are only loaded when the feature is enabled.
-            if (getFeatureStateInteractor.isEnabled(FeatureFlag.SEARCH_RECENT)) {
+            if (featureStateInteractor.isEnabled(FeatureFlag.SEARCH_RECENT)) {
                 val libraryType = getLibraryType()
                 // The collector runs on the repository's dispatcher; the cast throws if that value
                 // is not a coroutine dispatcher.

@@ -108,9 +108,9 @@ public class LibraryWorkoutsViewModel extends EquipmentListViewModel<ExploreWork
         // before any load starts.
         LookupRoutineSetType type = getWorkoutRoutineSetType();
         ExploreWorkoutsInitialLoadContinuation block = new ExploreWorkoutsInitialLoadContinuation(
-                type, exploreWorkoutsInitialLoadInteractor, arguments.userId, arguments.saved, null);
+                type, exploreWorkoutsInitialLoadInteractor, arguments.collectionId, arguments.useSavedEquipment, null);
         // Runs the load on the interactor's dispatcher
-        return a20.a_2.v(exploreWorkoutsInitialLoadInteractor.dispatcher, block, continuation);
+        return a20.a_2.v(exploreWorkoutsInitialLoadInteractor.ioDispatcher, block, continuation);
     }
 
     @Override
@@ -128,9 +128,9 @@ public class LibraryWorkoutsViewModel extends EquipmentListViewModel<ExploreWork
     public final Object fetchContent(x00.d_2<? super Result<ExplorePage<ExploreWorkoutSummary>>> continuation) {
         LookupRoutineSetType type = getWorkoutRoutineSetType();
         ExploreWorkoutsContinuation block = new ExploreWorkoutsContinuation(
-                exploreWorkoutsInteractor, type, arguments.userId, arguments.saved, searchParams, null);
+                exploreWorkoutsInteractor, type, arguments.collectionId, arguments.useSavedEquipment, searchParams, null);
         // Runs the query on the interactor's dispatcher
-        return a20.a_2.v(exploreWorkoutsInteractor.dispatcher, block, continuation);
+        return a20.a_2.v(exploreWorkoutsInteractor.ioDispatcher, block, continuation);
     }
 
     @Override
@@ -197,7 +197,7 @@ public class LibraryWorkoutsViewModel extends EquipmentListViewModel<ExploreWork
                 getMode().analyticsName,
                 ContentType.ROUTINE_V2,
                 workout.id,
-                workout.name,
+                workout.title,
                 isSearchActive()
         );
         this.analytics.logFirebaseEvent(analyticsEvent);

@@ -27,7 +27,7 @@ class ProgramsLandingViewModel(
     @JvmField val analyticsComponent: AnalyticsLogger,
     private val getProgramGroupsInteractor: GetProgramGroupsUseCase,
     private val getFeatureStateInteractor: FeatureGate,
-    private val getUserProfileInteractor: GetUserProfileInteractor,
+    internal val getUserProfileInteractor: GetUserProfileInteractor,
     analytics: i0_2,
 ) : ViewModel() {
 

@@ -204,7 +204,7 @@ public final class ProgramProgressActivity extends InjectableActivity implements
                 // navigation carrying the program id.
                 ProgramProgressViewModel viewModel = ProgramProgressActivity.this.getViewModel();
                 viewModel.loading.setValue(Boolean.TRUE);
-                viewModel.navigationEvent.setValue(new Event<>(new ProgramProgressBackParams(new ProgramUserActionReturn.ActivityResultReturn(viewModel.programId))));
+                viewModel.navigationEvent.setValue(new Event<>(new ProgramProgressBackParams(new ProgramUserActionReturn.ContinueReturn(viewModel.programId))));
             }
         });
         this.activityResultLauncher = registerForActivityResult;

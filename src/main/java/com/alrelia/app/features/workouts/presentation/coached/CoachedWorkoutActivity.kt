@@ -29,7 +29,7 @@ import app.clicks.ActionClickListener
 import buttons.CastConnectedClickListener
 import buttons.FullScreenExitClickListener
 import app.media.DeviceOrientationListener
-import app.media.MediaRouteMenuSetup
+import app.media.setupCastMenuItem
 import app.cast2.CastController
 import clicks.MultiActionClickListener
 import app.planner.presentation.SwitchClickListener
@@ -88,6 +88,8 @@ import visibility.PreviousWorkoutBinder
 import volumecontrol.VolumeCallbacks
 import workoutflow.bindWorkoutObservers
 import app.workouts.details.RoutineLevelParams
+import app.ui.binding.MediaScreenBindingBase
+import androidx.compose.runtime.currentComposer
 
 /**
  * Screen for a coached workout. It hosts an inline player, a full screen player and a cast player,
@@ -98,13 +100,14 @@ class CoachedWorkoutActivity : CoachedWorkoutBaseActivity(), ViewPager.OnPageCha
 
     companion object {
         const val DEFAULT_INDEX = 0
+        const val DEFAULT_CODE = 0
     }
 
     override lateinit var clientService: ClientService
     override val lifecycleOwnerTag: LifecycleOwnerTag
         get() = LifecycleOwnerTag.ActiveWorkoutActivity
     lateinit var viewModelFactory: CoachedWorkoutViewModelFactory
-    private lateinit var binding: MediaScreenBindingBase
+    lateinit var binding: MediaScreenBindingBase
     private var fullScreenVolumeControl: VolumeControlView? = null
     private var playerVolumeControl: VolumeControlView? = null
     private var volumeButton: ImageButton? = null
@@ -134,7 +137,7 @@ class CoachedWorkoutActivity : CoachedWorkoutBaseActivity(), ViewPager.OnPageCha
         val navigateParams = (if (Build.VERSION.SDK_INT < 33) {
             intent.getParcelableExtra<Parcelable>("CoachedWorkoutActivity.Extras.NavigateToWorkoutTypeParams")
         } else {
-            IntentExtrasReader.readNavigateToWorkoutTypeParams(intent)
+            IntentExtrasReader.getNavigateToWorkoutTypeParams(intent)
         }) as RoutineLevelParams?
         if (navigateParams != null) {
             viewModelFactory.navigateToWorkoutTypeParams = navigateParams
@@ -166,8 +169,8 @@ class CoachedWorkoutActivity : CoachedWorkoutBaseActivity(), ViewPager.OnPageCha
         val str = viewModel.currentExerciseTitle.value ?: ""
         // If there is no active session, it stays null. saveActiveSession is still called.
         viewModel.activeSession = viewModel.activeSession?.copy(
-            currentExerciseIndex = newExerciseIndex,
-            currentExerciseTitle = str,
+            activeWorkoutIndex = newExerciseIndex,
+            activeWorkoutTitle = str,
         )
         viewModel.saveActiveSession()
     }
@@ -202,11 +205,11 @@ class CoachedWorkoutActivity : CoachedWorkoutBaseActivity(), ViewPager.OnPageCha
         setSupportActionBar(bind.toolbar)
         val actionBarSupport = supportActionBar
         if (actionBarSupport != null) {
-            actionBarSupport.m(true)
+            actionBarSupport.setDisplayHomeAsUpEnabled(true)
         }
         val actionBar = supportActionBar
         if (actionBar != null) {
-            actionBar.n(true)
+            actionBar.setHomeButtonEnabled(true)
         }
         val appContext = applicationContext
         val cast = CastController(appContext, viewModel)
@@ -298,7 +301,7 @@ class CoachedWorkoutActivity : CoachedWorkoutBaseActivity(), ViewPager.OnPageCha
 
         binding.composeView.setContent {
             AppTheme(false) {
-                ExitDialogContent(this@CoachedWorkoutActivity)
+                ExitDialogContent(this@CoachedWorkoutActivity).invoke(currentComposer, 0)
             }
         }
 
@@ -326,8 +329,8 @@ class CoachedWorkoutActivity : CoachedWorkoutBaseActivity(), ViewPager.OnPageCha
                 performanceMonitoringComponent,
                 audioComponent,
             )
-            binding.videoPlayerView.player?.j()
-            binding.videoPlayerView.playerView.e()
+            binding.videoPlayerView.getPlayer()?.prepare()
+            binding.videoPlayerView.playerView.hideController()
             // Player related streams are observed once the video player is set up
             viewModel.videoAspectRatio.observe(this, Observer(AspectRatioObserver(1, this)))
             viewModel.videoScaleMode.observe(this, Observer(AspectModeObserver(2, this)))
@@ -358,7 +361,7 @@ class CoachedWorkoutActivity : CoachedWorkoutBaseActivity(), ViewPager.OnPageCha
                 // menu is not found and stays open.
                 val frag = supportFragmentManager.findFragmentByTag("VideoPlayerView.Tags.AudioTrackMenu")
                 if (frag != null) {
-                    (frag as BottomSheetDialogFragment).g()
+                    (frag as BottomSheetDialogFragment).dismiss()
                 }
             }
         }
@@ -366,7 +369,7 @@ class CoachedWorkoutActivity : CoachedWorkoutBaseActivity(), ViewPager.OnPageCha
         viewModel.showAudioTrackMenuEvent.observe(this) { v ->
             val inner = v.getContentIfNotHandled()
             if (inner != null) {
-                VideoPlayerView.showAudioTrackMenu(this)
+                binding.videoPlayerView.showAudioTrackMenu(this)
             }
         }
 
@@ -430,10 +433,10 @@ class CoachedWorkoutActivity : CoachedWorkoutBaseActivity(), ViewPager.OnPageCha
         viewModel.selectNextTrackEvent.observe(this) { v ->
             val inner = v.getContentIfNotHandled()
             if (inner != null) {
-                val player = binding.videoPlayerView.player
+                val player = binding.videoPlayerView.getPlayer()
                 // Track events arriving before the player exists are dropped.
                 if (player != null) {
-                    TrackSelectionUtils.selectNextTrack(player)
+                    player.seekToNextMediaItem()
                 }
             }
         }
@@ -441,9 +444,9 @@ class CoachedWorkoutActivity : CoachedWorkoutBaseActivity(), ViewPager.OnPageCha
         viewModel.selectPreviousTrackEvent.observe(this) { v ->
             val inner = v.getContentIfNotHandled()
             if (inner != null) {
-                val player = binding.videoPlayerView.player
+                val player = binding.videoPlayerView.getPlayer()
                 if (player != null) {
-                    TrackSelectionUtils.selectPreviousTrack(player)
+                    player.seekToPreviousMediaItem()
                 }
             }
         }
@@ -477,7 +480,7 @@ class CoachedWorkoutActivity : CoachedWorkoutBaseActivity(), ViewPager.OnPageCha
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         menuInflater.inflate(R.menu.menu_coached_workout, menu)
         val ctx = applicationContext
-        MediaRouteMenuSetup.setUp(menu, ctx, this, viewModel)
+        setupCastMenuItem(menu, ctx, this, viewModel)
         val statsBarState = viewModel.statsBarState.value
         // Until a stats state exists, or when no device is connected, the metrics item stays
         // hidden. Because this runs at menu creation, the menu reflects the state at that moment.

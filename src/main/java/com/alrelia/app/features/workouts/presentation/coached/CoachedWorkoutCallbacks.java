@@ -32,10 +32,7 @@ public final class CoachedWorkoutCallbacks implements LoadStateCallback {
 
         // Launched in the view model scope, so the update is dropped if the view model is cleared
         // first.
-        a_2.m(ViewModelKt.getViewModelScope(viewModel), null, null,
-                new StreamingStatsModeChangedContinuation(viewModel, isLoading, null),
-                3
-        );
+        viewModel.onStreamingStatsModeChanged(isLoading);
     }
 
     @Override

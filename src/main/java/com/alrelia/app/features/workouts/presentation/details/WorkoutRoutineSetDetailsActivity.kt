@@ -27,6 +27,28 @@ import app.workouts.details.RoutineSetDetailsViewModelFactory
 import app.workouts.details.RoutineSetParams
 import app.workouts.details.WorkoutRoutineSetDetailsBaseActivity
 import app.workouts.details.WorkoutRoutineSetDetailsViewModel
+import android.content.Intent
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
+import app.WatchSessionRepository
+import app.equipment2.BindingCallback
+import app.equipment2.UiUpdateCallback
+import app.equipment2.ViewActionHandler
+import app.links.DeepLink
+import app.programs.progress.ActionLambda
+import app.programs.progress.ProgramEventDispatchLambda
+import app.ui.callbacks.CallbackAction
+import app.ui.callbacks.ObserverAction
+import app.ui.callbacks.TaggedActionHandler
+import app.ui.callbacks.TaggedLaunchHandler
+import app.ui.callbacks.TaggedNavigationHandler
+import app.ui.callbacks.TaggedStateHandler
+import app.ui.callbacks.TaggedUiUpdateHandler
+import app.ui.callbacks2.UiLambda
+import app.workout.Workout
+import app.workouts.details.RoutineLevelParams
+import com.sybelix.datalayer.models.dlos.WorkoutSetSummaryDlo
+import zalbetro.ZalbeTroParams
 
 class WorkoutRoutineSetDetailsActivity : WorkoutRoutineSetDetailsBaseActivity(), LifecycleTracker {
     override val lifecycleOwnerTag: LifecycleOwnerTag = LifecycleOwnerTag.WorkoutSummaryActivity
@@ -41,12 +63,12 @@ class WorkoutRoutineSetDetailsActivity : WorkoutRoutineSetDetailsBaseActivity(),
     lateinit var analyticsTracker: GoogleFitDataSource
 
     @Inject
-    lateinit var mediaCache: Cache
+    lateinit var videoPlayerCache: Cache
 
     @Inject
     lateinit var viewModelFactory: RoutineSetDetailsViewModelFactory
 
-    private val viewModel: WorkoutRoutineSetDetailsViewModel by viewModels {
+    val viewModel: WorkoutRoutineSetDetailsViewModel by viewModels {
         val intent = this.intent
 
         // The typed getParcelableExtra overload only exists from API 33 on
@@ -68,22 +90,36 @@ class WorkoutRoutineSetDetailsActivity : WorkoutRoutineSetDetailsBaseActivity(),
     }
 
     private val trackedItems = ArrayList<Any>()
-    private val pendingActions = ArrayList<Any>()
+    @JvmField val pendingActions = ArrayList<Any>()
 
-    private var settingsMenuItem: MenuItem? = null
+    /** The workout views shown for the displayed level (the tracked items), as the dispatchers name them. */
+    @JvmField val exerciseViews: ArrayList<Any> = trackedItems
 
-    private lateinit var binding: DrawerScreenBinding2
+    /** The same workout views, under the name the exercise-expand listener reads. */
+    @JvmField val pendingRequests: ArrayList<Any> = trackedItems
+
+    /** Opens the screens the watch asks for. */
+    private val navigator = object {
+        /** The preference settings screen. */
+        fun onOpenPreferenceSettings() {
+            ActionLambda(2, this@WorkoutRoutineSetDetailsActivity).invoke(Unit)
+        }
+    }
+
+    @JvmField var settingsMenuItem: MenuItem? = null
+
+    lateinit var binding: DrawerScreenBinding2
 
     /**
      * Registered as a property initializer so registration happens before the activity is started,
      * as the result API requires.
      */
-    private val signInLauncher = registerForActivityResult(StartActivityForResult()) { result ->
+    @JvmField val signInLauncher = registerForActivityResult(StartActivityForResult()) { result ->
         GoogleSignIn.getSignedInAccountFromIntent(result.data)
-            .c { task -> viewModel.onGoogleSignInComplete(task) }
+            .addOnCompleteListener { task -> viewModel.onGoogleSignInComplete(task) }
     }
 
-    private val resultLauncher = registerForActivityResult(StartActivityForResult()) {
+    @JvmField val resultLauncher = registerForActivityResult(StartActivityForResult()) {
         // A cancelled or failed result is forwarded as a null payload, so observers always get an
         // event and must handle null.
         viewModel.X0.value = Event(if (it.resultCode == RESULT_OK) it.data else null)
@@ -194,7 +230,7 @@ class WorkoutRoutineSetDetailsActivity : WorkoutRoutineSetDetailsBaseActivity(),
             this@WorkoutRoutineSetDetailsActivity.addOnBlock(it)
         }
 
-        binding.headerLayout.shareButton.setOnClickListener {
+        binding.headerLayout.actionButton.setOnClickListener {
             viewModel.onShareClick()
         }
 
@@ -202,7 +238,7 @@ class WorkoutRoutineSetDetailsActivity : WorkoutRoutineSetDetailsBaseActivity(),
             viewModel.onSeeMoreClick()
         }
 
-        binding.navHeader.scrollButton.setOnClickListener {
+        binding.navHeader.root.setOnClickListener {
             viewModel.onScrollToVideoClick()
         }
 
@@ -367,7 +403,114 @@ class WorkoutRoutineSetDetailsActivity : WorkoutRoutineSetDetailsBaseActivity(),
         super.onStop()
     }
 
+    // -------- What the observers in onCreate do; the bodies are the screen's R8-merged observers.
+
+    /** Google Fit permissions are needed before the workout: the permissions sheet asks. */
+    private fun onWearAppWorkoutStart(event: Event<Unit>) {
+        event.getContentIfNotHandled()?.let { ViewActionHandler(5, this).invoke(it) }
+    }
+
+    /** Opens the self-guided workout through the result launcher. */
+    private fun navigateToFreeWorkout(event: Event<RoutineLevelParams>) {
+        event.getContentIfNotHandled()?.let { TaggedLaunchHandler(4, this).invoke(it) }
+    }
+
+    /** Opens the coached (video) workout through the result launcher. */
+    private fun navigateToTimedCoreWorkout(event: Event<RoutineLevelParams>) {
+        event.getContentIfNotHandled()?.let { TaggedUiUpdateHandler(5, this).invoke(it) }
+    }
+
+    /** Shows or hides the progress indicator. */
+    private fun showRequestState(isLoading: Boolean) {
+        CallbackAction(1, this).invoke(isLoading)
+    }
+
+    /** Sends the user on to a screen (logbook, saved items), as every detail screen does. */
+    private fun handleNavigationAction(screen: Screen) {
+        openScreen(screen, null)
+    }
+
+    /** Opens the workout logbook. */
+    private fun handleCursorNavigationEvent(params: ZalbeTroParams) {
+        TaggedNavigationHandler(3, this).invoke(params)
+    }
+
+    /** A save or unsave failed. */
+    private fun handleUiUpdate(unit: Unit) {
+        showGenericErrorSnackbar()
+    }
+
+    /** Opens a link. */
+    private fun handleLaunchScreen(link: DeepLink) {
+        handleDeepLink(link)
+    }
+
+    /** The planner activity was swapped to this set: the caller gets RESULT_OK and the screen closes. */
+    private fun handleFlowState(unit: Unit) {
+        TaggedStateHandler(3, this).invoke(unit)
+    }
+
+    /** Shows one view per workout of the displayed level. */
+    private fun updateUi(workouts: List<Workout>) {
+        ObserverAction(2, this).invoke(workouts)
+    }
+
+    /** The displayed set was switched: back to the top. */
+    private fun addOnCallback(unit: Unit) {
+        TaggedActionHandler(3, this).invoke(unit)
+    }
+
+    /** The error view brings its own toolbar, so the screen's toolbar is hidden meanwhile. */
+    private fun addOnBlock(isErrorVisible: Boolean) {
+        UiLambda(4, this).invoke(!isErrorVisible)
+    }
+
+    /** Opens the workout tutorial. */
+    private fun handleMediaViewEvent(unit: Unit) {
+        ProgramEventDispatchLambda(2, this).invoke(unit)
+    }
+
+    /** Levels can be chosen: the settings item shows and the level drawer unlocks. */
+    private fun purchaseStatus(isLevelFeatureEnabled: Boolean) {
+        UiUpdateCallback(4, this).invoke(isLevelFeatureEnabled)
+    }
+
+    /** Google Fit must be connected: the Google sign-in starts. */
+    private fun handleUiEvent(unit: Unit) {
+        BindingCallback(5, this).invoke(unit)
+    }
+
+    /** Opens the level drawer. */
+    private fun handleRequestAction(open: Boolean) {
+        if (open) binding.drawerLayout.open()
+    }
+
+    /**
+     * A workout screen returned: a completed workout (RESULT_OK with its data) is handed on to the
+     * caller and the screen closes; a cancelled one (null) keeps the screen.
+     */
+    private fun handlePlannerActions(result: Intent?) {
+        if (result != null) {
+            setResult(RESULT_OK, result)
+            finish()
+        }
+    }
+
+    /** Pushes the active set's summary to the watch. */
+    private fun WatchSessionRepository.updateActiveWorkoutSetSummary(workoutSetSummaryObject: WorkoutSetSummaryDlo) =
+        updateActiveWorkoutSetSummary(workoutSetSummaryDlo = workoutSetSummaryObject)
+
     companion object {
-        private const val defaultIndex = 0
+        const val defaultIndex = 0
+
+        /** Read by the screen's click dispatchers (R8's class-initialisation touch). */
+        const val DEFAULT_CODE = 0
     }
 }
+
+/** observeEvent with the argument names this screen uses. */
+private fun <T> observeEvent(
+    data: LiveData<Event<T>>,
+    lifecycleOwner: LifecycleOwner,
+    action: (T) -> Unit,
+) = observeEvent(data, lifecycleOwner, action)

@@ -21,7 +21,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
@@ -35,7 +35,7 @@ import androidx.media3.datasource.DataSpec;
 import androidx.media3.datasource.cache.Cache;
 import androidx.media3.datasource.cache.CacheDataSource;
 import androidx.media3.exoplayer.ExoPlayer;
-import androidx.media3.exoplayer.ExoPlayerImpl;
+import androidx.media3.exoplayer.drm.DefaultDrmSessionManagerProvider;
 import androidx.media3.exoplayer.drm.DefaultDrmSessionManager;
 import androidx.media3.exoplayer.drm.DrmSessionManager;
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
@@ -102,7 +102,7 @@ import overlays.OverlayContent;
 
 import app.planner.presentation.PlannerActionHandler;
 
-import app.media.CastActions;
+import app.media.CastViewModel.CastActions;
 import app.media.MediaRouteMenuSetup;
 import app.media.PlayerWindowBinder;
 import app.media.ViewActionHandler;
@@ -114,7 +114,6 @@ import app.workouts.details.RoutineLevelParams;
 import app.explore.search.CallbackRouter;
 import routing.ControlsContent;
 
-import screens.ScreenViewModel;
 
 import sharing.ShareEventObserver;
 
@@ -130,8 +129,7 @@ import visibility.HeroVisibilityObserver;
 
 import app.library.search.FenbeLixWorkoutAction;
 
-import app.workout.presentation.WorkoutObserversKt;
-import app.workout.presentation.WorkoutViewModel;
+import workoutplayer.FenbeLixWorkoutEvents;
 
 import app.fenbelix.AssetDataSourceFactory;
 import workoutplayer.BeepsPlayerListener;
@@ -176,6 +174,9 @@ public final class FenbeLixWorkoutActivity extends FenbeLixWorkoutActivityBase i
      * Read by the screen's callbacks before they act (R8's class-init touch); always 0.
      */
     public static final int defaultRequestCode = 0;
+    /** The same class-init touch under the names other dispatchers read ($stable, stability); 0. */
+    public static final int $stable = 0;
+    public static final int stability = 0;
     public ClientService clientService;
     public FenbeLixViewModelFactory viewModelFactory;
     public WorkoutDetailBinding binding;
@@ -184,8 +185,8 @@ public final class FenbeLixWorkoutActivity extends FenbeLixWorkoutActivityBase i
      * Created in onCreate only when the beeps asset resolves to a URI. It may be null, yet
      * onDestroy calls it without a null check.
      */
-    public ExoPlayerImpl beepsAudioPlayer;
-    public ExoPlayerImpl workoutVideoPlayer;
+    public ExoPlayer beepsAudioPlayer;
+    public ExoPlayer workoutVideoPlayer;
     public CastController videoPlayerCastController;
     public Cache videoPlayerCache;
     public RecaptchaVerifier workoutSoundPlayerWrapper;
@@ -238,11 +239,11 @@ public final class FenbeLixWorkoutActivity extends FenbeLixWorkoutActivityBase i
                         ? (Parcelable) intent.getParcelableExtra("FenbeLixWorkoutActivity.Extras.NavigateToWorkoutTypeParams")
                         : (Parcelable) NavigateParamsIntents.getParams(intent));
                 if (params != null) {
-                    activity.viewModelFactory.navigateParams = params;
+                    activity.viewModelFactory.navigateToWorkoutTypeParams = params;
                 }
                 // Stamped each time the factory is produced. That happens once per view model
                 // creation, not once per activity instance.
-                activity.viewModelFactory.createdAtMillis = System.currentTimeMillis();
+                activity.viewModelFactory.workoutId = System.currentTimeMillis();
                 return activity.viewModelFactory;
             }
         }
@@ -308,7 +309,7 @@ public final class FenbeLixWorkoutActivity extends FenbeLixWorkoutActivityBase i
     public final void onBackPressed() {
         // Back is routed through the view model so it can intercept the exit, for example to ask
         // about discarding the session. It does not finish directly.
-        WorkoutViewModel.DefaultImpls.navigateBack(getViewModel());
+        getViewModel().navigateBack();
     }
 
     @Override
@@ -342,13 +343,12 @@ public final class FenbeLixWorkoutActivity extends FenbeLixWorkoutActivityBase i
             DefaultMediaSourceFactory defaultMediaSourceFactory = new DefaultMediaSourceFactory(factory);
             // ExoPlayer.Builder can be used only once, so the media source factory must be set
             // before build.
-            Assertions.checkState(!builder.v);
-            builder.d = new f6.h_2(defaultMediaSourceFactory);
-            ExoPlayerImpl exoPlayerImpl = builder.build();
+            builder.setMediaSourceFactory(defaultMediaSourceFactory);
+            ExoPlayer exoPlayerImpl = builder.build();
             // Applies a setting to the new player whose meaning is not visible from the code shown
             // here.
-            exoPlayerImpl.D(1);
-            exoPlayerImpl.l.a(new PlaybackStateListener(this));
+            exoPlayerImpl.setRepeatMode(1);
+            exoPlayerImpl.addListener(new PlaybackStateListener(this));
             this.workoutVideoPlayer = exoPlayerImpl;
             this.binding.playerView.setPlayer(exoPlayerImpl);
             this.binding.playerView.setUseController(false);
@@ -356,7 +356,7 @@ public final class FenbeLixWorkoutActivity extends FenbeLixWorkoutActivityBase i
         }
         // Opens the beeps asset once to resolve its URI. An open failure is passed to the view
         // model's handler, and execution falls through to the null-URI check.
-        DataSpec dataSpec = new DataSpec(Uri.parse("workout_beeps.mp3"), 0L, 1, null, Collections.emptyMap(), 0L, -1L, null, 0, null);
+        DataSpec dataSpec = new DataSpec(Uri.parse("workout_beeps.mp3"));
         AssetDataSource assetDataSource = new AssetDataSource(this);
         try {
             assetDataSource.open(dataSpec);
@@ -369,8 +369,8 @@ public final class FenbeLixWorkoutActivity extends FenbeLixWorkoutActivityBase i
             ErrorLogger.log(new IllegalStateException("Problem loading local beeps MP3 asset."));
         } else {
             AssetDataSourceFactory assetDataSourceFactory = new AssetDataSourceFactory(assetDataSource);
-            z6.j_2 extractorsFactory = new z6.j_2();
-            f6.r_2 extractorFactory = new f6.r_2(extractorsFactory);
+            androidx.media3.extractor.DefaultExtractorsFactory extractorsFactory = new androidx.media3.extractor.DefaultExtractorsFactory();
+            ProgressiveMediaSource.Factory extractorFactory = new ProgressiveMediaSource.Factory(assetDataSourceFactory, extractorsFactory);
             Object lock = new Object();
             DefaultLoadErrorHandlingPolicy defaultLoadErrorHandlingPolicy = new DefaultLoadErrorHandlingPolicy();
             MediaItem mediaItem = MediaItem.fromUri(uri);
@@ -386,7 +386,7 @@ public final class FenbeLixWorkoutActivity extends FenbeLixWorkoutActivityBase i
                 synchronized (lock) {
                     DefaultDrmSessionManager manager;
                     if (!drmConfiguration.equals(null)) {
-                        manager = androidx.media3.exoplayer.drm.a_2.b(drmConfiguration);
+                        manager = (DefaultDrmSessionManager) new DefaultDrmSessionManagerProvider().get(mediaItem);
                     } else {
                         manager = null;
                     }
@@ -396,14 +396,12 @@ public final class FenbeLixWorkoutActivity extends FenbeLixWorkoutActivityBase i
             }
             // Single progressive source served from the already-open asset data source. 1048576
             // bytes is 1 MiB.
-            ProgressiveMediaSource progressiveMediaSource = new ProgressiveMediaSource(mediaItem, assetDataSourceFactory, extractorFactory, drmSessionManager, defaultLoadErrorHandlingPolicy, 1048576);
-            ExoPlayerImpl beepsPlayer = new ExoPlayer.Builder(this).build();
-            beepsPlayer.L0();
+            ProgressiveMediaSource progressiveMediaSource = extractorFactory.setDrmSessionManagerProvider(item -> drmSessionManager).setLoadErrorHandlingPolicy(defaultLoadErrorHandlingPolicy).setContinueLoadingCheckIntervalBytes(1048576).createMediaSource(mediaItem);
+            ExoPlayer beepsPlayer = new ExoPlayer.Builder(this).build();
             List singletonList = Collections.singletonList(progressiveMediaSource);
-            beepsPlayer.L0();
-            beepsPlayer.C0(singletonList);
-            beepsPlayer.e();
-            beepsPlayer.l.a(new BeepsPlayerListener(this));
+            beepsPlayer.setMediaSources(singletonList);
+            beepsPlayer.prepare();
+            beepsPlayer.addListener(new BeepsPlayerListener(this));
             this.beepsAudioPlayer = beepsPlayer;
         }
         // Orientation 1 is Configuration.ORIENTATION_PORTRAIT. Landscape binds the hero image,
@@ -439,15 +437,11 @@ public final class FenbeLixWorkoutActivity extends FenbeLixWorkoutActivityBase i
         Fragment menuFragment = getSupportFragmentManager().findFragmentByTag("FenbeLixWorkoutActivity.Tags.Menu");
         if (menuFragment != null) {
             FragmentManager fragmentManager = getSupportFragmentManager();
-            BackStackRecord backStackRecord = new BackStackRecord(fragmentManager);
-            backStackRecord.k(menuFragment);
-            if (backStackRecord.g) {
-                throw new IllegalStateException("This transaction is already being added to the back stack");
-            }
-            backStackRecord.h = false;
-            backStackRecord.q.y(backStackRecord, false);
+            FragmentTransaction backStackRecord = fragmentManager.beginTransaction();
+            backStackRecord.remove(menuFragment);
+            backStackRecord.commitNow();
         }
-        WorkoutObserversKt.observeWorkoutEvents(this, this, getViewModel(), this.finishLauncher);
+        FenbeLixWorkoutEvents.observeWorkoutEvents(this, this, getViewModel(), this.finishLauncher);
         // Rebuilds the workout view whenever the exercise groups change
         final class ExerciseGroupsObserver extends Lambda implements Function1 {
             public ExerciseGroupsObserver() {
@@ -480,7 +474,7 @@ public final class FenbeLixWorkoutActivity extends FenbeLixWorkoutActivityBase i
                 ExerciseLogSettings settings = (ExerciseLogSettings) value;
                 FenbeLixExerciseLogView exerciseLogView = FenbeLixWorkoutActivity.this.binding.exerciseLogView;
                 if (exerciseLogView != null) {
-                    exerciseLogView.weightDisplayPreference = settings.weightDisplayPreference;
+                    exerciseLogView.logsWeightDisplayPreference = settings.weightDisplayPreference;
                 }
                 return Unit.INSTANCE;
             }
@@ -500,7 +494,7 @@ public final class FenbeLixWorkoutActivity extends FenbeLixWorkoutActivityBase i
                 // Assumes exerciseGroups has emitted first, because fenbeLixWorkoutView is null
                 // until then.
                 activity.fenbeLixWorkoutView.setSelectedStepStatus(stepStatus);
-                String label = stepStatus.label;
+                String label = stepStatus.lengthText;
                 if (label != null) {
                     TextView stepNameText = activity.binding.stepNameText;
                     if (stepNameText != null) {
@@ -567,7 +561,7 @@ public final class FenbeLixWorkoutActivity extends FenbeLixWorkoutActivityBase i
         if (exerciseLogView != null) {
             exerciseLogView.setWeightDisplayPreferenceListener(new FenbeLixExerciseLogView.WeightDisplayPreferenceListener() {
                 @Override
-                public final void onWeightDisplayPreferenceClicked() {
+                public final void onWeightDisplayChanged() {
                     FenbeLixViewModel fenbeLixViewModel = getViewModel();
                     // Toggles the preference, rebuilds the log state so the view updates, and
                     // reports where the change came from.
@@ -581,14 +575,14 @@ public final class FenbeLixWorkoutActivity extends FenbeLixWorkoutActivityBase i
         this.binding.menuButton.setOnClickListener(new MenuClickListener(this, 1));
         AppBarBinding2 appBar = this.binding.appBar;
         if (appBar != null) {
-            View actionView = appBar.actionView;
+            View actionView = appBar.actionButton;
             if (actionView != null) {
                 actionView.setOnClickListener(new AppBarClickListener(this, 1));
             }
         }
         ErrorToolbarBinding errorToolbar = this.binding.errorToolbar;
         if (errorToolbar != null) {
-            View actionView = errorToolbar.actionView;
+            View actionView = errorToolbar.retryButton;
             if (actionView != null) {
                 actionView.setOnClickListener(new ToolbarClickListener(this, 1));
             }
@@ -688,15 +682,15 @@ public final class FenbeLixWorkoutActivity extends FenbeLixWorkoutActivityBase i
     public final void onDestroy() {
         // Cast resources are released first, and the cast player's listener is cleared before the
         // player is released.
-        CastActions.DefaultImpls.release(getViewModel());
+        CastActions.stopCasting(getViewModel());
         CastController castController = this.videoPlayerCastController;
         if (castController != null) {
-            v5.j_2 castPlayer = castController.castPlayer;
+            androidx.media3.cast.CastPlayer castPlayer = castController.getCastPlayer();
             if (castPlayer != null) {
-                castPlayer.l = null;
+                castPlayer.setSessionAvailabilityListener(null);
             }
             if (castPlayer != null) {
-                castPlayer.a();
+                castPlayer.release();
             }
         }
         // The video player is stopped before release. The reference is then dropped and detached
@@ -705,12 +699,12 @@ public final class FenbeLixWorkoutActivity extends FenbeLixWorkoutActivityBase i
             this.workoutVideoPlayer.stop();
         }
         if (this.workoutVideoPlayer != null) {
-            this.workoutVideoPlayer.a();
+            this.workoutVideoPlayer.release();
         }
         this.workoutVideoPlayer = null;
         this.binding.playerView.setPlayer(null);
         this.beepsAudioPlayer.stop();
-        this.beepsAudioPlayer.a();
+        this.beepsAudioPlayer.release();
         super.onDestroy();
     }
 
@@ -758,7 +752,7 @@ public final class FenbeLixWorkoutActivity extends FenbeLixWorkoutActivityBase i
 
     @Override
     public final void onStart() {
-        WorkoutViewModel.DefaultImpls.onScreenStarted(getViewModel());
+        getViewModel().onScreenStarted();
         super.onStart();
     }
 
@@ -769,13 +763,13 @@ public final class FenbeLixWorkoutActivity extends FenbeLixWorkoutActivityBase i
 
     @Override
     public final void onStop() {
-        ScreenViewModel.DefaultImpls.onScreenStopped(getViewModel());
+        getViewModel().onScreenStopped();
         super.onStop();
     }
 
     @Override
     public final boolean onSupportNavigateUp() {
-        WorkoutViewModel.DefaultImpls.navigateBack(getViewModel());
+        getViewModel().navigateBack();
         return true;
     }
 

@@ -35,16 +35,16 @@ public final class MindInterestToggleFunction extends FunctionReferenceImpl impl
     public final Object invoke(Object p0) {
         Interest p1 = (Interest) p0;
         Intrinsics.f("p0", p1);
-        ChangeMindInterestViewModel changeMindInterestViewModel = (ChangeMindInterestViewModel) this.c;
+        ChangeMindInterestViewModel changeMindInterestViewModel = (ChangeMindInterestViewModel) this.receiver;
         changeMindInterestViewModel.getClass();
         MutableStateFlow stateFlow = changeMindInterestViewModel.bribeVanState;
         // Choosing NOT_INTERESTED again clears the whole selection; choosing it fresh replaces the
         // selection with it alone and sets the flag to true.
         if (p1 == Interest.NOT_INTERESTED) {
             if (((BribeVanUiState) stateFlow.getValue()).selectedBribeVan.contains(Interest.NOT_INTERESTED)) {
-                stateFlow.j(null, BribeVanUiState.copy((BribeVanUiState) stateFlow.getValue(), EmptyList.INSTANCE, false));
+                stateFlow.setValue(BribeVanUiState.copy$default((BribeVanUiState) stateFlow.getValue(), EmptyList.INSTANCE, false));
             } else {
-                stateFlow.j(null, BribeVanUiState.copy((BribeVanUiState) stateFlow.getValue(), MeasurementSupplier.wrapInList(Interest.NOT_INTERESTED), true));
+                stateFlow.setValue(BribeVanUiState.copy$default((BribeVanUiState) stateFlow.getValue(), MeasurementSupplier.wrapInList(Interest.NOT_INTERESTED), true));
             }
         } else {
             // Any other interest toggles: it is removed if present and appended if absent.
@@ -59,7 +59,7 @@ public final class MindInterestToggleFunction extends FunctionReferenceImpl impl
                     arrayList.add(next);
                 }
             }
-            stateFlow.j(null, BribeVanUiState.copy((BribeVanUiState) stateFlow.getValue(), arrayList, false));
+            stateFlow.setValue(BribeVanUiState.copy$default((BribeVanUiState) stateFlow.getValue(), arrayList, false));
         }
         return Unit.INSTANCE;
     }

@@ -15,6 +15,8 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import app.signup.SignUpForm
+import app.signup.copy
+import app.changepassword.ui.RecoverStateAndLogScreen
 import app.signup.SignUpRepository
 import app.signup.state.Emptiable
 import app.subscription.interactors.SnowPlowEventAndScreenTrackerInteractor
@@ -27,8 +29,8 @@ internal class AccountCreationViewModel(
     private val flowCoordinator: FlowCoordinator,
     private val errorComponent: ErrorComponent,
     private val inputValidator: FieldValidator,
-    private val analyticsComponent: AnalyticsLogger,
-    private val navigator: SnowPlowEventAndScreenTrackerInteractor
+    internal val analyticsComponent: AnalyticsLogger,
+    internal val navigator: SnowPlowEventAndScreenTrackerInteractor
 ) : FormViewModel(signUpRepository) {
 
     /**
@@ -55,7 +57,7 @@ internal class AccountCreationViewModel(
         uiState2.value
     )
 
-    override val stateFl: StateFlow<Emptiable> = stateFlow
+    override fun getStateFlow(): StateFlow<Emptiable> = stateFlow
 
     val termsUrl: String = T_C
     val privacyUrl: String = P_P
@@ -66,7 +68,7 @@ internal class AccountCreationViewModel(
     init {
         launchAction(uiState2)
         viewModelScope.launch {
-            netFList(uiState2)
+            RecoverStateAndLogScreen(this@AccountCreationViewModel)()
         }
     }
 
@@ -112,7 +114,7 @@ internal class AccountCreationViewModel(
         }
         return when (inputValidator.validateEmail(email)) {
             is ValidationResult.ValidationError -> R.string.error_invalid_email
-            ValidationResult.ValidationSuccess -> null
+            else -> null
         }
     }
 
@@ -122,7 +124,7 @@ internal class AccountCreationViewModel(
         }
         return when (inputValidator.validatePassword(password)) {
             is ValidationResult.ValidationError -> false
-            ValidationResult.ValidationSuccess -> true
+            else -> true
         }
     }
 

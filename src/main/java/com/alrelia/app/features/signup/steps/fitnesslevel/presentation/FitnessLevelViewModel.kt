@@ -33,6 +33,9 @@ class FitnessLevelViewModel(
      */
     private val mutableState = MutableStateFlow(FitnessLevelUiState())
 
+    /** The raw state as the library search's merged level handler writes it (from Java). */
+    @JvmField internal val levelState: MutableStateFlow<FitnessLevelUiState> = mutableState
+
     private class StateMappingFlow(
         private val mutableState: MutableStateFlow<FitnessLevelUiState>
     ) : Flow<FitnessLevelUiState> {

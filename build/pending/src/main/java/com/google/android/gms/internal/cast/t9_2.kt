@@ -1,0 +1,87 @@
+package com.google.android.gms.internal.cast
+
+import androidx.media3.exoplayer.ExoPlayer
+import app.audio.player.PlayerCallbacks
+import app.events2.Event
+import com.alrelia.app.features.workouts.presentation.coached.CoachedWorkoutActivity
+
+/**
+ * Events of the coached workout's inline player, handed to the screen's view model.
+ */
+class t9_2(private val activity: CoachedWorkoutActivity) : PlayerCallbacks {
+    private val viewModel
+        get() = activity.viewModel
+
+    override fun onRetryClicked() {
+        viewModel.reloadCoachedWorkout(null)
+    }
+
+    override fun onPlaybackReady(durationMs: Long) {
+        viewModel.updateProgress(0L, durationMs)
+    }
+
+    override fun onPlay(positionMs: Long, durationMs: Long) {
+        viewModel.onPlaying(positionMs, durationMs)
+    }
+
+    override fun onPause(positionMs: Long, durationMs: Long) {
+        viewModel.onPaused(positionMs, durationMs)
+    }
+
+    /** The last video ended: the workout is complete. */
+    override fun onPlaybackEnded() {
+        viewModel.completeWorkout()
+    }
+
+    override fun onPlayerCreated(player: ExoPlayer) {
+    }
+
+    override fun onTrackLanguageChanged(language: String) {
+    }
+
+    override fun onVolumeClicked() {
+        viewModel.toggleVolume()
+    }
+
+    override fun onSoundStateChanged(enabled: Boolean) {
+        viewModel.muteEvent.value = Event(!enabled)
+    }
+
+    override fun onVideoUrlChanged(url: String) {
+        viewModel.setVideoUrl(url)
+    }
+
+    override fun onFullScreenEnter() {
+        viewModel.onFullScreenClicked()
+    }
+
+    override fun onFullScreenExit() {
+        viewModel.onExitFullScreen()
+    }
+
+    /** The playlist moved to another video: the selection follows it. */
+    override fun onMediaItemIndexChanged(index: Int) {
+        viewModel.currentVideoIndex = index
+        viewModel.setSelectedVideo(index, updateViewPager = true)
+    }
+
+    override fun onBackwardClicked() {
+    }
+
+    override fun onForwardClicked() {
+    }
+
+    override fun onPlaybackSpeedChanged(speed: Float) {
+    }
+
+    override fun onPlaybackPositionChanged(positionMs: Long, durationMs: Long, isPlaying: Boolean) {
+        viewModel.updateProgress(positionMs, durationMs)
+    }
+
+    override fun onSettingsClicked() {
+        viewModel.requestVideoSettings("workout_player")
+    }
+
+    override fun onCastClicked() {
+    }
+}

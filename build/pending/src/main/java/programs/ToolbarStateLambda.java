@@ -1,0 +1,36 @@
+package programs;
+
+import app.ui.binding.ScreenContentBinding;
+import com.alrelia.app.features.programs.presentation.progress.ProgramProgressActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Observer of the program's name: it becomes the screen's title.
+ */
+public final class ToolbarStateLambda extends Lambda implements Function1 {
+    /** The dispatcher case of this observer (the progress screen has one). */
+    public final int kind;
+    public final ProgramProgressActivity activity;
+
+    public ToolbarStateLambda(int kind, ProgramProgressActivity activity) {
+        super(1);
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String name = (String) obj;
+        ScreenContentBinding binding = activity.binding;
+        if (binding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        binding.titleText.setText(name);
+        activity.setTitle(name);
+        return Unit.INSTANCE;
+    }
+}

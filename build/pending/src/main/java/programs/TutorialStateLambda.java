@@ -1,0 +1,33 @@
+package programs;
+
+import app.ui.binding.ScreenContentBinding;
+import com.alrelia.app.features.programs.presentation.progress.ProgramProgressActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Observer of the optional-workout tutorial's visibility: shows or hides the tutorial view.
+ */
+public final class TutorialStateLambda extends Lambda implements Function1 {
+    public final ProgramProgressActivity activity;
+
+    public TutorialStateLambda(ProgramProgressActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Boolean visible = (Boolean) obj;
+        ScreenContentBinding binding = activity.binding;
+        if (binding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        // 0 is VISIBLE, 8 is GONE; an unset value hides it.
+        binding.tutorialView.setVisibility(Boolean.TRUE.equals(visible) ? 0 : 8);
+        return Unit.INSTANCE;
+    }
+}

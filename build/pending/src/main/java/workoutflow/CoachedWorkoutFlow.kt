@@ -1,0 +1,52 @@
+package workoutflow
+
+import android.content.Intent
+import androidx.activity.result.ActivityResultLauncher
+import androidx.lifecycle.LifecycleOwner
+import app.events2.Event
+import app.ui.callbacks.CoachedWorkoutViewModel
+import com.alrelia.app.features.workouts.presentation.coached.CoachedWorkoutActivity
+
+/**
+ * Connects the coached workout's one-shot events to its player and to the screen: play, pause and
+ * video changes go to the inline player, full screen changes to the player view, and close events
+ * finish the screen. Each event is handled once.
+ */
+fun bindWorkoutObservers(
+    owner: LifecycleOwner,
+    activity: CoachedWorkoutActivity,
+    viewModel: CoachedWorkoutViewModel,
+    resultLauncher: ActivityResultLauncher<Intent>,
+) {
+    viewModel.pauseEvents.observe(owner) { event: Event<Unit> ->
+        if (event.getContentIfNotHandled() != null) {
+            activity.binding.videoPlayer.getPlayer()?.pause()
+        }
+    }
+    viewModel.resumeEvents.observe(owner) { event: Event<Unit> ->
+        if (event.getContentIfNotHandled() != null) {
+            activity.binding.videoPlayer.getPlayer()?.play()
+        }
+    }
+    viewModel.videoIndexEvents.observe(owner) { event: Event<Int> ->
+        val index = event.getContentIfNotHandled()
+        if (index != null) {
+            activity.binding.videoPlayer.getPlayer()?.seekToDefaultPosition(index)
+        }
+    }
+    viewModel.fullScreenEvents.observe(owner) { event: Event<Unit> ->
+        if (event.getContentIfNotHandled() != null) {
+            activity.binding.videoPlayer.enterFullScreen()
+        }
+    }
+    viewModel.exitFullScreenEvents.observe(owner) { event: Event<Unit> ->
+        if (event.getContentIfNotHandled() != null) {
+            activity.binding.videoPlayer.exitFullScreen()
+        }
+    }
+    viewModel.closeEvents.observe(owner) { event: Event<Unit> ->
+        if (event.getContentIfNotHandled() != null) {
+            activity.finish()
+        }
+    }
+}
