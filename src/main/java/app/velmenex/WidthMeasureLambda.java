@@ -27,17 +27,17 @@ public final class WidthMeasureLambda extends m_2 implements q_2 {
     public final Object invoke(Object scopeArg, Object measurableArg, Object constraintsArg) {
         m0_2 $this$layout = (m0_2) scopeArg;
         i0_2 measurable = (i0_2) measurableArg;
-        long constraints = ((f3.a_2) constraintsArg).a;
+        long constraints = f3.a_2.unbox(constraintsArg);
         l_2.f("$this$layout", $this$layout);
         l_2.f("measurable", measurable);
         // Measures the child with its maximum width limited to the given width in dp
-        c1_2 placeable = measurable.O(f3.a_2.a(constraints, 0, j10.a_2.b($this$layout.M0(this.widthDp)), 0, 0, 13));
+        c1_2 placeable = LayoutCalls.measure(measurable, f3.a_2.a(constraints, 0, j10.a_2.b(LayoutCalls.toPx($this$layout, this.widthDp)), 0, 0, 13));
         // The layout takes the child's measured size, so the child is never stretched beyond the
         // capped width.
-        int width = placeable.b_5;
-        int height = placeable.c_4;
+        int width = placeable.getWidth();
+        int height = placeable.getHeight();
         PlaceableLayoutLambda layoutLambda = new PlaceableLayoutLambda(placeable);
         // Placement is deferred to PlaceableLayoutLambda, which draws the child at the origin.
-        return $this$layout.o1(width, height, w_2.b, layoutLambda);
+        return $this$layout.layout(width, height, w_2.b, layoutLambda);
     }
 }

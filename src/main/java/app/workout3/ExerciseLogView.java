@@ -195,4 +195,14 @@ public final class ExerciseLogView extends FrameLayout {
     public void setOnClickListener(OnClickListener onClickListener) {
         this.onClickListener = onClickListener;
     }
+
+    /** inflateViews under the name the log table of the workout screen calls it by. */
+    public final void setOptions(boolean large, boolean clickable) {
+        inflateViews(large, clickable);
+    }
+
+    /** bindLog under the name the log table of the workout screen calls it by. */
+    public final void bind(ExerciseLog exerciseLog, UnitSystem preference) {
+        bindLog(exerciseLog, preference);
+    }
 }

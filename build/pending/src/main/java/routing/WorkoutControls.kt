@@ -37,7 +37,7 @@ fun WorkoutControls(viewModel: FenbeLixViewModel) {
         TextButton(onClick = { if (paused) viewModel.resumePlayback(0L) else viewModel.pause() }) {
             Text(stringResource(if (paused) R.string.cycfenb_control_play else R.string.cycfenb_control_pause))
         }
-        TextButton(onClick = { viewModel.nextStep() }) {
+        TextButton(onClick = { viewModel.advance() }) {
             Text(stringResource(R.string.cycfenb_control_next))
         }
     }

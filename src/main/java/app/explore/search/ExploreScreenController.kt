@@ -43,6 +43,10 @@ class ExploreScreenController<CONTENT_TYPE: Any, DISPLAY_TYPE: ExploreDisplayIte
     menu: Menu,
 ) {
 
+    /** The paged list's adapter (the page-data observer submits each PagingData to it). */
+    internal val adapter: PagingDataAdapter<ExploreDisplayItem, out RecyclerView.ViewHolder>
+        get() = listAdapter
+
     private var listener: ExploreFilterListener? = null
 
     private var retryButton: Button? = null

@@ -1,6 +1,8 @@
 package app.explore.search
 
 import core.result.Result
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Routes an already failed load to the shared error handler; it never touches a success path.
@@ -8,7 +10,15 @@ import core.result.Result
 class ExploreStateCollector(
     private val viewModel: AbstractExploreViewModel<*, *>,
     private val loadResult: Result.Error,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : Function2<Any?, Any?, Any?> {
+    /** As launch runs it (the explore error handler hands it over as the coroutine block). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = { collect() }
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+
     internal suspend fun collect() {
         // Passes true where the load coroutines pass their forceRefresh flag, so this error is
         // always handled as a forced refresh.
@@ -22,3 +32,6 @@ class ExploreStateCollector(
         )
     }
 }
+
+/** The explore list view model, under the name the load coroutines use. */
+typealias AbstractExploreViewModel<CONTENT_TYPE, DISPLAY_TYPE> = ExploreViewModel<CONTENT_TYPE, DISPLAY_TYPE>

@@ -37,7 +37,7 @@ public final class PlayerEventLambda extends Lambda implements Function1 {
             case 0:
                 // Shows the message once per event, because a handled event returns null.
                 if (((Unit) ((Event) obj).getContentIfNotHandled()) != null) {
-                    Snackbar.k(((ProgramProgressActivity) this.target).findViewById(16908290), R.string.program_progress_skip_success_message, 0).n();
+                    Snackbar.make(((ProgramProgressActivity) this.target).findViewById(16908290), R.string.program_progress_skip_success_message, 0).show();
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -257,6 +257,8 @@ class ProgramProgressViewModel(
     @JvmField val completeProgramEvent = MutableLiveData<Event<Long>>()
     /** Whether the leave-program confirmation is shown. */
     @JvmField val leaveDialogVisible = MutableLiveData(false)
+    /** The leave-program sheet is shown while the confirmation is (the same state). */
+    @JvmField val sheetVisible: LiveData<Boolean> = leaveDialogVisible
     /** An activity of a week page was tapped: its menu opens. */
     @JvmField val selectedActivity = MutableLiveData<Event<DisplayProgramActivity>>()
     /** The next activity to do, shown in the footer card (null: none, the skip button hides). */

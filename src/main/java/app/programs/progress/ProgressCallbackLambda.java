@@ -84,7 +84,7 @@ public final class ProgressCallbackLambda extends h10.m_2 implements g10.l_2 {
                         h10.l_2.l("binding");
                         throw null;
                     }
-                    screenContentBinding3.pager.b(new ProgramPageChangeListener(programProgressActivity));
+                    screenContentBinding3.pager.addOnPageChangeListener(new ProgramPageChangeListener(programProgressActivity));
                 }
                 return t00.a0_2.a;
             }

@@ -50,7 +50,7 @@ public final class ProgressLambdaDispatcher extends h10.m_2 implements g10.l_2 {
                     h10.l_2.c(bool);
                     // With no player attached the flag is not applied, yet the view call below
                     // still runs when it is true.
-                    player.H(bool.booleanValue());
+                    player.setPlayWhenReady(bool.booleanValue());
                 }
                 h10.l_2.c(bool);
                 if (bool.booleanValue()) {

@@ -220,7 +220,7 @@ class RecipeDetailsViewModel(
     private var recipe: RecipeDetails? = null
     var isCompleted = false
     var sessionReset = false
-    var sessionStartTime: SessionTime? = null
+    private var sessionStartTime: SessionTime? = null
 
     init {
         // Screen analytics run on the IO dispatcher, so the call stays off the main thread during

@@ -189,3 +189,10 @@ internal suspend fun RecipeDetailsViewModel.requestRecipe(
         }
     }
 }
+
+/**
+ * The view model's call form of [requestRecipe]: loads the recipe into [viewModel]; sourceId is
+ * the planner activity the screen was opened from, passed on as the session's start.
+ */
+internal suspend fun RequestRecipeCoroutine(viewModel: RecipeDetailsViewModel, recipeId: Long, sourceId: Long?) =
+    viewModel.requestRecipe(recipeId, sourceId)

@@ -80,7 +80,7 @@ public final class ExercisePlayerBinding extends MediaScreenBindingBase implemen
         ((FrameLayout) bindings[0]).setTag(null);
         this.divider = (MaterialDivider) bindings[2];
         this.divider.setTag(null);
-        r4.f_2 viewDataBinding2 = this.includeEmpty;
+        r4.f_2 viewDataBinding2 = this.includeGenericError;
         if (viewDataBinding2 != null) {
             viewDataBinding2.l = this;
         }
@@ -107,7 +107,7 @@ public final class ExercisePlayerBinding extends MediaScreenBindingBase implemen
     public final void A(LifecycleOwner lifecycleOwner) {
         super.A(lifecycleOwner);
         this.includeNetworkError.A(lifecycleOwner);
-        this.includeEmpty.A(lifecycleOwner);
+        this.includeGenericError.A(lifecycleOwner);
     }
 
     @Override
@@ -412,12 +412,12 @@ public final class ExercisePlayerBinding extends MediaScreenBindingBase implemen
             StatsBarView statsBarView = this.statsBar;
             // uiState is dereferenced without a null check, so the stats LiveData must hold a
             // value whenever this branch runs.
-            statsBarView.setStats(uiState.isStreamingStatsAvailable(), uiState.primaryStat, uiState.secondaryStat);
-            statsBarView.setSummary(uiState.leftSummary, uiState.rightSummary);
+            statsBarView.setStats(uiState.displayTotalCalories, uiState.displayHeartRate);
+            statsBarView.setStatVisibility(uiState.isStreamingStatsAvailable(), true, true);
         }
         // The includes run their pending bindings after this one, inside the same pass.
         this.includeNetworkError.n();
-        this.includeEmpty.n();
+        this.includeGenericError.n();
     }
 
     @Override
@@ -431,7 +431,7 @@ public final class ExercisePlayerBinding extends MediaScreenBindingBase implemen
         if (this.includeNetworkError.p()) {
             return true;
         }
-        return this.includeEmpty.p();
+        return this.includeGenericError.p();
     }
 
     @Override
@@ -442,7 +442,7 @@ public final class ExercisePlayerBinding extends MediaScreenBindingBase implemen
             this.dirtyFlags = 32768;
         }
         this.includeNetworkError.r();
-        this.includeEmpty.r();
+        this.includeGenericError.r();
         w();
     }
 

@@ -1,6 +1,8 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
@@ -53,4 +55,9 @@ public abstract class PlannerScreenBinding extends r4.f_2 {
     }
 
     public abstract void setViewModel(PlannerViewModel viewModel);
+
+    /** Inflates the planner screen (fragment_planner) through the app's data binding mapper. */
+    public static PlannerScreenBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.alrelia.app.R.layout.fragment_planner, root, attachToRoot, null);
+    }
 }

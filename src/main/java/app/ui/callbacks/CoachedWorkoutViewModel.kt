@@ -278,7 +278,7 @@ class CoachedWorkoutViewModel(
     val doneWorkoutVisible: LiveData<Boolean> get() = _isOnFinalSet
 
     @JvmField val statsBarState: MutableLiveData<StatsBarUiState> = MutableLiveData(StatsBarUiState())
-    val statsBarUiState: MutableLiveData<StatsBarUiState> get() = statsBarState
+    @JvmField val statsBarUiState: MutableLiveData<StatsBarUiState> = statsBarState
 
     /** Whether the full screen player shows its controls. */
     @JvmField val fullScreenControlsState = MutableLiveData(true)
@@ -413,6 +413,31 @@ class CoachedWorkoutViewModel(
     @JvmField val selectNextTrackEvent = MutableLiveData<Event<Unit>>()
     @JvmField val selectPreviousTrackEvent = MutableLiveData<Event<Unit>>()
     @JvmField val messageEvent = MutableLiveData<Event<String>>()
+
+    // What the screen's layout binds to (ExercisePlayerBinding reads these fields).
+
+    /** Title and pager show once the routine is ready. */
+    @JvmField val isTitleVisible: LiveData<Boolean> = _isRoutineReady
+    @JvmField val isPagerVisible: LiveData<Boolean> = _isRoutineReady
+    @JvmField val title: LiveData<String> = _workoutName
+
+    /** A failed load shows the generic error; a load without connection the network error. */
+    @JvmField val isGenericErrorVisible: LiveData<Boolean> = _isSummaryVisible
+    @JvmField val isNetworkErrorVisible: LiveData<Boolean> = _isRoutineSwitching
+    @JvmField val isLoading: LiveData<Boolean> = _isLoadingWorkout
+
+    /** Tabs show for two or more workouts. */
+    @JvmField val isTabsVisible: LiveData<Boolean> = _showRoutineSelector
+
+    /** The inline player shows while not casting, the cast player controls while casting. */
+    @JvmField val isVideoPlayerVisible: LiveData<Boolean> = _isNotCasting
+    @JvmField val isPlayerControlsVisible: LiveData<Boolean> = _castingStatus
+
+    /** The full screen player view shows in full screen. */
+    @JvmField val isPlayerViewVisible: LiveData<Boolean> = _fullScreen
+
+    /** The done button shows on the last workout. */
+    @JvmField val isFabVisible: LiveData<Boolean> = _isOnLastSet
 
     init {
         loadCoachedWorkout(false)
@@ -1046,6 +1071,16 @@ class CoachedWorkoutViewModel(
         updateAdjacentWorkoutNames()
     }
 
+    /**
+     * The player moved to another video of the playlist: after a short wait the selection follows
+     * it, unless the user swiped there (see VideoPlaylistItemChangeContinuation).
+     */
+    fun onPlaylistItemChanged(index: Int) {
+        viewModelScope.launch {
+            VideoPlaylistItemChangeContinuation(this@CoachedWorkoutViewModel, index).invoke()
+        }
+    }
+
     /** The playlist wrapped from the last workout to the first: it starts over from the top. */
     fun resetPlaylist() {
         currentVideoIndex = 0
@@ -1087,6 +1122,11 @@ class CoachedWorkoutViewModel(
 
     fun pauseWorkout() {
         _pauseEvents.value = Event(Unit)
+    }
+
+    /** The done button (shown on the last workout) completes the workout. */
+    fun onFabClick() {
+        completeWorkout()
     }
 
     /** Play/pause control: a playing workout pauses, a paused one resumes. */

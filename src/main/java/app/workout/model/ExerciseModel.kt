@@ -1,5 +1,6 @@
 package app.workout.model
 
+import com.alrelia.app.features.workouts.domain.model.ExerciseLog
 import org.threeten.bp.Duration
 
 /**
@@ -18,3 +19,15 @@ class ExerciseGroupModel(
     @JvmField val title: String?,
     @JvmField val exercises: List<ExerciseModel>,
 )
+
+/**
+ * An exercise step that carries the user's logs for its exercise; [showLogs] is whether the step's
+ * log table is shown under it (steps without a logged exercise, such as rests, have none).
+ */
+open class ExerciseLogStep(
+    title: String,
+    duration: Duration?,
+    lengthText: String,
+    @JvmField val showLogs: Boolean,
+    @JvmField val exerciseLogs: List<ExerciseLog>,
+) : ExerciseModel(title, duration, lengthText)

@@ -996,6 +996,10 @@ class WorkoutRoutineSetDetailsViewModel(
 	@JvmField
 	val isSwapInProgress = MutableLiveData(false)
 
+	/** The same flag, under the name the swap button's listener sets it by. */
+	@JvmField
+	val isSwapping: MutableLiveData<Boolean> = isSwapInProgress
+
 	/** Fires once the planner activity was swapped to this routine set. */
 	@JvmField
 	val jalraNorEvent = MutableLiveData<Event<Unit>>()
@@ -1146,6 +1150,7 @@ class WorkoutRoutineSetDetailsViewModel(
 		get() = isProgressVisible
 
 	/** A screen to send the user on to. */
+	@get:JvmName("y0")
 	val y0: LiveData<Event<Screen>>
 		get() = navigateToScreenEvent
 
@@ -1174,6 +1179,7 @@ class WorkoutRoutineSetDetailsViewModel(
 		get() = setExercises
 
 	/** The toolbar's settings item was tapped. */
+	@get:JvmName("h0")
 	val h0: MutableLiveData<Event<Boolean>>
 		get() = openSettingsEvent
 

@@ -217,6 +217,10 @@ class FenbeLixViewModel(
     @JvmField val tracksChangedEvent = MutableLiveData<Event<Any?>>()
     @JvmField val dataSaverEvent = MutableLiveData<Event<Boolean>>()
     @JvmField val stepCompletedEvent = MutableLiveData<Event<Unit>>()
+    /** Whether the current exercise is ready to be timed (its video or image is shown). */
+    @JvmField val exerciseReady = MutableLiveData<Boolean>()
+    /** The workout view finished laying out its steps. */
+    @JvmField val actionEvent = MutableLiveData<Event<Unit>>()
 
     // Data binding (activity_self_guided_workout)
     @JvmField val isVisible = MutableLiveData(true)
@@ -331,8 +335,8 @@ class FenbeLixViewModel(
         if (selectedStep > 0) selectStep(selectedStep - 1)
     }
 
-    /** The next step of the workout, if there is one. */
-    fun nextStep() {
+    /** Moves on to the next step of the workout, if there is one. */
+    fun advance() {
         if (selectedStep + 1 < steps.size) selectStep(selectedStep + 1)
     }
 

@@ -52,7 +52,7 @@ public final class ExitDialogContent extends m_2 implements p_2 {
                 String buttonText_complete = q6_2.w(R.string.workout_exit_dialog_button_complete, composer);
 
                 ExitDialogKt.ExitDialog(
-                        (String) null,
+                        null,
                         message,
                         buttonText_exit,
                         buttonText_complete,

@@ -44,7 +44,7 @@ import app.ui.callbacks.TaggedLaunchHandler
 import app.ui.callbacks.TaggedNavigationHandler
 import app.ui.callbacks.TaggedStateHandler
 import app.ui.callbacks.TaggedUiUpdateHandler
-import app.ui.callbacks2.UiLambda
+import androidx.core.view.isVisible
 import app.workout.Workout
 import app.workouts.details.RoutineLevelParams
 import com.sybelix.datalayer.models.dlos.WorkoutSetSummaryDlo
@@ -462,7 +462,7 @@ class WorkoutRoutineSetDetailsActivity : WorkoutRoutineSetDetailsBaseActivity(),
 
     /** The error view brings its own toolbar, so the screen's toolbar is hidden meanwhile. */
     private fun addOnBlock(isErrorVisible: Boolean) {
-        UiLambda(4, this).invoke(!isErrorVisible)
+        binding.toolbarWrapper.root.isVisible = !isErrorVisible
     }
 
     /** Opens the workout tutorial. */

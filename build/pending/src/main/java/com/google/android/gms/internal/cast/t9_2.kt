@@ -61,8 +61,7 @@ class t9_2(private val activity: CoachedWorkoutActivity) : PlayerCallbacks {
 
     /** The playlist moved to another video: the selection follows it. */
     override fun onMediaItemIndexChanged(index: Int) {
-        viewModel.currentVideoIndex = index
-        viewModel.setSelectedVideo(index, updateViewPager = true)
+        viewModel.onPlaylistItemChanged(index)
     }
 
     override fun onBackwardClicked() {
