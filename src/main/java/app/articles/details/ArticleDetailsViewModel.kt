@@ -4,6 +4,12 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.AnalyticsProvider
+import app.ResourceProvider
+import app.Cancellable
+import app.RecaptchaVerifier
+import app.time.SessionTime
+import app.analytics.invoke
 import app.AnalyticsLogger
 import app.ClockProvider
 import app.DialogComponent
@@ -60,13 +66,13 @@ import kotlinx.coroutines.launch
 
 class ArticleDetailsViewModel(
     override val analyticsComponent: AnalyticsLogger,
-    private val resourcesComponent: ResourcesComponent,
+    private val resourcesComponent: ResourceProvider,
     override val errorComponent: ErrorComponent,
     override val hapticFeedbackComponent: HapticFeedbackComponent,
     dialogComponent: p5_2,
     override val contextComponent: ContextComponent,
     private val timeComponent: ClockProvider,
-    private val networkComponent: NetworkComponent,
+    private val networkComponent: AnalyticsProvider,
     private val userInteractionComponent: LoadingOverlay,
     private val loadArticleDetailsInteractor: LoadArticleDetailsInteractor,
     override val getContentSavedStateInteractor: GetContentSavedStateInteractor,
@@ -81,7 +87,7 @@ class ArticleDetailsViewModel(
     private val analyticsTracker: SnowPlowEventTrackerInteractor,
     screenTracking: i0_2,
 ) : ViewModel(), OpenUrlViewModel, SaveableDetailsViewModel, CompletableDetailsHost,
-    FullScreenPlayerViewModel {
+    FullScreenPlayerViewModel, ArticleDetailsHost {
 
     override val dialogComponent: DialogComponent = dialogComponent
 
@@ -169,7 +175,7 @@ class ArticleDetailsViewModel(
     override val savedSnackbarMessageRes: Int = R.string.snackbar_message_content_saved
 
     private val _isCompletable = MutableLiveData(false)
-    val isCompletable: LiveData<Boolean> = _isCompletable
+    override val isCompletable: MutableLiveData<Boolean> = _isCompletable
 
     private val _exitFullScreenEvent = MutableLiveData<Event<String>>()
     val exitFullScreenEvent: LiveData<Event<String>> = _exitFullScreenEvent
@@ -183,7 +189,7 @@ class ArticleDetailsViewModel(
     private val _urlOpenedEvent = MutableLiveData<Event<Unit>>()
     val urlOpenedEvent: LiveData<Event<Unit>> = _urlOpenedEvent
 
-    override val sessionEvent = MutableLiveData<Event<Unit>>()
+    @JvmField val sessionEvent = MutableLiveData<Event<Unit>>()
 
     private val _sessionStateEvent = MutableLiveData<Event<ArticleDetailsNavigationBackParams>>()
     val sessionStateEvent: LiveData<Event<ArticleDetailsNavigationBackParams>> = _sessionStateEvent
@@ -242,9 +248,9 @@ class ArticleDetailsViewModel(
 
     override val isTranscriptShown = MutableLiveData(false)
 
-    override val selectedVideoId = MutableLiveData<Event<String>>()
+    @JvmField val selectedVideoId = MutableLiveData<Event<String>>()
 
-    override val videoEvent = MutableLiveData<Event<String>>()
+    @JvmField val videoEvent = MutableLiveData<Event<String>>()
 
     override var fullScreenUrl: String? = null
     var article: Article? = null
@@ -280,10 +286,10 @@ class ArticleDetailsViewModel(
      */
     private fun publishSessionState() {
         val params = ArticleDetailsNavigationBackParams(
-            activityId = activityId,
-            completeButtonClicked = completeButtonClicked,
-            sessionCompleted = isSessionCompleted,
-            sessionCompletionDateTime = sessionCompletionDateTime,
+            activityId,
+            completeButtonClicked,
+            isSessionCompleted,
+            sessionCompletionDateTime,
         )
         _sessionStateEvent.value = Event(params)
     }
@@ -608,7 +614,7 @@ class ArticleDetailsViewModel(
                                 _isError.value = false
                                 navigationEvent.value = Event(Screen.Logbook)
                             } else {
-                                errorComponent.closeScreen()
+                                finish()
                             }
                         },
                         {
@@ -697,9 +703,9 @@ class ArticleDetailsViewModel(
 
     fun logDataSaverEvent(enabled: Boolean) {
         val event = BaseEvent(
-            name = if (enabled) "data_saver_on" else "data_saver_off",
-            contentType = contentType,
-            screenName = screenName
+            if (enabled) "data_saver_on" else "data_saver_off",
+            mapOf("content_type" to contentType.value.toString(),
+            "screen_name" to screenName)
         )
         analyticsComponent.logFirebaseEvent(event)
         analyticsComponent.logEvent(event)
@@ -745,7 +751,7 @@ class ArticleDetailsViewModel(
             }
 
             when (result) {
-                is InsertGoogleFitSessionInteractor.Result.Success -> {
+                is InsertGoogleFitSessionInteractor.InsertResult.Success -> {
                     // Marking the session recorded stops a second insert for the same screen.
                     isSessionRecorded = true
                     sendMeditationCompleteAnalytics()
@@ -761,15 +767,15 @@ class ArticleDetailsViewModel(
                         snackbarMessageEvent.value = Event(R.string.snackbar_message_content_completed)
                     }
                 }
-                is InsertGoogleFitSessionInteractor.Result.Failure -> {
+                is InsertGoogleFitSessionInteractor.InsertResult.Failure -> {
                     sendMeditationCompleteAnalytics()
                     // The failure event carries exitAfterwards so the screen knows whether it was
                     // leaving.
                     _recordSessionFailedEvent.value = Event(exitAfterwards)
                     errorComponent.onError(result.exception)
                 }
-                is InsertGoogleFitSessionInteractor.Result.NotAuthorized,
-                is InsertGoogleFitSessionInteractor.Result.Disabled -> {
+                is InsertGoogleFitSessionInteractor.InsertResult.PermissionDenied,
+                is InsertGoogleFitSessionInteractor.InsertResult.Disabled -> {
                     sendMeditationCompleteAnalytics()
                     if (exitAfterwards) {
                         publishSessionState()
@@ -888,5 +894,132 @@ class ArticleDetailsViewModel(
 
     override fun onPaused(position: Long, duration: Long) {
         isPlaying.value = false
+    }
+
+    // ---- SaveableDetailsViewModel / SaveableContentHost members, from the save state above ----
+    override val analytics: Cancellable
+        get() = hapticFeedbackComponent
+    override val retrieveInteractor
+        get() = getContentSavedStateInteractor
+    override val saveInteractor
+        get() = saveContentInteractor
+    override val unsaveInteractor
+        get() = unsaveContentInteractor
+    override val isSaveable = MutableLiveData(false)
+    override val isSaveInProgress = MutableLiveData(false)
+    override val savedState = MutableLiveData(false)
+    override val maxSavesReachedEvent = MutableLiveData<Event<Unit>>()
+    override val saveCountEvent = MutableLiveData<Event<Int>>()
+    override val savedEvent = MutableLiveData<Event<Unit>>()
+    @JvmField
+    val unsavedEvent = MutableLiveData<Event<Unit>>()
+    @JvmField
+    val saveErrorEvent = MutableLiveData<Event<Unit>>()
+    override val snackbarMessageRes: Int
+        get() = savedSnackbarMessageRes
+
+    /** The article screen keeps no count of the saved items. */
+    override val savedItemCount: Int
+        get() = 0
+
+    /** The saved state is looked up only for articles that can be saved. */
+    fun initSavedState(isSaveable: Boolean) {
+        this.isSaveable.value = isSaveable
+        SaveableDetailsViewModel.Actions.retrieveSavedState(this, isSaveable)
+    }
+
+    /** A save went through: the saved event and snackbar are posted and the save is tracked. */
+    override fun finishSaveFlow() {
+        savedEvent.value = Event(Unit)
+        snackbarMessageEvent.value = Event(snackbarMessageRes)
+        sendSaveItemAnalyticsEvent()
+    }
+
+    /** An unsave went through: the unsaved event is posted and the unsave is tracked. */
+    override fun finishUnsave() {
+        unsavedEvent.value = Event(Unit)
+        sendUnsaveItemAnalyticsEvent()
+    }
+
+    /** A failed save asks for the article again. */
+    override fun reload() {
+        loadArticle(articleId, true)
+    }
+
+    override fun showSaveError() {
+        saveErrorEvent.value = Event(Unit)
+    }
+
+    /** Once the saved state is known, the article view is logged with it. */
+    override fun setSaved(isSaved: Boolean) {
+        sendViewItemAnalyticsEvent(isSaved)
+    }
+
+    override fun reportError(e: Exception) {
+        errorComponent.onError(e)
+    }
+
+    // ---- CompletableDetailsHost members ----
+    override val completed: MutableLiveData<Boolean>
+        get() = _isCompleted
+    override val isCompleteInProgress = MutableLiveData(false)
+    override val iconResource: MutableLiveData<Int>
+        get() = completeIconRes
+    @JvmField
+    val completeVisible = MutableLiveData(false)
+    private var sessionStartTime: SessionTime? = null
+
+    fun setCompleteButtonVisible(isVisible: Boolean) {
+        completeVisible.value = isVisible
+    }
+
+    /** The session is logged: the meditation session id is forgotten. */
+    override fun resetSession() {
+        meditationId = null
+    }
+
+    override fun setSessionStartTime(time: SessionTime) {
+        sessionStartTime = time
+    }
+
+    // ---- FullScreenPlayerViewModel members ----
+    @JvmField
+    val videoSettingsEvent = MutableLiveData<Event<String>>()
+    @JvmField
+    val audioSettingsEvent = MutableLiveData<Event<String>>()
+    @JvmField
+    val fullScreen = MutableLiveData(false)
+
+    override fun getVideoSettingsRequests() = videoSettingsEvent
+
+    override fun getAudioSettingsRequests() = audioSettingsEvent
+
+    override fun requestVideoSettings(str: String) {
+        FullScreenPlayerViewModel.FullScreenPlayerActions.emitVideoSettings(this, str)
+    }
+
+    override fun requestVideoAudioSettings(str: String) {
+        FullScreenPlayerViewModel.FullScreenPlayerActions.emitAudioSettings(this, str)
+    }
+
+    override fun getScreenLock(): RecaptchaVerifier = dialogComponent
+
+    override fun getOrientationController() = contextComponent
+
+    override fun getFullScreen() = fullScreen
+
+    override fun getPlayerTag() = fullScreenUrl
+
+    override fun setPlayerTag(str: String?) {
+        fullScreenUrl = str
+    }
+
+    override fun getMediaSource() = errorComponent
+
+    override fun playingState() = isPlaying
+
+    /** Leaves full screen: the screen lock is released and the screen turns back to portrait. */
+    fun onExitFullScreen() {
+        FullScreenPlayerViewModel.FullScreenPlayerActions.exitFullScreen(this)
     }
 }

@@ -17,15 +17,15 @@ internal suspend operator fun DeviceSessionDependencies.invoke(enabled: Boolean)
     UpdatePlannerProgramPreferenceJob(this, enabled)()
 
 /**
- * handleError where the screen handles both branches itself: the generic error (onClearError) and
- * the network error (onCancel).
+ * handleError where the screen handles both branches itself: the network error (onClearError, as
+ * ErrorHandlerImpl reads it) and the generic error (onCancel).
  */
 internal suspend fun ErrorComponent.handleErrorWithDefaults(
     error: Result.Error,
     onPreventDefaultGenericErrorHandler: () -> Unit,
     onPreventDefaultNetworkErrorHandler: () -> Unit,
 ) {
-    handleError(error = error, onClearError = onPreventDefaultGenericErrorHandler, onCancel = onPreventDefaultNetworkErrorHandler)
+    handleError(error = error, onClearError = onPreventDefaultNetworkErrorHandler, onCancel = onPreventDefaultGenericErrorHandler)
 }
 
 /** A copy of the state with the given flags replaced (the data-class copy the view model uses). */
