@@ -1,7 +1,13 @@
-// Stand-in for R8's name of Compose's ColorKt (androidx.compose.ui.graphics): Color(long) packed, callable from Java.
+// Stand-in for R8's name of Compose's ColorKt (androidx.compose.ui.graphics): Color(long) packed, callable from Java; R8 merged activity-compose's rememberLauncherForActivityResult into it too.
 package c2;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.ColorKt;
+
+import kotlin.jvm.functions.Function1;
 
 public final class j0_2 {
     private j0_2() {
@@ -32,5 +38,10 @@ public final class j0_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult) in its compiled form (also merged into this R8 class). */
+    public static ManagedActivityResultLauncher i(ActivityResultContract contract, Function1 onResult, Composer composer) {
+        return ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
     }
 }

@@ -1,12 +1,12 @@
 package bytebuffer;
 
-import com.bumptech.glide.load.data.e_2;
+import com.bumptech.glide.load.data.DataRewinder;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
 /** A simple ByteBuffer wrapper class that allows for its underlying data to be re-read. */
-public final class ByteBufferRewinder implements e_2 {
+public final class ByteBufferRewinder implements DataRewinder<ByteBuffer> {
   public final ByteBuffer buffer;
 
   public ByteBufferRewinder(ByteBuffer buffer) {
@@ -18,28 +18,28 @@ public final class ByteBufferRewinder implements e_2 {
    * reset.
    */
   @Override
-  public Object a() {
+  public ByteBuffer rewindAndGet() {
     ((Buffer) buffer).position(0);
     return buffer;
   }
 
   @Override
-  public void b() {
+  public void cleanup() {
     // Do nothing.
   }
 
   /**
    * Wraps any ByteBuffer data in a rewinder.
    */
-  public static final class Factory implements e_2.a_2 {
+  public static final class Factory implements DataRewinder.Factory<ByteBuffer> {
     @Override
-    public Class<ByteBuffer> a() {
+    public Class<ByteBuffer> getDataClass() {
       return ByteBuffer.class;
     }
 
     @Override
-    public e_2 b(Object data) {
-      return new ByteBufferRewinder((ByteBuffer) data);
+    public DataRewinder<ByteBuffer> build(ByteBuffer data) {
+      return new ByteBufferRewinder(data);
     }
   }
 }

@@ -77,7 +77,7 @@ public final class CastDeviceMenuBottomSheet extends BottomSheetDialogFragment {
     public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
-        Dialog dialog = this.m;
+        Dialog dialog = this.getDialog();
         BottomSheetBehavior bottomSheetBehavior = null;
         // These behaviour settings apply only when the dialog is a BottomSheetDialog.
         BottomSheetDialog bottomSheetDialog = dialog instanceof BottomSheetDialog ? (BottomSheetDialog) dialog : null;
@@ -85,8 +85,8 @@ public final class CastDeviceMenuBottomSheet extends BottomSheetDialogFragment {
             bottomSheetBehavior = bottomSheetDialog.getBehavior();
         }
         if (bottomSheetBehavior != null) {
-            bottomSheetBehavior.k(3);
-            bottomSheetBehavior.J = true;
+            bottomSheetBehavior.setState(3);
+            bottomSheetBehavior.setSkipCollapsed(true);
         }
         Bundle arguments = getArguments();
         ArrayList parcelableArrayList = arguments != null ? arguments.getParcelableArrayList("CastDeviceMenuBottomSheet.Arguments.DeviceList") : null;

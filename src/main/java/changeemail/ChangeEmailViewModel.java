@@ -55,7 +55,7 @@ public final class ChangeEmailViewModel extends ViewModel {
     public final StateFlowImpl<String> newEmailInput;
     public final StateFlow<String> passwordState;
     public final StateFlowImpl<String> passwordInput;
-    public final DataComponent navigator;
+    public final DataComponentImpl navigator;
     public final ResourceProvider resourcesComponent;
     public final MutableLiveData submitEvent;
     public final MutableLiveData<Event<Unit>> submitEventBacking;

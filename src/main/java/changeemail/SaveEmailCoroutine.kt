@@ -9,8 +9,8 @@ import core.result.Result
 
 suspend fun saveEmailCoroutine(viewModel: ChangeEmailViewModel) {
     val changeEmailInteractor = viewModel.changeEmailInteractor
-    val email = viewModel.email.state.value
-    val password = viewModel.passwordState.state.value
+    val email = viewModel.email.value
+    val password = viewModel.passwordState.value
     val result = changeEmailInteractor.invoke(email, password)
     when (result) {
         is Result.Success -> {

@@ -14,7 +14,7 @@ public final class NotificationExtractor implements Continuation {
   @Override
   public Object then(Task taskContinuationResult) {
     Intent intent =
-        ((Bundle) taskContinuationResult.l()).getParcelable("notification_data");
+        ((Bundle) taskContinuationResult.getResult()).getParcelable("notification_data");
     // Without a notification_data entry the result is null, not a wrapper holding null.
     return intent != null ? new IntentParcel(intent) : null;
   }

@@ -29,14 +29,14 @@ public final class ReplyContinuation implements Continuation {
   @Override
   public Object then(Task task) {
     CompanionDeviceMenuListener owner = (CompanionDeviceMenuListener) this.owner;
-    if (task.p()) {
-      Bundle reply = (Bundle) task.l();
+    if (task.isSuccessful()) {
+      Bundle reply = (Bundle) task.getResult();
       if (reply != null && reply.containsKey("google.messenger")) {
         // The reply only carried a messenger: send the request again
         // and filter the new result.
         return owner
             .send((Bundle) this.args)
-            .q(DirectExecutor.instance, ResponseFilter.instance);
+            .onSuccessTask(DirectExecutor.instance, ResponseFilter.instance);
       }
     }
     // Any other outcome hands back the original task unchanged, with no resend.

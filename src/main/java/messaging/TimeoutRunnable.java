@@ -17,7 +17,7 @@ public final class TimeoutRunnable implements Runnable {
   @Override
   public void run() {
     // Logs only when trySetError returns true; the error message is TIMEOUT in either case.
-    if (callback.trySetError(new IOException("TIMEOUT"))) {
+    if (callback.trySetException(new IOException("TIMEOUT"))) {
       Log.w("Rpc", "No response");
     }
   }

@@ -26,7 +26,7 @@ public final class ArticleDetailsNavigator extends k_2 implements Function1 {
     public final Object invoke(Object o) {
         ArticleDetailsNavigationParams params = (ArticleDetailsNavigationParams) o;
         Intrinsics.f("p0", params);
-        ZalsaRenFragment zalsaRenFragment = (ZalsaRenFragment) this.c;
+        ZalsaRenFragment zalsaRenFragment = (ZalsaRenFragment) this.receiver;
         // getContext may return null after the fragment is detached, and the Intent is then built
         // without a context.
         Intent intent = new Intent(zalsaRenFragment.getContext(), ArticleDetailsActivity.class);

@@ -28,13 +28,13 @@ class AboutArticleAdapter(
         // The image's height is read at bind time, so before the first layout it can be zero. A
         // null url falls back to the placeholder setter.
         holder.image.loadImageUrl(
-            url = article.imageRefList?.getBestFit(ImageRatio.LANDSCAPE_4_3, height = holder.image.height)?.url,
+            url = article.imageRefList?.getBestFit(ImageRatio.LANDSCAPE_4_3, minimalHeightPx = holder.image.height)?.url,
             placeholderSetter = PlaceholderImageSetter.PLACEHOLDER
         )
         holder.title.setText(article.title)
         // The listener is rebound on every bind, so a recycled card always opens the route of its
         // current article.
-        holder.cardRoot.setOnClickListener { listener.onArticleClicked(article.route) }
+        holder.cardRoot.setOnClickListener { listener.onItemSelected(article.articleId, article.title) }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ArticleViewHolder {

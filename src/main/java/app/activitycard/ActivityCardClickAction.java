@@ -14,10 +14,10 @@ public final class ActivityCardClickAction extends Lambda implements Function0 {
     public final Function0<Unit> onConfirm;
 
     public ActivityCardClickAction(Function1<? super Integer, Unit> onItemSelected, int index, Function0<Unit> onConfirm) {
+        super(0);
         this.onItemSelected = (Function1<Integer, Unit>) onItemSelected;
         this.index = index;
         this.onConfirm = onConfirm;
-        super(0);
     }
 
     /**

@@ -40,6 +40,7 @@ public final class CollectionCardLambda extends Lambda implements Function2 {
      * in that order.
      */
     public CollectionCardLambda(Modifier modifier, String str, String str2, String str3, String str4, List list, Function0 onAction, RemoteImage remoteImage, int i) {
+        super(2);
         this.$this_run = modifier;
         this.$title = str;
         this.$header = str2;
@@ -49,7 +50,6 @@ public final class CollectionCardLambda extends Lambda implements Function2 {
         this.$onAction = onAction;
         this.$icon = remoteImage;
         this.$$changed = i;
-        super(2);
     }
 
     @Override

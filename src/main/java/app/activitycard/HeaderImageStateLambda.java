@@ -20,8 +20,8 @@ public final class HeaderImageStateLambda extends Lambda implements Function1 {
     public final MutableState<Boolean> $headerState$delegate;
 
     public HeaderImageStateLambda(MutableState<Boolean> mutableState) {
-        this.$headerState$delegate = mutableState;
         super(1);
+        this.$headerState$delegate = mutableState;
     }
 
     @Override

@@ -19,9 +19,9 @@ public final class MovementCard extends Lambda implements Function2 {
     public final int $$changed;
 
     public MovementCard(ProgramCard.Movement movement, int i) {
+        super(2);
         this.$owner = movement;
         this.$$changed = i;
-        super(2);
     }
 
     @Override

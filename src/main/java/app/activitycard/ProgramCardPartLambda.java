@@ -19,11 +19,11 @@ public final class ProgramCardPartLambda extends Lambda implements Function2 {
     public final int $$changed;
 
     public ProgramCardPartLambda(ProgramCard.Part part, int i) {
+        super(2);
         this.$owner = part;
         this.$$changed = i;
         // The superclass call comes after the field stores, so fields are set before the base
         // constructor runs.
-        super(2);
     }
 
     @Override

@@ -19,9 +19,9 @@ public final class ProgramCardStatusLambda extends Lambda implements Function2 {
     public final int $$changed;
 
     public ProgramCardStatusLambda(ProgramCard.Status status, int i) {
+        super(2);
         this.$owner = status;
         this.$$changed = i;
-        super(2);
     }
 
     @Override

@@ -40,6 +40,7 @@ public final class ProgramListLambda extends Lambda implements Function2 {
      * first, then contents.
      */
     public ProgramListLambda(Modifier modifier, List list, List list2, Integer num, Function0 onDismiss, Function1 onSelect, int i) {
+        super(2);
         this.$this_ItemList = modifier;
         this.$labels = list;
         this.$contents = list2;
@@ -47,7 +48,6 @@ public final class ProgramListLambda extends Lambda implements Function2 {
         this.$onDismiss = onDismiss;
         this.$onSelect = onSelect;
         this.$$changed = i;
-        super(2);
     }
 
     @Override

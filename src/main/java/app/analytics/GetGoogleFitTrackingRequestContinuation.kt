@@ -1,6 +1,7 @@
 package app.analytics
 
 import app.analytics2.FeatureFlag
+import app.googlefit.GetGoogleFitTrackingRequestInteractor
 import core.result.Result
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -20,7 +21,7 @@ suspend operator fun GetGoogleFitTrackingRequestInteractor.invoke(): Result<GetG
         is Result.Error -> return Result.Error(IllegalStateException(("Could not retrieve Google FIT permissions state")))
         is Result.Success -> {
             // Already granted means no request is needed.
-            if (grantedResult.data) return Result.Success(
+            if (grantedResult.data == true) return Result.Success(
                 GetGoogleFitTrackingRequestInteractor.GetGoogleFitTrackingRequestOutput(
                     false
                 )

@@ -1,6 +1,6 @@
 package app.changepassword
 
-import app.ErrorComponent.ErrorComponentDefaults
+import app.changepassword.ChangePasswordErrorDefaults as ErrorComponentDefaults
 import app.events2.Event
 import app.user.interactors.ChangePasswordAction
 import com.alrelia.app.R
@@ -22,12 +22,12 @@ internal class ChangePasswordSubmit(
      */
     suspend operator fun invoke() {
         val changePasswordInteractor = viewModel.changePasswordInteractor
-        val currentPassword = viewModel.inputOne.get()
-        val newPassword = viewModel.inputTwo.get()
+        val currentPassword = viewModel.inputOne.value
+        val newPassword = viewModel.inputTwo.value
         // The change-password call runs on Dispatchers.IO, and the result is handled back on the
         // caller's dispatcher.
         when (val result = withContext(Dispatchers.IO) {
-            ChangePasswordAction(changePasswordInteractor, currentPassword, newPassword).invoke(this)
+            ChangePasswordAction(changePasswordInteractor, currentPassword, newPassword).invoke()
         }) {
             is Result.Success -> viewModel.mutableToastEvent.setValue(Event(Unit))
             is Result.Error -> {

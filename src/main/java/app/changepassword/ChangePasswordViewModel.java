@@ -45,15 +45,15 @@ public final class ChangePasswordViewModel extends ViewModel {
 
     public final g1_2 inputOneFlow;
 
-    public final t0_2 inputOne;
+    public final t0_2<String> inputOne;
 
-    public final DataComponent navigator;
+    public final LoadingOverlay navigator;
 
     public final ResourceProvider resources;
 
     public final g1_2 inputTwoFlow;
 
-    public final t0_2 inputTwo;
+    public final t0_2<String> inputTwo;
 
     public final g1_2 inputThreeFlow;
 

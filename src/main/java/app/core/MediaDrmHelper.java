@@ -65,16 +65,16 @@ public final class MediaDrmHelper implements ListenerSet.Event, ExoMediaDrm.Prov
   public ExoMediaDrm acquireExoMediaDrm(UUID paramUUID) {
     try {
       try {
-        return new FrameworkMediaDrm(paramUUID);
-      } catch (UnsupportedSchemeException unsupportedSchemeException) {
+        return FrameworkMediaDrm.newInstance(paramUUID);
+      } catch (UnsupportedDrmException unsupportedSchemeException) {
         // Both failure kinds are wrapped the same way so the outer handler treats them uniformly.
-        throw new UnsupportedDrmException(unsupportedSchemeException);
+        throw unsupportedSchemeException;
       } catch (Exception exception) {
-        throw new UnsupportedDrmException(exception);
+        throw new UnsupportedDrmException(UnsupportedDrmException.REASON_INSTANTIATION_ERROR, exception);
       }
     } catch (UnsupportedDrmException unsupportedDrmException) {
       // Fall back to a no-op DRM implementation
-      Log.c("FrameworkMediaDrm", "Failed to instantiate a FrameworkMediaDrm for uuid: " + paramUUID + ".");
+      Log.e("FrameworkMediaDrm", "Failed to instantiate a FrameworkMediaDrm for uuid: " + paramUUID + ".");
       // Callers get a working object even without DRM support, so playback of protected content
       // cannot succeed here.
       return new DummyExoMediaDrm();
@@ -86,6 +86,6 @@ public final class MediaDrmHelper implements ListenerSet.Event, ExoMediaDrm.Prov
    */
   @Override
   public void invoke(Object listener) {
-    ((Metrics)listener).getClass();
+    ((androidx.media3.exoplayer.analytics.AnalyticsListener)listener).getClass();
   }
 }

@@ -15,7 +15,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.navigation.NavigationView;
 
 import app.explore.search.ExploreScreenController;
-import explore.ExploreViewModel;
+import app.explore.search.ExploreViewModel;
 
 import app.explore.model.ExploreDisplayItem;
 
@@ -67,13 +67,13 @@ class DrawerListActivity<LIST_ADAPTER extends w1_2<ExploreDisplayItem, ? extends
     @Override
     public final
     void hideMenu() {
-        getDrawerLayout().s(0, Gravity.END);
+        getDrawerLayout().setDrawerLockMode(DrawerLayout.LOCK_MODE_UNLOCKED, Gravity.END);
     }
 
     @Override
     public final
     void refreshMenu() {
-        getDrawerLayout().r();
+        getDrawerLayout().closeDrawers();
     }
 
     @Override
@@ -81,8 +81,8 @@ class DrawerListActivity<LIST_ADAPTER extends w1_2<ExploreDisplayItem, ? extends
     void onBackPressed() {
         // Back first closes an open drawer and only leaves the screen when the drawer is already
         // closed.
-        if (getDrawerLayout().n()) {
-            getDrawerLayout().d();
+        if (getDrawerLayout().isDrawerOpen(Gravity.END)) {
+            getDrawerLayout().closeDrawers();
         } else {
             super.onBackPressed();
         }

@@ -59,7 +59,7 @@ public abstract class BaseDrawerActivity extends ScreenHost implements DrawerVie
             Intrinsics.f("it", result);
             // -1 is RESULT_OK; cancelled results or results without data leave the search
             // untouched.
-            if (result.resultCode == -1 && (intent = result.data) != null) {
+            if (result.getResultCode() == -1 && (intent = result.getData()) != null) {
                 // Below API 33 the untyped getParcelableExtra is used; newer platforms go through
                 // the typed compat helper.
                 ExploreItemSearch exploreItemSearch = (ExploreItemSearch) (Build.VERSION.SDK_INT < 33 ? (ExploreItemSearch) intent.getParcelableExtra("LibrarySearchActivity.Extras.ReturnSearch") : (Parcelable) ParcelableCompat.getParcelable(intent));
@@ -109,7 +109,7 @@ public abstract class BaseDrawerActivity extends ScreenHost implements DrawerVie
     public final void hideMenu() {
         DrawerLayout drawerLayout2 = this.drawerLayout;
         if (drawerLayout2 != null) {
-            drawerLayout2.s(0, 8388613);
+            drawerLayout2.setDrawerLockMode(DrawerLayout.LOCK_MODE_UNLOCKED, 8388613);
         } else {
             Intrinsics.l("drawerLayout");
             throw null;
@@ -120,7 +120,7 @@ public abstract class BaseDrawerActivity extends ScreenHost implements DrawerVie
     public final void refreshMenu() {
         DrawerLayout drawerLayout2 = this.drawerLayout;
         if (drawerLayout2 != null) {
-            drawerLayout2.r();
+            drawerLayout2.closeDrawers();
         } else {
             Intrinsics.l("drawerLayout");
             throw null;
@@ -160,10 +160,10 @@ public abstract class BaseDrawerActivity extends ScreenHost implements DrawerVie
                 if (drawerLayout == null) {
                     Intrinsics.l("drawerLayout");
                     throw null;
-                } else if (drawerLayout.n()) {
+                } else if (drawerLayout.isDrawerOpen(8388613)) {
                     DrawerLayout drawerLayout2 = baseDrawerActivity.drawerLayout;
                     if (drawerLayout2 != null) {
-                        drawerLayout2.d();
+                        drawerLayout2.closeDrawers();
                     } else {
                         Intrinsics.l("drawerLayout");
                         throw null;

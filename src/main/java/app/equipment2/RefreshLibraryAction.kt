@@ -19,7 +19,7 @@ class RefreshLibraryAction(
         viewModel.isSearching.value = true
         when (val result = viewModel.fetchContent()) {
             is Result.Success -> viewModel.onItemsFetched(result.data)
-            is Result.Error -> ErrorComponent.ErrorComponentDefaults.handleErrorWithDefaults(
+            is Result.Error -> LibraryErrorDefaults.handleErrorWithDefaults(
                 errorComponent = viewModel.errorComponent,
                 error = result,
                 onRetryClick = {

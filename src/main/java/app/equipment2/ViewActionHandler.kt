@@ -29,6 +29,7 @@ import app.ui.card.loadBestFitImage
 import app.events2.observeEvent
 import app.ErrorReporter
 import app.html.DrawerView
+import ui.sheets.GoogleFitPermissionsFragment
 
 import java.io.IOException
 
@@ -46,7 +47,7 @@ class ViewActionHandler(
                 // Builds the filter drawer content for a ViewModelBinder; kind 3 does the same for
                 // an ExploreItemFragment.
                 val filterItems = params as List<ExploreDisplayFilter>
-                (target as ViewModelBinder).run {
+                (target as ViewModelBinder<*, *>).run {
                     // Nothing is built unless the host activity is a DrawerView.
                     val filterMenu = activity as? DrawerView
                         ?: return@run

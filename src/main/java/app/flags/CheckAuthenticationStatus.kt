@@ -8,27 +8,27 @@ import com.alrelia.app.features.applanding.presentation.AppLandingViewModel
 import core.result.Result
 import deeplink.DeepLinkRoute
 import deeplink.DeepLinkTaskStackBuilder
-import navigation.DeepLinkNavigation
+import navigation.OptionsNavigation
 import navigation.IntentNavigation
 import navigation.Navigation
 import navigation.NoOpNavigation
 import navigation.PopUpToDefault
 import navigation.RoutePopUpNavigation
-import profile.ProfileRoute
-import routes.AppRoute
-import routes.SignupStepArgs
+import app.navigation.authentication.AuthenticateNavigation
+import app.dalledor.navigation.DalleDorNavigation
+import app.navigation.authentication.RedirectRoute
 
 internal suspend fun AppLandingViewModel.checkAuthenticationStatus(uri: Uri?) {
 	when (val launchResult = launchInteractor()) {
 		is Result.Success -> {
 			// Runs on every successful launch result, before any route is chosen.
-			userDataProvider.resetUser()
+			brazeComponent.resetListener()
 			// Each launch outcome is picked by enum ordinal, so reordering that enum changes the
 			// route taken; unlisted ordinals navigate nowhere.
 			val navigationAction: Navigation = when (launchResult.data.ordinal) {
-				1 -> RoutePopUpNavigation(AppRoute.Login, AppRoute.Landing, LoginPopUpOptions, LoginNavOptions)
+				1 -> RoutePopUpNavigation(AuthenticateNavigation.LogIn.INSTANCE, AuthenticateNavigation.Landing.INSTANCE, ActivateSettingsFlag.INSTANCE.typed(), ActivateRecordFlag.INSTANCE.typed())
 				2, 6 -> {
-					val defaultNavigationAction = IntentNavigation(HomeIntentFactory)
+					val defaultNavigationAction = IntentNavigation(HomeActivityIntentFactory.INSTANCE.typed())
 					if (uri == null) {
 						defaultNavigationAction
 					} else {
@@ -39,31 +39,31 @@ internal suspend fun AppLandingViewModel.checkAuthenticationStatus(uri: Uri?) {
 						if (route is DeepLinkRoute.Invalid) {
 							defaultNavigationAction
 						} else {
-							DeepLinkNavigation(DeepLinkTaskStackBuilder(route, uri))
+							OptionsNavigation(DeepLinkTaskStackBuilder(route, uri))
 						}
 					}
 				}
-				3 -> RoutePopUpNavigation(AppRoute.Home, AppRoute.Landing, HomePopUpOptions, HomeNavOptions)
+				3 -> RoutePopUpNavigation(DalleDorNavigation.ProgramsLandingRoute.INSTANCE, AuthenticateNavigation.Landing.INSTANCE, ActivateSettingsHold.INSTANCE.typed(), ActivateRecordHold.INSTANCE.typed())
 				4 -> RoutePopUpNavigation(
-					AppRoute.SignUp(SignupStepArgs(SignupStep.Initial), false),
-					AppRoute.Landing,
-					SignupPopUpOptions,
-					SignupNavOptions
+					AuthenticateNavigation.SignUpForm(RedirectRoute(SignupStep.PersonalInfoStep.INSTANCE), false),
+					AuthenticateNavigation.Landing.INSTANCE,
+					DeactivateSettingsFlag.INSTANCE.typed(),
+					ActivateRecordLatch.INSTANCE.typed()
 				)
 				// Resuming signup passes true, where a fresh signup at Initial passes false.
 				5 -> RoutePopUpNavigation(
-					AppRoute.SignUp(SignupStepArgs(SignupStep.Resume), true),
-					AppRoute.Landing,
-					SignupResumePopUpOptions,
-					SignupResumeNavOptions
+					AuthenticateNavigation.SignUpForm(RedirectRoute(SignupStep.QuizIntroductionStep.INSTANCE), true),
+					AuthenticateNavigation.Landing.INSTANCE,
+					DeactivateSettingsState.INSTANCE.typed(),
+					ActivateRecordMark.INSTANCE.typed()
 				)
-				8 -> RoutePopUpNavigation(ProfileRoute.Membership, ProfileNavOptions)
+				8 -> RoutePopUpNavigation(AuthenticateNavigation.DordaTo.INSTANCE, ActivateRecordState.INSTANCE.typed<androidx.navigation.NavOptionsBuilder, Unit>())
 				else -> NoOpNavigation()
 			}
 
 			// Only a successful result sets the state here; errors set it from the callbacks
 			// below.
-			uiState.value = AppLandingUiState(navigationAction, true)
+			mutableUiState.value = AppLandingUiState(navigationAction, true, 0)
 		}
 
 		is Result.Error -> {
@@ -75,48 +75,48 @@ internal suspend fun AppLandingViewModel.checkAuthenticationStatus(uri: Uri?) {
 				shouldTrackError = false,
 				// Unauthorized User
 				unauthorizedAction = {
-					uiState.value = AppLandingUiState(
-						navigationAction = RoutePopUpNavigation(
-							AppRoute.Login,
-							AppRoute.Landing,
-							UnauthorizedPopUpOptions,
-							UnauthorizedNavOptions
+					mutableUiState.value = AppLandingUiState(
+						RoutePopUpNavigation(
+							AuthenticateNavigation.LogIn.INSTANCE,
+							AuthenticateNavigation.Landing.INSTANCE,
+							DeactivateSettingsToggle.INSTANCE.typed(),
+							ActivateRecordToggle.INSTANCE.typed()
 						),
-						shouldHidePlaceholder = true
+						true, 0
 					)
 				},
 				// Internet Connection error
 				networkAction = {
-					uiState.value = AppLandingUiState(
-						navigationAction = RoutePopUpNavigation(
-							AppRoute.Error(
+					mutableUiState.value = AppLandingUiState(
+						RoutePopUpNavigation(
+							AuthenticateNavigation.ErrorRoute(
 								R.string.title_error_network,
 								R.string.message_error_network_short,
 								2131231679,
 								"NETWORK"
 							),
 							null,
-							PopUpToDefault,
-							NetworkErrorNavOptions
+							PopUpToDefault.instance,
+							ActivateItemFlag.INSTANCE.typed()
 						),
-						shouldHidePlaceholder = true
+						true, 0
 					)
 				},
 				// Any other Error type
 				genericAction = {
-					uiState.value = AppLandingUiState(
-						navigationAction = RoutePopUpNavigation(
-							AppRoute.Error(
+					mutableUiState.value = AppLandingUiState(
+						RoutePopUpNavigation(
+							AuthenticateNavigation.ErrorRoute(
 								R.string.title_error_generic,
 								R.string.message_error_generic_short,
 								R.drawable.ic_error,
 								"GENERIC"
 							),
 							null,
-							PopUpToDefault,
-							GenericErrorNavOptions
+							PopUpToDefault.instance,
+							EnableFlagSetter.INSTANCE
 						),
-						shouldHidePlaceholder = true
+						true, 0
 					)
 				}
 			)

@@ -1,13 +1,13 @@
 package app.flags
 
-import app.analytics2.ScreenEvent
+import app.analytics2.ScreenViewEvent
 import com.alrelia.app.features.applanding.presentation.AppLandingViewModel
-import app.schema.l_2
-import sz.b_2
+import app.schema.SchemaDocument
+import com.snowplowanalytics.snowplow.payload.SelfDescribingJson
 
 internal suspend fun AppLandingViewModel.logScreen() {
 	// The step fields report the landing screen as step 1 of 14 in the sign-up funnel.
-	val event = l_2(
+	val event = SchemaDocument(
 		"iglu:team.centr/sign_up_flow/jsonschema/2-0-0",
 		hashMapOf(
 			"step_name" to "landing",
@@ -16,8 +16,8 @@ internal suspend fun AppLandingViewModel.logScreen() {
 		)
 	)
 	// Attaches the event specification context before the event is sent.
-	event.a.add(
-		b_2(
+	event.events.add(
+		SelfDescribingJson(
 			"iglu:com.snowplowanalytics.snowplow/event_specification/jsonschema/1-0-2",
 			hashMapOf(
 				"id" to "913e58d1-e1c7-4e2a-87e4-8e09ee124828",
@@ -29,7 +29,7 @@ internal suspend fun AppLandingViewModel.logScreen() {
 	)
 	// Sends the schema event first, then the separate screen view.
 	userRepository.invoke(event, "landing")
-	analyticsComponent.track(
-		ScreenEvent("landing", null)
+	analyticsComponent.logFirebaseEvent(
+		ScreenViewEvent("landing")
 	)
 }

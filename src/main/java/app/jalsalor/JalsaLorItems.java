@@ -23,8 +23,8 @@ public final class JalsaLorItems {
         ZoneId zone = ZoneId.systemDefault();
         // The formatter is rebuilt only when its zone differs, so it always prints in the device
         // zone as of class load.
-        if (!Jdk8Methods.equals(formatter.zone, zone)) {
-            formatter = new DateTimeFormatter(formatter.printerParser, formatter.locale, formatter.decimalStyle, formatter.resolverStyle, formatter.resolverFields, formatter.chrono, zone);
+        if (!Jdk8Methods.equals(formatter.getZone(), zone)) {
+            formatter = formatter.withZone(zone);
         }
         dateFormatter = formatter;
     }

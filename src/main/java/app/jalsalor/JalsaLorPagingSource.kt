@@ -4,7 +4,9 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingSource.LoadParams
 import androidx.paging.PagingSource.LoadResult
 import androidx.paging.PagingState
+import app.analytics2.Pager.PagerUtils
 import app.workout.JalsaLorPage
+import app.workouts.interactors.LoadJalsaLorPageContinuation
 import app.workouts.interactors.WorkoutInteractor
 import core.result.Result
 
@@ -37,11 +39,18 @@ class JalsaLorPagingSource(
                     data = it,
                     nextKey = generateNextKey(page.hasNextPage, page.pageCount),
                     prevKey = generatePreviousKey(page.hasPreviousPage, page.pageCount),
-                    itemsBefore = page.getGapSize(),
-                    itemsAfter = page.getTrailingSpace()
+                    itemsBefore = PagerUtils.getGapSize(page),
+                    itemsAfter = PagerUtils.getTrailingSpace(page)
                 )
             }
     }
+
+    // Pages are numbered from 1: the page after pageCount only when the response says there is one.
+    private fun generateNextKey(hasNextPage: Boolean, pageCount: Int): Int? =
+        if (hasNextPage) pageCount + 1 else null
+
+    private fun generatePreviousKey(hasPreviousPage: Boolean, pageCount: Int): Int? =
+        if (hasPreviousPage) pageCount - 1 else null
 
     override fun getRefreshKey(state: PagingState<Int, JalsaLorItem>): Int? {
         // Centres the refresh on the anchor. With anchor 10 and pageSize 25, 10 − 12 = −2, which
@@ -66,18 +75,19 @@ class JalsaLorPagingSource(
         }
     }
 
-    private suspend fun loadPage(params: LoadParams<Int>): LoadResult<Int, JalsaLorItem> {
+    suspend fun loadPage(params: LoadParams<Int>): LoadResult<Int, JalsaLorItem> {
         // Paging passes a null key on the initial load unless an initial key was given, so that
         // case reports an error here instead of fetching.
         val pageKey = params.key
             ?: return LoadResult.Error(IllegalStateException("Attempting to load explore page with no page key"))
 
         return when (
-            val result = loadJalsaLorPageInteractor.loadJalsaLorPage(
-                logbookId = logbookId,
-                index = pageKey,
-                size = pageSize
-            )
+            val result = LoadJalsaLorPageContinuation(
+                loadJalsaLorPageInteractor,
+                exerciseId = logbookId,
+                cursor = pageKey,
+                pageSize = pageSize
+            )()
         ) {
             is Result.Success -> {
                 // The raw page is reported before it is converted, so the caller can keep it as

@@ -33,7 +33,7 @@ public final class IntentFactory implements media.Listeners.Event, extractor.Ext
     @Override
     public final extractor.Extractor[] createExtractors() {
         // Returns a single MP4 extractor with flags 16 and no subtitle parsing.
-        return new extractor.Extractor[]{new mp4.ContainerExtractor(16, subtitles.Parser.Factory.UNSUPPORTED)};
+        return new extractor.Extractor[]{new mp4.ContainerExtractor(subtitles.Parser.Factory.UNSUPPORTED, 16)};
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class IntentFactory implements media.Listeners.Event, extractor.Ext
 
     @Override
     public final void invoke(Object obj) {
-        ((Metrics) obj).getClass();
+        ((androidx.media3.exoplayer.analytics.AnalyticsListener) obj).getClass();
     }
 
     /**

@@ -3,7 +3,8 @@ package app.profile
 import app.account.FilterKey
 import app.account.ProfileAttribute
 import app.events2.Event
-import app.util.wrapInList
+import app.user.interactors.updateProfile
+import util.wrapInList
 import core.result.Result
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

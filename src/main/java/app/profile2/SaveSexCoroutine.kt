@@ -3,7 +3,7 @@ package app.profile2
 import app.account.FilterKey
 import app.account.ProfileAttribute
 import app.events2.Event
-import app.util.wrapInList
+import app.user.interactors.updateProfile
 import core.result.Result
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -4,4 +4,4 @@ import session.request.CreateWorkoutSessionRequest
 
 // app.program3.GetWorkoutUseCase.createSkipWorkoutSession
 suspend fun GetWorkoutUseCase.createSkipWorkoutSession(session: CreateWorkoutSessionRequest) =
-	workoutRepository.createSkipSession(session)
+	workoutRepository.resolveLabel(session)

@@ -1,5 +1,6 @@
 package app.program3
 
+import app.program3.LoadProgramCompleteDataUseCase.LoadProgramCompleteData
 import core.result.Result
 
 // app.program3.LoadProgramCompleteDataUseCase.invoke
@@ -18,9 +19,14 @@ suspend operator fun LoadProgramCompleteDataUseCase.invoke(programId: Long): Res
 		is Result.Error -> Result.Error(result.exception)
 		is Result.Success -> Result.Success(
 			LoadProgramCompleteData(
-				mediaSource = result.data,
-				userName = name
+				result.data,
+				name
 			)
 		)
 	}
 }
+
+/** The loaded program and the user's first name, as the program complete screen destructures them. */
+operator fun LoadProgramCompleteData.component1() = program
+
+operator fun LoadProgramCompleteData.component2(): String? = userFirstName

@@ -15,9 +15,9 @@ suspend fun PreferenceSettingsViewModel.googleFitToggle() {
   when (result) {
     is Result.Success -> {
       // Disconnecting also turns off the wear app component.
-      wearAppComponent.setEnabled(false)
+      wearAppComponent.setConnected(false)
 
-      (preferenceComponent as LoadingOverlay).dismiss()
+      (appComponent as LoadingOverlay).dismiss()
       mutableSettings.value = mutableSettings.value?.copy(isGoogleFitSwitchEnabled = true)
 
       analyticsComponent.track(
@@ -25,7 +25,7 @@ suspend fun PreferenceSettingsViewModel.googleFitToggle() {
       )
     }
     is Result.Error -> {
-      (preferenceComponent as LoadingOverlay).dismiss()
+      (appComponent as LoadingOverlay).dismiss()
 
       // On failure the switch flips back to its previous state and is enabled again. Nothing
       // happens if settings is null.

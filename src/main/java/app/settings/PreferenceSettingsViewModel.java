@@ -46,7 +46,7 @@ public final class PreferenceSettingsViewModel extends ViewModel {
     public final MutableLiveData loadErrorEventView;
     public final MutableLiveData<PreferenceSettingsState> mutableSettings;
     public String pendingSetting;
-    public final MutableLiveData settings;
+    public final MutableLiveData<PreferenceSettingsState> settings;
     public final SettingsRepositoryHolder updateCellularLowDataModePreferenceInteractor;
     public final SettingsRepositoryCarrier updateWifiLowDataModePreferenceInteractor;
     public final WatchSessionRepository wearAppComponent;

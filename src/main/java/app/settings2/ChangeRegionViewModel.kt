@@ -71,6 +71,9 @@ class ChangeRegionViewModel(
   /** A region option tapped on the screen (the click dispatchers call this): selects it. */
   fun onRegionSelected(region: Region) = setRegion(region)
 
+  /** The same selection, under the name the region panels' click listeners call it by. */
+  fun selectRegion(region: Region) = setRegion(region)
+
   /**
    * This only changes the in-memory selection; SaveRegionCoroutine persists it.
    */

@@ -5,6 +5,7 @@ import app.account.ProfileAttribute
 import app.account.ReplaceMode
 import app.events2.Event
 import app.explore.model.MeasurementSupplier
+import app.user.interactors.updateProfile
 import core.result.Result
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

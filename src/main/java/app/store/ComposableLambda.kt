@@ -1,10 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.store
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import kotlin.jvm.internal.Lambda
-import w0.y1_2
-import w0.z1_2
+import androidx.compose.runtime.RecomposeScope as y1_2
+import androidx.compose.runtime.RecomposeScopeImpl as z1_2
 
 internal val SENTINEL = Any()
 
@@ -23,13 +25,13 @@ internal fun rememberComposableLambda(
     composer.startMovableGroup(key.rotateLeft(1), SENTINEL)
     val result = composer.rememberedValue()
     val record = if (result === Composer.Empty) {
-        ComposableLambdaImpl(key, block, true)
+        ComposableLambdaImpl(key, true, block)
             .also { composer.updateRememberedValue(it) }
     } else {
         result as ComposableLambdaImpl
         // An existing instance is reused, so callers keep the same object and only its block is
         // replaced.
-        result.m(block)
+        result.update(block)
         result
     }
     composer.endMovableGroup()
@@ -47,12 +49,12 @@ internal fun composableLambdaInstance(
 ): ComposableLambdaImpl {
     val result = composer.rememberedValue()
     val record = if (result === Composer.Empty) {
-        ComposableLambdaImpl(key, block, true)
+        ComposableLambdaImpl(key, true, block)
             .also { composer.updateRememberedValue(it) }
     } else {
         result as ComposableLambdaImpl
     }
-    record.m(block)
+    record.update(block)
     return record
 }
 
@@ -64,5 +66,5 @@ fun areCompatible(left: y1_2?, right: y1_2?): Boolean =
     when {
         left == null -> true
         left !is z1_2 || right !is z1_2 -> false
-        else -> !left.b() || left == right || left.c == right.c
+        else -> !left.valid || left == right || left.anchor == right.anchor
     }

@@ -2,6 +2,7 @@ package app.subscription
 
 import app.billing.PurchaseState
 import app.events2.Event
+import app.subscription.interactors.waitForPurchase
 import app.ui2.ErrorReporter
 import com.alrelia.app.features.subscription.domain.exceptions.AlreadySubscribedException
 import com.alrelia.app.features.subscription.domain.exceptions.PlayBillingPaymentException
@@ -18,7 +19,7 @@ class PurchaseUpdatesCollector(private val viewModel: SubscriptionUpgradeViewMod
     // acknowledges the subscription; on error reports it or notifies the user.
     suspend fun run() {
         // Each result is handled fully on the io dispatcher before the next one is collected.
-        viewModel.waitForSubscriptionPurchaseInteractor.purchaseFlow().collect { result ->
+        viewModel.waitForSubscriptionPurchaseInteractor.waitForPurchase().collect { result ->
             withContext(viewModel.dispatchers.io) {
                 when (result) {
                     is Result.Success -> {
@@ -30,7 +31,7 @@ class PurchaseUpdatesCollector(private val viewModel: SubscriptionUpgradeViewMod
                         when (purchase.state) {
                             // Only non-FINALISED purchases reach acknowledgeSubscription here.
                             PurchaseState.FINALISED -> {
-                                viewModel.mutableAcknowledgeFailure.value = Event(Unit)
+                                viewModel._acknowledgeFailure.value = Event(Unit)
                                 val exception =
                                     IllegalStateException("Play billing with PENDING purchase")
                                 viewModel.errorComponent.onError(exception)
@@ -46,7 +47,7 @@ class PurchaseUpdatesCollector(private val viewModel: SubscriptionUpgradeViewMod
                         when (val e = result.exception) {
                             is PlayBillingPaymentException -> ErrorReporter.recordException(e)
                             is AlreadySubscribedException -> {
-                                viewModel.mutableAcknowledgeFailure.value = Event(Unit)
+                                viewModel._acknowledgeFailure.value = Event(Unit)
                                 val exception =
                                     IllegalStateException("Error. Product already purchased")
                                 viewModel.errorComponent.onError(exception)
@@ -54,7 +55,7 @@ class PurchaseUpdatesCollector(private val viewModel: SubscriptionUpgradeViewMod
                             else -> viewModel.errorComponent.handleError(
                                 result, retry = {},
                                 retryOperation = {
-                                    viewModel.mutableAcknowledgeFailure.value = Event(Unit)
+                                    viewModel._acknowledgeFailure.value = Event(Unit)
                                 }
                             )
                         }

@@ -3,13 +3,14 @@ package app.subscription
 import app.account.QueryRequest
 import app.billing.AppleSubscription
 import app.billing.GoogleSubscription
+import app.billing.PaymentType
 import app.billing.StripeSubscription
 import com.alrelia.app.R
 import core.result.Result
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
 
-private suspend fun SubscriptionSettingsViewModel.SubscriptionSettingsLoadContinuation(forceLoad: Boolean) {
+suspend fun SubscriptionSettingsViewModel.SubscriptionSettingsLoadContinuation(forceLoad: Boolean) {
     // Loading runs on the dispatcher v0_2.b, and all state writes below happen after it returns.
     val outcome = withContext(Dispatchers.IO) { loadSubscriptionSettingsInteractor.load() }
     when (outcome) {
@@ -33,7 +34,7 @@ private suspend fun SubscriptionSettingsViewModel.SubscriptionSettingsLoadContin
                     // A null plan name leaves the eligibility and price text from earlier loads
                     // untouched. A blank name marks the plan as not eligible but still shows it.
                     if (planName != null) {
-                        isEligibleState.value = !planName.isBlank()
+                        isPriceVisibleState.value = !planName.isBlank()
                         priceTextState.value = planName
                     }
                     isTrialState.value = false
@@ -47,7 +48,7 @@ private suspend fun SubscriptionSettingsViewModel.SubscriptionSettingsLoadContin
                     val durationMonths = activeSubscription.durationInMonths
                     // Zero months marks the plan as not eligible. The plural string is still built
                     // from that zero.
-                    isEligibleState.value = durationMonths > 0
+                    isPriceVisibleState.value = durationMonths > 0
                     priceTextState.value = resourcesComponent.getQuantityString(
                         R.plurals.settings_subscription_month_duration,
                         durationMonths,
@@ -63,7 +64,7 @@ private suspend fun SubscriptionSettingsViewModel.SubscriptionSettingsLoadContin
                             isExtensionActiveState.value = true
                             // The trial end date field is filled from displayPrice.
                             trialEndDateState.value = activeSubscription.displayPrice
-                            nextPaymentState.value = activeSubscription.nextPayment
+                            extensionEndDateState.value = activeSubscription.nextPayment
                         }
 
                         SubscriptionLabelStatus4.CANCELLED,
@@ -80,15 +81,15 @@ private suspend fun SubscriptionSettingsViewModel.SubscriptionSettingsLoadContin
 
             lastSelectedPlanId = managementInformation.managementUrl
             // Promo availability depends only on the management URL being non-blank.
-            isPromoAvailableState.value = !lastSelectedPlanId.isNullOrBlank()
+            isExternalLinkVisibleState.value = !lastSelectedPlanId.isNullOrBlank()
 
             val footerMessageId = when (managementInformation.activeSubscription.store) {
-                InStoreHelper.Companion.AppStore.UNKNOWN -> R.string.settings_subscription_summary_not_supported
-                InStoreHelper.Companion.AppStore.WEB -> R.string.settings_subscription_summary_web
-                InStoreHelper.Companion.AppStore.APPLE -> R.string.settings_subscription_summary_apple
+                PaymentType.NONE -> R.string.settings_subscription_summary_not_supported
+                PaymentType.STRIPE -> R.string.settings_subscription_summary_web
+                PaymentType.APPLE -> R.string.settings_subscription_summary_apple
                 // The Google footer checks device support before account linking, so an
                 // unsupported device never shows the wrong-account text.
-                InStoreHelper.Companion.AppStore.GOOGLE -> {
+                PaymentType.GOOGLE -> {
                     when {
                         !managementInformation.isManagementSupportedOnDevice -> R.string.settings_subscription_summary_google_play_store_support
                         !managementInformation.isLinkedToLocalGoogleAccount -> R.string.settings_subscription_summary_google_wrong_account
@@ -101,7 +102,7 @@ private suspend fun SubscriptionSettingsViewModel.SubscriptionSettingsLoadContin
             // The icon is cleared only for Google subscriptions. For the other stores, the icon
             // set earlier is kept.
             if (managementInformation.activeSubscription is GoogleSubscription) {
-                iconResIdState.value = null
+                externalLinkIconState.value = null
             }
 
             isCancellingState.value = eligibleForUpgrade
@@ -109,8 +110,8 @@ private suspend fun SubscriptionSettingsViewModel.SubscriptionSettingsLoadContin
             // "true" or "false".
             analyticsComponent.track(
                 QueryRequest(
-                    eventName = "subscription_settings",
-                    contentLink = mapOf("upgrade_shown" to eligibleForUpgrade.toString())
+                    "subscription_settings",
+                    mapOf("upgrade_shown" to eligibleForUpgrade.toString())
                 )
             )
             // After a successful load, only the restoring flag is true and the other three flags
@@ -124,7 +125,7 @@ private suspend fun SubscriptionSettingsViewModel.SubscriptionSettingsLoadContin
         is Result.Error -> {
             // A toast is shown only for forced loads. Each failure kind leaves exactly one of the
             // four flags true, which tells the two failure kinds apart.
-            err.handleErrorWithDefaults(
+            errorComponent.handleErrorWithDefaults(
                 error = outcome,
                 showToast = forceLoad,
                 onServiceFailure = {

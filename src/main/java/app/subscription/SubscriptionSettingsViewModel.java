@@ -220,8 +220,8 @@ public final class SubscriptionSettingsViewModel extends ViewModel {
                     l0_2<String> discountDetail = this.discountDetailState;
                     Object[] args = new Object[1];
                     s20.b_2 dateFormatter = DateFormats.dateFormatter;
-                    wq.b_2.s("formatter", dateFormatter);
-                    args[0] = dateFormatter.b(subscriptionOfferTime);
+                    l_2.e("formatter", dateFormatter);
+                    args[0] = dateFormatter.format(subscriptionOfferTime);
                     discountDetail.setValue(resources.getFormattedString((int) com.alrelia.app.R.string.settings_subscription_offer_discount_detail, args));
                 }
             } else if (type == OfferType.FREE_PERIOD || type == OfferType.TRIAL_EXTENSION) {
@@ -254,8 +254,8 @@ public final class SubscriptionSettingsViewModel extends ViewModel {
         this.priceLabelState.setValue(this.resourcesComponent.getString2(subscription.getSubscriptionLabelStatus().priceLabelRes));
         s_2 expiryDateTime = subscription.getExpiryDateTime();
         s20.b_2 dateFormatter = DateFormats.dateFormatter;
-        wq.b_2.s("formatter", dateFormatter);
-        this.renewalDateState.setValue(dateFormatter.b(expiryDateTime));
+        l_2.e("formatter", dateFormatter);
+        this.renewalDateState.setValue(dateFormatter.format(expiryDateTime));
     }
 
     public final void applyPlanInfo(Subscription subscription) {

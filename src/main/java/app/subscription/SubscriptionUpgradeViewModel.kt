@@ -36,11 +36,11 @@ import util.wrapInList
 class SubscriptionUpgradeViewModel(
     @JvmField val dispatchers: DispatcherProvider,
     private val loadPlansInteractor: GetSubscriptionUpgradePlansInteractor,
-    private val waitForSubscriptionPurchaseInteractor: SubscriptionPlansInteractor,
+    internal val waitForSubscriptionPurchaseInteractor: SubscriptionPlansInteractor,
     private val acknowledgeSubscriptionInteractor: AcknowledgeSubscriptionInteractor,
     val disconnectFromSubscriptionServiceInteractor: SubscriptionStatusInteractor,
     private val resourcesComponent: ResourceProvider,
-    private val errorComponent: ErrorComponent,
+    internal val errorComponent: ErrorComponent,
     private val navigationComponent: LoadingOverlay,
     private val analyticsComponent: AnalyticsLogger,
     analytics: i0_2,
@@ -73,7 +73,7 @@ class SubscriptionUpgradeViewModel(
     private val _navigation = MutableLiveData<Event<SubscriptionUpgradeRequest>>()
     val navigation: LiveData<Event<SubscriptionUpgradeRequest>> = _navigation
 
-    private val _acknowledgeFailure = MutableLiveData<Event<Unit>>()
+    internal val _acknowledgeFailure = MutableLiveData<Event<Unit>>()
     val acknowledgeFailure: LiveData<Event<Unit>> = _acknowledgeFailure
 
     private val _acknowledgeSuccess = MutableLiveData<Event<Unit>>()

@@ -40,7 +40,7 @@ public final class CrossfadeTransition implements Transition {
         ImageResult imageResult = this.result;
         boolean isSuccess = imageResult instanceof SuccessResult;
         // The fifth argument is true unless the result is a success with isPlaceholderCached set.
-        new CrossfadeDrawable(null, drawable, imageResult.getRequest().scale, this.durationMillis, !isSuccess || !((SuccessResult) imageResult).isPlaceholderCached, this.allowFadeIn);
+        new CrossfadeDrawable(null, drawable, imageResult.getRequest().getScale(), this.durationMillis, !isSuccess || !((SuccessResult) imageResult).isPlaceholderCached(), this.allowFadeIn);
         if (!isSuccess) {
             boolean isError = imageResult instanceof ErrorResult;
         }
@@ -79,7 +79,7 @@ public final class CrossfadeTransition implements Transition {
             if (!(result instanceof SuccessResult)) {
                 return new NoneTransition(transitionTarget, result);
             }
-            return ((SuccessResult) result).dataSource == DataSource.MEMORY_CACHE ? new NoneTransition(transitionTarget, result) : new CrossfadeTransition(transitionTarget, result, this.durationMillis, this.reverse);
+            return ((SuccessResult) result).getDataSource() == DataSource.MEMORY_CACHE ? new NoneTransition(transitionTarget, result) : new CrossfadeTransition(transitionTarget, result, this.durationMillis, this.reverse);
         }
 
         public boolean equals(Object obj) {

@@ -26,7 +26,7 @@ public final class NoneTransition implements Transition {
         // Results are told apart by type, and any other ImageResult subtype does nothing. The
         // getClass() calls only check for null.
         if (isSuccess) {
-            Drawable drawable = ((SuccessResult) imageResult).drawable;
+            Drawable drawable = ((SuccessResult) imageResult).getDrawable();
             transitionTarget.getClass();
         } else if (imageResult instanceof ErrorResult) {
             imageResult.getClass();

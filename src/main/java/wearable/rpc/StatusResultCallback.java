@@ -17,11 +17,11 @@ public final class StatusResultCallback implements calls.ResultSink {
         StatusStringResult statusStringResult = (StatusStringResult)obj;
         // Only a successful status publishes the message; the task is completed exactly once
         // through one of the two branches.
-        if(statusStringResult.status.Z1()) {
+        if(statusStringResult.status.isSuccess()) {
             this.completionSource.setResult(statusStringResult.message);
 
             return;
         }
-        this.completionSource.setException(UiHelper.toException(statusStringResult.status));
+        this.completionSource.setException(com.google.android.gms.common.internal.ApiExceptionUtil.fromStatus(statusStringResult.status));
     }
 }

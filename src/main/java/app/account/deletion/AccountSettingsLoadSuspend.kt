@@ -18,7 +18,7 @@ class AccountSettingsLoadSuspend(
                 val output = loadAccountSettingsResult.data
                 // Names are kept separately from the title so a later dialog can use them without
                 // parsing the joined string.
-                viewModel.pendingDialog = FullName(output.firstName, output.lastName)
+                viewModel.fullName = FullName(output.firstName, output.lastName)
                 viewModel.mutableTitle.value = "${output.firstName} ${output.lastName}"
                 viewModel.mutableSubtitle.value = output.email
                 viewModel.mutableIsLoading.value = false

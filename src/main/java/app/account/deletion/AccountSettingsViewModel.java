@@ -114,7 +114,7 @@ public final class AccountSettingsViewModel extends ViewModel {
         this.mutableIsVisible.setValue(hidden);
         this.mutableIsRefreshing.setValue(hidden);
         this.mutableIsEnabled.setValue(hidden);
-        BuildersKt.m(ViewModelKt.getViewModelScope(this), null, null, new AccountSettingsLoadSuspend(this, isRetry, null), 3);
+        BuildersKt.m(ViewModelKt.getViewModelScope(this), null, null, new AccountSettingsLoadCoroutine(this, isRetry, null), 3);
     }
 
     /**

@@ -9,7 +9,6 @@ import app.ResourceProvider
 import app.Cancellable
 import app.RecaptchaVerifier
 import app.time.SessionTime
-import app.analytics.invoke
 import app.AnalyticsLogger
 import app.ClockProvider
 import app.DialogComponent
@@ -79,7 +78,7 @@ class ArticleDetailsViewModel(
     override val saveContentInteractor: SaveContentInteractor,
     override val unsaveContentInteractor: UnsaveContentInteractor,
     private val insertGoogleFitSessionInteractor: InsertGoogleFitSessionInteractor,
-    private val getGoogleFitTrackingRequestInteractor: GetGoogleFitTrackingRequestInteractor,
+    internal val getGoogleFitTrackingRequestInteractor: GetGoogleFitTrackingRequestInteractor,
     override val completeActivitySessionInteractor: CompleteActivitySessionInteractor,
     private val createMeditationSessionInteractor: CreateMeditationSessionInteractor,
     private val completeMeditationSessionInteractor: CompleteMeditationSessionInteractor,
@@ -91,7 +90,7 @@ class ArticleDetailsViewModel(
 
     override val dialogComponent: DialogComponent = dialogComponent
 
-    private val screenName = "article_screen"
+    val screenName = "article_screen"
     private val featuredPlayerScreenName = "featured_player"
     override val articleId = navArgs.articleId
     override val activityId = navArgs.activityId
@@ -499,7 +498,8 @@ class ArticleDetailsViewModel(
                                 loaded.imageRefs,
                                 loaded.isMeditation(),
                                 false,
-                                isLowDataModeEnabled
+                                isLowDataModeEnabled,
+                                8 // isUsePlaceholder keeps its default (on)
                             )
                         }
                         _isVideo.value = true
@@ -561,7 +561,7 @@ class ArticleDetailsViewModel(
                         isLowDataModeEnabled
                     )
 
-                    val isSaved = details.isSaved
+                    val isSaved = details.isAllowSave
                     initSavedState(isSaved)
 
                     // This is taken once the content is shown and becomes the start time of any

@@ -52,7 +52,7 @@ public final class SwapRecipeItemClickHandler extends m_2 implements l_2 {
             LibraryType libraryType = model.getMode();
             ContentType contentType = ContentType.RECIPE;
             boolean isSearchActive = model.isSearchActive();
-            String name = libraryType.name;
+            String name = libraryType.analyticsName;
             long recipeId = recipe.recipeId;
             String title = recipe.title;
 
@@ -66,8 +66,8 @@ public final class SwapRecipeItemClickHandler extends m_2 implements l_2 {
             analytics.logEvent(analyticsEvent);
 
             Long activityId = model.getActivityId();
-            ViewSource viewSource = model.getViewSource();
-            SearchQuery searchQuery = model.getSearchQuery();
+            ViewSource viewSource = model.getLibraryType();
+            SearchQuery searchQuery = model.getSearchMode();
             long recipeId2 = recipe.recipeId;
 
             RecipeDetailsNavigationParams navigationParams =

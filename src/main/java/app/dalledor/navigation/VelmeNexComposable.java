@@ -54,9 +54,9 @@ public final class VelmeNexComposable extends FunctionBase implements QuadFuncti
     public final NavigationController $navigator;
 
     public VelmeNexComposable(NavigationController navController) {
+        super(4);
         this.$navigator = navController;
         // The arity passed to the base is 4 and must match the four parameters of invoke.
-        super(4);
     }
 
     @Override

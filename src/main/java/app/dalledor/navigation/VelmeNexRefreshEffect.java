@@ -44,7 +44,7 @@ public final class VelmeNexRefreshEffect extends kotlin.coroutines.jvm.internal.
         y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
         // A failed resume rethrows here before the model is notified.
         n_2.b(obj);
-        this.model.onScreenShown();
+        this.model.fetchVelmeNex();
         return a0_2.a;
     }
 }

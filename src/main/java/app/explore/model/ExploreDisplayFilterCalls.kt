@@ -18,3 +18,10 @@ fun buildDisplayFilters(
     ExploreDisplayFiltersKt.buildDisplayFilters(filters, displayCommon, category, popularTitle, openKeyboard)
 
 fun ExploreDisplayFilterItem.toEntity(): LibraryFilter = ExploreDisplayFiltersKt.toEntity(this)
+
+/** The common filters of [filters] whose ids are in [ids] (ExploreFiltersKt.filterByIds). */
+@Suppress("UNCHECKED_CAST")
+fun filterByIds(filters: ExploreFilters, ids: List<Int>): List<LibraryFilter> =
+    ExploreFiltersKt.filterByIds(filters, ids) as List<LibraryFilter>
+
+fun LibraryFilter.toDisplayFilterItem(): ExploreDisplayFilterItem = ExploreDisplayFiltersKt.toDisplayFilterItem(this)

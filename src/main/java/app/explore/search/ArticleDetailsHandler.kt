@@ -32,10 +32,10 @@ class ArticleDetailsHandler(val kind: Int, val target: Any?) : (Any?) -> Unit {
                 val url = images
                     ?.getBestFit(ImageRatio.LANDSCAPE_4_3, activity.window.decorView.width)
                     ?.url
-                activity.binding.imageHero.loadImageUrl(url, options = ImageOptionsConfiguratorAlt)
+                activity.binding.imageHero.loadImageUrl(url, options = ImageOptionsConfiguratorAlt.INSTANCE)
             }
             else -> {
-                (value as p2.z_2).g(p2.t_2.e_4, target as String)
+                (value as androidx.compose.ui.semantics.SemanticsPropertyReceiver).set(androidx.compose.ui.semantics.SemanticsProperties.TestTag, target as String)
             }
         }
     }

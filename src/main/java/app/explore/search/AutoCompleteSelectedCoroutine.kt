@@ -9,5 +9,5 @@ import com.alrelia.app.features.explore.presentation.base.ExploreItemSearchViewM
 suspend fun ExploreItemSearchViewModel.onAutoCompleteQuerySelected(item: String) {
     exploreInteractor.storeRecentSearchText(exploreItemType, item)
     selectedFilter.value =
-        ExploreItemSearch(searchType = SearchType.SearchAutoComplete, query = item)
+        ExploreItemSearch(SearchType.SearchAutoComplete, item)
 }

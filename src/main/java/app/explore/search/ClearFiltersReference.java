@@ -13,7 +13,7 @@ import java.util.Iterator;
 public final class ClearFiltersReference extends h10.FunctionReferenceImpl implements g10.Function0 {
     @Override
     public final Object invoke() {
-        ExploreItemViewModel viewModel = (ExploreItemViewModel) this.c;
+        ExploreItemViewModel viewModel = (ExploreItemViewModel) this.receiver;
         Iterator iterator = viewModel.selectedFilters.iterator();
         while (iterator.hasNext()) {
             viewModel.onFilterSelectionChanged((library.LibraryFilter) iterator.next(), false);

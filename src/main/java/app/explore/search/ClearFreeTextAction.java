@@ -11,7 +11,7 @@ import t00.a0_2;
 public final class ClearFreeTextAction extends k_2 implements g10.a_2 {
     @Override // g10.a_2
     public final Object invoke() {
-        ExploreItemSearchViewModel exploreItemSearchViewModel = (ExploreItemSearchViewModel) this.c;
+        ExploreItemSearchViewModel exploreItemSearchViewModel = (ExploreItemSearchViewModel) this.receiver;
         exploreItemSearchViewModel.getClass();
         // An empty free-text search stands for no text filter.
         ExploreItemSearch exploreItemSearch = new ExploreItemSearch(SearchSource.SearchFreeText, "");

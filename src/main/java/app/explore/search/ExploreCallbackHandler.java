@@ -26,7 +26,7 @@ public final class ExploreCallbackHandler implements FilterChangeListener, weara
 
     @Override
     public void onEquipmentChange(boolean enabled, boolean programmatic) {
-        ExploreViewModel viewModel = ((ExplorePageHelper) this.target).viewModel;
+        ExploreViewModel viewModel = ((ExploreScreenController) this.target).viewModel;
         if (viewModel instanceof app.explore.workouts.WorkoutsViewModel) {
             app.explore.workouts.WorkoutsViewModel workoutsViewModel = (app.explore.workouts.WorkoutsViewModel) viewModel;
             workoutsViewModel.isMyEquipmentEnabled = enabled;
@@ -66,6 +66,6 @@ public final class ExploreCallbackHandler implements FilterChangeListener, weara
 
     @Override
     public void onFilterChecked(app.explore.model.ExploreDisplayFilter filter, boolean checked) {
-        ((ExplorePageHelper) target).viewModel.onFilterChecked(filter, checked);
+        ((ExploreScreenController) target).viewModel.onFilterChecked(filter, checked);
     }
 }

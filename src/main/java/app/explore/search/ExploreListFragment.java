@@ -76,7 +76,7 @@ public abstract class ExploreListFragment<LIST_ADAPTER extends q8.PagingDataAdap
         ViewGroup rootLayout = (ViewGroup) view4;
         // The helper wires everything itself; nothing keeps a reference to it, and it is rebuilt
         // each time the menu is created.
-        new ExplorePageHelper<>(activity, viewModel, viewLifecycleOwner, listAdapter, recyclerView, drawerLayout,
+        new ExploreScreenController<>(activity, viewModel, viewLifecycleOwner, listAdapter, recyclerView, drawerLayout,
                 refreshLayout, retryNetworkButton, retryGenericButton, rootLayout, menu);
     }
 

@@ -4,5 +4,5 @@ import app.explore.model.ExploreDisplayItem
 
 suspend fun ExplorePageHelper<Any, ExploreDisplayItem>.observeLiveData() {
     // Submits the empty paging data to clear the adapter
-    adapterWithLoadState.c(q8.t1_2.c)
+    adapter.submitData(androidx.paging.PagingData.empty())
 }

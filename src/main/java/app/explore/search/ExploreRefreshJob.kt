@@ -30,7 +30,7 @@ class ExploreRefreshJob(private val viewModel: AbstractExploreViewModel<Any, Exp
         suspend fun collect() {
             // The refresh event fires before the result is examined, so it is emitted for both
             // success and error.
-            viewModel.showRefresh.value = Event(Unit)
+            viewModel.mutableRefresh.value = Unit
             when (results) {
                 is Result.Success -> {
                     viewModel.onSearchResult(results.data)
@@ -42,8 +42,8 @@ class ExploreRefreshJob(private val viewModel: AbstractExploreViewModel<Any, Exp
                         error = results,
                         useErrorScreen = false,
                         disableUI = false,
-                        onSuccessAction = { viewModel.mutableShowSuccess.value = Event(Unit) },
-                        onErrorAction = { viewModel.mutableShowErrorMessage.value = Event(Unit) }
+                        onSuccessAction = { viewModel.mutableShowError.value = true },
+                        onErrorAction = { viewModel.mutableShowErrorMessage.value = true }
                     )
                 }
             }

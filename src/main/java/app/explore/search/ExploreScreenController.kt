@@ -56,7 +56,7 @@ class ExploreScreenController<CONTENT_TYPE: Any, DISPLAY_TYPE: ExploreDisplayIte
      * contain both items or construction throws.
      */
     private val searchItem: MenuItem = menu.findItem(R.id.action_search)
-    private val filterItem: MenuItem = menu.findItem(R.id.action_filter)
+    internal val filterItem: MenuItem = menu.findItem(R.id.action_filter)
 
     private val searchText: EditText
     private val searchCloseButton: ImageView?

@@ -32,6 +32,3 @@ class ExploreStateCollector(
         )
     }
 }
-
-/** The explore list view model, under the name the load coroutines use. */
-typealias AbstractExploreViewModel<CONTENT_TYPE, DISPLAY_TYPE> = ExploreViewModel<CONTENT_TYPE, DISPLAY_TYPE>

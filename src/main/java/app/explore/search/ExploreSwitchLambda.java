@@ -42,7 +42,7 @@ public final class ExploreSwitchLambda extends h10.Lambda implements kotlin.jvm.
                     library.LibraryFilter filter = (library.LibraryFilter) o;
                     boolean booleanValue = (Boolean) o1;
                     h10.Intrinsics.f("filter", filter);
-                    ExploreViewModel viewModel = ((ExplorePageHelper) this.target).viewModel;
+                    ExploreViewModel viewModel = ((ExploreScreenController) this.target).viewModel;
                     viewModel.getClass();
                     ArrayList selectedFilters = viewModel.selectedFilters;
                     if (booleanValue) {

@@ -9,7 +9,7 @@ public final class FilterCheckedReference extends h10.FunctionReferenceImpl impl
         library.LibraryFilter filter = (library.LibraryFilter) o;
         boolean booleanValue = (Boolean) o1;
         h10.Intrinsics.f("p0", filter);
-        ExploreItemViewModel viewModel = (ExploreItemViewModel) this.c;
+        ExploreItemViewModel viewModel = (ExploreItemViewModel) this.receiver;
         viewModel.getClass();
         // Builds a fresh list rather than mutating, adding or removing the filter, so observers of
         // the state see a new value.

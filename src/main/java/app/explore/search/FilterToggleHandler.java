@@ -26,7 +26,7 @@ public final class FilterToggleHandler extends k_2 implements g10.l_2 {
         switch (this.mode) {
             case 0: {
                 boolean booleanValue = (Boolean) obj;
-                ExploreViewModel viewModel = (ExploreViewModel) this.c;
+                ExploreViewModel viewModel = (ExploreViewModel) this.receiver;
                 viewModel.getClass();
                 // Filter state must change before the refresh so the reload sees the new flag.
                 ExploreViewModel.updateFilterState(viewModel, null, null, booleanValue, 3);
@@ -40,7 +40,7 @@ public final class FilterToggleHandler extends k_2 implements g10.l_2 {
             default: {
                 String query = (String) obj;
                 h10.l_2.f("p0", query);
-                AccountCreationViewModel viewModel2 = (AccountCreationViewModel) this.c;
+                AccountCreationViewModel viewModel2 = (AccountCreationViewModel) this.receiver;
                 viewModel2.getClass();
                 AccountCreationUiState currentState = (AccountCreationUiState) viewModel2.stateFlow.c.getValue();
                 // Copies the current state with only the query replaced; the mask says which

@@ -10,9 +10,9 @@ import app.html.ImageViewExtensionsKt;
  * null.
  */
 public final class ImageVisibilityBinder extends h10.m_2 implements g10.l_2 {
-    public final ExplorePageHelper<Object, ExploreDisplayItem> target;
+    public final ExploreScreenController<Object, ExploreDisplayItem> target;
 
-    public ImageVisibilityBinder(ExplorePageHelper<Object, ExploreDisplayItem> explorePageHelper) {
+    public ImageVisibilityBinder(ExploreScreenController<Object, ExploreDisplayItem> explorePageHelper) {
         super(1);
         this.target = explorePageHelper;
     }

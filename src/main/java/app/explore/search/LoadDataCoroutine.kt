@@ -10,7 +10,7 @@ class LoadDataCoroutine(
     internal suspend fun load() {
         // The fetch runs before switching context; only handling the result moves onto the
         // provider's dispatcher.
-        val result: Result<ExploreModel> = viewModel.fetchFilterOptions()
+        val result = viewModel.fetchFilterOptions()
         withContext(viewModel.dispatcherProvider.dispatcher) {
             when (result) {
                 is Result.Success -> {

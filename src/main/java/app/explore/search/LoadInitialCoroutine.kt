@@ -1,6 +1,7 @@
 package app.explore.search
 
 import androidx.lifecycle.viewModelScope
+import app.analytics2.BaseEvent
 import app.explore.model.filterByIds
 import app.explore.model.toDisplayFilterItem
 import com.google.android.gms.internal.measurement.y4_2
@@ -17,7 +18,7 @@ class LoadInitialCoroutine(
     internal suspend fun loadInitial() {
         // Filters are rebuilt from scratch on every success: filterItems is cleared before
         // applyExploreFilters sees it.
-        val result: Result<FilterResult> = viewModel.fetchContent()
+        val result = viewModel.fetchContent()
         withContext(viewModel.dispatcherProvider.dispatcher) {
             when (result) {
                 is Result.Success -> {

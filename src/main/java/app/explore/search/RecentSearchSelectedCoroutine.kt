@@ -9,5 +9,5 @@ import com.alrelia.app.features.explore.presentation.base.ExploreItemSearchViewM
 suspend fun ExploreItemSearchViewModel.onRecentSearchSelected(item: String) {
     exploreInteractor.storeRecentSearchText(exploreItemType, item)
     selectedFilter.value =
-        ExploreItemSearch(searchType = SearchType.SearchRecent, query = item)
+        ExploreItemSearch(SearchType.SearchRecent, item)
 }

@@ -8,7 +8,7 @@ import com.alrelia.app.features.explore.presentation.base.ExploreItemViewModel;
 public final class RefreshReference extends h10.FunctionReferenceImpl implements g10.Function0 {
     @Override
     public final Object invoke() {
-        ExploreItemViewModel viewModel = (ExploreItemViewModel) this.c;
+        ExploreItemViewModel viewModel = (ExploreItemViewModel) this.receiver;
         viewModel.getClass();
         a20.BuildersKt.m(androidx.lifecycle.ViewModelKt.a(viewModel), null, null, new RefreshCoroutine(viewModel, null), 3);
         return t00.Unit.a;

@@ -11,7 +11,7 @@ class ResetPopularFlagCoroutine(
         val search = model.isSearchOpen.value
         // Scrolls only while search is open, so a closed search keeps the scroll position.
         if (search) {
-            LazyScrollState.scrollToItem(pagerState, 0)
+            pagerState.scrollToItem(0)
             model.isSearchOpen.value = false
         }
     }

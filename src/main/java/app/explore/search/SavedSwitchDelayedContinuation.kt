@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 /**
  * Waits briefly before reloading the items.
  */
-suspend fun ExploreItemViewModel<ExplorePromotedItemUi, ExploreItemUi>.savedSwitchDelayed() {
+suspend fun ExploreItemViewModel.savedSwitchDelayed() {
     // The reload starts 500 ms after the call, and the suspend is cancelled with the calling
     // coroutine.
     delay(500)

@@ -14,6 +14,6 @@ suspend fun ExploreItemSearchViewModel.onSearchActionClick() {
         // Setting the filter after storing means the recent list already holds this query when the
         // search runs.
         selectedFilter.value =
-            ExploreItemSearch(searchType = SearchType.SearchFreeText, query = query)
+            ExploreItemSearch(SearchType.SearchFreeText, query)
     }
 }

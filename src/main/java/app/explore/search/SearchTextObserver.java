@@ -18,7 +18,7 @@ public final class SearchTextObserver extends k_2 implements g10.l_2 {
     public final Object invoke(Object obj) {
         x2.g0_2 p0 = (x2.g0_2) obj;
         h10.l_2.f("p0", p0);
-        ExploreItemSearchViewModel exploreItemSearchViewModel = (ExploreItemSearchViewModel) this.c;
+        ExploreItemSearchViewModel exploreItemSearchViewModel = (ExploreItemSearchViewModel) this.receiver;
         exploreItemSearchViewModel.getClass();
         // The field state is always stored, even when autocomplete is off.
         exploreItemSearchViewModel.searchQueryState.setValue(p0);

@@ -11,7 +11,7 @@ public final class ToggleFilterReference extends h10.FunctionReferenceImpl imple
     public final Object invoke(Object o) {
         Boolean renvoNor = (Boolean) o;
         boolean booleanValue = renvoNor;
-        ExploreItemViewModel viewModel = (ExploreItemViewModel) this.c;
+        ExploreItemViewModel viewModel = (ExploreItemViewModel) this.receiver;
         u10.Job job = viewModel.savedSwitchJob;
         if (job != null) {
             job.cancel(null);

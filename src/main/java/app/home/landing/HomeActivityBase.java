@@ -18,7 +18,7 @@ public abstract class HomeActivityBase extends ScreenHost {
         // The guard keeps injection to a single run even if the listener fires again.
         if (!this.injected) {
             this.injected = true;
-            ((HomeActivityComponent) a()).inject((HomeActivity) this);
+            ((HomeActivityComponent) generatedComponent()).inject((HomeActivity) this);
         }
     }
 }

@@ -37,8 +37,8 @@ public final class AppLandingScreen extends Lambda implements Function4 {
         composer.startReplaceableGroup(-1494429567);
         // A nested graph's route scopes the view model to that graph, so sibling destinations
         // share one instance.
-        l8.f0_2 parent = navBackStackEntry.c.c;
-        String parentRoute = parent != null ? parent.j : null;
+        l8.f0_2 parent = navBackStackEntry.getDestination().getParent();
+        String parentRoute = parent != null ? parent.getRoute() : null;
         composer.startReplaceableGroup(298849909);
         final AppLandingViewModel appLandingViewModel;
 
@@ -70,7 +70,7 @@ public final class AppLandingScreen extends Lambda implements Function4 {
             Object rememberedValue = composer.rememberedValue();
             // Resolve the parent graph's entry so the view model is shared within that graph
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = this.$navController.h(parentRoute);
+                rememberedValue = this.$navController.getBackStackEntry(parentRoute);
                 composer.updateRememberedValue(rememberedValue);
             }
             l8.m_2 navBackStackEntry2 = (l8.m_2) rememberedValue;
@@ -85,7 +85,7 @@ public final class AppLandingScreen extends Lambda implements Function4 {
             composer.endReplaceableGroup();
 
         }
-            final AppLandingUiState appLandingUiState = (AppLandingUiState) m5.b_2.a(appLandingViewModel.uiStateFlow, composer).getValue();
+            final AppLandingUiState appLandingUiState = (AppLandingUiState) m5.b_2.a(appLandingViewModel.getUiState(), composer).getValue();
 
             final Uri uri = this.$uri;
             // The effect is keyed on the view model, so it reruns when the instance changes, not
@@ -98,11 +98,11 @@ public final class AppLandingScreen extends Lambda implements Function4 {
             // The launcher result callback also receives the view model and the deep-link uri.
             e.n_2 launcher = c2.j0_2.i(new h.d_2(), new j2.m0_2(appLandingViewModel, 2, uri), composer);
 
-            NavigateToHomeAction navigateToHomeAction = new NavigateToHomeAction(this.$navController);
-        NavigateToScreenF navigateToScreenF = new NavigateToScreenF(this.$navController);
+            NavigateToWelcomeVideo navigateToHomeAction = new NavigateToWelcomeVideo(this.$navController);
+        NavigateToLogIn navigateToScreenF = new NavigateToLogIn(this.$navController);
         PlayStoreLauncher playStoreLauncher = new PlayStoreLauncher(launcher, appLandingViewModel);
         boolean mustUpdate = appLandingUiState.mustUpdate;
-        app.applanding.AppLandingKt.AppLanding(0, navigateToHomeAction, navigateToScreenF, playStoreLauncher, composer, appLandingUiState.isLoading, mustUpdate);
+        app.flags.AppLandingScreen.AppLanding(0, navigateToHomeAction, navigateToScreenF, playStoreLauncher, composer, appLandingUiState.isLoading, mustUpdate);
         return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class OnContinueClicked extends Lambda implements Function0 {
         // without navigating.
         if (isSkippable) {
             value.invoke();
-            MutableStateFlow mutableState = signUpFormViewModel.mutableState;
+            MutableStateFlow mutableState = signUpFormViewModel.getMutableState();
             // This compare-and-set loop retries until no concurrent update intervenes, so other
             // fields changed meanwhile are not overwritten.
             while (true) {
@@ -61,7 +61,7 @@ public final class OnContinueClicked extends Lambda implements Function0 {
             if (currentStep.getOrder() == SignupStep.BribeVanStep.ORDER) {
                 signUpFormViewModel.submitUserCreation();
             } else {
-                MutableStateFlow mutableState2 = signUpFormViewModel.mutableState;
+                MutableStateFlow mutableState2 = signUpFormViewModel.getMutableState();
                 while (true) {
                     Object value3 = mutableState2.getValue();
                     SignUpFormUiState signUpFormUiState3 = (SignUpFormUiState) value3;

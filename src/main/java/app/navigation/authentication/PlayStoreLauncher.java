@@ -31,15 +31,15 @@ public final class PlayStoreLauncher extends Lambda implements Function0 {
         intent.setData(Uri.parse(playStoreUrl));
         // Pinning the package sends the VIEW intent only to the Play Store app.
         intent.setPackage("com.android.vending");
-        this.$launcher.a(intent);
+        this.$launcher.launch(intent);
         AppLandingViewModel appLandingViewModel = this.$viewModel;
 
         // The 5 is a default-argument bitmask; the two explicit false values replace only the
         // fields not covered by it.
-        AppLandingUiState copy$default = AppLandingUiState.copy$default((AppLandingUiState) appLandingViewModel.uiStateFlow.c.getValue(), false, false, 5);
+        AppLandingUiState copy$default = AppLandingUiState.copy((AppLandingUiState) appLandingViewModel.getUiState().getValue(), false, false, 5);
 
         appLandingViewModel.getClass();
-        appLandingViewModel.uiState.j(null, copy$default);
+        appLandingViewModel.getMutableUiState().setValue(copy$default);
 
         return Unit.INSTANCE;
     }

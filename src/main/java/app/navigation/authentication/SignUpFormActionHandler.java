@@ -42,8 +42,8 @@ public final class SignUpFormActionHandler extends h10.Lambda implements g10.Fun
                     MutableStateFlow $this$update$iv;
                     Object value;
                     do {
-                        $this$update$iv = model.stateFlow;
-                    } while (!$this$update$iv.b(value = $this$update$iv.getValue(),
+                        $this$update$iv = model.getMutableState();
+                    } while (!$this$update$iv.compareAndSet(value = $this$update$iv.getValue(),
                             SignUpFormUiState.copy((SignUpFormUiState) value, navigation, null, false, false, false, false, false, false, 254)));
                     return t00.Unit.a;
                 }

@@ -13,11 +13,11 @@ import x10.MutableStateFlow;
 public final class SignUpFormResetFunction extends h10.k_2 implements g10.Function0 {
     @Override
     public final Object invoke() {
-        MutableStateFlow $this$update$iv = ((SignUpFormViewModel) c).stateFlow;
+        MutableStateFlow $this$update$iv = ((SignUpFormViewModel) c).getMutableState();
         Object oldValue$iv;
         // A compare-and-set loop, so a concurrent update is never lost. An empty body is enough
         // because the loop condition carries out the update.
-        while (!$this$update$iv.b(oldValue$iv = $this$update$iv.getValue(),
+        while (!$this$update$iv.compareAndSet(oldValue$iv = $this$update$iv.getValue(),
                 SignUpFormUiState.copy((SignUpFormUiState) oldValue$iv, null, null, false, false, false, false, false, false, 191))) {}
         return t00.Unit.a;
     }

@@ -64,7 +64,7 @@ public final class SignUpFormScreenKt {
         composerImpl.endReplaceableGroup();
         SignUpFormViewModel signUpFormViewModel = (SignUpFormViewModel) viewModel;
 
-        MutableState stateCollectAsState = m5.b_2.a(signUpFormViewModel.stateFlow, composerImpl);
+        MutableState stateCollectAsState = m5.b_2.a(signUpFormViewModel.getStateFlow(), composerImpl);
         Boolean boolValueOf = ((SignUpFormUiState) stateCollectAsState.getValue()).formDiscarded;
         // The effect is keyed on formDiscarded, so it reruns only when that flag changes.
         w0.n0_2.d(new SignUpFormSubGraphEffect(navController, stateCollectAsState, null), boolValueOf, composerImpl);
@@ -134,7 +134,7 @@ public final class SignUpFormScreenKt {
         if (!((SignUpFormUiState) stateCollectAsState.getValue()).isErrorScreen && !((SignUpFormUiState) stateCollectAsState.getValue()).isLoading) {
             int stepNumber = ((SignUpFormUiState) stateCollectAsState.getValue()).currentStep.getStepNumber();
             StepCounterKt.StepCounter(new SignUpFormContinueAction(signUpFormViewModel, navController, navHostControllerRememberNavController, stateCollectAsState),
-                    stepNumber, signUpFormViewModel.stepCount, composerImpl, 0);
+                    stepNumber, signUpFormViewModel.getStepCount(), composerImpl, 0);
         }
         composerImpl.endReplaceableGroup();
 

@@ -78,8 +78,8 @@ public final class SignUpStepSelectionCoroutine extends kotlin.coroutines.jvm.in
             // Compare-and-set retry loop. The copy changes only the step field (mask 253) and is
             // retried until no concurrent update intervenes.
             do {
-                stateFlow = viewModel.stateFlow;
-            } while (!stateFlow.b(value$iv = stateFlow.getValue(),
+                stateFlow = viewModel.getMutableState();
+            } while (!stateFlow.compareAndSet(value$iv = stateFlow.getValue(),
                     SignUpFormUiState.copy((SignUpFormUiState) value$iv, null, currentStep, false, false, false, false, false, false, 253)));
         }
         return t00.Unit.a;

@@ -11,7 +11,7 @@ import q8.w1_2;
 /**
  * Sets up injection as soon as a context is available, which happens before onCreate.
  */
-public abstract class BaseSwapRecipeActivity<LIST_ADAPTER extends w1_2<ExploreDisplayItem, ? extends RecyclerView.c0_2>> extends DrawerListActivity<LIST_ADAPTER> {
+public abstract class BaseSwapRecipeActivity<LIST_ADAPTER extends w1_2<ExploreDisplayItem, ? extends RecyclerView.ViewHolder>> extends DrawerListActivity<LIST_ADAPTER> {
     public boolean injected = false;
 
     public BaseSwapRecipeActivity() {
@@ -24,7 +24,7 @@ public abstract class BaseSwapRecipeActivity<LIST_ADAPTER extends w1_2<ExploreDi
         // The guard makes injection run only once, even if inject is called again.
         if (!injected) {
             injected = true;
-            ((SwapRecipeInjector) a()).onRecipeSwapReady((SwapRecipeActivity) this);
+            ((SwapRecipeInjector) generatedComponent()).onRecipeSwapReady((SwapRecipeActivity) this);
         }
     }
 }

@@ -13,7 +13,7 @@ import app.explore.interactors.ExploreRecipesInitialLoadInteractor;
 import app.explore.interactors.ExploreWorkoutsFactory;
 import dispatchers.DispatcherProvider;
 import h10.Intrinsics;
-import planner.interactors.SwapActivityInteractor;
+import planner.SwapActivityInteractor;
 import recipes.SwapType;
 
 /**

@@ -5,7 +5,7 @@ import h10.Intrinsics;
 import h10.Lambda;
 
 /**
- * Sets up image requests with the 4:3 placeholder and then calls e on the options.
+ * Sets up image requests with the 4:3 placeholder, center-cropped.
  */
 public final class ImagePlaceholderConfigurer extends Lambda implements Function1 {
     public static final ImagePlaceholderConfigurer INSTANCE = new ImagePlaceholderConfigurer(1);
@@ -15,7 +15,7 @@ public final class ImagePlaceholderConfigurer extends Lambda implements Function
         id.a_2 requestOptions = (id.g_2) obj;
         Intrinsics.f("it", requestOptions);
         // The casts keep the concrete request-options type, so calls can be chained on the result.
-        return (id.g_2) ((id.g_2) requestOptions.i(com.alrelia.app.R.drawable.img_placeholder_4_3)).e();
+        return (id.g_2) ((id.g_2) requestOptions.placeholder(com.alrelia.app.R.drawable.img_placeholder_4_3)).centerCrop();
     }
 
     public ImagePlaceholderConfigurer(int i) {

@@ -8,6 +8,6 @@ import android.view.View;
 public final class NoOpClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
-        int i = SwapRecipeAdapter.RecipeViewHolder.defaultOffset;
+        // No effect: R8 left only a read of the view holder class here.
     }
 }

@@ -23,10 +23,10 @@ public final class PrimaryItemClickListener implements View.OnClickListener {
         Intrinsics.f("this$0", swapRecipeAdapter);
         ExploreDisplayRecipe exploreDisplayRecipe = this.item;
         Intrinsics.f("$this_with", exploreDisplayRecipe);
-        CompanionDeviceMenuListener callbacks = swapRecipeAdapter.callbacks;
+        SwapRecipeAdapter.Callbacks callbacks = swapRecipeAdapter.callbacks;
         // If no callbacks are set, the click is ignored.
         if (callbacks != null) {
-            callbacks.onPrimaryClick(exploreDisplayRecipe.recipeId);
+            callbacks.onRecipeClick(exploreDisplayRecipe.recipeId);
         }
     }
 }

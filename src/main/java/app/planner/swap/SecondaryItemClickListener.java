@@ -23,10 +23,10 @@ public final class SecondaryItemClickListener implements View.OnClickListener {
         Intrinsics.f("this$0", swapRecipeAdapter);
         ExploreDisplayRecipe exploreDisplayRecipe = this.item;
         Intrinsics.f("$this_with", exploreDisplayRecipe);
-        CompanionDeviceMenuListener callbacks = swapRecipeAdapter.callbacks;
+        SwapRecipeAdapter.Callbacks callbacks = swapRecipeAdapter.callbacks;
         // If no callbacks are set, the click is ignored without an error.
         if (callbacks != null) {
-            callbacks.onSecondaryClick(exploreDisplayRecipe.recipeId);
+            callbacks.onSwapClick(exploreDisplayRecipe.recipeId);
         }
     }
 }

@@ -9,10 +9,10 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.explore.model.ExploreDisplayItem
 import app.explore.model.ExploreDisplayRecipe
-import app.html.loadImageUrl
+import imageloader.loadImageUrl
 import com.alrelia.app.R
 import com.alrelia.app.core.domain.models.ImageRatio
-import com.alrelia.app.features.planner.presentation.swap.recipe.SwapRecipeActivity
+import androidx.recyclerview.widget.DiffUtil
 import com.google.android.material.card.MaterialCardView
 import paging.PagingAdapter
 
@@ -20,11 +20,19 @@ import paging.PagingAdapter
  * Lists paged explore items for swapping; only ExploreDisplayRecipe entries get real content, any
  * other item type renders as an inert placeholder card.
  */
-class SwapRecipeAdapter(val callbacks: SwapRecipeActivity.Callbacks) :
+class SwapRecipeAdapter(val callbacks: Callbacks) :
     PagingAdapter<ExploreDisplayItem, SwapRecipeAdapter.RecipeViewHolder>(
-        RecipeDiffCallback()
+        // RecipeDiffCallback extends the raw (Java) item callback, compared as explore items.
+        @Suppress("UNCHECKED_CAST")
+        (RecipeDiffCallback() as DiffUtil.ItemCallback<ExploreDisplayItem>)
     ) {
 
+    /** The screen's handling of a row: the swap button swaps, the card opens the recipe. */
+    interface Callbacks {
+        fun onSwapClick(recipeId: Long)
+
+        fun onRecipeClick(recipeId: Long)
+    }
 
     override fun onBindViewHolder(holder: RecipeViewHolder, position: Int) = with(holder) {
         val exploreDisplayItem = getItem(position)
@@ -32,7 +40,7 @@ class SwapRecipeAdapter(val callbacks: SwapRecipeActivity.Callbacks) :
             // Image height is read at bind time; on a freshly inflated, unmeasured view it may be
             // zero, so the best fit is chosen without a useful height.
             val imageUrl = exploreDisplayItem.imageRefList
-                ?.getBestFit(ImageRatio.LANDSCAPE_4_3, height = recipeImage.height)?.url
+                ?.getBestFit(ImageRatio.LANDSCAPE_4_3, minimalHeightPx = recipeImage.height)?.url
             // A null URL still reaches loadImageUrl, so missing image refs fall through to
             // whatever that helper does with null.
             recipeImage.loadImageUrl(imageUrl)

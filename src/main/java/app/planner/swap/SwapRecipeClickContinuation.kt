@@ -4,7 +4,7 @@ import app.ErrorComponent
 import app.events2.Event
 import core.result.Result
 import kotlinx.coroutines.withContext
-import planner.interactors.SwapActivityCoroutine
+import planner.interactors.swapActivityCoroutine
 
 /**
  * Runs the swap on the interactor's IO dispatcher, then updates LiveData back on the caller's
@@ -13,13 +13,14 @@ import planner.interactors.SwapActivityCoroutine
 suspend fun SwapRecipeViewModel.swapRecipeClick(planCourseActivityId: Long) {
     val resultEvent = withContext(
         swapActivityInteractor.ioDispatcher,
-        SwapActivityCoroutine(
+    ) {
+        swapActivityCoroutine(
             swapActivityInteractor,
             recipeId,
             planCourseActivityId,
             null
         )
-    )
+    }
     // Loading is cleared before branching so it ends on success and error alike; any other result
     // leaves no event.
     loading.value = false
@@ -28,11 +29,14 @@ suspend fun SwapRecipeViewModel.swapRecipeClick(planCourseActivityId: Long) {
     } else if (resultEvent is Result.Error) {
         // Error handling is delegated, with the two lambdas deciding whether success or failure
         // events fire afterwards.
-        ErrorComponent.ErrorComponentDefaults.handleErrorWithDefaults(
-            this@swapRecipeClick.errorHandler,
+        this@swapRecipeClick.errorHandler.handleError(
             resultEvent,
+            false,
+            false,
             SwapRecipeClickSuccessLambda(this@swapRecipeClick),
-            SwapRecipeClickFailureLambda(this@swapRecipeClick)
+            { this@swapRecipeClick.errorHandler.retry() },
+            SwapRecipeClickFailureLambda(this@swapRecipeClick),
+            {},
         )
     }
 }

@@ -2,10 +2,11 @@ package app.planner.swap
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import app.AnalyticsLogger
 import app.ContextHolder
 import app.ErrorComponent
-import app.ResourcesComponent
+import app.ResourceProvider
 import app.ThemeComponent
 import app.analytics.FeatureGate
 import app.drawer.DrawerListContract
@@ -27,6 +28,7 @@ import com.alrelia.app.features.recipes.domain.models.RecipeType
 import com.google.android.gms.internal.measurement.y4_2
 import core.result.Result
 import dispatchers.DispatcherProvider
+import kotlinx.coroutines.launch
 import planner.interactors.RecordSetTypeInteractor
 import models.SwapType
 
@@ -34,25 +36,25 @@ class SwapRecipeViewModel(
     val swapType: SwapType,
     val recipeId: Long,
     dispatchers: DispatcherProvider,
-    exploreWorkoutsViewModel: ExploreWorkoutsViewModel,
+    exploreWorkoutsViewModel: ExploreRecipesDataSourceFactory,
     val getExploreRecipesInitialLoadInteractor: ExploreRecipesInitialLoadInteractor,
     val getExploreRecipesInteractor: ExploreWorkoutsFactory,
     val swapActivityInteractor: RecordSetTypeInteractor,
     getFeatureStateInteractor: FeatureGate,
-    resourcesComponent: ResourcesComponent,
+    resourcesComponent: ResourceProvider,
     errorComponent: ErrorComponent,
     themeComponent: ThemeComponent,
     analyticsComponent: AnalyticsLogger,
     contextHolder: ContextHolder
 ) : ExploreViewModel<RecipeSummary, ExploreDisplayItem>(
-    dispatchers = dispatchers,
-    exploreExplicitExclusions = exploreWorkoutsViewModel,
-    resources = resourcesComponent,
-    errorHandler = errorComponent,
+    dispatcherProvider = dispatchers,
+    contentPager = exploreWorkoutsViewModel,
+    resourcesComponent = resourcesComponent,
+    errorComponent = errorComponent,
     themeComponent = themeComponent,
     analyticsComponent = analyticsComponent,
-    contextHolder = contextHolder,
-    featureGate = getFeatureStateInteractor
+    contextProvider = contextHolder,
+    getFeatureStateInteractor = getFeatureStateInteractor
 ), DrawerListContract {
 
     /**
@@ -79,35 +81,46 @@ class SwapRecipeViewModel(
 
     init {
         // Set before the initial filter load so exclusions apply to the recipe being replaced.
-        exploreWorkoutsViewModel.recipeId = recipeId
+        exploreWorkoutsViewModel.pageIndex = recipeId
         // Triggers a first load with no selected filters, not keeping any prior selection.
         applySelectedFilters(emptyList(), false)
     }
 
-    override val queryText: String
-        get() = "swap_meals"
-    override val title: LiveData<String?>
-        get() = MutableLiveData()
+    override fun getQueryText(): String =
+        "swap_meals"
+    override fun getTitle(): LiveData<String> =
+        MutableLiveData()
 
     override suspend fun fetchContent(): Result<ExploreRecipesInitialLoadResult> =
         getExploreRecipesInitialLoadInteractor.loadInitialRecipes(
             type = RecipeType.MEALS,
-            recipeId = recipeId,
-            includeBlaze = true,
-            swapType = swapType
+            filterAmericanMetric = recipeId,
+            saved = true,
+            recipeCourseFilterSwitches = swapType
         )
 
     override suspend fun fetchFilterOptions(): Result<ExplorePage<RecipeSummary>> {
         val recipeType = RecipeType.MEALS
         // Only page 1 is requested, since this call supplies filter options, not paged results.
         return getExploreRecipesInteractor.exploreRepository.loadRecipes(
-            page = 1,
-            recipeKind = recipeType.toRecipeKind(),
-            recipeType = recipeType,
-            recipeId = recipeId,
-            includeBlaze = true,
-            requestedFilters = filterState
+            recipeType.toRecipeKind(),
+            recipeType,
+            1,
+            recipeId,
+            true,
+            filterState
         )
+    }
+
+    /** Swaps the planner item for the chosen recipe; loading shows until swapRecipeClick ends. */
+    fun swapRecipe(recipeId: Long) {
+        loading.value = true
+        viewModelScope.launch { swapRecipeClick(recipeId) }
+    }
+
+    /** Opens the chosen recipe's details, for the planner item being swapped. */
+    fun openRecipe(recipeId: Long) {
+        recipeResult.value = Event(RecipeDetailsNavigationParams(recipeId, this.recipeId, null, null, false, null, null))
     }
 
     override fun onResume() {
@@ -127,7 +140,7 @@ class SwapRecipeViewModel(
             SwapType.MEAL -> 7
             SwapType.SNACK -> 13
             SwapType.WARMUP -> 10
-            SwapType.WORKOUT, SwapType.CALENDAR_SWAP -> null
+            SwapType.NONE, SwapType.ROUTINE, SwapType.WORKOUT, SwapType.CALENDAR_SWAP -> null
         } }
         // When no matching filter is present in items, selection and filter state stay as the base
         // call left them.
@@ -137,7 +150,7 @@ class SwapRecipeViewModel(
             // Every selected item is cast to ExploreDisplayFilterItem, so a selection holding any
             // other type would throw here.
             updateFilterState(
-                newFilters = selectedItems.value?.map { (it as ExploreDisplayFilterItem).toEntity() }
+                filters = selectedItems.value?.map { (it as ExploreDisplayFilterItem).toEntity() }
             )
         }
     }

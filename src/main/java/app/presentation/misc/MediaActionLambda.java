@@ -29,7 +29,7 @@ public final class MediaActionLambda extends h10.m_2 implements g10.a_2 {
         // The type number fixes what target must be; a mismatch fails at the cast.
         switch (type) {
             case 0:
-                TrackSelectionUtils.fastForward((ExoPlayer) this.target);
+                TrackSelectionUtils.seekForward10Seconds((ExoPlayer) this.target);
                 return a0_2.a;
             case 1:
                 g0_2.b(((r0_2) this.target).d, null);

@@ -32,7 +32,7 @@ public final class SystemInfoActionLambda extends h10.m_2 implements g10.a_2 {
         // The type number fixes what target must be; a mismatch fails at the cast.
         switch (type) {
             case 0:
-                TrackSelectionUtils.rewind((ExoPlayer) target);
+                TrackSelectionUtils.seekBack10Seconds((ExoPlayer) target);
                 return a0_2.a;
             case 1:
                 return String.format(Locale.US, "Error while trying to deserialize the RumEvent: %s",
@@ -60,7 +60,7 @@ public final class SystemInfoActionLambda extends h10.m_2 implements g10.a_2 {
                     return info.totalMem;
                 }
             case 3:
-                ((LibraryRecipesFragment) target).requireActivity().getOnBackPressedDispatcher().c();
+                ((LibraryRecipesFragment) target).requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 return a0_2.a;
             default:
                 {

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.presentation.misc
 
 import app.analytics2.VideoPlayerConfiguration
@@ -11,6 +13,7 @@ import androidx.media3.ui.PlayerView
 import com.alrelia.app.R
 import com.alrelia.app.core.presentation.exoplayer.navigation.NavigationWorkoutView
 import com.alrelia.app.features.articles.presentation.details.ArticleDetailsActivity
+import com.alrelia.app.features.programs.presentation.progress.ObserverCallback
 import com.alrelia.app.features.programs.presentation.progress.ProgramProgressActivity
 import com.alrelia.app.features.recipes.presentation.details.RecipeDetailsActivity
 import com.alrelia.app.features.workouts.presentation.fenbelix.FenbeLixWorkoutActivity
@@ -49,7 +52,7 @@ class UiActionLambda(
                 playerView.setShowBuffering(PlayerView.SHOW_BUFFERING_NEVER)
                 playerView.setShowNextButton(false)
                 playerView.setShowPreviousButton(false)
-                playerView.e()
+                playerView.hideController()
                 return playerView
             }
 
@@ -59,7 +62,7 @@ class UiActionLambda(
                 val payload = p1 as VideoPlayerConfiguration
                 val view = target as ProgramProgressActivity
                 val binding = view.binding
-                val playerView = binding.playerViewVideoFullScreen
+                val playerView = binding.playerView
                 val controlsView = q1_2.f(playerView)
                 // If controlsView is null or lacks a button, that listener is skipped without
                 // error.
@@ -82,16 +85,16 @@ class UiActionLambda(
                     NavigationClickListener(view, 0)
                 )
                 val binding2 = view.binding
-                val videoView = binding2.videoPlayerOverlay
+                val videoView = binding2.videoView
                 val eventListener = VideoPlayerEventListener(view)
                 videoView.setVideoPlayerViewEventListener(eventListener)
-                binding2.videoPlayerOverlay.applyConfiguration(payload,
-                    view.binding.playerViewVideoFullScreen, null, null)
+                binding2.videoView.applyConfiguration(payload,
+                    view.binding.playerView, null, null)
                 // The activity is the lifecycle owner, so these observers are removed when it is
                 // destroyed.
                 view.viewModel.networkError.observe(
                     view,
-                    ProgramProgressActivity.ObserverCallback(
+                    ObserverCallback(
                         DispatchingCallback(
                             0,
                             view
@@ -100,7 +103,7 @@ class UiActionLambda(
                 )
                 view.viewModel.genericError.observe(
                     view,
-                    ProgramProgressActivity.ObserverCallback(
+                    ObserverCallback(
                         MultiCaseLambda(
                             0,
                             view
@@ -109,7 +112,7 @@ class UiActionLambda(
                 )
                 view.viewModel.activityResult.observe(
                     view,
-                    ProgramProgressActivity.ObserverCallback(
+                    ObserverCallback(
                         ProgressCallback(
                             0,
                             view
@@ -159,13 +162,13 @@ class UiActionLambda(
 
             6 -> {
                 val view = target as ArticleDetailsActivity
-                val videoView = view.binding.videoPlayerView
+                val videoView = view.binding.videoPlayer
                 // Visibility 0 is VISIBLE and 8 is GONE, so the placeholder and progress are shown
                 // and the play button is hidden.
                 videoView.placeholderImage.setVisibility(0)
                 videoView.placeholderProgress.setVisibility(0)
                 videoView.playButton.setVisibility(8)
-                videoView.playerView.e()
+                videoView.playerView.hideController()
                 return kotlin.Unit
             }
 

@@ -9,7 +9,6 @@ import androidx.lifecycle.viewModelScope
 import app.ErrorComponent
 import app.AnalyticsLogger
 import app.DataComponent
-import app.FlowComponent
 import app.ResourcesComponent
 import app.analytics.BitmapUriSaver
 import app.analytics.UriFetcher
@@ -19,12 +18,17 @@ import app.content.ContentType
 import app.events2.Event
 import app.media.ScreenshotViewModel
 import app.media.SelfieViewModel
+import app.media.onScreenshotReady
 import app.program.model.Program
 import app.program3.GetProgramUseCase
 import app.program3.LoadProgramCompleteDataUseCase
 import app.share.ShareParams
 import app.tracking.ScreenViewEvent
-import app.trainer.Trainer
+import app.article.Author as Trainer
+import app.program3.component1
+import app.program3.component2
+import app.program3.invoke
+import app.ResourceProvider
 import com.alrelia.app.R
 import com.alrelia.app.core.domain.models.ImageRefList
 import com.google.android.gms.internal.cast.i0_2
@@ -37,7 +41,7 @@ import kotlinx.coroutines.Dispatchers
 class ProgramCompleteViewModel(
     private val resourcesComponent: ResourcesComponent,
     private val errorComponent: ErrorComponent,
-    flowComponent: FlowComponent,
+    private val flowComponent: DataComponent,
     private val analyticsComponent: AnalyticsLogger,
     private val loadProgramInteractor: LoadProgramCompleteDataUseCase,
     private val completeProgramInteractor: GetProgramUseCase,
@@ -50,10 +54,12 @@ class ProgramCompleteViewModel(
      * Exposes the injected FlowComponent as the progressState required by the implemented
      * interfaces.
      */
-    override val progressState: DataComponent = flowComponent
+    override fun getProgressState(): DataComponent = flowComponent
 
     private var program: Program? = null
-    override var selfieUri: Uri? = null
+    private var selfieUri: Uri? = null
+    override fun getSelfieUri(): Uri? = selfieUri
+    override fun setSelfieUri(uri: Uri?) { selfieUri = uri }
 
     val isLoading: LiveData<Boolean> = MutableLiveData(true)
     val isGenericErrorVisible: LiveData<Boolean> = MutableLiveData(false)
@@ -65,17 +71,19 @@ class ProgramCompleteViewModel(
     private val imageUri = MutableLiveData<Uri>()
     private val images = MutableLiveData<ImageRefList>()
     val previewImages: LiveData<ImageRefList> = MutableLiveData()
-    override val selfieButtonText: LiveData<String> = MutableLiveData(
+    private val selfieButtonText: MutableLiveData<String> = MutableLiveData(
         resourcesComponent.getString(R.string.button_selfie)
     )
-    override val selfieButtonVisible: LiveData<Boolean> = MutableLiveData(false)
+    private val selfieButtonVisible: MutableLiveData<Boolean> = MutableLiveData(false)
+    override fun getButtonLabel(): MutableLiveData<String> = selfieButtonText
+    override fun getRetakeVisible(): MutableLiveData<Boolean> = selfieButtonVisible
 
     private val imageUriEvents = MutableLiveData<Event<Uri>>()
     private val screenshotEvents = MutableLiveData<Event<Unit>>()
     private val shareEvents = MutableLiveData<Event<ShareParams>>()
-    private val cameraEvents = MutableLiveData<Event<Unit>>()
-    private val backEvents = MutableLiveData<Event<Unit>>()
-    val completeEvents: LiveData<Event<Unit>> = MutableLiveData()
+    @JvmField val cameraEvents = MutableLiveData<Event<Unit>>()
+    @JvmField val backEvents = MutableLiveData<Event<Unit>>()
+    @JvmField val completeEvents: MutableLiveData<Event<Unit>> = MutableLiveData()
     val retryEvents: LiveData<Event<Unit>> = MutableLiveData()
     val dismissEvents: LiveData<Event<Unit>> = MutableLiveData()
 
@@ -85,7 +93,7 @@ class ProgramCompleteViewModel(
      */
     init {
         viewModelScope.launch(Dispatchers.IO) {
-            initScreenTracker(screenAnalytics)
+            screenAnalytics.d("program_complete_screen")
         }
 
         loadProgram(isRetry = false)
@@ -99,7 +107,7 @@ class ProgramCompleteViewModel(
 
     fun trackProgramCompleteAction() {
         analyticsComponent.logFirebaseEvent(
-            ProgramCompleteShareStartAnalyticsEvent(programId = programId)
+            ProgramCompleteShareStartAnalyticsEvent(programId)
         )
     }
 
@@ -169,15 +177,15 @@ class ProgramCompleteViewModel(
                     // isRetry is passed through to handleError. Each callback sets all four flags
                     // so that the generic and network error views are never shown together.
                     errorComponent.handleError(
-                        throwable = result,
-                        isRetry = isRetry,
-                        onGenericError = {
+                        error = result,
+                        shouldLog = isRetry,
+                        onCancel = {
                             isLoading.asMutable().value = false
                             isContentVisible.asMutable().value = false
                             isNetworkErrorVisible.asMutable().value = false
                             isGenericErrorVisible.asMutable().value = true
                         },
-                        onNetworkError = {
+                        onClearError = {
                             isLoading.asMutable().value = false
                             isContentVisible.asMutable().value = false
                             isNetworkErrorVisible.asMutable().value = true
@@ -189,7 +197,7 @@ class ProgramCompleteViewModel(
         }
     }
 
-    private fun completeProgram() {
+    fun completeProgram() {
         viewModelScope.launch {
             val completeResult = withContext(Dispatchers.IO) {
                 completeProgramInteractor.invoke(programId)
@@ -200,18 +208,18 @@ class ProgramCompleteViewModel(
             when (completeResult) {
                 is Result.Success -> Unit
                 is Result.Error -> errorComponent.handleError(
-                    throwable = completeResult,
-                    isRetry = false,
-                    onGenericError = { retryEvents.asMutable().value = Event(Unit) },
-                    onNetworkError = { dismissEvents.asMutable().value = Event(Unit) }
+                    error = completeResult,
+                    shouldLog = false,
+                    onCancel = { retryEvents.asMutable().value = Event(Unit) },
+                    onClearError = { dismissEvents.asMutable().value = Event(Unit) }
                 )
             }
         }
     }
 
-    override val screenshotEvent: LiveData<Event<Unit>> = screenshotEvents
+    override fun getScreenshotEvent(): MutableLiveData<Event<Unit>> = screenshotEvents
 
-    override val shareContent: LiveData<Event<ShareParams>> = shareEvents
+    override fun getShareContent(): MutableLiveData<Event<ShareParams>> = shareEvents
 
     /**
      * Handled in coroutineScope, which is viewModelScope, so the work is cancelled when the
@@ -226,12 +234,11 @@ class ProgramCompleteViewModel(
     override val coroutineScope: CoroutineScope
         get() = viewModelScope
 
-    override val sharingLogger: BitmapUriSaver = cacheImageInteractor
+    override fun getSharingLogger(): BitmapUriSaver = cacheImageInteractor
 
-    override val errorReporter: ErrorComponent = errorComponent
+    override fun getErrorReporter(): ErrorComponent = errorComponent
 
-    override val analytics: UriFetcher
-        get() = prepareForSelfieInteractor
+    override fun getAnalytics(): UriFetcher = prepareForSelfieInteractor
 
     /**
      * Before the program loads, the caption is an empty string rather than a formatted caption
@@ -249,24 +256,24 @@ class ProgramCompleteViewModel(
         }
 
         return ShareParams(
-            imageUri = imageUri,
-            screen = "program_complete_screen",
-            caption = caption,
-            contentTypeId = ContentType.RECIPE.id,
-            contentId = programId,
-            isSelfie = selfieUri != null
+            imageUri,
+            "program_complete_screen",
+            caption,
+            ContentType.RECIPE.id,
+            programId,
+            selfieUri != null
         )
     }
 
-    override val selfieResultEvent: LiveData<Event<Uri>> = imageUriEvents
+    override fun getSelfieResultEvent(): MutableLiveData<Event<Uri>> = imageUriEvents
 
-    override val savedEvent: LiveData<Event<Unit>> = cameraEvents
+    override fun getSavedEvent(): MutableLiveData<Event<Unit>> = cameraEvents
 
-    override val selfieReset: LiveData<Event<Unit>> = backEvents
+    override fun getSelfieReset(): MutableLiveData<Event<Unit>> = backEvents
 
-    override val stringProvider: ResourcesComponent = resourcesComponent
+    override fun getStringProvider(): ResourceProvider = resourcesComponent
 
-    override val imageRefs: LiveData<ImageRefList> = images
+    override fun getImageRefs(): MutableLiveData<ImageRefList> = images
 
     override fun clearSelfie() {
         // Restores the program's own images in place of a selfie. Before a successful load program
@@ -274,18 +281,29 @@ class ProgramCompleteViewModel(
         program?.imageRefList?.let { images.asMutable().value = it }
     }
 
-    override val selfiePreview: LiveData<Uri> = imageUri
+    override fun getSelfiePreview(): MutableLiveData<Uri> = imageUri
 
     /**
      * Reached when no camera application can take the selfie. The error is reported and
      * selfieReset is emitted so the view leaves the selfie flow.
      */
     override fun closeSelfie() {
-        errorReporter.onError(
+        getErrorReporter().onError(
             IllegalStateException(
                 "User requested a selfie without having a supported camera application."
             )
         )
-        selfieReset.asMutable().value = Event(Unit)
+        getSelfieReset().value = Event(Unit)
     }
+
+    // Members the screen's Java code reads under its own names.
+    @JvmField val previewImagesLive: LiveData<ImageRefList> = previewImages
+    @JvmField val completeEventsLive: LiveData<Event<Unit>> = completeEvents
+    @JvmField val retryEventsLive: LiveData<Event<Unit>> = retryEvents
+    @JvmField val dismissEventsLive: LiveData<Event<Unit>> = dismissEvents
+
+    override fun onScreenshotFailed(exc: Exception) = ScreenshotViewModel.ScreenshotActions.handleError(this, exc)
 }
+
+/** The view model's read-only LiveData, written through its mutable type. */
+private fun <T> LiveData<T>.asMutable(): MutableLiveData<T> = this as MutableLiveData<T>

@@ -16,11 +16,11 @@ class ProgramsLibraryLoader(
 ) {
 
     suspend fun load() {
-        when (val result = viewModel.programsRepository.getPrograms()) {
+        when (val result = viewModel.loadProgramsLibraryInteractor.programRepository.loadGenres()) {
             is Result.Success -> {
                 // The domain list is kept on the view model alongside the display rows built from
                 // it.
-                val programsDomain = result.data.also { viewModel.programs2 = it }
+                val programsDomain = result.data.also { viewModel.loadedPrograms = it }
                 val programsDisplay = programsDomain.map {
                     val resourcesComponent = viewModel.resourcesComponent
                     DisplayLibraryProgram(
@@ -45,18 +45,18 @@ class ProgramsLibraryLoader(
                 viewModel.mutableErrorVisible.value = false
                 viewModel.mutableLoading.value = true
                 // The screen view is tracked only when loading succeeds.
-                viewModel.analyticsComponent.trackScreen(ArticleDetail("program_library_screen", ContentType.PROGRAM))
+                viewModel.analyticsComponent.logFirebaseEvent(ArticleDetail("program_library_screen", ContentType.PROGRAM, null, null, null, null, null, null, null, null, null, null, null, 0))
             }
             is Result.Error -> viewModel.errorComponent.handleError(
-                result = result,
-                isRefresh = refresh,
-                onLoadingCallback = {
+                error = result,
+                shouldLog = refresh,
+                onClearError = {
                     viewModel.mutableLoading.value = false
                     viewModel.mutableShowSkeleton.value = false
                     viewModel.mutableErrorVisible.value = false
                     viewModel.mutableLoadingMore.value = true
                 },
-                onErrorCallback = {
+                onCancel = {
                     viewModel.mutableLoading.value = false
                     viewModel.mutableShowSkeleton.value = false
                     viewModel.mutableLoadingMore.value = false

@@ -14,9 +14,9 @@ suspend fun loadLibraryPrograms(viewModel: ProgramsLibraryViewModel, reload: Boo
     when (val result = viewModel.loadProgramsLibraryInteractor.programRepository.loadGenres()) {
         is Result.Success -> {
             val programs = result.data
-            viewModel.programs = programs
+            viewModel.loadedPrograms = programs
             val resources = viewModel.resourcesComponent
-            viewModel._programs.value = programs.map { program ->
+            viewModel.mutablePrograms.value = programs.map { program ->
                 val equipment = program.equipmentSummary
                 DisplayLibraryProgram(
                     program.id,
@@ -34,18 +34,18 @@ suspend fun loadLibraryPrograms(viewModel: ProgramsLibraryViewModel, reload: Boo
                     },
                 )
             }
-            viewModel._showSkeleton.value = false
+            viewModel.mutableShowSkeleton.value = false
         }
         is Result.Error -> viewModel.errorComponent.handleError(
             error = result,
             shouldLog = reload,
             onClearError = {
-                viewModel._showSkeleton.value = false
-                viewModel._showPlaceholders.value = true
+                viewModel.mutableShowSkeleton.value = false
+                viewModel.mutableLoadingMore.value = true
             },
             onCancel = {
-                viewModel._showSkeleton.value = false
-                viewModel._showErrorMessage.value = true
+                viewModel.mutableShowSkeleton.value = false
+                viewModel.mutableErrorVisible.value = true
             },
         )
     }

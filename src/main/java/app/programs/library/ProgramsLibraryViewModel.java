@@ -30,25 +30,25 @@ import builders.BuildersKt;
  * pointing at the same object.
  */
 public final class ProgramsLibraryViewModel extends ViewModel {
-    public final MutableLiveData<Event<Long>> _navigation;
-    public final MutableLiveData<Event<Pair<Long, Long>>> _nextSkeletonItemsCount;
-    public final MutableLiveData<List<DisplayLibraryProgram>> _programs;
-    public final MutableLiveData<Boolean> _refreshVisible;
-    public final MutableLiveData<Boolean> _showErrorMessage;
-    public final MutableLiveData<Boolean> _showPlaceholders;
-    public final MutableLiveData<Boolean> _showSkeleton;
+    public final MutableLiveData<Event<Long>> mutableNavigation;
+    public final MutableLiveData<Event<Pair<Long, Long>>> mutableProgress;
+    public final MutableLiveData<List<DisplayLibraryProgram>> mutablePrograms;
+    public final MutableLiveData<Boolean> mutableLoading;
+    public final MutableLiveData<Boolean> mutableErrorVisible;
+    public final MutableLiveData<Boolean> mutableLoadingMore;
+    public final MutableLiveData<Boolean> mutableShowSkeleton;
     public final AnalyticsLogger analyticsComponent;
     public final ErrorComponent errorComponent;
     public final GetProgramProgressUseCase loadProgramsLibraryInteractor;
-    public List<ProgramSummary> programs;
+    public List<ProgramSummary> loadedPrograms;
     public final ResourceProvider resourcesComponent;
-    public final MutableLiveData stubNavigation;
-    public final MutableLiveData stubProgress;
+    public final MutableLiveData navigation;
+    public final MutableLiveData progress;
     public final MutableLiveData stubRefreshVisible;
     public final MutableLiveData stubShowErrorMessage;
     public final MutableLiveData stubShowPlaceholders;
     public final MutableLiveData stubShowSkeleton;
-    public final MutableLiveData stubShowingPrograms;
+    public final MutableLiveData programs;
 
     public ProgramsLibraryViewModel(GetProgramProgressUseCase getProgramProgressUseCase, ErrorComponent errorComponent, AnalyticsLogger analyticsLogger, ResourceProvider resourceProvider, i0_2 tracker) {
         ParameterChecks.checkNotNull("loadProgramsLibraryInteractor", getProgramProgressUseCase);
@@ -61,28 +61,28 @@ public final class ProgramsLibraryViewModel extends ViewModel {
         this.resourcesComponent = resourceProvider;
         // Programs start with no value, so observers see nothing until the first load publishes.
         MutableLiveData<List<DisplayLibraryProgram>> programsData = new MutableLiveData<>();
-        this._programs = programsData;
-        this.stubShowingPrograms = programsData;
+        this.mutablePrograms = programsData;
+        this.programs = programsData;
         // The boolean flags start false so the first frame shows no refresh, skeleton, error or
         // placeholders before loading begins.
         MutableLiveData<Boolean> refreshVisibleData = new MutableLiveData<>(false);
-        this._refreshVisible = refreshVisibleData;
+        this.mutableLoading = refreshVisibleData;
         this.stubRefreshVisible = refreshVisibleData;
         MutableLiveData<Boolean> showSkeletonData = new MutableLiveData<>(false);
-        this._showSkeleton = showSkeletonData;
+        this.mutableShowSkeleton = showSkeletonData;
         this.stubShowSkeleton = showSkeletonData;
         MutableLiveData<Boolean> showErrorMessageData = new MutableLiveData<>(false);
-        this._showErrorMessage = showErrorMessageData;
+        this.mutableErrorVisible = showErrorMessageData;
         this.stubShowErrorMessage = showErrorMessageData;
         MutableLiveData<Boolean> showPlaceholdersData = new MutableLiveData<>(false);
-        this._showPlaceholders = showPlaceholdersData;
+        this.mutableLoadingMore = showPlaceholdersData;
         this.stubShowPlaceholders = showPlaceholdersData;
         MutableLiveData<Event<Long>> navigationData = new MutableLiveData<>();
-        this._navigation = navigationData;
-        this.stubNavigation = navigationData;
+        this.mutableNavigation = navigationData;
+        this.navigation = navigationData;
         MutableLiveData<Event<Pair<Long, Long>>> progressData = new MutableLiveData<>();
-        this._nextSkeletonItemsCount = progressData;
-        this.stubProgress = progressData;
+        this.mutableProgress = progressData;
+        this.progress = progressData;
         // Screen tracking runs on the main dispatcher in the ViewModel scope and is cancelled when
         // the ViewModel is cleared.
         BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), DispatcherHolder.main, null, new ScreenTrackerCoroutine(tracker, null), 2);
@@ -96,10 +96,10 @@ public final class ProgramsLibraryViewModel extends ViewModel {
      */
     public final void loadPrograms(boolean reload) {
         Boolean bool = Boolean.FALSE;
-        this._refreshVisible.setValue(bool);
-        this._showErrorMessage.setValue(bool);
-        this._showPlaceholders.setValue(bool);
-        this._showSkeleton.setValue(Boolean.TRUE);
+        this.mutableLoading.setValue(bool);
+        this.mutableErrorVisible.setValue(bool);
+        this.mutableLoadingMore.setValue(bool);
+        this.mutableShowSkeleton.setValue(Boolean.TRUE);
         // The load runs in the ViewModel scope and is cancelled on clear; the reload flag is
         // passed to the coroutine.
         BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new LoadProgramsCoroutine(this, reload, null), 3);

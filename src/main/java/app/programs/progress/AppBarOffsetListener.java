@@ -8,7 +8,7 @@ import com.google.android.material.appbar.AppBarLayout;
  * Shows the collapsing toolbar title only while the app bar is fully collapsed and clears it at
  * every other offset.
  */
-public final class AppBarOffsetListener implements AppBarLayout.f_2 {
+public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedListener {
    public final ProgramProgressActivity activity;
 
    public AppBarOffsetListener(ProgramProgressActivity activity) {
@@ -16,7 +16,7 @@ public final class AppBarOffsetListener implements AppBarLayout.f_2 {
    }
 
    @Override
-   public final void a(AppBarLayout appBarLayout, int verticalOffset) {
+   public final void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
       ProgramProgressActivity activity = this.activity;
       h10.l_2.f("this$0", activity);
       // Show the title only once the app bar is fully collapsed
@@ -28,7 +28,7 @@ public final class AppBarOffsetListener implements AppBarLayout.f_2 {
          }
 
          // The value is cast without a check, so a null title clears the text as well.
-         CharSequence title = (CharSequence)activity.getViewModel().toolbarTitle.getValue();
+         CharSequence title = (CharSequence)activity.getViewModel().toolbarState.getValue();
          binding.collapsingToolbar.setTitle(title);
       } else {
          ScreenContentBinding binding = activity.binding;

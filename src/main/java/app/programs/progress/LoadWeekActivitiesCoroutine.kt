@@ -13,9 +13,9 @@ import program.models.DisplayProgramActivityMapper
 internal suspend fun ProgramProgressWeekViewModel.loadWeekActivities(refresh: Boolean) {
     // The fetch runs on Dispatchers.IO; everything after it, including the LiveData writes, runs
     // back on the caller's dispatcher.
-    when (val result = withContext(Dispatchers.IO) { fetchProgramProgress(programProgressInteractor, programId, courseId) }) {
+    when (val result = withContext(Dispatchers.IO) { programProgressInteractor.execute(programId, courseId) }) {
         is Result.Success -> {
-            val (_, program) = result.data
+            val (program, _) = result.data
             programTitle = program.name
             // first throws if no course has courseId, so the program must contain the requested
             // course.
@@ -62,7 +62,7 @@ internal suspend fun ProgramProgressWeekViewModel.loadWeekActivities(refresh: Bo
             if (activities.isEmpty() || activities.all { it.isLocked }) {
                 mutableWeeks.value = emptyList()
             } else {
-                val items = mutableListOf<ProgressWeekAdapterItem>()
+                val items = mutableListOf<AbstractPlaceholder>()
                 items.addAll(
                     normalized.map {
                         if (isOptionalProgram) {
@@ -103,7 +103,7 @@ internal suspend fun ProgramProgressWeekViewModel.loadWeekActivities(refresh: Bo
             )
             // Carries the selected position plus the completed and skipped counts taken from the
             // normalized list.
-            mutableError.value = Event(
+            error.value = Event(
                 ProgressWeekChangeParams(
                     selectedPosition,
                     normalized.count { it.isCompleted },
@@ -119,15 +119,15 @@ internal suspend fun ProgramProgressWeekViewModel.loadWeekActivities(refresh: Bo
 
         is Result.Error -> {
             errors.handleError(
-                cause = result.exception,
-                refresh = refresh,
-                retry = {
+                error = result,
+                shouldLog = refresh,
+                onGenericError = {
                     mutableLoading.value = false
                     mutableRefreshing.value = false
                     mutableEmpty.value = false
                     mutableSwitching.value = true
                 },
-                reload = {
+                onNetworkError = {
                     mutableLoading.value = false
                     mutableRefreshing.value = false
                     mutableSwitching.value = false

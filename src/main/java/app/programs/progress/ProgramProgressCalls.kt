@@ -154,3 +154,31 @@ internal suspend fun ErrorComponent.handleError(
         onCancel = onCancel,
     )
 }
+
+/** Named form of the DisplayProgramActivity constructor. */
+internal fun DisplayProgramActivity(
+    activityId: Long,
+    contentId: Long,
+    courseId: Long,
+    workoutRoutineSetType: LookupRoutineSetType,
+    workoutRoutineLevel: enums.WorkoutLevel?,
+    title: String,
+    imageRefList: com.alrelia.app.core.domain.models.ImageRefList?,
+    label: String?,
+    durationAndEquipment: String,
+    isLocked: Boolean,
+    isCompleted: Boolean,
+    isTopBarVisible: Boolean,
+    isTopBarComplete: Boolean,
+    isBottomBarComplete: Boolean,
+    isLoading: Boolean,
+    isCommunityActivity: Boolean,
+    weekId: Long,
+    isSkippable: Boolean,
+    isSkipped: Boolean,
+    index: Int,
+): DisplayProgramActivity = DisplayProgramActivity(
+    activityId, contentId, courseId, workoutRoutineSetType, workoutRoutineLevel, title, imageRefList, label,
+    durationAndEquipment, isLocked, isCompleted, isTopBarVisible, isTopBarComplete, isBottomBarComplete, isLoading,
+    isCommunityActivity, weekId, isSkippable, isSkipped, index,
+)

@@ -50,16 +50,16 @@ import app.settings.interactors.LoadLowDataModeSettingsInteractor
 import kotlin.math.roundToInt
 
 class ProgramProgressViewModel(
-    private val getProgramProgressInteractor: GetProgramProgressInteractor,
+    internal val getProgramProgressInteractor: GetProgramProgressInteractor,
     private val loadLowDataModeSettingsInteractor: LoadLowDataModeSettingsInteractor,
     private val setProgramCommunityTutorialViewedStateInteractor: SetProgramCommunityTutorialViewedStateInteractor,
     private val leaveProgramInteractor: LeaveProgramInteractor,
     private val getFeatureStateInteractor: GetFeatureStateInteractor,
-    private val retrieveOptionalProgramTutorialDismissedStateInteractor: RetrieveOptionalProgramTutorialDismissedStateInteractor,
-    private val setOptionalProgramTutorialDismissedInteractor: SetOptionalProgramTutorialDismissedInteractor,
+    internal val retrieveOptionalProgramTutorialDismissedStateInteractor: RetrieveOptionalProgramTutorialDismissedStateInteractor,
+    internal val setOptionalProgramTutorialDismissedInteractor: SetOptionalProgramTutorialDismissedInteractor,
     internal val skipOptionalProgramWorkoutInteractor: SkipOptionalProgramWorkoutInteractor,
     internal val createSkipWorkoutSessionInteractor: CreateSkipWorkoutSessionInteractor,
-    private val resourcesComponent: ResourcesComponent,
+    internal val resourcesComponent: ResourcesComponent,
     override val errorComponent: ErrorComponent,
     internal val analyticsComponent: AnalyticsComponent,
     private val trackEventInteractor: TrackEventInteractor,
@@ -102,7 +102,7 @@ class ProgramProgressViewModel(
     val isProgramVisibleLiveDataExposed: LiveData<Boolean> = isProgramVisibleLiveData
     private val isCommunityTutorialVisibleLiveData = MutableLiveData(false)
     val isCommunityTutorialVisibleLiveDataExposed: LiveData<Boolean> = isCommunityTutorialVisibleLiveData
-    private val isOptionalTutorialVisibleLiveData = MutableLiveData(false)
+    internal val isOptionalTutorialVisibleLiveData = MutableLiveData(false)
     val isOptionalTutorialVisibleLiveDataExposed: LiveData<Boolean> = isOptionalTutorialVisibleLiveData
 
     private val isWorkoutSelectionModifiedLiveData = MutableLiveData(false)
@@ -142,7 +142,7 @@ class ProgramProgressViewModel(
 
     val isCommunityNavigationVisibleLiveData = MutableLiveData(false)
 
-    private val lastAvailableWorkoutLiveData = MutableLiveData<ProgramActivity?>()
+    internal val lastAvailableWorkoutLiveData = MutableLiveData<ProgramActivity?>()
     val lastAvailableWorkoutLiveDataExposed: LiveData<ProgramActivity?> = lastAvailableWorkoutLiveData
 
     private val isManualSkipProgressLiveData = MutableLiveData(false)

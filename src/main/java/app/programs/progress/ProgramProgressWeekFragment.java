@@ -217,7 +217,7 @@ public final class ProgramProgressWeekFragment extends InjectableFragment {
             @Override
             public final void onReset() {
                 ProgramProgressWeekViewModel viewModel = ProgramProgressWeekFragment.this.getViewModel();
-                ProgramWeek programWeek = viewModel.programWeek;
+                ProgramWeek programWeek = viewModel.selectedWeek;
                 CourseCompletionReward reward;
                 MediaAttachment video;
                 MediaStream stream;
@@ -228,7 +228,7 @@ public final class ProgramProgressWeekFragment extends InjectableFragment {
                 }
                 if (stream == null) {
                     IllegalStateException illegalStateException = new IllegalStateException("Attempting to launch reward video but URL is not provided");
-                    viewModel.errors.report(illegalStateException);
+                    viewModel.errors.onError(illegalStateException);
                     viewModel.mutableToast.setValue(new Event<>(Unit.INSTANCE));
                     return;
                 }

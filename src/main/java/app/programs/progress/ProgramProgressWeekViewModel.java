@@ -11,7 +11,7 @@ import app.analytics.FeatureGate;
 import app.analytics.events.EventWithParams;
 import app.analytics2.BaseEvent;
 import app.analytics2.FeatureFlag;
-import app.analytics2.FeatureMessage;
+import app.analytics2.VideoPlayerConfiguration;
 import app.domain.ContentType;
 import app.events2.Event;
 import app.links.UrlEvent;
@@ -21,6 +21,7 @@ import app.program.model.ProgramProgress;
 import app.program.model.ProgramWeek;
 import app.program3.GetProgramTimezoneUseCase;
 import app.workouts.details.RoutineSetParams;
+import screens.Screen;
 import program.models.DisplayProgramActivity;
 import analytics2.RoutineSetEventAlt;
 
@@ -37,48 +38,50 @@ import java.util.Map;
  */
 public final class ProgramProgressWeekViewModel extends ViewModel implements OpenUrlViewModel {
     public String programTitle;
-    public List<Activity2> activityItems;
-    public ArrayList activities;
-    public ProgramWeek week;
-    public Integer pendingPosition;
-    public int lastPosition;
-    public final GetProgramTimezoneUseCase getProgramProgressInteractor;
-    public final ResourceProvider resourcesComponent;
-    public final ErrorComponent errorComponent;
+    public List<Activity2> sets;
+    public List<DisplayProgramActivity> activities;
+    public ProgramWeek selectedWeek;
+    public Integer selectedIndex;
+    public int selectedPosition;
+    public final GetProgramTimezoneUseCase programProgressInteractor;
+    public final ResourceProvider resources;
+    public final ErrorComponent errors;
     public final AnalyticsLogger analyticsComponent;
     public final long programId;
     public final long courseId;
     public final q20.e_2 locale;
-    public final MutableLiveData<List<ProgramProgressItem>> mutableItems;
-    public final MutableLiveData items;
-    public final MutableLiveData<Boolean> mutableContentVisible;
-    public final MutableLiveData contentVisible;
+    public final MutableLiveData<List<AbstractPlaceholder>> mutableWeeks;
+    public final MutableLiveData weeks;
     public final MutableLiveData<Boolean> mutableLoading;
-    public final MutableLiveData loading;
-    public final MutableLiveData<Boolean> mutableErrorVisible;
-    public final MutableLiveData errorVisible;
-    public final MutableLiveData<Boolean> mutableRetryVisible;
-    public final MutableLiveData retryVisible;
+    public final MutableLiveData isListVisible;
+    public final MutableLiveData<Boolean> mutableRefreshing;
+    public final MutableLiveData isLoading;
+    public final MutableLiveData<Boolean> mutableSwitching;
+    public final MutableLiveData isGenericErrorVisible;
+    public final MutableLiveData<Boolean> mutableEmpty;
+    public final MutableLiveData isNetworkErrorVisible;
     public final MutableLiveData<Event<RoutineSetParams>> mutableOpenRoutineSet;
-    public final MutableLiveData openRoutineSet;
+    public final MutableLiveData click;
     public final MutableLiveData<Event<ProgramProgressNavigation>> mutableNavigation;
-    public final MutableLiveData navigation;
-    public final MutableLiveData weekChanged;
-    public final MutableLiveData<Event<t00.a0_2>> mutableCloseEvent;
-    public final MutableLiveData closeEvent;
-    public final MutableLiveData<Event<FeatureMessage>> mutableFeatureMessage;
-    public final MutableLiveData featureMessage;
+    public final MutableLiveData nav;
+    public final MutableLiveData<Event<ProgressWeekChangeParams>> error;
+    public final MutableLiveData<Event<t00.a0_2>> mutableToast;
+    public final MutableLiveData toast;
+    public final MutableLiveData<Event<Screen>> mutableScreens;
+    public final MutableLiveData screens;
+    public final MutableLiveData<Event<VideoPlayerConfiguration>> mutableShare;
+    public final MutableLiveData videoSettings;
     public final MutableLiveData<Event<UrlEvent>> openUrlEvents;
-    public final MutableLiveData<Event<Activity2>> mutableOpenActivity;
-    public final MutableLiveData openActivity;
-    public final MutableLiveData<Event<t00.k_2<Long, List<DisplayProgramActivity>>>> mutableOpenDay;
-    public final MutableLiveData openDay;
-    public final MutableLiveData<Event<Long>> mutableOpenWeek;
+    public final MutableLiveData<Event<Activity2>> mutableSnack;
+    public final MutableLiveData exercises;
+    public final MutableLiveData<Event<t00.k_2<Long, List<DisplayProgramActivity>>>> mutableActivityPairs;
+    public final MutableLiveData activityPairs;
+    public final MutableLiveData<Event<Long>> mutableCompletedId;
+    public final MutableLiveData completedId;
+    public final MutableLiveData<Event<ProgramProgress>> mutableOpenWeek;
     public final MutableLiveData openWeek;
-    public final MutableLiveData<Event<ProgramProgress>> mutableProgress;
-    public final MutableLiveData progress;
-    public final ArrayList history;
-    public final boolean isProgramsLandingProgressEnabled;
+    public final ArrayList<Long> history;
+    public final boolean isOptionalProgram;
 
     public ProgramProgressWeekViewModel(GetProgramTimezoneUseCase getProgramProgressInteractor, FeatureGate featureGate,
             ResourceProvider resourcesComponent, ErrorComponent errorComponent, AnalyticsLogger analyticsComponent,
@@ -88,47 +91,49 @@ public final class ProgramProgressWeekViewModel extends ViewModel implements Ope
         h10.l_2.f("resourcesComponent", resourcesComponent);
         h10.l_2.f("errorComponent", errorComponent);
         h10.l_2.f("analyticsComponent", analyticsComponent);
-        this.getProgramProgressInteractor = getProgramProgressInteractor;
-        this.resourcesComponent = resourcesComponent;
-        this.errorComponent = errorComponent;
+        this.programProgressInteractor = getProgramProgressInteractor;
+        this.resources = resourcesComponent;
+        this.errors = errorComponent;
         this.analyticsComponent = analyticsComponent;
         this.programId = programId;
         this.courseId = courseId;
         this.locale = locale;
-        mutableItems = new MutableLiveData<>();
-        items = mutableItems;
+        mutableWeeks = new MutableLiveData<>();
+        weeks = mutableWeeks;
         // Content, loading, error and retry all start hidden until the first load sets them.
         Boolean hidden = Boolean.FALSE;
-        mutableContentVisible = new MutableLiveData<>(hidden);
-        contentVisible = mutableContentVisible;
         mutableLoading = new MutableLiveData<>(hidden);
-        loading = mutableLoading;
-        mutableErrorVisible = new MutableLiveData<>(hidden);
-        errorVisible = mutableErrorVisible;
-        mutableRetryVisible = new MutableLiveData<>(hidden);
-        retryVisible = mutableRetryVisible;
+        isListVisible = mutableLoading;
+        mutableRefreshing = new MutableLiveData<>(hidden);
+        isLoading = mutableRefreshing;
+        mutableSwitching = new MutableLiveData<>(hidden);
+        isGenericErrorVisible = mutableSwitching;
+        mutableEmpty = new MutableLiveData<>(hidden);
+        isNetworkErrorVisible = mutableEmpty;
         mutableOpenRoutineSet = new MutableLiveData<>();
-        openRoutineSet = mutableOpenRoutineSet;
+        click = mutableOpenRoutineSet;
         mutableNavigation = new MutableLiveData<>();
-        navigation = mutableNavigation;
-        weekChanged = new MutableLiveData<>();
-        mutableCloseEvent = new MutableLiveData<>();
-        closeEvent = mutableCloseEvent;
-        mutableFeatureMessage = new MutableLiveData<>();
-        featureMessage = mutableFeatureMessage;
+        nav = mutableNavigation;
+        error = new MutableLiveData<>();
+        mutableToast = new MutableLiveData<>();
+        toast = mutableToast;
+        mutableScreens = new MutableLiveData<>();
+        screens = mutableScreens;
+        mutableShare = new MutableLiveData<>();
+        videoSettings = mutableShare;
         openUrlEvents = new MutableLiveData<>();
-        mutableOpenActivity = new MutableLiveData<>();
-        openActivity = mutableOpenActivity;
-        mutableOpenDay = new MutableLiveData<>();
-        openDay = mutableOpenDay;
+        mutableSnack = new MutableLiveData<>();
+        exercises = mutableSnack;
+        mutableActivityPairs = new MutableLiveData<>();
+        activityPairs = mutableActivityPairs;
+        mutableCompletedId = new MutableLiveData<>();
+        completedId = mutableCompletedId;
         mutableOpenWeek = new MutableLiveData<>();
         openWeek = mutableOpenWeek;
-        mutableProgress = new MutableLiveData<>();
-        progress = mutableProgress;
         history = new ArrayList<>();
         // The feature flag is read once, at construction; later changes are not picked up by this
         // instance.
-        this.isProgramsLandingProgressEnabled = featureGate.isFeatureEnabled(FeatureFlag.PROGRAMS_LANDING_PROGRESS);
+        this.isOptionalProgram = featureGate.isFeatureEnabled(FeatureFlag.PROGRAMS_LANDING_OPTIONAL_WORKOUTS);
         // Logs the screen view on its own coroutine, so the initial load below does not wait for
         // it.
         a20.a_2.m(ViewModelKt.getViewModelScope(this), u10.v0_2.b, null, new ScreenViewLogger(screenTracker, null), 2);
@@ -147,24 +152,25 @@ public final class ProgramProgressWeekViewModel extends ViewModel implements Ope
         }
         // without the second argument every state is reset and loading is shown
         boolean fullReload = (mask & 2) != 0;
-        MutableLiveData<Boolean> retryVisible = viewModel.mutableRetryVisible;
-        MutableLiveData<Boolean> errorVisible = viewModel.mutableErrorVisible;
+        MutableLiveData<Boolean> retryVisible = viewModel.mutableEmpty;
+        MutableLiveData<Boolean> errorVisible = viewModel.mutableSwitching;
         // A full reload also hides content and shows loading; a light reload keeps the current
         // content visible.
         if (fullReload) {
             Boolean hidden = Boolean.FALSE;
-            viewModel.mutableContentVisible.setValue(hidden);
+            viewModel.mutableLoading.setValue(hidden);
             errorVisible.setValue(hidden);
             retryVisible.setValue(hidden);
-            viewModel.mutableLoading.setValue(Boolean.TRUE);
+            viewModel.mutableRefreshing.setValue(Boolean.TRUE);
         } else {
             Boolean hidden = Boolean.FALSE;
             errorVisible.setValue(hidden);
             retryVisible.setValue(hidden);
         }
         // Loading runs in viewModelScope, so it is cancelled when the ViewModel is cleared.
+        boolean refresh = forceRefresh;
         a20.a_2.m(ViewModelKt.getViewModelScope(viewModel), null, null,
-                new LoadWeekActivitiesCoroutine(viewModel, forceRefresh, null), 3);
+                (scope, continuation) -> LoadWeekActivitiesCoroutineKt.loadWeekActivities(viewModel, refresh, (x00.d_2) continuation), 3);
     }
 
     /**
@@ -172,7 +178,7 @@ public final class ProgramProgressWeekViewModel extends ViewModel implements Ope
      * set. The activity id must be present in the loaded list.
      */
     public final void onActivityClicked(long activityId, long routineSetId, boolean isRoutine) {
-        ArrayList list = this.activities;
+        List list = this.activities;
         if (list != null) {
             Iterator iterator = list.iterator();
             String position = null;
@@ -183,7 +189,7 @@ public final class ProgramProgressWeekViewModel extends ViewModel implements Ope
                     break;
                 }
                 found = iterator.next();
-                if (((DisplayProgramActivity) found).id == activityId) {
+                if (((DisplayProgramActivity) found).activityId == activityId) {
                     break;
                 }
             }
@@ -191,12 +197,12 @@ public final class ProgramProgressWeekViewModel extends ViewModel implements Ope
             if (displayProgramActivity != null) {
                 String title = programTitle;
                 long activityCourseId = displayProgramActivity.courseId;
-                LookupRoutineSetType routineSetType = displayProgramActivity.routineSetType;
+                LookupRoutineSetType routineSetType = displayProgramActivity.workoutRoutineSetType;
                 // The last argument is a defaults mask for the RoutineSetParams constructor.
                 RoutineSetParams setParams = new RoutineSetParams(routineSetId, routineSetType, Long.valueOf(programId),
                         title, Long.valueOf(activityCourseId), Long.valueOf(activityId), locale,
-                        displayProgramActivity.completed, false, displayProgramActivity.repeatable, null, null, 3328);
-                String activityName = displayProgramActivity.name;
+                        displayProgramActivity.isCompleted, false, displayProgramActivity.isCommunityActivity, null, null, 3328);
+                String activityName = displayProgramActivity.title;
                 BaseEvent event;
                 if (isRoutine) {
                     ContentType contentType = ContentType.ROUTINE_V2;
@@ -248,7 +254,7 @@ public final class ProgramProgressWeekViewModel extends ViewModel implements Ope
     }
 
     public final ErrorComponent getErrorComponent() {
-        return this.errorComponent;
+        return this.errors;
     }
 
     @Override
@@ -263,7 +269,7 @@ public final class ProgramProgressWeekViewModel extends ViewModel implements Ope
 
     @Override
     public final void reportError(Exception e) {
-        getErrorComponent().handleError(e);
+        getErrorComponent().onError(e);
     }
 
     @Override

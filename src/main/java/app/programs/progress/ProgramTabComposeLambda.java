@@ -36,14 +36,14 @@ public final class ProgramTabComposeLambda extends h10.m_2 implements g10.l_2 {
 
                 // Yields null when the position is beyond the tab count, and the tab is then left
                 // alone.
-                TabLayout.g_2 tab = tabLayout.g(position.intValue());
-                View customView = tab != null ? tab.e : null;
+                TabLayout.Tab tab = tabLayout.getTabAt(position.intValue());
+                View customView = tab != null ? tab.getCustomView() : null;
 
                 // Tabs without a ComposeView as their custom view are skipped and not rebound.
                 if (customView instanceof ComposeView) {
                     int index = position.intValue();
                     ProgramWeek week = (ProgramWeek) pair.getSecond();
-                    activity.bindTab((ComposeView) customView, week, index);
+                    activity.setupTab((ComposeView) customView, week, index);
                 }
             } else {
                 // A null binding means the view is not ready; this throws instead of returning.

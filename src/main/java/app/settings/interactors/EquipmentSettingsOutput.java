@@ -17,7 +17,7 @@ public final class EquipmentSettingsOutput {
     /**
      * Only the user id is null-checked, yet hashCode dereferences the equipment list too.
      */
-    public EquipmentSettingsOutput(String userId, ArrayList userEquipments) {
+    public EquipmentSettingsOutput(String userId, List userEquipments) {
         Intrinsics.checkNotNullParameter("userId", userId);
         this.userId = userId;
         this.userEquipments = userEquipments;

@@ -1,6 +1,8 @@
 package app.settings.interactors
 
 import app.account.ZendeskUserDetails
+import app.user.interactors.GetUserProfileInteractor
+import com.alrelia.app.BuildConfig
 import core.result.Result
 
 class HelpInteractor constructor(
@@ -13,8 +15,8 @@ class HelpInteractor constructor(
             .onFailure { return Result.Error(it) }
             .fetch { it }
         val zendeskUserDetails = ZendeskUserDetails(
-            name = "${user.firstName} ${user.lastName}",
-            email = user.email
+            "${user.firstName} ${user.lastName}",
+            user.email
         )
         recipeRemoteDataSource.updateZendeskUserDetails(zendeskUserDetails)
             .onFailure { return Result.Error(it) }

@@ -1,6 +1,7 @@
 package app.settings.interactors
 
 import app.equipment.list.DisplayUserEquipment
+import app.settings3.UserSettingEquipment as Equipment
 import core.result.Result
 
 class LoadEquipmentSettingsInteractor constructor(
@@ -23,9 +24,9 @@ class LoadEquipmentSettingsInteractor constructor(
             .let {
                 // The session's new token pair replaces the stored one before the equipment call,
                 // so later requests use fresh tokens.
-                userRepositoryWrapper.saveAccessToken(it.second.accessToken)
-                userRepositoryWrapper.saveRefreshToken(it.second.refreshToken)
-                it.third
+                userRepositoryWrapper.saveAccessToken(it.first.accessToken)
+                userRepositoryWrapper.saveRefreshToken(it.first.refreshToken)
+                it.second
             }
 
         // Every catalogue item is listed, marked selected when its id appears in the user's

@@ -8,14 +8,14 @@ import com.alrelia.app.core.domain.framework.Result
  */
 class LoadPlannerSettingsContinuation(private val interactor: LoadPlannerSettingsInteractor) {
 
-    suspend operator fun invoke(): Result<LoadPlannerSettingsInteractor.LoadPlannerSettingsData> {
+    suspend operator fun invoke(): Result<PlannerSettingsDependencies.LoadPlannerSettingsData> {
         // No fallback values are used when the profile cannot be loaded.
         return when (val fetchResult = interactor.getUserProfileInteractor()) {
             is Result.Success -> {
                 val user = fetchResult.data
-                val data = LoadPlannerSettingsInteractor.LoadPlannerSettingsData(
-                    displayWorkoutsInPlanner = user.displayWorkoutsInPlanner,
-                    displayProgramsInPlanner = user.displayProgramsInPlanner
+                val data = PlannerSettingsDependencies.LoadPlannerSettingsData(
+                    user.displayWorkoutsInPlanner,
+                    user.displayProgramsInPlanner
                 )
                 Result.Success(data)
             }

@@ -30,11 +30,11 @@ class LoadPreferenceSettingsContinuation(private val interactor: LoadPreferenceS
             is Result.Error -> Result.Error(communicationPreferencesResult.exception)
             is Result.Success -> {
                 val data = LoadPreferenceSettingsInteractor.LoadPreferenceSettingsData(
-                    user = user,
-                    communicationPreferences = communicationPreferencesResult.data,
-                    googleFitPermissionGranted = isGoogleFitPermissionGranted,
-                    usingCellularDataLimited = isUsingCellularDataLimited,
-                    usingWifiDataLimited = isUsingWifiDataLimited
+                    user,
+                    communicationPreferencesResult.data,
+                    isGoogleFitPermissionGranted,
+                    isUsingCellularDataLimited,
+                    isUsingWifiDataLimited
                 )
                 Result.Success(data)
             }

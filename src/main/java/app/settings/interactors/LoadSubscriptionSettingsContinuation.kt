@@ -21,23 +21,23 @@ class LoadSubscriptionSettingsContinuation(private val interactor: LoadSubscript
         if (activeSubscription.store != PaymentType.GOOGLE || !currentSubscriptionInformation.isManagementSupportedOnDevice) {
             return Result.Success(
                 LoadSubscriptionSettingsInteractor.LoadSubscriptionSettingsData(
-                    user = user,
-                    currentSubscriptionInformation = currentSubscriptionInformation,
-                    isUserEligibleForUpgrade = false,
-                    activePlanName = null
+                    user,
+                    currentSubscriptionInformation,
+                    false,
+                    null
                 )
             )
         }
 
         // A plan details error fails the whole load rather than falling back to ineligible.
-        val planDetails = when (val result = interactor.getActiveSubscriptionPlanDetailsInteractor.getPlanDetails(activeSubscription.planId)) {
+        val planDetails = when (val result = interactor.activeSubscriptionPlanDetailsInteractor(activeSubscription.planId)) {
             is Result.Success -> result.data
             is Result.Error -> return Result.Error(result.exception)
         }
         // Store and management support are already guaranteed by the early return; the account
         // link, subscription and free trial checks still apply on top of the plan's own
         // eligibility.
-        val isEligible = planDetails.isEligible
+        val isEligible = planDetails.upgradeOptionsAvailable
                 && user.isSubscribed
                 && !user.isOnFreeTrial
                 && activeSubscription.store == PaymentType.GOOGLE
@@ -45,10 +45,10 @@ class LoadSubscriptionSettingsContinuation(private val interactor: LoadSubscript
                 && currentSubscriptionInformation.isManagementSupportedOnDevice
         return Result.Success(
             LoadSubscriptionSettingsInteractor.LoadSubscriptionSettingsData(
-                user = user,
-                currentSubscriptionInformation = currentSubscriptionInformation,
-                isUserEligibleForUpgrade = isEligible,
-                activePlanName = planDetails.activePlanName
+                user,
+                currentSubscriptionInformation,
+                isEligible,
+                planDetails.activePlanName
             )
         )
     }

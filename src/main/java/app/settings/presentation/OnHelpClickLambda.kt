@@ -22,7 +22,7 @@ internal suspend fun CoroutineScope.OnHelpClickLambda(settingsViewModel: Setting
             // The event wraps the ticket params so observers handle it once.
             settingsViewModel.mutableDeleteEvents.value = Event(SupportTicketParams(result.data))
             // Navigation follows the event being posted.
-            settingsViewModel.analyticsComponent.navigate(SaveRoutine())
+            settingsViewModel.analyticsComponent.track(SaveRoutine())
         }
         is Result.Error -> settingsViewModel.errorComponent.handleError(
             result,

@@ -36,7 +36,7 @@ public final class SettingsViewModel extends ViewModel {
     public final LogOutInteractor logOutInteractor;
     public final ApplicationUserDependencies helpInteractor;
 
-    public final DataComponent sessionStore;
+    public final LoadingOverlay sessionStore;
     public final ErrorComponent errorComponent;
     public final MutableLiveData<String> appVersionName;
     public final MutableLiveData<Boolean> plannerSectionVisible;

@@ -23,7 +23,7 @@ class RecipeFetchCoroutine(
             )
         // Runs whether or not updateEntry succeeded; its result is returned as is. A profile error
         // returns earlier, skipping both.
-        interactor.deviceRepository.notifyChanged(null)
+        interactor.deviceRepository.setTag(null)
         return result
     }
 }

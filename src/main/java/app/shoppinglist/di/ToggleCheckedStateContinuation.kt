@@ -41,7 +41,7 @@ class ToggleCheckedStateContinuation(
             is Result.Success -> {
                 // Success emits nothing here; observers learn of the change through this
                 // notification.
-                interactor.deviceRepository.notifyChanged(null)
+                interactor.deviceRepository.setTag(null)
             }
 
             is Result.Error -> {

@@ -1,6 +1,7 @@
 package app.signup.formstep
 
 import com.alrelia.app.features.signup.steps.shared.presentation.SignUpFormViewModel
+import app.signup.state.copy
 import kotlinx.coroutines.flow.update
 
 /**

@@ -26,11 +26,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import playback.TrackList;
-import playback.TrackOverride;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.TrackSelectionOverride;
 
-import tracks.PlaybackTrackState;
-import tracks.TrackSelectionParams;
+import androidx.media3.exoplayer.trackselection.TrackSelector;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 
 import app.audio.player.TrackSelectionUtils;
 
@@ -103,12 +103,12 @@ public final class CallbackAction extends Lambda implements Function1 {
                     ExoPlayer exoPlayer = fenbeLixWorkoutActivity.videoPlayer;
                     if (exoPlayer != null) {
                         // Called before reading the track selector field.
-                        exoPlayer.L0();
-                        PlaybackTrackState playbackTrackState = exoPlayer.h;
-                        if (playbackTrackState != null && (playbackTrackState instanceof TrackSelectionParams)) {
-                            TrackSelectionParams.Settings.Builder builder = new TrackSelectionParams.Settings.Builder(fenbeLixWorkoutActivity);
+                        exoPlayer.getClass();
+                        TrackSelector playbackTrackState = exoPlayer.getTrackSelector();
+                        if (playbackTrackState != null && (playbackTrackState instanceof DefaultTrackSelector)) {
+                            DefaultTrackSelector.Parameters.Builder builder = new DefaultTrackSelector.Parameters.Builder(fenbeLixWorkoutActivity);
                             // Track type 2 is video in media3.
-                            builder.applyTrackType(2);
+                            builder.clearOverridesOfType(2);
                             // When true, the current video override is kept; if the player, tracks
                             // or override is missing, nothing is applied. When false, parameters
                             // without overrides are applied.
@@ -117,17 +117,17 @@ public final class CallbackAction extends Lambda implements Function1 {
                                 if (exoPlayer2 == null) {
                                     return Unit.INSTANCE;
                                 }
-                                TrackList currentTracks = exoPlayer2.getCurrentTracks();
+                                Tracks currentTracks = exoPlayer2.getCurrentTracks();
                                 if (currentTracks == null) {
                                     return Unit.INSTANCE;
                                 }
-                                TrackOverride trackOverride = TrackSelectionUtils.findVideoTrackOverride(currentTracks);
+                                TrackSelectionOverride trackOverride = TrackSelectionUtils.findVideoTrackOverride(currentTracks);
                                 if (trackOverride == null) {
                                     return Unit.INSTANCE;
                                 }
-                                builder.overrides.put(trackOverride.id, trackOverride);
+                                builder.addOverride(trackOverride);
                             }
-                            ((TrackSelectionParams) playbackTrackState).apply(new TrackSelectionParams.Settings(builder));
+                            ((DefaultTrackSelector) playbackTrackState).setParameters(builder.build());
                         }
                     }
                 }

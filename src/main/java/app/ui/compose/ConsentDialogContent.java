@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.f_2;
 
 import app.flow.util.FlowKt;
-import app.util.SharedHelpers;
+import androidx.compose.foundation.ScrollKt;
 
 import consent.ConsentModeDialogState;
 
@@ -95,7 +95,7 @@ public final class ConsentDialogContent extends Lambda implements Function2 {
             // and buttons are measured.
             if (consentModeDialogState.isCookieInfoVisible) {
                 Modifier paddedModifier = f_2.j(companion, 0.0f, 12, 0.0f, 8, 5);
-                Modifier optionsModifier = SharedHelpers.wrapModifierWithFlag(paddedModifier, SharedHelpers.rememberSaveableArray(composer));
+                Modifier optionsModifier = ScrollKt.verticalScroll(paddedModifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                 if (!(1.0f > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                 }

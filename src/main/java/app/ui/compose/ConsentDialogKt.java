@@ -44,7 +44,7 @@ import q1.f0_2;
 import t00.Unit;
 import kotlin.Unit;
 
-import app.ui.material.h0_2;
+import androidx.compose.material3.ButtonDefaults;
 
 import w0.n3_2;
 
@@ -114,7 +114,7 @@ public final class ConsentDialogKt {
             n3_2.a(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
             Modifier fillWidth = androidx.compose.foundation.layout.g_2.a;
             Modifier allowModifier = androidx.compose.foundation.layout.f_2.h(fillWidth, 0.0f, 16, 1);
-            PaddingValues contentPadding = h0_2.a;
+            PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
             ButtonStyle buttonStylePrimaryStyle = AppButtonKt.primaryStyle(composer);
             String allowText = q6_2.w(R.string.consent_mode_allow_button, composer);
             // The Allow wrapper is rebuilt only when clickAllow changed or the slot still holds
@@ -138,7 +138,7 @@ public final class ConsentDialogKt {
                 allowAction = new AllowClick();
                 composer.updateRememberedValue(allowAction);
             }
-            AppButtonKt.AppButton((Function0<Unit>) allowAction, allowModifier, false, false, buttonStylePrimaryStyle, null, allowText, null, composer, 48, 172);
+            AppButtonKt.AppButtonWithText((Function0<Unit>) allowAction, allowModifier, false, false, buttonStylePrimaryStyle, null, allowText, null, composer, 48, 172);
             // Each conditional block sits between composer.startReplaceableGroup(key) and composer.endReplaceableGroup(), with the
             // pair outside the if so it runs whether or not the button is shown.
             composer.startReplaceableGroup(-224759216);
@@ -162,7 +162,7 @@ public final class ConsentDialogKt {
                     viewSettingsAction = new ViewSettingsClick();
                     composer.updateRememberedValue(viewSettingsAction);
                 }
-                AppButtonKt.AppButton((Function0<Unit>) viewSettingsAction, fillWidth, false, false, buttonStyleSecondaryStyle, null, cookieSettingsText, null, composer, 48, 172);
+                AppButtonKt.AppButtonWithText((Function0<Unit>) viewSettingsAction, fillWidth, false, false, buttonStyleSecondaryStyle, null, cookieSettingsText, null, composer, 48, 172);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1808691887);
@@ -187,7 +187,7 @@ public final class ConsentDialogKt {
                     declineAction = new DeclineClick();
                     composer.updateRememberedValue(declineAction);
                 }
-                AppButtonKt.AppButton((Function0<Unit>) declineAction, declineModifier, false, false, buttonStyleSecondaryStyle, null, declineText, null, composer, 0, 172);
+                AppButtonKt.AppButtonWithText((Function0<Unit>) declineAction, declineModifier, false, false, buttonStyleSecondaryStyle, null, declineText, null, composer, 0, 172);
             }
             composer.endReplaceableGroup();
             composer.endNode();
@@ -287,8 +287,8 @@ public final class ConsentDialogKt {
             n3_2.a(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
             String title = q6_2.w(R.string.consent_mode_title, composer);
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-            l8_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).e, composer, 0, 0, 65534);
-            l8_2.b(q6_2.w(R.string.consent_mode_description, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).j, composer, 0, 0, 65534);
+            l8_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getHeadlineMedium(), composer, 0, 0, 65534);
+            l8_2.b(q6_2.w(R.string.consent_mode_description, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getBodyLarge(), composer, 0, 0, 65534);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -340,7 +340,7 @@ public final class ConsentDialogKt {
             String title = q6_2.w(titleRes, composer);
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             l8_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyleOf((Typography) composer.consume(localTypography), composer), composer, 0, 0, 65534);
-            l8_2.b(q6_2.w(descriptionRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).j, composer, 0, 0, 65534);
+            l8_2.b(q6_2.w(descriptionRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getBodyLarge(), composer, 0, 0, 65534);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

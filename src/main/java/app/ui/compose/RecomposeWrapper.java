@@ -27,7 +27,7 @@ public final class RecomposeWrapper extends Lambda implements Function2<Composer
         num.intValue();
         // Setting bit 1 of $$changed before re-entry is required; passing the raw value would lose
         // it.
-        ScreenComposables.Screen(f3_2.q(this.$$changed | 1), composer);
+        ConsentDialogKt.ConsentTitle(composer, f3_2.q(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -131,7 +131,7 @@ internal class CreateShoppingListViewModel(
         // Returns true when at least one collected item has nonzero servings, and false when the
         // list is empty or every item has zero servings. Example: servings 0, 2, 0 gives 2 empty
         // of 3, so the result is true.
-        val emptySlots = plannerItems.filter { it.servings == 0 }.size
+        val emptySlots = plannerItems.filter { it.sortOrder == 0 }.size
         return emptySlots != plannerItems.size
     }
 
@@ -162,7 +162,7 @@ internal class CreateShoppingListViewModel(
             withContext(dispatchers.main) {
                 when (result) {
                     is Result.Success -> {
-                        val (plan) = result.data
+                        val plan = result.data.weekMealPlan
                         // selectedWeek changes only on success, so a failed load leaves the
                         // previously shown week as the current one.
                         selectedWeek = week
@@ -172,13 +172,13 @@ internal class CreateShoppingListViewModel(
                         _hasRecipes.value = result.data.isPreviousWeekEnabled
                         _isPlannerEmpty.value = result.data.isNextWeekEnabled
                         _firstDayIndex.value = if (result.data.isPreviousWeekEnabled)
-                            themeComponent.getEnabledDayIndex()
-                        else themeComponent.getDisabledDayIndex()
+                            themeComponent.getPrimaryColor()
+                        else themeComponent.getDisabledColor()
                         // _lastDayIndex and isLastDayOfWeek use isNextWeekAvailable, not
                         // isNextWeekEnabled.
                         _lastDayIndex.value = if (result.data.isNextWeekAvailable)
-                            themeComponent.getEnabledDayIndex()
-                        else themeComponent.getDisabledDayIndex()
+                            themeComponent.getPrimaryColor()
+                        else themeComponent.getDisabledColor()
                         isLastDayOfWeek = result.data.isNextWeekAvailable
 
                         val startDate = plan.startDate
@@ -208,7 +208,7 @@ internal class CreateShoppingListViewModel(
 
                     is Result.Error -> errorComponent.handleError(
                         result,
-                        isFullScreen = fullScreenError,
+                        showAsToast = !fullScreenError,
                         onRetry = {
                             _isLoading.value = false
                             _isPlannerVisible.value = false

@@ -28,7 +28,7 @@ public final class RecipeImageRequestFunction extends AbstractLambda implements 
     public final int $position;
     public final ImageView $view2;
 
-    public RecipeImageRequestFunction(CreateShoppingListActivity createShoppingListActivity, int i, ArrayList list, ImageView imageView) {
+    public RecipeImageRequestFunction(CreateShoppingListActivity createShoppingListActivity, int i, List list, ImageView imageView) {
         super(1);
         this.$this_onBindDayMealPlan = createShoppingListActivity;
         this.$position = i;

@@ -16,12 +16,12 @@ internal class BackwardActiveWorkoutHandler(
     private val onComplete: () -> Unit
 ) {
     suspend fun run() {
-        val watchSession = viewModel.getRemoteProcedureCaller()
+        val watchSession = viewModel.remoteProcedureCaller
         // The payload it is wrapped unchanged in a success response; onComplete must finish before
         // that response is returned.
         watchSession.callRemoteProcedure(
-            procedure = RemoteProcedureCall.BackwardActiveWorkout,
-            onSuccess = {
+            rpcName = RemoteProcedureCall.BackwardActiveWorkout,
+            handler = {
                 withContext(scope.coroutineContext) { onComplete() }
                 RemoteProcedureCallResponseDlo(RemoteProcedureCallSuccessResponseDlo(it))
             },

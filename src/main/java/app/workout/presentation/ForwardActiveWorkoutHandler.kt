@@ -16,12 +16,12 @@ internal class ForwardActiveWorkoutHandler(
     private val onComplete: () -> Unit
 ) {
     suspend fun run() {
-        val watchSession = viewModel.getRemoteProcedureCaller()
+        val watchSession = viewModel.remoteProcedureCaller
         // onComplete is switched onto scope.coroutineContext so it runs there rather than in
         // whatever context delivers the success callback.
         watchSession.callRemoteProcedure(
-            procedure = RemoteProcedureCall.ForwardActiveWorkout,
-            onSuccess = {
+            rpcName = RemoteProcedureCall.ForwardActiveWorkout,
+            handler = {
                 withContext(scope.coroutineContext) { onComplete() }
                 RemoteProcedureCallResponseDlo(RemoteProcedureCallSuccessResponseDlo(it))
             },

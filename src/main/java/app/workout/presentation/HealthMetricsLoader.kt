@@ -9,16 +9,16 @@ internal class HealthMetricsLoader(
      * displayed values.
      */
     suspend fun load() {
-        val watchSession = viewModel.getRemoteProcedureCaller()
+        val watchSession = viewModel.remoteProcedureCaller
         // Without the companion app there is no metrics stream, so nothing is observed and the UI
         // state is left as it is.
         if (!watchSession.isCompanionAppInstalled()) return
-        viewModel.getRemoteProcedureCaller().observeMetrics(workoutId).collect { metrics ->
+        viewModel.remoteProcedureCaller.observeMetrics(workoutId).collect { metrics ->
             val uiState = viewModel.getUiState()
             // Missing or non-positive readings are shown as "-"
             uiState.value = (viewModel.getUiState().value as StatsBarUiState).copy(
                 displayHeartRate = metrics?.heartRate?.takeIf { it > 0L }?.toString() ?: "-",
-                displayCalories = metrics?.totalCalories?.takeIf { it > 0L }?.toString() ?: "-",
+                displayTotalCalories = metrics?.totalCalories?.takeIf { it > 0L }?.toString() ?: "-",
             )
         }
     }

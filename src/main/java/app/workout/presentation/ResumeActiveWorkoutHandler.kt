@@ -16,12 +16,12 @@ internal class ResumeActiveWorkoutHandler(
     private val onComplete: () -> Unit
 ) {
     suspend fun run() {
-        val watchSession = viewModel.getRemoteProcedureCaller()
+        val watchSession = viewModel.remoteProcedureCaller
         // onComplete runs before the success response is built, so the caller's follow-up happens
         // only on success and not on failure.
         watchSession.callRemoteProcedure(
-            procedure = RemoteProcedureCall.ResumeActiveWorkout,
-            onSuccess = {
+            rpcName = RemoteProcedureCall.ResumeActiveWorkout,
+            handler = {
                 withContext(scope.coroutineContext) { onComplete() }
                 RemoteProcedureCallResponseDlo(RemoteProcedureCallSuccessResponseDlo(it))
             },

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
  * Appends one log to an exercise's entry in the active session and saves the rebuilt session.
  */
 class AddExerciseLogToActiveWorkoutSessionContinuation(
-    private val interactor: AddExerciseLogToActiveWorkoutSessionInteractor,
+    private val interactor: ActiveWorkoutSessionUseCases,
     private val log: ExerciseLog,
     private val exerciseId: Int
 ) {
@@ -52,7 +52,7 @@ class AddExerciseLogToActiveWorkoutSessionContinuation(
         )
         // Save the updated session on a background dispatcher
         val saveResult = withContext(kotlinx.coroutines.Dispatchers.IO) {
-            interactor.saveActiveWorkoutSessionInteractor(updatedSession)
+            interactor.saveActiveWorkoutSessionInteractor.saveActiveWorkoutSession(updatedSession)
         }
         return when (saveResult) {
             is Result.Success -> Result.Success(Unit)

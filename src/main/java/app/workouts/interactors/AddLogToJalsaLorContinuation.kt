@@ -1,13 +1,14 @@
 package app.workouts.interactors
 
+import app.stalker.api.mapSuccess
 import app.workout.WorkoutSession
 import core.result.Result
 import kotlinx.coroutines.withContext
-import org.threeten.bp.Instant
+import org.threeten.bp.ZonedDateTime
 
 class AddLogToJalsaLorContinuation(
-    private val interactor: AddLogToJalsaLorInteractor,
-    private val request: AddLogToJalsaLorInteractor.AddLogToJalsaLorParams
+    private val interactor: AddExerciseLogInteractor,
+    private val request: AddExerciseLogInteractor.AddLogToJalsaLorParams
 ) {
     /**
      * Adds the log, then re-reads the session so the result reflects what was saved.
@@ -16,10 +17,11 @@ class AddLogToJalsaLorContinuation(
         // Update active workout session with latest exercise logbook
         val addExerciseLogToActiveWorkoutSessionResult = withContext(kotlinx.coroutines.Dispatchers.IO) {
             with(request) {
-                interactor.addExerciseLogToActiveWorkoutSessionInteractor(
+                AddExerciseLogToActiveWorkoutSessionContinuation(
+                    interactor.addExerciseLogToActiveWorkoutSessionInteractor,
                     log = newExerciseLog,
                     exerciseId = exerciseId
-                )
+                )()
             }
         }
         // If saving fails the session is not re-read and that error is returned.
@@ -30,17 +32,17 @@ class AddLogToJalsaLorContinuation(
         val activeWorkoutSessionResult =
             interactor.getActiveWorkoutSessionInteractor.getActiveWorkoutSession()
         // A missing exercise entry gives a successful null rather than an error.
-        return activeWorkoutSessionResult.map {
+        return activeWorkoutSessionResult.mapSuccess {
             var activeWorkoutSession: WorkoutSession? = null
             val exerciseLogs = it.jalsaLor[request.exerciseId]
             if (exerciseLogs != null) {
                 activeWorkoutSession = WorkoutSession(
-                    sessionId = it.sessionId,
-                    workoutName = it.workoutName,
-                    subtitle = it.programName,
-                    startTime = (request.activeWorkoutSession?.startTime
-                        ?: Instant.now()),
-                    logs = exerciseLogs
+                    it.sessionId,
+                    it.workoutName,
+                    it.programName,
+                    (request.activeWorkoutSession?.startTime
+                        ?: ZonedDateTime.now()),
+                    exerciseLogs
                 )
             }
             activeWorkoutSession

@@ -4,7 +4,7 @@ import app.analytics2.FeatureFlag
 import core.result.Result
 
 class CheckActiveWorkoutSessionDataContinuation(
-    private val interactor: CheckActiveWorkoutSessionDataInteractor,
+    private val interactor: FenbeLixWorkoutDependencies,
 ) {
     suspend operator fun invoke(): Result<Boolean> {
         // With exercise logging off, no session is read and the answer is always false.

@@ -18,7 +18,7 @@ class CompleteActiveWorkoutSessionSuspend internal constructor(
             }
 
         val stats = interactor.activeWorkoutSessionRepository
-            .getWorkoutSessionStats(workoutSessionId = workout.sessionId)
+            .getWorkoutSessionStats(workout.sessionId)
 
         // A regular session is finished with its stats and then cleared below. A front porch
         // session is only cleared.
@@ -26,19 +26,19 @@ class CompleteActiveWorkoutSessionSuspend internal constructor(
             false -> {
                 val renderResult = interactor.workoutRepository
                     .finishSession(
-                        workout = workout,
-                        metadata = stats?.let { stats ->
+                        workout,
+                        stats?.let { stats ->
                             CompleteWorkoutMetadataRequest(
-                                activityTimeInSeconds = stats.activityTimeInSeconds.toInt(),
-                                totalEnergy = stats.totalCalories?.toInt(),
-                                minHeartRate = stats.minHeartRate?.toInt(),
-                                maxHeartRate = stats.maxHeartRate?.toInt(),
-                                avgHeartRate = stats.avgHeartRate?.toInt(),
-                                endHeartRate = stats.endHeartRate?.toInt(),
-                                startHeartRate = stats.startHeartRate?.toInt(),
-                                programId = workout.programId,
-                                activityId = workout.activityId,
-                                activityDate = workout.activityDate
+                                stats.activityTimeInSeconds.toInt(),
+                                stats.totalCalories?.toInt(),
+                                stats.minHeartRate?.toInt(),
+                                stats.maxHeartRate?.toInt(),
+                                stats.avgHeartRate?.toInt(),
+                                stats.endHeartRate?.toInt(),
+                                stats.startHeartRate?.toInt(),
+                                workout.programId,
+                                workout.activityId,
+                                workout.activityDate
                             )
                         }
                     )

@@ -10,9 +10,9 @@ import session.request.CreateWorkoutSessionRequest
  * startWorkout.
  */
 private suspend fun createWorkoutSessionContinuation2(
-    interactor: CreateWorkoutSessionInteractor,
+    interactor: StartWorkoutInteractor,
     request: CreateWorkoutSessionRequest,
-    input: CreateWorkoutSessionInteractor.WorkoutParams
+    input: StartWorkoutInteractor.WorkoutParams
 ): Result<Unit> =
     when (val activeSessionResult = interactor.getActiveWorkoutSessionInteractor.getActiveWorkoutSession()) {
         is Result.Success -> {
@@ -26,7 +26,7 @@ private suspend fun createWorkoutSessionContinuation2(
             } else {
                 // active session exists but it's a gtg or something else or it is a workout with a
                 // different id
-                startWorkout(interactor, request, input)
+                interactor.startWorkout(request, input)
             }
         }
 
@@ -34,13 +34,13 @@ private suspend fun createWorkoutSessionContinuation2(
             is FileNotFoundException -> {
                 // A missing session file means there is simply no active session, so it is not
                 // reported as an error.
-                startWorkout(interactor, request, input)
+                interactor.startWorkout(request, input)
             }
             else -> {
                 // Any other read failure is reported, but a new workout is still started rather
                 // than failing the request.
                 interactor.applicationRepository.onError(activeSessionResult.exception)
-                startWorkout(interactor,request, input)
+                interactor.startWorkout(request, input)
             }
         }
     }

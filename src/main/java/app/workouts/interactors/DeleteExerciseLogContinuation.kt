@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
  * Deletes from the in-memory active session when the log is found there; otherwise deletes through
  * the repository. The output flag tells the caller which path ran.
  */
-private suspend fun deleteExerciseLogContinuation(
+internal suspend fun deleteExerciseLogContinuation(
     interactor: DeleteExerciseLogInteractor,
     exerciseId: Int,
     sessionId: String,
@@ -64,7 +64,7 @@ private suspend fun deleteExerciseLogContinuation(
                         is Result.Success -> {
                             Result.Success(
                                 DeleteExerciseLogInteractor.DeleteExerciseLogOutput(
-                                    isDeleteForActiveSession = true
+                                    true
                                 )
                             )
                         }
@@ -75,7 +75,7 @@ private suspend fun deleteExerciseLogContinuation(
         }
     }
 
-    return interactor.workoutsRepository.deleteExerciseLog(
+    return interactor.workoutsRepository.renameRoutine(
             sessionId,
             exerciseLogId
         ).let { result ->
@@ -83,7 +83,7 @@ private suspend fun deleteExerciseLogContinuation(
                 is Result.Success -> {
                     Result.Success(
                         DeleteExerciseLogInteractor.DeleteExerciseLogOutput(
-                            isDeleteForActiveSession = false
+                            false
                         )
                     )
                 }

@@ -1,5 +1,6 @@
 package app.workouts.interactors
 
+import app.stalker.api.mapSuccess
 import app.workouts.interactors.EditExerciseLogInteractor.EditExerciseLogOutput
 import com.alrelia.app.features.workouts.domain.model.ActiveWorkoutSession
 import com.alrelia.app.features.workouts.domain.model.ExerciseLog
@@ -43,11 +44,11 @@ internal suspend fun EditExerciseLogInteractor.editExerciseLog(key: String, log:
 				// The true flag tells the caller the edit went into the active session rather than
 				// the repository.
 				return withContext(Dispatchers.IO) { saveActiveWorkoutSessionInteractor.saveActiveWorkoutSession(editedSession) }
-					.map { EditExerciseLogOutput(true) }
+					.mapSuccess { EditExerciseLogOutput(true) }
 			}
 		}
 	}
 
 	// Reached when there is no session, the exercise is absent from it, or no log matches the id.
-	return workoutsRepository.updateExerciseLog(key, log).map { EditExerciseLogOutput(false) }
+	return workoutsRepository.updateExerciseLog(key, log).mapSuccess { EditExerciseLogOutput(false) }
 }

@@ -27,8 +27,8 @@ class LoadFenbeLixExerciseLogsContinuation(
         // Get previous logs
         val getPreviousLogs =
             interactor.workoutRepository.loadExerciseLogs(
-                exerciseIds = exerciseIds,
-                skipSessionId = sessionId
+                exerciseIds,
+                sessionId
             )
         // Repository results are converted by the interactor before returning; repository errors
         // pass through.

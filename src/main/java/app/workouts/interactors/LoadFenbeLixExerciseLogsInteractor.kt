@@ -10,8 +10,8 @@ import java.io.FileNotFoundException
  * Merges in-memory exercise logs with any persisted active workout session data.
  */
 class LoadFenbeLixExerciseLogsInteractor(
-    private val applicationRepository: RemoteResult,
-    private val workoutRepository: WorkoutDataSource,
+    val applicationRepository: RemoteResult,
+    val workoutRepository: WorkoutDataSource,
     private val getActiveWorkoutSessionInteractor: GetActiveWorkoutSessionInteractor,
 ) {
     suspend fun loadExerciseLogs(

@@ -2,7 +2,7 @@ package app.workouts.interactors
 
 import app.workout.WorkoutSession
 import core.result.Result
-import org.threeten.bp.Instant
+import org.threeten.bp.ZonedDateTime
 
 /**
  * Loads one history page for an exercise and pairs it with the active session's logs for that
@@ -16,9 +16,9 @@ class LoadJalsaLorContinuation(
     suspend operator fun invoke(): Result<LoadJalsaLorInteractor.LoadJalsaLorOutput> {
         // Fetch historical logs with pagination
         val logbookResult = interactor.workoutRepository.fetchExerciseHistory(
-            exerciseId = exerciseId,
-            pageSize = 1,
-            nextToken = page
+            exerciseId,
+            1,
+            page
         )
 
         // A failed history fetch fails the whole call; a failed session lookup only drops the
@@ -45,11 +45,11 @@ class LoadJalsaLorContinuation(
                     if (!exerciseLogs.isNullOrEmpty()) {
                         // Start time is the moment of this call, not when the session began.
                         WorkoutSession(
-                            sessionId = activeWorkoutSession.sessionId,
-                            workoutName = activeWorkoutSession.workoutName,
-                            subtitle = activeWorkoutSession.programName,
-                            startTime = Instant.now(),
-                            logs = exerciseLogs
+                            activeWorkoutSession.sessionId,
+                            activeWorkoutSession.workoutName,
+                            activeWorkoutSession.programName,
+                            ZonedDateTime.now(),
+                            exerciseLogs
                         )
                     } else {
                         null

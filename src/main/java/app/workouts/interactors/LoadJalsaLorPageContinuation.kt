@@ -5,15 +5,15 @@ package app.workouts.interactors
  * repository as is.
  */
 class LoadJalsaLorPageContinuation(
-    private val interactor: LoadJalsaLorPageInteractor,
+    private val interactor: WorkoutInteractor,
     private val exerciseId: Int,
     private val pageSize: Int,
     private val cursor: Int?
 ) {
     suspend operator fun invoke() =
         interactor.workoutRepository.fetchExerciseHistory(
-            exerciseId = exerciseId,
-            pageSize = pageSize,
-            nextToken = cursor
+            exerciseId,
+            pageSize,
+            cursor
         )
 }

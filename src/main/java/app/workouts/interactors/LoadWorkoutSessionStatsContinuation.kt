@@ -15,7 +15,7 @@ private suspend fun loadWorkoutSessionStatsContinuation(
                 val activeSession = activeSessionResult.data
                 val workoutStats = interactor.activeWorkoutSessionRepository
                     .getWorkoutSessionStats(
-                        workoutSessionId = activeSession.sessionId
+                        activeSession.sessionId
                     )
                 if (workoutStats === null) {
                     Result.Success(data = null)
@@ -43,10 +43,10 @@ private suspend fun loadWorkoutSessionStatsContinuation(
 
                     Result.Success(
                         data = LoadWorkoutSessionStatsInteractor.LoadWorkoutSessionStatsData(
-                            activityTimeInSeconds = activityTimeInSeconds,
-                            totalCalories = totalCalories,
-                            avgHeartRate = avgHeartRate,
-                            isFrontPorchSession = activeSession.isFrontPorchSession,
+                            activityTimeInSeconds,
+                            totalCalories,
+                            avgHeartRate,
+                            activeSession.isFrontPorchSession,
                         )
                     )
                 }

@@ -7,16 +7,16 @@ import core.result.Result
  * as the availability id.
  */
 class ToggleProgramWorkoutCompleteContinuation(
-    private val interactor: ToggleProgramWorkoutCompleteInteractor,
+    private val interactor: ProgramWorkoutInteractor,
     private val programId: Long,
     private val workoutId: Long,
     private val dayId: Long
 ) {
     suspend operator fun invoke(): Result<Unit> {
         val toggleResult = interactor.programRepository.isAvailable(
-            programId = programId,
-            workoutId = workoutId,
-            availabilityId = dayId
+            programId,
+            workoutId,
+            dayId
         )
         // Any success value is dropped; only the error is passed on.
         return when (toggleResult) {

@@ -45,7 +45,7 @@ class WorkoutCompleteDataLoader internal constructor(
                 return false
             }
 
-            is Result.Success -> result.data
+            is Result.Success -> result.data as Boolean
         }
 
         if (hasRated) {
@@ -62,7 +62,7 @@ class WorkoutCompleteDataLoader internal constructor(
             is Result.Success -> {
                 // With 99 earlier sessions the count is 100, which passes the multiple-of-100 rule
                 // below.
-                result.data + 1 // include the current workout in the count
+                (result.data as Int) + 1 // include the current workout in the count
             }
         }
 

@@ -3,7 +3,12 @@ package app.articles.details
 import app.AnalyticsProvider
 import app.ErrorComponent
 import app.ResourceProvider
+import androidx.lifecycle.MutableLiveData
 import app.analytics.GoogleFitPermissionsCoordinator
+import app.analytics.InsertGoogleFitSessionInteractor
+import app.analytics.invoke as runInteractor
+import app.analytics2.FitnessSession
+import app.events2.Event
 import app.analytics2.AnalyticsSession
 import app.analytics2.FeatureFlag
 import app.article.Article
@@ -119,3 +124,23 @@ internal suspend fun ErrorComponent.handleError(
 /** A tracker payload document from a payload map without null values. */
 internal fun SchemaDocument(schema: String, data: HashMap<String, Any>): app.schema.SchemaDocument =
     app.schema.SchemaDocument(schema, HashMap<String, Any?>(data))
+
+/**
+ * Inserts the meditation's Google Fit session (the app.analytics interactor call, reached under its
+ * own name so that the other app.analytics invoke forms don't shadow this package's ones).
+ */
+internal suspend operator fun InsertGoogleFitSessionInteractor.invoke(
+    fitnessSession: FitnessSession,
+): InsertGoogleFitSessionInteractor.InsertResult = runInteractor(fitnessSession)
+
+/** Whether Google Fit permissions are to be requested (the app.analytics tracking-request call). */
+internal suspend fun GoogleFitPermissionsCoordinator.getGoogleFitTrackingRequest():
+    Result<GoogleFitPermissionsCoordinator.GetGoogleFitTrackingRequestOutput> = runInteractor()
+
+/** An error without retry or dismiss actions is only reported. */
+internal fun ErrorComponent.handleError(exception: Exception) = onError(exception)
+
+/** The data saver event the screen observes, set from the permissions request. */
+@Suppress("UNCHECKED_CAST")
+internal val ArticleDetailsViewModel.mutableDataSaverEvent: MutableLiveData<Event<Unit>>
+    get() = dataSaverEvent as MutableLiveData<Event<Unit>>

@@ -67,7 +67,7 @@ public final class NavHostGraphBuilder extends m_2 implements l_2 {
         // The authentication graph starts at the landing route and is registered under the
         // AuthenticateRoute type with no arguments.
         l0_2 authenticationBuilder = new l0_2(
-                builder.h,
+                builder.getProvider(),
                 AuthenticateNavigation.Landing.INSTANCE,
                 a0_2.a(AuthenticateNavigation.AuthenticateRoute.class),
                 emptyList
@@ -80,127 +80,127 @@ public final class NavHostGraphBuilder extends m_2 implements l_2 {
         AppLandingScreen appLandingScreen = new AppLandingScreen(navHostController, uri);
 
         e1.b_2 landingContent = new e1.b_2(-891039102, appLandingScreen, true);
-        n8.e_2 landingNavigator = (n8.e_2) authenticationBuilder.h.b(x0_2.a_2.a(n8.e_2.class));
+        n8.e_2 landingNavigator = (n8.e_2) authenticationBuilder.getProvider().getNavigator(x0_2.a_2.a(n8.e_2.class));
         f_2 landingDestination = new f_2(landingNavigator, a0_2.a(AuthenticateNavigation.Landing.class), emptyList, landingContent);
         // Each destination clears the same five fields before being built; every destination below
         // repeats this step.
-        landingDestination.j = null;
-        landingDestination.k = null;
-        landingDestination.l = null;
-        landingDestination.m = null;
-        landingDestination.n = null;
-        authenticationBuilder.j.add(landingDestination.a());
+        landingDestination.setEnterTransition(null);
+        landingDestination.setExitTransition(null);
+        landingDestination.setPopEnterTransition(null);
+        landingDestination.setPopExitTransition(null);
+        landingDestination.setSizeTransform(null);
+        authenticationBuilder.addDestination(landingDestination.build());
 
         e1.b_2 logInContent = new e1.b_2(-1276051527, new LogInComposable(navHostController), true);
-        n8.e_2 logInNavigator = (n8.e_2) authenticationBuilder.h.b(x0_2.a_2.a(n8.e_2.class));
+        n8.e_2 logInNavigator = (n8.e_2) authenticationBuilder.getProvider().getNavigator(x0_2.a_2.a(n8.e_2.class));
         f_2 logInDestination = new f_2(logInNavigator, a0_2.a(AuthenticateNavigation.LogIn.class), emptyList, logInContent);
-        logInDestination.j = null;
-        logInDestination.k = null;
-        logInDestination.l = null;
-        logInDestination.m = null;
-        logInDestination.n = null;
-        authenticationBuilder.j.add(logInDestination.a());
+        logInDestination.setEnterTransition(null);
+        logInDestination.setExitTransition(null);
+        logInDestination.setPopEnterTransition(null);
+        logInDestination.setPopExitTransition(null);
+        logInDestination.setSizeTransform(null);
+        authenticationBuilder.addDestination(logInDestination.build());
 
         // The error route reuses the landing destination composable rather than having its own
         // screen.
         e1.b_2 errorContent = new e1.b_2(1259555898, new AppLandingDestination(navHostController, uri), true);
-        n8.e_2 errorNavigator = (n8.e_2) authenticationBuilder.h.b(x0_2.a_2.a(n8.e_2.class));
+        n8.e_2 errorNavigator = (n8.e_2) authenticationBuilder.getProvider().getNavigator(x0_2.a_2.a(n8.e_2.class));
         f_2 errorDestination = new f_2(errorNavigator, a0_2.a(AuthenticateNavigation.ErrorRoute.class), emptyList, errorContent);
-        errorDestination.j = null;
-        errorDestination.k = null;
-        errorDestination.l = null;
-        errorDestination.m = null;
-        errorDestination.n = null;
-        authenticationBuilder.j.add(errorDestination.a());
+        errorDestination.setEnterTransition(null);
+        errorDestination.setExitTransition(null);
+        errorDestination.setPopEnterTransition(null);
+        errorDestination.setPopExitTransition(null);
+        errorDestination.setSizeTransform(null);
+        authenticationBuilder.addDestination(errorDestination.build());
 
         e1.b_2 signUpContent = new e1.b_2(-499803973, new SignUpStepContentDestination(navHostController), true);
-        n8.e_2 signUpNavigator = (n8.e_2) authenticationBuilder.h.b(x0_2.a_2.a(n8.e_2.class));
+        n8.e_2 signUpNavigator = (n8.e_2) authenticationBuilder.getProvider().getNavigator(x0_2.a_2.a(n8.e_2.class));
         // Sign-up is the only destination with arguments: a redirect route using the custom route
         // nav type and a boolean.
         f_2 signUpDestination = new f_2(signUpNavigator, a0_2.a(AuthenticateNavigation.SignUpForm.class), f0_2.m(new k_2(new d0_2(a0_2.a(RedirectRoute.class), Collections.emptyList()), NavTypes.routeNavType), new k_2(new d0_2(a0_2.a(Boolean.TYPE), Collections.emptyList()), s0_2.l)), signUpContent);
-        signUpDestination.j = null;
-        signUpDestination.k = null;
-        signUpDestination.l = null;
-        signUpDestination.m = null;
-        signUpDestination.n = null;
-        authenticationBuilder.j.add(signUpDestination.a());
+        signUpDestination.setEnterTransition(null);
+        signUpDestination.setExitTransition(null);
+        signUpDestination.setPopEnterTransition(null);
+        signUpDestination.setPopExitTransition(null);
+        signUpDestination.setSizeTransform(null);
+        authenticationBuilder.addDestination(signUpDestination.build());
 
         e1.b_2 previewContent = new e1.b_2(2035803452, new DordaToScreen(navHostController), true);
-        n8.e_2 previewNavigator = (n8.e_2) authenticationBuilder.h.b(x0_2.a_2.a(n8.e_2.class));
+        n8.e_2 previewNavigator = (n8.e_2) authenticationBuilder.getProvider().getNavigator(x0_2.a_2.a(n8.e_2.class));
         f_2 previewDestination = new f_2(previewNavigator, a0_2.a(AuthenticateNavigation.DordaTo.class), emptyList, previewContent);
-        previewDestination.j = null;
-        previewDestination.k = null;
-        previewDestination.l = null;
-        previewDestination.m = null;
-        previewDestination.n = null;
-        authenticationBuilder.j.add(previewDestination.a());
+        previewDestination.setEnterTransition(null);
+        previewDestination.setExitTransition(null);
+        previewDestination.setPopEnterTransition(null);
+        previewDestination.setPopExitTransition(null);
+        previewDestination.setSizeTransform(null);
+        authenticationBuilder.addDestination(previewDestination.build());
 
         e1.b_2 welcomeVideoContent = new e1.b_2(276443581, new WelcomeVideoScreen(navHostController), true);
-        n8.e_2 welcomeVideoNavigator = (n8.e_2) authenticationBuilder.h.b(x0_2.a_2.a(n8.e_2.class));
+        n8.e_2 welcomeVideoNavigator = (n8.e_2) authenticationBuilder.getProvider().getNavigator(x0_2.a_2.a(n8.e_2.class));
         f_2 welcomeVideoDestination = new f_2(welcomeVideoNavigator, a0_2.a(AuthenticateNavigation.WelcomeVideo.class), emptyList, welcomeVideoContent);
-        welcomeVideoDestination.j = null;
-        welcomeVideoDestination.k = null;
-        welcomeVideoDestination.l = null;
-        welcomeVideoDestination.m = null;
-        welcomeVideoDestination.n = null;
-        authenticationBuilder.j.add(welcomeVideoDestination.a());
+        welcomeVideoDestination.setEnterTransition(null);
+        welcomeVideoDestination.setExitTransition(null);
+        welcomeVideoDestination.setPopEnterTransition(null);
+        welcomeVideoDestination.setPopExitTransition(null);
+        welcomeVideoDestination.setSizeTransform(null);
+        authenticationBuilder.addDestination(welcomeVideoDestination.build());
 
         e1.b_2 torviRixContent = new e1.b_2(-1482916290, new TorviRixScreen(navHostController), true);
-        n8.e_2 torviRixNavigator = (n8.e_2) authenticationBuilder.h.b(x0_2.a_2.a(n8.e_2.class));
+        n8.e_2 torviRixNavigator = (n8.e_2) authenticationBuilder.getProvider().getNavigator(x0_2.a_2.a(n8.e_2.class));
         f_2 torviRixDestination = new f_2(torviRixNavigator, a0_2.a(AuthenticateNavigation.TorviRix.class), emptyList, torviRixContent);
-        torviRixDestination.j = null;
-        torviRixDestination.k = null;
-        torviRixDestination.l = null;
-        torviRixDestination.m = null;
-        torviRixDestination.n = null;
-        authenticationBuilder.j.add(torviRixDestination.a());
+        torviRixDestination.setEnterTransition(null);
+        torviRixDestination.setExitTransition(null);
+        torviRixDestination.setPopEnterTransition(null);
+        torviRixDestination.setPopExitTransition(null);
+        torviRixDestination.setSizeTransform(null);
+        authenticationBuilder.addDestination(torviRixDestination.build());
 
         // The authentication graph is added to the parent only after all seven of its destinations
         // are registered.
-        builder.j.add(((g0_2) authenticationBuilder).a());
+        builder.addDestination(((g0_2) authenticationBuilder).build());
 
         // The program graph starts at the programs landing route and is registered under the
         // ProgramsRoute type.
         l0_2 programsBuilder = new l0_2(
-                builder.h,
+                builder.getProvider(),
                 DalleDorNavigation.ProgramsLandingRoute.INSTANCE,
                 a0_2.a(DalleDorNavigation.ProgramsRoute.class),
                 emptyList
         );
 
         e1.b_2 programsLandingContent = new e1.b_2(731350824, new DalleDorLandingScreen(navHostController), true);
-        n8.e_2 programsLandingNavigator = (n8.e_2) programsBuilder.h.b(x0_2.a_2.a(n8.e_2.class));
+        n8.e_2 programsLandingNavigator = (n8.e_2) programsBuilder.getProvider().getNavigator(x0_2.a_2.a(n8.e_2.class));
         f_2 programsLandingDestination = new f_2(programsLandingNavigator, a0_2.a(DalleDorNavigation.ProgramsLandingRoute.class), emptyList, programsLandingContent);
-        programsLandingDestination.j = null;
-        programsLandingDestination.k = null;
-        programsLandingDestination.l = null;
-        programsLandingDestination.m = null;
-        programsLandingDestination.n = null;
-        programsBuilder.j.add(programsLandingDestination.a());
+        programsLandingDestination.setEnterTransition(null);
+        programsLandingDestination.setExitTransition(null);
+        programsLandingDestination.setPopEnterTransition(null);
+        programsLandingDestination.setPopExitTransition(null);
+        programsLandingDestination.setSizeTransform(null);
+        programsBuilder.addDestination(programsLandingDestination.build());
 
         e1.b_2 recommendedContent = new e1.b_2(101597855, new ChooseRecommendedProgramsScreen(navHostController), true);
-        Object recommendedNavigator = programsBuilder.h.b(x0_2.a_2.a(n8.e_2.class));
+        Object recommendedNavigator = programsBuilder.getProvider().getNavigator(x0_2.a_2.a(n8.e_2.class));
         // The recommended programs screen is reached through the ProgramsListRoute type.
         f_2 recommendedFlow = new f_2((n8.e_2) recommendedNavigator, a0_2.a(DalleDorNavigation.ProgramsListRoute.class), emptyList, recommendedContent);
-        recommendedFlow.j = null;
-        recommendedFlow.k = null;
-        recommendedFlow.l = null;
-        recommendedFlow.m = null;
-        recommendedFlow.n = null;
-        programsBuilder.j.add(recommendedFlow.a());
+        recommendedFlow.setEnterTransition(null);
+        recommendedFlow.setExitTransition(null);
+        recommendedFlow.setPopEnterTransition(null);
+        recommendedFlow.setPopExitTransition(null);
+        recommendedFlow.setSizeTransform(null);
+        programsBuilder.addDestination(recommendedFlow.build());
 
         e1.b_2 velmeNexContent = new e1.b_2(1573876448, new VelmeNexComposable(navHostController), true);
-        n8.e_2 velmeNexNavigator = (n8.e_2) programsBuilder.h.b(x0_2.a_2.a(n8.e_2.class));
+        n8.e_2 velmeNexNavigator = (n8.e_2) programsBuilder.getProvider().getNavigator(x0_2.a_2.a(n8.e_2.class));
         f_2 velmeNexDestination = new f_2(velmeNexNavigator, a0_2.a(DalleDorNavigation.VelmeNexRoute.class), emptyList, velmeNexContent);
-        velmeNexDestination.j = null;
-        velmeNexDestination.k = null;
-        velmeNexDestination.l = null;
-        velmeNexDestination.m = null;
-        velmeNexDestination.n = null;
-        programsBuilder.j.add(velmeNexDestination.a());
+        velmeNexDestination.setEnterTransition(null);
+        velmeNexDestination.setExitTransition(null);
+        velmeNexDestination.setPopEnterTransition(null);
+        velmeNexDestination.setPopExitTransition(null);
+        velmeNexDestination.setSizeTransform(null);
+        programsBuilder.addDestination(velmeNexDestination.build());
 
         // Added after the authentication graph; the host's start destination is AuthenticateRoute.
-        builder.j.add(((g0_2) programsBuilder).a());
+        builder.addDestination(((g0_2) programsBuilder).build());
 
         return t00.a0_2.a;
     }

@@ -16,8 +16,8 @@ public final class NavigationActivity extends BaseInjectActivity {
     public final void onCreate(Bundle bundle) {
         // API 31 and newer take a different splash implementation; it is installed before
         // super.onCreate.
-        final var splashScreen = Build.VERSION.SDK_INT >= 31 ? new d4.e_2(this) : new d4.f_2(this);
-        splashScreen.a();
+        final var splashScreen = androidx.core.splashscreen.SplashScreen.Companion;
+        splashScreen.installSplashScreen(this);
         // The intent data is captured once here and passed down as the deep link to the navigation
         // graph.
         Uri uri = getIntent().getData();

@@ -72,7 +72,7 @@ public final class NavigationContent extends m_2 implements p_2 {
 
             Modifier navHostModifier = !((Boolean) featureAvailableState.getValue()).booleanValue() ? y4_2.p(baseModifier) : baseModifier;
 
-            MutableState backStackEntryState = zv.b_2.f(navController.F, null, null, composer, 48, 2);
+            MutableState backStackEntryState = zv.b_2.f(navController.getCurrentBackStackEntryFlow(), null, null, composer, 48, 2);
             l8.m_2 value = (l8.m_2) backStackEntryState.getValue();
 
             // The route check effect is recreated whenever either state object changes, and is

@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.media3.exoplayer.ExoPlayer;
-import androidx.media3.exoplayer.ExoPlayerImpl;
+import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
 
 import app.audiotrack.AudioTrackMenuBottomSheet;
@@ -80,10 +80,12 @@ import t00.a0_2;
 
 import u00.t_2;
 
-import u6.w_2;
+import androidx.media3.exoplayer.trackselection.TrackSelector;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
+import androidx.media3.exoplayer.trackselection.AdaptiveTrackSelection;
 
 import w5.c0_2;
-import w5.n_2;
+import androidx.media3.common.Format;
 
 /**
  * Hosts an inline PlayerView plus optional full-screen controls from a caller-supplied PlayerView.
@@ -117,7 +119,7 @@ public final class VideoPlayerView extends FrameLayout {
     public ImageButton fullScreenSettingsButton;
     public final ProgressBar placeholderProgress;
     public final ImageButton playButton;
-    public ExoPlayerImpl player;
+    public ExoPlayer player;
     public VideoPlayerListener playerListener;
     public final PlayerView playerView;
     public PlayerError playerError;
@@ -262,10 +264,10 @@ public final class VideoPlayerView extends FrameLayout {
         // be found and dismissed.
         Fragment b10 = parentActivity
                 .getSupportFragmentManager()
-                .C("VideoPlayerView.Tags.VideoSettingMenu");
+                .findFragmentByTag("VideoPlayerView.Tags.VideoSettingMenu");
 
         if (b10 != null) {
-            ((BottomSheetDialogFragment) b10).g();
+            ((BottomSheetDialogFragment) b10).dismiss();
         }
     }
 
@@ -277,7 +279,7 @@ public final class VideoPlayerView extends FrameLayout {
         PlayerView fullscreenPv = fullScreenPlayerView;
         if (fullscreenPv == null) return;
         // Set the full screen PlayerView's player to our player
-        ExoPlayerImpl pl = player;
+        ExoPlayer pl = player;
         // A missing player is reported rather than thrown, and fullScreen stays false so the call
         // can be retried.
         if (pl == null) {
@@ -309,7 +311,7 @@ public final class VideoPlayerView extends FrameLayout {
         PlayerView fullScreenPlayerView = this.fullScreenPlayerView;
         if (fullScreenPlayerView == null) return;
 
-        ExoPlayerImpl pl = player;
+        ExoPlayer pl = player;
         if (pl == null) {
             ErrorReporter.report(new IllegalStateException("Attempted to exit full screen without valid Player instance."));
             return;
@@ -346,11 +348,11 @@ public final class VideoPlayerView extends FrameLayout {
         videoProgress.setVisibility(VISIBLE);
         playerView.setUseController(false);
         updateControls();
-        ExoPlayerImpl pl = player;
+        ExoPlayer pl = player;
         if (pl != null) {
-            pl.g0(playlist);
-            pl.e();
-            app.settings.changemindinterest.H(true);
+            pl.setMediaItems(playlist);
+            pl.prepare();
+            pl.setPlayWhenReady(true);
         }
     }
 
@@ -392,7 +394,7 @@ public final class VideoPlayerView extends FrameLayout {
             videoPlayerView.placeholderImage.setVisibility(View.GONE);
             videoPlayerView.placeholderProgress.setVisibility(View.GONE);
             videoPlayerView.playButton.setVisibility(View.GONE);
-            videoPlayerView.playerView.e();
+            videoPlayerView.playerView.hideController();
         }
         videoPlayerView.autoPlay = configuration.needAdditionalInitialization;
         videoPlayerView.keepControlsVisible = configuration.isMultiTrackAudioEnabled;
@@ -401,16 +403,15 @@ public final class VideoPlayerView extends FrameLayout {
         if (videoPlayerView.player == null) {
             videoPlayerView.videoProgress.setVisibility(VISIBLE);
             videoPlayerView.playerView.setUseController(false);
-            u6.i_2 trackSelector = new u6.i_2(videoPlayerView.getContext(), new u6.a_2.b_2());
+            DefaultTrackSelector trackSelector = new DefaultTrackSelector(videoPlayerView.getContext(), new AdaptiveTrackSelection.Factory());
             Context context = videoPlayerView.getContext();
             ExoPlayer.Builder playerBuilder = new ExoPlayer.Builder(context);
             // A builder can build only once. This check runs before the track selector is replaced
             // so a spent builder is rejected.
-            q_2.i(!playerBuilder.v);
+            playerBuilder.setTrackSelector(trackSelector);
             // The player is built with this track selector so the audio menus can later cast the
             // selector to it and change its parameters.
-            playerBuilder.e = new f6.o_2(trackSelector);
-            ExoPlayerImpl player = playerBuilder.a();
+            ExoPlayer player = playerBuilder.build();
             final View controller = q1_2.f(videoPlayerView.playerView);
             if (controller != null) {
                 ImageButton enterFullScreen = (ImageButton) controller.findViewById(R.id.button_full_screen_enter);
@@ -429,7 +430,7 @@ public final class VideoPlayerView extends FrameLayout {
             videoPlayerView.player = player;
             VideoPlayerListener videoPlayerListener = new VideoPlayerListener(videoPlayerView, player);
             videoPlayerView.playerListener = videoPlayerListener;
-            player.C(videoPlayerListener);
+            player.addListener(videoPlayerListener);
             PlayerCallbacks iela = videoPlayerView.eventListener;
             if (iela != null) {
                 iela.onPlayerCreated(player);
@@ -480,10 +481,10 @@ public final class VideoPlayerView extends FrameLayout {
         }
         // The playlist is loaded on every call, including when the player already exists, so
         // applying a new configuration replaces what is playing.
-        ExoPlayerImpl player2 = videoPlayerView.player;
+        ExoPlayer player2 = videoPlayerView.player;
         if (player2 != null) {
-            player2.g0(playlist);
-            player2.e();
+            player2.setMediaItems(playlist);
+            player2.prepare();
         }
     }
 
@@ -495,21 +496,21 @@ public final class VideoPlayerView extends FrameLayout {
     public final void release() {
         CastController castController = castHelper;
         if (castController != null) {
-            v5.j_2 castSessionHolder = castController.castPlayer;
+            androidx.media3.cast.CastPlayer castSessionHolder = castController.getCastPlayer();
             if (castSessionHolder != null) {
-                castSessionHolder.l = null;
+                castSessionHolder.setSessionAvailabilityListener(null);
             }
             if (castSessionHolder != null) {
-                castSessionHolder.a();
+                castSessionHolder.release();
             }
         }
-        ExoPlayerImpl exoPlayer = this.player;
+        ExoPlayer exoPlayer = this.player;
         if (exoPlayer != null) {
             exoPlayer.stop();
         }
-        ExoPlayerImpl exoPlayer2 = this.player;
+        ExoPlayer exoPlayer2 = this.player;
         if (exoPlayer2 != null) {
-            exoPlayer2.a();
+            exoPlayer2.release();
         }
         this.player = null;
         this.eventListener = null;
@@ -522,16 +523,16 @@ public final class VideoPlayerView extends FrameLayout {
      */
     public final void updatePlayButtonState() {
         this.wasStarted = true;
-        ExoPlayerImpl exoPlayer = this.player;
-        if (exoPlayer != null && exoPlayer.i() == 3) {
+        ExoPlayer exoPlayer = this.player;
+        if (exoPlayer != null && exoPlayer.getPlaybackState() == 3) {
             this.placeholderHidden = true;
             this.placeholderImage.setVisibility(View.GONE);
             this.placeholderProgress.setVisibility(View.GONE);
             this.playButton.setVisibility(View.GONE);
-            this.playerView.e();
-            ExoPlayerImpl exoPlayer2 = this.player;
+            this.playerView.hideController();
+            ExoPlayer exoPlayer2 = this.player;
             if (exoPlayer2 != null) {
-                exoPlayer2.H(true);
+                exoPlayer2.setPlayWhenReady(true);
             }
         } else {
             this.playButton.setVisibility(View.GONE);
@@ -556,11 +557,11 @@ public final class VideoPlayerView extends FrameLayout {
     public final void showAudioTrackMenu(FragmentActivity parentActivity) {
         l_2.f("parentActivity", parentActivity);
 
-        ExoPlayerImpl exoPlayer = this.player;
+        ExoPlayer exoPlayer = this.player;
         if (exoPlayer != null) {
-            c0_2 tracks = exoPlayer.M();
+            c0_2 tracks = exoPlayer.getCurrentTracks();
             if (tracks != null) {
-                Iterable trackGroupInfos = tracks.a;
+                Iterable trackGroupInfos = tracks.getGroups();
                 if (trackGroupInfos != null) {
                     ArrayList arrayList = new ArrayList();
                     ArrayList brTracks = new ArrayList();
@@ -568,16 +569,16 @@ public final class VideoPlayerView extends FrameLayout {
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
                         c0_2.a_2 trackGroupInfo = (c0_2.a_2) next;
-                        if (trackGroupInfo.b.c == 1) {
+                        if (trackGroupInfo.getType() == 1) {
                             brTracks.add(next);
                         }
                     }
                     // The list is not checked for emptiness first, so media without any group of
                     // type 1 fails here.
                     c0_2.a_2 defaultTrack = (c0_2.a_2) t_2.C(brTracks);
-                    String id = defaultTrack.b.b;
+                    String id = defaultTrack.getMediaTrackGroup().id;
                     l_2.e("id", id);
-                    boolean isSelected = defaultTrack.c();
+                    boolean isSelected = defaultTrack.isSelected();
                     arrayList.add(new AudioTrackSelection(id, AudioTrackType.DEFAULT, isSelected));
 
                     ArrayList otherAudioTracks = new ArrayList();
@@ -590,12 +591,12 @@ public final class VideoPlayerView extends FrameLayout {
                     Iterator iterator2 = t_2.U(otherAudioTracks, new TrackGroupComparator<>()).iterator();
                     while (iterator2.hasNext()) {
                         c0_2.a_2 trackGroupInfo = (c0_2.a_2) iterator2.next();
-                        if (trackGroupInfo.a == 0) {
+                        if (trackGroupInfo.length == 0) {
                             continue;
                         }
-                        n_2 trackFormat = trackGroupInfo.a(0);
+                        Format trackFormat = trackGroupInfo.getTrackFormat(0);
                         l_2.e("getTrackFormat(...)", trackFormat);
-                        String trackLabel = String.valueOf(trackFormat.b);
+                        String trackLabel = String.valueOf(trackFormat.label);
                         String trackLabelPattern = TrackSelectionUtils.AUDIO_TRACK_PATTERN;
                         l_2.f("pattern", trackLabelPattern);
                         Pattern nativePattern = Pattern.compile(trackLabelPattern);
@@ -622,9 +623,9 @@ public final class VideoPlayerView extends FrameLayout {
                         if (matchedType == null) {
                             continue;
                         }
-                        String groupId = trackGroupInfo.b.b;
+                        String groupId = trackGroupInfo.getMediaTrackGroup().id;
                         l_2.e("id", groupId);
-                        boolean selected = trackGroupInfo.c();
+                        boolean selected = trackGroupInfo.isSelected();
                         arrayList.add(new AudioTrackSelection(groupId, matchedType, selected));
                     }
                     AudioTrackMenuBottomSheet dockListener = new AudioTrackMenuBottomSheet();
@@ -645,9 +646,9 @@ public final class VideoPlayerView extends FrameLayout {
                             VideoPlayerView view = VideoPlayerView.this;
                             w5.v_2 currentPlayer = view.getPlayer();
                             if (currentPlayer != null) {
-                                c0_2 currentTracks = currentPlayer.M();
+                                c0_2 currentTracks = currentPlayer.getCurrentTracks();
                                 if (currentTracks != null) {
-                                    Iterable groups = currentTracks.a;
+                                    Iterable groups = currentTracks.getGroups();
                                     if (groups != null) {
                                         Iterator groupIterator = groups.iterator();
                                         Object found;
@@ -657,12 +658,12 @@ public final class VideoPlayerView extends FrameLayout {
                                                 break;
                                             }
                                             found = groupIterator.next();
-                                        } while (!l_2.a(((c0_2.a_2) found).b.b, selection.id));
+                                        } while (!l_2.a(((c0_2.a_2) found).getMediaTrackGroup().id, selection.id));
                                         c0_2.a_2 group = (c0_2.a_2) found;
                                         // The selection is applied only if a group with that id
                                         // still exists and is not empty, since the track list can
                                         // change while the menu is open.
-                                        if (group != null && group.a != 0) {
+                                        if (group != null && group.length != 0) {
                                             view.selectedAudioTrack = selection;
                                             PlayerCallbacks callbacks = view.eventListener;
                                             if (callbacks != null) {
@@ -672,18 +673,18 @@ public final class VideoPlayerView extends FrameLayout {
                                             }
                                             ExoPlayer player1 = view.getPlayer();
                                             if (player1 != null) {
-                                                w_2 selector = player1.p();
-                                                if (selector != null && selector instanceof u6.i_2) {
-                                                    u6.i_2 trackSelector = (u6.i_2) selector;
-                                                    u6.i_2.d_2.a_2 parameters = new u6.i_2.d_2.a_2(view.getContext());
+                                                TrackSelector selector = player1.getTrackSelector();
+                                                if (selector != null && selector instanceof DefaultTrackSelector) {
+                                                    DefaultTrackSelector trackSelector = (DefaultTrackSelector) selector;
+                                                    DefaultTrackSelector.Parameters.Builder parameters = new DefaultTrackSelector.Parameters.Builder(view.getContext());
                                                     // This starts from fresh parameters, so any earlier
                                                     // override, such as the audio description one, is
                                                     // replaced by this single override on track 0 of the
                                                     // chosen group.
-                                                    parameters.i(1);
-                                                    w5.a0_2 override = new w5.a0_2(group.b, 0);
-                                                    parameters.A.put(override.a, override);
-                                                    trackSelector.g(new u6.i_2.d_2(parameters));
+                                                    parameters.clearOverridesOfType(1);
+                                                    w5.a0_2 override = new w5.a0_2(group.getMediaTrackGroup(), 0);
+                                                    parameters.addOverride(override);
+                                                    trackSelector.setParameters(parameters);
                                                 }
                                             }
                                         }
@@ -710,10 +711,10 @@ public final class VideoPlayerView extends FrameLayout {
         PlayerSheetCallbacks listener = new PlayerSheetCallbacks() {
             @Override
             public final void onConfirm() {
-                w_2 r;
+                TrackSelector r;
                 ExoPlayer exoplayer2;
-                if ((exoplayer2 = getPlayer()) != null && (r = exoplayer2.p()) != null) {
-                    if (!(r instanceof u6.i_2)) {
+                if ((exoplayer2 = getPlayer()) != null && (r = exoplayer2.getTrackSelector()) != null) {
+                    if (!(r instanceof DefaultTrackSelector)) {
                         return;
                     }
                     // The flag and the listener update before the track lookup. If no audio
@@ -724,16 +725,16 @@ public final class VideoPlayerView extends FrameLayout {
                     if (iela != null) {
                         iela.onAudioDescriptionChanged(audioDescriptionEnabled);
                     }
-                    u6.i_2.d_2.a_2 parameters = new u6.i_2.d_2.a_2(getContext());
+                    DefaultTrackSelector.Parameters.Builder parameters = new DefaultTrackSelector.Parameters.Builder(getContext());
                     // Fresh parameters remove any earlier override. Turning the feature off
                     // applies them with no override.
-                    parameters.i(2);
+                    parameters.clearOverridesOfType(2);
                     if (audioDescriptionEnabled) {
                         w5.v_2 exoplayer = getPlayer();
                         if (exoplayer == null) {
                             return;
                         }
-                        c0_2 tr = exoplayer.M();
+                        c0_2 tr = exoplayer.getCurrentTracks();
                         if (tr == null) {
                             return;
                         }
@@ -741,10 +742,10 @@ public final class VideoPlayerView extends FrameLayout {
                         if (override == null) {
                             return;
                         }
-                        parameters.A.put(override.a, override);
+                        parameters.addOverride(override);
                     }
 
-                    ((u6.i_2) r).g(new u6.i_2.d_2(parameters));
+                    ((DefaultTrackSelector) r).setParameters(parameters);
                 }
             }
 
@@ -770,7 +771,7 @@ public final class VideoPlayerView extends FrameLayout {
      */
     public final void updateSoundState(boolean bl) {
         ImageView iv;
-        ExoPlayerImpl exoplayer;
+        ExoPlayer exoplayer;
         int n = bl ? R.drawable.ic_sound_on : R.drawable.ic_sound_off;
         volumeButton.setImageResource(n);
 
@@ -781,15 +782,12 @@ public final class VideoPlayerView extends FrameLayout {
         exoplayer = this.player;
         if (exoplayer != null) {
             float volume = bl ? 1.0f : 0.0f;
-            exoplayer.L0();
             // The volume is clamped to 0..1 and applied only if it changed. The audio renderers
             // receive it scaled by the value read from B.g, and listeners are notified through
             // event 22.
-            float f2 = z5.a0_2.i(volume, 0.0f, 1.0f);
-            if (exoplayer.Y != f2) {
-                exoplayer.Y = f2;
-                exoplayer.B0(1, 2, f2 * exoplayer.B.g);
-                exoplayer.l.f(22, new f6.t_2(f2));
+            float f2 = androidx.media3.common.util.Util.constrainValue(volume, 0.0f, 1.0f);
+            if (exoplayer.getVolume() != f2) {
+                exoplayer.setVolume(f2);
             }
         }
     }

@@ -182,7 +182,7 @@ public final class WorkoutMenuBottomSheet extends HiltBottomSheetFragment implem
             throw null;
         } else {
             sheetBinding.closeIcon.setOnClickListener(new ActionClickListener(4, this));
-            Dialog currentDialog = this.m;
+            Dialog currentDialog = this.getDialog();
             BottomSheetDialog bottomSheetDialog;
             if (currentDialog instanceof BottomSheetDialog) {
                 bottomSheetDialog = (BottomSheetDialog) currentDialog;
@@ -195,8 +195,8 @@ public final class WorkoutMenuBottomSheet extends HiltBottomSheetFragment implem
             if (bottomSheetDialog != null) {
                 BottomSheetBehavior bottomSheetBehavior = bottomSheetDialog.getBehavior();
                 if (bottomSheetBehavior != null) {
-                    bottomSheetBehavior.k(3);
-                    bottomSheetBehavior.J = true;
+                    bottomSheetBehavior.setState(3);
+                    bottomSheetBehavior.setSkipCollapsed(true);
                 }
             }
 
@@ -227,7 +227,7 @@ public final class WorkoutMenuBottomSheet extends HiltBottomSheetFragment implem
                 // This visibility is provisional. The same layout's visibility is set again below
                 // from showConnectedDeviceMetricsSetting, and that later value decides what is
                 // shown.
-                View connectedDeviceLayout = sheetBinding.layoutConnectedDeviceMetrics;
+                View connectedDeviceLayout = sheetBinding.actionConnectedDeviceMetrics;
                 Intrinsics.e("layoutConnectedDeviceMetrics", connectedDeviceLayout);
                 connectedDeviceLayout.setVisibility(View.VISIBLE);
                 Bundle args = this.getArguments();
@@ -247,7 +247,7 @@ public final class WorkoutMenuBottomSheet extends HiltBottomSheetFragment implem
                     throw null;
                 }
 
-                PlayerSettingsHost timerSoundsContent = new PlayerSettingsHost(timerSoundsState, this);
+                PlayerSettingsHost timerSoundsContent = new PlayerSettingsHost((androidx.compose.runtime.snapshots.SnapshotMutableState) timerSoundsState, this);
                 e1.b_2 timerSoundsLambda = new e1.b_2(-1156160631, timerSoundsContent, true);
                 sheetBinding.connectedDeviceMetricsSwitch.setContent(timerSoundsLambda);
                 args = this.getArguments();
@@ -264,7 +264,7 @@ public final class WorkoutMenuBottomSheet extends HiltBottomSheetFragment implem
                     throw null;
                 }
 
-                PlayerTrackHost videoContent = new PlayerTrackHost(videoState, this);
+                PlayerTrackHost videoContent = new PlayerTrackHost((androidx.compose.runtime.snapshots.SnapshotMutableState) videoState, this);
                 e1.b_2 videoLambda = new e1.b_2(-1379137637, videoContent, true);
                 sheetBinding.lowDataModeSwitch.setContent(videoLambda);
                 args = this.getArguments();
@@ -290,7 +290,7 @@ public final class WorkoutMenuBottomSheet extends HiltBottomSheetFragment implem
                     throw null;
                 }
 
-                View metricsLayout = sheetBinding.layoutConnectedDeviceMetrics;
+                View metricsLayout = sheetBinding.actionConnectedDeviceMetrics;
                 Intrinsics.e("layoutConnectedDeviceMetrics", metricsLayout);
                 int visibility;
                 // 0 is View.VISIBLE and 8 is View.GONE, so the row takes no space when the setting
@@ -308,7 +308,7 @@ public final class WorkoutMenuBottomSheet extends HiltBottomSheetFragment implem
                     throw null;
                 }
 
-                PlayerContentComposable streamingStatsContent = new PlayerContentComposable(streamingStatsState, this);
+                PlayerContentComposable streamingStatsContent = new PlayerContentComposable((androidx.compose.runtime.snapshots.SnapshotMutableState) streamingStatsState, this);
                 e1.b_2 streamingStatsLambda = new e1.b_2(1108658636, streamingStatsContent, true);
                 sheetBinding.timerSoundsSwitch.setContent(streamingStatsLambda);
             } else {
@@ -354,7 +354,7 @@ public final class WorkoutMenuBottomSheet extends HiltBottomSheetFragment implem
                 Intrinsics.l("binding");
                 throw null;
             } else {
-                PlayerSheetHost lowDataModeContent = new PlayerSheetHost(lowDataModeState, this);
+                PlayerSheetHost lowDataModeContent = new PlayerSheetHost((androidx.compose.runtime.snapshots.SnapshotMutableState) lowDataModeState, this);
                 e1.b_2 lowDataModeLambda = new e1.b_2(1897269889, lowDataModeContent, true);
                 sheetBinding.videoSwitch.setContent(lowDataModeLambda);
             }

@@ -13,18 +13,19 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.landing2.AppLandingUiState
+import app.flags.checkAuthenticationStatus
 import splash.domain.LaunchInteractor
 import app.subscription.interactors.SnowPlowEventAndScreenTrackerInteractor
 
 class AppLandingViewModel(
-    private val launchInteractor: LaunchInteractor,
-    private val errorComponent: ErrorComponent,
-    private val userRepository: SnowPlowEventAndScreenTrackerInteractor,
-    private val analyticsComponent: AnalyticsLogger,
+    val launchInteractor: LaunchInteractor,
+    val errorComponent: ErrorComponent,
+    val userRepository: SnowPlowEventAndScreenTrackerInteractor,
+    val analyticsComponent: AnalyticsLogger,
     private val tokenRepository: TokenRepository,
-    private val brazeComponent: InAppMessageHandler
+    val brazeComponent: InAppMessageHandler
 ) : ViewModel() {
-    private val mutableUiState: MutableStateFlow<AppLandingUiState> = MutableStateFlow(AppLandingUiState())
+    val mutableUiState: MutableStateFlow<AppLandingUiState> = MutableStateFlow(AppLandingUiState())
     val uiState = mutableUiState.asStateFlow()
 
     init {
@@ -59,7 +60,7 @@ class AppLandingViewModel(
                 if (!mutableUiState.value.hasCheckedForAvailableToken) {
                     mutableUiState.value = uiState.value.copy(isLoading = true)
                     viewModelScope.launch {
-                        launchInteractor.checkAuthenticationStatus(data)
+                        checkAuthenticationStatus(data)
                     }
                 }
             }

@@ -69,7 +69,7 @@ public final class SwapRecipeV2ViewModel extends EquipmentListViewModel<RecipeSu
         Long activityId = Boxing.boxLong(getActivityId());
         // Always passes MEALS with the fixed arguments 1 and true, whatever the swap type. The
         // base class's current searchParams go along with them.
-        return this.exploreRecipesInteractor.repository.getExploreRecipes(RecipeTypeMappingKt.toContentCategory(RecipeType.MEALS), RecipeType.MEALS, 1, activityId, true, this.searchParams, continuation);
+        return this.exploreRecipesInteractor.exploreRepository.loadRecipes(RecipeTypeMappingKt.toRecipeKind(RecipeType.MEALS), RecipeType.MEALS, 1, activityId, true, this.searchParams, continuation);
     }
 
     @Override

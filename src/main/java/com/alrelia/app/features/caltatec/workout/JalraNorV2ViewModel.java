@@ -77,9 +77,9 @@ public final class JalraNorV2ViewModel extends LibraryWorkoutsViewModel {
         // Throws if the id key is absent from the saved state; the activity's extras supplier
         // always puts it, defaulting to -1.
         Intrinsics.checkNotNull(obj);
-        requestParams.activityId = ((Number) obj).longValue();
+        requestParams.collectionId = ((Number) obj).longValue();
         // Marks every subsequent workout request as a swap query for this activity id.
-        requestParams.swapMode = true;
+        requestParams.useSavedEquipment = true;
         // Swap mode starts with no preselected workouts, and this list is never modified.
         this.selectedIds = CollectionsKt.emptyList();
         Boolean bool = Boolean.FALSE;

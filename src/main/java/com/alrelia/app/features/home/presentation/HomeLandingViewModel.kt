@@ -15,6 +15,7 @@ import common.GetFeatureStateInteractor
 import common.GetTimezoneOffsetInteractor
 import components.AnalyticsComponent
 import app.ErrorComponent
+import app.program3.invoke
 import components.ResourcesComponent
 import components.TimeComponent
 import dates.isSameWeek
@@ -52,7 +53,7 @@ import notifications.DismissPostNotificationsRequestPromptInteractor
 import notifications.SetPostNotificationsPermissionStateInteractor
 import org.threeten.bp.DayOfWeek
 import org.threeten.bp.LocalDate
-import org.threeten.bp.ZoneId
+import org.threeten.bp.ZoneOffset
 import org.threeten.bp.ZonedDateTime
 import outcome.Outcome
 import outcome.dataOrNull
@@ -81,7 +82,7 @@ import app.settings.interactors.LoadProfileSettingsInteractor
 import settings.UpdatePlannerProgramPreferenceInteractor
 import settings.UpdatePlannerWorkoutPreferenceInteractor
 import app.subscription.interactors.CheckSubscriptionUpgradePromptEligibilityInteractor
-import subscription.DismissSubscriptionUpgradePromptInteractor
+import app.subscription.interactors.WorkoutSubscriptionInteractor
 import tutorial.SetTutorialDismissedInteractor
 import workouts.WorkoutSetType
 import workoutset.RecordWorkoutSetTypeSelectionInteractor
@@ -99,7 +100,7 @@ internal class HomeLandingViewModel(
     private val recordWorkoutSetTypeSelectionInteractor: RecordWorkoutSetTypeSelectionInteractor,
     private val dismissPostNotificationsRequestPromptInteractor: DismissPostNotificationsRequestPromptInteractor,
     private val checkSubscriptionUpgradePromptEligibilityInteractor: CheckSubscriptionUpgradePromptEligibilityInteractor,
-    private val dismissSubscriptionUpgradePromptInteractor: DismissSubscriptionUpgradePromptInteractor,
+    private val dismissSubscriptionUpgradePromptInteractor: WorkoutSubscriptionInteractor,
     private val checkPostNotificationPermissionPromptEligibilityInteractor: CheckPostNotificationPermissionPromptEligibilityInteractor,
     private val setPostNotificationsPermissionStateInteractor: SetPostNotificationsPermissionStateInteractor,
     private val calendarDataSource: CalendarDataSource,
@@ -164,10 +165,10 @@ internal class HomeLandingViewModel(
 
     // Captured once at construction from the interactor's clock, so the history stays tied to the
     // day the view model was created even if it lives past midnight.
-    val presentDate: LocalDate = getCurrentDateInteractor.clock.let { clock ->
-        ZonedDateTime.ofInstant(clock.instant(), clock.zone()).toLocalDate()
+    val presentDate: LocalDate = getCurrentDateInteractor.deviceRepository.let { clock ->
+        ZonedDateTime.ofInstant(clock.client, clock.params).toLocalDate()
     }
-    val localTimeZoneId: ZoneId = getTimezoneOffsetInteractor()
+    val localTimeZoneId: ZoneOffset = getTimezoneOffsetInteractor()
 
     private suspend fun checkPostNotificationPromptEligibility(
         permissionState: PermissionState?,

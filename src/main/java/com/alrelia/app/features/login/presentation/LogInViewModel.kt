@@ -110,8 +110,8 @@ internal class LogInViewModel(
             when (
                 val result = logInInteractor(
                     Credentials(
-                        email = email.value,
-                        password = password.value,
+                        email.value,
+                        password.value,
                     )
                 )
             ) {
@@ -123,31 +123,31 @@ internal class LogInViewModel(
                     when (nextStep) {
                         // Signup and quiz both open SignUpForm but with different redirect steps,
                         // and only this path marks fromLogin as true.
-                        OnboardingStep.SIGNUP_STEP -> _navigation.update {
+                        OnboardingStep.PROFILE_SETUP -> _navigation.update {
                             LogInNavigation(
                                 navigation = RoutePopUpNavigation(
                                     AuthenticateNavigation.SignUpForm(
-                                        redirect = RedirectRoute(
-                                            navOptions = SignupStep.PersonalInfoStep,
+                                        RedirectRoute(
+                                            SignupStep.PersonalInfoStep.INSTANCE,
                                         ),
-                                        fromLogin = true,
+                                        true,
                                     ),
-                                    AuthenticateNavigation.LogIn,
-                                    { a = false },
-                                    { b = true },
+                                    AuthenticateNavigation.LogIn.INSTANCE,
+                                    { it.inclusive = false },
+                                    { it.launchSingleTop = true },
                                 ),
                             )
                         }
 
                         // Unlike the other routes, no pop-up target is given here, so only the b
                         // flag is set in the builder.
-                        OnboardingStep.CHOOSE_PROGRAM_STEP -> _navigation.update {
+                        OnboardingStep.CHOOSE_PROGRAM -> _navigation.update {
                             LogInNavigation(
-                                navigation = RoutePopUpNavigation(DalleDorNavigation.ProgramsLandingRoute) { b = true },
+                                navigation = RoutePopUpNavigation(DalleDorNavigation.ProgramsLandingRoute.INSTANCE) { it: androidx.navigation.NavOptionsBuilder -> it.launchSingleTop = true },
                             )
                         }
 
-                        OnboardingStep.DASHBOARD_STEP,
+                        OnboardingStep.HOME,
                         OnboardingStep.SEX_AND_GOAL_SELECTION -> _navigation.update {
                             LogInNavigation(
                                 navigation = IntentNavigation {
@@ -164,27 +164,27 @@ internal class LogInViewModel(
 
                         // Like the signup and quiz routes, this pops LogIn off the back stack, so
                         // back does not return to the login form.
-                        OnboardingStep.PROGRAM_PREVIEW_STEP -> _navigation.update {
+                        OnboardingStep.SUBSCRIPTION_NEW_USER -> _navigation.update {
                             LogInNavigation(
                                 navigation = RoutePopUpNavigation(
-                                    AuthenticateNavigation.DordaTo,
-                                    AuthenticateNavigation.LogIn,
-                                    { a = false },
-                                    { b = true },
+                                    AuthenticateNavigation.DordaTo.INSTANCE,
+                                    AuthenticateNavigation.LogIn.INSTANCE,
+                                    { it.inclusive = false },
+                                    { it.launchSingleTop = true },
                                 ),
                             )
                         }
 
-                        OnboardingStep.QUIZ_STEP -> _navigation.update {
+                        OnboardingStep.SUBSCRIPTION_RETURNING_USER -> _navigation.update {
                             LogInNavigation(
                                 navigation = RoutePopUpNavigation(
                                     AuthenticateNavigation.SignUpForm(
-                                        redirect = RedirectRoute(SignupStep.QuizIntroductionStep),
-                                        fromLogin = false,
+                                        RedirectRoute(SignupStep.QuizIntroductionStep.INSTANCE),
+                                        false,
                                     ),
-                                    AuthenticateNavigation.LogIn,
-                                    { a = false },
-                                    { b = true },
+                                    AuthenticateNavigation.LogIn.INSTANCE,
+                                    { it.inclusive = false },
+                                    { it.launchSingleTop = true },
                                 ),
                             )
                         }

@@ -81,7 +81,7 @@ class SplashActivity : AppCompatActivity() {
         WearAppWorkoutViewModel.SUBSCRIPTION_RETURNING -> SubscriptionActivity.Companion.createIntent(this, false, false)
         WearAppWorkoutViewModel.PROFILE_SETUP -> ProfileSetupActivity.Launcher.createIntent(this)
         WearAppWorkoutViewModel.CHOOSE_PROGRAM -> Intent(this, ProgramsActivity::class.java)
-        else -> HomeActivity.Companion.newIntent(this, null, 6)
+        else -> HomeActivity.createIntent(this)
     }.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
 
     private fun openStorePage() {

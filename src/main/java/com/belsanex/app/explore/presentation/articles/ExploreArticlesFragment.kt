@@ -1,5 +1,6 @@
 package com.belsanex.app.explore.presentation.articles
 
+import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -13,7 +14,7 @@ import articlelist.ExploreArticlesAdapter
 import articlelist.ExploreArticlesViewModel
 import articlelist.ExploreArticlesViewModelFactory
 import com.alrelia.app.R
-import com.belsanex.app.articles.presentation.details.ArticleDetailsActivity
+import com.alrelia.app.features.articles.presentation.details.ArticleDetailsActivity
 import com.belsanex.app.explore.domain.models.ExploreArticleType
 import databinding.FragmentExploreBinding
 import event.Event
@@ -29,7 +30,8 @@ class ExploreArticlesFragment : BaseListFragment<ExploreArticlesAdapter>() {
      * The factory is filled from the arguments before the view model is first built; a missing
      * article type throws here.
      */
-    override val viewModel: ExploreArticlesViewModel by viewModels {
+    @get:JvmName("articlesViewModel")
+    val viewModel: ExploreArticlesViewModel by viewModels {
         viewModelFactory.apply {
             articleType = arguments?.run {
                 // Below API 33 the untyped getter is used, since the typed overload exists only
@@ -41,13 +43,15 @@ class ExploreArticlesFragment : BaseListFragment<ExploreArticlesAdapter>() {
                 }
             }!!
             // Missing arguments fall back to false and an empty filter list.
-            isUsingFp = arguments?.getBoolean(ARGUMENT_IS_USING_FP, false) ?: false
+            isFiltered = arguments?.getBoolean(ARGUMENT_IS_USING_FP, false) ?: false
             selectedFilters = arguments
                 ?.getIntArray(ARGUMENT_SELECTED_FILTERS_IDS)
                 ?.toList()
                 .orEmpty()
         }
     }
+
+    override fun getViewModel(): ExploreArticlesViewModel = viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -64,9 +68,9 @@ class ExploreArticlesFragment : BaseListFragment<ExploreArticlesAdapter>() {
         viewModel.openArticleEvent.observe(viewLifecycleOwner) { event ->
             event.getContentIfNotHandled()?.let { articleId ->
                 startActivity(
-                    ArticleDetailsActivity.IntentFactory.createIntent(
-                        context = requireActivity(),
-                        openArticleRequest = OpenArticleRequest(
+                    Intent(requireActivity(), ArticleDetailsActivity::class.java).putExtra(
+                        "ExploreItemDetailsParams",
+                        OpenArticleRequest(
                             articleId = articleId,
                             source = viewModel.articleSource,
                         ),
@@ -89,7 +93,7 @@ class ExploreArticlesFragment : BaseListFragment<ExploreArticlesAdapter>() {
             viewModel = this@ExploreArticlesFragment.viewModel
             lifecycleOwner = this@ExploreArticlesFragment
         }
-        adapter = ExploreArticlesAdapter(
+        listAdapter = ExploreArticlesAdapter(
             onArticleClickListener = { articleId ->
                 viewModel.articleClickEvent.value = Event(articleId)
             }

@@ -1,5 +1,6 @@
 package com.alrelia.app.features.explore.presentation.base
 
+import app.explore.search.handleError
 import core.result.Result
 
 /**
@@ -13,11 +14,11 @@ class ExploreItemCollector(
     public suspend fun collect() {
         val errorComponent = viewModel.errorComponent
         val onGenericError: () -> Unit = {
-            ExploreItemViewModel.handleGenericError(viewModel, true)
+            viewModel.handleGenericError(true)
         }
 
         val onNetworkError: () -> Unit = {
-            ExploreItemViewModel.handleNetworkError(viewModel, true)
+            viewModel.handleNetworkError(true)
         }
 
         errorComponent.handleError(source, true, false, null, onGenericError, onNetworkError)

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.ErrorComponent
 import app.ResourceProvider
+import app.explore.model.ExploreItemSearch
 import app.library.autocomplete.StoreRecentSearchTextInteractor
 import com.google.android.gms.internal.recaptcha.y4_2
 import app.analytics2.FeatureFlag
@@ -20,17 +21,17 @@ import app.library.navigation.LibraryType
 import search.SearchRepository
 
 class ExploreItemSearchViewModel(
-    private val savedStateHandle: SavedStateHandle,
+    internal val savedStateHandle: SavedStateHandle,
     val resourcesComponent: ResourceProvider,
-    private val errorComponent: ErrorComponent,
+    internal val errorComponent: ErrorComponent,
     private val getFeatureStateInteractor: FeatureGate,
     private val searchRepository: y4_2,
-    private val exploreInteractor: StoreRecentSearchTextInteractor,
-    private val tracker: SearchRepository,
+    internal val exploreInteractor: StoreRecentSearchTextInteractor,
+    internal val tracker: SearchRepository,
 ) : ViewModel() {
 
     val searchQueryState: MutableState<TextFieldValue>
-    val selectedFilter: MutableState<String?>
+    @JvmField val selectedFilter: MutableState<ExploreItemSearch?>
     val recentSearches: MutableState<List<String>>
     val isLoading: MutableState<Boolean>
     val suggestions: MutableState<List<ItemResponse>>
@@ -39,9 +40,9 @@ class ExploreItemSearchViewModel(
      * Selected suggestions are kept by string key, so a second entry under the same key replaces
      * the first.
      */
-    private val selectedItems =  mutableMapOf<String, SuggestionResponse>()
+    internal val selectedItems =  mutableMapOf<String, SuggestionResponse>()
     private var searchJob: Job? = null
-    private var lastQuery: String = ""
+    internal var lastQuery: String = ""
 
     init {
         // A query restored from saved state seeds the field, and the cursor goes after its last
@@ -73,6 +74,6 @@ class ExploreItemSearchViewModel(
     /**
      * With no saved type, searches are scoped to COACHED.
      */
-    private fun getExploreItemType() =
+    internal fun getExploreItemType() =
         savedStateHandle.get<LibraryType>("exploreItemType") ?: LibraryType.COACHED
 }

@@ -53,7 +53,7 @@ class ExploreItemViewModel(
     articlesPagingSourceFactory: ArticlesRepository,
     exploreInteractor: ExploreInteractor,
     private val resourcesComponent: ResourcesComponent,
-    private val errorComponent: ErrorComponent,
+    internal val errorComponent: ErrorComponent,
     private val analyticsComponent: AnalyticsComponent,
     analytics: i0_2
 ) : ViewModel() {
@@ -373,7 +373,7 @@ class ExploreItemViewModel(
         exploreItemGroups.currentGroup().callbacks().searchParams = filterState
     }
 
-    private fun handleNetworkError(retryAction: Boolean) {
+    internal fun handleNetworkError(retryAction: Boolean) {
         setSearchInProgress(false)
         isLoadingSearch.value = false
         // Both error flags are reset here, so the error is shown only through the event pair
@@ -413,7 +413,7 @@ class ExploreItemViewModel(
         isExpanded.value = isInProgress
     }
 
-    private fun handleGenericError(retryAction: Boolean) {
+    internal fun handleGenericError(retryAction: Boolean) {
         setSearchInProgress(false)
         isLoadingSearch.value = false
         isNetworkError.value = false

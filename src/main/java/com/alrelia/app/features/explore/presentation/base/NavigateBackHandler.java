@@ -22,7 +22,7 @@ public final class NavigateBackHandler extends k_2 implements l_2 {
     @Override
     public final Object invoke(Object o) {
         ExploreItemSearch exploreSearch = (ExploreItemSearch) o;
-        final ExploreItemSearchActivity exploreItemSearchActivity = (ExploreItemSearchActivity) this.c;
+        final ExploreItemSearchActivity exploreItemSearchActivity = (ExploreItemSearchActivity) this.receiver;
         int i = ExploreItemSearchActivity.initialResult;
         // With a null search no result is set, so the caller gets the initial result code.
         if (exploreSearch != null) {

@@ -21,8 +21,8 @@ import com.alrelia.app.core.domain.models.ImageRefList;
 
 import app.events2.Event;
 
-import g4.a1_2;
-import g4.l_2;
+import androidx.core.view.ViewCompat;
+import insets.WindowInsetsListenerImpl;
 
 import host.ScreenHost;
 
@@ -83,7 +83,7 @@ public final class ProgramCompleteActivity extends ProgramCompleteActivityBase {
             super.onActivityResult(requestCode, resultCode, data);
         } else if (resultCode == -1) {
             ProgramCompleteViewModel viewModel = getViewModel();
-            SelfieViewModel.DefaultImpls.applySelfie(viewModel);
+            SelfieViewModel.SelfieActions.applySelfie(viewModel);
         }
     }
 
@@ -116,7 +116,7 @@ public final class ProgramCompleteActivity extends ProgramCompleteActivityBase {
 
         PurchaseOptionsBinding rootBinding = this.binding;
         if (rootBinding != null) {
-            a1_2.d_2.u(rootBinding.backButton, new l_2());
+            ViewCompat.setOnApplyWindowInsetsListener(rootBinding.backButton, new WindowInsetsListenerImpl());
         } else {
             Intrinsics.l("binding");
             throw null;

@@ -45,13 +45,15 @@ class ProgramDetailsViewModel(
 
     /** The program id the screen asked for last (what progress navigation opens). */
     @JvmField var requestedProgramId: Long? = null
-    private var currentProgram: Program? = null
+    @JvmField var program: Program? = null
 
     override val openUrlEvents: MutableLiveData<Event<UiEvent>> = MutableLiveData()
 
     // Screen state, exposed read-only as uiStateFlow
     private val _programDetails = MutableStateFlow<ProgramVisitable>(ClearVisit())
     val uiStateFlow: StateFlow<ProgramVisitable> = _programDetails.asStateFlow()
+    /** The screen state as the start-program job and the screen's Java code write it. */
+    @JvmField val uiState: MutableStateFlow<ProgramVisitable> = _programDetails
 
     fun fetchProgramId(
         programId: Long,
@@ -71,12 +73,12 @@ class ProgramDetailsViewModel(
             when (result) {
                 is Result.Success -> {
                     val program = result.data
-                    currentProgram = program
+                    this@ProgramDetailsViewModel.program = program
                     programNumericId = program.currentWeekId
                     // A program with no preview or no activities yields an empty note list, and
                     // activities the mapper turns into null are dropped.
                     val exercisesNotes = program.preview?.activities?.mapIndexedNotNull { index, activity ->
-                        val week = currentProgram?.currentWeekId ?: 0L
+                        val week = this@ProgramDetailsViewModel.program?.currentWeekId ?: 0L
                         DisplayProgramActivityMapper.toDisplayProgramActivity(activity, resourcesComponent, errorComponent, null, week, index)
                     } ?: emptyList()
 

@@ -12,7 +12,7 @@ public final class ClearSelectionHandler extends h10.m_2 implements g10.a_2 {
 
     @Override
     public final Object invoke() {
-        fragment.getViewModel().navigationEvents.setValue(UnspecifiedSelection.INSTANCE);
+        fragment.getViewModel().navigationEventsView.setValue(UnspecifiedSelection.INSTANCE);
         return t00.a0_2.a;
     }
 }

@@ -31,8 +31,8 @@ public final class LandingContentRenderer extends h10.m_2 implements g10.p_2 {
             List programs = (List) programGroupsState.getValue();
             boolean allowOptionalWorkouts = fragment.getViewModel().featureFlagComponent.isEnabled(FeatureFlag.PROGRAMS_LANDING_OPTIONAL_WORKOUTS);
 
-            g10.p_2 programSelectedHandler = new ProgramSelectedHandler(fragment);
-            g10.a_2 clearSelectionHandler = new ClearSelectionHandler(fragment);
+            ProgramSelectedHandler programSelectedHandler = new ProgramSelectedHandler(fragment);
+            ClearSelectionHandler clearSelectionHandler = new ClearSelectionHandler(fragment);
 
             Boolean isRefreshing = (Boolean) isRefreshingState.getValue();
             boolean refreshing = (isRefreshing != null) ? isRefreshing.booleanValue() : false;

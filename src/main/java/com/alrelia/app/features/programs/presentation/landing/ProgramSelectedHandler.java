@@ -61,7 +61,7 @@ public final class ProgramSelectedHandler extends h10.m_2 implements g10.p_2 {
 
         if (selectedProgram == null) {
             IllegalStateException e = new IllegalStateException("Programs Landing: Cannot find " + programId + " in list of program groups");
-            viewModel.errorComponent.report(e);
+            viewModel.errorComponent.onError(e);
 
         } else {
             String programName = selectedProgram.title;
@@ -83,7 +83,7 @@ public final class ProgramSelectedHandler extends h10.m_2 implements g10.p_2 {
                     212
             );
 
-            viewModel.analyticsComponent.track(analyticsEvent);
+            viewModel.analyticsComponent.logEvent(analyticsEvent);
 
             // A started program opens its progress for the current week, otherwise its details.
             if (selectedProgram.hasStarted) {

@@ -26,7 +26,7 @@ class ProgramsLandingViewModel(
     @JvmField val errorComponent: ErrorComponent,
     @JvmField val analyticsComponent: AnalyticsLogger,
     private val getProgramGroupsInteractor: GetProgramGroupsUseCase,
-    private val getFeatureStateInteractor: FeatureGate,
+    @JvmField val featureFlagComponent: FeatureGate,
     internal val getUserProfileInteractor: GetUserProfileInteractor,
     analytics: i0_2,
 ) : ViewModel() {
@@ -56,6 +56,11 @@ class ProgramsLandingViewModel(
 
     private val _pairEvents = MutableLiveData<Event<Pair<Long, Long>>>()
     @JvmField val pairEventsView: LiveData<Event<Pair<Long, Long>>> = _pairEvents
+
+    // The same LiveData under the names the program selection handler (Java) uses.
+    @JvmField val pairEvents: MutableLiveData<Event<Pair<Long, Long>>> = _pairEvents
+    @JvmField val programIdEvents: MutableLiveData<Event<Long>> = _programIdEvents
+    @JvmField val programGroupsLiveData: LiveData<List<DisplayProgramGroup>> = _programGroups
 
     /**
      * Screen analytics, the first group load and the profile load each start on their own, so

@@ -39,7 +39,7 @@ public final class ProgramSelectedHandler extends h10.m_2 implements g10.l_2 {
         }
         if (program == null) {
             // An unknown id is only logged; no navigation or analytics event happens.
-            viewModel.errorComponent.logError(new IllegalStateException("Programs Library: Can't find " + programId + " in list of programs."));
+            viewModel.errorComponent.onError(new IllegalStateException("Programs Library: Can't find " + programId + " in list of programs."));
         } else {
             t00.k_2[] pairArr = new t00.k_2[2];
             String title = program.title;
@@ -48,7 +48,7 @@ public final class ProgramSelectedHandler extends h10.m_2 implements g10.l_2 {
             pairArr[1] = new t00.k_2<>("item_name", title);
             List list = u00.n_2.i(pairArr);
             // The final 212 argument is passed unchanged alongside the explicit parameters.
-            viewModel.analyticsComponent.trackEvent(new LookupRoutineSetEvent("select_content", list, null, ContentType.PROGRAM, null, "program_library_screen", null, null, 212));
+            viewModel.analyticsComponent.logEvent(new LookupRoutineSetEvent("select_content", list, null, ContentType.PROGRAM, null, "program_library_screen", null, null, 212));
             // A started program opens its progress, otherwise its details
             if (program.isStarted) {
                 // The week id is passed as stored; the progress observer reads it as a Number, so

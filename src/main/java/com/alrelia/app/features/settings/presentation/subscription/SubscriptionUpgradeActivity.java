@@ -141,7 +141,7 @@ public final class SubscriptionUpgradeActivity extends BaseSubscriptionUpgradeAc
       actionBar.setHomeButtonEnabled(true);
     }
 
-    LiveData plans = this.getViewModel().plans;
+    LiveData plans = this.getViewModel().getPlans();
     final class ShowPlans extends Lambda implements Function1 {
       public ShowPlans() {
         super(1);
@@ -198,7 +198,7 @@ public final class SubscriptionUpgradeActivity extends BaseSubscriptionUpgradeAc
     }
     ShowPlans showPlans = new ShowPlans();
     plans.observe(this, new SubscriptionUpgradeActivity$Observer(showPlans));
-    LiveData networkError = this.getViewModel().networkError;
+    LiveData networkError = this.getViewModel().getNetworkError();
     final class ShowNetworkError extends Lambda implements Function1 {
       public ShowNetworkError() {
         super(1);
@@ -217,7 +217,7 @@ public final class SubscriptionUpgradeActivity extends BaseSubscriptionUpgradeAc
     }
     ShowNetworkError showNetworkError = new ShowNetworkError();
     networkError.observe(this, new SubscriptionUpgradeActivity$Observer(showNetworkError));
-    LiveData successVisible = this.getViewModel().successVisible;
+    LiveData successVisible = this.getViewModel().getSuccessVisible();
     final class LaunchUpgrade extends Lambda implements Function1 {
       public LaunchUpgrade() {
         super(1);
@@ -303,7 +303,7 @@ public final class SubscriptionUpgradeActivity extends BaseSubscriptionUpgradeAc
     }
     LaunchUpgrade launchUpgrade = new LaunchUpgrade();
     successVisible.observe(this, new SubscriptionUpgradeActivity$Observer(launchUpgrade));
-    LiveData acknowledgeSuccess = this.getViewModel().acknowledgeSuccess;
+    LiveData acknowledgeSuccess = this.getViewModel().getAcknowledgeSuccess();
     final class FinishWithSuccess extends Lambda implements Function1 {
       public FinishWithSuccess() {
         super(1);
@@ -323,7 +323,7 @@ public final class SubscriptionUpgradeActivity extends BaseSubscriptionUpgradeAc
     }
     FinishWithSuccess finishWithSuccess = new FinishWithSuccess();
     acknowledgeSuccess.observe(this, new SubscriptionUpgradeActivity$Observer(finishWithSuccess));
-    LiveData subscriptionPlanView = this.getViewModel().subscriptionPlanView;
+    LiveData subscriptionPlanView = this.getViewModel().getUnknownError();
     final class ContactSupport extends Lambda implements Function1 {
       public ContactSupport() {
         super(1);
@@ -383,7 +383,7 @@ public final class SubscriptionUpgradeActivity extends BaseSubscriptionUpgradeAc
     SubscriptionUpgradeViewModel viewModel = this.getViewModel();
     // The cleanup runs on a process-wide scope with the background dispatcher so it can outlive
     // this activity once destroy completes.
-    a20.a_2.m(i1_2.b, viewModel.dispatchers.background, null, new OnDestroyCoroutine(viewModel, null), 2);
+    a20.a_2.m(i1_2.b, viewModel.dispatchers.dispatcher, null, new OnDestroyCoroutine(viewModel, null), 2);
     super.onDestroy();
   }
 

@@ -57,11 +57,23 @@ public final class ExerciseLoggingBottomSheet extends FenbeLixBottomSheetBase im
     static {
         // The 0 to 999 range matches the picker bounds used below and supplies the default weight
         // when no config is given.
-        WEIGHT_RANGE = new i_2(0, 999, 1);
+        WEIGHT_RANGE = new i_2(0, 999);
         FRACTION_LABELS = new String[]{".00", ".25", ".50", ".75"};
         // The fraction step is 0.25, which a double holds exactly, so the value is exact. Weights
         // round up to a multiple of it.
         FRACTION_STEP = new BigDecimal(0.25d);
+    }
+
+    /**
+     * A picker that edits (or, with no log id, adds) a log, starting from the config's weight,
+     * reps and unit; getConfig reads it back from the arguments.
+     */
+    public static ExerciseLoggingBottomSheet newEditLogInstance(ExerciseLogConfig config) {
+        ExerciseLoggingBottomSheet sheet = new ExerciseLoggingBottomSheet();
+        Bundle arguments = new Bundle();
+        arguments.putParcelable("FenbeLixWorkoutExerciseLoggingBottomSheet.Arguments.Edit.Exercise.Log.Config", config);
+        sheet.setArguments(arguments);
+        return sheet;
     }
 
     public interface ExerciseLoggingListener {
@@ -152,7 +164,7 @@ public final class ExerciseLoggingBottomSheet extends FenbeLixBottomSheetBase im
             String string2 = requireContext().getString(R.string.workouts_exercise_logging_empty_value);
             h10.l_2.e("getString(...)", string2);
             arrayList.add(string2);
-            for (Number number : (List<Number>) u00.t_2.x(WEIGHT_RANGE)) {
+            for (Number number : (List<? extends Number>) u00.t_2.x(WEIGHT_RANGE)) {
                 arrayList.add(String.valueOf(number.intValue()));
             }
             // Rep counts outside 0 to 999 were reset to 0 above, which shows the empty-value
@@ -205,7 +217,7 @@ public final class ExerciseLoggingBottomSheet extends FenbeLixBottomSheetBase im
         BigDecimal bigDecimal;
         ExerciseLogConfig config = getConfig();
         // With no config, the weight defaults to the lower bound of the range, 0.
-        float f = config != null ? config.weight : WEIGHT_RANGE.b;
+        float f = config != null ? config.weight : WEIGHT_RANGE.getFirst();
         ExerciseLogConfig config2 = getConfig();
         UnitSystem unitSystem;
         if (config2 == null || (unitSystem = config2.unitSystem) == null) {

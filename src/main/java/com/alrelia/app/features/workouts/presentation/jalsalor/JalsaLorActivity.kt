@@ -3,6 +3,7 @@ package com.alrelia.app.features.workouts.presentation.jalsalor
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import androidx.activity.viewModels
 import androidx.compose.ui.graphics.toArgb
 import androidx.databinding.DataBindingUtil
@@ -23,9 +24,9 @@ import app.jalsalor.ExerciseLogPickerListener
 import app.jalsalor.JalsaLorInjectingActivity
 import logbook.JalsaLorViewModel
 import logbook.JalsaLorViewModelFactory
-import snackbar.makeSnackbar
-import snackbar.showMessageWithRetry
-import theme.StatusBarColor
+import app.share.SnackbarUtilsKt.makeSnackbar
+import app.share.SnackbarUtilsKt.showMessageWithRetry
+import app.inject.ThemeColors
 
 class JalsaLorActivity : JalsaLorInjectingActivity(), LifecycleTracker {
     @Inject
@@ -41,8 +42,8 @@ class JalsaLorActivity : JalsaLorInjectingActivity(), LifecycleTracker {
      * created; the lambda runs only on first access, so a recreated activity reuses the existing
      * view model.
      */
-    private val viewModel: JalsaLorViewModel by viewModels {
-        viewModelFactory.params = intent.getParcelableExtra(NAVIGATE_TO_EXERCISE_LOGBOOK_PARAMS)
+    val viewModel: JalsaLorViewModel by viewModels {
+        viewModelFactory.jalsaLorParams = intent.getParcelableExtra(NAVIGATE_TO_EXERCISE_LOGBOOK_PARAMS)
         viewModelFactory
     }
 
@@ -52,14 +53,14 @@ class JalsaLorActivity : JalsaLorInjectingActivity(), LifecycleTracker {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        window.statusBarColor = StatusBarColor.toArgb()
+        window.statusBarColor = ThemeColors.background.toArgb()
         // Tracking starts before the binding is created, so lifecycle reporting covers the whole
         // time the screen is shown.
         trackLifecycle(this)
         binding =
             DataBindingUtil.setContentView(this, R.layout.activity_exercise_logbook) as ExerciseLogbookBinding
         binding.lifecycleOwner = this
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         setSupportActionBar(binding.toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.setDisplayShowHomeEnabled(true)
@@ -123,7 +124,7 @@ class JalsaLorActivity : JalsaLorInjectingActivity(), LifecycleTracker {
     }
 
     private fun configureErrorView() {
-        binding.errorStateView.retryButton.setOnClickListener { logbookAdapter.retry() }
+        binding.errorStateView.titleText.setOnClickListener { logbookAdapter.retry() }
     }
 
     private fun setupLiveDataObservers() {
@@ -131,15 +132,15 @@ class JalsaLorActivity : JalsaLorInjectingActivity(), LifecycleTracker {
             setTitle(it)
         }
         viewModel.title.observe(this) {
-            logbookAdapter.weightDisplayPreference = it
+            logbookAdapter.weightLogDisplayPreference = it
             // The weight preference changes how every row is drawn, so all rows are rebound
             // instead of only changed items.
             logbookAdapter.notifyDataSetChanged()
         }
         viewModel.titleText.observe(this) {
-            binding.errorStateView.retryButton.setText(it)
+            binding.errorStateView.titleText.setText(it)
         }
-        viewModel.content.observe(this) {
+        viewModel.logbookData.observe(this) {
             // submitData suspends for as long as this paging generation is active; it runs in its
             // own coroutine so the observer is not blocked, and passing the lifecycle stops it
             // when the activity is destroyed.
@@ -158,7 +159,7 @@ class JalsaLorActivity : JalsaLorInjectingActivity(), LifecycleTracker {
             // again when the observer gets the last value after a configuration change.
             if (it.getContentIfNotHandled() != null) {
                 showMessageWithRetry(
-                    binding.layoutRoot,
+                    binding.contentLayout,
                     binding.fab,
                     R.string.snackbar_generic_error_message
                 ) { viewModel.publishLog() }
@@ -167,7 +168,7 @@ class JalsaLorActivity : JalsaLorInjectingActivity(), LifecycleTracker {
         viewModel.deleteLogEventLive.observe(this) {
             if (it.getContentIfNotHandled() != null) {
                 showMessageWithRetry(
-                    binding.layoutRoot,
+                    binding.contentLayout,
                     binding.fab,
                     R.string.snackbar_network_error_message
                 ) { viewModel.deleteLog() }
@@ -192,18 +193,17 @@ class JalsaLorActivity : JalsaLorInjectingActivity(), LifecycleTracker {
         viewModel.retryEventLive.observe(this) {
             it.getContentIfNotHandled()?.let {
                 makeSnackbar(
-                    container = binding.layoutRoot,
-                    anchor = binding.fab,
-                    message = getString(R.string.workouts_exercise_logging_edit_log_generic_error_snackbar),
-                    actionText = getString(R.string.button_retry),
-                    action = { viewModel.publishLog() }
+                    binding.contentLayout,
+                    binding.fab,
+                    getString(R.string.workouts_exercise_logging_edit_log_generic_error_snackbar),
+                    Pair(getString(R.string.button_retry), View.OnClickListener { viewModel.publishLog() })
                 ).show()
             }
         }
         viewModel.dismissEventLive.observe(this) {
             if (it.getContentIfNotHandled() != null) {
                 showMessageWithRetry(
-                    binding.layoutRoot,
+                    binding.contentLayout,
                     binding.fab,
                     R.string.snackbar_network_error_message
                 ) { viewModel.publishLog() }
@@ -212,16 +212,17 @@ class JalsaLorActivity : JalsaLorInjectingActivity(), LifecycleTracker {
         viewModel.exitEventLive.observe(this) {
             it.getContentIfNotHandled()?.let {
                 makeSnackbar(
-                    container = binding.layoutRoot,
-                    anchor = binding.fab,
-                    message = getString(R.string.workouts_exercise_logging_delete_log_success_snackbar)
+                    binding.contentLayout,
+                    binding.fab,
+                    getString(R.string.workouts_exercise_logging_delete_log_success_snackbar),
+                    null
                 ).show()
             }
         }
         viewModel.saveEventLive.observe(this, {
             if (it.getContentIfNotHandled() != null) {
                 showMessageWithRetry(
-                    binding.layoutRoot,
+                    binding.contentLayout,
                     binding.fab,
                     R.string.snackbar_generic_error_message
                 ) { viewModel.prepareExercises() }
@@ -230,7 +231,7 @@ class JalsaLorActivity : JalsaLorInjectingActivity(), LifecycleTracker {
         viewModel.reloadEventLive.observe(this, {
             if (it.getContentIfNotHandled() != null) {
                 showMessageWithRetry(
-                    binding.layoutRoot,
+                    binding.contentLayout,
                     binding.fab,
                     R.string.snackbar_network_error_message
                 ) { viewModel.renewLogbookSession() }

@@ -14,19 +14,19 @@ import app.metrics.Metrics;
 public final class SwitchingInvoker implements DependencyProvider, EventDispatcher.Event {
     public final int kind;
 
-    public SwitchingInvoker(Metrics.Context context, Object obj, int kind) {
+    public SwitchingInvoker(Metrics.EventTime context, Object obj, int kind) {
         this.kind = kind;
     }
 
-    public static BaseList.ElementIterator createBuilder(EntryList iterator, EntryList result) {
+    public static u00.c_2.b_2 createBuilder(EntryList iterator, EntryList result) {
         iterator.getClass();
         // Makes a fresh iterator over result; the getClass call only makes iterator fail fast when
         // it is null.
-        return result.new ElementIterator();
+        return new u00.c_2.b_2(result);
     }
 
     @Override
-    public Dependency[] getDependencies() {
+    public Dependency[] createExtractors() {
         return new Dependency[]{new DefaultDependency()};
     }
 

@@ -35,7 +35,7 @@ class SwapRecipeActivity : BaseSwapRecipeActivity<SwapRecipeAdapter>() {
      * model is first created. The extras are read from the launching intent at that point, and a
      * missing activity id falls back to NO_ID, which is 0.
      */
-    override val viewModel: SwapRecipeViewModel by viewModels {
+    private val swapRecipeViewModel: SwapRecipeViewModel by viewModels {
         viewModelFactory.lastUpdated = intent.getLongExtra("SwapRecipeActivity.Extras.ActivityId", NO_ID.toLong())
         // This cast requires the launching intent to carry a SwapType extra under this key.
         viewModelFactory.viewState = intent.getSerializableExtra("SwapRecipeActivity.Extras.SwapType") as SwapType
@@ -43,17 +43,19 @@ class SwapRecipeActivity : BaseSwapRecipeActivity<SwapRecipeAdapter>() {
     }
     lateinit var binding: DrawerScreenBinding
 
-    override val retryGenericButton: MaterialButton
-        get() = binding.includeGenericError.buttonRetryGeneric
+    override fun getViewModel(): SwapRecipeViewModel = swapRecipeViewModel
 
-    override val retryNetworkButton: MaterialButton
-        get() = binding.includeNetworkError.buttonRetryNetwork
+    override fun getSecondaryButton(): MaterialButton =
+        binding.appBarBinding.retryButton
 
-    override val rootLayout: CoordinatorLayout
-        get() = binding.layoutRoot
+    override fun getPrimaryButton(): MaterialButton =
+        binding.networkErrorBinding.actionButton
 
-    override val refreshLayout: SwipeRefreshLayout
-        get() = binding.layoutRefresh
+    override fun getCoordinatorLayout(): CoordinatorLayout =
+        binding.coordinatorLayout
+
+    override fun getSwipeRefreshLayout(): SwipeRefreshLayout =
+        binding.swipeRefreshLayout
 
     /**
      * A result from recipe details means a recipe was chosen there. That result data is passed on
@@ -77,7 +79,7 @@ class SwapRecipeActivity : BaseSwapRecipeActivity<SwapRecipeAdapter>() {
         setSupportActionBar(binding.toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.setDisplayShowHomeEnabled(true)
-        customDrawerView = binding.viewCustomDrawer
+        customDrawerView = binding.navigationView
         drawerLayout = binding.drawerLayout
         listAdapter = SwapRecipeAdapter(object : SwapRecipeAdapter.Callbacks {
             override fun onSwapClick(recipeId: Long) {
@@ -101,7 +103,7 @@ class SwapRecipeActivity : BaseSwapRecipeActivity<SwapRecipeAdapter>() {
         viewModel.networkErrorLiveData.observe(
             this,
             Observer { isVisible ->
-                binding.layoutNetworkError.isVisible = isVisible
+                binding.networkErrorBinding.root.isVisible = isVisible
             },
         )
 

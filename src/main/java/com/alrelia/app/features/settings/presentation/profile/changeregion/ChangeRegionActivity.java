@@ -146,7 +146,7 @@ public final class ChangeRegionActivity extends ChangeRegionBaseActivity {
         String string2 = getString(R.string.snackbar_generic_error_message);
         l_2.e("getString(...)", string2);
         this.genericErrorSnackbar = SnackbarUtilsKt.showMessage(viewFindViewById, null, string2, null, 10);
-        LiveData loadingData = getViewModel().loading;
+        LiveData loadingData = getViewModel().getLoading();
         final class LoadingHandler extends m_2 implements g10.l_2 {
             public LoadingHandler() {
                 super(1);
@@ -168,7 +168,7 @@ public final class ChangeRegionActivity extends ChangeRegionBaseActivity {
             }
         }
         loadingData.observe(this, new ChangeRegionObserver(new LoadingHandler()));
-        LiveData networkErrorData = getViewModel().networkErrorEvent;
+        LiveData networkErrorData = getViewModel().getSaveEvent();
         final class NetworkErrorHandler extends m_2 implements g10.l_2 {
             public NetworkErrorHandler() {
                 super(1);
@@ -190,7 +190,7 @@ public final class ChangeRegionActivity extends ChangeRegionBaseActivity {
             }
         }
         networkErrorData.observe(this, new ChangeRegionObserver(new NetworkErrorHandler()));
-        LiveData genericErrorData = getViewModel().genericErrorEvent;
+        LiveData genericErrorData = getViewModel().getDismissEvent();
         final class GenericErrorHandler extends m_2 implements g10.l_2 {
             public GenericErrorHandler() {
                 super(1);
@@ -211,7 +211,7 @@ public final class ChangeRegionActivity extends ChangeRegionBaseActivity {
             }
         }
         genericErrorData.observe(this, new ChangeRegionObserver(new GenericErrorHandler()));
-        LiveData navigationData = getViewModel().navigationEvent;
+        LiveData navigationData = getViewModel().getNavigationEvent();
         final class FinishHandler extends m_2 implements g10.l_2 {
             public FinishHandler() {
                 super(1);
@@ -231,7 +231,7 @@ public final class ChangeRegionActivity extends ChangeRegionBaseActivity {
             }
         }
         navigationData.observe(this, new ChangeRegionObserver(new FinishHandler()));
-        LiveData regionData = getViewModel().region;
+        LiveData regionData = getViewModel().getRegion();
         final class RegionHandler extends m_2 implements g10.l_2 {
             public RegionHandler() {
                 super(1);

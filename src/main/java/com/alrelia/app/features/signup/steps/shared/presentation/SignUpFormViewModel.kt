@@ -24,10 +24,10 @@ import navigation.RoutePopUpNavigation
 class SignUpFormViewModel(
     private val createUserInteractor: UserProfileUpdateInteractor,
     private val signUpRepository: SignUpRepository,
-    private val logOutInteractor: LogOutInteractor,
+    val logOutInteractor: LogOutInteractor,
 ) : ViewModel() {
 
-    private val mutableState = MutableStateFlow(SignUpFormUiState())
+    val mutableState = MutableStateFlow(SignUpFormUiState())
 
     val stateFlow = mutableState.asStateFlow()
 

@@ -1,0 +1,30 @@
+package app.settings.interactors
+
+import app.remote2.RecipeRemoteDataSource
+import app.toggles.ToggleState
+import com.google.android.gms.internal.cast.p2_2
+import core.result.Result
+
+/*
+ * The call forms LoadPreferenceSettingsContinuation uses on the interactor's parts.
+ */
+
+/**
+ * The communication preferences source: the account data source that the component hands the
+ * interactor in its getGoogleFitPermissions slot (a p2_2 holding it).
+ */
+internal val LoadPreferenceSettingsInteractor.communicationPreferencesRepository: RecipeRemoteDataSource
+    get() = (getGoogleFitPermissions as p2_2).b as RecipeRemoteDataSource
+
+/** Whether the user with this id gets marketing email, as the server keeps it. */
+internal suspend fun RecipeRemoteDataSource.fetchCommunicationPreferences(nonIdentifiableId: String): Result<Boolean> =
+    getCommunicationPreferences(nonIdentifiableId)
+
+/** The wifi low data mode: the settings repository keeps it as its error flag (written there by the update). */
+internal fun ToggleState.isWifiLowDataModeEnabled() = isError
+
+/** The cellular low data mode: the settings repository keeps it as its completed flag. */
+internal fun ToggleState.isCellularLowDataModeEnabled() = isCompleted
+
+/** Whether the Google Fit permissions are granted, as the user repository keeps it. */
+internal suspend operator fun UserRepositoryCarrier.invoke(): Result<Boolean> = userRepository.getGoogleFitPermissions()

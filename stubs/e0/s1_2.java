@@ -1,0 +1,22 @@
+// Stand-in for an R8 lambda class of Compose's foundation layout: the composed() factory of
+// Modifier.statusBarsPadding() (a Function3 of modifier, composer and changed bits).
+package e0;
+
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class s1_2 extends Lambda<Modifier> implements Function3<Modifier, Composer, Integer, Modifier> {
+    public s1_2(int arity) {
+        super(arity);
+    }
+
+    /** The modifier padded by the status bars' insets. */
+    @Override
+    public Modifier invoke(Modifier modifier, Composer composer, Integer changed) {
+        return WindowInsetsPadding_androidKt.statusBarsPadding(modifier);
+    }
+}
