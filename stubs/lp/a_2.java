@@ -14,6 +14,13 @@ public interface a_2 {
         public static void b(a_2 logger, c_2 level, d_2 target, Function0<String> message, Throwable throwable, int mask) {
             logger.a(level, target, message, throwable, false);
         }
+
+        /** Default-argument helper of log(...) for several targets: the message goes to each. */
+        public static void a(a_2 logger, c_2 level, java.util.List<? extends d_2> targets, Function0<String> message, Throwable throwable, int mask) {
+            for (d_2 target : targets) {
+                logger.a(level, target, message, throwable, false);
+            }
+        }
     }
 
     enum c_2 {

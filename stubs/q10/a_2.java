@@ -12,6 +12,16 @@ public final class a_2 {
         this.b = rawValue;
     }
 
+    /** Compares two raw Duration values (compareTo), the way Kotlin compares its encoding. */
+    public static int c(long rawValue, long otherRawValue) {
+        long compareBits = rawValue ^ otherRawValue;
+        if (compareBits < 0 || (((int) compareBits) & 1) == 0) {
+            return Long.compare(rawValue, otherRawValue);
+        }
+        int r = (((int) rawValue) & 1) - (((int) otherRawValue) & 1);
+        return rawValue < 0 ? -r : r;
+    }
+
     /** The raw value in whole milliseconds (inWholeMilliseconds). */
     public static long d(long rawValue) {
         long value = rawValue >> 1;

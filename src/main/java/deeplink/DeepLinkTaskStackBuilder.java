@@ -33,7 +33,7 @@ public final class DeepLinkTaskStackBuilder extends KotlinLambda implements Func
         Context context = (Context) value;
         Intrinsics.checkNotNullParameter("context", context);
         List<Intent> intents = this.$resolver.resolve(context, this.$uri);
-        TaskStackBuilder builder = new TaskStackBuilder(context);
+        TaskStackBuilder builder = TaskStackBuilder.create(context);
 
         int index = 0;
         for (Object item : intents) {
@@ -46,9 +46,9 @@ public final class DeepLinkTaskStackBuilder extends KotlinLambda implements Func
             // The first intent goes through builder.a and the rest are appended directly to
             // mIntents. An empty list returns an empty builder.
             if (index == 0) {
-                builder.a(intent);
+                builder.addNextIntentWithParentStack(intent);
             } else {
-                builder.mIntents.add(intent);
+                builder.addNextIntent(intent);
             }
             index = nextIndex;
         }

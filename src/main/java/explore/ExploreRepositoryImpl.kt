@@ -7,8 +7,6 @@ import app.explore.model.ExplorePage
 import app.explore.model.ExploreWorkoutSummary
 import app.models.RecipeSummary
 import app.network.safeApiCall
-import app.stalker.api.FiltersCoroutine
-import app.stalker.api.GetRecipesCoroutine
 import app.stalker.api.StalkerApiDataSource
 import app.stalker.api.WorkoutsFetcher
 import com.alrelia.app.core.domain.models.lookups.LookupRoutineSetType

@@ -72,7 +72,7 @@ public final class BeforeAfterContent extends Lambda implements Function3 {
             // The image takes 55% of the card height and the text column the other 45%, weights
             // filled.
             RemoteImage.RemoteImage(v_2Var.weight(Modifier.Companion, 0.55f, true), this.$beforeAndAfterImageUrl, null, null, ContentScale.Companion.getNone(), null, null, i_2Var, ((this.$stable >> 6) & 112) | 27648, 100);
-            Modifier e11 = v_2Var.weight(Modifier.Companion, 0.45f, true).e(androidx.compose.foundation.layout.g_2.a);
+            Modifier e11 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(v_2Var.weight(Modifier.Companion, 0.45f, true), 1f);
             ProvidableCompositionLocal k3_2Var = ProgramDetailsScreen.LocalSpacing;
             Modifier f12 = androidx.compose.foundation.layout.f_2.f(e11, ((Spacing) i_2Var.consume(k3_2Var)).spacingLarge);
             MeasurePolicy a11 = s_2.a(e0.d_2.c, Alignment.Companion.getStart(), i_2Var, 0);

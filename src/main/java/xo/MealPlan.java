@@ -246,7 +246,7 @@ public final class MealPlan {
                 companion3.getClass();
                 TextStyle textStyle = companion3.textStyle(size2, composerImpl);
                 long color = TagColor.Companion.colorOf(tag.getType(), composerImpl);
-                c3.h_2 textAlign = new c3.h_2(3);
+                androidx.compose.ui.text.style.TextAlign textAlign = c3.h_2.a(3);
                 l8_2.b(labelTag.label, null, color, 0L, null, null, null, 0L, null,
                         textAlign, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65018);
                 composerImpl.endReplaceableGroup();
@@ -265,7 +265,7 @@ public final class MealPlan {
                         TagColor.Companion.colorOf(tag.getType(), composerImpl), composerImpl, 8, 0);
                 TextStyle textStyle2 = companion4.textStyle(tag.getSize(), composerImpl);
                 long color2 = TagColor.Companion.colorOf(tag.getType(), composerImpl);
-                c3.h_2 textAlign2 = new c3.h_2(3);
+                androidx.compose.ui.text.style.TextAlign textAlign2 = c3.h_2.a(3);
                 l8_2.b(iconLabelTag.label, null, color2, 0L, null, null, null, 0L, null,
                         textAlign2, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 65018);
                 composerImpl.endReplaceableGroup();
@@ -279,7 +279,7 @@ public final class MealPlan {
                 companion5.getClass();
                 TextStyle textStyle3 = companion5.textStyle(size4, composerImpl);
                 l8_2.b(null, null, TagColor.Companion.colorOf(tag.getType(), composerImpl), 0L, null, null,
-                        null, 0L, null, new c3.h_2(3), 0L, 0, false, 0, 0, null, textStyle3, composerImpl, 0, 0,
+                        null, 0L, null, c3.h_2.a(3), 0L, 0, false, 0, 0, null, textStyle3, composerImpl, 0, 0,
                         65018);
                 composerImpl.endReplaceableGroup();
             } else {

@@ -54,7 +54,7 @@ public final class ArticleClickHandler extends Lambda implements Function1 {
             AnalyticsLogger analytics = zalsaRenViewModel.analytics;
             // The same event goes to both trackEvent and logEvent, and both happen before
             // navigation.
-            analytics.trackEvent(event);
+            analytics.logFirebaseEvent(event);
             analytics.logEvent(event);
 
             // The trailing 62 is a default-argument mask: only the id, library type and search

@@ -7,21 +7,21 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import j00.FragmentGetContextFix;
+import app.hilt.ContextUtils;
 
 import app.equipment2.BaseLibrarySearchFragment;
 
-import m00.DefaultViewModelFactories;
+import app.hilt.HiltViewModelFactory;
 
-import n00.FragmentComponentManager;
-import n00.ViewComponentManager;
+import app.workout.WorkoutComponentManager;
+import app.workout.WorkoutComponentFactory;
 
 /**
  * Hilt-style base: owns the lazily built component manager, wraps the context, and injects once
  * per instance.
  */
 public abstract class InjectableFragment extends BaseLibrarySearchFragment implements q00.b_2 {
-    public volatile FragmentComponentManager componentManager;
+    public volatile WorkoutComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -35,10 +35,10 @@ public abstract class InjectableFragment extends BaseLibrarySearchFragment imple
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
+        WorkoutComponentFactory.ComponentContextWrapper contextWrapper = this.contextWrapper;
         a2.h_2.h(
                 contextWrapper == null
-                        || FragmentComponentManager.c(contextWrapper) == activity,
+                        || WorkoutComponentManager.unwrap(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments "
                         + "should not be retained.");
         initContextWrapper();
@@ -50,11 +50,11 @@ public abstract class InjectableFragment extends BaseLibrarySearchFragment imple
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new FragmentComponentManager(this);
+                    componentManager = new WorkoutComponentManager(this);
                 }
             }
         }
-        return componentManager.a();
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -72,7 +72,7 @@ public abstract class InjectableFragment extends BaseLibrarySearchFragment imple
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.a(this, super.getDefaultViewModelProviderFactory());
+        return HiltViewModelFactory.createInternal(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -82,15 +82,15 @@ public abstract class InjectableFragment extends BaseLibrarySearchFragment imple
     public final void initContextWrapper() {
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
-            hasContext = FragmentGetContextFix.a(super.getContext());
+            contextWrapper = new WorkoutComponentFactory.ComponentContextWrapper(context, this);
+            hasContext = ContextUtils.isInjectedContext(super.getContext());
         }
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new WorkoutComponentFactory.ComponentContextWrapper(inflater, this));
     }
 
     // Runs once per instance; the casts verify the component and fragment types.
@@ -102,5 +102,5 @@ public abstract class InjectableFragment extends BaseLibrarySearchFragment imple
         }
     }
 
-    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+    public WorkoutComponentFactory.ComponentContextWrapper contextWrapper;
 }

@@ -82,7 +82,7 @@ public final class ZalsaRenFragment extends InjectableFragment {
         Lazy lazyOwner = f3.d_2.s(LazyThreadSafetyMode.NONE, new OwnerProvider(fragmentProvider));
         // The view model store, creation extras and factory are all taken from that same owner, in
         // the style of a viewModels delegate.
-        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.a(ZalsaRenViewModel.class), new ViewModelStoreProvider(lazyOwner), new CreationExtrasProvider(argumentsBuilder, lazyOwner), new ViewModelFactoryProvider(this, lazyOwner));
+        this.viewModelDelegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.a(ZalsaRenViewModel.class), new ViewModelStoreProvider(lazyOwner), new CreationExtrasProvider(argumentsBuilder, lazyOwner), new ViewModelFactoryProvider(this, lazyOwner));
     }
 
     @Override

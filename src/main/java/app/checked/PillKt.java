@@ -233,7 +233,7 @@ public final class PillKt {
             }
             impl.endReplaceableGroup();
             TextStyle textStyle = style.getTextStyle(impl);
-            l8_2.b(label, null, textColor, 0L, null, null, null, 0L, null, new c3.h_2(3), 0L, 0, false, 0, 0, null, textStyle, impl,
+            l8_2.b(label, null, textColor, 0L, null, null, null, 0L, null, c3.h_2.a(3), 0L, 0, false, 0, 0, null, textStyle, impl,
                     contentFlags & 0xe, 0, 65018);
             impl.startReplaceableGroup(-1559167265);
             // The same local is reused to hold the trailing icon resource.

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
  * Loads off the main thread, then switches to the main dispatcher so every state flag is written
  * there.
  */
-private suspend fun ShoppingListRecipeDetailsViewModel.loadRecipeDetails(forceRefresh: Boolean) {
+internal suspend fun ShoppingListRecipeDetailsViewModel.loadRecipeDetails(forceRefresh: Boolean) {
     val result = loadShoppingListInteractor(shoppingListId, recipeId)
     withContext(dispatchers.main) {
         when (result) {
@@ -28,7 +28,7 @@ private suspend fun ShoppingListRecipeDetailsViewModel.loadRecipeDetails(forceRe
             is Result.Error -> errorComponent.handleError(
                 result,
                 forceRefresh,
-                onShowContent = {
+                onCancel = {
                     isLoading.value = false
                     isContentVisible.value = true
                     isRefreshing.value = false
@@ -36,7 +36,7 @@ private suspend fun ShoppingListRecipeDetailsViewModel.loadRecipeDetails(forceRe
                     isEmpty.value = false
                     isSaving.value = false
                 },
-                onShowError = {
+                onClearError = {
                     isLoading.value = false
                     isContentVisible.value = true
                     isRefreshing.value = false

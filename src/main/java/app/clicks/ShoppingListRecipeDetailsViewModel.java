@@ -16,7 +16,7 @@ import app.events2.Event;
 import app.recipes.model.QuantifiedIngredient;
 
 import app.shoppinglist.di.DeleteShoppingListIngredientInteractor;
-import interactors.LoadShoppingListInteractor;
+import app.shoppinglist.di.LoadShoppingListInteractor;
 import app.shoppinglist.di.ShoppingListDependencies;
 import app.shoppinglist.di.ShoppingListDependenciesHolder;
 
@@ -174,7 +174,7 @@ public final class ShoppingListRecipeDetailsViewModel extends ViewModel implemen
             shoppingListRecipeDetailsViewModel.isEmpty.setValue(Boolean.FALSE);
             shoppingListRecipeDetailsViewModel.isSaving.setValue(Boolean.FALSE);
         }
-        a20.a_2.m(ViewModelKt.getViewModelScope(shoppingListRecipeDetailsViewModel), shoppingListRecipeDetailsViewModel.dispatchers.computation, null, new ShoppingListRecipeDetailsViewModel$reloadShoppingList$1(shoppingListRecipeDetailsViewModel, refresh, null), 2);
+        a20.a_2.m(ViewModelKt.getViewModelScope(shoppingListRecipeDetailsViewModel), shoppingListRecipeDetailsViewModel.dispatchers.computation, null, new ReloadShoppingListCoroutine(shoppingListRecipeDetailsViewModel, refresh, null), 2);
     }
 
     /**
@@ -187,7 +187,7 @@ public final class ShoppingListRecipeDetailsViewModel extends ViewModel implemen
         ShoppingListRecipeSummary summary = t_2.E(shoppingList.recipes);
         if (summary != null) {
             this.title.setValue(summary.title);
-            this.imageRefs.setValue(summary.imageRefs);
+            this.imageRefs.setValue(summary.imageRefList);
         }
         ShoppingListRecipeSummary servesSummary = t_2.E(shoppingList.recipes);
         if (servesSummary != null) {
@@ -251,8 +251,8 @@ public final class ShoppingListRecipeDetailsViewModel extends ViewModel implemen
                 ArrayList updatedItems = new ArrayList<>(itemCapacity);
                 for (ShoppingListItem item : items) {
                     QuantifiedIngredient ingredient = item.ingredient;
-                    if (ingredient.id == ingredientId) {
-                        boolean checked = !item.checked;
+                    if (ingredient.ingredientId == ingredientId) {
+                        boolean checked = !item.isChecked;
                         // A toggled item is rebuilt with a null third argument instead of keeping
                         // the old value.
                         item = new ShoppingListItem(ingredient, checked, null);
@@ -276,12 +276,12 @@ public final class ShoppingListRecipeDetailsViewModel extends ViewModel implemen
     }
 
     @Override
-    public final void closeEmptyState() {
+    public final void showEmptyState() {
         this.backResult.setValue(new Event<>(a0_2.a));
     }
 
     @Override
-    public final void closeRecipe() {
+    public final void showContent() {
         this.closeResult.setValue(new Event<>(a0_2.a));
     }
 

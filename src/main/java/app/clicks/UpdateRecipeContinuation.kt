@@ -51,10 +51,10 @@ private suspend fun ShoppingListRecipeDetailsViewModel.updateRecipe(
                 errorComponent.handleError(
                     result,
                     false,
-                    onShowContent = {
+                    onCancel = {
                         closeResult.setValue(Event(Unit))
                     },
-                    onShowError = {
+                    onClearError = {
                         backResult.setValue(Event(Unit))
                     }
                 )

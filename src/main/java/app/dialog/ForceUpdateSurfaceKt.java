@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import h10.l_2;
 
-import j3.f0_2;
+import androidx.compose.ui.window.DialogProperties;
 
 import app.dordato.DordaToScreenLambda;
 
@@ -29,7 +29,7 @@ public final class ForceUpdateSurfaceKt {
 			// The modifier argument is replaced by the default modifier before use; the restart
 			// lambda also receives this replacement.
 			modifier = Modifier.Companion;
-			f0_2 forcedPopupProperties = new f0_2(23);
+			DialogProperties forcedPopupProperties = new DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, false, true);
 			e1.b_2 content = e1.f_2.b(1724201860, new ForceUpdateCardLambda(modifier, onClick, dirty), j_2VarR);
 			j3.j_2.a(NoOpLambda.INSTANCE, forcedPopupProperties, content, j_2VarR, 438, 0);
 		}

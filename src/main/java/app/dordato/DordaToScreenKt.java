@@ -174,7 +174,7 @@ public final class DordaToScreenKt {
             Modifier titleModifier = androidx.compose.foundation.layout.f_2.j(emptyModifier, 0.0f, 0.0f, 0.0f, ((Spacing) composerImpl.consume(localSpacing)).spacingExtraLarge, 7);
             // The title is upper-cased with Locale.ROOT so the result does not depend on the
             // device locale.
-            String upperCase = q6_2.x(R.string.program_preview_title, new Object[]{state.programName}, composerImpl).toUpperCase(Locale.ROOT);
+            String upperCase = q6_2.x(R.string.program_preview_title, new Object[]{state.firstName}, composerImpl).toUpperCase(Locale.ROOT);
             Intrinsics.e("toUpperCase(...)", upperCase);
             ProvidableCompositionLocal localColorScheme = ProgramDetailsScreen.localColorScheme;
             TextStyle titleStyle = ((ColorScheme) composerImpl.consume(localColorScheme)).surface;
@@ -203,7 +203,7 @@ public final class DordaToScreenKt {
             // The card gets a fixed height from a dimension resource plus small bottom spacing.
             Modifier cardModifier = androidx.compose.foundation.layout.g_2.b(androidx.compose.foundation.layout.f_2.j(emptyModifier, 0.0f, 0.0f, 0.0f, ((Spacing) composerImpl.consume(localSpacing)).spacingSmall, 7), q_2.p(R.dimen.blocked_program_card_signup_height, composerImpl));
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_5);
-            ProgramCardKt.ProgramCard(cardModifier, state.programTitle.resolve(context), state.programProviders, state.programTags, composerImpl, 4096);
+            ProgramCardKt.ProgramCard(cardModifier, state.recommendedProgram.resolveImageUrl(context), state.recommendedProgramTitle, state.recommendedProgramTags, composerImpl, 4096);
             Modifier fillElement2 = androidx.compose.foundation.layout.g_2.a;
             Arrangement.HorizontalOrVertical rowArrangement = e0.d_2.g(((Spacing) composerImpl.consume(localSpacing)).spacingSmall);
             Alignment.Vertical topAlignment = Alignment.Companion.getTop();

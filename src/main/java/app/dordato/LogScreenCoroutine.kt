@@ -2,13 +2,13 @@ package app.dordato
 
 import app.analytics2.ScreenViewEvent
 import com.alrelia.app.features.signup.steps.dordato.presentation.DordaToViewModel
-import com.snowplowanalytics.snowplow.event.SelfDescribing
+import app.schema.SchemaDocument
 import com.snowplowanalytics.snowplow.payload.SelfDescribingJson
 
 internal suspend fun DordaToViewModel.logScreen() {
-    val event = SelfDescribing(
+    val event = SchemaDocument(
         "iglu:example.app/sign_up_flow/jsonschema/2-0-0",
-        hashMapOf<String, Any>(
+        hashMapOf<String, Any?>(
             "step_name" to "sign_up_plan_preview",
             "step_number" to 12,
             "total_steps_number" to 14,
@@ -29,8 +29,8 @@ internal suspend fun DordaToViewModel.logScreen() {
     // The same screen name is used for the preferences record and the screen view event below, so
     // they stay matched.
     userPreferences(
-        schema = event,
-        screenName = "sign_up_plan_preview",
+        schemaDocument = event,
+        screen = "sign_up_plan_preview",
     )
-    analyticsComponent.track(ScreenViewEvent(screenName = "sign_up_plan_preview"))
+    analyticsComponent.logFirebaseEvent(ScreenViewEvent("sign_up_plan_preview"))
 }

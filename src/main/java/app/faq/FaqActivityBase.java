@@ -17,11 +17,11 @@ public abstract class FaqActivityBase extends ScreenHost {
     }
 
     @Override
-    public final void injectDependencies() {
+    public final void inject() {
         // Guard so injection runs at most once, even if this is called again.
         if (!this.injected) {
             this.injected = true;
-            ((FaqActivityComponent) getComponent()).inject((FaqActivity) this);
+            ((FaqActivityComponent) generatedComponent()).inject((FaqActivity) this);
         }
     }
 }

@@ -21,7 +21,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.common.SwitchableAction;
+import app.explore.search.SwitchableAction;
 import app.dialog.ForceUpdateSurfaceKt;
 import app.explore.search.SwitchableAction2;
 import app.ui.button.ButtonsKt;
@@ -185,11 +185,11 @@ public final class AppLandingScreen {
             ProvidableCompositionLocal typographyLocal = ProgramDetailsScreen.LocalColorScheme;
             TextStyle titleStyle = ((ColorScheme) composerImpl.consume(typographyLocal)).surface;
             ProvidableCompositionLocal colorsLocal = ProgramDetailsScreen.LocalProgramDetailsState;
-            l8_2.b(upperCase, fullWidth, ((ProgramDetailsState) composerImpl.consume(colorsLocal)).contentColor, 0L, null, null, null, 0L, null, new c3.h_2(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65016);
+            l8_2.b(upperCase, fullWidth, ((ProgramDetailsState) composerImpl.consume(colorsLocal)).contentColor, 0L, null, null, null, 0L, null, c3.h_2.a(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65016);
             // dirty & 112 passes onGetStarted's flags to the same parameter slot; 6 marks the
             // modifier as static.
             ButtonsKt.SelectableButtonWithDefaults(fullWidth, onGetStarted, false, q6_2.w(R.string.get_started, composerImpl), null, null, null, false, composerImpl, dirty & 112 | 6, 244);
-            l8_2.b(q6_2.w(R.string.user_already_have_an_account, composerImpl), fullWidth, ((ProgramDetailsState) composerImpl.consume(colorsLocal)).contentColor, 0L, null, null, null, 0L, null, new c3.h_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 130552);
+            l8_2.b(q6_2.w(R.string.user_already_have_an_account, composerImpl), fullWidth, ((ProgramDetailsState) composerImpl.consume(colorsLocal)).contentColor, 0L, null, null, null, 0L, null, c3.h_2.a(3), 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 130552);
             String upperCase2 = q6_2.w(R.string.user_button_log_in, composerImpl).toUpperCase(locale);
             l_2.e("toUpperCase(...)", upperCase2);
             long textColor = ((ProgramDetailsState) composerImpl.consume(colorsLocal)).contentColor;
@@ -201,7 +201,7 @@ public final class AppLandingScreen {
             }
             Modifier logInModifier = androidx.compose.foundation.b_2.b(fullWidth, null, null, false, null, (Function0) logInClick, 28);
             TextStyle logInStyle = ((ColorScheme) composerImpl.consume(typographyLocal)).onBackground;
-            l8_2.b(upperCase2, logInModifier, textColor, 0L, null, null, null, 0L, null, new c3.h_2(3), 0L, 0, false, 0, 0, null, logInStyle, composerImpl, 0, 0, 65016);
+            l8_2.b(upperCase2, logInModifier, textColor, 0L, null, null, null, 0L, null, c3.h_2.a(3), 0L, 0, false, 0, 0, null, logInStyle, composerImpl, 0, 0, 65016);
             u10.j0_2.b(androidx.compose.foundation.layout.g_2.b(modifier, ((Spacing) composerImpl.consume(spacingLocal)).spacingExtraLarge), composerImpl);
             // Closes the column node; the matching U(true) below closes the outer box.
             composerImpl.endNode();
@@ -267,7 +267,7 @@ public final class AppLandingScreen {
                     i0_2.e(compoundKey, composerImpl, compoundKey, keyHashSetter);
                 }
                 n3_2.a(ComposeUiNode.Companion.getSetModifier(), materialized, composerImpl);
-                ProgressIndicatorsKt.circularLoadingIndicator(BoxScopeInstance.INSTANCE.a(modifier, Alignment.Companion.getCenter()), composerImpl, 0, 0);
+                ProgressIndicatorsKt.circularLoadingIndicator(BoxScopeInstance.INSTANCE.align(modifier, Alignment.Companion.getCenter()), composerImpl, 0, 0);
                 composerImpl.endNode();
             } else {
                 c8.f_2.q();

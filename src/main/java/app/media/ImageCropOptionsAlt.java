@@ -15,7 +15,7 @@ public final class ImageCropOptionsAlt extends h10.m_2 implements g10.l_2 {
         id.a_2 options = (id.g_2) obj;
         h10.l_2.f("options", options);
         // Returns a new options object rather than the one passed in.
-        id.a_2 cropped = options.s(zc.l_2.c, new zc.i_2());
+        id.a_2 cropped = options.centerCrop();
         h10.l_2.e("centerCrop(...)", cropped);
         return (id.g_2) cropped;
     }

@@ -1,6 +1,7 @@
 package app.media
 
 import app.events2.Event
+import app.media.SelfieViewModel as SelfieBackgroundViewModel
 import core.result.Result
 
 /**
@@ -12,7 +13,7 @@ internal suspend fun SelfieBackgroundViewModel.onSelfieButtonClick() {
           errorReporter.handleError(
               result,
               onCancel = {},
-              onConfirm = { selfieReset.value = Event(Unit) })
+              onClearError = { selfieReset.value = Event(Unit) })
       is Result.Success -> {
         selfieUri = result.data
         selfieResultEvent.value = Event(result.data)

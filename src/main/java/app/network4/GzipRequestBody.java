@@ -33,7 +33,7 @@ public final class GzipRequestBody extends RequestBody {
     @Override
     public final void writeTo(BufferedSink outputSink) throws IOException {
         l_2.f("sink", outputSink);
-        BufferedSink buffer = PlatformBridge.buffer(new GzipSink(outputSink));
+        BufferedSink buffer = okio.Okio.buffer(new GzipSink(outputSink));
         this.delegate.writeTo(buffer);
         // Closing finishes the gzip stream; without it the body lacks its trailer.
         buffer.close();

@@ -40,10 +40,10 @@ public final class GzipRequestInterceptor implements Interceptor {
                 // The request keeps its original, uncompressed form, and the failure goes to
                 // maintainers and telemetry as a warning.
                 InternalLogger internalLogger = this.internalLogger;
-                InternalLogger.Level level = InternalLogger.Level.WARN;
-                List asList = n_2.i(new InternalLogger.Target[]{InternalLogger.Target.MAINTAINER, InternalLogger.Target.TELEMETRY});
+                InternalLogger.c_2 level = InternalLogger.c_2.WARN;
+                List asList = n_2.i(new InternalLogger.d_2[]{InternalLogger.d_2.MAINTAINER, InternalLogger.d_2.TELEMETRY});
                 GzipFailureMessage gzipFailureMessage = GzipFailureMessage.INSTANCE;
-                InternalLogger.Log.log$default(internalLogger, level, asList, gzipFailureMessage, e, 48);
+                InternalLogger.b_2.a(internalLogger, level, asList, gzipFailureMessage, e, 48);
             }
             // Either the gzipped or the original request proceeds; an exception never stops the
             // call.

@@ -12,9 +12,9 @@ public final class DateFormatters {
     static {
         // Fixed to English so month and weekday names do not follow the device locale.
         Locale locale = Locale.ENGLISH;
-        s20.DateTimeFormatter.c("EEEE, d MMM").h(locale);
-        s20.DateTimeFormatter.c("d MMM").h(locale);
-        dayMonthFormatter = s20.DateTimeFormatter.c("d MMM").h(locale);
-        dayFormatter = s20.DateTimeFormatter.c("d").h(locale);
+        s20.DateTimeFormatter.c("EEEE, d MMM").withLocale(locale);
+        s20.DateTimeFormatter.c("d MMM").withLocale(locale);
+        dayMonthFormatter = s20.DateTimeFormatter.c("d MMM").withLocale(locale);
+        dayFormatter = s20.DateTimeFormatter.c("d").withLocale(locale);
     }
 }

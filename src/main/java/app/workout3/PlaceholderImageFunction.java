@@ -22,6 +22,6 @@ public final class PlaceholderImageFunction extends m_2 implements g10.l_2 {
         id.a_2 options = (id.g_2) o;
         l_2.f("it", options);
 
-        return (id.g_2) ((id.g_2) options.i(R.drawable.img_placeholder_4_3)).e();
+        return (id.g_2) ((id.g_2) options.placeholder(R.drawable.img_placeholder_4_3)).centerCrop();
     }
 }

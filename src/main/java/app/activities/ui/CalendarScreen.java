@@ -286,7 +286,7 @@ public final class CalendarScreen {
       // The packed value 4294967296L tags the dimension as an sp unit when the TextUnit is built.
       long fontSize = az.a_2.l(f3.q_2.p(com.alrelia.app.R.dimen.dim_12sp, composer), 4294967296L);
       l8_2.b(dayText, textModifier, ((ProgramDetailsState) composer.consume(ProgramDetailsScreen.LocalColors)).textPrimary,
-            fontSize, null, date.equals(referenceDay) ? w2.w_2.j : w2.w_2.g, null, 0L, null, new c3.h_2(3), 0L, 0,
+            fontSize, null, date.equals(referenceDay) ? w2.w_2.j : w2.w_2.g, null, 0L, null, c3.h_2.a(3), 0L, 0,
             false, 0, 0, null, null, composer, 0, 0, 130512);
       composer.endNode();
       // Shifting "changed" right by 9 moves the three completion-flag slots into the first three
@@ -577,7 +577,7 @@ public final class CalendarScreen {
          // weighted day cells below.
          Modifier weightedModifier = rowScope.weight(Modifier.Companion, 1.0F, true);
          TextStyle textStyle = AppTypography.caption;
-         l8_2.b(text, weightedModifier, AppColors.secondaryText, 0L, null, null, null, 0L, null, new c3.h_2(3), 0L,
+         l8_2.b(text, weightedModifier, AppColors.secondaryText, 0L, null, null, null, 0L, null, c3.h_2.a(3), 0L,
                0, false, 0, 0, null, textStyle, composer, dirty >> 3 & 0xe, 0, 65016);
       }
 

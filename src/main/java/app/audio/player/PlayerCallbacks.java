@@ -26,4 +26,22 @@ public interface PlayerCallbacks {
     void onPlaybackPositionChanged(long positionMs, long durationMs, boolean isPlaying);
     void onSettingsClicked();
     void onCastClicked();
+
+    /** The inline player's names for some of these events (VideoPlayerView calls them). */
+    default void onEnterFullScreen() {
+        onFullScreenEnter();
+    }
+
+    default void onAudioTrackChanged(String trackLabel) {
+        onTrackLanguageChanged(trackLabel);
+    }
+
+    default void onVolumeChanged(float volume) {
+    }
+
+    default void onAudioDescriptionChanged(boolean enabled) {
+    }
+
+    default void onSettingsMenuDismissed() {
+    }
 }

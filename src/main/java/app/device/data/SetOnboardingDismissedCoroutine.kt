@@ -18,6 +18,6 @@ suspend fun RepositoryHolder.setOnboardingDismissed() {
         )
     )
     if (resultDeviceInfoDlo is Result.Success) {
-        deviceRepository.notifyOnboardingDismissed(null)
+        deviceRepository.setTag(null)
     }
 }

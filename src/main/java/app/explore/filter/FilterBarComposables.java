@@ -463,7 +463,7 @@ public final class FilterBarComposables {
                     null,
                     0L,
                     null,
-                    new c3.h_2(3),
+                    c3.h_2.a(3),
                     0L,
                     2,
                     false,

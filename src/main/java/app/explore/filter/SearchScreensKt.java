@@ -162,7 +162,7 @@ public final class SearchScreensKt {
             u10.j0_2.b(androidx.compose.foundation.layout.g_2.b(companion, ((Spacing) composer2.consume(localSpacing)).sectionSpacing), composer2);
             TextStyle titleStyle = AppTypography.titleStyle;
             l8_2.b(title, fillMaxWidth, ((AppColors) composer2.consume(localColors)).textColor, 0L, null, null, null, 0L, null,
-                    new c3.h_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer2, dirty >> 6 & 0xe | 0x30, 0, 65016);
+                    c3.h_2.a(3), 0L, 0, false, 0, 0, null, titleStyle, composer2, dirty >> 6 & 0xe | 0x30, 0, 65016);
             u10.j0_2.b(androidx.compose.foundation.layout.g_2.b(companion, ((Spacing) composer2.consume(localSpacing)).itemSpacing), composer2);
             String messageText = q6_2.w(message, composer2);
             TextStyle bodyStyle = AppTypography.bodyStyle;

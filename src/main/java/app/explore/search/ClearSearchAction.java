@@ -10,7 +10,7 @@ import t00.a0_2;
 public final class ClearSearchAction extends h10.a_2 implements g10.a_2 {
     @Override // g10.a_2
     public final Object invoke() {
-        ExploreItemSearchViewModel exploreItemSearchViewModel = (ExploreItemSearchViewModel) this.b;
+        ExploreItemSearchViewModel exploreItemSearchViewModel = (ExploreItemSearchViewModel) this.receiver;
         exploreItemSearchViewModel.getClass();
         // Launched in the view model scope and not awaited.
         a20.a_2.m(ViewModelKt.getViewModelScope(exploreItemSearchViewModel), null, null, new SearchActionClickCoroutine(exploreItemSearchViewModel, null), 3);

@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * callbacks, or a BooleanBytesProxy for task completion; the wrong target type fails with
  * ClassCastException.
  */
-public final class ExploreCallbackHandler implements FilterChangeListener, wearable.tasks.TaskCompleteListener {
+public final class ExploreCallbackHandler implements FilterChangeListener2, wearable.tasks.TaskCompleteListener {
     public final Object target;
 
     public ExploreCallbackHandler(Object target) {
@@ -43,19 +43,19 @@ public final class ExploreCallbackHandler implements FilterChangeListener, weara
 
     @Override
     public void onComplete(Task task) {
-        boolean successful = task.p();
+        boolean successful = task.isSuccessful();
         wearable.rpc.BooleanBytesProxy proxy = (wearable.rpc.BooleanBytesProxy) this.target;
         // The proxy always gets an answer: true with the task's bytes on success, false with null
         // on failure, and a failed send is only logged.
         if (successful) {
-            byte[] bytes = (byte[]) task.l();
+            byte[] bytes = (byte[]) task.getResult();
             try {
                 proxy.putBooleanAndBytes(true, bytes);
             } catch (RemoteException e) {
                 Log.e("WearableLS", "Failed to send a response back", e);
             }
         } else {
-            Log.e("WearableLS", "Failed to resolve future, sending null response", task.k());
+            Log.e("WearableLS", "Failed to resolve future, sending null response", task.getException());
             try {
                 proxy.putBooleanAndBytes(false, null);
             } catch (RemoteException e1) {
@@ -66,6 +66,6 @@ public final class ExploreCallbackHandler implements FilterChangeListener, weara
 
     @Override
     public void onFilterChecked(app.explore.model.ExploreDisplayFilter filter, boolean checked) {
-        ((ExploreScreenController) target).viewModel.onFilterChecked(filter, checked);
+        ((ExploreScreenController) target).viewModel.onItemSelected(filter, checked);
     }
 }

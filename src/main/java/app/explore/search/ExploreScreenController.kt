@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.events2.observeEvent
 import app.refresh.SwipeRefreshListener
-import app.share.makeSnackbar
+import app.share.SnackbarUtilsKt
 import app.share.resolveThemeAttrData
 import app.explore.model.ExploreDisplayItem
 import com.alrelia.app.R
@@ -31,12 +31,12 @@ import com.sybelix.R as SharedR
 // DISPLAY_TYPE - тип контента для отрисовки
 class ExploreScreenController<CONTENT_TYPE: Any, DISPLAY_TYPE: ExploreDisplayItem>(
     private val activity: Activity,
-    private val viewModel: ExploreViewModel<CONTENT_TYPE, DISPLAY_TYPE>,
+    @JvmField val viewModel: ExploreViewModel<CONTENT_TYPE, DISPLAY_TYPE>,
     private val lifecycleOwner: LifecycleOwner,
     private val listAdapter: PagingDataAdapter<ExploreDisplayItem, out RecyclerView.ViewHolder>,
     private val recyclerView: RecyclerView,
     private val drawerLayout: DrawerLayout,
-    private val swipeRefreshLayout: SwipeRefreshLayout,
+    internal val swipeRefreshLayout: SwipeRefreshLayout,
     buttonRetryNetworkError: Button,
     buttonRetryGenericError: Button,
     snackbarRootLayout: ViewGroup,
@@ -47,7 +47,7 @@ class ExploreScreenController<CONTENT_TYPE: Any, DISPLAY_TYPE: ExploreDisplayIte
     internal val adapter: PagingDataAdapter<ExploreDisplayItem, out RecyclerView.ViewHolder>
         get() = listAdapter
 
-    private var listener: ExploreFilterListener? = null
+    private var listener: FilterChangeListener2? = null
 
     private var retryButton: Button? = null
 
@@ -92,14 +92,14 @@ class ExploreScreenController<CONTENT_TYPE: Any, DISPLAY_TYPE: ExploreDisplayIte
 
         // --- SearchView listeners ---
 
-        searchView.setOnQueryTextListener(SearchQueryListener(this))
+        searchView.setOnQueryTextListener(SearchQueryListener(this as ExploreScreenController<Any, ExploreDisplayItem>))
 
         searchItem.setOnActionExpandListener(
-            SearchMenuExpandListener(this)
+            SearchMenuExpandListener(this as ExploreScreenController<Any, ExploreDisplayItem>)
         )
 
         drawerLayout.addDrawerListener(
-            DrawerListener(this)
+            DrawerListener(this as ExploreScreenController<Any, ExploreDisplayItem>)
         )
 
         // --- RecyclerView setup ---
@@ -107,13 +107,9 @@ class ExploreScreenController<CONTENT_TYPE: Any, DISPLAY_TYPE: ExploreDisplayIte
         recyclerView.layoutManager = LinearLayoutManager(activity)
 
         // Adapter setup
-        val filterAdapterListener = ExploreFilterListener { filter ->
-            viewModel.filterState.saveFilters()
-            // saveFilters runs before onFilterSelected so the saved state is the one from before
-            // this selection.
-            viewModel.onFilterSelected(filter)
-            drawerLayout.closeDrawers()
-        }
+        // A checked row goes to the view model's selection; the equipment toggle to the workouts
+        // list (the compiled listener, as the programs list builds it too).
+        val filterAdapterListener = ExploreCallbackHandler(this)
 
         val filterAdapter = ExploreFilterAdapter(filterAdapterListener)
 
@@ -132,7 +128,7 @@ class ExploreScreenController<CONTENT_TYPE: Any, DISPLAY_TYPE: ExploreDisplayIte
         // the paged list.
         recyclerView.adapter = ConcatAdapter(*titleAdapters)
 
-        recyclerView.addOnScrollListener(ScrollStateListener(this))
+        recyclerView.addOnScrollListener(ScrollStateListener(this as ExploreScreenController<Any, ExploreDisplayItem>))
 
         // Called before the observers below are registered; LiveData still delivers each latest
         // value once the owner is started.

@@ -30,7 +30,7 @@ public final class FilterRowClickListener implements View.OnClickListener {
         FilterChangeListener2 filterChangeListener = this.adapter.listener;
         // With no listener the checkbox still toggles, but nobody is told.
         if (filterChangeListener != null) {
-            filterChangeListener.onItemChecked(this.filter, checkBox.isChecked());
+            filterChangeListener.onFilterChecked(this.filter, checkBox.isChecked());
         }
     }
 }

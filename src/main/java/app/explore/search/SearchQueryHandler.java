@@ -14,7 +14,7 @@ public final class SearchQueryHandler extends h10.a_2 implements g10.l_2 {
     public final Object invoke(Object obj) {
         String query = (String) obj;
         h10.l_2.f("p0", query);
-        ExploreItemSearchViewModel viewModel = (ExploreItemSearchViewModel) this.b;
+        ExploreItemSearchViewModel viewModel = (ExploreItemSearchViewModel) this.receiver;
         viewModel.getClass();
         // The work is launched in the view model scope, so it is cancelled when that view model is
         // cleared; this call returns before it finishes.

@@ -12,7 +12,7 @@ public final class SearchTextHandler extends h10.a_2 implements g10.l_2 {
     public final Object invoke(Object obj) {
         String query = (String) obj;
         h10.l_2.f("p0", query);
-        ExploreItemSearchViewModel viewModel = (ExploreItemSearchViewModel) this.b;
+        ExploreItemSearchViewModel viewModel = (ExploreItemSearchViewModel) this.receiver;
         viewModel.getClass();
         // Runs in the view model scope and returns at once.
         a20.a_2.m(ViewModelKt.getViewModelScope(viewModel), null, null, new AutoCompleteSelectedCoroutine(viewModel, query, null), 3);

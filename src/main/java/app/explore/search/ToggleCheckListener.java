@@ -21,7 +21,7 @@ public final class ToggleCheckListener implements CompoundButton.OnCheckedChange
         h10.Intrinsics.f("this$0", adapter);
         ExploreFilterAdapter.ToggleViewHolder holder = this.holder;
         h10.Intrinsics.f("this$1", holder);
-        FilterChangeListener listener = adapter.listener;
+        FilterChangeListener2 listener = adapter.listener;
         if (listener != null) {
             // A change made while the toggle is not pressed did not come from the user's touch
             listener.onEquipmentChange(isChecked, !holder.toggle.isPressed());

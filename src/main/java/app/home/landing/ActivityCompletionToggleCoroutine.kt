@@ -2,11 +2,13 @@ package app.home.landing
 
 import app.models.PlannerCalendarConfiguration
 import com.alrelia.app.features.home.presentation.HomeLandingViewModel
+import app.planner.presentation.invoke
+import com.alrelia.app.features.home.presentation.handleError
 import core.result.Result
 import planner.interactors.ActivitySessionCompleter
-import java.time.LocalDate
+import org.threeten.bp.LocalDate
 
-suspend fun activityCompletionToggleCoroutine(
+internal suspend fun activityCompletionToggleCoroutine(
     viewModel: HomeLandingViewModel,
     activity: PlannerCalendarConfiguration,
     activityId: Long,
@@ -14,17 +16,17 @@ suspend fun activityCompletionToggleCoroutine(
 ) {
     // Several results can arrive: a pending output applies activities right away, and the last
     // output confirms them or rolls them back.
-    viewModel.activitySessionCompleter
-        .completeActivities(
+    viewModel.toggleActivityCompletionStatusInteractor
+        .invoke(
             activityId = activityId,
-            activities = viewModel.homeProgramsStore.getInProgressActivities(configuration = activity),
+            visibleActivities = viewModel.calendarDataSource.getInProgressActivities(activity),
             date = selectedDate,
         ).collect { result ->
             when (result) {
                 is Result.Success -> {
                     when (val output = result.data) {
                         is ActivitySessionCompleter.CompleteActivityOutput.PendingOutput -> {
-                            viewModel.applyActivities(output.updatedActivities)
+                            viewModel.updateActivities(output.updatedActivities)
                         }
 
                         is ActivitySessionCompleter.CompleteActivityOutput.CompletedSuccessfullyOutput -> {
@@ -34,13 +36,13 @@ suspend fun activityCompletionToggleCoroutine(
                                 return@collect
                             }
 
-                            viewModel.selectTab(appTabConfig = 4)
+                            viewModel.loadPlanAfterToggle()
                         }
 
                         is ActivitySessionCompleter.CompleteActivityOutput.CompletedWithErrorOutput -> {
                             // On a failed completion the original activities are restored, undoing
                             // the pending change.
-                            viewModel.applyActivities(output.originalActivities)
+                            viewModel.updateActivities(output.originalActivities)
                         }
                     }
                 }

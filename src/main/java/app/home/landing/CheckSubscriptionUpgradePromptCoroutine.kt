@@ -1,6 +1,7 @@
 package app.home.landing
 
 import com.alrelia.app.features.home.presentation.HomeLandingViewModel
+import app.planner.presentation.invoke
 import core.result.Result
 
 /**
@@ -13,12 +14,12 @@ internal suspend fun HomeLandingViewModel.CheckSubscriptionUpgradePromptCoroutin
     if (result is Result.Success) {
         val exchange = result.data
 
-        this.isEligibleForSubscriptionUpgrade = exchange.isEligibleForUpgrade
+        this.isSubscriptionUpgradePromptVisible = exchange.isEligibleForUpgrade
         this.activePlanId = exchange.activePlanId
 
         // Runs after both fields are set, so the prompt sees a consistent eligibility and plan
         // pair.
-        updateSubscriptionUpgradePrompt()
+        showItemsUpdate()
     }
 
 }

@@ -1,6 +1,7 @@
 package app.home.landing
 
 import com.alrelia.app.features.home.presentation.HomeLandingViewModel
+import app.planner.presentation.invoke
 
 /**
  * Dismisses subscription upgrade prompt

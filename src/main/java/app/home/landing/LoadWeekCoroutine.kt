@@ -1,23 +1,26 @@
 package app.home.landing
 
 import app.models.PlannerData
+import app.models.PlannerWeek
+import com.alrelia.app.features.home.presentation.handleError
+import planner.interactors.loadPlannerWeekCoroutine
 import com.alrelia.app.features.home.presentation.HomeLandingViewModel
 import core.result.Result
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun loadWeekCoroutine(
+internal suspend fun loadWeekCoroutine(
     viewModel: HomeLandingViewModel,
     isRefreshing: Boolean,
     skipCache: Boolean = false,
 ) {
-    val plannerInteractor = viewModel.plannerDeviceInteractor
+    val plannerInteractor = viewModel.loadPlannerWeekInteractor
     // The week is read once before the load, so a week change during the IO call does not affect
     // this request.
-    val currentWeek: WeekIndex = viewModel.homeProgramsStore.state.currentWeek
+    val currentWeek: PlannerWeek = viewModel.calendarDataSource.state.selectedCalendarWeek
     val response: Result<PlannerData> =
         withContext(Dispatchers.IO) {
-            loadPlannerWeek(isRefreshing, currentWeek, plannerInteractor)
+            loadPlannerWeekCoroutine(isRefreshing, currentWeek, plannerInteractor)
         }
 
     when (response) {
@@ -25,14 +28,14 @@ suspend fun loadWeekCoroutine(
             val plannerData: PlannerData = response.data
             // Activities must be stored before resolveStartDate runs, since the start date is
             // resolved from the store's state.
-            viewModel.homeProgramsStore.updateActivities(
-                activities = plannerData.activities,
-                programs = plannerData.inProgressPrograms,
-                completedProgramWorkouts = plannerData.completedProgramWorkouts,
+            viewModel.calendarDataSource.updateActivities(
+                plannerData.activities,
+                plannerData.inProgressPrograms,
+                plannerData.completedProgramWorkouts,
             )
-            viewModel.selectWeek(
-                viewModel.homeProgramsStore.resolveStartDate(
-                    configuration = viewModel.homeState.value.calendarConfiguration,
+            viewModel.applyItems(
+                viewModel.calendarDataSource.resolveStartDate(
+                    viewModel.homeState.value.calendarConfiguration,
                 ),
             )
         }
@@ -42,10 +45,10 @@ suspend fun loadWeekCoroutine(
                 result = response,
                 skipCache,
                 retryCallback = {
-                    viewModel.retry()
+                    viewModel.loadPlanAfterToggle()
                 },
                 dismissCallback = {
-                    viewModel.dismissError()
+                    viewModel.clearErrorState()
                 },
             )
     }

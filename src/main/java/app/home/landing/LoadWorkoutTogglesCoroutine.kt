@@ -1,16 +1,19 @@
 package app.home.landing
 
 import app.settings.interactors.PlannerSettingsDependencies
+import app.planner.run
+import com.alrelia.app.features.home.presentation.copy
+import com.alrelia.app.features.home.presentation.handleError
 import com.alrelia.app.features.home.presentation.HomeLandingViewModel
 import core.result.Result
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-suspend fun loadWorkoutTogglesCoroutine(viewModel: HomeLandingViewModel) {
+internal suspend fun loadWorkoutTogglesCoroutine(viewModel: HomeLandingViewModel) {
     // Settings load on the dispatcher supplied by the dependencies, not a fixed one.
     val result: Result<PlannerSettingsDependencies.LoadPlannerSettingsData> =
-        withContext(viewModel.plannerSettingsDependencies.dispatcher) {
-            loadPlannerSettings(viewModel.plannerSettingsDependencies)
+        withContext(viewModel.loadPlannerSettingsInteractor.dispatcher) {
+            viewModel.loadPlannerSettingsInteractor.run()
         }
 
     when (result) {
@@ -33,10 +36,10 @@ suspend fun loadWorkoutTogglesCoroutine(viewModel: HomeLandingViewModel) {
             viewModel.errorComponent.handleError(
                 result = result,
                 retryCallback = {
-                    viewModel.retry()
+                    viewModel.loadPlanAfterToggle()
                 },
                 dismissCallback = {
-                    viewModel.dismissError()
+                    viewModel.clearErrorState()
                 },
             )
     }

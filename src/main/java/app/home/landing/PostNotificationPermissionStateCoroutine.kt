@@ -13,6 +13,6 @@ internal suspend fun HomeLandingViewModel.PostNotificationPermissionStateCorouti
 ) {
     // Both values are recorded for the same permission state; rationale is updated after grant
     // status.
-    updateLastKnownPermissionGranted(permissionState, isGranted)
-    updateLastKnownShouldShowRationale(permissionState, shouldShowRationale)
+    setPostNotificationsPermissionState(permissionState, isGranted)
+    checkPostNotificationPromptEligibility(permissionState, shouldShowRationale)
 }

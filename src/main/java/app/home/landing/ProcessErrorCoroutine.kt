@@ -1,6 +1,7 @@
 package app.home.landing
 
 import com.alrelia.app.features.home.presentation.HomeLandingViewModel
+import com.alrelia.app.features.home.presentation.handleError
 import core.result.Result
 
 /**
@@ -9,9 +10,9 @@ import core.result.Result
 internal suspend fun HomeLandingViewModel.ProcessErrorCoroutine(error: Result.Error) {
     // The retry and dismiss lambdas route back into this view model, so the handler stays free of
     // view model state.
-    errorHandler.handleError(
-        error = error,
-        retry = { retryLastRequest() },
-        dismissError = { onErrorDismissed() }
+    errorComponent.handleError(
+        result = error,
+        retryCallback = { loadPlanAfterToggle() },
+        dismissCallback = { clearErrorState() }
     )
 }

@@ -1,11 +1,13 @@
 package app.home.landing
 
 import com.alrelia.app.features.home.presentation.HomeLandingViewModel
+import app.planner.presentation.invoke
+import com.alrelia.app.features.home.presentation.handleError
 import core.result.Result
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun revertActivityCoroutine(
+internal suspend fun revertActivityCoroutine(
     viewModel: HomeLandingViewModel,
     activityId: Long,
 ) {
@@ -13,10 +15,10 @@ suspend fun revertActivityCoroutine(
         val result =
             withContext(Dispatchers.IO) {
                 // The revert runs on the IO dispatcher; on success tab 6 is selected.
-                viewModel.plannerDeviceSource.revertActivity(activityId = activityId)
+                viewModel.revertActivityInteractor(activityId)
             }
     ) {
-        is Result.Success -> viewModel.selectTab(appTabConfig = 6)
+        is Result.Success -> viewModel.loadPlanAfterToggle()
 
         is Result.Error ->
             viewModel.errorComponent.handleError(

@@ -1,12 +1,13 @@
 package app.home.landing
 
 import com.alrelia.app.features.home.presentation.HomeLandingViewModel
+import app.planner.presentation.handleErrorWithDefaults
 import kotlinx.coroutines.withContext
 import planner.interactors.SwapWithLeftoversSuspend
 import result.Result
 import kotlinx.coroutines.Dispatchers
 
-class SwapForLeftoversClickJob(
+internal class SwapForLeftoversClickJob(
     private val viewModel: HomeLandingViewModel,
     private val leftoversId: Long,
 ) {
@@ -14,11 +15,11 @@ class SwapForLeftoversClickJob(
         // The swap runs on v0_2.b, and the result is handled after returning to the caller's
         // context.
         val result = withContext(Dispatchers.IO) {
-            SwapWithLeftoversSuspend(viewModel.plannerDeviceSync, leftoversId).invoke()
+            SwapWithLeftoversSuspend(viewModel.swapWithLeftoversInteractor, leftoversId).invoke()
         }
         when (result) {
             is Result.Success -> {
-                viewModel.refreshLeftovers()
+                viewModel.loadPlanAfterToggle()
             }
 
             is Result.Error -> {
@@ -26,8 +27,8 @@ class SwapForLeftoversClickJob(
                 // runs.
                 viewModel.errorComponent.handleErrorWithDefaults(
                     error = result,
-                    onSuccess = SwapForLeftoversSuccessCallback,
-                    onFailure = SwapForLeftoversFailureCallback,
+                    loadFailureAction = SwapForLeftoversSuccessCallback,
+                    loadRetryAction = SwapForLeftoversFailureCallback,
                 )
             }
         }

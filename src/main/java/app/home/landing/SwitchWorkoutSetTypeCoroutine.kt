@@ -3,6 +3,7 @@ package app.home.landing
 import androidx.lifecycle.viewModelScope
 import com.alrelia.app.core.domain.models.lookups.LookupRoutineSetType
 import com.alrelia.app.features.home.presentation.HomeLandingViewModel
+import app.planner.presentation.invoke
 import core.result.Result
 import kotlinx.coroutines.launch
 
@@ -13,13 +14,13 @@ internal suspend fun HomeLandingViewModel.SwitchWorkoutSetTypeCoroutine(
     workoutSetType: LookupRoutineSetType
 ) {
     // Failure is reported through errorHandler and the preference is not re-read.
-    val result = switchWorkoutSetTypeInteractor(workoutSetType)
+    val result = recordWorkoutSetTypeSelectionInteractor(workoutSetType)
     when(result) {
         is Result.Success -> viewModelScope.launch {
             // Launched in viewModelScope rather than awaited, so this function returns without
             // waiting for the refreshed preference.
             UpdatePreferredWorkoutSetTypeCoroutine()
         }
-        is Result.Error -> errorHandler.onError(result.exception)
+        is Result.Error -> errorComponent.onError(result.exception)
     }
 }

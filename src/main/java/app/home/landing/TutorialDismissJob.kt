@@ -2,11 +2,10 @@ package app.home.landing
 
 import com.alrelia.app.features.home.presentation.HomeLandingViewModel
 import kotlinx.coroutines.withContext
-import tutorialdata.SetTutorialDismissedSuspend
 import tutorial.TutorialType
 import kotlinx.coroutines.Dispatchers
 
-class TutorialDismissJob(
+internal class TutorialDismissJob(
     private val viewModel: HomeLandingViewModel,
     private val tutorialStep: TutorialType,
 ) {
@@ -16,7 +15,7 @@ class TutorialDismissJob(
         // Runs on v0_2.b; whatever the dismissal call returns is dropped, so callers see no
         // outcome.
         withContext(Dispatchers.IO) {
-            SetTutorialDismissedSuspend(tutorialStep, interactor).invoke()
+            interactor(tutorialStep)
         }
     }
 }

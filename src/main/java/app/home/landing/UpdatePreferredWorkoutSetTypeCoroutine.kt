@@ -1,6 +1,8 @@
 package app.home.landing
 
 import com.alrelia.app.features.home.presentation.HomeLandingViewModel
+import app.planner.presentation.invoke
+import com.alrelia.app.features.home.presentation.copy
 import core.result.Result
 
 /**
@@ -11,12 +13,12 @@ internal suspend fun HomeLandingViewModel.UpdatePreferredWorkoutSetTypeCoroutine
         is Result.Success -> {
             // Skipping equal values avoids a needless feed reload when the preference did not
             // change.
-            if (result.data != stateHolder.state.preferredWorkoutSetType) {
-                stateHolder.state = stateHolder.state.copy(preferredWorkoutSetType = result.data)
+            if (result.data != calendarDataSource.state.preferredWorkoutSetType) {
+                calendarDataSource.state = calendarDataSource.state.copy(preferredWorkoutSetType = result.data)
                 // Called only after the state copy so the reloaded feed sees the new preference.
-                homeFeedLoaded()
+                updateActivities()
             }
         }
-        is Result.Error -> errorHandler.onError(result.exception)
+        is Result.Error -> errorComponent.onError(result.exception)
     }
 }

@@ -13,10 +13,10 @@ suspend fun GetAutoCompleteQueryInteractor.invoke(filter: LibraryType, query: St
     val contentType = when (filter) {
         // Routines and programs share one content type, as do both recipe filters and both article
         // filters, so their suggestions come from the same pool.
-        LibraryType.ROUTINES, LibraryType.PROGRAMS -> ContentType.ROUTINE_V2
-        LibraryType.RECIPES, LibraryType.MY_RECIPES -> ContentType.RECIPE
+        LibraryType.SELF_GUIDED, LibraryType.COACHED -> ContentType.ROUTINE_V2
+        LibraryType.MEALS, LibraryType.SNACKS -> ContentType.RECIPE
         LibraryType.MEDITATIONS -> ContentType.MEDITATION
-        LibraryType.ARTICLES, LibraryType.WEB_INSIGHT_ARTICLES -> ContentType.ARTICLE_V2
+        LibraryType.FEATURES, LibraryType.BLOG -> ContentType.ARTICLE_V2
     }
     searchRepository.dataSource.autoCompleteQuery(contentType.value, query)
 }

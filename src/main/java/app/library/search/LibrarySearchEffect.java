@@ -50,6 +50,6 @@ public final class LibrarySearchEffect extends kotlin.coroutines.jvm.internal.Su
    @Override
    public final Object invoke(Object p1, Object p2) {
       // Each call builds a new instance through create, so runs share no state.
-      return ((LibrarySearchEffect) create((f0_2) p1, (x00.d_2) p2)).invokeSuspend(a0_2.a);
+      return ((LibrarySearchEffect) (Object) create((f0_2) p1, (x00.d_2) p2)).invokeSuspend(a0_2.a);
    }
 }

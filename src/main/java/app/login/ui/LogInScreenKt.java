@@ -18,7 +18,7 @@ import androidx.appcompat.widget.d0_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.e_2;
 
-import ui.text.style.h_2;
+import c3.h_2;
 
 import c8.f_2;
 
@@ -215,7 +215,7 @@ public final class LogInScreenKt {
         }
         Modifier forgotPasswordModifier = androidx.compose.foundation.b_2.b(companion, null, null, false, null, (Function0) forgotPasswordAction, 28);
         TextStyle forgotPasswordStyle = ((AppTypography) restartComposer.consume(localTypography)).linkStyle;
-        l8_2.b(forgotPassword, forgotPasswordModifier, forgotPasswordColor, 0L, null, null, null, 0L, null, new h_2(3), 0L, 0, false, 0, 0, null, forgotPasswordStyle, restartComposer, 0, 0, 65016);
+        l8_2.b(forgotPassword, forgotPasswordModifier, forgotPasswordColor, 0L, null, null, null, 0L, null, h_2.a(3), 0L, 0, false, 0, 0, null, forgotPasswordStyle, restartComposer, 0, 0, 65016);
         // The weight is always 1, so this check never fires; a weight of 0 or less would throw.
         if (!(1.0F > 0.0)) {
             String message = d0_2.c("invalid weight ", 1.0F, "; must be greater than zero");
@@ -231,7 +231,7 @@ public final class LogInScreenKt {
         // constant modifier as static.
         ButtonsKt.LargeButtonWithDefaults(fillElement2, onLogInClick, isLogInEnabled, logIn, null, null, null, restartComposer, shiftedDirty & 0x70 | 6 | dirty >> 21 & 0x380, 112);
         l8_2.b(q6_2.w(R.string.user_dont_have_an_account, restartComposer), fillElement2, ((AppColors) restartComposer.consume(localColors)).primary, 0L, null, null, null, 0L,
-                null, new h_2(3), 0L, 0, false, 0, 0, null, null, restartComposer, 48, 0, 130552);
+                null, h_2.a(3), 0L, 0, false, 0, 0, null, null, restartComposer, 48, 0, 130552);
         String signUp = q6_2.w(R.string.user_sign_up_button, restartComposer).toUpperCase(locale);
         Intrinsics.e("toUpperCase(...)", signUp);
         long signUpColor = ((AppColors) restartComposer.consume(localColors)).primary;
@@ -244,7 +244,7 @@ public final class LogInScreenKt {
         }
         Modifier signUpModifier = androidx.compose.foundation.b_2.b(fillElement2, null, null, false, null, (Function0) signUpAction, 28);
         TextStyle signUpStyle = ((AppTypography) restartComposer.consume(localTypography)).linkStyle;
-        l8_2.b(signUp, signUpModifier, signUpColor, 0L, null, null, null, 0L, null, new h_2(3), 0L, 0, false, 0, 0, null, signUpStyle, restartComposer, 0, 0, 65016);
+        l8_2.b(signUp, signUpModifier, signUpColor, 0L, null, null, null, 0L, null, h_2.a(3), 0L, 0, false, 0, 0, null, signUpStyle, restartComposer, 0, 0, 65016);
         u10.j0_2.b(androidx.compose.foundation.layout.g_2.b(companion, ((Spacing) restartComposer.consume(localSpacing)).spacing2ExtraLarge), restartComposer);
         // Closes the Column; the host Box below is placed at the alignment given by h inside the
         // root Box.

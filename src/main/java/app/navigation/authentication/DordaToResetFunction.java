@@ -13,7 +13,7 @@ import x10.MutableStateFlow;
 public final class DordaToResetFunction extends h10.k_2 implements g10.Function0 {
     @Override
     public final Object invoke() {
-        MutableStateFlow $this$update$iv = ((DordaToViewModel) c).stateFlow;
+        MutableStateFlow $this$update$iv = ((DordaToViewModel) c).mutableState;
         Object oldValue$iv;
         // The empty-bodied loop retries the compare-and-set until the state value has not changed
         // in between.

@@ -76,7 +76,7 @@ public final class DordaToScreen extends Lambda implements Function4 {
         // The group markers around the dialog keep the composer's slot positions stable whether or
         // not the dialog is shown.
         composer.startReplaceableGroup(-2089946341);
-        if (dordaToState.isDialogVisible) {
+        if (dordaToState.showLogOutDialog) {
             DismissDialogReference onDismiss = new DismissDialogReference(0, viewModel, DordaToViewModel.class, "onDismissDialog", "onDismissDialog()V", 0);
             DordaToDialogAction onConfirm = new DordaToDialogAction(3, viewModel);
             DordaToDialogKt.DordaToDialog(onDismiss, onConfirm, composer, 0, 0);
@@ -86,7 +86,7 @@ public final class DordaToScreen extends Lambda implements Function4 {
         // position keeps the registration stable.
         ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.i(new ActivityResultContracts.StartActivityForResult(), new OnActivityResultHandler(navigator), composer);
         // The error screen replaces the preview entirely. Retrying is delegated to the view model.
-        if (dordaToState.hasError) {
+        if (dordaToState.isError) {
             composer.startReplaceableGroup(-2089945527);
             ErrorScreenKt.ErrorScreen(null, null, null, new DordaToRetryAction(0, viewModel), composer, 0);
             composer.endReplaceableGroup();

@@ -50,7 +50,7 @@ public final class RouteBackStackGuard extends h10.Lambda implements g10.Functio
                 throw new IllegalArgumentException(message.toString());
             }
         } catch (IllegalArgumentException e) {
-            MutableStateFlow stateFlow = this.$viewModel.stateFlow;
+            MutableStateFlow stateFlow = this.$viewModel.mutableState;
             Object value;
             // Only the last flag is set, with mask 511, and it is retried until the
             // compare-and-set succeeds. No navigation happens on this path.

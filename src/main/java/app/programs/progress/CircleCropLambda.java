@@ -12,7 +12,7 @@ public final class CircleCropLambda extends h10.m_2 implements g10.l_2 {
 
         h10.l_2.f("it", request);
         // Applies a circular crop to the request and returns the changed request.
-        id.a_2 cropped = ((id.g_2) request.e()).s(zc.l_2.b, new zc.k_2());
+        id.a_2 cropped = request.circleCrop();
         h10.l_2.e("circleCrop(...)", cropped);
         return (id.g_2) cropped;
     }

@@ -164,7 +164,7 @@ public final class ProgramProgressWeekFragment extends InjectableFragment {
                     // Sends a copy of the matched activity to the snack event; the copy takes the
                     // value from q20.e_2.K() and other changed fields picked by the bitmask
                     // 917499.
-                    viewModel.mutableSnack.setValue(new Event<>(Activity2.copy(activity22, q20.e_2.K(), 0, false, null, true, 917499)));
+                    viewModel.mutableSnack.setValue(new Event<>(Activity2.copy$default(activity22, q20.e_2.K(), 0, false, null, true, 917499)));
                 }
                 // Reports the course id as completed, then reloads the weeks so the list shows the
                 // new state.

@@ -20,7 +20,7 @@ public final class SkipButtonLambda extends KotlinLambda implements Function2 {
     public final Function0<Unit> onSkip;
     public final int changed;
 
-    public SkipButtonLambda(String str, SkipClickAction skipClickAction, int changed) {
+    public SkipButtonLambda(String str, DispatchFunction0 skipClickAction, int changed) {
         super(2);
         this.text = str;
         this.onSkip = skipClickAction;
@@ -34,7 +34,7 @@ public final class SkipButtonLambda extends KotlinLambda implements Function2 {
         // Bit 1 is forced on in the changed flags before they are passed back into the composable.
         int updatedChanged = f3_2.q(this.changed | 1);
         // The cast holds because the constructor only accepts a SkipClickAction.
-        SkipClickAction skipClickAction = (SkipClickAction) this.onSkip;
+        DispatchFunction0 skipClickAction = (DispatchFunction0) this.onSkip;
         String str = this.text;
         SkipWorkoutButtonKt.SkipWorkoutButton(str, skipClickAction, composer, updatedChanged);
         return Unit.INSTANCE;

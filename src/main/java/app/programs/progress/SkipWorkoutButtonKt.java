@@ -49,7 +49,7 @@ import theme.Dimens;
 
 public final class SkipWorkoutButtonKt {
     // Box holding a column: the label text, a divider and a clickable "skip" row.
-    public static final void SkipWorkoutButton(String str, SkipClickAction onSkip, Composer composer, int changed) {
+    public static final void SkipWorkoutButton(String str, DispatchFunction0 onSkip, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(-1951940232);
         int dirty;
         if ((changed & 14) == 0) {

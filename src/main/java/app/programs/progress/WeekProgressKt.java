@@ -21,7 +21,7 @@ import androidx.compose.ui.Modifier;
 import com.alrelia.app.R;
 
 
-import app.domain.StalkerStatus;
+import domain.StalkerStatus;
 import app.program.model.ProgramWeek;
 import app.ui.theme.AppTypography;
 import app.ui.theme.ProgramDetailsScreen;
@@ -42,16 +42,16 @@ public final class WeekProgressKt {
         h10.l_2.f("week", week);
         Composer composer = parentComposer.startRestartGroup(-1573112119);
         Modifier.Companion companion = Modifier.Companion;
-        int total = week.totalCount;
+        int total = week.totalActivities;
         int percent;
         // A week with no activities shows 0% rather than dividing by zero.
         if (total == 0) {
             percent = 0;
         } else {
-            int completed = week.completedCount;
+            int completed = week.completedActivities;
             // With includePartial, partial items count as done; 3 completed plus 1 partial of 8
             // gives 4/8 = 50%.
-            percent = j10.a_2.a((double) (includePartial ? completed + week.partialCount : completed) / total * 100);
+            percent = j10.a_2.a((double) (includePartial ? completed + week.skippedActivities : completed) / total * 100);
         }
         MeasurePolicy measurePolicy = e0.j_2.e(Alignment.Companion.getCenter(), false);
         int compoundKeyHash = composer.getCompoundKeyHash();
@@ -84,12 +84,12 @@ public final class WeekProgressKt {
         n3_2.a(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
         BoxScope boxScope = BoxScopeInstance.INSTANCE;
         Modifier paddedModifier = androidx.compose.foundation.layout.f_2.j(companion, 0.0F,
-                f3.q_2.p(R.dimen.dim_2dp, composer), 0.0F, 0.0F, 13);
+                androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(R.dimen.dim_2dp, composer, 0), 0.0F, 0.0F, 13);
         StalkerStatus locked = StalkerStatus.LOCKED;
         StalkerStatus status = week.status;
         // Locked weeks get a number that cannot take focus.
-        Modifier numberModifier = FocusableKt.a(paddedModifier, status != locked, null);
-        String number = String.valueOf(week.number);
+        Modifier numberModifier = FocusableKt.focusable(paddedModifier, status != locked, null);
+        String number = String.valueOf(week.id);
         TextStyle textStyle = AppTypography.labelStyle;
         long textColor;
         // The number uses the accent colour only when some progress exists and the week is not
@@ -106,8 +106,8 @@ public final class WeekProgressKt {
         l8_2.b(number, numberModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                 composer, 0, 0, 65528);
         Modifier indicatorModifier = androidx.compose.foundation.layout.g_2.g(androidx.compose.foundation.layout.f_2.f(
-                companion, f3.q_2.p(R.dimen.dim_8dp, composer)), f3.q_2.p(R.dimen.dim_36dp, composer));
-        float strokeWidth = f3.q_2.p(R.dimen.dim_6dp, composer);
+                companion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(R.dimen.dim_8dp, composer, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(R.dimen.dim_36dp, composer, 0));
+        float strokeWidth = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(R.dimen.dim_6dp, composer, 0);
         ProvidableCompositionLocal localColors = ProgramDetailsScreen.LocalColors;
         long progressColor = ((ProgramDetailsState) composer.consume(localColors)).accent;
         long trackColor = ((ProgramDetailsState) composer.consume(localColors)).track;
@@ -121,7 +121,7 @@ public final class WeekProgressKt {
         }
         d5_2.a((g10.a_2) progress, indicatorModifier, progressColor, strokeWidth, trackColor, 1, composer, 0);
         // The community icon appears only when the week has a community and its status is OPEN.
-        boolean showCommunityIndicator = week.hasCommunity && status == StalkerStatus.OPEN;
+        boolean showCommunityIndicator = week.isCommunityWeek && status == StalkerStatus.OPEN;
         // This group stays balanced by the U(false) after the icon block, whether or not the icon
         // is drawn.
         composer.startReplaceableGroup(-1653335409);

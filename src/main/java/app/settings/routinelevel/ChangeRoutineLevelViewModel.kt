@@ -48,6 +48,10 @@ class ChangeRoutineLevelViewModel(
 	val routineLevelLive: LiveData<WorkoutLevel?>
 		get() = _routineLevel
 
+	/** The held level as the options list writes it when the user picks one. */
+	@JvmField
+	val routineLevel: MutableLiveData<WorkoutLevel?> = _routineLevel
+
 	/**
 	 * Loading is raised before the fetch starts so observers see true at once; if the fetch fails,
 	 * the level stays null.

@@ -24,9 +24,9 @@ suspend fun ShoppingListViewModel.clearCheckedItems() {
 
             is Result.Error -> {
                 errorComponent.handleError(
-                    result = result,
-                    onNoInternet = { emitErrorEvent() },
-                    onAnsweredPopup = { emitSuccessEvent() }
+                    error = result,
+                    onCancel = { emitErrorEvent() },
+                    onClearError = { emitSuccessEvent() }
                 )
             }
         }

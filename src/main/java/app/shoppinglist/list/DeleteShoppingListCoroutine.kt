@@ -29,9 +29,9 @@ suspend fun ShoppingListViewModel.deleteShoppingList() {
 
             is Result.Error -> {
                 errorComponent.handleError(
-                    result = result,
-                    onNoInternet = { emitErrorEvent() },
-                    onAnsweredPopup = { emitSuccessEvent() }
+                    error = result,
+                    onCancel = { emitErrorEvent() },
+                    onClearError = { emitSuccessEvent() }
                 )
             }
         }

@@ -6,8 +6,10 @@ import app.ErrorComponent
 import app.mealplan2.ShoppingListCategory
 import app.shoppinglist.di.DeleteShoppingListIngredientInteractor
 import app.shoppinglist.di.ShoppingListDependencies
+import app.shoppinglist.di.ToggleCheckedStateContinuation
 import core.result.Result
 import dispatchers.DispatcherProvider
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -45,8 +47,8 @@ fun deleteIngredient(
                     // The error component chooses between the empty state and the content view.
                     errorComponent.handleError(
                         result,
-                        onSuccess = { ingredientListViewModel.showEmptyState() },
-                        onFailure = { ingredientListViewModel.showContent() }
+                        onClearError = { ingredientListViewModel.showEmptyState() },
+                        onCancel = { ingredientListViewModel.showContent() }
                     )
                 }
             }
@@ -74,12 +76,12 @@ fun toggleIngredientCheckedState(
     scope.launch(dispatcherProvider.computation) {
         // The flow may emit several times. Every emission is collected, but only errors are acted
         // on.
-        val flow = toggleShoppingListIngredientCheckedStateInteractor(
+        val flow = flow<Result<List<ShoppingListCategory>>> { ToggleCheckedStateContinuation(toggleShoppingListIngredientCheckedStateInteractor,
             ingredientId,
             recipeIndex,
             itemIndex,
             shoppingListCategories
-        )
+        )(this) }
         flow.collect { result ->
             withContext(dispatcherProvider.main) {
                 // Successful emissions are ignored, because the list has no follow-up for them.
@@ -88,8 +90,8 @@ fun toggleIngredientCheckedState(
                     // toggles the item back.
                     errorComponent.handleError(
                         result,
-                        onSuccess = { ingredientListViewModel.removeItem(ingredientId) },
-                        onFailure = { ingredientListViewModel.toggleItem(ingredientId) }
+                        onClearError = { ingredientListViewModel.removeItem(ingredientId) },
+                        onCancel = { ingredientListViewModel.toggleItem(ingredientId) }
                     )
                 }
             }

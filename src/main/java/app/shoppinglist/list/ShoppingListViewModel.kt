@@ -15,7 +15,7 @@ import app.events2.Event
 import app.shoppinglist.di.ClearShoppingListCheckedItemsInteractor
 import app.shoppinglist.di.DeleteShoppingListIngredientInteractor
 import app.shoppinglist.di.DeleteShoppingListInteractor
-import interactors.LoadShoppingListInteractor
+import app.shoppinglist.di.LoadShoppingListInteractor
 import app.shoppinglist.di.ShoppingListDependencies
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -84,7 +84,7 @@ class ShoppingListViewModel(
      */
     init {
         viewModelScope.launch(Dispatchers.IO) {
-            analyticsTracking(analytics)
+            analytics.d("shoppinglist_tab")
         }
         getShoppingList(false)
     }
@@ -92,8 +92,8 @@ class ShoppingListViewModel(
     internal fun setShoppingListData(measurementType: UnitSystem, data: ShoppingList) {
         shoppingListState.value = Triple(
             measurementType,
-            data.items,
-            data.recipes
+            data.recipes,
+            data.categories
         )
     }
 
@@ -139,16 +139,15 @@ class ShoppingListViewModel(
                         // is no connection, or back on the content view once the popup is
                         // answered.
                         errorComponent.handleError(
-                            result = result,
-                            isSwipeToRefresh = showNetworkErrorDialog,
-                            onNoInternet = {
+                            error = result,
+                            onCancel = {
                                 isEmptyState.value = false
                                 isClearEnabled.value = false
                                 isLoading.value = false
                                 isErrorVisible.value = true
                                 isContentVisible.value = false
                             },
-                            onAnsweredPopup = {
+                            onClearError = {
                                 isEmptyState.value = false
                                 isClearEnabled.value = false
                                 isLoading.value = false
@@ -176,15 +175,15 @@ class ShoppingListViewModel(
      * empty state and turns off every clear control.
      */
     internal fun updateButtonsState(data: ShoppingList) {
-        hasItems.value = data.items.isNotEmpty()
-        hasCheckedItems.value = data.items.isNotEmpty()
-        isEmptyState.value = data.items.isEmpty()
-        isClearEnabled.value = data.items.isNotEmpty()
+        hasItems.value = data.categories.isNotEmpty()
+        hasCheckedItems.value = data.categories.isNotEmpty()
+        isEmptyState.value = data.categories.isEmpty()
+        isClearEnabled.value = data.categories.isNotEmpty()
         isLoading.value = false
         isErrorVisible.value = false
         // Content visibility is set to false here even when items exist.
         isContentVisible.value = false
-        canClearChecked.value = data.items.isNotEmpty()
+        canClearChecked.value = data.categories.isNotEmpty()
     }
 
     // Flips the checked state of every item whose ingredient has the given id
@@ -200,13 +199,13 @@ class ShoppingListViewModel(
                 if (item.ingredient.ingredientId == ingredientId) {
                     // Matches on ingredient id, so the same ingredient appears under several
                     // recipes flips together: two matching items both change on one call.
-                    ShoppingListItem(item.ingredient, !item.isChecked)
+                    ShoppingListItem(item.ingredient, !item.isChecked, item.recipes)
                 } else {
                     item
                 }
             }
 
-            category.copy(items = updatedItems)
+            ShoppingListCategory(category.category, ArrayList(updatedItems))
         }
 
 

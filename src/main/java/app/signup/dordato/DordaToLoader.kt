@@ -1,11 +1,15 @@
 package app.signup.dordato
 
 import app.account.PurchaseStatus
-import app.home.DetermineNextUserOnboardingStepInteractor
+import app.home.HomePlaceholder
+import app.user.interactors.DetermineNextUserOnboardingStepInteractor
+import app.auth.AuthRepositoryImpl
+import app.recommended.FetchRecommendedProgramsInteractor
 import com.google.android.gms.internal.recaptcha.y4_2
 import core.result.Result
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
+import planner.interactors.fetchPrograms
 
 class DordaToLoader(
     private val sources: y4_2
@@ -15,18 +19,18 @@ class DordaToLoader(
      * or no program comes back.
      */
     suspend operator fun invoke(): Result<DordaTo> = coroutineScope {
-        val programAwaitable = async { sources.d.fetchPrograms() }
+        val programAwaitable = async { (sources.d as FetchRecommendedProgramsInteractor).fetchPrograms() }
         val userDetailsAwaitable = async {
             // The original exception is kept here, though the caller below replaces it with a
             // generic message.
-            when (val userDetailsResult = sources.c.fetchUserDetails()) {
+            when (val userDetailsResult = (sources.c as AuthRepositoryImpl).fetchUserData()) {
                 is Result.Error -> {
                     Result.Error(userDetailsResult.exception)
                 }
                 is Result.Success -> {
                     val user = userDetailsResult.data.first
                     val userSubscriptions = userDetailsResult.data.second
-                    val nextOnboardingStep = DetermineNextUserOnboardingStepInteractor.determineNextStep(user)
+                    val nextOnboardingStep = DetermineNextUserOnboardingStepInteractor(HomePlaceholder()).invoke(user, userSubscriptions)
                     val userPurchaseStatus = PurchaseStatus.fromUserSubscriptions(user, userSubscriptions, nextOnboardingStep)
                     // Only UnsubscribedNewUser and DefaultUserStatus count as new users; every
                     // other status gives false.
@@ -58,7 +62,7 @@ class DordaToLoader(
                             DordaTo(
                                 user = userDetailsResult.data.first,
                                 isNewUser = userDetailsResult.data.second,
-                                preview = program
+                                recommendedProgram = program
                             )
                         )
                 }

@@ -1,5 +1,7 @@
 package app.sytavan.ui2
 
+import app.device.data.setOnboardingDismissed
+import app.sytavan.ui.copy
 import com.alrelia.app.features.quiz.shared.presentation.SytaVanFormViewModel
 import core.result.Result
 import kotlinx.coroutines.Dispatchers
@@ -7,11 +9,11 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 private suspend fun submitQuiz(viewModel: SytaVanFormViewModel) {
-    val filters = viewModel.buildQuizFilters()
-    when (viewModel.quizInteractor.updateProfile(filters)) {
+    val filters = viewModel.buildQuizFilters(viewModel)
+    when (viewModel.quizInteractor(filters)) {
         is Result.Success -> {
             // Runs only after the profile update succeeds, and before quizSubmitted is set.
-            withContext(Dispatchers.IO) { viewModel.setOnboardingDismissedInteractor() }
+            withContext(Dispatchers.IO) { viewModel.setOnboardingDismissedInteractor.setOnboardingDismissed() }
             viewModel.mutableState.update {
                 it.copy(quizSubmitted = true)
             }

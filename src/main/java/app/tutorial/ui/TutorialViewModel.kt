@@ -19,7 +19,7 @@ import tutorial.TutorialType
 import tutorial.WorkoutTutorial
 
 class TutorialViewModel(
-    private val tutorialRepository: p5_2,
+    val tutorialRepository: p5_2,
     private val analyticsComponent: AnalyticsLogger,
     private val setTutorialDismissedInteractor: SetTutorialDismissedInteractor,
     private val tutorialType: TutorialType,

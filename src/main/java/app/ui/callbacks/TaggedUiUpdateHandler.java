@@ -125,7 +125,7 @@ public final class TaggedUiUpdateHandler extends Lambda implements Function1 {
                     } else {
                         // Facebook app missing: fall back to the community web page
                         ExploreLandingViewModel explorePageViewModel = (ExploreLandingViewModel) _this_.viewModel.getValue();
-                        String url = explorePageViewModel.resources.getString(com.alrelia.app.R.string.community_facebook_url);
+                        String url = explorePageViewModel.resources.getString2(com.alrelia.app.R.string.community_facebook_url);
                         explorePageViewModel.mutableEvent.setValue(new Event<>(url));
                     }
                 }

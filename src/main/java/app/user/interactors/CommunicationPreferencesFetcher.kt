@@ -8,7 +8,7 @@ class CommunicationPreferencesFetcher(
     private val owner: p2_2,
     private val userId: String,
 ) {
-    suspend operator fun invoke(): Result<CommunicationPreferences> {
+    suspend operator fun invoke(): Result<Boolean> {
         // The cast fails with ClassCastException if owner.b is not a RecipeRemoteDataSource;
         // remote errors are passed through unchanged.
         return when (val result = (owner.b as RecipeRemoteDataSource).getCommunicationPreferences(userId)) {

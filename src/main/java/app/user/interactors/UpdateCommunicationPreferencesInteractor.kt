@@ -23,11 +23,11 @@ class UpdateCommunicationPreferencesInteractor(
             // failure keeps the original error.
             when (r) {
                 is Result.Success -> {
-                    Result.Success(r.value)
+                    Result.Success(r.data)
                 }
-                is Result.Failure -> {
+                is Result.Error -> {
                     // return the failure as-is
-                    Result.Failure(r.e)
+                    Result.Error(r.exception)
                 }
             }
         }

@@ -80,7 +80,7 @@ public final class WorkoutCompleteScreenKt
             final TextStyle bodyStyle = AppTypography.body;
             // Text alignment 3 is passed to every line of the header, so the message, title and
             // subtitle share one alignment.
-            l8_2.b(successMessage, null, primaryColor, 0L, null, null, null, 0L, null, new c3.h_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65018);
+            l8_2.b(successMessage, null, primaryColor, 0L, null, null, null, 0L, null, c3.h_2.a(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65018);
             j0_2.b(androidx.compose.foundation.layout.g_2.b(modifier, ((Spacing)composerImpl.consume(localSpacing)).medium), composerImpl);
             // Locale.ROOT keeps the upper-casing independent of the device language, so the title
             // reads the same under every locale.
@@ -90,7 +90,7 @@ public final class WorkoutCompleteScreenKt
             h10.l_2.e("toUpperCase(...)", upperCase);
             final long titleColor = ((ProgramDetailsState)composerImpl.consume(localColors)).textPrimary;
             final TextStyle labelStyle = AppTypography.label;
-            l8_2.b(upperCase, null, titleColor, 0L, null, null, null, 0L, null, new c3.h_2(3), 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 65018);
+            l8_2.b(upperCase, null, titleColor, 0L, null, null, null, 0L, null, c3.h_2.a(3), 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 65018);
             final String subtitle = data.subtitle;
             // A null subtitle drops both the small spacer and the subtitle line. An empty subtitle
             // still reserves the spacer and an empty line.
@@ -99,7 +99,7 @@ public final class WorkoutCompleteScreenKt
                 final String upperCase2 = subtitle.toUpperCase(Locale.ROOT);
                 h10.l_2.e("toUpperCase(...)", upperCase2);
                 final long secondaryColor = ((ProgramDetailsState)composerImpl.consume(localColors)).textSecondary;
-                final c3.h_2 textAlign = new c3.h_2(3);
+                final androidx.compose.ui.text.style.TextAlign textAlign = c3.h_2.a(3);
                 l8_2.b(upperCase2, null, secondaryColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 65018);
             }
         }

@@ -66,6 +66,9 @@ class JalsaLorViewModel(
     /** The unit weights are shown (and picked) in. */
     @JvmField var exerciseUnit: UnitSystem = UnitSystem.METRIC
 
+    /** The unit the logbook opened with: a different one at the end is handed back as a change. */
+    private val startUnit: UnitSystem = exerciseUnit
+
     /** Logs shown so far, newest first: those of the active session, then of the loaded pages. */
     @JvmField val logs = ArrayList<ExerciseLog>()
 
@@ -133,7 +136,7 @@ class JalsaLorViewModel(
     val pendingLogState: LiveData<String> = titleState
     /** The unit the rows show weights in. */
     val title: LiveData<UnitSystem> = unitState
-    /** Text of the error view's retry button. */
+    /** Label of the error view's button when it needs another one than the layout's (unset: the layout's). */
     val titleText: LiveData<Int> = retryTextState
     /** The rows of the list. */
     val logbookData: LiveData<PagingData<JalsaLorItem>> = pagingDataState
@@ -176,7 +179,6 @@ class JalsaLorViewModel(
     init {
         viewModelScope.launch { analytics.d("exercise_logbook") }
         updateTitle()
-        retryTextState.value = com.alrelia.app.R.string.button_retry
         load(false)
     }
 
@@ -254,7 +256,7 @@ class JalsaLorViewModel(
             errorComponent.onError(IllegalStateException("Edited log cannot be found in logs"))
             return
         }
-        val edited = current.copy(weightInKg = request.editedWeightInKg, reps = request.editedReps)
+        val edited = current.copy(weightInKg = toKilograms(request.editedWeightInKg), reps = request.editedReps)
         loadingComponent.show()
         viewModelScope.launch {
             when (val result = editExerciseLogInteractor.editExerciseLog(sessionId, edited)) {
@@ -343,11 +345,12 @@ class JalsaLorViewModel(
      * Adds a log to the active session in the picked unit; the list is loaded again with it. A
      * failure keeps it for [prepareExercises].
      */
-    fun addLog(log: ExerciseLog, unitSystem: UnitSystem) {
+    fun addLog(picked: ExerciseLog, unitSystem: UnitSystem) {
         if (exerciseUnit != unitSystem) {
             exerciseUnit = unitSystem
             updateTitle()
         }
+        val log = picked.copy(weightInKg = toKilograms(picked.weightInKg))
         loadingComponent.show()
         viewModelScope.launch {
             val params = AddExerciseLogInteractor.AddLogToJalsaLorParams(navigateToJalsaLorParams.exerciseId, log, activeSession)
@@ -367,7 +370,7 @@ class JalsaLorViewModel(
                     addLogEvent.value = Event(Unit)
                 }
                 is Result.Error -> {
-                    pendingAddLog = log
+                    pendingAddLog = picked
                     saveEvent.value = Event(Unit)
                 }
             }
@@ -391,11 +394,15 @@ class JalsaLorViewModel(
         shareEvent.value = Event(Unit)
     }
 
+    /** The picker's weight is in [exerciseUnit]; logs keep kilograms (ExerciseLog.getWeight converts back). */
+    private fun toKilograms(weight: Float): Float =
+        if (exerciseUnit == UnitSystem.IMPERIAL) (weight / 2.2046226218).toFloat() else weight
+
     private fun publishResult() {
         snapshotState.value = Triple(
             navigateToJalsaLorParams.exerciseId,
             JalsaLorResult(exerciseUnit, changedLog),
-            isChanged || changedLog != null,
+            isChanged || changedLog != null || exerciseUnit != startUnit,
         )
     }
 

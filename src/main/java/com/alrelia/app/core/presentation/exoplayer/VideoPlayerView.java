@@ -597,7 +597,7 @@ public final class VideoPlayerView extends FrameLayout {
                         Format trackFormat = trackGroupInfo.getTrackFormat(0);
                         l_2.e("getTrackFormat(...)", trackFormat);
                         String trackLabel = String.valueOf(trackFormat.label);
-                        String trackLabelPattern = TrackSelectionUtils.AUDIO_TRACK_PATTERN;
+                        String trackLabelPattern = TrackSelectionUtils.audioTrackPattern;
                         l_2.f("pattern", trackLabelPattern);
                         Pattern nativePattern = Pattern.compile(trackLabelPattern);
                         l_2.e("compile(...)", nativePattern);
@@ -609,12 +609,12 @@ public final class VideoPlayerView extends FrameLayout {
                         }
                         // Group 1 of the match is the type code compared against
                         // AudioTrackType.code.
-                        String match2 = (String) ((List) match.a()).get(1);
-                        Iterator iterator3 = AudioTrackType.ALL.iterator();
+                        String match2 = (String) ((List) match.getGroupValues()).get(1);
+                        Iterator iterator3 = AudioTrackType.entries.iterator();
                         AudioTrackType audioTrackType = null;
                         while (iterator3.hasNext()) {
                             Object next = iterator3.next();
-                            if (l_2.a(((AudioTrackType) next).code, match2)) {
+                            if (l_2.a(((AudioTrackType) next).labelPrefix, match2)) {
                                 audioTrackType = (AudioTrackType) next;
                                 break;
                             }
@@ -658,7 +658,7 @@ public final class VideoPlayerView extends FrameLayout {
                                                 break;
                                             }
                                             found = groupIterator.next();
-                                        } while (!l_2.a(((c0_2.a_2) found).getMediaTrackGroup().id, selection.id));
+                                        } while (!l_2.a(((c0_2.a_2) found).getMediaTrackGroup().id, selection.trackId));
                                         c0_2.a_2 group = (c0_2.a_2) found;
                                         // The selection is applied only if a group with that id
                                         // still exists and is not empty, since the track list can
@@ -667,7 +667,7 @@ public final class VideoPlayerView extends FrameLayout {
                                             view.selectedAudioTrack = selection;
                                             PlayerCallbacks callbacks = view.eventListener;
                                             if (callbacks != null) {
-                                                String string = view.getContext().getString(selection.type.labelRes);
+                                                String string = view.getContext().getString(selection.trackType.labelResId);
                                                 l_2.e("getString(...)", string);
                                                 callbacks.onAudioTrackChanged(string);
                                             }
@@ -738,7 +738,7 @@ public final class VideoPlayerView extends FrameLayout {
                         if (tr == null) {
                             return;
                         }
-                        w5.a0_2 override = TrackSelectionUtils.findAudioDescriptionOverride(tr);
+                        w5.a0_2 override = TrackSelectionUtils.findVideoTrackOverride(tr);
                         if (override == null) {
                             return;
                         }
@@ -761,7 +761,7 @@ public final class VideoPlayerView extends FrameLayout {
             public final void onExpandedChange(boolean bl) {
             }
         };
-        videoSettingsMenu.sheetCallbacks = listener;
+        videoSettingsMenu.dismissListener = listener;
         DialogUtils.show(videoSettingsMenu, parentActivity, "VideoPlayerView.Tags.VideoSettingMenu");
     }
 

@@ -18,8 +18,8 @@ public final class ClearMarkerAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         HomeLandingViewModel model = this.fragment.getHomeViewModel();
-        model.showMarker = false;
-        model.updateState();
+        model.setTutorialVisible(false);
+        model.showItemsUpdate();
         return Unit.INSTANCE;
     }
 }

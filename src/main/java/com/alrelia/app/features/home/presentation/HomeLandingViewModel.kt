@@ -5,10 +5,10 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import articles.ArticleNavigation
+import app.articles.details.ArticleDetailsNavigationParams as ArticleNavigation
 import calendar.CalendarDataSource
-import calendar.ProgramActivityComparator
-import calendar.ProgramProgressMapper
+import app.home.SortByIndexComparator as ProgramActivityComparator
+import app.settings.interactors.LoadProfileSettingsContinuation
 import com.alrelia.app.R
 import common.GetCurrentDateInteractor
 import common.GetFeatureStateInteractor
@@ -18,26 +18,26 @@ import app.ErrorComponent
 import app.program3.invoke
 import components.ResourcesComponent
 import components.TimeComponent
-import dates.isSameWeek
-import dates.startOfWeek
+import com.alrelia.app.features.home.presentation.isSameWeek
+import com.alrelia.app.features.home.presentation.startOfWeek
 import domain.ContentType
-import domain.DietaryPreference
+import profile.DietaryPreferenceAction as DietaryPreference
 import domain.FitnessGoal
 import app.events2.Event
-import formatting.formatDuration
-import formatting.formatEquipment
-import formatting.formatWorkoutDays
+import format.ProfileValueFormatter.formatMeasurement
+import format.ProfileValueFormatter.formatRegion
+import format.ProfileValueFormatter.formatInterests
 import history.LoadSessionHistoryPageInteractor
-import historydata.SessionHistoryEntry
-import historydata.SessionHistoryPage
-import historymodel.HistoryEntryItem
-import historymodel.HistoryListItem
-import historymodel.HistoryWeekHeaderItem
-import homecards.PostNotificationsPromptItem
-import homecards.ProgramsCard
-import homecards.SubscriptionUpgradePromptItem
-import homecards.TutorialPromptItem
-import homemodel.HomeLandingState
+import workout.session.CompletedSession as SessionHistoryEntry
+import workout.session.CompletedSessionsListPage as SessionHistoryPage
+import app.sessionhistory.SessionHistoryCompletedSessionListItem as HistoryEntryItem
+import app.sessionhistory.HomeUiEvent as HistoryListItem
+import app.sessionhistory.SessionHistoryWeekHeaderListItem as HistoryWeekHeaderItem
+import display.DisplayLoadingState as PostNotificationsPromptItem
+import display.DisplayInProgressProgramCarousel as ProgramsCard
+import display.DisplayErrorState as SubscriptionUpgradePromptItem
+import display.DisplayEmptyState as TutorialPromptItem
+import app.calendar.HomeState as HomeLandingState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -55,8 +55,8 @@ import org.threeten.bp.DayOfWeek
 import org.threeten.bp.LocalDate
 import org.threeten.bp.ZoneOffset
 import org.threeten.bp.ZonedDateTime
-import outcome.Outcome
-import outcome.dataOrNull
+import core.result.Result as Outcome
+import core.result.successOrNull as dataOrNull
 import permissions.PermissionState
 import planner.GetPreferredWorkoutSetTypeInteractor
 import planner.interactors.LoadPlannerInteractor
@@ -65,18 +65,18 @@ import planner.RevertActivityInteractor
 import planner.SwapWithGoingOutInteractor
 import planner.SwapWithLeftoversInteractor
 import planner.ToggleActivityCompletionStatusInteractor
-import plannerevents.VelmeNexToggledEvent
-import plannerevents.WorkoutProgramsToggledEvent
-import plannermodel.ActivityCategory
-import plannermodel.CalendarConfiguration
-import plannermodel.HomeViewedEvent
-import plannermodel.PlannerActivity
+import app.planner.PlannerToggleEvent as VelmeNexToggledEvent
+import app.planner.PlannerButtonEvent as WorkoutProgramsToggledEvent
+import app.models.ActivityType as ActivityCategory
+import app.models.PlannerCalendarConfiguration as CalendarConfiguration
+import app.models.PlannerTabScreenEvent as HomeViewedEvent
+import app.models.Activity2 as PlannerActivity
 import app.models.PlannerWeek
-import plannermodel.PostNotificationPermissionGrantedEvent
-import plannermodel.PostNotificationPromptShownEvent
-import plannermodel.ProgramContent
+import app.models.PushPermissionResponseEvent as PostNotificationPermissionGrantedEvent
+import app.models.PostNotificationShownEvent as PostNotificationPromptShownEvent
+import app.models.InProgressProgramSummary as ProgramContent
 import app.user.interactors.GetUserProfileInteractor
-import recipes.RecipeNavigation
+import app.recipes.details.RecipeDetailsNavigationParams as RecipeNavigation
 import settings.LoadPlannerSettingsInteractor
 import app.settings.interactors.LoadProfileSettingsInteractor
 import settings.UpdatePlannerProgramPreferenceInteractor
@@ -84,58 +84,69 @@ import settings.UpdatePlannerWorkoutPreferenceInteractor
 import app.subscription.interactors.CheckSubscriptionUpgradePromptEligibilityInteractor
 import app.subscription.interactors.WorkoutSubscriptionInteractor
 import tutorial.SetTutorialDismissedInteractor
-import workouts.WorkoutSetType
+import com.alrelia.app.core.domain.models.lookups.LookupRoutineSetType as WorkoutSetType
 import workoutset.RecordWorkoutSetTypeSelectionInteractor
+import app.planner.presentation.copy
+import app.planner.presentation.invoke
+import app.planner.presentation.isEligible
+import app.planner.presentation.source
+import com.alrelia.app.features.settings.presentation.planner.invoke
+import display.DisplayItem
+import display.DisplayPlannerActivity
+import display.DisplayState
 
 internal class HomeLandingViewModel(
-    private val setTutorialDismissedInteractor: SetTutorialDismissedInteractor,
+    val setTutorialDismissedInteractor: SetTutorialDismissedInteractor,
     private val loadPlannerInteractor: LoadPlannerInteractor,
-    private val loadPlannerWeekInteractor: LoadPlannerWeekInteractor,
-    private val toggleActivityCompletionStatusInteractor: ToggleActivityCompletionStatusInteractor,
+    val loadPlannerWeekInteractor: LoadPlannerWeekInteractor,
+    val toggleActivityCompletionStatusInteractor: ToggleActivityCompletionStatusInteractor,
     getFeatureStateInteractor: GetFeatureStateInteractor,
-    private val swapWithLeftoversInteractor: SwapWithLeftoversInteractor,
-    private val swapWithGoingOutInteractor: SwapWithGoingOutInteractor,
-    private val revertActivityInteractor: RevertActivityInteractor,
-    private val getPreferredWorkoutSetTypeInteractor: GetPreferredWorkoutSetTypeInteractor,
-    private val recordWorkoutSetTypeSelectionInteractor: RecordWorkoutSetTypeSelectionInteractor,
-    private val dismissPostNotificationsRequestPromptInteractor: DismissPostNotificationsRequestPromptInteractor,
-    private val checkSubscriptionUpgradePromptEligibilityInteractor: CheckSubscriptionUpgradePromptEligibilityInteractor,
-    private val dismissSubscriptionUpgradePromptInteractor: WorkoutSubscriptionInteractor,
-    private val checkPostNotificationPermissionPromptEligibilityInteractor: CheckPostNotificationPermissionPromptEligibilityInteractor,
-    private val setPostNotificationsPermissionStateInteractor: SetPostNotificationsPermissionStateInteractor,
-    private val calendarDataSource: CalendarDataSource,
-    private val errorComponent: ErrorComponent,
+    val swapWithLeftoversInteractor: SwapWithLeftoversInteractor,
+    val swapWithGoingOutInteractor: SwapWithGoingOutInteractor,
+    val revertActivityInteractor: RevertActivityInteractor,
+    val getPreferredWorkoutSetTypeInteractor: GetPreferredWorkoutSetTypeInteractor,
+    val recordWorkoutSetTypeSelectionInteractor: RecordWorkoutSetTypeSelectionInteractor,
+    val dismissPostNotificationsRequestPromptInteractor: DismissPostNotificationsRequestPromptInteractor,
+    val checkSubscriptionUpgradePromptEligibilityInteractor: CheckSubscriptionUpgradePromptEligibilityInteractor,
+    val dismissSubscriptionUpgradePromptInteractor: WorkoutSubscriptionInteractor,
+    val checkPostNotificationPermissionPromptEligibilityInteractor: CheckPostNotificationPermissionPromptEligibilityInteractor,
+    val setPostNotificationsPermissionStateInteractor: SetPostNotificationsPermissionStateInteractor,
+    @JvmField val calendarDataSource: CalendarDataSource,
+    val errorComponent: ErrorComponent,
     private val resourcesComponent: ResourcesComponent,
     private val timeComponent: TimeComponent,
-    private val analyticsComponent: AnalyticsComponent,
+    val analyticsComponent: AnalyticsComponent,
     private val loadProfileSettingsInteractor: LoadProfileSettingsInteractor,
-    private val loadPlannerSettingsInteractor: LoadPlannerSettingsInteractor,
+    val loadPlannerSettingsInteractor: LoadPlannerSettingsInteractor,
     private val updatePlannerWorkoutPreferenceInteractor: UpdatePlannerWorkoutPreferenceInteractor,
     private val updatePlannerProgramPreferenceInteractor: UpdatePlannerProgramPreferenceInteractor,
     getCurrentDateInteractor: GetCurrentDateInteractor,
     getTimezoneOffsetInteractor: GetTimezoneOffsetInteractor,
     tabVisitTracker: com.google.android.gms.internal.cast.i0_2,
     private val loadSessionHistoryPageInteractor: LoadSessionHistoryPageInteractor,
-    private val getUserProfileInteractor: GetUserProfileInteractor,
+    val getUserProfileInteractor: GetUserProfileInteractor,
 ) : ViewModel() {
 
     var isTutorialVisible: Boolean = false
     var isPostNotificationsPromptVisible: Boolean = false
     var isSubscriptionUpgradePromptVisible: Boolean = false
     var userName: String? = null
+    @JvmField var weekChangePending: Boolean = false
+    var activePlanId: String? = null
 
-    private val _state = MutableStateFlow(HomeLandingState())
+    @JvmField val homeState = MutableStateFlow(HomeLandingState())
+    private val _state get() = homeState
 
     // Exposed state narrows the session history to the selected filter date, if any.
     val state: StateFlow<HomeLandingState> = _state
         .map { currentState ->
             currentState.copy(
-                filteredSessionHistory = currentState.sessionHistory.filter { item ->
-                    val filterDate = currentState.historyFilterDate
+                filteredActivities = currentState.activities.filter { item ->
+                    val filterDate = currentState.dateFilterSelected
                     // With no filter date every item passes, headers included; with a filter only
                     // entries completed on that date remain and week headers are dropped.
                     filterDate == null ||
-                        item is HistoryEntryItem && item.session.completedAt.toLocalDate() == filterDate
+                        item is HistoryEntryItem && item.completedSession.completionDateTime.toLocalDate() == filterDate
                 },
             )
         }
@@ -170,7 +181,7 @@ internal class HomeLandingViewModel(
     }
     val localTimeZoneId: ZoneOffset = getTimezoneOffsetInteractor()
 
-    private suspend fun checkPostNotificationPromptEligibility(
+    internal suspend fun checkPostNotificationPromptEligibility(
         permissionState: PermissionState?,
         trackPromptShown: Boolean,
     ) {
@@ -184,7 +195,7 @@ internal class HomeLandingViewModel(
             showItemsUpdate()
             if (trackPromptShown) {
                 analyticsComponent.track(
-                    PostNotificationPromptShownEvent("home_tab", isPostNotificationsPromptVisible, eligibility.variant),
+                    PostNotificationPromptShownEvent("home_tab", isPostNotificationsPromptVisible, eligibility.source),
                 )
             }
         }
@@ -192,11 +203,11 @@ internal class HomeLandingViewModel(
 
     private fun dismissError() {
         _state.update {
-            it.copy(isErrorShown = true)
+            it.copy(isNetworkError = true)
         }
     }
 
-    private suspend fun setPostNotificationsPermissionState(
+    internal suspend fun setPostNotificationsPermissionState(
         permissionState: PermissionState?,
         trackPermissionGranted: Boolean,
     ) {
@@ -206,30 +217,30 @@ internal class HomeLandingViewModel(
         if (!trackPermissionGranted || permissionState != PermissionState.GRANTED) return
         val eligibility = checkPostNotificationPermissionPromptEligibilityInteractor().dataOrNull(null)
         if (eligibility != null) {
-            analyticsComponent.track(PostNotificationPermissionGrantedEvent("home_tab", true, eligibility.variant))
+            analyticsComponent.track(PostNotificationPermissionGrantedEvent("home_tab", true, eligibility.source))
         }
     }
 
     private fun reloadActivitiesAndShow(isRefreshing: Boolean = true) {
         _state.update {
-            it.copy(isRefreshing = isRefreshing)
+            it.copy(isTabLoading = isRefreshing)
         }
         viewModelScope.launch {
             // Reloads only the currently selected week, then redraws the selected day from the
             // refreshed data.
-            when (val result = loadPlannerWeekInteractor(calendarDataSource.selection.selectedWeek)) {
-                is Outcome.Success -> onPlannerDateChanged(
-                    calendarDataSource.getSelectedDate(_state.value.calendarConfiguration),
+            when (val result = loadPlannerWeekInteractor(isRefreshing, calendarDataSource.state.selectedCalendarWeek)) {
+                is Outcome.Success -> applyItems(
+                    calendarDataSource.run { result.data?.let { updateActivities(it.activities, it.inProgressPrograms, it.completedProgramWorkouts) }; resolveStartDate(_state.value.calendarConfiguration) },
                 )
 
-                is Outcome.Failure -> errorComponent.handle(
+                is Outcome.Error -> errorComponent.handle(
                     result,
                     onRetry = { dismissError() },
                     onDismiss = { clearErrorState() },
                 )
             }
             // Runs after both outcomes, so the refresh indicator always clears.
-            _state.update { it.copy(isRefreshing = false) }
+            _state.update { it.copy(isTabLoading = false) }
         }
     }
 
@@ -246,8 +257,8 @@ internal class HomeLandingViewModel(
         }
     }
 
-    fun setPlannerDay(dayOfWeek: DayOfWeek) {
-        calendarDataSource.selection = calendarDataSource.selection.copy(
+    fun setDayOfWeek(dayOfWeek: DayOfWeek) {
+        calendarDataSource.state = calendarDataSource.state.copy(
             selectedDayOfWeek = dayOfWeek,
         )
         // Prompt items and cards are cleared when the day changes; they are rebuilt when
@@ -255,28 +266,28 @@ internal class HomeLandingViewModel(
         _state.update { currentState ->
             val planner = _state.value.calendarConfiguration
             val updatedPlanner = planner?.copy(
-                selectedWeekIndex = calendarDataSource.selection.selectedWeek.ordinal,
+                selectedWeekIndex = calendarDataSource.state.selectedCalendarWeek.ordinal,
                 selectedDayOfWeek = dayOfWeek,
             )
-            val weeks = _state.value.calendarConfiguration?.weeks
-            val selectedWeek = calendarDataSource.selection.selectedWeek
+            val weeks = _state.value.calendarConfiguration?.weekConfigurations
+            val selectedWeek = calendarDataSource.state.selectedCalendarWeek
             val offset = selectedWeek.offset
             currentState.copy(
-                promptItems = emptyList(),
-                cards = emptyList(),
+                plannerMessages = emptyList(),
+                items = emptyList(),
                 calendarConfiguration = updatedPlanner,
                 // Past weeks, or earlier days of the current week, count as past.
                 isPastDaySelected = offset <= 0 &&
-                    (offset < 0 || weeks != null && weeks[selectedWeek.ordinal].defaultDayOfWeek.ordinal > dayOfWeek.ordinal),
+                    (offset < 0 || weeks != null && weeks[selectedWeek.ordinal].defaultSelectedDayOfWeek.ordinal > dayOfWeek.ordinal),
             )
         }
     }
 
-    fun selectDayForWeek(week: PlannerWeek) {
+    fun selectWeek(week: PlannerWeek) {
         val planner = _state.value.calendarConfiguration
-        val dayForWeek = planner?.weeks?.get(week.ordinal)?.defaultDayOfWeek
+        val dayForWeek = planner?.weekConfigurations?.get(week.ordinal)?.defaultSelectedDayOfWeek
         if (dayForWeek != null) {
-            setPlannerDay(dayForWeek)
+            setDayOfWeek(dayForWeek)
         } else {
             // Days come from the loaded calendar configuration, so calling this before the plan
             // has loaded or for an unknown week throws.
@@ -285,17 +296,17 @@ internal class HomeLandingViewModel(
     }
 
     fun toggleActivityCompletion(activityId: Long?) {
-        val activities = calendarDataSource.getDayActivities(_state.value.calendarConfiguration)
+        val activities = calendarDataSource.getInProgressActivities(_state.value.calendarConfiguration)
         val existingActivity =
-            activities.find { it.id == activityId }
-                ?: calendarDataSource.getExtraActivities(_state.value.calendarConfiguration)
-                    .find { it.id == activityId }
+            activities.find { it.activityId == activityId }
+                ?: calendarDataSource.getCompletedActivities(_state.value.calendarConfiguration)
+                    .find { it.activityId == activityId }
         // An id missing from both the day and the extra activities means local data is stale, so
         // the week is reloaded instead.
         if (existingActivity == null) {
             reloadActivitiesAndShow()
             return
-        } else if (existingActivity.isReadOnly) {
+        } else if (existingActivity.isProgramWorkout) {
             return
         }
 
@@ -336,7 +347,7 @@ internal class HomeLandingViewModel(
             // Entries are built when at least one of the four history loads succeeded; failed
             // content types are dropped, so a partial history can still show. Only when all four
             // fail does it fall through to clearing the loading flag and showing the empty state.
-            if (results.any { it !is Outcome.Failure }) {
+            if (results.any { it !is Outcome.Error }) {
                 val pages = ArrayList<SessionHistoryPage>()
                 for (result in results) {
                     if (result is Outcome.Success) {
@@ -357,7 +368,7 @@ internal class HomeLandingViewModel(
                 }
                 // Newest first, so the week and day grouping below sees each week's entries
                 // together and the first entry met in a week is its latest.
-                val sortedEntries = entries.sortedByDescending { it.completedAt }
+                val sortedEntries = entries.sortedByDescending { it.completionDateTime }
 
                 // This branch never runs empty because of the return above; it only keeps the
                 // expression total.
@@ -371,12 +382,12 @@ internal class HomeLandingViewModel(
                     // Dates are converted to the local zone before comparing weeks, so an entry
                     // late on Sunday in UTC can still count for the local week it happened in.
                     val hasEntryThisWeek = sortedEntries
-                        .map { it.completedAt.withZoneSameInstant(localTimeZoneId).toLocalDate() }
+                        .map { it.completionDateTime.withZoneSameInstant(localTimeZoneId).toLocalDate() }
                         .any { it.isSameWeek(presentDate) }
                     var currentWeekStart: LocalDate? = null
                     var currentDate: LocalDate? = null
                     for (entry in sortedEntries) {
-                        val date = entry.completedAt.withZoneSameInstant(localTimeZoneId).toLocalDate()
+                        val date = entry.completionDateTime.withZoneSameInstant(localTimeZoneId).toLocalDate()
                         val weekStart = date.startOfWeek()
                         val isFirstOfWeek: Boolean
                         val isHighlighted: Boolean
@@ -408,13 +419,13 @@ internal class HomeLandingViewModel(
                 val iterator = historyItems.listIterator()
                 while (iterator.hasNext()) {
                     val item = iterator.next()
-                    if (item is HistoryEntryItem && item.isFirstOfWeek) {
-                        val date = item.session.completedAt.withZoneSameInstant(localTimeZoneId).toLocalDate()
+                    if (item is HistoryEntryItem && item.shouldShowWeekHeader) {
+                        val date = item.completedSession.completionDateTime.withZoneSameInstant(localTimeZoneId).toLocalDate()
                         val header = HistoryWeekHeaderItem(
                             date.startOfWeek(),
                             date.with(DayOfWeek.SUNDAY),
                             date.isSameWeek(presentDate),
-                            item.isHighlighted,
+                            item.shouldShowLastWeekHeader,
                             resourcesComponent,
                         )
                         // Stepping back puts the cursor before the entry, so add() places the
@@ -428,7 +439,7 @@ internal class HomeLandingViewModel(
                 // On success isLoadingActivities stays as set at the start of this call; only the
                 // empty and all-failed paths reset it here.
                 _state.update {
-                    it.copy(sessionHistory = historyItems)
+                    it.copy(activities = historyItems)
                 }
                 return@launch
             }
@@ -449,61 +460,61 @@ internal class HomeLandingViewModel(
         viewModelScope.launch {
             // Loads the plan for the currently selected week; the selection is then adjusted from
             // the loaded week configurations.
-            when (val result = loadPlannerInteractor(calendarDataSource.selection.selectedWeek)) {
+            when (val result = loadPlannerInteractor(calendarDataSource.state.selectedCalendarWeek)) {
                 is Outcome.Success -> {
                     val box = result.data
-                    calendarDataSource.setPlan(box.schedule, box.startDate, box.endDate)
-                    val weekConfigurations = box.weekConfigurations
+                    calendarDataSource.updateActivities(box.currentWeekActivities.orEmpty(), box.inProgressPrograms.orEmpty(), box.completedProgramWorkouts.orEmpty())
+                    val weekConfigurations = box.calendarWeekConfigurations
                     _state.update {
                         it.copy(isWholeScreenLoading = true)
                     }
-                    val selection = calendarDataSource.selection
-                    calendarDataSource.selection = selection.copy(
-                        selectedDayOfWeek = weekConfigurations[selection.selectedWeek.ordinal].defaultDayOfWeek,
+                    val selection = calendarDataSource.state
+                    calendarDataSource.state = selection.copy(
+                        selectedDayOfWeek = weekConfigurations[selection.selectedCalendarWeek.ordinal].defaultSelectedDayOfWeek,
                     )
-                    val pendingDate = calendarDataSource.selection.pendingDate
+                    val pendingDate = calendarDataSource.state.pendingShowDateRequest
                     if (pendingDate != null) {
                         // A pending date jumps to the first enabled week that contains it; a date
                         // outside every enabled week is only reported and the default selection is
                         // kept.
-                        val weekIndex = weekConfigurations.indexOfFirst { it.contains(pendingDate) && !it.isDisabled }
+                        val weekIndex = weekConfigurations.indexOfFirst { it.containsDate(pendingDate) && !it.isWeekLocked }
                         if (weekIndex == -1) {
                             errorComponent.report(
                                 IllegalArgumentException("Attempting navigation to planner date out of bounds: $pendingDate"),
                             )
                         } else {
-                            calendarDataSource.selection = calendarDataSource.selection.copy(
-                                selectedWeek = weekConfigurations[weekIndex].week,
+                            calendarDataSource.state = calendarDataSource.state.copy(
+                                selectedCalendarWeek = weekConfigurations[weekIndex].week,
                                 selectedDayOfWeek = pendingDate.dayOfWeek,
                             )
                         }
                     }
-                    calendarDataSource.selection = calendarDataSource.selection.copy(
-                        isLastWeekDisabled = weekConfigurations.last().isDisabled,
+                    calendarDataSource.state = calendarDataSource.state.copy(
+                        isFutureWeekLocked = weekConfigurations.last().isWeekLocked,
                     )
                     _state.update {
                         it.copy(
                             calendarConfiguration = CalendarConfiguration(
                                 weekConfigurations,
-                                calendarDataSource.selection.selectedWeek.ordinal,
-                                calendarDataSource.selection.selectedDayOfWeek,
+                                calendarDataSource.state.selectedCalendarWeek.ordinal,
+                                calendarDataSource.state.selectedDayOfWeek,
                             ),
                         )
                     }
                     // The configuration must be in state first, since the selected date is derived
                     // from it.
-                    onPlannerDateChanged(calendarDataSource.getSelectedDate(_state.value.calendarConfiguration))
+                    applyItems(calendarDataSource.resolveStartDate(_state.value.calendarConfiguration))
                     _state.update {
-                        val programWeek = box.programWeek
+                        val programWeek = box.onboardingCompletedVersion
                         it.copy(
-                            title = box.title,
+                            userName = box.userName,
                             isContentVisible = true,
-                            hasNoProgramWeek = programWeek == null || programWeek < 1,
+                            isQuizCTAVisible = programWeek == null || programWeek < 1,
                             isWholeScreenLoading = false,
-                            programProgress = ProgramProgressMapper.toProgress(box.programProgress),
-                            isWorkoutProgramsOn = box.isWorkoutProgramsEnabled,
-                            isVelmeNexOn = box.isVelmeNexEnabled,
-                            highlights = box.highlights,
+                            inProgressProgramSummary = box.inProgressPrograms.orEmpty().mapNotNull { it.content as? ProgramContent },
+                            isWorkoutProgramsToggledOn = box.isWorkoutProgramsToggledOn,
+                            isVelmeNexToggledOn = box.isVelmeNexToggledOn,
+                            recommendedPrograms = box.recommendedPrograms,
                         )
                     }
 
@@ -514,10 +525,10 @@ internal class HomeLandingViewModel(
                     }
 
                     analyticsComponent.track(HomeViewedEvent())
-                    analyticsComponent.trackScreen(ScreenViewEvent("content_view_home", null))
+                    analyticsComponent.trackScreen(ScreenViewEvent("content_view_home"))
                 }
 
-                is Outcome.Failure -> {
+                is Outcome.Error -> {
                     viewModelScope.launch {
                         // Retry reloads the whole plan; isWholeScreenLoading stays true until a
                         // load succeeds.
@@ -531,7 +542,7 @@ internal class HomeLandingViewModel(
     private suspend fun checkSubscriptionUpgradePromptEligibility() {
         val result = checkSubscriptionUpgradePromptEligibilityInteractor()
         if (result is Outcome.Success) {
-            isSubscriptionUpgradePromptVisible = result.data
+            isSubscriptionUpgradePromptVisible = result.data.isEligibleForUpgrade
             showItemsUpdate()
         }
     }
@@ -540,29 +551,29 @@ internal class HomeLandingViewModel(
         _state.update { it.copy(isLoadingSettings = true) }
 
         viewModelScope.launch {
-            when (val result = loadProfileSettingsInteractor()) {
+            when (val result = LoadProfileSettingsContinuation(loadProfileSettingsInteractor)()) {
                 is Outcome.Success -> {
-                    val settings = result.data.settings
+                    val settings = result.data.user
                     _state.update {
                         // Unknown goal or dietary ids fall back to the placeholder text.
                         val goalDesc = FitnessGoal.fromId(settings.goal.id)?.title
-                            ?: resourcesComponent.getString(R.string.setting_desc_placeholder)
-                        val fitnessDesc = settings.fitnessLevel.title
-                        val dietaryDesc = DietaryPreference.fromId(settings.dietaryPreference.id)?.title
-                            ?: resourcesComponent.getString(R.string.setting_desc_placeholder)
+                            ?: resourcesComponent.getString(R.string.user_profile_setup_not_set_title)
+                        val fitnessDesc = settings.preferredWorkoutRoutineLevel.title
+                        val dietaryDesc = DietaryPreference.fromId(settings.mealType.id)?.title
+                            ?: resourcesComponent.getString(R.string.user_profile_setup_not_set_title)
                         it.copy(
                             goalDesc = goalDesc,
                             fitnessDesc = fitnessDesc,
                             dietaryDesc = dietaryDesc,
-                            workoutDaysDesc = formatWorkoutDays(settings.workoutDays),
-                            equipmentDesc = formatEquipment(settings.equipment, resourcesComponent),
-                            durationDesc = formatDuration(settings.duration, resourcesComponent),
+                            mindsetDesc = formatInterests(settings.bribeVan),
+                            regionDesc = formatRegion(settings.region, resourcesComponent),
+                            unitsDesc = formatMeasurement(settings.measurementType, resourcesComponent),
                             isLoadingSettings = false,
                         )
                     }
                 }
 
-                is Outcome.Failure -> {
+                is Outcome.Error -> {
                     errorComponent.handle(result, onRetry = { dismissError() }, onDismiss = { clearErrorState() })
                 }
             }
@@ -573,10 +584,10 @@ internal class HomeLandingViewModel(
         viewModelScope.launch {
             // The new value is computed from state and applied optimistically; on failure it is
             // restored to its earlier value.
-            val state = !_state.value.isVelmeNexOn
+            val state = !_state.value.isVelmeNexToggledOn
 
             _state.update {
-                it.copy(isRefreshing = true, isVelmeNexOn = state, isVelmeNexToggleEnabled = false)
+                it.copy(isTabLoading = true, isVelmeNexToggledOn = state, isVelmeNexToggledEnabled = false)
             }
 
             when (val result = updatePlannerWorkoutPreferenceInteractor(state)) {
@@ -585,32 +596,32 @@ internal class HomeLandingViewModel(
                     analyticsComponent.track(VelmeNexToggledEvent(state))
                 }
 
-                is Outcome.Failure -> {
+                is Outcome.Error -> {
                     errorComponent.handle(
                         result,
                         onRetry = { dismissError() },
                         onDismiss = { clearErrorState() },
                     )
-                    _state.update { it.copy(isRefreshing = false, isVelmeNexOn = !state) }
+                    _state.update { it.copy(isTabLoading = false, isVelmeNexToggledOn = !state) }
                 }
             }
 
             // The toggle is enabled again on both success and failure.
-            _state.update { it.copy(isVelmeNexToggleEnabled = true) }
+            _state.update { it.copy(isVelmeNexToggledEnabled = true) }
         }
 
         // At least one of the two planner options stays switched on.
-        if (!_state.value.isWorkoutProgramsOn && !_state.value.isVelmeNexOn) {
+        if (!_state.value.isWorkoutProgramsToggledOn && !_state.value.isVelmeNexToggledOn) {
             onWorkoutProgramsToggle()
         }
     }
 
     fun onWorkoutProgramsToggle() {
         viewModelScope.launch {
-            val state = !_state.value.isWorkoutProgramsOn
+            val state = !_state.value.isWorkoutProgramsToggledOn
 
             _state.update {
-                it.copy(isRefreshing = true, isWorkoutProgramsOn = state, isWorkoutProgramsToggleEnabled = false)
+                it.copy(isTabLoading = true, isWorkoutProgramsToggledOn = state, isWorkoutProgramsToggledEnabled = false)
             }
 
             when (val result = updatePlannerProgramPreferenceInteractor(state)) {
@@ -619,36 +630,36 @@ internal class HomeLandingViewModel(
                     analyticsComponent.track(WorkoutProgramsToggledEvent(state))
                 }
 
-                is Outcome.Failure -> {
+                is Outcome.Error -> {
                     errorComponent.handle(
                         result,
                         onRetry = { dismissError() },
                         onDismiss = { clearErrorState() },
                     )
-                    _state.update { it.copy(isRefreshing = false, isWorkoutProgramsOn = !state) }
+                    _state.update { it.copy(isTabLoading = false, isWorkoutProgramsToggledOn = !state) }
                 }
             }
 
-            _state.update { it.copy(isWorkoutProgramsToggleEnabled = true) }
+            _state.update { it.copy(isWorkoutProgramsToggledEnabled = true) }
         }
 
         // At least one of the two planner options stays switched on.
-        if (!_state.value.isWorkoutProgramsOn && !_state.value.isVelmeNexOn) {
+        if (!_state.value.isWorkoutProgramsToggledOn && !_state.value.isVelmeNexToggledOn) {
             onVelmeNexToggle()
         }
     }
 
     fun updateActivitiesAfterSwap(programId: Long) {
-        val selection = calendarDataSource.selection
-        val activities = selection.programActivities
+        val selection = calendarDataSource.state
+        val activities = selection.currentWeekInProgressPrograms
         if (activities == null) {
             loadPlanAfterToggle()
         } else {
             // Removes every activity of the swapped program; with no cached program activities the
             // plan is reloaded instead.
-            val filteredActivities = activities.filter { it.content.programId != programId }
-            calendarDataSource.selection = selection.copy(
-                programActivities = filteredActivities,
+            val filteredActivities = activities.filter { it.content.getId() != programId }
+            calendarDataSource.state = selection.copy(
+                currentWeekInProgressPrograms = filteredActivities,
             )
             updateActivities()
         }
@@ -657,7 +668,7 @@ internal class HomeLandingViewModel(
     fun loadPlanAfterToggle() {
         // A missing day cache means the plan was never loaded, so a full load is used instead of a
         // week refresh.
-        val activities = calendarDataSource.selection.dayActivities
+        val activities = calendarDataSource.state.currentWeekActivities
         if (activities == null) {
             loadPlan()
         } else {
@@ -665,19 +676,19 @@ internal class HomeLandingViewModel(
         }
     }
 
-    fun onPlannerDateChanged(date: LocalDate?) {
+    fun applyItems(date: LocalDate?) {
         if (date == null) {
             clearErrorState()
             return
         }
-        _state.update { it.copy(dateText = timeComponent.getDateFormatter().format(date)) }
+        _state.update { it.copy(monthTitle = timeComponent.getDateFormatter().format(date)) }
         val planner = _state.value.calendarConfiguration
-        val activities = calendarDataSource.getDayActivities(planner)
+        val activities = calendarDataSource.getInProgressActivities(planner)
         if (activities.isNotEmpty()) {
             showItemsUpdate()
             updateActivities()
-            _state.update { it.copy(isContentVisible = true, isRefreshing = false) }
-        } else if (!_state.value.isRefreshing && !_state.value.isEmptyStateShown && !_state.value.isErrorShown) {
+            _state.update { it.copy(isContentVisible = true, isTabLoading = false) }
+        } else if (!_state.value.isTabLoading && !_state.value.isGenericError && !_state.value.isNetworkError) {
             val exception = IllegalStateException("Day plan for $date contains 0 activities.")
             errorComponent.report(exception)
             clearErrorState()
@@ -686,42 +697,42 @@ internal class HomeLandingViewModel(
 
     fun clearErrorState() {
         _state.update {
-            it.copy(isEmptyStateShown = true)
+            it.copy(isGenericError = true)
         }
     }
 
     fun updateActivities(
-        activities: List<PlannerActivity> = calendarDataSource.getDayActivities(_state.value.calendarConfiguration),
+        activities: List<PlannerActivity> = calendarDataSource.getInProgressActivities(_state.value.calendarConfiguration),
     ) {
-        val selection = calendarDataSource.selection
+        val selection = calendarDataSource.state
         // Updated activities replace cached ones with the same id; cached ones without a match are
         // kept, and a null cache stays null.
-        val updatedActivities = selection.dayActivities?.map { activity ->
-            activities.find { it.id == activity.id } ?: activity
+        val updatedActivities = selection.currentWeekActivities?.map { activity ->
+            activities.find { it.activityId == activity.activityId } ?: activity
         }
-        calendarDataSource.selection = selection.copy(
-            dayActivities = updatedActivities,
+        calendarDataSource.state = selection.copy(
+            currentWeekActivities = updatedActivities,
         )
-        val cards = ArrayList<Any>()
+        val cards = ArrayList<DisplayItem>()
         val workoutRows =
-            calendarDataSource.buildRows(activities, ActivityCategory.WORKOUT, resourcesComponent)
+            calendarDataSource.buildItems(activities, ActivityCategory.WORKOUT, resourcesComponent)
         val mealRows =
-            calendarDataSource.buildRows(activities, ActivityCategory.MEAL, resourcesComponent)
+            calendarDataSource.buildItems(activities, ActivityCategory.MEAL, resourcesComponent)
         val lifestyleRows =
-            calendarDataSource.buildRows(activities, ActivityCategory.LIFESTYLE, resourcesComponent)
+            calendarDataSource.buildItems(activities, ActivityCategory.LIFESTYLE, resourcesComponent)
         val planner = _state.value.calendarConfiguration
         // Only program activities on the selected date are shown, in the comparator's order.
-        val programActivities = calendarDataSource.selection.programActivities
-            ?.filter { it.date == calendarDataSource.getSelectedDate(planner) }
-            ?.sortedWith(ProgramActivityComparator())
+        val programActivities = calendarDataSource.state.currentWeekInProgressPrograms
+            ?.filter { it.date == calendarDataSource.resolveStartDate(planner) }
+            ?.sortedWith(ProgramActivityComparator<PlannerActivity>())
             ?: emptyList()
-        val extraActivities = calendarDataSource.getExtraActivities(_state.value.calendarConfiguration)
+        val extraActivities = calendarDataSource.getCompletedActivities(_state.value.calendarConfiguration)
         if (programActivities.isNotEmpty() || extraActivities.isNotEmpty()) {
             val header = com.google.android.gms.internal.recaptcha.j1_2.m(
                 ActivityCategory.IN_PROGRESS_PROGRAM,
                 if (programActivities.isEmpty()) 1 else programActivities.size,
                 resourcesComponent,
-                calendarDataSource.selection.programInfo,
+                calendarDataSource.state.isPlannerProgramFeatureEnabled,
             )
             if (header != null) {
                 cards.add(header)
@@ -739,24 +750,24 @@ internal class HomeLandingViewModel(
         }
         _state.update {
             it.copy(
-                cards = cards.toList(),
-                workoutRows = workoutRows,
-                mealRows = mealRows,
-                lifestyleRows = lifestyleRows,
+                items = cards.toList(),
+                workout = workoutRows.filterIsInstance<DisplayPlannerActivity>(),
+                meals = mealRows.filterIsInstance<DisplayPlannerActivity>(),
+                mind = lifestyleRows.filterIsInstance<DisplayPlannerActivity>(),
             )
         }
     }
 
     fun showItemsUpdate() {
-        val items = ArrayList<Any>()
-        if (isSubscriptionUpgradePromptVisible) items.add(SubscriptionUpgradePromptItem)
-        if (isPostNotificationsPromptVisible) items.add(PostNotificationsPromptItem)
-        if (isTutorialVisible) items.add(TutorialPromptItem)
+        val items = ArrayList<DisplayState>()
+        if (isSubscriptionUpgradePromptVisible) items.add(SubscriptionUpgradePromptItem.INSTANCE)
+        if (isPostNotificationsPromptVisible) items.add(PostNotificationsPromptItem.INSTANCE)
+        if (isTutorialVisible) items.add(TutorialPromptItem.INSTANCE)
         val promptItems = items.toList()
         // State is only updated when the prompt list actually changes, to avoid emitting an
         // identical list.
-        if (promptItems != _state.value.promptItems) {
-            _state.update { it.copy(promptItems = items.toList()) }
+        if (promptItems != _state.value.plannerMessages) {
+            _state.update { it.copy(plannerMessages = items.toList()) }
         }
     }
 }

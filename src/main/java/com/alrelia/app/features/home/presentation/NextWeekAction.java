@@ -24,13 +24,13 @@ public final class NextWeekAction extends Lambda implements Function0 {
     public final Object invoke() {
         HomeLandingViewModel viewModel = this.fragment.getHomeViewModel();
         HomeProgramsStore calendarStore = viewModel.calendarDataSource;
-        PlannerWeek current = calendarStore.state.selectedWeek;
-        PlannerWeek next = current.next();
+        PlannerWeek current = calendarStore.state.selectedCalendarWeek;
+        PlannerWeek next = current.nextWeek();
         if (next == null) {
             return Unit.INSTANCE;
         } else {
             // A future week falls back to the present week while presenting is possible
-            if (next.offset > 0 && calendarStore.state.canPresent) {
+            if (next.offset > 0 && calendarStore.state.isFutureWeekLocked) {
                 viewModel.weekChangePending = true;
                 // The store selection is left unchanged here; only the view model moves to the
                 // present week.
@@ -39,8 +39,8 @@ public final class NextWeekAction extends Lambda implements Function0 {
             } else if (next != current) {
                 calendarStore.updateSelection(next);
                 viewModel.weekChangePending = false;
-                viewModel.selectWeek(calendarStore.state.selectedWeek);
-                HomeLandingViewModel.rebuildItemsDefault(viewModel, 6);
+                viewModel.selectWeek(calendarStore.state.selectedCalendarWeek);
+                viewModel.loadPlanAfterToggle();
             }
 
             return Unit.INSTANCE;

@@ -32,7 +32,7 @@ public final class PlannerWeekChangedHandler extends Lambda implements Function1
     public final void invoke(int it) {
         HomeLandingViewModel viewModel = this.fragment.getHomeViewModel();
         // An index outside the range of all week values returns null and is rejected below.
-        PlannerWeek week = (PlannerWeek) CollectionsKt.F(it, PlannerWeek.allValues);
+        PlannerWeek week = (PlannerWeek) CollectionsKt.getOrNull(PlannerWeek.allValues, it);
         if (week == null) {
             throw new IllegalStateException("Planner week changed to unavailable week index " + it + ".");
         }
@@ -41,23 +41,23 @@ public final class PlannerWeekChangedHandler extends Lambda implements Function1
         boolean futureWeekSelected = week.offset > 0;
         HomeProgramsStore calendarStore = viewModel.calendarDataSource;
         // A future week falls back to the present week while presenting is possible
-        if (futureWeekSelected && calendarStore.state.canPresent) {
+        if (futureWeekSelected && calendarStore.state.isFutureWeekLocked) {
             // Flags the pending change and emits event code 4 before moving back to the present
             // week, so observers learn the jump was redirected.
             viewModel.weekChangePending = true;
-            MutableLiveData eventLive = viewModel.eventLive;
+            MutableLiveData eventLive = (MutableLiveData) viewModel.getPendingShowDate();
             PlannerWeek present = PlannerWeek.PRESENT;
             Integer eventCode = 4;
             eventLive.setValue(new Event<>(eventCode));
             viewModel.selectWeek(present);
             viewModel.applyItems(calendarStore.resolveStartDate(((HomeState) viewModel.homeState.getValue()).calendarConfiguration));
-        } else if (week != calendarStore.state.selectedWeek) {
+        } else if (week != calendarStore.state.selectedCalendarWeek) {
             calendarStore.updateSelection(week);
             viewModel.weekChangePending = false;
-            viewModel.selectWeek(calendarStore.state.selectedWeek);
+            viewModel.selectWeek(calendarStore.state.selectedCalendarWeek);
             // The week is read back from the store after the update, so the view model shows
             // whatever the store accepted.
-            HomeLandingViewModel.rebuildItemsDefault(viewModel, 6);
+            viewModel.loadPlanAfterToggle();
         }
     }
 }

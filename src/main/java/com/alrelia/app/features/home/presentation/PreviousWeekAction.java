@@ -22,8 +22,8 @@ public final class PreviousWeekAction extends Lambda implements Function0 {
     public final Object invoke() {
         HomeLandingViewModel viewModel = this.fragment.getHomeViewModel();
         HomeProgramsStore calendarStore = viewModel.calendarDataSource;
-        PlannerWeek current = calendarStore.state.selectedWeek;
-        PlannerWeek previous = current.previous();
+        PlannerWeek current = calendarStore.state.selectedCalendarWeek;
+        PlannerWeek previous = current.previousWeek();
         if (previous == null) {
             return Unit.INSTANCE;
         } else {
@@ -31,8 +31,8 @@ public final class PreviousWeekAction extends Lambda implements Function0 {
             if (previous != current) {
                 calendarStore.updateSelection(previous);
                 viewModel.weekChangePending = false;
-                viewModel.selectWeek(calendarStore.state.selectedWeek);
-                HomeLandingViewModel.rebuildItemsDefault(viewModel, 6);
+                viewModel.selectWeek(calendarStore.state.selectedCalendarWeek);
+                viewModel.loadPlanAfterToggle();
             }
 
             return Unit.INSTANCE;

@@ -24,8 +24,8 @@ public final class ResetAndReloadAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         HomeLandingViewModel model = this.fragment.getHomeViewModel();
-        model.showNotificationPermissionPrompt = false;
-        model.updateState();
+        model.setPostNotificationsPromptVisible(false);
+        model.showItemsUpdate();
         // Both coroutines run concurrently in the view-model scope; no ordering between dismissal
         // and reload is guaranteed.
         BuildersKt.m(ViewModelKt.getViewModelScope(model), null, null, new DismissPostNotificationPermissionCoroutine(model, null), 3);

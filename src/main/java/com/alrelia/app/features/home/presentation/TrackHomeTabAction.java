@@ -24,13 +24,13 @@ public final class TrackHomeTabAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         HomeLandingViewModel homeViewModel = this.fragment.getHomeViewModel();
-        homeViewModel.showSubscriptionUpgradePrompt = false;
-        homeViewModel.updateState();
+        homeViewModel.setSubscriptionUpgradePromptVisible(false);
+        homeViewModel.showItemsUpdate();
         BuildersKt.m(ViewModelKt.getViewModelScope(homeViewModel), null, null, new DismissSubscriptionUpgradePromptCoroutine(homeViewModel, null), 3);
-        String str = homeViewModel.upgradePromptSource;
+        String str = homeViewModel.getActivePlanId();
         if (str != null) {
             CurrentPlanNotNowButton currentPlanNotNowButton = new CurrentPlanNotNowButton("home_tab", str);
-            homeViewModel.analytics.logEvent(currentPlanNotNowButton);
+            homeViewModel.getAnalyticsComponent().logEvent(currentPlanNotNowButton);
         }
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class UpdateStateAction extends Lambda implements Function1 {
         HomeState current;
         // Retry until the state is swapped atomically with the new date set
         do {
-            stateFlow = model.state;
+            stateFlow = model.homeState;
             Object value;
             expected = value = stateFlow.getValue();
             current = (HomeState) value;

@@ -18,7 +18,7 @@ public final class LogInActionOne extends m_2 implements g10.a_2 {
 
     @Override
     public final Object invoke() {
-        this.viewModel.handleAction();
+        this.viewModel.onLogInPressed();
         return a0_2.a;
     }
 }

@@ -100,7 +100,7 @@ internal class LogInViewModel(
      * Nothing stops a second call while a login is in flight, and the snackbar retry actions call
      * this method again.
      */
-    internal fun onLogInPressed() {
+    fun onLogInPressed() {
         _isLoading.value = true
         // Clearing the previous navigation or error first means a retry emits a fresh value, so a
         // repeated snackbar or route is not swallowed by the StateFlow's equality check.

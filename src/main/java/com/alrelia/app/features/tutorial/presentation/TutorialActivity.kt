@@ -5,7 +5,8 @@ import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import com.google.android.gms.internal.recaptcha.p5_2
 import javax.inject.Inject
-import app.ui.theme.ProgramDetailsScreen
+import androidx.compose.runtime.currentComposer
+import theme.AppTheme
 import tutorialmodels.TutorialType
 import app.tutorial.ui.TutorialActivityBase
 import app.tutorial.ui.TutorialViewModel
@@ -31,7 +32,7 @@ class TutorialActivity : TutorialActivityBase() {
     override fun onStart() {
         super.onStart()
 
-        (viewModel.recaptchaClient as p5_2).a(true, true)
+        (viewModel.tutorialRepository as p5_2).a(true, true)
     }
 
     /**
@@ -39,7 +40,7 @@ class TutorialActivity : TutorialActivityBase() {
      * when finishEvent delivers content.
      */
     override fun onBackPressed() {
-        viewModel.onBackPressed()
+        viewModel.setCompleteTutorial()
     }
     /* endregion */
 
@@ -47,14 +48,14 @@ class TutorialActivity : TutorialActivityBase() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            ProgramDetailsScreen(false) {
+            AppTheme(false) {
                 TutorialScreen(
-                    activity = this,
-                )
+                    this,
+                ).invoke(currentComposer, 0)
             }
         }
 
-        viewModel.finishEvent.observe(this) { event ->
+        viewModel.tutorialCompletedEvent.observe(this) { event ->
             event.getContentIfNotHandled()?.let {
                 finish()
             }

@@ -34,7 +34,7 @@ import app.events2.Event;
 import app.account.deletion.ActivityClickListener;
 import app.account.deletion.ActivityClickListenerAlt;
 
-import app.programs.landing.LoadUserProfileCoroutine;
+import app.programs.landing.LoadUserProfileCoroutineKt;
 import app.programs.landing.ProgramsLandingBaseFragment;
 
 import app.ui.theme.ProgramDetailsScreen;
@@ -90,7 +90,7 @@ public final class ProgramsLandingFragment extends ProgramsLandingBaseFragment i
                 g.a_2 result = (g.a_2) o;
                 if (result.getResultCode() == -1) {
                     ProgramsLandingViewModel model = getViewModel();
-                    a20.a_2.m(ViewModelKt.getViewModelScope(model), null, null, new LoadUserProfileCoroutine(model, null), 3);
+                    a20.a_2.m(ViewModelKt.getViewModelScope(model), null, null, (scope, continuation) -> LoadUserProfileCoroutineKt.loadUserProfile(model, (x00.d_2) continuation), 3);
                     getViewModel().loadProgramGroups(false);
                 }
             }

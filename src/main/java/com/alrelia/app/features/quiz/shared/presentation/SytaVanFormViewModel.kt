@@ -24,8 +24,8 @@ import app.user.interactors.GetUserProfileInteractor
 import app.user.interactors.UserProfileUpdateInteractor
 
 class SytaVanFormViewModel(
-    private val quizInteractor: UserProfileUpdateInteractor,
-    private val setOnboardingDismissedInteractor: RepositoryHolder,
+    internal val quizInteractor: UserProfileUpdateInteractor,
+    internal val setOnboardingDismissedInteractor: RepositoryHolder,
     internal val sytaVanRepository: SytaVanRepository,
     internal val getUserProfileInteractor: GetUserProfileInteractor,
     private val errorComponent: ErrorComponent,
@@ -41,7 +41,7 @@ class SytaVanFormViewModel(
      * Reads only the first value the form flow emits, so this is a snapshot of the answers at call
      * time; later edits are not picked up.
      */
-    private suspend fun buildQuizFilters(viewModel: SytaVanFormViewModel): List<ProfileAttribute<String>> {
+    internal suspend fun buildQuizFilters(viewModel: SytaVanFormViewModel): List<ProfileAttribute<String>> {
         val formState = viewModel.sytaVanRepository.getFormFlow().first() as SytaVanForm
 
         // Four attributes, one for each quiz answer. Each uses REPLACE so a stored value for that

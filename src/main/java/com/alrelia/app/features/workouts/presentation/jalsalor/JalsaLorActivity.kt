@@ -47,7 +47,7 @@ class JalsaLorActivity : JalsaLorInjectingActivity(), LifecycleTracker {
         viewModelFactory
     }
 
-    private val logbookAdapter = JalsaLorAdapter(JalsaLorAdapter.JalsaLorDiffCallback())
+    val logbookAdapter = JalsaLorAdapter(JalsaLorAdapter.JalsaLorDiffCallback())
 
     private lateinit var binding: ExerciseLogbookBinding
 
@@ -251,6 +251,12 @@ class JalsaLorActivity : JalsaLorInjectingActivity(), LifecycleTracker {
     }
 
     companion object {
+        /** Position of the list's first row, where logs added at the top are scrolled to. */
+        const val firstPosition = 0
+
+        /** Position the list starts at. */
+        const val defaultPosition = 0
+
         private const val NAVIGATE_TO_EXERCISE_LOGBOOK_PARAMS =
             "JalsaLorActivity.Extras.NavigateToJalsaLorParams"
         private const val EXTRAS_LOGBOOK_RESULT = "JalsaLorActivity.Result.Extras"

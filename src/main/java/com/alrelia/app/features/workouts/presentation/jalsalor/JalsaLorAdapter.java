@@ -23,7 +23,7 @@ import q8.w1_2;
 
 import units.UnitSystem;
 
-public final class JalsaLorAdapter extends w1_2 {
+public final class JalsaLorAdapter extends w1_2<JalsaLorItem, RecyclerView.ViewHolder> {
     public LogbookItemClickListener onLogClickListener;
     public UnitSystem weightLogDisplayPreference;
 

@@ -13,6 +13,6 @@ class JalsaLorSubmitCoroutine(
 
     // Hands the pending logbook data to the activity's adapter; suspends until it is accepted.
     suspend operator fun invoke() {
-        activity.logbookAdapter.c(pendingData)
+        activity.logbookAdapter.submitData(pendingData)
     }
 }

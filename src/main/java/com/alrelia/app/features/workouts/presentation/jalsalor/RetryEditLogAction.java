@@ -24,7 +24,7 @@ public final class RetryEditLogAction extends m_2 implements g10.a_2 {
         // A retry needs the request kept from the failed edit; without one the problem is reported
         // to the error component and nothing is retried.
         if (exerciseLogEditRequest == null) {
-            viewModel.errorComponent.report(new IllegalStateException("Attempting to retry edit log with no pending request."));
+            viewModel.errorComponent.onError(new IllegalStateException("Attempting to retry edit log with no pending request."));
         } else {
             // The second argument is true on this retry path, unlike a first edit attempt.
             viewModel.editLog(exerciseLogEditRequest, true);

@@ -96,7 +96,7 @@ class SwapRecipeActivity : BaseSwapRecipeActivity<SwapRecipeAdapter>() {
         viewModel.loadingLiveData.observe(
             this,
             Observer { isVisible ->
-                binding.emptyStateView.root.isVisible = isVisible
+                binding.contentHolder.root.isVisible = isVisible
             },
         )
 

@@ -145,8 +145,8 @@ public final class ChangeRoutineLevelActivity extends ChangeRoutineLevelActivity
                 int stable = ChangeRoutineLevelActivity.STABLE;
                 ChangeRoutineLevelActivity.this.getViewModel().routineLevel.setValue(workoutLevel);
             }
-        }, 0, h1_2.a(getViewModel().routineLevelLive, OrdinalMapper.INSTANCE), this, 8);
-        LiveData loadingData = getViewModel().loadingStateLive;
+        }, 0, h1_2.a(getViewModel().getRoutineLevelLive(), OrdinalMapper.INSTANCE), this, 8);
+        LiveData loadingData = getViewModel().getLoadingStateLive();
         final class LoadingHandler extends m_2 implements g10.l_2 {
             public LoadingHandler() {
                 super(1);
@@ -168,7 +168,7 @@ public final class ChangeRoutineLevelActivity extends ChangeRoutineLevelActivity
             }
         }
         loadingData.observe(this, new ChangeRoutineLevelObserver(new LoadingHandler()));
-        LiveData networkErrorData = getViewModel().networkErrorEventLive;
+        LiveData networkErrorData = getViewModel().getSuccessEventLive();
         final class NetworkErrorHandler extends m_2 implements g10.l_2 {
             public NetworkErrorHandler() {
                 super(1);
@@ -189,7 +189,7 @@ public final class ChangeRoutineLevelActivity extends ChangeRoutineLevelActivity
             }
         }
         networkErrorData.observe(this, new ChangeRoutineLevelObserver(new NetworkErrorHandler()));
-        LiveData genericErrorData = getViewModel().errorEventLive;
+        LiveData genericErrorData = getViewModel().getErrorEventLive();
         final class GenericErrorHandler extends m_2 implements g10.l_2 {
             public GenericErrorHandler() {
                 super(1);
@@ -210,7 +210,7 @@ public final class ChangeRoutineLevelActivity extends ChangeRoutineLevelActivity
             }
         }
         genericErrorData.observe(this, new ChangeRoutineLevelObserver(new GenericErrorHandler()));
-        LiveData navigationData = getViewModel().navigationEventsLive;
+        LiveData navigationData = getViewModel().getNavigationEventsLive();
         final class FinishHandler extends m_2 implements g10.l_2 {
             public FinishHandler() {
                 super(1);

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.AnalyticsLogger
 import outcome.Result
-import app.dordato.LogScreenCoroutine
+import app.dordato.logScreen
 import profile.FitnessGoal
 import app.signup.dordato.DordaToLoader
 import dordato.DordaToUiState
@@ -21,16 +21,17 @@ import kotlinx.coroutines.withContext
 
 class DordaToViewModel(
     private val programRepository: y4_2,
-    private val analyticsComponent: AnalyticsLogger,
-    private val logOutInteractor: LogOutInteractor,
-    private val userPreferences: SnowPlowEventAndScreenTrackerInteractor
+    internal val analyticsComponent: AnalyticsLogger,
+    internal val logOutInteractor: LogOutInteractor,
+    internal val userPreferences: SnowPlowEventAndScreenTrackerInteractor
 ) : ViewModel(){
     private val _state = MutableStateFlow(DordaToUiState())
     val state: StateFlow<DordaToUiState> = _state.asStateFlow()
+    @JvmField internal val mutableState = _state
 
     init {
         viewModelScope.launch {
-            LogScreenCoroutine(viewModel = this@DordaToViewModel)
+            logScreen()
         }
     }
 
@@ -42,7 +43,7 @@ class DordaToViewModel(
             // The loader runs on the IO dispatcher; the state updates below run back in
             // viewModelScope.
             val result = withContext(Dispatchers.IO) {
-                DordaToLoader(programRepository)
+                DordaToLoader(programRepository)()
             }
 
             // Any result that is neither Error nor Success leaves isLoading true.
@@ -63,7 +64,7 @@ class DordaToViewModel(
                             recommendedProgram = recommendedProgram,
                             recommendedProgramTitle = recommendedProgram.programTitle,
                             recommendedProgramTags = recommendedProgram.programTags,
-                            isPaidUser = isSubscribed,
+                            isNewUser = isNewUser,
                         )
                     }
                 }
