@@ -90,7 +90,7 @@ public final class ItemCardKt2 {
             } else {
                 heightRes = R.dimen.dimen_96;
             }
-            androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.g_2.a,
+            androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.g_2.b(androidx.compose.foundation.layout.g_2.a,
                     resources.DimensionResources.dimensionResource(heightRes, composerImpl));
             LibraryItemType.Companion.getClass();
             LibraryItemType itemType = itemConfiguration.type;
@@ -131,16 +131,16 @@ public final class ItemCardKt2 {
             ProvidableCompositionLocal localShapes = theme.ThemeLocals.LocalShapes;
             // The background is drawn with the rounded corner shape and then clipped to the same
             // shape. Children such as the cropped image are then cut to the rounded corners.
-            androidx.compose.ui.Modifier clipped = composeutil.ComposeUtils.clip(androidx.compose.foundation.BackgroundKt.background(heightModifier, background,
-                    shape.RoundedCornerShapeKt.RoundedCornerShape(((theme.Shapes) composerImpl.consume(localShapes)).cardCorner)), shape.RoundedCornerShapeKt.RoundedCornerShape(((theme.Shapes) composerImpl.consume(localShapes)).cardCorner));
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.BackgroundKt.background(heightModifier, background,
+                    k0.f_2.a(((theme.Shapes) composerImpl.consume(localShapes)).cardCorner)), k0.f_2.a(((theme.Shapes) composerImpl.consume(localShapes)).cardCorner));
             composerImpl.startReplaceableGroup(-492369756);
             Object remembered = composerImpl.rememberedValue();
             // The interaction source is remembered so press state is not reset on every
             // recomposition.
-            Object interactionSource = remembered == empty ? androidx.mediarouter.app.InteractionSources.rememberInteractionSource(composerImpl) : remembered;
+            Object interactionSource = remembered == empty ? androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource() : remembered;
             composerImpl.endReplaceableGroup();
-            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.clickableWithSource(clipped, (interaction.MutableInteractionSource) interactionSource, null, false, null, onClick, 28);
-            Arrangement$Horizontal start = Arrangement.Start;
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.b_2.b(clipped, (interaction.MutableInteractionSource) interactionSource, null, false, null, onClick, 28);
+            Arrangement$Horizontal start = Arrangement.INSTANCE.getStart();
             deeplink.BiasAlignment.Vertical centerVertically = deeplink.Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl, 54);
@@ -174,7 +174,7 @@ public final class ItemCardKt2 {
             Modifier fillMaxHeight = androidx.compose.foundation.layout.g_2.b;
             // The image slot has a fixed dimen_80 width at full row height. A rectangular
             // placeholder colour shows behind or instead of the image.
-            androidx.compose.ui.Modifier imageWidth = androidx.compose.foundation.layout.SizeKt.width(fillMaxHeight, resources.DimensionResources.dimensionResource(R.dimen.dimen_80, composerImpl));
+            androidx.compose.ui.Modifier imageWidth = androidx.compose.foundation.layout.g_2.k(fillMaxHeight, resources.DimensionResources.dimensionResource(R.dimen.dimen_80, composerImpl));
             ProvidableCompositionLocal localColors = theme.ThemeLocals.LocalColors;
             androidx.compose.ui.Modifier imageBackground = androidx.compose.foundation.BackgroundKt.background(imageWidth, ((theme.Colors) composerImpl.consume(localColors)).imagePlaceholderBackground, RectangleShapeKt.RectangleShape);
             composerImpl.startReplaceableGroup(733328855);
@@ -204,7 +204,7 @@ public final class ItemCardKt2 {
             // fallback icon while the image state flag is set
             if ((Boolean) imageFailed.getValue()) {
                 // The fallback icon is centred in the image box at dimen_40.
-                androidx.compose.ui.Modifier fallbackModifier = androidx.compose.foundation.layout.SizeKt.size(boxScope.align(resolvedModifier, deeplink.Alignment.Companion.getCenter()),
+                androidx.compose.ui.Modifier fallbackModifier = androidx.compose.foundation.layout.g_2.g(boxScope.align(resolvedModifier, deeplink.Alignment.Companion.getCenter()),
                         resources.DimensionResources.dimensionResource(R.dimen.dimen_40, composerImpl));
                 components.AppIcon icCheckBoxOff = components.AppIcon.icCheckBoxOff;
                 IconKt.Icon(painter.PainterResources.painterResource(2131231574, composerImpl, 6), StringResources.stringResource(R.string.centr_library_item_fallback_desc, composerImpl), fallbackModifier,
@@ -263,7 +263,7 @@ public final class ItemCardKt2 {
                     ProvidableCompositionLocal localSpacing = theme.ThemeLocals.LocalSpacing;
                     // Three sides get the medium spacing and one side gets none. The mask 4 marks
                     // which argument falls back to its default.
-                    androidx.compose.ui.Modifier titleModifier = rowScope.alignByBaseline(androidx.compose.foundation.layout.PaddingKt.paddingSides(weighted,
+                    androidx.compose.ui.Modifier titleModifier = rowScope.alignByBaseline(androidx.compose.foundation.layout.f_2.j(weighted,
                             ((app.ui.theme.Spacing) composerImpl.consume(localSpacing)).medium, ((app.ui.theme.Spacing) composerImpl.consume(localSpacing)).medium, 0.0F, ((app.ui.theme.Spacing) composerImpl.consume(localSpacing)).medium, 4));
                     long textColor = ((theme.Colors) composerImpl.consume(localColors)).textPrimary;
                     styles.TextStyle titleStyle = theme.Typography.titleSmall;
@@ -276,9 +276,9 @@ public final class ItemCardKt2 {
                 composerImpl.startReplaceableGroup(1329819718);
                 androidx.compose.ui.Modifier weighted = rowScope.weight(resolvedModifier, 1.0F, true).then(fillMaxHeight);
                 ProvidableCompositionLocal localSpacing = theme.ThemeLocals.LocalSpacing;
-                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.paddingSides(weighted, ((app.ui.theme.Spacing) composerImpl.consume(localSpacing)).medium,
+                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.f_2.j(weighted, ((app.ui.theme.Spacing) composerImpl.consume(localSpacing)).medium,
                         ((app.ui.theme.Spacing) composerImpl.consume(localSpacing)).medium, 0.0F, ((app.ui.theme.Spacing) composerImpl.consume(localSpacing)).medium, 4);
-                Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
+                Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                 composerImpl.startReplaceableGroup(-483455358);
                 // SpaceBetween in a full-height column pushes the title to the top and the
                 // subtitle to the bottom.
@@ -323,7 +323,7 @@ public final class ItemCardKt2 {
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
             }
             // The chevron is dimen_32 square with extraSmall padding inside that size.
-            androidx.compose.ui.Modifier trailingModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.size(resolvedModifier,
+            androidx.compose.ui.Modifier trailingModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.g(resolvedModifier,
                     resources.DimensionResources.dimensionResource(R.dimen.dimen_32, composerImpl)), ((app.ui.theme.Spacing) composerImpl.consume(theme.ThemeLocals.LocalSpacing)).extraSmall);
             components.AppIcon icCheckBoxOff = components.AppIcon.icCheckBoxOff;
             // trailing icon at the end of the row

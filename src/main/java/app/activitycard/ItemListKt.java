@@ -89,7 +89,7 @@ public final class ItemListKt {
             }
             composition.Materializer.materialize(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             Modifier fillMaxWidth = androidx.compose.foundation.layout.g_2.a;
-            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             deeplink.BiasAlignment.Vertical centerVertically = deeplink.Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
             // SpaceBetween pushes the chip group and the icon to opposite ends of a full-width
@@ -215,7 +215,7 @@ public final class ItemListKt {
                 int intValue = iconRes.intValue();
                 // The icon is dimen_18 in size, with dimen_6 padding on one side only. The other
                 // sides pass 0 and the mask 14 leaves them at their defaults.
-                androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.paddingSides(companion,
+                androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.g_2.g(androidx.compose.foundation.layout.f_2.j(companion,
                         resources.DimensionResources.dimensionResource(R.dimen.dimen_6, composerImpl), 0.0F, 0.0F, 0.0F, 14), resources.DimensionResources.dimensionResource(R.dimen.dimen_18, composerImpl));
                 composerImpl.startReplaceableGroup(1157296644);
                 // The icon click wrapper is remembered and rebuilt only when onIconClick changes.
@@ -235,7 +235,7 @@ public final class ItemListKt {
             composerImpl.endReplaceableGroup();
             // An extraLarge spacer separates the header from the content. Then the content lambda
             // at the selected index is invoked.
-            spacer.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(companion, ((app.ui.theme.Spacing) composerImpl.consume(theme.ThemeLocals.LocalSpacing)).extraLarge), composerImpl);
+            spacer.SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.b(companion, ((app.ui.theme.Spacing) composerImpl.consume(theme.ThemeLocals.LocalSpacing)).extraLarge), composerImpl);
             ((kotlin.jvm.functions.Function2) tabContents.get(selectedIndex.getIntValue())).invoke(composerImpl, 0);
             // These calls close the groups and nodes of the scrolling row, header row and column
             // in reverse order of opening. The count must match the starts above.

@@ -357,6 +357,12 @@ class AuthRepositoryImpl(
         googleFit?.insertGoogleFitSession(fitnessSession)
             ?: Result.Error(IllegalStateException("Google Fit is not available"))
 
+    /** Granted when Google Fit can be reached and the Google account gave the app its scopes. */
+    override suspend fun getGoogleFitPermissions(): Result<Boolean> = Result.Success(googleFit?.hasPermissions() == true)
+
+    /** Revokes the app's Google Fit access; without Google Fit there is nothing to revoke. */
+    override suspend fun disconnectFromGoogleFit(): Result<Unit> = googleFit?.disconnect() ?: Result.Success(Unit)
+
     // =======================================================================================
     // reCAPTCHA: the client is made ready, gives a token for an action, and is let go
     // =======================================================================================

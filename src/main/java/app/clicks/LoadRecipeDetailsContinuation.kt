@@ -12,9 +12,9 @@ internal suspend fun ShoppingListRecipeDetailsViewModel.loadRecipeDetails(forceR
     withContext(dispatchers.main) {
         when (result) {
             is Result.Success -> {
-                // Only the second and third parts of the loaded triple are applied; the first is
-                // unused here.
-                applyShoppingList(result.data.second, result.data.third)
+                // Only the first and second parts of the loaded triple (unit system, list) are
+                // applied; the third (the feature flag) is unused here.
+                applyShoppingList(result.data.first, result.data.second)
                 isLoading.value = false
                 isContentVisible.value = true
                 // Success leaves isRefreshing true, unlike both error paths, which reset it to

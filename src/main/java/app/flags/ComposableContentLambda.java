@@ -2,8 +2,8 @@ package app.flags;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.checked.CheckedContentKt;
-import app.checked.CheckedContentState;
+import xo.MealPlan;
+import xo.TagColor;
 
 import com.google.android.gms.internal.wearable.f3_2;
 
@@ -32,16 +32,16 @@ public final class ComposableContentLambda extends Lambda<Unit> implements Funct
     public final Unit invoke(Composer composer, Integer changed) {
         int classId = this.$r8$classId;
         changed.intValue();
-        // Class id 0 restarts Scrim; any other id restarts CheckedContent.
+        // Class id 0 restarts Scrim; any other id restarts MealPlan's AccountIcon.
         switch (classId) {
             case 0:
                 // The captured object must be a modifier when the id is 0, or the cast fails.
                 AppLandingScreen.Scrim((Modifier) this.$$dirty, composer, f3_2.q(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
-                CheckedContentState state = (CheckedContentState) this.$$dirty;
+                TagColor state = (TagColor) this.$$dirty;
                 int updatedChanged = f3_2.q(this.$$changed | 1);
-                CheckedContentKt.CheckedContent(state, composer, updatedChanged);
+                MealPlan.AccountIcon(state, composer, updatedChanged);
                 return Unit.INSTANCE;
         }
     }

@@ -78,6 +78,31 @@ class GoogleFitDataSource(
     launcher.launch(signInClient.signInIntent)
   }
 
+  /** Whether the signed-in Google account has granted the scopes in [fitnessOptions]. */
+  fun hasPermissions(): Boolean =
+      GoogleSignIn.hasPermissions(GoogleSignIn.getAccountForExtension(context, fitnessOptions), fitnessOptions)
+
+  /**
+   * Revokes the app's Google Fit access, so [hasPermissions] is false until the user signs in
+   * again.
+   */
+  suspend fun disconnect(): Result<Unit> {
+    return try {
+      suspendCoroutine { continuation ->
+        val signInOptions =
+            GoogleSignInOptions.Builder().apply { addExtension(fitnessOptions) }.build()
+        GoogleSignIn.getClient(context, signInOptions)
+            .revokeAccess()
+            .addOnSuccessListener { continuation.resume(Unit) }
+            .addOnFailureListener { e -> continuation.resumeWithException(e) }
+      }
+      Result.Success(Unit)
+    } catch (e: Exception) {
+      AnalyticsLogger.LoggerDefaults.logErrorDefault(analyticsComponent, "disconnect", e)
+      Result.Error(e)
+    }
+  }
+
   /**
    * Inserts a [FitnessSession] into Google Fit, followed by its heart rate samples when the heart
    * rate scope feature is enabled.

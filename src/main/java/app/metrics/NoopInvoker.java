@@ -6,6 +6,6 @@ package app.metrics;
 public final class NoopInvoker implements media.Listeners.Event {
     @Override
     public final void invoke(Object obj) {
-        ((Metrics) obj).getClass();
+        ((app.metrics.Metrics) obj).getClass();
     }
 }

@@ -1,6 +1,6 @@
 package app.network4;
 
-import app.ui.bridge.PlatformBridge;
+import okio.Okio;
 
 import h10.l_2;
 
@@ -33,7 +33,7 @@ public final class GzipRequestBody extends RequestBody {
     @Override
     public final void writeTo(BufferedSink outputSink) throws IOException {
         l_2.f("sink", outputSink);
-        BufferedSink buffer = okio.Okio.buffer(new GzipSink(outputSink));
+        BufferedSink buffer = Okio.buffer(new GzipSink(outputSink));
         this.delegate.writeTo(buffer);
         // Closing finishes the gzip stream; without it the body lacks its trailer.
         buffer.close();

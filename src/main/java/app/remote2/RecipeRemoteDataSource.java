@@ -72,6 +72,12 @@ public interface RecipeRemoteDataSource {
 
     Object insertFitnessSession(FitnessSession fitnessSession, d_2 continuation);
 
+    /** Whether the user's Google account has granted Google Fit access. */
+    Object getGoogleFitPermissions(d_2<? super Result<Boolean>> continuation);
+
+    /** Revokes the app's Google Fit access. */
+    Object disconnectFromGoogleFit(d_2<? super Result<a0_2>> continuation);
+
     /**
      * The q_2 argument is passed through as the registration date.
      */

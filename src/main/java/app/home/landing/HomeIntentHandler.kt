@@ -2,7 +2,7 @@ package app.home.landing
 
 import android.content.Intent
 import android.os.Build
-import app.braze.ExplorePageHelper
+import com.alrelia.app.features.home.presentation.copy
 import app.programs.progress.ProgramUserActionReturn
 import com.alrelia.app.features.home.presentation.HomeLandingViewModel
 import com.alrelia.app.features.planner.domain.models.InProgressProgramSummary
@@ -14,7 +14,7 @@ import kotlin.math.min
 internal fun handleReturnIntent(
     intent: Intent?,
     viewModel: HomeLandingViewModel,
-    explorePageHelper: ExplorePageHelper
+    explorePageHelper: () -> Unit
 ) {
     val returnProgramUserAction: ProgramUserActionReturn? = if (intent != null) {
         // Below Tiramisu the untyped deprecated getter is the one available; newer versions use
@@ -23,7 +23,7 @@ internal fun handleReturnIntent(
             @Suppress("DEPRECATION")
             intent.getParcelableExtra<ProgramUserActionReturn>("HomeFragment.Extras.ReturnProgramUserAction")
         } else {
-            intent.getReturnProgramUserAction()
+            intent.getParcelableExtra("HomeFragment.Extras.ReturnProgramUserAction", ProgramUserActionReturn::class.java)
         }
     } else null
 
@@ -31,15 +31,15 @@ internal fun handleReturnIntent(
     returnProgramUserAction?.let { returnProgramUserAction ->
         when(returnProgramUserAction) {
             is ProgramUserActionReturn.ContinueReturn -> {
-                viewModel.refreshProgram(returnProgramUserAction.activityId)
+                viewModel.loadPlanAfterToggle()
             }
             is ProgramUserActionReturn.ExitReturn -> {
-                viewModel.refreshProgram(returnProgramUserAction.activityId)
+                viewModel.loadPlanAfterToggle()
             }
             is ProgramUserActionReturn.FinishReturn -> {
                 // Immediate UI feedback for the finished program
                 val activityId = returnProgramUserAction.activityId
-                val stateHolder = viewModel.stateHolder
+                val stateHolder = viewModel.calendarDataSource
 
                 // Append the completed program workouts returned with the action
                 returnProgramUserAction.activities?.let {
@@ -97,7 +97,7 @@ internal fun handleReturnIntent(
                 // Written after the completed workouts append so both changes are present before
                 // the feed reloads.
                 stateHolder.state = stateHolder.state.copy(currentWeekInProgressPrograms = inProgressPrograms)
-                viewModel.homeFeedLoaded()
+                viewModel.updateActivities()
             }
         }
         // Runs for every recognised return action, after the state changes.

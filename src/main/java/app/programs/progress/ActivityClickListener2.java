@@ -26,6 +26,6 @@ public final class ActivityClickListener2 implements View.OnClickListener {
         h10.l_2.f("$activity", activity);
 
         long contentId = activity.contentId;
-        adapter.actionListener.onActivityClick(activity.activityId, contentId);
+        adapter.listener.onActivityRange(activity.activityId, contentId);
     }
 }

@@ -19,7 +19,7 @@ final public class ActivityRetryAction extends h10.m_2 implements g10.a_2 {
     public final Object invoke() {
         ProgramActivitiesAdapter adapter = owner;
         // The item captured at construction is sent, not the row's current content.
-        adapter.actionListener.onRetry(item);
+        adapter.listener.onActivitySelected(item);
         return t00.a0_2.a;
     }
 }

@@ -26,7 +26,7 @@ public final class SwitchClickListener implements View.OnClickListener {
             case 0:
                 ProgramActivitiesAdapter activitiesAdapter = (ProgramActivitiesAdapter) this.target;
                 h10.l_2.f("this$0", activitiesAdapter);
-                activitiesAdapter.actionListener.onHeaderClick();
+                activitiesAdapter.listener.onReset();
                 return;
             case 1:
                 PlannerAdapter plannerAdapter = (PlannerAdapter) this.target;

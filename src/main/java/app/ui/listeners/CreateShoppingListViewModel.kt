@@ -219,7 +219,9 @@ internal class CreateShoppingListViewModel(
                             _isCreateEnabled.value = false
                             _isSaveEnabled.value = false
                         },
-                        onDismiss = { resetPlannerState() }
+                        onDismiss = { resetPlannerState() },
+                        onClearError = {},
+                        onCancel = {},
                     )
                 }
             }
@@ -254,7 +256,9 @@ internal class CreateShoppingListViewModel(
                 is Result.Error -> errorComponent.handleError(
                     updateResult,
                     onRetry = { _shoppingListCreatedEvent.value = Event(Unit) },
-                    onDismiss = { _shoppingListCreateFailedEvent.value = Event(Unit) }
+                    onDismiss = { _shoppingListCreateFailedEvent.value = Event(Unit) },
+                    onClearError = {},
+                    onCancel = {},
                 )
             }
         }

@@ -26,6 +26,11 @@ public final class GoogleSignIn {
         return GoogleSignInAccount.createDefault();
     }
 
+    /** Whether the account granted the extension's scopes: never here, as no account signs in. */
+    public static boolean hasPermissions(GoogleSignInAccount account, GoogleSignInOptionsExtension extension) {
+        return false;
+    }
+
     /** No account is remembered here. */
     public static GoogleSignInAccount getLastSignedInAccount(Context context) {
         return null;

@@ -1,5 +1,6 @@
 package com.alrelia.app.features.home.presentation;
 
+import com.belsanex.app.app.presentation.home.HomeActivity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;

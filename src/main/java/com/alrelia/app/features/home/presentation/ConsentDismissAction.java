@@ -1,5 +1,6 @@
 package com.alrelia.app.features.home.presentation;
 
+import com.belsanex.app.app.presentation.home.HomeActivity;
 import com.alrelia.app.features.consentmode.presentation.ConsentViewModel;
 
 import consent.ConsentModeDialogState;

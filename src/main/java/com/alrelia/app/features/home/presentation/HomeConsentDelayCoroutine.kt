@@ -2,6 +2,7 @@ package com.alrelia.app.features.home.presentation
 
 import androidx.compose.ui.platform.ComposeView
 import com.alrelia.app.features.consentmode.presentation.ConsentViewModel
+import com.belsanex.app.app.presentation.home.HomeActivity
 import kotlinx.coroutines.delay
 
 class HomeConsentDelayCoroutine(
@@ -18,6 +19,6 @@ class HomeConsentDelayCoroutine(
         val state = composeView
         var context = state.context
         consentViewModelLazyValue
-            .invoke(context)
+            .restoreConsentState(context)
     }
 }

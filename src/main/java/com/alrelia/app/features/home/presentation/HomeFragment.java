@@ -97,7 +97,7 @@ public final class HomeFragment extends HomeFragmentBase {
                     // state since it was read, so concurrent updates are never lost.
                     do {
                         state = viewModel.homeState.getValue();
-                    } while (!viewModel.homeState.compareAndSet(state, HomeState.copy((HomeState) state, null, false, false, true, false, null, false, false, null, null, null, null, false, false, false, false, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, false, -17, 7)));
+                    } while (!viewModel.homeState.compareAndSet((HomeState) state, HomeState.copy((HomeState) state, null, false, false, true, false, null, false, false, null, null, null, null, false, false, false, false, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, false, -17, 7)));
                     // The user profile is reloaded only after the state flag has been set, so the
                     // reload sees the updated state.
                     BuildersKt.m(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadUserProfileCoroutine(viewModel, null), 3);

@@ -1,5 +1,6 @@
 package com.alrelia.app.features.home.presentation;
 
+import com.belsanex.app.app.presentation.home.HomeActivity;
 import app.home.navigation.NavSection;
 
 import kotlin.Unit;

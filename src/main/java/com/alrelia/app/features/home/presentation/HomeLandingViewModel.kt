@@ -84,7 +84,7 @@ import settings.UpdatePlannerWorkoutPreferenceInteractor
 import app.subscription.interactors.CheckSubscriptionUpgradePromptEligibilityInteractor
 import app.subscription.interactors.WorkoutSubscriptionInteractor
 import tutorial.SetTutorialDismissedInteractor
-import com.alrelia.app.core.domain.models.lookups.LookupRoutineSetType as WorkoutSetType
+import app.workouts.details.RoutineSetParams as WorkoutSetType
 import workoutset.RecordWorkoutSetTypeSelectionInteractor
 import app.planner.presentation.copy
 import app.planner.presentation.invoke

@@ -3,7 +3,6 @@ package com.alrelia.app.features.home.presentation;
 import androidx.lifecycle.ViewModelKt;
 
 import app.home.landing.DismissPostNotificationPermissionCoroutine;
-import homelanding.ReloadHomeContentCoroutine;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -29,7 +28,7 @@ public final class ResetAndReloadAction extends Lambda implements Function0 {
         // Both coroutines run concurrently in the view-model scope; no ordering between dismissal
         // and reload is guaranteed.
         BuildersKt.m(ViewModelKt.getViewModelScope(model), null, null, new DismissPostNotificationPermissionCoroutine(model, null), 3);
-        BuildersKt.m(ViewModelKt.getViewModelScope(model), null, null, new ReloadHomeContentCoroutine(model, null), 3);
+        model.loadPlannerData();
         return Unit.INSTANCE;
     }
 }

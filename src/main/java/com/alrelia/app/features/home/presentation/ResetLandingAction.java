@@ -32,7 +32,7 @@ public final class ResetLandingAction extends Lambda implements Function0 {
         // Retry loop that keeps concurrent writes from being lost.
         do {
             state = viewModel.homeState.getValue();
-        } while (!viewModel.homeState.compareAndSet(state, HomeState.copy((HomeState)state, null, false, false, false, false, null, false, false, null, null, null, null, false, false, false, false, null, null, null, null, null, null, true, null, null, null, null, null, null, false, null, false, -16777217, 7)));
+        } while (!viewModel.homeState.compareAndSet((HomeState) state, HomeState.copy((HomeState)state, null, false, false, false, false, null, false, false, null, null, null, null, false, false, false, false, null, null, null, null, null, null, true, null, null, null, null, null, null, false, null, false, -16777217, 7)));
 
         // The toggles are reloaded only after the state has been reset.
         BuildersKt.m(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadWorkoutTogglesCoroutine(viewModel, null), 3);

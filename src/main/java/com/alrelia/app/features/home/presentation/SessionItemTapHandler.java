@@ -38,7 +38,7 @@ public final class SessionItemTapHandler extends Lambda implements Function1 {
 
             // Route by the ordinal of the completed session's content type
             int ordinal = completedSession.type.ordinal();
-            MutableLiveData articleLive = model.openArticleEvent;
+            MutableLiveData articleLive = (MutableLiveData) model.getPendingArticle();
             if (ordinal != 1) {
                 // Ordinals 14 and 7 both open the article screen; any ordinal not 1, 7, 8 or 14 is
                 // reported as an error and opens nothing.
@@ -52,7 +52,7 @@ public final class SessionItemTapHandler extends Lambda implements Function1 {
                         // Without a set type no routine-set params can be built, so the tap is
                         // silently dropped.
                         if (workoutSetType != null) {
-                            MutableLiveData routineSetLive = model.openRoutineSetEvent;
+                            MutableLiveData routineSetLive = (MutableLiveData) model.getPendingWorkoutSetType();
                             long contentId = completedSession.contentId;
                             RoutineSetParams routineSetParams = new RoutineSetParams(contentId, workoutSetType, null, null, null, null, null, false, false, false, null, null, 4092);
                             routineSetLive.setValue(new Event<>(routineSetParams));
@@ -68,7 +68,7 @@ public final class SessionItemTapHandler extends Lambda implements Function1 {
                 ArticleDetailsNavigationParams articleParams = new ArticleDetailsNavigationParams(contentId3, null, null, null, true, false, null, null, 238);
                 articleLive.setValue(new Event<>(articleParams));
             } else {
-                MutableLiveData recipeLive = model.openRecipeEvent;
+                MutableLiveData recipeLive = (MutableLiveData) model.getPendingRecipe();
                 long contentId4 = completedSession.contentId;
                 RecipeDetailsNavigationParams recipeParams = new RecipeDetailsNavigationParams(contentId4, null, null, null, false, null, null, 126);
                 recipeLive.setValue(new Event<>(recipeParams));

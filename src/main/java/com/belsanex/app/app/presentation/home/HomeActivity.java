@@ -25,6 +25,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 
 import com.alrelia.app.R;
+import com.alrelia.app.features.home.presentation.HomeViewModel;
 import com.alrelia.app.library.presentation.base.BackHandlingFragment;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.navigation.NavigationView;
@@ -141,6 +142,7 @@ public final class HomeActivity
     public static final int STABLE;
     public final ViewModelLazy sharedViewModel;
     public final ViewModelLazy homeViewModel;
+    public final ViewModelLazy<com.alrelia.app.features.consentmode.presentation.ConsentViewModel> consentViewModel;
     public ClientService clientService;
     public final LifecycleOwnerTag lifecycleOwnerTag;
     public HomeActivityBinding binding;
@@ -169,6 +171,13 @@ public final class HomeActivity
                 new SharedViewModelStoreProvider(this),
                 sharedFactoryProvider,
                 new SharedCreationExtrasProvider(this));
+        // The consent view model uses the activity's default factory, like the shared one.
+        this.consentViewModel =
+            new ViewModelLazy(
+                ClassReferenceFactory.getOrCreateKotlinClass(com.alrelia.app.features.consentmode.presentation.ConsentViewModel.class),
+                new HomeViewModelStoreProvider(this),
+                new HomeViewModelFactoryProvider(this),
+                new HomeCreationExtrasProvider(this));
     }
 
     /**
@@ -366,21 +375,21 @@ public final class HomeActivity
     public final void openPlannerTab() {
         HomeViewModel homeViewModel = getHomeViewModel();
         homeViewModel.selectedScreenName = "planner_tab";
-        homeViewModel.trackScreen("planner_tab");
+        homeViewModel.trackEvent("planner_tab");
         navigate(new ActionDirection(R.id.action_to_planner_fragment));
     }
 
     public final void openLibraryTab() {
         HomeViewModel homeViewModel = getHomeViewModel();
         homeViewModel.selectedScreenName = "library_tab";
-        homeViewModel.trackScreen("library_tab");
+        homeViewModel.trackEvent("library_tab");
         navigate(new ActionDirection(R.id.action_to_explore_fragment));
     }
 
     public final void openProgramsTab() {
         HomeViewModel homeViewModel = getHomeViewModel();
         homeViewModel.selectedScreenName = "programs_tab";
-        homeViewModel.trackScreen("programs_tab");
+        homeViewModel.trackEvent("programs_tab");
         navigate(new ActionDirection(R.id.action_to_programs_fragment));
     }
 
@@ -546,7 +555,7 @@ public final class HomeActivity
                     else {
                         navigationRequest = null;
                     }
-                    homeViewModel.handleRequests(contentRequest, navigationRequest);
+                    homeViewModel.applyUpdate(contentRequest, navigationRequest);
                     LiveData toggleData = getHomeViewModel().toggle;
                     // Each observer is tied to this activity's lifecycle, so updates stop when it
                     // is destroyed.
@@ -649,7 +658,7 @@ public final class HomeActivity
         else {
             navigationRequest = null;
         }
-        homeViewModel.handleRequests(contentRequest, navigationRequest);
+        homeViewModel.applyUpdate(contentRequest, navigationRequest);
     }
 
     @Override
@@ -670,7 +679,7 @@ public final class HomeActivity
     public final void onResume() {
         super.onResume();
         // The screen is tracked again on every resume, not only on first creation.
-        getHomeViewModel().screenTracker.track();
+        getHomeViewModel().component.track();
     }
 
     @Override

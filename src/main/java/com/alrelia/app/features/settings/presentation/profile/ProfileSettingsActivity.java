@@ -158,7 +158,7 @@ public final class ProfileSettingsActivity extends ProfileSettingsActivityBase {
     public final void onBackPressed() {
         super.onBackPressed();
         ProfileSettingsViewModel viewModel = getViewModel();
-        viewModel.closeEventSource.setValue(new Event<>(Boolean.valueOf(viewModel.hasInitialized)));
+        viewModel.mutableIsNotificationsEnabled.setValue(new Event<>(Boolean.valueOf(viewModel.hasInitialized)));
     }
 
     @Override
@@ -239,7 +239,7 @@ public final class ProfileSettingsActivity extends ProfileSettingsActivityBase {
         };
         GoalObserver goalObserver = new GoalObserver();
         goalData.observe(this, new FunctionObserver(goalObserver));
-        LiveData workoutLevelData = getViewModel().workoutLevel;
+        LiveData workoutLevelData = getViewModel().name;
         final class WorkoutLevelObserver extends Lambda implements Function1 {
             public WorkoutLevelObserver() {
                 super(1);
@@ -264,7 +264,7 @@ public final class ProfileSettingsActivity extends ProfileSettingsActivityBase {
         };
         WorkoutLevelObserver workoutLevelObserver = new WorkoutLevelObserver();
         workoutLevelData.observe(this, new FunctionObserver(workoutLevelObserver));
-        LiveData mealPlanData = getViewModel().mealPlan;
+        LiveData mealPlanData = getViewModel().phone;
         final class MealPlanObserver extends Lambda implements Function1 {
             public MealPlanObserver() {
                 super(1);
@@ -289,7 +289,7 @@ public final class ProfileSettingsActivity extends ProfileSettingsActivityBase {
         };
         MealPlanObserver mealPlanObserver = new MealPlanObserver();
         mealPlanData.observe(this, new FunctionObserver(mealPlanObserver));
-        LiveData mindInterestData = getViewModel().mindInterest;
+        LiveData mindInterestData = getViewModel().interests;
         final class MindInterestObserver extends Lambda implements Function1 {
             public MindInterestObserver() {
                 super(1);
@@ -314,7 +314,7 @@ public final class ProfileSettingsActivity extends ProfileSettingsActivityBase {
         };
         MindInterestObserver mindInterestObserver = new MindInterestObserver();
         mindInterestData.observe(this, new FunctionObserver(mindInterestObserver));
-        LiveData sexData = getViewModel().sex;
+        LiveData sexData = getViewModel().height;
         final class SexObserver extends Lambda implements Function1 {
             public SexObserver() {
                 super(1);
@@ -339,7 +339,7 @@ public final class ProfileSettingsActivity extends ProfileSettingsActivityBase {
         };
         SexObserver sexObserver = new SexObserver();
         sexData.observe(this, new FunctionObserver(sexObserver));
-        LiveData measurementUnitsData = getViewModel().measurementUnits;
+        LiveData measurementUnitsData = getViewModel().weight;
         final class MeasurementUnitsObserver extends Lambda implements Function1 {
             public MeasurementUnitsObserver() {
                 super(1);
@@ -391,7 +391,7 @@ public final class ProfileSettingsActivity extends ProfileSettingsActivityBase {
         regionData.observe(this, new FunctionObserver(regionObserver));
         // The open* LiveData carry one-shot Events. getContentIfNotHandled returns null once the
         // event has been consumed, so re-delivery after a rotation does not start a second editor.
-        LiveData changeGoalEvent = getViewModel().openChangeGoal;
+        LiveData changeGoalEvent = getViewModel().saveResult;
         final class ChangeGoalLauncher extends Lambda implements Function1 {
             public ChangeGoalLauncher() {
                 super(1);
@@ -414,7 +414,7 @@ public final class ProfileSettingsActivity extends ProfileSettingsActivityBase {
         };
         ChangeGoalLauncher changeGoalLauncher = new ChangeGoalLauncher();
         changeGoalEvent.observe(this, new FunctionObserver(changeGoalLauncher));
-        LiveData changeRoutineLevelEvent = getViewModel().openChangeRoutineLevel;
+        LiveData changeRoutineLevelEvent = getViewModel().deleteResult;
         final class ChangeRoutineLevelLauncher extends Lambda implements Function1 {
             public ChangeRoutineLevelLauncher() {
                 super(1);
@@ -437,7 +437,7 @@ public final class ProfileSettingsActivity extends ProfileSettingsActivityBase {
         };
         ChangeRoutineLevelLauncher changeRoutineLevelLauncher = new ChangeRoutineLevelLauncher();
         changeRoutineLevelEvent.observe(this, new FunctionObserver(changeRoutineLevelLauncher));
-        LiveData changeMealPlanEvent = getViewModel().openChangeMealPlan;
+        LiveData changeMealPlanEvent = getViewModel().logoutResult;
         final class ChangeMealPlanLauncher extends Lambda implements Function1 {
             public ChangeMealPlanLauncher() {
                 super(1);
@@ -458,7 +458,7 @@ public final class ProfileSettingsActivity extends ProfileSettingsActivityBase {
         };
         ChangeMealPlanLauncher changeMealPlanLauncher = new ChangeMealPlanLauncher();
         changeMealPlanEvent.observe(this, new FunctionObserver(changeMealPlanLauncher));
-        LiveData changeMindInterestEvent = getViewModel().openChangeMindInterest;
+        LiveData changeMindInterestEvent = getViewModel().updateResult;
         final class ChangeMindInterestLauncher extends Lambda implements Function1 {
             public ChangeMindInterestLauncher() {
                 super(1);
@@ -481,7 +481,7 @@ public final class ProfileSettingsActivity extends ProfileSettingsActivityBase {
         };
         ChangeMindInterestLauncher changeMindInterestLauncher = new ChangeMindInterestLauncher();
         changeMindInterestEvent.observe(this, new FunctionObserver(changeMindInterestLauncher));
-        LiveData changeSexEvent = getViewModel().openChangeSex;
+        LiveData changeSexEvent = getViewModel().avatarResult;
         final class ChangeSexLauncher extends Lambda implements Function1 {
             public ChangeSexLauncher() {
                 super(1);
@@ -502,7 +502,7 @@ public final class ProfileSettingsActivity extends ProfileSettingsActivityBase {
         };
         ChangeSexLauncher changeSexLauncher = new ChangeSexLauncher();
         changeSexEvent.observe(this, new FunctionObserver(changeSexLauncher));
-        LiveData changeMeasurementUnitEvent = getViewModel().openChangeMeasurementUnit;
+        LiveData changeMeasurementUnitEvent = getViewModel().passwordResult;
         final class ChangeMeasurementUnitLauncher extends Lambda implements Function1 {
             public ChangeMeasurementUnitLauncher() {
                 super(1);
@@ -523,7 +523,7 @@ public final class ProfileSettingsActivity extends ProfileSettingsActivityBase {
         };
         ChangeMeasurementUnitLauncher changeMeasurementUnitLauncher = new ChangeMeasurementUnitLauncher();
         changeMeasurementUnitEvent.observe(this, new FunctionObserver(changeMeasurementUnitLauncher));
-        LiveData changeRegionEvent = getViewModel().openChangeRegion;
+        LiveData changeRegionEvent = getViewModel().syncResult;
         final class ChangeRegionLauncher extends Lambda implements Function1 {
             public ChangeRegionLauncher() {
                 super(1);
@@ -546,7 +546,7 @@ public final class ProfileSettingsActivity extends ProfileSettingsActivityBase {
         changeRegionEvent.observe(this, new FunctionObserver(changeRegionLauncher));
         // Handles the close event posted by onBackPressed. If the payload is true the caller
         // receives RESULT_OK before finish(). If it is false the result is left unset.
-        LiveData closeEvent = getViewModel().closeEvent;
+        LiveData closeEvent = getViewModel().isNotificationsEnabled;
         final class FinishObserver extends Lambda implements Function1 {
             public FinishObserver() {
                 super(1);
@@ -571,7 +571,7 @@ public final class ProfileSettingsActivity extends ProfileSettingsActivityBase {
         };
         FinishObserver finishObserver = new FinishObserver();
         closeEvent.observe(this, new FunctionObserver(finishObserver));
-        LiveData snackbarMessageEvent = getViewModel().snackbarMessage;
+        LiveData snackbarMessageEvent = getViewModel().message;
         final class SnackbarObserver extends Lambda implements Function1 {
             public SnackbarObserver() {
                 super(1);

@@ -78,6 +78,7 @@ internal fun CalendarState.copy(
     preferredWorkoutSetType: LookupRoutineSetType = this.preferredWorkoutSetType,
     currentWeekActivities: List<Activity2>? = this.currentWeekActivities,
     currentWeekInProgressPrograms: List<Activity2>? = this.currentWeekInProgressPrograms,
+    currentWeekCompletedProgramWorkouts: List<Activity2>? = this.currentWeekCompletedProgramWorkouts,
 ): CalendarState = CalendarState(
     isFutureWeekLocked, selectedCalendarWeek, selectedDayOfWeek, pendingShowDateRequest,
     shouldShowSubscriptionUpgradePrompt, shouldShowPushNotificationsPermissionRequestPrompt,
@@ -108,3 +109,17 @@ internal suspend fun ErrorComponent.handleError(
     retryCallback: () -> Unit,
     dismissCallback: () -> Unit,
 ) = handleError(result, skipCache, false, dismissCallback, retryCallback, retryCallback, dismissCallback)
+
+/** A copy of the planner activity with its position and program summary replaced. */
+internal fun Activity2.copy(sortOrder: Int = this.sortOrder, content: InProgressProgramSummary): Activity2 =
+    Activity2.`copy$default`(this, null, sortOrder, false, content, false, 4 or 2048 or 131072)
+
+/** A copy of the program summary with its progress replaced. */
+internal fun InProgressProgramSummary.copy(
+    completedActivities: Int = this.completedActivities,
+    skippedActivities: Int = this.skippedActivities,
+    latestWeekId: Long = this.latestWeekId,
+): InProgressProgramSummary = InProgressProgramSummary(
+    id, title, imageRefList, completedActivities, skippedActivities, totalActivities, latestWeekId,
+    nextActivityName, nextActivityDuration,
+)
