@@ -212,14 +212,14 @@ public final class ActivityCardKt {
             composer.endReplaceableGroup();
             MutableState checkedState = (MutableState) rememberedValue;
             Modifier fillWidth = androidx.compose.foundation.layout.g_2.a;
-            Modifier base = SizeKt.height(fillWidth, DimensionResourcesKt.dimensionResource(R.dimen.activity_card_height, composer));
+            Modifier base = androidx.compose.foundation.layout.g_2.b(fillWidth, DimensionResourcesKt.dimensionResource(R.dimen.activity_card_height, composer));
             CompositionLocal compositionLocal = ProgramDetailsScreen.LocalProgramDetailsState;
             long cardBackground = ((ProgramDetailsState) composer.consume(compositionLocal)).cardBackground;
             CompositionLocal localRadius = ProgramDetailsScreen.LocalRadius;
             // The card is clipped to the same rounded shape as its background so that the ripple
             // of clickable stays inside the corners. The caller's modifier is applied after the
             // card's own.
-            Modifier modifierCached = ClickableKt.clickable(FlowKt.clip(BackgroundKt.background(base, cardBackground, RoundedShapes.roundedCornerShape(((Radius) composer.consume(localRadius)).main)), RoundedShapes.roundedCornerShape(((Radius) composer.consume(localRadius)).main)), false, null, onClickResolved, 7).then(modifierResolved);
+            Modifier modifierCached = androidx.compose.foundation.b_2.c(FlowKt.clip(androidx.compose.foundation.a_2.background(base, cardBackground, RoundedShapes.roundedCornerShape(((Radius) composer.consume(localRadius)).main)), RoundedShapes.roundedCornerShape(((Radius) composer.consume(localRadius)).main)), false, null, onClickResolved, 7).then(modifierResolved);
             Arrangement.Horizontal spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical centered = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
@@ -253,7 +253,7 @@ public final class ActivityCardKt {
             }
             SkippableUpdater.invoke(0, materialized, new ComposerWrapper(composer), composer, 2058660585);
             Modifier fillHeight = androidx.compose.foundation.layout.g_2.b;
-            Modifier contentModifier = BackgroundKt.background(SizeKt.width(fillHeight, DimensionResourcesKt.dimensionResource(R.dimen.dimen_128, composer)), ((ProgramDetailsState) composer.consume(compositionLocal)).imageBackground, RectangleShape.INSTANCE);
+            Modifier contentModifier = androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.g_2.k(fillHeight, DimensionResourcesKt.dimensionResource(R.dimen.dimen_128, composer)), ((ProgramDetailsState) composer.consume(compositionLocal)).imageBackground, RectangleShape.INSTANCE);
             composer.startReplaceableGroup(733328855);
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer, 0);
@@ -282,7 +282,7 @@ public final class ActivityCardKt {
             // The placeholder icon sits at the end-center of the image box and is drawn under the
             // image, which is emitted after it.
             if ((Boolean) checkedState.getValue()) {
-                Modifier sized = SizeKt.size(boxScope.align(modifierFinal, Alignment.Companion.getCenterEnd()), DimensionResourcesKt.dimensionResource(R.dimen.dimen_40, composer));
+                Modifier sized = androidx.compose.foundation.layout.g_2.g(boxScope.align(modifierFinal, Alignment.Companion.getCenterEnd()), DimensionResourcesKt.dimensionResource(R.dimen.dimen_40, composer));
                 CheckIcon icCheckBoxOff = CheckIcon.icCheckBoxOff;
                 IconKt.Icon(PainterResourcesKt.painterResource(2131231574, composer, 6), StringResourcesKt.stringResource(R.string.main_image_content_desc, composer), sized, ((ProgramDetailsState) composer.consume(compositionLocal)).placeholderIconTint, composer, 8, 0);
             }
@@ -360,7 +360,7 @@ public final class ActivityCardKt {
             }
             composer.endReplaceableGroup();
             DividerKt.Divider(null, ext, divColor, composer, 0);
-            Modifier paddingModifier = PaddingKt.padding(fillWidth, ((Spacing) composer.consume(localSpacing)).spacingMedium);
+            Modifier paddingModifier = androidx.compose.foundation.layout.f_2.f(fillWidth, ((Spacing) composer.consume(localSpacing)).spacingMedium);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy2 = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -442,9 +442,9 @@ public final class ActivityCardKt {
             if (isCompletedResolved) {
                 CheckIcon icCheckBoxOff2 = CheckIcon.icCheckBoxOff;
                 Painter painter = PainterResourcesKt.painterResource(R.drawable.ic_check_circle_v7, composer, 6);
-                Modifier checkSize = SizeKt.height(SizeKt.width(modifierFinal, DimensionResourcesKt.dimensionResource(R.dimen.dimen_24, composer)), DimensionResourcesKt.dimensionResource(R.dimen.dimen_18, composer));
+                Modifier checkSize = androidx.compose.foundation.layout.g_2.b(androidx.compose.foundation.layout.g_2.k(modifierFinal, DimensionResourcesKt.dimensionResource(R.dimen.dimen_24, composer)), DimensionResourcesKt.dimensionResource(R.dimen.dimen_18, composer));
                 IconKt.Icon(painter, StringResourcesKt.stringResource(R.string.card_completed_icon_content_desc, composer), checkSize, ((ProgramDetailsState) composer.consume(compositionLocal)).completedIconTint, composer, 8, 0);
-                SpacerKt.Spacer(SizeKt.width(modifierFinal, ((Spacing) composer.consume(localSpacing)).spacingExtraSmall), composer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.k(modifierFinal, ((Spacing) composer.consume(localSpacing)).spacingExtraSmall), composer, 0);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1731570179);
@@ -473,7 +473,7 @@ public final class ActivityCardKt {
                     composer.updateRememberedValue(rememberedAction);
                 }
                 composer.endReplaceableGroup();
-                Modifier checkBoxRow = SizeKt.size(PaddingKt.padding(ClickableKt.clickable(roundedCheckbox, false, null, (Function0) rememberedAction, 7), DimensionResourcesKt.dimensionResource(R.dimen.dimen_6, composer), 0.0f, 0.0f, 0.0f, 14), DimensionResourcesKt.dimensionResource(R.dimen.dimen_18, composer));
+                Modifier checkBoxRow = androidx.compose.foundation.layout.g_2.g(androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.b_2.c(roundedCheckbox, false, null, (Function0) rememberedAction, 7), DimensionResourcesKt.dimensionResource(R.dimen.dimen_6, composer), 0.0f, 0.0f, 0.0f, 14), DimensionResourcesKt.dimensionResource(R.dimen.dimen_18, composer));
                 CheckIcon icCheckBox = CheckIcon.icCheckBoxOff;
                 IconKt.Icon(PainterResourcesKt.painterResource(2131231649, composer, 6), String.valueOf(2131231649), checkBoxRow, ((ProgramDetailsState) composer.consume(compositionLocal)).checkboxTint, composer, 8, 0);
             }
@@ -506,7 +506,7 @@ public final class ActivityCardKt {
                     throw new IllegalArgumentException(message.toString());
                 }
                 // A weighted spacer pushes the bottom row to the foot of the column.
-                SpacerKt.Spacer(new LayoutWeightElement(WeightRange.toWeightRange(1.0f, Float.MAX_VALUE), true), composer);
+                SpacerKt.Spacer(new LayoutWeightElement(WeightRange.toWeightRange(1.0f, Float.MAX_VALUE), true), composer, 0);
                 Alignment.Vertical bottom = Alignment.Companion.getBottom();
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(spaceBetween, bottom, composer, 48);
@@ -543,7 +543,7 @@ public final class ActivityCardKt {
                 composer.startReplaceableGroup(-526007696);
                 if (progressValue != null) {
                     float progress = progressValue.floatValue();
-                    SpacerKt.Spacer(SizeKt.size(modifierFinal, ((Spacing) composer.consume(localSpacing)).spacingMedium), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.g(modifierFinal, ((Spacing) composer.consume(localSpacing)).spacingMedium), composer, 0);
                     Modifier progressMod = rowScope.weight(modifierFinal, 1.0f, true);
                     ProgressIndicatorType noClip = ProgressIndicatorType.NONE;
                     Float floatProgress = progress;

@@ -89,7 +89,7 @@ public interface Card2 {
         public ArticleCard(String imageUrl, String title, String subtitle, String author) {
             // Article cards always use the empty Modifier and are always completed, so neither is
             // a constructor parameter.
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             this.modifier = companion;
             this.imageUrl = imageUrl;
             this.title = title;
@@ -224,7 +224,7 @@ public interface Card2 {
          * movement cards.
          */
         public MealCard(String imageUrl, String title, String subtitle, boolean isCompleted, String timeDuration, boolean isLeftOvers, boolean isGoingOut) {
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             this.modifier = companion;
             this.imageUrl = imageUrl;
             this.title = title;
@@ -475,7 +475,7 @@ public interface Card2 {
          * also handle pending, null and other subtypes.
          */
         public MovementCard(String imageUrl, String title, String subtitle, MovementCardInfo.MovementCardCompleted extraDataInfo) {
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             this.modifier = companion;
             this.imageUrl = imageUrl;
             this.title = title;
@@ -547,7 +547,7 @@ public interface Card2 {
                 // replaceable group with a distinct key, so a switch between subtypes replaces the
                 // group instead of reusing slots laid out for another shape.
                 boolean isPending = movementCardInfo instanceof MovementCardInfo.MovementCardPending;
-                Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+                Modifier.Companion companion = Modifier.Companion;
                 Applier applier = composerImpl.getApplier();
                 if (isPending) {
                     composerImpl.startReplaceableGroup(-1081063104);

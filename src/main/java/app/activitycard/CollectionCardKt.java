@@ -137,7 +137,7 @@ public final class CollectionCardKt {
         // An empty list yields an empty row, and a null list throws here.
         for (Tag tag : list) {
             TagKt.TagChip(null, tag, h, 0, 1);
-            SpacerKt.Spacer(SizeKt.k(Modifier.Companion.b, ((Spacing) h.consume(ThemeLocals.localSpacing)).spaceMedium), h);
+            SpacerKt.Spacer(SizeKt.k(Modifier.Companion.b, ((Spacing) h.consume(ThemeLocals.localSpacing)).spaceMedium), h, 0);
         }
         // Closes the row node and its groups in reverse order of opening.
         GroupEnds.endNode(h, false, false, true, false);
@@ -225,7 +225,7 @@ public final class CollectionCardKt {
             h.startReplaceableGroup(1894539492);
             // With a null icon, no spacer, icon or click target is added.
             if (icon != null) {
-                SpacerKt.Spacer(SizeKt.g(modifierCompanion, ((Spacing) h.consume(ThemeLocals.localSpacing)).spaceSmall), h);
+                SpacerKt.Spacer(SizeKt.g(modifierCompanion, ((Spacing) h.consume(ThemeLocals.localSpacing)).spaceSmall), h, 0);
                 Modifier iconModifier = SizeKt.b(SizeKt.k(modifierCompanion,
                         DimensionResources.dimensionResource(com.alrelia.app.R.dimen.dimen_24, h)), DimensionResources.dimensionResource(com.alrelia.app.R.dimen.dimen_18, h));
                 h.startReplaceableGroup(1157296644);
@@ -442,7 +442,7 @@ public final class CollectionCardKt {
         // A null list skips both the tags and the large spacer after them.
         if (list != null) {
             CardItemList(list, h, 8);
-            SpacerKt.Spacer(SizeKt.g(modifierCompanion, ((Spacing) h.consume(localSpacing)).spaceLarge), h);
+            SpacerKt.Spacer(SizeKt.g(modifierCompanion, ((Spacing) h.consume(localSpacing)).spaceLarge), h, 0);
             Unit unit = Unit.INSTANCE;
         }
         h.endReplaceableGroup();
@@ -452,7 +452,7 @@ public final class CollectionCardKt {
         h.startReplaceableGroup(-885043777);
         // Null and empty descriptions are both skipped; a shown description is capped at 3 lines.
         if (description != null && description.length() != 0) {
-            SpacerKt.Spacer(SizeKt.g(modifierCompanion, ((Spacing) h.consume(localSpacing)).spaceMedium), h);
+            SpacerKt.Spacer(SizeKt.g(modifierCompanion, ((Spacing) h.consume(localSpacing)).spaceMedium), h, 0);
             TextKt.Text(description, column.weight(fillWidth, 1.0F, true), ((Colors) h.consume(localColors)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                     3, 0, null, Typography.descriptionStyle, h, 0, 1575984, 55288);
         }
@@ -460,7 +460,7 @@ public final class CollectionCardKt {
         h.startReplaceableGroup(-1520318406);
         // Null and empty footers are both skipped.
         if (footer != null && footer.length() != 0) {
-            SpacerKt.Spacer(SizeKt.g(modifierCompanion, ((Spacing) h.consume(localSpacing)).spaceLarge), h);
+            SpacerKt.Spacer(SizeKt.g(modifierCompanion, ((Spacing) h.consume(localSpacing)).spaceLarge), h, 0);
             TextKt.Text(footer, SizeKt.m(fillWidth), ((Colors) h.consume(localColors)).secondaryText, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, Typography.footerStyle, h, 48, 1572864, 65528);
         }

@@ -42,7 +42,7 @@ public final class ItemCardKt2 {
      * loadingState.
      */
     public static final void ItemCard(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
-                                      LibraryItemConfiguration itemConfiguration, LoadingComponent loadingState,
+                                      LibraryItemConfiguration itemConfiguration, ItemCardStyle loadingState,
                                       Composer composer, int changed) {
         internal.Intrinsics.checkNotNullParameter("itemConfiguration", itemConfiguration);
         Composer composerImpl = composer.startRestartGroup(1950235478);
@@ -66,7 +66,7 @@ public final class ItemCardKt2 {
             // companion, so the caller's modifier is not applied to the layout.
             resolvedModifier = modifier;
         } else {
-            resolvedModifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
+            resolvedModifier = androidx.compose.ui.Modifier.Companion;
             composerImpl.startReplaceableGroup(-492369756);
             Object imageState = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -213,7 +213,7 @@ public final class ItemCardKt2 {
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(160291857);
             ContentScale$Companion$Crop crop = uilayout.ContentScale.Companion.Crop;
-            Number imageRes = itemConfiguration.imageResId;
+            Number imageRes = itemConfiguration.imageResource;
             kotlin.Unit shownImage;
             // A local image resource takes precedence. shownImage stays null only when imageResId
             // is null, and that null is what selects the remote image below.

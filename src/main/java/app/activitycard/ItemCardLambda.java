@@ -11,10 +11,10 @@ public final class ItemCardLambda extends internal.KotlinLambda implements kotli
     public final androidx.compose.ui.Modifier modifier;
     public final kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
     public final LibraryItemConfiguration config;
-    public final LoadingComponent size;
+    public final ItemCardStyle size;
     public final int changedFlags;
 
-    public ItemCardLambda(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, LibraryItemConfiguration itemConfiguration, LoadingComponent loadingState, int changedFlags) {
+    public ItemCardLambda(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, LibraryItemConfiguration itemConfiguration, ItemCardStyle loadingState, int changedFlags) {
         super(2);
         this.modifier = modifier;
         this.onClick = onClick;

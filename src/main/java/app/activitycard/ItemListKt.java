@@ -38,7 +38,7 @@ public final class ItemListKt {
         // The restart group lets the runtime re-run just this function. The scope block set at the
         // end captures the same arguments for that re-run.
         Composer composerImpl = composer.startRestartGroup(-182616293);
-        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.INSTANCE;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         // This guard keeps tabContents.get(selectedIndex) in range on first composition. With 3
         // titles and 3 contents, the index starts at 0 and chips can only set 0..2.
         if (tabTitles.size() == tabContents.size() && !tabTitles.isEmpty()) {
@@ -57,7 +57,7 @@ public final class ItemListKt {
             composerImpl.startReplaceableGroup(-483455358);
             // This outer column stacks the header row, the spacer and the selected content from
             // the top, aligned to the start.
-            MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composerImpl, 48);
+            MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composerImpl, 48);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -117,8 +117,8 @@ public final class ItemListKt {
             composition.Materializer.materialize(0, rowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             // The chip row scrolls horizontally, so long or many titles are not squeezed. Chips
             // are spaced by the theme's small spacing.
-            androidx.compose.ui.Modifier scrollModifier = scroll.ScrollKt.horizontalScroll(companion, scroll.ScrollKt.rememberScrollState(composerImpl));
-            Arrangement.HorizontalOrVertical tabSpacing = Arrangement.spacedBy(((app.ui.theme.Spacing) composerImpl.consume(theme.ThemeLocals.LocalSpacing)).small);
+            androidx.compose.ui.Modifier scrollModifier = scroll.ScrollKt.horizontalScroll(companion, scroll.ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
+            Arrangement.HorizontalOrVertical tabSpacing = e0.d_2.g(((app.ui.theme.Spacing) composerImpl.consume(theme.ThemeLocals.LocalSpacing)).small);
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy tabsPolicy = RowKt.rowMeasurePolicy(tabSpacing, deeplink.Alignment.Companion.getTop(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -226,7 +226,7 @@ public final class ItemListKt {
                     composerImpl.updateRememberedValue(iconAction);
                 }
                 composerImpl.endReplaceableGroup();
-                androidx.compose.ui.Modifier clickableIcon = androidx.compose.foundation.ClickableKt.clickable(iconModifier, false, null, (kotlin.jvm.functions.Function0) iconAction, 7);
+                androidx.compose.ui.Modifier clickableIcon = androidx.compose.foundation.b_2.c(iconModifier, false, null, (kotlin.jvm.functions.Function0) iconAction, 7);
                 IconKt.Icon(painter.PainterResources.painterResource(intValue, composerImpl, 0), String.valueOf(intValue), clickableIcon, ((theme.Colors) composerImpl.consume(theme.ThemeLocals.LocalColors)).tabIconTint, composerImpl, 8,
                         0);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -235,7 +235,7 @@ public final class ItemListKt {
             composerImpl.endReplaceableGroup();
             // An extraLarge spacer separates the header from the content. Then the content lambda
             // at the selected index is invoked.
-            spacer.SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.b(companion, ((app.ui.theme.Spacing) composerImpl.consume(theme.ThemeLocals.LocalSpacing)).extraLarge), composerImpl);
+            spacer.SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.b(companion, ((app.ui.theme.Spacing) composerImpl.consume(theme.ThemeLocals.LocalSpacing)).extraLarge), composerImpl, 0);
             ((kotlin.jvm.functions.Function2) tabContents.get(selectedIndex.getIntValue())).invoke(composerImpl, 0);
             // These calls close the groups and nodes of the scrolling row, header row and column
             // in reverse order of opening. The count must match the starts above.

@@ -17,6 +17,7 @@ import androidx.compose.material.pullrefresh.rememberPullRefreshState
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
@@ -32,17 +33,17 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
-import app.activitycard.TileDividerType
-import app.error.GenericErrorScreen
-import app.error.NetworkErrorScreen
+import app.activitycard.ActivityCardType as TileDividerType
+import app.error.ErrorScreens.showGenericError as GenericErrorScreen
+import app.error.ErrorScreens.showNetworkError as NetworkErrorScreen
 import app.explore.model.ExploreDisplayFilter
 import app.explore.model.ExploreDisplayFilterItem
 import app.explore.model.ExploreDisplayItem
-import app.explore.search.ExploreTopBar
+import app.explore.search.ExploreTopBarKt.ExploreTopBar
 import app.explore.search.ToolbarState
 import app.search.state.NoResultsState
 import app.search.state.PrimaryFiltersState
-import app.ui.progress.circularLoadingIndicator
+import app.ui.progress.ProgressIndicatorsKt.circularLoadingIndicator
 import app.ui.theme.LocalAppColors
 import app.ui.theme.LocalSpacing
 import appimage.ErrorType
@@ -266,7 +267,9 @@ fun LibraryContent(
             onSearchTextClick,
             onToolbarNavigationClick,
             onSearchActionItemClick,
-            onFilterActionItemClick
+            onFilterActionItemClick,
+            currentComposer,
+            0
         )
 
         // The linear bar is drawn in addition to whatever the body shows, so it can sit above
@@ -285,11 +288,11 @@ fun LibraryContent(
             }
 
             errorType == ErrorType.Network -> {
-                NetworkErrorScreen(onFullScreenRetryClick)
+                NetworkErrorScreen(onFullScreenRetryClick, currentComposer, 0)
             }
 
             errorType == ErrorType.Generic -> {
-                GenericErrorScreen(onFullScreenRetryClick)
+                GenericErrorScreen(onFullScreenRetryClick, currentComposer, 0)
             }
 
             else -> {
@@ -420,6 +423,6 @@ fun LoadingIndicator() {
             .background(LocalAppColors.current.background),
         contentAlignment = Alignment.Center
     ) {
-        circularLoadingIndicator()
+        circularLoadingIndicator(Modifier, currentComposer, 0, 0)
     }
 }

@@ -37,7 +37,7 @@ internal class ChangeSexViewModel(
     internal val mutableSaveResult = MutableLiveData<Event<Unit>>()
     val saveResult: LiveData<Event<Unit>> = mutableSaveResult
 
-    private val mutableSelectedSex = MutableLiveData<Sex>()
+    @JvmField internal val mutableSelectedSex = MutableLiveData<Sex>()
     val selectedSex: LiveData<Sex> = mutableSelectedSex
 
     init {

@@ -88,7 +88,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 int profileCode = ProfileSettingsActivity.DEFAULT_CODE;
                 ProfileSettingsActivity profileSettingsActivity = (ProfileSettingsActivity) object;
                 Intrinsics.f("this$0", profileSettingsActivity);
-                profileSettingsActivity.getViewModel().refresh(true);
+                profileSettingsActivity.getViewModel().loadProfile(true);
                 break;
             case 5:
                 int jalsaLorPosition = JalsaLorActivity.firstPosition;

@@ -181,13 +181,13 @@ fun SessionHistoryCompletedSessionListItem.ActivityItem(
             // The image URL doubles as the card id, so two meals with the same image, or with no
             // image, share an id.
             Card2.MealCard(
-                id = imageUrl,
-                title = completedSession.contentName,
-                audioTitle = audioTitle,
-                isCompleted = true,
-                audioDuration = audioDuration,
-                isLeftOverMeal = completedSession.isLeftOvers,
-                isEatingOutMeal = completedSession.isGoingOut,
+                imageUrl,
+                completedSession.contentName,
+                audioTitle,
+                true,
+                audioDuration,
+                completedSession.isLeftOvers,
+                completedSession.isGoingOut,
             )
         }
 
@@ -198,12 +198,12 @@ fun SessionHistoryCompletedSessionListItem.ActivityItem(
             // the duration slot of the card.
             val tagText = completedSession.authors.toImmutableList().toHTMLString()
             Card2.MindCard(
-                modifier = Modifier,
-                id = imageUrl,
-                title = completedSession.contentName,
-                audioTitle = audioTitle,
-                isCompleted = true,
-                audioDuration = tagText,
+                Modifier,
+                imageUrl,
+                completedSession.contentName,
+                audioTitle,
+                true,
+                tagText,
             )
         }
 
@@ -238,9 +238,9 @@ fun SessionHistoryCompletedSessionListItem.ActivityItem(
                 null
             }
             Card2.MovementCard(
-                id = originalImageUrl,
-                title = completedSession.contentName,
-                audioTitle = when (completedSession.routineSetType?.toRoutineSetType()) {
+                originalImageUrl,
+                completedSession.contentName,
+                when (completedSession.routineSetType?.toRoutineSetType()) {
                     RoutineSetType.ThirdPartyFenbeLix -> {
                         stringResource(R.string.self_guided_workout)
                     }
@@ -251,7 +251,7 @@ fun SessionHistoryCompletedSessionListItem.ActivityItem(
                         stringResource(R.string.workout)
                     }
                 },
-                metadata = workoutMetadata,
+                workoutMetadata,
             )
         }
 
@@ -260,10 +260,10 @@ fun SessionHistoryCompletedSessionListItem.ActivityItem(
             val audioTitle = stringResource(R.string.meditation)
             val tagText = completedSession.authors.toImmutableList().toHTMLString()
             Card2.ArticleCard(
-                id = imageUrl,
-                title = completedSession.contentName,
-                audioTitle = audioTitle,
-                audioDuration = tagText,
+                imageUrl,
+                completedSession.contentName,
+                audioTitle,
+                tagText,
             )
         }
 

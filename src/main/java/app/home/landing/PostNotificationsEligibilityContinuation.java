@@ -33,6 +33,6 @@ public final class PostNotificationsEligibilityContinuation extends Continuation
         this.label |= Integer.MIN_VALUE;
         // The null and false arguments are placeholders; on resume the saved L$0 and Z$0 fields
         // supply the real values.
-        return HomeLandingViewModel.checkPostNotificationsPermissionRequestPromptEligibility(this.this$0, null, false, this);
+        return this.this$0.checkPostNotificationPromptEligibility(null, false, this);
     }
 }

@@ -30,6 +30,6 @@ public final class UpdateDeniedPostNotificationsContinuation extends z00.c_2 {
         this.label |= Integer.MIN_VALUE;
         // The null and false arguments are placeholders, because the real values are restored from
         // L$1 and Z$0 on resume.
-        return HomeLandingViewModel.updateDeniedPostNotificationsPermissionState(this.this$0, null, false, this);
+        return this.this$0.setPostNotificationsPermissionState(null, false, this);
     }
 }

@@ -3,7 +3,7 @@ package app.profile.setup
 import kotlinx.coroutines.withContext
 import app.events2.Event
 import result.Result
-import setupsteps.ProfileSetupStep
+import app.account.ProfileSetupStep
 import app.account.ProfileSetupSteps
 
 /**
@@ -13,7 +13,7 @@ private suspend fun requestProfileSetupData(model: ProfileSetupViewModel, isFirs
 
         when (val steps = model.loadProfileSetupInteractor.invoke()) {
             is Result.Success -> {
-                withContext(model.resourcesComponent.dispatcher) {
+                withContext(model.dispatcherProvider.main) {
 
                     model.steps = steps.data.steps
 
@@ -22,20 +22,20 @@ private suspend fun requestProfileSetupData(model: ProfileSetupViewModel, isFirs
                         // On first load GOAL is prepended, e.g. [A, B] becomes [GOAL, A, B].
                         val sortedSteps = steps.data.steps.steps.toMutableList()
                         sortedSteps.add(0, ProfileSetupStep.GOAL)
-                        model.allSteps = sortedSteps
+                        model.stepOrder = sortedSteps
                         model.steps = ProfileSetupSteps(sortedSteps)
                     }
 
                     model.totalSteps = steps.data.totalSteps
                     // Remaining is total minus listed steps; with total 5 and three sorted steps
                     // it is 2.
-                    model.remainingSteps = steps.data.totalSteps - model.steps.sortedSteps.size
+                    model.stepOffset = steps.data.totalSteps - model.steps.sortedSteps.size
 
                 // A resumed step starts progress at 20, a fresh start at 0.
                 if (model.currentStep != null) {
-                    model.progressLiveData.value = Event(20)
+                    model.stepProgressEvent.value = Event(20)
                 } else {
-                    model.progressLiveData.value = Event(0)
+                    model.stepProgressEvent.value = Event(0)
                 }
 
                     // With no current step, the first sorted step is shown; an empty list throws

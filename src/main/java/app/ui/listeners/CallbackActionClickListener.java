@@ -56,7 +56,7 @@ public final class CallbackActionClickListener implements View.OnClickListener {
             case 2:
                 EquipmentSettingsActivity equipmentActivity = (EquipmentSettingsActivity) callback;
                 Checks.paramNotNull("this$0", equipmentActivity);
-                equipmentActivity.getViewModel().refresh();
+                equipmentActivity.getViewModel().loadEquipmentSettings();
                 break;
             case 3:
                 PrimaryFilterChip this$03 = (PrimaryFilterChip) callback;
@@ -90,7 +90,7 @@ public final class CallbackActionClickListener implements View.OnClickListener {
             default:
                 ProfileSetupActivity this$05 = (ProfileSetupActivity) callback;
                 Checks.paramNotNull("this$0", this$05);
-                this$05.getViewModel().submitProfile();
+                this$05.getViewModel().goToNextStep();
                 break;
         }
     }

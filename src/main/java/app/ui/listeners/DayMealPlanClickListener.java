@@ -46,7 +46,7 @@ public final class DayMealPlanClickListener implements View.OnClickListener {
         PlannerContentState plannerContentState = (PlannerContentState) mutableLiveData.getValue();
         // Does nothing until planner content and its week are loaded.
         if (plannerContentState != null) {
-            WeekMealPlan weekMealPlan = (WeekMealPlan) plannerContentState.week;
+            WeekMealPlan weekMealPlan = (WeekMealPlan) plannerContentState.getFirst();
             if (weekMealPlan != null) {
                 LinkedHashMap linkedHashMap = viewModel.weekContent;
                 Map map = (Map) linkedHashMap.get(localDate);

@@ -61,7 +61,7 @@ public final class SwitchActionClickListener implements View.OnClickListener {
             case 2:
                 EquipmentSettingsActivity equipmentActivity = (EquipmentSettingsActivity) screenHost;
                 Checks.paramNotNull("this$0", equipmentActivity);
-                equipmentActivity.getViewModel().refresh();
+                equipmentActivity.getViewModel().loadEquipmentSettings();
                 return;
             case 3:
                 WorkoutRoutineSetDetailsActivity this$03 = (WorkoutRoutineSetDetailsActivity) screenHost;

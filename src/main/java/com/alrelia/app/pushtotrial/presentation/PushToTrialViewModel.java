@@ -25,7 +25,7 @@ public final class PushToTrialViewModel extends ViewModel {
         this.analytics = analyticsComponent;
         // Null when the sheet was created without this argument; sendOpenEvent then tracks
         // nothing.
-        this.parameters = (PushToTrialParameters) savedStateHandle.b("push.to.trial.parameters");
+        this.parameters = (PushToTrialParameters) savedStateHandle.get("push.to.trial.parameters");
     }
 
     public final void sendOpenEvent() {

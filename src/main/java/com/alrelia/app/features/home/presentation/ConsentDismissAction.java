@@ -28,7 +28,7 @@ public final class ConsentDismissAction extends Lambda implements Function0 {
         // Compare-and-set retry, so concurrent state changes are not overwritten.
         do {
             state = viewModel.mutableState.getValue();
-        } while (!viewModel.mutableState.compareAndSet(state, ConsentModeDialogState.copyDefault((ConsentModeDialogState)state, false, true, 1)));
+        } while (!viewModel.mutableState.compareAndSet((ConsentModeDialogState) state, ConsentModeDialogState.copyDefault((ConsentModeDialogState)state, false, true, 1)));
 
         return Unit.INSTANCE;
     }

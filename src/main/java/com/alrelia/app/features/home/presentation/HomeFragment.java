@@ -65,7 +65,7 @@ public final class HomeFragment extends HomeFragmentBase {
     public boolean initialized;
     public ActivityMenuBottomSheet activityMenuBottomSheet;
     public HomeProgramsStore calendarDataSource;
-    public final ViewModelLazy homeViewModel;
+    public final kotlin.Lazy homeViewModel;
     public final ActivityPermissionLauncher permissionLauncher;
     public final ActivityResultLauncher<Intent> notificationPermissionLauncher;
 

@@ -171,7 +171,7 @@ internal class HomeLandingViewModel(
         }
         // Runs before presentDate and localTimeZoneId below are initialised; the loads reach them
         // only inside launched coroutines, which must not read them before construction finishes.
-        loadPlannerData()
+        refresh()
     }
 
     // Captured once at construction from the interactor's clock, so the history stays tied to the
@@ -181,7 +181,7 @@ internal class HomeLandingViewModel(
     }
     val localTimeZoneId: ZoneOffset = getTimezoneOffsetInteractor()
 
-    internal suspend fun checkPostNotificationPromptEligibility(
+    suspend fun checkPostNotificationPromptEligibility(
         permissionState: PermissionState?,
         trackPromptShown: Boolean,
     ) {
@@ -207,7 +207,7 @@ internal class HomeLandingViewModel(
         }
     }
 
-    internal suspend fun setPostNotificationsPermissionState(
+    suspend fun setPostNotificationsPermissionState(
         permissionState: PermissionState?,
         trackPermissionGranted: Boolean,
     ) {
@@ -450,7 +450,7 @@ internal class HomeLandingViewModel(
         }
     }
 
-    fun loadPlannerData() {
+    fun refresh() {
         loadPlan()
         loadActivities()
     }

@@ -40,11 +40,11 @@ public final class HomeProgramCardClickLambda extends Lambda implements Function
         HomeLandingViewModel homeViewModel = this.fragment.getHomeViewModel();
         long programId = inProgressProgramSummary.id;
         // The event carries the program id and name, with the "home_tab" source.
-        AnalyticsEvent event = new AnalyticsEvent("programcard_selected", "home_tab", ContentType.PROGRAM, Long.valueOf(programId), inProgressProgramSummary.name, null, null, null, 224);
-        homeViewModel.analyticsTracker.track(event);
+        AnalyticsEvent event = new AnalyticsEvent("programcard_selected", "home_tab", ContentType.PROGRAM, Long.valueOf(programId), inProgressProgramSummary.title, null, null, null, 224);
+        homeViewModel.getAnalyticsComponent().track(event);
         // The current date is read when the card is tapped and becomes the activity date of the
         // progress screen.
-        Serializable b = homeViewModel.dateProvider.currentDate();
+        Serializable b = homeViewModel.getPresentDate();
         ActivityResultLauncher<Intent> g2 = this.fragment.startProgramProgressForResult;
         if (g2 != null) {
             int i = ProgramProgressActivity.ZERO;

@@ -29,15 +29,15 @@ public final class OpenSubscriptionUpgradeAction extends Lambda implements Funct
     public final Object invoke() {
         HomeFragment homeFragment = this.fragment;
         HomeLandingViewModel model = homeFragment.getHomeViewModel();
-        model.showSubscriptionUpgradePrompt = false;
-        model.updateState();
+        model.setSubscriptionUpgradePromptVisible(false);
+        model.showItemsUpdate();
         BuildersKt.m(ViewModelKt.getViewModelScope(model), null, null, new DismissSubscriptionUpgradePromptCoroutine(model, null), 3);
         // Analytics are logged only when a prompt source was recorded; a null source skips logging
         // but still opens the screen.
-        String str = model.upgradePromptSource;
+        String str = model.getActivePlanId();
         if (str != null) {
             PlannerButtonEvent plannerButtonEvent = new PlannerButtonEvent("home_tab", str);
-            model.analytics.logEvent(plannerButtonEvent);
+            model.getAnalyticsComponent().logEvent(plannerButtonEvent);
         }
         int i = SubscriptionUpgradeActivity.DEFAULT_FLAGS;
         androidx.fragment.app.FragmentActivity requireActivity = homeFragment.requireActivity();

@@ -27,8 +27,8 @@ public final class ResetAndRefreshAction extends Lambda implements Function0 {
         HomeLandingViewModel model = homeFragment.getHomeViewModel();
         // Hidden locally first so the UI updates immediately; the coroutine then records the
         // dismissal asynchronously.
-        model.showNotificationPermissionPrompt = false;
-        model.updateState();
+        model.setPostNotificationsPromptVisible(false);
+        model.showItemsUpdate();
         BuildersKt.m(ViewModelKt.getViewModelScope(model), null, null, new DismissPostNotificationPermissionCoroutine(model, null), 3);
         PermissionKt.requestPermission(homeFragment, homeFragment.permissionRequester);
         return Unit.INSTANCE;

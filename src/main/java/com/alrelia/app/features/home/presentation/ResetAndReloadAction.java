@@ -28,7 +28,7 @@ public final class ResetAndReloadAction extends Lambda implements Function0 {
         // Both coroutines run concurrently in the view-model scope; no ordering between dismissal
         // and reload is guaranteed.
         BuildersKt.m(ViewModelKt.getViewModelScope(model), null, null, new DismissPostNotificationPermissionCoroutine(model, null), 3);
-        model.loadPlannerData();
+        model.refresh();
         return Unit.INSTANCE;
     }
 }

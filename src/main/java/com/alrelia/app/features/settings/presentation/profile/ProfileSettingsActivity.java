@@ -193,7 +193,7 @@ public final class ProfileSettingsActivity extends ProfileSettingsActivityBase {
         // still be null, and in that case no tint is applied.
         Drawable navigationIcon = settingsBindingBase3.toolbar.getNavigationIcon();
         if (navigationIcon != null) {
-            navigationIcon.setTint(j0_2.j(AppColors.iconTint));
+            navigationIcon.setTint(j0_2.j(new AppColors().iconTint));
         }
         SettingsBindingBase settingsBindingBase4 = this.binding;
         if (settingsBindingBase4 == null) {

@@ -34,7 +34,7 @@ public final class SettingsItemView extends FrameLayout implements View.OnClickL
     * The label shows the title argument and the title view shows the description, so swapping
     * arguments swaps the texts; description must not be null.
     */
-   public static void setTitleAndDescription(SettingsItemView view, String title, String description) {
+   public static void bindTexts(SettingsItemView view, String title, String description) {
       view.getClass();
       Intrinsics.f("description", description);
       view.getBinding().subtitleText.setText(title);
