@@ -384,7 +384,7 @@ public final class ActivityCardKt {
             }
             SkippableUpdater.invoke(0, pad1Materialized, new ComposerWrapper(composer), composer, 2058660585);
             // Title, subtitle and bottom row are stacked with a fixed gap.
-            Arrangement.Vertical spacedBy = Arrangement.spacedBy(DimensionResourcesKt.dimensionResource(R.dimen.dimen_6, composer));
+            Arrangement.Vertical spacedBy = e0.d_2.g(DimensionResourcesKt.dimensionResource(R.dimen.dimen_6, composer));
             Alignment.Horizontal headStart = Alignment.Companion.getStart();
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(spacedBy, headStart, composer, 48);
@@ -473,7 +473,7 @@ public final class ActivityCardKt {
                     composer.updateRememberedValue(rememberedAction);
                 }
                 composer.endReplaceableGroup();
-                Modifier checkBoxRow = androidx.compose.foundation.layout.g_2.g(androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.b_2.c(roundedCheckbox, false, null, (Function0) rememberedAction, 7), DimensionResourcesKt.dimensionResource(R.dimen.dimen_6, composer), 0.0f, 0.0f, 0.0f, 14), DimensionResourcesKt.dimensionResource(R.dimen.dimen_18, composer));
+                Modifier checkBoxRow = androidx.compose.foundation.layout.g_2.g(androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.b_2.c(roundedCheckbox, false, null, (Function0) rememberedAction, 7), DimensionResourcesKt.dimensionResource(R.dimen.dimen_6, composer), 0.0f, 0.0f, 0.0f, 14), DimensionResourcesKt.dimensionResource(R.dimen.dimen_18, composer));
                 CheckIcon icCheckBox = CheckIcon.icCheckBoxOff;
                 IconKt.Icon(PainterResourcesKt.painterResource(2131231649, composer, 6), String.valueOf(2131231649), checkBoxRow, ((ProgramDetailsState) composer.consume(compositionLocal)).checkboxTint, composer, 8, 0);
             }

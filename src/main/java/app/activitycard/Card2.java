@@ -596,13 +596,13 @@ public interface Card2 {
                 } else if (movementCardInfo instanceof MovementCardInfo.MovementCardCompleted) {
                     composerImpl.startReplaceableGroup(-1081062574);
                     // The outer completed row fills the width and centres its items vertically.
-                    Modifier fillMaxWidth = SizeKt.a;
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.g_2.a;
                     Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                     CompositionLocal localSpacing = ProgramDetailsScreen.LocalSpacing;
                     // The outer row spaces its metric items by spacingMedium, and each inner item
                     // row spaces icon and text by spacingExtraSmall. Both values are read from
                     // LocalSpacing, so a change to that local recomposes this card.
-                    Arrangement.HorizontalOrVertical rowSpacing = Arrangement.g(((Spacing) composerImpl.consume(localSpacing)).spacingMedium);
+                    Arrangement.HorizontalOrVertical rowSpacing = e0.d_2.g(((Spacing) composerImpl.consume(localSpacing)).spacingMedium);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composerImpl, 48);
@@ -638,7 +638,7 @@ public interface Card2 {
                     // An empty completionTime hides the whole item, icon included. The length
                     // check throws if the field is null, so the field must be non-null.
                     if (completed.completionTime.length() > 0) {
-                        Arrangement.HorizontalOrVertical itemSpacing = Arrangement.g(((Spacing) composerImpl.consume(localSpacing)).spacingExtraSmall);
+                        Arrangement.HorizontalOrVertical itemSpacing = e0.d_2.g(((Spacing) composerImpl.consume(localSpacing)).spacingExtraSmall);
                         composerImpl.startReplaceableGroup(693286680);
                         MeasurePolicy itemMeasurePolicy = RowKt.rowMeasurePolicy(itemSpacing, centerVertically, composerImpl, 48);
                         composerImpl.startReplaceableGroup(-1323940314);
@@ -666,7 +666,7 @@ public interface Card2 {
                         LayoutNodeHelper.invokeContent(0, itemMaterialized, new q2_2<>(composerImpl), composerImpl, 2058660585);
                         // The icon is sized square to the dimen_16 resource, resolved through the
                         // composer so that it follows density.
-                        Modifier iconModifier = SizeKt.g(companion, q_2.p(R.dimen.dimen_16, composerImpl));
+                        Modifier iconModifier = androidx.compose.foundation.layout.g_2.g(companion, q_2.p(R.dimen.dimen_16, composerImpl));
                         // This local is unused. The painter below comes from a resource id, not
                         // from the CheckIcon value.
                         CheckIcon icCheckBoxOff = CheckIcon.icCheckBoxOff;
@@ -681,7 +681,7 @@ public interface Card2 {
                     // The calories item follows the same rule as completion time: it is shown only
                     // when the string is non-empty, and a null value throws.
                     if (completed.caloriesBurned.length() > 0) {
-                        Arrangement.HorizontalOrVertical itemSpacing = Arrangement.g(((Spacing) composerImpl.consume(localSpacing)).spacingExtraSmall);
+                        Arrangement.HorizontalOrVertical itemSpacing = e0.d_2.g(((Spacing) composerImpl.consume(localSpacing)).spacingExtraSmall);
                         composerImpl.startReplaceableGroup(693286680);
                         MeasurePolicy itemMeasurePolicy = RowKt.rowMeasurePolicy(itemSpacing, centerVertically, composerImpl, 48);
                         composerImpl.startReplaceableGroup(-1323940314);
@@ -704,7 +704,7 @@ public interface Card2 {
                             i0_2.e(itemKeyHash, composerImpl, itemKeyHash, setCompositeKeyHash);
                         }
                         LayoutNodeHelper.invokeContent(0, itemMaterialized, new q2_2<>(composerImpl), composerImpl, 2058660585);
-                        Modifier iconModifier = SizeKt.g(companion, q_2.p(R.dimen.dimen_16, composerImpl));
+                        Modifier iconModifier = androidx.compose.foundation.layout.g_2.g(companion, q_2.p(R.dimen.dimen_16, composerImpl));
                         CheckIcon icCheckBoxOff = CheckIcon.icCheckBoxOff;
                         w1_2.a(PainterResources_androidKt.painterResource(2131231320, composerImpl, 6), String.valueOf(2131231320), iconModifier, 0L, composerImpl, 8, 8);
                         l8_2.b(completed.caloriesBurned, null, ((ProgramDetailsState) composerImpl.consume(ProgramDetailsScreen.LocalProgramDetailsState)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ProgramDetailsTypography.body, composerImpl, 0, 1572864, 65530);
@@ -714,7 +714,7 @@ public interface Card2 {
                     composerImpl.startReplaceableGroup(-1081060195);
                     // The heart-rate item is shown only when avgHeartRate is non-empty.
                     if (completed.avgHeartRate.length() > 0) {
-                        Arrangement.HorizontalOrVertical itemSpacing = Arrangement.g(((Spacing) composerImpl.consume(localSpacing)).spacingExtraSmall);
+                        Arrangement.HorizontalOrVertical itemSpacing = e0.d_2.g(((Spacing) composerImpl.consume(localSpacing)).spacingExtraSmall);
                         composerImpl.startReplaceableGroup(693286680);
                         MeasurePolicy itemMeasurePolicy = RowKt.rowMeasurePolicy(itemSpacing, centerVertically, composerImpl, 48);
                         composerImpl.startReplaceableGroup(-1323940314);
@@ -737,7 +737,7 @@ public interface Card2 {
                             i0_2.e(itemKeyHash, composerImpl, itemKeyHash, setCompositeKeyHash);
                         }
                         LayoutNodeHelper.invokeContent(0, itemMaterialized, new q2_2<>(composerImpl), composerImpl, 2058660585);
-                        Modifier iconModifier = SizeKt.g(companion, q_2.p(R.dimen.dimen_16, composerImpl));
+                        Modifier iconModifier = androidx.compose.foundation.layout.g_2.g(companion, q_2.p(R.dimen.dimen_16, composerImpl));
                         CheckIcon icCheckBoxOff = CheckIcon.icCheckBoxOff;
                         w1_2.a(PainterResources_androidKt.painterResource(2131231360, composerImpl, 6), String.valueOf(2131231360), iconModifier, 0L, composerImpl, 8, 8);
                         l8_2.b(completed.avgHeartRate, null, ((ProgramDetailsState) composerImpl.consume(ProgramDetailsScreen.LocalProgramDetailsState)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ProgramDetailsTypography.body, composerImpl, 0, 1572864, 65530);

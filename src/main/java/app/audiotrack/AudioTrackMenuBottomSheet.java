@@ -69,7 +69,7 @@ public final class AudioTrackMenuBottomSheet extends com.google.android.material
         Intrinsics.checkNotNullParameter("view", view);
         super.onViewCreated(view, savedInstanceState);
         // The dialog may be missing or of another type; then the behavior is left as it is.
-        Dialog dialog = this.m;
+        Dialog dialog = getDialog();
         com.google.android.material.bottomsheet.BottomSheetDialog bottomSheetDialog;
         if (dialog instanceof com.google.android.material.bottomsheet.BottomSheetDialog) {
             bottomSheetDialog = (com.google.android.material.bottomsheet.BottomSheetDialog) dialog;
@@ -81,8 +81,8 @@ public final class AudioTrackMenuBottomSheet extends com.google.android.material
             if (behavior != null) {
                 // The state and flag are set before the list is filled so the sheet opens in its
                 // final layout.
-                behavior.k(3);
-                behavior.J = true;
+                behavior.setState(3);
+                behavior.setSkipCollapsed(true);
             }
         }
         // Without arguments or the track list, no adapter is set and the sheet stays empty.

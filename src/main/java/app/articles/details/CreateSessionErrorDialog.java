@@ -26,11 +26,11 @@ public final class CreateSessionErrorDialog extends m_2 implements l_2 {
         h10.l_2.f("it", (a0_2) obj);
         ArticleDetailsActivity activity = this.activity;
         AlertDialog.Builder builder = new AlertDialog.Builder(activity, R.style.Theme_Rebrand_Dialog_Alert);
-        builder.e(R.string.meditation_create_session_error_dialog_title);
-        builder.a(R.string.meditation_create_session_error_dialog_message);
+        builder.setTitle(R.string.meditation_create_session_error_dialog_title);
+        builder.setMessage(R.string.meditation_create_session_error_dialog_message);
         // Continue and cancel both lead to showCompletionEvent, so every way out of the dialog
         // moves the flow on.
-        builder.setPositiveButton(R.string.button_retry, new CreateSessionRetryListener(activity)).setNegativeButton(R.string.meditation_create_session_error_dialog_continue, new CreateSessionContinueListener(activity)).setOnCancelListener(new CreateSessionCancelListener(activity)).f();
+        builder.setPositiveButton(R.string.button_retry, new CreateSessionRetryListener(activity)).setNegativeButton(R.string.meditation_create_session_error_dialog_continue, new CreateSessionContinueListener(activity)).setOnCancelListener(new CreateSessionCancelListener(activity)).show();
         return a0_2.a;
     }
 }

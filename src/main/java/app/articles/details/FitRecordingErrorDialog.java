@@ -27,10 +27,10 @@ public final class FitRecordingErrorDialog extends m_2 implements l_2 {
         boolean booleanValue = (Boolean) obj;
         ArticleDetailsActivity activity = this.activity;
         AlertDialog.Builder builder = new AlertDialog.Builder(activity, R.style.Theme_Rebrand_Dialog_Alert);
-        builder.a(R.string.google_fit_session_recording_error_dialog_message);
+        builder.setMessage(R.string.google_fit_session_recording_error_dialog_message);
         // The try again button uses SessionCompletionRetryListener, so it calls
         // recordMeditationSession; dismiss only closes the dialog.
-        builder.setPositiveButton(R.string.google_fit_session_recording_error_dialog_try_again, new SessionCompletionRetryListener(activity, booleanValue)).setNegativeButton(R.string.google_fit_session_recording_error_dialog_dismiss, null).f();
+        builder.setPositiveButton(R.string.google_fit_session_recording_error_dialog_try_again, new SessionCompletionRetryListener(activity, booleanValue)).setNegativeButton(R.string.google_fit_session_recording_error_dialog_dismiss, null).show();
         return a0_2.a;
     }
 }

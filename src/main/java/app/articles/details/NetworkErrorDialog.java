@@ -28,10 +28,10 @@ public final class NetworkErrorDialog extends m_2 implements l_2 {
         boolean booleanValue = (Boolean) obj;
         ArticleDetailsActivity activity = this.activity;
         AlertDialog.Builder builder = new AlertDialog.Builder(activity, R.style.Theme_Rebrand_Dialog_Alert);
-        builder.e(R.string.title_error_network);
-        builder.a(R.string.message_error_network_short);
+        builder.setTitle(R.string.title_error_network);
+        builder.setMessage(R.string.message_error_network_short);
         // Cancel has no listener, so cancelling only closes the dialog.
-        builder.setPositiveButton(R.string.button_retry, new ArticleDialogClickListener(activity, booleanValue)).setNegativeButton(R.string.button_cancel, null).f();
+        builder.setPositiveButton(R.string.button_retry, new ArticleDialogClickListener(activity, booleanValue)).setNegativeButton(R.string.button_cancel, null).show();
         return a0_2.a;
     }
 }

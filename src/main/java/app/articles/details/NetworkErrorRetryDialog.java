@@ -28,11 +28,11 @@ public final class NetworkErrorRetryDialog extends m_2 implements l_2 {
         h10.l_2.f("it", (a0_2) obj);
         ArticleDetailsActivity activity = this.activity;
         AlertDialog.Builder builder = new AlertDialog.Builder(activity, R.style.Theme_Rebrand_Dialog_Alert);
-        builder.e(R.string.title_error_network);
-        builder.a(R.string.message_error_network_short);
+        builder.setTitle(R.string.title_error_network);
+        builder.setMessage(R.string.message_error_network_short);
         // Uses the same title and message as NetworkErrorDialog, but retry runs a different
         // action.
-        builder.setPositiveButton(R.string.button_retry, new DialogClickListener(activity, 1)).setNegativeButton(R.string.button_cancel, null).f();
+        builder.setPositiveButton(R.string.button_retry, new DialogClickListener(activity, 1)).setNegativeButton(R.string.button_cancel, null).show();
         return a0_2.a;
     }
 }

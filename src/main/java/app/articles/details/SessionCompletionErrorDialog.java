@@ -28,11 +28,11 @@ public final class SessionCompletionErrorDialog extends m_2 implements l_2 {
         boolean booleanValue = (Boolean) obj;
         ArticleDetailsActivity activity = this.activity;
         AlertDialog.Builder builder = new AlertDialog.Builder(activity, R.style.Theme_Rebrand_Dialog_Alert);
-        builder.e(R.string.meditation_session_completion_error_dialog_title);
-        builder.a(R.string.meditation_session_completion_error_dialog_message);
+        builder.setTitle(R.string.meditation_session_completion_error_dialog_title);
+        builder.setMessage(R.string.meditation_session_completion_error_dialog_message);
         // The retry button uses NetworkErrorRetryListener, so it runs completeMeditationSession
         // and not recordMeditationSession.
-        builder.setPositiveButton(R.string.button_retry, new NetworkErrorRetryListener(activity, booleanValue)).setNegativeButton(R.string.button_cancel, null).f();
+        builder.setPositiveButton(R.string.button_retry, new NetworkErrorRetryListener(activity, booleanValue)).setNegativeButton(R.string.button_cancel, null).show();
         return a0_2.a;
     }
 }

@@ -111,13 +111,13 @@ public final class HomePlannerActions implements PlannerActivityCallbacks {
         HomeLandingViewModel viewModel = homeFragment.getHomeViewModel();
         // The sheet is dismissed before the date lookup, and it is dismissed again at the end.
         new DismissPlannerSheetAction(homeFragment).invoke();
-        PlannerCalendarConfiguration plannerCalendarConfiguration = ((HomeState) viewModel.uiState.getValue()).calendarConfiguration;
+        PlannerCalendarConfiguration plannerCalendarConfiguration = ((HomeState) viewModel.homeState.getValue()).calendarConfiguration;
         // A null date skips the toggle and is reported as an error instead of being thrown.
-        q20.e_2 selectedDate = viewModel.plannerDateResolver.selectedDate(plannerCalendarConfiguration);
+        q20.e_2 selectedDate = viewModel.calendarDataSource.resolveStartDate(plannerCalendarConfiguration);
         if (selectedDate != null) {
             a20.a_2.m(ViewModelKt.getViewModelScope(viewModel), null, null, new ActivityCompletionToggleCoroutine(viewModel, activityId, plannerCalendarConfiguration, selectedDate, null), 3);
         } else {
-            viewModel.errorReporter.report(new IllegalStateException("Failed to get selected calendar date"));
+            viewModel.getErrorComponent().onError(new IllegalStateException("Failed to get selected calendar date"));
             t00.a0_2 unit = t00.a0_2.a;
         }
         ((ActivityMenuBottomSheet) this.plannerPresenterRef.b).g();

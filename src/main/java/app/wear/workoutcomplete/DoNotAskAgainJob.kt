@@ -1,5 +1,6 @@
 package app.wear.workoutcomplete
 
+import app.analytics.invoke
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
 
@@ -8,6 +9,6 @@ internal class DoNotAskAgainJob(private val viewModel: WorkoutCompleteViewModel)
      * Runs the rating-dismissed interactor inside the v0_2.b context.
      */
     suspend operator fun invoke() = withContext(Dispatchers.IO) {
-        viewModel.ratingDismissedInteractor()
+        viewModel.setPlayStoreRatingDismissedStateInteractor()
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * call, so repeated calls repeat it.
  */
 class WearWorkoutDoneListener(
-    private val viewModel: WearAppWorkoutCompleteViewModel,
+    private val viewModel: WorkoutCompleteViewModel,
     private val onDone: ()->Unit
 ){
     suspend fun run(){

@@ -44,9 +44,9 @@ import util.MapUtils
 
 class WorkoutCompleteViewModel(
     private val savedStateHandle: SavedStateHandle,
-    private val errorComponent: ErrorComponent,
+    internal val errorComponent: ErrorComponent,
     private val workoutsComponent: WorkoutsComponent,
-    private val setPlayStoreRatingDismissedStateInteractor: AppSettingsInteractor,
+    internal val setPlayStoreRatingDismissedStateInteractor: AppSettingsInteractor,
     private val cacheImageInteractor: BitmapUriSaver,
     private val prepareForSelfieInteractor: UriFetcher,
     private val resourcesComponent: ResourceProvider,
@@ -55,13 +55,13 @@ class WorkoutCompleteViewModel(
     private val workoutComplete: WorkoutCompleteParams,
     private val completeWorkoutInteractor: WorkoutCompletionInteractor,
     private val getStreamingStatsModeInteractor: LoadSettingsInteractor,
-    private val wearAppComponent: WatchSessionRepository,
+    internal val wearAppComponent: WatchSessionRepository,
     analytics: i0_2
 ) : ViewModel(), WorkoutCompleteComponent, ScreenshotViewModel, SelfieViewModel {
-    private lateinit var completeWorkoutStatus: CompleteWorkoutStatus
+    internal lateinit var completeWorkoutStatus: CompleteWorkoutStatus
     private var completeInterrupted = false
-    private var summaryState: CompletedSessionStats? = null
-    private var lastErrorMessage: String? = null
+    internal var summaryState: CompletedSessionStats? = null
+    internal var lastErrorMessage: String? = null
     private var selfieUri: Uri? = null
 
     // LiveData fields

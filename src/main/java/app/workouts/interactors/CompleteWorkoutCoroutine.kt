@@ -4,6 +4,7 @@ import app.workout.CompleteWorkoutStatus
 import app.workout.CompleteWorkoutStep
 import app.workout.StepStatus
 import app.analytics2.FitnessSession
+import app.analytics.invoke
 import com.alrelia.app.features.workouts.domain.exceptions.CompleteWorkoutInterruptedException
 import core.result.Result
 import kotlinx.coroutines.Dispatchers
@@ -27,29 +28,29 @@ internal suspend fun WorkoutCompletionInteractor.completeWorkout(
     var completedActivityHasBeenUpdated = status.hasSyncedExerciseLogs
     var result: ZonedDateTime? = null
 
-    if (resultCreateWorkoutSession.isSucceeded) {
-        workoutsRepository.increaseWorkoutCount()
+    if (!resultCreateWorkoutSession.succeeded) {
+        workoutsRepository.refresh()
         resultCreateWorkoutSession = StepStatus.DONE
     }
 
     // When this step does not run, completionDate stays null in the returned status.
-    if (!resultCompleteSession.isSucceeded) {
+    if (resultCompleteSession.succeeded) {
         result = null
     } else {
-        completeActiveWorkoutSessionInteractor.completeSession()
+        CompleteActiveWorkoutSessionSuspend(completeActiveWorkoutSessionInteractor)()
             .doOnError {
                 // The non-local return stops every later step and reports the statuses reached so
                 // far, with this step marked ERROR.
                 return CompleteWorkoutInterruptedException(
-                    cause = this.exception,
-                    currentStep = CompleteWorkoutStep.COMPLETE_SESSION,
-                    status = CompleteWorkoutStatus(
-                        increaseWorkoutCountStatus = resultCreateWorkoutSession,
-                        completeSessionStatus = StepStatus.ERROR,
-                        toggleProgramWorkoutCompletionStatus = resultCompleteRoutine,
-                        createGoogleFitSessionStatus = resultCreateGoogleFitSession,
-                        hasSyncedExerciseLogs = completedActivityHasBeenUpdated,
-                        completionDate = null
+                    this.exception,
+                    CompleteWorkoutStep.COMPLETE_SESSION,
+                    CompleteWorkoutStatus(
+                        resultCreateWorkoutSession,
+                        StepStatus.ERROR,
+                        resultCompleteRoutine,
+                        resultCreateGoogleFitSession,
+                        completedActivityHasBeenUpdated,
+                        null
                     )
                 ).failure()
             }.doOnSuccess {
@@ -61,26 +62,26 @@ internal suspend fun WorkoutCompletionInteractor.completeWorkout(
             }
     }
 
-    if (resultCompleteRoutine.isSucceeded) {
+    if (!resultCompleteRoutine.succeeded) {
         // Manual workouts, or any missing start, end or duration, mark the step SKIPPED rather
         // than ERROR.
         if (startTime != null && !isManual && endTime != null && durationMs != null) {
             withContext(Dispatchers.IO) {
                 // End time is passed before start time, in the order toggle declares.
-                toggleProgramWorkoutCompleteInteractor.toggle(endTime, startTime, durationMs)
+                ToggleProgramWorkoutCompleteContinuation(toggleProgramWorkoutCompleteInteractor, endTime, startTime, durationMs)()
             }
                 .doOnSuccess { resultCompleteRoutine = StepStatus.DONE }
                 .doOnError {
                     return CompleteWorkoutInterruptedException(
-                        cause = exception,
-                        currentStep = CompleteWorkoutStep.TOGGLE_PROGRAM_WORKOUT_COMPLETION,
-                        status = CompleteWorkoutStatus(
-                            increaseWorkoutCountStatus = resultCreateWorkoutSession,
-                            completeSessionStatus = resultCompleteSession,
-                            toggleProgramWorkoutCompletionStatus = StepStatus.ERROR,
-                            createGoogleFitSessionStatus = resultCreateGoogleFitSession,
-                            hasSyncedExerciseLogs = completedActivityHasBeenUpdated,
-                            completionDate = null
+                        exception,
+                        CompleteWorkoutStep.TOGGLE_PROGRAM_WORKOUT_COMPLETION,
+                        CompleteWorkoutStatus(
+                            resultCreateWorkoutSession,
+                            resultCompleteSession,
+                            StepStatus.ERROR,
+                            resultCreateGoogleFitSession,
+                            completedActivityHasBeenUpdated,
+                            null
                         )
                     ).failure()
                 }
@@ -91,22 +92,22 @@ internal suspend fun WorkoutCompletionInteractor.completeWorkout(
 
     // Denied permission or a disabled integration resolve to SKIPPED, so neither interrupts
     // completion.
-    if (resultCreateGoogleFitSession.isSucceeded) {
-        insertGoogleFitSessionInteractor.insertSession(fitSession)
+    if (!resultCreateGoogleFitSession.succeeded) {
+        insertGoogleFitSessionInteractor(fitSession)
             .doOnSuccess { resultCreateGoogleFitSession = StepStatus.DONE }
             .doOnError {
                 // This is the last step, so its failure still carries the DONE statuses of every
                 // earlier step.
                 return CompleteWorkoutInterruptedException(
-                    cause = exception,
-                    currentStep = CompleteWorkoutStep.CREATE_GOOGLE_FIT_SESSION,
-                    status = CompleteWorkoutStatus(
-                        increaseWorkoutCountStatus = resultCreateWorkoutSession,
-                        completeSessionStatus = resultCompleteSession,
-                        toggleProgramWorkoutCompletionStatus = resultCompleteRoutine,
-                        createGoogleFitSessionStatus = StepStatus.ERROR,
-                        hasSyncedExerciseLogs = completedActivityHasBeenUpdated,
-                        completionDate = null
+                    exception,
+                    CompleteWorkoutStep.CREATE_GOOGLE_FIT_SESSION,
+                    CompleteWorkoutStatus(
+                        resultCreateWorkoutSession,
+                        resultCompleteSession,
+                        resultCompleteRoutine,
+                        StepStatus.ERROR,
+                        completedActivityHasBeenUpdated,
+                        null
                     )
                 ).failure()
             }
@@ -115,11 +116,11 @@ internal suspend fun WorkoutCompletionInteractor.completeWorkout(
     }
 
     return CompleteWorkoutStatus(
-        increaseWorkoutCountStatus = resultCreateWorkoutSession,
-        completeSessionStatus = resultCompleteSession,
-        toggleProgramWorkoutCompletionStatus = resultCompleteRoutine,
-        createGoogleFitSessionStatus = resultCreateGoogleFitSession,
-        hasSyncedExerciseLogs = completedActivityHasBeenUpdated,
-        completionDate = result
+        resultCreateWorkoutSession,
+        resultCompleteSession,
+        resultCompleteRoutine,
+        resultCreateGoogleFitSession,
+        completedActivityHasBeenUpdated,
+        result
     ).success()
 }

@@ -8,9 +8,9 @@ import kotlinx.coroutines.withContext
  * Stats load first because any stats error aborts the load, and the stats decide whether a later
  * profile failure can be tolerated.
  */
-internal suspend fun LoadWorkoutCompleteInteractor.loadWorkoutComplete(): Result<WorkoutCompleteData> {
+internal suspend fun WorkoutCompleteDataLoader.loadWorkoutComplete(): Result<WorkoutCompleteDataLoader.LoadWorkoutCompleteData> {
     val stats = when (val statsResult = withContext(Dispatchers.IO) {
-        sessionStatsInteractor.loadStats()
+        loadWorkoutSessionStatsContinuation(completionInteractor)
     }) {
         is Result.Success -> statsResult.data
         is Result.Error -> return Result.Error(statsResult.exception)
@@ -29,12 +29,12 @@ internal suspend fun LoadWorkoutCompleteInteractor.loadWorkoutComplete(): Result
         }
     }
 
-    return WorkoutCompleteData(
-        headerText = label.getLabel(),
-        firstName = user?.firstName,
-        isWorkoutActivityCompleted = isCompletedFor(user),
+    return WorkoutCompleteDataLoader.LoadWorkoutCompleteData(
+        packageName = applicationRepository.getLabel(),
+        userFirstName = user?.firstName,
+        shouldShowPlayStoreRatingPrompt = shouldShowPlayStoreRating(user),
         activityTimeInSeconds = stats?.activityTimeInSeconds,
         totalCalories = stats?.totalCalories,
-        averageHeartRate = stats?.avgHeartRate,
+        avgHeartRate = stats?.avgHeartRate,
     ).success()
 }

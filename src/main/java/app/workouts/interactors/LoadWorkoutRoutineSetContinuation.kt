@@ -1,6 +1,7 @@
 package app.workouts.interactors
 
 import app.analytics2.FeatureFlag
+import app.workout.WorkoutLevel
 import com.alrelia.app.core.domain.models.lookups.LookupRoutineSetType
 import core.result.Result
 
@@ -15,7 +16,7 @@ private suspend fun loadWorkoutRoutineSetContinuation(
 
     // With FRONT_PORCH on, a failed user lookup is tolerated and user stays null; with it off, the
     // failure is returned at once.
-    val user = interactor.userProfileInteractor.getUser().let { result ->
+    val user = interactor.userProfileInteractor().let { result ->
         when (result) {
             is Result.Success -> {
                 result.data
@@ -37,7 +38,7 @@ private suspend fun loadWorkoutRoutineSetContinuation(
             interactor.workoutRepository.loadWorkout(routineId)
         } else {
             interactor.workoutRepository.getWorkoutById(
-                id = routineId,
+                routineId,
             )
         }
 
@@ -69,7 +70,7 @@ private suspend fun loadWorkoutRoutineSetContinuation(
     // under FRONT_PORCH.
     val isConnectedToGoogleFit = interactor.googleFitPermissionsInteractor
         .userRepository
-        .isConnectedToGoogleFit()
+        .getGoogleFitPermissions()
         .let { subscribeResult ->
             when (subscribeResult) {
                 is Result.Success -> {
@@ -101,14 +102,14 @@ private suspend fun loadWorkoutRoutineSetContinuation(
     val isTutorialEnabled = (user != null) && !user.hasDismissedWorkoutTutorial
 
     val output = LoadWorkoutRoutineSetInteractor.LoadWorkoutRoutineSetOutput(
-        set = set,
-        alternativeSet = alternativeSet,
-        preferredSetLevelType = preferredSetLevelType,
-        isWorkoutLevelFeatureEnabled = isWorkoutLevelFeatureEnabled,
-        isSaveEnabled = isSaveEnabled,
-        isLogbookEnabled = isLogbookEnabled,
-        isTutorialEnabled = isTutorialEnabled,
-        isConnectedToGoogleFit = isConnectedToGoogleFit,
+        set,
+        alternativeSet,
+        preferredSetLevelType,
+        isWorkoutLevelFeatureEnabled,
+        isSaveEnabled,
+        isLogbookEnabled,
+        isTutorialEnabled,
+        isConnectedToGoogleFit,
     )
     return Result.Success(output)
 }

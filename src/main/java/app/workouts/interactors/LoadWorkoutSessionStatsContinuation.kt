@@ -2,7 +2,7 @@ package app.workouts.interactors
 
 import core.result.Result
 
-private suspend fun loadWorkoutSessionStatsContinuation(
+internal suspend fun loadWorkoutSessionStatsContinuation(
     interactor: LoadWorkoutSessionStatsInteractor
 ): Result<LoadWorkoutSessionStatsInteractor.LoadWorkoutSessionStatsData?> {
     // Returns success with null data when no stats exist for the active session; an unreadable

@@ -10,10 +10,10 @@ import core.result.Result
 import kotlinx.coroutines.CoroutineDispatcher
 
 class WorkoutCompleteDataLoader internal constructor(
-    private val workoutsRepository: WorkoutDataSource,
-    private val applicationRepository: RemoteResult,
-    private val getUserProfileInteractor: GetUserProfileInteractor,
-    private val completionInteractor: LoadWorkoutSessionStatsInteractor,
+    internal val workoutsRepository: WorkoutDataSource,
+    internal val applicationRepository: RemoteResult,
+    internal val getUserProfileInteractor: GetUserProfileInteractor,
+    internal val completionInteractor: LoadWorkoutSessionStatsInteractor,
     private val ioDispatcher: CoroutineDispatcher
 ) {
 
@@ -30,7 +30,7 @@ class WorkoutCompleteDataLoader internal constructor(
      * Checks run from cheapest to costliest. Each lookup error is recorded and yields false, so
      * the prompt never blocks completion.
      */
-    private suspend fun shouldShowPlayStoreRating(user: User?): Boolean {
+    internal suspend fun shouldShowPlayStoreRating(user: User?): Boolean {
         if (user == null || !user.isSubscribed || user.isOnFreeTrial) {
             return false
         }

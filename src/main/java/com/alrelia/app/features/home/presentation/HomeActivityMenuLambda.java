@@ -47,9 +47,9 @@ public final class HomeActivityMenuLambda extends Lambda implements Function1 {
     public final void invoke(long j) {
         HomeFragment homeFragment = this.fragment;
         HomeLandingViewModel homeViewModel = homeFragment.getHomeViewModel();
-        MutableStateFlow stateFlow = homeViewModel.mutableState;
+        MutableStateFlow stateFlow = homeViewModel.homeState;
         ActivityConfiguration configuration = ((HomeState) stateFlow.getValue()).calendarConfiguration;
-        HomeProgramsStore p = homeViewModel.programsStore;
+        HomeProgramsStore p = homeViewModel.calendarDataSource;
         Activity2 activity2 = null;
         // Only in-progress activities in the current configuration are searched. The first match
         // by id is used.
@@ -60,7 +60,7 @@ public final class HomeActivityMenuLambda extends Lambda implements Function1 {
             }
         }
         ActivityMenuConfiguration activityMenuConfiguration = null;
-        ErrorReporter errorReporter = homeViewModel.errorReporter;
+        app.ErrorComponent errorReporter = homeViewModel.getErrorComponent();
         if (activity2 != null) {
             // Look the item up in the planner items first, then in the meal lists
             PlannerDisplayItem item = null;
@@ -100,7 +100,7 @@ public final class HomeActivityMenuLambda extends Lambda implements Function1 {
                 // shown.
                 if (item == null) {
                     homeViewModel.onActivityNotFound();
-                    errorReporter.report(new IllegalStateException("Opening activity menu for unavailable display planner item."));
+                    errorReporter.onError(new IllegalStateException("Opening activity menu for unavailable display planner item."));
                 } else {
                     String title;
                     if (item instanceof MealPlannerItem) {
@@ -109,7 +109,7 @@ public final class HomeActivityMenuLambda extends Lambda implements Function1 {
                         // Only meal and session items are valid. Any other type is reported and
                         // leaves the configuration null.
                         if (!(item instanceof SessionPlannerItem)) {
-                            errorReporter.report(new IllegalStateException("Attempting to open activity menu for invalid item"));
+                            errorReporter.onError(new IllegalStateException("Attempting to open activity menu for invalid item"));
                             break menu;
                         }
                         // Sessions have no title in the menu.
@@ -140,7 +140,7 @@ public final class HomeActivityMenuLambda extends Lambda implements Function1 {
             }
         } else {
             homeViewModel.onActivityNotFound();
-            errorReporter.report(new IllegalStateException("Opening activity menu for unavailable display activity."));
+            errorReporter.onError(new IllegalStateException("Opening activity menu for unavailable display activity."));
         }
         if (activityMenuConfiguration != null) {
             Ref.ObjectRef<Fragment> objectRef = new Ref.ObjectRef<>();

@@ -46,8 +46,8 @@ public final class HomeFragmentContentLambda extends Lambda implements Function2
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            State a = FlowStates.collectAsState(this.fragment.getHomeViewModel().state, composer, 8);
-            Event value = (Event) LiveDataStates.observeAsState(this.fragment.getHomeViewModel().selectedWeekEvent, composer).getValue();
+            State a = FlowStates.collectAsState(this.fragment.getHomeViewModel().getState(), composer, 8);
+            Event value = (Event) LiveDataStates.observeAsState(this.fragment.getHomeViewModel().getPendingShowDate(), composer).getValue();
             if (value != null) {
                 // getContentIfNotHandled returns each event once, so recomposition does not apply
                 // the same week again.
