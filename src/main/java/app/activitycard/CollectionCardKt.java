@@ -101,9 +101,9 @@ public final class CollectionCardKt {
      */
     public static final void CardItemList(List<? extends Tag> list, Composer composer, int changed) {
         Composer h = composer.startRestartGroup(-169165013);
-        Modifier rowModifier = SizeKt.m(SizeKt.a);
+        Modifier rowModifier = androidx.compose.foundation.layout.g_2.m(androidx.compose.foundation.layout.g_2.a);
         h.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.Companion.top, h, 0);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), h, 0);
         h.startReplaceableGroup(-1323940314);
         int keyHash = h.getCompoundKeyHash();
         CompositionLocalMap localMap = h.getCurrentCompositionLocalMap();
@@ -137,7 +137,7 @@ public final class CollectionCardKt {
         // An empty list yields an empty row, and a null list throws here.
         for (Tag tag : list) {
             TagKt.TagChip(null, tag, h, 0, 1);
-            SpacerKt.Spacer(SizeKt.k(Modifier.Companion.b, ((Spacing) h.consume(ThemeLocals.localSpacing)).spaceMedium), h, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.k(Modifier.Companion.b, ((Spacing) h.consume(ThemeLocals.localSpacing)).spaceMedium), h, 0);
         }
         // Closes the row node and its groups in reverse order of opening.
         GroupEnds.endNode(h, false, false, true, false);
@@ -190,7 +190,7 @@ public final class CollectionCardKt {
         } else {
             h.startReplaceableGroup(693286680);
             Modifier.Companion modifierCompanion = Modifier.Companion.b;
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.Companion.top, h, 0);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), h, 0);
             h.startReplaceableGroup(-1323940314);
             int keyHash = h.getCompoundKeyHash();
             CompositionLocalMap localMap = h.getCurrentCompositionLocalMap();
@@ -225,8 +225,8 @@ public final class CollectionCardKt {
             h.startReplaceableGroup(1894539492);
             // With a null icon, no spacer, icon or click target is added.
             if (icon != null) {
-                SpacerKt.Spacer(SizeKt.g(modifierCompanion, ((Spacing) h.consume(ThemeLocals.localSpacing)).spaceSmall), h, 0);
-                Modifier iconModifier = SizeKt.b(SizeKt.k(modifierCompanion,
+                SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.g(modifierCompanion, ((Spacing) h.consume(ThemeLocals.localSpacing)).spaceSmall), h, 0);
+                Modifier iconModifier = androidx.compose.foundation.layout.g_2.b(androidx.compose.foundation.layout.g_2.k(modifierCompanion,
                         DimensionResources.dimensionResource(com.alrelia.app.R.dimen.dimen_24, h)), DimensionResources.dimensionResource(com.alrelia.app.R.dimen.dimen_18, h));
                 h.startReplaceableGroup(1157296644);
                 boolean onClickChanged = h.changed(onClick);
@@ -252,7 +252,7 @@ public final class CollectionCardKt {
                     h.updateRememberedValue(onIconClick);
                 }
                 h.endReplaceableGroup();
-                Modifier clickableModifier = ClickableKt.c(iconModifier, false, null, (Function0) onIconClick, 7);
+                Modifier clickableModifier = androidx.compose.foundation.b_2.c(iconModifier, false, null, (Function0) onIconClick, 7);
                 // The color slot bits are shifted into Icon's tint position.
                 IconKt.Icon(PainterResources.painterResource(icon.drawableRes, h, 0), q6_2.w(com.alrelia.app.R.string.collection_card_main_action_icon, h), clickableModifier,
                         color, h, dirty << 6 & 0x1c00 | 8, 0);
@@ -316,16 +316,16 @@ public final class CollectionCardKt {
         }
         h.endReplaceableGroup();
         MutableState mutableState = (MutableState) remembered;
-        Modifier cardModifier = SizeKt.b(SizeKt.k(modifier,
+        Modifier cardModifier = androidx.compose.foundation.layout.g_2.b(androidx.compose.foundation.layout.g_2.k(modifier,
                 DimensionResources.dimensionResource(com.alrelia.app.R.dimen.program_card_width, h)),
                 DimensionResources.dimensionResource(com.alrelia.app.R.dimen.program_card_height, h));
         CompositionLocal localColors = ThemeLocals.localColors;
         long cardBackground = ((Colors) h.consume(localColors)).cardBackground;
         CompositionLocal localShapes = ThemeLocals.localShapes;
-        Modifier backgroundModifier = BackgroundKt.b(cardModifier, cardBackground, RoundedCorners.roundedCornerShape(((Shapes) h.consume(localShapes)).cornerRadius));
+        Modifier backgroundModifier = androidx.compose.foundation.a_2.b(cardModifier, cardBackground, RoundedCorners.roundedCornerShape(((Shapes) h.consume(localShapes)).cornerRadius));
         h.startReplaceableGroup(-483455358);
-        VerticalArrangement top = Arrangement.top;
-        BiasAlignment.Horizontal start = Alignment.Companion.start;
+        VerticalArrangement top = Arrangement.INSTANCE.getTop();
+        BiasAlignment.Horizontal start = Alignment.Companion.getStart();
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, h, 0);
         h.startReplaceableGroup(-1323940314);
         int keyHash = h.getCompoundKeyHash();
@@ -355,10 +355,10 @@ public final class CollectionCardKt {
         NodeContent.emit(0, nodeContent, new SkippableUpdater<>(h), h, 2058660585);
         ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
         Modifier.Companion modifierCompanion = Modifier.Companion.b;
-        Modifier fillWidth = SizeKt.a;
+        Modifier fillWidth = androidx.compose.foundation.layout.g_2.a;
         // The image box is full width and 160 tall.
-        Modifier imageBoxModifier = SizeKt.b(fillWidth, 160);
-        BiasAlignment topStart = Alignment.Companion.topStart;
+        Modifier imageBoxModifier = androidx.compose.foundation.layout.g_2.b(fillWidth, 160);
+        BiasAlignment topStart = Alignment.Companion.getTopStart();
         h.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, h, 6);
         h.startReplaceableGroup(-1323940314);
@@ -381,13 +381,13 @@ public final class CollectionCardKt {
             com.google.firebase.messaging.i0_2.e(boxKeyHash, h, boxKeyHash, setKeyHash);
         }
         NodeContent.emit(0, boxContent, new SkippableUpdater<>(h), h, 2058660585);
-        BoxScopeInstance box = BoxScopeInstance.a;
-        Modifier fillSize = SizeKt.c;
+        BoxScopeInstance box = BoxScopeInstance.INSTANCE;
+        Modifier fillSize = androidx.compose.foundation.layout.g_2.c;
         float topStartRadius = ((Shapes) h.consume(localShapes)).cornerRadius;
         float topEndRadius = ((Shapes) h.consume(localShapes)).cornerRadius;
         float bottomRadius = 0;
         // Only the top corners are rounded, so the image meets the body below it square.
-        Modifier headerModifier = BackgroundKt.b(Composables.clip(fillSize, RoundedCorners.roundedCornerShapeOf(topStartRadius, topEndRadius, bottomRadius, bottomRadius)),
+        Modifier headerModifier = androidx.compose.foundation.a_2.b(Composables.clip(fillSize, RoundedCorners.roundedCornerShapeOf(topStartRadius, topEndRadius, bottomRadius, bottomRadius)),
                 ((Colors) h.consume(localColors)).headerBackground, RectangleShape.INSTANCE);
         h.startReplaceableGroup(1157296644);
         boolean stateChanged = h.changed(mutableState);
@@ -399,12 +399,12 @@ public final class CollectionCardKt {
         }
         h.endReplaceableGroup();
         AsyncImageKt.AsyncImage(headerModifier, imageUrl, (Function1) onState, q6_2.w(com.alrelia.app.R.string.collection_card_header_image, h), ContentScale.Companion.crop,
-                Alignment.Companion.center, null, h, dirtyFlags & 0x70 | 0x36000, 64);
+                Alignment.Companion.getCenter(), null, h, dirtyFlags & 0x70 | 0x36000, 64);
         h.startReplaceableGroup(-1520320030);
         // The error icon is drawn over the image only after the callback has marked the load as
         // not Loaded.
         if ((Boolean) mutableState.getValue()) {
-            Modifier errorIconModifier = SizeKt.g(box.a(modifierCompanion, Alignment.Companion.iconAlignment),
+            Modifier errorIconModifier = androidx.compose.foundation.layout.g_2.g(box.align(modifierCompanion, Alignment.Companion.getCenter()),
                     DimensionResources.dimensionResource(com.alrelia.app.R.dimen.dimen_40, h));
             RemoteImage icCheckBoxOff = RemoteImage.icCheckBoxOff;
             IconKt.Icon(PainterResources.painterResource(com.alrelia.app.R.drawable.ic_check_box_list_off, h, 6), q6_2.w(com.alrelia.app.R.string.collection_card_header_image_error, h),
@@ -415,7 +415,7 @@ public final class CollectionCardKt {
         // The body takes the rest of the card height after the fixed image box.
         Modifier weightedModifier = column.weight(fillWidth, 1.0F, true);
         CompositionLocal localSpacing = ThemeLocals.localSpacing;
-        Modifier bodyModifier = PaddingKt.f(weightedModifier, ((Spacing) h.consume(localSpacing)).contentPadding);
+        Modifier bodyModifier = androidx.compose.foundation.layout.f_2.f(weightedModifier, ((Spacing) h.consume(localSpacing)).contentPadding);
         h.startReplaceableGroup(-483455358);
         MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(top, start, h, 0);
         h.startReplaceableGroup(-1323940314);
@@ -442,7 +442,7 @@ public final class CollectionCardKt {
         // A null list skips both the tags and the large spacer after them.
         if (list != null) {
             CardItemList(list, h, 8);
-            SpacerKt.Spacer(SizeKt.g(modifierCompanion, ((Spacing) h.consume(localSpacing)).spaceLarge), h, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.g(modifierCompanion, ((Spacing) h.consume(localSpacing)).spaceLarge), h, 0);
             Unit unit = Unit.INSTANCE;
         }
         h.endReplaceableGroup();
@@ -452,7 +452,7 @@ public final class CollectionCardKt {
         h.startReplaceableGroup(-885043777);
         // Null and empty descriptions are both skipped; a shown description is capped at 3 lines.
         if (description != null && description.length() != 0) {
-            SpacerKt.Spacer(SizeKt.g(modifierCompanion, ((Spacing) h.consume(localSpacing)).spaceMedium), h, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.g(modifierCompanion, ((Spacing) h.consume(localSpacing)).spaceMedium), h, 0);
             TextKt.Text(description, column.weight(fillWidth, 1.0F, true), ((Colors) h.consume(localColors)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                     3, 0, null, Typography.descriptionStyle, h, 0, 1575984, 55288);
         }
@@ -460,8 +460,8 @@ public final class CollectionCardKt {
         h.startReplaceableGroup(-1520318406);
         // Null and empty footers are both skipped.
         if (footer != null && footer.length() != 0) {
-            SpacerKt.Spacer(SizeKt.g(modifierCompanion, ((Spacing) h.consume(localSpacing)).spaceLarge), h, 0);
-            TextKt.Text(footer, SizeKt.m(fillWidth), ((Colors) h.consume(localColors)).secondaryText, 0L, null, null, null, 0L,
+            SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.g(modifierCompanion, ((Spacing) h.consume(localSpacing)).spaceLarge), h, 0);
+            TextKt.Text(footer, androidx.compose.foundation.layout.g_2.m(fillWidth), ((Colors) h.consume(localColors)).secondaryText, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, Typography.footerStyle, h, 48, 1572864, 65528);
         }
         // Two node ends close the body column and then the outer card column.

@@ -132,7 +132,7 @@ public final class ItemCardKt2 {
             // The background is drawn with the rounded corner shape and then clipped to the same
             // shape. Children such as the cropped image are then cut to the rounded corners.
             androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.BackgroundKt.background(heightModifier, background,
-                    k0.f_2.a(((theme.Shapes) composerImpl.consume(localShapes)).cardCorner)), k0.f_2.a(((theme.Shapes) composerImpl.consume(localShapes)).cardCorner));
+                    k0.f_2.a(((theme.Shapes) composerImpl.consume(localShapes)).card)), k0.f_2.a(((theme.Shapes) composerImpl.consume(localShapes)).card));
             composerImpl.startReplaceableGroup(-492369756);
             Object remembered = composerImpl.rememberedValue();
             // The interaction source is remembered so press state is not reset on every

@@ -20,6 +20,6 @@ public final class RecordGoogleFitSessionContinuation extends z00.c_2 {
         // Setting the sign bit marks this continuation as being resumed, so the callee reuses it
         // instead of wrapping a new one.
         this.label |= Integer.MIN_VALUE;
-        return InsertGoogleFitSessionInteractor.recordGoogleFitSession(this.this$0, null, this);
+        return InsertGoogleFitSessionContinuationKt.invoke(this.this$0, null, this);
     }
 }

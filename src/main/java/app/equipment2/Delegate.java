@@ -85,7 +85,7 @@ public final class Delegate implements FilterChangeListener2, kw.b_2, lw.b_2, g.
      * ignore the toggle.
      */
     @Override
-    public void onEquipmentToggleChanged(boolean enabled, boolean silent) {
+    public void onEquipmentChange(boolean enabled, boolean silent) {
         EquipmentListViewModel viewModel = ((ViewModelBinder) this.value).viewModel;
         LibraryWorkoutsViewModel model;
         if (viewModel instanceof LibraryWorkoutsViewModel) {
@@ -111,12 +111,12 @@ public final class Delegate implements FilterChangeListener2, kw.b_2, lw.b_2, g.
      * on unchanged.
      */
     @Override
-    public d2_2 c(d2_2 insets, View view) {
-        int inset = insets.a();
+    public d2_2 onApplyWindowInsets(View view, d2_2 insets) {
+        int inset = insets.getSystemWindowInsetBottom();
         BaseTransientBottomBar bar = (BaseTransientBottomBar) this.value;
         bar.n = inset;
-        bar.o = insets.b();
-        bar.p = insets.c();
+        bar.o = insets.getSystemWindowInsetLeft();
+        bar.p = insets.getSystemWindowInsetRight();
         bar.i();
         return insets;
     }
@@ -137,7 +137,7 @@ public final class Delegate implements FilterChangeListener2, kw.b_2, lw.b_2, g.
     }
 
     @Override
-    public void onFilterChanged(ExploreDisplayFilter item, boolean isSelected) {
+    public void onFilterChecked(ExploreDisplayFilter item, boolean isSelected) {
         EquipmentListViewModel viewModel = ((ViewModelBinder) this.value).viewModel;
         viewModel.toggleItem(item, isSelected);
     }
@@ -178,14 +178,14 @@ public final class Delegate implements FilterChangeListener2, kw.b_2, lw.b_2, g.
     }
 
     @Override
-    public void e(Object it) {
+    public void onActivityResult(Object it) {
         g.a_2 result = (g.a_2) it;
         l_2.f("it", result);
         // Only a result code of -1, which is Activity.RESULT_OK, is handled; any other result is
         // ignored.
-        if (result.b == -1) {
+        if (result.getResultCode() == -1) {
             Long activityId = null;
-            Intent intent = result.c;
+            Intent intent = result.getData();
             Long longExtra;
             if (intent != null) {
                 longExtra = intent.getLongExtra("HomeFragment.Extras.ReturnActivityId", -1L);

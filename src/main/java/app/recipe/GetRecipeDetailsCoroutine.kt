@@ -6,7 +6,7 @@ import core.result.Result
 import java.util.Locale
 
 class GetRecipeDetailsCoroutine(
-    private val interactor: GetRecipeDetailsInteractor,
+    private val interactor: RecipeViewModel,
     private val forceRefresh: Boolean,
     private val recipeId: Long,
     private val profileId: Long?
@@ -18,12 +18,12 @@ class GetRecipeDetailsCoroutine(
      */
     suspend operator fun invoke(): Result<GetRecipeDetailsResult> {
         val measurementType = when (val result = interactor.getUserProfileInteractor()) {
-            is Result.Success -> result.value.measurementType
-            is Result.Failure -> {
+            is Result.Success -> result.data.measurementType
+            is Result.Error -> {
                 // A profile failure is only tolerated on a forced refresh; otherwise that same
                 // error is returned.
                 if (!forceRefresh) {
-                    return Result.Failure(result.error)
+                    return Result.Error(result.exception)
                 }
                 // Without a profile, pick the unit system from the device's region
                 if (Locale.getDefault().country?.uppercase() == "US") {
@@ -37,12 +37,12 @@ class GetRecipeDetailsCoroutine(
         return when (val result = interactor.recipeRepository.fetchRoutineSet(recipeId, profileId)) {
             is Result.Success -> Result.Success(
                 GetRecipeDetailsResult(
-                    result.value,
+                    result.data,
                     measurementType,
                     interactor.applicationRepository.supportsFeature(FeatureFlag.SAVES)
                 )
             )
-            is Result.Failure -> Result.Failure(result.error)
+            is Result.Error -> Result.Error(result.exception)
         }
     }
 }

@@ -15,7 +15,7 @@ public final class DismissPlannerSheetAction extends h10.m_2 implements g10.a_2 
 
     @Override
     public final Object invoke() {
-        com.google.android.material.bottomsheet.BottomSheetDialogFragment sheet = this.fragment.plannerPresenter;
+        com.google.android.material.bottomsheet.BottomSheetDialogFragment sheet = this.fragment.activityMenuBottomSheet;
         if (sheet != null) {
             sheet.dismiss();
         }

@@ -40,14 +40,14 @@ public final class HomePlannerActions implements PlannerActivityCallbacks {
         // Launched in the view model scope, so the work outlives the sheet that is dismissed right
         // after.
         a20.a_2.m(ViewModelKt.getViewModelScope(viewModel), null, null, new RevertActivityCoroutine(viewModel, activityId, null), 3);
-        ((ActivityMenuBottomSheet) this.plannerPresenterRef.b).g();
+        ((ActivityMenuBottomSheet) this.plannerPresenterRef.b).dismiss();
     }
 
     @Override // app.planner.presentation.PlannerActivityCallbacks
     public final void onSwapWithLeftovers(long activityId) {
         HomeLandingViewModel viewModel = this.fragment.getHomeViewModel();
         a20.a_2.m(ViewModelKt.getViewModelScope(viewModel), null, null, new AccessTokenInteractor(viewModel, activityId, null), 3);
-        ((ActivityMenuBottomSheet) this.plannerPresenterRef.b).g();
+        ((ActivityMenuBottomSheet) this.plannerPresenterRef.b).dismiss();
     }
 
     @Override // app.planner.presentation.PlannerActivityCallbacks
@@ -66,7 +66,7 @@ public final class HomePlannerActions implements PlannerActivityCallbacks {
             Intent intent = JalraNorActivity.IntentFactory.createIntent(requireContext, activityId, lookupRoutineSetType);
             g.c_2<Intent> launcher = homeFragment.startJalraNorForResult;
             if (launcher != null) {
-                launcher.a(intent);
+                launcher.launch(intent);
             } else {
                 // Throws if the launcher was never registered, so register it before the menu can
                 // fire.
@@ -80,20 +80,20 @@ public final class HomePlannerActions implements PlannerActivityCallbacks {
             Intent createIntent = JalraNorV2Activity.IntentBuilder.createIntent(requireContext2, activityId, lookupRoutineSetType);
             g.c_2<Intent> launcher2 = homeFragment.startJalraNorForResult;
             if (launcher2 != null) {
-                launcher2.a(createIntent);
+                launcher2.launch(createIntent);
             } else {
                 h10.l_2.l("startJalraNorForResult");
                 throw null;
             }
         }
-        ((ActivityMenuBottomSheet) this.plannerPresenterRef.b).g();
+        ((ActivityMenuBottomSheet) this.plannerPresenterRef.b).dismiss();
     }
 
     @Override // app.planner.presentation.PlannerActivityCallbacks
     public final void onSwapWithWorkout(long activityId) {
         HomeLandingViewModel viewModel = this.fragment.getHomeViewModel();
         a20.a_2.m(ViewModelKt.getViewModelScope(viewModel), null, null, new SwapForGoingOutParamsCoroutine(viewModel, activityId, null), 3);
-        ((ActivityMenuBottomSheet) this.plannerPresenterRef.b).g();
+        ((ActivityMenuBottomSheet) this.plannerPresenterRef.b).dismiss();
     }
 
     @Override // app.planner.presentation.PlannerActivityCallbacks
@@ -102,7 +102,7 @@ public final class HomePlannerActions implements PlannerActivityCallbacks {
         LookupRoutineSetType lookupRoutineSetType = LookupRoutineSetType.VIDEO;
         h10.l_2.f("lookupRoutineSetType", lookupRoutineSetType);
         a20.a_2.m(ViewModelKt.getViewModelScope(viewModel), null, null, new SwitchWorkoutSetTypeCoroutine(viewModel, lookupRoutineSetType, null), 3);
-        ((ActivityMenuBottomSheet) this.plannerPresenterRef.b).g();
+        ((ActivityMenuBottomSheet) this.plannerPresenterRef.b).dismiss();
     }
 
     @Override // app.planner.presentation.PlannerActivityCallbacks
@@ -120,7 +120,7 @@ public final class HomePlannerActions implements PlannerActivityCallbacks {
             viewModel.getErrorComponent().onError(new IllegalStateException("Failed to get selected calendar date"));
             t00.a0_2 unit = t00.a0_2.a;
         }
-        ((ActivityMenuBottomSheet) this.plannerPresenterRef.b).g();
+        ((ActivityMenuBottomSheet) this.plannerPresenterRef.b).dismiss();
     }
 
     @Override // app.planner.presentation.PlannerActivityCallbacks
@@ -137,7 +137,7 @@ public final class HomePlannerActions implements PlannerActivityCallbacks {
             Intent intent = JalraNorActivity.IntentFactory.createIntent(requireContext, activityId, lookupRoutineSetType);
             g.c_2<Intent> launcher = homeFragment.startJalraNorForResult;
             if (launcher != null) {
-                launcher.a(intent);
+                launcher.launch(intent);
             } else {
                 h10.l_2.l("startJalraNorForResult");
                 throw null;
@@ -149,13 +149,13 @@ public final class HomePlannerActions implements PlannerActivityCallbacks {
             Intent createIntent = JalraNorV2Activity.IntentBuilder.createIntent(requireContext2, activityId, lookupRoutineSetType);
             g.c_2<Intent> launcher2 = homeFragment.startJalraNorForResult;
             if (launcher2 != null) {
-                launcher2.a(createIntent);
+                launcher2.launch(createIntent);
             } else {
                 h10.l_2.l("startJalraNorForResult");
                 throw null;
             }
         }
-        ((ActivityMenuBottomSheet) this.plannerPresenterRef.b).g();
+        ((ActivityMenuBottomSheet) this.plannerPresenterRef.b).dismiss();
     }
 
     @Override // app.planner.presentation.PlannerActivityCallbacks
@@ -174,7 +174,7 @@ public final class HomePlannerActions implements PlannerActivityCallbacks {
             intent.putExtra("SwapRecipeActivity.Extras.SwapType", swapType);
             g.c_2<Intent> launcher = homeFragment.startSwapRecipeForResult;
             if (launcher != null) {
-                launcher.a(intent);
+                launcher.launch(intent);
             } else {
                 h10.l_2.l("startSwapRecipeForResult");
                 throw null;
@@ -189,13 +189,13 @@ public final class HomePlannerActions implements PlannerActivityCallbacks {
             intent2.putExtra("SwapRecipeV2Activity.Extras.SwapType", swapType);
             g.c_2<Intent> launcher2 = homeFragment.startSwapRecipeForResult;
             if (launcher2 != null) {
-                launcher2.a(intent2);
+                launcher2.launch(intent2);
             } else {
                 h10.l_2.l("startSwapRecipeForResult");
                 throw null;
             }
         }
-        ((ActivityMenuBottomSheet) this.plannerPresenterRef.b).g();
+        ((ActivityMenuBottomSheet) this.plannerPresenterRef.b).dismiss();
     }
 
     @Override // app.planner.presentation.PlannerActivityCallbacks
@@ -205,6 +205,6 @@ public final class HomePlannerActions implements PlannerActivityCallbacks {
         h10.l_2.f("lookupRoutineSetType", lookupRoutineSetType);
         // Uses GUIDED, where onRevertAll uses VIDEO.
         a20.a_2.m(ViewModelKt.getViewModelScope(viewModel), null, null, new SwitchWorkoutSetTypeCoroutine(viewModel, lookupRoutineSetType, null), 3);
-        ((ActivityMenuBottomSheet) this.plannerPresenterRef.b).g();
+        ((ActivityMenuBottomSheet) this.plannerPresenterRef.b).dismiss();
     }
 }

@@ -44,17 +44,17 @@ import kotlin.math.max
 
 class RecipeDetailsViewModel(
     override val analyticsComponent: AnalyticsLogger,
-    private val resourcesComponent: ResourceProvider,
+    internal val resourcesComponent: ResourceProvider,
     override val errorComponent: ErrorComponent,
     override val hapticFeedbackComponent: Cancellable,
-    private val getRecipeDetailsInteractor: RecipeViewModel,
+    internal val getRecipeDetailsInteractor: RecipeViewModel,
     override val getContentSavedStateInteractor: RetrieveInteractor,
-    private val updateShoppingListRecipeInteractor: ShoppingListDependenciesHolder,
-    private val swapActivityInteractor: ProfileSetup,
+    internal val updateShoppingListRecipeInteractor: ShoppingListDependenciesHolder,
+    internal val swapActivityInteractor: ProfileSetup,
     override val saveContentInteractor: SaveInteractor,
     override val unsaveContentInteractor: UnsaveInteractor,
     override val completeActivitySessionInteractor: CompleteActivitySessionInteractor,
-    private val navigationParams: RecipeDetailsNavigationParams,
+    val navigationParams: RecipeDetailsNavigationParams,
     private val showBottomBar: Boolean,
     private val snowPlowEventTrackerInteractor: SnowPlowEventTrackerInteractor,
     screenAnalytics: i0_2,
@@ -71,7 +71,7 @@ class RecipeDetailsViewModel(
      */
     override val saveableItem = SaveableItem(recipeId, null, navigationParams.isFrontPorchRecipe)
 
-    private var unitSystem = UnitSystem.METRIC
+    internal var unitSystem = UnitSystem.METRIC
     override val activityType = ActivityType.MEAL
     override val viewSourcePrimary = navigationParams.viewSourcePrimary
     override val viewSourceSecondary = navigationParams.viewSourceSecondary
@@ -155,6 +155,12 @@ class RecipeDetailsViewModel(
     val isSharingEnabled = MutableLiveData(false)
     val isSharingEnabledLive: LiveData<Boolean> = isSharingEnabled
     val extraBottomPadding = MutableLiveData<Int>()
+    /** Whether the author image has a square form; set from the loaded recipe. */
+    val hasSquareImage = MutableLiveData(false)
+    /** Whether the loaded recipe content is shown; set once every field is filled. */
+    val isContentVisible = MutableLiveData(false)
+    /** Posted once a swap of this recipe in the planner went through. */
+    val showSaveSuccessEvent = MutableLiveData<Event<Unit>>()
 
     // ---- SaveableDetailsViewModel / CompletableDetailsHost state ----
     override val savedState = MutableLiveData(false)
@@ -217,7 +223,7 @@ class RecipeDetailsViewModel(
      * which selects the "add" label.
      */
     var shoppingListCount: Int = 0
-    private var recipe: RecipeDetails? = null
+    var recipe: RecipeDetails? = null
     var isCompleted = false
     var sessionReset = false
     private var sessionStartTime: SessionTime? = null

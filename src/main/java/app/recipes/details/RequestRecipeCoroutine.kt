@@ -32,14 +32,14 @@ internal suspend fun RecipeDetailsViewModel.requestRecipe(
             recipeDescription.value = recipeDetails.summaryHtml
             recipeVideos.value = recipeDetails.imageRefList
             recipeCategory.value = UiHelper.formatDuration(
-                context = resources,
-                time = recipeDetails.cookTime,
-                isHoursOrHour = false
+                resources,
+                recipeDetails.cookTime,
+                false
             )
             recipeSubtitle.value = UiHelper.formatDuration(
-                context = resources,
-                time = recipeDetails.prepTime,
-                isHoursOrHour = false
+                resources,
+                recipeDetails.prepTime,
+                false
             )
             recipeTag.value = resources.getQuantityString(
                 R.plurals.recipe_method_servings_title,

@@ -30,7 +30,7 @@ internal suspend fun RecipeDetailsViewModel.onShoppingListClick(quantity: Int) {
         is Result.Success -> {
             // If the third element of servingsIngredients is null, none of the success updates
             // below run, so shoppingListCount keeps its previous value.
-            val ingredientsGroups = servingsIngredients.value?.third
+            val ingredientsGroups = servingsIngredients.value?.second
             if (ingredientsGroups != null) {
                 shoppingListCount = quantity
                 updateServings(quantity, ingredientsGroups)

@@ -18,7 +18,7 @@ public final class AddIngredientViewModel extends ViewModel {
 
     public final MutableLiveData<Event<String>> mutableIngredientEvent;
 
-    public final MutableLiveData ingredientEvent;
+    public final MutableLiveData<Event<String>> ingredientEvent;
 
     public final MutableLiveData<Boolean> mutableInputError;
 

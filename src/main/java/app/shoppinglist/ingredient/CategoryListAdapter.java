@@ -65,7 +65,7 @@ public final class CategoryListAdapter extends ListAdapter {
     /**
      * The handler is stored as a CategorySelectListener and receives every row tap.
      */
-    public CategoryListAdapter(ChooseCategoryFragment.CategorySelectionHandler categoryListener) {
+    public CategoryListAdapter(CategorySelectListener categoryListener) {
         super(new ChooseCategoryDiffCallback());
         this.categoryListener = categoryListener;
     }

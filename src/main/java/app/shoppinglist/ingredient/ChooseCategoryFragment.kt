@@ -58,44 +58,44 @@ class ChooseCategoryFragment : AppBaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         (activity as AppCompatActivity).setSupportActionBar(binding.toolbar)
-        (activity as AppCompatActivity).supportActionBar?.m(true)
-        (activity as AppCompatActivity).supportActionBar?.n(true)
-        viewModel.categories.observe(viewLifecycleOwner, Observer { categories ->
+        (activity as AppCompatActivity).supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        (activity as AppCompatActivity).supportActionBar?.setHomeButtonEnabled(true)
+        viewModel.sortedCategories.observe(viewLifecycleOwner, Observer { categories ->
             listAdapter.submitList(categories)
         })
         // Acts only when the host is AddCustomIngredientActivity; other hosts ignore the emission.
         // A null category here throws at the non-null assertion.
-        viewModel.navigation.observe(viewLifecycleOwner, Observer { category ->
+        viewModel.selectedCategory.observe(viewLifecycleOwner, Observer { category ->
             (requireActivity() as? AddCustomIngredientActivity)?.let { activity ->
                 val selectedCategory: Category = category!!
                 val ingredientViewModel = activity.viewModel
-                ingredientViewModel.category = selectedCategory
+                ingredientViewModel.selectedCategory = selectedCategory
                 // A missing ingredient name posts an error event.
                 if (ingredientViewModel.ingredientName == null) {
                     ingredientViewModel.errorEvent.value = Event(Unit)
                 }
                 // Loading is raised before the IO work starts and cleared on the main dispatcher
                 // once a result arrives.
-                ingredientViewModel.loading.value = true
+                ingredientViewModel.isLoading.value = true
                 // Runs in the ingredient view model's scope, so the work is tied to that view
                 // model rather than to this fragment's view.
-                ingredientViewModel.viewModelScope.launch(ingredientViewModel.dispatchers.io) {
-                    val result = ingredientViewModel.addCustomIngredientUseCase.execute(
-                        ingredientViewModel.category!!,
+                ingredientViewModel.viewModelScope.launch(ingredientViewModel.ingredientRepository.io) {
+                    val result = ingredientViewModel.addCustomIngredientShoppingListInteractor(
+                        ingredientViewModel.selectedCategory!!,
                         ingredientViewModel.ingredientName!!
                     )
                     // LiveData updates must happen on the main dispatcher
-                    withContext(ingredientViewModel.dispatchers.main) {
-                        ingredientViewModel.loading.value = false
+                    withContext(ingredientViewModel.ingredientRepository.main) {
+                        ingredientViewModel.isLoading.value = false
                         // Success posts a one-shot added event. Errors go to the error component
                         // with isRefresh false, which maps them to loading or error events.
                         when (result) {
-                            is Result.Success -> ingredientViewModel.ingredientAddedEvent.value = Event(Unit)
+                            is Result.Success -> ingredientViewModel.addedEvent.value = Event(Unit)
                             is Result.Error -> ingredientViewModel.errorComponent.handleError(
                                 result = result,
                                 isRefresh = false,
                                 onLoadingCallback = {
-                                    ingredientViewModel.loadingEvent.value = Event(Unit)
+                                    ingredientViewModel.retryEvent.value = Event(Unit)
                                 },
                                 onErrorCallback = {
                                     ingredientViewModel.errorEvent.value = Event(Unit)

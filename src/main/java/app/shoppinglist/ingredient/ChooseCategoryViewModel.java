@@ -12,9 +12,9 @@ import shopping.ShoppingCategory;
  * ShoppingCategory.all untouched.
  */
 public final class ChooseCategoryViewModel extends ViewModel {
-    public final MutableLiveData sortedCategories;
+    public final MutableLiveData<java.util.List<ShoppingCategory>> sortedCategories;
     public final MutableLiveData<ShoppingCategory> mutableSelectedCategory;
-    public final MutableLiveData selectedCategory;
+    public final MutableLiveData<ShoppingCategory> selectedCategory;
 
     public ChooseCategoryViewModel() {
         MutableLiveData categories = new MutableLiveData();

@@ -5,29 +5,32 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.runtime.currentComposer
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import app.events2.Event
 import com.alrelia.app.features.shoppinglist.presentation.addcustomingredient.AddCustomIngredientActivity
-import com.alrelia.app.ui.binding.FragmentInputIngredientBinding
-import app.ui.theme.ProgramDetailsScreen
+import app.ui.binding.ComposeToolbarBinding
+import com.alrelia.app.R
+import theme.AppTheme
 import javax.inject.Inject
 
-class InputIngredientFragment : BaseInputIngredientFragment() {
+class InputIngredientFragment : AddIngredientBaseFragment() {
     @Inject
-    lateinit var viewModelFactory: InputIngredientViewModelFactory
+    lateinit var viewModelFactory: AddIngredientViewModelFactory
 
     /**
      * The factory is injected, so the view model must not be read before injection has run.
      */
-    val viewModel: InputIngredientViewModel by viewModels { viewModelFactory }
-    lateinit var binding: FragmentInputIngredientBinding
+    val viewModel: AddIngredientViewModel by viewModels { viewModelFactory }
+    lateinit var binding: ComposeToolbarBinding
 
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = FragmentInputIngredientBinding.inflate(inflater, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_input_ingredient, container, false)
         // Creates the view model before the binding is bound to the lifecycle.
         viewModel
         binding.lifecycleOwner = this
@@ -42,8 +45,8 @@ class InputIngredientFragment : BaseInputIngredientFragment() {
         // The toolbar is set up before the compose content so the action bar exists when the
         // screen draws.
         binding.composeView.setContent {
-            ProgramDetailsScreen(false) {
-                this.InputIngredientContent()
+            AppTheme(false) {
+                AddIngredientScreenContent(this@InputIngredientFragment).invoke(currentComposer, 0)
             }
         }
         // The event is consumed once, so a configuration change does not repeat the save and
@@ -54,8 +57,8 @@ class InputIngredientFragment : BaseInputIngredientFragment() {
                     it.ingredientName = name
                     // Save is signalled before close so the name set above is stored before the
                     // activity finishes.
-                    it.shouldSave.value = Event(Unit)
-                    it.shouldClose.value = Event(Unit)
+                    it.showDialogEvent.value = Event(Unit)
+                    it.closeEvent.value = Event(Unit)
                 }
             }
         }

@@ -41,7 +41,7 @@ public final class PlanOrRecipeClickListener implements View.OnClickListener {
         Object target = this.target;
         switch (action) {
             case 0:
-                JalsaLorViewModel adapter = (JalsaLorViewModel) target;
+                ShoppingListRecipeAdapter adapter = (ShoppingListRecipeAdapter) target;
                 h10.l_2.f("this$0", adapter);
                 ShoppingListRecipeSummary recipe = (ShoppingListRecipeSummary) payload;
                 h10.l_2.f("$recipe", recipe);

@@ -25,7 +25,7 @@ import kotlin.math.abs
  */
 class ShoppingListRecipeAdapter(
     val context: Context,
-    val imageLoader: p0_2,
+    @JvmField val listener: ShoppingListRecipeClickListener,
 ) : ListAdapter<ShoppingListRecipeSummary, ShoppingListRecipeAdapter.RecipeViewHolder>(RecipeDiffCallback()) {
 
     val backgroundColor = context.resolveThemeAttrData(R.attr.colorBackgroundDark)
@@ -48,7 +48,7 @@ class ShoppingListRecipeAdapter(
 
         if (item.activityDate != null) {
             val date = item.activityDate
-            val day = date.day.toInt()
+            val day = date.dayOfMonth
             val absDay = abs(day)
             // The suffix comes from the absolute day. So 11, 12 and 13 give "th", 21 gives "21st",
             // 112 gives "112th", and -1 gives "-1st".
@@ -74,7 +74,7 @@ class ShoppingListRecipeAdapter(
         // The height is read at bind time, and an Android view that has not been laid out yet
         // reports 0.
         val heightPx = imageView.height
-        val image = item.imageRefList?.getBestFit(ImageRatio.LANDSCAPE_3_2, height = heightPx)
+        val image = item.imageRefList?.getBestFit(ImageRatio.LANDSCAPE_3_2, minimalHeightPx = heightPx)
 
         imageView.loadImageUrl(
             image?.url,

@@ -8,6 +8,7 @@ import app.AnalyticsLogger;
 import app.DataComponent;
 import app.DataProvider;
 import app.ErrorComponent;
+import app.LoadingOverlay;
 import app.ResourceProvider;
 import app.WatchSessionRepository;
 
@@ -76,9 +77,9 @@ public final class WorkoutCompleteViewModelFactory
         // Calling create while parameters is still unset throws IllegalStateException instead of
         // building a view model without them.
         if (parameters != null) {
-            // The session source is stored as DataProvider and cast back to DataComponent here. It
-            // was received as DataComponent, so the cast holds.
-            return new WorkoutCompleteViewModel(savedState, this.errorComponent, this.workoutStatsInteractor, this.playStoreRatingInteractor, this.cacheScreenshotInteractor, this.prepareSelfieInteractor, this.resourcesComponent, this.analyticsComponent, (DataComponent)this.sessionSource, parameters, this.completeWorkoutInteractor, this.streamingStatsModeInteractor, this.wearAppComponent, this.analyticsTracker);
+            // The session source is stored as DataProvider and cast to the view model's LoadingOverlay
+            // here; the component passes its loading overlay, so the cast holds.
+            return new WorkoutCompleteViewModel(savedState, this.errorComponent, this.workoutStatsInteractor, this.playStoreRatingInteractor, this.cacheScreenshotInteractor, this.prepareSelfieInteractor, this.resourcesComponent, this.analyticsComponent, (LoadingOverlay)this.sessionSource, parameters, this.completeWorkoutInteractor, this.streamingStatsModeInteractor, this.wearAppComponent, this.analyticsTracker);
         }
         throw new IllegalStateException("No workout complete parameters specified.");
     }

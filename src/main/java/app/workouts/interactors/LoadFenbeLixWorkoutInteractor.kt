@@ -12,13 +12,13 @@ import core.result.Result
 import kotlinx.coroutines.withContext
 
 class LoadFenbeLixWorkoutInteractor(
-    private val applicationRepository: RemoteResult,
-    private val getWorkoutRoutineSetLevelInteractor: GetWorkoutRoutineSetLevelInteractor,
-    private val loadFenbeLixExerciseLogsInteractor: LoadFenbeLixExerciseLogsInteractor,
-    private val createWorkoutSessionInteractor: StartWorkoutInteractor,
-    private val userProfileInteractor: GetUserProfileInteractor,
-    private val loadLowDataModeSettingsInteractor: SettingsRepositoryWrapper,
-    private val settingsRepository: ToggleState,
+    internal val applicationRepository: RemoteResult,
+    internal val getWorkoutRoutineSetLevelInteractor: GetWorkoutRoutineSetLevelInteractor,
+    internal val loadFenbeLixExerciseLogsInteractor: LoadFenbeLixExerciseLogsInteractor,
+    internal val createWorkoutSessionInteractor: StartWorkoutInteractor,
+    internal val userProfileInteractor: GetUserProfileInteractor,
+    internal val loadLowDataModeSettingsInteractor: SettingsRepositoryWrapper,
+    internal val settingsRepository: ToggleState,
 ) {
     data class LoadFenbeLixWorkoutOutput(
         val set: WorkoutRoutineSet,

@@ -2,6 +2,9 @@ package app.workouts.interactors
 
 import app.analytics2.AnalyticsSession
 import app.analytics2.FeatureFlag
+import app.programs.progress.execute
+import app.workouts.interactors.LoadFenbeLixWorkoutInteractor.LoadFenbeLixWorkoutOutput
+import app.workouts.interactors.LoadFenbeLixWorkoutInteractor.LoadFenbeLixWorkoutParams
 import com.alrelia.app.core.domain.models.lookups.LookupRoutineSetType
 import core.result.Result
 import kotlinx.coroutines.Dispatchers
@@ -18,14 +21,14 @@ class LoadFenbeLixWorkoutSuspend internal constructor(
         // The set level is resolved first because both the session request and the start params
         // are built from it. Its error is returned as is.
         val setLevelType = withContext(Dispatchers.IO) {
-            interactor.getWorkoutRoutineSetLevelInteractor(
+            interactor.getWorkoutRoutineSetLevelInteractor.getWorkoutRoutineSetLevel(
                 preferredWorkoutLevel = params.preferredWorkoutLevel,
-                routineId = params.workoutRoutineId,
-                routineType = LookupRoutineSetType.GUIDED
+                workoutRoutineId = params.workoutRoutineId,
+                setType = LookupRoutineSetType.GUIDED
             )
         }.let { result ->
             when (result) {
-                is Result.Error -> return result
+                is Result.Error -> return Result.Error(result.exception)
                 is Result.Success -> result.data
             }
         }
@@ -38,7 +41,7 @@ class LoadFenbeLixWorkoutSuspend internal constructor(
         withContext(Dispatchers.IO) {
             interactor.createWorkoutSessionInteractor
                 .startWorkout(
-                    request = sessionRequest,
+                    session = sessionRequest,
                     params = sessionParams
                 )
         }.let { result ->
@@ -50,14 +53,15 @@ class LoadFenbeLixWorkoutSuspend internal constructor(
 
         // This throws NoSuchElementException if the routine set has no level whose type matches
         // the resolved levelType.
-        val setLevelContent = setLevelType.routineSet.levels
+        val setLevelContent = setLevelType.set.levels
             .first { it.type == setLevelType.levelType }
 
-        val defaultLogbook = interactor.loadFenbeLixWorkout(
-            levelContent = setLevelContent.getDistinctTargetValues(),
-            exerciseLogsContentSize = params.exerciseLogsContentSize,
-            isFrontPorchSession = params.isFrontPorchWorkout
-        ).let { result ->
+        val defaultLogbook = LoadFenbeLixExerciseLogsContinuation(
+            interactor.loadFenbeLixExerciseLogsInteractor,
+            exerciseIds = setLevelContent.getDistinctTargetValues(),
+            sessionId = params.exerciseLogsContentSize,
+            skipLogs = params.isFrontPorchWorkout
+        )().let { result ->
             when (result) {
                 is Result.Error -> return Result.Error(result.exception)
                 is Result.Success -> result.data
@@ -69,9 +73,9 @@ class LoadFenbeLixWorkoutSuspend internal constructor(
         val weightDisplayPreference = if (defaultLogbook.isEmpty()) {
             UnitSystem.METRIC
         } else {
-            when (val result = interactor.getUserProfileInteractor()) {
+            when (val result = interactor.userProfileInteractor()) {
                 is Result.Error -> UnitSystem.METRIC
-                is Result.Success -> result.data.weightLogDisplayPreference
+                is Result.Success -> result.data.measurementType
             }
         }
 
@@ -82,15 +86,15 @@ class LoadFenbeLixWorkoutSuspend internal constructor(
         // reads just above and below it run on the caller's context.
         val isLowDataModeEnabled =
             withContext(Dispatchers.IO) {
-                interactor.loadLowDataModeSettingsInteractor(userContext)
+                interactor.loadLowDataModeSettingsInteractor.execute(userContext)
             }
 
         val isStreamingStatsModeEnabled =
-            interactor.settingsRepository.isStreamingStatsModeEnabled()
+            interactor.settingsRepository.isLoading()
 
         return Result.Success(
             LoadFenbeLixWorkoutOutput(
-                set = setLevelType.routineSet,
+                set = setLevelType.set,
                 levelType = setLevelType.levelType,
                 isCastEnabled = isCastEnabled,
                 jalsaLor = defaultLogbook,

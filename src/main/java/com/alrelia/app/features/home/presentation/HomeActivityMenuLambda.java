@@ -54,7 +54,7 @@ public final class HomeActivityMenuLambda extends Lambda implements Function1 {
         // Only in-progress activities in the current configuration are searched. The first match
         // by id is used.
         for (Object candidate : (Iterable) p.getInProgressActivities(configuration)) {
-            if (((Activity2) candidate).id == j) {
+            if (((Activity2) candidate).activityId == j) {
                 activity2 = (Activity2) candidate;
                 break;
             }
@@ -99,7 +99,7 @@ public final class HomeActivityMenuLambda extends Lambda implements Function1 {
                 // A missing display item is reported, the view model is told, and no menu is
                 // shown.
                 if (item == null) {
-                    homeViewModel.onActivityNotFound();
+                    homeViewModel.loadPlanAfterToggle();
                     errorReporter.onError(new IllegalStateException("Opening activity menu for unavailable display planner item."));
                 } else {
                     String title;
@@ -117,18 +117,18 @@ public final class HomeActivityMenuLambda extends Lambda implements Function1 {
                     }
                     // Mark completed is offered only for lifestyle activities that are completable
                     // and not yet completed.
-                    boolean z = !activity2.isCompleted && activity2.completable && activity2.type == ActivityType.LIFESTYLE;
+                    boolean z = !activity2.isCompleted && activity2.isCompletable && activity2.type == ActivityType.LIFESTYLE;
                     SwapType t = activity2.swapType;
                     // Swap types mapped to 1..4 by the view model
                     int mapping = t == null ? -1 : HomeLandingViewModel.WhenMappings.$EnumSwitchMapping$0[t.ordinal()];
                     boolean z3 = mapping == 1 || mapping == 2 || mapping == 3 || mapping == 4;
                     boolean z4 = t == SwapType.ROUTINE;
-                    LookupRoutineSetType routineSetType = p.state.routineSetType;
+                    LookupRoutineSetType routineSetType = p.state.preferredWorkoutSetType;
                     Summary content = activity2.content;
                     // The coached and self-guided switches need the matching routine set type and
                     // a workout with more than one set.
                     boolean z5 = routineSetType == LookupRoutineSetType.GUIDED && content instanceof WorkoutSummary && ((WorkoutSummary) content).sets.size() > 1;
-                    boolean z6 = p.state.routineSetType == LookupRoutineSetType.VIDEO && content instanceof WorkoutSummary && ((WorkoutSummary) content).sets.size() > 1;
+                    boolean z6 = p.state.preferredWorkoutSetType == LookupRoutineSetType.VIDEO && content instanceof WorkoutSummary && ((WorkoutSummary) content).sets.size() > 1;
                     // The leftovers and going-out swaps are only offered when the recipe is
                     // swappable and the matching block flag is not set.
                     boolean z7 = z3 && !activity2.leftoversSwapBlocked;
@@ -139,7 +139,7 @@ public final class HomeActivityMenuLambda extends Lambda implements Function1 {
                 }
             }
         } else {
-            homeViewModel.onActivityNotFound();
+            homeViewModel.loadPlanAfterToggle();
             errorReporter.onError(new IllegalStateException("Opening activity menu for unavailable display activity."));
         }
         if (activityMenuConfiguration != null) {
@@ -156,7 +156,7 @@ public final class HomeActivityMenuLambda extends Lambda implements Function1 {
                 // The action handler gets the ref, which holds the new sheet by this point.
                 activityMenuBottomSheet.actionHandler = new HomePlannerActions(homeFragment, objectRef);
                 activityMenuBottomSheet.show(homeFragment.getParentFragmentManager(), "HomeFragment.Tags.ActivityMenu");
-                homeFragment.plannerPresenter = (ActivityMenuBottomSheet) objectRef.element;
+                homeFragment.activityMenuBottomSheet = (ActivityMenuBottomSheet) objectRef.element;
             }
         }
     }

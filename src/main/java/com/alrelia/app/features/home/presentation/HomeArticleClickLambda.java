@@ -39,7 +39,7 @@ public final class HomeArticleClickLambda extends Lambda implements Function1 {
     public final void invoke(long j) {
         ArticleDetailsNavigationParams articleDetailsNavigationParams;
         HomeProgramsStore calendarDataSource = this.fragment.getCalendarDataSource();
-        ActivityConfiguration n = ((HomeState) this.fragment.getHomeViewModel().state.getValue()).calendarConfiguration;
+        ActivityConfiguration n = ((HomeState) this.fragment.getHomeViewModel().getState().getValue()).calendarConfiguration;
         Activity2 activity2 = calendarDataSource.findActivity(j, n);
         Summary summary;
         // When the activity or its content is missing, the params are null, but the screen is

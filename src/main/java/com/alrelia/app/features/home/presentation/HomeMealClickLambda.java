@@ -64,7 +64,7 @@ public final class HomeMealClickLambda extends Lambda implements Function1 {
         }
         // The meal is found by its id in the current calendar configuration.
         HomeProgramsStore calendarDataSource = this.fragment.getCalendarDataSource();
-        ActivityConfiguration n = ((HomeState) this.fragment.getHomeViewModel().state.getValue()).calendarConfiguration;
+        ActivityConfiguration n = ((HomeState) this.fragment.getHomeViewModel().getState().getValue()).calendarConfiguration;
         long a2 = meal.id;
         Activity2 activity2 = calendarDataSource.findActivity(a2, n);
         Summary summary;

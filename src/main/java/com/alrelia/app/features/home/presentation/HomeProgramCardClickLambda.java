@@ -45,7 +45,7 @@ public final class HomeProgramCardClickLambda extends Lambda implements Function
         // The current date is read when the card is tapped and becomes the activity date of the
         // progress screen.
         Serializable b = homeViewModel.getPresentDate();
-        ActivityResultLauncher<Intent> g2 = this.fragment.startProgramProgressForResult;
+        ActivityResultLauncher<Intent> g2 = this.fragment.programLauncher;
         if (g2 != null) {
             int i = ProgramProgressActivity.ZERO;
             Context requireContext = this.fragment.requireContext();

@@ -38,7 +38,7 @@ public final class HomeWorkoutDetailsLambda extends Lambda implements Function1 
     public final void invoke(long j) {
         RoutineSetParams routineSetParams;
         HomeProgramsStore calendarDataSource = this.fragment.getCalendarDataSource();
-        ActivityConfiguration n = ((HomeState) this.fragment.getHomeViewModel().state.getValue()).calendarConfiguration;
+        ActivityConfiguration n = ((HomeState) this.fragment.getHomeViewModel().getState().getValue()).calendarConfiguration;
         Activity2 activity2 = calendarDataSource.findActivity(j, n);
         Summary summary;
         if (activity2 == null || (summary = activity2.content) == null) {

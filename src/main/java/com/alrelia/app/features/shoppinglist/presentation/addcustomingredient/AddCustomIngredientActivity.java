@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelLazy;
@@ -71,14 +71,14 @@ public final class AddCustomIngredientActivity extends AppBaseActivity {
     public final void showFragment(Fragment fragment, boolean z) {
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         supportFragmentManager.getClass();
-        BackStackRecord transaction = new BackStackRecord(supportFragmentManager);
+        FragmentTransaction transaction = supportFragmentManager.beginTransaction();
         transaction.replace(R.id.layout_content, fragment, "AddCustomIngredientActivity.Fragment.Content");
         if (z) {
             transaction.addToBackStack(null);
         }
         // commitInternal(false) is a normal asynchronous commit; it throws if called after state
         // is saved.
-        transaction.commitInternal(false);
+        transaction.commit();
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class AddCustomIngredientActivity extends AppBaseActivity {
         Intrinsics.e("apply(...)", viewDataBinding);
         // Error snackbars below read this field; it is assigned before any observer is registered.
         this.binding = singleFrameBinding;
-        getViewModel().showInputIngredientEvent.observe(this, new FunctionObserver(new Function1() {
+        getViewModel().initialized.observe(this, new FunctionObserver(new Function1() {
             @Override
             public final Object invoke(Object obj) {
                 // getContentIfNotHandled returns null once consumed, so a re-delivered event after
@@ -112,7 +112,7 @@ public final class AddCustomIngredientActivity extends AppBaseActivity {
                 return Unit.INSTANCE;
             }
         }));
-        getViewModel().showChooseCategoryEvent.observe(this, new FunctionObserver(new Function1() {
+        getViewModel().showDialogEvent.observe(this, new FunctionObserver(new Function1() {
             @Override
             public final Object invoke(Object obj) {
                 Unit unit = (Unit) ((Event) obj).getContentIfNotHandled();
@@ -129,14 +129,14 @@ public final class AddCustomIngredientActivity extends AppBaseActivity {
         }));
         // Unlike the other events, this and finishEvent act on every delivery without checking
         // whether the event was handled.
-        getViewModel().hideKeyboardEvent.observe(this, new FunctionObserver(new Function1() {
+        getViewModel().closeEvent.observe(this, new FunctionObserver(new Function1() {
             @Override
             public final Object invoke(Object obj) {
                 UiExtensionsKt.hideKeyboard(AddCustomIngredientActivity.this);
                 return Unit.INSTANCE;
             }
         }));
-        getViewModel().finishEvent.observe(this, new FunctionObserver(new Function1() {
+        getViewModel().addedEvent.observe(this, new FunctionObserver(new Function1() {
             @Override
             public final Object invoke(Object obj) {
                 AddCustomIngredientActivity addCustomIngredientActivity = AddCustomIngredientActivity.this;
@@ -146,7 +146,7 @@ public final class AddCustomIngredientActivity extends AppBaseActivity {
                 return Unit.INSTANCE;
             }
         }));
-        getViewModel().networkErrorEvent.observe(this, new FunctionObserver(new Function1() {
+        getViewModel().retryEvent.observe(this, new FunctionObserver(new Function1() {
             @Override
             public final Object invoke(Object obj) {
                 if (((Unit) ((Event) obj).getContentIfNotHandled()) != null) {
@@ -164,7 +164,7 @@ public final class AddCustomIngredientActivity extends AppBaseActivity {
                 return Unit.INSTANCE;
             }
         }));
-        getViewModel().genericErrorEvent.observe(this, new FunctionObserver(new Function1() {
+        getViewModel().errorEvent.observe(this, new FunctionObserver(new Function1() {
             @Override
             public final Object invoke(Object obj) {
                 if (((Unit) ((Event) obj).getContentIfNotHandled()) != null) {
