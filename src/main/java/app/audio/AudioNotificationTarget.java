@@ -6,13 +6,14 @@ import android.graphics.drawable.Drawable;
 
 import com.alrelia.app.features.articles.presentation.service.AudioPlayerService;
 
-import jd.c_2;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Receives the loaded artwork bitmap and reposts the player notification with it. The title and
  * artist are captured at construction, so they reflect the track at the time the load began.
  */
-public final class AudioNotificationTarget extends c_2 {
+public final class AudioNotificationTarget extends CustomTarget {
     public final String artistName;
     public final AudioPlayerService playerService;
     public final String songTitle;
@@ -27,11 +28,11 @@ public final class AudioNotificationTarget extends c_2 {
      * Nothing is done when the image is cleared, so the last posted notification stays as it is.
      */
     @Override
-    public final void j(Drawable drawable) {
+    public final void onLoadCleared(Drawable drawable) {
     }
 
     @Override
-    public final void d(Object obj, kd.c_2 transition) {
+    public final void onResourceReady(Object obj, Transition transition) {
         Bitmap bitmap = (Bitmap) obj;
         int i = AudioPlayerService.DEFAULT_FLAGS;
         AudioPlayerService audioPlayerService = this.playerService;

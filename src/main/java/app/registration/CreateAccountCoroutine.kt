@@ -2,7 +2,7 @@ package app.registration
 
 import app.account.QueryRequest
 import app.account.UserRegistrationDetails
-import com.alrelia.app.core.result.Result
+import core.result.Result
 import com.alrelia.app.features.user.domain.exceptions.InvalidEmailException
 import com.alrelia.app.features.user.domain.exceptions.InvalidNameException
 import com.alrelia.app.features.user.domain.exceptions.RecaptchaVerificationFailedException
@@ -15,15 +15,15 @@ suspend fun createAccountCoroutine(
     request: UserRegistrationDetails
 ) {
     val result = withContext(Dispatchers.IO) {
-        createAccountInteractor(viewModel.createAccountInteractor, request)
+        viewModel.createAccountInteractor.processLogIn(request, request.password, request.email)
     }
     when (result) {
         is Result.Success -> {
             // The wear component is told before navigation and the analytics event, and only on
             // success.
-            viewModel.wearAppComponent.onAccountCreated()
+            viewModel.wearAppComponent.refresh()
             viewModel.navigationEvent.value = Unit
-            viewModel.analyticsComponent.track(QueryRequest("account_created", null))
+            viewModel.analyticsComponent.logEvent(QueryRequest("account_created", null))
         }
         is Result.Error -> {
             // Specific exceptions each raise their own event; anything else goes to the default
@@ -40,10 +40,10 @@ suspend fun createAccountCoroutine(
                     viewModel.errorComponent.onError(result.exception)
                 }
                 else -> {
-                    viewModel.errorComponent.handleErrorWithDefaults(result, right = false, showOnBackstage = false,
-                        invalidLastNameAction = { viewModel.lastNameEvent.value = Unit },
-                        invalidFirstNameAction = { viewModel.firstNameEvent.value = Unit },
-                        invalidEmailAction = { viewModel.lastNameEvent.value = Unit })
+                    viewModel.errorComponent.handleError(result, shouldLog = false, showAsToast = false,
+                        onDismiss = { viewModel.lastNameEvent.value = Unit },
+                        onClearError = { viewModel.firstNameEvent.value = Unit },
+                        onCancel = { viewModel.lastNameEvent.value = Unit })
                 }
             }
         }

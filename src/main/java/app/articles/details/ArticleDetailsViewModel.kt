@@ -159,6 +159,20 @@ class ArticleDetailsViewModel(
     private val _isAudioLoading = MutableLiveData(false)
     val isAudioLoading: LiveData<Boolean> = _isAudioLoading
 
+    // The audio player service connection's names for the audio player state here.
+    val audioPlayerState: LiveData<String> get() = audioTitle
+    val isRecording: LiveData<Boolean> get() = _isAudioLoading
+    val mutableIsRecording: MutableLiveData<Boolean> get() = _isAudioLoading
+    val isCompletedFlag: LiveData<Boolean> get() = _isAudioPlayButtonVisible
+    val mutableIsCompletedFlag: MutableLiveData<Boolean> get() = _isAudioPlayButtonVisible
+    val pauseToggleEvent: LiveData<Event<Unit>> get() = pauseAudioEvent
+    val ellipsesClickEvent: LiveData<Event<String>> get() = audioSettingsEvent
+    val isAudioServiceConnected = MutableLiveData(false)
+    var meditationSession: org.threeten.bp.Duration? = null
+    val mutableFitEvent: MutableLiveData<Event<Unit>> get() = mutableDataSaverEvent
+    fun completeAudioListen() = setCompleteButtonVisible(true)
+    fun finishPlayback() = publishSessionState()
+
     val navigationEvent = MutableLiveData<Event<Screen>>()
 
     override val isSubscribed = MutableLiveData(false)

@@ -27,16 +27,16 @@ public final class ExploreCallbackHandler implements FilterChangeListener2, wear
     @Override
     public void onEquipmentChange(boolean enabled, boolean programmatic) {
         ExploreViewModel viewModel = ((ExploreScreenController) this.target).viewModel;
-        if (viewModel instanceof app.explore.workouts.WorkoutsViewModel) {
-            app.explore.workouts.WorkoutsViewModel workoutsViewModel = (app.explore.workouts.WorkoutsViewModel) viewModel;
-            workoutsViewModel.isMyEquipmentEnabled = enabled;
+        if (viewModel instanceof app.explore.workouts.ContentPlayer) {
+            app.explore.workouts.ContentPlayer workoutsViewModel = (app.explore.workouts.ContentPlayer) viewModel;
+            workoutsViewModel.equipmentToggled = enabled;
             // Turning equipment on reapplies the equipment filters in the view model scope.
             if (enabled) {
                 a20.BuildersKt.m(androidx.lifecycle.ViewModelKt.a(workoutsViewModel), null, null,
                         new app.explore.workouts.ApplyMyEquipmentFiltersCoroutine(workoutsViewModel, null), 3);
             } else if (!programmatic) {
-                y4_2.t(workoutsViewModel.queryHint, workoutsViewModel.getSearchText());
-                workoutsViewModel.retryLoad();
+                y4_2.t(workoutsViewModel.mutableTitle, workoutsViewModel.getQueryText());
+                ExploreViewModel.refreshContent(workoutsViewModel);
             }
         }
     }

@@ -1,8 +1,11 @@
 package app.explore.search
 
 import android.app.Activity
+import android.app.AlertDialog
+import android.content.Intent
 import android.content.res.Resources
 import android.graphics.Color
+import android.provider.Settings
 import android.view.Menu
 import android.view.MenuItem
 import android.view.View
@@ -10,9 +13,11 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.ImageView
+import android.widget.Toast
 import androidx.appcompat.widget.SearchView
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -30,9 +35,9 @@ import com.sybelix.R as SharedR
 // CONTENT_TYPE - тип контента с бэка,
 // DISPLAY_TYPE - тип контента для отрисовки
 class ExploreScreenController<CONTENT_TYPE: Any, DISPLAY_TYPE: ExploreDisplayItem>(
-    private val activity: Activity,
+    @JvmField val activity: Activity,
     @JvmField val viewModel: ExploreViewModel<CONTENT_TYPE, DISPLAY_TYPE>,
-    private val lifecycleOwner: LifecycleOwner,
+    @JvmField val lifecycleOwner: LifecycleOwner,
     private val listAdapter: PagingDataAdapter<ExploreDisplayItem, out RecyclerView.ViewHolder>,
     private val recyclerView: RecyclerView,
     private val drawerLayout: DrawerLayout,
@@ -44,8 +49,18 @@ class ExploreScreenController<CONTENT_TYPE: Any, DISPLAY_TYPE: ExploreDisplayIte
 ) {
 
     /** The paged list's adapter (the page-data observer submits each PagingData to it). */
-    internal val adapter: PagingDataAdapter<ExploreDisplayItem, out RecyclerView.ViewHolder>
-        get() = listAdapter
+    @JvmField internal val adapter: PagingDataAdapter<ExploreDisplayItem, out RecyclerView.ViewHolder> = listAdapter
+
+    /** The paged list (the scroll-to-top runnable and its posting read it under these names). */
+    @JvmField val listView: RecyclerView = recyclerView
+    @JvmField val contentView: View = recyclerView
+
+    /** The layout the error snackbars and the drawer's filter menu are attached to. */
+    @JvmField val rootLayout: ViewGroup = snackbarRootLayout
+
+    /** The drawer filter menu's clear button and list adapter, set when the menu is built. */
+    @JvmField var clearFilterButton: Button? = null
+    lateinit var filterMenuAdapter: ExploreFilterAdapter
 
     private var listener: FilterChangeListener2? = null
 
@@ -58,18 +73,18 @@ class ExploreScreenController<CONTENT_TYPE: Any, DISPLAY_TYPE: ExploreDisplayIte
     private val searchItem: MenuItem = menu.findItem(R.id.action_search)
     internal val filterItem: MenuItem = menu.findItem(R.id.action_filter)
 
-    private val searchText: EditText
+    @JvmField val searchInput: EditText
     private val searchCloseButton: ImageView?
 
-    private val networkErrorSnackbar: Snackbar
-    private val genericErrorSnackbar: Snackbar
+    lateinit var networkErrorSnackbar: Snackbar
+    lateinit var genericErrorSnackbar: Snackbar
 
     init {
         // Search view
         val searchView = searchItem.actionView as SearchView
         // The action view must be an appcompat SearchView; the cast above throws
         // ClassCastException otherwise.
-        searchText = searchView.findViewById(SharedR.id.search_src_text)
+        searchInput = searchView.findViewById(SharedR.id.search_src_text)
         searchCloseButton = searchView.findViewById(SharedR.id.search_close_btn)
 
         val retryAction: () -> Unit = { viewModel.retry() }
@@ -113,15 +128,15 @@ class ExploreScreenController<CONTENT_TYPE: Any, DISPLAY_TYPE: ExploreDisplayIte
 
         val filterAdapter = ExploreFilterAdapter(filterAdapterListener)
 
-        viewModel.showRetry.observe(lifecycleOwner) { filterAdapter.setRetryVisible(it) }
-        viewModel.exploreState.observe(lifecycleOwner) { filterAdapter.update(it) }
+        viewModel.items.observe(lifecycleOwner) { filterAdapter.submitList(it) }
+        viewModel.selectedItems.observe(lifecycleOwner) { filterAdapter.selectedFilters = it; filterAdapter.notifyDataSetChanged() }
 
         // Adapter setup
         val savedFilterAdapter = SavedFilterAdapter(
-            viewModel.filterState.hasSavedFilters,
-            viewModel::onSavedFilterChange
+            viewModel.filterState.isRenvoNor,
+            FilterToggleHandler(1, viewModel, ExploreViewModel::class.java, "onSavedFilterChange", "onSavedFilterChange(Z)V", 0, 0)
         )
-        viewModel.showLoading.observe(lifecycleOwner) { savedFilterAdapter.update(it) }
+        viewModel.showLoading.observe(lifecycleOwner) { savedFilterAdapter.bound = it; savedFilterAdapter.notifyDataSetChanged() }
 
         val titleAdapters = arrayOf(filterAdapter, savedFilterAdapter, listAdapter)
         // ConcatAdapter keeps this order on screen: filter rows first, then saved filters, then
@@ -174,17 +189,17 @@ class ExploreScreenController<CONTENT_TYPE: Any, DISPLAY_TYPE: ExploreDisplayIte
             listAdapter.submitData(lifecycleOwner.lifecycle, it)
         }
 
-        viewModel.showConfirm.observeEvent(lifecycleOwner) { activity.startActivity(it) }
+        viewModel.showConfirm.observeEvent(lifecycleOwner) { contentView.post(ScrollToTopRunnable(this)) }
 
         // Any emission invalidates the paged data; the emitted value itself is ignored.
         viewModel.items.observe(lifecycleOwner) { listAdapter.refresh() }
 
         viewModel.navigateBack.observe(lifecycleOwner) { activity.finish() }
 
-        viewModel.refresh.observe(lifecycleOwner) { swipeRefreshLayout.isRefreshing = it }
+        viewModel.refresh.observe(lifecycleOwner) { swipeRefreshLayout.isRefreshing = false }
 
         viewModel.showErrorMessage.observe(lifecycleOwner) {
-            genericErrorSnackbar.setText(it).show()
+            if (it) genericErrorSnackbar.show() else genericErrorSnackbar.dismiss()
         }
 
         viewModel.showSelection.observe(lifecycleOwner) { searchItem.collapseActionView() }
@@ -198,7 +213,7 @@ class ExploreScreenController<CONTENT_TYPE: Any, DISPLAY_TYPE: ExploreDisplayIte
 
         viewModel.showFilters.observe(lifecycleOwner) { filterItem.isVisible = it }
 
-        viewModel.selectedItems.observe(lifecycleOwner) { viewModel.displaySelectedItems(it) }
+        viewModel.selectedItems.observe(lifecycleOwner) { viewModel.updateFilterIcon() }
 
         // Filtering stays disabled while any selection exists.
         viewModel.hasSelection.observe(lifecycleOwner) { filterItem.isEnabled = !it }
@@ -213,15 +228,22 @@ class ExploreScreenController<CONTENT_TYPE: Any, DISPLAY_TYPE: ExploreDisplayIte
 
         viewModel.filterLabel.observe(lifecycleOwner) { filterItem.setTitle(it) }
 
-        viewModel.openSettings.observeEvent(lifecycleOwner) { activity.startActivity(it) }
+        viewModel.openSettings.observeEvent(lifecycleOwner) { activity.startActivity(Intent(Settings.ACTION_SETTINGS)) }
 
         viewModel.showSnackbar.observe(lifecycleOwner) {
             // Anchored to the list, not to snackbarRootLayout like the error snackbars.
-            Snackbar.make(recyclerView, it, Snackbar.LENGTH_SHORT).show()
+            Snackbar.make(recyclerView, R.string.snackbar_generic_error_message, Snackbar.LENGTH_SHORT).show()
         }
 
-        viewModel.showToast.observe(lifecycleOwner) { viewModel.displayToast(it) }
+        viewModel.showToast.observe(lifecycleOwner) { Toast.makeText(activity, R.string.snackbar_generic_error_message, Toast.LENGTH_SHORT).show() }
 
-        viewModel.showDialog.observe(lifecycleOwner) { viewModel.showAlertDialog(it) }
+        viewModel.showDialog.observe(lifecycleOwner) { AlertDialog.Builder(activity).setMessage(R.string.snackbar_generic_error_message).setPositiveButton(android.R.string.ok, null).show() }
+    }
+
+    /** Hands each value of an observed LiveData to [function] (the drawer menu's selection updates). */
+    class FilterObserver(private val function: (Any?) -> Any?) : Observer<Any?> {
+        override fun onChanged(value: Any?) {
+            function(value)
+        }
     }
 }

@@ -18,7 +18,7 @@ public final class SavedFilterAdapter extends RecyclerView.Adapter {
     /**
      * Decides whether the single row is shown; getItemCount returns 1 or 0 from it.
      */
-    public boolean ShowSearchPlannerEvent;
+    public boolean bound;
     /**
      * Holds the switch state across rebinds; the listener keeps it current.
      */
@@ -37,12 +37,12 @@ public final class SavedFilterAdapter extends RecyclerView.Adapter {
     public SavedFilterAdapter(boolean checked, FilterToggleHandler onCheckedChange) {
         this.onCheckedChange = onCheckedChange;
         this.checked = checked;
-        this.ShowSearchPlannerEvent = true;
+        this.bound = true;
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final int getItemCount() {
-        return this.ShowSearchPlannerEvent ? 1 : 0;
+        return this.bound ? 1 : 0;
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter

@@ -11,11 +11,11 @@ import kotlinx.coroutines.withContext
 /**
  * Replaces the selected filters with the user's saved equipment filters and refetches.
  */
-suspend fun ExploreWorkoutsViewModel.applyMyEquipmentFilters() {
+suspend fun ContentPlayer.applyMyEquipmentFilters() {
         val equipmentSettingsResult = withContext(Dispatchers.IO) { getSavedEquipmentSettings(userProfileFactory) }
         when (equipmentSettingsResult) {
             is Result.Success -> {
-                val savedEquipmentFilters = equipmentSettingsResult.data
+                val savedEquipmentFilters = equipmentSettingsResult.data.orEmpty()
                 if (savedEquipmentFilters.isNotEmpty()) {
                     val selectedFilters = selectedFilters()
                     // Only filters already shown in displayFilters can be applied; saved ids with

@@ -15,6 +15,6 @@ public final class PlaceholderImageTransform extends m_2 implements g10.l_2 {
         h10.l_2.f("it", builder);
         // The request builder is given the 4:3 placeholder drawable before e() is applied, and the
         // result is cast back to id.g_2.
-        return (id.g_2) ((id.g_2) builder.i(com.alrelia.app.R.drawable.img_placeholder_4_3)).e();
+        return (id.g_2) ((id.g_2) builder.placeholder(com.alrelia.app.R.drawable.img_placeholder_4_3)).centerCrop();
     }
 }

@@ -25,7 +25,7 @@ public abstract class AddIngredientBaseFragment extends Fragment implements q00.
     public boolean injected = false;
 
     @Override
-    public final Object generatedComponent() {
+    public final Object a() {
         // Double-checked locking. The volatile field publishes the manager fully built, and the
         // lock keeps it to one instance.
         if (this.componentManager == null) {

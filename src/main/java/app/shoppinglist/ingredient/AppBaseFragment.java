@@ -91,7 +91,7 @@ public abstract class AppBaseFragment extends Fragment implements q00.b_2 {
     }
 
     @Override
-    public final Object generatedComponent() {
+    public final Object a() {
         // Double-checked locking. The volatile field publishes the manager fully built, and the
         // lock keeps it to one instance.
         if (this.componentManager == null) {

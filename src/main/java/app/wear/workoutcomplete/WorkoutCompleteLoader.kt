@@ -4,6 +4,7 @@ import android.text.format.DateUtils
 import app.CompletedSessionStatsPlaceholder
 import app.events2.Event
 import com.alrelia.app.R
+import app.workouts.interactors.loadWorkoutComplete
 import core.result.Result
 
 internal class WorkoutCompleteLoader(
@@ -16,10 +17,10 @@ internal class WorkoutCompleteLoader(
      * goes to the error component and then to the wear error handler.
      */
     suspend operator fun invoke() {
-        val result = viewModel.workoutCompleteDataLoader()
+        val result = viewModel.workoutsComponent.loadWorkoutComplete()
         when (result) {
             is Result.Success -> with(result.data) {
-                viewModel.lastErrorMessage = appName
+                viewModel.lastErrorMessage = packageName
 
                 // With a first name, a random workout_complete_messages entry is formatted with
                 // it. Without one, a front porch entry is used unformatted.

@@ -45,7 +45,7 @@ import util.MapUtils
 class WorkoutCompleteViewModel(
     private val savedStateHandle: SavedStateHandle,
     internal val errorComponent: ErrorComponent,
-    private val workoutsComponent: WorkoutsComponent,
+    internal val workoutsComponent: WorkoutsComponent,
     internal val setPlayStoreRatingDismissedStateInteractor: AppSettingsInteractor,
     private val cacheImageInteractor: BitmapUriSaver,
     private val prepareForSelfieInteractor: UriFetcher,

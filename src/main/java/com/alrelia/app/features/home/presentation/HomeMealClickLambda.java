@@ -76,7 +76,7 @@ public final class HomeMealClickLambda extends Lambda implements Function1 {
         Intent intent = new Intent(this.fragment.requireActivity(), RecipeDetailsActivity.class);
         intent.putExtra("ExploreItemDetailsParams", recipeDetailsNavigationParams);
         // The recipe launcher is lateinit; an unset launcher throws instead of launching.
-        ActivityResultLauncher<Intent> h = this.fragment.startRecipeDetailsForResult;
+        ActivityResultLauncher<Intent> h = this.fragment.recipeLauncher;
         if (h != null) {
             h.launch(intent);
         } else {

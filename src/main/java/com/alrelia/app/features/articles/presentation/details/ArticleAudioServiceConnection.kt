@@ -9,10 +9,10 @@ import com.alrelia.app.R
 import com.alrelia.app.features.articles.presentation.service.AudioPlayerService
 import content.ContentType
 import app.events2.Event
-import model.AnalyticsEvent
+import app.analytics2.ContentEvent as AnalyticsEvent
 import app.analytics2.ContentEvent
-import timing.ElapsedDuration
-import util.toItemCategory
+import org.threeten.bp.Duration as ElapsedDuration
+import app.metrics.formatTags
 
 class ArticleAudioServiceConnection(private val activity: ArticleDetailsActivity) : ServiceConnection {
     override fun onServiceConnected(componentName: ComponentName?, iBinder: IBinder?) {
@@ -66,18 +66,18 @@ class ArticleAudioServiceConnection(private val activity: ArticleDetailsActivity
                 val categoriesList = article?.tags ?: listOf()
                 val authorName = article?.author
                 val event = AnalyticsEvent(
-                    name = "meditation_paused",
-                    params = listOf(
+                    "meditation_paused",
+                    listOf(
                         "content_id" to articleId.toString(),
                         "time_elapsed" to mediaTimestamp.seconds.toString(),
-                        "item_category" to categoriesList.toItemCategory(),
+                        "item_category" to formatTags(categoriesList),
                         "content_author" to (authorName?.fullName ?: "")
                     ),
-                    contentType = ContentType.ARTICLE_V2,
-                    screenName = screenName
+                    null, ContentType.ARTICLE_V2, null,
+                    screenName, null, null, 0
                 )
                 analyticsComponent.logEvent(event)
-                analyticsComponent.trackEvent(event)
+                analyticsComponent.logFirebaseEvent(event)
             }
         }
 
@@ -100,17 +100,17 @@ class ArticleAudioServiceConnection(private val activity: ArticleDetailsActivity
                 val categoriesList = article?.tags ?: listOf()
                 val authorName = article?.author
                 val event = ContentEvent(
-                    name = "meditation_played",
-                    params = listOf(
+                    "meditation_played",
+                    listOf(
                         "content_id" to articleId.toString(),
-                        "item_category" to categoriesList.toItemCategory(),
+                        "item_category" to formatTags(categoriesList),
                         "content_author" to (authorName?.fullName ?: "")
                     ),
-                    contentType = ContentType.ARTICLE_V2,
-                    screenName = screenName
+                    null, ContentType.ARTICLE_V2, null,
+                    screenName, null, null, 0
                 )
                 analyticsComponent.logEvent(event)
-                analyticsComponent.trackEvent(event)
+                analyticsComponent.logFirebaseEvent(event)
 
                 // The completion steps run only when an article is loaded; analytics above are
                 // sent even without one, with empty category and author.
@@ -130,9 +130,9 @@ class ArticleAudioServiceConnection(private val activity: ArticleDetailsActivity
                     // have a meditation id; otherwise the required-content check decides between
                     // recording and finishing playback.
                     if (currentArticle.hasImageMedia() && hasMeditation) {
-                        completeMeditationSession(isEngagedView = false, isCompleteListen = false)
+                        completeMeditationSession(isExplicitRequest = false, exitAfterwards = false)
                     } else if (currentArticle.hasRequiredContentTypes()) {
-                        recordMeditationSession(isEngagedView = false, isCompleteListen = false)
+                        recordMeditationSession(isExplicitRequest = false, exitAfterwards = false)
                     } else {
                         finishPlayback()
                     }

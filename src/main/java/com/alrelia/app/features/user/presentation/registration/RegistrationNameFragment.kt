@@ -140,7 +140,7 @@ class RegistrationNameFragment : BaseNameFragment() {
         ) {
             // The keyboard is hidden when loading starts so it does not cover the progress bar.
             if (it) {
-                hideKeyboard()
+                app.html.UiExtensionsKt.hideKeyboard(requireActivity())
 
                 binding.progressBarLoading.visibility = View.VISIBLE
             } else {
@@ -149,7 +149,7 @@ class RegistrationNameFragment : BaseNameFragment() {
         }
 
         viewModel.firstNameEvent.observe(viewLifecycleOwner) { event ->
-            val firstName = event.get()
+            val firstName = event as? String
             if (firstName != null) {
                 // setText fires afterTextChanged, so a restored name also reaches
                 // viewModel.firstName and registrationUser.
@@ -158,7 +158,7 @@ class RegistrationNameFragment : BaseNameFragment() {
         }
 
         viewModel.lastNameEvent.observe(viewLifecycleOwner) { event ->
-            val lastName = event.get()
+            val lastName = event as? String
             if (lastName != null) {
                 // setText fires afterTextChanged, so a restored name also reaches
                 // viewModel.lastName and registrationUser.
@@ -169,14 +169,14 @@ class RegistrationNameFragment : BaseNameFragment() {
         viewModel.submitEvent.observe(
             viewLifecycleOwner,
         ) { event ->
-            event.get()?.let {
+            event?.let {
                 // Proceeds only when get() returns a value.
                 listener?.onNextClicked()
             }
         }
 
         viewModel.retryEvent.observe(viewLifecycleOwner) { event ->
-            event.get()?.let { retryUser ->
+            viewModel.lastRegistrationUser?.let { retryUser ->
                 showConfirmDialog(
                     this,
                     R.string.dialog_title_failed_registration,
@@ -230,7 +230,7 @@ class RegistrationNameFragment : BaseNameFragment() {
         }
 
         // The keyboard is hidden first, then the first-name field takes focus.
-        hideKeyboard()
+        app.html.UiExtensionsKt.hideKeyboard(requireActivity())
 
         // Starts from the user passed in the navigation args. Both text watchers replace it with a
         // copy, so it always holds the latest first and last name together, and Next submits that

@@ -8,6 +8,12 @@ import app.ErrorComponent;
 import app.WatchSessionRepository;
 import app.storage.SingleLiveEvent;
 import app.user.interactors.LogInInteractor;
+import app.account.UserRegistrationDetails;
+import app.registration.CreateAccountCoroutineKt;
+
+import androidx.lifecycle.ViewModelKt;
+
+import com.alrelia.app.features.user.data.RegistrationUser;
 
 import com.alrelia.app.R;
 
@@ -38,7 +44,7 @@ public final class RegistrationNameViewModel extends ViewModel {
     public final SingleLiveEvent<a0_2> mutableNavigationEvent;
     public final SingleLiveEvent navigationEvent;
     public final MutableLiveData<Boolean> mutableLoading;
-    public final MutableLiveData loading;
+    public final MutableLiveData<Boolean> loading;
     public final SingleLiveEvent<a0_2> mutableErrorEvent;
     public final SingleLiveEvent errorEvent;
     public final SingleLiveEvent<a0_2> mutableRetryEvent;
@@ -49,10 +55,12 @@ public final class RegistrationNameViewModel extends ViewModel {
     public final MutableLiveData<Integer> mutableLastNameError;
 
     public final MutableLiveData<Boolean> mutableNameValid;
-    public final MutableLiveData nameValid;
+    public final MutableLiveData<Boolean> nameValid;
 
     public String firstName;
     public String lastName;
+    /** The user last submitted from this screen, kept so a failed sign-up can be retried. */
+    public RegistrationUser lastRegistrationUser;
 
 
     public RegistrationNameViewModel(LogInInteractor createAccountInteractor,
@@ -133,5 +141,26 @@ public final class RegistrationNameViewModel extends ViewModel {
                 this.mutableNameValid.setValue(false);
             }
         }
+    }
+
+    /**
+     * Keeps the submitted user for a retry, then starts account creation with it.
+     */
+    public final void submitStepName(RegistrationUser registrationUser) {
+        l_2.f("registrationUser", registrationUser);
+        this.lastRegistrationUser = registrationUser;
+        tryToSignUp(registrationUser);
+    }
+
+    /**
+     * Shows loading, then creates the account in the view model scope. Goal and sex are not asked
+     * for at this step, so they are sent as UNDEFINED and NONE (as NameNextClickListener does).
+     */
+    public final void tryToSignUp(RegistrationUser registrationUser) {
+        l_2.f("registrationUser", registrationUser);
+        this.mutableLoading.setValue(Boolean.TRUE);
+        UserRegistrationDetails request = new UserRegistrationDetails(registrationUser.getEmail(), registrationUser.getPass(), registrationUser.getFirstName(), registrationUser.getLastName(), registrationUser.getSendTips(), profile.FitnessGoal.UNDEFINED, profile.Gender.NONE);
+        kotlinx.coroutines.BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null,
+                (scope, continuation) -> CreateAccountCoroutineKt.createAccountCoroutine(this, request, continuation), 3, null);
     }
 }
