@@ -30,7 +30,7 @@ public final class HeaderImageStateLambda extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter("it", state);
         // Any state other than Loaded counts as an error, so loading states also set the flag to
         // true.
-        Boolean showErrorIcon = !(state instanceof ImagePainter.State.Loaded);
+        Boolean showErrorIcon = !(state instanceof ImagePainter.State.Success);
         this.$headerState$delegate.setValue(showErrorIcon);
         return Unit.INSTANCE;
     }

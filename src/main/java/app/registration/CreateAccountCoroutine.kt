@@ -22,7 +22,7 @@ suspend fun createAccountCoroutine(
             // The wear component is told before navigation and the analytics event, and only on
             // success.
             viewModel.wearAppComponent.refresh()
-            viewModel.navigationEvent.value = Unit
+            viewModel.navigationEvent.value = app.navigation.models.RegistrationNavAction.Next
             viewModel.analyticsComponent.logEvent(QueryRequest("account_created", null))
         }
         is Result.Error -> {

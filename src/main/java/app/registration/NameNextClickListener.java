@@ -44,6 +44,6 @@ public final class NameNextClickListener implements View.OnClickListener {
         UserRegistrationDetails userRegistrationDetails = new UserRegistrationDetails(registrationUser.getEmail(), registrationUser.getPass(), registrationUser.getFirstName(), registrationUser.getLastName(), registrationUser.getSendTips(), FitnessGoal.UNDEFINED, Sex.NONE);
         // The coroutine is tied to the view model scope and is cancelled when the view model is
         // cleared.
-        a20.a_2.m(ViewModelKt.getViewModelScope(viewModel), null, null, new CreateAccountCoroutine(viewModel, userRegistrationDetails, null), 3);
+        a20.a_2.m(ViewModelKt.getViewModelScope(viewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> CreateAccountCoroutineKt.createAccountCoroutine(viewModel, userRegistrationDetails, (kotlin.coroutines.Continuation) continuation), 3);
     }
 }

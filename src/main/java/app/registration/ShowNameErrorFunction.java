@@ -20,7 +20,7 @@ public final class ShowNameErrorFunction extends h10.m_2 implements g10.l_2 {
     @Override
     public final Object invoke(Object obj) {
         // A wrong type or an unknown resource id throws here instead of showing an error.
-        this.binding.textInputLayout.setError(this.fragment.getString(((Integer) obj).intValue()));
+        this.binding.nameLayout.setError(this.fragment.getString(((Integer) obj).intValue()));
         return t00.a0_2.a;
     }
 }

@@ -16,13 +16,14 @@ import androidx.compose.material.pullrefresh.pullRefresh
 import androidx.compose.material.pullrefresh.rememberPullRefreshState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 
 import app.activitycard.Card2
-import app.activitycard.ItemCard
+import app.activitycard.ItemCardKt
 import app.activitycard.MovementCardInfo
 import com.alrelia.app.R
 import com.alrelia.app.core.domain.models.ImageRatio
@@ -217,7 +218,7 @@ fun SessionHistoryCompletedSessionListItem.ActivityItem(
                 val activityTime = metadata.activityTimeInSeconds
                 MovementCardInfo.MovementCardCompleted(
                     // Formats the activity time as hours:minutes:seconds
-                    duration = if (activityTime != null && activityTime != 0) {
+                    if (activityTime != null && activityTime != 0) {
                         // For example 3725 seconds gives 01:02:05 with a trailing space. Hours are
                         // not capped at 24, so 90000 seconds reads 25:00:00. Locale.ENGLISH keeps
                         // the digits Western whatever the device locale.
@@ -231,8 +232,8 @@ fun SessionHistoryCompletedSessionListItem.ActivityItem(
                     } else {
                         ""
                     },
-                    burnedEnergy = metadata.totalEnergy?.toString() ?: "",
-                    heartRate = metadata.avgHeartRate?.toString() ?: "",
+                    metadata.totalEnergy?.toString() ?: "",
+                    metadata.avgHeartRate?.toString() ?: "",
                 )
             } else {
                 null
@@ -282,11 +283,12 @@ fun SessionHistoryCompletedSessionListItem.ActivityItem(
 
     // Render the card if we have valid card info
     cardInfo?.let { info ->
-        ItemCard(
-            onClick = {
+        ItemCardKt.ItemCard(
+            {
                 onClick(this@ActivityItem)
             },
-            item = info,
+            null, null, false, null,
+            info, currentComposer, 0, 0x1e,
         )
 
         Spacer(modifier = Modifier.height(AppTheme.spacing.small))

@@ -25,8 +25,8 @@ public final class DrawerListener extends DrawerLayout.SimpleDrawerListener {
         if ((Object) exploreViewModel instanceof ContentPlayer) {
             ContentPlayer contentPlayer = (ContentPlayer) (Object) exploreViewModel;
             // An empty selection is not applied.
-            if (!contentPlayer.getSelection().isEmpty()) {
-                contentPlayer.applySelection();
+            if (!contentPlayer.getSelectedFilters().isEmpty()) {
+                contentPlayer.refreshSelection();
             }
         }
     }

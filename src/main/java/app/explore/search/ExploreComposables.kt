@@ -17,6 +17,7 @@ import androidx.compose.material.pullrefresh.rememberPullRefreshState
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -28,17 +29,11 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
-import app.content.ItemNavigator
-import app.error.GenericErrorView
-import app.error.NetworkErrorView
+import app.error.ErrorScreens
 import app.explore.model.ExploreDisplayItem
 import app.explore.model.ExploreDisplayLeadArticle
-import app.explore.model.ExploreFilterSelection
-import app.filters.FiltersNavigator
+import app.explore.model.ExploreDisplayFilterItem
 import appimage.AppImageDetails
-import app.navigation.BackNavigator
-import app.navigation.SearchScreenNavigator
-import app.search.SearchNavigator
 import app.ui.card.ContentCard
 import app.ui.lifecycle.OnResumeEffect
 import app.ui.theme.LocalAppColors
@@ -57,7 +52,7 @@ fun ExploreList(
     filtersListEquipment: List<LibraryFilter>,
     onFilterClick: (LibraryFilter) -> Unit,
     onEquipmentFilterClick: (LibraryFilter) -> Unit,
-    filterSelection: ExploreFilterSelection,
+    filterSelection: ExploreDisplayFilterItem,
     hasFilterSelection: Boolean,
     lazyListState: LazyListState,
     authorFiltersModel: AuthorFiltersModel,
@@ -67,7 +62,7 @@ fun ExploreList(
     exploreItems: LazyPagingItems<ExploreDisplayItem>,
     filtersViewsModels: FiltersViewsModel,
     placeholderResId: Int?,
-    itemNavigator: ItemNavigator,
+    itemNavigator: (ExploreDisplayItem) -> Unit,
     onAllAuthorsSelected: () -> Unit,
     itemContent: @Composable (ExploreDisplayItem) -> Unit,
     isRefreshing: Boolean,
@@ -178,11 +173,11 @@ fun ExploreItemImage(
 @Composable
 internal fun ExploreScreen(
     viewModel: ExploreItemViewModel,
-    searchNavigator: SearchNavigator,
-    backNavigator: BackNavigator,
-    searchScreenNavigator: SearchScreenNavigator,
-    filtersNavigator: FiltersNavigator,
-    itemNavigator: ItemNavigator,
+    searchNavigator: () -> Unit,
+    backNavigator: () -> Unit,
+    searchScreenNavigator: () -> Unit,
+    filtersNavigator: () -> Unit,
+    itemNavigator: (ExploreDisplayItem) -> Unit,
     itemContent: @Composable (ExploreDisplayItem) -> Unit = {},
 ) {
     val exploreItems = viewModel.exploreItemsFlow.collectAsLazyPagingItems()
@@ -192,7 +187,7 @@ internal fun ExploreScreen(
     // becomes true.
     LaunchedEffect(viewModel.navigateBack.value) {
         if (viewModel.navigateBack.value) {
-            backNavigator.navigateBack()
+            backNavigator()
         }
     }
     // Refreshes the paging source only on a change to true; the flag must go false and true again
@@ -236,10 +231,10 @@ internal fun ExploreScreen(
         lazyListState = lazyListState,
         authorFiltersModel = viewModel.authorFiltersModel.value,
         toolbarModel = viewModel.toolbarModel.value,
-        onSearchTextClick = remember(searchNavigator) { { searchNavigator.openSearch() } },
-        onNavigateBackClick = remember(backNavigator) { { backNavigator.navigateBack() } },
-        onSearchActionItemClick = remember(searchScreenNavigator) { { searchScreenNavigator.openSearchScreen() } },
-        onFilterActionItemClick = remember(filtersNavigator) { { filtersNavigator.openFilters() } },
+        onSearchTextClick = remember(searchNavigator) { { searchNavigator() } },
+        onNavigateBackClick = remember(backNavigator) { { backNavigator() } },
+        onSearchActionItemClick = remember(searchScreenNavigator) { { searchScreenNavigator() } },
+        onFilterActionItemClick = remember(filtersNavigator) { { filtersNavigator() } },
         isSavedSwitchChecked = viewModel.isSavedSwitchChecked.value,
         onSavedSwitchChange = viewModel::onSavedSwitchChange,
         onAuthorSelected = viewModel::onAuthorSelected,
@@ -267,11 +262,11 @@ fun ExploreScreenContent(
     onFilterClick: (LibraryFilter) -> Unit,
     onEquipmentFilterClick: (LibraryFilter) -> Unit,
     filtersListEquipment: List<LibraryFilter>,
-    filterSelection: ExploreFilterSelection,
+    filterSelection: ExploreDisplayFilterItem,
     hasFilterSelection: Boolean,
     lazyListState: LazyListState,
     authorFiltersModel: AuthorFiltersModel,
-    toolbarModel: ToolbarModel,
+    toolbarModel: ToolbarState,
     onSearchTextClick: () -> Unit,
     onNavigateBackClick: () -> Unit,
     onSearchActionItemClick: () -> Unit,
@@ -286,7 +281,7 @@ fun ExploreScreenContent(
     exploreItems: LazyPagingItems<ExploreDisplayItem>,
     filtersViewsModels: FiltersViewsModel,
     placeholderResId: Int?,
-    itemNavigator: ItemNavigator,
+    itemNavigator: (ExploreDisplayItem) -> Unit,
     itemContent: @Composable (ExploreDisplayItem) -> Unit,
     isRefreshing: Boolean,
     onSwipeToRefresh: () -> Unit,
@@ -300,12 +295,13 @@ fun ExploreScreenContent(
             .fillMaxSize()
             .background(LocalAppColors.current.background)
     ) {
-        ExploreToolbar(
+        ExploreTopBarKt.ExploreTopBar(
             toolbarModel,
             onSearchTextClick,
             onNavigateBackClick,
             onSearchActionItemClick,
-            onFilterActionItemClick
+            onFilterActionItemClick,
+            currentComposer, 0
         )
         PageLoader(isLoadingMore)
         // Loading wins over any error type; the list is shown only when not loading and no known
@@ -313,9 +309,9 @@ fun ExploreScreenContent(
         if (isLoading) {
             LoadingIndicator()
         } else if (errorType == ExploreErrorType.Network) {
-            NetworkErrorView(onRetryClick)
+            ErrorScreens.showNetworkError(onRetryClick, currentComposer, 0)
         } else if (errorType == ExploreErrorType.Generic) {
-            GenericErrorView(onRetryClick)
+            ErrorScreens.showGenericError(onRetryClick, currentComposer, 0)
         } else {
             ExploreList(
                 onItemClick = onItemClick,

@@ -163,7 +163,7 @@ public final class ExploreFilterAdapter extends androidx.recyclerview.widget.v_2
             if (exploreDisplayFilter instanceof ExploreDisplayFilterItem) {
                 ExploreDisplayFilterItem exploreDisplayFilterItem = (ExploreDisplayFilterItem) exploreDisplayFilter;
                 // Items of category 173 are left unbound.
-                if (exploreDisplayFilterItem.category == 173) {
+                if (exploreDisplayFilterItem.filterId == 173) {
                     return;
                 }
                 this.nameText.setText(exploreDisplayFilterItem.name);

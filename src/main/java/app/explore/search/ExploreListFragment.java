@@ -90,10 +90,7 @@ public abstract class ExploreListFragment<LIST_ADAPTER extends q8.PagingDataAdap
         }
         // Clears the list held by the RecyclerView when the view is destroyed, so the fragment's
         // RecyclerView does not keep entries from the old view.
-        ArrayList list = recyclerView.H0;
-        if (list != null) {
-            list.clear();
-        }
+        recyclerView.clearOnScrollListeners();
     }
 
     @Override
@@ -107,7 +104,7 @@ public abstract class ExploreListFragment<LIST_ADAPTER extends q8.PagingDataAdap
             if (itemId != R.id.action_filter) {
                 handled = super.onOptionsItemSelected(item);
             } else {
-                getViewModel().onFilterMenuClicked();
+                getViewModel().showFilterPanel();
             }
         } else {
             requireActivity().onBackPressed();
@@ -123,16 +120,16 @@ public abstract class ExploreListFragment<LIST_ADAPTER extends q8.PagingDataAdap
         h10.Intrinsics.e("requireActivity(...)", activity);
         // Only an AppCompatActivity gets the action_bar toolbar installed; other hosts show no
         // toolbar from this fragment.
-        if (activity instanceof j.AppCompatActivity) {
-            j.AppCompatActivity compatActivity = (j.AppCompatActivity) activity;
+        if (activity instanceof androidx.appcompat.app.AppCompatActivity) {
+            androidx.appcompat.app.AppCompatActivity compatActivity = (androidx.appcompat.app.AppCompatActivity) activity;
             compatActivity.setSupportActionBar((Toolbar) view.findViewById(com.sybelix.R.id.action_bar));
             j.ActionBar supportActionBar = compatActivity.getSupportActionBar();
             if (supportActionBar != null) {
                 // Both flags are set only when an action bar exists after installing the toolbar.
-                supportActionBar.m(true);
+                supportActionBar.setDisplayHomeAsUpEnabled(true);
             }
             if (supportActionBar != null) {
-                supportActionBar.n(true);
+                supportActionBar.setDisplayShowHomeEnabled(true);
             }
         }
     }

@@ -74,7 +74,7 @@ class ExploreScreenController<CONTENT_TYPE: Any, DISPLAY_TYPE: ExploreDisplayIte
     internal val filterItem: MenuItem = menu.findItem(R.id.action_filter)
 
     @JvmField val searchInput: EditText
-    private val searchCloseButton: ImageView?
+    @JvmField val imageView: ImageView?
 
     lateinit var networkErrorSnackbar: Snackbar
     lateinit var genericErrorSnackbar: Snackbar
@@ -85,7 +85,7 @@ class ExploreScreenController<CONTENT_TYPE: Any, DISPLAY_TYPE: ExploreDisplayIte
         // The action view must be an appcompat SearchView; the cast above throws
         // ClassCastException otherwise.
         searchInput = searchView.findViewById(SharedR.id.search_src_text)
-        searchCloseButton = searchView.findViewById(SharedR.id.search_close_btn)
+        imageView = searchView.findViewById(SharedR.id.search_close_btn)
 
         val retryAction: () -> Unit = { viewModel.retry() }
 

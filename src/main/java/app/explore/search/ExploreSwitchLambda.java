@@ -27,7 +27,7 @@ public final class ExploreSwitchLambda extends h10.Lambda implements kotlin.jvm.
                         composer.skipToGroupEnd();
                     } else {
                         ExploreItemFragment fragment = (ExploreItemFragment) this.target;
-                        ExploreComposablesKt.ExploreItemContent(fragment.getViewModel(),
+                        ExploreComposablesKt.ExploreScreen(fragment.getViewModel(),
                                 new app.programs.progress.DispatchFunction0(2, fragment),
                                 new helpers.ExploreClickRef(1, fragment), new helpers.ExploreLongClickRef(1, fragment),
                                 new app.braze.RetryRef(1, fragment), new app.ui.callbacks.TaggedActionHandler(1, fragment),

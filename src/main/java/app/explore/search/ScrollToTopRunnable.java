@@ -15,6 +15,6 @@ public final class ScrollToTopRunnable implements Runnable {
     public final void run() {
         ExploreScreenController owner = this.owner;
         h10.l_2.f("this$0", owner);
-        owner.listView.h0(0);
+        owner.listView.scrollToPosition(0);
     }
 }

@@ -23,7 +23,7 @@ public final class SearchMenuExpandListener implements MenuItem.OnActionExpandLi
         q8.c2_2<Integer, ExploreDisplayItem> pagingSource = exploreViewModel.pagingSource;
         if (pagingSource != null) {
             // On close the current paging source, if any, is told to reload.
-            pagingSource.c();
+            pagingSource.invalidate();
         }
         // Clears the filter state before the content is refreshed.
         ExploreViewModel.updateFilterState(exploreViewModel, null, null, false, 6);

@@ -17,7 +17,6 @@ import app.share.getCornerSizeSmallPx
 import app.share.resolveThemeAttrData
 import com.alrelia.app.R
 import com.alrelia.app.core.domain.models.ImageRatio
-import com.google.android.gms.internal.recaptcha.p0_2
 import kotlin.math.abs
 
 /**

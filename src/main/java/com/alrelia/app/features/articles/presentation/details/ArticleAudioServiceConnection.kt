@@ -9,6 +9,7 @@ import com.alrelia.app.R
 import com.alrelia.app.features.articles.presentation.service.AudioPlayerService
 import content.ContentType
 import app.events2.Event
+import app.events2.observeEvent
 import app.analytics2.ContentEvent as AnalyticsEvent
 import app.analytics2.ContentEvent
 import org.threeten.bp.Duration as ElapsedDuration
@@ -37,8 +38,8 @@ class ArticleAudioServiceConnection(private val activity: ArticleDetailsActivity
                 viewModel.isRecording.observe(activity, ArticleDetailsActivity.LiveDataObserver(activity::onScroll))
                 viewModel.isCompletedFlag.observe(activity, ArticleDetailsActivity.LiveDataObserver(activity::onPageQueryChanged))
 
-                activity.observeEvent(viewModel.pauseToggleEvent, activity::onPauseToggleFrom)
-                activity.observeEvent(viewModel.ellipsesClickEvent, activity::onEllipsesClick)
+                observeEvent(viewModel.pauseToggleEvent, activity, activity::onPauseToggleFrom)
+                observeEvent(viewModel.ellipsesClickEvent, activity, activity::onEllipsesClick)
 
                 // Set last, after the observers and callback are registered, so code reacting to
                 // the connection sees them in place.

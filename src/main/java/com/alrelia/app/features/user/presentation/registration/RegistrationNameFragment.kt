@@ -23,7 +23,7 @@ class RegistrationNameFragment : BaseNameFragment() {
     val viewModel by viewModels<RegistrationNameViewModel>()
 
     private val navArgs: RegistrationNameFragmentArgs by navArgs()
-    private var listener: NavigationListener? = null
+    @JvmField var listener: NavigationListener? = null
 
     interface NavigationListener {
         fun onNextClicked()
@@ -33,7 +33,7 @@ class RegistrationNameFragment : BaseNameFragment() {
     }
 
     companion object {
-        private fun showConfirmDialog(
+        @JvmStatic fun showConfirmDialog(
             fragment: RegistrationNameFragment,
             @StringRes titleId: Int,
             @StringRes messageId: Int,
@@ -197,13 +197,13 @@ class RegistrationNameFragment : BaseNameFragment() {
         viewModel.errorEvent.observe(
             viewLifecycleOwner,
         ) {
-            it.get()?.let {
+            it?.let {
                 showErrorSnackBar(it)
             }
         }
 
         viewModel.navigationEvent.observe(viewLifecycleOwner) { event ->
-            event.get()?.let { navAction ->
+            (event as? app.navigation.models.RegistrationNavAction)?.let { navAction ->
                 when (navAction) {
                     // Only Back, Next, Login and Terms reach the listener. BirthDate, WhatWeNeed
                     // and WhyWeNeed do nothing on this screen.

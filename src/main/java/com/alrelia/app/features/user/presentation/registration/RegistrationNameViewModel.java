@@ -8,10 +8,6 @@ import app.ErrorComponent;
 import app.WatchSessionRepository;
 import app.storage.SingleLiveEvent;
 import app.user.interactors.LogInInteractor;
-import app.account.UserRegistrationDetails;
-import app.registration.CreateAccountCoroutineKt;
-
-import androidx.lifecycle.ViewModelKt;
 
 import com.alrelia.app.features.user.data.RegistrationUser;
 
@@ -143,24 +139,4 @@ public final class RegistrationNameViewModel extends ViewModel {
         }
     }
 
-    /**
-     * Keeps the submitted user for a retry, then starts account creation with it.
-     */
-    public final void submitStepName(RegistrationUser registrationUser) {
-        l_2.f("registrationUser", registrationUser);
-        this.lastRegistrationUser = registrationUser;
-        tryToSignUp(registrationUser);
-    }
-
-    /**
-     * Shows loading, then creates the account in the view model scope. Goal and sex are not asked
-     * for at this step, so they are sent as UNDEFINED and NONE (as NameNextClickListener does).
-     */
-    public final void tryToSignUp(RegistrationUser registrationUser) {
-        l_2.f("registrationUser", registrationUser);
-        this.mutableLoading.setValue(Boolean.TRUE);
-        UserRegistrationDetails request = new UserRegistrationDetails(registrationUser.getEmail(), registrationUser.getPass(), registrationUser.getFirstName(), registrationUser.getLastName(), registrationUser.getSendTips(), profile.FitnessGoal.UNDEFINED, profile.Gender.NONE);
-        kotlinx.coroutines.BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null,
-                (scope, continuation) -> CreateAccountCoroutineKt.createAccountCoroutine(this, request, continuation), 3, null);
-    }
 }
