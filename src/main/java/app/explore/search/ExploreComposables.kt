@@ -34,6 +34,8 @@ import app.explore.model.ExploreDisplayItem
 import app.explore.model.ExploreDisplayLeadArticle
 import app.explore.model.ExploreDisplayFilterItem
 import appimage.AppImageDetails
+import appimage.ErrorType as ExploreErrorType
+import exploreui.SearchState as FiltersViewsModel
 import app.ui.card.ContentCard
 import app.ui.lifecycle.OnResumeEffect
 import app.ui.theme.LocalAppColors

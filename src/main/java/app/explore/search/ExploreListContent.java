@@ -40,7 +40,7 @@ public final class ExploreListContent extends h10.m_2 implements g10.p_2 {
     public final ExploreWorkoutsViewModel emptyState;
     public final g10.a_2<t00.a0_2> onEmptyAction;
     public final r8.c_2<Object> pagingItems;
-    public final FiltersViewsModel lazyState;
+    public final exploreui.SearchState lazyState;
     public final Integer selectedIndex;
     public final g10.l_2<ExploreDisplayItem, t00.a0_2> onItemAction;
     public final kotlin.jvm.functions.Function3<Long, Composer, Integer, kotlin.Unit> onItemVisible;
@@ -75,7 +75,7 @@ public final class ExploreListContent extends h10.m_2 implements g10.p_2 {
         final ExploreWorkoutsViewModel emptyState,
         final g10.a_2 onEmptyAction,
         final r8.c_2 pagingItems,
-        final FiltersViewsModel lazyState,
+        final exploreui.SearchState lazyState,
         final Integer selectedIndex,
         final TaggedActionHandler onItemAction,
         final g10.q_2 onItemVisible,

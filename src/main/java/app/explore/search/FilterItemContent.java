@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Item content that shows the no-results view for the current search text.
  */
 public final class FilterItemContent extends h10.m_2 implements kotlin.jvm.functions.Function3 {
-    public final FiltersViewsModel source;
+    public final exploreui.SearchState source;
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -22,12 +22,12 @@ public final class FilterItemContent extends h10.m_2 implements kotlin.jvm.funct
         } else {
             // Passes an empty list and a handler that does nothing, so this view cannot start a
             // search.
-            SearchScreensKt.SearchNoResults(this.source.searchText, kotlin.collections.EmptyList.INSTANCE, NoOpStringHandler.instance, composer, 432);
+            SearchScreensKt.SearchNoResults(this.source.getSearchText(), kotlin.collections.EmptyList.INSTANCE, NoOpStringHandler.instance, composer, 432);
         }
         return Unit.INSTANCE;
     }
 
-    public FilterItemContent(FiltersViewsModel filtersViewsModel) {
+    public FilterItemContent(exploreui.SearchState filtersViewsModel) {
         super(3);
         this.source = filtersViewsModel;
     }
