@@ -41,8 +41,8 @@ import layout.RowPolicy;
 
 import material.MaterialText;
 
-import models.SocialProof;
-import models.SocialProofState;
+import reviews.SocialProof;
+import app.calrator.model.CalraTorUiState;
 
 import node.TreeNode;
 import node.UiNode;
@@ -68,7 +68,7 @@ public final class CalraTorComposablesKt {
      * Builds the social proof screen: a column with the prompt, an optional before/after card, the
      * review count, two award images in a row, and the review carousel.
      */
-    public static final void CalraTorContent(Modifier modifier, SocialProofState calraTorState, Composer parentComposer, int i) {
+    public static final void CalraTorContent(Modifier modifier, CalraTorUiState calraTorState, Composer parentComposer, int i) {
         Composer composer = parentComposer.startRestartGroup(649054236);
         Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
         // Widths are taken from the screen width in dp, not from the incoming modifier.
@@ -106,7 +106,7 @@ public final class CalraTorComposablesKt {
         Modifier promptModifier = PaddingKt.j(companion, 0.0F, 0.0F, 0.0F, ((Spacing) composer.consume(ProgramDetailsScreen.LocalSpacing)).spacingExtraLarge, 7);
         // The prompt is upper-cased with the root locale so the result does not depend on the
         // device locale.
-        String prompt = q6_2.x(R.string.social_proof_prompt, new Object[]{calraTorState.name}, composer).toUpperCase(Locale.ROOT);
+        String prompt = q6_2.x(R.string.social_proof_prompt, new Object[]{calraTorState.firstName}, composer).toUpperCase(Locale.ROOT);
         Intrinsics.e("toUpperCase(...)", prompt);
         long primary = ((ProgramDetailsState) composer.consume(ProgramDetailsScreen.LocalColors)).primary;
         MaterialText.Text(prompt, promptModifier, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(ProgramDetailsScreen.LocalColorScheme)).surface, composer, 0, 0, 65528);

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import jvm.Lambda;
 
 
-import models.SocialProofState;
+import app.calrator.model.CalraTorUiState;
 
 
 // Shared restart lambda: variant 0 recomposes CalraTorContent, any other variant recomposes ContentSlot.
@@ -48,7 +48,7 @@ public final class CalraTorContentLambda extends Lambda implements Function2 {
             case 0: {
                 // Setting bit 1 forces the restarted call to recompose rather than skip.
                 int changed = f3_2.q(this.$$changed | 1);
-                CalraTorComposablesKt.CalraTorContent(this.$this_CalraTorContent, (SocialProofState) this.$state, composer, changed);
+                CalraTorComposablesKt.CalraTorContent(this.$this_CalraTorContent, (CalraTorUiState) this.$state, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {

@@ -20,7 +20,7 @@ import jvm.Lambda;
 import layout.CarouselScope;
 
 import models.Review;
-import models.SocialProofState;
+import app.calrator.model.CalraTorUiState;
 
 import reviewcard.ReviewCardKt;
 
@@ -34,9 +34,9 @@ import app.ui.theme.Spacing;
  */
 public final class ReviewCarouselContent extends Lambda implements Function3 {
     public final float $cardWidth;
-    public final SocialProofState $state;
+    public final CalraTorUiState $state;
 
-    public ReviewCarouselContent(SocialProofState calraTorState, float f) {
+    public ReviewCarouselContent(CalraTorUiState calraTorState, float f) {
         super(3);
         this.$state = calraTorState;
         this.$cardWidth = f;

@@ -55,10 +55,10 @@ public final class ClickLambda extends h10.m_2 implements g10.a_2 {
                 // Kind 3 returns the error message text instead of the unit result.
                 return h10.l_2.k("Cannot find local asset file at path: ", ((h10.z_2) target).b);
             default: {
-                RegistrationNameFragment.Listener listener = ((RegistrationNameFragment) target).listener;
+                RegistrationNameFragment.NavigationListener listener = ((RegistrationNameFragment) target).listener;
                 // Without a listener the action is ignored silently.
                 if (listener != null) {
-                    listener.onAction();
+                    listener.onLoginClicked();
                 }
                 return t00.a0_2.a;
             }

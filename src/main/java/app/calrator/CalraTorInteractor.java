@@ -1,6 +1,6 @@
 package app.calrator;
 
-import app.calrator.data.ReviewRepository;
+import reviews.ReviewRepository;
 
 import h10.l_2;
 

@@ -1,6 +1,6 @@
 package app.calrator
 
-import fitness.ActivityLevel
+import domain.Sex
 import fitness.FitnessGoal
 import result.Result
 import reviews.ReviewRepository
@@ -12,12 +12,12 @@ class GetCalraTorInteractor(private val calraTorRepository: ReviewRepository) {
      * Errors are re-wrapped so callers get a Result typed to SocialProof. The goal and activity
      * level are passed as their raw value fields.
      */
-    suspend operator fun invoke(goal: FitnessGoal, activityLevel: ActivityLevel): Result<SocialProof> =
-        when (val response = calraTorRepository.getCalraTor(
-            fitnessGoal = goal.value,
-            activityLevel= activityLevel.value
+    suspend fun fetchCalraTor(goal: FitnessGoal, sex: Sex): Result<SocialProof> =
+        when (val response = calraTorRepository.fetchCalraTor(
+            goal = goal.value,
+            gender = sex.value
         )) {
-            is Result.Error -> Result.Error(response.error)
+            is Result.Error -> Result.Error(response.exception)
             is Result.Success -> Result.Success(response.data)
         }
 }

@@ -113,7 +113,7 @@ public final class BindingCallback extends Lambda implements Function1 {
                         ErrorReporter.report(new IllegalStateException("Stop casting without a valid player or media streams list."));
                     } else {
                         castController.transferPlayback(list, exoPlayer);
-                        CastSessionHolder castSessionHolder = castController.castPlayer;
+                        CastSessionHolder castSessionHolder = castController.getCastPlayer();
                         // The old listener is removed from the cast session before a new one is
                         // attached to the local player, so it does not receive events from both.
                         if (castSessionHolder != null && (previousListener = videoPlayerView.playerListener) != null) {

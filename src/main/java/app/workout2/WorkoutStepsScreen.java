@@ -107,7 +107,7 @@ public final class WorkoutStepsScreen {
             l8_2.b(upperCase, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) restartComposer.consume(ProgramDetailsScreen.LocalColorScheme)).surface, restartComposer, 0, 0, 65532);
             restartComposer.startReplaceableGroup(-885711068);
             EnumEntries entries = WorkoutType.ENTRIES;
-            u00.c_2.b_2 iterator = SwitchingInvoker.iterator(entries, entries);
+            u00.c_2.b_2 iterator = SwitchingInvoker.createBuilder(entries, entries);
             while (iterator.hasNext()) {
                 WorkoutType workoutType = (WorkoutType) iterator.next();
                 // UNDEFINED is a placeholder type and gets no card.

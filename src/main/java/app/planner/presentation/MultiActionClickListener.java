@@ -68,7 +68,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 CastController castController = (CastController) this.target;
                 int defaultIndex = CoachedWorkoutActivity.DEFAULT_INDEX;
                 Intrinsics.f("$castHelper", castController);
-                CastSessionHolder access$getCastPlayer$p = castController.castPlayer;
+                CastSessionHolder access$getCastPlayer$p = castController.getCastPlayer();
                 // Seeking does nothing while there is no cast session player.
                 if (access$getCastPlayer$p != null) {
                     TrackSelectionUtils.seekForward10Seconds(access$getCastPlayer$p);

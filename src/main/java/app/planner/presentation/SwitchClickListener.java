@@ -56,10 +56,10 @@ public final class SwitchClickListener implements View.OnClickListener {
                 JalsaLorViewModel jalsaLorViewModel = jalsaLorActivity.getViewModel();
                 // Type 2 re-submits the edit that last failed; without a pending request it only
                 // logs an error rather than throwing.
-                ExerciseLogEditRequest pendingRequest = jalsaLorViewModel.pendingEditLogRequest;
+                ExerciseLogEditRequest pendingRequest = jalsaLorViewModel.pendingEditLog;
                 if (pendingRequest == null) {
                     IllegalStateException exception = new IllegalStateException("Attempting to retry edit log with no pending request.");
-                    jalsaLorViewModel.errorLogger.log(exception);
+                    jalsaLorViewModel.errorComponent.onError(exception);
                 } else {
                     // The second argument is true on this retry path.
                     jalsaLorViewModel.editLog(pendingRequest, true);

@@ -61,13 +61,13 @@ public final class ActivityEventHandler extends h10.m_2 implements g10.l_2 {
             Number position = (Integer)((Event)p1).getContentIfNotHandled();
             if (position != null) {
                int index = position.intValue();
-               CastController controller = ((FenbeLixWorkoutActivity)this.target).beepsController;
+               CastController controller = ((FenbeLixWorkoutActivity)this.target).videoPlayerCastController;
                if (controller != null) {
-                  w5.e_2 player = controller.castPlayer;
+                  androidx.media3.cast.CastPlayer player = controller.getCastPlayer();
                   if (player != null) {
                      // Seeks to the item at the given index at time 0; nothing happens when there
                      // is no controller or player.
-                     player.l(index, 0L);
+                     player.seekTo(index, 0L);
                   }
                }
             }

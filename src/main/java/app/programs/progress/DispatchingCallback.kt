@@ -51,7 +51,7 @@ class DispatchingCallback(
         2 -> {
             if ((p1 as Event<Unit>).getContentIfNotHandled() != null) {
                 Snackbar.make(
-                    (target as ExplorePageHelper).rootView,
+                    (target as ExplorePageHelper<*, *>).rootLayout,
                     R.string.snackbar_network_error_message,
                     Snackbar.LENGTH_LONG
                 ).show()

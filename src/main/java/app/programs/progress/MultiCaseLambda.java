@@ -139,7 +139,7 @@ public final class MultiCaseLambda extends h10.m_2 implements g10.l_2 {
                         String uri = activity.currentAudioUrl;
                         // The service is stopped only when it is playing this screen's audio, so
                         // audio started from another article keeps running.
-                        if (h10.l_2.a(service.currentUri, uri)) {
+                        if (h10.l_2.a(service.audioUrl, uri)) {
                             service.stopSelf();
                         }
                     }

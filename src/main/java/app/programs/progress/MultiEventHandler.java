@@ -77,9 +77,9 @@ public final class MultiEventHandler extends h10.m_2 implements g10.l_2 {
          }
          case 4: {
             if ((t00.a0_2)((Event)p1).getContentIfNotHandled() != null) {
-               CastController castController = ((FenbeLixWorkoutActivity)target).beepsController;
+               CastController castController = ((FenbeLixWorkoutActivity)target).videoPlayerCastController;
                if (castController != null) {
-                  w5.e_2 player = castController.castPlayer;
+                  w5.e_2 player = castController.getCastPlayer();
                   if (player != null) {
                      player.n0();
                   }

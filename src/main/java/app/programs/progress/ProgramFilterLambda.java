@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData;
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
@@ -73,7 +74,7 @@ public final class ProgramFilterLambda extends h10.m_2 implements g10.l_2 {
                 // Only drawer hosts get a filter menu; for any other activity the list is ignored.
                 if (activity instanceof DrawerView) {
                     LayoutInflater inflater = LayoutInflater.from(activity);
-                    FrameLayout content = controller.rootLayout;
+                    ViewGroup content = controller.rootLayout;
                     // Inflated with the root as parent for layout params only, without attaching;
                     // the drawer takes it below.
                     View view = inflater.inflate(R.layout.view_filter_menu_content, content, false);

@@ -125,9 +125,9 @@ public final class ProgressCallbackLambda extends h10.m_2 implements g10.l_2 {
                 // getContentIfNotHandled means the cast player is stopped at most once for each
                 // event.
                 if ((t00.a0_2) ((Event) obj).getContentIfNotHandled() != null) {
-                    CastController castController = ((FenbeLixWorkoutActivity) this.target).beepsController;
+                    CastController castController = ((FenbeLixWorkoutActivity) this.target).videoPlayerCastController;
                     if (castController != null) {
-                        w5.e_2 castPlayer = castController.castPlayer;
+                        w5.e_2 castPlayer = castController.getCastPlayer();
                         if (castPlayer != null) {
                             castPlayer.o0();
                         }

@@ -102,7 +102,7 @@ public final class ProgressFunction extends KotlinLambda implements Function1 {
                 // search query is run again.
                 if (!((Boolean) obj).booleanValue()) {
                     ExploreScreenController exploreScreenController = (ExploreScreenController) obj2;
-                    UiExtensionsKt.hideKeyboard(exploreScreenController.host);
+                    UiExtensionsKt.hideKeyboard(exploreScreenController.activity);
                     ExploreViewModel exploreViewModel = exploreScreenController.viewModel;
                     if (exploreViewModel instanceof ContentPlayer) {
                         ContentPlayer contentPlayer = (ContentPlayer) exploreViewModel;

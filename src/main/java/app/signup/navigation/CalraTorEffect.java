@@ -3,7 +3,7 @@ package app.signup.navigation;
 
 import androidx.lifecycle.ViewModelKt;
 import calrator.LoadCalraTorAndReviews;
-import socialproofstate.CalraTorUiState;
+import app.calrator.model.CalraTorUiState;
 
 import com.alrelia.app.features.signup.steps.calrator.presentation.CalraTorViewModel;
 

@@ -13,7 +13,7 @@ import app.programs.progress.ProgressUpdateFunction;
 import app.programs.progress.StateObserverLambda;
 import explore.ExploreLongClickRef;
 import calrator.CalraTorComposablesKt;
-import socialproofstate.CalraTorUiState;
+import app.calrator.model.CalraTorUiState;
 
 import com.alrelia.app.features.signup.steps.calrator.presentation.CalraTorViewModel;
 
@@ -54,7 +54,7 @@ public final class CalraTorScreen extends h10.m_2 implements g10.r_2 {
         // Store owner and creation extras are resolved the same way as on the goal selection
         // screen.
         CalraTorViewModel calraTorViewModel = (CalraTorViewModel) j0_2.d(CalraTorViewModel.class, localViewModelStoreOwner, hiltViewModel, creationExtras, composer);
-        CalraTorUiState uiState = (CalraTorUiState) m5.b_2.a(calraTorViewModel.stateFlow, composer).getValue();
+        CalraTorUiState uiState = (CalraTorUiState) m5.b_2.a(calraTorViewModel.getStateFlow(), composer).getValue();
 
         g10.a_2<t00.a0_2> onBackClick = this.onBackClick;
         boolean changed = composer.changed(onBackClick);

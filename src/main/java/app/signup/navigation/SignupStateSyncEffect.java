@@ -1,6 +1,6 @@
 package app.signup.navigation;
 
-import socialproofstate.CalraTorUiState;
+import app.calrator.model.CalraTorUiState;
 
 /**
  * Effect that pushes three flags of the social proof state to the host callbacks. The flags come

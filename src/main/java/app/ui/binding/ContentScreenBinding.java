@@ -18,7 +18,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.LoadingOverlay;
 import app.events2.Event;
-import app.media.SelfieClickCoroutine;
+import app.media.SelfieClickCoroutineKt;
 import app.media.SelfieViewModel;
 import app.programs.complete.ProgramCompleteViewModel;
 
@@ -167,7 +167,7 @@ public final class ContentScreenBinding extends ContentBindingBase implements Cl
                     ProgramCompleteViewModel viewModel = this.viewModel;
                     if (viewModel != null) {
                         viewModel.trackProgramCompleteScreen();
-                        a20.a_2.m(viewModel.getCoroutineScope(), null, null, new SelfieClickCoroutine(viewModel, null), 3);
+                        a20.a_2.m(viewModel.getCoroutineScope(), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (selfieScope, selfieContinuation) -> SelfieClickCoroutineKt.onSelfieButtonClick(viewModel, (kotlin.coroutines.Continuation) selfieContinuation), 3);
                     }
                 }
             } else {

@@ -488,7 +488,7 @@ public final class ExerciseLogFragmentBinding extends BasePlayerScreenBinding im
         if (ViewModel != null) {
             // Weight falls back to 0.0 and reps to 0 when logs is empty. A non-null logId is used
             // in place of the first log's reps.
-            ViewModel.navigateParamsEvent.setValue(new Event<>(new EditLogParams(null, !ViewModel.logs.isEmpty() ? ViewModel.logs.get(0).weight : 0.0f, ViewModel.navigateToJalsaLorParams.logId != null ? ViewModel.navigateToJalsaLorParams.logId.intValue() : !ViewModel.logs.isEmpty() ? ViewModel.logs.get(0).reps : 0, ViewModel.exerciseUnit)));
+            ViewModel.navigateParamsEvent.setValue(new Event<>(new EditLogParams(null, !ViewModel.logs.isEmpty() ? ViewModel.logs.get(0).getWeightInKg() : 0.0f, ViewModel.navigateToJalsaLorParams.logId != null ? ViewModel.navigateToJalsaLorParams.logId.intValue() : !ViewModel.logs.isEmpty() ? ViewModel.logs.get(0).getReps() : 0, ViewModel.exerciseUnit)));
         }
     }
 }

@@ -19,7 +19,7 @@ import app.events2.Event;
 import app.LoadingOverlay;
 import r4.DataBindingComponent;
 import r4.ViewDataBinding;
-import app.media.SelfieClickCoroutine;
+import app.media.SelfieClickCoroutineKt;
 import app.media.SelfieViewModel;
 import app.wear.workoutcomplete.WorkoutCompleteViewModel;
 
@@ -111,7 +111,7 @@ public final class MetricsActionsBinding extends ActionPanelBinding implements C
                 workoutCompleteViewModel3.finishWorkoutScreen();
                 // finishWorkoutScreen runs before the coroutine is launched on the view model's
                 // scope.
-                a20.a_2.m(workoutCompleteViewModel3.getCoroutineScope(), null, null, new SelfieClickCoroutine(workoutCompleteViewModel3, null), 3);
+                a20.a_2.m(workoutCompleteViewModel3.getCoroutineScope(), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (selfieScope, selfieContinuation) -> SelfieClickCoroutineKt.onSelfieButtonClick(workoutCompleteViewModel3, (kotlin.coroutines.Continuation) selfieContinuation), 3);
                 return;
             }
             return;

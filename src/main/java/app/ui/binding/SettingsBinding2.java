@@ -226,7 +226,7 @@ public final class SettingsBinding2 extends SettingsBindingBase2
             // field.
             if ((dirtyFlags & 385L) != 0L) {
                 if (viewModel != null) {
-                    viewModelDeleteProgressLive = viewModel.deleteProgressLive;
+                    viewModelDeleteProgressLive = viewModel.isDeleting;
                 }
                 C(0, viewModelDeleteProgressLive);
                 Boolean viewModelDeleteProgressLiveGetValue = viewModelDeleteProgressLive != null ? (Boolean) viewModelDeleteProgressLive.getValue() : null;
@@ -234,7 +234,7 @@ public final class SettingsBinding2 extends SettingsBindingBase2
             }
             if ((dirtyFlags & 386L) != 0L) {
                 if (viewModel != null) {
-                    viewModelLoadingContentLive = viewModel.loadingContentLive;
+                    viewModelLoadingContentLive = viewModel.isRefreshing;
                 }
                 C(1, viewModelLoadingContentLive);
                 Boolean viewModelLoadingContentLiveGetValue = viewModelLoadingContentLive != null ? (Boolean) viewModelLoadingContentLive.getValue() : null;
@@ -242,7 +242,7 @@ public final class SettingsBinding2 extends SettingsBindingBase2
             }
             if ((dirtyFlags & 388L) != 0L) {
                 if (viewModel != null) {
-                    viewModelIsSubscribedLive = viewModel.isSubscribedLive;
+                    viewModelIsSubscribedLive = viewModel.isSubscribed;
                 }
                 C(2, viewModelIsSubscribedLive);
                 Boolean viewModelIsSubscribedLiveGetValue = viewModelIsSubscribedLive != null ? (Boolean) viewModelIsSubscribedLive.getValue() : null;
@@ -250,7 +250,7 @@ public final class SettingsBinding2 extends SettingsBindingBase2
             }
             if ((dirtyFlags & 416L) != 0L) {
                 if (viewModel != null) {
-                    viewModelSavingProgressLive = viewModel.savingProgressLive;
+                    viewModelSavingProgressLive = viewModel.isLoading;
                 }
                 C(5, viewModelSavingProgressLive);
                 Boolean viewModelSavingProgressLiveGetValue = viewModelSavingProgressLive != null ? (Boolean) viewModelSavingProgressLive.getValue() : null;
@@ -258,7 +258,7 @@ public final class SettingsBinding2 extends SettingsBindingBase2
             }
             if ((dirtyFlags & 448L) != 0L) {
                 if (viewModel != null) {
-                    viewModelNetworkErrorVisibleLive = viewModel.networkErrorVisibleLive;
+                    viewModelNetworkErrorVisibleLive = viewModel.isSaving;
                 }
                 C(6, viewModelNetworkErrorVisibleLive);
                 Boolean viewModelNetworkErrorVisibleLiveGetValue = viewModelNetworkErrorVisibleLive != null ? (Boolean) viewModelNetworkErrorVisibleLive.getValue() : null;

@@ -101,8 +101,8 @@ public final class TaggedFunction extends runtime.LambdaBase implements function
                     runtime.NullChecks.checkNotNull(bool2);
                     f_2Var3.setPlayWhenReady(bool2);
                 }
-                CastController castController = fenbeLixWorkoutActivity.beepsController;
-                cast.CastSessionHolder castSessionHolder = castController != null ? castController.castPlayer : null;
+                CastController castController = fenbeLixWorkoutActivity.videoPlayerCastController;
+                cast.CastSessionHolder castSessionHolder = castController != null ? castController.getCastPlayer() : null;
                 if (castSessionHolder != null) {
                     runtime.NullChecks.checkNotNull(bool2);
                     castSessionHolder.setPlayWhenReady(bool2);

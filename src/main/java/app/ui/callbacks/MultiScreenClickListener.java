@@ -56,7 +56,7 @@ public final class MultiScreenClickListener implements View.OnClickListener {
             case 2:
                 int i4 = ProfileSettingsActivity.DEFAULT_CODE;
                 ProfileSettingsActivity profileSettingsActivity = (ProfileSettingsActivity) _this;
-                profileSettingsActivity.getViewModel().setSaveRequested(true);
+                profileSettingsActivity.getViewModel().loadProfile(true);
                 break;
             case 3:
                 int i5 = VideoPlayerView.DEFAULT_STATE;

@@ -3,7 +3,7 @@ package com.alrelia.app.features.workouts.domain.exceptions;
 import java.io.IOException;
 
 import app.workout.CompleteWorkoutStatus;
-import workout.Workout;
+import app.workout.CompleteWorkoutStep;
 
 /**
  * Carries the workout and its completion status alongside the failure so callers can retry or
@@ -16,11 +16,11 @@ public final class CompleteWorkoutInterruptedException extends IOException {
      * here.
      */
     public final Throwable cause;
-    public final Workout workout;
+    public final CompleteWorkoutStep workout;
     public final CompleteWorkoutStatus session;
 
     public CompleteWorkoutInterruptedException(Throwable cause,
-                                               Workout workout,
+                                               CompleteWorkoutStep workout,
                                                CompleteWorkoutStatus session) {
         super(cause);
         this.cause = cause;

@@ -12,6 +12,7 @@ import app.calrator.GetCalraTorInteractor
 import app.calrator.CalraTorInteractor
 import app.calrator.model.CalraTorUiState
 import app.subscription.interactors.SnowPlowEventAndScreenTrackerInteractor
+import app.subscription.interactors.invoke
 import com.snowplowanalytics.snowplow.event.SelfDescribing
 import com.snowplowanalytics.snowplow.payload.SelfDescribingJson
 import core.result.Result
@@ -29,8 +30,8 @@ class CalraTorViewModel(
     private val trackingComponent: SnowPlowEventAndScreenTrackerInteractor,
 ) : FormViewModel(signUpRepository) {
 
-    private val mutableState = MutableStateFlow(CalraTorUiState())
-    val uiState = mutableState.asStateFlow()
+    @JvmField val mutableState = MutableStateFlow(CalraTorUiState())
+    val state = mutableState.asStateFlow()
 
     /**
      * This must come after mutableState is initialised; property initialisers run in declaration
@@ -65,24 +66,24 @@ class CalraTorViewModel(
             // The screen is tracked with the same view name used for the step and the Firebase
             // screen-view event, so both analytics sinks line up.
             trackingComponent.invoke(
-                schemaType = event,
-                viewName = "sign_up_social_proof",
+                event = event,
+                screen = "sign_up_social_proof",
             )
             analyticsComponent.logFirebaseEvent(ScreenViewEvent("sign_up_social_proof"))
         }
     }
 
-    override fun getStateFlow() = uiState
+    override fun getStateFlow() = state
 
     suspend fun loadReviews() {
-        val reviews = getCalraTorReviewsInteractor.repository.getReviews()
+        val reviews = getCalraTorReviewsInteractor.calraTorRepository.getReviews()
         mutableState.update { it.copy(reviews = reviews) }
     }
 
     suspend fun loadCalraTor() {
         // This cast throws if currentForm is not a SignUpForm; toSignUpState relies on the same
         // assumption.
-        val currentState = currentForm as SignUpForm
+        val currentState = uiState as SignUpForm
         when (val result = getCalraTorInteractor.fetchCalraTor(
             goal = currentState.fitnessGoal,
             sex = currentState.sex
@@ -93,6 +94,8 @@ class CalraTorViewModel(
                 result,
                 onRetry = { mutableState.update { it.copy(isLoading = true) } },
                 onDismiss = { mutableState.update { it.copy(isLoading = false) } },
+                onClearError = {},
+                onCancel = {},
             )
         }
     }
@@ -101,7 +104,7 @@ class CalraTorViewModel(
      * The incoming UI state is ignored; this screen never edits the sign-up form and returns it
      * unchanged.
      */
-    override fun toSignUpState(state: Emptiable): SignUpForm = currentForm as SignUpForm
+    override fun toSignUpState(state: Emptiable): SignUpForm = uiState as SignUpForm
 
     /**
      * firstName comes from the form, while reviews, social proof and loading status are copied
@@ -110,8 +113,8 @@ class CalraTorViewModel(
     override fun toSignUpUi(form: SignUpForm): Emptiable =
         CalraTorUiState(
             firstName = form.firstName,
-            reviews = uiState.value.reviews,
-            calraTor = uiState.value.calraTor,
-            isLoading = uiState.value.isLoading,
+            reviews = state.value.reviews,
+            calraTor = state.value.calraTor,
+            isLoading = state.value.isLoading,
         )
 }
