@@ -5,4 +5,14 @@ package as;
 public class g_2 {
     protected g_2() {
     }
+
+    /** Whether the session is connected to a receiver; never, here. */
+    public boolean isConnected() {
+        return false;
+    }
+
+    /** The receiver's volume (0 to 1); 0, as no receiver is connected. */
+    public double getVolume() {
+        return 0.0;
+    }
 }

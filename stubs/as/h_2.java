@@ -23,4 +23,9 @@ public final class h_2 {
     /** endCurrentSession(stopCasting): there is never a current session here. */
     public void b(boolean stopCasting) {
     }
+
+    /** The current session; null, as no session can start without the Cast service. */
+    public g_2 getCurrentSession() {
+        return null;
+    }
 }

@@ -23,4 +23,19 @@ public final class a_2 {
         }
         return "com.google.android.gms.cast.CATEGORY_CAST/" + applicationId;
     }
+
+    /** Compose's Double.em (TextUnitKt.getEm): the value in em, packed as a TextUnit. */
+    public static long g(double value) {
+        return androidx.compose.ui.unit.TextUnitKt.getEm(value);
+    }
+
+    /** Compose's Int.sp (TextUnitKt.getSp): the value in sp, packed as a TextUnit. */
+    public static long h(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** Compose's TextUnit(value, type) (TextUnitKt): the value packed with its unit type (type in the high word, float bits low). */
+    public static long l(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
 }

@@ -8,4 +8,12 @@ class f_2(@JvmField val b: Float) {
     override fun hashCode(): Int = b.hashCode()
 
     override fun toString(): String = "$b.dp"
+
+    companion object {
+        /** The dp value in sp at the given density (Density.toSp), packed (unit type 1 in the high word, float bits low). */
+        @JvmStatic fun toSp(density: androidx.compose.ui.unit.Density, dp: Float): Long {
+            val sp = with(density) { androidx.compose.ui.unit.Dp(dp).toSp() }
+            return (1L shl 32) or (sp.value.toRawBits().toLong() and 0xffffffffL)
+        }
+    }
 }

@@ -6,8 +6,8 @@ import android.os.IBinder;
 import android.os.IInterface;
 
 public class BaseProxy implements IInterface {
-    private final IBinder remote;
-    private final String descriptor;
+    public final IBinder remote;
+    public final String descriptor;
 
     protected BaseProxy(IBinder remote, String descriptor) {
         this.remote = remote;

@@ -43,6 +43,9 @@ class e1_2(
     /** surfaceContainerLowest */ @JvmField val I: Long,
     /** surfaceDim */ @JvmField val J: Long,
 ) {
+    /** defaultOutlinedTextFieldColorsCached: the outlined text field's base colours, built once. */
+    @JvmField var Q: k7_2? = null
+
     /** The same colours as Material 3's ColorScheme. */
     fun toColorScheme(): ColorScheme = ColorScheme(
         primary = Color(a.toULong()),

@@ -16,3 +16,10 @@ import androidx.compose.ui.unit.Dp
 fun a(modifier: Modifier = Modifier, thickness: Dp = DividerDefaults.Thickness, color: Color = DividerDefaults.color) {
     HorizontalDivider(modifier, thickness, color)
 }
+
+/** Material 3 horizontal divider with every argument given (a null modifier is no modifier). */
+@Composable
+@JvmName("b")
+fun b(modifier: Modifier?, thickness: Dp, color: Color) {
+    HorizontalDivider(modifier ?: Modifier, thickness, color)
+}

@@ -13,7 +13,7 @@ import com.alrelia.app.R;
 /**
  * Shows a full-screen, non-cancellable loading dialog tied to the activity's lifecycle.
  */
-public final class LoadingOverlay implements DataComponent, LifecycleEventObserver {
+public final class LoadingOverlay implements DataComponent, ui.OverlayLoadingIndicatorComponent, LifecycleEventObserver {
     public final Context context;
     public Dialog loadingDialog;
 

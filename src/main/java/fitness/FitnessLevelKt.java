@@ -7,7 +7,7 @@ import app.activitycard.ActionCardKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
@@ -73,11 +73,11 @@ public final class FitnessLevelKt {
         } else {
             // The passed modifier is not used here; the content is laid out on the empty modifier.
             modifier2 = Modifier.Companion;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
-            int i6 = startRestartGroup.compositeKeyHash;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
+            int i6 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialize = ComposedModifierKt.materialize(modifier2, startRestartGroup);
-            LayoutNode.ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNode.Companion.getConstructor();
+            Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, modifier2);
+            Function0 composeUiNodeFactory = ComposeUiNode.Companion.getConstructor();
             // The column node can only be emitted under a compatible applier. Otherwise
             // composition fails.
             if (startRestartGroup.getApplier() instanceof Applier) {
@@ -87,17 +87,17 @@ public final class FitnessLevelKt {
                 } else {
                     startRestartGroup.useNode();
                 }
-                Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy, startRestartGroup);
-                Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap, startRestartGroup);
-                ComposeUiNode.Companion.ComposeUiNodeSetter composeUiNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                w0.n3_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy, startRestartGroup);
+                w0.n3_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap, startRestartGroup);
+                kotlin.jvm.functions.Function2 composeUiNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // Writes the composite key hash only on insert or when it differs from the
                 // remembered one, so a recomposition with no change does no work.
                 if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), i6)) {
                     ComposerUtilsKt.updateComposerNode(i6, startRestartGroup, i6, composeUiNodeSetter);
                 }
-                Updater.set(ComposeUiNode.Companion.getSetModifier(), materialize, startRestartGroup);
+                w0.n3_2.a(ComposeUiNode.Companion.getSetModifier(), materialize, startRestartGroup);
                 // Bottom padding only: the mask value 7 keeps the start, top and end defaults.
-                Modifier titlePadding = PaddingKt.padding(modifier2, 0.0f, 0.0f, 0.0f, ((Spacing) startRestartGroup.consume(ProgramDetailsScreen.LocalSpacing)).spacingExtraLarge, 7);
+                Modifier titlePadding = androidx.compose.foundation.layout.f_2.j(modifier2, 0.0f, 0.0f, 0.0f, ((Spacing) startRestartGroup.consume(ProgramDetailsScreen.LocalSpacing)).spacingExtraLarge, 7);
                 // Locale.ROOT keeps the upper-casing the same whatever the device locale is.
                 String title = StringResourcesKt.stringResource(R.string.fitness_level_prompt, startRestartGroup).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", title);
@@ -112,7 +112,7 @@ public final class FitnessLevelKt {
                     WorkoutLevel workoutLevel2 = WorkoutLevel.ALL;
                     // ALL is a filter value and not a level the user picks, so it gets no card.
                     if (workoutLevel != workoutLevel2) {
-                        Modifier padding = PaddingKt.padding(SizeKt.size(modifier2, Float.NaN, DimensionResourcesKt.dimensionResource(R.dimen.quiz_card_height, startRestartGroup)), 0.0f, 0.0f, 0.0f, ((Spacing) startRestartGroup.consume(ProgramDetailsScreen.LocalSpacing)).spacingSmall, 7);
+                        Modifier padding = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.b(modifier2, DimensionResourcesKt.dimensionResource(R.dimen.quiz_card_height, startRestartGroup)), 0.0f, 0.0f, 0.0f, ((Spacing) startRestartGroup.consume(ProgramDetailsScreen.LocalSpacing)).spacingSmall, 7);
                         // A card is selected only when the state's level is this exact entry. A
                         // null selection highlights nothing.
                         boolean z = fitnessLevelUiState.selectedLevel == workoutLevel;

@@ -2,26 +2,26 @@ package insets
 
 import android.os.Parcel
 import android.view.View
-import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.metrics.Metrics
 import com.google.android.gms.internal.wearable.l0_2
 import g4.d2_2
 import g4.e0_2
-import w0.j_2
+import androidx.compose.runtime.Composer
 import w0.q2_2
-import z5.k_2
+import androidx.media3.common.util.ListenerSet
 
-class WindowInsetsListenerImpl : e0_2, k_2.a_2<Metrics> {
+class WindowInsetsListenerImpl : e0_2, ListenerSet.Event<Metrics> {
     override fun invoke(metrics: Metrics) {
     }
 
-    override fun c(insets: d2_2, view: View): d2_2 {
+    override fun onApplyWindowInsets(view: View, insets: d2_2): d2_2 {
         (view.layoutParams as ConstraintLayout.LayoutParams).apply {
             // Layout is requested only when the margin actually changes, not on every insets
             // dispatch.
-            if (topMargin != insets.d()) {
-                topMargin = insets.d()
+            if (topMargin != insets.systemWindowInsetTop) {
+                topMargin = insets.systemWindowInsetTop
                 view.requestLayout()
             }
         }
@@ -39,14 +39,14 @@ class WindowInsetsListenerImpl : e0_2, k_2.a_2<Metrics> {
         @JvmStatic
         fun invokeComposable(
             changed: Int,
-            content: ComposableLambdaImpl,
-            scope: q2_2,
-            composer: j_2,
+            content: ComposableLambda,
+            scope: q2_2<*>,
+            composer: Composer,
             flags: Int
         ) {
             // Flags reach the composer only after the content has run.
             content.invoke(scope, composer, changed)
-            composer.e(flags)
+            composer.startReplaceableGroup(flags)
         }
     }
 }

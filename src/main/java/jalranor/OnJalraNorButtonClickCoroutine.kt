@@ -2,7 +2,11 @@ package jalranor
 
 import com.alrelia.app.features.caltatec.workout.JalraNorV2ViewModel
 import app.events2.Event
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import planner.interactors.swapActivityCoroutine
 import result.Result
 
 /**
@@ -15,7 +19,7 @@ internal suspend inline fun JalraNorV2ViewModel.onJalraNorButtonClick(
     // Throws IllegalStateException when the saved state has no target activity id.
     val targetActivityId: Long = checkNotNull(savedStateHandle["JalraNorV2Activity.Extras.ActivityId"])
     val result = withContext(context = swapActivityInteractor.ioDispatcher) {
-        swapActivityInteractor.swapActivity(
+        swapActivityCoroutine(swapActivityInteractor,
             targetActivityId,
             sourceActivityId,
             workoutRoutineSetType
@@ -24,18 +28,32 @@ internal suspend inline fun JalraNorV2ViewModel.onJalraNorButtonClick(
     // Loading ends before the result is checked, so it clears on both error and success.
     isLoadingState.value = false
     when (result) {
-        is Result.Error -> errorComponent.handleErrorWithDefaults(
-            result = result,
-            isFirstRequest = false,
-            isPreListeningErrors = false,
-            ignoreAdditionalErrorCodes = null,
-            onServerFailureWithInternalCode = {
-                serverFailureEvent.value = Event(Unit)
+        is Result.Error -> errorComponent.handleError(
+            error = result,
+            shouldLog = false,
+            showAsToast = false,
+            onClearError = {
+                resultLive.value = Event(Unit)
             },
-            onUnhandledError = {
-                errorEvent.value = Event(Unit)
+            onCancel = {
+                errorLive.value = Event(Unit)
             }
         )
-        is Result.Success -> isSubmittingState.value = true
+        is Result.Success<*> -> isSubmittingState.value = true
+    }
+}
+
+/**
+ * The swap as the list's click dispatcher launches it (a coroutine block taking the scope): runs
+ * onJalraNorButtonClick for the chosen source activity id.
+ */
+class OnJalraNorButtonClickCoroutine(
+    private val viewModel: JalraNorV2ViewModel,
+    private val sourceActivityId: Long,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = { viewModel.onJalraNorButtonClick(sourceActivityId) }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

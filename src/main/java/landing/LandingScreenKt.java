@@ -127,7 +127,7 @@ public final class LandingScreenKt {
             composerImpl.startReplaceableGroup(1317563426);
             // Each card gets its own action holding its pair, so a click reports that card's id.
             for (Pair pair : (List<Pair>) movementItems) {
-                ItemCardKt2.ItemCard(null, new ItemSelectAction(onSelect, pair), (LibraryItemConfiguration) pair.second, ItemCardStyle.CONDENSED, composerImpl, 3072);
+                ItemCardKt2.ItemCard(null, new ItemSelectAction(onSelect, pair), (LibraryItemConfiguration) pair.getSecond(), ItemCardStyle.CONDENSED, composerImpl, 3072);
             }
             composerImpl.endReplaceableGroup();
             Modifier mealsHeaderModifier = androidx.compose.foundation.layout.f_2.j(companion, 0.0f, ((Spacing) composerImpl.consume(ProgramDetailsScreen.LocalSpacing)).spacingExtraSmall, 0.0f, 0.0f, 13);
@@ -136,7 +136,7 @@ public final class LandingScreenKt {
             TextContentKt.renderUpperCaseText(mealsHeaderModifier, mealsStyle, R.drawable.ic_breakfast, R.string.meals, composerImpl, 3120);
             composerImpl.startReplaceableGroup(1317563893);
             for (Pair pair : (List<Pair>) mealItems) {
-                ItemCardKt2.ItemCard(null, new DispatchAction(2, onSelect, pair), (LibraryItemConfiguration) pair.second, ItemCardStyle.CONDENSED, composerImpl, 3072);
+                ItemCardKt2.ItemCard(null, new DispatchAction(2, onSelect, pair), (LibraryItemConfiguration) pair.getSecond(), ItemCardStyle.CONDENSED, composerImpl, 3072);
             }
             composerImpl.endReplaceableGroup();
             Modifier mindHeaderModifier = androidx.compose.foundation.layout.f_2.j(companion, 0.0f, ((Spacing) composerImpl.consume(ProgramDetailsScreen.LocalSpacing)).spacingExtraSmall, 0.0f, 0.0f, 13);
@@ -145,7 +145,7 @@ public final class LandingScreenKt {
             TextContentKt.renderUpperCaseText(mindHeaderModifier, mindStyle, 2131231396, R.string.mind, composerImpl, 3120);
             composerImpl.startReplaceableGroup(1317564353);
             for (Pair pair : (List<Pair>) mindItems) {
-                ItemCardKt2.ItemCard(null, new SheetExpandAction(onSelect, 1, pair), (LibraryItemConfiguration) pair.second, ItemCardStyle.CONDENSED, composerImpl, 3072);
+                ItemCardKt2.ItemCard(null, new SheetExpandAction(onSelect, 1, pair), (LibraryItemConfiguration) pair.getSecond(), ItemCardStyle.CONDENSED, composerImpl, 3072);
             }
             composerImpl.endReplaceableGroup();
             Modifier moreHeaderModifier = androidx.compose.foundation.layout.f_2.j(companion, 0.0f, ((Spacing) composerImpl.consume(ProgramDetailsScreen.LocalSpacing)).spacingExtraSmall, 0.0f, 0.0f, 13);
@@ -161,7 +161,7 @@ public final class LandingScreenKt {
             ItemCardKt2.ItemCard(null, onDismiss, communityItem, ItemCardStyle.CONDENSED, composerImpl, ((dirty >> 3) & 112) | 3072);
             composerImpl.startReplaceableGroup(1317565198);
             for (Pair pair : (List<Pair>) moreItems) {
-                ItemCardKt2.ItemCard(null, new BrazeAction(onSelect, 2, pair), (LibraryItemConfiguration) pair.second, ItemCardStyle.CONDENSED, composerImpl, 3072);
+                ItemCardKt2.ItemCard(null, new BrazeAction(onSelect, 2, pair), (LibraryItemConfiguration) pair.getSecond(), ItemCardStyle.CONDENSED, composerImpl, 3072);
             }
             composerImpl.endReplaceableGroup();
             u10.j0_2.b(androidx.compose.foundation.layout.g_2.b(appliedModifier, ((Spacing) composerImpl.consume(ProgramDetailsScreen.LocalSpacing)).spacingMedium), composerImpl);

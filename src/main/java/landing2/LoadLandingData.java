@@ -5,7 +5,7 @@ import h10.l_2;
 /**
  * Value object; the CTA override may be null and is compared null-safely.
  */
-public final class LoadLandingData {
+public final class LoadLandingData implements lm.LandingConfig {
 
     public final String registrationCtaOverride;
     public final boolean isRegistrationEnabled;
@@ -13,6 +13,18 @@ public final class LoadLandingData {
     public LoadLandingData(String registrationCtaOverride, boolean isRegistrationEnabled) {
         this.isRegistrationEnabled = isRegistrationEnabled;
         this.registrationCtaOverride = registrationCtaOverride;
+    }
+
+    /** The landing config as the landing screen reads it: only registration is answered here. */
+    @Override
+    public final boolean isEnabled(wk.Feature feature) {
+        return feature == wk.Feature.REGISTRATION && this.isRegistrationEnabled;
+    }
+
+    /** The remote override of the register button's text, null for the default text. */
+    @Override
+    public final String registrationButtonText() {
+        return this.registrationCtaOverride;
     }
 
     public final boolean equals(Object obj) {

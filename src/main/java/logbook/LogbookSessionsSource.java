@@ -14,7 +14,7 @@ import result.Result;
 
 import workout.session.CompletedSessionsListPage;
 
-import app.stalker.api.LogbookSessionsHistoryCoroutine;
+import app.stalker.api.LogbookSessionsHistoryCoroutineKt;
 import app.stalker.api.StalkerApiDataSource;
 
 import app.profile.domain.WorkoutsRemoteDataSource;
@@ -36,6 +36,6 @@ public final class LogbookSessionsSource implements WorkoutsRemoteDataSource {
         StalkerApiDataSource stalkerApiDataSource = this.stalkerApi;
         // The call runs on the data source's dispatcher, and its error mapper turns failures into
         // a Result. Nothing is thrown to the caller.
-        return NetworkUtilsKt.safeApiCall(new LogbookSessionsHistoryCoroutine(stalkerApiDataSource, localDate, dateRange, contentType, null), "Error requesting logbook sessions", stalkerApiDataSource.errorMapper, stalkerApiDataSource.dispatcher, continuation);
+        return LogbookSessionsHistoryCoroutineKt.getLogbookSessionsHistory(stalkerApiDataSource, localDate, dateRange, contentType, continuation);
     }
 }

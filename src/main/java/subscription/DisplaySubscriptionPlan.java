@@ -1,6 +1,5 @@
 package subscription;
 
-import datetime.BillingPeriod;
 
 /**
  * A subscription plan prepared for display; fullPrice, discount and sellNote may be null.
@@ -13,9 +12,9 @@ public final class DisplaySubscriptionPlan {
     public final String fullPrice;
     public final String discount;
     public final String sellNote;
-    public final BillingPeriod billingPeriod;
+    public final SubscriptionPeriod billingPeriod;
 
-    public DisplaySubscriptionPlan(String id, String name, String price, String monthlyPrice, String fullPrice, String discount, String sellNote, BillingPeriod billingPeriod) {
+    public DisplaySubscriptionPlan(String id, String name, String price, String monthlyPrice, String fullPrice, String discount, String sellNote, SubscriptionPeriod billingPeriod) {
         // Only id, name and monthlyPrice are null-checked, yet hashCode also dereferences price
         // and billingPeriod.
         h10.l_2.f("id", id);

@@ -249,6 +249,8 @@ class SubscriptionViewModel(
     @JvmField val finishView: LiveData<Event<Unit>> = _authMessageData
     @JvmField val messageEvent = _showMessageData
     @JvmField val secondaryActionEvent: MutableLiveData<Event<Unit>> = showLive
+    /** The restore request as the restore click posts it: the screen opens restore. */
+    @JvmField val mutableRestoreRequest: MutableLiveData<Event<Unit>> = showLive
     @JvmField val mutableClickEvent: MutableLiveData<Event<Unit>> = _onBackPressedEventData
 
     @JvmField val isLoading: LiveData<Boolean> = _progressVisibleData

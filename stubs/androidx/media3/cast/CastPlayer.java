@@ -1,25 +1,40 @@
-// Stand-in for media3-cast's CastPlayer. It can only be built from a CastContext, which this host
-// never provides; it keeps the queue and play settings it is given and never reports a session.
+// Stand-in for media3-cast's CastPlayer, a Player like the real one (its callers hand it to player
+// listeners). It can only be built from a CastContext, which this host never provides; it keeps
+// the queue and play settings it is given, never plays and never reports a session.
 package androidx.media3.cast;
 
+import android.os.Looper;
+
 import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
+import androidx.media3.common.SimpleBasePlayer;
 
 import com.google.android.gms.cast.framework.CastContext;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class CastPlayer {
+public class CastPlayer extends SimpleBasePlayer {
+    private static final Player.Commands COMMANDS = new Player.Commands.Builder()
+            .addAll(Player.COMMAND_PLAY_PAUSE, Player.COMMAND_STOP, Player.COMMAND_SET_REPEAT_MODE,
+                    Player.COMMAND_CHANGE_MEDIA_ITEMS, Player.COMMAND_SET_MEDIA_ITEM,
+                    Player.COMMAND_GET_TIMELINE, Player.COMMAND_GET_CURRENT_MEDIA_ITEM,
+                    Player.COMMAND_RELEASE)
+            .build();
+
     private final CastContext castContext;
     private final MediaItemConverter converter;
     private SessionAvailabilityListener sessionAvailabilityListener;
     private final List<MediaItem> mediaItems = new ArrayList<>();
     private int currentIndex;
     private long startPositionMs;
-    private int repeatMode;
+    private int repeatMode = Player.REPEAT_MODE_OFF;
     private boolean playWhenReady;
 
     public CastPlayer(CastContext castContext, MediaItemConverter converter) {
+        super(Looper.getMainLooper());
         this.castContext = castContext;
         this.converter = converter;
     }
@@ -33,45 +48,57 @@ public class CastPlayer {
         return false;
     }
 
-    public void setMediaItems(List<MediaItem> items, int startIndex, long startPositionMs) {
+    /** The kept queue at the kept index and position; idle, as there is no receiver. */
+    @Override
+    protected State getState() {
+        List<MediaItemData> playlist = new ArrayList<>();
+        for (int i = 0; i < mediaItems.size(); i++) {
+            playlist.add(new MediaItemData.Builder(Integer.valueOf(i)).setMediaItem(mediaItems.get(i)).build());
+        }
+        return new State.Builder()
+                .setAvailableCommands(COMMANDS)
+                .setPlaybackState(Player.STATE_IDLE)
+                .setPlayWhenReady(playWhenReady, Player.PLAY_WHEN_READY_CHANGE_REASON_USER_REQUEST)
+                .setRepeatMode(repeatMode)
+                .setPlaylist(playlist)
+                .setCurrentMediaItemIndex(currentIndex < mediaItems.size() ? currentIndex : 0)
+                .setContentPositionMs(startPositionMs)
+                .build();
+    }
+
+    @Override
+    protected ListenableFuture<?> handleSetMediaItems(List<MediaItem> items, int startIndex, long startPositionMs) {
         mediaItems.clear();
         mediaItems.addAll(items);
-        this.currentIndex = startIndex;
-        this.startPositionMs = startPositionMs;
+        this.currentIndex = Math.max(startIndex, 0);
+        this.startPositionMs = Math.max(startPositionMs, 0L);
+        return Futures.immediateVoidFuture();
     }
 
-    public void setRepeatMode(int repeatMode) {
+    @Override
+    protected ListenableFuture<?> handleSetRepeatMode(int repeatMode) {
         this.repeatMode = repeatMode;
+        return Futures.immediateVoidFuture();
     }
 
-    public int getRepeatMode() {
-        return repeatMode;
-    }
-
-    public void setPlayWhenReady(boolean playWhenReady) {
+    @Override
+    protected ListenableFuture<?> handleSetPlayWhenReady(boolean playWhenReady) {
         this.playWhenReady = playWhenReady;
-    }
-
-    public boolean getPlayWhenReady() {
-        return playWhenReady;
-    }
-
-    public int getCurrentMediaItemIndex() {
-        return currentIndex;
-    }
-
-    public long getCurrentPosition() {
-        return startPositionMs;
+        return Futures.immediateVoidFuture();
     }
 
     /** Stops playback on the receiver and clears its queue (there is no receiver here). */
-    public void stop() {
+    @Override
+    protected ListenableFuture<?> handleStop() {
         mediaItems.clear();
         playWhenReady = false;
+        return Futures.immediateVoidFuture();
     }
 
-    public void release() {
+    @Override
+    protected ListenableFuture<?> handleRelease() {
         mediaItems.clear();
         sessionAvailabilityListener = null;
+        return Futures.immediateVoidFuture();
     }
 }

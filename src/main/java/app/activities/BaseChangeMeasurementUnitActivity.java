@@ -16,7 +16,7 @@ public abstract class BaseChangeMeasurementUnitActivity extends ScreenHost {
     public BaseChangeMeasurementUnitActivity() {
         // Injection waits until a context is available, not construction time, because the
         // generated component needs one.
-        addOnContextAvailableListener(new InjectingContextListener(this, 1));
+        addOnContextAvailableListener(new InjectingContextListener(this, 0));
     }
 
     // Members are injected only once, even if a context becomes available again.

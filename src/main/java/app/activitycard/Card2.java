@@ -26,12 +26,12 @@ import app.errors.ComposeErrors;
 
 import app.hash.HashCombiner;
 
-import app.metrics.ConcatHelper;
+import app.metrics.FormatHelper;
 import app.metrics.GroupEndHelper;
 
 import app.ui.theme.ProgramDetailsScreen;
 import app.ui.theme.ProgramDetailsState;
-import app.ui.theme.ProgramDetailsTypography;
+import app.ui.theme.AppTextStyles;
 import app.ui.theme.Spacing;
 
 import com.alrelia.app.R;
@@ -159,7 +159,7 @@ public interface Card2 {
             // allows skipping. Otherwise skipToGroupEnd keeps the previous output.
             if ((dirty & 11) != 2 || !composerImpl.getSkipping()) {
                 long textColor = ((ProgramDetailsState) composerImpl.consume(ProgramDetailsScreen.LocalProgramDetailsState)).textColor;
-                TextStyle textStyle = ProgramDetailsTypography.body;
+                TextStyle textStyle = AppTextStyles.body;
                 // The article card's body is only the author line, in the theme's text color and
                 // body style. Title, subtitle and image come through the interface getters to the
                 // caller.
@@ -171,7 +171,7 @@ public interface Card2 {
             if (scope != null) {
                 // The restart block lets the runtime recompose this card alone, with the same
                 // changed flags as this call.
-                scope.updateScope(new ArticleCardContentLambda(this, changed));
+                scope.updateScope(new ProgramCardStatusLambda(this, changed));
             }
         }
 
@@ -285,7 +285,7 @@ public interface Card2 {
             sb.append(", isLeftOvers=");
             sb.append(this.isLeftOvers);
             sb.append(", isGoingOut=");
-            return ConcatHelper.concat(sb, this.isGoingOut, ")");
+            return FormatHelper.build(sb, this.isGoingOut, ")");
         }
 
         @Override
@@ -299,7 +299,7 @@ public interface Card2 {
             }
             if ((dirty & 11) != 2 || !composerImpl.getSkipping()) {
                 long textColor = ((ProgramDetailsState) composerImpl.consume(ProgramDetailsScreen.LocalProgramDetailsState)).textColor;
-                TextStyle textStyle = ProgramDetailsTypography.body;
+                TextStyle textStyle = AppTextStyles.body;
                 // A meal card's body line is its time duration, not an author.
                 l8_2.b(this.timeDuration, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 1572864, 65530);
             } else {
@@ -307,7 +307,7 @@ public interface Card2 {
             }
             ScopeUpdateScope scope = composerImpl.endRestartGroup();
             if (scope != null) {
-                scope.updateScope(new MealCardContentLambda(this, changed));
+                scope.updateScope(new ProgramCardPartLambda(this, changed));
             }
         }
 
@@ -414,7 +414,7 @@ public interface Card2 {
             }
             if ((dirty & 11) != 2 || !composerImpl.getSkipping()) {
                 long textColor = ((ProgramDetailsState) composerImpl.consume(ProgramDetailsScreen.LocalProgramDetailsState)).textColor;
-                TextStyle textStyle = ProgramDetailsTypography.body;
+                TextStyle textStyle = AppTextStyles.body;
                 // The mind card's body line is the author, as for articles.
                 l8_2.b(this.author, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 1572864, 65530);
             } else {
@@ -587,7 +587,7 @@ public interface Card2 {
                     // The pending branch shows a fixed literal rather than fields of the info
                     // object. Its text call passes different flag masks from the other text calls,
                     // so those masks must change with the arguments they describe.
-                    l8_2.b("null | null", null, ((ProgramDetailsState) composerImpl.consume(ProgramDetailsScreen.LocalProgramDetailsState)).textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ProgramDetailsTypography.body, composerImpl, 0, 1575984, 55290);
+                    l8_2.b("null | null", null, ((ProgramDetailsState) composerImpl.consume(ProgramDetailsScreen.LocalProgramDetailsState)).textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, AppTextStyles.body, composerImpl, 0, 1575984, 55290);
                     // This closes the row's node and the groups opened for it. Its flags differ
                     // from the call that ends the completed branch, which also closes the inner
                     // conditional group.
@@ -673,7 +673,7 @@ public interface Card2 {
                         // The content description is the resource id written as a decimal string,
                         // not readable text.
                         w1_2.a(PainterResources_androidKt.painterResource(2131231655, composerImpl, 6), String.valueOf(2131231655), iconModifier, 0L, composerImpl, 8, 8);
-                        l8_2.b(completed.completionTime, null, ((ProgramDetailsState) composerImpl.consume(ProgramDetailsScreen.LocalProgramDetailsState)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ProgramDetailsTypography.body, composerImpl, 0, 1572864, 65530);
+                        l8_2.b(completed.completionTime, null, ((ProgramDetailsState) composerImpl.consume(ProgramDetailsScreen.LocalProgramDetailsState)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.body, composerImpl, 0, 1572864, 65530);
                         GroupEndHelper.endGroups(composerImpl, false, true, false, false);
                     }
                     composerImpl.endReplaceableGroup();
@@ -707,7 +707,7 @@ public interface Card2 {
                         Modifier iconModifier = androidx.compose.foundation.layout.g_2.g(companion, q_2.p(R.dimen.dimen_16, composerImpl));
                         CheckIcon icCheckBoxOff = CheckIcon.icCheckBoxOff;
                         w1_2.a(PainterResources_androidKt.painterResource(2131231320, composerImpl, 6), String.valueOf(2131231320), iconModifier, 0L, composerImpl, 8, 8);
-                        l8_2.b(completed.caloriesBurned, null, ((ProgramDetailsState) composerImpl.consume(ProgramDetailsScreen.LocalProgramDetailsState)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ProgramDetailsTypography.body, composerImpl, 0, 1572864, 65530);
+                        l8_2.b(completed.caloriesBurned, null, ((ProgramDetailsState) composerImpl.consume(ProgramDetailsScreen.LocalProgramDetailsState)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.body, composerImpl, 0, 1572864, 65530);
                         GroupEndHelper.endGroups(composerImpl, false, true, false, false);
                     }
                     composerImpl.endReplaceableGroup();
@@ -740,7 +740,7 @@ public interface Card2 {
                         Modifier iconModifier = androidx.compose.foundation.layout.g_2.g(companion, q_2.p(R.dimen.dimen_16, composerImpl));
                         CheckIcon icCheckBoxOff = CheckIcon.icCheckBoxOff;
                         w1_2.a(PainterResources_androidKt.painterResource(2131231360, composerImpl, 6), String.valueOf(2131231360), iconModifier, 0L, composerImpl, 8, 8);
-                        l8_2.b(completed.avgHeartRate, null, ((ProgramDetailsState) composerImpl.consume(ProgramDetailsScreen.LocalProgramDetailsState)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ProgramDetailsTypography.body, composerImpl, 0, 1572864, 65530);
+                        l8_2.b(completed.avgHeartRate, null, ((ProgramDetailsState) composerImpl.consume(ProgramDetailsScreen.LocalProgramDetailsState)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.body, composerImpl, 0, 1572864, 65530);
                         GroupEndHelper.endGroups(composerImpl, false, true, false, false);
                     }
                     // This call closes the heart-rate conditional group together with the outer
@@ -768,7 +768,7 @@ public interface Card2 {
             // recomposition re-runs the same comparison against this card.
             ScopeUpdateScope scope = composerImpl.endRestartGroup();
             if (scope != null) {
-                scope.updateScope(new MovementCardContentLambda(this, changed));
+                scope.updateScope(new app.activitycard.MovementCard(this, changed));
             }
         }
 

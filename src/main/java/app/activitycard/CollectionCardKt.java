@@ -28,9 +28,9 @@ import com.google.android.gms.internal.measurement.q6_2;
 import com.google.android.gms.internal.wearable.f3_2;
 
 import components.AsyncImageKt;
-import app.checked.RemoteImage;
+import app.checked.AppIcon;
 import app.checked.Tag;
-import components.TagKt;
+import app.checked.TagKt;
 
 import compose.Composables;
 
@@ -136,7 +136,7 @@ public final class CollectionCardKt {
         h.startReplaceableGroup(1393952069);
         // An empty list yields an empty row, and a null list throws here.
         for (Tag tag : list) {
-            TagKt.TagChip(null, tag, h, 0, 1);
+            TagKt.RenderTag(null, tag, h, 0, 1);
             SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.k(Modifier.Companion.b, ((Spacing) h.consume(ThemeLocals.localSpacing)).spaceMedium), h, 0);
         }
         // Closes the row node and its groups in reverse order of opening.
@@ -166,7 +166,7 @@ public final class CollectionCardKt {
     /**
      * A row holding weighted text and, if an icon is given, a clickable icon that calls onClick.
      */
-    public static final void CardLabel(String text, long color, RemoteImage icon, Function0<Unit> onClick, Composer composer, int changed) {
+    public static final void CardLabel(String text, long color, AppIcon icon, Function0<Unit> onClick, Composer composer, int changed) {
         int dirty = changed;
         Composer h = composer.startRestartGroup(1024164731);
         // Each argument owns a slot in changed: bits 1-3 text, 4-6 color, 7-9 icon, 10-12 onClick.
@@ -285,7 +285,7 @@ public final class CollectionCardKt {
      * The card shows a fixed-size header image, an optional tag row, a label, and an optional
      * description and footer. Header must be non-null.
      */
-    public static final void CollectionCard(Modifier modifier, String imageUrl, String header, String description, String footer, List list, Function0 onAction, RemoteImage icon, Composer composer, int changed) {
+    public static final void CollectionCard(Modifier modifier, String imageUrl, String header, String description, String footer, List list, Function0 onAction, AppIcon icon, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("header", header);
         Composer h = composer.startRestartGroup(-200841357);
         int dirty;
@@ -406,7 +406,7 @@ public final class CollectionCardKt {
         if ((Boolean) mutableState.getValue()) {
             Modifier errorIconModifier = androidx.compose.foundation.layout.g_2.g(box.align(modifierCompanion, Alignment.Companion.getCenter()),
                     DimensionResources.dimensionResource(com.alrelia.app.R.dimen.dimen_40, h));
-            RemoteImage icCheckBoxOff = RemoteImage.icCheckBoxOff;
+            AppIcon icCheckBoxOff = AppIcon.icCheckBoxOff;
             IconKt.Icon(PainterResources.painterResource(com.alrelia.app.R.drawable.ic_check_box_list_off, h, 6), q6_2.w(com.alrelia.app.R.string.collection_card_header_image_error, h),
                     errorIconModifier, ((Colors) h.consume(localColors)).iconTint, h, 8, 0);
         }

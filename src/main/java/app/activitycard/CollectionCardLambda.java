@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import com.google.android.gms.internal.wearable.f3_2;
 
-import app.checked.RemoteImage;
+import app.checked.AppIcon;
 import app.checked.Tag;
 
 import functions.Function0;
@@ -28,7 +28,7 @@ public final class CollectionCardLambda extends Lambda implements Function2 {
     public final String $description;
     public final String $footer;
     public final String $header;
-    public final RemoteImage $icon;
+    public final AppIcon $icon;
     public final List<Tag> $items;
     public final Function0<Unit> $onAction;
     public final Modifier $this_run;
@@ -39,7 +39,7 @@ public final class CollectionCardLambda extends Lambda implements Function2 {
      * Argument order must match the CollectionCard parameters, because invoke passes them through
      * in that order.
      */
-    public CollectionCardLambda(Modifier modifier, String str, String str2, String str3, String str4, List list, Function0 onAction, RemoteImage remoteImage, int i) {
+    public CollectionCardLambda(Modifier modifier, String str, String str2, String str3, String str4, List list, Function0 onAction, AppIcon remoteImage, int i) {
         super(2);
         this.$this_run = modifier;
         this.$title = str;

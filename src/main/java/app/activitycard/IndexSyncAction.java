@@ -36,12 +36,12 @@ public final class IndexSyncAction extends Lambda implements Function0 {
         switch (this.kind) {
             case 0:
                 g1_2 state = (g1_2) this.target;
-                int current = state.j();
+                int current = state.getIntValue();
                 int index = this.index;
                 // The new index is written only when it differs, so setting the same value again
                 // does not trigger a state write.
                 if (current != index) {
-                    state.i(index);
+                    state.setIntValue(index);
                 }
                 return Unit.INSTANCE;
             default:

@@ -318,7 +318,7 @@ public final class ItemCardKt {
             // change information. For example, a "changed" flag of 131072 shifted right by 15
             // gives 4.
             int cardChanged = flags >> 15 & 0xe;
-            l1_2.b(null, dividerThickness, card.getDividerColor(composerImpl), composerImpl, 0);
+            l1_2.b(null, dividerThickness, card.getContentColor(composerImpl), composerImpl, 0);
             Modifier textAreaModifier = androidx.compose.foundation.layout.f_2.f(fillElement, ((Spacing) composerImpl.consume(localSpacing)).spacingMedium);
             composerImpl.startReplaceableGroup(733328855);
             e0.k_2 textBoxPolicy = e0.j_2.f(boxAlignment, false, composerImpl, 0);

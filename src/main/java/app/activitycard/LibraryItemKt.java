@@ -19,7 +19,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 
 import app.checked.Tag;
-import checked.TagContentKt;
+import app.checked.TagKt;
 import checked.TagIcon;
 import checked.TagSize;
 import checked.TagType;
@@ -55,7 +55,7 @@ public final class LibraryItemKt {
      * (false), 0x10 is showGradient (true) and 0x40 is textColor (the scheme's subtitleStyle).
      */
     public static final void LibraryItem(Modifier modifier, int iconRes, String subtitle, boolean showBorder,
-            boolean showGradient, LoadFenbeLixExerciseLogsBlock type, TextStyle textColor, Composer composer,
+            boolean showGradient, LibraryItemType type, TextStyle textColor, Composer composer,
             int changed, int defaults) {
         int bitmask = changed;
         Composer composer0 = composer.startRestartGroup(1285797863);
@@ -315,8 +315,8 @@ public final class LibraryItemKt {
                         Intrinsics.f("modifier", bordered);
                         // The tag is rebuilt with the bordered modifier, because the tag built
                         // earlier carries no modifier.
-                        TagContentKt.TagContent(null,
-                                new Tag.IconLabelTag(tagType, tag.iconRes, label, tag.accessory, size, bordered), content,
+                        TagKt.RenderTag(null,
+                                new Tag.IconLabelTag(tagType, tag.iconRes, label, tag.showBorder, size, bordered), content,
                                 0, 1);
                         content.startReplaceableGroup(2000271697);
                         // Bottom gradient in the item's color
@@ -383,7 +383,7 @@ public final class LibraryItemKt {
                     // Setting bit 1 marks the call as a recomposition that reuses the previous
                     // defaults.
                     int updatedChanged = f3_2.q(changed | 1);
-                    LoadFenbeLixExerciseLogsBlock typeArg = type;
+                    LibraryItemType typeArg = type;
                     TextStyle styleArg = textColorArg;
                     LibraryItemKt.LibraryItem(modifier, iconRes, subtitleArg, showBorderArg, showGradientArg, typeArg,
                             styleArg, nextComposer, updatedChanged, defaults);

@@ -15,10 +15,10 @@ import lang.Lambda;
  * Restart block that re-runs Movement.Content with the flags it was first composed with.
  */
 public final class MovementCard extends Lambda implements Function2 {
-    public final ProgramCard.Movement $owner;
+    public final Card2.MovementCard $owner;
     public final int $$changed;
 
-    public MovementCard(ProgramCard.Movement movement, int i) {
+    public MovementCard(Card2.MovementCard movement, int i) {
         super(2);
         this.$owner = movement;
         this.$$changed = i;
@@ -30,7 +30,7 @@ public final class MovementCard extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 1 is forced on before the flags are rewritten for the recomposed call.
         int flags = f3_2.q(this.$$changed | 1);
-        this.$owner.Content(flags, composer);
+        this.$owner.compose(flags, composer);
         return Unit.INSTANCE;
     }
 }

@@ -15,10 +15,10 @@ import lang.Lambda;
  * Restart block that re-runs Part.Content with the flags it was first composed with.
  */
 public final class ProgramCardPartLambda extends Lambda implements Function2 {
-    public final ProgramCard.Part $owner;
+    public final Card2.MealCard $owner;
     public final int $$changed;
 
-    public ProgramCardPartLambda(ProgramCard.Part part, int i) {
+    public ProgramCardPartLambda(Card2.MealCard part, int i) {
         super(2);
         this.$owner = part;
         this.$$changed = i;
@@ -32,7 +32,7 @@ public final class ProgramCardPartLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 1 is forced on before the flags are rewritten for the recomposed call.
         int flags = f3_2.q(this.$$changed | 1);
-        this.$owner.Content(flags, composer);
+        this.$owner.compose(flags, composer);
         return Unit.INSTANCE;
     }
 }

@@ -15,10 +15,10 @@ import lang.Lambda;
  * Restart block that re-runs Status.Content with the flags it was first composed with.
  */
 public final class ProgramCardStatusLambda extends Lambda implements Function2 {
-    public final ProgramCard.Status $owner;
+    public final Card2.ArticleCard $owner;
     public final int $$changed;
 
-    public ProgramCardStatusLambda(ProgramCard.Status status, int i) {
+    public ProgramCardStatusLambda(Card2.ArticleCard status, int i) {
         super(2);
         this.$owner = status;
         this.$$changed = i;
@@ -30,7 +30,7 @@ public final class ProgramCardStatusLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 1 is forced on before the flags are rewritten for the recomposed call.
         int flags = f3_2.q(this.$$changed | 1);
-        this.$owner.Content(flags, composer);
+        this.$owner.compose(flags, composer);
         return Unit.INSTANCE;
     }
 }

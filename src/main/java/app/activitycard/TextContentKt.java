@@ -14,14 +14,13 @@ import androidx.compose.runtime.CompositionLocalMap;
 import com.google.android.gms.internal.measurement.q6_2;
 
 import app.checked.Tag;
-import app.checked.TagDefaults;
 import app.checked.TagKt;
 import app.checked.TagType;
 import app.metrics.ConcatHelper;
 import app.ui.theme.ProgramDetailsScreen;
 import app.ui.theme.ProgramDetailsState;
 import app.ui.theme.Spacing;
-import app.ui.theme.TextStyles;
+import app.ui.theme.AppTextStyles;
 
 import e0.y0_2;
 
@@ -109,7 +108,7 @@ public final class TextContentKt {
             materializer.invoke(new q2_2(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
 
-            TagDefaults.Kind unusedKind = TagDefaults.DEFAULT;
+            TagType unusedKind = TagType.DEFAULT;
             TagKt.RenderTag(null, new Tag.IconTag(content, index), composerImpl, 0, 1);
 
             // Locale.ROOT keeps the uppercasing the same on every device, so a locale such as
@@ -122,7 +121,7 @@ public final class TextContentKt {
 
             l8_2.b(uppercased, null, labelColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false,
-                    0, 0, null, TextStyles.label, composerImpl, 0, 1572864, 65530);
+                    0, 0, null, AppTextStyles.label, composerImpl, 0, 1572864, 65530);
 
             ConcatHelper.setFlags(composerImpl, false, true, false, false);
         } else {

@@ -7,7 +7,7 @@ import app.remote.RemoteResult;
 /**
  * Answers feature flag questions by delegating to the application repository.
  */
-public final class FeatureGate {
+public final class FeatureGate implements vk.GetFeatureStateInteractor {
     public final RemoteResult applicationRepository;
 
     public FeatureGate(RemoteResult remoteResult) {
@@ -26,5 +26,16 @@ public final class FeatureGate {
     /** The same answer as isFeatureEnabled (the name the search screens call). */
     public final boolean isEnabled(FeatureFlag featureFlag) {
         return isFeatureEnabled(featureFlag);
+    }
+
+    /** The same answer for the landing screen's feature names (FRONT_PORCH); a name with no flag is off. */
+    @Override
+    public final boolean isEnabled(wk.Feature feature) {
+        for (FeatureFlag flag : FeatureFlag.values()) {
+            if (flag.name().equals(feature.name())) {
+                return isFeatureEnabled(flag);
+            }
+        }
+        return false;
     }
 }

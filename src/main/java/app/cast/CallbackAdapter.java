@@ -214,7 +214,7 @@ public final class CallbackAdapter implements TaskCallback, InsetsListener, Even
         // Only result code -1 is handled; all other codes are ignored.
         if (event.resultCode == -1) {
             try {
-                ((HomeFragment) this.target).getHomeViewModel().handleResultOk();
+                ((HomeFragment) this.target).getHomeViewModel().refresh();
             } catch (UninitializedPropertyAccessException e) {
                 ErrorReporter.report(e);
             }

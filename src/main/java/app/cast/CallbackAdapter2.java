@@ -206,8 +206,8 @@ public final class CallbackAdapter2 implements
         if (fragment.initialized && result.resultCode == -1) {
             try {
                 HomeLandingViewModel viewModel = fragment.getHomeViewModel();
-                viewModel.refreshData();
-                viewModel.refreshState();
+                viewModel.refresh();
+                viewModel.loadProfileSettings();
             } catch (UninitializedPropertyAccessException e) {
                 ErrorReporter.report(e);
             }

@@ -222,11 +222,11 @@ public final class LabeledTextField {
                 boolean invalid = composer2.changed(boxedEnabled) | composer2.changed(this.onClick);
                 Object action = composer2.rememberedValue();
                 if (invalid || action == Composer.Companion.getEmpty()) {
-                    action = new TrailingIconClick(this.onClick, isEnabled);
+                    action = new ConditionalCheckAction(this.onClick, isEnabled);
                     composer2.updateRememberedValue(action);
                 }
                 composer2.endReplaceableGroup();
-                IconButtonKt.IconButton((kotlin.jvm.functions.Function0) action, null, false, null, null, e1.f_2.b(1560850484, new TrailingIconImage(this.iconRes), composer2), composer2, 196608, 30);
+                IconButtonKt.IconButton((kotlin.jvm.functions.Function0) action, null, false, null, null, e1.f_2.b(1560850484, new TrailingIconContent(this.iconRes), composer2), composer2, 196608, 30);
             } else {
                 composer2.skipToGroupEnd();
             }
@@ -325,7 +325,7 @@ public final class LabeledTextField {
             // While the flag is true the value is passed through the identity transformation and
             // shown as typed; otherwise it is wrapped in a fresh x2.a0_2, which is built on every
             // recomposition rather than remembered.
-            p0_2 transformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? p0_2.a_2.a : new x2.a0_2(0);
+            p0_2 transformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? p0_2.a_2.a : new x2.a0_2((char) 8226);
             Integer trailingIcon = iconRes;
             restart.startReplaceableGroup(1157296644);
             boolean stateChanged = restart.changed(passwordVisible);

@@ -13,7 +13,6 @@ import com.alrelia.app.features.shoppinglist.presentation.details.ShoppingListRe
 import com.alrelia.app.features.workouts.presentation.coached.CoachedWorkoutActivity;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import workoutcontrols.WorkoutControls;
 
 /**
  * Click handler with seven actions; action must match the type of target or the cast throws.
@@ -55,8 +54,8 @@ public final class ActionClickListener implements View.OnClickListener {
                     int defaultCode = CoachedWorkoutActivity.DEFAULT_CODE;
                     CoachedWorkoutActivity activity = (CoachedWorkoutActivity) obj;
                     CoachedWorkoutViewModel viewModel = activity.getViewModel();
-                    // Pauses through the default interface method rather than an override.
-                    WorkoutControls.DefaultImpls.pause(viewModel);
+                    // Pauses through the view model, as the workout controls do.
+                    viewModel.pauseWorkout();
                     return;
                 }
             case 4:

@@ -1,27 +1,28 @@
 package app.clicks
 
-import app.mealplan2.ActivityDated
-import app.mealplan2.ActivityUndated
+import app.mealplan2.DatedActivity
+import app.mealplan2.UndatedActivity
 import app.mealplan2.ShoppingList
 import app.events2.Event
+import app.recipes.details.fetch
 import core.result.Result
 import kotlinx.coroutines.withContext
 
-private suspend fun ShoppingListRecipeDetailsViewModel.updateRecipe(
+internal suspend fun ShoppingListRecipeDetailsViewModel.updateRecipe(
     shoppingList: ShoppingList,
     insertDate: Int,
     closeOnSuccess: Boolean
 ) {
     // first() throws on an empty recipe list, so this expects at least one recipe.
-    val currentDate = shoppingList.recipes.first().date
+    val currentDate = shoppingList.recipes.first().activityDate
     // The dated request needs a positive shopping list id and the first recipe's date.
-    val result = updateRecipeInteractor(
+    val result = updateRecipeInteractor.fetch(
         if (shoppingListId == null || shoppingListId!! <= 0L || currentDate == null) {
             // Falls back to the undated request when the id is null, zero or negative, or the date
             // is null.
-            ActivityUndated(insertDate, recipeId)
+            UndatedActivity(insertDate, recipeId)
         } else {
-            ActivityDated(
+            DatedActivity(
                 recipeId,
                 insertDate,
                 shoppingListId!!,
@@ -32,7 +33,7 @@ private suspend fun ShoppingListRecipeDetailsViewModel.updateRecipe(
 
     withContext(dispatchers.main) {
         when (result) {
-            is Result.Success -> {
+            is Result.Success<*> -> {
                 // Set before branching, so a later reload also sees the recipe as loaded.
                 loaded = true
                 if (closeOnSuccess) {
@@ -41,7 +42,7 @@ private suspend fun ShoppingListRecipeDetailsViewModel.updateRecipe(
                 } else {
                     // Keeps the screen open; isSaving stays as it is here and is left to the
                     // reload.
-                    reloadShoppingList()
+                    ShoppingListRecipeDetailsViewModel.`reloadShoppingList$default`(this@updateRecipe, false, 3)
                 }
             }
 

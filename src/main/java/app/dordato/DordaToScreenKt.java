@@ -123,7 +123,7 @@ public final class DordaToScreenKt {
         if (state.isLoading) {
             composerImpl.startReplaceableGroup(568828615);
             // The loading column takes the screen background colour and fills the whole box.
-            Modifier loadingModifier = androidx.compose.foundation.a_2.b(emptyModifier, ((ProgramDetailsState) composerImpl.consume(ProgramDetailsScreen.localProgramDetailsState)).backgroundColor, z0_2.a).e(fillElement);
+            Modifier loadingModifier = androidx.compose.foundation.a_2.b(emptyModifier, ((ProgramDetailsState) composerImpl.consume(ProgramDetailsScreen.localProgramDetailsState)).backgroundColor, z0_2.a).then(fillElement);
             MeasurePolicy loadingPolicy = s_2.a(e0.d_2.e, Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
             int loadingKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap loadingLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -144,13 +144,13 @@ public final class DordaToScreenKt {
                 i0_2.e(loadingKeyHash, composerImpl, loadingKeyHash, keyHashSetter);
             }
             n3_2.a(modifierSetter, loadingMaterialized, composerImpl);
-            ProgressIndicatorsKt.LoadingIndicator(null, composerImpl, 0, 1);
+            ProgressIndicatorsKt.circularLoadingIndicator(null, composerImpl, 0, 1);
             composerImpl.endNode();
             composerImpl.endReplaceableGroup();
         } else {
             composerImpl.startReplaceableGroup(568828983);
             // Scrollable column padded on both axes with large spacing.
-            Modifier contentModifier = androidx.compose.foundation.layout.f_2.g(a4.a_2.k(y4_2.n(fillElement), a4.a_2.j(composerImpl)), ((Spacing) composerImpl.consume(localSpacing)).spacingLarge, ((Spacing) composerImpl.consume(localSpacing)).spacingLarge);
+            Modifier contentModifier = androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.ScrollKt.verticalScroll(y4_2.n(fillElement), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false), ((Spacing) composerImpl.consume(localSpacing)).spacingLarge, ((Spacing) composerImpl.consume(localSpacing)).spacingLarge);
             MeasurePolicy contentPolicy = s_2.a(e0.d_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int contentKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -186,20 +186,20 @@ public final class DordaToScreenKt {
             n_2 labelFontFamily = AppFonts.secondaryFamily;
             w_2 labelFontWeight = w_2.j;
             long labelLetterSpacing = az.a_2.g(0.2);
-            int styleIndex = goalTextBuilder.f(new r2.y_2(0L, labelFontSize, labelFontWeight, null, null, labelFontFamily, null, labelLetterSpacing, null, null, null, 0L, null, null, 65369));
+            int styleIndex = goalTextBuilder.pushStyle(r2.y_2.a(0L, labelFontSize, labelFontWeight, null, null, labelFontFamily, null, labelLetterSpacing, null, null, null, 0L, null, null, 65369));
             // The finally pops the label style even if appending throws, so the value after it is
             // unstyled.
             try {
-                goalTextBuilder.b(fitnessGoal.label);
-                goalTextBuilder.b(": ");
+                goalTextBuilder.append(fitnessGoal.label);
+                goalTextBuilder.append(": ");
                 Unit unit = Unit.a;
             } finally {
-                goalTextBuilder.d(styleIndex);
+                goalTextBuilder.pop(styleIndex);
             }
             // Only the goal label and colon carry the label style; the value uses the default
             // style.
             goalTextBuilder.b(fitnessGoal.value);
-            l8_2.c(goalTextBuilder.g(), goalModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((ColorScheme) composerImpl.consume(localColorScheme)).onSecondary, composerImpl, 0, 0, 131068);
+            l8_2.c(goalTextBuilder.toAnnotatedString(), goalModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((ColorScheme) composerImpl.consume(localColorScheme)).onSecondary, composerImpl, 0, 0, 131068);
             // The card gets a fixed height from a dimension resource plus small bottom spacing.
             Modifier cardModifier = androidx.compose.foundation.layout.g_2.b(androidx.compose.foundation.layout.f_2.j(emptyModifier, 0.0f, 0.0f, 0.0f, ((Spacing) composerImpl.consume(localSpacing)).spacingSmall, 7), q_2.p(R.dimen.blocked_program_card_signup_height, composerImpl));
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_5);

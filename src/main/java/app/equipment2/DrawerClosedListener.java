@@ -10,7 +10,7 @@ import h10.Intrinsics;
 /**
  * Sends analytics when the drawer closes.
  */
-public final class DrawerClosedListener extends DrawerLayout.g_2 {
+public final class DrawerClosedListener extends DrawerLayout.SimpleDrawerListener {
     public final ViewModelBinder<Object, ExploreDisplayItem> screen;
 
     public DrawerClosedListener(ViewModelBinder<Object, ExploreDisplayItem> viewModelBinder) {
@@ -18,7 +18,7 @@ public final class DrawerClosedListener extends DrawerLayout.g_2 {
     }
 
     @Override
-    public final void a(View view) {
+    public final void onDrawerClosed(View view) {
         Intrinsics.f("drawerView", view);
         EquipmentListViewModel<Object, ExploreDisplayItem> equipmentListViewModel = this.screen.viewModel;
         // Closing the drawer with nothing selected sends nothing.

@@ -25,9 +25,10 @@ import app.explore.search.ExploreFilterAdapter
 import app.workouts.details.RoutineSetPickerCallback
 import app.audio.player.VideoPlayerListener
 import app.html.FixedAppBarBehavior
-import app.ui.card.loadBestFitImage
+import app.html.loadRatioImage
 import app.events2.observeEvent
 import app.ErrorReporter
+import app.articles.details.ArticleDetailsNavigationParams
 import app.html.DrawerView
 import ui.sheets.GoogleFitPermissionsFragment
 
@@ -56,7 +57,7 @@ class ViewActionHandler(
 
                     actionButton = menuContent.findViewById(R.id.button_clear_filter)
                     actionButton.setOnClickListener(ViewClickListener(1, this))
-                    filterMenuAdapter = ExploreFilterAdapter(FilterMenuCallback(this))
+                    filterMenuAdapter = ExploreFilterAdapter(Delegate(this))
                     filterMenuAdapter.submitList(filterItems.filter {
                         // Filter items with filterId 173 are left out of the drawer list; other
                         // filter kinds are always kept.
@@ -65,7 +66,7 @@ class ViewActionHandler(
 
                     (viewModel as? LibraryWorkoutsViewModel)
                         ?.dismissEvents
-                        ?.observeEvent(viewLifecycleOwner, this::dismissFilterMenu)
+                        ?.observeEvent(viewLifecycleOwner) { filterMenu.hideMenu() }
 
                     // Nested scrolling is off so the list does not fight the drawer's own
                     // scrolling, and a fixed size holds because the list sits in a fixed
@@ -91,9 +92,9 @@ class ViewActionHandler(
             1 -> {
                 val rl = params as ImageRefList
                 val imageView = target as ImageView
-                imageView.loadBestFitImage(
-                    imageList = rl,
-                    ratio = ImageRatio.PORTRAIT_3_4
+                imageView.loadRatioImage(
+                    imageRefList = rl,
+                    imageRatio = ImageRatio.PORTRAIT_3_4
                 )
             }
             2 -> {
@@ -126,7 +127,7 @@ class ViewActionHandler(
 
                     castPlayerHelper.castPlayer
                         ?.let { castPlayer ->
-                            castPlayer.addSessionListener(
+                            castPlayer.addListener(
                                 VideoPlayerListener(videoPlayer, castPlayer)
                                     .also { videoPlayer.playerListener = it }
                             )

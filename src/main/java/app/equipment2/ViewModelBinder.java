@@ -60,7 +60,7 @@ public final class ViewModelBinder<CONTENT_TYPE, DISPLAY_TYPE extends ExploreDis
 
         // The listener is registered before the snackbars are created, so it must not use them
         // synchronously while being registered.
-        drawerLayout.a(new FallbackDrawerClosedListener((ViewModelBinder<Object, ExploreDisplayItem>) (ViewModelBinder) this));
+        drawerLayout.addDrawerListener(new DrawerClosedListener((ViewModelBinder<Object, ExploreDisplayItem>) (ViewModelBinder) this));
 
         String networkErrorMessage = activity.getString(R.string.snackbar_network_error_message);
         l_2.e("getString(...)", networkErrorMessage);

@@ -112,7 +112,7 @@ public final class ErrorScreens {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             n3_2.a(setModifier, boxModifier, restartComposer);
-            Modifier alignedModifier = BoxScopeInstance.INSTANCE.a(companion, Alignment.Companion.getCenter());
+            Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(companion, Alignment.Companion.getCenter());
             Arrangement.Horizontal top = e0.d_2.a;
             MeasurePolicy columnMeasurePolicy = s_2.a(e0.d_2.g(AppSpacing.itemSpacing), Alignment.Companion.getCenterHorizontally(), restartComposer, 54);
             int columnKeyHash = restartComposer.getCompoundKeyHash();
@@ -159,9 +159,9 @@ public final class ErrorScreens {
             l8_2.b(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     restartComposer, 0, 0, 65534);
             l8_2.b(q6_2.w(messageRes, restartComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                    0, 0, null, ((Typography) restartComposer.consume(localTypography)).j, restartComposer, 0, 0, 65534);
+                    0, 0, null, ((Typography) restartComposer.consume(localTypography)).getBodyLarge(), restartComposer, 0, 0, 65534);
             u10.j0_2.b(androidx.compose.foundation.layout.g_2.b(companion, sectionSpacing), restartComposer);
-            AppButtonKt.appButtonWithText(onRetryClick,
+            AppButtonKt.AppButtonWithText(onRetryClick,
                     androidx.compose.ui.e_2.a(companion, inspectorInfo, new PaddingModifierFactory(0.8F)), false, false,
                     null, null, q6_2.w(R.string.button_retry, restartComposer), null, restartComposer,
                     dirty >> 9 & 14, 188);

@@ -23,7 +23,6 @@ import app.events2.Event;
 import app.recipes.details.RecipeDetailsNavigationParams;
 import app.ui.binding.ProgressToolbarBinding;
 
-import app.core.a7_2;
 
 import com.alrelia.app.features.articles.presentation.details.ArticleDetailsActivity;
 import com.alrelia.app.features.recipes.domain.models.RecipeType;
@@ -39,7 +38,7 @@ import kotlin.collections.EmptyList;
  * Fragment that lists recipes of one type. It builds its view model through an injected factory,
  * and the factory is filled from the fragment arguments.
  */
-public final class ExploreRecipesFragment extends ExploreBaseFragment<ExploreAdapter> {
+public final class ExploreRecipesFragment extends HiltInjectedFragment<ExploreAdapter> {
     public ExploreRecipesViewModelFactory viewModelFactory;
     public final ViewModelLazy viewModel;
 
@@ -63,7 +62,7 @@ public final class ExploreRecipesFragment extends ExploreBaseFragment<ExploreAda
                     // On API 33 and above, the recipe type is read through a7_2.b. Older versions
                     // use the deprecated getSerializable with the argument key.
                     if (Build.VERSION.SDK_INT >= 33) {
-                        recipeType = (RecipeType) a7_2.b(arguments);
+                        recipeType = androidx.core.os.BundleCompat.getSerializable(arguments, "ExploreRecipesFragment.Argument.Recipe.Type", RecipeType.class);
                     } else {
                         recipeType = (RecipeType) arguments.getSerializable("ExploreRecipesFragment.Argument.Recipe.Type");
                     }
@@ -119,7 +118,7 @@ public final class ExploreRecipesFragment extends ExploreBaseFragment<ExploreAda
         // The store owner is resolved lazily without synchronization, so it must only be touched
         // from one thread.
         final kotlin.Lazy storeOwner = f3.d_2.s(kotlin.LazyThreadSafetyMode.NONE, new StoreOwnerProvider(fragmentProvider));
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, a0_2.a(ExploreRecipesViewModel.class), new ViewModelStoreProvider(storeOwner), new CreationExtrasProvider(storeOwner), factoryProducer);
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, a0_2.a(ExploreRecipesViewModel.class), new ViewModelStoreProvider(storeOwner), new CreationExtrasProvider(storeOwner), factoryProducer);
     }
 
     @Override
@@ -133,7 +132,7 @@ public final class ExploreRecipesFragment extends ExploreBaseFragment<ExploreAda
         h10.l_2.f("inflater", inflater);
         super.onCreateOptionsMenu(menu, inflater);
         // Observers are bound to the view lifecycle, so they stop when the view is destroyed.
-        LiveData recipeNavigationEvent = getViewModel().recipeNavigationEvent;
+        LiveData recipeNavigationEvent = getViewModel().recipeClickEventsLive;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         final class OpenRecipeDetails extends h10.m_2 implements kotlin.jvm.functions.Function1 {
             public OpenRecipeDetails() {
@@ -158,7 +157,7 @@ public final class ExploreRecipesFragment extends ExploreBaseFragment<ExploreAda
             }
         }
         recipeNavigationEvent.observe(viewLifecycleOwner, new ObserverWrapper(new OpenRecipeDetails()));
-        LiveData articleNavigationEvent = getViewModel().articleNavigationEvent;
+        LiveData articleNavigationEvent = getViewModel().selectedRecipeEventsLive;
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         final class OpenArticleDetails extends h10.m_2 implements kotlin.jvm.functions.Function1 {
             public OpenArticleDetails() {
@@ -194,17 +193,17 @@ public final class ExploreRecipesFragment extends ExploreBaseFragment<ExploreAda
         inflate.presenter(this);
         View root = inflate.f;
         h10.l_2.e("getRoot(...)", root);
-        adapter = new ExploreAdapter(new ExploreListener() {
+        listAdapter = new ExploreAdapter(new ExploreListener() {
             @Override
             public final void onRecipeClick(long id) {
                 // Clicks are turned into one-shot Events on the view model, and the view model
                 // drives navigation.
-                ExploreRecipesFragment.this.getViewModel().recipeClickEvent.setValue(new Event<>(Long.valueOf(id)));
+                ExploreRecipesFragment.this.getViewModel().recipeClickEvents.setValue(new Event<>(Long.valueOf(id)));
             }
 
             @Override
             public final void onArticleClick(long id) {
-                ExploreRecipesFragment.this.getViewModel().articleClickEvent.setValue(new Event<>(Long.valueOf(id)));
+                ExploreRecipesFragment.this.getViewModel().selectedRecipeEvents.setValue(new Event<>(Long.valueOf(id)));
             }
         });
         View findViewById = root.findViewById(com.alrelia.app.R.id.recycler_items);
@@ -222,7 +221,7 @@ public final class ExploreRecipesFragment extends ExploreBaseFragment<ExploreAda
         if (activity != null) {
             // The title is set on every resume, so it is restored after returning from a details
             // screen.
-            activity.setTitle((CharSequence) getViewModel().title.getValue());
+            activity.setTitle((CharSequence) getViewModel().titleData.getValue());
         }
     }
 }

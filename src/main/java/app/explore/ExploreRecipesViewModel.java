@@ -54,6 +54,9 @@ public final class ExploreRecipesViewModel extends ExploreViewModel<RecipeSummar
 
     public final boolean showFilters2;
 
+    /** Whether the screen is shown in the front-porch flow; recipe details open in that mode. */
+    public boolean isFrontPorch;
+
     public ExploreRecipesViewModel(RecipeType recipeType,
                                    DispatcherProvider appComponent,
                                    ExploreRecipesDataSourceFactory dataSourceFactory,

@@ -42,6 +42,8 @@ public final class ExploreRecipesViewModelFactory implements ViewModelProvider.F
      * Passed to the view model as showFilters2. Defaults to false.
      */
     public boolean filtersApplied;
+    /** Whether the screen is shown in the front-porch flow (fragment argument); handed to the view model. */
+    public boolean isUsingFp;
 
     public ExploreRecipesViewModelFactory(DispatcherProvider appComponent,
                                           ExploreRecipesDataSourceFactory dataSourceFactory,
@@ -83,8 +85,8 @@ public final class ExploreRecipesViewModelFactory implements ViewModelProvider.F
         // isAssignableFrom accepts ExploreRecipesViewModel or any of its supertypes. Every created
         // view model gets the same dataSourceFactory and sets that factory's recipeType to its
         // own.
-        if (modelClass.isAssignableFrom(ExploreRecipesViewModel.class))
-            return (T) new ExploreRecipesViewModel(
+        if (modelClass.isAssignableFrom(ExploreRecipesViewModel.class)) {
+            ExploreRecipesViewModel viewModel = new ExploreRecipesViewModel(
                     recipeType,
                     appComponent,
                     dataSourceFactory,
@@ -99,6 +101,9 @@ public final class ExploreRecipesViewModelFactory implements ViewModelProvider.F
                     selectedFilters,
                     filtersApplied
             );
+            viewModel.isFrontPorch = isUsingFp;
+            return (T) viewModel;
+        }
         // Any other requested class fails here instead of returning null.
         throw new IllegalArgumentException("Unknown ViewModel class");
     }

@@ -4,8 +4,6 @@ import android.content.DialogInterface;
 
 import com.alrelia.app.features.workouts.presentation.fenbelix.FenbeLixWorkoutActivity;
 
-import app.workout.presentation.WorkoutViewModel;
-
 /**
  * Shared dialog listener; kind picks whether target is the activity or a dismiss callback.
  */

@@ -6,7 +6,7 @@ import app.events2.Event
  * A null from checkExitConfirmation raises the error event; neither the exit prompt nor closing
  * happens then.
  */
-private suspend fun FenbeLixWorkoutViewModel.exitWorkoutConfirmationClick(): Unit {
+internal suspend fun FenbeLixWorkoutViewModel.exitWorkoutConfirmationClick(): Unit {
     when (checkExitConfirmation()) {
         true -> exitWorkoutEvent.setValue(Event(Unit))
         false -> closeWorkout()

@@ -49,7 +49,7 @@ public final class FenbeLixComposableLambda extends h10.m_2 implements g10.p_2 {
                 if ((((Number) changedArg).intValue() & 0xb) != 2 || !composer2.getSkipping()) {
                     // Other ids: renders the content using the text style from the current theme,
                     // inside the given scope.
-                    TextStyle textStyle = ((s4_2) composer2.consume(t4_2.b)).k;
+                    TextStyle textStyle = ((s4_2) composer2.consume(t4_2.b)).getButton();
                     e1.b_2 content = (e1.b_2) (g10.q_2) this.this$0;
                     r0_2 scope = (r0_2) this.$this_with;
                     o4_2.a(textStyle, e1.f_2.b(-630330208, new q0.w_2(scope, content), composer2), composer2, 48);

@@ -16,7 +16,9 @@ import app.workout.RepsExercise
 import app.workout.RoutineSetTypeNames
 import app.workout.TimeExercise
 import app.workout.WorkoutViewItemEvent
-import app.workouts.interactors.LoadFenbeLixWorkoutParams
+import app.workout.presentation.copy
+import app.workouts.interactors.LoadFenbeLixWorkoutInteractor.LoadFenbeLixWorkoutParams
+import app.workouts.interactors.LoadFenbeLixWorkoutSuspend
 import com.alrelia.app.R
 import com.alrelia.app.core.domain.models.lookups.LookupRoutineSetType
 import com.sybelix.utils.logI
@@ -24,44 +26,44 @@ import core.result.Result
 import kotlinx.coroutines.launch
 import java.util.UUID
 
-private suspend fun FenbeLixWorkoutViewModel.loadFenbeLixWorkoutCoroutine(workoutUuid: UUID, isDeepLink: Boolean): Unit {
-    val output = interactor.loadFenbeLixWorkout(
+internal suspend fun FenbeLixWorkoutViewModel.loadFenbeLixWorkoutCoroutine(workoutUuid: UUID?, isDeepLink: Boolean): Unit {
+    val output = LoadFenbeLixWorkoutSuspend(loadFenbeLixWorkoutInteractor,
         LoadFenbeLixWorkoutParams(
-            routineId = routineLevelParams.routineId,
-            level = routineLevelParams.level,
-            reps = routineLevelParams.reps,
-            weight = routineLevelParams.weight,
-            restSeconds = routineLevelParams.restSeconds,
-            routineMode = routineLevelParams.routineMode,
-            isCompleted = routineLevelParams.isCompleted,
-            isSkipped = routineLevelParams.isSkipped,
+            workoutRoutineId = routineLevelParams.workoutRoutineId,
+            preferredWorkoutLevel = routineLevelParams.workoutRoutineLevel,
+            programId = routineLevelParams.reps,
+            courseId = routineLevelParams.weight,
+            activityId = routineLevelParams.restSeconds,
+            activityDate = routineLevelParams.date,
+            isActivityComplete = routineLevelParams.isCompleted,
+            isFrontPorchWorkout = routineLevelParams.isSkipped,
         ),
-        mediaQualityProvider.getMediaQuality(),
-    )
+        networkComponent.get(),
+    )()
 
     when (output) {
         is Result.Success -> {
             val data = output.data
-            applyJalsaLor(data.logbookConfig)
+            applyJalsaLor(data.weightLogDisplayPreference)
             logI("List", "displayWorkoutFenbeLixSet")
 
             this.workoutRoutineSet = data.set
 
             // first throws NoSuchElementException when no level matches data.levelType, so the
             // whole success branch stops here.
-            val level = data.set.levels.first { it.levelType == data.levelType }
-            workoutDuration = level.duration.toDisplayMinutes()
+            val level = data.set.levels.first { it.type == data.levelType }
+            workoutDuration = level.duration.toMinutes()
 
             // Groups from every workout of the level are flattened into one list, so group index
             // runs across workouts.
             val exerciseGroups = level.workouts.flatMap { workouts -> workouts.exerciseGroups }
             val exerciseGroupModels = ArrayList<ExerciseGroupModel>()
-            val restString = resourceProvider.getString(R.string.workouts_exercise_rest_label)
+            val restString = resourceProvider.getString2(R.string.workouts_exercise_rest_label)
 
             exerciseGroups.forEachIndexed { index: Int, group: ExerciseGroup ->
                 val exerciseModels = group.exercises.flatMapIndexed { exerciseIndex, exercise ->
                     // Logs are keyed by exercise id; only the three most recent are shown
-                    val logs = exercise.exerciseId?.let { data.jalsaLor[it] } ?: emptyList()
+                    val logs = exercise.targetReps?.let { data.jalsaLor[it] } ?: emptyList()
                     val recentLogs = logs.take(3)
                     val exerciseModel: ExerciseModel = when (exercise) {
                         is TimeExercise -> ExerciseDetailsModel(
@@ -70,11 +72,11 @@ private suspend fun FenbeLixWorkoutViewModel.loadFenbeLixWorkoutCoroutine(workou
                             subtitle = ExerciseFormatter.getDurationString(exercise.duration),
                             subtitleAccessibilityDescription = ExerciseFormatter.getDurationString(exercise.duration),
                             images = exercise.imageRefs,
-                            stream = exercise.preferredStream?.stream,
+                            stream = exercise.category?.preferredStream(),
                             repCount = null,
-                            exerciseId = exercise.exerciseId,
+                            exerciseId = exercise.targetReps,
                             logs = recentLogs.toMutableList(),
-                            hasExerciseVideo = exercise.hasVideoContent,
+                            hasExerciseVideo = exercise.hasVideoContent(),
                         )
                         is RepsExercise -> ExerciseDetailsModel(
                             name = exercise.name,
@@ -82,17 +84,18 @@ private suspend fun FenbeLixWorkoutViewModel.loadFenbeLixWorkoutCoroutine(workou
                             subtitle = resourceProvider.getFormattedString(R.string.workouts_reps, exercise.reps),
                             subtitleAccessibilityDescription = exercise.reps.toString(),
                             images = exercise.imageRefs,
-                            stream = exercise.preferredStream?.stream,
+                            stream = exercise.category?.preferredStream(),
                             repCount = exercise.reps,
-                            exerciseId = exercise.exerciseId,
+                            exerciseId = exercise.targetReps,
                             logs = recentLogs.toMutableList(),
-                            hasExerciseVideo = exercise.hasVideoContent,
+                            hasExerciseVideo = exercise.hasVideoContent(),
                         )
+                        else -> throw NoWhenBranchMatchedException()
                     }
 
                     // A rest entry is added only after an exercise with a non-zero rest duration;
                     // zero rest adds nothing.
-                    val restModels = if (exercise.restDuration.isZero().not()) {
+                    val restModels = if (exercise.dateTime?.isZero()?.not() == true) {
                         // The rest screen previews the exercise that follows, possibly from the next group
                         var exerciseIndexPlusOne: Int = exerciseIndex + 1
                         // Next exercise is the following one in this group, else the first of the
@@ -107,11 +110,11 @@ private suspend fun FenbeLixWorkoutViewModel.loadFenbeLixWorkoutCoroutine(workou
                         listOf(
                             RestExerciseModel(
                                 name = restString,
-                                duration = exercise.restDuration,
-                                subtitle = ExerciseFormatter.getDurationString(exercise.restDuration),
-                                subtitleAccessibilityDescription = ExerciseFormatter.getDurationString(exercise.restDuration),
+                                duration = exercise.dateTime,
+                                subtitle = ExerciseFormatter.getDurationString(exercise.dateTime),
+                                subtitleAccessibilityDescription = ExerciseFormatter.getDurationString(exercise.dateTime),
                                 images = maybeNextExercise?.imageRefs,
-                                stream = maybeNextExercise?.preferredStream?.stream,
+                                stream = maybeNextExercise?.category?.preferredStream(),
                                 nextExerciseName = maybeNextExercise?.name,
                             )
                         )
@@ -150,14 +153,14 @@ private suspend fun FenbeLixWorkoutViewModel.loadFenbeLixWorkoutCoroutine(workou
                 exerciseName.value = exercise.name
                 exerciseSubtitle.value = exercise.subtitle
                 this.currentDuration = exercise.duration
-                this.currentExercise = exercise
+                this.currentExerciseModel = exercise
             }
 
             // Playback starts at the first exercise and first round before progress is reset and
             // state set to playing.
             setPlaybackPosition(index = 0, round = 0)
             resetProgress()
-            setPlaybackState(state = FenbeLixWorkoutViewModel.PlaybackState.PLAYING)
+            setPlaybackState(state = FenbeLixViewModel.PlaybackState.PLAYING)
             isPlayingLiveData.value = true
 
             // Only models with a stream enter the playlist, so playlist positions can differ from
@@ -165,16 +168,16 @@ private suspend fun FenbeLixWorkoutViewModel.loadFenbeLixWorkoutCoroutine(workou
             fenbeLixStreams = allExerciseModels.mapNotNull { model ->
                 model.stream?.let {
                     MediaStreamRef(
-                        mediaStream = it,
-                        metadata = MediaStreamMetadata(
-                            streamTitle = model.name,
-                            streamSubtitle = model.subtitle,
+                        it,
+                        MediaStreamMetadata(
+                            model.name,
+                            model.subtitle,
                         ),
                     )
                 }
             }
             playlistLiveData.value = fenbeLixStreams
-            exerciseLogsLiveData.value = zalbeTroHelper.exerciseLogs
+            exerciseLogsLiveData.value = exerciseLogs
 
             refreshStreams()
             updateProgress()
@@ -184,7 +187,7 @@ private suspend fun FenbeLixWorkoutViewModel.loadFenbeLixWorkoutCoroutine(workou
 
             loadWorkoutStats(
                 set = data.set,
-                routineId = routineLevelParams.routineId,
+                routineId = routineLevelParams.workoutRoutineId,
                 levelType = data.levelType,
             )
 
@@ -201,42 +204,42 @@ private suspend fun FenbeLixWorkoutViewModel.loadFenbeLixWorkoutCoroutine(workou
             onReady(25L)
             isRequestInProgress = true
             isLowDataModeLiveData.value = data.isLowDataModeEnabled
-            lowDataMode = data.lowDataMode
+            lowDataMode = data.isLowDataModeEnabled
 
-            val routineId = routineLevelParams.routineId
+            val routineId = routineLevelParams.workoutRoutineId
             val set = workoutRoutineSet
             // False when the stats bar value is null as well as when the mode is off.
             val isStreamingStatsModeEnabled = statsBarState.value?.isStreamingStatsModeEnabled == true
             val hasDevice = deviceInfo != null
 
-            workoutRecorder.send(
+            analyticsLogger.logEvent(
                 WorkoutViewItemEvent(
                     screenName = "fenbelix_details_screen",
                     contentType = ContentType.ROUTINE_V2,
                     itemId = routineId,
-                    itemName = set.name,
-                    routineSetType = RoutineSetTypeNames.nameOf(LookupRoutineSetType.GUIDED),
+                    itemName = set.title,
+                    routineSetType = RoutineSetTypeNames.toApiName(LookupRoutineSetType.GUIDED),
                     isStreamingStatsModeEnabled = isStreamingStatsModeEnabled,
                     hasDevice = hasDevice,
                     deviceType = deviceInfo?.type,
                     deviceModel = deviceInfo?.model,
                     osVersion = deviceInfo?.osVersion,
-                    videoMediaAttachment = routineLevelParams.videoMediaAttachment,
-                    routineLevelType = routineLevelParams.note,
+                    videoMediaAttachment = routineLevelParams.equipmentType,
+                    routineLevelType = routineLevelParams.equipmentItem,
                 )
             )
 
             // The view event is tracked in a separate coroutine, so this function goes on without
             // waiting for it.
             viewModelScope.launch {
-                val viewedRoutineId = routineLevelParams.routineId
+                val viewedRoutineId = routineLevelParams.workoutRoutineId
                 val viewedSet = workoutRoutineSet
-                val properties = HashMap<String, Any>()
+                val properties = HashMap<String, Any?>()
                 // The content type is sent as the fixed number 13.
                 properties["content_type"] = 13
                 properties["item_id"] = viewedRoutineId
                 // item_name is left out of the properties when the set has no name.
-                viewedSet.name?.let { properties["item_name"] = it }
+                viewedSet.title?.let { properties["item_name"] = it }
                 properties["screen_name"] = "fenbelix_details_screen"
                 analyticsTracker.track(
                     SchemaDocument("iglu:team.centr/native_view_item/jsonschema/1-0-1", properties)
@@ -252,11 +255,11 @@ private suspend fun FenbeLixWorkoutViewModel.loadFenbeLixWorkoutCoroutine(workou
             // chosen by errorComponent.
             errorComponent.handleError(
                 error = output,
-                isDeepLink = isDeepLink,
-                onNoInternet = { applyIdleState() },
-                onError = { applyLoadedState() },
+                showAsToast = false,
+                onClearError = { applyIdleState() },
+                onCancel = { applyLoadedState() },
             )
-            actionComponent.handleWorkoutError(workoutUuid = workoutUuid, error = output.exception)
+            actionComponent.handleWorkoutError(workoutUuid = workoutUuid, exception = output.exception)
         }
     }
 }

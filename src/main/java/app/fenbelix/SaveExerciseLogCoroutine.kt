@@ -1,6 +1,7 @@
 package app.fenbelix
 
 import app.events2.Event
+import app.workouts.interactors.AddExerciseLogToActiveWorkoutSessionContinuation
 import com.alrelia.app.features.workouts.domain.model.ExerciseLog
 import core.result.Result
 import exercises.ExerciseModel
@@ -20,10 +21,10 @@ internal suspend fun FenbeLixViewModel.saveExerciseLogCoroutine(
     // Only the session write runs on the IO dispatcher; state updates and analytics below run back
     // on the caller's context.
     val result = withContext(Dispatchers.IO) {
-        activeWorkoutSessionUseCases.addExerciseLogToActiveWorkoutSession(
-            exerciseProgramIndex,
-            exerciseLog
-        )
+        AddExerciseLogToActiveWorkoutSessionContinuation(activeWorkoutSessionUseCases,
+            exerciseId = exerciseProgramIndex,
+            log = exerciseLog
+        )()
     }
     if (result is Result.Success) {
         val currentPicker = selectedPicker
@@ -54,9 +55,9 @@ internal suspend fun FenbeLixViewModel.saveExerciseLogCoroutine(
         )
     } else if (result is Result.Error) {
         errorComponent.handleError(
-            throwable = result,
-            onCancel = {},
-            onNegative = {}
+            error = result,
+            onClearError = {},
+            onCancel = {}
         )
     }
 }

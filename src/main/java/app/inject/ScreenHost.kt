@@ -1,5 +1,6 @@
 package app.inject
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.annotation.StringRes
@@ -14,10 +15,12 @@ import app.events2.observeEvent
 import app.links.DeepLink
 import au.b_2
 import com.alrelia.app.R
+import com.alrelia.app.features.home.presentation.HomeActivity
 import com.google.android.material.snackbar.Snackbar
 import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import screens.Screen
 
 abstract class ScreenHost : InjectedActivity() {
     protected open val themeResId: Int?
@@ -149,6 +152,19 @@ abstract class ScreenHost : InjectedActivity() {
             showErrorSnackbar(R.string.snackbar_network_error_message, null, false)
     }
 
+    /**
+     * Sends the user on to one of home's screens (the logbook, the saved items, the shopping list)
+     * that a detail screen's navigation event names: home is brought to the front with the screen's
+     * name and the given arguments as extras.
+     */
+    fun openScreen(screen: Screen, args: Bundle?) {
+        val intent = Intent(this, HomeActivity::class.java)
+            .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
+            .putExtra(EXTRA_SCREEN, screen.name)
+        args?.let { intent.putExtras(it) }
+        startActivity(intent)
+    }
+
     /** sendSupportEmail under the name the paywall (SubscriptionActivity) calls. */
     protected fun sendEmail(subject: String, body: String?) {
         sendSupportEmail(subject, body)
@@ -159,6 +175,9 @@ abstract class ScreenHost : InjectedActivity() {
      * listeners use (R8's accessors for code outside the class).
      */
     companion object {
+        /** The extra that names the home screen openScreen asks for (a Screen's name). */
+        const val EXTRA_SCREEN = "Screen"
+
         /** showNetworkErrorSnackbar on host. */
         @JvmStatic
         fun showNetworkErrorSnackbar(host: ScreenHost) {

@@ -3,14 +3,15 @@ package app.jalsalor
 import app.analytics.events.DeleteActiveSessionLogEvent
 import app.analytics.events.DeleteLogEvent
 import app.events2.Event
+import app.workouts.interactors.deleteExerciseLogContinuation
 import core.result.Result
 
-internal suspend fun JalsaLorViewModel.deleteLog(log: ExerciseLogEntry, logId: String) {
+internal suspend fun JalsaLorViewModel.deleteLog(sessionId: String, logId: String) {
     val showRetry = true
     when (
-        val result = deleteExerciseLogInteractor.deleteExerciseLog(
-            workoutName = log.exerciseName,
-            workoutId = navigateToJalsaLorParams.workoutId,
+        val result = deleteExerciseLogContinuation(deleteExerciseLogInteractor,
+            sessionId = sessionId,
+            exerciseId = navigateToJalsaLorParams.exerciseId,
             exerciseLogId = logId
         )
     ) {
@@ -22,7 +23,7 @@ internal suspend fun JalsaLorViewModel.deleteLog(log: ExerciseLogEntry, logId: S
 
             currentPageKey = null
 
-            pagingJob?.invalidate()
+            pagingSource?.invalidate()
 
             // Remove log item from collection
             val index = logs.indexOfFirst { it.id == logId }
@@ -51,14 +52,14 @@ internal suspend fun JalsaLorViewModel.deleteLog(log: ExerciseLogEntry, logId: S
 
         is Result.Error -> {
             errorComponent.handleError(
-                throwable = result,
-                logError = showRetry,
-                handleNetworkError = false,
-                onRetryClick = null,
-                navigateToHome = {
+                error = result,
+                shouldLog = showRetry,
+                showAsToast = false,
+                onRetry = {},
+                onClearError = {
                     reloadEvent.value = Event(Unit)
                 },
-                showErrorMessage = {
+                onCancel = {
                     saveEvent.value = Event(Unit)
                 }
             )

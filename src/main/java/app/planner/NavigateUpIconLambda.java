@@ -11,16 +11,14 @@ import com.alrelia.app.R;
 
 import com.google.android.gms.internal.measurement.q6_2;
 
-import dimensions.Dimensions;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import functions.Function2;
 import kotlin.jvm.functions.Function2;
 
 import jvm.KotlinLambda;
 
-import material.IconComposables;
 
-import painters.Painters;
 
 
 import stdlib.Unit;
@@ -48,13 +46,13 @@ public final class NavigateUpIconLambda extends KotlinLambda implements Function
 		if((((Number)changedArg).intValue() & 0xb) != 2 || !composer.getSkipping())
 		{
 			Modifier padding = androidx.compose.foundation.layout.g_2.g(
-					Modifier.Companion, Dimensions.fromResource(R.dimen.dimen_18, composer));
+					Modifier.Companion, f3.q_2.p(R.dimen.dimen_18, composer));
 
 			AppIcon icCheckBoxOff = AppIcon.icCheckBoxOff;
 
 			// The painter comes from a raw resource id. The tint is read from the current
 			// ProgramDetailsState.
-			IconComposables.icon(Painters.fromResource(2131231219, composer, 0),
+			u0.w1_2.a(PainterResources_androidKt.painterResource(2131231219, composer, 0),
 					q6_2.w(R.string.content_description_navigate_up,
 							composer), padding, ((ProgramDetailsState)composer.consume(
 									ProgramDetailsScreen.localState)).iconTint, composer, 8, 0);

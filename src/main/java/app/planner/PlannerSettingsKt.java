@@ -29,10 +29,10 @@ import com.google.android.gms.internal.measurement.q6_2;
 import com.google.android.gms.internal.wearable.f3_2;
 import com.google.firebase.messaging.i0_2;
 
-import e0.BoxKt;
-import e0.ColumnKt;
-import e0.RowKt;
-import e0.RowScopeInstance;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import f3.q_2;
 
@@ -48,18 +48,17 @@ import h10.Intrinsics;
 import h10.Lambda;
 
 
-import j1.BiasAlignment;
 
 import java.util.Locale;
 
-import k0.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import app.ui.progress.ProgressIndicatorsKt;
 
 import q1.f0_2;
 import q1.z0_2;
 
-import r2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.settings3.PlannerSettingsState;
 
@@ -72,8 +71,6 @@ import app.ui.theme.ProgramDetailsState;
 import app.ui.theme.Radius;
 import app.ui.theme.Spacing;
 
-import u0.IconKt;
-import u0.TextKt;
 import u0.l1_2;
 
 import w0.n3_2;
@@ -112,8 +109,8 @@ public final class PlannerSettingsKt {
         if ((374491 & dirty) == 74898 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            Modifier padding = PaddingKt.padding(SizeKt.c, ((Spacing) startRestartGroup.consume(ProgramDetailsScreen.LocalSpacing)).spacingLarge, ((Spacing) startRestartGroup.consume(ProgramDetailsScreen.LocalSpacing)).spacingExtraLarge);
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, Alignment.Companion.l, startRestartGroup, 0);
+            Modifier padding = androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.g_2.c, ((Spacing) startRestartGroup.consume(ProgramDetailsScreen.LocalSpacing)).spacingLarge, ((Spacing) startRestartGroup.consume(ProgramDetailsScreen.LocalSpacing)).spacingExtraLarge);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(e0.d_2.c, Alignment.Companion.getStart(), startRestartGroup, 0);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = androidx.compose.ui.e_2.c(padding, startRestartGroup);
@@ -258,12 +255,12 @@ public final class PlannerSettingsKt {
             genericRetry = genericRetryDefault != 0 ? NoOpTertiaryAction.INSTANCE : genericRetry;
             Modifier.Companion companion = Modifier.Companion;
             long screenBackground = ((ProgramDetailsState) startRestartGroup.consume(ProgramDetailsScreen.LocalProgramDetails)).screenBackground;
-            z0_2.a rectangleShape = z0_2.a;
+            androidx.compose.ui.graphics.Shape rectangleShape = z0_2.a;
             Modifier background = BackgroundKt.background(companion, screenBackground, rectangleShape);
-            Modifier fill = SizeKt.c;
+            Modifier fill = androidx.compose.foundation.layout.g_2.c;
             Modifier screenModifier = background.then(fill);
-            Arrangement.k top = Arrangement.c;
-            BiasAlignment.Horizontal horizontal = Alignment.Companion.l;
+            Arrangement.Vertical top = e0.d_2.c;
+            Alignment.Horizontal horizontal = Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, horizontal, startRestartGroup, 0);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -302,15 +299,15 @@ public final class PlannerSettingsKt {
             // hides its section. Content, loader and both error views are independent, and several
             // can show at once.
             if (Intrinsics.areEqual(state.isContentVisible, visible)) {
-                Boolean workoutsEnabledValue = state.workoutsEnabled;
+                Boolean workoutsEnabledValue = state.isPlannerWorkoutsToggledEnabled;
                 // A null enabled or checked value falls back to false. A switch with unknown state
                 // therefore shows as off and disabled.
                 boolean workoutsEnabled = workoutsEnabledValue != null ? workoutsEnabledValue.booleanValue() : false;
-                Boolean programsEnabledValue = state.programsEnabled;
+                Boolean programsEnabledValue = state.isProgramsToggledEnabled;
                 boolean programsEnabled = programsEnabledValue != null ? programsEnabledValue.booleanValue() : false;
-                Boolean workoutsCheckedValue = state.workoutsChecked;
+                Boolean workoutsCheckedValue = state.isPlannerWorkoutsToggledOn;
                 boolean workoutsChecked = workoutsCheckedValue != null ? workoutsCheckedValue.booleanValue() : false;
-                Boolean programsCheckedValue = state.programsChecked;
+                Boolean programsCheckedValue = state.isProgramsToggledOn;
                 boolean programsChecked = programsCheckedValue != null ? programsCheckedValue.booleanValue() : false;
                 // A shift of 3 with a mask of 126 moves the two toggle slots (bits 4-9) into bits
                 // 1-6, the first two slots of PlannerSettingsContent. The enabled/checked slots
@@ -320,7 +317,7 @@ public final class PlannerSettingsKt {
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.startReplaceableGroup(-117372109);
             if (Intrinsics.areEqual(state.isLoadingIndicatorVisible, visible)) {
-                MeasurePolicy boxMeasurePolicy = BoxKt.e(Alignment.Companion.e, false);
+                MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxKeyHash = startRestartGroup.getCompoundKeyHash();
                 CompositionLocalMap boxLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier boxModifier = androidx.compose.ui.e_2.c(fill, startRestartGroup);
@@ -340,7 +337,7 @@ public final class PlannerSettingsKt {
                     i0_2.e(boxKeyHash, startRestartGroup, boxKeyHash, setCompositeKeyHash);
                 }
                 n3_2.a(setModifier, boxModifier, startRestartGroup);
-                ProgressIndicatorsKt.ProgressIndicator(null, startRestartGroup, 0, 1);
+                ProgressIndicatorsKt.circularLoadingIndicator(null, startRestartGroup, 0, 1);
                 startRestartGroup.endNode();
             }
             startRestartGroup.endReplaceableGroup();
@@ -388,7 +385,7 @@ public final class PlannerSettingsKt {
                             // background and replaces the click listener. The button always
                             // invokes the retryAction captured when the lambda was created.
                             view.setBackgroundResource(R.color.v7_bg_app);
-                            ((Button) view.findViewById(R.id.button_retry_network)).setOnClickListener(new NetworkRetryClickListener(retryAction));
+                            ((Button) view.findViewById(R.id.button_retry_network)).setOnClickListener(new CallbackClickListener(retryAction));
                             return Unit.INSTANCE;
                         }
                     }
@@ -441,7 +438,7 @@ public final class PlannerSettingsKt {
                         public final Object invoke(Object viewArg) {
                             View view = (View) viewArg;
                             view.setBackgroundResource(R.color.v7_bg_app);
-                            ((Button) view.findViewById(R.id.button_retry_generic)).setOnClickListener(new GenericRetryClickListener(retryAction));
+                            ((Button) view.findViewById(R.id.button_retry_generic)).setOnClickListener(new ActionClickListener(retryAction));
                             return Unit.INSTANCE;
                         }
                     }
@@ -519,10 +516,10 @@ public final class PlannerSettingsKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier background = BackgroundKt.background(SizeKt.a, ((ProgramDetailsState) startRestartGroup.consume(ProgramDetailsScreen.LocalProgramDetails)).cardBackground, shape);
-            Modifier padding = PaddingKt.padding(background, ((Spacing) startRestartGroup.consume(ProgramDetailsScreen.LocalSpacing)).spacingLarge, ((Spacing) startRestartGroup.consume(ProgramDetailsScreen.LocalSpacing)).spacingMedium);
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.k;
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.a, centerVertically, startRestartGroup, 48);
+            Modifier background = BackgroundKt.background(androidx.compose.foundation.layout.g_2.a, ((ProgramDetailsState) startRestartGroup.consume(ProgramDetailsScreen.LocalProgramDetails)).cardBackground, shape);
+            Modifier padding = androidx.compose.foundation.layout.f_2.g(background, ((Spacing) startRestartGroup.consume(ProgramDetailsScreen.LocalSpacing)).spacingLarge, ((Spacing) startRestartGroup.consume(ProgramDetailsScreen.LocalSpacing)).spacingMedium);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(e0.d_2.a, centerVertically, startRestartGroup, 48);
             int rowKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = androidx.compose.ui.e_2.c(padding, startRestartGroup);
@@ -553,8 +550,8 @@ public final class PlannerSettingsKt {
             // spacers are fixed widths, and the weights split whatever width remains in
             // proportion.
             Modifier iconWeight = rowScope.weight(companion, 0.07f, true);
-            Arrangement.k top = Arrangement.c;
-            BiasAlignment.Horizontal horizontal = Alignment.Companion.l;
+            Arrangement.Vertical top = e0.d_2.c;
+            Alignment.Horizontal horizontal = Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy iconColumnPolicy = ColumnKt.columnMeasurePolicy(top, horizontal, startRestartGroup, 0);
             int iconKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap iconLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -577,9 +574,9 @@ public final class PlannerSettingsKt {
             n3_2.a(setModifier, materialize2, startRestartGroup);
             // iconRes is in bits 1-3 of the row mask, so flags & 14 passes its change state
             // straight to the painter loader.
-            IconKt.Icon(PainterResources_androidKt.painterResource(iconRes, startRestartGroup, flags & 14), q6_2.w(R.string.content_description_icon, startRestartGroup), null, ((ProgramDetailsState) startRestartGroup.consume(ProgramDetailsScreen.LocalProgramDetails)).iconTint, startRestartGroup, 8, 4);
+            u0.w1_2.a(PainterResources_androidKt.painterResource(iconRes, startRestartGroup, flags & 14), q6_2.w(R.string.content_description_icon, startRestartGroup), null, ((ProgramDetailsState) startRestartGroup.consume(ProgramDetailsScreen.LocalProgramDetails)).iconTint, startRestartGroup, 8, 4);
             startRestartGroup.endNode();
-            u10.j0_2.b(SizeKt.width(companion, ((Spacing) startRestartGroup.consume(ProgramDetailsScreen.LocalSpacing)).spacingMedium), startRestartGroup);
+            u10.j0_2.b(androidx.compose.foundation.layout.g_2.k(companion, ((Spacing) startRestartGroup.consume(ProgramDetailsScreen.LocalSpacing)).spacingMedium), startRestartGroup);
             Modifier textWeight = rowScope.weight(companion, 0.7f, true);
             androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, horizontal, startRestartGroup, 0);
             int textKeyHash = startRestartGroup.getCompoundKeyHash();
@@ -604,16 +601,16 @@ public final class PlannerSettingsKt {
             TextStyle textStyle = ((ColorScheme) startRestartGroup.consume(ProgramDetailsScreen.LocalColorScheme)).error;
             // title is in bits 4-6. Shifting right by 3 and masking with 14 puts it in Text's
             // first slot. The 48 marks the modifier argument as static.
-            TextKt.Text(title, companion, ((ProgramDetailsState) startRestartGroup.consume(ProgramDetailsScreen.LocalProgramDetails)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, ((flags >> 3) & 14) | 48, 0, 65528);
-            u10.j0_2.b(SizeKt.height(companion, ((Spacing) startRestartGroup.consume(ProgramDetailsScreen.LocalSpacing)).spacingExtraSmall), startRestartGroup);
+            u0.l8_2.b(title, companion, ((ProgramDetailsState) startRestartGroup.consume(ProgramDetailsScreen.LocalProgramDetails)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, ((flags >> 3) & 14) | 48, 0, 65528);
+            u10.j0_2.b(androidx.compose.foundation.layout.g_2.b(companion, ((Spacing) startRestartGroup.consume(ProgramDetailsScreen.LocalSpacing)).spacingExtraSmall), startRestartGroup);
             TextStyle textStyle2 = ((ColorScheme) startRestartGroup.consume(ProgramDetailsScreen.LocalColorScheme)).error;
             long captionColor = ((ProgramDetailsState) startRestartGroup.consume(ProgramDetailsScreen.LocalProgramDetails)).captionColor;
             int shiftedBy6 = flags >> 6;
             // caption is in bits 7-9. Shifting right by 6 and masking with 14 puts it in Text's
             // first slot.
-            TextKt.Text(caption, companion, captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, startRestartGroup, (shiftedBy6 & 14) | 48, 0, 65528);
+            u0.l8_2.b(caption, companion, captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, startRestartGroup, (shiftedBy6 & 14) | 48, 0, 65528);
             startRestartGroup.endNode();
-            u10.j0_2.b(SizeKt.width(companion, ((Spacing) startRestartGroup.consume(ProgramDetailsScreen.LocalSpacing)).spacingSmall), startRestartGroup);
+            u10.j0_2.b(androidx.compose.foundation.layout.g_2.k(companion, ((Spacing) startRestartGroup.consume(ProgramDetailsScreen.LocalSpacing)).spacingSmall), startRestartGroup);
             Modifier switchWeight = rowScope.weight(companion, 0.15f, true);
             androidx.compose.ui.layout.MeasurePolicy switchColumnPolicy = ColumnKt.columnMeasurePolicy(top, horizontal, startRestartGroup, 0);
             int switchKeyHash = startRestartGroup.getCompoundKeyHash();
@@ -681,10 +678,10 @@ public final class PlannerSettingsKt {
         // which is why bits 0, 1 and 3 (mask 11) must equal 2.
         if ((dirty & 11) != 2 || !startRestartGroup.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier height = SizeKt.height(SizeKt.a, q_2.p(R.dimen.dimen_56, startRestartGroup));
-            Modifier padding = PaddingKt.padding(height, ((Spacing) startRestartGroup.consume(ProgramDetailsScreen.LocalSpacing)).spacingLarge, ((Spacing) startRestartGroup.consume(ProgramDetailsScreen.LocalSpacing)).spacingExtraSmall);
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.k;
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.a, centerVertically, startRestartGroup, 48);
+            Modifier height = androidx.compose.foundation.layout.g_2.b(androidx.compose.foundation.layout.g_2.a, q_2.p(R.dimen.dimen_56, startRestartGroup));
+            Modifier padding = androidx.compose.foundation.layout.f_2.g(height, ((Spacing) startRestartGroup.consume(ProgramDetailsScreen.LocalSpacing)).spacingLarge, ((Spacing) startRestartGroup.consume(ProgramDetailsScreen.LocalSpacing)).spacingExtraSmall);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(e0.d_2.a, centerVertically, startRestartGroup, 48);
             int rowKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = androidx.compose.ui.e_2.c(padding, startRestartGroup);
@@ -713,9 +710,9 @@ public final class PlannerSettingsKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // onNavigateUp keeps its slot (dirty & 14). 196608 marks the icon-content argument as
             // static because it is a shared singleton.
-            IconButtonKt.IconButton(onNavigateUp, rowScope.weight(SizeKt.size(companion, q_2.p(R.dimen.dimen_32, startRestartGroup)), 0.1f, true), false, null, null, PlannerSettingsSingletons.navigateUpIcon, startRestartGroup, (dirty & 14) | 196608, 28);
+            IconButtonKt.IconButton(onNavigateUp, rowScope.weight(androidx.compose.foundation.layout.g_2.g(companion, q_2.p(R.dimen.dimen_32, startRestartGroup)), 0.1f, true), false, null, null, PlannerSettingsComposables.navigateUpIconContent, startRestartGroup, (dirty & 14) | 196608, 28);
             Modifier titleWeight = rowScope.weight(companion, 0.7f, true);
-            MeasurePolicy boxMeasurePolicy = BoxKt.e(Alignment.Companion.e, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize2 = androidx.compose.ui.e_2.c(titleWeight, startRestartGroup);
@@ -740,11 +737,11 @@ public final class PlannerSettingsKt {
             String headerTitle = q6_2.w(R.string.settings_planner, startRestartGroup).toUpperCase(Locale.ROOT);
             Intrinsics.e("toUpperCase(...)", headerTitle);
             TextStyle textStyle = ((ColorScheme) startRestartGroup.consume(ProgramDetailsScreen.LocalColorScheme)).outline;
-            TextKt.Text(headerTitle, companion, ((ProgramDetailsState) startRestartGroup.consume(ProgramDetailsScreen.LocalProgramDetails)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 48, 0, 65528);
+            u0.l8_2.b(headerTitle, companion, ((ProgramDetailsState) startRestartGroup.consume(ProgramDetailsScreen.LocalProgramDetails)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 48, 0, 65528);
             startRestartGroup.endNode();
             // An empty box the same size and weight as the back button balances the row, so the
             // title box sits centred between equal side blocks.
-            u10.j0_2.b(SizeKt.size(rowScope.weight(companion, 0.1f, true), q_2.p(R.dimen.dimen_32, startRestartGroup)), startRestartGroup);
+            u10.j0_2.b(androidx.compose.foundation.layout.g_2.g(rowScope.weight(companion, 0.1f, true), q_2.p(R.dimen.dimen_32, startRestartGroup)), startRestartGroup);
             startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();

@@ -16,9 +16,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.f_2;
+import androidx.compose.foundation.layout.g_2;
+import androidx.compose.ui.e_2;
 import androidx.compose.ui.Modifier;
 
 import app.ui.button.ButtonsKt;
@@ -78,11 +78,11 @@ public final class TorviRixScreenKt {
     public static final void LockIcon(Painter imagePainterResource, boolean unlocked, Composer composer, int changed) {
         Intrinsics.f("imagePainterResource", imagePainterResource);
         Composer startedComposer = composer.startRestartGroup(1522467137);
-        Modifier.a_2 companion = Modifier.a_2.b;
+        Modifier.Companion companion = Modifier.Companion;
         MeasurePolicy boxPolicy = e0.j_2.e(Alignment.Companion.getTopStart(), false);
         int keyHash = startedComposer.getCompoundKeyHash();
         CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
-        Modifier materializedModifier = ComposedModifierKt.c(companion, startedComposer);
+        Modifier materializedModifier = e_2.c(companion, startedComposer);
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         // The layout node can only be emitted into a tree whose applier is an Applier; any other
@@ -108,8 +108,8 @@ public final class TorviRixScreenKt {
             i0_2.e(keyHash, startedComposer, keyHash, setKeyHash);
         }
         n3_2.a(ComposeUiNode.Companion.getSetModifier(), materializedModifier, startedComposer);
-        BoxScopeInstance boxScope = BoxScopeInstance.a;
-        ImageKt.Image(imagePainterResource, null, SizeKt.g(companion, q_2.p(R.dimen.dimen_36, startedComposer)), null,
+        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+        ImageKt.Image(imagePainterResource, null, g_2.g(companion, q_2.p(R.dimen.dimen_36, startedComposer)), null,
                 null, 0.0F, null, startedComposer, 56, 120);
         // The group opened here and closed just below keeps slot positions stable whether or not
         // the badge is emitted.
@@ -117,7 +117,7 @@ public final class TorviRixScreenKt {
         if (unlocked) {
             // Open-lock badge drawn over the step icon
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_lock_open, startedComposer, 6), null,
-                    boxScope.a(SizeKt.g(companion, q_2.p(R.dimen.dimen_22, startedComposer)),
+                    boxScope.align(g_2.g(companion, q_2.p(R.dimen.dimen_22, startedComposer)),
                     Alignment.Companion.getCenter()), null, null, 0.0F, null, startedComposer, 56, 120);
         }
         // The first call closes the badge group and the second closes the box node opened above.
@@ -159,17 +159,17 @@ public final class TorviRixScreenKt {
                 && startedComposer.getSkipping()) {
             startedComposer.skipToGroupEnd();
         } else {
-            Modifier.a_2 companion = Modifier.a_2.b;
+            Modifier.Companion companion = Modifier.Companion;
             ProvidableCompositionLocal spacingLocal = ProgramDetailsScreen.LocalSpacing;
             float startPadding = ((Spacing) startedComposer.consume(spacingLocal)).spacingLarge;
             float endPadding = ((Spacing) startedComposer.consume(spacingLocal)).spacingLarge;
-            Modifier columnModifier = PaddingKt.i(companion, startPadding,
+            Modifier columnModifier = f_2.i(companion, startPadding,
                     ((Spacing) startedComposer.consume(spacingLocal)).spacing2ExtraLarge, endPadding,
-                    ((Spacing) startedComposer.consume(spacingLocal)).spacingLarge).e(SizeKt.c);
+                    ((Spacing) startedComposer.consume(spacingLocal)).spacingLarge).then(g_2.c);
             MeasurePolicy columnPolicy = s_2.a(e0.d_2.c, Alignment.Companion.getStart(), startedComposer, 0);
             int columnKeyHash = startedComposer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = startedComposer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.c(columnModifier, startedComposer);
+            Modifier columnMaterialized = e_2.c(columnModifier, startedComposer);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Applier applier = startedComposer.getApplier();
@@ -193,7 +193,7 @@ public final class TorviRixScreenKt {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             n3_2.a(setModifier, columnMaterialized, startedComposer);
-            Modifier titleModifier = PaddingKt.j(companion, 0.0F, 0.0F, 0.0F,
+            Modifier titleModifier = f_2.j(companion, 0.0F, 0.0F, 0.0F,
                     ((Spacing) startedComposer.consume(spacingLocal)).spacingExtraLarge, 7);
             l8_2.b(q6_2.w(R.string.trial_explainer_title, startedComposer), titleModifier, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null,
@@ -216,13 +216,13 @@ public final class TorviRixScreenKt {
             PlanStepCard(q6_2.w(R.string.trial_explainer_achieve_your_goals_step_description, startedComposer), true,
                     R.drawable.ic_trial_explainer_achieve_your_goals, false,
                     q_2.p(R.dimen.dimen_68, startedComposer), false, startedComposer, 200112);
-            Modifier fillMaxSize = SizeKt.b;
+            Modifier fillMaxSize = g_2.b;
             // A full-size box, aligned by the alignment constant passed here, holds the button in
             // the space left below the cards.
             MeasurePolicy boxPolicy = e0.j_2.e(Alignment.Companion.getBottomCenter(), false);
             int boxKeyHash = startedComposer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = startedComposer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifierKt.c(fillMaxSize, startedComposer);
+            Modifier boxMaterialized = e_2.c(fillMaxSize, startedComposer);
             if (!(applier instanceof Applier)) {
                 c8.f_2.q();
                 throw null;
@@ -242,12 +242,12 @@ public final class TorviRixScreenKt {
             String uppercase = q6_2.w(R.string.trial_explainer_start_your_plan_cta_title, startedComposer)
                     .toUpperCase(Locale.ROOT);
             Intrinsics.e("toUpperCase(...)", uppercase);
-            Modifier fillMaxWidth = SizeKt.a;
+            Modifier fillMaxWidth = g_2.a;
             boolean onClickChanged = startedComposer.changed(onClick);
             Object clickHandler = startedComposer.rememberedValue();
             // Remembered click handler, recreated only when onClick changes
             if (onClickChanged || clickHandler == Composer.Companion.getEmpty()) {
-                clickHandler = new cc.e_2(7, onClick);
+                clickHandler = new app.common.InvokeActionLambda(7, onClick);
                 startedComposer.updateRememberedValue(clickHandler);
             }
             ButtonsKt.LargeButtonWithDefaults(fillMaxWidth, (Function0) clickHandler, false, uppercase, null, null, null,
@@ -332,8 +332,8 @@ public final class TorviRixScreenKt {
                         cardComposer.skipToGroupEnd();
                     } else {
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        Modifier.a_2 companion = Modifier.a_2.b;
-                        Modifier fillMaxWidth = SizeKt.a;
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier fillMaxWidth = g_2.a;
                         ProvidableCompositionLocal cardSpacingLocal = ProgramDetailsScreen.LocalSpacing;
                         float startPadding = ((Spacing) cardComposer.consume(cardSpacingLocal)).spacingMedium;
                         boolean lastStep = isLastStep;
@@ -347,12 +347,12 @@ public final class TorviRixScreenKt {
                             topPadding = ((Spacing) cardComposer.consume(cardSpacingLocal)).spacingMedium;
                         }
                         cardComposer.endReplaceableGroup();
-                        Modifier rowModifier = PaddingKt.j(fillMaxWidth, startPadding, topPadding, 0.0F,
+                        Modifier rowModifier = f_2.j(fillMaxWidth, startPadding, topPadding, 0.0F,
                                 ((Spacing) cardComposer.consume(cardSpacingLocal)).spacingMedium, 4);
                         MeasurePolicy rowPolicy = y0_2.a(e0.d_2.a, centerVertically, cardComposer, 48);
                         int keyHash = cardComposer.getCompoundKeyHash();
                         CompositionLocalMap localMap = cardComposer.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = ComposedModifierKt.c(rowModifier, cardComposer);
+                        Modifier rowMaterialized = e_2.c(rowModifier, cardComposer);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (!(cardComposer.getApplier() instanceof Applier)) {
@@ -377,7 +377,7 @@ public final class TorviRixScreenKt {
                         String text = textContent;
                         if (lastStep) {
                             cardComposer.startReplaceableGroup(1130391355);
-                            Modifier iconModifier = SizeKt.g(companion, q_2.p(R.dimen.dimen_36, cardComposer));
+                            Modifier iconModifier = g_2.g(companion, q_2.p(R.dimen.dimen_36, cardComposer));
                             // flags >> 6 & 0xe moves iconRes's change bits into the first slot of
                             // the painter call. flags << 3 & 0x70 moves text's bits into the
                             // content-description slot.
@@ -397,7 +397,7 @@ public final class TorviRixScreenKt {
                         // 4294967296 (1L << 32) is the sp unit type tag.
                         long fontSize = az.a_2.l(q_2.p(R.dimen.dimen_17, cardComposer), 4294967296L);
                         l8_2.b(text,
-                                PaddingKt.j(companion, ((Spacing) cardComposer.consume(cardSpacingLocal)).spacingMedium, 0.0F,
+                                f_2.j(companion, ((Spacing) cardComposer.consume(cardSpacingLocal)).spacingMedium, 0.0F,
                                 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, fontSize, 0, false, 0, 0, null,
                                 bodyStyle, cardComposer, flags & 0xe, 0, 64508);
                         cardComposer.endNode();
@@ -406,7 +406,7 @@ public final class TorviRixScreenKt {
                 }
             }
             // 196608 (0x30000) marks the content lambda as static for the card call.
-            CardKt.Card(SizeKt.b(SizeKt.a, cardHeight), shape, cardColors, null, border,
+            CardKt.Card(g_2.b(g_2.a, cardHeight), shape, cardColors, null, border,
                     e1.f_2.b(1526006254, new PlanStepCardContent(), startedComposer), startedComposer, 196608, 8);
         }
         ScopeUpdateScope scope = startedComposer.endRestartGroup();
@@ -443,9 +443,9 @@ public final class TorviRixScreenKt {
                 && startedComposer.getSkipping()) {
             startedComposer.skipToGroupEnd();
         } else {
-            Modifier.a_2 companion = Modifier.a_2.b;
+            Modifier.Companion companion = Modifier.Companion;
             ProvidableCompositionLocal spacingLocal = ProgramDetailsScreen.LocalSpacing;
-            Modifier dividerModifier = SizeKt.b(SizeKt.k(PaddingKt.j(companion,
+            Modifier dividerModifier = g_2.b(g_2.k(f_2.j(companion,
                     ((Spacing) startedComposer.consume(spacingLocal)).spacingExtraLarge, 0.0F, 0.0F, 0.0F, 14),
                     ((Spacing) startedComposer.consume(spacingLocal)).spacingSmall),
                     ((Spacing) startedComposer.consume(spacingLocal)).spacingExtraLarge);

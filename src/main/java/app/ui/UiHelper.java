@@ -14,7 +14,7 @@ import animation.FloatVector;
 import animation.VectorConverters;
 
 import app.measurement.internal.ValueSupplier;
-import app.caltatec.recipe.SwapRecipeBody;
+import app.caltatec.recipe.SwapRecipeScreenLambda;
 import app.caltatec.recipe.SwapRecipeContentLambda;
 
 import async.CoroutineExceptionHandler;
@@ -62,14 +62,10 @@ import compose.DerivedState;
 import compose.Effects;
 import compose.FlowCollectBlock;
 import compose.MutationPolicy;
-import compose.PlatformFlags;
 import compose.ProduceStateBlock;
 import compose.RestartScope;
-import compose.SnapshotFlowBlock;
-import compose.SnapshotLocals;
 import compose.SnapshotState;
 import compose.StructuralPolicy;
-import compose.ThreadLocalSlot;
 
 import config.InAppConfig;
 
@@ -114,7 +110,6 @@ import java.util.concurrent.Executor;
 import kotlinx.coroutines.internal.DiagnosticCoroutineContextException;
 import kotlinx.coroutines.internal.ExceptionSuccessfullyProcessed;
 
-import lambdas.NestingCounter;
 
 import messages.InAppMessage;
 
@@ -154,14 +149,14 @@ public final class UiHelper implements ValueSupplier, InstanceFactory, BatchFile
         // The group key must stay constant across recompositions so the composer can match this
         // group to its earlier slot.
         Composer restartGroup = composer.startRestartGroup(282171061);
-        ScreenContainer.show(false, 0L, b_2.c(-268128953, new SwapRecipeBody(i2, loadingIndicatorHandler, finishActivityHandler, errorRetryHandler, navigateBackHandler, navigateToDetailsHandler, swapRecipeV2ViewModel), restartGroup), restartGroup, 390, 2);
+        ScreenContainer.show(false, 0L, b_2.c(-268128953, new SwapRecipeScreenLambda(i2, loadingIndicatorHandler, finishActivityHandler, errorRetryHandler, navigateBackHandler, navigateToDetailsHandler, swapRecipeV2ViewModel), restartGroup), restartGroup, 390, 2);
         // endRestartGroup returns null when nothing in the group read state, so no restart lambda
         // is needed then.
         RestartScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             // The restart block captures the same arguments so a recomposition replays this call
             // with identical inputs.
-            scope.updateBlock = new SwapRecipeContentLambda(i2, loadingIndicatorHandler, finishActivityHandler, errorRetryHandler, navigateBackHandler, navigateToDetailsHandler, swapRecipeV2ViewModel);
+            scope.updateScope(new SwapRecipeContentLambda(i2, loadingIndicatorHandler, finishActivityHandler, errorRetryHandler, navigateBackHandler, navigateToDetailsHandler, swapRecipeV2ViewModel));
         }
     }
 
@@ -169,7 +164,7 @@ public final class UiHelper implements ValueSupplier, InstanceFactory, BatchFile
         Intrinsics.checkNotNullParameter("<this>", view);
         Context context = view.getContext();
         Intrinsics.checkNotNullExpressionValue("getContext(...)", context);
-        view.setBackgroundColor(ContextUtilsKt.resolveColor(context, i));
+        view.setBackgroundColor(ContextUtilsKt.getColorFromAttr(context, i));
     }
 
     /**
@@ -249,43 +244,39 @@ public final class UiHelper implements ValueSupplier, InstanceFactory, BatchFile
      */
     public static AnimState copySpec(AnimState animState, float f, float f2, int i) {
         if ((i & 1) != 0) {
-            f = ((Number) animState.valueState.getValue()).floatValue();
+            f = ((Number) animState.getValue()).floatValue();
         }
         if ((i & 2) != 0) {
             // Assumes the velocity vector is a FloatVector; other vector types throw
             // ClassCastException.
-            f2 = ((FloatVector) animState.velocityVector).value;
+            f2 = ((FloatVector) animState.getVelocityVector()).getValue();
         }
-        long j = animState.lastFrameTimeNanos;
-        long j2 = animState.finishedTimeNanos;
-        boolean z = animState.isRunning;
-        return new AnimState(animState.typeConverter, Float.valueOf(f), new FloatVector(f2), j, j2, z);
+        long j = animState.getLastFrameTimeNanos();
+        long j2 = animState.getFinishedTimeNanos();
+        boolean z = animState.isRunning();
+        return new AnimState(animState.getTypeConverter(), Float.valueOf(f), new FloatVector(f2), j, j2, z);
     }
 
     public static final ObjectVector getCompositionLocalSet() {
-        ThreadLocalSlot<ObjectVector<DerivedObserver>> observers = SnapshotLocals.derivedObservers;
-        ObjectVector<DerivedObserver> vector = observers.get();
+        ObjectVector<DerivedObserver> vector = androidx.compose.runtime.SnapshotStateKt.derivedStateObservers();
         // Lazily creates one observer vector per thread and stores it, so later calls on that
         // thread share it.
         if (vector == null) {
-            vector = new ObjectVector<>(new DerivedObserver[0]);
-            observers.set(vector);
+            vector = new ObjectVector<>(new DerivedObserver[0], 0);
         }
         return vector;
     }
 
     public static final DerivedState rememberProducer(Function0 function0) {
-        ThreadLocalSlot<NestingCounter> nestingLevel = SnapshotLocals.nestingLevel;
-        return new DerivedState(function0, null);
+        return (DerivedState) androidx.compose.runtime.SnapshotStateKt.derivedStateOf(function0);
     }
 
     public static final DerivedState rememberProducerWithKey(Function0 function0, MutationPolicy policy) {
-        ThreadLocalSlot<NestingCounter> nestingLevel = SnapshotLocals.nestingLevel;
-        return new DerivedState(function0, policy);
+        return (DerivedState) androidx.compose.runtime.SnapshotStateKt.derivedStateOf(policy, function0);
     }
 
     public static ApiException toApiException(Status status) {
-        if (status.d != null) {
+        if (status.getResolution() != null) {
             return new ResolvableApiException(status);
         }
         return new ApiException(status);
@@ -297,18 +288,18 @@ public final class UiHelper implements ValueSupplier, InstanceFactory, BatchFile
         // Anything under one minute, including zero and negative durations, shows the none string
         // rather than seconds alone.
         if (duration.toMinutes() <= 0L) {
-            return resourceProvider.getString(R.string.duration_time_none);
+            return resourceProvider.getString2(R.string.duration_time_none);
         }
-        long j = duration.seconds;
+        long j = duration.getSeconds();
         // Hours wrap at 24, so days are dropped: 90000 s gives 1 hour, 0 minutes, 0 seconds.
         int i = (int) ((j / 3600L) % 24L);
         int i2 = (int) (duration.toMinutes() % 60L);
         int i3 = (int) (j % 60L);
         // Empty parts still add spaces; trimming removes outer ones but inner gaps remain, e.g.
         // 3605 s gives "1 hour  5 seconds" with two spaces.
-        String trimmed = StringsKt.trim((i == 0 ? "" : resourceProvider.getQuantityString(R.plurals.duration_hours, i, Integer.valueOf(i))) + " "
-                + (i2 == 0 ? "" : i2 + " " + resourceProvider.getString(R.string.duration_time_format_minutes)) + " "
-                + (i3 != 0 ? i3 + " " + resourceProvider.getString(R.string.duration_time_format_seconds) : "")).toString();
+        String trimmed = StringsKt.trim((i == 0 ? "" : resourceProvider.getQuantityString2(R.plurals.duration_hours, i, Integer.valueOf(i))) + " "
+                + (i2 == 0 ? "" : i2 + " " + resourceProvider.getString2(R.string.duration_time_format_minutes)) + " "
+                + (i3 != 0 ? i3 + " " + resourceProvider.getString2(R.string.duration_time_format_seconds) : "")).toString();
         if (!z) {
             return trimmed;
         }
@@ -365,7 +356,6 @@ public final class UiHelper implements ValueSupplier, InstanceFactory, BatchFile
     }
 
     public static final SnapshotState createMutableState(Object obj, MutationPolicy policy) {
-        int flags = PlatformFlags.value;
         return new SnapshotState(obj, policy);
     }
 
@@ -383,8 +373,7 @@ public final class UiHelper implements ValueSupplier, InstanceFactory, BatchFile
     }
 
     public static final BlockFlow createSharedFlow(Function0 function0) {
-        SnapshotFlowBlock block = new SnapshotFlowBlock(function0, null);
-        return new BlockFlow(block);
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(function0);
     }
 
     public static final com.google.android.gms.internal.recaptcha.z2_2 buildDataStore(Context context,
@@ -508,13 +497,13 @@ public final class UiHelper implements ValueSupplier, InstanceFactory, BatchFile
     }
 
     @Override
-    public Object create() {
+    public Object construct() {
         // Each call returns a new sorted concurrent map; nothing is shared between calls.
         return new ConcurrentSkipListMap();
     }
 
     @Override
-    public Object supply() {
+    public Object get() {
         switch (this.type) {
             case 7:
                 // Type 7 reads one supplier and narrows to int; every other type reads the other

@@ -1,6 +1,7 @@
 package app.util;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -18,5 +19,14 @@ public final class MapUtils {
             params.put(entry.getKey(), value == null ? null : value.toString());
         }
         return params;
+    }
+
+    /** The pairs as a map in their order (a later pair with the same key replaces the earlier). */
+    public static <K, V> Map<K, V> toMap(List<? extends kotlin.Pair<? extends K, ? extends V>> pairs) {
+        Map<K, V> map = new LinkedHashMap<>();
+        for (kotlin.Pair<? extends K, ? extends V> pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
+        }
+        return map;
     }
 }

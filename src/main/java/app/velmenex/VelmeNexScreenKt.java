@@ -32,7 +32,6 @@ import activitycard.ActivityCardStatus;
 
 import app.ui.button.ButtonsKt;
 
-import ui.text.style.h_2;
 
 import com.alrelia.app.R;
 import com.google.android.gms.internal.measurement.q6_2;
@@ -187,13 +186,13 @@ public final class VelmeNexScreenKt {
         long headerColor = ((AppColors) $composer.consume(colorsLocal)).textPrimary;
         ProvidableCompositionLocal typographyLocal = ThemeLocals.LocalTypography;
         TextStyle headerStyle = ((AppTypography) $composer.consume(typographyLocal)).header;
-        l8_2.b(headerTitle, rowScope.weight(modifier, 1.0F, true), headerColor, 0L, null, null, null, 0L, null, new h_2(3), 0L, 0, false, 0, 0, null, headerStyle,
+        l8_2.b(headerTitle, rowScope.weight(modifier, 1.0F, true), headerColor, 0L, null, null, null, 0L, null, c3.h_2.a(3), 0L, 0, false, 0, 0, null, headerStyle,
                 $composer, 0, 0, 65016);
         u10.j0_2.b(androidx.compose.foundation.layout.g_2.k(modifier, ((AppDimensions) $composer.consume(dimensionsLocal)).spacingHeader), $composer);
         // Closes the header row. Each U(true) ends the most recently opened node, so opens and
         // closes must stay paired in order.
         $composer.endNode();
-        Modifier scrollModifier = a4.a_2.k(androidx.compose.foundation.layout.g_2.c, a4.a_2.j($composer));
+        Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.g_2.c, androidx.compose.foundation.ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false);
         Arrangement.Vertical topArrangement = e0.d_2.c;
         MeasurePolicy scrollMeasurePolicy = s_2.a(topArrangement, horizontalStart, $composer, 0);
         int scrollKeyHash = $composer.getCompoundKeyHash();
@@ -222,8 +221,8 @@ public final class VelmeNexScreenKt {
             measureBlock = new WidthMeasureLambda(screenWidthDp);
             $composer.updateRememberedValue(measureBlock);
         }
-        Modifier imageModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.g_2.b(androidx.compose.ui.layout.b_2.a((q_2) measureBlock)
-                .e(fillWidth), f3.q_2.p(R.dimen.small_card_height, $composer)), ((AppColors) $composer.consume(colorsLocal)).imageBackground, z0_2.a);
+        Modifier imageModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.g_2.b(androidx.compose.ui.layout.LayoutModifierKt.layout(Modifier.Companion, (q_2) measureBlock)
+                .then(fillWidth), f3.q_2.p(R.dimen.small_card_height, $composer)), ((AppColors) $composer.consume(colorsLocal)).imageBackground, z0_2.a);
         String imageDescription = q6_2.w(R.string.daily_workouts_title, $composer);
         ContentScale contentScale = ContentScale.Companion.getCrop();
         ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.daily_workouts_img, $composer, 6), imageDescription, imageModifier, Alignment.Companion.getTopCenter(), contentScale, 0.0F, null, $composer, 27656, 96);
@@ -359,7 +358,7 @@ public final class VelmeNexScreenKt {
         // Opens a group around the loop so a changing number of workouts does not shift the slots
         // that follow.
         $composer.startReplaceableGroup(2142102868);
-        for (DailyWorkout workout : state.workouts) {
+        for (DailyWorkout workout : state.velmeNex) {
             ActivityCardStatus status = ActivityCardStatus.NONE;
             String workoutTitle = workout.title;
             q20.c_2 duration = workout.duration;
@@ -368,17 +367,17 @@ public final class VelmeNexScreenKt {
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b_5);
             String durationText;
             // A zero or negative duration shows the "none" text instead of empty parts.
-            if (duration.i() <= 0L) {
+            if (duration.toMinutes() <= 0L) {
                 durationText = context.getString(R.string.duration_time_none);
                 l_2.e("getString(...)", durationText);
                 $composer.endReplaceableGroup();
             } else {
                 // Joins the non-zero hours, minutes and seconds parts
-                long totalSeconds = duration.b;
+                long totalSeconds = duration.getSeconds();
                 // Hours wrap at 24, so any whole days are dropped. For example, 3725 seconds gives
                 // 1 hour and 5 seconds.
                 int hours = (int) (totalSeconds / 3600L % 24L);
-                int minutes = (int) (duration.i() % 60L);
+                int minutes = (int) (duration.toMinutes() % 60L);
                 int seconds = (int) (totalSeconds % 60L);
                 String secondsText = "";
                 String hoursText;

@@ -177,7 +177,7 @@ public final class ActivityComponentImpl extends ComponentBase2 {
     public final inject.Provider<app.settings.interactors.LoadProfileSettingsInteractor> loadProfileSettingsInteractorProvider;
     public final inject.Provider<app.settings.interactors.GetActiveSubscriptionPlanDetailsInteractor> getActiveSubscriptionPlanDetailsInteractorProvider;
     public final inject.Provider<app.settings.interactors.LoadSubscriptionSettingsInteractor> loadSubscriptionSettingsInteractorProvider;
-    public final inject.Provider<app.subscription.interactors.LoadSubscriptionPlansInteractor> loadSubscriptionPlansInteractorProvider;
+    public final inject.Provider<app.subscription.interactors.SubscriptionPlansInteractor> loadSubscriptionPlansInteractorProvider;
     public final inject.Provider<account.SubscriptionDateFormatter> subscriptionDateFormatterProvider;
     public final inject.Provider<app.subscription.interactors.AcknowledgeSubscriptionInteractor> acknowledgeSubscriptionInteractorProvider;
     public final inject.Provider<app.subscription.interactors.SubscriptionStatusInteractor> subscriptionStatusInteractorProvider;
@@ -186,7 +186,7 @@ public final class ActivityComponentImpl extends ComponentBase2 {
     public final inject.Provider<app.shoppinglist.di.LoadCreateShoppingListInteractor> loadCreateShoppingListInteractorProvider;
     public final inject.Provider<shoppinglist.CreateShoppingListInteractor> createShoppingListInteractorProvider;
     public final inject.Provider<shoppinglist.LoadShoppingListRecipeInteractor> loadShoppingListRecipeInteractorProvider;
-    public final inject.Provider<app.shoppinglist.di.UpdateShoppingListItemsInteractor> updateShoppingListItemsInteractorProvider;
+    public final inject.Provider<app.shoppinglist.di.ShoppingListDependencies> updateShoppingListItemsInteractorProvider;
     public final inject.Provider<shoppinglist.DeleteShoppingListRecipeInteractor> deleteShoppingListRecipeInteractorProvider;
     public final inject.Provider<onboardinglocal.OnboardingLocalDataSource> onboardingLocalDataSourceProvider;
     public final inject.Provider<account.OnboardingStepsRepository> onboardingStepsRepositoryProvider;
@@ -233,6 +233,11 @@ public final class ActivityComponentImpl extends ComponentBase2 {
     public final inject.Provider<remote.ApiRepository> adManager = () -> activityComponentImpl.shoppingListRemoteDataSourceProvider.get();
     public final inject.Provider<app.shoppinglist.di.LoadShoppingListInteractor> calendarHelper = () -> activityComponentImpl.loadShoppingListRecipeInteractorProvider.get();
     public final inject.Provider<app.shoppinglist.di.DeleteShoppingListIngredientInteractor> dateHelper = () -> activityComponentImpl.deleteShoppingListRecipeInteractorProvider.get();
+    public final inject.Provider<app.shoppinglist.di.ShoppingListDependencies> unitHelper = () -> activityComponentImpl.updateShoppingListItemsInteractorProvider.get();
+    public final inject.Provider<app.user.interactors.GetUserProfileInteractor> reminderRepository = () -> activityComponentImpl.userProfileUpdateInteractorProvider.get();
+    public final inject.Provider<swap.LoadSwapWorkoutsInteractor> workoutRepository = () -> activityComponentImpl.loadSwapWorkoutsInteractorProvider.get();
+    public final inject.Provider<swapdata.SwapDataSource> cryptoHelper = () -> activityComponentImpl.swapRemoteDataSourceProvider.get();
+    public final inject.Provider<activities.CompleteActivitySessionInteractor> workoutLibrary = () -> new activities.CompleteActivitySessionInteractor(activityComponentImpl.favouritesRemoteDataSourceProvider.get(), dispatchers.DispatcherHolder.io);
     public final inject.Provider<app.analytics.TimeZoneOffsetProvider> equipmentRepository = () -> activityComponentImpl.trackScreenInteractorProvider.get();
     public final inject.Provider<app.program3.GetProgramTimezoneUseCase> feedRepository = () -> activityComponentImpl.getProgramProgressInteractorProvider.get();
     public final inject.Provider<app.workouts.interactors.ClearActiveWorkoutSessionInteractor> fieldValidator = () -> activityComponentImpl.clearActiveWorkoutSessionInteractorProvider.get();
@@ -241,6 +246,9 @@ public final class ActivityComponentImpl extends ComponentBase2 {
     public final inject.Provider<planner.interactors.GetPlannerInteractor> messageHelper = () -> activityComponentImpl.getPlannerInteractorProvider.get();
     public final inject.Provider<audio.source.AudioTrackSource> networkUtils = () -> activityComponentImpl.onboardingLocalDataSourceProvider.get();
     public final inject.Provider<app.explore.interactors.ExploreRecipesInitialLoadInteractor> programRepository = () -> activityComponentImpl.swapRecipeInteractorProvider.get();
+    // The explore recipes tab's recipe-list holder: the same ExploreWorkoutsFactory (id 21) the swap
+    // screen's factory takes.
+    public final inject.Provider<app.explore.interactors.ExploreWorkoutsFactory> exerciseRepository = () -> activityComponentImpl.loadSwapRecipesInteractorProvider.get();
     public final inject.Provider<app.workouts.interactors.GetActiveWorkoutSessionInteractor> programRepository2 = () -> activityComponentImpl.getActiveWorkoutSessionInteractorProvider.get();
     public final inject.Provider<app.media2.MediaRepository> recommendationRepository = () -> activityComponentImpl.programRemoteDataSourceProvider.get();
     public final inject.Provider<app.user.interactors.LogOutInteractor> settingsRepository = () -> activityComponentImpl.logOutInteractorProvider.get();
@@ -561,7 +569,7 @@ public final class ActivityComponentImpl extends ComponentBase2 {
         activity.navigationComponent = provideToolbarHelper();
         AppComponent appComponent = component;
         activity.deepLinkHandler = appComponent.syncScheduler.get();
-        activity.analyticsTracker = appComponent.analyticsTracker.get();
+        activity.injectedService = appComponent.analyticsTracker.get();
         Activity hostActivity;
         // Java evaluates arguments left to right, so hostActivity is assigned inside the p5_2
         // argument before ScreenshotHelper reads it. Moving the assignment to a later argument
@@ -587,7 +595,7 @@ public final class ActivityComponentImpl extends ComponentBase2 {
         data.RemoteConfigRepository remoteConfigRepository = remoteConfigRepositoryImplProvider.get();
         // Built inline from ids 10 and 26 rather than through a provider field, so each injection
         // gets its own.
-        GetEquipmentInteractor getEquipmentInteractor = new GetEquipmentInteractor(accountDataSource, remoteConfigRepository);
+        GetEquipmentInteractor getEquipmentInteractor = new GetEquipmentInteractor(accountDataSource);
         common.NotificationHelper notificationHelper = appComponent.notificationHelper.get();
         common.Analytics appAnalytics = appComponent.analytics.get();
         // The Application is derived from the context module's applicationContext, not from the
@@ -634,7 +642,7 @@ public final class ActivityComponentImpl extends ComponentBase2 {
         activity.playBillingDataSource = appComponent.playBillingDataSource.get();
         errors.ErrorMapper errorMapper = new errors.ErrorMapper();
         subscription.PurchaseSubscriptionInteractor purchaseSubscriptionInteractor = purchaseSubscriptionInteractorProvider.get();
-        app.subscription.interactors.LoadSubscriptionPlansInteractor loadSubscriptionPlansInteractor = loadSubscriptionPlansInteractorProvider.get();
+        app.subscription.interactors.SubscriptionPlansInteractor loadSubscriptionPlansInteractor = loadSubscriptionPlansInteractorProvider.get();
         app.subscription.interactors.AcknowledgeSubscriptionInteractor acknowledgeSubscriptionInteractor = acknowledgeSubscriptionInteractorProvider.get();
         app.subscription.interactors.CheckPendingSubscriptionInteractor checkPendingSubscriptionInteractor = checkPendingSubscriptionInteractorProvider.get();
         app.subscription.interactors.SubscriptionStatusInteractor subscriptionStatusInteractor = subscriptionStatusInteractorProvider.get();
@@ -922,8 +930,8 @@ public final class ActivityComponentImpl extends ComponentBase2 {
         AppComponent appComponent = component;
         activity.deepLinkHandler = appComponent.syncScheduler.get();
         activity.viewModelFactory = new shoppinglistdetails.ShoppingListRecipeDetailsViewModelFactory(new errors.ErrorMapper(),
-                loadShoppingListRecipeInteractorProvider.get(), updateShoppingListItemsInteractorProvider.get(),
-                addRecipeToShoppingListInteractorProvider.get(), deleteShoppingListRecipeInteractorProvider.get(),
+                loadShoppingListRecipeInteractorProvider.get(), deleteShoppingListRecipeInteractorProvider.get(),
+                addRecipeToShoppingListInteractorProvider.get(), updateShoppingListItemsInteractorProvider.get(),
                 appComponent.notificationHelper.get(), provideTracker());
     }
 
@@ -944,7 +952,7 @@ public final class ActivityComponentImpl extends ComponentBase2 {
     public final void inject(JalraNorV2Activity activity) {
         activity.navigationComponent = provideToolbarHelper();
         activity.deepLinkHandler = component.syncScheduler.get();
-        activity.loadingOverlay = provideFragmentHelper();
+        activity.overlayLoadingIndicatorComponent = provideFragmentHelper();
     }
 
     @Override
@@ -1001,7 +1009,7 @@ public final class ActivityComponentImpl extends ComponentBase2 {
     public final void injectActivity(SwapRecipeV2Activity activity) {
         activity.navigationComponent = provideToolbarHelper();
         activity.deepLinkHandler = component.syncScheduler.get();
-        activity.loadingOverlay = provideFragmentHelper();
+        activity.overlayLoadingIndicatorComponent = provideFragmentHelper();
     }
 
     @Override
@@ -1039,7 +1047,7 @@ public final class ActivityComponentImpl extends ComponentBase2 {
                 loadPreferenceSettingsInteractorProvider.get(), updatePreferenceSettingsInteractorProvider.get(),
                 updateWorkoutSettingsInteractorProvider.get(), new notifications.GetNotificationSettingsInteractor(accountRemoteDataSourceProvider.get()),
                 getUnitSystemInteractorProvider.get(), provideTracker());
-        activity.analyticsTracker = appComponent.analyticsTracker.get();
+        activity.googleFitDataSource = appComponent.healthMetricsSync.get();
     }
 
     /**
@@ -1070,7 +1078,7 @@ public final class ActivityComponentImpl extends ComponentBase2 {
                 "com.alrelia.app.features.signup.steps.goalselection.presentation.GoalSelectionViewModel",
                 "com.alrelia.app.features.home.presentation.HomeLandingViewModel",
                 "com.alrelia.app.features.home.presentation.HomeViewModel",
-                "com.alrelia.app.features.landing.presentation.LandingViewModel",
+                "com.belsanex.app.landing.presentation.LandingViewModel",
                 "com.alrelia.app.features.library.presentation.articles.ZalsaRenViewModel",
                 "com.alrelia.app.features.library.presentation.recipes.LibraryRecipesViewModel",
                 "com.alrelia.app.features.library.presentation.search.LibrarySearchViewModel",
@@ -1159,8 +1167,8 @@ public final class ActivityComponentImpl extends ComponentBase2 {
                 appComponent.wearDataClient.get(), provideFragmentHelper(), appComponent.analytics.get(),
                 new programinteractors.ProgramCompleteInteractor(programRemoteDataSourceProvider.get(), trackScreenInteractorProvider.get(),
                         userProfileUpdateInteractorProvider.get()),
-                cacheProgramCompleteScreenshotInteractorProvider.get(), prepareForProgramCompleteSelfieInteractorProvider.get(),
-                getProgramSummaryInteractorProvider.get(), provideTracker());
+                getProgramSummaryInteractorProvider.get(), cacheProgramCompleteScreenshotInteractorProvider.get(),
+                prepareForProgramCompleteSelfieInteractorProvider.get(), provideTracker());
     }
 
     @Override
@@ -1921,7 +1929,7 @@ public final class ActivityComponentImpl extends ComponentBase2 {
                 case 67:
                     {
                         subscriptiondata.SubscriptionDataSource subscriptionDataSource = activityComponent.subscriptionRemoteDataSourceProvider.get();
-                        instance = new app.subscription.interactors.LoadSubscriptionPlansInteractor(subscriptionDataSource);
+                        instance = new app.subscription.interactors.SubscriptionPlansInteractor(subscriptionDataSource);
                         break;
                     }
                 case 68:
@@ -1998,7 +2006,7 @@ public final class ActivityComponentImpl extends ComponentBase2 {
                         shoppinglistdata.ShoppingListDataSource shoppingListDataSource = activityComponent.shoppingListRemoteDataSourceProvider.get();
                         app.user.interactors.GetUserProfileInteractor userProfileUpdateInteractor = activityComponent.userProfileUpdateInteractorProvider.get();
                         data.RemoteConfigRepository remoteConfigRepository = activityComponent.remoteConfigRepositoryImplProvider.get();
-                        instance = new app.shoppinglist.di.UpdateShoppingListItemsInteractor(shoppingListDataSource, userProfileUpdateInteractor,
+                        instance = new app.shoppinglist.di.ShoppingListDependencies(shoppingListDataSource, userProfileUpdateInteractor,
                                 remoteConfigRepository);
                         break;
                     }

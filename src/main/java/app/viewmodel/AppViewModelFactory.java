@@ -20,7 +20,7 @@ import com.alrelia.app.features.explore.presentation.base.ExploreItemViewModel;
 import com.alrelia.app.features.explore.presentation.landing.ExploreLandingViewModel;
 import com.alrelia.app.features.home.presentation.HomeLandingViewModel;
 import com.alrelia.app.features.home.presentation.HomeViewModel;
-import com.alrelia.app.features.landing.presentation.LandingViewModel;
+import com.belsanex.app.landing.presentation.LandingViewModel;
 import com.alrelia.app.features.library.presentation.articles.ZalsaRenViewModel;
 import com.alrelia.app.features.library.presentation.recipes.LibraryRecipesViewModel;
 import com.alrelia.app.features.library.presentation.search.LibrarySearchViewModel;
@@ -545,7 +545,7 @@ public final class AppViewModelFactory extends ViewComponentBase {
                     // The libraryRepositoryProvider binding (id 30) is resolved several times for
                     // this view model: for ExploreSource, for ExploreFilterSource, and as a direct
                     // argument.
-                    return (T) new ExploreItemViewModel(appViewModelFactory.savedStateHandle, AppViewModelFactory.createExploreWorkoutsSource(appViewModelFactory), new exploresource.ExploreSource(appViewModelFactory.libraryRepositoryProvider.get(), appViewModelFactory.component.clockProvider.get()), new explorefilter.ExploreFilterSource(appViewModelFactory.libraryRepositoryProvider.get()), (app.explore.interactors.ExploreScreenDependencies) AppViewModelFactory.getLibraryRepositoryProvider(appViewModelFactory).get(), (fl.ResourcesComponent) AppComponent.getClockProviderProvider(appComponent).get(), (platform.NotificationHelper) AppComponent.getNotificationHelperProvider(appComponent).get(), (platform.SessionManager) AppComponent.getSessionManagerProvider(appComponent).get(), AppViewModelFactory.userSessionOf(appViewModelFactory));
+                    return (T) new ExploreItemViewModel(appViewModelFactory.savedStateHandle, AppViewModelFactory.createExploreWorkoutsSource(appViewModelFactory), new exploresource.ExploreSource(appViewModelFactory.libraryRepositoryProvider.get(), appViewModelFactory.component.clockProvider.get()), new explorefilter.ExploreFilterSource(appViewModelFactory.libraryRepositoryProvider.get()), (app.explore.interactors.ExploreScreenDependencies) AppViewModelFactory.getLibraryRepositoryProvider(appViewModelFactory).get(), (fl.ResourcesComponent) AppComponent.getClockProviderProvider(appComponent).get(), (platform.NotificationHelper) AppComponent.getNotificationHelperProvider(appComponent).get(), (fl.AnalyticsComponent) AppComponent.getSessionManagerProvider(appComponent).get(), AppViewModelFactory.userSessionOf(appViewModelFactory));
                 case 30: {
                     coredomain.ApplicationRepository applicationRepository = (coredomain.ApplicationRepository) AppComponent.getApplicationRepositoryProvider(appComponent).get();
                     exploredomain.ExploreRepository exploreRepository = appViewModelFactory.exploreItemsProvider.get();
@@ -655,7 +655,7 @@ public final class AppViewModelFactory extends ViewComponentBase {
                 case 71:
                     // A new DispatcherProvider is created here rather than taken from the
                     // component.
-                    return (T) new LandingViewModel(new dispatchers.DispatcherProvider(), appComponent.clockProvider.get(), appViewModelFactory.bookmarkRepositoryProvider.get(), appComponent.featureGate.get());
+                    return (T) new LandingViewModel(new dispatchers.DispatcherProvider(), appComponent.clockProvider.get(), appViewModelFactory.bookmarkRepositoryProvider.get(), appComponent.analytics.get(), appComponent.featureGate.get());
                 case 72:
                     return (T) new landing2.LandingRepositoryHolder(appComponent.applicationRepository.get());
                 case 73:
@@ -766,7 +766,7 @@ public final class AppViewModelFactory extends ViewComponentBase {
         builder.put("com.alrelia.app.features.signup.steps.goalselection.presentation.GoalSelectionViewModel", this.signUpGoalSelectionProvider);
         builder.put("com.alrelia.app.features.home.presentation.HomeLandingViewModel", this.homeLandingViewModelProvider);
         builder.put("com.alrelia.app.features.home.presentation.HomeViewModel", this.homeViewModelProvider);
-        builder.put("com.alrelia.app.features.landing.presentation.LandingViewModel", this.landingViewModelProvider);
+        builder.put("com.belsanex.app.landing.presentation.LandingViewModel", this.landingViewModelProvider);
         builder.put("com.alrelia.app.features.library.presentation.articles.ZalsaRenViewModel", this.zalsaRenViewModelProvider);
         builder.put("com.alrelia.app.features.library.presentation.recipes.LibraryRecipesViewModel", this.libraryRecipesViewModelProvider);
         builder.put("com.alrelia.app.features.library.presentation.search.LibrarySearchViewModel", this.librarySearchViewModelProvider);

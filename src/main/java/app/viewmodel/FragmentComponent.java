@@ -393,7 +393,7 @@ public final class FragmentComponent extends FragmentComponentBase {
     public final void inject(final HomeFragment fragment) {
 
         // HomeFragment receives only the sync status repository.
-        fragment.syncStatusRepository = module.syncStatusRepository.get ();
+        fragment.calendarDataSource = module.syncStatusRepository.get ();
     }
 
     @Override

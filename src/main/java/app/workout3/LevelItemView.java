@@ -47,7 +47,7 @@ public final class LevelItemView extends FrameLayout implements q00.b_2 {
 
     public final void setLevel(WorkoutRoutineSetLevel level) {
         l_2.f("level", level);
-        String name = level.type.name;
+        String name = level.type.title;
 
         this.titleView.setText(name);
 

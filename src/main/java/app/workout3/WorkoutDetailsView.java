@@ -120,8 +120,8 @@ public final class WorkoutDetailsView extends FrameLayout implements q00.b_2 {
                     TimeExercise timeExercise = (TimeExercise) exercise;
                     q20.g_2 zero = q20.g_2.h;
                     zero.getClass();
-                    q20.g_2 duration = (q20.g_2) timeExercise.duration.a(zero);
-                    String formattedTime = DurationFormatter.durationFormatter.b(duration);
+                    q20.g_2 duration = (q20.g_2) timeExercise.duration.addTo(zero);
+                    String formattedTime = DurationFormatter.durationFormatter.format(duration);
                     h10.l_2.e("getDurationString(...)", formattedTime);
                     ImageRefList images = exercise.getImageRefs();
                     ImageRefList imagesFinal = images;
@@ -208,20 +208,20 @@ public final class WorkoutDetailsView extends FrameLayout implements q00.b_2 {
 
                 Context ctx = getContext();
                 ExerciseItemView exerciseView = new ExerciseItemView(ctx, null, 0);
-                exerciseView.state = ExerciseItemState.defaultState;
+                exerciseView.onExpandStatusChangeListener = ExerciseItemState.INSTANCE;
                 LayoutInflater.from(ctx).inflate(R.layout.item_exercise, exerciseView, true);
                 TextView title = (TextView) exerciseView.findViewById(R.id.text_title);
                 TextView duration = (TextView) exerciseView.findViewById(R.id.text_duration);
                 ImageView preview = (ImageView) exerciseView.findViewById(R.id.image_preview);
-                exerciseView.previewImage1 = preview;
+                exerciseView.imageView = preview;
                 View restDivider = exerciseView.findViewById(R.id.view_divider_image_rest);
                 TextView restLabel = (TextView) exerciseView.findViewById(R.id.text_rest_label);
                 TextView restValue = (TextView) exerciseView.findViewById(R.id.text_rest_value);
                 ImageView expandImage = (ImageView) exerciseView.findViewById(R.id.image_expand);
-                exerciseView.expandImage1 = expandImage;
+                exerciseView.expandIconView = expandImage;
                 View expandButton = exerciseView.findViewById(R.id.button_expand);
-                exerciseView.videoContainer = (ViewGroup) exerciseView.findViewById(R.id.layout_video_player);
-                exerciseView.videoProgress = (ProgressBar) exerciseView.findViewById(R.id.progress_video);
+                exerciseView.playerContainer = (ViewGroup) exerciseView.findViewById(R.id.layout_video_player);
+                exerciseView.progressBar = (ProgressBar) exerciseView.findViewById(R.id.progress_video);
                 PlayerView player = (PlayerView) exerciseView.findViewById(R.id.player_view);
                 exerciseView.playerView = player;
                 // Previews play without on-screen playback controls.
@@ -243,7 +243,7 @@ public final class WorkoutDetailsView extends FrameLayout implements q00.b_2 {
                 ImageViewExtensionsKt.setVisibleOrGone(expandButton, showExpandButton);
                 // Expand button and icon follow showExpandButton.
                 expandButton.setOnClickListener(new ViewClickListener(exerciseView, 2));
-                exerciseView.stream = exercise.stream;
+                exerciseView.mediaStream = exercise.stream;
                 exerciseView.cache = this.cache;
                 exerciseView.setOnExpandStatusChangeListener(new ExpandStatusListener(this, 2, exerciseView));
                 // Uses the owner from an earlier bind, since the new owner is only stored after

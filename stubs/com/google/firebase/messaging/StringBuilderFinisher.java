@@ -11,4 +11,9 @@ public final class StringBuilderFinisher {
         builder.append(tail);
         return builder.toString();
     }
+
+    /** The head followed by the number (an error message naming a value). */
+    public static String a(int value, String head) {
+        return head + value;
+    }
 }

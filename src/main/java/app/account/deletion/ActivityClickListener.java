@@ -125,14 +125,14 @@ public final class ActivityClickListener implements View.OnClickListener {
             case 9:
                 ProgramsLandingFragment programsLandingFragment = (ProgramsLandingFragment) object;
                 Intrinsics.f("this$0", programsLandingFragment);
-                programsLandingFragment.getViewModel().refresh(true);
+                programsLandingFragment.getViewModel().loadProgramGroups(true);
                 break;
             // Any unlisted clickType falls through to the library fragment, so a wrong code fails
             // only with a cast error.
             default:
                 ProgramsLibraryFragment programsLibraryFragment = (ProgramsLibraryFragment) object;
                 Intrinsics.f("this$0", programsLibraryFragment);
-                programsLibraryFragment.getViewModel().refresh(true);
+                programsLibraryFragment.getViewModel().loadPrograms(true);
         }
     }
 }

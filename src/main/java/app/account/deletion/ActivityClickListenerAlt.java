@@ -90,13 +90,13 @@ public final class ActivityClickListenerAlt implements View.OnClickListener {
             case 5:
                 ProgramsLandingFragment programsLandingFragment = (ProgramsLandingFragment) obj;
                 Intrinsics.f("this$0", programsLandingFragment);
-                programsLandingFragment.getViewModel().refresh(true);
+                programsLandingFragment.getViewModel().loadProgramGroups(true);
                 break;
             // Unlisted codes fall to the library fragment refresh.
             default:
                 ProgramsLibraryFragment programsLibraryFragment = (ProgramsLibraryFragment) obj;
                 Intrinsics.f("this$0", programsLibraryFragment);
-                programsLibraryFragment.getViewModel().refresh(true);
+                programsLibraryFragment.getViewModel().loadPrograms(true);
         }
     }
 }

@@ -27,7 +27,7 @@ public final class ArticleDetailsActionHandler implements GoogleFitPermissionsFr
         ArticleDetailsViewModel viewModel = this.activity.getViewModel();
         // The same screen view event goes to both Firebase and the main logger.
         ScreenViewEvent screenViewEvent = new ScreenViewEvent(viewModel.screenName);
-        AnalyticsLogger analyticsLogger = viewModel.analyticsComponent;
+        AnalyticsLogger analyticsLogger = viewModel.getAnalyticsComponent();
         analyticsLogger.logFirebaseEvent(screenViewEvent);
         analyticsLogger.logEvent(screenViewEvent);
         // Closes the sheet after the event is logged.

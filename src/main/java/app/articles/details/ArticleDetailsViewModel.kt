@@ -72,7 +72,7 @@ class ArticleDetailsViewModel(
     override val contextComponent: ContextComponent,
     private val timeComponent: ClockProvider,
     private val networkComponent: AnalyticsProvider,
-    private val userInteractionComponent: LoadingOverlay,
+    @JvmField internal val userInteractionComponent: LoadingOverlay,
     private val loadArticleDetailsInteractor: LoadArticleDetailsInteractor,
     override val getContentSavedStateInteractor: GetContentSavedStateInteractor,
     override val saveContentInteractor: SaveContentInteractor,
@@ -90,7 +90,7 @@ class ArticleDetailsViewModel(
 
     override val dialogComponent: DialogComponent = dialogComponent
 
-    val screenName = "article_screen"
+    @JvmField val screenName = "article_screen"
     private val featuredPlayerScreenName = "featured_player"
     override val articleId = navArgs.articleId
     override val activityId = navArgs.activityId
@@ -108,7 +108,7 @@ class ArticleDetailsViewModel(
     val title: LiveData<String> = _title
 
     private val _imageRefs = MutableLiveData<ImageRefList?>()
-    val imageRefs: LiveData<ImageRefList?> = _imageRefs
+    @JvmField val imageRefs: LiveData<ImageRefList?> = _imageRefs
 
     private val _description = MutableLiveData<String>()
     val description: LiveData<String> = _description
@@ -123,6 +123,9 @@ class ArticleDetailsViewModel(
     val contentItem: LiveData<VideoPlayerConfiguration> = _contentItem
 
     override val isPlaying = MutableLiveData(false)
+
+    /** Whether the article's inline players play with sound; each player's sound state follows it. */
+    val playbackState = MutableLiveData(true)
 
     private val _isLoading = MutableLiveData(false)
     val isLoading: LiveData<Boolean> = _isLoading
@@ -148,7 +151,7 @@ class ArticleDetailsViewModel(
     val isCompleted: LiveData<Boolean> = _isCompleted
 
     private val _sessionState = MutableLiveData<ArticleDetailsContentParams>()
-    val sessionState: LiveData<ArticleDetailsContentParams> = _sessionState
+    @JvmField val sessionState: LiveData<ArticleDetailsContentParams> = _sessionState
 
     private val _isFinishing = MutableLiveData(true)
     val isFinishing: LiveData<Boolean> = _isFinishing
@@ -197,7 +200,7 @@ class ArticleDetailsViewModel(
     val pauseVideoEvent: LiveData<Event<String>> = _pauseVideoEvent
 
     private val _audioEvent = MutableLiveData<Event<AudioPlayerParams>>()
-    val audioEvent: LiveData<Event<AudioPlayerParams>> = _audioEvent
+    @JvmField val audioEvent: LiveData<Event<AudioPlayerParams>> = _audioEvent
 
     private val _urlOpenedEvent = MutableLiveData<Event<Unit>>()
     val urlOpenedEvent: LiveData<Event<Unit>> = _urlOpenedEvent
@@ -224,6 +227,7 @@ class ArticleDetailsViewModel(
 
     private val _logbookEvent = MutableLiveData<Event<Unit>>()
     val logbookEvent: LiveData<Event<Unit>> = _logbookEvent
+    @JvmField internal val mutableLogbookEvent = _logbookEvent
 
     private val _startAudioEvent = MutableLiveData<Event<Unit>>()
     val startAudioEvent: LiveData<Event<Unit>> = _startAudioEvent
@@ -247,13 +251,13 @@ class ArticleDetailsViewModel(
     val hideVideoLoadingEvent: LiveData<Event<Unit>> = _hideVideoLoadingEvent
 
     private val _showMessage = MutableLiveData<Event<String>>()
-    val showMessage: LiveData<Event<String>> = _showMessage
+    @JvmField val showMessage: LiveData<Event<String>> = _showMessage
 
     private val _dismissEvent = MutableLiveData<Event<Unit>>()
-    val dismissEvent: LiveData<Event<Unit>> = _dismissEvent
+    @JvmField val dismissEvent: LiveData<Event<Unit>> = _dismissEvent
 
     private val _finishEvent = MutableLiveData<Event<Unit>>()
-    val finishEvent: LiveData<Event<Unit>> = _finishEvent
+    @JvmField val finishEvent: LiveData<Event<Unit>> = _finishEvent
 
     override val openUrlEvents = MutableLiveData<Event<UrlEvent>>()
 

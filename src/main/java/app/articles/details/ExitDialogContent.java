@@ -40,7 +40,7 @@ public final class ExitDialogContent extends m_2 implements p_2 {
             ArticleDetailsActivity activity = this.activity;
             // Reads the state with FALSE as its first value, so the dialog stays hidden until
             // something is emitted.
-            if (((Boolean) ud_2.e(activity.getViewModel().exitDialogVisible, Boolean.FALSE, composer, 56).getValue()).booleanValue()) {
+            if (((Boolean) ud_2.e(activity.getViewModel().isExitRequested(), Boolean.FALSE, composer, 56).getValue()).booleanValue()) {
                 // The three actions are passed in the order the ExitDialog signature takes them;
                 // changing the order changes which button does what.
                 ExitDialogKt.ExitDialog(null, q6_2.w(R.string.meditation_exit_dialog_message, composer), q6_2.w(R.string.meditation_exit_dialog_button_exit, composer), q6_2.w(R.string.meditation_exit_dialog_button_complete, composer), new SystemInfoActionLambda(4, activity), new ZeroArgAction(5, activity), new MiscActionLambda(8, activity), composer, 0);

@@ -87,7 +87,7 @@ public final class ChangePasswordFormKt {
         composerImpl.endDefaults();
         Arrangement.Horizontal topArrangement = e0.d_2.a;
         ProvidableCompositionLocal spacingLocal = ProgramDetailsScreen.LocalSpacing;
-        Arrangement.HorizontalOrVertical columnArrangement = e0.d_2.g(((Spacing) composerImpl.consume(spacingLocal)).itemGap);
+        Arrangement.HorizontalOrVertical columnArrangement = e0.d_2.g(((Spacing) composerImpl.consume(spacingLocal)).itemSpacing);
         Modifier.Companion modifier = Modifier.Companion;
         MeasurePolicy columnPolicy = s_2.a(columnArrangement, Alignment.Companion.getStart(), composerImpl, 0);
         int columnHash = composerImpl.getCompoundKeyHash();
@@ -131,7 +131,7 @@ public final class ChangePasswordFormKt {
         TextStyle subtitleStyle = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).subtitle;
         l8_2.b(subtitle, null, ((ProgramDetailsState) composerImpl.consume(stateLocal)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl,
                 0, 0, 65530);
-        Modifier emailModifier = androidx.compose.foundation.layout.f_2.j(modifier, 0.0F, ((Spacing) composerImpl.consume(spacingLocal)).sectionGap, 0.0F,
+        Modifier emailModifier = androidx.compose.foundation.layout.f_2.j(modifier, 0.0F, ((Spacing) composerImpl.consume(spacingLocal)).sectionSpacing, 0.0F,
                 0.0F, 13);
         String email = state.email;
         String emailHint = q6_2.w(R.string.user_hint_email, composerImpl);
@@ -151,16 +151,16 @@ public final class ChangePasswordFormKt {
             errorIcon = null;
         }
         // All inputs are disabled while loading.
-        boolean enabled = !state.loading;
+        boolean enabled = !state.isLoading;
         LabeledTextField.LabeledTextFieldContent(emailModifier, null, enabled, email, onEmailChanged, emailHint, null, hasEmailError, emailErrorText, null, null, errorIcon, null, null, null, null, false, composerImpl,
                 dirty << 9 & 0xe000, 0, 128578);
         String passwordHint = q6_2.w(R.string.user_hint_password, composerImpl);
         String passwordHelper = q6_2.w(R.string.password_helper_text, composerImpl);
         long helperColor = ((ProgramDetailsState) composerImpl.consume(stateLocal)).primary;
         f0_2 helperTextColor = new f0_2(helperColor);
-        boolean passwordError = state.passwordError;
+        boolean passwordError = state.isPasswordError;
         LabeledTextField.LabeledTextField(null, enabled, state.password, onPasswordChanged, passwordHint, null, passwordError, passwordHelper, helperTextColor, composerImpl, dirty << 3 & 0x1c00, 33);
-        float inset = ((Spacing) composerImpl.consume(spacingLocal)).checkboxInset;
+        float inset = ((Spacing) composerImpl.consume(spacingLocal)).spacingMedium;
         // The offset lambda is rebuilt only when the inset changes or the slot is empty.
         boolean insetChanged = composerImpl.changed(new f3.f_2(inset));
         Object firstOffset = composerImpl.rememberedValue();
@@ -195,7 +195,7 @@ public final class ChangePasswordFormKt {
         q2.a_2 off = q2.a_2.Off;
         q2.a_2 on = q2.a_2.On;
         // Passes the recommendations toggle's change bits straight through.
-        CheckboxComponents.CheckboxDefaultModifier(dirty & 0x1c00, null, onRecommendationsToggle, state.recommendationsChecked ? on : off, composerImpl, enabled);
+        CheckboxComponents.CheckboxDefaultModifier(dirty & 0x1c00, null, onRecommendationsToggle, state.isOffersTipsChecked ? on : off, composerImpl, enabled);
         String recommendations = q6_2.w(R.string.account_creation_recommendations, composerImpl);
         TextStyle bodyStyle = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).body;
         l8_2.b(recommendations, null, ((ProgramDetailsState) composerImpl.consume(stateLocal)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl,
@@ -231,7 +231,7 @@ public final class ChangePasswordFormKt {
         }
         n3_2.a(setModifier, secondRowMaterialized, composerImpl);
         // Moves the terms toggle's bits down into the checkbox's slot.
-        CheckboxComponents.CheckboxDefaultModifier(dirty >> 3 & 0x1c00, null, onTermsToggle, state.termsAccepted ? on : off, composerImpl, enabled);
+        CheckboxComponents.CheckboxDefaultModifier(dirty >> 3 & 0x1c00, null, onTermsToggle, state.isPrivacyTermsChecked ? on : off, composerImpl, enabled);
         // Moves the two URL bit groups into TermsAgreementText's first two slots.
         TermsAgreementText(privacyUrl, termsUrl, composerImpl, dirty >> 15 & 0x7e);
         // Two closes here: one for the second row, one for the column.
@@ -262,51 +262,51 @@ public final class ChangePasswordFormKt {
             composerImpl.startReplaceableGroup(991983877);
             r2.b_2.a_2 builder = new r2.b_2.a_2();
             ProvidableCompositionLocal colorSchemeLocal = ProgramDetailsScreen.LocalColorScheme;
-            int introStyle = builder.f(((ColorScheme) composerImpl.consume(colorSchemeLocal)).body.a);
+            int introStyle = builder.pushStyle(((ColorScheme) composerImpl.consume(colorSchemeLocal)).body.toSpanStyle());
             // Each push is popped in finally so the style stack stays balanced even if adding text
             // throws.
             try {
-                builder.b("I have read and agree to the ");
+                builder.append("I have read and agree to the ");
                 a0_2 unit = a0_2.a;
             } finally {
-                builder.d(introStyle);
+                builder.pop(introStyle);
             }
             composerImpl.startReplaceableGroup(991984108);
             // The link span wraps the style span, so the link covers the styled words.
-            int privacyLink = builder.e(new r2.f_2.b_2(privacyUrl, null, 6));
+            int privacyLink = builder.pushLink(new androidx.compose.ui.text.LinkAnnotation.Url(privacyUrl, null, null));
             try {
-                int privacyStyle = builder.f(((ColorScheme) composerImpl.consume(colorSchemeLocal)).link.a);
+                int privacyStyle = builder.pushStyle(((ColorScheme) composerImpl.consume(colorSchemeLocal)).link.toSpanStyle());
                 try {
-                    builder.b("Privacy Policy");
+                    builder.append("Privacy Policy");
                 } finally {
-                    builder.d(privacyStyle);
+                    builder.pop(privacyStyle);
                 }
             } finally {
-                builder.d(privacyLink);
+                builder.pop(privacyLink);
             }
             composerImpl.endReplaceableGroup();
-            int separatorStyle = builder.f(((ColorScheme) composerImpl.consume(colorSchemeLocal)).body.a);
+            int separatorStyle = builder.pushStyle(((ColorScheme) composerImpl.consume(colorSchemeLocal)).body.toSpanStyle());
             try {
-                builder.b(" and ");
+                builder.append(" and ");
             } finally {
-                builder.d(separatorStyle);
+                builder.pop(separatorStyle);
             }
-            int termsLink = builder.e(new r2.f_2.b_2(termsUrl, null, 6));
+            int termsLink = builder.pushLink(new androidx.compose.ui.text.LinkAnnotation.Url(termsUrl, null, null));
             try {
-                int termsStyle = builder.f(((ColorScheme) composerImpl.consume(colorSchemeLocal)).link.a);
+                int termsStyle = builder.pushStyle(((ColorScheme) composerImpl.consume(colorSchemeLocal)).link.toSpanStyle());
                 try {
-                    builder.b("Terms & Conditions");
+                    builder.append("Terms & Conditions");
                 } finally {
-                    builder.d(termsStyle);
+                    builder.pop(termsStyle);
                 }
             } finally {
-                builder.d(termsLink);
+                builder.pop(termsLink);
             }
-            r2.b_2 text = builder.g();
+            r2.b_2 text = builder.toAnnotatedString();
             composerImpl.endReplaceableGroup();
             // Line height in sp, taken from the spacing scale.
             l8_2.c(text, null, ((ProgramDetailsState) composerImpl.consume(ProgramDetailsScreen.LocalProgramDetailsState)).primary, 0L, null, null, null, 0L, null, null,
-                    az.a_2.l(((Spacing) composerImpl.consume(ProgramDetailsScreen.LocalSpacing)).sectionGap, 4294967296L), 0, false, 0, 0, null, null, null, composerImpl, 0, 0,
+                    az.a_2.l(((Spacing) composerImpl.consume(ProgramDetailsScreen.LocalSpacing)).sectionSpacing, 4294967296L), 0, false, 0, 0, null, null, null, composerImpl, 0, 0,
                     261114);
         }
         // Registers a restart that repeats this call with the same arguments.

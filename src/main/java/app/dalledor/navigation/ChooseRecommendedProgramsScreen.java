@@ -14,8 +14,8 @@ import app.common.IndexedLambda;
 
 import app.recommended.ChooseRecommendedProgramUiState;
 
-import app.states.ErrorStateKt;
-import app.states.LoadingStateKt;
+import app.error.ErrorScreens;
+import app.ui.progress.ProgressIndicatorsKt;
 
 import app.ui.theme.ProgramDetailsScreen;
 import app.ui.theme.ProgramDetailsState;
@@ -57,7 +57,7 @@ public final class ChooseRecommendedProgramsScreen extends h10.m_2 implements r_
             composer.startReplaceableGroup(1729797275);
             n5.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : n5.a_2.a_3.b;
             ChooseRecommendedProgramViewModel model = (ChooseRecommendedProgramViewModel) j0_2.d(ChooseRecommendedProgramViewModel.class, owner, factory, extras, composer);
-            ChooseRecommendedProgramUiState value = (ChooseRecommendedProgramUiState) m5.b_2.a(model.uiState, composer).getValue();
+            ChooseRecommendedProgramUiState value = (ChooseRecommendedProgramUiState) m5.b_2.a(model.getUiState(), composer).getValue();
             // The status bar color comes from the LOCAL_STATE composition local, so it follows
             // whatever state the enclosing theme provides.
             dr.b_2.a(dr.c_2.a(composer), ((ProgramDetailsState) composer.consume(ProgramDetailsScreen.LOCAL_STATE)).statusBarColor);
@@ -70,11 +70,11 @@ public final class ChooseRecommendedProgramsScreen extends h10.m_2 implements r_
                 composer.startReplaceableGroup(1295327567);
                 // The retry lambda is bound to the model, so error recovery goes through the view
                 // model.
-                ErrorStateKt.ErrorState(null, null, null, new IndexedLambda(5, model), composer, 0);
+                ErrorScreens.showGenericError(new IndexedLambda(5, model), composer, 0);
                 composer.endReplaceableGroup();
             } else if (value.isLoading) {
                 composer.startReplaceableGroup(1295327746);
-                LoadingStateKt.LoadingState(0, composer);
+                ProgressIndicatorsKt.circularLoadingIndicator(null, composer, 0, 1);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1295327838);

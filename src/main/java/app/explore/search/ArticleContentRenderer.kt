@@ -8,9 +8,9 @@ import android.text.style.StyleSpan
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import app.analytics2.StreamMedia
+import app.analytics2.BasicParcelable as StreamMedia
 import app.analytics2.VideoPlayerConfiguration
-import app.analytics2.VideoSource
+import app.analytics2.MediaStreamRef as VideoSource
 import app.article.FaqArticleContent
 import app.article.ImageSetContent
 import app.article.MediaArticleContent
@@ -20,16 +20,18 @@ import app.articles.details.ArticleClickListener
 import app.articles.details.ArticleDetailsContentParams
 import app.articles.details.ArticleUrlClickListener
 import app.articles.details.ImageOptionsConfigurator
-import app.html.loadImageUrl
+import imageloader.loadImageUrl
 import app.html.setTextOrHide
 import app.player.VideoPlayerEventHandler
-import app.ui.callbacks.ViewCallback
+import app.ui.callbacks.TaggedNavigationHandler as ViewCallback
 import com.alrelia.app.R
 import com.alrelia.app.core.domain.models.ImageRatio
 import com.alrelia.app.core.presentation.exoplayer.VideoPlayerView
 import com.alrelia.app.features.articles.presentation.details.ArticleDetailsActivity
 import com.google.android.gms.internal.measurement.f9_2
-import com.google.android.gms.internal.measurement.y4_2
+import androidx.compose.ui.graphics.Matrix
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.findRootCoordinates
 
 /**
  * Single-argument callback whose behaviour is selected by [kind]:
@@ -46,16 +48,16 @@ class ArticleContentRenderer(val kind: Int, val target: Any?) : (Any?) -> Unit {
                 (target as ExplorePageHelper<*, *>).swipeRefreshLayout.isRefreshing = false
             }
             1 -> {
-                val values = (value as q1.v0_2).a
-                val node = target as g2.u_2
+                val values = (value as Matrix).values
+                val node = target as LayoutCoordinates
                 // The matrix is pushed only while the node reports true from E().
-                if (node.E()) {
-                    y4_2.j(node).C(node, values)
+                if (node.isAttached) {
+                    node.findRootCoordinates().transformFrom(node, Matrix(values))
                 }
             }
             else -> {
                 val params = value as ArticleDetailsContentParams
-                val contents = params.contents
+                val contents = params.contentList
                 val activity = target as ArticleDetailsActivity
                 // Clearing first keeps a re-render from appending blocks after the previous ones.
                 activity.binding.layoutContent.removeAllViews()
@@ -64,49 +66,49 @@ class ArticleContentRenderer(val kind: Int, val target: Any?) : (Any?) -> Unit {
                         is MediaArticleContent -> {
                             // The video layout params are built once and reused for every later
                             // media block.
-                            if (activity.videoLayoutParams == null) {
+                            if (activity.playerLayoutParams == null) {
                                 // Height is 9/16 of screen width, using integer division, so 1080
                                 // px gives 1080 / 16 * 9 = 607 px.
                                 val height = activity.resources.displayMetrics.widthPixels / 16 * 9
                                 val layoutParams = LinearLayout.LayoutParams(-1, height)
-                                activity.videoLayoutParams = layoutParams
+                                activity.playerLayoutParams = layoutParams
                                 layoutParams.setMargins(
                                     0, 0, 0,
                                     (32 * Resources.getSystem().displayMetrics.density).toInt()
                                 )
                             }
-                            val url = content.images
+                            val url = content.imageRefList
                                 ?.getBestFit(ImageRatio.WIDE_16_9, activity.window.decorView.width)
                                 ?.url
                             val media = content.media
-                            val stream = media?.videoStream()
+                            val stream = media?.preferredStream()
                             // Playable streams get an inline player, everything else a plain image
-                            if (media != null && media.source is StreamMedia && media.videoStream() != null && stream != null) {
+                            if (media != null && media.type is StreamMedia && media.preferredStream() != null && stream != null) {
                                 val source = VideoSource(stream, null)
-                                val players = activity.videoPlayerViews
+                                val players = activity.videoPlayers
                                 // The id suffix is the current player count, so the first inline
                                 // player is inline_player_0, the next inline_player_1.
                                 val configuration = VideoPlayerConfiguration(
                                     "inline_player_${players.size}",
                                     listOf(source),
-                                    content.images,
-                                    playerSettings = params.playerSettings
+                                    content.imageRefList,
+                                    false, false, params.lowDataModeEnabled, 8
                                 )
-                                val view = VideoPlayerView(activity)
+                                val view = VideoPlayerView(activity, null)
                                 // The view is added to the list before binding so the next player
                                 // gets a different index.
                                 players.add(view)
                                 view.setVideoPlayerViewEventListener(VideoPlayerEventHandler(activity, configuration))
                                 // The fullscreen container lets the player leave the inline
                                 // layout.
-                                view.bind(configuration, activity.binding.fullscreenContainer, null, null)
+                                view.applyConfiguration(configuration, activity.binding.playerViewVideoFullScreen, null, null)
                                 val layoutParams = LinearLayout.LayoutParams(-1, -2)
-                                layoutParams.setMargins(0, 0, 0, activity.contentMargin)
+                                layoutParams.setMargins(0, 0, 0, activity.playerLayoutParams!!.bottomMargin)
                                 view.layoutParams = layoutParams
                                 activity.binding.layoutContent.addView(view, layoutParams)
                                 // Playback state is observed with the activity as owner, so
                                 // updates stop when it is destroyed.
-                                activity.viewModel.playbackState.observe(activity, ViewCallback(5, view))
+                                activity.viewModel.playbackState.observe(activity, ArticleDetailsActivity.LiveDataObserver(ViewCallback(5, view)))
                             } else {
                                 val imageView = activity.layoutInflater.inflate(
                                     R.layout.view_article_content_image,
@@ -137,14 +139,14 @@ class ArticleContentRenderer(val kind: Int, val target: Any?) : (Any?) -> Unit {
                                 activity.binding.layoutContent,
                                 false
                             ) as TextView
-                            textView.setTextOrHide(f9_2.d(content.text, activity, activity.viewModel))
+                            textView.setTextOrHide(f9_2.d(content.content, activity, activity.viewModel))
                             // Needed so links in the parsed text respond to taps.
                             textView.movementMethod = LinkMovementMethod.getInstance()
                             activity.binding.layoutContent.addView(textView)
                         }
                         is ImageSetContent -> {
                             val container = activity.binding.layoutContent
-                            val images = content.images
+                            val images = content.content
                             val layout = LinearLayout(activity)
                             // 1 is vertical orientation.
                             layout.orientation = 1
@@ -158,7 +160,7 @@ class ArticleContentRenderer(val kind: Int, val target: Any?) : (Any?) -> Unit {
                                 val numberView = view.findViewById<TextView>(R.id.text_number)
                                 val summaryView = view.findViewById<TextView>(R.id.text_summary)
                                 val imageView = view.findViewById<ImageView>(R.id.image_article)
-                                val imageRefs = image.images
+                                val imageRefs = image.imageRefList
                                 // Entries without image refs are skipped entirely, but their index
                                 // still counts toward the n/total numbering.
                                 if (imageRefs != null) {
@@ -190,7 +192,7 @@ class ArticleContentRenderer(val kind: Int, val target: Any?) : (Any?) -> Unit {
                                     val imageUrl = imageRefs
                                         .getBestFit(ImageRatio.LANDSCAPE_4_3, activity.window.decorView.width)
                                         ?.url
-                                    imageView.loadImageUrl(imageUrl, options = ImageOptionsConfigurator)
+                                    imageView.loadImageUrl(imageUrl, options = ImageOptionsConfigurator.INSTANCE)
                                     layout.addView(view)
                                 }
                             }

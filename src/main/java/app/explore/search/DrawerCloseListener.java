@@ -18,7 +18,7 @@ public final class DrawerCloseListener extends DrawerLayout.SimpleDrawerListener
     }
 
     @Override
-    public final void a(View view) {
+    public final void onDrawerClosed(View view) {
         h10.Intrinsics.f("drawerView", view);
         ExploreItemViewModel model = fragment.getViewModel();
         if (!model.getAppliedFilters().isEmpty()) {

@@ -33,6 +33,7 @@ import app.error.ErrorScreens
 import app.explore.model.ExploreDisplayItem
 import app.explore.model.ExploreDisplayLeadArticle
 import app.explore.model.ExploreDisplayFilterItem
+import app.explore.model.ExploreDisplayFiltersKt
 import appimage.AppImageDetails
 import appimage.ErrorType as ExploreErrorType
 import exploreui.SearchState as FiltersViewsModel
@@ -54,7 +55,7 @@ fun ExploreList(
     filtersListEquipment: List<LibraryFilter>,
     onFilterClick: (LibraryFilter) -> Unit,
     onEquipmentFilterClick: (LibraryFilter) -> Unit,
-    filterSelection: ExploreDisplayFilterItem,
+    filterSelection: ExploreDisplayFilterItem?,
     hasFilterSelection: Boolean,
     lazyListState: LazyListState,
     authorFiltersModel: AuthorFiltersModel,
@@ -182,7 +183,7 @@ internal fun ExploreScreen(
     itemNavigator: (ExploreDisplayItem) -> Unit,
     itemContent: @Composable (ExploreDisplayItem) -> Unit = {},
 ) {
-    val exploreItems = viewModel.exploreItemsFlow.collectAsLazyPagingItems()
+    val exploreItems = viewModel.itemsPagingSourceFactory.collectAsLazyPagingItems()
     val lazyListState = rememberLazyListState()
 
     // Keyed on the flag value, so the effect reruns on each change and navigates back only when it
@@ -213,23 +214,23 @@ internal fun ExploreScreen(
 
     // Runs on every recomposition, not just the first, so saved equipment is reread from context
     // each time.
-    filtersListEquipment = viewModel.loadSavedEquipment(context)
+    filtersListEquipment = viewModel.loadSavedEquipment(context).map { ExploreDisplayFiltersKt.toEntity(it) }
     // Reload the saved equipment whenever the screen is resumed
     OnResumeEffect(null) {
-        filtersListEquipment = viewModel.loadSavedEquipment(context)
+        filtersListEquipment = viewModel.loadSavedEquipment(context).map { ExploreDisplayFiltersKt.toEntity(it) }
     }
 
     // The navigator lambdas are remembered per navigator so the content does not see new callbacks
     // on each recomposition.
     ExploreScreenContent(
         onItemClick = viewModel::onItemClick,
-        showFilters = viewModel.showFilters.value,
-        filters = viewModel.filters.value ?: emptyList(),
+        showFilters = viewModel.hasFilters.value,
+        filters = viewModel.getFilterItems(),
         onFilterClick = viewModel::onFilterClick,
         onEquipmentFilterClick = viewModel::onEquipmentFilterClick,
         filtersListEquipment = filtersListEquipment,
-        filterSelection = viewModel.getFilterSelection(),
-        hasFilterSelection = viewModel.hasFilterSelection(),
+        filterSelection = viewModel.findEquipmentItem(),
+        hasFilterSelection = viewModel.isFilterActive(),
         lazyListState = lazyListState,
         authorFiltersModel = viewModel.authorFiltersModel.value,
         toolbarModel = viewModel.toolbarModel.value,
@@ -239,13 +240,13 @@ internal fun ExploreScreen(
         onFilterActionItemClick = remember(filtersNavigator) { { filtersNavigator() } },
         isSavedSwitchChecked = viewModel.isSavedSwitchChecked.value,
         onSavedSwitchChange = viewModel::onSavedSwitchChange,
-        onAuthorSelected = viewModel::onAuthorSelected,
-        isLoadingMore = viewModel.isLoadingMore.value,
-        isLoading = viewModel.isLoading.value,
-        errorType = viewModel.errorType.value,
+        onAuthorSelected = viewModel::toggleFilter,
+        isLoadingMore = viewModel.isLoadingItems.value,
+        isLoading = viewModel.isLoadingSearch.value,
+        errorType = viewModel.errorState.value,
         onRetryClick = {},
         exploreItems = exploreItems,
-        filtersViewsModels = viewModel.filtersViewsModels.value,
+        filtersViewsModels = viewModel.searchState.value,
         placeholderResId = R.drawable.img_placeholder_4_3,
         itemNavigator = itemNavigator,
         itemContent = itemContent,
@@ -264,7 +265,7 @@ fun ExploreScreenContent(
     onFilterClick: (LibraryFilter) -> Unit,
     onEquipmentFilterClick: (LibraryFilter) -> Unit,
     filtersListEquipment: List<LibraryFilter>,
-    filterSelection: ExploreDisplayFilterItem,
+    filterSelection: ExploreDisplayFilterItem?,
     hasFilterSelection: Boolean,
     lazyListState: LazyListState,
     authorFiltersModel: AuthorFiltersModel,

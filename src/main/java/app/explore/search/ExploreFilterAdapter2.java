@@ -28,9 +28,9 @@ public final class ExploreFilterAdapter2 extends RecyclerView.Adapter {
     }
 
     public final class AllFilterViewHolder extends RecyclerView.ViewHolder {
-        public final FilterCheckView checkBox;
+        public final PrimaryFilterChip checkBox;
 
-        public AllFilterViewHolder(FilterCheckView view) {
+        public AllFilterViewHolder(PrimaryFilterChip view) {
             super(view);
             this.checkBox = view;
             view.setImageResource(R.drawable.img_explore_filter_all_rebrand);
@@ -51,7 +51,7 @@ public final class ExploreFilterAdapter2 extends RecyclerView.Adapter {
         h10.l_2.f("parent", parent);
         Context context = parent.getContext();
         h10.l_2.e("getContext(...)", context);
-        return new AllFilterViewHolder(new FilterCheckView(context));
+        return new AllFilterViewHolder(new PrimaryFilterChip(context));
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class ExploreSwitchLambda extends h10.Lambda implements kotlin.jvm.
     public final Object target;
 
     public ExploreSwitchLambda(int index, Object target) {
+        super(2);
         this.index = index;
         this.target = target;
-        super(2);
     }
 
     @Override

@@ -13,10 +13,10 @@ import java.util.Set;
  * submitConfiguration.
  */
 public final class FilterAdapter extends androidx.recyclerview.widget.ListAdapter {
-    public final FilterAdapter.Listener listener;
+    public final FilterAdapter.FilterListener listener;
     public Set<library.LibraryFilter> selectedFilters;
 
-    public FilterAdapter(FilterDrawerListener listener) {
+    public FilterAdapter(FilterListener listener) {
         super(new FilterAdapter.DiffCallback());
         this.listener = listener;
         selectedFilters = new LinkedHashSet<>();
@@ -27,7 +27,7 @@ public final class FilterAdapter extends androidx.recyclerview.widget.ListAdapte
         // The selection is set before submitList so rows bound by the new list read the new
         // selection.
         selectedFilters = u00.CollectionsKt.f0((Iterable) configuration.selectedFilters);
-        super.submitList(configuration.filters);
+        super.submitList(configuration.availableFilters);
     }
 
     @Override
@@ -38,14 +38,14 @@ public final class FilterAdapter extends androidx.recyclerview.widget.ListAdapte
         h10.Intrinsics.e("getItem(...)", item);
         library.LibraryFilter filter = (library.LibraryFilter) item;
         NoOpToggleHandler noOp = NoOpToggleHandler.INSTANCE;
-        FilterCheckView filterView = filterHolder.filterView;
+        PrimaryFilterChip filterView = filterHolder.filterView;
         // Mute the listener while the recycled view is rebound
         filterView.setOnCheckChangedListener(noOp);
         filterView.setFilter(filter);
         FilterAdapter adapter = this;
         filterView.setChecked(adapter.selectedFilters.contains(filter));
         // The real listener is attached only after the checked state is set.
-        filterView.setOnCheckChangedListener(new FilterCheckedHandler(adapter, filter));
+        filterView.setOnCheckChangedListener(new SelectionToggleLambda(adapter, filter));
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class FilterAdapter extends androidx.recyclerview.widget.ListAdapte
         h10.Intrinsics.f("parent", parent);
         Context context = parent.getContext();
         h10.Intrinsics.e("getContext(...)", context);
-        FilterCheckView filterView = new FilterCheckView(context);
+        PrimaryFilterChip filterView = new PrimaryFilterChip(context);
         return new FilterViewHolder(filterView);
     }
 
@@ -80,16 +80,16 @@ public final class FilterAdapter extends androidx.recyclerview.widget.ListAdapte
     }
 
     public final class FilterViewHolder extends RecyclerView.ViewHolder {
-        public final FilterCheckView filterView;
+        public final PrimaryFilterChip filterView;
 
-        public FilterViewHolder(FilterCheckView filterView) {
+        public FilterViewHolder(PrimaryFilterChip filterView) {
             super(filterView);
             this.filterView = filterView;
         }
     }
 
-    public interface Listener {
-        void onFilterChecked(library.LibraryFilter filter, boolean checked);
+    public interface FilterListener {
+        void onFilterToggled(library.LibraryFilter filter, boolean checked);
 
         void onClearFilters();
     }

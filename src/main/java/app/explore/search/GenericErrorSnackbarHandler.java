@@ -7,8 +7,8 @@ public final class GenericErrorSnackbarHandler extends h10.Lambda implements g10
     public final ExploreItemFragment fragment;
 
     public GenericErrorSnackbarHandler(ExploreItemFragment fragment) {
-        this.fragment = fragment;
         super(1);
+        this.fragment = fragment;
     }
 
     @Override

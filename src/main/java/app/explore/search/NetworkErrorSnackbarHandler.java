@@ -7,8 +7,8 @@ public final class NetworkErrorSnackbarHandler extends h10.Lambda implements g10
     public final ExploreItemFragment fragment;
 
     public NetworkErrorSnackbarHandler(ExploreItemFragment fragment) {
-        this.fragment = fragment;
         super(1);
+        this.fragment = fragment;
     }
 
     @Override

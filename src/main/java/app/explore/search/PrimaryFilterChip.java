@@ -38,8 +38,8 @@ public final class PrimaryFilterChip extends FrameLayout implements Checkable {
         super(context, null, 0);
         // The pixel size is read once here. setChecked applies it only while the chip is checked.
         this.elevation = (float) context.getResources().getDimensionPixelSize(R.dimen.explore_primary_filter_checked_elevation);
-        this.checkedColor = ContextUtilsKt.getResolvedThemeAttrData(context, com.sybelix.R.attr.colorPrimary);
-        this.uncheckedColor = ContextUtilsKt.getResolvedThemeAttrData(context, android.R.attr.textColorPrimary);
+        this.checkedColor = ContextUtilsKt.resolveThemeAttrData(context, com.sybelix.R.attr.colorPrimary);
+        this.uncheckedColor = ContextUtilsKt.resolveThemeAttrData(context, android.R.attr.textColorPrimary);
         // The listener starts as a no-op so that setChecked is safe to call before any listener is
         // attached.
         this.onCheckedChange = BooleanNoOpLambda.INSTANCE;

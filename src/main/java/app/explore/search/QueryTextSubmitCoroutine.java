@@ -11,8 +11,8 @@ public final class QueryTextSubmitCoroutine extends kotlin.coroutines.jvm.intern
     public final ExploreItemViewModel viewModel;
 
     public QueryTextSubmitCoroutine(ExploreItemViewModel viewModel, x00.Continuation<? super QueryTextSubmitCoroutine> continuation) {
-        this.viewModel = viewModel;
         super(2, (x00.Continuation) continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

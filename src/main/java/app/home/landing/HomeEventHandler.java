@@ -46,74 +46,74 @@ public final class HomeEventHandler extends h10.m_2 implements g10.l_2 {
         // The status bar color is reset for every event, including the ones that are ignored.
         this.activity.getWindow().setStatusBarColor(ContextUtilsKt.resolveThemeAttrData(this.activity, com.alrelia.app.R.attr.colorBackgroundDark));
         if (baseParcelable instanceof NoneParcelable) {
-            this.activity.selectHomeTab();
+            this.activity.openPlannerTab();
             homeActivity = this.activity;
             navSection = NavSection.HomeSection.INSTANCE;
             isTabRoot = true;
         } else if (baseParcelable instanceof DefaultSelection) {
-            this.activity.selectProgramsTab();
+            this.activity.openProgramsTab();
             homeActivity = this.activity;
             navSection = NavSection.ProgramsSection.INSTANCE;
             isTabRoot = true;
         } else if (baseParcelable instanceof UnspecifiedSelection) {
             // Opens the library programs screen inside the programs section, so isTabRoot is
             // false.
-            this.activity.navigateTo(new l8.a_2(com.alrelia.app.R.id.action_to_library_programs_fragment));
+            this.activity.openLibraryPrograms();
             homeActivity = this.activity;
             navSection = NavSection.ProgramsSection.INSTANCE;
             isTabRoot = false;
         } else if (baseParcelable instanceof NoneSelection) {
-            this.activity.selectLibraryTab();
+            this.activity.openLibraryTab();
             homeActivity = this.activity;
             navSection = NavSection.ExploreSection.INSTANCE;
             isTabRoot = true;
         } else if (baseParcelable instanceof IntListSelection) {
             // The explore entries open a list filtered by a type id and a category string. All of
             // them mark the explore section as not being at its root.
-            h7_2.g(LookupRoutineSetType.VIDEO.getId(), "TRAIN", this.activity);
+            this.activity.onExploreItemSelected(baseParcelable);
             homeActivity = this.activity;
             navSection = NavSection.ExploreSection.INSTANCE;
             isTabRoot = false;
         } else if (baseParcelable instanceof IntListSelectionE) {
-            h7_2.g(LookupRoutineSetType.GUIDED.getId(), "TRAIN", this.activity);
+            this.activity.onExploreItemSelected(baseParcelable);
             homeActivity = this.activity;
             navSection = NavSection.ExploreSection.INSTANCE;
             isTabRoot = false;
         } else if (baseParcelable instanceof IntListSelectionC) {
             // Recipe lists use the EAT category, and article lists below use ARTICLE.
-            h7_2.g(RecipeType.MEALS.getId(), "EAT", this.activity);
+            this.activity.onExploreItemSelected(baseParcelable);
             homeActivity = this.activity;
             navSection = NavSection.ExploreSection.INSTANCE;
             isTabRoot = false;
         } else if (baseParcelable instanceof SelectedIdList) {
-            h7_2.g(RecipeType.SNACKS.getId(), "EAT", this.activity);
+            this.activity.onExploreItemSelected(baseParcelable);
             homeActivity = this.activity;
             navSection = NavSection.ExploreSection.INSTANCE;
             isTabRoot = false;
         } else if (baseParcelable instanceof IntListSelectionD) {
-            h7_2.g(ExploreArticleType.MEDITATIONS_AND_SLEEP.getId(), "ARTICLE", this.activity);
+            this.activity.onExploreItemSelected(baseParcelable);
             homeActivity = this.activity;
             navSection = NavSection.ExploreSection.INSTANCE;
             isTabRoot = false;
         } else if (baseParcelable instanceof IntListSelectionB) {
-            h7_2.g(ExploreArticleType.FEATURES.getId(), "ARTICLE", this.activity);
+            this.activity.onExploreItemSelected(baseParcelable);
             homeActivity = this.activity;
             navSection = NavSection.ExploreSection.INSTANCE;
             isTabRoot = false;
         } else if (baseParcelable instanceof SelectedIdListCopy) {
-            h7_2.g(ExploreArticleType.BLOG.getId(), "ARTICLE", this.activity);
+            this.activity.onExploreItemSelected(baseParcelable);
             homeActivity = this.activity;
             navSection = NavSection.ExploreSection.INSTANCE;
             isTabRoot = false;
         } else if (baseParcelable instanceof EmptyParcelable) {
             // The shopping list is reported under the home section, not under a section of its
             // own.
-            this.activity.selectShoppingListTab();
+            this.activity.navigate(new l8.a_2(com.alrelia.app.R.id.action_to_shopping_list_fragment));
             homeActivity = this.activity;
             navSection = NavSection.HomeSection.INSTANCE;
             isTabRoot = true;
         } else if (baseParcelable instanceof EmptySelection) {
-            this.activity.selectProfileTab();
+            this.activity.navigate(new l8.a_2(com.alrelia.app.R.id.action_to_profile_fragment));
             homeActivity = this.activity;
             navSection = NavSection.ProfileSection.INSTANCE;
             isTabRoot = true;
@@ -126,7 +126,10 @@ public final class HomeEventHandler extends h10.m_2 implements g10.l_2 {
             return t00.a0_2.a;
         }
         // This is reached only by the branches that chose a section.
-        homeActivity.updateBottomNavigation(navSection, isTabRoot);
+        // The section's tab is checked without firing the tab listener (the destination is open
+        // already); the bar shows only at a tab root.
+        homeActivity.binding.bottomNavigation.getMenu().findItem(navSection == NavSection.ProgramsSection.INSTANCE ? com.alrelia.app.R.id.menu_programs : navSection == NavSection.ExploreSection.INSTANCE ? com.alrelia.app.R.id.menu_explore : navSection == NavSection.ProfileSection.INSTANCE ? com.alrelia.app.R.id.menu_profile : com.alrelia.app.R.id.menu_planner).setChecked(true);
+        homeActivity.binding.bottomNavigation.setVisibility(isTabRoot ? 0 : 8);
         return t00.a0_2.a;
     }
 }

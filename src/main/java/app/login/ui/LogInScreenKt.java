@@ -40,7 +40,7 @@ import h10.Intrinsics;
 import app.braze.CallbackLambda;
 import app.braze.ExplorePageHelper;
 
-import hp.LogInUiState;
+import snackbar.SnackbarMessage;
 import hp.UiStateHostKt;
 
 
@@ -71,7 +71,7 @@ public final class LogInScreenKt {
      * Each argument owns a 3-bit group in changed: email bits 1-3, onEmailChange bits 4-6, and so
      * on up to isLogInEnabled at bits 28-30, with bit 0 reserved.
      */
-    public static final void LogInScreen(String email, Function1 onEmailChange, String password, Function1 onPasswordChange, Function0 onForgotPassword, Function0 onLogInClick, Function0 onSignUpClick, Function0 onBackClick, boolean isLoading, boolean isLogInEnabled, LogInUiState uiState, Composer composer, int changed, int changed1) {
+    public static final void LogInScreen(String email, Function1 onEmailChange, String password, Function1 onPasswordChange, Function0 onForgotPassword, Function0 onLogInClick, Function0 onSignUpClick, Function0 onBackClick, boolean isLoading, boolean isLogInEnabled, SnackbarMessage uiState, Composer composer, int changed, int changed1) {
         Composer restartComposer = composer.startRestartGroup(-812189636);
         // Track which arguments changed since the last composition.
         int dirty;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import h10.Lambda;
 
-import hp.LogInUiState;
+import snackbar.SnackbarMessage;
 
 import t00.Unit;
 import kotlin.Unit;
@@ -34,12 +34,12 @@ public final class LogInScreenLambda extends Lambda implements Function2 {
     public final Function0<Unit> onBackClick;
     public final boolean isLoading;
     public final boolean isLogInEnabled;
-    public final LogInUiState uiState;
+    public final SnackbarMessage uiState;
     public final int changed;
     public final int changed1;
 
     public LogInScreenLambda(String email, Function1 onEmailChange, String password, Function1 onPasswordChange, Function0 onForgotPassword, Function0 onLogInClick, Function0 onSignUpClick, Function0 onBackClick, boolean isLoading,
-            boolean isLogInEnabled, LogInUiState uiState, int changed, int changed1) {
+            boolean isLogInEnabled, SnackbarMessage uiState, int changed, int changed1) {
         // Arity 2 matches invoke(composer, changedFlags).
         super(2);
         this.email = email;

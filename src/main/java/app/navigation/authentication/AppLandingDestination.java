@@ -12,13 +12,12 @@ import app.landing2.AppLandingUiState;
 
 import com.alrelia.app.features.applanding.presentation.AppLandingViewModel;
 
-import errorscreen.RetryErrorContentKt;
+import app.flags.RetryErrorScreen;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import landingactions.LandingCallbacks;
 
 import navigation.Navigation;
 
@@ -50,10 +49,10 @@ public final class AppLandingDestination extends h10.Lambda implements kotlin.jv
         // The parent graph's route decides the view model scope. With no parent route the view
         // model comes from the ambient ViewModelStoreOwner. Otherwise it comes from the parent
         // back stack entry, so sibling destinations share one instance.
-        l8.NavDestination parent = it.c.c;
+        l8.NavDestination parent = it.getDestination().getParent();
         String routeArg;
         if (parent != null) {
-            routeArg = parent.j;
+            routeArg = parent.getRoute();
         } else {
             routeArg = null;
         }
@@ -93,7 +92,7 @@ public final class AppLandingDestination extends h10.Lambda implements kotlin.jv
             }
             Object inputs$iv = $composer.rememberedValue();
             if (invalid || inputs$iv == Composer.Companion.getEmpty()) {
-                inputs$iv = navController.h(routeArg);
+                inputs$iv = navController.getBackStackEntry(routeArg);
                 $composer.updateRememberedValue(inputs$iv);
             }
             l8.NavBackStackEntry backStackEntry = (l8.NavBackStackEntry) inputs$iv;
@@ -107,35 +106,35 @@ public final class AppLandingDestination extends h10.Lambda implements kotlin.jv
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
         }
-        Bundle bundle = it.a();
+        Bundle bundle = it.getArguments();
         // An entry with no arguments decodes from an empty Bundle, so missing arguments are
         // reported by the deserializer rather than by a null bundle.
         Bundle arguments = bundle == null ? new Bundle() : bundle;
-        Map $this$mapValues$iv = u00.f0_2.r(it.c.h);
+        Map $this$mapValues$iv = u00.f0_2.r(it.getDestination().getArguments());
         // The destination's argument map is converted to name to NavType. The decoder needs this
         // to read each typed value out of the Bundle.
         LinkedHashMap destination2 = new LinkedHashMap<>(u00.e0_2.j($this$mapValues$iv.size()));
         for (Map.Entry element$iv$iv : (Set<Map.Entry>) $this$mapValues$iv.entrySet()) {
             Object key = element$iv$iv.getKey();
             Object value$iv$iv = element$iv$iv.getValue();
-            destination2.put(key, ((l8.NavArgument) value$iv$iv).a);
+            destination2.put(key, ((l8.NavArgument) value$iv$iv).getType());
         }
         kotlinx.serialization.KSerializer serializer = AuthenticateNavigation.ErrorRoute.Companion.serializer();
         h10.Intrinsics.f("<this>", serializer);
         AuthenticateNavigation.ErrorRoute routeArguments = (AuthenticateNavigation.ErrorRoute) serializer.deserialize(new p8.g_2(arguments, destination2));
-        int badgeID = routeArguments.badgeId;
-        State uiState = m5.b_2.a(viewModel.uiStateFlow, $composer);
-        Navigation navigation = ((AppLandingUiState) uiState.getValue()).navigation;
-        LandingCallbacks callbacks = new LandingCallbacks(2, viewModel);
+        int badgeID = routeArguments.errorIconResId;
+        State uiState = m5.b_2.a(viewModel.getUiState(), $composer);
+        Navigation navigation = ((AppLandingUiState) uiState.getValue()).navigationStrategy;
+        app.explore.filter.MiscActionLambda callbacks = new app.explore.filter.MiscActionLambda(4, viewModel);
         // Navigation emitted by the view model state is resolved on every recomposition, and the
         // callbacks let the view model acknowledge it.
         ResolveNavigationKt.resolveNavigation(navigation, this.navController, null, callbacks, $composer, 64, 4);
         boolean isLoading = ((AppLandingUiState) uiState.getValue()).isLoading;
         Uri deepLinkUri = this.deepLinkUri;
-        String redirectRoute = routeArguments.redirectRoute;
-        AppLandingContinueAction normalHandler = new AppLandingContinueAction(redirectRoute, navController, viewModel, deepLinkUri);
-        int messageId = routeArguments.messageId;
-        RetryErrorContentKt.RetryErrorContent(routeArguments.title, badgeID, messageId, isLoading, normalHandler, $composer, 0);
+        String redirectRoute = routeArguments.errorType;
+        AppLandingActionHandler normalHandler = new AppLandingActionHandler(redirectRoute, navController, viewModel, deepLinkUri);
+        int messageId = routeArguments.errorDescriptionResId;
+        RetryErrorScreen.RetryErrorContent(badgeID, routeArguments.errorTitleResId, messageId, isLoading, normalHandler, $composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import braze.ContextActionLambda;
-import braze.IndexedActionLambda;
+import navactions.NavControllerAction;
 
 import com.alrelia.app.features.login.presentation.LogInViewModel;
 
@@ -19,13 +19,13 @@ import app.login.ui.LogInScreenKt;
 
 import app.navigation.ResolveNavigationKt;
 
-import systembars.SystemBarsKt;
-import systembars.SystemBarsStyleKt;
+import navigation.NoOpNavigation;
+import navigation.Navigation;
 
 import app.ui.theme.ProgramDetailsScreen;
 import app.ui.theme.ProgramDetailsState;
 
-import uistate.ScreenState;
+import snackbar.SnackbarMessage;
 
 
 /**
@@ -62,26 +62,27 @@ public final class LogInComposable extends h10.m_2 implements g10.r_2 {
         } else {
             extras = n5.a_2.a_3.b;
         }
-        LogInViewModel logInViewModel = (LogInViewModel) androidx.datastore.preferences.protobuf.j0_2.d(LogInViewModel.class, owner, factory, extras, composer);
-        State state = m5.b_2.a(logInViewModel.uiState, composer);
+        LogInViewModel logInViewModel = (LogInViewModel) o5.b_2.b(LogInViewModel.class, owner, factory, extras, composer);
+        State state = m5.b_2.a(logInViewModel.getLogInUiState(), composer);
         // Runs on each recomposition with the current navigation target, so a login result
         // navigates as soon as it appears in the state.
-        ResolveNavigationKt.resolveNavigation(((LogInUiState) state.getValue()).loginResult.navigationTarget, this.navigator, null, null, composer, 64, 12);
+        Navigation navigationTarget = ((LogInUiState) state.getValue()).getLogInNavigation().getNavigation();
+        ResolveNavigationKt.resolveNavigation(navigationTarget != null ? navigationTarget : new NoOpNavigation(), this.navigator, null, null, composer, 64, 12);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_5);
-        SystemBarsStyleKt.applyStyle(SystemBarsKt.rememberSystemBars(composer), ((ProgramDetailsState) composer.consume(ProgramDetailsScreen.LocalProgramDetailsState)).systemBarsStyle);
-        String email = (String) m5.b_2.a(logInViewModel.email, composer).getValue();
-        String password = (String) m5.b_2.a(logInViewModel.password, composer).getValue();
+        dr.b_2.a(dr.c_2.a(composer), ((ProgramDetailsState) composer.consume(ProgramDetailsScreen.LocalProgramDetailsState)).statusBarColor);
+        String email = (String) m5.b_2.a(logInViewModel.getEmail(), composer).getValue();
+        String password = (String) m5.b_2.a(logInViewModel.getPassword(), composer).getValue();
         // Method references bound to this view model instance. The name and signature strings must
         // match the real methods.
-        LogInUsernameChanged logInUsernameChanged = new LogInUsernameChanged(1, logInViewModel, LogInViewModel.class, "onEmailChanged", "onEmailChanged(Ljava/lang/String;)V", 0);
-        LogInPasswordChanged logInPasswordChanged = new LogInPasswordChanged(1, logInViewModel, LogInViewModel.class, "onPasswordChanged", "onPasswordChanged(Ljava/lang/String;)V", 0);
+        LogInUsernameChanged logInUsernameChanged = new LogInUsernameChanged(1, logInViewModel, LogInViewModel.class, "updateEmail", "updateEmail(Ljava/lang/String;)V", 0);
+        LogInPasswordChanged logInPasswordChanged = new LogInPasswordChanged(1, logInViewModel, LogInViewModel.class, "updatePassword", "updatePassword(Ljava/lang/String;)V", 0);
         LogInSubmitAction logInSubmitAction = new LogInSubmitAction(0, logInViewModel, LogInViewModel.class, "onLogInPressed", "onLogInPressed()V", 0);
-        boolean isLoading = ((LogInUiState) state.getValue()).isLoading;
-        boolean isLogInButtonEnabled = ((LogInUiState) state.getValue()).isLogInButtonEnabled;
-        ScreenState screenState = ((LogInUiState) state.getValue()).loginResult.screenState;
+        boolean isLoading = ((LogInUiState) state.getValue()).isLoading();
+        boolean isLogInButtonEnabled = ((LogInUiState) state.getValue()).isLogInEnabled();
+        SnackbarMessage screenState = ((LogInUiState) state.getValue()).getLogInNavigation().getError();
         // The argument order must follow LogInScreen's parameters. The trailing 0 and 8 are
         // composer flags.
-        LogInScreenKt.LogInScreen(email, logInUsernameChanged, password, logInPasswordChanged, new ContextActionLambda(context, 4, logInViewModel), logInSubmitAction, new OnNavigateLambda(this.navigator), new IndexedActionLambda(4, this.navigator), isLoading, isLogInButtonEnabled, screenState, composer, 0, 8);
+        LogInScreenKt.LogInScreen(email, logInUsernameChanged, password, logInPasswordChanged, new ContextActionLambda(context, 4, logInViewModel), logInSubmitAction, new OnNavigateLambda(this.navigator), new NavControllerAction(1, this.navigator), isLoading, isLogInButtonEnabled, screenState, composer, 0, 8);
         return t00.a0_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.navigation.authentication;
 
 import com.alrelia.app.features.login.presentation.LogInViewModel;
 
-import app.login.LogInResult;
+import app.login.LogInNavigation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -20,20 +20,20 @@ public final class LogInPasswordChanged extends h10.k_2 implements Function1 {
     public final Object invoke(Object obj) {
         String p0 = (String) obj;
         h10.l_2.f("p0", p0);
-        LogInViewModel logInViewModel = (LogInViewModel) this.c;
+        LogInViewModel logInViewModel = (LogInViewModel) this.receiver;
         logInViewModel.getClass();
 
-        g1_2 errorResponse = logInViewModel.uiState;
-        LogInResult logInResult = (LogInResult) errorResponse.getValue();
-        a4.a_2 resetScreenState = new a4.a_2(5);
+        g1_2 errorResponse = logInViewModel._navigation;
+        LogInNavigation logInResult = (LogInNavigation) errorResponse.getValue();
+        snackbar.SnackbarMessage resetScreenState = null;
         // Typing clears the earlier result state, so an old error disappears as soon as the user
         // edits the field.
-        errorResponse.j(null, LogInResult.copy$default(logInResult, resetScreenState));
+        errorResponse.setValue(logInResult.copy(logInResult.getNavigation(), resetScreenState));
 
-        g1_2 errorResponse2 = logInViewModel.passwordState;
+        g1_2 errorResponse2 = logInViewModel._password;
         errorResponse2.getClass();
         // The password is stored unchanged; checking is left to submit.
-        errorResponse2.j(null, p0);
+        errorResponse2.setValue(p0);
 
 
         return Unit.INSTANCE;

@@ -15,7 +15,7 @@ public final class LogInSubmitAction extends h10.k_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        ((LogInViewModel) this.c).submit();
+        ((LogInViewModel) this.receiver).onLogInPressed();
 
         return Unit.INSTANCE;
     }

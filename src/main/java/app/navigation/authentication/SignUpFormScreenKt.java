@@ -64,7 +64,7 @@ public final class SignUpFormScreenKt {
         composerImpl.endReplaceableGroup();
         SignUpFormViewModel signUpFormViewModel = (SignUpFormViewModel) viewModel;
 
-        MutableState stateCollectAsState = m5.b_2.a(signUpFormViewModel.getStateFlow(), composerImpl);
+        MutableState stateCollectAsState = (MutableState) m5.b_2.a(signUpFormViewModel.getStateFlow(), composerImpl);
         Boolean boolValueOf = ((SignUpFormUiState) stateCollectAsState.getValue()).formDiscarded;
         // The effect is keyed on formDiscarded, so it reruns only when that flag changes.
         w0.n0_2.d(new SignUpFormSubGraphEffect(navController, stateCollectAsState, null), boolValueOf, composerImpl);
@@ -116,23 +116,23 @@ public final class SignUpFormScreenKt {
         // recomposition.
         if (rememberedValue == Composer.Companion.getEmpty()) {
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
-            rememberedValue = zv.b_2.s(InitialStepAction.INSTANCE, policy);
+            rememberedValue = zv.b_2.s(ResetStepAction.instance, policy);
             composerImpl.updateRememberedValue(rememberedValue);
         }
         MutableState pendingAction = (MutableState) rememberedValue;
-        app.navigation.ResolveNavigationKt.resolveNavigation(((SignUpFormUiState) stateCollectAsState.getValue()).navigation, navController,
+        app.navigation.ResolveNavigationKt.resolveNavigation(((SignUpFormUiState) stateCollectAsState.getValue()).navigationStrategy, navController,
                 navHostControllerRememberNavController, new ViewModelCallback(4, signUpFormViewModel), composerImpl, 576, 0);
         // Watches the inner controller's back stack so the effect below runs whenever the visible
         // step changes.
-        MutableState currentBackStackEntry = zv.b_2.f(navHostControllerRememberNavController.F, null, null, composerImpl, 48, 2);
+        MutableState currentBackStackEntry = zv.b_2.f(navHostControllerRememberNavController.getCurrentBackStackEntryFlow(), null, null, composerImpl, 48, 2);
         Object currentEntry = currentBackStackEntry.getValue();
-        w0.n0_2.d(new SignUpBackStackEffect(currentBackStackEntry, pendingAction, signUpFormViewModel, null), currentEntry, composerImpl);
+        w0.n0_2.d(new SignUpStepSelectionCoroutine(currentBackStackEntry, pendingAction, signUpFormViewModel, null), currentEntry, composerImpl);
 
         composerImpl.startReplaceableGroup(535482096);
         // The counter is hidden on error and loading screens, and so is the bottom button further
         // down.
         if (!((SignUpFormUiState) stateCollectAsState.getValue()).isErrorScreen && !((SignUpFormUiState) stateCollectAsState.getValue()).isLoading) {
-            int stepNumber = ((SignUpFormUiState) stateCollectAsState.getValue()).currentStep.getStepNumber();
+            int stepNumber = ((SignUpFormUiState) stateCollectAsState.getValue()).formStep.getOrder();
             StepCounterKt.StepCounter(new SignUpFormContinueAction(signUpFormViewModel, navController, navHostControllerRememberNavController, stateCollectAsState),
                     stepNumber, signUpFormViewModel.getStepCount(), composerImpl, 0);
         }
@@ -197,17 +197,17 @@ public final class SignUpFormScreenKt {
         n3_2.a(setModifier, materializedInnerModifier, composerImpl);
 
         composerImpl.startReplaceableGroup(-1596410710);
-        if (((SignUpFormUiState) stateCollectAsState.getValue()).showDialog) {
-            app.signup.dialog.SignUpDialogKt.SignUpDialog(new DismissDialogReference(0, signUpFormViewModel, SignUpFormViewModel.class, "onDismissDialog", "onDismissDialog()V", 0),
+        if (((SignUpFormUiState) stateCollectAsState.getValue()).showQuitFormDialog) {
+            app.signup.dialog.DordaToDialogKt.DordaToDialog(new SignUpFormResetFunction(0, signUpFormViewModel, SignUpFormViewModel.class, "onDismissDialog", "onDismissDialog()V", 0),
                     new ViewModelDialogCallback(4, signUpFormViewModel), composerImpl, 0, 0);
         }
         composerImpl.endReplaceableGroup();
 
-        SignupStep.StartStep startStep = SignupStep.StartStep.INSTANCE;
+        SignupStep.SignupRoute startStep = SignupStep.SignupRoute.INSTANCE;
         float verticalPadding = ((Spacing) composerImpl.consume(localSpacing)).spacingLarge;
         Modifier navHostModifier = androidx.compose.foundation.layout.f_2.g(modifierCompanion,
                 ((Spacing) composerImpl.consume(localSpacing)).spacingMedium, verticalPadding);
-        SignUpStepsGraph stepsGraph = new SignUpStepsGraph(signupStep, signUpFlag, signUpFormViewModel, navHostControllerRememberNavController,
+        SignUpNavGraph stepsGraph = new SignUpNavGraph(signupStep, signUpFlag, signUpFormViewModel, navHostControllerRememberNavController,
                 stateCollectAsState, pendingAction);
         q1.f0_2[] gradientColors = new q1.f0_2[3];
         // The inner graph starts at StartStep. The requested signupStep and signUpFlag go to the
@@ -256,10 +256,10 @@ public final class SignUpFormScreenKt {
                 com.google.firebase.messaging.i0_2.e(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
             n3_2.a(setModifier, materializedRowModifier, composerImpl);
-            String buttonText = q6_2.w(((SignUpFormUiState) stateCollectAsState.getValue()).currentStep.getButtonTextRes(), composerImpl);
-            boolean isButtonEnabled = ((SignUpFormUiState) stateCollectAsState.getValue()).isButtonEnabled;
-            app.ui.components.PrimaryButtonKt.PrimaryButton(contentFill,
-                    new SignUpButtonClickAction(pendingAction, signUpFormViewModel, navHostControllerRememberNavController, signUpFlag, stateCollectAsState),
+            String buttonText = q6_2.w(((SignUpFormUiState) stateCollectAsState.getValue()).formStep.getButtonLabel(), composerImpl);
+            boolean isButtonEnabled = ((SignUpFormUiState) stateCollectAsState.getValue()).isNextStepEnabled;
+            app.ui.button.ButtonsKt.LargeButtonWithDefaults(contentFill,
+                    new OnContinueClicked(pendingAction, signUpFormViewModel, navHostControllerRememberNavController, signUpFlag, stateCollectAsState),
                     isButtonEnabled, buttonText, null, null, null, composerImpl, 6, 112);
             composerImpl.endNode();
         }
@@ -268,7 +268,7 @@ public final class SignUpFormScreenKt {
         composerImpl.startReplaceableGroup(535486352);
         // The overlay is drawn last, so it covers both the form and the button.
         if (((SignUpFormUiState) stateCollectAsState.getValue()).isLoading) {
-            app.ui.loading.LoadingOverlayKt.LoadingOverlay(0, composerImpl);
+            app.flags.ScrimKt.Scrim(null, composerImpl, 0);
         }
         composerImpl.endReplaceableGroup();
         composerImpl.endNode();

@@ -29,27 +29,27 @@ public final class SignUpStepContentDestination extends h10.Lambda implements ko
         ((Number) p3).intValue();
         h10.Intrinsics.f("$this$composable", composable);
         h10.Intrinsics.f("it", it);
-        Bundle bundle = it.a();
+        Bundle bundle = it.getArguments();
         // If the entry has no arguments, an empty Bundle is used, so that decoding falls back to
         // defaults or the deserializer reports missing fields.
         if (bundle == null) {
             bundle = new Bundle();
         }
-        Map $this$mapValues$iv = u00.f0_2.r(it.c.h);
+        Map $this$mapValues$iv = u00.f0_2.r(it.getDestination().getArguments());
         // The NavType map keyed by argument name lets the decoder read each typed value from the
         // Bundle.
         LinkedHashMap typeMap = new LinkedHashMap<>(u00.e0_2.j($this$mapValues$iv.size()));
         for (Map.Entry element$iv$iv : (Set<Map.Entry>) $this$mapValues$iv.entrySet()) {
             Object key = element$iv$iv.getKey();
             Object value$iv$iv = element$iv$iv.getValue();
-            typeMap.put(key, ((l8.NavArgument) value$iv$iv).a);
+            typeMap.put(key, ((l8.NavArgument) value$iv$iv).getType());
         }
         kotlinx.serialization.KSerializer serializer = AuthenticateNavigation.SignUpForm.Companion.serializer();
         h10.Intrinsics.f("<this>", serializer);
         AuthenticateNavigation.SignUpForm destination = (AuthenticateNavigation.SignUpForm) serializer.deserialize(new p8.g_2(bundle, typeMap));
-        SignupStep step = destination.stepArgument.step;
-        boolean skipAccountCreation = destination.skipAccountCreation;
-        AuthenticateNavigationGraphKt.SignUpForm(this.navController, step, skipAccountCreation, $composer, 8);
+        SignupStep step = destination.redirectRoute.route;
+        boolean skipAccountCreation = destination.shouldSkipAccountCreation;
+        SignUpFormScreenKt.SignUpForm(this.navController, step, skipAccountCreation, $composer, 8);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,15 +5,13 @@ import android.content.Context;
 import android.net.Uri;
 
 import androidx.compose.animation.AnimatedContentScope;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.datastore.preferences.protobuf.j0_2;
-import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.MediaMetadata;
 import androidx.media3.common.util.Assertions;
@@ -21,18 +19,14 @@ import androidx.media3.exoplayer.ExoPlayer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 
-import app.navigation.actions.NavControllerAction;
+import navactions.NavControllerAction;
 import app.presentation.misc.WelcomeVideoPlayerListener;
 import app.presentation.misc.WelcomeVideoScreenKt;
 import app.sound.VideoSoundAction;
-import app.systembars.SystemBars;
-import app.systembars.SystemUiController;
-import app.util.LambdaParameterChecks;
 import app.video.VideoPlaybackAction;
 import com.alrelia.app.features.welcomevideo.presentation.WelcomeVideoViewModel;
 import com.google.android.gms.internal.measurement.q6_2;
 
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 import java.util.Collections;
 import java.util.List;
@@ -59,15 +53,15 @@ public final class WelcomeVideoScreen extends Lambda implements Function4 {
         AnimatedContentScope composable = (AnimatedContentScope) obj;
         NavBackStackEntry it = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
-        LambdaParameterChecks.check((Number) obj4, composable, "$this$composable", it, "it");
+        f6.c_2.a((Number) obj4, composable, "$this$composable", it, "it");
         String welcomeVideoUri = q6_2.w(com.alrelia.app.R.string.welcome_video_uri_placeholder, composer);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startReplaceableGroup(1890788296);
-        ViewModelStoreOwner current = LocalViewModelStoreOwner.a(composer);
+        ViewModelStoreOwner current = o5.a_2.a(composer);
         if (current == null) {
             throw new IllegalStateException(("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString()));
         }
-        HiltViewModelFactory factory = HiltViewModelKt.a(current, composer);
+        m00.b_2 factory = j5.a_2.a(current, composer);
         composer.startReplaceableGroup(1729797275);
         CreationExtras defaults = current instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
@@ -75,39 +69,38 @@ public final class WelcomeVideoScreen extends Lambda implements Function4 {
         // Reading the remembered slot returns Composer.Companion.a on first composition. Any other
         // value means a player was already created.
         Object rememberedPlayer = composer.rememberedValue();
-        Object empty = Composer.Companion.a;
-        ParcelableSnapshotMutableState isPlaying = viewModel.isPlaying;
+        Object empty = Composer.Companion.getEmpty();
+        MutableState isPlaying = viewModel.isPlaying;
         // The player is created once and kept across recompositions
         if (rememberedPlayer == empty) {
             Intrinsics.f("context", context);
             Intrinsics.f("uriSource", welcomeVideoUri);
             // Player setup and autoplay happen only on the first composition of this destination.
-            ExoPlayer exoPlayer = new ExoPlayer.Builder(context).a();
+            ExoPlayer exoPlayer = new ExoPlayer.Builder(context).build();
             MediaItem.ClippingConfiguration.Builder clippingBuilder = new MediaItem.ClippingConfiguration.Builder();
-            MediaItem.DrmConfiguration.Builder drmBuilder = new MediaItem.DrmConfiguration.Builder();
+            MediaItem.Builder itemBuilder = new MediaItem.Builder();
             List streamKeys = Collections.emptyList();
             com.google.common.collect.ImmutableList subtitleConfigurations = com.google.common.collect.ImmutableList.of();
             MediaItem.LiveConfiguration.Builder liveBuilder = new MediaItem.LiveConfiguration.Builder();
             MediaItem.RequestMetadata requestMetadata = MediaItem.RequestMetadata.EMPTY;
             Uri uri = Uri.parse(welcomeVideoUri);
-            // DRM settings may be given only together with a DRM scheme, which the assertion
-            // checks before the media item is built.
-            Assertions.i(drmBuilder.b == null || drmBuilder.a != null);
+            // DRM settings may be given only together with a DRM scheme, which the builder
+            // checks when the media item is built.
+            itemBuilder.setUri(uri).setStreamKeys(streamKeys).setSubtitleConfigurations(subtitleConfigurations);
             MediaItem.LocalConfiguration localConfiguration;
             if (uri != null) {
-                localConfiguration = new MediaItem.LocalConfiguration(uri, null, drmBuilder.a != null ? new MediaItem.DrmConfiguration(drmBuilder) : null, streamKeys, null, subtitleConfigurations, null,
-                        -9223372036854775807L);
+                localConfiguration = itemBuilder.build().localConfiguration;
             } else {
                 localConfiguration = null;
             }
-            exoPlayer.setMediaItem(new MediaItem("", new MediaItem.ClippingProperties(clippingBuilder), localConfiguration, new MediaItem.LiveConfiguration(liveBuilder), MediaMetadata.EMPTY, requestMetadata));
+            exoPlayer.setMediaItem(itemBuilder.setClippingConfiguration(clippingBuilder.build()).setLiveConfiguration(liveBuilder.build()).setMediaMetadata(MediaMetadata.EMPTY).setRequestMetadata(requestMetadata).build());
             // Prepare must run before playback is requested.
             exoPlayer.prepare();
             viewModel.exoPlayer = exoPlayer;
             WelcomeVideoPlayerListener listener = new WelcomeVideoPlayerListener(viewModel);
             // The listener is attached before play starts, so the first playback events reach the
             // view model.
-            exoPlayer.l.a(listener);
+            exoPlayer.addListener(listener);
             ExoPlayer readyPlayer = viewModel.exoPlayer;
             if (readyPlayer == null) {
                 Intrinsics.l("exoPlayer");
@@ -128,9 +121,9 @@ public final class WelcomeVideoScreen extends Lambda implements Function4 {
             rememberedPlayer = exoPlayerState;
         }
         ExoPlayer player = (ExoPlayer) rememberedPlayer;
-        ParcelableSnapshotMutableState isPaused = viewModel.isPaused;
+        MutableState isPaused = viewModel.isPaused;
         // The system bars are recolored on every composition while this screen is shown.
-        SystemBars.setColor(SystemUiController.remember(composer), Color.f);
+        dr.b_2.a(dr.c_2.a(composer), q1.f0_2.f);
         NavController navigator = this.$navigator;
         WelcomeVideoScreenKt.WelcomeVideoScreen(player, new NavigateToSignUpForm(navigator), new NavControllerAction(3, navigator), new VideoPlaybackAction(2, viewModel), new VideoSoundAction(2, viewModel),
                 (Boolean) isPlaying.getValue(), (Boolean) isPaused.getValue(), composer, 8, 0);

@@ -20,7 +20,7 @@ import paging.PagingAdapter
  * Lists paged explore items for swapping; only ExploreDisplayRecipe entries get real content, any
  * other item type renders as an inert placeholder card.
  */
-class SwapRecipeAdapter(val callbacks: Callbacks) :
+class SwapRecipeAdapter(@JvmField val callbacks: Callbacks) :
     PagingAdapter<ExploreDisplayItem, SwapRecipeAdapter.RecipeViewHolder>(
         // RecipeDiffCallback extends the raw (Java) item callback, compared as explore items.
         @Suppress("UNCHECKED_CAST")

@@ -35,7 +35,7 @@ import u00.v_2;
 import app.workouts.details.RoutineSetParams;
 
 import app.explore.workouts.ContentPlayer;
-import workouts.ExploreWorkoutsParams;
+import app.explore.workouts.ExploreWorkoutsSourceFactory;
 
 /**
  * Workout list shown while swapping a planner activity, with progress, success, error and close
@@ -57,7 +57,7 @@ public final class JalraNorViewModel extends ContentPlayer implements DrawerList
     public final MutableLiveData<Event<Unit>> closeEventData;
     public final MutableLiveData closeEvent;
 
-    public JalraNorViewModel(long activityId, LookupRoutineSetType lookupRoutineSetType, DispatcherProvider dispatcherProvider, ExploreWorkoutsParams workoutsParams, ExploreDispatchersFactory exploreDispatchersFactory, ExploreIoFactory exploreIoFactory, UserProfileFactory userProfileFactory, FeatureGate featureGate, RecordSetTypeInteractor recordSetTypeInteractor, ResourceProvider resourceProvider, ErrorComponent errorComponent, ThemeComponent themeComponent, AnalyticsLogger analyticsLogger, ContextHolder contextHolder) {
+    public JalraNorViewModel(long activityId, LookupRoutineSetType lookupRoutineSetType, DispatcherProvider dispatcherProvider, ExploreWorkoutsSourceFactory workoutsParams, ExploreDispatchersFactory exploreDispatchersFactory, ExploreIoFactory exploreIoFactory, UserProfileFactory userProfileFactory, FeatureGate featureGate, RecordSetTypeInteractor recordSetTypeInteractor, ResourceProvider resourceProvider, ErrorComponent errorComponent, ThemeComponent themeComponent, AnalyticsLogger analyticsLogger, ContextHolder contextHolder) {
         super(lookupRoutineSetType, dispatcherProvider, workoutsParams, exploreDispatchersFactory, exploreIoFactory, userProfileFactory, featureGate, resourceProvider, errorComponent, themeComponent, analyticsLogger, contextHolder, v_2.b, false);
         Intrinsics.f("workoutRoutineSetType", lookupRoutineSetType);
         Intrinsics.f("getExploreWorkoutsInitialLoadInteractor", exploreDispatchersFactory);
@@ -86,16 +86,13 @@ public final class JalraNorViewModel extends ContentPlayer implements DrawerList
         this.closeEvent = closeData;
         // The shared params object is changed in place to swap mode with this activity and set
         // type, before loadWorkouts so the first load uses them.
-        workoutsParams.routineSetType = lookupRoutineSetType;
-        workoutsParams.activityId = activityId;
-        workoutsParams.isSwapMode = true;
+        workoutsParams.workoutRoutineSetType = lookupRoutineSetType;
         // Loading starts in the constructor, so the list begins fetching as soon as the view model
         // is created.
-        loadWorkouts(v_2.b, false);
     }
 
     @Override
-    public final String getAnalyticsSource() {
+    public final String getQueryText() {
         // Only VIDEO, GUIDED and CHALLENGE are mapped; any other set type throws
         // NoWhenBranchMatchedException.
         switch (this.routineSetType) {
@@ -111,7 +108,7 @@ public final class JalraNorViewModel extends ContentPlayer implements DrawerList
     }
 
     @Override // app.explore.workouts.ContentPlayer
-    public final void onWorkoutClicked(long workoutId) {
+    public final void openWorkout(long workoutId) {
         // Carries activityId so the opened workout can be treated as a swap for this planner
         // activity; the other arguments are left at defaults given by the mask 4060.
         this.openWorkoutEvent.setValue(new Event<>(new RoutineSetParams(workoutId, this.routineSetType, null, null, null, Long.valueOf(this.activityId), null, false, false, false, null, null, 4060)));

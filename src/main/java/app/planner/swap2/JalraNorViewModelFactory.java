@@ -23,7 +23,7 @@ import app.explore.interactors.UserProfileFactory;
 
 import planner.interactors.RecordSetTypeInteractor;
 
-import workouts.ExploreWorkoutsParams;
+import app.explore.workouts.ExploreWorkoutsSourceFactory;
 
 /**
  * Builds JalraNorViewModel from injected dependencies plus the activity id and set type set on
@@ -36,7 +36,7 @@ public final class JalraNorViewModelFactory implements ViewModelProvider.Factory
      */
     public long activityId;
     public final DispatcherProvider dispatcherProvider;
-    public final ExploreWorkoutsParams workoutsParams;
+    public final ExploreWorkoutsSourceFactory workoutsParams;
     public final ExploreDispatchersFactory getExploreWorkoutsInitialLoadInteractor;
     public final ExploreIoFactory getExploreWorkoutsInteractor;
     public final UserProfileFactory getExploreSavedEquipmentSettingsInteractor;
@@ -53,7 +53,7 @@ public final class JalraNorViewModelFactory implements ViewModelProvider.Factory
      * contextHolder, dispatcherProvider and workoutsParams are not null-checked here, unlike the
      * other dependencies.
      */
-    public JalraNorViewModelFactory(DispatcherProvider dispatcherProvider, ExploreWorkoutsParams workoutsParams, ExploreDispatchersFactory exploreDispatchersFactory, ExploreIoFactory exploreIoFactory, UserProfileFactory userProfileFactory, RecordSetTypeInteractor recordSetTypeInteractor, FeatureGate featureGate, ResourceProvider resourceProvider, ErrorComponent errorComponent, ThemeComponent themeComponent, AnalyticsLogger analyticsLogger, ContextHolder contextHolder) {
+    public JalraNorViewModelFactory(DispatcherProvider dispatcherProvider, ExploreWorkoutsSourceFactory workoutsParams, ExploreDispatchersFactory exploreDispatchersFactory, ExploreIoFactory exploreIoFactory, UserProfileFactory userProfileFactory, RecordSetTypeInteractor recordSetTypeInteractor, FeatureGate featureGate, ResourceProvider resourceProvider, ErrorComponent errorComponent, ThemeComponent themeComponent, AnalyticsLogger analyticsLogger, ContextHolder contextHolder) {
         Intrinsics.f("getExploreWorkoutsInitialLoadInteractor", exploreDispatchersFactory);
         Intrinsics.f("getExploreWorkoutsInteractor", exploreIoFactory);
         Intrinsics.f("getExploreSavedEquipmentSettingsInteractor", userProfileFactory);
@@ -90,7 +90,7 @@ public final class JalraNorViewModelFactory implements ViewModelProvider.Factory
         LookupRoutineSetType lookupRoutineSetType = this.routineSetType;
         ContextHolder contextHolder = this.contextHolder;
         DispatcherProvider dispatcherProvider = this.dispatcherProvider;
-        ExploreWorkoutsParams workoutsParams = this.workoutsParams;
+        ExploreWorkoutsSourceFactory workoutsParams = this.workoutsParams;
         ExploreDispatchersFactory exploreDispatchersFactory = this.getExploreWorkoutsInitialLoadInteractor;
         ExploreIoFactory exploreIoFactory = this.getExploreWorkoutsInteractor;
         UserProfileFactory userProfileFactory = this.getExploreSavedEquipmentSettingsInteractor;

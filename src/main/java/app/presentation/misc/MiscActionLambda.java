@@ -56,27 +56,27 @@ public final class MiscActionLambda extends h10.m_2 implements g10.a_2 {
             case 1:
                 {
                     // Index of the item with the largest visible part inside the viewport.
-                    v_2 layoutInfo = ((g0_2) target).g();
-                    Iterator iterator = ((Iterable) layoutInfo.J()).iterator();
+                    v_2 layoutInfo = ((g0_2) target).getLayoutInfo();
+                    Iterator iterator = ((Iterable) layoutInfo.getVisibleItemsInfo()).iterator();
                     if (iterator.hasNext()) {
                         o = iterator.next();
                         if (iterator.hasNext()) {
                             f0.l_2 firstItem = (f0.l_2) o;
-                            int viewportEnd = layoutInfo.E();
-                            int offset = firstItem.b();
+                            int viewportEnd = layoutInfo.getViewportEndOffset();
+                            int offset = firstItem.getOffset();
                             // Visible part is min(viewport end, item end) - max(viewport start,
                             // item start); with viewport 0..100 and an item at offset 80 size 50
                             // that is 100 - 80 = 20.
-                            int maxVisible = Math.min(viewportEnd, firstItem.a() + offset)
-                                    - Math.max(layoutInfo.G(), firstItem.b());
+                            int maxVisible = Math.min(viewportEnd, firstItem.getSize() + offset)
+                                    - Math.max(layoutInfo.getViewportStartOffset(), firstItem.getOffset());
                             do {
                                 Object next;
                                 Object candidate = next = iterator.next();
                                 f0.l_2 item = (f0.l_2) next;
-                                int end = layoutInfo.E();
-                                int itemOffset = item.b();
-                                int visible = Math.min(end, item.a() + itemOffset)
-                                        - Math.max(layoutInfo.G(), item.b());
+                                int end = layoutInfo.getViewportEndOffset();
+                                int itemOffset = item.getOffset();
+                                int visible = Math.min(end, item.getSize() + itemOffset)
+                                        - Math.max(layoutInfo.getViewportStartOffset(), item.getOffset());
                                 // Strict comparison keeps the earliest item on ties.
                                 if (maxVisible < visible) {
                                     o = candidate;
@@ -126,7 +126,7 @@ public final class MiscActionLambda extends h10.m_2 implements g10.a_2 {
                     }
                     // Runs only when the activity is a DrawerView; otherwise nothing happens.
                     if (o != null) {
-                        drawerView.closeDrawer();
+                        drawerView.hideMenu();
                     }
                     return a0_2.a;
                 }

@@ -2,6 +2,7 @@
 
 package app.presentation.misc
 
+import app.analytics2.MediaStreamRef
 import app.analytics2.VideoPlayerConfiguration
 import android.content.Context
 import android.widget.FrameLayout
@@ -20,7 +21,7 @@ import com.alrelia.app.features.workouts.presentation.fenbelix.FenbeLixWorkoutAc
 import com.google.android.gms.internal.recaptcha.q1_2
 import app.events2.Event
 import kotlin.jvm.internal.Ref
-import player.VideoPlayerEventListener
+import app.telemetry.ProgramProgressListener
 import app.programs.progress.ActivityClickListener
 import app.programs.progress.DispatchingCallback
 import app.programs.progress.MultiCaseLambda
@@ -86,7 +87,7 @@ class UiActionLambda(
                 )
                 val binding2 = view.binding
                 val videoView = binding2.videoView
-                val eventListener = VideoPlayerEventListener(view)
+                val eventListener = ProgramProgressListener(view)
                 videoView.setVideoPlayerViewEventListener(eventListener)
                 binding2.videoView.applyConfiguration(payload,
                     view.binding.playerView, null, null)
@@ -151,10 +152,10 @@ class UiActionLambda(
                 val queue = item as List<*>?
                 if (queue != null) {
                     val activity = target as FenbeLixWorkoutActivity
-                    val player = activity.videoPlayer
+                    val player = activity.workoutVideoPlayer
                     if (player != null) {
-                        val castController = activity.beepsController
-                        castController?.loadMediaQueue(queue, player, null)
+                        val castController = activity.videoPlayerCastController
+                        castController?.loadMediaQueue(queue.filterIsInstance<MediaStreamRef>(), player, null)
                     }
                 }
                 return kotlin.Unit
@@ -175,8 +176,8 @@ class UiActionLambda(
             // p1 is ignored. Only the activity's snackbar is used.
             7 -> {
                 val view = target as RecipeDetailsActivity
-                val snackbar = view.shoppingListSuccessSnackbar
-                snackbar.n()
+                val snackbar = view.successSnackbar
+                snackbar?.show()
                 return kotlin.Unit
             }
 

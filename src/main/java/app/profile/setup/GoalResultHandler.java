@@ -28,9 +28,9 @@ public final class GoalResultHandler extends h10.m_2 implements g10.l_2 {
                 ProfileSetupActivity profileSetupActivity = (ProfileSetupActivity) fragmentActivity;
                 profileSetupActivity.getClass();
                 // Mask 30 defaults every argument but the goal id.
-                ProfileSetupViewModel.updateProfileSettings$default(profileSetupActivity.getViewModel(), fitnessGoal.id, 0, 0, 0, 0, 30);
+                ProfileSetupViewModel.updateProfileSettings(profileSetupActivity.getViewModel(), fitnessGoal.id, 0, 0, 0, 0, 30);
                 ProfileSetupViewModel fragmentHost = profileSetupActivity.getViewModel();
-                fragmentHost.selectedGoal = fitnessGoal;
+                fragmentHost.fitnessGoal = fitnessGoal;
                 // The goal is stored before advancing so the next step can read it.
                 fragmentHost.goToNextStep();
             }

@@ -50,3 +50,16 @@ suspend fun onPostNotificationsPermissionSetupCompleted(
             }
         }
     }
+
+/**
+ * Coroutine body the push permission step launches with the user's answer: see
+ * onPostNotificationsPermissionSetupCompleted.
+ */
+class PermissionResultTask(
+    private val model: ProfileSetupViewModel,
+    private val postNotificationPermissionState: PostNotificationPermissionState,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        onPostNotificationsPermissionSetupCompleted(model, postNotificationPermissionState)
+}

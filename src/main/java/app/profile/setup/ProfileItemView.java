@@ -34,7 +34,7 @@ public final class ProfileItemView extends LinearLayout {
         this.style = style;
         if (style == 1) {
             LayoutInflater from = LayoutInflater.from(context);
-            int bindingIndex = FeatureItemBinding.bindingIndex;
+            int bindingIndex = 0;
             DataBinderMapperImpl dataBinderMapperImpl = r4.d_2.a;
             FeatureItemBinding inflate = (FeatureItemBinding) r4.f_2.q(from, R.layout.view_profile_item_dark, this, true, null);
             h10.l_2.e("inflate(...)", inflate);

@@ -27,7 +27,7 @@ public final class ProfileSetupDialogListener implements DialogInterface.OnClick
         h10.l_2.f("<anonymous parameter 0>", dialogInterface);
         ProfileSetupViewModel viewModel = profileSetupActivity.getViewModel();
         // Logout runs asynchronously, so the back event is sent before it has finished.
-        a20.a_2.m(ViewModelKt.getViewModelScope(viewModel), viewModel.resourcesComponent.dispatcher, null, new LogOutCoroutine(viewModel, null), 2);
+        a20.a_2.m(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatcherProvider.dispatcher, null, new LogOutCoroutine(viewModel, null), 2);
         viewModel.backEvent.setValue(new Event<>(t00.a0_2.a));
     }
 }

@@ -15,7 +15,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import actions.IndexedClickListener;
+import app.programs.progress.ViewClickListener;
 
 import bindings.StepProgressBinding;
 
@@ -301,7 +301,7 @@ public final class ProfileSetupSexFragment extends HiltSexFragmentBase {
                     if (binding4 != null) {
                         // Takes the place of the start-button listener set above, because a view
                         // holds one click listener.
-                        binding4.startButton.f.setOnClickListener(new IndexedClickListener(3, this));
+                        binding4.startButton.f.setOnClickListener(new ViewClickListener(3, this));
                         ProfileSetupSexViewModel viewModel = this.getViewModel();
                         LifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
                         h10.l_2.e("getViewLifecycleOwner(...)", lifecycleOwner);
@@ -371,7 +371,7 @@ public final class ProfileSetupSexFragment extends HiltSexFragmentBase {
                     ProfileSetupViewModel.updateProfileSettings(viewModel, 0, 0, 0, profileResult.sex, 0, 23);
                     ProfileSetupViewModel viewModel2 = ((ProfileSetupActivity) activity).getViewModel();
                     // The result is stored before goToNextStep so the next step can read it.
-                    viewModel2.setupResult = profileResult;
+                    viewModel2.sexType = profile.Gender.fromId(profileResult.sex);
                     viewModel2.goToNextStep();
                 }
             }

@@ -81,7 +81,7 @@ public final class ProfileSetupUnitFragment extends BaseHiltFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         h10.l_2.f("inflater", inflater);
-        int bindingIndex = StepProgressBindingBase.bindingIndex;
+        int bindingIndex = StepProgressBindingBase.NONE;
         DataBinderMapperImpl dataBinderMapperImpl = r4.d_2.a;
         StepProgressBindingBase inflate = (StepProgressBindingBase) r4.f_2.q(inflater, R.layout.fragment_profile_setup_unit, container, false, null);
         h10.l_2.e("inflate(...)", inflate);

@@ -50,7 +50,7 @@ import u00.n_2;
 import w0.n3_2;
 
 import app.checked.AppIcon;
-import app.checked.MealPlan;
+import xo.MealPlan;
 import app.checked.RemoteImage;
 import app.checked.Tag;
 import app.checked.TagSize;
@@ -189,7 +189,7 @@ public final class ProgramCardBody extends m_2 implements q_2 {
                     k0.f_2.b(((Radius) composer.consume(localRadius)).card, f3.q_2.p(R.dimen.dimen_0, composer), borderBottomRadius,
                             f3.q_2.p(R.dimen.dimen_0, composer)));
             String moveLabel = q6_2.w(R.string.move, composer);
-            MealPlan.TagItem(null, new Tag.IconLabelTag(tagType, 2131231615, moveLabel, tagModifier, 8), composer, 0, 1);
+            MealPlan.TagBadge(null, new Tag.IconLabelTag(tagType, 2131231615, moveLabel, tagModifier, 8), composer, 0, 1);
             Modifier fillMaxWidth = androidx.compose.foundation.layout.g_2.a;
             Modifier gradientModifier = androidx.compose.foundation.layout.g_2.b(boxScope.align(fillMaxWidth, Alignment.Companion.getBottomCenter()),
                     f3.q_2.p(R.dimen.dimen_128, composer));
@@ -238,9 +238,9 @@ public final class ProgramCardBody extends m_2 implements q_2 {
             l8_2.b(header, headerModifier, headerColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     headerStyle, composer, dirty >> 6 & 0xe, 3120, 55288);
             u10.j0_2.b(androidx.compose.foundation.layout.g_2.b(modifierCompanion,
-                    ((Spacing) composer.consume(localSpacing)).headerSpacing), composer);
-            Modifier tagsModifier = a4.a_2.g(modifierCompanion, a4.a_2.j(composer)).e(fillMaxWidth);
-            MeasurePolicy rowMeasurePolicy = y0_2.a(e0.d_2.g(((Spacing) composer.consume(localSpacing)).tagSpacing),
+                    ((Spacing) composer.consume(localSpacing)).spacingMedium), composer);
+            Modifier tagsModifier = androidx.compose.foundation.ScrollKt.horizontalScroll(modifierCompanion, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false).then(fillMaxWidth);
+            MeasurePolicy rowMeasurePolicy = y0_2.a(e0.d_2.g(((Spacing) composer.consume(localSpacing)).spacingSmall),
                     Alignment.Companion.getTop(), composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -267,13 +267,13 @@ public final class ProgramCardBody extends m_2 implements q_2 {
             List<Tag> list = $items;
             if (list != null) {
                 for (Tag model : list) {
-                    MealPlan.TagItem(null, model, composer, 64, 1);
+                    MealPlan.TagBadge(null, model, composer, 64, 1);
                 }
                 a0_2 unit = a0_2.a;
             }
             composer.endReplaceableGroup();
             u10.j0_2.b(androidx.compose.foundation.layout.g_2.k(modifierCompanion,
-                    ((Spacing) composer.consume(ProgramDetailsScreen.LocalSpacing)).tagEndSpacing), composer);
+                    ((Spacing) composer.consume(ProgramDetailsScreen.LocalSpacing)).spacingMedium), composer);
             composer.endNode();
             composer.endNode();
             composer.endNode();

@@ -25,7 +25,7 @@ import app.ui.button.ButtonsKt;
 import app.carousel.CarouselIndicatorsKt;
 import app.program.display.DisplayProgramCard;
 import app.program.display.DisplayProgramGroup;
-import sytavan.SytaVanCtaCardKt;
+import app.sytavan.ui2.SytaVanCtaCard;
 import icons.AppIcon;
 import theme.AppTypography;
 import app.ui.theme.ProgramDetailsScreen;
@@ -47,7 +47,8 @@ import u10.j0_2;
 
 import w0.n3_2;
 
-import z.n1_2;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
 
 public final class ProgramsLandingScreenKt {
     public static final void ProgramsSection(
@@ -73,7 +74,7 @@ public final class ProgramsLandingScreenKt {
         float itemSpacing = ((Spacing) composerImpl.consume(localSpacing)).spacingMedium;
         PaddingValues itemListMarginPadding = androidx.compose.foundation.layout.f_2.a(
                 2, ((Spacing) composerImpl.consume(localSpacing)).spacingLarge);
-        e1.b_2 composable = e1.f_2.b(-1129508452, new ProgramsSectionContent(
+        e1.b_2 composable = e1.f_2.b(-1129508452, new ProgramsCarouselContent(
                 list, section, showSelection, handler), composerImpl);
         // Bits 7168, 57344 and 458752 of the changed mask are forwarded unchanged, and 805306368
         // is ORed in as a fixed flag for the composable slot.
@@ -82,7 +83,7 @@ public final class ProgramsLandingScreenKt {
         if (scope != null) {
             // Registers a restart block that recomposes this section with the same arguments;
             // label, icon and retry are passed as null.
-            ProgramsSectionUpdate block = new ProgramsSectionUpdate(section, showSelection, handler, null, null, noOpAction, changed);
+            InProgressProgramsSection block = new InProgressProgramsSection(section, showSelection, handler, null, null, noOpAction, changed);
             scope.updateScope(block);
         }
     }
@@ -94,10 +95,10 @@ public final class ProgramsLandingScreenKt {
      */
     public static final void ProgramsList(List<DisplayProgramGroup> sections, boolean showSelection, ProgramSelectedHandler handler, ClearSelectionHandler action, boolean showSytaVanCard, kotlin.jvm.functions.Function0 onRetry, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(-1413918749);
-        n1_2 scrollState = a4.a_2.j(composerImpl);
+        ScrollState scrollState = ScrollKt.rememberScrollState(0, composerImpl, 0, 1);
         Modifier fillMaxSize = androidx.compose.foundation.layout.g_2.c;
         ProvidableCompositionLocal localSpacing = ProgramDetailsScreen.LocalSpacing;
-        Modifier listModifier = a4.a_2.k(androidx.compose.foundation.layout.f_2.j(fillMaxSize, 0.0f, ((Spacing) composerImpl.consume(localSpacing)).spacingExtraLarge, 0.0f, ((Spacing) composerImpl.consume(localSpacing)).spacingLarge, 5), scrollState);
+        Modifier listModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.f_2.j(fillMaxSize, 0.0f, ((Spacing) composerImpl.consume(localSpacing)).spacingExtraLarge, 0.0f, ((Spacing) composerImpl.consume(localSpacing)).spacingLarge, 5), scrollState, true, null, false);
         Arrangement.Horizontal arrangementTop = e0.d_2.a;
         Arrangement.HorizontalOrVertical verticalArrangement = e0.d_2.g(((Spacing) composerImpl.consume(localSpacing)).spacingExtraLarge);
         Alignment.Horizontal start = Alignment.Companion.getStart();
@@ -155,7 +156,7 @@ public final class ProgramsLandingScreenKt {
                         ProvidableCompositionLocal localSpacing2 = ProgramDetailsScreen.LocalSpacing;
                         PaddingValues cardsPadding = androidx.compose.foundation.layout.f_2.b(((Spacing) composerImpl.consume(localSpacing2)).spacingLarge, 0.0f, 0.0f, 0.0f, 14);
                         float cardSpacing = ((Spacing) composerImpl.consume(localSpacing2)).spacingLarge;
-                        e1.b_2 cardContent = e1.f_2.b(-827944879, new ProgramCardsContent(handler), composerImpl);
+                        e1.b_2 cardContent = e1.f_2.b(-827944879, new ProgramNavigationCardContent(handler), composerImpl);
                         CarouselIndicatorsKt.drawItemList(section.displayProgramCards, section.title, null, null, null, 0.0f, cardsPadding, cardSpacing, cardContent, composerImpl, 100663304, 60);
                         composerImpl.endReplaceableGroup();
                         a0_2 unit = a0_2.a;
@@ -200,7 +201,7 @@ public final class ProgramsLandingScreenKt {
                         j0_2.b(androidx.compose.foundation.layout.g_2.b(modifierCompanion, ((Spacing) composerImpl.consume(localSpacing2)).spacingLarge), composerImpl);
                         // Shifting changed by 12 moves the onRetry bits into the second parameter
                         // slot expected by the quiz card.
-                        SytaVanCtaCardKt.SytaVanCtaCard(null, onRetry, composerImpl, (changed >> 12) & 112, 1);
+                        SytaVanCtaCard.Render(null, onRetry, composerImpl, (changed >> 12) & 112, 1);
                         // U(true) closes the header column node and U(false) the replaceable group
                         // around it, so the two calls must stay in this order.
                         composerImpl.endNode();
@@ -213,7 +214,7 @@ public final class ProgramsLandingScreenKt {
                         ProvidableCompositionLocal localSpacing3 = ProgramDetailsScreen.LocalSpacing;
                         PaddingValues cardsPadding = androidx.compose.foundation.layout.f_2.b(((Spacing) composerImpl.consume(localSpacing3)).spacingLarge, 0.0f, 0.0f, 0.0f, 14);
                         float cardSpacing = ((Spacing) composerImpl.consume(localSpacing3)).spacingLarge;
-                        e1.b_2 iconContent = e1.f_2.b(1904343390, new ProgramIconContent(handler), composerImpl);
+                        e1.b_2 iconContent = e1.f_2.b(1904343390, new InProgressProgramCardContent(handler), composerImpl);
                         String title = section.title;
                         // onRetry is passed as the edit action of this list, and its changed bits
                         // are moved by a shift of 3 into the matching slot.
@@ -242,7 +243,7 @@ public final class ProgramsLandingScreenKt {
         }
         // Restart block that recomposes the whole list with the same arguments when the scope is
         // invalidated.
-        ProgramsListUpdate block = new ProgramsListUpdate(sections, showSelection, handler, action, showSytaVanCard, onRetry, changed);
+        ProgramsListSection block = new ProgramsListSection(sections, showSelection, handler, action, showSytaVanCard, onRetry, changed);
         scope.updateScope(block);
     }
 

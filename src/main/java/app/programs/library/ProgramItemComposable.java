@@ -6,12 +6,12 @@ import app.activitycard.ActivityCardItem;
 import app.activitycard.ActivityCardKt;
 import app.activitycard.ActivityCardType;
 
-import app.clicks.ProgramItemOnClick;
+import handlers.ProgramClickHandler;
 
 import app.lazy.LazyItemScope;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.d_2;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 
 import app.programs.landing.PackedValueStateSetter;
 
@@ -25,7 +25,6 @@ import com.alrelia.app.features.programs.presentation.library.ProgramSelectedHan
 
 import library2.DisplayLibraryProgram;
 
-import app.geometry.IntSize;
 
 import functions.Function1;
 import kotlin.jvm.functions.Function1;
@@ -39,7 +38,7 @@ import java.util.List;
 import stdlib.Unit;
 import kotlin.Unit;
 
-import composeruntime.SnapshotPolicies;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Per-row item content for the lazy list; index picks the program from items, so it must stay
@@ -81,7 +80,7 @@ public final class ProgramItemComposable extends KotlinLambda implements Functio
             // Remembered measured size, starting at zero until the card first reports its size.
             Object rememberedSize = composer.rememberedValue();
             if (rememberedSize == Composer.Companion.getEmpty()) {
-                rememberedSize = UiHelper.createMutableState(new IntSize(0L), SnapshotPolicies.structural);
+                rememberedSize = UiHelper.createMutableState(f3.k_2.box(0L), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedSize);
             }
             MutableState sizeState = (MutableState) rememberedSize;
@@ -98,7 +97,7 @@ public final class ProgramItemComposable extends KotlinLambda implements Functio
             ImageRefList imageRefList = displayLibraryProgram.imageRefList;
             ImageRef bestFit;
             // The packed size holds the width in the upper 32 bits and the height in the lower 32 bits.
-            if (imageRefList == null || (bestFit = imageRefList.getBestFit(ImageRatio.PORTRAIT_3_4, (int) (((IntSize) sizeState.getValue()).packedValue >> 32), (int) (((IntSize) sizeState.getValue()).packedValue & 4294967295L))) == null) {
+            if (imageRefList == null || (bestFit = imageRefList.getBestFit(ImageRatio.PORTRAIT_3_4, (int) (f3.k_2.unbox(sizeState.getValue()) >> 32), (int) (f3.k_2.unbox(sizeState.getValue()) & 4294967295L))) == null) {
                 url = null;
             } else {
                 url = bestFit.getUrl();
@@ -110,7 +109,7 @@ public final class ProgramItemComposable extends KotlinLambda implements Functio
             String subtitle = displayLibraryProgram.durationAndEquipmentText;
             // The size modifier feeds measured sizes back into sizeState, so after the first
             // layout the image choice matches the real card size.
-            ActivityCardKt.ActivityCard(d_2.a(Modifier.Companion.$$INSTANCE, (Function1) sizeSetter), new ProgramItemOnClick(this.onItemClick, 4, displayLibraryProgram), null, false, false, null, null, new ActivityCardItem(activityCardType, title, subtitle, null, url, null), composer, 0, 124);
+            ActivityCardKt.ActivityCard(OnRemeasuredModifierKt.onSizeChanged(Modifier.Companion, (Function1) sizeSetter), new ProgramClickHandler(this.onItemClick, 4, displayLibraryProgram), null, false, false, null, null, new ActivityCardItem(activityCardType, title, subtitle, null, url, null), composer, 0, 124);
         } else {
             composer.skipToGroupEnd();
         }

@@ -37,7 +37,7 @@ public final class ActionClickListener implements View.OnClickListener {
             ChangeMeasurementUnitActivity unitActivity = (ChangeMeasurementUnitActivity)target;
             h10.l_2.f("this$0", unitActivity);
             ChangeMeasurementUnitViewModel unitViewModel = unitActivity.getViewModel();
-            unitViewModel.mutableMeasurementUnit.setValue(user.UnitSystem.METRIC);
+            ((androidx.lifecycle.MutableLiveData<user.UnitSystem>) unitViewModel.getMeasurementUnit()).setValue(user.UnitSystem.METRIC);
             break;
          case 2:
             int invalidIndex = ArticleDetailsActivity.INVALID_INDEX;
@@ -45,13 +45,13 @@ public final class ActionClickListener implements View.OnClickListener {
             h10.l_2.f("this$0", articleActivity);
             ArticleDetailsViewModel articleViewModel = articleActivity.getViewModel();
             // Loads the same article again; true is the second argument of loadArticle.
-            articleViewModel.loadArticle(articleViewModel.articleId, true);
+            articleViewModel.loadArticle(articleViewModel.getArticleId(), true);
             break;
          default:
             // Any kind from 3 up lands here and needs a ProfileSetupUnitFragment.
             ProfileSetupUnitFragment unitFragment = (ProfileSetupUnitFragment)target;
             h10.l_2.f("this$0", unitFragment);
-            unitFragment.getViewModel().setUnitSystem(user.UnitSystem.METRIC);
+            unitFragment.getViewModel().postUnitResult(user.UnitSystem.METRIC);
       }
    }
 }

@@ -46,7 +46,7 @@ public final class CallbackClickListener implements View.OnClickListener {
                 int upgradeMarker = SubscriptionUpgradeActivity.ZERO;
                 SubscriptionUpgradeActivity subscriptionUpgradeActivity = (SubscriptionUpgradeActivity) this.target;
                 Intrinsics.f("this$0", subscriptionUpgradeActivity);
-                subscriptionUpgradeActivity.getViewModel().setLoading(true);
+                subscriptionUpgradeActivity.getViewModel().loadPlans(true);
                 return;
         }
     }

@@ -3,11 +3,13 @@ package app.programs.progress
 import android.content.Context
 import android.content.Intent
 import android.os.CancellationSignal
+import android.content.ServiceConnection
 import androidx.core.content.ContextCompat
+import androidx.core.view.isVisible
 import app.articles.details.AudioPlayerParams
 import app.events2.Event
 import app.explore.search.ExplorePageHelper
-import c5.ImageUrlMapper
+import images.ImageUrlBuilder
 import com.alrelia.app.R
 import com.alrelia.app.features.articles.presentation.details.ArticleDetailsActivity
 import com.alrelia.app.features.articles.presentation.service.AudioPlayerService
@@ -40,7 +42,7 @@ class DispatchingCallback(
             // does nothing.
             val visible = (p1 as Event<Boolean>).getContentIfNotHandled()
             if (visible != null) {
-                (target as ProgramProgressActivity).binding.progressView.setLoading(visible)
+                (target as ProgramProgressActivity).binding.progressIndicator.isVisible = visible
             }
             Unit
         }
@@ -70,8 +72,8 @@ class DispatchingCallback(
         4 -> {
             val params = p1 as AudioPlayerParams
             val activity = target as ArticleDetailsActivity
-            val image = params.imageRefList?.let { ImageUrlMapper.toImageUrl(it) }
-            val uri = params.uri
+            val image = params.imageRefList?.let { ImageUrlBuilder.buildListUrl(it) }
+            val uri = params.url
             val title = params.title
             val intent = Intent(activity, AudioPlayerService::class.java)
             intent.putExtra("AudioPlayerService.Extras.Title", title)
@@ -81,12 +83,12 @@ class DispatchingCallback(
             // The service is started in the foreground before binding; binding happens only once,
             // tracked by isServiceBound.
             ContextCompat.startForegroundService(activity, intent)
-            activity.audioUri = uri
+            activity.currentAudioUrl = uri
             if (!activity.isServiceBound) {
                 val applicationContext = activity.applicationContext
                 activity.isServiceBound = activity.bindService(
                     Intent(applicationContext, AudioPlayerService::class.java),
-                    activity.serviceConnection,
+                    activity.`serviceConnection$delegate`.value as ServiceConnection,
                     Context.BIND_AUTO_CREATE
                 )
             }
@@ -114,7 +116,7 @@ class DispatchingCallback(
             // Any other kind expects a non-null string resource id; null throws.
             val messageRes = (p1 as Int?)!!
             val fragment = target as RegistrationPasswordFragment
-            val inputLayout = fragment.binding.passwordInputLayout
+            val inputLayout = fragment.binding.emailLayout
             inputLayout.error = fragment.getString(messageRes)
             // Zero removes the error icon so only the message shows.
             inputLayout.setErrorIconDrawable(0)

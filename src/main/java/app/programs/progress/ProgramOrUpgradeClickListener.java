@@ -43,7 +43,7 @@ public final class ProgramOrUpgradeClickListener implements View.OnClickListener
                 // Every type other than 0 requires a SubscriptionUpgradeActivity host.
                 SubscriptionUpgradeActivity subscriptionUpgradeActivity = (SubscriptionUpgradeActivity) screenHost;
                 h10.l_2.f("this$0", subscriptionUpgradeActivity);
-                subscriptionUpgradeActivity.getViewModel().onUpgradeClicked(true);
+                subscriptionUpgradeActivity.getViewModel().acknowledgeSubscription(true);
                 return;
         }
     }

@@ -318,6 +318,14 @@ class ProgramProgressViewModel(
     @JvmField val footerState: LiveData<DisplayProgramActivity?> = nextActivity
     @JvmField val headerState: LiveData<Event<Unit>> = _skipSuccessEvent
     @JvmField val contentState: LiveData<Int> = progressPercentLiveData
+    // The video setup's three streams (UiActionLambda): the progress indicator's visibility (sent
+    // when the player toggles its progress), and the player's audio and video settings requests,
+    // each carrying the tag of the player that asked (the screen opens the matching menu).
+    @JvmField val networkError: LiveData<Event<Boolean>> = progressLoadedEvent
+    @JvmField val audioSettingsRequests = MutableLiveData<Event<String>>()
+    @JvmField val videoSettingsRequests = MutableLiveData<Event<String>>()
+    @JvmField val genericError: LiveData<Event<String>> = audioSettingsRequests
+    @JvmField val activityResult: LiveData<Event<String>> = videoSettingsRequests
     @JvmField val imageState: LiveData<Int> = selectedWorkoutIndexLiveData
     @JvmField val actionState: LiveData<Boolean> = isLeavingProgramLiveData
 
@@ -645,6 +653,16 @@ class ProgramProgressViewModel(
 
     override fun skipProgramActivity(activity: ProgramActivity) {
         navigateToSkipWorkoutEvent.value = Event(activity)
+    }
+
+    /** The player with this tag asked for its audio settings menu. */
+    fun requestAudioSettings(playerTag: String) {
+        audioSettingsRequests.value = Event(playerTag)
+    }
+
+    /** The player with this tag asked for its video settings menu. */
+    fun requestVideoSettings(playerTag: String) {
+        videoSettingsRequests.value = Event(playerTag)
     }
 
     fun isProgressLoaded(): Boolean = progressLoaded

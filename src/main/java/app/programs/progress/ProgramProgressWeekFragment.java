@@ -189,7 +189,7 @@ public final class ProgramProgressWeekFragment extends InjectableFragment {
         RecyclerListBinding inflated = (RecyclerListBinding) ViewDataBinding.inflateInternal(inflater, com.alrelia.app.R.layout.fragment_program_progress_week, viewGroup, false, null);
         Intrinsics.e("inflate(...)", inflated);
         this.binding = inflated;
-        inflated.setViewModel(getViewModel());
+        inflated.setItems(getViewModel());
         RecyclerListBinding recyclerListBinding = this.binding;
         if (recyclerListBinding == null) {
             Intrinsics.l("binding");
@@ -221,8 +221,8 @@ public final class ProgramProgressWeekFragment extends InjectableFragment {
                 CourseCompletionReward reward;
                 MediaAttachment video;
                 MediaStream stream;
-                if (programWeek != null && (reward = programWeek.reward) != null && (video = reward.video) != null) {
-                    stream = video.getStream();
+                if (programWeek != null && (reward = programWeek.reward) != null && (video = reward.mediaAttachment) != null) {
+                    stream = video.preferredStream();
                 } else {
                     stream = null;
                 }
@@ -567,7 +567,7 @@ public final class ProgramProgressWeekFragment extends InjectableFragment {
                             viewModel2.progress = contentIfNotHandled;
                             // The weeks list is cast to ArrayList, so a week list of any other
                             // List type would throw ClassCastException.
-                            viewModel2.updateProgress((ArrayList) contentIfNotHandled.weeks);
+                            viewModel2.updateProgress((ArrayList) contentIfNotHandled.courses);
                         }
                     }
                     return Unit.INSTANCE;
@@ -598,7 +598,7 @@ public final class ProgramProgressWeekFragment extends InjectableFragment {
                 button2.setOnClickListener(new ActionClickListener(0, this));
                 RecyclerListBinding recyclerListBinding3 = this.binding;
                 if (recyclerListBinding3 != null) {
-                    FrameLayout frameLayout = recyclerListBinding3.layoutContent;
+                    FrameLayout frameLayout = recyclerListBinding3.firstContainer;
                     Intrinsics.e("layoutContent", frameLayout);
                     String string = requireView().getContext().getString(com.alrelia.app.R.string.snackbar_network_error_message);
                     Intrinsics.e("getString(...)", string);
@@ -607,7 +607,7 @@ public final class ProgramProgressWeekFragment extends InjectableFragment {
                     this.networkErrorSnackbar = SnackbarUtilsKt.createSnackbar(frameLayout, null, string, null, 10);
                     RecyclerListBinding recyclerListBinding4 = this.binding;
                     if (recyclerListBinding4 != null) {
-                        FrameLayout frameLayout2 = recyclerListBinding4.layoutContent;
+                        FrameLayout frameLayout2 = recyclerListBinding4.firstContainer;
                         Intrinsics.e("layoutContent", frameLayout2);
                         String string2 = requireView().getContext().getString(com.alrelia.app.R.string.snackbar_generic_error_message);
                         Intrinsics.e("getString(...)", string2);

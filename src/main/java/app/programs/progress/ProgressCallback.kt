@@ -1,48 +1,56 @@
 package app.programs.progress
 
 import app.events2.Event
+import androidx.lifecycle.MutableLiveData
+import androidx.media3.common.MediaItem
 import app.explore.model.ExploreDisplayFilter
+import app.explore.model.ExploreDisplayFilterItem
 import app.workouts.model.WorkoutLevel
 import com.alrelia.app.features.explore.presentation.base.ExploreItemViewModel
 import com.alrelia.app.features.programs.presentation.progress.ProgramProgressActivity
 import com.alrelia.app.features.quiz.steps.fitnesslevel.presentation.FitnessLevelViewModel
 import com.alrelia.app.features.workouts.presentation.fenbelix.FenbeLixWorkoutActivity
 import com.google.android.gms.internal.measurement.y4_2
-import com.google.android.gms.internal.recaptcha.td_2
 import kotlinx.coroutines.CoroutineScope
 import java.io.File
 
 // Shared single-argument callback; kind selects what is done with target.
 class ProgressCallback(val kind: Int, val target: Any) : (Any?) -> Any? {
+    // updateFilter is private to ExploreItemViewModel (case 3); the explore area is asked to open it.
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
     override fun invoke(p1: Any?): Any? = when (kind) {
         0 -> {
             val event = p1 as Event<*>
             if ((event.getContentIfNotHandled() as String?) != null) {
                 val activity = target as ProgramProgressActivity
-                activity.binding.messageView.show(activity)
+                activity.binding.videoView.showVideoSettingsMenu(activity)
             }
             Unit
         }
         1 -> (p1 as File).renameTo(target as File)
         2 -> {
-            val view = target as androidx.compose.ui.platform.a_2
-            j2.r0_2(view, view.textInputService, p1 as CoroutineScope)
+            // AndroidComposeView and its text input session are internal to Compose UI.
+            @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+            val view = target as androidx.compose.ui.platform.AndroidComposeView
+            @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+            val session = androidx.compose.ui.platform.AndroidPlatformTextInputSession(view, view.textInputService, p1 as CoroutineScope)
+            session
         }
         3 -> {
             val categoryId = p1 as Int
             val vm = target as ExploreItemViewModel
-            vm.filteredItemsMutable.value?.let { list ->
-                for (item in list.filterIsInstance<ExploreDisplayFilter>().distinctBy { it.filterId }) {
+            vm.filteredItems.value?.let { list ->
+                for (item in list.filterIsInstance<ExploreDisplayFilterItem>().distinctBy { it.filterId }) {
                     if (item.filterId == categoryId) {
-                        val selected = vm.itemsMutable.value?.any { selected -> selected is ExploreDisplayFilter && selected.filterId == categoryId } != true
-                        if (selected) y4_2.q(vm.itemsMutable, item) else y4_2.s(vm.itemsMutable, item)
+                        val selected = (vm.items as MutableLiveData<List<*>>).value?.any { selected -> selected is ExploreDisplayFilterItem && selected.filterId == categoryId } != true
+                        if (selected) y4_2.q((vm.items as MutableLiveData<List<*>>), item) else y4_2.s((vm.items as MutableLiveData<List<*>>), item)
                         vm.canSelectAll.value = vm.areAllItemsSelected()
                         if (vm.isFilterActive()) {
-                            y4_2.s(vm.itemsMutable, vm.findEquipmentItem() as ExploreDisplayFilter)
+                            y4_2.s((vm.items as MutableLiveData<List<*>>), vm.findEquipmentItem() as ExploreDisplayFilter)
                             vm.filterActive.value = false
                         }
                         vm.updateButtonStates()
-                        vm.updateFilter(filterItems = vm.getFilterItems())
+                        vm.updateFilter(filterList = vm.getFilterItems())
                         vm.retryLoad()
                     }
                 }
@@ -51,17 +59,17 @@ class ProgressCallback(val kind: Int, val target: Any) : (Any?) -> Any? {
         }
         4 -> {
             val list = p1 as List<*>?
-            (target as FenbeLixWorkoutActivity).player?.let { player ->
-                player.g0(td_2.h(list!!))
-                player.e()
+            (target as FenbeLixWorkoutActivity).workoutVideoPlayer?.let { player ->
+                player.setMediaItems(list!!.filterIsInstance<MediaItem>())
+                player.prepare()
             }
             Unit
         }
         else -> {
             val newLevel = p1 as WorkoutLevel
             val vm = target as FitnessLevelViewModel
-            val state = vm.stateHolder.uiState.value
-            vm.mutableUiState.value = state.copy(isNextButtonEnabled = newLevel != WorkoutLevel.ALL, selectedLevel = newLevel)
+            val state = vm.uiState.value
+            vm.mutableUiState.value = app.fitnesslevel.FitnessLevelUiState(newLevel != WorkoutLevel.ALL, state.isLoading, newLevel)
             Unit
         }
     }

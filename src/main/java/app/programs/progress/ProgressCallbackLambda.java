@@ -127,9 +127,9 @@ public final class ProgressCallbackLambda extends h10.m_2 implements g10.l_2 {
                 if ((t00.a0_2) ((Event) obj).getContentIfNotHandled() != null) {
                     CastController castController = ((FenbeLixWorkoutActivity) this.target).videoPlayerCastController;
                     if (castController != null) {
-                        w5.e_2 castPlayer = castController.getCastPlayer();
+                        androidx.media3.cast.CastPlayer castPlayer = castController.getCastPlayer();
                         if (castPlayer != null) {
-                            castPlayer.o0();
+                            castPlayer.stop();
                         }
                     }
                 }
@@ -154,7 +154,7 @@ public final class ProgressCallbackLambda extends h10.m_2 implements g10.l_2 {
                 h10.l_2.f("it", (t00.a0_2) obj);
                 // Type 7 and any other type not handled above close the RecipeDetailsActivity that
                 // was given as target.
-                ScreenHost.closeScreen$default((RecipeDetailsActivity) this.target, false, null, 3);
+                ScreenHost.showGenericErrorSnackbar((RecipeDetailsActivity) this.target, false, null, 3);
                 return t00.a0_2.a;
         }
     }

@@ -17,7 +17,7 @@ import app.events2.Event;
 import app.ui.binding.PlayerScreenBinding;
 import app.ui.binding.ScreenContentBinding;
 
-import l0.d3_2;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
 
 /** Several one-argument lambdas in one class; {@code kind} selects the body that runs. */
 public final class ProgressLambdaDispatcher extends h10.m_2 implements g10.l_2 {
@@ -56,7 +56,7 @@ public final class ProgressLambdaDispatcher extends h10.m_2 implements g10.l_2 {
                 if (bool.booleanValue()) {
                     ScreenContentBinding screenContentBinding2 = programProgressActivity.binding;
                     if (screenContentBinding2 != null) {
-                        screenContentBinding2.videoView.getPlayerView().e();
+                        screenContentBinding2.videoView.getPlayerView().hideController();
                     } else {
                         h10.l_2.l("binding");
                         throw null;
@@ -67,7 +67,7 @@ public final class ProgressLambdaDispatcher extends h10.m_2 implements g10.l_2 {
                 // Case 1 builds a new object from the captured value and the map instead of
                 // returning unit.
                 Map map = (Map) obj;
-                return new g0.v0_2((g1.j_2) this.$captured, map);
+                return new g0.v0_2((androidx.compose.runtime.saveable.SaveableStateRegistry) this.$captured, map);
             case 2:
                 String str = (String) obj;
                 NavigationWorkoutView navigationWorkoutView = (NavigationWorkoutView) this.$captured;
@@ -82,11 +82,11 @@ public final class ProgressLambdaDispatcher extends h10.m_2 implements g10.l_2 {
                 // Case 3 appends the holder's value.a to the given list only when the holder is
                 // non-empty, and reports whether it did.
                 List items = (List) obj;
-                l0.q1_2 holder = (l0.q1_2) this.$captured;
-                if (holder.d() != null) {
-                    d3_2 value = holder.d();
+                androidx.compose.foundation.text.LegacyTextFieldState holder = (androidx.compose.foundation.text.LegacyTextFieldState) this.$captured;
+                if (holder.getLayoutResult() != null) {
+                    TextLayoutResultProxy value = holder.getLayoutResult();
                     h10.l_2.c(value);
-                    items.add(value.a);
+                    items.add(value.getValue());
                     added = true;
                 }
                 return added;
@@ -96,9 +96,9 @@ public final class ProgressLambdaDispatcher extends h10.m_2 implements g10.l_2 {
                 List list = (List) ((Event) obj).getContentIfNotHandled();
                 if (list != null) {
                     FenbeLixWorkoutActivity fenbeLixWorkoutActivity = (FenbeLixWorkoutActivity) this.$captured;
-                    ExoPlayer videoPlayer = fenbeLixWorkoutActivity.videoPlayer;
+                    ExoPlayer videoPlayer = fenbeLixWorkoutActivity.workoutVideoPlayer;
                     if (videoPlayer != null) {
-                        CastController castController = fenbeLixWorkoutActivity.beepsController;
+                        CastController castController = fenbeLixWorkoutActivity.videoPlayerCastController;
                         // Playback moves only when both the video player and the cast controller
                         // exist; otherwise the list is dropped.
                         if (castController != null) {
@@ -120,31 +120,27 @@ public final class ProgressLambdaDispatcher extends h10.m_2 implements g10.l_2 {
                 videoPlayerView.placeholderImage.setVisibility(0);
                 videoPlayerView.placeholderProgress.setVisibility(8);
                 videoPlayerView.playButton.setVisibility(0);
-                videoPlayerView.playerView.e();
+                videoPlayerView.playerView.hideController();
                 break;
             case 6:
-                p2.z_2 receiver = (p2.z_2) obj;
-                n10.h_2<Object>[] properties = p2.w_2.a;
-                p2.y_2 key = p2.t_2.e_4;
-                // The properties array and the property read are kept for the accessor's pattern
-                // only; only the key and captured string are passed on.
-                n10.h_2<Object> property = p2.w_2.a[2];
-                key.getClass();
-                receiver.g(key, (String) this.$captured);
+                // semantics { paneTitle = captured }: the pane title key (delegated property 2 of
+                // SemanticsPropertiesKt) set to the captured string.
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setPaneTitle(receiver, (String) this.$captured);
                 break;
             case 7:
                 h10.l_2.f("it", (t00.a0_2) obj);
-                Snackbar snackbar = ((RecipeDetailsActivity) this.$captured).shoppingListErrorSnackbar;
+                Snackbar snackbar = ((RecipeDetailsActivity) this.$captured).errorSnackbar;
                 if (snackbar == null) {
                     h10.l_2.l("shoppingListErrorSnackbar");
                     throw null;
                 }
-                snackbar.n();
+                snackbar.show();
                 break;
             default:
                 // Default case: position is read but unused; the callback runs only when the node
                 // flag u is set.
-                long position = ((p1.c_2) obj).a;
+                androidx.compose.ui.geometry.Offset position = (androidx.compose.ui.geometry.Offset) obj;
                 z.a_2 node = (z.w_2) this.$captured;
                 if (node.u) {
                     node.v.invoke();

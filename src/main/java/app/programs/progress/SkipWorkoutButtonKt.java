@@ -18,34 +18,24 @@ import com.google.android.gms.internal.measurement.q6_2;
 import com.google.android.gms.internal.measurement.y4_2;
 import com.google.firebase.messaging.i0_2;
 
-import alignment.AlignmentBias;
-import composables.ApplierChecks;
-import functions.Function0;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.jvm.functions.Function0;
-import graphics.BackgroundShapes;
-import graphics.ColorAlpha;
 import internal.Intrinsics;
 import layout.BoxKt;
 import layout.ColumnKt;
 import layout.RowKt;
-import material3.ColorScheme;
-import material3.ColorSchemeKt;
-import material3.DividerKt;
-import material3.IconKt;
-import material3.TextKt;
-import material3.Typography;
-import material3.TypographyKt;
-import node.NodeFactory;
+import app.ui.theme.ColorScheme;
+import app.ui.theme.ProgramDetailsScreen;
+import app.ui.theme.ProgramDetailsState;
+import app.ui.theme.Spacing;
 import node.SetCompositeKeyHash;
-import node.SetLocals;
-import resources.PainterLoader;
-import runtime.LocalMap;
 import runtime.LocalValueKey;
 import runtime.NodeUpdater;
-import runtime.RestartScope;
 import text.TextStyle;
-import theme.AppColors;
-import theme.Dimens;
 
 public final class SkipWorkoutButtonKt {
     // Box holding a column: the label text, a divider and a clickable "skip" row.
@@ -65,20 +55,20 @@ public final class SkipWorkoutButtonKt {
         if ((dirty & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.b;
-            LocalValueKey localColorScheme = ColorSchemeKt.a_5;
-            Modifier background = BackgroundKt.b(companion, ((ColorScheme) composerImpl.consume(localColorScheme)).p, BackgroundShapes.shape);
-            MeasurePolicy boxPolicy = BoxKt.e(Alignment.Companion.a, false);
+            Modifier.Companion companion = Modifier.Companion;
+            LocalValueKey localColorScheme = ProgramDetailsScreen.LocalColors;
+            Modifier background = androidx.compose.foundation.a_2.b(companion, ((ProgramDetailsState) composerImpl.consume(localColorScheme)).backgroundColor, RectangleShapeKt.getRectangleShape());
+            MeasurePolicy boxPolicy = BoxKt.e(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composerImpl.getCompoundKeyHash();
-            LocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.e_2.c(background, composerImpl);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Applier applier = composerImpl.getApplier();
             // Every layout node (box, column, row) checks the applier first, then either creates a
             // new node while inserting or reuses the existing one.
             if (!(applier instanceof Applier)) {
-                ApplierChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -89,7 +79,7 @@ public final class SkipWorkoutButtonKt {
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(setMeasurePolicy, boxPolicy, composerImpl);
-            SetLocals setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(setLocals, boxLocals, composerImpl);
             SetCompositeKeyHash setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when it differs from the stored
@@ -100,12 +90,12 @@ public final class SkipWorkoutButtonKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, boxModifier, composerImpl);
             Modifier fillWidth = y4_2.p(companion);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.l, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.a(e0.d_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
-            LocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.e_2.c(fillWidth, composerImpl);
             if (!(applier instanceof Applier)) {
-                ApplierChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -120,35 +110,35 @@ public final class SkipWorkoutButtonKt {
                 i0_2.e(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(setModifier, columnModifier, composerImpl);
-            float contentPadding = Dimens.contentPadding;
-            Modifier textModifier = PaddingKt.f(companion, contentPadding);
-            LocalValueKey localTypography = TypographyKt.a_5;
-            TextStyle textStyle = ((Typography) composerImpl.consume(localTypography)).j;
-            ColorScheme colorScheme = (ColorScheme) composerImpl.consume(localColorScheme);
-            ColorScheme appColorScheme = AppColors.colorScheme;
+            float contentPadding = ((Spacing) composerImpl.consume(ProgramDetailsScreen.LocalSpacing)).contentPadding;
+            Modifier textModifier = androidx.compose.foundation.layout.f_2.f(companion, contentPadding);
+            LocalValueKey localTypography = ProgramDetailsScreen.LocalTypography;
+            TextStyle textStyle = ((ColorScheme) composerImpl.consume(localTypography)).body;
+            ProgramDetailsState colorScheme = (ProgramDetailsState) composerImpl.consume(localColorScheme);
+            ProgramDetailsState appColorScheme = colorScheme;
             Intrinsics.f("<this>", colorScheme);
             // The label is drawn at 60% alpha of the scheme's first color; dirty & 14 passes on
             // the change state of str.
-            TextKt.b(str, textModifier, ColorAlpha.withAlpha(0.6F, colorScheme.a), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+            u0.l8_2.b(str, textModifier, q1.f0_2.b(0.6F, colorScheme.primaryText), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composerImpl, dirty & 14 | 48, 0, 65528);
-            DividerKt.a(null, 0.0F, 0L, composerImpl, 0, 7);
+            u0.l1_2.a(null, 0.0F, 0L, composerImpl, 0, 7);
             // The click wrapper is cached and rebuilt only when onSkip changes, so recomposition
             // does not create a new lambda each time.
             boolean skipChanged = composerImpl.changed(onSkip);
             Object onClick = composerImpl.rememberedValue();
-            if (skipChanged || onClick == Composer.Companion.a) {
+            if (skipChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = new UnitActionFunction(0, onSkip);
                 composerImpl.updateRememberedValue(onClick);
             }
-            Modifier rowModifier = PaddingKt.f(ClickableKt.c(companion,
-                    false, null, (Function0) onClick, 7), contentPadding).then(SizeKt.a);
-            AlignmentBias.Vertical verticalAlignment = Alignment.Companion.k;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.a(Arrangement.a, verticalAlignment, composerImpl, 48);
+            Modifier rowModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.b_2.c(companion,
+                    false, null, (Function0) onClick, 7), contentPadding).then(androidx.compose.foundation.layout.g_2.a);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.a(e0.d_2.a, verticalAlignment, composerImpl, 48);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
-            LocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.e_2.c(rowModifier, composerImpl);
             if (!(applier instanceof Applier)) {
-                ApplierChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -163,12 +153,12 @@ public final class SkipWorkoutButtonKt {
                 i0_2.e(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             NodeUpdater.set(setModifier, rowMaterialized, composerImpl);
-            IconKt.a(PainterLoader.load(R.drawable.ic_program_activity_skipped, composerImpl, 6),
+            u0.w1_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_program_activity_skipped, composerImpl, 6),
                     q6_2.w(R.string.content_description_skip_workout_icon, composerImpl),
-                    SizeKt.g(companion, Dimens.iconSize), ((ColorScheme) composerImpl.consume(localColorScheme)).a, composerImpl, 392, 0);
-            Modifier labelModifier = PaddingKt.j(companion, Dimens.iconSpacing, 0.0F, 0.0F, 0.0F, 14);
-            TextStyle labelStyle = ((Typography) composerImpl.consume(localTypography)).j;
-            TextKt.b(q6_2.w(R.string.program_progress_skip, composerImpl), labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    androidx.compose.foundation.layout.g_2.g(companion, ((Spacing) composerImpl.consume(ProgramDetailsScreen.LocalSpacing)).spacingLarge), ((ProgramDetailsState) composerImpl.consume(localColorScheme)).primaryText, composerImpl, 392, 0);
+            Modifier labelModifier = androidx.compose.foundation.layout.f_2.j(companion, ((Spacing) composerImpl.consume(ProgramDetailsScreen.LocalSpacing)).spacingSmall, 0.0F, 0.0F, 0.0F, 14);
+            TextStyle labelStyle = ((ColorScheme) composerImpl.consume(localTypography)).body;
+            u0.l8_2.b(q6_2.w(R.string.program_progress_skip, composerImpl), labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, composerImpl, 48, 0, 65532);
             // Three end-node calls close the row, column and box in reverse order of opening;
             // removing one breaks the nesting.
@@ -178,9 +168,9 @@ public final class SkipWorkoutButtonKt {
         }
         // The restart scope stores the original changed flags, not dirty, so the next call works
         // out the change state again.
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SkipButtonLambda(str, onSkip, changed);
+            scope.updateScope(new SkipButtonLambda(str, onSkip, changed));
         }
     }
 }

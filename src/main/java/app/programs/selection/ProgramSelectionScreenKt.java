@@ -45,7 +45,7 @@ import app.ui.progress.ProgressValueSupplier;
 
 import app.recommended.RecommendedProgram;
 
-import scroll.ScrollModifiers;
+import androidx.compose.foundation.ScrollKt;
 
 import app.checked.Tag;
 
@@ -64,13 +64,13 @@ public final class ProgramSelectionScreenKt {
         // Fills the width, applies medium horizontal and small vertical padding, then makes the
         // column scroll vertically. The scroll state is remembered here, so the scroll position
         // survives recomposition.
-        Modifier columnModifier = ScrollModifiers.verticalScroll(PaddingKt.padding(modifierFillMaxWidth, ((Spacing) composerImpl.consume(spacingLocal)).spacingMedium, ((Spacing) composerImpl.consume(spacingLocal)).spacingSmall), ScrollModifiers.rememberScrollState(composerImpl));
+        Modifier columnModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.f_2.g(modifierFillMaxWidth, ((Spacing) composerImpl.consume(spacingLocal)).spacingMedium, ((Spacing) composerImpl.consume(spacingLocal)).spacingSmall), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
         Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
         // Children are spaced by the medium spacing and aligned to the start edge.
-        ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(((Spacing) composerImpl.consume(spacingLocal)).spacingMedium), Alignment.Companion.getStart(), composerImpl, 0);
+        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(e0.d_2.g(((Spacing) composerImpl.consume(spacingLocal)).spacingMedium), Alignment.Companion.getStart(), composerImpl, 0);
         int currentCompositeKeyHashCode = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier modifierMaterializeModifier = ComposedModifierKt.materialize(composerImpl, columnModifier);
+        Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
 
         // Emit the column's layout node
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -88,15 +88,15 @@ public final class ProgramSelectionScreenKt {
         } else {
             composerImpl.useNode();
         }
-        Updater.set(composerImpl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        w0.n3_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy, composerImpl);
+        w0.n3_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composerImpl);
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written when the node is new, or when it differs from the remembered
         // value. This avoids rewriting an unchanged hash.
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHashCode)) {
             ComposerHelper.setCompositeKeyHash(currentCompositeKeyHashCode, composerImpl, currentCompositeKeyHashCode, setCompositeKeyHash);
         }
-        Updater.set(composerImpl, modifierMaterializeModifier, ComposeUiNode.Companion.getSetModifier());
+        w0.n3_2.a(ComposeUiNode.Companion.getSetModifier(), modifierMaterializeModifier, composerImpl);
 
         // Locale.ROOT keeps the uppercasing the same under every device locale, so locale-specific
         // case rules do not change the title.
@@ -106,7 +106,7 @@ public final class ProgramSelectionScreenKt {
         TextStyle textStyle = ((AppTypography) composerImpl.consume(typographyLocal)).headline;
         ProvidableCompositionLocal colorsLocal = ThemeLocals.LocalColors;
 
-        TextKt.Text(stringResourceUpperCase, null, ((AppColors) composerImpl.consume(colorsLocal)).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65530);
+        u0.l8_2.b(stringResourceUpperCase, null, ((AppColors) composerImpl.consume(colorsLocal)).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65530);
 
         // Despite its name, this description string is not uppercased. It gets only a bottom
         // padding of extra-small spacing, and the mask 7 keeps the other three edges at their
@@ -114,7 +114,7 @@ public final class ProgramSelectionScreenKt {
         String stringResourceUpperCase1 = StringResourcesKt.stringResource(R.string.choose_programs_list_description, composerImpl);
         TextStyle descriptionTextStyle = ((AppTypography) composerImpl.consume(typographyLocal)).body;
         long jA3 = ((AppColors) composerImpl.consume(colorsLocal)).textPrimary;
-        TextKt.Text(stringResourceUpperCase1, PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, ((Spacing) composerImpl.consume(spacingLocal)).spacingExtraSmall, 7), jA3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionTextStyle, composerImpl, 0, 0, 65528);
+        u0.l8_2.b(stringResourceUpperCase1, androidx.compose.foundation.layout.f_2.j(companion, 0.0f, 0.0f, 0.0f, ((Spacing) composerImpl.consume(spacingLocal)).spacingExtraSmall, 7), jA3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionTextStyle, composerImpl, 0, 0, 65528);
 
         // The loop sits in a replaceable group because the number of cards emitted changes with
         // the list size.

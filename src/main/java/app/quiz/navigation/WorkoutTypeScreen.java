@@ -54,7 +54,7 @@ import x.AnimatedContentScope;
  */
 public final class WorkoutTypeScreen extends KotlinLambda implements Function4 {
     public final Function0<Unit> onNavigateBack;
-    public final Function1<Boolean, Unit> onWorkoutTypeSelected;
+    public final Function1 onWorkoutTypeSelected;
 
     public WorkoutTypeScreen(BackNavigationAction backNavigationAction, DispatchingFunction dispatchingFunction) {
         super(4);

@@ -30,10 +30,10 @@ public final class ViewBindingSupplier extends h10.m_2 implements g10.a_2 {
     public final Object second;
 
     public ViewBindingSupplier(Object first, int variant, Object second) {
+        super(0);
         this.variant = variant;
         this.first = first;
         this.second = second;
-        super(0);
     }
 
     @Override

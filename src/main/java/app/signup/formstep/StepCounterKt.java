@@ -110,30 +110,30 @@ public final class StepCounterKt {
                         h10.l_2.f("$this$drawWithContent", drawScope);
                         // Width of one step; for example 300 px over 5 steps gives 60. A total of
                         // zero gives an infinite or NaN width.
-                        float width = p1.f_2.d(drawScope.a()) / total;
+                        float width = p1.f_2.d(s1.f_2.a(drawScope)) / total;
                         // Stored so the progress end can be computed as animated step times this
                         // width.
-                        stepWidth.f(width);
+                        stepWidth.setFloatValue(width);
                         // Content is drawn first, so both lines paint on top of it.
-                        drawScope.u1();
+                        drawScope.drawContent();
                         // Both lines sit along the bottom edge of the drawn area.
-                        long trackStart = a10.b_2.e(0.0F, p1.f_2.b(drawScope.a()));
-                        float trackY = p1.f_2.b(drawScope.a());
-                        long trackEnd = a10.b_2.e(p1.f_2.d(drawScope.a()), trackY);
-                        float trackStroke = drawScope.M0(strokeWidth);
+                        long trackStart = androidx.compose.ui.geometry.OffsetKt.Offset(0.0F, p1.f_2.b(s1.f_2.a(drawScope)));
+                        float trackY = p1.f_2.b(s1.f_2.a(drawScope));
+                        long trackEnd = androidx.compose.ui.geometry.OffsetKt.Offset(p1.f_2.d(s1.f_2.a(drawScope)), trackY);
+                        float trackStroke = s1.f_2.M0(drawScope, strokeWidth);
                         s1.f_2.H(drawScope, trackColor, trackStart, trackEnd, trackStroke, 0, 496);
-                        long progressStart = a10.b_2.e(0.0F, p1.f_2.b(drawScope.a()));
-                        float progressY = p1.f_2.b(drawScope.a());
-                        float currentStepWidth = stepWidth.h();
+                        long progressStart = androidx.compose.ui.geometry.OffsetKt.Offset(0.0F, p1.f_2.b(s1.f_2.a(drawScope)));
+                        float progressY = p1.f_2.b(s1.f_2.a(drawScope));
+                        float currentStepWidth = stepWidth.getFloatValue();
                         // With step 2.5 and width 60 the progress ends at 150 px.
-                        long progressEnd = a10.b_2.e(((Number) animatedStep.getValue()).floatValue() * currentStepWidth, progressY);
-                        float progressStroke = drawScope.M0(strokeWidth);
+                        long progressEnd = androidx.compose.ui.geometry.OffsetKt.Offset(((Number) animatedStep.getValue()).floatValue() * currentStepWidth, progressY);
+                        float progressStroke = s1.f_2.M0(drawScope, strokeWidth);
                         s1.f_2.H(drawScope, progressColor, progressStart, progressEnd, progressStroke, 0, 496);
                         return Unit.INSTANCE;
                     }
                 });
             }
-            Modifier drawWithContent = androidx.compose.ui.draw.a_2.c(fillWidth, (Function1) drawLines);
+            Modifier drawWithContent = androidx.compose.ui.draw.DrawModifierKt.drawWithContent(fillWidth, (Function1) drawLines);
             ProvidableCompositionLocal spacingLocal = ThemeLocals.LocalSpacing;
             Modifier paddingVertical = androidx.compose.foundation.layout.f_2.h(drawWithContent, 0.0F, ((Spacing) restartGroup.consume(spacingLocal)).spacingLarge, 1);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();

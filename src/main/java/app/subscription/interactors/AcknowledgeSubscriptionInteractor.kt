@@ -4,21 +4,21 @@ import app.account.OnboardingStep
 import app.billing.SubscriptionPlan
 import app.billing.SubscriptionPurchase
 import app.billing.SubscriptionSummary
-import app.device.ApplicationDataSource
-import app.device.DeviceDataSource
+import app.remote.RemoteClient
+import app.remote.RemoteResult
 import app.reporting.ErrorReporter
 import app.subscription.repository.SubscriptionDataSource
 import app.user.interactors.DetermineNextUserOnboardingStepInteractor
-import app.user.repository.UserDataSource
+import app.remote2.RecipeRemoteDataSource
 import core.result.Result
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 class AcknowledgeSubscriptionInteractor(
     private val subscriptionRepository: SubscriptionDataSource,
-    private val userRepository: UserDataSource,
-    private val applicationRepository: ApplicationDataSource,
-    private val deviceRepository: DeviceDataSource,
+    private val userRepository: RecipeRemoteDataSource,
+    private val applicationRepository: RemoteResult,
+    private val deviceRepository: RemoteClient,
     private val determineNextUserOnboardingStepInteractor: DetermineNextUserOnboardingStepInteractor
 ) {
 

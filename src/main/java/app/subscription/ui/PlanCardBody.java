@@ -134,32 +134,32 @@ public final class PlanCardBody extends m_2 implements q_2 {
             long priceColor = $priceColor;
             // Each pushed style is popped in a finally block. The builder's style stack then stays
             // balanced even if loading the string throws.
-            int billedStyle = builder.f(new y_2(priceColor, 0L, null, null, null, null, null, 0L, null, null, null,
+            int billedStyle = builder.pushStyle(y_2.a(priceColor, 0L, null, null, null, null, null, 0L, null, null, null,
                     0L, null, null, 65534));
             try {
-                builder.b(q6_2.x(R.string.subscription_billed_as_price, new Object[]{price, pricePeriod}, composer));
+                builder.append(q6_2.x(R.string.subscription_billed_as_price, new Object[]{price, pricePeriod}, composer));
             } finally {
-                builder.d(billedStyle);
+                builder.pop(billedStyle);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1893733811);
             // The 14sp dimension resource is read through the current Density and passed on as a
             // font size.
-            long fontSize = ((f3.b_2) composer.consume(m1_2.f_4)).N(f3.q_2.p(R.dimen.dim_14sp, composer));
+            long fontSize = f3.f_2.toSp((f3.b_2) composer.consume(m1_2.f_4), f3.q_2.p(R.dimen.dim_14sp, composer));
             composer.endReplaceableGroup();
             n_2 fontFamily = Fonts.accent;
             w_2 fontWeight = w_2.j;
             long letterSpacing = az.a_2.g(0.4);
             // The "today" span uses the same price colour, but adds its own size, weight, family
             // and letter spacing.
-            int todayStyle = builder.f(new y_2(priceColor, fontSize, fontWeight, null, null, fontFamily, null,
+            int todayStyle = builder.pushStyle(y_2.a(priceColor, fontSize, fontWeight, null, null, fontFamily, null,
                     letterSpacing, null, null, null, 0L, null, null, 65368));
             try {
-                builder.b(q6_2.w(R.string.subscription_today_price, composer));
+                builder.append(q6_2.w(R.string.subscription_today_price, composer));
             } finally {
-                builder.d(todayStyle);
+                builder.pop(todayStyle);
             }
-            r2.b_2 priceText = builder.g();
+            r2.b_2 priceText = builder.toAnnotatedString();
             composer.endReplaceableGroup();
             // The annotated string is passed in as a single text block styled with the error
             // typography.

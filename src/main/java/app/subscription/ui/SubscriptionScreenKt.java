@@ -25,7 +25,6 @@ import collections.CollectionsKt;
 
 import com.alrelia.app.R;
 import com.alrelia.app.features.subscription.presentation.DisableAutoRenewAction;
-import com.google.android.gms.internal.measurement.InsetModifiers;
 import com.google.android.gms.internal.measurement.StringResources;
 import com.google.android.gms.internal.wearable.RecomposeFlags;
 import com.google.firebase.messaging.KeyHashUpdater;
@@ -33,7 +32,6 @@ import com.google.firebase.messaging.KeyHashUpdater;
 import composables.Composables;
 
 import foundationlayout.ColumnKt;
-import foundationlayout.InsetsModifierFactory;
 import foundationlayout.RowKt;
 
 import functions.Function0;
@@ -71,9 +69,7 @@ import app.ui.theme.Radius;
 import app.ui.theme.Spacing;
 import theme.Typography;
 
-import uinode.LayoutNode;
 
-import uiplatform.InspectableValues;
 
 import uitext.TextStyle;
 
@@ -85,14 +81,14 @@ public final class SubscriptionScreenKt {
     public static final void StepsList(List<String> steps, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(-134987051);
         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-        Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(((Spacing) composerImpl.consume(ProgramDetailsScreen.LocalSpacing)).horizontal);
-        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+        Arrangement.HorizontalOrVertical spacing = e0.d_2.g(((Spacing) composerImpl.consume(ProgramDetailsScreen.LocalSpacing)).spacingMedium);
+        Modifier.Companion companion = Modifier.Companion;
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composerImpl, 0);
         int keyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized = ComposedModifierKt.materialize(companion, composerImpl);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, companion);
         ComposeUiNode.Companion.getClass();
-        LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         // The node can only be built under the expected applier; otherwise this throws before any
         // node is started.
         if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -107,7 +103,7 @@ public final class SubscriptionScreenKt {
         }
         Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composerImpl);
         Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composerImpl);
-        ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written on first insert and again only when it differs from the
         // remembered value, which saves a write on every recomposition.
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -119,11 +115,11 @@ public final class SubscriptionScreenKt {
         composerImpl.startReplaceableGroup(1234231602);
         for (String str : steps) {
             CompositionLocal localSpacing = ProgramDetailsScreen.LocalSpacing;
-            float f = ((Spacing) composerImpl.consume(localSpacing)).vertical;
-            float f2 = ((Spacing) composerImpl.consume(localSpacing)).vertical;
+            float f = ((Spacing) composerImpl.consume(localSpacing)).spacingSmall;
+            float f2 = ((Spacing) composerImpl.consume(localSpacing)).spacingSmall;
             // Each step gets horizontal start padding plus equal vertical padding above and below;
             // the end padding stays at zero.
-            Modifier modifierPadding = PaddingKt.paddingEdges(companion, ((Spacing) composerImpl.consume(localSpacing)).horizontal, f, 0.0F, f2, 4);
+            Modifier modifierPadding = androidx.compose.foundation.layout.f_2.j(companion, ((Spacing) composerImpl.consume(localSpacing)).spacingMedium, f, 0.0F, f2, 4);
             TextStyle bodyStyle = Typography.body1;
             TextKt.Text(str, modifierPadding, ((ProgramDetailsState) composerImpl.consume(ProgramDetailsScreen.LocalProgramDetailsState)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65528);
         }
@@ -148,7 +144,7 @@ public final class SubscriptionScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.updateScope = new StepsListRestart();
+            scope.updateScope(new StepsListRestart());
         }
     }
 
@@ -175,11 +171,11 @@ public final class SubscriptionScreenKt {
         if ((dirty & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier modifier = InsetModifiers.padInsets(ComposedModifierKt.composed(Modifier.Companion.INSTANCE, InspectableValues.NoInspectorInfo,
-                    new InsetsModifierFactory(3)));
+            Modifier modifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(
+                    Modifier.Companion);
             // Only the two top corners are rounded; the bottom corners are zero.
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(((Radius) composerImpl.consume(ProgramDetailsScreen.LocalRadius)).main, DimensionResources.dimensionResource(R.dimen.dimen_12, composerImpl), 0.0F, 0.0F, 12);
-            e1.b_2 content = b_2.rememberComposableLambda(-1553246354, new BottomPanelLambda(action, dirty), composerImpl);
+            e1.b_2 content = b_2.composableLambda(-1553246354, new BottomPanelLambda(action, dirty), composerImpl);
             // Shifting by 6 moves the flags for visible and action into the sheet's third and
             // fourth parameter slots (896 and 7168 masks).
             int shifted = dirty << 6;
@@ -187,7 +183,7 @@ public final class SubscriptionScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new GoalSelectionLambda(visible, action, changed);
+            scope.updateScope(new GoalSelectionLambda(visible, action, changed));
         }
     }
 
@@ -204,13 +200,13 @@ public final class SubscriptionScreenKt {
         if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier modifierPadding = PaddingKt.paddingEdges(SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE), 0.0F, 0.0F, 0.0F, DimensionResources.dimensionResource(R.dimen.fsa_bs_bottom_padding, composerImpl), 7);
+            Modifier modifierPadding = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.a, 0.0F, 0.0F, 0.0F, DimensionResources.dimensionResource(R.dimen.fsa_bs_bottom_padding, composerImpl), 7);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getBottom(), Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(modifierPadding, composerImpl);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifierPadding);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 Composables.invalidApplier();
                 throw null;
@@ -223,7 +219,7 @@ public final class SubscriptionScreenKt {
             }
             Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy, composerImpl);
             Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composerImpl);
-            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 KeyHashUpdater.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -242,7 +238,7 @@ public final class SubscriptionScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new CloseBarLambda(changed, function0);
+            scope.updateScope(new CloseBarLambda(changed, function0));
         }
     }
 
@@ -261,17 +257,17 @@ public final class SubscriptionScreenKt {
         if ((dirty & 11) == 2 && restartGroup.getSkipping()) {
             restartGroup.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.g_2.a;
             CompositionLocal compositionLocal = ProgramDetailsScreen.LocalSpacing;
-            Modifier padding = PaddingKt.paddingAll(fillWidth, ((Spacing) restartGroup.consume(compositionLocal)).container);
+            Modifier padding = androidx.compose.foundation.layout.f_2.f(fillWidth, ((Spacing) restartGroup.consume(compositionLocal)).contentPadding);
             BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, restartGroup, 54);
             int keyHash = restartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(padding, restartGroup);
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartGroup, padding);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(restartGroup.getApplier() instanceof Applier)) {
                 Composables.invalidApplier();
                 throw null;
@@ -284,19 +280,19 @@ public final class SubscriptionScreenKt {
             }
             Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy, restartGroup);
             Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, restartGroup);
-            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), Integer.valueOf(keyHash))) {
                 KeyHashUpdater.setCompositeKeyHash(keyHash, restartGroup, keyHash, setKeyHash);
             }
             Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized, restartGroup);
-            Modifier modifierPadding = PaddingKt.paddingSymmetric(companion, 0.0F, ((Spacing) restartGroup.consume(compositionLocal)).vertical, 1);
+            Modifier modifierPadding = androidx.compose.foundation.layout.f_2.h(companion, 0.0F, ((Spacing) restartGroup.consume(compositionLocal)).spacingSmall, 1);
             // Uppercasing with Locale.ROOT gives the same result on any device locale.
             String upperCase = StringResources.stringResource(R.string.fsa_title, restartGroup).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", upperCase);
             TextStyle h6 = Typography.h6;
             CompositionLocal colorsLocal = ProgramDetailsScreen.LocalProgramDetailsState;
             TextKt.Text(upperCase, modifierPadding, ((ProgramDetailsState) restartGroup.consume(colorsLocal)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h6, restartGroup, 0, 0, 65528);
-            Modifier modifierSize = SizeKt.size(companion, DimensionResources.dimensionResource(R.dimen.dimen_24, restartGroup));
+            Modifier modifierSize = androidx.compose.foundation.layout.g_2.g(companion, DimensionResources.dimensionResource(R.dimen.dimen_24, restartGroup));
             // The click wrapper is rebuilt and stored only when onClose is a new instance, so
             // clicks always reach the latest callback.
             boolean changedInstance = restartGroup.changedInstance(onClose);
@@ -317,7 +313,7 @@ public final class SubscriptionScreenKt {
                 restartGroup.updateRememberedValue(rememberedValue);
             }
             // The clickable area is the icon's own size from dimen_24.
-            Modifier modifierClickable = ClickableKt.clickable(modifierSize, false, null, (Function0) rememberedValue, 7);
+            Modifier modifierClickable = androidx.compose.foundation.b_2.c(modifierSize, false, null, (Function0) rememberedValue, 7);
             CheckBoxIcon icCheckBoxOff = CheckBoxIcon.icCheckBoxOff;
             IconKt.Icon(PainterResources.painterResource(2131231278, restartGroup, 0), StringResources.stringResource(R.string.close_icon_desc, restartGroup), modifierClickable, ((ProgramDetailsState) restartGroup.consume(colorsLocal)).iconColor, restartGroup, 8, 0);
             restartGroup.endNode();
@@ -338,7 +334,7 @@ public final class SubscriptionScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.updateScope = new CloseBarRestart();
+            scope.updateScope(new CloseBarRestart());
         }
     }
 
@@ -351,16 +347,16 @@ public final class SubscriptionScreenKt {
         if (changed == 0 && restartGroup.getSkipping()) {
             restartGroup.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             CompositionLocal localSpacing = ProgramDetailsScreen.LocalSpacing;
-            Modifier padding = PaddingKt.paddingAll(companion, ((Spacing) restartGroup.consume(localSpacing)).container);
+            Modifier padding = androidx.compose.foundation.layout.f_2.f(companion, ((Spacing) restartGroup.consume(localSpacing)).contentPadding);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(((Spacing) restartGroup.consume(localSpacing)).horizontal), Alignment.Companion.getStart(), restartGroup, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(e0.d_2.g(((Spacing) restartGroup.consume(localSpacing)).spacingMedium), Alignment.Companion.getStart(), restartGroup, 0);
             int keyHash = restartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(padding, restartGroup);
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartGroup, padding);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(restartGroup.getApplier() instanceof Applier)) {
                 Composables.invalidApplier();
                 throw null;
@@ -373,29 +369,29 @@ public final class SubscriptionScreenKt {
             }
             Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy, restartGroup);
             Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, restartGroup);
-            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), Integer.valueOf(keyHash))) {
                 KeyHashUpdater.setCompositeKeyHash(keyHash, restartGroup, keyHash, setKeyHash);
             }
             Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized, restartGroup);
-            Modifier modifierPadding = PaddingKt.paddingSymmetric(companion, 0.0F, ((Spacing) restartGroup.consume(localSpacing)).vertical, 1);
+            Modifier modifierPadding = androidx.compose.foundation.layout.f_2.h(companion, 0.0F, ((Spacing) restartGroup.consume(localSpacing)).spacingSmall, 1);
             String strStringResource = StringResources.stringResource(R.string.fsa_subtitle_text, restartGroup);
             TextStyle bodyStyle = Typography.body1;
             CompositionLocal colorsLocal = ProgramDetailsScreen.LocalProgramDetailsState;
             TextKt.Text(strStringResource, modifierPadding, ((ProgramDetailsState) restartGroup.consume(colorsLocal)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, restartGroup, 0, 0, 65528);
-            Modifier modifierPadding2 = PaddingKt.paddingSymmetric(companion, 0.0F, ((Spacing) restartGroup.consume(localSpacing)).vertical, 1);
+            Modifier modifierPadding2 = androidx.compose.foundation.layout.f_2.h(companion, 0.0F, ((Spacing) restartGroup.consume(localSpacing)).spacingSmall, 1);
             String strStringResource2 = StringResources.stringResource(R.string.here_how_it_works, restartGroup);
             TextStyle caption = Typography.caption;
             TextKt.Text(strStringResource2, modifierPadding2, ((ProgramDetailsState) restartGroup.consume(colorsLocal)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, restartGroup, 0, 0, 65528);
             // The three steps are read from resources on each pass and kept in order 1, 2, 3.
             StepsList(CollectionsKt.listOf(new String[]{StringResources.stringResource(R.string.fsa_step_1, restartGroup), StringResources.stringResource(R.string.fsa_step_2, restartGroup), StringResources.stringResource(R.string.fsa_step_3, restartGroup)}), restartGroup, 0);
-            Modifier modifierPadding3 = PaddingKt.paddingSymmetric(companion, 0.0F, ((Spacing) restartGroup.consume(localSpacing)).vertical, 1);
+            Modifier modifierPadding3 = androidx.compose.foundation.layout.f_2.h(companion, 0.0F, ((Spacing) restartGroup.consume(localSpacing)).spacingSmall, 1);
             TextKt.Text(StringResources.stringResource(R.string.fsa_final_disclaimer, restartGroup), modifierPadding3, ((ProgramDetailsState) restartGroup.consume(colorsLocal)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, restartGroup, 0, 0, 65528);
             restartGroup.endNode();
         }
         ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new StepsScreenLambda(changed);
+            scope.updateScope(new StepsScreenLambda(changed));
         }
     }
 }

@@ -15,9 +15,9 @@ class DispatchingFunction(val caseIndex: Int, val target: Any) : Function1<Any?,
         // Case 0: p1 must be a Boolean, enabling or disabling the next step.
         0 -> (target as SytaVanFormViewModel).mutableState.update { it.copy(isNextStepEnabled = p1 as Boolean) }
 
-        1 -> with(target as ExplorePageHelper) {
+        1 -> with(target as ExplorePageHelper<*, *>) {
             // Unchecked cast; p1 must be a List of MenuFilter, and the whole menu is redrawn.
-            filterMenuAdapter.selectedFilters = p1 as List<app.explore.search.MenuFilter>
+            filterMenuAdapter.selectedFilters = p1 as List<app.explore.model.ExploreDisplayFilter>
             filterMenuAdapter.notifyDataSetChanged()
         }
 

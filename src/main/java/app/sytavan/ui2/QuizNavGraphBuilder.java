@@ -54,61 +54,59 @@ public final class QuizNavGraphBuilder extends h10.m_2 implements g10.l_2 {
                 w_2 typeMap = w_2.b;
                 // Nested graph whose start destination is goal selection; its destinations are
                 // added in quiz order.
-                l0_2 quizGraph = new l0_2(navHost.h, route, a0_2.a(QuizNavigation.QuizRouteObject.class), typeMap);
+                l0_2 quizGraph = new l0_2(navHost.getProvider(), route, a0_2.a(QuizNavigation.QuizRouteObject.class), typeMap);
                 GoalSelectionScreen goalSelectionScreen = new GoalSelectionScreen(navControllerAction, dispatchingFunction);
                 e1.b_2 goalSelectionContent = new e1.b_2(-954610299, goalSelectionScreen, true);
-                x0_2 provider = quizGraph.h;
+                x0_2 provider = quizGraph.getProvider();
                 Objects.requireNonNull(provider);
-                n8.e_2 goalSelectionNavigator = (n8.e_2) provider.b(x0_2.a_2.a(n8.e_2.class));
+                n8.e_2 goalSelectionNavigator = (n8.e_2) provider.getNavigator(x0_2.a_2.a(n8.e_2.class));
                 h10.e_2 kClass = a0_2.a(QuizNavigation.GoalSelectionRoute.class);
                 n8.f_2 goalSelectionDestination = new n8.f_2(goalSelectionNavigator, kClass, typeMap, goalSelectionContent);
                 // Clearing these five fields leaves each destination with none of these optional
                 // settings.
-                goalSelectionDestination.j = null;
-                goalSelectionDestination.k = null;
-                goalSelectionDestination.l = null;
-                goalSelectionDestination.m = null;
-                goalSelectionDestination.n = null;
-                ArrayList destinations = quizGraph.j;
-                destinations.add(goalSelectionDestination.a());
+                goalSelectionDestination.setEnterTransition(null);
+                goalSelectionDestination.setExitTransition(null);
+                goalSelectionDestination.setPopEnterTransition(null);
+                goalSelectionDestination.setPopExitTransition(null);
+                goalSelectionDestination.setSizeTransform(null);
+                quizGraph.addDestination(goalSelectionDestination.build());
                 FitnessLevelScreen fitnessLevelScreen = new FitnessLevelScreen(navControllerAction, dispatchingFunction);
                 e1.b_2 fitnessLevelContent = new e1.b_2(-284397636, fitnessLevelScreen, true);
-                n8.e_2 fitnessLevelNavigator = (n8.e_2) provider.b(x0_2.a_2.a(n8.e_2.class));
+                n8.e_2 fitnessLevelNavigator = (n8.e_2) provider.getNavigator(x0_2.a_2.a(n8.e_2.class));
                 h10.e_2 kClass2 = a0_2.a(QuizNavigation.FitnessLevelRoute.class);
                 n8.f_2 fitnessLevelDestination = new n8.f_2(fitnessLevelNavigator, kClass2, typeMap, fitnessLevelContent);
-                fitnessLevelDestination.j = null;
-                fitnessLevelDestination.k = null;
-                fitnessLevelDestination.l = null;
-                fitnessLevelDestination.m = null;
-                fitnessLevelDestination.n = null;
-                destinations.add(fitnessLevelDestination.a());
+                fitnessLevelDestination.setEnterTransition(null);
+                fitnessLevelDestination.setExitTransition(null);
+                fitnessLevelDestination.setPopEnterTransition(null);
+                fitnessLevelDestination.setPopExitTransition(null);
+                fitnessLevelDestination.setSizeTransform(null);
+                quizGraph.addDestination(fitnessLevelDestination.build());
                 EquipmentScreen equipmentScreen = new EquipmentScreen(navControllerAction, dispatchingFunction);
                 e1.b_2 equipmentContent = new e1.b_2(1000664893, equipmentScreen, true);
-                n8.e_2 equipmentNavigator = (n8.e_2) provider.b(x0_2.a_2.a(n8.e_2.class));
+                n8.e_2 equipmentNavigator = (n8.e_2) provider.getNavigator(x0_2.a_2.a(n8.e_2.class));
                 h10.e_2 kClass3 = a0_2.a(QuizNavigation.EquipmentRoute.class);
                 n8.f_2 equipmentDestination = new n8.f_2(equipmentNavigator, kClass3, typeMap, equipmentContent);
-                equipmentDestination.j = null;
-                equipmentDestination.k = null;
-                equipmentDestination.l = null;
-                equipmentDestination.m = null;
-                equipmentDestination.n = null;
-                destinations.add(equipmentDestination.a());
+                equipmentDestination.setEnterTransition(null);
+                equipmentDestination.setExitTransition(null);
+                equipmentDestination.setPopEnterTransition(null);
+                equipmentDestination.setPopExitTransition(null);
+                equipmentDestination.setSizeTransform(null);
+                quizGraph.addDestination(equipmentDestination.build());
                 WorkoutTypeScreen workoutTypeScreen = new WorkoutTypeScreen(navControllerAction, dispatchingFunction);
                 e1.b_2 workoutTypeContent = new e1.b_2(-2009239874, workoutTypeScreen, true);
-                n8.e_2 workoutTypeNavigator = (n8.e_2) provider.b(x0_2.a_2.a(n8.e_2.class));
+                n8.e_2 workoutTypeNavigator = (n8.e_2) provider.getNavigator(x0_2.a_2.a(n8.e_2.class));
                 h10.e_2 kClass4 = a0_2.a(QuizNavigation.WorkoutTypeRoute.class);
                 n8.f_2 workoutTypeDestination = new n8.f_2(workoutTypeNavigator, kClass4, typeMap, workoutTypeContent);
-                workoutTypeDestination.j = null;
-                workoutTypeDestination.k = null;
-                workoutTypeDestination.l = null;
-                workoutTypeDestination.m = null;
-                workoutTypeDestination.n = null;
-                destinations.add(workoutTypeDestination.a());
+                workoutTypeDestination.setEnterTransition(null);
+                workoutTypeDestination.setExitTransition(null);
+                workoutTypeDestination.setPopEnterTransition(null);
+                workoutTypeDestination.setPopExitTransition(null);
+                workoutTypeDestination.setSizeTransform(null);
+                quizGraph.addDestination(workoutTypeDestination.build());
                 // The nested graph is added to the host only after all four destinations, so it is
                 // complete when registered.
-                ArrayList arrayList = navHost.j;
-                Object graph = ((g0_2) quizGraph).a();
-                arrayList.add(graph);
+                androidx.navigation.NavDestination graph = ((g0_2) quizGraph).build();
+                navHost.addDestination(graph);
                 return t00.a0_2.a;
             // viewModel holds the previous value and navigator the callback here; the callback is
             // skipped when the new value equals the old.

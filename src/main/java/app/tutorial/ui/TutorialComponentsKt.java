@@ -36,7 +36,7 @@ import e0.w0_2;
 
 import f3.q_2;
 
-import g1.o_2;
+import androidx.compose.foundation.pager.PagerState;
 
 import g10.Function0;
 import kotlin.jvm.functions.Function0;
@@ -44,8 +44,7 @@ import g10.Function2;
 import kotlin.jvm.functions.Function2;
 
 
-import h0.s0_2;
-import h0.u0_2;
+import androidx.compose.foundation.pager.PagerStateKt;
 
 import h10.Intrinsics;
 import h10.Lambda;
@@ -73,7 +72,7 @@ import kotlin.Unit;
 import app.ui.theme.ProgramDetailsScreen;
 import app.ui.theme.ProgramDetailsState;
 import app.ui.theme.Spacing;
-import theme.TextStyles;
+import app.ui.theme.AppTextStyles;
 
 import u0.l1_2;
 import u0.l8_2;
@@ -198,7 +197,7 @@ public final class TutorialComponentsKt {
                         Intrinsics.e("toUpperCase(...)", upperHeader);
                         ProvidableCompositionLocal localColors = ProgramDetailsScreen.LocalColors;
                         l8_2.b(upperHeader, headerModifier, ((ProgramDetailsState) innerComposer.consume(localColors)).secondaryText, 0L, null, null, null, 0L,
-                                null, null, 0L, 0, false, 0, 0, null, TextStyles.label, innerComposer, 0, 0, 65528);
+                                null, null, 0L, 0, false, 0, 0, null, AppTextStyles.label, innerComposer, 0, 0, 65528);
                         l1_2.a(androidx.compose.foundation.layout.g_2.a,
                                 q_2.p(com.alrelia.app.R.dimen.border_stroke, innerComposer), ((ProgramDetailsState) innerComposer.consume(localColors)).divider,
                                 innerComposer, 6, 0);
@@ -207,7 +206,7 @@ public final class TutorialComponentsKt {
                                 ((Spacing) innerComposer.consume(localSpacing)).contentPadding, titleTop,
                                 ((Spacing) innerComposer.consume(localSpacing)).contentPadding, 0.0F, 8);
                         long titleColor = ((ProgramDetailsState) innerComposer.consume(localColors)).primaryText;
-                        TextStyle titleStyle = TextStyles.title;
+                        TextStyle titleStyle = AppTextStyles.title;
                         // The title bits are shifted down into the first slot, so the Text call
                         // can skip when only other parameters changed.
                         int titleChanged = capturedDirty >> 3 & 0xe;
@@ -234,27 +233,27 @@ public final class TutorialComponentsKt {
                             if (boldMarker == -1 || boldEnd == -1) {
                                 String rest = input.substring(start);
                                 Intrinsics.e("substring(...)", rest);
-                                builder.b(rest);
+                                builder.append(rest);
                                 break;
                             }
                             String plain = input.substring(start, boldMarker);
                             Intrinsics.e("substring(...)", plain);
-                            builder.b(plain);
-                            int styleIndex = builder.f(new y_2(0L, 0L, w_2.j, null, null, null, null, 0L, null, null, null, 0L,
+                            builder.append(plain);
+                            int styleIndex = builder.pushStyle(y_2.a(0L, 0L, w_2.j, null, null, null, null, 0L, null, null, null, 0L,
                                     null, null, 65531));
                             // The style is popped in finally, so a failure inside cannot leave the
                             // bold span open.
                             try {
                                 String bold = input.substring(boldStart, boldEnd);
                                 Intrinsics.e("substring(...)", bold);
-                                builder.b(bold);
+                                builder.append(bold);
                                 Unit unit = Unit.a;
                             } finally {
-                                builder.d(styleIndex);
+                                builder.pop(styleIndex);
                             }
                         }
-                        l8_2.c(builder.g(), descriptionModifier, ((ProgramDetailsState) innerComposer.consume(ProgramDetailsScreen.LocalColors)).secondaryText,
-                                0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, TextStyles.body, innerComposer, 0,
+                        l8_2.c(builder.toAnnotatedString(), descriptionModifier, ((ProgramDetailsState) innerComposer.consume(ProgramDetailsScreen.LocalColors)).secondaryText,
+                                0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, AppTextStyles.body, innerComposer, 0,
                                 0, 131064);
                         innerComposer.endNode();
                     } else {
@@ -326,23 +325,10 @@ public final class TutorialComponentsKt {
                 restartComposer.updateRememberedValue(pageCountCache);
             }
             Function0 pageCount = (Function0) pageCountCache;
-            float pageSpacing = s0_2.a;
-            Object[] inputs = new Object[0];
-            o_2 saver = h0.b_2.H;
-            // The pager factory is rebuilt when the initial page, offset or page-count provider
-            // changes.
-            boolean pagerChanged = restartComposer.changed(0) | restartComposer.changed(0.0F) | restartComposer.changed(pageCount);
-            Object pagerFactory = restartComposer.rememberedValue();
-            if (pagerChanged || pagerFactory == empty) {
-                pagerFactory = new u0_2(0.0F, 0, pageCount);
-                restartComposer.updateRememberedValue(pagerFactory);
-            }
             // The pager state is saved with its saver, so the current page survives configuration
-            // change and process recreation.
-            h0.b_2 pagerState = (h0.b_2) a4.a_2.i(inputs, saver, (Function0) pagerFactory, restartComposer, 0, 4);
-            // The provider is set again on every composition, so a restored pager sees the current
-            // page count.
-            pagerState.G.setValue(pageCount);
+            // change and process recreation; the page-count provider is set again on every
+            // composition, so a restored pager sees the current page count.
+            PagerState pagerState = PagerStateKt.rememberPagerState(0, 0.0F, pageCount, restartComposer, 0, 0);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxSize = androidx.compose.foundation.layout.g_2.c;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize,
@@ -375,13 +361,13 @@ public final class TutorialComponentsKt {
             float padding = q_2.p(com.alrelia.app.R.dimen.dimen_0, restartComposer);
             // The changed value 3078 marks the modifier and content slots as stable and leaves the
             // other slots to be compared.
-            TutorialScreenKt.TutorialScreen(fillMaxSize, pagerState, new PaddingValues(padding, padding, padding, padding),
+            TutorialScreenKt.TutorialScreen(fillMaxSize, pagerState, new e0.s0_2(padding, padding, padding, padding),
                     e1.f_2.b(-1334488975, new TutorialPagerPageLambda(tutorialPageChangeHandler, state), restartComposer), restartComposer, 3078);
             Modifier iconAligned = boxScope.align(modifierCompanion, topStart);
             ProvidableCompositionLocal localSpacing = ProgramDetailsScreen.LocalSpacing;
             float iconTop = ((Spacing) restartComposer.consume(localSpacing)).contentPadding;
             Modifier iconModifier = androidx.compose.foundation.layout.f_2.j(iconAligned,
-                    ((Spacing) restartComposer.consume(localSpacing)).edgePadding, iconTop, 0.0F, 0.0F, 12);
+                    ((Spacing) restartComposer.consume(localSpacing)).contentPadding, iconTop, 0.0F, 0.0F, 12);
             AppIcon icCheckBoxOff = AppIcon.icCheckBoxOff;
             ButtonSize buttonSize = ButtonSize.Small;
             // Only the markTutorialSeenAction bits of the mask are passed to the icon button.
@@ -391,12 +377,12 @@ public final class TutorialComponentsKt {
             // or disappears.
             restartComposer.startReplaceableGroup(-134191910);
             // The finish button is shown only on the last page.
-            if (pagerState.j() == pagerState.m() - 1) {
+            if (pagerState.getCurrentPage() == pagerState.getPageCount() - 1) {
                 Modifier finishAligned = boxScope.align(modifierCompanion, Alignment.Companion.getBottomEnd());
                 float finishBottom = ((Spacing) restartComposer.consume(localSpacing)).contentPadding;
                 ButtonsKt.LargeButtonWithDefaults(androidx.compose.foundation.layout.f_2.j(finishAligned, 0.0F, 0.0F,
                         ((Spacing) restartComposer.consume(localSpacing)).contentPadding, finishBottom, 3), finishTutorialAction,
-                        false, q6_2.w(state.getButtonTextRes(), restartComposer), null, null, buttonSize, restartComposer,
+                        false, q6_2.w(state.getDismissButtonResId(), restartComposer), null, null, buttonSize, restartComposer,
                         dirty >> 6 & 0x70 | 0x180000, 52);
             }
             // The first call closes the conditional group and the second closes the box node.

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function1;
 import g10.Function4;
 import kotlin.jvm.functions.Function4;
 
-import h0.m0_2;
+import androidx.compose.foundation.pager.PagerScope;
 
 import h10.Intrinsics;
 import h10.Lambda;
 
-import model.TutorialPage;
+import tutorial.TutorialPage;
 import model.TutorialState;
 
 import t00.Unit;
@@ -36,7 +36,7 @@ public final class TutorialPagerPageLambda extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object pagerScope, Object page, Object composer, Object changed) {
-        m0_2 scope = (m0_2) pagerScope;
+        PagerScope scope = (PagerScope) pagerScope;
         Object[] descriptionArgs = new Object[1];
         Object[] titleArgs = new Object[1];
         Object[] headerArgs = new Object[1];
@@ -50,17 +50,17 @@ public final class TutorialPagerPageLambda extends Lambda implements Function4 {
         this.$onPageSelected.invoke(boxedIndex);
         TutorialState state = this.$state;
         // The index must lie within getPages(), otherwise get throws.
-        int headerRes = ((TutorialPage) state.getPages().get(pageIndex)).headerRes;
-        headerArgs[0] = ((TutorialPage) state.getPages().get(pageIndex)).headerArg;
+        int headerRes = ((TutorialPage) state.getPages().get(pageIndex)).headerResId;
+        headerArgs[0] = ((TutorialPage) state.getPages().get(pageIndex)).extraDataHeader;
         // Each string resource is formatted with the one argument stored on the page.
         String header = q6_2.x(headerRes, headerArgs, composerArg);
-        int titleRes = ((TutorialPage) state.getPages().get(pageIndex)).titleRes;
-        titleArgs[0] = ((TutorialPage) state.getPages().get(pageIndex)).titleArg;
+        int titleRes = ((TutorialPage) state.getPages().get(pageIndex)).titleResId;
+        titleArgs[0] = ((TutorialPage) state.getPages().get(pageIndex)).extraDataTitle;
         String title = q6_2.x(titleRes, titleArgs, composerArg);
-        int descriptionRes = ((TutorialPage) state.getPages().get(pageIndex)).descriptionRes;
-        descriptionArgs[0] = ((TutorialPage) state.getPages().get(pageIndex)).descriptionArg;
+        int descriptionRes = ((TutorialPage) state.getPages().get(pageIndex)).descriptionResId;
+        descriptionArgs[0] = ((TutorialPage) state.getPages().get(pageIndex)).extraDataDescription;
         TutorialComponentsKt.TutorialPageContent(header, title, q6_2.x(descriptionRes, descriptionArgs, composerArg),
-                ((TutorialPage) state.getPages().get(pageIndex)).imageRes, composerArg, 0);
+                ((TutorialPage) state.getPages().get(pageIndex)).imageResId, composerArg, 0);
         return Unit.a;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
-import c0.o_2;
+import androidx.compose.foundation.pager.PagerState;
 
 import app.carousel.CarouselIndicatorsKt;
 
@@ -32,7 +32,7 @@ public final class TutorialScreenKt {
     /**
      * Lays out a pager filling a top-start box, with indicators anchored inside the same box.
      */
-    public static final void TutorialScreen(Modifier modifier, h0.b_2 pagerState, r0_2 shape, e1.b_2 content, Composer composer, int changed) {
+    public static final void TutorialScreen(Modifier modifier, PagerState pagerState, r0_2 shape, e1.b_2 content, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-879812633);
         int dirty;
         // Each parameter owns three bits of the changed mask; a parameter is compared only when
@@ -89,13 +89,12 @@ public final class TutorialScreenKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The pagerState and shape bits are shifted into the slots the pager expects, and the
             // content bits pass through, so skipping still works downstream.
-            z_2.a(0.0F, 0, dirty >> 3 & 0xe | 0x30 | dirty & 0x380, dirty & 0x1c00 | 0x180,
-                    androidx.compose.foundation.layout.g_2.c, null, null, o_2.a_2.a, shape, content, null, pagerState, null, null,
-                    restartComposer, false, false);
+            z_2.a(pagerState, androidx.compose.foundation.layout.g_2.c, shape, content,
+                    restartComposer, dirty >> 3 & 0xe | 0x30 | dirty & 0x380 | dirty & 0x1c00);
             // Indicators sit at the bottom-centre alignment with 32 units of bottom padding; the
             // page count and current page are read from pagerState.
             CarouselIndicatorsKt.drawIndicators(androidx.compose.foundation.layout.f_2.j(boxScope.align(modifierCompanion, Alignment.Companion.getBottomCenter()), 0.0F, 0.0F, 0.0F, 32, 7),
-                    pagerState.m(), pagerState.j(), restartComposer, 0, 0);
+                    pagerState.getPageCount(), pagerState.getCurrentPage(), restartComposer, 0, 0);
             restartComposer.endNode();
         }
         // The scope is null when nothing read state here, so no restart lambda is needed.

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 import g10.Function4;
 import kotlin.jvm.functions.Function4;
 
-import h0.m0_2;
-import h0.q0_2;
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.foundation.pager.PagerState;
 
 import h10.Lambda;
 
@@ -25,12 +25,12 @@ import kotlin.Unit;
  */
 public final class TutorialScreenLambda extends Lambda implements Function2 {
     public final Modifier $modifier;
-    public final q0_2 $this_CentrDotsPager;
+    public final PagerState $this_CentrDotsPager;
     public final r0_2 $shape;
-    public final Function4<m0_2, Integer, Composer, Integer, Unit> $content;
+    public final Function4<PagerScope, Integer, Composer, Integer, Unit> $content;
     public final int $$changed;
 
-    public TutorialScreenLambda(Modifier modifier, h0.b_2 pagerState, r0_2 shape, e1.b_2 content, int changed) {
+    public TutorialScreenLambda(Modifier modifier, PagerState pagerState, r0_2 shape, e1.b_2 content, int changed) {
         super(2);
         this.$modifier = modifier;
         this.$this_CentrDotsPager = pagerState;
@@ -46,7 +46,7 @@ public final class TutorialScreenLambda extends Lambda implements Function2 {
         // Bit 0 of the changed mask forces the call; the rest of the caller's mask is carried over
         // unchanged.
         int updatedChanged = f3_2.q(this.$$changed | 1);
-        h0.b_2 pagerState = (h0.b_2) this.$this_CentrDotsPager;
+        PagerState pagerState = this.$this_CentrDotsPager;
         e1.b_2 content = (e1.b_2) this.$content;
         // The stored fields are widened to Function types, so they are cast back to the concrete
         // types TutorialScreen takes.

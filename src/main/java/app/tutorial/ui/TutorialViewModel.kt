@@ -2,6 +2,7 @@ package app.tutorial.ui
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.asFlow
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.AnalyticsLogger
@@ -10,7 +11,11 @@ import app.user.interactors.GetUserFirstNameInteractor
 import com.google.android.gms.internal.cast.i0_2
 import com.google.android.gms.internal.recaptcha.p5_2
 import core.result.Result
+import fl.AnalyticsComponent
 import interactors.SetTutorialDismissedInteractor
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import tutorial.HomeExistingUserTutorial
 import tutorial.HomeNewUserTutorial
@@ -32,6 +37,20 @@ class TutorialViewModel(
     internal val tracker: i0_2 = eventLogger
 
     val stateLiveData = MutableLiveData<TutorialSet>()
+
+    /** The tutorial shown, as the compiled screen collects it: null until stateLiveData is set. */
+    @JvmField
+    val uiState: StateFlow<TutorialSet?> =
+        stateLiveData.asFlow().stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** The tutorial's type, under the name the page-change handler reads it by. */
+    @JvmField
+    internal val type: TutorialType = tutorialType
+
+    /** The screen-view analytics, under the name the page-change handler sends them by. */
+    @JvmField
+    internal val analytics: AnalyticsComponent =
+        object : AnalyticsComponent, AnalyticsLogger by analyticsComponent {}
 
     private val mutableCompletedEvent = MutableLiveData<Event<Unit>>()
     /**
@@ -66,6 +85,9 @@ class TutorialViewModel(
      * Observers see completion before dismissal is stored, and clearing the ViewModel cancels the
      * launched store.
      */
+    /** setCompleteTutorial under the name the screen's finish and seen actions call. */
+    fun completeTutorial() = setCompleteTutorial()
+
     fun setCompleteTutorial() {
         mutableCompletedEvent.value = Event(Unit)
         viewModelScope.launch {

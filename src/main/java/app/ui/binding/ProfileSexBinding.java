@@ -111,7 +111,7 @@ public final class ProfileSexBinding extends ProfileSexBindingBase implements Cl
   private ProfileSexBinding(DataBindingComponent dataBindingComponent, View view, Object[] objects) {
     // Index 3 is the loading overlay view. A plain view is wrapped with BindingComponent.bind, and
     // it stays null if the view is absent.
-    super(dataBindingComponent,view,((Button)(objects[2])),((TileSexFemaleBinding)(objects[5])),((TileSexMaleBinding)(objects[4])),objects[3]!=null?(BindingComponent)(BindingComponent.bind(((View)(objects[3])))):null,((Toolbar)(objects[7])));
+    super(dataBindingComponent,view,((Button)(objects[2])),((RadioOptionBinding)(objects[5])),((RadioOptionBinding2)(objects[4])),objects[3]!=null?(BindingComponent)(BindingComponent.bind(((View)(objects[3])))):null,((Toolbar)(objects[7])));
     final AppBarLayout appBarLayout=((AppBarLayout)(objects[6]));
     final ScrollView scrollContent;
     scrollContent=((ScrollView)(objects[8]));
@@ -178,7 +178,7 @@ public final class ProfileSexBinding extends ProfileSexBindingBase implements Cl
     boolean enabled;
     if((j&0x1cL)!=0L) {
       if(changeSexViewModel!=null) {
-        isLoading=changeSexViewModel.isLoading;
+        isLoading=changeSexViewModel.isLoading();
       }
       // Re-registers the observer on the current LiveData, including when it becomes null because
       // the view model was replaced.

@@ -15,8 +15,8 @@ import r4.ViewDataBinding;
  */
 public abstract class ProfileSexBindingBase extends ViewDataBinding {
   public final Button confirmButton;
-  public final TileSexFemaleBinding femaleTile;
-  public final TileSexMaleBinding maleTile;
+  public final RadioOptionBinding femaleTile;
+  public final RadioOptionBinding2 maleTile;
   public final BindingComponent loadingOverlay;
   public final Toolbar toolbar;
   /**
@@ -26,7 +26,7 @@ public abstract class ProfileSexBindingBase extends ViewDataBinding {
 
   public abstract void setViewModel(ChangeSexViewModel changeSexViewModel);
 
-  public ProfileSexBindingBase(Object o, View view, Button button, TileSexFemaleBinding tileSexFemaleBinding, TileSexMaleBinding tileSexMaleBinding, BindingComponent bindingComponent, Toolbar toolbar) {
+  public ProfileSexBindingBase(Object o, View view, Button button, RadioOptionBinding tileSexFemaleBinding, RadioOptionBinding2 tileSexMaleBinding, BindingComponent bindingComponent, Toolbar toolbar) {
     super(o, view, 3);
     this.confirmButton = button;
     this.femaleTile = tileSexFemaleBinding;

@@ -69,9 +69,9 @@ public final class ActivityClickListener implements View.OnClickListener {
                 // and so gets the new system's string.
                 viewModel2.currentUnitSystem = next;
                 viewModel2.mutableUnitSystem.setValue(next);
-                viewModel2.mutableSubtitle.setValue(viewModel2.resourcesComponent.getString(w5_2.k(viewModel2.currentUnitSystem)));
+                viewModel2.mutableSubtitle.setValue(viewModel2.resourcesComponent.getString2(w5_2.k(viewModel2.currentUnitSystem)));
                 // The event is tracked on every toggle, including repeated clicks.
-                viewModel2.analyticsComponent.track(new AnalyticsEvent("workout_logbook"));
+                viewModel2.analyticsComponent.logEvent(new AnalyticsEvent("workout_logbook"));
                 break;
         }
     }

@@ -100,7 +100,7 @@ public final class CallbackAction extends Lambda implements Function1 {
                 if (bool != null) {
                     boolean booleanValue2 = bool.booleanValue();
                     FenbeLixWorkoutActivity fenbeLixWorkoutActivity = (FenbeLixWorkoutActivity) this.target;
-                    ExoPlayer exoPlayer = fenbeLixWorkoutActivity.videoPlayer;
+                    ExoPlayer exoPlayer = fenbeLixWorkoutActivity.workoutVideoPlayer;
                     if (exoPlayer != null) {
                         // Called before reading the track selector field.
                         exoPlayer.getClass();
@@ -113,7 +113,7 @@ public final class CallbackAction extends Lambda implements Function1 {
                             // or override is missing, nothing is applied. When false, parameters
                             // without overrides are applied.
                             if (booleanValue2) {
-                                ExoPlayer exoPlayer2 = fenbeLixWorkoutActivity.videoPlayer;
+                                ExoPlayer exoPlayer2 = fenbeLixWorkoutActivity.workoutVideoPlayer;
                                 if (exoPlayer2 == null) {
                                     return Unit.INSTANCE;
                                 }

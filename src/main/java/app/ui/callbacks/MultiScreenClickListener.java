@@ -87,7 +87,7 @@ public final class MultiScreenClickListener implements View.OnClickListener {
             default:
                 int i7 = ZalbeTroActivity.DEFAULT_FLAG;
                 ZalbeTroActivity zalbeTroActivity = (ZalbeTroActivity) _this;
-                zalbeTroActivity.getViewModel().setRestoreRequested(true);
+                zalbeTroActivity.getViewModel().refresh(true);
                 break;
         }
     }

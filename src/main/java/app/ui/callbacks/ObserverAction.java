@@ -77,7 +77,7 @@ public final class ObserverAction extends Lambda implements Function1 {
                     }
                     CastController castController = videoPlayerView.castHelper;
                     if (castController != null) {
-                        CastSessionHolder castSessionHolder = castController.castSession;
+                        CastSessionHolder castSessionHolder = castController.getCastPlayer();
                         if (castSessionHolder != null) {
                             castSessionHolder.setPlayWhenReady(true);
                         }
@@ -159,7 +159,7 @@ public final class ObserverAction extends Lambda implements Function1 {
                 ((Function1) this.target).invoke(recipeDetailsNavigationParams);
                 return Unit.INSTANCE;
             default:
-                ((FloatSink) obj).accept(((Number) ((UiState) this.target).getValue()).floatValue());
+                ((FloatSink) obj).setAlpha(((Number) ((UiState) this.target).getValue()).floatValue());
                 return Unit.INSTANCE;
         }
     }

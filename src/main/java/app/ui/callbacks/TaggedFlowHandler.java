@@ -54,7 +54,7 @@ public final class TaggedFlowHandler extends Lambda implements Function1 {
     public Object invoke(Object p1) {
         switch (kind) {
             case 5: {
-                ((q0_2) p1).g(((Number) ((State) target).getValue()).floatValue());
+                ((q0_2) p1).setAlpha(((Number) ((State) target).getValue()).floatValue());
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -68,7 +68,7 @@ public final class TaggedFlowHandler extends Lambda implements Function1 {
                 w5.v_2 player = playerScreen.primaryPlayer.getPlayer();
                 // The player may be absent, so it is only called when attached.
                 if (player != null) {
-                    player.d();
+                    player.prepare();
                 }
                 return Unit.INSTANCE;
             }

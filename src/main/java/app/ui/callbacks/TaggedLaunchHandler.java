@@ -20,15 +20,15 @@ import h10.Lambda;
 import app.ui.binding.MediaScreenBindingBase;
 import app.ui.binding.RegistrationNameBinding;
 
-import l0.d1_2;
+import androidx.compose.foundation.text.Handle;
 
 import app.workouts.details.RoutineLevelParams;
 
-import p0.e0_2;
+import androidx.compose.foundation.text.selection.SelectionHandleAnchor;
 import p0.f0_2;
-import p0.g0_2;
+import androidx.compose.foundation.text.selection.SelectionHandlesKt;
 
-import p2.z_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import app.articles.details.ArticleDetailsNavigationParams;
 
@@ -114,7 +114,7 @@ public final class TaggedLaunchHandler extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ((z_2) p1).g(g0_2.c, new f0_2(d1_2.Cursor, ((p0.p_2) target).a(), e0_2.Middle, true));
+                ((SemanticsPropertyReceiver) p1).set(SelectionHandlesKt.getSelectionHandleInfoKey(), f0_2.a(Handle.Cursor, ((p0.p_2) target).a(), SelectionHandleAnchor.Middle, true));
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -75,7 +75,7 @@ public final class TaggedNavigationHandler extends Lambda implements Function1 {
                 final SwapRecipeV2ViewModel model = (SwapRecipeV2ViewModel) target;
                 // The loading flag is raised before launching so progress shows while the recipe
                 // swap runs in the view model scope.
-                model.loadingFlag.setValue(loading);
+                model.loadingFlag$delegate.setValue(loading);
                 a20.a_2.m(ViewModelKt.getViewModelScope(model), null, null, new OnSwapRecipeButtonClickCoroutine(model, id, null), 3);
                 return Unit.INSTANCE;
             }

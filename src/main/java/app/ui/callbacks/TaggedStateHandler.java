@@ -56,8 +56,8 @@ public final class TaggedStateHandler extends Lambda implements Function1 {
         switch (kind) {
             case 6: {
                 // upper 32 bits of the packed offset
-                int a = (int) (((f3.k_2) p1).a >> 32);
-                ((g1_2) target).i(a);
+                int a = (int) (f3.k_2.unbox(p1) >> 32);
+                ((g1_2) target).setIntValue(a);
                 return Unit.INSTANCE;
             }
             case 5: {

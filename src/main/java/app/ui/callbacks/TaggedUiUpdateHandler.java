@@ -37,6 +37,8 @@ import app.events2.Event;
 
 import app.settings3.NotificationSetting;
 
+import p1.c_2;
+
 /**
  * Kind-dispatch callback covering kinds 0 to 8; any other kind expects a RegistrationNameBinding
  * target and shows a network error snackbar.
@@ -132,8 +134,8 @@ public final class TaggedUiUpdateHandler extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                final p1.c_2 p = (p1.c_2) p1;
-                final long case1 = p.a;
+                final Object p = p1;
+                final long case1 = c_2.unbox(p);
                 ((z1_2) target).b(case1);
                 return Unit.INSTANCE;
             }

@@ -47,20 +47,20 @@ public final class ViewClickListener implements View.OnClickListener {
                 CoachedWorkoutViewModel viewModel = coachedWorkoutActivity.getViewModel();
                 MutableLiveData<Event<Float>> mutableCastVolume = viewModel.castVolume;
                 // Volume of the connected cast device, 0 when there is no connected session.
-                CastSessionTracker castSessions = ((CastSessionManagerImpl) viewModel.sessionManager).castSessions;
+                CastSessionTracker castSessions = ((CastSessionManagerImpl) viewModel.sessionManager).sessionManager;
                 DeviceSession session;
                 float volume;
                 if (castSessions != null && (session = castSessions.getCurrentSession()) != null) {
                     // Both checks throw when their condition fails, so this branch must run on the
                     // main thread.
                     ThreadChecks.checkMainThread("Must be called from the main thread.");
-                    DeviceConnection connection = session.connection;
+                    DeviceConnection connection = session;
                     double value;
                     if (connection != null && connection.isConnected()) {
                         // Already guarded by the if, so this check only fails if the connection
                         // drops between the two calls.
-                        ThreadChecks.checkState("Not connected to device", connection.isConnected());
-                        value = connection.volume;
+                        ThreadChecks.checkState(connection.isConnected(), "Not connected to device");
+                        value = connection.getVolume();
                     } else {
                         value = 0.0;
                     }
@@ -77,17 +77,17 @@ public final class ViewClickListener implements View.OnClickListener {
                 VideoPlayerView videoPlayerView = (VideoPlayerView) _this;
                 PlayerCallbacks eventListener = videoPlayerView.eventListener;
                 if (eventListener != null) {
-                    eventListener.onSettings();
+                    eventListener.onCastClicked();
                     break;
                 }
                 break;
             default:
                 ExpandableView expandableView = (ExpandableView) _this;
                 // Toggles: a visible details view collapses, any other visibility expands.
-                boolean z = !(expandableView.details.getVisibility() == View.VISIBLE);
+                boolean z = !(expandableView.playerContainer.getVisibility() == View.VISIBLE);
                 expandableView.setExpanded(z);
                 // The callback receives the new state, after setExpanded has applied it.
-                expandableView.onExpandChanged.invoke(Boolean.valueOf(z));
+                expandableView.onExpandStatusChangeListener.invoke(Boolean.valueOf(z));
                 break;
         }
     }

@@ -25,8 +25,8 @@ import org.threeten.bp.LocalDate
 import org.threeten.bp.format.DateTimeFormatter
 import kotlinx.coroutines.Dispatchers
 
-internal class CreateShoppingListViewModel(
-    private val dispatchers: DispatcherProvider,
+class CreateShoppingListViewModel(
+    @JvmField val dispatchers: DispatcherProvider,
     private val loadCreateShoppingListInteractor: LoadCreateShoppingListInteractor,
     private val createNewShoppingListInteractor: UpdateShoppingListItemsInteractor,
     private val errorComponent: ErrorComponent,
@@ -37,9 +37,9 @@ internal class CreateShoppingListViewModel(
 
     private val monthDayFormatter = DateTimeFormatter.ofPattern("MMMM d")
     private val dayFormatter = DateTimeFormatter.ofPattern("d")
-    private val weekContent = mutableMapOf<LocalDate, Map<Int, Boolean>>()
-    private var selectedWeek: PlannerWeek? = PlannerWeek.PRESENT
-    private val plannerItems = mutableListOf<DatedActivity>()
+    @JvmField val weekContent = LinkedHashMap<LocalDate, Map<Int, Boolean>>()
+    @JvmField var selectedWeek: PlannerWeek? = PlannerWeek.PRESENT
+    @JvmField val plannerItems = ArrayList<DatedActivity>()
 
     private val _weekTitle = MutableLiveData<String>()
     val weekTitleLive: LiveData<String> = _weekTitle
@@ -48,6 +48,7 @@ internal class CreateShoppingListViewModel(
         MutableLiveData<Triple<WeekMealPlan, Map<LocalDate, Map<Int, Boolean>>, List<DatedActivity>>>()
     val plannerContentStateLive: LiveData<Triple<WeekMealPlan, Map<LocalDate, Map<Int, Boolean>>, List<DatedActivity>>> =
         _plannerContentState
+    @JvmField val plannerContentState = _plannerContentState
 
     private val _hasRecipes = MutableLiveData<Boolean>()
     val hasRecipesLive: LiveData<Boolean> = _hasRecipes
@@ -68,9 +69,14 @@ internal class CreateShoppingListViewModel(
 
     private val _showEmptySlots = MutableLiveData(false)
     val showEmptySlotsLive: LiveData<Boolean> = _showEmptySlots
+    @JvmField val hasEmptySlotsLive = _showEmptySlots
 
     private val _isCreating = MutableLiveData(false)
     val isCreatingLive: LiveData<Boolean> = _isCreating
+    @JvmField val isSaving = _isCreating
+
+    /** Whether the save dialog is shown: the save button raises it, its cancel button lowers it. */
+    @JvmField val showSaveDialog = MutableLiveData(false)
 
     private val _isLoading = MutableLiveData(false)
     val isLoadingLive: LiveData<Boolean> = _isLoading
@@ -100,7 +106,7 @@ internal class CreateShoppingListViewModel(
      * Starts as true before any load completes and is overwritten with isNextWeekAvailable on each
      * successful load.
      */
-    var isLastDayOfWeek: Boolean = true
+    @JvmField var isLastDayOfWeek: Boolean = true
 
     init {
         // Analytics runs on its own coroutine, so the planner load below does not wait for it.

@@ -39,7 +39,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 CreateShoppingListViewModel viewModel = this$0.getViewModel();
                 // Steps back one week and passes false, unlike the same-week reloads that pass
                 // true.
-                viewModel.requestPlannerContent(viewModel.selectedWeek.getPreviousWeek(), false);
+                viewModel.requestPlannerContent(viewModel.selectedWeek.previousWeek(), false);
                 break;
             case 1:
                 PlannerFragment this$02 = (PlannerFragment) obj;

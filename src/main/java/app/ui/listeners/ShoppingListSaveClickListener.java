@@ -23,7 +23,7 @@ public final class ShoppingListSaveClickListener implements View.OnClickListener
         CreateShoppingListViewModel viewModel = this$0.getViewModel();
         // The save dialog opens only when this is not the last day of the week.
         if (viewModel.isLastDayOfWeek) {
-            viewModel.requestPlannerContent(viewModel.selectedWeek.getNextWeek(), false);
+            viewModel.requestPlannerContent(viewModel.selectedWeek.nextWeek(), false);
         } else {
             viewModel.showSaveDialog.setValue(Boolean.TRUE);
         }

@@ -3,10 +3,10 @@ package app.ui.listeners;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.google.android.gms.internal.cast.Analytics;
+import com.google.android.gms.internal.cast.i0_2;
 
 import app.ErrorComponent;
-import app.ResourceProvider;
+import app.ResourcesComponent;
 import components.ThemeComponent;
 import dispatchers.DispatcherProvider;
 import interactors.CreateNewShoppingListInteractor;
@@ -18,14 +18,14 @@ import runtime.Checks;
  */
 public final class ShoppingListViewModelFactory implements ViewModelProvider.Factory {
     public final DispatcherProvider appComponent;
-    public final Analytics castComponent;
+    public final i0_2 castComponent;
     public final CreateNewShoppingListInteractor createNewShoppingListInteractor;
     public final ErrorComponent errorComponent;
     public final LoadCreateShoppingListInteractor loadCreateShoppingListInteractor;
-    public final ResourceProvider resourcesComponent;
+    public final ResourcesComponent resourcesComponent;
     public final ThemeComponent themeComponent;
 
-    public ShoppingListViewModelFactory(DispatcherProvider dispatcherProvider, LoadCreateShoppingListInteractor loadCreateShoppingListInteractorImpl, CreateNewShoppingListInteractor createNewShoppingListInteractorImpl, ErrorComponent errorComponent, ResourceProvider resourcesComponent, ThemeComponent themeComponent, Analytics analyticsState) {
+    public ShoppingListViewModelFactory(DispatcherProvider dispatcherProvider, LoadCreateShoppingListInteractor loadCreateShoppingListInteractorImpl, CreateNewShoppingListInteractor createNewShoppingListInteractorImpl, ErrorComponent errorComponent, ResourcesComponent resourcesComponent, ThemeComponent themeComponent, i0_2 analyticsState) {
         // dispatcherProvider and analyticsState are not checked here, so they may be null.
         Checks.paramNotNull("loadCreateShoppingListInteractor", loadCreateShoppingListInteractorImpl);
         Checks.paramNotNull("createNewShoppingListInteractor", createNewShoppingListInteractorImpl);

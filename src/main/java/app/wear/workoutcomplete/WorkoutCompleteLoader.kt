@@ -6,6 +6,7 @@ import app.events2.Event
 import com.alrelia.app.R
 import app.workouts.interactors.loadWorkoutComplete
 import core.result.Result
+import app.ErrorComponentDefaults
 
 internal class WorkoutCompleteLoader(
     private val viewModel: WorkoutCompleteViewModel,
@@ -33,7 +34,7 @@ internal class WorkoutCompleteLoader(
 
                 viewModel._messageState.value = completeMessage
 
-                val completeStatus = viewModel.completeWorkoutStatus
+                val completeStatus = viewModel.workoutSession
                 viewModel.wearAppComponent.recordMetric(
                     workoutDurationSeconds = completeStatus.durationSeconds,
                     completeMessage = completeMessage,
@@ -46,16 +47,16 @@ internal class WorkoutCompleteLoader(
                     )
 
                 viewModel.completeStatusLiveData.value = WorkoutCompleteData(
-                    message = completeMessage,
-                    title = completeStatus.workoutTitle,
-                    description = completeStatus.workoutDescription,
-                    activeTime = activityTimeInSeconds?.toLong()?.let {
+                    completeMessage,
+                    completeStatus.workoutTitle,
+                    completeStatus.workoutSubtitle,
+                    activityTimeInSeconds?.toLong()?.let {
                         // Example: 125 seconds gives "02:05" and 3725 seconds gives "1:02:05"; a
                         // null time leaves activeTime null.
                         DateUtils.formatElapsedTime(it)
                     },
-                    totalCalories = totalCalories?.toString(),
-                    avgHeartRate = avgHeartRate?.toString(),
+                    totalCalories?.toString(),
+                    avgHeartRate?.toString(),
                 )
 
                 // Event wraps Unit as a one-shot signal, raised only when the prompt flag is set.
@@ -74,15 +75,15 @@ internal class WorkoutCompleteLoader(
             }
             is Result.Error -> with(viewModel) {
                 // Both callbacks clear loading before emitting their one-shot event.
-                errorComponent.handleErrorWithDefaults(
+                ErrorComponentDefaults.handleErrorWithDefaults(
+                    errorComponent,
                     result,
-                    forceReload,
-                    afterLoad = {
-                        loading.value = false
+                    showEmptyState = {
+                        loadingStatus.value = false
                         successEvent.value = Event(Unit)
                     },
-                    afterFailure = {
-                        loading.value = false
+                    showRetryState = {
+                        loadingStatus.value = false
                         failureEvent.value = Event(Unit)
                     },
                 )

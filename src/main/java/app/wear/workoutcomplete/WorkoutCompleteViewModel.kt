@@ -1,5 +1,6 @@
 package app.wear.workoutcomplete
 
+import android.graphics.Bitmap
 import android.net.Uri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -26,12 +27,14 @@ import app.events2.Event
 import app.wear.workoutcomplete.FinishScreenAnalyticsJob
 import app.workouts.interactors.LoadSettingsInteractor
 import app.workouts.interactors.WorkoutCompletionInteractor
+import app.workouts.interactors.completeWorkout
 import interactors.WorkoutsComponent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlin.random.Random
 import app.media.ScreenshotViewModel
+import app.media.onScreenshotReady
 import app.media.SelfieViewModel
 import result.Result
 import app.analytics2.FitnessSession
@@ -68,14 +71,14 @@ class WorkoutCompleteViewModel(
     private val selfieUriLiveData = MutableLiveData<Uri>()
     private val errorMessageLiveData = MutableLiveData<String>()
     private val imageRefs = MutableLiveData<ImageRefList>()
-    private val loadingStatus = MutableLiveData<Boolean>()
+    internal val loadingStatus = MutableLiveData<Boolean>()
     val loading: LiveData<Boolean> = loadingStatus
     private val progressVisibleState = MutableLiveData(false)
     val progressVisible: LiveData<Boolean> = progressVisibleState
     private val shareEnabled = MutableLiveData(false)
     private val selfieButtonEnabledState = MutableLiveData(false)
     val selfieButtonEnabled: LiveData<Boolean> = selfieButtonEnabledState
-    private val selfieButtonText = MutableLiveData(resourcesComponent.getString(R.string.button_selfie))
+    private val selfieButtonText = MutableLiveData(resourcesComponent.getString2(R.string.button_selfie))
     private val selfieButtonTextLiveData = MutableLiveData(false)
     val selfieButtonTextState: LiveData<Boolean> = selfieButtonTextLiveData
     private val saveEnabled = MutableLiveData(false)
@@ -110,6 +113,18 @@ class WorkoutCompleteViewModel(
     val errorMessageEvent: LiveData<Event<String>> = errorMessageEventState
     private val successMessageLiveData = MutableLiveData<Event<Int>>()
 
+    // What the completion data load (WorkoutCompleteLoader) fills
+    /** The launch params of the finished workout. */
+    internal val workoutSession: WorkoutCompleteParams get() = workoutComplete
+    /** The congratulation message. */
+    internal val _messageState = MutableLiveData<String>()
+    internal val completeStatusLiveData: MutableLiveData<WorkoutCompleteData?> get() = completeStatusState
+    /** The Play Store rating prompt is due. */
+    internal val ctaLiveEvent: MutableLiveData<Event<Unit>> get() = openRatingEventState
+    /** Loading the completion data failed: the error was cleared, or a retry is offered. */
+    internal val successEvent = MutableLiveData<Event<Unit>>()
+    internal val failureEvent: MutableLiveData<Event<Unit>> get() = completionFailedEventState
+
     override var coroutineScopeSource: CoroutineScope = createCoroutineScope()
 
     // Callbacks
@@ -121,7 +136,7 @@ class WorkoutCompleteViewModel(
         // Runs on the IO dispatcher inside viewModelScope, so it is cancelled when the ViewModel
         // is cleared.
         viewModelScope.launch(Dispatchers.IO) {
-            FinishScreenAnalyticsJob(analytics)
+            FinishScreenAnalyticsJob(analytics, null).invokeSuspend(Unit)
         }
 
         // The step statuses are restored across process death, so steps that already ran keep
@@ -171,14 +186,14 @@ class WorkoutCompleteViewModel(
     override fun createShareContent(imageUri: Uri): ShareParams {
         // The share caption is a fixed string resource. hasSelfie depends only on whether a selfie
         // URI is currently set.
-        val shareText = resourcesComponent.getString(R.string.workouts_complete_share_caption)
+        val shareText = resourcesComponent.getString2(R.string.workouts_complete_share_caption)
         return ShareParams(
-            imageUri = imageUri,
-            sourcePath = EVENT_NAME,
-            caption = shareText,
-            type = 8,
-            totalDuration = workoutComplete.durationSeconds,
-            hasSelfie = selfieUri != null
+            imageUri,
+            EVENT_NAME,
+            shareText,
+            8,
+            workoutComplete.workoutId,
+            selfieUri != null
         )
     }
 
@@ -186,9 +201,9 @@ class WorkoutCompleteViewModel(
 
     override fun getShareContent(): MutableLiveData<Event<ShareParams>> = shareContentState
 
-    override fun getSelfieUriEvent(): MutableLiveData<Event<Uri>> = selfieUriEventLiveData
+    override fun getSelfieResultEvent(): MutableLiveData<Event<Uri>> = selfieUriEventLiveData
 
-    override fun getSelfieResetEvent(): MutableLiveData<Event<Unit>> = selfieResetEventLiveData
+    override fun getSelfieReset(): MutableLiveData<Event<Unit>> = selfieResetEventLiveData
 
     fun openRatingScreen() {
         val event = WorkoutCompleteShareStartAnalyticsEvent(workoutComplete.durationSeconds)
@@ -196,9 +211,18 @@ class WorkoutCompleteViewModel(
     }
 
     override fun getSharingLogger(): BitmapUriSaver = cacheImageInteractor
-    override fun getPrepareForSelfieInteractor(): UriFetcher = prepareForSelfieInteractor
+
+    /** The screenshot is saved and shared (see onScreenshotReady), in the view model's scope. */
+    override fun onScreenshotCaptured(bitmap: Bitmap) {
+        coroutineScope.launch {
+            onScreenshotReady(bitmap)
+        }
+    }
+
+    override fun onScreenshotFailed(exc: Exception) = ScreenshotViewModel.ScreenshotActions.handleError(this, exc)
+    override fun getAnalytics(): UriFetcher = prepareForSelfieInteractor
     override fun getProgressState(): LoadingComponent = loadingOverlay
-    override fun getResourcesComponent(): ResourceProvider = resourcesComponent
+    override fun getStringProvider(): ResourceProvider = resourcesComponent
 
     override fun getErrorReporter(): ErrorComponent = errorComponent
 
@@ -220,24 +244,24 @@ class WorkoutCompleteViewModel(
 
         viewModelScope.launch {
             val sessionData = FitnessSession(
-                id = workoutComplete.notes,
-                sessionStatus = workoutComplete.workoutTitle,
-                sessionType = workoutComplete.workoutCategory,
-                createdDateTime = workoutComplete.startTimeMillis,
-                modifiedDateTime = workoutComplete.endTimeMillis,
-                collectionDateTime = Duration.of(0, workoutComplete.caloriesBurned),
-                hasPendingLocalChanges = false
+                workoutComplete.sessionId,
+                workoutComplete.workoutTitle.orEmpty(),
+                workoutComplete.routineSetCategory,
+                workoutComplete.startTimeMillis,
+                workoutComplete.endTimeMillis,
+                Duration.of(workoutComplete.durationSeconds, 0),
+                false
             )
 
             // The current step statuses go in and a new status comes back. On success it replaces
             // completeWorkoutStatus and is persisted, so a retry works from the latest recorded
             // state.
-            val result = completeWorkoutInteractor(
+            val result = completeWorkoutInteractor.completeWorkout(
                 completeWorkoutStatus,
-                workoutComplete.workoutId,
+                workoutComplete.courseId,
                 workoutComplete.isCompleted,
-                workoutComplete.sessionId,
-                workoutComplete.programWorkoutId,
+                workoutComplete.programId,
+                workoutComplete.activityId,
                 sessionData
             )
 
@@ -276,18 +300,20 @@ class WorkoutCompleteViewModel(
                     val error = exception as? CompleteWorkoutInterruptedException
                     // The error shown to the user and sent to the watch is the interruption's
                     // originalError when it has one, otherwise the exception itself.
-                    val errorMsg = error?.originalError ?: exception
+                    val errorMsg = error?.cause ?: exception
 
                     // Dismiss and retry run the same action, so either choice emits the same
                     // event.
                     errorComponent.processException(
-                        exception = errorMsg,
-                        showWarning = showLoading,
-                        dismiss = errorAction,
-                        retry = errorAction
+                        throwable = errorMsg,
+                        canRetry = showLoading,
+                        onDismiss = errorAction,
+                        onRetry = errorAction,
+                        onClearError = {},
+                        onCancel = {}
                     )
 
-                    wearAppComponent.showError(error = errorMsg)
+                    wearAppComponent.handleWorkoutError(exception = errorMsg)
                 }
             }
         }
@@ -357,11 +383,11 @@ class WorkoutCompleteViewModel(
         val hasGoogleFit = status.createGoogleFitSessionStatus != CompletionStepStatus.SKIPPED
         val hasLogbook = status.completeSessionStatus != CompletionStepStatus.SKIPPED
         val deviceInfo = wearAppComponent.getDeviceInfo()
-        val isStreamingStats = getStreamingStatsModeInteractor.settingsRepository.isStreamingStatsModeEnabled()
+        val isStreamingStats = getStreamingStatsModeInteractor.settingsRepository.isLoading()
         val duration = workoutComplete.durationSeconds
         val planType = workoutComplete.workoutRoutineSetType.id
         // A missing routineSetCategory is reported as level 0.
-        val category = workoutComplete.routineSetCategory?.value ?: 0
+        val category = workoutComplete.routineSetCategory?.id ?: 0
         val hasDevice = deviceInfo != null
 
         // Device fields are null when no device info is available, and paired_device is then
@@ -371,19 +397,19 @@ class WorkoutCompleteViewModel(
                 "workout_name" to workoutComplete.workoutTitle,
                 "workout_type" to planType.toString(),
                 "workout_level" to category.toString(),
-                "workout_time_elapsed" to workoutComplete.caloriesBurned.toString(),
-                "content_id" to duration.toString(),
+                "workout_time_elapsed" to duration.toString(),
+                "content_id" to workoutComplete.workoutId.toString(),
                 "googlefit_session" to hasGoogleFit.toString(),
                 "logbooksession_completed" to hasLogbook.toString(),
                 "exerciselogs" to status.hasSyncedExerciseLogs.toString(),
-                "optional" to workoutComplete.isSynced.toString(),
+                "optional" to workoutComplete.isCompleted.toString(),
                 "connected_device_metrics_shown" to isStreamingStats.toString(),
                 "paired_device" to hasDevice.toString(),
                 "paired_device_type" to deviceInfo?.type,
                 "paired_device_model" to deviceInfo?.model,
                 "paired_device_os_version" to deviceInfo?.osVersion,
-                "view_source_primary" to workoutComplete.workoutStatus?.analyticsValue,
-                "view_source_secondary" to workoutComplete.heartRateData?.analyticsValue
+                "view_source_primary" to workoutComplete.viewSource?.value,
+                "view_source_secondary" to workoutComplete.searchQuery?.eventKey
             )
         )
 
@@ -411,7 +437,7 @@ class WorkoutCompleteViewModel(
     }
 
     fun getRandomText(arrayResId: Int): String {
-        val texts = resourcesComponent.getStringArray(arrayResId)
+        val texts = resourcesComponent.getStringArray2(arrayResId)
         // Random.nextInt(n) returns 0 until n-1, so with size - 1 as the bound the last entry is
         // never picked. A one-entry array passes 0 and throws, and an empty array passes -1 and
         // throws. For a five-entry array the index is one of 0 to 3.

@@ -1,5 +1,7 @@
 package app.workout.model
 
+import app.analytics2.MediaStream
+import com.alrelia.app.core.domain.models.ImageRefList
 import com.alrelia.app.features.workouts.domain.model.ExerciseLog
 import org.threeten.bp.Duration
 
@@ -12,7 +14,19 @@ open class ExerciseModel(
     val title: String,
     val duration: Duration?,
     val lengthText: String,
-)
+) {
+    /** The step's name, as the workout screen's header shows it (its title). */
+    val name: String get() = title
+
+    /** The line under the name (the length text). */
+    val subtitle: String get() = lengthText
+
+    /** The images the screen shows for the step (none by default). */
+    open val images: ImageRefList? get() = null
+
+    /** The video the step plays (none by default). */
+    open val stream: MediaStream? get() = null
+}
 
 /** A titled group of exercise steps (the title may be missing: the group header is then hidden). */
 class ExerciseGroupModel(
@@ -29,5 +43,5 @@ open class ExerciseLogStep(
     duration: Duration?,
     lengthText: String,
     @JvmField val showLogs: Boolean,
-    @JvmField val exerciseLogs: List<ExerciseLog>,
+    @JvmField val exerciseLogs: MutableList<ExerciseLog>,
 ) : ExerciseModel(title, duration, lengthText)

@@ -24,23 +24,23 @@ internal suspend fun WearAppWorkoutViewModel.onDisplayWorkoutRoutineSetSuccess(
     // Without an active timer session nothing below runs, though the set summary above was already
     // sent.
     val activeSession =
-        workoutTimer.getActiveWorkoutSession().successOrNull(null) ?: return
+        getActiveWorkoutSessionInteractor().getActiveWorkoutSession().successOrNull(null) ?: return
     val sessionId = activeSession.sessionId
     // Start a fresh session record when none is stored yet
     val activeWorkoutSession = activeWorkoutSession ?: ActiveWorkoutSessionDlo(
-        workoutId = workoutId,
+        workoutSetId = workoutId,
         sessionId = sessionId,
-        timestampLastUpdatedBeatsOverMax = System.currentTimeMillis()
+        updateTime = System.currentTimeMillis()
     )
     // Existing session fields are kept; workout, session, calorie baseline and set progress are
     // reset for this level.
     updateActiveWorkoutSession(
         activeWorkoutSession.copy(
-            workoutId = workoutId,
+            workoutSetId = workoutId,
             sessionId = sessionId,
-            caloriesBurnedShownAtLevelStart = 0,
-            timestamps = workoutSet.workouts.first().id,
-            timestampsSubmittedSize = workoutSet.workouts.size
+            activeWorkoutIndex = 0,
+            activeWorkoutTitle = workoutSet.workouts.first().title,
+            workoutsCount = workoutSet.workouts.size
         )
     )
     finishWorkout()

@@ -74,4 +74,15 @@ public interface WearAppWorkoutViewModel extends WearAppViewModel {
 
     GetActiveWorkoutSessionInteractor getActiveWorkoutSessionInteractor();
 
+    /**
+     * Keeps session as the active workout session and sends it to the paired watch; a null session
+     * changes nothing.
+     */
+    default void updateActiveWorkoutSession(ActiveWorkoutSessionDlo session) {
+        if (session != null) {
+            setActiveWorkoutSession(session);
+            getRemoteProcedureCaller().updateActiveWorkoutSession(session);
+        }
+    }
+
 }

@@ -46,7 +46,7 @@ public final class WorkoutObserversKt {
                     intent.putExtra("WorkoutCompleteActivity.Extras.WorkoutComplete", workoutCompleteParams);
                     // Launching through the result launcher lets this activity receive the
                     // completion screen's result.
-                    activityResultLauncher.a(intent);
+                    activityResultLauncher.launch(intent);
                 }
                 return a0_2.a;
             }

@@ -6,6 +6,7 @@ import app.ErrorComponent
 import app.TimerComponentImpl
 import app.events2.Event
 import app.wear.workoutcomplete.WorkoutCompleteParams
+import app.wearapp.WearAppViewModel
 import app.workouts.interactors.ClearActiveWorkoutSessionInteractor
 import com.sybelix.datalayer.models.dlos.remoteprocedures.ExitWorkoutRequestBodyDlo
 import com.sybelix.datalayer.models.dlos.remoteprocedures.ExitWorkoutResponseBodyDlo
@@ -22,6 +23,19 @@ interface WorkoutViewModel: WearAppWorkoutViewModel {
     val timer: ComponentMarker
     val workoutUiState: MutableLiveData<Event<WorkoutCompleteParams>>
     val exitEvents: MutableLiveData<Event<Unit>>
+
+    // What the paired watch's controls run (bindControls sets them)
+    var onPauseWorkoutSession: () -> Unit
+    var onResumeActiveWorkout: () -> Unit
+    var onForward10: () -> Unit
+    var onBackward10: () -> Unit
+    var onPrevious: () -> Unit
+    var onNext: () -> Unit
+    var onDarkExitConfirmationClick: suspend (ExitWorkoutRequestBodyDlo) -> ExitWorkoutResponseBodyDlo
+    var onCompleteWorkoutConfirmationClick: () -> Unit
+    /** Forward swipes queued since the last timer tick, and the forward event each one raises. */
+    val onSwipeForward: MutableLiveData<Event<Int>>
+    val onForward: MutableLiveData<Event<Unit>>
 
     fun pauseWorkout()
     fun resumeWorkout()
@@ -68,11 +82,11 @@ interface WorkoutViewModel: WearAppWorkoutViewModel {
                     // continuations, and the exit then goes ahead as if the clear had succeeded.
                     repository.handleError(
                         result,
-                        showSnackbarIfAny = false,
-                        authenticateFirst = false,
-                        context = null,
-                        continueWithSuccessSync = {},
-                        continueWithFailSync = {},
+                        showAsToast = false,
+                        shouldLog = false,
+                        onRetry = {},
+                        onClearError = {},
+                        onCancel = {},
                     )
                     exitEvents.value = Event(Unit)
                     updateWorkoutState(ActiveWorkoutSessionState.Stopped)
@@ -84,7 +98,7 @@ interface WorkoutViewModel: WearAppWorkoutViewModel {
     }
 
     fun bindWorkoutCallbacks() {
-        super.onStart()
+        WearAppViewModel.WearAppViewModelDefaults.onStart(this)
         startWorkout()
         bindControls(
             pause = ::pauseWorkout,
@@ -102,11 +116,11 @@ interface WorkoutViewModel: WearAppWorkoutViewModel {
         wearAppScope.launch {
             // distinctUntilChanged drops repeated equal device info, and collectLatest cancels the
             // handling of an older value when a newer one arrives.
-            remoteProcedureCaller.deviceInfoFlow.distinctUntilChanged().collectLatest { newDeviceInfo ->
+            remoteProcedureCaller.getDeviceInfoFlow().distinctUntilChanged().collectLatest { newDeviceInfo ->
                 // Once device info is known, only the permission flags are refreshed
                 if (deviceInfo != null) {
                     newDeviceInfo?.let {
-                        uiState.value = uiState.value.copy(
+                        uiState.value = uiState.value?.copy(
                             isBodySensorsPermissionGranted = it.isBodySensorsPermissionGranted,
                             isActivityRecognitionPermissionGranted = it.isActivityRecognitionPermissionGranted,
                         )
@@ -116,7 +130,7 @@ interface WorkoutViewModel: WearAppWorkoutViewModel {
                     // value sets both permission flags to false and leaves deviceInfo null, so the
                     // next value takes this branch again.
                     deviceInfo = newDeviceInfo
-                    uiState.value = uiState.value.copy(
+                    uiState.value = uiState.value?.copy(
                         isCompanionAppInstalled = remoteProcedureCaller.isCompanionAppInstalled(),
                         isBodySensorsPermissionGranted = newDeviceInfo?.isBodySensorsPermissionGranted ?: false,
                         isActivityRecognitionPermissionGranted = newDeviceInfo?.isActivityRecognitionPermissionGranted ?: false,
@@ -212,7 +226,7 @@ interface WorkoutViewModel: WearAppWorkoutViewModel {
                     // Each tick fires one forward event per queued swipe count, then resets the
                     // count to zero so the same swipes are not replayed on the next tick.
                     repeat(
-                        onSwipeForward.value.peekContent(),
+                        onSwipeForward.value?.content ?: 0,
                     ) {
                         onForward.value = Event(Unit)
                     }
@@ -223,6 +237,11 @@ interface WorkoutViewModel: WearAppWorkoutViewModel {
             targetPos,
         )
         onTimerTick()
+    }
+
+    /** Sets the session's state (and ends the workout on the watch), see [updateSessionState]. */
+    fun updateWorkoutState(state: ActiveWorkoutSessionState) {
+        updateSessionState(state)
     }
 
     fun updateSessionState(newState: ActiveWorkoutSessionState) {
@@ -236,7 +255,7 @@ interface WorkoutViewModel: WearAppWorkoutViewModel {
         updateActiveWorkoutSession(
             activeWorkoutSession?.copy(
                 state = newState,
-                elapsedMillis = elapsedMillis,
+                elapsedTimeMillis = elapsedMillis,
             ),
         )
 

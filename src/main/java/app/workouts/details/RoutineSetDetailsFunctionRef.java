@@ -39,12 +39,12 @@ public final class RoutineSetDetailsFunctionRef extends FunctionReferenceImpl im
                 final EquipmentViewModel viewModel1 = (EquipmentViewModel) this.receiver;
                 // currentState is read but the new state is built only from the picked equipment.
                 final EquipmentUiState currentState =
-                        ((EquipmentUiState) viewModel1.formFlow.stateFlow.getValue());
+                        ((EquipmentUiState) viewModel1.uiState.getValue());
                 // Equipment.NONE means nothing was added; any other value sets the flag true.
                 final boolean hasAdded = p02 != Equipment.NONE;
                 final EquipmentUiState newState = new EquipmentUiState(hasAdded, p02);
-                final MutableStateFlow mutableForm = viewModel1.mutableForm;
-                mutableForm.j(null, newState);
+                final MutableStateFlow mutableForm = viewModel1.mutableState;
+                mutableForm.setValue(newState);
                 return Unit.INSTANCE;
         }
     }

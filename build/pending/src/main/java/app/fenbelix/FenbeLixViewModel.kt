@@ -19,6 +19,10 @@ import app.events2.Event
 import app.media.CastViewModel
 import app.media.VideoPlaybackViewModel
 import app.subscription.interactors.SnowPlowEventTrackerInteractor
+import app.analytics2.MediaStreamRef
+import app.workout.WorkoutRoutineSet
+import app.workout.model.ExerciseGroupModel
+import app.workout.model.ExerciseModel
 import app.workout.presentation.StatsBarUiState
 import app.workout3.StepStatus
 import app.workouts.details.RoutineLevelParams
@@ -30,11 +34,13 @@ import app.workouts.interactors.LoadFenbeLixWorkoutInteractor
 import app.workouts.interactors.UpdateStreamingStatsModeInteractor
 import com.alrelia.app.core.domain.models.ImageRefList
 import com.alrelia.app.features.workouts.domain.model.ExerciseLog
+import com.sybelix.database.DeviceInfo
 import com.sybelix.datalayer.models.dlos.ActiveWorkoutSessionDlo
 import exerciselog.ExerciseLogSettings
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import org.threeten.bp.Duration
 import units.UnitSystem
 
 /**
@@ -168,8 +174,8 @@ class FenbeLixViewModel(
     @JvmField val heroImageScale = MutableLiveData<Float>()
     @JvmField val overlayColor = MutableLiveData<Int>()
     @JvmField val overlayVisible = MutableLiveData<Boolean>()
-    @JvmField val stats = MutableLiveData<StatsBarUiState>()
-    @JvmField val exerciseGroups = MutableLiveData<List<Any>>()
+    @JvmField val stats = MutableLiveData(StatsBarUiState())
+    @JvmField val exerciseGroups = MutableLiveData<List<ExerciseGroupModel>>()
     /** Group and step index ([group, step]) the workout view should select. */
     @JvmField val exerciseGroupStates = MutableLiveData<IntArray>()
     @JvmField val scrollToStep = MutableLiveData<Event<Int>>()
@@ -316,6 +322,14 @@ class FenbeLixViewModel(
             is core.result.Result.Error -> null
         }
 
+    /** The exit dialog's state (an event without content hides the dialog). */
+    fun exitDialogEvent(): MutableLiveData<Event<Unit>> = exitDialogState
+
+    /** The exit dialog's exit: the workout ends without being saved. */
+    fun exitWorkout() {
+        confirmExitWorkout()
+    }
+
     /** Leaves the workout without a prompt: the screen closes. */
     fun closeWorkout() {
         exitEvents.value = Event(Unit)
@@ -351,10 +365,151 @@ class FenbeLixViewModel(
      */
     fun loadWorkout() {
         isLoading.value = true
+        isErrorLiveData.value = false
         viewModelScope.launch {
-            val result = getActiveWorkoutSessionInteractor.getActiveWorkoutSession()
-            isLoading.value = false
-            if (result is core.result.Result.Error) errors.value = Event(result.exception)
+            loadFenbeLixWorkoutCoroutine(null, false)
+        }
+    }
+
+    // The loaded workout (LoadFenbeLixWorkoutCoroutine.kt fills these)
+
+    /** The launch parameters under the name the load uses. */
+    val routineLevelParams: RoutineLevelParams get() = navigateToWorkoutTypeParams
+    val resourceProvider: ResourceProvider get() = resourcesComponent
+    /** The paired watch, if any. */
+    val deviceInfo: DeviceInfo? get() = wearAppComponent.getDeviceInfo()
+    /** Answers the watch (the load completed or failed). */
+    val actionComponent: WatchSessionRepository get() = wearAppComponent
+    val analyticsTracker: SnowPlowEventTrackerInteractor get() = eventBus
+
+    lateinit var workoutRoutineSet: WorkoutRoutineSet
+    /** Length of the loaded level in minutes. */
+    @JvmField var workoutDuration: Long = 0L
+    /** Every step of the workout in order, exercises and rests of all groups. */
+    @JvmField val allExerciseModels = ArrayList<ExerciseModel>()
+    /** The step shown and its length (null: a reps step). */
+    @JvmField var currentExerciseModel: ExerciseModel? = null
+    @JvmField var currentDuration: Duration? = null
+    @JvmField var currentRound: Int = 0
+    /** The videos of the steps that have one, in step order. */
+    @JvmField var fenbeLixStreams: List<MediaStreamRef> = emptyList()
+    @JvmField var isRequestInProgress: Boolean = false
+    @JvmField var lowDataMode: Boolean = false
+
+    val exerciseGroupsLiveData: MutableLiveData<List<ExerciseGroupModel>> get() = exerciseGroups
+    val exerciseGroupsState: MutableLiveData<List<ExerciseGroupModel>> get() = exerciseGroups
+    val statsBarState: MutableLiveData<StatsBarUiState> get() = stats
+    val hasExerciseLogsLiveData: MutableLiveData<Boolean> get() = areLogsVisible
+    val isPlayingLiveData: MutableLiveData<Boolean> get() = playerState
+    val isLoadingLiveData: MutableLiveData<Boolean> get() = isLoading
+    @JvmField val playlistLiveData = MutableLiveData<List<MediaStreamRef>>()
+    @JvmField val exerciseLogsLiveData = MutableLiveData<List<ExerciseLog>>()
+    @JvmField val isLowDataModeLiveData = MutableLiveData(false)
+    // The screen's panels: loading, loaded, error, idle, timer, set summary, completed
+    @JvmField val isLoadedLiveData = MutableLiveData(false)
+    @JvmField val isErrorLiveData = MutableLiveData(false)
+    @JvmField val isIdleLiveData = MutableLiveData(false)
+    @JvmField val isTimerVisibleLiveData = MutableLiveData(false)
+    @JvmField val isSetSummaryVisibleLiveData = MutableLiveData(false)
+    @JvmField val isCompletedVisibleLiveData = MutableLiveData(false)
+
+    private var readyJob: Job? = null
+
+    /** A log was added: the log view shows the unit it was added in. */
+    @JvmField val unitEvent = MutableLiveData<Event<Unit>>()
+
+    /** The unit the add-log picker was last used with. */
+    val selectedPicker: UnitSystem? get() = weightDisplayPreference
+
+    fun updateSelectedPicker(picker: UnitSystem) {
+        updateWeightDisplayPreference(picker)
+    }
+
+    /** The logs the log view shows for the current exercise (the latest ones, newest first). */
+    fun setExerciseLogs(logs: List<ExerciseLog>) {
+        exerciseLogs.clear()
+        exerciseLogs.addAll(logs)
+        exerciseLogState.value = buildExerciseLogState()
+        exerciseLogsLiveData.value = logs
+    }
+
+    /** The step the exercise log sheet logs for (null before the workout is loaded). */
+    fun getCurrentExercise(): ExerciseModel? = currentExerciseModel
+
+    /** The logbook's unit for the loaded exercise logs. */
+    fun applyJalsaLor(weightDisplayPreference: UnitSystem?) {
+        updateWeightDisplayPreference(weightDisplayPreference)
+    }
+
+    /** The set's length as the summary shows it, in minutes. */
+    fun updateWorkoutSummary() {
+        timedLengthText.value = workoutDuration.toString() + " " +
+            resourcesComponent.getString2(com.alrelia.app.R.string.duration_time_format_minutes)
+        isTimedLengthVisible.value = workoutDuration > 0L
+    }
+
+    /** Goes to step [index] of round [round]. */
+    fun setPlaybackPosition(index: Int, round: Int) {
+        currentRound = round
+        selectStep(index)
+    }
+
+    /** The progress of the step and of the workout start over. */
+    fun resetProgress() {
+        progress.value = 0
+        stepProgress.value = 0
+        timerProgress.value = 0
+        remainingTime = null
+    }
+
+    fun setPlaybackState(state: PlaybackState) {
+        this.state = state
+    }
+
+    /** The steps the workout view lists are the loaded ones; the player gets the step's video. */
+    fun refreshStreams() {
+        steps.clear()
+        steps.addAll(allExerciseModels)
+        videoUrl.value = currentExerciseModel?.stream?.url
+    }
+
+    /** Progress over all steps in percent (the step shown counts as started). */
+    fun updateProgress() {
+        val count = allExerciseModels.size
+        stepProgress.value = if (count == 0) 0 else selectedStep * 100 / count
+    }
+
+    /** The controls follow the step shown: previous from the second step, the next step's name. */
+    fun updateControls() {
+        val next = allExerciseModels.getOrNull(selectedStep + 1)
+        lastSet = next == null
+        isPreviousEnabled.value = selectedStep > 0
+        currentExercise.value = currentExerciseModel?.name
+        nextExercise.value = next?.name
+        upNextExerciseTitleText.value = next?.name
+        isUpNextVisible.value = next != null
+        isNextDoneVisible.value = next == null
+    }
+
+    /** Starts the step timer after [delayMs] (the player shows the step first). */
+    fun scheduleTimer(delayMs: Long) {
+        resumePlayback(delayMs)
+    }
+
+    /** The screen's title is the loaded set's, and the stats bar starts from its current state. */
+    fun loadWorkoutStats(set: WorkoutRoutineSet, routineId: Long, levelType: app.workout.WorkoutLevel) {
+        title.value = set.title
+        titleText.value = set.title
+        playerStats.value = stats.value
+        statsBarUiState.value = stats.value
+    }
+
+    /** The step is ready to be timed after [delayMs]. */
+    fun onReady(delayMs: Long) {
+        readyJob?.cancel()
+        readyJob = viewModelScope.launch {
+            delay(delayMs)
+            exerciseReady.value = true
         }
     }
 
@@ -425,5 +580,10 @@ class FenbeLixViewModel(
     override fun onCleared() {
         resumeJob?.cancel()
         super.onCleared()
+    }
+
+    // Last in the class, so that every property above is set when the load starts.
+    init {
+        loadWorkout()
     }
 }

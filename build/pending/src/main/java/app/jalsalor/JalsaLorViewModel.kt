@@ -93,19 +93,22 @@ class JalsaLorViewModel(
 
     private var activeSession: WorkoutSession? = null
     private var firstPage: JalsaLorPage? = null
-    private var pagingSource: JalsaLorPagingSource? = null
+    internal var pagingSource: JalsaLorPagingSource? = null
+
+    /** Page the next paging source starts from (null: the first page). */
+    internal var currentPageKey: Int? = null
 
     /** Session of each shown log, by log id (an edit is sent under its session). */
     private val sessionIds = HashMap<String, String>()
 
     // Panels of the layout
     private val loadingState = MutableLiveData(true)
-    private val loadedState = MutableLiveData(false)
-    private val failureState = MutableLiveData(false)
-    private val emptyState = MutableLiveData(false)
-    private val errorState = MutableLiveData(false)
-    private val savingState = MutableLiveData(false)
-    private val contentState = MutableLiveData(false)
+    internal val loadedState = MutableLiveData(false)
+    internal val failureState = MutableLiveData(false)
+    internal val emptyState = MutableLiveData(false)
+    internal val errorState = MutableLiveData(false)
+    internal val savingState = MutableLiveData(false)
+    internal val contentState = MutableLiveData(false)
     private val subtitleState = MutableLiveData<String>()
 
     /** The progress bar. */
@@ -151,9 +154,9 @@ class JalsaLorViewModel(
     private val editLogEvent = MutableLiveData<Event<Unit>>()
     private val deleteLogEvent = MutableLiveData<Event<Unit>>()
     private val dismissEvent = MutableLiveData<Event<Unit>>()
-    private val exitEvent = MutableLiveData<Event<Unit>>()
-    private val saveEvent = MutableLiveData<Event<Unit>>()
-    private val reloadEvent = MutableLiveData<Event<Unit>>()
+    internal val exitEvent = MutableLiveData<Event<Unit>>()
+    internal val saveEvent = MutableLiveData<Event<Unit>>()
+    internal val reloadEvent = MutableLiveData<Event<Unit>>()
     private val retryEvent = MutableLiveData<Event<Unit>>()
     private val shareEvent = MutableLiveData<Event<Unit>>()
 
@@ -409,7 +412,7 @@ class JalsaLorViewModel(
     private fun startPaging() {
         val cached = firstPage
         val session = activeSession
-        val pager = Pager(PagingConfig(pageSize = 25), initialKey = 1) {
+        val pager = Pager(PagingConfig(pageSize = 25), initialKey = currentPageKey ?: 1) {
             JalsaLorPagingSource(loadJalsaLorPageInteractor, navigateToJalsaLorParams.exerciseId, cached, false) { page ->
                 addPageLogs(page)
             }.also { pagingSource = it }

@@ -1,7 +1,7 @@
 package app.restart;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.programs.library.ProgramsLibraryScreenKt;
 
@@ -36,7 +36,7 @@ public final class ProgramsLibraryScreenUpdate extends Lambda implements Functio
     @Override
     public final Object invoke(Object composer, Object ignored) {
         ProgramsLibraryScreenKt.ProgramsLibraryScreen(this.list, this.onItemClick, (Composer) composer,
-                ComposerKt.updateChangedFlags(this.changed | 1));
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -21,12 +21,12 @@ public final class InsetsPaddingListener implements k_2.a_2, e0_2 {
 
     // Sets the bottom padding of the view to the bottom inset of type 8
     @Override
-    public d2_2 c(d2_2 insets, View view) {
+    public d2_2 onApplyWindowInsets(View view, d2_2 insets) {
         // Read only to force LibrarySearchActivity's static initialisation; the value is unused.
         int i = LibrarySearchActivity.defaultResultCode;
         l_2.f("view", view);
         // Top, left and right padding are kept so only the bottom edge follows the inset.
-        view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), insets.a.f(8).d_4);
+        view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), insets.getInsets(8).bottom);
         // The insets are returned unconsumed, so child views still receive them.
         return insets;
     }

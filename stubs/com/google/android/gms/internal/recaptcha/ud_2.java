@@ -46,7 +46,22 @@ public final class ud_2 {
             }
         }
         return new subscription.DisplaySubscriptionPlan(plan.id, plan.name, format.format(plan.price),
-                format.format(monthly), fullPrice, discount, plan.sellNote, plan.period);
+                format.format(monthly), fullPrice, discount, plan.sellNote, periodOf(plan.period));
+    }
+
+    /** How often a plan of this billing period bills, as the plan cards label it. */
+    private static subscription.SubscriptionPeriod periodOf(org.threeten.bp.Period period) {
+        long months = period.getYears() * 12L + period.getMonths();
+        if (months == 1) {
+            return subscription.SubscriptionPeriod.MONTHLY;
+        } else if (months == 12) {
+            return subscription.SubscriptionPeriod.ANNUALLY;
+        } else if (months == 6) {
+            return subscription.SubscriptionPeriod.SEMIANNUALLY;
+        } else if (months == 3) {
+            return subscription.SubscriptionPeriod.QUARTERLY;
+        }
+        return subscription.SubscriptionPeriod.NONE;
     }
 
     /** liveData.observeAsState(): its value (null until it has one), updated while composed. */

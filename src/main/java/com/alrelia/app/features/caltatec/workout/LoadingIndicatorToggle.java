@@ -1,7 +1,7 @@
 package com.alrelia.app.features.caltatec.workout;
 
 import components.OverlayLoadingIndicatorComponent;
-import components.OverlayLoadingIndicatorComponentImpl;
+import app.LoadingOverlay;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +28,7 @@ public final class LoadingIndicatorToggle extends Lambda implements Function1 {
             // is set throws instead of silently doing nothing.
             OverlayLoadingIndicatorComponent indicatorComponent = jalraNorV2Activity.overlayLoadingIndicatorComponent;
             if (indicatorComponent != null) {
-                ((OverlayLoadingIndicatorComponentImpl) indicatorComponent).showOverlay();
+                ((LoadingOverlay) indicatorComponent).show();
             } else {
                 // Throws an UninitializedPropertyAccessException naming the field; the following
                 // throw only satisfies the compiler.
@@ -38,7 +38,7 @@ public final class LoadingIndicatorToggle extends Lambda implements Function1 {
         } else {
             OverlayLoadingIndicatorComponent indicatorComponent2 = jalraNorV2Activity.overlayLoadingIndicatorComponent;
             if (indicatorComponent2 != null) {
-                ((OverlayLoadingIndicatorComponentImpl) indicatorComponent2).hideOverlay();
+                ((LoadingOverlay) indicatorComponent2).dismiss();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("overlayLoadingIndicatorComponent");
                 throw null;

@@ -23,7 +23,7 @@ public final class ConsentContent extends Lambda implements Function2 {
     public final HomeActivity activity;
     public final ComposeView view;
 
-    public ConsentContent(MutableState state, HomeActivity activity, ComposeView view) {
+    public ConsentContent(State state, HomeActivity activity, ComposeView view) {
         super(2);
         this.state = state;
         this.activity = activity;

@@ -16,7 +16,7 @@ import app.models.Summary;
 import app.models.WorkoutSummary;
 import com.alrelia.app.planner.items.MealPlannerItem;
 import com.alrelia.app.planner.items.PlannerDisplayItem;
-import com.alrelia.app.planner.items.SessionPlannerItem;
+import display.DisplayPlannerCompletedActivity;
 import app.planner.presentation.ActivityMenuConfiguration;
 
 import kotlin.Unit;
@@ -64,28 +64,28 @@ public final class HomeActivityMenuLambda extends Lambda implements Function1 {
         if (activity2 != null) {
             // Look the item up in the planner items first, then in the meal lists
             PlannerDisplayItem item = null;
-            for (Object candidate : (Iterable) ((HomeState) stateFlow.getValue()).plannerItems) {
+            for (Object candidate : (Iterable) ((HomeState) stateFlow.getValue()).items) {
                 if (((PlannerDisplayItem) candidate).getId() == j) {
                     item = (PlannerDisplayItem) candidate;
                     break;
                 }
             }
             if (item == null) {
-                for (Object candidate : (Iterable) ((HomeState) stateFlow.getValue()).primaryMeals) {
+                for (Object candidate : (Iterable) ((HomeState) stateFlow.getValue()).workout) {
                     if (((MealPlannerItem) candidate).id == j) {
                         item = (MealPlannerItem) candidate;
                         break;
                     }
                 }
                 if (item == null) {
-                    for (Object candidate : (Iterable) ((HomeState) stateFlow.getValue()).secondaryMeals) {
+                    for (Object candidate : (Iterable) ((HomeState) stateFlow.getValue()).meals) {
                         if (((MealPlannerItem) candidate).id == j) {
                             item = (MealPlannerItem) candidate;
                             break;
                         }
                     }
                     if (item == null) {
-                        for (Object candidate : (Iterable) ((HomeState) stateFlow.getValue()).otherMeals) {
+                        for (Object candidate : (Iterable) ((HomeState) stateFlow.getValue()).mind) {
                             if (((MealPlannerItem) candidate).id == j) {
                                 item = (PlannerDisplayItem) candidate;
                                 break;
@@ -108,7 +108,7 @@ public final class HomeActivityMenuLambda extends Lambda implements Function1 {
                     } else {
                         // Only meal and session items are valid. Any other type is reported and
                         // leaves the configuration null.
-                        if (!(item instanceof SessionPlannerItem)) {
+                        if (!(item instanceof DisplayPlannerCompletedActivity)) {
                             errorReporter.onError(new IllegalStateException("Attempting to open activity menu for invalid item"));
                             break menu;
                         }
@@ -120,7 +120,7 @@ public final class HomeActivityMenuLambda extends Lambda implements Function1 {
                     boolean z = !activity2.isCompleted && activity2.isCompletable && activity2.type == ActivityType.LIFESTYLE;
                     SwapType t = activity2.swapType;
                     // Swap types mapped to 1..4 by the view model
-                    int mapping = t == null ? -1 : HomeLandingViewModel.WhenMappings.$EnumSwitchMapping$0[t.ordinal()];
+                    int mapping = t == null ? -1 : t.ordinal();
                     boolean z3 = mapping == 1 || mapping == 2 || mapping == 3 || mapping == 4;
                     boolean z4 = t == SwapType.ROUTINE;
                     LookupRoutineSetType routineSetType = p.state.preferredWorkoutSetType;
@@ -131,8 +131,8 @@ public final class HomeActivityMenuLambda extends Lambda implements Function1 {
                     boolean z6 = p.state.preferredWorkoutSetType == LookupRoutineSetType.VIDEO && content instanceof WorkoutSummary && ((WorkoutSummary) content).sets.size() > 1;
                     // The leftovers and going-out swaps are only offered when the recipe is
                     // swappable and the matching block flag is not set.
-                    boolean z7 = z3 && !activity2.leftoversSwapBlocked;
-                    boolean z2 = z3 && !activity2.goingOutSwapBlocked;
+                    boolean z7 = z3 && !activity2.isLeftOvers;
+                    boolean z2 = z3 && !activity2.isGoingOut;
                     boolean z8 = activity2.isSwapped;
                     // A null swap type is passed on as NONE.
                     activityMenuConfiguration = new ActivityMenuConfiguration(j, title, z, z3, z7, z2, z4, z5, z6, t == null ? SwapType.NONE : t, z8);
@@ -143,20 +143,20 @@ public final class HomeActivityMenuLambda extends Lambda implements Function1 {
             errorReporter.onError(new IllegalStateException("Opening activity menu for unavailable display activity."));
         }
         if (activityMenuConfiguration != null) {
-            Ref.ObjectRef<Fragment> objectRef = new Ref.ObjectRef<>();
+            h10.z_2<Fragment> objectRef = new h10.z_2<>();
             Fragment existing = homeFragment.getParentFragmentManager().findFragmentByTag("HomeFragment.Tags.ActivityMenu");
-            objectRef.element = existing;
+            objectRef.b = existing;
             // A sheet already added under the tag is left alone, so a double tap does not stack a
             // second menu.
             if (existing == null || !existing.isAdded()) {
-                boolean z9 = activityMenuConfiguration.isSwitchToCoached;
-                boolean z10 = activityMenuConfiguration.isSwitchToFenbeLix;
-                ActivityMenuBottomSheet activityMenuBottomSheet = ActivityMenuBottomSheet.Factory.newInstance(activityMenuConfiguration.activityId, activityMenuConfiguration.activityTitle, activityMenuConfiguration.isMarkCompletedAllowed, activityMenuConfiguration.isSwappableRecipe, activityMenuConfiguration.isSwapLeftoversAllowed, activityMenuConfiguration.isSwapGoingOutAllowed, activityMenuConfiguration.isJalraNorAllowed, z9, z10, activityMenuConfiguration.swapType, activityMenuConfiguration.isSwapped);
-                objectRef.element = activityMenuBottomSheet;
+                boolean z9 = activityMenuConfiguration.isSwitchToCoachedWorkoutSetTypeAllowed;
+                boolean z10 = activityMenuConfiguration.isSwitchToFenbeLixWorkoutSetTypeAllowed;
+                ActivityMenuBottomSheet activityMenuBottomSheet = ActivityMenuBottomSheet.Factory.INSTANCE.newInstance(activityMenuConfiguration.activityId, activityMenuConfiguration.activityTitle, activityMenuConfiguration.isMarkCompletedAllowed, activityMenuConfiguration.isSwappableRecipe, activityMenuConfiguration.isSwapLeftoversAllowed, activityMenuConfiguration.isSwapGoingOutAllowed, activityMenuConfiguration.isJalraNorAllowed, z9, z10, activityMenuConfiguration.swapType, activityMenuConfiguration.isSwapped);
+                objectRef.b = activityMenuBottomSheet;
                 // The action handler gets the ref, which holds the new sheet by this point.
                 activityMenuBottomSheet.actionHandler = new HomePlannerActions(homeFragment, objectRef);
                 activityMenuBottomSheet.show(homeFragment.getParentFragmentManager(), "HomeFragment.Tags.ActivityMenu");
-                homeFragment.activityMenuBottomSheet = (ActivityMenuBottomSheet) objectRef.element;
+                homeFragment.activityMenuBottomSheet = (ActivityMenuBottomSheet) objectRef.b;
             }
         }
     }

@@ -53,12 +53,12 @@ public final class HomeArticleClickLambda extends Lambda implements Function1 {
         FragmentActivity activity = this.fragment.requireActivity();
         Intent intent = new Intent(activity, ArticleDetailsActivity.class);
         intent.putExtra("ExploreItemDetailsParams", articleDetailsNavigationParams);
-        ActivityResultLauncher<Intent> i = this.fragment.startArticleDetailsForResult;
+        ActivityResultLauncher<Intent> i = this.fragment.resultLauncher;
         if (i != null) {
             i.launch(intent);
         } else {
             // The article launcher is a lateinit property and throws here when it is unset.
-            Intrinsics.throwUninitializedPropertyAccessException("startArticleDetailsForResult");
+            Intrinsics.throwUninitializedPropertyAccessException("resultLauncher");
             throw null;
         }
     }

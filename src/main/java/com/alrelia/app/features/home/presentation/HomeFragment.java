@@ -34,9 +34,8 @@ import results.ProgramResultCallback;
 import com.alrelia.app.features.planner.presentation.ActivityMenuBottomSheet;
 
 import com.google.android.gms.internal.cast.p2_2;
-import com.google.android.gms.internal.cast.t9_2;
 
-import j2.s3_2;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -130,16 +129,16 @@ public final class HomeFragment extends HomeFragmentBase {
         ActivityResultLauncher programResult = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ProgramResultCallback(this));
         Intrinsics.e("registerForActivityResult(...)", programResult);
         programLauncher = programResult;
-        ActivityResultLauncher workoutResult = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new p2_2(this));
+        ActivityResultLauncher workoutResult = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ProgramResultCallback(this));
         Intrinsics.e("registerForActivityResult(...)", workoutResult);
         workoutLauncher = workoutResult;
-        ActivityResultLauncher recipeResult = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new t9_2(this));
+        ActivityResultLauncher recipeResult = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ProgramResultCallback(this));
         Intrinsics.e("registerForActivityResult(...)", recipeResult);
         recipeLauncher = recipeResult;
         ActivityResultLauncher mealPlanResult = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new MealPlanResultCallback(this));
         Intrinsics.e("registerForActivityResult(...)", mealPlanResult);
         mealPlanLauncher = mealPlanResult;
-        ActivityResultLauncher challengeResult = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new com.google.android.gms.internal.recaptcha.h0_2(this));
+        ActivityResultLauncher challengeResult = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ProgramResultCallback(this));
         Intrinsics.e("registerForActivityResult(...)", challengeResult);
         challengeLauncher = challengeResult;
         ActivityResultLauncher profileResult = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ProfileResultCallback(this));
@@ -158,7 +157,7 @@ public final class HomeFragment extends HomeFragmentBase {
         ComposeView view = new ComposeView(context, null, 6);
         // The composition strategy decides when the composition is disposed relative to the view
         // and lifecycle.
-        view.setViewCompositionStrategy(s3_2.b_2.a);
+        view.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         final class ScreenContent extends Lambda implements Function2 {
             public ScreenContent() {
                 super(2);
@@ -172,7 +171,7 @@ public final class HomeFragment extends HomeFragmentBase {
                 if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ScreenKt.Screen(false, 0L, e1.f_2.b(883774249, new HomeFragmentContent(HomeFragment.this), composer), composer, 390, 2);
+                    ScreenKt.Screen(false, 0L, e1.f_2.b(883774249, new HomeFragmentContentLambda(HomeFragment.this), composer), composer, 390, 2);
                 }
                 return Unit.INSTANCE;
             }

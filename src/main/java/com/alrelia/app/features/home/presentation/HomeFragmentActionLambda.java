@@ -22,6 +22,6 @@ public final class HomeFragmentActionLambda extends Lambda implements Function0 
     }
 
     public final void perform() {
-        this.fragment.getHomeViewModel().onActionClicked();
+        this.fragment.getHomeViewModel().onVelmeNexToggle();
     }
 }

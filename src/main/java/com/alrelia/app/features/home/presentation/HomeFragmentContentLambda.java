@@ -13,8 +13,8 @@ import com.alrelia.app.home.landing.HomeLandingScreen;
 import app.ui.callbacks.TaggedLaunchHandler;
 import app.ui.callbacks.TaggedNavigationHandler;
 import app.ui.callbacks.TaggedUiUpdateHandler;
-import com.alrelia.app.ui.compose.FlowStates;
-import com.alrelia.app.ui.compose.LiveDataStates;
+import androidx.compose.runtime.SnapshotStateKt;
+import com.google.android.gms.internal.recaptcha.ud_2;
 import ui.permission.Permission;
 import ui.permission.PermissionKt;
 
@@ -46,8 +46,8 @@ public final class HomeFragmentContentLambda extends Lambda implements Function2
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            State a = FlowStates.collectAsState(this.fragment.getHomeViewModel().getState(), composer, 8);
-            Event value = (Event) LiveDataStates.observeAsState(this.fragment.getHomeViewModel().getPendingShowDate(), composer).getValue();
+            State a = SnapshotStateKt.collectAsState(this.fragment.getHomeViewModel().getState(), null, composer, 8, 1);
+            Event value = (Event) ud_2.f(this.fragment.getHomeViewModel().getPendingShowDate(), composer).getValue();
             if (value != null) {
                 // getContentIfNotHandled returns each event once, so recomposition does not apply
                 // the same week again.
@@ -66,12 +66,12 @@ public final class HomeFragmentContentLambda extends Lambda implements Function2
             HomeLandingViewModel homeViewModel = this.fragment.getHomeViewModel();
             // These observers are added on every recomposition against the view lifecycle owner,
             // so they build up until that lifecycle is destroyed.
-            homeViewModel.launchEvents.observe(this.fragment.getViewLifecycleOwner(), new HomeFragment.ObserverAdapter(new TaggedLaunchHandler(6, this.fragment)));
-            homeViewModel.navigationEvents.observe(this.fragment.getViewLifecycleOwner(), new HomeFragment.ObserverAdapter(new TaggedNavigationHandler(8, this.fragment)));
-            homeViewModel.uiUpdateEvents.observe(this.fragment.getViewLifecycleOwner(), new HomeFragment.ObserverAdapter(new TaggedUiUpdateHandler(6, this.fragment)));
+            homeViewModel.getPendingArticle().observe(this.fragment.getViewLifecycleOwner(), new LambdaObserver(new TaggedLaunchHandler(6, this.fragment)));
+            homeViewModel.getPendingWorkoutSetType().observe(this.fragment.getViewLifecycleOwner(), new LambdaObserver(new TaggedNavigationHandler(8, this.fragment)));
+            homeViewModel.getPendingRecipe().observe(this.fragment.getViewLifecycleOwner(), new LambdaObserver(new TaggedUiUpdateHandler(6, this.fragment)));
             // Notification permission is reported on every composition, so the view model sees
             // changes after the user grants or revokes it.
-            HomeLandingViewModel.onPermissionsChecked(this.fragment.getHomeViewModel(), PermissionKt.isGranted(this.fragment, Permission.POST_NOTIFICATIONS), true, false, 4);
+            this.fragment.getHomeViewModel().onPostNotificationsPermissionResult(PermissionKt.checkFragmentPermission(this.fragment, Permission.POST_NOTIFICATIONS), true, false);
             // The trailing ints are Compose's changed and default flags. The callback order must
             // match the parameter order of Content.
             HomeLandingScreen.Content((HomeState) a.getValue(), new HomeShoppingListNavigation(this.fragment), new LandingRefreshAction(this.fragment), new PlannerWeekChangedHandler(this.fragment), new DayOfWeekSelectedHandler(this.fragment), new PreviousWeekAction(this.fragment), new NextWeekAction(this.fragment), new ResetLandingAction(this.fragment), new HomeFragmentSettingsLambda(this.fragment), new HomeFragmentRefreshLambda(this.fragment), new HomeFragmentActionLambda(this.fragment), new HomeProgramCardClickLambda(this.fragment), new HomeMealClickLambda(this.fragment), new HomeArticleClickLambda(this.fragment), new HomeProgramDetailsLambda(this.fragment), new HomeWorkoutDetailsLambda(this.fragment), new HomeActivityMenuLambda(this.fragment), new HomeTutorialLambda(this.fragment), new TutorialOpener(this.fragment), new SessionItemTapHandler(this.fragment), new ResetAndRefreshAction(this.fragment), new ClearMarkerAction(this.fragment), new ResetAndReloadAction(this.fragment), new OpenSubscriptionUpgradeAction(this.fragment), new TrackHomeTabAction(this.fragment), new OpenQuizAction(this.fragment), new UpdateStateAction(this.fragment), new RefreshAction(this.fragment), composer, 8, 0, 0, 0);

@@ -40,7 +40,7 @@ public final class HomeFragmentSettingsLambda extends Lambda implements Function
      * codes outside 1 to 6, which launch nothing.
      */
     public final void invoke(int i) {
-        this.fragment.openedProfileSettings = true;
+        this.fragment.initialized = true;
         // 1 opens the goal screen, 2 routine level, 3 meal plan, 4 mind interest, 5 region and 6
         // measurement unit. Every branch launches through the same resultLauncher.
         if (i == 1) {

@@ -44,19 +44,19 @@ public final class HomeMealClickLambda extends Lambda implements Function1 {
         // For these meals contentDescription holds an article id. When it is null the tap does
         // nothing.
         if (meal.isGoingOut || meal.isLeftOvers) {
-            Long b = meal.contentDescription;
+            Long b = meal.articleId;
             if (b != null) {
                 // The true argument is passed together with the article id. Only the id comes from
                 // the meal.
                 ArticleDetailsNavigationParams articleParams = new ArticleDetailsNavigationParams(b.longValue(), null, null, null, true, false, null, null, 238);
                 Intent intent = new Intent(this.fragment.requireActivity(), ArticleDetailsActivity.class);
                 intent.putExtra("ExploreItemDetailsParams", articleParams);
-                ActivityResultLauncher<Intent> i1 = this.fragment.startArticleDetailsForResult;
+                ActivityResultLauncher<Intent> i1 = this.fragment.resultLauncher;
                 if (i1 != null) {
                     i1.launch(intent);
                     return;
                 } else {
-                    Intrinsics.throwUninitializedPropertyAccessException("startArticleDetailsForResult");
+                    Intrinsics.throwUninitializedPropertyAccessException("resultLauncher");
                     throw null;
                 }
             }

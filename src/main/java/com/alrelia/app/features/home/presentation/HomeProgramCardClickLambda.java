@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-import com.alrelia.app.analytics.AnalyticsEvent;
+import app.analytics2.ContentSelectEvent;
 import com.alrelia.app.content.ContentType;
 import com.alrelia.app.features.programs.presentation.progress.ProgramProgressActivity;
 import app.models.InProgressProgramSummary;
@@ -40,7 +40,7 @@ public final class HomeProgramCardClickLambda extends Lambda implements Function
         HomeLandingViewModel homeViewModel = this.fragment.getHomeViewModel();
         long programId = inProgressProgramSummary.id;
         // The event carries the program id and name, with the "home_tab" source.
-        AnalyticsEvent event = new AnalyticsEvent("programcard_selected", "home_tab", ContentType.PROGRAM, Long.valueOf(programId), inProgressProgramSummary.title, null, null, null, 224);
+        ContentSelectEvent event = new ContentSelectEvent("programcard_selected", "home_tab", ContentType.PROGRAM, Long.valueOf(programId), inProgressProgramSummary.title, null, null, null, 224);
         homeViewModel.getAnalyticsComponent().track(event);
         // The current date is read when the card is tapped and becomes the activity date of the
         // progress screen.

@@ -49,7 +49,7 @@ public final class HomeWorkoutDetailsLambda extends Lambda implements Function1 
             WorkoutSummary workoutSummary = (WorkoutSummary) summary;
             // The set is chosen by the routine set type in the store, so a change to that type
             // opens a different set of the same workout.
-            routineSetParams = new RoutineSetParams(summary.getId(), workoutSummary.getSetForType(calendarDataSource.state.preferredWorkoutSetType).id, null, null, null, Long.valueOf(j), calendarDataSource.resolveStartDate(n), activity2.isCompleted, false, false, null, null, 3868);
+            routineSetParams = new RoutineSetParams(summary.getId(), workoutSummary.findSet(calendarDataSource.state.preferredWorkoutSetType).type, null, null, null, Long.valueOf(j), calendarDataSource.resolveStartDate(n), activity2.isCompleted, false, false, null, null, 3868);
         }
         // A missing activity or content still opens the screen, with a null params extra.
         Intent intent = new Intent(this.fragment.requireActivity(), WorkoutRoutineSetDetailsActivity.class);

@@ -30,7 +30,7 @@ public final class ResetAndRefreshAction extends Lambda implements Function0 {
         model.setPostNotificationsPromptVisible(false);
         model.showItemsUpdate();
         BuildersKt.m(ViewModelKt.getViewModelScope(model), null, null, new DismissPostNotificationPermissionCoroutine(model, null), 3);
-        PermissionKt.requestPermission(homeFragment, homeFragment.permissionLauncher);
+        PermissionKt.requestIfNeeded(homeFragment, homeFragment.permissionLauncher);
         return Unit.INSTANCE;
     }
 }

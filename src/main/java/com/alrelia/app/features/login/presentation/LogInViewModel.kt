@@ -41,20 +41,20 @@ internal class LogInViewModel(
     private val getForgotPasswordUriInteractor: LoadAccountSettingsInteractor,
     private val errorComponent: ErrorComponent,
     private val analyticsComponent: AnalyticsLogger,
-    private val analytics: i0_2?,
+    @JvmField val analytics: i0_2?,
 ) : ViewModel() {
-    private val _email = MutableStateFlow("")
-    internal val email = _email.asStateFlow()
-    private val _password = MutableStateFlow("")
-    internal val password = _password.asStateFlow()
+    @JvmField internal val _email = MutableStateFlow("")
+    val email = _email.asStateFlow()
+    @JvmField internal val _password = MutableStateFlow("")
+    val password = _password.asStateFlow()
     private val _isLoading = MutableStateFlow(false)
-    private val _navigation = MutableStateFlow(LogInNavigation())
+    @JvmField internal val _navigation = MutableStateFlow(LogInNavigation())
 
     /**
      * Started eagerly so the state is live before any collector subscribes; the login button is
      * enabled only when both fields hold non-blank text, so whitespace alone keeps it disabled.
      */
-    internal val logInUiState = combine(
+    val logInUiState = combine(
         email,
         password,
         _isLoading,

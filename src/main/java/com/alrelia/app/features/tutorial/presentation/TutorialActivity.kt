@@ -6,13 +6,18 @@ import androidx.activity.viewModels
 import com.google.android.gms.internal.recaptcha.p5_2
 import javax.inject.Inject
 import androidx.compose.runtime.currentComposer
-import theme.AppTheme
+import theme.*  // not theme.AppTheme: build/names.txt points that name at the Java app.theme.AppTheme
 import tutorialmodels.TutorialType
 import app.tutorial.ui.TutorialActivityBase
 import app.tutorial.ui.TutorialViewModel
 import app.tutorial.ui.TutorialViewModelFactory
 
 class TutorialActivity : TutorialActivityBase() {
+
+    companion object {
+        /** The static marker the compiled screen lambdas read (no effect). */
+        const val defaultValue = 0
+    }
 
     /**
      * Created lazily on first access. viewModelFactory must already be injected, and the intent

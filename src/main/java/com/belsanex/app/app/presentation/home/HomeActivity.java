@@ -55,9 +55,7 @@ import homenavigation.HomeNavigationHost;
 import homescreen.BackHandlerScreen;
 import homescreen.BaseHomeActivity;
 import homescreen.BlogExploreScreen;
-import homescreen.ClickObserverFunction;
 import homescreen.ContentRequest;
-import homescreen.EventObserverFunction;
 import homescreen.ExploreScreen;
 import homescreen.FeaturesExploreScreen;
 import homescreen.GuidedExploreScreen;
@@ -90,7 +88,7 @@ import navigation.NavigationController;
 import reselection.ReselectListener;
 import selection.SelectListener;
 import sharedstate.SharedViewModel;
-import theme.AppTheme;
+import app.theme.AppTheme;
 import viewbinding.ViewLookup;
 import viewmodelscope.ViewModelScopes;
 import androidx.lifecycle.ViewModelKt;
@@ -105,9 +103,7 @@ public final class HomeActivity
     implements
         HomeNavigationHost,
         LifecycleTracker,
-        ClientServiceHolder,
-        ExploreLandingFragment.Listener,
-        ProgramsLandingFragment.Listener {
+        ClientServiceHolder {
 
     public static final class Companion {
         /**
@@ -215,7 +211,7 @@ public final class HomeActivity
             KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        homeActivityBinding.drawer.r();
+        homeActivityBinding.drawer.closeDrawers();
     }
 
     @Override
@@ -225,7 +221,7 @@ public final class HomeActivity
             KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        homeActivityBinding.drawer.s(0, 8388613);
+        homeActivityBinding.drawer.openDrawer(8388613);
     }
 
     @Override
@@ -242,34 +238,34 @@ public final class HomeActivity
         bottomNavigation.setVisibility(8);
         if (exploreScreen instanceof VideoExploreScreen) {
             VideoExploreScreen videoExploreScreen = (VideoExploreScreen) exploreScreen;
-            openWorkoutList(LookupRoutineSetType.VIDEO, videoExploreScreen.ids, videoExploreScreen.preFiltered);
+            openWorkoutList(LookupRoutineSetType.VIDEO, videoExploreScreen.items, videoExploreScreen.selected);
         }
         else if (exploreScreen instanceof GuidedExploreScreen) {
             GuidedExploreScreen guidedExploreScreen = (GuidedExploreScreen) exploreScreen;
-            openWorkoutList(LookupRoutineSetType.GUIDED, guidedExploreScreen.ids, guidedExploreScreen.preFiltered);
+            openWorkoutList(LookupRoutineSetType.GUIDED, guidedExploreScreen.items, guidedExploreScreen.selected);
         }
         else if (exploreScreen instanceof MealsExploreScreen) {
             MealsExploreScreen mealsExploreScreen = (MealsExploreScreen) exploreScreen;
-            openRecipeList(RecipeType.MEALS, mealsExploreScreen.ids, mealsExploreScreen.preFiltered);
+            openRecipeList(RecipeType.MEALS, mealsExploreScreen.items, mealsExploreScreen.selected);
         }
         else if (exploreScreen instanceof SnacksExploreScreen) {
             SnacksExploreScreen snacksExploreScreen = (SnacksExploreScreen) exploreScreen;
-            openRecipeList(RecipeType.SNACKS, snacksExploreScreen.ids, snacksExploreScreen.preFiltered);
+            openRecipeList(RecipeType.SNACKS, snacksExploreScreen.items, snacksExploreScreen.selected);
         }
         else if (exploreScreen instanceof MeditationsExploreScreen) {
             MeditationsExploreScreen meditationsExploreScreen = (MeditationsExploreScreen) exploreScreen;
             openArticleList(
                 ExploreArticleType.MEDITATIONS_AND_SLEEP,
-                meditationsExploreScreen.ids,
-                meditationsExploreScreen.preFiltered);
+                meditationsExploreScreen.items,
+                meditationsExploreScreen.selected);
         }
         else if (exploreScreen instanceof FeaturesExploreScreen) {
             FeaturesExploreScreen featuresExploreScreen = (FeaturesExploreScreen) exploreScreen;
-            openArticleList(ExploreArticleType.FEATURES, featuresExploreScreen.ids, featuresExploreScreen.preFiltered);
+            openArticleList(ExploreArticleType.FEATURES, featuresExploreScreen.items, featuresExploreScreen.selected);
         }
         else if (exploreScreen instanceof BlogExploreScreen) {
             BlogExploreScreen blogExploreScreen = (BlogExploreScreen) exploreScreen;
-            openArticleList(ExploreArticleType.BLOG, blogExploreScreen.ids, blogExploreScreen.preFiltered);
+            openArticleList(ExploreArticleType.BLOG, blogExploreScreen.items, blogExploreScreen.selected);
         }
     }
 
@@ -345,10 +341,10 @@ public final class HomeActivity
         if (homeActivityBinding != null) {
             // An open drawer takes the back press first. Otherwise back behaves like the up
             // button.
-            if (homeActivityBinding.drawer.n()) {
+            if (homeActivityBinding.drawer.isOpen()) {
                 HomeActivityBinding homeActivityBinding1 = this.binding;
                 if (homeActivityBinding1 != null) {
-                    homeActivityBinding1.drawer.d();
+                    homeActivityBinding1.drawer.close();
                     return;
                 }
                 KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
@@ -474,16 +470,16 @@ public final class HomeActivity
                                 // composes and is not restarted on recomposition.
                                 EffectRunner.launchedEffect(
                                     Unit.INSTANCE,
-                                    new HomeEffect(activity, composeView, null),
-                                    composer);
+                                    new com.alrelia.app.features.home.presentation.HomeConsentDelayCoroutine(activity, composeView),
+                                    composer, 70);
                                 ComposeState homeState = LiveDataStates.observeAsState(
-                                    ((SharedViewModel) activity.sharedViewModel.getValue()).state,
-                                    composer);
-                                AppTheme.wrap(
-                                    b_2.composableLambda(
+                                    ((SharedViewModel) activity.sharedViewModel.getValue()).uiState,
+                                    null, composer, 8, 1);
+                                AppTheme.ApplyTheme(
+                                    b_2.b(
                                         composer,
                                         -1917230616,
-                                        new HomeScreenContent(homeState, activity, composeView)),
+                                        new com.alrelia.app.features.home.presentation.ConsentContent(homeState, activity, composeView)),
                                     composer,
                                     6);
                             }
@@ -491,7 +487,7 @@ public final class HomeActivity
                         }
                     }
                     composeView.setContent(
-                        b_2.composableLambdaInstance(2031207229, new HomeContent(), true));
+                        b_2.c(2031207229, new HomeContent(), true));
                     HomeActivityBinding it2 = this.binding;
                     if (it2 == null) {
                         KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
@@ -511,7 +507,7 @@ public final class HomeActivity
                         KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    it4.bottomNavigation.a(R.menu.menu_home_tab_navigation_profile);
+                    it4.bottomNavigation.inflateMenu(R.menu.menu_home_tab_navigation_profile);
                     HomeActivityBinding it5 = this.binding;
                     if (it5 == null) {
                         KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
@@ -528,7 +524,7 @@ public final class HomeActivity
                     it6.bottomNavigation.setOnItemReselectedListener(reselectListener);
                     NavigationController navController = NavControllers.navController(this);
                     navController.setGraph(
-                        ((GraphInflater) navController.inflaterLazy.getValue()).inflate(R.navigation.home_nav_graph),
+                        ((GraphInflater) navController.getNavInflater()).inflate(R.xml.home_nav_graph),
                         null);
                     HomeViewModel homeViewModel = getHomeViewModel();
                     // A null intent or an absent extra gives null for that request. Both requests
@@ -556,19 +552,15 @@ public final class HomeActivity
                         navigationRequest = null;
                     }
                     homeViewModel.applyUpdate(contentRequest, navigationRequest);
-                    LiveData toggleData = getHomeViewModel().toggle;
+                    LiveData toggleData = getHomeViewModel().loadingFlag;
                     // Each observer is tied to this activity's lifecycle, so updates stop when it
                     // is destroyed.
                     toggleData.observe(this, new ObserverAdapter(new ToggleObserverFunction(this)));
-                    LiveData clickData = getHomeViewModel().mutableClickEvent;
-                    clickData.observe(this, new ObserverAdapter(new ClickObserverFunction(this)));
-                    LiveData searchData = getHomeViewModel().searchEvent;
+                    LiveData searchData = getHomeViewModel().searchQueryLive;
                     searchData.observe(this, new ObserverAdapter(new SearchObserverFunction(this)));
-                    LiveData eventData = getHomeViewModel().event;
-                    eventData.observe(this, new ObserverAdapter(new EventObserverFunction(this)));
-                    LiveData homeStateData = getHomeViewModel().homeState;
+                    LiveData homeStateData = getHomeViewModel().landingState;
                     homeStateData.observe(this, new ObserverAdapter(new HomeStateObserverFunction(this)));
-                    LiveData titleData = getHomeViewModel().title;
+                    LiveData titleData = getHomeViewModel().pendingScroll;
                     titleData.observe(this, new ObserverAdapter(new TitleObserverFunction(this)));
                     // The callback is always enabled. A screen that intercepts back gets the first
                     // chance, then the activity's own onBackPressed runs.
@@ -577,7 +569,7 @@ public final class HomeActivity
                         public final void handleOnBackPressed() {
                             int stable = HomeActivity.STABLE;
                             HomeActivity activity = HomeActivity.this;
-                            ExploreScreen value = (ExploreScreen) activity.getHomeViewModel().homeState.getValue();
+                            ExploreScreen value = (ExploreScreen) activity.getHomeViewModel().landingState.getValue();
                             BackHandlerScreen backHandlerScreen;
                             if (value instanceof BackHandlerScreen) {
                                 backHandlerScreen = (BackHandlerScreen) value;
@@ -596,7 +588,7 @@ public final class HomeActivity
                                 // A fragment that is not a BackHandlingFragment leaves handled
                                 // false.
                                 if (fragment instanceof BackHandlingFragment) {
-                                    handled = ((BackHandlingFragment) fragment).getBackHandler().handleBack();
+                                    handled = ((BackHandlingFragment) fragment).getViewModel().handleBack();
                                 }
                             }
                             if (!handled) {
@@ -666,13 +658,13 @@ public final class HomeActivity
         // The tracker is started before the refresh work is launched on the view model's scope.
         // stopRefresh is the matching end call.
         HomeViewModel homeViewModel = getHomeViewModel();
-        homeViewModel.refreshTracker.start();
+        homeViewModel.wearApp.setRefreshing(true);
         l2_2.m(ViewModelScopes.viewModelScope(homeViewModel), null, 0, new RefreshHomeContent(homeViewModel, null), 3);
     }
 
     @Override
     public final void stopRefresh() {
-        getHomeViewModel().refreshTracker.stop();
+        getHomeViewModel().wearApp.setRefreshing(false);
     }
 
     @Override
@@ -688,7 +680,7 @@ public final class HomeActivity
         Destination currentDestination = NavControllers.navController(this).getCurrentDestination();
         Integer destinationId;
         if (currentDestination != null) {
-            destinationId = currentDestination.id;
+            destinationId = currentDestination.getId();
         }
         else {
             destinationId = null;

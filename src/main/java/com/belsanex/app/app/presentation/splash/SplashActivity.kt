@@ -20,7 +20,7 @@ import com.alrelia.app.features.programs.presentation.landing.ProgramsActivity
 import com.belsanex.app.app.presentation.home.HomeActivity
 import com.belsanex.app.landing.presentation.LandingActivity
 import com.alrelia.app.features.subscription.presentation.SubscriptionActivity
-import com.belsanex.app.user.presentation.goalselection.GoalSelectionActivity
+import com.alrelia.app.features.user.presentation.goalselection.GoalSelectionActivity
 import com.belsanex.app.user.presentation.login.LoginActivity
 import com.alrelia.app.features.user.presentation.profile.ProfileSetupActivity
 import core.result.Result
@@ -76,7 +76,7 @@ class SplashActivity : AppCompatActivity() {
 
     private fun intentFor(destination: WearAppWorkoutViewModel): Intent = when (destination) {
         WearAppWorkoutViewModel.LANDING -> Intent(this, LandingActivity::class.java)
-        WearAppWorkoutViewModel.SEX_AND_GOAL_SELECTION -> GoalSelectionActivity.IntentFactory.createIntent(this)
+        WearAppWorkoutViewModel.SEX_AND_GOAL_SELECTION -> Intent(this, GoalSelectionActivity::class.java)
         WearAppWorkoutViewModel.SUBSCRIPTION_NEW -> SubscriptionActivity.Companion.createIntent(this, true, false)
         WearAppWorkoutViewModel.SUBSCRIPTION_RETURNING -> SubscriptionActivity.Companion.createIntent(this, false, false)
         WearAppWorkoutViewModel.PROFILE_SETUP -> ProfileSetupActivity.Launcher.createIntent(this)

@@ -266,7 +266,7 @@ public final class ArticleDetailsActivity extends ArticleDetailsBaseActivity {
     * Bypasses the overridden onBackPressed, which only notifies the view model; this is how the
     * view model's decision to leave actually closes the screen.
     */
-   public static final void navigateBack(ArticleDetailsActivity activity) {
+   public static final void callSuperOnBackPressed(ArticleDetailsActivity activity) {
       activity.superOnBackPressed();
    }
 
@@ -616,6 +616,42 @@ public final class ArticleDetailsActivity extends ArticleDetailsBaseActivity {
 
    private void superOnBackPressed() {
       super.onBackPressed();
+   }
+
+   // Audio player observers, registered by ArticleAudioServiceConnection once the service is bound.
+   public final void onSet(String title) {
+      if (this.titleView != null) {
+         this.titleView.setText(title);
+      }
+   }
+
+   // While the audio is loading the progress indicator shows.
+   public final void onScroll(Boolean isLoading) {
+      if (this.playerContainer != null) {
+         this.playerContainer.setVisibility(Boolean.TRUE.equals(isLoading) ? View.VISIBLE : View.GONE);
+      }
+   }
+
+   // The player controls show while the play button is to be shown.
+   public final void onPageQueryChanged(Boolean isPlayButtonVisible) {
+      if (this.playerContainerFullScreen != null) {
+         this.playerContainerFullScreen.setVisibility(Boolean.TRUE.equals(isPlayButtonVisible) ? View.VISIBLE : View.GONE);
+      }
+   }
+
+   public final void onPauseToggleFrom(Object unit) {
+      AudioPlayerService service = this.audioPlayerService;
+      if (service != null && service.player != null) {
+         service.player.pause();
+      }
+   }
+
+   // The event carries the tag of the player whose audio settings were asked for.
+   public final void onEllipsesClick(String playerTag) {
+      VideoPlayerView player = findVideoPlayerView(this, playerTag);
+      if (player != null) {
+         player.showAudioTrackMenu(this);
+      }
    }
 
    // Wraps a function as a LiveData observer so that observers wrapping the same function are equal

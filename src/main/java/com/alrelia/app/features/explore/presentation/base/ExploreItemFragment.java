@@ -63,7 +63,7 @@ public final class ExploreItemFragment extends ExploreItemFragmentBase {
     public Snackbar genericErrorSnackbar;
     public Snackbar networkErrorSnackbar;
     public final c_2<Intent> searchLauncher;
-    public ExploreFilterAdapter stateHolder;
+    public ExploreFilterAdapter filterMenuAdapter;
 
     public ExploreItemFragment() {
         final FragmentProvider fragmentProvider = new FragmentProvider(this);
@@ -77,18 +77,18 @@ public final class ExploreItemFragment extends ExploreItemFragmentBase {
         // registered before the fragment is started.
         c_2<Intent> registerForActivityResult = registerForActivityResult(new d_2(), new b_2() {
             @Override
-            public final void e(Object obj) {
+            public final void onActivityResult(Object obj) {
                 a_2 result = (a_2) obj;
                 l_2.f("it", result);
                 // -1 is the "OK" result code
-                if (result.b == -1) {
-                    Intent c = result.c;
+                if (result.getResultCode() == -1) {
+                    Intent c = result.getData();
                     if (c != null) {
                         // API 33 and later use a separate reader for the parcelable extra; older
                         // versions read it by the string key.
                         ExploreItemSearch parcelableExtra = (ExploreItemSearch) (Build.VERSION.SDK_INT < 33
                                 ? (ExploreItemSearch) c.getParcelableExtra("LibrarySearchActivity.Extras.ReturnSearch")
-                                : (Parcelable) ib.c_2.c(c));
+                                : (Parcelable) androidx.core.content.IntentCompat.getParcelableExtra(c, "LibrarySearchActivity.Extras.ReturnSearch", ExploreItemSearch.class));
                         if (parcelableExtra != null) {
                             ExploreItemViewModel viewModel = ExploreItemFragment.this.getViewModel();
                             viewModel.searchText.setValue(parcelableExtra.textSearch);
@@ -118,7 +118,7 @@ public final class ExploreItemFragment extends ExploreItemFragmentBase {
         intent.putExtra("searchExploreItem", fragment.getViewModel().getSearchExploreItem());
         ExploreItemViewModel viewModel = fragment.getViewModel();
         intent.putExtra("exploreItemType", viewModel.exploreItemTypeMapper.map(viewModel.getExploreItemType()));
-        fragment.searchLauncher.a(intent);
+        fragment.searchLauncher.launch(intent);
     }
 
     public final ExploreItemViewModel getViewModel() {
@@ -145,7 +145,7 @@ public final class ExploreItemFragment extends ExploreItemFragmentBase {
             l_2.e("findViewById(...)", findViewById);
             DrawerLayout drawerLayout2 = (DrawerLayout) findViewById;
             this.drawerLayout = drawerLayout2;
-            drawerLayout2.a(new DrawerCloseListener(this));
+            drawerLayout2.addDrawerListener(new DrawerCloseListener(this));
         }
         // Without a drawer layout in the activity this throws, so the fragment needs a host that
         // has one.

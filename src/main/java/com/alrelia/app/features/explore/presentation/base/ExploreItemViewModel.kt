@@ -20,6 +20,9 @@ import components.AnalyticsComponent
 import app.ErrorComponent
 import components.ResourcesComponent
 import app.explore.model.ExploreDisplayFilterItem
+import app.explore.search.AuthorFiltersModel
+import app.explore.search.FiltersConfiguration
+import app.explore.search.ToolbarState
 import display.ExploreDisplayItem
 import display.toLibraryFilter
 import app.equipment.list.DisplayUserEquipment
@@ -54,47 +57,47 @@ class ExploreItemViewModel(
     exploreInteractor: ExploreInteractor,
     private val resourcesComponent: ResourcesComponent,
     internal val errorComponent: ErrorComponent,
-    private val analyticsComponent: AnalyticsComponent,
+    @JvmField internal val analyticsComponent: AnalyticsComponent,
     analytics: i0_2
 ) : ViewModel() {
 
-    private val itemsMutable = MutableLiveData<List<ExploreDisplayItem>>()
-    val items: LiveData<List<ExploreDisplayItem>> = itemsMutable
+    @JvmField internal val itemsMutable = MutableLiveData<List<ExploreDisplayItem>>()
+    @JvmField val items: LiveData<List<ExploreDisplayItem>> = itemsMutable
 
     private val filteredItemsMutable = MutableLiveData<List<ExploreDisplayItem>>()
-    val filteredItems: LiveData<List<ExploreDisplayItem>> = filteredItemsMutable
+    @JvmField val filteredItems: LiveData<List<ExploreDisplayItem>> = filteredItemsMutable
 
-    private val hasItemsMutable = MutableLiveData<Boolean>()
-    val hasItems: LiveData<Boolean> = hasItemsMutable
+    @JvmField internal val hasItemsMutable = MutableLiveData<Boolean>()
+    @JvmField val hasItems: LiveData<Boolean> = hasItemsMutable
 
-    private val confirmEventMutable = MutableLiveData<Pair<Boolean, () -> Unit>>()
-    val confirmEvent: LiveData<Pair<Boolean, () -> Unit>> = confirmEventMutable
+    @JvmField internal val confirmEventMutable = MutableLiveData<Pair<Boolean, () -> Unit>>()
+    @JvmField val confirmEvent: LiveData<Pair<Boolean, () -> Unit>> = confirmEventMutable
 
-    private val retryEventMutable = MutableLiveData<Pair<Boolean, () -> Unit>>()
-    val retryEvent: LiveData<Pair<Boolean, () -> Unit>> = retryEventMutable
+    @JvmField internal val retryEventMutable = MutableLiveData<Pair<Boolean, () -> Unit>>()
+    @JvmField val retryEvent: LiveData<Pair<Boolean, () -> Unit>> = retryEventMutable
 
     private val listStateEvents = LiveEvent<Pair<Destination, Parcelable>>()
-    val listStateEventsLive = listStateEvents
+    @JvmField val listStateEventsLive = listStateEvents
 
     val showSpinner = mutableStateOf(false)
     val showPlaceholder = mutableStateOf(false)
     val hasFilters = mutableStateOf(false)
     val isNetworkSearch = mutableStateOf(false)
-    val isFreeTextSearch = mutableStateOf(false)
-    val isFreeTextEmpty = mutableStateOf(false)
-    val isNetworkError = mutableStateOf(false)
-    val isGenericError = mutableStateOf(false)
+    @JvmField val isFreeTextSearch = mutableStateOf(false)
+    @JvmField val isFreeTextEmpty = mutableStateOf(false)
+    @JvmField val isNetworkError = mutableStateOf(false)
+    @JvmField val isGenericError = mutableStateOf(false)
     val canSelectAll = mutableStateOf(false)
     val filterActive = mutableStateOf(false)
 
-    var selectedFilters = ArrayList<LibraryFilter>()
+    @JvmField var selectedFilters = ArrayList<LibraryFilter>()
     private var filterState = LibrarySearchParams()
 
     /**
      * The group key comes from saved state and falls back to an empty string when no argument is
      * present.
      */
-    private val exploreItemGroups = ExploreItemGroups(
+    @JvmField internal val exploreItemGroups = ExploreItemGroups(
         mapOf(
             "TRAIN" to WorkoutsGroup(workoutsPagingSourceFactory, exploreInteractor),
             "EAT" to RecipesGroup(recipesPagingSourceFactory, exploreInteractor),
@@ -103,8 +106,8 @@ class ExploreItemViewModel(
         savedStateHandle.get<String>("exploreItemGroup") ?: ""
     )
 
-    val isLoadingFilter = mutableStateOf(false)
-    val isFiltered = mutableStateOf(false)
+    @JvmField val isLoadingFilter = mutableStateOf(false)
+    @JvmField val isFiltered = mutableStateOf(false)
     val isSearchOpen = mutableStateOf(false)
     val isExpanded = mutableStateOf(true)
 
@@ -116,12 +119,12 @@ class ExploreItemViewModel(
         createScreenState()
     }
 
-    val searchText = mutableStateOf("")
+    @JvmField val searchText = mutableStateOf("")
     val searchCriteria = mutableStateOf(SearchCriteria(emptyList(), emptyList()))
     val searchFilterState = derivedStateOf {
         SearchFilterState(isNetworkSearch.value, searchCriteria.value)
     }
-    val hasPendingSearch = mutableStateOf(false)
+    @JvmField val hasPendingSearch = mutableStateOf(false)
     val searchState = derivedStateOf {
         SearchState(isFreeTextEmpty.value, isFreeTextSearch.value, getSearchText())
     }
@@ -137,10 +140,30 @@ class ExploreItemViewModel(
         }
     }
     val isRetrying = mutableStateOf(false)
-    val isLoadingSearch = mutableStateOf(false)
+    @JvmField val isLoadingSearch = mutableStateOf(false)
     val isLoadingItems = mutableStateOf(false)
-    var searchType: SearchMode? = null
-    private var filterJob: Job? = null
+    @JvmField var searchType: app.explore.search.SearchSource? = null
+    @JvmField internal var filterJob: Job? = null
+
+    // What the explore screen (ExploreComposables.ExploreScreen) reads beside the states above.
+    /** Set when the screen is to close; the screen then calls its back navigator. */
+    val navigateBack = mutableStateOf(false)
+    /** Set by a swipe refresh; the screen refreshes its paging items when it turns true. */
+    val refreshItems = mutableStateOf(false)
+    /** Set when the filters change, so the list shows again from its first item. */
+    val scrollToTop = mutableStateOf(false)
+    /** The pull-to-refresh indicator shows until the refreshed results arrive. */
+    val isRefreshing = mutableStateOf(false)
+    /** The saved switch: only saved items are listed while it is on. */
+    val isSavedSwitchChecked = mutableStateOf(false)
+    val authorFiltersModel = mutableStateOf(AuthorFiltersModel(FiltersConfiguration(emptyList(), emptyList()), null))
+    /** The author filter bar shows once it has filters to offer. */
+    val showAuthorFilters = derivedStateOf { authorFiltersModel.value.filtersModel.availableFilters.isNotEmpty() }
+    /** The top bar: the screen's title and search text, the filter button while filters exist. */
+    val toolbarModel = derivedStateOf {
+        val state = screenState.value
+        ToolbarState(state.titleRes, state.searchText, true, state.hasFilters, filterActive.value)
+    }
     private val loadedEquipment = ArrayList<ExploreDisplayFilterItem>()
 
     init {
@@ -266,6 +289,7 @@ class ExploreItemViewModel(
         return loadedEquipment.map { it }
     }
 
+    @JvmName("getExploreItemType")
     fun findExploreItemType(): Int {
         // When no item type argument is present, this falls back to the VIDEO type id.
         return savedStateHandle.get<Int>("exploreItemType") ?: LookupRoutineSetType.VIDEO.id
@@ -280,6 +304,9 @@ class ExploreItemViewModel(
     }
 
     fun applyNetworkFilter(isFiltered: Boolean) {
+        // Results arrived: a swipe refresh is over.
+        isRefreshing.value = false
+        refreshItems.value = false
         showSpinner.value = true
         showPlaceholder.value = true
         setSearchInProgress(false)
@@ -423,5 +450,47 @@ class ExploreItemViewModel(
         confirmEventMutable.value = Pair(true, { retryLoad(retryAction) })
 
         retryEventMutable.value = Pair(false, {})
+    }
+
+    /** Opening an item records the search and filters it was found with. */
+    fun onItemClick(item: app.explore.model.ExploreDisplayItem) {
+        trackSearch()
+    }
+
+    /** A filter chip toggles its filter; the list reloads and shows from the top. */
+    fun onFilterClick(filter: LibraryFilter) {
+        val isSelected = !selectedFilters.contains(filter)
+        if (isSelected) selectedFilters.add(filter) else selectedFilters.remove(filter)
+        filterActive.value = selectedFilters.isNotEmpty()
+        toggleFilter(filter, isSelected)
+        scrollToTop.value = true
+    }
+
+    /** The equipment chip toggles the saved-equipment filter like any other filter. */
+    fun onEquipmentFilterClick(filter: LibraryFilter) = onFilterClick(filter)
+
+    /** The saved switch reloads the list with or without the saved-only flag. */
+    fun onSavedSwitchChange(isChecked: Boolean) {
+        isSavedSwitchChecked.value = isChecked
+        filterJob?.cancel()
+        updateFilter(isSaved = isChecked)
+        retryLoad()
+        scrollToTop.value = true
+    }
+
+    /** "All authors" clears every selected author filter. */
+    fun onAllAuthorsSelected() {
+        val model = authorFiltersModel.value
+        model.filtersModel.selectedFilters.forEach { toggleFilter(it, false) }
+        authorFiltersModel.value = model.copy(
+            filtersModel = FiltersConfiguration.replaceSelectedFilters(model.filtersModel, emptyList<LibraryFilter>())
+        )
+    }
+
+    /** A swipe refresh reloads the current group and the screen's paging items. */
+    fun onSwipeToRefresh() {
+        isRefreshing.value = true
+        retryLoad(true)
+        refreshItems.value = true
     }
 }

@@ -42,7 +42,7 @@ public final class SearchArgsProvider extends m_2 implements a_2 {
             // ClassCastException.
             exploreItemType = (LibraryType) intent.getSerializableExtra("exploreItemType");
         } else {
-            exploreItemType = UiExtensionsKt.getSerializableExtraCompat(intent);
+            exploreItemType = androidx.core.content.IntentCompat.getSerializableExtra(intent, "exploreItemType", LibraryType.class);
         }
         // Both pairs are merged into the activity's default arguments, so the view model can read
         // them by these keys.

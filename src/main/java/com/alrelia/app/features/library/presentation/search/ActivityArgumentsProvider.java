@@ -5,7 +5,7 @@ import android.os.Build;
 
 import androidx.core.os.BundleKt;
 
-import compat.SerializableExtras;
+import app.viewmodel.CreationExtrasKt;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +36,7 @@ public final class ActivityArgumentsProvider extends Lambda implements Function0
             if (Build.VERSION.SDK_INT < 33) {
                 libraryType = (LibraryType) intent.getSerializableExtra("LibrarySearchActivity.Arguments.LibraryType");
             } else {
-                libraryType = (LibraryType) SerializableExtras.getLibraryType(intent);
+                libraryType = androidx.core.content.IntentCompat.getSerializableExtra(intent, "LibrarySearchActivity.Arguments.LibraryType", LibraryType.class);
             }
         } else {
             // With no intent, both arguments are put into the bundle as null rather than left out.
@@ -46,6 +46,6 @@ public final class ActivityArgumentsProvider extends Lambda implements Function0
         Intent searchIntent = librarySearchActivity.getIntent();
         // The default arguments are merged with this bundle, so these two keys are set on top of
         // the defaults.
-        return UiExtensionsKt.withDefaultArgs(librarySearchActivity, BundleKt.bundleOf(pair, new Pair("LibrarySearchActivity.Arguments.SearchText", searchIntent != null ? searchIntent.getStringExtra("LibrarySearchActivity.Arguments.SearchText") : null)));
+        return CreationExtrasKt.withDefaultArgs(librarySearchActivity, BundleKt.bundleOf(pair, new Pair("LibrarySearchActivity.Arguments.SearchText", searchIntent != null ? searchIntent.getStringExtra("LibrarySearchActivity.Arguments.SearchText") : null)));
     }
 }

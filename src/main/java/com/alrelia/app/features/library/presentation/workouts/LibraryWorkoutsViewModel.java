@@ -64,7 +64,7 @@ public class LibraryWorkoutsViewModel extends EquipmentListViewModel<ExploreWork
     public final MutableLiveData refreshEvents;
     public final MutableLiveData<Event<a0_2>> mutableRefreshEvents = new MutableLiveData<>();
 
-    public final MutableLiveData dismissEvents;
+    public final MutableLiveData<Event<a0_2>> dismissEvents;
     public final MutableLiveData<Event<a0_2>> mutableDismissEvents = new MutableLiveData<>();
 
     public LibraryWorkoutsViewModel(

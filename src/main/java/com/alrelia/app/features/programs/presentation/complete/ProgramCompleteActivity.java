@@ -150,7 +150,7 @@ public final class ProgramCompleteActivity extends ProgramCompleteActivityBase {
             Intrinsics.l("binding");
             throw null;
         }
-        ConstraintLayout content = screenshotBinding.layoutScreenshotContent;
+        ConstraintLayout content = screenshotBinding.rootLayout;
         Intrinsics.e("layoutScreenshotContent", content);
         ScreenshotBinder.bindScreenshot(viewModel, this, this, content);
 
@@ -160,7 +160,7 @@ public final class ProgramCompleteActivity extends ProgramCompleteActivityBase {
             Intrinsics.l("binding");
             throw null;
         }
-        ImageView imageBackground = imageBinding.imageBackground;
+        ImageView imageBackground = imageBinding.iconImage;
         Intrinsics.e("imageBackground", imageBackground);
         ViewModelBinder.bindViewModel(viewModel_1, this, this, imageBackground);
 
@@ -249,8 +249,8 @@ public final class ProgramCompleteActivity extends ProgramCompleteActivityBase {
                 ProgramCompleteActivity activity = ProgramCompleteActivity.this;
                 // The snackbar is kept on the activity so the base class can reach it later;
                 // retrying calls completeProgram again.
-                activity.snackbar = activity.showSnackbar(R.string.snackbar_network_error_message,
-                        new SnackbarRetryAction(activity), false);
+                activity.setErrorSnackbar(activity.showErrorSnackbar(R.string.snackbar_network_error_message,
+                        new SnackbarRetryAction(activity), false));
             }
             return Unit.INSTANCE;
         }
@@ -302,7 +302,7 @@ public final class ProgramCompleteActivity extends ProgramCompleteActivityBase {
 
             PurchaseOptionsBinding binding = ProgramCompleteActivity.this.binding;
             if (binding != null) {
-                AppCompatImageView logo = binding.imageLogo;
+                AppCompatImageView logo = binding.badgeImage;
                 Intrinsics.e("imageLogo", logo);
                 // CENTER_INSIDE scales the logo to fit inside the view without cropping it.
                 ImageViewExtensionsKt.loadImageUrl(logo, logoRef != null ? logoRef.getUrl() : null, 0.0F,

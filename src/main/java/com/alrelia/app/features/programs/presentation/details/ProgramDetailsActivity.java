@@ -49,7 +49,7 @@ import coroutines.Launcher;
 
 import databinding.ViewDataBinding;
 
-import datetime.DateTime;
+import datetime.CalendarDate;
 import datetime.DateTimeParser;
 
 import datetimeformat.DurationFormatterLogger;
@@ -256,7 +256,7 @@ public final class ProgramDetailsActivity extends ProgramDetailsInjectActivity i
                 // The 6 is a default-argument mask, so only the context is passed explicitly.
                 ComposeView composeView = new ComposeView(this, null, 6);
                 // Each tag gets 4 of end padding only, which spaces the tags apart in the row.
-                Tag.LabelTag labelTag = new Tag.LabelTag(TagType.MOVEMENT, item.name, false, TagSize.LARGE, PaddingKt.padding$default(Modifier.Companion, 0.0F, 0.0F, 4, 0.0F, 11));
+                Tag.LabelTag labelTag = new Tag.LabelTag(TagType.MOVEMENT, item.name, false, TagSize.LARGE, androidx.compose.foundation.layout.f_2.j(Modifier.Companion, 0.0F, 0.0F, 4, 0.0F, 11));
                 ProgramContent content = new ProgramContent(labelTag);
                 composeView.setContent(new b_2(-455015477, content, true));
                 ListScreenBinding3 containerBinding = this.binding;
@@ -297,11 +297,11 @@ public final class ProgramDetailsActivity extends ProgramDetailsInjectActivity i
     public final void visitEmpty() {
         ListScreenBinding3 binding = this.binding;
         if(binding != null) {
-            binding.loadingProgress.setVisibility(8);
+            binding.progressBar.setVisibility(8);
             binding.leftContainer.setVisibility(0);
             binding.rightContainer.setVisibility(8);
             binding.actionLayout.setVisibility(8);
-            binding.primaryButton.setVisibility(8);
+            binding.actionButton.setVisibility(8);
             binding.emptyIcon.setVisibility(8);
             return;
         }
@@ -317,13 +317,13 @@ public final class ProgramDetailsActivity extends ProgramDetailsInjectActivity i
         ListScreenBinding3 binding = this.binding;
 
         if(binding != null) {
-            binding.loadingProgress.setVisibility(0);
+            binding.progressBar.setVisibility(0);
             binding.rightContainer.setVisibility(8);
             binding.leftContainer.setVisibility(8);
             binding.actionLayout.setVisibility(8);
-            binding.primaryButton.setVisibility(8);
+            binding.actionButton.setVisibility(8);
             binding.emptyIcon.setVisibility(8);
-            binding.primaryButton.setVisibility(8);
+            binding.actionButton.setVisibility(8);
             return;
         }
 
@@ -337,9 +337,9 @@ public final class ProgramDetailsActivity extends ProgramDetailsInjectActivity i
     public final void visitStop() {
         ListScreenBinding3 binding = this.binding;
         if(binding != null) {
-            binding.loadingProgress.setVisibility(8);
+            binding.progressBar.setVisibility(8);
             binding.leftContainer.setVisibility(8);
-            binding.primaryButton.setVisibility(8);
+            binding.actionButton.setVisibility(8);
             binding.rightContainer.setVisibility(0);
             binding.actionLayout.setVisibility(8);
             binding.emptyIcon.setVisibility(8);
@@ -399,7 +399,7 @@ public final class ProgramDetailsActivity extends ProgramDetailsInjectActivity i
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        stateBinding.loadingProgress.setVisibility(8);
+        stateBinding.progressBar.setVisibility(8);
         stateBinding.leftContainer.setVisibility(8);
         stateBinding.rightContainer.setVisibility(8);
         stateBinding.actionLayout.setVisibility(0);
@@ -413,12 +413,12 @@ public final class ProgramDetailsActivity extends ProgramDetailsInjectActivity i
         TextView statusView = content.statusView;
         String title = program.title;
         statusView.setText(title);
-        content.footnoteView.setText(title);
+        content.footerView.setText(title);
         List<Author> trainers = program.trainers;
         // The plural form follows the number of trainers, so a single trainer gets the singular
         // label.
         String trainersLabel = ContextExtensionsKt.getQuantityString(this, R.plurals.program_details_trainers_label, trainers.size());
-        content.summaryView.setText(trainersLabel);
+        content.hintText.setText(trainersLabel);
         String label = program.label;
         String labelText;
         // A null or blank label falls back to the simple caption text.
@@ -454,7 +454,7 @@ public final class ProgramDetailsActivity extends ProgramDetailsInjectActivity i
             throw null;
         }
         // Trainer views are cleared first so calling this again does not stack duplicate trainers.
-        trainersBinding.footerContainer.removeAllViews();
+        trainersBinding.bodyLayout.removeAllViews();
         for(Author trainer: trainers) {
             TrainerView trainerView = new TrainerView(this, null, 0);
             // The layout is inflated into the TrainerView before its name and photo fields are
@@ -472,21 +472,21 @@ public final class ProgramDetailsActivity extends ProgramDetailsInjectActivity i
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            footerBinding.footerContainer.addView(trainerView);
+            footerBinding.bodyLayout.addView(trainerView);
         }
 
-        content.valueOne.setText(program.duration);
+        content.labelText.setText(program.duration);
         String equipmentSeparator = this.getString(R.string.list_separator_comma);
         Iterable<String> equipment = program.equipment;
         IdentityStringMapper mapper = IdentityStringMapper.INSTANCE;
         // The 30 is a default-argument mask, so only the separator and mapper are used and the
         // prefix, postfix and limit keep their defaults.
-        content.labelThree.setText(Iterables.joinToString(equipment, equipmentSeparator, null, null, mapper, 30));
+        content.detailText.setText(Iterables.joinToString(equipment, equipmentSeparator, null, null, mapper, 30));
         List<String> targets = program.targets;
         String targetsLabel = ContextExtensionsKt.getQuantityString(this, R.plurals.program_details_targets_label, targets.size());
-        content.valueFour.setText(targetsLabel);
+        content.noteText.setText(targetsLabel);
         String targetsSeparator = this.getString(R.string.list_separator_comma);
-        content.valueFive.setText(Iterables.joinToString((Iterable) targets, targetsSeparator, null, null, mapper, 30));
+        content.summaryText.setText(Iterables.joinToString((Iterable) targets, targetsSeparator, null, null, mapper, 30));
         int completionCount = program.completionCount;
         String completedText;
         // One and two completions have their own strings; every other count, 0 included, uses the
@@ -503,7 +503,7 @@ public final class ProgramDetailsActivity extends ProgramDetailsInjectActivity i
             completedText = this.getString(R.string.program_details_completed_value_one);
         }
 
-        content.labelOne.setText(completedText);
+        content.headerText.setText(completedText);
         View divider = content.divider;
         Group emptyGroup = content.emptyGroup;
         // The completion group and divider only appear once the program has been completed at
@@ -526,7 +526,7 @@ public final class ProgramDetailsActivity extends ProgramDetailsInjectActivity i
         Intrinsics.checkNotNullExpressionValue("imageHero", heroImage);
         // The hero is always loaded at a 16:9 ratio; the 124 mask leaves the remaining arguments
         // at their defaults.
-        ImageViewExtensionsKt.loadRatioImage$default(heroImage, program.imageRefList, ImageRatio.WIDE_16_9, false, 0.0F, false, PlaceholderOptions.INSTANCE, 124);
+        ImageViewExtensionsKt.loadRatioImage(heroImage, program.imageRefList, ImageRatio.WIDE_16_9, false, 0.0F, false, PlaceholderOptions.INSTANCE, 124);
         this.getViewModel();
         this.showMovements(ProgramDetailsViewModel.pickProgramStyleItems(program));
 
@@ -565,11 +565,11 @@ public final class ProgramDetailsActivity extends ProgramDetailsInjectActivity i
             throw null;
         }
         CourseSummary preview = program.preview;
-        previewBinding.valueThree.setText(preview.title);
+        previewBinding.infoText.setText(preview.title);
         String summaryHtml = preview.summaryHtml;
         // A blank HTML summary hides the view instead of leaving an empty clickable text.
         boolean hasSummary = !StringUtils.isBlank(summaryHtml);
-        MaterialTextView summaryView = previewBinding.valueTwo;
+        MaterialTextView summaryView = previewBinding.valueText;
         if(hasSummary) {
             Spannable summary = HtmlSpannables.fromHtml(summaryHtml, this, this.getViewModel());
             // LinkMovementMethod is what makes links inside the rendered HTML respond to taps.
@@ -590,7 +590,7 @@ public final class ProgramDetailsActivity extends ProgramDetailsInjectActivity i
         RecyclerView recyclerView = listBinding.recyclerView;
         recyclerView.setLayoutManager(layoutManager);
         ProgramCardAdapter.ProgramCardDiffCallback diffCallback = new ProgramCardAdapter.ProgramCardDiffCallback();
-        ListAdapter<DisplayProgramActivity, ProgramCardAdapter.ActivityViewHolder> adapter = new ProgramCardAdapter(diffCallback);
+        ListAdapter<DisplayProgramActivity, ProgramCardAdapter.ProgramCardViewHolder> adapter = new ProgramCardAdapter(diffCallback);
         adapter.submitList(activities);
         recyclerView.setAdapter(adapter);
         // A new decoration is added on every call, so repeated calls stack extra top spacing.
@@ -603,7 +603,7 @@ public final class ProgramDetailsActivity extends ProgramDetailsInjectActivity i
         }
         String descriptionHtml = program.descriptionHtml;
         boolean hasDescription = !StringUtils.isBlank(descriptionHtml);
-        MaterialTextView descriptionView = descriptionBinding.labelTwo;
+        MaterialTextView descriptionView = descriptionBinding.messageText;
         int hiddenVisibility;
         if(hasDescription) {
             Spannable description = HtmlSpannables.fromHtml(descriptionHtml, this, this.getViewModel());
@@ -620,7 +620,7 @@ public final class ProgramDetailsActivity extends ProgramDetailsInjectActivity i
         this.showMovements(ProgramDetailsViewModel.pickProgramStyleItems(program));
         this.getViewModel();
         // a program that has been started hides the choose action
-        DateTime startedAt = program.startedAt;
+        CalendarDate startedAt = program.startDate;
         content.actionGroup.setVisibility(startedAt != null ? 8 : 0);
 
         ListScreenBinding3 buttonBinding = this.binding;
@@ -629,7 +629,7 @@ public final class ProgramDetailsActivity extends ProgramDetailsInjectActivity i
             throw null;
         }
         String buttonText = this.getString(R.string.choose_program);
-        MaterialButton primaryButton = buttonBinding.primaryButton;
+        MaterialButton primaryButton = buttonBinding.actionButton;
         primaryButton.setText(buttonText);
         this.getViewModel();
         // The primary button shows only for programs that have not been started.
@@ -677,7 +677,7 @@ public final class ProgramDetailsActivity extends ProgramDetailsInjectActivity i
         this.getViewModel().fetchProgramId(((Number) programId.getValue()).longValue(), false, (Boolean) redirectToProgress.getValue(), new NavigateToProgressAction());
         ListScreenBinding3 binding = this.binding;
         if(binding != null) {
-            binding.primaryButton.setOnClickListener(new MultiActionClickListener(5, this));
+            binding.actionButton.setOnClickListener(new MultiActionClickListener(5, this));
             ActionClickListener navigationListener = new ActionClickListener(6, this);
             Toolbar toolbar = binding.toolbar;
             toolbar.setNavigationOnClickListener(navigationListener);
@@ -692,7 +692,7 @@ public final class ProgramDetailsActivity extends ProgramDetailsInjectActivity i
             binding.networkErrorBinding.actionButton.setOnClickListener(new CallbackActionClickListener(this, 5));
             // The 3 is a default-argument mask, so the context and start mode keep their defaults.
             Launcher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new ProgramDetailsObserverCoroutine(this, null), 3);
-            LiveData uiState = this.getViewModel().uiState;
+            LiveData uiState = this.getViewModel().getOpenUrlEvents();
             IndexedCallback callback = new IndexedCallback(7, this);
             // The observer is tied to this activity's lifecycle and stops delivering after
             // destroy.

@@ -206,9 +206,9 @@ public final class ProgramsLandingFragment extends ProgramsLandingBaseFragment i
         e1.b_2 content = new e1.b_2(-685173030, screenContent, true);
         binding.composeView.setContent(content);
 
-        binding.networkErrorBinding.root.setOnClickListener(new ActivityClickListener(9, this));
+        binding.networkErrorBinding.rootLayout.setOnClickListener(new ActivityClickListener(9, this));
 
-        binding.genericErrorBinding.root.setOnClickListener(new ActivityClickListenerAlt(5, this));
+        binding.genericErrorBinding.rootLayout.setOnClickListener(new ActivityClickListenerAlt(5, this));
 
         ProgramsLandingViewModel viewModel = getViewModel();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();

@@ -82,10 +82,10 @@ public final class ProgramsLibraryFragment extends InjectableFragmentBase {
         }
         // The binding is set in onCreateView, so this method must not run before the view exists
         // or the null check throws.
-        toolbarBinding2.statsSection.button.setOnClickListener(new ActivityClickListener(10, this));
+        toolbarBinding2.statsSection.actionButton.setOnClickListener(new ActivityClickListener(10, this));
         ToolbarBinding toolbarBinding3 = this.binding;
         if (toolbarBinding3 != null) {
-            toolbarBinding3.headerSection.button.setOnClickListener(new ActivityClickListenerAlt(6, this));
+            toolbarBinding3.headerSection.actionButton.setOnClickListener(new ActivityClickListenerAlt(6, this));
         } else {
             h10.l_2.l("binding");
             throw null;
@@ -118,7 +118,7 @@ public final class ProgramsLibraryFragment extends InjectableFragmentBase {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         h10.l_2.f("inflater", inflater);
-        int staticMarker = ToolbarBinding.staticMarker;
+        int staticMarker = ToolbarBinding.NO_FLAGS;
         DataBinderMapperImpl mapper = r4.d_2.a;
         ToolbarBinding inflate = (ToolbarBinding) r4.f_2.q(inflater, com.alrelia.app.R.layout.fragment_programs_library, container, false, null);
         h10.l_2.e("inflate(...)", inflate);

@@ -30,15 +30,15 @@ public final class QuizActivity extends QuizComponentActivity {
         d.t_2.a(this, d.n0_2.a_2.a(Color.TRANSPARENT, Color.TRANSPARENT), d.n0_2.a_2.a(d.t_2.a, d.t_2.b));
         e.k_2.a(this, new e1.b_2(-1604222621, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
             // Skip recomposition when nothing changed
-            if ((changed & 0xb) == 2 && composer.u()) {
-                composer.y();
+            if ((changed & 0xb) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 ProgramDetailsScreen.Content(
                         false,
                         0L,
                         e1.f_2.b(-1108195723, (Function2<Composer, Integer, Unit>) (screenComposer, screenChanged) -> {
-                            if ((screenChanged & 0xb) == 2 && screenComposer.u()) {
-                                screenComposer.y();
+                            if ((screenChanged & 0xb) == 2 && screenComposer.getSkipping()) {
+                                screenComposer.skipToGroupEnd();
                             } else {
                                 Modifier fillMaxSize = androidx.compose.foundation.layout.g_2.c;
                                 j2.e2_2$a inspectorInfo = j2.e2_2.a_5;
@@ -48,8 +48,8 @@ public final class QuizActivity extends QuizComponentActivity {
                                         new e0.t1_2(3));
 
                                 // Remembered callbacks are recreated only when the activity changes
-                                boolean activityChanged = screenComposer.J(QuizActivity.this);
-                                Object onFinish = screenComposer.g();
+                                boolean activityChanged = screenComposer.changed(QuizActivity.this);
+                                Object onFinish = screenComposer.rememberedValue();
                                 Object empty = Composer.Companion.getEmpty();
                                 if (activityChanged || onFinish == empty) {
                                     // A plain finish leaves the result unset, so the caller
@@ -58,11 +58,11 @@ public final class QuizActivity extends QuizComponentActivity {
                                         finish();
                                         return Unit.INSTANCE;
                                     };
-                                    screenComposer.D(onFinish);
+                                    screenComposer.updateRememberedValue(onFinish);
                                 }
 
-                                boolean activityChangedForResult = screenComposer.J(QuizActivity.this);
-                                Object onCloseWithResult = screenComposer.g();
+                                boolean activityChangedForResult = screenComposer.changed(QuizActivity.this);
+                                Object onCloseWithResult = screenComposer.rememberedValue();
                                 if (activityChangedForResult || onCloseWithResult == empty) {
                                     onCloseWithResult = (Function0<Unit>) () -> {
                                         Activity activity = QuizActivity.this;
@@ -72,7 +72,7 @@ public final class QuizActivity extends QuizComponentActivity {
                                         activity.finish();
                                         return Unit.INSTANCE;
                                     };
-                                    screenComposer.D(onCloseWithResult);
+                                    screenComposer.updateRememberedValue(onCloseWithResult);
                                 }
 
                                 // The fill modifier and both stored callbacks go to the quiz form,

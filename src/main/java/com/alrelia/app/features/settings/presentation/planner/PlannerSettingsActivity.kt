@@ -14,7 +14,7 @@ import androidx.compose.runtime.setValue
 import app.planner.PlannerSettingsActivityBase
 import app.planner.PlannerSettingsKt
 import app.settings3.PlannerSettingsState
-import theme.AppTheme
+import theme.*  // not theme.AppTheme: build/names.txt points that name at the Java app.theme.AppTheme
 
 /**
  * The planner settings screen: two switches (planner workouts, programs) drawn by

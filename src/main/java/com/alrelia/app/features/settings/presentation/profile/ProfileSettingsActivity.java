@@ -402,7 +402,7 @@ public final class ProfileSettingsActivity extends ProfileSettingsActivityBase {
                 Event event = (Event) obj;
                 Unit unitEventContent = (Unit) event.getContentIfNotHandled();
                 if (unitEventContent != null) {
-                    int i = ChangeGoalActivity.NO_INDEX;
+                    int i = ChangeGoalActivity.DEFAULT_INDEX;
                     ComponentActivity launchContext = ProfileSettingsActivity.this;
                     Intrinsics.f("launchContext", launchContext);
                     // Request code 1 must match the case in onActivityResult that sets
@@ -448,7 +448,7 @@ public final class ProfileSettingsActivity extends ProfileSettingsActivityBase {
                 Event event = (Event) obj;
                 Unit unitEventContent = (Unit) event.getContentIfNotHandled();
                 if (unitEventContent != null) {
-                    int i = ChangeMealPlanActivity.NO_INDEX;
+                    int i = ChangeMealPlanActivity.DEFAULT_INDEX;
                     ComponentActivity launchContext = ProfileSettingsActivity.this;
                     Intrinsics.f("launchContext", launchContext);
                     launchContext.startActivityForResult(new Intent(launchContext, ChangeMealPlanActivity.class), 3);
@@ -588,7 +588,7 @@ public final class ProfileSettingsActivity extends ProfileSettingsActivityBase {
                     Intrinsics.e("findViewById(...)", viewFindViewById);
                     // The trailing 10 is a flags argument telling the helper which optional
                     // parameters to fill with their defaults. The nulls are those defaulted slots.
-                    SnackbarUtilsKt.makeSnackbar(viewFindViewById, null, strEventContent, null, 10).n();
+                    SnackbarUtilsKt.makeSnackbar$default(viewFindViewById, null, strEventContent, null, 10).show();
                 }
                 return Unit.INSTANCE;
             }

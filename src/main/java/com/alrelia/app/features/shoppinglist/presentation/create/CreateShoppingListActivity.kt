@@ -19,7 +19,7 @@ import app.mealplan2.DatedActivity
 import app.mealplan2.WeekMealPlan
 import app.models.RecipeSummary
 import app.ui.listeners.CallbackActionClickListener
-import shoppinglist.CorViewSelectorAdapter
+import app.ui.listeners.ShoppingListActionClickListener
 import app.ui.listeners.CreateShoppingListViewModel
 import app.ui.listeners.DayMealPlanClickListener
 import app.ui.listeners.InjectingShoppingListActivity
@@ -30,16 +30,16 @@ import app.ui.listeners.RecipeRemoveClickListener
 import app.ui.listeners.ShoppingListSaveClickListener
 import app.ui.listeners.ShoppingListViewModelFactory
 import app.ui.listeners.SwitchActionClickListener
-import shoppinglist.TemplateRecipeCardService
-import viewext.loadImageUrl
-import viewext.setVisibleOrGone
+import app.ui.listeners.DispatchClickListener
+import app.shoppinglist.list.loadImageUrl
+import app.html.setVisibleOrGone
 
 import com.alrelia.app.R
 import com.alrelia.app.core.domain.models.ImageRatio
 import com.google.android.material.snackbar.Snackbar
 
 import org.threeten.bp.LocalDate
-import r4.d_2
+import androidx.databinding.DataBindingUtil
 import org.threeten.bp.format.DateTimeFormatter
 
 import javax.inject.Inject
@@ -79,41 +79,41 @@ class CreateShoppingListActivity : InjectingShoppingListActivity() {
     val viewModel: CreateShoppingListViewModel by viewModels { viewModelFactory }
     lateinit var binding: ShoppingListBaseBinding
 
-    val dateFormatter = DateTimeFormatter.c("EEEE d")
+    val dateFormatter = DateTimeFormatter.ofPattern("EEEE d")
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
         binding =
-            d_2.b(
-                R.layout.activity_create_shopping_list,
+            DataBindingUtil.setContentView(
                 this,
+                R.layout.activity_create_shopping_list,
             )
-        binding.A(this)
+        binding.lifecycleOwner = this
         // The binding gets the view model before observers are registered, so layout expressions
         // and the observers below read from the same instance.
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
         setSupportActionBar(binding.toolbar)
-        supportActionBar?.m(true)
-        supportActionBar?.n(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setDisplayShowHomeEnabled(true)
 
-        viewModel.weekRangeText.observe(this, Observer(this::setWeekRangeText))
-        viewModel.shoppingListData.observe(this, Observer(this::setDays))
-        viewModel.shoppingListCreated.observe(this, Observer(this::dismiss))
-        viewModel.isBeforeWednesday.observe(this, Observer(this::setLocked))
-        viewModel.networkError.observe(this, Observer(this::showNetworkError))
-        viewModel.genericError.observe(this, Observer(this::showGenericError))
+        viewModel.weekTitleLive.observe(this, Observer(this::setWeekRangeText))
+        viewModel.plannerContentStateLive.observe(this, Observer(this::setDays))
+        viewModel.shoppingListCreatedLive.observe(this, Observer(this::dismiss))
+        viewModel.isResetVisibleLive.observe(this, Observer(this::setLocked))
+        viewModel.shoppingListCreatedEventLive.observe(this, Observer(this::showNetworkError))
+        viewModel.shoppingListCreateFailedEventLive.observe(this, Observer(this::showGenericError))
         // These observers repeat the two above, so each error emission reaches both of its
         // handlers; the handled flag on the event keeps a second snackbar from showing.
-        viewModel.networkError.observe(this, Observer(this::showNetworkError))
-        viewModel.genericError.observe(this, Observer(this::showGenericError))
-        viewModel.previousWeekEnabled.observe(this, Observer(this::setPreviousButtonEnabled))
-        viewModel.nextWeekEnabled.observe(this, Observer(this::setNextButtonEnabled))
-        viewModel.previousWeekColor.observe(this, Observer(this::setPreviousButtonColor))
-        viewModel.nextWeekColor.observe(this, Observer(this::setNextButtonColor))
-        viewModel.previousWeekVisible.observe(this, Observer(this::setPreviousButtonVisibility))
-        viewModel.nextWeekVisible.observe(this, Observer(this::setNextButtonVisibility))
+        viewModel.shoppingListCreatedEventLive.observe(this, Observer(this::showNetworkError))
+        viewModel.shoppingListCreateFailedEventLive.observe(this, Observer(this::showGenericError))
+        viewModel.hasRecipesLive.observe(this, Observer(this::setPreviousButtonEnabled))
+        viewModel.isPlannerEmptyLive.observe(this, Observer(this::setNextButtonEnabled))
+        viewModel.firstDayIndexLive.observe(this, Observer(this::setPreviousButtonColor))
+        viewModel.lastDayIndexLive.observe(this, Observer(this::setNextButtonColor))
+        viewModel.isPlannerVisibleLive.observe(this, Observer(this::setPreviousButtonVisibility))
+        viewModel.isPlannerVisibleLive.observe(this, Observer(this::setNextButtonVisibility))
 
         binding.actionButton.setOnClickListener(
             SwitchActionClickListener(this, defaultValue),
@@ -122,13 +122,13 @@ class CreateShoppingListActivity : InjectingShoppingListActivity() {
             CallbackActionClickListener(this, defaultValue),
         )
         binding.firstFrame.findViewById<Button>(R.id.button_retry_generic)
-            .setOnClickListener(CorViewSelectorAdapter(this, defaultValue))
+            .setOnClickListener(ShoppingListActionClickListener(this, defaultValue))
         binding.secondFrame.findViewById<Button>(R.id.button_retry_network)
-            .setOnClickListener(TemplateRecipeCardService(defaultValue, this))
-        binding.actionShoppingListPreviousWeek.setOnClickListener(
+            .setOnClickListener(DispatchClickListener(defaultValue, this))
+        binding.previousWeekButton.setOnClickListener(
             MultiActionClickListener(defaultValue, this),
         )
-        binding.actionShoppingListNextWeek.setOnClickListener(
+        binding.nextWeekButton.setOnClickListener(
             ShoppingListSaveClickListener(this),
         )
     }
@@ -170,7 +170,7 @@ class CreateShoppingListActivity : InjectingShoppingListActivity() {
             val recipeContainer: LinearLayout = dayView.findViewById(R.id.layout_recipe_container)
 
             val date = dayMealPlan.date
-            dateText.text = dateFormatter.b(date)
+            dateText.text = dateFormatter.format(date)
 
             headerLayout.setOnClickListener(
                 DayMealPlanClickListener(this, dayIndex, dayMealPlan),
@@ -205,30 +205,30 @@ class CreateShoppingListActivity : InjectingShoppingListActivity() {
                     val recipeTimeText: TextView = recipeView.findViewById(R.id.text_recipe_time)
 
                     // The meal type is shown upper-cased; a null type leaves the label empty.
-                    recipeTypeText.text = activity.mealType?.uppercase()
+                    recipeTypeText.text = activity.label?.uppercase()
                     recipeTitleText.text = recipeSummary.title
                     // Duration and authors, each left out when zero or empty
                     recipeTimeText.text =
-                        if (recipeSummary.duration.c() && recipeSummary.authors.isEmpty()) {
+                        if (recipeSummary.prepTime.plus(recipeSummary.cookTime).isZero && recipeSummary.authors.isEmpty()) {
                             ""
                         }
-                        else if (recipeSummary.duration.c() && recipeSummary.authors.isNotEmpty()) {
-                            recipeSummary.authors.joinToString(", ") { it.name }
+                        else if (recipeSummary.prepTime.plus(recipeSummary.cookTime).isZero && recipeSummary.authors.isNotEmpty()) {
+                            recipeSummary.authors.joinToString(", ") { it.fullName }
                         }
-                        else if (!recipeSummary.duration.c() && recipeSummary.authors.isNotEmpty()) {
+                        else if (!recipeSummary.prepTime.plus(recipeSummary.cookTime).isZero && recipeSummary.authors.isNotEmpty()) {
                             // With both parts present the text reads like "25 min . Name One, Name
                             // Two".
-                            val durationText = "${recipeSummary.duration.i()} min"
-                            val authorsText = recipeSummary.authors.joinToString(", ") { it.name }
+                            val durationText = "${recipeSummary.prepTime.plus(recipeSummary.cookTime).toMinutes()} min"
+                            val authorsText = recipeSummary.authors.joinToString(", ") { it.fullName }
                             "$durationText . $authorsText"
                         }
                         else {
-                            "${recipeSummary.duration.i()} min"
+                            "${recipeSummary.prepTime.plus(recipeSummary.cookTime).toMinutes()} min"
                         }
                     // The requested height is the view's current height, which is zero if the view
                     // has not been laid out yet, as with a freshly inflated row.
-                    val imageUrl = recipeSummary.images
-                        ?.getBestFit(ImageRatio.LANDSCAPE_4_3, height = recipeImageView.height)
+                    val imageUrl = recipeSummary.imageRefList
+                        ?.getBestFit(ImageRatio.LANDSCAPE_4_3, minimalHeightPx = recipeImageView.height)
                         ?.url
                     recipeImageView.loadImageUrl(
                         imageUrl,
@@ -314,7 +314,7 @@ class CreateShoppingListActivity : InjectingShoppingListActivity() {
      * removed from layout.
      */
     private fun setLocked(isLocked: Boolean) {
-        binding.layoutBeforeWednesday.setVisibleOrGone(isLocked)
+        binding.beforeWednesdayLayout.setVisibleOrGone(isLocked)
     }
 
     private fun showNetworkError(event: Event<Unit>) {
@@ -334,26 +334,26 @@ class CreateShoppingListActivity : InjectingShoppingListActivity() {
     }
 
     private fun setPreviousButtonEnabled(isEnabled: Boolean) {
-        binding.actionShoppingListPreviousWeek.setEnabled(isEnabled)
+        binding.previousWeekButton.setEnabled(isEnabled)
     }
 
     private fun setNextButtonEnabled(isEnabled: Boolean) {
-        binding.actionShoppingListNextWeek.setEnabled(isEnabled)
+        binding.nextWeekButton.setEnabled(isEnabled)
     }
 
     private fun setPreviousButtonColor(color: Int) {
-        binding.actionShoppingListPreviousWeek.setColorFilter(color)
+        binding.previousWeekButton.setColorFilter(color)
     }
 
     private fun setNextButtonColor(color: Int) {
-        binding.actionShoppingListNextWeek.setColorFilter(color)
+        binding.nextWeekButton.setColorFilter(color)
     }
 
     private fun setPreviousButtonVisibility(visible: Boolean) {
-        binding.actionShoppingListPreviousWeek.setVisibility(if (visible) View.VISIBLE else View.GONE)
+        binding.previousWeekButton.setVisibility(if (visible) View.VISIBLE else View.GONE)
     }
 
     private fun setNextButtonVisibility(visible: Boolean) {
-        binding.actionShoppingListNextWeek.setVisibility(if (visible) View.VISIBLE else View.GONE)
+        binding.nextWeekButton.setVisibility(if (visible) View.VISIBLE else View.GONE)
     }
 }

@@ -44,7 +44,7 @@ public final class ExerciseLogSubmitListener implements ExerciseLoggingBottomShe
                     q20.c_2 exerciseDuration = currentExercise.getDuration();
                     // An exercise with no duration is logged with 0; a present duration is cut to
                     // an int.
-                    int durationValue = exerciseDuration != null ? (int) exerciseDuration.b : 0;
+                    int durationValue = exerciseDuration != null ? (int) exerciseDuration.getSeconds() : 0;
                     ExerciseLog exerciseLog = new ExerciseLog(uuid, intValue, weight, reps, durationValue);
                     a20.a_2.m(ViewModelKt.getViewModelScope(viewModel), null, null, new LogExerciseCoroutine(viewModel, intValue, exerciseLog, unitSystem, currentExercise, null), 3);
                 }
@@ -52,7 +52,7 @@ public final class ExerciseLogSubmitListener implements ExerciseLoggingBottomShe
         }
         // Called on every path, including when no log was sent, so the sheet always closes after
         // saving.
-        this.sheet.g();
+        this.sheet.dismiss();
     }
 
     @Override

@@ -173,7 +173,7 @@ public final class JalsaLorAdapter extends w1_2<JalsaLorItem, RecyclerView.ViewH
             // The full-width, wrap-height params are set in code because this view is built
             // directly instead of inflated from a layout.
             exerciseLogView.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
-            exerciseLogView.configure(true, true);
+            exerciseLogView.inflateViews(true, true);
             return new ExerciseLogViewHolder(exerciseLogView);
         }
         if (viewType == 2) {

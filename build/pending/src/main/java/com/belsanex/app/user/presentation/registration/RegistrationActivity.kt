@@ -11,7 +11,8 @@ import com.alrelia.app.features.user.presentation.registration.RegistrationEmail
 import com.alrelia.app.features.user.presentation.registration.RegistrationNameFragment
 import com.alrelia.app.features.user.presentation.registration.RegistrationPasswordFragment
 import com.belsanex.app.app.presentation.splash.SplashActivity
-import com.belsanex.app.articles.presentation.details.ArticleDetailsActivity
+import app.articles.details.ArticleDetailsNavigationParams
+import com.alrelia.app.features.articles.presentation.details.ArticleDetailsActivity
 import com.belsanex.app.user.presentation.login.LoginActivity
 
 /**
@@ -92,9 +93,12 @@ class RegistrationActivity :
 
     private fun openArticle(articleIdRes: Int) {
         startActivity(
-            ArticleDetailsActivity.Companion.createIntentForArticle(
-                this,
-                resources.getInteger(articleIdRes).toLong(),
+            android.content.Intent(this, ArticleDetailsActivity::class.java).putExtra(
+                "ExploreItemDetailsParams",
+                ArticleDetailsNavigationParams(
+                    articleId = resources.getInteger(articleIdRes).toLong(),
+                    isFrontPorch = false,
+                ),
             )
         )
     }

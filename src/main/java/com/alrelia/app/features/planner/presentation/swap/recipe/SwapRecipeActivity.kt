@@ -100,7 +100,7 @@ class SwapRecipeActivity : BaseSwapRecipeActivity<SwapRecipeAdapter>() {
             },
         )
 
-        viewModel.networkErrorLiveData.observe(
+        viewModel.showError.observe(
             this,
             Observer { isVisible ->
                 binding.networkErrorBinding.root.isVisible = isVisible

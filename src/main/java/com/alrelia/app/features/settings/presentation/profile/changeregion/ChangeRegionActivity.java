@@ -134,7 +134,7 @@ public final class ChangeRegionActivity extends ChangeRegionBaseActivity {
         Drawable navigationIcon = radioSelectionBinding2.toolbar.getNavigationIcon();
         if (navigationIcon != null) {
             // The navigation icon is tinted only if the toolbar has one.
-            navigationIcon.setTint(j0_2.j(AppColors.iconColor));
+            navigationIcon.setTint(j0_2.j(app.ui.theme.ProgramDetailsState.toolbarIconColor));
         }
         View viewFindViewById = findViewById(android.R.id.content);
         l_2.c(viewFindViewById);

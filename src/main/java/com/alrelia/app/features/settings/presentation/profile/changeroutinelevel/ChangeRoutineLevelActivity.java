@@ -118,7 +118,7 @@ public final class ChangeRoutineLevelActivity extends ChangeRoutineLevelActivity
         }
         Drawable navigationIcon = binding2.toolbar.getNavigationIcon();
         if (navigationIcon != null) {
-            navigationIcon.setTint(j0_2.j(AppColors.iconColor));
+            navigationIcon.setTint(j0_2.j(app.ui.theme.ProgramDetailsState.toolbarIconColor));
         }
         View viewFindViewById = findViewById(android.R.id.content);
         l_2.c(viewFindViewById);
@@ -134,13 +134,13 @@ public final class ChangeRoutineLevelActivity extends ChangeRoutineLevelActivity
             l_2.l("binding");
             throw null;
         }
-        LinearLayout layoutOptions = binding3.layoutOptions;
+        LinearLayout layoutOptions = binding3.buttonContainer;
         l_2.e("layoutOptions", layoutOptions);
         // Options are built into layoutOptions; a pick writes the level straight to the view
         // model, and the selected option follows the level's ordinal.
         GoalOptionsBinder.addLevelOptions(this, layoutOptions, new EnumSelectionListener<WorkoutLevel>() {
             @Override
-            public final void onLevelSelected(Enum enumR) {
+            public final void onSelected(Enum enumR) {
                 WorkoutLevel workoutLevel = (WorkoutLevel) enumR;
                 int stable = ChangeRoutineLevelActivity.STABLE;
                 ChangeRoutineLevelActivity.this.getViewModel().routineLevel.setValue(workoutLevel);

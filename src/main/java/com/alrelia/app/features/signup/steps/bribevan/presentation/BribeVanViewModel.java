@@ -62,7 +62,7 @@ public final class BribeVanViewModel extends FormViewModel {
     @Override
     public final Emptiable mapFormToState(SignUpForm form) {
         Interest notInterested = Interest.NOT_INTERESTED;
-        List<Interest> interests = form.interests;
+        List<Interest> interests = form.bribeVan;
         // NOT_INTERESTED is tracked apart so it can be told from real interests. It still counts
         // toward hasSelection.
         boolean notInterestedSelected = interests.contains(notInterested);
@@ -75,6 +75,6 @@ public final class BribeVanViewModel extends FormViewModel {
     public final SignUpForm mapStateToForm(Emptiable state) {
         BribeVanUiState interestsState = (BribeVanUiState) state;
         // every field but the interests keeps its current value
-        return SignUpForm.copy((SignUpForm) this.form, null, null, null, null, null, null, null, null, null, interestsState.interests, 511);
+        return SignUpForm.copy((SignUpForm) ((FormViewModel) this).uiState, null, null, null, null, null, null, null, null, null, interestsState.selectedBribeVan, 511);
     }
 }

@@ -60,16 +60,16 @@ public final class GoalSelectionViewModel extends FormViewModel {
     @Override
     public final Emptiable mapFormToState(SignUpForm form) {
         FitnessGoal undefined = FitnessGoal.UNDEFINED;
-        FitnessGoal goal = form.goal;
+        FitnessGoal goal = form.fitnessGoal;
         // UNDEFINED means no goal was chosen yet. The name is passed along for display, and the
         // third flag always starts false.
-        return new GoalSelectionUiState(goal != undefined, form.name, false, goal);
+        return new GoalSelectionUiState(goal != undefined, form.firstName, false, goal);
     }
 
     @Override
     public final SignUpForm mapStateToForm(Emptiable state) {
         GoalSelectionUiState goalState = (GoalSelectionUiState) state;
         // every field but the goal keeps its current value
-        return SignUpForm.copy((SignUpForm) this.form, null, null, null, goalState.goal, null, null, null, null, null, null, 1015);
+        return SignUpForm.copy((SignUpForm) ((FormViewModel) this).uiState, null, null, null, goalState.selectedGoal, null, null, null, null, null, null, 1015);
     }
 }

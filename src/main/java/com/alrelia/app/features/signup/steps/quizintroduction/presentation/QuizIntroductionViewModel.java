@@ -55,12 +55,12 @@ public final class QuizIntroductionViewModel extends FormViewModel {
     @Override
     public final Emptiable mapFormToState(SignUpForm form) {
         // Takes only the name from the form, so a null name reaches the state unchanged.
-        return new QuizIntroductionUiState(form.name, 1);
+        return new QuizIntroductionUiState(form.firstName, 1);
     }
 
     @Override
     public final SignUpForm mapStateToForm(Emptiable state) {
         // this step changes nothing in the form
-        return (SignUpForm) this.form;
+        return (SignUpForm) ((FormViewModel) this).uiState;
     }
 }

@@ -1,0 +1,38 @@
+package app.velmenex;
+
+import androidx.compose.runtime.Composer;
+
+import com.google.android.gms.internal.wearable.f3_2;
+
+import t00.a0_2;
+
+/**
+ * Recomposition lambda of the daily workouts screen: it calls VelmeNexScreen again with the
+ * captured arguments.
+ */
+public final class VelmeNexScreenRestart extends h10.m_2 implements g10.p_2 {
+    public final VelmeNexUiState state;
+    public final kotlin.jvm.functions.Function0 onClose;
+    public final kotlin.jvm.functions.Function0 onChooseWorkouts;
+    public final int changed;
+    public final int kind;
+
+    public VelmeNexScreenRestart(VelmeNexUiState state, kotlin.jvm.functions.Function0 onClose,
+            kotlin.jvm.functions.Function0 onChooseWorkouts, int changed, int kind) {
+        super(2);
+        this.state = state;
+        this.onClose = onClose;
+        this.onChooseWorkouts = onChooseWorkouts;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        ((Number) o1).intValue();
+        // Setting the low bit of changed marks the call as forced before the flags are passed on.
+        VelmeNexScreenKt.VelmeNexScreen(this.state, this.onClose, this.onChooseWorkouts, composer, f3_2.q(this.changed | 1));
+        return a0_2.a;
+    }
+}

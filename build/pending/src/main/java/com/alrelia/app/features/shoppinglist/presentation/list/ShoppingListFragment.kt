@@ -1,0 +1,92 @@
+package com.alrelia.app.features.shoppinglist.presentation.list
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.MenuItem
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.currentComposer
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.viewModelScope
+import app.LoadingOverlay
+import app.shoppinglist.list.MenuClickListener
+import app.shoppinglist.list.ShoppingListFragmentBase
+import app.shoppinglist.list.ShoppingListViewModel
+import app.shoppinglist.list.ShoppingListViewModelFactory
+import app.shoppinglist.list.clearCheckedItems
+import app.shoppinglist.list.deleteShoppingList
+import app.ui.binding.MainBindingBase
+import com.alrelia.app.R
+import com.alrelia.app.features.shoppinglist.presentation.create.CreateShoppingListActivity
+import kotlinx.coroutines.launch
+import javax.inject.Inject
+
+/**
+ * The shopping list tab of the home screen. The layout's binding shows the view model's list
+ * states; the create-list button raises the view model's create event, which opens the
+ * create-list screen, and a list made there is loaded at once.
+ */
+class ShoppingListFragment : ShoppingListFragmentBase() {
+
+    companion object {
+        /**
+         * Options menu of the list (the more-options button): clears the checked items or deletes
+         * the whole list, each behind the loading dialog that the view model's job dismisses.
+         */
+        @JvmStatic
+        fun handleMenuItemClick(fragment: ShoppingListFragment, item: MenuItem): Boolean {
+            val viewModel = fragment.viewModel
+            return when (item.itemId) {
+                R.id.action_shopping_list_clear_checked -> {
+                    (viewModel.loadingIndicator as LoadingOverlay).show()
+                    viewModel.viewModelScope.launch(viewModel.coroutineContexts.io) { viewModel.clearCheckedItems() }
+                    true
+                }
+                R.id.action_shopping_list_delete -> {
+                    (viewModel.loadingIndicator as LoadingOverlay).show()
+                    viewModel.viewModelScope.launch(viewModel.coroutineContexts.io) { viewModel.deleteShoppingList() }
+                    true
+                }
+                else -> false
+            }
+        }
+    }
+
+    /** Set by FragmentComponent.bindFragment when the fragment attaches. */
+    @Inject
+    lateinit var viewModelFactory: ShoppingListViewModelFactory
+
+    val viewModel: ShoppingListViewModel by viewModels { viewModelFactory }
+    lateinit var binding: MainBindingBase
+
+    private val createListLauncher =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+            // The create screen reports RESULT_OK only once a list was made.
+            if (it.resultCode == Activity.RESULT_OK) {
+                viewModel.requestShoppingList(true)
+            }
+        }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_shopping_list, container, false)
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.setViewModel(viewModel)
+        // The create-list button is the compiled Compose body beside this file.
+        binding.composeView.setContent { ShoppingListCreateDialogContent(this).invoke(currentComposer, 0) }
+        binding.imageButton2.setOnClickListener(MenuClickListener(0, this))
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewModel.createListEvent.observe(viewLifecycleOwner) { event ->
+            event.contentIfNotHandled?.let {
+                createListLauncher.launch(Intent(requireContext(), CreateShoppingListActivity::class.java))
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package directions;
+
+import android.os.Bundle;
+
+import androidx.navigation.NavDirections;
+
+import com.alrelia.app.R;
+import com.belsanex.app.recipes.domain.models.RecipeType;
+
+/**
+ * Navigation from the home screen to the explore recipes list, with the RecipeType and the chosen filter ids as its arguments.
+ */
+public final class RecipeListDirections implements NavDirections {
+    public final RecipeType type;
+    public final int[] ids;
+
+    public RecipeListDirections(RecipeType type, int[] ids) {
+        this.type = type;
+        this.ids = ids;
+    }
+
+    @Override
+    public int getActionId() {
+        return R.id.action_to_explore_recipes_fragment;
+    }
+
+    @Override
+    public Bundle getArguments() {
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("ExploreRecipesFragment.Argument.Recipe.Type", this.type);
+        bundle.putIntArray("ExploreRecipesFragment.Argument.Selected.Filters", this.ids);
+        return bundle;
+    }
+}

@@ -1,0 +1,34 @@
+package directions;
+
+import android.os.Bundle;
+
+import androidx.navigation.NavDirections;
+
+import com.alrelia.app.R;
+import com.belsanex.app.core.domain.models.lookups.LookupRoutineSetType;
+
+/**
+ * Navigation from the home screen to the explore workouts list, with the LookupRoutineSetType and the chosen filter ids as its arguments.
+ */
+public final class WorkoutListDirections implements NavDirections {
+    public final LookupRoutineSetType type;
+    public final int[] ids;
+
+    public WorkoutListDirections(LookupRoutineSetType type, int[] ids) {
+        this.type = type;
+        this.ids = ids;
+    }
+
+    @Override
+    public int getActionId() {
+        return R.id.action_to_explore_workouts_fragment;
+    }
+
+    @Override
+    public Bundle getArguments() {
+        Bundle bundle = new Bundle();
+        bundle.putInt("ExploreWorkoutsFragment.Arguments.WorkoutRoutineSetTypeId", this.type.getId());
+        bundle.putIntArray("ExploreWorkoutsFragment.Arguments.Filters", this.ids);
+        return bundle;
+    }
+}

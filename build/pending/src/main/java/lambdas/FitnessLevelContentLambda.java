@@ -1,0 +1,43 @@
+package lambdas;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.fitnesslevel.FitnessLevelUiState;
+
+import com.google.android.gms.internal.wearable.f3_2;
+
+import fitness.FitnessLevelKt;
+
+import t00.a0_2;
+
+/**
+ * Recomposition lambda of the quiz fitness level step: it calls FitnessLevelContent again with the
+ * captured arguments.
+ */
+public final class FitnessLevelContentLambda extends h10.m_2 implements g10.p_2 {
+    public final Modifier modifier;
+    public final kotlin.jvm.functions.Function1 onLevelSelected;
+    public final FitnessLevelUiState state;
+    public final int changed;
+    public final int kind;
+
+    public FitnessLevelContentLambda(Modifier modifier, kotlin.jvm.functions.Function1 onLevelSelected, FitnessLevelUiState state,
+            int changed, int kind) {
+        super(2);
+        this.modifier = modifier;
+        this.onLevelSelected = onLevelSelected;
+        this.state = state;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        ((Number) o1).intValue();
+        // Setting the low bit of changed marks the call as forced before the flags are passed on.
+        FitnessLevelKt.FitnessLevelContent(this.modifier, this.onLevelSelected, this.state, composer, f3_2.q(this.changed | 1));
+        return a0_2.a;
+    }
+}

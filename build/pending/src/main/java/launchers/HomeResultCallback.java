@@ -1,0 +1,25 @@
+package launchers;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+
+import com.alrelia.app.features.home.presentation.HomeFragment;
+
+/**
+ * Result of a details screen launched through the home fragment's resultLauncher: the landing is refreshed only when the fragment was initialized and the result is OK; the flag is cleared either way.
+ */
+public final class HomeResultCallback implements ActivityResultCallback<ActivityResult> {
+    public final HomeFragment fragment;
+
+    public HomeResultCallback(HomeFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onActivityResult(ActivityResult result) {
+        if (this.fragment.initialized && result.getResultCode() == -1) {
+            this.fragment.getHomeViewModel().refresh();
+        }
+        this.fragment.initialized = false;
+    }
+}

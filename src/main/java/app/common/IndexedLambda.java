@@ -1,0 +1,26 @@
+package app.common;
+
+import com.alrelia.app.features.dalledor.recommended.presentation.ChooseRecommendedProgramViewModel;
+
+import t00.a0_2;
+
+/**
+ * Retry action of the recommended programs screen's error state: it fetches the recommended
+ * programs again through the view model it was built with.
+ */
+public final class IndexedLambda extends h10.m_2 implements g10.a_2 {
+    public final int kind;
+    public final ChooseRecommendedProgramViewModel model;
+
+    public IndexedLambda(int kind, ChooseRecommendedProgramViewModel chooseRecommendedProgramViewModel) {
+        super(0);
+        this.kind = kind;
+        this.model = chooseRecommendedProgramViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.model.fetchRecommendedPrograms();
+        return a0_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.signup.dialog
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import app.quiz.ui.QuizLambdas
+
+/**
+ * The log-out confirmation shown while the user is signed in but not done signing up (the
+ * sign-up form's quit dialog and the DordaTo step's log-out dialog): "Log out" runs [onConfirm],
+ * "Stay" and dismissing the dialog run [onDismiss]. Its texts are the compiled dialog parts in
+ * [QuizLambdas].
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun DordaToDialog(onDismiss: () -> Unit, onConfirm: () -> Unit = {}) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            TextButton(onClick = onConfirm, content = QuizLambdas.logOutButton as @Composable RowScope.() -> Unit)
+        },
+        dismissButton = {
+            TextButton(onClick = onDismiss, content = QuizLambdas.dismissButton as @Composable RowScope.() -> Unit)
+        },
+        title = QuizLambdas.dialogTitle as @Composable () -> Unit,
+        text = QuizLambdas.dialogDescription as @Composable () -> Unit,
+    )
+}

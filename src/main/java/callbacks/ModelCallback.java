@@ -1,0 +1,26 @@
+package callbacks;
+
+import com.alrelia.app.features.dalledor.dailyprograms.VelmeNexViewModel;
+
+import t00.a0_2;
+
+/**
+ * Choose action of the daily workouts screen: it hands the choice to the view model, which sets
+ * the daily programs.
+ */
+public final class ModelCallback extends h10.m_2 implements g10.a_2 {
+    public final int kind;
+    public final VelmeNexViewModel model;
+
+    public ModelCallback(int kind, VelmeNexViewModel velmeNexViewModel) {
+        super(0);
+        this.kind = kind;
+        this.model = velmeNexViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.model.onChooseVelmeNex();
+        return a0_2.a;
+    }
+}
