@@ -44,15 +44,15 @@ public final class ActiveSessionStateUpdater extends h10.m_2 implements g10.p_2 
         MutableLiveData<StepStatus> stepStatus = viewModel.stepStatus;
         StepStatus value = stepStatus.getValue();
         // Keeps the status but resets its time to 0; a null status stays null.
-        stepStatus.setValue(value != null ? StepStatus.copy$default(value, false, Long.valueOf(0L), null, 12) : null);
+        stepStatus.setValue(value != null ? StepStatus.copy(value, false, Long.valueOf(0L), null, 12) : null);
         // Cleared first, so a step with no exercise leaves no stale id behind.
         viewModel.currentExerciseId = null;
         viewModel.stopStepTimer();
         viewModel.clearPendingActions();
-        qo.ExerciseModel currentExercise = viewModel.getCurrentExercise();
+        app.workout.model.ExerciseModel currentExercise = viewModel.getCurrentExercise();
         final MutableLiveData<Boolean> playerPaused = viewModel.playerPaused;
         if (currentExercise != null) {
-            viewModel.currentExercise = currentExercise;
+            viewModel.currentExerciseModel = currentExercise;
             viewModel.currentExerciseId = currentExercise.getId();
             viewModel.exerciseName.setValue(currentExercise.getTitle());
             viewModel.exerciseSubtitle.setValue(currentExercise.getSubtitle());
@@ -72,7 +72,7 @@ public final class ActiveSessionStateUpdater extends h10.m_2 implements g10.p_2 
         MutableLiveData<Boolean> actionVisible = viewModel.actionVisible;
         // Rest steps hide the action and keep the timer running only while playing; any other
         // state pauses the step.
-        if (currentExercise instanceof qo.RestExerciseModel) {
+        if (currentExercise instanceof app.fenbelix.models.RestExerciseModel) {
             actionVisible.setValue(Boolean.FALSE);
             scrimColor.setValue(Integer.valueOf(com.alrelia.app.R.attr.colorBackgroundScrimDark));
             if (viewModel.playState == FenbeLixViewModel.PlayState.PLAYING) {

@@ -23,7 +23,7 @@ public final class FenbeLixControlsListener implements PlayerControlListener {
         FenbeLixViewModel viewModel = this.$activity.getViewModel();
         // Playing state is updated in a coroutine on the view model scope, so it is applied
         // asynchronously and is cancelled with the view model.
-        a20.a_2.m(ViewModelKt.getViewModelScope(viewModel), null, null, new FenbeLixViewModel$setPlaying$1(viewModel, playing, null), 3);
+        viewModel.setPlaying(playing);
     }
 
     @Override // app.audio.player.PlayerControlListener

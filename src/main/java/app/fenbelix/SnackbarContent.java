@@ -18,9 +18,9 @@ public final class SnackbarContent extends h10.m_2 implements g10.p_2 {
    public final FenbeLixWorkoutActivity activity;
 
    public SnackbarContent(MutableState selectedValue, FenbeLixWorkoutActivity activity) {
+      super(2);
       this.selectedValue = selectedValue;
       this.activity = activity;
-      super(2);
    }
 
    @Override

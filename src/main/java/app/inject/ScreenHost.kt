@@ -94,6 +94,7 @@ abstract class ScreenHost : InjectedActivity() {
         )
     }
 
+    @JvmName("observeEvent")
     protected fun <T> LiveData<Event<T>>.observeAndHandle(body: (T) -> Unit) {
         observeEvent(this, this@ScreenHost, body)
     }

@@ -66,7 +66,7 @@ import w0.n3_2;
 import w0.q2_2;
 
 import app.checked.Tag;
-import app.checked.TagChip;
+import app.checked.TagKt;
 import app.checked.RemoteImage;
 import app.metrics.ConcatHelper;
 import app.ui.UiHelper;
@@ -77,13 +77,11 @@ import app.ui.theme.ProgramDetailsState;
 import app.ui.theme.ColorScheme;
 import app.ui.theme.Radius;
 import app.ui.theme.Spacing;
-import app.ui.theme.TextStyles;
+import app.ui.theme.AppTextStyles;
 
-import border.FlowBuilders;
-import compose.FlowKt;
+import builders.FlowBuilders;
 import image.ImagePainter;
 import node.ContentInvoker;
-import scroll.ScrollModifiers;
 
 import z.m_2;
 import z.s_2;
@@ -199,17 +197,17 @@ public final class ProgramCard {
             Modifier heightModifier = androidx.compose.foundation.layout.g_2.b(modifier2, cardHeight);
             Modifier fillMaxWidth = androidx.compose.foundation.layout.g_2.a;
             Modifier widthModifier = heightModifier.then(fillMaxWidth);
-            ProvidableCompositionLocal localRadius = ProgramDetailsScreen.d_4;
+            ProvidableCompositionLocal localRadius = ProgramDetailsScreen.LocalRadius;
             // The card is clipped to the theme's main radius before the border is drawn. The same
             // radius is reused for the border shape, so the outline lines up with the clipped
             // corners.
-            Modifier clippedModifier = FlowKt.f(widthModifier, f_2.a(((Radius) rCompose.consume(localRadius)).main));
+            Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(widthModifier, f_2.a(((Radius) rCompose.consume(localRadius)).main));
             k0.e_2 cardShape = f_2.a(((Radius) rCompose.consume(localRadius)).main);
             float borderWidth = ProfileSetup.p(R.dimen.border_stroke, rCompose);
-            ProvidableCompositionLocal localColors = ProgramDetailsScreen.a_5;
-            s_2 borderStroke = FlowBuilders.c(borderWidth, ((ProgramDetailsState) rCompose.consume(localColors)).D);
-            z_2 borderBrush = borderStroke.b;
-            Modifier borderedModifier = m_2.b(clippedModifier, borderStroke.a, borderBrush, cardShape);
+            ProvidableCompositionLocal localColors = ProgramDetailsScreen.LocalColors;
+            s_2 borderStroke = FlowBuilders.borderStroke(borderWidth, ((ProgramDetailsState) rCompose.consume(localColors)).cardBackground);
+            androidx.compose.ui.graphics.Brush borderBrush = borderStroke.getBrush();
+            Modifier borderedModifier = m_2.b(clippedModifier, borderWidth, borderBrush, cardShape);
             rCompose.startReplaceableGroup(-492369756);
             Object it = rCompose.rememberedValue();
             Object it2 = it;
@@ -233,7 +231,7 @@ public final class ProgramCard {
             // Every layout node begins with an applier type check, which throws when composition
             // is not running on the expected applier.
             if (!(applier instanceof Applier)) {
-                FlowKt.q();
+                c8.f_2.q();
                 throw null;
             }
             rCompose.startReusableNode();
@@ -260,7 +258,7 @@ public final class ProgramCard {
             // group is emitted, and that keeps group keys stable between branches.
             if (imageUrl2 != null) {
                 rCompose.startReplaceableGroup(84939236);
-                Modifier imageModifier = FlowKt.f(emptyModifier, f_2.a(((Radius) rCompose.consume(localRadius)).main));
+                Modifier imageModifier = androidx.compose.ui.draw.ClipKt.clip(emptyModifier, f_2.a(((Radius) rCompose.consume(localRadius)).main));
 
                 String descriptionValue = q6_2.w(R.string.program_image_description, rCompose);
 
@@ -292,21 +290,21 @@ public final class ProgramCard {
                     imageErrorCallback = imageErrorCallback2;
                 }
                 rCompose.endReplaceableGroup();
-                RemoteImage.a(imageModifier, imageUrl2, (Function1) imageErrorCallback, descriptionValue, gravity, null, null, rCompose, changedAll & 112 | 24576, 96);
+                RemoteImage.RemoteImage(imageModifier, imageUrl2, (Function1) imageErrorCallback, descriptionValue, gravity, null, null, rCompose, changedAll & 112 | 24576, 96);
                 // If loading failed, a fixed-size error icon is overlaid at the position given by
                 // that alignment constant.
                 if (((Boolean) imageError.getValue()).booleanValue()) {
 
                     Modifier errorIconModifier = androidx.compose.foundation.layout.g_2.g(row.align(emptyModifier, Alignment.Companion.getCenter()), ProfileSetup.p(R.dimen.dimen_40, rCompose));
 
-                    w1_2.a(PainterResources_androidKt.painterResource(2131231574, rCompose, 6), q6_2.w(R.string.program_image_error, rCompose), errorIconModifier, ((ProgramDetailsState) rCompose.consume(localColors)).o, rCompose, 8, 0);
+                    w1_2.a(PainterResources_androidKt.painterResource(2131231574, rCompose, 6), q6_2.w(R.string.program_image_error, rCompose), errorIconModifier, ((ProgramDetailsState) rCompose.consume(localColors)).errorIconTint, rCompose, 8, 0);
 
                 }
                 rCompose.endReplaceableGroup();
             } else {
                 if (imageIcon2 != null) {
                     rCompose.startReplaceableGroup(84940178);
-                    Modifier imageModifier2 = FlowKt.f(emptyModifier, f_2.a(((Radius) rCompose.consume(localRadius)).main));
+                    Modifier imageModifier2 = androidx.compose.ui.draw.ClipKt.clip(emptyModifier, f_2.a(((Radius) rCompose.consume(localRadius)).main));
 
                     // (changedAll >> 6) & 14 shifts the imageIcon slot down into the first slot
                     // position for the nested call.
@@ -329,7 +327,7 @@ public final class ProgramCard {
                 // Only one corner uses the theme radius and the other three are zero. The
                 // background and the border use identical shapes so their edges match.
                 k0.e_2 tagShape = f_2.b(topLeft, bottomLeft, ((Radius) rCompose.consume(localRadius)).main, bottomRight);
-                Modifier tagModifier2 = androidx.compose.foundation.a_2.b(tagModifier, ((ProgramDetailsState) rCompose.consume(localColors)).D, tagShape);
+                Modifier tagModifier2 = androidx.compose.foundation.a_2.b(tagModifier, ((ProgramDetailsState) rCompose.consume(localColors)).cardBackground, tagShape);
                 float topLeft2 = ProfileSetup.p(R.dimen.dimen_0, rCompose);
                 float bottomLeft2 = ProfileSetup.p(R.dimen.dimen_0, rCompose);
                 float bottomRight2 = ProfileSetup.p(R.dimen.dimen_0, rCompose);
@@ -338,10 +336,10 @@ public final class ProgramCard {
                 rCompose.startReplaceableGroup(84941731);
                 // With newExerciseHighlight off, the border colour is the constant f0_2.f, so the
                 // border is drawn but takes that colour.
-                long tagBorderColor = newExerciseHighlight ? ((ProgramDetailsState) rCompose.consume(localColors)).v0 : f0_2.f;
+                long tagBorderColor = newExerciseHighlight ? ((ProgramDetailsState) rCompose.consume(localColors)).highlightColor : f0_2.f;
                 rCompose.endReplaceableGroup();
                 Modifier tagBorderModifier = m_2.a(tagModifier2, tagBorderWidth, tagBorderColor, tagBorderShape);
-                ProvidableCompositionLocal localSpacing = ProgramDetailsScreen.c_4;
+                ProvidableCompositionLocal localSpacing = ProgramDetailsScreen.LocalSpacing;
                 // Padding is uneven: the medium spacing goes in the third argument position and
                 // the small spacing everywhere else.
                 Modifier paddedModifier = androidx.compose.foundation.layout.f_2.i(tagBorderModifier, ((Spacing) rCompose.consume(localSpacing)).spacingSmall, ((Spacing) rCompose.consume(localSpacing)).spacingSmall, ((Spacing) rCompose.consume(localSpacing)).spacingMedium, ((Spacing) rCompose.consume(localSpacing)).spacingSmall);
@@ -355,7 +353,7 @@ public final class ProgramCard {
                 CompositionLocalMap rowLocalMap$iv = rCompose.getCurrentCompositionLocalMap();
                 e1.b_2 rowMaterialize$iv = g2.y_2.a(paddedModifier);
                 if (!(applier instanceof Applier)) {
-                    FlowKt.q();
+                    c8.f_2.q();
                     throw null;
                 }
                 rCompose.startReusableNode();
@@ -375,14 +373,14 @@ public final class ProgramCard {
                     int headerTagIconValue = headerTagIcon2.intValue();
                     Modifier headerTagIconModifier = androidx.compose.foundation.layout.g_2.g(emptyModifier, ProfileSetup.p(R.dimen.dimen_16, rCompose));
 
-                    w1_2.a(PainterResources_androidKt.painterResource(headerTagIconValue, rCompose, 0), q6_2.w(R.string.header_tag_icon_description, rCompose), headerTagIconModifier, ((ProgramDetailsState) rCompose.consume(localColors)).k, rCompose, 8, 0);
+                    w1_2.a(PainterResources_androidKt.painterResource(headerTagIconValue, rCompose, 0), q6_2.w(R.string.header_tag_icon_description, rCompose), headerTagIconModifier, ((ProgramDetailsState) rCompose.consume(localColors)).iconTint, rCompose, 8, 0);
                 }
                 rCompose.endReplaceableGroup();
 
-                TextStyle tagTextStyle = TextStyles.j;
+                TextStyle tagTextStyle = AppTextStyles.label;
                 // (changedAll >> 12) & 14 moves the headerTagText slot (bits 12-14) into the first
                 // slot position for the Text call.
-                l8_2.b(headerTagText, null, ((ProgramDetailsState) rCompose.consume(localColors)).b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagTextStyle, rCompose, (changedAll >> 12) & 14, 1572864, 65530);
+                l8_2.b(headerTagText, null, ((ProgramDetailsState) rCompose.consume(localColors)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagTextStyle, rCompose, (changedAll >> 12) & 14, 1572864, 65530);
                 // This closes the groups and node opened for the tag row.
                 ConcatHelper.setFlags(rCompose, false, true, false, false);
             }
@@ -395,10 +393,10 @@ public final class ProgramCard {
             // The gradient runs vertically from the constant f0_2.f, through the surface colour at
             // 0.9 alpha, to the full surface colour, so the text at the bottom sits on an opaque
             // background.
-            f0_2[] colors2 = {new f0_2(f0_2.f), new f0_2(f0_2.b(0.9f, ((ProgramDetailsState) rCompose.consume(localColors)).D)), new f0_2(((ProgramDetailsState) rCompose.consume(localColors)).D)};
+            f0_2[] colors2 = {new f0_2(f0_2.f), new f0_2(f0_2.b(0.9f, ((ProgramDetailsState) rCompose.consume(localColors)).cardBackground)), new f0_2(((ProgramDetailsState) rCompose.consume(localColors)).cardBackground)};
 
             Modifier gradientModifier2 = androidx.compose.foundation.a_2.a(gradientModifier, z_2.a_2.a(n_2.i(colors2)));
-            ProvidableCompositionLocal spacingLocal = ProgramDetailsScreen.c_4;
+            ProvidableCompositionLocal spacingLocal = ProgramDetailsScreen.LocalSpacing;
             Modifier paddedModifier2 = androidx.compose.foundation.layout.f_2.j(gradientModifier2, ((Spacing) rCompose.consume(spacingLocal)).spacingLarge, ((Spacing) rCompose.consume(spacingLocal)).spacingLarge, 0.0f, ((Spacing) rCompose.consume(spacingLocal)).spacingLarge, 4);
             Arrangement.HorizontalOrVertical verticalArrangement = e0.d_2.d;
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
@@ -409,7 +407,7 @@ public final class ProgramCard {
             CompositionLocalMap columnLocalMap$iv = rCompose.getCurrentCompositionLocalMap();
             e1.b_2 columnMaterialize$iv = g2.y_2.a(paddedModifier2);
             if (!(applier instanceof Applier)) {
-                FlowKt.q();
+                c8.f_2.q();
                 throw null;
             }
             rCompose.startReusableNode();
@@ -425,14 +423,14 @@ public final class ProgramCard {
             }
             ContentInvoker.b(0, columnMaterialize$iv, new q2_2<>(rCompose), rCompose, 2058660585);
             Modifier titleModifier = androidx.compose.foundation.layout.f_2.j(emptyModifier, 0.0f, 0.0f, ((Spacing) rCompose.consume(spacingLocal)).spacingLarge, 0.0f, 11);
-            TextStyle titleStyle = TextStyles.d;
+            TextStyle titleStyle = AppTextStyles.title;
             // The title is limited to 2 lines. (changedAll >> 9) & 14 forwards the change state of
             // header.
-            l8_2.b(header, titleModifier, ((ProgramDetailsState) rCompose.consume(localColors)).c, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, rCompose, (changedAll >> 9) & 14, 1575984, 55288);
+            l8_2.b(header, titleModifier, ((ProgramDetailsState) rCompose.consume(localColors)).primaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, rCompose, (changedAll >> 9) & 14, 1575984, 55288);
             j0_2.b(androidx.compose.foundation.layout.g_2.b(emptyModifier, ((Spacing) rCompose.consume(spacingLocal)).spacingMedium), rCompose);
             // The tag chips sit in a horizontally scrollable row, so a long list scrolls rather
             // than wrapping or clipping.
-            Modifier tagListModifier = ScrollModifiers.g(emptyModifier, ScrollModifiers.j(rCompose)).e(fillMaxWidth);
+            Modifier tagListModifier = androidx.compose.foundation.ScrollKt.horizontalScroll(emptyModifier, androidx.compose.foundation.ScrollKt.rememberScrollState(0, rCompose, 0, 1), true, null, false).then(fillMaxWidth);
 
             Arrangement.HorizontalOrVertical tagSpacing = e0.d_2.g(((Spacing) rCompose.consume(spacingLocal)).spacingSmall);
             rCompose.startReplaceableGroup(693286680);
@@ -442,7 +440,7 @@ public final class ProgramCard {
             CompositionLocalMap tagRowLocalMap = rCompose.getCurrentCompositionLocalMap();
             e1.b_2 tagRowMaterialize$iv = g2.y_2.a(tagListModifier);
             if (!(applier instanceof Applier)) {
-                FlowKt.q();
+                c8.f_2.q();
                 throw null;
             }
             rCompose.startReusableNode();
@@ -462,11 +460,11 @@ public final class ProgramCard {
             // spacing.
             if (tags2 != null) {
                 for (Tag tag : (List<Tag>) tags2) {
-                    TagChip.a(null, tag, rCompose, 0, 1);
+                    TagKt.RenderTag(null, tag, rCompose, 0, 1);
                 }
             }
             rCompose.endReplaceableGroup();
-            ProvidableCompositionLocal rowSpacingLocal = ProgramDetailsScreen.c_4;
+            ProvidableCompositionLocal rowSpacingLocal = ProgramDetailsScreen.LocalSpacing;
             j0_2.b(androidx.compose.foundation.layout.g_2.k(emptyModifier, ((Spacing) rCompose.consume(rowSpacingLocal)).spacingMedium), rCompose);
             // These calls close the tag row and the column groups in reverse order of opening.
             // Their count must match the opening calls above, or composition fails.
@@ -478,8 +476,8 @@ public final class ProgramCard {
             // The description is drawn only when non-blank, with up to 3 lines of text.
             if (!StringUtils.s(description2)) {
                 Modifier descriptionModifier = androidx.compose.foundation.layout.f_2.j(emptyModifier, 0.0f, 0.0f, ((Spacing) rCompose.consume(rowSpacingLocal)).spacingLarge, 0.0f, 11);
-                TextStyle descriptionStyle = ((ColorScheme) rCompose.consume(ProgramDetailsScreen.b_5)).surfaceVariant;
-                l8_2.b(description2, descriptionModifier, ((ProgramDetailsState) rCompose.consume(ProgramDetailsScreen.a_5)).c, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, descriptionStyle, rCompose, (changedAll >> 24) & 14, 3120, 55288);
+                TextStyle descriptionStyle = ((ColorScheme) rCompose.consume(ProgramDetailsScreen.LocalColorScheme)).surfaceVariant;
+                l8_2.b(description2, descriptionModifier, ((ProgramDetailsState) rCompose.consume(ProgramDetailsScreen.LocalColors)).primaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, descriptionStyle, rCompose, (changedAll >> 24) & 14, 3120, 55288);
             }
             rCompose.endReplaceableGroup();
             j0_2.b(androidx.compose.foundation.layout.g_2.b(emptyModifier, ((Spacing) rCompose.consume(rowSpacingLocal)).spacingMedium), rCompose);

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.belsanex.app.landing.presentation.LandingActivity;
 import com.belsanex.app.landing.presentation.LandingViewModel;
-import com.belsanex.app.subscription.presentation.SubscriptionActivity;
+import com.alrelia.app.features.subscription.presentation.SubscriptionActivity;
 
 /**
  * Click listener shared by several screens; kind says which screen the target is and which of its
@@ -36,7 +36,7 @@ public final class MeasurementUnitImperialClickListener implements View.OnClickL
                 return;
             }
             case 17:
-                ((SubscriptionActivity) this.target).getSubscriptionViewModel().loadPlans(false);
+                ((SubscriptionActivity) this.target).getViewModel().loadPlans(false);
                 return;
             default:
                 throw new IllegalArgumentException("Unknown click kind " + this.kind);

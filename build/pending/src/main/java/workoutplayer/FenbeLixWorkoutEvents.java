@@ -40,6 +40,6 @@ public final class FenbeLixWorkoutEvents {
                 return Unit.INSTANCE;
             }
         }
-        viewModel.exitEvents.observe(lifecycleOwner, new ObserverAdapter(new ExitObserver()));
+        viewModel.getExitEvents().observe(lifecycleOwner, new ObserverAdapter(new ExitObserver()));
     }
 }

@@ -82,7 +82,7 @@ class ArticleDetailsViewModel(
     override val completeActivitySessionInteractor: CompleteActivitySessionInteractor,
     private val createMeditationSessionInteractor: CreateMeditationSessionInteractor,
     private val completeMeditationSessionInteractor: CompleteMeditationSessionInteractor,
-    private val navArgs: ArticleDetailsNavigationParams,
+    @JvmField val navArgs: ArticleDetailsNavigationParams,
     private val analyticsTracker: SnowPlowEventTrackerInteractor,
     screenTracking: i0_2,
 ) : ViewModel(), OpenUrlViewModel, SaveableDetailsViewModel, CompletableDetailsHost,
@@ -91,7 +91,8 @@ class ArticleDetailsViewModel(
     override val dialogComponent: DialogComponent = dialogComponent
 
     @JvmField val screenName = "article_screen"
-    private val featuredPlayerScreenName = "featured_player"
+    /** The featured (primary) video player's tag. */
+    @JvmField val featuredPlayerScreenName = "featured_player"
     override val articleId = navArgs.articleId
     override val activityId = navArgs.activityId
     override val activityDate = navArgs.activityDate
@@ -126,6 +127,17 @@ class ArticleDetailsViewModel(
 
     /** Whether the article's inline players play with sound; each player's sound state follows it. */
     val playbackState = MutableLiveData(true)
+
+    /**
+     * The volume button (ArticleToggleClickListener) flips this sound flag and then publishes it
+     * through [uiStateFlow], the players' sound state.
+     */
+    @JvmField var uiState = true
+    @JvmField val uiStateFlow: MutableLiveData<Boolean> = playbackState
+    fun isLoggingEnabled(): Boolean = uiState
+    fun setLoggingEnabled(isSoundOn: Boolean) {
+        uiState = isSoundOn
+    }
 
     private val _isLoading = MutableLiveData(false)
     val isLoading: LiveData<Boolean> = _isLoading
@@ -201,6 +213,8 @@ class ArticleDetailsViewModel(
 
     private val _audioEvent = MutableLiveData<Event<AudioPlayerParams>>()
     @JvmField val audioEvent: LiveData<Event<AudioPlayerParams>> = _audioEvent
+    /** The screen re-sends the audio params through this on resume to rebind the audio service. */
+    val mutableAudioEvent: MutableLiveData<Event<AudioPlayerParams>> get() = _audioEvent
 
     private val _urlOpenedEvent = MutableLiveData<Event<Unit>>()
     val urlOpenedEvent: LiveData<Event<Unit>> = _urlOpenedEvent

@@ -25,7 +25,7 @@ public final class DordaToNavigateCoroutine extends kotlin.coroutines.jvm.intern
         if (this.$dordaToState.shouldNavigateBack) {
             // Nothing here clears shouldNavigateBack. A repeat run with the same state would pop
             // again, so the flag has to be reset elsewhere through the view model.
-            this.$navController.s();
+            this.$navController.popBackStack();
         }
         return t00.Unit.a;
     }

@@ -13,11 +13,11 @@ import x10.MutableStateFlow;
 public final class DordaToResetFunction extends h10.k_2 implements g10.Function0 {
     @Override
     public final Object invoke() {
-        MutableStateFlow $this$update$iv = ((DordaToViewModel) c).mutableState;
+        MutableStateFlow $this$update$iv = ((DordaToViewModel) receiver).mutableState;
         Object oldValue$iv;
         // The empty-bodied loop retries the compare-and-set until the state value has not changed
         // in between.
-        while (!$this$update$iv.b(oldValue$iv = $this$update$iv.getValue(),
+        while (!$this$update$iv.compareAndSet(oldValue$iv = $this$update$iv.getValue(),
                 DordaToState.copy((DordaToState) oldValue$iv, false, false, null, null, null, null, null, false, false, false, 511))) {}
         return t00.Unit.a;
     }

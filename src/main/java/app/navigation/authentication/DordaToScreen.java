@@ -71,7 +71,7 @@ public final class DordaToScreen extends Lambda implements Function4 {
         // not the dialog is shown.
         composer.startReplaceableGroup(-2089946341);
         if (dordaToState.showLogOutDialog) {
-            DismissDialogReference onDismiss = new DismissDialogReference(0, viewModel, DordaToViewModel.class, "onDismissDialog", "onDismissDialog()V", 0);
+            DordaToResetFunction onDismiss = new DordaToResetFunction(0, viewModel, DordaToViewModel.class, "onDismissDialog", "onDismissDialog()V", 0);
             DordaToDialogAction onConfirm = new DordaToDialogAction(3, viewModel);
             DordaToDialogKt.DordaToDialog(onDismiss, onConfirm, composer, 0, 0);
         }

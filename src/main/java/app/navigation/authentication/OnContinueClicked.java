@@ -38,7 +38,7 @@ public final class OnContinueClicked extends Lambda implements Function0 {
     public final Object invoke() {
         SignUpFormUiState signUpFormUiState = this.$formState.getValue();
         Function0<Unit> value = this.$onSubmit.getValue();
-        boolean isSkippable = signUpFormUiState.currentStep.isSkippable();
+        boolean isSkippable = signUpFormUiState.formStep.isSkippable();
         SignUpFormViewModel signUpFormViewModel = this.$formViewModel;
         // For a skippable step, the stored submit callback runs, and then one state flag is set
         // without navigating.
@@ -55,10 +55,10 @@ public final class OnContinueClicked extends Lambda implements Function0 {
                 }
             }
         } else {
-            SignupStep currentStep = signUpFormUiState.currentStep;
+            SignupStep currentStep = signUpFormUiState.formStep;
             // The mind-interests step is last. Continuing from it submits user creation instead of
             // navigating.
-            if (currentStep.getOrder() == SignupStep.BribeVanStep.ORDER) {
+            if (currentStep.getOrder() == SignupStep.BribeVanStep.stepOrder) {
                 signUpFormViewModel.submitUserCreation();
             } else {
                 MutableStateFlow mutableState2 = signUpFormViewModel.getMutableState();
@@ -75,9 +75,9 @@ public final class OnContinueClicked extends Lambda implements Function0 {
                 NavHostController navigator = this.$navigator;
                 // The account creation step is skipped when the flag is set
                 if (isNextCreateAccount && this.$requiresNavigation) {
-                    NavController.r(navigator, currentStep.next().next(), null, 6);
+                    navigator.navigate(currentStep.next().next());
                 } else {
-                    navigator.navigate(currentStep.next(), SignUpStepNavOptions.INSTANCE);
+                    navigator.navigate(currentStep.next(), SetSingleTopFlag.INSTANCE);
                 }
             }
         }

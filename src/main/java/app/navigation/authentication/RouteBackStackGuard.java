@@ -24,15 +24,15 @@ public final class RouteBackStackGuard extends h10.Lambda implements g10.Functio
     public final Object invoke() {
         l8.NavController navController = this.$navController;
         try {
-            int routeId = nt.f0_2.c(AuthenticateNavigation.SignUpForm.Companion.serializer());
+            int routeId = androidx.navigation.serialization.RouteSerializerKt.generateHashCode(AuthenticateNavigation.SignUpForm.Companion.serializer());
             // This throws if SignUpForm is not in the graph at all. The catch below turns that
             // case into the same fallback as a missing stack entry.
-            if (l8.NavController.e(routeId, navController.k(), true) == null) {
-                String message = "Destination with route " + h10.a0_2.a(AuthenticateNavigation.SignUpForm.class).b()
-                        + " cannot be found in navigation graph " + navController.k();
+            if (navController.getGraph().findNode(routeId) == null) {
+                String message = "Destination with route " + h10.a0_2.a(AuthenticateNavigation.SignUpForm.class).getSimpleName()
+                        + " cannot be found in navigation graph " + navController.getGraph();
                 throw new IllegalArgumentException(message.toString());
             }
-            List backStack = (List) navController.i.c.getValue();
+            List backStack = (List) navController.getCurrentBackStack().getValue();
             // The back stack is scanned from the top, so the most recent SignUpForm entry is the
             // one found.
             ListIterator item$iv2 = backStack.listIterator(backStack.size());
@@ -43,10 +43,10 @@ public final class RouteBackStackGuard extends h10.Lambda implements g10.Functio
                     break;
                 }
                 item$iv = item$iv2.previous();
-            } while (((l8.NavBackStackEntry) item$iv).c.i != routeId);
+            } while (((l8.NavBackStackEntry) item$iv).getDestination().getId() != routeId);
             if ((l8.NavBackStackEntry) item$iv == null) {
-                String message = "No destination with route " + h10.a0_2.a(AuthenticateNavigation.SignUpForm.class).b()
-                        + " is on the NavController's back stack. The current destination is " + navController.i();
+                String message = "No destination with route " + h10.a0_2.a(AuthenticateNavigation.SignUpForm.class).getSimpleName()
+                        + " is on the NavController's back stack. The current destination is " + navController.getCurrentDestination();
                 throw new IllegalArgumentException(message.toString());
             }
         } catch (IllegalArgumentException e) {
@@ -54,12 +54,12 @@ public final class RouteBackStackGuard extends h10.Lambda implements g10.Functio
             Object value;
             // Only the last flag is set, with mask 511, and it is retried until the
             // compare-and-set succeeds. No navigation happens on this path.
-            while (!stateFlow.b(value = stateFlow.getValue(),
+            while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                     DordaToState.copy((DordaToState) value, false, false, null, null, null, null, null, false, false, true, 511))) {}
             return t00.Unit.a;
         }
         // This is only reached when both checks above have passed.
-        navController.s();
+        navController.popBackStack();
         return t00.Unit.a;
     }
 }

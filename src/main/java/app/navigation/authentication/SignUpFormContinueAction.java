@@ -32,24 +32,24 @@ public final class SignUpFormContinueAction extends h10.Lambda implements g10.Fu
     public final Object invoke() {
         SignUpFormUiState value = this.formState.getValue();
         if (!value.isLoading) {
-            SignupStep step = value.step;
+            SignupStep step = value.formStep;
             step.getClass();
             boolean isQuizIntroduction = step instanceof SignupStep.QuizIntroductionStep;
             SignUpFormViewModel viewModel = this.viewModel;
             if (isQuizIntroduction) {
-                viewModel.onQuizIntroductionBack();
+                viewModel.showLoading();
             } else {
-                int position = step.getPosition();
-                SignupStep.FirstStep.INSTANCE.getClass();
+                int position = step.getOrder();
+                SignupStep.PersonalInfoStep.INSTANCE.getClass();
                 // Only the position is compared, so any step reporting FirstStep.POSITION pops the
                 // whole form rather than a single inner step.
-                if (position == SignupStep.FirstStep.POSITION) {
-                    this.navController.s();
+                if (position == SignupStep.PersonalInfoStep.stepOrder) {
+                    this.navController.popBackStack();
                 } else {
                     // The view model is told about the back step before the inner navigator pops,
                     // so the state step stays in line with the visible screen.
                     viewModel.onStepBack();
-                    this.backNavigator.s();
+                    this.backNavigator.popBackStack();
                 }
             }
         }

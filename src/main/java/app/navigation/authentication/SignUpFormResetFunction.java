@@ -13,7 +13,7 @@ import x10.MutableStateFlow;
 public final class SignUpFormResetFunction extends h10.k_2 implements g10.Function0 {
     @Override
     public final Object invoke() {
-        MutableStateFlow $this$update$iv = ((SignUpFormViewModel) c).getMutableState();
+        MutableStateFlow $this$update$iv = ((SignUpFormViewModel) receiver).getMutableState();
         Object oldValue$iv;
         // A compare-and-set loop, so a concurrent update is never lost. An empty body is enough
         // because the loop condition carries out the update.

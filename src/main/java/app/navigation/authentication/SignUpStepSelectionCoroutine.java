@@ -43,7 +43,7 @@ public final class SignUpStepSelectionCoroutine extends kotlin.coroutines.jvm.in
         y00.CoroutineSingletons suspended = y00.CoroutineSingletons.COROUTINE_SUSPENDED;
         t00.n_2.b(result);
         SignupStep.Companion.getClass();
-        Iterator $this$firstOrNull$iv = ((Iterable) SignupStep.Steps.getAll()).iterator();
+        Iterator $this$firstOrNull$iv = ((Iterable) SignupStep.Companion.getSteps()).iterator();
         Object element$iv;
         boolean matches;
         do {
@@ -57,9 +57,9 @@ public final class SignUpStepSelectionCoroutine extends kotlin.coroutines.jvm.in
             l8.NavDestination destination$iv;
             // A null entry or destination counts as no match. If nothing matches, currentStep is
             // null and nothing is updated.
-            if (navBackStackEntry != null && (destination$iv = navBackStackEntry.c) != null) {
-                int companionValue = l8.NavDestination.l;
-                matches = l8.NavDestination.a_2.c(destination$iv, h10.a0_2.a(step.getClass()));
+            if (navBackStackEntry != null && (destination$iv = navBackStackEntry.getDestination()) != null) {
+                l8.NavDestination.Companion companionValue = l8.NavDestination.Companion;
+                matches = l8.NavDestination.hasRoute(destination$iv, h10.a0_2.a(step.getClass()));
             } else {
                 matches = false;
             }

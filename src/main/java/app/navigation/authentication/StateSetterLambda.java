@@ -31,10 +31,10 @@ public final class StateSetterLambda extends h10.Lambda implements g10.Function1
                 }
             default:
                 {
-                    long packedValue = ((f3.k_2) p0).a;
+                    long packedValue = f3.k_2.unbox(p0);
                     // Rewrapped from the raw long, so the value stored is a fresh holder carrying
                     // the same packed bits.
-                    f3.k_2 it = new f3.k_2(packedValue);
+                    Object it = f3.k_2.box(packedValue);
                     this.stateHolder.setValue(it);
                     return t00.Unit.a;
                 }

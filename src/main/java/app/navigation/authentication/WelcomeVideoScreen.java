@@ -125,7 +125,7 @@ public final class WelcomeVideoScreen extends Lambda implements Function4 {
         // The system bars are recolored on every composition while this screen is shown.
         dr.b_2.a(dr.c_2.a(composer), q1.f0_2.f);
         NavController navigator = this.$navigator;
-        WelcomeVideoScreenKt.WelcomeVideoScreen(player, new NavigateToSignUpForm(navigator), new NavControllerAction(3, navigator), new VideoPlaybackAction(2, viewModel), new VideoSoundAction(2, viewModel),
+        WelcomeVideoScreenKt.WelcomeVideoScreen(player, new NavigateToSignUpForm(navigator), new NavControllerAction(1, navigator), new VideoPlaybackAction(2, viewModel), new VideoSoundAction(2, viewModel),
                 (Boolean) isPlaying.getValue(), (Boolean) isPaused.getValue(), composer, 8, 0);
         return Unit.INSTANCE;
     }

@@ -37,7 +37,7 @@ public final class WelcomeVideoControlsLayout extends h10.m_2 implements g10.p_2
         g10.a_2<a0_2> onRewind = this.onRewind;
         g10.a_2<a0_2> onForward = this.onForward;
         boolean isPlaying = this.isPlaying;
-        WelcomeVideoScreenKt.ActionBar(flags, onRewind, onForward, onToggle, composer, isPlaying, isReplay);
+        WelcomeVideoScreenKt.ActionBar(onRewind, onForward, onToggle, isPlaying, isReplay, composer, flags);
         return a0_2.a;
     }
 }

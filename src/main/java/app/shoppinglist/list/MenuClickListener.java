@@ -41,11 +41,11 @@ public final class MenuClickListener implements View.OnClickListener {
                 Menu menu = popupMenu.getMenu();
                 // Group dividers are enabled through the support menu type when available,
                 // otherwise through the platform call that exists only from API 28.
-                z3.a_2 supportMenu = menu instanceof z3.a_2 ? (z3.a_2) menu : null;
+                androidx.core.internal.view.SupportMenu supportMenu = menu instanceof androidx.core.internal.view.SupportMenu ? (androidx.core.internal.view.SupportMenu) menu : null;
                 if (supportMenu != null) {
                     supportMenu.setGroupDividerEnabled(true);
                 } else if (Build.VERSION.SDK_INT >= 28) {
-                    g4.s_2.a(menu, true);
+                    androidx.core.view.MenuCompat.setGroupDividerEnabled(menu, true);
                 }
                 // The item listener is attached after show; it still receives selections because
                 // they happen after this click returns.

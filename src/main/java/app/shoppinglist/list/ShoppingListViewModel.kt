@@ -66,9 +66,12 @@ class ShoppingListViewModel(
     private val refreshEvent = MutableLiveData<Event<Unit>>()
     private val clearErrorEvent = MutableLiveData<Event<Unit>>()
     private val clearSuccessEvent = MutableLiveData<Event<Unit>>()
-    private val deleteErrorEvent = MutableLiveData<Event<Unit>>()
+    @JvmField val deleteErrorEvent = MutableLiveData<Event<Unit>>()
     private val measurementEvent = MutableLiveData<Event<Pair<Long, Long>>>()
-    private val deleteSuccessEvent = MutableLiveData<Event<Unit>>()
+    @JvmField val deleteSuccessEvent = MutableLiveData<Event<Unit>>()
+
+    /** Raised by the create-list button; the fragment opens the create-list screen on it. */
+    @JvmField val createListEvent = MutableLiveData<Event<Unit>>()
 
     // Set once the shopping list has been loaded successfully
     internal lateinit var lookupMeasurementType: UnitSystem
@@ -101,7 +104,8 @@ class ShoppingListViewModel(
      * Resets the visibility flags to a loading-only state before the request, so stale error or
      * content flags never show alongside the spinner.
      */
-    private fun getShoppingList(showNetworkErrorDialog: Boolean) {
+    @JvmName("requestShoppingList")
+    fun getShoppingList(showNetworkErrorDialog: Boolean) {
         isEmptyState.value = false
         isClearEnabled.value = false
         isLoading.value = true

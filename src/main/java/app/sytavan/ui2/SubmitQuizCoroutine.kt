@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-private suspend fun submitQuiz(viewModel: SytaVanFormViewModel) {
+internal suspend fun submitQuiz(viewModel: SytaVanFormViewModel) {
     val filters = viewModel.buildQuizFilters(viewModel)
     when (viewModel.quizInteractor(filters)) {
         is Result.Success -> {

@@ -106,7 +106,7 @@ public final class SytaVanFormScreen {
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
             SytaVanFormViewModel model = (SytaVanFormViewModel) viewModel;
-            MutableState state = m5.b_2.a(model.state, startRestartGroup);
+            MutableState state = (MutableState) m5.b_2.a(model.getState(), startRestartGroup);
             Modifier fillMaxSize = androidx.compose.foundation.layout.g_2.c;
             Modifier filledModifier = modifier.then(fillMaxSize);
             ProvidableCompositionLocal localSpacing = ProgramDetailsScreen.LocalSpacing;
@@ -152,18 +152,18 @@ public final class SytaVanFormScreen {
             n3_2.a(setModifier, materializedColumn, startRestartGroup);
             // Step counter header
             startRestartGroup.startReplaceableGroup(-1267830572);
-            if (!((SytaVanFormUiState) state.getValue()).isFinished) {
-                int stepNumber = ((SytaVanFormUiState) state.getValue()).step.getNumber();
-                StepCounterKt.StepCounter(new QuizNextStepAction(onBack, navController, state), stepNumber, model.initialStep,
+            if (!((SytaVanFormUiState) state.getValue()).isErrorScreen && !((SytaVanFormUiState) state.getValue()).isLoading) {
+                int stepNumber = ((SytaVanFormUiState) state.getValue()).formStep.getIndex();
+                StepCounterKt.StepCounter(new ConditionalNavigation(onBack, navController, state), stepNumber, model.getTotalSteps(),
                         startRestartGroup, 0);
             }
             startRestartGroup.endReplaceableGroup();
             // Tracks the current back stack entry so the effect below restarts whenever navigation
             // moves to another entry.
-            MutableState currentEntry = zv.b_2.f(navController.F, null, null, startRestartGroup, 48, 2);
+            MutableState currentEntry = zv.b_2.f(navController.getCurrentBackStackEntryFlow(), null, null, startRestartGroup, 48, 2);
             Object entry = currentEntry.getValue();
             n0_2.d(new QuizSubjectSelector(currentEntry, model, null), entry, startRestartGroup);
-            Boolean submitted = ((SytaVanFormUiState) state.getValue()).isSubmitted;
+            Boolean submitted = ((SytaVanFormUiState) state.getValue()).quizSubmitted;
             // Non-short-circuit OR so both keys are always recorded in the slot table; skipping
             // one would misalign later reads.
             boolean keysChanged = startRestartGroup.changed(state) | startRestartGroup.changed(onFinish);
@@ -266,7 +266,7 @@ public final class SytaVanFormScreen {
                     com.google.firebase.messaging.i0_2.e(innerKeyHash, startRestartGroup, innerKeyHash, setCompositeKeyHash);
                 }
                 n3_2.a(setModifier, materializedInner, startRestartGroup);
-                QuizNavigation.QuizRoutes quizRoutes = QuizNavigation.QuizRoutes.INSTANCE;
+                QuizNavigation.QuizRouteObject quizRoutes = QuizNavigation.QuizRouteObject.INSTANCE;
                 float spacingLarge = ((Spacing) startRestartGroup.consume(localSpacing)).spacingLarge;
                 // The nav host draws each quiz step with medium horizontal and large vertical
                 // padding; 72 and 0 are the changed flags passed to it.
@@ -276,7 +276,7 @@ public final class SytaVanFormScreen {
                         startRestartGroup, 72, 0);
                 // The spacer keeps the last field clear of the overlaid button row.
                 u10.j0_2.b(androidx.compose.foundation.layout.g_2.b(companion,
-                        ((Spacing) startRestartGroup.consume(localSpacing)).spacingHuge), startRestartGroup);
+                        ((Spacing) startRestartGroup.consume(localSpacing)).spacingExtraExtraLarge), startRestartGroup);
                 startRestartGroup.endNode();
                 // Vertical gradient behind the bottom button
                 f0_2[] gradientColors = new f0_2[3];
@@ -288,7 +288,7 @@ public final class SytaVanFormScreen {
                 Brush gradient = z_2.a_2.a(u00.n_2.i(gradientColors));
                 // The button row is drawn only before the quiz is finished, aligned to the bottom
                 // of the box.
-                if (!((SytaVanFormUiState) state.getValue()).isFinished) {
+                if (!((SytaVanFormUiState) state.getValue()).isErrorScreen && !((SytaVanFormUiState) state.getValue()).isLoading) {
                     Modifier gradientModifier = androidx.compose.foundation.a_2.a(companion, gradient);
                     float topPadding = ((Spacing) startRestartGroup.consume(localSpacing)).spacingLarge;
                     // Mask 8 leaves bottom padding at its default; start, top and end are given.
@@ -315,8 +315,8 @@ public final class SytaVanFormScreen {
                         com.google.firebase.messaging.i0_2.e(rowKeyHash, startRestartGroup, rowKeyHash, setCompositeKeyHash);
                     }
                     n3_2.a(setModifier, materializedRow, startRestartGroup);
-                    String buttonText = q6_2.w(((SytaVanFormUiState) state.getValue()).step.nextButton(), startRestartGroup);
-                    boolean nextEnabled = ((SytaVanFormUiState) state.getValue()).isNextEnabled;
+                    String buttonText = q6_2.w(((SytaVanFormUiState) state.getValue()).formStep.getLabelResId(), startRestartGroup);
+                    boolean nextEnabled = ((SytaVanFormUiState) state.getValue()).isNextStepEnabled;
                     // The button label comes from the current step and its enabled state from the
                     // ui state, so both follow each step change.
                     ButtonsKt.PrimaryButton(fillMaxWidth, new NextStepAction(model, navController, state), nextEnabled,

@@ -50,7 +50,7 @@ public final class ExerciseLogBinding extends MainScreenBindingBase {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIdToIndex = sparseIntArray;
         // The toolbar carries no binding expression, so it is looked up by id into index 14.
-        sparseIntArray.put(R.id_2.toolbar_action_bar, 14);
+        sparseIntArray.put(R.id.toolbar_action_bar, 14);
     }
 
     public ExerciseLogBinding(c_2 bindingComponent, View view) {
@@ -99,7 +99,7 @@ public final class ExerciseLogBinding extends MainScreenBindingBase {
         if (includedProgress != null) {
             includedProgress.l = this;
         }
-        this.recyclerView.setTag(null);
+        this.list.setTag(null);
         this.titleText.setTag(null);
         // This must run after all fields are assigned, and r() must run last, so that the first
         // pass sees every view.
@@ -399,7 +399,7 @@ public final class ExerciseLogBinding extends MainScreenBindingBase {
         if ((dirty & 6146) != 0) {
             com.google.android.gms.internal.measurement.y4_2.l(this.logbookTitle, isError);
             com.google.android.gms.internal.measurement.y4_2.l(this.tableHeaderContainer, isError);
-            com.google.android.gms.internal.measurement.y4_2.l(this.recyclerView, isError);
+            com.google.android.gms.internal.measurement.y4_2.l(this.list, isError);
         }
         if ((dirty & 6400) != 0) {
             com.google.android.gms.internal.measurement.y4_2.l(this.progressBar, loading);

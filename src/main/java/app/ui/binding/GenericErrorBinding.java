@@ -38,6 +38,7 @@ public class GenericErrorBinding extends r4.f_2 {
         this.toolbar = materialToolbar;
         this.rootLayout = materialButton;
         this.clickArea = materialButton;
+        this.button = materialButton;
         this.toolbarGenericErrorActionBar = materialToolbar;
     }
 
@@ -46,6 +47,8 @@ public class GenericErrorBinding extends r4.f_2 {
     public final MaterialToolbar toolbarGenericErrorActionBar;
     /** The retry button under the name the equipment settings screen reads it by. */
     public final MaterialButton clickArea;
+    /** The retry button under the name the logbook screen reads it by. */
+    public final MaterialButton button;
 
     @Override
     public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {

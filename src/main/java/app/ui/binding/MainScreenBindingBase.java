@@ -22,6 +22,8 @@ public abstract class MainScreenBindingBase extends ViewDataBinding {
   public final EmptyLogBinding includeLoading;
   public final FrameLayout fragmentContainer;
   public final NetworkErrorBinding includeNetworkError;
+  /** The network error include under the name the logbook screen sets its retry (refresh) on. */
+  public final NetworkErrorBinding includeProgress;
   public final RecyclerView list;
   public final TextView titleText;
   public final Toolbar toolbar;
@@ -45,6 +47,7 @@ public abstract class MainScreenBindingBase extends ViewDataBinding {
     this.fragmentContainer = frameLayout;
     this.bottomContainer = frameLayout2;
     this.includeNetworkError = networkErrorBinding;
+    this.includeProgress = networkErrorBinding;
     this.list = recyclerView;
     this.titleText = textView;
     this.toolbar = toolbar;

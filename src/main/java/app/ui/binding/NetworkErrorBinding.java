@@ -30,6 +30,7 @@ public final class NetworkErrorBinding extends ErrorToolbarBinding {
         this.actionButton = materialButton;
         this.rootLayout = materialButton;
         this.clickArea = materialButton;
+        this.button = materialButton;
         this.toolbarNetworkErrorActionBar = materialToolbar;
     }
 
@@ -39,6 +40,8 @@ public final class NetworkErrorBinding extends ErrorToolbarBinding {
     public final MaterialToolbar toolbarNetworkErrorActionBar;
     /** The retry button under the name the equipment settings screen reads it by. */
     public final MaterialButton clickArea;
+    /** The retry button under the name the logbook screen reads it by. */
+    public final MaterialButton button;
 
     @Override // r4.ViewDataBinding
     public final void executeBindings() {

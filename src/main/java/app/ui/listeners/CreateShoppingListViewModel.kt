@@ -96,6 +96,15 @@ class CreateShoppingListViewModel(
     private val _isPlannerVisible = MutableLiveData(false)
     val isPlannerVisibleLive: LiveData<Boolean> = _isPlannerVisible
 
+    // The names the screen's data binding (ShoppingListWeekBinding) reads for its panes.
+    @JvmField val genericErrorVisible: LiveData<Boolean> = _isErrorVisible
+    @JvmField val contentVisible: LiveData<Boolean> = _isPlannerVisible
+    @JvmField val actionButtonVisible: LiveData<Boolean> = _isCreateEnabled
+    @JvmField val progressVisible: LiveData<Boolean> = _isLoading
+    @JvmField val progressContainerVisible: LiveData<Boolean> = _isCreating
+    /** No load path of this view model reports a network error apart, so this pane stays hidden. */
+    @JvmField val networkErrorVisible: LiveData<Boolean> = MutableLiveData(false)
+
     private val _shoppingListCreatedEvent = MutableLiveData<Event<Unit>>()
     val shoppingListCreatedEventLive: LiveData<Event<Unit>> = _shoppingListCreatedEvent
 

@@ -263,4 +263,13 @@ interface WorkoutViewModel: WearAppWorkoutViewModel {
         // state is.
         finishWorkout()
     }
+
+    /**
+     * The shared implementation under the name the compiled Java callers use for it
+     * (WorkoutViewModel.DefaultImpls.handleExitWorkoutClick(viewModel)).
+     */
+    object DefaultImpls {
+        @JvmStatic
+        fun handleExitWorkoutClick(viewModel: WorkoutViewModel) = viewModel.handleExitWorkoutClick()
+    }
 }

@@ -24,6 +24,26 @@ import app.workout.WorkoutRoutineSet
 import app.workout.model.ExerciseGroupModel
 import app.workout.model.ExerciseModel
 import app.workout.presentation.StatsBarUiState
+import app.ComponentMarker
+import app.wear.workoutcomplete.WorkoutCompleteParams
+import app.wearapp.WearAppViewModel
+import app.workout.presentation.ActivityRecognitionPermissionListener
+import app.workout.presentation.BodySensorsPermissionListener
+import app.workout.presentation.CompanionAppStatusListener
+import app.workout.presentation.HeartRateListener
+import app.workout.presentation.SessionStateListener
+import app.workout.presentation.StreamingStatsModeListener
+import app.workout.presentation.TotalCaloriesListener
+import app.workout.presentation.WorkoutFinishedListener
+import app.workout.presentation.WorkoutViewModel
+import com.sybelix.datalayer.models.dlos.remoteprocedures.ExitWorkoutRequestBodyDlo
+import com.sybelix.datalayer.models.dlos.remoteprocedures.ExitWorkoutResponseBodyDlo
+import com.sybelix.datalayer.models.dlos.remoteprocedures.RemoteProcedureCallResponseDlo
+import com.sybelix.datalayer.models.dlos.remoteprocedures.RemoteProcedureCallSuccessResponseDlo
+import com.sybelix.enums.ActiveWorkoutSessionState
+import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 import app.workout3.StepStatus
 import app.workouts.details.RoutineLevelParams
 import app.workouts.interactors.ActiveWorkoutSessionUseCases
@@ -72,7 +92,7 @@ class FenbeLixViewModel(
     @JvmField val navigateToWorkoutTypeParams: RoutineLevelParams,
     @JvmField val workoutId: Long,
     @JvmField val eventBus: SnowPlowEventTrackerInteractor,
-) : ViewModel(), CastViewModel, VideoPlaybackViewModel {
+) : ViewModel(), CastViewModel, VideoPlaybackViewModel, WorkoutViewModel {
 
     /** Playback state of the whole workout, saved on pause and restored on resume. */
     enum class PlaybackState { INITIALISING, PLAYING, PAUSED, RESTING, FINISHED }
@@ -143,7 +163,6 @@ class FenbeLixViewModel(
 
     // Screen state read by the layouts and the Compose parts
     @JvmField val screenState = MutableLiveData<Any>()
-    @JvmField val uiState = MutableLiveData<Any>()
     @JvmField val loadingProgress = MutableLiveData<Int>()
     @JvmField val isLoading = MutableLiveData(false)
     @JvmField val isPlayerLoading = MutableLiveData(true)
@@ -216,7 +235,7 @@ class FenbeLixViewModel(
     @JvmField val viewActions = MutableLiveData<Event<Any>>()
     @JvmField val sessionEnded = MutableLiveData<Event<Unit>>()
     /** The user left the workout: the screen closes. */
-    @JvmField val exitEvents = MutableLiveData<Event<Unit>>()
+    override val exitEvents = MutableLiveData<Event<Unit>>()
     @JvmField val uiUpdates = MutableLiveData<Event<Any>>()
     @JvmField val callbackEvents = MutableLiveData<Event<Any>>()
     @JvmField val menuSelectedEvent = MutableLiveData<Event<Unit>>()
@@ -336,7 +355,7 @@ class FenbeLixViewModel(
     }
 
     /** The exit was confirmed: the active session is cleared and the session ends. */
-    fun confirmExitWorkout() {
+    override fun confirmExitWorkout() {
         timerComponent.cancel()
         viewModelScope.launch {
             clearActiveWorkoutSessionInteractor.clear()
@@ -376,8 +395,6 @@ class FenbeLixViewModel(
     /** The launch parameters under the name the load uses. */
     val routineLevelParams: RoutineLevelParams get() = navigateToWorkoutTypeParams
     val resourceProvider: ResourceProvider get() = resourcesComponent
-    /** The paired watch, if any. */
-    val deviceInfo: DeviceInfo? get() = wearAppComponent.getDeviceInfo()
     /** Answers the watch (the load completed or failed). */
     val actionComponent: WatchSessionRepository get() = wearAppComponent
     val analyticsTracker: SnowPlowEventTrackerInteractor get() = eventBus
@@ -576,6 +593,238 @@ class FenbeLixViewModel(
     }
 
     override fun playingState(): MutableLiveData<Boolean> = playerPaused
+
+    // Step control: the step-change callback (ActiveSessionStateUpdater) and the player controls
+    // (FenbeLixControlsListener) call these
+
+    private var hideJob: Job? = null
+
+    /** Moves to step [step] of section [section]: it is the step shown and the workout view selects it. */
+    fun setStepPosition(section: Int, step: Int) {
+        selectedStep = step
+        currentExerciseModel = allExerciseModels.getOrNull(step)
+        currentDuration = currentExerciseModel?.duration
+        exerciseGroupStates.value = intArrayOf(section, step)
+    }
+
+    /** The step's timer starts over: stopped, nothing left to run, no progress. */
+    fun resetStepTimer() {
+        stopStepTimer()
+        remainingTime = null
+        timerProgress.value = 0
+    }
+
+    /** Playback of the new step starts from its beginning: a pending resume is dropped. */
+    fun resetPlayback() {
+        resumeJob?.cancel()
+        progress.value = 0
+    }
+
+    /** The header shows the step's name and, for a reps step, its length. */
+    fun refreshStepLabels() {
+        val step = currentExerciseModel
+        titleText.value = step?.name
+        repsLengthText.value = step?.lengthText
+        isRepsVisible.value = step != null && step.duration == null
+    }
+
+    fun stopStepTimer() {
+        timerComponent.cancel()
+    }
+
+    /** Drops the delayed actions still pending (ready, hide, resume). */
+    fun clearPendingActions() {
+        readyJob?.cancel()
+        hideJob?.cancel()
+        resumeJob?.cancel()
+    }
+
+    /** Selects step [index] of the workout view (-1, a step not listed, selects nothing). */
+    fun selectExercise(index: Int) {
+        if (index >= 0) selectStep(index)
+    }
+
+    /** Hides the controls after [delayMs]; a newer call replaces it. */
+    fun scheduleHide(delayMs: Long) {
+        hideJob?.cancel()
+        hideJob = viewModelScope.launch {
+            delay(delayMs)
+            controlsVisible.value = false
+        }
+    }
+
+    /** Pauses the current step (not the whole workout): its timer stops and the player pauses. */
+    fun pauseStep() {
+        resumeJob?.cancel()
+        stopStepTimer()
+        playState = PlayState.STEP_PAUSED
+        phase = Phase.STEP_PAUSED
+        playerPaused.value = true
+    }
+
+    /** The controls of the new step are shown, with no hide pending. */
+    fun resetStepControls() {
+        hideJob?.cancel()
+        controlsVisible.value = true
+    }
+
+    fun showControls() {
+        controlsVisible.value = true
+    }
+
+    /** Resumes the paused step after [delayMs]. */
+    fun scheduleResume(delayMs: Long) = resumePlayback(delayMs)
+
+    /** The player started or stopped playing. */
+    fun setPlaying(playing: Boolean) {
+        viewModelScope.launch {
+            playerState.value = playing
+            playerPaused.value = !playing
+        }
+    }
+
+    /** A session state saved (or set on the watch) is taken up: paused pauses the step, running resumes it. */
+    fun applySessionState(sessionState: ActiveWorkoutSessionState) {
+        when (sessionState) {
+            ActiveWorkoutSessionState.Paused -> pauseStep()
+            ActiveWorkoutSessionState.Running -> resumePlayback(0L)
+            else -> Unit
+        }
+    }
+
+    // WorkoutViewModel: the paired watch's controls and the session it mirrors
+
+    override val repository: ErrorComponent get() = errorComponent
+    override val completeWorkoutUseCase: ClearActiveWorkoutSessionInteractor get() = clearActiveWorkoutSessionInteractor
+    override val timer: ComponentMarker get() = timerComponent
+    override val workoutUiState = MutableLiveData<Event<WorkoutCompleteParams>>()
+    override var onPauseWorkoutSession: () -> Unit = {}
+    override var onResumeActiveWorkout: () -> Unit = {}
+    override var onForward10: () -> Unit = {}
+    override var onBackward10: () -> Unit = {}
+    override var onPrevious: () -> Unit = {}
+    override var onNext: () -> Unit = {}
+    override var onDarkExitConfirmationClick: suspend (ExitWorkoutRequestBodyDlo) -> ExitWorkoutResponseBodyDlo =
+        { onWearExitWorkoutConfirmationClick(it) }
+    override var onCompleteWorkoutConfirmationClick: () -> Unit = {}
+    override val onSwipeForward = MutableLiveData<Event<Int>>()
+    override val onForward = MutableLiveData<Event<Unit>>()
+
+    override fun pauseWorkout() = pause()
+    override fun resumeWorkout() = resumePlayback(0L)
+    override fun onPreviousRequested() = previousStep()
+    override fun onNextRequested() = advance()
+
+    /** The exit confirmed on the watch ends the workout; the answer says whether logs were kept. */
+    override suspend fun onWearExitWorkoutConfirmationClick(request: ExitWorkoutRequestBodyDlo): ExitWorkoutResponseBodyDlo {
+        val hasLogs = exerciseLogs.isNotEmpty()
+        confirmExitWorkout()
+        return ExitWorkoutResponseBodyDlo(executed = true, hasExerciseLogs = hasLogs)
+    }
+
+    override fun onCompleteWorkoutConfirmationClick() {
+        updateWorkoutState(ActiveWorkoutSessionState.Completed)
+    }
+
+    override fun forward10() = seekTo(elapsedMillis + 10_000L)
+    override fun backward10() = seekTo(maxOf(0L, elapsedMillis - 10_000L))
+
+    override fun dismissExitDialog() {
+        isExitDialogVisible.value = false
+    }
+
+    /** The step timer goes on from [positionMillis] into the current step. */
+    override fun seekTo(positionMillis: Long) {
+        currentDuration?.let { remainingTime = maxOf(0L, it.toMillis() - positionMillis) }
+        scheduleSeek(positionMillis)
+    }
+
+    override fun isWorkoutRunning(): Boolean = state == PlaybackState.PLAYING
+
+    // WearAppWorkoutViewModel
+
+    private val workoutFinishedEvent = MutableLiveData<Event<Unit>>()
+    private var pairedDeviceInfo: DeviceInfo? = null
+
+    /** A stopped or completed session ends the workout on the watch. */
+    override fun finishWorkout() {
+        val sessionState = activeSession?.state
+        if (sessionState == ActiveWorkoutSessionState.Stopped || sessionState == ActiveWorkoutSessionState.Completed) {
+            wearAppComponent.stopWorkout()
+            workoutFinishedEvent.value = Event(Unit)
+        }
+    }
+
+    override fun getUiState(): MutableLiveData<StatsBarUiState> = stats
+    override fun getWorkoutFinishedEvent(): MutableLiveData<Event<Unit>> = workoutFinishedEvent
+    override fun startWorkout() = wearAppComponent.startWorkout()
+
+    /** Time spent in the current step (its length less what is left). */
+    override fun getElapsedMillis(): Long {
+        val total = currentDuration?.toMillis() ?: return 0L
+        return total - (remainingTime ?: total)
+    }
+
+    override fun onTimerTick() = wearAppComponent.setElapsedTime(elapsedMillis)
+    override fun setActiveWorkoutSession(session: ActiveWorkoutSessionDlo?) {
+        activeSession = session
+    }
+
+    override fun getActiveWorkoutSession(): ActiveWorkoutSessionDlo? = activeSession
+
+    /** The paired watch, if any (as the data listeners last saw it, else as the repository has it). */
+    override fun getDeviceInfo(): DeviceInfo? = pairedDeviceInfo ?: wearAppComponent.getDeviceInfo()
+
+    override fun setDeviceInfo(deviceInfo: DeviceInfo?) {
+        pairedDeviceInfo = deviceInfo
+    }
+
+    override fun setActiveWorkoutSessionState(state: ActiveWorkoutSessionState?) {
+        if (state != null) activeSession = activeSession?.copy(state = state)
+    }
+
+    override fun registerWearAppDataListeners(
+        companionAppStatusListener: CompanionAppStatusListener?,
+        streamingStatsModeListener: StreamingStatsModeListener?,
+        bodySensorsPermissionListener: BodySensorsPermissionListener?,
+        activityRecognitionPermissionListener: ActivityRecognitionPermissionListener?,
+        totalCaloriesListener: TotalCaloriesListener?,
+        heartRateListener: HeartRateListener?,
+        sessionStateListener: SessionStateListener?,
+        workoutFinishedListener: WorkoutFinishedListener?,
+    ) = registerDataListeners()
+
+    override fun getActiveWorkoutSessionInteractor(): GetActiveWorkoutSessionInteractor = getActiveWorkoutSessionInteractor
+
+    // WearAppViewModel
+
+    override val coroutineScope: CoroutineScope get() = viewModelScope
+    override val remoteProcedureCaller: WatchSessionRepository get() = wearAppComponent
+    private var wearAppScope: CoroutineScope = createCoroutineScope()
+
+    override fun createCoroutineScope(): CoroutineScope = WearAppViewModel.WearAppViewModelDefaults.createCoroutineScope(this)
+    override fun getWearAppScope(): CoroutineScope = wearAppScope
+
+    override fun startWearApp(scope: CoroutineScope) {
+        wearAppScope = scope
+    }
+
+    override fun cancelWearAppScope() = WearAppViewModel.WearAppViewModelDefaults.cancelWearAppScope(this)
+    override fun registerObservers() = WearAppViewModel.WearAppViewModelDefaults.registerWearRetryObserver(this)
+    override fun unregisterObservers() = WearAppViewModel.DefaultImpls.unregisterObservers(this)
+
+    /** A retry asked on the watch loads the workout again, and is answered. */
+    override suspend fun onWearRetryRequested(correlationId: UUID): RemoteProcedureCallResponseDlo =
+        withContext(coroutineScope.coroutineContext) {
+            loadWorkout()
+            RemoteProcedureCallResponseDlo(successResponseDlo = RemoteProcedureCallSuccessResponseDlo(requestId = correlationId))
+        }
+
+    override suspend fun onWearSyncDataRequested(correlationId: UUID): RemoteProcedureCallResponseDlo =
+        WearAppViewModel.WearAppViewModelDefaults.onWearSyncDataRequested(this, correlationId)
+
+    override suspend fun onWearDismissRequested(correlationId: UUID): RemoteProcedureCallResponseDlo =
+        WearAppViewModel.WearAppViewModelDefaults.onWearDismissRequested(this, correlationId)
 
     override fun onCleared() {
         resumeJob?.cancel()

@@ -62,6 +62,16 @@ public final class LandingActivity extends BaseActivity {
     }
 
     /**
+     * The app component's view-model factory, as the component's other screens get it
+     * (InjectedActivity): LandingViewModel's constructor arguments come from the component.
+     */
+    @Override
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        factories.ViewModelFactories.FactoryParts parts = ((factories.ViewModelFactories.ActivityEntryPoint) new managers.ComponentManager(this).generatedComponent()).getFactoryParts();
+        return new factories.KeyedViewModelFactory(parts.keys, super.getDefaultViewModelProviderFactory(), parts.event);
+    }
+
+    /**
      * Back steps the counter down by one; only at DEFAULT_INDEX does it raise a retry event
      * instead, so the handler for that event decides whether to leave the screen.
      */

@@ -98,6 +98,7 @@ import app.programs.progress.MultiEventHandler;
 import app.programs.progress.MultiEventLambda;
 import app.programs.progress.PlayerEventLambda;
 import app.programs.progress.ProgramFilterLambda;
+import app.programs.progress.DispatchingCallback;
 import app.programs.progress.ProgressCallbackLambda;
 import app.programs.progress.ProgressLambdaDispatcher;
 import progress.UiStateLambda;
@@ -243,7 +244,7 @@ public final class ArticleDetailsActivity extends ArticleDetailsBaseActivity {
    public static final VideoPlayerView findVideoPlayerView(ArticleDetailsActivity activity, String tag) {
       // A null tag never matches a non-null primary id, so it falls through to the list scan,
       // which returns null when no player carries the tag.
-      boolean isPrimary = Checks.areEqual(tag, activity.getViewModel().primaryVideoId);
+      boolean isPrimary = Checks.areEqual(tag, activity.getViewModel().featuredPlayerScreenName);
       Object found = null;
       if (!isPrimary) {
          for (Object candidate : activity.videoPlayers) {
@@ -260,6 +261,16 @@ public final class ArticleDetailsActivity extends ArticleDetailsBaseActivity {
          throw null;
       }
       return binding.videoPlayer;
+   }
+
+   // The names the R8-merged player dispatchers (PlayerEventLambda, TaggedFunction, ScreenDataHandler,
+   // ScreenActionHandler) call it by.
+   public static final VideoPlayerView findVideoPlayer(ArticleDetailsActivity activity, String tag) {
+      return findVideoPlayerView(activity, tag);
+   }
+
+   public static final VideoPlayerView findPlayerView(ArticleDetailsActivity activity, String tag) {
+      return findVideoPlayerView(activity, tag);
    }
 
    /**
@@ -472,17 +483,17 @@ public final class ArticleDetailsActivity extends ArticleDetailsBaseActivity {
       // LiveData observers bound to this lifecycle are removed automatically on destroy;
       // observeEvent is used for one-shot events that must not replay after a configuration
       // change.
-      LiveData uiState = this.getViewModel().uiState;
+      LiveData uiState = this.getViewModel().uiStateFlow;
       UiStateLambda uiStateHandler = new UiStateLambda(6, this);
       uiState.observe(this, new LiveDataObserver(uiStateHandler));
-      this.observeEvent(this.getViewModel().fullScreenEvent, new PlayerEventLambda(this, 3));
+      this.observeEvent(this.getViewModel().getExitFullScreenEvent(), new PlayerEventLambda(this, 3));
       this.observeEvent(this.getViewModel().selectedVideoId, new SelectedVideoLambda(7, this));
       this.observeEvent(this.getViewModel().videoSettingsEvent, new VideoSettingsLambda(5, this));
       this.observeEvent(this.getViewModel().videoEvent, new VideoEventLambda(5, this));
       this.observeEvent(this.getViewModel().errorEvent, new ProgressCallbackLambda(5, this));
-      this.observeEvent(this.getViewModel().retryLoadEvent, new UiActionLambda(6, this));
+      this.observeEvent(this.getViewModel().getShowVideoLoadingEvent(), new UiActionLambda(6, this));
       this.observeEvent(this.getViewModel().sessionEvent, new ProgressLambdaDispatcher(5, this));
-      this.observeEvent(this.getViewModel().playVideoEvent, new PlayVideoLambda(6, this));
+      this.observeEvent(this.getViewModel().getPauseVideoEvent(), new PlayVideoLambda(6, this));
       LiveData imageRefs = this.getViewModel().imageRefs;
       ImageRefsLambda imageRefsHandler = new ImageRefsLambda(1, this);
       imageRefs.observe(this, new LiveDataObserver(imageRefsHandler));
@@ -490,13 +501,13 @@ public final class ArticleDetailsActivity extends ArticleDetailsBaseActivity {
       SessionStateLambda sessionStateHandler = new SessionStateLambda(2, this);
       sessionState.observe(this, new LiveDataObserver(sessionStateHandler));
       this.observeEvent(this.getViewModel().meditationMessage, new MeditationMessageLambda(3, this));
-      this.observeEvent(this.getViewModel().audioEvent, new ProgramFilterLambda(4, this));
+      this.observeEvent(this.getViewModel().audioEvent, (kotlin.jvm.functions.Function1) new DispatchingCallback(4, this));
       this.observeEvent(this.getViewModel().finishEvent, new FinishEventLambda(5, this));
       this.observeEvent(this.getViewModel().showMessage, new ShowMessageHandler(this));
-      this.observeEvent(this.getViewModel().networkErrorEvent, new NetworkErrorHandler(this));
-      this.observeEvent(this.getViewModel().completedEvent, new CompletedEventHandler(this));
+      this.observeEvent(this.getViewModel().getCompleteSessionUnavailableEvent(), new NetworkErrorHandler(this));
+      this.observeEvent(this.getViewModel().getCompleteSessionErrorEvent(), new CompletedEventHandler(this));
       this.observeEvent(this.getViewModel().unsavedEvent, new MultiCaseLambda(4, this));
-      this.observeEvent(this.getViewModel().savedEvent, new MultiEventLambda(3, this));
+      this.observeEvent(this.getViewModel().getSnackbarMessageEvent(), new MultiEventLambda(3, this));
       this.observeEvent(this.getViewModel().showRatingEvent, new ShowRatingHandler(this));
       this.observeEvent(this.getViewModel().trackImageEvent, new TrackImageHandler(this));
       this.observeEvent(this.getViewModel().volumeEvent, new EventCallback(1, this));
@@ -552,17 +563,17 @@ public final class ArticleDetailsActivity extends ArticleDetailsBaseActivity {
             ArticleDetailsViewModel viewModel = this.getViewModel();
             // Front-porch articles open the Save screen through a navigation event instead of
             // saving directly.
-            if (viewModel.args.isFrontPorchArticle) {
-               viewModel.mutableNavigationEvent.setValue(new Event<>(Screen.Save));
+            if (viewModel.navArgs.isFrontPorchArticle) {
+               viewModel.getNavigationEvent().setValue(new Event<>(Screen.Save));
             } else {
-               SaveableDetailsViewModel.DefaultImpls.onSaveClick(viewModel);
+               SaveableDetailsViewModel.Actions.INSTANCE.onSaveClick(viewModel);
             }
             break;
          case R.id.menu_unsave:
             ArticleDetailsViewModel unsaveViewModel = this.getViewModel();
             // Forces a null check on the view model before the default unsave implementation runs.
             unsaveViewModel.getClass();
-            SaveableDetailsViewModel.DefaultImpls.onUnsaveClick(unsaveViewModel);
+            SaveableDetailsViewModel.Actions.INSTANCE.onUnsaveClick(unsaveViewModel);
             break;
          default:
             handled = super.onOptionsItemSelected(item);
@@ -575,7 +586,7 @@ public final class ArticleDetailsActivity extends ArticleDetailsBaseActivity {
    public final void onPause() {
       // Called before super.onPause so the view model can record the full-screen request while the
       // player is still attached.
-      this.getViewModel().requestFullScreenVideo();
+      this.getViewModel().pauseSelectedVideo();
       super.onPause();
    }
 
@@ -586,13 +597,13 @@ public final class ArticleDetailsActivity extends ArticleDetailsBaseActivity {
       // Recomputed on each resume because full-screen availability can change while the screen is
       // in the background.
       RecaptchaVerifier.RecaptchaVerifierDefaults.setAutoVerify(
-         viewModel.getScreenEvent(), viewModel.isFullScreenVideoAvailable()
+         viewModel.getScreenLock(), viewModel.isInFullScreen()
       );
-      AudioPlayerParams audioInfo = viewModel.audioInfo;
+      AudioPlayerParams audioInfo = viewModel.getAudioPlayerParams();
       if (audioInfo != null) {
          // Re-emitting the stored audio info on resume lets the observer rebind to the audio
          // service that onStop unbound.
-         viewModel.mutableAudioEvent.setValue(new Event<>(audioInfo));
+         viewModel.getMutableAudioEvent().setValue(new Event<>(audioInfo));
       }
    }
 

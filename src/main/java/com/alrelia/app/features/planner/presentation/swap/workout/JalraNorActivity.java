@@ -30,7 +30,7 @@ import app.workouts.details.RoutineSetParams;
 import app.events2.Event;
 import app.explore.workouts.ExploreClickListener;
 import app.explore.workouts.ExploreWorkoutsAdapter;
-import extensions.ActivityExtensions;
+import app.inject.ScreenHost;
 import app.planner.swap2.SwapActivityBase;
 import app.planner.swap2.JalraNorClickCoroutine;
 import app.planner.swap2.JalraNorViewModel;
@@ -67,7 +67,7 @@ public final class JalraNorActivity extends SwapActivityBase<ExploreWorkoutsAdap
             // for the stored id.
             int typeId = intent.getIntExtra("JalraNorActivity.Extras.WorkoutRoutineSetTypeId", defaultType.getId());
             LookupRoutineSetType routineSetType = LookupRoutineSetType.Companion.fromId(typeId);
-            factory.workoutRoutineSetType = routineSetType != null ? routineSetType : defaultType;
+            factory.routineSetType = routineSetType != null ? routineSetType : defaultType;
             return factory;
         };
         // Scoped to this activity's ViewModelStore, so the view model is built on the first
@@ -93,13 +93,13 @@ public final class JalraNorActivity extends SwapActivityBase<ExploreWorkoutsAdap
 
     @Override
     public final MaterialButton getSecondaryButton() {
-        MaterialButton materialButton = this.binding.appBarBinding.buttonRetryGeneric;
+        MaterialButton materialButton = this.binding.appBarBinding.actionButton;
         return materialButton;
     }
 
     @Override
     public final MaterialButton getPrimaryButton() {
-        MaterialButton materialButton = this.binding.networkErrorBinding.buttonRetryNetwork;
+        MaterialButton materialButton = this.binding.networkErrorBinding.actionButton;
         return materialButton;
     }
 
@@ -111,7 +111,7 @@ public final class JalraNorActivity extends SwapActivityBase<ExploreWorkoutsAdap
 
     @Override
     public final SwipeRefreshLayout getSwipeRefreshLayout() {
-        SwipeRefreshLayout swipeRefreshLayout = this.binding.swipeRefresh;
+        SwipeRefreshLayout swipeRefreshLayout = this.binding.swipeRefreshLayout;
         return swipeRefreshLayout;
     }
 
@@ -137,56 +137,56 @@ public final class JalraNorActivity extends SwapActivityBase<ExploreWorkoutsAdap
         setSupportActionBar(this.binding.toolbar);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.m(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         ActionBar supportActionBar2 = getSupportActionBar();
         if (supportActionBar2 != null) {
-            supportActionBar2.n(true);
+            supportActionBar2.setDisplayShowHomeEnabled(true);
         }
         NavigationView navigationView = this.binding.navigationView;
         // Inherited drawer fields are taken from this binding.
-        this.customDrawer = navigationView;
+        this.customDrawerView = navigationView;
         DrawerLayout drawerLayout = this.binding.drawerLayout;
         this.drawerLayout = drawerLayout;
-        this.adapter = new ExploreWorkoutsAdapter(new ExploreClickListener() {
+        this.listAdapter = new ExploreWorkoutsAdapter(new ExploreClickListener() {
             @Override
             public void onItemSelected(long itemId) {
                 JalraNorViewModel viewModel = JalraNorActivity.this.getViewModel();
                 // The loading overlay is shown at once, before JalraNorClickCoroutine starts on
                 // the view model's scope and dispatcher for the chosen item.
-                viewModel.mutableLoadingState.setValue(Boolean.TRUE);
-                a20.a_2.m(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatcherProvider.dispatcher, null, new JalraNorClickCoroutine(viewModel, itemId, null), 2);
+                viewModel.swapInProgressData.setValue(Boolean.TRUE);
+                a20.a_2.m(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatcherProvider.main, null, new JalraNorClickCoroutine(viewModel, itemId, null), 2);
             }
 
             @Override
             public void onItemDeselected(long itemId) {
-                JalraNorActivity.this.getViewModel().deselectItem(itemId);
+                JalraNorActivity.this.getViewModel().openWorkout(itemId);
             }
         }, true);
         View recyclerItems = root.findViewById(com.alrelia.app.R.id.recycler_items);
         this.recyclerView = (RecyclerView) recyclerItems;
-        LiveData loadingState = getViewModel().loadingState;
+        LiveData loadingState = getViewModel().swapInProgress;
         Function1<Boolean, Unit> loadingObserver = isLoading -> {
-            View loadingView = this.binding.loadingBinding.rootView;
+            View loadingView = this.binding.contentHolder.rootView;
             // GONE rather than INVISIBLE, so the hidden overlay takes no layout space.
             loadingView.setVisibility(isLoading.booleanValue() ? View.VISIBLE : View.GONE);
             return Unit.INSTANCE;
         };
         loadingState.observe(this, new LiveDataObserver(loadingObserver));
-        LiveData networkErrorState = getViewModel().networkErrorState;
+        LiveData networkErrorState = getViewModel().getShowError();
         Function1<Boolean, Unit> networkErrorObserver = isVisible -> {
-            View layoutNetworkError = this.binding.layoutNetworkError;
+            View layoutNetworkError = this.binding.networkErrorBinding.getRoot();
             layoutNetworkError.setVisibility(isVisible.booleanValue() ? View.VISIBLE : View.GONE);
             return Unit.INSTANCE;
         };
         networkErrorState.observe(this, new LiveDataObserver(networkErrorObserver));
-        LiveData title = getViewModel().title;
+        LiveData title = getViewModel().getTitle();
         Function1<String, Unit> titleObserver = newTitle -> {
             setTitle(newTitle);
             return Unit.INSTANCE;
         };
         title.observe(this, new LiveDataObserver(titleObserver));
-        LiveData workoutDetailsEvent = getViewModel().workoutDetailsEvent;
+        LiveData workoutDetailsEvent = getViewModel().openWorkoutEvent;
         Function1<Event, Unit> workoutDetailsObserver = event -> {
             // LiveData hands its last value to each new observer. The null check means nothing is
             // launched when getContentIfNotHandled returns no content.
@@ -202,7 +202,7 @@ public final class JalraNorActivity extends SwapActivityBase<ExploreWorkoutsAdap
             return Unit.INSTANCE;
         };
         workoutDetailsEvent.observe(this, new LiveDataObserver(workoutDetailsObserver));
-        LiveData resultEvent = getViewModel().resultEvent;
+        LiveData resultEvent = getViewModel().swapSuccessEvent;
         Function1<Event, Unit> resultObserver = event -> {
             if (event.getContentIfNotHandled() != null) {
                 Intent intent = new Intent();
@@ -213,18 +213,18 @@ public final class JalraNorActivity extends SwapActivityBase<ExploreWorkoutsAdap
             return Unit.INSTANCE;
         };
         resultEvent.observe(this, new LiveDataObserver(resultObserver));
-        LiveData keyboardDismissEvents = getViewModel().keyboardDismissEvents;
+        LiveData keyboardDismissEvents = getViewModel().closeEvent;
         Function1<Event, Unit> keyboardDismissObserver = event -> {
             if (event.getContentIfNotHandled() != null) {
-                ActivityExtensions.hideKeyboard(this);
+                ScreenHost.showNetworkErrorSnackbar(this);
             }
             return Unit.INSTANCE;
         };
         keyboardDismissEvents.observe(this, new LiveDataObserver(keyboardDismissObserver));
-        LiveData navigationEvents = getViewModel().navigationEvents;
+        LiveData navigationEvents = getViewModel().swapErrorEvent;
         Function1<Event, Unit> navigationObserver = event -> {
             if (event.getContentIfNotHandled() != null) {
-                ActivityExtensions.navigate(this, false, null, 3);
+                ScreenHost.showGenericErrorSnackbar(this, false, null, 3);
             }
             return Unit.INSTANCE;
         };

@@ -7,6 +7,7 @@ import app.account.FilterValue
 import app.dalledor.navigation.DalleDorNavigation
 import app.navigation.authentication.AuthenticateNavigation
 import app.signup.SignUpRepository
+import app.signup.navigation.SignupStep
 import app.signup.state.SignUpFormUiState
 import app.signup.state.copy
 import app.user.interactors.LogOutInteractor
@@ -39,6 +40,21 @@ class SignUpFormViewModel(
     fun showLoading() {
         mutableState.update {
             it.copy(showQuitFormDialog = true)
+        }
+    }
+
+    /**
+     * Back from the current step: the state's step becomes the one before it in the flow (the step
+     * whose next() is the current one), ahead of the inner navigator's pop, so the counter and the
+     * button follow the screen shown; the first step has none and stays.
+     */
+    fun onStepBack() {
+        mutableState.update { state ->
+            val first: SignupStep = SignupStep.PersonalInfoStep.INSTANCE
+            // The flow in order, following next() from the first step until it comes back round.
+            val steps = generateSequence(first) { step -> step.next().takeIf { it != first && it != step } }
+            val previous = if (state.formStep == first) null else steps.firstOrNull { it.next() == state.formStep }
+            if (previous == null) state else state.copy(formStep = previous)
         }
     }
 

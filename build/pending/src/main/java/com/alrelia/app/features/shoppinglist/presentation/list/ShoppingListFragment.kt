@@ -12,8 +12,10 @@ import androidx.compose.runtime.currentComposer
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
+import androidx.recyclerview.widget.LinearLayoutManager
 import app.LoadingOverlay
 import app.shoppinglist.list.MenuClickListener
+import app.shoppinglist.list.ShoppingListRecipeAdapter
 import app.shoppinglist.list.ShoppingListFragmentBase
 import app.shoppinglist.list.ShoppingListViewModel
 import app.shoppinglist.list.ShoppingListViewModelFactory
@@ -67,7 +69,7 @@ class ShoppingListFragment : ShoppingListFragmentBase() {
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             // The create screen reports RESULT_OK only once a list was made.
             if (it.resultCode == Activity.RESULT_OK) {
-                viewModel.requestShoppingList(true)
+                viewModel.getShoppingList(true)
             }
         }
 
@@ -78,6 +80,11 @@ class ShoppingListFragment : ShoppingListFragmentBase() {
         // The create-list button is the compiled Compose body beside this file.
         binding.composeView.setContent { ShoppingListCreateDialogContent(this).invoke(currentComposer, 0) }
         binding.imageButton2.setOnClickListener(MenuClickListener(0, this))
+        // The recipes the list was made from; a tap hands the recipe to the view model.
+        val recipeAdapter = ShoppingListRecipeAdapter(requireContext()) { viewModel.openRecipe(it.id.toInt()) }
+        binding.recyclerView1.layoutManager = LinearLayoutManager(requireContext())
+        binding.recyclerView1.adapter = recipeAdapter
+        viewModel.shoppingListStateLive.observe(viewLifecycleOwner) { recipeAdapter.submitList(it.second) }
         return binding.root
     }
 
