@@ -73,7 +73,7 @@ public final class BindingCallback extends Lambda implements Function1 {
                 ExploreFilterAdapter exploreFilterAdapter = viewModelBinder.filterMenuAdapter;
                 if (exploreFilterAdapter != null) {
                     Intrinsics.checkNotNull(selectedFilters);
-                    exploreFilterAdapter.filters = selectedFilters;
+                    exploreFilterAdapter.selectedFilters = selectedFilters;
                     exploreFilterAdapter.notifyDataSetChanged();
                     return Unit.INSTANCE;
                 }
@@ -133,7 +133,7 @@ public final class BindingCallback extends Lambda implements Function1 {
                 ExploreFilterAdapter exploreFilterAdapter = exploreItemFragment.filterMenuAdapter;
                 if (exploreFilterAdapter != null) {
                     Intrinsics.checkNotNull(selectedFilters);
-                    exploreFilterAdapter.filters = selectedFilters;
+                    exploreFilterAdapter.selectedFilters = selectedFilters;
                     exploreFilterAdapter.notifyDataSetChanged();
                     return Unit.INSTANCE;
                 }

@@ -249,10 +249,10 @@ public abstract class EquipmentListViewModel<CONTENT_TYPE, DISPLAY_TYPE extends 
     public final MutableLiveData sheet;
     public final MutableState searchText;
     public final MutableState canSave;
-    public final MutableState showProgress;
+    public final MutableState<Boolean> showProgress;
     public final MutableState isFirstLoad;
-    public final MutableState isRefreshing;
-    public final MutableState isListVisible;
+    public final MutableState<Boolean> isRefreshing;
+    public final MutableState<Boolean> isListVisible;
     public final MutableState isLoadingMore;
     public final MutableState hasError;
     public final MutableState isEmptyVisible;
@@ -263,16 +263,18 @@ public abstract class EquipmentListViewModel<CONTENT_TYPE, DISPLAY_TYPE extends 
     public final MutableState showFilterHint;
     public final MutableState isFiltered;
     public final MutableState isSearching;
-    public final MutableState showBackHint;
-    public final MutableState isDirty;
-    public final MutableState isSelectionEnabled;
-    public final State searchStatus;
-    public final State searchParamsState;
-    public final State filterState;
-    public final State searchState;
+    public final MutableState<Boolean> showBackHint;
+    public final MutableState<Boolean> isDirty;
+    public final MutableState<Boolean> isSelectionEnabled;
+    public final MutableState<Boolean> isAllEquipmentSelected;
+    public final MutableState<Boolean> isDefaultFilterSelected;
+    public final State<ErrorKind> searchStatus;
+    public final State<ToolbarState> searchParamsState;
+    public final State<PrimaryFiltersState> filterState;
+    public final State<NoResultsState> searchState;
     public ImageMappers<Integer, ExploreDisplayItem> pager;
     public SearchSource searchMode;
-    public final kotlinx.coroutines.flow.Flow pagingFlow;
+    public final kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<ExploreDisplayItem>> pagingFlow;
     public final MutableLiveData<Event<Unit>> resultLive;
     public final MutableLiveData result;
     public final MutableLiveData<Event<Unit>> errorLive;
@@ -415,6 +417,8 @@ public abstract class EquipmentListViewModel<CONTENT_TYPE, DISPLAY_TYPE extends 
         this.isDirty = mutableState13;
         MutableState mutableState14 = UiHelper.createMutableState(b, equalityPolicy);
         this.isSelectionEnabled = mutableState14;
+        this.isAllEquipmentSelected = UiHelper.createMutableState(b, equalityPolicy);
+        this.isDefaultFilterSelected = UiHelper.createMutableState(b, equalityPolicy);
         this.searchStatus = UiHelper.rememberProducer(new SearchStatusProvider());
         this.searchParamsState = UiHelper.rememberProducer(new SearchParamsProvider());
         this.filterState = UiHelper.rememberProducer(new FilterStateProvider());
@@ -444,7 +448,7 @@ public abstract class EquipmentListViewModel<CONTENT_TYPE, DISPLAY_TYPE extends 
         CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         // Shares the pager flow as a StateFlow tied to viewModelScope, so paging stops when the
         // view model is cleared.
-        this.pagingFlow = ud_2.b(pagerFlow.flow, viewModelScope);
+        this.pagingFlow = ud_2.b((kotlinx.coroutines.flow.Flow) pagerFlow.flow, viewModelScope);
     }
 
     public abstract Object fetchContent(Continuation<? super Result<ExplorePage<CONTENT_TYPE>>> continuation);
@@ -946,5 +950,35 @@ public abstract class EquipmentListViewModel<CONTENT_TYPE, DISPLAY_TYPE extends 
         }
         // Returns a copy so callers cannot change selectedEquipment through the result.
         return CollectionsKt.toList((Iterable)list);
+    }
+
+    /**
+     * Reloads the list with the given filters, keeping the query and the saved-only flag. A running
+     * load is cancelled first, as in updateSelection, so only the latest filters finish loading.
+     */
+    public final void reloadContent(List<LibraryFilter> filterQuery) {
+        this.clearDialogs();
+        Job job = this.loadJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        EquipmentListViewModel.updateSearchParams(this, null, filterQuery, false, 5);
+        this.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new UpdateSelectionContinuation(this, null), 3);
+    }
+
+    /**
+     * The saved-only switch is the saved flag of the current search params.
+     */
+    public final boolean isSavedFilterChecked() {
+        return this.searchParams.isRenvoNor;
+    }
+
+    /**
+     * Keeps the query and filters, sets the saved-only flag and loads again.
+     */
+    public final void onSavedFilterChange(boolean checked) {
+        this.clearDialogs();
+        EquipmentListViewModel.updateSearchParams(this, null, null, checked, 3);
+        resetState(this);
     }
 }

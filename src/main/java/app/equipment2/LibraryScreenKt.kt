@@ -64,7 +64,7 @@ fun <C : Any, T : ExploreDisplayItem> AppLibrary(
     val showBackHint by viewModel.showBackHint
     val isDirty by viewModel.isDirty
     val isSelectionEnabled by viewModel.isSelectionEnabled
-    val cardItems = viewModel.pager.collectAsLazyPagingItems()
+    val cardItems = viewModel.pagingFlow.collectAsLazyPagingItems()
     val lazyListState = rememberLazyListState()
 
     // Keyed on the state value, so this runs again each time showBackHint changes. The live value
@@ -108,12 +108,12 @@ fun <C : Any, T : ExploreDisplayItem> AppLibrary(
 
     val onAllEquipmentClick: () -> Unit = {
         val isAllSelected = viewModel.isAllEquipmentSelected.value
-        val selectedFilters = viewModel.selectedFilters
+        val selectedFilters = viewModel.equipmentLive
         val isDefaultFilterSelected = viewModel.isDefaultFilterSelected
         if (!isAllSelected) {
             val selectedCount = selectedFilters.value?.size ?: 0
-            val restoredFilters = ArrayList<ExploreDisplayFilterItem>()
-            val cachedFilters = viewModel.cachedFilters
+            val restoredFilters = ArrayList<ExploreDisplayFilter>()
+            val cachedFilters = viewModel.selectedEquipment
             // Cached filters are only restored when the cache holds at least as many entries as
             // the current selection. Otherwise restoredFilters stays empty, and the selection is
             // cleared below.
@@ -121,7 +121,7 @@ fun <C : Any, T : ExploreDisplayItem> AppLibrary(
                 // map is used only for its side effect. Walking allFilters keeps the restored
                 // selection in allFilters order rather than cache order, and the contains check
                 // skips duplicates.
-                viewModel.allFilters.value?.map { filter ->
+                viewModel.allItemsLive.value?.map { filter ->
                     if (cachedFilters.contains(filter) && filter is ExploreDisplayFilter && !restoredFilters.contains(filter)) {
                         restoredFilters.add(filter)
                     }
@@ -130,31 +130,31 @@ fun <C : Any, T : ExploreDisplayItem> AppLibrary(
             isDefaultFilterSelected.value = false
             // The default filter is never part of a restored selection. The cast throws if
             // getDefaultFilter returns null or a non-ExploreDisplayFilter.
-            restoredFilters.remove(viewModel.getDefaultFilter() as ExploreDisplayFilter)
+            restoredFilters.remove(viewModel.findFilterItem() as ExploreDisplayFilter)
             selectedFilters.value = restoredFilters
         } else if (isDefaultFilterSelected.value) {
             isDefaultFilterSelected.value = !isDefaultFilterSelected.value
         } else {
             selectedFilters.value = ArrayList()
         }
-        viewModel.isAllEquipmentSelected.value = viewModel.checkAllEquipmentSelected()
-        viewModel.applyFilters()
-        viewModel.reloadContent(filterQuery = viewModel.getFilterQuery())
-        viewModel.notifyFiltersChanged()
+        viewModel.isAllEquipmentSelected.value = viewModel.isAllSelected()
+        viewModel.updateFlags()
+        viewModel.reloadContent(viewModel.getSelectedItems())
+        viewModel.sendAnalytics()
     }
     val isAllEquipmentSelected = viewModel.isAllEquipmentSelected.value
     // A null filter list is shown as no filters, not as an error.
-    val filtersList = viewModel.displayedFilters.value ?: emptyList()
+    val filtersList = viewModel.getFilteredItems()
 
     // Toggles the equipment filter with the given id in the selected filters
     val onEquipmentFilterClick: (Int) -> Unit = { id ->
-        viewModel.allFilters.value?.let { filters ->
-            filters.filterIsInstance<ExploreDisplayFilter>().distinctBy { it.id }.forEach { filter ->
-                if (filter.id == id) {
-                    val selectedFilters = viewModel.selectedFilters
+        viewModel.allItemsLive.value?.let { filters ->
+            filters.filterIsInstance<ExploreDisplayFilterItem>().distinctBy { it.filterId }.forEach { filter ->
+                if (filter.filterId == id) {
+                    val selectedFilters = viewModel.equipmentLive
                     var isSelected = false
-                    selectedFilters.value?.filterIsInstance<ExploreDisplayFilter>()?.forEach { selected ->
-                        if (selected.id == id) {
+                    selectedFilters.value?.filterIsInstance<ExploreDisplayFilterItem>()?.forEach { selected ->
+                        if (selected.filterId == id) {
                             isSelected = true
                         }
                     }
@@ -168,30 +168,30 @@ fun <C : Any, T : ExploreDisplayItem> AppLibrary(
                     }
                     // Recomputed after the toggle so that the "all equipment" chip follows the new
                     // selection before the default filter is dropped below.
-                    viewModel.isAllEquipmentSelected.value = viewModel.checkAllEquipmentSelected()
+                    viewModel.isAllEquipmentSelected.value = viewModel.isAllSelected()
                     val isDefaultFilterSelected = viewModel.isDefaultFilterSelected
                     // Picking a specific equipment filter ends the default-filter state. The
                     // default filter is removed from the selection so that it is not combined with
                     // the user's own choice.
                     if (isDefaultFilterSelected.value) {
-                        y4_2.s(selectedFilters, viewModel.getDefaultFilter() as ExploreDisplayFilter)
+                        y4_2.s(selectedFilters, viewModel.findFilterItem() as ExploreDisplayFilter)
                         isDefaultFilterSelected.value = false
                     }
                     // The order matters: the filters are applied first, then the content reloads
                     // with the query built from them, then listeners are notified. Reloading
                     // before applyFilters would use the old query.
-                    viewModel.applyFilters()
-                    viewModel.reloadContent(filterQuery = viewModel.getFilterQuery())
-                    viewModel.notifyFiltersChanged()
+                    viewModel.updateFlags()
+                    viewModel.reloadContent(viewModel.getSelectedItems())
+                    viewModel.sendAnalytics()
                 }
             }
         }
     }
-    val defaultFilter = viewModel.getDefaultFilter()
-    val toolbarState = viewModel.toolbarState.value
+    val defaultFilter = viewModel.findFilterItem()
+    val toolbarState = viewModel.searchParamsState.value
 
     val onSearchClick = { onNavigateToSearchQuery() }
-    val onToolbarNavigationClick = { viewModel.onToolbarNavigationClick() }
+    val onToolbarNavigationClick: () -> Unit = { viewModel.handleBack() }
     val onSearchActionClick = { onNavigateToSearchQuery() }
 
     LibraryContent(
@@ -207,21 +207,21 @@ fun <C : Any, T : ExploreDisplayItem> AppLibrary(
         onToolbarNavigationClick = onToolbarNavigationClick,
         onSearchActionItemClick = onSearchActionClick,
         onFilterActionItemClick = onFilterActionItemClick,
-        isLoading = viewModel.isLoading.value,
-        errorType = viewModel.errorType.value,
+        isLoading = viewModel.isListVisible.value,
+        errorType = viewModel.searchStatus.value,
         showProgress = viewModel.showProgress.value,
-        noResultsState = viewModel.noResultsState.value,
-        primaryFiltersState = viewModel.primaryFiltersState.value,
-        onAllFilterClick = viewModel::onAllFilterClick,
-        onPrimaryFilterCheckedChange = viewModel::onPrimaryFilterCheckedChange,
+        noResultsState = viewModel.searchState.value,
+        primaryFiltersState = viewModel.filterState.value,
+        onAllFilterClick = viewModel::reset,
+        onPrimaryFilterCheckedChange = viewModel::updateSelection,
         isSavedFilterChecked = viewModel.isSavedFilterChecked(),
         onSavedFilterChange = viewModel::onSavedFilterChange,
         cardItems = cardItems,
         onItemClick = onItemClick,
         onPageChange = onPageChange,
         isRefreshing = viewModel.isRefreshing.value,
-        onSwipeToRefresh = viewModel::onSwipeToRefresh,
-        onFullScreenRetryClick = viewModel::onFullScreenRetryClick,
+        onSwipeToRefresh = viewModel::refreshState,
+        onFullScreenRetryClick = viewModel::refreshState,
         tileDividerType = tileDividerType
     )
 }
@@ -354,7 +354,7 @@ fun ContentList(
             .pullRefresh(pullRefreshState)
     ) {
         // A larger top inset leaves room for the primary filter row when it is visible.
-        val topPadding = if (primaryFiltersState.isVisible) {
+        val topPadding = if (primaryFiltersState.isFilterVisible) {
             LocalSpacing.current.large
         } else {
             LocalSpacing.current.small

@@ -10,11 +10,11 @@ import android.widget.TextView;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-import app.castdevices.CastDeviceMenuBottomSheet;
+import castdevice.CastDeviceMenuBottomSheet;
 import app.events2.Event;
 import app.explore.search.FiltersConfiguration;
 import app.ingredients.format.IngredientFormatter;
-import app.logbook.JalsaLorParams;
+import params.ExerciseLogbookParams;
 import app.measurement.internal.DialogUtils;
 import app.recipes.model.FreeTextIngredient;
 import app.recipes.model.Ingredient;
@@ -70,7 +70,7 @@ public final class UiUpdateCallback extends Lambda implements Function1 {
         switch (this.$r8$classId) {
             case 0: {
                 boolean enabled = ((Boolean) obj).booleanValue();
-                View clearFilterButton = ((ViewModelBinder) this.this$0).clearFilterButton;
+                View clearFilterButton = ((ViewModelBinder) this.this$0).actionButton;
 
                 if (clearFilterButton != null) {
                     Intrinsics.checkNotNull(obj);
@@ -87,7 +87,7 @@ public final class UiUpdateCallback extends Lambda implements Function1 {
                 // throws.
                 int index = ((Number) obj).intValue();
                 Object object = this.this$0;
-                return ((FiltersConfiguration) object).availableFilters.get(index).label;
+                return ((FiltersConfiguration) object).availableFilters.get(index).name;
             }
 
             case 2: {
@@ -107,7 +107,7 @@ public final class UiUpdateCallback extends Lambda implements Function1 {
                         // that type for parcelable lists.
                         bundle.putParcelableArrayList("CastDeviceMenuBottomSheet.Arguments.DeviceList", new ArrayList<>(devices));
                         castDeviceMenuBottomSheet.setArguments(bundle);
-                        castDeviceMenuBottomSheet.bridge = new VideoPlayerBridge(videoPlayer);
+                        castDeviceMenuBottomSheet.presenter = new VideoPlayerBridge(videoPlayer);
                         DialogUtils.show(castDeviceMenuBottomSheet, coachedWorkoutActivity, "VideoPlayerView.Tags.CastDeviceMenu");
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -119,7 +119,7 @@ public final class UiUpdateCallback extends Lambda implements Function1 {
 
             case 3: {
                 boolean enabled = ((Boolean) obj).booleanValue();
-                View clearFilterButton = ((ExploreItemFragment) this.this$0).clearFilterButton;
+                View clearFilterButton = ((ExploreItemFragment) this.this$0).actionButton;
 
                 if (clearFilterButton != null) {
                     Intrinsics.checkNotNull(obj);
@@ -168,7 +168,7 @@ public final class UiUpdateCallback extends Lambda implements Function1 {
             case 5: {
                 // Each logbook event launches the logbook only once; the result returns through
                 // exerciseLogLauncher.
-                JalsaLorParams params = (JalsaLorParams) ((Event) obj).getContentIfNotHandled();
+                ExerciseLogbookParams params = (ExerciseLogbookParams) ((Event) obj).getContentIfNotHandled();
                 if (params != null) {
                     FenbeLixWorkoutActivity fenbeLixWorkoutActivity = (FenbeLixWorkoutActivity) this.this$0;
                     ActivityResultLauncher activityResultLauncher = fenbeLixWorkoutActivity.exerciseLogLauncher;

@@ -196,7 +196,7 @@ class ViewActionHandler(
             7 -> {
                 val it = params as Boolean
                 (target as RecipeDetailsActivity).run {
-                    binding.layoutAppBar.run {
+                    binding.appBar.run {
                         (layoutParams as CoordinatorLayout.LayoutParams).run {
                             // The app bar may have no behavior yet, so a default one is created
                             // before the drag callback is set on it.
@@ -223,7 +223,7 @@ class ViewActionHandler(
                 // Boolean.
                 val it = params as Boolean
                 (target as RegistrationEmailFragment).run {
-                    binding.checkBox.isChecked = it
+                    binding.checkBoxMarketingOptIn.isChecked = it
                 }
             }
         }

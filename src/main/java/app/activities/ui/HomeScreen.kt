@@ -19,6 +19,7 @@ import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
@@ -27,31 +28,32 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.viewinterop.AndroidView
-import app.activitycard.ActivityCard
+import app.activitycard.ActivityCardKt
 import app.activitycard.ActivityCardItem
-import app.activitycard.ActivityType
-import app.activitycard.ItemCard
-import app.activitycard.MealCard
-import app.activitycard.MindCard
+import app.activitycard.ActivityCardType as ActivityType
+import app.activitycard.ItemCardKt.ItemCard
+import app.activitycard.Card2.MealCard
+import app.activitycard.Card2.MindCard
 import app.calendar.HomeState
 import app.activities.ui.ProgramHomeCard
-import app.checked.SectionType
+import app.checked.TagType as SectionType
 import app.checked.Tag
-import app.checked.TagContent
+import app.checked.RenderTag
 import app.sytavan.ui2.SytaVanCtaCard
 import app.models.InProgressProgramSummary
-import app.models.toInProgressProgramSummaries
+import app.carousel.drawItemList
 import app.ui.button.ButtonSize
-import app.ui.button.SmallButton
+import app.ui.button.ButtonsKt.SmallButton
 import app.ui.models.NoOpAction
-import app.ui.models.PopupCard
+import app.checked.PopupCardKt.popupCard as PopupCard
 import app.ui.models.PopupState
-import app.ui.progress.circularLoadingIndicator
+import app.ui.progress.ProgressIndicatorsKt.circularLoadingIndicator
 import app.ui.theme.LocalColorScheme
 import app.ui.theme.LocalSpacing
 import app.ui.theme.LocalTypography
 import app.ui.theme.SectionHeaderTextStyle
 import app.ui.utils.toPixels
+import com.alrelia.app.features.planner.presentation.widgets.PlannerCalendarView
 import com.alrelia.app.R
 import com.alrelia.app.core.domain.models.ImageRatio
 import display.DisplayPlannerActivity
@@ -69,7 +71,7 @@ fun SectionHeader(@DrawableRes icon: Int, title: String, tag: SectionType) {
         verticalAlignment = Alignment.CenterVertically
     ) {
         // The section tag and title share one row of fixed height, spaced by spacingSmall.
-        Tag(content = TagContent.Section(tag, icon))
+        RenderTag(tag = Tag.IconTag(tag, icon))
         Text(
             text = title.uppercase(),
             textAlign = TextAlign.Center,
@@ -82,7 +84,7 @@ fun SectionHeader(@DrawableRes icon: Int, title: String, tag: SectionType) {
 }
 
 @Composable
-fun MealsSection(
+@JvmName("mealsSection") fun MealsSection(
     state: HomeState,
     onShoppingListCTA: () -> Unit,
     onMeal: (DisplayPlannerActivity) -> Unit,
@@ -97,35 +99,36 @@ fun MealsSection(
         )
         Spacer(modifier = Modifier.height(spacing.spacingMedium))
         SmallButton(
-            modifier = Modifier.fillMaxWidth().padding(
+            Modifier.fillMaxWidth().padding(
                 bottom = spacing.spacingMedium,
             ),
-            action = onShoppingListCTA,
-            text = stringResource(R.string.home_shopping_list_cta),
-            icon = R.drawable.ic_basket,
-            size = ButtonSize.Small,
+            onShoppingListCTA, true,
+            stringResource(R.string.home_shopping_list_cta),
+            R.drawable.ic_basket, null,
+            ButtonSize.Small, currentComposer, 0,
         )
         Column(verticalArrangement = Arrangement.spacedBy(spacing.spacingMedium)) {
             // Every meal is rendered eagerly inside the outer scrolling column; there is no lazy
             // list here.
             state.meals.forEach { activity ->
                 ItemCard(
-                    onClick = { onMeal(activity) },
-                    showMenu = activity.showButtonMenu,
-                    onMenuClick = { onMealMenu(activity.id) },
-                    card = MealCard(
-                        imageUrl = activity.imageRefList?.getBestFitOrBestWidth(
+                    { onMeal(activity) }, null, {},
+                    activity.showButtonMenu,
+                    { onMealMenu(activity.id) },
+                    MealCard(
+                        activity.contentImageRefList?.getBestFitOrBestWidth(
                             ImageRatio.LANDSCAPE_3_2,
                             dimensionResource(id = R.dimen.dimen_80).toPixels().toInt(),
                             dimensionResource(id = R.dimen.activity_card_image_height).toPixels().toInt(),
                         )?.url.orEmpty(),
-                        title = activity.title,
-                        subtitle = activity.subtitle.orEmpty(),
-                        timeDuration = activity.author.orEmpty(),
-                        isLeftOvers = activity.isLeftOvers,
-                        isGoingOut = activity.isGoingOut,
-                        isCompleted = activity.isCompleted,
+                        activity.title,
+                        activity.label.orEmpty(),
+                        activity.isCompleted,
+                        activity.details.orEmpty(),
+                        activity.isLeftOvers,
+                        activity.isGoingOut,
                     ),
+                    currentComposer, 0, 0,
                 )
             }
         }
@@ -134,7 +137,7 @@ fun MealsSection(
 }
 
 @Composable
-fun MindSection(
+@JvmName("mindSection") fun MindSection(
     state: HomeState,
     onMind: (Long) -> Unit,
     onMindMenu: (Long) -> Unit,
@@ -150,21 +153,22 @@ fun MindSection(
         Column(verticalArrangement = Arrangement.spacedBy(spacing.spacingMedium)) {
             state.mind.forEach { activity ->
                 ItemCard(
-                    onClick = { onMind(activity.id) },
-                    showMenu = activity.showButtonMenu,
-                    onMenuClick = { onMindMenu(activity.id) },
-                    card = MindCard(
-                        modifier = Modifier.fillMaxWidth(),
-                        imageUrl = activity.imageRefList?.getBestFitOrBestWidth(
+                    { onMind(activity.id) }, null, {},
+                    activity.showButtonMenu,
+                    { onMindMenu(activity.id) },
+                    MindCard(
+                        Modifier.fillMaxWidth(),
+                        activity.contentImageRefList?.getBestFitOrBestWidth(
                             ImageRatio.LANDSCAPE_3_2,
                             dimensionResource(id = R.dimen.dimen_80).toPixels().toInt(),
                         )?.url.orEmpty(),
-                        title = activity.title,
-                        subtitle = activity.subtitle.orEmpty(),
-                        author = activity.author?.let { stringResource(R.string.by_author, it) }
+                        activity.title,
+                        activity.label.orEmpty(),
+                        activity.isCompleted,
+                        activity.details?.let { stringResource(R.string.by_author, it) }
                             .orEmpty(),
-                        isCompleted = activity.isCompleted,
-                    )
+                    ),
+                    currentComposer, 0, 0,
                 )
             }
         }
@@ -172,7 +176,7 @@ fun MindSection(
 }
 
 @Composable
-fun MovementSection(
+@JvmName("movementSection") fun MovementSection(
     state: HomeState,
     onPrograms: (InProgressProgramSummary) -> Unit,
     onRecommendedPrograms: (Long) -> Unit,
@@ -204,19 +208,19 @@ fun MovementSection(
             val bottomSpacing =
                 if (state.isVelmeNexToggledOn) spacing.spacingMedium else spacing.spacingExtraLarge
             // Programs in progress take precedence over recommendations
-            if (state.programs.toInProgressProgramSummaries().isNotEmpty()) {
-                ProgramHomeCard(
-                    state.programs.toInProgressProgramSummaries(),
+            if (state.inProgressProgramSummary.isNotEmpty()) {
+                drawItemList(
+                    state.inProgressProgramSummary, null, itemSpacing = spacing.spacingMedium.value,
                     contentPadding = PaddingValues(bottom = bottomSpacing),
                 ) { program ->
-                    InProgressProgramCard(program, onClick = { onPrograms(program) })
+                    ProgramHomeCard(onPrograms).invoke(program, currentComposer, 0)
                 }
             } else if (!state.isQuizCTAVisible) {
-                ProgramHomeCard(
-                    state.recommendedPrograms,
+                drawItemList(
+                    state.recommendedPrograms, null, itemSpacing = spacing.spacingMedium.value,
                     contentPadding = PaddingValues(bottom = bottomSpacing),
                 ) { program ->
-                    RecommendedProgramCard(program, onClick = { onRecommendedPrograms(program.id) })
+                    ProgramItemLambda(onRecommendedPrograms).invoke(program, currentComposer, 0)
                 }
             }
         }
@@ -232,30 +236,30 @@ fun MovementSection(
                     spacing.spacingSmall
                 }
 
-                ActivityCard(
-                    modifier = Modifier.fillMaxWidth(),
-                    onClick = { onWorkout(activity.id) },
-                    isCompleted = activity.isCompleted,
-                    showMenu = activity.showButtonMenu,
-                    onMenuClick = { onWorkoutMenu(activity.id) },
-                    item = ActivityCardItem(
-                        type = ActivityType.MOVEMENT,
-                        title = activity.title,
-                        subtitle = activity.subtitle,
-                        progress = activity.author,
-                        extraData = null,
-                        imageUrl = activity.imageRefList?.getBestFitOrBestWidth(
+                ActivityCardKt.ActivityCard(
+                    Modifier.fillMaxWidth(),
+                    { onWorkout(activity.id) }, null,
+                    activity.isCompleted,
+                    activity.showButtonMenu, {},
+                    { onWorkoutMenu(activity.id) },
+                    ActivityCardItem(
+                        ActivityType.MOVEMENT,
+                        activity.title,
+                        activity.label,
+                        activity.details,
+                        activity.contentImageRefList?.getBestFitOrBestWidth(
                             activity.imageRatio,
                             dimensionResource(id = R.dimen.dimen_128).toPixels().toInt(),
                             dimensionResource(id = R.dimen.activity_card_height).toPixels().toInt(),
-                        )?.url.orEmpty(),
+                        )?.url.orEmpty(), null,
                     ),
+                    currentComposer, 0, 0,
                 )
                 Spacer(modifier = Modifier.height(bottomSpacing))
             }
 
             if (state.isQuizCTAVisible) {
-                SytaVanCtaCard(onClick = onQuizCTA)
+                SytaVanCtaCard.Render(Modifier, onQuizCTA, currentComposer, 0, 0)
             }
             Spacer(modifier = Modifier.height(spacing.spacingLarge))
         }
@@ -301,10 +305,10 @@ fun HomeScreen(
         Spacer(modifier = Modifier.height(spacing.spacingExtraSmall))
         ActionButtons(state, onPageChanged, onDaySelected, onPrevWeek, onNextWeek)
 
-        if (state.homeMessages.isNotEmpty()) {
+        if (state.plannerMessages.isNotEmpty()) {
             // Each message maps to at most one popup; EndOfWeekPlannerMessage maps to null and is
             // dropped, so popups can be empty even when homeMessages is not.
-            val popups = state.homeMessages.mapNotNull { message ->
+            val popups = state.plannerMessages.mapNotNull { message ->
                 when (message) {
                     is UpgradeMessage -> PopupState(
                         stringResource(R.string.subscription_upgrade_card_title),
@@ -322,7 +326,7 @@ fun HomeScreen(
                         stringResource(R.string.planner_week_locked_dismiss_button),
                         null,
                         onDismiss,
-                        NoOpAction,
+                        NoOpAction.instance as () -> Unit,
                     )
                     is NotificationPermissionMessage -> PopupState(
                         stringResource(R.string.planner_post_notification_permission_request_title),
@@ -333,16 +337,16 @@ fun HomeScreen(
                         onAllow,
                         onNotNow,
                     )
-                    is EndOfWeekPlannerMessage -> null
+                    else -> null
                 }
             }
             // The popup pager is reused from the program carousel so several messages page
             // horizontally instead of stacking.
-            ProgramHomeCard(
-                popups,
+            drawItemList(
+                popups, null, itemSpacing = spacing.spacingMedium.value,
                 contentPadding = PaddingValues(top = spacing.spacingExtraLarge),
             ) { popup ->
-                PopupCard(popup)
+                PopupCard(popup, Modifier, currentComposer, 0)
             }
         }
 
@@ -356,7 +360,7 @@ fun HomeScreen(
                     .background(LocalColorScheme.current.surface, RectangleShape),
                 contentAlignment = Alignment.Center,
             ) {
-                circularLoadingIndicator()
+                circularLoadingIndicator(Modifier, currentComposer, 0, 1)
             }
         } else {
             // Sections follow in a fixed order: movement, then meals, then mind.
@@ -372,7 +376,7 @@ fun HomeScreen(
 }
 
 @Composable
-private fun ActionButtons(
+@JvmName("actionButtons") fun ActionButtons(
     state: HomeState,
     onPageChanged: (Int) -> Unit,
     onDaySelected: (org.threeten.bp.DayOfWeek) -> Unit,
@@ -392,9 +396,9 @@ private fun ActionButtons(
         // The planner strip is a classic view; update runs on every recomposition, so bind
         // receives the latest state and callbacks each time.
         AndroidView(
-            factory = { context -> PlannerSwapContentWrapper(context) },
+            factory = { context -> PlannerCalendarViewFactory.INSTANCE.invoke(context) as PlannerCalendarView },
             modifier = Modifier.weight(1f),
-            update = { view -> view.bind(state, onPageChanged, onDaySelected) },
+            update = { view -> PlannerCalendarViewUpdater(state, onPageChanged, onDaySelected).invoke(view) },
         )
         IconButton(
             onClick = { onNextWeek() },

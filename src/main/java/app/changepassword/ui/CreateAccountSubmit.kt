@@ -1,8 +1,9 @@
 package app.changepassword.ui
 
-import app.ErrorComponent.ErrorComponentDefaults
+import app.changepassword.ChangePasswordErrorDefaults as ErrorComponentDefaults
 import com.alrelia.app.R
 import com.alrelia.app.features.signup.steps.accountcreation.presentation.AccountCreationViewModel
+import com.alrelia.app.features.signup.steps.accountcreation.presentation.copy
 import com.alrelia.app.features.user.domain.exceptions.InvalidEmailException
 import com.alrelia.app.features.user.domain.exceptions.InvalidNameException
 import com.alrelia.app.features.user.domain.exceptions.RecaptchaVerificationFailedException
@@ -12,6 +13,8 @@ import accountcreation.AccountCreationUiState
 import core.result.Result
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.withContext
 import logging.ErrorReporter
 import app.user.interactors.CreateAccountAction
@@ -32,13 +35,13 @@ internal class CreateAccountSubmit(
     suspend operator fun invoke() {
         // Stays null when there is no partially created account, which tells the next step to
         // create one.
-        var result: Result<Any>? = null
+        var result: Result<*>? = null
         // A previous attempt left a partially created account, so only the initial information is
         // patched instead of creating again.
         viewModel.stateFlow.value.partiallyCreatedAccount?.let {
             val coreFlowContext = viewModel.flowCoordinator
             result = withContext(coreFlowContext.dispatcher) {
-                PatchInitialInformation(coreFlowContext, null, it, params).invoke(this)
+                PatchInitialInformation(this, coreFlowContext, it, params).invoke()
             }
         }
         // Create runs only when no patch was attempted. A failed patch still yields a non-null
@@ -46,19 +49,19 @@ internal class CreateAccountSubmit(
         if (result == null) {
             val createAccountAction = CreateAccountAction(viewModel.createAccountInteractor, params)
             result = withContext(Dispatchers.IO) {
-                createAccountAction.invoke(this)
+                createAccountAction.invoke()
             }
         }
 
         // Every branch sets isLoading to false so the loading indicator clears whatever the
         // outcome.
-        when (val exception = result) {
+        when (val exception = result!!) {
             is Result.Error -> when (
                 val exception1 = exception.exception
             ) {
                 is InvalidEmailException -> {
                     stateFlow.value.let {
-                        viewModel.uiState2.setValue(
+                        viewModel.uiState2.value = (
                             it.copy(
                                 isLoading = false,
                                 emailError = R.string.error_invalid_email
@@ -69,7 +72,7 @@ internal class CreateAccountSubmit(
 
                 is InvalidNameException -> {
                     stateFlow.value.let {
-                        viewModel.uiState2.setValue(
+                        viewModel.uiState2.value = (
                             it.copy(
                                 isLoading = false,
                                 emailError = R.string.empty_string
@@ -80,7 +83,7 @@ internal class CreateAccountSubmit(
 
                 is RecaptchaVerificationFailedException -> {
                     stateFlow.value.let {
-                        viewModel.uiState2.setValue(
+                        viewModel.uiState2.value = (
                             it.copy(
                                 isLoading = false,
                                 emailError = R.string.empty_string
@@ -97,17 +100,17 @@ internal class CreateAccountSubmit(
                     // state so the next submit patches it instead of creating a duplicate.
                     ErrorReporter.report(exception1)
                     stateFlow.value.let {
-                        viewModel.uiState2.setValue(
+                        viewModel.uiState2.value = (
                             it.copy(
                                 isLoading = false,
-                                error = AccountCreationError(
+                                accountCreationError = AccountCreationError(
                                     R.string.title_error_network,
                                     R.string.message_error_network_short,
                                     2131231679
                                 ),
                                 accountCreationSuccess = false,
                                 emailError = R.string.empty_string,
-                                partiallyCreatedAccount = exception1.partiallyCreatedAccount
+                                partiallyCreatedAccount = exception1.user
                             )
                         )
                     }
@@ -122,11 +125,11 @@ internal class CreateAccountSubmit(
                         canDismiss = false,
                         dismissible = false,
                         snackbarComponent = {
-                            viewModel.uiState2.setValue(stateFlow.value.copy(isLoading = false))
+                            viewModel.uiState2.value = (stateFlow.value.copy(isLoading = false))
                         },
-                        fallbackRetryEvent = { viewModel.onCreateAccount(params) },
+                        fallbackRetryEvent = { viewModel.viewModelScope.launch { CreateAccountSubmit(viewModel, params)() } },
                         fallbackDismissEvent = {
-                            viewModel.uiState2.setValue(stateFlow.value.copy(isLoading = false))
+                            viewModel.uiState2.value = (stateFlow.value.copy(isLoading = false))
                         },
                     )
                 }
@@ -135,7 +138,7 @@ internal class CreateAccountSubmit(
             is Result.Success -> {
                 // Success clears any previous email error along with marking the account as
                 // created.
-                viewModel.uiState2.setValue(
+                viewModel.uiState2.value = (
                     viewModel.stateFlow.value.copy(
                         isLoading = false,
                         accountCreationSuccess = true,

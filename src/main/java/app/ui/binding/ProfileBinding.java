@@ -13,7 +13,7 @@ import app.settings.presentation.SettingsViewModel;
 import com.alrelia.app.R;
 import com.google.android.material.textview.MaterialTextView;
 
-import app.LoadingControllerImpl;
+import app.LoadingOverlay;
 
 import r4.DataBindingComponent;
 
@@ -158,7 +158,7 @@ public final class ProfileBinding extends ProfileBindingBase implements ClickLis
             case 7: {
                 SettingsViewModel settingsViewModel = this.viewModel;
                 if (settingsViewModel != null) {
-                    ((LoadingControllerImpl) settingsViewModel.loadingController).showLoading();
+                    ((LoadingOverlay) settingsViewModel.sessionStore).show();
                     a20.a_2.m(ViewModelKt.getViewModelScope(settingsViewModel), null, null,
                             new OnHelpClickLambda(settingsViewModel, null), 3);
                 }
@@ -170,7 +170,7 @@ public final class ProfileBinding extends ProfileBindingBase implements ClickLis
                     // Cases 8 and 9 emit different article ids from resources through the same
                     // LiveData, so observers tell them apart only by the value.
                     settingsViewModel.mutableLastSyncTime.setValue(new Event<>(
-                            (long) settingsViewModel.resourcesComponent.getInteger(R.integer.privacy_policy_article_id)));
+                            (long) settingsViewModel.resourcesComponent.getInteger2(R.integer.privacy_policy_article_id)));
                 }
                 break;
             }
@@ -178,7 +178,7 @@ public final class ProfileBinding extends ProfileBindingBase implements ClickLis
                 SettingsViewModel settingsViewModel = this.viewModel;
                 if (settingsViewModel != null) {
                     settingsViewModel.mutableLastSyncTime.setValue(new Event<>(
-                            (long) settingsViewModel.resourcesComponent.getInteger(R.integer.terms_and_conditions_article_id)));
+                            (long) settingsViewModel.resourcesComponent.getInteger2(R.integer.terms_and_conditions_article_id)));
                 }
                 break;
             }

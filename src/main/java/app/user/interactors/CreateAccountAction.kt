@@ -4,7 +4,7 @@ import app.account.UserRegistrationDetails
 import core.result.Result
 
 class CreateAccountAction(
-    private val interactor: CreateAccountInteractor,
+    private val interactor: LogInInteractor,
     private val request: UserRegistrationDetails
 ) {
     suspend operator fun invoke(): Result<*> {
@@ -24,9 +24,9 @@ class CreateAccountAction(
             }
         // The result of processLogIn is returned as it stands.
         return interactor.processLogIn(
-            registrationDetails = request,
-            installationId = installationId,
-            registerAccessToken = accessToken
+            request,
+            accessToken,
+            installationId
         )
 
     }

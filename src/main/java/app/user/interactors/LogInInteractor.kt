@@ -22,11 +22,11 @@ import kotlinx.coroutines.flow.first
  */
 class LogInInteractor(
     private val userRepository: RecipeRemoteDataSource,
-    private val getInstallationIdInteractor: GetInstallationIdInteractor,
+    internal val getInstallationIdInteractor: GetInstallationIdInteractor,
     private val getTimezoneOffsetInteractor: TimeZoneOffsetProvider,
     private val processSuccessfulLogInInteractor: ProcessSuccessfulLogInInteractor,
     private val updateAnalyticsUserPropertiesInteractor: UpdateAnalyticsUserPropertiesInteractor,
-    private val analyticsTracker: AccessTokenInteractor,
+    internal val analyticsTracker: AccessTokenInteractor,
     private val sessionManager: SessionManager,
 ) {
     suspend fun processLogIn(

@@ -8,6 +8,7 @@ import app.events2.Event
 import app.wear.workoutcomplete.WorkoutCompleteParams
 import app.wearapp.WearAppViewModel
 import app.workouts.interactors.ClearActiveWorkoutSessionInteractor
+import com.sybelix.datalayer.models.dlos.ActiveWorkoutSessionDlo
 import com.sybelix.datalayer.models.dlos.remoteprocedures.ExitWorkoutRequestBodyDlo
 import com.sybelix.datalayer.models.dlos.remoteprocedures.ExitWorkoutResponseBodyDlo
 import com.sybelix.enums.ActiveWorkoutSessionState
@@ -36,6 +37,10 @@ interface WorkoutViewModel: WearAppWorkoutViewModel {
     /** Forward swipes queued since the last timer tick, and the forward event each one raises. */
     val onSwipeForward: MutableLiveData<Event<Int>>
     val onForward: MutableLiveData<Event<Unit>>
+    /** The current session, which the watch's heart-rate readings are copied into. */
+    val tempActiveWorkoutSession: ActiveWorkoutSessionDlo? get() = getActiveWorkoutSession()
+    /** Heart-rate readings are uploaded only while the watch streams its stats. */
+    val shouldUploadHeartRateMetrics: Boolean get() = uiState.value?.isStreamingStatsModeEnabled == true
 
     fun pauseWorkout()
     fun resumeWorkout()

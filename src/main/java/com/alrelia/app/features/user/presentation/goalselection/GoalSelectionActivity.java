@@ -13,7 +13,7 @@ import com.alrelia.app.features.subscription.presentation.SubscriptionActivity;
 
 import databinding.ActivityGoalSelectionBinding;
 
-import events.Event;
+import app.events2.Event;
 
 import h10.a0_2;
 import h10.l_2;
@@ -71,7 +71,7 @@ public final class GoalSelectionActivity extends BaseActivity {
 	public final void onCreate(final Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		final GoalSelectionViewModel viewModel = getViewModel();
-		((ServiceImpl) viewModel.service).start();
+		((ServiceImpl) viewModel.service).show();
 		d10.b_2.t(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatchers.io, null, new ObserveStateCoroutine(viewModel, null), 2);
 		getWindow().setStatusBarColor(getColor(R.color.profile_setup_goal));
 		final ActivityGoalSelectionBinding binding = (ActivityGoalSelectionBinding) q4.f_2.C(getLayoutInflater(), R.layout.activity_goal_selection, null, false, null);

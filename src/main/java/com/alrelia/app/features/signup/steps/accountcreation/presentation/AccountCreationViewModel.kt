@@ -25,9 +25,9 @@ import validation.ValidationResult
 
 internal class AccountCreationViewModel(
     signUpRepository: SignUpRepository,
-    private val createAccountInteractor: LogInInteractor,
-    private val flowCoordinator: FlowCoordinator,
-    private val errorComponent: ErrorComponent,
+    @JvmField internal val createAccountInteractor: LogInInteractor,
+    @JvmField internal val flowCoordinator: FlowCoordinator,
+    @JvmField internal val errorComponent: ErrorComponent,
     private val inputValidator: FieldValidator,
     internal val analyticsComponent: AnalyticsLogger,
     internal val navigator: SnowPlowEventAndScreenTrackerInteractor
@@ -37,12 +37,12 @@ internal class AccountCreationViewModel(
      * Source state; stateFlow derives isNextStepEnabled from it, so that flag set here is
      * overwritten.
      */
-    private val uiState2 = MutableStateFlow(
+    @JvmField internal val uiState2 = MutableStateFlow(
         AccountCreationUiState()
     )
 
     // The next step is enabled only for a valid form with the privacy terms checked.
-    private val stateFlow: StateFlow<Emptiable> = uiState2.map { state ->
+    @JvmField internal val stateFlow: StateFlow<AccountCreationUiState> = uiState2.map { state ->
         state.copy(
             isNextStepEnabled = isFormValid(
                 state.email,

@@ -1,0 +1,144 @@
+package app.equipment2
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.paging.compose.LazyPagingItems
+import app.activitycard.ActivityCardType as TileDividerType
+import app.explore.model.ExploreDisplayFilter
+import app.explore.model.ExploreDisplayFilterItem
+import app.explore.model.ExploreDisplayItem
+import app.explore.search.ExploreItemImage
+import app.search.state.NoResultsState
+import app.search.state.PrimaryFiltersState
+import com.alrelia.app.R
+import library.LibraryFilter
+
+// The rows of the library list (LibraryScreenKt.ContentList), in the order of the compiled
+// LibraryLazyListBuilder: the primary filter bar, a spacer, the equipment header, then the
+// no-saves or no-results text, or the paged items.
+
+/**
+ * Adds the library list's rows: the primary filter chips when [primaryFiltersState] shows them
+ * ("All" first, a chip is selected while its filter is among the configuration's selected ones),
+ * the equipment chips ("All equipment", each equipment filter of [filtersList], selected while it
+ * is in [filtersListEquipment] or is [defaultFilter]) with the saved switch, then the empty texts
+ * of [noResultsState] or one card per loaded item; each card shown reports its index to
+ * [onPageChange] and a click reports the item to [onItemClick].
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+fun LazyListScope.libraryListItems(
+    primaryFiltersState: PrimaryFiltersState,
+    noResultsState: NoResultsState,
+    cardItems: LazyPagingItems<ExploreDisplayItem>,
+    onAllFilterClick: () -> Unit,
+    onPrimaryFilterCheckedChange: (LibraryFilter, Boolean) -> Unit,
+    onAllEquipmentClick: () -> Unit,
+    isAllEquipmentSelected: Boolean,
+    filtersList: List<ExploreDisplayFilterItem>,
+    filtersListEquipment: List<ExploreDisplayFilter>,
+    onEquipmentFilterClick: (Int) -> Unit,
+    defaultFilter: ExploreDisplayFilter?,
+    isSavedFilterChecked: Boolean,
+    onSavedFilterChange: (Boolean) -> Unit,
+    tileDividerType: TileDividerType,
+    onItemClick: (ExploreDisplayItem) -> Unit,
+    onPageChange: (Long) -> Unit
+) {
+    if (primaryFiltersState.isFilterVisible) {
+        item(key = "primaryFilters") {
+            val selected = primaryFiltersState.config.selectedFilters
+            LazyRow(
+                contentPadding = PaddingValues(horizontal = 16.dp),
+                horizontalArrangement = Arrangement.spacedBy(8.dp)
+            ) {
+                item {
+                    FilterChip(
+                        selected = selected.isEmpty(),
+                        onClick = onAllFilterClick,
+                        label = { Text(stringResource(R.string.explore_filter_all)) }
+                    )
+                }
+                items(primaryFiltersState.config.availableFilters) { filter ->
+                    val isSelected = filter in selected
+                    FilterChip(
+                        selected = isSelected,
+                        onClick = { onPrimaryFilterCheckedChange(filter, !isSelected) },
+                        label = { Text(filter.name) }
+                    )
+                }
+            }
+        }
+    }
+    item(key = 1) {
+        Spacer(Modifier.height(8.dp))
+    }
+    item {
+        LazyRow(
+            contentPadding = PaddingValues(horizontal = 16.dp),
+            horizontalArrangement = Arrangement.spacedBy(8.dp)
+        ) {
+            item {
+                FilterChip(
+                    selected = isAllEquipmentSelected,
+                    onClick = onAllEquipmentClick,
+                    label = { Text(stringResource(R.string.explore_filter_all)) }
+                )
+            }
+            items(filtersList) { filter ->
+                FilterChip(
+                    selected = filtersListEquipment.any { it is ExploreDisplayFilterItem && it.filterId == filter.filterId } ||
+                        (defaultFilter as? ExploreDisplayFilterItem)?.filterId == filter.filterId,
+                    onClick = { onEquipmentFilterClick(filter.filterId) },
+                    label = { Text(filter.name) }
+                )
+            }
+        }
+        Row(
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+            verticalAlignment = Alignment.CenterVertically,
+            horizontalArrangement = Arrangement.SpaceBetween
+        ) {
+            Text(stringResource(R.string.explore_filter_saved))
+            Switch(checked = isSavedFilterChecked, onCheckedChange = onSavedFilterChange)
+        }
+    }
+    // Empty saves take priority over empty search results; paged items show only when neither
+    // applies.
+    if (noResultsState.isNoSavesVisible) {
+        item {
+            Text(stringResource(R.string.explore_filter_saved), modifier = Modifier.padding(16.dp))
+        }
+    } else if (noResultsState.isNoSearchResultsVisible) {
+        item {
+            Text(noResultsState.searchText, modifier = Modifier.padding(16.dp))
+        }
+    } else {
+        items(cardItems.itemCount) { index ->
+            val item = cardItems[index] ?: return@items
+            LaunchedEffect(index) { onPageChange(index.toLong()) }
+            ExploreItemImage(
+                item = item,
+                placeholderResId = null,
+                showVideo = { onItemClick(item) },
+                showGallery = {}
+            )
+        }
+    }
+}
