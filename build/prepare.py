@@ -77,7 +77,16 @@ def rename(text):
         imported = re.search(r"^import[ \t]+" + re.escape(old) + r"[ \t]*;?[ \t]*$", text, re.M)
         if imported:
             text = text[:imported.start()] + text[imported.end():]
-            text = re.sub(r"(?<![\w$.])" + re.escape(simple) + r"(?![\w$])", new, text)
+            # A string literal keeps its text (a tag or key that names the class); one with a
+            # Kotlin template may reference the class, so it is renamed like code.
+            name = r"(?<![\w$.])" + re.escape(simple) + r"(?![\w$])"
+
+            def one(m, name=name, new=new):
+                t = m.group(0)
+                if not t.startswith('"'):
+                    return new
+                return re.sub(name, new, t) if "$" in t else t
+            text = re.sub(r'"(?:\\.|[^"\\\n])*"|' + name, one, text)
         text = re.sub(r"(?<![\w$.])" + re.escape(old) + r"(?![\w$])", new, text)
         for member, real in members.get(old, []):
             text = re.sub(re.escape(new) + r"\." + re.escape(member) + r"(?![\w$])", new + "." + real, text)

@@ -254,14 +254,14 @@ public final class BindingCallback extends Lambda implements Function1 {
                             String format = "Attempting navigation to planner date out of bounds: " + localDate;
                             IllegalArgumentException iae = new IllegalArgumentException(format);
 
-                            viewModel.errorComponent.report(iae);
+                            viewModel.errorComponent.onError(iae);
                         } else {
                             viewModel.selectedWeek = weekConfigurations.get(i4).week;
                             DayOfWeek dayOfWeek = localDate.getDayOfWeek();
                             Intrinsics.checkNotNullExpressionValue(dayOfWeek, "getDayOfWeek(...)");
                             viewModel.setSelectedDay(dayOfWeek);
-                            // 14 is the default-argument mask passed to the generated helper.
-                            PlannerViewModel.reloadPlanner$default(viewModel, false, 14);
+                            // The default values (true) of the last two arguments are passed explicitly.
+                            viewModel.reloadPlanner(false, true, true);
                         }
                     } else {
                         // With no week plan loaded yet, the date is kept in cachedDate instead of

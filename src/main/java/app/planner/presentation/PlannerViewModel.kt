@@ -81,7 +81,7 @@ class PlannerViewModel(
     internal val dismissSubscriptionUpgradePromptInteractor: WorkoutSubscriptionInteractor,
     internal val analyticsComponent: AnalyticsLogger,
     internal val brazeComponent: InAppMessageHandler,
-    internal val errorComponent: ErrorComponent,
+    @JvmField internal val errorComponent: ErrorComponent,
     internal val featureComponent: LoadingOverlay,
     private val resourcesComponent: ResourceProvider,
     internal val timeComponent: ClockProvider,
@@ -110,11 +110,11 @@ class PlannerViewModel(
     private val mutableTitle = MutableLiveData<String>()
     val title: MutableLiveData<String> = mutableTitle
 
-    internal val mutableWeekPlan = MutableLiveData<PlannerCalendarConfiguration>()
+    @JvmField internal val mutableWeekPlan = MutableLiveData<PlannerCalendarConfiguration>()
     val weekPlan: MutableLiveData<PlannerCalendarConfiguration> = mutableWeekPlan
 
     internal var hasPendingRefresh = false
-    internal var selectedWeek = PlannerWeek.PRESENT
+    @JvmField internal var selectedWeek = PlannerWeek.PRESENT
     internal var selectedDay: DayOfWeek = DayOfWeek.MONDAY
     internal var allActivities: List<Activity2>? = null
     internal var dayActivities: List<Activity2>? = null
@@ -132,7 +132,7 @@ class PlannerViewModel(
 
     private val mutableItems = MutableLiveData<List<DisplayItem>>()
     val items: MutableLiveData<List<DisplayItem>> = mutableItems
-    internal var cachedDate: LocalDate? = null
+    @JvmField internal var cachedDate: LocalDate? = null
 
     internal var isSubscribed = false
 

@@ -66,7 +66,9 @@ import ss.ClassReferenceFactory;
 import ss.FunctionLambda;
 import ss.KotlinIntrinsics;
 
-import tl.ActivityRecipeDetailsBinding;
+import app.html.LinkHandler;
+import app.media.OpenUrlViewModel;
+import app.ui.binding.AbstractAppBarBinding;
 
 import u6.ForwardingClickListener;
 import u6.RegionFirstClickListener;
@@ -116,8 +118,11 @@ public final class RecipeDetailsActivity extends RecipeDetailsBaseActivity {
     @Nullable
     public ItemUpdateListener itemUpdateListener;
 
+    public AbstractAppBarBinding binding;
+
+    /** Opens the links of the method steps (read by the method-step views); set in onCreate. */
     @Nullable
-    public ActivityRecipeDetailsBinding binding;
+    public LinkHandler urlClickHandler;
 
     @Nullable
     public Snackbar errorSnackbar;
@@ -215,7 +220,7 @@ public final class RecipeDetailsActivity extends RecipeDetailsBaseActivity {
         super.onCreate(savedInstanceState);
         // The view model is bound before the observers below are attached, so layout data binding
         // is active from the first frame.
-        ActivityRecipeDetailsBinding binding = (ActivityRecipeDetailsBinding) DataBindingUtil.setContentView(this, R.layout.activity_recipe_details);
+        AbstractAppBarBinding binding = (AbstractAppBarBinding) DataBindingUtil.setContentView(this, R.layout.activity_recipe_details);
         binding.setLifecycleOwner(this);
         binding.setViewModel(getViewModel());
         KotlinIntrinsics.checkNotNullExpressionValue("setContentView<ActivityR…ivity.viewModel\n        }", binding);
@@ -223,26 +228,26 @@ public final class RecipeDetailsActivity extends RecipeDetailsBaseActivity {
 
         RegionFirstClickListener listener = new RegionFirstClickListener(13, this);
         binding.toolbar.setNavigationOnClickListener(listener);
-        ActivityRecipeDetailsBinding activityRecipeDetailsBinding = this.binding;
+        AbstractAppBarBinding activityRecipeDetailsBinding = this.binding;
         if (activityRecipeDetailsBinding != null) {
             RegionSecondClickListener navigationOnClickListener = new RegionSecondClickListener(6, this);
             activityRecipeDetailsBinding.bottomAppBar.setNavigationOnClickListener(navigationOnClickListener);
             MenuItemClickHandler menuItemClickListener = new MenuItemClickHandler(11, this);
-            ActivityRecipeDetailsBinding binding2 = this.binding;
+            AbstractAppBarBinding binding2 = this.binding;
             if (binding2 != null) {
                 binding2.toolbar.setOnMenuItemClickListener(menuItemClickListener);
-                ActivityRecipeDetailsBinding binding3 = this.binding;
+                AbstractAppBarBinding binding3 = this.binding;
                 if (binding3 != null) {
                     binding3.bottomAppBar.setOnMenuItemClickListener(menuItemClickListener);
-                    ActivityRecipeDetailsBinding binding4 = this.binding;
+                    AbstractAppBarBinding binding4 = this.binding;
                     if (binding4 != null) {
-                        AppBarLayout appBarLayout = binding4.layoutAppBar;
+                        AppBarLayout appBarLayout = binding4.appBar;
                         KotlinIntrinsics.checkNotNullExpressionValue("binding.layoutAppBar", appBarLayout);
                         // Edge-to-edge app bar setup with a 1.3333334 (4:3) ratio value.
                         EdgeToEdge.setupAppBar(this, appBarLayout, 1.3333334f);
-                        ActivityRecipeDetailsBinding binding5 = this.binding;
+                        AbstractAppBarBinding binding5 = this.binding;
                         if (binding5 != null) {
-                            binding5.layoutAppBar.addOnOffsetChangedListener(new AppBarOffsetListener(this, 1));
+                            binding5.appBar.addOnOffsetChangedListener(new AppBarOffsetListener(this, 1));
                             String string;
                             View parentView = findViewById(android.R.id.content);
                             KotlinIntrinsics.checkNotNullExpressionValue("parentView", parentView);
@@ -262,22 +267,29 @@ public final class RecipeDetailsActivity extends RecipeDetailsBaseActivity {
                                     ItemUpdateHandler.DefaultImpls.onItemUpdated(RecipeDetailsActivity.this.getViewModel(), p0);
                                 }
                             };
-                            ActivityRecipeDetailsBinding binding6 = this.binding;
+                            // Links in the method steps open through the view model's URL events.
+                            this.urlClickHandler = new LinkHandler() {
+                                @Override
+                                public final void openUrl(String url) {
+                                    OpenUrlViewModel.UrlEventActions.openUrlFromString(RecipeDetailsActivity.this.getViewModel(), url);
+                                }
+                            };
+                            AbstractAppBarBinding binding6 = this.binding;
                             if (binding6 != null) {
                                 MenuItem saveMenuItem = binding6.toolbar.getMenu().findItem(R.id.menu_save);
-                                ActivityRecipeDetailsBinding binding7 = this.binding;
+                                AbstractAppBarBinding binding7 = this.binding;
                                 if (binding7 != null) {
                                     MenuItem saveBottomAppBarMenuItem = binding7.bottomAppBar.getMenu().findItem(R.id.menu_save);
-                                    ActivityRecipeDetailsBinding binding8 = this.binding;
+                                    AbstractAppBarBinding binding8 = this.binding;
                                     if (binding8 != null) {
                                         MenuItem unsaveMenuItem = binding8.toolbar.getMenu().findItem(R.id.menu_unsave);
-                                        ActivityRecipeDetailsBinding binding9 = this.binding;
+                                        AbstractAppBarBinding binding9 = this.binding;
                                         if (binding9 != null) {
                                             MenuItem unsaveBottomAppBarMenuItem = binding9.bottomAppBar.getMenu().findItem(R.id.menu_unsave);
-                                            ActivityRecipeDetailsBinding binding10 = this.binding;
+                                            AbstractAppBarBinding binding10 = this.binding;
                                             if (binding10 != null) {
                                                 MenuItem savedProgressActionMenuItem = binding10.toolbar.getMenu().findItem(R.id.menu_saved_progress);
-                                                ActivityRecipeDetailsBinding binding11 = this.binding;
+                                                AbstractAppBarBinding binding11 = this.binding;
                                                 if (binding11 != null) {
                                                     MenuItem savedProgressBottomAppBarActionMenuItem = binding11.bottomAppBar.getMenu().findItem(R.id.menu_saved_progress);
                                                     MenuItem[] p2 = new MenuItem[]{saveMenuItem, saveBottomAppBarMenuItem};
@@ -286,16 +298,16 @@ public final class RecipeDetailsActivity extends RecipeDetailsBaseActivity {
                                                     // so save, unsave and saved-progress states stay in
                                                     // sync on both bars.
                                                     SaveMenuSetup.setup(this, this, getViewModel(), ListFactory.listOf(p2), ListFactory.listOf(p3), ListFactory.listOf(new MenuItem[]{savedProgressActionMenuItem, savedProgressBottomAppBarActionMenuItem}));
-                                                    final ActivityRecipeDetailsBinding binding12 = this.binding;
+                                                    final AbstractAppBarBinding binding12 = this.binding;
                                                     if (binding12 != null) {
                                                         MenuItem completeMenuItem = binding12.toolbar.getMenu().findItem(R.id.menu_complete);
-                                                        final ActivityRecipeDetailsBinding binding13 = this.binding;
+                                                        final AbstractAppBarBinding binding13 = this.binding;
                                                         if (binding13 != null) {
                                                             MenuItem completeBottomAppBarMenuItem = binding13.bottomAppBar.getMenu().findItem(R.id.menu_complete);
-                                                            final ActivityRecipeDetailsBinding binding14 = this.binding;
+                                                            final AbstractAppBarBinding binding14 = this.binding;
                                                             if (binding14 != null) {
                                                                 MenuItem completeProgressActionMenuItem = binding14.toolbar.getMenu().findItem(R.id.menu_complete_progress);
-                                                                final ActivityRecipeDetailsBinding binding15 = this.binding;
+                                                                final AbstractAppBarBinding binding15 = this.binding;
                                                                 if (binding15 != null) {
                                                                     MenuItem completeProgressBottomAppBarActionMenuItem = binding15.bottomAppBar.getMenu().findItem(R.id.menu_complete_progress);
                                                                     MenuItem[] p4 = new MenuItem[]{completeMenuItem, completeBottomAppBarMenuItem};
@@ -327,17 +339,17 @@ public final class RecipeDetailsActivity extends RecipeDetailsBaseActivity {
                                                                     EventObservers.observe(getViewModel().closeEvent, this, new CloseHandler(this));
                                                                     EventObservers.observe(getViewModel().errorEvent, this, new ErrorHandler(this));
                                                                     EventObservers.observe(getViewModel().openLinkEvent, this, new OpenLinkHandler(this));
-                                                                    ActivityRecipeDetailsBinding binding16 = this.binding;
+                                                                    AbstractAppBarBinding binding16 = this.binding;
                                                                     if (binding16 != null) {
                                                                         binding16.layoutPrimaryButton.button.setOnClickListener(
                                                                                 new DispatchClickListener(13, this)
                                                                         );
-                                                                        ActivityRecipeDetailsBinding binding17 = this.binding;
+                                                                        AbstractAppBarBinding binding17 = this.binding;
                                                                         if (binding17 != null) {
                                                                             binding17.layoutSecondaryButton.button.setOnClickListener(
                                                                                     new ForwardingClickListener(8, this)
                                                                             );
-                                                                            ActivityRecipeDetailsBinding binding18 = this.binding;
+                                                                            AbstractAppBarBinding binding18 = this.binding;
                                                                             if (binding18 != null) {
                                                                                 binding18.buttonAction.setOnClickListener(
                                                                                         new DelegatingClickListener(8, this)
