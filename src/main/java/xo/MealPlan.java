@@ -20,7 +20,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.ui.bridge.j0_2;
+import c2.j0_2;
 
 import com.google.android.gms.internal.measurement.q6_2;
 import com.google.android.gms.internal.wearable.f3_2;
@@ -28,8 +28,12 @@ import com.google.firebase.messaging.i0_2;
 
 import app.flags.ComposableContentLambda;
 
-import boxlayout.a1_2;
-import boxlayout.y0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import e0.y0_2;
+import xo.TagColor;
+import app.checked.Tag;
+import app.checked.TagSize;
+import app.checked.RemoteImage;
 
 
 import kotlin.NoWhenBranchMatchedException;
@@ -39,7 +43,7 @@ import app.ui.theme.ProgramDetailsState;
 import app.ui.theme.Radius;
 import app.ui.theme.Spacing;
 
-import app.ui.material.w1_2;
+import u0.w1_2;
 
 import w0.n3_2;
 import w0.q2_2;
@@ -185,7 +189,7 @@ public final class MealPlan {
             // A row with spacingExtraSmall between children and the given vertical alignment. The
             // groups opened here are closed at the end of the body.
             composerImpl.startReplaceableGroup(693286680);
-            a1_2 rowPolicy = y0_2.a(spacing, vertical, composerImpl, 48);
+            MeasurePolicy rowPolicy = y0_2.a(spacing, vertical, composerImpl, 48);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -357,7 +361,10 @@ public final class MealPlan {
                         f3.q_2.p(com.alrelia.app.R.dimen.dimen_24, composerImpl)),
                 null, null, q6_2.w(com.alrelia.app.R.string.tag_drawable_desc, composerImpl), ContentScale.Companion.getCrop(), null,
                 drawable, composerImpl, (flags & 0x70) | 0x206000, 36);
-        throw null;
+        ScopeUpdateScope endScope = composerImpl.endRestartGroup();
+        if (endScope != null) {
+            endScope.updateScope(new ComposableContentLambda(changed, 1, tagColor));
+        }
     }
 
     /**

@@ -2,6 +2,7 @@ package app.checked;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 import app.ui.theme.ProgramDetailsScreen;
 import app.ui.theme.Spacing;
@@ -20,6 +21,16 @@ public enum TagSize {
 
     public static final class Companion {
         private Companion() {
+        }
+
+        /** Size of a tag's icon: 16dp for a medium tag, 24dp for a large one. */
+        public final float toDp(TagSize size, Composer composer) {
+            return f3.q_2.p(size == LARGE ? com.alrelia.app.R.dimen.dimen_24 : com.alrelia.app.R.dimen.dimen_16, composer);
+        }
+
+        /** Text style of a tag's label: the theme's label style for a medium tag, its body style for a large one. */
+        public final TextStyle textStyle(TagSize size, Composer composer) {
+            return size == LARGE ? app.ui.theme.AppTextStyles.body : app.ui.theme.AppTextStyles.label;
         }
     }
 

@@ -1,5 +1,10 @@
 package app.checked;
 
+import androidx.compose.runtime.Composer;
+
+import app.ui.theme.ProgramDetailsScreen;
+import app.ui.theme.ProgramDetailsState;
+
 /**
  * What a tag labels: nothing in particular, or one of the app's three content kinds (movement,
  * meals, mind), each shown with its own icon; MORE heads the landing's other content (articles).
@@ -9,5 +14,17 @@ public enum TagType {
     MOVEMENT,
     MEALS,
     MIND,
-    MORE
+    MORE;
+
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /** Colour of a tag's icon and label, read from the theme: its content colour, legible on every tag background. */
+        public final long colorOf(TagType type, Composer composer) {
+            return ((ProgramDetailsState) composer.consume(ProgramDetailsScreen.LocalProgramDetails)).contentColor;
+        }
+    }
 }
