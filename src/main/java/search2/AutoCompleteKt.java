@@ -21,12 +21,12 @@ import com.google.firebase.messaging.ComposeNodeHelper;
 
 import alignment.BiasAlignment;
 
-import composables.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 
 import core.Unit;
 import kotlin.Unit;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import functions.Function0;
 import kotlin.jvm.functions.Function0;
@@ -46,19 +46,19 @@ import java.util.List;
 
 import layout.RowKt;
 
-import material.Colors;
-import material.ColorsKt;
+import app.ui.theme.ProgramDetailsState;
+import app.ui.theme.ProgramDetailsScreen;
 import material.TextKt;
 
-import node.CompositeKeyHashSetter;
+import com.google.firebase.messaging.i0_2;
 import node.NodeConstructor;
 
-import richtext.AnnotatedString;
-import richtext.SpanStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import r2.y_2;
 
-import runtime.Updater;
+import w0.n3_2;
 
-import spacing.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import strings.StringsKt;
 
@@ -127,14 +127,14 @@ public final class AutoCompleteKt {
             }
             // The click target spans the full width and is applied before padding, so the padded
             // area is tappable too.
-            Modifier clickableModifier = ClickableKt.clickable(fillMaxWidth, false, null, (Function0) onClick, 7);
+            Modifier clickableModifier = androidx.compose.foundation.b_2.c(fillMaxWidth, false, null, (Function0) onClick, 7);
             float horizontalSpacing = Dimens.horizontalSpacing;
-            Modifier rowModifier = PaddingKt.padding(clickableModifier, horizontalSpacing, Dimens.verticalSpacing);
+            Modifier rowModifier = androidx.compose.foundation.layout.f_2.g(clickableModifier, horizontalSpacing, Dimens.verticalSpacing);
             BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 54);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier(rowModifier, composerImpl);
+            Modifier materializedModifier = androidx.compose.ui.e_2.c(rowModifier, composerImpl);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             // Emitting a UI node requires a matching applier; any other applier fails here before
@@ -151,19 +151,19 @@ public final class AutoCompleteKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composerImpl);
-            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composerImpl);
-            CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            n3_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composerImpl);
+            n3_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composerImpl);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written when the node is new or when the stored hash no
             // longer matches.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 ComposeNodeHelper.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
-            Updater.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composerImpl);
+            n3_2.a(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composerImpl);
             // Search icon tinted with the theme's iconTint, then a spacer as wide as the
             // horizontal padding, then the highlighted suggestion text.
-            IconLabel.drawIconLabel(null, R.drawable.ic_action_search, null, ((Colors) composerImpl.consume(ColorsKt.LocalColors)).iconTint, composerImpl, 48, 5);
-            SpacerKt.Spacer(SizeKt.width(Modifier.Companion.INSTANCE, horizontalSpacing), composerImpl);
+            IconLabel.drawIconLabel(null, R.drawable.ic_action_search, null, ((ProgramDetailsState) composerImpl.consume(ProgramDetailsScreen.LocalColors)).iconTint, composerImpl, 48, 5);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.k(Modifier.Companion, horizontalSpacing), composerImpl, 0);
             // Moves the caller's searchText change bits (bits 0-3) into the slot of
             // highlightTerm's second parameter (bits 4-6). For example, changed=4 becomes 32.
             highlightTerm(suggestion, searchText, composerImpl, (changed << 3) & 112);
@@ -172,7 +172,7 @@ public final class AutoCompleteKt {
         }
         // Closes the replaceable group that surrounds the suggestion loop.
         composerImpl.endReplaceableGroup();
-        Modifier hintModifier = PaddingKt.padding(Modifier.Companion.INSTANCE, Dimens.horizontalSpacing, Dimens.verticalSpacing);
+        Modifier hintModifier = androidx.compose.foundation.layout.f_2.g(Modifier.Companion, Dimens.horizontalSpacing, Dimens.verticalSpacing);
         TextKt.Text(StringResources.formattedStringResource(R.string.library_search_auto_complete_hint, new Object[]{searchText}, composerImpl), hintModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131068);
         ScopeUpdateScope listScope = composerImpl.endRestartGroup();
         if (listScope == null) {
@@ -210,7 +210,7 @@ public final class AutoCompleteKt {
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
             // The whole text is first appended in normal weight. The pop in the finally block
             // keeps the style stack balanced even if append throws.
-            int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, FontWeight.Normal, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+            int styleIndex = builder.pushStyle(y_2.a(0L, 0L, FontWeight.Companion.getNormal(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
             try {
                 builder.append(text);
                 Unit unit = Unit.INSTANCE;
@@ -240,7 +240,7 @@ public final class AutoCompleteKt {
                 int matchStart = ((Number) it.next()).intValue();
                 // Bold spans are layered on top of the base normal-weight span, over [start, start
                 // + term length).
-                builder.addStyle(new SpanStyle(0L, 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531), matchStart, term.length() + matchStart);
+                builder.addStyle(y_2.a(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65531), matchStart, term.length() + matchStart);
             }
             TextKt.AnnotatedText(builder.toAnnotatedString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composerImpl, 0, 0, 262142);
         }

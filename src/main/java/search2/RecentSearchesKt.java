@@ -21,7 +21,7 @@ import com.google.firebase.messaging.ComposeNodeHelper;
 
 import alignment.BiasAlignment;
 
-import composables.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 
 import core.Unit;
 import kotlin.Unit;
@@ -44,20 +44,20 @@ import java.util.List;
 
 import layout.RowKt;
 
-import material.Colors;
-import material.ColorsKt;
+import app.ui.theme.ProgramDetailsState;
+import app.ui.theme.ProgramDetailsScreen;
 import material.TextKt;
-import material.Typography;
-import material.TypographyKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
-import node.CompositeKeyHashSetter;
+import com.google.firebase.messaging.i0_2;
 import node.NodeConstructor;
 
-import richtext.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import runtime.Updater;
+import w0.n3_2;
 
-import spacing.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import app.theme.AppTheme;
 import theme.Dimens;
@@ -96,20 +96,20 @@ public final class RecentSearchesKt {
             scope.updateScope(new RestartEmpty());
             return;
         }
-        Modifier titleModifier = PaddingKt.padding(Modifier.Companion.INSTANCE, Dimens.horizontalSpacing, Dimens.verticalSpacing);
+        Modifier titleModifier = androidx.compose.foundation.layout.f_2.g(Modifier.Companion, Dimens.horizontalSpacing, Dimens.verticalSpacing);
         String title = StringResources.stringResource(R.string.library_search_recent_title, composerImpl);
-        Typography typography = (Typography) composerImpl.consume(TypographyKt.LocalTypography);
-        Colors themeColors = AppTheme.colors;
+        Typography typography = (Typography) composerImpl.consume(TypographyKt.getLocalTypography());
+        u0.e1_2 themeColors = AppTheme.colors;
         Intrinsics.checkNotNullParameter("<this>", typography);
         // Resolving the subtitle style with the default font takes place inside its own
         // replaceable group.
         composerImpl.startReplaceableGroup(-1740792417);
-        TextStyle withDefaultFont = AppTheme.withDefaultFont(typography.subtitle);
+        TextStyle withDefaultFont = AppTheme.withDefaultFont(typography.getTitleMedium());
         composerImpl.endReplaceableGroup();
-        Colors colors = (Colors) composerImpl.consume(ColorsKt.LocalColors);
+        ProgramDetailsState colors = (ProgramDetailsState) composerImpl.consume(ProgramDetailsScreen.LocalColors);
         Intrinsics.checkNotNullParameter("<this>", colors);
         // Title colour is primaryText at 60% alpha.
-        TextKt.Text(title, titleModifier, ColorKt.withAlpha(0.6f, colors.primaryText), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, withDefaultFont, composerImpl, 48, 0, 65528);
+        TextKt.Text(title, titleModifier, q1.f0_2.b(0.6f, colors.primaryText), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, withDefaultFont, composerImpl, 48, 0, 65528);
         // The rows are emitted straight into the restart group without a surrounding replaceable
         // group, unlike the suggestions list, so a change in list length changes the group
         // structure directly.
@@ -136,14 +136,14 @@ public final class RecentSearchesKt {
             }
             // Making the full-width area clickable before applying padding means the padding is
             // tappable as well.
-            Modifier clickableModifier = ClickableKt.clickable(fillMaxWidth, false, null, (Function0) onClick, 7);
+            Modifier clickableModifier = androidx.compose.foundation.b_2.c(fillMaxWidth, false, null, (Function0) onClick, 7);
             float horizontalSpacing = Dimens.horizontalSpacing;
-            Modifier rowModifier = PaddingKt.padding(clickableModifier, horizontalSpacing, Dimens.verticalSpacing);
+            Modifier rowModifier = androidx.compose.foundation.layout.f_2.g(clickableModifier, horizontalSpacing, Dimens.verticalSpacing);
             BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 54);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier(rowModifier, composerImpl);
+            Modifier materializedModifier = androidx.compose.ui.e_2.c(rowModifier, composerImpl);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             // Emitting a node needs a matching applier; any other applier fails at this point.
@@ -158,16 +158,16 @@ public final class RecentSearchesKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composerImpl);
-            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composerImpl);
-            CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            n3_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composerImpl);
+            n3_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composerImpl);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written for a new node or when the stored hash differs.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 ComposeNodeHelper.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
-            Updater.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composerImpl);
-            IconLabel.drawIconLabel(null, R.drawable.ic_history, null, ((Colors) composerImpl.consume(ColorsKt.LocalColors)).iconTint, composerImpl, 48, 5);
-            SpacerKt.Spacer(SizeKt.width(Modifier.Companion.INSTANCE, horizontalSpacing), composerImpl);
+            n3_2.a(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composerImpl);
+            IconLabel.drawIconLabel(null, R.drawable.ic_history, null, ((ProgramDetailsState) composerImpl.consume(ProgramDetailsScreen.LocalColors)).iconTint, composerImpl, 48, 5);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.k(Modifier.Companion, horizontalSpacing), composerImpl, 0);
             TextKt.Text(recentSearch, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
             // Closes the row node that was started for this entry.
             composerImpl.endNode();

@@ -21,9 +21,9 @@ import app.actions.MaleSelectAction;
 import app.actions.SheetDismissAction;
 import app.activitycard.ActionCardKt;
 import app.callbacks.CallbackLambda;
-import app.checked.CheckIcons;
+import app.checked.AppIcon;
 import app.checked.LabeledTextField;
-import app.coaching.CoachedHeaderBlock;
+import app.wear.workoutcomplete.WorkoutCompleteLambda;
 import app.programs.progress.ActionDispatchLambda;
 import personalinfo.PersonalInfoUiState;
 import app.ui.sheet.ModalSheetKt;
@@ -31,7 +31,7 @@ import app.ui.theme.ColorScheme;
 import app.ui.theme.ProgramDetailsScreen;
 import app.ui.theme.ProgramDetailsState;
 import app.ui.theme.Spacing;
-import app.ui.theme.TextStyles;
+import app.ui.theme.AppTextStyles;
 import app.user.Sex;
 
 import com.alrelia.app.R;
@@ -149,7 +149,7 @@ public final class PersonalInfoComposables {
             // Any non-null error resource shows both the error icon and that message; null shows
             // no icon and the empty string resource.
             if (firstNameError != null) {
-                CheckIcons icCheckBoxOff = CheckIcons.icCheckBoxOff;
+                AppIcon icCheckBoxOff = AppIcon.icCheckBoxOff;
                 numValueOf = R.drawable.ic_error;
             } else {
                 numValueOf = null;
@@ -169,7 +169,7 @@ public final class PersonalInfoComposables {
             boolean lastNameHasError = lastNameError != null;
             Integer numValueOf2;
             if (lastNameError != null) {
-                CheckIcons icCheckBoxOff = CheckIcons.icCheckBoxOff;
+                AppIcon icCheckBoxOff = AppIcon.icCheckBoxOff;
                 numValueOf2 = R.drawable.ic_error;
             } else {
                 numValueOf2 = null;
@@ -184,7 +184,7 @@ public final class PersonalInfoComposables {
                 composerImpl.updateRememberedValue(objRememberedValue3);
             }
             LabeledTextField.LabeledTextFieldContent(null, null, false, personalInfoUiState.lastName, (Function1) objRememberedValue3, strStringResource3, null, lastNameHasError, strStringResource4, null, null, numValueOf2, null, null, null, null, false, composerImpl, 0, 0, 128583);
-            Modifier modifierPadding3 = androidx.compose.foundation.layout.f_2.j(companion2, 0.0F, ((Spacing) composerImpl.consume(ProgramDetailsScreen.LocalSpacing)).contentPadding, 0.0F, ((Spacing) composerImpl.consume(ProgramDetailsScreen.LocalSpacing)).labelSpacing, 5);
+            Modifier modifierPadding3 = androidx.compose.foundation.layout.f_2.j(companion2, 0.0F, ((Spacing) composerImpl.consume(ProgramDetailsScreen.LocalSpacing)).contentPadding, 0.0F, ((Spacing) composerImpl.consume(ProgramDetailsScreen.LocalSpacing)).itemSpacing, 5);
             l8_2.b(q6_2.w(R.string.your_sex, composerImpl), modifierPadding3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composerImpl.consume(ProgramDetailsScreen.LocalColorScheme)).label, composerImpl, 0, 0, 65532);
             Sex sex = Sex.MALE;
             Sex selectedSex = personalInfoUiState.sex;
@@ -231,7 +231,7 @@ public final class PersonalInfoComposables {
             }
             n3_2.a(setModifier, rowModifier, composerImpl);
             Modifier modifierPadding5 = androidx.compose.foundation.layout.f_2.j(companion2, 0.0F, 0.0F, ((Spacing) composerImpl.consume(ProgramDetailsScreen.LocalSpacing)).itemSpacing, 0.0F, 11);
-            CheckIcons icCheckBoxOff = CheckIcons.icCheckBoxOff;
+            AppIcon icCheckBoxOff = AppIcon.icCheckBoxOff;
             w1_2.a(PainterResources_androidKt.painterResource(2131231372, composerImpl, 0), q6_2.w(R.string.info_icon_desc, composerImpl), modifierPadding5, ((ProgramDetailsState) composerImpl.consume(ProgramDetailsScreen.LocalProgramDetails)).accent, composerImpl, 8, 0);
             boolean zChangedInstance3 = composerImpl.changed(mutableState);
             Object objRememberedValue6 = composerImpl.rememberedValue();
@@ -346,7 +346,7 @@ public final class PersonalInfoComposables {
                 n3_2.a(setModifier, rowModifier, composerImpl);
                 String upperCase = q6_2.w(R.string.step_personal_info_bottom_sheet_title, composerImpl).toUpperCase(Locale.ROOT);
                 h10.l_2.e("toUpperCase(...)", upperCase);
-                TextStyle sheetTitleStyle = TextStyles.sheetTitle;
+                TextStyle sheetTitleStyle = AppTextStyles.title;
                 ProgramDetailsState programDetailsState = (ProgramDetailsState) composerImpl.consume(ProgramDetailsScreen.LocalProgramDetails);
                 Modifier titleModifier = androidx.compose.foundation.layout.f_2.h(companion, 0.0F, ((Spacing) composerImpl.consume(ProgramDetailsScreen.LocalSpacing)).itemSpacing, 1);
                 l8_2.b(upperCase, titleModifier, programDetailsState.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sheetTitleStyle, composerImpl, 0, 0, 65528);
@@ -367,7 +367,7 @@ public final class PersonalInfoComposables {
                     composerImpl.updateRememberedValue(objRememberedValue);
                 }
                 Modifier closeModifier = androidx.compose.foundation.b_2.c(companion, false, null, (Function0) objRememberedValue, 7);
-                CheckIcons icCheckBoxOff = CheckIcons.icCheckBoxOff;
+                AppIcon icCheckBoxOff = AppIcon.icCheckBoxOff;
                 w1_2.a(PainterResources_androidKt.painterResource(2131231278, composerImpl, 0), null, closeModifier, ((ProgramDetailsState) composerImpl.consume(ProgramDetailsScreen.LocalProgramDetails)).textPrimary, composerImpl, 56, 0);
                 // Ends the title row and leaves the column open for the divider and description
                 // that follow.
@@ -392,7 +392,7 @@ public final class PersonalInfoComposables {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new CoachedHeaderBlock(modifier2, onCloseClick, i, 2));
+            scopeUpdateScopeEndRestartGroup.updateScope(new WorkoutCompleteLambda(modifier2, onCloseClick, i, 2));
         }
     }
 }

@@ -12,7 +12,7 @@ import com.alrelia.app.core.domain.models.ImageRefList;
 import com.alrelia.app.features.programs.presentation.landing.ProgramSelectedHandler;
 
 import app.activitycard.ActivityCardItem;
-import app.activitycard.ActivityCardItemType;
+import app.activitycard.ActivityCardType;
 import app.activitycard.ActivityCardKt;
 import app.activitycard.CollectionCardKt;
 
@@ -69,7 +69,7 @@ public final class ProgramsCarouselContent extends h10.m_2 implements q_2 {
                 Object sizeState = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 if (sizeState == empty) {
-                    sizeState = UiHelper.createMutableState(new f3.k_2(0L), SnapshotStateKt.structuralEqualityPolicy());
+                    sizeState = UiHelper.createMutableState(f3.k_2.box(0L), SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(sizeState);
                 }
                 MutableState mutableState = (MutableState) sizeState;
@@ -86,7 +86,7 @@ public final class ProgramsCarouselContent extends h10.m_2 implements q_2 {
                     composer.startReplaceableGroup(1805906518);
                     // The enlarged view counts extra items on top of completed ones. For example,
                     // 3 completed plus 2 extra with 10 in total shows "5/10".
-                    final int total = this.isEnlarged ? (item.completedCount + item.extraCount) : item.completedCount;
+                    final int total = this.isEnlarged ? (item.completedActivities + item.skippedActivities) : item.completedActivities;
                     Modifier sizedModifier = androidx.compose.foundation.layout.g_2.b(
                             androidx.compose.foundation.layout.g_2.k(baseModifier, 358), 92);
                     boolean stateChanged = composer.changed(mutableState);
@@ -97,19 +97,19 @@ public final class ProgramsCarouselContent extends h10.m_2 implements q_2 {
                         sizeSetter = new PackedValueStateSetter(mutableState, 0);
                         composer.updateRememberedValue(sizeSetter);
                     }
-                    Modifier cardModifier = androidx.compose.ui.layout.d_2.a(sizedModifier, (g10.l_2) sizeSetter);
-                    ActivityCardItemType itemType = ActivityCardItemType.NONE;
+                    Modifier cardModifier = androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(sizedModifier, (g10.l_2) sizeSetter);
+                    ActivityCardType itemType = ActivityCardType.NONE;
                     String title = item.title;
-                    int totalCount = item.totalCount;
+                    int totalCount = item.totalActivities;
                     String progressText = total + "/" + totalCount;
-                    ImageRefList images = item.images;
+                    ImageRefList images = item.imageRefList;
                     ImageRef bestFit;
                     String url;
                     // The high 32 bits of the packed size are passed as width and the low 32 bits
                     // as height. Before the first measurement both are 0.
                     if (images != null && (bestFit = images.getBestFit(ImageRatio.PORTRAIT_3_4,
-                            (int) (((f3.k_2) mutableState.getValue()).a >> 32),
-                            (int) (((f3.k_2) mutableState.getValue()).a & 0xffffffffL))) != null) {
+                            (int) (f3.k_2.unbox(mutableState.getValue()) >> 32),
+                            (int) (f3.k_2.unbox(mutableState.getValue()) & 0xffffffffL))) != null) {
                         url = bestFit.getUrl();
                     } else {
                         url = null;
@@ -133,15 +133,15 @@ public final class ProgramsCarouselContent extends h10.m_2 implements q_2 {
                         sizeSetter = new StateSetterLambda(mutableState, 1);
                         composer.updateRememberedValue(sizeSetter);
                     }
-                    Modifier cardModifier = androidx.compose.ui.layout.d_2.a(clickableModifier, (g10.l_2) sizeSetter);
-                    ImageRefList images = item.images;
+                    Modifier cardModifier = androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(clickableModifier, (g10.l_2) sizeSetter);
+                    ImageRefList images = item.imageRefList;
                     ImageRef bestFit;
                     String url;
                     // Collection cards ask for a landscape 4:3 image, while in-progress cards ask
                     // for a portrait 3:4 one.
                     if (images != null && (bestFit = images.getBestFit(ImageRatio.LANDSCAPE_4_3,
-                            (int) (((f3.k_2) mutableState.getValue()).a >> 32),
-                            (int) (((f3.k_2) mutableState.getValue()).a & 0xffffffffL))) != null) {
+                            (int) (f3.k_2.unbox(mutableState.getValue()) >> 32),
+                            (int) (f3.k_2.unbox(mutableState.getValue()) & 0xffffffffL))) != null) {
                         url = bestFit.getUrl();
                     } else {
                         url = null;
@@ -149,8 +149,8 @@ public final class ProgramsCarouselContent extends h10.m_2 implements q_2 {
                     String imageUrl = url == null ? "" : url;
                     // Both subtitle parts are joined as they are, so a null part shows up as
                     // "null" in the text.
-                    String subtitle = item.subtitleStart + " | " + item.subtitleEnd;
-                    Iterable<String> tagNames = (Iterable) item.tags;
+                    String subtitle = item.duration + " | " + item.equipment;
+                    Iterable<String> tagNames = (Iterable) item.styleTags;
                     // The list is pre-sized from the tag iterable, with 10 as the fallback size.
                     int capacity = u00.o_2.m(tagNames, 10);
                     ArrayList tags = new ArrayList<>(capacity);
@@ -159,9 +159,9 @@ public final class ProgramsCarouselContent extends h10.m_2 implements q_2 {
                         TagSize size = TagSize.MEDIUM;
                         // Every tag is shown at medium size, with false passed as the second
                         // argument.
-                        tags.add(new Tag.Label(tagName, false, size));
+                        tags.add(new Tag.LabelTag(tagName, false, size));
                     }
-                    String description = item.description;
+                    String description = item.summary;
                     CollectionCardKt.CollectionCard(cardModifier, imageUrl, item.title, description, subtitle, tags, null, null, composer, 262144);
                     composer.endReplaceableGroup();
                 }
