@@ -3,7 +3,11 @@ package app
 import com.sybelix.database.ActiveWorkoutSetMetrics
 import com.sybelix.database.DeviceInfo
 import com.sybelix.datalayer.models.dlos.ActiveWorkoutSessionDlo
+import app.workout.presentation.HeartRateRepository
 import com.sybelix.datalayer.models.dlos.WorkoutSetSummaryDlo
+import com.sybelix.datalayer.models.dlos.remoteprocedures.ActiveWorkoutSessionChangeRequestBodyDlo
+import com.sybelix.datalayer.models.dlos.remoteprocedures.CardioActiveWorkoutSessionChangeRequestBodyDlo
+import com.sybelix.datalayer.models.dlos.remoteprocedures.ReceivedRemoteProcedureCall
 import com.sybelix.datalayer.models.dlos.remoteprocedures.RemoteProcedureCallResponseDlo
 import com.sybelix.enums.RemoteProcedureCall
 import java.util.UUID
@@ -67,4 +71,25 @@ interface WatchSessionRepository {
 
     suspend fun isCompanionAppInstalled(): Boolean
 
+    /** Where the heart-rate readings the other device sends are kept for the current session. */
+    val heartRateRepository: HeartRateRepository
+
+    /**
+     * Runs listener for each ActiveWorkoutSessionDelete call from the other device and answers it
+     * with a success response. With detach the calls are answered on the service scope and this
+     * returns at once; without it, it suspends for as long as the calls keep arriving.
+     */
+    suspend fun registerActiveWorkoutSessionDeleteListener(detach: Boolean, listener: suspend () -> Unit)
+
+    /** As [registerActiveWorkoutSessionDeleteListener], for CardioActiveWorkoutSessionChange calls. */
+    suspend fun registerCardioActiveWorkoutSessionChangeListener(
+        detach: Boolean,
+        listener: suspend (ReceivedRemoteProcedureCall<CardioActiveWorkoutSessionChangeRequestBodyDlo>) -> Unit,
+    )
+
+    /** As [registerActiveWorkoutSessionDeleteListener], for ActiveWorkoutSessionChange calls. */
+    suspend fun registerActiveWorkoutSessionChangeListener(
+        detach: Boolean,
+        listener: suspend (ReceivedRemoteProcedureCall<ActiveWorkoutSessionChangeRequestBodyDlo>) -> Unit,
+    )
 }

@@ -10,7 +10,11 @@ import com.sybelix.datalayer.models.toDatalayerErrorType
 import com.sybelix.datalayer.models.dlos.ActiveWorkoutSessionDlo
 import com.sybelix.datalayer.models.dlos.ActiveWorkoutSessionStateDlo
 import com.sybelix.datalayer.models.dlos.SuccessMessageActiveWorkoutSessionDlo
+import app.workout.presentation.HeartRateRepository
 import com.sybelix.datalayer.models.dlos.WorkoutSetSummaryDlo
+import com.sybelix.datalayer.models.dlos.remoteprocedures.ActiveWorkoutSessionChangeRequestBodyDlo
+import com.sybelix.datalayer.models.dlos.remoteprocedures.CardioActiveWorkoutSessionChangeRequestBodyDlo
+import com.sybelix.datalayer.models.dlos.remoteprocedures.ReceivedRemoteProcedureCall
 import com.sybelix.datalayer.models.dlos.remoteprocedures.RemoteProcedureCallErrorResponseDlo
 import com.sybelix.datalayer.models.dlos.remoteprocedures.RemoteProcedureCallResponseDlo
 import com.sybelix.datalayer.models.dlos.remoteprocedures.RemoteProcedureCallSuccessResponseDlo
@@ -193,5 +197,63 @@ class WearAppComponentImpl (private val phoneClientService: PhoneClientService,
 
     override fun updateActiveWorkoutSetSummary(workoutSetSummaryDlo: WorkoutSetSummaryDlo) {
         phoneClientService.updateActiveWorkoutSetSummary(workoutSetSummaryDlo)
+    }
+
+    override val heartRateRepository = HeartRateRepository(
+        repositories.activeWorkoutSessionRepository,
+        repositories.sessionHealthMetricsRepository,
+    )
+
+    override suspend fun registerActiveWorkoutSessionDeleteListener(detach: Boolean, listener: suspend () -> Unit) {
+        answerCalls(detach) {
+            callRemoteProcedure(RemoteProcedureCall.ActiveWorkoutSessionDelete) { requestId ->
+                listener()
+                RemoteProcedureCallResponseDlo(RemoteProcedureCallSuccessResponseDlo(requestId = requestId))
+            }
+        }
+    }
+
+    override suspend fun registerCardioActiveWorkoutSessionChangeListener(
+        detach: Boolean,
+        listener: suspend (ReceivedRemoteProcedureCall<CardioActiveWorkoutSessionChangeRequestBodyDlo>) -> Unit,
+    ) = registerListener(
+        RemoteProcedureCall.CardioActiveWorkoutSessionChange,
+        CardioActiveWorkoutSessionChangeRequestBodyDlo.serializer(),
+        detach,
+        listener,
+    )
+
+    override suspend fun registerActiveWorkoutSessionChangeListener(
+        detach: Boolean,
+        listener: suspend (ReceivedRemoteProcedureCall<ActiveWorkoutSessionChangeRequestBodyDlo>) -> Unit,
+    ) = registerListener(
+        RemoteProcedureCall.ActiveWorkoutSessionChange,
+        ActiveWorkoutSessionChangeRequestBodyDlo.serializer(),
+        detach,
+        listener,
+    )
+
+    /** Hands each call of rpcName to listener, then answers it with a success response. */
+    private suspend fun <T : Any> registerListener(
+        rpcName: RemoteProcedureCall,
+        serializer: KSerializer<T>,
+        detach: Boolean,
+        listener: suspend (ReceivedRemoteProcedureCall<T>) -> Unit,
+    ) {
+        answerCalls(detach) {
+            executeRemoteProcedure(rpcName, serializer) { requestId, requestBody ->
+                listener(ReceivedRemoteProcedureCall(requestId, requestBody))
+                RemoteProcedureCallResponseDlo(RemoteProcedureCallSuccessResponseDlo(requestId = requestId))
+            }
+        }
+    }
+
+    /** Detached, the calls are answered on the service scope and this returns at once. */
+    private suspend fun answerCalls(detach: Boolean, answer: suspend () -> Unit) {
+        if (detach) {
+            phoneClientService.clientServiceScope.launch { answer() }
+        } else {
+            answer()
+        }
     }
 }

@@ -26,7 +26,10 @@ public enum RemoteProcedureCall {
     SyncData,
     OpenPreferenceSetting,
     Ping,
-    LogViewEvent;
+    LogViewEvent,
+    ActiveWorkoutSessionDelete,
+    ActiveWorkoutSessionChange,
+    CardioActiveWorkoutSessionChange;
 
     private static final EnumEntries<RemoteProcedureCall> entries = EnumEntriesKt.f(RemoteProcedureCall.values());
 

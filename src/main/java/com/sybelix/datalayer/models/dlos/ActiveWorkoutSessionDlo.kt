@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  * device's clock.
  */
 @Serializable
-data class ActiveWorkoutSessionDlo(
+data class ActiveWorkoutSessionDlo @JvmOverloads constructor(
     val workoutSetId: Long,
     val sessionId: String,
     val state: ActiveWorkoutSessionState = ActiveWorkoutSessionState.Initialising,
@@ -27,4 +27,5 @@ data class ActiveWorkoutSessionDlo(
     val exercisesCount: Int = 0,
     val activeExerciseIndex: Int = 0,
     val successMessage: String = "",
+    val heartRateSensorBpmMeasurement: Long? = null,
 )
