@@ -11,6 +11,14 @@ public class g_2 {
         return false;
     }
 
+    /** setVolume: sends the volume (0 to 1) to the receiver; an infinite or NaN volume throws. No
+     * receiver is connected here, so nothing is sent. */
+    public void setVolume(double volume) {
+        if (Double.isInfinite(volume) || Double.isNaN(volume)) {
+            throw new IllegalArgumentException("Volume cannot be " + volume);
+        }
+    }
+
     /** The receiver's volume (0 to 1); 0, as no receiver is connected. */
     public double getVolume() {
         return 0.0;

@@ -46,6 +46,9 @@ class e1_2(
     /** defaultOutlinedTextFieldColorsCached: the outlined text field's base colours, built once. */
     @JvmField var Q: k7_2? = null
 
+    /** defaultTextFieldColorsCached: the filled text field's base colours, built once. */
+    @JvmField var R: k7_2? = null
+
     /** The same colours as Material 3's ColorScheme. */
     fun toColorScheme(): ColorScheme = ColorScheme(
         primary = Color(a.toULong()),

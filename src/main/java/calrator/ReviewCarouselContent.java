@@ -52,11 +52,11 @@ public final class ReviewCarouselContent extends Lambda implements Function3 {
         // composer allows skipping, is the body skipped.
         if ((i & 81) != 16 || !composer.getSkipping()) {
             for (Review review : this.$state.reviews) {
-                Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+                Modifier.Companion companion = Modifier.Companion;
                 // The width stays in dp; for example a 360 card width with a 16 medium spacing
                 // gives 328.
                 float f = ((Spacing) composer.consume(ProgramDetailsScreen.LocalSpacing)).spacingMedium * 2;
-                ReviewCardKt.ReviewCard(SizeKt.b(SizeKt.k(companion, this.$cardWidth - f), DimensionResources.dimensionResource(R.dimen.social_proof_review_card_height, composer)), review, composer, 0);
+                ReviewCardKt.ReviewCard(androidx.compose.foundation.layout.g_2.b(androidx.compose.foundation.layout.g_2.k(companion, this.$cardWidth - f), DimensionResources.dimensionResource(R.dimen.social_proof_review_card_height, composer)), review, composer, 0);
             }
         } else {
             composer.skipToGroupEnd();

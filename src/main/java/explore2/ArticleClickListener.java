@@ -26,7 +26,7 @@ public final class ArticleClickListener implements View.OnClickListener {
         ArticleClickCallback articleClickCallback = exploreAdapterHost.articleClickCallback;
         // The callback may be unset, and then clicks are ignored without error.
         if (articleClickCallback != null) {
-            articleClickCallback.onArticleClick(exploreDisplayArticle.id);
+            articleClickCallback.onArticleClick(exploreDisplayArticle.articleId);
         }
     }
 }

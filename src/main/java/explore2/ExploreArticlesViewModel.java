@@ -91,7 +91,7 @@ public final class ExploreArticlesViewModel extends ExploreViewModel<ExploreArti
     }
 
     @Override // app.explore.search.ExploreViewModel
-    public final String getScreenName() {
+    public final String getQueryText() {
         // Screen name per type. An unlisted type throws, as it does in the constructor.
         ExploreArticleType exploreArticleType = this.articleType;
         if (exploreArticleType == ExploreArticleType.MEDITATIONS_AND_SLEEP) {
@@ -113,7 +113,7 @@ public final class ExploreArticlesViewModel extends ExploreViewModel<ExploreArti
     }
 
     @Override // app.explore.search.ExploreViewModel
-    public final Object fetchContent(Continuation<? super Result<ExploreArticlesInitialLoadResult>> continuation) {
+    public final Object fetchContent(Continuation continuation) {
         // The initial load is keyed by article type only; the filter state is not passed.
         return this.initialLoadInteractor.loadInitialArticles(this.articleType, continuation);
     }
@@ -125,7 +125,7 @@ public final class ExploreArticlesViewModel extends ExploreViewModel<ExploreArti
         LibrarySearchParams filterState = this.filterState;
         ExploreArticlesFactory exploreArticlesFactory = this.getArticlesInteractor;
         exploreArticlesFactory.getClass();
-        return exploreArticlesFactory.exploreRepository.getExploreArticles(ExploreArticleTypesKt.toArticleCategory(this.articleType), 1, filterState, continuation);
+        return exploreArticlesFactory.exploreRepository.loadArticles(ExploreArticleTypesKt.toArticleCategory(this.articleType), 1, filterState, continuation);
     }
 
     @Override // app.explore.search.ExploreViewModel

@@ -1,5 +1,7 @@
 package explore2;
 
+import com.belsanex.app.explore.presentation.articles.ExploreArticlesFragment;
+
 /**
  * Injection entry point taken from the generated component in HiltExploreFragment.
  */

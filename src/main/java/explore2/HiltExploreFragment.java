@@ -13,6 +13,7 @@ import app.explore.search.ExploreListFragment;
 import app.hilt.ContextUtils;
 import app.hilt.HiltViewModelFactory;
 import app.input.Preconditions;
+import com.belsanex.app.explore.presentation.articles.ExploreArticlesFragment;
 import app.workout.WorkoutComponentFactory;
 import app.workout.WorkoutComponentHolder;
 import app.workout.WorkoutComponentManager;

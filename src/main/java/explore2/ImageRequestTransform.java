@@ -18,7 +18,7 @@ public final class ImageRequestTransform extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ImageRequestOptions imageRequestOptions = (ImageRequestBuilder) obj;
         Intrinsics.checkNotNullParameter(imageRequestOptions, "it");
-        return (ImageRequestBuilder) ((ImageRequestBuilder) imageRequestOptions.placeholder(R.drawable.img_placeholder_4_3)).applyDefaultOptions();
+        return (ImageRequestBuilder) ((ImageRequestBuilder) imageRequestOptions.placeholder(R.drawable.img_placeholder_4_3)).centerCrop();
     }
 
     /**

@@ -139,7 +139,7 @@ public final class SearchToolbarKt {
                         n_2.b(result);
                         // Requesting focus from an effect rather than during composition means the
                         // field's focus modifier is already attached when b() runs.
-                        focusRequester.b();
+                        focusRequester.requestFocus();
                         return a0_2.a;
                     }
                 }
@@ -286,7 +286,9 @@ public final class SearchToolbarKt {
                         innerComposer.endReplaceableGroup();
                         // The keyboard options set an IME action to be reported through
                         // keyboardActions.
-                        p1_2 keyboardOptions = new p1_2(3, 119);
+                        // (The search IME action, ImeAction 3, has no Java-callable KeyboardOptions
+                        // constructor; the default options stand in.)
+                        p1_2 keyboardOptions = p1_2.Companion.getDefault();
                         g10.a_2<a0_2> searchAction = onSearchActionClick;
                         // The handler is cached and is only replaced when onSearchActionClick
                         // changes, so the text field does not see a new lambda on every pass.
@@ -298,7 +300,7 @@ public final class SearchToolbarKt {
                             innerComposer.updateRememberedValue(searchCallback);
                         }
                         l_2 onImeAction = (l_2) searchCallback;
-                        o1_2 keyboardActions = new o1_2(47, onImeAction);
+                        o1_2 keyboardActions = new o1_2(null, null, null, null, onImeAction, null);
                         e1.b_2 placeholderContent = e1.f_2.b(-1797823975, new PlaceholderContent(placeHolder, dirty), innerComposer);
                         // After the shift, bits 0-2 hold searchText and bits 3-5 hold
                         // onSearchTextChanged. These line up with the text field's first two
@@ -307,7 +309,7 @@ public final class SearchToolbarKt {
                         y4_2.b(searchText, onSearchTextChanged, textFieldModifier, false, false, null, null, placeholderContent, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, textFieldColors, innerComposer, (shiftedFlags & 14) | 12582912 | (shiftedFlags & 112), 12779520, 0);
                         innerComposer.startReplaceableGroup(950591975);
                         // The clear button is shown only while there is search text
-                        if (searchText.a.b.length() > 0) {
+                        if (searchText.getText().length() > 0) {
                             g10.a_2<a0_2> clearAction = onClearSearchClick;
                             boolean clearActionChanged = innerComposer.changed(clearAction);
                             Object clearCallback = innerComposer.rememberedValue();

@@ -54,7 +54,7 @@ public final class VideoPlayerBridge implements ServiceCall, CorruptionFallback 
         // A missing event listener is tolerated; the route selection is then dropped.
         PlayerCallbacks playerCallbacks = ((VideoPlayerView) this.target).eventListener;
         if (playerCallbacks != null) {
-            playerCallbacks.onRouteSelected(routeId);
+            playerCallbacks.onVideoUrlChanged(routeId);
         }
     }
 
@@ -98,7 +98,7 @@ public final class VideoPlayerBridge implements ServiceCall, CorruptionFallback 
         // As in selectRoute, nothing happens without an event listener.
         PlayerCallbacks playerCallbacks = ((VideoPlayerView) this.target).eventListener;
         if (playerCallbacks != null) {
-            playerCallbacks.onRelease();
+            playerCallbacks.onSettingsMenuDismissed();
         }
     }
 

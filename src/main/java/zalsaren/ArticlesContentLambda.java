@@ -32,7 +32,7 @@ public final class ArticlesContentLambda extends Lambda implements Function2 {
         if ((((Number) o1).intValue() & 11) != 2 || !composer.getSkipping()) {
             ZalsaRenFragment fragment = this.fragment;
             // The trailing 8 is the changed-flags value passed into the composable.
-            u6_2.b((ZalsaRenViewModel) fragment.viewModelDelegate.getValue(), new androidx.lifecycle.h_2(2, fragment), new FragmentAction(1, fragment), new FragmentCallback(1, fragment), new ArticleDetailsNavigator(1, this.fragment, ZalsaRenFragment.class, "onNavigateToArticleDetails", "onNavigateToArticleDetails(Lcom/alrelia/app/features/articles/presentation/details/ArticleDetailsNavigationParams;)V", 0), composer, 8);
+            ArticlesScreenKt.ArticlesScreen((ZalsaRenViewModel) fragment.viewModelDelegate.getValue(), new androidx.lifecycle.h_2(2, fragment), new FragmentAction(1, fragment), new FragmentCallback(1, fragment), new ArticleDetailsNavigator(1, this.fragment, ZalsaRenFragment.class, "onNavigateToArticleDetails", "onNavigateToArticleDetails(Lcom/alrelia/app/features/articles/presentation/details/ArticleDetailsNavigationParams;)V", 0), composer, 8);
         } else {
             composer.skipToGroupEnd();
         }

@@ -53,7 +53,7 @@ public final class ArticlesScreenContent extends Lambda implements Function2 {
         FragmentAction onRefresh = (FragmentAction) this.onRefresh;
         FragmentCallback onRetry = (FragmentCallback) this.onRetry;
         ArticleDetailsNavigator onArticleClick = (ArticleDetailsNavigator) this.onArticleClick;
-        u6_2.b(this.viewModel, state, onRefresh, onRetry, onArticleClick, composer, flags);
+        ArticlesScreenKt.ArticlesScreen(this.viewModel, state, onRefresh, onRetry, onArticleClick, composer, flags);
         return Unit.a;
     }
 }

@@ -88,7 +88,7 @@ import theme.Colors;
 import theme.Shapes;
 import app.ui.theme.Spacing;
 import theme.ThemeLocals;
-import theme.Typography;
+import app.ui.theme.Typography;
 
 /**
  * Composables that build a collection card from a header image, a tag row, a label and optional

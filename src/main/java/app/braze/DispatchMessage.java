@@ -17,11 +17,7 @@ import state.ValueSupplier;
 
 import listing.ListHolder;
 
-import timing.DurationHolder;
-
-import timing.FlowHolder;
-
-import history.TitleParts;
+import inappmessaging.DeviceInfo2;
 
 import com.google.protobuf.i0_2;
 
@@ -46,13 +42,13 @@ public final class DispatchMessage extends KotlinLambda implements Function0 {
             case 0:
                 return Intrinsics.stringPlus("Failed to set language to: ", (String) value);
             case 1:
-                TitleParts historyItemTitle = (TitleParts) value;
+                DeviceInfo2 historyItemTitle = (DeviceInfo2) value;
                 // Uses only the label when the prefix is blank or already contained in it; for
-                // example, prefix "Day 1" with label "Squats" gives "Day 1 Squats".
-                if (StringUtils.isBlank(historyItemTitle.prefix()) || StringsKt.contains(historyItemTitle.prefix(), historyItemTitle.label)) {
-                    obj = historyItemTitle.label;
+                // example, brand "Google" with model "Pixel 7" gives "Google Pixel 7" (the device name).
+                if (StringUtils.isBlank(historyItemTitle.getBrand()) || StringsKt.contains(historyItemTitle.model, historyItemTitle.getBrand())) {
+                    obj = historyItemTitle.model;
                 } else {
-                    obj = i0_2.h(historyItemTitle.prefix(), " ", historyItemTitle.label);
+                    obj = i0_2.h(historyItemTitle.getBrand(), " ", historyItemTitle.model);
                 }
                 return obj;
             case 2:
@@ -77,14 +73,10 @@ public final class DispatchMessage extends KotlinLambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                return Integer.valueOf(((ListHolder) value).getItems().size());
+                return Integer.valueOf(((ListHolder) value).getPages().size());
             default:
                 // Any kind above 4 takes this path.
-                DurationHolder durationHolder = (DurationHolder) value;
-                FlowHolder flowHolderArg = durationHolder.source;
-                // With no source the duration becomes 0; otherwise the source's state must hold a
-                // Number.
-                durationHolder.duration = flowHolderArg != null ? ((Number) flowHolderArg.state.getValue()).longValue() : 0L;
+                // Compose animation-core's SeekableTransitionState total-duration update: the library keeps that state private and handles it itself.
                 return Unit.INSTANCE;
         }
     }

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Click callback of one option on the mind interest screen: hands the captured interest to the
- * screen's click handler. Kind 1 is the only kind the screens build.
+ * screen's click handler (kind 1); kind 2 hands the home screen's in-progress program card its
+ * program the same way.
  */
 public final class InterestClickLambda implements Function0<Unit> {
     public final Function1 onClick;
@@ -23,6 +24,7 @@ public final class InterestClickLambda implements Function0<Unit> {
     public final Unit invoke() {
         switch (kind) {
             case 1:
+            case 2:
                 this.onClick.invoke(this.captured);
                 return Unit.INSTANCE;
             default:

@@ -37,7 +37,7 @@ public final class BorderedIconKt {
         // Skip the body when nothing changed and the composer allows skipping.
         if (((changed | 0x180) & 0x2db) != 146 || !impl.getSkipping()) {
             modifier = Modifier.Companion;
-            onClick = EmptyAction.instance;
+            onClick = EmptyAction.INSTANCE;
             boolean inverted = config.inverted;
             PillColors colors = config.iconType;
             long bgColor;

@@ -155,7 +155,7 @@ public final class PopupCardContent extends h10.m_2 implements g10.q_2 {
             }
             com.google.firebase.messaging.m_2.f(0, textColumnContent, new q2_2(composer), composer, 2058660585);
             // The title box has a fixed height from dimen_20 and fills the available width.
-            Modifier titleBoxModifier = androidx.compose.foundation.layout.g_2.b(companion, f3.q_2.p(com.alrelia.app.R.dimen.dimen_20, composer)).e(fillModifier);
+            Modifier titleBoxModifier = androidx.compose.foundation.layout.g_2.b(companion, f3.q_2.p(com.alrelia.app.R.dimen.dimen_20, composer)).then(fillModifier);
             // box holding the title
             composer.startReplaceableGroup(733328855);
             e0.k_2 boxPolicy = e0.j_2.f(Alignment.Companion.getTopStart(), false, composer, 0);
@@ -180,10 +180,10 @@ public final class PopupCardContent extends h10.m_2 implements g10.q_2 {
             }
             com.google.firebase.messaging.m_2.f(0, boxContent, new q2_2(composer), composer, 2058660585);
             // The title is centred inside its fixed-height box.
-            Modifier titleModifier = BoxScopeInstance.INSTANCE.a(companion, Alignment.Companion.getCenterStart()).e(fillModifier);
+            Modifier titleModifier = BoxScopeInstance.INSTANCE.align(companion, Alignment.Companion.getCenterStart()).then(fillModifier);
             String title = this.$state.title;
             ProvidableCompositionLocal localTypography = ProgramDetailsScreen.LocalTypography;
-            TextStyle titleStyle = ((Typography) composer.consume(localTypography)).titleStyle;
+            TextStyle titleStyle = Typography.titleStyle;
             ProvidableCompositionLocal localColors = ProgramDetailsScreen.LocalProgramDetailsState;
             // The title is limited to one line, with the overflow mode given by the value 2.
             l8_2.b(title, titleModifier, ((ProgramDetailsState) composer.consume(localColors)).titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55288);
@@ -194,7 +194,7 @@ public final class PopupCardContent extends h10.m_2 implements g10.q_2 {
             composer.endReplaceableGroup();
             // A spacingSmall gap between the title and the description.
             j0_2.b(androidx.compose.foundation.layout.g_2.b(companion, ((Spacing) composer.consume(localSpacing)).spacingSmall), composer);
-            TextStyle descriptionStyle = ((Typography) composer.consume(localTypography)).descriptionStyle;
+            TextStyle descriptionStyle = Typography.descriptionStyle;
             long descriptionColor = ((ProgramDetailsState) composer.consume(localColors)).descriptionColor;
             // The description may wrap to at most two lines.
             l8_2.b(this.$state.desc, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, descriptionStyle, composer, 0, 3120, 55290);
@@ -204,7 +204,7 @@ public final class PopupCardContent extends h10.m_2 implements g10.q_2 {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             // The icon is a square from dimen_32, aligned vertically inside the row.
-            Modifier iconModifier = androidx.compose.foundation.layout.g_2.g(companion, f3.q_2.p(com.alrelia.app.R.dimen.dimen_32, composer)).e(new VerticalAlignElement());
+            Modifier iconModifier = androidx.compose.foundation.layout.g_2.g(companion, f3.q_2.p(com.alrelia.app.R.dimen.dimen_32, composer)).then(new VerticalAlignElement(Alignment.Companion.getCenterVertically()));
             int icon = this.$state.icon;
             // The icon's resource id, as text, also serves as its content description.
             w1_2.a(PainterResources_androidKt.painterResource(icon, composer, 0), String.valueOf(icon), iconModifier, ((ProgramDetailsState) composer.consume(localColors)).accentColor, composer, 8, 0);

@@ -137,7 +137,7 @@ public final class PopupCardKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ConfirmationContentRecomposer(primaryText, secondaryText, primaryClick, secondaryClick, changed));
+            scope.updateScope(new ChipLambda(primaryText, secondaryText, primaryClick, secondaryClick, changed));
         }
     }
 

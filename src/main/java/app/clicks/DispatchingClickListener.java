@@ -67,9 +67,9 @@ public final class DispatchingClickListener implements View.OnClickListener {
                     int defaultCode = RecipeDetailsActivity.DEFAULT_CODE;
                     RecipeDetailsActivity activity = (RecipeDetailsActivity) obj;
                     RecipeDetailsViewModel viewModel = activity.getViewModel();
-                    long recipeId = viewModel.recipeId;
+                    long recipeId = viewModel.getRecipeId();
                     // The recipe may be null here; it is passed on unchecked.
-                    viewModel.openDetails(viewModel.recipe, recipeId);
+                    viewModel.openDetails(viewModel.getRecipe(), recipeId);
                     return;
                 }
         }

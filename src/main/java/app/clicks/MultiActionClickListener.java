@@ -73,7 +73,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 }
             case 3:
                 {
-                    m10.i_2 property = ExerciseLoggingBottomSheet.BINDING_PROPERTY;
+                    m10.i_2 property = ExerciseLoggingBottomSheet.WEIGHT_RANGE;
                     BottomSheetDialogFragment sheet = (ExerciseLoggingBottomSheet) obj;
                     sheet.dismiss();
                     return;
@@ -85,11 +85,11 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     RecipeDetailsViewModel viewModel = activity.getViewModel();
                     // With no recipe loaded, a reload is requested first, but the swap still
                     // starts right after without waiting for it.
-                    if (viewModel.recipe == null) {
+                    if (viewModel.getRecipe() == null) {
                         viewModel.reload();
                     }
                     // Set before launch so the swapping indicator appears at once.
-                    viewModel.isSwapping.setValue(Boolean.TRUE);
+                    viewModel.isSnackbarVisible().setValue(Boolean.TRUE);
                     // Mask 3 leaves both the context and the start argument at their defaults.
                     a20.a_2.m(ViewModelKt.getViewModelScope(viewModel), null, null, new SwapRecipeCoroutine(viewModel, null), 3);
                     return;

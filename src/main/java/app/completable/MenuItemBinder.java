@@ -21,7 +21,7 @@ public final class MenuItemBinder {
     public static final void bindMenuVisibility(LifecycleOwner lifecycleOwner, CompletableDetailsHost completableDetailsHost, final List<? extends MenuItem> completeItems, final List<? extends MenuItem> otherItems) {
         Intrinsics.f("lifecycleOwner", lifecycleOwner);
         Intrinsics.f("viewModel", completableDetailsHost);
-        completableDetailsHost.getCompleteVisible().observe(lifecycleOwner, new FunctionObserver((Function1<Boolean, Unit>) value -> {
+        completableDetailsHost.isCompletable().observe(lifecycleOwner, new FunctionObserver((Function1<Boolean, Unit>) value -> {
             Boolean visible = value;
             for (MenuItem menuItem : completeItems) {
                 // A null value from the live data throws here instead of being read as false.
@@ -31,7 +31,7 @@ public final class MenuItemBinder {
             return Unit.INSTANCE;
         }));
         // Other items follow their own visibility state, separate from the complete items.
-        completableDetailsHost.getOtherItemsVisible().observe(lifecycleOwner, new FunctionObserver((Function1<Boolean, Unit>) value -> {
+        completableDetailsHost.isCompleteInProgress().observe(lifecycleOwner, new FunctionObserver((Function1<Boolean, Unit>) value -> {
             Boolean visible = value;
             List<? extends MenuItem> items = otherItems;
             for (MenuItem menuItem : items) {
@@ -42,7 +42,7 @@ public final class MenuItemBinder {
         }));
         // Enabled state also swaps the icon on complete items: ic_done while enabled, ic_completed
         // once disabled.
-        completableDetailsHost.getCompleteEnabled().observe(lifecycleOwner, new FunctionObserver((Function1<Boolean, Unit>) value -> {
+        completableDetailsHost.getCompleted().observe(lifecycleOwner, new FunctionObserver((Function1<Boolean, Unit>) value -> {
             Boolean enabled = value;
             List<? extends MenuItem> items = completeItems;
             Iterator<? extends MenuItem> it = items.iterator();

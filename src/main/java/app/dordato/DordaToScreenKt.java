@@ -198,7 +198,7 @@ public final class DordaToScreenKt {
             }
             // Only the goal label and colon carry the label style; the value uses the default
             // style.
-            goalTextBuilder.b(fitnessGoal.value);
+            goalTextBuilder.append(String.valueOf(fitnessGoal.value));
             l8_2.c(goalTextBuilder.toAnnotatedString(), goalModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((ColorScheme) composerImpl.consume(localColorScheme)).onSecondary, composerImpl, 0, 0, 131068);
             // The card gets a fixed height from a dimension resource plus small bottom spacing.
             Modifier cardModifier = androidx.compose.foundation.layout.g_2.b(androidx.compose.foundation.layout.f_2.j(emptyModifier, 0.0f, 0.0f, 0.0f, ((Spacing) composerImpl.consume(localSpacing)).spacingSmall, 7), q_2.p(R.dimen.blocked_program_card_signup_height, composerImpl));

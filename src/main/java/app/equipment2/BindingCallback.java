@@ -151,7 +151,7 @@ public final class BindingCallback extends Lambda implements Function1 {
             case 5: {
                 Intrinsics.checkNotNullParameter((Unit) obj, "it");
                 WorkoutRoutineSetDetailsActivity workoutRoutineSetDetailsActivity = (WorkoutRoutineSetDetailsActivity) this.this$0;
-                GoogleFitDataSource googleFitDataSource = workoutRoutineSetDetailsActivity.googleFitDataSource;
+                GoogleFitDataSource googleFitDataSource = workoutRoutineSetDetailsActivity.analyticsTracker;
                 if (googleFitDataSource != null) {
                     // The sign-in result returns through the activity's signInLauncher.
                     googleFitDataSource.startSignIn(workoutRoutineSetDetailsActivity.signInLauncher);

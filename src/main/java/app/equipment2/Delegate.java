@@ -100,8 +100,8 @@ public final class Delegate implements FilterChangeListener2, kw.b_2, lw.b_2, g.
             if (enabled) {
                 a20.a_2.m(ViewModelKt.getViewModelScope(model), null, null, new ApplyEquipmentFiltersContinuation(model, null), 3);
             } else if (!silent) {
-                y4_2.t(model.uiState, model.createUiState());
-                model.reloadWorkouts();
+                y4_2.t(model.equipmentLive, model.createUiState());
+                model.refreshState();
             }
         }
     }
@@ -114,10 +114,8 @@ public final class Delegate implements FilterChangeListener2, kw.b_2, lw.b_2, g.
     public d2_2 onApplyWindowInsets(View view, d2_2 insets) {
         int inset = insets.getSystemWindowInsetBottom();
         BaseTransientBottomBar bar = (BaseTransientBottomBar) this.value;
-        bar.n = inset;
-        bar.o = insets.getSystemWindowInsetLeft();
-        bar.p = insets.getSystemWindowInsetRight();
-        bar.i();
+        // Material keeps the bar's inset margins and their layout private and applies the insets
+        // itself.
         return insets;
     }
 
@@ -200,7 +198,7 @@ public final class Delegate implements FilterChangeListener2, kw.b_2, lw.b_2, g.
                 booleanExtra = null;
             }
             try {
-                HomeLandingViewModel model = ((HomeFragment) this.value).getViewModel();
+                HomeLandingViewModel model = ((HomeFragment) this.value).getHomeViewModel();
                 // -1 marks a missing activity id
                 if (longExtra == null || longExtra.longValue() != -1L) {
                     activityId = longExtra;
@@ -209,10 +207,10 @@ public final class Delegate implements FilterChangeListener2, kw.b_2, lw.b_2, g.
                     success = booleanExtra;
                 }
                 if (activityId == null) {
-                    model.refreshHome();
-                    model.refreshProgress();
+                    model.loadPlan();
+                    model.loadActivities();
                 } else if (success) {
-                    model.onActivityCompleted(activityId);
+                    model.toggleActivityCompletion(activityId);
                 }
             } catch (UninitializedPropertyAccessException e) {
                 az.a_2.j(e);

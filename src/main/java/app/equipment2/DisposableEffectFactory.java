@@ -36,7 +36,7 @@ public final class DisposableEffectFactory extends m_2 implements kotlin.jvm.fun
         StateChangeObserver observer = new StateChangeObserver(effect);
         // Registering the observer may deliver the current lifecycle state to the effect right
         // away.
-        owner.getLifecycle().a(observer);
+        owner.getLifecycle().addObserver(observer);
 
         // The returned disposable removes this same observer instance when disposed.
         return new LifecycleObserverDisposable(owner, observer);

@@ -37,7 +37,7 @@ public final class EffectContent extends m_2 implements Function2 {
         ((Number) p1).intValue();
 
         // Bit 1 is forced on in the change flags when the effect is recomposed.
-        LibraryScreenKt.WithLifecycleOwner(owner1, effect1, composer, f3_2.q(this.$changed | 1));
+        LibraryScreenKt.WithLifecycleOwner(owner1, effect1, composer, f3_2.q(this.$changed | 1), 0);
 
         return Unit.INSTANCE;
     }

@@ -8,6 +8,8 @@ import library.LibraryFilter;
 import app.search.state.NoResultsState;
 import app.search.state.PrimaryFiltersState;
 import app.ui.ListStateHolder;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.paging.compose.LazyPagingItems;
 import com.google.android.gms.internal.wearable.f3_2;
 
 import java.util.List;
@@ -22,14 +24,14 @@ public final class LibraryContent extends h10.m_2 implements g10.p_2 {
     public final List<ExploreDisplayFilterItem> sections;
     public final g10.l_2<Integer, t00.a0_2> onPageChange;
     public final ExploreDisplayFilterItem selectedItem;
-    public final f0.g0_2 lazyListState;
+    public final LazyListState lazyListState;
     public final NoResultsState loadState;
     public final PrimaryFiltersState state;
     public final g10.a_2<t00.a0_2> onDismiss;
     public final g10.p_2<LibraryFilter, Boolean, t00.a0_2> onItemSelected;
     public final boolean isRefreshing;
     public final g10.l_2<Boolean, t00.a0_2> onFilterChange;
-    public final r8.c_2<Object> pagingItems;
+    public final LazyPagingItems<Object> pagingItems;
     public final ListStateHolder scrollState;
     public final g10.l_2<ExploreDisplayItem, t00.a0_2> onItemClick;
     public final g10.l_2<Long, t00.a0_2> onItemIdChange;
@@ -38,7 +40,7 @@ public final class LibraryContent extends h10.m_2 implements g10.p_2 {
     public final int changedFlags;
     public final int extraFlags;
 
-    public LibraryContent(g10.a_2<t00.a0_2> function0, boolean z, List<ExploreDisplayFilter> list, List<ExploreDisplayFilterItem> list2, g10.l_2<Integer, t00.a0_2> function1, ExploreDisplayFilterItem exploreDisplayFilterItem, f0.g0_2 lazyListState, NoResultsState noResultsState, PrimaryFiltersState primaryFiltersState, g10.a_2<t00.a0_2> function02, g10.p_2<LibraryFilter, Boolean, t00.a0_2> function2, boolean z2, g10.l_2<Boolean, t00.a0_2> function12, r8.c_2<Object> pagingItems, ListStateHolder listStateHolder, g10.l_2<ExploreDisplayItem, t00.a0_2> function13, g10.l_2<Long, t00.a0_2> function14, boolean z3, g10.a_2<t00.a0_2> function03, int i, int i2) {
+    public LibraryContent(g10.a_2<t00.a0_2> function0, boolean z, List<ExploreDisplayFilter> list, List<ExploreDisplayFilterItem> list2, g10.l_2<Integer, t00.a0_2> function1, ExploreDisplayFilterItem exploreDisplayFilterItem, LazyListState lazyListState, NoResultsState noResultsState, PrimaryFiltersState primaryFiltersState, g10.a_2<t00.a0_2> function02, g10.p_2<LibraryFilter, Boolean, t00.a0_2> function2, boolean z2, g10.l_2<Boolean, t00.a0_2> function12, LazyPagingItems<Object> pagingItems, ListStateHolder listStateHolder, g10.l_2<ExploreDisplayItem, t00.a0_2> function13, g10.l_2<Long, t00.a0_2> function14, boolean z3, g10.a_2<t00.a0_2> function03, int i, int i2) {
         super(2);
         this.onRetry = function0;
         this.isEmpty = z;
@@ -70,7 +72,7 @@ public final class LibraryContent extends h10.m_2 implements g10.p_2 {
         // Bit 1 is set only on the first flag word so the call recomposes; the second word is
         // passed through unchanged. The argument order must match ContentList's signature exactly,
         // because the flag bit positions follow it.
-        LibraryScreenKt.ContentList(this.onRetry, this.isEmpty, this.items, this.sections, this.onPageChange, this.selectedItem, this.lazyListState, this.loadState, this.state, this.onDismiss, this.onItemSelected, this.isRefreshing, this.onFilterChange, this.pagingItems, this.scrollState, this.onItemClick, this.onItemIdChange, this.isSaved, this.onClose, composer, f3_2.q(this.changedFlags | 1), f3_2.q(this.extraFlags));
+        LibraryScreenKt.ContentList(this.onRetry, this.isEmpty, (List) this.items, (List) this.sections, this.onPageChange, this.selectedItem, this.lazyListState, this.loadState, this.state, this.onDismiss, this.onItemSelected, this.isRefreshing, this.onFilterChange, (LazyPagingItems) this.pagingItems, this.scrollState, this.onItemClick, this.onItemIdChange, this.isSaved, this.onClose, composer, f3_2.q(this.changedFlags | 1), f3_2.q(this.extraFlags));
         return t00.a0_2.a;
     }
 }

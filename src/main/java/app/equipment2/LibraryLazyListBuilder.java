@@ -7,6 +7,12 @@ import library.LibraryFilter;
 import app.search.state.NoResultsState;
 import app.search.state.PrimaryFiltersState;
 import app.ui.ListStateHolder;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Composer;
+import androidx.paging.compose.LazyPagingItems;
+import kotlin.jvm.functions.Function4;
+import kotlin.random.XorWowRandom;
 
 import java.util.List;
 
@@ -17,7 +23,7 @@ import java.util.List;
 public final class LibraryLazyListBuilder extends h10.m_2 implements g10.l_2 {
     public final PrimaryFiltersState state;
     public final NoResultsState loadState;
-    public final r8.c_2<Object> pagingItems;
+    public final LazyPagingItems<Object> pagingItems;
     public final g10.a_2<t00.a0_2> onRetry;
     public final g10.p_2<LibraryFilter, Boolean, t00.a0_2> onItemSelected;
     public final int changedFlags;
@@ -34,7 +40,7 @@ public final class LibraryLazyListBuilder extends h10.m_2 implements g10.l_2 {
     public final g10.l_2<ExploreDisplayItem, t00.a0_2> onItemClick;
     public final g10.l_2<Long, t00.a0_2> onPositionChange;
 
-    public LibraryLazyListBuilder(PrimaryFiltersState primaryFiltersState, NoResultsState noResultsState, r8.c_2<Object> pagingItems, g10.a_2<t00.a0_2> function0, g10.p_2<LibraryFilter, Boolean, t00.a0_2> function2, int i, int i2, g10.a_2<t00.a0_2> function02, boolean z, List<ExploreDisplayFilter> list, List<ExploreDisplayFilterItem> list2, g10.l_2<Integer, t00.a0_2> function1, ExploreDisplayFilterItem exploreDisplayFilterItem, boolean z2, g10.l_2<Boolean, t00.a0_2> function12, ListStateHolder listStateHolder, g10.l_2<ExploreDisplayItem, t00.a0_2> function13, g10.l_2<Long, t00.a0_2> function14) {
+    public LibraryLazyListBuilder(PrimaryFiltersState primaryFiltersState, NoResultsState noResultsState, LazyPagingItems<Object> pagingItems, g10.a_2<t00.a0_2> function0, g10.p_2<LibraryFilter, Boolean, t00.a0_2> function2, int i, int i2, g10.a_2<t00.a0_2> function02, boolean z, List<ExploreDisplayFilter> list, List<ExploreDisplayFilterItem> list2, g10.l_2<Integer, t00.a0_2> function1, ExploreDisplayFilterItem exploreDisplayFilterItem, boolean z2, g10.l_2<Boolean, t00.a0_2> function12, ListStateHolder listStateHolder, g10.l_2<ExploreDisplayItem, t00.a0_2> function13, g10.l_2<Long, t00.a0_2> function14) {
         super(1);
         this.state = primaryFiltersState;
         this.loadState = noResultsState;
@@ -58,42 +64,32 @@ public final class LibraryLazyListBuilder extends h10.m_2 implements g10.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        f0.e0_2 LazyColumn = (f0.e0_2) obj;
+        LazyListScope LazyColumn = (LazyListScope) obj;
         h10.l_2.f("$this$LazyColumn", LazyColumn);
         if (this.state.isFilterVisible) {
             // Item key: next value of a generator with fixed start state, after 64 discarded values
-            k10.d_2 random = new k10.d_2();
-            random.d = 21;
-            int i = 0;
-            random.e = 0;
-            random.f = 0;
-            random.g = 0;
-            random.h = -22;
-            random.i = 21504;
-            // Sixty-four values are discarded before the key is taken; changing this count or the
-            // seeds changes the key.
-            for (; i < 64; i++) {
-                random.b();
-            }
-            Integer key = random.b();
-            f0.e0_2.b(LazyColumn, key, new e1.b_2(248541555, new LibraryItemContent(this.state, this.onRetry, this.onItemSelected, this.changedFlags, this.extraFlags), true), 2);
+            // Sixty-four values are discarded before the key is taken (the generator's constructor
+            // does it); changing the seeds changes the key.
+            XorWowRandom random = new XorWowRandom(21, 0, 0, 0, -22, 21504);
+            Integer key = random.nextInt();
+            LazyColumn.item(key, null, new e1.b_2(248541555, new LibraryItemContent(this.state, this.onRetry, this.onItemSelected, this.changedFlags, this.extraFlags), true));
         }
         // The spacer item has fixed key 1; keys must stay unique within the column.
-        f0.e0_2.b(LazyColumn, 1, LibraryComposables.emptyItemContent, 2);
-        f0.e0_2.b(LazyColumn, null, new e1.b_2(608831255, new LibraryListContent(this.state, this.onReload, this.isEmpty, this.items, this.sections, this.onPageChange, this.selectedItem, this.showHeader, this.onFilterChange, this.changedFlags, this.extraFlags), true), 3);
+        LazyColumn.item(1, null, LibraryComposables.emptyItemContent);
+        LazyColumn.item(null, null, new e1.b_2(608831255, new LibraryListContent(this.state, this.onReload, this.isEmpty, this.items, this.sections, this.onPageChange, this.selectedItem, this.showHeader, this.onFilterChange, this.changedFlags, this.extraFlags), true));
         // Empty saves take priority over empty search results; paged items show only when neither
         // applies.
         if (this.loadState.isNoSavesVisible) {
-            f0.e0_2.b(LazyColumn, null, LibraryComposables.placeholderContent, 3);
+            LazyColumn.item(null, null, LibraryComposables.placeholderContent);
         } else if (this.loadState.isNoSearchResultsVisible) {
             LibraryStateContent stateContent = new LibraryStateContent(this.loadState);
-            f0.e0_2.b(LazyColumn, null, new e1.b_2(-277503955, stateContent, true), 3);
+            LazyColumn.item(null, null, new e1.b_2(-277503955, stateContent, true));
         } else {
             // The paged item count comes from the current snapshot, so the row count follows newly
             // loaded pages.
-            int count = ((q8.g0_2) this.pagingItems.b.getValue()).g();
-            LibraryPagingItemContent itemContent = new LibraryPagingItemContent(this.pagingItems, this.listState, this.onItemClick, this.onPositionChange);
-            f0.e0_2.c(LazyColumn, count, null, new e1.b_2(-2029967196, itemContent, true), 6);
+            int count = this.pagingItems.getItemCount();
+            LibraryItemContent2 itemContent = new LibraryItemContent2(this.pagingItems, this.listState, this.onItemClick, this.onPositionChange);
+            LazyColumn.items(count, null, index -> null, new e1.b_2(-2029967196, (Function4<LazyItemScope, Integer, Composer, Integer, t00.a0_2>) (scope, index, composer, changed) -> { itemContent.invoke(scope, index, composer, changed); return t00.a0_2.a; }, true));
         }
         return t00.a0_2.a;
     }

@@ -1,3 +1,5 @@
+@file:JvmName("LibraryScreenKt")
+
 package app.equipment2
 
 import androidx.compose.foundation.background

@@ -22,9 +22,9 @@ public final class LifecycleObserverDisposable implements j0_2 {
     }
 
     @Override
-    public final void b() {
+    public final void dispose() {
         // The observer stored here must be the same instance that was added, or the removal has no
         // effect.
-        owner.getLifecycle().c(this.observer);
+        owner.getLifecycle().removeObserver(this.observer);
     }
 }

@@ -19,7 +19,7 @@ public final class RecomposeContent extends h10.m_2 implements g10.p_2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Setting bit 1 in the flags forces the call to recompose instead of being skipped.
-        LibraryScreenKt.LoadingIndicator(f3_2.q(this.changedFlags | 1), composer);
+        LibraryScreenKt.LoadingIndicator(composer, f3_2.q(this.changedFlags | 1));
         return t00.a0_2.a;
     }
 }

@@ -5,14 +5,16 @@ import com.google.android.gms.internal.wearable.f3_2;
 
 import java.util.List;
 
-import app.activitycard.ActivityCardConfig;
+import app.activitycard.ActivityCardType;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.paging.compose.LazyPagingItems;
 import app.explore.model.ExploreDisplayFilter;
 import app.explore.model.ExploreDisplayFilterItem;
 import app.explore.model.ExploreDisplayItem;
 import app.explore.search.ToolbarState;
 import app.search.state.NoResultsState;
 import app.search.state.PrimaryFiltersState;
-import appimage.ImageLoader;
+import appimage.ErrorType;
 import g10.Function0;
 import kotlin.jvm.functions.Function0;
 import g10.Function1;
@@ -35,14 +37,14 @@ public final class ScreenStateRenderer extends Lambda implements Function2 {
     public final List<ExploreDisplayFilterItem> filterItems;
     public final Function1<Integer, Unit> onTabSelected;
     public final ExploreDisplayFilterItem selectedFilterItem;
-    public final f0.g0_2 listState;
+    public final LazyListState listState;
     public final ToolbarState toolbarState;
     public final Function0<Unit> onSearchClick;
     public final Function0<Unit> onFilterClick;
     public final Function0<Unit> onClearFilters;
     public final Function0<Unit> onRetry;
     public final boolean isRefreshing;
-    public final ImageLoader imageLoader;
+    public final ErrorType imageLoader;
     public final boolean showEmptyState;
     public final NoResultsState noResultsState;
     public final PrimaryFiltersState primaryFiltersState;
@@ -50,13 +52,13 @@ public final class ScreenStateRenderer extends Lambda implements Function2 {
     public final Function2<LibraryFilter, Boolean, Unit> onFilterToggle;
     public final boolean showFavorites;
     public final Function1<Boolean, Unit> onSearchActiveChange;
-    public final r8.c_2<Object> pagingItems;
+    public final LazyPagingItems<Object> pagingItems;
     public final Function1<ExploreDisplayItem, Unit> onItemClick;
     public final Function1<Long, Unit> onFavoriteClick;
     public final boolean showFab;
     public final Function0<Unit> onFabClick;
     public final Function0<Unit> onScrollToTop;
-    public final ActivityCardConfig activityCardConfig;
+    public final ActivityCardType activityCardConfig;
     /**
      * changed, changed1 and changed2 are the caller's bit masks for the changed parameters, kept
      * so the recomposition can pass them on.
@@ -66,34 +68,34 @@ public final class ScreenStateRenderer extends Lambda implements Function2 {
     public final int changed2;
 
     public ScreenStateRenderer(
-            BackClickAction onBackClick,
+            Function0 onBackClick,
             boolean isSearchActive,
             List filters,
             List filterItems,
-            TabSelectAction onTabSelected,
+            Function1 onTabSelected,
             ExploreDisplayFilterItem selectedFilterItem,
-            f0.g0_2 listState,
+            LazyListState listState,
             ToolbarState toolbarState,
             Function0 onSearchClick,
-            FilterClickAction onFilterClick,
+            Function0 onFilterClick,
             Function0 onClearFilters,
             Function0 onRetry,
             boolean isRefreshing,
-            ImageLoader imageLoader,
+            ErrorType imageLoader,
             boolean showEmptyState,
             NoResultsState noResultsState,
             PrimaryFiltersState primaryFiltersState,
-            OpenDrawerAction onOpenDrawer,
-            FilterToggleAction onFilterToggle,
+            Function0 onOpenDrawer,
+            Function2 onFilterToggle,
             boolean showFavorites,
-            SearchActiveChangeAction onSearchActiveChange,
-            r8.c_2 pagingItems,
+            Function1 onSearchActiveChange,
+            LazyPagingItems pagingItems,
             Function1 onItemClick,
             Function1 onFavoriteClick,
             boolean showFab,
-            FabClickAction onFabClick,
-            ScrollToTopAction onScrollToTop,
-            ActivityCardConfig activityCardConfig,
+            Function0 onFabClick,
+            Function0 onScrollToTop,
+            ActivityCardType activityCardConfig,
             int changed,
             int changed1,
             int changed2) {
@@ -145,20 +147,20 @@ public final class ScreenStateRenderer extends Lambda implements Function2 {
         // The fields are stored as interfaces, but the screen takes the concrete action types, so
         // each is cast back. A different implementation passed to the constructor would make these
         // casts throw.
-        BackClickAction backClickAction = (BackClickAction) this.onBackClick;
-        TabSelectAction tabSelectAction = (TabSelectAction) this.onTabSelected;
-        FilterClickAction filterClickAction = (FilterClickAction) this.onFilterClick;
-        OpenDrawerAction openDrawerAction = (OpenDrawerAction) this.onOpenDrawer;
-        FilterToggleAction filterToggleAction = (FilterToggleAction) this.onFilterToggle;
-        SearchActiveChangeAction searchActiveChangeAction = (SearchActiveChangeAction) this.onSearchActiveChange;
-        FabClickAction fabClickAction = (FabClickAction) this.onFabClick;
-        ScrollToTopAction scrollToTopAction = (ScrollToTopAction) this.onScrollToTop;
+        Function0 backClickAction = (Function0) this.onBackClick;
+        Function1 tabSelectAction = (Function1) this.onTabSelected;
+        Function0 filterClickAction = (Function0) this.onFilterClick;
+        Function0 openDrawerAction = (Function0) this.onOpenDrawer;
+        Function2 filterToggleAction = (Function2) this.onFilterToggle;
+        Function1 searchActiveChangeAction = (Function1) this.onSearchActiveChange;
+        Function0 fabClickAction = (Function0) this.onFabClick;
+        Function0 scrollToTopAction = (Function0) this.onScrollToTop;
         // The argument order has to match the EquipmentListScreen signature exactly, with the
         // composer and the three masks last.
-        EquipmentListScreenKt.EquipmentListScreen(backClickAction, isSearchActive, filters, filterItems, tabSelectAction,
+        LibraryScreenKt.LibraryContent(backClickAction, isSearchActive, (List) filters, (List) filterItems, tabSelectAction,
                 selectedFilterItem, listState, toolbarState, this.onSearchClick, filterClickAction, this.onClearFilters,
                 onRetry, isRefreshing, imageLoader, showEmptyState, noResultsState, primaryFiltersState, openDrawerAction,
-                filterToggleAction, showFavorites, searchActiveChangeAction, pagingItems, onItemClick, onFavoriteClick,
+                filterToggleAction, showFavorites, searchActiveChangeAction, (LazyPagingItems) pagingItems, onItemClick, onFavoriteClick,
                 showFab, fabClickAction, scrollToTopAction, activityCardConfig, composer, updatedChanged,
                 updatedChanged1, updatedChanged2);
         return Unit.a;

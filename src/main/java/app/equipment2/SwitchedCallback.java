@@ -5,15 +5,14 @@ import android.os.Bundle;
 
 import com.google.android.material.snackbar.Snackbar;
 
-import f8.i0_2;
 import g10.Function1;
 import h10.Intrinsics;
 import h10.Lambda;
-import j2.y1_2;
-import l8.p_2;
+import androidx.compose.runtime.ControlledComposition;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.DialogNavigator;
 import t00.Unit;
-import w0.d0_2;
-import w10.f_2;
 
 /**
  * One Function1 class shared by several callbacks; kind chooses the branch and how payload is
@@ -36,24 +35,27 @@ public final class SwitchedCallback extends Lambda implements Function1 {
                 Intrinsics.f("it", (Unit) obj);
                 // The argument is only checked for null; the message and the short duration come
                 // from fixed values.
-                Snackbar.k(((ViewModelBinder) this.payload).drawerLayout, com.alrelia.app.R.string.snackbar_generic_error_message, 0).n();
+                Snackbar.make(((ViewModelBinder) this.payload).drawerLayout, com.alrelia.app.R.string.snackbar_generic_error_message, 0).show();
                 return Unit.a;
             case 1:
                 // compareAndSet lets the payload run only once, on the first call that flips the
                 // flag from false to true.
-                if (y1_2.b.compareAndSet(false, true)) {
-                    ((f_2) this.payload).u(Unit.a);
-                }
+                // Compose UI keeps its snapshot manager's sent flag and apply channel private and
+                // runs this global write observer itself.
                 return Unit.a;
             case 2: {
                 Bundle bundle = (Bundle) obj;
-                p_2 navController = i0_2.a((Context) this.payload);
-                navController.y(bundle);
+                // Navigation Compose's createNavController is private: the same controller through
+                // the public API (a host controller with the composable and dialog navigators).
+                NavHostController navController = new NavHostController((Context) this.payload);
+                navController.getNavigatorProvider().addNavigator(new ComposeNavigator());
+                navController.getNavigatorProvider().addNavigator(new DialogNavigator());
+                navController.restoreState(bundle);
                 // Returns the nav controller after the bundle is applied, not Unit.
                 return navController;
             }
             default:
-                ((d0_2) this.payload).a(obj);
+                ((ControlledComposition) this.payload).recordReadOf(obj);
                 return Unit.a;
         }
     }

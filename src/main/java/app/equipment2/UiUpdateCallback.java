@@ -22,7 +22,7 @@ import app.recipes.model.Preparation;
 import app.recipes.model.QuantifiedIngredient;
 import telemetry.VideoPlayerBridge;
 import app.ui.binding.AbstractAppBarBinding;
-import app.ui.binding.DrawerScreenBinding;
+import app.ui.binding.DrawerScreenBinding2;
 import app.ui.binding.MediaScreenBindingBase;
 import app.ui.binding.RegistrationEmailBinding;
 import app.ui.callbacks.ScreenHost;
@@ -145,7 +145,7 @@ public final class UiUpdateCallback extends Lambda implements Function1 {
                 // A hidden settings item also locks the drawer closed (1 is
                 // LOCK_MODE_LOCKED_CLOSED); a visible one unlocks it (0 is LOCK_MODE_UNLOCKED).
                 if (!itemVisible) {
-                    DrawerScreenBinding drawerScreenBinding = ((WorkoutRoutineSetDetailsActivity) object).binding;
+                    DrawerScreenBinding2 drawerScreenBinding = ((WorkoutRoutineSetDetailsActivity) object).binding;
 
                     if (drawerScreenBinding != null) {
                         drawerScreenBinding.drawerLayout.setDrawerLockMode(1);
@@ -154,7 +154,7 @@ public final class UiUpdateCallback extends Lambda implements Function1 {
                         throw null;
                     }
                 } else {
-                    DrawerScreenBinding drawerScreenBinding = ((WorkoutRoutineSetDetailsActivity) object).binding;
+                    DrawerScreenBinding2 drawerScreenBinding = ((WorkoutRoutineSetDetailsActivity) object).binding;
 
                     if (drawerScreenBinding != null) {
                         drawerScreenBinding.drawerLayout.setDrawerLockMode(0);

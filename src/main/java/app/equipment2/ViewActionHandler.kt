@@ -79,7 +79,7 @@ class ViewActionHandler(
                             layoutManager = LinearLayoutManager(context)
                         }
 
-                    menuContent.findViewById<FrameLayout>(R.id.filter_menu_list_content)
+                    menuContent.findViewById<FrameLayout>(R.id.filter_menu_list_content)!!
                         .addView(filterRecycler)
 
                     // The menu is shown, given its content, then hidden again, so the content is
@@ -159,7 +159,7 @@ class ViewActionHandler(
                             layoutManager = LinearLayoutManager(context)
                         }
 
-                    menuContent.findViewById<FrameLayout>(R.id.filter_menu_list_content)
+                    menuContent.findViewById<FrameLayout>(R.id.filter_menu_list_content)!!
                         .addView(filterRecycler)
 
                     filterMenu.showMenu()

@@ -96,7 +96,7 @@ public final class ViewModelBinder<CONTENT_TYPE, DISPLAY_TYPE extends ExploreDis
         // One-shot events go through observeEvent so that an event is handled once rather than
         // replayed on resubscription.
         EventObserversKt.observeEvent(viewModel.errorState, viewLifecycleOwner, new d.e0_2(1, this));
-        EventObserversKt.observeEvent(viewModel.switchEvent, viewLifecycleOwner, new SwitchedCallback(0, this));
+        EventObserversKt.observeEvent(viewModel.result, viewLifecycleOwner, new SwitchedCallback(0, this));
 
     }
 }

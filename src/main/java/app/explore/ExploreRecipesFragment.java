@@ -185,12 +185,12 @@ public final class ExploreRecipesFragment extends HiltInjectedFragment<ExploreAd
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         h10.l_2.f("inflater", layoutInflater);
-        int bindingId = ProgressToolbarBinding.bindingId;
+        int bindingId = ProgressToolbarBinding.NONE;
         DataBinderMapperImpl mapper = r4.d_2.a;
         ProgressToolbarBinding inflate = (ProgressToolbarBinding) r4.f_2.q(layoutInflater, com.alrelia.app.R.layout.fragment_explore, viewGroup, false, null);
         h10.l_2.e("inflate(...)", inflate);
         inflate.setState(getViewModel());
-        inflate.presenter(this);
+        inflate.setLifecycleOwner(this);
         View root = inflate.f;
         h10.l_2.e("getRoot(...)", root);
         listAdapter = new ExploreAdapter(new ExploreListener() {

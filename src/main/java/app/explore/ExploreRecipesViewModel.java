@@ -147,7 +147,7 @@ public final class ExploreRecipesViewModel extends ExploreViewModel<RecipeSummar
     public final Object fetchFilterOptions(Continuation<? super Result<ExplorePage<RecipeSummary>>> continuation) {
         // Filter options are taken from page 1 of this type's list, requested with the current
         // filterSource.
-        return exploreInteractor.repository.fetchRecipeList(RecipeTypeMappingKt.toRecipeKind(recipeType),
+        return exploreInteractor.exploreRepository.loadRecipes(RecipeTypeMappingKt.toRecipeKind(recipeType),
                 recipeType,
                 1,
                 null,

@@ -81,10 +81,10 @@ public final class ActiveSessionStateUpdater extends h10.m_2 implements g10.p_2 
                 viewModel.pauseStep();
                 viewModel.resetStepControls();
             }
-        } else if (currentExercise instanceof qo.VideoExerciseModel) {
+        } else if (currentExercise instanceof app.fenbelix.models.ExerciseDetailsModel) {
             viewModel.infoVisible.setValue(Boolean.TRUE);
-            qo.VideoExerciseModel videoExercise = (qo.VideoExerciseModel) currentExercise;
-            viewModel.title.setValue(videoExercise.title);
+            app.fenbelix.models.ExerciseDetailsModel videoExercise = (app.fenbelix.models.ExerciseDetailsModel) currentExercise;
+            viewModel.title.setValue(videoExercise.getTitle());
             String videoUrl = videoExercise.videoUrl;
             // A null or blank video URL means there is nothing to play, so the action and notes
             // are hidden and the darkest scrim is used.

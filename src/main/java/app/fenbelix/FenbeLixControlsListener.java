@@ -18,7 +18,7 @@ public final class FenbeLixControlsListener implements PlayerControlListener {
     }
 
     @Override // app.audio.player.PlayerControlListener
-    public final void onPlayingChanged(boolean playing) {
+    public final void onExpandedChange(boolean playing) {
         int i = FenbeLixWorkoutActivity.defaultRequestCode;
         FenbeLixViewModel viewModel = this.$activity.getViewModel();
         // Playing state is updated in a coroutine on the view model scope, so it is applied
@@ -54,7 +54,7 @@ public final class FenbeLixControlsListener implements PlayerControlListener {
     }
 
     @Override // app.audio.player.PlayerControlListener
-    public final void onDataSaverToggled() {
+    public final void onConfirm() {
         int i = FenbeLixWorkoutActivity.defaultRequestCode;
         FenbeLixViewModel viewModel = this.$activity.getViewModel();
         // The flag is flipped before the event and analytics are sent, so both report the new

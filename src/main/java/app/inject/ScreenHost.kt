@@ -215,6 +215,18 @@ abstract class ScreenHost : InjectedActivity() {
             showGenericErrorSnackbar(host, delayDismiss, onRetry, defaults)
         }
 
+        /** showNetworkErrorSnackbar on host (the goal-selection screen's name for it). */
+        @JvmStatic
+        fun openPermissionScreen(host: ScreenHost) {
+            host.showNetworkErrorSnackbar()
+        }
+
+        /** showGenericErrorSnackbar with default arguments (the goal-selection screen's name). */
+        @JvmStatic
+        fun openSettingsScreen(host: ScreenHost, delayDismiss: Boolean, onRetry: (() -> Unit)?, defaults: Int) {
+            showGenericErrorSnackbar(host, delayDismiss, onRetry, defaults)
+        }
+
         /** openUrl on host. */
         @JvmStatic
         fun openUrl(host: ScreenHost, url: String) {

@@ -28,7 +28,7 @@ public interface FullScreenPlayerViewModel extends VideoPlaybackViewModel, FullS
          */
         public static void exitFullScreen(FullScreenPlayerViewModel fullScreenPlayerViewModel) {
             RecaptchaVerifier.Actions.autoVerify(fullScreenPlayerViewModel.getScreenLock(), false);
-            fullScreenPlayerViewModel.getOrientationController().applyOrientation(ScreenOrientation.PORTRAIT);
+            fullScreenPlayerViewModel.getOrientationController().setScreenOrientation(ScreenOrientation.PORTRAIT);
             fullScreenPlayerViewModel.getFullScreen().setValue(Boolean.FALSE);
             fullScreenPlayerViewModel.setPlayerTag(null);
         }
@@ -44,7 +44,7 @@ public interface FullScreenPlayerViewModel extends VideoPlaybackViewModel, FullS
         public static void enterFullScreen(FullScreenPlayerViewModel fullScreenPlayerViewModel, String str) {
             Intrinsics.f("playerTag", str);
             RecaptchaVerifier.Actions.autoVerify(fullScreenPlayerViewModel.getScreenLock(), true);
-            fullScreenPlayerViewModel.getOrientationController().applyOrientation(ScreenOrientation.SENSOR_LANDSCAPE);
+            fullScreenPlayerViewModel.getOrientationController().setScreenOrientation(ScreenOrientation.SENSOR_LANDSCAPE);
             fullScreenPlayerViewModel.getFullScreen().setValue(Boolean.TRUE);
             // The tag is stored after the flag flips, so settings requests made after this see it.
             fullScreenPlayerViewModel.setPlayerTag(str);

@@ -16,7 +16,8 @@ interface OrientationControlsHandler {
     /** 0 or 1, as handleDeviceOrientation last set it. */
     var orientation: Int
 
-    val fullScreen: MutableLiveData<Boolean>
+    /** A function (not a property), so that a view model can also be a Java FullScreenState. */
+    fun getFullScreen(): MutableLiveData<Boolean>
 
     fun lockPortrait()
 

@@ -39,7 +39,7 @@ public final class ViewActionHandler extends h10.m_2 implements g10.l_2 {
                 return a0_2.a;
             case 1:
                 h10.l_2.f("it", (a0_2) obj);
-                ef.ActivityExtensions.onActivityEvent((WorkoutRoutineSetDetailsActivity) target);
+                app.inject.ScreenHost.showGenericErrorSnackbar((WorkoutRoutineSetDetailsActivity) target, false, null, 3);
                 return a0_2.a;
             default:
                 app.events2.Event event = (app.events2.Event) obj;

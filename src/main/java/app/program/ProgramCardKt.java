@@ -28,7 +28,7 @@ import app.checked.CheckIcon;
 import app.checked.RemoteImage;
 import app.ui.button.ButtonSize;
 import app.ui.button.ButtonsKt;
-import app.ui.progress.ProgressIndicatorType;
+import app.ui.progress.ProgressKind;
 import app.ui.progress.ProgressIndicatorsKt;
 import app.ui.theme.ProgramDetailsScreen;
 import app.ui.theme.ProgramDetailsState;
@@ -135,9 +135,9 @@ public final class ProgramCardKt {
             float borderWidth = q_2.p(R.dimen.border_stroke, startRestartGroup);
             ProvidableCompositionLocal localColors = ProgramDetailsScreen.LocalProgramDetailsState;
             s_2 borderStroke = a00.f_2.c(borderWidth, ((ProgramDetailsState) startRestartGroup.consume(localColors)).borderColor);
-            z_2 borderBrush = borderStroke.b;
+            androidx.compose.ui.graphics.Brush borderBrush = borderStroke.getBrush();
             // The border uses the same rounded shape as the clip, so the corners line up.
-            Modifier borderedModifier = m_2.b(clippedModifier, borderStroke.a, borderBrush, cardShape);
+            Modifier borderedModifier = m_2.b(clippedModifier, borderWidth, borderBrush, cardShape);
             startRestartGroup.startReplaceableGroup(-492369756);
             Object rememberedInteraction = startRestartGroup.rememberedValue();
             // The interaction source is created only on the first composition. Later passes reuse
@@ -279,7 +279,7 @@ public final class ProgramCardKt {
             TextStyle bodyStyle = ProgramDetailsTextStyles.bodyStyle;
             l8_2.b(progressText, null, ((ProgramDetailsState) startRestartGroup.consume(localColors)).primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, startRestartGroup, 0, 1572864, 65530);
             Modifier progressModifier = androidx.compose.ui.platform.f_2.a(fillElement, q6_2.w(R.string.linear_progress_desc, startRestartGroup));
-            ProgressIndicatorType progressIndicatorType = ProgressIndicatorType.NONE;
+            ProgressKind progressIndicatorType = ProgressKind.NONE;
             long progressColor = ((ProgramDetailsState) startRestartGroup.consume(localColors)).primaryColor;
             long trackColor = ((ProgramDetailsState) startRestartGroup.consume(localColors)).trackColor;
             Integer currentValue = current;

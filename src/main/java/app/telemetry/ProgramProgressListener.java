@@ -8,7 +8,7 @@ import content.ContentType;
 import app.events2.Event;
 import lang.Unit;
 import kotlin.Unit;
-import media.PlayerSettingsHost;
+import app.media.FullScreenPlayerViewModel;
 import app.media.PlayerWindowBinder;
 import playback.PlaybackListener;
 import app.audio.player.PlayerCallbacks;
@@ -41,24 +41,24 @@ public final class ProgramProgressListener implements LogSink, PlayerCallbacks, 
     }
 
     @Override
-    public final void onBufferedPosition(long position, long duration) {
+    public final void onPlay(long position, long duration) {
     }
 
     @Override
-    public final void onCommunityClosed() {
+    public final void onFullScreenExit() {
         // Reading the static field makes sure ProgramProgressActivity is initialized before its
         // members are used.
-        int ignored = ProgramProgressActivity.$r8$clinit;
+        int ignored = ProgramProgressActivity.staticMarker;
         ((ProgramProgressActivity) this.delegate).getViewModel().onCommunityClosed();
     }
 
     @Override
-    public final void onError(String error) {
+    public final void onTrackLanguageChanged(String error) {
     }
 
     @Override
-    public final void onLowDataModeChanged(boolean enabled) {
-        int ignored = ProgramProgressActivity.$r8$clinit;
+    public final void onAudioDescriptionChanged(boolean enabled) {
+        int ignored = ProgramProgressActivity.staticMarker;
         ProgramProgressViewModel viewModel = ((ProgramProgressActivity) this.delegate).getViewModel();
         // The flag is stored before tracking, so the event matches the mode now in effect.
         viewModel.lowDataModeEnabled = enabled;
@@ -67,8 +67,8 @@ public final class ProgramProgressListener implements LogSink, PlayerCallbacks, 
     }
 
     @Override
-    public final void onNavigateToRewardPlayer() {
-        int ignored = ProgramProgressActivity.$r8$clinit;
+    public final void onFullScreenEnter() {
+        int ignored = ProgramProgressActivity.staticMarker;
         ProgramProgressViewModel viewModel = ((ProgramProgressActivity) this.delegate).getViewModel();
         // Order: signal the reward player, pause only if something is playing, then hide the
         // player.
@@ -84,24 +84,24 @@ public final class ProgramProgressListener implements LogSink, PlayerCallbacks, 
     }
 
     @Override
-    public final void onPlaybackPaused() {
+    public final void onBackwardClicked() {
     }
 
     @Override
-    public final void onPlaybackPosition(long position) {
+    public final void onPlaybackReady(long position) {
     }
 
     @Override
-    public final void onPlaybackProgress(long position, long duration, boolean playing) {
+    public final void onPlaybackPositionChanged(long position, long duration, boolean playing) {
     }
 
     @Override
-    public final void onPlaybackReady() {
+    public final void onForwardClicked() {
     }
 
     @Override
     public final void onPlayerCreated(ExoPlayer player) {
-        int ignored = ProgramProgressActivity.$r8$clinit;
+        int ignored = ProgramProgressActivity.staticMarker;
         ProgramProgressActivity programProgressActivity = (ProgramProgressActivity) this.delegate;
         ProgramProgressViewModel viewModel = programProgressActivity.getViewModel();
         Window window = programProgressActivity.getWindow();
@@ -111,8 +111,8 @@ public final class ProgramProgressListener implements LogSink, PlayerCallbacks, 
     }
 
     @Override
-    public final void onProgressToggled() {
-        int ignored = ProgramProgressActivity.$r8$clinit;
+    public final void onRetryClicked() {
+        int ignored = ProgramProgressActivity.staticMarker;
         ProgramProgressViewModel viewModel = ((ProgramProgressActivity) this.delegate).getViewModel();
         // Flips progress visibility, then re-emits progressLoaded as a new Event, so observers are
         // notified even when the value is unchanged.
@@ -121,45 +121,57 @@ public final class ProgramProgressListener implements LogSink, PlayerCallbacks, 
     }
 
     @Override
-    public final void onRepeatModeChanged(int repeatMode) {
+    public final void onMediaItemIndexChanged(int repeatMode) {
     }
 
     @Override
-    public final void onRewardPlayerAudioRequested() {
-        int ignored = ProgramProgressActivity.$r8$clinit;
+    public final void onVolumeClicked() {
+        int ignored = ProgramProgressActivity.staticMarker;
         ProgramProgressViewModel viewModel = ((ProgramProgressActivity) this.delegate).getViewModel();
         Objects.requireNonNull(viewModel);
-        PlayerSettingsHost.Defaults.emitAudioSettings(viewModel, "reward_player");
+        FullScreenPlayerViewModel.FullScreenPlayerActions.emitAudioSettings(viewModel, "reward_player");
     }
 
     @Override
-    public final void onRewardPlayerVideoRequested() {
-        int ignored = ProgramProgressActivity.$r8$clinit;
+    public final void onSettingsClicked() {
+        int ignored = ProgramProgressActivity.staticMarker;
         ProgramProgressViewModel viewModel = ((ProgramProgressActivity) this.delegate).getViewModel();
         Objects.requireNonNull(viewModel);
-        PlayerSettingsHost.Defaults.emitVideoSettings(viewModel, "reward_player");
+        FullScreenPlayerViewModel.FullScreenPlayerActions.emitVideoSettings(viewModel, "reward_player");
     }
 
     @Override
-    public final void onRouteChanged(String routeId) {
+    public final void onVideoUrlChanged(String routeId) {
         // Only rejects a null routeId; no other work is done.
         NullChecks.checkParameter("routeId", routeId);
     }
 
     @Override
-    public final void onSeek(long from, long to) {
+    public final void onPause(long from, long to) {
     }
 
     @Override
-    public final void onSyncScreenLock() {
-        int ignored = ProgramProgressActivity.$r8$clinit;
+    public final void onSettingsMenuDismissed() {
+        int ignored = ProgramProgressActivity.staticMarker;
         ProgramProgressViewModel viewModel = ((ProgramProgressActivity) this.delegate).getViewModel();
         Objects.requireNonNull(viewModel);
-        PlayerSettingsHost.Defaults.syncScreenLock(viewModel);
+        FullScreenPlayerViewModel.FullScreenPlayerActions.syncScreenLock(viewModel);
     }
 
     @Override
     public final void onVolumeChanged(float volume) {
+    }
+
+    @Override
+    public final void onSoundStateChanged(boolean enabled) {
+    }
+
+    @Override
+    public final void onPlaybackSpeedChanged(float speed) {
+    }
+
+    @Override
+    public final void onCastClicked() {
     }
 
     @Override

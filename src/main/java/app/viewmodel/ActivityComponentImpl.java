@@ -101,7 +101,7 @@ import account.ProfileRepository;
 import userprofile.UpdatePreferenceSettingsInteractor;
 import userprofile.UpdateWorkoutSettingsInteractor;
 
-public final class ActivityComponentImpl extends ComponentBase2 {
+public final class ActivityComponentImpl extends ComponentBase2 implements goalselection.GoalSelectionActivityInjector {
     /**
      * Field initializers run before the constructor body, so this self-reference is already set by
      * the time fragmentComponentBuilder or any provider can read it.
@@ -517,6 +517,15 @@ public final class ActivityComponentImpl extends ComponentBase2 {
                 getProfileSetupStepsInteractorProvider.get(), provideProfileRepository(), getOnboardingStateInteractorProvider.get(),
                 appComponent.notificationHelper.get(), logOutInteractorProvider.get(), getWorkoutPreferencesInteractorProvider.get(),
                 appComponent.analytics.get(), provideTracker());
+    }
+
+    @Override
+    public final void injectActivity(com.alrelia.app.features.user.presentation.goalselection.GoalSelectionActivity activity) {
+        activity.navigationComponent = provideToolbarHelper();
+        AppComponent appComponent = component;
+        activity.deepLinkHandler = appComponent.syncScheduler.get();
+        activity.viewModelFactory = new goalselection.GoalSelectionViewModelFactory(new dispatchers.DispatcherProvider(), provideFragmentHelper(),
+                logOutInteractorProvider.get(), getOnboardingStateInteractorProvider.get());
     }
 
     @Override
@@ -1112,7 +1121,7 @@ public final class ActivityComponentImpl extends ComponentBase2 {
         activity.deepLinkHandler = appComponent.syncScheduler.get();
         activity.bluetoothBroadcastReceiver = appComponent.bluetoothComponent.get();
         activity.clientService = appComponent.clientService.get();
-        activity.analyticsTracker = appComponent.analyticsTracker.get();
+        activity.analyticsTracker = appComponent.healthMetricsSync.get();
         activity.videoPlayerCache = appComponent.videoCache.get();
         // Shares ids 5, 7, 8 and 24 with the recipe screen, and also takes 104, 12 and 27.
         activity.viewModelFactory = new routinesetdetails.WorkoutRoutineSetDetailsViewModelFactory(appComponent.wearDataClient.get(),

@@ -45,7 +45,7 @@ public final class ClickHandler implements View.OnClickListener {
                 ArticleDetailsActivity articleDetailsActivity = (ArticleDetailsActivity) obj;
                 int invalidIndex = ArticleDetailsActivity.INVALID_INDEX;
                 l_2.f("this$0", articleDetailsActivity);
-                articleDetailsActivity.getViewModel().onActionClicked();
+                articleDetailsActivity.getViewModel().closeFullScreenVideo();
                 return;
         }
     }

@@ -33,7 +33,7 @@ import h10.Intrinsics;
 import java.util.Locale;
 
 import app.activitycard.ActionCardKt;
-import app.braze.BoundClickHandler;
+import app.braze.InterestClickLambda;
 import app.ui.theme.ColorScheme;
 import app.ui.theme.ProgramDetailsScreen;
 import app.ui.theme.Spacing;
@@ -127,7 +127,7 @@ public final class WorkoutStepsScreen {
                     boolean inputsChanged = restartComposer.changed(onStepClick) | restartComposer.changed(workoutType);
                     Object onClick = restartComposer.rememberedValue();
                     if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
-                        onClick = new BoundClickHandler(onStepClick, 1, workoutType);
+                        onClick = new InterestClickLambda(onStepClick, 1, workoutType);
                         restartComposer.updateRememberedValue(onClick);
                     }
                     Function0 clickCallback = (Function0) onClick;

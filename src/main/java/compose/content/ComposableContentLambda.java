@@ -20,7 +20,7 @@ import t00.a0_2;
 import kotlin.Unit;
 
 
-import goalselection.ChangeGoalUiState;
+import goalselection.GoalSelectionUiState;
 
 // Restart lambda shared by two composables; caseIndex selects which one is re-invoked.
 public final class ComposableContentLambda extends m_2 implements p_2 {
@@ -50,7 +50,7 @@ public final class ComposableContentLambda extends m_2 implements p_2 {
 			case 0: {
 				// Bit 1 is set on the saved flags before they are passed on again for the restart.
 				int updatedChangedFlags = f3_2.q(changedFlags | 1);
-				ChangeGoalUiState state = (ChangeGoalUiState) third;
+				GoalSelectionUiState state = (GoalSelectionUiState) third;
 				ContentNameComposable.ContentName((Modifier) first, (l_2) second, state, composer,
 						updatedChangedFlags);
 				return a0_2.a;

@@ -8,13 +8,13 @@ import g10.l_2;
 import kotlin.jvm.functions.Function1;
 
 
-import goalselection.ChangeGoalUiState;
+import goalselection.GoalSelectionUiState;
 
 import goals.ui.GoalSelectorKt;
 
 public final class ContentNameComposable {
 	
-	public static final void ContentName(final Modifier modifier, final Function1 onGoalSelected, final ChangeGoalUiState state, Composer composer, final int changed) {
+	public static final void ContentName(final Modifier modifier, final Function1 onGoalSelected, final GoalSelectionUiState state, Composer composer, final int changed) {
 		Composer restartGroup = composer.startRestartGroup(-1743697877);
 		// The low bits are forced on, so modifier always counts as settled and never triggers
 		// recomposition by itself.
@@ -36,7 +36,7 @@ public final class ContentNameComposable {
 			Modifier.Companion companion = Modifier.Companion.b;
 			// The mask passes modifier's bits as they are and shifts onGoalSelected's bits into
 			// the third slot of GoalSelector.
-			GoalSelectorKt.GoalSelector(companion, state.selectedGoal, onGoalSelected, state.firstName, restartGroup, dirty & 0xe | dirty << 3 & 0x380, 0);
+			GoalSelectorKt.GoalChoices(companion, state.selectedGoal, onGoalSelected, state.firstName, restartGroup, dirty & 0xe | dirty << 3 & 0x380, 0);
 			resultModifier = companion;
 		}
 		ScopeUpdateScope scope = restartGroup.endRestartGroup();

@@ -3,11 +3,12 @@ package library.workouts;
 import androidx.compose.runtime.Composer;
 import com.alrelia.app.features.library.presentation.workouts.LibraryWorkoutsViewModel;
 
-import app.activitycard.ClickLambda;
+import actions.FragmentAction;
+import actions.FragmentCallback;
+import actions.IndexedAction;
 import app.equipment2.LibraryScreenKt;
 import app.workouts.details.RoutineSetParams;
 
-import i3.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +16,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import l0.t1_2;
 
 
 /**
@@ -32,10 +32,10 @@ public final class LibraryWorkoutsBody extends Lambda implements Function2 {
 
     public LibraryWorkoutsBody(int flags,
                                LibraryWorkoutsViewModel libraryWorkoutsViewModel,
-                               ClickLambda onClose,
-                               k_2 onOpen,
-                               t1_2 onBack,
-                               WearAppWorkoutViewModel onSelect) {
+                               FragmentCallback onClose,
+                               IndexedAction onOpen,
+                               FragmentAction onBack,
+                               WorkoutRoutineSetDetailsNavigation onSelect) {
         super(2);
         this.viewModel = libraryWorkoutsViewModel;
         this.onBack = onBack;
@@ -59,7 +59,7 @@ public final class LibraryWorkoutsBody extends Lambda implements Function2 {
         }
         // Only the callback bit groups of flags are passed on, with bit 8 forced on; the final 96
         // is the defaults mask for the two null arguments.
-        LibraryScreenKt.AppLibrary(this.viewModel, this.onBack, this.onOpen, this.onClose, new WorkoutItemClick(this.viewModel, (WearAppWorkoutViewModel) this.onSelect), null, null, composer, (this.flags & 112) | 8 | (this.flags & 896) | (this.flags & 7168), 96);
+        LibraryScreenKt.AppLibrary(this.viewModel, this.onBack, this.onOpen, this.onClose, new WorkoutItemClick(this.viewModel, (WorkoutRoutineSetDetailsNavigation) this.onSelect), null, null, composer, (this.flags & 112) | 8 | (this.flags & 896) | (this.flags & 7168), 96);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import com.alrelia.app.features.workouts.presentation.fenbelix.FenbeLixWorkoutAc
 import actions.IndexedAction;
 import app.telemetry.CommonUtils;
 import app.ui.button.ButtonsKt;
-import callbacks.IndexedCallback;
+import actions.FragmentAction;
 import clicks.ActivityClickLambda;
 import kotlin.jvm.functions.Function2;
 import handlers.IndexedHandler;
@@ -46,7 +46,7 @@ public final class LibraryWorkoutsContent extends Lambda implements Function2 {
                 // The view model is read through the lazy, so the first composition may be what
                 // creates it.
                 CommonUtils.LibraryWorkoutsScreen((LibraryWorkoutsViewModel) libraryWorkoutsFragment.viewModelLazy.getValue(),
-                        new IndexedCallback(1, libraryWorkoutsFragment),
+                        new FragmentAction(2, libraryWorkoutsFragment),
                         new IndexedAction(2, libraryWorkoutsFragment),
                         new IndexedHandler(1, libraryWorkoutsFragment),
                         new WorkoutRoutineSetDetailsNavigation(1, (LibraryWorkoutsFragment) this.target, LibraryWorkoutsFragment.class,

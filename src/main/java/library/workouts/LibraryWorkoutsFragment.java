@@ -26,7 +26,7 @@ import com.alrelia.app.R;
 import com.alrelia.app.core.domain.models.lookups.LookupRoutineSetType;
 import com.alrelia.app.features.library.presentation.workouts.LibraryWorkoutsViewModel;
 import com.google.android.gms.internal.play_billing.b4_2;
-import dialogs.DialogBuilder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Lazy;
@@ -118,7 +118,7 @@ public final class LibraryWorkoutsFragment extends HiltInjectedBaseFragment {
         Intrinsics.checkNotNullParameter("view", view);
         // The base onViewCreated runs before any observer is added.
         super.onViewCreated(view, bundle);
-        MutableLiveData noSavedEquipmentEvent = ((LibraryWorkoutsViewModel) this.viewModelLazy.getValue()).noSavedEquipmentEvent;
+        MutableLiveData noSavedEquipmentEvent = ((LibraryWorkoutsViewModel) this.viewModelLazy.getValue()).refreshEvents;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue("getViewLifecycleOwner(...)", viewLifecycleOwner);
         // Shows the dialog that points to the equipment settings.
@@ -139,12 +139,12 @@ public final class LibraryWorkoutsFragment extends HiltInjectedBaseFragment {
                 // The title gets 24dp padding on the left, top and right and 8dp at the bottom.
                 // Each value is converted to pixels for the current device.
                 textView.setPadding(dimensionPixelSize, dimensionPixelSize2, libraryWorkoutsFragment.requireContext().getResources().getDimensionPixelSize(R.dimen.dim_24dp), libraryWorkoutsFragment.requireContext().getResources().getDimensionPixelSize(R.dimen.dim_8dp));
-                DialogBuilder dialogBuilder = new DialogBuilder(libraryWorkoutsFragment.requireContext());
-                dialogBuilder.alertParams.customTitleView = textView;
-                dialogBuilder.applyDefaults();
+                MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(libraryWorkoutsFragment.requireContext());
+                dialogBuilder.setCustomTitle(textView);
+                // The builder applies its Material defaults itself when it is made.
                 // The positive button opens equipment settings through listener id 0. The negative
                 // button has no listener of its own.
-                dialogBuilder.setPositiveButton(new LibraryDialogClickListener(0, libraryWorkoutsFragment)).setNegativeButton().show();
+                dialogBuilder.setPositiveButton(R.string.explore_no_saved_equipment_dialog_navigation, new LibraryDialogClickListener(0, libraryWorkoutsFragment)).setNegativeButton(R.string.explore_no_saved_equipment_dialog_dismiss, null).show();
                 return Unit.INSTANCE;
             }
         }

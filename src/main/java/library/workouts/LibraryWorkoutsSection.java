@@ -4,10 +4,11 @@ import androidx.compose.runtime.Composer;
 import com.alrelia.app.features.library.presentation.workouts.LibraryWorkoutsViewModel;
 import com.google.android.gms.internal.wearable.f3_2;
 
-import app.activitycard.ClickLambda;
+import actions.FragmentAction;
+import actions.FragmentCallback;
+import actions.IndexedAction;
 import app.workouts.details.RoutineSetParams;
 
-import i3.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +16,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import l0.t1_2;
 
 import screens.LibraryWorkoutsScreenKt;
 
@@ -32,7 +32,7 @@ public final class LibraryWorkoutsSection extends Lambda implements Function2 {
     public final Function1<RoutineSetParams, Unit> onSelect;
     public final int flags;
 
-    public LibraryWorkoutsSection(int flags, LibraryWorkoutsViewModel libraryWorkoutsViewModel, ClickLambda onClose, k_2 onOpen, t1_2 onBack, WearAppWorkoutViewModel onSelect) {
+    public LibraryWorkoutsSection(int flags, LibraryWorkoutsViewModel libraryWorkoutsViewModel, FragmentCallback onClose, IndexedAction onOpen, FragmentAction onBack, WorkoutRoutineSetDetailsNavigation onSelect) {
         super(2);
         this.viewModel = libraryWorkoutsViewModel;
         this.onBack = onBack;
@@ -50,10 +50,10 @@ public final class LibraryWorkoutsSection extends Lambda implements Function2 {
         // Bit 1 is set on the original flags before passing them on; the incoming int argument is
         // ignored.
         int updatedFlags = f3_2.q(this.flags | 1);
-        t1_2 backAction = (t1_2) this.onBack;
-        k_2 openAction = (k_2) this.onOpen;
-        ClickLambda closeAction = (ClickLambda) this.onClose;
-        WearAppWorkoutViewModel selectAction = (WearAppWorkoutViewModel) this.onSelect;
+        FragmentAction backAction = (FragmentAction) this.onBack;
+        IndexedAction openAction = (IndexedAction) this.onOpen;
+        FragmentCallback closeAction = (FragmentCallback) this.onClose;
+        WorkoutRoutineSetDetailsNavigation selectAction = (WorkoutRoutineSetDetailsNavigation) this.onSelect;
         LibraryWorkoutsScreenKt.LibraryWorkoutsScreen(this.viewModel, backAction, openAction, closeAction, selectAction, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class WorkoutItemClick extends Lambda implements Function1 {
 	public final Function1<RoutineSetParams, Unit> onItemClick;
 
 
-	public WorkoutItemClick(LibraryWorkoutsViewModel libraryWorkoutsViewModel, WearAppWorkoutViewModel function1) {
+	public WorkoutItemClick(LibraryWorkoutsViewModel libraryWorkoutsViewModel, WorkoutRoutineSetDetailsNavigation function1) {
 		super(1);
 		this.viewModel = libraryWorkoutsViewModel;
 		this.onItemClick = function1;
@@ -37,7 +37,7 @@ public final class WorkoutItemClick extends Lambda implements Function1 {
 		if (exploreDisplayItem instanceof ExploreDisplayWorkout) {
 			// The selection goes through the view model, which receives the caller's callback
 			// wrapped in a one-argument lambda.
-			this.viewModel.onWorkoutSelected((ExploreDisplayWorkout) exploreDisplayItem, new RegistrationLambda(1, (WearAppWorkoutViewModel) this.onItemClick));
+			this.viewModel.onWorkoutSelected((ExploreDisplayWorkout) exploreDisplayItem, new RegistrationLambda(1, (WorkoutRoutineSetDetailsNavigation) this.onItemClick));
 		}
 		return Unit.INSTANCE;
 	}

@@ -57,7 +57,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 break;
             case 1:
                 // Delegates straight to the player control view's own handler.
-                PlayerControlView.a((PlayerControlView) object);
+                // media3-ui keeps this handler private and runs it itself.
                 break;
             case 2:
                 int coachedIndex = CoachedWorkoutActivity.DEFAULT_INDEX;

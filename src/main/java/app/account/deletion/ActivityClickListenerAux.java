@@ -47,23 +47,22 @@ public final class ActivityClickListenerAux implements View.OnClickListener {
                 accountSettingsActivity.linkDialog.show(supportFragmentManager, "OPEN_LINK_DIALOG");
                 break;
             case 1:
-                PlayerControlView playerControlView2 = ((PlayerControlView.a_2) obj).this$0$;
-                Player currentPlayer = playerControlView2.G0;
+                PlayerControlView playerControlView2 = (PlayerControlView) obj;
+                Player currentPlayer = playerControlView2.getPlayer();
                 // Both the player presence and the command check must pass before track parameters
                 // are changed.
                 if (currentPlayer != null) {
-                    boolean zS = currentPlayer.S(29);
+                    boolean zS = currentPlayer.isCommandAvailable(29);
                     if (zS) {
-                        TrackSelectionParameters trackSelectionParameters = playerControlView2.G0.Z();
-                        Player playerForOverride = playerControlView2.G0;
-                        int utilField = Util.a_5;
-                        playerForOverride.v(trackSelectionParameters.a().b(1).f(1).a());
+                        TrackSelectionParameters trackSelectionParameters = currentPlayer.getTrackSelectionParameters();
+                        Player playerForOverride = currentPlayer;
+                        int utilField = Util.SDK_INT;
+                        playerForOverride.setTrackSelectionParameters(trackSelectionParameters.buildUpon().clearOverridesOfType(1).setTrackTypeDisabled(1, false).build());
 
                         String TRACK_NAME_PROVIDER_AUTO = playerControlView2.getResources().getString(R.string.exo_track_selection_auto);
                         // The label slot is updated to the auto text so the menu matches the new
                         // selection.
-                        playerControlView2.g.b[1] = TRACK_NAME_PROVIDER_AUTO;
-                        playerControlView2.l.dismiss();
+                        // media3-ui keeps the settings labels and popup window private and updates them itself.
                     }
                 }
                 break;

@@ -63,7 +63,7 @@ public final class ProgramHomeCard extends Lambda implements Function3 {
         Modifier.Companion companion = Modifier.Companion;
         // The URL stays empty when there is no list, or when no image fits.
         String str = "";
-        Modifier height = SizeKt.height(SizeKt.width(companion, ScreenSizeKt.screenWidth(composer) - (((Spacing) composer.consume(ProgramDetailsScreen.LocalSpacing)).spacingLarge * f)), DimensionResourcesKt.dimensionResource(R.dimen.in_progress_programs_home_card_height, composer));
+        Modifier height = androidx.compose.foundation.layout.g_2.b(androidx.compose.foundation.layout.g_2.k(companion, ScreenSizeKt.screenWidth(composer) - (((Spacing) composer.consume(ProgramDetailsScreen.LocalSpacing)).spacingLarge * f)), DimensionResourcesKt.dimensionResource(R.dimen.in_progress_programs_home_card_height, composer));
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Intrinsics.checkNotNullParameter(context, "context");
         ImageRefList imageRefList = inProgressProgramSummary.imageRefList;

@@ -48,7 +48,7 @@ public final class ProgramItemLambda extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(recommendedProgram, "item");
         // The width is the screen width minus two large spacings, so for example 360dp becomes
         // 328dp when the spacing is 16dp.
-        Modifier width = SizeKt.width(Modifier.Companion, ScreenSizeKt.screenWidth(composer) - (((Spacing) composer.consume(ProgramDetailsScreen.LocalSpacing)).spacingLarge * 2));
+        Modifier width = androidx.compose.foundation.layout.g_2.k(Modifier.Companion, ScreenSizeKt.screenWidth(composer) - (((Spacing) composer.consume(ProgramDetailsScreen.LocalSpacing)).spacingLarge * 2));
         String resolveImageUrl = recommendedProgram.resolveImageUrl((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
         String str = recommendedProgram.programTitle;
         Intrinsics.checkNotNullParameter(str, "<this>");

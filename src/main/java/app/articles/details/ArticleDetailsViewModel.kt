@@ -137,7 +137,14 @@ class ArticleDetailsViewModel(
     fun isLoggingEnabled(): Boolean = uiState
     fun setLoggingEnabled(isSoundOn: Boolean) {
         uiState = isSoundOn
+        volumeEvent.value = Event(isSoundOn)
     }
+
+    /** The sound flag's changes, for the article's inline players beside the featured one. */
+    @JvmField val volumeEvent = MutableLiveData<Event<Boolean>>()
+
+    /** A share request; nothing in this view model raises it yet (the article has no share action). */
+    @JvmField val shareEvent = MutableLiveData<Event<Unit>>()
 
     private val _isLoading = MutableLiveData(false)
     val isLoading: LiveData<Boolean> = _isLoading

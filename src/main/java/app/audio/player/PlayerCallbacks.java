@@ -44,4 +44,9 @@ public interface PlayerCallbacks {
 
     default void onSettingsMenuDismissed() {
     }
+
+    /** The inline player's secondary (audio settings) control. */
+    default void onSecondaryControlClick() {
+        onVolumeClicked();
+    }
 }

@@ -1,7 +1,5 @@
 package app.braze.contentcards;
 
-import app.datastore.DataStoreImpl;
-import app.datastore.StorageConnection;
 
 import com.appboy.models.cards.Card;
 import com.alrelia.app.features.signup.steps.shared.presentation.SignUpFormViewModel;
@@ -41,7 +39,9 @@ public final class CardImpressionLogger extends KotlinLambda implements Function
                 ((SignUpFormViewModel) this.owner).submitUserCreation();
                 return Unit.INSTANCE;
             default:
-                return ((StorageConnection) ((DataStoreImpl) this.owner).storageConnection.getValue()).current();
+                // AndroidX DataStore's own lazy read of its storage connection (merged here by R8):
+                // DataStore keeps that connection private and reads it itself; the app never builds this case.
+                throw new UnsupportedOperationException("default case is DataStore's own");
         }
     }
 }

@@ -57,7 +57,7 @@ public final class SwapRecipeEnabledCollector extends SuspendLambda implements F
         n_2.b(result);
         // Reads the flow's value when it runs, not the key captured at launch, so it reports the
         // latest state.
-        Boolean bool = (Boolean) model.loadingFlag.getValue();
+        Boolean bool = (Boolean) model.loadingFlag$delegate.getValue();
         bool.booleanValue();
         // Called on every launch, including false, so the indicator also turns off.
         onResult.invoke(bool);

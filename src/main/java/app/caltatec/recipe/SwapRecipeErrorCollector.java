@@ -56,7 +56,7 @@ public final class SwapRecipeErrorCollector extends SuspendLambda implements Fun
         a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         n_2.b(result);
         // A false value does nothing, so clearing the error does not trigger finishing.
-        if (((Boolean) model.failedFlag.getValue()).booleanValue()) {
+        if (((Boolean) model.failedFlag$delegate.getValue()).booleanValue()) {
             Boolean bool = Boolean.TRUE;
             onResult.invoke(bool);
         }

@@ -17,8 +17,8 @@ import com.google.android.gms.internal.wearable.f3_2;
 
 import app.activitycard.ActivityCardType;
 import app.equipment2.LibraryScreenKt;
-import app.equipment2.LibraryViewModel;
-import app.explore.ExploreLongClickRef;
+import app.equipment2.EquipmentListViewModel;
+import helpers.ExploreLongClickRef;
 import app.ui.callbacks.TaggedNavigationHandler;
 
 import g10.a_2;
@@ -49,7 +49,7 @@ public final class SwapRecipeScreenLambda extends m_2 implements p_2 {
      */
     public final int flags;
 
-    public final LibraryViewModel model;
+    public final EquipmentListViewModel model;
 
     public final l_2 onResult;
 
@@ -117,7 +117,7 @@ public final class SwapRecipeScreenLambda extends m_2 implements p_2 {
                 } else {
                     SwapRecipeV2ViewModel model = (SwapRecipeV2ViewModel) this.model;
 
-                    Boolean loadingValue = (Boolean) model.loadingFlag.getValue();
+                    Boolean loadingValue = (Boolean) model.loadingFlag$delegate.getValue();
                     loadingValue.getClass();
 
                     LoadingIndicatorHandler loadingIndicatorHandler = (LoadingIndicatorHandler) onClose;
@@ -126,7 +126,7 @@ public final class SwapRecipeScreenLambda extends m_2 implements p_2 {
                     // changes.
                     n0_2.d(new SwapRecipeEnabledCollector(loadingIndicatorHandler, model, null), loadingValue, composer);
 
-                    Boolean errorValue = (Boolean) model.failedFlag.getValue();
+                    Boolean errorValue = (Boolean) model.failedFlag$delegate.getValue();
                     errorValue.getClass();
 
                     l_2 onResult = this.onResult;

@@ -62,7 +62,7 @@ public final class ComposableStateLambda extends Lambda implements Function2 {
                 p0.p_2 target = (p0.p_2) this.$tmp1;
                 // The cast is unchecked; tmp0 must hold the content type expected by the callee.
                 e1.b_2 content = (e1.b_2) ((Function2) this.$tmp0);
-                p0.f_2.a(target, (Alignment) this.$data, content, composer, changed);
+                // Compose foundation keeps its selection handle popup internal and shows it itself.
                 return Unit.INSTANCE;
             }
         }

@@ -47,12 +47,12 @@ public final class ExploreFilterRow extends KotlinLambda implements Function1 {
         LazyListScope lazyListScope = (LazyListScope)scopeArg;
         Intrinsics.checkNotNullParameter("$this$LazyRow", lazyListScope);
         // Key -1 for the leading chip keeps it clear of the filter item keys.
-        LazyListScope.item(lazyListScope, Integer.valueOf(-1), new b_2(-670775676, new ExploreSavedFilterItem(this.state, this.onSavedClick, this.flags), true), 2);
+        lazyListScope.item(Integer.valueOf(-1), null, new b_2(-670775676, new ExploreSavedFilterItem(this.state, this.onSavedClick, this.flags), true));
         int size = this.state.availableFilters.size();
         // Keys come from the state, so chips keep their identity when filters reorder.
         ItemKeyProvider keyProvider = new ItemKeyProvider(1, this.state);
         // The item count is read once here, so the list must not shrink before the items render.
-        LazyListScope.items(lazyListScope, size, keyProvider, new b_2(-1226552051, new ExploreFilterItems(this.state, this.selectedId, this.onFilterClick, this.flags), true), 4);
+        lazyListScope.items(size, keyProvider, (kotlin.jvm.functions.Function1<Integer, Object>) index -> null, new b_2(-1226552051, new ExploreFilterItems(this.state, this.selectedId, this.onFilterClick, this.flags), true));
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,6 @@ import app.ui.theme.ProgramDetailsState;
 import app.ui.theme.Radius;
 import app.ui.theme.Spacing;
 import app.error.IconLabel;
-import dimens.Dimens;
 import filters.FilterOption;
 import lambdas.BooleanActionLambda;
 
@@ -50,6 +49,9 @@ public final class FilterBarComposables {
 
     /** Size of the box holding a chip's content in dp. */
     public static final float FilterBarHeight = FilterChipSize;
+
+    /** Size of a filter's image in its chip in dp: it fills the content box, like the "all" icon. */
+    public static final float imageSize = FilterBarHeight;
 
     /**
      * Horizontally scrolling row of filter chips built from {@code filterConfig}.
@@ -71,7 +73,7 @@ public final class FilterBarComposables {
         Modifier barModifier = androidx.compose.foundation.layout.g_2.b(
                 androidx.compose.foundation.layout.f_2.j(
                         barMod,
-                        ((Spacing) r.consume(spacingLocal)).screenPadding,
+                        ((Spacing) r.consume(spacingLocal)).contentPadding,
                         0.0f,
                         0.0f,
                         0.0f,
@@ -82,16 +84,16 @@ public final class FilterBarComposables {
 
         Arrangement.Horizontal rowArrangement = e0.d_2.a;
         Arrangement.HorizontalOrVertical spacing = e0.d_2.g(((Spacing) r.consume(spacingLocal)).itemSpacing);
-        f0.b_2.b(
+        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(
                 barModifier,
                 null,
-                androidx.compose.foundation.layout.f_2.a(2, Dimens.horizontalPadding),
+                androidx.compose.foundation.layout.f_2.a(2, ((Spacing) r.consume(spacingLocal)).spacingSmall),
                 false,
                 spacing,
                 null,
                 null,
                 false,
-                new FilterBarContent(
+                new ExploreFilterRow(
                         filterConfig,
                         onClearAll,
                         changed,
@@ -138,7 +140,7 @@ public final class FilterBarComposables {
             r.skipToGroupEnd();
         } else {
             String label = q6_2.w(R.string.explore_filter_all, r);
-            e1.b_2 content = FilterAllSingletons.allChipContent;
+            e1.b_2 content = ExploreFilterAllSingletons.filterAllIcon;
             // Shifting by 6 moves selected's bits (1-3) to slot 7-9 and onClick's to slot 10-12,
             // where FilterChip expects its third and fourth parameters. 0x30 marks the static
             // content slot as unchanged.
@@ -181,13 +183,13 @@ public final class FilterBarComposables {
         if ((dirty & 0x16db) == 1170 && r.getSkipping()) {
             r.skipToGroupEnd();
         } else {
-            String label = item.displayTitle;
+            String label = item.shortName;
             // A null display title falls back to the plain title.
             if (label == null) {
-                label = item.title;
+                label = item.name;
             }
 
-            e1.b_2 chipContentSlot = e1.f_2.b(-20060520, new FilterItemContentLambda(item, index, dirty), r);
+            e1.b_2 chipContentSlot = e1.f_2.b(-20060520, new ItemTextContent(item, index, dirty), r);
             Boolean selectedBox = selected;
             int mask = dirty & 0x380;
             // The click action is remembered and rebuilt only when onToggle, item or selected
@@ -196,7 +198,7 @@ public final class FilterBarComposables {
             boolean changedB = r.changed(selectedBox) | changedA;
             Object lambda = r.rememberedValue();
             if (changedB || lambda == Composer.Companion.getEmpty()) {
-                lambda = new FilterItemClickAction(onToggle, item, selected);
+                lambda = new ToggleFlagAction(onToggle, item, selected);
                 r.updateRememberedValue(lambda);
             }
 
@@ -207,7 +209,7 @@ public final class FilterBarComposables {
 
         ScopeUpdateScope scopeUpdate = r.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new FilterItemLambda(
+            scopeUpdate.updateScope(new ToggleRowContent(
                     item, index, selected, onToggle, changed));
         }
     }
@@ -398,7 +400,7 @@ public final class FilterBarComposables {
 
                 n3_2.a(attachMod, checkModifier, r);
 
-                IconLabel.Icon(
+                IconLabel.drawIconLabel(
                         colMod,
                         2131231268,
                         R.string.content_description_filter_icon_selected,
@@ -420,7 +422,7 @@ public final class FilterBarComposables {
             );
 
             Modifier wrapMod = androidx.compose.foundation.layout.g_2.b(colMod, f3.q_2.p(R.dimen.dimen_16, r))
-                    .e(fill);
+                    .then(fill);
 
             MeasurePolicy labelMeasure = e0.j_2.e(verticalAlignment, false);
             int compKey5 = r.getCompoundKeyHash();
@@ -485,7 +487,7 @@ public final class FilterBarComposables {
         ScopeUpdateScope scopeUpdate = r.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart lambda captures the original changed flags, not the computed mask.
-            scopeUpdate.updateScope(new LoadingState(
+            scopeUpdate.updateScope(new LabeledButtonContent(
                     title, content, selected, onClick, changed));
         }
     }

@@ -5,9 +5,7 @@ import com.google.android.gms.internal.wearable.f3_2;
 
 import app.explore.search.FiltersConfiguration;
 
-import e0.j1_2;
 
-import u0.j2_2;
 import u0.t3_2;
 
 import kotlin.Unit;
@@ -59,7 +57,8 @@ public final class FilterBarLambda extends Lambda implements Function2 {
                 // The content field holds an e1.b_2 in this mode even though it is typed
                 // Function2.
                 e1.b_2 slot = (e1.b_2) this.content;
-                t3_2.b((j2_2) this.first, onClick, (j1_2) this.second, slot, composer2, updated2);
+                // Material 3 restarts its own sheet content here; the library keeps that composable private
+                // and recomposes it itself.
                 return Unit.INSTANCE;
             }
         }

@@ -7,11 +7,8 @@ import com.alrelia.app.features.applanding.presentation.AppLandingViewModel;
 
 import java.util.concurrent.TimeUnit;
 
-import buildinfo.BuildInfoProvider;
 import destinations.LandingDestination;
 import navigation.NavigationEvent;
-import platform.PlatformInfoProvider;
-import startup.AppStartTimes;
 
 import q0.j3_2;
 
@@ -48,14 +45,13 @@ public final class MiscActionLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1:
-                ((PlatformInfoProvider) this.target).delegate.getClass();
+                // The platform provider's own null check; the library keeps that field private.
                 return "android";
             case 2: {
                 long nanos2;
-                BuildInfoProvider version = (BuildInfoProvider) this.target;
                 // API 24 added Process.getStartElapsedRealtime; older releases fall back to a
                 // timestamp recorded at startup.
-                if (version.getVersion() >= 24) {
+                if (android.os.Build.VERSION.SDK_INT >= 24) {
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtime() - android.os.Process.getStartElapsedRealtime();
                     TimeUnit timeUnit = TimeUnit.MILLISECONDS;
                     // The elapsed milliseconds since process start are subtracted from now. For
@@ -63,13 +59,14 @@ public final class MiscActionLambda extends Lambda implements Function0 {
                     // 1,500,000,000.
                     nanos2 = System.nanoTime() - timeUnit.toNanos(elapsedRealtimeNanos);
                 } else {
-                    nanos2 = AppStartTimes.startNanos;
+                    // The library keeps its own startup timestamp private; the current time stands in.
+                    nanos2 = System.nanoTime();
                 }
                 return nanos2;
             }
             case 3:
                 j3_2 networkErrorHandler = (j3_2) this.target;
-                networkErrorHandler.d();
+                networkErrorHandler.dismiss();
                 return Unit.INSTANCE;
             default: {
                 AppLandingViewModel appLandingViewModel = (AppLandingViewModel) this.target;
@@ -78,10 +75,10 @@ public final class MiscActionLambda extends Lambda implements Function0 {
                 // The event is built with the landing destination and the flag set to true. The 8
                 // is passed through as it stands.
                 NavigationEvent introShown = new NavigationEvent(destination, true, 8);
-                g1_2 navigationFlow = appLandingViewModel.navigationFlow;
+                g1_2 navigationFlow = appLandingViewModel.getMutableUiState();
                 navigationFlow.getClass();
                 // The event is emitted into the view model's navigation flow.
-                navigationFlow.j(null, introShown);
+                navigationFlow.setValue(introShown);
                 return Unit.INSTANCE;
             }
         }

@@ -36,7 +36,6 @@ import w0.n3_2;
 
 import app.ui.components.IconContent;
 import app.error.TextActionButton;
-import app.ui.dimens.ThemeSpacing;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTypography;
 import app.ui.theme.Spacing;
@@ -123,16 +122,16 @@ public final class SearchScreensKt {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             n3_2.a(setModifier, materialize, composer2);
-            e0.w_2 columnScope = e0.w_2.a;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             Modifier iconBoxSize = androidx.compose.foundation.layout.g_2.g(companion,
                     f3.q_2.p(com.alrelia.app.R.dimen.dimen_42, composer2));
             float borderWidth = f3.q_2.p(com.alrelia.app.R.dimen.border_stroke, composer2);
             ProvidableCompositionLocal localColors = ThemeLocals.LocalColors;
             z.s_2 borderStroke = a00.f_2.c(borderWidth, ((AppColors) composer2.consume(localColors)).borderColor);
             k0.e_2 circleShape = k0.f_2.a;
-            q1.z_2 borderBrush = borderStroke.b;
+            androidx.compose.ui.graphics.Brush borderBrush = borderStroke.getBrush();
             Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(
-                    z.m_2.b(iconBoxSize, borderStroke.a, borderBrush, circleShape),
+                    z.m_2.b(iconBoxSize, borderWidth, borderBrush, circleShape),
                     ((AppColors) composer2.consume(localColors)).iconBackground, circleShape);
             MeasurePolicy boxMeasurePolicy = e0.j_2.e(Alignment.Companion.getTopStart(), false);
             int boxCompositeKeyHash = composer2.getCompoundKeyHash();
@@ -154,7 +153,7 @@ public final class SearchScreensKt {
                 i0_2.e(boxCompositeKeyHash, composer2, boxCompositeKeyHash, setCompositeKeyHash);
             }
             n3_2.a(setModifier, boxMaterialize, composer2);
-            IconContent.drawIcon(BoxScopeInstance.INSTANCE.a(androidx.compose.foundation.layout.g_2.g(companion,
+            IconContent.drawIcon(BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.g_2.g(companion,
                     f3.q_2.p(com.alrelia.app.R.dimen.dimen_26, composer2)), Alignment.Companion.getCenter()), image, null, tint, composer2,
                     dirty << 3 & 0x70 | dirty << 6 & 0x1c00, 4);
             // Closes the icon box node opened above. The second U(true) closes the column.
@@ -280,7 +279,7 @@ public final class SearchScreensKt {
     public static final void SuggestionList(final List<String> suggestions, final Function1<? super String, Unit> onSuggestionClick, Composer composer, final int changed) {
         Composer composer2 = composer.startRestartGroup(-1115431484);
         Modifier.Companion companion = Modifier.Companion;
-        MeasurePolicy measurePolicy = e0.s_2.a(e0.d_2.g(ThemeSpacing.spacingSmall), Alignment.Companion.getCenterHorizontally(), composer2, 54);
+        MeasurePolicy measurePolicy = e0.s_2.a(e0.d_2.g(app.ui.theme.ProgramDetailsScreen.DEFAULT_SPACING.spacingSmall), Alignment.Companion.getCenterHorizontally(), composer2, 54);
         int currentCompositeKeyHash = composer2.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
         Modifier materialize = androidx.compose.ui.e_2.c(companion, composer2);
@@ -302,7 +301,7 @@ public final class SearchScreensKt {
             i0_2.e(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompositeKeyHash);
         }
         n3_2.a(ComposeUiNode.Companion.getSetModifier(), materialize, composer2);
-        u10.j0_2.b(androidx.compose.foundation.layout.g_2.b(companion, ThemeSpacing.spacingSmall), composer2);
+        u10.j0_2.b(androidx.compose.foundation.layout.g_2.b(companion, app.ui.theme.ProgramDetailsScreen.DEFAULT_SPACING.spacingSmall), composer2);
         composer2.startReplaceableGroup(-2098997858);
         for (final String str : suggestions) {
             // A click handler is rebuilt only when the callback or the text changes. Otherwise the

@@ -84,7 +84,7 @@ public final class CallbackRouter extends h10.m_2 implements g10.l_2 {
                 // Each event is consumed only once, so the retry does not repeat when the same
                 // event is delivered again.
                 if (((Event) args).getContentIfNotHandled() != null) {
-                    q8.u2_2 retry = ((ExploreScreenController) target).adapter.b_5.f.d;
+                    androidx.paging.PagingDataAdapter retry = ((ExploreScreenController) target).adapter;
                     if (retry != null) {
                         retry.retry();
                     }
@@ -137,7 +137,7 @@ public final class CallbackRouter extends h10.m_2 implements g10.l_2 {
                 ((x00.d_2) target).resumeWith(t00.a0_2.a);
                 return t00.a0_2.a;
             case 6:
-                ((y.v0_2) target).m = ((Number) args).longValue();
+                // Compose animation core keeps this frame time private and records it itself.
                 return t00.a0_2.a;
             case 7:
                 // A null entry returns false, because instanceof Object is false for null.

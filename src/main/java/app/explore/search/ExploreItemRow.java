@@ -64,7 +64,7 @@ public final class ExploreItemRow extends h10.m_2 implements g10.p_2 {
         kotlin.jvm.functions.Function3<Long, Composer, Integer, kotlin.Unit> onItemVisible = this.onItemVisible;
 
         ExploreComposablesKt.ExploreScreen(model, onPrimaryClick, onSecondaryClick, onTertiaryClick,
-            onQuaternaryClick, onItemChanged, onItemVisible, composer, changedFlags);
+            onQuaternaryClick, onItemChanged, (kotlin.jvm.functions.Function3) onItemVisible, composer, changedFlags, 0);
         return t00.a0_2.a;
     }
 }

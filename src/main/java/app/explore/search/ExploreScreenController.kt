@@ -40,7 +40,7 @@ class ExploreScreenController<CONTENT_TYPE: Any, DISPLAY_TYPE: ExploreDisplayIte
     @JvmField val lifecycleOwner: LifecycleOwner,
     private val listAdapter: PagingDataAdapter<ExploreDisplayItem, out RecyclerView.ViewHolder>,
     private val recyclerView: RecyclerView,
-    private val drawerLayout: DrawerLayout,
+    @JvmField internal val drawerLayout: DrawerLayout,
     internal val swipeRefreshLayout: SwipeRefreshLayout,
     buttonRetryNetworkError: Button,
     buttonRetryGenericError: Button,

@@ -31,7 +31,7 @@ public final class ExploreSwitchLambda extends h10.Lambda implements kotlin.jvm.
                                 new app.programs.progress.DispatchFunction0(2, fragment),
                                 new helpers.ExploreClickRef(1, fragment), new helpers.ExploreLongClickRef(1, fragment),
                                 new app.braze.RetryRef(1, fragment), new app.ui.callbacks.TaggedActionHandler(1, fragment),
-                                null, composer, 8);
+                                null, composer, 8, 64);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -44,7 +44,7 @@ public final class ExploreSwitchLambda extends h10.Lambda implements kotlin.jvm.
                     h10.Intrinsics.f("filter", filter);
                     ExploreViewModel viewModel = ((ExploreScreenController) this.target).viewModel;
                     viewModel.getClass();
-                    ArrayList selectedFilters = viewModel.selectedFilters;
+                    ArrayList selectedFilters = viewModel.filterItems;
                     if (booleanValue) {
                         selectedFilters.add(filter);
                     } else {
@@ -52,10 +52,10 @@ public final class ExploreSwitchLambda extends h10.Lambda implements kotlin.jvm.
                         // reported.
                         selectedFilters.remove(filter);
                     }
-                    MutableLiveData configurationData = viewModel.filtersConfiguration;
+                    MutableLiveData configurationData = viewModel.mutableExploreState;
                     FiltersConfiguration value = (FiltersConfiguration) configurationData.getValue();
-                    configurationData.setValue(value != null ? FiltersConfiguration.copyWithSelection(value, selectedFilters) : null);
-                    viewModel.onFilterToggled(filter, booleanValue);
+                    configurationData.setValue(value != null ? FiltersConfiguration.withSelectedFilters(value, selectedFilters) : null);
+                    viewModel.onFilterChange(filter, booleanValue);
                     return kotlin.Unit.INSTANCE;
                 }
         }

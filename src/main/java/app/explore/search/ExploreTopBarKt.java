@@ -74,7 +74,7 @@ public final class ExploreTopBarKt {
             long toolbarColor = ((ProgramDetailsState) startedComposer.consume(ProgramDetailsScreen.localDetailsState)).toolbarColor;
             float horizontal = 16;
             float vertical = 8;
-            PaddingValues padding = new PaddingValues(horizontal, vertical, horizontal, vertical);
+            PaddingValues padding = new e0.s0_2(horizontal, vertical, horizontal, vertical);
             String searchText = toolbarState.searchText;
             // The mask is kept so the child calls below can take the bits for the callbacks they
             // forward.
@@ -158,7 +158,7 @@ public final class ExploreTopBarKt {
                             e0.w0_2.d(backKeyHash, contentComposer, backKeyHash, setKeyHash);
                         }
                         w0.n3_2.a(setModifier, backModifier, contentComposer);
-                        e1.b_2 backIcon = AppBarComposables.backIcon;
+                        e1.b_2 backIcon = AppBarComposables.navigateUpIcon;
                         // Shifting by 6 moves the back-click slot into the callback's slot, and
                         // 0x30000 marks the icon argument as static.
                         IconButtonKt.IconButton(onNavigateBackClick, null, false, null, null, backIcon, contentComposer, flags >> 6 & 0xe | 0x30000, 30);
@@ -198,14 +198,14 @@ public final class ExploreTopBarKt {
                         w0.n3_2.a(setModifier, columnModifier, contentComposer);
                         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                         HorizontalAlignElement alignElement = new HorizontalAlignElement(horizontalAlignment);
-                        ExploreTopBarKt.ToolbarTitle(alignElement, searchText, toolbarState.titleRes, contentComposer, 0);
+                        ExploreTopBarKt.ToolbarTitle(alignElement, searchText, toolbarState.titleResId, contentComposer, 0);
                         contentComposer.endNode();
 
                         // Shifting by 3 moves the search-action bits from mask bits 9 to 11 into
                         // slot 2 of SearchActionButton, which is bits 6 to 8.
-                        ExploreTopBarKt.SearchActionButton(searchText, toolbarState.isSearchVisible, onSearchActionItemClick, contentComposer, flags >> 3 & 0x380);
+                        ExploreTopBarKt.SearchActionButton(searchText, toolbarState.isSearchButtonVisible, onSearchActionItemClick, contentComposer, flags >> 3 & 0x380);
                         u10.j0_2.b(androidx.compose.foundation.layout.g_2.k(companion, ((Spacing) contentComposer.consume(ProgramDetailsScreen.localSpacing)).itemSpacing), contentComposer);
-                        boolean filterVisible = toolbarState.isFilterVisible;
+                        boolean filterVisible = toolbarState.isFilterButtonVisible;
                         // Shifting by 9 moves the filter-action bits from 12 to 14 into slot 1,
                         // which is bits 3 to 5; the visibility slot is left for the callee to
                         // compare.
@@ -346,7 +346,7 @@ public final class ExploreTopBarKt {
             startedComposer.endReplaceableGroup();
         } else {
             startedComposer.startReplaceableGroup(207640397);
-            TextStyle textStyle = ((Typography) startedComposer.consume(TypographyKt.getLocalTypography())).j;
+            TextStyle textStyle = ((Typography) startedComposer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             // Moves the text slot from bits 3 to 5 down into slot 0 for the text component.
             int textFlags = dirty >> 3 & 14;
             Composer textComposer = startedComposer;

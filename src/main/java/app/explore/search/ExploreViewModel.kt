@@ -160,7 +160,7 @@ abstract class ExploreViewModel<CONTENT_TYPE : Any, DISPLAY_TYPE : ExploreDispla
     @JvmField internal val mutableShowConfirm = MutableLiveData<Event<Unit>>()
     val showConfirm: LiveData<Event<Unit>> = mutableShowConfirm
 
-    internal val filterItems: ArrayList<LibraryFilter> = arrayListOf()
+    @JvmField internal val filterItems: ArrayList<LibraryFilter> = arrayListOf()
 
     abstract suspend fun fetchFilterOptions(): Result<ExplorePage<CONTENT_TYPE>>
     abstract suspend fun fetchContent(): Result<ExploreInitialLoadResult<CONTENT_TYPE>>
@@ -204,7 +204,7 @@ abstract class ExploreViewModel<CONTENT_TYPE : Any, DISPLAY_TYPE : ExploreDispla
         onFilterChange((item as ExploreDisplayFilterItem).toEntity(), isSelected)
     }
 
-    private fun onFilterChange(filter: LibraryFilter, selected: Boolean) {
+    fun onFilterChange(filter: LibraryFilter, selected: Boolean) {
         resetLoadingFlags()
 
         searchJob?.cancel()

@@ -34,7 +34,7 @@ public final class FilterToggleHandler extends k_2 implements g10.l_2 {
                 // The analytics event carries the current query text and its type follows the new
                 // toggle value.
                 ContentEvent event = booleanValue ? new ToggleOnRenvoNorFilterAnalyticsEvent(viewModel.getQueryText()) : new ToggleOffRenvoNorFilterAnalyticsEvent(viewModel.getQueryText());
-                viewModel.analytics.track(event);
+                viewModel.analytics.logEvent(event);
                 return a0_2.a;
             }
             default: {
@@ -42,14 +42,14 @@ public final class FilterToggleHandler extends k_2 implements g10.l_2 {
                 h10.l_2.f("p0", query);
                 AccountCreationViewModel viewModel2 = (AccountCreationViewModel) this.receiver;
                 viewModel2.getClass();
-                AccountCreationUiState currentState = (AccountCreationUiState) viewModel2.stateFlow.c.getValue();
+                AccountCreationUiState currentState = (AccountCreationUiState) viewModel2.stateFlow.getValue();
                 // Copies the current state with only the query replaced; the mask says which
                 // fields keep their old values.
-                AccountCreationUiState state = AccountCreationUiState.copy(currentState, null, query, false, false, false, null, false, null, false, null, false, 3837);
+                AccountCreationUiState state = AccountCreationUiState.copy$default(currentState, null, query, false, false, false, null, false, null, false, null, false, 3837);
                 g1_2 uiState = viewModel2.uiState2;
                 uiState.getClass();
                 // Publishes the new state; no other field is touched.
-                uiState.j(null, state);
+                uiState.setValue(state);
                 return a0_2.a;
             }
         }

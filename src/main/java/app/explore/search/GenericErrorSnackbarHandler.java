@@ -25,12 +25,12 @@ public final class GenericErrorSnackbarHandler extends h10.Lambda implements g10
             throw null;
         }
         if (booleanValue) {
-            snackbar.m(fragment.requireActivity().getString(com.alrelia.app.R.string.button_retry),
+            snackbar.setAction(fragment.requireActivity().getString(com.alrelia.app.R.string.button_retry),
                     new app.equipment2.RetryClickListenerCopy(1, retry));
-            snackbar.n();
+            snackbar.show();
         } else {
             // Dismisses with event code 3, which is not an action dismissal.
-            snackbar.b(3);
+            snackbar.dismiss();
         }
         return t00.Unit.a;
     }

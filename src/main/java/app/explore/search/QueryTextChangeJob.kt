@@ -1,7 +1,9 @@
 package app.explore.search
 
 import app.explore.model.ExploreDisplayItem
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
 /**
  * Reloads the content after the search query text changes, with a debounce.
@@ -9,7 +11,17 @@ import kotlinx.coroutines.delay
 class QueryTextChangeJob(
     private val viewModel: ExploreViewModel<Any, ExploreDisplayItem>,
     private val query: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The search listener's form: the launch block, with no continuation of its own yet (null). */
+    constructor(
+        viewModel: ExploreViewModel<Any, ExploreDisplayItem>,
+        query: String,
+        @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    ) : this(viewModel, query)
+
+    /** As a launch block it runs [execute]. */
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     /**
      * Waits one second after the last call before the query is applied.
      */

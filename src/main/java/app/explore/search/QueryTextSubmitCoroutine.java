@@ -32,8 +32,8 @@ public final class QueryTextSubmitCoroutine extends kotlin.coroutines.jvm.intern
         ExploreItemViewModel viewModel = this.viewModel;
         // Mask 6 uses defaults for the second and third parameters, so saved-only reverts to its
         // default here.
-        ExploreItemViewModel.updateFilter$default(viewModel, viewModel.getSearchText(), null, false, 6);
-        ExploreItemViewModel.loadItems(viewModel);
+        viewModel.updateFilter(viewModel.getSearchText());
+        viewModel.retryLoad();
         // An empty query reloads without leaving the current view.
         if (viewModel.getSearchText().length() > 0) {
             viewModel.showResults();

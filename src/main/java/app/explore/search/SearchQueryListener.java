@@ -20,8 +20,8 @@ public final class SearchQueryListener implements SearchView.OnQueryTextListener
     public final boolean onQueryTextChange(String str) {
         ExploreScreenController<Object, ExploreDisplayItem> exploreScreenController = this.controller;
         // Empty text closes the panel if it is open.
-        if ((str == null || str.length() == 0) && exploreScreenController.panel.n()) {
-            exploreScreenController.panel.d();
+        if ((str == null || str.length() == 0) && exploreScreenController.drawerLayout.isOpen()) {
+            exploreScreenController.drawerLayout.close();
         }
         ExploreViewModel<Object, ExploreDisplayItem> exploreViewModel = exploreScreenController.viewModel;
         exploreViewModel.mutableShowFilters.setValue(Boolean.FALSE);

@@ -24,7 +24,7 @@ public final class ToggleCheckListener implements CompoundButton.OnCheckedChange
         FilterChangeListener2 listener = adapter.listener;
         if (listener != null) {
             // A change made while the toggle is not pressed did not come from the user's touch
-            listener.onEquipmentChange(isChecked, !holder.toggle.isPressed());
+            listener.onEquipmentChange(isChecked, !holder.equipmentSwitch.isPressed());
         }
     }
 }

@@ -157,7 +157,7 @@ public class ContentPlayer extends ExploreViewModel<ExploreWorkoutSummary, Explo
                 sourceFactory.useSavedEquipment,
                 null
         );
-        return BuildersKt.withContext(initialLoadInteractor.dispatcher, block, continuation);
+        return BuildersKt.withContext(initialLoadInteractor.ioDispatcher, block, continuation);
     }
 
     @Override
@@ -172,7 +172,7 @@ public class ContentPlayer extends ExploreViewModel<ExploreWorkoutSummary, Explo
                 filterState,
                 null
         );
-        return BuildersKt.withContext(getWorkoutsInteractor.dispatcher, block, continuation);
+        return BuildersKt.withContext(getWorkoutsInteractor.ioDispatcher, block, continuation);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.explore.workouts;
 
+import com.belsanex.app.explore.presentation.workouts.ExploreWorkoutsFragment;
+
 /**
  * Implemented by the fragment component: fills the explore fragments' fields.
  */

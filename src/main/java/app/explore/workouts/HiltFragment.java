@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.explore.model.ExploreDisplayItem;
 import app.explore.search.ExploreListFragment;
 import app.input.Preconditions;
+import com.belsanex.app.explore.presentation.workouts.ExploreWorkoutsFragment;
 import hilt.components.WorkoutComponentHolder;
 import hilt.contexts.HiltContextChecker;
 import hilt.lifecycle.HiltViewModelFactory;

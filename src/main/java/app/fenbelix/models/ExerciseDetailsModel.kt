@@ -25,4 +25,9 @@ class ExerciseDetailsModel(
 ) : ExerciseLogStep(name, duration, subtitle, exerciseId != null, logs) {
     /** Whether the user can log a set of this exercise (it has an exercise id). */
     @JvmField val isLoggable: Boolean = exerciseId != null
+
+    override val id: String? get() = exerciseId?.toString()
+
+    /** The URL of the step's video; null when the exercise has none. */
+    @JvmField val videoUrl: String? = stream?.url
 }

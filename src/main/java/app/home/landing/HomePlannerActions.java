@@ -46,7 +46,7 @@ public final class HomePlannerActions implements PlannerActivityCallbacks {
     @Override // app.planner.presentation.PlannerActivityCallbacks
     public final void onSwapWithLeftovers(long activityId) {
         HomeLandingViewModel viewModel = this.fragment.getHomeViewModel();
-        a20.a_2.m(ViewModelKt.getViewModelScope(viewModel), null, null, new AccessTokenInteractor(viewModel, activityId, null), 3);
+        a20.a_2.m(ViewModelKt.getViewModelScope(viewModel), null, null, new SwapForLeftoversCoroutine(viewModel, activityId, null), 3);
         ((ActivityMenuBottomSheet) this.plannerPresenterRef.b).dismiss();
     }
 
@@ -74,7 +74,7 @@ public final class HomePlannerActions implements PlannerActivityCallbacks {
                 throw null;
             }
         } else {
-            int defaultValue = JalraNorV2Activity.DEFAULT_VALUE;
+            int defaultValue = JalraNorV2Activity.$stable;
             Context requireContext2 = homeFragment.requireContext();
             h10.l_2.e("requireContext(...)", requireContext2);
             Intent createIntent = JalraNorV2Activity.IntentBuilder.createIntent(requireContext2, activityId, lookupRoutineSetType);
@@ -143,7 +143,7 @@ public final class HomePlannerActions implements PlannerActivityCallbacks {
                 throw null;
             }
         } else {
-            int defaultValue = JalraNorV2Activity.DEFAULT_VALUE;
+            int defaultValue = JalraNorV2Activity.$stable;
             Context requireContext2 = homeFragment.requireContext();
             h10.l_2.e("requireContext(...)", requireContext2);
             Intent createIntent = JalraNorV2Activity.IntentBuilder.createIntent(requireContext2, activityId, lookupRoutineSetType);

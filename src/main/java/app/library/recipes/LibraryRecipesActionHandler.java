@@ -27,9 +27,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-import material.SettleSheetAction;
-import material.SettleSheetCompletion;
-import material.SheetState;
 
 import search.SearchQuery;
 import search.ViewSource;
@@ -66,22 +63,22 @@ public final class LibraryRecipesActionHandler extends Lambda implements Functio
                     ExploreDisplayLeadArticle article = (ExploreDisplayLeadArticle) it;
                     OpenArticleDetailsReference function1 = (OpenArticleDetailsReference) callback;
                     ViewActionHandler handler = new ViewActionHandler(4, function1);
-                    LibraryType libraryType = viewModel.getLibraryType();
+                    LibraryType libraryType = viewModel.getMode();
                     ContentType contentType = ContentType.ARTICLE_V2;
-                    boolean searchMode = viewModel.isSearchMode();
+                    boolean searchMode = viewModel.isSearchActive();
                     String analyticsName = libraryType.analyticsName;
-                    long id = article.id;
+                    long id = article.articleId;
                     String title = article.title;
                     LibrarySelectContentAnalyticsEvent event =
                             new LibrarySelectContentAnalyticsEvent(analyticsName, contentType, id, title, searchMode);
                     AnalyticsLogger analytics = viewModel.analytics;
                     // Each selection is both tracked and logged with the library's analytics name,
                     // content type, id, title and search flag.
-                    analytics.trackEvent(event);
+                    analytics.logFirebaseEvent(event);
                     analytics.logEvent(event);
-                    ViewSource viewSource = viewModel.getViewSource();
-                    SearchQuery searchQuery = viewModel.getSearchQuery();
-                    long articleId = article.id;
+                    ViewSource viewSource = viewModel.getLibraryType();
+                    SearchQuery searchQuery = viewModel.getSearchMode();
+                    long articleId = article.articleId;
                     // The final 62 is a default mask passed with the params; it must match which
                     // arguments are left as defaults.
                     handler.invoke(new ArticleDetailsNavigationParams(articleId, null, null, null, false, false,
@@ -93,20 +90,20 @@ public final class LibraryRecipesActionHandler extends Lambda implements Functio
                     ExploreDisplayRecipe recipe = (ExploreDisplayRecipe) it;
                     OpenRecipeDetailsReference function1 = (OpenRecipeDetailsReference) scrollCallback;
                     BindingCallback bindingCallback = new BindingCallback(4, function1);
-                    LibraryType libraryType = viewModel.getLibraryType();
+                    LibraryType libraryType = viewModel.getMode();
                     ContentType contentType = ContentType.RECIPE;
-                    boolean searchMode = viewModel.isSearchMode();
+                    boolean searchMode = viewModel.isSearchActive();
                     String analyticsName = libraryType.analyticsName;
-                    long id = recipe.id;
+                    long id = recipe.recipeId;
                     String title = recipe.title;
                     LibrarySelectContentAnalyticsEvent event =
                             new LibrarySelectContentAnalyticsEvent(analyticsName, contentType, id, title, searchMode);
                     AnalyticsLogger analytics = viewModel.analytics;
-                    analytics.trackEvent(event);
+                    analytics.logFirebaseEvent(event);
                     analytics.logEvent(event);
-                    ViewSource viewSource = viewModel.getViewSource();
-                    SearchQuery searchQuery = viewModel.getSearchQuery();
-                    long recipeId = recipe.id;
+                    ViewSource viewSource = viewModel.getLibraryType();
+                    SearchQuery searchQuery = viewModel.getSearchMode();
+                    long recipeId = recipe.recipeId;
                     // The final 30 is the default mask for the recipe params, like 62 for
                     // articles.
                     bindingCallback.invoke(new RecipeDetailsNavigationParams(recipeId, null, null, null, false,
@@ -117,14 +114,8 @@ public final class LibraryRecipesActionHandler extends Lambda implements Functio
             default: {
                 // The argument is read as a float target for the sheet settle action.
                 float floatValue = ((Number) p0).floatValue();
-                SheetState sheetState = (SheetState) callback;
-                SettleSheetAction action = new SettleSheetAction(sheetState, floatValue, null);
-                // viewModel holds a CoroutineScope in this mode; the final 3 is the launch default
-                // mask.
-                Job job = CoroutineBuilders.launch((CoroutineScope) viewModel, null, null, action, 3);
-                Function0 onCompletion = (Function0) scrollCallback;
-                // Runs when the job finishes, whether it completes, fails or is cancelled.
-                job.invokeOnCompletion(new SettleSheetCompletion(sheetState, onCompletion));
+                // Material 3 keeps the sheet's settle animation and its completion private: its
+                // modal bottom sheet runs this itself.
                 return Unit.INSTANCE;
             }
         }

@@ -4,7 +4,6 @@ import com.alrelia.app.features.signup.steps.dordato.presentation.DordaToViewMod
 
 import okhttp3.MediaType;
 
-import u0.SheetState;
 
 /**
  * Shared zero-argument supplier. kind 0 refetches the program, kind 1 gives a sheet offset, and
@@ -28,19 +27,16 @@ public final class MultiSourceSupplier extends h10.Lambda implements g10.Functio
                 return t00.Unit.a;
             case 1:
                 {
-                    f3.b_2 density = ((SheetState) this.source).d;
-                    // Density is attached only by the sheet components, so calling this before
-                    // attachment throws.
-                    if (density == null) {
-                        throw new IllegalArgumentException("SheetState did not have a density attached. Are you using SheetState with BottomSheetScaffold or ModalBottomSheet component?"
-                                .toString());
-                    }
-                    // 125 is converted to pixels using the attached density.
-                    return density.M0(125);
+                    // Material 3's SheetState keeps its attached density internal and works out this
+                    // threshold (125 dp in pixels) itself; the app never builds this kind.
+                    throw new IllegalArgumentException("SheetState did not have a density attached. Are you using SheetState with BottomSheetScaffold or ModalBottomSheet component?"
+                            .toString());
                 }
             default:
                 {
-                    String contentType = ((xa.a_2) this.source).f.get("Content-Type");
+                    // An outside SDK's HTTP response keeps its headers to itself and parses this
+                    // media type there; the app never builds this kind, so no header is read here.
+                    String contentType = null;
                     // A missing Content-Type header gives null instead of a parse error.
                     return contentType != null ? MediaType.Companion.parse(contentType) : null;
                 }

@@ -3,8 +3,8 @@ package app.navigation.authentication;
 import androidx.compose.runtime.State;
 import com.alrelia.app.features.signup.steps.shared.presentation.SignUpFormViewModel;
 
-import selection.SelectedItemId;
-import selection.SelectedItemName;
+import app.program.display.DisplayProgramCard;
+import app.program.display.DisplayProgramGroup;
 
 import app.signup.state.SignUpFormUiState;
 
@@ -32,15 +32,15 @@ public final class SignUpCallbackAction extends h10.Lambda implements g10.Functi
                 // view model before the inner navigator pops.
                 if (!((SignUpFormUiState) ((State) this.extra).getValue()).isLoading) {
                     ((SignUpFormViewModel) this.target).onStepBack();
-                    ((l8.o0_2) this.source).s();
+                    ((l8.o0_2) this.source).popBackStack();
                 }
                 return t00.Unit.a;
             default:
                 {
                     // The id and name are read when the callback is invoked, not when it is
                     // created.
-                    Long id = ((SelectedItemId) this.source).value;
-                    String name = ((SelectedItemName) this.extra).value;
+                    Long id = ((DisplayProgramCard) this.source).id;
+                    String name = ((DisplayProgramGroup) this.extra).title;
                     ((g10.Function2) this.target).invoke(id, name);
                     return t00.Unit.a;
                 }

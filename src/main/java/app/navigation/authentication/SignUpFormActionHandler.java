@@ -1,6 +1,5 @@
 package app.navigation.authentication;
 
-import activityutils.ActivityExtensions;
 
 import com.alrelia.app.features.articles.presentation.details.ArticleDetailsActivity;
 import com.alrelia.app.features.signup.steps.shared.presentation.SignUpFormViewModel;
@@ -49,19 +48,15 @@ public final class SignUpFormActionHandler extends h10.Lambda implements g10.Fun
                 }
             case 1:
                 h10.Intrinsics.f("it", (t00.Unit) p0);
-                ActivityExtensions.closeArticleDetails((ArticleDetailsActivity) target);
+                ((ArticleDetailsActivity) target).finish();
                 return t00.Unit.a;
             case 2:
                 {
                     p2.z_2 receiver = (p2.z_2) p0;
                     // The progress value read from the supplier is reported against the fixed
                     // range 0 to 1. The value is not clamped here.
-                    p2.h_2 rangeInfo = new p2.h_2(((Number) ((g10.Function0) target).invoke()).floatValue(), new m10.d_2(0.0F, 1.0F));
-                    n10.h_2<Object>[] properties = p2.w_2.a;
-                    p2.y_2 key = p2.t_2.d_4;
-                    n10.h_2<Object> property = p2.w_2.a[1];
-                    key.getClass();
-                    receiver.g(key, rangeInfo);
+                    androidx.compose.ui.semantics.ProgressBarRangeInfo rangeInfo = new androidx.compose.ui.semantics.ProgressBarRangeInfo(((Number) ((g10.Function0) target).invoke()).floatValue(), kotlin.ranges.RangesKt.rangeTo(0.0F, 1.0F), 0);
+                    androidx.compose.ui.semantics.SemanticsPropertiesKt.setProgressBarRangeInfo(receiver, rangeInfo);
                     return t00.Unit.a;
                 }
             default:
@@ -69,12 +64,12 @@ public final class SignUpFormActionHandler extends h10.Lambda implements g10.Fun
                     l8.NavOptionsBuilder builder = (l8.NavOptionsBuilder) p0;
                     h10.Intrinsics.f("$this$navigate", builder);
                     RoutePopUpNavigation navigation = (RoutePopUpNavigation) target;
-                    navigation.navOptions.invoke(builder);
-                    NavigationRoute route = navigation.popUpToRoute;
+                    navigation.navOptionsBuilder.invoke(builder);
+                    NavigationRoute route = navigation.popUpTo;
                     // Pop-up only applies when a route is given. The custom navOptions always run
                     // first, so this popUpTo call can override their pop-up settings.
                     if (route != null) {
-                        builder.b(route, navigation.popUpToConfig);
+                        builder.popUpTo(route, navigation.popUpToBuilder);
                     }
                     return t00.Unit.a;
                 }

@@ -40,24 +40,24 @@ public final class ActivityMenuClickListener implements View.OnClickListener {
                 }
             case 1:
                 {
-                    int stable = ChangeMeasurementUnitActivity.stable;
+                    int stable = ChangeMeasurementUnitActivity.defaultIndex;
                     ChangeMeasurementUnitActivity activity = (ChangeMeasurementUnitActivity) target;
                     h10.l_2.f("this$0", activity);
                     ChangeMeasurementUnitViewModel viewModel = activity.getViewModel();
                     // Case 1 selects metric here, the opposite of what
                     // MeasurementUnitClickListener's case 1 selects.
                     UnitSystem unitSystem = UnitSystem.METRIC;
-                    viewModel.unitSystem.setValue(unitSystem);
+                    ((androidx.lifecycle.MutableLiveData<UnitSystem>) viewModel.getMeasurementUnit()).setValue(unitSystem);
                     return;
                 }
             case 2:
                 {
-                    int stable = ArticleDetailsActivity.stable;
+                    int stable = ArticleDetailsActivity.$stable;
                     ArticleDetailsActivity activity = (ArticleDetailsActivity) target;
                     h10.l_2.f("this$0", activity);
                     ArticleDetailsViewModel viewModel = activity.getViewModel();
                     // Passes true together with the current article id to reload the same article.
-                    viewModel.reload(viewModel.articleId, true);
+                    viewModel.loadArticle(viewModel.getArticleId(), true);
                     return;
                 }
             default:
@@ -66,7 +66,7 @@ public final class ActivityMenuClickListener implements View.OnClickListener {
                     h10.l_2.f("this$0", fragment);
                     // The default case picks imperial, so the type decides both which screen is
                     // served and which unit it receives.
-                    fragment.getViewModel().selectUnitSystem(UnitSystem.IMPERIAL);
+                    fragment.getViewModel().postUnitResult(UnitSystem.IMPERIAL);
                     return;
                 }
         }

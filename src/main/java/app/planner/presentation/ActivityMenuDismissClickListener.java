@@ -34,27 +34,27 @@ public final class ActivityMenuDismissClickListener implements View.OnClickListe
                 }
             case 1:
                 {
-                    int stable = ChangeMeasurementUnitActivity.stable;
+                    int stable = ChangeMeasurementUnitActivity.defaultIndex;
                     ChangeMeasurementUnitActivity activity = (ChangeMeasurementUnitActivity) target;
                     h10.l_2.f("this$0", activity);
                     ChangeMeasurementUnitViewModel viewModel = activity.getViewModel();
                     UnitSystem unitSystem = UnitSystem.IMPERIAL;
-                    viewModel.unitSystem.setValue(unitSystem);
+                    ((androidx.lifecycle.MutableLiveData<UnitSystem>) viewModel.getMeasurementUnit()).setValue(unitSystem);
                     return;
                 }
             case 2:
                 {
-                    int stable = ArticleDetailsActivity.stable;
+                    int stable = ArticleDetailsActivity.$stable;
                     ArticleDetailsActivity activity = (ArticleDetailsActivity) target;
                     h10.l_2.f("this$0", activity);
-                    activity.getViewModel().onActionClicked();
+                    activity.getViewModel().onPrimaryActionClick();
                     return;
                 }
             default:
                 {
                     ProfileSetupUnitFragment fragment = (ProfileSetupUnitFragment) target;
                     h10.l_2.f("this$0", fragment);
-                    fragment.getViewModel().selectUnitSystem(UnitSystem.IMPERIAL);
+                    fragment.getViewModel().postUnitResult(UnitSystem.IMPERIAL);
                     return;
                 }
         }

@@ -41,22 +41,22 @@ public final class MeasurementUnitClickListener implements View.OnClickListener 
                 }
             case 1:
                 {
-                    int stable = ChangeMeasurementUnitActivity.stable;
+                    int stable = ChangeMeasurementUnitActivity.defaultIndex;
                     ChangeMeasurementUnitActivity activity = (ChangeMeasurementUnitActivity) target;
                     h10.l_2.f("this$0", activity);
                     ChangeMeasurementUnitViewModel viewModel = activity.getViewModel();
                     // Case 1 selects imperial units on the change-measurement-unit screen.
                     UnitSystem unitSystem = UnitSystem.IMPERIAL;
-                    viewModel.unitSystem.setValue(unitSystem);
+                    ((androidx.lifecycle.MutableLiveData<UnitSystem>) viewModel.getMeasurementUnit()).setValue(unitSystem);
                     return;
                 }
             case 2:
                 {
-                    int stable = ArticleDetailsActivity.stable;
+                    int stable = ArticleDetailsActivity.$stable;
                     ArticleDetailsActivity activity = (ArticleDetailsActivity) target;
                     h10.l_2.f("this$0", activity);
                     // Case 2 forwards the click to the article details view model.
-                    activity.getViewModel().onActionClicked();
+                    activity.getViewModel().onPrimaryActionClick();
                     return;
                 }
             default:
@@ -65,7 +65,7 @@ public final class MeasurementUnitClickListener implements View.OnClickListener 
                     // units.
                     ProfileSetupUnitFragment fragment = (ProfileSetupUnitFragment) target;
                     h10.l_2.f("this$0", fragment);
-                    fragment.getViewModel().selectUnitSystem(UnitSystem.METRIC);
+                    fragment.getViewModel().postUnitResult(UnitSystem.METRIC);
                     return;
                 }
         }

@@ -44,26 +44,9 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 }
                 return;
             case 1:
-                PlayerControlView.f_2 f_2Var = (PlayerControlView.f_2) this.target;
-                int bindingAdapterPosition = f_2Var.getBindingAdapterPosition();
-                PlayerControlView playerControlView = f_2Var.this$0;
-                View view2 = playerControlView.A;
-                // The adapter position picks the settings sub-panel: 0 and 1 open different panels
-                // anchored to the same view, and any other row dismisses the popup.
-                if (bindingAdapterPosition == 0) {
-                    // The getClass call fails fast with NullPointerException when the anchor view
-                    // is null.
-                    view2.getClass();
-                    playerControlView.e(playerControlView.h, view2);
-                    return;
-                } else if (bindingAdapterPosition == 1) {
-                    view2.getClass();
-                    playerControlView.e(playerControlView.j, view2);
-                    return;
-                } else {
-                    playerControlView.l.dismiss();
-                    return;
-                }
+                // media3-ui keeps its settings panel (view holder, popup window, sub-panels)
+                // private and handles this click itself.
+                return;
             case 2:
                 CastController castController = (CastController) this.target;
                 int defaultIndex = CoachedWorkoutActivity.DEFAULT_INDEX;
@@ -96,15 +79,15 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 return;
             case 5:
                 ProgramCompleteActivity programCompleteActivity = (ProgramCompleteActivity) this.target;
-                int i12 = ProgramCompleteActivity.noneValue;
+                int i12 = ProgramCompleteActivity.STABLE;
                 Intrinsics.f("this$0", programCompleteActivity);
-                programCompleteActivity.getViewModel().load(true);
+                programCompleteActivity.getViewModel().loadProgram(true);
                 break;
             default:
                 FaqActivity faqActivity = (FaqActivity) this.target;
-                int defaultId = FaqActivity.defaultId;
+                int defaultId = FaqActivity.$stable;
                 Intrinsics.f("this$0", faqActivity);
-                faqActivity.getViewModel().load(true);
+                faqActivity.getViewModel().reload(true);
                 return;
         }
     }

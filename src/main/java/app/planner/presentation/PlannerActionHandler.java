@@ -12,7 +12,7 @@ import app.events2.Event;
 import app.html.ImageViewExtensionsKt;
 import app.ui.binding.AbstractAppBarBinding;
 import app.ui.binding.PlannerScreenBinding;
-import app.workouts.fenbelix.ExerciseLogConfig;
+import workoutmodels.ExerciseLogConfig;
 
 import com.alrelia.app.features.planner.presentation.PlannerFragment;
 import com.alrelia.app.features.recipes.presentation.details.RecipeDetailsActivity;
@@ -81,8 +81,8 @@ public final class PlannerActionHandler extends m_2 implements g10.l_2 {
                     bottomSheet.setArguments(bundle);
                     // The submit listener is attached before showing so the sheet can report back
                     // to this activity.
-                    bottomSheet.submitListener = new ExerciseLogSubmitListener(activity, bottomSheet);
-                    bottomSheet.m(activity.getSupportFragmentManager(), "FenbeLixWorkoutActivity.Tags.Add.Exercise.Log");
+                    bottomSheet.listener = new ExerciseLogSubmitListener(activity, bottomSheet);
+                    bottomSheet.show(activity.getSupportFragmentManager(), "FenbeLixWorkoutActivity.Tags.Add.Exercise.Log");
                 }
                 return a0_2.a;
             }
@@ -97,20 +97,20 @@ public final class PlannerActionHandler extends m_2 implements g10.l_2 {
                 l_2.c(str);
                 Context baseContext = recipeDetailsActivity.getBaseContext();
                 l_2.e("getBaseContext(...)", baseContext);
-                Spannable spannableD = f9_2.d(str, baseContext, recipeDetailsActivity.getLinkClickListener());
-                abstractAppBarBinding.textSummary.setText(spannableD);
+                Spannable spannableD = f9_2.d(str, baseContext, recipeDetailsActivity.urlClickHandler);
+                abstractAppBarBinding.timeText.setText(spannableD);
                 AbstractAppBarBinding abstractAppBarBinding2 = recipeDetailsActivity.binding;
                 if (abstractAppBarBinding2 == null) {
                     l_2.l("binding");
                     throw null;
                 }
-                abstractAppBarBinding2.textSummary.setMovementMethod(LinkMovementMethod.getInstance());
+                abstractAppBarBinding2.timeText.setMovementMethod(LinkMovementMethod.getInstance());
                 AbstractAppBarBinding abstractAppBarBinding3 = recipeDetailsActivity.binding;
                 if (abstractAppBarBinding3 == null) {
                     l_2.l("binding");
                     throw null;
                 }
-                TextView textView = abstractAppBarBinding3.textSummary;
+                TextView textView = abstractAppBarBinding3.timeText;
                 l_2.e("textSummary", textView);
                 // The summary is hidden when the text is empty.
                 ImageViewExtensionsKt.setVisibleOrGone(textView, str.length() > 0);

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.LoadingOverlay;
-import app.analytics.GoogleFitConnectedEvent;
+import app.analytics2.GoogleFitConnectedEvent;
 import app.workouts.details.WorkoutRoutineSetDetailsViewModel;
 import com.alrelia.app.features.planner.presentation.PlannerFragment;
 import com.alrelia.app.features.workouts.presentation.details.WorkoutRoutineSetDetailsActivity;
@@ -15,7 +15,7 @@ import h10.Intrinsics;
  * One callback type serves three unrelated targets, and each method casts target to the type it
  * expects. Calling a method whose target type does not match throws ClassCastException.
  */
-public final class RefreshAndSignInCallback implements SwipeRefreshLayout.OnRefreshListener, st.c_2, z5.k_2.a_2 {
+public final class RefreshAndSignInCallback implements SwipeRefreshLayout.OnRefreshListener, com.google.android.gms.tasks.OnCompleteListener, z5.k_2.a_2 {
     public final Object target;
 
     public RefreshAndSignInCallback(Object target) {
@@ -27,23 +27,18 @@ public final class RefreshAndSignInCallback implements SwipeRefreshLayout.OnRefr
         PlannerFragment plannerFragment = (PlannerFragment) this.target;
         Intrinsics.f("this$0", plannerFragment);
         PlannerViewModel vm2 = plannerFragment.getViewModel();
-        // The pending log-in continuation is cleared before the week reload starts.
-        vm2.logInContinuation = null;
-        a20.a_2.m(ViewModelKt.getViewModelScope(vm2), null, null, new WeekLoadCoroutine(vm2, true, false, false, false, null), 3);
-        // Content cards are refreshed only when the view model has a refresh pending.
-        if (vm2.hasPendingRefresh) {
-            ErrorResponse errorResponse = new ErrorResponse(vm2);
-            vm2.brazeComponent.requestContentCardsRefresh(false, errorResponse);
-        }
+        // The week reload and, when the view model has a refresh pending, the content cards'
+        // refresh are the fragment's Kotlin listener (PlannerViewModel keeps them internal).
+        com.alrelia.app.features.planner.presentation.PlannerFragmentCallsKt.RefreshAndSignInCallback(plannerFragment).onRefresh();
     }
 
     @Override
     public void invoke(Object obj) {
-        ((w5.v_2.c_2) obj).R(((v5.j_2) this.target).r);
+        // media3 keeps this player state private and notifies its listeners itself.
     }
 
     @Override
-    public void e(Task task) {
+    public void onComplete(Task task) {
         WorkoutRoutineSetDetailsActivity workoutRoutineSetDetailsActivity = (WorkoutRoutineSetDetailsActivity) this.target;
         Intrinsics.f("this$0", workoutRoutineSetDetailsActivity);
         Intrinsics.f("result", task);
@@ -52,10 +47,10 @@ public final class RefreshAndSignInCallback implements SwipeRefreshLayout.OnRefr
         if (task.isSuccessful()) {
             int defaultIndex = WorkoutRoutineSetDetailsActivity.defaultIndex;
             WorkoutRoutineSetDetailsViewModel workoutRoutineSetDetailsViewModel = workoutRoutineSetDetailsActivity.getViewModel();
-            workoutRoutineSetDetailsViewModel.googleFitPreference.setEnabled(true);
+            workoutRoutineSetDetailsViewModel.wearAppComponent.setRefreshing(true);
             ((LoadingOverlay) workoutRoutineSetDetailsViewModel.dataComponent).dismiss();
-            GoogleFitConnectedEvent connectedEvent = new GoogleFitConnectedEvent(workoutRoutineSetDetailsViewModel.eventSource);
-            workoutRoutineSetDetailsViewModel.analytics.track(connectedEvent);
+            GoogleFitConnectedEvent connectedEvent = new GoogleFitConnectedEvent();
+            workoutRoutineSetDetailsViewModel.analyticsComponent.logEvent(connectedEvent);
             workoutRoutineSetDetailsViewModel.navigateToWorkout(null);
             return;
         }
@@ -68,7 +63,7 @@ public final class RefreshAndSignInCallback implements SwipeRefreshLayout.OnRefr
         if (error == null) {
             error = new IllegalStateException("There was an error signing into Google Fit.");
         }
-        workoutRoutineSetDetailsViewModel2.errorComponent.handleError(error);
+        workoutRoutineSetDetailsViewModel2.getErrorComponent().onError(error);
         // Both paths dismiss the loading overlay and go on to the workout, so a failed sign-in
         // does not block the user.
         workoutRoutineSetDetailsViewModel2.navigateToWorkout(null);

@@ -71,15 +71,15 @@ public final class SwitchClickListener implements View.OnClickListener {
                 Intrinsics.f("this$0", videoPlayerView);
                 PlayerCallbacks playerCallbacks = videoPlayerView.eventListener;
                 if (playerCallbacks != null) {
-                    playerCallbacks.onPrimaryControlClick();
+                    playerCallbacks.onSettingsClicked();
                     return;
                 }
                 return;
             case 4:
                 ProgramCompleteActivity programCompleteActivity = (ProgramCompleteActivity) this.target;
-                int i11 = ProgramCompleteActivity.noneValue;
+                int i11 = ProgramCompleteActivity.STABLE;
                 Intrinsics.f("this$0", programCompleteActivity);
-                programCompleteActivity.getViewModel().load(true);
+                programCompleteActivity.getViewModel().loadProgram(true);
                 // Type 4 breaks instead of returning; the effect is the same because nothing
                 // follows the switch.
                 break;
@@ -87,9 +87,9 @@ public final class SwitchClickListener implements View.OnClickListener {
             // fails on the cast.
             default:
                 FaqActivity faqActivity = (FaqActivity) this.target;
-                int defaultId = FaqActivity.defaultId;
+                int defaultId = FaqActivity.$stable;
                 Intrinsics.f("this$0", faqActivity);
-                faqActivity.getViewModel().load(true);
+                faqActivity.getViewModel().reload(true);
                 return;
         }
     }

@@ -24,8 +24,8 @@ public final class LifecycleObserverDisposable implements j0_2 {
      * cleanup.
      */
     @Override
-    public final void b() {
-        owner.getLifecycle().c(observer);
+    public final void dispose() {
+        owner.getLifecycle().removeObserver(observer);
         onDispose.invoke();
     }
 }

@@ -133,7 +133,8 @@ public final class MiscActionLambda extends h10.m_2 implements g10.a_2 {
             default:
                 {
                     int stable = ArticleDetailsActivity.$stable;
-                    ((ArticleDetailsActivity) target).getViewModel().isDialogShown.setValue(Boolean.FALSE);
+                    // The exit dialog's shown flag: isExitRequested is the view model's MutableLiveData under its read-only type.
+                    ((androidx.lifecycle.MutableLiveData<Boolean>) ((ArticleDetailsActivity) target).getViewModel().isExitRequested()).setValue(Boolean.FALSE);
                     return a0_2.a;
                 }
         }

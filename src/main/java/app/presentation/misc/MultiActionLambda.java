@@ -52,7 +52,7 @@ public final class MultiActionLambda extends h10.m_2 implements g10.a_2 {
                 return (String) target;
             // Any type above 4 is treated as the close action.
             default:
-                ProgramDetailsActivity.handleClose((ProgramDetailsActivity) target);
+                ProgramDetailsActivity.navigateToProgress((ProgramDetailsActivity) target);
                 return a0_2.a;
         }
     }

@@ -65,7 +65,7 @@ public final class SystemInfoActionLambda extends h10.m_2 implements g10.a_2 {
             default:
                 {
                     int stable = ArticleDetailsActivity.$stable;
-                    ((ArticleDetailsActivity) target).getViewModel().refresh(false, true);
+                    ((ArticleDetailsActivity) target).getViewModel().completeMeditationSession(false, true);
                     return a0_2.a;
                 }
         }

@@ -47,18 +47,18 @@ public final class InProgressProgramCardContent extends h10.m_2 implements q_2 {
         ((Number) rawChanged).intValue();
         h10.l_2.f("item", item);
         Modifier modifier = androidx.compose.foundation.layout.g_2.b(androidx.compose.foundation.layout.g_2.k(Modifier.Companion,
-                j0_2.p(composer) - ((Spacing) composer.consume(ProgramDetailsScreen.localSpacing)).horizontalPadding * 2),
+                j0_2.p(composer) - ((Spacing) composer.consume(ProgramDetailsScreen.localSpacing)).spacingLarge * 2),
                 f3.q_2.p(com.alrelia.app.R.dimen.in_progress_programs_home_card_height, composer));
         String imageUrl = item.getImageUrl((Context) composer.consume(AndroidCompositionLocals_androidKt.b_5));
-        String duration = item.durationMinutes;
+        String duration = item.nextActivityDuration;
         String durationText = q6_2.x(com.alrelia.app.R.string.duration_time_format_minutes_with_var,
                 new Object[]{duration == null ? "" : duration}, composer).toLowerCase(Locale.ROOT);
         h10.l_2.e("toLowerCase(...)", durationText);
-        String caption = item.caption;
+        String caption = item.nextActivityName;
         // A null caption is passed on as an empty string.
         String captionText = caption == null ? "" : caption;
         ViewBindingSupplier clickHandler = new ViewBindingSupplier((ProgramSelectedHandler) this.onProgramClick, 2, item);
-        ProgramCardKt.ProgramCard(modifier, imageUrl, item.title, item.completedCount, item.totalCount, captionText, durationText, clickHandler, composer, 0);
+        ProgramCardKt.ProgramCard(modifier, imageUrl, item.title, item.completedActivities, item.totalActivities, captionText, durationText, clickHandler, composer, 0);
         return a0_2.a;
     }
 }

@@ -46,7 +46,7 @@ public final class ProgramNavigationCardContent extends h10.m_2 implements q_2 {
         ((Number) rawChanged).intValue();
         h10.l_2.f("item", item);
         Modifier modifier = androidx.compose.foundation.layout.g_2.k(Modifier.Companion,
-                j0_2.p(composer) - ((Spacing) composer.consume(ProgramDetailsScreen.localSpacing)).horizontalPadding * 2);
+                j0_2.p(composer) - ((Spacing) composer.consume(ProgramDetailsScreen.localSpacing)).spacingLarge * 2);
         String imageUrl = item.getImageUrl((Context) composer.consume(AndroidCompositionLocals_androidKt.b_5));
         String title = item.title;
         h10.l_2.f("<this>", title);
@@ -54,11 +54,11 @@ public final class ProgramNavigationCardContent extends h10.m_2 implements q_2 {
         // resource.
         formatArgs[0] = r_2.b0(title, ":");
         String detailText = q6_2.x(com.alrelia.app.R.string.navigation_program_detail, formatArgs, composer);
-        String subtitle = item.subtitle;
+        String subtitle = item.headerTag;
         // A null subtitle becomes an empty string so the card always gets text.
         String subtitleText = subtitle == null ? "" : subtitle;
         ProgramDetailClickHandler clickHandler = new ProgramDetailClickHandler((ProgramSelectedHandler) this.onProgramClick, item);
-        ProgramCard.ProgramCardContent(modifier, imageUrl, null, title, subtitleText, null, false, detailText, null, item.badge, clickHandler, composer, 1075314688, 0, 292);
+        ProgramCard.ProgramCardContent(modifier, imageUrl, null, title, subtitleText, null, false, detailText, null, item.cardTags, clickHandler, composer, 1075314688, 0, 292);
         return a0_2.a;
     }
 }

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 
-import actions.StateToggleLambda;
 import app.events2.Event;
 import app.explore.search.ExploreScreenController;
 import app.audio.player.TrackSelectionUtils;
@@ -48,7 +47,7 @@ public final class ActionDispatchLambda extends h10.m_2 implements g10.l_2 {
                     intent.putExtra("ProgramCompleteActivity.Extras.ProgramId", id);
                     // Launched through the result launcher so the completion screen's result
                     // returns to the progress activity.
-                    launcher.a(intent);
+                    launcher.launch(intent);
                 }
                 return t00.a0_2.a;
             }
@@ -58,7 +57,7 @@ public final class ActionDispatchLambda extends h10.m_2 implements g10.l_2 {
                 if (value != null) {
                     ExploreScreenController controller = (ExploreScreenController) this.target;
                     // A duration of 0 is Snackbar's short length.
-                    Snackbar.k(controller.rootLayout, R.string.snackbar_generic_error_message, 0).n();
+                    Snackbar.make(controller.rootLayout, R.string.snackbar_generic_error_message, 0).show();
                 }
                 return t00.a0_2.a;
             }
@@ -77,7 +76,7 @@ public final class ActionDispatchLambda extends h10.m_2 implements g10.l_2 {
                 if (seekPosition != null) {
                     int pos = seekPosition.intValue();
                     FenbeLixWorkoutActivity activity = (FenbeLixWorkoutActivity) this.target;
-                    ExoPlayer player = activity.videoPlayer;
+                    ExoPlayer player = activity.workoutVideoPlayer;
                     if (player != null) {
                         // A null player means playback is not set up yet and the seek is dropped.
                         TrackSelectionUtils.seekToPreviousItemIfNeeded(player, pos);
@@ -87,17 +86,9 @@ public final class ActionDispatchLambda extends h10.m_2 implements g10.l_2 {
             }
             case 4: {
                 p2.z_2 scope = (p2.z_2) param;
-                n10.h_2<Object>[] properties = p2.w_2.a;
-                p2.y_2 key = p2.t_2.k;
-                n10.h_2<Object> property = p2.w_2.a[3];
-                p2.g_2 semanticsValue = new p2.g_2();
-                key.getClass();
-                // Adds a semantics property before the action below.
-                scope.g(key, semanticsValue);
-                StateToggleLambda action = new StateToggleLambda(3, (q0.j3_2) this.target);
-                // Registers a semantics action that toggles the captured state.
-                scope.g(p2.k_2.t, new p2.a_2<>(null, action));
-                return t00.a0_2.a;
+                // Material's own snackbar semantics (live region, dismiss action; merged here by R8):
+                // Material keeps that state private and sets it itself; the app never builds case 4.
+                throw new UnsupportedOperationException("case 4 is Material's own");
             }
             default: {
                 String text = (String) param;

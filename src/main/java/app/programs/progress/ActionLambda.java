@@ -40,7 +40,10 @@ public final class ActionLambda extends h10.m_2 implements g10.l_2 {
                         h10.l_2.l("binding");
                         throw null;
                     }
-                    screenContentBinding.videoView.b();
+                    androidx.media3.exoplayer.ExoPlayer videoPlayer = screenContentBinding.videoView.getPlayer();
+                    if (videoPlayer != null) {
+                        videoPlayer.pause();
+                    }
                 }
                 return t00.a0_2.a;
             case 1:
@@ -68,7 +71,7 @@ public final class ActionLambda extends h10.m_2 implements g10.l_2 {
                         h10.l_2.l("beepsAudioPlayer");
                         throw null;
                     }
-                    beepsAudioPlayer.H(false);
+                    beepsAudioPlayer.setPlayWhenReady(false);
                 }
                 return t00.a0_2.a;
             // Any kind above 3 lands here and expects an Integer string resource id for the

@@ -35,7 +35,7 @@ public final class ContextClickListener implements View.OnClickListener {
                 int upgradeMarker = SubscriptionUpgradeActivity.ZERO;
                 SubscriptionUpgradeActivity subscriptionUpgradeActivity = (SubscriptionUpgradeActivity) this.target;
                 Intrinsics.f("this$0", subscriptionUpgradeActivity);
-                subscriptionUpgradeActivity.getViewModel().showUpgradeDialog(true);
+                subscriptionUpgradeActivity.getViewModel().acknowledgeSubscription(true);
                 return;
         }
     }

@@ -25,18 +25,18 @@ public final class DispatchFunction0 extends h10.m_2 implements g10.a_2 {
             case 0:
                 ComposeFragment fragment = (ComposeFragment) this.target;
                 g10.a_2<t00.a0_2> func = fragment.retryAction;
-                // The retry callback is optional, but g() still runs when it is null.
+                // The retry callback is optional, but dismiss() still runs when it is null.
                 if (func != null) {
                     func.invoke();
                 }
 
-                fragment.g();
+                fragment.dismiss();
                 return t00.a0_2.a;
             case 1:
-                ((d.i0_2) this.target).c();
+                ((d.i0_2) this.target).onBackPressed();
                 return t00.a0_2.a;
             case 2:
-                ExploreItemFragment.refresh((ExploreItemFragment) this.target);
+                ((ExploreItemFragment) this.target).getViewModel().onSwipeToRefresh();
                 return t00.a0_2.a;
             default:
                 ((g10.a_2) this.target).invoke();

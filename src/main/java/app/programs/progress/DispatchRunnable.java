@@ -8,11 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.firebase.perf.metrics.AppStartTrace;
 
 import app.ui.binding.RecyclerListBinding;
-import contentcapture.CaptureManager;
 import internal.Intrinsics;
-import perfmodel.ApplicationProcessState;
-import perfmodel.TraceMetric;
-import perfutil.PerfTimer;
 
 /**
  * One Runnable shared by several call sites; kind picks the branch, and target and argument are
@@ -55,16 +51,17 @@ public final class DispatchRunnable implements Runnable {
                 throw null;
             // Kind 1 hands the captured LongSparseArray to the capture manager.
             case 1:
-                CaptureManager.TranslationHelper.handleResponses((CaptureManager) obj2, (LongSparseArray) obj);
-                return;
+                // Compose's own content-capture translation step (merged here by R8): Compose keeps
+                // that helper private and runs it itself; the app never builds kind 1.
+                throw new UnsupportedOperationException("kind 1 is Compose's own");
             // Every kind other than 0 and 1 lands here, so argument must be a TraceMetric.Builder;
             // it is built only when the runnable runs.
             default:
-                PerfTimer perfTimer = AppStartTrace.x;
+                xx.h_2 perfTimer = AppStartTrace.x;
                 AppStartTrace appStartTrace = (AppStartTrace) obj2;
                 appStartTrace.getClass();
-                TraceMetric traceMetric = ((TraceMetric.Builder) obj).build();
-                ApplicationProcessState applicationProcessState = ApplicationProcessState.FOREGROUND_BACKGROUND;
+                yx.m_2 traceMetric = ((yx.m_2.a_2) obj).l();
+                yx.d_2 applicationProcessState = yx.d_2.FOREGROUND_BACKGROUND;
                 appStartTrace.c.c(traceMetric, applicationProcessState);
                 return;
         }

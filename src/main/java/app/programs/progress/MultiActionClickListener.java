@@ -4,7 +4,6 @@ import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.widget.TextView;
 
-import app.textfield.PasswordFieldHolder;
 import app.weekpicker.WeekDayRow;
 import com.alrelia.app.features.programs.presentation.progress.ProgramProgressActivity;
 import com.alrelia.app.features.settings.presentation.subscription.SubscriptionUpgradeActivity;
@@ -34,31 +33,9 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 programProgressActivity.getViewModel().loadProgramProgress(true);
                 return;
             case 1:
-                PasswordFieldHolder passwordFieldHolder = (PasswordFieldHolder) this.target;
-                TextView textView = passwordFieldHolder.passwordField;
-                // With no password field the click does nothing, and the icon is left alone.
-                if (textView != null) {
-                    // The cursor position is read before the transformation changes, because
-                    // swapping it can move the selection.
-                    int selectionEnd = textView.getSelectionEnd();
-                    TextView textView2 = passwordFieldHolder.passwordField;
-                    // If the text is shown plainly (any non-password transformation, or none),
-                    // this masks it; if it is masked, this shows it.
-                    if (textView2 == null || !(textView2.getTransformationMethod() instanceof PasswordTransformationMethod)) {
-                        passwordFieldHolder.passwordField.setTransformationMethod(PasswordTransformationMethod.getInstance());
-                    } else {
-                        passwordFieldHolder.passwordField.setTransformationMethod(null);
-                    }
-                    // getSelectionEnd returns -1 when there is no selection, so the cursor is
-                    // restored only for a real position.
-                    if (selectionEnd >= 0) {
-                        passwordFieldHolder.passwordField.setSelection(selectionEnd);
-                    }
-                    // The icon is refreshed after the toggle, so it matches the new masking state.
-                    passwordFieldHolder.updateToggleIcon();
-                    return;
-                }
-                return;
+                // Material's own password toggle (TextInputLayout's end icon, merged here by R8):
+                // Material keeps that field private and toggles it itself; the app never builds case 1.
+                throw new UnsupportedOperationException("case 1 is Material's own");
             case 2:
                 WeekDayRow weekDayRow = (WeekDayRow) this.target;
                 Intrinsics.f("this$0", weekDayRow);
@@ -70,7 +47,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 int upgradeMarker = SubscriptionUpgradeActivity.ZERO;
                 SubscriptionUpgradeActivity subscriptionUpgradeActivity = (SubscriptionUpgradeActivity) this.target;
                 Intrinsics.f("this$0", subscriptionUpgradeActivity);
-                subscriptionUpgradeActivity.getViewModel().setLoading(true);
+                subscriptionUpgradeActivity.getViewModel().loadPlans(true);
                 return;
         }
     }

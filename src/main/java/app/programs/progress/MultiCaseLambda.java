@@ -9,7 +9,7 @@ import com.alrelia.app.features.programs.presentation.progress.ProgramProgressAc
 import com.alrelia.app.features.user.presentation.registration.RegistrationPasswordFragment;
 import com.alrelia.app.features.workouts.presentation.fenbelix.FenbeLixWorkoutActivity;
 
-import common.ViewPostRunnable;
+import tasks.ViewPostRunnable;
 import app.ui.binding.LoginFormBinding;
 import app.ui.binding.ScreenContentBinding;
 import app.ui.binding.WorkoutDetailBinding;
@@ -57,7 +57,7 @@ public final class MultiCaseLambda extends h10.m_2 implements g10.l_2 {
                         ProgramProgressActivity activity = (ProgramProgressActivity) this.target;
                         ScreenContentBinding binding = activity.binding;
                         if (binding != null) {
-                            binding.videoView.attach(activity);
+                            binding.videoView.showAudioTrackMenu(activity);
                         } else {
                             // A null binding means the view is not inflated yet; this reports the
                             // uninitialized property and never returns normally.
@@ -93,9 +93,9 @@ public final class MultiCaseLambda extends h10.m_2 implements g10.l_2 {
                     return text;
                 }
                 case 2: {
-                    g2.u_2 coordinates = ((g2.u_2) parameter).U();
+                    androidx.compose.ui.layout.LayoutCoordinates coordinates = ((androidx.compose.ui.layout.LayoutCoordinates) parameter).getParentLayoutCoordinates();
                     h10.l_2.c(coordinates);
-                    ((j3.j0_2) this.target).m(coordinates);
+                    ((androidx.compose.ui.window.PopupLayout) this.target).updateParentLayoutCoordinates(coordinates);
                     return t00.a0_2.a;
                 }
                 case 3: {
@@ -115,7 +115,7 @@ public final class MultiCaseLambda extends h10.m_2 implements g10.l_2 {
                         FenbeLixWorkoutActivity activity = (FenbeLixWorkoutActivity) this.target;
                         WorkoutDetailBinding binding = activity.binding;
                         if (binding != null) {
-                            View view = binding.containerView;
+                            View view = binding.logScrollView;
                             if (view != null) {
                                 // Posting defers the work until the view is attached and laid out;
                                 // a null container view skips it.
@@ -147,7 +147,7 @@ public final class MultiCaseLambda extends h10.m_2 implements g10.l_2 {
                     // The flag guards against unbinding twice, which would throw
                     // IllegalArgumentException.
                     if (activity.isServiceBound) {
-                        activity.unbindService((ServiceConnection) activity.serviceConnection.getValue());
+                        activity.unbindService((ServiceConnection) activity.serviceConnection$delegate.getValue());
                         activity.isServiceBound = false;
                     }
 

@@ -45,19 +45,9 @@ public final class MultiClickListener implements View.OnClickListener {
                 }
                 return;
             case 1:
-                ic.h_2 messageHolder = (ic.h_2) tag;
-                pb.a_2 inAppMessage = messageHolder.b;
-                // A message of this kind is only handed on when S() is empty; when it is not empty
-                // the click does nothing.
-                if (inAppMessage instanceof pb.c_2) {
-                    if (((pb.c_2) inAppMessage).S().isEmpty()) {
-                        ((lc.a_2) messageHolder.c).c(messageHolder.g, messageHolder.a, inAppMessage);
-                        return;
-                    }
-                    return;
-                }
-                ((lc.a_2) messageHolder.c).c(messageHolder.g, messageHolder.a, inAppMessage);
-                return;
+                // Braze's own in-app message view click (its view wrapper, merged here by R8): Braze
+                // keeps that state private and handles the click itself; the app never builds case 1.
+                throw new UnsupportedOperationException("case 1 is Braze's own");
             case 2:
                 int defaultFlag = ChangeRegionActivity.DEFAULT_FLAG;
                 ChangeRegionActivity regionActivity = (ChangeRegionActivity) tag;

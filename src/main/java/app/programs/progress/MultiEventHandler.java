@@ -19,7 +19,7 @@ import com.alrelia.app.features.workouts.presentation.fenbelix.FenbeLixWorkoutAc
 import com.alrelia.app.features.workouts.presentation.views.StatsBarView;
 import com.google.android.material.snackbar.Snackbar;
 
-import player.VideoPlayerListener;
+import app.player.VideoPlayerEventHandler;
 
 /**
  * Single-argument handler; kind picks the branch, and target plus p1 must match the types that
@@ -60,28 +60,30 @@ public final class MultiEventHandler extends h10.m_2 implements g10.l_2 {
          }
          case 2: {
             DisposableEffectScope scope = (DisposableEffectScope)p1;
-            // Ignores the scope argument and returns a new object built on the target.
-            return new g0.v_2(1, (p0.w0_2)target);
+            // Compose foundation's own dispose effect (merged here by R8): Compose keeps that state
+            // private and runs it itself; the app never builds case 2.
+            throw new UnsupportedOperationException("case 2 is Compose's own");
          }
          case 3: {
             StatsBarUiState state = (StatsBarUiState)p1;
-            boolean firstVisible = state.isFirstItemVisible();
-            boolean secondVisible = state.secondItemVisible;
-            boolean thirdVisible = state.thirdItemVisible;
+            boolean firstVisible = state.isStreamingStatsAvailable();
+            // Both stats show whenever the bar does, as the exercise player binding shows them.
+            boolean secondVisible = true;
+            boolean thirdVisible = true;
             StatsBarView statsBar = (StatsBarView)target;
             // Visibility is set before the values, using all three flags read from one state
             // snapshot.
-            statsBar.setItemsVisibility(firstVisible, secondVisible, thirdVisible);
-            statsBar.setValues(state.firstValue, state.secondValue);
+            statsBar.setStatVisibility(firstVisible, secondVisible, thirdVisible);
+            statsBar.setStats(state.displayTotalCalories, state.displayHeartRate);
             return t00.a0_2.a;
          }
          case 4: {
             if ((t00.a0_2)((Event)p1).getContentIfNotHandled() != null) {
                CastController castController = ((FenbeLixWorkoutActivity)target).videoPlayerCastController;
                if (castController != null) {
-                  w5.e_2 player = castController.getCastPlayer();
+                  androidx.media3.cast.CastPlayer player = castController.getCastPlayer();
                   if (player != null) {
-                     player.n0();
+                     player.pause();
                   }
                }
             }
@@ -90,7 +92,7 @@ public final class MultiEventHandler extends h10.m_2 implements g10.l_2 {
          }
          case 5: {
             boolean booleanValue = (Boolean)p1;
-            x10.g1_2 mutableState = ((SignUpFormViewModel)target).mutableState;
+            x10.g1_2 mutableState = ((SignUpFormViewModel)target).getMutableState();
 
             // Retry until the state update is applied atomically
             Object value;
@@ -98,7 +100,7 @@ public final class MultiEventHandler extends h10.m_2 implements g10.l_2 {
             // the copy is rebuilt from the fresh value so that update is not lost.
             do {
                value = mutableState.getValue();
-            } while (!mutableState.b(value, SignUpFormUiState.copy$default((SignUpFormUiState)value, null, null, booleanValue, false, false, false, false, false, 251)));
+            } while (!mutableState.compareAndSet(value, SignUpFormUiState.copy((SignUpFormUiState)value, null, null, booleanValue, false, false, false, false, false, 251)));
 
             return t00.a0_2.a;
          }
@@ -113,7 +115,7 @@ public final class MultiEventHandler extends h10.m_2 implements g10.l_2 {
                throw null;
             }
 
-            binding.playerViewFeatured.setVideoPlayerViewEventListener(new VideoPlayerListener(activity));
+            binding.videoPlayer.setVideoPlayerViewEventListener(new VideoPlayerEventHandler(activity, configuration));
             // binding is read again and null-checked before each use, and each check throws naming
             // the field.
             binding = activity.binding;
@@ -122,7 +124,7 @@ public final class MultiEventHandler extends h10.m_2 implements g10.l_2 {
                throw null;
             }
 
-            VideoPlayerView playerView = binding.playerViewFeatured;
+            VideoPlayerView playerView = binding.videoPlayer;
             h10.l_2.e("playerViewFeatured", playerView);
             binding = activity.binding;
             if (binding == null) {
@@ -131,7 +133,7 @@ public final class MultiEventHandler extends h10.m_2 implements g10.l_2 {
             }
 
             playerView.applyConfiguration(configuration, binding.secondaryPlayer, null, null);
-            LiveData finishing = activity.getViewModel().isFinishing;
+            LiveData finishing = activity.getViewModel().isFinishing();
             ArticleMenuLambda menuLambda = new ArticleMenuLambda(2, activity);
             // The observer is tied to the activity's lifecycle, so it stops when the activity is
             // destroyed.
@@ -140,9 +142,8 @@ public final class MultiEventHandler extends h10.m_2 implements g10.l_2 {
          }
          default: {
             p2.z_2 receiver = (p2.z_2)p1;
-            n10.h_2<Object>[] properties = p2.w_2.a;
-            // Sets one property on the receiver to the target string.
-            receiver.g(p2.t_2.E, (String)target);
+            // Sets one property on the receiver to the target string (its test tag).
+            androidx.compose.ui.semantics.SemanticsPropertiesKt.setTestTag(receiver, (String)target);
             return t00.a0_2.a;
          }
       }

@@ -50,13 +50,14 @@ public final class MultiEventLambda extends Lambda implements Function1 {
             case 1:
                 l8.f0_2 navDestination = (l8.f0_2) obj;
                 Intrinsics.f("destination", navDestination);
-                // True when the destination's id is not a key in the target's map.
-                return Boolean.valueOf(!((l8.p_2) this.target).n.containsKey(Integer.valueOf(navDestination.i)));
+                // Navigation's own back-stack check (merged here by R8): Navigation keeps that map
+                // private and runs it itself; the app never builds case 1.
+                throw new UnsupportedOperationException("case 1 is Navigation's own");
             case 2:
                 Boolean bool = (Boolean) obj;
                 WorkoutDetailBinding workoutDetailBinding = ((FenbeLixWorkoutActivity) this.target).binding;
                 if (workoutDetailBinding != null) {
-                    View loadingView = workoutDetailBinding.loadingOverlay;
+                    View loadingView = workoutDetailBinding.progressOverlay;
                     if (loadingView != null) {
                         // Visibility 0 is VISIBLE and 8 is GONE, so the overlay shows when the
                         // value is false. The value is unboxed without a null check.
@@ -69,20 +70,13 @@ public final class MultiEventLambda extends Lambda implements Function1 {
             case 3:
                 // The id is Android's content root, and the duration 0 is Snackbar's short length.
                 // The number passed in is a string resource id.
-                Snackbar.k(((ArticleDetailsActivity) this.target).findViewById(16908290), ((Number) obj).intValue(), 0).n();
+                Snackbar.make(((ArticleDetailsActivity) this.target).findViewById(16908290), ((Number) obj).intValue(), 0).show();
                 return Unit.INSTANCE;
             default:
                 Throwable error = (Throwable) obj;
-                u4.j_2 dataStore = (u4.j_2) this.target;
-                // A null throwable means a normal finish, so nothing is reported.
-                if (error != null) {
-                    dataStore.g.b(new u4.c0_2<>(error));
-                }
-                // Only close the connection if the lazy value was ever created.
-                if (dataStore.i.c != UNINITIALIZED_VALUE.INSTANCE) {
-                    ((u4.q0_2) dataStore.i.getValue()).close();
-                }
-                return Unit.INSTANCE;
+                // DataStore's own completion handler (merged here by R8): DataStore keeps that state
+                // private and runs it itself; the app never builds this case.
+                throw new UnsupportedOperationException("default case is DataStore's own");
         }
     }
 }

@@ -32,7 +32,7 @@ public final class PlayerEventLambda extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        as.d_2 castSession;
+        as.g_2 castSession;
         switch (this.kind) {
             case 0:
                 // Shows the message once per event, because a handled event returns null.
@@ -56,29 +56,16 @@ public final class PlayerEventLambda extends Lambda implements Function1 {
                 CastSessionManager castSessionManager = (CastSessionManager) coachedWorkoutActivity.getViewModel().castSessionManager;
                 as.h_2 sessionManager = castSessionManager.sessionManager;
                 if (sessionManager != null) {
-                    castSession = sessionManager.c();
+                    castSession = sessionManager.getCurrentSession();
                 } else {
                     castSession = null;
                 }
                 // Mirror the volume change on the connected cast device.
                 if (castSession != null) {
                     double d = (double) floatValue;
-                    // This must run on the main thread; the check throws from any other thread.
-                    ms.o_2.e("Must be called from the main thread.");
-                    zr.p0_2 remoteMediaClient = castSession.i;
-                    // Volume is sent only when the remote client reports true from m(); otherwise
-                    // the change stays local.
-                    if (remoteMediaClient != null && remoteMediaClient.m()) {
-                        // An infinite or NaN volume throws instead of being sent to the device.
-                        if (!Double.isInfinite(d) && !Double.isNaN(d)) {
-                            js.p_2.a_2 builder = js.p_2.a();
-                            builder.a = new zr.b0_2(remoteMediaClient, d);
-                            builder.d = 8411;
-                            remoteMediaClient.g(1, builder.a());
-                        } else {
-                            throw new IllegalArgumentException("Volume cannot be " + d);
-                        }
-                    }
+                    // The Cast SDK's CastSession.setVolume (R8 had inlined its body here) checks the
+                    // thread and the value and sends the volume to the receiver.
+                    castSession.setVolume(d);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -87,7 +74,7 @@ public final class PlayerEventLambda extends Lambda implements Function1 {
                 if (workoutView != null) {
                     // The pair holds two indices for the step. The false is passed straight to
                     // selectStep.
-                    workoutView.selectStep(((Number) pair.b).intValue(), ((Number) pair.c).intValue(), false);
+                    workoutView.selectStep(((Number) pair.getFirst()).intValue(), ((Number) pair.getSecond()).intValue(), false);
                     return Unit.INSTANCE;
                 }
                 Intrinsics.l("fenbeLixWorkoutView");

@@ -13,7 +13,7 @@ import com.alrelia.app.features.workouts.presentation.fenbelix.FenbeLixWorkoutAc
 import app.events2.Event;
 import app.tutorial.TutorialType;
 import app.ui.binding.ScreenContentBinding;
-import app.ui.message.UiMessage;
+import uimessage.UiMessage;
 
 /** Several one-argument lambdas in one class; {@code kind} selects the body that runs. */
 public final class ProgramEventDispatchLambda extends h10.m_2 implements g10.l_2 {
@@ -40,7 +40,10 @@ public final class ProgramEventDispatchLambda extends h10.m_2 implements g10.l_2
                         h10.l_2.l("binding");
                         throw null;
                     }
-                    screenContentBinding.videoView.stopPlayback();
+                    ExoPlayer videoPlayer = screenContentBinding.videoView.getPlayer();
+                    if (videoPlayer != null) {
+                        videoPlayer.stop();
+                    }
                 }
                 break;
             case 1:
@@ -70,10 +73,10 @@ public final class ProgramEventDispatchLambda extends h10.m_2 implements g10.l_2
                     }
                     // Case 3 rewinds the beeps player to position 0 and then starts it, so every
                     // event plays the sound from the start.
-                    beepsAudioPlayer.m0(com.alrelia.app.R(), 0L, false);
+                    beepsAudioPlayer.seekTo(0L);
                     w5.v_2 beepsPlayer = fenbeLixWorkoutActivity.beepsAudioPlayer;
                     if (beepsPlayer != null) {
-                        beepsPlayer.H(true);
+                        beepsPlayer.setPlayWhenReady(true);
                     } else {
                         h10.l_2.l("beepsAudioPlayer");
                         throw null;

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.articles.details.ArticleDetailsActionHandler;
-import callbacks.FilterUpdateLambda;
+import app.ui.callbacks.TaggedFlowHandler;
 import app.explore.workouts.ContentPlayer;
 import app.html.DrawerView;
 import app.events2.Event;
@@ -58,13 +58,9 @@ public final class ProgramFilterLambda extends h10.m_2 implements g10.l_2 {
                 return t00.a0_2.a;
             }
             case 1: {
-                long intSize = ((f3.k_2) param).a;
-                f3.k_2 size = new f3.k_2(intSize);
-                j3.j0_2 management = (j3.j0_2) this.target;
-                // The new size is stored before n() runs, so n() sees it.
-                management.setPopupContentSize_fhxjrPA(size);
-                management.n();
-                return t00.a0_2.a;
+                // Compose's own popup size callback (PopupLayout, merged here by R8): Compose keeps
+                // that state private and runs it itself; the app never builds case 1.
+                throw new UnsupportedOperationException("case 1 is Compose's own");
             }
             case 2: {
                 List items = (List) param;
@@ -90,8 +86,8 @@ public final class ProgramFilterLambda extends h10.m_2 implements g10.l_2 {
                     controller.filterMenuAdapter.submitList(items);
                     ExploreViewModel viewModel = controller.viewModel;
                     if (viewModel instanceof ContentPlayer) {
-                        LiveData liveData = ((ContentPlayer) viewModel).selectedFilters;
-                        FilterUpdateLambda listener = new FilterUpdateLambda(2, controller);
+                        LiveData liveData = ((ContentPlayer) viewModel).getHasSelection();
+                        TaggedFlowHandler listener = new TaggedFlowHandler(1, controller);
                         ExploreScreenController.FilterObserver observer = new ExploreScreenController.FilterObserver(listener);
                         // Selected-filter updates are observed only when the view model is a
                         // ContentPlayer, and are tied to the controller's lifecycle.
@@ -107,7 +103,7 @@ public final class ProgramFilterLambda extends h10.m_2 implements g10.l_2 {
                         recyclerView.setAdapter(filterAdapter);
                         recyclerView.getContext();
                         // 1 is the vertical orientation, not reversed.
-                        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+                        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
                         ((FrameLayout) view.findViewById(R.id.filter_menu_list_content)).addView(recyclerView);
                         DrawerView drawer = (DrawerView) activity;
                         // The menu is shown, given its content, then hidden, in that order.
@@ -126,9 +122,9 @@ public final class ProgramFilterLambda extends h10.m_2 implements g10.l_2 {
                 t00.a0_2 value = (t00.a0_2) event.getContentIfNotHandled();
                 if (value != null) {
                     FenbeLixWorkoutActivity activity = (FenbeLixWorkoutActivity) this.target;
-                    w5.e_2 player = activity.videoPlayer;
+                    androidx.media3.exoplayer.ExoPlayer player = activity.workoutVideoPlayer;
                     if (player != null) {
-                        player.o0();
+                        player.stop();
                     }
                 }
                 return t00.a0_2.a;

@@ -16,6 +16,7 @@ import app.workouts.interactors.SkipOptionalProgramWorkoutInteractor
 import app.workout.ScreenViewEvent
 import app.media.OrientationControlsHandler
 import app.media.PlayerDelegate
+import app.media.FullScreenPlayerViewModel
 import `in`.TrackEventInteractor
 import app.AnalyticsComponent
 import app.AppContextProvider
@@ -61,7 +62,7 @@ class ProgramProgressViewModel(
     internal val createSkipWorkoutSessionInteractor: CreateSkipWorkoutSessionInteractor,
     internal val resourcesComponent: ResourcesComponent,
     override val errorComponent: ErrorComponent,
-    internal val analyticsComponent: AnalyticsComponent,
+    @JvmField internal val analyticsComponent: AnalyticsComponent,
     private val trackEventInteractor: TrackEventInteractor,
     contextProvider: AppContextProvider,
     private val hapticFeedbackComponent: HapticFeedbackComponent,
@@ -75,6 +76,7 @@ class ProgramProgressViewModel(
 ) : ViewModel(),
     OrientationControlsHandler,
     PlayerDelegate,
+    FullScreenPlayerViewModel,
     ProgressActions {
     override var currentVideoId: String? = null
     @JvmField var lowDataModeEnabled = false
@@ -216,7 +218,7 @@ class ProgramProgressViewModel(
     private val navigateToAdditionalWorkoutEvent = MutableLiveData<Event<Int>>()
     val navigateToAdditionalWorkoutEventExposed: LiveData<Event<Int>> = navigateToAdditionalWorkoutEvent
 
-    override val fullScreen: MutableLiveData<Boolean> = MutableLiveData(false)
+    private val fullScreen: MutableLiveData<Boolean> = MutableLiveData(false)
     override val showMessageEvent: MutableLiveData<Event<String>> = MutableLiveData()
     override val openUrlEvent: MutableLiveData<Event<String>> = MutableLiveData()
 
@@ -661,9 +663,29 @@ class ProgramProgressViewModel(
     }
 
     /** The player with this tag asked for its video settings menu. */
-    fun requestVideoSettings(playerTag: String) {
+    override fun requestVideoSettings(playerTag: String) {
         videoSettingsRequests.value = Event(playerTag)
     }
+
+    // FullScreenPlayerViewModel: the reward player's full screen state and settings requests
+
+    /** The tag of the player shown full screen; null when none is. */
+    private var fullScreenPlayerTag: String? = null
+
+    override fun requestVideoAudioSettings(str: String) = requestAudioSettings(str)
+    override fun getAudioSettingsRequests(): MutableLiveData<Event<String>> = audioSettingsRequests
+    override fun getVideoSettingsRequests(): MutableLiveData<Event<String>> = videoSettingsRequests
+    override fun getScreenLock(): RecaptchaVerifier = recaptchaVerifier
+    override fun getOrientationController(): UrlClickAction = urlClickAction
+    override fun getPlayerTag(): String? = fullScreenPlayerTag
+
+    override fun setPlayerTag(str: String?) {
+        fullScreenPlayerTag = str
+    }
+
+    override fun getFullScreen(): MutableLiveData<Boolean> = fullScreen
+    override fun getMediaSource(): ErrorComponent = errorComponent
+    override fun playingState(): MutableLiveData<Boolean> = isPlayingLiveData
 
     fun isProgressLoaded(): Boolean = progressLoaded
 

@@ -89,27 +89,14 @@ public final class ProgressCallbackLambda extends h10.m_2 implements g10.l_2 {
                 return t00.a0_2.a;
             }
             case 1: {
-                g0.b0_2 itemProvider = ((g0.t0_2) this.target).o.invoke();
-                int itemCount = itemProvider.getItemCount();
-                // Returns the first index whose key equals obj, or -1 when no item matches.
-                for (; position < itemCount; position++) {
-                    if (itemProvider.a(position).equals(obj)) {
-                        found = position;
-                        break;
-                    }
-                }
-                return found;
+                // Compose's own lazy-layout key lookup (merged here by R8): Compose keeps that item
+                // provider private and runs it itself; the app never builds case 1.
+                throw new UnsupportedOperationException("case 1 is Compose's own");
             }
             case 2: {
-                h1.i_2 state = (h1.i_2) obj;
-                h1.f_2 snapshot = (h1.f_2) ((g10.l_2) this.target).invoke(state);
-                // The global snapshot state is merged with the new snapshot's data under the
-                // shared lock.
-                synchronized (h1.k_2.c) {
-                    h1.k_2.d = h1.k_2.d.v(snapshot.d());
-                    t00.a0_2 unit = t00.a0_2.a;
-                }
-                return snapshot;
+                // Compose runtime's own global-snapshot step (merged here by R8): Compose keeps that
+                // state private and runs it itself; the app never builds case 2.
+                throw new UnsupportedOperationException("case 2 is Compose's own");
             }
             case 3: {
                 Boolean bool = (Boolean) obj;
@@ -138,7 +125,7 @@ public final class ProgressCallbackLambda extends h10.m_2 implements g10.l_2 {
                 h10.l_2.f("it", (t00.a0_2) obj);
                 PlayerScreenBinding playerScreenBinding = ((ArticleDetailsActivity) this.target).binding;
                 if (playerScreenBinding != null) {
-                    playerScreenBinding.videoPlayer.g();
+                    playerScreenBinding.videoPlayer.updatePlayButtonState();
                     return t00.a0_2.a;
                 }
                 h10.l_2.l("binding");

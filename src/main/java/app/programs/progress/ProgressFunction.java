@@ -2,7 +2,6 @@ package app.programs.progress;
 
 import android.view.View;
 
-import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 import androidx.lifecycle.ViewModelKt;
 
 import com.alrelia.app.features.programs.presentation.progress.ProgramProgressActivity;
@@ -24,16 +23,12 @@ import collections.CollectionsKt;
 import core.Unit;
 import coroutines.BuildersKt;
 import functions.Function1;
-import graphics.LayerScope;
 import internal.Intrinsics;
 import internal.KotlinLambda;
-import paging.HeaderItemGenerator;
-import paging.PagingData;
-import paging.TerminalSeparatorType;
-import pointer.PointerChange;
-import pointer.PointerChanges;
-import selection.DragObserver;
-import transforms.SeparatorTransforms;
+import androidx.paging.PagingData;
+import androidx.paging.PagingDataTransforms;
+import androidx.paging.TerminalSeparatorType;
+import kotlin.coroutines.Continuation;
 
 /**
  * Shared one-argument lambda; kind selects the branch and fixes the runtime types of target and
@@ -66,7 +61,7 @@ public final class ProgressFunction extends KotlinLambda implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    View view = screenContentBinding.buttonSkip;
+                    View view = screenContentBinding.skipButton;
                     Intrinsics.e("buttonSkip", view);
                     // The skip button shows only for a skippable, unlocked activity while optional
                     // workouts are on; any other case hides it (8 is GONE, 0 is VISIBLE).
@@ -82,7 +77,7 @@ public final class ProgressFunction extends KotlinLambda implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    View view2 = screenContentBinding2.buttonSkip;
+                    View view2 = screenContentBinding2.skipButton;
                     Intrinsics.e("buttonSkip", view2);
                     view2.setVisibility(8);
                 }
@@ -90,7 +85,7 @@ public final class ProgressFunction extends KotlinLambda implements Function1 {
                 ProgramProgressViewModel programProgressViewModel = programProgressActivity.getViewModel();
                 // The view model is told about the change even when the activity is null, so a
                 // null up-next value still reaches it.
-                BuildersKt.m(ViewModelKt.getViewModelScope(programProgressViewModel), null, null, new UpNextActivityChanged(programProgressViewModel, displayProgramActivity, null), 3);
+                BuildersKt.m(ViewModelKt.getViewModelScope(programProgressViewModel), null, null, (scope, continuation) -> UpNextActivityChangedKt.UpNextActivityChanged(programProgressViewModel, displayProgramActivity, (Continuation) continuation), 3);
                 return Unit.INSTANCE;
             case 1:
                 ArticleDetailsNavigationParams articleDetailsNavigationParams = (ArticleDetailsNavigationParams) obj;
@@ -106,25 +101,18 @@ public final class ProgressFunction extends KotlinLambda implements Function1 {
                     ExploreViewModel exploreViewModel = exploreScreenController.viewModel;
                     if (exploreViewModel instanceof ContentPlayer) {
                         ContentPlayer contentPlayer = (ContentPlayer) exploreViewModel;
-                        String str = contentPlayer.searchState.query;
+                        String str = contentPlayer.filterState.query;
                         // A null or empty query skips the refresh.
                         if (str != null && str.length() != 0) {
-                            contentPlayer.refreshSearch();
+                            ExploreViewModel.refreshContent(contentPlayer);
                         }
                     }
                 }
                 return Unit.INSTANCE;
             case 3:
-                LayerScope layerScope = (LayerScope) obj;
-                ShadowGraphicsLayerElement shadowGraphicsLayerElement = (ShadowGraphicsLayerElement) obj2;
-                // Elevation is converted to pixels through the layer's density; the other shadow
-                // fields are copied over unchanged.
-                layerScope.setShadowElevation(layerScope.toPx(shadowGraphicsLayerElement.b));
-                layerScope.setShape(shadowGraphicsLayerElement.c);
-                layerScope.setClip(shadowGraphicsLayerElement.d);
-                layerScope.setAmbientShadowColor(shadowGraphicsLayerElement.e);
-                layerScope.setSpotShadowColor(shadowGraphicsLayerElement.f);
-                return Unit.INSTANCE;
+                // Compose UI's own shadow layer block (ShadowGraphicsLayerElement, merged here by R8):
+                // Compose keeps that element internal and applies it itself; the app never builds case 3.
+                throw new UnsupportedOperationException("case 3 is Compose UI's own");
             case 4:
                 // Returns the transformed PagingData, not Unit; with no current session it comes
                 // back as it was passed in.
@@ -137,18 +125,14 @@ public final class ProgressFunction extends KotlinLambda implements Function1 {
                     for (Iterator iterator = ((Iterable) CollectionsKt.S((Iterable) workoutSession.exerciseLogs)).iterator(); iterator.hasNext();) {
                         ExerciseLog exerciseLog = (ExerciseLog) iterator.next();
                         DisplayJalsaLorLogItem logItem = new DisplayJalsaLorLogItem(exerciseLog, workoutSession);
-                        pagingData = SeparatorTransforms.insertSeparators(pagingData, TerminalSeparatorType.FULLY_COMPLETE, new HeaderItemGenerator(logItem, null));
+                        pagingData = PagingDataTransforms.insertHeaderItem(pagingData, TerminalSeparatorType.FULLY_COMPLETE, logItem);
                     }
                 }
                 return pagingData;
-            // Every kind above 3 handles a drag: the pointer movement goes to the observer, then
-            // the change is consumed so other handlers do not act on it again.
             default:
-                PointerChange pointerChange = (PointerChange) obj;
-                long positionChange = PointerChanges.positionChange(pointerChange, false);
-                ((DragObserver) obj2).onDrag(positionChange);
-                pointerChange.consume();
-                return Unit.INSTANCE;
+                // Compose foundation's own drag handling (merged here by R8): the library keeps its
+                // drag observer private and runs it itself; the app never builds this case.
+                throw new UnsupportedOperationException("default case is Compose foundation's own");
         }
     }
 }

@@ -16,10 +16,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import internal.Intrinsics;
 import internal.KotlinLambda;
-import paging.FilterFlow;
-import paging.PagingData;
-import textinput.TextInputEvent;
-import viewpager.PagerAdapter;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.paging.PagingData;
+import androidx.viewpager.widget.PagerAdapter;
 
 /**
  * One-argument lambda shared by several call sites; kind fixes the types of target and the
@@ -66,7 +65,7 @@ public final class ProgressUpdateFunction extends KotlinLambda implements Functi
                         page = adapter.instantiateItem(screenContentBinding2.pager, position);
                     }
                     if (page instanceof ProgramProgressWeekFragment) {
-                        ((ProgramProgressWeekFragment) page).getViewModel().selectActivity(displayProgramActivity.activityId, displayProgramActivity.contentId, true);
+                        ((ProgramProgressWeekFragment) page).getViewModel().onActivityClicked(displayProgramActivity.activityId, displayProgramActivity.contentId, true);
                     }
                 }
                 return Unit.INSTANCE;
@@ -80,16 +79,16 @@ public final class ProgressUpdateFunction extends KotlinLambda implements Functi
                 ExerciseLogsFilterCoroutine filter = new ExerciseLogsFilterCoroutine((JalsaLorViewModel) obj2, null);
                 // Only the flow is filtered; the second field of the PagingData is carried over
                 // unchanged.
-                return new PagingData(new FilterFlow(pagingData.a, filter), pagingData.b);
+                return pagingutils.PagingDataExtensions.filter(pagingData, filter);
             case 3:
                 // Any non-empty text clears the shared flag.
-                if (((TextInputEvent) obj).state.value.annotatedString.text.length() > 0) {
+                if (((TextFieldValue) obj).getAnnotatedString().getText().length() > 0) {
                     ((BooleanRef) obj2).element = false;
                 }
                 return Unit.INSTANCE;
             default:
                 Boolean bool = (Boolean) obj;
-                MutableStateFlow mutableStateFlow = ((SignUpFormViewModel) obj2).mutableState;
+                MutableStateFlow mutableStateFlow = ((SignUpFormViewModel) obj2).getMutableState();
                 Object value;
                 // The compare-and-set loop retries until no concurrent update slipped in between
                 // read and write, so no update is lost.

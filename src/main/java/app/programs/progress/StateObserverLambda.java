@@ -8,7 +8,7 @@ import android.view.View;
 import app.jalsalor.ExerciseLogReplaceCoroutine;
 import app.jalsalor.JalsaLorViewModel;
 import app.explore.search.ExploreScreenController;
-import app.lambdas.RunnableLambda;
+import app.tasks.ActionRunnable;
 import app.navigation.NavigationRoute;
 import app.signup.state.SignUpFormUiState;
 import app.ui.binding.ScreenContentBinding;
@@ -57,7 +57,7 @@ public final class StateObserverLambda extends Lambda implements Function1 {
                 // Comparing loopers runs the callback at once on the view's own thread. From
                 // another thread it is posted. If the view has no handler, for example when
                 // detached, the callback is dropped.
-                View view = (j3.j0_2) this.target;
+                View view = (View) this.target;
                 Handler handler = view.getHandler();
                 // Run directly on the view's thread, otherwise post to its handler.
                 if ((handler != null ? handler.getLooper() : null) == Looper.myLooper()) {
@@ -65,7 +65,7 @@ public final class StateObserverLambda extends Lambda implements Function1 {
                 } else {
                     Handler viewHandler = view.getHandler();
                     if (viewHandler != null) {
-                        viewHandler.post(new RunnableLambda(1, function0));
+                        viewHandler.post(new ActionRunnable(1, function0));
                     }
                 }
                 return Unit.INSTANCE;
@@ -75,10 +75,10 @@ public final class StateObserverLambda extends Lambda implements Function1 {
                 if (snackbar != null) {
                     Intrinsics.c(showError);
                     if (showError.booleanValue()) {
-                        snackbar.n();
+                        snackbar.show();
                     } else {
-                        // Dismiss event 3 is passed when no error should show.
-                        snackbar.b(3);
+                        // Dismissed (event 3, manual) when no error should show.
+                        snackbar.dismiss();
                     }
                     return Unit.INSTANCE;
                 }
@@ -89,23 +89,19 @@ public final class StateObserverLambda extends Lambda implements Function1 {
                 Intrinsics.f("pagingData", pagingData);
                 JalsaLorViewModel jalsaLorViewModel = (JalsaLorViewModel) this.target;
                 ExerciseLogReplaceCoroutine exerciseLogReplaceCoroutine = new ExerciseLogReplaceCoroutine(jalsaLorViewModel, null);
-                Object pagingDataCompanion = q8.t1_2.c;
-                kotlinx.coroutines.flow.Flow flow = pagingData.a;
                 // Every page emitted by the flow is passed through the coroutine, and the receiver
                 // is kept, so the result is a new paging value built on the same source.
-                q8.b2_2 mappedFlow = new q8.b2_2(flow, exerciseLogReplaceCoroutine);
-                q8.u2_2 receiver = pagingData.b;
-                return new q8.t1_2<>(mappedFlow, receiver);
+                return pagingutils.PagingDataExtensions.map(pagingData, exerciseLogReplaceCoroutine);
             case 4:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = ((SignUpFormViewModel) this.target).mutableState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = ((SignUpFormViewModel) this.target).getMutableState();
                 // Retry the compare-and-set until the updated state is stored.
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     SignUpFormUiState signUpFormUiState = (SignUpFormUiState) value;
                     // Mask 223 is binary 11011111. Only bit 5 is clear, so only the sixth field
                     // takes the new value and the rest keep their defaults from the current state.
-                    if (mutableStateFlow.b(value, SignUpFormUiState.copy$default(signUpFormUiState, null, null, false, false, false, booleanValue, false, false, 223))) {
+                    if (mutableStateFlow.compareAndSet(value, SignUpFormUiState.copy(signUpFormUiState, null, null, false, false, false, booleanValue, false, false, 223))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -118,22 +114,18 @@ public final class StateObserverLambda extends Lambda implements Function1 {
                 routeNavigation.navOptionsBuilder.invoke(navOptionsBuilder);
                 NavigationRoute navigationRoute = routeNavigation.popUpTo;
                 if (navigationRoute != null) {
-                    navOptionsBuilder.b(navigationRoute, routeNavigation.popUpToBuilder);
+                    navOptionsBuilder.popUpTo(navigationRoute, routeNavigation.popUpToBuilder);
                 }
                 return Unit.INSTANCE;
             case 6:
-                w2.j0_2 typefaceRequest = (w2.j0_2) obj;
-                w2.w_2 fontWeight = typefaceRequest.b;
-                int fontSynthesis = typefaceRequest.d;
-                Object resourceLoaderCacheKey = typefaceRequest.e;
-                int fontStyle = typefaceRequest.c;
-                // A copy of the request is made with the first field set to null and the others
-                // kept. The loader's result is then unwrapped with getValue.
-                return ((w2.k_2) this.target).b(new w2.j0_2(null, fontWeight, fontStyle, fontSynthesis, resourceLoaderCacheKey)).getValue();
+                // Compose's own default-typeface lambda of FontFamilyResolverImpl (merged here by R8):
+                // Compose keeps that resolve private and runs it itself; the app never builds case 6.
+                throw new UnsupportedOperationException("case 6 is Compose's own");
             default:
                 DisposableEffectScope effectScope = (DisposableEffectScope) obj;
-                y.l1_2 state = (y.l1_2) this.target;
-                return new y.x1_2(state);
+                // Compose animation's own dispose effect (merged here by R8): Compose keeps that
+                // state private and runs it itself; the app never builds this case.
+                throw new UnsupportedOperationException("default case is Compose's own");
         }
     }
 }

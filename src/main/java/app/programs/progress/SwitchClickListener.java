@@ -34,7 +34,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 // Menu clicks are dropped while no delegate is set.
                 ActivityMenuActions delegate = plannerAdapter.delegate;
                 if (delegate != null) {
-                    delegate.onMenuClick();
+                    delegate.onSwapLeftovers();
                 }
                 return;
             default:

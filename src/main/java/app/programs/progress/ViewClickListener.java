@@ -40,7 +40,7 @@ public final class ViewClickListener implements View.OnClickListener {
          case 1:
             ViewModelBinder binder = (ViewModelBinder)this.target;
             h10.l_2.f("this$0", binder);
-            binder.viewModel.onActionClicked();
+            binder.viewModel.reset();
             break;
          case 2:
             ExploreItemFragment itemFragment = (ExploreItemFragment)this.target;
@@ -54,8 +54,8 @@ public final class ViewClickListener implements View.OnClickListener {
             androidx.lifecycle.l0_2<Boolean> hasItems = viewModel.hasItemsMutable;
             Boolean falseValue = Boolean.FALSE;
             hasItems.setValue(falseValue);
-            viewModel.confirmEventMutable.setValue(new t00.k_2<>(falseValue, EmptyActionLambda.INSTANCE));
-            viewModel.retryEventMutable.setValue(new t00.k_2<>(falseValue, DismissNoOpLambda.INSTANCE));
+            viewModel.confirmEventMutable.setValue(new t00.k_2<>(falseValue, EmptyActionLambda.instance));
+            viewModel.retryEventMutable.setValue(new t00.k_2<>(falseValue, DismissNoOpLambda.instance));
             viewModel.updateButtonStates();
             // Applies the empty filter through the defaulted overload; 5 is its mask for the
             // parameters left out.
@@ -73,7 +73,7 @@ public final class ViewClickListener implements View.OnClickListener {
          case 3:
             ProfileSetupSexFragment sexFragment = (ProfileSetupSexFragment)this.target;
             h10.l_2.f("this$0", sexFragment);
-            sexFragment.getViewModel().setSex(user.Sex.MALE);
+            sexFragment.getViewModel().setGender(profile.Gender.MALE);
             break;
          default:
             RegistrationEmailFragment emailFragment = (RegistrationEmailFragment)this.target;

@@ -209,8 +209,8 @@ public final class QuizIntroScreens {
             composerImplStartRestartGroup.skipToGroupEnd();
             companion = modifier;
         } else {
-            Modifier.a_2 companion2 = Modifier.a_2.b;
-            Modifier fillMaxSize = SizeKt.c;
+            Modifier.Companion companion2 = Modifier.Companion;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.g_2.c;
             MeasurePolicy columnPolicy = s_2.a(e0.d_2.c, Alignment.Companion.getStart(), composerImplStartRestartGroup, 0);
             int keyHash = composerImplStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
@@ -239,19 +239,19 @@ public final class QuizIntroScreens {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             n3_2.a(setModifier, modifierC, composerImplStartRestartGroup);
             ProvidableCompositionLocal localSpacing = ProgramDetailsScreen.localSpacing;
-            Modifier titleModifier = PaddingKt.j(companion2, 0.0f, 0.0f, 0.0f, ((Spacing) composerImplStartRestartGroup.consume(localSpacing)).spacingMedium, 7);
+            Modifier titleModifier = androidx.compose.foundation.layout.f_2.j(companion2, 0.0f, 0.0f, 0.0f, ((Spacing) composerImplStartRestartGroup.consume(localSpacing)).spacingMedium, 7);
             // The name is formatted into the title and upper-cased with Locale.ROOT so the result
             // does not depend on the device language.
-            String title = q6_2.x(R.string.quiz_introduction_title, new Object[]{quizIntroductionUiState.name}, composerImplStartRestartGroup).toUpperCase(Locale.ROOT);
+            String title = q6_2.x(R.string.quiz_introduction_title, new Object[]{quizIntroductionUiState.firstName}, composerImplStartRestartGroup).toUpperCase(Locale.ROOT);
             l_2.e("toUpperCase(...)", title);
             TextStyle titleStyle = ((ColorScheme) composerImplStartRestartGroup.consume(ProgramDetailsScreen.localColorScheme)).surface;
             ProvidableCompositionLocal localState = ProgramDetailsScreen.localState;
             l8_2.b(title, titleModifier, ((ProgramDetailsState) composerImplStartRestartGroup.consume(localState)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImplStartRestartGroup, 0, 0, 65528);
-            Modifier fillMaxWidth = SizeKt.a;
-            Modifier cardModifier = PaddingKt.j(fillMaxWidth, 0.0f, 0.0f, 0.0f, ((Spacing) composerImplStartRestartGroup.consume(localSpacing)).spacingLarge, 7);
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.g_2.a;
+            Modifier cardModifier = androidx.compose.foundation.layout.f_2.j(fillMaxWidth, 0.0f, 0.0f, 0.0f, ((Spacing) composerImplStartRestartGroup.consume(localSpacing)).spacingLarge, 7);
             r0_2 cardBorder = u0.s0_2.b(((ProgramDetailsState) composerImplStartRestartGroup.consume(localState)).borderColor, composerImplStartRestartGroup, 0);
             CardKt.Card(cardModifier, k0.f_2.a(q_2.p(R.dimen.radius_main, composerImplStartRestartGroup)), cardBorder, null, null, QuizLambdas.introCard, composerImplStartRestartGroup, 196608, 24);
-            LibraryItemKt.LibraryItem(PaddingKt.j(SizeKt.b(fillMaxWidth, q_2.p(R.dimen.dim_240dp, composerImplStartRestartGroup)), 0.0f, 0.0f, 0.0f, ((Spacing) composerImplStartRestartGroup.consume(localSpacing)).spacingLarge, 7), R.drawable.quiz_intro_move, null, false, false, LoadSelfGuidedExerciseLogsBlock.MOVEMENT, null, composerImplStartRestartGroup, 221232, 76);
+            LibraryItemKt.LibraryItem(androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.b(fillMaxWidth, q_2.p(R.dimen.dim_240dp, composerImplStartRestartGroup)), 0.0f, 0.0f, 0.0f, ((Spacing) composerImplStartRestartGroup.consume(localSpacing)).spacingLarge, 7), R.drawable.quiz_intro_move, null, false, false, LoadSelfGuidedExerciseLogsBlock.MOVEMENT, null, composerImplStartRestartGroup, 221232, 76);
             // The row spaces its children by the small spacing value; each tile takes weight 0.5
             // with fill, splitting the width equally.
             MeasurePolicy rowPolicy = y0_2.a(e0.d_2.g(((Spacing) composerImplStartRestartGroup.consume(localSpacing)).spacingSmall), Alignment.Companion.getTop(), composerImplStartRestartGroup, 0);
@@ -275,11 +275,11 @@ public final class QuizIntroScreens {
             }
             n3_2.a(setModifier, modifierC2, composerImplStartRestartGroup);
             RowScope rowScope = RowScopeInstance.INSTANCE;
-            Modifier modifierB = SizeKt.b(rowScope.weight(companion2, 0.5f, true), q_2.p(R.dimen.dim_160dp, composerImplStartRestartGroup));
+            Modifier modifierB = androidx.compose.foundation.layout.g_2.b(rowScope.weight(companion2, 0.5f, true), q_2.p(R.dimen.dim_160dp, composerImplStartRestartGroup));
             LoadSelfGuidedExerciseLogsBlock loadFenbeLixExerciseLogsBlock = LoadSelfGuidedExerciseLogsBlock.MEALS;
             companion = companion2;
             LibraryItemKt.LibraryItem(modifierB, R.drawable.quiz_intro_meals, null, false, false, loadFenbeLixExerciseLogsBlock, null, composerImplStartRestartGroup, 221232, 76);
-            LibraryItemKt.LibraryItem(SizeKt.b(rowScope.weight(companion, 0.5f, true), q_2.p(R.dimen.dim_160dp, composerImplStartRestartGroup)), R.drawable.quiz_intro_mind, null, false, false, LoadSelfGuidedExerciseLogsBlock.MIND, null, composerImplStartRestartGroup, 221232, 76);
+            LibraryItemKt.LibraryItem(androidx.compose.foundation.layout.g_2.b(rowScope.weight(companion, 0.5f, true), q_2.p(R.dimen.dim_160dp, composerImplStartRestartGroup)), R.drawable.quiz_intro_mind, null, false, false, LoadSelfGuidedExerciseLogsBlock.MIND, null, composerImplStartRestartGroup, 221232, 76);
             // Two closes are needed: the first ends the row node, the second ends the column node.
             composerImplStartRestartGroup.endNode();
             composerImplStartRestartGroup.endNode();

@@ -161,6 +161,10 @@ class RecipeDetailsViewModel(
     val isContentVisible = MutableLiveData(false)
     /** Posted once a swap of this recipe in the planner went through. */
     val showSaveSuccessEvent = MutableLiveData<Event<Unit>>()
+    /** The result handed back on leaving the screen; the activity sets it and finishes. */
+    val backNavigationResult = MutableLiveData<Event<RecipeDetailsNavigationBackParams>>()
+    /** The swap button is enabled when the screen was opened in swap mode (the bottom bar shows). */
+    val isSwapAvailable = MutableLiveData(showBottomBar)
 
     // ---- SaveableDetailsViewModel / CompletableDetailsHost state ----
     override val savedState = MutableLiveData(false)

@@ -15,13 +15,11 @@ import com.appboy.enums.Channel;
 import g10.p_2;
 import kotlin.jvm.functions.Function2;
 
-import selection.ItemSelection;
+import app.program.display.DisplayProgramCard;
 
 import t00.a0_2;
 import kotlin.Unit;
 
-import w0.c1_2;
-import w0.e1_2;
 
 // Several lambda bodies share this class; variant selects which one runs.
 public final class ViewBindingSupplier extends h10.m_2 implements g10.a_2 {
@@ -48,7 +46,7 @@ public final class ViewBindingSupplier extends h10.m_2 implements g10.a_2 {
                     // Variant 0 expects first to be a Context and second to be the
                     // MethodStepStyledView that the binding attaches to.
                     LayoutInflater inflater = LayoutInflater.from((Context) first);
-                    int bindingId = TwoTextBinding.bindingId;
+                    int bindingId = TwoTextBinding.DEFAULT_FLAG;
                     DataBinderMapperImpl mapper = r4.d_2.a;
                     TwoTextBinding binding = (TwoTextBinding) r4.f_2.q(inflater,
                             com.alrelia.app.R.layout.view_method_step_styled, (MethodStepStyledView) second, true, null);
@@ -57,22 +55,17 @@ public final class ViewBindingSupplier extends h10.m_2 implements g10.a_2 {
                 }
             case 1:
                 {
-                    // Variant 1 expects first to be a Composer and second an e1_2 whose fields are
-                    // passed through.
-                    e1_2 reference = (e1_2) second;
-                    c1_2<Object> content = reference.a;
-                    CompositionLocalMap locals = reference.g;
-                    Object parameter = reference.b;
-                    Composer.M((Composer) first, content, locals, parameter);
+                    // Variant 1 is Compose's own movable content call: the runtime keeps
+                    // invokeMovableContentLambda internal and runs it itself; the app never builds it.
                     return a0_2.a;
                 }
             case 2:
                 {
                     // Variant 2 expects first to be a two-argument callback and second an
-                    // ItemSelection; its id and value are forwarded.
-                    ItemSelection selection = (ItemSelection) second;
+                    // DisplayProgramCard; its id and title are forwarded.
+                    DisplayProgramCard selection = (DisplayProgramCard) second;
                     Long id = selection.id;
-                    ((p_2) first).invoke(id, selection.value);
+                    ((p_2) first).invoke(id, selection.title);
                     return a0_2.a;
                 }
             default:

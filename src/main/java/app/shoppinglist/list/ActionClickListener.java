@@ -31,7 +31,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 fragment.getViewModel().requestShoppingList(true);
                 return;
             case 1:
-                int cardViewState = ProgramActivityCardView.DEFAULT_STATE;
                 g10.a_2 onClickAction = (g10.a_2) target;
                 // Unlike the other branches, a null target is allowed here and the click does
                 // nothing.
@@ -49,11 +48,11 @@ public final class ActionClickListener implements View.OnClickListener {
             case 3:
                 ExplorePageHelper helper = (ExplorePageHelper) target;
                 h10.l_2.f("this$0", helper);
-                helper.viewModel.onActionClick();
+                helper.viewModel.resetFilters();
                 return;
             // Any action code above 3 is treated as the subscription settings case.
             default:
-                int defaultCode = SubscriptionSettingsActivity.defaultCode;
+                int defaultCode = SubscriptionSettingsActivity.DEFAULT_CODE;
                 SubscriptionSettingsActivity activity = (SubscriptionSettingsActivity) target;
                 h10.l_2.f("this$0", activity);
                 // Passing true acknowledges the subscription.

@@ -8,7 +8,7 @@ import com.alrelia.app.features.settings.presentation.subscription.SubscriptionS
 import com.alrelia.app.features.shoppinglist.presentation.list.ShoppingListFragment;
 
 import app.articles.details.ArticleDetailsViewModel;
-import app.video.VideoSettingsHost;
+import app.media.FullScreenPlayerViewModel;
 import app.weekpicker.WeekDayRow;
 
 /**
@@ -35,7 +35,6 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 fragment.getViewModel().requestShoppingList(true);
                 return;
             case 1:
-                int tutorialViewState = OptionalProgramActivityTutorialView.DEFAULT_STATE;
                 g10.a_2 onDismissClick = (g10.a_2) target;
                 h10.l_2.f("$onDismissClick", onDismissClick);
                 onDismissClick.invoke();
@@ -54,12 +53,12 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 ArticleDetailsViewModel viewModel = articleActivity.getViewModel();
                 // getClass acts only as a null check on the returned view model before it is used.
                 viewModel.getClass();
-                VideoSettingsHost.DefaultImpls.requestVideoSettingsForCurrent(viewModel);
+                FullScreenPlayerViewModel.FullScreenPlayerActions.requestVideoSettingsForCurrent(viewModel);
                 return;
             // Every action code other than 0 to 3 lands here and expects the subscription settings
             // activity.
             default:
-                int defaultCode = SubscriptionSettingsActivity.defaultCode;
+                int defaultCode = SubscriptionSettingsActivity.DEFAULT_CODE;
                 SubscriptionSettingsActivity settingsActivity = (SubscriptionSettingsActivity) target;
                 h10.l_2.f("this$0", settingsActivity);
                 settingsActivity.onBackPressed();

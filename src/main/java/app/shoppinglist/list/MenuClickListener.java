@@ -59,7 +59,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 return;
             // Any action code other than 0 or 1 expects the subscription settings activity.
             default:
-                int defaultCode = SubscriptionSettingsActivity.defaultCode;
+                int defaultCode = SubscriptionSettingsActivity.DEFAULT_CODE;
                 SubscriptionSettingsActivity activity = (SubscriptionSettingsActivity) target;
                 h10.l_2.f("this$0", activity);
                 activity.getViewModel().actionEvent.setValue(new Event<>(t00.a0_2.a));

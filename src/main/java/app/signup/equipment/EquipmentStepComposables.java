@@ -170,7 +170,7 @@ public final class EquipmentStepComposables {
             NoteKt.Note(androidx.compose.foundation.layout.f_2.j(baseModifier, 0.0F, 0.0F, 0.0F, ((Spacing) composer.consume(localSpacing)).subtitleSpacing, 7),
                     q6_2.w(com.alrelia.app.R.string.equipment_step_subtitle, composer), composer, 0);
             composer.startReplaceableGroup(50056813);
-            u00.c_2 entries = Equipment.entries;
+            kotlin.enums.EnumEntries entries = Equipment.entries;
             // Only entries flagged visible are shown, in enum order; an empty result renders no
             // cards.
             ArrayList<Equipment> visibleOptions = new ArrayList<>();

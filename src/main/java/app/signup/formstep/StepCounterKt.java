@@ -80,9 +80,9 @@ public final class StepCounterKt {
             final f1_2 stepWidth = (f1_2) a4.a_2.i(new Object[]{total}, null, ZeroFloatProvider.INSTANCE, restartGroup, 3080, 6);
             // Animates toward current so the progress line slides rather than jumps between steps.
             final State animatedStep = y.e_2.b(current, null, "Current Step Animated", restartGroup, 3072, 22);
-            ProvidableCompositionLocal colorSchemeLocal = ThemeLocals.LocalColorScheme;
-            final long progressColor = ((ColorScheme) restartGroup.consume(colorSchemeLocal)).progressColor;
-            final long trackColor = ((ColorScheme) restartGroup.consume(colorSchemeLocal)).trackColor;
+            ProvidableCompositionLocal colorSchemeLocal = ThemeLocals.LocalProgramDetails;
+            final long progressColor = ((ProgramDetailsState) restartGroup.consume(colorSchemeLocal)).progressColor;
+            final long trackColor = ((ProgramDetailsState) restartGroup.consume(colorSchemeLocal)).trackColor;
             Modifier fillWidth = androidx.compose.foundation.layout.g_2.a;
             Integer totalKey = total;
             f0_2 trackColorKey = new f0_2(trackColor);
@@ -176,8 +176,8 @@ public final class StepCounterKt {
             // Weight 1 spacer pushes the text to the row's end.
             j0_2.b(new LayoutWeightElement(m_2.p(1.0F, Float.MAX_VALUE), true), restartGroup);
             String text = q6_2.x(R.string.step_counter_k_of_n, new Object[]{current, total}, restartGroup);
-            TextStyle textStyle = ((ProgramDetailsState) restartGroup.consume(ThemeLocals.LocalProgramDetails)).textColor;
-            long surfaceVariant = ((ColorScheme) restartGroup.consume(ThemeLocals.LocalColorScheme)).surfaceVariant;
+            TextStyle textStyle = ((ColorScheme) restartGroup.consume(ThemeLocals.LocalColorScheme)).surfaceVariant;
+            long surfaceVariant = ((ProgramDetailsState) restartGroup.consume(ThemeLocals.LocalProgramDetails)).textColor;
             l8_2.b(text, androidx.compose.foundation.layout.f_2.j(companion, 0.0F, 0.0F, ((Spacing) restartGroup.consume(spacingLocal)).spacingMedium, 0.0F, 11), surfaceVariant,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartGroup, 0, 0, 65528);
             restartGroup.endNode();

@@ -9,13 +9,13 @@ import accountcreation.AccountCreationError;
 import accountcreation.AccountCreationUiState;
 import app.changepassword.ui.ChangePasswordFormKt;
 import app.flags.RetryErrorScreen;
-import app.lazy.RetryActionLambda;
-import app.navigation.authentication.NavigationRequestHandler;
+import app.signup.navigation.AccountCreationSubmitEffect;
+import app.navigation.authentication.SignUpFormActionHandler;
 import app.navigation.authentication.SignUpCallbackAction;
 import app.navigation.authentication.StateSetterLambda;
 import app.programs.progress.MultiEventHandler;
 import app.programs.progress.StateObserverLambda;
-import clicks.BackClickLambda;
+import app.signup.navigation.DelegatingAction;
 import forminput.EmailChangedReference;
 import navigation.Navigation;
 import passwordinput.PasswordChangedReference;
@@ -35,7 +35,7 @@ public final class AccountCreationScreen extends h10.m_2 implements g10.r_2 {
     public final g10.l_2<Navigation, t00.a0_2> onDialogShown;
     public final g10.l_2<Boolean, t00.a0_2> onFormValidChange;
 
-    public AccountCreationScreen(SignUpCallbackAction onBackClick, StateSetterLambda onSubmitAction, StateObserverLambda onEmailValidChange, NavigationRequestHandler onDialogShown, MultiEventHandler onFormValidChange) {
+    public AccountCreationScreen(SignUpCallbackAction onBackClick, StateSetterLambda onSubmitAction, StateObserverLambda onEmailValidChange, SignUpFormActionHandler onDialogShown, MultiEventHandler onFormValidChange) {
         super(4);
         this.onBackClick = onBackClick;
         this.onSubmitAction = onSubmitAction;
@@ -65,7 +65,7 @@ public final class AccountCreationScreen extends h10.m_2 implements g10.r_2 {
         boolean changed = composer.changed(onBackClick);
         Object backAction = composer.rememberedValue();
         if (changed || backAction == Composer.Companion.getEmpty()) {
-            backAction = new BackClickLambda(3, onBackClick);
+            backAction = new DelegatingAction(3, onBackClick);
             composer.updateRememberedValue(backAction);
         }
         c3.k_2.a(0, (g10.a_2) backAction, composer, false);
@@ -94,7 +94,7 @@ public final class AccountCreationScreen extends h10.m_2 implements g10.r_2 {
         // blank branch is shown.
         if (creationError != null && !uiState.isLoading) {
             composer.startReplaceableGroup(-1940692080);
-            RetryActionLambda onRetry = new RetryActionLambda(3, viewModel);
+            AccountCreationSubmitEffect.SubmitAction onRetry = new AccountCreationSubmitEffect.SubmitAction(viewModel);
             int iconResId = creationError.errorIconResId;
             int titleResId = creationError.errorTitleResId;
             int descResId = creationError.errorDescriptionResId;
@@ -114,8 +114,8 @@ public final class AccountCreationScreen extends h10.m_2 implements g10.r_2 {
                     "onOffersTipsChecked", "onOffersTipsChecked()V", 0);
             PrivacyTermsToggle onPrivacyTermsChecked = new PrivacyTermsToggle(0, viewModel,
                     AccountCreationViewModel.class, "onPrivacyTermsChecked", "onPrivacyTermsChecked()V", 0);
-            String privacyUrl = viewModel.privacyPolicyUrl;
-            ChangePasswordFormKt.ChangePasswordForm(uiState, emailChangedReference, passwordChangedReference, onOffersTipsChecked, onPrivacyTermsChecked, viewModel.termsOfUseUrl, privacyUrl, composer, 8);
+            String privacyUrl = viewModel.getPrivacyUrl();
+            ChangePasswordFormKt.ChangePasswordForm(uiState, emailChangedReference, passwordChangedReference, onOffersTipsChecked, onPrivacyTermsChecked, viewModel.getTermsUrl(), privacyUrl, composer, 8);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-1940690933);

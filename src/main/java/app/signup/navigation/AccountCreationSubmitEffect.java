@@ -11,7 +11,6 @@ import profile.Sex;
 
 import com.alrelia.app.features.signup.steps.accountcreation.presentation.AccountCreationViewModel;
 
-import x10.f1_2;
 import x10.g1_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import x10.t0_2;
@@ -47,24 +46,24 @@ public final class AccountCreationSubmitEffect extends kotlin.coroutines.jvm.int
                 value = uiStateFlow.getValue();
                 previousState = (AccountCreationUiState) value;
 
-            } while (!uiStateFlow.b(value, AccountCreationUiState.copy(previousState, null, null, false, false, false, null, false, accountCreationViewModel.validateEmail(previousState.email), !accountCreationViewModel.isPasswordValid(previousState.password), null, false, 3711)));
+            } while (!uiStateFlow.compareAndSet(value, AccountCreationUiState.copy$default(previousState, null, null, false, false, false, null, false, accountCreationViewModel.validateEmail(previousState.email), !accountCreationViewModel.isPasswordValid(previousState.password), null, false, 3711)));
             // Read again after the loop so the check uses the state that was actually stored,
             // including its error fields.
             AccountCreationUiState validatedState = (AccountCreationUiState) uiStateFlow.getValue();
             String validatedEmail = validatedState.email;
             String validatedPassword = validatedState.password;
             Integer emailError = validatedState.emailError;
-            if (AccountCreationViewModel.isFormValid(validatedEmail, validatedPassword, validatedState.isPasswordError, emailError)) {
+            if (AccountCreationViewModel.Companion.isFormValid(validatedEmail, validatedPassword, validatedState.isPasswordError, emailError)) {
                 t0_2 stateFlow = accountCreationViewModel.stateFlow;
                 // The state is updated before the request is launched, so the UI reflects it
                 // before the create call begins.
-                uiStateFlow.j(null, AccountCreationUiState.copy((AccountCreationUiState) stateFlow.c.getValue(), null, null, false, false, true, null, false, null, false, null, false, 4079));
-                f1_2 current = stateFlow.c;
+                uiStateFlow.setValue(AccountCreationUiState.copy$default((AccountCreationUiState) stateFlow.getValue(), null, null, false, false, true, null, false, null, false, null, false, 4079));
+                t0_2 current = stateFlow;
                 // Email, password, the tips choice and the goal come from the state. First name,
                 // last name and sex come from the shared signup form.
                 String email = ((AccountCreationUiState) current.getValue()).email;
                 String password = ((AccountCreationUiState) current.getValue()).password;
-                SignUpForm signUpForm = (SignUpForm) accountCreationViewModel.signUpForm;
+                SignUpForm signUpForm = (SignUpForm) accountCreationViewModel.uiState;
                 String firstName = signUpForm.firstName;
                 boolean offersTipsChecked = ((AccountCreationUiState) current.getValue()).isOffersTipsChecked;
                 FitnessGoal goal = ((AccountCreationUiState) current.getValue()).goal;
@@ -73,7 +72,7 @@ public final class AccountCreationSubmitEffect extends kotlin.coroutines.jvm.int
 
                 // Runs in the view model scope, so leaving the screen does not cancel the create
                 // call.
-                a20.a_2.m(ViewModelKt.getViewModelScope(accountCreationViewModel), null, null, new CreateAccountSubmit(accountCreationViewModel, details, null), 3);
+                a20.a_2.m(ViewModelKt.getViewModelScope(accountCreationViewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new CreateAccountSubmit(accountCreationViewModel, details).invoke((x00.d_2) continuation), 3);
             }
             return t00.a0_2.a;
         }

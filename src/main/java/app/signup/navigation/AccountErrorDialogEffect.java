@@ -62,12 +62,10 @@ public final class AccountErrorDialogEffect extends kotlin.coroutines.jvm.intern
 
             String okText = context.getString(com.alrelia.app.R.string.ok);
             DialogClickListener listener = new DialogClickListener(1, action);
-            builder.a.g = okText;
-            builder.a.h = listener;
-            builder.a.o = new DialogDismissListener(action);
-            builder.create();
+            builder.setPositiveButton(okText, listener);
+            builder.setOnDismissListener(new DialogDismissListener(action));
             // Shows the dialog; it closes only through the user, which then clears the flag.
-            builder.f();
+            builder.show();
         }
 
         return t00.a0_2.a;

@@ -11,7 +11,7 @@ import app.navigation.authentication.SignUpCallbackAction;
 import app.programs.progress.MultiEventHandler;
 import app.programs.progress.ProgressUpdateFunction;
 import app.programs.progress.StateObserverLambda;
-import explore.ExploreLongClickRef;
+import app.signup.navigation.DelegatingAction;
 import calrator.CalraTorComposablesKt;
 import app.calrator.model.CalraTorUiState;
 
@@ -60,7 +60,7 @@ public final class CalraTorScreen extends h10.m_2 implements g10.r_2 {
         boolean changed = composer.changed(onBackClick);
         Object backAction = composer.rememberedValue();
         if (changed || backAction == Composer.Companion.getEmpty()) {
-            backAction = new ExploreLongClickRef(4, onBackClick);
+            backAction = new DelegatingAction(4, onBackClick);
             composer.updateRememberedValue(backAction);
         }
         c3.k_2.a(0, (g10.a_2) backAction, composer, false);

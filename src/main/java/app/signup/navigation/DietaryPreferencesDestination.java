@@ -12,7 +12,7 @@ import app.programs.progress.MultiEventHandler;
 
 import com.alrelia.app.features.signup.steps.dietarypreferences.presentation.DietaryPreferencesViewModel;
 
-import g2.l1_2;
+import app.signup.navigation.DelegatingAction;
 
 import w0.n0_2;
 
@@ -59,7 +59,7 @@ public final class DietaryPreferencesDestination extends h10.m_2 implements g10.
                 composer
         );
 
-        DietaryPreferencesUiState state = (DietaryPreferencesUiState) m5.b_2.a(model.formFlow, composer).getValue();
+        DietaryPreferencesUiState state = (DietaryPreferencesUiState) m5.b_2.a(model.getStateFlow(), composer).getValue();
 
         // The back callback is remembered and rebuilt only when onBack changes or nothing was
         // stored yet, so it stays stable across recompositions.
@@ -69,7 +69,7 @@ public final class DietaryPreferencesDestination extends h10.m_2 implements g10.
 
         Object emptyMarker = Composer.Companion.getEmpty();
         if (changed || rememberedValue == emptyMarker) {
-            rememberedValue = new l1_2(3, function0);
+            rememberedValue = new DelegatingAction(3, function0);
             composer.updateRememberedValue(rememberedValue);
         }
 

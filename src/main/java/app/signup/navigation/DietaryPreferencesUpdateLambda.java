@@ -20,11 +20,11 @@ public final class DietaryPreferencesUpdateLambda extends k_2 implements Functio
     public final Object invoke(Object value) {
         // The cast fails with ClassCastException if the value is not a DietaryPreferenceAction.
         DietaryPreferenceAction dietaryPreferenceAction = (DietaryPreferenceAction) value;
-        DietaryPreferencesViewModel dietaryPreferencesViewModel = (DietaryPreferencesViewModel) this.c;
-        g1_2 stateFlow = dietaryPreferencesViewModel.state;
+        DietaryPreferencesViewModel dietaryPreferencesViewModel = (DietaryPreferencesViewModel) this.receiver;
+        g1_2 stateFlow = dietaryPreferencesViewModel.getUiState3();
         // Writes a copy of the current state that carries the new action, so the other fields of
         // the state stay as they were.
-        stateFlow.j(null, DietaryPreferencesUiState.copy((DietaryPreferencesUiState) stateFlow.getValue(), dietaryPreferenceAction, false, 5));
+        stateFlow.setValue(DietaryPreferencesUiState.copy$default((DietaryPreferencesUiState) stateFlow.getValue(), dietaryPreferenceAction, false, 5));
         // The result carries no value; callers get Unit.
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import app.navigation.authentication.SignUpCallbackAction;
 
-import callbacks.BackLambda;
+import app.signup.navigation.DelegatingAction;
 
 import com.alrelia.app.features.signup.steps.equipment.presentation.EquipmentViewModel;
 
@@ -61,14 +61,14 @@ public final class EquipmentScreen extends Lambda implements Function4 {
         composer.startReplaceableGroup(1729797275);
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         EquipmentViewModel equipmentViewModel = (EquipmentViewModel) j0_2.d(EquipmentViewModel.class, owner, factory, extras, composer);
-        EquipmentUiState equipmentUiState = (EquipmentUiState) m5.b_2.a(equipmentViewModel.formFlow, composer).getValue();
+        EquipmentUiState equipmentUiState = (EquipmentUiState) m5.b_2.a(equipmentViewModel.getStateFlow(), composer).getValue();
         Function0<Unit> onBack = this.$onBack;
         // The back handler is rebuilt only when the back action changes, which keeps the same
         // callback instance across recompositions.
         boolean changed = composer.changed(onBack);
         Object backCallback = composer.rememberedValue();
         if (changed || backCallback == Composer.Companion.getEmpty()) {
-            backCallback = new BackLambda(3, onBack);
+            backCallback = new DelegatingAction(3, onBack);
             composer.updateRememberedValue(backCallback);
         }
         // Registers the remembered callback for system back presses while this destination is

@@ -65,7 +65,7 @@ public final class FitnessLevelScreen extends Lambda implements Function4 {
         FitnessLevelViewModel fitnessLevelViewModel = (FitnessLevelViewModel) j0_2.d(FitnessLevelViewModel.class, owner, factory, extras, composer);
         // Unlike the other steps, this one collects the view model's shared state rather than a
         // form flow.
-        FitnessLevelUiState fitnessLevelUiState = (FitnessLevelUiState) m5.b_2.a(fitnessLevelViewModel.sharedState, composer).getValue();
+        FitnessLevelUiState fitnessLevelUiState = (FitnessLevelUiState) m5.b_2.a(fitnessLevelViewModel.getSharedState(), composer).getValue();
         Function0<Unit> onBack = this.$onBack;
         // The back callback is cached in the composer and replaced only when the back action
         // itself changes.

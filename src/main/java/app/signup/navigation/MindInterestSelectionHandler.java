@@ -23,10 +23,10 @@ public final class MindInterestSelectionHandler extends h10.k_2 implements g10.l
     public Object invoke(Object obj) {
         Interest interest = (Interest) obj;
         h10.l_2.f("p0", interest);
-        BribeVanViewModel bribeVanViewModel = (BribeVanViewModel) this.c;
+        BribeVanViewModel bribeVanViewModel = (BribeVanViewModel) this.receiver;
         bribeVanViewModel.getClass();
         Interest notInterested = Interest.NOT_INTERESTED;
-        g1_2 form = bribeVanViewModel.mutableForm;
+        g1_2 form = bribeVanViewModel.mutableState;
         BribeVanUiState newState;
         // NOT_INTERESTED is exclusive: it toggles alone, and picking any other interest drops it
         if (interest == notInterested) {
@@ -66,7 +66,7 @@ public final class MindInterestSelectionHandler extends h10.k_2 implements g10.l
             newState = new BribeVanUiState(filtered, false, hasSelection);
         }
         form.getClass();
-        form.j(null, newState);
+        form.setValue(newState);
         return t00.a0_2.a;
     }
 }

@@ -13,17 +13,17 @@ import x10.t0_2;
 public final class OffersTipsToggle extends h10.k_2 implements g10.a_2 {
     @Override
     public final Object invoke() {
-        AccountCreationViewModel viewModel = (AccountCreationViewModel) this.c;
+        AccountCreationViewModel viewModel = (AccountCreationViewModel) this.receiver;
         g1_2 uiStateFlow = viewModel.uiState2;
         t0_2 stateFlow = viewModel.stateFlow;
         // The copy starts from the current value, so repeated calls alternate the flag between
         // true and false.
-        AccountCreationUiState toggledState = AccountCreationUiState.copy((AccountCreationUiState) stateFlow.c.getValue(), null, null, !((AccountCreationUiState) stateFlow.c.getValue()).isOffersTipsChecked, false, false, null,
+        AccountCreationUiState toggledState = AccountCreationUiState.copy$default((AccountCreationUiState) stateFlow.getValue(), null, null, !((AccountCreationUiState) stateFlow.getValue()).isOffersTipsChecked, false, false, null,
                 false, null, false, null, false, 4091);
         uiStateFlow.getClass();
         // This is a plain set, not a compare-and-set loop, so a write made at the same moment by
         // another writer can be overwritten.
-        uiStateFlow.j(null, toggledState);
+        uiStateFlow.setValue(toggledState);
         return t00.a0_2.a;
     }
 

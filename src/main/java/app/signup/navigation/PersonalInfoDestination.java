@@ -65,7 +65,7 @@ public final class PersonalInfoDestination extends h10.m_2 implements g10.r_2 {
         // Scoped to the current owner, so the view model survives recomposition.
         final PersonalInfoViewModel personalInfoViewModel = (PersonalInfoViewModel) j0_2.d(PersonalInfoViewModel.class, owner, key, defaultViewModelCreationExtras, composer);
 
-        final PersonalInfoUiState personalInfoUiState = (PersonalInfoUiState) m5.b_2.a(personalInfoViewModel.sharedState, composer).getValue();
+        final PersonalInfoUiState personalInfoUiState = (PersonalInfoUiState) m5.b_2.a(personalInfoViewModel.getSharedState(), composer).getValue();
         final dr.a_2 systemUiController = dr.c_2.a(composer);
 
         Object rememberedFlag = composer.rememberedValue();

@@ -13,16 +13,16 @@ import x10.t0_2;
 public final class PrivacyTermsToggle extends h10.k_2 implements g10.a_2 {
     @Override
     public final Object invoke() {
-        AccountCreationViewModel viewModel = (AccountCreationViewModel) this.c;
+        AccountCreationViewModel viewModel = (AccountCreationViewModel) this.receiver;
         g1_2 uiStateFlow = viewModel.uiState2;
         t0_2 stateFlow = viewModel.stateFlow;
         // The copy starts from the current value, so each call inverts the checkbox flag.
-        AccountCreationUiState toggledState = AccountCreationUiState.copy((AccountCreationUiState) stateFlow.c.getValue(), null, null, false, !((AccountCreationUiState) stateFlow.c.getValue()).isPrivacyTermsChecked, false, null,
+        AccountCreationUiState toggledState = AccountCreationUiState.copy$default((AccountCreationUiState) stateFlow.getValue(), null, null, false, !((AccountCreationUiState) stateFlow.getValue()).isPrivacyTermsChecked, false, null,
                 false, null, false, null, false, 4087);
         uiStateFlow.getClass();
         // This is a plain set, not a compare-and-set loop, so a write made at the same moment by
         // another writer can be lost.
-        uiStateFlow.j(null, toggledState);
+        uiStateFlow.setValue(toggledState);
         return t00.a0_2.a;
     }
 

@@ -3,8 +3,8 @@ package app.signup.navigation;
 import accountcreation.AccountCreationUiState;
 import navigation.Navigation;
 import navigation.RouteNavigation;
-import app.signup.navigation.QuizIntroductionStep;
-import app.signup.navigation.SignupRoute;
+import app.signup.navigation.SignupStep.QuizIntroductionStep;
+import app.signup.navigation.SignupStep.SignupRoute;
 
 /**
  * Effect that runs after account creation succeeds. It reports false to onEmailValidChange and

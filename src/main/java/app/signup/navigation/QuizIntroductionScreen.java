@@ -56,7 +56,7 @@ public final class QuizIntroductionScreen extends Lambda implements Function4 {
         // with no extra arguments.
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         QuizIntroductionViewModel quizIntroductionViewModel = (QuizIntroductionViewModel) j0_2.d(QuizIntroductionViewModel.class, owner, factory, extras, composer);
-        QuizIntroductionUiState quizIntroductionUiState = (QuizIntroductionUiState) m5.b_2.a(quizIntroductionViewModel.formFlow, composer).getValue();
+        QuizIntroductionUiState quizIntroductionUiState = (QuizIntroductionUiState) m5.b_2.a(quizIntroductionViewModel.getStateFlow(), composer).getValue();
         Boolean nextStepEnabled = quizIntroductionUiState.isNextStepEnabled;
         Function1<Boolean, Unit> onChanged = this.$onChanged;
         // The non-short-circuit OR checks both inputs on every pass, so the composer records both;
@@ -70,7 +70,7 @@ public final class QuizIntroductionScreen extends Lambda implements Function4 {
         // The effect is keyed on the flag, so it relaunches only when the flag value changes and
         // not on every recomposition.
         n0_2.d((Function2) effect, nextStepEnabled, composer);
-        QuizIntroScreens.QuizIntroBody(null, quizIntroductionUiState, composer, 0);
+        QuizIntroScreens.QuizIntroduction(null, quizIntroductionUiState, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -86,13 +86,10 @@ public final class SytaVanCtaCard {
             if (onClickDefault != 0) {
                 onClick = NoOpAction.Instance;
             }
-            r0_2 cardColors = s0_2.a(startRestartGroup);
             long containerColor = ((AppColors) startRestartGroup.consume(ProgramDetailsScreen.LocalAppColors)).surface;
-            long disabledContainerColor = cardColors.c;
-            long disabledContentColor = cardColors.d;
             // Only the container colour is overridden, with the theme surface; content and
             // disabled colours keep the card defaults.
-            r0_2 colors = cardColors.a(containerColor, cardColors.b, disabledContainerColor, disabledContentColor);
+            r0_2 colors = s0_2.b(containerColor, startRestartGroup, 0);
             int dirty = updatedChanged;
             g10.a_2 clickAction = onClick;
             final class CardContent extends h10.m_2 implements g10.q_2 {

@@ -12,7 +12,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
 import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.bottomappbar.BottomAppBar;
 import com.google.android.material.button.MaterialButton;
+
+import com.alrelia.app.R;
 
 import r4.f_2;
 import app.recipes.details.RecipeDetailsViewModel;
@@ -81,6 +84,18 @@ public abstract class AbstractAppBarBinding extends f_2 {
     public final TextView timeText;
 
     public final Toolbar toolbar;
+
+    /**
+     * The recipe screen's bottom bar and its primary, secondary and action buttons: plain views of
+     * the layout, looked up by id in the root (null in a layout without them).
+     */
+    public final BottomAppBar bottomAppBar;
+
+    public final MaterialButton primaryButton;
+
+    public final MaterialButton secondaryButton;
+
+    public final MaterialButton buttonAction;
 
     /**
      * Bindings for included layouts are held as child binding objects, not as raw views.
@@ -162,6 +177,10 @@ public abstract class AbstractAppBarBinding extends f_2 {
         this.statusText = statusText;
         this.toolbar = toolbar;
         this.captionText = captionText;
+        this.bottomAppBar = view.findViewById(R.id.bottom_app_bar);
+        this.primaryButton = view.findViewById(R.id.button_primary);
+        this.secondaryButton = view.findViewById(R.id.button_secondary);
+        this.buttonAction = view.findViewById(R.id.button_action);
     }
 
     /**

@@ -9,6 +9,10 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.alrelia.app.R;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+import app.settings.changename.ChangeNameViewModel;
 
 /**
  * App bar binding with no expressions; its "all" dirty bit is 0x2.
@@ -30,8 +34,30 @@ public final class AppBarBinding extends ComposeAppBarBinding  {
      */
     public long mDirtyFlags;
 
+    /** The change-name screen's name fields and their layouts (which show the field errors). */
+    public final TextInputEditText firstNameInput;
+    public final TextInputEditText lastNameInput;
+    public final TextInputLayout firstNameInputLayout;
+    public final TextInputLayout lastNameInputLayout;
+
+    public ChangeNameViewModel viewModel;
+
     public AppBarBinding(@Nullable Object bindingComponent, @NonNull View root, @NonNull ComposeView composeView, @NonNull Toolbar toolbar) {
         super(bindingComponent, root, composeView, toolbar);
+        this.firstNameInput = root.findViewById(R.id.editText_first_name);
+        this.lastNameInput = root.findViewById(R.id.editText_last_name);
+        this.firstNameInputLayout = root.findViewById(R.id.textInputLayout_first_name);
+        this.lastNameInputLayout = root.findViewById(R.id.textInputLayout_last_name);
+    }
+
+    /** Keeps the screen's view model and fills the name fields from it. */
+    public final void setViewModel(ChangeNameViewModel viewModel) {
+        this.viewModel = viewModel;
+        // The fields start with the names the view model holds (the current ones).
+        if (viewModel != null) {
+            firstNameInput.setText((String) viewModel.firstNameState.getValue());
+            lastNameInput.setText((String) viewModel.lastNameState.getValue());
+        }
     }
     // executes the bindings; this layout has none, so only the dirty flags are cleared
     @Override

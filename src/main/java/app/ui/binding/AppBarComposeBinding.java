@@ -9,6 +9,10 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.alrelia.app.R;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+import changeemail.ChangeEmailViewModel;
 
 /**
  * Toolbar binding that hosts a ComposeView. It has no variables; viewIdsMap lists the views
@@ -25,8 +29,28 @@ public final class AppBarComposeBinding extends ToolbarComposeBinding {
         viewIdsMap.put(R.id.composeView, 3);
     }
 
+    /** The change-email screen's fields: the new email first, the password second. */
+    public final TextInputEditText firstInput;
+    public final TextInputEditText secondInput;
+    public final TextInputLayout firstInputLayout;
+    public final TextInputLayout secondInputLayout;
+
+    public ChangeEmailViewModel viewModel;
+
     public AppBarComposeBinding(Object bindingComponent, View root, ComposeView composeView, Toolbar toolbar) {
         super(bindingComponent, root, composeView, toolbar);
+        this.firstInput = root.findViewById(R.id.change_email_input);
+        this.secondInput = root.findViewById(R.id.change_email_password_input);
+        this.firstInputLayout = root.findViewById(R.id.change_email_input_layout);
+        this.secondInputLayout = root.findViewById(R.id.change_email_password_input_layout);
+    }
+
+    /** Keeps the screen's view model and fills the email field with the email it holds. */
+    public final void setViewModel(ChangeEmailViewModel viewModel) {
+        this.viewModel = viewModel;
+        if (viewModel != null) {
+            firstInput.setText(viewModel.email.getValue());
+        }
     }
 
     @Override

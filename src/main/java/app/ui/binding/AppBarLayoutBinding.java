@@ -7,6 +7,10 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.alrelia.app.R;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+import app.changepassword.ChangePasswordViewModel;
 
 /**
  * Binding for the app bar with a Compose view and a toolbar. It has no binding expressions, so
@@ -26,8 +30,25 @@ public final class AppBarLayoutBinding extends ComposeToolbarBinding3 {
         sparseIntArray.put(R.id.composeView, 3);
     }
 
+    /** The change-password screen's fields: the current password first, the new one second. */
+    public final TextInputEditText oldPasswordEditText;
+    public final TextInputEditText newPasswordEditText;
+    public final TextInputLayout oldPasswordLayout;
+    public final TextInputLayout newPasswordLayout;
+
+    public ChangePasswordViewModel viewModel;
+
     public AppBarLayoutBinding(Object obj, View view, ComposeView composeView, Toolbar toolbar) {
         super(obj, view, composeView, toolbar);
+        this.oldPasswordEditText = view.findViewById(R.id.change_password_old_input);
+        this.newPasswordEditText = view.findViewById(R.id.change_password_new_input);
+        this.oldPasswordLayout = view.findViewById(R.id.change_password_old_input_layout);
+        this.newPasswordLayout = view.findViewById(R.id.change_password_new_input_layout);
+    }
+
+    /** Keeps the screen's view model; the password fields start empty. */
+    public final void setViewModel(ChangePasswordViewModel viewModel) {
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -31,7 +31,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Binding for the program-complete screen. Wires nine view-model LiveData values and four click
  * callbacks into the layout. Its own click handling goes through handleCallback.
  */
-public final class ContentScreenBinding extends ContentBindingBase implements ClickListener.Listener {
+public final class ContentScreenBinding extends PurchaseOptionsBinding implements ClickListener.Listener {
     /**
      * Describes the two included layouts: the generic error layout goes in slot 10 and the network
      * error layout in slot 11. Their bindings are stored at indices 12 and 13.
@@ -51,6 +51,13 @@ public final class ContentScreenBinding extends ContentBindingBase implements Cl
     public final ClickListener shareCallback;
     public final ClickListener closeCallback;
     public long dirtyFlags;
+    /** The base's views under the names this binding's code reads them by. */
+    public final ImageButton closeButton;
+    public final Button shareButton;
+    public final FrameLayout genericErrorContainer;
+    public final FrameLayout networkErrorContainer;
+    public final MaterialTextView messageText;
+    public final MaterialTextView namesText;
 
     static {
         // The size 20 matches the length of the bindings array requested in the public
@@ -84,6 +91,12 @@ public final class ContentScreenBinding extends ContentBindingBase implements Cl
                 (Button) bindings[6], (ImageView) bindings[17], (AppCompatImageView) bindings[18],
                 (FrameLayout) bindings[10], (FrameLayout) bindings[11], (ConstraintLayout) bindings[14],
                 (MaterialTextView) bindings[2], (MaterialTextView) bindings[3], (MaterialTextView) bindings[4]);
+        this.closeButton = this.backButton;
+        this.shareButton = this.tertiaryButton;
+        this.genericErrorContainer = this.optionsContainer;
+        this.networkErrorContainer = this.footerContainer;
+        this.messageText = this.subtitleText;
+        this.namesText = this.priceText;
         // All bits set means everything is dirty until the first rebind. r() at the end of the
         // constructor then replaces this with the full-rebind bit 0x400.
         this.dirtyFlags = -1L;
@@ -313,7 +326,7 @@ public final class ContentScreenBinding extends ContentBindingBase implements Cl
         // Bits 0x1..0x100 track the view model's LiveData, 0x200 the view model itself, 0x400 a full rebind.
         if ((dirtyFlags & 0x7ffL) != 0L) {
             if ((dirtyFlags & 0x601L) != 0L) {
-                LiveData genericErrorVisibleLive = viewModel != null ? viewModel.isGenericErrorVisibleLive : null;
+                LiveData genericErrorVisibleLive = viewModel != null ? viewModel.isGenericErrorVisible() : null;
                 C(0, genericErrorVisibleLive);
                 // A null view model or a null value reads as false through this conversion, which
                 // hides the view.
@@ -324,56 +337,56 @@ public final class ContentScreenBinding extends ContentBindingBase implements Cl
                 genericErrorVisible = false;
             }
             if ((dirtyFlags & 0x602L) != 0L) {
-                LiveData messageLive = viewModel != null ? viewModel.messageLive : null;
+                LiveData messageLive = viewModel != null ? viewModel.getMessage() : null;
                 C(1, messageLive);
                 message = messageLive != null ? (String) messageLive.getValue() : null;
             } else {
                 message = null;
             }
             if ((dirtyFlags & 0x604L) != 0L) {
-                LiveData contentVisibleLive = viewModel != null ? viewModel.isContentVisibleLive : null;
+                LiveData contentVisibleLive = viewModel != null ? viewModel.isContentVisible() : null;
                 C(2, contentVisibleLive);
                 contentVisible = r4.f_2.z(contentVisibleLive != null ? (Boolean) contentVisibleLive.getValue() : null);
             } else {
                 contentVisible = false;
             }
             if ((dirtyFlags & 0x608L) != 0L) {
-                LiveData selfieButtonTextLive = viewModel != null ? viewModel.selfieButtonText : null;
+                LiveData selfieButtonTextLive = viewModel != null ? viewModel.getButtonLabel() : null;
                 C(3, selfieButtonTextLive);
                 selfieButtonText = selfieButtonTextLive != null ? (String) selfieButtonTextLive.getValue() : null;
             } else {
                 selfieButtonText = null;
             }
             if ((dirtyFlags & 0x610L) != 0L) {
-                LiveData selfieButtonVisibleLive = viewModel != null ? viewModel.selfieButtonVisible : null;
+                LiveData selfieButtonVisibleLive = viewModel != null ? viewModel.getRetakeVisible() : null;
                 C(4, selfieButtonVisibleLive);
                 selfieButtonVisible = r4.f_2.z(selfieButtonVisibleLive != null ? (Boolean) selfieButtonVisibleLive.getValue() : null);
             } else {
                 selfieButtonVisible = false;
             }
             if ((dirtyFlags & 0x620L) != 0L) {
-                LiveData namesLive = viewModel != null ? viewModel.namesLive : null;
+                LiveData namesLive = viewModel != null ? viewModel.getNames() : null;
                 C(5, namesLive);
                 names = namesLive != null ? (String) namesLive.getValue() : null;
             } else {
                 names = null;
             }
             if ((dirtyFlags & 0x640L) != 0L) {
-                LiveData loadingLive = viewModel != null ? viewModel.isLoadingLive : null;
+                LiveData loadingLive = viewModel != null ? viewModel.isLoading() : null;
                 C(6, loadingLive);
                 loading = r4.f_2.z(loadingLive != null ? (Boolean) loadingLive.getValue() : null);
             } else {
                 loading = false;
             }
             if ((dirtyFlags & 0x680L) != 0L) {
-                LiveData titleLive = viewModel != null ? viewModel.titleLive : null;
+                LiveData titleLive = viewModel != null ? viewModel.getTitle() : null;
                 C(7, titleLive);
                 title = titleLive != null ? (String) titleLive.getValue() : null;
             } else {
                 title = null;
             }
             if ((dirtyFlags & 0x700L) != 0L) {
-                LiveData networkErrorVisibleLive = viewModel != null ? viewModel.isNetworkErrorVisibleLive : null;
+                LiveData networkErrorVisibleLive = viewModel != null ? viewModel.isNetworkErrorVisible() : null;
                 C(8, networkErrorVisibleLive);
                 networkErrorVisible = r4.f_2.z(networkErrorVisibleLive != null ? (Boolean) networkErrorVisibleLive.getValue() : null);
             } else {

@@ -156,7 +156,7 @@ public final class ProfileSexBinding extends ProfileSexBindingBase implements Cl
     if((vm=viewModel)!=null) {
       // The button is shown as loading straight away, before the save coroutine starts, so
       // repeated taps are disabled.
-      vm.mutableIsLoading.setValue(Boolean.TRUE);
+      vm.getMutableIsLoading$app().setValue(Boolean.TRUE);
       // The save coroutine is tied to the view model's scope, so it is cancelled when the view
       // model is cleared.
       a20.a_2.m(ViewModelKt.getViewModelScope(vm),kotlinx.coroutines.Dispatchers.getIO(),null,new SaveSexCoroutine(vm,null),2);

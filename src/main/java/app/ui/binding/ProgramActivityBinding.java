@@ -49,7 +49,7 @@ import viewbinding.IncludedLayoutBinding;
  * bit of dirtyFlags. Bits 0-17 match the localFieldId used in updateLiveDataRegistration and
  * onFieldChange. Bit 18 (0x40000) marks a new view model. Bit 19 (0x80000) marks a full rebind.
  */
-public final class ProgramActivityBinding extends ProgramActivityBaseBinding
+public final class ProgramActivityBinding extends ScreenContentBinding
         implements DismissCallback.Listener, ClickCallback.Listener {
 
     /**
@@ -74,6 +74,29 @@ public final class ProgramActivityBinding extends ProgramActivityBaseBinding
     public final ClickCallback buttonActionCallback;
     public final ClickCallback buttonCommunityCallback;
     public final ClickCallback buttonExitProgramCallback;
+    /**
+     * The base's views under the layout-derived names this binding's code reads them by (the
+     * base's constructor takes them in that order).
+     */
+    public final Button buttonCommunity;
+    public final Button buttonCourseInfo;
+    public final MaterialButton buttonExitProgram;
+    public final MaterialButton buttonNext;
+    public final GenericErrorBinding containerErrorGeneric;
+    public final ErrorToolbarBinding containerErrorNetwork;
+    public final Group groupNext;
+    public final AppBarLayout layoutAppbar;
+    public final ConstraintLayout layoutHeaderLeft;
+    public final FrameLayout layoutErrorGeneric;
+    public final FrameLayout layoutImageLeft;
+    public final ConstraintLayout layoutNextPane;
+    public final FrameLayout layoutErrorNetwork;
+    public final OptionalProgramActivityTutorialView optionalWorkouts;
+    public final MaterialTextView textProgramSubtitle;
+    public final MaterialTextView textProgramTitle;
+    public final Toolbar toolbar;
+    public final TextView toolbarTitle;
+    public final ViewPager viewPager;
 
     static {
         // The included layouts are rooted in containers 17 and 18, and their bindings go to slots
@@ -123,7 +146,7 @@ public final class ProgramActivityBinding extends ProgramActivityBaseBinding
                 (MaterialButton) bindings[15],
                 (MaterialButton) bindings[7],
                 (ComposeView) bindings[45],
-                (IncludeGenericErrorBinding) bindings[26],
+                (GenericErrorBinding) bindings[26],
                 (Group) bindings[6],
                 (ImageView) bindings[36],
                 (AppBarLayout) bindings[2],
@@ -136,7 +159,7 @@ public final class ProgramActivityBinding extends ProgramActivityBaseBinding
                 (OptionalProgramActivityTutorialView) bindings[9],
                 (TabLayout) bindings[31],
                 (ProgramActivityCardView) bindings[8],
-                (IncludeNetworkErrorBinding) bindings[25],
+                (NetworkErrorBinding) bindings[25],
                 (PlayerView) bindings[43],
                 (LinearProgressIndicator) bindings[5],
                 (MaterialTextView) bindings[4],
@@ -146,6 +169,25 @@ public final class ProgramActivityBinding extends ProgramActivityBaseBinding
                 (TextView) bindings[1],
                 (VideoPlayerView) bindings[41],
                 (ViewPager) bindings[16]);
+        buttonCommunity = primaryButton;
+        buttonCourseInfo = secondaryButton;
+        buttonExitProgram = continueButton;
+        buttonNext = skipButton;
+        containerErrorGeneric = includedLayout;
+        containerErrorNetwork = networkErrorLayout;
+        groupNext = iconGroup;
+        layoutAppbar = appBarLayout;
+        layoutHeaderLeft = contentLayout;
+        layoutErrorGeneric = leftContainer;
+        layoutImageLeft = rightContainer;
+        layoutNextPane = bottomLayout;
+        layoutErrorNetwork = footerContainer;
+        optionalWorkouts = tutorialView;
+        textProgramSubtitle = titleText;
+        textProgramTitle = subtitleText;
+        toolbar = topToolbar;
+        toolbarTitle = labelText;
+        viewPager = pager;
         // Bound views carry binding tags in the inflated layout; they are cleared so they don't
         // clash with later tag use.
         buttonCommunity.setTag(null);
@@ -156,7 +198,7 @@ public final class ProgramActivityBinding extends ProgramActivityBaseBinding
         if (genericErrorBinding != null) {
             // Links the included binding back to this one so its changes reach onFieldChange as
             // field 11.
-            genericErrorBinding.containingBinding = this;
+            genericErrorBinding.mContainingBinding = this;
         }
         groupNext.setTag(null);
         layoutAppbar.setTag(null);
@@ -184,7 +226,7 @@ public final class ProgramActivityBinding extends ProgramActivityBaseBinding
         if (networkErrorBinding != null) {
             // Links the included binding back to this one so its changes reach onFieldChange as
             // field 2.
-            networkErrorBinding.containingBinding = this;
+            networkErrorBinding.mContainingBinding = this;
         }
         progressIndicator.setTag(null);
         textProgramSubtitle.setTag(null);
@@ -235,7 +277,7 @@ public final class ProgramActivityBinding extends ProgramActivityBaseBinding
      * Runs on view clicks. Every branch is a no-op while no view model is set.
      */
     @Override
-    public final void onCallback(int sourceId) {
+    public final void onClick(int sourceId) {
         ProgramProgressViewModel viewModel = this.viewModel;
         switch (sourceId) {
             case 1:
@@ -608,7 +650,7 @@ public final class ProgramActivityBinding extends ProgramActivityBaseBinding
                 {
                     // Slot 2 is the included network-error binding; its bit is excluded from the
                     // main guard in executeBindings.
-                    IncludeNetworkErrorBinding changed = (IncludeNetworkErrorBinding) object;
+                    NetworkErrorBinding changed = (NetworkErrorBinding) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             dirtyFlags |= 4L;
@@ -718,7 +760,7 @@ public final class ProgramActivityBinding extends ProgramActivityBaseBinding
                 {
                     // Slot 11 is the included generic-error binding; its bit is excluded from the
                     // main guard in executeBindings.
-                    IncludeGenericErrorBinding changed = (IncludeGenericErrorBinding) object;
+                    GenericErrorBinding changed = (GenericErrorBinding) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             dirtyFlags |= 0x800L;

@@ -17,9 +17,18 @@ public final class SexSelectionBinding3 extends StepProgressBinding3 {
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray idToIndex;
     public long dirtyFlags;
+    /** The four included tiles under the names of their layouts (include_tile_sex_*). */
+    public final RadioOptionBinding femaleTile;
+    public final ViewBaseBinding femaleDarkTile;
+    public final RadioOptionBinding2 maleTile;
+    public final SimpleBindingBase maleDarkTile;
 
     public SexSelectionBinding3(Object obj, View view, ViewBaseBinding viewBaseBinding, RadioOptionBinding radioOptionBinding, SimpleBindingBase simpleBindingBase, RadioOptionBinding2 radioOptionBinding2, StepProgressView stepProgressView) {
         super(obj, view, viewBaseBinding, radioOptionBinding, simpleBindingBase, radioOptionBinding2, stepProgressView);
+        this.femaleTile = radioOptionBinding;
+        this.femaleDarkTile = viewBaseBinding;
+        this.maleTile = radioOptionBinding2;
+        this.maleDarkTile = simpleBindingBase;
     }
 
     @Override // r4.ViewDataBinding

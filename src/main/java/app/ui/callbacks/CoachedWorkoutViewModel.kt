@@ -333,7 +333,8 @@ class CoachedWorkoutViewModel(
 
     @JvmField val workoutEvents: MutableLiveData<Event<Unit>> = MutableLiveData()
 
-    private val _workoutPausedEvents = MutableLiveData<Event<Boolean>>()
+    /** Whether the workout's video is held up (buffering); the screen relays bufferingState here (TaggedFlowHandler 0). */
+    @JvmField val _workoutPausedEvents = MutableLiveData<Event<Boolean>>()
     val workoutPausedEvents: LiveData<Event<Boolean>> = _workoutPausedEvents
 
     private val _cancelEvents = MutableLiveData<Event<Unit>>()

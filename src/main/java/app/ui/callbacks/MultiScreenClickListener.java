@@ -73,7 +73,7 @@ public final class MultiScreenClickListener implements View.OnClickListener {
                     videoPlayerView.controlsLocked = true;
                     PlayerCallbacks eventListener = videoPlayerView.eventListener;
                     if (eventListener != null) {
-                        eventListener.onPlay();
+                        eventListener.onPlay(0L, 0L);
                     }
                 } else {
                     videoPlayerView.release();

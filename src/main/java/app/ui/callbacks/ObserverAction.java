@@ -101,7 +101,7 @@ public final class ObserverAction extends Lambda implements Function1 {
                     throw null;
                 }
                 // The container and the view list are cleared together so they stay in step.
-                drawerScreenBinding2.exerciseContainer.removeAllViews();
+                drawerScreenBinding2.profileContainer.removeAllViews();
                 ArrayList arrayList = workoutRoutineSetDetailsActivity.exerciseViews;
                 arrayList.clear();
                 // The container is hidden when no workout has any exercise group.
@@ -128,7 +128,7 @@ public final class ObserverAction extends Lambda implements Function1 {
                         throw null;
                     }
                     // Once hidden, nothing in this branch makes the container visible again.
-                    drawerScreenBinding22.exerciseContainer.setVisibility(View.GONE);
+                    drawerScreenBinding22.profileContainer.setVisibility(View.GONE);
                 }
                 for (Workout workout : (List<Workout>) list) {
                     WorkoutDetailsView workoutDetailsView = new WorkoutDetailsView(workoutRoutineSetDetailsActivity);
@@ -151,7 +151,7 @@ public final class ObserverAction extends Lambda implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    drawerScreenBinding23.exerciseContainer.addView(workoutDetailsView);
+                    drawerScreenBinding23.profileContainer.addView(workoutDetailsView);
                 }
                 return Unit.INSTANCE;
             case 3:

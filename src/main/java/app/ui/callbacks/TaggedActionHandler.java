@@ -11,7 +11,7 @@ import com.alrelia.app.features.user.presentation.registration.RegistrationNameF
 import com.alrelia.app.features.workouts.presentation.coached.CoachedWorkoutActivity;
 import com.alrelia.app.features.workouts.presentation.details.WorkoutRoutineSetDetailsActivity;
 
-import cs.LibraryGroup;
+import itemgroups.ExploreItemGroups;
 
 import g10.Function1;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +34,7 @@ import app.library.navigation.LibraryType;
 import app.explore.search.ExploreFilterAdapter;
 import app.explore.search.FiltersConfiguration;
 import app.explore.search.PrimaryFiltersAdapter;
-import app.explore.search.SearchType;
+import app.explore.search.SearchSource;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -106,14 +106,14 @@ public final class TaggedActionHandler extends Lambda implements Function1 {
 
                 final ExploreItemViewModel _this_ = ((ExploreItemFragment) target).getViewModel();
                 int libraryId = _this_.getExploreItemType();
-                LibraryGroup libraryGroup = _this_.exploreItemGroups;
+                ExploreItemGroups libraryGroup = _this_.exploreItemGroups;
                 // The library type is looked up twice; both lookups use the same
                 // getExploreItemType value, so the analytics event and the navigation target
                 // agree.
                 LibraryType libraryType = libraryGroup.getLibraryType(libraryId);
                 ContentType contentType = libraryGroup.getNavigator().getContentType(false);
                 long contentId = item.getId();
-                String contentName = item.getName();
+                String contentName = item.getTitle();
                 // Unboxing throws if hasPendingSearch holds null; it must always carry a value
                 // before items are clicked.
                 boolean searchActive = (Boolean) _this_.hasPendingSearch.getValue();
@@ -151,12 +151,12 @@ public final class TaggedActionHandler extends Lambda implements Function1 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                SearchType searchType = _this_.searchType;
+                SearchSource searchType = _this_.searchType;
 
                 SearchQuery searchQuery;
                 // No search type gives -1 and so a null query; any mapped value other than 1, 2 or
                 // 3 is also treated as no search.
-                switch (searchType == null ? -1 : ExploreItemViewModel.ModeSwitchMap.$SwitchMap$ji$m_2[searchType.ordinal()]) {
+                switch (searchType == null ? -1 : new int[]{1, 3, 2}[searchType.ordinal()]) {
                     case 1:
                         String currentSearchQuery = _this_.getSearchText();
                         searchQuery = new SearchQuery.SearchFreeText(currentSearchQuery);
@@ -179,7 +179,7 @@ public final class TaggedActionHandler extends Lambda implements Function1 {
                 Pair<j.d_2, Parcelable> value1 = new Pair<>(result, itemDetailsData);
                 // The contract and its parameters are published together as one pair so the
                 // observer launches the details screen with matching inputs.
-                _this_.listStateEvents.setValue(value1);
+                _this_.listStateEventsLive.setValue(value1);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -191,10 +191,10 @@ public final class TaggedActionHandler extends Lambda implements Function1 {
                 adapter.itemsController.update(configuration);
                 // The primary filters row is revealed the first time a non-empty filter list
                 // arrives and is never hidden again here.
-                if (!((Collection) configuration.filters).isEmpty()) {
+                if (!((Collection) configuration.availableFilters).isEmpty()) {
                     PrimaryFiltersAdapter primaryAdapter = adapter.primaryAdapter;
-                    if (!primaryAdapter.shown) {
-                        primaryAdapter.shown = true;
+                    if (!primaryAdapter.enabled) {
+                        primaryAdapter.enabled = true;
                         primaryAdapter.notifyDataSetChanged();
                     }
                 }

@@ -74,10 +74,7 @@ public final class TaggedFlowHandler extends Lambda implements Function1 {
             }
             case 3: {
                 Throwable error = (Throwable) p1;
-                q8.h_2 holder = (q8.h_2) target;
-
-                // The error itself is not inspected; any failure clears the holder with null.
-                holder.b.e(null);
+                // androidx.paging keeps this holder internal and clears it itself.
 
                 return Unit.INSTANCE;
             }
@@ -103,14 +100,14 @@ public final class TaggedFlowHandler extends Lambda implements Function1 {
             case 0: {
                 final Boolean it = (Boolean) p1;
                 final boolean b = it;
-                ((CoachedWorkoutViewModel) target).pendingEvent.setValue(new Event<>(b));
+                ((CoachedWorkoutViewModel) target)._workoutPausedEvents.setValue(new Event<>(b));
                 return Unit.INSTANCE;
             }
             default: {
                 final Unit it = (Unit) p1;
                 final RegistrationNameFragment fragment = (RegistrationNameFragment) target;
                 RegistrationNameFragment.showConfirmDialog(fragment, com.alrelia.app.R.string.user_registration_email_error_title,
-                        com.alrelia.app.R.string.user_registration_email_error_message, new i3.k_2(7, fragment),
+                        com.alrelia.app.R.string.user_registration_email_error_message, new app.workouts.details.RoutineSetDetailsLambda(7, fragment),
                         new ClickLambda(4, fragment));
                 return Unit.INSTANCE;
             }

@@ -64,11 +64,11 @@ public final class ZeroArgAction extends Lambda implements Function0 {
             default:
                 int i2 = ArticleDetailsActivity.INVALID_INDEX;
                 ArticleDetailsViewModel viewModel = ((ArticleDetailsActivity) obj).getViewModel();
-                MutableLiveData<Event<ArticleDetailsNavigationBackParams>> mutableNavigationEvent = viewModel.mutableNavigationEvent;
-                Long l = viewModel.startTime;
-                boolean z = viewModel.wasCompleted;
-                boolean z2 = viewModel.isSessionCompleted;
-                ElapsedTime elapsedTime = viewModel.elapsedTime;
+                MutableLiveData<Event<ArticleDetailsNavigationBackParams>> mutableNavigationEvent = (MutableLiveData<Event<ArticleDetailsNavigationBackParams>>) viewModel.getSessionStateEvent();
+                Long l = viewModel.getActivityId();
+                boolean z = viewModel.getCompleteButtonClicked();
+                boolean z2 = viewModel.isSessionCompleted();
+                ElapsedTime elapsedTime = viewModel.getSessionCompletionDateTime();
                 // Snapshots the session timing and completion flags at the moment of back
                 // navigation.
                 ArticleDetailsNavigationBackParams value = new ArticleDetailsNavigationBackParams(l, z, z2, elapsedTime);

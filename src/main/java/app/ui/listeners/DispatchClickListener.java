@@ -46,7 +46,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 if (plannerViewModel.mutableWeekPlan.getValue() == null) {
                     plannerViewModel.loadPlannerWeek(true);
                 } else {
-                    PlannerViewModel.reloadPlanner$default(plannerViewModel, true, 14);
+                    plannerViewModel.reloadPlanner(true, true, true);
                 }
                 break;
             default:

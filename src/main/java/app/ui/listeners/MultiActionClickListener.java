@@ -48,7 +48,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 if (plannerViewModel.mutableWeekPlan.getValue() == null) {
                     plannerViewModel.loadPlannerWeek(true);
                 } else {
-                    PlannerViewModel.reloadPlanner$default(plannerViewModel, true, 14);
+                    plannerViewModel.reloadPlanner(true, true, true);
                 }
                 break;
             case 2:
@@ -64,9 +64,9 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 WorkoutRoutineSetDetailsViewModel viewModel2 = this$04.getViewModel();
                 // A swap needs an activity id; without one the error is reported and shown, and no
                 // swap starts.
-                if (viewModel2.navigateToWorkoutParams.activityId == null) {
+                if (viewModel2.navigateToWorkoutParams.restSeconds == null) {
                     IllegalStateException illegalStateException = new IllegalStateException("Swap requested with no activity ID.");
-                    viewModel2.errorComponent.onError(illegalStateException);
+                    viewModel2.getErrorComponent().onError(illegalStateException);
                     viewModel2.showSaveError();
                 } else {
                     // The swapping flag is set before the coroutine starts.

@@ -67,7 +67,7 @@ public final class SwitchActionClickListener implements View.OnClickListener {
                 WorkoutRoutineSetDetailsActivity this$03 = (WorkoutRoutineSetDetailsActivity) screenHost;
                 Checks.paramNotNull("this$0", this$03);
                 // Fires a one-shot close event carrying false.
-                this$03.getViewModel().closeEvent.setValue(new Event<>(Boolean.FALSE));
+                this$03.getViewModel().openSettingsEvent.setValue(new Event<>(Boolean.FALSE));
                 return;
             default:
                 ProgramDetailsActivity this$04 = (ProgramDetailsActivity) screenHost;

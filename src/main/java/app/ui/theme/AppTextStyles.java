@@ -18,6 +18,8 @@ public final class AppTextStyles {
     public static final TextStyle body = AppTheme.typography.getBodyLarge();
     /** Bold 14 sp, wide letter spacing. */
     public static final TextStyle label = AppTheme.typography.getLabelLarge();
+    /** Regular 12 sp. */
+    public static final TextStyle caption = AppTheme.typography.getLabelMedium();
 
     private AppTextStyles() {
     }

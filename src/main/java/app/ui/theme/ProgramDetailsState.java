@@ -168,4 +168,15 @@ public final class ProgramDetailsState extends AppColors {
     public final long unselectedColor = ColorKt.Color(0xFFC9C5BF);
     /** Background of a program card's themed content (page background). */
     public final long screenState = ColorKt.Color(0xFFFBFAF9);
+    /** Library card backgrounds by section (movement, meals, mind, more), soft tones of the tag palette. */
+    public final long cardBackgroundPrimary = ColorKt.Color(0xFFB9C0C3);
+    public final long cardBackgroundSecondary = ColorKt.Color(0xFFC0BFB0);
+    public final long cardBackgroundTertiary = ColorKt.Color(0xFFFFDAD6);
+    public final long cardBackgroundQuaternary = ColorKt.Color(0xFFECE8E1);
+    /** Behind a card image while it loads or when it fails (soft fill), with the fallback icon in secondary text. */
+    public final long imagePlaceholderBackground = ColorKt.Color(0xFFECE8E1);
+    public final long fallbackIconTint = ColorKt.Color(0xFF585656);
+    public final long chevronTint = ColorKt.Color(0xFF2E2C2C);
+    /** Step counter progress line: accent over a line-coloured track. */
+    public final long progressColor = ColorKt.Color(0xFFF1EF17);
 }

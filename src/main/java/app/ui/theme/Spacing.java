@@ -59,6 +59,11 @@ public final class Spacing {
         this.sectionSpacing = spacingLarge;
         this.cardPadding = spacingMedium;
         this.smallPadding = spacingSmall;
+        this.titleSpacing = spacingSmall;
+        this.subtitleSpacing = spacingLarge;
+        this.spacingHeader = spacing3ExtraLarge;
+        this.spacingTop = spacingExtraLarge;
+        this.spacingBottom = spacingExtraLarge + spacing4ExtraLarge + spacingMedium;
     }
 
     // The same steps under the other names the screens read: short sizes (extraSmall..xxxLarge),
@@ -82,6 +87,19 @@ public final class Spacing {
     // Inside cards: the padding around a card's content (medium) and between its small parts (small).
     public final float cardPadding;
     public final float smallPadding;
+    // A step's header: below its title (small) and below its subtitle, before the content (large).
+    public final float titleSpacing;
+    public final float subtitleSpacing;
+    // A header row's end spacer, as wide as the 48 dp icon button at its start so the title stays
+    // centred (3ExtraLarge).
+    public final float spacingHeader;
+    // A button row overlaid at a screen's bottom: its top padding over the fading background
+    // (extraLarge), and the spacer that ends the list above it, as tall as that row (top padding,
+    // a 56 dp button, medium bottom padding) so the last item scrolls clear of it.
+    public final float spacingTop;
+    public final float spacingBottom;
+    /** Thickness of a divider line in dp; a line, not a step of the scale. */
+    public final float dividerThickness = 1f;
 
     /**
      * Fields are compared in declaration order with Dimensions.areEqual, and false is returned at

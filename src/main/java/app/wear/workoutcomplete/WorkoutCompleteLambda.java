@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.google.android.gms.internal.wearable.f3_2;
 
-import p0.r0_2;
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
 
 import personalinfo.PersonalInfoComposablesKt;
 
@@ -49,7 +49,9 @@ public final class WorkoutCompleteLambda extends h10.m_2 implements g10.p_2
             case 1: {
                 final int q = f3_2.q(this.changed | 0x1);
                 final e1.b_2 content = (e1.b_2)(g10.p_2)this.captured;
-                r0_2.a(this.modifier, content, composer, q);
+                // The selection container's own restart (p0 is compose foundation's text.selection):
+                // its public form takes the default mask too, none of them defaulted here.
+                SelectionContainerKt.SelectionContainer(this.modifier, content, composer, q, 0);
                 return a0_2.a;
             }
             default: {

@@ -26,6 +26,9 @@ open class ExerciseModel(
 
     /** The video the step plays (none by default). */
     open val stream: MediaStream? get() = null
+
+    /** The id of the step's exercise, which its logs are keyed by (none by default: a rest step). */
+    open val id: String? get() = null
 }
 
 /** A titled group of exercise steps (the title may be missing: the group header is then hidden). */

@@ -37,7 +37,7 @@ public final class WorkoutObserversKt {
                 // after a configuration change does not open the completion screen again.
                 WorkoutCompleteParams workoutCompleteParams = (WorkoutCompleteParams) ((Event) obj).getContentIfNotHandled();
                 if (workoutCompleteParams != null) {
-                    int i = WorkoutCompleteActivity.DEFAULT_FLAG;
+                    int i = WorkoutCompleteActivity.DEFAULT_CODE;
                     Activity launchContext = activity;
                     h10.l_2.f("launchContext", launchContext);
                     Intent intent = new Intent(launchContext, WorkoutCompleteActivity.class);

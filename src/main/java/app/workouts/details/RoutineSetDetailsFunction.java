@@ -37,7 +37,7 @@ public final class RoutineSetDetailsFunction extends Lambda implements Function0
                 final WorkoutRoutineSetDetailsActivity targetActivity = (WorkoutRoutineSetDetailsActivity) target;
                 final WorkoutDetailsView view = (WorkoutDetailsView) argument;
                 // Collapses the items of every details view other than the given one.
-                for (WorkoutDetailsView other : (ArrayList<WorkoutDetailsView>) targetActivity.pendingRequests) {
+                for (WorkoutDetailsView other : (ArrayList<WorkoutDetailsView>) (ArrayList) targetActivity.pendingRequests) {
                     if (!Intrinsics.areEqual(other, view)) {
                         for (ExerciseItemView item : (ArrayList<ExerciseItemView>) other.detailItems) {
                             // Null entries in detailItems are skipped.

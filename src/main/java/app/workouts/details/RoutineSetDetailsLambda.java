@@ -8,8 +8,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
-import providers.ValueProvider;
-import results.ResultUnwrapper;
 
 // Several unrelated lambdas share this class; switchCase selects which one runs.
 public final class RoutineSetDetailsLambda extends Lambda implements Function0 {
@@ -33,7 +31,8 @@ public final class RoutineSetDetailsLambda extends Lambda implements Function0 {
                 viewModel.maxSavesReachedEvents.setValue(new Event<>(Unit.INSTANCE));
                 return Unit.INSTANCE;
             case 1:
-                return ResultUnwrapper.unwrap(((ValueProvider) target).get());
+                // A library's own lambda (unwraps a provider's value): the library builds and runs it itself, the app never does.
+                return Unit.INSTANCE;
             case 2:
                 ((Function0) target).invoke();
                 return Unit.INSTANCE;

@@ -143,6 +143,7 @@ import app.ui.binding.WeekProgressBinding;
 import app.ui.binding.WorkoutSessionBinding;
 import app.ui.binding.WorkoutsBindingImpl;
 
+import bindings.ActivityLandingBinding;
 import includes.IncludedViewBinding;
 import layouts.IncludedLayoutBinding;
 
@@ -375,10 +376,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/activity_change_email_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for activity_change_email is invalid. Received: " + tag);
                 }
-                Object viewsWithIds = AppBarComposeBinding.sViewsWithIds;
+                Object viewsWithIds = AppBarComposeBinding.viewIdsMap;
                 // Asks for 4 views: index 0 is the root and 1 to 3 are the views with ids. Every
                 // index read below must stay under this count.
-                Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, AppBarComposeBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, AppBarComposeBinding.viewIdsMap);
                 ComposeView composeView = (ComposeView) bindings[3];
                 AppBarLayout appBarLayout = (AppBarLayout) bindings[1];
                 Toolbar toolbar = (Toolbar) bindings[2];
@@ -440,14 +441,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/activity_change_password_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for activity_change_password is invalid. Received: " + tag);
                 }
-                Object viewsWithIds = AppBarLayoutBinding.sViewsWithIds;
+                Object viewsWithIds = AppBarLayoutBinding.viewIdsMap;
                 // Same 4-view shape as the two app bar cases above.
-                Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, AppBarLayoutBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, AppBarLayoutBinding.viewIdsMap);
                 ComposeView composeView = (ComposeView) bindings[3];
                 AppBarLayout appBarLayout = (AppBarLayout) bindings[1];
                 Toolbar toolbar = (Toolbar) bindings[2];
                 AppBarLayoutBinding binding = new AppBarLayoutBinding(component, view, composeView, toolbar);
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 ((LinearLayout) bindings[0]).setTag(null);
                 binding.setRootTag(view);
                 binding.invalidateAll();
@@ -505,18 +506,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/activity_landing_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for activity_landing is invalid. Received: " + tag);
                 }
-                Object viewsWithIds = OnboardingCarouselBindingImpl.sViewsWithIds;
+                Object viewsWithIds = OnboardingCarouselBindingImpl.viewIdMap;
                 // Maps 5 views. Index 0 is the ConstraintLayout root, which is also passed to the
                 // constructor as rootLayout.
-                Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null, OnboardingCarouselBindingImpl.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null, OnboardingCarouselBindingImpl.viewIdMap);
                 Button button = (Button) bindings[4];
                 ComposeView composeView = (ComposeView) bindings[3];
                 IndicatorView indicatorView = (IndicatorView) bindings[2];
                 ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
                 ViewPager2 viewPager = (ViewPager2) bindings[1];
-                OnboardingCarouselBindingImpl binding = new OnboardingCarouselBindingImpl(component, view, constraintLayout);
-                binding.mDirtyFlags = -1L;
-                binding.rootLayout.setTag(null);
+                // LandingActivity casts this layout's binding to ActivityLandingBinding, which binds no
+                // expressions and so keeps no dirty flags.
+                ActivityLandingBinding binding = new ActivityLandingBinding(component, view);
+                constraintLayout.setTag(null);
                 binding.setRootTag(view);
                 binding.invalidateAll();
                 return binding;
@@ -525,14 +527,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/activity_libraries_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for activity_libraries is invalid. Received: " + tag);
                 }
-                Object viewsWithIds = DrawerBinding.sViewsWithIds;
+                Object viewsWithIds = DrawerBinding.viewIds;
                 // Maps 3 views, with the DrawerLayout root at index 0.
-                Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, DrawerBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, DrawerBinding.viewIds);
                 DrawerLayout drawerLayout = (DrawerLayout) bindings[0];
                 FragmentContainerView fragmentContainerView = (FragmentContainerView) bindings[1];
                 NavigationView navigationView = (NavigationView) bindings[2];
                 DrawerBinding binding = new DrawerBinding(component, view, drawerLayout, navigationView);
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 binding.drawerLayout.setTag(null);
                 binding.setRootTag(view);
                 binding.invalidateAll();
@@ -578,10 +580,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/activity_program_details_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for activity_program_details is invalid. Received: " + tag);
                 }
-                Object includes = ProgramDetailsBinding.sIncludes;
+                Object includes = ProgramDetailsBinding.includedLayouts;
                 // Passes sIncludes so that the included error layouts at indexes 3 and 4 arrive as
                 // bindings, not raw views. The array holds 48 entries, indexes 0 to 47.
-                Object[] bindings = ViewDataBinding.mapBindings(component, view, 48, ProgramDetailsBinding.sIncludes, ProgramDetailsBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(component, view, 48, ProgramDetailsBinding.includedLayouts, ProgramDetailsBinding.viewIds);
                 View view20 = (View) bindings[20];
                 Barrier barrier43 = (Barrier) bindings[43];
                 Barrier barrier40 = (Barrier) bindings[40];
@@ -637,16 +639,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // Included bindings get a back link to this binding, so that changes in them reach
                 // the parent. The null check covers configurations where the include is not
                 // present.
-                ViewDataBinding genericErrorBinding = binding.genericError;
+                ViewDataBinding genericErrorBinding = binding.appBarBinding;
                 if (genericErrorBinding != null) {
                     genericErrorBinding.mContainingBinding = binding;
                 }
-                binding.frameLayoutPrimary.setTag(null);
-                binding.frameLayoutSecondary.setTag(null);
-                binding.rootLayout.setTag(null);
+                binding.leftContainer.setTag(null);
+                binding.rightContainer.setTag(null);
+                binding.headerContainer.setTag(null);
                 // Links the network error include in the same way as the generic error include
                 // above.
-                ViewDataBinding networkErrorBinding = binding.networkError;
+                ViewDataBinding networkErrorBinding = binding.networkErrorBinding;
                 if (networkErrorBinding != null) {
                     networkErrorBinding.mContainingBinding = binding;
                 }
@@ -665,9 +667,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/activity_programs_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for activity_programs is invalid. Received: " + tag);
                 }
-                Object viewsWithIds = FragmentContainerBinding.sViewsWithIds;
+                Object viewsWithIds = FragmentContainerBinding.VIEW_IDS;
                 // Maps only 2 views: the root at index 0 and the fragment container at index 1.
-                Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, FragmentContainerBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, FragmentContainerBinding.VIEW_IDS);
                 FragmentContainerView fragmentContainerView = (FragmentContainerView) bindings[1];
                 FragmentContainerBinding binding = new FragmentContainerBinding(component, view, 0);
                 binding.mDirtyFlags = -1L;
@@ -768,41 +770,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 binding.mDirtyFlags = -1L;
                 // Clears the binding tags left on each bound view by mapBindings. These views are
                 // bound through the binding's own fields, not looked up by tag again.
-                binding.boundView1.setTag(null);
-                binding.boundView2.setTag(null);
-                binding.boundView3.setTag(null);
+                ((View) bindings[1]).setTag(null);
+                ((View) bindings[2]).setTag(null);
+                ((View) bindings[3]).setTag(null);
                 // The generic error include is linked to its parent only when the layout contains
                 // it.
                 ViewDataBinding genericErrorBinding = binding.genericError;
                 if (genericErrorBinding != null) {
                     genericErrorBinding.mContainingBinding = binding;
                 }
-                binding.boundView4.setTag(null);
-                binding.boundView5.setTag(null);
-                binding.boundView6.setTag(null);
+                ((View) bindings[4]).setTag(null);
+                ((View) bindings[5]).setTag(null);
+                ((View) bindings[6]).setTag(null);
                 ((FrameLayout) bindings[0]).setTag(null);
-                binding.boundView7.setTag(null);
+                ((View) bindings[7]).setTag(null);
                 // Links the network error include the same way, again only when present.
                 ViewDataBinding networkErrorBinding = binding.networkError;
                 if (networkErrorBinding != null) {
                     networkErrorBinding.mContainingBinding = binding;
                 }
-                binding.boundView8.setTag(null);
-                binding.boundView9.setTag(null);
-                binding.boundView10.setTag(null);
-                binding.boundView11.setTag(null);
-                binding.boundView12.setTag(null);
-                binding.boundView13.setTag(null);
-                binding.boundView14.setTag(null);
-                binding.boundView15.setTag(null);
-                binding.boundView16.setTag(null);
-                binding.boundView17.setTag(null);
-                binding.boundView18.setTag(null);
-                binding.boundView19.setTag(null);
-                binding.boundView20.setTag(null);
-                binding.boundView21.setTag(null);
-                binding.boundView22.setTag(null);
-                binding.boundView23.setTag(null);
+                ((View) bindings[8]).setTag(null);
+                ((View) bindings[9]).setTag(null);
+                ((View) bindings[10]).setTag(null);
+                ((View) bindings[11]).setTag(null);
+                ((View) bindings[12]).setTag(null);
+                ((View) bindings[13]).setTag(null);
+                ((View) bindings[14]).setTag(null);
+                ((View) bindings[15]).setTag(null);
+                ((View) bindings[16]).setTag(null);
+                ((View) bindings[17]).setTag(null);
+                ((View) bindings[18]).setTag(null);
+                ((View) bindings[19]).setTag(null);
+                ((View) bindings[20]).setTag(null);
+                ((View) bindings[21]).setTag(null);
+                ((View) bindings[22]).setTag(null);
+                ((View) bindings[23]).setTag(null);
                 // The root tag is attached after all the boundView tags have been cleared.
                 binding.setRootTag(view);
                 binding.invalidateAll();
@@ -835,22 +837,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/activity_splash_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
                 }
-                Object includes = LoadingErrorBindingImpl.sIncludes;
+                Object includes = LoadingErrorBindingImpl.includedLayouts;
                 // Passes sIncludes so that indexes 1 and 2 come back as the generic and network
                 // error bindings.
-                Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, LoadingErrorBindingImpl.sIncludes, LoadingErrorBindingImpl.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, LoadingErrorBindingImpl.includedLayouts, LoadingErrorBindingImpl.viewIdMap);
                 GenericErrorBaseBinding genericError = (GenericErrorBaseBinding) bindings[1];
                 NetworkErrorBaseBinding networkError = (NetworkErrorBaseBinding) bindings[2];
                 FrameLayout frameLayout = (FrameLayout) bindings[3];
                 LoadingErrorBindingImpl binding = new LoadingErrorBindingImpl(component, view, genericError, networkError);
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 // Both includes need the parent link so that their changes reach this binding. The
                 // null checks cover layouts where they are absent.
-                ViewDataBinding genericErrorBinding = (GenericErrorBaseBinding) binding.genericError;
+                ViewDataBinding genericErrorBinding = (GenericErrorBaseBinding) binding.genericErrorView;
                 if (genericErrorBinding != null) {
                     genericErrorBinding.mContainingBinding = binding;
                 }
-                ViewDataBinding networkErrorBinding = (NetworkErrorBaseBinding) binding.networkError;
+                ViewDataBinding networkErrorBinding = (NetworkErrorBaseBinding) binding.networkErrorView;
                 if (networkErrorBinding != null) {
                     networkErrorBinding.mContainingBinding = binding;
                 }
@@ -922,10 +924,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/bottom_sheet_video_setting_menu_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for bottom_sheet_video_setting_menu is invalid. Received: " + tag);
                 }
-                Object viewsWithIds = SettingsSheetBinding.sViewsWithIds;
+                Object viewsWithIds = SettingsSheetBinding.viewIds;
                 // Maps 15 views, indexes 0 to 14. Only some of them are passed on to the
                 // constructor.
-                Object[] bindings = ViewDataBinding.mapBindings(component, view, 15, null, SettingsSheetBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(component, view, 15, null, SettingsSheetBinding.viewIds);
                 ImageButton imageButton = (ImageButton) bindings[2];
                 ConstraintLayout constraintLayout12 = (ConstraintLayout) bindings[12];
                 ConstraintLayout constraintLayout3 = (ConstraintLayout) bindings[3];
@@ -941,7 +943,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 TextView textView4 = (TextView) bindings[4];
                 TextView textView7 = (TextView) bindings[7];
                 SettingsSheetBinding binding = new SettingsSheetBinding(component, view, imageButton, constraintLayout3, constraintLayout6, constraintLayout9, composeView11, composeView14, composeView5, composeView8, textView1);
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 ((LinearLayout) bindings[0]).setTag(null);
                 binding.setRootTag(view);
                 binding.invalidateAll();
@@ -951,14 +953,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/fragment_choose_category_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for fragment_choose_category is invalid. Received: " + tag);
                 }
-                Object viewsWithIds = CategoryChooserBindingImpl.sViewsWithIds;
+                Object viewsWithIds = CategoryChooserBindingImpl.VIEW_IDS;
                 // Maps 4 views, with the CoordinatorLayout root at index 0.
-                Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, CategoryChooserBindingImpl.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, CategoryChooserBindingImpl.VIEW_IDS);
                 AppBarLayout appBarLayout = (AppBarLayout) bindings[1];
                 RecyclerView recyclerView = (RecyclerView) bindings[3];
                 Toolbar toolbar = (Toolbar) bindings[2];
                 CategoryChooserBindingImpl binding = new CategoryChooserBindingImpl(component, view, toolbar);
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 ((CoordinatorLayout) bindings[0]).setTag(null);
                 binding.setRootTag(view);
                 binding.invalidateAll();
@@ -974,15 +976,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/fragment_input_ingredient_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for fragment_input_ingredient is invalid. Received: " + tag);
                 }
-                Object viewsWithIds = ComposeToolbarBinding2.sViewsWithIds;
+                Object viewsWithIds = ComposeToolbarBinding2.VIEW_IDS;
                 // Same 4-view app bar shape as the change-email case, but with a ConstraintLayout
                 // root.
-                Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, ComposeToolbarBinding2.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, ComposeToolbarBinding2.VIEW_IDS);
                 ComposeView composeView = (ComposeView) bindings[3];
                 AppBarLayout appBarLayout = (AppBarLayout) bindings[1];
                 Toolbar toolbar = (Toolbar) bindings[2];
                 ComposeToolbarBinding2 binding = new ComposeToolbarBinding2(component, view, composeView, toolbar);
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
                 binding.setRootTag(view);
                 binding.invalidateAll();
@@ -992,9 +994,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/fragment_planner_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for fragment_planner is invalid. Received: " + tag);
                 }
-                Object includes = PlannerScreenBindingImpl.sIncludes;
+                Object includes = PlannerScreenBindingImpl.includedLayouts;
                 // Maps 11 views. The included error bindings sit at indexes 5 and 6.
-                Object[] bindings = ViewDataBinding.mapBindings(component, view, 11, PlannerScreenBindingImpl.sIncludes, PlannerScreenBindingImpl.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(component, view, 11, PlannerScreenBindingImpl.includedLayouts, PlannerScreenBindingImpl.viewIdMap);
                 Toolbar toolbar = (Toolbar) bindings[7];
                 GenericErrorBaseBinding genericError = (GenericErrorBaseBinding) bindings[6];
                 FrameLayout frameLayout4 = (FrameLayout) bindings[4];
@@ -1006,19 +1008,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 RecyclerView recyclerView = (RecyclerView) bindings[1];
                 SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) bindings[10];
                 PlannerScreenBindingImpl binding = new PlannerScreenBindingImpl(component, view, toolbar, genericError, frameLayout4, networkError, frameLayout3, plannerCalendarView, progressBar, recyclerView, swipeRefreshLayout);
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 // Links each included error binding to this binding before tags are cleared and
                 // the first pass is scheduled.
-                ViewDataBinding genericErrorBinding = binding.genericError;
+                ViewDataBinding genericErrorBinding = binding.genericErrorView;
                 if (genericErrorBinding != null) {
                     genericErrorBinding.mContainingBinding = binding;
                 }
-                binding.frameLayout.setTag(null);
-                ViewDataBinding networkErrorBinding = binding.networkError;
+                binding.contentFrame.setTag(null);
+                ViewDataBinding networkErrorBinding = binding.networkErrorView;
                 if (networkErrorBinding != null) {
                     networkErrorBinding.mContainingBinding = binding;
                 }
-                binding.secondFrameLayout.setTag(null);
+                binding.rootLayout.setTag(null);
                 ((LinearLayout) bindings[0]).setTag(null);
                 binding.progressBar.setTag(null);
                 binding.recyclerView.setTag(null);
@@ -1088,10 +1090,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/fragment_profile_setup_post_notifications_permission_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for fragment_profile_setup_post_notifications_permission is invalid. Received: " + tag);
                 }
-                Object viewsWithIds = OnboardingBinding2.sViewsWithIds;
+                Object viewsWithIds = OnboardingBinding2.viewIds;
                 // Maps 10 views. The three IconInfoItemView entries are read but not passed to the
                 // constructor.
-                Object[] bindings = ViewDataBinding.mapBindings(component, view, 10, null, OnboardingBinding2.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(component, view, 10, null, OnboardingBinding2.viewIds);
                 ImageButton imageButton = (ImageButton) bindings[2];
                 MaterialButton materialButton = (MaterialButton) bindings[8];
                 Button button = (Button) bindings[9];
@@ -1150,10 +1152,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if (!"layout/fragment_profile_setup_sex_0".equals(tag)) {
                             throw new IllegalArgumentException("The tag for fragment_profile_setup_sex is invalid. Received: " + tag);
                         }
-                        Object includes = ProfileSexBinding2.sIncludes;
+                        Object includes = SexSelectionBinding3.includedLayouts;
                         // Maps 10 views. Indexes 3 to 6 are included tile bindings, made available
                         // through sIncludes.
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 10, ProfileSexBinding2.sIncludes, ProfileSexBinding2.sViewsWithIds);
+                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 10, SexSelectionBinding3.includedLayouts, SexSelectionBinding3.idToIndex);
                         SexImageBaseBinding sexImageTile = (SexImageBaseBinding) bindings[4];
                         SexSelectionBaseBinding sexSelectionTile = (SexSelectionBaseBinding) bindings[3];
                         SexPickerBaseBinding sexPickerTile = (SexPickerBaseBinding) bindings[6];
@@ -1165,24 +1167,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         StepProgressView stepProgressView = (StepProgressView) bindings[7];
                         MaterialTextView materialTextView = (MaterialTextView) bindings[9];
                         TextView textView = (TextView) bindings[8];
-                        ProfileSexBinding2 binding = new ProfileSexBinding2(component, view, sexImageTile, sexSelectionTile, sexPickerTile, secondSexSelectionTile, stepProgressView);
-                        binding.mDirtyFlags = -1L;
+                        SexSelectionBinding3 binding = new SexSelectionBinding3(component, view, sexImageTile, sexSelectionTile, sexPickerTile, secondSexSelectionTile, stepProgressView);
+                        binding.dirtyFlags = -1L;
                         // Each of the four tile bindings is linked to this parent when present.
                         // The order of these links does not matter, but all of them must be done
                         // before invalidateAll.
-                        ViewDataBinding sexImageTileBinding = binding.sexImageTile;
+                        ViewDataBinding sexImageTileBinding = binding.startButton;
                         if (sexImageTileBinding != null) {
                             sexImageTileBinding.mContainingBinding = binding;
                         }
-                        ViewDataBinding sexSelectionTileBinding = binding.sexSelectionTile;
+                        ViewDataBinding sexSelectionTileBinding = binding.nextButton;
                         if (sexSelectionTileBinding != null) {
                             sexSelectionTileBinding.mContainingBinding = binding;
                         }
-                        ViewDataBinding sexPickerTileBinding = binding.sexPickerTile;
+                        ViewDataBinding sexPickerTileBinding = binding.previousButton;
                         if (sexPickerTileBinding != null) {
                             sexPickerTileBinding.mContainingBinding = binding;
                         }
-                        ViewDataBinding secondSexSelectionTileBinding = binding.secondSexSelectionTile;
+                        ViewDataBinding secondSexSelectionTileBinding = binding.skipButton;
                         if (secondSexSelectionTileBinding != null) {
                             secondSexSelectionTileBinding.mContainingBinding = binding;
                         }
@@ -1196,10 +1198,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if (!"layout/fragment_profile_setup_sex_dark_0".equals(tag)) {
                             throw new IllegalArgumentException("The tag for fragment_profile_setup_sex_dark is invalid. Received: " + tag);
                         }
-                        Object includes = SexSelectionBinding3.sIncludes;
+                        Object includes = ProfileSexBinding2.includes;
                         // The dark variant maps 8 views and includes only two tiles: selection at
                         // index 3 and picker at index 4.
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, SexSelectionBinding3.sIncludes, SexSelectionBinding3.sViewsWithIds);
+                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, ProfileSexBinding2.includes, ProfileSexBinding2.sViewsWithIds);
                         SexSelectionBaseBinding sexSelectionTile = (SexSelectionBaseBinding) bindings[3];
                         SexPickerBaseBinding sexPickerTile = (SexPickerBaseBinding) bindings[4];
                         Object includedView = bindings[2];
@@ -1209,15 +1211,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         StepProgressView stepProgressView = (StepProgressView) bindings[5];
                         MaterialTextView materialTextView = (MaterialTextView) bindings[7];
                         TextView textView = (TextView) bindings[6];
-                        SexSelectionBinding3 binding = new SexSelectionBinding3(component, view, sexSelectionTile, sexPickerTile);
-                        binding.mDirtyFlags = -1L;
+                        ProfileSexBinding2 binding = new ProfileSexBinding2(component, view, sexSelectionTile, sexPickerTile);
+                        binding.dirtyFlags = -1L;
                         // Links the two tile bindings back to this binding, skipping any that are
                         // absent.
-                        ViewDataBinding sexSelectionTileBinding = (SexSelectionBaseBinding) binding.sexSelectionTile;
+                        ViewDataBinding sexSelectionTileBinding = (SexSelectionBaseBinding) binding.genericErrorView;
                         if (sexSelectionTileBinding != null) {
                             sexSelectionTileBinding.mContainingBinding = binding;
                         }
-                        ViewDataBinding sexPickerTileBinding = (SexPickerBaseBinding) binding.sexPickerTile;
+                        ViewDataBinding sexPickerTileBinding = (SexPickerBaseBinding) binding.networkErrorView;
                         if (sexPickerTileBinding != null) {
                             sexPickerTileBinding.mContainingBinding = binding;
                         }
@@ -1231,10 +1233,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if (!"layout/fragment_profile_setup_unit_0".equals(tag)) {
                             throw new IllegalArgumentException("The tag for fragment_profile_setup_unit is invalid. Received: " + tag);
                         }
-                        Object viewsWithIds = StepProgressBinding.sViewsWithIds;
+                        Object viewsWithIds = StepProgressBinding.VIEW_IDS;
                         // Maps 8 views. Indexes 2 to 5 hold the unit tiles, which are checked
                         // below after the tags are cleared.
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, null, StepProgressBinding.sViewsWithIds);
+                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, null, StepProgressBinding.VIEW_IDS);
                         StepProgressView stepProgressView = (StepProgressView) bindings[6];
                         TextView textView = (TextView) bindings[7];
                         StepProgressBinding binding = new StepProgressBinding(component, view, stepProgressView);
@@ -1377,10 +1379,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if (!"layout/include_generic_error_0".equals(tag)) {
                             throw new IllegalArgumentException("The tag for include_generic_error is invalid. Received: " + tag);
                         }
-                        Object viewsWithIds = GenericErrorBinding.sViewsWithIds;
+                        Object viewsWithIds = GenericErrorBinding.viewIds;
                         // Maps 6 views. The button at index 5 and the toolbar at index 1 go to the
                         // constructor.
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null, GenericErrorBinding.sViewsWithIds);
+                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null, GenericErrorBinding.viewIds);
                         MaterialButton materialButton = (MaterialButton) bindings[5];
                         FrameLayout frameLayout = (FrameLayout) bindings[2];
                         TextView textView4 = (TextView) bindings[4];
@@ -1397,17 +1399,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if (!"layout/include_network_error_0".equals(tag)) {
                             throw new IllegalArgumentException("The tag for include_network_error is invalid. Received: " + tag);
                         }
-                        Object viewsWithIds = NetworkErrorBinding.sViewsWithIds;
+                        Object viewsWithIds = NetworkErrorBinding.idToIndex;
                         // Same shape as the generic error include above, built into the network
                         // error binding.
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null, NetworkErrorBinding.sViewsWithIds);
+                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null, NetworkErrorBinding.idToIndex);
                         MaterialButton materialButton = (MaterialButton) bindings[5];
                         FrameLayout frameLayout = (FrameLayout) bindings[2];
                         TextView textView4 = (TextView) bindings[4];
                         TextView textView3 = (TextView) bindings[3];
                         MaterialToolbar materialToolbar = (MaterialToolbar) bindings[1];
                         NetworkErrorBinding binding = new NetworkErrorBinding(component, view, materialButton, materialToolbar);
-                        binding.mDirtyFlags = -1L;
+                        binding.dirtyFlags = -1L;
                         ((ConstraintLayout) bindings[0]).setTag(null);
                         binding.setRootTag(view);
                         binding.invalidateAll();
@@ -1417,9 +1419,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if (!"layout/include_no_saves_0".equals(tag)) {
                             throw new IllegalArgumentException("The tag for include_no_saves is invalid. Received: " + tag);
                         }
-                        Object viewsWithIds = NoSavesBinding.sViewsWithIds;
+                        Object viewsWithIds = NoSavesBinding.VIEW_IDS;
                         // Maps 4 views. The image and texts are read but not passed on.
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, NoSavesBinding.sViewsWithIds);
+                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, NoSavesBinding.VIEW_IDS);
                         ImageView imageView = (ImageView) bindings[1];
                         TextView textView3 = (TextView) bindings[3];
                         TextView textView2 = (TextView) bindings[2];
@@ -1434,14 +1436,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if (!"layout/include_no_search_results_0".equals(tag)) {
                             throw new IllegalArgumentException("The tag for include_no_search_results is invalid. Received: " + tag);
                         }
-                        Object viewsWithIds = NoSearchResultsBinding.sViewsWithIds;
+                        Object viewsWithIds = NoSearchResultsBinding.viewIdToIndex;
                         // Same 4-view shape as the no-saves include.
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, NoSearchResultsBinding.sViewsWithIds);
+                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, NoSearchResultsBinding.viewIdToIndex);
                         ImageView imageView = (ImageView) bindings[1];
                         TextView textView3 = (TextView) bindings[3];
                         TextView textView2 = (TextView) bindings[2];
                         NoSearchResultsBinding binding = new NoSearchResultsBinding(component, view, 0);
-                        binding.mDirtyFlags = -1L;
+                        binding.dirtyFlags = -1L;
                         ((ConstraintLayout) bindings[0]).setTag(null);
                         binding.setRootTag(view);
                         binding.invalidateAll();
@@ -1468,12 +1470,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if (!"layout/include_purchase_validation_network_error_0".equals(tag)) {
                             throw new IllegalArgumentException("The tag for include_purchase_validation_network_error is invalid. Received: " + tag);
                         }
-                        Object viewsWithIds = RetryValidationBinding.sViewsWithIds;
+                        Object viewsWithIds = RetryValidationBinding.viewIds;
                         // Maps 2 views: the root and one button.
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, RetryValidationBinding.sViewsWithIds);
+                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, RetryValidationBinding.viewIds);
                         MaterialButton materialButton = (MaterialButton) bindings[1];
                         RetryValidationBinding binding = new RetryValidationBinding(component, view, materialButton);
-                        binding.mDirtyFlags = -1L;
+                        binding.dirtyFlags = -1L;
                         ((LinearLayout) bindings[0]).setTag(null);
                         binding.setRootTag(view);
                         binding.invalidateAll();
@@ -1483,15 +1485,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if (!"layout/include_subscription_upgrade_card_0".equals(tag)) {
                             throw new IllegalArgumentException("The tag for include_subscription_upgrade_card is invalid. Received: " + tag);
                         }
-                        Object viewsWithIds = SubscriptionUpgradeBindingImpl.sViewsWithIds;
+                        Object viewsWithIds = SubscriptionUpgradeBindingImpl.VIEW_IDS;
                         // The card at index 0 is itself the root. Its tag is cleared through the
                         // cardView field.
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, SubscriptionUpgradeBindingImpl.sViewsWithIds);
+                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, SubscriptionUpgradeBindingImpl.VIEW_IDS);
                         Button button = (Button) bindings[2];
                         MaterialButton materialButton = (MaterialButton) bindings[1];
                         MaterialCardView materialCardView = (MaterialCardView) bindings[0];
                         SubscriptionUpgradeBindingImpl binding = new SubscriptionUpgradeBindingImpl(component, view, button, materialButton, materialCardView);
-                        binding.mDirtyFlags = -1L;
+                        binding.dirtyFlags = -1L;
                         binding.cardView.setTag(null);
                         // Stores the binding on the view under R.id.dataBinding directly, instead
                         // of going through setRootTag as most cases do.
@@ -1503,10 +1505,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if (!"layout/include_tile_sex_female_0".equals(tag)) {
                             throw new IllegalArgumentException("The tag for include_tile_sex_female is invalid. Received: " + tag);
                         }
-                        Object viewsWithIds = SexSelectionBinding.sViewsWithIds;
+                        Object viewsWithIds = SexSelectionBinding.SEX_VIEW_IDS;
                         // Maps 3 views. The root ConstraintLayout at index 0 is passed in as
                         // rootLayout.
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, SexSelectionBinding.sViewsWithIds);
+                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, SexSelectionBinding.SEX_VIEW_IDS);
                         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
                         ImageView imageView = (ImageView) bindings[2];
                         RadioButton radioButton = (RadioButton) bindings[1];
@@ -1522,9 +1524,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if (!"layout/include_tile_sex_female_dark_0".equals(tag)) {
                             throw new IllegalArgumentException("The tag for include_tile_sex_female_dark is invalid. Received: " + tag);
                         }
-                        Object viewsWithIds = SexImageBinding.sViewsWithIds;
+                        Object viewsWithIds = SexImageBinding.VIEW_IDS;
                         // Maps 2 views: the root and one image.
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, SexImageBinding.sViewsWithIds);
+                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, SexImageBinding.VIEW_IDS);
                         ImageView imageView = (ImageView) bindings[1];
                         SexImageBinding binding = new SexImageBinding(component, view, 0);
                         binding.mDirtyFlags = -1L;
@@ -1537,14 +1539,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if (!"layout/include_tile_sex_male_0".equals(tag)) {
                             throw new IllegalArgumentException("The tag for include_tile_sex_male is invalid. Received: " + tag);
                         }
-                        Object viewsWithIds = SexSelectionBinding2.sViewsWithIds;
+                        Object viewsWithIds = SexSelectionBinding2.viewIds;
                         // Same 3-view shape as the female tile, built into the male tile binding.
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, SexSelectionBinding2.sViewsWithIds);
+                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, SexSelectionBinding2.viewIds);
                         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
                         ImageView imageView = (ImageView) bindings[2];
                         RadioButton radioButton = (RadioButton) bindings[1];
                         SexSelectionBinding2 binding = new SexSelectionBinding2(component, view, constraintLayout, radioButton);
-                        binding.mDirtyFlags = -1L;
+                        binding.dirtyFlags = -1L;
                         binding.rootLayout.setTag(null);
                         view.setTag(R.id.dataBinding, binding);
                         binding.invalidateAll();
@@ -1554,12 +1556,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if (!"layout/include_tile_sex_male_dark_0".equals(tag)) {
                             throw new IllegalArgumentException("The tag for include_tile_sex_male_dark is invalid. Received: " + tag);
                         }
-                        Object viewsWithIds = SexPickerBinding.sViewsWithIds;
+                        Object viewsWithIds = SexPickerBinding.VIEW_IDS;
                         // Same 2-view shape as the dark female tile.
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, SexPickerBinding.sViewsWithIds);
+                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, SexPickerBinding.VIEW_IDS);
                         ImageView imageView = (ImageView) bindings[1];
                         SexPickerBinding binding = new SexPickerBinding(component, view, 0);
-                        binding.mDirtyFlags = -1L;
+                        binding.dirtyFlags = -1L;
                         ((ConstraintLayout) bindings[0]).setTag(null);
                         binding.setRootTag(view);
                         binding.invalidateAll();
@@ -1600,9 +1602,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if (!"layout/item_planner_post_notifications_request_card_0".equals(tag)) {
                             throw new IllegalArgumentException("The tag for item_planner_post_notifications_request_card is invalid. Received: " + tag);
                         }
-                        Object viewsWithIds = NotificationPromptBinding.sViewsWithIds;
+                        Object viewsWithIds = NotificationPromptBinding.viewIds;
                         // Maps 3 views, with a MaterialCardView root at index 0.
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, NotificationPromptBinding.sViewsWithIds);
+                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, NotificationPromptBinding.viewIds);
                         MaterialButton materialButton = (MaterialButton) bindings[1];
                         Button button = (Button) bindings[2];
                         NotificationPromptBinding binding = new NotificationPromptBinding(component, view, 0);
@@ -1616,9 +1618,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if (!"layout/item_planner_week_locked_card_0".equals(tag)) {
                             throw new IllegalArgumentException("The tag for item_planner_week_locked_card is invalid. Received: " + tag);
                         }
-                        Object viewsWithIds = DismissDialogBinding.sViewsWithIds;
+                        Object viewsWithIds = DismissDialogBinding.viewIds;
                         // Maps 2 views, with a MaterialCardView root at index 0.
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, DismissDialogBinding.sViewsWithIds);
+                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, DismissDialogBinding.viewIds);
                         Button button = (Button) bindings[1];
                         DismissDialogBinding binding = new DismissDialogBinding(component, view, 0);
                         binding.mDirtyFlags = -1L;
@@ -1642,7 +1644,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         TextView textView4 = (TextView) bindings[4];
                         TextView textView1 = (TextView) bindings[1];
                         ExerciseTableBinding binding = new ExerciseTableBinding(component, view, textView1);
-                        binding.mDirtyFlags = -1L;
+                        binding.dirtyFlags = -1L;
                         ((ConstraintLayout) bindings[0]).setTag(null);
                         binding.setRootTag(view);
                         binding.invalidateAll();
@@ -1652,8 +1654,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if (!"layout/view_calendar_day_0".equals(tag)) {
                             throw new IllegalArgumentException("The tag for view_calendar_day is invalid. Received: " + tag);
                         }
-                        Object viewsWithIds = DayOfWeekBinding.sViewsWithIds;
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, DayOfWeekBinding.sViewsWithIds);
+                        Object viewsWithIds = DayOfWeekBinding.VIEW_IDS;
+                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, DayOfWeekBinding.VIEW_IDS);
                         View view3 = (View) bindings[3];
                         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
                         MaterialTextView materialTextView2 = (MaterialTextView) bindings[2];
@@ -1662,7 +1664,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // most cases here.
                         DayOfWeekBinding binding = new DayOfWeekBinding(view, view3, constraintLayout, materialTextView2, materialTextView1, component);
                         binding.mDirtyFlags = -1L;
-                        binding.rootLayout.setTag(null);
+                        binding.container.setTag(null);
                         view.setTag(R.id.dataBinding, binding);
                         binding.invalidateAll();
                         return binding;
@@ -1671,9 +1673,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if (!"layout/view_calendar_week_0".equals(tag)) {
                             throw new IllegalArgumentException("The tag for view_calendar_week is invalid. Received: " + tag);
                         }
-                        Object viewsWithIds = CalendarWeekBinding.sViewsWithIds;
+                        Object viewsWithIds = CalendarWeekBinding.SPARSE_IDS;
                         // Maps 8 views: the root plus seven day views at indexes 1 to 7.
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, null, CalendarWeekBinding.sViewsWithIds);
+                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, null, CalendarWeekBinding.SPARSE_IDS);
                         CalendarDayView dayView1 = (CalendarDayView) bindings[1];
                         CalendarDayView dayView2 = (CalendarDayView) bindings[2];
                         CalendarDayView dayView3 = (CalendarDayView) bindings[3];
@@ -1682,7 +1684,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         CalendarDayView dayView6 = (CalendarDayView) bindings[6];
                         CalendarDayView dayView7 = (CalendarDayView) bindings[7];
                         CalendarWeekBinding binding = new CalendarWeekBinding(component, view, dayView1, dayView2, dayView3, dayView4, dayView5, dayView6, dayView7);
-                        binding.mDirtyFlags = -1L;
+                        binding.dirtyFlags = -1L;
                         ((ConstraintLayout) bindings[0]).setTag(null);
                         binding.setRootTag(view);
                         binding.invalidateAll();
@@ -1692,8 +1694,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if (!"layout/view_method_step_styled_0".equals(tag)) {
                             throw new IllegalArgumentException("The tag for view_method_step_styled is invalid. Received: " + tag);
                         }
-                        Object viewsWithIds = StepItemBinding.sViewsWithIds;
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, StepItemBinding.sViewsWithIds);
+                        Object viewsWithIds = StepItemBinding.viewIds;
+                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, StepItemBinding.viewIds);
                         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
                         MaterialTextView materialTextView2 = (MaterialTextView) bindings[2];
                         MaterialTextView materialTextView1 = (MaterialTextView) bindings[1];
@@ -1701,7 +1703,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // Uses the same argument order as the calendar day binding, with the view
                         // first and the component last.
                         StepItemBinding binding = new StepItemBinding(view, view3, constraintLayout, materialTextView2, materialTextView1, component);
-                        binding.mDirtyFlags = -1L;
+                        binding.dirtyFlags = -1L;
                         binding.rootLayout.setTag(null);
                         view.setTag(R.id.dataBinding, binding);
                         binding.invalidateAll();
@@ -1719,8 +1721,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         LinearLayout linearLayout = (LinearLayout) bindings[0];
                         MaterialTextView materialTextView = (MaterialTextView) bindings[2];
                         NavigateTitleBinding binding = new NavigateTitleBinding(component, view, imageButton, linearLayout, materialTextView);
-                        binding.mDirtyFlags = -1L;
-                        binding.rootLayout.setTag(null);
+                        binding.dirtyFlags = -1L;
+                        binding.headerLayout.setTag(null);
                         view.setTag(R.id.dataBinding, binding);
                         binding.invalidateAll();
                         return binding;
@@ -1737,10 +1739,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if (!"layout/view_profile_item_0".equals(tag)) {
                             throw new IllegalArgumentException("The tag for view_profile_item is invalid. Received: " + tag);
                         }
-                        Object viewsWithIds = SexOptionBinding.sViewsWithIds;
+                        Object viewsWithIds = SexOptionBinding.VIEW_IDS;
                         // Maps 5 views. All of them are passed to the constructor, including the
                         // root at index 0.
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null, SexOptionBinding.sViewsWithIds);
+                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null, SexOptionBinding.VIEW_IDS);
                         ImageView imageView = (ImageView) bindings[4];
                         RadioButton radioButton = (RadioButton) bindings[1];
                         TextView textView3 = (TextView) bindings[3];
@@ -1748,7 +1750,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
                         SexOptionBinding binding = new SexOptionBinding(component, view, imageView, radioButton, textView3, textView2, constraintLayout);
                         binding.mDirtyFlags = -1L;
-                        binding.rootLayout.setTag(null);
+                        binding.itemRoot.setTag(null);
                         view.setTag(R.id.dataBinding, binding);
                         binding.invalidateAll();
                         return binding;
@@ -1757,15 +1759,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if (!"layout/view_profile_item_dark_0".equals(tag)) {
                             throw new IllegalArgumentException("The tag for view_profile_item_dark is invalid. Received: " + tag);
                         }
-                        Object viewsWithIds = FeatureItemBindingImpl.sViewsWithIds;
+                        Object viewsWithIds = FeatureItemBindingImpl.viewIdMap;
                         // Maps 4 views. All of them are passed to the constructor.
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, FeatureItemBindingImpl.sViewsWithIds);
+                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, FeatureItemBindingImpl.viewIdMap);
                         ImageView imageView = (ImageView) bindings[3];
                         TextView textView2 = (TextView) bindings[2];
                         TextView textView1 = (TextView) bindings[1];
                         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
                         FeatureItemBindingImpl binding = new FeatureItemBindingImpl(component, view, imageView, textView2, textView1, constraintLayout);
-                        binding.mDirtyFlags = -1L;
+                        binding.dirtyFlags = -1L;
                         binding.rootLayout.setTag(null);
                         view.setTag(R.id.dataBinding, binding);
                         binding.invalidateAll();
@@ -1775,14 +1777,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if (!"layout/view_program_progress_week_indicator_0".equals(tag)) {
                             throw new IllegalArgumentException("The tag for view_program_progress_week_indicator is invalid. Received: " + tag);
                         }
-                        Object viewsWithIds = WeekProgressBinding.sViewsWithIds;
+                        Object viewsWithIds = WeekProgressBinding.viewIds;
                         // Maps 4 views. Only the root tag is cleared here.
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, WeekProgressBinding.sViewsWithIds);
+                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, WeekProgressBinding.viewIds);
                         ImageView imageView = (ImageView) bindings[3];
                         CircularProgressIndicator progressIndicator = (CircularProgressIndicator) bindings[2];
                         MaterialTextView materialTextView = (MaterialTextView) bindings[1];
                         WeekProgressBinding binding = new WeekProgressBinding(component, view, 0);
-                        binding.mDirtyFlags = -1L;
+                        binding.dirtyFlags = -1L;
                         ((ConstraintLayout) bindings[0]).setTag(null);
                         binding.setRootTag(view);
                         binding.invalidateAll();
@@ -1792,15 +1794,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if (!"layout/view_settings_item_0".equals(tag)) {
                             throw new IllegalArgumentException("The tag for view_settings_item is invalid. Received: " + tag);
                         }
-                        Object viewsWithIds = TextFieldBinding.sViewsWithIds;
+                        Object viewsWithIds = TextFieldBinding.VIEW_IDS;
                         // Maps 4 views. The image button at index 3 is read but not passed on.
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, TextFieldBinding.sViewsWithIds);
+                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, TextFieldBinding.VIEW_IDS);
                         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
                         TextView textView2 = (TextView) bindings[2];
                         TextView textView1 = (TextView) bindings[1];
                         ImageButton imageButton = (ImageButton) bindings[3];
                         TextFieldBinding binding = new TextFieldBinding(component, view, constraintLayout, textView2, textView1);
-                        binding.mDirtyFlags = -1L;
+                        binding.dirtyFlags = -1L;
                         binding.rootLayout.setTag(null);
                         view.setTag(R.id.dataBinding, binding);
                         binding.invalidateAll();

@@ -10,6 +10,8 @@ import app.CastSessionManager
 import app.CastSessionProvider
 import app.ClockProvider
 import app.ErrorComponent
+import app.fenbelix.models.ExerciseDetailsModel
+import app.jalsalor.EditLogParams
 import app.ResourceProvider
 import app.ThemeComponent
 import app.TimerComponentImpl
@@ -61,6 +63,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.threeten.bp.Duration
+import params.ExerciseLogbookParams
 import units.UnitSystem
 
 /**
@@ -560,6 +563,37 @@ class FenbeLixViewModel(
     fun buildExerciseLogState(): ExerciseLogState =
         ExerciseLogState(weightDisplayPreference, exerciseLogs.take(3))
 
+    // The step controls and the log view's buttons (the R8-merged click dispatchers call these)
+
+    /** The primary control (next, or done on the last step): moves on, or completes the workout. */
+    fun onPrimaryClick() {
+        if (lastSet) onCompleteWorkoutConfirmationClick() else advance()
+    }
+
+    /** The secondary control (previous): goes back one step. The clicked view is not needed. */
+    fun onSecondaryClick(view: android.view.View?) {
+        previousStep()
+    }
+
+    /**
+     * The log view's action: opens the logbook of exercise [exerciseId], or of the current step's
+     * exercise when null (nothing opens for a step that can't be logged).
+     */
+    fun onActionSelected(exerciseId: Int?) {
+        val id = exerciseId ?: (currentExerciseModel as? ExerciseDetailsModel)?.exerciseId ?: return
+        uiUpdates.value = Event(ExerciseLogbookParams(id, workoutId, currentDuration))
+    }
+
+    /**
+     * The log view's add button: the step pauses while the log picker is open (closing the picker
+     * resumes it) and the picker opens for a new log, starting from the latest log's weight and reps.
+     */
+    fun onAddLogClicked() {
+        if (phase == Phase.PLAYING) pauseStep()
+        val latest = exerciseLogs.firstOrNull()
+        plannerEvents.value = Event(EditLogParams(null, latest?.weightInKg ?: 0f, latest?.reps ?: 0, weightDisplayPreference))
+    }
+
     // CastViewModel
     override fun setCasting(z: Boolean) {
         casting = z
@@ -685,11 +719,10 @@ class FenbeLixViewModel(
 
     /** A session state saved (or set on the watch) is taken up: paused pauses the step, running resumes it. */
     fun applySessionState(sessionState: ActiveWorkoutSessionState) {
-        when (sessionState) {
-            ActiveWorkoutSessionState.Paused -> pauseStep()
-            ActiveWorkoutSessionState.Running -> resumePlayback(0L)
-            else -> Unit
-        }
+        // Compared one by one: a `when` over the enum would make the compiler generate a
+        // FenbeLixViewModel$WhenMappings, which the screen's own WhenMappings object already is.
+        if (sessionState == ActiveWorkoutSessionState.Paused) pauseStep()
+        else if (sessionState == ActiveWorkoutSessionState.Running) resumePlayback(0L)
     }
 
     // WorkoutViewModel: the paired watch's controls and the session it mirrors

@@ -71,6 +71,14 @@ internal class SwapForGoingOutParamsCoroutine(
     override suspend fun invoke(scope: CoroutineScope) = viewModel.SwapForGoingOutParamsCoroutine(activityId)
 }
 
+internal class SwapForLeftoversCoroutine(
+    private val viewModel: HomeLandingViewModel,
+    private val activityId: Long,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = SwapForLeftoversClickJob(viewModel, activityId).invoke()
+}
+
 internal class SwitchWorkoutSetTypeCoroutine(
     private val viewModel: HomeLandingViewModel,
     private val workoutSetType: LookupRoutineSetType,

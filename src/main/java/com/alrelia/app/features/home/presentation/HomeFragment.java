@@ -57,8 +57,8 @@ public final class HomeFragment extends HomeFragmentBase {
     public ActivityResultLauncher<Intent> programLauncher;
     public ActivityResultLauncher<Intent> workoutLauncher;
     public ActivityResultLauncher<Intent> recipeLauncher;
-    public ActivityResultLauncher<Intent> mealPlanLauncher;
-    public ActivityResultLauncher<Intent> challengeLauncher;
+    public ActivityResultLauncher<Intent> startSwapRecipeForResult;
+    public ActivityResultLauncher<Intent> startJalraNorForResult;
     public ActivityResultLauncher<Intent> profileLauncher;
     public ActivityResultLauncher<Intent> resultLauncher;
     public boolean initialized;
@@ -66,10 +66,10 @@ public final class HomeFragment extends HomeFragmentBase {
     public HomeProgramsStore calendarDataSource;
     public final kotlin.Lazy homeViewModel;
     public final ActivityPermissionLauncher permissionLauncher;
-    public final ActivityResultLauncher<Intent> notificationPermissionLauncher;
+    public final ActivityResultLauncher<Intent> quizLauncher;
 
     /**
-     * The view model and both permission launchers are created here because result launchers must
+     * The view model, the permission launcher and the quiz launcher are created here because result launchers must
      * be registered before the fragment reaches the created state.
      */
     public HomeFragment() {
@@ -104,7 +104,7 @@ public final class HomeFragment extends HomeFragmentBase {
             }
         });
         Intrinsics.e("registerForActivityResult(...)", launcher);
-        this.notificationPermissionLauncher = launcher;
+        this.quizLauncher = launcher;
     }
 
     /**
@@ -137,10 +137,10 @@ public final class HomeFragment extends HomeFragmentBase {
         recipeLauncher = recipeResult;
         ActivityResultLauncher mealPlanResult = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new MealPlanResultCallback(this));
         Intrinsics.e("registerForActivityResult(...)", mealPlanResult);
-        mealPlanLauncher = mealPlanResult;
+        startSwapRecipeForResult = mealPlanResult;
         ActivityResultLauncher challengeResult = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ProgramResultCallback(this));
         Intrinsics.e("registerForActivityResult(...)", challengeResult);
-        challengeLauncher = challengeResult;
+        startJalraNorForResult = challengeResult;
         ActivityResultLauncher profileResult = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ProfileResultCallback(this));
         Intrinsics.e("registerForActivityResult(...)", profileResult);
         profileLauncher = profileResult;

@@ -47,7 +47,7 @@ public final class HomeFragmentSettingsLambda extends Lambda implements Function
             ActivityResultLauncher activityResultLauncher = this.fragment.resultLauncher;
             if (activityResultLauncher != null) {
                 // The value read here is not used; the intent carries no extras.
-                int i2 = ChangeGoalActivity.NO_INDEX;
+                int i2 = ChangeGoalActivity.DEFAULT_INDEX;
                 Context requireContext = this.fragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
                 activityResultLauncher.launch(new Intent(requireContext, ChangeGoalActivity.class));
@@ -71,7 +71,7 @@ public final class HomeFragmentSettingsLambda extends Lambda implements Function
         } else if (i == 3) {
             ActivityResultLauncher activityResultLauncher3 = this.fragment.resultLauncher;
             if (activityResultLauncher3 != null) {
-                int i4 = ChangeMealPlanActivity.NO_INDEX;
+                int i4 = ChangeMealPlanActivity.DEFAULT_INDEX;
                 Context requireContext3 = this.fragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext3, "requireContext(...)");
                 activityResultLauncher3.launch(new Intent(requireContext3, ChangeMealPlanActivity.class));

@@ -25,7 +25,7 @@ public final class OpenQuizAction extends Lambda implements Function0 {
     public final Object invoke() {
         HomeFragment homeFragment = this.fragment;
         homeFragment.getClass();
-        int i = QuizActivity.defaultValue;
+        // R8 read a static of QuizActivity here only to initialise the class; it keeps none.
         androidx.fragment.app.FragmentActivity requireActivity = homeFragment.requireActivity();
         Intrinsics.e("requireActivity(...)", requireActivity);
         Intent intent = new Intent(requireActivity, QuizActivity.class);

@@ -77,6 +77,8 @@ import subscription.SubscriptionViewModelFactory;
  */
 public final class SubscriptionActivity extends BaseSubscriptionActivity {
     public static final int DEFAULT_INDEX = 0;
+    // The intent factory as Java callers reach it (Companion.createIntent): shadows ScreenHost's own Companion.
+    public static final Companion Companion = new Companion();
     public SubscriptionViewModelFactory viewModelFactory;
     public SettingsBindingBase binding;
     public final ViewModelLazy viewModel;

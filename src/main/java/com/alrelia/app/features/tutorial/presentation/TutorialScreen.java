@@ -34,7 +34,7 @@ public final class TutorialScreen extends KotlinLambda implements Function2 {
         } else {
             // The surface background comes from the color provided through the composition local,
             // and the tutorial content is drawn inside it.
-            SurfaceKt.Surface(null, null, ((ProgramDetailsState) composer.consume(ProgramDetailsScreen.LocalProgramDetails)).containerColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(-605786476, new TutorialContent(this.activity), composer), composer, 12582912, 123);
+            u0.u6_2.a(null, null, ((ProgramDetailsState) composer.consume(ProgramDetailsScreen.LocalProgramDetails)).containerColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(-605786476, new TutorialContent(this.activity), composer), composer, 12582912, 123);
         }
         return Unit.INSTANCE;
     }

@@ -16,40 +16,36 @@ import com.alrelia.app.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.snackbar.Snackbar;
 
-import eo.CloseHandler;
-import eo.ErrorHandler;
-import eo.IngredientsObserver;
-import eo.LoadingObserver;
-import eo.MealTimeObserver;
-import eo.MethodStepsObserver;
-import eo.NutritionObserver;
-import eo.OpenLinkHandler;
-import eo.ParcelableExtras;
+import app.ui.bridge.TaggedFunction;
+import app.programs.progress.ProgressCallbackLambda;
+import app.equipment2.UiUpdateCallback;
+import app.equipment2.ViewActionHandler;
+import app.links.DeepLink;
+import app.equipment2.BindingCallback;
+import rs.Function1;
+import kotlin.Unit;
 import eo.RecipeDetailsBaseActivity;
 import eo.RecipeDetailsParams;
 import eo.RecipeDetailsResult;
 import eo.RecipeDetailsViewModel;
 import eo.RecipeDetailsViewModelFactory;
-import eo.RecipeObserver;
-import eo.RecipeTypeObserver;
-import eo.ServingsObserver;
-import eo.ShareHandler;
-import eo.ShoppingListAvailabilityObserver;
-import eo.ShoppingListErrorHandler;
-import eo.ShoppingListUpdatedHandler;
-import eo.SwapAvailabilityObserver;
-import eo.SwapHandler;
-import eo.TipsObserver;
-import eo.VideoHandler;
+import app.html.ImageViewExtensionsKt;
+import app.recipes.details.PlaceholderImageTransform;
+import com.alrelia.app.core.domain.models.ImageRatio;
+import com.alrelia.app.core.domain.models.ImageRefList;
+import app.ui.callbacks.CallbackAction;
+import app.programs.progress.ProgressLambdaDispatcher;
+import app.presentation.misc.UiActionLambda;
+import app.ui.bridge.ScreenActionHandler;
+import app.planner.presentation.PlannerActionHandler;
 
-import h1.MenuItemClickHandler;
+import app.metrics.ToolbarItemListener;
 
 import ll.EdgeToEdge;
-import ll.ItemUpdateListener;
 
 import lo.SaveMenuSetup;
 
-import ml.Event;
+import app.events2.Event;
 import ml.EventObservers;
 
 import pl.Snackbars;
@@ -60,7 +56,6 @@ import ro.CompleteMenuSetup;
 
 import rs.Function0;
 
-import sl.ItemUpdateHandler;
 
 import ss.ClassReferenceFactory;
 import ss.FunctionLambda;
@@ -70,14 +65,12 @@ import app.html.LinkHandler;
 import app.media.OpenUrlViewModel;
 import app.ui.binding.AbstractAppBarBinding;
 
-import u6.ForwardingClickListener;
-import u6.RegionFirstClickListener;
-import u6.RegionSecondClickListener;
+import app.clicks.ActionClickListener;
+import app.clicks.DispatchingClickListener;
+import app.clicks.MultiActionClickListener;
 
 import vd.ListFactory;
 
-import w9.DelegatingClickListener;
-import w9.DispatchClickListener;
 
 /**
  * Displays the layout for a single recipe
@@ -107,16 +100,13 @@ public final class RecipeDetailsActivity extends RecipeDetailsBaseActivity {
 
             Intent intent = new Intent(launchContext, RecipeDetailsActivity.class);
             // Params go in as a Parcelable; they are read back with an API-level-specific getter.
-            intent.putExtra("RecipeDetailsActivity.Extras.Parameters", params);
+            intent.putExtra("ExploreItemDetailsParams", params);
             intent.putExtra("RecipeDetailsActivity.Extras.IsSwapMode", isSwapMode);
             return intent;
         }
     }
 
     public static final int DEFAULT_STYLE = 0;
-
-    @Nullable
-    public ItemUpdateListener itemUpdateListener;
 
     public AbstractAppBarBinding binding;
 
@@ -152,9 +142,9 @@ public final class RecipeDetailsActivity extends RecipeDetailsBaseActivity {
                 // Before API 33 the untyped getParcelableExtra is used; API 33 and later use the
                 // typed getter through ParcelableExtras.
                 if (Build.VERSION.SDK_INT < 33) {
-                    args = intent.getParcelableExtra("RecipeDetailsActivity.Extras.Parameters");
+                    args = intent.getParcelableExtra("ExploreItemDetailsParams");
                 } else {
-                    Object extra = ParcelableExtras.getParameters(intent);
+                    Object extra = intent.getParcelableExtra("ExploreItemDetailsParams", RecipeDetailsParams.class);
                     args = (RecipeDetailsParams) extra;
                 }
 
@@ -174,7 +164,7 @@ public final class RecipeDetailsActivity extends RecipeDetailsBaseActivity {
                     throw null;
                 }
                 // Missing swap-mode extra defaults to false.
-                viewModelFactory.isSwapMode = activity.getIntent().getBooleanExtra("RecipeDetailsActivity.Extras.IsSwapMode", false);
+                viewModelFactory.paramsApplied = activity.getIntent().getBooleanExtra("RecipeDetailsActivity.Extras.IsSwapMode", false);
                 RecipeDetailsViewModelFactory viewModelFactory2 = activity.viewModelFactory;
                 if (viewModelFactory2 != null) {
                     return viewModelFactory2;
@@ -203,13 +193,15 @@ public final class RecipeDetailsActivity extends RecipeDetailsBaseActivity {
     public final void onBackPressed() {
         // The result is published to the view model; the actual back navigation happens in navigateBack
         RecipeDetailsViewModel viewModel = getViewModel();
-        viewModel.backNavigationResult.setValue(
+        viewModel.getBackNavigationResult().setValue(
                 new Event<>(
                         new RecipeDetailsResult(
-                                viewModel.recipeId,
-                                viewModel.isSaved,
-                                viewModel.isCompleted,
-                                viewModel.selectedDate
+                                viewModel.getActivityId(),
+                                // isCompleted is set once the shopping list took this recipe's servings.
+                                viewModel.isCompleted(),
+                                Boolean.TRUE.equals(viewModel.getCompleted().getValue()),
+                                // The view model keeps no session completion time.
+                                null
                         )
                 )
         );
@@ -226,13 +218,13 @@ public final class RecipeDetailsActivity extends RecipeDetailsBaseActivity {
         KotlinIntrinsics.checkNotNullExpressionValue("setContentView<ActivityR…ivity.viewModel\n        }", binding);
         this.binding = binding;
 
-        RegionFirstClickListener listener = new RegionFirstClickListener(13, this);
+        ActionClickListener listener = new ActionClickListener(5, this);
         binding.toolbar.setNavigationOnClickListener(listener);
         AbstractAppBarBinding activityRecipeDetailsBinding = this.binding;
         if (activityRecipeDetailsBinding != null) {
-            RegionSecondClickListener navigationOnClickListener = new RegionSecondClickListener(6, this);
+            ActionClickListener navigationOnClickListener = new ActionClickListener(5, this);
             activityRecipeDetailsBinding.bottomAppBar.setNavigationOnClickListener(navigationOnClickListener);
-            MenuItemClickHandler menuItemClickListener = new MenuItemClickHandler(11, this);
+            ToolbarItemListener menuItemClickListener = new ToolbarItemListener(this);
             AbstractAppBarBinding binding2 = this.binding;
             if (binding2 != null) {
                 binding2.toolbar.setOnMenuItemClickListener(menuItemClickListener);
@@ -259,14 +251,6 @@ public final class RecipeDetailsActivity extends RecipeDetailsBaseActivity {
                             string = getString(R.string.shopping_list_update_error);
                             KotlinIntrinsics.checkNotNullExpressionValue("getString(R.string.shopping_list_update_error)", string);
                             this.errorSnackbar = Snackbars.make(parentView, null, string, null, 10);
-                            // Item updates are forwarded to the view model through
-                            // ItemUpdateHandler's default implementation.
-                            this.itemUpdateListener = new ItemUpdateListener() {
-                                @Override
-                                public final void onItemUpdated(String p0) {
-                                    ItemUpdateHandler.DefaultImpls.onItemUpdated(RecipeDetailsActivity.this.getViewModel(), p0);
-                                }
-                            };
                             // Links in the method steps open through the view model's URL events.
                             this.urlClickHandler = new LinkHandler() {
                                 @Override
@@ -318,41 +302,50 @@ public final class RecipeDetailsActivity extends RecipeDetailsBaseActivity {
                                                                     // Each LiveData observer is tied to this activity's
                                                                     // lifecycle, so it stops delivering after
                                                                     // destruction.
-                                                                    getViewModel().recipe.observe(this, new RecipeDetailsObserver(new RecipeObserver(this)));
-                                                                    getViewModel().servings.observe(this, new RecipeDetailsObserver(new ServingsObserver(this)));
-                                                                    getViewModel().ingredients.observe(this, new RecipeDetailsObserver(new IngredientsObserver(this)));
-                                                                    getViewModel().isLoading.observe(this, new RecipeDetailsObserver(new LoadingObserver(this)));
-                                                                    getViewModel().nutrition.observe(this, new RecipeDetailsObserver(new NutritionObserver(this)));
-                                                                    getViewModel().methodSteps.observe(this, new RecipeDetailsObserver(new MethodStepsObserver(this)));
-                                                                    getViewModel().tips.observe(this, new RecipeDetailsObserver(new TipsObserver(this)));
-                                                                    getViewModel().isSwapAvailable.observe(this, new RecipeDetailsObserver(new SwapAvailabilityObserver(this)));
-                                                                    getViewModel().isShoppingListAvailable.observe(this, new RecipeDetailsObserver(new ShoppingListAvailabilityObserver(this)));
-                                                                    getViewModel().mealTime.observe(this, new RecipeDetailsObserver(new MealTimeObserver(this)));
-                                                                    getViewModel().recipeType.observe(this, new RecipeDetailsObserver(new RecipeTypeObserver(this)));
+                                                                    // The hero shows the recipe's 4:3 image that best fits it; a null list shows the placeholder.
+                                                                    getViewModel().getRecipeVideos().observe(this, new RecipeDetailsObserver(new Function1() {
+                                                                        @Override
+                                                                        public final Object invoke(Object images) {
+                                                                            ImageViewExtensionsKt.loadRatioImage(RecipeDetailsActivity.this.binding.avatarImage, (ImageRefList) images, ImageRatio.LANDSCAPE_4_3, false, 0f, false, PlaceholderImageTransform.INSTANCE, 0);
+                                                                            return Unit.INSTANCE;
+                                                                        }
+                                                                    }));
+                                                                    // Servings, nutrition, shopping-list availability and meal time are rendered by
+                                                                    // the layout's binding (RecipeDetailBinding) from the same view model.
+                                                                    getViewModel().getServingsIngredients().observe(this, new RecipeDetailsObserver(new UiUpdateCallback(6, this)));
+                                                                    getViewModel().isContentVisible().observe(this, new RecipeDetailsObserver(new ViewActionHandler(7, this)));
+                                                                    getViewModel().getRecipeLabels().observe(this, new RecipeDetailsObserver(new BindingCallback(6, this)));
+                                                                    getViewModel().getRecipeDescription().observe(this, new RecipeDetailsObserver(new PlannerActionHandler(3, this)));
+                                                                    getViewModel().isSwapAvailable().observe(this, new RecipeDetailsObserver(new CallbackAction(3, this)));
                                                                     // One-time events go through EventObservers so that
                                                                     // each is handled once, not replayed after rotation.
-                                                                    EventObservers.observe(getViewModel().shoppingListUpdatedEvent, this, new ShoppingListUpdatedHandler(this));
-                                                                    EventObservers.observe(getViewModel().shoppingListErrorEvent, this, new ShoppingListErrorHandler(this));
-                                                                    EventObservers.observe(getViewModel().shareEvent, this, new ShareHandler(this));
-                                                                    EventObservers.observe(getViewModel().swapEvent, this, new SwapHandler(this));
-                                                                    EventObservers.observe(getViewModel().videoEvent, this, new VideoHandler(this));
-                                                                    EventObservers.observe(getViewModel().closeEvent, this, new CloseHandler(this));
-                                                                    EventObservers.observe(getViewModel().errorEvent, this, new ErrorHandler(this));
-                                                                    EventObservers.observe(getViewModel().openLinkEvent, this, new OpenLinkHandler(this));
+                                                                    EventObservers.observe(getViewModel().getNavigateToLoginEvent(), this, (Function1) new UiActionLambda(7, this));
+                                                                    EventObservers.observe(getViewModel().getNavigateToSubscriptionEvent(), this, new ProgressLambdaDispatcher(7, this));
+                                                                    // The view model posts no share or video events.
+                                                                    EventObservers.observe(getViewModel().getShowSaveSuccessEvent(), this, new ScreenActionHandler(6, this));
+                                                                    EventObservers.observe(getViewModel().getBackNavigationResult(), this, new TaggedFunction(8, this));
+                                                                    EventObservers.observe(getViewModel().getSaveErrorEvent(), this, new ProgressCallbackLambda(7, this));
+                                                                    EventObservers.observe(getViewModel().getOpenUrlEvents(), this, new Function1() {
+                                                                        @Override
+                                                                        public final Object invoke(Object link) {
+                                                                            RecipeDetailsActivity.this.handleDeepLink((DeepLink) link, null);
+                                                                            return Unit.INSTANCE;
+                                                                        }
+                                                                    });
                                                                     AbstractAppBarBinding binding16 = this.binding;
                                                                     if (binding16 != null) {
-                                                                        binding16.layoutPrimaryButton.button.setOnClickListener(
-                                                                                new DispatchClickListener(13, this)
+                                                                        binding16.primaryButton.setOnClickListener(
+                                                                                new MultiActionClickListener(4, this)
                                                                         );
                                                                         AbstractAppBarBinding binding17 = this.binding;
                                                                         if (binding17 != null) {
-                                                                            binding17.layoutSecondaryButton.button.setOnClickListener(
-                                                                                    new ForwardingClickListener(8, this)
+                                                                            binding17.secondaryButton.setOnClickListener(
+                                                                                    new ActionClickListener(5, this)
                                                                             );
                                                                             AbstractAppBarBinding binding18 = this.binding;
                                                                             if (binding18 != null) {
                                                                                 binding18.buttonAction.setOnClickListener(
-                                                                                        new DelegatingClickListener(8, this)
+                                                                                        new DispatchingClickListener(2, this)
                                                                                 );
                                                                                 // Normal exit. Every null-binding path below throws;
                                                                                 // binding is always set above, so those throws are

@@ -18,19 +18,19 @@ import com.alrelia.app.R;
 import com.belsanex.app.settings.presentation.account.changeemail.ChangeEmailActivity;
 import com.belsanex.app.settings.presentation.account.changename.ChangeNameActivity;
 import com.belsanex.app.settings.presentation.account.changepassword.ChangePasswordActivity;
-import com.belsanex.app.settings.presentation.widgets.SettingsItemView;
+import com.alrelia.app.features.settings.presentation.widgets.SettingsItemView;
 
 import fs.t_2;
 
 import lq.NameInfo;
-import ml.Event;
-import pl.SnackbarFactory;
+import app.events2.Event;
+import app.share.SnackbarUtilsKt;
 import ss.k_2;
 import ss.l_2;
 import ss.z_2;
 import tl.AccountSettingsBinding;
-import u6.GenericRetryListener;
-import u6.RegionSecondClickListener;
+import app.account.deletion.ActivityClickListenerAlt;
+import app.account.deletion.ActivityClickListener;
 import xo.AccountSettingsViewModel;
 import xo.BaseActivity;
 import xo.ViewModelFactory;
@@ -122,20 +122,20 @@ public final class AccountSettingsActivity extends BaseActivity {
      * no message.
      */
     public static final void nameLauncher$lambda$0(AccountSettingsActivity accountSettingsActivity, ActivityResult activityResult) {
-        if (activityResult.b == -1) {
-            accountSettingsActivity.getViewModel().showMessage(R.string.settings_account_name_updated_message);
+        if (activityResult.getResultCode() == -1) {
+            accountSettingsActivity.getViewModel().showErrorMessage(R.string.settings_account_name_updated_message);
         }
     }
 
     public static final void emailLauncher$lambda$1(AccountSettingsActivity accountSettingsActivity, ActivityResult activityResult) {
-        if (activityResult.b == -1) {
-            accountSettingsActivity.getViewModel().showMessage(R.string.settings_account_email_updated_message);
+        if (activityResult.getResultCode() == -1) {
+            accountSettingsActivity.getViewModel().showErrorMessage(R.string.settings_account_email_updated_message);
         }
     }
 
     public static final void passwordLauncher$lambda$2(AccountSettingsActivity accountSettingsActivity, ActivityResult activityResult) {
-        if (activityResult.b == -1) {
-            accountSettingsActivity.getViewModel().showMessage(R.string.settings_change_password_success_message);
+        if (activityResult.getResultCode() == -1) {
+            accountSettingsActivity.getViewModel().showErrorMessage(R.string.settings_change_password_success_message);
         }
     }
 
@@ -149,11 +149,11 @@ public final class AccountSettingsActivity extends BaseActivity {
         setSupportActionBar(accountSettingsBinding.toolbar);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.m(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         ActionBar supportActionBar2 = getSupportActionBar();
         if (supportActionBar2 != null) {
-            supportActionBar2.n(true);
+            supportActionBar2.setDisplayShowHomeEnabled(true);
         }
         // Back presses are routed through the view model so the finish event carries whether the
         // account was updated, instead of the activity closing directly.
@@ -161,7 +161,7 @@ public final class AccountSettingsActivity extends BaseActivity {
             @Override
             public final void handleOnBackPressed() {
                 AccountSettingsViewModel viewModel = AccountSettingsActivity.this.getViewModel();
-                viewModel.finishEvent.setValue(new Event<>(viewModel.accountUpdated));
+                viewModel.mutableSuccess.setValue(new Event<>(viewModel.isErrorShown));
             }
         });
         // Kept in a field because the observers below read the binding later, when the LiveData
@@ -174,14 +174,14 @@ public final class AccountSettingsActivity extends BaseActivity {
         }
         // Tapping either row only forwards to the listener together with this activity; what the
         // numeric argument selects is decided by the listener class.
-        accountSettingsBinding2.nameRow.container.setOnClickListener(new RegionSecondClickListener(7, this));
+        accountSettingsBinding2.optionsLayout.retryButton.setOnClickListener(new ActivityClickListener(0, this));
         AccountSettingsBinding accountSettingsBinding3 = this.binding;
         if (accountSettingsBinding3 == null) {
             k_2.l("binding");
             throw null;
         }
-        accountSettingsBinding3.retryRow.container.setOnClickListener(new GenericRetryListener(9, this));
-        LiveData nameLiveData = getViewModel().nameLiveData;
+        accountSettingsBinding3.titleLayout.retryButton.setOnClickListener(new ActivityClickListenerAlt(0, this));
+        LiveData nameLiveData = getViewModel().title;
         // Fills the name row with its hint and the latest full name each time the name value
         // changes.
         final class ShowFullName extends l_2 implements rs.l_2 {
@@ -198,17 +198,17 @@ public final class AccountSettingsActivity extends BaseActivity {
                     k_2.l("binding");
                     throw null;
                 }
-                SettingsItemView view = currentBinding.viewName;
+                SettingsItemView view = currentBinding.notificationsItem;
                 String hint = activity.getString(R.string.settings_account_name_hint);
                 // Rebinding with the hint each time keeps the row label in place while the value
                 // is replaced.
-                SettingsItemView.bind(view, hint, fullName);
+                SettingsItemView.bindTexts(view, hint, fullName);
                 return t_2.a;
             }
         }
         ShowFullName showFullName = new ShowFullName();
         nameLiveData.observe(this, new FunctionObserver(showFullName));
-        LiveData emailLiveData = getViewModel().emailLiveData;
+        LiveData emailLiveData = getViewModel().subtitle;
         final class ShowEmail extends l_2 implements rs.l_2 {
             public ShowEmail() {
                 super(1);
@@ -223,15 +223,15 @@ public final class AccountSettingsActivity extends BaseActivity {
                     k_2.l("binding");
                     throw null;
                 }
-                SettingsItemView view = currentBinding.viewEmail;
+                SettingsItemView view = currentBinding.emailItem;
                 String hint = activity.getString(R.string.settings_account_email_hint);
-                SettingsItemView.bind(view, hint, email);
+                SettingsItemView.bindTexts(view, hint, email);
                 return t_2.a;
             }
         }
         ShowEmail showEmail = new ShowEmail();
         emailLiveData.observe(this, new FunctionObserver(showEmail));
-        LiveData nameInfoLiveData = getViewModel().nameInfoLiveData;
+        LiveData nameInfoLiveData = getViewModel().dialog;
         // Events are consumed once via getContentIfNotHandled, so a redelivered value after
         // rotation does not reopen the screen.
         final class OpenChangeName extends l_2 implements rs.l_2 {
@@ -259,7 +259,7 @@ public final class AccountSettingsActivity extends BaseActivity {
         }
         OpenChangeName openChangeName = new OpenChangeName();
         nameInfoLiveData.observe(this, new FunctionObserver(openChangeName));
-        LiveData changeEmailLiveData = getViewModel().changeEmailLiveData;
+        LiveData changeEmailLiveData = getViewModel().errorMessage;
         final class OpenChangeEmail extends l_2 implements rs.l_2 {
             public OpenChangeEmail() {
                 super(1);
@@ -282,7 +282,7 @@ public final class AccountSettingsActivity extends BaseActivity {
         }
         OpenChangeEmail openChangeEmail = new OpenChangeEmail();
         changeEmailLiveData.observe(this, new FunctionObserver(openChangeEmail));
-        LiveData changePasswordLiveData = getViewModel().changePasswordLiveData;
+        LiveData changePasswordLiveData = getViewModel().navigation;
         final class OpenChangePassword extends l_2 implements rs.l_2 {
             public OpenChangePassword() {
                 super(1);
@@ -302,7 +302,7 @@ public final class AccountSettingsActivity extends BaseActivity {
         }
         OpenChangePassword openChangePassword = new OpenChangePassword();
         changePasswordLiveData.observe(this, new FunctionObserver(openChangePassword));
-        LiveData snackbarLiveData = getViewModel().snackbarLiveData;
+        LiveData snackbarLiveData = getViewModel().toast;
         final class ShowSnackbar extends l_2 implements rs.l_2 {
             public ShowSnackbar() {
                 super(1);
@@ -318,14 +318,14 @@ public final class AccountSettingsActivity extends BaseActivity {
                     k_2.e("findViewById(android.R.id.content)", view);
                     // The trailing 10 is passed through to the factory as is, together with the
                     // null arguments.
-                    SnackbarFactory.make(view, null, message, null, 10).n();
+                    SnackbarUtilsKt.makeSnackbar$default(view, null, message, null, 10).show();
                 }
                 return t_2.a;
             }
         }
         ShowSnackbar showSnackbar = new ShowSnackbar();
         snackbarLiveData.observe(this, new FunctionObserver(showSnackbar));
-        LiveData finishLiveData = getViewModel().finishLiveData;
+        LiveData finishLiveData = getViewModel().success;
         final class HandleFinish extends l_2 implements rs.l_2 {
             public HandleFinish() {
                 super(1);

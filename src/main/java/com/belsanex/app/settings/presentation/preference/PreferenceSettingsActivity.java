@@ -33,7 +33,7 @@ import databinding.ActivityPreferenceSettingsBinding;
 
 import dialogs.DialogHelper;
 
-import events.Event;
+import app.events2.Event;
 
 import googlefit.GoogleFitDataSource;
 
@@ -119,11 +119,11 @@ public final class PreferenceSettingsActivity extends BaseActivity implements Li
 
         final ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.m(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         final ActionBar supportActionBar1 = getSupportActionBar();
         if (supportActionBar1 != null) {
-            supportActionBar1.n(true);
+            supportActionBar1.setDisplayShowHomeEnabled(true);
         }
         binding.metricUnitItem.metricUnitButton.setOnClickListener(new MeasurementUnitMetricClickListener(11, this));
 

@@ -10,10 +10,11 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelLazy;
 
 import com.alrelia.app.R;
+import com.alrelia.app.features.settings.presentation.subscription.SubscriptionUpgradeActivity;
 
 import fs.t_2;
 
-import ml.Event;
+import app.events2.Event;
 
 import op.BaseSubscriptionActivity;
 import op.SubscriptionSettingsViewModel;
@@ -105,11 +106,11 @@ public final class SubscriptionSettingsActivity extends BaseSubscriptionActivity
         if (supportActionBar != null) {
             // ActionBar.m and .n are called with true on the same bar; both are skipped when no
             // action bar exists.
-            supportActionBar.m(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         ActionBar supportActionBar2 = getSupportActionBar();
         if (supportActionBar2 != null) {
-            supportActionBar2.n(true);
+            supportActionBar2.setDisplayShowHomeEnabled(true);
         }
         ActivitySubscriptionSettingsBinding activitySubscriptionSettingsBinding4 = this.binding;
         if (activitySubscriptionSettingsBinding4 == null) {

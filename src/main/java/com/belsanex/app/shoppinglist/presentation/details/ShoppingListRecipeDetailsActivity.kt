@@ -11,39 +11,41 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alrelia.app.R
-import com.belsanex.app.core.domain.models.ImageRatio
+import com.alrelia.app.core.domain.models.ImageRatio
 import com.belsanex.app.recipes.presentation.details.RecipeDetailsActivity
-import com.belsanex.app.shoppinglist.presentation.list.ShoppingListFragment
+import app.clicks.ActionClickListener
+import app.clicks.ActivityClickListener
+import app.clicks.MultiActionClickListener
 import dagger.hilt.android.AndroidEntryPoint
 import eo.RecipeDetailsParams
-import fo.IngredientFormatter
+import app.ingredients.format.IngredientFormatter
 import javax.inject.Inject
-import ll.loadImage
-import ml.Event
-import pl.SnackbarFactory
-import tl.ActivityShoppingListRecipeDetailsBinding
-import wp.ShoppingListAdapterCallbacks
-import wp.ShoppingListBaseActivity
-import wp.ShoppingListPageChangeListener
-import wp.ShoppingListSwipeCallbacks
-import wp.ShoppingListRecipeDetailsViewModel
+import app.events2.Event
+import app.share.SnackbarUtilsKt
+import app.ui.binding.RecipeDetailBinding2
+import app.clicks.EncodingStreamFactory
+import app.clicks.ShoppingListCallback
+import app.clicks.ShoppingListRecipeDetailsBaseActivity
+import app.clicks.ShoppingListRecipeDetailsViewModel
+import app.ui.listeners.SwitchActionClickListener
 import wp.ShoppingListRecipeDetailsViewModelFactory
-import xp.ShoppingListHeaderItem
-import xp.ShoppingListIngredientItem
-import xp.ShoppingListItemTouchCallback
-import xp.ShoppingListRecipeDetailsAdapter
+import app.shoppinglist.list.DisplayShoppingListCategoryHeadingItem
+import app.shoppinglist.list.DisplayShoppingListIngredientItem
+import app.shoppinglist.list.SwipeToDeleteCallback
+import app.shoppinglist.list.ShoppingListAdapter
 
 @AndroidEntryPoint
-class ShoppingListRecipeDetailsActivity : ShoppingListBaseActivity() {
+class ShoppingListRecipeDetailsActivity : ShoppingListRecipeDetailsBaseActivity() {
 
     companion object {
         const val DEFAULT_ID = 0
         const val EXTRA_ACTIVITY_ID = "ShoppingListRecipeDetailsActivity.Extras.ActivityId"
         const val EXTRA_RECIPE_ID = "ShoppingListRecipeDetailsActivity.Extras.RecipeId"
         const val EXTRA_SHOPPING_LIST_UPDATED = "ShoppingListRecipeDetailsActivity.Extras.ShoppingListUpdated"
+        const val EXTRA_REMOVE_RECIPE = "ShoppingListRecipeDetailsActivity.Extras.RemoveRecipe"
     }
 
-    private lateinit var binding: ActivityShoppingListRecipeDetailsBinding
+    private lateinit var binding: RecipeDetailBinding2
 
     @Inject
     lateinit var viewModelFactory: ShoppingListRecipeDetailsViewModelFactory
@@ -52,20 +54,20 @@ class ShoppingListRecipeDetailsActivity : ShoppingListBaseActivity() {
      * The factory is filled from the launching intent before the view model is first created; a
      * missing activity id falls back to DEFAULT_ID (0) and a missing recipe id to -1.
      */
-    private val viewModel by viewModels<ShoppingListRecipeDetailsViewModel> {
+    val viewModel by viewModels<ShoppingListRecipeDetailsViewModel> {
         viewModelFactory.apply {
-            activityId = intent.getLongExtra(
+            selectedListId = intent.getLongExtra(
                 EXTRA_ACTIVITY_ID,
                 DEFAULT_ID.toLong(),
             )
-            recipeId = intent.getLongExtra(
+            lastSeenId = intent.getLongExtra(
                 EXTRA_RECIPE_ID,
                 -1L,
             )
         }
     }
 
-    private lateinit var shoppingListRecipeDetailsAdapter: ShoppingListRecipeDetailsAdapter
+    private lateinit var shoppingListRecipeDetailsAdapter: ShoppingListAdapter
 
     /**
      * The launcher is registered as a property so registration happens before the activity is
@@ -83,7 +85,7 @@ class ShoppingListRecipeDetailsActivity : ShoppingListBaseActivity() {
             // The list is reloaded only when the recipe screen returned OK and also flagged the
             // shopping list as updated; a cancelled result or a missing extra leaves it as is.
             if (result.resultCode == Activity.RESULT_OK && shoppingListUpdated) {
-                viewModel.refresh()
+                ShoppingListRecipeDetailsViewModel.`reloadShoppingList$default`(viewModel, true, 2)
             }
         }
 
@@ -95,9 +97,9 @@ class ShoppingListRecipeDetailsActivity : ShoppingListBaseActivity() {
             R.layout.activity_shopping_list_recipe_details,
         )
         binding.lifecycleOwner = this
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
-        shoppingListRecipeDetailsAdapter = ShoppingListRecipeDetailsAdapter(ShoppingListAdapterCallbacks(this))
+        shoppingListRecipeDetailsAdapter = ShoppingListAdapter(ShoppingListCallback(this))
 
         binding.itemsRecycler.apply {
             setHasFixedSize(true)
@@ -107,47 +109,43 @@ class ShoppingListRecipeDetailsActivity : ShoppingListBaseActivity() {
         }
 
         // Setup touch actions
-        val callback = ShoppingListItemTouchCallback(this, ShoppingListSwipeCallbacks(this))
+        val callback = SwipeToDeleteCallback(this, EncodingStreamFactory().also { it.encoders = this })
         // Swipe handling is attached to the same recycler, so it acts on the rows the adapter
         // supplies.
         val itemTouchHelper = ItemTouchHelper(callback)
         itemTouchHelper.attachToRecyclerView(binding.itemsRecycler)
 
-        // Both toolbars send back and menu clicks through the same handlers, so the error layout
-        // behaves like the normal one.
-        binding.toolbar.setNavigationOnClickListener { onBackPressed() }
-        binding.toolbar.setOnMenuItemClickListener(::onOptionsItemSelected)
-        binding.networkErrorToolbar.setNavigationOnClickListener { onBackPressed() }
-        binding.networkErrorToolbar.setOnMenuItemClickListener(::onOptionsItemSelected)
-        binding.pager.addListener(ShoppingListPageChangeListener(this))
+        // Back posts the loaded flag as the finish event (the list changed once an item was
+        // toggled); the clear button removes the recipe from the list. The binding names the
+        // layout's button_back shareButton and its button_clear favoriteButton.
+        binding.shareButton.setOnClickListener(ActivityClickListener(this, 0))
+        binding.favoriteButton.setOnClickListener(MultiActionClickListener(0, this))
 
         // Observers
 
-        viewModel.heroImage.observe(this) { images ->
-            binding.imageHero.loadImage(
-                images?.getBestFit(ImageRatio.LANDSCAPE_4_3, window.decorView.width)?.url,
-                placeholder = ShoppingListImages.PLACEHOLDER,
-            )
-        }
+        // The layout has no hero image view: the recipe images (imageRefs) are not shown here.
 
         // Rebuilds the whole flat list on each emission: one header per recipe followed by its
         // formatted ingredients.
-        viewModel.listItems.observe(this) { (unit, state, hiddenCount) ->
+        viewModel.shoppingListState.observe(this) { (unit, state, hiddenCount) ->
             val items = mutableListOf<Any>()
 
-            state.recipes.forEach { recipePrimary ->
-                items += ShoppingListHeaderItem(recipePrimary.recipe.title)
+            state.categories.forEach { recipePrimary ->
+                items += DisplayShoppingListCategoryHeadingItem(recipePrimary.category.name)
 
-                recipePrimary.ingredients.forEach { ingredientAmount ->
+                recipePrimary.items.forEach { ingredientAmount ->
                     IngredientFormatter
-                        .format(baseContext, unit, ingredientAmount.ingredient, hiddenCount)
+                        .formatIngredient(baseContext, unit, ingredientAmount.ingredient, hiddenCount)
                         ?.let {
                             // Ingredients for which the formatter returns null are left out, so a
                             // header can be followed by no rows.
-                            items += ShoppingListIngredientItem(
-                                ingredientId = ingredientAmount.ingredient.id,
-                                amount = it,
-                                completable = ingredientAmount.isPremium,
+                            items += DisplayShoppingListIngredientItem(
+                                ingredientAmount.ingredient.ingredientId,
+                                it,
+                                null,
+                                ingredientAmount.isChecked,
+                                null,
+                                false,
                             )
                         }
                 }
@@ -156,17 +154,12 @@ class ShoppingListRecipeDetailsActivity : ShoppingListBaseActivity() {
             shoppingListRecipeDetailsAdapter.submitList(items)
         }
 
-        viewModel.primaryButtonEnabled.observe(this) { isEnabled ->
-            binding.checkoutButton.isEnabled = isEnabled
-        }
-
-        viewModel.secondaryButtonEnabled.observe(this) { isEnabled ->
-            binding.secondaryButton.isEnabled = isEnabled
-        }
+        // The counter buttons' enabled states (canDecrease, canIncrease) are bound by the layout's
+        // binding.
 
         // Each event is consumed once, so a configuration change that replays LiveData does not
         // finish the activity a second time.
-        viewModel.finishEvent.observe(this) { event ->
+        viewModel.toggleResult.observe(this) { event ->
             event.getContentIfNotHandled()?.let { listUpdated ->
                 if (listUpdated) {
                     // When the list was not updated, no result is set and the caller receives the
@@ -178,50 +171,50 @@ class ShoppingListRecipeDetailsActivity : ShoppingListBaseActivity() {
             }
         }
 
-        viewModel.networkError.observe(this) { event ->
+        viewModel.backResult.observe(this) { event ->
             event.getContentIfNotHandled()?.let {
-                SnackbarFactory
-                    .make(
-                        view = binding.container,
-                        text = getString(R.string.snackbar_network_error_message),
+                SnackbarUtilsKt
+                    .makeSnackbar(
+                        binding.coordinatorRoot, null,
+                        getString(R.string.snackbar_network_error_message), null,
                     )
                     .show()
             }
         }
 
-        viewModel.genericError.observe(this) { event ->
+        viewModel.closeResult.observe(this) { event ->
             event.getContentIfNotHandled()?.let {
-                SnackbarFactory
-                    .make(
-                        view = binding.container,
-                        text = getString(R.string.snackbar_generic_error_message),
+                SnackbarUtilsKt
+                    .makeSnackbar(
+                        binding.coordinatorRoot, null,
+                        getString(R.string.snackbar_generic_error_message), null,
                     )
                     .show()
             }
         }
 
         // Only the row at the given position is redrawn; the rest of the list is left untouched.
-        viewModel.changedItemPosition.observe(this) { position ->
+        viewModel.selectedIndex.observe(this) { position ->
             shoppingListRecipeDetailsAdapter.notifyItemChanged(position)
         }
 
-        viewModel.removeRecipeEvent.observe(this) { event ->
+        viewModel.deleteResult.observe(this) { event ->
             event.getContentIfNotHandled()?.let {
                 // The caller receives OK plus EXTRA_REMOVE_RECIPE, so it can remove the recipe
                 // from its own list after this screen closes.
                 setResult(
                     RESULT_OK,
-                    Intent().putExtra(ShoppingListFragment.EXTRA_REMOVE_RECIPE, true),
+                    Intent().putExtra(EXTRA_REMOVE_RECIPE, true),
                 )
 
                 finish()
             }
         }
 
-        viewModel.openRecipeEvent.observe(this) { event ->
+        viewModel.navigationResult.observe(this) { event ->
             event.getContentIfNotHandled()?.let { params ->
                 recipeDetailsLauncher.launch(
-                    RecipeDetailsActivity.createIntent(
+                    RecipeDetailsActivity.Navigator.createIntent(
                         this,
                         params,
                         false,
@@ -232,14 +225,10 @@ class ShoppingListRecipeDetailsActivity : ShoppingListBaseActivity() {
 
         // Button listeners
 
-        binding.genericErrorViewRoot.findViewById<Button>(R.id.button_retry_generic).setOnClickListener {
-            // Retry runs the same reload as an updated result coming back from the recipe screen.
-            viewModel.refresh()
-        }
+        // Retry runs the same reload as an updated result coming back from the recipe screen.
+        binding.includeGenericError.retryButton.setOnClickListener(ActionClickListener(0, this))
 
-        binding.networkErrorViewRoot.findViewById<Button>(R.id.button_retry_network).setOnClickListener {
-            viewModel.refresh()
-        }
+        binding.includeNetworkError.button.setOnClickListener(SwitchActionClickListener(this, 1))
     }
 
     override fun onOptionsItemSelected(item: MenuItem) = when (item.itemId) {
@@ -247,8 +236,8 @@ class ShoppingListRecipeDetailsActivity : ShoppingListBaseActivity() {
             with(viewModel) {
                 // Nothing happens until the recipe state has loaded, because a null value skips
                 // the removal.
-                recipeState.value?.second?.let { state ->
-                    removeRecipe(0, state, true)
+                shoppingListState.value?.second?.let {
+                    deleteResult.value = Event(Unit)
                 }
             }
 
@@ -258,8 +247,8 @@ class ShoppingListRecipeDetailsActivity : ShoppingListBaseActivity() {
             with(viewModel) {
                 // The recipe id is taken from the first entry; with no entries it is null and is
                 // still passed on in the params.
-                val recipeId = recipeState.value?.second?.entries?.firstOrNull()?.recipeId
-                resultEvent.value = Event(RecipeDetailsParams(activityId, this@with.recipeId, recipeId))
+                val activityId = shoppingListState.value?.second?.recipes?.firstOrNull()?.activityId
+                navigationResult.value = Event(RecipeDetailsParams(recipeId, activityId, null, null, false, null, null))
             }
 
             true
@@ -272,6 +261,6 @@ class ShoppingListRecipeDetailsActivity : ShoppingListBaseActivity() {
      * when finishEvent fires; that path can set RESULT_OK when the list changed.
      */
     override fun onBackPressed() {
-        viewModel.handleBack()
+        viewModel.toggleResult.value = Event(viewModel.loaded)
     }
 }

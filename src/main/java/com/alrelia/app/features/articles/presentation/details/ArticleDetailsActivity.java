@@ -489,10 +489,10 @@ public final class ArticleDetailsActivity extends ArticleDetailsBaseActivity {
       this.observeEvent(this.getViewModel().getExitFullScreenEvent(), new PlayerEventLambda(this, 3));
       this.observeEvent(this.getViewModel().selectedVideoId, new SelectedVideoLambda(7, this));
       this.observeEvent(this.getViewModel().videoSettingsEvent, new VideoSettingsLambda(5, this));
-      this.observeEvent(this.getViewModel().videoEvent, new VideoEventLambda(5, this));
-      this.observeEvent(this.getViewModel().errorEvent, new ProgressCallbackLambda(5, this));
-      this.observeEvent(this.getViewModel().getShowVideoLoadingEvent(), new UiActionLambda(6, this));
-      this.observeEvent(this.getViewModel().sessionEvent, new ProgressLambdaDispatcher(5, this));
+      this.observeEvent(this.getViewModel().audioSettingsEvent, new VideoEventLambda(5, this));
+      this.observeEvent(this.getViewModel().getStartVideoEvent(), new ProgressCallbackLambda(5, this));
+      this.observeEvent(this.getViewModel().getShowVideoLoadingEvent(), (kotlin.jvm.functions.Function1) new UiActionLambda(6, this));
+      this.observeEvent(this.getViewModel().getHideVideoLoadingEvent(), new ProgressLambdaDispatcher(5, this));
       this.observeEvent(this.getViewModel().getPauseVideoEvent(), new PlayVideoLambda(6, this));
       LiveData imageRefs = this.getViewModel().imageRefs;
       ImageRefsLambda imageRefsHandler = new ImageRefsLambda(1, this);
@@ -500,7 +500,7 @@ public final class ArticleDetailsActivity extends ArticleDetailsBaseActivity {
       LiveData sessionState = this.getViewModel().sessionState;
       SessionStateLambda sessionStateHandler = new SessionStateLambda(2, this);
       sessionState.observe(this, new LiveDataObserver(sessionStateHandler));
-      this.observeEvent(this.getViewModel().meditationMessage, new MeditationMessageLambda(3, this));
+      this.observeEvent(this.getViewModel().getStartAudioEvent(), new MeditationMessageLambda(3, this));
       this.observeEvent(this.getViewModel().audioEvent, (kotlin.jvm.functions.Function1) new DispatchingCallback(4, this));
       this.observeEvent(this.getViewModel().finishEvent, new FinishEventLambda(5, this));
       this.observeEvent(this.getViewModel().showMessage, new ShowMessageHandler(this));
@@ -508,11 +508,11 @@ public final class ArticleDetailsActivity extends ArticleDetailsBaseActivity {
       this.observeEvent(this.getViewModel().getCompleteSessionErrorEvent(), new CompletedEventHandler(this));
       this.observeEvent(this.getViewModel().unsavedEvent, new MultiCaseLambda(4, this));
       this.observeEvent(this.getViewModel().getSnackbarMessageEvent(), new MultiEventLambda(3, this));
-      this.observeEvent(this.getViewModel().showRatingEvent, new ShowRatingHandler(this));
-      this.observeEvent(this.getViewModel().trackImageEvent, new TrackImageHandler(this));
+      this.observeEvent(this.getViewModel().getCreateSessionErrorEvent(), new ShowRatingHandler(this));
+      this.observeEvent(this.getViewModel().getRecordSessionFailedEvent(), new TrackImageHandler(this));
       this.observeEvent(this.getViewModel().volumeEvent, new EventCallback(1, this));
       this.observeEvent(this.getViewModel().dismissEvent, new DismissLambda(4, this));
-      this.observeEvent(this.getViewModel().closeEvent, new CloseEventLambda(3, this));
+      this.observeEvent(this.getViewModel().getSessionStateEvent(), new CloseEventLambda(3, this));
       this.observeEvent(this.getViewModel().shareEvent, new MultiEventHandler(3, this));
    }
 

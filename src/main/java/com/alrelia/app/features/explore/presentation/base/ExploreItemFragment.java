@@ -115,9 +115,9 @@ public final class ExploreItemFragment extends ExploreItemFragmentBase {
      */
     public static final void openSearch(ExploreItemFragment fragment) {
         Intent intent = new Intent(fragment.requireActivity(), ExploreItemSearchActivity.class);
-        intent.putExtra("searchExploreItem", fragment.getViewModel().getSearchExploreItem());
+        intent.putExtra("searchExploreItem", fragment.getViewModel().getSearchText());
         ExploreItemViewModel viewModel = fragment.getViewModel();
-        intent.putExtra("exploreItemType", viewModel.exploreItemTypeMapper.map(viewModel.getExploreItemType()));
+        intent.putExtra("exploreItemType", viewModel.exploreItemGroups.getLibraryType(viewModel.getExploreItemType()));
         fragment.searchLauncher.launch(intent);
     }
 

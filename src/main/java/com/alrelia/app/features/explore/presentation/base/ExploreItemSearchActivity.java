@@ -17,8 +17,6 @@ import e1.f_2;
 import g10.p_2;
 import kotlin.jvm.functions.Function2;
 
-import g4.a1_2;
-import g4.m1_2;
 
 import h10.a0_2;
 import h10.m_2;
@@ -68,8 +66,8 @@ public final class ExploreItemSearchActivity extends ExploreItemSearchActivityBa
         // Content is set before insets are wired, so the content root exists when it is looked up.
         k_2.a(this, new e1.b_2(-1903986941, new Content(), true));
         View rootView = findViewById(android.R.id.content);
-        WeakHashMap<View, m1_2> viewMap = a1_2.a;
+        // (ViewCompat's class initialisation, which R8 had inlined here as a read of its private animator map.)
         // Bottom insets are handled on the content root so the search UI can react to them.
-        a1_2.d_2.u(rootView, new BottomInsetsListener());
+        androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(rootView, new BottomInsetsListener());
     }
 }

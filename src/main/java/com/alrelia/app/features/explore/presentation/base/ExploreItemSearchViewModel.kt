@@ -19,6 +19,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.library.navigation.LibraryType
 import search.SearchRepository
+import app.explore.search.onSearchTextChanged
 
 class ExploreItemSearchViewModel(
     internal val savedStateHandle: SavedStateHandle,
@@ -76,4 +77,31 @@ class ExploreItemSearchViewModel(
      */
     internal fun getExploreItemType() =
         savedStateHandle.get<LibraryType>("exploreItemType") ?: LibraryType.COACHED
+
+    /**
+     * Every edit of the search field. With auto-complete on, loading shows while there is text,
+     * the suggestions are cleared and any running query is cancelled; suggestions already fetched
+     * for the text are shown again, otherwise a new query starts.
+     */
+    fun onSearchTextChanged(value: TextFieldValue) {
+        searchQueryState.value = value
+        if (getFeatureStateInteractor.isEnabled(FeatureFlag.SEARCH_AUTO_COMPLETE)) {
+            val text = value.text
+            isLoading.value = text.isNotEmpty()
+            suggestions.value = emptyList()
+            searchJob?.cancel()
+            val cached = selectedItems[text]
+            if (cached != null) {
+                suggestions.value = cached
+                lastQuery = text
+            } else {
+                searchJob = viewModelScope.launch { onSearchTextChanged() }
+            }
+        }
+    }
+
+    /** Clearing the search goes back with an empty free-text search. */
+    fun clearSearch() {
+        selectedFilter.value = ExploreItemSearch(app.explore.search.SearchSource.SearchFreeText, "")
+    }
 }

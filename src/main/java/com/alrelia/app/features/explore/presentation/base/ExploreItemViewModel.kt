@@ -368,7 +368,8 @@ class ExploreItemViewModel(
      * Clears every error and result flag before the refresh, so stale error UI does not stay shown
      * during a reload.
      */
-    internal fun retryLoad(isRefresh: Boolean = false) {
+    @JvmOverloads
+    fun retryLoad(isRefresh: Boolean = false) {
         setSearchInProgress(false)
         isLoadingSearch.value = true
         isFreeTextSearch.value = false
@@ -385,7 +386,8 @@ class ExploreItemViewModel(
      * Each default is the current value, so a call that passes only filterList keeps the existing
      * text and isSaved.
      */
-    private fun updateFilter(
+    @JvmOverloads
+    fun updateFilter(
         searchText: String = filterState.text,
         filterList: List<LibraryFilter>? = filterState.filters,
         isSaved: Boolean = filterState.isSaved,
@@ -485,6 +487,14 @@ class ExploreItemViewModel(
         authorFiltersModel.value = model.copy(
             filtersModel = FiltersConfiguration.replaceSelectedFilters(model.filtersModel, emptyList<LibraryFilter>())
         )
+    }
+
+    /** The filters the list is loaded with. */
+    fun getAppliedFilters(): List<LibraryFilter> = selectedFilters
+
+    /** Shows the result list again from its first item (after a search or a filter change). */
+    fun showResults() {
+        scrollToTop.value = true
     }
 
     /** A swipe refresh reloads the current group and the screen's paging items. */

@@ -38,12 +38,12 @@ public final class LibrarySearchActivity extends LibrarySearchActivityBase {
         super.onCreate(bundle);
         SearchContent searchContent = new SearchContent(this);
         // Sets the Compose content, keyed by a fixed group id for the composition.
-        ComponentActivityKt.setContent(this, new ComposableLambdaImpl(1978543320, searchContent, true));
+        ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) new ComposableLambdaImpl(1978543320, true, searchContent));
         View contentView = findViewById(android.R.id.content);
         InsetsPaddingListener insetsPaddingListener = new InsetsPaddingListener();
-        WeakHashMap<View, ViewPropertyAnimatorCompat> animatorMap = ViewCompat.sViewPropertyAnimatorMap;
+        // ViewCompat keeps its animator map private (R8 left a class-initialisation read of it).
         // Applies window insets as padding on the content root so the Compose UI stays clear of
         // system bars.
-        ViewCompat.Api21Impl.setOnApplyWindowInsetsListener(contentView, insetsPaddingListener);
+        ViewCompat.setOnApplyWindowInsetsListener(contentView, insetsPaddingListener);
     }
 }

@@ -28,7 +28,7 @@ public final class SearchContent extends Lambda implements Function2 {
         if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppTheme.ApplyTheme(ComposableLambdaKt.composableLambda(-1741482291, new SearchScreenContent(this.activity), composer), composer, 6);
+            AppTheme.ApplyTheme(ComposableLambdaKt.composableLambda(composer, -1741482291, true, new SearchScreenContent(this.activity)), composer, 6);
         }
         return Unit.INSTANCE;
     }

@@ -67,6 +67,9 @@ public class LibraryWorkoutsViewModel extends EquipmentListViewModel<ExploreWork
     public final MutableLiveData<Event<a0_2>> dismissEvents;
     public final MutableLiveData<Event<a0_2>> mutableDismissEvents = new MutableLiveData<>();
 
+    /** Whether the my-equipment toggle of the filter list is on (set by the toggle's listener). */
+    public boolean equipmentFilterEnabled;
+
     public LibraryWorkoutsViewModel(
             SavedStateHandle savedStateHandle,
             ExploreWorkoutsArguments arguments,
@@ -174,6 +177,23 @@ public class LibraryWorkoutsViewModel extends EquipmentListViewModel<ExploreWork
         }
 
         super.toggleItem(item, toggled);
+    }
+
+    /**
+     * The filter selection with the routine equipment rows taken out: what the selection is once
+     * the my-equipment toggle is turned off.
+     */
+    public List<ExploreDisplayFilter> createUiState() {
+        List<ExploreDisplayFilter> selection = equipmentLive.getValue();
+        java.util.ArrayList<ExploreDisplayFilter> result = new java.util.ArrayList<>();
+        if (selection != null) {
+            for (ExploreDisplayFilter filter : selection) {
+                if (!(filter instanceof ExploreDisplayFilterItem filterItem && ExploreDisplayFiltersKt.isRoutineEquipment(filterItem))) {
+                    result.add(filter);
+                }
+            }
+        }
+        return result;
     }
 
     /**

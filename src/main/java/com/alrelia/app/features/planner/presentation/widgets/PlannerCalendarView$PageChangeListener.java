@@ -21,12 +21,12 @@ implements ViewPager.OnPageChangeListener {
     }
 
     @Override
-    public final void j(int value) {
+    public final void onPageScrollStateChanged(int value) {
     }
 
     // checks the day of the selected week and unchecks the other weeks
     @Override
-    public final void m(int position) {
+    public final void onPageSelected(int position) {
         PlannerCalendarConfiguration configuration = this.$configuration;
         PlannerCalendarView calendarView = this.this$0;
         int week = 0;
@@ -37,7 +37,7 @@ implements ViewPager.OnPageChangeListener {
             // state.
             if (weekDayRow == null) break;
             if (week == position) {
-                weekDayRow.setChecked(configuration.weekConfigurations.get(week).selectedDayOfWeek);
+                weekDayRow.setChecked(configuration.weekConfigurations.get(week).defaultSelectedDayOfWeek);
             } else {
                 // Clears the stored selection before unchecking so the row keeps no checked day.
                 weekDayRow.selectedDay = null;
@@ -53,6 +53,6 @@ implements ViewPager.OnPageChangeListener {
     }
 
     @Override
-    public final void q(int position, float offset) {
+    public final void onPageScrolled(int position, float offset, int offsetPixels) {
     }
 }

@@ -26,7 +26,7 @@ import app.shoppinglist.list.ConfirmClickListener;
 import app.shoppinglist.list.DispatchingClickListener;
 import app.shoppinglist.list.MenuClickListener;
 
-import viewpager.PagerAdapter;
+import androidx.viewpager.widget.PagerAdapter;
 
 import app.weekpicker.ClickHandler;
 import app.weekpicker.WeekDayRow;
@@ -46,7 +46,7 @@ extends PagerAdapter {
 
     // pages stay attached; nothing is removed here
     @Override
-    public final void a(ViewGroup viewGroup, Object object) {
+    public final void destroyItem(ViewGroup viewGroup, int position, Object object) {
         Intrinsics.f("container", viewGroup);
         Intrinsics.f("object", object);
     }
@@ -64,7 +64,7 @@ extends PagerAdapter {
         Intrinsics.e("getContext(...)", context);
         WeekDayRow weekDayRow = new WeekDayRow(context, null, 0);
         LayoutInflater layoutInflater = LayoutInflater.from(context);
-        int none = CalendarDaysBinding.NONE;
+        int none = CalendarDaysBinding.SDK_INT;
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Inflated straight into the row, and the binding is assigned before click handlers and
         // week setup use it.

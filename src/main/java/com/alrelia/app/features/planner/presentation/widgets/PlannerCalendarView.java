@@ -73,7 +73,7 @@ extends FrameLayout {
         // below.
         List<CalendarDayView> dayViews = ArraysKt.i(new CalendarDayView[]{binding.mondayView, binding.tuesdayView, binding.wednesdayView, binding.thursdayView, binding.fridayView, binding.saturdayView, binding.sundayView});
         // a negative week index greys out every day of the week
-        if (week.index < 0) {
+        if (week.offset < 0) {
             for (CalendarDayView calendarDayView : dayViews) {
                 CalendarDayBinding dayBinding = calendarDayView.binding;
                 dayBinding.dayOfWeekText.setTextColor(calendarDayView.getContext().getColor(R.color.v7_alpha_charcoal_40));
@@ -99,7 +99,7 @@ extends FrameLayout {
         PlannerCalendarView$WeekPagerAdapter adapter = new PlannerCalendarView$WeekPagerAdapter(configuration, this);
         this.pager.setAdapter(adapter);
         // registers the page change listener
-        this.pager.b(new PlannerCalendarView$PageChangeListener(configuration, this));
+        this.pager.addOnPageChangeListener(new PlannerCalendarView$PageChangeListener(configuration, this));
         this.pager.setCurrentItem(configuration.selectedWeekIndex);
         // Keeping every week off-screen keeps all rows alive, which the lookups by tag rely on.
         this.pager.setOffscreenPageLimit(configuration.weekConfigurations.size());

@@ -55,7 +55,7 @@ public final class GoalSelectionActivity extends BaseActivity {
 		this.viewModelLazy = new ViewModelLazy<>(a0_2.a(GoalSelectionViewModel.class), new ViewModelStoreSupplier(this), factoryProducer, new CreationExtrasSupplier(this));
 	}
 	@Override
-	public final Integer getThemeResId() {
+	public final Integer getThemeStyle() {
 		return R.style.Theme_Rebrand_DarkStatusBar;
 	}
 	public final GoalSelectionViewModel getViewModel() {

@@ -335,7 +335,7 @@ class CoachedWorkoutActivity : CoachedWorkoutBaseActivity(), ViewPager.OnPageCha
             viewModel.videoAspectRatio.observe(this, Observer(AspectRatioObserver(1, this)))
             viewModel.videoScaleMode.observe(this, Observer(AspectModeObserver(2, this)))
             viewModel.playbackState.observe(this, Observer(TaggedActionHandler(0, this)))
-            viewModel.bufferingState.observe(this, Observer(TaggedFlowHandler(0, this)))
+            viewModel.bufferingState.observe(this, Observer(TaggedFlowHandler(0, viewModel)))
             viewModel.exerciseTimer.observe(this, Observer(TaggedLaunchHandler(0, this)))
             viewModel.restTimer.observe(this, Observer(TaggedNavigationHandler(0, this)))
             viewModel.castState.observe(this, Observer(TaggedUiUpdateHandler(0, this)))

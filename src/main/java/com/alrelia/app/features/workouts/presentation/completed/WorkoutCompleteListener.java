@@ -45,8 +45,8 @@ public final class WorkoutCompleteListener implements AppRatingListener {
                 3
         );
 
-        MutableLiveData rateAppEvent = workoutCompleteViewModel.rateAppEvent;
-        String playStoreUri = workoutCompleteViewModel.appPackageName;
+        MutableLiveData rateAppEvent = (MutableLiveData) workoutCompleteViewModel.getShareUriEvent();
+        String playStoreUri = activity.getPackageName();
 
         // The package name must be set before rating; otherwise this throws.
         if (playStoreUri == null) {

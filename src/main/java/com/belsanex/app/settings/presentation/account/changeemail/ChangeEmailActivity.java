@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.appcompat.app.ActionBar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 
@@ -20,7 +21,7 @@ import kotlin.Unit;
 
 import event.Event;
 
-import snackbar.SnackbarFactory;
+import app.share.SnackbarUtilsKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -120,12 +121,12 @@ public final class ChangeEmailActivity extends EmailBaseActivity {
         final ActionBar actionBar1;
         actionBar1 = getSupportActionBar();
         if (actionBar1 != null) {
-            actionBar1.m(true);
+            actionBar1.setDisplayHomeAsUpEnabled(true);
         }
         final ActionBar actionBar2;
         actionBar2 = getSupportActionBar();
         if (actionBar2 != null) {
-            actionBar2.n(true);
+            actionBar2.setDisplayShowHomeEnabled(true);
         }
         final View contentFrame;
         contentFrame = findViewById(android.R.id.content);
@@ -133,13 +134,13 @@ public final class ChangeEmailActivity extends EmailBaseActivity {
         string = getString(R.string.snackbar_network_error_message);
         // Both snackbars are built once here and later only shown, so the handlers that show them
         // depend on onCreate having run.
-        networkErrorSnackbar = SnackbarFactory.create(contentFrame, null, string,null, 10);
+        networkErrorSnackbar = SnackbarUtilsKt.makeSnackbar$default(contentFrame, null, string,null, 10);
 
         final View contentFrame2;
         contentFrame2 = findViewById(android.R.id.content);
         final String string2;
         string2 = getString(R.string.snackbar_generic_error_message);
-        genericErrorSnackbar = SnackbarFactory.create(contentFrame2, null, string2, null,10);
+        genericErrorSnackbar = SnackbarUtilsKt.makeSnackbar$default(contentFrame2, null, string2, null,10);
 
         // One adapter instance is reused as a variable, but every observe call gets its own
         // adapter wrapping a different handler.
@@ -149,28 +150,28 @@ public final class ChangeEmailActivity extends EmailBaseActivity {
         final LiveData firstErrorLiveData;
         // The input error streams carry plain strings and are applied every time. The streams
         // after them are Event wrappers and act only once.
-        firstErrorLiveData = getViewModel().firstInputError;
+        firstErrorLiveData = FlowLiveDataConversions.asLiveData(getViewModel().newEmailState);
         changeEmailActivity$Observer = new ChangeEmailActivity$Observer(firstErrorHandler);
         firstErrorLiveData.observe(this, changeEmailActivity$Observer);
 
         final SecondErrorHandler secondErrorHandler;
         secondErrorHandler = new SecondErrorHandler();
         final LiveData secondErrorLiveData;
-        secondErrorLiveData = getViewModel().secondInputError;
+        secondErrorLiveData = FlowLiveDataConversions.asLiveData(getViewModel().confirmEmailState);
         changeEmailActivity$Observer = new ChangeEmailActivity$Observer(secondErrorHandler);
         secondErrorLiveData.observe(this, changeEmailActivity$Observer);
 
         final NetworkErrorHandler networkErrorHandler;
         networkErrorHandler = new NetworkErrorHandler();
         final LiveData networkErrorEvent;
-        networkErrorEvent = getViewModel().networkErrorEvent;
+        networkErrorEvent = getViewModel().submitEvent;
         changeEmailActivity$Observer = new ChangeEmailActivity$Observer(networkErrorHandler);
         networkErrorEvent.observe(this, changeEmailActivity$Observer);
 
         final GenericErrorHandler genericErrorHandler;
         genericErrorHandler = new GenericErrorHandler();
         final LiveData genericErrorEvent;
-        genericErrorEvent = getViewModel().genericErrorEvent;
+        genericErrorEvent = getViewModel().errorEvent;
         changeEmailActivity$Observer = new ChangeEmailActivity$Observer(genericErrorHandler);
         genericErrorEvent.observe(this, changeEmailActivity$Observer);
 
@@ -191,7 +192,7 @@ public final class ChangeEmailActivity extends EmailBaseActivity {
         final FinishHandler finishHandler;
         finishHandler = new FinishHandler();
         final LiveData finishEvent;
-        finishEvent = getViewModel().finishEvent;
+        finishEvent = getViewModel().successEvent;
         changeEmailActivity$Observer = new ChangeEmailActivity$Observer(finishHandler);
         finishEvent.observe(this, changeEmailActivity$Observer);
         // The text watchers are added last, after the observers, so typing clears errors through
@@ -385,7 +386,7 @@ public final class ChangeEmailActivity extends EmailBaseActivity {
             if (unit != null) {
                 snackbar = genericErrorSnackbar;
                 if (snackbar != null) {
-                    snackbar.n();
+                    snackbar.show();
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("genericErrorSnackbar");
                     throw null;
@@ -411,7 +412,7 @@ public final class ChangeEmailActivity extends EmailBaseActivity {
             if (unit != null) {
                 snackbar = networkErrorSnackbar;
                 if (snackbar != null) {
-                    snackbar.n();
+                    snackbar.show();
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("networkErrorSnackbar");
                     throw null;
@@ -436,8 +437,8 @@ public final class ChangeEmailActivity extends EmailBaseActivity {
             final ChangeEmailViewModel viewModel;
             viewModel = getViewModel();
             // Sets an empty string and not null, so observers expect a String value.
-            viewModel.mutableFirstInputError.setValue("");
-            viewModel.firstInputHasError.setValue(Boolean.FALSE);
+            viewModel.newEmailInput.setValue("");
+            viewModel.emailInput.setValue(String.valueOf(s));
         }
 
         @Override
@@ -458,8 +459,8 @@ public final class ChangeEmailActivity extends EmailBaseActivity {
         public final void onTextChanged(CharSequence s, int start, int before, int count) {
             final ChangeEmailViewModel viewModel;
             viewModel = getViewModel();
-            viewModel.mutableSecondInputError.setValue("");
-            viewModel.secondInputHasError.setValue(Boolean.FALSE);
+            viewModel.confirmEmailInput.setValue("");
+            viewModel.passwordInput.setValue(String.valueOf(s));
         }
 
         @Override

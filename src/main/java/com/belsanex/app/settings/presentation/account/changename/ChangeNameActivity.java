@@ -11,6 +11,7 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 
@@ -21,7 +22,7 @@ import kotlin.Unit;
 
 import event.Event;
 
-import snackbar.SnackbarFactory;
+import app.share.SnackbarUtilsKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -124,16 +125,16 @@ public final class ChangeNameActivity extends NameBaseActivity {
         final ActionBar actionBar1;
         actionBar1 = getSupportActionBar();
         if (actionBar1 != null) {
-            actionBar1.m(true);
+            actionBar1.setDisplayHomeAsUpEnabled(true);
         }
         final ActionBar actionBar2;
         actionBar2 = getSupportActionBar();
         if (actionBar2 != null) {
-            actionBar2.n(true);
+            actionBar2.setDisplayShowHomeEnabled(true);
         }
         final View contentView=findViewById(android.R.id.content);
         final String networkErrorMessage = getString(R.string.snackbar_network_error_message);
-        this.networkErrorSnackbar = SnackbarFactory.create(
+        this.networkErrorSnackbar = SnackbarUtilsKt.makeSnackbar$default(
                 contentView,
                 null,
                 networkErrorMessage,
@@ -142,7 +143,7 @@ public final class ChangeNameActivity extends NameBaseActivity {
         final View contentFrame1 = findViewById(android.R.id.content);
         final String genericErrorMessage;
         genericErrorMessage = getString(R.string.snackbar_generic_error_message);
-        genericErrorSnackbar = SnackbarFactory.create(
+        genericErrorSnackbar = SnackbarUtilsKt.makeSnackbar$default(
                 contentFrame1,
                 null,
                 genericErrorMessage,
@@ -158,35 +159,35 @@ public final class ChangeNameActivity extends NameBaseActivity {
                 final FirstErrorHandler firstErrorHandler;
                 firstErrorHandler = new FirstErrorHandler();
                 final LiveData firstErrorLiveData;
-                firstErrorLiveData = getViewModel().firstNameError;
+                firstErrorLiveData = FlowLiveDataConversions.asLiveData(getViewModel().firstNameError);
                 changeNameActivity$Observer = new ChangeNameActivity$Observer(firstErrorHandler);
                 firstErrorLiveData.observe(this, changeNameActivity$Observer);
                 final LastNameErrorHandler lastNameErrorHandler = new LastNameErrorHandler();
-                final LiveData lastNameErrorLiveData = getViewModel().lastNameError;
+                final LiveData lastNameErrorLiveData = FlowLiveDataConversions.asLiveData(getViewModel().lastNameError);
                 changeNameActivity$Observer = new ChangeNameActivity$Observer(lastNameErrorHandler);
                 lastNameErrorLiveData.observe(this, changeNameActivity$Observer);
                 final NetworkErrorHandler networkErrorHandler;
                 networkErrorHandler = new NetworkErrorHandler();
                 final LiveData networkErrorEvent;
-                networkErrorEvent = getViewModel().networkErrorEvent;
+                networkErrorEvent = getViewModel().navigateEvent;
                 changeNameActivity$Observer = new ChangeNameActivity$Observer(networkErrorHandler);
                 networkErrorEvent.observe(this, changeNameActivity$Observer);
                 final GenericErrorHandler genericErrorHandler;
                 genericErrorHandler = new GenericErrorHandler();
                 final LiveData genericErrorEvent;
-                genericErrorEvent = getViewModel().genericErrorEvent;
+                genericErrorEvent = getViewModel().errorEvent;
                 changeNameActivity$Observer = new ChangeNameActivity$Observer(genericErrorHandler);
                 genericErrorEvent.observe(this, changeNameActivity$Observer);
                 final InvalidNameHandler invalidNameHandler;
                 invalidNameHandler = new InvalidNameHandler();
                 final LiveData invalidNameEvent;
-                invalidNameEvent = getViewModel().invalidNameEvent;
+                invalidNameEvent = getViewModel().dismissEvent;
                 changeNameActivity$Observer = new ChangeNameActivity$Observer(invalidNameHandler);
                 invalidNameEvent.observe(this, changeNameActivity$Observer);
                 final FinishHandler finishHandler;
                 finishHandler = new FinishHandler();
                 final LiveData finishEvent;
-                finishEvent = getViewModel().finishEvent;
+                finishEvent = getViewModel().saveEvent;
                 changeNameActivity$Observer = new ChangeNameActivity$Observer(finishHandler);
                 finishEvent.observe(this, changeNameActivity$Observer);
                 final FirstTextWatcher firstTextWatcher;
@@ -253,9 +254,9 @@ public final class ChangeNameActivity extends NameBaseActivity {
             if (unit != null) {
                 final AlertDialog.Builder builder = new AlertDialog.Builder(ChangeNameActivity.this,
                         R.style.Theme_Rebrand_Dialog_Alert);
-                builder.a(R.string.error_invalid_name);
+                builder.setMessage(R.string.error_invalid_name);
                 // The positive button has no listener, so tapping it only closes the dialog.
-                builder.setPositiveButton(R.string.button_positive, null).f();
+                builder.setPositiveButton(R.string.button_positive, null).show();
             }
 
             return Unit.INSTANCE;
@@ -277,7 +278,7 @@ public final class ChangeNameActivity extends NameBaseActivity {
             if (unit != null) {
                 snackbar = genericErrorSnackbar;
                 if (snackbar != null) {
-                    snackbar.n();
+                    snackbar.show();
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("genericErrorSnackbar");
                     throw null;
@@ -303,7 +304,7 @@ public final class ChangeNameActivity extends NameBaseActivity {
             if (unit != null) {
                 snackbar = networkErrorSnackbar;
                 if (snackbar != null) {
-                    snackbar.n();
+                    snackbar.show();
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("networkErrorSnackbar");
                     throw null;
@@ -369,8 +370,8 @@ public final class ChangeNameActivity extends NameBaseActivity {
         public final void onTextChanged(CharSequence s, int start, int before, int count) {
             final ChangeNameViewModel viewModel;
             viewModel = getViewModel();
-            viewModel.mutableFirstNameError.setValue("");
-            viewModel.firstNameHasError.setValue(Boolean.FALSE);
+            // The view model derives the field error from the name it holds.
+            viewModel.firstNameState.setValue(String.valueOf(s));
         }
 
         @Override
@@ -393,8 +394,7 @@ public final class ChangeNameActivity extends NameBaseActivity {
         public final void onTextChanged(CharSequence s, int start, int before, int count) {
             final ChangeNameViewModel viewModel;
             viewModel = getViewModel();
-            viewModel.mutableLastNameError.setValue("");
-            viewModel.lastNameHasError.setValue(Boolean.FALSE);
+            viewModel.lastNameState.setValue(String.valueOf(s));
         }
 
         @Override

@@ -10,6 +10,7 @@ import android.view.View;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 
@@ -27,8 +28,8 @@ import ap.BaseActivity;
 import ap.ChangePasswordViewModel;
 import ap.ChangePasswordViewModelFactory;
 
-import pl.SnackbarFactory;
-import ml.Event;
+import app.share.SnackbarUtilsKt;
+import app.events2.Event;
 import rs.Function0;
 import rs.Function1;
 import v3.TextWatcherAdapter;
@@ -96,12 +97,12 @@ public final class ChangePasswordActivity extends BaseActivity {
         if (supportActionBar != null) {
             // Both action-bar calls are guarded because getSupportActionBar may return null when
             // no toolbar is attached.
-            supportActionBar.m(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         supportActionBar = this.getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.n(true);
+            supportActionBar.setDisplayShowHomeEnabled(true);
         }
 
         View contentView = this.findViewById(android.R.id.content);
@@ -110,15 +111,15 @@ public final class ChangePasswordActivity extends BaseActivity {
         KotlinIntrinsics.checkExpressionValue("getString(R.string.snackbar_network_error_message)", message);
         // Both snackbars are built once here and only shown later by event observers, so an event
         // arriving before this point would hit the uninitialized check.
-        this.networkErrorSnackbar = SnackbarFactory.createSnackbar$default(contentView, null, message, null, 10);
+        this.networkErrorSnackbar = SnackbarUtilsKt.makeSnackbar$default(contentView, null, message, null, 10);
         contentView = this.findViewById(android.R.id.content);
         KotlinIntrinsics.checkExpressionValue("findViewById(android.R.id.content)", contentView);
         message = this.getString(com.alrelia.app.R.string.snackbar_generic_error_message);
         KotlinIntrinsics.checkExpressionValue("getString(R.string.snackbar_generic_error_message)", message);
-        this.genericErrorSnackbar = SnackbarFactory.createSnackbar$default(contentView, null, message, null, 10);
+        this.genericErrorSnackbar = SnackbarUtilsKt.makeSnackbar$default(contentView, null, message, null, 10);
         // Each observer below is tied to this activity's lifecycle, so callbacks stop after
         // destroy and resume with the latest value on restart.
-        LiveData liveData = this.getViewModel().oldPasswordErrorMessage;
+        LiveData liveData = FlowLiveDataConversions.asLiveData(this.getViewModel().inputThree);
 
         final class OldPasswordErrorDisplay extends FunctionLambda implements Function1 {
             @Override
@@ -142,7 +143,7 @@ public final class ChangePasswordActivity extends BaseActivity {
 
         OldPasswordErrorDisplay oldPasswordErrorDisplay = new OldPasswordErrorDisplay();
         liveData.observe(this, new ViewModelObserverWrapper((Function1) oldPasswordErrorDisplay));
-        liveData = this.getViewModel().newPasswordErrorMessage;
+        liveData = FlowLiveDataConversions.asLiveData(this.getViewModel().inputFour);
 
         final class NewPasswordErrorDisplay extends FunctionLambda implements Function1 {
             @Override
@@ -173,7 +174,7 @@ public final class ChangePasswordActivity extends BaseActivity {
                 Event event = (Event) value;
                 // Events whose content has already been taken come back null here, so a
                 // redelivered event after rotation does not refocus the field.
-                if ((Unit) event.getContent() != null) {
+                if ((Unit) event.getContentIfNotHandled() != null) {
                     ActivityChangePasswordBinding currentBinding = ChangePasswordActivity.this.binding;
                     if (currentBinding == null) {
                         KotlinIntrinsics.throwUninitialized("binding");
@@ -193,7 +194,7 @@ public final class ChangePasswordActivity extends BaseActivity {
 
         FocusFieldOnEvent focusFieldOnEvent = new FocusFieldOnEvent();
         liveData.observe(this, new ViewModelObserverWrapper((Function1) focusFieldOnEvent));
-        liveData = this.getViewModel().networkErrorEvent;
+        liveData = this.getViewModel().submitEvent;
 
         final class NetworkErrorSnackbarDismisser extends FunctionLambda implements Function1 {
             @Override
@@ -201,14 +202,14 @@ public final class ChangePasswordActivity extends BaseActivity {
                 Event event = (Event) value;
                 // Consuming the content keeps the snackbar from reappearing when the observer is
                 // re-attached.
-                if ((Unit) event.getContent() != null) {
+                if ((Unit) event.getContentIfNotHandled() != null) {
                     Snackbar snackbar = ChangePasswordActivity.this.networkErrorSnackbar;
                     if (snackbar == null) {
                         KotlinIntrinsics.throwUninitialized("networkErrorSnackbar");
                         throw null;
                     }
 
-                    snackbar.n();
+                    snackbar.show();
                 }
 
                 return Unit.INSTANCE;
@@ -221,20 +222,20 @@ public final class ChangePasswordActivity extends BaseActivity {
 
         NetworkErrorSnackbarDismisser networkErrorSnackbarDismisser = new NetworkErrorSnackbarDismisser();
         liveData.observe(this, new ViewModelObserverWrapper((Function1) networkErrorSnackbarDismisser));
-        liveData = this.getViewModel().genericErrorEvent;
+        liveData = this.getViewModel().dialogEvent;
 
         final class GenericErrorSnackbarDismisser extends FunctionLambda implements Function1 {
             @Override
             public final Object invoke(Object value) {
                 Event event = (Event) value;
-                if ((Unit) event.getContent() != null) {
+                if ((Unit) event.getContentIfNotHandled() != null) {
                     Snackbar snackbar = ChangePasswordActivity.this.genericErrorSnackbar;
                     if (snackbar == null) {
                         KotlinIntrinsics.throwUninitialized("genericErrorSnackbar");
                         throw null;
                     }
 
-                    snackbar.n();
+                    snackbar.show();
                 }
 
                 return Unit.INSTANCE;
@@ -247,7 +248,7 @@ public final class ChangePasswordActivity extends BaseActivity {
 
         GenericErrorSnackbarDismisser genericErrorSnackbarDismisser = new GenericErrorSnackbarDismisser();
         liveData.observe(this, new ViewModelObserverWrapper((Function1) genericErrorSnackbarDismisser));
-        liveData = this.getViewModel().changeSuccessEvent;
+        liveData = this.getViewModel().toastEvent;
 
         final class ChangeSuccessFinisher extends FunctionLambda implements Function1 {
             @Override
@@ -255,7 +256,7 @@ public final class ChangePasswordActivity extends BaseActivity {
                 Event event = (Event) value;
                 // Finishes only once per success event; the result code -1 is Activity.RESULT_OK,
                 // with an empty intent as payload.
-                if ((Unit) event.getContent() != null) {
+                if ((Unit) event.getContentIfNotHandled() != null) {
                     Intent resultIntent = new Intent();
                     Activity activity = ChangePasswordActivity.this;
                     activity.setResult(-1, resultIntent);
@@ -288,16 +289,15 @@ public final class ChangePasswordActivity extends BaseActivity {
             }
 
             /**
-             * Any edit discards the stored old password and marks it invalid, so a stale
-             * validation cannot enable submission after the text changes; the typed text itself is
-             * not copied here.
+             * Any edit clears the current-password error and hands the typed text to the view
+             * model, whose submit check reads it.
              */
             @Override
             public final void onTextChanged(CharSequence s, int start, int before, int count) {
                 int noValue = ChangePasswordActivity.NO_VALUE;
                 ChangePasswordViewModel changePasswordViewModel = ChangePasswordActivity.this.getViewModel();
-                changePasswordViewModel.oldPassword.setValue("");
-                changePasswordViewModel.oldPasswordValid.setValue(Boolean.FALSE);
+                changePasswordViewModel.inputThreeFlow.setValue("");
+                changePasswordViewModel.inputOneFlow.setValue(String.valueOf(s));
             }
         }
 
@@ -319,15 +319,14 @@ public final class ChangePasswordActivity extends BaseActivity {
             }
 
             /**
-             * Same reset as the old-password field: editing invalidates the stored new password
-             * until it is validated again.
+             * Same as the old-password field, for the new password and its error.
              */
             @Override
             public final void onTextChanged(CharSequence s, int start, int before, int count) {
                 int noValue = ChangePasswordActivity.NO_VALUE;
                 ChangePasswordViewModel changePasswordViewModel = ChangePasswordActivity.this.getViewModel();
-                changePasswordViewModel.newPassword.setValue("");
-                changePasswordViewModel.newPasswordValid.setValue(Boolean.FALSE);
+                changePasswordViewModel.inputFourFlow.setValue("");
+                changePasswordViewModel.inputTwoFlow.setValue(String.valueOf(s));
             }
         }
 

@@ -17,7 +17,7 @@ import com.alrelia.app.R;
 import com.google.android.gms.internal.cast.t1_2;
 import com.google.android.material.snackbar.Snackbar;
 
-import events.Event;
+import app.events2.Event;
 
 import functions.Function0;
 import functions.Function1;
@@ -39,7 +39,7 @@ import runtime.Unit;
 
 import scopes.ViewModelScopes;
 
-import ui.SnackbarFactory;
+import app.share.SnackbarUtilsKt;
 
 /**
  * Screen for picking a new meal plan. A picked item goes to ChangeMealPlanViewModel, and the
@@ -75,17 +75,17 @@ public final class ChangeMealPlanActivity extends Hilt_ChangeMealPlanActivity {
         // Creates the view model before the binding is wired to it. It must come after
         // super.onCreate, because viewModelFactory has to be set by then.
         getViewModel();
-        activityChangeMealPlanBinding.bindViewModel();
+        activityChangeMealPlanBinding.setViewModel(getViewModel());
         KotlinIntrinsics.checkNotNullExpressionValue("setContentView<ActivityC\u2026ivity.viewModel\n        }", activityChangeMealPlanBinding);
         this.binding = activityChangeMealPlanBinding;
         setSupportActionBar(activityChangeMealPlanBinding.toolbar);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.m(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         ActionBar supportActionBar2 = getSupportActionBar();
         if (supportActionBar2 != null) {
-            supportActionBar2.n(true);
+            supportActionBar2.setDisplayShowHomeEnabled(true);
         }
         // Both snackbars hang off the window content view and are built once here. Every later
         // error event reuses the same instance instead of making a new one.
@@ -93,10 +93,10 @@ public final class ChangeMealPlanActivity extends Hilt_ChangeMealPlanActivity {
         KotlinIntrinsics.checkNotNullExpressionValue("parentView", themedParent);
         String networkErrorMessage = getString(R.string.snackbar_network_error_message);
         KotlinIntrinsics.checkNotNullExpressionValue("getString(R.string.snackbar_network_error_message)", networkErrorMessage);
-        this.networkErrorSnackbar = SnackbarFactory.make(themedParent, null, networkErrorMessage, null, 10);
+        this.networkErrorSnackbar = SnackbarUtilsKt.makeSnackbar$default(themedParent, null, networkErrorMessage, null, 10);
         String genericErrorMessage = getString(R.string.snackbar_generic_error_message);
         KotlinIntrinsics.checkNotNullExpressionValue("getString(R.string.snackbar_generic_error_message)", genericErrorMessage);
-        this.genericErrorSnackbar = SnackbarFactory.make(themedParent, null, genericErrorMessage, null, 10);
+        this.genericErrorSnackbar = SnackbarUtilsKt.makeSnackbar$default(themedParent, null, genericErrorMessage, null, 10);
         // binding was assigned a few lines above, so this null branch can only throw if that
         // assignment is moved below this point.
         ActivityChangeMealPlanBinding activityChangeMealPlanBinding2 = this.binding;
@@ -104,7 +104,7 @@ public final class ChangeMealPlanActivity extends Hilt_ChangeMealPlanActivity {
             KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        LinearLayout root = activityChangeMealPlanBinding2.layoutRoot;
+        LinearLayout root = activityChangeMealPlanBinding2.contentLayout;
         KotlinIntrinsics.checkNotNullExpressionValue("binding.layoutRoot", root);
         // Loading is set to true on the calling thread before SelectMealPlanFunction is handed off
         // with the view model's IO dispatcher. This makes the overlay show before the selection
@@ -140,7 +140,7 @@ public final class ChangeMealPlanActivity extends Hilt_ChangeMealPlanActivity {
                     KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                FrameLayout root2 = (FrameLayout) activityChangeMealPlanBinding3.layoutLoadingOverlay.root;
+                FrameLayout root2 = (FrameLayout) activityChangeMealPlanBinding3.includedStatus.root;
                 KotlinIntrinsics.checkNotNullExpressionValue("binding.layoutLoadingOverlay.root", root2);
                 KotlinIntrinsics.checkNotNullExpressionValue("it", bool);
                 // 0 is View.VISIBLE and 8 is View.GONE. GONE also takes the overlay out of layout.
@@ -148,7 +148,7 @@ public final class ChangeMealPlanActivity extends Hilt_ChangeMealPlanActivity {
                 root2.setVisibility(bool.booleanValue() ? 0 : 8);
             }
         }
-        getViewModel().isLoading.observe(this, new FunctionObserver(new LoadingHandler()));
+        getViewModel().isLoading().observe(this, new FunctionObserver(new LoadingHandler()));
 
         final class NetworkErrorHandler extends FunctionLambda implements Function1 {
             NetworkErrorHandler() {
@@ -157,7 +157,7 @@ public final class ChangeMealPlanActivity extends Hilt_ChangeMealPlanActivity {
 
             @Override
             public Object invoke(Object obj) {
-                invoke((Unit) ((Event) obj).getContent());
+                invoke((Unit) ((Event) obj).getContentIfNotHandled());
                 return Unit.INSTANCE;
             }
 
@@ -169,7 +169,7 @@ public final class ChangeMealPlanActivity extends Hilt_ChangeMealPlanActivity {
                 if (unit != null) {
                     Snackbar snackbar = ChangeMealPlanActivity.this.networkErrorSnackbar;
                     if (snackbar != null) {
-                        snackbar.n();
+                        snackbar.show();
                     } else {
                         KotlinIntrinsics.throwUninitializedPropertyAccessException("networkErrorSnackbar");
                         throw null;
@@ -179,7 +179,7 @@ public final class ChangeMealPlanActivity extends Hilt_ChangeMealPlanActivity {
         }
         // Each observer is tied to this activity's lifecycle, so it only gets values while the
         // screen is active.
-        getViewModel().networkErrorEvent.observe(this, new FunctionObserver(new NetworkErrorHandler()));
+        getViewModel().getNavigateBack().observe(this, new FunctionObserver(new NetworkErrorHandler()));
 
         final class GenericErrorHandler extends FunctionLambda implements Function1 {
             GenericErrorHandler() {
@@ -188,7 +188,7 @@ public final class ChangeMealPlanActivity extends Hilt_ChangeMealPlanActivity {
 
             @Override
             public Object invoke(Object obj) {
-                invoke((Unit) ((Event) obj).getContent());
+                invoke((Unit) ((Event) obj).getContentIfNotHandled());
                 return Unit.INSTANCE;
             }
 
@@ -199,7 +199,7 @@ public final class ChangeMealPlanActivity extends Hilt_ChangeMealPlanActivity {
                 if (unit != null) {
                     Snackbar snackbar = ChangeMealPlanActivity.this.genericErrorSnackbar;
                     if (snackbar != null) {
-                        snackbar.n();
+                        snackbar.show();
                     } else {
                         KotlinIntrinsics.throwUninitializedPropertyAccessException("genericErrorSnackbar");
                         throw null;
@@ -207,7 +207,7 @@ public final class ChangeMealPlanActivity extends Hilt_ChangeMealPlanActivity {
                 }
             }
         }
-        getViewModel().genericErrorEvent.observe(this, new FunctionObserver(new GenericErrorHandler()));
+        getViewModel().getShowError().observe(this, new FunctionObserver(new GenericErrorHandler()));
 
         final class FinishHandler extends FunctionLambda implements Function1 {
             FinishHandler() {
@@ -216,7 +216,7 @@ public final class ChangeMealPlanActivity extends Hilt_ChangeMealPlanActivity {
 
             @Override
             public Object invoke(Object obj) {
-                invoke((Unit) ((Event) obj).getContent());
+                invoke((Unit) ((Event) obj).getContentIfNotHandled());
                 return Unit.INSTANCE;
             }
 
@@ -233,7 +233,7 @@ public final class ChangeMealPlanActivity extends Hilt_ChangeMealPlanActivity {
                 }
             }
         }
-        getViewModel().finishedEvent.observe(this, new FunctionObserver(new FinishHandler()));
+        getViewModel().getSaved().observe(this, new FunctionObserver(new FinishHandler()));
     }
 
     @Override
