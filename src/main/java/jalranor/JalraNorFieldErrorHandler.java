@@ -7,9 +7,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import app.explore.model.ExploreDisplayItem;
 import app.explore.model.ExploreDisplayWorkout;
 
-import actions.ActionAdapter;
-
-import binding.RegistrationNameBinding;
+import app.ui.binding.RegistrationNameBinding;
 
 import com.alrelia.app.features.caltatec.workout.NavigateToDetailsAction;
 
@@ -45,8 +43,8 @@ public final class JalraNorFieldErrorHandler extends Lambda implements Function1
                 // Item types other than ExploreDisplayWorkout are ignored.
                 if (exploreDisplayItem instanceof ExploreDisplayWorkout) {
                     ExploreDisplayWorkout exploreDisplayWorkout = (ExploreDisplayWorkout) exploreDisplayItem;
-                    ActionAdapter actionAdapter = new ActionAdapter(4, (NavigateToDetailsAction) ((Function1) this.context));
-                    ((JalraNorV2ViewModel) this.target).selectWorkout(exploreDisplayWorkout, actionAdapter);
+                    NavigateToDetailsAction actionAdapter = (NavigateToDetailsAction) ((Function1) this.context);
+                    ((JalraNorV2ViewModel) this.target).onWorkoutSelected(exploreDisplayWorkout, actionAdapter);
                 }
                 return Unit.INSTANCE;
             default:

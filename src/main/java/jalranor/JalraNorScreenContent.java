@@ -63,12 +63,12 @@ public final class JalraNorScreenContent extends Lambda implements Function2 {
             LoadingIndicatorToggle loadingIndicatorToggle = (LoadingIndicatorToggle) this.onToggle;
             // The effect restarts whenever the loading value changes, so the toggle follows each
             // change.
-            EffectsKt.d(new JalraNorLoadingCollector(loadingIndicatorToggle, jalraNorV2ViewModel, null), Boolean.valueOf(booleanValue), composer);
+            EffectsKt.LaunchedEffect(Boolean.valueOf(booleanValue), new JalraNorLoadingCollector(loadingIndicatorToggle, jalraNorV2ViewModel, null), composer, 0);
             boolean booleanValue2 = ((Boolean) jalraNorV2ViewModel.isSubmittingState.getValue()).booleanValue();
             Function1<Boolean, Unit> function1 = this.onCallback;
             FinishOnDone finishOnDone = (FinishOnDone) function1;
             // Keyed on the submitting flag, so the finish callback fires when it turns true.
-            EffectsKt.d(new JalraNorStateCollector(jalraNorV2ViewModel, finishOnDone, null), Boolean.valueOf(booleanValue2), composer);
+            EffectsKt.LaunchedEffect(Boolean.valueOf(booleanValue2), new JalraNorStateCollector(jalraNorV2ViewModel, finishOnDone, null), composer, 0);
             boolean J = composer.changed(function1);
             Object g = composer.rememberedValue();
             // Remembered click handler is rebuilt when the callback changes or nothing is cached yet

@@ -14,9 +14,9 @@ import com.google.android.gms.internal.wearable.f3_2;
 
 import h10.m_2;
 
-import oa.d_2$a;
-import oa.o_2;
-import oa.p_2;
+import coil.compose.ImageLoaderProvidableCompositionLocal;
+import coil.compose.LocalImageLoaderKt;
+import kotlin.jvm.functions.Function1;
 
 import q1.g0_2;
 
@@ -88,25 +88,21 @@ public final class ImageContent {
                 resolvedPlaceholderRes = null;
             }
             ya.h_2.a_2 builder = new ya.h_2.a_2((Context) restartComposer.consume(AndroidCompositionLocals_androidKt.b_5));
-            builder.c = url;
-            za.g_2 originalSize = za.g_2.c;
+            builder.data(url);
+            coil.size.Size originalSize = coil.size.Size.ORIGINAL;
             // Requests the image at its original size rather than the layout size.
-            builder.H = new za.d_2(originalSize);
-            builder.J = null;
-            builder.K = null;
-            builder.L = null;
-            builder.b();
+            builder.size(originalSize);
+            // size() also clears the builder's resolved lifecycle, size resolver and scale.
             // The placeholder is set only when one is given. Otherwise the builder's default is
             // kept.
             if (resolvedPlaceholderRes != null) {
-                builder.A = resolvedPlaceholderRes.intValue();
-                builder.B = null;
+                builder.placeholder(resolvedPlaceholderRes.intValue());
             }
-            ya.h_2 request = builder.a();
+            ya.h_2 request = builder.build();
             restartComposer.startReplaceableGroup(-1494234083);
-            d_2$a transform = oa.d_2.v;
-            oa.d_2 painter = oa.i_2.a(request, o_2.a(p_2.a, restartComposer), transform, null, defaultContentScale, 1,
-                    restartComposer);
+            Function1 transform = coil.compose.AsyncImagePainter.Companion.getDefaultTransform();
+            coil.compose.AsyncImagePainter painter = oa.i_2.a(request, ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.getLocalImageLoader(), restartComposer, 0), transform, null, defaultContentScale, 1,
+                    restartComposer, 0);
             restartComposer.endReplaceableGroup();
             int shifted = allFlags << 6;
             ImageKt.Image(painter, null, modifier, resolvedAlignment, resolvedContentScale, 1.0F, null, restartComposer,

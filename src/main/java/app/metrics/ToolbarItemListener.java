@@ -7,6 +7,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import app.equipment2.Delegate;
 import app.events2.Event;
+import app.metrics.Metrics;
 import app.recipes.details.RecipeDetailsViewModel;
 import app.saveable.SaveableDetailsViewModel;
 
@@ -106,19 +107,19 @@ public final class ToolbarItemListener implements media.Listeners.Event, deferre
                     return false;
                 }
                 RecipeDetailsViewModel viewModel = recipeDetailsActivity.getViewModel();
-                SaveableDetailsViewModel.DefaultImpls.unsave(viewModel);
+                SaveableDetailsViewModel.Actions.INSTANCE.onUnsaveClick(viewModel);
             } else {
                 RecipeDetailsViewModel viewModel = recipeDetailsActivity.getViewModel();
                 // When the save screen is enabled, saving goes through a navigation event instead
                 // of saving directly.
-                if (viewModel.saveConfig.showSaveScreen) {
-                    viewModel.navigationEvent.setValue(new Event<>(Screen.Save));
+                if (viewModel.getNavigationParams().isFrontPorchRecipe) {
+                    viewModel.getNavigationEvent().setValue(new Event<>(Screen.Save));
                 } else {
-                    SaveableDetailsViewModel.DefaultImpls.save(viewModel);
+                    SaveableDetailsViewModel.Actions.INSTANCE.onSaveClick(viewModel);
                 }
             }
         } else {
-            recipeDetailsActivity.getViewModel().markCompleted();
+            recipeDetailsActivity.getViewModel().onCompleteClick();
         }
         return true;
     }

@@ -40,9 +40,9 @@ class SubscriptionUpgradeViewModel(
     private val acknowledgeSubscriptionInteractor: AcknowledgeSubscriptionInteractor,
     val disconnectFromSubscriptionServiceInteractor: SubscriptionStatusInteractor,
     private val resourcesComponent: ResourceProvider,
-    internal val errorComponent: ErrorComponent,
+    @JvmField internal val errorComponent: ErrorComponent,
     private val navigationComponent: LoadingOverlay,
-    private val analyticsComponent: AnalyticsLogger,
+    @JvmField internal val analyticsComponent: AnalyticsLogger,
     analytics: i0_2,
 ) : ViewModel() {
 
@@ -70,24 +70,24 @@ class SubscriptionUpgradeViewModel(
     val failureVisible: LiveData<Boolean> = _failureVisible
 
     // --- One-Time Events ---
-    private val _navigation = MutableLiveData<Event<SubscriptionUpgradeRequest>>()
+    @JvmField internal val _navigation = MutableLiveData<Event<SubscriptionUpgradeRequest>>()
     val navigation: LiveData<Event<SubscriptionUpgradeRequest>> = _navigation
 
-    internal val _acknowledgeFailure = MutableLiveData<Event<Unit>>()
+    @JvmField internal val _acknowledgeFailure = MutableLiveData<Event<Unit>>()
     val acknowledgeFailure: LiveData<Event<Unit>> = _acknowledgeFailure
 
     private val _acknowledgeSuccess = MutableLiveData<Event<Unit>>()
     val acknowledgeSuccess: LiveData<Event<Unit>> = _acknowledgeSuccess
 
-    private val _unknownError = MutableLiveData<Event<Unit>>()
+    @JvmField internal val _unknownError = MutableLiveData<Event<Unit>>()
     val unknownError: LiveData<Event<Unit>> = _unknownError
 
     // --- Data ---
-    var selectedPlan: SubscriptionPlan? = null
-    var planName: String? = null
+    @JvmField var selectedPlan: SubscriptionPlan? = null
+    @JvmField var planName: String? = null
     var purchaseReceipt: SubscriptionPurchase? = null
     lateinit var upgradePlans: List<SubscriptionPlan>
-    var currentPlan: SubscriptionPlan? = null
+    @JvmField var currentPlan: SubscriptionPlan? = null
 
     init {
         viewModelScope.launch(

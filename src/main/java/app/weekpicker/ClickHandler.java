@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.alrelia.app.features.articles.presentation.details.ArticleDetailsActivity;
 
-import explore.ExplorePageHelper;
+import app.explore.search.ExplorePageHelper;
 
 import h10.l_2;
 
@@ -37,7 +37,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 1:
                 ExplorePageHelper explorePageHelper = (ExplorePageHelper) obj;
                 l_2.f("this$0", explorePageHelper);
-                explorePageHelper.delegate.queryLifecycle(v_2.b, true);
+                explorePageHelper.viewModel.applySelectedFilters(v_2.b, true);
                 return;
             // Any kind other than 0 or 1 lands here, so target must then be an
             // ArticleDetailsActivity.

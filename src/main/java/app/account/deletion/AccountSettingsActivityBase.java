@@ -27,6 +27,6 @@ public abstract class AccountSettingsActivityBase extends ScreenHost {
         AccountSettingsCallback accountSettingsCallback = (AccountSettingsCallback) getComponent();
         // This cast requires the only concrete subclass to be AccountSettingsActivity.
         AccountSettingsActivity accountSettingsActivity = (AccountSettingsActivity) this;
-        accountSettingsCallback.injectAccountSettingsActivity(accountSettingsActivity);
+        accountSettingsCallback.handleAccountSettingsAction(accountSettingsActivity);
     }
 }

@@ -23,6 +23,6 @@ public final class CreateSessionCancelListener implements DialogInterface.OnCanc
         int invalidIndex = ArticleDetailsActivity.INVALID_INDEX;
         // A cancelled dialog still shows the completion event, so closing it is the same as
         // pressing continue.
-        activity.getViewModel().showCompletionEvent();
+        activity.getViewModel().onMeditationSessionCreated();
     }
 }

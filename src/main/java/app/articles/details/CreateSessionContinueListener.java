@@ -25,6 +25,6 @@ public final class CreateSessionContinueListener implements DialogInterface.OnCl
         int invalidIndex = ArticleDetailsActivity.INVALID_INDEX;
         // Does the same thing as CreateSessionCancelListener, so continuing and cancelling end the
         // same way.
-        activity.getViewModel().showCompletionEvent();
+        activity.getViewModel().onMeditationSessionCreated();
     }
 }

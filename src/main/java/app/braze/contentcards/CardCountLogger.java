@@ -3,8 +3,6 @@ package app.braze.contentcards;
 import androidx.compose.runtime.State;
 import android.net.Uri;
 
-import app.collections.ObjectTableUtils;
-import app.datastore.DataStoreImpl;
 import app.events2.Event;
 
 import com.appboy.enums.NotificationSubscriptionType;
@@ -20,12 +18,13 @@ import java.util.Locale;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.ArrayIteratorKt;
 
 import kotlininternal.Intrinsics;
 import kotlininternal.KotlinLambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-import lazylayout.ItemProvider;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 
 import library.LibraryFilter;
 
@@ -57,7 +56,7 @@ public final class CardCountLogger extends KotlinLambda implements Function0 {
             case 2:
                 // The State holds a function; its current value is invoked to build the returned
                 // ItemProvider.
-                return (ItemProvider) ((Function0) ((State) this.owner).getValue()).invoke();
+                return (LazyLayoutItemProvider) ((Function0) ((State) this.owner).getValue()).invoke();
             case 3:
                 return Intrinsics.stringPlus("Failed to set push notification subscription to: ", (NotificationSubscriptionType) this.owner);
             case 4:
@@ -65,7 +64,7 @@ public final class CardCountLogger extends KotlinLambda implements Function0 {
                 // listeners see every removal. Clearing first would report nothing.
                 FilterAdapter filterAdapter = ((PrimaryFiltersAdapter) this.owner).selectionState;
                 for (LibraryFilter libraryFilter : filterAdapter.selectedFilters) {
-                    filterAdapter.listener.onFilterChanged(libraryFilter, false);
+                    filterAdapter.listener.onFilterToggled(libraryFilter, false);
                 }
                 filterAdapter.selectedFilters.clear();
                 filterAdapter.notifyDataSetChanged();
@@ -89,9 +88,12 @@ public final class CardCountLogger extends KotlinLambda implements Function0 {
                 ((Function0) this.owner).invoke();
                 return Unit.INSTANCE;
             case 8:
-                return ObjectTableUtils.wrapArray((Object[]) this.owner);
+                // The Kotlin standard library's own array iterator lambda (merged here by R8).
+                return ArrayIteratorKt.iterator((Object[]) this.owner);
             case 9:
-                return ((DataStoreImpl) this.owner).producer.produce();
+                // AndroidX DataStore's own producer call (merged here by R8): DataStore keeps that
+                // producer private and runs it itself; the app never builds case 9.
+                throw new UnsupportedOperationException("case 9 is DataStore's own");
             case 10:
                 return Intrinsics.stringPlus("SDK is in offline mode, not downloading remote bitmap with uri: ", (String) this.owner);
             default:

@@ -11,6 +11,7 @@ import app.explore.search.EmptyActionLambda;
 import app.profile.setup.ProfileSetupSexFragment;
 import com.alrelia.app.features.explore.presentation.base.ExploreItemFragment;
 import com.alrelia.app.features.explore.presentation.base.ExploreItemViewModel;
+import com.alrelia.app.features.explore.presentation.base.ExploreItemViewModelCallsKt;
 import com.alrelia.app.features.user.presentation.registration.RegistrationEmailFragment;
 import com.alrelia.app.features.user.presentation.registration.RegistrationEmailViewModel;
 
@@ -59,7 +60,7 @@ public final class ViewClickListener implements View.OnClickListener {
             viewModel.updateButtonStates();
             // Applies the empty filter through the defaulted overload; 5 is its mask for the
             // parameters left out.
-            ExploreItemViewModel.updateFilter$default(viewModel, null, emptyList, false, 5);
+            viewModel.updateFilter(ExploreItemViewModelCallsKt.getText(viewModel.filterState), emptyList, ExploreItemViewModelCallsKt.isSaved(viewModel.filterState));
             // The job is kept in filterJob and runs in the view model scope, so it ends when the
             // view model is cleared.
             viewModel.filterJob = a20.a_2.m(

@@ -38,7 +38,7 @@ public final class ViewModelClickListener implements View.OnClickListener {
                 SubscriptionUpgradeActivity subscriptionUpgradeActivity = (SubscriptionUpgradeActivity) this.target;
                 Intrinsics.f("this$0", subscriptionUpgradeActivity);
                 // A fresh event each time, so a repeated back press is delivered again.
-                subscriptionUpgradeActivity.getViewModel().backEvent.setValue(new Event<>(Unit.INSTANCE));
+                subscriptionUpgradeActivity.getViewModel()._unknownError.setValue(new Event<>(Unit.INSTANCE));
                 return;
         }
     }

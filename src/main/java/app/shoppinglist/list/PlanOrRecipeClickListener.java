@@ -12,7 +12,7 @@ import app.events2.Event;
 import app.mealplan2.ShoppingListRecipeSummary;
 import app.settings3.RoutineSetItem;
 import app.settings3.SubscriptionUpgradeRequest;
-import app.subscription.PlanUpgradeJob;
+import app.subscription.PurchaseUpdatesCollector;
 import app.subscription.SubscriptionUpgradeViewModel;
 import subscription.DisplaySubscriptionPlan;
 
@@ -85,14 +85,14 @@ public final class PlanOrRecipeClickListener implements View.OnClickListener {
                 // An unknown id fails the acknowledgement and reports an error instead of starting
                 // a purchase.
                 if (subscriptionPlan == null) {
-                    viewModel.mutableAcknowledgeFailure.setValue(new Event<>(kotlin.Unit.INSTANCE));
+                    viewModel._acknowledgeFailure.setValue(new Event<>(kotlin.Unit.INSTANCE));
                     viewModel.errorComponent.onError(new IllegalStateException("Plan selected for upgrade is null"));
                 } else {
                     // The upgrade job is launched on the IO dispatcher in the view model scope
                     // before navigation is posted.
-                    a20.a_2.m(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatchers.io, null, new PlanUpgradeJob(viewModel, null), 2);
-                    MutableLiveData<Event<SubscriptionUpgradeRequest>> navigation = viewModel.mutableNavigation;
-                    String purchaseToken = viewModel.activePlanPurchaseToken;
+                    a20.a_2.m(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatchers.io, null, (scope, continuation) -> new PurchaseUpdatesCollector(viewModel).run((kotlin.coroutines.Continuation) continuation), 2);
+                    MutableLiveData<Event<SubscriptionUpgradeRequest>> navigation = viewModel._navigation;
+                    String purchaseToken = viewModel.planName;
                     // The active plan's purchase token must be set, since the billing request
                     // needs it.
                     if (purchaseToken == null) {
@@ -102,7 +102,7 @@ public final class PlanOrRecipeClickListener implements View.OnClickListener {
                     // Navigation carries the old purchase token plus the new plan's billing
                     // details.
                     navigation.setValue(new Event<>(new SubscriptionUpgradeRequest(purchaseToken, subscriptionPlan.playBillingSkuDetailsJson)));
-                    SubscriptionPlan activePlan = viewModel.activePlan;
+                    SubscriptionPlan activePlan = viewModel.selectedPlan;
                     if (activePlan == null) {
                         h10.l_2.l("activePlan");
                         throw null;

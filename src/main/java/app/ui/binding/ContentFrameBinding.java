@@ -30,7 +30,7 @@ public final class ContentFrameBinding extends SingleFrameBinding {
       synchronized (this) {
          this.dirtyFlags |= 2L;
       }
-      this.notifyPropertyChanged();
+      this.notifyChange();
       this.requestRebind();
    }
 
@@ -49,7 +49,7 @@ public final class ContentFrameBinding extends SingleFrameBinding {
       if (changed != 0L) {
          LiveData isEnabled;
          if (viewModel != null) {
-            isEnabled = viewModel.isEnabled;
+            isEnabled = viewModel.isLoading;
          } else {
             isEnabled = null;
          }
@@ -108,7 +108,10 @@ public final class ContentFrameBinding extends SingleFrameBinding {
    }
 
    public ContentFrameBinding(DataBindingComponent bindingComponent, View root) {
-      Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIds);
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIds));
+   }
+
+   private ContentFrameBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       // Slot 3 goes to the superclass; slot 1 is the content layout bound here.
       super(bindingComponent, root, (FrameLayout) bindings[3]);
       this.dirtyFlags = -1L;

@@ -31,7 +31,7 @@ public abstract class DrawerScreenBinding2 extends ViewDataBinding {
     public final MaterialButton thirdButton;
     public final Button fourthButton;
     public final DrawerLayout drawerLayout;
-    public final AppBarBinding navHeader;
+    public final GenericErrorBinding navHeader;
     public final ImageButtonBinding headerLayout;
     public final ImageView avatarImage;
     public final LinearLayout profileContainer;
@@ -55,7 +55,7 @@ public abstract class DrawerScreenBinding2 extends ViewDataBinding {
     public final TextView counterText;
     public final View dividerView;
 
-    public DrawerScreenBinding2(Object obj, View view, MaterialButton materialButton, Button button, MaterialButton materialButton2, Button button2, DrawerLayout drawerLayout, AppBarBinding appBarBinding, ImageButtonBinding imageButtonBinding, ImageView imageView, LinearLayout linearLayout, FrameLayout frameLayout, FrameLayout frameLayout2, BindingComponent bindingComponent, LinearLayout linearLayout2, ErrorToolbarBinding errorToolbarBinding, NestedScrollView nestedScrollView, MaterialTextView materialTextView, TextView textView, MaterialTextView materialTextView2, TextView textView2, TextView textView3, TextView textView4, MaterialTextView materialTextView3, MaterialTextView materialTextView4, TextView textView5, TextView textView6, Toolbar toolbar, TextView textView7, View view2) {
+    public DrawerScreenBinding2(Object obj, View view, MaterialButton materialButton, Button button, MaterialButton materialButton2, Button button2, DrawerLayout drawerLayout, GenericErrorBinding appBarBinding, ImageButtonBinding imageButtonBinding, ImageView imageView, LinearLayout linearLayout, FrameLayout frameLayout, FrameLayout frameLayout2, BindingComponent bindingComponent, LinearLayout linearLayout2, ErrorToolbarBinding errorToolbarBinding, NestedScrollView nestedScrollView, MaterialTextView materialTextView, TextView textView, MaterialTextView materialTextView2, TextView textView2, TextView textView3, TextView textView4, MaterialTextView materialTextView3, MaterialTextView materialTextView4, TextView textView5, TextView textView6, Toolbar toolbar, TextView textView7, View view2) {
         // 23 is the number of observable fields the subclass may register; slot numbers used for
         // LiveData must stay below it.
         super(obj, view, 23);

@@ -51,7 +51,7 @@ public final class LoadingButtonsBinding extends FrameViewModelBinding implement
          // setting a view model alone binds nothing new.
          this.dirtyFlags |= 1L;
       }
-      this.notifyPropertyChanged();
+      this.notifyChange();
       this.requestRebind();
    }
 
@@ -123,11 +123,12 @@ public final class LoadingButtonsBinding extends FrameViewModelBinding implement
    }
 
    public LoadingButtonsBinding(DataBindingComponent bindingComponent, View root) {
-      Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIds);
-      FrameLayout container = (FrameLayout) bindings[0];
-      Object loadingView = bindings[3];
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIds));
+   }
+
+   private LoadingButtonsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       // The loading view may be absent from the layout, in which case no child binding is created.
-      super(bindingComponent, root, container, loadingView != null ? BindingComponent.bind((View) loadingView) : null);
+      super(bindingComponent, root, (FrameLayout) bindings[0], bindings[3] != null ? BindingComponent.bind((View) bindings[3]) : null);
       this.container.setTag(null);
       this.primaryButton = (MaterialButton) bindings[1];
       this.primaryButton.setTag(null);

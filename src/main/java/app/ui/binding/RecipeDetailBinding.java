@@ -94,7 +94,10 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
    public RecipeDetailBinding(BindingContext bindingContext, View root) {
       // Every index cast below must match a slot given in the static block or by the layout. A
       // wrong index gives a ClassCastException or a null view.
-      Object[] views = BaseViewBinding.mapBindings(bindingContext, root, 43, sIncludes, sViewsWithIds);
+      this(bindingContext, root, BaseViewBinding.mapBindings(bindingContext, root, 43, sIncludes, sViewsWithIds));
+   }
+
+   private RecipeDetailBinding(BindingContext bindingContext, View root, Object[] views) {
       super(bindingContext, root, (MaterialButton)views[19], (MaterialButton)views[28], (ImageButton)views[15], (ImageButton)views[13], (MaterialButton)views[16], (ConstraintLayout)views[12], (FrameLayout)views[0], (GenericErrorBinding)views[31], (ImageView)views[35], (AppBarLayout)views[2], (LinearLayout)views[11], (FrameLayout)views[1], (LinearLayout)views[40], (LinearLayout)views[41], (FrameLayout)views[27], views[30] != null ? BindingComponent.bind((View)views[30]) : null, (NetworkErrorBinding)views[32], (FrameLayout)views[20], (FrameLayout)views[17], (NestedScrollView)views[4], (TextView)views[6], (TextView)views[9], (TextView)views[42], (TextView)views[8], (TextView)views[14], (TextView)views[10], (TextView)views[7], (Toolbar)views[33], (TextView)views[3]);
       // This value is replaced by invalidateAll at the end of the constructor, which leaves only
       // bit 33 set.
@@ -110,7 +113,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
       BaseViewBinding includedBinding = this.headerBinding;
       if (includedBinding != null) {
          // Lets changes inside the included header binding reach this binding as field 23.
-         includedBinding.containingBinding = this;
+         includedBinding.mContainingBinding = this;
       }
 
       this.appBar.setTag((Object)null);
@@ -147,7 +150,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
       includedBinding = this.networkErrorState;
       if (includedBinding != null) {
          // Lets changes inside the included network error binding reach this binding as field 6.
-         includedBinding.containingBinding = this;
+         includedBinding.mContainingBinding = this;
       }
 
       this.progressContainer.setTag((Object)null);
@@ -580,7 +583,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
          this.mDirtyFlags = 0L;
       }
 
-      RecipeDetailsViewModel viewModel = this.viewModel;
+      RecipeDetailsViewModel viewModel = this.mViewModel;
       boolean actionVisible;
       boolean hasBottomItems;
       String ingredientsTitle;
@@ -1157,7 +1160,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
       }
 
       // Listeners are attached only on a full invalidate. A new view model keeps them, because
-      // each callback reads this.viewModel at click time.
+      // each callback reads this.mViewModel at click time.
       if ((dirtyFlags & 0x200000000L) != 0L) {
          this.leftButton.setOnClickListener(this.mCallback4);
          this.closeButton.setOnClickListener(this.mCallback2);
@@ -1342,13 +1345,13 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
          if (callbackId != 2) {
             if (callbackId != 3) {
                if (callbackId == 4) {
-                  RecipeDetailsViewModel viewModel = this.viewModel;
+                  RecipeDetailsViewModel viewModel = this.mViewModel;
                   if (viewModel != null) {
                      viewModel.onCompleteClick();
                   }
                }
             } else {
-               RecipeDetailsViewModel viewModel = this.viewModel;
+               RecipeDetailsViewModel viewModel = this.mViewModel;
                if (viewModel != null) {
                   // Coming from the shopping list, this only sends the ShoppingList event and
                   // skips the servings update.
@@ -1369,14 +1372,14 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
                }
             }
          } else {
-            RecipeDetailsViewModel viewModel = this.viewModel;
+            RecipeDetailsViewModel viewModel = this.mViewModel;
             if (viewModel != null) {
                // Id 2 adds one servingsBase step, and id 1 below subtracts the same step.
                viewModel.changeServings(viewModel.servingsBase);
             }
          }
       } else {
-         RecipeDetailsViewModel viewModel = this.viewModel;
+         RecipeDetailsViewModel viewModel = this.mViewModel;
          if (viewModel != null) {
             viewModel.changeServings(-viewModel.servingsBase);
          }
@@ -1502,7 +1505,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
    public final void setViewModel(RecipeDetailsViewModel viewModel) {
       // Setting bit 32 re-reads every field from the new view model on the next pass and moves
       // each LiveData registration to it.
-      this.viewModel = viewModel;
+      this.mViewModel = viewModel;
       synchronized(this) {
          this.mDirtyFlags |= 4294967296L;
       }

@@ -49,7 +49,7 @@ import app.workouts.details.WorkoutRoutineSetDetailsViewModel;
 
 import java.util.List;
 
-public final class SetLevelMenuBinding extends DataBindingBase implements ClickListener.ClickCallbackListener {
+public final class SetLevelMenuBinding extends DrawerScreenBinding2 implements ClickListener.ClickCallbackListener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -64,6 +64,28 @@ public final class SetLevelMenuBinding extends DataBindingBase implements ClickL
     public final ConstraintLayout workoutSummaryContainer;
     public final ClickListener logbookClickListener;
     public final ClickListener switchSetClickListener;
+    /**
+     * The base's views under the layout-derived names this binding's code reads them by (the
+     * base's constructor takes them in that order).
+     */
+    public final MaterialButton actionButton;
+    public final Button logbookButton;
+    public final MaterialButton logbookActionLayout;
+    public final Button switchSetButton;
+    public final DrawerLayout viewRoot;
+    public final GenericErrorBinding routineSetMenuErrorLayout;
+    public final ImageButtonBinding workoutLevel;
+    public final ErrorToolbarBinding networkError;
+    public final NestedScrollView layoutContainer;
+    public final MaterialTextView titleText;
+    public final TextView captionLabel;
+    public final TextView rightButton;
+    public final TextView prepareText;
+    public final MaterialTextView actionText;
+    public final TextView headerTitleText;
+    public final TextView headerInfoText;
+    public final TextView toolbarText;
+    public final View summaryDivider;
 
     /**
      * 41 is the number of view slots in the layout. The includes and id table below index into
@@ -84,15 +106,15 @@ public final class SetLevelMenuBinding extends DataBindingBase implements ClickL
                 (MaterialButton) mapBindings[19],
                 (Button) mapBindings[7],
                 (DrawerLayout) mapBindings[0],
-                (IncludeResettableErrorBinding) mapBindings[23],
-                (IncludeWorkoutLevelTypeSettingMenuBinding) mapBindings[25],
+                (GenericErrorBinding) mapBindings[23],
+                (ImageButtonBinding) mapBindings[25],
                 (ImageView) mapBindings[29],
                 (LinearLayout) mapBindings[37],
                 (FrameLayout) mapBindings[17],
                 (FrameLayout) mapBindings[18],
                 mapBindings[22] != null ? SwapLoadingBinding.bind((View) mapBindings[22]) : null,
                 (LinearLayout) mapBindings[40],
-                (IncludeNetworkErrorBinding) mapBindings[24],
+                (ErrorToolbarBinding) mapBindings[24],
                 (NestedScrollView) mapBindings[2],
                 (MaterialTextView) mapBindings[12],
                 (TextView) mapBindings[8],
@@ -107,6 +129,24 @@ public final class SetLevelMenuBinding extends DataBindingBase implements ClickL
                 (Toolbar) mapBindings[28],
                 (TextView) mapBindings[1],
                 (View) mapBindings[10]);
+        this.actionButton = this.firstButton;
+        this.logbookButton = this.secondButton;
+        this.logbookActionLayout = this.thirdButton;
+        this.switchSetButton = this.fourthButton;
+        this.viewRoot = this.drawerLayout;
+        this.routineSetMenuErrorLayout = this.navHeader;
+        this.workoutLevel = this.headerLayout;
+        this.networkError = this.errorLayout;
+        this.layoutContainer = this.scrollContainer;
+        this.titleText = this.titleTextView;
+        this.captionLabel = this.subtitleText;
+        this.rightButton = this.valueText;
+        this.prepareText = this.hintText;
+        this.actionText = this.actionTitle;
+        this.headerTitleText = this.footerText;
+        this.headerInfoText = this.infoText;
+        this.toolbarText = this.counterText;
+        this.summaryDivider = this.dividerView;
         // Views that are only looked up by id; the casts check their types.
         ConstraintLayout activitySummary = (ConstraintLayout) mapBindings[31];
         Barrier attributeLabelsBarrier = (Barrier) mapBindings[36];
@@ -125,12 +165,12 @@ public final class SetLevelMenuBinding extends DataBindingBase implements ClickL
         this.logbookActionLayout.setTag(null);
         this.switchSetButton.setTag(null);
         this.viewRoot.setTag(null);
-        IncludeResettableErrorBinding resettableErrorBinding = this.routineSetMenuErrorLayout;
+        GenericErrorBinding resettableErrorBinding = this.routineSetMenuErrorLayout;
         if (resettableErrorBinding != null) {
             // Linking each include back to this binding lets its changes notify the parent.
             resettableErrorBinding.mContainingBinding = this;
         }
-        IncludeWorkoutLevelTypeSettingMenuBinding workoutLevelTypeSettingMenuBinding = this.workoutLevel;
+        ImageButtonBinding workoutLevelTypeSettingMenuBinding = this.workoutLevel;
         if (workoutLevelTypeSettingMenuBinding != null) {
             workoutLevelTypeSettingMenuBinding.mContainingBinding = this;
         }
@@ -141,18 +181,18 @@ public final class SetLevelMenuBinding extends DataBindingBase implements ClickL
         ((LinearLayout) mapBindings[21]).setTag(null);
         this.workoutSummaryContainer = (ConstraintLayout) mapBindings[3];
         this.workoutSummaryContainer.setTag(null);
-        IncludeNetworkErrorBinding networkErrorBinding = this.networkError;
+        ErrorToolbarBinding networkErrorBinding = this.networkError;
         if (networkErrorBinding != null) {
             networkErrorBinding.mContainingBinding = this;
         }
         this.layoutContainer.setTag(null);
         this.titleText.setTag(null);
         this.captionLabel.setTag(null);
-        this.footerText.setTag(null);
+        this.captionText.setTag(null);
         this.rightButton.setTag(null);
         this.prepareText.setTag(null);
         this.actionText.setTag(null);
-        this.detailText.setTag(null);
+        this.actionSubtitle.setTag(null);
         this.headerTitleText.setTag(null);
         this.headerInfoText.setTag(null);
         this.toolbarText.setTag(null);
@@ -570,13 +610,13 @@ public final class SetLevelMenuBinding extends DataBindingBase implements ClickL
         // hide together.
         if ((26214400 & j) != 0) {
             com.google.android.gms.internal.measurement.y4_2.l(this.captionLabel, subtitleVisible);
-            com.google.android.gms.internal.measurement.y4_2.l(this.footerText, subtitleVisible);
+            com.google.android.gms.internal.measurement.y4_2.l(this.captionText, subtitleVisible);
             com.google.android.gms.internal.measurement.y4_2.l(this.summaryDivider, subtitleVisible);
         }
         // footerText gets its text from captionText but its visibility from isSubtitleVisible,
         // which is a separate bit.
         if ((j & 25165826) != 0) {
-            TextBindingAdapter.setText(this.footerText, caption);
+            TextBindingAdapter.setText(this.captionText, caption);
         }
         if ((25165952 & j) != 0) {
             TextBindingAdapter.setText(this.rightButton, value);
@@ -591,7 +631,7 @@ public final class SetLevelMenuBinding extends DataBindingBase implements ClickL
             TextBindingAdapter.setText(this.actionText, actionTitle);
         }
         if ((25165888 & j) != 0) {
-            TextBindingAdapter.setText(this.detailText, actionSubtitle);
+            TextBindingAdapter.setText(this.actionSubtitle, actionSubtitle);
         }
         // The same screen title fills both the header and the toolbar.
         if ((25169920 & j) != 0) {
@@ -736,7 +776,7 @@ public final class SetLevelMenuBinding extends DataBindingBase implements ClickL
             case 9: {
                 // Ids 9, 10 and 14 are the included bindings. Their bits lie outside the 33536511
                 // read mask, so they only mark this binding pending.
-                IncludeResettableErrorBinding binding = (IncludeResettableErrorBinding) obj;
+                GenericErrorBinding binding = (GenericErrorBinding) obj;
                 if (i2 == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 512;
@@ -746,7 +786,7 @@ public final class SetLevelMenuBinding extends DataBindingBase implements ClickL
                 return false;
             }
             case 10: {
-                IncludeNetworkErrorBinding binding = (IncludeNetworkErrorBinding) obj;
+                ErrorToolbarBinding binding = (ErrorToolbarBinding) obj;
                 if (i2 == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 1024;
@@ -786,7 +826,7 @@ public final class SetLevelMenuBinding extends DataBindingBase implements ClickL
                 return false;
             }
             case 14: {
-                IncludeWorkoutLevelTypeSettingMenuBinding binding = (IncludeWorkoutLevelTypeSettingMenuBinding) obj;
+                ImageButtonBinding binding = (ImageButtonBinding) obj;
                 if (i2 == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 16384;

@@ -47,6 +47,9 @@ public final class WorkoutSessionBinding extends WorkoutDetailBinding  {
      */
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
+    /** The base's included bindings under the names this binding's code reads them by. */
+    public final GenericErrorBinding genericErrorBinding;
+    public final NetworkErrorBinding networkErrorBinding;
     static {
         // 57 is the total slot count, 0 to 56, so it must cover every index used in setIncludes
         // and sViewsWithIds.
@@ -107,11 +110,11 @@ public final class WorkoutSessionBinding extends WorkoutDetailBinding  {
             ImageButton buttonClose, ComposeView buttonLogbook, ComposeView buttonLogs, ImageButton buttonMenu,
             ComposeView buttonNextDone, ComposeView buttonPlayPause, ComposeView buttonPrevious,
             ConstraintLayout containerControls, ConstraintLayout containerHeader, ComposeView exitDialogView,
-            ComposeView footerContent, ComposeView pinnedContent, IncludeGenericErrorBinding genericErrorBinding,
+            ComposeView footerContent, ComposeView pinnedContent, GenericErrorBinding genericErrorBinding,
             ImageView imageHero, ImageView imageUpNextExercisePreview, ImageView imageUpNextRestPreview,
             ConstraintLayout layoutAppBar, FrameLayout layoutContent, FrameLayout layoutPlayer,
             ConstraintLayout layoutUpNext, LinearLayout layoutWorkouts, NestedScrollView logsContainer,
-            NestedScrollView nestedScrollViewWorkouts, IncludeNetworkErrorBinding networkErrorBinding,
+            NestedScrollView nestedScrollViewWorkouts, NetworkErrorBinding networkErrorBinding,
             PlayerView playerView, ProgressBar progressExercise, ProgressBar progressRest, ProgressBar progressTimer,
             MaterialTextView textEmptyLogsDescription, TextView textEmptyLogsTitle, TextView textExerciseName,
             MaterialTextView textExerciseSets, MaterialTextView textExerciseTime, TextView textReps,
@@ -135,6 +138,8 @@ public final class WorkoutSessionBinding extends WorkoutDetailBinding  {
                 textWorkoutName, toolbarActionBar, viewDivider, viewDim, viewEmptyExerciseLogs,
                 viewFenbeLixExerciseLog, viewFenbeLixExerciseLogCard, viewStatsBar, viewTimerCard, viewUpNext,
                 viewUpNextCard);
+        this.genericErrorBinding = genericErrorBinding;
+        this.networkErrorBinding = networkErrorBinding;
     }
 
     /**
@@ -184,7 +189,7 @@ public final class WorkoutSessionBinding extends WorkoutDetailBinding  {
     public void setViewModel(FenbeLixViewModel ViewModel) {
         // The field is assigned before the dirty bit is set, so a rebind that sees the bit also
         // sees the new model.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2000000L;
         }
@@ -220,7 +225,7 @@ public final class WorkoutSessionBinding extends WorkoutDetailBinding  {
             case 4 :
                 return onChangeViewModelTimerMax((LiveData<java.lang.Integer>) object, fieldId);
             case 5 :
-                return onChangeNetworkErrorBinding((IncludeNetworkErrorBinding) object, fieldId);
+                return onChangeNetworkErrorBinding((NetworkErrorBinding) object, fieldId);
             case 6 :
                 return onChangeViewModelTimerProgress((LiveData<java.lang.Integer>) object, fieldId);
             case 7 :
@@ -240,7 +245,7 @@ public final class WorkoutSessionBinding extends WorkoutDetailBinding  {
             case 14 :
                 return onChangeViewModelIsMenuVisible((LiveData<java.lang.Boolean>) object, fieldId);
             case 15 :
-                return onChangeGenericErrorBinding((IncludeGenericErrorBinding) object, fieldId);
+                return onChangeGenericErrorBinding((GenericErrorBinding) object, fieldId);
             case 16 :
                 return onChangeViewModelIsExitDialogVisible((LiveData<java.lang.Boolean>) object, fieldId);
             case 17 :
@@ -317,7 +322,7 @@ public final class WorkoutSessionBinding extends WorkoutDetailBinding  {
      * Bit 0x20 is set for the included binding, but the main condition in executeBindings leaves
      * it out, because that child rebinds itself through executeBindingsOn.
      */
-    private boolean onChangeNetworkErrorBinding(IncludeNetworkErrorBinding NetworkErrorBinding, int fieldId) {
+    private boolean onChangeNetworkErrorBinding(NetworkErrorBinding NetworkErrorBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -411,7 +416,7 @@ public final class WorkoutSessionBinding extends WorkoutDetailBinding  {
      * Bit 0x8000 is likewise left out of the main mask. 0x7ffffff minus 0x20 and 0x8000 gives the
      * 0x7ff7fdf used in executeBindings.
      */
-    private boolean onChangeGenericErrorBinding(IncludeGenericErrorBinding GenericErrorBinding, int fieldId) {
+    private boolean onChangeGenericErrorBinding(GenericErrorBinding GenericErrorBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
@@ -517,7 +522,7 @@ public final class WorkoutSessionBinding extends WorkoutDetailBinding  {
         }
         // The model is read once into a local so the whole pass uses the same instance, even if
         // setViewModel runs in the meantime.
-        FenbeLixViewModel viewModel = mViewModel;
+        FenbeLixViewModel viewModel = this.viewModel;
         // These defaults of null, 0 and false are what the views receive when the model or a
         // LiveData is null.
         java.lang.String viewModelTimedLengthTextGetValue = null;
@@ -991,7 +996,7 @@ public final class WorkoutSessionBinding extends WorkoutDetailBinding  {
         // The stats bar reads several fields from one state object, so a single flag refreshes
         // stats and extras together.
         if ((dirtyFlags & 0x6000008L) != 0) {
-            StatsBarView statsBarView = this.viewStatsBar;
+            StatsBarView statsBarView = this.statsBar;
             statsBarView.setStats(viewModelStatsBarUiStateGetValue.getPrimaryStat(), viewModelStatsBarUiStateGetValue.secondaryStat, viewModelStatsBarUiStateGetValue.tertiaryStat);
             statsBarView.setExtras(viewModelStatsBarUiStateGetValue.firstExtra, viewModelStatsBarUiStateGetValue.secondExtra);
         }

@@ -32,6 +32,26 @@ public final class WorkoutsBindingImpl extends WorkoutDetailBinding {
     public final GenericErrorBinding genericErrorLayout;
     public final NetworkErrorBinding networkErrorLayout;
     /**
+     * The base's views under the layout-derived names this binding's code reads them by (the
+     * base's constructor takes them in that order).
+     */
+    public final ComposeView dropdownMenuOptions;
+    public final ComposeView dropdownMenuPause;
+    public final ConstraintLayout componentWorkoutContainer;
+    public final FrameLayout frameGenericError;
+    public final FrameLayout frameNetworkError;
+    public final ProgressBar progressBarGlobal;
+    public final ProgressBar progressBarSet;
+    public final ProgressBar progressBarWorkout;
+    public final TextView textSetValue;
+    public final TextView textCalories;
+    public final MaterialTextView textRepetitions;
+    public final TextView textSet;
+    public final TextView textExerciseLabel;
+    public final TextView textExercise;
+    public final TextView textTime;
+    public final View viewOverlayBackground;
+    /**
      * Every bit starts set, so nothing counts as clean before the first full pass. Bits 0 to 18
      * each track one observed field, bit 19 tracks the view model variable, and bit 20 is the
      * reset bit set by r().
@@ -63,7 +83,10 @@ public final class WorkoutsBindingImpl extends WorkoutDetailBinding {
     public WorkoutsBindingImpl(DataBindingComponent component, View root) {
         // Every view and include binding is looked up once, by tag or id, into a 24-slot array;
         // each index below must match the slot tables in the static block.
-        Object[] objArr = ViewDataBinding.mapBindings(component, root, 24, INCLUDES, VIEW_IDS);
+        this(component, root, ViewDataBinding.mapBindings(component, root, 24, INCLUDES, VIEW_IDS));
+    }
+
+    private WorkoutsBindingImpl(DataBindingComponent component, View root, Object[] objArr) {
         // The base constructor's argument order is fixed by the parent class, and nulls fill the
         // views this layout does not have. Swapping two casts would bind a view to the wrong
         // field, or throw ClassCastException while inflating.
@@ -102,6 +125,23 @@ public final class WorkoutsBindingImpl extends WorkoutDetailBinding {
                 (View) objArr[14],
                 null, null, null, null, null, null, null
         );
+
+        dropdownMenuOptions = composeControls;
+        dropdownMenuPause = composeFooter;
+        componentWorkoutContainer = contentLayout;
+        frameGenericError = rightContainer;
+        frameNetworkError = leftContainer;
+        progressBarGlobal = progressRest;
+        progressBarSet = progressMain;
+        progressBarWorkout = progressSubBar;
+        textSetValue = textCursorArea2;
+        textCalories = statsRx;
+        textRepetitions = textTitle;
+        textSet = statsCalories;
+        textExerciseLabel = statsRep;
+        textExercise = statsRounds;
+        textTime = counterText;
+        viewOverlayBackground = separatorView;
 
         // Slots 16 and 17 hold the bindings of the included layouts, not views.
         genericErrorLayout = (GenericErrorBinding) objArr[16];

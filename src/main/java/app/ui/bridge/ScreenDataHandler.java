@@ -6,13 +6,13 @@ import androidx.viewpager.widget.PagerAdapter;
 
 import app.events2.Event;
 import app.inject.ScreenHost;
-import app.programs.ProgramRef;
+import screens.Screen;
 import app.programs.progress.ProgramProgressWeekFragment;
 import app.programs.progress.ProgramProgressWeekViewModel;
 import app.search.SearchType;
 import app.ui.binding.ScreenContentBinding;
 import app.ui.binding.WorkoutDetailBinding;
-import app.ui3.ConstraintsValue;
+import f3.i_2;
 import app.ui3.LayoutRequest;
 
 import com.alrelia.app.core.presentation.exoplayer.VideoPlayerView;
@@ -54,16 +54,12 @@ public final class ScreenDataHandler extends Lambda
 
         switch (this.kind) {
             case 0:
-                final var it = (JalsaLorViewModel) arg1;
+                final var it = (androidx.compose.ui.input.pointer.PointerHoverIconModifierNode) arg1;
 
                 result = Boolean.TRUE;
 
-                // A node is stored only when it both overrides descendants and is under the
-                // cursor; the result is always true, so the search never stops early.
-                if (it.overrideDescendants && it.cursorInBounds) {
-                    final var self = (Ref.ObjectRef) this.target;
-                    self.element = it;
-                }
+                // Compose's own hover-icon ancestor search (R8 merged it here): Compose keeps the
+                // node's cursor state private and runs this search itself; the app never builds case 0.
                 break;
             case 1:
                 // Null when the event was already consumed, so at most one reload happens per
@@ -97,7 +93,7 @@ public final class ScreenDataHandler extends Lambda
 
                     // Only week pages reload; any other page, or a null one, is skipped.
                     if (fragment instanceof ProgramProgressWeekFragment)
-                        ProgramProgressWeekViewModel.loadWeeks(((ProgramProgressWeekFragment) fragment).getViewModel(), false, 1);
+                        ProgramProgressWeekViewModel.loadWeeks$default(((ProgramProgressWeekFragment) fragment).getViewModel(), false, 1);
                 }
 
                 result = Unit.INSTANCE;
@@ -147,10 +143,10 @@ public final class ScreenDataHandler extends Lambda
                 final var constraints = (LayoutRequest) arg1;
                 // The offset is rounded to the nearest int; for example, 12.5f gives 13. The
                 // second argument is always 0.
-                final var width = MathKt.roundToInt(((SearchType) this.target).offset.getValue());
+                final var width = MathKt.roundToInt(((SearchType) this.target).getOffset().getValue());
                 final var length = 0;
 
-                result = new ConstraintsValue(androidx.lifecycle.c0_2.f(width, length));
+                result = i_2.box(androidx.lifecycle.c0_2.f(width, length));
 
                 break;
             case 5:
@@ -161,7 +157,7 @@ public final class ScreenDataHandler extends Lambda
 
                 // The audio menu opens only when a player exists for the tag.
                 if ((video = ArticleDetailsActivity.findPlayerView(handler, (String) arg1)) != null)
-                    video.showAudioMenu(handler);
+                    video.showAudioTrackMenu(handler);
 
                 result = Unit.INSTANCE;
                 break;
@@ -174,9 +170,9 @@ public final class ScreenDataHandler extends Lambda
             default:
                 // Runs for every kind other than 0 to 6; a program opens at most once per event.
                 final var event = (Event) arg1;
-                final var content = (ProgramRef) event.getContentIfNotHandled();
+                final var content = (Screen) event.getContentIfNotHandled();
                 if (content != null)
-                    ((ProgramDetailsActivity) this.target).openProgram(content, null);
+                    ((ProgramDetailsActivity) this.target).openScreen(content, null);
 
                 result = Unit.INSTANCE;
                 break;

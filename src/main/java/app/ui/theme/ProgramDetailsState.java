@@ -179,4 +179,10 @@ public final class ProgramDetailsState extends AppColors {
     public final long chevronTint = ColorKt.Color(0xFF2E2C2C);
     /** Step counter progress line: accent over a line-coloured track. */
     public final long progressColor = ColorKt.Color(0xFFF1EF17);
+    /** Tab chips: the selected one dark with light text, the others soft fill with dark text; the row's icon dark. */
+    public final long selectedTabBackground = ColorKt.Color(0xFF2E2C2C);
+    public final long selectedTabContent = ColorKt.Color(0xFFFBFAF9);
+    public final long tabBackground = ColorKt.Color(0xFFECE8E1);
+    public final long tabContent = ColorKt.Color(0xFF2E2C2C);
+    public final long tabIconTint = ColorKt.Color(0xFF2E2C2C);
 }

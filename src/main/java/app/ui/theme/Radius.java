@@ -19,10 +19,11 @@ public final class Radius {
     /** The main radius, as the cards and list items read it. */
     public final float cornerRadius;
     public final float item;
-    /** The small radius is extraSmall; cards, dialogs and the medium radius take main; badges are pills. */
+    /** The small radius is extraSmall; cards, dialogs and the medium and large radii take main; badges are pills. */
     public final float small;
     public final float radiusSmall;
     public final float medium;
+    public final float large;
     public final float card;
     public final float dialog;
     public final float cornerSize;
@@ -38,6 +39,7 @@ public final class Radius {
         this.small = extraSmall;
         this.radiusSmall = extraSmall;
         this.medium = main;
+        this.large = main;
         this.card = main;
         this.dialog = main;
         this.cornerSize = main;

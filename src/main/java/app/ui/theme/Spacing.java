@@ -64,6 +64,7 @@ public final class Spacing {
         this.spacingHeader = spacing3ExtraLarge;
         this.spacingTop = spacingExtraLarge;
         this.spacingBottom = spacingExtraLarge + spacing4ExtraLarge + spacingMedium;
+        this.huge = spacing3ExtraLarge;
     }
 
     // The same steps under the other names the screens read: short sizes (extraSmall..xxxLarge),
@@ -76,6 +77,7 @@ public final class Spacing {
     public final float xLarge;
     public final float xxLarge;
     public final float xxxLarge;
+    public final float huge;
     public final float spacingExtraExtraLarge;
     public final float spaceSmall;
     public final float spaceMedium;

@@ -144,6 +144,7 @@ import app.ui.binding.WorkoutSessionBinding;
 import app.ui.binding.WorkoutsBindingImpl;
 
 import bindings.ActivityLandingBinding;
+import databinding.ActivityGoalSelectionBinding;
 import includes.IncludedViewBinding;
 import layouts.IncludedLayoutBinding;
 
@@ -246,16 +247,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_VIEWPROFILEITEMDARK = 84;
     private static final int LAYOUT_VIEWPROGRAMPROGRESSWEEKINDICATOR = 85;
     private static final int LAYOUT_VIEWSETTINGSITEM = 86;
+    private static final int LAYOUT_ACTIVITYGOALSELECTION = 87;
     /**
-     * Maps each R.layout id to a dense local id from 1 to 86, which the switches below dispatch
+     * Maps each R.layout id to a dense local id from 1 to 87, which the switches below dispatch
      * on. The value 0 is kept free to mean "not found".
      */
     public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP;
 
     static {
-        // The capacity of 86 matches the number of LAYOUT_ constants. Adding a layout means adding
+        // The capacity of 87 matches the number of LAYOUT_ constants. Adding a layout means adding
         // a constant, a put call here and a case in the switch for its block of 50.
-        SparseIntArray sparseIntArray = new SparseIntArray(86);
+        SparseIntArray sparseIntArray = new SparseIntArray(87);
         INTERNAL_LAYOUT_ID_LOOKUP = sparseIntArray;
         sparseIntArray.put(R.layout.activity_about, LAYOUT_ACTIVITYABOUT);
         sparseIntArray.put(R.layout.activity_account_settings, LAYOUT_ACTIVITYACCOUNTSETTINGS);
@@ -343,6 +345,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         sparseIntArray.put(R.layout.view_profile_item_dark, LAYOUT_VIEWPROFILEITEMDARK);
         sparseIntArray.put(R.layout.view_program_progress_week_indicator, LAYOUT_VIEWPROGRAMPROGRESSWEEKINDICATOR);
         sparseIntArray.put(R.layout.view_settings_item, LAYOUT_VIEWSETTINGSITEM);
+        sparseIntArray.put(R.layout.activity_goal_selection, LAYOUT_ACTIVITYGOALSELECTION);
     }
 
     // Creates the bindings for the layout ids 1 to 50.
@@ -1807,6 +1810,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         view.setTag(R.id.dataBinding, binding);
                         binding.invalidateAll();
                         return binding;
+                    }
+                    case  LAYOUT_ACTIVITYGOALSELECTION: {
+                        if ("layout/activity_goal_selection_0".equals(tag)) {
+                            return new ActivityGoalSelectionBinding(component, view);
+                        }
+                        throw new IllegalArgumentException("The tag for activity_goal_selection is invalid. Received: " + tag);
                     }
                 }
             }

@@ -18,15 +18,15 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import bindings.FragmentExploreBinding;
 
 import c2.b0_2;
 
-import com.belsanex.app.core.domain.models.lookups.LookupRoutineSetType;
-import com.belsanex.app.workouts.presentation.details.WorkoutRoutineSetDetailsActivity;
+import com.alrelia.app.core.domain.models.lookups.LookupRoutineSetType;
+import com.alrelia.app.features.workouts.presentation.details.WorkoutRoutineSetDetailsActivity;
 
 import events.EventObserverKt;
 
@@ -88,19 +88,19 @@ public final class ExploreWorkoutsFragment extends BaseExploreFragment<WorkoutsA
                     throw null;
                 }
                 // An unknown ID gives null, and that is reported with the ID in the message.
-                LookupRoutineSetType type = LookupRoutineSetType.IdLookup.fromId(typeId);
+                LookupRoutineSetType type = LookupRoutineSetType.fromId(typeId);
                 if (type == null) {
                     throw new IllegalStateException(StringConcat.concat(
                             "Attempting to initialise ExploreWorkoutsFragment without a valid set type ID: ", typeId));
                 }
-                factory.workoutRoutineSetType = type;
+                factory.routineSetType = type;
                 ExploreWorkoutsViewModelFactory factory2 = this_explore.viewModelFactory;
                 if (factory2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
                     throw null;
                 }
                 BaseBundle arguments2 = this_explore.getArguments();
-                factory2.isUsingFp = arguments2 != null && arguments2.getBoolean("ExploreWorkoutsFragment.Argument.Is.Using.FP", false);
+                factory2.personalized = arguments2 != null && arguments2.getBoolean("ExploreWorkoutsFragment.Argument.Is.Using.FP", false);
                 ExploreWorkoutsViewModelFactory factory3 = this_explore.viewModelFactory;
                 if (factory3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
@@ -160,7 +160,7 @@ public final class ExploreWorkoutsFragment extends BaseExploreFragment<WorkoutsA
 
         // Observed through observeEvent rather than a plain observer, and it receives
         // WorkoutRoutineSetDetailsParams directly.
-        j0_2 event = getViewModel().workoutDetailsEvent;
+        LiveData event = getViewModel().openWorkoutEvent;
         LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         final class OpenWorkoutDetails extends Lambda implements Function1 {
             OpenWorkoutDetails() {
@@ -170,17 +170,17 @@ public final class ExploreWorkoutsFragment extends BaseExploreFragment<WorkoutsA
             @Override
             public final Object invoke(Object o) {
                 WorkoutRoutineSetDetailsParams params = (WorkoutRoutineSetDetailsParams) o;
-                int i = WorkoutRoutineSetDetailsActivity.REQUEST_CODE;
+                int i = WorkoutRoutineSetDetailsActivity.DEFAULT_CODE;
                 Fragment exploreWorkoutsFragment = ExploreWorkoutsFragment.this;
                 FragmentActivity requireActivity = exploreWorkoutsFragment.requireActivity();
-                Intent intent = WorkoutRoutineSetDetailsActivity.IntentFactory.createIntent(requireActivity, params, false);
+                Intent intent = new Intent(requireActivity, WorkoutRoutineSetDetailsActivity.class).putExtra("ExploreItemDetailsParams", params);
                 exploreWorkoutsFragment.startActivity(intent);
                 return Unit.INSTANCE;
             }
         }
         EventObserverKt.observeEvent(event, lifecycleOwner, new OpenWorkoutDetails());
 
-        getViewModel().noEquipmentEvent.observe(getViewLifecycleOwner(), new CallbackObserver(new NoEquipmentDialog(this)));
+        getViewModel().getShowDialog().observe(getViewLifecycleOwner(), new CallbackObserver(new NoEquipmentDialog(this)));
     }
 
     @Override
@@ -193,14 +193,14 @@ public final class ExploreWorkoutsFragment extends BaseExploreFragment<WorkoutsA
         binding.setLifecycleOwner(this);
         View view = binding.getRoot();
         // onWorkoutClicked does nothing. Only the save action reaches the view model.
-        adapter = new WorkoutsAdapter(new WorkoutItemListener() {
+        listAdapter = new WorkoutsAdapter(new WorkoutItemListener() {
             @Override
-            public final void onWorkoutClicked(long workoutId) {
+            public final void onItemDeselected(long workoutId) {
             }
 
             @Override
-            public final void onWorkoutSaveClicked(long workoutId) {
-                ExploreWorkoutsFragment.this.getViewModel().onWorkoutSaveClicked(workoutId);
+            public final void onItemSelected(long workoutId) {
+                ExploreWorkoutsFragment.this.getViewModel().openWorkout(workoutId);
             }
         }, false);
         View findViewById = view.findViewById(com.alrelia.app.R.id.recycler_items);
@@ -213,7 +213,7 @@ public final class ExploreWorkoutsFragment extends BaseExploreFragment<WorkoutsA
         super.onResume();
         Activity activity = getActivity();
         if (activity != null) {
-            activity.setTitle((CharSequence) getViewModel().title.getValue());
+            activity.setTitle((CharSequence) getViewModel().getTitle().getValue());
         }
     }
 

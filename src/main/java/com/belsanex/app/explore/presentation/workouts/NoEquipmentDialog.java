@@ -2,7 +2,7 @@ package com.belsanex.app.explore.presentation.workouts;
 
 import android.widget.TextView;
 
-import events.Event;
+import app.events2.Event;
 
 import exploreworkouts.NoEquipmentNavigationListener;
 
@@ -28,17 +28,17 @@ public final class NoEquipmentDialog extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Event event = (Event) obj;
         // requireContext throws if the fragment has no context when the event arrives.
-        if (event.getContent() != null) {
+        if (event.getContentIfNotHandled() != null) {
             TextView textView = new TextView(this.exploreFragment.requireContext());
             textView.setTextAppearance(com.alrelia.app.R.style.TextAppearance_Rebrand_Subtitle1);
             textView.setText(com.alrelia.app.R.string.explore_no_saved_equipment_dialog_title);
             // Padding is 24dp on the left, top and right, and 8dp on the bottom.
             textView.setPadding(this.exploreFragment.requireContext().getResources().getDimensionPixelSize(com.alrelia.app.R.dimen.dim_24dp), this.exploreFragment.requireContext().getResources().getDimensionPixelSize(com.alrelia.app.R.dimen.dim_24dp), this.exploreFragment.requireContext().getResources().getDimensionPixelSize(com.alrelia.app.R.dimen.dim_24dp), this.exploreFragment.requireContext().getResources().getDimensionPixelSize(com.alrelia.app.R.dimen.dim_8dp));
             b_2 builder = new b_2(this.exploreFragment.requireContext());
-            builder.a.e = textView;
-            builder.g();
+            builder.setCustomTitle(textView);
+            // The builder applies its Material defaults itself when it is made.
             // The negative button has a null listener, so it only closes the dialog.
-            builder.setPositiveButton(com.alrelia.app.R.string.explore_no_saved_equipment_dialog_navigation, new NoEquipmentNavigationListener(0, this.exploreFragment)).setNegativeButton(com.alrelia.app.R.string.explore_no_saved_equipment_dialog_dismiss, null).f();
+            builder.setPositiveButton(com.alrelia.app.R.string.explore_no_saved_equipment_dialog_navigation, new NoEquipmentNavigationListener(0, this.exploreFragment)).setNegativeButton(com.alrelia.app.R.string.explore_no_saved_equipment_dialog_dismiss, null).show();
         }
         return Unit.INSTANCE;
     }

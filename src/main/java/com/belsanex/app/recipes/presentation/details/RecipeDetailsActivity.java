@@ -34,6 +34,7 @@ import app.recipes.details.PlaceholderImageTransform;
 import com.alrelia.app.core.domain.models.ImageRatio;
 import com.alrelia.app.core.domain.models.ImageRefList;
 import app.ui.callbacks.CallbackAction;
+import app.programs.progress.ActionLambda;
 import app.programs.progress.ProgressLambdaDispatcher;
 import app.presentation.misc.UiActionLambda;
 import app.ui.bridge.ScreenActionHandler;
@@ -311,7 +312,8 @@ public final class RecipeDetailsActivity extends RecipeDetailsBaseActivity {
                                                                         }
                                                                     }));
                                                                     // Servings, nutrition, shopping-list availability and meal time are rendered by
-                                                                    // the layout's binding (RecipeDetailBinding) from the same view model.
+                                                                    // the layout's binding (RecipeDetailBinding) from the same view model; the
+                                                                    // dietary-preference labels (ingredientLabels) have no container in the layout.
                                                                     getViewModel().getServingsIngredients().observe(this, new RecipeDetailsObserver(new UiUpdateCallback(6, this)));
                                                                     getViewModel().isContentVisible().observe(this, new RecipeDetailsObserver(new ViewActionHandler(7, this)));
                                                                     getViewModel().getRecipeLabels().observe(this, new RecipeDetailsObserver(new BindingCallback(6, this)));
@@ -321,7 +323,9 @@ public final class RecipeDetailsActivity extends RecipeDetailsBaseActivity {
                                                                     // each is handled once, not replayed after rotation.
                                                                     EventObservers.observe(getViewModel().getNavigateToLoginEvent(), this, (Function1) new UiActionLambda(7, this));
                                                                     EventObservers.observe(getViewModel().getNavigateToSubscriptionEvent(), this, new ProgressLambdaDispatcher(7, this));
-                                                                    // The view model posts no share or video events.
+                                                                    // The view model posts no share or video events; saved-item messages show as
+                                                                    // snackbars.
+                                                                    EventObservers.observe(getViewModel().getSnackbarMessageEvent(), this, new ActionLambda(4, this));
                                                                     EventObservers.observe(getViewModel().getShowSaveSuccessEvent(), this, new ScreenActionHandler(6, this));
                                                                     EventObservers.observe(getViewModel().getBackNavigationResult(), this, new TaggedFunction(8, this));
                                                                     EventObservers.observe(getViewModel().getSaveErrorEvent(), this, new ProgressCallbackLambda(7, this));

@@ -26,15 +26,15 @@ import ss.z_2;
 
 import tl.ActivitySubscriptionSettingsBinding;
 
-import u6.RegionFirstClickListener;
-import u6.RegionSecondClickListener;
-import u6.ViewClickListener;
+import app.shoppinglist.list.ActionClickListener;
+import app.shoppinglist.list.ConfirmClickListener;
+import app.shoppinglist.list.MenuClickListener;
 
-import zk.DialogHelper;
+import app.inject.ScreenHost;
 
 /**
  * Settings screen for the current subscription; launches the upgrade screen with request code 1
- * and clears the upgrade flag when it returns RESULT_OK.
+ * and reloads the subscription when it returns RESULT_OK.
  */
 public final class SubscriptionSettingsActivity extends BaseSubscriptionActivity {
     public static final int DEFAULT_CODE = 0;
@@ -82,7 +82,7 @@ public final class SubscriptionSettingsActivity extends BaseSubscriptionActivity
         } else if (i == 1) {
             // Request code 1 matches the code used when launching SubscriptionUpgradeActivity
             // below.
-            getViewModel().setUpgradeInProgress(false);
+            getViewModel().refresh(false);
         } else {
             super.onActivityResult(i, i2, intent);
         }
@@ -101,7 +101,7 @@ public final class SubscriptionSettingsActivity extends BaseSubscriptionActivity
         k_2.e("setContentView<ActivityS\u2026ivity.viewModel\n        }", contentView);
         ActivitySubscriptionSettingsBinding activitySubscriptionSettingsBinding2 = (ActivitySubscriptionSettingsBinding) contentView;
         this.binding = activitySubscriptionSettingsBinding2;
-        setSupportActionBar(activitySubscriptionSettingsBinding2.toolbar);
+        setSupportActionBar(activitySubscriptionSettingsBinding2.toolbarActionBar);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             // ActionBar.m and .n are called with true on the same bar; both are skipped when no
@@ -117,26 +117,26 @@ public final class SubscriptionSettingsActivity extends BaseSubscriptionActivity
             k_2.l("binding");
             throw null;
         }
-        activitySubscriptionSettingsBinding4.primaryLayout.button.setOnClickListener(new ViewClickListener(8, this));
+        activitySubscriptionSettingsBinding4.errorNetwork.retryButton.setOnClickListener(new ActionClickListener(4, this));
         ActivitySubscriptionSettingsBinding activitySubscriptionSettingsBinding5 = this.binding;
         if (activitySubscriptionSettingsBinding5 == null) {
             k_2.l("binding");
             throw null;
         }
-        activitySubscriptionSettingsBinding5.secondaryLayout.button.setOnClickListener(new RegionFirstClickListener(15, this));
+        activitySubscriptionSettingsBinding5.errorGeneric.retryButton.setOnClickListener(new ConfirmClickListener(3, this));
         ActivitySubscriptionSettingsBinding activitySubscriptionSettingsBinding6 = this.binding;
         if (activitySubscriptionSettingsBinding6 == null) {
             k_2.l("binding");
             throw null;
         }
-        activitySubscriptionSettingsBinding6.bottomLayout.actionButton.setOnClickListener(new RegionSecondClickListener(10, this));
+        activitySubscriptionSettingsBinding6.bindingActionButton.primaryButton.setOnClickListener(new MenuClickListener(2, this));
         ActivitySubscriptionSettingsBinding activitySubscriptionSettingsBinding7 = this.binding;
         if (activitySubscriptionSettingsBinding7 == null) {
             k_2.l("binding");
             throw null;
         }
         // 8 is View.GONE, so the bottom layout's secondary button never shows on this screen.
-        activitySubscriptionSettingsBinding7.bottomLayout.button.setVisibility(8);
+        activitySubscriptionSettingsBinding7.bindingActionButton.cancelButton.setVisibility(8);
 
         final class UpgradeRequestHandler extends l_2 implements rs.l_2 {
             public UpgradeRequestHandler() {
@@ -158,7 +158,7 @@ public final class SubscriptionSettingsActivity extends BaseSubscriptionActivity
                 return t_2.a;
             }
         }
-        getViewModel().upgradeRequestEvent.observe(this, new SettingsObserverWrapper(new UpgradeRequestHandler()));
+        getViewModel().closeEvent.observe(this, new SettingsObserverWrapper(new UpgradeRequestHandler()));
 
         final class ErrorMessageHandler extends l_2 implements rs.l_2 {
             public ErrorMessageHandler() {
@@ -167,16 +167,16 @@ public final class SubscriptionSettingsActivity extends BaseSubscriptionActivity
 
             @Override
             public final Object invoke(Object o) {
-                // A null here means the message was already shown, so recreating the activity does
-                // not repeat the dialog.
+                // A null here means the management link was already opened, so recreating the
+                // activity does not open it again.
                 String str = (String) ((Event) o).getContentIfNotHandled();
                 if (str != null) {
-                    DialogHelper.showMessage(SubscriptionSettingsActivity.this, str);
+                    ScreenHost.openUrl(SubscriptionSettingsActivity.this, str);
                 }
                 return t_2.a;
             }
         }
-        getViewModel().errorMessageEvent.observe(this, new SettingsObserverWrapper(new ErrorMessageHandler()));
+        getViewModel().navigationEvent.observe(this, new SettingsObserverWrapper(new ErrorMessageHandler()));
     }
 
     @Override

@@ -125,7 +125,7 @@ class ShoppingListRecipeDetailsActivity : ShoppingListRecipeDetailsBaseActivity(
 
         // The layout has no hero image view: the recipe images (imageRefs) are not shown here.
 
-        // Rebuilds the whole flat list on each emission: one header per recipe followed by its
+        // Rebuilds the whole flat list on each emission: one header per category followed by its
         // formatted ingredients.
         viewModel.shoppingListState.observe(this) { (unit, state, hiddenCount) ->
             val items = mutableListOf<Any>()

@@ -31,9 +31,10 @@ import internal.ClassReferenceFactory;
 import internal.FunctionLambda;
 import internal.KotlinIntrinsics;
 
-import listeners.ItemSelectionListener;
+import app.profile.setup.EnumSelectionListener;
+import app.profile.setup.GoalOptionsBinder;
 
-import model.GoalItem;
+import profile.FitnessGoal;
 
 import runtime.Unit;
 
@@ -109,18 +110,18 @@ public final class ChangeGoalActivity extends Hilt_ChangeGoalActivity {
         // Loading is set to true on the calling thread before SelectGoalFunction is handed off
         // with the view model's IO dispatcher. This makes the overlay show before the selection
         // work begins.
-        t1_2.d(this, root, new ItemSelectionListener() {
+        GoalOptionsBinder.addGoalOptions(this, root, new EnumSelectionListener() {
             @Override
-            public final void onItemSelected(Object o) {
-                GoalItem item = (GoalItem) o;
+            public final void onSelected(Enum o) {
+                FitnessGoal item = (FitnessGoal) o;
                 KotlinIntrinsics.checkNotNullParameter("item", item);
                 ChangeGoalActivity changeGoalActivity = ChangeGoalActivity.this;
                 int defaultIndex = ChangeGoalActivity.DEFAULT_INDEX;
                 ChangeGoalViewModel viewModel = changeGoalActivity.getViewModel();
-                viewModel.loadingState.setValue(Boolean.TRUE);
-                l2_2.m(ViewModelScopes.getViewModelScope(viewModel), viewModel.dispatchers.io, 0, new SelectGoalFunction(item, viewModel, null), 2);
+                viewModel.isLoading().setValue(Boolean.TRUE);
+                a20.a_2.m(ViewModelScopes.getViewModelScope(viewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new SelectGoalFunction(item, viewModel, null), 2);
             }
-        }, -1);
+        }, -1, null, null, 56);
 
         // Shows the loading overlay while the view model is busy
         final class LoadingHandler extends FunctionLambda implements Function1 {

@@ -26,14 +26,15 @@ import internal.ClassReferenceFactory;
 import internal.FunctionLambda;
 import internal.KotlinIntrinsics;
 
-import listeners.ItemSelectionListener;
+import app.profile.setup.EnumSelectionListener;
+import app.profile.setup.GoalOptionsBinder;
 
 import mealplan.ChangeMealPlanViewModel;
 import mealplan.ChangeMealPlanViewModelFactory;
 import mealplan.Hilt_ChangeMealPlanActivity;
 import mealplan.SelectMealPlanFunction;
 
-import model.MealPlanItem;
+import profile.DietaryPreferenceAction;
 
 import runtime.Unit;
 
@@ -109,18 +110,18 @@ public final class ChangeMealPlanActivity extends Hilt_ChangeMealPlanActivity {
         // Loading is set to true on the calling thread before SelectMealPlanFunction is handed off
         // with the view model's IO dispatcher. This makes the overlay show before the selection
         // work begins.
-        t1_2.e(this, root, new ItemSelectionListener() {
+        GoalOptionsBinder.addDietOptions(this, root, new EnumSelectionListener() {
             @Override
-            public final void onItemSelected(Object o) {
-                MealPlanItem item = (MealPlanItem) o;
+            public final void onSelected(Enum o) {
+                DietaryPreferenceAction item = (DietaryPreferenceAction) o;
                 KotlinIntrinsics.checkNotNullParameter("item", item);
                 ChangeMealPlanActivity changeMealPlanActivity = ChangeMealPlanActivity.this;
                 int defaultIndex = ChangeMealPlanActivity.DEFAULT_INDEX;
                 ChangeMealPlanViewModel viewModel = changeMealPlanActivity.getViewModel();
-                viewModel.loadingState.setValue(Boolean.TRUE);
-                l2_2.m(ViewModelScopes.getViewModelScope(viewModel), viewModel.dispatchers.io, 0, new SelectMealPlanFunction(item, viewModel, null), 2);
+                ((androidx.lifecycle.MutableLiveData) viewModel.isLoading()).setValue(Boolean.TRUE);
+                a20.a_2.m(ViewModelScopes.getViewModelScope(viewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new SelectMealPlanFunction(item, viewModel, null), 2);
             }
-        }, -1);
+        }, -1, null, null, 56);
 
         // Shows the loading overlay while the view model is busy
         final class LoadingHandler extends FunctionLambda implements Function1 {
