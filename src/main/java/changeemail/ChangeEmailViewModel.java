@@ -43,6 +43,10 @@ import validation.FieldValidatorImpl;
 public final class ChangeEmailViewModel extends ViewModel {
     public final MutableLiveData errorEvent;
     public final MutableLiveData<Event<Unit>> errorEventBacking;
+    /** Raised with the first field's error, so the screen moves focus to that field. */
+    public final MutableLiveData<Event<Unit>> focusFirstInputEvent;
+    /** Raised with the second field's error, so the screen moves focus to that field. */
+    public final MutableLiveData<Event<Unit>> focusSecondInputEvent;
     public final StateFlow<String> email;
     public final StateFlowImpl<String> emailInput;
     public final FieldValidator emailChangeState;
@@ -103,6 +107,8 @@ public final class ChangeEmailViewModel extends ViewModel {
         MutableLiveData<Event<Unit>> successEvents = new MutableLiveData<>();
         this.successEventBacking = successEvents;
         this.successEvent = successEvents;
+        this.focusFirstInputEvent = new MutableLiveData<>();
+        this.focusSecondInputEvent = new MutableLiveData<>();
         // Screen tracking runs on a background dispatcher and does not block construction.
         BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), Dispatchers.b, null, new ChangeEmailTrackingLambda(analytics, null), 2);
         // Unconditionally sets the current email as the flow's value.

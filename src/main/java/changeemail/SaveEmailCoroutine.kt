@@ -22,8 +22,10 @@ suspend fun saveEmailCoroutine(viewModel: ChangeEmailViewModel) {
             // on the confirm field. An invalid email marks the new-email field instead.
             if (exception is InvalidCredentialsException || exception is PasswordRequirementsNotMetException) {
                 viewModel.confirmEmailInput.value = viewModel.resourcesComponent.getString(R.string.error_incorrect_password)
+                viewModel.focusSecondInputEvent.value = Event(Unit)
             } else if (exception is InvalidEmailException) {
                 viewModel.newEmailInput.value = viewModel.resourcesComponent.getString(R.string.error_invalid_email)
+                viewModel.focusFirstInputEvent.value = Event(Unit)
             } else {
                 // Any other error goes to the error component, which raises either the submit
                 // event or the error event.

@@ -2,10 +2,6 @@ package tasks;
 
 import androidx.core.widget.NestedScrollView;
 
-import com.appboy.ui.AppboyFeedFragment;
-
-import logging.ExploreViewModel;
-import pending.PendingTask;
 import runtime.Intrinsics;
 
 /**
@@ -25,38 +21,21 @@ public final class ViewPostRunnable implements Runnable {
     public final void run() {
         switch (this.type) {
             case 0:
-                CompanionDeviceMenuListener listener = (CompanionDeviceMenuListener) this.target;
-                Intrinsics.checkNotNullParameter("this$0", listener);
-                // compareAndSet lets only one emission run at a time; if one is in progress, this
-                // run does nothing. On failure the flag is reset below so a later run can emit.
-                if (listener.emitting.compareAndSet(false, true)) {
-                    try {
-                        listener.buffer.flush(listener.periodStart, listener.periodEnd);
-                        listener.emit(listener.counter.get());
-                        return;
-                    } catch (Throwable throwable) {
-                        Object[] objArr = {throwable};
-                        listener.emitting.set(false);
-                        String TAG = listener.tag;
-                        Intrinsics.checkNotNullExpressionValue("TAG", TAG);
-                        ExploreViewModel.logError(TAG, "Received error during emission process: %s", objArr);
-                        return;
-                    }
-                }
-                return;
+                // Snowplow's own Emitter run (merged here by R8): Snowplow keeps its emitter state private and runs it itself; the app never builds case 0.
+                throw new UnsupportedOperationException("case 0 is Snowplow's own");
             case 1:
-                AppboyFeedFragment.runPostedAction((AppboyFeedFragment) this.target);
-                return;
+                // Braze's own feed-fragment action (merged here by R8): Braze runs it itself; the app never builds case 1.
+                throw new UnsupportedOperationException("case 1 is Braze's own");
             case 2:
                 NestedScrollView scrollView = (NestedScrollView) this.target;
                 Intrinsics.checkNotNullParameter("$exerciseLogScrollView", scrollView);
                 // The deltas reduce to -scrollX and -scrollY, so this scrolls back to the origin.
-                scrollView.smoothScrollBy((0 + 0) - scrollView.getScrollX(), (0 + 0) - scrollView.getScrollY(), false);
+                scrollView.smoothScrollBy((0 + 0) - scrollView.getScrollX(), (0 + 0) - scrollView.getScrollY());
                 return;
             // Every unlisted type treats target as a PendingTask.
             default:
-                PendingTask.execute((PendingTask) this.target);
-                return;
+                // A library's own posted task (merged here by R8): the library runs it itself; the app never builds this case.
+                throw new UnsupportedOperationException("default case is a library's own");
         }
     }
 }

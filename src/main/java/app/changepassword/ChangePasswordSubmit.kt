@@ -35,6 +35,7 @@ internal class ChangePasswordSubmit(
                 when (result.exception) {
                     is InvalidCredentialsException, is PasswordRequirementsNotMetException -> {
                         viewModel.inputThreeFlow.value = viewModel.resources.getString(R.string.error_incorrect_password)
+                        viewModel.focusFieldEvent.setValue(Event(Unit))
                     }
                     else -> {
                         // Retry re-emits the submit event so the whole submission runs again.

@@ -77,6 +77,9 @@ public final class ChangePasswordViewModel extends ViewModel {
 
     public final l0_2 toastEvent;
 
+    /** Raised with the incorrect-password error, so the screen moves focus to the old password field. */
+    public final l0_2<Event<a0_2>> focusFieldEvent;
+
     /**
      * Only three arguments are null-checked; navigator and analytics are accepted as given.
      */
@@ -118,6 +121,7 @@ public final class ChangePasswordViewModel extends ViewModel {
         this.dialogEvent = this.mutableDialogEvent;
         this.mutableToastEvent = new l0_2<>();
         this.toastEvent = this.mutableToastEvent;
+        this.focusFieldEvent = new l0_2<>();
         // Sends the screen event once per view model instance, on the dispatcher v0_2.b.
         a20.a_2.m(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new TrackPasswordScreenAction(analytics, null), 2);
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import base.ScreenHost;
 
-import cast.CastSession;
+import as.h_2;
 
 import com.alrelia.app.features.shoppinglist.presentation.details.ShoppingListRecipeDetailsActivity;
 import com.alrelia.app.features.workouts.presentation.coached.CoachedWorkoutActivity;
@@ -44,10 +44,10 @@ public final class ActivityClickListener implements View.OnClickListener {
                 {
                     int defaultCode = CoachedWorkoutActivity.DEFAULT_CODE;
                     CoachedWorkoutActivity activity = (CoachedWorkoutActivity) screenHost;
-                    CastSession session = ((CastSessionManager) activity.getViewModel().castController).session;
+                    h_2 session = ((CastSessionManager) activity.getViewModel().castController).sessionManager;
                     // With no active cast session the click does nothing.
                     if (session != null) {
-                        session.end(true);
+                        session.b(true);
                     }
                     return;
                 }

@@ -103,7 +103,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     // The program id and restart flag are read from the activity before the
                     // launch; a null value would fail the unboxing.
                     long longValue = ((Number) activity.programId.getValue()).longValue();
-                    boolean booleanValue = (Boolean) activity.isRestart.getValue();
+                    boolean booleanValue = (Boolean) activity.fromRecommendedPrograms.getValue();
                     ActivityCallback callback = new ActivityCallback(4, activity);
                     Program program = model.program;
                     // Without a loaded program the click has no effect and no loading state is
@@ -113,7 +113,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                         g1_2 stateFlow = model.uiState;
                         // The loading state is published before the coroutine starts so the UI
                         // switches at once.
-                        stateFlow.j(null, loadingState);
+                        stateFlow.setValue(loadingState);
                         a20.a_2.m(ViewModelKt.getViewModelScope(model), v0_2.b, null,
                                 new StartProgramCoroutine(booleanValue, model, longValue, program, callback, null), 2);
                     }

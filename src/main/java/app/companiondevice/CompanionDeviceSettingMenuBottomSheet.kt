@@ -15,7 +15,10 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.sybelix.datalayer.services.ClientService
 import com.sybelix.lifecycle.LifecycleOwnerTag
 import com.sybelix.lifecycle.LifecycleTracker
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class CompanionDeviceSettingMenuBottomSheet : BaseBottomSheetFragment(), LifecycleTracker {
 
@@ -89,5 +92,19 @@ class CompanionDeviceSettingMenuBottomSheet : BaseBottomSheetFragment(), Lifecyc
             listener?.onLoadingChanged(isChecked)
         }
         dismiss()
+    }
+
+    /**
+     * The container's click job as the click dispatcher launches it (a coroutine block taking the
+     * scope): toggles the setting.
+     */
+    class ClickActionCoroutine(
+        private val sheet: CompanionDeviceSettingMenuBottomSheet,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+        override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
+            val block: suspend () -> Unit = { sheet.toggleCompanionDeviceSetting() }
+            return block.startCoroutineUninterceptedOrReturn(continuation)
+        }
     }
 }

@@ -74,7 +74,7 @@ public final class ToolbarItemListener implements media.Listeners.Event, deferre
             synchronized (proxy) {
                 Iterator it = ((ArrayList) proxy.pendingHandlers).iterator();
                 while (it.hasNext()) {
-                    delegate.register((breadcrumbs.BreadcrumbHandler) it.next());
+                    delegate.a((breadcrumbs.BreadcrumbHandler) it.next());
                 }
                 originListener.breadcrumbReceiver = delegate;
                 originListener.originReceiver = eventLogger;

@@ -35,7 +35,7 @@ public final class NavigateUpIconContent extends Lambda implements Function2 {
         } else {
             // The icon is sized from a dimension resource, so it scales with the resource and not
             // with a hard-coded value.
-            Modifier size = SizeKt.size(Modifier.Companion, DimensionResourcesKt.dimensionResource(R.dimen.dimen_18, composer));
+            Modifier size = androidx.compose.foundation.layout.g_2.g(Modifier.Companion, DimensionResourcesKt.dimensionResource(R.dimen.dimen_18, composer));
             CheckedIcons icCheckBoxOff = CheckedIcons.icCheckBoxOff;
             // The tint comes from the current content color, so the icon follows the surrounding
             // theme.

@@ -17,8 +17,10 @@ public abstract class PreferenceSettingsActivityBase extends ScreenHost {
         addOnContextAvailableListener(new ContextAvailableListener(this, 1));
     }
 
+    // inject, not injectDependencies: both context listeners (this one's kind 1 and
+    // InjectedActivity's own) call inject().
     @Override // screens.ScreenHost
-    public final void injectDependencies() {
+    public final void inject() {
         if (this.injected) {
             return;
         }

@@ -116,17 +116,17 @@ public final class SettingsScreens {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion.b;
-            Modifier fillElement = SizeKt.c;
+            Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             ProvidableCompositionLocal localSpacing = ThemeLocals.localSpacing;
             // The outer column fills its parent and is padded xLarge horizontally and xxLarge
             // vertically from the theme spacing.
-            Modifier columnModifier = PaddingKt.g(fillElement,
+            Modifier columnModifier = androidx.compose.foundation.layout.f_2.g(fillElement,
                     ((Spacing) composerStartRestartGroup.consume(localSpacing)).xLarge,
                     ((Spacing) composerStartRestartGroup.consume(localSpacing)).xxLarge);
             MeasurePolicy columnMeasurePolicy = s_2.a(e0.d_2.c, Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             int compoundKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.c(columnModifier, composerStartRestartGroup);
+            Modifier materializedModifier = androidx.compose.ui.e_2.c(columnModifier, composerStartRestartGroup);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The node can only be emitted through the applier type the layout expects. Any other
@@ -152,7 +152,7 @@ public final class SettingsScreens {
                 i0_2.e(compoundKeyHash, composerStartRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
             n3_2.a(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composerStartRestartGroup);
-            Modifier communicationLabelModifier = PaddingKt.j(companion, 0.0F, 0.0F, 0.0F,
+            Modifier communicationLabelModifier = androidx.compose.foundation.layout.f_2.j(companion, 0.0F, 0.0F, 0.0F,
                     ((Spacing) composerStartRestartGroup.consume(localSpacing)).large, 7);
             String communicationLabel = q6_2.w(R.string.settings_preference_communication_label,
                     composerStartRestartGroup);
@@ -193,7 +193,7 @@ public final class SettingsScreens {
             PreferenceItem(R.drawable.ic_email_updates, false, updatesTitle, updatesCaption, updatesShape,
                     onUpdatesChanged, updatesSwitchEnabled, updatesSwitchToggledOn, composerStartRestartGroup,
                     updatesFlags & 0x380000 | 6 | updatesFlags & 0x1c00000, 2);
-            Modifier healthLabelModifier = PaddingKt.j(companion, 0.0F,
+            Modifier healthLabelModifier = androidx.compose.foundation.layout.f_2.j(companion, 0.0F,
                     ((Spacing) composerStartRestartGroup.consume(localSpacing)).xxLarge, 0.0F,
                     ((Spacing) composerStartRestartGroup.consume(localSpacing)).large, 5);
             String healthLabel = q6_2.w(R.string.settings_preference_health_label, composerStartRestartGroup)
@@ -225,7 +225,7 @@ public final class SettingsScreens {
             PreferenceItem(R.drawable.ic_google_fit_coloured, false, healthCaption, healthTitle, healthShape,
                     onGoogleFitChanged, googleFitSwitchEnabled, googleFitSwitchToggledOn, composerStartRestartGroup,
                     googleFitFlags & 0x380000 | 0x36 | googleFitFlags & 0x1c00000, 0);
-            Modifier dataUsageLabelModifier = PaddingKt.j(companion, 0.0F,
+            Modifier dataUsageLabelModifier = androidx.compose.foundation.layout.f_2.j(companion, 0.0F,
                     ((Spacing) composerStartRestartGroup.consume(localSpacing)).xxLarge, 0.0F,
                     ((Spacing) composerStartRestartGroup.consume(localSpacing)).large, 5);
             String dataUsageLabel = q6_2.w(R.string.settings_preference_data_usage_label, composerStartRestartGroup)
@@ -279,7 +279,7 @@ public final class SettingsScreens {
         if (scopeUpdateScopeEndRestartGroup != null) {
             // Registers how to re-run this call with the same arguments when its scope is
             // invalidated.
-            scopeUpdateScopeEndRestartGroup.updateScope(new SettingsPreferencesRestart(onAction, updatesSwitchEnabled,
+            scopeUpdateScopeEndRestartGroup.updateScope(new PreferenceSettingsContentLambda(onAction, updatesSwitchEnabled,
                     updatesSwitchToggledOn, googleFitSwitchEnabled, googleFitSwitchToggledOn,
                     cellularLowDataModeToggledOn, wifiLowDataModeToggledOn, changed));
         }
@@ -363,14 +363,14 @@ public final class SettingsScreens {
             long screenBackground = ((AppColors) composerStartRestartGroup.consume(ThemeLocals.localColors)).screenBackground;
             z0_2$a rectangleShape = z0_2.a;
             Modifier backgroundModifier = BackgroundKt.b(companion, screenBackground, rectangleShape);
-            Modifier fillElement = SizeKt.c;
-            Modifier screenModifier = backgroundModifier.e(fillElement);
+            Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            Modifier screenModifier = backgroundModifier.then(fillElement);
             Arrangement.Vertical verticalArrangement = e0.d_2.c;
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnMeasurePolicy = s_2.a(verticalArrangement, horizontalAlignment, composerStartRestartGroup, 0);
             int compoundKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.c(screenModifier, composerStartRestartGroup);
+            Modifier materializedModifier = androidx.compose.ui.e_2.c(screenModifier, composerStartRestartGroup);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Applier applier = composerStartRestartGroup.getApplier();
@@ -425,7 +425,7 @@ public final class SettingsScreens {
                 MeasurePolicy boxMeasurePolicy = e0.j_2.e(Alignment.Companion.getCenter(), false);
                 int boxKeyHash = composerStartRestartGroup.getCompoundKeyHash();
                 CompositionLocalMap boxLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-                Modifier boxModifier = ComposedModifierKt.c(fillElement, composerStartRestartGroup);
+                Modifier boxModifier = androidx.compose.ui.e_2.c(fillElement, composerStartRestartGroup);
                 if (!(applier instanceof Applier)) {
                     c8.f_2.q();
                     throw null;
@@ -453,7 +453,7 @@ public final class SettingsScreens {
                         composerStartRestartGroup, 0);
                 int errorKeyHash = composerStartRestartGroup.getCompoundKeyHash();
                 CompositionLocalMap errorLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-                Modifier errorModifier = ComposedModifierKt.c(companion, composerStartRestartGroup);
+                Modifier errorModifier = androidx.compose.ui.e_2.c(companion, composerStartRestartGroup);
                 if (!(applier instanceof Applier)) {
                     c8.f_2.q();
                     throw null;
@@ -487,7 +487,7 @@ public final class SettingsScreens {
                             View view = (View) viewObject;
                             view.setBackgroundResource(R.color.v7_bg_app);
                             ((Button) view.findViewById(R.id.button_retry_network))
-                                    .setOnClickListener(new NetworkRetryClickListener(retryAction));
+                                    .setOnClickListener(new ActionClickListener(retryAction));
                             return a0_2.a;
                         }
                     }
@@ -499,7 +499,7 @@ public final class SettingsScreens {
                 networkRetryHandler = retryAction;
                 // The error screen is an inflated Android layout hosted inside Compose. 54 marks
                 // the factory and modifier as static.
-                AndroidView_androidKt.b(viewFactory, fillElement, onViewUpdate, composerStartRestartGroup, 54, 0);
+                AndroidView_androidKt.AndroidView(viewFactory, fillElement, onViewUpdate, composerStartRestartGroup, 54, 0);
                 composerStartRestartGroup.endNode();
             }
             composerStartRestartGroup.endReplaceableGroup();
@@ -509,7 +509,7 @@ public final class SettingsScreens {
                         composerStartRestartGroup, 0);
                 int errorKeyHash = composerStartRestartGroup.getCompoundKeyHash();
                 CompositionLocalMap errorLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-                Modifier errorModifier = ComposedModifierKt.c(companion, composerStartRestartGroup);
+                Modifier errorModifier = androidx.compose.ui.e_2.c(companion, composerStartRestartGroup);
                 if (!(applier instanceof Applier)) {
                     c8.f_2.q();
                     throw null;
@@ -544,7 +544,7 @@ public final class SettingsScreens {
                             View view = (View) viewObject;
                             view.setBackgroundResource(R.color.v7_bg_app);
                             ((Button) view.findViewById(R.id.button_retry_generic))
-                                    .setOnClickListener(new GenericRetryClickListener(retryAction));
+                                    .setOnClickListener(new NavigationClickListener(retryAction));
                             return a0_2.a;
                         }
                     }
@@ -552,7 +552,7 @@ public final class SettingsScreens {
                     composerStartRestartGroup.updateRememberedValue(viewUpdate);
                 }
                 g10.l_2 onViewUpdate = (g10.l_2) viewUpdate;
-                AndroidView_androidKt.b(GenericErrorViewFactory.INSTANCE, errorBackgroundModifier, onViewUpdate,
+                AndroidView_androidKt.AndroidView(GenericErrorViewFactory.INSTANCE, errorBackgroundModifier, onViewUpdate,
                         composerStartRestartGroup, 54, 0);
                 composerStartRestartGroup.endNode();
             }
@@ -645,19 +645,19 @@ public final class SettingsScreens {
             Modifier.Companion companion = Modifier.Companion.b;
             // The background is drawn in the caller's shape before padding is applied, so the
             // padding sits inside the coloured area.
-            Modifier fillElement = SizeKt.a;
+            Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             ProvidableCompositionLocal localColors = ThemeLocals.localColors;
             Modifier backgroundModifier = BackgroundKt.b(fillElement,
                     ((AppColors) composerStartRestartGroup.consume(localColors)).itemBackground, shape);
             ProvidableCompositionLocal localSpacing = ThemeLocals.localSpacing;
-            Modifier rowModifier = PaddingKt.g(backgroundModifier,
+            Modifier rowModifier = androidx.compose.foundation.layout.f_2.g(backgroundModifier,
                     ((Spacing) composerStartRestartGroup.consume(localSpacing)).xLarge,
                     ((Spacing) composerStartRestartGroup.consume(localSpacing)).large);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = y0_2.a(e0.d_2.a, verticalAlignment, composerStartRestartGroup, 48);
             int rowKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.c(rowModifier, composerStartRestartGroup);
+            Modifier rowMaterialized = androidx.compose.ui.e_2.c(rowModifier, composerStartRestartGroup);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Applier applier = composerStartRestartGroup.getApplier();
@@ -688,7 +688,7 @@ public final class SettingsScreens {
             MeasurePolicy iconColumnMeasurePolicy = s_2.a(verticalArrangement, horizontalAlignment, composerStartRestartGroup, 0);
             int iconColumnKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap iconColumnLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier iconColumnMaterialized = ComposedModifierKt.c(iconColumnModifier, composerStartRestartGroup);
+            Modifier iconColumnMaterialized = androidx.compose.ui.e_2.c(iconColumnModifier, composerStartRestartGroup);
             if (!(applier instanceof Applier)) {
                 c8.f_2.q();
                 throw null;
@@ -719,13 +719,13 @@ public final class SettingsScreens {
             composerStartRestartGroup.endReplaceableGroup();
             w1_2.a(iconPainter, contentDescription, null, iconTint, composerStartRestartGroup, 8, 4);
             composerStartRestartGroup.endNode();
-            u10.j0_2.b(SizeKt.k(companion, ((Spacing) composerStartRestartGroup.consume(localSpacing)).large),
+            u10.j0_2.b(androidx.compose.foundation.layout.g_2.k(companion, ((Spacing) composerStartRestartGroup.consume(localSpacing)).large),
                     composerStartRestartGroup);
             Modifier textColumnModifier = rowScope.weight(companion, 0.7F, true);
             MeasurePolicy textColumnMeasurePolicy = s_2.a(verticalArrangement, horizontalAlignment, composerStartRestartGroup, 0);
             int textColumnKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap textColumnLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier textColumnMaterialized = ComposedModifierKt.c(textColumnModifier, composerStartRestartGroup);
+            Modifier textColumnMaterialized = androidx.compose.ui.e_2.c(textColumnModifier, composerStartRestartGroup);
             if (!(applier instanceof Applier)) {
                 c8.f_2.q();
                 throw null;
@@ -747,7 +747,7 @@ public final class SettingsScreens {
             l8_2.b(title, companion, ((AppColors) composerStartRestartGroup.consume(localColors)).textPrimary, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerStartRestartGroup,
                     allDirty >> 6 & 0xe | 0x30, 0, 65528);
-            u10.j0_2.b(SizeKt.b(companion, ((Spacing) composerStartRestartGroup.consume(localSpacing)).small),
+            u10.j0_2.b(androidx.compose.foundation.layout.g_2.b(companion, ((Spacing) composerStartRestartGroup.consume(localSpacing)).small),
                     composerStartRestartGroup);
             TextStyle captionStyle = ((AppTypography) composerStartRestartGroup.consume(localTypography)).body;
             long captionColor = ((AppColors) composerStartRestartGroup.consume(localColors)).textSecondary;
@@ -755,14 +755,14 @@ public final class SettingsScreens {
             l8_2.b(caption, companion, captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     captionStyle, composerStartRestartGroup, shiftedDirty & 0xe | 0x30, 0, 65528);
             composerStartRestartGroup.endNode();
-            u10.j0_2.b(SizeKt.k(companion, ((Spacing) composerStartRestartGroup.consume(localSpacing)).medium),
+            u10.j0_2.b(androidx.compose.foundation.layout.g_2.k(companion, ((Spacing) composerStartRestartGroup.consume(localSpacing)).medium),
                     composerStartRestartGroup);
             Modifier switchColumnModifier = rowScope.weight(companion, 0.15F, true);
             MeasurePolicy switchColumnMeasurePolicy = s_2.a(verticalArrangement, horizontalAlignment, composerStartRestartGroup,
                     0);
             int switchColumnKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap switchColumnLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier switchColumnMaterialized = ComposedModifierKt.c(switchColumnModifier, composerStartRestartGroup);
+            Modifier switchColumnMaterialized = androidx.compose.ui.e_2.c(switchColumnModifier, composerStartRestartGroup);
             if (!(applier instanceof Applier)) {
                 c8.f_2.q();
                 throw null;
@@ -828,16 +828,16 @@ public final class SettingsScreens {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion.b;
-            Modifier heightModifier = SizeKt.b(SizeKt.a, q_2.p(R.dimen.dimen_56, composerStartRestartGroup));
+            Modifier heightModifier = androidx.compose.foundation.layout.g_2.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), q_2.p(R.dimen.dimen_56, composerStartRestartGroup));
             ProvidableCompositionLocal localSpacing = ThemeLocals.localSpacing;
-            Modifier rowModifier = PaddingKt.g(heightModifier,
+            Modifier rowModifier = androidx.compose.foundation.layout.f_2.g(heightModifier,
                     ((Spacing) composerStartRestartGroup.consume(localSpacing)).xLarge,
                     ((Spacing) composerStartRestartGroup.consume(localSpacing)).small);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = y0_2.a(e0.d_2.a, verticalAlignment, composerStartRestartGroup, 48);
             int rowKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.c(rowModifier, composerStartRestartGroup);
+            Modifier rowMaterialized = androidx.compose.ui.e_2.c(rowModifier, composerStartRestartGroup);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Applier applier = composerStartRestartGroup.getApplier();
@@ -863,14 +863,14 @@ public final class SettingsScreens {
             n3_2.a(setModifier, rowMaterialized, composerStartRestartGroup);
             RowScope rowScope = RowScopeInstance.INSTANCE;
             IconButtonKt.IconButton(onNavigationClick,
-                    rowScope.weight(SizeKt.g(companion, q_2.p(R.dimen.dimen_32, composerStartRestartGroup)), 0.1F,
-                    true), false, null, null, SettingsComposableSingletons.iconButtonContent,
+                    rowScope.weight(androidx.compose.foundation.layout.g_2.g(companion, q_2.p(R.dimen.dimen_32, composerStartRestartGroup)), 0.1F,
+                    true), false, null, null, (Function2) PreferenceComposables.navigateUpIcon,
                     composerStartRestartGroup, dirty & 0xe | 0x30000, 28);
             Modifier titleBoxModifier = rowScope.weight(companion, 0.7F, true);
             MeasurePolicy boxMeasurePolicy = e0.j_2.e(Alignment.Companion.getCenter(), false);
             int boxKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifierKt.c(titleBoxModifier, composerStartRestartGroup);
+            Modifier boxMaterialized = androidx.compose.ui.e_2.c(titleBoxModifier, composerStartRestartGroup);
             if (!(applier instanceof Applier)) {
                 c8.f_2.q();
                 throw null;
@@ -896,13 +896,13 @@ public final class SettingsScreens {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composerStartRestartGroup, 48, 0,
                     65528);
             composerStartRestartGroup.endNode();
-            u10.j0_2.b(SizeKt.g(rowScope.weight(companion, 0.1F, true),
+            u10.j0_2.b(androidx.compose.foundation.layout.g_2.g(rowScope.weight(companion, 0.1F, true),
                     q_2.p(R.dimen.dimen_32, composerStartRestartGroup)), composerStartRestartGroup);
             composerStartRestartGroup.endNode();
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new SettingsHeaderRestart(changed, onNavigationClick));
+            scopeUpdateScopeEndRestartGroup.updateScope(new ScreenContentLambda(changed, onNavigationClick));
         }
     }
 }

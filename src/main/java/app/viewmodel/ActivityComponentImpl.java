@@ -579,6 +579,7 @@ public final class ActivityComponentImpl extends ComponentBase2 implements goals
         AppComponent appComponent = component;
         activity.deepLinkHandler = appComponent.syncScheduler.get();
         activity.injectedService = appComponent.analyticsTracker.get();
+        activity.googleFitDataSource = appComponent.healthMetricsSync.get();
         Activity hostActivity;
         // Java evaluates arguments left to right, so hostActivity is assigned inside the p5_2
         // argument before ScreenshotHelper reads it. Moving the assignment to a later argument

@@ -1,4 +1,4 @@
-// Stand-in for R8's name of Compose's SizeKt (androidx.compose.foundation.layout): the whole-fill modifiers, height, width, size and required size in dp and the wrap-content modifiers, callable from Java.
+// Stand-in for R8's name of Compose's SizeKt (androidx.compose.foundation.layout): the whole-fill modifiers, height, height range, width, size and required size in dp and the wrap-content modifiers, callable from Java.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -9,6 +9,9 @@ class g_2 private constructor() {
         @JvmField val a: Modifier = Modifier.fillMaxWidth()
         @JvmField val b: Modifier = Modifier.fillMaxHeight()
         @JvmField val c: Modifier = Modifier.fillMaxSize()
+
+        /** Height between min and max in dp (heightIn; NaN, Dp.Unspecified, leaves that bound unset). */
+        @JvmStatic fun a(modifier: Modifier, min: Float, max: Float): Modifier = modifier.heightIn(min.dp, max.dp)
 
         /** Fixed height in dp. */
         @JvmStatic fun b(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)

@@ -339,7 +339,7 @@ abstract class ExploreViewModel<CONTENT_TYPE : Any, DISPLAY_TYPE : ExploreDispla
         mutableShowFilters.value = false
     }
 
-    private fun updateViewState(isEditable: Boolean) {
+    fun updateViewState(isEditable: Boolean) {
         mutableShowProgress.value = true
         mutableShowError.value = true
 

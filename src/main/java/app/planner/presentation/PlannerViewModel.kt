@@ -374,7 +374,7 @@ class PlannerViewModel(
                 ?.get(4)
                 ?.currentDayOfWeek == selectedDay
 
-    private fun loadPlannerWeek(shouldUpdateScroll: Boolean) {
+    fun loadPlannerWeek(shouldUpdateScroll: Boolean) {
         mutableIsLoading.value = true
         mutableIsUpdating.value = false
         mutableIsEmptyState.value = false

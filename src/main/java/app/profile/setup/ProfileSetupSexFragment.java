@@ -157,7 +157,7 @@ public final class ProfileSetupSexFragment extends HiltSexFragmentBase {
         // default visibility.
         if (activity instanceof ProfileSetupActivity) {
             // Flow type 1 shows start and skip and hides next and previous.
-            if (((ProfileSetupActivity) activity).getViewModel().setupFlow.flowType == 1) {
+            if (((ProfileSetupActivity) activity).getViewModel().counters.fourth == 1) {
                 StepProgressBinding binding = this.binding;
                 if (binding != null) {
                     binding.nextButton.f.setVisibility(View.GONE);
@@ -190,7 +190,7 @@ public final class ProfileSetupSexFragment extends HiltSexFragmentBase {
                 FragmentActivity workoutFlowActivity = this.hostActivity;
                 if (workoutFlowActivity != null) {
                     // Flow type 2 shows next and previous and hides start and skip.
-                    if (((ProfileSetupActivity) workoutFlowActivity).getViewModel().setupFlow.flowType == 2) {
+                    if (((ProfileSetupActivity) workoutFlowActivity).getViewModel().counters.fourth == 2) {
                         StepProgressBinding binding5 = this.binding;
                         if (binding5 != null) {
                             binding5.nextButton.f.setVisibility(View.VISIBLE);

@@ -40,7 +40,7 @@ public final class ActivityEventHandler extends h10.m_2 implements g10.l_2 {
                   throw null;
                }
 
-               snackbar.n();
+               snackbar.show();
             }
 
             return t00.a0_2.a;

@@ -66,18 +66,18 @@ public final class ResultAndViewLambda extends h10.m_2 implements g10.l_2 {
                 t00.a0_2 value = (t00.a0_2) event.getContentIfNotHandled();
                 if (value != null) {
                     FenbeLixWorkoutActivity activity = (FenbeLixWorkoutActivity) this.target;
-                    w5.e_2 player = activity.videoPlayer;
+                    androidx.media3.exoplayer.ExoPlayer player = activity.workoutVideoPlayer;
                     if (player != null) {
                         // Skipped when the player is null or the event was already handled.
-                        player.n0();
+                        player.pause();
                     }
                 }
                 return t00.a0_2.a;
             }
             default: {
-                q0.n1_2 state = (q0.n1_2) param;
-                // True only when the state's value equals the captured target.
-                return Boolean.valueOf(h10.l_2.a(state.a, (q0.j3_2) this.target));
+                // Compose Material's own snackbar animation filter (merged here by R8): Material keeps
+                // those animation items private and filters them itself; the app never builds this case.
+                throw new UnsupportedOperationException("default case is Compose Material's own");
             }
         }
     }

@@ -56,7 +56,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SubscriptionSettingsActivity activity = (SubscriptionSettingsActivity) target;
                 h10.l_2.f("this$0", activity);
                 // Passing true acknowledges the subscription.
-                activity.getViewModel().acknowledgeSubscription(true);
+                activity.getViewModel().refresh(true);
                 return;
         }
     }

@@ -62,7 +62,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 int defaultCode = SubscriptionSettingsActivity.DEFAULT_CODE;
                 SubscriptionSettingsActivity activity = (SubscriptionSettingsActivity) target;
                 h10.l_2.f("this$0", activity);
-                activity.getViewModel().actionEvent.setValue(new Event<>(t00.a0_2.a));
+                activity.getViewModel().closeEvent.setValue(new Event<>(t00.a0_2.a));
                 return;
         }
     }

@@ -16,7 +16,7 @@ import com.alrelia.app.R;
 
 import intrinsics.Intrinsics;
 
-import res.AppCompatResources;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import app.share.ContextUtilsKt;
 
@@ -111,13 +111,14 @@ public final class SwipeToDeleteCallback extends ItemTouchHelper.Callback {
     }
 
     @Override
-    public void onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
+    public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
         Intrinsics.checkNotNullParameter("recyclerView", recyclerView);
         Intrinsics.checkNotNullParameter("viewHolder", viewHolder);
+        return false;
     }
 
     @Override
-    public void h(RecyclerView.ViewHolder viewHolder) {
+    public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
         Intrinsics.checkNotNullParameter("viewHolder", viewHolder);
         if (!(viewHolder instanceof ShoppingListAdapter.IngredientViewHolder)) {
             return;

@@ -19,7 +19,7 @@ import bribevan.BribeVanUiState;
 
 import app.bribevan.BribeVanScreenKt;
 
-import screens.ContinueScreenKt;
+import app.error.ErrorScreens;
 
 import w0.n0_2;
 
@@ -94,7 +94,7 @@ public final class BribeVanDestination extends h10.m_2 implements g10.r_2 {
                 continueCallback = new DelegatingAction(0, function02);
                 composer.updateRememberedValue(continueCallback);
             }
-            ContinueScreenKt.ContinueScreen(null, null, null, (g10.a_2) continueCallback, composer, 0);
+            ErrorScreens.showGenericError((g10.a_2) continueCallback, composer, 0);
             composer.endReplaceableGroup();
         } else if (!this.isLoading) {
             composer.startReplaceableGroup(-1940688205);

@@ -47,10 +47,10 @@ public final class DeleteConfirmationBinding extends SettingsBinding implements 
         includedLayouts.a(6, new String[]{"include_generic_error"}, new int[]{9}, new int[]{R.layout.include_generic_error});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id_2.toolbar_action_bar, 10);
-        sparseIntArray.put(R.id_2.container, 11);
-        sparseIntArray.put(R.id_2.text_delete_title, 12);
-        sparseIntArray.put(R.id_2.text_delete_subtitle, 13);
+        sparseIntArray.put(R.id.toolbar_action_bar, 10);
+        sparseIntArray.put(R.id.container, 11);
+        sparseIntArray.put(R.id.text_delete_title, 12);
+        sparseIntArray.put(R.id.text_delete_subtitle, 13);
     }
 
     public DeleteConfirmationBinding(c_2 dataBindingComponent, View view) {
@@ -68,7 +68,7 @@ public final class DeleteConfirmationBinding extends SettingsBinding implements 
 
     @Override
     public final void setViewModel(AccountSettingsViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             // Bit 64 marks every view-model-derived value stale, so each mask below that includes
             // 64 is recomputed.
@@ -82,15 +82,15 @@ public final class DeleteConfirmationBinding extends SettingsBinding implements 
     public final void onClick(int callbackId) {
         String message = "";
         if (callbackId == 1) {
-            AccountSettingsViewModel viewModel = this.viewModel;
+            AccountSettingsViewModel viewModel = this.mViewModel;
             if (viewModel != null) {
-                FullName pendingDialog = viewModel.pendingDialog;
+                FullName pendingDialog = viewModel.fullName;
                 // With no pending dialog, an empty FullName is posted so observers always receive
                 // a non-null payload.
                 viewModel.mutableDialog.setValue(new Event<>(pendingDialog == null ? new FullName("", "") : pendingDialog));
             }
         } else if (callbackId == 2) {
-            AccountSettingsViewModel viewModel2 = this.viewModel;
+            AccountSettingsViewModel viewModel2 = this.mViewModel;
             if (viewModel2 != null) {
                 String value = viewModel2.mutableSubtitle.getValue();
                 if (value != null) {
@@ -100,7 +100,7 @@ public final class DeleteConfirmationBinding extends SettingsBinding implements 
                 viewModel2.mutableErrorMessage.setValue(new Event<>(message));
             }
         } else if (callbackId == 3) {
-            AccountSettingsViewModel viewModel3 = this.viewModel;
+            AccountSettingsViewModel viewModel3 = this.mViewModel;
             if (viewModel3 != null) {
                 viewModel3.mutableNavigation.setValue(new Event<>(t00.a0_2.a));
             }
@@ -120,7 +120,7 @@ public final class DeleteConfirmationBinding extends SettingsBinding implements 
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        AccountSettingsViewModel viewModel = this.viewModel;
+        AccountSettingsViewModel viewModel = this.mViewModel;
         // 243 is every bit that feeds a visibility value (1, 2, 16, 32, 64, 128); bits 4 and 8
         // alone skip this block.
         if ((243 & dirtyFlags) != 0) {
@@ -179,8 +179,8 @@ public final class DeleteConfirmationBinding extends SettingsBinding implements 
         // Click listeners are installed only on the full rebind from r, since they never change.
         if ((dirtyFlags & 128) != 0) {
             this.titleText.setOnClickListener(this.mCallback3);
-            SettingsItemKt.setItemClickListener(this.emailItem, this.mCallback2);
-            SettingsItemKt.setItemClickListener(this.notificationsItem, this.mCallback1);
+            SettingsItemKt.bindClickListener(this.emailItem, this.mCallback2);
+            SettingsItemKt.bindClickListener(this.notificationsItem, this.mCallback1);
         }
         // Included bindings are executed after this one so their own pending changes are applied
         // in the same pass.

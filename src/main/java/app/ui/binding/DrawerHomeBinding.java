@@ -61,36 +61,36 @@ public final class DrawerHomeBinding extends DrawerScreenBinding {
     private DrawerHomeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast depends on the slot numbers fixed in the static block; changing a slot there
         // means changing the matching index here.
-        super(bindingComponent, root, (AppBarBinding2) bindings[12], (ErrorToolbarBinding) bindings[11], (DrawerLayout) bindings[0], (FrameLayout) bindings[7], (FrameLayout) bindings[6], (FrameLayout) bindings[2], (SwipeRefreshLayout) bindings[14], (CoordinatorLayout) bindings[1], bindings[8] != null ? BindingComponent.bind((View) bindings[8]) : null, (ProgressBar) bindings[4], (ProgressBar) bindings[5], (Toolbar) bindings[13], (NavigationView) bindings[16]);
+        super(bindingComponent, root, (AppBarBinding2) bindings[12], (NetworkErrorBinding) bindings[11], (DrawerLayout) bindings[0], (FrameLayout) bindings[7], (FrameLayout) bindings[6], (FrameLayout) bindings[2], (SwipeRefreshLayout) bindings[14], (CoordinatorLayout) bindings[1], bindings[8] != null ? BindingComponent.bind((View) bindings[8]) : null, (ProgressBar) bindings[4], (ProgressBar) bindings[5], (Toolbar) bindings[13], (NavigationView) bindings[16]);
         // All bits set until invalidateAll below replaces the value with the single full-rebind
         // bit 256.
         this.mDirtyFlags = -1L;
         // Included bindings get this as their container so their changes reach onFieldChange here.
         if (this.appBarBinding != null) {
-            this.appBarBinding.containingBinding = this;
+            this.appBarBinding.mContainingBinding = this;
         }
         if (this.networkErrorBinding != null) {
-            this.networkErrorBinding.containingBinding = this;
+            this.networkErrorBinding.mContainingBinding = this;
         }
         // Tags are cleared on bound views, leaving them without a tag once binding is set up.
-        this.drawer.setTag(null);
-        this.fullscreenContent.setTag(null);
-        this.searchActionPanel.setTag(null);
-        this.selectedOptionsContainer.setTag(null);
-        this.snackbarContainer.setTag(null);
+        this.drawerLayout.setTag(null);
+        this.contentContainer.setTag(null);
+        this.bottomContainer.setTag(null);
+        this.sideContainer.setTag(null);
+        this.coordinatorLayout.setTag(null);
         this.noSearchResults = (GenericBindingBase) bindings[9];
         if (this.noSearchResults != null) {
-            this.noSearchResults.containingBinding = this;
+            this.noSearchResults.mContainingBinding = this;
         }
         this.swipeRefreshContainer = (FrameLayout) bindings[3];
         this.swipeRefreshContainer.setTag(null);
         this.noSaves = (DataBindingBase) bindings[10];
         if (this.noSaves != null) {
-            this.noSaves.containingBinding = this;
+            this.noSaves.mContainingBinding = this;
         }
-        this.swipeRefreshProgress.setTag(null);
-        this.swipeRefreshProgress2.setTag(null);
-        bindRootView(root);
+        this.progressBar.setTag(null);
+        this.secondaryProgressBar.setTag(null);
+        setRootTag(root);
         // Must run after every field is assigned, since it touches the included bindings.
         invalidateAll();
     }
@@ -114,7 +114,7 @@ public final class DrawerHomeBinding extends DrawerScreenBinding {
             // refreshes all five LiveData values.
             this.mDirtyFlags |= 128;
         }
-        markChanged();
+        notifyChange();
         requestRebind();
     }
 
@@ -144,35 +144,35 @@ public final class DrawerHomeBinding extends DrawerScreenBinding {
                 // including dropping it when the state is null.
                 updateLiveDataRegistration(0, selectedOptions);
                 // A null state, null LiveData or null value all read as false.
-                errorVisible = ViewDataBinding.unboxBoolean(selectedOptions != null ? (Boolean) selectedOptions.getValue() : null);
+                errorVisible = ViewDataBinding.safeUnbox(selectedOptions != null ? (Boolean) selectedOptions.getValue() : null);
             } else {
                 errorVisible = false;
             }
             if ((386 & dirtyFlags) != 0) {
                 LiveData results = contractNavigationState != null ? contractNavigationState.getResults() : null;
                 updateLiveDataRegistration(1, results);
-                resultsVisible = ViewDataBinding.unboxBoolean(results != null ? (Boolean) results.getValue() : null);
+                resultsVisible = ViewDataBinding.safeUnbox(results != null ? (Boolean) results.getValue() : null);
             } else {
                 resultsVisible = false;
             }
             if ((388 & dirtyFlags) != 0) {
                 LiveData<Boolean> searchEnabled = contractNavigationState != null ? contractNavigationState.isSearchEnabled() : null;
                 updateLiveDataRegistration(2, searchEnabled);
-                loadingVisible = ViewDataBinding.unboxBoolean(searchEnabled != null ? searchEnabled.getValue() : null);
+                loadingVisible = ViewDataBinding.safeUnbox(searchEnabled != null ? searchEnabled.getValue() : null);
             } else {
                 loadingVisible = false;
             }
             if ((416 & dirtyFlags) != 0) {
                 LiveData<Boolean> visible = contractNavigationState != null ? contractNavigationState.isFreeTextVisible() : null;
                 updateLiveDataRegistration(5, visible);
-                freeTextBox = ViewDataBinding.unboxBoolean(visible != null ? visible.getValue() : null);
+                freeTextBox = ViewDataBinding.safeUnbox(visible != null ? visible.getValue() : null);
             } else {
                 freeTextBox = false;
             }
             if ((448 & dirtyFlags) != 0) {
                 LiveData visible2 = contractNavigationState != null ? contractNavigationState.getSuggestions() : null;
                 updateLiveDataRegistration(6, visible2);
-                suggestionsVisible = ViewDataBinding.unboxBoolean(visible2 != null ? (Boolean) visible2.getValue() : null);
+                suggestionsVisible = ViewDataBinding.safeUnbox(visible2 != null ? (Boolean) visible2.getValue() : null);
             } else {
                 suggestionsVisible = false;
             }
@@ -186,19 +186,19 @@ public final class DrawerHomeBinding extends DrawerScreenBinding {
         // Views are only touched when their own mask matched, so an unrelated LiveData change
         // leaves them as they are.
         if ((416 & dirtyFlags) != 0) {
-            com.google.android.gms.internal.measurement.y4_2.l(this.fullscreenContent, freeTextBox);
+            com.google.android.gms.internal.measurement.y4_2.l(this.contentContainer, freeTextBox);
         }
         if ((385 & dirtyFlags) != 0) {
-            com.google.android.gms.internal.measurement.y4_2.l(this.selectedOptionsContainer, errorVisible);
+            com.google.android.gms.internal.measurement.y4_2.l(this.sideContainer, errorVisible);
         }
         if ((386 & dirtyFlags) != 0) {
             com.google.android.gms.internal.measurement.y4_2.l(this.swipeRefreshContainer, resultsVisible);
         }
         if ((448 & dirtyFlags) != 0) {
-            com.google.android.gms.internal.measurement.y4_2.l(this.swipeRefreshProgress, suggestionsVisible);
+            com.google.android.gms.internal.measurement.y4_2.l(this.progressBar, suggestionsVisible);
         }
         if ((dirtyFlags & 388) != 0) {
-            com.google.android.gms.internal.measurement.y4_2.l(this.swipeRefreshProgress2, loadingVisible);
+            com.google.android.gms.internal.measurement.y4_2.l(this.secondaryProgressBar, loadingVisible);
         }
         // Included bindings are flushed after this layout's own views on every pass, whatever the
         // dirty bits.

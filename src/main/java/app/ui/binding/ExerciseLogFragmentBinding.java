@@ -68,7 +68,7 @@ public final class ExerciseLogFragmentBinding extends BasePlayerScreenBinding im
     private ExerciseLogFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The slot indices must line up with sIncludes and sViewsWithIds. A mismatch gives a
         // ClassCastException or the wrong view on a field.
-        super(bindingComponent, root, (SingleTextBinding) bindings[11], (FloatingActionButton) bindings[7], (AppBarBinding2) bindings[14], (AppBarLayout) bindings[2], (EmptyLogBinding) bindings[12], (FrameLayout) bindings[9], (FrameLayout) bindings[8], (ConstraintLayout) bindings[0], (ErrorToolbarBinding) bindings[13], (RecyclerView) bindings[6], (MaterialTextView) bindings[4], (MaterialTextView) bindings[3], (Toolbar) bindings[15]);
+        super(bindingComponent, root, (SingleTextBinding) bindings[11], (FloatingActionButton) bindings[7], (AppBarBinding2) bindings[14], (AppBarLayout) bindings[2], (EmptyLogBinding) bindings[12], (FrameLayout) bindings[9], (FrameLayout) bindings[8], (ConstraintLayout) bindings[0], (NetworkErrorBinding) bindings[13], (RecyclerView) bindings[6], (MaterialTextView) bindings[4], (MaterialTextView) bindings[3], (Toolbar) bindings[15]);
         // All bits set, so nothing counts as clean before the first executeBindings.
         this.mDirtyFlags = -1;
         // Contained bindings are registered so that their changes reach onFieldChange.
@@ -91,9 +91,9 @@ public final class ExerciseLogFragmentBinding extends BasePlayerScreenBinding im
         this.mboundView5 = frameLayout2;
         this.mboundView5.setTag(null);
         setContainedBinding(this.networkErrorView);
-        this.sectionedList.setTag(null);
+        this.episodeList.setTag(null);
         this.titleText.setTag(null);
-        this.toolbarSubtitle.setTag(null);
+        this.subtitleText.setTag(null);
         setRootTag(root);
         // Callback id 1 routes fab clicks to onPageChanged.
         this.mCallback1 = new ClickListener(this, 1);
@@ -162,7 +162,7 @@ public final class ExerciseLogFragmentBinding extends BasePlayerScreenBinding im
      */
     @Override
     public void setViewModel(@Nullable JalsaLorViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             this.mDirtyFlags |= 4096;
         }
@@ -347,7 +347,7 @@ public final class ExerciseLogFragmentBinding extends BasePlayerScreenBinding im
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        JalsaLorViewModel ViewModel = this.mViewModel;
+        JalsaLorViewModel ViewModel = this.viewModel;
         // 16214 is the union of the LiveData bits (2, 4, 16, 64, 256, 512, 1024, 2048) plus 4096
         // and 8192. If none is set, all values keep their defaults.
         if ((16214 & dirtyFlags) != 0) {
@@ -452,11 +452,11 @@ public final class ExerciseLogFragmentBinding extends BasePlayerScreenBinding im
         }
         if ((dirtyFlags & 12290) != 0) {
             com.google.android.gms.internal.measurement.y4_2.l(this.mboundView5, viewModelLoaded);
-            com.google.android.gms.internal.measurement.y4_2.l(this.sectionedList, viewModelLoaded);
+            com.google.android.gms.internal.measurement.y4_2.l(this.episodeList, viewModelLoaded);
             com.google.android.gms.internal.measurement.y4_2.l(this.titleText, viewModelLoaded);
         }
         if ((dirtyFlags & 12544) != 0) {
-            TextViewBindingAdapter.setText(this.toolbarSubtitle, viewModelSelectedLogIdGetValue);
+            TextViewBindingAdapter.setText(this.subtitleText, viewModelSelectedLogIdGetValue);
         }
         // Contained bindings are executed last so that their own pending work runs within this
         // pass.
@@ -484,7 +484,7 @@ public final class ExerciseLogFragmentBinding extends BasePlayerScreenBinding im
      */
     @Override // app.ui.binding.ClickListener.ClickCallbackListener
     public final void onClick(int i) {
-        JalsaLorViewModel ViewModel = this.mViewModel;
+        JalsaLorViewModel ViewModel = this.viewModel;
         if (ViewModel != null) {
             // Weight falls back to 0.0 and reps to 0 when logs is empty. A non-null logId is used
             // in place of the first log's reps.

@@ -43,7 +43,7 @@ public final class ListStateBinding extends RecyclerListBinding {
         super(bindingComponent, root, (FrameLayout) bindings[0], (FrameLayout) bindings[3], (FrameLayout) bindings[2], (RecyclerView) bindings[1]);
         // All bits set, so the first m() after construction updates every view.
         this.dirtyFlags = -1;
-        this.rootLayout.setTag(null);
+        this.firstContainer.setTag(null);
         this.secondContainer.setTag(null);
         this.thirdContainer.setTag(null);
         this.networkErrorBinding = (NetworkErrorBinding) bindings[5];
@@ -69,10 +69,10 @@ public final class ListStateBinding extends RecyclerListBinding {
     }
 
     @Override
-    public final void setViewModel(ProgramProgressWeekViewModel listItems) {
+    public final void setItems(ProgramProgressWeekViewModel listItems) {
         // Bit 4 appears in every mask in m() (49 = 1 + 16 + 32), so replacing the view model
         // refreshes all four views.
-        this.listItems = listItems;
+        this.mItems = listItems;
         synchronized (this) {
             this.dirtyFlags |= 16;
         }
@@ -137,7 +137,7 @@ public final class ListStateBinding extends RecyclerListBinding {
             dirty = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ProgramProgressWeekViewModel programProgressWeekViewModel = this.listItems;
+        ProgramProgressWeekViewModel programProgressWeekViewModel = this.mItems;
         boolean visible = false;
         // 63 covers bits 0 to 5; with none of them set, every visibility stays false and no view
         // is touched.

@@ -139,26 +139,26 @@ public final class LoadingScreenBinding extends ToolbarBinding {
         // but nothing here reads them.
         if ((flags & 249) != 0) {
             if ((flags & 193) != 0) {
-                LiveData leftData = programsLibraryViewModel != null ? programsLibraryViewModel.showLeftContainer : null;
+                LiveData leftData = programsLibraryViewModel != null ? programsLibraryViewModel.stubShowErrorMessage : null;
                 C(0, leftData);
                 leftVisible = ViewDataBinding.safeUnbox(leftData != null ? (Boolean) leftData.getValue() : null);
             }
             // 200 = 8 + 64 + 128, the progress bar slot 3 with the view model and full rebind
             // bits.
             if ((flags & 200) != 0) {
-                LiveData progressData = programsLibraryViewModel != null ? programsLibraryViewModel.showProgressBar : null;
+                LiveData progressData = programsLibraryViewModel != null ? programsLibraryViewModel.stubShowSkeleton : null;
                 // A null view model yields null data, which safeUnbox turns into false, so the
                 // view gets false.
                 C(3, progressData);
                 progressVisible = ViewDataBinding.safeUnbox(progressData != null ? (Boolean) progressData.getValue() : null);
             }
             if ((flags & 208) != 0) {
-                LiveData loadingData = programsLibraryViewModel != null ? programsLibraryViewModel.isLoading : null;
+                LiveData loadingData = programsLibraryViewModel != null ? programsLibraryViewModel.stubRefreshVisible : null;
                 C(4, loadingData);
                 loading = ViewDataBinding.safeUnbox(loadingData != null ? (Boolean) loadingData.getValue() : null);
             }
             if ((flags & 224) != 0) {
-                LiveData nextPageData = programsLibraryViewModel != null ? programsLibraryViewModel.isLoadingNextPage : null;
+                LiveData nextPageData = programsLibraryViewModel != null ? programsLibraryViewModel.stubShowPlaceholders : null;
                 C(5, nextPageData);
                 loadingNextPage = ViewDataBinding.safeUnbox(nextPageData != null ? (Boolean) nextPageData.getValue() : null);
             }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import callback.ClickListener;
 import app.settings.changemindinterest.ChangeMindInterestViewModel;
-import app.settings.changemindinterest.SaveBribeVanCoroutine;
+import androidx.lifecycle.MutableLiveData;
 import com.alrelia.app.R;
 import com.google.android.material.appbar.AppBarLayout;
 import overlay.BindingComponent;
@@ -81,9 +81,9 @@ public final class LoadingScreenBinding2 extends BaseScreenBinding implements Cl
         if ((viewModel != null)) {
 
             // Mark saving and launch the save on the view model's scope
-            viewModel.isSaving.setValue(java.lang.Boolean.TRUE);
+            ((MutableLiveData<Boolean>) viewModel.getLoading()).setValue(java.lang.Boolean.TRUE);
 
-            a20.a_2.m(ViewModelKt.getViewModelScope(viewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new SaveBribeVanCoroutine(viewModel, null), 2);
+            viewModel.onSaveBribeVan();
 
         }
     }
@@ -107,7 +107,7 @@ public final class LoadingScreenBinding2 extends BaseScreenBinding implements Cl
         if ((dirtyFlags & 7L) != 0) {
 
                 if (viewModel != null) {
-                    viewModelLoading1 = viewModel.isLoading;
+                    viewModelLoading1 = viewModel.getLoading();
                 }
                 // Registers the loading live data in slot 0 so its changes reach u() with
                 // localFieldId 0.

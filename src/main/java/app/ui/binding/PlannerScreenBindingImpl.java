@@ -78,7 +78,7 @@ public final class PlannerScreenBindingImpl extends PlannerScreenBinding {
             // Each mask is 192 (model change plus full rebind) plus that state's own bit, for
             // example 193 for the empty state.
             if ((flags & 193) != 0) {
-                LiveData emptyStateData = plannerViewModel != null ? plannerViewModel.isEmptyState : null;
+                LiveData emptyStateData = plannerViewModel != null ? plannerViewModel.isEmptyState() : null;
                 C(0, emptyStateData);
                 // A missing model or value yields false, hiding the view.
                 emptyStateVisible = r4.f_2.z(emptyStateData != null ? (Boolean) emptyStateData.getValue() : null);
@@ -86,21 +86,21 @@ public final class PlannerScreenBindingImpl extends PlannerScreenBinding {
                 emptyStateVisible = false;
             }
             if ((flags & 196) != 0) {
-                LiveData loadingData = plannerViewModel != null ? plannerViewModel.isLoading : null;
+                LiveData loadingData = plannerViewModel != null ? plannerViewModel.isLoading() : null;
                 C(2, loadingData);
                 loadingVisible = r4.f_2.z(loadingData != null ? (Boolean) loadingData.getValue() : null);
             } else {
                 loadingVisible = false;
             }
             if ((flags & 200) != 0) {
-                LiveData updatingData = plannerViewModel != null ? plannerViewModel.isUpdating : null;
+                LiveData updatingData = plannerViewModel != null ? plannerViewModel.isUpdating() : null;
                 C(3, updatingData);
                 updatingVisible = r4.f_2.z(updatingData != null ? (Boolean) updatingData.getValue() : null);
             } else {
                 updatingVisible = false;
             }
             if ((flags & 224) != 0) {
-                LiveData contentVisibleData = plannerViewModel != null ? plannerViewModel.isContentVisible : null;
+                LiveData contentVisibleData = plannerViewModel != null ? plannerViewModel.isContentVisible() : null;
                 C(5, contentVisibleData);
                 if (contentVisibleData != null) {
                     bool = (Boolean) contentVisibleData.getValue();

@@ -85,7 +85,7 @@ public final class PlayerScreenBinding2 extends PlayerScreenBinding implements C
         if (super.genericErrorBinding != null) {
             super.genericErrorBinding.l = this;
         }
-        super.bottomContainer.setTag(null);
+        super.innerContainer.setTag(null);
         if (super.networkErrorBinding != null) {
             super.networkErrorBinding.l = this;
         }
@@ -133,7 +133,7 @@ public final class PlayerScreenBinding2 extends PlayerScreenBinding implements C
     public final void setViewModel(ArticleDetailsViewModel articleDetailsViewModel) {
         // Field is written before the flag so the next execution reads the new model; bit 0x80000
         // is part of every mask in m(), so every value is recomputed.
-        this.po_article_details_viewModel = articleDetailsViewModel;
+        this.viewModel = articleDetailsViewModel;
         synchronized(this) {
             this.mDirtyFlags |= 0x80000L;
         }
@@ -146,7 +146,7 @@ public final class PlayerScreenBinding2 extends PlayerScreenBinding implements C
     public final void onClick(int sourceId) {
         // Read into a local so a model replaced or cleared during the click is checked once; with
         // no model the click does nothing.
-        ArticleDetailsViewModel articleDetailsViewModel = this.po_article_details_viewModel;
+        ArticleDetailsViewModel articleDetailsViewModel = this.viewModel;
         if (articleDetailsViewModel != null) {
             articleDetailsViewModel.onCompleteClick();
         }
@@ -161,7 +161,7 @@ public final class PlayerScreenBinding2 extends PlayerScreenBinding implements C
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        ArticleDetailsViewModel articleDetailsViewModel = this.po_article_details_viewModel;
+        ArticleDetailsViewModel articleDetailsViewModel = this.viewModel;
         boolean actionEnabled;
         String titleValue;
         boolean genericErrorVisible;
@@ -188,7 +188,7 @@ public final class PlayerScreenBinding2 extends PlayerScreenBinding implements C
             if ((dirtyFlags & 0x180001L) != 0L) {
                 LiveData liveData;
                 if (articleDetailsViewModel != null) {
-                    liveData = articleDetailsViewModel.isTextShown;
+                    liveData = articleDetailsViewModel.getHasDescription();
                 } else {
                     liveData = null;
                 }
@@ -203,7 +203,7 @@ public final class PlayerScreenBinding2 extends PlayerScreenBinding implements C
             if ((dirtyFlags & 0x180002L) != 0L) {
                 LiveData liveData;
                 if (articleDetailsViewModel != null) {
-                    liveData = articleDetailsViewModel.isGenericErrorVisible;
+                    liveData = articleDetailsViewModel.isError();
                 } else {
                     liveData = null;
                 }
@@ -215,7 +215,7 @@ public final class PlayerScreenBinding2 extends PlayerScreenBinding implements C
             if ((dirtyFlags & 0x180008L) != 0L) {
                 LiveData liveData;
                 if (articleDetailsViewModel != null) {
-                    liveData = articleDetailsViewModel.isPrimaryPlayerVisible;
+                    liveData = articleDetailsViewModel.isAudioServiceConnected();
                 } else {
                     liveData = null;
                 }
@@ -227,7 +227,7 @@ public final class PlayerScreenBinding2 extends PlayerScreenBinding implements C
             if ((dirtyFlags & 0x180010L) != 0L) {
                 LiveData liveData;
                 if (articleDetailsViewModel != null) {
-                    liveData = articleDetailsViewModel.isContentVisible;
+                    liveData = articleDetailsViewModel.isContentReady();
                 } else {
                     liveData = null;
                 }
@@ -239,7 +239,7 @@ public final class PlayerScreenBinding2 extends PlayerScreenBinding implements C
             if ((dirtyFlags & 0x180020L) != 0L) {
                 LiveData liveData;
                 if (articleDetailsViewModel != null) {
-                    liveData = articleDetailsViewModel.mutableSnackbarRes;
+                    liveData = articleDetailsViewModel.getCompleteIconRes();
                 } else {
                     liveData = null;
                 }
@@ -252,7 +252,7 @@ public final class PlayerScreenBinding2 extends PlayerScreenBinding implements C
             if ((dirtyFlags & 0x180040L) != 0L) {
                 LiveData liveData;
                 if (articleDetailsViewModel != null) {
-                    liveData = articleDetailsViewModel.bodyText;
+                    liveData = articleDetailsViewModel.getTitle();
                 } else {
                     liveData = null;
                 }
@@ -270,7 +270,7 @@ public final class PlayerScreenBinding2 extends PlayerScreenBinding implements C
                 if (articleDetailsViewModel != null) {
                     // Slot 7 observes the same LiveData as slot 4; its value drives nested
                     // scrolling instead of visibility.
-                    liveData = articleDetailsViewModel.isContentVisible;
+                    liveData = articleDetailsViewModel.isContentReady();
                 } else {
                     liveData = null;
                 }
@@ -284,7 +284,7 @@ public final class PlayerScreenBinding2 extends PlayerScreenBinding implements C
             if ((dirtyFlags & 0x180100L) != 0L) {
                 LiveData liveData;
                 if (articleDetailsViewModel != null) {
-                    liveData = articleDetailsViewModel.mutableIsAvailable;
+                    liveData = articleDetailsViewModel.isAvailable();
                 } else {
                     liveData = null;
                 }
@@ -296,7 +296,7 @@ public final class PlayerScreenBinding2 extends PlayerScreenBinding implements C
             if ((dirtyFlags & 0x180200L) != 0L) {
                 LiveData liveData;
                 if (articleDetailsViewModel != null) {
-                    liveData = articleDetailsViewModel.mutableIsTranscriptShown;
+                    liveData = articleDetailsViewModel.fullScreen;
                 } else {
                     liveData = null;
                 }
@@ -308,7 +308,7 @@ public final class PlayerScreenBinding2 extends PlayerScreenBinding implements C
             if ((dirtyFlags & 0x180800L) != 0L) {
                 LiveData liveData;
                 if (articleDetailsViewModel != null) {
-                    liveData = articleDetailsViewModel.mutableIsDownloaded;
+                    liveData = articleDetailsViewModel.isDownloaded();
                 } else {
                     liveData = null;
                 }
@@ -320,7 +320,7 @@ public final class PlayerScreenBinding2 extends PlayerScreenBinding implements C
             if ((dirtyFlags & 0x181000L) != 0L) {
                 LiveData liveData;
                 if (articleDetailsViewModel != null) {
-                    liveData = articleDetailsViewModel.description;
+                    liveData = articleDetailsViewModel.getDescription();
                 } else {
                     liveData = null;
                 }
@@ -336,7 +336,7 @@ public final class PlayerScreenBinding2 extends PlayerScreenBinding implements C
             if ((dirtyFlags & 0x182000L) != 0L) {
                 LiveData liveData;
                 if (articleDetailsViewModel != null) {
-                    liveData = articleDetailsViewModel.mutableIsFavorite;
+                    liveData = articleDetailsViewModel.completeVisible;
                 } else {
                     liveData = null;
                 }
@@ -348,7 +348,7 @@ public final class PlayerScreenBinding2 extends PlayerScreenBinding implements C
             if ((dirtyFlags & 0x184000L) != 0L) {
                 LiveData liveData;
                 if (articleDetailsViewModel != null) {
-                    liveData = articleDetailsViewModel.metadata;
+                    liveData = articleDetailsViewModel.getMetadata();
                 } else {
                     liveData = null;
                 }
@@ -364,7 +364,7 @@ public final class PlayerScreenBinding2 extends PlayerScreenBinding implements C
             if ((dirtyFlags & 0x188000L) != 0L) {
                 LiveData liveData;
                 if (articleDetailsViewModel != null) {
-                    liveData = articleDetailsViewModel.isHeaderVisible;
+                    liveData = articleDetailsViewModel.isAudioPlayButtonVisible();
                 } else {
                     liveData = null;
                 }
@@ -376,7 +376,7 @@ public final class PlayerScreenBinding2 extends PlayerScreenBinding implements C
             if ((dirtyFlags & 0x190000L) != 0L) {
                 LiveData liveData;
                 if (articleDetailsViewModel != null) {
-                    liveData = articleDetailsViewModel.isLoading;
+                    liveData = articleDetailsViewModel.isLoading();
                 } else {
                     liveData = null;
                 }
@@ -388,7 +388,7 @@ public final class PlayerScreenBinding2 extends PlayerScreenBinding implements C
             if ((dirtyFlags & 0x1A0000L) != 0L) {
                 LiveData liveData;
                 if (articleDetailsViewModel != null) {
-                    liveData = articleDetailsViewModel.isVideoShown;
+                    liveData = articleDetailsViewModel.isVideo();
                 } else {
                     liveData = null;
                 }
@@ -404,7 +404,7 @@ public final class PlayerScreenBinding2 extends PlayerScreenBinding implements C
             if ((dirtyFlags & 0x1C0000L) != 0L) {
                 LiveData liveData;
                 if (articleDetailsViewModel != null) {
-                    liveData = articleDetailsViewModel.isNetworkErrorVisible;
+                    liveData = articleDetailsViewModel.isUnavailable();
                 } else {
                     liveData = null;
                 }
@@ -445,7 +445,7 @@ public final class PlayerScreenBinding2 extends PlayerScreenBinding implements C
             com.google.android.gms.internal.measurement.y4_2.l(super.headerContainer, headerVisible);
         }
         if ((dirtyFlags & 0x180002L) != 0L) {
-            com.google.android.gms.internal.measurement.y4_2.l(super.bottomContainer, genericErrorVisible);
+            com.google.android.gms.internal.measurement.y4_2.l(super.innerContainer, genericErrorVisible);
         }
         if ((0x1C0000L & dirtyFlags) != 0L) {
             // The network error flag drives loadingContainer, the FrameLayout holding the included

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import callback.ClickListener;
 
 import app.mealplan.ChangeMealPlanViewModel;
-import app.mealplan.SaveMealPlanCoroutine;
+import androidx.lifecycle.MutableLiveData;
 
 import overlay.BindingComponent;
 
@@ -74,8 +74,8 @@ public final class ProfileDietBindingImpl extends ProfileDietBinding implements 
         ChangeMealPlanViewModel changeMealPlanViewModel = this.viewModel;
         if (changeMealPlanViewModel != null) {
             // Loading is set first so the button disables before the save coroutine starts.
-            changeMealPlanViewModel.mutableIsLoading.setValue(Boolean.TRUE);
-            a20.a_2.m(ViewModelKt.getViewModelScope(changeMealPlanViewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new SaveMealPlanCoroutine(changeMealPlanViewModel, null), 2);
+            ((MutableLiveData<Boolean>) changeMealPlanViewModel.isLoading()).setValue(Boolean.TRUE);
+            changeMealPlanViewModel.onSaveMealPlan();
         }
     }
 
@@ -90,7 +90,7 @@ public final class ProfileDietBindingImpl extends ProfileDietBinding implements 
         ChangeMealPlanViewModel changeMealPlanViewModel = this.viewModel;
         // Mask 7 covers loading changes (1), model changes (2) and full rebind (4).
         if ((flags & 7) != 0) {
-            LiveData loadingData = changeMealPlanViewModel != null ? changeMealPlanViewModel.isLoading : null;
+            LiveData loadingData = changeMealPlanViewModel != null ? changeMealPlanViewModel.isLoading() : null;
             // Re-registers the observer on the current loading data; a null model unregisters it.
             C(0, loadingData);
             // The submit button stays disabled while loading.

@@ -106,7 +106,7 @@ public final class ProfileGoalBinding extends ActionBarBinding implements ClickL
         if(and != 0)
         {
             if(vm!=null)
-                value = vm.isLoading;
+                value = vm.isLoading();
             else
                 value = null;
 
@@ -152,8 +152,8 @@ public final class ProfileGoalBinding extends ActionBarBinding implements ClickL
         {
             // Loading is set before the save starts, so the observer disables the button and a
             // second tap cannot start a second save.
-            v2.mutableIsLoading.setValue(true);
-            a20.a_2.m(ViewModelKt.getViewModelScope(v2), kotlinx.coroutines.Dispatchers.getIO(), null, new SaveGoalCoroutine(v2, null), 2);
+            v2.isLoading().setValue(true);
+            a20.a_2.m(ViewModelKt.getViewModelScope(v2), kotlinx.coroutines.Dispatchers.getIO(), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (saveScope, saveContinuation) -> new SaveGoalCoroutine(v2).save((kotlin.coroutines.Continuation) saveContinuation), 2);
         }
     }
 

@@ -14,10 +14,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelKt;
 
-import app.coroutines.DispatcherHolder;
+import androidx.lifecycle.MutableLiveData;
 import app.overlay.BindingComponent;
 import app.settings.routinelevel.ChangeRoutineLevelViewModel;
-import app.settings.routinelevel.SaveRoutineLevelTask;
 import app.ui.callback.ClickListener;
 
 import com.alrelia.app.R;
@@ -62,8 +61,8 @@ public final class ProfileLevelBinding2 extends ButtonToolbarBinding implements 
     public final void onClick(int i) {
         ChangeRoutineLevelViewModel changeRoutineLevelViewModel = this.viewModel;
         if (changeRoutineLevelViewModel != null) {
-            changeRoutineLevelViewModel.loadingState.setValue(Boolean.TRUE);
-            a20.a_2.m(ViewModelKt.getViewModelScope(changeRoutineLevelViewModel), DispatcherHolder.main, null, new SaveRoutineLevelTask(changeRoutineLevelViewModel, null), 2);
+            ((MutableLiveData<Boolean>) changeRoutineLevelViewModel.getLoadingStateLive()).setValue(Boolean.TRUE);
+            changeRoutineLevelViewModel.onRoutineLevelClick();
         }
     }
 
@@ -80,7 +79,7 @@ public final class ProfileLevelBinding2 extends ButtonToolbarBinding implements 
         ChangeRoutineLevelViewModel changeRoutineLevelViewModel = this.viewModel;
         // Mask 7 covers a loading change (1), a view model change (2) and invalidate-all (4).
         if ((7 & j) != 0) {
-            LiveData liveData = changeRoutineLevelViewModel != null ? changeRoutineLevelViewModel.loadingStateLive : null;
+            LiveData liveData = changeRoutineLevelViewModel != null ? changeRoutineLevelViewModel.getLoadingStateLive() : null;
             updateLiveDataRegistration(0, liveData);
             // A null view model, a null LiveData or a null value unboxes to false, which leaves
             // the button enabled.

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.activities.ChangeMeasurementUnitViewModel;
-import app.activities.SaveMeasurementUnitCoroutine;
+import androidx.lifecycle.MutableLiveData;
 
 import c0.BindingComponent;
 
@@ -87,9 +87,8 @@ public final class ProfileUnitBinding extends ViewBindingBase implements ClickLi
             Boolean saving = Boolean.TRUE;
             // Saving is flagged before the coroutine starts, so the state is set before any save
             // work runs.
-            changeMeasurementUnitViewModel.saveInProgress.setValue(saving);
-            a20.a_2.m(ViewModelKt.getViewModelScope(changeMeasurementUnitViewModel), kotlinx.coroutines.Dispatchers.getIO(), null,
-                    new SaveMeasurementUnitCoroutine(changeMeasurementUnitViewModel, null), 2);
+            ((MutableLiveData<Boolean>) changeMeasurementUnitViewModel.getLoading()).setValue(saving);
+            changeMeasurementUnitViewModel.onSaveMeasurementUnit();
         }
     }
 
@@ -109,7 +108,7 @@ public final class ProfileUnitBinding extends ViewBindingBase implements ClickLi
             Boolean noValue = null;
             LiveData loadingLiveData;
             if (viewModel != null) {
-                loadingLiveData = viewModel.loading;
+                loadingLiveData = viewModel.getLoading();
             } else {
                 loadingLiveData = null;
             }

@@ -47,7 +47,7 @@ public final class ProgramsLandingBinding2 extends ProgramsLandingBinding {
       synchronized (this) {
          this.dirtyFlags |= 32L;
       }
-      this.notifyPropertyChanged();
+      this.notifyChange();
       this.requestRebind();
    }
 
@@ -92,7 +92,7 @@ public final class ProgramsLandingBinding2 extends ProgramsLandingBinding {
          if ((97L & flags) != 0L) {
             LiveData emptyVisible;
             if (viewModel != null) {
-               emptyVisible = viewModel.emptyVisibleView;
+               emptyVisible = viewModel.getEmptyVisibleView();
             } else {
                emptyVisible = null;
             }
@@ -109,7 +109,7 @@ public final class ProgramsLandingBinding2 extends ProgramsLandingBinding {
          if ((104L & flags) != 0L) {
             LiveData isLoading;
             if (viewModel != null) {
-               isLoading = viewModel.isLoadingView;
+               isLoading = viewModel.isLoadingView();
             } else {
                isLoading = null;
             }
@@ -124,7 +124,7 @@ public final class ProgramsLandingBinding2 extends ProgramsLandingBinding {
          if ((112L & flags) != 0L) {
             LiveData errorVisible;
             if (viewModel != null) {
-               errorVisible = viewModel.errorVisibleView;
+               errorVisible = viewModel.getErrorVisibleView();
             } else {
                errorVisible = null;
             }
@@ -246,18 +246,18 @@ public final class ProgramsLandingBinding2 extends ProgramsLandingBinding {
    }
 
    public ProgramsLandingBinding2(DataBindingComponent bindingComponent, View root) {
-      Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 9, includedLayouts, viewIds);
-      Toolbar toolbar = (Toolbar) bindings[7];
-      ComposeView composeView = (ComposeView) bindings[8];
-      GenericErrorBinding genericError = (GenericErrorBinding) bindings[5];
-      AppBarLayout appBarLayout = (AppBarLayout) bindings[6];
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, includedLayouts, viewIds));
+   }
+
+   private ProgramsLandingBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       // Slot 2 is passed first and slot 1 second; primaryFrame and secondaryFrame come from the
       // superclass and depend on this order.
-      super(root, (FrameLayout) bindings[2], (FrameLayout) bindings[1], toolbar, composeView, genericError, (NetworkErrorBinding) bindings[4], bindingComponent);
+      super(root, (FrameLayout) bindings[2], (FrameLayout) bindings[1], (Toolbar) bindings[7], (ComposeView) bindings[8], (GenericErrorBinding) bindings[5], (NetworkErrorBinding) bindings[4], bindingComponent);
+      AppBarLayout appBarLayout = (AppBarLayout) bindings[6];
       ViewDataBinding genericErrorInclude = this.genericErrorBinding;
       if (genericErrorInclude != null) {
          // Links the include back so its changes report to this binding as field changes.
-         genericErrorInclude.containingBinding = this;
+         genericErrorInclude.mContainingBinding = this;
       }
       this.primaryFrame.setTag(null);
       this.secondaryFrame.setTag(null);
@@ -266,7 +266,7 @@ public final class ProgramsLandingBinding2 extends ProgramsLandingBinding {
       this.progressBar.setTag(null);
       ViewDataBinding networkErrorInclude = this.networkErrorBinding;
       if (networkErrorInclude != null) {
-         networkErrorInclude.containingBinding = this;
+         networkErrorInclude.mContainingBinding = this;
       }
       this.setRootTag(root);
       this.invalidateAll();

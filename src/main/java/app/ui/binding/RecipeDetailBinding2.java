@@ -17,7 +17,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.clicks.ShoppingListRecipeDetailsViewModel;
-import app.clicks.UpdateRecipeContinuation;
+import app.clicks.UpdateRecipeContinuationKt;
 import app.mealplan2.ShoppingList;
 import callback.ClickListener;
 import com.alrelia.app.R;
@@ -65,12 +65,12 @@ public final class RecipeDetailBinding2 extends DetailBaseBinding implements Cli
         VIEW_IDS.put(R.id.button_view_recipe, 22);
     }
 
-    public RecipeDetailBinding2(c_2 bindingComponent, View root)
+    public RecipeDetailBinding2(DataBindingComponent bindingComponent, View root)
     {
         this(bindingComponent, root, f_2.t(bindingComponent, root, 23, INCLUDES, VIEW_IDS));
     }
 
-    private RecipeDetailBinding2(c_2 bindingComponent, View root, Object[] bindings)
+    private RecipeDetailBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings)
     {
         super(bindingComponent, root, (ImageButton) bindings[19] // button_add_shopping_list
             , (ImageButton) bindings[17] // button_back
@@ -243,7 +243,7 @@ public final class RecipeDetailBinding2 extends DetailBaseBinding implements Cli
                                 int quantityInt = qValue;
                                 // set isSaving value to true
                                 vm3.isSaving.setValue(true);
-                                a20.a_2.m(ViewModelKt.getViewModelScope(vm3), vm3.dispatchers.background, null, new UpdateRecipeContinuation(sl,vm3,quantityInt,false, null), 2);
+                                a20.a_2.m(ViewModelKt.getViewModelScope(vm3), vm3.dispatchers.io, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (updateScope, updateContinuation) -> UpdateRecipeContinuationKt.updateRecipe(vm3, sl, quantityInt, false, (kotlin.coroutines.Continuation) updateContinuation), 2);
                             }
                         }
                     }
@@ -377,7 +377,7 @@ public final class RecipeDetailBinding2 extends DetailBaseBinding implements Cli
             if((flags & 0x380L) != 0)
             {
                 if(vm!=null)
-                    isNetworkErrorFromVm = vm.publicIsNetworkError;
+                    isNetworkErrorFromVm = vm.publicIsError;
                 else
                     isNetworkErrorFromVm = null;
 

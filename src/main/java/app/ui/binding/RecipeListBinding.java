@@ -71,7 +71,14 @@ public final class RecipeListBinding extends MainBindingBase
     public final ClickListener clickListener;
     public final ConstraintLayout rootLayout;
     public final ErrorToolbarBinding errorNetwork;
-    public final AppBarBinding errorGeneric;
+    public final GenericErrorBinding errorGeneric;
+    /**
+     * The base's views under the layout-derived names this binding's code reads them by.
+     */
+    public final FloatingActionButton fab;
+    public final FrameLayout layoutGenericError;
+    public final FrameLayout layoutNetworkError;
+    public final RecyclerView recyclerItems;
     public final ProgressBar progressBar;
     // One bit per observed LiveData, 0x40 for the view model, 0x80 for a full rebind.
     public long dirtyFlags;
@@ -86,6 +93,10 @@ public final class RecipeListBinding extends MainBindingBase
                 (FloatingActionButton) objects[6], (ImageButton) objects[13], (FrameLayout) objects[4],
                 (FrameLayout) objects[3], (CoordinatorLayout) objects[15], (RecyclerView) objects[14],
                 (RecyclerView) objects[2]);
+        this.fab = this.floatingActionButton;
+        this.layoutGenericError = this.frameLayout1;
+        this.layoutNetworkError = this.frameLayout2;
+        this.recyclerItems = this.recyclerView2;
         // Every bit is set so the first rebind evaluates every expression, whatever flags are
         // added later.
         this.dirtyFlags = -1L;
@@ -101,7 +112,7 @@ public final class RecipeListBinding extends MainBindingBase
         if (this.errorNetwork != null) {
             this.errorNetwork.l = this;
         }
-        this.errorGeneric = (AppBarBinding) objects[8];
+        this.errorGeneric = (GenericErrorBinding) objects[8];
         if (this.errorGeneric != null) {
             this.errorGeneric.l = this;
         }
@@ -190,7 +201,7 @@ public final class RecipeListBinding extends MainBindingBase
             // view model or a full rebind also refreshes this field.
             if ((dirtyFlags & 193L) != 0L) {
                 if (viewModel != null) {
-                    viewModelIsContentVisibleLive = viewModel.isContentVisibleLive;
+                    viewModelIsContentVisibleLive = viewModel.isContentVisibleLive();
                 }
                 // Re-registers the observer on the current LiveData even when it is null, which
                 // drops the one from a previous view model.
@@ -201,7 +212,7 @@ public final class RecipeListBinding extends MainBindingBase
             }
             if ((dirtyFlags & 194L) != 0L) {
                 if (viewModel != null) {
-                    viewModelIsEmptyStateLive = viewModel.isEmptyStateLive;
+                    viewModelIsEmptyStateLive = viewModel.isEmptyStateLive();
                 }
                 C(1, viewModelIsEmptyStateLive);
                 Boolean viewModelIsEmptyStateLiveGetValue = viewModelIsEmptyStateLive != null ? (Boolean) viewModelIsEmptyStateLive.getValue() : null;
@@ -209,7 +220,7 @@ public final class RecipeListBinding extends MainBindingBase
             }
             if ((dirtyFlags & 196L) != 0L) {
                 if (viewModel != null) {
-                    viewModelCanClearCheckedLive = viewModel.canClearCheckedLive;
+                    viewModelCanClearCheckedLive = viewModel.getCanClearCheckedLive();
                 }
                 C(2, viewModelCanClearCheckedLive);
                 Boolean viewModelCanClearCheckedLiveGetValue = viewModelCanClearCheckedLive != null ? (Boolean) viewModelCanClearCheckedLive.getValue() : null;
@@ -217,7 +228,7 @@ public final class RecipeListBinding extends MainBindingBase
             }
             if ((dirtyFlags & 200L) != 0L) {
                 if (viewModel != null) {
-                    viewModelIsLoadingLive = viewModel.isLoadingLive;
+                    viewModelIsLoadingLive = viewModel.isLoadingLive();
                 }
                 C(3, viewModelIsLoadingLive);
                 Boolean viewModelIsLoadingLiveGetValue = viewModelIsLoadingLive != null ? (Boolean) viewModelIsLoadingLive.getValue() : null;
@@ -225,7 +236,7 @@ public final class RecipeListBinding extends MainBindingBase
             }
             if ((dirtyFlags & 208L) != 0L) {
                 if (viewModel != null) {
-                    viewModelIsClearEnabledLive = viewModel.isClearEnabledLive;
+                    viewModelIsClearEnabledLive = viewModel.isClearEnabledLive();
                 }
                 C(4, viewModelIsClearEnabledLive);
                 Boolean viewModelIsClearEnabledLiveGetValue = viewModelIsClearEnabledLive != null ? (Boolean) viewModelIsClearEnabledLive.getValue() : null;
@@ -233,7 +244,7 @@ public final class RecipeListBinding extends MainBindingBase
             }
             if ((dirtyFlags & 224L) != 0L) {
                 if (viewModel != null) {
-                    viewModelIsErrorVisibleLive = viewModel.isErrorVisibleLive;
+                    viewModelIsErrorVisibleLive = viewModel.isErrorVisibleLive();
                 }
                 C(5, viewModelIsErrorVisibleLive);
                 Boolean viewModelIsErrorVisibleLiveGetValue = viewModelIsErrorVisibleLive != null ? (Boolean) viewModelIsErrorVisibleLive.getValue() : null;

@@ -106,8 +106,8 @@ public final class RegionLanguageBinding extends RadioSelectionBinding implement
         if (changeRegionViewModel != null) {
             // Loading is set true before the save starts, which disables the primary button on the
             // next rebind and blocks repeated taps.
-            changeRegionViewModel.loadingSource.setValue(true);
-            a20.a_2.m(ViewModelKt.getViewModelScope(changeRegionViewModel), u10.v0_2.b, null, new SaveRegionCoroutine(changeRegionViewModel, null), 2);
+            changeRegionViewModel.getLoadingSource$app().setValue(true);
+            a20.a_2.m(ViewModelKt.getViewModelScope(changeRegionViewModel), u10.v0_2.b, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (saveScope, saveContinuation) -> new SaveRegionCoroutine(changeRegionViewModel).invoke((kotlin.coroutines.Continuation) saveContinuation), 2);
         }
     }
 
@@ -124,7 +124,7 @@ public final class RegionLanguageBinding extends RadioSelectionBinding implement
         // invalidation (4).
         long j2 = j & 7;
         if (j2 != 0) {
-            LiveData<Boolean> liveData = changeRegionViewModel != null ? changeRegionViewModel.loading : null;
+            LiveData<Boolean> liveData = changeRegionViewModel != null ? changeRegionViewModel.getLoading() : null;
             // Slot 0 must match the field id handled in onFieldChange; registering null drops any
             // earlier observer.
             updateLiveDataRegistration(0, liveData);

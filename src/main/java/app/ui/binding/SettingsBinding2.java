@@ -63,8 +63,8 @@ public final class SettingsBinding2 extends SettingsBindingBase2
     }
 
     private SettingsBinding2(c_2 component, View view, Object[] objects) {
-        super(component, view, (AppBarBinding) objects[13], (FrameLayout) objects[10],
-                (FrameLayout) objects[9], (ErrorToolbarBinding) objects[12], (Toolbar) objects[14],
+        super(component, view, (GenericErrorBinding) objects[13], (FrameLayout) objects[10],
+                (FrameLayout) objects[9], (NetworkErrorBinding) objects[12], (Toolbar) objects[14],
                 (SettingsItemView) objects[2], (SettingsItemView) objects[4], (SettingsItemView) objects[7],
                 (SettingsItemView) objects[5], (SettingsItemView) objects[8], (SettingsItemView) objects[6],
                 (SettingsItemView) objects[3]);
@@ -121,7 +121,7 @@ public final class SettingsBinding2 extends SettingsBindingBase2
             case 2:
                 return onChangeViewModelIsSubscribedLive((LiveData) object, bindingId);
             case 3:
-                return onChangeToolbarBinding((AppBarBinding) object, bindingId);
+                return onChangeToolbarBinding((GenericErrorBinding) object, bindingId);
             case 4:
                 return onChangeHeaderBinding((ErrorToolbarBinding) object, bindingId);
             case 5:
@@ -349,7 +349,7 @@ public final class SettingsBinding2 extends SettingsBindingBase2
         return false;
     }
 
-    private boolean onChangeToolbarBinding(AppBarBinding appBarBinding, int bindingId) {
+    private boolean onChangeToolbarBinding(GenericErrorBinding appBarBinding, int bindingId) {
         // Only binding id 0 marks the include dirty; the bit is not read in m(), so it only makes
         // p() report pending work.
         if (bindingId == 0) {

@@ -50,19 +50,19 @@ public final class ShoppingListWeekBinding extends ShoppingListBaseBinding {
         includedLayouts.a(3, new String[]{"include_network_error"}, new int[]{9}, new int[]{R.layout.include_network_error});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id_2.layout_app_bar, 10);
-        sparseIntArray.put(R.id_2.toolbar_action_bar, 11);
-        sparseIntArray.put(R.id_2.toolbar_title, 12);
-        sparseIntArray.put(R.id_2.nested_scroll_view, 13);
-        sparseIntArray.put(R.id_2.action_shopping_list_previous_week, 14);
-        sparseIntArray.put(R.id_2.week_range, 15);
-        sparseIntArray.put(R.id_2.action_shopping_list_next_week, 16);
-        sparseIntArray.put(R.id_2.layout_before_wednesday, 17);
-        sparseIntArray.put(R.id_2.image_calendar, 18);
-        sparseIntArray.put(R.id_2.text_description, 19);
-        sparseIntArray.put(R.id_2.button_create_shopping_list_week_locked, 20);
-        sparseIntArray.put(R.id_2.view_divider, 21);
-        sparseIntArray.put(R.id_2.layout_days, 22);
+        sparseIntArray.put(R.id.layout_app_bar, 10);
+        sparseIntArray.put(R.id.toolbar_action_bar, 11);
+        sparseIntArray.put(R.id.toolbar_title, 12);
+        sparseIntArray.put(R.id.nested_scroll_view, 13);
+        sparseIntArray.put(R.id.action_shopping_list_previous_week, 14);
+        sparseIntArray.put(R.id.week_range, 15);
+        sparseIntArray.put(R.id.action_shopping_list_next_week, 16);
+        sparseIntArray.put(R.id.layout_before_wednesday, 17);
+        sparseIntArray.put(R.id.image_calendar, 18);
+        sparseIntArray.put(R.id.text_description, 19);
+        sparseIntArray.put(R.id.button_create_shopping_list_week_locked, 20);
+        sparseIntArray.put(R.id.view_divider, 21);
+        sparseIntArray.put(R.id.layout_days, 22);
     }
 
     public ShoppingListWeekBinding(c_2 dataBindingComponent, View view) {

@@ -20,8 +20,8 @@ import com.alrelia.app.R;
 
 import callback.ClickListener;
 import app.events2.Event;
-import loading.LoadingIndicatorBinding;
-import subscription.PendingCheckClickCoroutine;
+import viewbinding.BindingComponent;
+import subscription.PendingCheckClickCoroutineKt;
 import subscription.SubscriptionViewModel;
 
 /**
@@ -99,8 +99,8 @@ public final class SubscriptionPlansBinding extends SettingsBindingBase implemen
                 (TwoButtonBarBinding) bindings[18],
                 (RetryButtonBinding) bindings[19],
                 (FrameLayout) bindings[0],
-                bindings[15] != null ? LoadingIndicatorBinding.bind((View) bindings[15]) : null,
-                (ErrorToolbarBinding) bindings[17]);
+                bindings[15] != null ? BindingComponent.bind((View) bindings[15]) : null,
+                (NetworkErrorBinding) bindings[17]);
         r4.f_2 toolbar = this.toolbarBinding;
         if (toolbar != null) {
             // Makes this binding the parent of the included binding, so its changes reach this
@@ -108,8 +108,8 @@ public final class SubscriptionPlansBinding extends SettingsBindingBase implemen
             toolbar.l = this;
         }
         // Clearing the tags drops the markers left on the views while the layout was bound.
-        this.genericErrorContainer.setTag(null);
-        this.networkErrorContainer.setTag(null);
+        this.frameLayout1.setTag(null);
+        this.frameLayout2.setTag(null);
         r4.f_2 header = this.headerBinding;
         if (header != null) {
             header.l = this;
@@ -118,7 +118,7 @@ public final class SubscriptionPlansBinding extends SettingsBindingBase implemen
         if (footer != null) {
             footer.l = this;
         }
-        this.rootLayout.setTag(null);
+        this.frameLayout3.setTag(null);
         ProgressBar progressBar = (ProgressBar) bindings[1];
         this.mboundView1 = progressBar;
         progressBar.setTag(null);
@@ -208,7 +208,7 @@ public final class SubscriptionPlansBinding extends SettingsBindingBase implemen
                 // The processing flag is set on the calling thread before the IO coroutine starts,
                 // so the UI reacts at once.
                 model.isProcessing.setValue(Boolean.TRUE);
-                a20.a_2.m(ViewModelKt.getViewModelScope(model), model.dispatchers.io, null, new PendingCheckClickCoroutine(model, null), 2);
+                a20.a_2.m(ViewModelKt.getViewModelScope(model), model.dispatchers.io, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (checkScope, checkContinuation) -> PendingCheckClickCoroutineKt.onPendingCheckClick(model, (kotlin.coroutines.Continuation) checkContinuation), 2);
             }
         } else if (sourceId == 2) {
             if (model != null) {
@@ -361,10 +361,10 @@ public final class SubscriptionPlansBinding extends SettingsBindingBase implemen
             footnoteText = null;
         }
         if ((dirtyFlags & 0x30001L) != 0L) {
-            com.google.android.gms.internal.measurement.y4_2.l(this.genericErrorContainer, genericErrorVisible);
+            com.google.android.gms.internal.measurement.y4_2.l(this.frameLayout1, genericErrorVisible);
         }
         if ((dirtyFlags & 0x32000L) != 0L) {
-            com.google.android.gms.internal.measurement.y4_2.l(this.networkErrorContainer, networkErrorVisible);
+            com.google.android.gms.internal.measurement.y4_2.l(this.frameLayout2, networkErrorVisible);
         }
         if ((dirtyFlags & 0x30100L) != 0L) {
             com.google.android.gms.internal.measurement.y4_2.l(this.headerBinding.f, purchaseGenericErrorVisible);

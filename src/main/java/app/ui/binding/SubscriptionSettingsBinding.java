@@ -19,7 +19,7 @@ import r4.f_2;
 public abstract class SubscriptionSettingsBinding extends f_2 {
 
     public final ButtonCardBinding bindingActionButton;
-    public final AppBarBinding errorGeneric;
+    public final GenericErrorBinding errorGeneric;
     public final SubscriptionSettingsItemView itemMonthly;
     public final SubscriptionSettingsItemView itemYearly;
     public final SubscriptionSettingsItemView itemLifetime;
@@ -37,7 +37,7 @@ public abstract class SubscriptionSettingsBinding extends f_2 {
 
     public SubscriptionSettingsBinding(Object _bindingComponent, View root,
                                        ButtonCardBinding bindingActionButton,
-                                       AppBarBinding errorGeneric,
+                                       GenericErrorBinding errorGeneric,
                                        SubscriptionSettingsItemView itemMonthly,
                                        SubscriptionSettingsItemView itemYearly,
                                        SubscriptionSettingsItemView itemLifetime,

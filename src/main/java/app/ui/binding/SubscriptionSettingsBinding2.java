@@ -72,7 +72,7 @@ public final class SubscriptionSettingsBinding2 extends SubscriptionSettingsBind
         // All bits are set during construction. invalidateAll() at the end then replaces them with
         // just bit 25.
         this.mDirtyFlags = -1L;
-        ViewDataBinding viewDataBinding = this.planItem;
+        ViewDataBinding viewDataBinding = this.bindingActionButton;
         if (viewDataBinding != null) {
             // Linking the include to this binding lets its changes reach this parent's rebind
             // cycle. The null check covers a layout variant that omits the include.
@@ -83,12 +83,12 @@ public final class SubscriptionSettingsBinding2 extends SubscriptionSettingsBind
             viewDataBinding2.mContainingBinding = this;
         }
         // Clearing the tags removes the binding markers that mapBindings read from the layout XML.
-        this.monthlyItem.setTag((Object) null);
-        this.yearlyItem.setTag((Object) null);
-        this.lifetimeItem.setTag((Object) null);
-        this.bottomContainer.setTag((Object) null);
-        this.progressContainer.setTag((Object) null);
-        this.titleText.setTag((Object) null);
+        this.itemMonthly.setTag((Object) null);
+        this.itemYearly.setTag((Object) null);
+        this.itemLifetime.setTag((Object) null);
+        this.layoutBottom.setTag((Object) null);
+        this.layoutProgress.setTag((Object) null);
+        this.textNamePlan.setTag((Object) null);
         ((LinearLayout) bindings[0]).setTag((Object) null);
         ScrollView scrollView2 = (ScrollView) bindings[1];
         this.scrollView = scrollView2;
@@ -113,10 +113,10 @@ public final class SubscriptionSettingsBinding2 extends SubscriptionSettingsBind
         if (viewDataBinding3 != null) {
             viewDataBinding3.mContainingBinding = this;
         }
-        this.priceText.setTag((Object) null);
-        this.card_extension.setTag((Object) null);
-        this.card_promo.setTag((Object) null);
-        this.subtitle.setTag((Object) null);
+        this.textAmountPlan.setTag((Object) null);
+        this.textTitlePlan.setTag((Object) null);
+        this.textDescription2.setTag((Object) null);
+        this.textDescription3.setTag((Object) null);
         // The root tag is what lets this binding be found again from its root view.
         setRootTag(view);
         // Callback id 1 is the id onManageClick receives. The button gets this listener in
@@ -131,7 +131,7 @@ public final class SubscriptionSettingsBinding2 extends SubscriptionSettingsBind
         super.setLifecycleOwner(lifecycleOwner);
         // The included bindings need the same owner, or their own LiveData fields are not
         // observed.
-        this.planItem.setLifecycleOwner(lifecycleOwner);
+        this.bindingActionButton.setLifecycleOwner(lifecycleOwner);
         this.errorNetwork.setLifecycleOwner(lifecycleOwner);
         this.errorGeneric.setLifecycleOwner(lifecycleOwner);
     }
@@ -140,7 +140,7 @@ public final class SubscriptionSettingsBinding2 extends SubscriptionSettingsBind
     public final void setViewModel(SubscriptionSettingsViewModel viewModel) {
         // Bit 24 is part of every field mask in executeBindings(), so the next pass re-registers
         // and re-reads all LiveData fields from the new model.
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 16777216;
         }
@@ -150,19 +150,19 @@ public final class SubscriptionSettingsBinding2 extends SubscriptionSettingsBind
 
     @Override
     public final void onClick(int callbackId) {
-        SubscriptionSettingsViewModel subscriptionSettingsViewModel = this.mViewModel;
+        SubscriptionSettingsViewModel subscriptionSettingsViewModel = this.viewModel;
         // Clicks that arrive before a view model is set are ignored.
         if (subscriptionSettingsViewModel != null) {
             // The event is tracked before the URL check, so a click is counted even when no
             // navigation follows.
-            AnalyticsEvent event = new AnalyticsEvent("manage_subscription", null, null, null, null, null, null, null, 254);
-            subscriptionSettingsViewModel.analyticsComponent.track(event);
+            AnalyticsEvent event = new AnalyticsEvent("manage_subscription", null);
+            subscriptionSettingsViewModel.analyticsComponent.logFirebaseEvent(event);
             String url = subscriptionSettingsViewModel.lastSelectedPlanId;
             // A null id, or one o_2.s rejects, is reported as an error instead of being sent as a
             // navigation event.
             if (url == null || o_2.s(url)) {
                 IllegalStateException error = new IllegalStateException("Subscription management URL is null/blank");
-                subscriptionSettingsViewModel.errorComponent.report(error);
+                subscriptionSettingsViewModel.errorComponent.onError(error);
             } else {
                 subscriptionSettingsViewModel.navigationEventState.setValue(new Event<>(url));
             }
@@ -178,7 +178,7 @@ public final class SubscriptionSettingsBinding2 extends SubscriptionSettingsBind
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        SubscriptionSettingsViewModel subscriptionSettingsViewModel = this.mViewModel;
+        SubscriptionSettingsViewModel subscriptionSettingsViewModel = this.viewModel;
         String titleValue = null;
         boolean isPurchasingValue = false;
         String extensionEndDateValue = null;
@@ -203,7 +203,7 @@ public final class SubscriptionSettingsBinding2 extends SubscriptionSettingsBind
         // Only the view model and its live data fields; the included layouts are handled by their own bindings
         if ((dirtyFlags & 0x3f7ff9fL) != 0L) {
             if ((dirtyFlags & 0x3000001L) != 0L) {
-                LiveData<?> title = subscriptionSettingsViewModel != null ? subscriptionSettingsViewModel.title : null;
+                LiveData<?> title = subscriptionSettingsViewModel != null ? subscriptionSettingsViewModel.discountPercent : null;
                 // Registering under id 0 ties later changes of this LiveData to case 0 in u().
                 // When the view model is swapped or null, registration moves to the new source or
                 // is dropped.
@@ -253,7 +253,7 @@ public final class SubscriptionSettingsBinding2 extends SubscriptionSettingsBind
                 }
             }
             if ((dirtyFlags & 0x3000200L) != 0L) {
-                LiveData<?> isPriceVisible = subscriptionSettingsViewModel != null ? subscriptionSettingsViewModel.isPriceVisible : null;
+                LiveData<?> isPriceVisible = subscriptionSettingsViewModel != null ? subscriptionSettingsViewModel.isDiscountActive : null;
                 updateLiveDataRegistration(9, isPriceVisible);
                 isPriceVisibleValue = safeUnbox(isPriceVisible != null ? (Boolean) isPriceVisible.getValue() : null);
             }
@@ -263,7 +263,7 @@ public final class SubscriptionSettingsBinding2 extends SubscriptionSettingsBind
                 isRestoringValue = safeUnbox(isRestoring != null ? (Boolean) isRestoring.getValue() : null);
             }
             if ((dirtyFlags & 0x3000800L) != 0L) {
-                LiveData<?> isPromoAvailable = subscriptionSettingsViewModel != null ? subscriptionSettingsViewModel.isPromoAvailable : null;
+                LiveData<?> isPromoAvailable = subscriptionSettingsViewModel != null ? subscriptionSettingsViewModel.isExternalLinkVisible : null;
                 updateLiveDataRegistration(11, isPromoAvailable);
                 isPromoAvailableValue = safeUnbox(isPromoAvailable != null ? (Boolean) isPromoAvailable.getValue() : null);
             }
@@ -294,38 +294,38 @@ public final class SubscriptionSettingsBinding2 extends SubscriptionSettingsBind
                 isLoadingValue = safeUnbox(isLoading != null ? (Boolean) isLoading.getValue() : null);
             }
             if ((dirtyFlags & 0x3010000L) != 0L) {
-                LiveData<?> isUpgradeCardVisible = subscriptionSettingsViewModel != null ? subscriptionSettingsViewModel.isUpgradeCardVisible : null;
+                LiveData<?> isUpgradeCardVisible = subscriptionSettingsViewModel != null ? subscriptionSettingsViewModel.isCancelling : null;
                 updateLiveDataRegistration(16, isUpgradeCardVisible);
                 isUpgradeCardVisibleValue = safeUnbox(isUpgradeCardVisible != null ? (Boolean) isUpgradeCardVisible.getValue() : null);
             }
             if ((dirtyFlags & 0x3020000L) != 0L) {
-                LiveData<?> statusText = subscriptionSettingsViewModel != null ? subscriptionSettingsViewModel.statusText : null;
+                LiveData<?> statusText = subscriptionSettingsViewModel != null ? subscriptionSettingsViewModel.footerText : null;
                 updateLiveDataRegistration(17, statusText);
                 if (statusText != null) {
                     statusTextValue = (String) statusText.getValue();
                 }
             }
             if ((dirtyFlags & 0x3040000L) != 0L) {
-                LiveData<?> yearlyLabel = subscriptionSettingsViewModel != null ? subscriptionSettingsViewModel.yearlyLabel : null;
+                LiveData<?> yearlyLabel = subscriptionSettingsViewModel != null ? subscriptionSettingsViewModel.priceLabel : null;
                 updateLiveDataRegistration(18, yearlyLabel);
                 if (yearlyLabel != null) {
                     yearlyLabelValue = (String) yearlyLabel.getValue();
                 }
             }
             if ((dirtyFlags & 0x3100000L) != 0L) {
-                LiveData<?> isProgressVisible = subscriptionSettingsViewModel != null ? subscriptionSettingsViewModel.isProgressVisible : null;
+                LiveData<?> isProgressVisible = subscriptionSettingsViewModel != null ? subscriptionSettingsViewModel.isRefreshing : null;
                 updateLiveDataRegistration(20, isProgressVisible);
                 isProgressVisibleValue = safeUnbox(isProgressVisible != null ? (Boolean) isProgressVisible.getValue() : null);
             }
             if ((dirtyFlags & 0x3200000L) != 0L) {
-                LiveData<?> buttonIcon = subscriptionSettingsViewModel != null ? subscriptionSettingsViewModel.buttonIcon : null;
+                LiveData<?> buttonIcon = subscriptionSettingsViewModel != null ? subscriptionSettingsViewModel.externalLinkIconState : null;
                 updateLiveDataRegistration(21, buttonIcon);
                 if (buttonIcon != null) {
                     buttonIconValue = (Integer) buttonIcon.getValue();
                 }
             }
             if ((dirtyFlags & 0x3400000L) != 0L) {
-                LiveData<?> isContentVisible = subscriptionSettingsViewModel != null ? subscriptionSettingsViewModel.isContentVisible : null;
+                LiveData<?> isContentVisible = subscriptionSettingsViewModel != null ? subscriptionSettingsViewModel.isOfferApplied : null;
                 updateLiveDataRegistration(22, isContentVisible);
                 isContentVisibleValue = safeUnbox(isContentVisible != null ? (Boolean) isContentVisible.getValue() : null);
             }
@@ -337,34 +337,34 @@ public final class SubscriptionSettingsBinding2 extends SubscriptionSettingsBind
         }
         if ((dirtyFlags & 0x3010000L) != 0L) {
             // planItem is an included binding, so visibility is applied to its root view.
-            y4_2.l(this.planItem.mRoot, isUpgradeCardVisibleValue);
+            y4_2.l(this.bindingActionButton.mRoot, isUpgradeCardVisibleValue);
         }
         if ((dirtyFlags & 0x3800000L) != 0L) {
-            y4_2.l(this.monthlyItem, isExtensionActiveValue);
+            y4_2.l(this.itemMonthly, isExtensionActiveValue);
         }
         if ((dirtyFlags & 0x3000004L) != 0L) {
-            this.monthlyItem.setDescription(extensionEndDateValue);
+            this.itemMonthly.setDescription(extensionEndDateValue);
         }
         if ((dirtyFlags & 0x3000008L) != 0L) {
-            this.yearlyItem.setDescription(renewalDateValue);
+            this.itemYearly.setDescription(renewalDateValue);
         }
         if ((dirtyFlags & 0x3040000L) != 0L) {
-            this.yearlyItem.setLabel(yearlyLabelValue);
+            this.itemYearly.setLabel(yearlyLabelValue);
         }
         if ((dirtyFlags & 0x3000080L) != 0L) {
-            y4_2.l(this.lifetimeItem, isTrialValue);
+            y4_2.l(this.itemLifetime, isTrialValue);
         }
         if ((dirtyFlags & 0x3004000L) != 0L) {
-            this.lifetimeItem.setDescription(trialEndDateValue);
+            this.itemLifetime.setDescription(trialEndDateValue);
         }
         if ((dirtyFlags & 0x3000002L) != 0L) {
-            y4_2.l(this.bottomContainer, isPurchasingValue);
+            y4_2.l(this.layoutBottom, isPurchasingValue);
         }
         if ((dirtyFlags & 0x3100000L) != 0L) {
-            y4_2.l(this.progressContainer, isProgressVisibleValue);
+            y4_2.l(this.layoutProgress, isProgressVisibleValue);
         }
         if ((dirtyFlags & 0x3000001L) != 0L) {
-            TextViewBindingAdapter.setText(this.titleText, titleValue);
+            TextViewBindingAdapter.setText(this.textNamePlan, titleValue);
         }
         if ((dirtyFlags & 0x3000400L) != 0L) {
             y4_2.l(this.scrollView, isRestoringValue);
@@ -405,23 +405,23 @@ public final class SubscriptionSettingsBinding2 extends SubscriptionSettingsBind
             y4_2.l(this.noNetwork, isLoadingValue);
         }
         if ((dirtyFlags & 0x3001000L) != 0L) {
-            TextViewBindingAdapter.setText(this.priceText, discountDetailValue);
+            TextViewBindingAdapter.setText(this.textAmountPlan, discountDetailValue);
         }
         if ((dirtyFlags & 0x3000200L) != 0L) {
-            y4_2.l(this.priceText, isPriceVisibleValue);
+            y4_2.l(this.textAmountPlan, isPriceVisibleValue);
         }
         if ((dirtyFlags & 0x3000100L) != 0L) {
-            TextViewBindingAdapter.setText(this.card_extension, offerTitleValue);
+            TextViewBindingAdapter.setText(this.textTitlePlan, offerTitleValue);
         }
         if ((dirtyFlags & 0x3002000L) != 0L) {
-            TextViewBindingAdapter.setText(this.card_promo, priceTextValue);
+            TextViewBindingAdapter.setText(this.textDescription2, priceTextValue);
         }
         if ((dirtyFlags & 0x3000010L) != 0L) {
-            TextViewBindingAdapter.setText(this.subtitle, planNameValue);
+            TextViewBindingAdapter.setText(this.textDescription3, planNameValue);
         }
         // Included layouts run their own pending bindings on every pass, whichever bits were dirty
         // here.
-        this.planItem.n();
+        this.bindingActionButton.n();
         this.errorNetwork.n();
         this.errorGeneric.n();
     }
@@ -436,7 +436,7 @@ public final class SubscriptionSettingsBinding2 extends SubscriptionSettingsBind
             }
         }
         // Pending work in any included layout counts as pending for this binding.
-        if (this.planItem.hasPendingBindings()) {
+        if (this.bindingActionButton.hasPendingBindings()) {
             return true;
         }
         if (this.errorNetwork.hasPendingBindings()) {
@@ -456,7 +456,7 @@ public final class SubscriptionSettingsBinding2 extends SubscriptionSettingsBind
             // their flags live in their own objects.
             this.mDirtyFlags = 33554432L;
         }
-        this.planItem.invalidateAll();
+        this.bindingActionButton.invalidateAll();
         this.errorNetwork.invalidateAll();
         this.errorGeneric.invalidateAll();
         super.requestRebind();

@@ -333,7 +333,7 @@ public final class SubscriptionUpgradeViewBinding extends SubscriptionUpgradeBin
 
                     if (viewModel != null) {
                         // read viewModel.networkError
-                        viewModelNetworkError = viewModel.networkError;
+                        viewModelNetworkError = viewModel.getNetworkError();
                     }
                     // C is called even when the source is null, which presumably unregisters the
                     // old observer for id 0.
@@ -346,7 +346,7 @@ public final class SubscriptionUpgradeViewBinding extends SubscriptionUpgradeBin
 
                     if (viewModel != null) {
                         // read viewModel.successVisible
-                        viewModelSuccessVisible = viewModel.successVisible;
+                        viewModelSuccessVisible = viewModel.getSuccessVisible();
                     }
                     C(1, viewModelSuccessVisible);
 
@@ -357,7 +357,7 @@ public final class SubscriptionUpgradeViewBinding extends SubscriptionUpgradeBin
 
                     if (viewModel != null) {
                         // read viewModel.loading
-                        viewModelLoading = viewModel.loading;
+                        viewModelLoading = viewModel.getLoading();
                     }
                     C(2, viewModelLoading);
 
@@ -368,7 +368,7 @@ public final class SubscriptionUpgradeViewBinding extends SubscriptionUpgradeBin
 
                     if (viewModel != null) {
                         // read viewModel.failureVisible
-                        viewModelFailureVisible = viewModel.failureVisible;
+                        viewModelFailureVisible = viewModel.getFailureVisible();
                     }
                     C(7, viewModelFailureVisible);
 
@@ -380,7 +380,7 @@ public final class SubscriptionUpgradeViewBinding extends SubscriptionUpgradeBin
 
                     if (viewModel != null) {
                         // read viewModel.plansVisible
-                        viewModelPlansVisible = viewModel.plansVisible;
+                        viewModelPlansVisible = viewModel.getPlansVisible();
                     }
                     C(8, viewModelPlansVisible);
 
@@ -392,7 +392,7 @@ public final class SubscriptionUpgradeViewBinding extends SubscriptionUpgradeBin
 
                     if (viewModel != null) {
                         // read viewModel.errorVisible
-                        viewModelErrorVisible = viewModel.errorVisible;
+                        viewModelErrorVisible = viewModel.getErrorVisible();
                     }
                     C(9, viewModelErrorVisible);
 

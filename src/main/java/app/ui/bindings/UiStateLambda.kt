@@ -1,11 +1,11 @@
 package app.ui.bindings
 
 import app.events2.Event
-import app.html.loadImageUrl
+import app.html.ImageViewExtensionsKt
 import app.recipes.details.PlaceholderImageTransform
 import app.caltatec.recipe.SearchInput
 import app.caltatec.recipe.SearchType
-import app.ui.errors.showGenericErrorSnackbar
+import app.inject.ScreenHost
 import com.bumptech.glide.Glide
 import com.alrelia.app.R
 import com.alrelia.app.core.domain.models.ImageRatio
@@ -22,6 +22,7 @@ import tasks.ImageLoadEmitter
 class UiStateLambda(val caseIndex: Int, val captured: Any?) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
    @Suppress("UNCHECKED_CAST")
+   @OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
    override fun invoke(p0: Any?): Any? {
       // The case index picks which callback runs, and captured must have that case's type or the
       // cast throws. Cases 0 to 3 are matched exactly, and any other index is treated as the
@@ -243,7 +244,7 @@ class UiStateLambda(val caseIndex: Int, val captured: Any?) : Lambda<Any?>(1), F
          }
          3 -> {
             // This case returns the new SearchType instead of Unit.
-            SearchType(p0 as SearchInput, captured as Function1<Any?, Any?>)
+            SearchType(p0 as SearchInput, captured as (SearchInput) -> Boolean)
          }
          else -> {
             val images = p0 as ImageRefList?
@@ -251,8 +252,8 @@ class UiStateLambda(val caseIndex: Int, val captured: Any?) : Lambda<Any?>(1), F
             // A null list gives a null url, which is still passed on. The fit is based on the
             // window's decor view width.
             val url = images?.getBestFit(ImageRatio.LANDSCAPE_4_3, activity.window.decorView.width)?.url
-            val imageHero = activity.binding.imageHero
-            loadImageUrl(imageHero, url, 0.0f, PlaceholderImageTransform, 30)
+            val imageHero = activity.binding.avatarImage
+            ImageViewExtensionsKt.loadImageUrl(imageHero, url, 0.0f, PlaceholderImageTransform.INSTANCE, 30)
             Unit
          }
       }

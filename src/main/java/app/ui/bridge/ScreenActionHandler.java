@@ -53,28 +53,12 @@ public final class ScreenActionHandler extends Lambda
         // throws ClassCastException.
         switch (this.kind) {
             case 0:
-                final var it = (JalsaLorViewModel) arg1;
+                final var it = (androidx.compose.ui.input.pointer.PointerHoverIconModifierNode) arg1;
 
                 result = TraverseDescendantsAction.ContinueTraversal;
 
-                // Only nodes under the cursor are stored in the ObjectRef, so it ends up holding
-                // the last matching node visited.
-                if (it.cursorInBounds) {
-                    final var self = (Ref.ObjectRef) this.target;
-                    self.element = it;
-
-                    // A node that overrides descendants skips its own subtree, but the traversal
-                    // still goes on elsewhere.
-                    if (it.overrideDescendants)
-
-                        return TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
-                    else
-
-                        return result;
-                }
-
-                // Reached when the cursor is outside the node; the walk continues into its
-                // children.
+                // Compose's own hover-icon descendant search (R8 merged it here): Compose keeps the
+                // node's cursor state private and runs this search itself; the app never builds case 0.
                 break;
 
             case 1:
@@ -135,7 +119,7 @@ public final class ScreenActionHandler extends Lambda
                 final var handler = (ArticleDetailsActivity) this.target;
 
                 if (ArticleDetailsActivity.findPlayerView(handler, (String) arg1) != null)
-                    VideoPlayerView.dismiss(handler);
+                    VideoPlayerView.dismissVideoSettingsMenu(handler);
 
                 result = Unit.INSTANCE;
                 break;

@@ -87,16 +87,16 @@ public final class TaggedFunction extends runtime.LambdaBase implements function
             case 4: {
                 Boolean bool2 = (Boolean) obj;
                 FenbeLixWorkoutActivity fenbeLixWorkoutActivity = (FenbeLixWorkoutActivity) this.target;
-                ExoPlayer f_2Var = fenbeLixWorkoutActivity.videoPlayer;
+                ExoPlayer f_2Var = fenbeLixWorkoutActivity.workoutVideoPlayer;
                 if (f_2Var != null && f_2Var.getPlaybackState() == 1) {
-                    ExoPlayer f_2Var2 = fenbeLixWorkoutActivity.videoPlayer;
+                    ExoPlayer f_2Var2 = fenbeLixWorkoutActivity.workoutVideoPlayer;
                     if (f_2Var2 != null) {
                         f_2Var2.prepare();
                     }
                 }
                 // The same play flag goes to the local player and to the cast player, each only
                 // when present.
-                ExoPlayer f_2Var3 = fenbeLixWorkoutActivity.videoPlayer;
+                ExoPlayer f_2Var3 = fenbeLixWorkoutActivity.workoutVideoPlayer;
                 if (f_2Var3 != null) {
                     runtime.NullChecks.checkNotNull(bool2);
                     f_2Var3.setPlayWhenReady(bool2);
@@ -133,10 +133,10 @@ public final class TaggedFunction extends runtime.LambdaBase implements function
             case 6: {
                 String str = (String) obj;
                 runtime.NullChecks.checkParameter("playerTag", str);
-                VideoPlayerView findVideoPlayer = ArticleDetailsActivity.findVideoPlayer((ArticleDetailsActivity) this.target, str);
+                VideoPlayerView findVideoPlayer = ArticleDetailsActivity.findPlayerView((ArticleDetailsActivity) this.target, str);
                 // Nothing happens when no player matches the tag or it has no playback control.
                 if (findVideoPlayer != null) {
-                    playback.PlaybackControl player = findVideoPlayer.getPlayer();
+                    ExoPlayer player = findVideoPlayer.getPlayer();
                     if (player != null) {
                         player.pause();
                     }
@@ -148,7 +148,7 @@ public final class TaggedFunction extends runtime.LambdaBase implements function
                 // The float offset is truncated toward zero, so 12.9 becomes 12. The horizontal
                 // part is always 0.
                 long offset = androidx.lifecycle.c0_2.f(0, (int) ((SheetLayoutState) this.target).offsetState.getFloatValue());
-                return new placement.PlacementOffset(offset);
+                return f3.i_2.box(offset);
             }
             case 8: {
                 RecipeDetailsNavigationBackParams recipeDetailsNavigationBackParams = (RecipeDetailsNavigationBackParams) obj;

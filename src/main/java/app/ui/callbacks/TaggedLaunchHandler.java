@@ -81,7 +81,7 @@ public final class TaggedLaunchHandler extends Lambda implements Function1 {
             }
             case 5: {
                 final Boolean it = (Boolean) p1;
-                View audioPlayerLayoutControl = ((ArticleDetailsActivity) target).audioPlayerLayoutControl;
+                View audioPlayerLayoutControl = ((ArticleDetailsActivity) target).playerContainerFullScreen;
                 if (audioPlayerLayoutControl == null) {
                     Intrinsics.l("audioPlayerLayoutControl");
                     throw null;

@@ -62,7 +62,7 @@ public final class TaggedStateHandler extends Lambda implements Function1 {
             }
             case 5: {
                 final Boolean it = (Boolean) p1;
-                final View progressIndicator = ((ArticleDetailsActivity) target).audioPlayerLayoutProgressIndicator;
+                final View progressIndicator = ((ArticleDetailsActivity) target).playerContainer;
                 if (progressIndicator == null) {
                     Intrinsics.l("audioPlayerLayoutProgressIndicator");
                     throw null;

@@ -84,7 +84,7 @@ public final class TaggedUiUpdateHandler extends Lambda implements Function1 {
             }
             case 7: {
                 final String it = (String) p1;
-                TextView transformation = ((ArticleDetailsActivity) target).audioPlayerTitleTextView;
+                TextView transformation = ((ArticleDetailsActivity) target).titleView;
                 if (transformation == null) {
                     Intrinsics.l("audioPlayerTitleTextView");
                     throw null;

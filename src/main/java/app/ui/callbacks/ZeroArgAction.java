@@ -55,7 +55,7 @@ public final class ZeroArgAction extends Lambda implements Function0 {
                 long totalBytes = new StatFs(Environment.getDataDirectory().getPath()).getTotalBytes();
                 return Long.valueOf(totalBytes);
             case 3:
-                ((LibraryRecipesFragment) obj).reload();
+                ((LibraryRecipesFragment) obj).openSearch();
                 return Unit.INSTANCE;
             case 4:
                 ((Function0) obj).invoke();

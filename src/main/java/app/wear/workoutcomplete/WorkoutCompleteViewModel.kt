@@ -62,7 +62,7 @@ class WorkoutCompleteViewModel(
     analytics: i0_2
 ) : ViewModel(), WorkoutCompleteComponent, ScreenshotViewModel, SelfieViewModel {
     internal lateinit var completeWorkoutStatus: CompleteWorkoutStatus
-    private var completeInterrupted = false
+    @JvmField internal var completeInterrupted = false
     internal var summaryState: CompletedSessionStats? = null
     internal var lastErrorMessage: String? = null
     private var selfieUri: Uri? = null
@@ -123,6 +123,10 @@ class WorkoutCompleteViewModel(
     internal val ctaLiveEvent: MutableLiveData<Event<Unit>> get() = openRatingEventState
     /** Loading the completion data failed: the error was cleared, or a retry is offered. */
     internal val successEvent = MutableLiveData<Event<Unit>>()
+
+    /** Raised as a completion retry (after an interruption) or a status reload starts. */
+    @JvmField val completeWorkoutEvent = MutableLiveData<Event<Unit>>()
+    @JvmField val loadStatusEvent = MutableLiveData<Event<Unit>>()
     internal val failureEvent: MutableLiveData<Event<Unit>> get() = completionFailedEventState
 
     override var coroutineScopeSource: CoroutineScope = createCoroutineScope()

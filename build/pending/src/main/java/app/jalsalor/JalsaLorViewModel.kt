@@ -91,7 +91,7 @@ class JalsaLorViewModel(
     private var changedLog: ExerciseLog? = null
     private var isChanged = false
 
-    private var activeSession: WorkoutSession? = null
+    @JvmField internal var currentPage: WorkoutSession? = null
     private var firstPage: JalsaLorPage? = null
     internal var pagingSource: JalsaLorPagingSource? = null
 
@@ -194,11 +194,11 @@ class JalsaLorViewModel(
         viewModelScope.launch {
             when (val result = LoadJalsaLorContinuation(loadJalsaLorInteractor, navigateToJalsaLorParams.exerciseId, null)()) {
                 is Result.Success -> {
-                    activeSession = result.data.activeWorkoutSession
+                    currentPage = result.data.activeWorkoutSession
                     firstPage = result.data.firstPage
                     titleState.value = result.data.firstPage.exerciseName
                     logs.clear()
-                    activeSession?.let { session -> addSessionLogs(session, session.exerciseLogs) }
+                    currentPage?.let { session -> addSessionLogs(session, session.exerciseLogs) }
                     addPageLogs(result.data.firstPage)
                     startPaging()
                     showLoadedPanels()
@@ -356,12 +356,12 @@ class JalsaLorViewModel(
         val log = picked.copy(weightInKg = toKilograms(picked.weightInKg))
         loadingComponent.show()
         viewModelScope.launch {
-            val params = AddExerciseLogInteractor.AddLogToJalsaLorParams(navigateToJalsaLorParams.exerciseId, log, activeSession)
+            val params = AddExerciseLogInteractor.AddLogToJalsaLorParams(navigateToJalsaLorParams.exerciseId, log, currentPage)
             when (val result = AddLogToJalsaLorContinuation(addExerciseLogInteractor, params)()) {
                 is Result.Success -> {
                     pendingAddLog = null
                     result.data?.let { session ->
-                        activeSession = session
+                        currentPage = session
                         sessionIds[log.id] = session.id
                     }
                     logs.add(0, log)
@@ -411,7 +411,7 @@ class JalsaLorViewModel(
 
     private fun startPaging() {
         val cached = firstPage
-        val session = activeSession
+        val session = currentPage
         val pager = Pager(PagingConfig(pageSize = 25), initialKey = currentPageKey ?: 1) {
             JalsaLorPagingSource(loadJalsaLorPageInteractor, navigateToJalsaLorParams.exerciseId, cached, false) { page ->
                 addPageLogs(page)

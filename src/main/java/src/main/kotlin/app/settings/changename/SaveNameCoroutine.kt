@@ -2,7 +2,9 @@ package app.settings.changename
 
 import app.account.FilterKey
 import app.account.ProfileAttribute
+import app.LoadingOverlay
 import app.events2.Event
+import app.user.interactors.updateProfile
 import com.alrelia.app.features.user.domain.exceptions.InvalidNameException
 import core.result.Result
 
@@ -17,26 +19,25 @@ suspend fun ChangeNameViewModel.saveNameCoroutine(firstName: String, lastName: S
         )
     )
     when (result) {
-        is Result.Success -> {
-            saveSuccessEvent.setValue(Event(Unit))
+        is Result.Success<*> -> {
+            mutableSaveEvent.setValue(Event(Unit))
         }
         is Result.Error -> {
             val ex = result.exception
             // An invalid name gets its own event instead of the generic error handling.
             if (ex is InvalidNameException) {
-                invalidNameDetectedEvent.setValue(Event(Unit))
+                mutableDismissEvent.setValue(Event(Unit))
             } else {
                 errorComponent.handleError(
                     result,
                     true,
                     false,
-                    null,
-                    { errorActionEvent.setValue(Event(Unit)) },
-                    { saveFailureEvent.setValue(Event(Unit)) }
+                    onClearError = { mutableNavigateEvent.setValue(Event(Unit)) },
+                    onCancel = { mutableErrorEvent.setValue(Event(Unit)) }
                 )
             }
         }
     }
     // Runs after every outcome, so the loading state is cleared on success and on failure alike.
-    dataComponent.dismiss()
+    (dataComponent as LoadingOverlay).dismiss()
 }

@@ -143,6 +143,7 @@ public final class ArticleDetailsActivity extends ArticleDetailsBaseActivity {
     public static final int INVALID_INDEX = 0;
    public static final int $stable;
    public InjectedService injectedService;
+   public app.googlefit.GoogleFitDataSource googleFitDataSource;
    public ArticleDetailsViewModelFactory viewModelFactory;
    public AudioPlayerService audioPlayerService;
    public String currentAudioUrl;

@@ -91,7 +91,7 @@ class ExploreItemViewModel(
     val filterActive = mutableStateOf(false)
 
     @JvmField var selectedFilters = ArrayList<LibraryFilter>()
-    private var filterState = LibrarySearchParams()
+    @JvmField internal var filterState = LibrarySearchParams()
 
     /**
      * The group key comes from saved state and falls back to an empty string when no argument is

@@ -1,0 +1,29 @@
+package app.ui.callbacks;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import preferences.PreferenceSettingsAction;
+
+/**
+ * The Wi-Fi low data mode switch's change callback on the preference settings screen: the switch's new position
+ * goes to the screen's onAction as a PreferenceSettingsAction.WifiLowDataModeToggled. The int is the case number of
+ * the R8-merged callback class this one was split from; this class has only that case.
+ */
+public final class WifiLowDataModeToggleCallback extends Lambda implements Function1 {
+    public final int kind;
+    public final Function1<? super PreferenceSettingsAction, Unit> onAction;
+
+    public WifiLowDataModeToggleCallback(int kind, Function1<? super PreferenceSettingsAction, Unit> onAction) {
+        super(1);
+        this.kind = kind;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object invoke(Object isToggledOn) {
+        onAction.invoke(new PreferenceSettingsAction.WifiLowDataModeToggled(((Boolean) isToggledOn).booleanValue()));
+        return Unit.INSTANCE;
+    }
+}
