@@ -3,7 +3,6 @@ package app.network2;
 import android.content.Intent;
 import android.os.Build;
 
-import app.gestures.v_2;
 
 import com.alrelia.app.features.home.presentation.HomeActivity;
 import com.alrelia.app.features.programs.presentation.details.ProgramDetailsActivity;
@@ -11,14 +10,12 @@ import com.alrelia.app.features.programs.presentation.details.ProgramDetailsActi
 import java.util.Arrays;
 import java.util.Locale;
 
-import app.ui.bindings.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import h10.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import text.field.z2_2;
 
 /**
  * Each type expects a different target class; a mismatch throws ClassCastException on invoke.
@@ -41,13 +38,13 @@ public final class ProgramSupplier extends Lambda implements Function0 {
                 // Locale.US keeps the log text independent of the device locale.
                 return String.format(Locale.US, "Error while trying to deserialize the NetworkInfo: %s", Arrays.copyOf(new Object[]{(String) this.target}, 1));
             case 1:
-                k_2 infoProvider = (k_2) this.target;
-                infoProvider.c.getClass();
-                String RELEASE = Build.VERSION.RELEASE;
-                Intrinsics.e("RELEASE", RELEASE);
-                return RELEASE;
+                // An SDK's own device-info lookup of the OS release (merged here by R8): the SDK keeps
+                // that provider private and runs it itself; the app never builds case 1.
+                throw new UnsupportedOperationException("case 1 is an SDK's own");
             case 2:
-                return new z2_2((v_2) this.target);
+                // Compose foundation's own text-field state factory (merged here by R8): Compose keeps
+                // that state private and builds it itself; the app never builds case 2.
+                throw new UnsupportedOperationException("case 2 is Compose's own");
             case 3:
                 ((Function0) this.target).invoke();
                 return Unit.INSTANCE;

@@ -149,7 +149,7 @@ class RecipeDetailsViewModel(
     val navigateToSubscriptionEvent = MutableLiveData<Event<Unit>>()
     val navigateToSubscriptionEventLive: LiveData<Event<Unit>> = navigateToSubscriptionEvent
     val showLogbookEvent = MutableLiveData<Event<Screen>>()
-    private val isRatingVisible = MutableLiveData(true)
+    val isRatingVisible = MutableLiveData(true)
     val isSnackbarVisible = MutableLiveData(false)
     val isBottomBarHidden = MutableLiveData<Boolean>()
     val isSharingEnabled = MutableLiveData(false)
@@ -165,6 +165,13 @@ class RecipeDetailsViewModel(
     val backNavigationResult = MutableLiveData<Event<RecipeDetailsNavigationBackParams>>()
     /** The swap button is enabled when the screen was opened in swap mode (the bottom bar shows). */
     val isSwapAvailable = MutableLiveData(showBottomBar)
+    /**
+     * Whether the screen was opened from the shopping list, where the shopping-list button leads
+     * back to the list in place of updating it. GUESS: nothing opens this screen from the shopping
+     * list (it has its own recipe screen) and the navigation params carry no such flag, so it stays
+     * false.
+     */
+    val fromShoppingList = false
 
     // ---- SaveableDetailsViewModel / CompletableDetailsHost state ----
     override val savedState = MutableLiveData(false)
@@ -183,8 +190,8 @@ class RecipeDetailsViewModel(
     val reloadEvent = MutableLiveData<Event<Unit>>()
     val reloadEventLive: LiveData<Event<Unit>> = reloadEvent
     override val savedEvent = MutableLiveData<Event<Unit>>()
-    val navigationEvent = MutableLiveData<Event<RecipeDetailsDestination>>()
-    val navigationEventLive: LiveData<Event<RecipeDetailsDestination>> = navigationEvent
+    val navigationEvent = MutableLiveData<Event<Screen>>()
+    val navigationEventLive: LiveData<Event<Screen>> = navigationEvent
 
     // ---- UrlEventActions ----
     override val openUrlEvents = MutableLiveData<Event<UrlEvent>>()
@@ -371,6 +378,15 @@ class RecipeDetailsViewModel(
     /*
      * UI
      */
+
+    /**
+     * The screen's action button: opens the details of the recipe [recipeId], loading them again
+     * the way the screen first loads them; [recipe], the one shown so far, stays until they come
+     * back. GUESS: the button is the retry of a failed or stale load.
+     */
+    fun openDetails(recipe: RecipeDetails?, recipeId: Long) {
+        loadRecipe(activityId, recipeId)
+    }
 
     fun changeServings(delta: Int) {
         // Both values must already be loaded. Before the recipe arrives a tap does nothing, and

@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.alrelia.app.features.settings.presentation.subscription.SubscriptionSettingsActivity;
 import com.alrelia.app.features.shoppinglist.presentation.list.ShoppingListFragment;
-import com.google.android.gms.internal.play_billing.o_2;
 
 import app.events2.Event;
 import app.weekpicker.WeekDayRow;
@@ -37,21 +36,15 @@ public final class ConfirmClickListener implements View.OnClickListener {
                 weekDayRow.selectDay(q20.b_2.THURSDAY);
                 return;
             case 2:
-                o_2 owner = (o_2) target;
-                h10.l_2.f("this$0", owner);
-                // The call and the flag update run only while the flag read here is set, and the
-                // passed true updates it.
-                if (ic.c_2.e().a) {
-                    vb.q_2.d(vb.q_2.a, owner, 2, null, jc.e_2.g, 6);
-                    ic.c_2.e().f(true);
-                }
-                return;
+                // Braze's own in-app message back-button close (merged here by R8): Braze keeps that
+                // manager state private and handles it itself; the app never builds case 2.
+                throw new UnsupportedOperationException("case 2 is Braze's own");
             // Any action code above 2 expects the subscription settings activity.
             default:
-                int defaultCode = SubscriptionSettingsActivity.defaultCode;
+                int defaultCode = SubscriptionSettingsActivity.DEFAULT_CODE;
                 SubscriptionSettingsActivity activity = (SubscriptionSettingsActivity) target;
                 h10.l_2.f("this$0", activity);
-                activity.getViewModel().acknowledgeSubscription(true);
+                activity.getViewModel().refresh(true);
                 return;
         }
     }

@@ -8,10 +8,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.widget.ContentLoadingProgressBar;
 import androidx.core.widget.NestedScrollView;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import app.workouts.details.WorkoutRoutineSetDetailsViewModel;
+import com.alrelia.app.R;
 import viewbinding.BindingComponent;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
@@ -54,6 +56,8 @@ public abstract class DrawerScreenBinding2 extends ViewDataBinding {
     public final Toolbar topToolbar;
     public final TextView counterText;
     public final View dividerView;
+    /** The loading bar (layout id progress), found by id; shown while the screen loads. */
+    public final ContentLoadingProgressBar progress;
 
     public DrawerScreenBinding2(Object obj, View view, MaterialButton materialButton, Button button, MaterialButton materialButton2, Button button2, DrawerLayout drawerLayout, GenericErrorBinding appBarBinding, ImageButtonBinding imageButtonBinding, ImageView imageView, LinearLayout linearLayout, FrameLayout frameLayout, FrameLayout frameLayout2, BindingComponent bindingComponent, LinearLayout linearLayout2, ErrorToolbarBinding errorToolbarBinding, NestedScrollView nestedScrollView, MaterialTextView materialTextView, TextView textView, MaterialTextView materialTextView2, TextView textView2, TextView textView3, TextView textView4, MaterialTextView materialTextView3, MaterialTextView materialTextView4, TextView textView5, TextView textView6, Toolbar toolbar, TextView textView7, View view2) {
         // 23 is the number of observable fields the subclass may register; slot numbers used for
@@ -87,6 +91,7 @@ public abstract class DrawerScreenBinding2 extends ViewDataBinding {
         this.topToolbar = toolbar;
         this.counterText = textView7;
         this.dividerView = view2;
+        this.progress = view.findViewById(R.id.progress);
     }
 
     /**

@@ -96,7 +96,7 @@ public final class ItemsListBinding extends ProgressToolbarBinding {
 
     @Override
     public final void setState(ExploreViewModel presenter) {
-        this.state = presenter;
+        this.presenter = presenter;
         synchronized (this) {
             // Bit 128 marks the whole view model as replaced, so every value-dependent block in
             // m() runs on the next rebind.
@@ -122,12 +122,12 @@ public final class ItemsListBinding extends ProgressToolbarBinding {
         boolean visible05 = false;
         boolean visible06 = false;
 
-        SearchViewState presenter = this.state;
+        SearchViewState presenter = this.presenter;
         // 511 covers bits 1 to 256, so any pending change enters this block; title falls back to
         // null otherwise.
         if ((511L & dirtyFlags) != 0L) {
             if ((dirtyFlags & 385L) != 0L) {
-                LiveData<Boolean> presenterShowEmptyView = (presenter != null) ? presenter.getShowEmptyView() : null;
+                LiveData<Boolean> presenterShowEmptyView = (presenter != null) ? presenter.getSelectedOptions() : null;
                 // C re-registers the observer on slot 0, so a changed live value later raises bit
                 // 1 through u().
                 C(0, presenterShowEmptyView);
@@ -136,17 +136,17 @@ public final class ItemsListBinding extends ProgressToolbarBinding {
                 visible01 = z(presenterShowEmptyView != null ? presenterShowEmptyView.getValue() : null);
             }
             if ((dirtyFlags & 386L) != 0L) {
-                LiveData<Boolean> presenterIsTabBar = (presenter != null) ? presenter.getIsTabBar() : null;
+                LiveData<Boolean> presenterIsTabBar = (presenter != null) ? presenter.getResults() : null;
                 C(1, presenterIsTabBar);
                 visible03 = z(presenterIsTabBar != null ? presenterIsTabBar.getValue() : null);
             }
             if ((dirtyFlags & 388L) != 0L) {
-                LiveData<Boolean> presenterShowTopProgress = (presenter != null) ? presenter.getShowTopProgress() : null;
+                LiveData<Boolean> presenterShowTopProgress = (presenter != null) ? presenter.isExpanded() : null;
                 C(2, presenterShowTopProgress);
                 visible04 = z(presenterShowTopProgress != null ? presenterShowTopProgress.getValue() : null);
             }
             if ((dirtyFlags & 392L) != 0L) {
-                LiveData<Boolean> presenterShowBottomProgress = (presenter != null) ? presenter.getShowBottomProgress() : null;
+                LiveData<Boolean> presenterShowBottomProgress = (presenter != null) ? presenter.isSearchEnabled() : null;
                 C(3, presenterShowBottomProgress);
                 visible05 = z(presenterShowBottomProgress != null ? presenterShowBottomProgress.getValue() : null);
             }
@@ -160,12 +160,12 @@ public final class ItemsListBinding extends ProgressToolbarBinding {
                 title = null;
             }
             if ((dirtyFlags & 416L) != 0L) {
-                LiveData<Boolean> presenterShowNetworkError = (presenter != null) ? presenter.getShowNetworkError() : null;
+                LiveData<Boolean> presenterShowNetworkError = (presenter != null) ? presenter.isFreeTextVisible() : null;
                 C(5, presenterShowNetworkError);
                 visible00 = z(presenterShowNetworkError != null ? presenterShowNetworkError.getValue() : null);
             }
             if ((dirtyFlags & 448L) != 0L) {
-                LiveData<Boolean> presenterShowGenericError = (presenter != null) ? presenter.getShowGenericError() : null;
+                LiveData<Boolean> presenterShowGenericError = (presenter != null) ? presenter.getSuggestions() : null;
                 C(6, presenterShowGenericError);
                 visible06 = z(presenterShowGenericError != null ? presenterShowGenericError.getValue() : null);
             }

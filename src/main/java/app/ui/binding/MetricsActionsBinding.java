@@ -146,7 +146,7 @@ public final class MetricsActionsBinding extends ActionPanelBinding implements C
             // Each mask is 192 plus one field bit, e.g. 193 = 128 + 64 + 1 for firstButtonEnabled,
             // so a field rebinds on its own change, a new view model or a full invalidation.
             if ((j & 193) != 0) {
-                LiveData<Boolean> liveData = workoutCompleteViewModel != null ? workoutCompleteViewModel.firstButtonEnabled : null;
+                LiveData<Boolean> liveData = workoutCompleteViewModel != null ? workoutCompleteViewModel.getSelfieButtonEnabled() : null;
                 updateLiveDataRegistration(0, liveData);
                 Boolean value = liveData != null ? liveData.getValue() : null;
                 boolean safeUnbox = ViewDataBinding.safeUnbox(value);
@@ -161,7 +161,7 @@ public final class MetricsActionsBinding extends ActionPanelBinding implements C
                 z = false;
             }
             if ((j & 194) != 0) {
-                MutableLiveData<String> mutableLiveData2 = workoutCompleteViewModel != null ? workoutCompleteViewModel.firstButtonText : null;
+                MutableLiveData<String> mutableLiveData2 = workoutCompleteViewModel != null ? workoutCompleteViewModel.getButtonLabel() : null;
                 // The registration slot number must match the case in onFieldChange that sets this
                 // field's bit.
                 updateLiveDataRegistration(1, mutableLiveData2);
@@ -174,7 +174,7 @@ public final class MetricsActionsBinding extends ActionPanelBinding implements C
                 str = null;
             }
             if ((j & 196) != 0) {
-                MutableLiveData<Boolean> mutableLiveData3 = workoutCompleteViewModel != null ? workoutCompleteViewModel.thirdButtonVisible : null;
+                MutableLiveData<Boolean> mutableLiveData3 = workoutCompleteViewModel != null ? workoutCompleteViewModel.getRetakeVisible() : null;
                 updateLiveDataRegistration(2, mutableLiveData3);
                 Boolean value2 = mutableLiveData3 != null ? mutableLiveData3.getValue() : null;
                 boolean safeUnbox2 = ViewDataBinding.safeUnbox(value2);
@@ -187,7 +187,7 @@ public final class MetricsActionsBinding extends ActionPanelBinding implements C
                 z3 = false;
             }
             if ((j & 200) != 0) {
-                LiveData<Boolean> liveData4 = workoutCompleteViewModel != null ? workoutCompleteViewModel.loadingVisible : null;
+                LiveData<Boolean> liveData4 = workoutCompleteViewModel != null ? workoutCompleteViewModel.getSelfieButtonTextState() : null;
                 updateLiveDataRegistration(3, liveData4);
                 Boolean value3 = liveData4 != null ? liveData4.getValue() : null;
                 boolean safeUnbox3 = ViewDataBinding.safeUnbox(value3);
@@ -200,7 +200,7 @@ public final class MetricsActionsBinding extends ActionPanelBinding implements C
                 z5 = false;
             }
             if ((j & 208) != 0) {
-                LiveData<Boolean> liveData5 = workoutCompleteViewModel != null ? workoutCompleteViewModel.backButtonEnabled : null;
+                LiveData<Boolean> liveData5 = workoutCompleteViewModel != null ? workoutCompleteViewModel.getLoading() : null;
                 updateLiveDataRegistration(4, liveData5);
                 Boolean value4 = liveData5 != null ? liveData5.getValue() : null;
                 boolean safeUnbox4 = ViewDataBinding.safeUnbox(value4);
@@ -213,7 +213,7 @@ public final class MetricsActionsBinding extends ActionPanelBinding implements C
                 z4 = false;
             }
             if ((224 & j) != 0) {
-                LiveData<Boolean> liveData6 = workoutCompleteViewModel != null ? workoutCompleteViewModel.secondButtonEnabled : null;
+                LiveData<Boolean> liveData6 = workoutCompleteViewModel != null ? workoutCompleteViewModel.shareEnabled : null;
                 updateLiveDataRegistration(5, liveData6);
                 Boolean value5 = liveData6 != null ? liveData6.getValue() : null;
                 boolean safeUnbox5 = ViewDataBinding.safeUnbox(value5);

@@ -41,7 +41,7 @@ import coroutines.CoroutineBuilders;
 import app.events2.Event;
 import program.models.DisplayProgramActivity;
 import app.programs.progress.ProgramProgressViewModel;
-import programs.StartActivityCoroutine;
+import app.programs.progress.SkipProgramActivity;
 import viewbinding.IncludedLayoutBinding;
 
 /**
@@ -288,7 +288,7 @@ public final class ProgramActivityBinding extends ScreenContentBinding
                         // Work runs in the view model's scope, so it is cancelled along with the
                         // view model rather than the view.
                         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
-                                new StartActivityCoroutine(viewModel, activity, null), 3);
+                                new SkipProgramActivity(viewModel, activity, null), 3);
                     }
                 }
                 break;
@@ -302,27 +302,27 @@ public final class ProgramActivityBinding extends ScreenContentBinding
                 break;
             case 4:
                 if (viewModel != null) {
-                    viewModel.showCourseInfo.setValue(Boolean.FALSE);
+                    viewModel.lockedWorkoutSelectedLiveData.setValue(Boolean.FALSE);
                 }
                 break;
             case 5:
                 if (viewModel != null) {
-                    viewModel.reload();
+                    viewModel.loadProgramProgress(true);
                 }
                 break;
             case 6:
                 if (viewModel != null) {
                     // Clamps a negative current week to 0; for example, -1 selects week 0. The
                     // index is set before reload, so the reload sees the new week.
-                    int max = Math.max(viewModel.currentWeekIndex, 0);
-                    viewModel.selectedWeekIndex.setValue(max);
-                    viewModel.showWeekSelector.setValue(Boolean.FALSE);
-                    viewModel.reload();
+                    int max = Math.max(viewModel.getCurrentWeekIndex(), 0);
+                    viewModel.currentPageLiveData.setValue(max);
+                    viewModel.isWeekSelectorVisibleLiveData().setValue(Boolean.FALSE);
+                    viewModel.loadProgramProgress(true);
                 }
                 break;
             case 7:
                 if (viewModel != null) {
-                    viewModel.actionEvent.setValue(new Event<>(viewModel.actionTarget));
+                    viewModel.completeProgramEvent.setValue(new Event<>(viewModel.programId));
                 }
                 break;
             default:
@@ -364,7 +364,7 @@ public final class ProgramActivityBinding extends ScreenContentBinding
             // showGenericError when it changes, when the view model is replaced, or on a full
             // rebind.
             if ((dirtyFlags & 0xc0001L) != 0L) {
-                LiveData<?> liveData = viewModel != null ? viewModel.showGenericError : null;
+                LiveData<?> liveData = viewModel != null ? viewModel.isProgramErrorVisibleLiveDataExposed() : null;
                 // Re-registering with the current LiveData, or with null when there is no view
                 // model, moves the observer for slot 0 onto the current source.
                 updateLiveDataRegistration(0, liveData);
@@ -375,42 +375,42 @@ public final class ProgramActivityBinding extends ScreenContentBinding
                 showGenericError = false;
             }
             if ((dirtyFlags & 0xc0002L) != 0L) {
-                LiveData<?> liveData = viewModel != null ? viewModel.showNextPane : null;
+                LiveData<?> liveData = viewModel != null ? viewModel.isProgramVisibleLiveDataExposed() : null;
                 updateLiveDataRegistration(1, liveData);
                 showNextPane = BaseDataBinding.unboxBoolean(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {
                 showNextPane = false;
             }
             if ((dirtyFlags & 0xc0008L) != 0L) {
-                LiveData<?> liveData = viewModel != null ? viewModel.title : null;
+                LiveData<?> liveData = viewModel != null ? viewModel.getProgramNameLiveDataExposed() : null;
                 updateLiveDataRegistration(3, liveData);
                 title = liveData != null ? (String) liveData.getValue() : null;
             } else {
                 title = null;
             }
             if ((dirtyFlags & 0xc0010L) != 0L) {
-                LiveData<?> liveData = viewModel != null ? viewModel.showHeaderLeft : null;
+                LiveData<?> liveData = viewModel != null ? viewModel.isProgramVisibleLiveDataExposed() : null;
                 updateLiveDataRegistration(4, liveData);
                 showHeaderLeft = BaseDataBinding.unboxBoolean(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {
                 showHeaderLeft = false;
             }
             if ((dirtyFlags & 0xc0020L) != 0L) {
-                LiveData<?> liveData = viewModel != null ? viewModel.contentVisible : null;
+                LiveData<?> liveData = viewModel != null ? viewModel.isProgramVisibleLiveDataExposed() : null;
                 updateLiveDataRegistration(5, liveData);
                 contentVisible = BaseDataBinding.unboxBoolean(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {
                 contentVisible = false;
             }
             if ((dirtyFlags & 0xc0040L) != 0L) {
-                LiveData<?> liveData = viewModel != null ? viewModel.showActionButton : null;
+                LiveData<?> liveData = viewModel != null ? viewModel.getMarkProgressAsCompletedLiveDataExposed() : null;
                 updateLiveDataRegistration(6, liveData);
                 showActionButton = BaseDataBinding.unboxBoolean(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {
                 showActionButton = false;
             }
             if ((dirtyFlags & 0xc0080L) != 0L) {
-                LiveData<?> liveData = viewModel != null ? viewModel.showOptionalWorkouts : null;
+                LiveData<?> liveData = viewModel != null ? viewModel.isOptionalTutorialVisibleLiveDataExposed() : null;
                 updateLiveDataRegistration(7, liveData);
                 showOptionalWorkouts = BaseDataBinding.unboxBoolean(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {
@@ -421,8 +421,8 @@ public final class ProgramActivityBinding extends ScreenContentBinding
             if ((dirtyFlags & 0xc0100L) != 0L) {
                 LiveData<?> liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.upNextActivity;
-                    upNextLocked = viewModel.isUpNextLocked();
+                    liveData = viewModel.nextActivity;
+                    upNextLocked = viewModel.isOptionalWorkoutsEnabled();
                 } else {
                     liveData = null;
                     upNextLocked = false;
@@ -436,56 +436,56 @@ public final class ProgramActivityBinding extends ScreenContentBinding
                 hasUpNextActivity = false;
             }
             if ((dirtyFlags & 0xc0200L) != 0L) {
-                LiveData<?> liveData = viewModel != null ? viewModel.showNetworkError : null;
+                LiveData<?> liveData = viewModel != null ? viewModel.isRetryGlobalErrorLiveDataExposed() : null;
                 updateLiveDataRegistration(9, liveData);
                 showNetworkError = BaseDataBinding.unboxBoolean(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {
                 showNetworkError = false;
             }
             if ((dirtyFlags & 0xc0400L) != 0L) {
-                LiveData<?> liveData = viewModel != null ? viewModel.subtitle : null;
+                LiveData<?> liveData = viewModel != null ? viewModel.getProgressTextLiveDataExposed() : null;
                 updateLiveDataRegistration(10, liveData);
                 subtitle = liveData != null ? (String) liveData.getValue() : null;
             } else {
                 subtitle = null;
             }
             if ((dirtyFlags & 0xc1000L) != 0L) {
-                LiveData<?> liveData = viewModel != null ? viewModel.showCommunityBanner : null;
+                LiveData<?> liveData = viewModel != null ? viewModel.isCommunityNavigationVisibleLiveData() : null;
                 updateLiveDataRegistration(12, liveData);
                 showCommunityBanner = BaseDataBinding.unboxBoolean(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {
                 showCommunityBanner = false;
             }
             if ((dirtyFlags & 0xc2000L) != 0L) {
-                LiveData<?> liveData = viewModel != null ? viewModel.showLockedCourseBanner : null;
+                LiveData<?> liveData = viewModel != null ? viewModel.lockedWorkoutSelectedLiveData : null;
                 updateLiveDataRegistration(13, liveData);
                 showLockedCourseBanner = BaseDataBinding.unboxBoolean(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {
                 showLockedCourseBanner = false;
             }
             if ((dirtyFlags & 0xc4000L) != 0L) {
-                LiveData<?> liveData = viewModel != null ? viewModel.showImageLeft : null;
+                LiveData<?> liveData = viewModel != null ? viewModel.getMoreWorkoutsVisibilityLiveDataExposed() : null;
                 updateLiveDataRegistration(14, liveData);
                 showImageLeft = BaseDataBinding.unboxBoolean(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {
                 showImageLeft = false;
             }
             if ((dirtyFlags & 0xc8000L) != 0L) {
-                LiveData<?> liveData = viewModel != null ? viewModel.showExitProgram : null;
+                LiveData<?> liveData = viewModel != null ? viewModel.isWorkoutSelectionModifiedLiveDataExposed() : null;
                 updateLiveDataRegistration(15, liveData);
                 showExitProgram = BaseDataBinding.unboxBoolean(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {
                 showExitProgram = false;
             }
             if ((dirtyFlags & 0xd0000L) != 0L) {
-                LiveData<?> liveData = viewModel != null ? viewModel.isLoading : null;
+                LiveData<?> liveData = viewModel != null ? viewModel.isLoadingLiveDataExposed() : null;
                 updateLiveDataRegistration(16, liveData);
                 isLoading = BaseDataBinding.unboxBoolean(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {
                 isLoading = false;
             }
             if ((dirtyFlags & 0xe0000L) != 0L) {
-                LiveData<?> liveData = viewModel != null ? viewModel.progress : null;
+                LiveData<?> liveData = viewModel != null ? viewModel.getProgressPercentLiveDataExposed() : null;
                 updateLiveDataRegistration(17, liveData);
                 // A null Integer is handed to unboxInt rather than unboxed directly.
                 progress = BaseDataBinding.unboxInt(liveData != null ? (Integer) liveData.getValue() : null);
@@ -534,7 +534,7 @@ public final class ProgramActivityBinding extends ScreenContentBinding
             cardView.setVisibility(upNextActivity != null ? View.VISIBLE : View.GONE);
             if (upNextActivity != null) {
                 int defaultFlags = ProgramActivityCardView.DEFAULT_FLAGS;
-                cardView.bind(upNextActivity, true, null, upNextLocked);
+                cardView.bindActivity(upNextActivity, true, null, upNextLocked);
             }
         }
         if ((dirtyFlags & 0xc0020L) != 0L) {

@@ -619,7 +619,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
          if ((dirtyFlags & 0x300000001L) != 0L) {
             LiveData liveData;
             if (viewModel != null) {
-               liveData = viewModel.actionText;
+               liveData = viewModel.getShoppingListButtonTextLive();
             } else {
                liveData = null;
             }
@@ -639,7 +639,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
          if ((dirtyFlags & 0x300000002L) != 0L) {
             LiveData liveData;
             if (viewModel != null) {
-               liveData = viewModel.isEmptyVisible;
+               liveData = viewModel.isPremiumLockedLive();
             } else {
                liveData = null;
             }
@@ -654,7 +654,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
          if ((dirtyFlags & 0x300000004L) != 0L) {
             LiveData liveData;
             if (viewModel != null) {
-               liveData = viewModel.prepCookTime;
+               liveData = viewModel.getRecipeTipsLive();
             } else {
                liveData = null;
             }
@@ -672,7 +672,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
          if ((dirtyFlags & 0x300000008L) != 0L) {
             LiveData liveData;
             if (viewModel != null) {
-               liveData = viewModel.isActionVisible;
+               liveData = viewModel.isShoppingListLoadingLive();
             } else {
                liveData = null;
             }
@@ -686,7 +686,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
          if ((dirtyFlags & 0x300000010L) != 0L) {
             LiveData liveData;
             if (viewModel != null) {
-               liveData = viewModel.portions;
+               liveData = viewModel.getServingsCountLive();
             } else {
                liveData = null;
             }
@@ -712,7 +712,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
          if ((dirtyFlags & 0x300000020L) != 0L) {
             LiveData liveData;
             if (viewModel != null) {
-               liveData = viewModel.headline;
+               liveData = viewModel.getRecipeTagLive();
             } else {
                liveData = null;
             }
@@ -731,7 +731,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
          if ((dirtyFlags & 0x300000080L) != 0L) {
             LiveData liveData;
             if (viewModel != null) {
-               liveData = viewModel.methodTitle;
+               liveData = viewModel.getRecipeUrlLive();
             } else {
                liveData = null;
             }
@@ -749,7 +749,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
          if ((dirtyFlags & 0x300000100L) != 0L) {
             LiveData liveData;
             if (viewModel != null) {
-               liveData = viewModel.caption;
+               liveData = viewModel.getRecipeNameLive();
             } else {
                liveData = null;
             }
@@ -767,7 +767,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
          if ((dirtyFlags & 0x300000200L) != 0L) {
             LiveData liveData;
             if (viewModel != null) {
-               liveData = viewModel.isAddToListVisible;
+               liveData = viewModel.isCompleteInProgress();
             } else {
                liveData = null;
             }
@@ -781,7 +781,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
          if ((dirtyFlags & 0x300000400L) != 0L) {
             LiveData liveData;
             if (viewModel != null) {
-               liveData = viewModel.isProgressShown;
+               liveData = viewModel.isContentVisible();
             } else {
                liveData = null;
             }
@@ -795,7 +795,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
          if ((dirtyFlags & 0x300000800L) != 0L) {
             LiveData liveData;
             if (viewModel != null) {
-               liveData = viewModel.isLoggedIn;
+               liveData = viewModel.isCompletable();
             } else {
                liveData = null;
             }
@@ -809,7 +809,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
          if ((dirtyFlags & 0x300001000L) != 0L) {
             LiveData liveData;
             if (viewModel != null) {
-               liveData = viewModel.isOverlayVisible;
+               liveData = viewModel.isPortionEditableLive();
             } else {
                liveData = null;
             }
@@ -823,7 +823,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
          if ((dirtyFlags & 0x300002000L) != 0L) {
             LiveData liveData;
             if (viewModel != null) {
-               liveData = viewModel.isActionEnabled;
+               liveData = viewModel.isShoppingListUpdatedLive();
             } else {
                liveData = null;
             }
@@ -837,7 +837,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
          if ((dirtyFlags & 0x300004000L) != 0L) {
             LiveData liveData;
             if (viewModel != null) {
-               liveData = viewModel.isErrorVisible;
+               liveData = viewModel.isAddToLogbookEnabledLive();
             } else {
                liveData = null;
             }
@@ -851,7 +851,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
          if ((dirtyFlags & 0x300008000L) != 0L) {
             LiveData liveData;
             if (viewModel != null) {
-               liveData = viewModel.scrollPadding;
+               liveData = viewModel.getExtraBottomPadding();
             } else {
                liveData = null;
             }
@@ -866,7 +866,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
          if ((dirtyFlags & 0x300010000L) != 0L) {
             LiveData liveData;
             if (viewModel != null) {
-               liveData = viewModel.subtitle;
+               liveData = viewModel.getRecipeCategoryLive();
             } else {
                liveData = null;
             }
@@ -884,7 +884,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
          if ((dirtyFlags & 0x300020000L) != 0L) {
             LiveData liveData;
             if (viewModel != null) {
-               liveData = viewModel.snackbarIconRes;
+               liveData = viewModel.getIconResource();
             } else {
                liveData = null;
             }
@@ -900,7 +900,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
          if ((dirtyFlags & 0x300040000L) != 0L) {
             LiveData liveData;
             if (viewModel != null) {
-               liveData = viewModel.isTitleVisible;
+               liveData = viewModel.isFavouriteLive();
             } else {
                liveData = null;
             }
@@ -914,7 +914,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
          if ((dirtyFlags & 0x300080000L) != 0L) {
             LiveData liveData;
             if (viewModel != null) {
-               liveData = viewModel.servings;
+               liveData = viewModel.getRecipeNotesLive();
             } else {
                liveData = null;
             }
@@ -932,7 +932,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
          if ((dirtyFlags & 0x300100000L) != 0L) {
             LiveData liveData;
             if (viewModel != null) {
-               liveData = viewModel.isRightButtonVisible;
+               liveData = viewModel.isRatingVisible();
             } else {
                liveData = null;
             }
@@ -946,7 +946,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
          if ((dirtyFlags & 0x300200000L) != 0L) {
             LiveData liveData;
             if (viewModel != null) {
-               liveData = viewModel.isCompleteButtonVisible;
+               liveData = viewModel.isCompletable();
             } else {
                liveData = null;
             }
@@ -960,7 +960,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
          if ((dirtyFlags & 0x300400000L) != 0L) {
             LiveData liveData;
             if (viewModel != null) {
-               liveData = viewModel.cook;
+               liveData = viewModel.getRecipeStepsLive();
             } else {
                liveData = null;
             }
@@ -979,7 +979,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
          if ((dirtyFlags & 0x301000000L) != 0L) {
             LiveData liveData;
             if (viewModel != null) {
-               liveData = viewModel.time;
+               liveData = viewModel.getRecipeDescriptionLive();
             } else {
                liveData = null;
             }
@@ -1002,7 +1002,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
          if ((dirtyFlags & 0x302000000L) != 0L) {
             LiveData liveData;
             if (viewModel != null) {
-               liveData = viewModel.energy;
+               liveData = viewModel.getRecipeEquipmentLive();
             } else {
                liveData = null;
             }
@@ -1020,7 +1020,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
          if ((dirtyFlags & 0x304000000L) != 0L) {
             LiveData liveData;
             if (viewModel != null) {
-               liveData = viewModel.titleValue;
+               liveData = viewModel.getRecipeTitleLive();
             } else {
                liveData = null;
             }
@@ -1038,7 +1038,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
          if ((dirtyFlags & 0x308000000L) != 0L) {
             LiveData liveData;
             if (viewModel != null) {
-               liveData = viewModel.isHeaderExpanded;
+               liveData = viewModel.isRefreshingLive();
             } else {
                liveData = null;
             }
@@ -1052,7 +1052,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
          if ((dirtyFlags & 0x310000000L) != 0L) {
             LiveData liveData;
             if (viewModel != null) {
-               liveData = viewModel.counter;
+               liveData = viewModel.getRecipeSubtitleLive();
             } else {
                liveData = null;
             }
@@ -1070,7 +1070,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
          if ((dirtyFlags & 0x320000000L) != 0L) {
             LiveData liveData;
             if (viewModel != null) {
-               liveData = viewModel.isLoadingVisible;
+               liveData = viewModel.isLoadingLive();
             } else {
                liveData = null;
             }
@@ -1084,7 +1084,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
          if ((dirtyFlags & 0x340000000L) != 0L) {
             LiveData liveData;
             if (viewModel != null) {
-               liveData = viewModel.ingredientsTitle;
+               liveData = viewModel.getRecipeSourceLive();
             } else {
                liveData = null;
             }
@@ -1102,7 +1102,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
          if ((dirtyFlags & 0x380000000L) != 0L) {
             LiveData liveData;
             if (viewModel != null) {
-               liveData = viewModel.bottomItems;
+               liveData = viewModel.getIngredientLabelsLive();
             } else {
                liveData = null;
             }
@@ -1355,17 +1355,17 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
                if (viewModel != null) {
                   // Coming from the shopping list, this only sends the ShoppingList event and
                   // skips the servings update.
-                  if (viewModel.navigationParams.fromShoppingList) {
-                     viewModel.showLogbookEvent.setValue(new Event<>(Screen.ShoppingList));
+                  if (viewModel.getFromShoppingList()) {
+                     viewModel.getShowLogbookEvent().setValue(new Event<>(Screen.ShoppingList));
                   } else {
-                     Integer servingsCount = viewModel.servingsCount.getValue();
+                     Integer servingsCount = viewModel.getServingsCount().getValue();
                      // With no servings count yet, the click is ignored and no loading flags
                      // change.
                      if (servingsCount != null) {
                         // The loading and editable flags are set before the coroutine starts, so
                         // the UI reflects them while it runs.
-                        viewModel.isShoppingListLoading.setValue(Boolean.FALSE);
-                        viewModel.isPortionEditable.setValue(Boolean.TRUE);
+                        viewModel.isShoppingListLoading().setValue(Boolean.FALSE);
+                        viewModel.isPortionEditable().setValue(Boolean.TRUE);
                         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ShoppingListClickCoroutine(viewModel, servingsCount, null), 3);
                      }
                   }
@@ -1375,13 +1375,13 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
             RecipeDetailsViewModel viewModel = this.mViewModel;
             if (viewModel != null) {
                // Id 2 adds one servingsBase step, and id 1 below subtracts the same step.
-               viewModel.changeServings(viewModel.servingsBase);
+               viewModel.changeServings(viewModel.getServingsBase());
             }
          }
       } else {
          RecipeDetailsViewModel viewModel = this.mViewModel;
          if (viewModel != null) {
-            viewModel.changeServings(-viewModel.servingsBase);
+            viewModel.changeServings(-viewModel.getServingsBase());
          }
       }
 

@@ -241,20 +241,20 @@ public final class SetLevelMenuBinding extends DrawerScreenBinding2 implements C
                     // A skipped set goes straight to the logbook screen, with no set or level
                     // needed.
                     if (routineSetParams.isSkipped) {
-                        workoutRoutineSetDetailsViewModel.navigateToScreenEvent.setValue(new Event(Screen.Logbook));
+                        workoutRoutineSetDetailsViewModel.getZ0().setValue(new Event(Screen.Logbook));
                     } else {
                         WorkoutRoutineSet workoutRoutineSet = workoutRoutineSetDetailsViewModel.displayedSet;
                         if (workoutRoutineSet != null) {
                             WorkoutLevel workoutLevel = workoutRoutineSetDetailsViewModel.displayedSetLevelType;
                             if (workoutLevel != null) {
                                 Intrinsics.checkNotNull(workoutLevel);
-                                workoutRoutineSetDetailsViewModel.navigateToLogbookEvent.setValue(new Event(new ZalbeTroParams(routineSetParams.routineSetId, workoutRoutineSet.type, workoutLevel)));
+                                workoutRoutineSetDetailsViewModel._navigateToZalbeTroEvent.setValue(new Event(new ZalbeTroParams(routineSetParams.routineSetId, workoutRoutineSet.type, workoutLevel)));
                                 return;
                             }
                         }
                         // Reached when either the displayed set or its level is null. The error
                         // names whichever was missing, checking the set first.
-                        ErrorComponent errorComponent = workoutRoutineSetDetailsViewModel.errorComponent;
+                        ErrorComponent errorComponent = workoutRoutineSetDetailsViewModel.getErrorComponent();
                         if (workoutRoutineSet == null) {
                             errorComponent.onError(new Throwable("Attempting to navigate to workout logbook on a null displaySet"));
                         } else {
@@ -270,7 +270,7 @@ public final class SetLevelMenuBinding extends DrawerScreenBinding2 implements C
                 // or logged.
                 WorkoutRoutineSet workoutRoutineSet2 = workoutRoutineSetDetailsViewModel3.alternateSet;
                 if (workoutRoutineSet2 == null) {
-                    workoutRoutineSetDetailsViewModel3.errorComponent.onError(new IllegalStateException("Switch set button tapped when alternative set is not available."));
+                    workoutRoutineSetDetailsViewModel3.getErrorComponent().onError(new IllegalStateException("Switch set button tapped when alternative set is not available."));
                     return;
                 }
                 // A toggle: if the displayed set is the original set, switch to the alternate.
@@ -291,8 +291,8 @@ public final class SetLevelMenuBinding extends DrawerScreenBinding2 implements C
                 }
                 // The switch event fires before the new set is stored, so observers receive it
                 // while the old set is still displayed.
-                workoutRoutineSetDetailsViewModel3.switchSetEvent.setValue(new Event(Unit.INSTANCE));
-                workoutRoutineSetDetailsViewModel3.displayAndStoreSet(workoutRoutineSet2);
+                workoutRoutineSetDetailsViewModel3._swapSetEvent.setValue(new Event(Unit.INSTANCE));
+                workoutRoutineSetDetailsViewModel3.applyRoutineSet(workoutRoutineSet2);
                 // The trailing 3 is the default mask for the two null arguments, leaving the
                 // context and start mode at their defaults.
                 BuildersKt.launch(ViewModelKt.getViewModelScope(workoutRoutineSetDetailsViewModel3), null, null, new SwapActivityAction(workoutRoutineSetDetailsViewModel3, workoutRoutineSet2.type, null), 3);
@@ -310,7 +310,7 @@ public final class SetLevelMenuBinding extends DrawerScreenBinding2 implements C
                     // The event name describes the new set. Switching to GUIDED logs
                     // switch_to_self_guided, and any other type logs switch_to_coached. The 252
                     // marks the six trailing nulls as defaults.
-                    workoutRoutineSetDetailsViewModel3.analytics.logEvent(new RoutineSetExercise(lookupRoutineSetType == lookupRoutineSetType2 ? "switch_to_self_guided" : "switch_to_coached", list, null, null, null, null, null, null, 252));
+                    workoutRoutineSetDetailsViewModel3.analyticsComponent.logEvent(new RoutineSetExercise(lookupRoutineSetType == lookupRoutineSetType2 ? "switch_to_self_guided" : "switch_to_coached", list, null, null, null, null, null, null, 252));
                 }
             }
         }
@@ -355,7 +355,7 @@ public final class SetLevelMenuBinding extends DrawerScreenBinding2 implements C
             // actionTitleText is re-read when it changes, when a new view model is set, or on
             // invalidateAll.
             if ((j & 25165825) != 0) {
-                LiveData<String> liveData = workoutRoutineSetDetailsViewModel != null ? workoutRoutineSetDetailsViewModel.actionTitleText : null;
+                LiveData<String> liveData = workoutRoutineSetDetailsViewModel != null ? workoutRoutineSetDetailsViewModel.getSetDurationText() : null;
                 // Registering under id 0 ties this LiveData to case 0 of onFieldChange. Passing
                 // null drops any observer left on the previous view model's LiveData.
                 updateLiveDataRegistration(0, liveData);
@@ -368,7 +368,7 @@ public final class SetLevelMenuBinding extends DrawerScreenBinding2 implements C
                 actionTitle = null;
             }
             if ((j & 25165826) != 0) {
-                LiveData<String> liveData2 = workoutRoutineSetDetailsViewModel != null ? workoutRoutineSetDetailsViewModel.captionText : null;
+                LiveData<String> liveData2 = workoutRoutineSetDetailsViewModel != null ? workoutRoutineSetDetailsViewModel.getRoutineSetDescriptionText() : null;
                 updateLiveDataRegistration(1, liveData2);
                 if (liveData2 != null) {
                     caption = liveData2.getValue();
@@ -379,7 +379,7 @@ public final class SetLevelMenuBinding extends DrawerScreenBinding2 implements C
                 caption = null;
             }
             if ((j & 25165828) != 0) {
-                LiveData<Boolean> liveData3 = workoutRoutineSetDetailsViewModel != null ? workoutRoutineSetDetailsViewModel.isLeftFrameVisible : null;
+                LiveData<Boolean> liveData3 = workoutRoutineSetDetailsViewModel != null ? workoutRoutineSetDetailsViewModel.isErrorVisible() : null;
                 updateLiveDataRegistration(2, liveData3);
                 // safeUnbox turns a null Boolean, or a missing view model, into false, so the
                 // frame is hidden rather than causing an unboxing failure.
@@ -388,14 +388,14 @@ public final class SetLevelMenuBinding extends DrawerScreenBinding2 implements C
                 leftFrameVisible = false;
             }
             if ((j & 25165832) != 0) {
-                LiveData<Boolean> liveData4 = workoutRoutineSetDetailsViewModel != null ? workoutRoutineSetDetailsViewModel.isRootLayoutVisible : null;
+                LiveData<Boolean> liveData4 = workoutRoutineSetDetailsViewModel != null ? workoutRoutineSetDetailsViewModel.isRetryVisible() : null;
                 updateLiveDataRegistration(3, liveData4);
                 rootLayoutVisible = ViewDataBinding.safeUnbox(liveData4 != null ? liveData4.getValue() : null);
             } else {
                 rootLayoutVisible = false;
             }
             if ((j & 25165840) != 0) {
-                LiveData<String> liveData5 = workoutRoutineSetDetailsViewModel != null ? workoutRoutineSetDetailsViewModel.hintText : null;
+                LiveData<String> liveData5 = workoutRoutineSetDetailsViewModel != null ? workoutRoutineSetDetailsViewModel.getSetTargetsLabel() : null;
                 updateLiveDataRegistration(4, liveData5);
                 if (liveData5 != null) {
                     hint = liveData5.getValue();
@@ -406,14 +406,14 @@ public final class SetLevelMenuBinding extends DrawerScreenBinding2 implements C
                 hint = null;
             }
             if ((j & 25165856) != 0) {
-                LiveData<Boolean> liveData6 = workoutRoutineSetDetailsViewModel != null ? workoutRoutineSetDetailsViewModel.isFirstButtonVisible : null;
+                LiveData<Boolean> liveData6 = workoutRoutineSetDetailsViewModel != null ? workoutRoutineSetDetailsViewModel.isReadOnlyState() : null;
                 updateLiveDataRegistration(5, liveData6);
                 firstButtonVisible = ViewDataBinding.safeUnbox(liveData6 != null ? liveData6.getValue() : null);
             } else {
                 firstButtonVisible = false;
             }
             if ((j & 25165888) != 0) {
-                LiveData<String> liveData7 = workoutRoutineSetDetailsViewModel != null ? workoutRoutineSetDetailsViewModel.actionSubtitleText : null;
+                LiveData<String> liveData7 = workoutRoutineSetDetailsViewModel != null ? workoutRoutineSetDetailsViewModel.getSetTargets() : null;
                 updateLiveDataRegistration(6, liveData7);
                 if (liveData7 != null) {
                     actionSubtitle = liveData7.getValue();
@@ -424,7 +424,7 @@ public final class SetLevelMenuBinding extends DrawerScreenBinding2 implements C
                 actionSubtitle = null;
             }
             if ((j & 25165952) != 0) {
-                LiveData<String> liveData8 = workoutRoutineSetDetailsViewModel != null ? workoutRoutineSetDetailsViewModel.valueText : null;
+                LiveData<String> liveData8 = workoutRoutineSetDetailsViewModel != null ? workoutRoutineSetDetailsViewModel.getSetNameText() : null;
                 updateLiveDataRegistration(7, liveData8);
                 if (liveData8 != null) {
                     value = liveData8.getValue();
@@ -435,14 +435,14 @@ public final class SetLevelMenuBinding extends DrawerScreenBinding2 implements C
                 value = null;
             }
             if ((j & 25166080) != 0) {
-                LiveData<Boolean> liveData9 = workoutRoutineSetDetailsViewModel != null ? workoutRoutineSetDetailsViewModel.isFourthButtonVisible : null;
+                LiveData<Boolean> liveData9 = workoutRoutineSetDetailsViewModel != null ? workoutRoutineSetDetailsViewModel.getHasAlternateSet() : null;
                 updateLiveDataRegistration(8, liveData9);
                 fourthButtonVisible = ViewDataBinding.safeUnbox(liveData9 != null ? liveData9.getValue() : null);
             } else {
                 fourthButtonVisible = false;
             }
             if ((j & 25167616) != 0) {
-                LiveData<String> liveData10 = workoutRoutineSetDetailsViewModel != null ? workoutRoutineSetDetailsViewModel.titleText : null;
+                LiveData<String> liveData10 = workoutRoutineSetDetailsViewModel != null ? workoutRoutineSetDetailsViewModel.getSetRestText() : null;
                 // Ids 9, 10 and 14 are skipped because onFieldChange uses them for the included
                 // bindings. The LiveData bits therefore jump from 256 to 2048 here.
                 updateLiveDataRegistration(11, liveData10);
@@ -455,7 +455,7 @@ public final class SetLevelMenuBinding extends DrawerScreenBinding2 implements C
                 title = null;
             }
             if ((j & 25169920) != 0) {
-                LiveData<String> liveData11 = workoutRoutineSetDetailsViewModel != null ? workoutRoutineSetDetailsViewModel.screenTitleText : null;
+                LiveData<String> liveData11 = workoutRoutineSetDetailsViewModel != null ? workoutRoutineSetDetailsViewModel.getRoutineSetDescription() : null;
                 updateLiveDataRegistration(12, liveData11);
                 if (liveData11 != null) {
                     screenTitle = liveData11.getValue();
@@ -466,14 +466,14 @@ public final class SetLevelMenuBinding extends DrawerScreenBinding2 implements C
                 screenTitle = null;
             }
             if ((j & 25174016) != 0) {
-                LiveData<Boolean> liveData12 = workoutRoutineSetDetailsViewModel != null ? workoutRoutineSetDetailsViewModel.isValueTextVisible : null;
+                LiveData<Boolean> liveData12 = workoutRoutineSetDetailsViewModel != null ? workoutRoutineSetDetailsViewModel.isSwitchSetVisible() : null;
                 updateLiveDataRegistration(13, liveData12);
                 valueTextVisible = ViewDataBinding.safeUnbox(liveData12 != null ? liveData12.getValue() : null);
             } else {
                 valueTextVisible = false;
             }
             if ((j & 25198592) != 0) {
-                LiveData<String> liveData13 = workoutRoutineSetDetailsViewModel != null ? workoutRoutineSetDetailsViewModel.fourthButtonText : null;
+                LiveData<String> liveData13 = workoutRoutineSetDetailsViewModel != null ? workoutRoutineSetDetailsViewModel.getSwitchSetButtonLabel() : null;
                 updateLiveDataRegistration(15, liveData13);
                 if (liveData13 != null) {
                     fourthButtonLabel = liveData13.getValue();
@@ -484,28 +484,28 @@ public final class SetLevelMenuBinding extends DrawerScreenBinding2 implements C
                 fourthButtonLabel = null;
             }
             if ((j & 25231360) != 0) {
-                LiveData<Boolean> liveData14 = workoutRoutineSetDetailsViewModel != null ? workoutRoutineSetDetailsViewModel.isThirdButtonVisible : null;
+                LiveData<Boolean> liveData14 = workoutRoutineSetDetailsViewModel != null ? workoutRoutineSetDetailsViewModel.isEditable() : null;
                 updateLiveDataRegistration(16, liveData14);
                 thirdButtonVisible = ViewDataBinding.safeUnbox(liveData14 != null ? liveData14.getValue() : null);
             } else {
                 thirdButtonVisible = false;
             }
             if ((j & 25296896) != 0) {
-                LiveData<Boolean> liveData15 = workoutRoutineSetDetailsViewModel != null ? workoutRoutineSetDetailsViewModel.isLoadingVisible : null;
+                LiveData<Boolean> liveData15 = workoutRoutineSetDetailsViewModel != null ? workoutRoutineSetDetailsViewModel.isProgressVisible() : null;
                 updateLiveDataRegistration(17, liveData15);
                 loadingVisible = ViewDataBinding.safeUnbox(liveData15 != null ? liveData15.getValue() : null);
             } else {
                 loadingVisible = false;
             }
             if ((j & 25428992) != 0) {
-                LiveData<Boolean> liveData16 = workoutRoutineSetDetailsViewModel != null ? workoutRoutineSetDetailsViewModel.isRightFrameVisible : null;
+                LiveData<Boolean> liveData16 = workoutRoutineSetDetailsViewModel != null ? workoutRoutineSetDetailsViewModel.isSwapButtonVisible() : null;
                 updateLiveDataRegistration(18, liveData16);
                 rightFrameVisible = ViewDataBinding.safeUnbox(liveData16 != null ? liveData16.getValue() : null);
             } else {
                 rightFrameVisible = false;
             }
             if ((j & 25690112) != 0) {
-                LiveData<String> liveData17 = workoutRoutineSetDetailsViewModel != null ? workoutRoutineSetDetailsViewModel.thirdButtonText : null;
+                LiveData<String> liveData17 = workoutRoutineSetDetailsViewModel != null ? workoutRoutineSetDetailsViewModel.getStartButtonText() : null;
                 updateLiveDataRegistration(19, liveData17);
                 if (liveData17 != null) {
                     thirdButtonLabel = liveData17.getValue();
@@ -516,14 +516,14 @@ public final class SetLevelMenuBinding extends DrawerScreenBinding2 implements C
                 thirdButtonLabel = null;
             }
             if ((j & 26214400) != 0) {
-                LiveData<Boolean> liveData18 = workoutRoutineSetDetailsViewModel != null ? workoutRoutineSetDetailsViewModel.isSubtitleVisible : null;
+                LiveData<Boolean> liveData18 = workoutRoutineSetDetailsViewModel != null ? workoutRoutineSetDetailsViewModel.getHasDescription() : null;
                 updateLiveDataRegistration(20, liveData18);
                 subtitleVisible = ViewDataBinding.safeUnbox(liveData18 != null ? liveData18.getValue() : null);
             } else {
                 subtitleVisible = false;
             }
             if ((j & 27262976) != 0) {
-                LiveData<String> liveData19 = workoutRoutineSetDetailsViewModel != null ? workoutRoutineSetDetailsViewModel.infoText : null;
+                LiveData<String> liveData19 = workoutRoutineSetDetailsViewModel != null ? workoutRoutineSetDetailsViewModel.getRoutineSetName() : null;
                 updateLiveDataRegistration(21, liveData19);
                 if (liveData19 != null) {
                     info = liveData19.getValue();
@@ -534,7 +534,7 @@ public final class SetLevelMenuBinding extends DrawerScreenBinding2 implements C
                 info = null;
             }
             if ((j & 29360128) != 0) {
-                LiveData<Boolean> liveData20 = workoutRoutineSetDetailsViewModel != null ? workoutRoutineSetDetailsViewModel.isSecondButtonVisible : null;
+                LiveData<Boolean> liveData20 = workoutRoutineSetDetailsViewModel != null ? workoutRoutineSetDetailsViewModel.isWorkoutLevelFeatureEnabled() : null;
                 updateLiveDataRegistration(22, liveData20);
                 secondButtonVisible = ViewDataBinding.safeUnbox(liveData20 != null ? liveData20.getValue() : null);
             } else {

@@ -114,6 +114,8 @@ public abstract class WorkoutDetailBinding extends ViewDataBinding {
    public final ComposeView overlayComposeView;
    public final ComposeView bannerComposeView;
    public final ComposeView discardDialogComposeView;
+   /** The workout's countdown timer, only in layouts that have one (none yet), so it may be null. */
+   public final View countdownTimer;
 
    public abstract void setViewModel(FenbeLixViewModel viewModel);
 
@@ -196,5 +198,6 @@ public abstract class WorkoutDetailBinding extends ViewDataBinding {
       this.overlayComposeView = root.findViewById(R.id.compose_overlay);
       this.bannerComposeView = root.findViewById(R.id.compose_banner);
       this.discardDialogComposeView = root.findViewById(R.id.compose_discard_dialog);
+      this.countdownTimer = root.findViewById(R.id.countdown_timer);
    }
 }

@@ -918,51 +918,51 @@ public final class WorkoutSessionBinding extends WorkoutDetailBinding  {
         // Each view update uses the same mask as the read that produced its value, so a view is
         // written only when its source was re-read in this pass.
         if ((dirtyFlags & 0x6000004L) != 0) {
-            com.google.android.gms.internal.measurement.y4_2.l(this.emptyLogsView, viewModelIsEmptyLogsVisibleGetValue);
+            com.google.android.gms.internal.measurement.y4_2.l(this.composeDialog, viewModelIsEmptyLogsVisibleGetValue);
         }
         // One flag drives four views at once, so they always show or hide together.
         if ((dirtyFlags & 0x6000002L) != 0) {
-            com.google.android.gms.internal.measurement.y4_2.l(this.logsView, viewModelAreLogsVisibleGetValue);
-            com.google.android.gms.internal.measurement.y4_2.l(this.logsHeader, viewModelAreLogsVisibleGetValue);
-            com.google.android.gms.internal.measurement.y4_2.l(this.logsActions, viewModelAreLogsVisibleGetValue);
-            com.google.android.gms.internal.measurement.y4_2.l(this.logsFooter, viewModelAreLogsVisibleGetValue);
+            com.google.android.gms.internal.measurement.y4_2.l(this.logScrollView, viewModelAreLogsVisibleGetValue);
+            com.google.android.gms.internal.measurement.y4_2.l(this.restView, viewModelAreLogsVisibleGetValue);
+            com.google.android.gms.internal.measurement.y4_2.l(this.bottomCard, viewModelAreLogsVisibleGetValue);
+            com.google.android.gms.internal.measurement.y4_2.l(this.headerIconsContainer, viewModelAreLogsVisibleGetValue);
         }
         if ((dirtyFlags & 0x6200000L) != 0) {
-            com.google.android.gms.internal.measurement.y4_2.l(this.layoutNextDone, viewModelIsNextDoneVisibleGetValue);
+            com.google.android.gms.internal.measurement.y4_2.l(this.cardDialog, viewModelIsNextDoneVisibleGetValue);
         }
         if ((dirtyFlags & 0x6000001L) != 0) {
-            com.google.android.gms.internal.measurement.y4_2.l(this.mboundView0, viewModelIsVisibleGetValue);
+            com.google.android.gms.internal.measurement.y4_2.l(this.getRoot(), viewModelIsVisibleGetValue);
         }
         if ((dirtyFlags & 0x6001000L) != 0) {
-            com.google.android.gms.internal.measurement.y4_2.l(this.repsView, viewModelIsRepsVisibleGetValue);
+            com.google.android.gms.internal.measurement.y4_2.l(this.statsCalories, viewModelIsRepsVisibleGetValue);
         }
         if ((dirtyFlags & 0x6000800L) != 0) {
-            com.google.android.gms.internal.measurement.y4_2.l(this.timedLengthView, viewModelIsTimedLengthVisibleGetValue);
+            com.google.android.gms.internal.measurement.y4_2.l(this.statsTime, viewModelIsTimedLengthVisibleGetValue);
         }
         if ((dirtyFlags & 0x6040000L) != 0) {
-            com.google.android.gms.internal.measurement.y4_2.o(this.previousView, viewModelIsPreviousEnabledGetValue);
+            com.google.android.gms.internal.measurement.y4_2.o(this.cardActions, viewModelIsPreviousEnabledGetValue);
         }
         // Max is applied before progress within a pass. ProgressBar clamps progress to the current
         // max, so a new progress above the old max would otherwise be cut short.
         if ((dirtyFlags & 0x6000010L) != 0) {
-            this.timerProgressBar.setMax(viewModelTimerMaxGetValue);
+            this.progressSubBar.setMax(viewModelTimerMaxGetValue);
         }
         if ((dirtyFlags & 0x6000040L) != 0) {
-            this.timerProgressBar.setProgress(viewModelTimerProgressGetValue);
+            this.progressSubBar.setProgress(viewModelTimerProgressGetValue);
         }
         if ((dirtyFlags & 0x7000000L) != 0) {
-            com.google.android.gms.internal.measurement.y4_2.l(this.titleView, viewModelIsTitleVisibleGetValue);
+            com.google.android.gms.internal.measurement.y4_2.l(this.statsTimeText, viewModelIsTitleVisibleGetValue);
         }
         if ((dirtyFlags & 0x6010000L) != 0) {
-            com.google.android.gms.internal.measurement.y4_2.l(this.mboundView1, viewModelIsExitDialogVisibleGetValue);
+            com.google.android.gms.internal.measurement.y4_2.l(this.composeOverlay, viewModelIsExitDialogVisibleGetValue);
         }
         // The same view gets its text from one LiveData and its visibility from another. Each is
         // applied only when its own bit is dirty.
         if ((dirtyFlags & 0x6400000L) != 0) {
-            TextViewBindingAdapter.setText(this.textUpNextTitle, viewModelUpNextExerciseTitleTextGetValue);
+            TextViewBindingAdapter.setText(this.statsHrText, viewModelUpNextExerciseTitleTextGetValue);
         }
         if ((dirtyFlags & 0x6080000L) != 0) {
-            com.google.android.gms.internal.measurement.y4_2.l(this.textUpNextTitle, viewModelIsUpNextTitleVisibleGetValue);
+            com.google.android.gms.internal.measurement.y4_2.l(this.statsHrText, viewModelIsUpNextTitleVisibleGetValue);
         }
         if ((dirtyFlags & 0x6000100L) != 0) {
             TextViewBindingAdapter.setText(this.textTitle, viewModelTitleTextGetValue);
@@ -970,38 +970,38 @@ public final class WorkoutSessionBinding extends WorkoutDetailBinding  {
         // This view gets text from upNextDurationText but its visibility from isMenuVisible, so it
         // can hold text while hidden.
         if ((dirtyFlags & 0x6100000L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView10, viewModelUpNextDurationTextGetValue);
+            TextViewBindingAdapter.setText(this.statsHr, viewModelUpNextDurationTextGetValue);
         }
         if ((dirtyFlags & 0x6004000L) != 0) {
-            com.google.android.gms.internal.measurement.y4_2.l(this.mboundView10, viewModelIsMenuVisibleGetValue);
-            com.google.android.gms.internal.measurement.y4_2.l(this.mboundView12, viewModelIsMenuVisibleGetValue);
+            com.google.android.gms.internal.measurement.y4_2.l(this.statsHr, viewModelIsMenuVisibleGetValue);
+            com.google.android.gms.internal.measurement.y4_2.l(this.backButton, viewModelIsMenuVisibleGetValue);
         }
         if ((dirtyFlags & 0x6000080L) != 0) {
-            com.google.android.gms.internal.measurement.y4_2.l(this.mboundView17, viewModelIsCloseVisibleGetValue);
+            com.google.android.gms.internal.measurement.y4_2.l(this.ivMoreIcon, viewModelIsCloseVisibleGetValue);
         }
         if ((dirtyFlags & 0x6020000L) != 0) {
-            TextViewBindingAdapter.setText(this.textRepsLengthValue, viewModelRepsLengthTextGetValue);
+            TextViewBindingAdapter.setText(this.statsCalories, viewModelRepsLengthTextGetValue);
         }
         if ((dirtyFlags & 0x6000400L) != 0) {
-            TextViewBindingAdapter.setText(this.textTimedLengthValue, viewModelTimedLengthTextGetValue);
+            TextViewBindingAdapter.setText(this.statsTime, viewModelTimedLengthTextGetValue);
         }
-        // The background of mboundView12 is set independently of its visibility, which comes from
+        // The background of backButton is set independently of its visibility, which comes from
         // the isMenuVisible block above.
         if ((dirtyFlags & 0x6002000L) != 0) {
-            UiHelper.setResourceBackground(this.mboundView12, viewModelMenuBackgroundResGetValue);
+            UiHelper.setResourceBackground(this.backButton, viewModelMenuBackgroundResGetValue);
         }
         if ((dirtyFlags & 0x6800000L) != 0) {
-            com.google.android.gms.internal.measurement.y4_2.l(this.upNextLabelView, viewModelIsUpNextLabelVisibleGetValue);
+            com.google.android.gms.internal.measurement.y4_2.l(this.statsCaloriesText, viewModelIsUpNextLabelVisibleGetValue);
         }
         // The stats bar reads several fields from one state object, so a single flag refreshes
         // stats and extras together.
-        if ((dirtyFlags & 0x6000008L) != 0) {
+        if ((dirtyFlags & 0x6000008L) != 0 && viewModelStatsBarUiStateGetValue != null) {
             StatsBarView statsBarView = this.statsBar;
-            statsBarView.setStats(viewModelStatsBarUiStateGetValue.getPrimaryStat(), viewModelStatsBarUiStateGetValue.secondaryStat, viewModelStatsBarUiStateGetValue.tertiaryStat);
-            statsBarView.setExtras(viewModelStatsBarUiStateGetValue.firstExtra, viewModelStatsBarUiStateGetValue.secondExtra);
+            statsBarView.setStats(viewModelStatsBarUiStateGetValue.displayTotalCalories, viewModelStatsBarUiStateGetValue.displayHeartRate);
+            statsBarView.setStatVisibility(viewModelStatsBarUiStateGetValue.isStreamingStatsAvailable(), true, true);
         }
         if ((dirtyFlags & 0x6000200L) != 0) {
-            com.google.android.gms.internal.measurement.y4_2.l(this.upNextView, viewModelIsUpNextVisibleGetValue);
+            com.google.android.gms.internal.measurement.y4_2.l(this.layoutMain, viewModelIsUpNextVisibleGetValue);
         }
         // Included bindings are executed last and unconditionally. Each one checks its own dirty
         // flags, so a clean child does no work.

@@ -252,7 +252,7 @@ public final class WorkoutsBindingImpl extends WorkoutDetailBinding {
                 boolean workoutListFinish = false;
                 LiveData streaming = null;
                 if (strategy != null) {
-                    streaming = strategy.isWorkout;
+                    streaming = strategy.isErrorLiveData;
                 }
 
                 // The registration id must equal the case number in u(), or changes would reach
@@ -272,7 +272,7 @@ public final class WorkoutsBindingImpl extends WorkoutDetailBinding {
                 boolean runActive = false;
                 LiveData streaming = null;
                 if (strategy != null) {
-                    streaming = strategy.isRun;
+                    streaming = strategy.controlsVisible;
                 }
 
                 updateLiveDataRegistration(1, streaming);
@@ -288,7 +288,7 @@ public final class WorkoutsBindingImpl extends WorkoutDetailBinding {
                 int timerProgress = 0;
                 LiveData streaming = null;
                 if (strategy != null) {
-                    streaming = strategy.runExerciseProgress;
+                    streaming = strategy.timerMax;
                 }
 
                 updateLiveDataRegistration(2, streaming);
@@ -340,7 +340,7 @@ public final class WorkoutsBindingImpl extends WorkoutDetailBinding {
                 int value = 0;
                 LiveData live = null;
                 if (strategy != null) {
-                    live = strategy.runSetProgress;
+                    live = strategy.timerProgress;
                 }
 
                 updateLiveDataRegistration(6, live);
@@ -356,7 +356,7 @@ public final class WorkoutsBindingImpl extends WorkoutDetailBinding {
                 boolean editMode = false;
                 LiveData streaming = null;
                 if (strategy != null) {
-                    streaming = strategy.isSet;
+                    streaming = strategy.isSetSummaryVisibleLiveData;
                 }
 
                 updateLiveDataRegistration(7, streaming);
@@ -372,7 +372,7 @@ public final class WorkoutsBindingImpl extends WorkoutDetailBinding {
                 boolean exerciseVisible = false;
                 LiveData streaming = null;
                 if (strategy != null) {
-                    streaming = strategy.isExercise;
+                    streaming = strategy.exerciseReady;
                 }
 
                 updateLiveDataRegistration(8, streaming);
@@ -389,7 +389,7 @@ public final class WorkoutsBindingImpl extends WorkoutDetailBinding {
                 String value = null;
 
                 if (strategy != null) {
-                    workoutTime = strategy.exerciseTimeFormatted;
+                    workoutTime = strategy.timerText;
                 }
 
                 updateLiveDataRegistration(9, workoutTime);
@@ -405,7 +405,7 @@ public final class WorkoutsBindingImpl extends WorkoutDetailBinding {
                 boolean workoutActive = false;
                 LiveData streaming = null;
                 if (strategy != null) {
-                    streaming = strategy.isWorkoutTimer;
+                    streaming = strategy.isTimerVisibleLiveData;
                 }
 
                 updateLiveDataRegistration(10, streaming);
@@ -421,7 +421,7 @@ public final class WorkoutsBindingImpl extends WorkoutDetailBinding {
                 boolean runActive = false;
                 LiveData streaming = null;
                 if (strategy != null) {
-                    streaming = strategy.isRunCountdown;
+                    streaming = strategy.isTitleVisible;
                 }
 
                 updateLiveDataRegistration(11, streaming);
@@ -456,7 +456,7 @@ public final class WorkoutsBindingImpl extends WorkoutDetailBinding {
                 String value = null;
 
                 if (strategy != null) {
-                    live = strategy.setText;
+                    live = strategy.roundText;
                 }
 
                 updateLiveDataRegistration(13, live);
@@ -505,7 +505,7 @@ public final class WorkoutsBindingImpl extends WorkoutDetailBinding {
                 String value = null;
 
                 if (strategy != null) {
-                    live = strategy.exerciseTimeRepetitions;
+                    live = strategy.titleText;
                 }
 
                 updateLiveDataRegistration(17, live);
@@ -522,7 +522,7 @@ public final class WorkoutsBindingImpl extends WorkoutDetailBinding {
                 boolean workoutListVisible = false;
                 LiveData streaming = null;
                 if (strategy != null) {
-                    streaming = strategy.isWorkoutList;
+                    streaming = strategy.isLoadedLiveData;
                 }
 
                 updateLiveDataRegistration(18, streaming);
@@ -560,7 +560,7 @@ public final class WorkoutsBindingImpl extends WorkoutDetailBinding {
             this.progressBarGlobal.setProgress(progressSet);
         }
 
-        if ((flags & 0x180010L) != 0) {
+        if ((flags & 0x180010L) != 0 && progressGlobalStyle != 0) {
             ProgressBar view = this.progressBarGlobal;
 
             view.setProgressDrawable(AppCompatResources.getDrawable(view.getContext(), progressGlobalStyle));
@@ -618,7 +618,7 @@ public final class WorkoutsBindingImpl extends WorkoutDetailBinding {
             TextViewBindingAdapter.setText(textTime, stringTime);
         }
 
-        if ((flags & 0x190000L) != 0) {
+        if ((flags & 0x190000L) != 0 && progressWorkoutStyle != 0) {
             View view = this.viewOverlayBackground;
 
             view.setBackground(AppCompatResources.getDrawable(view.getContext(), progressWorkoutStyle));

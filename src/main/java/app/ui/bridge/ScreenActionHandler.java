@@ -7,7 +7,6 @@ import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAct
 import androidx.media3.ui.PlayerControlView;
 
 import app.events2.Event;
-import app.exercise.ExerciseSummary;
 import app.inject.ScreenHost;
 import app.workout3.ExerciseStepView;
 import app.workout3.WorkoutView;
@@ -24,8 +23,6 @@ import kotlin.jvm.functions.Function1;
 import h10.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
-
-import text.field.TokenResponse;
 
 /**
  * Function1 whose invoke runs one of several unrelated bodies chosen by kind; the type expected
@@ -88,15 +85,8 @@ public final class ScreenActionHandler extends Lambda
                 result = Unit.INSTANCE;
                 break;
             case 3:
-                final var value = (Boolean) arg1;
-
-                // Unboxing throws NullPointerException on a null argument before the state is set.
-                value.booleanValue();
-
-                ((TokenResponse) this.target).booleanState.setValue(arg1);
-
-                result = Unit.INSTANCE;
-                break;
+                // A library's own text-field state setter (merged here by R8): the library keeps that state private and runs it itself; the app never builds kind 3.
+                throw new UnsupportedOperationException("kind 3 is a library's own");
 
             case 4:
                 // Null means the event was already consumed; an index outside exerciseViews throws
@@ -137,7 +127,7 @@ public final class ScreenActionHandler extends Lambda
             // Runs for every kind other than 0 to 6; for example, name Squat and value 10 give
             // "'Squat' 10".
             default:
-                final var e = (ExerciseSummary) arg1;
+                final var e = (androidx.compose.ui.platform.ValueElement) arg1;
                 result = "'" + e.getName() + "' " + e.getValue();
 
                 break;

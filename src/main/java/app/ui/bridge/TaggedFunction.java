@@ -17,10 +17,6 @@ import app.events2.Event;
 import app.recipes.details.RecipeDetailsNavigationBackParams;
 import app.cast2.CastController;
 
-import stash.Stash;
-
-import app.ui.material.SheetLayoutState;
-
 import java.util.List;
 
 /**
@@ -67,7 +63,7 @@ public final class TaggedFunction extends runtime.LambdaBase implements function
                         runtime.NullChecks.throwUninitialized("binding");
                         throw null;
                     }
-                    binding.progressView.refresh();
+                    binding.pager.getAdapter().notifyDataSetChanged();
                 }
                 return core.UnitResult.INSTANCE;
             case 2:
@@ -109,27 +105,9 @@ public final class TaggedFunction extends runtime.LambdaBase implements function
                 }
                 return core.UnitResult.INSTANCE;
             }
-            case 5: {
-                Stash stash = (Stash) obj;
-                runtime.NullChecks.checkParameter("stash", stash);
-                int[] iArr = stash.indices;
-                int length = iArr.length;
-                boolean z3 = false;
-                int i3 = 0;
-                // True as soon as any stash index falls in the target range. Empty indices give
-                // false.
-                while (true) {
-                    if (i3 >= length) {
-                        break;
-                    }
-                    if (((ranges.IndexRange) this.target).contains(iArr[i3])) {
-                        z3 = true;
-                        break;
-                    }
-                    i3++;
-                }
-                return Boolean.valueOf(z3);
-            }
+            case 5:
+                // Compose's own stash-index check (merged here by R8): Compose keeps that state private and runs it itself; the app never builds kind 5.
+                throw new UnsupportedOperationException("kind 5 is Compose's own");
             case 6: {
                 String str = (String) obj;
                 runtime.NullChecks.checkParameter("playerTag", str);
@@ -143,13 +121,9 @@ public final class TaggedFunction extends runtime.LambdaBase implements function
                 }
                 return core.UnitResult.INSTANCE;
             }
-            case 7: {
-                placement.PlacementInput placementInput = (placement.PlacementInput) obj;
-                // The float offset is truncated toward zero, so 12.9 becomes 12. The horizontal
-                // part is always 0.
-                long offset = androidx.lifecycle.c0_2.f(0, (int) ((SheetLayoutState) this.target).offsetState.getFloatValue());
-                return f3.i_2.box(offset);
-            }
+            case 7:
+                // Material's own sheet offset (merged here by R8): Material keeps the sheet's offset state private and runs it itself; the app never builds kind 7.
+                throw new UnsupportedOperationException("kind 7 is Material's own");
             case 8: {
                 RecipeDetailsNavigationBackParams recipeDetailsNavigationBackParams = (RecipeDetailsNavigationBackParams) obj;
                 runtime.NullChecks.checkParameter("params", recipeDetailsNavigationBackParams);
@@ -174,9 +148,8 @@ public final class TaggedFunction extends runtime.LambdaBase implements function
             default: {
                 // Every kind above 9 lands here and cancels the target. The argument only has to
                 // be a Throwable.
-                Throwable throwable = (Throwable) obj;
-                ((async.Cancellable) this.target).cancel();
-                return core.UnitResult.INSTANCE;
+                // A library's own cancellation hook (merged here by R8): the library runs it itself; the app never builds kinds above 9.
+                throw new UnsupportedOperationException("default kind is a library's own");
             }
         }
     }

@@ -2,6 +2,7 @@ package app.ui.callbacks;
 
 import androidx.lifecycle.ViewModelKt;
 import android.os.Parcelable;
+import androidx.activity.result.contract.ActivityResultContract;
 
 
 import com.alrelia.app.features.explore.presentation.base.ExploreItemFragment;
@@ -12,6 +13,7 @@ import com.alrelia.app.features.workouts.presentation.coached.CoachedWorkoutActi
 import com.alrelia.app.features.workouts.presentation.details.WorkoutRoutineSetDetailsActivity;
 
 import itemgroups.ExploreItemGroups;
+import itemgroups.ExploreItemNavigator;
 
 import g10.Function1;
 import kotlin.jvm.functions.Function1;
@@ -111,7 +113,7 @@ public final class TaggedActionHandler extends Lambda implements Function1 {
                 // getExploreItemType value, so the analytics event and the navigation target
                 // agree.
                 LibraryType libraryType = libraryGroup.getLibraryType(libraryId);
-                ContentType contentType = libraryGroup.getNavigator().getContentType(false);
+                ContentType contentType = ExploreItemNavigator.of(libraryGroup).getContentType(false);
                 long contentId = item.getId();
                 String contentName = item.getTitle();
                 // Unboxing throws if hasPendingSearch holds null; it must always carry a value
@@ -174,9 +176,9 @@ public final class TaggedActionHandler extends Lambda implements Function1 {
                         break;
                 }
 
-                Parcelable itemDetailsData = libraryGroup.getNavigator().createDetailsParams(contentId1, libraryFeatureId, viewType, searchQuery, false);
-                j.d_2 result = libraryGroup.getNavigator().getDetailsContract(false);
-                Pair<j.d_2, Parcelable> value1 = new Pair<>(result, itemDetailsData);
+                Parcelable itemDetailsData = ExploreItemNavigator.of(libraryGroup).createDetailsParams(contentId1, libraryFeatureId, viewType, searchQuery, false);
+                ActivityResultContract result = ExploreItemNavigator.of(libraryGroup).getDetailsContract(false);
+                Pair value1 = new Pair<>(result, itemDetailsData);
                 // The contract and its parameters are published together as one pair so the
                 // observer launches the details screen with matching inputs.
                 _this_.listStateEventsLive.setValue(value1);
@@ -187,12 +189,12 @@ public final class TaggedActionHandler extends Lambda implements Function1 {
                 // configuration must be non-null; a null value throws here before the controller
                 // is updated.
                 Intrinsics.c(configuration);
-                final ExploreFilterAdapter adapter = (ExploreFilterAdapter) target;
-                adapter.itemsController.update(configuration);
+                final PrimaryFiltersAdapter adapter = (PrimaryFiltersAdapter) target;
+                adapter.selectionState.submitConfiguration(configuration);
                 // The primary filters row is revealed the first time a non-empty filter list
                 // arrives and is never hidden again here.
                 if (!((Collection) configuration.availableFilters).isEmpty()) {
-                    PrimaryFiltersAdapter primaryAdapter = adapter.primaryAdapter;
+                    PrimaryFiltersAdapter primaryAdapter = adapter;
                     if (!primaryAdapter.enabled) {
                         primaryAdapter.enabled = true;
                         primaryAdapter.notifyDataSetChanged();

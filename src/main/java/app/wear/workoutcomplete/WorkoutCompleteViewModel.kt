@@ -75,7 +75,7 @@ class WorkoutCompleteViewModel(
     val loading: LiveData<Boolean> = loadingStatus
     private val progressVisibleState = MutableLiveData(false)
     val progressVisible: LiveData<Boolean> = progressVisibleState
-    private val shareEnabled = MutableLiveData(false)
+    @JvmField internal val shareEnabled = MutableLiveData(false)
     private val selfieButtonEnabledState = MutableLiveData(false)
     val selfieButtonEnabled: LiveData<Boolean> = selfieButtonEnabledState
     private val selfieButtonText = MutableLiveData(resourcesComponent.getString2(R.string.button_selfie))

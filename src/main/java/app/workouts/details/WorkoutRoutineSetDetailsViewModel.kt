@@ -78,9 +78,9 @@ class WorkoutRoutineSetDetailsViewModel(
 	OpenUrlViewModel,
 	SaveableDetailsViewModel,
 	WorkoutRoutineSetDetailsContract {
-	private lateinit var set: WorkoutRoutineSet
+	lateinit var set: WorkoutRoutineSet
 
-	private var alternateSet: WorkoutRoutineSet? = null
+	@JvmField var alternateSet: WorkoutRoutineSet? = null
 
 	private var setLevelType: WorkoutLevel? = null
 
@@ -307,7 +307,7 @@ class WorkoutRoutineSetDetailsViewModel(
 	val navigateToScreenEvent: LiveData<Event<Screen>> =
 		_navigateToScreenEvent
 
-	private val _navigateToZalbeTroEvent =
+	@JvmField val _navigateToZalbeTroEvent =
 		MutableLiveData<Event<ZalbeTroParams>>()
 
 	val navigateToZalbeTroEvent: LiveData<Event<ZalbeTroParams>> =
@@ -355,7 +355,7 @@ class WorkoutRoutineSetDetailsViewModel(
 	val unsaveEvent: LiveData<Event<Unit>> =
 		_unsaveEvent
 
-	private val _swapSetEvent =
+	@JvmField val _swapSetEvent =
 		MutableLiveData<Event<Unit>>()
 
 	val swapSetEvent: LiveData<Event<Unit>> =

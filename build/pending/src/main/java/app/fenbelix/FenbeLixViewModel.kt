@@ -273,6 +273,11 @@ class FenbeLixViewModel(
     @JvmField val isUpNextLabelVisible = MutableLiveData(false)
     @JvmField val upNextExerciseTitleText = MutableLiveData<String?>()
     @JvmField val isTitleVisible = MutableLiveData(true)
+    // Data binding (layout-land/activity_self_guided_workout): drawables of the step's progress bar
+    // and of the separator (0 keeps the layout's own), and the calories of the stats bar as text
+    @JvmField val runExerciseTextStyle = MutableLiveData<Int>()
+    @JvmField val workoutTextStyle = MutableLiveData<Int>()
+    @JvmField val exerciseCaloriesFormatted = MutableLiveData<String?>()
 
     // Cast
     private val castingStatus = MutableLiveData(false)
@@ -522,6 +527,7 @@ class FenbeLixViewModel(
         titleText.value = set.title
         playerStats.value = stats.value
         statsBarUiState.value = stats.value
+        exerciseCaloriesFormatted.value = stats.value?.displayTotalCalories
     }
 
     /** The step is ready to be timed after [delayMs]. */

@@ -17,6 +17,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.snackbar.Snackbar;
 
 import app.ui.bridge.TaggedFunction;
+import uimessage.UiMessage;
 import app.programs.progress.ProgressCallbackLambda;
 import app.equipment2.UiUpdateCallback;
 import app.equipment2.ViewActionHandler;
@@ -405,6 +406,23 @@ public final class RecipeDetailsActivity extends RecipeDetailsBaseActivity {
      */
     public static final void navigateBack(RecipeDetailsActivity activity) {
         activity.superOnBackPressed();
+    }
+
+    /**
+     * Shows a view model's message as a snackbar over the content root, the way the screen shows
+     * its other messages; anchorView, when given, is the view the snackbar sits above. A message
+     * without text shows nothing.
+     */
+    public final void showMessage(UiMessage message, @Nullable View anchorView) {
+        CharSequence text = message.getText();
+        if (text == null) {
+            return;
+        }
+        Snackbar snackbar = Snackbar.make(findViewById(android.R.id.content), text, Snackbar.LENGTH_SHORT);
+        if (anchorView != null) {
+            snackbar.setAnchorView(anchorView);
+        }
+        snackbar.show();
     }
 
     public final RecipeDetailsViewModel getViewModel() {

@@ -47,6 +47,9 @@ public final class AccountSettingsActivity extends BaseActivity {
 
     public AccountSettingsBinding binding;
 
+    /** The link dialog that ActivityClickListenerAux's case 0 shows. */
+    public androidx.fragment.app.DialogFragment linkDialog;
+
     /**
      * Each launcher is registered in the constructor because activity result launchers must be
      * registered before the activity reaches the started state; registering later in a callback

@@ -44,6 +44,8 @@ import app.ui.theme.ProgramDetailsState;
  * bound again without stale content.
  */
 public final class ProgramActivityCardView extends ConstraintLayout {
+    /** Read by the up-next card binding before it binds the card; no flags are set by default. */
+    public static final int DEFAULT_FLAGS = 0;
 
     /**
      * A value of 0 means the width is not known yet. bindLabelText then defers the label width

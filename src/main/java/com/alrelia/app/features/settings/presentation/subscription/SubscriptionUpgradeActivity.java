@@ -244,7 +244,13 @@ public final class SubscriptionUpgradeActivity extends BaseSubscriptionUpgradeAc
           if (billingClient == null) {
             ErrorReporter.report(new IllegalStateException("Attempting to launch billing flow without a BillingClient instance."));
           } else {
-            SkuDetails skuDetails = new SkuDetails(skuJson);
+            SkuDetails skuDetails;
+            // Malformed SKU JSON goes on unchecked, as it does from the Kotlin caller.
+            try {
+              skuDetails = new SkuDetails(skuJson);
+            } catch (org.json.JSONException e) {
+              throw new IllegalArgumentException(e);
+            }
             boolean tokenEmpty = TextUtils.isEmpty(purchaseToken);
             boolean hasExternalTransactionId = false;
             boolean hasOldPurchase;
