@@ -269,6 +269,53 @@ def dedupe_attrs(m):
     return re.sub(r'<attr name="([^"]+)"[^>]*/>', once, m.group(0))
 
 
+def restore_android_attrs(libs, gen):
+    """Android 10's aapt leaves framework attributes newer than its framework (android:lStar ...)
+    out of the styleables; the libraries' code reads their indices, so they are put back into every
+    generated R with the ids the libraries' R.txt give, in id order, and the indices renumbered."""
+    extra = {}
+    for _, _, res, has_r in libs:
+        if not has_r:
+            continue
+        cur, ids = None, []
+        for line in open(os.path.join(os.path.dirname(res), "R.txt"), encoding="utf-8"):
+            m = re.match(r"int\[\] styleable (\w+) \{([^}]*)\}", line)
+            if m:
+                cur, ids = m.group(1), [int(x, 16) for x in m.group(2).replace(" ", "").split(",") if x]
+                continue
+            m = re.match(r"int styleable (\w+) (\d+)", line)
+            if m and cur and m.group(1).startswith(cur + "_android_") and ids[int(m.group(2))] >> 24 == 1:
+                extra.setdefault(cur, {})[m.group(1)[len(cur) + 1:]] = ids[int(m.group(2))]
+    for dirpath, _, files in os.walk(gen):
+        for f in files:
+            path = os.path.join(dirpath, f)
+            text = open(path, encoding="utf-8").read()
+            arrays = dict(re.findall(r"public static final int\[\] (\w+) = \{([^}]*)\};", text))
+            changed = False
+            for name, wanted in extra.items():
+                if name not in arrays:
+                    continue
+                old = [int(x, 16) for x in re.findall(r"0x[0-9a-fA-F]+", arrays[name])]
+                missing = {a: i for a, i in wanted.items() if i not in old}
+                if not missing:
+                    continue
+                new = sorted(old + list(missing.values()))
+                owner = lambda c: max((a for a in arrays if c.startswith(a + "_")), key=len, default=None)
+
+                def renumber(m):
+                    if owner(m.group(1)) != name:
+                        return m.group(0)
+                    return f"public static final int {m.group(1)} = {new.index(old[int(m.group(2))])};"
+                text = re.sub(r"public static final int (\w+) = (\d+);", renumber, text)
+                body = ", ".join(f"0x{i:08x}" for i in new)
+                added = "".join(f"\n        public static final int {name}_{a} = {new.index(i)};" for a, i in missing.items())
+                text = re.sub(r"(public static final int\[\] " + name + r" = \{)[^}]*(\};)",
+                              lambda m: m.group(1) + "\n            " + body + "\n        " + m.group(2) + added, text)
+                changed = True
+            if changed:
+                open(path, "w", encoding="utf-8").write(text)
+
+
 def link_resources(libs):
     known = framework_attrs()
     gen = os.path.join(TARGET, "generated-sources", "r")
@@ -296,6 +343,7 @@ def link_resources(libs):
         sys.stderr.write("\n".join(l for l in (result.stdout + result.stderr).splitlines()
                                    if "ANDROID_AAPT_IGNORE" not in l) + "\n")
         sys.exit("prepare: aapt failed")
+    restore_android_attrs(libs, gen)
     return apk
 
 

@@ -11,7 +11,6 @@ import app.analytics3.StalkerTokenDelegate
 import app.context2.ApplicationContextHolder
 import app.logging.LogHandler
 import app.recaptcha.ReCaptchaEnterpriseDataSource
-import app.security.FakeAndroidKeyStore
 import app.security.PreferenceStoreDataSource
 import app.stalker.api.StalkerApiDataSource
 import app.stalker.api.StalkerTokenRefresher
@@ -48,7 +47,6 @@ class AuthRepositoryServerTest {
 
     @Before
     fun setUp() {
-        FakeAndroidKeyStore.install()
         val context: Context = RuntimeEnvironment.getApplication()
         val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
         val capabilities = ShadowNetworkCapabilities.newInstance()

@@ -29,7 +29,6 @@ public class PreferenceStoreDataSourceTest {
 
     @Before
     public void setUp() {
-        FakeAndroidKeyStore.install();
         context = RuntimeEnvironment.getApplication();
     }
 

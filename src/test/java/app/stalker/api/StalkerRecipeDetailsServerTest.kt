@@ -7,7 +7,6 @@ import app.account.AccessToken
 import app.analytics3.StalkerTokenDelegate
 import app.recipes.model.QuantifiedIngredient
 import app.recipes.model.RecipeDetails
-import app.security.FakeAndroidKeyStore
 import app.security.PreferenceStoreDataSource
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -46,7 +45,6 @@ class StalkerRecipeDetailsServerTest {
 
     @Before
     fun setUp() {
-        FakeAndroidKeyStore.install()
         val context: Context = RuntimeEnvironment.getApplication()
         val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
         val capabilities = ShadowNetworkCapabilities.newInstance()

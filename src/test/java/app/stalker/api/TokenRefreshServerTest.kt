@@ -3,7 +3,6 @@ package app.stalker.api
 import android.content.Context
 import app.account.AccessToken
 import app.analytics3.StalkerTokenDelegate
-import app.security.FakeAndroidKeyStore
 import app.security.PreferenceStoreDataSource
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -54,7 +53,6 @@ class TokenRefreshServerTest {
 
     @Before
     fun setUp() {
-        FakeAndroidKeyStore.install()
         val context: Context = RuntimeEnvironment.getApplication()
         server = StalkerServer.start()
         delegate = StalkerTokenDelegate(PreferenceStoreDataSource(context))
