@@ -2,9 +2,7 @@ package app.equipment2
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
@@ -12,10 +10,8 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -25,6 +21,7 @@ import app.explore.model.ExploreDisplayFilter
 import app.explore.model.ExploreDisplayFilterItem
 import app.explore.model.ExploreDisplayItem
 import app.explore.search.ExploreItemImage
+import app.library.ui.LibraryHeader
 import app.search.state.NoResultsState
 import app.search.state.PrimaryFiltersState
 import com.alrelia.app.R
@@ -90,34 +87,10 @@ fun LazyListScope.libraryListItems(
         Spacer(Modifier.height(8.dp))
     }
     item {
-        LazyRow(
-            contentPadding = PaddingValues(horizontal = 16.dp),
-            horizontalArrangement = Arrangement.spacedBy(8.dp)
-        ) {
-            item {
-                FilterChip(
-                    selected = isAllEquipmentSelected,
-                    onClick = onAllEquipmentClick,
-                    label = { Text(stringResource(R.string.explore_filter_all)) }
-                )
-            }
-            items(filtersList) { filter ->
-                FilterChip(
-                    selected = filtersListEquipment.any { it is ExploreDisplayFilterItem && it.filterId == filter.filterId } ||
-                        (defaultFilter as? ExploreDisplayFilterItem)?.filterId == filter.filterId,
-                    onClick = { onEquipmentFilterClick(filter.filterId) },
-                    label = { Text(filter.name) }
-                )
-            }
-        }
-        Row(
-            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
-            verticalAlignment = Alignment.CenterVertically,
-            horizontalArrangement = Arrangement.SpaceBetween
-        ) {
-            Text(stringResource(R.string.explore_filter_saved))
-            Switch(checked = isSavedFilterChecked, onCheckedChange = onSavedFilterChange)
-        }
+        LibraryHeader(
+            onAllEquipmentClick, isAllEquipmentSelected, filtersListEquipment, filtersList, onEquipmentFilterClick,
+            defaultFilter as? ExploreDisplayFilterItem, isFirstRow = false, isSavedFilterChecked, onSavedFilterChange,
+        )
     }
     // Empty saves take priority over empty search results; paged items show only when neither
     // applies.
