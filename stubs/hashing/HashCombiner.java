@@ -156,4 +156,11 @@ public final class HashCombiner {
     public static int combineList(int acc, int multiplier, java.util.List<?> list) {
         return (acc + list.hashCode()) * multiplier;
     }
+
+    /** Appends an int and a closing char to a toString builder, and returns the whole text. */
+    public static String appendIntAndChar(StringBuilder builder, int value, char tail) {
+        builder.append(value);
+        builder.append(tail);
+        return builder.toString();
+    }
 }

@@ -191,6 +191,21 @@ public final class StalkerServer {
         account.user.addProperty("isSubscribed", true);
     }
 
+    /** What the server holds for an account (a copy of its user), or null: for a test's checks. */
+    public synchronized JsonObject account(String email) {
+        Account account = accountsByEmail.get(email.toLowerCase());
+        return account == null ? null : user(account);
+    }
+
+    /**
+     * Ends an account's access tokens as if they had run out (a test's own call): its next
+     * signed-in request is answered 401 until the app renews the token with its refresh token.
+     */
+    public synchronized void expireAccessTokens(String email) {
+        Account account = accountsByEmail.get(email.toLowerCase());
+        accessTokens.values().removeIf(a -> a == account);
+    }
+
     /** Runs the server until killed: java ... server.StalkerServer [port] [seed.json] */
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8089;

@@ -16,3 +16,10 @@ import androidx.compose.ui.graphics.painter.Painter
 fun a(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) {
     Icon(painter, contentDescription, modifier, tint)
 }
+
+/** Material 3 Icon drawing an image vector, tinted, without a content description. */
+@Composable
+@JvmName("b")
+fun b(imageVector: androidx.compose.ui.graphics.vector.ImageVector, modifier: Modifier, tint: Color) {
+    Icon(imageVector, null, modifier, tint)
+}

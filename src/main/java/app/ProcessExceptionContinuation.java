@@ -18,9 +18,9 @@ public final class ProcessExceptionContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public Function0 onDismiss;
-    public final ErrorComponentImpl component;
+    public final ErrorHandlerImpl component;
 
-    public ProcessExceptionContinuation(ErrorComponentImpl component, Continuation<? super ProcessExceptionContinuation> $completion) {
+    public ProcessExceptionContinuation(ErrorHandlerImpl component, Continuation<? super ProcessExceptionContinuation> $completion) {
         super((Continuation) $completion);
         this.component = component;
     }

@@ -1,7 +1,7 @@
 package swipe;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.p_2;
+import androidx.recyclerview.widget.ItemTouchHelper;
 
 import h10.l_2;
 
@@ -9,7 +9,7 @@ import h10.l_2;
  * A touch helper callback which allows swiping where {@link SwipeActions#canSwipe} agrees and
  * forwards swipes to {@link SwipeActions#onSwiped}.
  */
-public final class SwipeTouchCallback extends p_2.d_2 {
+public final class SwipeTouchCallback extends ItemTouchHelper.Callback {
 
     public final SwipeActions actions;
 
@@ -24,7 +24,7 @@ public final class SwipeTouchCallback extends p_2.d_2 {
     }
 
     @Override
-    public final int d(RecyclerView recyclerView, RecyclerView.c0_2 viewHolder) {
+    public final int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
         l_2.f("recyclerView", recyclerView);
         l_2.f("viewHolder", viewHolder);
 
@@ -42,13 +42,15 @@ public final class SwipeTouchCallback extends p_2.d_2 {
      * returned.
      */
     @Override
-    public final void g(RecyclerView recyclerView, RecyclerView.c0_2 viewHolder, RecyclerView.c0_2 target) {
+    public final boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
         l_2.f("recyclerView", recyclerView);
         l_2.f("viewHolder", viewHolder);
+        // Only swipes are enabled (getMovementFlags gives no drag flags), so there is never a move.
+        return false;
     }
 
     @Override
-    public final void h(RecyclerView.c0_2 viewHolder) {
+    public final void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
         l_2.f("viewHolder", viewHolder);
         // The position is read when the swipe completes, so it reflects any adapter changes made
         // before this point.

@@ -3,7 +3,7 @@ package update;
 import g10.Function2;
 import kotlin.jvm.functions.Function2;
 
-import gs.LoadFenbeLixExerciseLogsBlock;
+import auth.TokenRepository;
 
 import app.remote.RemoteResult;
 
@@ -25,11 +25,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  */
 @DebugMetadata(c = "com.alrelia.app.features.applanding.domain.interactors.CheckIfMustUpdateAppInteractor$invoke$2", f = "CheckIfMustUpdateAppInteractor.kt", l = {}, m = "invokeSuspend")
 public final class MustUpdateCheckContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
-    // Its repository is expected to be a RemoteResult, since invokeSuspend casts it to that type
-    // without checking.
-    public final LoadFenbeLixExerciseLogsBlock block;
+    // The update check (CheckIfMustUpdateAppInteractor), asking its application repository
+    // (a RemoteResult).
+    public final TokenRepository block;
 
-    public MustUpdateCheckContinuation(LoadFenbeLixExerciseLogsBlock block, Continuation<? super MustUpdateCheckContinuation> completion) {
+    public MustUpdateCheckContinuation(TokenRepository block, Continuation<? super MustUpdateCheckContinuation> completion) {
         // Arity 2 matches Function2: a scope argument and a completion continuation.
         super(2, (Continuation) completion);
         this.block = block;
@@ -51,7 +51,7 @@ public final class MustUpdateCheckContinuation extends SuspendLambda implements 
     public final Object invokeSuspend(Object result) {
         // Rethrows any failure delivered on resume before asking for the update check.
         ResultKt.throwOnFailure(result);
-        return ((RemoteResult) block.repository).checkMustUpdate();
+        return block.mustUpdateCheck();
     }
 
 }

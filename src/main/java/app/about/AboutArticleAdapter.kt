@@ -18,7 +18,7 @@ import com.google.android.material.card.MaterialCardView
  */
 class AboutArticleAdapter(
     private val articles: List<ExploreArticleSummary>,
-    private val listener: AboutItemListener
+    @JvmField val listener: AboutItemListener
 ) : RecyclerView.Adapter<AboutArticleAdapter.ArticleViewHolder>() {
 
     override fun getItemCount(): Int = articles.size

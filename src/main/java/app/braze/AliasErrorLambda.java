@@ -47,7 +47,7 @@ public final class AliasErrorLambda extends kotlinrt.KotlinLambda implements Fun
                     Fragment fragment = homeActivity.getSupportFragmentManager().findFragmentByTag("HomeActivity.Fragment.ProgramsLanding");
                     ProgramsLandingFragment programsLandingFragment = fragment instanceof ProgramsLandingFragment ? (ProgramsLandingFragment) fragment : null;
                     if (programsLandingFragment != null) {
-                        programsLandingFragment.getViewModel().fetchVelmeNex(false);
+                        programsLandingFragment.getViewModel().loadProgramGroups(false);
                     }
                 }
                 return Unit.INSTANCE;

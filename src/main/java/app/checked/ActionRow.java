@@ -29,7 +29,7 @@ import e0.y0_2;
 
 
 import u0.l8_2;
-import u0.s2_2;
+
 import u0.w1_2;
 
 import u10.j0_2;
@@ -126,7 +126,7 @@ public final class ActionRow {
 			// Click wrapper is rebuilt only when onActionClick changes, so the clickable modifier
 			// keeps a stable lambda.
 			if (clickChanged || onClick == empty) {
-				onClick = new s2_2(1, onActionClick);
+				onClick = onActionClick;
 				restartComposer.updateRememberedValue(onClick);
 			}
 			restartComposer.endReplaceableGroup();

@@ -33,7 +33,7 @@ public final class CheckedRow extends Lambda implements Function2 {
         ((Number)capacity).intValue();
         // Sets the lowest bit of the stored flags, so the restarted call is always treated as
         // forced to recompose.
-        CheckboxComponents.checkedRow(f3_2.q(this.changedFlags | 1), modifier, onClick, style, currentComposer, this.checked);
+        CheckboxComponents.Checkbox(f3_2.q(this.changedFlags | 1), modifier, onClick, style, currentComposer, this.checked);
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ import w0.n3_2;
 import w0.q2_2;
 
 import app.explore.filter.ToggleStateAction;
-import app.metrics.ComposeGroups;
+import app.metrics.ConcatHelper;
 import app.ui.theme.ProgramDetailsScreen;
 import app.ui.theme.ProgramDetailsState;
 import app.ui.theme.Spacing;
@@ -82,8 +82,8 @@ public final class PillKt {
             impl.endReplaceableGroup();
             d0.l_2 interactionSource = (d0.l_2) rememberedValue;
             State isPressed = y4_2.g(interactionSource, impl);
-            State isHovered = zv.b_2.h(interactionSource, impl, 6);
-            State isFocused = c5.j_2.f(interactionSource, impl, 6);
+            State isHovered = androidx.compose.foundation.interaction.HoverInteractionKt.collectIsHoveredAsState(interactionSource, impl, 6);
+            State isFocused = androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(interactionSource, impl, 6);
             impl.startReplaceableGroup(-492369756);
             // A remembered boolean that starts false. ToggleStateAction is given it, so clicks can
             // change it, and it feeds the selected colours.
@@ -159,8 +159,8 @@ public final class PillKt {
             Modifier withPadding = androidx.compose.foundation.layout.g_2.b(modifier, style.getIconPadding(impl));
             z.s_2 border = a00.f_2.c(f3.q_2.p(R.dimen.dimen_1, impl), borderColor);
             k0.e_2 shape = k0.f_2.a;
-            q1.z_2 borderBrush = border.b;
-            Modifier bordered = androidx.compose.foundation.a_2.b(z.m_2.b(withPadding, border.a, borderBrush, shape), resolvedBackgroundColor, shape);
+            androidx.compose.ui.graphics.Brush borderBrush = border.getBrush();
+            Modifier bordered = androidx.compose.foundation.a_2.b(androidx.compose.foundation.BorderKt.border(withPadding, border, shape), resolvedBackgroundColor, shape);
             float startPadding = style.getStartPadding(impl);
             float endPadding = style.getEndPadding(impl);
             impl.startReplaceableGroup(-1505089970);
@@ -248,7 +248,7 @@ public final class PillKt {
                 Unit unit = Unit.INSTANCE;
             }
             // Closes the row content, node and layout groups that were opened above.
-            ComposeGroups.endGroups(impl, false, false, true, false);
+            ConcatHelper.setFlags(impl, false, false, true, false);
             impl.endReplaceableGroup();
         }
         ScopeUpdateScope scope = impl.endRestartGroup();

@@ -13,7 +13,7 @@ public final class ArrayPersistentIterator<T> extends a_2 {
     public final T[] array;
 
     public ArrayPersistentIterator(int i, int i2, Object[] array) {
-        super(i, i2, 0);
+        super(i, i2);
         this.array = (T[]) array;
     }
 
@@ -23,8 +23,8 @@ public final class ArrayPersistentIterator<T> extends a_2 {
             throw new NoSuchElementException();
         }
         T[] items = this.array;
-        int i = this.c;
-        this.c = i + 1;
+        int i = getIndex();
+        setIndex(i + 1);
         return items[i];
     }
 
@@ -34,8 +34,8 @@ public final class ArrayPersistentIterator<T> extends a_2 {
             throw new NoSuchElementException();
         }
         T[] items = this.array;
-        int i = this.c - 1;
-        this.c = i;
+        int i = getIndex() - 1;
+        setIndex(i);
         return items[i];
     }
 }

@@ -12,7 +12,7 @@ public final class SingleElementIterator<E> extends a_2 {
     public final E element;
 
     public SingleElementIterator(int i, Object e) {
-        super(i, 1, 0);
+        super(i, 1);
         this.element = (E) e;
     }
 
@@ -21,7 +21,7 @@ public final class SingleElementIterator<E> extends a_2 {
         if (!hasNext()) {
             throw new NoSuchElementException();
         }
-        this.c++;
+        setIndex(getIndex() + 1);
         return this.element;
     }
 
@@ -30,7 +30,7 @@ public final class SingleElementIterator<E> extends a_2 {
         if (!hasPrevious()) {
             throw new NoSuchElementException();
         }
-        this.c--;
+        setIndex(getIndex() - 1);
         return this.element;
     }
 }

@@ -12,7 +12,7 @@ public final class TrieTailIterator<T> extends a_2 {
     public final k_2<T> rootIterator;
 
     public TrieTailIterator(int i, int i2, int i3, Object[] root, Object[] tail) {
-        super(i, i2, 0);
+        super(i, i2);
         this.tail = (T[]) tail;
         // Rounds the last index down to a multiple of 32: the root holds indices below it, the
         // tail the rest. Size 70 gives 64, with tail 64..69. Size 64 gives 32, so the tail always
@@ -29,14 +29,14 @@ public final class TrieTailIterator<T> extends a_2 {
         }
         k_2<T> iterator = this.rootIterator;
         if (iterator.hasNext()) {
-            this.c++;
+            setIndex(getIndex() + 1);
             return iterator.next();
         }
         T[] items = this.tail;
-        int i = this.c;
-        this.c = i + 1;
+        int i = getIndex();
+        setIndex(i + 1);
         // Tail slots are offset by the root size held in iterator.d.
-        return items[i - iterator.d];
+        return items[i - iterator.getSize()];
     }
 
     @Override
@@ -45,17 +45,17 @@ public final class TrieTailIterator<T> extends a_2 {
             throw new NoSuchElementException();
         }
         k_2<T> iterator = this.rootIterator;
-        int i = this.c;
-        int rootSize = iterator.d;
+        int i = getIndex();
+        int rootSize = iterator.getSize();
         // Only a cursor strictly past the root size steps into the tail. At exactly the root size,
         // the previous element is the last root element.
         if (i > rootSize) {
             T[] items = this.tail;
-            int i2 = this.c - 1;
-            this.c = i2;
+            int i2 = getIndex() - 1;
+            setIndex(i2);
             return items[i2 - rootSize];
         }
-        this.c = i - 1;
+        setIndex(i - 1);
         return iterator.previous();
     }
 }

@@ -17,4 +17,9 @@ public final class ConfigHolder implements a_2 {
         l3_2.f(config);
         return config;
     }
+
+    @Override
+    public b_2 get() {
+        return getConfig();
+    }
 }

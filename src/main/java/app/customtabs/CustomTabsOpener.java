@@ -9,6 +9,9 @@ import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 
+import androidx.browser.customtabs.CustomTabColorSchemeParams;
+import androidx.browser.customtabs.CustomTabsIntent;
+
 import com.alrelia.app.R;
 
 import action.UriAction;
@@ -36,11 +39,11 @@ public final class CustomTabsOpener extends CustomTabsAction {
             // Forces the alpha byte to fully opaque so a translucent theme color cannot tint the
             // toolbar see-through.
             int iResolveThemeAttrData = 0xff000000 | ContextUtilsKt.resolveThemeAttrData(context, R.attr.colorSurface);
-            s.a_2.b_2 builder = new s.a_2.b_2();
+            CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
             Bundle bundle = new Bundle();
             bundle.putInt("android.support.customtabs.extra.TOOLBAR_COLOR", iResolveThemeAttrData);
-            builder.c = bundle;
-            s.a_2 customTabsIntent = builder.a();
+            builder.setDefaultColorSchemeParams(new CustomTabColorSchemeParams.Builder().setToolbarColor(iResolveThemeAttrData).build());
+            CustomTabsIntent customTabsIntent = builder.build();
 
             // Use the default browser's package if it offers a Custom Tabs service
             PackageManager packageManager = context.getPackageManager();
@@ -72,7 +75,7 @@ public final class CustomTabsOpener extends CustomTabsAction {
                     break;
                 }
             }
-            Intent intent2 = customTabsIntent.a;
+            Intent intent2 = customTabsIntent.intent;
             // With no Custom Tabs capable browser the intent stays unpinned and the system picks a
             // handler.
             if (browserPackage != null) {

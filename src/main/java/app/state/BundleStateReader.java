@@ -3,7 +3,7 @@ package app.state;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
-import app.handler.ViewBindingStateType;
+import android.os.Parcelable;
 
 public final class BundleStateReader {
     public static PackageManager.ApplicationInfoFlags applicationInfoFlags() {
@@ -13,6 +13,6 @@ public final class BundleStateReader {
 
     public static Object readViewBindingState(Bundle bundle) {
         // Null when no view-binding state was saved under this key.
-        return bundle.getParcelable("VIEW_BINDING_HANDLER_SAVED_INSTANCE_STATE_KEY", ViewBindingStateType.class);
+        return bundle.getParcelable("VIEW_BINDING_HANDLER_SAVED_INSTANCE_STATE_KEY", Parcelable.class);
     }
 }

@@ -2,11 +2,11 @@ package app.state;
 
 import android.os.Bundle;
 
-import app.handler.ParcelableType;
+import android.os.Parcelable;
 
 public final class UpdateStateReader {
     public static Object readUpdateHandlerState(Bundle bundle) {
         // Typed getParcelable needs API 33; null when the key is absent or mismatched.
-        return bundle.getParcelable("UPDATE_HANDLER_SAVED_INSTANCE_STATE_KEY", ParcelableType.class);
+        return bundle.getParcelable("UPDATE_HANDLER_SAVED_INSTANCE_STATE_KEY", Parcelable.class);
     }
 }

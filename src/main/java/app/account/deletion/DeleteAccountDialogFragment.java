@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.alrelia.app.R;
 import com.google.android.gms.internal.play_billing.b4_2;
 
-import j2.s3_2;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +28,7 @@ import app.ui.theme.ProgramDetailsScreen;
 /**
  * Dialog fragment whose Compose content asks the user to confirm deleting the account.
  */
-public final class DeleteAccountDialogFragment extends androidx.fragment.app.p_2 {
+public final class DeleteAccountDialogFragment extends androidx.fragment.app.DialogFragment {
 
     public final Function0<Unit> onContinue;
 
@@ -52,7 +52,7 @@ public final class DeleteAccountDialogFragment extends androidx.fragment.app.p_2
         }
         ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
         // Sets when the composition is disposed, so the content does not outlive the view.
-        composeView.setViewCompositionStrategy(s3_2.a_2.a);
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
 
         // Wraps the dialog content in the app theme
         final class ThemedContent extends Lambda implements Function2 {
@@ -84,7 +84,7 @@ public final class DeleteAccountDialogFragment extends androidx.fragment.app.p_2
     public final void onStart() {
         super.onStart();
         // The dialog and its window can be absent, so sizing runs only when both exist.
-        Dialog dialog = this.m;
+        Dialog dialog = getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {

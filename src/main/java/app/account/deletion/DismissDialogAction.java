@@ -19,7 +19,7 @@ public final class DismissDialogAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Both arguments false is how the fragment asks for the dialog to be dismissed.
-        this.fragment.h(false, false);
+        this.fragment.dismiss();
         return Unit.INSTANCE;
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("ActivityScreens")
+
 package app.activities.ui
 
 import androidx.compose.foundation.layout.Box
@@ -29,15 +31,14 @@ import com.alrelia.app.R
 import com.alrelia.app.core.domain.models.ImageRatio
 import com.alrelia.design_system.components.IconResource
 import com.alrelia.design_system.theme.AppTheme
-import contenttypes.LookupContentSubType
-import contenttypes.RoutineSetType
+import com.alrelia.app.core.domain.models.lookups.LookupRoutineSetType
+import content.ContentType
 import formatting.toHTMLString
 import kotlinx.collections.immutable.toImmutableList
-import logging.reportErrorByException
-import routinesets.toRoutineSetType
+import app.ui2.ErrorReporter
 import app.sessionhistory.SessionHistoryCompletedSessionListItem
-import sessionhistory.SessionHistoryDateFormats
-import sessionhistory.SessionHistoryListItem
+import app.sessionhistory.DateFormatters as SessionHistoryDateFormats
+import app.sessionhistory.HomeUiEvent as SessionHistoryListItem
 import app.sessionhistory.SessionHistoryWeekHeaderListItem
 
 import java.util.Locale
@@ -80,11 +81,8 @@ fun ActivitiesList(
             state = listState,
         ) {
             item {
-                ActivitiesListContent(
-                    activities = activities,
-                    selectedDate = selectedDate,
-                    onDateSelected = onDateSelected,
-                )
+                SelectionListContent(activities, selectedDate, onDateSelected)
+                    .invoke(this, currentComposer, 0)
             }
 
             // The top content from the full activities list is always the first item, so the date
@@ -135,16 +133,16 @@ fun SessionHistoryWeekHeaderListItem.WeekHeader() {
     Spacer(modifier = Modifier.height(AppTheme.spacing.small))
 
     // Within a single month the start date is shown with the day only
-    val title = if (isCurrentWeek) {
-        resourcesComponent.getString(R.string.profile_session_history_week_header_this_week)
+    val title = if (isPresentWeek) {
+        resourcesComponent.getString2(R.string.profile_session_history_week_header_this_week)
     } else if (startDate.month == endDate.month) {
-        resourcesComponent.formatString(
+        resourcesComponent.getFormattedString(
             R.string.profile_session_history_week_header_long,
             SessionHistoryDateFormats.dayFormatter.format(startDate),
             SessionHistoryDateFormats.dayMonthFormatter.format(endDate),
         )
     } else {
-        resourcesComponent.formatString(
+        resourcesComponent.getFormattedString(
             R.string.profile_session_history_week_header_long,
             SessionHistoryDateFormats.dayMonthFormatter.format(startDate),
             SessionHistoryDateFormats.dayMonthFormatter.format(endDate),
@@ -166,11 +164,11 @@ fun SessionHistoryCompletedSessionListItem.ActivityItem(
 ) {
     val completedSession = this.completedSession
     // The portrait 3:4 image is preferred; with no images every card gets an empty URL.
-    val imageRef = completedSession.images?.getBestFitOrBestWidth(ImageRatio.PORTRAIT_3_4)
+    val imageRef = completedSession.imageRefList?.getBestFitOrBestWidth(ImageRatio.PORTRAIT_3_4)
 
     // Determine the card type based on the activity type
     val cardInfo = when (completedSession.type) {
-        LookupContentSubType.MEAL -> {
+        ContentType.RECIPE -> {
             val imageUrl = imageRef?.url.orEmpty()
             val audioTitle = stringResource(R.string.meal)
             // A zero duration is treated like a missing one and gives an empty label rather than
@@ -192,7 +190,7 @@ fun SessionHistoryCompletedSessionListItem.ActivityItem(
             )
         }
 
-        LookupContentSubType.MIND_SESSION -> {
+        ContentType.MEDITATION -> {
             val imageUrl = imageRef?.url.orEmpty()
             val audioTitle = stringResource(R.string.meditation)
             // For mind sessions and mindful moments the author list, rendered as HTML, goes into
@@ -208,7 +206,7 @@ fun SessionHistoryCompletedSessionListItem.ActivityItem(
             )
         }
 
-        LookupContentSubType.MOVEMENT_SESSION -> {
+        ContentType.ROUTINE_V2 -> {
             val originalImageUrl = imageRef?.url.orEmpty()
 
             val metadata = completedSession.metadata
@@ -241,11 +239,11 @@ fun SessionHistoryCompletedSessionListItem.ActivityItem(
             Card2.MovementCard(
                 originalImageUrl,
                 completedSession.contentName,
-                when (completedSession.routineSetType?.toRoutineSetType()) {
-                    RoutineSetType.ThirdPartyFenbeLix -> {
+                when (completedSession.workoutSetType) {
+                    LookupRoutineSetType.GUIDED -> {
                         stringResource(R.string.self_guided_workout)
                     }
-                    RoutineSetType.ThirdPartyAssisted -> {
+                    LookupRoutineSetType.VIDEO -> {
                         stringResource(R.string.coached_workout)
                     }
                     else -> {
@@ -256,7 +254,7 @@ fun SessionHistoryCompletedSessionListItem.ActivityItem(
             )
         }
 
-        LookupContentSubType.MINDFUL_MOMENT -> {
+        ContentType.ARTICLE_V2 -> {
             val imageUrl = imageRef?.url.orEmpty()
             val audioTitle = stringResource(R.string.meditation)
             val tagText = completedSession.authors.toImmutableList().toHTMLString()
@@ -271,7 +269,7 @@ fun SessionHistoryCompletedSessionListItem.ActivityItem(
         else -> {
             // An unknown session type is reported and renders nothing, so one bad item never
             // breaks the rest of the list.
-            reportErrorByException(
+            ErrorReporter.recordNonFatal(
                 IllegalStateException(
                     "Invalid value for contentType ${completedSession.type}",
                 ),

@@ -37,9 +37,8 @@ import w0.n3_2;
 
 import app.braze.DateClickAction;
 import app.checked.Tag;
-import app.checked.TagCategory;
-import app.checked.TagComponent;
-import app.checked.TagStyle;
+import app.checked.TagType;
+import xo.MealPlan;
 import app.sessionhistory.SessionHistoryCompletedSessionListItem;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTypography;
@@ -48,7 +47,7 @@ import app.ui.theme.ProgramDetailsState;
 import app.ui.theme.Spacing;
 import com.alrelia.app.core.data.datasources.stalkerapi.responses.EnumEntriesHelper;
 import content.ContentType;
-import dates.DateExtensions;
+import com.alrelia.app.features.home.presentation.HomeLandingCallsKt;
 import weekdays.WeekdayHeader;
 import workout.session.CompletedSession;
 
@@ -96,9 +95,8 @@ public final class CalendarScreen {
                q6_2.w(com.alrelia.app.R.string.home_calendar_activity_completed_indicator, composer), sizedModifier,
                null, ContentScale.Companion.getInside(), !completed ? 0.2F : 1.0F,
                completed
-                     ? new q1.t_2(tint, 5,
-                           Build.VERSION.SDK_INT >= 29 ? q1.w_2.a.a(tint, 5)
-                                 : new PorterDuffColorFilter(c2.j0_2.j(tint), q1.e_2.b(5)))
+                     ? androidx.compose.ui.graphics.AndroidColorFilter_androidKt.asComposeColorFilter(
+                           new PorterDuffColorFilter(c2.j0_2.j(tint), android.graphics.PorterDuff.Mode.SRC_IN))
                      : null,
                composer, 24584, 8);
          usedModifier = companion;
@@ -282,7 +280,7 @@ public final class CalendarScreen {
       // Days after the reference day are dimmed
       Modifier textModifier = q1_2.b(androidx.compose.foundation.layout.g_2.a,
             date.compareTo(referenceDay) > 0 ? 0.4F : 1.0F);
-      String dayText = String.valueOf(date.d);
+      String dayText = String.valueOf(date.getDayOfMonth());
       // The packed value 4294967296L tags the dimension as an sp unit when the TextUnit is built.
       long fontSize = az.a_2.l(f3.q_2.p(com.alrelia.app.R.dimen.dim_12sp, composer), 4294967296L);
       l8_2.b(dayText, textModifier, ((ProgramDetailsState) composer.consume(ProgramDetailsScreen.LocalColors)).textPrimary,
@@ -337,13 +335,13 @@ public final class CalendarScreen {
       // The grid starts at the start of the week that falls 4 weeks before referenceDay and shows
       // 5 weeks, so the reference week is the last row. For example, with a reference day on a
       // Wednesday, the first row starts 4 week-starts earlier.
-      q20.e_2 firstWeekStart = DateExtensions.startOfWeek(referenceDay.J(4L));
+      q20.e_2 firstWeekStart = HomeLandingCallsKt.startOfWeek(referenceDay.minusWeeks(4L));
       // The group wraps the loop, so the number of WeekRow calls must stay fixed at 5 for each
       // composition of this group.
       composer.startReplaceableGroup(-219266389);
 
       for (int week = 0; week < 5; week++) {
-         WeekRow(androidx.compose.foundation.layout.g_2.a, firstWeekStart.S(week), activities, referenceDay,
+         WeekRow(androidx.compose.foundation.layout.g_2.a, firstWeekStart.plusWeeks(week), activities, referenceDay,
                selectedDate, onDateSelected, composer, changed << 3 & 0x70000 | 0x9246);
       }
 
@@ -363,11 +361,11 @@ public final class CalendarScreen {
       Composer composer = outerComposer.startRestartGroup(-308281555);
       // Days are listed from the start of weekStart's week to the Sunday with-adjustment of
       // weekStart, inclusive. That gives 7 days when startOfWeek returns a Monday.
-      q20.e_2 day = DateExtensions.startOfWeek(weekStart);
-      q20.e_2 weekEnd = weekStart.h(q20.b_2.SUNDAY);
+      q20.e_2 day = HomeLandingCallsKt.startOfWeek(weekStart);
+      q20.e_2 weekEnd = weekStart.with(q20.b_2.SUNDAY);
       h10.l_2.e("with(...)", weekEnd);
       ArrayList dayList = new ArrayList<>();
-      for (; day.compareTo(weekEnd) <= 0; day = day.Q(1L)) {
+      for (; day.compareTo(weekEnd) <= 0; day = day.plusDays(1L)) {
          dayList.add(day);
       }
 
@@ -422,7 +420,7 @@ public final class CalendarScreen {
             CompletedSession session = ((SessionHistoryCompletedSessionListItem) item).completedSession;
             // Movement means a ROUTINE_V2 session completed on this calendar date. The time of day
             // is ignored.
-            if (session.type == ContentType.ROUTINE_V2 && h10.l_2.a(session.completionDateTime.b.b, date)) {
+            if (session.type == ContentType.ROUTINE_V2 && h10.l_2.a(session.completionDateTime.toLocalDate(), date)) {
                movementCompleted = true;
                break;
             }
@@ -434,7 +432,7 @@ public final class CalendarScreen {
             ContentType type = session.type;
             // Mind counts both MEDITATION and ARTICLE_V2 sessions.
             if ((type == ContentType.MEDITATION || type == ContentType.ARTICLE_V2)
-                  && h10.l_2.a(session.completionDateTime.b.b, date)) {
+                  && h10.l_2.a(session.completionDateTime.toLocalDate(), date)) {
                mindCompleted = true;
                break;
             }
@@ -445,7 +443,7 @@ public final class CalendarScreen {
             CompletedSession session = ((SessionHistoryCompletedSessionListItem) item).completedSession;
             // Meals count only RECIPE sessions. A session can match at most one category because
             // each check compares a single type.
-            if (session.type == ContentType.RECIPE && h10.l_2.a(session.completionDateTime.b.b, date)) {
+            if (session.type == ContentType.RECIPE && h10.l_2.a(session.completionDateTime.toLocalDate(), date)) {
                mealsCompleted = true;
                break;
             }
@@ -577,7 +575,7 @@ public final class CalendarScreen {
          // weighted day cells below.
          Modifier weightedModifier = rowScope.weight(Modifier.Companion, 1.0F, true);
          TextStyle textStyle = AppTypography.caption;
-         l8_2.b(text, weightedModifier, AppColors.secondaryText, 0L, null, null, null, 0L, null, c3.h_2.a(3), 0L,
+         l8_2.b(text, weightedModifier, ((ProgramDetailsState) composer.consume(ProgramDetailsScreen.LocalColors)).secondaryText, 0L, null, null, null, 0L, null, c3.h_2.a(3), 0L,
                0, false, 0, 0, null, textStyle, composer, dirty >> 3 & 0xe, 0, 65016);
       }
 
@@ -675,25 +673,25 @@ public final class CalendarScreen {
          }
 
          n3_2.a(ComposeUiNode.Companion.getSetModifier(), rowModifier, composer);
-         TagCategory movementCategory = TagCategory.MOVEMENT;
+         TagType movementCategory = TagType.MOVEMENT;
          String movementLabel = q6_2.w(com.alrelia.app.R.string.home_calendar_movement_tag, composer);
-         TagStyle.Companion tagStyleCompanion = TagStyle.Companion;
+         TagType.Companion tagStyleCompanion = TagType.Companion;
          // The legend shapes match the indicators: a triangle for movement, a rectangle for meals,
          // a circle for mind.
-         TagComponent.Tag(null, new Tag.IconLabelTag(movementCategory, com.alrelia.app.R.drawable.padded_triangle_shape,
+         MealPlan.TagBadge(null, new Tag.IconLabelTag(movementCategory, com.alrelia.app.R.drawable.padded_triangle_shape,
                movementLabel, null, 40), composer, 0, 1);
          ProvidableCompositionLocal localSpacing = ProgramDetailsScreen.LocalSpacing;
          u10.j0_2.b(androidx.compose.foundation.layout.g_2.k(companion,
                ((Spacing) composer.consume(localSpacing)).spacingLarge), composer);
-         TagCategory mealsCategory = TagCategory.MEALS;
+         TagType mealsCategory = TagType.MEALS;
          String mealsLabel = q6_2.w(com.alrelia.app.R.string.home_calendar_meals_tag, composer);
-         TagComponent.Tag(null, new Tag.IconLabelTag(mealsCategory, com.alrelia.app.R.drawable.padded_rectangle_shape,
+         MealPlan.TagBadge(null, new Tag.IconLabelTag(mealsCategory, com.alrelia.app.R.drawable.padded_rectangle_shape,
                mealsLabel, null, 40), composer, 0, 1);
          u10.j0_2.b(androidx.compose.foundation.layout.g_2.k(companion,
                ((Spacing) composer.consume(localSpacing)).spacingLarge), composer);
-         TagCategory mindCategory = TagCategory.MIND;
+         TagType mindCategory = TagType.MIND;
          String mindLabel = q6_2.w(com.alrelia.app.R.string.home_calendar_mind_tag, composer);
-         TagComponent.Tag(null, new Tag.IconLabelTag(mindCategory, com.alrelia.app.R.drawable.padded_circle_shape,
+         MealPlan.TagBadge(null, new Tag.IconLabelTag(mindCategory, com.alrelia.app.R.drawable.padded_circle_shape,
                mindLabel, null, 40), composer, 0, 1);
          composer.endNode();
       }

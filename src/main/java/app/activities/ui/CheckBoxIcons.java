@@ -18,7 +18,7 @@ import app.ui.theme.ProgramDetailsScreen;
 
 import app.ui.theme.Spacing;
 
-import app.util.ComposeUtils;
+import deeplink.ScreenSizeKt;
 
 import kotlin.Unit;
 
@@ -73,7 +73,7 @@ public final class CheckBoxIcons {
             } else {
                 // The card width is the screen width less spacingLarge on each side. For example,
                 // 360 minus 2 × 16 gives 328.
-                PopupCardKt.popupCard(popupState2, androidx.compose.foundation.layout.g_2.k(Modifier.Companion, ComposeUtils.screenWidth(composer2) - ((Spacing) composer2.consume(ProgramDetailsScreen.LocalSpacing)).spacingLarge * 2), composer2, i2 & 14);
+                PopupCardKt.popupCard(popupState2, androidx.compose.foundation.layout.g_2.k(Modifier.Companion, ScreenSizeKt.screenWidth(composer2) - ((Spacing) composer2.consume(ProgramDetailsScreen.LocalSpacing)).spacingLarge * 2), composer2, i2 & 14);
             }
             return Unit.INSTANCE;
         }

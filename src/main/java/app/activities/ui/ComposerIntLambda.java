@@ -25,7 +25,7 @@ public final class ComposerIntLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Setting bit 0 forces this call to recompose.
-        ActivityScreens.EmptyActivities(f3_2.q(this.flags | 1), composer);
+        ActivityScreens.EmptyActivities(composer, f3_2.q(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

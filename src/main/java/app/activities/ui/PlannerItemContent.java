@@ -28,7 +28,7 @@ public final class PlannerItemContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // Zero means no parameters are marked changed.
-            ActivityScreens.EmptyActivities(0, composer);
+            ActivityScreens.EmptyActivities(composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -21,11 +21,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import com.google.firebase.messaging.m_2;
 import com.google.firebase.messaging.n_2;
 
-import composables.FlowKt;
 
-import dates.FlowBuilders;
+import com.alrelia.app.features.home.presentation.HomeLandingCallsKt;
 
-import layout.ToStringHelper;
 
 import org.threeten.bp.LocalDate;
 import org.threeten.bp.format.TextStyle;
@@ -79,11 +77,11 @@ public final class ProgramDateCard extends Lambda implements Function3 {
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
             ProvidableCompositionLocal providableCompositionLocal = ProgramDetailsScreen.LocalSpacing;
-            Modifier modifier = PaddingKt.padding(companion, ((Spacing) composer.consume(providableCompositionLocal)).spacingLarge);
+            Modifier modifier = androidx.compose.foundation.layout.f_2.f(companion, ((Spacing) composer.consume(providableCompositionLocal)).spacingLarge);
             MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+            Modifier materialized = androidx.compose.ui.e_2.c(modifier, composer);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted under the expected applier. Any other applier throws.
@@ -98,22 +96,22 @@ public final class ProgramDateCard extends Lambda implements Function3 {
                 }
                 // Measure policy, locals, key hash and modifier are set in this order, matching
                 // the usual layout node setup.
-                Updater.set(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                w0.n3_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy, composer);
+                w0.n3_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
                 Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written again only on insert, or when the remembered value
                 // differs from it.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                    ToStringHelper.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                    com.google.firebase.messaging.i0_2.e(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
-                Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                w0.n3_2.a(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                 LocalDate date = this.date;
                 // The title starts from the range start computed for date plus four days. For
                 // example, a Monday date is shifted to the Friday of that week before its range
                 // start is taken.
-                LocalDate weekStart = FlowBuilders.toRangeStart(date.plusDays(4L));
+                LocalDate weekStart = HomeLandingCallsKt.startOfWeek(date.minusWeeks(4L));
                 Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                Modifier titleModifier = PaddingKt.padding(new HorizontalAlignElement(centerHorizontally), ((Spacing) composer.consume(providableCompositionLocal)).spacingMedium);
+                Modifier titleModifier = androidx.compose.foundation.layout.f_2.f(new HorizontalAlignElement(centerHorizontally), ((Spacing) composer.consume(providableCompositionLocal)).spacingMedium);
                 // Month names use English short forms, for example "Mar", whatever the device
                 // locale is.
                 Locale locale = Locale.ENGLISH;
@@ -126,19 +124,19 @@ public final class ProgramDateCard extends Lambda implements Function3 {
                 StringBuilder builder = m_2.d(todayMonthUpper, "toUpperCase(...)");
                 // Builds text like "3 Mar - TODAY, 9 MAR".
                 n_2.d(builder, weekStart.getDayOfMonth(), " ", startMonth, " - TODAY, ");
-                TextKt.Text(builder.append(date.getDayOfMonth()).append(" ").append(todayMonthUpper).toString(), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodyMedium, composer, 0, 0, 65532);
-                ScreenSizeKt.Spacer(SizeKt.height(companion, ((Spacing) composer.consume(providableCompositionLocal)).spacingLarge), composer);
+                u0.l8_2.b(builder.append(date.getDayOfMonth()).append(" ").append(todayMonthUpper).toString(), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodyMedium, composer, 0, 0, 65532);
+                ScreenSizeKt.Spacer(androidx.compose.foundation.layout.g_2.b(companion, ((Spacing) composer.consume(providableCompositionLocal)).spacingLarge), composer);
                 Modifier fillWidth = androidx.compose.foundation.layout.g_2.a;
                 CalendarScreen.TagList(fillWidth, composer, 6);
-                ScreenSizeKt.Spacer(SizeKt.height(companion, ((Spacing) composer.consume(providableCompositionLocal)).spacingMedium), composer);
+                ScreenSizeKt.Spacer(androidx.compose.foundation.layout.g_2.b(companion, ((Spacing) composer.consume(providableCompositionLocal)).spacingMedium), composer);
                 // Bits 13-15 of the stored flags, which belong to onSelect, are forwarded. The
                 // constant adds fixed stability bits for the other arguments.
                 CalendarScreen.MonthGrid(fillWidth, this.date, this.items, this.selectedDate, this.onSelect, composer, (this.changedFlags & 57344) | 4678);
-                ScreenSizeKt.Spacer(SizeKt.height(companion, ((Spacing) composer.consume(providableCompositionLocal)).spacingLarge), composer);
+                ScreenSizeKt.Spacer(androidx.compose.foundation.layout.g_2.b(companion, ((Spacing) composer.consume(providableCompositionLocal)).spacingLarge), composer);
                 CalendarScreen.TagLegend(0, composer);
                 composer.endNode();
             } else {
-                FlowKt.invalidApplier();
+                c8.f_2.q();
                 throw null;
             }
         } else {

@@ -14,7 +14,7 @@ import app.ui.theme.ProgramDetailsScreen;
 
 import app.ui.theme.Spacing;
 
-import app.util.ComposeUtils;
+import u10.j0_2;
 
 import kotlin.Unit;
 
@@ -54,7 +54,7 @@ public final class SelectionListContent extends Lambda implements Function3<Lazy
             // parameter layout.
             CalendarScreen.CalendarPanel(null, null, this.$items, this.$selected, new ItemClickHandler(this.$selected, this.$onSelect), composer2, 4608);
             // The spacer height is spacing2ExtraLarge from the theme.
-            ComposeUtils.Spacer(androidx.compose.foundation.layout.g_2.b(Modifier.Companion, ((Spacing) composer2.consume(ProgramDetailsScreen.LocalSpacing)).spacing2ExtraLarge), composer2);
+            j0_2.b(androidx.compose.foundation.layout.g_2.b(Modifier.Companion, ((Spacing) composer2.consume(ProgramDetailsScreen.LocalSpacing)).spacing2ExtraLarge), composer2);
         }
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class GenericErrorClearMessage extends m_2 implements a_2 {
     @Override
     public final Object invoke() {
         AccountCreationUiState updated;
-        g1_2 mutableStateFlow = viewModel.uiState$delegate;
+        g1_2 mutableStateFlow = viewModel.uiState2;
         Object value;
         // Retry until the compare-and-set of the new state succeeds.
         do {
@@ -37,7 +37,7 @@ public final class GenericErrorClearMessage extends m_2 implements a_2 {
                     new AccountCreationError(R.string.title_error_generic, R.string.message_error_generic_short,
                             R.drawable.ic_error),
                     false, R.string.empty_string, false, null, false, 3855);
-        } while (!mutableStateFlow.b(value, updated));
+        } while (!mutableStateFlow.compareAndSet(value, updated));
         return a0_2.a;
     }
 

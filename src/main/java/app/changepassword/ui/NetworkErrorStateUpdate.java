@@ -22,10 +22,10 @@ public final class NetworkErrorStateUpdate extends m_2 implements a_2 {
     @Override
     public final Object invoke() {
         AccountCreationViewModel accountCreationViewModel = viewModel;
-        g1_2 mutableStateFlow = accountCreationViewModel.uiState$delegate;
+        g1_2 mutableStateFlow = accountCreationViewModel.uiState2;
         // Reads the current state once and writes it back without compare-and-set, so a concurrent
         // change made in between is overwritten.
-        AccountCreationUiState current = (AccountCreationUiState) accountCreationViewModel.stateFlow.c.getValue();
+        AccountCreationUiState current = (AccountCreationUiState) accountCreationViewModel.stateFlow.getValue();
         CheckboxIcon icCheckBoxOff = CheckboxIcon.icCheckBoxOff;
         // 2131231679 is the drawable resource id of the error icon.
         AccountCreationUiState updated = AccountCreationUiState.copy$default(current, null, null, false, false, false,
@@ -34,7 +34,7 @@ public final class NetworkErrorStateUpdate extends m_2 implements a_2 {
                 false, R.string.empty_string, false, null, false, 3855);
         // Unlike the generic-error updates, this write does not retry, so it always replaces
         // whatever state is current.
-        mutableStateFlow.j(null, updated);
+        mutableStateFlow.setValue(updated);
         return a0_2.a;
     }
 

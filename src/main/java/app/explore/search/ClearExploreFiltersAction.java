@@ -28,7 +28,7 @@ public final class ClearExploreFiltersAction extends h10.m_2 implements g10.a_2 
             this.$viewModel.isGenericError.setValue(Boolean.FALSE);
             this.$viewModel.isFiltered.setValue(Boolean.TRUE);
         } else {
-            ExploreItemViewModel.retryLoad(this.$viewModel);
+            this.$viewModel.retryLoad();
         }
         return t00.a0_2.a;
     }

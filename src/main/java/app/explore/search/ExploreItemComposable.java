@@ -17,7 +17,7 @@ public final class ExploreItemComposable extends h10.m_2 implements g10.p_2 {
     public ExploreItemComposable(
         ExploreDisplayItem item,
         Integer selectedId,
-        ExploreItemClickAction onClick,
+        g10.a_2<t00.a0_2> onClick,
         e1.b_2 content,
         int changedFlags
     ) {
@@ -41,7 +41,7 @@ public final class ExploreItemComposable extends h10.m_2 implements g10.p_2 {
         Integer selectedId = this.selectedId;
         // These casts hold only while the constructor's declared types are kept, because the
         // fields are stored under the wider function types.
-        ExploreItemClickAction onClick = (ExploreItemClickAction) this.onClick;
+        g10.a_2 onClick = this.onClick;
         e1.b_2 content = (e1.b_2) this.content;
 
         ExploreComposablesKt.ExploreItemImage(item, selectedId, onClick, content, composer, q);

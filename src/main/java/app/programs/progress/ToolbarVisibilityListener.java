@@ -32,7 +32,7 @@ public final class ToolbarVisibilityListener extends Lambda implements Function1
         ProgramProgressActivity programProgressActivity = this.$activity;
         ScreenContentBinding screenContentBinding = programProgressActivity.binding;
         if (screenContentBinding != null) {
-            CollapsingToolbarLayout collapsingToolbarLayout = screenContentBinding.layoutCollapsingToolbar;
+            CollapsingToolbarLayout collapsingToolbarLayout = screenContentBinding.collapsingToolbar;
             Intrinsics.e("layoutCollapsingToolbar", collapsingToolbarLayout);
             // A null flag throws here, before any view changes.
             Intrinsics.c(bool2);
@@ -41,7 +41,7 @@ public final class ToolbarVisibilityListener extends Lambda implements Function1
             collapsingToolbarLayout.setVisibility(bool2.booleanValue() ? 0 : 8);
             ScreenContentBinding screenContentBinding2 = programProgressActivity.binding;
             if (screenContentBinding2 != null) {
-                View view = screenContentBinding2.toolbarActionBar;
+                View view = screenContentBinding2.topToolbar;
                 Intrinsics.e("toolbarActionBar", view);
                 view.setVisibility(!bool2.booleanValue() ? 0 : 8);
                 if (bool2.booleanValue()) {
@@ -55,7 +55,7 @@ public final class ToolbarVisibilityListener extends Lambda implements Function1
                 } else {
                     ScreenContentBinding screenContentBinding4 = programProgressActivity.binding;
                     if (screenContentBinding4 != null) {
-                        toolbar = screenContentBinding4.toolbarActionBar;
+                        toolbar = screenContentBinding4.topToolbar;
                     } else {
                         Intrinsics.l("binding");
                         throw null;
@@ -66,18 +66,18 @@ public final class ToolbarVisibilityListener extends Lambda implements Function1
                 programProgressActivity.setSupportActionBar(toolbar);
                 j.ActionBar supportActionBar = programProgressActivity.getSupportActionBar();
                 if (supportActionBar != null) {
-                    supportActionBar.m(true);
+                    supportActionBar.setDisplayHomeAsUpEnabled(true);
                 }
                 j.ActionBar supportActionBar2 = programProgressActivity.getSupportActionBar();
                 if (supportActionBar2 != null) {
-                    supportActionBar2.n(true);
+                    supportActionBar2.setDisplayShowHomeEnabled(true);
                 }
                 // An offset listener is added each time the flag is true and none is ever removed,
                 // so repeated true values stack up listeners.
                 if (bool2.booleanValue()) {
                     ScreenContentBinding screenContentBinding5 = programProgressActivity.binding;
                     if (screenContentBinding5 != null) {
-                        screenContentBinding5.appBarLayout.a(new AppBarOffsetListener(programProgressActivity));
+                        screenContentBinding5.appBarLayout.addOnOffsetChangedListener(new AppBarOffsetListener(programProgressActivity));
                     } else {
                         Intrinsics.l("binding");
                         throw null;

@@ -2,6 +2,8 @@ package app.ui.bridge;
 
 import android.view.MotionEvent;
 
+import app.ui.bridge.LoadFenbeLixWorkoutContinuation;
+
 /**
  * Forwards each touch event to the owner's onTouchEvent, which must be assigned before the first
  * event arrives.

@@ -2,6 +2,8 @@ package app.ui.bridge;
 
 import android.view.MotionEvent;
 
+import app.ui.bridge.LoadFenbeLixWorkoutContinuation;
+
 /**
  * Same forwarding as ForwardTouchEvent: the owner's onTouchEvent must be assigned before events
  * arrive.

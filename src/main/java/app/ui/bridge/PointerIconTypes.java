@@ -1,5 +1,7 @@
 package app.ui.bridge;
 
+import app.ui.bridge.WearAppWorkoutViewModel;
+
 /**
  * Constants to control mouse pointer icons.
  */

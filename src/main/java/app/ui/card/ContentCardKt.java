@@ -244,11 +244,11 @@ public final class ContentCardKt {
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         n3_2.a(setModifier, rowModifier, cardComposer);
                         Modifier imageModifier = androidx.compose.foundation.layout.g_2.k(companion, width)
-                                .e(androidx.compose.foundation.layout.g_2.b);
+                                .then(androidx.compose.foundation.layout.g_2.b);
                         CardImage cardImage = image;
                         String imageUrl = cardImage.url;
                         NetworkImageKt.NetworkImage(imageModifier, null, ContentScale.Companion.getCrop(), 0.0F, null, imageUrl,
-                                cardImage.placeholder, null, cardComposer, 384, 154);
+                                cardImage.placeHolderResId, null, cardComposer, 384, 154);
                         j0_2.b(androidx.compose.foundation.layout.g_2.k(companion,
                                 f3.q_2.p(com.alrelia.app.R.dimen.dimen_8, cardComposer)), cardComposer);
                         ProvidableCompositionLocal textSpacing = ProgramDetailsScreen.LocalSpacing;
@@ -306,7 +306,7 @@ public final class ContentCardKt {
                         n_2 titleFontFamily = AppFonts.titleFamily;
                         w_2 titleFontWeight = w_2.j;
                         long titleLetterSpacing = az.a_2.g(0.15);
-                        TextStyle titleStyle = new TextStyle(0L, titleFontSize, titleFontWeight, null, titleFontFamily,
+                        TextStyle titleStyle = r2.g0_2.b(0L, titleFontSize, titleFontWeight, null, titleFontFamily,
                                 titleLetterSpacing, null, 0, titleLineHeight, 16645977);
                         int dirtyValue = dirtyFinal;
                         // Rebuilds the title and title color change flags from their slots in
@@ -328,7 +328,7 @@ public final class ContentCardKt {
                             n_2 subtitleFontFamily = AppFonts.bodyFamily;
                             w_2 subtitleFontWeight = new w_2(450);
                             long subtitleLetterSpacing = az.a_2.g(0.15);
-                            TextStyle subtitleStyle = new TextStyle(0L, subtitleFontSize, subtitleFontWeight, null,
+                            TextStyle subtitleStyle = r2.g0_2.b(0L, subtitleFontSize, subtitleFontWeight, null,
                                     subtitleFontFamily, subtitleLetterSpacing, null, 0, subtitleLineHeight, 16645977);
                             int shiftedDirty = dirtyValue >> 15;
                             int maxLinesValue = maxLines;

@@ -9,7 +9,8 @@ import java.util.List;
 import q1.f0_2;
 
 
-import y.i0_2;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.ui.geometry.OffsetKt;
 
 public final class BrushFactory extends m_2 implements g10.a_2 {
    public final List<f0_2> $items;
@@ -18,7 +19,7 @@ public final class BrushFactory extends m_2 implements g10.a_2 {
    /**
     * Arity 0: invoke takes no arguments.
     */
-   public BrushFactory(List $items, i0_2.a_2 $offset) {
+   public BrushFactory(List $items, InfiniteTransition.TransitionAnimationState $offset) {
       super(0);
       this.$items = $items;
       this.$offset = $offset;
@@ -28,10 +29,10 @@ public final class BrushFactory extends m_2 implements g10.a_2 {
    public final Object invoke() {
       // Offset is read at invoke time, so each call uses the current value; the gradient runs from
       // the origin to (offset, offset).
-      return new Brush(
+      return q1.z_2.a_2.b(
          this.$items,
-         a10.b_2.e(0.0F, 0.0F),
-         a10.b_2.e(((Number)this.$offset.getValue()).floatValue(), ((Number)this.$offset.getValue()).floatValue()),
+         OffsetKt.Offset(0.0F, 0.0F),
+         OffsetKt.Offset(((Number)this.$offset.getValue()).floatValue(), ((Number)this.$offset.getValue()).floatValue()),
          0
       );
    }

@@ -1,5 +1,7 @@
 package app.ui.material;
 
+import androidx.compose.material3.CheckboxColors;
+import androidx.compose.material3.CheckboxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import base.Unit;
@@ -46,7 +48,7 @@ public final class CheckableLambda extends KotlinLambda implements Function2 {
         int changedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
         Modifier modifier = this.modifier;
         boolean enabled = this.enabled;
-        CheckableKt.Checkable(this.checked, this.onCheckedChange, modifier, enabled, this.colors, this.interactionSource, composer, changedFlags);
+        CheckboxKt.Checkbox(this.checked, this.onCheckedChange, modifier, enabled, this.colors, this.interactionSource, composer, changedFlags, 0);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import base.Unit;
 import kotlin.Unit;
-import boxlayout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.NavigationBarItemColors;
+import androidx.compose.material3.NavigationBarKt;
 import com.google.android.gms.internal.wearable.ComposerKt;
 import functions.Function0;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +30,7 @@ public final class SelectableLambda extends KotlinLambda implements Function2 {
     public final boolean enabled;
     public final Function2<Composer, Integer, Unit> label;
     public final boolean alwaysShowLabel;
-    public final SelectableColors colors;
+    public final NavigationBarItemColors colors;
     public final MutableInteractionSource interactionSource;
     public final int changed;
 
@@ -36,7 +38,7 @@ public final class SelectableLambda extends KotlinLambda implements Function2 {
      * icon must be a b_2 because invoke casts it back. label is only typed Function2
      * and is passed on without a cast.
      */
-    public SelectableLambda(RowScope scope, boolean selected, Function0 onClick, b_2 icon, Modifier modifier, boolean enabled, Function2 label, boolean alwaysShowLabel, SelectableColors colors, MutableInteractionSource interactionSource, int changed) {
+    public SelectableLambda(RowScope scope, boolean selected, Function0 onClick, b_2 icon, Modifier modifier, boolean enabled, Function2 label, boolean alwaysShowLabel, NavigationBarItemColors colors, MutableInteractionSource interactionSource, int changed) {
         super(2);
         this.scope = scope;
         this.selected = selected;
@@ -60,7 +62,7 @@ public final class SelectableLambda extends KotlinLambda implements Function2 {
         int changedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
         boolean alwaysShowLabel = this.alwaysShowLabel;
         b_2 icon = (b_2) this.icon;
-        SelectableKt.Selectable(this.scope, this.selected, this.onClick, icon, this.modifier, this.enabled, this.label, alwaysShowLabel, this.colors, this.interactionSource, composer, changedFlags);
+        NavigationBarKt.NavigationBarItem(this.scope, this.selected, this.onClick, icon, this.modifier, this.enabled, this.label, alwaysShowLabel, this.colors, this.interactionSource, composer, changedFlags, 0);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class LocaleListCache {
     }
 
     public LocaleListCache() {
-        this.lock = new FlowKt(15);
+        this.lock = new Object();
     }
 
     /**

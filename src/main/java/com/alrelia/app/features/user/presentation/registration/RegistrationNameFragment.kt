@@ -106,8 +106,8 @@ class RegistrationNameFragment : BaseNameFragment() {
                 }
             }
 
-            // Recomputes nameValid after each first-name error change, which drives buttonNext.
-            viewModel.validateNames()
+            // nameValid (which drives buttonNext) is recomputed by the text watchers that set this
+            // error: validateNames() here would set the error again and never stop.
         }
 
         viewModel.mutableLastNameError.observe(
@@ -125,8 +125,8 @@ class RegistrationNameFragment : BaseNameFragment() {
                 }
             }
 
-            // Recomputes nameValid after each last-name error change, which drives buttonNext.
-            viewModel.validateNames()
+            // nameValid (which drives buttonNext) is recomputed by the text watchers that set this
+            // error: validateNames() here would set the error again and never stop.
         }
 
         viewModel.nameValid.observe(
