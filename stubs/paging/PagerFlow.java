@@ -11,6 +11,8 @@ public final class PagerFlow {
 
     @SuppressWarnings("unchecked")
     public PagerFlow(PagerFlowBuilder builder, PagingConfig config) {
-        this.flow = new Pager<Object, Object>(config.toPagingConfig(), builder.initialKey, builder.pagingSourceFactory).getFlow();
+        // The app's paged lists (ExplorePagingSource) number pages from 1 and answer a null key
+        // with an error: a builder without a key starts there.
+        this.flow = new Pager<Object, Object>(config.toPagingConfig(), builder.initialKey != null ? builder.initialKey : 1, builder.pagingSourceFactory).getFlow();
     }
 }

@@ -59,6 +59,8 @@ public final class StalkerServer {
     private final Map<String, Account> accessTokens = new HashMap<>();
     private final Map<String, Account> refreshTokens = new HashMap<>();
     private final AtomicLong ids = new AtomicLong(90000);
+    /** Each request answered, as "METHOD /path STATUS", in order: for a test's checks. */
+    private final List<String> calls = new ArrayList<>();
 
     /** Everything the server keeps for one account. */
     private static final class Account {
@@ -191,10 +193,31 @@ public final class StalkerServer {
         account.user.addProperty("isSubscribed", true);
     }
 
+    /** The requests answered so far, as "METHOD /path STATUS", oldest first. */
+    public synchronized List<String> calls() {
+        return new ArrayList<>(calls);
+    }
+
+    /**
+     * Ends an account's session as if it had been signed out elsewhere (a test's own call): its
+     * access and refresh tokens stop working, so the app has to log in again.
+     */
+    public synchronized void endSession(String email) {
+        Account account = accountsByEmail.get(email.toLowerCase());
+        accessTokens.values().removeIf(a -> a == account);
+        refreshTokens.values().removeIf(a -> a == account);
+    }
+
     /** What the server holds for an account (a copy of its user), or null: for a test's checks. */
     public synchronized JsonObject account(String email) {
         Account account = accountsByEmail.get(email.toLowerCase());
         return account == null ? null : user(account);
+    }
+
+    /** An account's whole shopping list as the server answers it, or null: for a test's checks. */
+    public synchronized JsonObject shoppingList(String email) {
+        Account account = accountsByEmail.get(email.toLowerCase());
+        return account == null ? null : listOf(account, null, null);
     }
 
     /**
@@ -245,6 +268,12 @@ public final class StalkerServer {
             message.addProperty("type", "400");
             message.addProperty("message", "Bad request: " + e);
             reply.getAsJsonArray("messages").add(message);
+        }
+        synchronized (this) {
+            calls.add(exchange.getRequestMethod() + " " + exchange.getRequestURI().getRawPath() + " " + status);
+        }
+        if (Boolean.getBoolean("stalker.log")) {
+            System.out.println("stalker: " + exchange.getRequestMethod() + " " + exchange.getRequestURI() + " -> " + status);
         }
         byte[] bytes = gson.toJson(reply).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
@@ -345,7 +374,7 @@ public final class StalkerServer {
         route("GET", "/api/v4.0/a/library/articles", true, c -> library(c, "articles", a -> a));
         route("GET", "/api/v3.0/a/workouts/{id}", true, c -> wrap("routine", content("workouts", c.id(1)).get("routine")));
         route("GET", "/api/v4.0/a/library/workouts/{id}", true, c -> wrap("routine", content("workouts", c.id(1)).get("routine")));
-        route("GET", "/api/v2.7/a/recipes/{id}", true, c -> wrap("recipe", content("recipes", c.id(1))));
+        route("GET", "/api/v2.7/a/recipes/{id}", true, this::recipe);
         route("GET", "/api/v2.7/a/articles/{id}", true, c -> wrap("article", content("articles", c.id(1))));
         route("GET", "/api/v3.0/a/library/filters", true, c -> wrap("contents", seedArray("filters")));
         route("GET", "/api/v4.0/a/library", true, this::autocomplete);
@@ -428,7 +457,8 @@ public final class StalkerServer {
         JsonObject body = c.obj();
         Account account = refreshTokens.get(text(body, "refreshToken"));
         if (account == null) {
-            throw new ApiError(400, "400", "Invalid refresh token");
+            // As for a signed-in call: the app reads 401 as "session ended, log in again".
+            throw new ApiError(401, "401", "Invalid refresh token");
         }
         accessTokens.remove(text(body, "accessToken"));
         return tokens(account, false);
@@ -810,15 +840,20 @@ public final class StalkerServer {
                 list.add(activity);
             }
         }
-        JsonObject week = new JsonObject();
-        week.addProperty("id", c.qInt("week", 0));
-        week.addProperty("status", 1);
-        week.addProperty("startDate", start + "T00:00:00");
-        week.addProperty("endDate", end + "T00:00:00");
         JsonObject schedule = new JsonObject();
         schedule.add("activities", array(list));
+        // The calendar's weeks (PlannerWeek: last -1, this 0, next 1), open (2) to a paid account,
+        // locked (1) otherwise; the planner reads its day settings from the one at each offset.
         JsonArray weeks = new JsonArray();
-        weeks.add(week);
+        for (int offset = -1; offset <= 1; offset++) {
+            LocalDate monday = LocalDate.now(ZoneOffset.UTC).with(DayOfWeek.MONDAY).plusWeeks(offset);
+            JsonObject week = new JsonObject();
+            week.addProperty("id", offset);
+            week.addProperty("status", bool(c.account.user, "isSubscribed") ? 2 : 1);
+            week.addProperty("startDate", monday + "T00:00:00");
+            week.addProperty("endDate", monday.plusDays(6) + "T00:00:00");
+            weeks.add(week);
+        }
         schedule.add("weeks", weeks);
         return wrap("schedule", schedule);
     }
@@ -1012,40 +1047,44 @@ public final class StalkerServer {
             throw new ApiError(404, "404", "No shopping list");
         }
         for (JsonElement element : body.getAsJsonArray("items")) {
-            JsonObject item = element.getAsJsonObject();
-            JsonObject recipe = content("recipes", item.get("contentId").getAsLong());
-            long activityId = item.has("activityId") && !item.get("activityId").isJsonNull() ? item.get("activityId").getAsLong() : 0;
-            JsonObject entry = new JsonObject();
-            entry.add("id", recipe.get("contentId"));
-            entry.addProperty("activityId", activityId);
-            entry.add("date", item.get("date"));
-            entry.add("title", recipe.get("title"));
-            entry.add("imageList", recipe.get("imageList"));
-            entry.add("isSnack", recipe.get("isSnack"));
-            entry.add("defaultServes", recipe.get("serves"));
-            entry.addProperty("serves", item.get("serves").getAsInt());
-            c.account.shoppingRecipes.add(entry);
-            for (JsonElement ingredient : recipe.getAsJsonArray("ingredients")) {
-                JsonObject source = ingredient.getAsJsonObject();
-                // Only measured ingredient rows (type 1) go on the list; headings (2) and free
-                // text (3) are recipe layout. The shopping category is the row's own field.
-                if (intField(source, "type") != 1) {
-                    continue;
-                }
-                JsonObject line = new JsonObject();
-                line.addProperty("id", ids.incrementAndGet());
-                line.add("category", source.get("category"));
-                line.add("name", source.get("name"));
-                line.add("namePlural", source.get("namePlural"));
-                line.add("unitType", source.get("unitType"));
-                line.add("baseQuantity", source.get("quantity"));
-                line.add("recipeId", recipe.get("contentId"));
-                line.addProperty("activityId", activityId);
-                line.addProperty("ticked", false);
-                c.account.shoppingLines.add(line);
-            }
+            addRecipe(c.account, element.getAsJsonObject());
         }
         return new JsonObject();
+    }
+
+    /** Puts a recipe on the list (item: contentId, activityId, date, serves) with its measured ingredients. */
+    private void addRecipe(Account account, JsonObject item) {
+        JsonObject recipe = content("recipes", item.get("contentId").getAsLong());
+        long activityId = item.has("activityId") && !item.get("activityId").isJsonNull() ? item.get("activityId").getAsLong() : 0;
+        JsonObject entry = new JsonObject();
+        entry.add("id", recipe.get("contentId"));
+        entry.addProperty("activityId", activityId);
+        entry.add("date", item.get("date"));
+        entry.add("title", recipe.get("title"));
+        entry.add("imageList", recipe.get("imageList"));
+        entry.add("isSnack", recipe.get("isSnack"));
+        entry.add("defaultServes", recipe.get("serves"));
+        entry.addProperty("serves", item.get("serves").getAsInt());
+        account.shoppingRecipes.add(entry);
+        for (JsonElement ingredient : recipe.getAsJsonArray("ingredients")) {
+            JsonObject source = ingredient.getAsJsonObject();
+            // Only measured ingredient rows (type 1) go on the list; headings (2) and free
+            // text (3) are recipe layout. The shopping category is the row's own field.
+            if (intField(source, "type") != 1) {
+                continue;
+            }
+            JsonObject line = new JsonObject();
+            line.addProperty("id", ids.incrementAndGet());
+            line.add("category", source.get("category"));
+            line.add("name", source.get("name"));
+            line.add("namePlural", source.get("namePlural"));
+            line.add("unitType", source.get("unitType"));
+            line.add("baseQuantity", source.get("quantity"));
+            line.add("recipeId", recipe.get("contentId"));
+            line.addProperty("activityId", activityId);
+            line.addProperty("ticked", false);
+            account.shoppingLines.add(line);
+        }
     }
 
     private JsonElement shoppingList(Call c) {
@@ -1185,18 +1224,32 @@ public final class StalkerServer {
         ownList(c);
         JsonObject body = c.obj();
         int serves = body.get("serves").getAsInt();
-        if (serves < 1) {
-            throw new ApiError(400, "400", "Serves must be at least 1");
+        if (serves < 0) {
+            throw new ApiError(400, "400", "Serves must not be negative");
         }
         long recipeId = body.get("recipeId").getAsLong();
         long activityId = body.has("activityId") && !body.get("activityId").isJsonNull() ? body.get("activityId").getAsLong() : 0;
+        // The recipe screen's one button: 0 serves takes the recipe off the list, a recipe not
+        // on it yet is put on it, otherwise its serves change.
+        if (serves == 0) {
+            c.account.shoppingLines.removeIf(line -> matches(line, recipeId, activityId));
+            c.account.shoppingRecipes.removeIf(recipe -> recipe.get("id").getAsLong() == recipeId
+                    && recipe.get("activityId").getAsLong() == activityId);
+            return new JsonObject();
+        }
         for (JsonObject recipe : c.account.shoppingRecipes) {
             if (recipe.get("id").getAsLong() == recipeId && recipe.get("activityId").getAsLong() == activityId) {
                 recipe.addProperty("serves", serves);
                 return new JsonObject();
             }
         }
-        throw new ApiError(404, "404", "Recipe not on the list");
+        JsonObject item = new JsonObject();
+        item.addProperty("contentId", recipeId);
+        item.addProperty("activityId", activityId);
+        item.add("date", body.get("date"));
+        item.addProperty("serves", serves);
+        addRecipe(c.account, item);
+        return new JsonObject();
     }
 
     // ---------------------------------------------------------------------------------------
@@ -1392,6 +1445,19 @@ public final class StalkerServer {
             }
         }
         return null;
+    }
+
+    /** A recipe with the serves this account has of it on its shopping list (0: not on it). */
+    private JsonElement recipe(Call c) {
+        JsonObject recipe = content("recipes", c.id(1)).deepCopy();
+        int serves = 0;
+        for (JsonObject entry : c.account.shoppingRecipes) {
+            if (entry.get("id").getAsLong() == c.id(1)) {
+                serves = entry.get("serves").getAsInt();
+            }
+        }
+        recipe.addProperty("shoppingListServes", serves);
+        return wrap("recipe", recipe);
     }
 
     private JsonObject content(String kind, long contentId) {

@@ -133,7 +133,9 @@ public abstract class ViewDataBinding {
 
     /** Runs pending bindings now, on the calling (main) thread. */
     public void executePendingBindings() {
-        if (containing() != null) {
+        // An included binding asked by its container's pass (the app's bindings call this on their
+        // includes) runs its own bindings, else the container would only re-post itself forever.
+        if (containing() != null && !containing().mIsExecutingPendingBindings) {
             containing().executePendingBindings();
         } else {
             executeBindingsInternal();

@@ -30,12 +30,12 @@ public abstract interface Pager<T extends java.lang.Object> {
 
   final class PagerUtils {
 
-    // Space taken by the gaps between items: (count - 1) * item size, or 0 for a single item.
+    // Items before this page (paging's itemsBefore): (page - 1) * page size, 0 on the first page.
     public static <T extends java.lang.Object>int getGapSize(@org.jetbrains.annotations.NotNull
     Pager<T> $this$gapSize) {
       int gap;
-      if ($this$gapSize.getTotalCount() > 1) {
-        int gapCount = $this$gapSize.getTotalCount() - 1;
+      if ($this$gapSize.getPageCount() > 1) {
+        int gapCount = $this$gapSize.getPageCount() - 1;
         gap = $this$gapSize.getItemSize() * gapCount;
       } else {
         gap = 0;
@@ -43,12 +43,12 @@ public abstract interface Pager<T extends java.lang.Object> {
       return gap;
     }
 
-    // Space left after the items, never negative.
+    // Items after this page (paging's itemsAfter) out of the total count, never negative.
     public static <T extends java.lang.Object>int getTrailingSpace(@org.jetbrains.annotations.NotNull
     Pager<T> $this$trailingSpace) {
       int start = $this$trailingSpace.getStartIndex();
-      return $this$trailingSpace.getItemSize() + start < $this$trailingSpace.getPageCount()
-          ? $this$trailingSpace.getPageCount() - $this$trailingSpace.getStartIndex() - $this$trailingSpace.getItemSize()
+      return $this$trailingSpace.getItemSize() + start < $this$trailingSpace.getTotalCount()
+          ? $this$trailingSpace.getTotalCount() - $this$trailingSpace.getStartIndex() - $this$trailingSpace.getItemSize()
           : 0;
     }
   }

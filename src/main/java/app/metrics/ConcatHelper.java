@@ -22,10 +22,19 @@ public final class ConcatHelper implements media.Listeners.Event, androidx.media
      * which slots the composer compares.
      */
     public static void setFlags(deeplink.ComposerState composer, boolean first, boolean second, boolean third, boolean fourth) {
-        composer.changed(first);
-        composer.changed(second);
-        composer.changed(third);
-        composer.changed(fourth);
+        // Each flag ends one group: a node where it is true, a replaceable group otherwise.
+        end(composer, first);
+        end(composer, second);
+        end(composer, third);
+        end(composer, fourth);
+    }
+
+    private static void end(deeplink.ComposerState composer, boolean isNode) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceableGroup();
+        }
     }
 
     /**

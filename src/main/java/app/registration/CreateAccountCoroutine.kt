@@ -17,7 +17,6 @@ suspend fun createAccountCoroutine(
     val result = withContext(Dispatchers.IO) {
         viewModel.createAccountInteractor.processLogIn(request, request.password, request.email)
     }
-    System.out.println("DEBUGAUTH result " + result + " " + ((result as? Result.Error)?.exception?.stackTraceToString()))
     when (result) {
         is Result.Success -> {
             // The wear component is told before navigation and the analytics event, and only on

@@ -101,7 +101,7 @@ import account.ProfileRepository;
 import userprofile.UpdatePreferenceSettingsInteractor;
 import userprofile.UpdateWorkoutSettingsInteractor;
 
-public final class ActivityComponentImpl extends ComponentBase2 implements goalselection.GoalSelectionActivityInjector {
+public final class ActivityComponentImpl extends ComponentBase2 implements goalselection.GoalSelectionActivityInjector, app.navigation.GeneratedComponent {
     /**
      * Field initializers run before the constructor body, so this self-reference is already set by
      * the time fragmentComponentBuilder or any provider can read it.

@@ -9,8 +9,8 @@ import app.ThemeComponent
 
 internal fun ResourceProvider.getString(resId: Int): String = getString2(resId)
 
-/** Label colour of the filter action while a filter is selected. */
-internal fun ThemeComponent.activeFilterColor(): Int = primaryColor
+/** Title of the filter action while a filter is selected (the screen sets it as the menu item's title). */
+internal fun ThemeComponent.activeFilterColor(): Int = com.alrelia.app.R.string.content_description_filter_icon_selected
 
-/** Label colour of the filter action with no filter selected. */
-internal fun ThemeComponent.inactiveFilterColor(): Int = controlNormalColor
+/** Title of the filter action with no filter selected. */
+internal fun ThemeComponent.inactiveFilterColor(): Int = com.alrelia.app.R.string.content_description_filter

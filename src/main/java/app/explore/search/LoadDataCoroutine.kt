@@ -11,7 +11,7 @@ class LoadDataCoroutine(
         // The fetch runs before switching context; only handling the result moves onto the
         // provider's dispatcher.
         val result = viewModel.fetchFilterOptions()
-        withContext(viewModel.dispatcherProvider.dispatcher) {
+        withContext(viewModel.dispatcherProvider.main) {
             when (result) {
                 is Result.Success -> {
                     viewModel.onSearchResult(result.data)

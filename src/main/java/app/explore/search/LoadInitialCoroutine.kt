@@ -19,7 +19,7 @@ class LoadInitialCoroutine(
         // Filters are rebuilt from scratch on every success: filterItems is cleared before
         // applyExploreFilters sees it.
         val result = viewModel.fetchContent()
-        withContext(viewModel.dispatcherProvider.dispatcher) {
+        withContext(viewModel.dispatcherProvider.main) {
             when (result) {
                 is Result.Success -> {
                     viewModel.mutableShowLoading.setValue(result.data.isSavedFilterEnabled)

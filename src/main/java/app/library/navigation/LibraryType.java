@@ -8,8 +8,8 @@ import com.alrelia.app.R;
  * 2-3 recipes, 4 meditations, 5 features, 6 blog).
  */
 public enum LibraryType {
-    SELF_GUIDED("self_guided", R.string.library_title_self_guided),
     COACHED("coached", R.string.library_title_coached),
+    SELF_GUIDED("self_guided", R.string.library_title_self_guided),
     MEALS("meals", R.string.library_title_meals),
     SNACKS("snacks", R.string.library_title_snacks),
     MEDITATIONS("meditations", R.string.library_title_meditations),

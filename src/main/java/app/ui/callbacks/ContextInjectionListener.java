@@ -35,7 +35,8 @@ public final class ContextInjectionListener implements f.b_2 {
                 if (!baseInjectActivity.injected) {
                     baseInjectActivity.injected = true;
                     GeneratedComponent component = (GeneratedComponent) baseInjectActivity.generatedComponent();
-                    NavigationActivity navigationActivity = (NavigationActivity) baseInjectActivity;
+                    // The log-in screen shares this base (LoginActivity) and is no NavigationActivity.
+                    NavigationActivity navigationActivity = baseInjectActivity instanceof NavigationActivity ? (NavigationActivity) baseInjectActivity : null;
                     // fails fast if the component is missing
                     component.getClass();
                 }

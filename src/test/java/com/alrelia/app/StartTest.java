@@ -25,6 +25,7 @@ public class StartTest {
     public void startServer() throws Exception {
         server = StalkerServer.start();
         System.setProperty("stalker.baseUrl", server.baseUrl());
+        Start.online();
     }
 
     @After
