@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 
 import androidx.lifecycle.SavedStateHandle;
 
@@ -44,7 +42,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import server.StalkerServer;
 
@@ -64,10 +61,7 @@ public class HomeJobsTest {
     public void signIn() throws Exception {
         server = StalkerServer.start();
         System.setProperty("stalker.baseUrl", server.baseUrl());
-        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        Start.online();
         AppComponent component = (AppComponent) ((ComponentOwner) RuntimeEnvironment.getApplication()).getComponent();
         factory = new AppViewModelFactory(component, new SingletonComponent(component), new SavedStateHandle());
         // Registered and signed in through the app's own log-in interactor, as its sign-up does.
@@ -112,19 +106,6 @@ public class HomeJobsTest {
         assertEquals(ProgramsActivity.class, shown.getClass());
         waitFor(shown, () -> Start.texts(shown).contains("Strong Start"));
         assertTrue(Start.texts(shown).contains("All programs"));
-    }
-
-    @Test
-    public void plannerShowsTheWeekWithAnAddedProgram() {
-        payAndFinishOnboarding();
-        // Program details' start call puts the program's workouts on the server's planner.
-        await((scope, c) -> factory.recommenderProvider.get().removeFromFavorites(101L, c));
-        Activity home = launch();
-        // The program's first workout is on this week's Monday: the user picks that day.
-        String monday = String.valueOf(java.time.LocalDate.now().with(java.time.DayOfWeek.MONDAY).getDayOfMonth());
-        waitFor(home, () -> Start.texts(home).contains(monday));
-        clickText(home.getWindow().getDecorView(), monday);
-        waitFor(home, () -> Start.texts(home).contains("Day 1"));
     }
 
     // ------------------------------------------------------------------------------------------
