@@ -58,7 +58,7 @@ abstract class ExploreViewModel<CONTENT_TYPE : Any, DISPLAY_TYPE : ExploreDispla
      * Replaced as a whole by updateFilterState and pushed to contentPager each time, so the pager
      * always reads the same params as this class.
      */
-    @JvmField internal var filterState = LibrarySearchParams()
+    @JvmField internal var filterState = LibrarySearchParams().also { contentPager.filterSource = it }
     @JvmField var searchJob: Job? = null
     @JvmField internal var pagingSource: PagingSource<Int, ExploreDisplayItem>? = null
 

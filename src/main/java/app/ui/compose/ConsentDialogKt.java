@@ -213,9 +213,23 @@ public final class ConsentDialogKt {
         }
     }
 
-    /** The themed consent dialog for a dialog state, under the name the screens call it by. */
+    /**
+     * The themed consent dialog for a dialog state, under the name the screens call it by: a
+     * dialog window shown while the state is visible, closed only by one of its buttons.
+     */
     public static final void ConsentDialog(final ConsentModeDialogState state, final Function0<Unit> onAllow, final Function0<Unit> onDecline, final Function0<Unit> onViewSettings, Composer parentComposer, final int changed) {
-        ConsentDialogContent(state, onAllow, onDecline, onViewSettings, parentComposer, changed);
+        parentComposer.startReplaceableGroup(-1030393131);
+        if (state.isVisible) {
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(NoOpAction.INSTANCE,
+                    new androidx.compose.ui.window.DialogProperties(false, false, true),
+                    (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(parentComposer, -1030393132, true,
+                            (Function2<Composer, Integer, Unit>) (composer, flags) -> {
+                                ConsentDialogContent(state, onAllow, onDecline, onViewSettings, composer, 0);
+                                return Unit.INSTANCE;
+                            }),
+                    parentComposer, 0, 0);
+        }
+        parentComposer.endReplaceableGroup();
     }
 
     /**

@@ -111,8 +111,8 @@ public final class ConsentViewModel extends ViewModel {
         PreferenceStore preferenceStore = this.consentPreferences;
         preferenceStore.getClass();
         SharedPreferences.Editor edit = preferenceStore.preferences.edit();
-        // Clears the stored flag, so the next restoreConsentState reads false, which is also the
-        // value when nothing is stored.
+        // Clears the stored flag, so the next restoreConsentState reads false and the dialog stays
+        // closed (with nothing stored it shows).
         edit.putBoolean(string, false);
         edit.apply();
         g1_2<ConsentModeDialogState> state = this.mutableState;
@@ -124,8 +124,8 @@ public final class ConsentViewModel extends ViewModel {
     }
 
     /**
-     * Pushes the stored flag into the first state field; the field default is false when no
-     * preference is stored.
+     * Pushes the stored flag into the first state field; with no preference stored yet (no choice
+     * made) the dialog shows.
      */
     public final void restoreConsentState(Context context) {
         ConsentModeDialogState value;
@@ -133,7 +133,7 @@ public final class ConsentViewModel extends ViewModel {
         l_2.e("getString(...)", string);
         PreferenceStore preferenceStore = this.consentPreferences;
         preferenceStore.getClass();
-        boolean z = preferenceStore.preferences.getBoolean(string, false);
+        boolean z = preferenceStore.preferences.getBoolean(string, true);
         g1_2<ConsentModeDialogState> state = this.mutableState;
         do {
             value = state.getValue();

@@ -103,7 +103,8 @@ public final class HomeActivity
     implements
         HomeNavigationHost,
         LifecycleTracker,
-        ClientServiceHolder {
+        ClientServiceHolder,
+        com.alrelia.app.features.explore.presentation.landing.ExploreLandingFragment.TabSelectionListener {
 
     public static final class Companion {
         /**
@@ -266,6 +267,21 @@ public final class HomeActivity
         else if (exploreScreen instanceof BlogExploreScreen) {
             BlogExploreScreen blogExploreScreen = (BlogExploreScreen) exploreScreen;
             openArticleList(ExploreArticleType.BLOG, blogExploreScreen.items, blogExploreScreen.selected);
+        }
+    }
+
+    /**
+     * A card of the explore landing (by its id there: coached and self-guided workouts, meals,
+     * snacks, meditations, articles) opens its list, unfiltered.
+     */
+    @Override
+    public final void onTabSelected(int id) {
+        List<Integer> none = java.util.Collections.emptyList();
+        ExploreScreen[] screens = {new VideoExploreScreen(none, false), new GuidedExploreScreen(none, false),
+            new MealsExploreScreen(none, false), new SnacksExploreScreen(none, false),
+            new MeditationsExploreScreen(none, false), new BlogExploreScreen(none, false)};
+        if (id >= 1 && id <= screens.length) {
+            onExploreItemSelected(screens[id - 1]);
         }
     }
 

@@ -187,8 +187,8 @@ public final class ExploreWorkoutsFragment extends BaseExploreFragment<WorkoutsA
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         int layoutId = FragmentExploreBinding.LAYOUT_ID;
         DataBinderMapperImpl dataBindingComponent = DataBindingUtil.sMapper;
-        FragmentExploreBinding binding = (FragmentExploreBinding) ViewDataBinding.inflateInternal(inflater,
-                com.alrelia.app.R.layout.fragment_explore, container, false, null);
+        // The app's binding mapper gives the recipes list's binding for this layout; this screen's own binding inflates it.
+        FragmentExploreBinding binding = FragmentExploreBinding.inflate(inflater, container, false);
         binding.setViewModel(getViewModel());
         binding.setLifecycleOwner(this);
         View view = binding.getRoot();

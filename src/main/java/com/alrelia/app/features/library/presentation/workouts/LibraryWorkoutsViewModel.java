@@ -92,6 +92,8 @@ public class LibraryWorkoutsViewModel extends EquipmentListViewModel<ExploreWork
 
         this.savedStateHandle = savedStateHandle;
         this.arguments = arguments;
+        // The list's paging sources ask for the fragment's type.
+        arguments.workoutRoutineSetType = getWorkoutRoutineSetType();
 
         this.exploreWorkoutsInitialLoadInteractor = getExploreWorkoutsInitialLoadInteractor;
         this.exploreWorkoutsInteractor = getExploreWorkoutsInteractor;

@@ -1,0 +1,182 @@
+package com.alrelia.app;
+
+import static com.alrelia.app.Driver.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import app.library.navigation.LibraryArguments;
+import app.library.navigation.LibraryType;
+
+import com.alrelia.app.features.library.presentation.librariescontainer.LibraryActivity;
+import com.belsanex.app.app.presentation.home.HomeActivity;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.StalkerServer;
+
+/**
+ * Home and content jobs of a paid user from the launcher against the server replacement: the home
+ * tabs, the consent dialog, the explore landing and its lists, the library container.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ContentJobsTest {
+    private static final String EMAIL = "ada@example.com";
+    private StalkerServer server;
+
+    @Before
+    public void signIn() throws Exception {
+        server = server();
+        Driver.signIn(server, EMAIL, true);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void homeTabsOpenTheirScreens() {
+        consentGiven();
+        Activity home = launch();
+        assertEquals(HomeActivity.class, home.getClass());
+        tab(home, R.id.menu_programs);
+        waitFor(() -> Start.texts(home).contains("Strong Start"));
+        tab(home, R.id.menu_shopping_list);
+        waitFor(() -> Start.texts(home).contains("CREATE SHOPPING LIST"));
+        tab(home, R.id.menu_explore);
+        waitFor(() -> Start.texts(home).contains("Meditations and sleep"));
+    }
+
+    @Test
+    public void consentChoiceIsStoredAndTheDialogStaysClosed() {
+        Activity home = launch();
+        // The dialog opens a moment after home shows, over it.
+        waitFor(() -> consent() != null);
+        assertTrue(texts(consent()).contains("Your privacy"));
+        clickIn(consent(), "ALLOW ALL");
+        waitFor(() -> consent() == null);
+        assertFalse(home.getSharedPreferences("consent_mode_status", 0).getBoolean("consent_mode_status", true));
+        // The next start keeps it closed.
+        launch();
+        assertFalse(poll(() -> consent() != null, 100));
+    }
+
+    @Test
+    public void exploreLandingOpensTheWorkoutList() {
+        consentGiven();
+        Activity home = launch();
+        tab(home, R.id.menu_explore);
+        waitFor(() -> Start.texts(home).contains("Coached workouts"));
+        clickCompose(home, "Coached workouts");
+        // The coached list opens in place of the landing and asks the server for its workouts.
+        waitFor(() -> Start.texts(home).contains("Coached") && !Start.texts(home).contains("Meditations and sleep"));
+        waitFor(() -> server.calls().contains("GET /api/v4.1/a/library/workouts 200"));
+    }
+
+    @Test
+    public void libraryOpensTheSelfGuidedWorkoutsList() {
+        Activity library = follow(LibraryActivity.Starter.createIntent(RuntimeEnvironment.getApplication(),
+                new LibraryArguments(LibraryType.SELF_GUIDED, Collections.emptyList(), false, false)));
+        waitFor(() -> Start.texts(library).contains("Self-guided"));
+        waitFor(() -> server.calls().contains("GET /api/v4.1/a/library/workouts 200"));
+    }
+
+    // ------------------------------------------------------------------------------------------
+
+    private static void tab(Activity home, int item) {
+        ((BottomNavigationView) home.findViewById(R.id.bottom_navigation)).setSelectedItemId(item);
+        idle();
+    }
+
+    /** A user who answered the consent dialog before (its stored choice). */
+    private static void consentGiven() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("consent_mode_status", 0).edit().putBoolean("consent_mode_status", false).commit();
+    }
+
+    /** The consent dialog while it shows, else null. */
+    private static Dialog consent() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && texts(dialog).contains("Your privacy")) {
+                return dialog;
+            }
+        }
+        return null;
+    }
+
+    private static List<String> texts(Dialog dialog) {
+        List<String> out = new java.util.ArrayList<>();
+        for (SemanticsNode root : roots(dialog.getWindow().getDecorView(), new java.util.ArrayList<>())) {
+            collect(root, out);
+        }
+        return out;
+    }
+
+    /** Taps the dialog's Compose node that holds the text. */
+    private static void clickIn(Dialog dialog, String text) {
+        SemanticsNode node = null;
+        for (SemanticsNode root : roots(dialog.getWindow().getDecorView(), new java.util.ArrayList<>())) {
+            node = node != null ? node : clickable(root, text);
+        }
+        assertNotNull("no " + text, node);
+        ((kotlin.jvm.functions.Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        idle();
+    }
+
+    private static List<SemanticsNode> roots(View view, List<SemanticsNode> out) {
+        if (view instanceof RootForTest) {
+            out.add(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                roots(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+        return out;
+    }
+
+    private static void collect(SemanticsNode node, List<String> out) {
+        List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (texts != null) {
+            texts.forEach(t -> out.add(t.getText()));
+        }
+        node.getChildren().forEach(child -> collect(child, out));
+    }
+
+    private static SemanticsNode clickable(SemanticsNode node, String text) {
+        List<String> inside = new java.util.ArrayList<>();
+        collect(node, inside);
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && inside.contains(text)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = clickable(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
