@@ -93,7 +93,8 @@ public class ContentJobsTest {
         clickCompose(home, "Coached workouts");
         // The coached list opens in place of the landing and asks the server for its workouts.
         waitFor(() -> Start.texts(home).contains("Coached") && !Start.texts(home).contains("Meditations and sleep"));
-        waitFor(() -> server.calls().contains("GET /api/v4.1/a/library/workouts 200"));
+        // The list holds the server's workouts (all of them: coached asks for every type).
+        waitFor(() -> items(home) == 3);
     }
 
     @Test
@@ -101,10 +102,17 @@ public class ContentJobsTest {
         Activity library = follow(LibraryActivity.Starter.createIntent(RuntimeEnvironment.getApplication(),
                 new LibraryArguments(LibraryType.SELF_GUIDED, Collections.emptyList(), false, false)));
         waitFor(() -> Start.texts(library).contains("Self-guided"));
-        waitFor(() -> server.calls().contains("GET /api/v4.1/a/library/workouts 200"));
+        // The server's two self-guided workouts (the list asks for its own type).
+        waitFor(() -> items(library) == 2);
     }
 
     // ------------------------------------------------------------------------------------------
+
+    /** The rows the explore list's adapter holds. */
+    private static int items(Activity activity) {
+        androidx.recyclerview.widget.RecyclerView list = activity.findViewById(R.id.recycler_items);
+        return list == null || list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
+    }
 
     private static void tab(Activity home, int item) {
         ((BottomNavigationView) home.findViewById(R.id.bottom_navigation)).setSelectedItemId(item);
