@@ -85,6 +85,20 @@ public class ContentJobsTest {
     }
 
     @Test
+    public void consentOverThePaywallDeclinedFromCookieSettings() {
+        // An unpaid account: the start ends on the paywall, the dialog comes over it.
+        Driver.signIn(server, "unpaid@example.com", false);
+        Activity paywall = launch();
+        assertEquals(com.alrelia.app.features.subscription.presentation.SubscriptionActivity.class, paywall.getClass());
+        waitFor(() -> consent() != null);
+        clickIn(consent(), "COOKIE SETTINGS");
+        waitFor(() -> texts(consent()).contains("DECLINE"));
+        clickIn(consent(), "DECLINE");
+        waitFor(() -> consent() == null);
+        assertFalse(paywall.getSharedPreferences("consent_mode_status", 0).getBoolean("consent_mode_status", true));
+    }
+
+    @Test
     public void exploreLandingOpensTheWorkoutList() {
         consentGiven();
         Activity home = launch();
