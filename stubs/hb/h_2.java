@@ -37,6 +37,11 @@ public final class h_2 {
         return cards;
     }
 
+    /** A card as Braze's server delivers it to this device (a test's own call; none come otherwise). */
+    public synchronized void addContentCard(Card card) {
+        contentCards.add(card);
+    }
+
     /** Subscribes to content card updates. */
     public synchronized void p(mb.e_2 subscriber) {
         if (!contentCardSubscribers.contains(subscriber)) {

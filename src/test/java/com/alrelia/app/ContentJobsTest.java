@@ -120,7 +120,33 @@ public class ContentJobsTest {
         waitFor(() -> items(library) == 2);
     }
 
+    @Test
+    public void plannerTakesTheDeliveredNewsCard() {
+        hb.h_2.getInstance(RuntimeEnvironment.getApplication()).addContentCard(new com.appboy.models.cards.ShortNewsCard("news-1",
+                Collections.singletonMap("feed_type", "planner"), null, "Spring challenge", "Four weeks of mobility", server.baseUrl() + "img/news.png", null));
+        consentGiven();
+        Activity home = launch();
+        // The planner's list starts with its content cards.
+        waitFor(() -> contentCards(home.getWindow().getDecorView()) == 1);
+    }
+
     // ------------------------------------------------------------------------------------------
+
+    private static int contentCards(View view) {
+        if (view instanceof androidx.recyclerview.widget.RecyclerView
+                && ((androidx.recyclerview.widget.RecyclerView) view).getAdapter() instanceof androidx.recyclerview.widget.ConcatAdapter) {
+            return ((androidx.recyclerview.widget.ConcatAdapter) ((androidx.recyclerview.widget.RecyclerView) view).getAdapter()).getAdapters().get(0).getItemCount();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                int found = contentCards(((ViewGroup) view).getChildAt(i));
+                if (found >= 0) {
+                    return found;
+                }
+            }
+        }
+        return -1;
+    }
 
     /** The rows the explore list's adapter holds. */
     private static int items(Activity activity) {
