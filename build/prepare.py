@@ -8,6 +8,7 @@
    and for every other package whose R the code or the AARs use, same ids, and the resource APK.
 4. Writes Robolectric's com/android/tools/test_config.properties.
 """
+import hashlib
 import os
 import re
 import shutil
@@ -93,9 +94,25 @@ def rename(text):
     return text
 
 
+def renamed(text):
+    """rename(text), kept in target/rename-cache by the hash of build/names.txt and the text."""
+    key = hashlib.sha1(NAMES_DIGEST + text.encode("utf-8")).hexdigest()
+    cached = os.path.join(TARGET, "rename-cache", key[:2], key)
+    if os.path.exists(cached):
+        with open(cached, encoding="utf-8") as f:
+            return f.read()
+    text = rename(text)
+    os.makedirs(os.path.dirname(cached), exist_ok=True)
+    with open(cached, "w", encoding="utf-8") as f:
+        f.write(text)
+    return text
+
+
 def copy_sources():
-    global NAMES
+    global NAMES, NAMES_DIGEST
     NAMES = load_names()
+    names_path = os.path.join(ROOT, "build", "names.txt")
+    NAMES_DIGEST = hashlib.sha1(open(names_path, "rb").read() if os.path.exists(names_path) else b"").digest()
     excluded = out_of_build()
 
     def under(path, roots):
@@ -123,7 +140,7 @@ def copy_sources():
             dst = os.path.join(COPY, rel)
             os.makedirs(os.path.dirname(dst), exist_ok=True)
             with open(src, encoding="utf-8") as f:
-                text = rename(f.read())
+                text = renamed(f.read())
             with open(dst, "w", encoding="utf-8") as f:
                 f.write(text)
     for dirpath, _, filenames in os.walk(COPY):

@@ -220,6 +220,13 @@ public final class StalkerServer {
         return account == null ? null : listOf(account, null, null);
     }
 
+    /** An account's logbook sessions (each with its logs) as the server holds them: for a test's checks. */
+    public synchronized JsonArray sessions(String email) {
+        JsonArray sessions = new JsonArray();
+        accountsByEmail.get(email.toLowerCase()).sessions.values().forEach(session -> sessions.add(session.deepCopy()));
+        return sessions;
+    }
+
     /**
      * Ends an account's access tokens as if they had run out (a test's own call): its next
      * signed-in request is answered 401 until the app renews the token with its refresh token.
@@ -372,8 +379,8 @@ public final class StalkerServer {
         route("GET", "/api/v4.1/a/library/workouts", true, c -> library(c, "workouts", this::workoutCard));
         route("GET", "/api/v4.0/a/library/recipes", true, c -> library(c, "recipes", this::recipeCard));
         route("GET", "/api/v4.0/a/library/articles", true, c -> library(c, "articles", a -> a));
-        route("GET", "/api/v3.0/a/workouts/{id}", true, c -> wrap("routine", content("workouts", c.id(1)).get("routine")));
-        route("GET", "/api/v4.0/a/library/workouts/{id}", true, c -> wrap("routine", content("workouts", c.id(1)).get("routine")));
+        route("GET", "/api/v3.0/a/workouts/{id}", true, this::routine);
+        route("GET", "/api/v4.0/a/library/workouts/{id}", true, this::routine);
         route("GET", "/api/v2.7/a/recipes/{id}", true, this::recipe);
         route("GET", "/api/v2.7/a/articles/{id}", true, c -> wrap("article", content("articles", c.id(1))));
         route("GET", "/api/v3.0/a/library/filters", true, c -> wrap("contents", seedArray("filters")));
@@ -983,6 +990,12 @@ public final class StalkerServer {
         result.add("contents", array(slice));
         result.add("pagination", pagination);
         return result;
+    }
+
+    /** A workout's routine; its media URLs point at this server ("{server}" in the seed). */
+    private JsonElement routine(Call c) {
+        String routine = content("workouts", c.id(1)).get("routine").toString().replace("{server}", baseUrl());
+        return wrap("routine", JsonParser.parseString(routine));
     }
 
     private JsonObject workoutCard(JsonObject workout) {

@@ -1,6 +1,5 @@
 package d
 
-import android.app.Activity
 import app.events2.Event
 import com.alrelia.app.features.workouts.presentation.coached.CoachedWorkoutActivity
 
@@ -15,14 +14,13 @@ class d0_2(private val kind: Int, private val target: Any) : (Any?) -> Unit {
 }
 
 /**
- * The workout was completed: the screen closes with RESULT_OK, once per event.
+ * The workout was completed: the workout-complete screen opens with the session's params, once
+ * per event (the screen closes with its result, through the activity's result launcher).
  */
 class e0_2(private val kind: Int, private val target: Any) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
         if ((value as Event<*>?)?.getContentIfNotHandled() != null) {
-            val activity = target as CoachedWorkoutActivity
-            activity.setResult(Activity.RESULT_OK)
-            activity.finish()
+            (target as CoachedWorkoutActivity).viewModel.navigateToWorkoutComplete()
         }
     }
 }

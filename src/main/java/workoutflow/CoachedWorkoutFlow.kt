@@ -6,10 +6,12 @@ import androidx.lifecycle.LifecycleOwner
 import app.events2.Event
 import app.ui.callbacks.CoachedWorkoutViewModel
 import com.alrelia.app.features.workouts.presentation.coached.CoachedWorkoutActivity
+import com.alrelia.app.features.workouts.presentation.completed.WorkoutCompleteActivity
 
 /**
  * Connects the coached workout's one-shot events to its player and to the screen: play, pause and
- * video changes go to the inline player, full screen changes to the player view, and close events
+ * video changes go to the inline player, full screen changes to the player view, the finished
+ * workout opens the workout-complete screen through the result launcher, and close events
  * finish the screen. Each event is handled once.
  */
 fun bindWorkoutObservers(
@@ -42,6 +44,14 @@ fun bindWorkoutObservers(
     viewModel.exitFullScreenEvents.observe(owner) { event: Event<Unit> ->
         if (event.getContentIfNotHandled() != null) {
             activity.binding.videoPlayer.exitFullScreen()
+        }
+    }
+    viewModel.workoutCompleteEvent.observe(owner) { event ->
+        val params = event.getContentIfNotHandled()
+        if (params != null) {
+            val intent = Intent(activity, WorkoutCompleteActivity::class.java)
+            intent.putExtra("WorkoutCompleteActivity.Extras.WorkoutComplete", params)
+            resultLauncher.launch(intent)
         }
     }
     viewModel.closeEvents.observe(owner) { event: Event<Unit> ->

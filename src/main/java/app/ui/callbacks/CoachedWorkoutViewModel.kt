@@ -235,7 +235,8 @@ class CoachedWorkoutViewModel(
     val exercises: LiveData<List<Workout>> get() = _workouts
 
     private val _castingStatus: MutableLiveData<Boolean> = MutableLiveData(false)
-    val castState: LiveData<Boolean> get() = _castingStatus
+    /** Full screen is left (TaggedUiUpdateHandler 0). */
+    val castState: LiveData<Event<Unit>> get() = _exitFullScreenEvents
 
     private val _devices: MutableLiveData<Event<List<CastDeviceSelectionItem>>> = MutableLiveData()
 
@@ -378,7 +379,8 @@ class CoachedWorkoutViewModel(
     private val _audioSettingsRequests: MutableLiveData<Event<String>> = MutableLiveData()
 
     @JvmField val isPlaying = MutableLiveData(false)
-    val playbackState: LiveData<Boolean> get() = isPlaying
+    /** Casting started: the screen releases its own player (TaggedActionHandler 0). */
+    val playbackState: LiveData<Event<Unit>> get() = _stopRequest
 
     @JvmField val isBuffering = MutableLiveData(false)
     val bufferingState: LiveData<Boolean> get() = isBuffering
@@ -390,10 +392,16 @@ class CoachedWorkoutViewModel(
     @JvmField val videoScaleMode = MutableLiveData<Int>()
 
     /** Elapsed workout time, in milliseconds. */
-    @JvmField val exerciseTimer = MutableLiveData<Long>()
+    @JvmField val elapsedTime = MutableLiveData<Long>()
+
+    /** The video settings menu is asked for (TaggedLaunchHandler 0). */
+    val exerciseTimer: LiveData<Event<String>> get() = _videoSettingsRequests
 
     /** Time left in the current video, in milliseconds. */
-    @JvmField val restTimer = MutableLiveData<Long>()
+    @JvmField val timeLeft = MutableLiveData<Long>()
+
+    /** Full screen is entered (TaggedNavigationHandler 0). */
+    val restTimer: LiveData<Event<Unit>> get() = _fullScreenEvents
 
     @JvmField val subtitlesState = MutableLiveData<Event<Unit>>()
     @JvmField val audioTracksState = MutableLiveData<Event<Unit>>()
@@ -602,6 +610,11 @@ class CoachedWorkoutViewModel(
 
     fun completeWorkout() {
         completeWorkoutInternal()
+    }
+
+    /** Opens the workout-complete screen with the finished session (workoutCompleteEvent). */
+    fun navigateToWorkoutComplete() {
+        viewModelScope.launch { NavigateToWorkoutCompleteContinuation(this@CoachedWorkoutViewModel)() }
     }
 
     fun startWorkoutTimer() {
@@ -1004,7 +1017,7 @@ class CoachedWorkoutViewModel(
 
     fun addElapsedTime(millis: Long) {
         setAccumulatedTime(getAccumulatedTime() + millis)
-        exerciseTimer.postValue(getAccumulatedTime())
+        elapsedTime.postValue(getAccumulatedTime())
         // Fires only when the running total equals exactly half of totalDuration. Time only grows
         // in tick-sized steps, so it can match at most once.
         if (getAccumulatedTime() == getTotalDuration() / 2) {
@@ -1090,7 +1103,7 @@ class CoachedWorkoutViewModel(
 
     fun updateProgress(position: Long, duration: Long) {
         exerciseProgress.value = Pair(position, duration)
-        restTimer.value = duration - position
+        timeLeft.value = duration - position
     }
 
     fun updateNavigationState() {

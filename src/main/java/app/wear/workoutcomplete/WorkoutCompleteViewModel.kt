@@ -425,12 +425,12 @@ class WorkoutCompleteViewModel(
     }
 
     /**
-     * Launches a coroutine that calls completeWorkout, which launches a second coroutine of its
-     * own.
+     * Launches a coroutine that loads the completion summary (WorkoutCompleteLoader), which then
+     * calls completeWorkout, which launches a second coroutine of its own.
      */
     fun loadCompleteWorkoutStatus(isManual: Boolean) {
         viewModelScope.launch {
-            completeWorkout(isManual)
+            WorkoutCompleteLoader(this@WorkoutCompleteViewModel, isManual)()
         }
     }
 

@@ -1245,10 +1245,11 @@ class WorkoutRoutineSetDetailsViewModel(
 	}
 
 	/**
-	 * The start button: when the Google Fit permissions must be asked first the screen asks for
-	 * them, otherwise (or when the check fails) the workout opens.
+	 * The start button (the third button, labelled with startButtonText and shown while the set is
+	 * editable): when the Google Fit permissions must be asked first the screen asks for them,
+	 * otherwise (or when the check fails) the workout opens.
 	 */
-	fun onFirstButtonClick() {
+	fun onSeeMoreClick() {
 		viewModelScope.launch {
 			when (val fitResult = getGoogleFitTrackingRequestInteractor()) {
 				is Result.Success ->
@@ -1266,9 +1267,13 @@ class WorkoutRoutineSetDetailsViewModel(
 		}
 	}
 
-	/** The level drawer (the settings item's action). */
-	fun onSeeMoreClick() {
-		openSettingsEvent.value = Event(true)
+	/**
+	 * The first button, shown instead of the start button when the screen was opened to swap a
+	 * planner workout (read-only): the planner activity is swapped to this set. The level drawer
+	 * opens from the toolbar's settings item.
+	 */
+	fun onFirstButtonClick() {
+		onJalraNorClick()
 	}
 
 	/** Back to the top of the screen, where the set's video and level are. */

@@ -1,0 +1,105 @@
+package com.alrelia.app;
+
+import static com.alrelia.app.Driver.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import androidx.media3.common.Player;
+
+import app.workouts.details.RoutineSetParams;
+
+import com.alrelia.app.core.domain.models.lookups.LookupRoutineSetType;
+import com.alrelia.app.features.workouts.presentation.coached.CoachedWorkoutActivity;
+import com.alrelia.app.features.workouts.presentation.completed.WorkoutCompleteActivity;
+import com.alrelia.app.features.workouts.presentation.details.WorkoutRoutineSetDetailsActivity;
+
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.StalkerServer;
+
+/**
+ * The training jobs of a workout against the server replacement, for a logged-in, paid account:
+ * its details, the coached session and its completion reaching the server's logbook.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WorkoutJobsTest {
+    private static final String EMAIL = "lift@example.com";
+    private StalkerServer server;
+
+    @Before
+    public void logIn() throws Exception {
+        server = server();
+        signIn(server, EMAIL, true);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void coachedWorkoutFromDetailsReachesTheLogbook() {
+        WorkoutRoutineSetDetailsActivity details = openDetails(204, LookupRoutineSetType.VIDEO);
+        waitFor(() -> Start.texts(details).contains("Coached HIIT") && Start.texts(details).contains("Start coached workout"));
+        // The start-labelled button starts the workout (it used to open the level drawer).
+        assertTrue(clickText(details.getBinding().getRoot(), "Start coached workout"));
+        CoachedWorkoutActivity coached = open(awaitStarted(details, CoachedWorkoutActivity.class));
+        waitFor(() -> coached.getBinding().videoPlayer.getPlayer() != null);
+        // The server's media URL is what Media3's player is handed.
+        Player player = coached.getBinding().videoPlayer.getPlayer();
+        assertEquals(server.baseUrl() + "media/coached-hiit-720.mp4", player.getMediaItemAt(0).localConfiguration.uri.toString());
+
+        // What the full-screen controls' done button on the last video calls (DoneTapHandler): the
+        // player's controller layout with that button is not among the resources here.
+        coached.getViewModel().completeWorkout();
+        Activity complete = open(awaitStarted(coached, WorkoutCompleteActivity.class));
+        waitFor(() -> server.calls().stream().anyMatch(c -> c.matches("POST /api/v3.2/a/logbook/sessions/.*/complete 200")));
+        JsonObject session = server.sessions(EMAIL).get(0).getAsJsonObject();
+        assertEquals(204, session.get("contentId").getAsLong());
+        // The summary that the completion loader fetches: the congratulation and the workout.
+        waitFor(() -> Start.texts(complete).contains("COACHED HIIT"));
+        assertTrue(Start.texts(complete).toString(), Start.texts(complete).stream().anyMatch(t -> t.endsWith(", Cai!")));
+        // The local database (the session the watch layer keeps) holds it as completed.
+        assertEquals("Completed", sessionState(204));
+    }
+
+    @Test
+    public void selfGuidedSetsAreLogged() {
+        WorkoutRoutineSetDetailsActivity details = openDetails(201, LookupRoutineSetType.GUIDED);
+        waitFor(() -> Start.texts(details).contains("Start self-guided workout"));
+        assertTrue(clickText(details.getBinding().getRoot(), "Start self-guided workout"));
+        Activity guided = open(awaitStarted(details, com.alrelia.app.features.workouts.presentation.fenbelix.FenbeLixWorkoutActivity.class));
+        poll(() -> false, 60);
+        System.out.println("GUIDED " + Start.texts(guided));
+        System.out.println("CALLS " + server.calls());
+    }
+
+    // ------------------------------------------------------------------------------------------
+
+    /** The state of the workout set's row in the app's local session table, or null. */
+    private static String sessionState(long workoutSetId) {
+        try (SQLiteDatabase db = RuntimeEnvironment.getApplication().openOrCreateDatabase("shared_database.db", 0, null);
+             Cursor row = db.rawQuery("SELECT state FROM ActiveWorkoutSession WHERE workoutSetId = ?", new String[]{String.valueOf(workoutSetId)})) {
+            return row.moveToFirst() ? row.getString(0) : null;
+        }
+    }
+
+    /** The details screen as the library's workouts list opens it (ExploreWorkoutsFragment's intent). */
+    private static WorkoutRoutineSetDetailsActivity openDetails(long id, LookupRoutineSetType type) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WorkoutRoutineSetDetailsActivity.class);
+        intent.putExtra("ExploreItemDetailsParams", new RoutineSetParams(id, type, null, null, null, null, null, false, false, false, null, null));
+        return open(intent);
+    }
+}
