@@ -538,8 +538,44 @@ public final class StalkerServer {
                 throw new ApiError(400, "400", "Field can't be changed: " + field);
             }
             account.user.add(field, operation.get("value"));
+            if (field.equals("recipeMealId")) {
+                planMeals(account);
+            }
         }
         return user(account);
+    }
+
+    /**
+     * A meal plan chosen (the profile's recipeMealId) puts this week's meals on the planner in
+     * place of any planned before: the seed's recipes in turn, one a day from Monday (recipe
+     * activities, contentType 1).
+     */
+    private void planMeals(Account account) {
+        account.activities.removeIf(a -> a.get("contentType").getAsInt() == 1);
+        LocalDate monday = LocalDate.now(ZoneOffset.UTC).with(DayOfWeek.MONDAY);
+        JsonArray recipes = seedArray("recipes");
+        for (int day = 0; day < recipes.size(); day++) {
+            JsonObject recipe = recipes.get(day).getAsJsonObject();
+            JsonObject meal = new JsonObject();
+            meal.addProperty("activityId", ids.incrementAndGet());
+            meal.addProperty("contentType", 1);
+            meal.add("contentId", recipe.get("contentId"));
+            meal.add("contentTitle", recipe.get("title"));
+            meal.add("activityTitle", recipe.get("title"));
+            meal.addProperty("date", monday.plusDays(day) + "T00:00:00");
+            meal.addProperty("day", day + 1);
+            for (String field : new String[]{"imageList", "prepTime", "cookTime", "serves", "authors"}) {
+                meal.add(field, recipe.get(field));
+            }
+            meal.addProperty("sortOrder", 0);
+            meal.addProperty("isCompleted", false);
+            meal.addProperty("isCompletable", true);
+            meal.addProperty("isSwapped", false);
+            meal.addProperty("status", 0);
+            meal.addProperty("swapType", 0);
+            meal.add("tags", new JsonArray());
+            account.activities.add(meal);
+        }
     }
 
     private JsonElement settings(Call c) {

@@ -23,7 +23,9 @@ import app.shoppinglist.list.clearCheckedItems
 import app.shoppinglist.list.deleteShoppingList
 import app.ui.binding.MainBindingBase
 import com.alrelia.app.R
+import com.alrelia.app.features.shoppinglist.presentation.addcustomingredient.AddCustomIngredientActivity
 import com.alrelia.app.features.shoppinglist.presentation.create.CreateShoppingListActivity
+import com.belsanex.app.shoppinglist.presentation.details.ShoppingListRecipeDetailsActivity
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
@@ -73,6 +75,13 @@ class ShoppingListFragment : ShoppingListFragmentBase() {
             }
         }
 
+    private val listChangeLauncher =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+            if (it.resultCode == Activity.RESULT_OK) {
+                viewModel.getShoppingList(true)
+            }
+        }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_shopping_list, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
@@ -80,8 +89,15 @@ class ShoppingListFragment : ShoppingListFragmentBase() {
         // The create-list button is the compiled Compose body beside this file.
         binding.composeView.setContent { ShoppingListCreateDialogContent(this).invoke(currentComposer, 0) }
         binding.imageButton2.setOnClickListener(MenuClickListener(0, this))
-        // The recipes the list was made from; a tap hands the recipe to the view model.
-        val recipeAdapter = ShoppingListRecipeAdapter(requireContext()) { viewModel.openRecipe(it.id.toInt()) }
+        // The recipes the list was made from; a tap opens the recipe's part of the list, and a
+        // change made there (RESULT_OK) reloads the list.
+        val recipeAdapter = ShoppingListRecipeAdapter(requireContext()) {
+            listChangeLauncher.launch(
+                Intent(requireContext(), ShoppingListRecipeDetailsActivity::class.java)
+                    .putExtra(ShoppingListRecipeDetailsActivity.EXTRA_ACTIVITY_ID, it.activityId)
+                    .putExtra(ShoppingListRecipeDetailsActivity.EXTRA_RECIPE_ID, it.id)
+            )
+        }
         binding.recyclerView1.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView1.adapter = recipeAdapter
         viewModel.shoppingListStateLive.observe(viewLifecycleOwner) { recipeAdapter.submitList(it.second) }
@@ -93,6 +109,13 @@ class ShoppingListFragment : ShoppingListFragmentBase() {
         viewModel.createListEvent.observe(viewLifecycleOwner) { event ->
             event.contentIfNotHandled?.let {
                 createListLauncher.launch(Intent(requireContext(), CreateShoppingListActivity::class.java))
+            }
+        }
+        // The add button (the layout's floating action button, its binding's click) opens the
+        // custom-ingredient screen; an item added there (RESULT_OK) reloads the list.
+        viewModel.deleteSuccessEvent.observe(viewLifecycleOwner) { event ->
+            event.contentIfNotHandled?.let {
+                listChangeLauncher.launch(Intent(requireContext(), AddCustomIngredientActivity::class.java))
             }
         }
     }
