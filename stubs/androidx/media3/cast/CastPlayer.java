@@ -1,6 +1,7 @@
 // Stand-in for media3-cast's CastPlayer, a Player like the real one (its callers hand it to player
-// listeners). It can only be built from a CastContext, which this host never provides; it keeps
-// the queue and play settings it is given, never plays and never reports a session.
+// listeners). Built from a CastContext, it listens to the context's session manager as the real
+// one does: a session started or ended reaches the SessionAvailabilityListener. It keeps the queue
+// and play settings it is given and never plays (no receiver plays here).
 package androidx.media3.cast;
 
 import android.os.Looper;
@@ -10,6 +11,8 @@ import androidx.media3.common.Player;
 import androidx.media3.common.SimpleBasePlayer;
 
 import com.google.android.gms.cast.framework.CastContext;
+import com.google.android.gms.cast.framework.CastSession;
+import com.google.android.gms.cast.framework.SessionManagerListener;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -37,15 +40,32 @@ public class CastPlayer extends SimpleBasePlayer {
         super(Looper.getMainLooper());
         this.castContext = castContext;
         this.converter = converter;
+        castContext.getSessionManager().addSessionManagerListener(sessionListener, CastSession.class);
     }
+
+    private final SessionManagerListener<CastSession> sessionListener = new SessionManagerListener<CastSession>() {
+        @Override
+        public void onSessionStarted(CastSession session, String sessionId) {
+            if (sessionAvailabilityListener != null) {
+                sessionAvailabilityListener.onCastSessionAvailable();
+            }
+        }
+
+        @Override
+        public void onSessionEnded(CastSession session, int error) {
+            if (sessionAvailabilityListener != null) {
+                sessionAvailabilityListener.onCastSessionUnavailable();
+            }
+        }
+    };
 
     public void setSessionAvailabilityListener(SessionAvailabilityListener listener) {
         this.sessionAvailabilityListener = listener;
     }
 
-    /** No session is ever available here. */
+    /** Whether a session is connected. */
     public boolean isCastSessionAvailable() {
-        return false;
+        return castContext.getSessionManager().getCurrentCastSession() != null;
     }
 
     /** The kept queue at the kept index and position; idle, as there is no receiver. */
@@ -98,6 +118,7 @@ public class CastPlayer extends SimpleBasePlayer {
     @Override
     protected ListenableFuture<?> handleRelease() {
         mediaItems.clear();
+        castContext.getSessionManager().removeSessionManagerListener(sessionListener, CastSession.class);
         sessionAvailabilityListener = null;
         return Futures.immediateVoidFuture();
     }

@@ -172,6 +172,9 @@ class WorkoutCompleteViewModel(
         workoutComplete.imageRefs?.let { refs ->
             imageRefs.value = refs
         }
+
+        // A workout marked done on the watch hands the summary back, as the screen's own back does.
+        viewModelScope.launch { WearWorkoutDoneListener(this@WorkoutCompleteViewModel) { emitWorkoutSummary() }.run() }
     }
 
     override val coroutineScope: CoroutineScope

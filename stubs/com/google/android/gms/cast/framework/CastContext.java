@@ -1,21 +1,64 @@
-// Stand-in for the Cast SDK's CastContext. There is no Cast service (Google Play services) here,
-// so, as on a device without it, getting the shared context fails and the app carries on
-// without casting.
+// Stand-in for the Cast SDK's CastContext. As the framework does, the shared instance loads the
+// OptionsProvider that the app's manifest names in the OPTIONS_PROVIDER_CLASS_NAME meta-data and
+// keeps the Cast options it gives; without that meta-data getting it fails. There is no Cast
+// service (Google Play services) here: no receiver is discovered, and a session only starts when
+// the session manager is told that a receiver joined (SessionManager.startSession).
 package com.google.android.gms.cast.framework;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 
 public class CastContext {
-    private CastContext() {
+    static final String OPTIONS_PROVIDER_CLASS_NAME_KEY = "com.google.android.gms.cast.framework.OPTIONS_PROVIDER_CLASS_NAME";
+
+    private static CastContext sharedInstance;
+
+    private final Context context;
+    private final app.cast.c_2 castOptions;
+    private final SessionManager sessionManager = new SessionManager();
+
+    private CastContext(Context context, app.cast.c_2 castOptions) {
+        this.context = context;
+        this.castOptions = castOptions;
     }
 
-    /** Always throws: no Cast framework is available in this host. */
-    public static CastContext getSharedInstance(Context context) {
-        throw new IllegalStateException("The Cast framework is not available");
+    /** The shared context of the application, built once from the manifest's options provider. */
+    public static synchronized CastContext getSharedInstance(Context context) {
+        Context application = context.getApplicationContext();
+        if (sharedInstance == null || sharedInstance.context != application) {
+            app.cast.e_2 provider = optionsProvider(application);
+            sharedInstance = new CastContext(application, provider.getCastOptions(application));
+        }
+        return sharedInstance;
     }
 
-    /** The session manager; unreachable here, as getSharedInstance always throws. */
+    private static app.cast.e_2 optionsProvider(Context context) {
+        String name = null;
+        try {
+            ApplicationInfo info = context.getPackageManager().getApplicationInfo(context.getPackageName(),
+                    PackageManager.GET_META_DATA);
+            name = info.metaData == null ? null : info.metaData.getString(OPTIONS_PROVIDER_CLASS_NAME_KEY);
+        } catch (PackageManager.NameNotFoundException ignored) {
+            // Falls through to the missing-name failure below.
+        }
+        if (name == null) {
+            throw new IllegalStateException("The fully qualified name of the implementation of OptionsProvider must be"
+                    + " provided as a metadata in the AndroidManifest.xml with key " + OPTIONS_PROVIDER_CLASS_NAME_KEY + ".");
+        }
+        try {
+            return (app.cast.e_2) Class.forName(name).getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Failed to initialize CastContext.", e);
+        }
+    }
+
+    /** The options the app's OptionsProvider gave. */
+    public app.cast.c_2 getCastOptions() {
+        return castOptions;
+    }
+
     public SessionManager getSessionManager() {
-        return new SessionManager();
+        return sessionManager;
     }
 }

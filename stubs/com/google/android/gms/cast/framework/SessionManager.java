@@ -1,13 +1,59 @@
-// Stand-in for the Cast SDK's SessionManager. No Cast service runs in this host, so there is never a
-// current session.
+// Stand-in for the Cast SDK's SessionManager: keeps the session listeners and the current session.
+// No Cast service runs in this host, so a session only starts when startSession is told that a
+// receiver joined (as the Cast service reports it after the user picks a device), and ends with
+// endCurrentSession.
 package com.google.android.gms.cast.framework;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class SessionManager {
+    private final List<SessionManagerListener<CastSession>> listeners = new ArrayList<>();
+    private CastSession currentSession;
+
     SessionManager() {
     }
 
-    /** Always null: no cast session can start here. */
+    public void addSessionManagerListener(SessionManagerListener<CastSession> listener, Class<CastSession> sessionClass) {
+        if (listener != null && !listeners.contains(listener)) {
+            listeners.add(listener);
+        }
+    }
+
+    public void removeSessionManagerListener(SessionManagerListener<CastSession> listener, Class<CastSession> sessionClass) {
+        listeners.remove(listener);
+    }
+
+    /** The connected session, or null. */
     public CastSession getCurrentCastSession() {
-        return null;
+        return currentSession;
+    }
+
+    /** A receiver (named deviceName) joined: the session starts and the listeners hear of it. */
+    public CastSession startSession(String deviceName) {
+        CastSession session = new CastSession(deviceName);
+        for (SessionManagerListener<CastSession> listener : new ArrayList<>(listeners)) {
+            listener.onSessionStarting(session);
+        }
+        currentSession = session;
+        for (SessionManagerListener<CastSession> listener : new ArrayList<>(listeners)) {
+            listener.onSessionStarted(session, deviceName);
+        }
+        return session;
+    }
+
+    /** Ends the current session, if any, and tells the listeners. */
+    public void endCurrentSession(boolean stopCasting) {
+        CastSession session = currentSession;
+        if (session == null) {
+            return;
+        }
+        for (SessionManagerListener<CastSession> listener : new ArrayList<>(listeners)) {
+            listener.onSessionEnding(session);
+        }
+        currentSession = null;
+        for (SessionManagerListener<CastSession> listener : new ArrayList<>(listeners)) {
+            listener.onSessionEnded(session, 0);
+        }
     }
 }

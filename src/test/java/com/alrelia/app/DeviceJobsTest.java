@@ -1,0 +1,336 @@
+package com.alrelia.app;
+
+import static com.alrelia.app.Driver.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.bluetooth.BluetoothAdapter;
+import android.content.Context;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.activity.ComponentActivity;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.lifecycle.MutableLiveData;
+
+import com.alrelia.app.core.presentation.exoplayer.VideoPlayerView;
+import com.alrelia.app.core.presentation.utils.SharesheetTargetBroadcastReceiver;
+import com.alrelia.app.features.articles.presentation.service.AudioPlayerService;
+import com.alrelia.app.core.domain.models.lookups.LookupRoutineSetType;
+import com.alrelia.app.features.workouts.presentation.completed.WorkoutCompleteActivity;
+import com.belsanex.app.app.presentation.splash.SplashActivity;
+import com.belsanex.app.core.data.datasources.firebase.LoupFirebaseMessagingService;
+import com.belsanex.app.landing.presentation.LandingActivity;
+import com.google.android.gms.cast.framework.CastContext;
+import com.google.android.gms.wearable.MessageEvent;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.sybelix.connectivity.BluetoothComponent;
+import com.sybelix.database.DeviceInfo;
+import com.sybelix.datalayer.services.PhoneListenerService;
+
+import app.AnalyticsLogger;
+import app.CastSessionProvider;
+import app.analytics2.FitnessSession;
+import app.analytics2.MediaStream;
+import app.analytics2.MediaStreamRef;
+import app.analytics2.VideoPlayerConfiguration;
+import app.cast2.CastController;
+import app.events2.Event;
+import app.googlefit.GoogleFitDataSource;
+import app.media.CastViewModel;
+import app.media.ShareIntentHandler;
+import app.share.ShareParams;
+import app.viewmodel.AppComponent;
+import app.wear.workoutcomplete.WorkoutCompleteParams;
+import app.workout.WorkoutLevel;
+
+import generated.ComponentOwner;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.threeten.bp.Duration;
+
+import server.StalkerServer;
+
+/**
+ * Section 6's jobs, each started by the intent or call that the system or a device makes: a push
+ * message, Braze's opened push, a share's chosen target, a Bluetooth change,
+ * a watch message, the watch's done call, a cast session, Google Fit's
+ * sign-in and write, an article's audio, a video.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DeviceJobsTest {
+    private StalkerServer server;
+    private Application app;
+
+    @Before
+    public void startServer() throws Exception {
+        server = server();
+        app = RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private AppComponent component() {
+        return (AppComponent) ((ComponentOwner) app).getComponent();
+    }
+
+    @Test
+    public void pushMessagePostsNotificationWhoseTapOpensTheApp() throws Exception {
+        // FCM delivers a message to the service the manifest registers for MESSAGING_EVENT.
+        Intent push = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName())
+                .putExtra("gcm.n.title", "New program").putExtra("gcm.n.body", "Try it today")
+                .putExtra("link", "alrelia://programs");
+        assertNotNull(app.getPackageManager().resolveService(push, 0));
+        Robolectric.buildService(LoupFirebaseMessagingService.class, push).create().startCommand(0, 1);
+
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        List<Notification> posted = shadowOf(manager).getAllNotifications();
+        assertEquals(1, posted.size());
+        Notification notification = posted.get(0);
+        assertEquals("New program", notification.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("Try it today", notification.extras.getString(Notification.EXTRA_TEXT));
+
+        // The tap: the notification's intent opens the launcher screen with the message's link.
+        notification.contentIntent.send();
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(SplashActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("alrelia://programs", opened.getStringExtra("link"));
+        assertEquals(LandingActivity.class, follow(opened).getClass());
+    }
+
+    @Test
+    public void brazePushOpenedRoutesToTheApp() {
+        app.sendBroadcast(new Intent("com.braze.push.intent.NOTIFICATION_OPENED").setPackage(app.getPackageName())
+                .putExtra("cid", "campaign-1"));
+        idle();
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(SplashActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("campaign-1", opened.getStringExtra("cid"));
+    }
+
+    @Test
+    public void shareTargetIsReported() throws Exception {
+        // A finished workout's share opens the system's chooser.
+        ComponentActivity screen = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        new ShareIntentHandler(screen).invoke(new Event<>(new ShareParams(
+                Uri.parse("content://com.alrelia.app.fileprovider/shared/workout.png"), "workout_complete", "Done!", 8, 42L, true)));
+        Intent chooser = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        // The user picks a target: the system sends the chooser's broadcast with the chosen component.
+        PendingIntent report = PendingIntent.getBroadcast(app, 1, new Intent(app, SharesheetTargetBroadcastReceiver.class),
+                PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE);
+        app.sendBroadcast(shadowOf(report).getSavedIntent().putExtra(Intent.EXTRA_CHOSEN_COMPONENT,
+                new ComponentName("com.example.chat", "com.example.chat.ShareActivity")));
+        idle();
+        Bundle shared = null;
+        for (Map.Entry<String, Bundle> event : FirebaseAnalytics.getInstance(app).a.events) {
+            if (event.getKey().equals("share")) {
+                shared = event.getValue();
+            }
+        }
+        assertNotNull(shared);
+        assertEquals("com.example.chat", shared.getString("share_target"));
+        assertEquals("42", shared.getString("content_id"));
+    }
+
+    @Test
+    public void bluetoothChangeReachesTheListener() {
+        // The app's Bluetooth component, registered as the workout details screen registers it.
+        BluetoothComponent bluetooth = component().bluetoothComponent.get();
+        List<Boolean> states = new ArrayList<>();
+        bluetooth.registerStateChangedListener(app, enabled -> {
+            states.add(enabled);
+            return kotlin.Unit.INSTANCE;
+        });
+        app.sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED).setPackage(app.getPackageName())
+                .putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_ON));
+        idle();
+        bluetooth.unregisterStateChangeListener(app);
+        // The current state first, then the change the system sent.
+        assertEquals(Arrays.asList(false, true), states);
+    }
+
+    @Test
+    public void watchMessageIsStored() {
+        // The data layer hands the watch's device info message to the phone's listener service.
+        PhoneListenerService service = Robolectric.buildService(PhoneListenerService.class).create().get();
+        String body = "{\"nodeId\":\"watch-1\",\"type\":\"watch\",\"model\":\"Pixel Watch\",\"osVersion\":\"13\"}";
+        String message = "{\"dloName\":\"com.sybelix.datalayer.models.dlos.DeviceInfoDlo\",\"body\":"
+                + org.json.JSONObject.quote(body) + "}";
+        service.onMessageReceived(message("watch-1", message));
+        DeviceInfo device = component().repositoryProvider.get().getDeviceInfoRepository().getConnectedDeviceInfo();
+        assertNotNull(device);
+        assertEquals("Pixel Watch", device.getModel());
+        assertEquals("watch-1", device.getNodeId());
+    }
+
+    @Test
+    public void watchDoneClosesWorkoutComplete() {
+        Driver.signIn(server, "watch@example.com", true);
+        WorkoutCompleteParams done = new WorkoutCompleteParams(null, null, null, null, "Circuit", null, true,
+                LookupRoutineSetType.GUIDED, WorkoutLevel.BEGINNER, 1L, 600L, null, 1_000L, 601_000L, null, false, null, null);
+        Activity screen = open(new Intent(app, WorkoutCompleteActivity.class)
+                .putExtra("WorkoutCompleteActivity.Extras.WorkoutComplete", done));
+        // The watch calls DoneWorkout: the phone's listener stores the call and the screen answers it.
+        PhoneListenerService service = Robolectric.buildService(PhoneListenerService.class).create().get();
+        String call = "{\"function\":\"DoneWorkout\",\"requestId\":\"" + java.util.UUID.randomUUID() + "\"}";
+        service.onMessageReceived(message("watch-2", "{\"dloName\":\"com.sybelix.datalayer.models.dlos.remoteprocedures.RemoteProcedureCallRequestDlo\",\"body\":"
+                + org.json.JSONObject.quote(call) + "}"));
+        waitFor(screen::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+    }
+
+    @Test
+    public void castSessionReachesCastController() {
+        // The Cast framework loads the options provider that the manifest names.
+        CastContext cast = CastContext.getSharedInstance(app);
+        assertEquals("CC1AD845", cast.getCastOptions().getReceiverApplicationId());
+        assertEquals(3, cast.getCastOptions().getCastMediaOptions().getNotificationOptions().getActions().size());
+
+        // The player screens' cast controller, over a screen's cast state.
+        Casting screen = new Casting((AnalyticsLogger) (Object) component().sessionManager.get());
+        CastController controller = new CastController(app, screen);
+        assertNotNull(controller.getCastPlayer());
+        // A receiver joins: the session reaches the controller, which starts casting on the screen.
+        cast.getSessionManager().startSession("Living Room TV");
+        idle();
+        assertTrue(screen.isCasting());
+        assertNotNull(screen.getStopRequest().getValue());
+        assertTrue(controller.getCastPlayer().isCastSessionAvailable());
+    }
+
+    @Test
+    public void googleFitAsksForPermissionAndWriteFails() {
+        GoogleFitDataSource fit = component().healthMetricsSync.get();
+        // Never signed in: the app has no permission and asks for it with the sign-in intent.
+        assertFalse(fit.hasPermissions());
+        ActivityController<ComponentActivity> host = Robolectric.buildActivity(ComponentActivity.class).create();
+        ActivityResultLauncher<Intent> launcher = host.get().registerForActivityResult(
+                new ActivityResultContracts.StartActivityForResult(), result -> { });
+        host.start().resume();
+        fit.startSignIn(launcher);
+        Intent signIn = shadowOf(host.get()).getNextStartedActivityForResult().intent;
+        assertEquals("com.google.android.gms", signIn.getPackage());
+        // A meditation written to Google Fit fails as the code handles it: an error result.
+        FitnessSession session = new FitnessSession(null, "Evening calm", null, 1_000L, 601_000L,
+                Duration.ofMinutes(10), true);
+        Object result = await((scope, c) -> fit.insertGoogleFitSession(session, c));
+        assertTrue(String.valueOf(result), result instanceof core.result.Result.Error);
+    }
+
+    @Test
+    public void articleAudioPlaysFromTheServersUrl() {
+        // The article screen starts the audio service with the article's audio and binds to it.
+        String url = server.baseUrl() + "media/rest-days.mp3";
+        Intent play = new Intent(app, AudioPlayerService.class)
+                .putExtra("AudioPlayerService.Extras.Title", "Why Rest Days Matter")
+                .putExtra("AudioPlayerService.Extras.Author", "Sam Reed")
+                .putExtra("AudioPlayerService.Extras.Uri", url);
+        ServiceController<AudioPlayerService> controller = Robolectric.buildService(AudioPlayerService.class, play)
+                .create().startCommand(0, 1);
+        AudioPlayerService service = controller.get();
+        Notification ongoing = shadowOf(service).getLastForegroundNotification();
+        assertEquals("Why Rest Days Matter", ongoing.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals(url, service.player.getCurrentMediaItem().localConfiguration.uri.toString());
+        assertTrue(service.player.getPlayWhenReady());
+        // Media3's player asks the server for the media; the replacement serves no media files.
+        waitFor(() -> server.calls().contains("GET /media/rest-days.mp3 404"));
+        waitFor(() -> service.player.getPlayerError() != null);
+        controller.destroy();
+    }
+
+    @Test
+    public void videoPlayerLoadsTheServersUrl() {
+        // A screen's video player view, configured with a workout video from the server.
+        AppCompatActivity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        VideoPlayerView video = new VideoPlayerView(screen, null);
+        screen.setContentView(video);
+        String url = server.baseUrl() + "media/circuit.mp4";
+        video.applyConfiguration(new VideoPlayerConfiguration("intro",
+                Collections.singletonList(new MediaStreamRef(new MediaStream(null, url), null)), null, false, false, false, false),
+                null, null, null);
+        assertEquals(url, video.getPlayer().getCurrentMediaItem().localConfiguration.uri.toString());
+        // Media3's player asks the server for it; the replacement serves no media, so the view shows its error.
+        waitFor(() -> server.calls().contains("GET /media/circuit.mp4 404"));
+        waitFor(() -> video.errorText.getVisibility() == View.VISIBLE);
+        assertEquals(screen.getString(R.string.video_error_generic), video.errorText.getText().toString());
+        video.release();
+    }
+
+    /** A player screen's cast state (what CoachedWorkoutViewModel and FenbeLixViewModel keep). */
+    private static final class Casting implements CastViewModel {
+        private final MutableLiveData<Boolean> casting = new MutableLiveData<>(false);
+        private final MutableLiveData<Event<List<castdevice.CastDeviceSelectionItem>>> devices = new MutableLiveData<>();
+        private final MutableLiveData<Event<kotlin.Unit>> stop = new MutableLiveData<>();
+        private final AnalyticsLogger analytics;
+
+        Casting(AnalyticsLogger analytics) {
+            this.analytics = analytics;
+        }
+
+        @Override public void setCasting(boolean z) { casting.setValue(z); }
+        @Override public MutableLiveData<Boolean> getCastingStatus() { return casting; }
+        @Override public MutableLiveData<Event<List<castdevice.CastDeviceSelectionItem>>> getDevices() { return devices; }
+        @Override public MutableLiveData<Event<kotlin.Unit>> getStopRequest() { return stop; }
+        @Override public CastSessionProvider getCastSession() { return null; }
+        @Override public AnalyticsLogger getCastRouter() { return analytics; }
+        @Override public boolean isCasting() { return Boolean.TRUE.equals(casting.getValue()); }
+        @Override public void onConnected() { }
+        @Override public void onDisconnected() { }
+    }
+
+    private static MessageEvent message(String node, String json) {
+        return new MessageEvent() {
+            @Override
+            public int getRequestId() {
+                return 1;
+            }
+
+            @Override
+            public String getPath() {
+                return "/watch_to_phone";
+            }
+
+            @Override
+            public byte[] getData() {
+                return json.getBytes(StandardCharsets.UTF_8);
+            }
+
+            @Override
+            public String getSourceNodeId() {
+                return node;
+            }
+        };
+    }
+}
