@@ -58,6 +58,8 @@ public final class DordaToScreen extends Lambda implements Function4 {
         CreationExtras defaults = current instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         DordaToViewModel viewModel = (DordaToViewModel) j0_2.d(DordaToViewModel.class, current, factory, defaults, composer);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         DordaToState dordaToState = (DordaToState) m5.b_2.a(viewModel.getState(), composer).getValue();
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // The load effect is keyed on the view model, so it reruns only if a different view model

@@ -41,6 +41,8 @@ public final class TorviRixScreen extends Lambda implements Function4 {
         // Owners without default extras fall back to the empty creation extras.
         n5.a_2 defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : n5.a_2.a_3.b;
         TorviRixViewModel viewModel = (TorviRixViewModel) androidx.datastore.preferences.protobuf.j0_2.d(TorviRixViewModel.class, viewModelStoreOwner, viewModelKeyKeyOf, defaultViewModelCreationExtras, composer);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
 
         // A new action is built on each recomposition and holds the current view model and
         // controller.

@@ -66,6 +66,8 @@ public final class WelcomeVideoScreen extends Lambda implements Function4 {
         CreationExtras defaults = current instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         WelcomeVideoViewModel viewModel = (WelcomeVideoViewModel) j0_2.d(WelcomeVideoViewModel.class, current, factory, defaults, composer);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         // Reading the remembered slot returns Composer.Companion.a on first composition. Any other
         // value means a player was already created.
         Object rememberedPlayer = composer.rememberedValue();

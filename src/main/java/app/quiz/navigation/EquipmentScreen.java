@@ -51,6 +51,8 @@ public final class EquipmentScreen extends Lambda implements Function4 {
             CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             QuizEquipmentViewModel quizEquipmentViewModel = (QuizEquipmentViewModel) j0_2.d(QuizEquipmentViewModel.class, owner, factory, creationExtras, composer);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             QuizEquipmentUiState quizEquipmentUiState = (QuizEquipmentUiState) m5.b_2.a(quizEquipmentViewModel.uiState, composer).getValue();
             Function0<Unit> onBack = this.onBack;
             boolean onBackChanged = composer.changed(onBack);

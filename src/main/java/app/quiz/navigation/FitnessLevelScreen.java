@@ -55,6 +55,8 @@ public final class FitnessLevelScreen extends Lambda implements Function4 {
             CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             final FitnessLevelViewModel fitnessLevelViewModel = (FitnessLevelViewModel) j0_2.d(FitnessLevelViewModel.class, owner, factory, creationExtras, composer);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             FitnessLevelUiState fitnessLevelUiState = (FitnessLevelUiState) m5.b_2.a(fitnessLevelViewModel.uiState, composer).getValue();
             Function0<Unit> onBack = this.onBack;
             boolean onBackChanged = composer.changed(onBack);

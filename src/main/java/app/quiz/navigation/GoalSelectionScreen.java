@@ -56,6 +56,8 @@ public final class GoalSelectionScreen extends Lambda implements Function4 {
             CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             final GoalSelectionViewModel goalSelectionViewModel = (GoalSelectionViewModel) j0_2.d(GoalSelectionViewModel.class, owner, factory, creationExtras, composer);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             GoalSelectionUiState goalSelectionUiState = (GoalSelectionUiState) m5.b_2.a(goalSelectionViewModel.uiState, composer).getValue();
             Function0<Unit> onBack = this.onBack;
             boolean onBackChanged = composer.changed(onBack);

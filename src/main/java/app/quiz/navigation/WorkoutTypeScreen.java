@@ -83,6 +83,8 @@ public final class WorkoutTypeScreen extends KotlinLambda implements Function4 {
         // to empty extras.
         CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         WorkoutTypeViewModel workoutTypeViewModel = (WorkoutTypeViewModel) ViewModelKt.viewModel(WorkoutTypeViewModel.class, viewModelStoreOwner, rememberKey, defaultViewModelCreationExtras, composer);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         WorkoutTypeUIState workoutTypeUIState = (WorkoutTypeUIState) CollectAsStateKt.collectAsState(workoutTypeViewModel.uiState, composer).getValue();
         Function0<Unit> navigateBack = this.onNavigateBack;
         boolean changed = composer.changed(navigateBack);

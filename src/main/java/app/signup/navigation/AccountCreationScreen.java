@@ -59,6 +59,8 @@ public final class AccountCreationScreen extends h10.m_2 implements g10.r_2 {
         composer.startReplaceableGroup(1729797275);
         n5.a_2 creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : n5.a_2.a_3.b;
         AccountCreationViewModel viewModel = (AccountCreationViewModel) j0_2.d(AccountCreationViewModel.class, owner, key, creationExtras, composer);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         AccountCreationUiState uiState = (AccountCreationUiState) m5.b_2.a(viewModel.stateFlow, composer).getValue();
 
         g10.a_2<t00.a0_2> onBackClick = this.onBackClick;

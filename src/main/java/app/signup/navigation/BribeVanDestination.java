@@ -67,6 +67,8 @@ public final class BribeVanDestination extends h10.m_2 implements g10.r_2 {
         HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         n5.a_2 defaultViewModelCreationExtras = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : n5.a_2.a_3.b;
         final BribeVanViewModel bribeVanViewModel = (BribeVanViewModel) j0_2.d(BribeVanViewModel.class, owner, key, defaultViewModelCreationExtras, composer);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         BribeVanUiState bribeVanUiState = (BribeVanUiState) m5.b_2.a(bribeVanViewModel.getStateFlow(), composer).getValue();
         g10.a_2<t00.a0_2> function0 = this.onBack;
         boolean backChanged = composer.changed(function0);

@@ -54,6 +54,8 @@ public final class CalraTorScreen extends h10.m_2 implements g10.r_2 {
         // Store owner and creation extras are resolved the same way as on the goal selection
         // screen.
         CalraTorViewModel calraTorViewModel = (CalraTorViewModel) j0_2.d(CalraTorViewModel.class, localViewModelStoreOwner, hiltViewModel, creationExtras, composer);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         CalraTorUiState uiState = (CalraTorUiState) m5.b_2.a(calraTorViewModel.getStateFlow(), composer).getValue();
 
         g10.a_2<t00.a0_2> onBackClick = this.onBackClick;

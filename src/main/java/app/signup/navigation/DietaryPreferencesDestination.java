@@ -58,6 +58,8 @@ public final class DietaryPreferencesDestination extends h10.m_2 implements g10.
                 defaultExtras,
                 composer
         );
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
 
         DietaryPreferencesUiState state = (DietaryPreferencesUiState) m5.b_2.a(model.getStateFlow(), composer).getValue();
 

@@ -61,6 +61,8 @@ public final class EquipmentScreen extends Lambda implements Function4 {
         composer.startReplaceableGroup(1729797275);
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         EquipmentViewModel equipmentViewModel = (EquipmentViewModel) j0_2.d(EquipmentViewModel.class, owner, factory, extras, composer);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         EquipmentUiState equipmentUiState = (EquipmentUiState) m5.b_2.a(equipmentViewModel.getStateFlow(), composer).getValue();
         Function0<Unit> onBack = this.$onBack;
         // The back handler is rebuilt only when the back action changes, which keeps the same

@@ -63,6 +63,8 @@ public final class FitnessLevelScreen extends Lambda implements Function4 {
         composer.startReplaceableGroup(1729797275);
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         FitnessLevelViewModel fitnessLevelViewModel = (FitnessLevelViewModel) j0_2.d(FitnessLevelViewModel.class, owner, factory, extras, composer);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         // Unlike the other steps, this one collects the view model's shared state rather than a
         // form flow.
         FitnessLevelUiState fitnessLevelUiState = (FitnessLevelUiState) m5.b_2.a(fitnessLevelViewModel.getSharedState(), composer).getValue();

@@ -49,6 +49,8 @@ public final class GoalSelectionScreen extends h10.m_2 implements g10.r_2 {
         // other owner gets the empty default.
         n5.a_2 creationExtras = localViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) localViewModelStoreOwner).getDefaultViewModelCreationExtras() : n5.a_2.a_3.b;
         GoalSelectionViewModel goalSelectionViewModel = (GoalSelectionViewModel) j0_2.d(GoalSelectionViewModel.class, localViewModelStoreOwner, hiltViewModel, creationExtras, composer);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         GoalSelectionUiState uiState = (GoalSelectionUiState) m5.b_2.a(goalSelectionViewModel.getStateFlow(), composer).getValue();
 
         g10.a_2<t00.a0_2> onBackClick = this.onBackClick;

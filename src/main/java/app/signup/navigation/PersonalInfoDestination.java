@@ -64,6 +64,8 @@ public final class PersonalInfoDestination extends h10.m_2 implements g10.r_2 {
         final n5.a_2 defaultViewModelCreationExtras = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : n5.a_2.a_3.b;
         // Scoped to the current owner, so the view model survives recomposition.
         final PersonalInfoViewModel personalInfoViewModel = (PersonalInfoViewModel) j0_2.d(PersonalInfoViewModel.class, owner, key, defaultViewModelCreationExtras, composer);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
 
         final PersonalInfoUiState personalInfoUiState = (PersonalInfoUiState) m5.b_2.a(personalInfoViewModel.getSharedState(), composer).getValue();
         final dr.a_2 systemUiController = dr.c_2.a(composer);

@@ -56,6 +56,8 @@ public final class QuizIntroductionScreen extends Lambda implements Function4 {
         // with no extra arguments.
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         QuizIntroductionViewModel quizIntroductionViewModel = (QuizIntroductionViewModel) j0_2.d(QuizIntroductionViewModel.class, owner, factory, extras, composer);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         QuizIntroductionUiState quizIntroductionUiState = (QuizIntroductionUiState) m5.b_2.a(quizIntroductionViewModel.getStateFlow(), composer).getValue();
         Boolean nextStepEnabled = quizIntroductionUiState.isNextStepEnabled;
         Function1<Boolean, Unit> onChanged = this.$onChanged;
