@@ -350,7 +350,7 @@ public final class StalkerServer {
         route("GET", "/api/v5.0/a/library/calraTor", false, this::calraTor);
         // Subscriptions
         route("GET", "/api/v3.1/a/google/subscriptions", false, c -> wrap("plans", seedArray("plans")));
-        route("POST", "/api/v3.1/a/google/subscriptions/{id}", true, c -> wrap("subscription", c.account.subscription));
+        route("POST", "/api/v3.1/a/google/subscriptions/{id}", true, this::acknowledgeSubscription);
         route("GET", "/api/v3.1/a/subscriptions/current", true, this::currentSubscription);
         route("POST", "/api/v3.0/a/appsflyer/{id}", true, c -> new JsonObject());
         // Programs
@@ -523,6 +523,18 @@ public final class StalkerServer {
             throw new ApiError(403, "403", "Not this user");
         }
         return c.account;
+    }
+
+    /**
+     * A store purchase the app hands on (its token, order and package): the account gets that
+     * product's subscription. Without a purchase token nothing changes.
+     */
+    private JsonObject acknowledgeSubscription(Call c) {
+        String token = text(c.obj(), "purchaseToken");
+        if (!token.isEmpty() && find("products", "id", c.seg(1)) != null) {
+            grantSubscription(c.account.email, c.seg(1));
+        }
+        return wrap("subscription", c.account.subscription);
     }
 
     /** Applies JSON Patch "replace" operations ("/goalId" etc.) to the user's fields. */

@@ -13,7 +13,7 @@ import results.Result
 import tracking.toTrackingEvent
 
 /**
- * Stores the receipt on any successful update; a FINALISED purchase only resets flags, every other
+ * Stores the receipt on any successful update; a PENDING purchase only resets flags, every other
  * state is acknowledged.
  */
 suspend fun SubscriptionViewModel.handlePurchaseUpdate(result: Result<SubscriptionPurchase>) {
@@ -21,7 +21,7 @@ suspend fun SubscriptionViewModel.handlePurchaseUpdate(result: Result<Subscripti
         is Result.Success -> {
             purchaseReceipt = result.data
             when (result.data.state) {
-                PurchaseState.FINALISED -> {
+                PurchaseState.PENDING -> {
                     resetFlags()
                 }
                 else -> {

@@ -64,7 +64,7 @@ class ChangeMeasurementUnitViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             val attr = ProfileAttribute(
                 type = FilterKey.UNIT_MEASUREMENT_TYPE,
-                value = measurementUnit.value,
+                value = measurementUnit.value?.id,
                 replaceMode = ReplaceMode.REPLACE
             )
 

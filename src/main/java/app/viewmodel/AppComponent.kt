@@ -190,7 +190,8 @@ class AppComponent(
 
   @JvmField val calorieCalculator: Provider<ApplicationContextHolder> = ComponentProviders.create(this, 36)
 
-  @JvmField val distanceCalculator: Provider<PlayBillingDataSource> = ComponentProviders.create(this, 37)
+  // One store connection for the app: the screens launch purchases on the client the repositories connected.
+  @JvmField val distanceCalculator: Provider<PlayBillingDataSource> = ScopedProviders.scoped(SwitchingProvider(this, 37))
 
   @JvmField val locationProvider: Provider<SignUpRepositoryImpl> = ComponentProviders.create(this, 38)
 

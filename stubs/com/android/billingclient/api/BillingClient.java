@@ -1,7 +1,8 @@
 // Stand-in for Play Billing's BillingClient. Nothing reaches Google Play here: the connection
-// succeeds, product details come only from setTestSkuDetails, purchases only from
-// setTestPurchases (both for tests), so by default the user has bought nothing, and a purchase
-// flow ends as cancelled by the user.
+// succeeds, the store's listing is products.json beside this file (or the file the
+// "billing.products" property names; a test may replace it with setTestSkuDetails), purchases come
+// only from setTestPurchases (a test's own call), so by default the user has bought nothing, and a
+// purchase flow ends as cancelled by the user unless a test set a purchase of that product.
 package com.android.billingclient.api;
 
 import android.app.Activity;
@@ -9,13 +10,17 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import org.json.JSONArray;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 public final class BillingClient {
     private static final List<Purchase> testPurchases = new ArrayList<>();
-    private static final List<SkuDetails> testSkuDetails = new ArrayList<>();
+    private static final List<SkuDetails> testSkuDetails = listing();
 
     private final PurchasesUpdatedListener listener;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -39,6 +44,21 @@ public final class BillingClient {
     public static synchronized void setTestSkuDetails(List<SkuDetails> details) {
         testSkuDetails.clear();
         testSkuDetails.addAll(details);
+    }
+
+    /** The store's listing from products.json: the products the app asks the store about. */
+    private static List<SkuDetails> listing() {
+        List<SkuDetails> listing = new ArrayList<>();
+        try {
+            JSONArray products = new JSONArray(new String(Files.readAllBytes(Paths.get(
+                    System.getProperty("billing.products", "stubs/com/android/billingclient/api/products.json"))), "UTF-8"));
+            for (int i = 0; i < products.length(); i++) {
+                listing.add(new SkuDetails(products.getJSONObject(i).toString()));
+            }
+        } catch (Exception e) {
+            android.util.Log.w("BillingClient", "No store listing: " + e);
+        }
+        return listing;
     }
 
     static synchronized List<Purchase> currentPurchases() {
@@ -83,11 +103,25 @@ public final class BillingClient {
         mainHandler.post(() -> responseListener.a(new BillingResult(BillingResponseCode.OK, ""), found));
     }
 
-    /** No store UI exists here: the flow ends at once as cancelled by the user, buying nothing. */
+    /**
+     * No store UI exists here: the flow ends at once with the purchase of that product that a test
+     * set, else as cancelled by the user, buying nothing.
+     */
     public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
-        final BillingResult cancelled = new BillingResult(BillingResponseCode.USER_CANCELED, "No store available");
+        final ArrayList<Purchase> bought = new ArrayList<>();
+        for (Purchase purchase : currentPurchases()) {
+            for (SkuDetails details : params.getSkuDetails()) {
+                if (purchase.getSkus().contains(details.getSku())) {
+                    bought.add(purchase);
+                }
+            }
+        }
+        final BillingResult outcome = bought.isEmpty()
+                ? new BillingResult(BillingResponseCode.USER_CANCELED, "No store available")
+                : new BillingResult(BillingResponseCode.OK, "");
         if (listener != null) {
-            mainHandler.post(() -> listener.onPurchasesUpdated(cancelled, null));
+            // The store's purchase screen answers a moment later, as Play's does.
+            mainHandler.postDelayed(() -> listener.onPurchasesUpdated(outcome, bought.isEmpty() ? null : bought), 300);
         }
         return new BillingResult(BillingResponseCode.OK, "");
     }

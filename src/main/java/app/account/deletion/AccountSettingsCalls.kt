@@ -8,6 +8,8 @@ import app.settings.interactors.LoadAccountSettingsInteractor
 import app.settings.interactors.UserProfileHolder
 import core.result.Result
 import app.settings.interactors.invoke as help
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 /*
  * The call forms the account settings loads (AccountSettingsLoadSuspend, AccountFaqSuspend) use on
@@ -34,3 +36,13 @@ internal suspend fun ErrorComponent.handleError(
     onStartLoading: () -> Unit,
     onStopLoading: () -> Unit,
 ) = handleError(error = error, shouldLog = forceRefresh, onClearError = onStartLoading, onCancel = onStopLoading)
+
+/**
+ * The delete-account dialog's two ways on (continue, read the FAQ): the help desk is given the
+ * user's details through the view model's delete-account interactor (AccountFaqSuspend) while the
+ * screen shows its loading state.
+ */
+fun AccountSettingsViewModel.requestAccountDeletionHelp() {
+    mutableIsLoading.value = true
+    viewModelScope.launch { AccountFaqSuspend(this@requestAccountDeletionHelp)() }
+}

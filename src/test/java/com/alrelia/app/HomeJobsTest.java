@@ -54,8 +54,7 @@ public class HomeJobsTest {
 
     @Test
     public void unpaidUserSeesPlans() throws Exception {
-        // The store's listing of the server's plans (nothing bought).
-        com.android.billingclient.api.BillingClient.setTestSkuDetails(java.util.Arrays.asList(sku("monthly", 9990000, "P1M"), sku("yearly", 59990000, "P1Y")));
+        // The store's listing (the billing stand-in's data file) holds the server's plans; nothing bought.
         Activity shown = launch();
         assertEquals(SubscriptionActivity.class, shown.getClass());
         waitFor(() -> Start.texts(shown).contains("Yearly"));
@@ -70,12 +69,5 @@ public class HomeJobsTest {
         assertEquals(ProgramsActivity.class, shown.getClass());
         waitFor(() -> Start.texts(shown).contains("Strong Start"));
         assertTrue(Start.texts(shown).contains("All programs"));
-    }
-
-    // ------------------------------------------------------------------------------------------
-
-    private static com.android.billingclient.api.SkuDetails sku(String id, long micros, String period) throws Exception {
-        return new com.android.billingclient.api.SkuDetails("{\"productId\":\"" + id + "\",\"type\":\"subs\",\"price_amount_micros\":" + micros
-                + ",\"price_currency_code\":\"USD\",\"subscriptionPeriod\":\"" + period + "\",\"freeTrialPeriod\":\"P7D\"}");
     }
 }

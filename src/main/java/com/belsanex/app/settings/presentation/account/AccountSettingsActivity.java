@@ -31,6 +31,9 @@ import ss.z_2;
 import tl.AccountSettingsBinding;
 import app.account.deletion.ActivityClickListenerAlt;
 import app.account.deletion.ActivityClickListener;
+import app.account.deletion.ActivityClickListenerAux;
+import app.account.deletion.AccountSettingsCallsKt;
+import app.account.deletion.DeleteAccountDialogFragment;
 import xo.AccountSettingsViewModel;
 import xo.BaseActivity;
 import xo.ViewModelFactory;
@@ -47,7 +50,7 @@ public final class AccountSettingsActivity extends BaseActivity {
 
     public AccountSettingsBinding binding;
 
-    /** The link dialog that ActivityClickListenerAux's case 0 shows. */
+    /** The delete-account dialog that ActivityClickListenerAux's case 0 shows (set in onCreate). */
     public androidx.fragment.app.DialogFragment linkDialog;
 
     /**
@@ -184,6 +187,12 @@ public final class AccountSettingsActivity extends BaseActivity {
             throw null;
         }
         accountSettingsBinding3.titleLayout.retryButton.setOnClickListener(new ActivityClickListenerAlt(0, this));
+        // The delete-account row opens the confirmation dialog (ActivityClickListenerAux's case 0);
+        // continuing or reading the FAQ hands the request to the help desk.
+        this.linkDialog = new DeleteAccountDialogFragment(
+                () -> { AccountSettingsCallsKt.requestAccountDeletionHelp(getViewModel()); return kotlin.Unit.INSTANCE; },
+                () -> { AccountSettingsCallsKt.requestAccountDeletionHelp(getViewModel()); return kotlin.Unit.INSTANCE; });
+        accountSettingsBinding3.subtitleText.setOnClickListener(new ActivityClickListenerAux(0, this));
         LiveData nameLiveData = getViewModel().title;
         // Fills the name row with its hint and the latest full name each time the name value
         // changes.

@@ -198,7 +198,7 @@ public final class SubscriptionUpgradeActivity extends BaseSubscriptionUpgradeAc
     }
     ShowPlans showPlans = new ShowPlans();
     plans.observe(this, new SubscriptionUpgradeActivity$Observer(showPlans));
-    LiveData networkError = this.getViewModel().getNetworkError();
+    LiveData networkError = this.getViewModel().getAcknowledgeFailure();
     final class ShowNetworkError extends Lambda implements Function1 {
       public ShowNetworkError() {
         super(1);
@@ -217,7 +217,7 @@ public final class SubscriptionUpgradeActivity extends BaseSubscriptionUpgradeAc
     }
     ShowNetworkError showNetworkError = new ShowNetworkError();
     networkError.observe(this, new SubscriptionUpgradeActivity$Observer(showNetworkError));
-    LiveData successVisible = this.getViewModel().getSuccessVisible();
+    LiveData successVisible = this.getViewModel().getNavigation();
     final class LaunchUpgrade extends Lambda implements Function1 {
       public LaunchUpgrade() {
         super(1);

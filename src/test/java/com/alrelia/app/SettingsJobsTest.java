@@ -1,0 +1,216 @@
+package com.alrelia.app;
+
+import static com.alrelia.app.Driver.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.alrelia.app.features.settings.presentation.profile.ProfileSettingsActivity;
+import com.alrelia.app.features.subscription.presentation.SubscriptionActivity;
+import com.alrelia.app.features.subscription.presentation.restore.RestoreSubscriptionActivity;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.Purchase;
+import com.alrelia.app.features.settings.presentation.planner.PlannerSettingsActivity;
+import com.alrelia.app.features.settings.presentation.preference.PreferenceSettingsActivity;
+import com.alrelia.app.features.settings.presentation.profile.changemeasurementunit.ChangeMeasurementUnitActivity;
+import com.alrelia.app.features.settings.presentation.profile.changesex.ChangeSexActivity;
+import com.belsanex.app.settings.presentation.account.AccountSettingsActivity;
+import com.belsanex.app.settings.presentation.profile.changegoal.ChangeGoalActivity;
+import com.belsanex.app.settings.presentation.subscription.SubscriptionSettingsActivity;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.StalkerServer;
+
+/**
+ * Settings and subscription from where a user meets them, against the server replacement: the
+ * paywall with the store's listing, a purchase the test makes, restore, and the settings screens
+ * that load the user and send each change.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsJobsTest {
+    private static final String EMAIL = "mia@example.com";
+    private StalkerServer server;
+
+    @After
+    public void stop() {
+        BillingClient.setTestPurchases(Collections.emptyList());
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    private Activity paywall() throws Exception {
+        server = server();
+        Driver.signIn(server, EMAIL, false);
+        Activity shown = launch();
+        assertEquals(SubscriptionActivity.class, shown.getClass());
+        // The store's listing (the stand-in's data file) names the server's plans.
+        waitFor(() -> Start.texts(shown).contains("Yearly") && Start.texts(shown).contains("Monthly"));
+        return shown;
+    }
+
+    @Test
+    public void purchaseOnPaywallMakesUserPaid() throws Exception {
+        SubscriptionActivity shown = (SubscriptionActivity) paywall();
+        assertFalse(server.account(EMAIL).get("isSubscribed").getAsBoolean());
+        // The test's own purchase in the store; the subscribe button buys the default plan.
+        BillingClient.setTestPurchases(Collections.singletonList(new Purchase(
+                "{\"productId\":\"yearly\",\"orderId\":\"GPA.1\",\"packageName\":\"com.alrelia.app\",\"purchaseToken\":\"tok-1\"}", "sig")));
+        shown.binding.headerBinding.primaryButton.performClick();
+        waitFor(() -> server.account(EMAIL).get("isSubscribed").getAsBoolean());
+        assertTrue(server.calls().contains("POST /api/v3.1/a/google/subscriptions/yearly 200"));
+    }
+
+    @Test
+    public void restoreWithNothingBoughtShowsMessage() throws Exception {
+        SubscriptionActivity shown = (SubscriptionActivity) paywall();
+        shown.binding.footerBinding.actionButton.performClick();
+        Activity restore = open(awaitStarted(shown, RestoreSubscriptionActivity.class));
+        assertTrue(clickText(restore.getWindow().getDecorView(), "Restore purchase"));
+        waitFor(() -> Start.texts(restore).contains("Something went wrong. Please try again."));
+        assertFalse(server.account(EMAIL).get("isSubscribed").getAsBoolean());
+    }
+
+    @Test
+    public void changeGoalReachesServer() throws Exception {
+        server = server();
+        Driver.signIn(server, EMAIL, true);
+        Activity profile = open(new Intent(RuntimeEnvironment.getApplication(), ProfileSettingsActivity.class));
+        waitFor(() -> Start.texts(profile).contains("Get toned"));
+        assertTrue(clickText(profile.getWindow().getDecorView(), "Choose your goal"));
+        Activity goal = open(awaitStarted(profile, ChangeGoalActivity.class));
+        waitFor(() -> Start.texts(goal).contains("Build strength"));
+        assertTrue(clickText(goal.getWindow().getDecorView(), "Build strength"));
+        waitFor(() -> server.account(EMAIL).get("goalId").getAsInt() == 2);
+        waitFor(goal::isFinishing);
+    }
+
+    /** A paid user on a settings screen, opened by the intent that the settings list sends. */
+    private Activity settings(Class<? extends Activity> screen) throws Exception {
+        server = server();
+        Driver.signIn(server, EMAIL, true);
+        return open(new Intent(RuntimeEnvironment.getApplication(), screen));
+    }
+
+    @Test
+    public void changeUnitReachesServer() throws Exception {
+        Activity profile = settings(ProfileSettingsActivity.class);
+        waitFor(() -> Start.texts(profile).contains("Metric"));
+        assertTrue(clickText(profile.getWindow().getDecorView(), "Choose your units"));
+        ChangeMeasurementUnitActivity unit = open(awaitStarted(profile, ChangeMeasurementUnitActivity.class));
+        click(unit, R.id.container_unit_imperial);
+        unit.binding.actionButton.performClick();
+        waitFor(() -> server.account(EMAIL).get("measurementTypeId").getAsInt() == 2);
+        waitFor(unit::isFinishing);
+    }
+
+    @Test
+    public void changeSexReachesServer() throws Exception {
+        Activity profile = settings(ProfileSettingsActivity.class);
+        waitFor(() -> Start.texts(profile).contains("Choose your sex"));
+        assertTrue(clickText(profile.getWindow().getDecorView(), "Choose your sex"));
+        ChangeSexActivity sex = open(awaitStarted(profile, ChangeSexActivity.class));
+        sex.binding.femaleTile.getRoot().performClick();
+        sex.binding.confirmButton.performClick();
+        waitFor(() -> server.account(EMAIL).get("recipeGenderId").getAsInt() == 2);
+        waitFor(sex::isFinishing);
+    }
+
+    @Test
+    public void accountSettingsShowUserAndDeleteDialog() throws Exception {
+        AccountSettingsActivity account = (AccountSettingsActivity) settings(AccountSettingsActivity.class);
+        waitFor(() -> Start.texts(account).contains("Cai Lo") && Start.texts(account).contains(EMAIL));
+        assertTrue(clickText(account.getWindow().getDecorView(), "Delete account"));
+        waitFor(() -> account.getSupportFragmentManager().findFragmentByTag("OPEN_LINK_DIALOG") != null
+                && account.linkDialog.getDialog() != null && account.linkDialog.getDialog().isShowing());
+    }
+
+    @Test
+    public void subscriptionSettingsShowRenewal() throws Exception {
+        Activity subscription = settings(SubscriptionSettingsActivity.class);
+        waitFor(() -> Start.texts(subscription).contains("Premium subscription"));
+        assertTrue(Start.texts(subscription).contains("Renews on"));
+    }
+
+    // ------------------------------------------------------------------------------------------
+
+    /** Taps the switch in the Compose row that shows the label (the row's text is not clickable). */
+    private static void tapSwitchBeside(Activity activity, String label) {
+        SemanticsNode row = find(activity.getWindow().getDecorView(), label);
+        assertTrue("no " + label, row != null);
+        for (SemanticsNode parent = row.getParent(); parent != null; parent = parent.getParent()) {
+            SemanticsNode control = clickable(parent);
+            if (control != null) {
+                ((kotlin.jvm.functions.Function0<?>) control.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no switch beside " + label);
+    }
+
+    private static SemanticsNode find(View view, String text) {
+        if (view instanceof RootForTest) {
+            SemanticsNode found = find(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                SemanticsNode found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String text) {
+        List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (texts != null && texts.stream().anyMatch(t -> t.getText().equals(text))) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode clickable(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = clickable(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
