@@ -19,17 +19,20 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
 
 import androidx.activity.ComponentActivity;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
-import androidx.lifecycle.MutableLiveData;
 
 import com.alrelia.app.core.presentation.exoplayer.VideoPlayerView;
 import com.alrelia.app.core.presentation.utils.SharesheetTargetBroadcastReceiver;
 import com.alrelia.app.features.articles.presentation.service.AudioPlayerService;
 import com.alrelia.app.core.domain.models.lookups.LookupRoutineSetType;
+import com.alrelia.app.features.workouts.presentation.coached.CoachedWorkoutActivity;
 import com.alrelia.app.features.workouts.presentation.completed.WorkoutCompleteActivity;
 import com.belsanex.app.app.presentation.splash.SplashActivity;
 import com.belsanex.app.core.data.datasources.firebase.LoupFirebaseMessagingService;
@@ -41,21 +44,18 @@ import com.sybelix.connectivity.BluetoothComponent;
 import com.sybelix.database.DeviceInfo;
 import com.sybelix.datalayer.services.PhoneListenerService;
 
-import app.AnalyticsLogger;
-import app.CastSessionProvider;
 import app.analytics2.FitnessSession;
 import app.analytics2.MediaStream;
 import app.analytics2.MediaStreamRef;
 import app.analytics2.VideoPlayerConfiguration;
-import app.cast2.CastController;
 import app.events2.Event;
 import app.googlefit.GoogleFitDataSource;
-import app.media.CastViewModel;
 import app.media.ShareIntentHandler;
 import app.share.ShareParams;
 import app.viewmodel.AppComponent;
 import app.wear.workoutcomplete.WorkoutCompleteParams;
 import app.workout.WorkoutLevel;
+import app.workouts.details.RoutineLevelParams;
 
 import generated.ComponentOwner;
 
@@ -82,7 +82,8 @@ import server.StalkerServer;
 /**
  * Section 6's jobs, each started by the intent or call that the system or a device makes: a push
  * message, Braze's opened push, a share's chosen target, a Bluetooth change,
- * a watch message, the watch's done call, a cast session, Google Fit's
+ * a watch message, the watch's done call, a cast session, the companion device menu,
+ * Google Fit's
  * sign-in and write, an article's audio, a video.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -212,22 +213,44 @@ public class DeviceJobsTest {
     }
 
     @Test
-    public void castSessionReachesCastController() {
+    public void castSessionReachesTheCoachedWorkout() {
         // The Cast framework loads the options provider that the manifest names.
         CastContext cast = CastContext.getSharedInstance(app);
         assertEquals("CC1AD845", cast.getCastOptions().getReceiverApplicationId());
         assertEquals(3, cast.getCastOptions().getCastMediaOptions().getNotificationOptions().getActions().size());
 
-        // The player screens' cast controller, over a screen's cast state.
-        Casting screen = new Casting((AnalyticsLogger) (Object) component().sessionManager.get());
-        CastController controller = new CastController(app, screen);
-        assertNotNull(controller.getCastPlayer());
-        // A receiver joins: the session reaches the controller, which starts casting on the screen.
+        CoachedWorkoutActivity screen = openCoachedWorkout();
+        assertFalse(screen.getViewModel().isCasting());
+        // A receiver joins: the session reaches the screen's CastController, and the workout casts.
         cast.getSessionManager().startSession("Living Room TV");
         idle();
-        assertTrue(screen.isCasting());
-        assertNotNull(screen.getStopRequest().getValue());
-        assertTrue(controller.getCastPlayer().isCastSessionAvailable());
+        assertTrue(screen.getViewModel().isCasting());
+    }
+
+    @Test
+    public void companionDeviceMenuTurnsOnStreamingStats() {
+        CoachedWorkoutActivity screen = openCoachedWorkout();
+        // The toolbar's connected-device metrics item opens the companion device sheet.
+        assertTrue(shadowOf(screen).clickMenuItem(R.id.menu_connected_device_metrics));
+        idle();
+        Fragment sheet = screen.getSupportFragmentManager().findFragmentByTag("CoachedWorkoutActivity.Tags.CompanionDeviceSettingMenu");
+        ViewGroup rows = (ViewGroup) sheet.requireView();
+        CompoundButton toggle = (CompoundButton) rows.getChildAt(2);
+        assertFalse(toggle.isChecked());
+        // Tapping the row flips the switch, tells the screen and closes the sheet.
+        rows.getChildAt(1).performClick();
+        waitFor(() -> !sheet.isAdded());
+        assertTrue(toggle.isChecked());
+        waitFor(() -> screen.getViewModel().statsBarUiState.getValue().isStreamingStatsModeEnabled);
+    }
+
+    /** A paid user's coached workout, opened as the workout details screen opens it. */
+    private CoachedWorkoutActivity openCoachedWorkout() {
+        Driver.signIn(server, "coach@example.com", true);
+        RoutineLevelParams params = new RoutineLevelParams(201L, WorkoutLevel.BEGINNER, null, null, null, null, null,
+                false, null, false, false, null, null);
+        return open(new Intent(app, CoachedWorkoutActivity.class)
+                .putExtra("CoachedWorkoutActivity.Extras.NavigateToWorkoutTypeParams", params));
     }
 
     @Test
@@ -286,28 +309,6 @@ public class DeviceJobsTest {
         waitFor(() -> video.errorText.getVisibility() == View.VISIBLE);
         assertEquals(screen.getString(R.string.video_error_generic), video.errorText.getText().toString());
         video.release();
-    }
-
-    /** A player screen's cast state (what CoachedWorkoutViewModel and FenbeLixViewModel keep). */
-    private static final class Casting implements CastViewModel {
-        private final MutableLiveData<Boolean> casting = new MutableLiveData<>(false);
-        private final MutableLiveData<Event<List<castdevice.CastDeviceSelectionItem>>> devices = new MutableLiveData<>();
-        private final MutableLiveData<Event<kotlin.Unit>> stop = new MutableLiveData<>();
-        private final AnalyticsLogger analytics;
-
-        Casting(AnalyticsLogger analytics) {
-            this.analytics = analytics;
-        }
-
-        @Override public void setCasting(boolean z) { casting.setValue(z); }
-        @Override public MutableLiveData<Boolean> getCastingStatus() { return casting; }
-        @Override public MutableLiveData<Event<List<castdevice.CastDeviceSelectionItem>>> getDevices() { return devices; }
-        @Override public MutableLiveData<Event<kotlin.Unit>> getStopRequest() { return stop; }
-        @Override public CastSessionProvider getCastSession() { return null; }
-        @Override public AnalyticsLogger getCastRouter() { return analytics; }
-        @Override public boolean isCasting() { return Boolean.TRUE.equals(casting.getValue()); }
-        @Override public void onConnected() { }
-        @Override public void onDisconnected() { }
     }
 
     private static MessageEvent message(String node, String json) {
