@@ -20,8 +20,9 @@ import app.fenbelix.FenbeLixViewModel
 import com.alrelia.app.R
 
 /**
- * The self-guided workout's player controls: previous step, play/pause and next step. The
- * play/pause label follows the player's paused flag.
+ * The self-guided workout's player controls: previous step (onSecondaryClick), play/pause and next
+ * step (onPrimaryClick, which completes the workout on the last step). The play/pause label follows
+ * the player's paused flag.
  */
 @Composable
 fun WorkoutControls(viewModel: FenbeLixViewModel) {
@@ -31,13 +32,13 @@ fun WorkoutControls(viewModel: FenbeLixViewModel) {
         horizontalArrangement = Arrangement.SpaceEvenly,
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        TextButton(onClick = { viewModel.previousStep() }) {
+        TextButton(onClick = { viewModel.onSecondaryClick(null) }) {
             Text(stringResource(R.string.cycfenb_control_previous))
         }
         TextButton(onClick = { if (paused) viewModel.resumePlayback(0L) else viewModel.pause() }) {
             Text(stringResource(if (paused) R.string.cycfenb_control_play else R.string.cycfenb_control_pause))
         }
-        TextButton(onClick = { viewModel.advance() }) {
+        TextButton(onClick = { viewModel.onPrimaryClick() }) {
             Text(stringResource(R.string.cycfenb_control_next))
         }
     }

@@ -62,6 +62,7 @@ import exerciselog.ExerciseLogSettings
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import core.result.successOrNull
 import org.threeten.bp.Duration
 import params.ExerciseLogbookParams
 import units.UnitSystem
@@ -763,6 +764,23 @@ class FenbeLixViewModel(
 
     override fun onCompleteWorkoutConfirmationClick() {
         updateWorkoutState(ActiveWorkoutSessionState.Completed)
+        // The workout-complete screen opens with the finished session (workoutUiState, which
+        // WorkoutObserversKt.bindWorkoutObservers hands to the screen's launcher), as the coached
+        // workout's NavigateToWorkoutCompleteContinuation fills it.
+        viewModelScope.launch {
+            val sessionId = getActiveWorkoutSessionInteractor.getActiveWorkoutSession().successOrNull(null)?.sessionId
+            val routine = navigateToWorkoutTypeParams
+            val set = workoutRoutineSet
+            val now = timeComponent.currentTimeMillis()
+            workoutUiState.value = Event(
+                WorkoutCompleteParams(
+                    routine.reps, routine.weight, routine.restSeconds, set.imageRefList, set.title, set.subTitle,
+                    routine.isCompleted, set.type, routine.workoutRoutineLevel, routine.workoutRoutineId,
+                    elapsedMillis / 1000L, set.activityType, now - elapsedMillis, now, sessionId,
+                    routine.isFavorite, routine.equipmentType, routine.equipmentItem,
+                ),
+            )
+        }
     }
 
     override fun forward10() = seekTo(elapsedMillis + 10_000L)

@@ -200,7 +200,7 @@ class AppComponent(
 
   @JvmField val bluetoothComponent: Provider<BluetoothComponent> = ComponentProviders.create(this, 41)
 
-  @JvmField val videoCache: Provider<Cache> = ComponentProviders.create(this, 42)
+  @JvmField val videoCache: Provider<Cache> = ScopedProviders.scoped(SwitchingProvider(this, 42))
 
   @JvmField val appSettingsStore: Provider<FeatureGate> = SingleProviders.single(SwitchingProvider(this, 44))
 
@@ -651,8 +651,7 @@ class AppComponent(
           // with the application context rather than the component's context.
           val databaseHelper = CacheDatabaseHelper(applicationContext)
           val file = File(path)
-          // Each call builds a new cache over the same directory and database, so callers that
-          // keep separate instances all point at the same files.
+          // Built once (videoCache is scoped): a second SimpleCache over the same directory throws.
           return androidx.media3.datasource.cache.SimpleCache(file, evictor, databaseHelper) as T
         }
 

@@ -8,6 +8,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.view.View;
+import android.widget.NumberPicker;
+
+import androidx.fragment.app.DialogFragment;
 
 import androidx.media3.common.Player;
 
@@ -17,6 +21,7 @@ import com.alrelia.app.core.domain.models.lookups.LookupRoutineSetType;
 import com.alrelia.app.features.workouts.presentation.coached.CoachedWorkoutActivity;
 import com.alrelia.app.features.workouts.presentation.completed.WorkoutCompleteActivity;
 import com.alrelia.app.features.workouts.presentation.details.WorkoutRoutineSetDetailsActivity;
+import com.alrelia.app.features.workouts.presentation.fenbelix.FenbeLixWorkoutActivity;
 
 import com.google.gson.JsonObject;
 
@@ -80,13 +85,47 @@ public class WorkoutJobsTest {
         WorkoutRoutineSetDetailsActivity details = openDetails(201, LookupRoutineSetType.GUIDED);
         waitFor(() -> Start.texts(details).contains("Start self-guided workout"));
         assertTrue(clickText(details.getBinding().getRoot(), "Start self-guided workout"));
-        Activity guided = open(awaitStarted(details, com.alrelia.app.features.workouts.presentation.fenbelix.FenbeLixWorkoutActivity.class));
-        poll(() -> false, 60);
-        System.out.println("GUIDED " + Start.texts(guided));
-        System.out.println("CALLS " + server.calls());
+        FenbeLixWorkoutActivity guided = open(awaitStarted(details, FenbeLixWorkoutActivity.class));
+        waitFor(() -> Start.texts(guided).contains("Goblet squat"));
+
+        // A set of the first exercise: 12 kg, 10 reps, through the log sheet's pickers.
+        clickCompose(guided, "ADD LOG");
+        DialogFragment sheet = (DialogFragment) guided.getSupportFragmentManager().findFragmentByTag("FenbeLixWorkoutActivity.Tags.Add.Exercise.Log");
+        View sheetView = sheet.getDialog().getWindow().getDecorView();
+        ((NumberPicker) sheetView.findViewById(R.id.picker_weight_value)).setValue(12);
+        ((NumberPicker) sheetView.findViewById(R.id.picker_reps_value)).setValue(10);
+        assertTrue(clickText(sheetView, "Save"));
+
+        // Next through the steps; on the last one it completes the workout.
+        Intent[] complete = new Intent[1];
+        for (int step = 0; step < 10 && complete[0] == null; step++) {
+            clickCompose(guided, "Next");
+            poll(() -> (complete[0] = nextStarted(guided)) != null, 5);
+        }
+        assertEquals(WorkoutCompleteActivity.class.getName(), complete[0].getComponent().getClassName());
+        open(complete[0]);
+        waitFor(() -> server.calls().stream().anyMatch(c -> c.matches("POST /api/v3.2/a/logbook/sessions/.*/complete 200")));
+        JsonObject log = server.sessions(EMAIL).get(0).getAsJsonObject().getAsJsonArray("logs").get(0).getAsJsonObject();
+        assertEquals(2011, log.get("contentId").getAsInt());
+        assertEquals(12.0, log.getAsJsonObject("metadata").get("weightInKg").getAsDouble(), 0.0);
+        assertEquals(10, log.getAsJsonObject("metadata").get("reps").getAsInt());
     }
 
     // ------------------------------------------------------------------------------------------
+
+    /** The texts of a view tree's text views (a sheet or dialog outside the activity's window). */
+    private static java.util.List<String> viewTexts(android.view.View view) {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().length() > 0) {
+            out.add(((android.widget.TextView) view).getText().toString());
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                out.addAll(viewTexts(((android.view.ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
 
     /** The state of the workout set's row in the app's local session table, or null. */
     private static String sessionState(long workoutSetId) {

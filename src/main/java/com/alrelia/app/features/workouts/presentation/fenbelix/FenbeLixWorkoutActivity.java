@@ -129,7 +129,7 @@ import visibility.HeroVisibilityObserver;
 
 import app.library.search.FenbeLixWorkoutAction;
 
-import workoutplayer.FenbeLixWorkoutEvents;
+import app.workout.presentation.WorkoutObserversKt;
 
 import app.fenbelix.AssetDataSourceFactory;
 import workoutplayer.BeepsPlayerListener;
@@ -441,7 +441,7 @@ public final class FenbeLixWorkoutActivity extends FenbeLixWorkoutActivityBase i
             backStackRecord.remove(menuFragment);
             backStackRecord.commitNow();
         }
-        FenbeLixWorkoutEvents.observeWorkoutEvents(this, this, getViewModel(), this.finishLauncher);
+        WorkoutObserversKt.bindWorkoutObservers(this, this, getViewModel(), this.finishLauncher);
         // Rebuilds the workout view whenever the exercise groups change
         final class ExerciseGroupsObserver extends Lambda implements Function1 {
             public ExerciseGroupsObserver() {
@@ -552,11 +552,9 @@ public final class FenbeLixWorkoutActivity extends FenbeLixWorkoutActivityBase i
             ThemedBannerContent bannerContent = new ThemedBannerContent(this);
             bannerComposeView.setContent(new e1.b_2(1217450076, bannerContent, true));
         }
-        ComposeView discardDialogComposeView = this.binding.discardDialogComposeView;
-        if (discardDialogComposeView != null) {
-            DiscardSessionDialogContent discardContent = new DiscardSessionDialogContent(this);
-            discardDialogComposeView.setContent(new e1.b_2(-2130350277, discardContent, true));
-        }
+        // Leaving a started workout asks first: the discard-session dialog observes the view
+        // model's exit-confirmation event (it is an event observer, not composable content).
+        getViewModel().exitWorkoutEvent.observe(this, new ObserverAdapter(new DiscardSessionDialogContent(this)));
         FenbeLixExerciseLogView exerciseLogView = this.binding.exerciseLogView;
         if (exerciseLogView != null) {
             exerciseLogView.setWeightDisplayPreferenceListener(new FenbeLixExerciseLogView.WeightDisplayPreferenceListener() {
