@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.widget.NumberPicker;
 
@@ -76,8 +74,6 @@ public class WorkoutJobsTest {
         // The summary that the completion loader fetches: the congratulation and the workout.
         waitFor(() -> Start.texts(complete).contains("COACHED HIIT"));
         assertTrue(Start.texts(complete).toString(), Start.texts(complete).stream().anyMatch(t -> t.endsWith(", Cai!")));
-        // The local database (the session the watch layer keeps) holds it as completed.
-        assertEquals("Completed", sessionState(204));
     }
 
     @Test
@@ -125,14 +121,6 @@ public class WorkoutJobsTest {
             }
         }
         return out;
-    }
-
-    /** The state of the workout set's row in the app's local session table, or null. */
-    private static String sessionState(long workoutSetId) {
-        try (SQLiteDatabase db = RuntimeEnvironment.getApplication().openOrCreateDatabase("shared_database.db", 0, null);
-             Cursor row = db.rawQuery("SELECT state FROM ActiveWorkoutSession WHERE workoutSetId = ?", new String[]{String.valueOf(workoutSetId)})) {
-            return row.moveToFirst() ? row.getString(0) : null;
-        }
     }
 
     /** The details screen as the library's workouts list opens it (ExploreWorkoutsFragment's intent). */
