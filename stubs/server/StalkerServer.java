@@ -720,7 +720,8 @@ public final class StalkerServer {
                 activity.addProperty("isSkippable", true);
                 activity.addProperty("isSwapped", false);
                 activity.addProperty("status", 0);
-                activity.addProperty("swapType", 0);
+                // A program's workouts can be swapped for another routine (SwapType ROUTINE).
+                activity.addProperty("swapType", 1);
                 if (!activity.has("tags")) {
                     // StalkerActivity reads its tags (high priority, article kinds) without a null check.
                     activity.add("tags", new JsonArray());

@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A card's click: hands the card's item (a recommended program on the program selection screen)
- * to the screen's click callback.
+ * A card's click: hands the card's item (a recommended program on the program selection screen,
+ * variant 1) or, for a programs library row (variant 4), its program id to the screen's click
+ * callback.
  */
 public final class ProgramClickHandler extends Lambda<Unit> implements Function0<Unit> {
     public final Function1<Object, Unit> onClick;
@@ -24,7 +25,7 @@ public final class ProgramClickHandler extends Lambda<Unit> implements Function0
 
     @Override
     public final Unit invoke() {
-        this.onClick.invoke(this.item);
+        this.onClick.invoke(this.variant == 4 ? (Object) ((library2.DisplayLibraryProgram) this.item).id : this.item);
         return Unit.INSTANCE;
     }
 }

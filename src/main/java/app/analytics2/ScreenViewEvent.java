@@ -20,7 +20,7 @@ public class ScreenViewEvent extends BaseEvent {
    */
   public ScreenViewEvent(String screenName, content.ContentType contentType, long itemId, String itemName) {
     super("view", MapUtils.toMap(CollectionsKt.listOf(new Pair<>("screen_name", screenName),
-        new Pair<>("content_type", contentType.id), new Pair<>("item_id", itemId),
+        new Pair<>("content_type", String.valueOf(contentType.id)), new Pair<>("item_id", String.valueOf(itemId)),
         new Pair<>("item_name", itemName))));
   }
 }

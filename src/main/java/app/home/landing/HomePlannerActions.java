@@ -207,4 +207,20 @@ public final class HomePlannerActions implements PlannerActivityCallbacks {
         a20.a_2.m(ViewModelKt.getViewModelScope(viewModel), null, null, new SwitchWorkoutSetTypeCoroutine(viewModel, lookupRoutineSetType, null), 3);
         ((ActivityMenuBottomSheet) this.plannerPresenterRef.b).dismiss();
     }
+
+    @Override // app.planner.presentation.PlannerActivityCallbacks
+    public final void onSwapVideoWorkout(long activityId) {
+        onSwapWithGoingOut(activityId);
+    }
+
+    @Override // app.planner.presentation.PlannerActivityCallbacks
+    public final void onSwapGuidedWorkout(long activityId) {
+        onSwitchWorkoutSetType(activityId);
+    }
+
+    /** The home opens an activity from its own cards; from the menu it only closes the sheet. */
+    @Override // app.planner.presentation.PlannerActivityCallbacks
+    public final void onOpenActivity(long activityId) {
+        ((ActivityMenuBottomSheet) this.plannerPresenterRef.b).dismiss();
+    }
 }

@@ -5,7 +5,7 @@ import core.result.Result
 import org.threeten.bp.LocalDate
 import planner.interactors.ActivitySessionCompleter.CompleteActivityOutput
 
-private suspend fun PlannerViewModel.toggleActivityCompletion(
+internal suspend fun PlannerViewModel.toggleActivityCompletion(
    activityId: Long,
    date: LocalDate,
 ) {

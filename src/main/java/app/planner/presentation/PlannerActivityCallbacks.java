@@ -27,4 +27,10 @@ public interface PlannerActivityCallbacks {
     void onSwapType(long activityId, SwapType swapType);
 
     void onRevertAll();
+
+    void onSwapGuidedWorkout(long activityId);
+
+    void onSwapVideoWorkout(long activityId);
+
+    void onOpenActivity(long activityId);
 }

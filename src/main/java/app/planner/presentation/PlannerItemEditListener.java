@@ -23,7 +23,7 @@ public final class PlannerItemEditListener implements View.OnClickListener {
     public final void onClick(View view) {
         ActivityMenuBottomSheet activityMenuBottomSheet = this.this$0;
         l_2.f("this$0", activityMenuBottomSheet);
-        PlannerActivityCallbacks callbacks = activityMenuBottomSheet.callbacks;
+        PlannerActivityCallbacks callbacks = activityMenuBottomSheet.actionHandler;
         if (callbacks != null) {
             callbacks.onSwapVideoWorkout(this.$itemId);
         }

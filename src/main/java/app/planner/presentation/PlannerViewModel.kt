@@ -366,12 +366,12 @@ class PlannerViewModel(
         ?.weekStartDate
         ?.with(selectedDay)
 
-    // Index 4 is a fixed position in weekConfigurations, unlike getSelectedDate, which indexes by
-    // selectedWeek.ordinal. The selected day counts as today only for the PRESENT week, when it
-    // matches that entry's currentDayOfWeek.
+    // The PRESENT week's entry, indexed by its ordinal as getSelectedDate indexes weeks. The
+    // selected day counts as today only for the PRESENT week, when it matches that entry's
+    // currentDayOfWeek.
     private fun isTodaySelected(): Boolean = selectedWeek == PlannerWeek.PRESENT &&
             mutableWeekPlan.value?.weekConfigurations
-                ?.get(4)
+                ?.get(PlannerWeek.PRESENT.ordinal)
                 ?.currentDayOfWeek == selectedDay
 
     fun loadPlannerWeek(shouldUpdateScroll: Boolean) {

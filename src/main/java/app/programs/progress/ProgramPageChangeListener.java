@@ -44,6 +44,6 @@ public final class ProgramPageChangeListener implements ViewPager.OnPageChangeLi
         }
         viewModel.currentPageLiveData.setValue(Integer.valueOf(position));
         // The flag is true when the page is not the locked index, despite the field name.
-        viewModel.lockedWorkoutSelectedLiveData.setValue(Boolean.valueOf(viewModel.lockedWorkoutIndex != position));
+        viewModel.lockedWorkoutSelectedLiveData.setValue(Boolean.valueOf(viewModel.lockedWorkoutIndex == position));
     }
 }

@@ -71,7 +71,7 @@ class ProgramProgressViewModel(
     private val networkComponent: NetworkComponent,
     @JvmField internal val programId: Long,
     @JvmField internal var currentWeekNumber: Long,
-    private val today: org.threeten.bp.LocalDate,
+    private val today: org.threeten.bp.LocalDate?,
     analytics: i0_2,
 ) : ViewModel(),
     OrientationControlsHandler,
@@ -211,9 +211,9 @@ class ProgramProgressViewModel(
     internal val _skipSuccessEvent = MutableLiveData<Event<Unit>>()
     internal val _skipFailureEvent = MutableLiveData<Event<Unit>>()
 
-    /** The date the screen was opened for (the activity date the sessions are recorded on). */
+    /** The date the screen was opened for (the activity date the sessions are recorded on); today when opened without one. */
     internal val date: org.threeten.bp.LocalDate
-        get() = today
+        get() = today ?: org.threeten.bp.LocalDate.now()
 
     private val navigateToAdditionalWorkoutEvent = MutableLiveData<Event<Int>>()
     val navigateToAdditionalWorkoutEventExposed: LiveData<Event<Int>> = navigateToAdditionalWorkoutEvent
@@ -290,7 +290,7 @@ class ProgramProgressViewModel(
     /** The first locked week's page, -1 when none is locked. */
     @JvmField var lockedWorkoutIndex = -1
     @JvmField val currentPageLiveData: MutableLiveData<Int> = selectedWorkoutIndexLiveData
-    /** Whether the page shown is not the first locked week. */
+    /** Whether the page shown is the first locked week (its banner shows). */
     @JvmField val lockedWorkoutSelectedLiveData = MutableLiveData<Boolean>()
     @JvmField val showCommunityTutorialLiveData: MutableLiveData<Boolean> = isCommunityTutorialVisibleLiveData
     /** Whether the user already saw the community tutorial (as loaded with the program). */

@@ -1,11 +1,12 @@
 package com.alrelia.app.features.planner.presentation
 
 import app.planner.presentation.PlannerActivityCallbacks
-import activitymenu.PlannerEnterWorkoutClickListener
 import app.planner.presentation.PlannerItemClickListener
+import app.planner.presentation.PlannerItemDeleteListener
+import app.planner.presentation.PlannerItemEditListener
+import app.planner.presentation.PlannerItemOpenListener
 import activitymenu.PlannerRevertClickListener
 import app.planner.presentation.PlannerSwapClickListener
-import activitymenu.PlannerSwapWorkoutClickListener
 import activitymenu.PlannerSwitchToCoachedWorkoutSetTypeClickListener
 import activitymenu.PlannerSwitchToSelfGuidedClickListener
 import activitymenu.SwapGoingOutClickListener
@@ -165,7 +166,10 @@ class ActivityMenuBottomSheet : BottomSheetDialogFragment() {
         val activityTitle =
             arguments.getString(ActivityMenuBottomSheet.Factory.Arguments.ActivityTitle) ?: ""
 
-        view.findViewById<TextView>(R.id.text_activity_title).text = activityTitle
+        view.findViewById<TextView>(R.id.text_activity_title).apply {
+            text = activityTitle
+            setOnClickListener(PlannerItemOpenListener(this@ActivityMenuBottomSheet, activityId))
+        }
         // The close button dispatches with id 1 back to this fragment. The same
         // DispatchingClickListener also handles the other id values used for the workout set type
         // switches below.
@@ -276,7 +280,7 @@ class ActivityMenuBottomSheet : BottomSheetDialogFragment() {
         if (isJalraNorAllowed) {
             view.findViewById<TextView>(R.id.text_swap_workout_coached).apply {
                 setOnClickListener(
-                    PlannerSwapWorkoutClickListener(
+                    PlannerItemEditListener(
                         this@ActivityMenuBottomSheet,
                         activityId,
                     )
@@ -284,7 +288,7 @@ class ActivityMenuBottomSheet : BottomSheetDialogFragment() {
             }
             view.findViewById<TextView>(R.id.text_swap_workout_self_guided).apply {
                 setOnClickListener(
-                    PlannerEnterWorkoutClickListener(
+                    PlannerItemDeleteListener(
                         this@ActivityMenuBottomSheet,
                         activityId,
                     )

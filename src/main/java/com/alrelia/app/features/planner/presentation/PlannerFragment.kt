@@ -98,7 +98,7 @@ class PlannerFragment : PlannerFragmentBase() {
     )
     private lateinit var contentCardsAdapter: PlannerAdapter3
     private lateinit var messagesAdapter: PlannerAdapter
-    private lateinit var activitiesAdapter: PlannerAdapter2
+    internal lateinit var activitiesAdapter: PlannerAdapter2
 
     /**
      * A granted or denied answer is reported with fromPermissionRequest set, so the view model can
@@ -261,9 +261,9 @@ class PlannerFragment : PlannerFragmentBase() {
                         isSwapEnabled = shouldDisplaySwapActivities,
                         isSwapLeftoversAllowed = shouldDisplaySwapActivities && !activity.isLeftOvers,
                         isSwapGoingOutAllowed = shouldDisplaySwapActivities && !activity.isGoingOut,
-                        isSwappableRecipe = isJalraNorEnabled,
-                        isJalraNorAllowed = isSwapGuidedWorkoutTypeEnabled,
-                        isSwitchToCoachedWorkoutSetTypeAllowed = isSwapToCoachWorkoutEnabled,
+                        isSwappableRecipe = shouldDisplaySwapActivities,
+                        isJalraNorAllowed = isJalraNorEnabled,
+                        isSwitchToCoachedWorkoutSetTypeAllowed = isSwapGuidedWorkoutTypeEnabled,
                         swapType = swapType ?: SwapType.NONE,
                         isSwapped = activity.isSwapped,
                     )
@@ -367,9 +367,8 @@ class PlannerFragment : PlannerFragmentBase() {
         super.onResume()
         viewModel._weekPlan.value?.let { config ->
             val weekConfigs = config.weekConfigurations
-            // Index 4 is read as the entry for the current week, so weekConfigurations must hold
-            // at least five entries or this throws.
-            val todayConfig = weekConfigs[4]
+            // The current week's entry, at the PRESENT week's ordinal.
+            val todayConfig = weekConfigs[app.models.PlannerWeek.PRESENT.ordinal]
             val today = viewModel.clock.today()
             // The day can change while the screen is paused. Only that one entry is rebuilt with
             // the new currentDayOfWeek, and the selected week and day are kept.
@@ -377,7 +376,7 @@ class PlannerFragment : PlannerFragmentBase() {
                 val mutableConfigs = weekConfigs.toMutableList()
                 // The entry is removed and re-added at the same index, so the other weeks keep
                 // their positions and selectedWeekIndex stays valid.
-                mutableConfigs.removeAt(4)
+                mutableConfigs.removeAt(app.models.PlannerWeek.PRESENT.ordinal)
                 val newTodayConfig = PlannerCalendarWeekConfiguration(
                     week = todayConfig.week,
                     weekStartDate = todayConfig.weekStartDate,
@@ -385,7 +384,7 @@ class PlannerFragment : PlannerFragmentBase() {
                     currentDayOfWeek = today.dayOfWeek,
                     isWeekLocked = todayConfig.isWeekLocked
                 )
-                mutableConfigs.add(4, newTodayConfig)
+                mutableConfigs.add(app.models.PlannerWeek.PRESENT.ordinal, newTodayConfig)
                 // A new configuration object is assigned, not mutated in place, so weekPlan
                 // observers receive the change.
                 viewModel._weekPlan.value = PlannerCalendarConfiguration(

@@ -39,6 +39,7 @@ import app.planner.presentation.onSwapForGoingOutClick
 import app.planner.presentation.onSwapForLeftoversClick
 import app.planner.presentation.reloadPlannerWeek
 import app.planner.presentation.switchWorkoutSetType
+import app.planner.presentation.toggleActivityCompletion
 import app.planner.presentation.dismissPostNotificationPermissionRequestPrompt as dismissPostNotificationsPromptCall
 import app.planner.presentation.dismissSubscriptionUpgradePrompt as dismissSubscriptionUpgradePromptCall
 import app.programs.progress.ProgressActivityState
@@ -505,9 +506,14 @@ private class PlannerMenuActions(
     private val isSearchLandingEnabled: Boolean
         get() = viewModel.featureStateInteractor.execute(FeatureFlag.SEARCH_LANDING)
 
-    /** Marks the activity as completed. */
+    /** Toggles the activity's completion on the server for the selected day (as the home's menu does). */
     override fun onRevert(activityId: Long) {
-        viewModel.markActivityCompleted(activityId)
+        val date = viewModel.getSelectedDate()
+        if (date != null) {
+            viewModel.viewModelScope.launch { viewModel.toggleActivityCompletion(activityId, date) }
+        } else {
+            viewModel.errorComponent.onError(IllegalStateException("Failed to get selected calendar date"))
+        }
         sheet.dismiss()
     }
 
@@ -560,6 +566,17 @@ private class PlannerMenuActions(
     /** Switches the preferred workout set type to self-guided. */
     override fun onDismissMenu() {
         viewModel.switchWorkoutSetType(LookupRoutineSetType.GUIDED)
+        sheet.dismiss()
+    }
+
+    /** The swap rows' own callbacks: the coached (video) and self-guided routine swaps. */
+    override fun onSwapVideoWorkout(activityId: Long) = onSwapWithGoingOut(activityId)
+
+    override fun onSwapGuidedWorkout(activityId: Long) = onSwitchWorkoutSetType(activityId)
+
+    /** Opens the activity's details, as tapping its card does. */
+    override fun onOpenActivity(activityId: Long) {
+        fragment.activitiesAdapter.listener.onActivitySwapRequested(activityId)
         sheet.dismiss()
     }
 }

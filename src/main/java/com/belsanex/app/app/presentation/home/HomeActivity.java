@@ -103,7 +103,8 @@ public final class HomeActivity
     implements
         HomeNavigationHost,
         LifecycleTracker,
-        ClientServiceHolder {
+        ClientServiceHolder,
+        com.alrelia.app.features.programs.presentation.landing.ProgramsLandingFragment.ProgramsLandingListener {
 
     public static final class Companion {
         /**
@@ -387,6 +388,12 @@ public final class HomeActivity
         homeViewModel.selectedScreenName = "programs_tab";
         homeViewModel.trackEvent("programs_tab");
         navigate(new ActionDirection(R.id.action_to_programs_fragment));
+    }
+
+    /** The programs landing's "See all programs" (its only navigation event) opens the programs library. */
+    @Override
+    public final void onBackRequested() {
+        openLibraryPrograms();
     }
 
     @Override
