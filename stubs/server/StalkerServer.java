@@ -547,21 +547,21 @@ public final class StalkerServer {
 
     /**
      * A meal plan chosen (the profile's recipeMealId) puts this week's meals on the planner in
-     * place of any planned before: the seed's recipes in turn, one a day from Monday (recipe
-     * activities, contentType 1).
+     * place of any planned before: the seed's recipes in turn, one a day from Monday to Sunday (recipe
+     * activities, contentType 1, swapType 1: the one the planner offers a recipe swap for).
      */
     private void planMeals(Account account) {
         account.activities.removeIf(a -> a.get("contentType").getAsInt() == 1);
         LocalDate monday = LocalDate.now(ZoneOffset.UTC).with(DayOfWeek.MONDAY);
         JsonArray recipes = seedArray("recipes");
-        for (int day = 0; day < recipes.size(); day++) {
-            JsonObject recipe = recipes.get(day).getAsJsonObject();
+        for (int day = 0; day < 7; day++) {
+            JsonObject recipe = recipes.get(day % recipes.size()).getAsJsonObject();
             JsonObject meal = new JsonObject();
             meal.addProperty("activityId", ids.incrementAndGet());
             meal.addProperty("contentType", 1);
             meal.add("contentId", recipe.get("contentId"));
             meal.add("contentTitle", recipe.get("title"));
-            meal.add("activityTitle", recipe.get("title"));
+            meal.add("activityTitle", recipe.getAsJsonArray("displayTags").get(0).getAsJsonObject().get("name"));
             meal.addProperty("date", monday.plusDays(day) + "T00:00:00");
             meal.addProperty("day", day + 1);
             for (String field : new String[]{"imageList", "prepTime", "cookTime", "serves", "authors"}) {
@@ -572,7 +572,7 @@ public final class StalkerServer {
             meal.addProperty("isCompletable", true);
             meal.addProperty("isSwapped", false);
             meal.addProperty("status", 0);
-            meal.addProperty("swapType", 0);
+            meal.addProperty("swapType", 1);
             meal.add("tags", new JsonArray());
             account.activities.add(meal);
         }

@@ -39,25 +39,25 @@ public final class RecipeImageRequestFunction extends AbstractLambda implements 
     @Override
     public final Object invoke(Object obj) {
         // A null argument fails the check on the next line.
-        ImageRequestBuilder imageRequestBuilderPlaceholder = (ImageRequest) obj;
+        ImageRequestBuilder imageRequestBuilderPlaceholder = (ImageRequestBuilder) obj;
         Checks.paramNotNull("it", imageRequestBuilderPlaceholder);
         // The corner radius comes from the dimen_12 resource, converted to pixels for the device.
         RoundedCornersTransformation roundedCornersTransformation = new RoundedCornersTransformation(this.$this_onBindDayMealPlan.getResources().getDimensionPixelSize(R.dimen.dimen_12));
         com.bumptech.glide.request.RequestOptions imageRequestTransform = com.bumptech.glide.request.RequestOptions.bitmapTransform(roundedCornersTransformation);
         Checks.expressionNotNull("bitmapTransform(...)", imageRequestTransform);
-        ImageRequest result;
+        ImageRequestBuilder result;
         // The last row is size minus one, so in a 3-item list only position 2 matches.
         if (this.$position == this.$this_content$inlined.size() - 1) {
             ImageView imageView = this.$view2;
             imageView.setBackgroundResource(R.drawable.background_recipe_shopping_list_image_last_item);
             // Clips the image to the background outline so its corners match.
             imageView.setClipToOutline(true);
-            ImageRequestBuilder builderApply = ((ImageRequest) ((ImageRequest) imageRequestBuilderPlaceholder.placeholder(R.drawable.img_placeholder_4_3_rounded)).centerCrop()).apply(imageRequestTransform);
+            ImageRequestBuilder builderApply = ((ImageRequestBuilder) ((ImageRequestBuilder) imageRequestBuilderPlaceholder.placeholder(R.drawable.img_placeholder_4_3_rounded)).centerCrop()).apply(imageRequestTransform);
             Checks.notNull(builderApply);
-            result = (ImageRequest) builderApply;
+            result = builderApply;
         } else {
             // Rows other than the last get the placeholder and center crop without the transform.
-            result = (ImageRequest) ((ImageRequest) imageRequestBuilderPlaceholder.placeholder(R.drawable.img_placeholder_4_3_rounded)).centerCrop();
+            result = (ImageRequestBuilder) ((ImageRequestBuilder) imageRequestBuilderPlaceholder.placeholder(R.drawable.img_placeholder_4_3_rounded)).centerCrop();
         }
         return result;
     }

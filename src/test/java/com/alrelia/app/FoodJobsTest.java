@@ -1,20 +1,20 @@
 package com.alrelia.app;
 
 import static com.alrelia.app.Driver.*;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.fragment.app.Fragment;
-
-import app.explore.search.ExploreListFragment;
 import app.recipes.details.RecipeDetailsNavigationParams;
+import app.ui.binding.RecipeDetailBinding;
 
 import com.belsanex.app.app.presentation.home.HomeActivity;
 import com.belsanex.app.recipes.domain.models.RecipeType;
 import com.belsanex.app.recipes.presentation.details.RecipeDetailsActivity;
 
+import java.util.Arrays;
 import java.util.Collections;
 
 import org.junit.After;
@@ -28,7 +28,8 @@ import server.StalkerServer;
 
 /**
  * The food jobs against the server replacement, for a logged-in, paid account: a recipe's details
- * screen, its ingredients added to the shopping list, and the recipes list.
+ * screen, its ingredients added to the shopping list, and the recipes list (FoodListJobsTest has
+ * the shopping list's own jobs, the meal plan and the recipe swap).
  */
 @RunWith(RobolectricTestRunner.class)
 public class FoodJobsTest {
@@ -48,17 +49,29 @@ public class FoodJobsTest {
 
     @Test
     public void recipeDetailsShowsTheServersRecipe() {
-        Activity details = openRecipe(301);
-        waitFor(() -> Start.texts(details).contains("Overnight Oats"));
+        RecipeDetailsActivity details = (RecipeDetailsActivity) openRecipe(301);
+        waitFor(() -> Start.texts(details).contains("Overnight Oats") && "1".contentEquals(details.binding.dateText.getText()));
+        // Each value in its own view: the author, the prep and cook times, the servings, the
+        // method's title and the nutrition panel (protein, fat, saturated fat, carbs, sugar, fibre).
+        assertEquals("Lee Park", details.binding.titleText.getText().toString());
+        assertEquals("5 min", details.binding.counterText.getText().toString());
+        assertEquals("0 min", details.binding.subtitleText.getText().toString());
+        assertEquals("Method (1 serving)", ((RecipeDetailBinding) details.binding).mboundView18.getText().toString());
+        assertTrue(Start.texts(details).containsAll(Arrays.asList("14g", "9g", "2g", "58g", "12g", "8g")));
     }
 
     @Test
     public void recipeIngredientsReachTheShoppingList() {
         RecipeDetailsActivity details = (RecipeDetailsActivity) openRecipe(301);
         waitFor(() -> details.binding.actionButton.isEnabled() && Start.texts(details).contains("Add to shopping list"));
+        // The plus button adds a serving; the list then takes two.
+        details.binding.closeButton.performClick();
+        waitFor(() -> "2".contentEquals(details.binding.dateText.getText()));
         details.binding.actionButton.performClick();
         waitFor(() -> server.shoppingList(EMAIL).getAsJsonArray("categories").size() > 0);
         assertTrue(server.shoppingList(EMAIL).toString().contains("rolled oat"));
+        assertEquals(2, server.shoppingList(EMAIL).getAsJsonArray("recipes").get(0).getAsJsonObject().get("serves").getAsInt());
+        waitFor(() -> Start.texts(details).contains("Shopping list updated"));
 
         HomeActivity home = (HomeActivity) launch();
         home.selectBottomTab(R.id.menu_shopping_list, true);
@@ -67,16 +80,15 @@ public class FoodJobsTest {
     }
 
     @Test
-    public void recipesListHoldsTheServersRecipes() {
+    public void recipesListShowsTheServersRecipes() {
         HomeActivity home = (HomeActivity) launch();
         // The explore screen's "Meals" entry (HomeActivity.onExploreItemSelected) opens the recipes list.
         home.openRecipeList(RecipeType.MEALS, Collections.emptyList(), false);
-        // The list's adapter takes the server's three seeded recipes. Its rows are not laid out yet
-        // (the RecyclerView stays 0 high under Robolectric), so their titles can't be read off the screen.
-        waitFor(() -> {
-            ExploreListFragment<?> list = exploreList(home);
-            return list != null && list.listAdapter != null && list.listAdapter.getItemCount() == 3;
-        });
+        waitFor(() -> Start.texts(home).containsAll(Arrays.asList("Overnight Oats", "Chicken Rice Bowl")));
+        // A tap on a row opens that recipe.
+        assertTrue(clickText(home.getWindow().getDecorView(), "Chicken Rice Bowl"));
+        Activity details = open(awaitStarted(home, RecipeDetailsActivity.class));
+        waitFor(() -> Start.texts(details).contains("Chicken Rice Bowl") && Start.texts(details).contains("Lee Park"));
     }
 
     // ------------------------------------------------------------------------------------------
@@ -86,17 +98,5 @@ public class FoodJobsTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RecipeDetailsActivity.class);
         intent.putExtra("ExploreItemDetailsParams", new RecipeDetailsNavigationParams(id, null, null, null, false, null, null, 110));
         return open(intent);
-    }
-
-    /** The list screen the home activity's navigation host shows, or null. */
-    private static ExploreListFragment<?> exploreList(HomeActivity home) {
-        for (Fragment host : home.getSupportFragmentManager().getFragments()) {
-            for (Fragment shown : host.getChildFragmentManager().getFragments()) {
-                if (shown instanceof ExploreListFragment) {
-                    return (ExploreListFragment<?>) shown;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -1,0 +1,343 @@
+package com.alrelia.app;
+
+import static com.alrelia.app.Driver.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupMenu;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.recipes.details.RecipeDetailsNavigationParams;
+
+import com.alrelia.app.features.planner.presentation.swap.recipe.SwapRecipeActivity;
+import com.alrelia.app.features.shoppinglist.presentation.addcustomingredient.AddCustomIngredientActivity;
+import com.alrelia.app.features.shoppinglist.presentation.create.CreateShoppingListActivity;
+import com.belsanex.app.app.presentation.home.HomeActivity;
+import com.belsanex.app.recipes.presentation.details.RecipeDetailsActivity;
+import com.belsanex.app.settings.presentation.profile.changemealplan.ChangeMealPlanActivity;
+import com.belsanex.app.shoppinglist.presentation.details.ShoppingListRecipeDetailsActivity;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.gson.JsonObject;
+
+import java.lang.reflect.Field;
+import java.util.ArrayDeque;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPopupMenu;
+
+import server.StalkerServer;
+
+/**
+ * The shopping list's own jobs (its items checked, unchecked and removed, the list cleared, a
+ * custom item added, a list created from the planner's meals), the meal plan and the recipe swap,
+ * for a logged-in, paid account against the server replacement.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FoodListJobsTest {
+    private static final String EMAIL = "shopper@example.com";
+    private StalkerServer server;
+
+    @Before
+    public void logIn() throws Exception {
+        server = server();
+        signIn(server, EMAIL, true);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void listedRecipeItemsAreCheckedUncheckedAndRemoved() throws Exception {
+        HomeActivity home = listTabWithOats();
+        assertTrue(clickText(home.getWindow().getDecorView(), "Overnight Oats"));
+        Activity recipe = open(awaitStarted(home, ShoppingListRecipeDetailsActivity.class));
+        waitFor(() -> Start.texts(recipe).contains("‍150 ml milk"));
+
+        assertTrue(clickText(recipe.getWindow().getDecorView(), "‍150 ml milk"));
+        waitFor(() -> line("milk").get("ticked").getAsBoolean());
+        assertTrue(clickText(recipe.getWindow().getDecorView(), "‍150 ml milk"));
+        waitFor(() -> !line("milk").get("ticked").getAsBoolean());
+
+        // A swipe on the banana row removes it from the list.
+        RecyclerView rows = find(recipe.getWindow().getDecorView(), RecyclerView.class);
+        ItemTouchHelper swipe = (ItemTouchHelper) rows.getItemDecorationAt(0);
+        Field callback = ItemTouchHelper.class.getDeclaredField("mCallback");
+        callback.setAccessible(true);
+        RecyclerView.ViewHolder banana = rows.getChildViewHolder(parentRow(rows, "‍1 banana"));
+        ((ItemTouchHelper.Callback) callback.get(swipe)).onSwiped(banana, ItemTouchHelper.LEFT);
+        waitFor(() -> line("banana") == null);
+        waitFor(() -> !Start.texts(recipe).contains("‍1 banana"));
+    }
+
+    @Test
+    public void listIsClearedFromItsMenu() {
+        HomeActivity home = listTabWithOats();
+        assertTrue(clickText(home.getWindow().getDecorView(), "Overnight Oats"));
+        Activity recipe = open(awaitStarted(home, ShoppingListRecipeDetailsActivity.class));
+        waitFor(() -> Start.texts(recipe).contains("‍150 ml milk"));
+        assertTrue(clickText(recipe.getWindow().getDecorView(), "‍150 ml milk"));
+        waitFor(() -> line("milk").get("ticked").getAsBoolean());
+
+        menu(home, "Clear checked items");
+        waitFor(() -> line("milk") == null);
+        assertNotNull(line("banana"));
+        menu(home, "Delete list");
+        waitFor(() -> server.shoppingList(EMAIL).getAsJsonArray("recipes").size() == 0);
+        waitFor(() -> !Start.texts(home).contains("Overnight Oats"));
+    }
+
+    @Test
+    public void customItemNeedsANameAndACategory() {
+        HomeActivity home = listTabWithOats();
+        waitFor(() -> find(home.getWindow().getDecorView(), FloatingActionButton.class).isShown());
+        find(home.getWindow().getDecorView(), FloatingActionButton.class).performClick();
+        AddCustomIngredientActivity add = open(awaitStarted(home, AddCustomIngredientActivity.class));
+        waitFor(() -> Start.texts(add).contains("NEXT"));
+        clickCompose(add, "NEXT");
+        waitFor(() -> Start.texts(add).contains("Enter a name for the item"));
+
+        typeCompose(add, "Paper towels");
+        waitFor(() -> "Paper towels".equals(editable(add.getWindow().getDecorView()).getConfig()
+                .get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getEditableText()).getText()));
+        clickCompose(add, "NEXT");
+        waitFor(() -> Start.texts(add).contains("Bakery"));
+        assertTrue(clickText(add.getWindow().getDecorView(), "Bakery"));
+        waitFor(add::isFinishing);
+        waitFor(() -> server.shoppingList(EMAIL).toString().contains("Paper towels"));
+    }
+
+    @Test
+    public void mealPlanFillsThePlanner() {
+        chooseVegetarian();
+        assertEquals(2, server.account(EMAIL).get("recipeMealId").getAsInt());
+        // Today's meal shows on the home planner.
+        Activity home = launch();
+        waitFor(() -> Start.texts(home).contains("1 meal"));
+    }
+
+    @Test
+    public void shoppingListIsCreatedFromThePlannedMeals() {
+        chooseVegetarian();
+        HomeActivity home = (HomeActivity) launch();
+        home.selectBottomTab(R.id.menu_shopping_list, true);
+        waitFor(() -> Start.texts(home).contains("CREATE SHOPPING LIST"));
+        clickCompose(home, "CREATE SHOPPING LIST");
+        CreateShoppingListActivity create = open(awaitStarted(home, CreateShoppingListActivity.class));
+        waitFor(() -> Start.texts(create).contains("Add"));
+        // Monday's meal goes on the new list.
+        assertTrue(clickText(create.getWindow().getDecorView(), "Add"));
+        waitFor(() -> Start.texts(create).contains("Overnight Oats"));
+        waitFor(() -> create.binding.actionButton.isShown() && create.binding.actionButton.isEnabled());
+        create.binding.actionButton.performClick();
+        waitFor(() -> server.shoppingList(EMAIL).getAsJsonArray("recipes").size() > 0);
+        assertEquals("Overnight Oats", server.shoppingList(EMAIL).getAsJsonArray("recipes").get(0).getAsJsonObject().get("title").getAsString());
+    }
+
+    @Test
+    public void plannedRecipeIsSwapped() {
+        chooseVegetarian();
+        HomeActivity home = (HomeActivity) launch();
+        waitFor(() -> home.findViewById(R.id.button_menu) != null && home.findViewById(R.id.button_menu).isShown());
+        // Today's meal opens its recipe.
+        home.findViewById(R.id.item_root).performClick();
+        RecipeDetailsActivity today = open(awaitStarted(home, RecipeDetailsActivity.class));
+        waitFor(() -> today.binding.statusText.getText().length() > 0);
+        String planned = today.binding.statusText.getText().toString();
+        home.findViewById(R.id.button_menu).performClick();
+        waitFor(() -> sheet(home) != null);
+        assertTrue(clickText(sheet(home), "Swap recipe"));
+        Intent swapIntent = awaitStarted(home, SwapRecipeActivity.class);
+        Activity swap = open(swapIntent);
+        String other = "Overnight Oats".equals(planned) ? "Chicken Rice Bowl" : "Overnight Oats";
+        waitFor(() -> Start.texts(swap).contains(other));
+        // The row's swap button swaps the planned meal for that recipe.
+        RecyclerView rows = swap.findViewById(R.id.recycler_items);
+        parentRow(rows, other).findViewById(R.id.image_swap_button).performClick();
+        waitFor(swap::isFinishing);
+        assertTrue(server.calls().stream().anyMatch(c -> c.startsWith("PUT /api/v3.0/a/planner/activities/")));
+        // Back on the planner, which loads the week again: the meal now opens the chosen recipe.
+        int sent = server.calls().size();
+        shadowOf(home).receiveResult(swapIntent, Activity.RESULT_OK, new Intent());
+        waitFor(() -> server.calls().subList(sent, server.calls().size()).contains("GET /api/v3.1/a/planner/activities 200"));
+        idle();
+        home.findViewById(R.id.item_root).performClick();
+        RecipeDetailsActivity meal = open(awaitStarted(home, RecipeDetailsActivity.class));
+        waitFor(() -> other.contentEquals(meal.binding.statusText.getText()));
+    }
+
+    // ------------------------------------------------------------------------------------------
+
+    /** Overnight Oats put on the list from its recipe screen, then the home screen's list tab. */
+    private HomeActivity listTabWithOats() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RecipeDetailsActivity.class);
+        intent.putExtra("ExploreItemDetailsParams", new RecipeDetailsNavigationParams(301, null, null, null, false, null, null, 110));
+        RecipeDetailsActivity details = open(intent);
+        waitFor(() -> details.binding.actionButton.isEnabled() && Start.texts(details).contains("Add to shopping list"));
+        details.binding.actionButton.performClick();
+        waitFor(() -> server.shoppingList(EMAIL).getAsJsonArray("recipes").size() > 0);
+        HomeActivity home = (HomeActivity) launch();
+        home.selectBottomTab(R.id.menu_shopping_list, true);
+        waitFor(() -> Start.texts(home).contains("Overnight Oats"));
+        return home;
+    }
+
+    /** The meal plan screen as the profile settings open it; Vegetarian chosen. */
+    private void chooseVegetarian() {
+        Activity plan = open(new Intent(RuntimeEnvironment.getApplication(), ChangeMealPlanActivity.class));
+        waitFor(() -> Start.texts(plan).contains("Vegetarian"));
+        assertTrue(clickText(plan.getWindow().getDecorView(), "Vegetarian"));
+        waitFor(plan::isFinishing);
+    }
+
+    /** The server's list line for the ingredient, or null. */
+    private JsonObject line(String name) {
+        for (var category : server.shoppingList(EMAIL).getAsJsonArray("categories")) {
+            for (var ingredient : category.getAsJsonObject().getAsJsonArray("ingredients")) {
+                if (name.equals(ingredient.getAsJsonObject().get("name").getAsString())) {
+                    return ingredient.getAsJsonObject();
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the list's more-options menu item with the given title. */
+    private static void menu(HomeActivity home, String title) {
+        home.findViewById(R.id.button_more_options).performClick();
+        idle();
+        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+        for (int i = 0; i < popup.getMenu().size(); i++) {
+            MenuItem item = popup.getMenu().getItem(i);
+            if (title.contentEquals(item.getTitle())) {
+                shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(item);
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no menu item " + title);
+    }
+
+    /** The planner's activity menu sheet, once shown. */
+    private static View sheet(HomeActivity home) {
+        ArrayDeque<FragmentManager> managers = new ArrayDeque<>();
+        managers.add(home.getSupportFragmentManager());
+        while (!managers.isEmpty()) {
+            for (Fragment fragment : managers.poll().getFragments()) {
+                if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null) {
+                    return ((DialogFragment) fragment).getDialog().getWindow().getDecorView();
+                }
+                managers.add(fragment.getChildFragmentManager());
+            }
+        }
+        return null;
+    }
+
+    /** The first shown view of the type under the view. */
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view) && view.isShown()) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The list's row (its direct child) that shows the text. */
+    private static View parentRow(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (shows(list.getChildAt(i), text)) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row " + text);
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Types into the screen's Compose text field, as the keyboard does. */
+    private static void typeCompose(Activity activity, String text) {
+        SemanticsNode field = editable(activity.getWindow().getDecorView());
+        assertNotNull("no text field", field);
+        ((kotlin.jvm.functions.Function1<AnnotatedString, Boolean>) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
+                .invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+        idle();
+        // The field is laid out again with its new text, as a frame does (the host draws no frames).
+        layout(activity.getWindow().getDecorView());
+    }
+
+    private static void layout(View view) {
+        if (view instanceof RootForTest) {
+            ((RootForTest) view).measureAndLayoutForTest();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                layout(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
+    private static SemanticsNode editable(View view) {
+        if (view instanceof RootForTest) {
+            ArrayDeque<SemanticsNode> nodes = new ArrayDeque<>();
+            nodes.add(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+            while (!nodes.isEmpty()) {
+                SemanticsNode node = nodes.poll();
+                if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+                    return node;
+                }
+                nodes.addAll(node.getChildren());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                SemanticsNode found = editable(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
