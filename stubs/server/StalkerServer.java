@@ -526,13 +526,18 @@ public final class StalkerServer {
     }
 
     /**
-     * A store purchase the app hands on (its token, order and package): the account gets that
-     * product's subscription. Without a purchase token nothing changes.
+     * A Google Play purchase the app hands on (its token, order and package): the account gets that
+     * product's subscription, paid through Google Play. Without a purchase token nothing changes.
      */
     private JsonObject acknowledgeSubscription(Call c) {
         String token = text(c.obj(), "purchaseToken");
         if (!token.isEmpty() && find("products", "id", c.seg(1)) != null) {
             grantSubscription(c.account.email, c.seg(1));
+            // Bought through Google Play (payment type 3), whatever store the seed's product names.
+            c.account.product = c.account.product.deepCopy();
+            c.account.product.addProperty("paymentTypeLookupId", 3);
+            JsonArray history = c.account.user.getAsJsonArray("subscriptions");
+            history.get(history.size() - 1).getAsJsonObject().addProperty("paymentTypeId", 3);
         }
         return wrap("subscription", c.account.subscription);
     }

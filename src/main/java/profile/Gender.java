@@ -9,8 +9,9 @@ import kotlin.enums.EnumEntriesKt;
  */
 public enum Gender {
     NONE(0, ""),
-    MALE(1, "Male"),
-    FEMALE(2, "Female");
+    // Declared in the order the profile screens read by ordinal (1 female, 2 male); the ids are the API's.
+    FEMALE(2, "Female"),
+    MALE(1, "Male");
 
     public static final Companion Companion = new Companion();
 

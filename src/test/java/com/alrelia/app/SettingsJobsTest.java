@@ -17,6 +17,8 @@ import com.alrelia.app.features.settings.presentation.planner.PlannerSettingsAct
 import com.alrelia.app.features.settings.presentation.preference.PreferenceSettingsActivity;
 import com.alrelia.app.features.settings.presentation.profile.changemeasurementunit.ChangeMeasurementUnitActivity;
 import com.alrelia.app.features.settings.presentation.profile.changesex.ChangeSexActivity;
+import com.alrelia.app.features.settings.presentation.profile.changeregion.ChangeRegionActivity;
+import com.alrelia.app.features.settings.presentation.profile.changemindinterest.ChangeMindInterestActivity;
 import com.belsanex.app.settings.presentation.account.AccountSettingsActivity;
 import com.belsanex.app.settings.presentation.profile.changegoal.ChangeGoalActivity;
 import com.belsanex.app.settings.presentation.subscription.SubscriptionSettingsActivity;
@@ -79,6 +81,10 @@ public class SettingsJobsTest {
         shown.binding.headerBinding.primaryButton.performClick();
         waitFor(() -> server.account(EMAIL).get("isSubscribed").getAsBoolean());
         assertTrue(server.calls().contains("POST /api/v3.1/a/google/subscriptions/yearly 200"));
+        // Subscription settings show the plan bought through Google Play.
+        Activity settings = open(new Intent(RuntimeEnvironment.getApplication(), SubscriptionSettingsActivity.class));
+        waitFor(() -> Start.texts(settings).contains("Renews on")
+                && Start.texts(settings).stream().anyMatch(t -> t.contains("Google Play")));
     }
 
     @Test
@@ -127,13 +133,54 @@ public class SettingsJobsTest {
     @Test
     public void changeSexReachesServer() throws Exception {
         Activity profile = settings(ProfileSettingsActivity.class);
-        waitFor(() -> Start.texts(profile).contains("Choose your sex"));
+        // The user signed up as male.
+        waitFor(() -> Start.texts(profile).contains("Male"));
         assertTrue(clickText(profile.getWindow().getDecorView(), "Choose your sex"));
         ChangeSexActivity sex = open(awaitStarted(profile, ChangeSexActivity.class));
         sex.binding.femaleTile.getRoot().performClick();
         sex.binding.confirmButton.performClick();
         waitFor(() -> server.account(EMAIL).get("recipeGenderId").getAsInt() == 2);
         waitFor(sex::isFinishing);
+    }
+
+    @Test
+    public void plannerSettingsSendSwitch() throws Exception {
+        Activity planner = settings(PlannerSettingsActivity.class);
+        waitFor(() -> Start.texts(planner).contains("Workouts in my planner"));
+        tapSwitchBeside(planner, "Workouts in my planner");
+        waitFor(() -> !server.account(EMAIL).get("displayWorkoutsInPlanner").getAsBoolean());
+    }
+
+    @Test
+    public void preferencesSendEmailUpdates() throws Exception {
+        Activity preferences = settings(PreferenceSettingsActivity.class);
+        waitFor(() -> Start.texts(preferences).contains("Email updates"));
+        int calls = server.calls().size();
+        tapSwitchBeside(preferences, "Email updates");
+        waitFor(() -> server.calls().subList(calls, server.calls().size()).stream().anyMatch(c -> c.startsWith("PUT") && c.contains("/marketing/")));
+    }
+
+    @Test
+    public void changeRegionReachesServer() throws Exception {
+        Activity profile = settings(ProfileSettingsActivity.class);
+        waitFor(() -> Start.texts(profile).contains("United States"));
+        assertTrue(clickText(profile.getWindow().getDecorView(), "Choose your region"));
+        ChangeRegionActivity region = open(awaitStarted(profile, ChangeRegionActivity.class));
+        region.binding.optionOne.performClick();
+        region.binding.primaryButton.performClick();
+        waitFor(() -> server.account(EMAIL).has("regionId") && server.account(EMAIL).get("regionId").getAsInt() == 3);
+    }
+
+    @Test
+    public void changeMindInterestsReachServer() throws Exception {
+        Activity profile = settings(ProfileSettingsActivity.class);
+        waitFor(() -> Start.texts(profile).contains("Choose your focus areas"));
+        assertTrue(clickText(profile.getWindow().getDecorView(), "Choose your focus areas"));
+        ChangeMindInterestActivity mind = open(awaitStarted(profile, ChangeMindInterestActivity.class));
+        waitFor(() -> Start.texts(mind).contains("Sleep"));
+        clickCompose(mind, "Sleep");
+        mind.binding.actionButton.performClick();
+        waitFor(() -> server.account(EMAIL).getAsJsonArray("mindInterestIds").size() == 1);
     }
 
     @Test
@@ -145,28 +192,41 @@ public class SettingsJobsTest {
                 && account.linkDialog.getDialog() != null && account.linkDialog.getDialog().isShowing());
     }
 
-    @Test
-    public void subscriptionSettingsShowRenewal() throws Exception {
-        Activity subscription = settings(SubscriptionSettingsActivity.class);
-        waitFor(() -> Start.texts(subscription).contains("Premium subscription"));
-        assertTrue(Start.texts(subscription).contains("Renews on"));
-    }
-
     // ------------------------------------------------------------------------------------------
 
-    /** Taps the switch in the Compose row that shows the label (the row's text is not clickable). */
+    /** Taps the switch in the Compose row that shows the label: the control nearest the label's line. */
     private static void tapSwitchBeside(Activity activity, String label) {
-        SemanticsNode row = find(activity.getWindow().getDecorView(), label);
-        assertTrue("no " + label, row != null);
-        for (SemanticsNode parent = row.getParent(); parent != null; parent = parent.getParent()) {
-            SemanticsNode control = clickable(parent);
-            if (control != null) {
-                ((kotlin.jvm.functions.Function0<?>) control.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-                idle();
-                return;
+        SemanticsNode text = find(activity.getWindow().getDecorView(), label);
+        assertTrue("no " + label, text != null);
+        SemanticsNode root = text;
+        while (root.getParent() != null) {
+            root = root.getParent();
+        }
+        List<SemanticsNode> controls = new java.util.ArrayList<>();
+        clickables(root, controls);
+        float line = centerY(text);
+        SemanticsNode best = null;
+        for (SemanticsNode control : controls) {
+            if (best == null || Math.abs(centerY(control) - line) < Math.abs(centerY(best) - line)) {
+                best = control;
             }
         }
-        throw new AssertionError("no switch beside " + label);
+        assertTrue("no switch beside " + label, best != null);
+        ((kotlin.jvm.functions.Function0<?>) best.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        idle();
+    }
+
+    private static float centerY(SemanticsNode node) {
+        return (node.getBoundsInRoot().getTop() + node.getBoundsInRoot().getBottom()) / 2;
+    }
+
+    private static void clickables(SemanticsNode node, List<SemanticsNode> out) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            out.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            clickables(child, out);
+        }
     }
 
     private static SemanticsNode find(View view, String text) {
@@ -194,19 +254,6 @@ public class SettingsJobsTest {
         }
         for (SemanticsNode child : node.getChildren()) {
             SemanticsNode found = find(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static SemanticsNode clickable(SemanticsNode node) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = clickable(child);
             if (found != null) {
                 return found;
             }
