@@ -65,7 +65,9 @@ public class SignUpJobsTest {
         assertEquals(SubscriptionActivity.class, subscription.getClass());
         subscription.onBackPressed();
         idle();
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        // The log-out question (the consent dialog may be shown too).
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getShownDialogs().stream()
+                .filter(AlertDialog.class::isInstance).reduce((first, last) -> last).orElseThrow();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Intent host = awaitStarted(subscription, NavigationActivity.class);
         Activity nav = open(host);
