@@ -77,6 +77,8 @@ public final class StalkerServer {
         final List<JsonObject> shoppingLines = new ArrayList<>();
         final Map<String, JsonObject> sessions = new LinkedHashMap<>();
         boolean marketingOptIn;
+        /** The device name the app registered from. */
+        String deviceName;
     }
 
     /** An error the server answers with: HTTP status plus the body's message type. */
@@ -212,6 +214,12 @@ public final class StalkerServer {
     public synchronized JsonObject account(String email) {
         Account account = accountsByEmail.get(email.toLowerCase());
         return account == null ? null : user(account);
+    }
+
+    /** The device name an account was registered from, or null: for a test's checks. */
+    public synchronized String deviceName(String email) {
+        Account account = accountsByEmail.get(email.toLowerCase());
+        return account == null ? null : account.deviceName;
     }
 
     /** An account's whole shopping list as the server answers it, or null: for a test's checks. */
@@ -421,6 +429,7 @@ public final class StalkerServer {
         Account account = new Account();
         account.email = email;
         account.password = text(body, "password");
+        account.deviceName = text(body, "deviceName");
         JsonObject meta = body.has("additionalMetaData") && body.get("additionalMetaData").isJsonObject()
                 ? body.getAsJsonObject("additionalMetaData") : new JsonObject();
         account.marketingOptIn = meta.has("marketingOption") && meta.get("marketingOption").getAsInt() == 1;
@@ -489,12 +498,12 @@ public final class StalkerServer {
         JsonObject body = c.obj();
         Account account = c.account;
         if (!account.password.equals(text(body, "password"))) {
-            throw new ApiError(400, "400", "Current password is wrong");
+            throw new ApiError(400, "40037", "Current password is wrong");
         }
         String newPassword = text(body, "newPassword");
         if (!newPassword.isEmpty()) {
             if (!newPassword.equals(text(body, "confirmNewPassword")) || newPassword.length() < 6) {
-                throw new ApiError(400, "400", "New passwords do not match or are too short");
+                throw new ApiError(400, "40067", "New passwords do not match or are too short");
             }
             account.password = newPassword;
         }

@@ -1,5 +1,7 @@
 package changeemail
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import app.ErrorComponent
 import app.ResourceProvider
 import core.result.Result
@@ -15,3 +17,8 @@ internal suspend fun ErrorComponent.handleError(
     onSuccess: () -> Unit,
     onFailure: () -> Unit,
 ) = handleError(error = error, onClearError = onSuccess, onCancel = onFailure)
+
+/** The screen's save action: sends the new email with the password (saveEmailCoroutine). */
+fun ChangeEmailViewModel.submit() {
+    viewModelScope.launch { saveEmailCoroutine(this@submit) }
+}

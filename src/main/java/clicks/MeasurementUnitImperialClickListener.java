@@ -2,16 +2,14 @@ package clicks;
 
 import android.view.View;
 
-import androidx.lifecycle.MutableLiveData;
-
 import com.belsanex.app.landing.presentation.LandingActivity;
-import com.belsanex.app.landing.presentation.LandingViewModel;
+import com.belsanex.app.user.presentation.login.LoginActivity;
 import com.alrelia.app.features.subscription.presentation.SubscriptionActivity;
 
 /**
  * Click listener shared by several screens; kind says which screen the target is and which of its
  * buttons was pressed (a wrong target for the kind throws ClassCastException).
- * Kind 5: the landing screen's start button, which moves the landing flow one page on.
+ * Kind 5: the landing screen's start button, which opens log in for a returning user.
  * Kind 17: the retry button of the subscription screen's generic error, which loads the plans
  * again.
  */
@@ -28,11 +26,8 @@ public final class MeasurementUnitImperialClickListener implements View.OnClickL
     public final void onClick(View view) {
         switch (this.kind) {
             case 5: {
-                LandingViewModel model = ((LandingActivity) this.target).getViewModel();
-                MutableLiveData<Integer> counter = model.mutableCounter;
-                Integer current = counter.getValue();
-                // Mirrors the back press: a missing counter stays missing.
-                counter.setValue(current != null ? Integer.valueOf(current + 1) : null);
+                LandingActivity landing = (LandingActivity) this.target;
+                landing.startActivity(LoginActivity.createIntent(landing));
                 return;
             }
             case 17:

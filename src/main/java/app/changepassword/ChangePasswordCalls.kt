@@ -1,5 +1,7 @@
 package app.changepassword
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import app.ErrorComponent
 import app.ResourceProvider
 import core.result.Result
@@ -29,4 +31,9 @@ internal object ChangePasswordErrorDefaults {
         onClearError = fallbackRetryEvent,
         onCancel = fallbackDismissEvent,
     )
+}
+
+/** The screen's save action: sends the current and the new password (ChangePasswordSubmit). */
+fun ChangePasswordViewModel.submit() {
+    viewModelScope.launch { ChangePasswordSubmit(this@submit)() }
 }

@@ -2,6 +2,7 @@ package app.registration
 
 import app.account.QueryRequest
 import app.account.UserRegistrationDetails
+import app.user.interactors.CreateAccountAction
 import core.result.Result
 import com.alrelia.app.features.user.domain.exceptions.InvalidEmailException
 import com.alrelia.app.features.user.domain.exceptions.InvalidNameException
@@ -15,7 +16,7 @@ suspend fun createAccountCoroutine(
     request: UserRegistrationDetails
 ) {
     val result = withContext(Dispatchers.IO) {
-        viewModel.createAccountInteractor.processLogIn(request, request.password, request.email)
+        CreateAccountAction(viewModel.createAccountInteractor, request)()
     }
     when (result) {
         is Result.Success -> {

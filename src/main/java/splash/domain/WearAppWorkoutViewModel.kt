@@ -1,16 +1,18 @@
 package splash.domain
 
 /**
- * Where launch routing sends the user, as decided by [LaunchInteractor].
+ * Where launch routing sends the user, as decided by [LaunchInteractor]. The app landing's
+ * checkAuthenticationStatus picks its route by ordinal (1 log in, 2 and 6 home, 3 the programs
+ * landing, 4 the sign-up's personal info, 5 its quiz, 8 the program preview), so the order counts.
  */
 enum class WearAppWorkoutViewModel {
     LANDING,
     LOGIN,
-    SEX_AND_GOAL_SELECTION,
-    SUBSCRIPTION_NEW,
-    SUBSCRIPTION_RETURNING,
-    PROFILE_SETUP,
-    CHOOSE_PROGRAM,
     HOME,
+    CHOOSE_PROGRAM,
+    SEX_AND_GOAL_SELECTION,
+    PROFILE_SETUP,
+    SUBSCRIPTION_RETURNING,
     UPDATE_REQUIRED,
+    SUBSCRIPTION_NEW,
 }

@@ -53,6 +53,13 @@ public final class AppBarBinding extends ComposeAppBarBinding  {
     /** Keeps the screen's view model and fills the name fields from it. */
     public final void setViewModel(ChangeNameViewModel viewModel) {
         this.viewModel = viewModel;
+        // The layout's save action in the app bar: enabled while the form can be sent.
+        if (viewModel != null) {
+            app.inject.SaveActionKt.setSaveAction(composeView, viewModel.canSubmit, () -> {
+                app.settings.changename.ResourceProviderStringsKt.submit(viewModel);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
         // The fields start with the names the view model holds (the current ones).
         if (viewModel != null) {
             firstNameInput.setText((String) viewModel.firstNameState.getValue());

@@ -48,6 +48,13 @@ public final class AppBarComposeBinding extends ToolbarComposeBinding {
     /** Keeps the screen's view model and fills the email field with the email it holds. */
     public final void setViewModel(ChangeEmailViewModel viewModel) {
         this.viewModel = viewModel;
+        // The layout's save action in the app bar: enabled while the form can be sent.
+        if (viewModel != null) {
+            app.inject.SaveActionKt.setSaveAction(composeView, viewModel.canSubmit, () -> {
+                changeemail.ChangeEmailCallsKt.submit(viewModel);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
         if (viewModel != null) {
             firstInput.setText(viewModel.email.getValue());
         }

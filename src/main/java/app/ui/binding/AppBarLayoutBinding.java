@@ -49,6 +49,13 @@ public final class AppBarLayoutBinding extends ComposeToolbarBinding3 {
     /** Keeps the screen's view model; the password fields start empty. */
     public final void setViewModel(ChangePasswordViewModel viewModel) {
         this.viewModel = viewModel;
+        // The layout's save action in the app bar: enabled while the form can be sent.
+        if (viewModel != null) {
+            app.inject.SaveActionKt.setSaveAction(composeView, viewModel.canSubmit, () -> {
+                app.changepassword.ChangePasswordCallsKt.submit(viewModel);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
     @Override

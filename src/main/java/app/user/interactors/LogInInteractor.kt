@@ -49,11 +49,11 @@ class LogInInteractor(
                 // user are used.
                 val (_, session, user) = result.data
 
-                updateAnalyticsUserPropertiesInteractor.updateUserProperties(user, null)
-                userRepository.refreshUser()
                 // The email passed here comes from the registration details, not the email
                 // argument sent to the remote login.
                 processSuccessfulLogInInteractor.processLogIn(session, registrationInfo.email)
+                updateAnalyticsUserPropertiesInteractor.updateUserProperties(user, null)
+                userRepository.refreshUser()
 
                 // The result of this call is what the method returns on success, so a failure here
                 // surfaces to the caller even though login itself succeeded.

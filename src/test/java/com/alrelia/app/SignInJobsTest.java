@@ -1,0 +1,266 @@
+package com.alrelia.app;
+
+import static com.alrelia.app.Driver.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+
+import com.alrelia.app.features.navigation.NavigationActivity;
+import com.alrelia.app.features.programs.presentation.details.ProgramDetailsActivity;
+import com.alrelia.app.features.user.presentation.sessionexpired.SessionExpiredActivity;
+import com.belsanex.app.app.presentation.home.HomeActivity;
+import com.belsanex.app.landing.presentation.LandingActivity;
+import com.belsanex.app.settings.presentation.account.changeemail.ChangeEmailActivity;
+import com.belsanex.app.settings.presentation.account.changename.ChangeNameActivity;
+import com.belsanex.app.settings.presentation.account.changepassword.ChangePasswordActivity;
+import com.belsanex.app.user.presentation.login.LoginActivity;
+import com.belsanex.app.user.presentation.registration.RegistrationActivity;
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.internal.b_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.StalkerServer;
+
+/**
+ * Section 1's account jobs from where a user starts: log in from the landing screen, an app link,
+ * a forced update, the session-expired screen and the account forms (password, email, name).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SignInJobsTest {
+    private static final String EMAIL = "ida@example.com";
+    private static final String PASSWORD = "secret12";
+    private StalkerServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = server();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void returningUserLogsInFromLanding() {
+        // The account was made on another device; the app was never signed in here.
+        signIn(server, EMAIL, true);
+        signOutLocally();
+        Activity landing = launch();
+        assertEquals(LandingActivity.class, landing.getClass());
+        // The carousel's first page shows its text; the second button is log in.
+        assertTrue(Start.texts(landing).contains("Workouts that fit your day"));
+        assertTrue(Start.texts(landing).contains("Log in"));
+
+        click(landing, R.id.start_button);
+        Intent intent = nextStarted(landing);
+        assertEquals(LoginActivity.class.getName(), intent.getComponent().getClassName());
+        LoginActivity login = open(intent);
+        type(login, R.id.login_email, EMAIL);
+        type(login, R.id.login_password, "secret12");
+        click(login, R.id.button_log_in);
+
+        // A paid user who is past onboarding lands on home.
+        awaitStarted(login, HomeActivity.class);
+        assertTrue(server.calls().contains("POST /api/v2.7/a/auth/token 200"));
+    }
+
+    @Test
+    public void registeringSavesTheSessionBeforeFetchingTheUser() {
+        Activity landing = launch();
+        waitFor(() -> Start.texts(landing).contains("Create account"));
+        clickCompose(landing, "Create account");
+        RegistrationActivity registration = open(nextStarted(landing));
+        type(registration, R.id.editText_email, EMAIL);
+        click(registration, R.id.button_next);
+        type(registration, R.id.editText_password, PASSWORD);
+        click(registration, R.id.button_next);
+        type(registration, R.id.editText_first_name, "Ida");
+        type(registration, R.id.editText_last_name, "Berg");
+        click(registration, R.id.button_next);
+        awaitStarted(registration, com.belsanex.app.app.presentation.splash.SplashActivity.class);
+
+        // The new session is saved before the user is fetched: no call is refused.
+        List<String> calls = server.calls();
+        assertTrue(calls.toString(), calls.contains("GET /api/v3.2/a/users/ 200"));
+        assertFalse(calls.toString(), calls.stream().anyMatch(c -> c.endsWith(" 401")));
+        // The device name is the installation's, not the password or email.
+        String device = server.deviceName(EMAIL);
+        assertNotNull(device);
+        assertFalse(device.isEmpty());
+        assertNotEquals(PASSWORD, device);
+        assertNotEquals(EMAIL, device);
+    }
+
+    @Test
+    public void appLinkOpensTheProgram() {
+        signIn(server, EMAIL, true);
+        Intent link = appLink("https://fitness.example/program/101");
+        Activity host = open(link);
+
+        // The signed-in user's task: home, and the linked program on it.
+        List<String> started = new ArrayList<>();
+        Intent[] details = new Intent[1];
+        waitFor(() -> {
+            for (Intent intent; (intent = nextStarted(host)) != null; ) {
+                started.add(intent.getComponent().getClassName());
+                if (intent.getComponent().getClassName().equals(ProgramDetailsActivity.class.getName())) {
+                    details[0] = intent;
+                }
+            }
+            return details[0] != null && started.contains(HomeActivity.class.getName());
+        });
+        assertEquals(101L, details[0].getLongExtra("ProgramDetailsActivity.Extras.ProgramId", -1));
+    }
+
+    @Test
+    public void newerMinimumVersionShowsTheUpdate() throws Exception {
+        // Remote config's server values: the update is forced and the minimum is above this version.
+        JSONObject values = new JSONObject().put("android_should_update", "true").put("android_minimum_app_version", "999999999");
+        b_2.a_2 builder = b_2.c();
+        builder.a = values;
+        FirebaseRemoteConfig config = FirebaseRemoteConfig.getInstance(RuntimeEnvironment.getApplication());
+        config.e.d(builder.a());
+        try {
+            open(appLink("https://fitness.example/programs"));
+            waitFor(() -> dialogTexts().contains("Update required"));
+            assertTrue(dialogTexts().toString(), dialogTexts().contains("A new version of the app is available. Please update to keep using it."));
+        } finally {
+            // The config stand-in lives as long as the test process: the next test starts without these values.
+            config.e.d(b_2.c().a());
+        }
+    }
+
+    @Test
+    public void endedSessionShowsSessionExpiredThenLogIn() {
+        signIn(server, EMAIL, true);
+        ChangeNameActivity form = open(changeNameIntent());
+        server.endSession(EMAIL);
+        type(form, R.id.editText_first_name, "Ada");
+        clickCompose(form, "Save");
+
+        Intent expired = awaitStarted(form, SessionExpiredActivity.class);
+        SessionExpiredActivity screen = open(expired);
+        click(screen, R.id.button_log_in);
+        awaitStarted(screen, NavigationActivity.class);
+    }
+
+    @Test
+    public void changePassword() {
+        signIn(server, EMAIL, false);
+        ChangePasswordActivity form = open(new Intent(RuntimeEnvironment.getApplication(), ChangePasswordActivity.class));
+        type(form, R.id.change_password_old_input, "wrong123");
+        type(form, R.id.change_password_new_input, "better34");
+        clickCompose(form, "Save");
+        waitFor(() -> "The password is incorrect.".equals(error(form, R.id.change_password_old_input_layout)));
+
+        type(form, R.id.change_password_old_input, PASSWORD);
+        clickCompose(form, "Save");
+        waitFor(() -> server.calls().contains("PUT /api/v2.7/a/auth/update 200"));
+    }
+
+    @Test
+    public void changeEmail() {
+        signIn(server, EMAIL, false);
+        ChangeEmailActivity form = open(new Intent(RuntimeEnvironment.getApplication(), ChangeEmailActivity.class)
+                .putExtra("ChangeEmailActivity.Extras.CurrentEmail", EMAIL));
+        type(form, R.id.change_email_input, "ida.berg@example.com");
+        type(form, R.id.change_email_password_input, "wrong123");
+        clickCompose(form, "Save");
+        waitFor(() -> "The password is incorrect.".equals(error(form, R.id.change_email_password_input_layout)));
+
+        type(form, R.id.change_email_password_input, PASSWORD);
+        clickCompose(form, "Save");
+        waitFor(() -> server.account("ida.berg@example.com") != null);
+    }
+
+    @Test
+    public void changeName() {
+        signIn(server, EMAIL, false);
+        ChangeNameActivity form = open(changeNameIntent());
+        type(form, R.id.editText_first_name, "");
+        waitFor(() -> "Please enter a valid first name.".equals(error(form, R.id.textInputLayout_first_name)));
+
+        type(form, R.id.editText_first_name, "Ada");
+        clickCompose(form, "Save");
+        waitFor(() -> "Ada".equals(server.account(EMAIL).get("firstName").getAsString()));
+    }
+
+    // ------------------------------------------------------------------------------------------
+
+    /** The change-name form as the account settings screen opens it, with the current names. */
+    private static Intent changeNameIntent() {
+        return new Intent(RuntimeEnvironment.getApplication(), ChangeNameActivity.class)
+                .putExtra("ChangeNameActivity.Extras.FirstName", "Cai")
+                .putExtra("ChangeNameActivity.Extras.LastName", "Lo");
+    }
+
+    /** An app link as the system sends it, resolved to the screen that the manifest registers for it. */
+    private static Intent appLink(String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addCategory(Intent.CATEGORY_BROWSABLE);
+        ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+        assertNotNull("no activity for " + url, info);
+        return intent.setClassName(info.activityInfo.packageName, info.activityInfo.name);
+    }
+
+    /** This installation forgets the session, as a fresh install has none; the server keeps the account. */
+    private static void signOutLocally() {
+        await((scope, c) -> factory().planRepositoryProvider.get().invoke(c));
+    }
+
+    private static String error(Activity activity, int layout) {
+        CharSequence error = ((TextInputLayout) activity.findViewById(layout)).getError();
+        return error == null ? null : error.toString();
+    }
+
+    /** The texts of the dialog shown last (Compose content included). */
+    private static List<String> dialogTexts() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        List<String> texts = new ArrayList<>();
+        if (dialog != null && dialog.getWindow() != null) {
+            collect(dialog.getWindow().getDecorView(), texts);
+        }
+        return texts;
+    }
+
+    private static void collect(android.view.View view, List<String> out) {
+        if (view instanceof androidx.compose.ui.node.RootForTest) {
+            collect(((androidx.compose.ui.node.RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    private static void collect(androidx.compose.ui.semantics.SemanticsNode node, List<String> out) {
+        List<androidx.compose.ui.text.AnnotatedString> texts = node.getConfig().getOrElseNullable(
+                androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (texts != null) {
+            texts.forEach(t -> out.add(t.getText()));
+        }
+        node.getChildren().forEach(child -> collect(child, out));
+    }
+}
