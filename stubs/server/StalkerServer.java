@@ -1146,7 +1146,10 @@ public final class StalkerServer {
             float quantity = line.get("baseQuantity").getAsFloat();
             JsonObject recipe = shoppingRecipe(account, line);
             if (recipe != null) {
-                quantity = quantity * recipe.get("serves").getAsInt() / recipe.get("defaultServes").getAsInt();
+                // A recipe's own part of the list (recipeId asked) is per serving: the app scales
+                // it by the servings it shows; the whole list holds the totals.
+                quantity = recipeId != null ? quantity / recipe.get("defaultServes").getAsInt()
+                        : quantity * recipe.get("serves").getAsInt() / recipe.get("defaultServes").getAsInt();
                 JsonObject use = new JsonObject();
                 use.add("name", recipe.get("title"));
                 use.addProperty("quantity", quantity);

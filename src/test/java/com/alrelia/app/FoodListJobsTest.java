@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.recipes.details.RecipeDetailsNavigationParams;
+import app.ui.binding.RecipeDetailBinding2;
 
 import com.alrelia.app.features.planner.presentation.swap.recipe.SwapRecipeActivity;
 import com.alrelia.app.features.shoppinglist.presentation.addcustomingredient.AddCustomIngredientActivity;
@@ -71,7 +72,7 @@ public class FoodListJobsTest {
     }
 
     @Test
-    public void listedRecipeItemsAreCheckedUncheckedAndRemoved() throws Exception {
+    public void listedRecipeItemsAreCheckedUncheckedRemovedAndServingsSaved() throws Exception {
         HomeActivity home = listTabWithOats();
         assertTrue(clickText(home.getWindow().getDecorView(), "Overnight Oats"));
         Activity recipe = open(awaitStarted(home, ShoppingListRecipeDetailsActivity.class));
@@ -91,6 +92,16 @@ public class FoodListJobsTest {
         ((ItemTouchHelper.Callback) callback.get(swipe)).onSwiped(banana, ItemTouchHelper.LEFT);
         waitFor(() -> line("banana") == null);
         waitFor(() -> !Start.texts(recipe).contains("‍1 banana"));
+
+        // Plus a serving, then save: the server holds two and the amounts double.
+        Field bindingField = ShoppingListRecipeDetailsActivity.class.getDeclaredField("binding");
+        bindingField.setAccessible(true);
+        RecipeDetailBinding2 binding = (RecipeDetailBinding2) bindingField.get(recipe);
+        binding.zoomInButton.performClick();
+        waitFor(() -> Start.texts(recipe).contains("‍300 ml milk"));
+        binding.retryButton.performClick();
+        waitFor(() -> server.shoppingList(EMAIL).getAsJsonArray("recipes").get(0).getAsJsonObject().get("serves").getAsInt() == 2);
+        waitFor(() -> Start.texts(recipe).contains("‍300 ml milk") && Start.texts(recipe).contains("‍100 g rolled oats"));
     }
 
     @Test
@@ -146,7 +157,8 @@ public class FoodListJobsTest {
         home.selectBottomTab(R.id.menu_shopping_list, true);
         waitFor(() -> Start.texts(home).contains("CREATE SHOPPING LIST"));
         clickCompose(home, "CREATE SHOPPING LIST");
-        CreateShoppingListActivity create = open(awaitStarted(home, CreateShoppingListActivity.class));
+        Intent createIntent = awaitStarted(home, CreateShoppingListActivity.class);
+        CreateShoppingListActivity create = open(createIntent);
         waitFor(() -> Start.texts(create).contains("Add"));
         // Monday's meal goes on the new list.
         assertTrue(clickText(create.getWindow().getDecorView(), "Add"));
@@ -155,6 +167,10 @@ public class FoodListJobsTest {
         create.binding.actionButton.performClick();
         waitFor(() -> server.shoppingList(EMAIL).getAsJsonArray("recipes").size() > 0);
         assertEquals("Overnight Oats", server.shoppingList(EMAIL).getAsJsonArray("recipes").get(0).getAsJsonObject().get("title").getAsString());
+        // Back on the list tab, the new list shows.
+        waitFor(create::isFinishing);
+        shadowOf(home).receiveResult(createIntent, shadowOf(create).getResultCode(), shadowOf(create).getResultIntent());
+        waitFor(() -> Start.texts(home).contains("Overnight Oats"));
     }
 
     @Test
