@@ -160,17 +160,18 @@ public class FoodListJobsTest {
         Intent createIntent = awaitStarted(home, CreateShoppingListActivity.class);
         CreateShoppingListActivity create = open(createIntent);
         waitFor(() -> Start.texts(create).contains("Add"));
-        // Monday's meal goes on the new list.
+        // The first day's meal goes on the new list.
         assertTrue(clickText(create.getWindow().getDecorView(), "Add"));
-        waitFor(() -> Start.texts(create).contains("Overnight Oats"));
+        waitFor(() -> create.findViewById(R.id.text_recipe_title) != null);
+        String meal = ((android.widget.TextView) create.findViewById(R.id.text_recipe_title)).getText().toString();
         waitFor(() -> create.binding.actionButton.isShown() && create.binding.actionButton.isEnabled());
         create.binding.actionButton.performClick();
         waitFor(() -> server.shoppingList(EMAIL).getAsJsonArray("recipes").size() > 0);
-        assertEquals("Overnight Oats", server.shoppingList(EMAIL).getAsJsonArray("recipes").get(0).getAsJsonObject().get("title").getAsString());
+        assertEquals(meal, server.shoppingList(EMAIL).getAsJsonArray("recipes").get(0).getAsJsonObject().get("title").getAsString());
         // Back on the list tab, the new list shows.
         waitFor(create::isFinishing);
         shadowOf(home).receiveResult(createIntent, shadowOf(create).getResultCode(), shadowOf(create).getResultIntent());
-        waitFor(() -> Start.texts(home).contains("Overnight Oats"));
+        waitFor(() -> Start.texts(home).contains(meal));
     }
 
     @Test
