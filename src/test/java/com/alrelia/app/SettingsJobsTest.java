@@ -14,11 +14,13 @@ import com.alrelia.app.features.subscription.presentation.restore.RestoreSubscri
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Purchase;
 import com.alrelia.app.features.settings.presentation.planner.PlannerSettingsActivity;
+import com.alrelia.app.features.settings.presentation.subscription.SubscriptionUpgradeActivity;
 import com.alrelia.app.features.settings.presentation.preference.PreferenceSettingsActivity;
 import com.alrelia.app.features.settings.presentation.profile.changemeasurementunit.ChangeMeasurementUnitActivity;
 import com.alrelia.app.features.settings.presentation.profile.changesex.ChangeSexActivity;
 import com.alrelia.app.features.settings.presentation.profile.changeregion.ChangeRegionActivity;
 import com.alrelia.app.features.settings.presentation.profile.changemindinterest.ChangeMindInterestActivity;
+import com.belsanex.app.app.presentation.home.HomeActivity;
 import com.belsanex.app.settings.presentation.account.AccountSettingsActivity;
 import com.belsanex.app.settings.presentation.profile.changegoal.ChangeGoalActivity;
 import com.belsanex.app.settings.presentation.subscription.SubscriptionSettingsActivity;
@@ -72,19 +74,27 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void purchaseOnPaywallMakesUserPaid() throws Exception {
+    public void purchaseOnPaywallMakesUserPaidAndOffersUpgrade() throws Exception {
         SubscriptionActivity shown = (SubscriptionActivity) paywall();
         assertFalse(server.account(EMAIL).get("isSubscribed").getAsBoolean());
-        // The test's own purchase in the store; the subscribe button buys the default plan.
+        // The test's own purchase in the store; the user picks the monthly plan and subscribes.
         BillingClient.setTestPurchases(Collections.singletonList(new Purchase(
-                "{\"productId\":\"yearly\",\"orderId\":\"GPA.1\",\"packageName\":\"com.alrelia.app\",\"purchaseToken\":\"tok-1\"}", "sig")));
+                "{\"productId\":\"monthly\",\"orderId\":\"GPA.2\",\"packageName\":\"com.alrelia.app\",\"purchaseToken\":\"tok-2\"}", "sig")));
+        clickCompose(shown, "Monthly");
         shown.binding.headerBinding.primaryButton.performClick();
-        waitFor(() -> server.account(EMAIL).get("isSubscribed").getAsBoolean());
-        assertTrue(server.calls().contains("POST /api/v3.1/a/google/subscriptions/yearly 200"));
-        // Subscription settings show the plan bought through Google Play.
-        Activity settings = open(new Intent(RuntimeEnvironment.getApplication(), SubscriptionSettingsActivity.class));
+        // Once the server has the purchase, the paywall takes the user home.
+        Intent[] home = new Intent[1];
+        assertTrue(poll(() -> (home[0] = nextStarted(shown)) != null, 600));
+        assertEquals(HomeActivity.class.getName(), home[0].getComponent().getClassName());
+        assertTrue(server.account(EMAIL).get("isSubscribed").getAsBoolean());
+        assertTrue(server.calls().contains("POST /api/v3.1/a/google/subscriptions/monthly 200"));
+        // Subscription settings show the plan bought through Google Play and offer the upgrade.
+        SubscriptionSettingsActivity settings = open(new Intent(RuntimeEnvironment.getApplication(), SubscriptionSettingsActivity.class));
         waitFor(() -> Start.texts(settings).contains("Renews on")
                 && Start.texts(settings).stream().anyMatch(t -> t.contains("Google Play")));
+        settings.binding.bindingActionButton.primaryButton.performClick();
+        Activity upgrade = open(awaitStarted(settings, SubscriptionUpgradeActivity.class));
+        waitFor(() -> Start.texts(upgrade).contains("Yearly"));
     }
 
     @Test
