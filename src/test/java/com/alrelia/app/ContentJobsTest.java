@@ -107,8 +107,8 @@ public class ContentJobsTest {
         clickCompose(home, "Coached workouts");
         // The coached list opens in place of the landing and asks the server for its workouts.
         waitFor(() -> Start.texts(home).contains("Coached") && !Start.texts(home).contains("Meditations and sleep"));
-        // The list holds the server's workouts (all of them: coached asks for every type).
-        waitFor(() -> items(home) == 3);
+        // The list holds the server's workouts (all four: coached asks for every type).
+        waitFor(() -> items(home) == 4);
     }
 
     @Test
