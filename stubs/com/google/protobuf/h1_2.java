@@ -9,7 +9,7 @@ import java.util.List;
 import app.analytics2.BasicParcelable;
 import app.analytics2.MediaAttachment;
 import app.analytics2.MediaStream;
-import app.analytics2.ParcelableSingletonTwo;
+import app.analytics2.ParcelableSingletonOne;
 import app.article.Author;
 import app.content.StreamFormat;
 import com.alrelia.app.core.data.datasources.stalkerapi.responses.Media;
@@ -57,6 +57,6 @@ public final class h1_2 {
         if (streams.isEmpty()) {
             return null;
         }
-        return new MediaAttachment(audioOnly ? ParcelableSingletonTwo.INSTANCE : BasicParcelable.INSTANCE, streams);
+        return new MediaAttachment(audioOnly ? ParcelableSingletonOne.INSTANCE : BasicParcelable.INSTANCE, streams);
     }
 }

@@ -25,21 +25,22 @@ import android.widget.CompoundButton;
 import androidx.activity.ComponentActivity;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
-import androidx.activity.result.ActivityResultLauncher;
-import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.alrelia.app.core.presentation.exoplayer.VideoPlayerView;
 import com.alrelia.app.core.presentation.utils.SharesheetTargetBroadcastReceiver;
+import com.alrelia.app.features.articles.presentation.details.ArticleDetailsActivity;
 import com.alrelia.app.features.articles.presentation.service.AudioPlayerService;
 import com.alrelia.app.core.domain.models.lookups.LookupRoutineSetType;
 import com.alrelia.app.features.workouts.presentation.coached.CoachedWorkoutActivity;
 import com.alrelia.app.features.workouts.presentation.completed.WorkoutCompleteActivity;
+import com.alrelia.app.features.workouts.presentation.details.WorkoutRoutineSetDetailsActivity;
 import com.belsanex.app.app.presentation.splash.SplashActivity;
 import com.belsanex.app.core.data.datasources.firebase.LoupFirebaseMessagingService;
 import com.belsanex.app.landing.presentation.LandingActivity;
 import com.google.android.gms.cast.framework.CastContext;
 import com.google.android.gms.wearable.MessageEvent;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.sybelix.connectivity.BluetoothComponent;
 import com.sybelix.database.DeviceInfo;
 import com.sybelix.datalayer.services.PhoneListenerService;
@@ -48,6 +49,7 @@ import app.analytics2.FitnessSession;
 import app.analytics2.MediaStream;
 import app.analytics2.MediaStreamRef;
 import app.analytics2.VideoPlayerConfiguration;
+import app.articles.details.ArticleDetailsNavigationParams;
 import app.events2.Event;
 import app.googlefit.GoogleFitDataSource;
 import app.media.ShareIntentHandler;
@@ -56,6 +58,7 @@ import app.viewmodel.AppComponent;
 import app.wear.workoutcomplete.WorkoutCompleteParams;
 import app.workout.WorkoutLevel;
 import app.workouts.details.RoutineLevelParams;
+import app.workouts.details.RoutineSetParams;
 
 import generated.ComponentOwner;
 
@@ -73,7 +76,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.threeten.bp.Duration;
 
@@ -254,17 +256,10 @@ public class DeviceJobsTest {
     }
 
     @Test
-    public void googleFitAsksForPermissionAndWriteFails() {
+    public void googleFitWriteFails() {
         GoogleFitDataSource fit = component().healthMetricsSync.get();
-        // Never signed in: the app has no permission and asks for it with the sign-in intent.
+        // Never signed in: the app has no permission.
         assertFalse(fit.hasPermissions());
-        ActivityController<ComponentActivity> host = Robolectric.buildActivity(ComponentActivity.class).create();
-        ActivityResultLauncher<Intent> launcher = host.get().registerForActivityResult(
-                new ActivityResultContracts.StartActivityForResult(), result -> { });
-        host.start().resume();
-        fit.startSignIn(launcher);
-        Intent signIn = shadowOf(host.get()).getNextStartedActivityForResult().intent;
-        assertEquals("com.google.android.gms", signIn.getPackage());
         // A meditation written to Google Fit fails as the code handles it: an error result.
         FitnessSession session = new FitnessSession(null, "Evening calm", null, 1_000L, 601_000L,
                 Duration.ofMinutes(10), true);
@@ -273,24 +268,62 @@ public class DeviceJobsTest {
     }
 
     @Test
+    public void googleFitSheetAsksBeforeAWorkoutAndADeniedSignInStillStartsIt() throws Exception {
+        // Remote config turns Google Fit on, for this test alone (the defaults leave it off).
+        FirebaseRemoteConfig config = FirebaseRemoteConfig.getInstance(app);
+        com.google.firebase.remoteconfig.internal.b_2 active = config.e.c();
+        com.google.firebase.remoteconfig.internal.b_2.a_2 flags = com.google.firebase.remoteconfig.internal.b_2.c();
+        flags.a.put("google_fit", "true");
+        config.e.d(flags.a());
+        try {
+            Driver.signIn(server, "fit@example.com", true);
+            WorkoutRoutineSetDetailsActivity details = open(new Intent(app, WorkoutRoutineSetDetailsActivity.class).putExtra("ExploreItemDetailsParams",
+                    new RoutineSetParams(204, LookupRoutineSetType.VIDEO, null, null, null, null, null, false, false, false, null, null)));
+            waitFor(() -> Start.texts(details).contains("Start coached workout"));
+            assertTrue(clickText(details.getBinding().getRoot(), "Start coached workout"));
+            // Not granted yet: the permission sheet shows before the workout; the user connects.
+            waitFor(() -> details.getSupportFragmentManager().findFragmentByTag("WorkoutRoutineSetDetailsActivity.Tags.Fitness.Permissions") != null);
+            Fragment sheet = details.getSupportFragmentManager().findFragmentByTag("WorkoutRoutineSetDetailsActivity.Tags.Fitness.Permissions");
+            assertTrue(sheet.requireView().findViewById(R.id.button_connect_to_google_fit).performClick());
+            waitFor(() -> shadowOf(details).peekNextStartedActivityForResult() != null);
+            Intent signIn = shadowOf(details).getNextStartedActivityForResult().intent;
+            assertEquals(signIn, shadowOf(details).getNextStartedActivity());
+            assertEquals("com.google.android.gms", signIn.getPackage());
+            // The user backs out of Google's sign-in: the error is handled and the workout opens anyway.
+            shadowOf(details).receiveResult(signIn, Activity.RESULT_CANCELED, null);
+            assertNotNull(awaitStarted(details, CoachedWorkoutActivity.class));
+        } finally {
+            config.e.d(active);
+        }
+    }
+
+    @Test
     public void articleAudioPlaysFromTheServersUrl() {
-        // The article screen starts the audio service with the article's audio and binds to it.
-        String url = server.baseUrl() + "media/rest-days.mp3";
-        Intent play = new Intent(app, AudioPlayerService.class)
-                .putExtra("AudioPlayerService.Extras.Title", "Why Rest Days Matter")
-                .putExtra("AudioPlayerService.Extras.Author", "Sam Reed")
-                .putExtra("AudioPlayerService.Extras.Uri", url);
-        ServiceController<AudioPlayerService> controller = Robolectric.buildService(AudioPlayerService.class, play)
-                .create().startCommand(0, 1);
-        AudioPlayerService service = controller.get();
+        Driver.signIn(server, "listen@example.com", true);
+        // The system's audio service, whose binder the screen's bind receives.
+        ServiceController<AudioPlayerService> audio = Robolectric.buildService(AudioPlayerService.class).create();
+        AudioPlayerService service = audio.get();
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, AudioPlayerService.class),
+                new ComponentName(app, AudioPlayerService.class), service.onBind(null));
+        // The articles list opens an audio article: the loaded article's audio starts the service and binds it.
+        ArticleDetailsActivity screen = open(new Intent(app, ArticleDetailsActivity.class).putExtra("ExploreItemDetailsParams",
+                new ArticleDetailsNavigationParams(403L, null, null, null, false, false, null, null)));
+        Intent play = shadowOf(app).getNextStartedService();
+        assertEquals(AudioPlayerService.class.getName(), play.getComponent().getClassName());
+        audio.withIntent(play).startCommand(0, 1);
+        waitFor(() -> screen.audioPlayerService == service);
         Notification ongoing = shadowOf(service).getLastForegroundNotification();
-        assertEquals("Why Rest Days Matter", ongoing.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("Evening Wind-Down", ongoing.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("Sam Reed", ongoing.extras.getString(Notification.EXTRA_TEXT));
+        // The connection puts the service's player in the screen's audio player, playing the server's URL.
+        assertEquals(service.player, screen.binding.primaryPlayer.getPlayer());
+        String url = server.baseUrl() + "media/wind-down.mp3";
         assertEquals(url, service.player.getCurrentMediaItem().localConfiguration.uri.toString());
         assertTrue(service.player.getPlayWhenReady());
         // Media3's player asks the server for the media; the replacement serves no media files.
-        waitFor(() -> server.calls().contains("GET /media/rest-days.mp3 404"));
+        waitFor(() -> server.calls().contains("GET /media/wind-down.mp3 404"));
         waitFor(() -> service.player.getPlayerError() != null);
-        controller.destroy();
+        audio.destroy();
     }
 
     @Test
