@@ -31,7 +31,7 @@ public final class InjectionListener implements OnContextAvailableListener {
                 ((InjectableLibraryActivity) this.screenHost).inject();
                 return;
             case 1:
-                ((ChangeRoutineLevelActivityBase) this.screenHost).inject();
+                ((ChangeRoutineLevelActivityBase) this.screenHost).injectDependencies();
                 return;
             default:
                 ((ZalbeTroBaseActivity) this.screenHost).inject();

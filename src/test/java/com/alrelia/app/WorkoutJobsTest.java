@@ -10,18 +10,25 @@ import android.view.View;
 import android.widget.NumberPicker;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.media3.common.Player;
 
 import app.workouts.details.RoutineSetParams;
 
 import com.alrelia.app.core.domain.models.lookups.LookupRoutineSetType;
+import com.alrelia.app.features.settings.presentation.equipment.EquipmentSettingsActivity;
+import com.alrelia.app.features.settings.presentation.profile.changeroutinelevel.ChangeRoutineLevelActivity;
 import com.alrelia.app.features.workouts.presentation.coached.CoachedWorkoutActivity;
 import com.alrelia.app.features.workouts.presentation.completed.WorkoutCompleteActivity;
 import com.alrelia.app.features.workouts.presentation.details.WorkoutRoutineSetDetailsActivity;
 import com.alrelia.app.features.workouts.presentation.fenbelix.FenbeLixWorkoutActivity;
 
 import com.google.gson.JsonObject;
+
+import app.equipment.EquipmentSettingsAdapter;
+import app.equipment.list.DisplayUserEquipment;
+import app.workout.WorkoutLevel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -105,6 +112,40 @@ public class WorkoutJobsTest {
         assertEquals(2011, log.get("contentId").getAsInt());
         assertEquals(12.0, log.getAsJsonObject("metadata").get("weightInKg").getAsDouble(), 0.0);
         assertEquals(10, log.getAsJsonObject("metadata").get("reps").getAsInt());
+    }
+
+    @Test
+    public void routineLevelReachesTheProfile() {
+        // As the profile settings screen starts it.
+        ChangeRoutineLevelActivity level = open(new Intent(RuntimeEnvironment.getApplication(), ChangeRoutineLevelActivity.class));
+        waitFor(() -> Start.texts(level).contains("Advanced"));
+        assertTrue(clickText(level.getWindow().getDecorView(), "Advanced"));
+        assertTrue(clickText(level.getWindow().getDecorView(), "Save"));
+        waitFor(() -> server.account(EMAIL).has("workoutLevelId"));
+        assertEquals(WorkoutLevel.ADVANCED.code, server.account(EMAIL).get("workoutLevelId").getAsInt());
+        waitFor(level::isFinishing);
+    }
+
+    @Test
+    public void equipmentReachesTheProfile() {
+        // From home (which loads the profile the screen reads), through the settings.
+        launch();
+        EquipmentSettingsActivity equipment = open(new Intent(RuntimeEnvironment.getApplication(), EquipmentSettingsActivity.class));
+        RecyclerView list = equipment.binding.recyclerList;
+        waitFor(() -> list.getAdapter().getItemCount() > 0);
+        // The row as the list's adapter binds it (the list is not laid out in the host), tapped.
+        EquipmentSettingsAdapter adapter = (EquipmentSettingsAdapter) list.getAdapter();
+        int row = 0;
+        while (!(adapter.getCurrentList().get(row) instanceof DisplayUserEquipment)
+                || !((DisplayUserEquipment) adapter.getCurrentList().get(row)).name.equals("Dumbbells")) {
+            row++;
+        }
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(row));
+        adapter.bindViewHolder(holder, row);
+        assertTrue(clickText(holder.itemView, "Dumbbells"));
+        clickCompose(equipment, "SAVE");
+        waitFor(() -> server.account(EMAIL).getAsJsonArray("equipment").size() > 0);
+        assertEquals(2, server.account(EMAIL).getAsJsonArray("equipment").get(0).getAsInt());
     }
 
     // ------------------------------------------------------------------------------------------
