@@ -23,6 +23,7 @@ import com.alrelia.app.features.workouts.presentation.coached.CoachedWorkoutActi
 import com.alrelia.app.features.workouts.presentation.completed.WorkoutCompleteActivity;
 import com.alrelia.app.features.workouts.presentation.details.WorkoutRoutineSetDetailsActivity;
 import com.alrelia.app.features.workouts.presentation.fenbelix.FenbeLixWorkoutActivity;
+import com.alrelia.app.features.workouts.presentation.zalbetro.ZalbeTroActivity;
 
 import com.google.gson.JsonObject;
 
@@ -91,23 +92,7 @@ public class WorkoutJobsTest {
         FenbeLixWorkoutActivity guided = open(awaitStarted(details, FenbeLixWorkoutActivity.class));
         waitFor(() -> Start.texts(guided).contains("Goblet squat"));
 
-        // A set of the first exercise: 12 kg, 10 reps, through the log sheet's pickers.
-        clickCompose(guided, "ADD LOG");
-        DialogFragment sheet = (DialogFragment) guided.getSupportFragmentManager().findFragmentByTag("FenbeLixWorkoutActivity.Tags.Add.Exercise.Log");
-        View sheetView = sheet.getDialog().getWindow().getDecorView();
-        ((NumberPicker) sheetView.findViewById(R.id.picker_weight_value)).setValue(12);
-        ((NumberPicker) sheetView.findViewById(R.id.picker_reps_value)).setValue(10);
-        assertTrue(clickText(sheetView, "Save"));
-
-        // Next through the steps; on the last one it completes the workout.
-        Intent[] complete = new Intent[1];
-        for (int step = 0; step < 10 && complete[0] == null; step++) {
-            clickCompose(guided, "Next");
-            poll(() -> (complete[0] = nextStarted(guided)) != null, 5);
-        }
-        assertEquals(WorkoutCompleteActivity.class.getName(), complete[0].getComponent().getClassName());
-        open(complete[0]);
-        waitFor(() -> server.calls().stream().anyMatch(c -> c.matches("POST /api/v3.2/a/logbook/sessions/.*/complete 200")));
+        logASetAndComplete(guided);
         JsonObject log = server.sessions(EMAIL).get(0).getAsJsonObject().getAsJsonArray("logs").get(0).getAsJsonObject();
         assertEquals(2011, log.get("contentId").getAsInt());
         assertEquals(12.0, log.getAsJsonObject("metadata").get("weightInKg").getAsDouble(), 0.0);
@@ -148,7 +133,56 @@ public class WorkoutJobsTest {
         assertEquals(2, server.account(EMAIL).getAsJsonArray("equipment").get(0).getAsInt());
     }
 
+    @Test
+    public void logbookShowsTheSession() {
+        WorkoutRoutineSetDetailsActivity details = openDetails(201, LookupRoutineSetType.GUIDED);
+        waitFor(() -> Start.texts(details).contains("Start self-guided workout"));
+        assertTrue(clickText(details.getBinding().getRoot(), "Start self-guided workout"));
+        FenbeLixWorkoutActivity guided = open(awaitStarted(details, FenbeLixWorkoutActivity.class));
+        waitFor(() -> Start.texts(guided).contains("Goblet squat"));
+        logASetAndComplete(guided);
+        // The drawer's logbook button.
+        details.getBinding().secondButton.performClick();
+        ZalbeTroActivity logbook = open(awaitStarted(details, ZalbeTroActivity.class));
+        // The logbook's rows as its adapter binds them (the list is not laid out in the host).
+        waitFor(() -> logbook.adapter.getItemCount() >= 3);
+        assertEquals("[Goblet squat]", rowTexts(logbook, 1).toString());
+        assertEquals("[12, 10, –]", rowTexts(logbook, 2).toString());
+
+    }
+
+    private static RecyclerView.ViewHolder boundRow(ZalbeTroActivity logbook, int row) {
+        RecyclerView.ViewHolder holder = logbook.adapter.createViewHolder(new android.widget.FrameLayout(logbook), logbook.adapter.getItemViewType(row));
+        logbook.adapter.bindViewHolder(holder, row);
+        return holder;
+    }
+
+    private static java.util.List<String> rowTexts(ZalbeTroActivity logbook, int row) {
+        return viewTexts(boundRow(logbook, row).itemView);
+    }
+
     // ------------------------------------------------------------------------------------------
+
+    /** Logs 12 kg x 10 of the first exercise through the log sheet, then steps to the end and completes. */
+    private void logASetAndComplete(FenbeLixWorkoutActivity guided) {
+        // A set of the first exercise: 12 kg, 10 reps, through the log sheet's pickers.
+        clickCompose(guided, "ADD LOG");
+        DialogFragment sheet = (DialogFragment) guided.getSupportFragmentManager().findFragmentByTag("FenbeLixWorkoutActivity.Tags.Add.Exercise.Log");
+        View sheetView = sheet.getDialog().getWindow().getDecorView();
+        ((NumberPicker) sheetView.findViewById(R.id.picker_weight_value)).setValue(12);
+        ((NumberPicker) sheetView.findViewById(R.id.picker_reps_value)).setValue(10);
+        assertTrue(clickText(sheetView, "Save"));
+
+        // Next through the steps; on the last one it completes the workout.
+        Intent[] complete = new Intent[1];
+        for (int step = 0; step < 10 && complete[0] == null; step++) {
+            clickCompose(guided, "Next");
+            poll(() -> (complete[0] = nextStarted(guided)) != null, 5);
+        }
+        assertEquals(WorkoutCompleteActivity.class.getName(), complete[0].getComponent().getClassName());
+        open(complete[0]);
+        waitFor(() -> server.calls().stream().anyMatch(c -> c.matches("POST /api/v3.2/a/logbook/sessions/.*/complete 200")));
+    }
 
     /** The texts of a view tree's text views (a sheet or dialog outside the activity's window). */
     private static java.util.List<String> viewTexts(android.view.View view) {
