@@ -42,7 +42,8 @@ import server.StalkerServer;
 
 /**
  * The training jobs of a workout against the server replacement, for a logged-in, paid account:
- * its details, the coached session and its completion reaching the server's logbook.
+ * its details, the coached session and its completion reaching the server's logbook, self-guided
+ * sets logged, the workout logbook, and the equipment and routine-level settings.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorkoutJobsTest {
@@ -148,7 +149,6 @@ public class WorkoutJobsTest {
         waitFor(() -> logbook.adapter.getItemCount() >= 3);
         assertEquals("[Goblet squat]", rowTexts(logbook, 1).toString());
         assertEquals("[12, 10, –]", rowTexts(logbook, 2).toString());
-
     }
 
     private static RecyclerView.ViewHolder boundRow(ZalbeTroActivity logbook, int row) {
