@@ -10,18 +10,26 @@ import android.view.View;
 import android.widget.NumberPicker;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.media3.common.Player;
 
 import app.workouts.details.RoutineSetParams;
 
 import com.alrelia.app.core.domain.models.lookups.LookupRoutineSetType;
+import com.alrelia.app.features.settings.presentation.equipment.EquipmentSettingsActivity;
+import com.alrelia.app.features.settings.presentation.profile.changeroutinelevel.ChangeRoutineLevelActivity;
 import com.alrelia.app.features.workouts.presentation.coached.CoachedWorkoutActivity;
 import com.alrelia.app.features.workouts.presentation.completed.WorkoutCompleteActivity;
 import com.alrelia.app.features.workouts.presentation.details.WorkoutRoutineSetDetailsActivity;
 import com.alrelia.app.features.workouts.presentation.fenbelix.FenbeLixWorkoutActivity;
+import com.alrelia.app.features.workouts.presentation.zalbetro.ZalbeTroActivity;
 
 import com.google.gson.JsonObject;
+
+import app.equipment.EquipmentSettingsAdapter;
+import app.equipment.list.DisplayUserEquipment;
+import app.workout.WorkoutLevel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,7 +42,8 @@ import server.StalkerServer;
 
 /**
  * The training jobs of a workout against the server replacement, for a logged-in, paid account:
- * its details, the coached session and its completion reaching the server's logbook.
+ * its details, the coached session and its completion reaching the server's logbook, self-guided
+ * sets logged, the workout logbook, and the equipment and routine-level settings.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorkoutJobsTest {
@@ -84,6 +93,78 @@ public class WorkoutJobsTest {
         FenbeLixWorkoutActivity guided = open(awaitStarted(details, FenbeLixWorkoutActivity.class));
         waitFor(() -> Start.texts(guided).contains("Goblet squat"));
 
+        logASetAndComplete(guided);
+        JsonObject log = server.sessions(EMAIL).get(0).getAsJsonObject().getAsJsonArray("logs").get(0).getAsJsonObject();
+        assertEquals(2011, log.get("contentId").getAsInt());
+        assertEquals(12.0, log.getAsJsonObject("metadata").get("weightInKg").getAsDouble(), 0.0);
+        assertEquals(10, log.getAsJsonObject("metadata").get("reps").getAsInt());
+    }
+
+    @Test
+    public void routineLevelReachesTheProfile() {
+        // As the profile settings screen starts it.
+        ChangeRoutineLevelActivity level = open(new Intent(RuntimeEnvironment.getApplication(), ChangeRoutineLevelActivity.class));
+        waitFor(() -> Start.texts(level).contains("Advanced"));
+        assertTrue(clickText(level.getWindow().getDecorView(), "Advanced"));
+        assertTrue(clickText(level.getWindow().getDecorView(), "Save"));
+        waitFor(() -> server.account(EMAIL).has("workoutLevelId"));
+        assertEquals(WorkoutLevel.ADVANCED.code, server.account(EMAIL).get("workoutLevelId").getAsInt());
+        waitFor(level::isFinishing);
+    }
+
+    @Test
+    public void equipmentReachesTheProfile() {
+        // From home (which loads the profile the screen reads), through the settings.
+        launch();
+        EquipmentSettingsActivity equipment = open(new Intent(RuntimeEnvironment.getApplication(), EquipmentSettingsActivity.class));
+        RecyclerView list = equipment.binding.recyclerList;
+        waitFor(() -> list.getAdapter().getItemCount() > 0);
+        // The row as the list's adapter binds it (the list is not laid out in the host), tapped.
+        EquipmentSettingsAdapter adapter = (EquipmentSettingsAdapter) list.getAdapter();
+        int row = 0;
+        while (!(adapter.getCurrentList().get(row) instanceof DisplayUserEquipment)
+                || !((DisplayUserEquipment) adapter.getCurrentList().get(row)).name.equals("Dumbbells")) {
+            row++;
+        }
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(row));
+        adapter.bindViewHolder(holder, row);
+        assertTrue(clickText(holder.itemView, "Dumbbells"));
+        clickCompose(equipment, "SAVE");
+        waitFor(() -> server.account(EMAIL).getAsJsonArray("equipment").size() > 0);
+        assertEquals(2, server.account(EMAIL).getAsJsonArray("equipment").get(0).getAsInt());
+    }
+
+    @Test
+    public void logbookShowsTheSession() {
+        WorkoutRoutineSetDetailsActivity details = openDetails(201, LookupRoutineSetType.GUIDED);
+        waitFor(() -> Start.texts(details).contains("Start self-guided workout"));
+        assertTrue(clickText(details.getBinding().getRoot(), "Start self-guided workout"));
+        FenbeLixWorkoutActivity guided = open(awaitStarted(details, FenbeLixWorkoutActivity.class));
+        waitFor(() -> Start.texts(guided).contains("Goblet squat"));
+        logASetAndComplete(guided);
+        // The drawer's logbook button.
+        details.getBinding().secondButton.performClick();
+        ZalbeTroActivity logbook = open(awaitStarted(details, ZalbeTroActivity.class));
+        // The logbook's rows as its adapter binds them (the list is not laid out in the host).
+        waitFor(() -> logbook.adapter.getItemCount() >= 3);
+        assertEquals("[Goblet squat]", rowTexts(logbook, 1).toString());
+        assertEquals("[12, 10, –]", rowTexts(logbook, 2).toString());
+    }
+
+    private static RecyclerView.ViewHolder boundRow(ZalbeTroActivity logbook, int row) {
+        RecyclerView.ViewHolder holder = logbook.adapter.createViewHolder(new android.widget.FrameLayout(logbook), logbook.adapter.getItemViewType(row));
+        logbook.adapter.bindViewHolder(holder, row);
+        return holder;
+    }
+
+    private static java.util.List<String> rowTexts(ZalbeTroActivity logbook, int row) {
+        return viewTexts(boundRow(logbook, row).itemView);
+    }
+
+    // ------------------------------------------------------------------------------------------
+
+    /** Logs 12 kg x 10 of the first exercise through the log sheet, then steps to the end and completes. */
+    private void logASetAndComplete(FenbeLixWorkoutActivity guided) {
         // A set of the first exercise: 12 kg, 10 reps, through the log sheet's pickers.
         clickCompose(guided, "ADD LOG");
         DialogFragment sheet = (DialogFragment) guided.getSupportFragmentManager().findFragmentByTag("FenbeLixWorkoutActivity.Tags.Add.Exercise.Log");
@@ -101,13 +182,7 @@ public class WorkoutJobsTest {
         assertEquals(WorkoutCompleteActivity.class.getName(), complete[0].getComponent().getClassName());
         open(complete[0]);
         waitFor(() -> server.calls().stream().anyMatch(c -> c.matches("POST /api/v3.2/a/logbook/sessions/.*/complete 200")));
-        JsonObject log = server.sessions(EMAIL).get(0).getAsJsonObject().getAsJsonArray("logs").get(0).getAsJsonObject();
-        assertEquals(2011, log.get("contentId").getAsInt());
-        assertEquals(12.0, log.getAsJsonObject("metadata").get("weightInKg").getAsDouble(), 0.0);
-        assertEquals(10, log.getAsJsonObject("metadata").get("reps").getAsInt());
     }
-
-    // ------------------------------------------------------------------------------------------
 
     /** The texts of a view tree's text views (a sheet or dialog outside the activity's window). */
     private static java.util.List<String> viewTexts(android.view.View view) {
