@@ -460,7 +460,8 @@ public final class StalkerServer {
             // As for a signed-in call: the app reads 401 as "session ended, log in again".
             throw new ApiError(401, "401", "Invalid refresh token");
         }
-        accessTokens.remove(text(body, "accessToken"));
+        // The access token sent along stays valid, as a real server's does until it runs out:
+        // calls already on their way with it (or a second renewal racing this one) still pass.
         return tokens(account, false);
     }
 
