@@ -77,6 +77,8 @@ public final class StalkerServer {
         final List<JsonObject> shoppingLines = new ArrayList<>();
         final Map<String, JsonObject> sessions = new LinkedHashMap<>();
         boolean marketingOptIn;
+        /** The device name the app registered from. */
+        String deviceName;
     }
 
     /** An error the server answers with: HTTP status plus the body's message type. */
@@ -214,10 +216,23 @@ public final class StalkerServer {
         return account == null ? null : user(account);
     }
 
+    /** The device name an account was registered from, or null: for a test's checks. */
+    public synchronized String deviceName(String email) {
+        Account account = accountsByEmail.get(email.toLowerCase());
+        return account == null ? null : account.deviceName;
+    }
+
     /** An account's whole shopping list as the server answers it, or null: for a test's checks. */
     public synchronized JsonObject shoppingList(String email) {
         Account account = accountsByEmail.get(email.toLowerCase());
         return account == null ? null : listOf(account, null, null);
+    }
+
+    /** An account's logbook sessions (each with its logs) as the server holds them: for a test's checks. */
+    public synchronized JsonArray sessions(String email) {
+        JsonArray sessions = new JsonArray();
+        accountsByEmail.get(email.toLowerCase()).sessions.values().forEach(session -> sessions.add(session.deepCopy()));
+        return sessions;
     }
 
     /**
@@ -350,7 +365,7 @@ public final class StalkerServer {
         route("GET", "/api/v5.0/a/library/calraTor", false, this::calraTor);
         // Subscriptions
         route("GET", "/api/v3.1/a/google/subscriptions", false, c -> wrap("plans", seedArray("plans")));
-        route("POST", "/api/v3.1/a/google/subscriptions/{id}", true, c -> wrap("subscription", c.account.subscription));
+        route("POST", "/api/v3.1/a/google/subscriptions/{id}", true, this::acknowledgeSubscription);
         route("GET", "/api/v3.1/a/subscriptions/current", true, this::currentSubscription);
         route("POST", "/api/v3.0/a/appsflyer/{id}", true, c -> new JsonObject());
         // Programs
@@ -372,10 +387,11 @@ public final class StalkerServer {
         route("GET", "/api/v4.1/a/library/workouts", true, c -> library(c, "workouts", this::workoutCard));
         route("GET", "/api/v4.0/a/library/recipes", true, c -> library(c, "recipes", this::recipeCard));
         route("GET", "/api/v4.0/a/library/articles", true, c -> library(c, "articles", a -> a));
-        route("GET", "/api/v3.0/a/workouts/{id}", true, c -> wrap("routine", content("workouts", c.id(1)).get("routine")));
-        route("GET", "/api/v4.0/a/library/workouts/{id}", true, c -> wrap("routine", content("workouts", c.id(1)).get("routine")));
+        route("GET", "/api/v3.0/a/workouts/{id}", true, this::routine);
+        route("GET", "/api/v4.0/a/library/workouts/{id}", true, this::routine);
         route("GET", "/api/v2.7/a/recipes/{id}", true, this::recipe);
-        route("GET", "/api/v2.7/a/articles/{id}", true, c -> wrap("article", content("articles", c.id(1))));
+        route("GET", "/api/v2.7/a/articles/{id}", true, c -> wrap("article",
+                JsonParser.parseString(content("articles", c.id(1)).toString().replace("{server}", baseUrl()))));
         route("GET", "/api/v3.0/a/library/filters", true, c -> wrap("contents", seedArray("filters")));
         route("GET", "/api/v4.0/a/library", true, this::autocomplete);
         route("PUT", "/api/v3.0/a/favourites/{id}", true, c -> favourite(c, true));
@@ -421,6 +437,7 @@ public final class StalkerServer {
         Account account = new Account();
         account.email = email;
         account.password = text(body, "password");
+        account.deviceName = text(body, "deviceName");
         JsonObject meta = body.has("additionalMetaData") && body.get("additionalMetaData").isJsonObject()
                 ? body.getAsJsonObject("additionalMetaData") : new JsonObject();
         account.marketingOptIn = meta.has("marketingOption") && meta.get("marketingOption").getAsInt() == 1;
@@ -460,7 +477,8 @@ public final class StalkerServer {
             // As for a signed-in call: the app reads 401 as "session ended, log in again".
             throw new ApiError(401, "401", "Invalid refresh token");
         }
-        accessTokens.remove(text(body, "accessToken"));
+        // The access token sent along stays valid, as a real server's does until it runs out:
+        // calls already on their way with it (or a second renewal racing this one) still pass.
         return tokens(account, false);
     }
 
@@ -489,12 +507,12 @@ public final class StalkerServer {
         JsonObject body = c.obj();
         Account account = c.account;
         if (!account.password.equals(text(body, "password"))) {
-            throw new ApiError(400, "400", "Current password is wrong");
+            throw new ApiError(400, "40037", "Current password is wrong");
         }
         String newPassword = text(body, "newPassword");
         if (!newPassword.isEmpty()) {
             if (!newPassword.equals(text(body, "confirmNewPassword")) || newPassword.length() < 6) {
-                throw new ApiError(400, "400", "New passwords do not match or are too short");
+                throw new ApiError(400, "40067", "New passwords do not match or are too short");
             }
             account.password = newPassword;
         }
@@ -525,6 +543,23 @@ public final class StalkerServer {
         return c.account;
     }
 
+    /**
+     * A Google Play purchase the app hands on (its token, order and package): the account gets that
+     * product's subscription, paid through Google Play. Without a purchase token nothing changes.
+     */
+    private JsonObject acknowledgeSubscription(Call c) {
+        String token = text(c.obj(), "purchaseToken");
+        if (!token.isEmpty() && find("products", "id", c.seg(1)) != null) {
+            grantSubscription(c.account.email, c.seg(1));
+            // Bought through Google Play (payment type 3), whatever store the seed's product names.
+            c.account.product = c.account.product.deepCopy();
+            c.account.product.addProperty("paymentTypeLookupId", 3);
+            JsonArray history = c.account.user.getAsJsonArray("subscriptions");
+            history.get(history.size() - 1).getAsJsonObject().addProperty("paymentTypeId", 3);
+        }
+        return wrap("subscription", c.account.subscription);
+    }
+
     /** Applies JSON Patch "replace" operations ("/goalId" etc.) to the user's fields. */
     private JsonElement patchUser(Account account, JsonElement body) {
         JsonArray operations = body != null && body.isJsonArray() ? body.getAsJsonArray()
@@ -538,8 +573,44 @@ public final class StalkerServer {
                 throw new ApiError(400, "400", "Field can't be changed: " + field);
             }
             account.user.add(field, operation.get("value"));
+            if (field.equals("recipeMealId")) {
+                planMeals(account);
+            }
         }
         return user(account);
+    }
+
+    /**
+     * A meal plan chosen (the profile's recipeMealId) puts this week's meals on the planner in
+     * place of any planned before: the seed's recipes in turn, one a day from Monday to Sunday (recipe
+     * activities, contentType 1, swapType 1: the one the planner offers a recipe swap for).
+     */
+    private void planMeals(Account account) {
+        account.activities.removeIf(a -> a.get("contentType").getAsInt() == 1);
+        LocalDate monday = LocalDate.now(ZoneOffset.UTC).with(DayOfWeek.MONDAY);
+        JsonArray recipes = seedArray("recipes");
+        for (int day = 0; day < 7; day++) {
+            JsonObject recipe = recipes.get(day % recipes.size()).getAsJsonObject();
+            JsonObject meal = new JsonObject();
+            meal.addProperty("activityId", ids.incrementAndGet());
+            meal.addProperty("contentType", 1);
+            meal.add("contentId", recipe.get("contentId"));
+            meal.add("contentTitle", recipe.get("title"));
+            meal.add("activityTitle", recipe.getAsJsonArray("displayTags").get(0).getAsJsonObject().get("name"));
+            meal.addProperty("date", monday.plusDays(day) + "T00:00:00");
+            meal.addProperty("day", day + 1);
+            for (String field : new String[]{"imageList", "prepTime", "cookTime", "serves", "authors"}) {
+                meal.add(field, recipe.get(field));
+            }
+            meal.addProperty("sortOrder", 0);
+            meal.addProperty("isCompleted", false);
+            meal.addProperty("isCompletable", true);
+            meal.addProperty("isSwapped", false);
+            meal.addProperty("status", 0);
+            meal.addProperty("swapType", 1);
+            meal.add("tags", new JsonArray());
+            account.activities.add(meal);
+        }
     }
 
     private JsonElement settings(Call c) {
@@ -720,7 +791,8 @@ public final class StalkerServer {
                 activity.addProperty("isSkippable", true);
                 activity.addProperty("isSwapped", false);
                 activity.addProperty("status", 0);
-                activity.addProperty("swapType", 0);
+                // A program's workouts can be swapped for another routine (SwapType ROUTINE).
+                activity.addProperty("swapType", 1);
                 if (!activity.has("tags")) {
                     // StalkerActivity reads its tags (high priority, article kinds) without a null check.
                     activity.add("tags", new JsonArray());
@@ -985,6 +1057,12 @@ public final class StalkerServer {
         return result;
     }
 
+    /** A workout's routine; its media URLs point at this server ("{server}" in the seed). */
+    private JsonElement routine(Call c) {
+        String routine = content("workouts", c.id(1)).get("routine").toString().replace("{server}", baseUrl());
+        return wrap("routine", JsonParser.parseString(routine));
+    }
+
     private JsonObject workoutCard(JsonObject workout) {
         JsonObject card = new JsonObject();
         for (String field : new String[]{"contentId", "title", "tags", "imageList", "duration"}) {
@@ -1110,7 +1188,10 @@ public final class StalkerServer {
             float quantity = line.get("baseQuantity").getAsFloat();
             JsonObject recipe = shoppingRecipe(account, line);
             if (recipe != null) {
-                quantity = quantity * recipe.get("serves").getAsInt() / recipe.get("defaultServes").getAsInt();
+                // A recipe's own part of the list (recipeId asked) is per serving: the app scales
+                // it by the servings it shows; the whole list holds the totals.
+                quantity = recipeId != null ? quantity / recipe.get("defaultServes").getAsInt()
+                        : quantity * recipe.get("serves").getAsInt() / recipe.get("defaultServes").getAsInt();
                 JsonObject use = new JsonObject();
                 use.add("name", recipe.get("title"));
                 use.addProperty("quantity", quantity);

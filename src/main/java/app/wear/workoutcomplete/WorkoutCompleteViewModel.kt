@@ -172,6 +172,9 @@ class WorkoutCompleteViewModel(
         workoutComplete.imageRefs?.let { refs ->
             imageRefs.value = refs
         }
+
+        // A workout marked done on the watch hands the summary back, as the screen's own back does.
+        viewModelScope.launch { WearWorkoutDoneListener(this@WorkoutCompleteViewModel) { emitWorkoutSummary() }.run() }
     }
 
     override val coroutineScope: CoroutineScope
@@ -425,12 +428,12 @@ class WorkoutCompleteViewModel(
     }
 
     /**
-     * Launches a coroutine that calls completeWorkout, which launches a second coroutine of its
-     * own.
+     * Launches a coroutine that loads the completion summary (WorkoutCompleteLoader), which then
+     * calls completeWorkout, which launches a second coroutine of its own.
      */
     fun loadCompleteWorkoutStatus(isManual: Boolean) {
         viewModelScope.launch {
-            completeWorkout(isManual)
+            WorkoutCompleteLoader(this@WorkoutCompleteViewModel, isManual)()
         }
     }
 

@@ -104,7 +104,8 @@ public final class HomeActivity
         HomeNavigationHost,
         LifecycleTracker,
         ClientServiceHolder,
-        com.alrelia.app.features.explore.presentation.landing.ExploreLandingFragment.TabSelectionListener {
+        com.alrelia.app.features.explore.presentation.landing.ExploreLandingFragment.TabSelectionListener,
+        com.alrelia.app.features.programs.presentation.landing.ProgramsLandingFragment.ProgramsLandingListener {
 
     public static final class Companion {
         /**
@@ -403,6 +404,12 @@ public final class HomeActivity
         homeViewModel.selectedScreenName = "programs_tab";
         homeViewModel.trackEvent("programs_tab");
         navigate(new ActionDirection(R.id.action_to_programs_fragment));
+    }
+
+    /** The programs landing's "See all programs" (its only navigation event) opens the programs library. */
+    @Override
+    public final void onBackRequested() {
+        openLibraryPrograms();
     }
 
     @Override

@@ -1,0 +1,370 @@
+package com.alrelia.app;
+
+import static com.alrelia.app.Driver.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.bluetooth.BluetoothAdapter;
+import android.content.Context;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+
+import androidx.activity.ComponentActivity;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import com.alrelia.app.core.presentation.exoplayer.VideoPlayerView;
+import com.alrelia.app.core.presentation.utils.SharesheetTargetBroadcastReceiver;
+import com.alrelia.app.features.articles.presentation.details.ArticleDetailsActivity;
+import com.alrelia.app.features.articles.presentation.service.AudioPlayerService;
+import com.alrelia.app.core.domain.models.lookups.LookupRoutineSetType;
+import com.alrelia.app.features.workouts.presentation.coached.CoachedWorkoutActivity;
+import com.alrelia.app.features.workouts.presentation.completed.WorkoutCompleteActivity;
+import com.alrelia.app.features.workouts.presentation.details.WorkoutRoutineSetDetailsActivity;
+import com.belsanex.app.app.presentation.splash.SplashActivity;
+import com.belsanex.app.core.data.datasources.firebase.LoupFirebaseMessagingService;
+import com.belsanex.app.landing.presentation.LandingActivity;
+import com.google.android.gms.cast.framework.CastContext;
+import com.google.android.gms.wearable.MessageEvent;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.sybelix.connectivity.BluetoothComponent;
+import com.sybelix.database.DeviceInfo;
+import com.sybelix.datalayer.services.PhoneListenerService;
+
+import app.analytics2.FitnessSession;
+import app.analytics2.MediaStream;
+import app.analytics2.MediaStreamRef;
+import app.analytics2.VideoPlayerConfiguration;
+import app.articles.details.ArticleDetailsNavigationParams;
+import app.events2.Event;
+import app.googlefit.GoogleFitDataSource;
+import app.media.ShareIntentHandler;
+import app.share.ShareParams;
+import app.viewmodel.AppComponent;
+import app.wear.workoutcomplete.WorkoutCompleteParams;
+import app.workout.WorkoutLevel;
+import app.workouts.details.RoutineLevelParams;
+import app.workouts.details.RoutineSetParams;
+
+import generated.ComponentOwner;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.threeten.bp.Duration;
+
+import server.StalkerServer;
+
+/**
+ * Section 6's jobs, each started by the intent or call that the system or a device makes: a push
+ * message, Braze's opened push, a share's chosen target, a Bluetooth change,
+ * a watch message, the watch's done call, a cast session, the companion device menu,
+ * Google Fit's
+ * sign-in and write, an article's audio, a video.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DeviceJobsTest {
+    private StalkerServer server;
+    private Application app;
+
+    @Before
+    public void startServer() throws Exception {
+        server = server();
+        app = RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private AppComponent component() {
+        return (AppComponent) ((ComponentOwner) app).getComponent();
+    }
+
+    @Test
+    public void pushMessagePostsNotificationWhoseTapOpensTheApp() throws Exception {
+        // FCM delivers a message to the service the manifest registers for MESSAGING_EVENT.
+        Intent push = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName())
+                .putExtra("gcm.n.title", "New program").putExtra("gcm.n.body", "Try it today")
+                .putExtra("link", "alrelia://programs");
+        assertNotNull(app.getPackageManager().resolveService(push, 0));
+        Robolectric.buildService(LoupFirebaseMessagingService.class, push).create().startCommand(0, 1);
+
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        List<Notification> posted = shadowOf(manager).getAllNotifications();
+        assertEquals(1, posted.size());
+        Notification notification = posted.get(0);
+        assertEquals("New program", notification.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("Try it today", notification.extras.getString(Notification.EXTRA_TEXT));
+
+        // The tap: the notification's intent opens the launcher screen with the message's link.
+        notification.contentIntent.send();
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(SplashActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("alrelia://programs", opened.getStringExtra("link"));
+        assertEquals(LandingActivity.class, follow(opened).getClass());
+    }
+
+    @Test
+    public void brazePushOpenedRoutesToTheApp() {
+        app.sendBroadcast(new Intent("com.braze.push.intent.NOTIFICATION_OPENED").setPackage(app.getPackageName())
+                .putExtra("cid", "campaign-1"));
+        idle();
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(SplashActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("campaign-1", opened.getStringExtra("cid"));
+    }
+
+    @Test
+    public void shareTargetIsReported() throws Exception {
+        // A finished workout's share opens the system's chooser.
+        ComponentActivity screen = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        new ShareIntentHandler(screen).invoke(new Event<>(new ShareParams(
+                Uri.parse("content://com.alrelia.app.fileprovider/shared/workout.png"), "workout_complete", "Done!", 8, 42L, true)));
+        Intent chooser = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        // The user picks a target: the system sends the chooser's broadcast with the chosen component.
+        PendingIntent report = PendingIntent.getBroadcast(app, 1, new Intent(app, SharesheetTargetBroadcastReceiver.class),
+                PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE);
+        app.sendBroadcast(shadowOf(report).getSavedIntent().putExtra(Intent.EXTRA_CHOSEN_COMPONENT,
+                new ComponentName("com.example.chat", "com.example.chat.ShareActivity")));
+        idle();
+        Bundle shared = null;
+        for (Map.Entry<String, Bundle> event : FirebaseAnalytics.getInstance(app).a.events) {
+            if (event.getKey().equals("share")) {
+                shared = event.getValue();
+            }
+        }
+        assertNotNull(shared);
+        assertEquals("com.example.chat", shared.getString("share_target"));
+        assertEquals("42", shared.getString("content_id"));
+    }
+
+    @Test
+    public void bluetoothChangeReachesTheListener() {
+        // The app's Bluetooth component, registered as the workout details screen registers it.
+        BluetoothComponent bluetooth = component().bluetoothComponent.get();
+        List<Boolean> states = new ArrayList<>();
+        bluetooth.registerStateChangedListener(app, enabled -> {
+            states.add(enabled);
+            return kotlin.Unit.INSTANCE;
+        });
+        app.sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED).setPackage(app.getPackageName())
+                .putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_ON));
+        idle();
+        bluetooth.unregisterStateChangeListener(app);
+        // The current state first, then the change the system sent.
+        assertEquals(Arrays.asList(false, true), states);
+    }
+
+    @Test
+    public void watchMessageIsStored() {
+        // The data layer hands the watch's device info message to the phone's listener service.
+        PhoneListenerService service = Robolectric.buildService(PhoneListenerService.class).create().get();
+        String body = "{\"nodeId\":\"watch-1\",\"type\":\"watch\",\"model\":\"Pixel Watch\",\"osVersion\":\"13\"}";
+        String message = "{\"dloName\":\"com.sybelix.datalayer.models.dlos.DeviceInfoDlo\",\"body\":"
+                + org.json.JSONObject.quote(body) + "}";
+        service.onMessageReceived(message("watch-1", message));
+        DeviceInfo device = component().repositoryProvider.get().getDeviceInfoRepository().getConnectedDeviceInfo();
+        assertNotNull(device);
+        assertEquals("Pixel Watch", device.getModel());
+        assertEquals("watch-1", device.getNodeId());
+    }
+
+    @Test
+    public void watchDoneClosesWorkoutComplete() {
+        Driver.signIn(server, "watch@example.com", true);
+        WorkoutCompleteParams done = new WorkoutCompleteParams(null, null, null, null, "Circuit", null, true,
+                LookupRoutineSetType.GUIDED, WorkoutLevel.BEGINNER, 1L, 600L, null, 1_000L, 601_000L, null, false, null, null);
+        Activity screen = open(new Intent(app, WorkoutCompleteActivity.class)
+                .putExtra("WorkoutCompleteActivity.Extras.WorkoutComplete", done));
+        // The watch calls DoneWorkout: the phone's listener stores the call and the screen answers it.
+        PhoneListenerService service = Robolectric.buildService(PhoneListenerService.class).create().get();
+        String call = "{\"function\":\"DoneWorkout\",\"requestId\":\"" + java.util.UUID.randomUUID() + "\"}";
+        service.onMessageReceived(message("watch-2", "{\"dloName\":\"com.sybelix.datalayer.models.dlos.remoteprocedures.RemoteProcedureCallRequestDlo\",\"body\":"
+                + org.json.JSONObject.quote(call) + "}"));
+        waitFor(screen::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+    }
+
+    @Test
+    public void castSessionReachesTheCoachedWorkout() {
+        // The Cast framework loads the options provider that the manifest names.
+        CastContext cast = CastContext.getSharedInstance(app);
+        assertEquals("CC1AD845", cast.getCastOptions().getReceiverApplicationId());
+        assertEquals(3, cast.getCastOptions().getCastMediaOptions().getNotificationOptions().getActions().size());
+
+        CoachedWorkoutActivity screen = openCoachedWorkout();
+        assertFalse(screen.getViewModel().isCasting());
+        // A receiver joins: the session reaches the screen's CastController, and the workout casts.
+        cast.getSessionManager().startSession("Living Room TV");
+        idle();
+        assertTrue(screen.getViewModel().isCasting());
+    }
+
+    @Test
+    public void companionDeviceMenuTurnsOnStreamingStats() {
+        CoachedWorkoutActivity screen = openCoachedWorkout();
+        // The toolbar's connected-device metrics item opens the companion device sheet.
+        assertTrue(shadowOf(screen).clickMenuItem(R.id.menu_connected_device_metrics));
+        idle();
+        Fragment sheet = screen.getSupportFragmentManager().findFragmentByTag("CoachedWorkoutActivity.Tags.CompanionDeviceSettingMenu");
+        ViewGroup rows = (ViewGroup) sheet.requireView();
+        CompoundButton toggle = (CompoundButton) rows.getChildAt(2);
+        assertFalse(toggle.isChecked());
+        // Tapping the row flips the switch, tells the screen and closes the sheet.
+        rows.getChildAt(1).performClick();
+        waitFor(() -> !sheet.isAdded());
+        assertTrue(toggle.isChecked());
+        waitFor(() -> screen.getViewModel().statsBarUiState.getValue().isStreamingStatsModeEnabled);
+    }
+
+    /** A paid user's coached workout, opened as the workout details screen opens it. */
+    private CoachedWorkoutActivity openCoachedWorkout() {
+        Driver.signIn(server, "coach@example.com", true);
+        RoutineLevelParams params = new RoutineLevelParams(201L, WorkoutLevel.BEGINNER, null, null, null, null, null,
+                false, null, false, false, null, null);
+        return open(new Intent(app, CoachedWorkoutActivity.class)
+                .putExtra("CoachedWorkoutActivity.Extras.NavigateToWorkoutTypeParams", params));
+    }
+
+    @Test
+    public void googleFitWriteFails() {
+        GoogleFitDataSource fit = component().healthMetricsSync.get();
+        // Never signed in: the app has no permission.
+        assertFalse(fit.hasPermissions());
+        // A meditation written to Google Fit fails as the code handles it: an error result.
+        FitnessSession session = new FitnessSession(null, "Evening calm", null, 1_000L, 601_000L,
+                Duration.ofMinutes(10), true);
+        Object result = await((scope, c) -> fit.insertGoogleFitSession(session, c));
+        assertTrue(String.valueOf(result), result instanceof core.result.Result.Error);
+    }
+
+    @Test
+    public void googleFitSheetAsksBeforeAWorkoutAndADeniedSignInStillStartsIt() throws Exception {
+        // Remote config turns Google Fit on, for this test alone (the defaults leave it off).
+        FirebaseRemoteConfig config = FirebaseRemoteConfig.getInstance(app);
+        com.google.firebase.remoteconfig.internal.b_2 active = config.e.c();
+        com.google.firebase.remoteconfig.internal.b_2.a_2 flags = com.google.firebase.remoteconfig.internal.b_2.c();
+        flags.a.put("google_fit", "true");
+        config.e.d(flags.a());
+        try {
+            Driver.signIn(server, "fit@example.com", true);
+            WorkoutRoutineSetDetailsActivity details = open(new Intent(app, WorkoutRoutineSetDetailsActivity.class).putExtra("ExploreItemDetailsParams",
+                    new RoutineSetParams(204, LookupRoutineSetType.VIDEO, null, null, null, null, null, false, false, false, null, null)));
+            waitFor(() -> Start.texts(details).contains("Start coached workout"));
+            assertTrue(clickText(details.getBinding().getRoot(), "Start coached workout"));
+            // Not granted yet: the permission sheet shows before the workout; the user connects.
+            waitFor(() -> details.getSupportFragmentManager().findFragmentByTag("WorkoutRoutineSetDetailsActivity.Tags.Fitness.Permissions") != null);
+            Fragment sheet = details.getSupportFragmentManager().findFragmentByTag("WorkoutRoutineSetDetailsActivity.Tags.Fitness.Permissions");
+            assertTrue(sheet.requireView().findViewById(R.id.button_connect_to_google_fit).performClick());
+            waitFor(() -> shadowOf(details).peekNextStartedActivityForResult() != null);
+            Intent signIn = shadowOf(details).getNextStartedActivityForResult().intent;
+            assertEquals(signIn, shadowOf(details).getNextStartedActivity());
+            assertEquals("com.google.android.gms", signIn.getPackage());
+            // The user backs out of Google's sign-in: the error is handled and the workout opens anyway.
+            shadowOf(details).receiveResult(signIn, Activity.RESULT_CANCELED, null);
+            assertNotNull(awaitStarted(details, CoachedWorkoutActivity.class));
+        } finally {
+            config.e.d(active);
+        }
+    }
+
+    @Test
+    public void articleAudioPlaysFromTheServersUrl() {
+        Driver.signIn(server, "listen@example.com", true);
+        // The system's audio service, whose binder the screen's bind receives.
+        ServiceController<AudioPlayerService> audio = Robolectric.buildService(AudioPlayerService.class).create();
+        AudioPlayerService service = audio.get();
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, AudioPlayerService.class),
+                new ComponentName(app, AudioPlayerService.class), service.onBind(null));
+        // The articles list opens an audio article: the loaded article's audio starts the service and binds it.
+        ArticleDetailsActivity screen = open(new Intent(app, ArticleDetailsActivity.class).putExtra("ExploreItemDetailsParams",
+                new ArticleDetailsNavigationParams(403L, null, null, null, false, false, null, null)));
+        Intent play = shadowOf(app).getNextStartedService();
+        assertEquals(AudioPlayerService.class.getName(), play.getComponent().getClassName());
+        audio.withIntent(play).startCommand(0, 1);
+        waitFor(() -> screen.audioPlayerService == service);
+        Notification ongoing = shadowOf(service).getLastForegroundNotification();
+        assertEquals("Evening Wind-Down", ongoing.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("Sam Reed", ongoing.extras.getString(Notification.EXTRA_TEXT));
+        // The connection puts the service's player in the screen's audio player, playing the server's URL.
+        assertEquals(service.player, screen.binding.primaryPlayer.getPlayer());
+        String url = server.baseUrl() + "media/wind-down.mp3";
+        assertEquals(url, service.player.getCurrentMediaItem().localConfiguration.uri.toString());
+        assertTrue(service.player.getPlayWhenReady());
+        // Media3's player asks the server for the media; the replacement serves no media files.
+        waitFor(() -> server.calls().contains("GET /media/wind-down.mp3 404"));
+        waitFor(() -> service.player.getPlayerError() != null);
+        audio.destroy();
+    }
+
+    @Test
+    public void videoPlayerLoadsTheServersUrl() {
+        // A screen's video player view, configured with a workout video from the server.
+        AppCompatActivity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        VideoPlayerView video = new VideoPlayerView(screen, null);
+        screen.setContentView(video);
+        String url = server.baseUrl() + "media/circuit.mp4";
+        video.applyConfiguration(new VideoPlayerConfiguration("intro",
+                Collections.singletonList(new MediaStreamRef(new MediaStream(null, url), null)), null, false, false, false, false),
+                null, null, null);
+        assertEquals(url, video.getPlayer().getCurrentMediaItem().localConfiguration.uri.toString());
+        // Media3's player asks the server for it; the replacement serves no media, so the view shows its error.
+        waitFor(() -> server.calls().contains("GET /media/circuit.mp4 404"));
+        waitFor(() -> video.errorText.getVisibility() == View.VISIBLE);
+        assertEquals(screen.getString(R.string.video_error_generic), video.errorText.getText().toString());
+        video.release();
+    }
+
+    private static MessageEvent message(String node, String json) {
+        return new MessageEvent() {
+            @Override
+            public int getRequestId() {
+                return 1;
+            }
+
+            @Override
+            public String getPath() {
+                return "/watch_to_phone";
+            }
+
+            @Override
+            public byte[] getData() {
+                return json.getBytes(StandardCharsets.UTF_8);
+            }
+
+            @Override
+            public String getSourceNodeId() {
+                return node;
+            }
+        };
+    }
+}
