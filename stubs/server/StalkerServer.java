@@ -869,6 +869,17 @@ public final class StalkerServer {
         JsonObject activity = activity(c.account, c.id(1));
         JsonObject body = c.obj();
         long replacement = body.get("replacementId").getAsLong();
+        if (body.get("replacementType").getAsInt() == 2) {
+            // A tag, not a content (ExploreFilterType TAG): the planner's going-out (216) and
+            // leftovers (217) swaps mark the activity so.
+            if (!activity.has("original")) {
+                activity.add("original", activity.deepCopy());
+            }
+            activity.addProperty("isGoingOut", replacement == 216);
+            activity.addProperty("isLeftOvers", replacement == 217);
+            activity.addProperty("isSwapped", true);
+            return new JsonObject();
+        }
         JsonObject content = find("workouts", "contentId", replacement);
         if (content == null) {
             content = content("recipes", replacement);
@@ -887,14 +898,16 @@ public final class StalkerServer {
 
     private JsonElement unswap(Call c) {
         JsonObject activity = activity(c.account, c.id(1));
+        activity.addProperty("swapType", 0);
         if (activity.has("original")) {
             JsonObject original = activity.remove("original").getAsJsonObject();
-            for (String field : new String[]{"contentId", "contentTitle", "imageList", "sets"}) {
+            for (String field : new String[]{"contentId", "contentTitle", "imageList", "sets", "swapType"}) {
                 activity.add(field, original.get(field));
             }
         }
-        activity.addProperty("swapType", 0);
         activity.addProperty("isSwapped", false);
+        activity.addProperty("isGoingOut", false);
+        activity.addProperty("isLeftOvers", false);
         return new JsonObject();
     }
 

@@ -9,6 +9,7 @@ import android.content.Intent;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.alrelia.app.features.planner.presentation.swap.workout.JalraNorActivity;
 import com.alrelia.app.features.programs.presentation.details.ProgramDetailsActivity;
 import com.alrelia.app.features.programs.presentation.progress.ProgramProgressActivity;
 
@@ -31,6 +32,7 @@ import server.StalkerServer;
 @RunWith(RobolectricTestRunner.class)
 public class PlannerJobsTest {
     private static final String EMAIL = "pia@example.com";
+    private static final int VIDEO_SET_TYPE = com.alrelia.app.core.domain.models.lookups.LookupRoutineSetType.VIDEO.getId();
     private StalkerServer server;
 
     @Before
@@ -82,7 +84,52 @@ public class PlannerJobsTest {
         assertEquals(102L, details.getLongExtra("ProgramDetailsActivity.Extras.ProgramId", -1L));
     }
 
+    /** The planner item's menu: "Swap for eating out" swaps it on the server, "Revert to original" undoes it. */
+    @Test
+    public void plannerMenuSwapsAndReverts() {
+        Activity home = launch();
+        startStrongStart(home);
+        openMonday(home);
+        waitFor(() -> Start.texts(home).contains("Day 1"));
+        tapMenuItem(home, "Swap for eating out");
+        waitFor(() -> calledLike("PUT /api/v3.0/a/planner/activities/", "/swap 200"));
+        // The planner reloads the swapped activity, whose menu then offers the revert.
+        tapMenuItem(home, "Revert to original");
+        waitFor(() -> calledLike("DELETE /api/v3.0/a/planner/activities/", "/swap 200"));
+        // The coached swap row opens the routine swap list for the item.
+        tapMenuItem(home, "Swap coached workout");
+        assertEquals(VIDEO_SET_TYPE, awaitStarted(home, JalraNorActivity.class).getIntExtra("JalraNorActivity.Extras.WorkoutRoutineSetTypeId", -1));
+        // The menu's title opens the item, as tapping its card does.
+        tapMenuItem(home, "Options for Day 1");
+        Intent[] opened = new Intent[1];
+        waitFor(() -> (opened[0] = nextStarted(home)) != null);
+        System.out.println("### opened " + opened[0]);
+    }
+
     // ------------------------------------------------------------------------------------------
+
+    private boolean calledLike(String prefix, String suffix) {
+        return server.calls().stream().anyMatch(c -> c.startsWith(prefix) && c.endsWith(suffix));
+    }
+
+    /** Opens the first planner item's menu and taps the row with the text (once the menu offers it). */
+    private static void tapMenuItem(Activity home, String row) {
+        waitFor(() -> {
+            android.view.View menu = home.findViewById(R.id.button_menu);
+            if (menu == null || !menu.isShown()) {
+                return false;
+            }
+            menu.performClick();
+            idle();
+            android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            if (clickText(dialog.getWindow().getDecorView(), row)) {
+                return true;
+            }
+            dialog.dismiss();
+            idle();
+            return false;
+        });
+    }
 
     /** Programs tab, "Strong Start", its details' "Choose program"; returns the details once the server started it. */
     private Activity startStrongStart(Activity home) {
