@@ -477,7 +477,8 @@ public final class StalkerServer {
             // As for a signed-in call: the app reads 401 as "session ended, log in again".
             throw new ApiError(401, "401", "Invalid refresh token");
         }
-        accessTokens.remove(text(body, "accessToken"));
+        // The access token sent along stays valid: the app's calls still in flight with it must not
+        // fail while one of them renews the session.
         return tokens(account, false);
     }
 

@@ -200,7 +200,7 @@ public class FoodListJobsTest {
         int sent = server.calls().size();
         shadowOf(home).receiveResult(swapIntent, Activity.RESULT_OK, new Intent());
         waitFor(() -> server.calls().subList(sent, server.calls().size()).contains("GET /api/v3.1/a/planner/activities 200"));
-        idle();
+        waitFor(() -> Start.texts(home).contains(other));
         home.findViewById(R.id.item_root).performClick();
         RecipeDetailsActivity meal = open(awaitStarted(home, RecipeDetailsActivity.class));
         waitFor(() -> other.contentEquals(meal.binding.statusText.getText()));
