@@ -391,7 +391,8 @@ public final class StalkerServer {
         route("GET", "/api/v4.0/a/library/workouts/{id}", true, this::routine);
         route("GET", "/api/v2.7/a/recipes/{id}", true, this::recipe);
         route("GET", "/api/v2.7/a/articles/{id}", true, c -> wrap("article",
-                JsonParser.parseString(content("articles", c.id(1)).toString().replace("{server}", baseUrl()))));
+                JsonParser.parseString((find("helpArticles", "contentId", c.id(1)) != null ? find("helpArticles", "contentId", c.id(1))
+                        : content("articles", c.id(1))).toString().replace("{server}", baseUrl()))));
         route("GET", "/api/v3.0/a/library/filters", true, c -> wrap("contents", seedArray("filters")));
         route("GET", "/api/v4.0/a/library", true, this::autocomplete);
         route("PUT", "/api/v3.0/a/favourites/{id}", true, c -> favourite(c, true));

@@ -130,6 +130,36 @@ public class ContentJobsTest {
         waitFor(() -> contentCards(home.getWindow().getDecorView()) == 1);
     }
 
+    @Test
+    public void notificationPermissionAnswerIsStored() {
+        consentGiven();
+        String permission = android.Manifest.permission.POST_NOTIFICATIONS;
+        // Denied before: the system would show a rationale, the store records DENIED.
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setShouldShowRequestPermissionRationale(permission, true);
+        launch();
+        waitFor(() -> "DENIED".equals(permissionState()));
+        // Granted in the system settings: the next start records GRANTED.
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission);
+        launch();
+        waitFor(() -> "GRANTED".equals(permissionState()));
+    }
+
+    @Test
+    public void faqLinkOpensTheFaq() {
+        consentGiven();
+        // The home's navigation request carries the app's relative link, as a tapped message hands it on.
+        HomeActivity home = open(new android.content.Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)
+                .putExtra("NavigationRequest", new app.home.landing.HomeNavigationRequest(1L, "/faq")));
+        Activity faq = open(awaitStarted(home, com.alrelia.app.features.help.presentation.faq.FaqActivity.class));
+        // The FAQ article's questions from the server.
+        waitFor(() -> Start.texts(faq).contains("How do I cancel my subscription?"));
+        assertTrue(server.calls().contains("GET /api/v2.7/a/articles/0 200"));
+    }
+
+    private static String permissionState() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("device_preferences", 0).getString("post.notifications.permission.requeststate", null);
+    }
+
     // ------------------------------------------------------------------------------------------
 
     private static int contentCards(View view) {
