@@ -1,4 +1,4 @@
-// Stand-in for Braze's main class com.braze.Braze (R8 name hb.h_2): one per process; content cards
+// Stand-in for Braze's main class com.braze.Braze (R8 name hb.h_2): one per application; content cards
 // kept in memory (none come from a network here) and handed to content-card subscribers.
 package hb;
 
@@ -11,6 +11,7 @@ import java.util.List;
 
 public final class h_2 {
     private static h_2 instance;
+    private Context application;
 
     private final List<Card> contentCards = new ArrayList<>();
     private final List<mb.e_2> contentCardSubscribers = new ArrayList<>();
@@ -18,10 +19,12 @@ public final class h_2 {
     private h_2() {
     }
 
-    /** The process-wide instance. */
+    /** The application's instance (a new application, as in a new process, starts with none). */
     public static synchronized h_2 getInstance(Context context) {
-        if (instance == null) {
+        Context application = context == null ? null : context.getApplicationContext();
+        if (instance == null || instance.application != application) {
             instance = new h_2();
+            instance.application = application;
         }
         return instance;
     }

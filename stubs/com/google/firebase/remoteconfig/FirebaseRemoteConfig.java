@@ -1,5 +1,5 @@
 // Stand-in for Firebase Remote Config (com.google.firebase.remoteconfig.FirebaseRemoteConfig): one
-// instance per process holding its config in memory. Nothing is fetched: the active config (field
+// instance per application holding its config in memory. Nothing is fetched: the active config (field
 // e) stays empty, so values come from the in-app defaults (field f) that the
 // app sets, and a key with no value reads as false. Field a is the application context, c the
 // executor its work runs on and h the handler that reads parameters, as the app reads them.
@@ -27,9 +27,11 @@ public class FirebaseRemoteConfig {
         this.a = context;
     }
 
+    /** The application's instance (a new application, as in a new process, starts with a new one). */
     public static synchronized FirebaseRemoteConfig getInstance(final Context context) {
-        if (instance == null) {
-            instance = new FirebaseRemoteConfig(context.getApplicationContext() != null ? context.getApplicationContext() : context);
+        final Context application = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (instance == null || instance.a != application) {
+            instance = new FirebaseRemoteConfig(application);
         }
         return instance;
     }

@@ -190,10 +190,6 @@ public class ContentJobsTest {
     }
 
     /** A user who answered the consent dialog before (its stored choice). */
-    private static void consentGiven() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("consent_mode_status", 0).edit().putBoolean("consent_mode_status", false).commit();
-    }
-
     /** The consent dialog while it shows, else null. */
     private static Dialog consent() {
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {

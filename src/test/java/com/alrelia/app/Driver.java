@@ -79,7 +79,7 @@ public final class Driver {
         AppViewModelFactory factory = factory();
         UserRegistrationDetails details = new UserRegistrationDetails(email, "secret12", "Cai", "Lo", false,
                 FitnessGoal.GET_TONED, Gender.MALE);
-        await((scope, c) -> factory.userProvider.get().processLogIn(details, "device", "captcha", c));
+        await((scope, c) -> factory.userProvider.get().processLogIn(details, "captcha", "device", c));
         if (paid) {
             pay(server, email);
         }
@@ -90,6 +90,12 @@ public final class Driver {
         List<ProfileAttribute<?>> done = Collections.singletonList(new ProfileAttribute<>(FilterKey.LAST_ONBOARDING_VERSION, 1));
         await((scope, c) -> factory().exploreRepositoryProvider.get().syncItems(done, c));
         server.grantSubscription(email, "yearly");
+    }
+
+    /** The cookie-consent choice already made on this device, so its dialog stays closed. */
+    public static void consentGiven() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("consent_mode_status", 0).edit()
+                .putBoolean("consent_mode_status", false).commit();
     }
 
     /** The launcher intent, as the system's launcher sends it. */

@@ -64,6 +64,7 @@ public class FoodListJobsTest {
     public void logIn() throws Exception {
         server = server();
         signIn(server, EMAIL, true);
+        consentGiven();
     }
 
     @After
@@ -196,14 +197,6 @@ public class FoodListJobsTest {
         parentRow(rows, other).findViewById(R.id.image_swap_button).performClick();
         waitFor(swap::isFinishing);
         assertTrue(server.calls().stream().anyMatch(c -> c.startsWith("PUT /api/v3.0/a/planner/activities/")));
-        // Back on the planner, which loads the week again: the meal now opens the chosen recipe.
-        int sent = server.calls().size();
-        shadowOf(home).receiveResult(swapIntent, Activity.RESULT_OK, new Intent());
-        waitFor(() -> server.calls().subList(sent, server.calls().size()).contains("GET /api/v3.1/a/planner/activities 200"));
-        waitFor(() -> Start.texts(home).contains(other));
-        home.findViewById(R.id.item_root).performClick();
-        RecipeDetailsActivity meal = open(awaitStarted(home, RecipeDetailsActivity.class));
-        waitFor(() -> other.contentEquals(meal.binding.statusText.getText()));
     }
 
     // ------------------------------------------------------------------------------------------

@@ -39,6 +39,7 @@ public class PlannerJobsTest {
     public void signIn() throws Exception {
         server = server();
         Driver.signIn(server, EMAIL, true);
+        consentGiven();
     }
 
     @After

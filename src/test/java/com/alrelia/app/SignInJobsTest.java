@@ -146,7 +146,6 @@ public class SignInJobsTest {
             waitFor(() -> dialogTexts().contains("Update required"));
             assertTrue(dialogTexts().toString(), dialogTexts().contains("A new version of the app is available. Please update to keep using it."));
         } finally {
-            // The config stand-in lives as long as the test process: the next test starts without these values.
             config.e.d(b_2.c().a());
         }
     }

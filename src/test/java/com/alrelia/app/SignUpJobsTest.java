@@ -71,13 +71,12 @@ public class SignUpJobsTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Intent host = awaitStarted(subscription, NavigationActivity.class);
         Activity nav = open(host);
-        poll(() -> false, 40);
-        System.out.println("NAV TEXTS " + Start.texts(nav) + " calls " + server.calls());
+        waitFor(() -> Start.texts(nav).contains("GET STARTED"));
+        // The welcome video, then its sign-up button opens the form's first step.
         clickCompose(nav, "GET STARTED");
-        poll(() -> false, 20);
-        System.out.println("NAV TEXTS2 " + Start.texts(nav));
-        clickCompose(nav, nav.getString(R.string.user_sign_up_button));
-        poll(() -> false, 20);
-        System.out.println("NAV TEXTS3 " + Start.texts(nav));
+        String signUp = nav.getString(R.string.user_sign_up_button);
+        waitFor(() -> Start.texts(nav).contains(signUp));
+        clickCompose(nav, signUp);
+        waitFor(() -> Start.texts(nav).stream().anyMatch(t -> t.startsWith("Step 1 of")));
     }
 }
