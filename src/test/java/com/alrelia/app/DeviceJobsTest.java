@@ -308,7 +308,9 @@ public class DeviceJobsTest {
         // The articles list opens an audio article: the loaded article's audio starts the service and binds it.
         ArticleDetailsActivity screen = open(new Intent(app, ArticleDetailsActivity.class).putExtra("ExploreItemDetailsParams",
                 new ArticleDetailsNavigationParams(403L, null, null, null, false, false, null, null)));
-        Intent play = shadowOf(app).getNextStartedService();
+        Intent[] started = new Intent[1];
+        waitFor(() -> (started[0] = shadowOf(app).getNextStartedService()) != null);
+        Intent play = started[0];
         assertEquals(AudioPlayerService.class.getName(), play.getComponent().getClassName());
         audio.withIntent(play).startCommand(0, 1);
         waitFor(() -> screen.audioPlayerService == service);
