@@ -221,6 +221,8 @@ public class FoodListJobsTest {
         waitFor(() -> Start.texts(plan).contains("Vegetarian"));
         assertTrue(clickText(plan.getWindow().getDecorView(), "Vegetarian"));
         waitFor(plan::isFinishing);
+        // The choice reaches the server on the app's own thread.
+        waitFor(() -> "2".equals(String.valueOf(server.account(EMAIL).get("recipeMealId"))));
     }
 
     /** The server's list line for the ingredient, or null. */
