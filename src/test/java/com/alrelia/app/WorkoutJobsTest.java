@@ -88,10 +88,7 @@ public class WorkoutJobsTest {
     @Test
     public void selfGuidedSetsAreLogged() {
         WorkoutRoutineSetDetailsActivity details = openDetails(201, LookupRoutineSetType.GUIDED);
-        waitFor(() -> Start.texts(details).contains("Start self-guided workout"));
-        assertTrue(clickText(details.getBinding().getRoot(), "Start self-guided workout"));
-        FenbeLixWorkoutActivity guided = open(awaitStarted(details, FenbeLixWorkoutActivity.class));
-        waitFor(() -> Start.texts(guided).contains("Goblet squat"));
+        FenbeLixWorkoutActivity guided = startSelfGuided(details);
 
         logASetAndComplete(guided);
         JsonObject log = server.sessions(EMAIL).get(0).getAsJsonObject().getAsJsonArray("logs").get(0).getAsJsonObject();
@@ -137,10 +134,7 @@ public class WorkoutJobsTest {
     @Test
     public void logbookShowsTheSession() {
         WorkoutRoutineSetDetailsActivity details = openDetails(201, LookupRoutineSetType.GUIDED);
-        waitFor(() -> Start.texts(details).contains("Start self-guided workout"));
-        assertTrue(clickText(details.getBinding().getRoot(), "Start self-guided workout"));
-        FenbeLixWorkoutActivity guided = open(awaitStarted(details, FenbeLixWorkoutActivity.class));
-        waitFor(() -> Start.texts(guided).contains("Goblet squat"));
+        FenbeLixWorkoutActivity guided = startSelfGuided(details);
         logASetAndComplete(guided);
         // The drawer's logbook button.
         details.getBinding().secondButton.performClick();
@@ -196,6 +190,15 @@ public class WorkoutJobsTest {
             }
         }
         return out;
+    }
+
+    /** The details screen's start button, then the self-guided session once it shows its first exercise. */
+    private static FenbeLixWorkoutActivity startSelfGuided(WorkoutRoutineSetDetailsActivity details) {
+        waitFor(() -> Start.texts(details).contains("Start self-guided workout"));
+        assertTrue(clickText(details.getBinding().getRoot(), "Start self-guided workout"));
+        FenbeLixWorkoutActivity guided = open(awaitStarted(details, FenbeLixWorkoutActivity.class));
+        waitFor(() -> Start.texts(guided).contains("Goblet squat"));
+        return guided;
     }
 
     /** The details screen as the library's workouts list opens it (ExploreWorkoutsFragment's intent). */
