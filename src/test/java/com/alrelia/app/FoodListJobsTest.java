@@ -217,8 +217,9 @@ public class FoodListJobsTest {
 
     /** The meal plan screen as the profile settings open it; Vegetarian chosen. */
     private void chooseVegetarian() {
-        Activity plan = open(new Intent(RuntimeEnvironment.getApplication(), ChangeMealPlanActivity.class));
-        waitFor(() -> Start.texts(plan).contains("Vegetarian"));
+        ChangeMealPlanActivity plan = open(new Intent(RuntimeEnvironment.getApplication(), ChangeMealPlanActivity.class));
+        // The choices take taps once the profile has loaded and its overlay is gone.
+        waitFor(() -> Start.texts(plan).contains("Vegetarian") && Boolean.FALSE.equals(plan.getViewModel().isLoading().getValue()));
         assertTrue(clickText(plan.getWindow().getDecorView(), "Vegetarian"));
         waitFor(plan::isFinishing);
         // The choice reaches the server on the app's own thread.
