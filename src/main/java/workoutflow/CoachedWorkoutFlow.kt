@@ -3,6 +3,7 @@ package workoutflow
 import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
 import androidx.lifecycle.LifecycleOwner
+import app.equipment2.UiUpdateCallback
 import app.events2.Event
 import app.ui.callbacks.CoachedWorkoutViewModel
 import com.alrelia.app.features.workouts.presentation.coached.CoachedWorkoutActivity
@@ -11,8 +12,8 @@ import com.alrelia.app.features.workouts.presentation.completed.WorkoutCompleteA
 /**
  * Connects the coached workout's one-shot events to its player and to the screen: play, pause and
  * video changes go to the inline player, full screen changes to the player view, the finished
- * workout opens the workout-complete screen through the result launcher, and close events
- * finish the screen. Each event is handled once.
+ * workout opens the workout-complete screen through the result launcher, the cast routes found
+ * open the cast device menu, and close events finish the screen. Each event is handled once.
  */
 fun bindWorkoutObservers(
     owner: LifecycleOwner,
@@ -54,6 +55,9 @@ fun bindWorkoutObservers(
             resultLauncher.launch(intent)
         }
     }
+    // The cast routes found: the device menu shows them (UiUpdateCallback 2).
+    val showDevices = UiUpdateCallback(2, activity)
+    viewModel.getDevices().observe(owner) { event -> showDevices.invoke(event) }
     viewModel.closeEvents.observe(owner) { event: Event<Unit> ->
         if (event.getContentIfNotHandled() != null) {
             activity.finish()

@@ -11,6 +11,10 @@ import app.AudioComponent
 import app.AudioComponentImpl
 import app.CastSessionManager
 import app.CastSessionProvider
+import app.RouteCallback
+import androidx.mediarouter.media.MediaRouter
+import app.cast2.RouteSelectorFilter
+import app.media.DevicesUpdateHandler
 import app.ClockProvider
 import app.ContextProvider
 import app.ErrorComponent
@@ -658,6 +662,33 @@ class CoachedWorkoutViewModel(
 
     fun onError(exception: Exception) {
         errorComponent.onError(exception)
+    }
+
+    fun observeRoutes() {
+        // The cast holds because the constructor takes a CastSessionManager.
+        val castSessionManager = this.castSessionManager as CastSessionManager
+        // Routes already known are published before scanning starts, so the picker is not empty
+        // while discovery runs.
+        _devices.value = Event(
+            RouteSelectorFilter.filterByRouteSelector(ArrayList(castSessionManager.mediaRouter.routes), castSessionManager.mediaRouteSelector) as List<CastDeviceSelectionItem>
+        )
+
+        val listener = DevicesUpdateHandler(this)
+        val previousCallback = castSessionManager.routeCallback
+        val mediaRouter = castSessionManager.mediaRouter
+        // Removes any earlier callback before adding a new one, so repeated calls leave a single
+        // registered callback.
+        if (previousCallback != null) {
+            mediaRouter.removeCallback(previousCallback)
+        }
+        val callback = RouteCallback(listener, castSessionManager)
+        castSessionManager.routeCallback = callback
+        // An active scan is requested so that devices are discovered while the picker is observed.
+        mediaRouter.addCallback(
+            castSessionManager.mediaRouteSelector,
+            callback,
+            MediaRouter.CALLBACK_FLAG_PERFORM_ACTIVE_SCAN
+        )
     }
 
     fun onCastDisconnected() {

@@ -57,7 +57,6 @@ import app.share.ShareParams;
 import app.viewmodel.AppComponent;
 import app.wear.workoutcomplete.WorkoutCompleteParams;
 import app.workout.WorkoutLevel;
-import app.workouts.details.RoutineLevelParams;
 import app.workouts.details.RoutineSetParams;
 
 import generated.ComponentOwner;
@@ -215,18 +214,26 @@ public class DeviceJobsTest {
     }
 
     @Test
-    public void castSessionReachesTheCoachedWorkout() {
+    public void castButtonListsTheReceiverWhosePickStartsTheCast() {
         // The Cast framework loads the options provider that the manifest names.
         CastContext cast = CastContext.getSharedInstance(app);
         assertEquals("CC1AD845", cast.getCastOptions().getReceiverApplicationId());
         assertEquals(3, cast.getCastOptions().getCastMediaOptions().getNotificationOptions().getActions().size());
 
         CoachedWorkoutActivity screen = openCoachedWorkout();
+        waitFor(() -> screen.getBinding().videoPlayer.getPlayer() != null);
         assertFalse(screen.getViewModel().isCasting());
-        // A receiver joins: the session reaches the screen's CastController, and the workout casts.
-        cast.getSessionManager().startSession("Living Room TV");
+        // The player's cast button opens the device menu with the receiver that Cast found.
+        View castButton = screen.getBinding().videoPlayer.castButton;
+        assertEquals(View.VISIBLE, castButton.getVisibility());
+        assertTrue(castButton.performClick());
         idle();
-        assertTrue(screen.getViewModel().isCasting());
+        Fragment sheet = screen.getSupportFragmentManager().findFragmentByTag("VideoPlayerView.Tags.CastDeviceMenu");
+        assertNotNull(sheet);
+        // Picking it selects its route: a session starts, reaching the screen's CastController.
+        waitFor(() -> clickText(sheet.requireView(), "Living Room TV"));
+        waitFor(() -> screen.getViewModel().isCasting());
+        assertEquals("Living Room TV", cast.getSessionManager().getCurrentCastSession().getDeviceName());
     }
 
     @Test
@@ -246,13 +253,20 @@ public class DeviceJobsTest {
         waitFor(() -> screen.getViewModel().statsBarUiState.getValue().isStreamingStatsModeEnabled);
     }
 
-    /** A paid user's coached workout, opened as the workout details screen opens it. */
+    /** A paid user's coached workout, started from its details screen's start button. */
     private CoachedWorkoutActivity openCoachedWorkout() {
         Driver.signIn(server, "coach@example.com", true);
-        RoutineLevelParams params = new RoutineLevelParams(201L, WorkoutLevel.BEGINNER, null, null, null, null, null,
-                false, null, false, false, null, null);
-        return open(new Intent(app, CoachedWorkoutActivity.class)
-                .putExtra("CoachedWorkoutActivity.Extras.NavigateToWorkoutTypeParams", params));
+        WorkoutRoutineSetDetailsActivity details = openWorkoutDetails();
+        assertTrue(clickText(details.getBinding().getRoot(), "Start coached workout"));
+        return open(awaitStarted(details, CoachedWorkoutActivity.class));
+    }
+
+    /** The seeded coached workout's details, as the library's list opens them. */
+    private WorkoutRoutineSetDetailsActivity openWorkoutDetails() {
+        WorkoutRoutineSetDetailsActivity details = open(new Intent(app, WorkoutRoutineSetDetailsActivity.class).putExtra("ExploreItemDetailsParams",
+                new RoutineSetParams(204, LookupRoutineSetType.VIDEO, null, null, null, null, null, false, false, false, null, null)));
+        waitFor(() -> Start.texts(details).contains("Start coached workout"));
+        return details;
     }
 
     @Test
@@ -277,9 +291,7 @@ public class DeviceJobsTest {
         config.e.d(flags.a());
         try {
             Driver.signIn(server, "fit@example.com", true);
-            WorkoutRoutineSetDetailsActivity details = open(new Intent(app, WorkoutRoutineSetDetailsActivity.class).putExtra("ExploreItemDetailsParams",
-                    new RoutineSetParams(204, LookupRoutineSetType.VIDEO, null, null, null, null, null, false, false, false, null, null)));
-            waitFor(() -> Start.texts(details).contains("Start coached workout"));
+            WorkoutRoutineSetDetailsActivity details = openWorkoutDetails();
             assertTrue(clickText(details.getBinding().getRoot(), "Start coached workout"));
             // Not granted yet: the permission sheet shows before the workout; the user connects.
             waitFor(() -> details.getSupportFragmentManager().findFragmentByTag("WorkoutRoutineSetDetailsActivity.Tags.Fitness.Permissions") != null);

@@ -1,5 +1,5 @@
 // Stand-in for the Cast SDK's CastButtonFactory: returns the menu's route item (whose action
-// provider the menu declares); no Cast routes exist here, so it shows no devices.
+// provider the menu declares); it sets no route selector on it, so that button lists no devices.
 package com.google.android.gms.cast.framework;
 
 import android.content.Context;

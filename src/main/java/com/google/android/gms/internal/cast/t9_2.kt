@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.cast
 
 import androidx.media3.exoplayer.ExoPlayer
+import app.CastSessionManager
 import app.audio.player.PlayerCallbacks
 import app.events2.Event
 import com.alrelia.app.features.workouts.presentation.coached.CoachedWorkoutActivity
@@ -47,8 +48,10 @@ class t9_2(private val activity: CoachedWorkoutActivity) : PlayerCallbacks {
         viewModel.muteEvent.value = Event(!enabled)
     }
 
+    /** The cast device menu's chosen route (VideoPlayerBridge.selectRoute): the media router selects it. */
     override fun onVideoUrlChanged(url: String) {
-        viewModel.setVideoUrl(url)
+        val router = (viewModel.castSessionManager as CastSessionManager).mediaRouter
+        router.routes.firstOrNull { it.id == url }?.select()
     }
 
     override fun onFullScreenEnter() {
@@ -81,6 +84,8 @@ class t9_2(private val activity: CoachedWorkoutActivity) : PlayerCallbacks {
         viewModel.requestVideoSettings("workout_player")
     }
 
+    /** The player's cast button: the device menu lists the cast routes. */
     override fun onCastClicked() {
+        viewModel.observeRoutes()
     }
 }
