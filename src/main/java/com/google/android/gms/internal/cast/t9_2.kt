@@ -49,9 +49,9 @@ class t9_2(private val activity: CoachedWorkoutActivity) : PlayerCallbacks {
     }
 
     /** The cast device menu's chosen route (VideoPlayerBridge.selectRoute): the media router selects it. */
-    override fun onVideoUrlChanged(url: String) {
+    override fun onVideoUrlChanged(routeId: String) {
         val router = (viewModel.castSessionManager as CastSessionManager).mediaRouter
-        router.routes.firstOrNull { it.id == url }?.select()
+        router.routes.firstOrNull { it.id == routeId }?.select()
     }
 
     override fun onFullScreenEnter() {
