@@ -195,6 +195,20 @@ public final class StalkerServer {
         account.user.addProperty("isSubscribed", true);
     }
 
+    /** This app version is no longer served (a test's own call): requests naming their ClientVersion get 40074. */
+    public synchronized void requireNewerApp() {
+        refuseClientVersions = true;
+    }
+
+    private boolean refuseClientVersions;
+
+    /** The subscription ran out (a test's own call): the account keeps its history and is unpaid. */
+    public synchronized void endSubscription(String email) {
+        Account account = accountsByEmail.get(email.toLowerCase());
+        account.subscription.addProperty("isExpired", true);
+        account.user.addProperty("isSubscribed", false);
+    }
+
     /** The requests answered so far, as "METHOD /path STATUS", oldest first. */
     public synchronized List<String> calls() {
         return new ArrayList<>(calls);
@@ -301,6 +315,9 @@ public final class StalkerServer {
     private JsonElement dispatch(HttpExchange exchange) throws IOException {
         String method = exchange.getRequestMethod();
         String path = exchange.getRequestURI().getRawPath();
+        if (refuseClientVersions && exchange.getRequestHeaders().getFirst("ClientVersion") != null) {
+            throw new ApiError(400, "40074", "This version of the app is no longer supported");
+        }
         boolean pathKnown = false;
         for (Route route : routes) {
             Matcher matcher = route.pattern.matcher(path);

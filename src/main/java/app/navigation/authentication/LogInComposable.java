@@ -63,6 +63,8 @@ public final class LogInComposable extends h10.m_2 implements g10.r_2 {
             extras = n5.a_2.a_3.b;
         }
         LogInViewModel logInViewModel = (LogInViewModel) o5.b_2.b(LogInViewModel.class, owner, factory, extras, composer);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         State state = m5.b_2.a(logInViewModel.getLogInUiState(), composer);
         // Runs on each recomposition with the current navigation target, so a login result
         // navigates as soon as it appears in the state.

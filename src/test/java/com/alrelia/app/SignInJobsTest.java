@@ -205,6 +205,81 @@ public class SignInJobsTest {
         waitFor(() -> "Ada".equals(server.account(EMAIL).get("firstName").getAsString()));
     }
 
+    /** A returning user whose subscription ran out is led back into the sign-up's quiz, not home, by an app link. */
+    @Test
+    public void returningUnpaidUserResumesSignUp() {
+        signIn(server, EMAIL, true);
+        server.endSubscription(EMAIL);
+        Activity host = open(appLink("https://fitness.example/program/101"));
+        waitFor(() -> Start.texts(host).contains("LET'S FIND YOUR PROGRAM"));
+        // The routing kept the user in the host: neither home nor the linked program opened.
+        assertEquals(null, nextStarted(host));
+    }
+
+    /** A returning user on a fresh install opens an app link: the app landing's log-in form signs them in. */
+    @Test
+    public void logInThroughTheComposeForm() {
+        signIn(server, EMAIL, true);
+        signOutLocally();
+        Activity host = open(appLink("https://fitness.example/program/101"));
+        waitFor(() -> Start.texts(host).contains("LOG IN"));
+        clickCompose(host, "LOG IN");
+        waitFor(() -> Start.texts(host).contains("Password"));
+        typeCompose(host, 0, EMAIL);
+        typeCompose(host, 1, PASSWORD);
+        clickCompose(host, "LOG IN");
+        awaitStarted(host, HomeActivity.class);
+        assertTrue(server.calls().contains("POST /api/v2.7/a/auth/token 200"));
+    }
+
+    /** With the front porch on, a new user's start leads from the landing to the guest-browse host. */
+    @Test
+    public void frontPorchOpensFromTheLanding() throws Exception {
+        FirebaseRemoteConfig config = FirebaseRemoteConfig.getInstance(RuntimeEnvironment.getApplication());
+        b_2 active = config.e.c();
+        b_2.a_2 flags = b_2.c();
+        flags.a.put("front_porch", "true");
+        config.e.d(flags.a());
+        try {
+            assertEquals(com.alrelia.app.app.MainComposeActivity.class, launch().getClass());
+        } finally {
+            config.e.d(active);
+        }
+    }
+
+    /** The server no longer serves this version and the store offers an update: the splash shows the update. */
+    @Test
+    public void unsupportedVersionShowsTheUpdateAtStart() {
+        signIn(server, EMAIL, true);
+        server.requireNewerApp();
+        gv.b_2.updateAvailability = 2;
+        try {
+            launch();
+            // The session check is refused as too old, the store has the update: its surface blocks the app.
+            waitFor(() -> dialogTexts().contains("Update required"));
+            assertTrue(server.calls().contains("POST /api/v2.7/a/auth/token/refresh 400"));
+        } finally {
+            gv.b_2.updateAvailability = 1;
+        }
+    }
+
+    /** A first workout opens the workout tutorial; closing it reaches the server's user. */
+    @Test
+    public void workoutTutorialShowsOnceAndIsDismissed() {
+        signIn(server, EMAIL, true);
+        Activity details = open(new Intent(RuntimeEnvironment.getApplication(),
+                com.alrelia.app.features.workouts.presentation.details.WorkoutRoutineSetDetailsActivity.class)
+                .putExtra("ExploreItemDetailsParams", new app.workouts.details.RoutineSetParams(204,
+                        com.alrelia.app.core.domain.models.lookups.LookupRoutineSetType.VIDEO,
+                        null, null, null, null, null, false, false, false, null, null)));
+        Activity tutorial = open(awaitStarted(details, com.alrelia.app.features.tutorial.presentation.TutorialActivity.class));
+        waitFor(() -> Start.texts(tutorial).contains("Train with your coach"));
+        tutorial.onBackPressed();
+        assertTrue(tutorial.isFinishing());
+        waitFor(() -> server.account(EMAIL).has("isWorkoutTutorialComplete"));
+        assertTrue(server.account(EMAIL).get("isWorkoutTutorialComplete").getAsBoolean());
+    }
+
     // ------------------------------------------------------------------------------------------
 
     /** The change-name form as the account settings screen opens it, with the current names. */
@@ -230,6 +305,36 @@ public class SignInJobsTest {
     private static String error(Activity activity, int layout) {
         CharSequence error = ((TextInputLayout) activity.findViewById(layout)).getError();
         return error == null ? null : error.toString();
+    }
+
+    /** Types into the index-th Compose text field shown (in layout order). */
+    private static void typeCompose(Activity activity, int index, String text) {
+        List<androidx.compose.ui.semantics.SemanticsNode> fields = new ArrayList<>();
+        fields(activity.getWindow().getDecorView(), fields);
+        androidx.compose.ui.semantics.AccessibilityAction<?> action = fields.get(index).getConfig()
+                .get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText());
+        ((kotlin.jvm.functions.Function1<androidx.compose.ui.text.AnnotatedString, ?>) action.getAction())
+                .invoke(new androidx.compose.ui.text.AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+        idle();
+    }
+
+    private static void fields(android.view.View view, List<androidx.compose.ui.semantics.SemanticsNode> out) {
+        if (view instanceof androidx.compose.ui.node.RootForTest) {
+            fields(((androidx.compose.ui.node.RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                fields(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    private static void fields(androidx.compose.ui.semantics.SemanticsNode node, List<androidx.compose.ui.semantics.SemanticsNode> out) {
+        if (node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText())) {
+            out.add(node);
+        }
+        node.getChildren().forEach(child -> fields(child, out));
     }
 
     /** The texts of the dialog shown last (Compose content included). */
