@@ -216,7 +216,7 @@ public class SignInJobsTest {
         assertEquals(null, nextStarted(host));
     }
 
-    /** A returning user on a fresh install opens an app link: the app landing's log-in form signs them in. */
+    /** A returning user on a fresh install opens an app link: the app landing's log-in form refuses a wrong password, then signs them in. */
     @Test
     public void logInThroughTheComposeForm() {
         signIn(server, EMAIL, true);
@@ -226,6 +226,9 @@ public class SignInJobsTest {
         clickCompose(host, "LOG IN");
         waitFor(() -> Start.texts(host).contains("Password"));
         typeCompose(host, 0, EMAIL);
+        typeCompose(host, 1, "wrong123");
+        clickCompose(host, "LOG IN");
+        waitFor(() -> Start.texts(host).contains("The email or password is incorrect."));
         typeCompose(host, 1, PASSWORD);
         clickCompose(host, "LOG IN");
         awaitStarted(host, HomeActivity.class);
@@ -265,7 +268,7 @@ public class SignInJobsTest {
 
     /** A first workout opens the workout tutorial; closing it reaches the server's user. */
     @Test
-    public void workoutTutorialShowsOnceAndIsDismissed() {
+    public void workoutTutorialIsDismissedOnTheServer() {
         signIn(server, EMAIL, true);
         Activity details = open(new Intent(RuntimeEnvironment.getApplication(),
                 com.alrelia.app.features.workouts.presentation.details.WorkoutRoutineSetDetailsActivity.class)
