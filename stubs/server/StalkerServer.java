@@ -1052,6 +1052,9 @@ public final class StalkerServer {
             if (workoutType != 0 && content.has("workoutType") && content.get("workoutType").getAsInt() != workoutType) {
                 continue;
             }
+            if ("articles".equals(kind) && !tagged(content, c.q("query"))) {
+                continue;
+            }
             matches.add(card.of(content));
         }
         int pageSize = Math.max(1, c.qInt("pageSize", 20));
@@ -1069,6 +1072,24 @@ public final class StalkerServer {
         result.add("contents", array(slice));
         result.add("pagination", pagination);
         return result;
+    }
+
+    /** An article list's filter query ("or(158)", "or(1,2)+and(10)"): an article holding none of an or-group's tag ids is left out. */
+    private static boolean tagged(JsonObject content, String query) {
+        if (query == null || !content.has("tags")) {
+            return true;
+        }
+        Set<String> tags = new HashSet<>();
+        for (JsonElement tag : content.getAsJsonArray("tags")) {
+            tags.add(tag.getAsJsonObject().get("id").getAsString());
+        }
+        java.util.regex.Matcher group = java.util.regex.Pattern.compile("or\\(([^)|]+)").matcher(query);
+        while (group.find()) {
+            if (java.util.Arrays.stream(group.group(1).split(",")).noneMatch(id -> tags.contains(id.trim()))) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /** A workout's routine; its media URLs point at this server ("{server}" in the seed). */

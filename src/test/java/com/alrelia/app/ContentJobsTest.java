@@ -112,6 +112,40 @@ public class ContentJobsTest {
     }
 
     @Test
+    public void exploreArticleOpensItsDetails() {
+        consentGiven();
+        Activity home = launch();
+        tab(home, R.id.menu_explore);
+        waitFor(() -> Start.texts(home).contains("Meditations and sleep"));
+        clickCompose(home, "Meditations and sleep");
+        // The articles list asks the server for its articles and draws their rows.
+        waitFor(() -> Start.texts(home).contains("Why Rest Days Matter"));
+        assertTrue(server.calls().stream().anyMatch(c -> c.startsWith("GET /api/v4.0/a/library/articles")));
+        // Its row opens the article with its text from the server.
+        assertTrue(clickText(home.findViewById(R.id.recycler_items), "Why Rest Days Matter"));
+        Activity article = open(awaitStarted(home, com.alrelia.app.features.articles.presentation.details.ArticleDetailsActivity.class));
+        waitFor(() -> Start.texts(article).contains("Plan at least one full rest day each week."));
+        assertTrue(server.calls().contains("GET /api/v2.7/a/articles/401 200"));
+    }
+
+    @Test
+    public void settingsAboutRowOpensAbout() {
+        consentGiven();
+        // The settings screen, as the profile tab's settings item opens it.
+        androidx.fragment.app.FragmentActivity settings = open(new android.content.Intent(RuntimeEnvironment.getApplication(),
+                com.alrelia.app.features.settings.presentation.SettingsActivity.class));
+        com.alrelia.app.features.settings.presentation.SettingsFragment list = (com.alrelia.app.features.settings.presentation.SettingsFragment)
+                settings.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        list.binding.textView7.performClick();
+        Activity about = open(awaitStarted(settings, com.alrelia.app.features.help.presentation.about.AboutActivity.class));
+        // The server's About articles (tagged 158); one opens its details.
+        waitFor(() -> Start.texts(about).contains("Our Story"));
+        assertTrue(clickText(about.getWindow().getDecorView(), "Our Story"));
+        Activity article = open(awaitStarted(about, com.alrelia.app.features.articles.presentation.details.ArticleDetailsActivity.class));
+        waitFor(() -> Start.texts(article).contains("We started with one program and a shared kitchen."));
+    }
+
+    @Test
     public void libraryOpensTheSelfGuidedWorkoutsList() {
         Activity library = follow(LibraryActivity.Starter.createIntent(RuntimeEnvironment.getApplication(),
                 new LibraryArguments(LibraryType.SELF_GUIDED, Collections.emptyList(), false, false)));
