@@ -24,6 +24,12 @@ public final class RetryLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 3: {
+                // Kind 3: the landscape side panel's step control over the view model's
+                // screenState (FenbeLixComposableLambda): next, or done on the last step.
+                ((FenbeLixWorkoutActivity) this.target).getViewModel().onPrimaryClick();
+                return Unit.INSTANCE;
+            }
             case 2:
             default: {
                 FenbeLixWorkoutActivity activity = (FenbeLixWorkoutActivity) this.target;

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.recaptcha.ud_2;
 
 /**
  * Composable body that observes the view model's screen state and renders the program details
- * content with a timer slot.
+ * content with the primary step control (next, or done on the last step).
  */
 public final class FenbeLixScreenContent extends h10.m_2 implements g10.p_2 {
     public final FenbeLixWorkoutActivity $activity;

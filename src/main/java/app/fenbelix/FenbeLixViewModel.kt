@@ -166,7 +166,8 @@ class FenbeLixViewModel(
     @JvmField val exerciseLogs = ArrayList<ExerciseLog>()
 
     // Screen state read by the layouts and the Compose parts
-    @JvmField val screenState = MutableLiveData<Any>()
+    /** Icon of the primary step control (next, or done on the last step; see [updateControls]). */
+    @JvmField val screenState = MutableLiveData(com.alrelia.app.R.drawable.ic_workout_next)
     @JvmField val loadingProgress = MutableLiveData<Int>()
     @JvmField val isLoading = MutableLiveData(false)
     @JvmField val isPlayerLoading = MutableLiveData(true)
@@ -505,7 +506,10 @@ class FenbeLixViewModel(
         stepProgress.value = if (count == 0) 0 else selectedStep * 100 / count
     }
 
-    /** The controls follow the step shown: previous from the second step, the next step's name. */
+    /**
+     * The controls follow the step shown: previous from the second step, the next step's name, and
+     * the primary control's icon (done on the last step).
+     */
     fun updateControls() {
         val next = allExerciseModels.getOrNull(selectedStep + 1)
         lastSet = next == null
@@ -515,6 +519,7 @@ class FenbeLixViewModel(
         upNextExerciseTitleText.value = next?.name
         isUpNextVisible.value = next != null
         isNextDoneVisible.value = next == null
+        screenState.value = if (next == null) com.alrelia.app.R.drawable.ic_workout_done else com.alrelia.app.R.drawable.ic_workout_next
     }
 
     /** Starts the step timer after [delayMs] (the player shows the step first). */

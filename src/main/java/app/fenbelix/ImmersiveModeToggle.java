@@ -11,8 +11,8 @@ public final class ImmersiveModeToggle extends h10.m_2 implements g10.l_2 {
    public final FenbeLixWorkoutActivity activity;
 
    public ImmersiveModeToggle(FenbeLixWorkoutActivity activity) {
-      this.activity = activity;
       super(1);
+      this.activity = activity;
    }
 
    @Override

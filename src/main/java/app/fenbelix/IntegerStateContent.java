@@ -3,7 +3,7 @@ package app.fenbelix;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
-import app.workoutcomponents.WorkoutComponents;
+import app.ui.button.ButtonsKt;
 
 import com.alrelia.app.features.workouts.presentation.fenbelix.FenbeLixWorkoutActivity;
 
@@ -11,7 +11,7 @@ import j0.d_2;
 
 
 /**
- * Shows a counter whose value is the current integer from selectedValue.
+ * Shows an outlined icon button whose icon is the current drawable id from selectedValue.
  */
 public final class IntegerStateContent extends h10.m_2 implements g10.p_2 {
    public final State<Integer> selectedValue;
@@ -30,7 +30,7 @@ public final class IntegerStateContent extends h10.m_2 implements g10.p_2 {
       // Skips only when nothing changed and the composer allows skipping.
       if ((changed & 11) != 2 || (composer.getSkipping() ^ true)) {
          // Reading the state here makes this recompose whenever the integer changes.
-         WorkoutComponents.Counter(null, new d_2(1, this.activity), false, ((Number)this.selectedValue.getValue()).intValue(), null, composer, 0, 21);
+         ButtonsKt.IconButtonWithDefaults(null, new d_2(1, this.activity), false, ((Number)this.selectedValue.getValue()).intValue(), null, composer, 0, 21);
          return t00.a0_2.a;
       } else {
          composer.skipToGroupEnd();

@@ -2,7 +2,7 @@ package app.explore.search;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import app.fenbelix.LoadingIndicatorContent;
+import app.fenbelix.SnackbarContent;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTheme;
 import com.alrelia.app.features.explore.presentation.base.ExploreItemFragment;
@@ -42,7 +42,7 @@ public final class ScreenContentLambda extends h10.m_2 implements g10.p_2 {
                     // Unlike the explore branch, this passes the theme's background colour
                     // explicitly instead of 0.
                     AppTheme.Themed(false, ((AppColors) $composer.consume(AppTheme.LocalColors)).background,
-                            e1.f_2.b(-79804368, new LoadingIndicatorContent(state, activity), $composer), $composer, 390, 0);
+                            e1.f_2.b(-79804368, new SnackbarContent(state, activity), $composer), $composer, 390, 0);
                 } else {
                     $composer.skipToGroupEnd();
                 }

@@ -14,6 +14,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.media3.common.Player;
 
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+
 import app.workouts.details.RoutineSetParams;
 
 import com.alrelia.app.core.domain.models.lookups.LookupRoutineSetType;
@@ -95,6 +99,14 @@ public class WorkoutJobsTest {
         assertEquals(2011, log.get("contentId").getAsInt());
         assertEquals(12.0, log.getAsJsonObject("metadata").get("weightInKg").getAsDouble(), 0.0);
         assertEquals(10, log.getAsJsonObject("metadata").get("reps").getAsInt());
+
+        // The drawer's logbook button: the logbook's rows as its adapter binds them (the list is
+        // not laid out in the host).
+        details.getBinding().secondButton.performClick();
+        ZalbeTroActivity logbook = open(awaitStarted(details, ZalbeTroActivity.class));
+        waitFor(() -> logbook.adapter.getItemCount() >= 3);
+        assertEquals("[Goblet squat]", rowTexts(logbook, 1).toString());
+        assertEquals("[12, 10, –]", rowTexts(logbook, 2).toString());
     }
 
     @Test
@@ -131,20 +143,6 @@ public class WorkoutJobsTest {
         assertEquals(2, server.account(EMAIL).getAsJsonArray("equipment").get(0).getAsInt());
     }
 
-    @Test
-    public void logbookShowsTheSession() {
-        WorkoutRoutineSetDetailsActivity details = openDetails(201, LookupRoutineSetType.GUIDED);
-        FenbeLixWorkoutActivity guided = startSelfGuided(details);
-        logASetAndComplete(guided);
-        // The drawer's logbook button.
-        details.getBinding().secondButton.performClick();
-        ZalbeTroActivity logbook = open(awaitStarted(details, ZalbeTroActivity.class));
-        // The logbook's rows as its adapter binds them (the list is not laid out in the host).
-        waitFor(() -> logbook.adapter.getItemCount() >= 3);
-        assertEquals("[Goblet squat]", rowTexts(logbook, 1).toString());
-        assertEquals("[12, 10, –]", rowTexts(logbook, 2).toString());
-    }
-
     private static RecyclerView.ViewHolder boundRow(ZalbeTroActivity logbook, int row) {
         RecyclerView.ViewHolder holder = logbook.adapter.createViewHolder(new android.widget.FrameLayout(logbook), logbook.adapter.getItemViewType(row));
         logbook.adapter.bindViewHolder(holder, row);
@@ -167,15 +165,40 @@ public class WorkoutJobsTest {
         ((NumberPicker) sheetView.findViewById(R.id.picker_reps_value)).setValue(10);
         assertTrue(clickText(sheetView, "Save"));
 
-        // Next through the steps; on the last one it completes the workout.
+        // The step control's icon button through the steps: its icon turns to done on the last
+        // step, where it completes the workout.
         Intent[] complete = new Intent[1];
         for (int step = 0; step < 10 && complete[0] == null; step++) {
-            clickCompose(guided, "Next");
+            if (step > 0 && guided.getViewModel().lastSet) {
+                assertEquals(R.drawable.ic_workout_done, (int) guided.getViewModel().screenState.getValue());
+            }
+            clickFirstIn(guided.binding.bodyComposeView);
             poll(() -> (complete[0] = nextStarted(guided)) != null, 5);
         }
         assertEquals(WorkoutCompleteActivity.class.getName(), complete[0].getComponent().getClassName());
         open(complete[0]);
         waitFor(() -> server.calls().stream().anyMatch(c -> c.matches("POST /api/v3.2/a/logbook/sessions/.*/complete 200")));
+    }
+
+    /** Taps the first clickable Compose node drawn in a Compose view (an icon button has no text). */
+    private static void clickFirstIn(androidx.compose.ui.platform.ComposeView view) {
+        SemanticsNode node = firstClickable(((RootForTest) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        assertTrue("nothing to tap", node != null);
+        ((kotlin.jvm.functions.Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        idle();
+    }
+
+    private static SemanticsNode firstClickable(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = firstClickable(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The texts of a view tree's text views (a sheet or dialog outside the activity's window). */

@@ -12,6 +12,7 @@ import android.os.Parcelable;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.Window;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -136,6 +137,8 @@ import workoutplayer.BeepsPlayerListener;
 import app.fenbelix.DiscardSessionDialogContent;
 import workoutplayer.JalsaLorIntents;
 import app.fenbelix.HeroImageBinder;
+import app.fenbelix.ImmersiveModeToggle;
+import app.immersive.ImmersiveModeComponent;
 import app.fenbelix.LoadingOverlayContent;
 import workoutplayer.NavigateParamsIntents;
 import app.fenbelix.OverlayColorBinder;
@@ -178,6 +181,8 @@ public final class FenbeLixWorkoutActivity extends FenbeLixWorkoutActivityBase i
     public static final int $stable = 0;
     public static final int stability = 0;
     public ClientService clientService;
+    /** Hides the system bars while the workout fills the landscape screen (set in onCreate). */
+    public ImmersiveModeComponent immersiveModeComponent;
     public FenbeLixViewModelFactory viewModelFactory;
     public WorkoutDetailBinding binding;
     public WorkoutView fenbeLixWorkoutView;
@@ -635,6 +640,14 @@ public final class FenbeLixWorkoutActivity extends FenbeLixWorkoutActivityBase i
         // Portrait controls are shown unless the orientation is landscape. An unknown orientation
         // counts as portrait.
         portraitControlsVisible.setValue(currentOrientation == null || currentOrientation.intValue() != 2);
+        // Immersive while the portrait controls are hidden (landscape), not otherwise.
+        this.immersiveModeComponent = new ImmersiveModeComponent() {
+            @Override
+            public Window getWindow() {
+                return FenbeLixWorkoutActivity.this.getWindow();
+            }
+        };
+        portraitControlsVisible.observe(this, new ObserverAdapter(new ImmersiveModeToggle(this)));
         fenbeLixViewModel.screenActive.setValue(Boolean.TRUE);
         // Selects the current step again so the newly built views reflect it.
         fenbeLixViewModel.selectStep(fenbeLixViewModel.selectedStep);
