@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.WindowInsetsController;
 import android.widget.NumberPicker;
 
 import androidx.fragment.app.DialogFragment;
@@ -41,6 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import server.StalkerServer;
 
@@ -110,6 +112,17 @@ public class WorkoutJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "land")
+    public void selfGuidedLandscapeIsImmersiveWithItsStepControl() {
+        FenbeLixWorkoutActivity guided = startSelfGuided(openDetails(201, LookupRoutineSetType.GUIDED));
+        // The system bars are hidden (shown again by a swipe) while the workout fills the screen.
+        assertEquals(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE, guided.getWindow().getInsetsController().getSystemBarsBehavior());
+        // The side panel's step control moves on to the next step.
+        clickFirstIn(guided.binding.sideContentComposeView);
+        assertEquals(1, guided.getViewModel().selectedStep);
+    }
+
+    @Test
     public void routineLevelReachesTheProfile() {
         // As the profile settings screen starts it.
         ChangeRoutineLevelActivity level = open(new Intent(RuntimeEnvironment.getApplication(), ChangeRoutineLevelActivity.class));
@@ -169,7 +182,7 @@ public class WorkoutJobsTest {
         // step, where it completes the workout.
         Intent[] complete = new Intent[1];
         for (int step = 0; step < 10 && complete[0] == null; step++) {
-            if (step > 0 && guided.getViewModel().lastSet) {
+            if (guided.getViewModel().lastSet) {
                 assertEquals(R.drawable.ic_workout_done, (int) guided.getViewModel().screenState.getValue());
             }
             clickFirstIn(guided.binding.bodyComposeView);
