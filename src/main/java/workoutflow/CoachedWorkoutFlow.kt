@@ -4,7 +4,9 @@ import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
 import androidx.lifecycle.LifecycleOwner
 import app.equipment2.UiUpdateCallback
+import app.equipment2.ViewActionHandler
 import app.events2.Event
+import app.ui.callbacks.CallbackAction
 import app.ui.callbacks.CoachedWorkoutViewModel
 import com.alrelia.app.features.workouts.presentation.coached.CoachedWorkoutActivity
 import com.alrelia.app.features.workouts.presentation.completed.WorkoutCompleteActivity
@@ -13,7 +15,8 @@ import com.alrelia.app.features.workouts.presentation.completed.WorkoutCompleteA
  * Connects the coached workout's one-shot events to its player and to the screen: play, pause and
  * video changes go to the inline player, full screen changes to the player view, the finished
  * workout opens the workout-complete screen through the result launcher, the cast routes found
- * open the cast device menu, and close events finish the screen. Each event is handled once.
+ * open the cast device menu, a started cast closes it and moves the queue to the cast player, and
+ * close events finish the screen. Each event is handled once.
  */
 fun bindWorkoutObservers(
     owner: LifecycleOwner,
@@ -58,6 +61,12 @@ fun bindWorkoutObservers(
     // The cast routes found: the device menu shows them (UiUpdateCallback 2).
     val showDevices = UiUpdateCallback(2, activity)
     viewModel.getDevices().observe(owner) { event -> showDevices.invoke(event) }
+    // Casting started: the device menu closes (CallbackAction 0) and the workout's queue is
+    // loaded onto the cast player (ViewActionHandler 2).
+    val closeDevices = CallbackAction(0, activity)
+    viewModel.getStopRequest().observe(owner) { event -> closeDevices.invoke(event) }
+    val castQueue = ViewActionHandler(2, activity)
+    viewModel.startCastEvents.observe(owner) { event -> castQueue.invoke(event) }
     viewModel.closeEvents.observe(owner) { event: Event<Unit> ->
         if (event.getContentIfNotHandled() != null) {
             activity.finish()

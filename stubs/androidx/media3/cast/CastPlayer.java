@@ -1,7 +1,8 @@
 // Stand-in for media3-cast's CastPlayer, a Player like the real one (its callers hand it to player
 // listeners). Built from a CastContext, it listens to the context's session manager as the real
-// one does: a session started or ended reaches the SessionAvailabilityListener. It keeps the queue
-// and play settings it is given and never plays (no receiver plays here).
+// one does: a session started or ended reaches the SessionAvailabilityListener. The queue it is
+// given goes through its MediaItemConverter to the receiver's queue items, as the real one loads
+// them; it keeps those and the play settings, and never plays (no receiver plays here).
 package androidx.media3.cast;
 
 import android.os.Looper;
@@ -10,6 +11,7 @@ import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
 import androidx.media3.common.SimpleBasePlayer;
 
+import com.google.android.gms.cast.MediaQueueItem;
 import com.google.android.gms.cast.framework.CastContext;
 import com.google.android.gms.cast.framework.CastSession;
 import com.google.android.gms.cast.framework.SessionManagerListener;
@@ -30,7 +32,8 @@ public class CastPlayer extends SimpleBasePlayer {
     private final CastContext castContext;
     private final MediaItemConverter converter;
     private SessionAvailabilityListener sessionAvailabilityListener;
-    private final List<MediaItem> mediaItems = new ArrayList<>();
+    /** The receiver's queue, as the converter made it. */
+    private final List<MediaQueueItem> queue = new ArrayList<>();
     private int currentIndex;
     private long startPositionMs;
     private int repeatMode = Player.REPEAT_MODE_OFF;
@@ -72,8 +75,8 @@ public class CastPlayer extends SimpleBasePlayer {
     @Override
     protected State getState() {
         List<MediaItemData> playlist = new ArrayList<>();
-        for (int i = 0; i < mediaItems.size(); i++) {
-            playlist.add(new MediaItemData.Builder(Integer.valueOf(i)).setMediaItem(mediaItems.get(i)).build());
+        for (int i = 0; i < queue.size(); i++) {
+            playlist.add(new MediaItemData.Builder(Integer.valueOf(i)).setMediaItem(converter.toMediaItem(queue.get(i))).build());
         }
         return new State.Builder()
                 .setAvailableCommands(COMMANDS)
@@ -81,15 +84,17 @@ public class CastPlayer extends SimpleBasePlayer {
                 .setPlayWhenReady(playWhenReady, Player.PLAY_WHEN_READY_CHANGE_REASON_USER_REQUEST)
                 .setRepeatMode(repeatMode)
                 .setPlaylist(playlist)
-                .setCurrentMediaItemIndex(currentIndex < mediaItems.size() ? currentIndex : 0)
+                .setCurrentMediaItemIndex(currentIndex < queue.size() ? currentIndex : 0)
                 .setContentPositionMs(startPositionMs)
                 .build();
     }
 
     @Override
     protected ListenableFuture<?> handleSetMediaItems(List<MediaItem> items, int startIndex, long startPositionMs) {
-        mediaItems.clear();
-        mediaItems.addAll(items);
+        queue.clear();
+        for (MediaItem item : items) {
+            queue.add(converter.toMediaQueueItem(item));
+        }
         this.currentIndex = Math.max(startIndex, 0);
         this.startPositionMs = Math.max(startPositionMs, 0L);
         return Futures.immediateVoidFuture();
@@ -110,14 +115,14 @@ public class CastPlayer extends SimpleBasePlayer {
     /** Stops playback on the receiver and clears its queue (there is no receiver here). */
     @Override
     protected ListenableFuture<?> handleStop() {
-        mediaItems.clear();
+        queue.clear();
         playWhenReady = false;
         return Futures.immediateVoidFuture();
     }
 
     @Override
     protected ListenableFuture<?> handleRelease() {
-        mediaItems.clear();
+        queue.clear();
         castContext.getSessionManager().removeSessionManagerListener(sessionListener, CastSession.class);
         sessionAvailabilityListener = null;
         return Futures.immediateVoidFuture();

@@ -52,7 +52,7 @@ public final class CallbackAction extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.type) {
             case 0:
-                // getContentIfNotHandled returns null once the event was consumed, so the refresh
+                // getContentIfNotHandled returns null once the event was consumed, so the close
                 // runs at most once per event.
                 Unit unit = (Unit) ((Event) obj).getContentIfNotHandled();
                 if (unit != null) {
@@ -64,11 +64,11 @@ public final class CallbackAction extends Lambda implements Function1 {
                         throw null;
                     }
                     mediaScreenBindingBase.videoPlayer.getClass();
-                    // The device list is refreshed only while the cast menu sheet is showing.
+                    // The cast menu sheet is closed only while it is showing.
                     Fragment findFragmentByTag = coachedWorkoutActivity.getSupportFragmentManager().findFragmentByTag("VideoPlayerView.Tags.CastDeviceMenu");
                     if (findFragmentByTag != null) {
                         CastDeviceMenuBottomSheet castDeviceMenuBottomSheet = (CastDeviceMenuBottomSheet) findFragmentByTag;
-                        // Launched in the sheet's lifecycle scope, so the update stops when the
+                        // Launched in the sheet's lifecycle scope, so the close stops when the
                         // sheet is destroyed.
                         ScopeLauncher.launch(androidx.lifecycle.c0_2.h(castDeviceMenuBottomSheet), null, null, new DeviceListUpdate(castDeviceMenuBottomSheet, null), 3);
                     }

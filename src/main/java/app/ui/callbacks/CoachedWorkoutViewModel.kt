@@ -383,8 +383,8 @@ class CoachedWorkoutViewModel(
     private val _audioSettingsRequests: MutableLiveData<Event<String>> = MutableLiveData()
 
     @JvmField val isPlaying = MutableLiveData(false)
-    /** Casting started: the screen releases its own player (TaggedActionHandler 0). */
-    val playbackState: LiveData<Event<Unit>> get() = _stopRequest
+    /** The workout is left: the screen releases its players (TaggedActionHandler 0). */
+    val playbackState: LiveData<Event<Unit>> get() = _exitWorkoutEvents
 
     @JvmField val isBuffering = MutableLiveData(false)
     val bufferingState: LiveData<Boolean> get() = isBuffering
@@ -554,6 +554,11 @@ class CoachedWorkoutViewModel(
     override fun onConnected() {
         startCasting()
     }
+
+    /** CastController's session start and end reach the screen's cast handling. */
+    override fun onCastStarted() = onConnected()
+
+    override fun onCastEnded() = onDisconnected()
 
     override fun onDisconnected() {
         onCastingStopped()

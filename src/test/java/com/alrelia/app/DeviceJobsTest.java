@@ -25,6 +25,7 @@ import android.widget.CompoundButton;
 import androidx.activity.ComponentActivity;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.media3.cast.CastPlayer;
 
 import com.alrelia.app.core.presentation.exoplayer.VideoPlayerView;
 import com.alrelia.app.core.presentation.utils.SharesheetTargetBroadcastReceiver;
@@ -37,6 +38,7 @@ import com.alrelia.app.features.workouts.presentation.details.WorkoutRoutineSetD
 import com.belsanex.app.app.presentation.splash.SplashActivity;
 import com.belsanex.app.core.data.datasources.firebase.LoupFirebaseMessagingService;
 import com.belsanex.app.landing.presentation.LandingActivity;
+import com.google.android.gms.cast.MediaQueueItem;
 import com.google.android.gms.cast.framework.CastContext;
 import com.google.android.gms.wearable.MessageEvent;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -234,6 +236,12 @@ public class DeviceJobsTest {
         waitFor(() -> clickText(sheet.requireView(), "Living Room TV"));
         waitFor(() -> screen.getViewModel().isCasting());
         assertEquals("Living Room TV", cast.getSessionManager().getCurrentCastSession().getDeviceName());
+        // The sheet closes and the workout's queue, the server's media URL, is loaded onto the receiver.
+        waitFor(() -> !sheet.isAdded());
+        CastPlayer castPlayer = screen.getBinding().videoPlayer.castHelper.getCastPlayer();
+        waitFor(() -> castPlayer.getMediaItemCount() == 1);
+        MediaQueueItem queued = (MediaQueueItem) castPlayer.getMediaItemAt(0).localConfiguration.tag;
+        assertEquals(server.baseUrl() + "media/coached-hiit-720.mp4", queued.getMedia().getContentId());
     }
 
     @Test
