@@ -3,6 +3,7 @@ package workoutflow
 import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
 import androidx.lifecycle.LifecycleOwner
+import app.equipment2.BindingCallback
 import app.equipment2.UiUpdateCallback
 import app.equipment2.ViewActionHandler
 import app.events2.Event
@@ -15,8 +16,8 @@ import com.alrelia.app.features.workouts.presentation.completed.WorkoutCompleteA
  * Connects the coached workout's one-shot events to its player and to the screen: play, pause and
  * video changes go to the inline player, full screen changes to the player view, the finished
  * workout opens the workout-complete screen through the result launcher, the cast routes found
- * open the cast device menu, a started cast closes it and moves the queue to the cast player, and
- * close events finish the screen. Each event is handled once.
+ * open the cast device menu, a started cast closes it and moves the queue to the cast player, a
+ * stopped cast moves it back, and close events finish the screen. Each event is handled once.
  */
 fun bindWorkoutObservers(
     owner: LifecycleOwner,
@@ -67,6 +68,9 @@ fun bindWorkoutObservers(
     viewModel.getStopRequest().observe(owner) { event -> closeDevices.invoke(event) }
     val castQueue = ViewActionHandler(2, activity)
     viewModel.startCastEvents.observe(owner) { event -> castQueue.invoke(event) }
+    // Casting stopped: playback returns to the phone's player (BindingCallback 2).
+    val castBack = BindingCallback(2, activity)
+    viewModel.stopCastEvents.observe(owner) { event -> castBack.invoke(event) }
     viewModel.closeEvents.observe(owner) { event: Event<Unit> ->
         if (event.getContentIfNotHandled() != null) {
             activity.finish()

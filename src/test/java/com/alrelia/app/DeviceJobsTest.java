@@ -242,6 +242,10 @@ public class DeviceJobsTest {
         waitFor(() -> castPlayer.getMediaItemCount() == 1);
         MediaQueueItem queued = (MediaQueueItem) castPlayer.getMediaItemAt(0).localConfiguration.tag;
         assertEquals(server.baseUrl() + "media/coached-hiit-720.mp4", queued.getMedia().getContentId());
+        // The receiver ends the session: the queue returns to the phone's player.
+        cast.getSessionManager().endCurrentSession(true);
+        waitFor(() -> !screen.getViewModel().isCasting() && castPlayer.getMediaItemCount() == 0);
+        assertEquals(1, screen.getBinding().videoPlayer.getPlayer().getMediaItemCount());
     }
 
     @Test
