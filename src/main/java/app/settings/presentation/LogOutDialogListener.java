@@ -31,8 +31,8 @@ public final class LogOutDialogListener implements DialogInterface.OnClickListen
         // Log-out is launched in a global scope, so it runs on even if the fragment's view model
         // is cleared.
         a20.a_2.m(i1_2.b, null, null, new OnLogOutConfirmationLambda(viewModel, null), 3);
-        // Posts a dialog event after the log-out coroutine has been started, without waiting for
-        // it to finish.
-        viewModel.mutableDialogEvents.setValue(new Event<>(a0_2.a));
+        // Posts the logged-out event (the screen goes back to the start) after the log-out
+        // coroutine has been started, without waiting for it to finish.
+        viewModel.mutableLogOutEvents.setValue(new Event<>(a0_2.a));
     }
 }

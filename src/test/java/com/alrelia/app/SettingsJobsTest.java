@@ -6,8 +6,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 
+import com.alrelia.app.features.navigation.NavigationActivity;
+import com.alrelia.app.features.settings.presentation.SettingsActivity;
 import com.alrelia.app.features.settings.presentation.profile.ProfileSettingsActivity;
 import com.alrelia.app.features.subscription.presentation.SubscriptionActivity;
 import com.alrelia.app.features.subscription.presentation.restore.RestoreSubscriptionActivity;
@@ -22,6 +25,7 @@ import com.alrelia.app.features.settings.presentation.profile.changeregion.Chang
 import com.alrelia.app.features.settings.presentation.profile.changemindinterest.ChangeMindInterestActivity;
 import com.belsanex.app.app.presentation.home.HomeActivity;
 import com.belsanex.app.settings.presentation.account.AccountSettingsActivity;
+import com.belsanex.app.settings.presentation.licences.OpenSourceLicencesActivity;
 import com.belsanex.app.settings.presentation.profile.changegoal.ChangeGoalActivity;
 import com.belsanex.app.settings.presentation.subscription.SubscriptionSettingsActivity;
 
@@ -42,6 +46,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.account.deletion.DeletionStatus;
 
 import server.StalkerServer;
 
@@ -193,13 +200,56 @@ public class SettingsJobsTest {
         waitFor(() -> server.account(EMAIL).getAsJsonArray("mindInterestIds").size() == 1);
     }
 
+    /**
+     * A paid user from the launcher to home, then the settings list, opened by the intent that the
+     * profile tab's settings button sends (that tab is not in the build: see out-of-build.txt).
+     */
+    private SettingsActivity settingsFromHome() throws Exception {
+        server = server();
+        Driver.signIn(server, EMAIL, true);
+        assertEquals(HomeActivity.class, launch().getClass());
+        return open(new Intent(RuntimeEnvironment.getApplication(), SettingsActivity.class));
+    }
+
     @Test
-    public void accountSettingsShowUserAndDeleteDialog() throws Exception {
-        AccountSettingsActivity account = (AccountSettingsActivity) settings(AccountSettingsActivity.class);
-        waitFor(() -> Start.texts(account).contains("Cai Lo") && Start.texts(account).contains(EMAIL));
+    @SuppressWarnings("unchecked")
+    public void settingsRowsOpenTheirScreensAndLogOut() throws Exception {
+        SettingsActivity settings = settingsFromHome();
+        View root = settings.getWindow().getDecorView();
+        Object[][] rows = {{"Account", AccountSettingsActivity.class}, {"Profile", ProfileSettingsActivity.class},
+                {"Subscription", SubscriptionSettingsActivity.class}, {"Preferences", PreferenceSettingsActivity.class},
+                {"Open-source licences", OpenSourceLicencesActivity.class}};
+        for (Object[] row : rows) {
+            assertTrue((String) row[0], clickText(root, (String) row[0]));
+            awaitStarted(settings, (Class<? extends Activity>) row[1]);
+        }
+        // Log out asks first; confirmed, the user is logged out and back at the start.
+        assertTrue(clickText(root, "Log out"));
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        awaitStarted(settings, NavigationActivity.class);
+    }
+
+    @Test
+    public void deleteAccountHandsTheRequestToTheHelpDesk() throws Exception {
+        SettingsActivity settings = settingsFromHome();
+        assertTrue(clickText(settings.getWindow().getDecorView(), "Account"));
+        AccountSettingsActivity account = open(awaitStarted(settings, AccountSettingsActivity.class));
+        waitFor(() -> Start.texts(account).contains(EMAIL));
         assertTrue(clickText(account.getWindow().getDecorView(), "Delete account"));
-        waitFor(() -> account.getSupportFragmentManager().findFragmentByTag("OPEN_LINK_DIALOG") != null
-                && account.linkDialog.getDialog() != null && account.linkDialog.getDialog().isShowing());
+        waitFor(() -> account.linkDialog.getDialog() != null && account.linkDialog.getDialog().isShowing());
+        clickComposeIn(account.linkDialog.getDialog().getWindow().getDecorView(), "CONTINUE");
+        // The app's delete-account interactor (the help desk's) gives the help desk the user's
+        // details; the help desk's FAQ is next. Nothing asks the server to delete the account.
+        waitFor(() -> account.getViewModel().status.getValue() instanceof DeletionStatus.Faq);
+        assertTrue(server.account(EMAIL) != null);
+    }
+
+    @Test
+    public void openSourceLicencesShowTheirText() throws Exception {
+        SettingsActivity settings = settingsFromHome();
+        assertTrue(clickText(settings.getWindow().getDecorView(), "Open-source licences"));
+        Activity licences = open(awaitStarted(settings, OpenSourceLicencesActivity.class));
+        waitFor(() -> Start.texts(licences).stream().anyMatch(t -> t.contains("Apache License 2.0")));
     }
 
     // ------------------------------------------------------------------------------------------
@@ -223,6 +273,19 @@ public class SettingsJobsTest {
         }
         assertTrue("no switch beside " + label, best != null);
         ((kotlin.jvm.functions.Function0<?>) best.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        idle();
+    }
+
+    /** Taps the Compose node showing the text (through its clickable parent) in a window's views. */
+    private static void clickComposeIn(View window, String text) {
+        SemanticsNode[] found = new SemanticsNode[1];
+        poll(() -> (found[0] = find(window, text)) != null, 100);
+        SemanticsNode node = found[0];
+        assertTrue("no " + text, node != null);
+        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            node = node.getParent();
+        }
+        ((kotlin.jvm.functions.Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
         idle();
     }
 

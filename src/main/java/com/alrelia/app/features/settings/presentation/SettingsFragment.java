@@ -1,14 +1,24 @@
 package com.alrelia.app.features.settings.presentation;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.alrelia.app.R;
+import com.alrelia.app.features.navigation.NavigationActivity;
+import com.alrelia.app.features.settings.presentation.equipment.EquipmentSettingsActivity;
+import com.alrelia.app.features.settings.presentation.planner.PlannerSettingsActivity;
+import com.alrelia.app.features.settings.presentation.preference.PreferenceSettingsActivity;
+import com.alrelia.app.features.settings.presentation.profile.ProfileSettingsActivity;
+import com.belsanex.app.settings.presentation.account.AccountSettingsActivity;
+import com.belsanex.app.settings.presentation.licences.OpenSourceLicencesActivity;
+import com.belsanex.app.settings.presentation.subscription.SubscriptionSettingsActivity;
 
 import app.events2.Event;
 import app.settings.presentation.InjectedSettingsFragment;
@@ -17,8 +27,10 @@ import app.settings.presentation.SettingsViewModel;
 import app.ui.binding.ProfileBinding;
 
 /**
- * The settings tab: the fragment_settings list bound to SettingsViewModel. Log out asks for
- * confirmation first; LogOutDialogListener does the log-out.
+ * The settings tab: the fragment_settings list bound to SettingsViewModel. Each row's click case
+ * (ProfileBinding.onClick, numbered in the layout's row order) posts its event; the row opens the
+ * screen its label names. Log out asks for confirmation first; LogOutDialogListener does the
+ * log-out and the user goes back to the start.
  */
 public final class SettingsFragment extends InjectedSettingsFragment {
     /** Set by the fragment component before the view model is first read. */
@@ -40,7 +52,22 @@ public final class SettingsFragment extends InjectedSettingsFragment {
         inflated.setLifecycleOwner(getViewLifecycleOwner());
         inflated.setViewModel(getViewModel());
         this.binding = inflated;
-        getViewModel().logOutEvents.observe(getViewLifecycleOwner(), (Event<?> event) -> {
+        SettingsViewModel viewModel = getViewModel();
+        open(viewModel.termsEvents, AccountSettingsActivity.class);
+        open(viewModel.supportEvents, PlannerSettingsActivity.class);
+        open(viewModel.rateEvents, ProfileSettingsActivity.class);
+        open(viewModel.feedbackEvents, SubscriptionSettingsActivity.class);
+        open(viewModel.aboutEvents, EquipmentSettingsActivity.class);
+        open(viewModel.licenseEvents, PreferenceSettingsActivity.class);
+        open(viewModel.helpEvents, OpenSourceLicencesActivity.class);
+        // Logged out (or the session ended): back to the start, as the paywall's log-out does.
+        viewModel.logOutEvents.observe(getViewLifecycleOwner(), (Event<?> event) -> {
+            if (event.getContentIfNotHandled() != null) {
+                startActivity(new Intent(requireContext(), NavigationActivity.class)
+                        .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+            }
+        });
+        viewModel.dialogEvents.observe(getViewLifecycleOwner(), (Event<?> event) -> {
             if (event.getContentIfNotHandled() != null) {
                 new AlertDialog.Builder(requireContext())
                         .setTitle(R.string.user_message_logout_confirm)
@@ -51,5 +78,14 @@ public final class SettingsFragment extends InjectedSettingsFragment {
             }
         });
         return inflated.getRoot();
+    }
+
+    /** Opens the screen each time the row's event comes. */
+    private void open(LiveData<? extends Event<?>> events, Class<?> screen) {
+        events.observe(getViewLifecycleOwner(), event -> {
+            if (event.getContentIfNotHandled() != null) {
+                startActivity(new Intent(requireContext(), screen));
+            }
+        });
     }
 }
