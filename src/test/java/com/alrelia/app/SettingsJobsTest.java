@@ -48,6 +48,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
 import app.account.deletion.DeletionStatus;
 
 import server.StalkerServer;
@@ -214,19 +216,30 @@ public class SettingsJobsTest {
     @Test
     @SuppressWarnings("unchecked")
     public void settingsRowsOpenTheirScreensAndLogOut() throws Exception {
-        SettingsActivity settings = settingsFromHome();
-        View root = settings.getWindow().getDecorView();
-        Object[][] rows = {{"Account", AccountSettingsActivity.class}, {"Profile", ProfileSettingsActivity.class},
-                {"Subscription", SubscriptionSettingsActivity.class}, {"Preferences", PreferenceSettingsActivity.class},
-                {"Open-source licences", OpenSourceLicencesActivity.class}};
-        for (Object[] row : rows) {
-            assertTrue((String) row[0], clickText(root, (String) row[0]));
-            awaitStarted(settings, (Class<? extends Activity>) row[1]);
+        // Remote config turns the preferences row on, for this test alone (the defaults leave it off).
+        FirebaseRemoteConfig config = FirebaseRemoteConfig.getInstance(RuntimeEnvironment.getApplication());
+        com.google.firebase.remoteconfig.internal.b_2 active = config.e.c();
+        com.google.firebase.remoteconfig.internal.b_2.a_2 flags = com.google.firebase.remoteconfig.internal.b_2.c();
+        flags.a.put("preferences_setting", "true");
+        config.e.d(flags.a());
+        try {
+            SettingsActivity settings = settingsFromHome();
+            View root = settings.getWindow().getDecorView();
+            assertFalse(Start.texts(settings).contains("My equipment"));
+            Object[][] rows = {{"Account", AccountSettingsActivity.class}, {"Profile", ProfileSettingsActivity.class},
+                    {"Subscription", SubscriptionSettingsActivity.class}, {"Preferences", PreferenceSettingsActivity.class},
+                    {"Planner", PlannerSettingsActivity.class}, {"Open-source licences", OpenSourceLicencesActivity.class}};
+            for (Object[] row : rows) {
+                assertTrue((String) row[0], clickText(root, (String) row[0]));
+                awaitStarted(settings, (Class<? extends Activity>) row[1]);
+            }
+            // Log out asks first; confirmed, the user is logged out and back at the start.
+            assertTrue(clickText(root, "Log out"));
+            ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            awaitStarted(settings, NavigationActivity.class);
+        } finally {
+            config.e.d(active);
         }
-        // Log out asks first; confirmed, the user is logged out and back at the start.
-        assertTrue(clickText(root, "Log out"));
-        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        awaitStarted(settings, NavigationActivity.class);
     }
 
     @Test

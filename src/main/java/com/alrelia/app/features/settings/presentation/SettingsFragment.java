@@ -54,11 +54,11 @@ public final class SettingsFragment extends InjectedSettingsFragment {
         this.binding = inflated;
         SettingsViewModel viewModel = getViewModel();
         open(viewModel.termsEvents, AccountSettingsActivity.class);
-        open(viewModel.supportEvents, PlannerSettingsActivity.class);
+        open(viewModel.supportEvents, EquipmentSettingsActivity.class);
         open(viewModel.rateEvents, ProfileSettingsActivity.class);
         open(viewModel.feedbackEvents, SubscriptionSettingsActivity.class);
-        open(viewModel.aboutEvents, EquipmentSettingsActivity.class);
-        open(viewModel.licenseEvents, PreferenceSettingsActivity.class);
+        open(viewModel.aboutEvents, PreferenceSettingsActivity.class);
+        open(viewModel.licenseEvents, PlannerSettingsActivity.class);
         open(viewModel.helpEvents, OpenSourceLicencesActivity.class);
         // Logged out (or the session ended): back to the start, as the paywall's log-out does.
         viewModel.logOutEvents.observe(getViewLifecycleOwner(), (Event<?> event) -> {
