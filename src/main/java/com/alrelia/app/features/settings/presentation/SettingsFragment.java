@@ -53,6 +53,9 @@ public final class SettingsFragment extends InjectedSettingsFragment {
         inflated.setViewModel(getViewModel());
         this.binding = inflated;
         SettingsViewModel viewModel = getViewModel();
+        // The events by click case, rows 1 to 6 and 11 (the view model's event names are not the
+        // rows'). Help (case 7) goes to the help desk through deleteEvents; privacy policy and
+        // terms (cases 8, 9) post their article ids on lastSyncTime.
         open(viewModel.termsEvents, AccountSettingsActivity.class);
         open(viewModel.supportEvents, EquipmentSettingsActivity.class);
         open(viewModel.rateEvents, ProfileSettingsActivity.class);
