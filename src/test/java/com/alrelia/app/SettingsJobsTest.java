@@ -233,10 +233,11 @@ public class SettingsJobsTest {
                 assertTrue((String) row[0], clickText(root, (String) row[0]));
                 awaitStarted(settings, (Class<? extends Activity>) row[1]);
             }
-            // Log out asks first; confirmed, the user is logged out and back at the start.
+            // Log out asks first; confirmed, the server revokes the session and the user is back at the start.
             assertTrue(clickText(root, "Log out"));
             ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             awaitStarted(settings, NavigationActivity.class);
+            waitFor(() -> server.calls().contains("POST /api/v2.7/a/auth/token/revoke 200"));
         } finally {
             config.e.d(active);
         }
