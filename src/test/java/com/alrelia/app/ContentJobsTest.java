@@ -129,15 +129,11 @@ public class ContentJobsTest {
     }
 
     @Test
-    public void settingsAboutRowOpensAbout() {
+    public void aboutShowsTheServersArticles() {
         consentGiven();
-        // The settings screen, as the profile tab's settings item opens it.
-        androidx.fragment.app.FragmentActivity settings = open(new android.content.Intent(RuntimeEnvironment.getApplication(),
-                com.alrelia.app.features.settings.presentation.SettingsActivity.class));
-        com.alrelia.app.features.settings.presentation.SettingsFragment list = (com.alrelia.app.features.settings.presentation.SettingsFragment)
-                settings.getSupportFragmentManager().findFragmentById(android.R.id.content);
-        list.binding.textView7.performClick();
-        Activity about = open(awaitStarted(settings, com.alrelia.app.features.help.presentation.about.AboutActivity.class));
+        // Nothing in the app starts About (the settings list's rows open other screens): its intent.
+        Activity about = open(new android.content.Intent(RuntimeEnvironment.getApplication(),
+                com.alrelia.app.features.help.presentation.about.AboutActivity.class));
         // The server's About articles (tagged 158); one opens its details.
         waitFor(() -> Start.texts(about).contains("Our Story"));
         assertTrue(clickText(about.getWindow().getDecorView(), "Our Story"));

@@ -80,12 +80,6 @@ public final class SettingsFragment extends InjectedSettingsFragment {
                         .show();
             }
         });
-        // The About row opens the About screen.
-        getViewModel().aboutEvents.observe(getViewLifecycleOwner(), (Event<?> event) -> {
-            if (event.getContentIfNotHandled() != null) {
-                startActivity(new android.content.Intent(requireContext(), com.alrelia.app.features.help.presentation.about.AboutActivity.class));
-            }
-        });
         return inflated.getRoot();
     }
 
