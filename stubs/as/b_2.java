@@ -1,3 +1,5 @@
+// Second copy: build/names.txt points as.b_2 at the built stand-in com.google.android.gms.cast.framework.CastContext;
+// nothing calls this one.
 // Stand-in for the Cast SDK's CastContext under its R8 name (as.b_2). There is no Cast service
 // (Google Play services) here, so, as on a device without it, getting the shared context fails and
 // callers carry on without casting.

@@ -1,3 +1,5 @@
+// Second copy: build/names.txt points as.g_2 at the built stand-in com.google.android.gms.cast.framework.CastSession;
+// nothing calls this one.
 // Stand-in for the Cast SDK's CastSession under its R8 name (as.g_2); never created here, as no
 // Cast session can start without the Cast service.
 package as;

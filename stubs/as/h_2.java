@@ -1,3 +1,5 @@
+// Second copy: build/names.txt points as.h_2 at the built stand-in com.google.android.gms.cast.framework.SessionManager;
+// nothing calls this one.
 // Stand-in for the Cast SDK's SessionManager under its R8 name (as.h_2): keeps the registered
 // session listeners; with no Cast service no session ever starts, so none is called.
 package as;

@@ -1,3 +1,5 @@
+// Second copy: build/names.txt points as.i_2 at the built stand-in com.google.android.gms.cast.framework.SessionManagerListener;
+// nothing calls this one.
 // Stand-in for the Cast SDK's SessionManagerListener under its R8 name (as.i_2): the session
 // lifecycle callbacks, under their R8 names.
 package as;

@@ -52,8 +52,8 @@ public final class CastSessionManager implements CastSessionProvider, LifecycleE
         // Any failure obtaining the session manager is logged and leaves the field null, so the
         // lifecycle handlers skip session work.
         try {
-            final as.b_2 sharedInstance = as.b_2.b(((j.d_2) context).getApplicationContext());
-            sessionManagerLocal = sharedInstance.a();
+            final as.b_2 sharedInstance = as.b_2.getSharedInstance(((j.d_2) context).getApplicationContext());
+            sessionManagerLocal = sharedInstance.getSessionManager();
         } catch (final Exception exception) {
             az.a_2.j(exception);
         }
@@ -103,7 +103,7 @@ public final class CastSessionManager implements CastSessionProvider, LifecycleE
                 if (this.sessionManager != null) {
                     final as.h_2 manager = this.sessionManager;
                     ms.o_2.e("Must be called from the main thread.");
-                    manager.a(this.sessionListener, as.g_2.class);
+                    manager.addSessionManagerListener(this.sessionListener, as.g_2.class);
                 }
 
                 // The route callback is only attached if it was assigned before resume; a callback
@@ -117,7 +117,7 @@ public final class CastSessionManager implements CastSessionProvider, LifecycleE
                 if (this.sessionManager != null) {
                     final as.h_2 manager = this.sessionManager;
                     ms.o_2.e("Must be called from the main thread.");
-                    manager.e(this.sessionListener, as.g_2.class);
+                    manager.removeSessionManagerListener(this.sessionListener, as.g_2.class);
                 }
 
                 if (this.routeCallback != null) {
@@ -149,39 +149,39 @@ public final class CastSessionManager implements CastSessionProvider, LifecycleE
          * registration.
          */
         @Override
-        public void B(as.g_2 session) {
+        public void onSessionStarting(as.g_2 session) {
         }
 
         @Override
-        public void E(as.g_2 session, int error) {
+        public void onSessionResumeFailed(as.g_2 session, int error) {
         }
 
         @Override
-        public void F(as.g_2 session) {
+        public void onSessionEnding(as.g_2 session) {
         }
 
         @Override
-        public void a(as.g_2 session, boolean wasSuspended) {
+        public void onSessionResumed(as.g_2 session, boolean wasSuspended) {
         }
 
         @Override
-        public void c(as.g_2 session, int code) {
+        public void onSessionEnded(as.g_2 session, int code) {
         }
 
         @Override
-        public void m(as.g_2 session, int code) {
+        public void onSessionStartFailed(as.g_2 session, int code) {
         }
 
         @Override
-        public void v(as.g_2 session, int code) {
+        public void onSessionSuspended(as.g_2 session, int code) {
         }
 
         @Override
-        public void w(as.g_2 session, String sessionId) {
+        public void onSessionStarted(as.g_2 session, String sessionId) {
         }
 
         @Override
-        public void z(as.g_2 session, String sessionId) {
+        public void onSessionResuming(as.g_2 session, String sessionId) {
         }
 
     }

@@ -47,7 +47,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                     h_2 session = ((CastSessionManager) activity.getViewModel().castController).sessionManager;
                     // With no active cast session the click does nothing.
                     if (session != null) {
-                        session.b(true);
+                        session.endCurrentSession(true);
                     }
                     return;
                 }

@@ -61,7 +61,7 @@ public interface CastViewModel extends ConnectionCallbacks {
             if (castViewModel.isCasting()) {
                 h_2 casterService = ((CastSessionManager) castViewModel.getCastSession()).sessionManager;
                 if (casterService != null) {
-                    casterService.b(true);
+                    casterService.endCurrentSession(true);
                 }
                 castViewModel.setCasting(false);
             }

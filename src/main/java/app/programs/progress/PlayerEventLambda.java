@@ -56,7 +56,7 @@ public final class PlayerEventLambda extends Lambda implements Function1 {
                 CastSessionManager castSessionManager = (CastSessionManager) coachedWorkoutActivity.getViewModel().castSessionManager;
                 as.h_2 sessionManager = castSessionManager.sessionManager;
                 if (sessionManager != null) {
-                    castSession = sessionManager.getCurrentSession();
+                    castSession = sessionManager.getCurrentCastSession();
                 } else {
                     castSession = null;
                 }

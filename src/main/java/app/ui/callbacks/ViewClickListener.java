@@ -50,7 +50,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 CastSessionTracker castSessions = ((CastSessionManagerImpl) viewModel.sessionManager).sessionManager;
                 DeviceSession session;
                 float volume;
-                if (castSessions != null && (session = castSessions.getCurrentSession()) != null) {
+                if (castSessions != null && (session = castSessions.getCurrentCastSession()) != null) {
                     // Both checks throw when their condition fails, so this branch must run on the
                     // main thread.
                     ThreadChecks.checkMainThread("Must be called from the main thread.");

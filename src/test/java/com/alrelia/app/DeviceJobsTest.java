@@ -4,6 +4,7 @@ import static com.alrelia.app.Driver.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -216,7 +217,7 @@ public class DeviceJobsTest {
     }
 
     @Test
-    public void castButtonListsTheReceiverWhosePickStartsTheCast() {
+    public void castButtonStartsTheCastOnThePickedReceiverAndStopEndsIt() {
         // The Cast framework loads the options provider that the manifest names.
         CastContext cast = CastContext.getSharedInstance(app);
         assertEquals("CC1AD845", cast.getCastOptions().getReceiverApplicationId());
@@ -242,9 +243,10 @@ public class DeviceJobsTest {
         waitFor(() -> castPlayer.getMediaItemCount() == 1);
         MediaQueueItem queued = (MediaQueueItem) castPlayer.getMediaItemAt(0).localConfiguration.tag;
         assertEquals(server.baseUrl() + "media/coached-hiit-720.mp4", queued.getMedia().getContentId());
-        // The receiver ends the session: the queue returns to the phone's player.
-        cast.getSessionManager().endCurrentSession(true);
+        // The cast player's stop button ends the session: the queue returns to the phone's player.
+        assertTrue(screen.getBinding().playerControls.findViewById(R.id.button_cast_connected).performClick());
         waitFor(() -> !screen.getViewModel().isCasting() && castPlayer.getMediaItemCount() == 0);
+        assertNull(cast.getSessionManager().getCurrentCastSession());
         assertEquals(1, screen.getBinding().videoPlayer.getPlayer().getMediaItemCount());
     }
 

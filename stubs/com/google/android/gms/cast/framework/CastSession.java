@@ -7,6 +7,7 @@ import com.google.android.gms.cast.MediaStatus;
 
 public class CastSession {
     private final String deviceName;
+    private double volume = 1.0;
 
     CastSession(String deviceName) {
         this.deviceName = deviceName;
@@ -19,6 +20,19 @@ public class CastSession {
 
     public boolean isConnected() {
         return true;
+    }
+
+    /** setVolume: the receiver's volume (0 to 1); an infinite or NaN volume throws. */
+    public void setVolume(double volume) {
+        if (Double.isInfinite(volume) || Double.isNaN(volume)) {
+            throw new IllegalArgumentException("Volume cannot be " + volume);
+        }
+        this.volume = volume;
+    }
+
+    /** The receiver's volume (0 to 1), as last set. */
+    public double getVolume() {
+        return volume;
     }
 
     /** The receiver's media status; null, as no receiver is connected. */
