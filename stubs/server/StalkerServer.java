@@ -632,16 +632,19 @@ public final class StalkerServer {
         return result;
     }
 
-    /** Social proof: how many members share the goal and gender given. */
+    /** Social proof: the seeded member story for the goal and gender given (its image path on this server). */
     private JsonElement calraTor(Call c) {
         int goal = c.qInt("goal", 0);
         int gender = c.qInt("gender", 0);
-        long count = accountsByEmail.values().stream()
-                .filter(a -> intField(a.user, "goalId") == goal && intField(a.user, "recipeGenderId") == gender)
-                .count();
-        JsonObject value = new JsonObject();
-        value.addProperty("value", count);
-        return wrap("result", value);
+        for (JsonElement element : seed.getAsJsonArray("socialProof")) {
+            JsonObject proof = element.getAsJsonObject();
+            if (proof.get("goal").getAsInt() == goal && proof.get("gender").getAsInt() == gender) {
+                JsonObject value = proof.deepCopy();
+                value.addProperty("afterText", baseUrl() + proof.get("afterText").getAsString());
+                return wrap("result", wrap("value", value));
+            }
+        }
+        throw new ApiError(404, "404", "No social proof");
     }
 
     private JsonElement currentSubscription(Call c) {

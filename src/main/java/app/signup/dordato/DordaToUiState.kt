@@ -7,10 +7,11 @@ import profile.FitnessGoal
 /**
  * The program preview step of sign-up: the user's first name and goal, the recommended program
  * (its card image, title and tags), whether the user is a new unsubscribed one (sent on to the
- * subscription screen), and the loading, error, log-out dialog and navigate-back flags.
+ * subscription screen), and the loading, error, log-out dialog and navigate-back flags. It starts
+ * loading: the preview's content needs the recommended program.
  */
 data class DordaToUiState(
-    @JvmField val isLoading: Boolean = false,
+    @JvmField val isLoading: Boolean = true,
     @JvmField val isError: Boolean = false,
     @JvmField val firstName: String? = null,
     @JvmField val fitnessGoal: FitnessGoal = FitnessGoal.UNDEFINED,

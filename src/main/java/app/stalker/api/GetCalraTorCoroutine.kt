@@ -1,12 +1,13 @@
 package app.stalker.api
 
 import core.result.Result
+import reviews.SocialProof
 
 internal suspend fun StalkerApiDataSource.getCalraTorCoroutine(
     programId: Int,
     updateId: Int,
-): Result<Int> {
-    // Requests the social proof count for a program and update pair.
+): Result<SocialProof> {
+    // Requests the social proof for a goal and gender pair.
     val response = api.getCalraTor(programId, updateId)
     return processResponse(response, GetCalraTorMapper, errorMessage = "Error requesting social proof")
 }

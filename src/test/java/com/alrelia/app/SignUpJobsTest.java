@@ -10,11 +10,34 @@ import android.app.Activity;
 import androidx.appcompat.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 
 import com.alrelia.app.features.navigation.NavigationActivity;
 import com.alrelia.app.features.subscription.presentation.SubscriptionActivity;
+import com.alrelia.app.features.subscription.presentation.restore.RestoreSubscriptionActivity;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.Purchase;
+import com.google.gson.JsonObject;
 import com.belsanex.app.landing.presentation.LandingActivity;
 import com.belsanex.app.user.presentation.registration.RegistrationActivity;
+
+import app.signup.SignUpForm;
+import app.signup.SignUpRepositoryImpl;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Deque;
+import java.util.List;
+
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -40,6 +63,7 @@ public class SignUpJobsTest {
 
     @After
     public void stopServer() {
+        BillingClient.setTestPurchases(Collections.emptyList());
         server.stop();
     }
 
@@ -57,9 +81,89 @@ public class SignUpJobsTest {
         assertFalse(registration.findViewById(R.id.button_next).isEnabled());
     }
 
-    /** The paywall's log-out opens the navigation host: its landing offers sign-up. */
+    /** Personal info and goal, then the social proof step shows the server's story for that goal and sex. */
     @Test
-    public void signUpFromAppLanding() {
+    public void socialProofFromServer() {
+        Activity nav = signUpForm();
+        toSocialProof(nav);
+        assertTrue(Start.texts(nav).contains("NOOR, YOU ARE IN GOOD COMPANY"));
+        assertTrue(Start.texts(nav).contains("Lost 9 kg in 16 weeks with strength and meal plans."));
+        assertTrue(server.calls().contains("GET /api/v5.0/a/library/calraTor 200"));
+    }
+
+    /** The whole form: the account is created from its Compose step and holds every answer; the program preview follows. */
+    @Test
+    public void signUpFormCreatesAccountWithAnswers() {
+        Activity nav = signUpToPreview();
+        assertTrue(Start.texts(nav).contains("Strong Start"));
+        JsonObject account = server.account("noor@example.com");
+        StringBuilder answers = new StringBuilder();
+        for (String key : new String[] {"firstName", "lastName", "goalId", "recipeGenderId", "equipmentProgramId", "workoutLevelId", "recipeMealId", "mindInterestIds"}) {
+            answers.append(account.get(key)).append(' ');
+        }
+        assertEquals("\"Noor\" \"Amsel\" \"1\" \"2\" \"2\" \"2\" \"2\" [3] ", answers.toString());
+    }
+
+    /** The program preview's unlock opens the paywall; a purchase restored there leads to the trial explainer. */
+    @Test
+    public void trialExplainerAfterRestoredPurchase() throws Exception {
+        Activity nav = signUpToPreview();
+        clickCompose(nav, "UNLOCK YOUR PLAN");
+        Intent paywallIntent = awaitStarted(nav, SubscriptionActivity.class);
+        SubscriptionActivity paywall = open(paywallIntent);
+        waitFor(() -> Start.texts(paywall).contains("Yearly"));
+        // The test's own purchase in the store, restored from the paywall's footer.
+        BillingClient.setTestPurchases(Collections.singletonList(new Purchase(
+                "{\"productId\":\"yearly\",\"orderId\":\"GPA.7\",\"packageName\":\"com.alrelia.app\",\"purchaseToken\":\"tok-7\"}", "sig")));
+        paywall.binding.footerBinding.actionButton.performClick();
+        Intent restoreIntent = awaitStarted(paywall, RestoreSubscriptionActivity.class);
+        Activity restore = open(restoreIntent);
+        assertTrue(clickText(restore.getWindow().getDecorView(), "Restore purchase"));
+        waitFor(restore::isFinishing);
+        assertTrue(server.account("noor@example.com").get("isSubscribed").getAsBoolean());
+        // Each screen hands its result to the one that opened it.
+        shadowOf(paywall).receiveResult(restoreIntent, shadowOf(restore).getResultCode(), null);
+        waitFor(paywall::isFinishing);
+        shadowOf(nav).receiveResult(paywallIntent, shadowOf(paywall).getResultCode(), null);
+        waitFor(() -> Start.texts(nav).contains("How your free trial works"));
+        assertTrue(Start.texts(nav).contains("Your 7-day free trial: try every workout and recipe"));
+    }
+
+    /** The whole form, from its first step to the program preview. */
+    private Activity signUpToPreview() {
+        Activity nav = signUpForm();
+        toSocialProof(nav);
+        clickCompose(nav, "HIT YOUR GOALS");
+        waitFor(() -> Start.texts(nav).contains("CREATE YOUR ACCOUNT"));
+        setText(nav, 0, "noor@example.com");
+        setText(nav, 1, "secret123");
+        clickBefore(nav, "I have read and agree to the Privacy Policy and Terms & Conditions");
+        clickCompose(nav, "KEEP GOING");
+        waitFor(() -> Start.texts(nav).contains("FINALIZE YOUR PLAN"));
+        assertEquals("Noor", server.account("noor@example.com").get("firstName").getAsString());
+        clickCompose(nav, "FINALIZE YOUR PLAN");
+        waitFor(() -> Start.texts(nav).contains("WHAT EQUIPMENT DO YOU HAVE?"));
+        clickCompose(nav, "Dumbbells");
+        clickCompose(nav, "CONTINUE");
+        waitFor(() -> Start.texts(nav).contains("FITNESS LEVEL"));
+        clickCompose(nav, "Intermediate");
+        clickCompose(nav, "CONTINUE");
+        waitFor(() -> Start.texts(nav).contains("WHAT IS YOUR PREFERRED DIET?"));
+        clickCompose(nav, "Vegetarian");
+        clickCompose(nav, "POWER THROUGH");
+        waitFor(() -> Start.texts(nav).contains("WHAT WOULD YOU LIKE TO FOCUS ON?"));
+        clickCompose(nav, "Sleep");
+        // The form sends what it has stored: the choice is stored before the user finishes.
+        SignUpRepositoryImpl forms = new SignUpRepositoryImpl(nav);
+        waitFor(() -> !((SignUpForm) await((scope, c) -> FlowKt.first(forms.getSignUpFormFlow(), c))).bribeVan.isEmpty());
+        clickCompose(nav, "FINISH STRONG");
+        // The program preview: the server's recommended program.
+        waitFor(() -> Start.texts(nav).contains("NOOR, YOUR PLAN IS READY") && Start.texts(nav).contains("Strong Start"));
+        return nav;
+    }
+
+    /** The paywall's log-out opens the navigation host; its landing and welcome video lead to the sign-up form's first step. */
+    private Activity signUpForm() {
         signIn(server, "ida@example.com", false);
         Activity subscription = launch();
         assertEquals(SubscriptionActivity.class, subscription.getClass());
@@ -78,5 +182,77 @@ public class SignUpJobsTest {
         waitFor(() -> Start.texts(nav).contains(signUp));
         clickCompose(nav, signUp);
         waitFor(() -> Start.texts(nav).stream().anyMatch(t -> t.startsWith("Step 1 of")));
+        return nav;
+    }
+
+    /** Personal info (names, sex) and the goal, to the social proof step. */
+    private void toSocialProof(Activity nav) {
+        setText(nav, 0, "Noor");
+        setText(nav, 1, "Amsel");
+        clickCompose(nav, "Female");
+        clickCompose(nav, "CONTINUE");
+        waitFor(() -> Start.texts(nav).contains("Lose fat"));
+        clickCompose(nav, "Lose fat");
+        clickCompose(nav, "TAKE THE NEXT STEP");
+        waitFor(() -> Start.texts(nav).contains("MAYA"));
+    }
+
+    /** Types into the window's index-th Compose text field. */
+    private static void setText(Activity activity, int index, String text) {
+        List<SemanticsNode> fields = new ArrayList<>();
+        for (SemanticsNode node : nodes(activity)) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+                fields.add(node);
+            }
+        }
+        fields.get(index).getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
+        idle();
+    }
+
+    /** Taps the clickable Compose node just before the text (a check box beside its label). */
+    private static void clickBefore(Activity activity, String text) {
+        SemanticsNode box = null;
+        for (SemanticsNode node : nodes(activity)) {
+            List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            if (texts != null && texts.stream().anyMatch(t -> t.getText().equals(text))) {
+                break;
+            }
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                box = node;
+            }
+        }
+        box.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        idle();
+    }
+
+    /** The window's Compose nodes in order. */
+    private static List<SemanticsNode> nodes(Activity activity) {
+        List<SemanticsNode> out = new ArrayList<>();
+        Deque<SemanticsNode> todo = new ArrayDeque<>();
+        todo.push(((RootForTest) findCompose(activity.getWindow().getDecorView())).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        while (!todo.isEmpty()) {
+            SemanticsNode node = todo.pop();
+            out.add(node);
+            List<SemanticsNode> children = node.getChildren();
+            for (int i = children.size() - 1; i >= 0; i--) {
+                todo.push(children.get(i));
+            }
+        }
+        return out;
+    }
+
+    private static View findCompose(View view) {
+        if (view instanceof RootForTest) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findCompose(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

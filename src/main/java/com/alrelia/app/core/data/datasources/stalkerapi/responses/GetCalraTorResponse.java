@@ -1,7 +1,9 @@
 package com.alrelia.app.core.data.datasources.stalkerapi.responses;
 
+import reviews.SocialProof;
+
 /**
- * Social proof response: the count sits in a nested result object.
+ * Social proof response: the social proof sits in a nested result object.
  */
 public final class GetCalraTorResponse {
     private CalraTorValue result;
@@ -11,12 +13,12 @@ public final class GetCalraTorResponse {
     }
 
     /**
-     * The nested result holding the count.
+     * The nested result holding the social proof.
      */
     public static final class CalraTorValue {
-        private int value;
+        private SocialProof value;
 
-        public final int getValue() {
+        public final SocialProof getValue() {
             return this.value;
         }
 
