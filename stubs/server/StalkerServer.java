@@ -723,7 +723,9 @@ public final class StalkerServer {
         program.remove("weeks");
         program.add("equipment", program.remove("equipmentList"));
         program.addProperty("latestWeekId", latestWeekId(c.account, content("programs", c.id(1))));
-        program.addProperty("startDate", started(c.account, c.id(1)));
+        // The program's own start is a date (StalkerProgram reads it as a LocalDate).
+        LocalDate start = c.account.startedPrograms.get(c.id(1));
+        program.addProperty("startDate", start == null ? null : start.toString());
         JsonObject response = new JsonObject();
         response.add("program", program);
         response.add("preview", preview(content("programs", c.id(1))));

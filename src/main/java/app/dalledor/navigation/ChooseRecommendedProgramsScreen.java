@@ -57,6 +57,8 @@ public final class ChooseRecommendedProgramsScreen extends h10.m_2 implements r_
             composer.startReplaceableGroup(1729797275);
             n5.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : n5.a_2.a_3.b;
             ChooseRecommendedProgramViewModel model = (ChooseRecommendedProgramViewModel) j0_2.d(ChooseRecommendedProgramViewModel.class, owner, factory, extras, composer);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             ChooseRecommendedProgramUiState value = (ChooseRecommendedProgramUiState) m5.b_2.a(model.getUiState(), composer).getValue();
             // The status bar color comes from the LOCAL_STATE composition local, so it follows
             // whatever state the enclosing theme provides.

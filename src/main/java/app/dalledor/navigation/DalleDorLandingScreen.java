@@ -49,6 +49,8 @@ public final class DalleDorLandingScreen extends h10.m_2 implements r_2 {
             composer.startReplaceableGroup(1729797275);
             n5.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : n5.a_2.a_3.b;
             DalleDorLandingViewModel model = (DalleDorLandingViewModel) j0_2.d(DalleDorLandingViewModel.class, owner, factory, extras, composer);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             DalleDorLandingUiState value = (DalleDorLandingUiState) m5.b_2.a(model.uiState, composer).getValue();
             dr.b_2.a(dr.c_2.a(composer), f0_2.f);
             // Keyed on the model, so the effect runs once per view model instance and not on every

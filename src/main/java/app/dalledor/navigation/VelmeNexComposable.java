@@ -75,6 +75,8 @@ public final class VelmeNexComposable extends FunctionBase implements QuadFuncti
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         VelmeNexViewModel model = (VelmeNexViewModel) j0_2.d(VelmeNexViewModel.class, owner, scope, extras, composer);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         VelmeNexUiState uiState = (VelmeNexUiState) m5.b_2.a(model.getUiState(), composer).getValue();
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_5);
         // Keyed on the model, so loading runs once per view model instance rather than on every

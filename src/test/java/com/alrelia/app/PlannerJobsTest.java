@@ -107,6 +107,95 @@ public class PlannerJobsTest {
         System.out.println("### opened " + opened[0]);
     }
 
+    /** The progress screen's "Complete program" menu item opens the program complete screen, which shows the program and completes it on the server. */
+    @Test
+    public void completeProgramShowsTheProgram() {
+        Activity home = launch();
+        Activity details = startStrongStart(home);
+        ProgramProgressActivity progress = open(awaitStarted(details, ProgramProgressActivity.class));
+        waitFor(() -> Start.texts(progress).contains("Strong Start"));
+        org.robolectric.Shadows.shadowOf(progress).clickMenuItem(R.id.action_complete_program);
+        Activity complete = open(awaitStarted(progress, com.alrelia.app.features.programs.presentation.complete.ProgramCompleteActivity.class));
+        waitFor(() -> server.calls().contains("POST /api/v3.1/a/programs/101/complete 200"));
+        assertTrue(Start.texts(complete).toString(), Start.texts(complete).contains("Strong Start"));
+        assertTrue(Start.texts(complete).contains("Congratulations, Cai! You completed the program."));
+    }
+
+    /** The item menu's coached swap opens the swap list, which lists the server's coached workouts. */
+    @Test
+    public void swapWorkoutListsTheWorkouts() {
+        Activity home = launch();
+        startStrongStart(home);
+        openMonday(home);
+        waitFor(() -> Start.texts(home).contains("Day 1"));
+        tapMenuItem(home, "Swap coached workout");
+        Activity swap = open(awaitStarted(home, JalraNorActivity.class));
+        waitFor(() -> calledLike("GET /api/v4.1/a/library/workouts", " 200") && Start.texts(swap).contains("Core and Cardio"));
+        assertEquals(android.view.View.GONE, ((JalraNorActivity) swap).binding.networkErrorBinding.getRoot().getVisibility());
+        // A workout's card swaps the planner item for it on the server and closes the list.
+        clickText(swap.getWindow().getDecorView(), "Core and Cardio");
+        waitFor(() -> calledLike("PUT /api/v3.0/a/planner/activities/", "/swap 200") && swap.isFinishing());
+        assertEquals(Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(swap).getResultCode());
+    }
+
+    /** A lifestyle item of the added program: its menu's "Mark as complete" completes it on the server. */
+    @Test
+    public void markCompleteCompletesALifestyleItem() {
+        Activity home = launch();
+        home.findViewById(R.id.menu_programs).performClick();
+        waitFor(() -> Start.texts(home).contains("SEE ALL PROGRAMS"));
+        clickCompose(home, "SEE ALL PROGRAMS");
+        waitFor(() -> Start.texts(home).contains("Move Daily"));
+        clickCompose(home, "Move Daily");
+        Activity details = open(awaitStarted(home, ProgramDetailsActivity.class));
+        waitFor(() -> Start.texts(details).contains("Choose program"));
+        clickText(details.getWindow().getDecorView(), "Choose program");
+        waitFor(() -> server.calls().contains("POST /api/v3.1/a/programs/102 200"));
+        openMonday(home);
+        waitFor(() -> Start.texts(home).contains("Rest and recover"));
+        tapMenuItem(home, "Mark as complete");
+        waitFor(() -> calledLike("PUT /api/v2.7/a/planner/activities/", "/toggle 200"));
+        // The planner reloads from the server.
+        waitFor(() -> {
+            java.util.List<String> calls = server.calls();
+            int toggled = -1;
+            for (int i = 0; i < calls.size(); i++) {
+                toggled = calls.get(i).endsWith("/toggle 200") ? i : toggled;
+            }
+            return calls.lastIndexOf("GET /api/v3.1/a/planner/activities 200") > toggled;
+        });
+        openMonday(home);
+        poll(() -> Start.texts(home).contains("Rest and recover"), 40);
+        System.out.println("### reloaded " + Start.texts(home));
+    }
+
+    /**
+     * A paid user who has not chosen a program opens an app link: the choose-program landing, the
+     * server's recommended programs, then the daily workouts, chosen for the home.
+     */
+    @Test
+    public void firstProgramRecommendedAndDailyWorkouts() {
+        Driver.signIn(server, "noa@example.com", false);
+        server.grantSubscription("noa@example.com", "yearly");
+        Intent link = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://fitness.example/programs")).addCategory(Intent.CATEGORY_BROWSABLE);
+        android.content.pm.ResolveInfo info = org.robolectric.RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0);
+        Activity host = open(link.setClassName(info.activityInfo.packageName, info.activityInfo.name));
+        waitFor(() -> Start.texts(host).contains("CHOOSE YOUR PROGRAM"));
+        clickCompose(host, "CHOOSE A PROGRAM");
+        waitFor(() -> server.calls().contains("GET /api/v4.0/a/programs/recommended 200") && Start.texts(host).contains("Move Daily"));
+        assertTrue(Start.texts(host).contains("Strong Start"));
+        // The daily-workouts card: this week's planned workouts with the user's goal and level.
+        clickCompose(host, "Daily workouts");
+        waitFor(() -> Start.texts(host).contains("CHOOSE DAILY WORKOUTS"));
+        assertTrue(calledLike("GET /api/", "/a/planner/activities 200"));
+        assertTrue(Start.texts(host).contains("Get toned"));
+        // Choosing them saves the home's display settings on the server and opens the home.
+        clickCompose(host, "CHOOSE DAILY WORKOUTS");
+        awaitStarted(host, com.belsanex.app.app.presentation.home.HomeActivity.class);
+        java.util.List<String> calls = server.calls();
+        assertTrue(calls.toString(), calls.subList(calls.indexOf("GET /api/v4.0/a/programs/recommended 200"), calls.size()).contains("PATCH /api/v3.2/a/users 200"));
+    }
+
     // ------------------------------------------------------------------------------------------
 
     private boolean calledLike(String prefix, String suffix) {
@@ -116,20 +205,33 @@ public class PlannerJobsTest {
     /** Opens the first planner item's menu and taps the row with the text (once the menu offers it). */
     private static void tapMenuItem(Activity home, String row) {
         waitFor(() -> {
-            android.view.View menu = home.findViewById(R.id.button_menu);
-            if (menu == null || !menu.isShown()) {
-                return false;
+            java.util.ArrayList<android.view.View> menus = new java.util.ArrayList<>();
+            collectMenus(home.getWindow().getDecorView(), menus);
+            for (android.view.View menu : menus) {
+                menu.performClick();
+                idle();
+                android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+                if (clickText(dialog.getWindow().getDecorView(), row)) {
+                    return true;
+                }
+                dialog.dismiss();
+                idle();
             }
-            menu.performClick();
-            idle();
-            android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-            if (clickText(dialog.getWindow().getDecorView(), row)) {
-                return true;
-            }
-            dialog.dismiss();
-            idle();
             return false;
         });
+    }
+
+    /** The shown planner items' menu buttons, in screen order. */
+    private static void collectMenus(android.view.View view, java.util.List<android.view.View> out) {
+        if (view.getId() == R.id.button_menu && view.isShown()) {
+            out.add(view);
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collectMenus(group.getChildAt(i), out);
+            }
+        }
     }
 
     /** Programs tab, "Strong Start", its details' "Choose program"; returns the details once the server started it. */

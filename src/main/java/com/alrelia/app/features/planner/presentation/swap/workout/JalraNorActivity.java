@@ -173,7 +173,8 @@ public final class JalraNorActivity extends SwapActivityBase<ExploreWorkoutsAdap
             return Unit.INSTANCE;
         };
         loadingState.observe(this, new LiveDataObserver(loadingObserver));
-        LiveData networkErrorState = getViewModel().getShowError();
+        // The network-error flag, as the explore lists' bindings read it (showError is set on every load).
+        LiveData networkErrorState = getViewModel().isFreeTextVisible();
         Function1<Boolean, Unit> networkErrorObserver = isVisible -> {
             View layoutNetworkError = this.binding.networkErrorBinding.getRoot();
             layoutNetworkError.setVisibility(isVisible.booleanValue() ? View.VISIBLE : View.GONE);
