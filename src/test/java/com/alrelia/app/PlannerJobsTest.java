@@ -155,7 +155,7 @@ public class PlannerJobsTest {
         waitFor(() -> Start.texts(home).contains("Rest and recover"));
         tapMenuItem(home, "Mark as complete");
         waitFor(() -> calledLike("PUT /api/v2.7/a/planner/activities/", "/toggle 200"));
-        // The planner reloads from the server.
+        // The planner reloads from the server (back on today).
         waitFor(() -> {
             java.util.List<String> calls = server.calls();
             int toggled = -1;
@@ -164,9 +164,9 @@ public class PlannerJobsTest {
             }
             return calls.lastIndexOf("GET /api/v3.1/a/planner/activities 200") > toggled;
         });
+        // Monday now shows the item among the day's completed ones, no longer as a lifestyle item to do.
         openMonday(home);
-        poll(() -> Start.texts(home).contains("Rest and recover"), 40);
-        System.out.println("### reloaded " + Start.texts(home));
+        waitFor(() -> Start.texts(home).contains("Why Rest Days Matter") && !Start.texts(home).contains("1 lifestyle item"));
     }
 
     /**
