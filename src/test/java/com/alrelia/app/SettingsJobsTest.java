@@ -233,6 +233,12 @@ public class SettingsJobsTest {
                 assertTrue((String) row[0], clickText(root, (String) row[0]));
                 awaitStarted(settings, (Class<? extends Activity>) row[1]);
             }
+            // Privacy policy and terms open their articles (ids 1 and 2) from the server.
+            for (String[] row : new String[][]{{"Privacy policy", "Privacy Policy"}, {"Terms and conditions", "Terms and Conditions"}}) {
+                assertTrue(row[0], clickText(root, row[0]));
+                Activity article = open(awaitStarted(settings, com.alrelia.app.features.articles.presentation.details.ArticleDetailsActivity.class));
+                waitFor(() -> Start.texts(article).contains(row[1]));
+            }
             // Log out asks first; confirmed, the server revokes the session and the user is back at the start.
             assertTrue(clickText(root, "Log out"));
             ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();

@@ -55,7 +55,7 @@ public final class SettingsFragment extends InjectedSettingsFragment {
         SettingsViewModel viewModel = getViewModel();
         // The events by click case, rows 1 to 6 and 11 (the view model's event names are not the
         // rows'). Help (case 7) goes to the help desk through deleteEvents; privacy policy and
-        // terms (cases 8, 9) post their article ids on lastSyncTime.
+        // terms (cases 8, 9) post their article ids on lastSyncTime, which opens the article.
         open(viewModel.termsEvents, AccountSettingsActivity.class);
         open(viewModel.supportEvents, EquipmentSettingsActivity.class);
         open(viewModel.rateEvents, ProfileSettingsActivity.class);
@@ -63,6 +63,13 @@ public final class SettingsFragment extends InjectedSettingsFragment {
         open(viewModel.aboutEvents, PreferenceSettingsActivity.class);
         open(viewModel.licenseEvents, PlannerSettingsActivity.class);
         open(viewModel.helpEvents, OpenSourceLicencesActivity.class);
+        viewModel.lastSyncTime.observe(getViewLifecycleOwner(), (Event<Long> event) -> {
+            Long articleId = event.getContentIfNotHandled();
+            if (articleId != null) {
+                startActivity(new Intent(requireContext(), com.alrelia.app.features.articles.presentation.details.ArticleDetailsActivity.class).putExtra("ExploreItemDetailsParams",
+                        new app.articles.details.ArticleDetailsNavigationParams(articleId, null, null, null, false, false, null, null, 254)));
+            }
+        });
         // Logged out (or the session ended): back to the start, as the paywall's log-out does.
         viewModel.logOutEvents.observe(getViewLifecycleOwner(), (Event<?> event) -> {
             if (event.getContentIfNotHandled() != null) {
