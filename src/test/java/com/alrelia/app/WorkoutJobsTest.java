@@ -28,6 +28,7 @@ import com.alrelia.app.features.workouts.presentation.coached.CoachedWorkoutActi
 import com.alrelia.app.features.workouts.presentation.completed.WorkoutCompleteActivity;
 import com.alrelia.app.features.workouts.presentation.details.WorkoutRoutineSetDetailsActivity;
 import com.alrelia.app.features.workouts.presentation.fenbelix.FenbeLixWorkoutActivity;
+import com.alrelia.app.features.workouts.presentation.jalsalor.JalsaLorActivity;
 import com.alrelia.app.features.workouts.presentation.zalbetro.ZalbeTroActivity;
 
 import com.google.gson.JsonObject;
@@ -107,8 +108,19 @@ public class WorkoutJobsTest {
         details.getBinding().secondButton.performClick();
         ZalbeTroActivity logbook = open(awaitStarted(details, ZalbeTroActivity.class));
         waitFor(() -> logbook.adapter.getItemCount() >= 3);
-        assertEquals("[Goblet squat]", rowTexts(logbook, 1).toString());
-        assertEquals("[12, 10, –]", rowTexts(logbook, 2).toString());
+        assertEquals("[Goblet squat]", rowTexts(logbook, logbook.adapter, 1).toString());
+        assertEquals("[12, 10, –]", rowTexts(logbook, logbook.adapter, 2).toString());
+
+        // The next session: the exercise's logbook button opens its history from the server,
+        // the recorded session with its set.
+        FenbeLixWorkoutActivity again = startSelfGuided(details);
+        again.binding.menuButton.performClick();
+        JalsaLorActivity history = open(awaitStarted(again, JalsaLorActivity.class));
+        waitFor(() -> server.calls().stream().anyMatch(c -> c.startsWith("GET /api/v3.2/a/logbook/contents/2011")));
+        waitFor(() -> history.getLogbookAdapter().getItemCount() >= 2);
+        // The session's row (its date, then the workout) and its set: 12 kg x 10.
+        assertEquals("Full Body Basics", rowTexts(history, history.getLogbookAdapter(), 0).get(1));
+        assertEquals("[12, 10, –]", rowTexts(history, history.getLogbookAdapter(), 1).toString());
     }
 
     @Test
@@ -156,14 +168,12 @@ public class WorkoutJobsTest {
         assertEquals(2, server.account(EMAIL).getAsJsonArray("equipment").get(0).getAsInt());
     }
 
-    private static RecyclerView.ViewHolder boundRow(ZalbeTroActivity logbook, int row) {
-        RecyclerView.ViewHolder holder = logbook.adapter.createViewHolder(new android.widget.FrameLayout(logbook), logbook.adapter.getItemViewType(row));
-        logbook.adapter.bindViewHolder(holder, row);
-        return holder;
-    }
-
-    private static java.util.List<String> rowTexts(ZalbeTroActivity logbook, int row) {
-        return viewTexts(boundRow(logbook, row).itemView);
+    /** The texts of a list's row as its adapter binds it (the list is not laid out in the host). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static java.util.List<String> rowTexts(Activity screen, RecyclerView.Adapter adapter, int row) {
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(new android.widget.FrameLayout(screen), adapter.getItemViewType(row));
+        adapter.bindViewHolder(holder, row);
+        return viewTexts(holder.itemView);
     }
 
     // ------------------------------------------------------------------------------------------

@@ -53,7 +53,7 @@ import callbacks.ExerciseImageObserver;
 import callbacks.ExerciseLogVisibilityObserver;
 import callbacks.ExerciseViewObserver;
 import callbacks.HeroScaleObserver;
-import callbacks.MenuClickListener;
+import app.programs.progress.ActivityClickListener;
 import callbacks.NavigationEventObserver;
 import callbacks.PlayerStateObserver;
 import callbacks.ProgressObserver;
@@ -575,7 +575,7 @@ public final class FenbeLixWorkoutActivity extends FenbeLixWorkoutActivityBase i
                 }
             });
         }
-        this.binding.menuButton.setOnClickListener(new MenuClickListener(this, 1));
+        this.binding.menuButton.setOnClickListener(new ActivityClickListener(this, 1));
         AppBarBinding2 appBar = this.binding.appBar;
         if (appBar != null) {
             View actionView = appBar.actionButton;
