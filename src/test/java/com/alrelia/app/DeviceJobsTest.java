@@ -4,6 +4,7 @@ import static com.alrelia.app.Driver.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,7 @@ import android.widget.CompoundButton;
 import androidx.activity.ComponentActivity;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.media3.cast.CastPlayer;
 
 import com.alrelia.app.core.presentation.exoplayer.VideoPlayerView;
 import com.alrelia.app.core.presentation.utils.SharesheetTargetBroadcastReceiver;
@@ -37,6 +39,7 @@ import com.alrelia.app.features.workouts.presentation.details.WorkoutRoutineSetD
 import com.belsanex.app.app.presentation.splash.SplashActivity;
 import com.belsanex.app.core.data.datasources.firebase.LoupFirebaseMessagingService;
 import com.belsanex.app.landing.presentation.LandingActivity;
+import com.google.android.gms.cast.MediaQueueItem;
 import com.google.android.gms.cast.framework.CastContext;
 import com.google.android.gms.wearable.MessageEvent;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -214,7 +217,7 @@ public class DeviceJobsTest {
     }
 
     @Test
-    public void castButtonListsTheReceiverWhosePickStartsTheCast() {
+    public void castButtonStartsTheCastOnThePickedReceiverAndStopEndsIt() {
         // The Cast framework loads the options provider that the manifest names.
         CastContext cast = CastContext.getSharedInstance(app);
         assertEquals("CC1AD845", cast.getCastOptions().getReceiverApplicationId());
@@ -234,6 +237,17 @@ public class DeviceJobsTest {
         waitFor(() -> clickText(sheet.requireView(), "Living Room TV"));
         waitFor(() -> screen.getViewModel().isCasting());
         assertEquals("Living Room TV", cast.getSessionManager().getCurrentCastSession().getDeviceName());
+        // The sheet closes and the workout's queue, the server's media URL, is loaded onto the receiver.
+        waitFor(() -> !sheet.isAdded());
+        CastPlayer castPlayer = screen.getBinding().videoPlayer.castHelper.getCastPlayer();
+        waitFor(() -> castPlayer.getMediaItemCount() == 1);
+        MediaQueueItem queued = (MediaQueueItem) castPlayer.getMediaItemAt(0).localConfiguration.tag;
+        assertEquals(server.baseUrl() + "media/coached-hiit-720.mp4", queued.getMedia().getContentId());
+        // The cast player's stop button ends the session: the queue returns to the phone's player.
+        assertTrue(screen.getBinding().playerControls.findViewById(R.id.button_cast_connected).performClick());
+        waitFor(() -> !screen.getViewModel().isCasting() && castPlayer.getMediaItemCount() == 0);
+        assertNull(cast.getSessionManager().getCurrentCastSession());
+        assertEquals(1, screen.getBinding().videoPlayer.getPlayer().getMediaItemCount());
     }
 
     @Test
