@@ -390,6 +390,14 @@ public final class FragmentComponent extends FragmentComponentBase {
     }
 
     @Override
+    public final void inject(final com.belsanex.app.profile.presentation.ProfileFragment fragment) {
+
+        // The profile tab loads the user through the activity's user profile interactor.
+        fragment.viewModelFactory = new profile.ProfileViewModelFactory ( module.analytics.get (),
+                parentComponent.userProfileUpdateInteractorProvider.get () );
+    }
+
+    @Override
     public final void inject(final HomeFragment fragment) {
 
         // HomeFragment receives only the sync status repository.

@@ -50,5 +50,5 @@ public abstract class FragmentComponentBase implements FitnessPermissionsInjecto
         HiltFragmentInjector, RegistrationFragmentInjector, RegistrationFormInjector,
         PasswordFragmentComponent, app.companiondevice.FragmentInjector,
         app.fenbelix.FragmentInjector, ViewModelFactories.FragmentEntry, ComponentMarker,
-        app.programs.progress.ClipRepoute_Factory {
+        app.programs.progress.ClipRepoute_Factory, profile.ProfileFragmentInjector {
 }

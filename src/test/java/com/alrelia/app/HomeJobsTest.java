@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.alrelia.app.features.programs.presentation.landing.ProgramsActivity;
+import com.alrelia.app.features.settings.presentation.SettingsActivity;
 import com.alrelia.app.features.subscription.presentation.SubscriptionActivity;
 import com.belsanex.app.app.presentation.home.HomeActivity;
 
@@ -69,5 +70,18 @@ public class HomeJobsTest {
         assertEquals(ProgramsActivity.class, shown.getClass());
         waitFor(() -> Start.texts(shown).contains("Strong Start"));
         assertTrue(Start.texts(shown).contains("All programs"));
+    }
+
+    @Test
+    public void profileTabShowsUserAndOpensSettings() {
+        pay(server, EMAIL);
+        Activity shown = launch();
+        assertEquals(HomeActivity.class, shown.getClass());
+        click(shown, R.id.menu_profile);
+        com.google.gson.JsonObject account = server.account(EMAIL);
+        String name = account.get("firstName").getAsString() + " " + account.get("lastName").getAsString();
+        waitFor(() -> Start.texts(shown).contains(name));
+        click(shown, R.id.settings_item);
+        awaitStarted(shown, SettingsActivity.class);
     }
 }

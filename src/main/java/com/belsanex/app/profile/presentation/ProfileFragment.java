@@ -10,7 +10,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 
-import analytics.ClickEvent;
+import app.analytics2.ContentEvent;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
@@ -39,7 +39,7 @@ import com.google.android.material.tabs.TabLayoutMediator;
 import com.belsanex.app.app.presentation.home.HomeActivity;
 import com.belsanex.app.settings.presentation.SettingsActivity;
 
-import common.Event;
+import app.events2.Event;
 
 import databinding.ProfileFragmentBinding;
 
@@ -68,7 +68,7 @@ import profile.ContentTabSelectListener;
 import profile.ProfileViewModel;
 import profile.ProfileViewModelFactory;
 
-import tracking.AnalyticsEvent;
+import wk.AnalyticsEvent;
 
 import ui.RecyclerViewExtensions;
 
@@ -133,7 +133,7 @@ public final class ProfileFragment extends BaseProfileFragment implements MenuPr
         if (menuItem.getItemId() == R.id.action_settings) {
             ProfileViewModel profileViewModel = getViewModel();
             // The trailing 222 is a bit mask saying which of the preceding arguments to default.
-            ClickEvent event = new ClickEvent("settings_button", null, null, null, null, "profile_tab", 0, null, 222);
+            ContentEvent event = new ContentEvent("settings_button", null, null, null, null, "profile_tab", null, null, 222);
             profileViewModel.analytics.track(event);
             profileViewModel.settingsClicked.setValue(new Event<>(Unit.INSTANCE));
             return true;
@@ -282,7 +282,7 @@ public final class ProfileFragment extends BaseProfileFragment implements MenuPr
 
                 // Event content is read once, so a value already handled arrives as null and a
                 // settings screen is not opened again after a configuration change.
-                Unit value = (Unit) event.getContent();
+                Unit value = (Unit) event.getContentIfNotHandled();
 
                 if (value != null) {
                     ActivityResultLauncher<Intent> launcher = ProfileFragment.this.activityResultLauncher;
@@ -307,7 +307,7 @@ public final class ProfileFragment extends BaseProfileFragment implements MenuPr
             public final Object invoke(Object p0) {
                 Event event = (Event) p0;
 
-                Unit value = (Unit) event.getContent();
+                Unit value = (Unit) event.getContentIfNotHandled();
                 if (value != null) {
                     ViewPager2 pagerSessionHistory = ProfileFragment.this.binding.pagerSessionHistory;
 
@@ -341,7 +341,7 @@ public final class ProfileFragment extends BaseProfileFragment implements MenuPr
             public final Object invoke(Object p0) {
                 Event event = (Event) p0;
 
-                Unit value = (Unit) event.getContent();
+                Unit value = (Unit) event.getContentIfNotHandled();
                 if (value != null) {
                     FragmentActivity activity = ProfileFragment.this.requireActivity();
                     // The planner is reset only when the host is HomeActivity; any other host
