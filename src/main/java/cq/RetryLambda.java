@@ -27,7 +27,7 @@ public final class RetryLambda extends Lambda implements Function0 {
             case 3: {
                 // Kind 3: the landscape side panel's step control over the view model's
                 // screenState (FenbeLixComposableLambda): next, or done on the last step.
-                ((FenbeLixWorkoutActivity) this.target).getViewModel().onPrimaryClick();
+                ((FenbeLixWorkoutActivity) this.target).getViewModel().nextOrComplete();
                 return Unit.INSTANCE;
             }
             case 2:

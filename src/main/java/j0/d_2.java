@@ -22,7 +22,7 @@ public final class d_2 extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ((FenbeLixWorkoutActivity) this.target).getViewModel().onSecondaryClick(null);
+        ((FenbeLixWorkoutActivity) this.target).getViewModel().previousStep();
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class t1_2 extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ((FenbeLixWorkoutActivity) this.target).getViewModel().onPrimaryClick();
+        ((FenbeLixWorkoutActivity) this.target).getViewModel().nextOrComplete();
         return Unit.INSTANCE;
     }
 }

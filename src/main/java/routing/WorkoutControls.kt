@@ -20,8 +20,8 @@ import app.fenbelix.FenbeLixViewModel
 import com.alrelia.app.R
 
 /**
- * The self-guided workout's player controls: previous step (onSecondaryClick), play/pause and next
- * step (onPrimaryClick, which completes the workout on the last step). The play/pause label follows
+ * The self-guided workout's player controls: previous step, play/pause and next
+ * step (nextOrComplete, which completes the workout on the last step). The play/pause label follows
  * the player's paused flag.
  */
 @Composable
@@ -32,13 +32,13 @@ fun WorkoutControls(viewModel: FenbeLixViewModel) {
         horizontalArrangement = Arrangement.SpaceEvenly,
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        TextButton(onClick = { viewModel.onSecondaryClick(null) }) {
+        TextButton(onClick = { viewModel.previousStep() }) {
             Text(stringResource(R.string.cycfenb_control_previous))
         }
         TextButton(onClick = { if (paused) viewModel.resumePlayback(0L) else viewModel.pause() }) {
             Text(stringResource(if (paused) R.string.cycfenb_control_play else R.string.cycfenb_control_pause))
         }
-        TextButton(onClick = { viewModel.onPrimaryClick() }) {
+        TextButton(onClick = { viewModel.nextOrComplete() }) {
             Text(stringResource(R.string.cycfenb_control_next))
         }
     }

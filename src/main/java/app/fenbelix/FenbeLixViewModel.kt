@@ -577,14 +577,19 @@ class FenbeLixViewModel(
 
     // The step controls and the log view's buttons (the R8-merged click dispatchers call these)
 
-    /** The primary control (next, or done on the last step): moves on, or completes the workout. */
-    fun onPrimaryClick() {
+    /** The step control (next, or done on the last step): moves on, or completes the workout. */
+    fun nextOrComplete() {
         if (lastSet) onCompleteWorkoutConfirmationClick() else advance()
     }
 
-    /** The secondary control (previous): goes back one step. The clicked view is not needed. */
+    /** The generic error panel's action button: the workout is loaded again. */
+    fun onPrimaryClick() {
+        retryLoad()
+    }
+
+    /** The network error panel's retry button: the workout is loaded again. The clicked view is not needed. */
     fun onSecondaryClick(view: android.view.View?) {
-        previousStep()
+        retryLoad()
     }
 
     /**

@@ -45,9 +45,9 @@ import androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy;
 
 import analytics.WeightDisplayPreferenceEvent;
 
-import callbacks.AppBarClickListener;
+import app.programs.progress.ProgressActionClickListener;
 import callbacks.AudioEventObserver;
-import callbacks.BackClickListener;
+import app.programs.progress.ProgramOrWorkoutClickListener;
 import callbacks.DialogObserver;
 import callbacks.ExerciseImageObserver;
 import callbacks.ExerciseLogVisibilityObserver;
@@ -60,7 +60,7 @@ import callbacks.ProgressObserver;
 import callbacks.RestTimerObserver;
 import callbacks.RoundTextObserver;
 import callbacks.StatsObserver;
-import callbacks.ToolbarClickListener;
+import app.programs.progress.ProgressSecondaryClickListener;
 import callbacks.VideoEventObserver;
 
 import app.cast2.CastController;
@@ -327,7 +327,7 @@ public final class FenbeLixWorkoutActivity extends FenbeLixWorkoutActivityBase i
         this.binding = workoutDetailBinding;
         View backButton = workoutDetailBinding.backButton;
         if (backButton != null) {
-            backButton.setOnClickListener(new BackClickListener(this, 1));
+            backButton.setOnClickListener(new ProgramOrWorkoutClickListener(this, 1));
         }
 
         Context applicationContext = getApplicationContext();
@@ -580,14 +580,14 @@ public final class FenbeLixWorkoutActivity extends FenbeLixWorkoutActivityBase i
         if (appBar != null) {
             View actionView = appBar.actionButton;
             if (actionView != null) {
-                actionView.setOnClickListener(new AppBarClickListener(this, 1));
+                actionView.setOnClickListener(new ProgressActionClickListener(this, 1));
             }
         }
         ErrorToolbarBinding errorToolbar = this.binding.errorToolbar;
         if (errorToolbar != null) {
             View actionView = errorToolbar.retryButton;
             if (actionView != null) {
-                actionView.setOnClickListener(new ToolbarClickListener(this, 1));
+                actionView.setOnClickListener(new ProgressSecondaryClickListener(this, 1));
             }
         }
         // Restores the paused playback state when the activity is recreated in another orientation
