@@ -106,6 +106,21 @@ public class FoodListJobsTest {
     }
 
     @Test
+    public void listedRecipeIsRemoved() {
+        HomeActivity home = listTabWithOats();
+        assertTrue(clickText(home.getWindow().getDecorView(), "Overnight Oats"));
+        Intent opened = awaitStarted(home, ShoppingListRecipeDetailsActivity.class);
+        Activity recipe = open(opened);
+        waitFor(() -> Start.texts(recipe).contains("‍150 ml milk"));
+        // The clear button takes the recipe off the list on the server, then the screen closes.
+        recipe.findViewById(R.id.button_clear).performClick();
+        waitFor(recipe::isFinishing);
+        assertEquals(0, server.shoppingList(EMAIL).getAsJsonArray("recipes").size());
+        shadowOf(home).receiveResult(opened, shadowOf(recipe).getResultCode(), shadowOf(recipe).getResultIntent());
+        waitFor(() -> !Start.texts(home).contains("Overnight Oats"));
+    }
+
+    @Test
     public void listIsClearedFromItsMenu() {
         HomeActivity home = listTabWithOats();
         assertTrue(clickText(home.getWindow().getDecorView(), "Overnight Oats"));
@@ -127,7 +142,8 @@ public class FoodListJobsTest {
         HomeActivity home = listTabWithOats();
         waitFor(() -> find(home.getWindow().getDecorView(), FloatingActionButton.class).isShown());
         find(home.getWindow().getDecorView(), FloatingActionButton.class).performClick();
-        AddCustomIngredientActivity add = open(awaitStarted(home, AddCustomIngredientActivity.class));
+        Intent addIntent = awaitStarted(home, AddCustomIngredientActivity.class);
+        AddCustomIngredientActivity add = open(addIntent);
         waitFor(() -> Start.texts(add).contains("NEXT"));
         clickCompose(add, "NEXT");
         waitFor(() -> Start.texts(add).contains("Enter a name for the item"));
@@ -140,6 +156,12 @@ public class FoodListJobsTest {
         assertTrue(clickText(add.getWindow().getDecorView(), "Bakery"));
         waitFor(add::isFinishing);
         waitFor(() -> server.shoppingList(EMAIL).toString().contains("Paper towels"));
+        // Back on the list tab, the item shows under its category at the end of the list.
+        shadowOf(home).receiveResult(addIntent, shadowOf(add).getResultCode(), shadowOf(add).getResultIntent());
+        waitFor(() -> {
+            scrollToEnd(home.getWindow().getDecorView());
+            return Start.texts(home).containsAll(java.util.Arrays.asList("Bakery", "Paper towels"));
+        });
     }
 
     @Test
@@ -197,6 +219,9 @@ public class FoodListJobsTest {
         parentRow(rows, other).findViewById(R.id.image_swap_button).performClick();
         waitFor(swap::isFinishing);
         assertTrue(server.calls().stream().anyMatch(c -> c.startsWith("PUT /api/v3.0/a/planner/activities/")));
+        // Back on home, the planner shows the new recipe.
+        shadowOf(home).receiveResult(swapIntent, shadowOf(swap).getResultCode(), shadowOf(swap).getResultIntent());
+        waitFor(() -> Start.texts(home).contains(other));
     }
 
     // ------------------------------------------------------------------------------------------
@@ -267,6 +292,18 @@ public class FoodListJobsTest {
             }
         }
         return null;
+    }
+
+    /** Scrolls each shown list under the view to its last row, as the user's swipe does. */
+    private static void scrollToEnd(View view) {
+        if (view instanceof RecyclerView && view.isShown() && ((RecyclerView) view).getAdapter() != null) {
+            ((RecyclerView) view).scrollToPosition(((RecyclerView) view).getAdapter().getItemCount() - 1);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                scrollToEnd(((ViewGroup) view).getChildAt(i));
+            }
+        }
     }
 
     /** The first shown view of the type under the view. */

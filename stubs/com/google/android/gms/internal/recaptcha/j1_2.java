@@ -8,6 +8,7 @@ import app.models.Activity2;
 import app.models.ActivityType;
 import app.models.ArticleSummary;
 import app.models.InProgressProgramSummary;
+import app.models.RecipeSummary;
 import app.models.Summary;
 
 import com.alrelia.app.R;
@@ -48,6 +49,8 @@ public final class j1_2 {
             articleId = ((ArticleSummary) content).id;
         } else if (content instanceof InProgressProgramSummary) {
             images = ((InProgressProgramSummary) content).imageRefList;
+        } else if (content instanceof RecipeSummary) {
+            images = ((RecipeSummary) content).imageRefList;
         }
         String label = activity.label;
         boolean isLabelVisible = label != null && !label.isEmpty();
@@ -108,6 +111,8 @@ public final class j1_2 {
             title = ((ArticleSummary) content).title;
         } else if (content instanceof InProgressProgramSummary) {
             title = ((InProgressProgramSummary) content).title;
+        } else if (content instanceof RecipeSummary) {
+            title = ((RecipeSummary) content).title;
         }
         if (title == null) {
             title = activity.label != null ? activity.label : "";

@@ -25,6 +25,7 @@ import app.links.DeepLink;
 import app.equipment2.BindingCallback;
 import rs.Function1;
 import kotlin.Unit;
+import eo.NutritionObserver;
 import eo.RecipeDetailsBaseActivity;
 import eo.RecipeDetailsParams;
 import eo.RecipeDetailsResult;
@@ -312,13 +313,15 @@ public final class RecipeDetailsActivity extends RecipeDetailsBaseActivity {
                                                                             return Unit.INSTANCE;
                                                                         }
                                                                     }));
-                                                                    // Servings, nutrition, shopping-list availability and meal time are rendered by
-                                                                    // the layout's binding (RecipeDetailBinding) from the same view model; the
-                                                                    // dietary-preference labels (ingredientLabels) have no container in the layout.
+                                                                    // Servings, nutrition values, shopping-list availability and meal time are rendered by
+                                                                    // the layout's binding (RecipeDetailBinding) from the same view model, the energy
+                                                                    // line by NutritionObserver; the dietary-preference labels (ingredientLabels) have
+                                                                    // no container in the layout.
                                                                     getViewModel().getServingsIngredients().observe(this, new RecipeDetailsObserver(new UiUpdateCallback(6, this)));
                                                                     getViewModel().isContentVisible().observe(this, new RecipeDetailsObserver(new ViewActionHandler(7, this)));
                                                                     getViewModel().getRecipeLabels().observe(this, new RecipeDetailsObserver(new BindingCallback(6, this)));
                                                                     getViewModel().getRecipeDescription().observe(this, new RecipeDetailsObserver(new PlannerActionHandler(3, this)));
+                                                                    getViewModel().getNutritionPairs().observe(this, new RecipeDetailsObserver(new NutritionObserver(this)));
                                                                     getViewModel().isSwapAvailable().observe(this, new RecipeDetailsObserver(new CallbackAction(3, this)));
                                                                     // One-time events go through EventObservers so that
                                                                     // each is handled once, not replayed after rotation.

@@ -15,6 +15,7 @@ import com.alrelia.app.core.domain.models.ImageRatio
 import com.belsanex.app.recipes.presentation.details.RecipeDetailsActivity
 import app.clicks.ActionClickListener
 import app.clicks.ActivityClickListener
+import app.clicks.DispatchingClickListener
 import app.clicks.MultiActionClickListener
 import dagger.hilt.android.AndroidEntryPoint
 import eo.RecipeDetailsParams
@@ -198,7 +199,15 @@ class ShoppingListRecipeDetailsActivity : ShoppingListRecipeDetailsBaseActivity(
             shoppingListRecipeDetailsAdapter.notifyItemChanged(position)
         }
 
+        // Removing the recipe saves it on the server with no servings left (off the list),
+        // closing the screen once saved.
         viewModel.deleteResult.observe(this) { event ->
+            event.getContentIfNotHandled()?.let {
+                DispatchingClickListener(0, this).onClick(binding.favoriteButton)
+            }
+        }
+
+        viewModel.updateResult.observe(this) { event ->
             event.getContentIfNotHandled()?.let {
                 // The caller receives OK plus EXTRA_REMOVE_RECIPE, so it can remove the recipe
                 // from its own list after this screen closes.

@@ -14,7 +14,11 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.LoadingOverlay
+import app.ingredients.format.IngredientFormatter
+import app.shoppinglist.list.DisplayShoppingListCategoryHeadingItem
+import app.shoppinglist.list.DisplayShoppingListIngredientItem
 import app.shoppinglist.list.MenuClickListener
+import app.shoppinglist.list.ShoppingListAdapter
 import app.shoppinglist.list.ShoppingListRecipeAdapter
 import app.shoppinglist.list.ShoppingListFragmentBase
 import app.shoppinglist.list.ShoppingListViewModel
@@ -100,7 +104,22 @@ class ShoppingListFragment : ShoppingListFragmentBase() {
         }
         binding.recyclerView1.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView1.adapter = recipeAdapter
-        viewModel.shoppingListStateLive.observe(viewLifecycleOwner) { recipeAdapter.submitList(it.second) }
+        // The list's items (the recipes' ingredients and the custom items), each category under
+        // its heading, with the totals the server holds.
+        val itemsAdapter = ShoppingListAdapter(null)
+        binding.recyclerView2.layoutManager = LinearLayoutManager(requireContext())
+        binding.recyclerView2.adapter = itemsAdapter
+        viewModel.shoppingListStateLive.observe(viewLifecycleOwner) { (unit, recipes, categories) ->
+            recipeAdapter.submitList(recipes)
+            itemsAdapter.submitList(categories.flatMap { category ->
+                listOf(DisplayShoppingListCategoryHeadingItem(category.category.name)) +
+                    category.items.mapNotNull { item ->
+                        IngredientFormatter.formatIngredient(requireContext(), unit, item.ingredient, 1)?.let {
+                            DisplayShoppingListIngredientItem(item.ingredient.ingredientId, it, null, item.isChecked, null, false)
+                        }
+                    }
+            })
+        }
         return binding.root
     }
 
