@@ -48,7 +48,7 @@ public final class SearchQueryListener implements SearchView.OnQueryTextListener
             exploreViewModel.mutableShowErrorMessage.setValue(Boolean.TRUE);
             // Only this branch starts a search, and the job is kept so the next change can cancel
             // it.
-            exploreViewModel.searchJob = a20.a_2.m(ViewModelKt.getViewModelScope(exploreViewModel), exploreViewModel.dispatcherProvider.dispatcher, null, new QueryTextChangeJob(exploreViewModel, str, null), 2);
+            exploreViewModel.searchJob = a20.a_2.m(ViewModelKt.getViewModelScope(exploreViewModel), exploreViewModel.dispatcherProvider.main, null, new QueryTextChangeJob(exploreViewModel, str, null), 2);
         }
         // Returning false lets the SearchView run its default handling as well.
         return false;

@@ -129,6 +129,25 @@ public class ContentJobsTest {
     }
 
     @Test
+    public void exploreMealsListDrawsAndSearchesTheServersRecipes() {
+        consentGiven();
+        Activity home = launch();
+        tab(home, R.id.menu_explore);
+        waitFor(() -> Start.texts(home).contains("Meals"));
+        clickCompose(home, "Meals");
+        // The recipes list's rows show the server's recipes.
+        waitFor(() -> Start.texts(home).contains("Overnight Oats") && Start.texts(home).contains("Chicken Rice Bowl"));
+        // Search: the toolbar's search field asks the server for the typed words.
+        android.view.MenuItem search = ((androidx.appcompat.widget.Toolbar) home.findViewById(com.sybelix.R.id.action_bar)).getMenu().findItem(R.id.action_search);
+        search.expandActionView();
+        ((androidx.appcompat.widget.SearchView) search.getActionView()).setQuery("rice", false);
+        waitFor(() -> !Start.texts(home).contains("Overnight Oats") && Start.texts(home).contains("Chicken Rice Bowl"));
+        // Closing the search brings the whole list back.
+        search.collapseActionView();
+        waitFor(() -> Start.texts(home).contains("Yoghurt Berry Cup") || Start.texts(home).contains("Overnight Oats"));
+    }
+
+    @Test
     public void settingsAboutRowOpensAbout() {
         consentGiven();
         // The settings screen, as the profile tab's settings item opens it.
