@@ -10,6 +10,9 @@ public final class c_2 extends p_2 {
 
     private final Deque<pb.a_2> pending = new ArrayDeque<>();
 
+    /** The messages shown so far, in order (what Braze's message view would have put on screen). */
+    public final java.util.List<pb.a_2> shown = new java.util.ArrayList<>();
+
     /** The process-wide instance. */
     public static synchronized c_2 e() {
         if (instance == null) {
@@ -38,6 +41,7 @@ public final class c_2 extends p_2 {
         }
         pending.removeFirst();
         if (operation == q_2.DISPLAY_NOW) {
+            shown.add(next);
             return true;
         }
         return false;

@@ -143,8 +143,6 @@ class ArticleDetailsViewModel(
     /** The sound flag's changes, for the article's inline players beside the featured one. */
     @JvmField val volumeEvent = MutableLiveData<Event<Boolean>>()
 
-    /** A share request; nothing in this view model raises it yet (the article has no share action). */
-    @JvmField val shareEvent = MutableLiveData<Event<Unit>>()
 
     private val _isLoading = MutableLiveData(false)
     val isLoading: LiveData<Boolean> = _isLoading

@@ -148,6 +148,28 @@ public class ContentJobsTest {
     }
 
     @Test
+    public void exploreVideoArticlePlaysTheServersVideo() {
+        consentGiven();
+        Activity home = launch();
+        tab(home, R.id.menu_explore);
+        waitFor(() -> Start.texts(home).contains("Meditations and sleep"));
+        clickCompose(home, "Meditations and sleep");
+        waitFor(() -> Start.texts(home).contains("Why Rest Days Matter"));
+        // The list's search finds the video article; its row opens it.
+        android.view.MenuItem search = ((androidx.appcompat.widget.Toolbar) home.findViewById(com.sybelix.R.id.action_bar)).getMenu().findItem(R.id.action_search);
+        search.expandActionView();
+        ((androidx.appcompat.widget.SearchView) search.getActionView()).setQuery("stretch", false);
+        waitFor(() -> Start.texts(home).contains("Desk Stretch") && !Start.texts(home).contains("Why Rest Days Matter"));
+        assertTrue(clickText(home.findViewById(R.id.recycler_items), "Desk Stretch"));
+        com.alrelia.app.features.articles.presentation.details.ArticleDetailsActivity article = open(awaitStarted(home,
+                com.alrelia.app.features.articles.presentation.details.ArticleDetailsActivity.class));
+        // The featured video's player is handed the server's video.
+        waitFor(() -> article.binding.videoPlayer.getPlayer() != null && article.binding.videoPlayer.getPlayer().getCurrentMediaItem() != null);
+        assertEquals(server.baseUrl() + "media/desk-stretch.mp4",
+                article.binding.videoPlayer.getPlayer().getCurrentMediaItem().localConfiguration.uri.toString());
+    }
+
+    @Test
     public void settingsAboutRowOpensAbout() {
         consentGiven();
         // The settings screen, as the profile tab's settings item opens it.
@@ -207,6 +229,20 @@ public class ContentJobsTest {
         // The FAQ article's questions from the server.
         waitFor(() -> Start.texts(faq).contains("How do I cancel my subscription?"));
         assertTrue(server.calls().contains("GET /api/v2.7/a/articles/0 200"));
+    }
+
+    @Test
+    public void inAppMessageShowsOnceTheAppLandingHasCheckedTheSession() {
+        consentGiven();
+        // Braze delivers an in-app message; the app landing (opened by an app link, as the system
+        // sends it) holds messages back until its launch check passes, then lets this one show.
+        pb.a_2 message = new pb.a_2() { };
+        ic.c_2.e().addInAppMessage(message);
+        android.content.Intent link = new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                android.net.Uri.parse("https://fitness.example/programs")).addCategory(android.content.Intent.CATEGORY_BROWSABLE);
+        android.content.pm.ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0);
+        open(link.setClassName(info.activityInfo.packageName, info.activityInfo.name));
+        waitFor(() -> ic.c_2.e().shown.contains(message));
     }
 
     private static String permissionState() {

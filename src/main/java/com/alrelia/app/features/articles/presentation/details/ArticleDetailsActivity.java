@@ -514,7 +514,7 @@ public final class ArticleDetailsActivity extends ArticleDetailsBaseActivity {
       this.observeEvent(this.getViewModel().volumeEvent, new EventCallback(1, this));
       this.observeEvent(this.getViewModel().dismissEvent, new DismissLambda(4, this));
       this.observeEvent(this.getViewModel().getSessionStateEvent(), new CloseEventLambda(3, this));
-      this.observeEvent(this.getViewModel().shareEvent, new MultiEventHandler(3, this));
+      this.getViewModel().getContentItem().observe(this, new LiveDataObserver(new MultiEventHandler(6, this)));
    }
 
    @Override
