@@ -135,16 +135,16 @@ public class ContentJobsTest {
         tab(home, R.id.menu_explore);
         waitFor(() -> Start.texts(home).contains("Meals"));
         clickCompose(home, "Meals");
-        // The recipes list's rows show the server's recipes.
-        waitFor(() -> Start.texts(home).contains("Overnight Oats") && Start.texts(home).contains("Chicken Rice Bowl"));
+        // The list's rows show the server's recipes.
+        waitFor(() -> Start.texts(home).containsAll(java.util.Arrays.asList("Overnight Oats", "Chicken Rice Bowl")) && results(home) == 3);
         // Search: the toolbar's search field asks the server for the typed words.
         android.view.MenuItem search = ((androidx.appcompat.widget.Toolbar) home.findViewById(com.sybelix.R.id.action_bar)).getMenu().findItem(R.id.action_search);
         search.expandActionView();
         ((androidx.appcompat.widget.SearchView) search.getActionView()).setQuery("rice", false);
-        waitFor(() -> !Start.texts(home).contains("Overnight Oats") && Start.texts(home).contains("Chicken Rice Bowl"));
+        waitFor(() -> results(home) == 1 && Start.texts(home).contains("Chicken Rice Bowl"));
         // Closing the search brings the whole list back.
         search.collapseActionView();
-        waitFor(() -> Start.texts(home).contains("Yoghurt Berry Cup") || Start.texts(home).contains("Overnight Oats"));
+        waitFor(() -> results(home) == 3);
     }
 
     @Test
@@ -265,6 +265,13 @@ public class ContentJobsTest {
             }
         }
         return -1;
+    }
+
+    /** The results the explore list holds (its last adapter, below the filter rows). */
+    private static int results(Activity activity) {
+        androidx.recyclerview.widget.RecyclerView list = activity.findViewById(R.id.recycler_items);
+        List<? extends androidx.recyclerview.widget.RecyclerView.Adapter<?>> parts = ((androidx.recyclerview.widget.ConcatAdapter) list.getAdapter()).getAdapters();
+        return parts.get(parts.size() - 1).getItemCount();
     }
 
     /** The rows the explore list's adapter holds. */
