@@ -129,6 +129,47 @@ public class ContentJobsTest {
     }
 
     @Test
+    public void exploreMealsListDrawsAndSearchesTheServersRecipes() {
+        consentGiven();
+        Activity home = launch();
+        tab(home, R.id.menu_explore);
+        waitFor(() -> Start.texts(home).contains("Meals"));
+        clickCompose(home, "Meals");
+        // The list's rows show the server's recipes.
+        waitFor(() -> Start.texts(home).containsAll(java.util.Arrays.asList("Overnight Oats", "Chicken Rice Bowl")) && results(home) == 3);
+        // Search: the toolbar's search field asks the server for the typed words.
+        android.view.MenuItem search = ((androidx.appcompat.widget.Toolbar) home.findViewById(com.sybelix.R.id.action_bar)).getMenu().findItem(R.id.action_search);
+        search.expandActionView();
+        ((androidx.appcompat.widget.SearchView) search.getActionView()).setQuery("rice", false);
+        waitFor(() -> results(home) == 1 && Start.texts(home).contains("Chicken Rice Bowl"));
+        // Closing the search brings the whole list back.
+        search.collapseActionView();
+        waitFor(() -> results(home) == 3);
+    }
+
+    @Test
+    public void exploreVideoArticlePlaysTheServersVideo() {
+        consentGiven();
+        Activity home = launch();
+        tab(home, R.id.menu_explore);
+        waitFor(() -> Start.texts(home).contains("Meditations and sleep"));
+        clickCompose(home, "Meditations and sleep");
+        waitFor(() -> Start.texts(home).contains("Why Rest Days Matter"));
+        // The list's search finds the video article; its row opens it.
+        android.view.MenuItem search = ((androidx.appcompat.widget.Toolbar) home.findViewById(com.sybelix.R.id.action_bar)).getMenu().findItem(R.id.action_search);
+        search.expandActionView();
+        ((androidx.appcompat.widget.SearchView) search.getActionView()).setQuery("stretch", false);
+        waitFor(() -> Start.texts(home).contains("Desk Stretch") && !Start.texts(home).contains("Why Rest Days Matter"));
+        assertTrue(clickText(home.findViewById(R.id.recycler_items), "Desk Stretch"));
+        com.alrelia.app.features.articles.presentation.details.ArticleDetailsActivity article = open(awaitStarted(home,
+                com.alrelia.app.features.articles.presentation.details.ArticleDetailsActivity.class));
+        // The featured video's player is handed the server's video.
+        waitFor(() -> article.binding.videoPlayer.getPlayer() != null && article.binding.videoPlayer.getPlayer().getCurrentMediaItem() != null);
+        assertEquals(server.baseUrl() + "media/desk-stretch.mp4",
+                article.binding.videoPlayer.getPlayer().getCurrentMediaItem().localConfiguration.uri.toString());
+    }
+
+    @Test
     public void aboutShowsTheServersArticles() {
         consentGiven();
         // Nothing in the app starts About (the settings list's rows open other screens): its intent.
@@ -186,6 +227,20 @@ public class ContentJobsTest {
         assertTrue(server.calls().contains("GET /api/v2.7/a/articles/0 200"));
     }
 
+    @Test
+    public void inAppMessageShowsOnceTheAppLandingHasCheckedTheSession() {
+        consentGiven();
+        // Braze delivers an in-app message; the app landing (opened by an app link, as the system
+        // sends it) holds messages back until its launch check passes, then lets this one show.
+        pb.a_2 message = new pb.a_2() { };
+        ic.c_2.e().addInAppMessage(message);
+        android.content.Intent link = new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                android.net.Uri.parse("https://fitness.example/programs")).addCategory(android.content.Intent.CATEGORY_BROWSABLE);
+        android.content.pm.ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0);
+        open(link.setClassName(info.activityInfo.packageName, info.activityInfo.name));
+        waitFor(() -> ic.c_2.e().shown.contains(message));
+    }
+
     private static String permissionState() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("device_preferences", 0).getString("post.notifications.permission.requeststate", null);
     }
@@ -206,6 +261,13 @@ public class ContentJobsTest {
             }
         }
         return -1;
+    }
+
+    /** The results the explore list holds (its last adapter, below the filter rows). */
+    private static int results(Activity activity) {
+        androidx.recyclerview.widget.RecyclerView list = activity.findViewById(R.id.recycler_items);
+        List<? extends androidx.recyclerview.widget.RecyclerView.Adapter<?>> parts = ((androidx.recyclerview.widget.ConcatAdapter) list.getAdapter()).getAdapters();
+        return parts.get(parts.size() - 1).getItemCount();
     }
 
     /** The rows the explore list's adapter holds. */
