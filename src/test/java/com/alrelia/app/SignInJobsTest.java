@@ -244,7 +244,14 @@ public class SignInJobsTest {
         flags.a.put("front_porch", "true");
         config.e.d(flags.a());
         try {
-            assertEquals(com.alrelia.app.app.MainComposeActivity.class, launch().getClass());
+            Activity porch = launch();
+            assertEquals(com.alrelia.app.app.MainComposeActivity.class, porch.getClass());
+            // Its page shows, and its buttons open sign-up and log in.
+            waitFor(() -> Start.texts(porch).contains("YOUR WORKOUTS, MEALS AND PROGRAMS IN ONE PLACE"));
+            clickCompose(porch, "GET STARTED");
+            awaitStarted(porch, RegistrationActivity.class);
+            clickCompose(porch, "LOG IN");
+            awaitStarted(porch, LoginActivity.class);
         } finally {
             config.e.d(active);
         }
