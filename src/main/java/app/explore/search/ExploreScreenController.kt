@@ -221,8 +221,8 @@ class ExploreScreenController<CONTENT_TYPE: Any, DISPLAY_TYPE: ExploreDisplayIte
         // Pull-to-refresh is off while progress shows, so a pull cannot start a second load.
         viewModel.showProgress.observe(lifecycleOwner) { swipeRefreshLayout.isEnabled = !it }
 
-        // The emitted value is ignored; every emission shows the network snackbar again.
-        viewModel.showError.observe(lifecycleOwner) { networkErrorSnackbar.show() }
+        // The network-error flag, as the list's binding reads it (showError is set on every load).
+        viewModel.isFreeTextVisible().observe(lifecycleOwner) { if (it) networkErrorSnackbar.show() else networkErrorSnackbar.dismiss() }
 
         viewModel.filterIcon.observe(lifecycleOwner) { filterItem.setIcon(it) }
 

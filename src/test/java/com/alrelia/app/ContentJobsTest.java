@@ -137,6 +137,7 @@ public class ContentJobsTest {
         clickCompose(home, "Meals");
         // The list's rows show the server's recipes.
         waitFor(() -> Start.texts(home).containsAll(java.util.Arrays.asList("Overnight Oats", "Chicken Rice Bowl")) && results(home) == 3);
+        assertFalse(Start.texts(home).contains("No internet connection. Please check your connection and try again."));
         // Search: the toolbar's search field asks the server for the typed words.
         android.view.MenuItem search = ((androidx.appcompat.widget.Toolbar) home.findViewById(com.sybelix.R.id.action_bar)).getMenu().findItem(R.id.action_search);
         search.expandActionView();
