@@ -171,6 +171,27 @@ public class ContentJobsTest {
     }
 
     @Test
+    public void choosingAFilterReloadsTheArticleList() {
+        consentGiven();
+        Activity home = launch();
+        tab(home, R.id.menu_explore);
+        waitFor(() -> Start.texts(home).contains("Articles"));
+        clickCompose(home, "Articles");
+        // The articles (blog) list opens with the server's articles and its filter rows above them.
+        androidx.recyclerview.widget.RecyclerView list = home.findViewById(R.id.recycler_items);
+        waitFor(() -> results(home) == 6 && Start.texts(home).contains("Recovery"));
+        long asked = server.calls().stream().filter(c -> c.startsWith("GET /api/v4.0/a/library/articles")).count();
+        assertTrue(clickText(list, "Recovery"));
+        // The list asks the server again with the filter and holds only the articles tagged with it.
+        waitFor(() -> server.calls().stream().filter(c -> c.startsWith("GET /api/v4.0/a/library/articles")).count() > asked
+                && results(home) == 2);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        idle();
+        waitFor(() -> Start.texts(home).contains("Evening Wind-Down"));
+        assertFalse(Start.texts(home).contains("Building a Shopping Routine"));
+    }
+
+    @Test
     public void aboutShowsTheServersArticles() {
         consentGiven();
         // Nothing in the app starts About (the settings list's rows open other screens): its intent.
