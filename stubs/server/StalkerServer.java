@@ -706,6 +706,15 @@ public final class StalkerServer {
 
     private JsonElement programLanding(Call c) {
         JsonArray groups = new JsonArray();
+        // The in-progress group (card style 1) leads: the account's started programs (none: the app drops it).
+        JsonObject inProgress = new JsonObject();
+        inProgress.addProperty("name", "Your programs");
+        inProgress.addProperty("cardStyleLookupId", 1);
+        inProgress.addProperty("sortOrder", 0);
+        JsonArray started = new JsonArray();
+        c.account.startedPrograms.keySet().forEach(id -> started.add(programCard(c.account, content("programs", id))));
+        inProgress.add("cards", started);
+        groups.add(inProgress);
         for (JsonElement element : seedArray("programGroups")) {
             JsonObject group = element.getAsJsonObject().deepCopy();
             JsonArray cards = new JsonArray();

@@ -28,7 +28,7 @@ class NextStepAction(
             model.viewModelScope.launch { submitQuiz(model) }
         } else {
             model.mutableState.update { it.copy(isNextStepEnabled = false) }
-            navController.navigate(step.next)
+            navController.navigate(step.getNext())
         }
     }
 }

@@ -283,6 +283,26 @@ public class SignInJobsTest {
         assertTrue(server.account(EMAIL).get("isWorkoutTutorialComplete").getAsBoolean());
     }
 
+    /** A user of an earlier onboarding (version 0) with a program under way: the programs tab offers the fit quiz. */
+    @Test
+    public void fitQuizOpensFromTheProgramsLanding() {
+        signIn(server, EMAIL, false);
+        await((scope, c) -> factory().exploreRepositoryProvider.get().syncItems(java.util.Collections.singletonList(
+                new app.account.ProfileAttribute<>(app.account.FilterKey.LAST_ONBOARDING_VERSION, 0)), c));
+        await((scope, c) -> factory().recommenderProvider.get().removeFromFavorites(101L, c));
+        server.grantSubscription(EMAIL, "yearly");
+        consentGiven();
+        Activity home = launch();
+        home.findViewById(R.id.menu_programs).performClick();
+        // The in-progress group shows the quiz card in place of its programs.
+        waitFor(() -> Start.texts(home).contains("TAKE THE QUIZ"));
+        clickCompose(home, "TAKE THE QUIZ");
+        Activity quiz = open(awaitStarted(home, com.alrelia.app.features.quiz.shared.presentation.QuizActivity.class));
+        // The first step, once the user's profile is loaded.
+        waitFor(() -> Start.texts(quiz).contains("Step 1 of 4"));
+        assertTrue(Start.texts(quiz).contains("WHAT'S YOUR FITNESS GOAL?"));
+    }
+
     // ------------------------------------------------------------------------------------------
 
     /** The change-name form as the account settings screen opens it, with the current names. */
