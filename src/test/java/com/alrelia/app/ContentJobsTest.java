@@ -179,12 +179,12 @@ public class ContentJobsTest {
         clickCompose(home, "Articles");
         // The articles (blog) list opens with the server's articles and its filter rows above them.
         androidx.recyclerview.widget.RecyclerView list = home.findViewById(R.id.recycler_items);
-        waitFor(() -> results(home) == 6 && Start.texts(home).contains("Recovery"));
+        waitFor(() -> results(home) == 7 && Start.texts(home).contains("Recovery"));
         long asked = server.calls().stream().filter(c -> c.startsWith("GET /api/v4.0/a/library/articles")).count();
         assertTrue(clickText(list, "Recovery"));
         // The list asks the server again with the filter and holds only the articles tagged with it.
         waitFor(() -> server.calls().stream().filter(c -> c.startsWith("GET /api/v4.0/a/library/articles")).count() > asked
-                && results(home) == 2);
+                && results(home) == 3);
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         idle();
         waitFor(() -> Start.texts(home).contains("Evening Wind-Down"));
