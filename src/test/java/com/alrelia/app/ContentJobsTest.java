@@ -187,7 +187,7 @@ public class ContentJobsTest {
                 && results(home) == 3);
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         idle();
-        waitFor(() -> Start.texts(home).contains("Evening Wind-Down"));
+        waitFor(() -> Start.texts(home).contains("Desk Stretch"));
         assertFalse(Start.texts(home).contains("Building a Shopping Routine"));
     }
 
