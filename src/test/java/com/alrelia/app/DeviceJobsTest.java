@@ -42,6 +42,8 @@ import com.belsanex.app.landing.presentation.LandingActivity;
 import com.google.android.gms.cast.MediaQueueItem;
 import com.google.android.gms.cast.framework.CastContext;
 import com.google.android.gms.wearable.MessageEvent;
+import com.google.android.gms.wearable.internal.zzaf;
+import com.google.android.gms.wearable.internal.zzfi;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.sybelix.connectivity.BluetoothComponent;
@@ -103,6 +105,7 @@ public class DeviceJobsTest {
 
     @After
     public void stopServer() {
+        zzaf.WATCH = null;
         server.stop();
     }
 
@@ -202,18 +205,27 @@ public class DeviceJobsTest {
 
     @Test
     public void watchDoneClosesWorkoutComplete() {
+        zzfi.SENT.clear();
         Driver.signIn(server, "watch@example.com", true);
         WorkoutCompleteParams done = new WorkoutCompleteParams(null, null, null, null, "Circuit", null, true,
                 LookupRoutineSetType.GUIDED, WorkoutLevel.BEGINNER, 1L, 600L, null, 1_000L, 601_000L, null, false, null, null);
         Activity screen = open(new Intent(app, WorkoutCompleteActivity.class)
                 .putExtra("WorkoutCompleteActivity.Extras.WorkoutComplete", done));
+        // The watch comes into reach: the phone's client service pings it through the data layer.
+        zzaf.connect("watch-1");
+        waitFor(() -> zzfi.SENT.stream().anyMatch(m -> "watch-1".equals(m[0])));
         // The watch calls DoneWorkout: the phone's listener stores the call and the screen answers it.
         PhoneListenerService service = Robolectric.buildService(PhoneListenerService.class).create().get();
-        String call = "{\"function\":\"DoneWorkout\",\"requestId\":\"" + java.util.UUID.randomUUID() + "\"}";
+        String requestId = java.util.UUID.randomUUID().toString();
+        String call = "{\"function\":\"DoneWorkout\",\"requestId\":\"" + requestId + "\"}";
         service.onMessageReceived(message("watch-2", "{\"dloName\":\"com.sybelix.datalayer.models.dlos.remoteprocedures.RemoteProcedureCallRequestDlo\",\"body\":"
                 + org.json.JSONObject.quote(call) + "}"));
         waitFor(screen::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        // PhoneClientService sends the call's success answer back to the watch.
+        waitFor(() -> zzfi.SENT.stream().anyMatch(m -> "watch-1".equals(m[0]) && "/phone_to_watch_data_path".equals(m[1])
+                && new String((byte[]) m[2], StandardCharsets.UTF_8).contains("RemoteProcedureCallSuccessResponseDlo")
+                && new String((byte[]) m[2], StandardCharsets.UTF_8).contains(requestId)));
     }
 
     @Test
