@@ -252,6 +252,47 @@ public final class Driver {
         idle();
     }
 
+    /** Types into the index-th Compose text field shown (in layout order), as the keyboard does. */
+    public static void typeCompose(Activity activity, int index, String text) {
+        List<SemanticsNode> fields = new java.util.ArrayList<>();
+        textFields(activity.getWindow().getDecorView(), fields);
+        AccessibilityAction<?> action = fields.get(index).getConfig().get(SemanticsActions.INSTANCE.getSetText());
+        ((kotlin.jvm.functions.Function1<AnnotatedString, ?>) action.getAction())
+                .invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
+        idle();
+        // The field is laid out again with its new text, as a frame does (the host draws no frames).
+        layout(activity.getWindow().getDecorView());
+    }
+
+    private static void textFields(View view, List<SemanticsNode> out) {
+        if (view instanceof RootForTest) {
+            textFields(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                textFields(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static void textFields(SemanticsNode node, List<SemanticsNode> out) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+            out.add(node);
+        }
+        node.getChildren().forEach(child -> textFields(child, out));
+    }
+
+    private static void layout(View view) {
+        if (view instanceof RootForTest) {
+            ((RootForTest) view).measureAndLayoutForTest();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                layout(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
     private static SemanticsNode findClickable(View view, String text) {
         if (view instanceof RootForTest) {
             SemanticsNode found = findClickable(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);

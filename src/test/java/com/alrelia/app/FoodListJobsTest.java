@@ -148,7 +148,7 @@ public class FoodListJobsTest {
         clickCompose(add, "NEXT");
         waitFor(() -> Start.texts(add).contains("Enter a name for the item"));
 
-        typeCompose(add, "Paper towels");
+        typeCompose(add, 0, "Paper towels");
         waitFor(() -> "Paper towels".equals(editable(add.getWindow().getDecorView()).getConfig()
                 .get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getEditableText()).getText()));
         clickCompose(add, "NEXT");
@@ -344,28 +344,6 @@ public class FoodListJobsTest {
             }
         }
         return false;
-    }
-
-    /** Types into the screen's Compose text field, as the keyboard does. */
-    private static void typeCompose(Activity activity, String text) {
-        SemanticsNode field = editable(activity.getWindow().getDecorView());
-        assertNotNull("no text field", field);
-        ((kotlin.jvm.functions.Function1<AnnotatedString, Boolean>) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
-                .invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
-        idle();
-        // The field is laid out again with its new text, as a frame does (the host draws no frames).
-        layout(activity.getWindow().getDecorView());
-    }
-
-    private static void layout(View view) {
-        if (view instanceof RootForTest) {
-            ((RootForTest) view).measureAndLayoutForTest();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                layout(((ViewGroup) view).getChildAt(i));
-            }
-        }
     }
 
     private static SemanticsNode editable(View view) {

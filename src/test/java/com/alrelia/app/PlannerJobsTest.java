@@ -104,7 +104,6 @@ public class PlannerJobsTest {
         tapMenuItem(home, "Options for Day 1");
         Intent[] opened = new Intent[1];
         waitFor(() -> (opened[0] = nextStarted(home)) != null);
-        System.out.println("### opened " + opened[0]);
     }
 
     /** The progress screen's "Complete program" menu item opens the program complete screen, which shows the program and completes it on the server. */

@@ -337,36 +337,6 @@ public class SignInJobsTest {
         return error == null ? null : error.toString();
     }
 
-    /** Types into the index-th Compose text field shown (in layout order). */
-    private static void typeCompose(Activity activity, int index, String text) {
-        List<androidx.compose.ui.semantics.SemanticsNode> fields = new ArrayList<>();
-        fields(activity.getWindow().getDecorView(), fields);
-        androidx.compose.ui.semantics.AccessibilityAction<?> action = fields.get(index).getConfig()
-                .get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText());
-        ((kotlin.jvm.functions.Function1<androidx.compose.ui.text.AnnotatedString, ?>) action.getAction())
-                .invoke(new androidx.compose.ui.text.AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
-        idle();
-    }
-
-    private static void fields(android.view.View view, List<androidx.compose.ui.semantics.SemanticsNode> out) {
-        if (view instanceof androidx.compose.ui.node.RootForTest) {
-            fields(((androidx.compose.ui.node.RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                fields(group.getChildAt(i), out);
-            }
-        }
-    }
-
-    private static void fields(androidx.compose.ui.semantics.SemanticsNode node, List<androidx.compose.ui.semantics.SemanticsNode> out) {
-        if (node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText())) {
-            out.add(node);
-        }
-        node.getChildren().forEach(child -> fields(child, out));
-    }
-
     /** The texts of the dialog shown last (Compose content included). */
     private static List<String> dialogTexts() {
         Dialog dialog = ShadowDialog.getLatestDialog();

@@ -135,8 +135,8 @@ public class SignUpJobsTest {
         toSocialProof(nav);
         clickCompose(nav, "HIT YOUR GOALS");
         waitFor(() -> Start.texts(nav).contains("CREATE YOUR ACCOUNT"));
-        setText(nav, 0, "noor@example.com");
-        setText(nav, 1, "secret123");
+        typeCompose(nav, 0, "noor@example.com");
+        typeCompose(nav, 1, "secret123");
         clickBefore(nav, "I have read and agree to the Privacy Policy and Terms & Conditions");
         clickCompose(nav, "KEEP GOING");
         waitFor(() -> Start.texts(nav).contains("FINALIZE YOUR PLAN"));
@@ -187,26 +187,14 @@ public class SignUpJobsTest {
 
     /** Personal info (names, sex) and the goal, to the social proof step. */
     private void toSocialProof(Activity nav) {
-        setText(nav, 0, "Noor");
-        setText(nav, 1, "Amsel");
+        typeCompose(nav, 0, "Noor");
+        typeCompose(nav, 1, "Amsel");
         clickCompose(nav, "Female");
         clickCompose(nav, "CONTINUE");
         waitFor(() -> Start.texts(nav).contains("Lose fat"));
         clickCompose(nav, "Lose fat");
         clickCompose(nav, "TAKE THE NEXT STEP");
         waitFor(() -> Start.texts(nav).contains("MAYA"));
-    }
-
-    /** Types into the window's index-th Compose text field. */
-    private static void setText(Activity activity, int index, String text) {
-        List<SemanticsNode> fields = new ArrayList<>();
-        for (SemanticsNode node : nodes(activity)) {
-            if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
-                fields.add(node);
-            }
-        }
-        fields.get(index).getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
-        idle();
     }
 
     /** Taps the clickable Compose node just before the text (a check box beside its label). */
