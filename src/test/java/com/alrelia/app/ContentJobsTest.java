@@ -100,11 +100,7 @@ public class ContentJobsTest {
 
     @Test
     public void exploreLandingOpensTheWorkoutList() {
-        consentGiven();
-        Activity home = launch();
-        tab(home, R.id.menu_explore);
-        waitFor(() -> Start.texts(home).contains("Coached workouts"));
-        clickCompose(home, "Coached workouts");
+        Activity home = exploreList("Coached workouts");
         // The coached list opens in place of the landing and asks the server for its workouts.
         waitFor(() -> Start.texts(home).contains("Coached") && !Start.texts(home).contains("Meditations and sleep"));
         // The list holds the server's workouts (all four: coached asks for every type).
@@ -113,11 +109,7 @@ public class ContentJobsTest {
 
     @Test
     public void exploreArticleOpensItsDetails() {
-        consentGiven();
-        Activity home = launch();
-        tab(home, R.id.menu_explore);
-        waitFor(() -> Start.texts(home).contains("Meditations and sleep"));
-        clickCompose(home, "Meditations and sleep");
+        Activity home = exploreList("Meditations and sleep");
         // The articles list asks the server for its articles and draws their rows.
         waitFor(() -> Start.texts(home).contains("Why Rest Days Matter"));
         assertTrue(server.calls().stream().anyMatch(c -> c.startsWith("GET /api/v4.0/a/library/articles")));
@@ -130,11 +122,7 @@ public class ContentJobsTest {
 
     @Test
     public void exploreMealsListDrawsAndSearchesTheServersRecipes() {
-        consentGiven();
-        Activity home = launch();
-        tab(home, R.id.menu_explore);
-        waitFor(() -> Start.texts(home).contains("Meals"));
-        clickCompose(home, "Meals");
+        Activity home = exploreList("Meals");
         // The list's rows show the server's recipes.
         waitFor(() -> Start.texts(home).containsAll(java.util.Arrays.asList("Overnight Oats", "Chicken Rice Bowl")) && results(home) == 3);
         assertFalse(Start.texts(home).contains("No internet connection. Please check your connection and try again."));
@@ -150,11 +138,7 @@ public class ContentJobsTest {
 
     @Test
     public void exploreVideoArticlePlaysTheServersVideo() {
-        consentGiven();
-        Activity home = launch();
-        tab(home, R.id.menu_explore);
-        waitFor(() -> Start.texts(home).contains("Meditations and sleep"));
-        clickCompose(home, "Meditations and sleep");
+        Activity home = exploreList("Meditations and sleep");
         waitFor(() -> Start.texts(home).contains("Why Rest Days Matter"));
         // The list's search finds the video article; its row opens it.
         android.view.MenuItem search = ((androidx.appcompat.widget.Toolbar) home.findViewById(com.sybelix.R.id.action_bar)).getMenu().findItem(R.id.action_search);
@@ -172,11 +156,7 @@ public class ContentJobsTest {
 
     @Test
     public void choosingAFilterReloadsTheArticleList() {
-        consentGiven();
-        Activity home = launch();
-        tab(home, R.id.menu_explore);
-        waitFor(() -> Start.texts(home).contains("Articles"));
-        clickCompose(home, "Articles");
+        Activity home = exploreList("Articles");
         // The articles (blog) list opens with the server's articles and its filter rows above them.
         androidx.recyclerview.widget.RecyclerView list = home.findViewById(R.id.recycler_items);
         waitFor(() -> results(home) == 7 && Start.texts(home).contains("Recovery"));
@@ -296,6 +276,16 @@ public class ContentJobsTest {
     private static int items(Activity activity) {
         androidx.recyclerview.widget.RecyclerView list = activity.findViewById(R.id.recycler_items);
         return list == null || list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
+    }
+
+    /** Home's explore tab, then the landing's card that opens a list (the consent choice made). */
+    private static Activity exploreList(String card) {
+        consentGiven();
+        Activity home = launch();
+        tab(home, R.id.menu_explore);
+        waitFor(() -> Start.texts(home).contains(card));
+        clickCompose(home, card);
+        return home;
     }
 
     private static void tab(Activity home, int item) {
