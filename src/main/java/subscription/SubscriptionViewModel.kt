@@ -546,7 +546,7 @@ class SubscriptionViewModel(
                         }
                         // Navigation fires after all success analytics are queued, so they are not
                         // lost if the screen goes away.
-                        _navigateHomeEventData.value = Event(Unit)
+                        _navigateHomeData.value = Event(Unit)
                         _subscribeEnabledData.value = false
                     }
                 }

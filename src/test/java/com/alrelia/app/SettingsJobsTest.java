@@ -4,6 +4,7 @@ import static com.alrelia.app.Driver.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
@@ -84,19 +85,39 @@ public class SettingsJobsTest {
 
     @Test
     public void purchaseOnPaywallMakesUserPaidAndOffersUpgrade() throws Exception {
-        SubscriptionActivity shown = (SubscriptionActivity) paywall();
+        // The paywall's log-out, then log in again in the host: the program preview unlocks the paywall.
+        Activity first = paywall();
+        first.onBackPressed();
+        idle();
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getShownDialogs().stream()
+                .filter(androidx.appcompat.app.AlertDialog.class::isInstance).reduce((a, b) -> b).orElseThrow())
+                .getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Activity host = open(awaitStarted(first, NavigationActivity.class));
+        waitFor(() -> Start.texts(host).contains("LOG IN"));
+        clickCompose(host, "LOG IN");
+        waitFor(() -> Start.texts(host).contains("Password"));
+        typeCompose(host, 0, EMAIL);
+        typeCompose(host, 1, "secret12");
+        clickCompose(host, "LOG IN");
+        waitFor(() -> Start.texts(host).contains("UNLOCK YOUR PLAN"));
+        clickCompose(host, "UNLOCK YOUR PLAN");
+        Intent paywallIntent = awaitStarted(host, SubscriptionActivity.class);
+        SubscriptionActivity shown = open(paywallIntent);
+        waitFor(() -> Start.texts(shown).contains("Monthly"));
         assertFalse(server.account(EMAIL).get("isSubscribed").getAsBoolean());
         // The test's own purchase in the store; the user picks the monthly plan and subscribes.
         BillingClient.setTestPurchases(Collections.singletonList(new Purchase(
                 "{\"productId\":\"monthly\",\"orderId\":\"GPA.2\",\"packageName\":\"com.alrelia.app\",\"purchaseToken\":\"tok-2\"}", "sig")));
         clickCompose(shown, "Monthly");
         shown.binding.headerBinding.primaryButton.performClick();
-        // Once the server has the purchase, the paywall takes the user home.
-        Intent[] home = new Intent[1];
-        assertTrue(poll(() -> (home[0] = nextStarted(shown)) != null, 600));
-        assertEquals(HomeActivity.class.getName(), home[0].getComponent().getClassName());
+        // Once the server has the purchase, the paywall hands its result back: the trial explainer, then programs.
+        waitFor(shown::isFinishing);
         assertTrue(server.account(EMAIL).get("isSubscribed").getAsBoolean());
         assertTrue(server.calls().contains("POST /api/v3.1/a/google/subscriptions/monthly 200"));
+        shadowOf(host).receiveResult(paywallIntent, shadowOf(shown).getResultCode(), null);
+        waitFor(() -> Start.texts(host).contains("How your free trial works"));
+        clickCompose(host, "START YOUR PLAN");
+        waitFor(() -> Start.texts(host).contains("CHOOSE YOUR PROGRAM"));
         // Subscription settings show the plan bought through Google Play and offer the upgrade.
         SubscriptionSettingsActivity settings = open(new Intent(RuntimeEnvironment.getApplication(), SubscriptionSettingsActivity.class));
         waitFor(() -> Start.texts(settings).contains("Renews on")
