@@ -1,6 +1,13 @@
 package routing;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import app.fenbelix.IntegerStateContent;
+import app.ui.theme.ProgramDetailsScreen;
+
+import com.alrelia.app.R;
 
 import com.alrelia.app.features.workouts.presentation.fenbelix.FenbeLixWorkoutActivity;
 
@@ -10,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Compose content of a screen's controls panel (kind 1: the self-guided workout screen's player
- * controls, WorkoutControls).
+ * controls, WorkoutControls; kind 2: its logbook button; kind 3: its previous-step button).
  */
 public final class ControlsContent extends Lambda implements Function2 {
     public final int kind;
@@ -29,7 +36,15 @@ public final class ControlsContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             FenbeLixWorkoutActivity activity = (FenbeLixWorkoutActivity) this.target;
-            WorkoutControlsKt.WorkoutControls(activity.getViewModel(), composer, 0);
+            if (this.kind == 2) {
+                WorkoutControlsKt.LogbookButton(activity.getViewModel(), composer, 0);
+            } else if (this.kind == 3) {
+                // The previous-step button (IntegerStateContent) with its fixed icon.
+                MutableState icon = SnapshotStateKt.mutableStateOf(R.drawable.ic_skip_previous, SnapshotStateKt.structuralEqualityPolicy());
+                ProgramDetailsScreen.Content(false, 0L, e1.f_2.b(-1317624508, new IntegerStateContent(icon, activity), composer), composer, 390, 2);
+            } else {
+                WorkoutControlsKt.WorkoutControls(activity.getViewModel(), composer, 0);
+            }
         }
         return Unit.INSTANCE;
     }

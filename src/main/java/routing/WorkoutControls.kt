@@ -44,6 +44,14 @@ fun WorkoutControls(viewModel: FenbeLixViewModel) {
     }
 }
 
+/** The exercise log card's logbook button: the current exercise's logbook (its history) opens. */
+@Composable
+fun LogbookButton(viewModel: FenbeLixViewModel) {
+    TextButton(onClick = { viewModel.onActionSelected(null) }) {
+        Text(stringResource(R.string.h17b_logbook))
+    }
+}
+
 /** The current value of [liveData], kept up to date while this composable is shown. */
 @Composable
 internal fun <T> observedValue(liveData: LiveData<T>): T? {

@@ -2,6 +2,7 @@ package com.alrelia.app;
 
 import static com.alrelia.app.Driver.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -111,16 +112,34 @@ public class WorkoutJobsTest {
         assertEquals("[Goblet squat]", rowTexts(logbook, logbook.adapter, 1).toString());
         assertEquals("[12, 10, –]", rowTexts(logbook, logbook.adapter, 2).toString());
 
-        // The next session: the exercise's logbook button opens its history from the server,
-        // the recorded session with its set.
+        // The next session: the exercise log card's logbook button opens the exercise's history
+        // from the server, the recorded session with its set.
         FenbeLixWorkoutActivity again = startSelfGuided(details);
-        again.binding.menuButton.performClick();
+        clickCompose(again, "Logbook");
         JalsaLorActivity history = open(awaitStarted(again, JalsaLorActivity.class));
         waitFor(() -> server.calls().stream().anyMatch(c -> c.startsWith("GET /api/v3.2/a/logbook/contents/2011")));
         waitFor(() -> history.getLogbookAdapter().getItemCount() >= 2);
         // The session's row (its date, then the workout) and its set: 12 kg x 10.
         assertEquals("Full Body Basics", rowTexts(history, history.getLogbookAdapter(), 0).get(1));
         assertEquals("[12, 10, –]", rowTexts(history, history.getLogbookAdapter(), 1).toString());
+    }
+
+    @Test
+    public void selfGuidedStepButtonsAndClose() {
+        FenbeLixWorkoutActivity guided = startSelfGuided(openDetails(201, LookupRoutineSetType.GUIDED));
+        // The next/done button (TimerContent) moves on a step, the previous button back.
+        clickFirstIn(guided.findViewById(R.id.button_next_done));
+        assertEquals(1, guided.getViewModel().selectedStep);
+        clickFirstIn(guided.findViewById(R.id.button_previous));
+        assertEquals(0, guided.getViewModel().selectedStep);
+        // The close button: a running workout pauses first (WorkoutViewModel's exit click), the
+        // next tap leaves it.
+        waitFor(guided.getViewModel()::isWorkoutRunning);
+        guided.findViewById(R.id.button_close).performClick();
+        assertFalse(guided.getViewModel().isWorkoutRunning());
+        assertFalse(guided.isFinishing());
+        guided.findViewById(R.id.button_close).performClick();
+        waitFor(guided::isFinishing);
     }
 
     @Test

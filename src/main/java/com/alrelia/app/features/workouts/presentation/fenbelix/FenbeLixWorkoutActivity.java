@@ -325,7 +325,9 @@ public final class FenbeLixWorkoutActivity extends FenbeLixWorkoutActivityBase i
         workoutDetailBinding.setLifecycleOwner(this);
         workoutDetailBinding.setViewModel(getViewModel());
         this.binding = workoutDetailBinding;
-        View backButton = workoutDetailBinding.backButton;
+        // The close button (button_close): the base binding holds it as ivMoreIcon (its visibility
+        // follows isCloseVisible); its backButton slot is the menu button.
+        View backButton = workoutDetailBinding.ivMoreIcon;
         if (backButton != null) {
             backButton.setOnClickListener(new ProgramOrWorkoutClickListener(this, 1));
         }
@@ -556,6 +558,21 @@ public final class FenbeLixWorkoutActivity extends FenbeLixWorkoutActivityBase i
         if (bannerComposeView != null) {
             ThemedBannerContent bannerContent = new ThemedBannerContent(this);
             bannerComposeView.setContent(new e1.b_2(1217450076, bannerContent, true));
+        }
+        // The step buttons of the layout: next, or done on the last step (TimerContent, its icon the
+        // view model's screenState), and previous (IntegerStateContent); the exercise log card's
+        // logbook button opens the current exercise's logbook.
+        ComposeView nextDoneButton = findViewById(R.id.button_next_done);
+        if (nextDoneButton != null) {
+            nextDoneButton.setContent(new e1.b_2(-1958384312, new app.fenbelix.FenbeLixScreenContent(this), true));
+        }
+        ComposeView previousButton = findViewById(R.id.button_previous);
+        if (previousButton != null) {
+            previousButton.setContent(new e1.b_2(1405238807, new ControlsContent(3, this), true));
+        }
+        ComposeView logbookButton = findViewById(R.id.button_logbook);
+        if (logbookButton != null) {
+            logbookButton.setContent(new e1.b_2(-558934416, new ControlsContent(2, this), true));
         }
         // Leaving a started workout asks first: the discard-session dialog observes the view
         // model's exit-confirmation event (it is an event observer, not composable content).
