@@ -249,6 +249,20 @@ public final class StalkerServer {
         return sessions;
     }
 
+    /** Records a finished logbook session of a seeded content for an account (a test's own call). */
+    public synchronized void finishSession(String email, long contentId, int contentTypeLookupId) {
+        JsonObject session = new JsonObject();
+        session.addProperty("sessionId", UUID.randomUUID().toString());
+        session.addProperty("contentId", contentId);
+        session.addProperty("contentTypeLookupId", contentTypeLookupId);
+        session.add("contentName", anyContent(contentId).get("title"));
+        session.addProperty("date", stamp(now()));
+        session.addProperty("completionDate", stamp(now()));
+        session.add("metadata", new JsonObject());
+        session.add("logs", new JsonArray());
+        accountsByEmail.get(email.toLowerCase()).sessions.put(session.get("sessionId").getAsString(), session);
+    }
+
     /**
      * Ends an account's access tokens as if they had run out (a test's own call): its next
      * signed-in request is answered 401 until the app renews the token with its refresh token.
@@ -1563,6 +1577,7 @@ public final class StalkerServer {
                 done.add("contentName", session.get("contentName"));
                 done.add("completionDate", session.get("completionDate"));
                 done.add("durationInSeconds", session.get("durationInSeconds"));
+                done.add("metadata", session.get("metadata") instanceof JsonObject ? session.get("metadata") : new JsonObject());
                 done.add("imageList", content == null ? null : content.get("imageList"));
                 done.add("authors", content == null || !content.has("authors") ? new JsonArray() : content.get("authors"));
                 sessions.add(done);

@@ -7,8 +7,10 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import java.util.List;
 
+import profile.ProfileTabItem;
+
 /**
- * The profile's pager: one session history page per content tab.
+ * The profile's pager: one session history page per content tab, listing that tab's sessions.
  */
 public final class ProfileTabsAdapter extends FragmentStateAdapter {
     public final List<?> items;
@@ -20,7 +22,7 @@ public final class ProfileTabsAdapter extends FragmentStateAdapter {
 
     @Override
     public final Fragment createFragment(int position) {
-        return new SessionHistoryFragment();
+        return SessionHistoryFragment.newInstance(((ProfileTabItem) items.get(position)).sessions);
     }
 
     @Override

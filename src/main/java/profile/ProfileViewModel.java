@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import app.events2.Event;
+import app.profile.domain.LoadSessionHistoryPageInteractor;
 import app.user.interactors.GetUserProfileInteractor;
 
 import fl.AnalyticsComponent;
@@ -14,12 +15,13 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * The profile tab's state: the user's name from the server, the content tabs, and the events that
- * open settings and refresh the history pages and the planner.
+ * The profile tab's state: the user's name from the server, the content tabs with their finished
+ * sessions, and the events that open settings and refresh the history pages and the planner.
  */
 public final class ProfileViewModel extends ViewModel {
     public final AnalyticsComponent analytics;
     public final GetUserProfileInteractor getUserProfileInteractor;
+    public final LoadSessionHistoryPageInteractor loadSessionHistoryPage;
     public final MutableLiveData<String> name = new MutableLiveData<>();
     public final MutableLiveData<List<ProfileTabItem>> tabItems = new MutableLiveData<>();
     public final MutableLiveData<Event<Unit>> settingsClicked = new MutableLiveData<>();
@@ -28,9 +30,10 @@ public final class ProfileViewModel extends ViewModel {
     public final MutableLiveData<Event<Unit>> refreshRequest = new MutableLiveData<>();
     public final LiveData<Event<Unit>> plannerRefresh = refreshRequest;
 
-    public ProfileViewModel(AnalyticsComponent analytics, GetUserProfileInteractor getUserProfileInteractor) {
+    public ProfileViewModel(AnalyticsComponent analytics, GetUserProfileInteractor getUserProfileInteractor, LoadSessionHistoryPageInteractor loadSessionHistoryPage) {
         this.analytics = analytics;
         this.getUserProfileInteractor = getUserProfileInteractor;
+        this.loadSessionHistoryPage = loadSessionHistoryPage;
         reloadProfile(false, false);
     }
 

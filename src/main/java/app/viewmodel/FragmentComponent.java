@@ -392,9 +392,14 @@ public final class FragmentComponent extends FragmentComponentBase {
     @Override
     public final void inject(final com.belsanex.app.profile.presentation.ProfileFragment fragment) {
 
-        // The profile tab loads the user through the activity's user profile interactor.
+        // The profile tab loads the user through the activity's user profile interactor and its
+        // tabs' session history pages as the home landing's view model does (logbook history).
         fragment.viewModelFactory = new profile.ProfileViewModelFactory ( module.analytics.get (),
-                parentComponent.userProfileUpdateInteractorProvider.get () );
+                parentComponent.userProfileUpdateInteractorProvider.get (),
+                new app.profile.domain.LoadSessionHistoryPageInteractor (
+                        new logbook.LogbookSessionsSource ( parentComponent.component.apiClient.get () ),
+                        new app.analytics3.InstallationRepository ( parentComponent.component.networkConfig.get (),
+                                parentComponent.component.apiClient.get () ) ) );
     }
 
     @Override

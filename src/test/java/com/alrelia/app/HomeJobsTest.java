@@ -75,12 +75,16 @@ public class HomeJobsTest {
     @Test
     public void profileTabShowsUserAndOpensSettings() {
         pay(server, EMAIL);
+        server.finishSession(EMAIL, 204, 8);
         Activity shown = launch();
         assertEquals(HomeActivity.class, shown.getClass());
         click(shown, R.id.menu_profile);
         com.google.gson.JsonObject account = server.account(EMAIL);
         String name = account.get("firstName").getAsString() + " " + account.get("lastName").getAsString();
         waitFor(() -> Start.texts(shown).contains(name));
+        // The session-history tabs: the finished workout from the server's logbook under Move.
+        waitFor(() -> Start.texts(shown).containsAll(java.util.Arrays.asList("Move", "Meals", "Mind", "Coached HIIT")));
+        assertTrue(server.calls().stream().anyMatch(c -> c.matches("GET /api/v3.2/a/logbook/sessions/.*/history 200")));
         click(shown, R.id.settings_item);
         awaitStarted(shown, SettingsActivity.class);
     }
