@@ -263,6 +263,18 @@ public final class StalkerServer {
         accountsByEmail.get(email.toLowerCase()).sessions.put(session.get("sessionId").getAsString(), session);
     }
 
+    /** Offers one more tag filter (a library filter of a category id) from now on (a test's own call). */
+    public synchronized void addFilter(int categoryId, long id, String name) {
+        JsonObject filter = new JsonObject();
+        filter.addProperty("typeId", 2);
+        filter.addProperty("categoryId", categoryId);
+        filter.addProperty("id", id);
+        filter.addProperty("name", name);
+        filter.addProperty("shortName", name);
+        filter.addProperty("isPopular", true);
+        seed.getAsJsonArray("filters").add(filter);
+    }
+
     /**
      * Ends an account's access tokens as if they had run out (a test's own call): its next
      * signed-in request is answered 401 until the app renews the token with its refresh token.
@@ -1097,7 +1109,7 @@ public final class StalkerServer {
             if (workoutType != 0 && content.has("workoutType") && content.get("workoutType").getAsInt() != workoutType) {
                 continue;
             }
-            if ("articles".equals(kind) && !tagged(content, c.q("query"))) {
+            if (("articles".equals(kind) || "workouts".equals(kind)) && !tagged(content, c.q("query"))) {
                 continue;
             }
             matches.add(card.of(content));
@@ -1119,7 +1131,7 @@ public final class StalkerServer {
         return result;
     }
 
-    /** An article list's filter query ("or(158)", "or(1,2)+and(10)"): an article holding none of an or-group's tag ids is left out. */
+    /** An article or workout list's filter query ("or(158)", "or(1,2)+and(10)"): an item holding none of an or-group's tag ids is left out. */
     private static boolean tagged(JsonObject content, String query) {
         if (query == null || !content.has("tags")) {
             return true;

@@ -387,7 +387,7 @@ class StalkerApiDataSource (
 
                 }
 
-                UserSettings.PROGRAM_GUIDED.id -> {
+                UserSettings.ROUTINE_SELF_GUIDED.id -> {
                     params.filter { (key, _) ->
                         key == ExploreFilterCategory.ROUTINE_AUTHOR_FENBELIX ||
                                 key == ExploreFilterCategory.ROUTINE_EQUIPMENT_FENBELIX ||
@@ -397,7 +397,7 @@ class StalkerApiDataSource (
 
                 }
 
-                UserSettings.PROGRAM_COACHED.id -> {
+                UserSettings.ROUTINE_COACHED.id -> {
                     params.filter { (key, _) ->
                         key == ExploreFilterCategory.ROUTINE_AUTHOR_COACHED ||
                                 key == ExploreFilterCategory.ROUTINE_EQUIPMENT_COACHED ||

@@ -88,4 +88,33 @@ public class HomeJobsTest {
         click(shown, R.id.settings_item);
         awaitStarted(shown, SettingsActivity.class);
     }
+
+    @Test
+    public void choosingAFilterReloadsTheCoachedWorkoutList() {
+        pay(server, EMAIL);
+        // A coached-routine style filter (category 16) that the seeded Coached HIIT is tagged with.
+        server.addFilter(16, 41, "Intervals");
+        consentGiven();
+        Activity home = launch();
+        click(home, R.id.menu_explore);
+        waitFor(() -> Start.texts(home).contains("Coached workouts"));
+        clickCompose(home, "Coached workouts");
+        // The coached list's filter rows hold the server's coached-routine filters above its workouts.
+        waitFor(() -> results(home) == 4 && Start.texts(home).contains("Intervals"));
+        long asked = server.calls().stream().filter(c -> c.startsWith("GET /api/v4.1/a/library/workouts")).count();
+        assertTrue(clickText(home.findViewById(R.id.recycler_items), "Intervals"));
+        // The list asks the server again with the filter's query and holds only the workout tagged with it.
+        waitFor(() -> server.calls().stream().filter(c -> c.startsWith("GET /api/v4.1/a/library/workouts")).count() > asked
+                && results(home) == 1);
+    }
+
+    /** The results the explore list holds (its last adapter, below the filter rows). */
+    private static int results(Activity activity) {
+        androidx.recyclerview.widget.RecyclerView list = activity.findViewById(R.id.recycler_items);
+        if (list == null || !(list.getAdapter() instanceof androidx.recyclerview.widget.ConcatAdapter)) {
+            return -1;
+        }
+        java.util.List<? extends androidx.recyclerview.widget.RecyclerView.Adapter<?>> parts = ((androidx.recyclerview.widget.ConcatAdapter) list.getAdapter()).getAdapters();
+        return parts.get(parts.size() - 1).getItemCount();
+    }
 }
