@@ -249,6 +249,32 @@ public final class StalkerServer {
         return sessions;
     }
 
+    /** Records a finished logbook session of a seeded content for an account (a test's own call). */
+    public synchronized void finishSession(String email, long contentId, int contentTypeLookupId) {
+        JsonObject session = new JsonObject();
+        session.addProperty("sessionId", UUID.randomUUID().toString());
+        session.addProperty("contentId", contentId);
+        session.addProperty("contentTypeLookupId", contentTypeLookupId);
+        session.add("contentName", anyContent(contentId).get("title"));
+        session.addProperty("date", stamp(now()));
+        session.addProperty("completionDate", stamp(now()));
+        session.add("metadata", new JsonObject());
+        session.add("logs", new JsonArray());
+        accountsByEmail.get(email.toLowerCase()).sessions.put(session.get("sessionId").getAsString(), session);
+    }
+
+    /** Offers one more tag filter (a library filter of a category id) from now on (a test's own call). */
+    public synchronized void addFilter(int categoryId, long id, String name) {
+        JsonObject filter = new JsonObject();
+        filter.addProperty("typeId", 2);
+        filter.addProperty("categoryId", categoryId);
+        filter.addProperty("id", id);
+        filter.addProperty("name", name);
+        filter.addProperty("shortName", name);
+        filter.addProperty("isPopular", true);
+        seed.getAsJsonArray("filters").add(filter);
+    }
+
     /**
      * Ends an account's access tokens as if they had run out (a test's own call): its next
      * signed-in request is answered 401 until the app renews the token with its refresh token.
@@ -1083,7 +1109,7 @@ public final class StalkerServer {
             if (workoutType != 0 && content.has("workoutType") && content.get("workoutType").getAsInt() != workoutType) {
                 continue;
             }
-            if ("articles".equals(kind) && !tagged(content, c.q("query"))) {
+            if (("articles".equals(kind) || "workouts".equals(kind)) && !tagged(content, c.q("query"))) {
                 continue;
             }
             matches.add(card.of(content));
@@ -1105,7 +1131,7 @@ public final class StalkerServer {
         return result;
     }
 
-    /** An article list's filter query ("or(158)", "or(1,2)+and(10)"): an article holding none of an or-group's tag ids is left out. */
+    /** An article or workout list's filter query ("or(158)", "or(1,2)+and(10)"): an item holding none of an or-group's tag ids is left out. */
     private static boolean tagged(JsonObject content, String query) {
         if (query == null || !content.has("tags")) {
             return true;
@@ -1563,6 +1589,7 @@ public final class StalkerServer {
                 done.add("contentName", session.get("contentName"));
                 done.add("completionDate", session.get("completionDate"));
                 done.add("durationInSeconds", session.get("durationInSeconds"));
+                done.add("metadata", session.get("metadata") instanceof JsonObject ? session.get("metadata") : new JsonObject());
                 done.add("imageList", content == null ? null : content.get("imageList"));
                 done.add("authors", content == null || !content.has("authors") ? new JsonArray() : content.get("authors"));
                 sessions.add(done);

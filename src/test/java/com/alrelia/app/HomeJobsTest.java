@@ -75,13 +75,46 @@ public class HomeJobsTest {
     @Test
     public void profileTabShowsUserAndOpensSettings() {
         pay(server, EMAIL);
+        server.finishSession(EMAIL, 204, 8);
         Activity shown = launch();
         assertEquals(HomeActivity.class, shown.getClass());
         click(shown, R.id.menu_profile);
         com.google.gson.JsonObject account = server.account(EMAIL);
         String name = account.get("firstName").getAsString() + " " + account.get("lastName").getAsString();
         waitFor(() -> Start.texts(shown).contains(name));
+        // The session-history tabs: the finished workout from the server's logbook under Move.
+        waitFor(() -> Start.texts(shown).containsAll(java.util.Arrays.asList("Move", "Meals", "Mind", "Coached HIIT")));
+        assertTrue(server.calls().stream().anyMatch(c -> c.matches("GET /api/v3.2/a/logbook/sessions/.*/history 200")));
         click(shown, R.id.settings_item);
         awaitStarted(shown, SettingsActivity.class);
+    }
+
+    @Test
+    public void choosingAFilterReloadsTheCoachedWorkoutList() {
+        pay(server, EMAIL);
+        // A coached-routine style filter (category 16) that the seeded Coached HIIT is tagged with.
+        server.addFilter(16, 41, "Intervals");
+        consentGiven();
+        Activity home = launch();
+        click(home, R.id.menu_explore);
+        waitFor(() -> Start.texts(home).contains("Coached workouts"));
+        clickCompose(home, "Coached workouts");
+        // The coached list's filter rows hold the server's coached-routine filters above its workouts.
+        waitFor(() -> results(home) == 4 && Start.texts(home).contains("Intervals"));
+        long asked = server.calls().stream().filter(c -> c.startsWith("GET /api/v4.1/a/library/workouts")).count();
+        assertTrue(clickText(home.findViewById(R.id.recycler_items), "Intervals"));
+        // The list asks the server again with the filter's query and holds only the workout tagged with it.
+        waitFor(() -> server.calls().stream().filter(c -> c.startsWith("GET /api/v4.1/a/library/workouts")).count() > asked
+                && results(home) == 1);
+    }
+
+    /** The results the explore list holds (its last adapter, below the filter rows). */
+    private static int results(Activity activity) {
+        androidx.recyclerview.widget.RecyclerView list = activity.findViewById(R.id.recycler_items);
+        if (list == null || !(list.getAdapter() instanceof androidx.recyclerview.widget.ConcatAdapter)) {
+            return -1;
+        }
+        java.util.List<? extends androidx.recyclerview.widget.RecyclerView.Adapter<?>> parts = ((androidx.recyclerview.widget.ConcatAdapter) list.getAdapter()).getAdapters();
+        return parts.get(parts.size() - 1).getItemCount();
     }
 }
