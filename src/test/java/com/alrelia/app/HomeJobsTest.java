@@ -4,12 +4,16 @@ import static com.alrelia.app.Driver.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import com.alrelia.app.features.programs.presentation.landing.ProgramsActivity;
 import com.alrelia.app.features.settings.presentation.SettingsActivity;
 import com.alrelia.app.features.subscription.presentation.SubscriptionActivity;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.Purchase;
 import com.belsanex.app.app.presentation.home.HomeActivity;
 
 import org.junit.After;
@@ -22,8 +26,8 @@ import server.StalkerServer;
 
 /**
  * The signed-in jobs from the launcher against the server replacement: a paid user reaches home,
- * an unpaid one the plans, the planner shows the server's week once a program is added, and the
- * programs list shows the seeded programs.
+ * an unpaid one the plans and, once bought there, the programs to choose from; the planner shows
+ * the server's week once a program is added, and the programs list shows the seeded programs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
@@ -38,6 +42,7 @@ public class HomeJobsTest {
 
     @After
     public void stop() {
+        BillingClient.setTestPurchases(java.util.Collections.emptyList());
         server.stop();
     }
 
@@ -55,12 +60,26 @@ public class HomeJobsTest {
 
     @Test
     public void unpaidUserSeesPlans() throws Exception {
+        // The splash opens the plans for their result and stays beneath them.
+        Activity splash = open(launcherIntent());
+        Intent paywallIntent = awaitStarted(splash, SubscriptionActivity.class);
+        assertFalse(splash.isFinishing());
+        SubscriptionActivity shown = open(paywallIntent);
         // The store's listing (the billing stand-in's data file) holds the server's plans; nothing bought.
-        Activity shown = launch();
-        assertEquals(SubscriptionActivity.class, shown.getClass());
         waitFor(() -> Start.texts(shown).contains("Yearly"));
         assertTrue(Start.texts(shown).contains("Monthly"));
         assertFalse(server.account(EMAIL).get("isSubscribed").getAsBoolean());
+        // The test's own purchase in the store; the user picks the yearly plan and subscribes.
+        BillingClient.setTestPurchases(java.util.Collections.singletonList(new Purchase(
+                "{\"productId\":\"yearly\",\"orderId\":\"GPA.3\",\"packageName\":\"com.alrelia.app\",\"purchaseToken\":\"tok-3\"}", "sig")));
+        clickCompose(shown, "Yearly");
+        shown.binding.headerBinding.primaryButton.performClick();
+        waitFor(shown::isFinishing);
+        assertTrue(server.account(EMAIL).get("isSubscribed").getAsBoolean());
+        // The paywall's OK goes back to the splash, whose routing runs again: a paid user with no
+        // program yet is sent on to choose one.
+        shadowOf(splash).receiveResult(paywallIntent, shadowOf(shown).getResultCode(), null);
+        assertEquals(ProgramsActivity.class, follow(awaitStarted(splash, ProgramsActivity.class)).getClass());
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.runtime.currentComposer
@@ -31,12 +32,18 @@ import splash.domain.WearAppWorkoutViewModel
 
 /**
  * Launcher: runs the launch routing once and opens the screen it decides, then finishes.
+ * The paywall is opened for its result above the splash; once it ends with OK the routing runs again.
  */
 class SplashActivity : AppCompatActivity() {
 
+    private val paywall = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        if (it.resultCode == RESULT_OK) route()
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        route()
+        // A splash recreated beneath the paywall waits for the paywall's result instead.
+        if (savedInstanceState == null) route()
     }
 
     private fun route() {
@@ -69,6 +76,8 @@ class SplashActivity : AppCompatActivity() {
                 return
             }
             WearAppWorkoutViewModel.LOGIN -> LoginActivity.IntentFactory.buildTaskStack(this).startActivities()
+            WearAppWorkoutViewModel.SUBSCRIPTION_NEW, WearAppWorkoutViewModel.SUBSCRIPTION_RETURNING -> return paywall.launch(
+                SubscriptionActivity.Companion.createIntent(this, destination == WearAppWorkoutViewModel.SUBSCRIPTION_NEW, false))
             else -> startActivity(intentFor(destination))
         }
         finish()
@@ -77,8 +86,6 @@ class SplashActivity : AppCompatActivity() {
     private fun intentFor(destination: WearAppWorkoutViewModel): Intent = when (destination) {
         WearAppWorkoutViewModel.LANDING -> Intent(this, LandingActivity::class.java)
         WearAppWorkoutViewModel.SEX_AND_GOAL_SELECTION -> Intent(this, GoalSelectionActivity::class.java)
-        WearAppWorkoutViewModel.SUBSCRIPTION_NEW -> SubscriptionActivity.Companion.createIntent(this, true, false)
-        WearAppWorkoutViewModel.SUBSCRIPTION_RETURNING -> SubscriptionActivity.Companion.createIntent(this, false, false)
         WearAppWorkoutViewModel.PROFILE_SETUP -> ProfileSetupActivity.Launcher.createIntent(this)
         WearAppWorkoutViewModel.CHOOSE_PROGRAM -> Intent(this, ProgramsActivity::class.java)
         else -> HomeActivity.createIntent(this)
