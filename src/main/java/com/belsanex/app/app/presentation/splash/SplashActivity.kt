@@ -32,12 +32,13 @@ import splash.domain.WearAppWorkoutViewModel
 
 /**
  * Launcher: runs the launch routing once and opens the screen it decides, then finishes.
- * The paywall is opened for its result above the splash; once it ends with OK the routing runs again.
+ * The paywall is opened for its result above the splash; once it ends with OK the routing runs again,
+ * any other end closes the splash too.
  */
 class SplashActivity : AppCompatActivity() {
 
     private val paywall = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-        if (it.resultCode == RESULT_OK) route()
+        if (it.resultCode == RESULT_OK) route() else finish()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
