@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Compose content of a screen's controls panel (kind 1: the self-guided workout screen's player
- * controls, WorkoutControls; kind 2: its logbook button; kind 3: its previous-step button).
+ * Compose content of a screen's controls panel (kind 1: the self-guided workout screen's play/pause
+ * control, WorkoutControls; kind 2: its logbook button; kind 3: its previous-step button).
  */
 public final class ControlsContent extends Lambda implements Function2 {
     public final int kind;

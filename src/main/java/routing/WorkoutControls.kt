@@ -20,9 +20,8 @@ import app.fenbelix.FenbeLixViewModel
 import com.alrelia.app.R
 
 /**
- * The self-guided workout's player controls: previous step, play/pause and next
- * step (nextOrComplete, which completes the workout on the last step). The play/pause label follows
- * the player's paused flag.
+ * The self-guided workout's play/pause control (previous and next/done are the layout's step
+ * buttons). Its label follows the player's paused flag.
  */
 @Composable
 fun WorkoutControls(viewModel: FenbeLixViewModel) {
@@ -32,14 +31,8 @@ fun WorkoutControls(viewModel: FenbeLixViewModel) {
         horizontalArrangement = Arrangement.SpaceEvenly,
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        TextButton(onClick = { viewModel.previousStep() }) {
-            Text(stringResource(R.string.cycfenb_control_previous))
-        }
         TextButton(onClick = { if (paused) viewModel.resumePlayback(0L) else viewModel.pause() }) {
             Text(stringResource(if (paused) R.string.cycfenb_control_play else R.string.cycfenb_control_pause))
-        }
-        TextButton(onClick = { viewModel.nextOrComplete() }) {
-            Text(stringResource(R.string.cycfenb_control_next))
         }
     }
 }

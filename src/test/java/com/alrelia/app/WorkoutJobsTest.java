@@ -127,17 +127,20 @@ public class WorkoutJobsTest {
     @Test
     public void selfGuidedStepButtonsAndClose() {
         FenbeLixWorkoutActivity guided = startSelfGuided(openDetails(201, LookupRoutineSetType.GUIDED));
-        // The next/done button (TimerContent) moves on a step, the previous button back.
-        clickFirstIn(guided.findViewById(R.id.button_next_done));
+        // The body's next/done button moves on a step, the previous button back.
+        clickFirstIn(guided.binding.bodyComposeView);
         assertEquals(1, guided.getViewModel().selectedStep);
         clickFirstIn(guided.findViewById(R.id.button_previous));
         assertEquals(0, guided.getViewModel().selectedStep);
         // The close button: a running workout pauses first (WorkoutViewModel's exit click), the
-        // next tap leaves it.
+        // controls' play button plays it again; paused again, the next tap leaves it.
         waitFor(guided.getViewModel()::isWorkoutRunning);
         guided.findViewById(R.id.button_close).performClick();
         assertFalse(guided.getViewModel().isWorkoutRunning());
         assertFalse(guided.isFinishing());
+        clickCompose(guided, "Play");
+        waitFor(guided.getViewModel()::isWorkoutRunning);
+        guided.findViewById(R.id.button_close).performClick();
         guided.findViewById(R.id.button_close).performClick();
         waitFor(guided::isFinishing);
     }

@@ -559,13 +559,8 @@ public final class FenbeLixWorkoutActivity extends FenbeLixWorkoutActivityBase i
             ThemedBannerContent bannerContent = new ThemedBannerContent(this);
             bannerComposeView.setContent(new e1.b_2(1217450076, bannerContent, true));
         }
-        // The step buttons of the layout: next, or done on the last step (TimerContent, its icon the
-        // view model's screenState), and previous (IntegerStateContent); the exercise log card's
-        // logbook button opens the current exercise's logbook.
-        ComposeView nextDoneButton = findViewById(R.id.button_next_done);
-        if (nextDoneButton != null) {
-            nextDoneButton.setContent(new e1.b_2(-1958384312, new app.fenbelix.FenbeLixScreenContent(this), true));
-        }
+        // The layout's previous-step button (IntegerStateContent; next/done is the body's, play/pause
+        // the controls'); the exercise log card's logbook button opens the current exercise's logbook.
         ComposeView previousButton = findViewById(R.id.button_previous);
         if (previousButton != null) {
             previousButton.setContent(new e1.b_2(1405238807, new ControlsContent(3, this), true));
