@@ -9,9 +9,11 @@ import android.content.Intent;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.alrelia.app.core.domain.models.lookups.LookupRoutineSetType;
 import com.alrelia.app.features.planner.presentation.swap.workout.JalraNorActivity;
 import com.alrelia.app.features.programs.presentation.details.ProgramDetailsActivity;
 import com.alrelia.app.features.programs.presentation.progress.ProgramProgressActivity;
+import com.alrelia.app.features.workouts.presentation.details.WorkoutRoutineSetDetailsActivity;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -26,13 +28,13 @@ import server.StalkerServer;
 
 /**
  * Training's programs and planner from the launcher, for a paid user, against the server
- * replacement: a program's details start it and open its progress, the planner shows the added
- * program's first day, and the programs library lists the server's programs.
+ * replacement: the programs library's program details start it and open its progress, the planner
+ * shows the added program's first day, and its items' menu acts on them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlannerJobsTest {
     private static final String EMAIL = "pia@example.com";
-    private static final int VIDEO_SET_TYPE = com.alrelia.app.core.domain.models.lookups.LookupRoutineSetType.VIDEO.getId();
+    private static final int VIDEO_SET_TYPE = LookupRoutineSetType.VIDEO.getId();
     private StalkerServer server;
 
     @Before
@@ -51,7 +53,7 @@ public class PlannerJobsTest {
     @Test
     public void programDetailsStartTheProgram() {
         Activity home = launch();
-        Activity details = startStrongStart(home);
+        Activity details = startProgram(home, "Strong Start");
         assertTrue(Start.texts(details).contains("Full Body Basics"));
         ProgramProgressActivity progress = open(awaitStarted(details, ProgramProgressActivity.class));
         waitFor(() -> server.calls().contains("GET /api/v3.1/a/programs/101/activities 200") && Start.texts(progress).contains("Strong Start"));
@@ -67,29 +69,16 @@ public class PlannerJobsTest {
     @Test
     public void addedProgramShowsDayOneOnThePlanner() {
         Activity home = launch();
-        startStrongStart(home);
+        startProgram(home, "Strong Start");
         openMonday(home);
         waitFor(() -> Start.texts(home).contains("Day 1"));
-    }
-
-    /** "See all programs" opens the library with the server's programs; a program opens its details. */
-    @Test
-    public void programsLibraryListsThePrograms() {
-        Activity home = launch();
-        home.findViewById(R.id.menu_programs).performClick();
-        waitFor(() -> Start.texts(home).contains("SEE ALL PROGRAMS"));
-        clickCompose(home, "SEE ALL PROGRAMS");
-        waitFor(() -> Start.texts(home).contains("Move Daily"));
-        clickCompose(home, "Move Daily");
-        Intent details = awaitStarted(home, ProgramDetailsActivity.class);
-        assertEquals(102L, details.getLongExtra("ProgramDetailsActivity.Extras.ProgramId", -1L));
     }
 
     /** The planner item's menu: "Swap for eating out" swaps it on the server, "Revert to original" undoes it. */
     @Test
     public void plannerMenuSwapsAndReverts() {
         Activity home = launch();
-        startStrongStart(home);
+        startProgram(home, "Strong Start");
         openMonday(home);
         waitFor(() -> Start.texts(home).contains("Day 1"));
         tapMenuItem(home, "Swap for eating out");
@@ -97,20 +86,22 @@ public class PlannerJobsTest {
         // The planner reloads the swapped activity, whose menu then offers the revert.
         tapMenuItem(home, "Revert to original");
         waitFor(() -> calledLike("DELETE /api/v3.0/a/planner/activities/", "/swap 200"));
-        // The coached swap row opens the routine swap list for the item.
+        // The coached and self-guided swap rows open the routine swap list for the item with their set type.
         tapMenuItem(home, "Swap coached workout");
         assertEquals(VIDEO_SET_TYPE, awaitStarted(home, JalraNorActivity.class).getIntExtra("JalraNorActivity.Extras.WorkoutRoutineSetTypeId", -1));
-        // The menu's title opens the item, as tapping its card does.
+        tapMenuItem(home, "Swap self-guided workout");
+        assertEquals(LookupRoutineSetType.GUIDED.getId(), awaitStarted(home, JalraNorActivity.class).getIntExtra("JalraNorActivity.Extras.WorkoutRoutineSetTypeId", -1));
+        // The menu's title opens the item's details, as tapping its card does.
         tapMenuItem(home, "Options for Day 1");
-        Intent[] opened = new Intent[1];
-        waitFor(() -> (opened[0] = nextStarted(home)) != null);
+        Activity details = open(awaitStarted(home, WorkoutRoutineSetDetailsActivity.class));
+        waitFor(() -> Start.texts(details).contains("Full Body Basics"));
     }
 
     /** The progress screen's "Complete program" menu item opens the program complete screen, which shows the program and completes it on the server. */
     @Test
     public void completeProgramShowsTheProgram() {
         Activity home = launch();
-        Activity details = startStrongStart(home);
+        Activity details = startProgram(home, "Strong Start");
         ProgramProgressActivity progress = open(awaitStarted(details, ProgramProgressActivity.class));
         waitFor(() -> Start.texts(progress).contains("Strong Start"));
         org.robolectric.Shadows.shadowOf(progress).clickMenuItem(R.id.action_complete_program);
@@ -124,7 +115,7 @@ public class PlannerJobsTest {
     @Test
     public void swapWorkoutListsTheWorkouts() {
         Activity home = launch();
-        startStrongStart(home);
+        startProgram(home, "Strong Start");
         openMonday(home);
         waitFor(() -> Start.texts(home).contains("Day 1"));
         tapMenuItem(home, "Swap coached workout");
@@ -141,15 +132,8 @@ public class PlannerJobsTest {
     @Test
     public void markCompleteCompletesALifestyleItem() {
         Activity home = launch();
-        home.findViewById(R.id.menu_programs).performClick();
-        waitFor(() -> Start.texts(home).contains("SEE ALL PROGRAMS"));
-        clickCompose(home, "SEE ALL PROGRAMS");
-        waitFor(() -> Start.texts(home).contains("Move Daily"));
-        clickCompose(home, "Move Daily");
-        Activity details = open(awaitStarted(home, ProgramDetailsActivity.class));
-        waitFor(() -> Start.texts(details).contains("Choose program"));
-        clickText(details.getWindow().getDecorView(), "Choose program");
-        waitFor(() -> server.calls().contains("POST /api/v3.1/a/programs/102 200"));
+        startProgram(home, "Move Daily");
+        assertTrue(server.calls().contains("POST /api/v3.1/a/programs/102 200"));
         openMonday(home);
         waitFor(() -> Start.texts(home).contains("Rest and recover"));
         tapMenuItem(home, "Mark as complete");
@@ -233,15 +217,20 @@ public class PlannerJobsTest {
         }
     }
 
-    /** Programs tab, "Strong Start", its details' "Choose program"; returns the details once the server started it. */
-    private Activity startStrongStart(Activity home) {
+    /**
+     * Programs tab, "See all programs" (the library of the server's programs), the named program,
+     * its details' "Choose program"; returns the details once the server started it.
+     */
+    private Activity startProgram(Activity home, String name) {
         home.findViewById(R.id.menu_programs).performClick();
-        waitFor(() -> Start.texts(home).contains("Strong Start"));
-        clickCompose(home, "Strong Start");
+        waitFor(() -> Start.texts(home).contains("SEE ALL PROGRAMS"));
+        clickCompose(home, "SEE ALL PROGRAMS");
+        waitFor(() -> !Start.texts(home).contains("SEE ALL PROGRAMS") && Start.texts(home).contains(name));
+        clickCompose(home, name);
         Activity details = open(awaitStarted(home, ProgramDetailsActivity.class));
         waitFor(() -> Start.texts(details).contains("Choose program"));
         clickText(details.getWindow().getDecorView(), "Choose program");
-        waitFor(() -> server.calls().contains("POST /api/v3.1/a/programs/101 200"));
+        waitFor(() -> server.calls().stream().anyMatch(c -> c.matches("POST /api/v3.1/a/programs/\\d+ 200")));
         return details;
     }
 
