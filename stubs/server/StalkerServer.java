@@ -1438,6 +1438,15 @@ public final class StalkerServer {
                 ? stamp(day(metadata.get("plannerDate").getAsString()).atStartOfDay(ZoneOffset.UTC)) : stamp(now());
         session.addProperty("completionDate", date);
         session.addProperty("durationInSeconds", intField(metadata, "activityTimeInSeconds"));
+        // A session of a planner activity (its id in the metadata) completes that activity.
+        JsonElement created = session.get("metadata");
+        JsonElement activityId = metadata.has("activityId") ? metadata.get("activityId")
+                : created != null && created.isJsonObject() ? created.getAsJsonObject().get("activityId") : null;
+        for (JsonObject activity : c.account.activities) {
+            if (activityId != null && !activityId.isJsonNull() && activity.get("activityId").getAsLong() == activityId.getAsLong()) {
+                activity.addProperty("isCompleted", true);
+            }
+        }
         if (body.has("logs") && body.get("logs").isJsonArray()) {
             for (JsonElement element : body.getAsJsonArray("logs")) {
                 JsonObject log = element.getAsJsonObject().deepCopy();

@@ -2,6 +2,7 @@ package com.alrelia.app;
 
 import static com.alrelia.app.Driver.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -14,6 +15,7 @@ import com.alrelia.app.features.planner.presentation.swap.workout.JalraNorActivi
 import com.alrelia.app.features.programs.presentation.details.ProgramDetailsActivity;
 import com.alrelia.app.features.programs.presentation.progress.ProgramProgressActivity;
 import com.alrelia.app.features.workouts.presentation.details.WorkoutRoutineSetDetailsActivity;
+import com.alrelia.app.features.workouts.presentation.fenbelix.FenbeLixWorkoutActivity;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -91,10 +93,6 @@ public class PlannerJobsTest {
         assertEquals(VIDEO_SET_TYPE, awaitStarted(home, JalraNorActivity.class).getIntExtra("JalraNorActivity.Extras.WorkoutRoutineSetTypeId", -1));
         tapMenuItem(home, "Swap self-guided workout");
         assertEquals(LookupRoutineSetType.GUIDED.getId(), awaitStarted(home, JalraNorActivity.class).getIntExtra("JalraNorActivity.Extras.WorkoutRoutineSetTypeId", -1));
-        // The menu's title opens the item's details, as tapping its card does.
-        tapMenuItem(home, "Options for Day 1");
-        Activity details = open(awaitStarted(home, WorkoutRoutineSetDetailsActivity.class));
-        waitFor(() -> Start.texts(details).contains("Full Body Basics"));
     }
 
     /** The progress screen's "Complete program" menu item opens the program complete screen, which shows the program and completes it on the server. */
@@ -153,6 +151,41 @@ public class PlannerJobsTest {
     }
 
     /**
+     * The menu's title opens the workout item's details; its self-guided session, completed,
+     * reaches the server with the planner item's id, and the planner then shows the item done.
+     */
+    @Test
+    public void workoutOpenedFromTheMenuCompletesOnThePlanner() {
+        Activity home = launch();
+        startProgram(home, "Move Daily");
+        openMonday(home);
+        waitFor(() -> Start.texts(home).contains("1 workout"));
+        tapMenuItem(home, "Options for Day 1");
+        Activity details = open(awaitStarted(home, WorkoutRoutineSetDetailsActivity.class));
+        waitFor(() -> Start.texts(details).contains("Core and Cardio") && Start.texts(details).contains("Start self-guided workout"));
+        assertTrue(clickText(details.getWindow().getDecorView(), "Start self-guided workout"));
+        FenbeLixWorkoutActivity guided = open(awaitStarted(details, FenbeLixWorkoutActivity.class));
+        waitFor(() -> Start.texts(guided).contains("Mountain climbers"));
+        // The step control's next/done action through the steps, until the workout completes.
+        Intent[] complete = new Intent[1];
+        for (int step = 0; step < 10 && complete[0] == null; step++) {
+            guided.getViewModel().nextOrComplete();
+            poll(() -> (complete[0] = nextStarted(guided)) != null, 5);
+        }
+        open(complete[0]);
+        waitFor(() -> server.calls().stream().anyMatch(c -> c.matches("POST /api/v3.2/a/logbook/sessions/.*/complete 200")));
+        assertTrue(server.sessions(EMAIL).get(0).getAsJsonObject().getAsJsonObject("metadata").has("activityId"));
+        // Back on the planner tab, reloaded from the server (which selects today, so Monday is
+        // tapped until it shows): the workout is among the program's completed ones, no longer
+        // a workout to do.
+        home.findViewById(R.id.menu_programs).performClick();
+        openMonday(home);
+        String monday = String.valueOf(LocalDate.now().with(DayOfWeek.MONDAY).getDayOfMonth());
+        waitFor(() -> clickText(home.getWindow().getDecorView(), monday) && Start.texts(home).contains("1 program") && Start.texts(home).contains("Rest and recover"));
+        assertFalse(Start.texts(home).contains("1 workout"));
+    }
+
+    /**
      * A paid user who has not chosen a program opens an app link: the choose-program landing, the
      * server's recommended programs, then the daily workouts, chosen for the home.
      */
@@ -194,6 +227,9 @@ public class PlannerJobsTest {
                 menu.performClick();
                 idle();
                 android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+                if (dialog == null) {
+                    continue;
+                }
                 if (clickText(dialog.getWindow().getDecorView(), row)) {
                     return true;
                 }

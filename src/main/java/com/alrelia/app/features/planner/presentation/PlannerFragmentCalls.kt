@@ -366,8 +366,9 @@ internal fun ArticleDetailsNavigationParams(
 )
 
 /**
- * The routine's set to open for a planner activity. The params' parcel slots after the set type
- * carry the activity id, the activity date and the activity's completion.
+ * The routine's set to open for a planner activity. The params' slots after the set type are the
+ * program id, program title, course id, activity id, activity date and completion (as the program
+ * progress and the home's planner fill them): the planner gives the last three.
  */
 internal fun RoutineSetParams(
     routineId: Long,
@@ -376,7 +377,7 @@ internal fun RoutineSetParams(
     activityDate: LocalDate?,
     isActivityCompleted: Boolean,
 ): RoutineSetParams = RoutineSetParams(
-    routineId, routineSetType, activityId, null, null, null, activityDate, isActivityCompleted, false, false, null, null,
+    routineId, routineSetType, null, null, null, activityId, activityDate, isActivityCompleted, false, false, null, null,
 )
 
 internal fun app.models.WorkoutSummary.findSet(routineType: LookupRoutineSetType) = findSet(routineType)
