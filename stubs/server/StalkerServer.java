@@ -595,6 +595,14 @@ public final class StalkerServer {
                 planMeals(account);
             }
         }
+        // The profile counts as set up once it holds a goal, sex, diet and unit.
+        boolean complete = true;
+        for (String field : new String[] {"goalId", "recipeGenderId", "recipeMealId", "measurementTypeId"}) {
+            complete &= account.user.has(field) && account.user.get(field).isJsonPrimitive() && account.user.get(field).getAsInt() != 0;
+        }
+        if (complete) {
+            account.user.addProperty("isProfileCompleted", true);
+        }
         return user(account);
     }
 

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.user.interactors.LogOutInteractor;
+import app.user.interactors.UserProfileUpdateInteractor;
 import app.workouts.state.PermissionsDependencies;
 
 import dispatchers.DispatcherProvider;
@@ -21,8 +22,9 @@ public final class GoalSelectionViewModelFactory implements ViewModelProvider.Fa
     public final OverlayLoadingIndicatorComponent service;
     public final LogOutInteractor logOutInteractor;
     public final PermissionsDependencies permissionsDependencies;
+    public final UserProfileUpdateInteractor profileUpdateInteractor;
 
-    public GoalSelectionViewModelFactory(DispatcherProvider dispatchers, OverlayLoadingIndicatorComponent service, LogOutInteractor logOutInteractor, PermissionsDependencies permissionsDependencies) {
+    public GoalSelectionViewModelFactory(DispatcherProvider dispatchers, OverlayLoadingIndicatorComponent service, LogOutInteractor logOutInteractor, PermissionsDependencies permissionsDependencies, UserProfileUpdateInteractor profileUpdateInteractor) {
         Intrinsics.checkNotNullParameter(dispatchers, "dispatchers");
         Intrinsics.checkNotNullParameter(service, "service");
         Intrinsics.checkNotNullParameter(logOutInteractor, "logOutInteractor");
@@ -31,12 +33,13 @@ public final class GoalSelectionViewModelFactory implements ViewModelProvider.Fa
         this.service = service;
         this.logOutInteractor = logOutInteractor;
         this.permissionsDependencies = permissionsDependencies;
+        this.profileUpdateInteractor = profileUpdateInteractor;
     }
 
     @Override
     public final <T extends ViewModel> T create(Class<T> cls) {
         if (cls.isAssignableFrom(GoalSelectionViewModel.class)) {
-            return (T) new GoalSelectionViewModel(this.dispatchers, this.service, this.logOutInteractor, this.permissionsDependencies);
+            return (T) new GoalSelectionViewModel(this.dispatchers, this.service, this.logOutInteractor, this.permissionsDependencies, this.profileUpdateInteractor);
         }
         throw new IllegalArgumentException("Unknown ViewModel class");
     }

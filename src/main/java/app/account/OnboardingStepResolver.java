@@ -15,8 +15,9 @@ public enum OnboardingStepResolver {
     /** Not subscribed now but subscribed before: the returning-user offer. */
     SUBSCRIPTION_REQUIRED_RETURNING_USER,
     PROGRAM_REQUIRED,
+    /** Subscribed, before the program choice, without sex or goal and the profile never set up. */
+    PROFILE_SETUP_REQUIRED,
     HOME,
-    HOME_ON_FREE_TRIAL,
     SEX_AND_GOAL_REQUIRED,
     /** Not subscribed, and the free trial has run out: the new-user offer again. */
     FREE_TRIAL_ENDED;
@@ -42,12 +43,14 @@ public enum OnboardingStepResolver {
                         : SUBSCRIPTION_REQUIRED_RETURNING_USER;
             }
             switch (homeState) {
+                case PROFILE_MISSING:
+                    return PROFILE_SETUP_REQUIRED;
                 case SEX_AND_GOAL_MISSING:
                     return SEX_AND_GOAL_REQUIRED;
                 case PROGRAM_MISSING:
                     return PROGRAM_REQUIRED;
                 default:
-                    return user.isOnFreeTrial ? HOME_ON_FREE_TRIAL : HOME;
+                    return HOME;
             }
         }
     }

@@ -1,12 +1,17 @@
 package app.home;
 
 import app.account.User;
+import profile.FitnessGoal;
+import profile.Gender;
 
 /**
  * How far a signed-in user's profile is from what the home screen needs, read from the user
- * alone: sex and goal first, then a program (the onboarding that ends by choosing one).
+ * alone: a user past the onboarding (which ends by choosing a program) is ready; one with sex and
+ * goal still has to choose a program; without them, a profile never set up gets the whole profile
+ * setup, and a set-up one just the sex and goal.
  */
 public enum HomeState {
+    PROFILE_MISSING,
     SEX_AND_GOAL_MISSING,
     PROGRAM_MISSING,
     READY;
@@ -23,14 +28,15 @@ public enum HomeState {
         }
 
         public static HomeState fromUser(User user) {
-            if (user.gender == null || user.goal == null) {
-                return SEX_AND_GOAL_MISSING;
-            }
             // The onboarding version is stored once the user has chosen a program.
-            if (user.onboardingCompletedVersion == null) {
-                return PROGRAM_MISSING;
+            if (user.onboardingCompletedVersion != null) {
+                return READY;
             }
-            return READY;
+            // The server sends no sex or goal as ids that map to NONE and UNDEFINED.
+            if (user.gender == Gender.NONE || user.goal == FitnessGoal.UNDEFINED) {
+                return user.isProfileCompleted ? SEX_AND_GOAL_MISSING : PROFILE_MISSING;
+            }
+            return PROGRAM_MISSING;
         }
     }
 }

@@ -525,7 +525,7 @@ public final class ActivityComponentImpl extends ComponentBase2 implements goals
         AppComponent appComponent = component;
         activity.deepLinkHandler = appComponent.syncScheduler.get();
         activity.viewModelFactory = new goalselection.GoalSelectionViewModelFactory(new dispatchers.DispatcherProvider(), provideFragmentHelper(),
-                logOutInteractorProvider.get(), getOnboardingStateInteractorProvider.get());
+                logOutInteractorProvider.get(), getOnboardingStateInteractorProvider.get(), provideProfileRepository());
     }
 
     @Override

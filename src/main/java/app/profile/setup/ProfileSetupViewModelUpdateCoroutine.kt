@@ -19,9 +19,9 @@ class ProfileSetupViewModelUpdateCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (val result = model.profileSetupInteractor.invoke(attributes.filterIsInstance<ProfileAttribute<*>>())) {
-            is Result.Success -> model.completedEvent.setValue(Event(Unit))
+            is Result.Success -> model.completedEvent.postValue(Event(Unit))
             is Result.Error -> {
-                model.finishing.setValue(false)
+                model.finishing.postValue(false)
                 model.errorComponent.handleError(
                     error = result,
                     onClearError = {},

@@ -48,3 +48,15 @@ private suspend fun requestProfileSetupData(model: ProfileSetupViewModel, isFirs
             is Result.Error -> {}
         }
     }
+
+/**
+ * Coroutine body that ProfileSetupActivity launches when it opens: loads the steps and shows the
+ * current one (the first on a fresh start).
+ */
+class RequestProfileSetupDataCoroutine(
+    private val model: ProfileSetupViewModel,
+    private val isFirstLoad: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = requestProfileSetupData(model, isFirstLoad)
+}

@@ -38,7 +38,7 @@ public final class DetermineNextUserOnboardingStepInteractor {
 
         // Branches on the resolver result's ordinal, so reordering or inserting constants in that
         // enum silently changes the step returned. Ordinals 0 and 6 both give
-        // SUBSCRIPTION_NEW_USER, and 3 and 4 both give HOME. Any ordinal above 6 throws.
+        // SUBSCRIPTION_NEW_USER. Any ordinal above 6 throws.
         switch (OnboardingStepResolver.Resolver.resolve(user, list, fromUser).ordinal()) {
             case 0:
                 return OnboardingStep.SUBSCRIPTION_NEW_USER;
@@ -47,7 +47,7 @@ public final class DetermineNextUserOnboardingStepInteractor {
             case 2:
                 return OnboardingStep.CHOOSE_PROGRAM;
             case 3:
-                return OnboardingStep.HOME;
+                return OnboardingStep.PROFILE_SETUP;
             case 4:
                 return OnboardingStep.HOME;
             case 5:

@@ -20,19 +20,27 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
 import com.alrelia.app.features.navigation.NavigationActivity;
+import com.alrelia.app.features.programs.presentation.landing.ProgramsActivity;
+import com.alrelia.app.features.user.presentation.goalselection.GoalSelectionActivity;
+import com.alrelia.app.features.user.presentation.profile.ProfileSetupActivity;
 import com.alrelia.app.features.subscription.presentation.SubscriptionActivity;
 import com.alrelia.app.features.subscription.presentation.restore.RestoreSubscriptionActivity;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Purchase;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.gson.JsonObject;
+import com.belsanex.app.app.presentation.splash.SplashActivity;
 import com.belsanex.app.landing.presentation.LandingActivity;
 import com.belsanex.app.user.presentation.registration.RegistrationActivity;
 
+import app.account.FilterKey;
+import app.account.ProfileAttribute;
 import app.signup.SignUpForm;
 import app.signup.SignUpRepositoryImpl;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Deque;
 import java.util.List;
@@ -195,6 +203,60 @@ public class SignUpJobsTest {
         clickCompose(nav, "Lose fat");
         clickCompose(nav, "TAKE THE NEXT STEP");
         waitFor(() -> Start.texts(nav).contains("MAYA"));
+    }
+
+    /** A paid user whose profile was never set up: the splash opens profile setup; each step's choice reaches the server's user. */
+    @Test
+    public void profileSetupChoicesReachTheServer() throws Exception {
+        // Remote config offers the notification and workout level steps, for this test alone.
+        FirebaseRemoteConfig config = FirebaseRemoteConfig.getInstance(org.robolectric.RuntimeEnvironment.getApplication());
+        com.google.firebase.remoteconfig.internal.b_2 active = config.e.c();
+        com.google.firebase.remoteconfig.internal.b_2.a_2 flags = com.google.firebase.remoteconfig.internal.b_2.c();
+        flags.a.put("onboarding_post_notifications_permission", "true");
+        flags.a.put("workout_levels", "true");
+        config.e.d(flags.a());
+        try {
+            signIn(server, "lea@example.com", false);
+            patch(new ProfileAttribute<>(FilterKey.GOAL, 0), new ProfileAttribute<>(FilterKey.SEX, 0));
+            server.grantSubscription("lea@example.com", "yearly");
+            Activity setup = launch();
+            assertEquals(ProfileSetupActivity.class, setup.getClass());
+            // Goal, diet, unit, sex, notifications (not now), workout level: each step shows its choices.
+            for (String choice : new String[] {"Gain muscle", "Vegetarian", "Imperial", "Female", "Not now", "Intermediate"}) {
+                waitFor(() -> Start.texts(setup).contains(choice));
+                assertTrue(choice, clickText(setup.getWindow().getDecorView(), choice));
+            }
+            waitFor(() -> server.account("lea@example.com").get("isProfileCompleted").getAsBoolean());
+            JsonObject user = server.account("lea@example.com");
+            assertEquals("5 2 2 2 2", user.get("goalId") + " " + user.get("recipeMealId") + " " + user.get("measurementTypeId")
+                    + " " + user.get("recipeGenderId") + " " + user.get("workoutLevelId"));
+            // Set up: the splash routes the user on to choosing a program, not back to the setup.
+            assertEquals(ProgramsActivity.class, follow(awaitStarted(setup, SplashActivity.class)).getClass());
+        } finally {
+            config.e.d(active);
+        }
+    }
+
+    /** A paid user whose set-up profile has lost its goal: the splash opens goal selection; the goal tapped reaches the server's user. */
+    @Test
+    public void goalSelectionSavesTheChosenGoal() {
+        signIn(server, "max@example.com", false);
+        patch(new ProfileAttribute<>(FilterKey.DIET, 1));
+        patch(new ProfileAttribute<>(FilterKey.GOAL, 0));
+        server.grantSubscription("max@example.com", "yearly");
+        Activity goals = launch();
+        assertEquals(GoalSelectionActivity.class, goals.getClass());
+        // The goals, greeting the server's user by name.
+        waitFor(() -> Start.texts(goals).contains("WHAT'S YOUR FITNESS GOAL, CAI?") && Start.texts(goals).contains("Build strength"));
+        clickCompose(goals, "Build strength");
+        waitFor(() -> server.account("max@example.com").get("goalId").getAsInt() == 2);
+        // Saved: the screen goes on to the subscription screen, as its code sets out.
+        awaitStarted(goals, SubscriptionActivity.class);
+    }
+
+    /** Changes the signed-in user's profile on the server through the app's repository. */
+    private static void patch(ProfileAttribute<?>... attributes) {
+        await((scope, c) -> factory().exploreRepositoryProvider.get().syncItems(Arrays.asList(attributes), c));
     }
 
     /** Taps the clickable Compose node just before the text (a check box beside its label). */

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.alrelia.app.R;
@@ -26,6 +27,7 @@ import app.profile.setup.ProfileSetupPostNotificationsPermissionFragment;
 import app.profile.setup.ProfileSetupSexFragment;
 import app.profile.setup.ProfileSetupUnitFragment;
 import app.profile.setup.ProfileSetupViewModel;
+import app.profile.setup.RequestProfileSetupDataCoroutine;
 import app.ui.binding.OnboardingBinding;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -93,6 +95,11 @@ public final class ProfileSetupActivity extends ProfileSetupActivityBase {
                 .setPositiveButton(R.string.button_log_out, new ProfileSetupDialogListener(this))
                 .setNegativeButton(android.R.string.cancel, null)
                 .show());
+        if (savedInstanceState == null) {
+            // The steps already hold the goal, so it is not added again (isFirstLoad false).
+            a20.a_2.m(ViewModelKt.getViewModelScope(model), model.dispatcherProvider.dispatcher, null,
+                    new RequestProfileSetupDataCoroutine(model, false, null), 2);
+        }
     }
 
     @Override
@@ -106,9 +113,15 @@ public final class ProfileSetupActivity extends ProfileSetupActivityBase {
 
     private <T> void showOnEvent(LiveData<Event<T>> stepEvent, StepFragmentFactory factory) {
         stepEvent.observe(this, event -> {
-            if (event.getContentIfNotHandled() != null) {
+            T config = event.getContentIfNotHandled();
+            if (config != null) {
+                // Each step fragment reads its progress (the event's content) under its own key.
+                Fragment fragment = factory.create();
+                Bundle arguments = new Bundle();
+                arguments.putParcelable(fragment.getClass().getSimpleName() + ".Extra.StepProgressConfig", (android.os.Parcelable) config);
+                fragment.setArguments(arguments);
                 getSupportFragmentManager().beginTransaction()
-                        .replace(R.id.fragment_container, factory.create())
+                        .replace(R.id.fragment_container, fragment)
                         .commit();
             }
         });
