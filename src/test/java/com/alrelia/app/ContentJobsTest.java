@@ -3,19 +3,12 @@ package com.alrelia.app;
 import static com.alrelia.app.Driver.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 
 import app.library.navigation.LibraryArguments;
 import app.library.navigation.LibraryType;
@@ -75,8 +68,8 @@ public class ContentJobsTest {
         Activity home = launch();
         // The dialog opens a moment after home shows, over it.
         waitFor(() -> consent() != null);
-        assertTrue(texts(consent()).contains("Your privacy"));
-        clickIn(consent(), "ALLOW ALL");
+        assertTrue(composeTexts(consent()).contains("Your privacy"));
+        clickCompose(consent(), "ALLOW ALL");
         waitFor(() -> consent() == null);
         assertFalse(home.getSharedPreferences("consent_mode_status", 0).getBoolean("consent_mode_status", true));
         // The next start keeps it closed.
@@ -91,9 +84,9 @@ public class ContentJobsTest {
         Activity paywall = launch();
         assertEquals(com.alrelia.app.features.subscription.presentation.SubscriptionActivity.class, paywall.getClass());
         waitFor(() -> consent() != null);
-        clickIn(consent(), "COOKIE SETTINGS");
-        waitFor(() -> texts(consent()).contains("DECLINE"));
-        clickIn(consent(), "DECLINE");
+        clickCompose(consent(), "COOKIE SETTINGS");
+        waitFor(() -> composeTexts(consent()).contains("DECLINE"));
+        clickCompose(consent(), "DECLINE");
         waitFor(() -> consent() == null);
         assertFalse(paywall.getSharedPreferences("consent_mode_status", 0).getBoolean("consent_mode_status", true));
     }
@@ -293,66 +286,12 @@ public class ContentJobsTest {
         idle();
     }
 
-    /** A user who answered the consent dialog before (its stored choice). */
-    /** The consent dialog while it shows, else null. */
-    private static Dialog consent() {
+    /** The consent dialog's window while it shows, else null. */
+    private static View consent() {
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing() && texts(dialog).contains("Your privacy")) {
-                return dialog;
-            }
-        }
-        return null;
-    }
-
-    private static List<String> texts(Dialog dialog) {
-        List<String> out = new java.util.ArrayList<>();
-        for (SemanticsNode root : roots(dialog.getWindow().getDecorView(), new java.util.ArrayList<>())) {
-            collect(root, out);
-        }
-        return out;
-    }
-
-    /** Taps the dialog's Compose node that holds the text. */
-    private static void clickIn(Dialog dialog, String text) {
-        SemanticsNode node = null;
-        for (SemanticsNode root : roots(dialog.getWindow().getDecorView(), new java.util.ArrayList<>())) {
-            node = node != null ? node : clickable(root, text);
-        }
-        assertNotNull("no " + text, node);
-        ((kotlin.jvm.functions.Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-        idle();
-    }
-
-    private static List<SemanticsNode> roots(View view, List<SemanticsNode> out) {
-        if (view instanceof RootForTest) {
-            out.add(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                roots(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-        return out;
-    }
-
-    private static void collect(SemanticsNode node, List<String> out) {
-        List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (texts != null) {
-            texts.forEach(t -> out.add(t.getText()));
-        }
-        node.getChildren().forEach(child -> collect(child, out));
-    }
-
-    private static SemanticsNode clickable(SemanticsNode node, String text) {
-        List<String> inside = new java.util.ArrayList<>();
-        collect(node, inside);
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && inside.contains(text)) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = clickable(child, text);
-            if (found != null) {
-                return found;
+            View window = dialog.getWindow().getDecorView();
+            if (dialog.isShowing() && composeTexts(window).contains("Your privacy")) {
+                return window;
             }
         }
         return null;

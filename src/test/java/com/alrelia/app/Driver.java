@@ -1,6 +1,5 @@
 package com.alrelia.app;
 
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,7 +28,9 @@ import app.viewmodel.SingletonComponent;
 import generated.ComponentOwner;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -245,100 +246,93 @@ public final class Driver {
 
     /** Taps the Compose node that holds the given text (or whose clickable parent does). */
     public static void clickCompose(Activity activity, String text) {
-        SemanticsNode node = findClickable(activity.getWindow().getDecorView(), text);
-        assertNotNull("no " + text, node);
-        AccessibilityAction<?> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-        ((kotlin.jvm.functions.Function0<?>) action.getAction()).invoke();
-        idle();
+        clickCompose(activity.getWindow().getDecorView(), text);
+    }
+
+    /** Taps the clickable Compose node holding the text under the view (an activity's or a dialog's window). */
+    public static void clickCompose(View window, String text) {
+        tap(composeNodes(window).stream().filter(n -> clickable(n) && texts(flatten(n, new ArrayList<>())).contains(text))
+                .findFirst().orElseThrow(() -> new AssertionError("no " + text)));
+    }
+
+    /** Taps the Compose control nearest the label's line: the switch in the row that shows the label. */
+    public static void clickComposeBeside(Activity activity, String label) {
+        SemanticsNode text = composeNodes(activity.getWindow().getDecorView()).stream()
+                .filter(n -> texts(Collections.singletonList(n)).contains(label)).findFirst().orElseThrow(() -> new AssertionError("no " + label));
+        SemanticsNode root = text;
+        while (root.getParent() != null) {
+            root = root.getParent();
+        }
+        tap(flatten(root, new ArrayList<>()).stream().filter(Driver::clickable)
+                .min(Comparator.comparingDouble(n -> Math.abs(centerY(n) - centerY(text)))).orElseThrow(() -> new AssertionError("no switch beside " + label)));
+    }
+
+    /** The Compose texts under the view (an activity's or a dialog's window), in layout order. */
+    public static List<String> composeTexts(View window) {
+        return texts(composeNodes(window));
     }
 
     /** Types into the index-th Compose text field shown (in layout order), as the keyboard does. */
     public static void typeCompose(Activity activity, int index, String text) {
-        List<SemanticsNode> fields = new java.util.ArrayList<>();
-        textFields(activity.getWindow().getDecorView(), fields);
-        AccessibilityAction<?> action = fields.get(index).getConfig().get(SemanticsActions.INSTANCE.getSetText());
+        View window = activity.getWindow().getDecorView();
+        SemanticsNode field = composeNodes(window).stream().filter(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetText()))
+                .skip(index).findFirst().orElseThrow();
+        AccessibilityAction<?> action = field.getConfig().get(SemanticsActions.INSTANCE.getSetText());
         ((kotlin.jvm.functions.Function1<AnnotatedString, ?>) action.getAction())
                 .invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
         idle();
         // The field is laid out again with its new text, as a frame does (the host draws no frames).
-        layout(activity.getWindow().getDecorView());
+        roots(window, new ArrayList<>()).forEach(RootForTest::measureAndLayoutForTest);
     }
 
-    private static void textFields(View view, List<SemanticsNode> out) {
+    private static boolean clickable(SemanticsNode node) {
+        return node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick());
+    }
+
+    private static void tap(SemanticsNode node) {
+        ((kotlin.jvm.functions.Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        idle();
+    }
+
+    private static float centerY(SemanticsNode node) {
+        return (node.getBoundsInRoot().getTop() + node.getBoundsInRoot().getBottom()) / 2;
+    }
+
+    /** The Compose roots under the view, in layout order. */
+    private static List<RootForTest> roots(View view, List<RootForTest> out) {
         if (view instanceof RootForTest) {
-            textFields(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+            out.add((RootForTest) view);
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                textFields(((ViewGroup) view).getChildAt(i), out);
+                roots(((ViewGroup) view).getChildAt(i), out);
             }
         }
+        return out;
     }
 
-    private static void textFields(SemanticsNode node, List<SemanticsNode> out) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
-            out.add(node);
-        }
-        node.getChildren().forEach(child -> textFields(child, out));
+    /** Every Compose semantics node under the view, in layout order. */
+    private static List<SemanticsNode> composeNodes(View view) {
+        List<SemanticsNode> out = new ArrayList<>();
+        roots(view, new ArrayList<>()).forEach(root -> flatten(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out));
+        return out;
     }
 
-    private static void layout(View view) {
-        if (view instanceof RootForTest) {
-            ((RootForTest) view).measureAndLayoutForTest();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                layout(((ViewGroup) view).getChildAt(i));
-            }
-        }
+    private static List<SemanticsNode> flatten(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        node.getChildren().forEach(child -> flatten(child, out));
+        return out;
     }
 
-    private static SemanticsNode findClickable(View view, String text) {
-        if (view instanceof RootForTest) {
-            SemanticsNode found = findClickable(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
-            if (found != null) {
-                return found;
+    /** The texts the nodes show themselves. */
+    private static List<String> texts(List<SemanticsNode> nodes) {
+        List<String> out = new ArrayList<>();
+        for (SemanticsNode node : nodes) {
+            List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            if (texts != null) {
+                texts.forEach(t -> out.add(t.getText()));
             }
         }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                SemanticsNode found = findClickable(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static SemanticsNode findClickable(SemanticsNode node, String text) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && holds(node, text)) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = findClickable(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static boolean holds(SemanticsNode node, String text) {
-        List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (texts != null) {
-            for (AnnotatedString t : texts) {
-                if (t.getText().equals(text)) {
-                    return true;
-                }
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            if (holds(child, text)) {
-                return true;
-            }
-        }
-        return false;
+        return out;
     }
 }

@@ -31,16 +31,8 @@ import com.belsanex.app.settings.presentation.profile.changegoal.ChangeGoalActiv
 import com.belsanex.app.settings.presentation.subscription.SubscriptionSettingsActivity;
 
 import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 
 import java.util.Collections;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -187,7 +179,7 @@ public class SettingsJobsTest {
     public void plannerSettingsSendSwitch() throws Exception {
         Activity planner = settings(PlannerSettingsActivity.class);
         waitFor(() -> Start.texts(planner).contains("Workouts in my planner"));
-        tapSwitchBeside(planner, "Workouts in my planner");
+        clickComposeBeside(planner, "Workouts in my planner");
         waitFor(() -> !server.account(EMAIL).get("displayWorkoutsInPlanner").getAsBoolean());
     }
 
@@ -196,7 +188,7 @@ public class SettingsJobsTest {
         Activity preferences = settings(PreferenceSettingsActivity.class);
         waitFor(() -> Start.texts(preferences).contains("Email updates"));
         int calls = server.calls().size();
-        tapSwitchBeside(preferences, "Email updates");
+        clickComposeBeside(preferences, "Email updates");
         waitFor(() -> server.calls().subList(calls, server.calls().size()).stream().anyMatch(c -> c.startsWith("PUT") && c.contains("/marketing/")));
     }
 
@@ -278,7 +270,9 @@ public class SettingsJobsTest {
         waitFor(() -> Start.texts(account).contains(EMAIL));
         assertTrue(clickText(account.getWindow().getDecorView(), "Delete account"));
         waitFor(() -> account.linkDialog.getDialog() != null && account.linkDialog.getDialog().isShowing());
-        clickComposeIn(account.linkDialog.getDialog().getWindow().getDecorView(), "CONTINUE");
+        View dialog = account.linkDialog.getDialog().getWindow().getDecorView();
+        waitFor(() -> composeTexts(dialog).contains("CONTINUE"));
+        clickCompose(dialog, "CONTINUE");
         // The app's delete-account interactor (the help desk's) gives the help desk the user's
         // details; the help desk's FAQ is next. Nothing asks the server to delete the account.
         waitFor(() -> account.getViewModel().status.getValue() instanceof DeletionStatus.Faq);
@@ -291,87 +285,5 @@ public class SettingsJobsTest {
         assertTrue(clickText(settings.getWindow().getDecorView(), "Open-source licences"));
         Activity licences = open(awaitStarted(settings, OpenSourceLicencesActivity.class));
         waitFor(() -> Start.texts(licences).stream().anyMatch(t -> t.contains("Apache License 2.0")));
-    }
-
-    // ------------------------------------------------------------------------------------------
-
-    /** Taps the switch in the Compose row that shows the label: the control nearest the label's line. */
-    private static void tapSwitchBeside(Activity activity, String label) {
-        SemanticsNode text = find(activity.getWindow().getDecorView(), label);
-        assertTrue("no " + label, text != null);
-        SemanticsNode root = text;
-        while (root.getParent() != null) {
-            root = root.getParent();
-        }
-        List<SemanticsNode> controls = new java.util.ArrayList<>();
-        clickables(root, controls);
-        float line = centerY(text);
-        SemanticsNode best = null;
-        for (SemanticsNode control : controls) {
-            if (best == null || Math.abs(centerY(control) - line) < Math.abs(centerY(best) - line)) {
-                best = control;
-            }
-        }
-        assertTrue("no switch beside " + label, best != null);
-        ((kotlin.jvm.functions.Function0<?>) best.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-        idle();
-    }
-
-    /** Taps the Compose node showing the text (through its clickable parent) in a window's views. */
-    private static void clickComposeIn(View window, String text) {
-        SemanticsNode[] found = new SemanticsNode[1];
-        poll(() -> (found[0] = find(window, text)) != null, 100);
-        SemanticsNode node = found[0];
-        assertTrue("no " + text, node != null);
-        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            node = node.getParent();
-        }
-        ((kotlin.jvm.functions.Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-        idle();
-    }
-
-    private static float centerY(SemanticsNode node) {
-        return (node.getBoundsInRoot().getTop() + node.getBoundsInRoot().getBottom()) / 2;
-    }
-
-    private static void clickables(SemanticsNode node, List<SemanticsNode> out) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            out.add(node);
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            clickables(child, out);
-        }
-    }
-
-    private static SemanticsNode find(View view, String text) {
-        if (view instanceof RootForTest) {
-            SemanticsNode found = find(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                SemanticsNode found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static SemanticsNode find(SemanticsNode node, String text) {
-        List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (texts != null && texts.stream().anyMatch(t -> t.getText().equals(text))) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }
