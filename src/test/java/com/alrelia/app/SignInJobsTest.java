@@ -6,12 +6,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.provider.Settings;
 
 import com.alrelia.app.features.navigation.NavigationActivity;
 import com.alrelia.app.features.programs.presentation.details.ProgramDetailsActivity;
@@ -26,6 +28,9 @@ import com.belsanex.app.user.presentation.registration.RegistrationActivity;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.internal.b_2;
+import com.google.gson.JsonObject;
+
+import app.viewmodel.AppComponent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -290,9 +295,15 @@ public class SignInJobsTest {
         assertTrue(server.account(EMAIL).get("isWorkoutTutorialComplete").getAsBoolean());
     }
 
-    /** A user of an earlier onboarding (version 0) with a program under way: the programs tab offers the fit quiz. */
+    /**
+     * A user of an earlier onboarding (version 0) with a program under way: the programs tab offers
+     * the fit quiz; its answers reach the server's user and the tab then shows the user's program.
+     */
     @Test
-    public void fitQuizOpensFromTheProgramsLanding() {
+    public void fitQuizFromTheProgramsLanding() {
+        // Animations off, as UI tests run them: the last step's loading spinner stands still (it
+        // asks for frames for as long as it shows, and the finished quiz is never destroyed here).
+        Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
         signIn(server, EMAIL, false);
         await((scope, c) -> factory().exploreRepositoryProvider.get().syncItems(java.util.Collections.singletonList(
                 new app.account.ProfileAttribute<>(app.account.FilterKey.LAST_ONBOARDING_VERSION, 0)), c));
@@ -304,10 +315,40 @@ public class SignInJobsTest {
         // The in-progress group shows the quiz card in place of its programs.
         waitFor(() -> Start.texts(home).contains("TAKE THE QUIZ"));
         clickCompose(home, "TAKE THE QUIZ");
-        Activity quiz = open(awaitStarted(home, com.alrelia.app.features.quiz.shared.presentation.QuizActivity.class));
+        Intent quizIntent = awaitStarted(home, com.alrelia.app.features.quiz.shared.presentation.QuizActivity.class);
+        Activity quiz = open(quizIntent);
         // The first step, once the user's profile is loaded.
         waitFor(() -> Start.texts(quiz).contains("Step 1 of 4"));
         assertTrue(Start.texts(quiz).contains("WHAT'S YOUR FITNESS GOAL?"));
+        answer(quiz, "Gain muscle", "fitnessGoal=GAIN_MUSCLE", "CONTINUE");
+        waitFor(() -> Start.texts(quiz).contains("Step 2 of 4"));
+        answer(quiz, "Advanced", "fitnessLevel=ADVANCED", "CONTINUE");
+        waitFor(() -> Start.texts(quiz).contains("Step 3 of 4"));
+        answer(quiz, "Bodyweight", "equipment=BODYWEIGHT", "CONTINUE");
+        waitFor(() -> Start.texts(quiz).contains("Step 4 of 4"));
+        answer(quiz, "Self-guided", "workoutType=SELF_GUIDED", "SEE MY RECOMMENDATIONS");
+        waitFor(quiz::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(quiz).getResultCode());
+        // The answers' ids on the server's user, and the onboarding marked done.
+        JsonObject user = server.account(EMAIL);
+        assertEquals("5", user.get("goalId").getAsString());
+        assertEquals("3", user.get("workoutLevelId").getAsString());
+        assertEquals("3", user.get("equipmentProgramId").getAsString());
+        assertEquals("2", user.get("formatProgramId").getAsString());
+        assertEquals(1, user.get("onboardingVersionCompleted").getAsInt());
+
+        // The programs tab gets the quiz's result and loads again: the user's program and its next workout.
+        shadowOf(home).receiveResult(quizIntent, shadowOf(quiz).getResultCode(), null);
+        waitFor(() -> Start.texts(home).contains("Full Body Basics"));
+        assertFalse(Start.texts(home).contains("TAKE THE QUIZ"));
+    }
+
+    /** Picks the step's answer, waits till the quiz's stored form holds it (a step saves it in the background), then taps the button. */
+    private static void answer(Activity quiz, String choice, String stored, String button) {
+        clickCompose(quiz, choice);
+        app.sytavan.SytaVanRepository forms = ((AppComponent) ((generated.ComponentOwner) RuntimeEnvironment.getApplication()).getComponent()).quizFormStore.get();
+        waitFor(() -> String.valueOf(await((scope, c) -> kotlinx.coroutines.flow.FlowKt.first(forms.getFormFlow(), c))).contains(stored));
+        clickCompose(quiz, button);
     }
 
     // ------------------------------------------------------------------------------------------
