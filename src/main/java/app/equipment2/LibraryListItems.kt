@@ -11,7 +11,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
-import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.material3.TextButton
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -36,8 +36,8 @@ import library.LibraryFilter
  * ("All" first, a chip is selected while its filter is among the configuration's selected ones),
  * the equipment chips ("All equipment", each equipment filter of [filtersList], selected while it
  * is in [filtersListEquipment] or is [defaultFilter]) with the saved switch, then the empty texts
- * of [noResultsState] or one card per loaded item; each card shown reports its index to
- * [onPageChange] and a click reports the item to [onItemClick].
+ * of [noResultsState] or one card per loaded item; a click reports the item to [onItemClick], and
+ * where the screen swaps ([onPageChange] given) the card's swap button reports the item's id to it.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 fun LazyListScope.libraryListItems(
@@ -56,7 +56,7 @@ fun LazyListScope.libraryListItems(
     onSavedFilterChange: (Boolean) -> Unit,
     tileDividerType: TileDividerType,
     onItemClick: (ExploreDisplayItem) -> Unit,
-    onPageChange: (Long) -> Unit
+    onPageChange: ((Long) -> Unit)?
 ) {
     if (primaryFiltersState.isFilterVisible) {
         item(key = "primaryFilters") {
@@ -105,12 +105,11 @@ fun LazyListScope.libraryListItems(
     } else {
         items(cardItems.itemCount) { index ->
             val item = cardItems[index] ?: return@items
-            LaunchedEffect(index) { onPageChange(index.toLong()) }
             ExploreItemImage(
                 item = item,
                 placeholderResId = null,
                 showVideo = { onItemClick(item) },
-                showGallery = {}
+                showGallery = { if (onPageChange != null) TextButton({ onPageChange(item.id) }) { Text(stringResource(R.string.library_swap)) } }
             )
         }
     }

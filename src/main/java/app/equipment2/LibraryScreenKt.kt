@@ -59,7 +59,7 @@ fun <C : Any, T : ExploreDisplayItem> AppLibrary(
     onNavigateToSearchQuery: () -> Unit,
     onFilterActionItemClick: () -> Unit,
     onItemClick: (ExploreDisplayItem) -> Unit,
-    onPageChange: (Long) -> Unit = {},
+    onPageChange: ((Long) -> Unit)? = null,
     tileDividerType: TileDividerType = TileDividerType.NONE
 ) {
     val context = LocalContext.current
@@ -221,7 +221,7 @@ fun <C : Any, T : ExploreDisplayItem> AppLibrary(
         cardItems = cardItems,
         onItemClick = onItemClick,
         onPageChange = onPageChange,
-        isRefreshing = viewModel.isRefreshing.value,
+        isRefreshing = viewModel.isLoadingMore.value as Boolean,
         onSwipeToRefresh = viewModel::refreshState,
         onFullScreenRetryClick = viewModel::refreshState,
         tileDividerType = tileDividerType
@@ -253,7 +253,7 @@ fun LibraryContent(
     onSavedFilterChange: (Boolean) -> Unit,
     cardItems: LazyPagingItems<ExploreDisplayItem>,
     onItemClick: (ExploreDisplayItem) -> Unit,
-    onPageChange: (Long) -> Unit,
+    onPageChange: ((Long) -> Unit)?,
     isRefreshing: Boolean,
     onSwipeToRefresh: () -> Unit,
     onFullScreenRetryClick: () -> Unit,
@@ -343,7 +343,7 @@ fun ContentList(
     cardItems: LazyPagingItems<ExploreDisplayItem>,
     tileDividerType: TileDividerType,
     onItemClick: (ExploreDisplayItem) -> Unit,
-    onPageChange: (Long) -> Unit,
+    onPageChange: ((Long) -> Unit)?,
     isRefreshing: Boolean,
     onSwipeToRefresh: () -> Unit
 ) {

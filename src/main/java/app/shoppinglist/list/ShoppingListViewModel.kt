@@ -33,7 +33,7 @@ class ShoppingListViewModel(
     AnalyticsLogger,
     private val loadShoppingListInteractor: LoadShoppingListInteractor,
     internal val deleteShoppingListInteractor: DeleteShoppingListInteractor,
-    private val toggleShoppingListIngredientCheckedStateInteractor: ShoppingListDependencies,
+    internal val toggleShoppingListIngredientCheckedStateInteractor: ShoppingListDependencies,
     private val deleteShoppingListIngredientInteractor: DeleteShoppingListIngredientInteractor,
     internal val clearShoppingListCheckedItemsInteractor: ClearShoppingListCheckedItemsInteractor,
     internal val errorComponent: ErrorComponent,
@@ -191,7 +191,7 @@ class ShoppingListViewModel(
     }
 
     // Flips the checked state of every item whose ingredient has the given id
-    private fun toggleIngredientChecked(
+    internal fun toggleIngredientChecked(
         listData: Triple<UnitSystem, List<ShoppingListRecipeSummary>, List<ShoppingListCategory>>,
         ingredientId: Int
     ) {

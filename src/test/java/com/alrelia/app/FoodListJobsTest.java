@@ -27,6 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.recipes.details.RecipeDetailsNavigationParams;
 import app.ui.binding.RecipeDetailBinding2;
 
+import com.alrelia.app.features.caltatec.recipe.SwapRecipeV2Activity;
 import com.alrelia.app.features.planner.presentation.swap.recipe.SwapRecipeActivity;
 import com.alrelia.app.features.shoppinglist.presentation.addcustomingredient.AddCustomIngredientActivity;
 import com.alrelia.app.features.shoppinglist.presentation.create.CreateShoppingListActivity;
@@ -35,6 +36,7 @@ import com.belsanex.app.recipes.presentation.details.RecipeDetailsActivity;
 import com.belsanex.app.settings.presentation.profile.changemealplan.ChangeMealPlanActivity;
 import com.belsanex.app.shoppinglist.presentation.details.ShoppingListRecipeDetailsActivity;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.gson.JsonObject;
 
 import java.lang.reflect.Field;
@@ -103,6 +105,19 @@ public class FoodListJobsTest {
         binding.retryButton.performClick();
         waitFor(() -> server.shoppingList(EMAIL).getAsJsonArray("recipes").get(0).getAsJsonObject().get("serves").getAsInt() == 2);
         waitFor(() -> Start.texts(recipe).contains("‍300 ml milk") && Start.texts(recipe).contains("‍100 g rolled oats"));
+    }
+
+    @Test
+    public void listTabItemIsTickedAndUnticked() {
+        HomeActivity home = listTabWithOats();
+        View tab = home.getWindow().getDecorView();
+        waitFor(() -> Start.texts(home).contains("‍150 ml milk"));
+        assertTrue(clickText(tab, "‍150 ml milk"));
+        waitFor(() -> line("milk").get("ticked").getAsBoolean());
+        waitFor(() -> (textView(tab, "‍150 ml milk").getPaintFlags() & android.graphics.Paint.STRIKE_THRU_TEXT_FLAG) != 0);
+        assertTrue(clickText(tab, "‍150 ml milk"));
+        waitFor(() -> !line("milk").get("ticked").getAsBoolean());
+        waitFor(() -> (textView(tab, "‍150 ml milk").getPaintFlags() & android.graphics.Paint.STRIKE_THRU_TEXT_FLAG) == 0);
     }
 
     @Test
@@ -201,30 +216,74 @@ public class FoodListJobsTest {
     public void plannedRecipeIsSwapped() {
         chooseVegetarian();
         HomeActivity home = (HomeActivity) launch();
-        waitFor(() -> home.findViewById(R.id.button_menu) != null && home.findViewById(R.id.button_menu).isShown());
-        // Today's meal opens its recipe.
-        home.findViewById(R.id.item_root).performClick();
-        RecipeDetailsActivity today = open(awaitStarted(home, RecipeDetailsActivity.class));
-        waitFor(() -> today.binding.statusText.getText().length() > 0);
-        String planned = today.binding.statusText.getText().toString();
-        home.findViewById(R.id.button_menu).performClick();
-        waitFor(() -> sheet(home) != null);
-        assertTrue(clickText(sheet(home), "Swap recipe"));
-        Intent swapIntent = awaitStarted(home, SwapRecipeActivity.class);
+        String other = otherThanPlanned(home);
+        Intent swapIntent = swapFromMenu(home, SwapRecipeActivity.class);
         Activity swap = open(swapIntent);
-        String other = "Overnight Oats".equals(planned) ? "Chicken Rice Bowl" : "Overnight Oats";
         waitFor(() -> Start.texts(swap).contains(other));
         // The row's swap button swaps the planned meal for that recipe.
         RecyclerView rows = swap.findViewById(R.id.recycler_items);
         parentRow(rows, other).findViewById(R.id.image_swap_button).performClick();
-        waitFor(swap::isFinishing);
-        assertTrue(server.calls().stream().anyMatch(c -> c.startsWith("PUT /api/v3.0/a/planner/activities/")));
-        // Back on home, the planner shows the new recipe.
-        shadowOf(home).receiveResult(swapIntent, shadowOf(swap).getResultCode(), shadowOf(swap).getResultIntent());
-        waitFor(() -> Start.texts(home).contains(other));
+        swapped(home, swapIntent, swap, other);
+    }
+
+    @Test
+    public void plannedRecipeIsSwappedOnTheSearchLanding() throws Exception {
+        // Remote config turns the search landing on for this test alone (the defaults leave it off).
+        FirebaseRemoteConfig config = FirebaseRemoteConfig.getInstance(RuntimeEnvironment.getApplication());
+        com.google.firebase.remoteconfig.internal.b_2 active = config.e.c();
+        com.google.firebase.remoteconfig.internal.b_2.a_2 flags = com.google.firebase.remoteconfig.internal.b_2.c();
+        flags.a.put("search_landing", "true");
+        config.e.d(flags.a());
+        try {
+            chooseVegetarian();
+            HomeActivity home = (HomeActivity) launch();
+            String other = otherThanPlanned(home);
+            Intent swapIntent = swapFromMenu(home, SwapRecipeV2Activity.class);
+            Activity swap = open(swapIntent);
+            // The server's recipes are listed as cards; the card's SWAP button swaps the planned meal.
+            // The host draws no frames: the list lays out (and composes its rows) when asked.
+            waitFor(() -> {
+                layoutCompose(swap.getWindow().getDecorView());
+                return Start.texts(swap).contains(other);
+            });
+            SemanticsNode card = clickable(root(swap.getWindow().getDecorView()), other);
+            SemanticsNode button = null;
+            for (SemanticsNode child : card.getChildren()) {
+                button = button != null ? button : clickable(child, "SWAP");
+            }
+            ((kotlin.jvm.functions.Function0<?>) button.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+            swapped(home, swapIntent, swap, other);
+        } finally {
+            config.e.d(active);
+        }
     }
 
     // ------------------------------------------------------------------------------------------
+
+    /** Today's planned meal (opened from home, its name read) and the seeded recipe that isn't it. */
+    private static String otherThanPlanned(HomeActivity home) {
+        waitFor(() -> home.findViewById(R.id.button_menu) != null && home.findViewById(R.id.button_menu).isShown());
+        home.findViewById(R.id.item_root).performClick();
+        RecipeDetailsActivity today = open(awaitStarted(home, RecipeDetailsActivity.class));
+        waitFor(() -> today.binding.statusText.getText().length() > 0);
+        return "Overnight Oats".equals(today.binding.statusText.getText().toString()) ? "Chicken Rice Bowl" : "Overnight Oats";
+    }
+
+    /** The planner item's menu on home, its "Swap recipe" row; the swap screen it starts. */
+    private static Intent swapFromMenu(HomeActivity home, Class<? extends Activity> screen) {
+        home.findViewById(R.id.button_menu).performClick();
+        waitFor(() -> sheet(home) != null);
+        assertTrue(clickText(sheet(home), "Swap recipe"));
+        return awaitStarted(home, screen);
+    }
+
+    /** The swap reached the server and closed its screen; back on home, the planner shows the recipe. */
+    private void swapped(HomeActivity home, Intent swapIntent, Activity swap, String recipe) {
+        waitFor(swap::isFinishing);
+        assertTrue(server.calls().stream().anyMatch(c -> c.startsWith("PUT /api/v3.0/a/planner/activities/")));
+        shadowOf(home).receiveResult(swapIntent, shadowOf(swap).getResultCode(), shadowOf(swap).getResultIntent());
+        waitFor(() -> Start.texts(home).contains(recipe));
+    }
 
     /** Overnight Oats put on the list from its recipe screen, then the home screen's list tab. */
     private HomeActivity listTabWithOats() {
@@ -249,6 +308,49 @@ public class FoodListJobsTest {
         waitFor(plan::isFinishing);
         // The choice reaches the server on the app's own thread.
         waitFor(() -> "2".equals(String.valueOf(server.account(EMAIL).get("recipeMealId"))));
+    }
+
+    /** The semantics root of the first Compose view under the view, or null. */
+    private static SemanticsNode root(View view) {
+        if (view instanceof RootForTest) {
+            return ((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode();
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            SemanticsNode found = root(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void layoutCompose(View view) {
+        if (view instanceof RootForTest) {
+            ((RootForTest) view).measureAndLayoutForTest();
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            layoutCompose(((ViewGroup) view).getChildAt(i));
+        }
+    }
+
+    /** The first clickable node at or under the node that shows the text, or null. */
+    private static SemanticsNode clickable(SemanticsNode node, String text) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && holds(node, text)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = clickable(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static boolean holds(SemanticsNode node, String text) {
+        java.util.List<AnnotatedString> texts = node.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(), () -> null);
+        return (texts != null && texts.stream().anyMatch(t -> t.getText().equals(text)))
+                || node.getChildren().stream().anyMatch(child -> holds(child, text));
     }
 
     /** The server's list line for the ingredient, or null. */
@@ -333,17 +435,23 @@ public class FoodListJobsTest {
     }
 
     private static boolean shows(View view, String text) {
+        return textView(view, text) != null;
+    }
+
+    /** The text view under the view that shows the text, or null. */
+    private static android.widget.TextView textView(View view, String text) {
         if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
-            return true;
+            return (android.widget.TextView) view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
+                android.widget.TextView found = textView(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
                 }
             }
         }
-        return false;
+        return null;
     }
 
     private static SemanticsNode editable(View view) {

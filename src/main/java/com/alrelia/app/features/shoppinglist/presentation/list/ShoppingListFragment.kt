@@ -25,6 +25,7 @@ import app.shoppinglist.list.ShoppingListViewModel
 import app.shoppinglist.list.ShoppingListViewModelFactory
 import app.shoppinglist.list.clearCheckedItems
 import app.shoppinglist.list.deleteShoppingList
+import app.shoppinglist.list.toggleIngredientCheckedState
 import app.ui.binding.MainBindingBase
 import com.alrelia.app.R
 import com.alrelia.app.features.shoppinglist.presentation.addcustomingredient.AddCustomIngredientActivity
@@ -105,8 +106,15 @@ class ShoppingListFragment : ShoppingListFragmentBase() {
         binding.recyclerView1.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView1.adapter = recipeAdapter
         // The list's items (the recipes' ingredients and the custom items), each category under
-        // its heading, with the totals the server holds.
-        val itemsAdapter = ShoppingListAdapter(null)
+        // its heading, with the totals the server holds. A tap ticks or unticks the item here
+        // and on the server (as the recipe's part of the list does, for the whole list).
+        val itemsAdapter = ShoppingListAdapter { id ->
+            viewModel.shoppingListState.value?.let {
+                viewModel.toggleIngredientChecked(it, id)
+                toggleIngredientCheckedState(id, null, null, it.third, viewModel.toggleShoppingListIngredientCheckedStateInteractor,
+                    viewModel.coroutineContexts, viewModel, viewModel, viewModel.errorComponent)
+            }
+        }
         binding.recyclerView2.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView2.adapter = itemsAdapter
         viewModel.shoppingListStateLive.observe(viewLifecycleOwner) { (unit, recipes, categories) ->
