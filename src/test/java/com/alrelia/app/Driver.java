@@ -255,6 +255,14 @@ public final class Driver {
                 .findFirst().orElseThrow(() -> new AssertionError("no " + text)));
     }
 
+    /** Taps the clickable Compose node holding the text inside the clickable node holding the container's text (a card's button). */
+    public static void clickComposeWithin(View window, String container, String text) {
+        SemanticsNode outer = composeNodes(window).stream().filter(n -> clickable(n) && texts(flatten(n, new ArrayList<>())).contains(container))
+                .findFirst().orElseThrow(() -> new AssertionError("no " + container));
+        tap(flatten(outer, new ArrayList<>()).stream().skip(1).filter(n -> clickable(n) && texts(flatten(n, new ArrayList<>())).contains(text))
+                .findFirst().orElseThrow(() -> new AssertionError("no " + text + " in " + container)));
+    }
+
     /** Taps the Compose control nearest the label's line: the switch in the row that shows the label. */
     public static void clickComposeBeside(Activity activity, String label) {
         SemanticsNode text = composeNodes(activity.getWindow().getDecorView()).stream()
@@ -267,7 +275,12 @@ public final class Driver {
                 .min(Comparator.comparingDouble(n -> Math.abs(centerY(n) - centerY(text)))).orElseThrow(() -> new AssertionError("no switch beside " + label)));
     }
 
-    /** The Compose texts under the view (an activity's or a dialog's window), in layout order. */
+    /** Lays the Compose views under the window out, as a frame does (the host draws no frames): a lazy list composes its rows. */
+    public static void layoutCompose(View window) {
+        roots(window, new ArrayList<>()).forEach(RootForTest::measureAndLayoutForTest);
+    }
+
+    /** The Compose texts under the view (an activity's or a dialog's window), text fields' contents too, in layout order. */
     public static List<String> composeTexts(View window) {
         return texts(composeNodes(window));
     }
@@ -281,8 +294,8 @@ public final class Driver {
         ((kotlin.jvm.functions.Function1<AnnotatedString, ?>) action.getAction())
                 .invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
         idle();
-        // The field is laid out again with its new text, as a frame does (the host draws no frames).
-        roots(window, new ArrayList<>()).forEach(RootForTest::measureAndLayoutForTest);
+        // The field is laid out again with its new text.
+        layoutCompose(window);
     }
 
     private static boolean clickable(SemanticsNode node) {
@@ -331,6 +344,10 @@ public final class Driver {
             List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
             if (texts != null) {
                 texts.forEach(t -> out.add(t.getText()));
+            }
+            AnnotatedString field = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
+            if (field != null) {
+                out.add(field.getText());
             }
         }
         return out;

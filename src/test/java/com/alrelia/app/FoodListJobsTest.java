@@ -14,10 +14,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupMenu;
 
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.text.AnnotatedString;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -164,8 +160,7 @@ public class FoodListJobsTest {
         waitFor(() -> Start.texts(add).contains("Enter a name for the item"));
 
         typeCompose(add, 0, "Paper towels");
-        waitFor(() -> "Paper towels".equals(editable(add.getWindow().getDecorView()).getConfig()
-                .get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getEditableText()).getText()));
+        waitFor(() -> composeTexts(add.getWindow().getDecorView()).contains("Paper towels"));
         clickCompose(add, "NEXT");
         waitFor(() -> Start.texts(add).contains("Bakery"));
         assertTrue(clickText(add.getWindow().getDecorView(), "Bakery"));
@@ -246,12 +241,7 @@ public class FoodListJobsTest {
                 layoutCompose(swap.getWindow().getDecorView());
                 return Start.texts(swap).contains(other);
             });
-            SemanticsNode card = clickable(root(swap.getWindow().getDecorView()), other);
-            SemanticsNode button = null;
-            for (SemanticsNode child : card.getChildren()) {
-                button = button != null ? button : clickable(child, "SWAP");
-            }
-            ((kotlin.jvm.functions.Function0<?>) button.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+            clickComposeWithin(swap.getWindow().getDecorView(), other, "SWAP");
             swapped(home, swapIntent, swap, other);
         } finally {
             config.e.d(active);
@@ -308,49 +298,6 @@ public class FoodListJobsTest {
         waitFor(plan::isFinishing);
         // The choice reaches the server on the app's own thread.
         waitFor(() -> "2".equals(String.valueOf(server.account(EMAIL).get("recipeMealId"))));
-    }
-
-    /** The semantics root of the first Compose view under the view, or null. */
-    private static SemanticsNode root(View view) {
-        if (view instanceof RootForTest) {
-            return ((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode();
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            SemanticsNode found = root(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static void layoutCompose(View view) {
-        if (view instanceof RootForTest) {
-            ((RootForTest) view).measureAndLayoutForTest();
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            layoutCompose(((ViewGroup) view).getChildAt(i));
-        }
-    }
-
-    /** The first clickable node at or under the node that shows the text, or null. */
-    private static SemanticsNode clickable(SemanticsNode node, String text) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && holds(node, text)) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = clickable(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static boolean holds(SemanticsNode node, String text) {
-        java.util.List<AnnotatedString> texts = node.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(), () -> null);
-        return (texts != null && texts.stream().anyMatch(t -> t.getText().equals(text)))
-                || node.getChildren().stream().anyMatch(child -> holds(child, text));
     }
 
     /** The server's list line for the ingredient, or null. */
@@ -454,26 +401,4 @@ public class FoodListJobsTest {
         return null;
     }
 
-    private static SemanticsNode editable(View view) {
-        if (view instanceof RootForTest) {
-            ArrayDeque<SemanticsNode> nodes = new ArrayDeque<>();
-            nodes.add(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
-            while (!nodes.isEmpty()) {
-                SemanticsNode node = nodes.poll();
-                if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
-                    return node;
-                }
-                nodes.addAll(node.getChildren());
-            }
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                SemanticsNode found = editable(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 }
