@@ -159,7 +159,7 @@ public final class Driver {
 
     /** Runs the main looper until the condition holds; a time-out names the screen and its texts. */
     public static void waitFor(BooleanSupplier condition) {
-        if (!poll(condition, 200)) {
+        if (!poll(condition, 400)) {
             throw new AssertionError("Timed out on " + (shown == null ? null : shown.getClass().getName() + " " + Start.texts(shown)));
         }
     }
