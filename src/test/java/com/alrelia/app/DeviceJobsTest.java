@@ -45,7 +45,6 @@ import com.google.android.gms.wearable.MessageEvent;
 import com.google.android.gms.wearable.internal.zzaf;
 import com.google.android.gms.wearable.internal.zzfi;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.sybelix.connectivity.BluetoothComponent;
 import com.sybelix.database.DeviceInfo;
 import com.sybelix.datalayer.services.PhoneListenerService;
@@ -310,12 +309,7 @@ public class DeviceJobsTest {
     @Test
     public void googleFitSheetAsksBeforeAWorkoutAndADeniedSignInStillStartsIt() throws Exception {
         // Remote config turns Google Fit on, for this test alone (the defaults leave it off).
-        FirebaseRemoteConfig config = FirebaseRemoteConfig.getInstance(app);
-        com.google.firebase.remoteconfig.internal.b_2 active = config.e.c();
-        com.google.firebase.remoteconfig.internal.b_2.a_2 flags = com.google.firebase.remoteconfig.internal.b_2.c();
-        flags.a.put("google_fit", "true");
-        config.e.d(flags.a());
-        try {
+        try (AutoCloseable flags = flagsOn("google_fit")) {
             Driver.signIn(server, "fit@example.com", true);
             WorkoutRoutineSetDetailsActivity details = openWorkoutDetails();
             assertTrue(clickText(details.getBinding().getRoot(), "Start coached workout"));
@@ -330,8 +324,6 @@ public class DeviceJobsTest {
             // The user backs out of Google's sign-in: the error is handled and the workout opens anyway.
             shadowOf(details).receiveResult(signIn, Activity.RESULT_CANCELED, null);
             assertNotNull(awaitStarted(details, CoachedWorkoutActivity.class));
-        } finally {
-            config.e.d(active);
         }
     }
 

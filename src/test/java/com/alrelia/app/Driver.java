@@ -18,6 +18,9 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.lifecycle.SavedStateHandle;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.internal.b_2;
+
 import app.account.FilterKey;
 import app.account.ProfileAttribute;
 import app.account.UserRegistrationDetails;
@@ -97,6 +100,18 @@ public final class Driver {
     public static void consentGiven() {
         RuntimeEnvironment.getApplication().getSharedPreferences("consent_mode_status", 0).edit()
                 .putBoolean("consent_mode_status", false).commit();
+    }
+
+    /** Turns the remote-config flags on, as the server's values would, until the returned handle is closed. */
+    public static AutoCloseable flagsOn(String... names) throws Exception {
+        FirebaseRemoteConfig config = FirebaseRemoteConfig.getInstance(RuntimeEnvironment.getApplication());
+        b_2 active = config.e.c();
+        b_2.a_2 flags = b_2.c();
+        for (String name : names) {
+            flags.a.put(name, "true");
+        }
+        config.e.d(flags.a());
+        return () -> config.e.d(active);
     }
 
     /** The launcher intent, as the system's launcher sends it. */

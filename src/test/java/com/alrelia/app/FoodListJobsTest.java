@@ -32,7 +32,6 @@ import com.belsanex.app.recipes.presentation.details.RecipeDetailsActivity;
 import com.belsanex.app.settings.presentation.profile.changemealplan.ChangeMealPlanActivity;
 import com.belsanex.app.shoppinglist.presentation.details.ShoppingListRecipeDetailsActivity;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.gson.JsonObject;
 
 import java.lang.reflect.Field;
@@ -224,12 +223,7 @@ public class FoodListJobsTest {
     @Test
     public void plannedRecipeIsSwappedOnTheSearchLanding() throws Exception {
         // Remote config turns the search landing on for this test alone (the defaults leave it off).
-        FirebaseRemoteConfig config = FirebaseRemoteConfig.getInstance(RuntimeEnvironment.getApplication());
-        com.google.firebase.remoteconfig.internal.b_2 active = config.e.c();
-        com.google.firebase.remoteconfig.internal.b_2.a_2 flags = com.google.firebase.remoteconfig.internal.b_2.c();
-        flags.a.put("search_landing", "true");
-        config.e.d(flags.a());
-        try {
+        try (AutoCloseable flags = flagsOn("search_landing")) {
             chooseVegetarian();
             HomeActivity home = (HomeActivity) launch();
             String other = otherThanPlanned(home);
@@ -243,8 +237,6 @@ public class FoodListJobsTest {
             });
             clickComposeWithin(swap.getWindow().getDecorView(), other, "SWAP");
             swapped(home, swapIntent, swap, other);
-        } finally {
-            config.e.d(active);
         }
     }
 

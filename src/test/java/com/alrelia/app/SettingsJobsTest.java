@@ -41,7 +41,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import app.account.deletion.DeletionStatus;
 
@@ -230,12 +229,7 @@ public class SettingsJobsTest {
     @SuppressWarnings("unchecked")
     public void settingsRowsOpenTheirScreensAndLogOut() throws Exception {
         // Remote config turns the preferences row on, for this test alone (the defaults leave it off).
-        FirebaseRemoteConfig config = FirebaseRemoteConfig.getInstance(RuntimeEnvironment.getApplication());
-        com.google.firebase.remoteconfig.internal.b_2 active = config.e.c();
-        com.google.firebase.remoteconfig.internal.b_2.a_2 flags = com.google.firebase.remoteconfig.internal.b_2.c();
-        flags.a.put("preferences_setting", "true");
-        config.e.d(flags.a());
-        try {
+        try (AutoCloseable flags = flagsOn("preferences_setting")) {
             SettingsActivity settings = settingsFromHome();
             View root = settings.getWindow().getDecorView();
             assertFalse(Start.texts(settings).contains("My equipment"));
@@ -257,8 +251,6 @@ public class SettingsJobsTest {
             ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             awaitStarted(settings, NavigationActivity.class);
             waitFor(() -> server.calls().contains("POST /api/v2.7/a/auth/token/revoke 200"));
-        } finally {
-            config.e.d(active);
         }
     }
 

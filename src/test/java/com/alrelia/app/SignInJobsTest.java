@@ -243,12 +243,7 @@ public class SignInJobsTest {
     /** With the front porch on, a new user's start leads from the landing to the guest-browse host. */
     @Test
     public void frontPorchOpensFromTheLanding() throws Exception {
-        FirebaseRemoteConfig config = FirebaseRemoteConfig.getInstance(RuntimeEnvironment.getApplication());
-        b_2 active = config.e.c();
-        b_2.a_2 flags = b_2.c();
-        flags.a.put("front_porch", "true");
-        config.e.d(flags.a());
-        try {
+        try (AutoCloseable flags = flagsOn("front_porch")) {
             Activity porch = launch();
             assertEquals(com.alrelia.app.app.MainComposeActivity.class, porch.getClass());
             // Its page shows, and its buttons open sign-up and log in.
@@ -257,8 +252,6 @@ public class SignInJobsTest {
             awaitStarted(porch, RegistrationActivity.class);
             clickCompose(porch, "LOG IN");
             awaitStarted(porch, LoginActivity.class);
-        } finally {
-            config.e.d(active);
         }
     }
 

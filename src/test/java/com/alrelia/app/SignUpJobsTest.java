@@ -27,7 +27,6 @@ import com.alrelia.app.features.subscription.presentation.SubscriptionActivity;
 import com.alrelia.app.features.subscription.presentation.restore.RestoreSubscriptionActivity;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Purchase;
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.gson.JsonObject;
 import com.belsanex.app.app.presentation.splash.SplashActivity;
 import com.belsanex.app.landing.presentation.LandingActivity;
@@ -209,13 +208,7 @@ public class SignUpJobsTest {
     @Test
     public void profileSetupChoicesReachTheServer() throws Exception {
         // Remote config offers the notification and workout level steps, for this test alone.
-        FirebaseRemoteConfig config = FirebaseRemoteConfig.getInstance(org.robolectric.RuntimeEnvironment.getApplication());
-        com.google.firebase.remoteconfig.internal.b_2 active = config.e.c();
-        com.google.firebase.remoteconfig.internal.b_2.a_2 flags = com.google.firebase.remoteconfig.internal.b_2.c();
-        flags.a.put("onboarding_post_notifications_permission", "true");
-        flags.a.put("workout_levels", "true");
-        config.e.d(flags.a());
-        try {
+        try (AutoCloseable flags = flagsOn("onboarding_post_notifications_permission", "workout_levels")) {
             signIn(server, "lea@example.com", false);
             patch(new ProfileAttribute<>(FilterKey.GOAL, 0), new ProfileAttribute<>(FilterKey.SEX, 0));
             server.grantSubscription("lea@example.com", "yearly");
@@ -232,8 +225,6 @@ public class SignUpJobsTest {
                     + " " + user.get("recipeGenderId") + " " + user.get("workoutLevelId"));
             // Set up: the splash routes the user on to choosing a program, not back to the setup.
             assertEquals(ProgramsActivity.class, follow(awaitStarted(setup, SplashActivity.class)).getClass());
-        } finally {
-            config.e.d(active);
         }
     }
 
