@@ -190,15 +190,15 @@ public final class DordaToScreenKt {
             // The finally pops the label style even if appending throws, so the value after it is
             // unstyled.
             try {
-                goalTextBuilder.append(fitnessGoal.label);
+                goalTextBuilder.append(q6_2.w(R.string.goal, composerImpl));
                 goalTextBuilder.append(": ");
                 Unit unit = Unit.a;
             } finally {
                 goalTextBuilder.pop(styleIndex);
             }
-            // Only the goal label and colon carry the label style; the value uses the default
+            // Only the label and colon carry the label style; the goal's name uses the default
             // style.
-            goalTextBuilder.append(String.valueOf(fitnessGoal.value));
+            goalTextBuilder.append(fitnessGoal.label);
             l8_2.c(goalTextBuilder.toAnnotatedString(), goalModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((ColorScheme) composerImpl.consume(localColorScheme)).onSecondary, composerImpl, 0, 0, 131068);
             // The card gets a fixed height from a dimension resource plus small bottom spacing.
             Modifier cardModifier = androidx.compose.foundation.layout.g_2.b(androidx.compose.foundation.layout.f_2.j(emptyModifier, 0.0f, 0.0f, 0.0f, ((Spacing) composerImpl.consume(localSpacing)).spacingSmall, 7), q_2.p(R.dimen.blocked_program_card_signup_height, composerImpl));

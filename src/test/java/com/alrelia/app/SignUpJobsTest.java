@@ -103,6 +103,9 @@ public class SignUpJobsTest {
     public void signUpFormCreatesAccountWithAnswers() {
         Activity nav = signUpToPreview();
         assertTrue(Start.texts(nav).contains("Strong Start"));
+        // The goal line, and each card's own tag above its title.
+        assertTrue(Start.texts(nav).contains("Goal: Lose fat"));
+        assertTrue(Collections.indexOfSubList(Start.texts(nav), Arrays.asList("Meals", "Your meal plan", "Mind", "Mind focus areas")) >= 0);
         JsonObject account = server.account("noor@example.com");
         StringBuilder answers = new StringBuilder();
         for (String key : new String[] {"firstName", "lastName", "goalId", "recipeGenderId", "equipmentProgramId", "workoutLevelId", "recipeMealId", "mindInterestIds"}) {
