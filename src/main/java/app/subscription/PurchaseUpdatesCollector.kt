@@ -18,9 +18,10 @@ class PurchaseUpdatesCollector(private val viewModel: SubscriptionUpgradeViewMod
     // Collects purchase updates. On success stores the purchase as purchaseReceipt and
     // acknowledges the subscription; on error reports it or notifies the user.
     suspend fun run() {
-        // Each result is handled fully on the io dispatcher before the next one is collected.
+        // Each result is handled fully on the main dispatcher (it sets LiveData and shows the
+        // overlay) before the next one is collected.
         viewModel.waitForSubscriptionPurchaseInteractor.waitForPurchase().collect { result ->
-            withContext(viewModel.dispatchers.io) {
+            withContext(viewModel.dispatchers.main) {
                 when (result) {
                     is Result.Success -> {
                         val purchase = result.data
@@ -29,8 +30,8 @@ class PurchaseUpdatesCollector(private val viewModel: SubscriptionUpgradeViewMod
                         viewModel.purchaseReceipt = purchase
 
                         when (purchase.state) {
-                            // Only non-FINALISED purchases reach acknowledgeSubscription here.
-                            PurchaseState.FINALISED -> {
+                            // Only non-PENDING purchases reach acknowledgeSubscription here.
+                            PurchaseState.PENDING -> {
                                 viewModel._acknowledgeFailure.value = Event(Unit)
                                 val exception =
                                     IllegalStateException("Play billing with PENDING purchase")

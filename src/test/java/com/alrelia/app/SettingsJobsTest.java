@@ -114,8 +114,17 @@ public class SettingsJobsTest {
         waitFor(() -> Start.texts(settings).contains("Renews on")
                 && Start.texts(settings).stream().anyMatch(t -> t.contains("Google Play")));
         settings.binding.bindingActionButton.primaryButton.performClick();
-        Activity upgrade = open(awaitStarted(settings, SubscriptionUpgradeActivity.class));
+        Intent upgradeIntent = awaitStarted(settings, SubscriptionUpgradeActivity.class);
+        Activity upgrade = open(upgradeIntent);
         waitFor(() -> Start.texts(upgrade).contains("Yearly"));
+        // The user upgrades to the yearly plan (the test's own purchase in the store): the server has it, the settings show it.
+        BillingClient.setTestPurchases(Collections.singletonList(new Purchase(
+                "{\"productId\":\"yearly\",\"orderId\":\"GPA.3\",\"packageName\":\"com.alrelia.app\",\"purchaseToken\":\"tok-3\"}", "sig")));
+        assertTrue(clickText(upgrade.getWindow().getDecorView(), "Yearly"));
+        waitFor(upgrade::isFinishing);
+        assertTrue(server.calls().contains("POST /api/v3.1/a/google/subscriptions/yearly 200"));
+        shadowOf(settings).receiveResult(upgradeIntent, shadowOf(upgrade).getResultCode(), null);
+        waitFor(() -> Start.texts(settings).contains("Yearly"));
     }
 
     @Test
