@@ -275,8 +275,11 @@ public class SettingsJobsTest {
         waitFor(() -> composeTexts(dialog).contains("CONTINUE"));
         clickCompose(dialog, "CONTINUE");
         // The app's delete-account interactor (the help desk's) gives the help desk the user's
-        // details; the help desk's FAQ is next. Nothing asks the server to delete the account.
-        waitFor(() -> account.getViewModel().status.getValue() instanceof DeletionStatus.Faq);
+        // details; the dialog closes and the FAQ opens. Nothing asks the server to delete the account.
+        Activity faq = open(awaitStarted(account, com.alrelia.app.features.help.presentation.faq.FaqActivity.class));
+        assertTrue(account.getViewModel().status.getValue() instanceof DeletionStatus.Faq);
+        assertFalse(account.linkDialog.isAdded());
+        waitFor(() -> Start.texts(faq).contains("How do I cancel my subscription?"));
         assertTrue(server.account(EMAIL) != null);
     }
 

@@ -361,6 +361,14 @@ public final class AccountSettingsActivity extends BaseActivity {
         }
         HandleFinish handleFinish = new HandleFinish();
         finishLiveData.observe(this, new FunctionObserver(handleFinish));
+        // The delete dialog's help lookup is done (DeletionStatus.Faq): the dialog closes and the
+        // FAQ opens.
+        getViewModel().status.observe(this, (androidx.lifecycle.Observer<Object>) status -> {
+            if (status instanceof app.account.deletion.DeletionStatus.Faq && linkDialog.isAdded()) {
+                linkDialog.dismiss();
+                startActivity(new Intent(this, com.alrelia.app.features.help.presentation.faq.FaqActivity.class));
+            }
+        });
     }
 
     @Override
