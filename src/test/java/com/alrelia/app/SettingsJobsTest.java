@@ -284,6 +284,19 @@ public class SettingsJobsTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
+    public void helpRowHandsTheTicketToTheHelpDesk() throws Exception {
+        SettingsActivity settings = settingsFromHome();
+        assertTrue(clickText(settings.getWindow().getDecorView(), "Help"));
+        // The help desk's request screen takes the ticket: the platform tag and the app version field.
+        Activity request = open(awaitStarted(settings, zendesk.support.request.RequestActivity.class));
+        assertTrue(Start.texts(request).contains("Help"));
+        Object[] ticket = zendesk.support.request.RequestActivity.TICKETS.get(zendesk.support.request.RequestActivity.TICKETS.size() - 1);
+        assertEquals(Collections.singletonList("platform_android"), ticket[0]);
+        assertEquals(BuildConfig.VERSION_NAME, ((java.util.List<zendesk.support.CustomField>) ticket[1]).get(0).getValue());
+    }
+
+    @Test
     public void openSourceLicencesShowTheirText() throws Exception {
         SettingsActivity settings = settingsFromHome();
         assertTrue(clickText(settings.getWindow().getDecorView(), "Open-source licences"));

@@ -70,6 +70,15 @@ public final class SettingsFragment extends InjectedSettingsFragment {
                         new app.articles.details.ArticleDetailsNavigationParams(articleId, null, null, null, false, false, null, null, 254)));
             }
         });
+        // Help: the help desk has the user's details; the ticket (app version field, platform tag)
+        // opens the help desk's request screen.
+        viewModel.deleteEvents.observe(getViewLifecycleOwner(), (Event<app.settings3.SupportTicketParams> event) -> {
+            app.settings3.SupportTicketParams ticket = event.getContentIfNotHandled();
+            if (ticket != null) {
+                zendesk.support.request.RequestActivity.builder().withTags(ticket.platformTag).withCustomFields(java.util.Collections.singletonList(
+                        new zendesk.support.CustomField(ticket.appVersionFieldId, ticket.appVersionName))).show(requireContext());
+            }
+        });
         // Logged out (or the session ended): back to the start, as the paywall's log-out does.
         viewModel.logOutEvents.observe(getViewLifecycleOwner(), (Event<?> event) -> {
             if (event.getContentIfNotHandled() != null) {
