@@ -1,10 +1,14 @@
 package com.alrelia.app;
 
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+
 import app.logging.LogHandler;
 import app.security.PreferenceStoreDataSource;
 import app.startup.AppContainer;
 import app.viewmodel.BaseApplication;
 
+import com.fitness.app.core.domain.models.NotificationChannelType;
 import com.google.android.gms.internal.cast.v_2;
 import com.sybelix.datalayer.services.ClientService;
 
@@ -18,4 +22,13 @@ public final class MainApplication extends BaseApplication {
     public LogHandler logHandler;
     public PreferenceStoreDataSource preferenceStore;
     public AppContainer appContainer;
+
+    /** The push messages' notification channel is created once, as the app starts. */
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        getSystemService(NotificationManager.class).createNotificationChannel(new NotificationChannel(
+                NotificationChannelType.GENERAL.getChannelId(), getString(R.string.notification_channel_general),
+                NotificationManager.IMPORTANCE_DEFAULT));
+    }
 }

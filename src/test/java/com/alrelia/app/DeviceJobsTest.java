@@ -38,7 +38,6 @@ import com.alrelia.app.features.workouts.presentation.completed.WorkoutCompleteA
 import com.alrelia.app.features.workouts.presentation.details.WorkoutRoutineSetDetailsActivity;
 import com.belsanex.app.app.presentation.splash.SplashActivity;
 import com.belsanex.app.core.data.datasources.firebase.LoupFirebaseMessagingService;
-import com.belsanex.app.landing.presentation.LandingActivity;
 import com.google.android.gms.cast.MediaQueueItem;
 import com.google.android.gms.cast.framework.CastContext;
 import com.google.android.gms.wearable.MessageEvent;
@@ -113,27 +112,47 @@ public class DeviceJobsTest {
     }
 
     @Test
-    public void pushMessagePostsNotificationWhoseTapOpensTheApp() throws Exception {
-        // FCM delivers a message to the service the manifest registers for MESSAGING_EVENT.
-        Intent push = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName())
-                .putExtra("gcm.n.title", "New program").putExtra("gcm.n.body", "Try it today")
-                .putExtra("link", "alrelia://programs");
-        assertNotNull(app.getPackageManager().resolveService(push, 0));
-        Robolectric.buildService(LoupFirebaseMessagingService.class, push).create().startCommand(0, 1);
-
+    public void pushMessagesPostNotificationsWhoseTapsOpenTheirOwnScreens() throws Exception {
+        Driver.signIn(server, "push@example.com", true);
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        List<Notification> posted = shadowOf(manager).getAllNotifications();
-        assertEquals(1, posted.size());
-        Notification notification = posted.get(0);
-        assertEquals("New program", notification.extras.getString(Notification.EXTRA_TITLE));
-        assertEquals("Try it today", notification.extras.getString(Notification.EXTRA_TEXT));
+        // The app made its notification channel as it started.
+        assertNotNull(manager.getNotificationChannel("general"));
+        // FCM delivers two messages to the service the manifest registers: one links a program.
+        Notification program = push(manager, "New program", "Try it today", "https://fitness.example/program/102");
+        Notification plain = push(manager, "Keep going", "Your plan is waiting", null);
+        assertEquals("New program", program.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("Try it today", program.extras.getString(Notification.EXTRA_TEXT));
+        assertEquals("general", program.getChannelId());
 
-        // The tap: the notification's intent opens the launcher screen with the message's link.
-        notification.contentIntent.send();
+        // The plain message's tap opens the launcher screen without a link.
+        plain.contentIntent.send();
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals(SplashActivity.class.getName(), opened.getComponent().getClassName());
-        assertEquals("alrelia://programs", opened.getStringExtra("link"));
-        assertEquals(LandingActivity.class, follow(opened).getClass());
+        assertNull(opened.getStringExtra("link"));
+        // The linked message's tap: the splash hands its link to the app link's screen, which opens the program.
+        program.contentIntent.send();
+        opened = shadowOf(app).getNextStartedActivity();
+        Activity splash = open(opened);
+        Intent link = nextStarted(splash);
+        assertEquals(Uri.parse("https://fitness.example/program/102"), link.getData());
+        Activity host = open(link);
+        Intent details = awaitStarted(host, com.alrelia.app.features.programs.presentation.details.ProgramDetailsActivity.class);
+        assertEquals(102L, details.getLongExtra("ProgramDetailsActivity.Extras.ProgramId", -1));
+    }
+
+    /** FCM hands a message to the app's messaging service; returns the notification it posted. */
+    private Notification push(NotificationManager manager, String title, String body, String link) {
+        Intent push = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName())
+                .putExtra("gcm.n.title", title).putExtra("gcm.n.body", body);
+        if (link != null) {
+            push.putExtra("link", link);
+        }
+        assertNotNull(app.getPackageManager().resolveService(push, 0));
+        List<Notification> before = shadowOf(manager).getAllNotifications();
+        Robolectric.buildService(LoupFirebaseMessagingService.class, push).create().startCommand(0, 1);
+        // Time passes before the next message comes.
+        waitFor(() -> shadowOf(manager).size() == before.size() + 1);
+        return shadowOf(manager).getAllNotifications().stream().filter(n -> !before.contains(n)).findFirst().get();
     }
 
     @Test

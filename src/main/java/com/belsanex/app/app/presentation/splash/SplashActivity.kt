@@ -17,6 +17,7 @@ import app.viewmodel.AppComponent
 import app.viewmodel.AppViewModelFactory
 import app.viewmodel.SingletonComponent
 import com.alrelia.app.R
+import com.alrelia.app.features.navigation.NavigationActivity
 import com.alrelia.app.features.programs.presentation.landing.ProgramsActivity
 import com.belsanex.app.app.presentation.home.HomeActivity
 import com.belsanex.app.landing.presentation.LandingActivity
@@ -33,7 +34,8 @@ import splash.domain.WearAppWorkoutViewModel
 /**
  * Launcher: runs the launch routing once and opens the screen it decides, then finishes.
  * The paywall is opened for its result above the splash; once it ends with OK the routing runs again,
- * any other end closes the splash too.
+ * any other end closes the splash too. A push message's link skips the routing: the app link's
+ * screen does its own.
  */
 class SplashActivity : AppCompatActivity() {
 
@@ -43,6 +45,13 @@ class SplashActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // A tapped push message's link (LoupFirebaseMessagingService puts it) opens as an app link
+        // does, through the app's own deep-link handling.
+        val link = intent.getStringExtra("link")
+        if (link != null) {
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link), this, NavigationActivity::class.java))
+            return finish()
+        }
         // A splash recreated beneath the paywall waits for the paywall's result instead.
         if (savedInstanceState == null) route()
     }

@@ -38,8 +38,9 @@ class LoupFirebaseMessagingService : FirebaseMessagingService() {
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
             // FLAG_ONE_SHOT lets the pending intent fire only once, so tapping the notification
             // launches the app a single time.
-            val flags = PendingIntent.FLAG_ONE_SHOT
-            val pendingIntent = PendingIntent.getActivity(this, 0, intent, flags)
+            val flags = PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
+            val notificationId = SystemClock.uptimeMillis().toInt()
+            val pendingIntent = PendingIntent.getActivity(this, notificationId, intent, flags)
             val notificationBuilder = NotificationCompat.Builder(this, notificationChannel.channelId)
                 .setContentTitle(notification.title)
                 .setContentText(notification.body)
@@ -53,7 +54,7 @@ class LoupFirebaseMessagingService : FirebaseMessagingService() {
             val notificationManager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
             // The id comes from uptime in milliseconds, so each message usually gets a new id
             // instead of replacing an earlier notification; toInt() keeps only the low 32 bits.
-            notificationManager.notify(SystemClock.uptimeMillis().toInt(), notificationBuilder.build())
+            notificationManager.notify(notificationId, notificationBuilder.build())
         }
     }
 
