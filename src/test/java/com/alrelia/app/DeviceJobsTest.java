@@ -23,7 +23,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 
-import androidx.activity.ComponentActivity;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.media3.cast.CastPlayer;
@@ -53,10 +52,7 @@ import app.analytics2.MediaStream;
 import app.analytics2.MediaStreamRef;
 import app.analytics2.VideoPlayerConfiguration;
 import app.articles.details.ArticleDetailsNavigationParams;
-import app.events2.Event;
 import app.googlefit.GoogleFitDataSource;
-import app.media.ShareIntentHandler;
-import app.share.ShareParams;
 import app.viewmodel.AppComponent;
 import app.wear.workoutcomplete.WorkoutCompleteParams;
 import app.workout.WorkoutLevel;
@@ -79,6 +75,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.GraphicsMode;
 import org.threeten.bp.Duration;
 
 import server.StalkerServer;
@@ -165,14 +162,25 @@ public class DeviceJobsTest {
         assertEquals("campaign-1", opened.getStringExtra("cid"));
     }
 
+    /** The share screenshots the summary: drawn natively, as a device draws Compose's vector art. */
     @Test
-    public void shareTargetIsReported() throws Exception {
-        // A finished workout's share opens the system's chooser.
-        ComponentActivity screen = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        new ShareIntentHandler(screen).invoke(new Event<>(new ShareParams(
-                Uri.parse("content://com.alrelia.app.fileprovider/shared/workout.png"), "workout_complete", "Done!", 8, 42L, true)));
-        Intent chooser = shadowOf(screen).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void workoutShareOpensTheChooserAndReportsTheTarget() throws Exception {
+        // A coached workout ends (its done button's call): the complete screen opens.
+        CoachedWorkoutActivity coached = openCoachedWorkout();
+        waitFor(() -> coached.getBinding().videoPlayer.getPlayer() != null);
+        coached.getViewModel().completeWorkout();
+        WorkoutCompleteActivity screen = open(awaitStarted(coached, WorkoutCompleteActivity.class));
+        // Once the workout is completed on the server, the user taps share: the summary is screenshot.
+        waitFor(() -> screen.binding.secondButton.isEnabled());
+        assertTrue(clickText(screen.binding.getRoot(), "Share workout"));
+        // The screenshot, a PNG, goes to the system's chooser.
+        Intent[] chooser = new Intent[1];
+        waitFor(() -> (chooser[0] = shadowOf(screen).getNextStartedActivity()) != null);
+        assertEquals(Intent.ACTION_CHOOSER, chooser[0].getAction());
+        Intent send = chooser[0].getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("image/png", send.getType());
+        assertNotNull(send.getParcelableExtra(Intent.EXTRA_STREAM));
         // The user picks a target: the system sends the chooser's broadcast with the chosen component.
         PendingIntent report = PendingIntent.getBroadcast(app, 1, new Intent(app, SharesheetTargetBroadcastReceiver.class),
                 PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE);
@@ -187,7 +195,7 @@ public class DeviceJobsTest {
         }
         assertNotNull(shared);
         assertEquals("com.example.chat", shared.getString("share_target"));
-        assertEquals("42", shared.getString("content_id"));
+        assertEquals("204", shared.getString("content_id"));
     }
 
     @Test
