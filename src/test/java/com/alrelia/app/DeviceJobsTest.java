@@ -286,6 +286,23 @@ public class DeviceJobsTest {
         waitFor(() -> !screen.getViewModel().isCasting() && castPlayer.getMediaItemCount() == 0);
         assertNull(cast.getSessionManager().getCurrentCastSession());
         assertEquals(1, screen.getBinding().videoPlayer.getPlayer().getMediaItemCount());
+
+        // Picking the receiver again casts again.
+        assertTrue(castButton.performClick());
+        idle();
+        Fragment again = screen.getSupportFragmentManager().findFragmentByTag("VideoPlayerView.Tags.CastDeviceMenu");
+        waitFor(() -> clickText(again.requireView(), "Living Room TV"));
+        waitFor(() -> screen.getViewModel().isCasting() && castPlayer.getMediaItemCount() == 1);
+        // The cast controls' volume button opens the slider; the user slides it to a quarter: the receiver's volume.
+        View controls = screen.getBinding().playerControls;
+        assertTrue(controls.findViewById(R.id.button_volume_control).performClick());
+        com.google.android.material.slider.Slider slider = controls.findViewById(R.id.slider_volume);
+        waitFor(() -> slider.isShown() && slider.getTrackWidth() > 0);
+        float x = slider.getTrackSidePadding() + slider.getTrackWidth() / 4f;
+        for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            slider.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, x, slider.getHeight() / 2f, 0));
+        }
+        assertEquals(0.25, cast.getSessionManager().getCurrentCastSession().getVolume(), 0.05);
     }
 
     @Test

@@ -19,12 +19,13 @@ public class CastContext {
 
     private final Context context;
     private final app.cast.c_2 castOptions;
-    private final SessionManager sessionManager = new SessionManager();
+    private final SessionManager sessionManager;
     private CastRouteProvider routeProvider;
 
     private CastContext(Context context, app.cast.c_2 castOptions) {
         this.context = context;
         this.castOptions = castOptions;
+        this.sessionManager = new SessionManager(context);
     }
 
     /** The shared context of the application, built once from the manifest's options provider. */

@@ -1,17 +1,24 @@
 // Stand-in for the Cast SDK's SessionManager: keeps the session listeners and the current session.
 // No Cast service runs in this host, so a session only starts when startSession is told that a
 // receiver joined (as the Cast service reports it after the user picks a device), and ends with
-// endCurrentSession.
+// endCurrentSession, which, as the framework does, hands the app's MediaRouter back to its default
+// route (so picking the receiver again starts a new session).
 package com.google.android.gms.cast.framework;
+
+import android.content.Context;
+
+import androidx.mediarouter.media.MediaRouter;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class SessionManager {
     private final List<SessionManagerListener<CastSession>> listeners = new ArrayList<>();
+    private final Context context;
     private CastSession currentSession;
 
-    SessionManager() {
+    SessionManager(Context context) {
+        this.context = context;
     }
 
     public void addSessionManagerListener(SessionManagerListener<CastSession> listener, Class<CastSession> sessionClass) {
@@ -42,7 +49,7 @@ public class SessionManager {
         return session;
     }
 
-    /** Ends the current session, if any, and tells the listeners. */
+    /** Ends the current session, if any, tells the listeners and unselects the receiver's route. */
     public void endCurrentSession(boolean stopCasting) {
         CastSession session = currentSession;
         if (session == null) {
@@ -55,5 +62,6 @@ public class SessionManager {
         for (SessionManagerListener<CastSession> listener : new ArrayList<>(listeners)) {
             listener.onSessionEnded(session, 0);
         }
+        MediaRouter.getInstance(context).unselect(MediaRouter.UNSELECT_REASON_STOPPED);
     }
 }

@@ -54,7 +54,7 @@ class VolumeControlView(context: Context, attrs: AttributeSet?) :
     fun setup(
         minVolume: Float,
         maxVolume: Float,
-        controllerView: PlayerView,
+        controllerView: PlayerView?,
         controlGroup: Group,
         onVolumeChanged: (Float) -> Unit,
         onVolumeControlDismissed: () -> Unit

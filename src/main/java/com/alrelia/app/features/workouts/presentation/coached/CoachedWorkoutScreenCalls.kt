@@ -72,8 +72,9 @@ fun VolumeControlView.setVolume(volume: Float) {
 }
 
 /**
- * Sets up a volume slider whose callbacks are the screen's dispatchers. Without a controller view
- * or a control group (the cast player has neither) the slider keeps its plain behaviour.
+ * Sets up a volume slider whose callbacks are the screen's dispatchers. The cast controls pass no
+ * player view (they are the controller themselves); without a control group the slider keeps its
+ * plain behaviour.
  */
 @Suppress("UNCHECKED_CAST")
 fun VolumeControlView.setup(
@@ -84,7 +85,7 @@ fun VolumeControlView.setup(
     onVolumeChanged: Function1<*, *>,
     onVolumeControlDismissed: Function0<*>,
 ) {
-    if (controllerView == null || controlGroup == null) {
+    if (controlGroup == null) {
         return
     }
     val changed = onVolumeChanged as Function1<Float, Any?>
