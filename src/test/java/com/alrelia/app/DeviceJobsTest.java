@@ -40,11 +40,14 @@ import com.belsanex.app.core.data.datasources.firebase.LoupFirebaseMessagingServ
 import com.google.android.gms.cast.MediaQueueItem;
 import com.google.android.gms.cast.framework.CastContext;
 import com.google.android.gms.wearable.MessageEvent;
+import com.google.android.gms.wearable.DataMap;
 import com.google.android.gms.wearable.internal.zzaf;
+import com.google.android.gms.wearable.internal.zzcw;
 import com.google.android.gms.wearable.internal.zzfi;
+import com.google.android.gms.wearable.internal.zzfv;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.sybelix.connectivity.BluetoothComponent;
 import com.sybelix.database.DeviceInfo;
+import com.sybelix.datalayer.models.dlos.DeviceBluetoothStateDlo;
 import com.sybelix.datalayer.services.PhoneListenerService;
 
 import app.analytics2.FitnessSession;
@@ -61,8 +64,6 @@ import app.workouts.details.RoutineSetParams;
 import generated.ComponentOwner;
 
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -100,7 +101,7 @@ public class DeviceJobsTest {
 
     @After
     public void stopServer() {
-        zzaf.WATCH = null;
+        zzaf.reset();
         server.stop();
     }
 
@@ -199,20 +200,34 @@ public class DeviceJobsTest {
     }
 
     @Test
-    public void bluetoothChangeReachesTheListener() {
-        // The app's Bluetooth component, registered as the workout details screen registers it.
-        BluetoothComponent bluetooth = component().bluetoothComponent.get();
-        List<Boolean> states = new ArrayList<>();
-        bluetooth.registerStateChangedListener(app, enabled -> {
-            states.add(enabled);
-            return kotlin.Unit.INSTANCE;
-        });
+    public void bluetoothChangeReachesTheWatchData() {
+        zzcw.PUT.clear();
+        // A watch is in reach while the user looks at a workout's details (the screen listens for Bluetooth).
+        zzaf.connect("watch-1");
+        Driver.signIn(server, "bluetooth@example.com", true);
+        openWorkoutDetails();
+        // The system reports Bluetooth on: the phone's state, under its own node, is put on the watch's data path.
         app.sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED).setPackage(app.getPackageName())
                 .putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_ON));
-        idle();
-        bluetooth.unregisterStateChangeListener(app);
-        // The current state first, then the change the system sent.
-        assertEquals(Arrays.asList(false, true), states);
+        String path = app.getString(com.sybelix.R.string.phone_to_watch_connection_state);
+        waitFor(() -> zzcw.PUT.stream().anyMatch(item -> path.equals(item.getUri().getPath())
+                && DataMap.fromByteArray(item.getData()).getString(DeviceBluetoothStateDlo.class.getName(), "")
+                        .matches(".*\\{\"nodeId\":\"" + zzfv.LOCAL_ID + "\".*\"isBluetoothEnabled\":true.*")));
+    }
+
+    @Test
+    public void capabilityChangeReachesTheWatch() {
+        zzfi.SENT.clear();
+        // A watch comes into reach: the phone's client services ping it and listen for capability changes.
+        zzaf.connect("watch-1");
+        waitFor(() -> pinged("watch-1") && !zzaf.LISTENERS.isEmpty());
+        // The companion app's capability moves to another watch: the change reaches the services, which ping it.
+        zzaf.connect("watch-2");
+        waitFor(() -> pinged("watch-2"));
+    }
+
+    private static boolean pinged(String node) {
+        return zzfi.SENT.stream().anyMatch(m -> node.equals(m[0]) && new String((byte[]) m[2], StandardCharsets.UTF_8).contains("Ping"));
     }
 
     @Test

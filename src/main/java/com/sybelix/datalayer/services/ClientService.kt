@@ -93,9 +93,8 @@ open class ClientService(
     init {
         clientServiceScope.launch {
             // localNodeId must be set before the capability check because setBestNode leads to
-            // sendDeviceInfo, which reads it.
-            localNodeId = getLocalNode()
-            checkCompanionAppAvailabilityInfo()
+            // sendDeviceInfo, which reads it; then capability changes reach setBestNode too.
+            observeBestNode()
         }
 
         clientServiceScope.launch {
