@@ -23,7 +23,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 
-import androidx.activity.ComponentActivity;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.media3.cast.CastPlayer;
@@ -38,15 +37,17 @@ import com.alrelia.app.features.workouts.presentation.completed.WorkoutCompleteA
 import com.alrelia.app.features.workouts.presentation.details.WorkoutRoutineSetDetailsActivity;
 import com.belsanex.app.app.presentation.splash.SplashActivity;
 import com.belsanex.app.core.data.datasources.firebase.LoupFirebaseMessagingService;
-import com.belsanex.app.landing.presentation.LandingActivity;
 import com.google.android.gms.cast.MediaQueueItem;
 import com.google.android.gms.cast.framework.CastContext;
 import com.google.android.gms.wearable.MessageEvent;
+import com.google.android.gms.wearable.DataMap;
 import com.google.android.gms.wearable.internal.zzaf;
+import com.google.android.gms.wearable.internal.zzcw;
 import com.google.android.gms.wearable.internal.zzfi;
+import com.google.android.gms.wearable.internal.zzfv;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.sybelix.connectivity.BluetoothComponent;
 import com.sybelix.database.DeviceInfo;
+import com.sybelix.datalayer.models.dlos.DeviceBluetoothStateDlo;
 import com.sybelix.datalayer.services.PhoneListenerService;
 
 import app.analytics2.FitnessSession;
@@ -54,10 +55,7 @@ import app.analytics2.MediaStream;
 import app.analytics2.MediaStreamRef;
 import app.analytics2.VideoPlayerConfiguration;
 import app.articles.details.ArticleDetailsNavigationParams;
-import app.events2.Event;
 import app.googlefit.GoogleFitDataSource;
-import app.media.ShareIntentHandler;
-import app.share.ShareParams;
 import app.viewmodel.AppComponent;
 import app.wear.workoutcomplete.WorkoutCompleteParams;
 import app.workout.WorkoutLevel;
@@ -66,8 +64,6 @@ import app.workouts.details.RoutineSetParams;
 import generated.ComponentOwner;
 
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -80,14 +76,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.GraphicsMode;
 import org.threeten.bp.Duration;
 
 import server.StalkerServer;
 
 /**
- * Section 6's jobs, each started by the intent or call that the system or a device makes: a push
- * message, Braze's opened push, a share's chosen target, a Bluetooth change,
- * a watch message, the watch's done call, a cast session, the companion device menu,
+ * Section 6's jobs, each started by the intent or call that the system or a device makes: push
+ * messages and their taps, Braze's opened push, a share's chosen target, a Bluetooth change, a
+ * capability change, a watch message, the watch's done call, a cast session, the companion device menu,
  * Google Fit's
  * sign-in and write, an article's audio, a video.
  */
@@ -104,7 +101,7 @@ public class DeviceJobsTest {
 
     @After
     public void stopServer() {
-        zzaf.WATCH = null;
+        zzaf.reset();
         server.stop();
     }
 
@@ -113,27 +110,47 @@ public class DeviceJobsTest {
     }
 
     @Test
-    public void pushMessagePostsNotificationWhoseTapOpensTheApp() throws Exception {
-        // FCM delivers a message to the service the manifest registers for MESSAGING_EVENT.
-        Intent push = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName())
-                .putExtra("gcm.n.title", "New program").putExtra("gcm.n.body", "Try it today")
-                .putExtra("link", "alrelia://programs");
-        assertNotNull(app.getPackageManager().resolveService(push, 0));
-        Robolectric.buildService(LoupFirebaseMessagingService.class, push).create().startCommand(0, 1);
-
+    public void pushMessagesPostNotificationsWhoseTapsOpenTheirOwnScreens() throws Exception {
+        Driver.signIn(server, "push@example.com", true);
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        List<Notification> posted = shadowOf(manager).getAllNotifications();
-        assertEquals(1, posted.size());
-        Notification notification = posted.get(0);
-        assertEquals("New program", notification.extras.getString(Notification.EXTRA_TITLE));
-        assertEquals("Try it today", notification.extras.getString(Notification.EXTRA_TEXT));
+        // The app made its notification channel as it started.
+        assertNotNull(manager.getNotificationChannel("general"));
+        // FCM delivers two messages to the service the manifest registers: one links a program.
+        Notification program = push(manager, "New program", "Try it today", "https://fitness.example/program/102");
+        Notification plain = push(manager, "Keep going", "Your plan is waiting", null);
+        assertEquals("New program", program.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("Try it today", program.extras.getString(Notification.EXTRA_TEXT));
+        assertEquals("general", program.getChannelId());
 
-        // The tap: the notification's intent opens the launcher screen with the message's link.
-        notification.contentIntent.send();
+        // The plain message's tap opens the launcher screen without a link.
+        plain.contentIntent.send();
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals(SplashActivity.class.getName(), opened.getComponent().getClassName());
-        assertEquals("alrelia://programs", opened.getStringExtra("link"));
-        assertEquals(LandingActivity.class, follow(opened).getClass());
+        assertNull(opened.getStringExtra("link"));
+        // The linked message's tap: the splash hands its link to the app link's screen, which opens the program.
+        program.contentIntent.send();
+        opened = shadowOf(app).getNextStartedActivity();
+        Activity splash = open(opened);
+        Intent link = nextStarted(splash);
+        assertEquals(Uri.parse("https://fitness.example/program/102"), link.getData());
+        Activity host = open(link);
+        Intent details = awaitStarted(host, com.alrelia.app.features.programs.presentation.details.ProgramDetailsActivity.class);
+        assertEquals(102L, details.getLongExtra("ProgramDetailsActivity.Extras.ProgramId", -1));
+    }
+
+    /** FCM hands a message to the app's messaging service; returns the notification it posted. */
+    private Notification push(NotificationManager manager, String title, String body, String link) {
+        Intent push = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName())
+                .putExtra("gcm.n.title", title).putExtra("gcm.n.body", body);
+        if (link != null) {
+            push.putExtra("link", link);
+        }
+        assertNotNull(app.getPackageManager().resolveService(push, 0));
+        List<Notification> before = shadowOf(manager).getAllNotifications();
+        Robolectric.buildService(LoupFirebaseMessagingService.class, push).create().startCommand(0, 1);
+        // Time passes before the next message comes.
+        waitFor(() -> shadowOf(manager).size() == before.size() + 1);
+        return shadowOf(manager).getAllNotifications().stream().filter(n -> !before.contains(n)).findFirst().get();
     }
 
     @Test
@@ -146,14 +163,25 @@ public class DeviceJobsTest {
         assertEquals("campaign-1", opened.getStringExtra("cid"));
     }
 
+    /** The share screenshots the summary: drawn natively, as a device draws Compose's vector art. */
     @Test
-    public void shareTargetIsReported() throws Exception {
-        // A finished workout's share opens the system's chooser.
-        ComponentActivity screen = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        new ShareIntentHandler(screen).invoke(new Event<>(new ShareParams(
-                Uri.parse("content://com.alrelia.app.fileprovider/shared/workout.png"), "workout_complete", "Done!", 8, 42L, true)));
-        Intent chooser = shadowOf(screen).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void workoutShareOpensTheChooserAndReportsTheTarget() throws Exception {
+        // A coached workout ends (its done button's call): the complete screen opens.
+        CoachedWorkoutActivity coached = openCoachedWorkout();
+        waitFor(() -> coached.getBinding().videoPlayer.getPlayer() != null);
+        coached.getViewModel().completeWorkout();
+        WorkoutCompleteActivity screen = open(awaitStarted(coached, WorkoutCompleteActivity.class));
+        // Once the workout is completed on the server, the user taps share: the summary is screenshot.
+        waitFor(() -> screen.binding.secondButton.isEnabled());
+        assertTrue(clickText(screen.binding.getRoot(), "Share workout"));
+        // The screenshot, a PNG, goes to the system's chooser.
+        Intent[] chooser = new Intent[1];
+        waitFor(() -> (chooser[0] = shadowOf(screen).getNextStartedActivity()) != null);
+        assertEquals(Intent.ACTION_CHOOSER, chooser[0].getAction());
+        Intent send = chooser[0].getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("image/png", send.getType());
+        assertNotNull(send.getParcelableExtra(Intent.EXTRA_STREAM));
         // The user picks a target: the system sends the chooser's broadcast with the chosen component.
         PendingIntent report = PendingIntent.getBroadcast(app, 1, new Intent(app, SharesheetTargetBroadcastReceiver.class),
                 PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE);
@@ -168,24 +196,38 @@ public class DeviceJobsTest {
         }
         assertNotNull(shared);
         assertEquals("com.example.chat", shared.getString("share_target"));
-        assertEquals("42", shared.getString("content_id"));
+        assertEquals("204", shared.getString("content_id"));
     }
 
     @Test
-    public void bluetoothChangeReachesTheListener() {
-        // The app's Bluetooth component, registered as the workout details screen registers it.
-        BluetoothComponent bluetooth = component().bluetoothComponent.get();
-        List<Boolean> states = new ArrayList<>();
-        bluetooth.registerStateChangedListener(app, enabled -> {
-            states.add(enabled);
-            return kotlin.Unit.INSTANCE;
-        });
+    public void bluetoothChangeReachesTheWatchData() {
+        zzcw.PUT.clear();
+        // A watch is in reach while the user looks at a workout's details (the screen listens for Bluetooth).
+        zzaf.connect("watch-1");
+        Driver.signIn(server, "bluetooth@example.com", true);
+        openWorkoutDetails();
+        // The system reports Bluetooth on: the phone's state, under its own node, is put on the watch's data path.
         app.sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED).setPackage(app.getPackageName())
                 .putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_ON));
-        idle();
-        bluetooth.unregisterStateChangeListener(app);
-        // The current state first, then the change the system sent.
-        assertEquals(Arrays.asList(false, true), states);
+        String path = app.getString(com.sybelix.R.string.phone_to_watch_connection_state);
+        waitFor(() -> zzcw.PUT.stream().anyMatch(item -> path.equals(item.getUri().getPath())
+                && DataMap.fromByteArray(item.getData()).getString(DeviceBluetoothStateDlo.class.getName(), "")
+                        .matches(".*\\{\"nodeId\":\"" + zzfv.LOCAL_ID + "\".*\"isBluetoothEnabled\":true.*")));
+    }
+
+    @Test
+    public void capabilityChangeReachesTheWatch() {
+        zzfi.SENT.clear();
+        // A watch comes into reach: the phone's client services ping it and listen for capability changes.
+        zzaf.connect("watch-1");
+        waitFor(() -> pinged("watch-1") && !zzaf.LISTENERS.isEmpty());
+        // The companion app's capability moves to another watch: the change reaches the services, which ping it.
+        zzaf.connect("watch-2");
+        waitFor(() -> pinged("watch-2"));
+    }
+
+    private static boolean pinged(String node) {
+        return zzfi.SENT.stream().anyMatch(m -> node.equals(m[0]) && new String((byte[]) m[2], StandardCharsets.UTF_8).contains("Ping"));
     }
 
     @Test
@@ -259,6 +301,23 @@ public class DeviceJobsTest {
         waitFor(() -> !screen.getViewModel().isCasting() && castPlayer.getMediaItemCount() == 0);
         assertNull(cast.getSessionManager().getCurrentCastSession());
         assertEquals(1, screen.getBinding().videoPlayer.getPlayer().getMediaItemCount());
+
+        // Picking the receiver again casts again.
+        assertTrue(castButton.performClick());
+        idle();
+        Fragment again = screen.getSupportFragmentManager().findFragmentByTag("VideoPlayerView.Tags.CastDeviceMenu");
+        waitFor(() -> clickText(again.requireView(), "Living Room TV"));
+        waitFor(() -> screen.getViewModel().isCasting() && castPlayer.getMediaItemCount() == 1);
+        // The cast controls' volume button opens the slider; the user slides it to a quarter: the receiver's volume.
+        View controls = screen.getBinding().playerControls;
+        assertTrue(controls.findViewById(R.id.button_volume_control).performClick());
+        com.google.android.material.slider.Slider slider = controls.findViewById(R.id.slider_volume);
+        waitFor(() -> slider.isShown() && slider.getTrackWidth() > 0);
+        float x = slider.getTrackSidePadding() + slider.getTrackWidth() / 4f;
+        for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            slider.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, x, slider.getHeight() / 2f, 0));
+        }
+        assertEquals(0.25, cast.getSessionManager().getCurrentCastSession().getVolume(), 0.05);
     }
 
     @Test
