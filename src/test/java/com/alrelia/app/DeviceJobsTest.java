@@ -20,7 +20,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CompoundButton;
 
 import androidx.activity.ComponentActivity;
@@ -268,11 +267,10 @@ public class DeviceJobsTest {
         assertTrue(shadowOf(screen).clickMenuItem(R.id.menu_connected_device_metrics));
         idle();
         Fragment sheet = screen.getSupportFragmentManager().findFragmentByTag("CoachedWorkoutActivity.Tags.CompanionDeviceSettingMenu");
-        ViewGroup rows = (ViewGroup) sheet.requireView();
-        CompoundButton toggle = (CompoundButton) rows.getChildAt(2);
+        CompoundButton toggle = sheet.requireView().findViewById(R.id.switch_connect_device_metrics);
         assertFalse(toggle.isChecked());
         // Tapping the row flips the switch, tells the screen and closes the sheet.
-        rows.getChildAt(1).performClick();
+        assertTrue(clickText(sheet.requireView(), "Show your watch's stats during the workout"));
         waitFor(() -> !sheet.isAdded());
         assertTrue(toggle.isChecked());
         waitFor(() -> screen.getViewModel().statsBarUiState.getValue().isStreamingStatsModeEnabled);
