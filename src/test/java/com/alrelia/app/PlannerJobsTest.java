@@ -55,8 +55,10 @@ public class PlannerJobsTest {
     @Test
     public void programDetailsStartTheProgram() {
         Activity home = launch();
-        Activity details = startProgram(home, "Strong Start");
-        assertTrue(Start.texts(details).contains("Full Body Basics"));
+        Activity details = details(home, "Strong Start");
+        // The first week's preview, shown until the program is started.
+        waitFor(() -> Start.texts(details).contains("Full Body Basics"));
+        choose(details);
         ProgramProgressActivity progress = open(awaitStarted(details, ProgramProgressActivity.class));
         waitFor(() -> server.calls().contains("GET /api/v3.1/a/programs/101/activities 200") && Start.texts(progress).contains("Strong Start"));
         // A paid user has no locked week: turning to the second week shows no locked-course banner.
@@ -258,6 +260,11 @@ public class PlannerJobsTest {
      * its details' "Choose program"; returns the details once the server started it.
      */
     private Activity startProgram(Activity home, String name) {
+        return choose(details(home, name));
+    }
+
+    /** Programs tab, "See all programs", the named program's details once they offer "Choose program". */
+    private Activity details(Activity home, String name) {
         home.findViewById(R.id.menu_programs).performClick();
         waitFor(() -> Start.texts(home).contains("SEE ALL PROGRAMS"));
         clickCompose(home, "SEE ALL PROGRAMS");
@@ -265,6 +272,11 @@ public class PlannerJobsTest {
         clickCompose(home, name);
         Activity details = open(awaitStarted(home, ProgramDetailsActivity.class));
         waitFor(() -> Start.texts(details).contains("Choose program"));
+        return details;
+    }
+
+    /** The details' "Choose program"; returns them once the server started the program. */
+    private Activity choose(Activity details) {
         clickText(details.getWindow().getDecorView(), "Choose program");
         waitFor(() -> server.calls().stream().anyMatch(c -> c.matches("POST /api/v3.1/a/programs/\\d+ 200")));
         return details;
