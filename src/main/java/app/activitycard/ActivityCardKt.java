@@ -359,7 +359,7 @@ public final class ActivityCardKt {
                 composer.endReplaceableGroup();
             }
             composer.endReplaceableGroup();
-            DividerKt.Divider(null, ext, divColor, composer, 0, 1);
+            DividerKt.VerticalDivider(null, ext, divColor, composer, 0, 1);
             Modifier paddingModifier = androidx.compose.foundation.layout.f_2.f(fillWidth, ((Spacing) composer.consume(localSpacing)).spacingMedium);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy2 = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer, 0);
