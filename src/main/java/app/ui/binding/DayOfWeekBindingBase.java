@@ -27,7 +27,7 @@ public abstract class DayOfWeekBindingBase extends ViewDataBinding {
     // comes last.
     this.contentView = view2;
     this.container = constraintLayout;
-    this.dayOfWeekText = materialTextView;
-    this.dayOfMonthText = materialTextView2;
+    this.dayOfMonthText = materialTextView;
+    this.dayOfWeekText = materialTextView2;
   }
 }
