@@ -562,8 +562,8 @@ public final class StalkerServer {
         }
         String username = text(body, "username").trim().toLowerCase();
         if (!username.isEmpty() && !username.equals(account.email)) {
-            if (accountsByEmail.containsKey(username)) {
-                throw new ApiError(400, "40044", "Email already registered");
+            if (!username.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+") || accountsByEmail.containsKey(username)) {
+                throw new ApiError(400, "40044", "Email is invalid or already registered");
             }
             accountsByEmail.remove(account.email);
             account.email = username;

@@ -27,7 +27,7 @@ import text.Strings;
 @DebugMetadata(c = "com.alrelia.app.features.settings.presentation.account.changeemail.ChangeEmailViewModel$canSubmitForm$1", f = "ChangeEmailViewModel.kt", l = {}, m = "invokeSuspend")
 public final class CanSubmitFormLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     // These fields are named for the current, new and password inputs, but the view model passes
-    // new email, confirm email and password in that order.
+    // the typed email, the password and the email's error in that order.
     public String currentEmail;
     public String newEmail;
     public String password;

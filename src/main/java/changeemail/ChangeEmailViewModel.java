@@ -97,7 +97,7 @@ public final class ChangeEmailViewModel extends ViewModel {
         this.confirmEmailState = FlowKt.asStateFlow(confirmEmailFlow);
         // The order of this array sets the argument order seen by CanSubmitFormLambda. The flag is
         // scoped to the view model and starts as FALSE until the first combination arrives.
-        this.canSubmit = FlowKt.stateIn(new SytaVanFlow(new Flow[]{this.newEmailState, this.confirmEmailState, this.passwordState}, 1, new CanSubmitFormLambda(4, null)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.b, Boolean.FALSE);
+        this.canSubmit = FlowKt.stateIn(new SytaVanFlow(new Flow[]{this.email, this.passwordState, this.newEmailState}, 1, new CanSubmitFormLambda(4, null)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.b, Boolean.FALSE);
         MutableLiveData<Event<Unit>> submitEvents = new MutableLiveData<>();
         this.submitEventBacking = submitEvents;
         this.submitEvent = submitEvents;

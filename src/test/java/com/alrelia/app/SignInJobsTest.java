@@ -188,6 +188,12 @@ public class SignInJobsTest {
         signIn(server, EMAIL, false);
         ChangeEmailActivity form = open(new Intent(RuntimeEnvironment.getApplication(), ChangeEmailActivity.class)
                 .putExtra("ChangeEmailActivity.Extras.CurrentEmail", EMAIL));
+        // A half email with the password: Save is on, the server refuses it with the code's message.
+        type(form, R.id.change_email_input, "ida.berg@");
+        type(form, R.id.change_email_password_input, PASSWORD);
+        clickCompose(form, "Save");
+        waitFor(() -> "Please enter a valid email address.".equals(error(form, R.id.change_email_input_layout)));
+
         type(form, R.id.change_email_input, "ida.berg@example.com");
         type(form, R.id.change_email_password_input, "wrong123");
         clickCompose(form, "Save");
