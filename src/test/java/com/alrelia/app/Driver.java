@@ -1,5 +1,6 @@
 package com.alrelia.app;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,10 +9,12 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.ProgressBarRangeInfo;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -179,6 +182,32 @@ public final class Driver {
         }
     }
 
+    /** Waits, as a user does before tapping, until the screen's own loading has ended: no loading view or spinner shows. */
+    public static void waitLoaded(Activity activity) {
+        View window = activity.getWindow().getDecorView();
+        waitFor(() -> !loading(window) && composeNodes(window).stream().noneMatch(n -> ProgressBarRangeInfo.Companion.getIndeterminate()
+                .equals(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getProgressBarRangeInfo(), () -> null))));
+    }
+
+    /** A shown spinner or view named for loading under the view. */
+    private static boolean loading(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (view instanceof ProgressBar && ((ProgressBar) view).isIndeterminate()
+                || view.getId() >>> 24 == 0x7f && view.getResources().getResourceEntryName(view.getId()).contains("loading")) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (loading(((ViewGroup) view).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     /** Runs the main looper until the condition holds; the app's network work runs on its own threads. */
     public static boolean poll(BooleanSupplier condition, int tries) {
         for (int i = 0; i < tries; i++) {
@@ -244,6 +273,7 @@ public final class Driver {
             while (!target.isClickable() && target.getParent() instanceof View) {
                 target = (View) target.getParent();
             }
+            assertTrue("enabled " + text, target.isEnabled());
             target.performClick();
             idle();
             return true;
@@ -267,7 +297,7 @@ public final class Driver {
     /** Taps the clickable Compose node holding the text under the view (an activity's or a dialog's window). */
     public static void clickCompose(View window, String text) {
         tap(composeNodes(window).stream().filter(n -> clickable(n) && texts(flatten(n, new ArrayList<>())).contains(text))
-                .findFirst().orElseThrow(() -> new AssertionError("no " + text)));
+                .findFirst().orElseThrow(() -> new AssertionError("no " + text)), text);
     }
 
     /** Taps the clickable Compose node holding the text inside the clickable node holding the container's text (a card's button). */
@@ -275,7 +305,7 @@ public final class Driver {
         SemanticsNode outer = composeNodes(window).stream().filter(n -> clickable(n) && texts(flatten(n, new ArrayList<>())).contains(container))
                 .findFirst().orElseThrow(() -> new AssertionError("no " + container));
         tap(flatten(outer, new ArrayList<>()).stream().skip(1).filter(n -> clickable(n) && texts(flatten(n, new ArrayList<>())).contains(text))
-                .findFirst().orElseThrow(() -> new AssertionError("no " + text + " in " + container)));
+                .findFirst().orElseThrow(() -> new AssertionError("no " + text + " in " + container)), text);
     }
 
     /** Taps the Compose control nearest the label's line: the switch in the row that shows the label. */
@@ -287,7 +317,7 @@ public final class Driver {
             root = root.getParent();
         }
         tap(flatten(root, new ArrayList<>()).stream().filter(Driver::clickable)
-                .min(Comparator.comparingDouble(n -> Math.abs(centerY(n) - centerY(text)))).orElseThrow(() -> new AssertionError("no switch beside " + label)));
+                .min(Comparator.comparingDouble(n -> Math.abs(centerY(n) - centerY(text)))).orElseThrow(() -> new AssertionError("no switch beside " + label)), label);
     }
 
     /** Lays the Compose views under the window out, as a frame does (the host draws no frames): a lazy list composes its rows. */
@@ -317,7 +347,9 @@ public final class Driver {
         return node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick());
     }
 
-    private static void tap(SemanticsNode node) {
+    /** Taps the Compose node as a user can: only an enabled one (a disabled one fails, named). */
+    public static void tap(SemanticsNode node, String name) {
+        assertFalse("disabled " + name, node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
         ((kotlin.jvm.functions.Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
         idle();
     }

@@ -188,6 +188,7 @@ public class FoodListJobsTest {
         HomeActivity home = (HomeActivity) launch();
         home.selectBottomTab(R.id.menu_shopping_list, true);
         waitFor(() -> Start.texts(home).contains("CREATE SHOPPING LIST"));
+        waitLoaded(home);
         clickCompose(home, "CREATE SHOPPING LIST");
         Intent createIntent = awaitStarted(home, CreateShoppingListActivity.class);
         CreateShoppingListActivity create = open(createIntent);

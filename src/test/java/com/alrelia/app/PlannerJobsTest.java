@@ -275,6 +275,7 @@ public class PlannerJobsTest {
         home.findViewById(R.id.menu_planner).performClick();
         String monday = String.valueOf(LocalDate.now().with(DayOfWeek.MONDAY).getDayOfMonth());
         waitFor(() -> Start.texts(home).contains(monday));
+        waitLoaded(home);
         clickText(home.getWindow().getDecorView(), monday);
     }
 }

@@ -137,6 +137,7 @@ public class SettingsJobsTest {
         assertTrue(clickText(profile.getWindow().getDecorView(), "Choose your goal"));
         Activity goal = open(awaitStarted(profile, ChangeGoalActivity.class));
         waitFor(() -> Start.texts(goal).contains("Build strength"));
+        waitLoaded(goal);
         assertTrue(clickText(goal.getWindow().getDecorView(), "Build strength"));
         waitFor(() -> server.account(EMAIL).get("goalId").getAsInt() == 2);
         waitFor(goal::isFinishing);
@@ -155,6 +156,7 @@ public class SettingsJobsTest {
         waitFor(() -> Start.texts(profile).contains("Metric"));
         assertTrue(clickText(profile.getWindow().getDecorView(), "Choose your units"));
         ChangeMeasurementUnitActivity unit = open(awaitStarted(profile, ChangeMeasurementUnitActivity.class));
+        waitLoaded(unit);
         click(unit, R.id.container_unit_imperial);
         unit.binding.actionButton.performClick();
         waitFor(() -> server.account(EMAIL).get("measurementTypeId").getAsInt() == 2);
@@ -168,6 +170,8 @@ public class SettingsJobsTest {
         waitFor(() -> Start.texts(profile).contains("Male"));
         assertTrue(clickText(profile.getWindow().getDecorView(), "Choose your sex"));
         ChangeSexActivity sex = open(awaitStarted(profile, ChangeSexActivity.class));
+        // The confirm button is off while the screen loads the profile (whose sex it then holds).
+        waitFor(sex.binding.confirmButton::isEnabled);
         sex.binding.femaleTile.getRoot().performClick();
         sex.binding.confirmButton.performClick();
         waitFor(() -> server.account(EMAIL).get("recipeGenderId").getAsInt() == 2);
@@ -197,6 +201,7 @@ public class SettingsJobsTest {
         waitFor(() -> Start.texts(profile).contains("United States"));
         assertTrue(clickText(profile.getWindow().getDecorView(), "Choose your region"));
         ChangeRegionActivity region = open(awaitStarted(profile, ChangeRegionActivity.class));
+        waitLoaded(region);
         region.binding.optionOne.performClick();
         region.binding.primaryButton.performClick();
         waitFor(() -> server.account(EMAIL).has("regionId") && server.account(EMAIL).get("regionId").getAsInt() == 3);
@@ -209,6 +214,7 @@ public class SettingsJobsTest {
         assertTrue(clickText(profile.getWindow().getDecorView(), "Choose your focus areas"));
         ChangeMindInterestActivity mind = open(awaitStarted(profile, ChangeMindInterestActivity.class));
         waitFor(() -> Start.texts(mind).contains("Sleep"));
+        waitLoaded(mind);
         clickCompose(mind, "Sleep");
         mind.binding.actionButton.performClick();
         waitFor(() -> server.account(EMAIL).getAsJsonArray("mindInterestIds").size() == 1);

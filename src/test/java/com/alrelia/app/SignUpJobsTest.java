@@ -262,8 +262,7 @@ public class SignUpJobsTest {
                 box = node;
             }
         }
-        box.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        idle();
+        tap(box, "the box before " + text);
     }
 
     /** The window's Compose nodes in order. */

@@ -161,6 +161,8 @@ public class WorkoutJobsTest {
         // As the profile settings screen starts it.
         ChangeRoutineLevelActivity level = open(new Intent(RuntimeEnvironment.getApplication(), ChangeRoutineLevelActivity.class));
         waitFor(() -> Start.texts(level).contains("Advanced"));
+        // The profile's level lands when the screen's loading ends; the user picks after it.
+        waitLoaded(level);
         assertTrue(clickText(level.getWindow().getDecorView(), "Advanced"));
         assertTrue(clickText(level.getWindow().getDecorView(), "Save"));
         waitFor(() -> server.account(EMAIL).has("workoutLevelId"));
@@ -206,8 +208,8 @@ public class WorkoutJobsTest {
         clickCompose(guided, "ADD LOG");
         DialogFragment sheet = (DialogFragment) guided.getSupportFragmentManager().findFragmentByTag("FenbeLixWorkoutActivity.Tags.Add.Exercise.Log");
         View sheetView = sheet.getDialog().getWindow().getDecorView();
-        ((NumberPicker) sheetView.findViewById(R.id.picker_weight_value)).setValue(12);
-        ((NumberPicker) sheetView.findViewById(R.id.picker_reps_value)).setValue(10);
+        pick(sheetView.findViewById(R.id.picker_weight_value), 12);
+        pick(sheetView.findViewById(R.id.picker_reps_value), 10);
         assertTrue(clickText(sheetView, "Save"));
 
         // The step control's icon button through the steps: its icon turns to done on the last
@@ -225,12 +227,19 @@ public class WorkoutJobsTest {
         waitFor(() -> server.calls().stream().anyMatch(c -> c.matches("POST /api/v3.2/a/logbook/sessions/.*/complete 200")));
     }
 
+    /** Turns the picker to the value as a user's scroll does: the picker tells its listener. */
+    private static void pick(NumberPicker picker, int value) {
+        int old = picker.getValue();
+        picker.setValue(value);
+        org.robolectric.Shadows.shadowOf(picker).getOnValueChangeListener().onValueChange(picker, old, value);
+        idle();
+    }
+
     /** Taps the first clickable Compose node drawn in a Compose view (an icon button has no text). */
     private static void clickFirstIn(androidx.compose.ui.platform.ComposeView view) {
         SemanticsNode node = firstClickable(((RootForTest) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode());
         assertTrue("nothing to tap", node != null);
-        ((kotlin.jvm.functions.Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-        idle();
+        tap(node, "the first control");
     }
 
     private static SemanticsNode firstClickable(SemanticsNode node) {
