@@ -248,7 +248,8 @@ class SubscriptionViewModel(
     @JvmField val linkView: LiveData<Event<String>> = _showMessageData
     @JvmField val finishView: LiveData<Event<Unit>> = _authMessageData
     @JvmField val messageEvent = _showMessageData
-    @JvmField val secondaryActionEvent: MutableLiveData<Event<Unit>> = showLive
+    /** Contact support on the purchase-validation error: the screen writes to support. */
+    @JvmField val secondaryActionEvent: MutableLiveData<Event<Unit>> = _authMessageData
     /** The restore request as the restore click posts it: the screen opens restore. */
     @JvmField val mutableRestoreRequest: MutableLiveData<Event<Unit>> = showLive
     @JvmField val mutableClickEvent: MutableLiveData<Event<Unit>> = _onBackPressedEventData
@@ -310,16 +311,19 @@ class SubscriptionViewModel(
     }
 
     /**
-     * A plan card tapped: that plan becomes the one the subscribe button buys, and the plan list is
-     * shown again with it selected. A plan that is not in the loaded list changes nothing.
+     * A plan card tapped: starts the store purchase of that plan, listening for its outcome from
+     * then on. A plan that is not in the loaded list changes nothing.
      */
     fun onPlanSelected(plan: DisplaySubscriptionPlan) {
         val all = plans ?: return
         val index = all.indexOfFirst { it.id == plan.id }
         if (index < 0) return
         selectedPlan = all[index]
-        val shown = _plansData.value ?: return
-        _plansData.value = shown.first to index
+        if (!purchaseUpdatesStarted) {
+            purchaseUpdatesStarted = true
+            viewModelScope.launch(context = dispatcherProvider.io) { registerForPurchaseUpdates() }
+        }
+        _submitData.value = Event(all[index].playBillingSkuDetailsJson)
     }
 
     /** The retry button: loads the plans again. */
@@ -327,28 +331,19 @@ class SubscriptionViewModel(
         loadPlans(!isRetry)
     }
 
-    /**
-     * The subscribe button: starts the store purchase of the selected plan (the default plan until
-     * another is chosen), listening for its outcome from then on.
-     */
-    fun onPrimaryActionClicked(isPurchase: Boolean) {
-        val plan = selectedPlan ?: plans?.let { all -> plansData.value?.second?.let { all.getOrNull(it) } }
-        if (!isPurchase || plan == null) return
-        selectedPlan = plan
-        if (!purchaseUpdatesStarted) {
-            purchaseUpdatesStarted = true
-            viewModelScope.launch(context = dispatcherProvider.io) { registerForPurchaseUpdates() }
-        }
-        _submitData.value = Event(plan.playBillingSkuDetailsJson)
+    /** Retry on the purchase-validation error: validates the stored purchase again. */
+    fun onPrimaryActionClicked(retry: Boolean) {
+        acknowledgeSubscription(retry)
+    }
+
+    /** Retry on the purchase-validation network error (under its caller's name): validates again. */
+    fun setRestoreRequested(retry: Boolean) {
+        acknowledgeSubscription(retry)
     }
 
     /** The restore button. */
-    fun setRestoreRequested(requested: Boolean) {
-        if (requested) showLive.value = Event(Unit)
-    }
-
     fun onSecondaryButtonClicked() {
-        setRestoreRequested(true)
+        showLive.value = Event(Unit)
     }
 
     /** The support text: asks the screen to write to support. */

@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Lambda;
 import subscription.DisplaySubscriptionPlan;
 
 /**
- * Click action of the paywall's plan cards (the R8-merged dispatcher; kind 2 = a plan card): tells
- * the screen's view model that the card's plan was chosen.
+ * Click action of the paywall's plan cards (the R8-merged dispatcher; kind 2 = a plan card): the
+ * screen's view model buys the card's plan.
  */
 public final class ClickAction extends Lambda<Unit> implements SelectPlanAction {
     public final SubscriptionActivity activity;

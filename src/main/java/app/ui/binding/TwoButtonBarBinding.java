@@ -14,13 +14,18 @@ public abstract class TwoButtonBarBinding extends r4.f_2 {
         super(component, view, 0);
         this.firstButton = firstButton;
         this.secondButton = secondButton;
-        this.primaryButton = firstButton;
-        this.secondaryButton = secondButton;
-        this.titleText = firstButton;
-        this.rootLayout = secondButton;
+        this.primaryButton = secondButton;
+        this.secondaryButton = firstButton;
+        this.titleText = secondButton;
+        this.rootLayout = firstButton;
     }
 
-    /** The two buttons under the names the subscription screens read them by. */
+    /**
+     * The two buttons under the names the subscription screens read them by. The validation error's
+     * binding takes contact support first and retry second (its ids' order): primaryButton and
+     * titleText are the retry (the screens' acknowledgeSubscription(true)), secondaryButton and
+     * rootLayout contact support (the support email).
+     */
     public final Button primaryButton;
     public final Button secondaryButton;
     public final Button titleText;

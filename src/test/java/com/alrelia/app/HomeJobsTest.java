@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 
 import com.alrelia.app.features.programs.presentation.landing.ProgramsActivity;
 import com.alrelia.app.features.settings.presentation.SettingsActivity;
@@ -21,6 +22,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import server.StalkerServer;
 
@@ -69,11 +71,17 @@ public class HomeJobsTest {
         waitFor(() -> Start.texts(shown).contains("Yearly"));
         assertTrue(Start.texts(shown).contains("Monthly"));
         assertFalse(server.account(EMAIL).get("isSubscribed").getAsBoolean());
-        // The test's own purchase in the store; the user picks the yearly plan and subscribes.
+        // The test's own purchase in the store; the user taps the yearly plan, which buys it. The
+        // connection is lost meanwhile, so the purchase waits for the validation error's Retry.
         BillingClient.setTestPurchases(java.util.Collections.singletonList(new Purchase(
                 "{\"productId\":\"yearly\",\"orderId\":\"GPA.3\",\"packageName\":\"com.alrelia.app\",\"purchaseToken\":\"tok-3\"}", "sig")));
+        ConnectivityManager connectivity = shown.getSystemService(ConnectivityManager.class);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
         clickCompose(shown, "Yearly");
-        shown.binding.headerBinding.primaryButton.performClick();
+        waitFor(() -> Start.texts(shown).contains("Retry"));
+        assertFalse(server.account(EMAIL).get("isSubscribed").getAsBoolean());
+        Start.online();
+        assertTrue(clickText(shown.getWindow().getDecorView(), "Retry"));
         waitFor(shown::isFinishing);
         assertTrue(server.account(EMAIL).get("isSubscribed").getAsBoolean());
         // The paywall's OK goes back to the splash, whose routing runs again: a paid user with no

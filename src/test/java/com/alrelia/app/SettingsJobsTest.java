@@ -96,11 +96,10 @@ public class SettingsJobsTest {
         SubscriptionActivity shown = open(paywallIntent);
         waitFor(() -> Start.texts(shown).contains("Monthly"));
         assertFalse(server.account(EMAIL).get("isSubscribed").getAsBoolean());
-        // The test's own purchase in the store; the user picks the monthly plan and subscribes.
+        // The test's own purchase in the store; the user taps the monthly plan, which buys it.
         BillingClient.setTestPurchases(Collections.singletonList(new Purchase(
                 "{\"productId\":\"monthly\",\"orderId\":\"GPA.2\",\"packageName\":\"com.alrelia.app\",\"purchaseToken\":\"tok-2\"}", "sig")));
         clickCompose(shown, "Monthly");
-        shown.binding.headerBinding.primaryButton.performClick();
         // Once the server has the purchase, the paywall hands its result back: the trial explainer, then programs.
         waitFor(shown::isFinishing);
         assertTrue(server.account(EMAIL).get("isSubscribed").getAsBoolean());
@@ -130,7 +129,7 @@ public class SettingsJobsTest {
     @Test
     public void restoreWithNothingBoughtShowsMessage() throws Exception {
         SubscriptionActivity shown = (SubscriptionActivity) paywall();
-        shown.binding.footerBinding.actionButton.performClick();
+        assertTrue(clickText(shown.getWindow().getDecorView(), "Restore purchase"));
         Activity restore = open(awaitStarted(shown, RestoreSubscriptionActivity.class));
         assertTrue(clickText(restore.getWindow().getDecorView(), "Restore purchase"));
         waitFor(() -> Start.texts(restore).contains("Something went wrong. Please try again."));

@@ -122,10 +122,10 @@ public class SignUpJobsTest {
         Intent paywallIntent = awaitStarted(nav, SubscriptionActivity.class);
         SubscriptionActivity paywall = open(paywallIntent);
         waitFor(() -> Start.texts(paywall).contains("Yearly"));
-        // The test's own purchase in the store, restored from the paywall's footer.
+        // The test's own purchase in the store, restored from the paywall's Restore purchase button.
         BillingClient.setTestPurchases(Collections.singletonList(new Purchase(
                 "{\"productId\":\"yearly\",\"orderId\":\"GPA.7\",\"packageName\":\"com.alrelia.app\",\"purchaseToken\":\"tok-7\"}", "sig")));
-        paywall.binding.footerBinding.actionButton.performClick();
+        assertTrue(clickText(paywall.getWindow().getDecorView(), "Restore purchase"));
         Intent restoreIntent = awaitStarted(paywall, RestoreSubscriptionActivity.class);
         Activity restore = open(restoreIntent);
         assertTrue(clickText(restore.getWindow().getDecorView(), "Restore purchase"));
