@@ -2,18 +2,16 @@ package zalbetro
 
 import app.workouts.interactors.LoadZalbeTroOutput
 import app.workouts.interactors.loadZalbeTro
-import com.alrelia.app.R
+import com.google.android.gms.internal.measurement.w5_2
 import core.result.Result
 
 /**
- * Loads the logbook for the screen's routine, set and level and publishes it. A pull-to-refresh
- * (refreshing) shows the refresh indicator instead of the full-screen progress.
+ * Loads the logbook for the screen's routine, set and level and publishes it. What each flag shows
+ * (ExerciseLogBinding): isError the title, table header and list, isRefreshing the empty state,
+ * isDeleting the network error, isLoadingMore the other error, isEmpty the app bar expanded. The
+ * error handler sorts a failure; a retry (refreshing) shows it after the handler's pause.
  */
 suspend fun ZalbeTroViewModel.refreshZalbeTro(refreshing: Boolean) {
-    if (refreshing) {
-        mutableLoading.value = false
-        mutableIsRefreshing.value = true
-    }
     when (val result = loadZalbeTroInteractor.loadZalbeTro(
         params.workoutRoutineId,
         params.workoutRoutineSetType,
@@ -23,18 +21,26 @@ suspend fun ZalbeTroViewModel.refreshZalbeTro(refreshing: Boolean) {
             val output = result.data
             currentUnitSystem = output.preferredMeasurementSystem
             mutableUnitSystem.value = output.preferredMeasurementSystem
-            mutableSubtitle.value = output.workoutSetTitle
+            // The set's title is the screen's title; the subtitle is the table header's unit label.
+            mutableDialog.value = output.workoutSetTitle
+            mutableSubtitle.value = resourcesComponent.getString2(w5_2.k(currentUnitSystem))
             mutableItems.value = output.toZalbeTroItems()
             // Empty means nothing was logged yet for any exercise of the set.
-            mutableIsEmpty.value = output.exerciseLogs.values.all { it.isEmpty() }
+            val empty = output.exerciseLogs.values.all { it.isEmpty() }
+            mutableIsEmpty.value = empty
+            mutableIsRefreshing.value = empty
+            mutableIsError.value = !empty
         }
         is Result.Error -> {
-            mutableErrorMessage.value = resourcesComponent.getString2(R.string.snackbar_generic_error_message)
-            mutableIsError.value = true
+            errorComponent.handleError(
+                result,
+                refreshing,
+                onClearError = { mutableIsDeleting.value = true },
+                onCancel = { mutableIsLoadingMore.value = true },
+            )
         }
     }
     mutableLoading.value = false
-    mutableIsRefreshing.value = false
 }
 
 /**

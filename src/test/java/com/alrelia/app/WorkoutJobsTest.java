@@ -104,13 +104,16 @@ public class WorkoutJobsTest {
         assertEquals(12.0, log.getAsJsonObject("metadata").get("weightInKg").getAsDouble(), 0.0);
         assertEquals(10, log.getAsJsonObject("metadata").get("reps").getAsInt());
 
-        // The drawer's logbook button: the logbook's rows as its adapter binds them (the list is
-        // not laid out in the host).
+        // The drawer's logbook button: on screen the logbook's title, the table header and the
+        // logged set (12 kg x 10); the header's unit label switches the weights to pounds.
         details.getBinding().secondButton.performClick();
         ZalbeTroActivity logbook = open(awaitStarted(details, ZalbeTroActivity.class));
-        waitFor(() -> logbook.adapter.getItemCount() >= 3);
-        assertEquals("[Goblet squat]", rowTexts(logbook, logbook.adapter, 1).toString());
-        assertEquals("[12, 10, –]", rowTexts(logbook, logbook.adapter, 2).toString());
+        waitFor(() -> Start.texts(logbook).contains("Goblet squat"));
+        String shown = Start.texts(logbook).toString();
+        assertTrue(shown, shown.contains("Logbook, kg, Reps") && shown.contains("Goblet squat, 12, 10, –"));
+        assertTrue(clickText(logbook.getWindow().getDecorView(), "kg"));
+        waitFor(() -> Start.texts(logbook).toString().contains("lbs, Reps"));
+        assertTrue(Start.texts(logbook).toString(), Start.texts(logbook).toString().contains("Goblet squat, 26.46, 10"));
 
         // The next session: the exercise log card's logbook button opens the exercise's history
         // from the server, the recorded session with its set.

@@ -190,7 +190,8 @@ public final class ZalbeTroActivity extends ZalbeTroBaseActivity implements Life
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        mainScreenBindingBase4.includeNetworkError.button.setOnClickListener(new ActivityClickListener(this, 3));
+        // The table header's unit label (its one bound view) toggles the unit system.
+        mainScreenBindingBase4.includeSingleText.titleText.setOnClickListener(new ActivityClickListener(this, 3));
         // The adapter must exist before the observers below are added, since they write to it.
         this.adapter = new ZalbeTroAdapter();
         MainScreenBindingBase mainScreenBindingBase5 = this.binding;
@@ -294,8 +295,8 @@ public final class ZalbeTroActivity extends ZalbeTroBaseActivity implements Life
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                // The subtitle text goes to the network error button.
-                mainScreenBinding.includeNetworkError.button.setText(text);
+                // The subtitle (the unit label) goes to the table header.
+                mainScreenBinding.includeSingleText.titleText.setText(text);
                 return Unit.INSTANCE;
             }
         }
