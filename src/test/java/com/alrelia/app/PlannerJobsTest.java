@@ -11,6 +11,7 @@ import android.content.Intent;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alrelia.app.core.domain.models.lookups.LookupRoutineSetType;
+import com.alrelia.app.features.caltatec.workout.JalraNorV2Activity;
 import com.alrelia.app.features.planner.presentation.swap.workout.JalraNorActivity;
 import com.alrelia.app.features.programs.presentation.details.ProgramDetailsActivity;
 import com.alrelia.app.features.programs.presentation.progress.ProgramProgressActivity;
@@ -124,6 +125,26 @@ public class PlannerJobsTest {
         clickText(swap.getWindow().getDecorView(), "Core and Cardio");
         waitFor(() -> calledLike("PUT /api/v3.0/a/planner/activities/", "/swap 200") && swap.isFinishing());
         assertEquals(Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(swap).getResultCode());
+    }
+
+    /** With the search landing on, the coached swap opens the newer list of the server's workouts: a card's SWAP swaps the planner item on the server. */
+    @Test
+    public void swapWorkoutV2SwapsThePlannerItem() throws Exception {
+        try (AutoCloseable flags = flagsOn("search_landing")) {
+            Activity home = launch();
+            startProgram(home, "Strong Start");
+            openMonday(home);
+            waitFor(() -> Start.texts(home).contains("Day 1"));
+            tapMenuItem(home, "Swap coached workout");
+            Activity swap = open(awaitStarted(home, JalraNorV2Activity.class));
+            waitFor(() -> {
+                layoutCompose(swap.getWindow().getDecorView());
+                return Start.texts(swap).contains("Full Body Basics");
+            });
+            // A card's SWAP button swaps the planner item for that workout on the server and closes the list.
+            clickComposeWithin(swap.getWindow().getDecorView(), "Full Body Basics", "SWAP");
+            waitFor(() -> calledLike("PUT /api/v3.0/a/planner/activities/", "/swap 200") && swap.isFinishing());
+        }
     }
 
     /** A lifestyle item of the added program: its menu's "Mark as complete" completes it on the server. */

@@ -92,8 +92,10 @@ public class LibraryWorkoutsViewModel extends EquipmentListViewModel<ExploreWork
 
         this.savedStateHandle = savedStateHandle;
         this.arguments = arguments;
-        // The list's paging sources ask for the fragment's type.
-        arguments.workoutRoutineSetType = getWorkoutRoutineSetType();
+        // The list's paging sources ask for the fragment's type; read from its key here, as a
+        // subclass's getWorkoutRoutineSetType reads fields it has not set yet (the swap list sets
+        // its own type after this constructor).
+        arguments.workoutRoutineSetType = (LookupRoutineSetType) savedStateHandle.get("LibraryWorkoutsFragment.Arguments.WorkoutRoutineSetType");
 
         this.exploreWorkoutsInitialLoadInteractor = getExploreWorkoutsInitialLoadInteractor;
         this.exploreWorkoutsInteractor = getExploreWorkoutsInteractor;
