@@ -735,6 +735,11 @@ public final class StalkerServer {
         JsonObject next = mine.stream().filter(a -> !a.get("isCompleted").getAsBoolean() && !bool(a, "skipped")).findFirst().orElse(null);
         if (next != null) {
             card.addProperty("nextActivityName", next.get("contentTitle").getAsString());
+            // The card reads the next workout's minutes ("%s min").
+            JsonObject workout = find("workouts", "contentId", next.get("contentId").getAsLong());
+            if (workout != null) {
+                card.addProperty("nextActivityDuration", String.valueOf(workout.get("duration").getAsInt() / 60));
+            }
         }
         card.add("programStyleTags", program.get("tags"));
         card.add("tags", program.get("tags"));

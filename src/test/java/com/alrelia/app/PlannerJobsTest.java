@@ -68,13 +68,19 @@ public class PlannerJobsTest {
         assertEquals(Boolean.FALSE, progress.getViewModel().lockedWorkoutSelectedLiveData.getValue());
     }
 
-    /** With the program added, the planner's Monday shows its first day. */
+    /** With the program added, the planner's Monday shows its first day and its type, the programs tab's card its next workout. */
     @Test
     public void addedProgramShowsDayOneOnThePlanner() {
         Activity home = launch();
         startProgram(home, "Strong Start");
         openMonday(home);
         waitFor(() -> Start.texts(home).contains("Day 1"));
+        // The item is labelled with its workout's own type (Full Body Basics is self-guided).
+        assertTrue(Start.texts(home).toString(), Start.texts(home).contains("Guided") && !Start.texts(home).contains("Video"));
+        // The programs tab's in-progress card: the next workout and its minutes.
+        home.findViewById(R.id.menu_programs).performClick();
+        waitFor(() -> Start.texts(home).contains("Next:"));
+        assertTrue(Start.texts(home).toString(), Start.texts(home).containsAll(java.util.Arrays.asList("Full Body Basics", "30 min")));
     }
 
     /** The planner item's menu: "Swap for eating out" swaps it on the server, "Revert to original" undoes it. */

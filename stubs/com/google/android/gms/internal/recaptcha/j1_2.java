@@ -10,6 +10,7 @@ import app.models.ArticleSummary;
 import app.models.InProgressProgramSummary;
 import app.models.RecipeSummary;
 import app.models.Summary;
+import app.models.WorkoutSummary;
 
 import com.alrelia.app.R;
 import com.alrelia.app.core.domain.models.ImageRatio;
@@ -33,8 +34,8 @@ public final class j1_2 {
 
     /**
      * A planner row for a workout, meal or lifestyle activity; null for an in-progress program
-     * (shown in the program carousel) or an activity without content. Workouts show the
-     * preferred set type as their details.
+     * (shown in the program carousel) or an activity without content. Workouts show their set's
+     * type as their details (the set of the preferred type, else their first).
      */
     public static DisplayPlannerActivity u(Activity2 activity, LookupRoutineSetType setType, ResourceProvider resources) {
         Summary content = activity.content;
@@ -54,7 +55,8 @@ public final class j1_2 {
         }
         String label = activity.label;
         boolean isLabelVisible = label != null && !label.isEmpty();
-        String details = activity.type == ActivityType.WORKOUT && setType != null ? setType.getDescription() : null;
+        String details = activity.type == ActivityType.WORKOUT && setType != null && content instanceof WorkoutSummary
+                && !((WorkoutSummary) content).sets.isEmpty() ? ((WorkoutSummary) content).findSet(setType).type.getDescription() : null;
         ImageRatio ratio = activity.type == ActivityType.WORKOUT ? ImageRatio.LANDSCAPE_4_3 : ImageRatio.SQUARE_1_1;
         String menuTitle = resources.getFormattedString(R.string.home_planner_activity_menu_title, title);
         String description = activity.isCompleted
