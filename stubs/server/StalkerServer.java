@@ -1364,7 +1364,7 @@ public final class StalkerServer {
         line.add("category", body.get("category"));
         line.addProperty("name", name);
         line.addProperty("namePlural", name);
-        line.addProperty("unitType", 0);
+        line.addProperty("unitType", 1);
         line.addProperty("baseQuantity", 0);
         line.addProperty("activityId", 0);
         line.addProperty("ticked", false);

@@ -52,13 +52,15 @@ public class FoodJobsTest {
         RecipeDetailsActivity details = (RecipeDetailsActivity) openRecipe(301);
         waitFor(() -> Start.texts(details).contains("Overnight Oats") && "1".contentEquals(details.binding.dateText.getText()));
         // Each value in its own view: the author, the prep and cook times, the servings, the
-        // method's title, the nutrition panel (protein, fat, saturated fat, carbs, sugar, fibre)
-        // and the energy line.
+        // method's title, the nutrition panel (protein, fat, saturated fat, carbs, sugar, fibre),
+        // the energy line and the ingredients.
         assertEquals("Lee Park", details.binding.titleText.getText().toString());
         assertEquals("5 min", details.binding.counterText.getText().toString());
         assertEquals("0 min", details.binding.subtitleText.getText().toString());
         assertEquals("Method (1 serving)", ((RecipeDetailBinding) details.binding).mboundView18.getText().toString());
         assertTrue(Start.texts(details).containsAll(Arrays.asList("14g", "9g", "2g", "58g", "12g", "8g", "1600 kJ / 380 kcal")));
+        // Each ingredient's amount and unit (no alternate unit in front: the server sends none).
+        assertTrue(Start.texts(details).containsAll(Arrays.asList("\u200d50 g rolled oats", "\u200d150 ml milk", "\u200d1 banana")));
     }
 
     @Test
