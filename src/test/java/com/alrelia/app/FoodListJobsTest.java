@@ -81,8 +81,12 @@ public class FoodListJobsTest {
         assertTrue(clickText(recipe.getWindow().getDecorView(), "‍150 ml milk"));
         waitFor(() -> !line("milk").get("ticked").getAsBoolean());
 
-        // A swipe on the banana row removes it from the list.
+        // A swipe on the banana row (scrolled to) removes it from the list.
         RecyclerView rows = find(recipe.getWindow().getDecorView(), RecyclerView.class);
+        waitFor(() -> {
+            scrollToEnd(rows);
+            return shows(rows, "‍1 banana");
+        });
         ItemTouchHelper swipe = (ItemTouchHelper) rows.getItemDecorationAt(0);
         Field callback = ItemTouchHelper.class.getDeclaredField("mCallback");
         callback.setAccessible(true);
@@ -116,14 +120,18 @@ public class FoodListJobsTest {
     }
 
     @Test
-    public void listedRecipeIsRemoved() {
+    public void listedRecipeIsViewedAndRemoved() {
         HomeActivity home = listTabWithOats();
         assertTrue(clickText(home.getWindow().getDecorView(), "Overnight Oats"));
         Intent opened = awaitStarted(home, ShoppingListRecipeDetailsActivity.class);
         Activity recipe = open(opened);
         waitFor(() -> Start.texts(recipe).contains("‍150 ml milk"));
-        // The clear button takes the recipe off the list on the server, then the screen closes.
-        recipe.findViewById(R.id.button_clear).performClick();
+        // The toolbar's "View recipe" opens the recipe's details.
+        assertTrue(clickText(recipe.getWindow().getDecorView(), "View recipe"));
+        Activity details = open(awaitStarted(recipe, RecipeDetailsActivity.class));
+        waitFor(() -> Start.texts(details).containsAll(java.util.Arrays.asList("Overnight Oats", "Lee Park")));
+        // Its "Remove from shopping list" takes the recipe off the list on the server, then the screen closes.
+        assertTrue(clickText(recipe.getWindow().getDecorView(), "Remove from shopping list"));
         waitFor(recipe::isFinishing);
         assertEquals(0, server.shoppingList(EMAIL).getAsJsonArray("recipes").size());
         shadowOf(home).receiveResult(opened, shadowOf(recipe).getResultCode(), shadowOf(recipe).getResultIntent());

@@ -14,9 +14,8 @@ import com.alrelia.app.R
 import com.alrelia.app.core.domain.models.ImageRatio
 import com.belsanex.app.recipes.presentation.details.RecipeDetailsActivity
 import app.clicks.ActionClickListener
-import app.clicks.ActivityClickListener
 import app.clicks.DispatchingClickListener
-import app.clicks.MultiActionClickListener
+import com.google.android.material.appbar.MaterialToolbar
 import dagger.hilt.android.AndroidEntryPoint
 import eo.RecipeDetailsParams
 import app.ingredients.format.IngredientFormatter
@@ -116,11 +115,12 @@ class ShoppingListRecipeDetailsActivity : ShoppingListRecipeDetailsBaseActivity(
         val itemTouchHelper = ItemTouchHelper(callback)
         itemTouchHelper.attachToRecyclerView(binding.itemsRecycler)
 
-        // Back posts the loaded flag as the finish event (the list changed once an item was
-        // toggled); the clear button removes the recipe from the list. The binding names the
-        // layout's button_back shareButton and its button_clear favoriteButton.
-        binding.shareButton.setOnClickListener(ActivityClickListener(this, 0))
-        binding.favoriteButton.setOnClickListener(MultiActionClickListener(0, this))
+        // Both toolbars send back and menu clicks through the same handlers, so the error layout
+        // behaves like the normal one.
+        binding.toolbar.setNavigationOnClickListener { onBackPressed() }
+        binding.toolbar.setOnMenuItemClickListener(::onOptionsItemSelected)
+        binding.networkErrorToolbar.setNavigationOnClickListener { onBackPressed() }
+        binding.networkErrorToolbar.setOnMenuItemClickListener(::onOptionsItemSelected)
 
         // Observers
 
@@ -273,3 +273,11 @@ class ShoppingListRecipeDetailsActivity : ShoppingListRecipeDetailsBaseActivity(
         viewModel.toggleResult.value = Event(viewModel.loaded)
     }
 }
+
+/** The screen's toolbar (the layout's app bar; the binding keeps no field for it). */
+private val RecipeDetailBinding2.toolbar: MaterialToolbar
+    get() = root.findViewById(R.id.appbar)
+
+/** The network error's own toolbar, shown while the app bar is hidden. */
+private val RecipeDetailBinding2.networkErrorToolbar: MaterialToolbar
+    get() = includeNetworkError.toolbarNetworkErrorActionBar
