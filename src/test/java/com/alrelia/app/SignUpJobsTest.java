@@ -43,6 +43,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Deque;
 import java.util.List;
+import java.util.function.Supplier;
 
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -52,6 +53,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import profile.DietaryPreferenceAction;
 
 import server.StalkerServer;
 
@@ -159,13 +162,15 @@ public class SignUpJobsTest {
         clickCompose(nav, "Intermediate");
         clickCompose(nav, "CONTINUE");
         waitFor(() -> Start.texts(nav).contains("WHAT IS YOUR PREFERRED DIET?"));
+        // The form sends what it has stored: each choice is stored before the user goes on.
+        SignUpRepositoryImpl forms = new SignUpRepositoryImpl(nav);
+        Supplier<SignUpForm> stored = () -> (SignUpForm) await((scope, c) -> FlowKt.first(forms.getSignUpFormFlow(), c));
         clickCompose(nav, "Vegetarian");
+        waitFor(() -> stored.get().dietaryPreferences != DietaryPreferenceAction.NONE);
         clickCompose(nav, "POWER THROUGH");
         waitFor(() -> Start.texts(nav).contains("WHAT WOULD YOU LIKE TO FOCUS ON?"));
         clickCompose(nav, "Sleep");
-        // The form sends what it has stored: the choice is stored before the user finishes.
-        SignUpRepositoryImpl forms = new SignUpRepositoryImpl(nav);
-        waitFor(() -> !((SignUpForm) await((scope, c) -> FlowKt.first(forms.getSignUpFormFlow(), c))).bribeVan.isEmpty());
+        waitFor(() -> !stored.get().bribeVan.isEmpty());
         clickCompose(nav, "FINISH STRONG");
         // The program preview: the server's recommended program.
         waitFor(() -> Start.texts(nav).contains("NOOR, YOUR PLAN IS READY") && Start.texts(nav).contains("Strong Start"));
