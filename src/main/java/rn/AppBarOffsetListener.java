@@ -1,5 +1,7 @@
 package rn;
 
+import android.text.TextUtils;
+
 import com.alrelia.app.features.recipes.presentation.details.RecipeDetailsActivity;
 import com.google.android.material.appbar.AppBarLayout;
 
@@ -24,10 +26,10 @@ public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedL
         if (binding == null) {
             return;
         }
-        if (Math.abs(verticalOffset) == appBarLayout.getTotalScrollRange()) {
-            binding.toolbar.setTitle(this.activity.getViewModel().getRecipeName().getValue());
-        } else {
-            binding.toolbar.setTitle(null);
+        String title = Math.abs(verticalOffset) == appBarLayout.getTotalScrollRange() ? this.activity.getViewModel().getRecipeName().getValue() : null;
+        // Set only on a change: setting it lays the app bar out again, which calls this again.
+        if (!TextUtils.equals(binding.toolbar.getTitle(), title)) {
+            binding.toolbar.setTitle(title);
         }
     }
 }
