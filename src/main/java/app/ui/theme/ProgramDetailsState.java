@@ -35,7 +35,8 @@ public final class ProgramDetailsState extends AppColors {
     public final long captionColor = ColorKt.Color(0xFF585656);
     public final long card = ColorKt.Color(0xFFFBFAF9);
     public final long cardColor = ColorKt.Color(0xFFFBFAF9);
-    public final long cardContentColor = ColorKt.Color(0xFF2E2C2C);
+    /** The social proof review card's fill (its only reader): the soft fill, under its dark name and text. */
+    public final long cardContentColor = ColorKt.Color(0xFFECE8E1);
     public final long cardSelected = ColorKt.Color(0xFFECE8E1);
     public final long checkTint = ColorKt.Color(0xFFF1EF17);
     public final long checkboxTint = ColorKt.Color(0xFFF1EF17);
@@ -114,7 +115,8 @@ public final class ProgramDetailsState extends AppColors {
     public final long secondaryDisabledContentColor = ColorKt.Color(0xFFC9C5BF);
     public final long secondaryIconColor = ColorKt.Color(0xFF585656);
     public final long secondaryText = ColorKt.Color(0xFF585656);
-    public final long secondaryTextColor = ColorKt.Color(0xFF585656);
+    /** The social proof story card's name and text (its only reader), on the card's dark fill (contentColor): light. */
+    public final long secondaryTextColor = ColorKt.Color(0xFFFBFAF9);
     public final long selectedBackground = ColorKt.Color(0xFFECE8E1);
     public final long selectedBorder = ColorKt.Color(0xFFC9C5BF);
     public final long selectedColor = ColorKt.Color(0xFFF1EF17);
