@@ -5,8 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.recyclerview.widget.RecyclerView;
+
+import app.explore.search.ExploreViewModel;
+import app.ui.binding.ItemsListBinding;
 
 import com.alrelia.app.R;
 
@@ -18,11 +22,17 @@ public final class FragmentExploreBinding extends ViewDataBinding {
     public static final int LAYOUT_ID = R.layout.fragment_explore;
 
     public final RecyclerView recyclerItems;
+    /**
+     * The layout's generated binding, as the app's mapper makes it: the list's progress, empty and
+     * error views follow the view model.
+     */
+    private final ItemsListBinding states;
     private ViewModel viewModel;
 
     public FragmentExploreBinding(Object bindingComponent, View root) {
         super(bindingComponent, root, 0);
         this.recyclerItems = root.findViewById(R.id.recycler_items);
+        this.states = new ItemsListBinding(null, root);
     }
 
     /** Inflates the screen; with attachToParent it is added to parent. */
@@ -40,5 +50,12 @@ public final class FragmentExploreBinding extends ViewDataBinding {
 
     public void setViewModel(ViewModel viewModel) {
         this.viewModel = viewModel;
+        states.setState((ExploreViewModel) viewModel);
+    }
+
+    @Override
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        states.setLifecycleOwner(lifecycleOwner);
     }
 }

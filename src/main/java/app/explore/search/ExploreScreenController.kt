@@ -222,7 +222,7 @@ class ExploreScreenController<CONTENT_TYPE: Any, DISPLAY_TYPE: ExploreDisplayIte
         viewModel.showProgress.observe(lifecycleOwner) { swipeRefreshLayout.isEnabled = !it }
 
         // The network-error flag, as the list's binding reads it (showError is set on every load).
-        viewModel.isFreeTextVisible().observe(lifecycleOwner) { if (it) networkErrorSnackbar.show() else networkErrorSnackbar.dismiss() }
+        viewModel.isExpanded().observe(lifecycleOwner) { if (it) networkErrorSnackbar.show() else networkErrorSnackbar.dismiss() }
 
         viewModel.filterIcon.observe(lifecycleOwner) { filterItem.setIcon(it) }
 

@@ -431,15 +431,16 @@ abstract class ExploreViewModel<CONTENT_TYPE : Any, DISPLAY_TYPE : ExploreDispla
         mutableShowNoResults.value = true
     }
 
-    // SearchViewState, as DrawerHomeBinding reads it: results -> the list container,
-    // selectedOptions -> the error view, searchEnabled -> the loading view, freeTextVisible ->
-    // the no-results view, suggestions -> the refresh progress, expanded -> the clear action.
-    override fun getResults(): MutableLiveData<Boolean> = mutableShowResults
-    override fun getSelectedOptions(): MutableLiveData<Boolean> = mutableShowContent
+    // SearchViewState, by the views the list bindings (DrawerHomeBinding, ItemsListBinding) show
+    // with it: selectedOptions -> no search results, results -> no saves, searchEnabled -> the
+    // first load's progress, suggestions -> a reload's progress, freeTextVisible -> the generic
+    // error, expanded -> the network error.
+    override fun getResults(): MutableLiveData<Boolean> = mutableClearEnabled
+    override fun getSelectedOptions(): MutableLiveData<Boolean> = mutableFilterEnabled
     override fun isSearchEnabled(): LiveData<Boolean> = mutableSearchActive
-    override fun isFreeTextVisible(): LiveData<Boolean> = mutableShowNoResults
-    override fun getSuggestions(): MutableLiveData<Boolean> = mutableFilterEnabled
-    override fun isExpanded(): LiveData<Boolean> = mutableClearEnabled
+    override fun isFreeTextVisible(): LiveData<Boolean> = mutableShowContent
+    override fun getSuggestions(): MutableLiveData<Boolean> = mutableShowResults
+    override fun isExpanded(): LiveData<Boolean> = mutableShowNoResults
 
     /**
      * The static forms the Java listeners call (SearchMenuExpandListener, FilterToggleHandler):

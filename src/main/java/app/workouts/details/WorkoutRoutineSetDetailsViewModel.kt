@@ -1187,9 +1187,9 @@ class WorkoutRoutineSetDetailsViewModel(
 	val i0: LiveData<Event<Unit>>
 		get() = swapSetEvent
 
-	/** Whether the error view is shown. */
+	/** Whether a swap of the planner activity runs (the swap's loading overlay shows). */
 	val Y: LiveData<Boolean>
-		get() = isErrorVisible
+		get() = isSwapInProgress
 
 	/** The workout tutorial is to be shown once the set is loaded. */
 	val L0: LiveData<Event<Unit>>

@@ -124,6 +124,10 @@ public class ContentJobsTest {
         search.expandActionView();
         ((androidx.appcompat.widget.SearchView) search.getActionView()).setQuery("rice", false);
         waitFor(() -> results(home) == 1 && Start.texts(home).contains("Chicken Rice Bowl"));
+        // A search that finds nothing says so, its loading ended.
+        ((androidx.appcompat.widget.SearchView) search.getActionView()).setQuery("kale", false);
+        waitFor(() -> Start.texts(home).contains("No results found"));
+        waitLoaded(home);
         // Closing the search brings the whole list back.
         search.collapseActionView();
         waitFor(() -> results(home) == 3);

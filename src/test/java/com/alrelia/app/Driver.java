@@ -13,6 +13,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.AbstractComposeView;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.ProgressBarRangeInfo;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -189,13 +190,14 @@ public final class Driver {
                 .equals(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getProgressBarRangeInfo(), () -> null))));
     }
 
-    /** A shown spinner or view named for loading under the view. */
+    /** A shown spinner or view named for loading under the view (a Compose host's loading is its nodes'). */
     private static boolean loading(View view) {
         if (view.getVisibility() != View.VISIBLE) {
             return false;
         }
         if (view instanceof ProgressBar && ((ProgressBar) view).isIndeterminate()
-                || view.getId() >>> 24 == 0x7f && view.getResources().getResourceEntryName(view.getId()).contains("loading")) {
+                || view.getId() >>> 24 == 0x7f && !(view instanceof AbstractComposeView)
+                && view.getResources().getResourceEntryName(view.getId()).contains("loading")) {
             return true;
         }
         if (view instanceof ViewGroup) {

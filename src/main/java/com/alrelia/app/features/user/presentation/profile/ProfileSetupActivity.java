@@ -83,6 +83,9 @@ public final class ProfileSetupActivity extends ProfileSetupActivityBase {
         showOnEvent(model.pushPermissionEvent, ProfileSetupPostNotificationsPermissionFragment::new);
         model.backEnabled.observe(this, enabled ->
                 backArrow.setVisibility(Boolean.TRUE.equals(enabled) ? View.VISIBLE : View.INVISIBLE));
+        // The loading overlay shows while the last step's choices are saved.
+        model.finishing.observe(this, saving ->
+                binding.progressLayout.root.setVisibility(Boolean.TRUE.equals(saving) ? View.VISIBLE : View.GONE));
         // Done: the launch routing decides what a set-up user sees next (program choice or home).
         onEvent(model.completedEvent, () -> restartAt(SplashActivity.createIntent(this, false)));
         onEvent(model.finishEvent, () -> restartAt(SplashActivity.createIntent(this, false)));

@@ -460,9 +460,9 @@ class WorkoutRoutineSetDetailsActivity : WorkoutRoutineSetDetailsBaseActivity(),
         TaggedActionHandler(3, this).invoke(unit)
     }
 
-    /** The error view brings its own toolbar, so the screen's toolbar is hidden meanwhile. */
-    private fun addOnBlock(isErrorVisible: Boolean) {
-        binding.toolbarWrapper.root.isVisible = !isErrorVisible
+    /** The swap's loading overlay (layout_swap_loading) shows while the swap runs, as UiLambda's case 4 sets it. */
+    private fun addOnBlock(isSwapping: Boolean) {
+        binding.toolbarWrapper.root.isVisible = isSwapping
     }
 
     /** Opens the workout tutorial. */

@@ -174,7 +174,7 @@ public final class JalraNorActivity extends SwapActivityBase<ExploreWorkoutsAdap
         };
         loadingState.observe(this, new LiveDataObserver(loadingObserver));
         // The network-error flag, as the explore lists' bindings read it (showError is set on every load).
-        LiveData networkErrorState = getViewModel().isFreeTextVisible();
+        LiveData networkErrorState = getViewModel().isExpanded();
         Function1<Boolean, Unit> networkErrorObserver = isVisible -> {
             View layoutNetworkError = this.binding.networkErrorBinding.getRoot();
             layoutNetworkError.setVisibility(isVisible.booleanValue() ? View.VISIBLE : View.GONE);
