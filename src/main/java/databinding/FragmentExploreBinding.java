@@ -5,20 +5,26 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alrelia.app.R;
 
+import app.explore.search.ExploreViewModel;
+import app.ui.binding.ProgressToolbarBinding;
+
 /**
  * Binding of the explore list screens (fragment_explore): the list and the screen's view model
- * (the articles, workouts and recipes lists each set their own).
+ * (the articles, workouts and recipes lists each set their own). The layout's data binding (the
+ * app's mapper gives it, ItemsListBinding) shows the model's states: progress, no results, errors.
  */
 public final class FragmentExploreBinding extends ViewDataBinding {
     public static final int LAYOUT_ID = R.layout.fragment_explore;
 
     public final RecyclerView recyclerItems;
     private ViewModel viewModel;
+    private ProgressToolbarBinding states;
 
     public FragmentExploreBinding(Object bindingComponent, View root) {
         super(bindingComponent, root, 0);
@@ -27,11 +33,16 @@ public final class FragmentExploreBinding extends ViewDataBinding {
 
     /** Inflates the screen; with attachToParent it is added to parent. */
     public static FragmentExploreBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(LAYOUT_ID, parent, false);
-        if (attachToParent && parent != null) {
-            parent.addView(root);
-        }
-        return new FragmentExploreBinding(null, root);
+        ProgressToolbarBinding states = ViewDataBinding.q(inflater, LAYOUT_ID, parent, attachToParent, null);
+        FragmentExploreBinding binding = new FragmentExploreBinding(null, states.getRoot());
+        binding.states = states;
+        return binding;
+    }
+
+    @Override
+    public void setLifecycleOwner(LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
+        states.setLifecycleOwner(owner);
     }
 
     public ViewModel getViewModel() {
@@ -40,5 +51,6 @@ public final class FragmentExploreBinding extends ViewDataBinding {
 
     public void setViewModel(ViewModel viewModel) {
         this.viewModel = viewModel;
+        states.setState((ExploreViewModel) viewModel);
     }
 }

@@ -24,6 +24,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.events2.observeEvent
+import app.html.DrawerView
+import app.programs.progress.ProgramFilterLambda
 import app.refresh.SwipeRefreshListener
 import app.share.SnackbarUtilsKt
 import app.share.resolveThemeAttrData
@@ -198,9 +200,8 @@ class ExploreScreenController<CONTENT_TYPE: Any, DISPLAY_TYPE: ExploreDisplayIte
 
         viewModel.refresh.observe(lifecycleOwner) { swipeRefreshLayout.isRefreshing = false }
 
-        viewModel.showErrorMessage.observe(lifecycleOwner) {
-            if (it) genericErrorSnackbar.show() else genericErrorSnackbar.dismiss()
-        }
+        // The search text's flag (set while the field holds a query): the field's clear button.
+        viewModel.showErrorMessage.observe(lifecycleOwner, FilterObserver(ImageVisibilityBinder(this as ExploreScreenController<Any, ExploreDisplayItem>)))
 
         viewModel.showSelection.observe(lifecycleOwner) { searchItem.collapseActionView() }
 
@@ -211,7 +212,9 @@ class ExploreScreenController<CONTENT_TYPE: Any, DISPLAY_TYPE: ExploreDisplayIte
             recyclerView.visibility = if (it) View.GONE else View.VISIBLE
         }
 
-        viewModel.showFilters.observe(lifecycleOwner) { filterItem.isVisible = it }
+        // The server's filters fill the drawer's menu; the filter action (showFilterPanel) opens it.
+        viewModel.items.observe(lifecycleOwner, FilterObserver(ProgramFilterLambda(2, this)))
+        viewModel.showFilters.observe(lifecycleOwner) { if (it) (activity as? DrawerView)?.refreshMenu() }
 
         viewModel.selectedItems.observe(lifecycleOwner) { viewModel.updateFilterIcon() }
 

@@ -431,15 +431,17 @@ abstract class ExploreViewModel<CONTENT_TYPE : Any, DISPLAY_TYPE : ExploreDispla
         mutableShowNoResults.value = true
     }
 
-    // SearchViewState, as DrawerHomeBinding reads it: results -> the list container,
-    // selectedOptions -> the error view, searchEnabled -> the loading view, freeTextVisible ->
-    // the no-results view, suggestions -> the refresh progress, expanded -> the clear action.
-    override fun getResults(): MutableLiveData<Boolean> = mutableShowResults
-    override fun getSelectedOptions(): MutableLiveData<Boolean> = mutableShowContent
+    // SearchViewState, as the lists' bindings (ItemsListBinding, DrawerHomeBinding) read it:
+    // results -> the no-saves view (clearEnabled: an empty saved-only list), selectedOptions ->
+    // the no-search-results view (filterEnabled: an empty search or filter), searchEnabled -> the
+    // first load's progress, suggestions -> a reload's progress (showResults), freeTextVisible and
+    // expanded -> the two error views (showNoResults and showContent, the loads' error branches).
+    override fun getResults(): MutableLiveData<Boolean> = mutableClearEnabled
+    override fun getSelectedOptions(): MutableLiveData<Boolean> = mutableFilterEnabled
     override fun isSearchEnabled(): LiveData<Boolean> = mutableSearchActive
     override fun isFreeTextVisible(): LiveData<Boolean> = mutableShowNoResults
-    override fun getSuggestions(): MutableLiveData<Boolean> = mutableFilterEnabled
-    override fun isExpanded(): LiveData<Boolean> = mutableClearEnabled
+    override fun getSuggestions(): MutableLiveData<Boolean> = mutableShowResults
+    override fun isExpanded(): LiveData<Boolean> = mutableShowContent
 
     /**
      * The static forms the Java listeners call (SearchMenuExpandListener, FilterToggleHandler):
