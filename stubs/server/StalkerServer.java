@@ -1179,11 +1179,11 @@ public final class StalkerServer {
         return card;
     }
 
-    /** Titles of one kind of content that start with or contain the keywords typed. */
+    /** Titles of one kind of content (the lookup ids of ContentType: 8 routines, 1 recipes) that contain the keywords typed. */
     private JsonElement autocomplete(Call c) {
         String kind = switch (c.qInt("contentTypeLookupId", 0)) {
-            case 1 -> "workouts";
-            case 2 -> "recipes";
+            case 8 -> "workouts";
+            case 1 -> "recipes";
             default -> "articles";
         };
         String keywords = c.q("keywords") == null ? "" : c.q("keywords").toLowerCase();

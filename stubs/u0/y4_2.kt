@@ -1,7 +1,9 @@
 // Stand-in for R8's name of Material 3's text field composables (androidx.compose.material3), whose
 // colours come in their R8 box (k7_2): a is OutlinedTextField(String, ...); a max or min line
 // count of 0 means the real default (one line when single-line, else unbounded; at least one); b is
-// TextField(TextFieldValue, ...), the filled field.
+// TextField(TextFieldValue, ...), the filled field. R8 folded b's default mask into it (its one
+// caller, the search toolbar, passes three changed ints and no mask): the arguments that caller
+// leaves out arrive as placeholders (false, null, 0), so enabled takes its default, true.
 package u0
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -103,7 +105,7 @@ object y4_2 {
             value = value,
             onValueChange = onValueChange,
             modifier = modifier ?: Modifier,
-            enabled = enabled,
+            enabled = true,
             readOnly = readOnly,
             textStyle = textStyle ?: androidx.compose.material3.LocalTextStyle.current,
             label = label,

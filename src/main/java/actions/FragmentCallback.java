@@ -30,7 +30,7 @@ public final class FragmentCallback extends Lambda implements Function0 {
         }
         FragmentActivity activity = ((Fragment) this.fragment).getActivity();
         if (activity instanceof DrawerView) {
-            ((DrawerView) activity).showMenu();
+            ((DrawerView) activity).refreshMenu();
         }
         return Unit.INSTANCE;
     }

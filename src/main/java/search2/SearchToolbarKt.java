@@ -285,10 +285,8 @@ public final class SearchToolbarKt {
                         innerComposer.endReplaceableGroup();
                         innerComposer.endReplaceableGroup();
                         // The keyboard options set an IME action to be reported through
-                        // keyboardActions.
-                        // (The search IME action, ImeAction 3, has no Java-callable KeyboardOptions
-                        // constructor; the default options stand in.)
-                        p1_2 keyboardOptions = p1_2.Companion.getDefault();
+                        // keyboardActions (the search action, ImeAction 3, as Kotlin builds them).
+                        p1_2 keyboardOptions = SearchKeyboardOptions.search;
                         g10.a_2<a0_2> searchAction = onSearchActionClick;
                         // The handler is cached and is only replaced when onSearchActionClick
                         // changes, so the text field does not see a new lambda on every pass.

@@ -159,7 +159,8 @@ public final class LibraryActivity extends InjectableLibraryActivity implements 
     public final void refreshMenu() {
         NavigationDrawerBinding navigationDrawerBinding = this.binding;
         if (navigationDrawerBinding != null) {
-            navigationDrawerBinding.drawerLayout.open();
+            // The filter drawer is the end one (the lock calls above name Gravity.END too).
+            navigationDrawerBinding.drawerLayout.openDrawer(8388613);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
