@@ -35,6 +35,12 @@ public final class VideoPlayerEventHandler implements PlayerCallbacks {
     public void onPlaybackReady(long durationMs) {
     }
 
+    /** A meditation's video: the session is created on the server first, then the video starts. */
+    @Override
+    public void onPlay() {
+        viewModel().createMeditationSession();
+    }
+
     @Override
     public void onPlay(long positionMs, long durationMs) {
         viewModel().onPlaying(positionMs, durationMs);

@@ -27,6 +27,10 @@ public interface PlayerCallbacks {
     void onSettingsClicked();
     void onCastClicked();
 
+    /** The play button's first tap on a video that needs its session first (a meditation's). */
+    default void onPlay() {
+    }
+
     /** The inline player's names for some of these events (VideoPlayerView calls them). */
     default void onEnterFullScreen() {
         onFullScreenEnter();

@@ -61,22 +61,22 @@ public final class MultiScreenClickListener implements View.OnClickListener {
             case 3:
                 int i5 = VideoPlayerView.DEFAULT_STATE;
                 VideoPlayerView videoPlayerView = (VideoPlayerView) _this;
-                // The first tap with auto play on starts playback and locks the controls; any
-                // later tap, or a tap with auto play off, releases the player instead.
+                // A video that needs its session first (a meditation's) asks the screen on the
+                // first tap and locks; any other tap starts playback (updatePlayButtonState).
                 if (videoPlayerView.autoPlay && !videoPlayerView.controlsLocked) {
                     videoPlayerView.placeholderImage.setVisibility(View.VISIBLE);
                     videoPlayerView.placeholderProgress.setVisibility(View.VISIBLE);
                     videoPlayerView.playButton.setVisibility(View.GONE);
                     videoPlayerView.playerView.hideController();
-                    // Set before notifying the listener, so a second tap takes the release path
+                    // Set before notifying the listener, so a second tap takes the play path
                     // even if onPlay triggers another click.
                     videoPlayerView.controlsLocked = true;
                     PlayerCallbacks eventListener = videoPlayerView.eventListener;
                     if (eventListener != null) {
-                        eventListener.onPlay(0L, 0L);
+                        eventListener.onPlay();
                     }
                 } else {
-                    videoPlayerView.release();
+                    videoPlayerView.updatePlayButtonState();
                 }
                 break;
             case 4:
