@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
-import android.view.ViewGroup;
 
 import app.library.navigation.LibraryArguments;
 import app.library.navigation.LibraryType;
@@ -124,6 +123,12 @@ public class ContentJobsTest {
         search.expandActionView();
         ((androidx.appcompat.widget.SearchView) search.getActionView()).setQuery("rice", false);
         waitFor(() -> results(home) == 1 && Start.texts(home).contains("Chicken Rice Bowl"));
+        assertFalse(Start.texts(home).contains("Something went wrong. Please try again."));
+        // Words matching nothing: the list's no-results view, no error either.
+        ((androidx.appcompat.widget.SearchView) search.getActionView()).setQuery("zucchini", false);
+        app.ui.binding.ItemsListBinding states = androidx.databinding.DataBindingUtil.getBinding((View) home.findViewById(com.sybelix.R.id.action_bar).getParent());
+        waitFor(() -> results(home) == 0 && states.includeNoSearchResults.getRoot().isShown());
+        assertFalse(Start.texts(home).contains("Something went wrong. Please try again."));
         // Closing the search brings the whole list back.
         search.collapseActionView();
         waitFor(() -> results(home) == 3);
@@ -145,16 +150,24 @@ public class ContentJobsTest {
         waitFor(() -> article.binding.videoPlayer.getPlayer() != null && article.binding.videoPlayer.getPlayer().getCurrentMediaItem() != null);
         assertEquals(server.baseUrl() + "media/desk-stretch.mp4",
                 article.binding.videoPlayer.getPlayer().getCurrentMediaItem().localConfiguration.uri.toString());
+        // Play keeps that player and starts it: its button gives way to the loading spinner until the video is ready.
+        click(article, R.id.button_play);
+        assertEquals(View.GONE, article.findViewById(R.id.button_play).getVisibility());
+        assertTrue(article.findViewById(R.id.progress_placeholder).isShown());
+        assertEquals(server.baseUrl() + "media/desk-stretch.mp4",
+                article.binding.videoPlayer.getPlayer().getCurrentMediaItem().localConfiguration.uri.toString());
     }
 
     @Test
     public void choosingAFilterReloadsTheArticleList() {
         Activity home = exploreList("Articles");
-        // The articles (blog) list opens with the server's articles and its filter rows above them.
+        // The articles (blog) list opens with the server's articles; its filter action opens the
+        // drawer with the server's filters.
         androidx.recyclerview.widget.RecyclerView list = home.findViewById(R.id.recycler_items);
         waitFor(() -> results(home) == 7 && Start.texts(home).contains("Recovery"));
         long asked = server.calls().stream().filter(c -> c.startsWith("GET /api/v4.0/a/library/articles")).count();
-        assertTrue(clickText(list, "Recovery"));
+        click(home, R.id.action_filter);
+        assertTrue(clickText(openedDrawer(home), "Recovery"));
         // The list asks the server again with the filter and holds only the articles tagged with it.
         waitFor(() -> server.calls().stream().filter(c -> c.startsWith("GET /api/v4.0/a/library/articles")).count() > asked
                 && results(home) == 3);
@@ -187,13 +200,43 @@ public class ContentJobsTest {
     }
 
     @Test
-    public void plannerTakesTheDeliveredNewsCard() {
-        hb.h_2.getInstance(RuntimeEnvironment.getApplication()).addContentCard(new com.appboy.models.cards.ShortNewsCard("news-1",
-                Collections.singletonMap("feed_type", "planner"), null, "Spring challenge", "Four weeks of mobility", server.baseUrl() + "img/news.png", null));
+    public void libraryFiltersAndSearchesItsWorkouts() throws Exception {
+        server.addFilter(16, 41, "Intervals");
         consentGiven();
-        Activity home = launch();
-        // The planner's list starts with its content cards.
-        waitFor(() -> contentCards(home.getWindow().getDecorView()) == 1);
+        try (AutoCloseable flags = flagsOn("search_landing", "search_auto_complete")) {
+            // The coached library, as a tapped message's link opens it from home.
+            HomeActivity home = open(new android.content.Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)
+                    .putExtra("NavigationRequest", new app.home.landing.HomeNavigationRequest(1L, "/coached")));
+            Activity library = open(awaitStarted(home, LibraryActivity.class));
+            View window = library.getWindow().getDecorView();
+            waitFor(() -> {
+                layoutCompose(window);
+                return composeTexts(window).contains("Full Body Basics");
+            });
+            // Filter opens the drawer with the server's filters; a choice reloads the list.
+            clickComposeIcon(library, "Filter");
+            assertTrue(clickText(openedDrawer(library), "Intervals"));
+            waitFor(() -> {
+                layoutCompose(window);
+                return composeTexts(window).contains("Coached HIIT") && !composeTexts(window).contains("Full Body Basics");
+            });
+            // Search: the typed words bring the server's suggestions; words matching nothing, searched,
+            // bring the list's no-results view (the words again, below the field).
+            clickComposeIcon(library, "Search");
+            android.content.Intent searchIntent = awaitStarted(library, com.alrelia.app.features.library.presentation.search.LibrarySearchActivity.class);
+            Activity search = open(searchIntent);
+            typeCompose(search, 0, "cardio");
+            waitFor(() -> composeTexts(search.getWindow().getDecorView()).contains("Core and Cardio"));
+            typeCompose(search, 0, "zucchini");
+            imeActionCompose(search);
+            waitFor(search::isFinishing);
+            org.robolectric.Shadows.shadowOf(library).receiveResult(searchIntent, org.robolectric.Shadows.shadowOf(search).getResultCode(),
+                    org.robolectric.Shadows.shadowOf(search).getResultIntent());
+            waitFor(() -> {
+                layoutCompose(window);
+                return Collections.frequency(composeTexts(window), "zucchini") == 2 && !composeTexts(window).contains("Coached HIIT");
+            });
+        }
     }
 
     @Test
@@ -241,22 +284,6 @@ public class ContentJobsTest {
     }
 
     // ------------------------------------------------------------------------------------------
-
-    private static int contentCards(View view) {
-        if (view instanceof androidx.recyclerview.widget.RecyclerView
-                && ((androidx.recyclerview.widget.RecyclerView) view).getAdapter() instanceof androidx.recyclerview.widget.ConcatAdapter) {
-            return ((androidx.recyclerview.widget.ConcatAdapter) ((androidx.recyclerview.widget.RecyclerView) view).getAdapter()).getAdapters().get(0).getItemCount();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                int found = contentCards(((ViewGroup) view).getChildAt(i));
-                if (found >= 0) {
-                    return found;
-                }
-            }
-        }
-        return -1;
-    }
 
     /** The results the explore list holds (its last adapter, below the filter rows). */
     private static int results(Activity activity) {

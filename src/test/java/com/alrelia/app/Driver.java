@@ -290,6 +290,35 @@ public final class Driver {
                 .min(Comparator.comparingDouble(n -> Math.abs(centerY(n) - centerY(text)))).orElseThrow(() -> new AssertionError("no switch beside " + label)));
     }
 
+    /** Taps the icon button whose icon carries the content description (a toolbar's Search or Filter). */
+    public static void clickComposeIcon(Activity activity, String description) {
+        SemanticsNode icon = composeNodes(activity.getWindow().getDecorView()).stream().filter(n -> n.getConfig()
+                .getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> Collections.emptyList()).contains(description))
+                .findFirst().orElseThrow(() -> new AssertionError("no " + description));
+        while (!clickable(icon)) {
+            icon = icon.getParent();
+        }
+        tap(icon);
+    }
+
+    /** Sends the keyboard's action (search, done) of the first Compose text field shown, as its key does. */
+    public static void imeActionCompose(Activity activity) {
+        SemanticsNode field = composeNodes(activity.getWindow().getDecorView()).stream()
+                .filter(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnImeAction())).findFirst().orElseThrow();
+        ((kotlin.jvm.functions.Function0<?>) field.getConfig().get(SemanticsActions.INSTANCE.getOnImeAction()).getAction()).invoke();
+        idle();
+    }
+
+    /** The end drawer of the window once it has slid open (the host draws no frames, so its slide is stepped here). */
+    public static View openedDrawer(Activity activity) {
+        androidx.drawerlayout.widget.DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
+        waitFor(() -> {
+            drawer.computeScroll();
+            return drawer.isDrawerOpen(android.view.Gravity.END);
+        });
+        return activity.findViewById(R.id.view_custom_drawer);
+    }
+
     /** Lays the Compose views under the window out, as a frame does (the host draws no frames): a lazy list composes its rows. */
     public static void layoutCompose(View window) {
         roots(window, new ArrayList<>()).forEach(RootForTest::measureAndLayoutForTest);

@@ -177,9 +177,12 @@ public class FoodListJobsTest {
     public void mealPlanFillsThePlanner() {
         chooseVegetarian();
         assertEquals(2, server.account(EMAIL).get("recipeMealId").getAsInt());
-        // Today's meal shows on the home planner.
+        // A news card Braze delivers for the planner.
+        hb.h_2.getInstance(RuntimeEnvironment.getApplication()).addContentCard(new com.appboy.models.cards.ShortNewsCard("news-1",
+                java.util.Collections.singletonMap("feed_type", "planner"), null, "Spring challenge", "Four weeks of mobility", server.baseUrl() + "img/news.png", null));
+        // Today's meal shows on the home planner, the card above it.
         Activity home = launch();
-        waitFor(() -> Start.texts(home).contains("1 meal"));
+        waitFor(() -> Start.texts(home).containsAll(java.util.Arrays.asList("Spring challenge", "1 meal")));
     }
 
     @Test
