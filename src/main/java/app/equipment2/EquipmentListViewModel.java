@@ -364,6 +364,8 @@ public abstract class EquipmentListViewModel<CONTENT_TYPE, DISPLAY_TYPE extends 
         this.pagingSource = pagingSource;
         // Starting params. The meaning of 7 and the null is defined by LibrarySearchParams.
         this.searchParams = new LibrarySearchParams(7, null);
+        // The pager's first page may load before any update: it pages with these params too.
+        pagingSource.filterSource = this.searchParams;
         MutableLiveData<List<ExploreDisplayFilter>> mutableLiveData = new MutableLiveData<List<ExploreDisplayFilter>>();
         this.allItemsLive = mutableLiveData;
         // Each LiveData is exposed under two field names that refer to the same object.
