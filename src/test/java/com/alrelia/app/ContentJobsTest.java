@@ -236,6 +236,8 @@ public class ContentJobsTest {
                 layoutCompose(window);
                 return Collections.frequency(composeTexts(window), "zucchini") == 2 && !composeTexts(window).contains("Coached HIIT");
             });
+            // Compose's dispatch that the last layout scheduled runs before the looper is reset.
+            idle();
         }
     }
 
