@@ -330,7 +330,7 @@ public final class Driver {
         while (!clickable(icon)) {
             icon = icon.getParent();
         }
-        tap(icon);
+        tap(icon, description);
     }
 
     /** Sends the keyboard's action (search, done) of the first Compose text field shown, as its key does. */
