@@ -42,9 +42,9 @@ public enum PillColors {
             }
         }
 
-        /** Colour of the icon or label on the pill: the theme's content colour, legible on every fill. */
+        /** Colour of the icon or label on the pill: the theme's dark text colour, legible on every fill. */
         public static long contentColor(PillColors colors, Composer composer) {
-            return ((ProgramDetailsState) composer.consume(ProgramDetailsScreen.LocalColors)).contentColor;
+            return ((ProgramDetailsState) composer.consume(ProgramDetailsScreen.LocalColors)).textColor;
         }
     }
 }

@@ -22,9 +22,9 @@ public enum TagType {
         private Companion() {
         }
 
-        /** Colour of a tag's icon and label, read from the theme: its content colour, legible on every tag background. */
+        /** Colour of a tag's icon and label, read from the theme: its dark text colour, legible on every tag background. */
         public final long colorOf(TagType type, Composer composer) {
-            return ((ProgramDetailsState) composer.consume(ProgramDetailsScreen.LocalProgramDetails)).contentColor;
+            return ((ProgramDetailsState) composer.consume(ProgramDetailsScreen.LocalProgramDetails)).textColor;
         }
     }
 }

@@ -179,7 +179,7 @@ public final class DordaToScreenKt {
             ProvidableCompositionLocal localColorScheme = ProgramDetailsScreen.localColorScheme;
             TextStyle titleStyle = ((ColorScheme) composerImpl.consume(localColorScheme)).surface;
             ProvidableCompositionLocal localProgramDetailsState = ProgramDetailsScreen.localProgramDetailsState;
-            l8_2.b(upperCase, titleModifier, ((ProgramDetailsState) composerImpl.consume(localProgramDetailsState)).contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65528);
+            l8_2.b(upperCase, titleModifier, ((ProgramDetailsState) composerImpl.consume(localProgramDetailsState)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65528);
             Modifier goalModifier = androidx.compose.foundation.layout.f_2.j(emptyModifier, 0.0f, 0.0f, 0.0f, ((Spacing) composerImpl.consume(localSpacing)).spacingExtraLarge, 7);
             r2.b_2.a_2 goalTextBuilder = new r2.b_2.a_2();
             long labelFontSize = az.a_2.h(16);

@@ -45,7 +45,8 @@ public final class ProgramDetailsState extends AppColors {
     public final long completedIconTint = ColorKt.Color(0xFFF1EF17);
     public final long completedTint = ColorKt.Color(0xFFF1EF17);
     public final long containerColor = ColorKt.Color(0xFFFBFAF9);
-    public final long contentColor = ColorKt.Color(0xFF2E2C2C);
+    /** Light (the scheme's surface white): the landing's texts on its black gradient and its loading scrim, the pop-up sheets' and the story card's fill. */
+    public final long contentColor = ColorKt.Color(0xFFFFFFFF);
     public final long contentState = ColorKt.Color(0xFF2E2C2C);
     public final long dayBackground = ColorKt.Color(0xFFFBFAF9);
     public final long defaultBackground = ColorKt.Color(0xFFFBFAF9);
@@ -115,8 +116,7 @@ public final class ProgramDetailsState extends AppColors {
     public final long secondaryDisabledContentColor = ColorKt.Color(0xFFC9C5BF);
     public final long secondaryIconColor = ColorKt.Color(0xFF585656);
     public final long secondaryText = ColorKt.Color(0xFF585656);
-    /** The social proof story card's name and text (its only reader), on the card's dark fill (contentColor): light. */
-    public final long secondaryTextColor = ColorKt.Color(0xFFFBFAF9);
+    public final long secondaryTextColor = ColorKt.Color(0xFF585656);
     public final long selectedBackground = ColorKt.Color(0xFFECE8E1);
     public final long selectedBorder = ColorKt.Color(0xFFC9C5BF);
     public final long selectedColor = ColorKt.Color(0xFFF1EF17);
