@@ -91,8 +91,8 @@ public final class ProgramDetailsState extends AppColors {
     public final long onAccentColor = ColorKt.Color(0xFF2E2C2C);
     public final long outlinedButtonAccent = ColorKt.Color(0xFFC9C5BF);
     public final long outlinedButtonBackground = ColorKt.Color(0xFFFBFAF9);
-    public final long outlinedButtonBorder = ColorKt.Color(0xFFC9C5BF);
-    public final long outlinedButtonContent = ColorKt.Color(0xFFC9C5BF);
+    public final long outlinedButtonBorder = ColorKt.Color(0xFF2E2C2C);
+    public final long outlinedButtonContent = ColorKt.Color(0xFF2E2C2C);
     public final long outlinedButtonDisabledBorder = ColorKt.Color(0xFFC9C5BF);
     public final long outlinedButtonDisabledContent = ColorKt.Color(0xFFC9C5BF);
     public final long overlayTextColor = ColorKt.Color(0xFFFFFFFF);
