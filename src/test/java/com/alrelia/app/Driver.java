@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.AbstractComposeView;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.ProgressBarRangeInfo;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -34,6 +35,7 @@ import app.viewmodel.SingletonComponent;
 
 import generated.ComponentOwner;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -42,6 +44,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -70,7 +73,23 @@ public final class Driver {
         StalkerServer server = StalkerServer.start();
         System.setProperty("stalker.baseUrl", server.baseUrl());
         Start.online();
+        rearmComposeDispatcher();
         return server;
+    }
+
+    /**
+     * Compose's main-thread dispatcher lives as long as the JVM: a dispatch that the last test left
+     * posted went with that test's looper, and its flags would hold every later one back
+     * (robolectric#9043). They are cleared and the dispatcher posts again on this test's looper.
+     */
+    private static void rearmComposeDispatcher() throws Exception {
+        AndroidUiDispatcher dispatcher = (AndroidUiDispatcher) AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
+        for (String flag : new String[] {"scheduledTrampolineDispatch", "scheduledFrameDispatch"}) {
+            Field field = AndroidUiDispatcher.class.getDeclaredField(flag);
+            field.setAccessible(true);
+            field.setBoolean(dispatcher, false);
+        }
+        dispatcher.dispatch(EmptyCoroutineContext.INSTANCE, () -> { });
     }
 
     /** The app's own view-model factory over its component, as its screens get theirs. */
