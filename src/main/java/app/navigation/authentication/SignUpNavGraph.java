@@ -168,7 +168,7 @@ public final class SignUpNavGraph extends Lambda implements Function1 {
         signUpGraph.addDestination(dietaryPreferencesBuilder.build());
         // The final step gets the submit callback and the submit flags, because continuing from it
         // submits the form.
-        e1.b_2 bribeVanContent = new e1.b_2(750232524, new BribeVanDestination(continueAction, z, submitCallback, z2, backAction), true);
+        e1.b_2 bribeVanContent = new e1.b_2(750232524, new BribeVanDestination(continueAction, z2, submitCallback, z, backAction), true);
         ComposeNavigatorDestinationBuilder bribeVanBuilder = new ComposeNavigatorDestinationBuilder((ComposeNavigator) graphProvider.getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(SignupStep.BribeVanStep.class), typeMap, bribeVanContent);
         bribeVanBuilder.setEnterTransition(null);
         bribeVanBuilder.setExitTransition(null);
