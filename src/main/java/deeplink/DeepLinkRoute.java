@@ -1,5 +1,6 @@
 package deeplink;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -9,12 +10,17 @@ import app.flags.HomeActivityIntentFactory;
 import app.library.navigation.LibraryArguments;
 import app.library.navigation.LibraryType;
 import app.recipes.details.RecipeDetailsNavigationParams;
+import app.workouts.details.RoutineSetParams;
 
+import com.alrelia.app.core.domain.models.lookups.LookupRoutineSetType;
 import com.alrelia.app.features.articles.presentation.details.ArticleDetailsActivity;
 import com.alrelia.app.features.library.presentation.librariescontainer.LibraryActivity;
 import com.alrelia.app.features.programs.presentation.details.ProgramDetailsActivity;
 import com.alrelia.app.features.programs.presentation.landing.ProgramsActivity;
 import com.alrelia.app.features.recipes.presentation.details.RecipeDetailsActivity;
+import com.alrelia.app.features.settings.presentation.SettingsActivity;
+import com.alrelia.app.features.settings.presentation.profile.ProfileSettingsActivity;
+import com.alrelia.app.features.workouts.presentation.details.WorkoutRoutineSetDetailsActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -44,8 +50,12 @@ public abstract class DeepLinkRoute implements DeepLinkResolver {
             new Library(LibraryType.SNACKS, DeepLinkPatterns.snackListPattern),
             new Library(LibraryType.MEDITATIONS, DeepLinkPatterns.meditationListPattern),
             new Library(LibraryType.FEATURES, DeepLinkPatterns.articleListPattern),
+            new Workout(LookupRoutineSetType.GUIDED, DeepLinkPatterns.workoutFenbeLixOverviewPattern, DeepLinkPatterns.workoutFenbeLixDeepLinkPattern),
+            new Workout(LookupRoutineSetType.VIDEO, DeepLinkPatterns.workoutCoachedOverviewPattern, DeepLinkPatterns.workoutCoachedDeepLinkPattern),
             new Recipe(),
-            new Article()
+            new Article(),
+            new Screen(SettingsActivity.class, DeepLinkPatterns.settingsPattern),
+            new Screen(ProfileSettingsActivity.class, DeepLinkPatterns.settingsProfilePattern)
     );
 
     private final List<Regex> patterns;
@@ -135,6 +145,23 @@ public abstract class DeepLinkRoute implements DeepLinkResolver {
         }
     }
 
+    /** A workout's details: the self-guided (1) or coached (0) overview. */
+    static final class Workout extends DeepLinkRoute {
+        private final LookupRoutineSetType type;
+
+        Workout(LookupRoutineSetType type, Regex... patterns) {
+            super(patterns);
+            this.type = type;
+        }
+
+        @Override
+        protected Intent createIntent(Context context, Uri uri) {
+            long workoutId = readId(uri, "(?:/workout/overview/[01]/|deep_link_value=library_workout_(?:self-guided|coached)_)(\\d+)");
+            return new Intent(context, WorkoutRoutineSetDetailsActivity.class).putExtra("ExploreItemDetailsParams",
+                    new RoutineSetParams(workoutId, this.type, null, null, null, null, null, false, false, false, null, null));
+        }
+    }
+
     static final class Recipe extends DeepLinkRoute {
         Recipe() {
             super(DeepLinkPatterns.mealShowPattern, DeepLinkPatterns.mealDeepLinkPattern, DeepLinkPatterns.snackShowPattern, DeepLinkPatterns.snackDeepLinkPattern);
@@ -148,16 +175,32 @@ public abstract class DeepLinkRoute implements DeepLinkResolver {
         }
     }
 
+    /** An article's details; a meditation is an article too. */
     static final class Article extends DeepLinkRoute {
         Article() {
-            super(DeepLinkPatterns.articleShowPattern, DeepLinkPatterns.articleDeepLinkPattern);
+            super(DeepLinkPatterns.articleShowPattern, DeepLinkPatterns.articleDeepLinkPattern, DeepLinkPatterns.meditationShowPattern, DeepLinkPatterns.meditationDeepLinkPattern);
         }
 
         @Override
         protected Intent createIntent(Context context, Uri uri) {
-            long articleId = readId(uri, "(?:/feature/show/|deep_link_value=library_article_)(\\d+)");
+            long articleId = readId(uri, "(?:/(?:feature|meditation)/show/|deep_link_value=library_(?:article|meditation)_)(\\d+)");
             return new Intent(context, ArticleDetailsActivity.class).putExtra("ExploreItemDetailsParams",
                     new ArticleDetailsNavigationParams(articleId, null, null, null, false, false, null, null));
+        }
+    }
+
+    /** A screen that takes nothing from the link: settings, profile settings. */
+    static final class Screen extends DeepLinkRoute {
+        private final Class<? extends Activity> screen;
+
+        Screen(Class<? extends Activity> screen, Regex pattern) {
+            super(pattern);
+            this.screen = screen;
+        }
+
+        @Override
+        protected Intent createIntent(Context context, Uri uri) {
+            return new Intent(context, this.screen);
         }
     }
 }

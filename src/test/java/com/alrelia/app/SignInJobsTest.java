@@ -15,8 +15,11 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.provider.Settings;
 
+import com.alrelia.app.features.articles.presentation.details.ArticleDetailsActivity;
 import com.alrelia.app.features.navigation.NavigationActivity;
 import com.alrelia.app.features.programs.presentation.details.ProgramDetailsActivity;
+import com.alrelia.app.features.settings.presentation.SettingsActivity;
+import com.alrelia.app.features.settings.presentation.profile.ProfileSettingsActivity;
 import com.alrelia.app.features.user.presentation.sessionexpired.SessionExpiredActivity;
 import com.belsanex.app.app.presentation.home.HomeActivity;
 import com.belsanex.app.landing.presentation.LandingActivity;
@@ -30,7 +33,9 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.internal.b_2;
 import com.google.gson.JsonObject;
 
+import app.articles.details.ArticleDetailsNavigationParams;
 import app.viewmodel.AppComponent;
+import app.workouts.details.RoutineSetParams;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -136,6 +141,24 @@ public class SignInJobsTest {
             return details[0] != null && started.contains(HomeActivity.class.getName());
         });
         assertEquals(101L, details[0].getLongExtra("ProgramDetailsActivity.Extras.ProgramId", -1));
+    }
+
+    /** Links to settings, profile settings, a workout of each kind and a meditation open that screen above home; a bad id or path, home alone. */
+    @Test
+    public void appLinksOpenTheirScreensAboveHome() {
+        signIn(server, EMAIL, true);
+        String home = HomeActivity.class.getName();
+        assertEquals(List.of(home, SettingsActivity.class.getName()), names(linked("https://fitness.example/settings")));
+        assertEquals(List.of(home, ProfileSettingsActivity.class.getName()), names(linked("https://fitness.example/?deep_link_value=settings_profile")));
+        RoutineSetParams guided = linked("https://fitness.example/workout/overview/1/201").get(1).getParcelableExtra("ExploreItemDetailsParams");
+        assertEquals("201 GUIDED", guided.routineSetId + " " + guided.workoutRoutineSetType);
+        RoutineSetParams coached = linked("https://fitness.example/?deep_link_value=library_workout_coached_204").get(1).getParcelableExtra("ExploreItemDetailsParams");
+        assertEquals("204 VIDEO", coached.routineSetId + " " + coached.workoutRoutineSetType);
+        List<Intent> meditation = linked("https://fitness.example/meditation/show/403");
+        assertEquals(List.of(home, ArticleDetailsActivity.class.getName()), names(meditation));
+        assertEquals(403L, ((ArticleDetailsNavigationParams) meditation.get(1).getParcelableExtra("ExploreItemDetailsParams")).articleId);
+        assertEquals(List.of(home), names(linked("https://fitness.example/meditation/show/calm")));
+        assertEquals(List.of(home), names(linked("https://fitness.example/settings/privacy")));
     }
 
     @Test
@@ -357,6 +380,23 @@ public class SignInJobsTest {
         return new Intent(RuntimeEnvironment.getApplication(), ChangeNameActivity.class)
                 .putExtra("ChangeNameActivity.Extras.FirstName", "Cai")
                 .putExtra("ChangeNameActivity.Extras.LastName", "Lo");
+    }
+
+    /** The screens that an app link starts, in the order started (Robolectric hands the latest first). */
+    private static List<Intent> linked(String url) {
+        Activity host = open(appLink(url));
+        List<Intent> started = new ArrayList<>();
+        waitFor(() -> {
+            for (Intent intent; (intent = nextStarted(host)) != null; ) {
+                started.add(0, intent);
+            }
+            return !started.isEmpty();
+        });
+        return started;
+    }
+
+    private static List<String> names(List<Intent> intents) {
+        return intents.stream().map(intent -> intent.getComponent().getClassName()).collect(java.util.stream.Collectors.toList());
     }
 
     /** An app link as the system sends it, resolved to the screen that the manifest registers for it. */

@@ -77,13 +77,14 @@ public class SignUpJobsTest {
         server.stop();
     }
 
-    /** Registration's email step: a half-typed address gets the code's message, an empty one keeps Next off. */
+    /** Registration's email step: Next is off until an email is typed, a half-typed address gets the code's message, an empty one keeps Next off. */
     @Test
     public void registrationEmailError() {
         Activity landing = launch();
         waitFor(() -> Start.texts(landing).contains("Create account"));
         clickCompose(landing, "Create account");
         RegistrationActivity registration = open(nextStarted(landing));
+        assertFalse(registration.findViewById(R.id.button_next).isEnabled());
 
         type(registration, R.id.editText_email, "noor.amsel@");
         waitFor(() -> Start.texts(registration).contains("Please enter a valid email address."));
