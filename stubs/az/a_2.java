@@ -24,9 +24,9 @@ public final class a_2 {
         return "com.google.android.gms.cast.CATEGORY_CAST/" + applicationId;
     }
 
-    /** Compose's Double.em (TextUnitKt.getEm): the value in em, packed as a TextUnit. */
+    /** Compose's Double.sp (TextUnitKt.getSp): the value in sp, packed as a TextUnit. */
     public static long g(double value) {
-        return androidx.compose.ui.unit.TextUnitKt.getEm(value);
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 
     /** Compose's Int.sp (TextUnitKt.getSp): the value in sp, packed as a TextUnit. */

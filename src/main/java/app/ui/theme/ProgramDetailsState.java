@@ -99,7 +99,7 @@ public final class ProgramDetailsState extends AppColors {
     public final long placeholderIconTint = ColorKt.Color(0xFF585656);
     public final long pressedBackground = ColorKt.Color(0xFFECE8E1);
     public final long price = ColorKt.Color(0xFF585656);
-    public final long priceSelected = ColorKt.Color(0xFFF1EF17);
+    public final long priceSelected = ColorKt.Color(0xFF2E2C2C);
     public final long primaryColor = ColorKt.Color(0xFF2E2C2C);
     public final long primaryContainer = ColorKt.Color(0xFFFBFAF9);
     public final long primaryContainerColor = ColorKt.Color(0xFFFBFAF9);
@@ -127,7 +127,7 @@ public final class ProgramDetailsState extends AppColors {
     public final long smallButtonBackground = ColorKt.Color(0xFFFBFAF9);
     public final long smallButtonContent = ColorKt.Color(0xFF2E2C2C);
     public final long smallButtonDisabledBackground = ColorKt.Color(0xFFC9C5BF);
-    public final long smallButtonDisabledContent = ColorKt.Color(0xFFC9C5BF);
+    public final long smallButtonDisabledContent = ColorKt.Color(0xFF585656);
     public final long statusBarColor = ColorKt.Color(0xFFFBFAF9);
     public final long subtitleColor = ColorKt.Color(0xFF585656);
     public final long supportingTextColor = ColorKt.Color(0xFF585656);

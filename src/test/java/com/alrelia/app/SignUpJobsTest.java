@@ -139,7 +139,7 @@ public class SignUpJobsTest {
         waitFor(paywall::isFinishing);
         shadowOf(nav).receiveResult(paywallIntent, shadowOf(paywall).getResultCode(), null);
         waitFor(() -> Start.texts(nav).contains("How your free trial works"));
-        assertTrue(Start.texts(nav).contains("Your 7-day free trial: try every workout and recipe"));
+        assertTrue(Start.texts(nav).contains("Your 7-day free trial: try it all"));
     }
 
     /** The whole form, from its first step to the program preview. */
