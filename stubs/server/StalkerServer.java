@@ -284,6 +284,13 @@ public final class StalkerServer {
         accessTokens.values().removeIf(a -> a == account);
     }
 
+    /** Serves one media file under /media/NAME from now on (a test's own call); other media stay 404. */
+    public synchronized void serveMedia(String name, byte[] content) {
+        media.put("/media/" + name, content);
+    }
+
+    private final Map<String, byte[]> media = new HashMap<>();
+
     /** Runs the server until killed: java ... server.StalkerServer [port] [seed.json] */
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8089;
@@ -302,6 +309,21 @@ public final class StalkerServer {
     }
 
     private void serve(HttpExchange exchange) throws IOException {
+        byte[] file;
+        synchronized (this) {
+            file = media.get(exchange.getRequestURI().getRawPath());
+            if (file != null) {
+                calls.add(exchange.getRequestMethod() + " " + exchange.getRequestURI().getRawPath() + " 200");
+            }
+        }
+        if (file != null) {
+            exchange.getResponseHeaders().set("Content-Type", "video/mp4");
+            exchange.sendResponseHeaders(200, file.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(file);
+            }
+            return;
+        }
         int status = 200;
         JsonObject reply = new JsonObject();
         reply.add("messages", new JsonArray());
@@ -1105,7 +1127,10 @@ public final class StalkerServer {
         JsonObject of(JsonObject content);
     }
 
-    /** Paged search over one kind of content: keywords in the title, favourites only if asked. */
+    /** The recipe category the app sends for its snacks lists (RecipeType.SNACKS). */
+    private static final String SNACKS_CATEGORY = "68";
+
+    /** Paged search over one kind of content: keywords in the title, favourites only if asked, recipes of the category asked. */
     private JsonElement library(Call c, String kind, Card card) {
         String keywords = c.q("keywords") == null ? "" : c.q("keywords").toLowerCase();
         boolean favourites = Boolean.parseBoolean(c.q("favourites"));
@@ -1122,7 +1147,11 @@ public final class StalkerServer {
             if (workoutType != 0 && content.has("workoutType") && content.get("workoutType").getAsInt() != workoutType) {
                 continue;
             }
-            if (("articles".equals(kind) || "workouts".equals(kind)) && !tagged(content, c.q("query"))) {
+            if (!tagged(content, c.q("query"))) {
+                continue;
+            }
+            // The app asks for the snacks with their category (leadArticleTagId) and for the meals with none.
+            if ("recipes".equals(kind) && content.get("isSnack").getAsBoolean() != SNACKS_CATEGORY.equals(c.q("leadArticleTagId"))) {
                 continue;
             }
             matches.add(card.of(content));
@@ -1144,7 +1173,7 @@ public final class StalkerServer {
         return result;
     }
 
-    /** An article or workout list's filter query ("or(158)", "or(1,2)+and(10)"): an item holding none of an or-group's tag ids is left out. */
+    /** A list's filter query ("or(158)", "or(1,2)+and(10)"): an item holding none of an or-group's tag ids is left out. */
     private static boolean tagged(JsonObject content, String query) {
         if (query == null || !content.has("tags")) {
             return true;

@@ -124,9 +124,10 @@ public final class MiscActionLambda extends h10.m_2 implements g10.a_2 {
                         drawerView = (DrawerView) activity;
                         o = drawerView;
                     }
-                    // Runs only when the activity is a DrawerView; otherwise nothing happens.
+                    // Runs only when the activity is a DrawerView; otherwise nothing happens. The
+                    // filter action opens the drawer (refreshMenu, as the other libraries' filter does).
                     if (o != null) {
-                        drawerView.hideMenu();
+                        drawerView.refreshMenu();
                     }
                     return a0_2.a;
                 }

@@ -42,7 +42,18 @@ import app.workout.Workout
 import app.workout.WorkoutEventWithDetails
 import app.workout.WorkoutEventWithParams
 import app.workout.WorkoutRoutineSet
+import app.workout.presentation.ActivityRecognitionPermissionListener
+import app.workout.presentation.BodySensorsPermissionListener
+import app.workout.presentation.CompanionAppStatusListener
+import app.workout.presentation.HeartRateListener
+import app.workout.presentation.SessionStateListener
 import app.workout.presentation.StatsBarUiState
+import app.workout.presentation.StreamingStatsModeListener
+import app.workout.presentation.TotalCaloriesListener
+import app.workout.presentation.WorkoutFinishedListener
+import app.workout.presentation.WorkoutViewModel
+import app.wearapp.WearAppViewModel
+import app.ComponentMarker
 import app.workouts.details.RoutineLevelParams
 import app.workouts.interactors.ClearActiveWorkoutSessionInteractor
 import app.workouts.interactors.GetActiveWorkoutSessionInteractor
@@ -55,6 +66,10 @@ import com.alrelia.app.core.domain.models.lookups.LookupRoutineSetType
 import com.google.android.gms.internal.recaptcha.p5_2
 import com.sybelix.database.DeviceInfo
 import com.sybelix.datalayer.models.dlos.ActiveWorkoutSessionDlo
+import com.sybelix.datalayer.models.dlos.remoteprocedures.ExitWorkoutRequestBodyDlo
+import com.sybelix.datalayer.models.dlos.remoteprocedures.ExitWorkoutResponseBodyDlo
+import com.sybelix.datalayer.models.dlos.remoteprocedures.RemoteProcedureCallResponseDlo
+import com.sybelix.datalayer.models.dlos.remoteprocedures.RemoteProcedureCallSuccessResponseDlo
 import com.sybelix.enums.ActiveWorkoutSessionState
 import core.result.Result
 import java.util.UUID
@@ -63,6 +78,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * State holder of the coached workout screen: loads the routine set of the chosen level, plays
@@ -92,7 +108,8 @@ class CoachedWorkoutViewModel(
     @JvmField val routineLevelParams: RoutineLevelParams,
     private val snowPlowEventTrackerInteractor: SnowPlowEventTrackerInteractor,
     @JvmField val startTimeMillis: Long,
-) : ViewModel(), FullScreenPlayerViewModel, CastViewModel, OrientationController, OpenUrlViewModel {
+) : ViewModel(), FullScreenPlayerViewModel, CastViewModel, OrientationController, OpenUrlViewModel,
+    WorkoutViewModel {
 
     companion object {
         /** Interval of the workout timer; each tick adds exactly this much to the elapsed time. */
@@ -145,16 +162,11 @@ class CoachedWorkoutViewModel(
      */
     lateinit var workoutRoutineSet: WorkoutRoutineSet
 
-    var deviceInfo: DeviceInfo? = null
+    /** The paired watch as the data listeners last saw it (WorkoutViewModel's deviceInfo). */
+    private var pairedDeviceInfo: DeviceInfo? = null
 
-    var activeWorkoutSession: ActiveWorkoutSessionDlo? = null
-
-    /** The active session under the name the screen uses. */
-    var activeSession: ActiveWorkoutSessionDlo?
-        get() = activeWorkoutSession
-        set(value) {
-            activeWorkoutSession = value
-        }
+    /** The active session the watch mirrors (WorkoutViewModel's activeSession). */
+    var activeSession: ActiveWorkoutSessionDlo? = null
 
     /** The selected workout under the name the screen uses. */
     var currentExerciseIndex: Int
@@ -166,8 +178,7 @@ class CoachedWorkoutViewModel(
     val isWorkoutFinished: Boolean
         get() = isCompleted
 
-    val elapsedMillis: Long
-        get() = getAccumulatedTime()
+    override fun getElapsedMillis(): Long = getAccumulatedTime()
 
     private val _workoutName = MutableLiveData<String>()
     val workoutName: LiveData<String> = _workoutName
@@ -609,7 +620,7 @@ class CoachedWorkoutViewModel(
         pausedAtMillis = clock.elapsedRealtimeMillis()
 
         // If there is no active session this stays null, and nothing is sent to the watch.
-        activeWorkoutSession = activeWorkoutSession?.copy(isCasting = false)
+        activeSession = activeSession?.copy(isCasting = false)
         syncActiveWorkoutSession()
     }
 
@@ -638,7 +649,7 @@ class CoachedWorkoutViewModel(
     }
 
     fun syncActiveWorkoutSession() {
-        activeWorkoutSession?.let { wearAppComponent.updateActiveWorkoutSession(it) }
+        activeSession?.let { wearAppComponent.updateActiveWorkoutSession(it) }
     }
 
     /** Saves the active session under the name the screen uses. */
@@ -729,7 +740,7 @@ class CoachedWorkoutViewModel(
         _isCastConnected.value = true
 
         // If there is no active session, it stays null.
-        activeWorkoutSession = activeWorkoutSession?.copy(isCasting = true)
+        activeSession = activeSession?.copy(isCasting = true)
         syncActiveWorkoutSession()
     }
 
@@ -915,7 +926,7 @@ class CoachedWorkoutViewModel(
      * the number of workouts of the chosen level.
      */
     private fun startWorkoutSession(set: WorkoutRoutineSet, workoutsCount: Int) {
-        activeWorkoutSession = ActiveWorkoutSessionDlo(
+        activeSession = ActiveWorkoutSessionDlo(
             workoutSetId = routineLevelParams.workoutRoutineId,
             sessionId = (routineLevelParams.sessionUuid ?: UUID.randomUUID()).toString(),
             state = ActiveWorkoutSessionState.Running,
@@ -947,14 +958,14 @@ class CoachedWorkoutViewModel(
     /**
      * Back outside full screen: a running workout is paused first, then the exit dialog is shown.
      */
-    fun handleExitWorkoutClick() {
+    override fun handleExitWorkoutClick() {
         if (isPlaying.value == true) {
             pauseWorkout()
         }
         exitDialogState.value = Event(Unit)
     }
 
-    fun dismissExitDialog() {
+    override fun dismissExitDialog() {
         dismissExitDialogEvent.value = Event(Unit)
     }
 
@@ -974,7 +985,7 @@ class CoachedWorkoutViewModel(
      * Clears the stored active session, then leaves. Success and Error both raise the exit event
      * and mark the session Stopped.
      */
-    fun confirmExitWorkout() {
+    override fun confirmExitWorkout() {
         timerComponent.cancel()
         viewModelScope.launch {
             val result = clearActiveWorkoutSessionInteractor.clear()
@@ -996,31 +1007,35 @@ class CoachedWorkoutViewModel(
     }
 
     /** The screen is visible: the watch is told the workout runs. */
-    fun bindWorkoutCallbacks() {
+    override fun bindWorkoutCallbacks() {
+        WearAppViewModel.WearAppViewModelDefaults.onStart(this)
         wearAppComponent.startWorkout()
         wearAppComponent.setElapsedTime(getAccumulatedTime())
+        // The watch's data (its companion app, permissions, heart rate) reaches the stats bar.
+        registerDataListeners()
     }
 
-    /** The screen is no longer visible: the watch stops following it. */
+    /** The screen is no longer visible: the watch stops following it and its data listeners end. */
     fun onStop() {
         wearAppComponent.stopWorkout()
+        cancelWearAppScope()
     }
 
-    fun updateWorkoutState(newState: ActiveWorkoutSessionState) {
-        val session = activeWorkoutSession ?: return
+    override fun updateWorkoutState(newState: ActiveWorkoutSessionState) {
+        val session = activeSession ?: return
         // Once the session is Completed, only another Completed may overwrite it.
         if (newState != ActiveWorkoutSessionState.Completed && session.state == ActiveWorkoutSessionState.Completed) {
             return
         }
-        activeWorkoutSession = session.copy(state = newState, elapsedTimeMillis = elapsedMillis)
+        activeSession = session.copy(state = newState, elapsedTimeMillis = getElapsedMillis())
         syncActiveWorkoutSession()
     }
 
     fun updateSessionPaused(position: Long, duration: Long) {
         // copy on a null session leaves it null, and nothing is sent.
-        activeWorkoutSession = activeWorkoutSession?.copy(
+        activeSession = activeSession?.copy(
             state = ActiveWorkoutSessionState.Paused,
-            elapsedTimeMillis = elapsedMillis,
+            elapsedTimeMillis = getElapsedMillis(),
             activeWorkoutIndex = selectedIndex,
             activeWorkoutElapsedTimeMillis = position,
             activeWorkoutDurationMillis = duration,
@@ -1029,9 +1044,9 @@ class CoachedWorkoutViewModel(
     }
 
     fun updateSessionRunning(position: Long, duration: Long) {
-        activeWorkoutSession = activeWorkoutSession?.copy(
+        activeSession = activeSession?.copy(
             state = ActiveWorkoutSessionState.Running,
-            elapsedTimeMillis = elapsedMillis,
+            elapsedTimeMillis = getElapsedMillis(),
             activeWorkoutIndex = selectedIndex,
             activeWorkoutElapsedTimeMillis = position,
             activeWorkoutDurationMillis = duration,
@@ -1170,7 +1185,7 @@ class CoachedWorkoutViewModel(
         pauseAndNotify()
     }
 
-    fun pauseWorkout() {
+    override fun pauseWorkout() {
         _pauseEvents.value = Event(Unit)
     }
 
@@ -1251,4 +1266,122 @@ class CoachedWorkoutViewModel(
         _isOnFinalSet.value = selectedIndex == _workouts.value?.lastIndex
     }
 
+
+    // WorkoutViewModel: the paired watch's controls and the session it mirrors
+
+    override val repository: ErrorComponent get() = errorComponent
+    override val completeWorkoutUseCase: ClearActiveWorkoutSessionInteractor get() = clearActiveWorkoutSessionInteractor
+    override val timer: ComponentMarker get() = timerComponent
+    override val workoutUiState: MutableLiveData<Event<WorkoutCompleteParams>> get() = workoutCompleteEvent
+    override val exitEvents: MutableLiveData<Event<Unit>> get() = _exitWorkoutEvents
+    override var onPauseWorkoutSession: () -> Unit = {}
+    override var onResumeActiveWorkout: () -> Unit = {}
+    override var onForward10: () -> Unit = {}
+    override var onBackward10: () -> Unit = {}
+    override var onPrevious: () -> Unit = {}
+    override var onNext: () -> Unit = {}
+    override var onDarkExitConfirmationClick: suspend (ExitWorkoutRequestBodyDlo) -> ExitWorkoutResponseBodyDlo =
+        { onWearExitWorkoutConfirmationClick(it) }
+    override var onCompleteWorkoutConfirmationClick: () -> Unit = {}
+    override val onSwipeForward = MutableLiveData<Event<Int>>()
+    override val onForward = MutableLiveData<Event<Unit>>()
+
+    override fun resumeWorkout() = onResumeWorkout()
+
+    override fun onPreviousRequested() {
+        selectPreviousTrackEvent.value = Event(Unit)
+    }
+
+    override fun onNextRequested() {
+        selectNextTrackEvent.value = Event(Unit)
+    }
+
+    /** The exit confirmed on the watch leaves the workout; a coached workout keeps no exercise logs. */
+    override suspend fun onWearExitWorkoutConfirmationClick(request: ExitWorkoutRequestBodyDlo): ExitWorkoutResponseBodyDlo {
+        confirmExitWorkout()
+        return ExitWorkoutResponseBodyDlo(executed = true, hasExerciseLogs = false)
+    }
+
+    override fun onCompleteWorkoutConfirmationClick() = completeWorkout()
+
+    // The coached player seeks with its own controls; the watch's skips and seeks move nothing here.
+    override fun forward10() {}
+    override fun backward10() {}
+    override fun seekTo(positionMillis: Long) {}
+
+    override fun isWorkoutRunning(): Boolean = isPlaying.value == true
+
+    // WearAppWorkoutViewModel
+
+    /** A stopped or completed session ends the workout on the watch. */
+    override fun finishWorkout() {
+        val sessionState = activeSession?.state
+        if (sessionState == ActiveWorkoutSessionState.Stopped || sessionState == ActiveWorkoutSessionState.Completed) {
+            wearAppComponent.stopWorkout()
+            workoutFinishedEvents.value = Event(Unit)
+        }
+    }
+
+    override fun getUiState(): MutableLiveData<StatsBarUiState> = statsBarState
+    override fun getWorkoutFinishedEvent(): MutableLiveData<Event<Unit>> = workoutFinishedEvents
+    override fun startWorkout() = wearAppComponent.startWorkout()
+    override fun onTimerTick() = wearAppComponent.setElapsedTime(getAccumulatedTime())
+
+    override fun setActiveWorkoutSession(session: ActiveWorkoutSessionDlo?) {
+        activeSession = session
+    }
+
+    override fun getActiveWorkoutSession(): ActiveWorkoutSessionDlo? = activeSession
+    override fun getDeviceInfo(): DeviceInfo? = pairedDeviceInfo
+
+    override fun setDeviceInfo(deviceInfo: DeviceInfo?) {
+        pairedDeviceInfo = deviceInfo
+    }
+
+    override fun setActiveWorkoutSessionState(state: ActiveWorkoutSessionState?) {
+        if (state != null) activeSession = activeSession?.copy(state = state)
+    }
+
+    override fun registerWearAppDataListeners(
+        companionAppStatusListener: CompanionAppStatusListener?,
+        streamingStatsModeListener: StreamingStatsModeListener?,
+        bodySensorsPermissionListener: BodySensorsPermissionListener?,
+        activityRecognitionPermissionListener: ActivityRecognitionPermissionListener?,
+        totalCaloriesListener: TotalCaloriesListener?,
+        heartRateListener: HeartRateListener?,
+        sessionStateListener: SessionStateListener?,
+        workoutFinishedListener: WorkoutFinishedListener?,
+    ) = registerDataListeners()
+
+    override fun getActiveWorkoutSessionInteractor(): GetActiveWorkoutSessionInteractor = getActiveWorkoutSessionInteractor
+
+    // WearAppViewModel
+
+    override val coroutineScope: CoroutineScope get() = viewModelScope
+    override val remoteProcedureCaller: WatchSessionRepository get() = wearAppComponent
+    private var wearAppScope: CoroutineScope = createCoroutineScope()
+
+    override fun createCoroutineScope(): CoroutineScope = WearAppViewModel.WearAppViewModelDefaults.createCoroutineScope(this)
+    override fun getWearAppScope(): CoroutineScope = wearAppScope
+
+    override fun startWearApp(scope: CoroutineScope) {
+        wearAppScope = scope
+    }
+
+    override fun cancelWearAppScope() = WearAppViewModel.WearAppViewModelDefaults.cancelWearAppScope(this)
+    override fun registerObservers() = WearAppViewModel.WearAppViewModelDefaults.registerWearRetryObserver(this)
+    override fun unregisterObservers() = WearAppViewModel.DefaultImpls.unregisterObservers(this)
+
+    /** A retry asked on the watch loads the workout again, and is answered. */
+    override suspend fun onWearRetryRequested(correlationId: UUID): RemoteProcedureCallResponseDlo =
+        withContext(coroutineScope.coroutineContext) {
+            reloadCoachedWorkout(correlationId)
+            RemoteProcedureCallResponseDlo(successResponseDlo = RemoteProcedureCallSuccessResponseDlo(requestId = correlationId))
+        }
+
+    override suspend fun onWearSyncDataRequested(correlationId: UUID): RemoteProcedureCallResponseDlo =
+        WearAppViewModel.WearAppViewModelDefaults.onWearSyncDataRequested(this, correlationId)
+
+    override suspend fun onWearDismissRequested(correlationId: UUID): RemoteProcedureCallResponseDlo =
+        WearAppViewModel.WearAppViewModelDefaults.onWearDismissRequested(this, correlationId)
 }

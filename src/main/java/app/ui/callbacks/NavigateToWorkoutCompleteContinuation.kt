@@ -20,7 +20,7 @@ internal class NavigateToWorkoutCompleteContinuation(
         val routine = viewModel.routineLevelParams
         val workoutRoutineSet = viewModel.workoutRoutineSet
         // Integer division truncates, so 2999 ms gives 2 seconds.
-        val elapsedTimeInSeconds = viewModel.elapsedMillis / 1000L
+        val elapsedTimeInSeconds = viewModel.getElapsedMillis() / 1000L
 
         // Arguments are positional, so their order must match the WorkoutCompleteParams
         // constructor exactly.

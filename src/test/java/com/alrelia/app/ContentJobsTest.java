@@ -115,8 +115,8 @@ public class ContentJobsTest {
     @Test
     public void exploreMealsListDrawsAndSearchesTheServersRecipes() {
         Activity home = exploreList("Meals");
-        // The list's rows show the server's recipes.
-        waitFor(() -> Start.texts(home).containsAll(java.util.Arrays.asList("Overnight Oats", "Chicken Rice Bowl")) && results(home) == 3);
+        // The list's rows show the server's meals (not its snack).
+        waitFor(() -> Start.texts(home).containsAll(java.util.Arrays.asList("Overnight Oats", "Chicken Rice Bowl")) && results(home) == 2);
         assertFalse(Start.texts(home).contains("No internet connection. Please check your connection and try again."));
         // Search: the toolbar's search field asks the server for the typed words.
         android.view.MenuItem search = ((androidx.appcompat.widget.Toolbar) home.findViewById(com.sybelix.R.id.action_bar)).getMenu().findItem(R.id.action_search);
@@ -131,11 +131,18 @@ public class ContentJobsTest {
         assertFalse(Start.texts(home).contains("Something went wrong. Please try again."));
         // Closing the search brings the whole list back.
         search.collapseActionView();
-        waitFor(() -> results(home) == 3);
+        waitFor(() -> results(home) == 2);
+        // Back on the landing, Snacks lists the server's snack alone.
+        home.onBackPressed();
+        waitFor(() -> Start.texts(home).contains("Snacks"));
+        clickCompose(home, "Snacks");
+        waitFor(() -> Start.texts(home).contains("Yoghurt Berry Cup") && results(home) == 1);
     }
 
     @Test
-    public void exploreVideoArticlePlaysTheServersVideo() {
+    public void exploreVideoArticlePlaysTheServersVideo() throws Exception {
+        // The server serves this article's video (a one-minute grey clip).
+        server.serveMedia("desk-stretch.mp4", java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("src/test/resources/media/desk-stretch.mp4")));
         Activity home = exploreList("Meditations and sleep");
         waitFor(() -> Start.texts(home).contains("Why Rest Days Matter"));
         // The list's search finds the video article; its row opens it.
@@ -150,12 +157,24 @@ public class ContentJobsTest {
         waitFor(() -> article.binding.videoPlayer.getPlayer() != null && article.binding.videoPlayer.getPlayer().getCurrentMediaItem() != null);
         assertEquals(server.baseUrl() + "media/desk-stretch.mp4",
                 article.binding.videoPlayer.getPlayer().getCurrentMediaItem().localConfiguration.uri.toString());
-        // Play keeps that player and starts it: its button gives way to the loading spinner until the video is ready.
+        // Play keeps that player and starts it once the video is ready.
+        androidx.media3.exoplayer.ExoPlayer player = article.binding.videoPlayer.getPlayer();
         click(article, R.id.button_play);
         assertEquals(View.GONE, article.findViewById(R.id.button_play).getVisibility());
-        assertTrue(article.findViewById(R.id.progress_placeholder).isShown());
-        assertEquals(server.baseUrl() + "media/desk-stretch.mp4",
-                article.binding.videoPlayer.getPlayer().getCurrentMediaItem().localConfiguration.uri.toString());
+        waitFor(() -> player.getPlaybackState() == androidx.media3.common.Player.STATE_READY && player.getPlayWhenReady());
+        assertTrue(server.calls().contains("GET /media/desk-stretch.mp4 200"));
+        // A tap on the video shows its controls: Pause pauses it, Play plays it again.
+        article.binding.videoPlayer.getPlayerView().performClick();
+        View playPause = article.binding.videoPlayer.playPauseLayout.findViewById(androidx.media3.ui.R.id.exo_play_pause);
+        waitFor(playPause::isShown);
+        assertTrue(playPause.performClick());
+        assertFalse(player.getPlayWhenReady());
+        assertTrue(playPause.performClick());
+        assertTrue(player.getPlayWhenReady());
+        // The full-screen button beside it hands the video to the full-screen player.
+        assertTrue(article.binding.videoPlayer.getPlayerView().findViewById(R.id.button_full_screen_enter).performClick());
+        idle();
+        assertEquals(player, article.binding.playerViewVideoFullScreen.getPlayer());
     }
 
     @Test
@@ -235,6 +254,31 @@ public class ContentJobsTest {
             waitFor(() -> {
                 layoutCompose(window);
                 return Collections.frequency(composeTexts(window), "zucchini") == 2 && !composeTexts(window).contains("Coached HIIT");
+            });
+            // Compose's dispatch that the last layout scheduled runs before the looper is reset.
+            idle();
+        }
+    }
+
+    @Test
+    public void mealsLibraryFilterNarrowsItsRecipes() throws Exception {
+        consentGiven();
+        try (AutoCloseable flags = flagsOn("search_landing")) {
+            // The meals library, as a tapped message's link opens it from home.
+            HomeActivity home = open(new android.content.Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)
+                    .putExtra("NavigationRequest", new app.home.landing.HomeNavigationRequest(1L, "/meals")));
+            Activity library = open(awaitStarted(home, LibraryActivity.class));
+            View window = library.getWindow().getDecorView();
+            waitFor(() -> {
+                layoutCompose(window);
+                return composeTexts(window).containsAll(java.util.Arrays.asList("Overnight Oats", "Chicken Rice Bowl"));
+            });
+            // Filter opens the drawer with the recipes' filters; a choice narrows the list.
+            clickComposeIcon(library, "Filter");
+            assertTrue(clickText(openedDrawer(library), "Breakfast"));
+            waitFor(() -> {
+                layoutCompose(window);
+                return composeTexts(window).contains("Overnight Oats") && !composeTexts(window).contains("Chicken Rice Bowl");
             });
             // Compose's dispatch that the last layout scheduled runs before the looper is reset.
             idle();

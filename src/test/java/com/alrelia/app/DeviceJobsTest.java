@@ -321,8 +321,12 @@ public class DeviceJobsTest {
 
     @Test
     public void companionDeviceMenuTurnsOnStreamingStats() {
+        // A watch with the companion app is in reach.
+        zzaf.connect("watch-1");
         CoachedWorkoutActivity screen = openCoachedWorkout();
-        // The toolbar's connected-device metrics item opens the companion device sheet.
+        // The toolbar shows its connected-device metrics item, which opens the companion device sheet.
+        android.view.Menu menu = ((androidx.appcompat.widget.Toolbar) screen.findViewById(R.id.toolbar_action_bar)).getMenu();
+        waitFor(() -> menu.findItem(R.id.menu_connected_device_metrics) != null && menu.findItem(R.id.menu_connected_device_metrics).isVisible());
         assertTrue(shadowOf(screen).clickMenuItem(R.id.menu_connected_device_metrics));
         idle();
         Fragment sheet = screen.getSupportFragmentManager().findFragmentByTag("CoachedWorkoutActivity.Tags.CompanionDeviceSettingMenu");
@@ -333,6 +337,13 @@ public class DeviceJobsTest {
         waitFor(() -> !sheet.isAdded());
         assertTrue(toggle.isChecked());
         waitFor(() -> screen.getViewModel().statsBarUiState.getValue().isStreamingStatsModeEnabled);
+        // Opened again, the switch turns streaming stats off.
+        assertTrue(shadowOf(screen).clickMenuItem(R.id.menu_connected_device_metrics));
+        idle();
+        Fragment again = screen.getSupportFragmentManager().findFragmentByTag("CoachedWorkoutActivity.Tags.CompanionDeviceSettingMenu");
+        assertTrue(((CompoundButton) again.requireView().findViewById(R.id.switch_connect_device_metrics)).isChecked());
+        assertTrue(clickText(again.requireView(), "Show your watch's stats during the workout"));
+        waitFor(() -> !screen.getViewModel().statsBarUiState.getValue().isStreamingStatsModeEnabled);
     }
 
     /** A paid user's coached workout, started from its details screen's start button. */
@@ -430,6 +441,8 @@ public class DeviceJobsTest {
         waitFor(() -> server.calls().contains("GET /media/circuit.mp4 404"));
         waitFor(() -> video.errorText.getVisibility() == View.VISIBLE);
         assertEquals(screen.getString(R.string.video_error_generic), video.errorText.getText().toString());
+        // The message is light on the black player.
+        assertTrue(android.graphics.Color.luminance(video.errorText.getCurrentTextColor()) > 0.5f);
         video.release();
     }
 

@@ -121,8 +121,8 @@ fun CoachedWorkoutActivity.showMessage(message: String, onAction: (() -> Unit)?)
 /** Current music stream volume, in device steps. */
 fun AudioComponentImpl.currentVolume(): Float = getVolume()
 
-/** A companion device streams stats to the screen. */
-fun StatsBarUiState.hasConnectedDevice(): Boolean = isStreamingStatsAvailable()
+/** A watch with the companion app is connected. */
+fun StatsBarUiState.hasConnectedDevice(): Boolean = isCompanionAppInstalled
 
 /** Load state callbacks of the companion device menu. */
 var CompanionDeviceSettingMenuBottomSheet.callbacks: LoadStateCallback?
