@@ -262,6 +262,8 @@ public class ContentJobsTest {
 
     @Test
     public void mealsLibraryFilterNarrowsItsRecipes() throws Exception {
+        // A course filter (category 9) that the server's breakfast recipe carries.
+        server.addFilter(9, 21, "Breakfast");
         consentGiven();
         try (AutoCloseable flags = flagsOn("search_landing")) {
             // The meals library, as a tapped message's link opens it from home.

@@ -55,6 +55,9 @@ public class LibraryRecipesViewModel extends EquipmentListViewModel<RecipeSummar
         this.savedStateHandle = savedStateHandle;
         this.exploreRecipesInitialLoadInteractor = exploreRecipesInitialLoadInteractor;
         this.exploreRecipesInteractor = exploreWorkoutsFactory;
+        // The list's pages are of this library's recipe type (meals or snacks), as the explore
+        // recipes list hands its type to the same source factory.
+        exploreStateHolder.recipeType = (RecipeType) savedStateHandle.get("LibraryRecipesFragment.Argument.Recipe.Type");
     }
 
     @Override
