@@ -165,7 +165,7 @@ class CoachedWorkoutViewModel(
     /** The paired watch as the data listeners last saw it (WorkoutViewModel's deviceInfo). */
     private var pairedDeviceInfo: DeviceInfo? = null
 
-    /** The active session the watch mirrors (WorkoutViewModel's activeSession). */
+    /** The active session the watch mirrors (WorkoutViewModel's activeWorkoutSession). */
     var activeSession: ActiveWorkoutSessionDlo? = null
 
     /** The selected workout under the name the screen uses. */
