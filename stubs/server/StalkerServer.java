@@ -635,7 +635,7 @@ public final class StalkerServer {
     /**
      * A meal plan chosen (the profile's recipeMealId) puts this week's meals on the planner in
      * place of any planned before: the seed's recipes in turn, one a day from Monday to Sunday (recipe
-     * activities, contentType 1, swapType 1: the one the planner offers a recipe swap for).
+     * activities, contentType 1, swapType 3: MEAL, a recipe swap the planner offers).
      */
     private void planMeals(Account account) {
         account.activities.removeIf(a -> a.get("contentType").getAsInt() == 1);
@@ -659,7 +659,7 @@ public final class StalkerServer {
             meal.addProperty("isCompletable", true);
             meal.addProperty("isSwapped", false);
             meal.addProperty("status", 0);
-            meal.addProperty("swapType", 1);
+            meal.addProperty("swapType", 3);
             meal.add("tags", new JsonArray());
             account.activities.add(meal);
         }
@@ -862,8 +862,8 @@ public final class StalkerServer {
                 activity.addProperty("isSkippable", true);
                 activity.addProperty("isSwapped", false);
                 activity.addProperty("status", 0);
-                // A program's workouts can be swapped for another routine (SwapType ROUTINE).
-                activity.addProperty("swapType", 1);
+                // A program's workouts can be swapped for another routine (SwapType ROUTINE), its other items not.
+                activity.addProperty("swapType", activity.get("contentType").getAsInt() == 8 ? 1 : 0);
                 if (!activity.has("tags")) {
                     // StalkerActivity reads its tags (high priority, article kinds) without a null check.
                     activity.add("tags", new JsonArray());
@@ -1033,7 +1033,6 @@ public final class StalkerServer {
         activity.add("contentTitle", content.get("title"));
         activity.add("imageList", content.get("imageList"));
         activity.add("sets", content.has("routine") ? plannerSets(content) : new JsonArray());
-        activity.addProperty("swapType", body.get("replacementType").getAsInt());
         activity.addProperty("isSwapped", true);
         return new JsonObject();
     }

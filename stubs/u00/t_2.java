@@ -162,13 +162,13 @@ public final class t_2 {
         return false;
     }
 
-    /** toList: a read-only copy. */
+    /** drop(1) (its one call's count folded in): the items after the first, read-only. */
     public static <T> java.util.List<T> x(Iterable<? extends T> items) {
         java.util.ArrayList<T> out = new java.util.ArrayList<>();
         for (T item : items) {
             out.add(item);
         }
-        return java.util.Collections.unmodifiableList(out);
+        return java.util.Collections.unmodifiableList(out.subList(Math.min(1, out.size()), out.size()));
     }
 
     /** toList: a read-only copy. */

@@ -51,7 +51,7 @@ fun dalleDorLanding(state: DalleDorLandingUiState, onProgramDetailsShown: () -> 
     val spacing = ProgramDetailsScreen.LocalSpacing.current
     Box(
         modifier = Modifier
-            .background(Color(colors.backgroundColor))
+            .background(Color(colors.backgroundColor.toULong()))
             .fillMaxSize(),
     ) {
         // The background image is fitted into the box, not cropped.
@@ -98,7 +98,7 @@ fun programCard(
 ) {
     val colors = ProgramDetailsScreen.LocalColors.current
     val spacing = ProgramDetailsScreen.LocalSpacing.current
-    val cardColor = Color(colors.cardColor)
+    val cardColor = Color(colors.cardColor.toULong())
     Card(
         modifier = modifier.fillMaxWidth(),
         // The top corners are rounder than the bottom ones.
@@ -114,14 +114,14 @@ fun programCard(
         Text(
             text = title.orEmpty(),
             modifier = Modifier.padding(spacing.medium.dp),
-            color = Color(colors.titleColor),
+            color = Color(colors.titleColor.toULong()),
             textAlign = textAlign,
             style = MaterialTheme.typography.titleLarge,
         )
         Text(
             text = description,
             modifier = Modifier.padding(horizontal = spacing.medium.dp),
-            color = Color(colors.descriptionColor),
+            color = Color(colors.descriptionColor.toULong()),
             textAlign = textAlign,
             style = MaterialTheme.typography.bodyMedium,
         )

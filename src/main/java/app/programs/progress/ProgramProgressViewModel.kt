@@ -246,7 +246,8 @@ class ProgramProgressViewModel(
     @JvmField val selectedActivities = ArrayList<Activity2>()
     /** The furthest week (1-based) a completed activity was reported for. */
     @JvmField var furthestWeek = 0L
-    @JvmField val loading: MutableLiveData<Boolean> = isLoadingLiveData
+    /** Set once a week page reported changed progress or a child screen returned: the progress changed here. */
+    @JvmField val loading = MutableLiveData(false)
     @JvmField val weekSelection: MutableLiveData<Event<Pair<Int, ProgramWeek>>> = navigateToWeekEvent
     @JvmField val communityTutorialVisible: MutableLiveData<Boolean> = isCommunityTutorialVisibleLiveData
     @JvmField val videoConfiguration: MutableLiveData<VideoPlayerConfiguration> = videoPlayerConfigurationLiveData

@@ -62,6 +62,8 @@ public class PlannerJobsTest {
         choose(details);
         ProgramProgressActivity progress = open(awaitStarted(details, ProgramProgressActivity.class));
         waitFor(() -> server.calls().contains("GET /api/v3.1/a/programs/101/activities 200") && Start.texts(progress).contains("Strong Start"));
+        // The weeks loaded, the spinner goes.
+        waitLoaded(progress);
         // A paid user has no locked week: turning to the second week shows no locked-course banner.
         ViewPager pager = progress.findViewById(R.id.pager_program_weeks);
         waitFor(() -> pager.getAdapter() != null && pager.getAdapter().getCount() > 1);
@@ -70,7 +72,7 @@ public class PlannerJobsTest {
         assertEquals(Boolean.FALSE, progress.getViewModel().lockedWorkoutSelectedLiveData.getValue());
     }
 
-    /** With the program added, the planner's Monday shows its first day and its type, the programs tab's card its next workout. */
+    /** With the program added, the planner's Monday shows its first day, its workout and type, the programs tab's card its next workout. */
     @Test
     public void addedProgramShowsDayOneOnThePlanner() {
         Activity home = launch();
@@ -79,26 +81,33 @@ public class PlannerJobsTest {
         waitFor(() -> Start.texts(home).contains("Day 1"));
         // The item is labelled with its workout's own type (Full Body Basics is self-guided).
         assertTrue(Start.texts(home).toString(), Start.texts(home).contains("Guided") && !Start.texts(home).contains("Video"));
+        assertTrue(Start.texts(home).contains("Full Body Basics"));
         // The programs tab's in-progress card: the next workout and its minutes.
         home.findViewById(R.id.menu_programs).performClick();
         waitFor(() -> Start.texts(home).contains("Next:"));
         assertTrue(Start.texts(home).toString(), Start.texts(home).containsAll(java.util.Arrays.asList("Full Body Basics", "30 min")));
     }
 
-    /** The planner item's menu: "Swap for eating out" swaps it on the server, "Revert to original" undoes it. */
+    /**
+     * The planner items' menus: a workout's offers its routine swaps and no recipe swap; a meal's
+     * "Swap for eating out" swaps it on the server, "Revert to original" undoes it.
+     */
     @Test
     public void plannerMenuSwapsAndReverts() {
+        chooseMealPlan();
         Activity home = launch();
         startProgram(home, "Strong Start");
         openMonday(home);
-        waitFor(() -> Start.texts(home).contains("Day 1"));
+        waitFor(() -> Start.texts(home).contains("Full Body Basics"));
         tapMenuItem(home, "Swap for eating out");
         waitFor(() -> calledLike("PUT /api/v3.0/a/planner/activities/", "/swap 200"));
         // The planner reloads the swapped activity, whose menu then offers the revert.
         tapMenuItem(home, "Revert to original");
         waitFor(() -> calledLike("DELETE /api/v3.0/a/planner/activities/", "/swap 200"));
-        // The coached and self-guided swap rows open the routine swap list for the item with their set type.
-        tapMenuItem(home, "Swap coached workout");
+        // The workout's menu offers no recipe swap; its coached and self-guided swap rows open the
+        // routine swap list for the item with their set type.
+        java.util.List<String> workoutMenu = tapMenuItem(home, "Swap coached workout");
+        assertTrue(workoutMenu.toString(), workoutMenu.contains("Options for Full Body Basics") && !workoutMenu.contains("Swap recipe") && !workoutMenu.contains("Swap for eating out"));
         assertEquals(VIDEO_SET_TYPE, awaitStarted(home, JalraNorActivity.class).getIntExtra("JalraNorActivity.Extras.WorkoutRoutineSetTypeId", -1));
         tapMenuItem(home, "Swap self-guided workout");
         assertEquals(LookupRoutineSetType.GUIDED.getId(), awaitStarted(home, JalraNorActivity.class).getIntExtra("JalraNorActivity.Extras.WorkoutRoutineSetTypeId", -1));
@@ -118,7 +127,7 @@ public class PlannerJobsTest {
         assertTrue(Start.texts(complete).contains("Congratulations, Cai! You completed the program."));
     }
 
-    /** The item menu's coached swap opens the swap list, which lists the server's coached workouts. */
+    /** The item menu's coached swap opens the swap list, which lists the server's coached workouts; a card swaps the item, which the planner then shows. */
     @Test
     public void swapWorkoutListsTheWorkouts() {
         Activity home = launch();
@@ -126,25 +135,28 @@ public class PlannerJobsTest {
         openMonday(home);
         waitFor(() -> Start.texts(home).contains("Day 1"));
         tapMenuItem(home, "Swap coached workout");
-        Activity swap = open(awaitStarted(home, JalraNorActivity.class));
+        Intent swapIntent = awaitStarted(home, JalraNorActivity.class);
+        Activity swap = open(swapIntent);
         waitFor(() -> calledLike("GET /api/v4.1/a/library/workouts", " 200") && Start.texts(swap).contains("Core and Cardio"));
         assertEquals(android.view.View.GONE, ((JalraNorActivity) swap).binding.networkErrorBinding.getRoot().getVisibility());
         // A workout's card swaps the planner item for it on the server and closes the list.
         clickText(swap.getWindow().getDecorView(), "Core and Cardio");
         waitFor(() -> calledLike("PUT /api/v3.0/a/planner/activities/", "/swap 200") && swap.isFinishing());
         assertEquals(Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(swap).getResultCode());
+        backOnThePlanner(home, swapIntent, swap, "Full Body Basics", "Core and Cardio");
     }
 
-    /** With the search landing on, the coached swap opens the newer list of the server's workouts: a card's SWAP swaps the planner item on the server. */
+    /** With the search landing on, the coached swap opens the newer list of the server's workouts: a card's SWAP swaps the planner item on the server, the planner then shows the new workout. */
     @Test
     public void swapWorkoutV2SwapsThePlannerItem() throws Exception {
         try (AutoCloseable flags = flagsOn("search_landing")) {
             Activity home = launch();
-            startProgram(home, "Strong Start");
+            startProgram(home, "Move Daily");
             openMonday(home);
-            waitFor(() -> Start.texts(home).contains("Day 1"));
+            waitFor(() -> Start.texts(home).contains("Core and Cardio"));
             tapMenuItem(home, "Swap coached workout");
-            Activity swap = open(awaitStarted(home, JalraNorV2Activity.class));
+            Intent swapIntent = awaitStarted(home, JalraNorV2Activity.class);
+            Activity swap = open(swapIntent);
             waitFor(() -> {
                 layoutCompose(swap.getWindow().getDecorView());
                 return Start.texts(swap).contains("Full Body Basics");
@@ -152,6 +164,7 @@ public class PlannerJobsTest {
             // A card's SWAP button swaps the planner item for that workout on the server and closes the list.
             clickComposeWithin(swap.getWindow().getDecorView(), "Full Body Basics", "SWAP");
             waitFor(() -> calledLike("PUT /api/v3.0/a/planner/activities/", "/swap 200") && swap.isFinishing());
+            backOnThePlanner(home, swapIntent, swap, "Core and Cardio", "Full Body Basics");
         }
     }
 
@@ -189,7 +202,7 @@ public class PlannerJobsTest {
         startProgram(home, "Move Daily");
         openMonday(home);
         waitFor(() -> Start.texts(home).contains("1 workout"));
-        tapMenuItem(home, "Options for Day 1");
+        tapMenuItem(home, "Options for Core and Cardio");
         Activity details = open(awaitStarted(home, WorkoutRoutineSetDetailsActivity.class));
         waitFor(() -> Start.texts(details).contains("Core and Cardio") && Start.texts(details).contains("Start self-guided workout"));
         assertTrue(clickText(details.getWindow().getDecorView(), "Start self-guided workout"));
@@ -247,8 +260,25 @@ public class PlannerJobsTest {
         return server.calls().stream().anyMatch(c -> c.startsWith(prefix) && c.endsWith(suffix));
     }
 
-    /** Opens the first planner item's menu and taps the row with the text (once the menu offers it). */
-    private static void tapMenuItem(Activity home, String row) {
+    /** The swap list's result handed back to home: the planner then shows the new workout in place of the old. */
+    private static void backOnThePlanner(Activity home, Intent swapIntent, Activity swap, String old, String workout) {
+        org.robolectric.Shadows.shadowOf(home).receiveResult(swapIntent, org.robolectric.Shadows.shadowOf(swap).getResultCode(),
+                org.robolectric.Shadows.shadowOf(swap).getResultIntent());
+        waitFor(() -> Start.texts(home).contains(workout) && !Start.texts(home).contains(old));
+    }
+
+    /** The meal plan screen as the profile settings open it; choosing Vegetarian puts a week of meals on the planner. */
+    private void chooseMealPlan() {
+        Activity plan = open(new Intent(org.robolectric.RuntimeEnvironment.getApplication(), com.belsanex.app.settings.presentation.profile.changemealplan.ChangeMealPlanActivity.class));
+        waitFor(() -> Start.texts(plan).contains("Vegetarian"));
+        waitLoaded(plan);
+        assertTrue(clickText(plan.getWindow().getDecorView(), "Vegetarian"));
+        waitFor(() -> server.account(EMAIL).has("recipeMealId"));
+    }
+
+    /** Opens the first planner item's menu and taps the row with the text (once the menu offers it); returns the menu's shown rows. */
+    private static java.util.List<String> tapMenuItem(Activity home, String row) {
+        java.util.List<String> rows = new java.util.ArrayList<>();
         waitFor(() -> {
             java.util.ArrayList<android.view.View> menus = new java.util.ArrayList<>();
             collectMenus(home.getWindow().getDecorView(), menus);
@@ -259,6 +289,8 @@ public class PlannerJobsTest {
                 if (dialog == null) {
                     continue;
                 }
+                rows.clear();
+                shownTexts(dialog.getWindow().getDecorView(), rows);
                 if (clickText(dialog.getWindow().getDecorView(), row)) {
                     return true;
                 }
@@ -267,6 +299,18 @@ public class PlannerJobsTest {
             }
             return false;
         });
+        return rows;
+    }
+
+    private static void shownTexts(android.view.View view, java.util.List<String> out) {
+        if (view instanceof android.widget.TextView && view.isShown()) {
+            out.add(((android.widget.TextView) view).getText().toString());
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                shownTexts(((android.view.ViewGroup) view).getChildAt(i), out);
+            }
+        }
     }
 
     /** The shown planner items' menu buttons, in screen order. */

@@ -212,7 +212,10 @@ public class WorkoutJobsTest {
         DialogFragment sheet = (DialogFragment) guided.getSupportFragmentManager().findFragmentByTag("FenbeLixWorkoutActivity.Tags.Add.Exercise.Log");
         View sheetView = sheet.getDialog().getWindow().getDecorView();
         pick(sheetView.findViewById(R.id.picker_weight_value), 12);
-        pick(sheetView.findViewById(R.id.picker_reps_value), 10);
+        NumberPicker reps = sheetView.findViewById(R.id.picker_reps_value);
+        pick(reps, 10);
+        // The wheel shows the number that is logged.
+        assertEquals("10", reps.getDisplayedValues()[reps.getValue()]);
         assertTrue(clickText(sheetView, "Save"));
 
         // The step control's icon button through the steps: its icon turns to done on the last

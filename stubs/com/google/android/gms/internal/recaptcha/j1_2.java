@@ -42,7 +42,7 @@ public final class j1_2 {
         if (content == null || activity.type == ActivityType.IN_PROGRESS_PROGRAM) {
             return null;
         }
-        String title = titleOf(activity);
+        String title = titleOf(activity, setType);
         ImageRefList images = null;
         Long articleId = null;
         if (content instanceof ArticleSummary) {
@@ -101,15 +101,19 @@ public final class j1_2 {
         if (!activity.isProgramWorkout || activity.content == null) {
             return null;
         }
-        String title = titleOf(activity);
+        String title = titleOf(activity, null);
         return new DisplayProgramWorkoutCompletedActivity(activity.activityId, title,
                 resources.getFormattedString(R.string.home_planner_activity_completed_description, title));
     }
 
-    private static String titleOf(Activity2 activity) {
+    /** The content's title (a workout's: its set of the preferred type, else its first set's); else the activity's label. */
+    private static String titleOf(Activity2 activity, LookupRoutineSetType setType) {
         Summary content = activity.content;
         String title = null;
-        if (content instanceof ArticleSummary) {
+        if (content instanceof WorkoutSummary && !((WorkoutSummary) content).sets.isEmpty()) {
+            WorkoutSummary workout = (WorkoutSummary) content;
+            title = (setType != null ? workout.findSet(setType) : workout.sets.get(0)).title;
+        } else if (content instanceof ArticleSummary) {
             title = ((ArticleSummary) content).title;
         } else if (content instanceof InProgressProgramSummary) {
             title = ((InProgressProgramSummary) content).title;

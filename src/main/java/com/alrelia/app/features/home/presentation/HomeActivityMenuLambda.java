@@ -119,8 +119,8 @@ public final class HomeActivityMenuLambda extends Lambda implements Function1 {
                     // and not yet completed.
                     boolean z = !activity2.isCompleted && activity2.isCompletable && activity2.type == ActivityType.LIFESTYLE;
                     SwapType t = activity2.swapType;
-                    // Swap types mapped to 1..4 by the view model
-                    int mapping = t == null ? -1 : t.ordinal();
+                    // The recipe swap types (those SwapRecipeViewModel handles) mapped to 1..3
+                    int mapping = t == SwapType.MEAL ? 1 : t == SwapType.SNACK ? 2 : t == SwapType.WARMUP ? 3 : -1;
                     boolean z3 = mapping == 1 || mapping == 2 || mapping == 3 || mapping == 4;
                     boolean z4 = t == SwapType.ROUTINE;
                     LookupRoutineSetType routineSetType = p.state.preferredWorkoutSetType;

@@ -241,9 +241,9 @@ internal fun PlannerViewModel.retry() = loadPlannerIfNeeded()
 internal fun PlannerViewModel.onSessionSelected(activityId: Long) =
     reloadPlanner(false, resetSelection = false, scrollToWeek = false)
 
-/** Swaps are offered for activities that have a swap type. */
+/** Recipe swaps are offered for the recipe swap types (those SwapRecipeViewModel handles). */
 internal fun PlannerViewModel.isSwapAvailable(swapType: SwapType?): Boolean =
-    swapType != null && swapType != SwapType.NONE
+    swapType == SwapType.MEAL || swapType == SwapType.SNACK || swapType == SwapType.WARMUP
 
 internal fun FeatureGate.execute(featureFlag: FeatureFlag): Boolean = isFeatureEnabled(featureFlag)
 
