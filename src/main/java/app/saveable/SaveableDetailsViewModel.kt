@@ -130,19 +130,14 @@ interface SaveableDetailsViewModel : CoroutineScopeOwner {
     }
 }
 
-/** Shows the save request in progress. */
-fun SaveableDetailsViewModel.markSaving() {
-    isSaveInProgress.value = true
-}
+// The three flags are what MenuStateBinder shows the save, unsave and save-in-progress menu
+// items by; its show* calls leave exactly one of them on.
 
-/** Shows the item as saved, with no request in progress. */
-fun SaveableDetailsViewModel.markSaved() {
-    isSaveInProgress.value = false
-    savedState.value = true
-}
+/** Shows the save request in progress: only the progress item. */
+fun SaveableDetailsViewModel.markSaving() = MenuStateBinder.showErrorState(this)
 
-/** Shows the item as not saved, with no request in progress. */
-fun SaveableDetailsViewModel.markNotSaved() {
-    isSaveInProgress.value = false
-    savedState.value = false
-}
+/** Shows the item as saved: only the unsave item. */
+fun SaveableDetailsViewModel.markSaved() = MenuStateBinder.showContentState(this)
+
+/** Shows the item as not saved: only the save item. */
+fun SaveableDetailsViewModel.markNotSaved() = MenuStateBinder.showLoadingState(this)

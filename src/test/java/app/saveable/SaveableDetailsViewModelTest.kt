@@ -86,12 +86,16 @@ class SaveableDetailsViewModelTest {
         override fun showSaveError() { saveErrorsShown++ }
     }
 
+    // The flags are the menu items MenuStateBinder shows: isSaveable the save item,
+    // isSaveInProgress the unsave item, savedState the progress item.
+
     @Test
     fun aSuccessfulSaveShowsSavedAndReportsTheCount() {
         val model = Model(Repository(Result.Success(Unit)))
         SaveableDetailsViewModel.Actions.onSaveClick(model)
-        assertEquals(true, model.savedState.value)
-        assertEquals(false, model.isSaveInProgress.value)
+        assertEquals(false, model.isSaveable.value)
+        assertEquals(true, model.isSaveInProgress.value)
+        assertEquals(false, model.savedState.value)
         assertEquals(4, model.saveCountEvent.value?.content)
         assertEquals(1, model.cancelled)
         assertEquals(1, model.finished)
@@ -102,8 +106,9 @@ class SaveableDetailsViewModelTest {
     fun aSaveOverTheLimitRollsBackAndAnnouncesTheLimit() {
         val model = Model(Repository(Result.Error(MaxSavesReachedException())))
         SaveableDetailsViewModel.Actions.onSaveClick(model)
-        assertEquals(false, model.savedState.value)
+        assertEquals(true, model.isSaveable.value)
         assertEquals(false, model.isSaveInProgress.value)
+        assertEquals(false, model.savedState.value)
         assertNotNull(model.maxSavesReachedEvent.value)
         assertEquals(0, model.saveErrorsShown)
         assertEquals(0, model.cancelled)
@@ -114,7 +119,7 @@ class SaveableDetailsViewModelTest {
     fun anyOtherSaveErrorShowsTheSaveError() {
         val model = Model(Repository(Result.Error(IllegalStateException("offline"))))
         SaveableDetailsViewModel.Actions.onSaveClick(model)
-        assertEquals(false, model.savedState.value)
+        assertEquals(true, model.isSaveable.value)
         assertNull(model.maxSavesReachedEvent.value)
         assertEquals(1, model.saveErrorsShown)
     }

@@ -2,10 +2,12 @@ package com.alrelia.app;
 
 import static com.alrelia.app.Driver.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.MenuItem;
 
 import app.recipes.details.RecipeDetailsNavigationParams;
 import app.ui.binding.RecipeDetailBinding;
@@ -14,8 +16,10 @@ import com.belsanex.app.app.presentation.home.HomeActivity;
 import com.belsanex.app.recipes.domain.models.RecipeType;
 import com.belsanex.app.recipes.presentation.details.RecipeDetailsActivity;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -61,6 +65,16 @@ public class FoodJobsTest {
         assertTrue(Start.texts(details).containsAll(Arrays.asList("14g", "9g", "2g", "58g", "12g", "8g", "1600 kJ / 380 kcal")));
         // Each ingredient's amount and unit (no alternate unit in front: the server sends none).
         assertTrue(Start.texts(details).containsAll(Arrays.asList("\u200d50 g rolled oats", "\u200d150 ml milk", "\u200d1 banana")));
+        // Opened outside a swap, it has no swap bar.
+        assertFalse(details.binding.bottomAppBar.isShown());
+
+        // Save, then the menu offers "Remove from saved", which unsaves it on the server.
+        menu(details, "Save");
+        waitFor(() -> server.calls().contains("PUT /api/v3.0/a/favourites/301 200") && Start.texts(details).contains("Recipe saved"));
+        waitFor(() -> shownMenu(details).equals(Arrays.asList("Remove from saved", "Mark as complete")));
+        menu(details, "Remove from saved");
+        waitFor(() -> server.calls().contains("DELETE /api/v3.0/a/favourites/301 200"));
+        waitFor(() -> shownMenu(details).equals(Arrays.asList("Save", "Mark as complete")));
     }
 
     @Test
@@ -95,6 +109,31 @@ public class FoodJobsTest {
     }
 
     // ------------------------------------------------------------------------------------------
+
+    /** The titles of the toolbar menu's shown items. */
+    private static List<String> shownMenu(RecipeDetailsActivity details) {
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < details.binding.toolbar.getMenu().size(); i++) {
+            MenuItem item = details.binding.toolbar.getMenu().getItem(i);
+            if (item.isVisible()) {
+                shown.add(item.getTitle().toString());
+            }
+        }
+        return shown;
+    }
+
+    /** Picks the toolbar menu's shown item with the title, as the user does from its overflow. */
+    private static void menu(RecipeDetailsActivity details, String title) {
+        assertTrue(shownMenu(details).contains(title));
+        for (int i = 0; i < details.binding.toolbar.getMenu().size(); i++) {
+            MenuItem item = details.binding.toolbar.getMenu().getItem(i);
+            if (item.isVisible() && title.contentEquals(item.getTitle())) {
+                details.binding.toolbar.getMenu().performIdentifierAction(item.getItemId(), 0);
+                idle();
+                return;
+            }
+        }
+    }
 
     /** The recipe screen as the recipes list opens it (ExploreRecipesFragment's intent). */
     private static Activity openRecipe(long id) {

@@ -226,8 +226,13 @@ public class FoodListJobsTest {
         Intent swapIntent = swapFromMenu(home, SwapRecipeActivity.class);
         Activity swap = open(swapIntent);
         waitFor(() -> Start.texts(swap).contains(other));
-        // The row's swap button swaps the planned meal for that recipe.
+        assertFalse(Start.texts(swap).contains("No connection"));
+        // A row opens its recipe in swap mode: the bar with its SWAP shows.
         RecyclerView rows = swap.findViewById(R.id.recycler_items);
+        assertTrue(clickText(parentRow(rows, other), other));
+        RecipeDetailsActivity details = open(awaitStarted(swap, RecipeDetailsActivity.class));
+        waitFor(() -> details.binding.bottomAppBar.isShown() && Start.texts(details).contains("SWAP"));
+        // The row's swap button swaps the planned meal for that recipe.
         parentRow(rows, other).findViewById(R.id.image_swap_button).performClick();
         swapped(home, swapIntent, swap, other);
     }
@@ -247,6 +252,10 @@ public class FoodListJobsTest {
                 layoutCompose(swap.getWindow().getDecorView());
                 return Start.texts(swap).contains(other);
             });
+            // A card opens its recipe in swap mode, with the swap bar.
+            clickCompose(swap, other);
+            RecipeDetailsActivity details = open(awaitStarted(swap, RecipeDetailsActivity.class));
+            waitFor(() -> details.binding.bottomAppBar.isShown());
             clickComposeWithin(swap.getWindow().getDecorView(), other, "SWAP");
             swapped(home, swapIntent, swap, other);
         }

@@ -175,24 +175,36 @@ public class WorkoutJobsTest {
 
     @Test
     public void equipmentReachesTheProfile() {
-        // From home (which loads the profile the screen reads), through the settings.
+        // From home, as the settings list opens it.
         launch();
         EquipmentSettingsActivity equipment = open(new Intent(RuntimeEnvironment.getApplication(), EquipmentSettingsActivity.class));
-        RecyclerView list = equipment.binding.recyclerList;
-        waitFor(() -> list.getAdapter().getItemCount() > 0);
-        // The row as the list's adapter binds it (the list is not laid out in the host), tapped.
-        EquipmentSettingsAdapter adapter = (EquipmentSettingsAdapter) list.getAdapter();
-        int row = 0;
-        while (!(adapter.getCurrentList().get(row) instanceof DisplayUserEquipment)
-                || !((DisplayUserEquipment) adapter.getCurrentList().get(row)).name.equals("Dumbbells")) {
-            row++;
-        }
-        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(row));
-        adapter.bindViewHolder(holder, row);
-        assertTrue(clickText(holder.itemView, "Dumbbells"));
+        waitFor(() -> equipment.binding.recyclerList.getAdapter().getItemCount() > 0);
+        assertFalse(tapEquipment(equipment, "Dumbbells").isSaved);
         clickCompose(equipment, "SAVE");
         waitFor(() -> server.account(EMAIL).getAsJsonArray("equipment").size() > 0);
         assertEquals(2, server.account(EMAIL).getAsJsonArray("equipment").get(0).getAsInt());
+        // Reopened, the screen shows the server's choice ticked; unticking it reaches the server.
+        EquipmentSettingsActivity again = open(new Intent(RuntimeEnvironment.getApplication(), EquipmentSettingsActivity.class));
+        waitFor(() -> again.binding.recyclerList.getAdapter().getItemCount() > 0);
+        assertTrue(tapEquipment(again, "Dumbbells").isSaved);
+        clickCompose(again, "SAVE");
+        waitFor(() -> server.account(EMAIL).getAsJsonArray("equipment").size() == 0);
+    }
+
+    /** Taps the equipment row as the list's adapter binds it (the list is not laid out in the host); returns the row as it was. */
+    private static DisplayUserEquipment tapEquipment(EquipmentSettingsActivity screen, String name) {
+        RecyclerView list = screen.binding.recyclerList;
+        EquipmentSettingsAdapter adapter = (EquipmentSettingsAdapter) list.getAdapter();
+        int row = 0;
+        while (!(adapter.getCurrentList().get(row) instanceof DisplayUserEquipment)
+                || !((DisplayUserEquipment) adapter.getCurrentList().get(row)).name.equals(name)) {
+            row++;
+        }
+        DisplayUserEquipment shown = (DisplayUserEquipment) adapter.getCurrentList().get(row);
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(row));
+        adapter.bindViewHolder(holder, row);
+        assertTrue(clickText(holder.itemView, name));
+        return shown;
     }
 
     /** The texts of a list's row as its adapter binds it (the list is not laid out in the host). */

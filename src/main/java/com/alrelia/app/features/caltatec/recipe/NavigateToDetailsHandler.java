@@ -26,6 +26,8 @@ public final class NavigateToDetailsHandler extends FunctionReferenceImpl implem
         SwapRecipeV2Activity activity = (SwapRecipeV2Activity) this.receiver;
         Intent intent = new Intent(activity, RecipeDetailsActivity.class);
         intent.putExtra("ExploreItemDetailsParams", recipeDetailsNavigationParams);
+        // In swap mode: the recipe's bottom bar offers the swap.
+        intent.putExtra("RecipeDetailsActivity.Extras.IsSwapMode", true);
         // Goes through the activity's result launcher instead of startActivity, so RESULT_OK with
         // no data from details also closes the swap screen.
         activity.activityResultLauncher.launch(intent);

@@ -323,6 +323,14 @@ public final class RecipeDetailsActivity extends RecipeDetailsBaseActivity {
                                                                     getViewModel().getRecipeDescription().observe(this, new RecipeDetailsObserver(new PlannerActionHandler(3, this)));
                                                                     getViewModel().getNutritionPairs().observe(this, new RecipeDetailsObserver(new NutritionObserver(this)));
                                                                     getViewModel().isSwapAvailable().observe(this, new RecipeDetailsObserver(new CallbackAction(3, this)));
+                                                                    // The bottom bar (cancel, view recipe, swap) shows only in swap mode.
+                                                                    getViewModel().isBottomBarHidden().observe(this, new RecipeDetailsObserver(new Function1() {
+                                                                        @Override
+                                                                        public final Object invoke(Object hidden) {
+                                                                            RecipeDetailsActivity.this.binding.bottomAppBar.setVisibility(Boolean.TRUE.equals(hidden) ? View.GONE : View.VISIBLE);
+                                                                            return Unit.INSTANCE;
+                                                                        }
+                                                                    }));
                                                                     // One-time events go through EventObservers so that
                                                                     // each is handled once, not replayed after rotation.
                                                                     EventObservers.observe(getViewModel().getNavigateToLoginEvent(), this, (Function1) new UiActionLambda(7, this));

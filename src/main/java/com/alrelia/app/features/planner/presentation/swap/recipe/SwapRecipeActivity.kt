@@ -100,7 +100,8 @@ class SwapRecipeActivity : BaseSwapRecipeActivity<SwapRecipeAdapter>() {
             },
         )
 
-        viewModel.showError.observe(
+        // The network-error flag, as the explore lists' bindings read it (showError is set on every load).
+        viewModel.isExpanded().observe(
             this,
             Observer { isVisible ->
                 binding.networkErrorBinding.root.isVisible = isVisible
@@ -115,6 +116,8 @@ class SwapRecipeActivity : BaseSwapRecipeActivity<SwapRecipeAdapter>() {
                 event.getContentIfNotHandled()?.let { result ->
                     val intent = Intent(this@SwapRecipeActivity, RecipeDetailsActivity::class.java)
                     intent.putExtra("ExploreItemDetailsParams", result)
+                    // In swap mode: the recipe's bottom bar offers the swap.
+                    intent.putExtra("RecipeDetailsActivity.Extras.IsSwapMode", true)
                     // Request code 1 is the value that onActivityResult checks for.
                     startActivityForResult(intent, 1)
                 }
