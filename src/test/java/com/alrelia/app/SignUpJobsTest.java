@@ -190,6 +190,8 @@ public class SignUpJobsTest {
                 .filter(AlertDialog.class::isInstance).reduce((first, last) -> last).orElseThrow();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Intent host = awaitStarted(subscription, NavigationActivity.class);
+        // The log-out runs in the background; the host opens once it has reached the server, as its launch check reads the session.
+        waitFor(() -> server.calls().contains("POST /api/v2.7/a/auth/token/revoke 200"));
         Activity nav = open(host);
         waitFor(() -> Start.texts(nav).contains("GET STARTED"));
         // The welcome video, then its sign-up button opens the form's first step.
