@@ -95,7 +95,7 @@ public final class ProgramDetailsState extends AppColors {
     public final long outlinedButtonContent = ColorKt.Color(0xFF2E2C2C);
     public final long outlinedButtonDisabledBorder = ColorKt.Color(0xFFC9C5BF);
     public final long outlinedButtonDisabledContent = ColorKt.Color(0xFFC9C5BF);
-    public final long overlayTextColor = ColorKt.Color(0xFFFFFFFF);
+    public final long overlayTextColor = ColorKt.Color(0xFF2E2C2C);
     public final long placeholderIconTint = ColorKt.Color(0xFF585656);
     public final long pressedBackground = ColorKt.Color(0xFFECE8E1);
     public final long price = ColorKt.Color(0xFF585656);
