@@ -75,9 +75,11 @@ public final class VideoPlayerEventHandler implements PlayerCallbacks {
     public void onVideoUrlChanged(String url) {
     }
 
-    // The player's tag (inline_player_n) tells the view model which player went full screen.
+    // The player's tag (inline_player_n) tells the view model which player went full screen; as the
+    // selected video it is the player that Back hands the video back to (closeFullScreenVideo).
     @Override
     public void onFullScreenEnter() {
+        viewModel().setSelectedVideoUrl(this.configuration.tag);
         FullScreenPlayerViewModel.FullScreenPlayerActions.enterFullScreen(viewModel(), this.configuration.tag);
     }
 

@@ -175,6 +175,18 @@ public class ContentJobsTest {
         assertTrue(article.binding.videoPlayer.getPlayerView().findViewById(R.id.button_full_screen_enter).performClick());
         idle();
         assertEquals(player, article.binding.playerViewVideoFullScreen.getPlayer());
+        // Back leaves full screen: the inline player shows the video again, and Pause and Play work on it.
+        article.onBackPressed();
+        idle();
+        assertFalse(article.binding.playerViewVideoFullScreen.isShown());
+        assertTrue(article.binding.videoPlayer.getPlayerView().isShown());
+        assertEquals(player, article.binding.videoPlayer.getPlayerView().getPlayer());
+        article.binding.videoPlayer.getPlayerView().performClick();
+        waitFor(playPause::isShown);
+        assertTrue(playPause.performClick());
+        assertFalse(player.getPlayWhenReady());
+        assertTrue(playPause.performClick());
+        assertTrue(player.getPlayWhenReady());
     }
 
     @Test
