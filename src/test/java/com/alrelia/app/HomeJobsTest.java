@@ -29,7 +29,8 @@ import server.StalkerServer;
 /**
  * The signed-in jobs from the launcher against the server replacement: a paid user reaches home,
  * an unpaid one the plans and, once bought there, the programs to choose from; the planner shows
- * the server's week once a program is added, and the programs list shows the seeded programs.
+ * the server's week once a program is added, the bottom navigation's tabs open by their words, and
+ * the programs list shows the seeded programs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
@@ -58,6 +59,13 @@ public class HomeJobsTest {
         String first = String.valueOf(monday.minusWeeks(1).getDayOfMonth());
         String last = String.valueOf(monday.plusWeeks(1).plusDays(6).getDayOfMonth());
         waitFor(() -> Start.texts(shown).contains(first) && Start.texts(shown).contains(last));
+        // The bar above the calendar: the planner's title and the selected day's month.
+        assertTrue(Start.texts(shown).contains("Planner " + java.time.LocalDate.now().getMonth().getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.getDefault())));
+        // The bottom navigation shows each tab's word; tapping it opens that tab.
+        for (String[] tab : new String[][]{{"Programs", "All programs"}, {"Explore", "Coached workouts"}, {"Shopping list", "CREATE SHOPPING LIST"}, {"Planner", first}}) {
+            assertTrue(tab[0], clickText(shown.findViewById(R.id.bottom_navigation), tab[0]));
+            waitFor(() -> Start.texts(shown).contains(tab[1]));
+        }
     }
 
     @Test
@@ -105,7 +113,7 @@ public class HomeJobsTest {
         server.finishSession(EMAIL, 204, 8);
         Activity shown = launch();
         assertEquals(HomeActivity.class, shown.getClass());
-        click(shown, R.id.menu_profile);
+        assertTrue(clickText(shown.findViewById(R.id.bottom_navigation), "Profile"));
         com.google.gson.JsonObject account = server.account(EMAIL);
         String name = account.get("firstName").getAsString() + " " + account.get("lastName").getAsString();
         waitFor(() -> Start.texts(shown).contains(name));
