@@ -14,7 +14,6 @@ import app.library.navigation.LibraryType;
 
 import com.alrelia.app.features.library.presentation.librariescontainer.LibraryActivity;
 import com.belsanex.app.app.presentation.home.HomeActivity;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.util.Collections;
 import java.util.List;
@@ -54,11 +53,11 @@ public class ContentJobsTest {
         consentGiven();
         Activity home = launch();
         assertEquals(HomeActivity.class, home.getClass());
-        tab(home, R.id.menu_programs);
+        tab(home, "Programs");
         waitFor(() -> Start.texts(home).contains("Strong Start"));
-        tab(home, R.id.menu_shopping_list);
+        tab(home, "Shopping list");
         waitFor(() -> Start.texts(home).contains("CREATE SHOPPING LIST"));
-        tab(home, R.id.menu_explore);
+        tab(home, "Explore");
         waitFor(() -> Start.texts(home).contains("Meditations and sleep"));
     }
 
@@ -362,14 +361,15 @@ public class ContentJobsTest {
     private static Activity exploreList(String card) {
         consentGiven();
         Activity home = launch();
-        tab(home, R.id.menu_explore);
+        tab(home, "Explore");
         waitFor(() -> Start.texts(home).contains(card));
         clickCompose(home, card);
         return home;
     }
 
-    private static void tab(Activity home, int item) {
-        ((BottomNavigationView) home.findViewById(R.id.bottom_navigation)).setSelectedItemId(item);
+    /** Taps the bottom navigation's tab by its word, as a user does. */
+    private static void tab(Activity home, String word) {
+        assertTrue(word, clickText(home.findViewById(R.id.bottom_navigation), word));
         idle();
     }
 

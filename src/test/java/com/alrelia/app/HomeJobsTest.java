@@ -29,8 +29,7 @@ import server.StalkerServer;
 /**
  * The signed-in jobs from the launcher against the server replacement: a paid user reaches home,
  * an unpaid one the plans and, once bought there, the programs to choose from; the planner shows
- * the server's week once a program is added, the bottom navigation's tabs open by their words, and
- * the programs list shows the seeded programs.
+ * the server's week once a program is added, and the programs list shows the seeded programs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
@@ -61,11 +60,6 @@ public class HomeJobsTest {
         waitFor(() -> Start.texts(shown).contains(first) && Start.texts(shown).contains(last));
         // The bar above the calendar: the planner's title and the selected day's month.
         assertTrue(Start.texts(shown).contains("Planner " + java.time.LocalDate.now().getMonth().getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.getDefault())));
-        // The bottom navigation shows each tab's word; tapping it opens that tab.
-        for (String[] tab : new String[][]{{"Programs", "All programs"}, {"Explore", "Coached workouts"}, {"Shopping list", "CREATE SHOPPING LIST"}, {"Planner", first}}) {
-            assertTrue(tab[0], clickText(shown.findViewById(R.id.bottom_navigation), tab[0]));
-            waitFor(() -> Start.texts(shown).contains(tab[1]));
-        }
     }
 
     @Test
