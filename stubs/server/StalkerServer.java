@@ -966,7 +966,8 @@ public final class StalkerServer {
             week.addProperty("completedActivities", completed);
             week.addProperty("skippedActivities", skipped);
             week.addProperty("totalActivities", total);
-            week.addProperty("status", completed + skipped >= total && !mine.isEmpty() ? 2 : mine.isEmpty() ? 0 : 1);
+            // StalkerStatus: open (2) to a paid account, locked (1) otherwise; the counts carry the progress.
+            week.addProperty("status", bool(c.account.user, "isSubscribed") ? 2 : 1);
             weeks.add(week);
         }
         JsonObject schedule = new JsonObject();

@@ -17,6 +17,7 @@ import com.alrelia.app.features.programs.presentation.details.ProgramDetailsActi
 import com.alrelia.app.features.programs.presentation.progress.ProgramProgressActivity;
 import com.alrelia.app.features.workouts.presentation.details.WorkoutRoutineSetDetailsActivity;
 import com.alrelia.app.features.workouts.presentation.fenbelix.FenbeLixWorkoutActivity;
+import com.google.android.material.tabs.TabLayout;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -52,7 +53,7 @@ public class PlannerJobsTest {
         server.stop();
     }
 
-    /** Programs tab, a program's details, "Choose program": the server starts it and its progress opens. */
+    /** Programs tab, a program's details, "Choose program": the server starts it and its progress opens, its week tabs numbered, the second showing its days. */
     @Test
     public void programDetailsStartTheProgram() {
         Activity home = launch();
@@ -64,12 +65,44 @@ public class PlannerJobsTest {
         waitFor(() -> server.calls().contains("GET /api/v3.1/a/programs/101/activities 200") && Start.texts(progress).contains("Strong Start"));
         // The weeks loaded, the spinner goes.
         waitLoaded(progress);
-        // A paid user has no locked week: turning to the second week shows no locked-course banner.
+        // The week tabs read the weeks' numbers; a paid user has no locked week.
+        TabLayout tabs = progress.findViewById(R.id.layout_tab_weeks);
+        waitFor(() -> tabs.getTabCount() == 2 && tabs.getTabAt(1).getCustomView() != null);
+        assertEquals("1", composeTexts(tabs.getTabAt(0).getCustomView()).get(0));
+        assertEquals("2", composeTexts(tabs.getTabAt(1).getCustomView()).get(0));
         ViewPager pager = progress.findViewById(R.id.pager_program_weeks);
-        waitFor(() -> pager.getAdapter() != null && pager.getAdapter().getCount() > 1);
-        pager.setCurrentItem(1);
-        idle();
-        assertEquals(Boolean.FALSE, progress.getViewModel().lockedWorkoutSelectedLiveData.getValue());
+        assertTrue(shownPage(pager).containsAll(java.util.Arrays.asList("Day 1", "Full Body Basics")));
+        // Tapping the second week's tab shows its days.
+        assertTrue(tabs.getTabAt(1).view.isEnabled());
+        tabs.getTabAt(1).view.performClick();
+        waitFor(() -> shownPage(pager).containsAll(java.util.Arrays.asList("Day 8", "Core and Cardio")));
+        assertFalse(shownPage(pager).contains("Day 1"));
+    }
+
+    /** The texts of the week page the pager shows (its smooth scroll stepped, as the host draws no frames). */
+    private static java.util.List<String> shownPage(ViewPager pager) {
+        pager.computeScroll();
+        java.util.List<String> out = new java.util.ArrayList<>();
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            if (pager.getChildAt(i).getLeft() == pager.getScrollX()) {
+                texts(pager.getChildAt(i), out);
+            }
+        }
+        return out;
+    }
+
+    private static void texts(android.view.View view, java.util.List<String> out) {
+        if (view.getVisibility() != android.view.View.VISIBLE) {
+            return;
+        }
+        if (view instanceof android.widget.TextView) {
+            out.add(((android.widget.TextView) view).getText().toString());
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                texts(((android.view.ViewGroup) view).getChildAt(i), out);
+            }
+        }
     }
 
     /** With the program added, the planner's Monday shows its first day, its workout and type, the programs tab's card its next workout. */
