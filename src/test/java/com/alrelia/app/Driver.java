@@ -6,12 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.AbstractComposeView;
 import androidx.compose.ui.platform.AndroidUiDispatcher;
@@ -350,6 +353,19 @@ public final class Driver {
             icon = icon.getParent();
         }
         tap(icon, description);
+    }
+
+    /** Whether the icon carrying the description on the label's line shows filled (a ticked box): its middle drawn unlike the card beside it. */
+    public static boolean filledBeside(Activity activity, String description, String label) {
+        View window = activity.getWindow().getDecorView();
+        List<SemanticsNode> nodes = composeNodes(window);
+        SemanticsNode text = nodes.stream().filter(n -> texts(Collections.singletonList(n)).contains(label)).findFirst().orElseThrow(() -> new AssertionError("no " + label));
+        Rect box = nodes.stream().filter(n -> n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> Collections.emptyList()).contains(description))
+                .min(Comparator.comparingDouble(n -> Math.abs(centerY(n) - centerY(text)))).orElseThrow(() -> new AssertionError("no " + description)).getBoundsInWindow();
+        Bitmap drawn = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+        window.draw(new Canvas(drawn));
+        int y = (int) ((box.getTop() + box.getBottom()) / 2);
+        return drawn.getPixel((int) ((box.getLeft() + box.getRight()) / 2), y) != drawn.getPixel((int) box.getLeft() - 2, y);
     }
 
     /** Sends the keyboard's action (search, done) of the first Compose text field shown, as its key does. */

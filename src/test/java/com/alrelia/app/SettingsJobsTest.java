@@ -39,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 
@@ -216,6 +217,7 @@ public class SettingsJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void changeMindInterestsReachServer() throws Exception {
         Activity profile = settings(ProfileSettingsActivity.class);
         waitFor(() -> Start.texts(profile).contains("Choose your focus areas"));
@@ -224,8 +226,18 @@ public class SettingsJobsTest {
         waitFor(() -> Start.texts(mind).contains("Sleep"));
         waitLoaded(mind);
         clickCompose(mind, "Sleep");
+        // The tapped interest shows ticked, an untapped one not.
+        assertTrue(filledBeside(mind, "Checked", "Sleep"));
+        assertFalse(filledBeside(mind, "Checked", "Relaxation"));
         mind.binding.actionButton.performClick();
         waitFor(() -> server.account(EMAIL).getAsJsonArray("mindInterestIds").size() == 1);
+        // Reopened, the screen shows the saved interest ticked.
+        assertTrue(clickText(profile.getWindow().getDecorView(), "Choose your focus areas"));
+        ChangeMindInterestActivity again = open(awaitStarted(profile, ChangeMindInterestActivity.class));
+        waitFor(() -> Start.texts(again).contains("Sleep"));
+        waitLoaded(again);
+        waitFor(() -> filledBeside(again, "Checked", "Sleep"));
+        assertFalse(filledBeside(again, "Checked", "Relaxation"));
     }
 
     /**
