@@ -188,9 +188,13 @@ public class FoodListJobsTest {
         // A news card Braze delivers for the planner.
         hb.h_2.getInstance(RuntimeEnvironment.getApplication()).addContentCard(new com.appboy.models.cards.ShortNewsCard("news-1",
                 java.util.Collections.singletonMap("feed_type", "planner"), null, "Spring challenge", "Four weeks of mobility", server.baseUrl() + "img/news.png", null));
-        // Today's meal shows on the home planner, the card above it.
+        // Today's meal shows on the home planner, the card above it (the day's list scrolled below the card).
         Activity home = launch();
-        waitFor(() -> Start.texts(home).containsAll(java.util.Arrays.asList("Spring challenge", "1 meal")));
+        waitFor(() -> Start.texts(home).contains("Spring challenge"));
+        waitFor(() -> {
+            scrollToEnd(home.getWindow().getDecorView());
+            return Start.texts(home).contains("1 meal");
+        });
     }
 
     @Test
