@@ -85,24 +85,10 @@ public class PlannerJobsTest {
         java.util.List<String> out = new java.util.ArrayList<>();
         for (int i = 0; i < pager.getChildCount(); i++) {
             if (pager.getChildAt(i).getLeft() == pager.getScrollX()) {
-                texts(pager.getChildAt(i), out);
+                Start.collect(pager.getChildAt(i), out);
             }
         }
         return out;
-    }
-
-    private static void texts(android.view.View view, java.util.List<String> out) {
-        if (view.getVisibility() != android.view.View.VISIBLE) {
-            return;
-        }
-        if (view instanceof android.widget.TextView) {
-            out.add(((android.widget.TextView) view).getText().toString());
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                texts(((android.view.ViewGroup) view).getChildAt(i), out);
-            }
-        }
     }
 
     /** With the program added, the planner's Monday shows its first day, its workout and type, the programs tab's card its next workout. */

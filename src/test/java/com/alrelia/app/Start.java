@@ -97,7 +97,8 @@ public class Start {
         return out;
     }
 
-    private static void collect(View view, List<String> out) {
+    /** Adds the texts shown under the view, Compose texts included. */
+    static void collect(View view, List<String> out) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
