@@ -76,6 +76,8 @@ public final class StalkerServer {
         final List<JsonObject> shoppingRecipes = new ArrayList<>();
         final List<JsonObject> shoppingLines = new ArrayList<>();
         final Map<String, JsonObject> sessions = new LinkedHashMap<>();
+        /** Activities that a completed session marked done, for the program toggle that follows it. */
+        final Set<Long> completedBySession = new HashSet<>();
         boolean marketingOptIn;
         /** The device name the app registered from. */
         String deviceName;
@@ -983,12 +985,15 @@ public final class StalkerServer {
         return result;
     }
 
-    /** Marks a program activity skipped (skipped given) or toggles it done. */
+    /**
+     * Marks a program activity skipped (skipped given) or toggles it done; the toggle that a
+     * workout's completion sends leaves done what that workout's session already completed.
+     */
     private JsonElement programActivity(Call c) {
         JsonObject activity = activity(c.account, c.id(2));
         if (c.query.containsKey("skipped")) {
             activity.addProperty("skipped", Boolean.parseBoolean(c.q("skipped")));
-        } else {
+        } else if (!c.account.completedBySession.remove(c.id(2))) {
             activity.addProperty("isCompleted", !activity.get("isCompleted").getAsBoolean());
         }
         return wrap("activity", activity);
@@ -1513,6 +1518,7 @@ public final class StalkerServer {
         for (JsonObject activity : c.account.activities) {
             if (activityId != null && !activityId.isJsonNull() && activity.get("activityId").getAsLong() == activityId.getAsLong()) {
                 activity.addProperty("isCompleted", true);
+                c.account.completedBySession.add(activityId.getAsLong());
             }
         }
         if (body.has("logs") && body.get("logs").isJsonArray()) {

@@ -86,7 +86,7 @@ public final class ProgramDetailsState extends AppColors {
     public final long movementColor = ColorKt.Color(0xFFF1EF17);
     public final long mutedDivider = ColorKt.Color(0xFFC9C5BF);
     public final long nameColor = ColorKt.Color(0xFF2E2C2C);
-    public final long noteContentColor = ColorKt.Color(0xFF585656);
+    public final long noteContentColor = ColorKt.Color(0xFFECE8E1);
     public final long onAccent = ColorKt.Color(0xFF2E2C2C);
     public final long onAccentColor = ColorKt.Color(0xFF2E2C2C);
     public final long outlinedButtonAccent = ColorKt.Color(0xFFC9C5BF);

@@ -53,7 +53,11 @@ public class PlannerJobsTest {
         server.stop();
     }
 
-    /** Programs tab, a program's details, "Choose program": the server starts it and its progress opens, its week tabs numbered, the second showing its days. */
+    /**
+     * Programs tab, a program's details, "Choose program": the server starts it and its progress
+     * opens, its week tabs numbered, the second showing its days; week 1's workout done from
+     * there counts once in the progress.
+     */
     @Test
     public void programDetailsStartTheProgram() {
         Activity home = launch();
@@ -77,6 +81,19 @@ public class PlannerJobsTest {
         tabs.getTabAt(1).view.performClick();
         waitFor(() -> shownPage(pager).containsAll(java.util.Arrays.asList("Day 8", "Core and Cardio")));
         assertFalse(shownPage(pager).contains("Day 1"));
+
+        // Week 1's Full Body Basics, done to its end: its session and the program's toggle reach
+        // the server, and the progress, opened again, counts it.
+        assertTrue(Start.texts(progress).contains("0/5"));
+        tabs.getTabAt(0).view.performClick();
+        waitFor(() -> shownPage(pager).contains("Full Body Basics"));
+        assertTrue(clickText(pager, "Full Body Basics"));
+        completeSelfGuided(open(awaitStarted(progress, WorkoutRoutineSetDetailsActivity.class)), "Goblet squat");
+        waitFor(() -> calledLike("POST /api/v3.1/a/programs/101/activities/", " 200"));
+        Activity again = open(new Intent(progress.getIntent()));
+        waitFor(() -> Start.texts(again).contains("Strong Start"));
+        waitLoaded(again);
+        assertTrue(Start.texts(again).toString(), Start.texts(again).contains("1/5"));
     }
 
     /** The texts of the week page the pager shows (its smooth scroll stepped, as the host draws no frames). */
@@ -223,18 +240,8 @@ public class PlannerJobsTest {
         waitFor(() -> Start.texts(home).contains("1 workout"));
         tapMenuItem(home, "Options for Core and Cardio");
         Activity details = open(awaitStarted(home, WorkoutRoutineSetDetailsActivity.class));
-        waitFor(() -> Start.texts(details).contains("Core and Cardio") && Start.texts(details).contains("Start self-guided workout"));
-        assertTrue(clickText(details.getWindow().getDecorView(), "Start self-guided workout"));
-        FenbeLixWorkoutActivity guided = open(awaitStarted(details, FenbeLixWorkoutActivity.class));
-        waitFor(() -> Start.texts(guided).contains("Mountain climbers"));
-        // The step control's next/done action through the steps, until the workout completes.
-        Intent[] complete = new Intent[1];
-        for (int step = 0; step < 10 && complete[0] == null; step++) {
-            guided.getViewModel().nextOrComplete();
-            poll(() -> (complete[0] = nextStarted(guided)) != null, 5);
-        }
-        open(complete[0]);
-        waitFor(() -> server.calls().stream().anyMatch(c -> c.matches("POST /api/v3.2/a/logbook/sessions/.*/complete 200")));
+        waitFor(() -> Start.texts(details).contains("Core and Cardio"));
+        completeSelfGuided(details, "Mountain climbers");
         assertTrue(server.sessions(EMAIL).get(0).getAsJsonObject().getAsJsonObject("metadata").has("activityId"));
         // Back on the planner tab, reloaded from the server (which selects today, so Monday is
         // tapped until it shows): the workout is among the program's completed ones, no longer
@@ -244,6 +251,24 @@ public class PlannerJobsTest {
         String monday = String.valueOf(LocalDate.now().with(DayOfWeek.MONDAY).getDayOfMonth());
         waitFor(() -> clickText(home.getWindow().getDecorView(), monday) && Start.texts(home).contains("1 program") && Start.texts(home).contains("Rest and recover"));
         assertFalse(Start.texts(home).contains("1 workout"));
+    }
+
+    /**
+     * The workout details' self-guided start (once it shows its first exercise), then the step
+     * control's next/done action through the steps, until the session completes on the server.
+     */
+    private void completeSelfGuided(Activity details, String firstExercise) {
+        waitFor(() -> Start.texts(details).contains("Start self-guided workout"));
+        assertTrue(clickText(details.getWindow().getDecorView(), "Start self-guided workout"));
+        FenbeLixWorkoutActivity guided = open(awaitStarted(details, FenbeLixWorkoutActivity.class));
+        waitFor(() -> Start.texts(guided).contains(firstExercise));
+        Intent[] complete = new Intent[1];
+        for (int step = 0; step < 10 && complete[0] == null; step++) {
+            guided.getViewModel().nextOrComplete();
+            poll(() -> (complete[0] = nextStarted(guided)) != null, 5);
+        }
+        open(complete[0]);
+        waitFor(() -> server.calls().stream().anyMatch(c -> c.matches("POST /api/v3.2/a/logbook/sessions/.*/complete 200")));
     }
 
     /**
