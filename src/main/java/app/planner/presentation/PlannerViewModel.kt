@@ -444,8 +444,8 @@ class PlannerViewModel(
         }
         mutableTitle.value = resourcesComponent.getFormattedString(R.string.planner_title_month, monthFormatter.format(selectedDate))
         // getVisibleActivities is evaluated twice here. Both calls read the same state, so they
-        // return the same list.
-        if (getVisibleActivities().isNotEmpty()) {
+        // return the same list. A day whose only items are completed program workouts shows them.
+        if (getVisibleActivities().isNotEmpty() || getOtherDayActivities().isNotEmpty()) {
             updateBanners(shouldUpdateScroll)
             updateActivities(getVisibleActivities())
             mutableIsLoading.value = false

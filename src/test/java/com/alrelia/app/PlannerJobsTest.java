@@ -94,6 +94,11 @@ public class PlannerJobsTest {
         waitFor(() -> Start.texts(again).contains("Strong Start"));
         waitLoaded(again);
         assertTrue(Start.texts(again).toString(), Start.texts(again).contains("1/5"));
+        // The planner's Monday, its only item done, shows it among the program's completed ones.
+        openMonday(home);
+        String monday = String.valueOf(LocalDate.now().with(DayOfWeek.MONDAY).getDayOfMonth());
+        waitFor(() -> clickText(home.getWindow().getDecorView(), monday) && Start.texts(home).contains("1 program"));
+        assertTrue(Start.texts(home).contains("Full Body Basics") && !Start.texts(home).contains("1 workout"));
     }
 
     /** The texts of the week page the pager shows (its smooth scroll stepped, as the host draws no frames). */
