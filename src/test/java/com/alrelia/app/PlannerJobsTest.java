@@ -95,10 +95,7 @@ public class PlannerJobsTest {
         waitLoaded(again);
         assertTrue(Start.texts(again).toString(), Start.texts(again).contains("1/5"));
         // The planner's Monday, its only item done, shows it among the program's completed ones.
-        openMonday(home);
-        String monday = String.valueOf(LocalDate.now().with(DayOfWeek.MONDAY).getDayOfMonth());
-        waitFor(() -> clickText(home.getWindow().getDecorView(), monday) && Start.texts(home).contains("1 program"));
-        assertTrue(Start.texts(home).contains("Full Body Basics") && !Start.texts(home).contains("1 workout"));
+        workoutDoneOnMonday(home, "Full Body Basics");
     }
 
     /** The texts of the week page the pager shows (its smooth scroll stepped, as the host draws no frames). */
@@ -248,13 +245,20 @@ public class PlannerJobsTest {
         waitFor(() -> Start.texts(details).contains("Core and Cardio"));
         completeSelfGuided(details, "Mountain climbers");
         assertTrue(server.sessions(EMAIL).get(0).getAsJsonObject().getAsJsonObject("metadata").has("activityId"));
-        // Back on the planner tab, reloaded from the server (which selects today, so Monday is
-        // tapped until it shows): the workout is among the program's completed ones, no longer
-        // a workout to do.
+        // Back on the planner tab: the workout is among the program's completed ones, no longer
+        // a workout to do, beside the day's lifestyle item.
         home.findViewById(R.id.menu_programs).performClick();
+        workoutDoneOnMonday(home, "Rest and recover");
+    }
+
+    /**
+     * The planner's Monday once reloaded from the server (which selects today, so Monday is
+     * tapped until it shows): one program's completed workout and the given text, no workout to do.
+     */
+    private static void workoutDoneOnMonday(Activity home, String shown) {
         openMonday(home);
         String monday = String.valueOf(LocalDate.now().with(DayOfWeek.MONDAY).getDayOfMonth());
-        waitFor(() -> clickText(home.getWindow().getDecorView(), monday) && Start.texts(home).contains("1 program") && Start.texts(home).contains("Rest and recover"));
+        waitFor(() -> clickText(home.getWindow().getDecorView(), monday) && Start.texts(home).contains("1 program") && Start.texts(home).contains(shown));
         assertFalse(Start.texts(home).contains("1 workout"));
     }
 
