@@ -19,6 +19,8 @@ import androidx.media3.common.Player;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.state.ToggleableState;
 
 import app.workouts.details.RoutineSetParams;
 
@@ -135,6 +137,19 @@ public class WorkoutJobsTest {
         assertEquals(1, guided.getViewModel().selectedStep);
         clickFirstIn(guided.findViewById(R.id.button_previous));
         assertEquals(0, guided.getViewModel().selectedStep);
+        // The toolbar's Workout options: the workout's settings sheet. Its Low data mode switch turns
+        // the data saver on (the sheet opened again shows it on); closed, the workout goes on.
+        waitFor(guided.getViewModel()::isWorkoutRunning);
+        View sheet = openMenu(guided);
+        assertTrue(viewTexts(sheet).toString(), viewTexts(sheet).containsAll(java.util.Arrays.asList("Workout settings", "Low data mode")));
+        clickFirstIn(sheet.findViewById(R.id.switch_low_data_mode));
+        sheet.findViewById(R.id.icon_close).performClick();
+        idle();
+        assertEquals(ToggleableState.On, firstClickable(composeRoot(openMenu(guided).findViewById(R.id.switch_low_data_mode)))
+                .getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()));
+        openMenu(guided).findViewById(R.id.icon_close).performClick();
+        waitFor(() -> guided.getSupportFragmentManager().findFragmentByTag("FenbeLixWorkoutActivity.Tags.Menu") == null);
+        assertTrue(guided.getViewModel().isWorkoutRunning());
         // The close button: a running workout pauses first (WorkoutViewModel's exit click), the
         // controls' play button plays it again; paused again, the next tap leaves it.
         waitFor(guided.getViewModel()::isWorkoutRunning);
@@ -253,9 +268,20 @@ public class WorkoutJobsTest {
         idle();
     }
 
+    /** The self-guided toolbar's Workout options button, then the window of the sheet it opens. */
+    private static View openMenu(FenbeLixWorkoutActivity guided) {
+        click(guided, R.id.button_menu);
+        DialogFragment menu = (DialogFragment) guided.getSupportFragmentManager().findFragmentByTag("FenbeLixWorkoutActivity.Tags.Menu");
+        return menu.getDialog().getWindow().getDecorView();
+    }
+
+    private static SemanticsNode composeRoot(androidx.compose.ui.platform.ComposeView view) {
+        return ((RootForTest) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode();
+    }
+
     /** Taps the first clickable Compose node drawn in a Compose view (an icon button has no text). */
     private static void clickFirstIn(androidx.compose.ui.platform.ComposeView view) {
-        SemanticsNode node = firstClickable(((RootForTest) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        SemanticsNode node = firstClickable(composeRoot(view));
         assertTrue("nothing to tap", node != null);
         tap(node, "the first control");
     }

@@ -53,7 +53,6 @@ import callbacks.ExerciseImageObserver;
 import callbacks.ExerciseLogVisibilityObserver;
 import callbacks.ExerciseViewObserver;
 import callbacks.HeroScaleObserver;
-import app.programs.progress.ActivityClickListener;
 import callbacks.NavigationEventObserver;
 import callbacks.PlayerStateObserver;
 import callbacks.ProgressObserver;
@@ -64,6 +63,9 @@ import app.programs.progress.ProgressSecondaryClickListener;
 import callbacks.VideoEventObserver;
 
 import app.cast2.CastController;
+import app.analytics2.FenbeLixMenuConfiguration;
+import app.measurement.internal.DialogUtils;
+import com.alrelia.app.core.presentation.exoplayer.WorkoutMenuBottomSheet;
 
 import com.alrelia.app.R;
 import com.alrelia.app.features.workouts.presentation.views.FenbeLixExerciseLogView;
@@ -133,6 +135,7 @@ import app.library.search.FenbeLixWorkoutAction;
 import app.workout.presentation.WorkoutObserversKt;
 
 import app.fenbelix.AssetDataSourceFactory;
+import app.fenbelix.FenbeLixControlsListener;
 import workoutplayer.BeepsPlayerListener;
 import app.fenbelix.DiscardSessionDialogContent;
 import workoutplayer.JalsaLorIntents;
@@ -534,6 +537,15 @@ public final class FenbeLixWorkoutActivity extends FenbeLixWorkoutActivityBase i
         getViewModel().sessionEnded.observe(this, new ObserverAdapter(new SessionEndObserver(this)));
         getViewModel().uiUpdates.observe(this, new ObserverAdapter(new UiUpdateCallback(5, this)));
         getViewModel().callbackEvents.observe(this, new ObserverAdapter(new CallbackAction(2, this)));
+        // The menu (the toolbar's Workout options): the settings sheet from the view model's values (it
+        // holds the data saver; the other settings read as off), its changes told to the view model.
+        getViewModel().menuSelectedEvent.observe(this, event -> {
+            if (event.getContentIfNotHandled() != null) {
+                WorkoutMenuBottomSheet menu = WorkoutMenuBottomSheet.Factory.create(new FenbeLixMenuConfiguration(false, false, getViewModel().dataSaverOn, false, false));
+                menu.dismissListener = new FenbeLixControlsListener(this);
+                DialogUtils.show(menu, this, "FenbeLixWorkoutActivity.Tags.Menu");
+            }
+        });
         ComposeView bodyComposeView = this.binding.bodyComposeView;
         if (bodyComposeView != null) {
             ScreenBodyContent bodyContent = new ScreenBodyContent(this);
@@ -587,7 +599,7 @@ public final class FenbeLixWorkoutActivity extends FenbeLixWorkoutActivityBase i
                 }
             });
         }
-        this.binding.menuButton.setOnClickListener(new ActivityClickListener(this, 1));
+        this.binding.menuButton.setOnClickListener(view -> getViewModel().onMenuSelected());
         AppBarBinding2 appBar = this.binding.appBar;
         if (appBar != null) {
             View actionView = appBar.actionButton;
