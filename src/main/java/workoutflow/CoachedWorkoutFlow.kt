@@ -3,6 +3,7 @@ package workoutflow
 import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
 import androidx.lifecycle.LifecycleOwner
+import app.audio.player.TrackSelectionUtils
 import app.equipment2.BindingCallback
 import app.equipment2.UiUpdateCallback
 import app.equipment2.ViewActionHandler
@@ -13,11 +14,12 @@ import com.alrelia.app.features.workouts.presentation.coached.CoachedWorkoutActi
 import com.alrelia.app.features.workouts.presentation.completed.WorkoutCompleteActivity
 
 /**
- * Connects the coached workout's one-shot events to its player and to the screen: play, pause and
- * video changes go to the inline player, full screen changes to the player view, the finished
- * workout opens the workout-complete screen through the result launcher, the cast routes found
- * open the cast device menu, a started cast closes it and moves the queue to the cast player, a
- * stopped cast moves it back, and close events finish the screen. Each event is handled once.
+ * Connects the coached workout's one-shot events to its player and to the screen: play, pause,
+ * ten-second seeks and video changes go to the inline player, full screen changes to the player
+ * view, the finished workout opens the workout-complete screen through the result launcher, the
+ * cast routes found open the cast device menu, a started cast closes it and moves the queue to the
+ * cast player, a stopped cast moves it back, and close events finish the screen. Each event is
+ * handled once.
  */
 fun bindWorkoutObservers(
     owner: LifecycleOwner,
@@ -33,6 +35,17 @@ fun bindWorkoutObservers(
     viewModel.resumeEvents.observe(owner) { event: Event<Unit> ->
         if (event.getContentIfNotHandled() != null) {
             activity.binding.videoPlayer.getPlayer()?.play()
+        }
+    }
+    // The watch's +10 s and -10 s: the player's own forward and rewind buttons' seeks.
+    viewModel.fastForwardEvents.observe(owner) { event: Event<Unit> ->
+        if (event.getContentIfNotHandled() != null) {
+            activity.binding.videoPlayer.getPlayer()?.let { TrackSelectionUtils.seekForward10Seconds(it) }
+        }
+    }
+    viewModel.rewindEvents.observe(owner) { event: Event<Unit> ->
+        if (event.getContentIfNotHandled() != null) {
+            activity.binding.videoPlayer.getPlayer()?.let { TrackSelectionUtils.seekBack10Seconds(it) }
         }
     }
     viewModel.videoIndexEvents.observe(owner) { event: Event<Int> ->

@@ -748,15 +748,6 @@ class FenbeLixViewModel(
     override val completeWorkoutUseCase: ClearActiveWorkoutSessionInteractor get() = clearActiveWorkoutSessionInteractor
     override val timer: ComponentMarker get() = timerComponent
     override val workoutUiState = MutableLiveData<Event<WorkoutCompleteParams>>()
-    override var onPauseWorkoutSession: () -> Unit = {}
-    override var onResumeActiveWorkout: () -> Unit = {}
-    override var onForward10: () -> Unit = {}
-    override var onBackward10: () -> Unit = {}
-    override var onPrevious: () -> Unit = {}
-    override var onNext: () -> Unit = {}
-    override var onDarkExitConfirmationClick: suspend (ExitWorkoutRequestBodyDlo) -> ExitWorkoutResponseBodyDlo =
-        { onWearExitWorkoutConfirmationClick(it) }
-    override var onCompleteWorkoutConfirmationClick: () -> Unit = {}
     override val onSwipeForward = MutableLiveData<Event<Int>>()
     override val onForward = MutableLiveData<Event<Unit>>()
 

@@ -242,6 +242,9 @@ class CoachedWorkoutViewModel(
     private val _fastForwardEvents = MutableLiveData<Event<Unit>>()
     val fastForwardEvents: LiveData<Event<Unit>> = _fastForwardEvents
 
+    private val _rewindEvents = MutableLiveData<Event<Unit>>()
+    val rewindEvents: LiveData<Event<Unit>> = _rewindEvents
+
     private val _setCount = MutableLiveData<Int>()
     val setCount: LiveData<Int> = _setCount
 
@@ -1006,10 +1009,9 @@ class CoachedWorkoutViewModel(
         }
     }
 
-    /** The screen is visible: the watch is told the workout runs. */
+    /** The screen is visible: the watch is told the workout runs, and its controls reach the workout. */
     override fun bindWorkoutCallbacks() {
-        WearAppViewModel.WearAppViewModelDefaults.onStart(this)
-        wearAppComponent.startWorkout()
+        super.bindWorkoutCallbacks()
         wearAppComponent.setElapsedTime(getAccumulatedTime())
         // The watch's data (its companion app, permissions, heart rate) reaches the stats bar.
         registerDataListeners()
@@ -1274,15 +1276,6 @@ class CoachedWorkoutViewModel(
     override val timer: ComponentMarker get() = timerComponent
     override val workoutUiState: MutableLiveData<Event<WorkoutCompleteParams>> get() = workoutCompleteEvent
     override val exitEvents: MutableLiveData<Event<Unit>> get() = _exitWorkoutEvents
-    override var onPauseWorkoutSession: () -> Unit = {}
-    override var onResumeActiveWorkout: () -> Unit = {}
-    override var onForward10: () -> Unit = {}
-    override var onBackward10: () -> Unit = {}
-    override var onPrevious: () -> Unit = {}
-    override var onNext: () -> Unit = {}
-    override var onDarkExitConfirmationClick: suspend (ExitWorkoutRequestBodyDlo) -> ExitWorkoutResponseBodyDlo =
-        { onWearExitWorkoutConfirmationClick(it) }
-    override var onCompleteWorkoutConfirmationClick: () -> Unit = {}
     override val onSwipeForward = MutableLiveData<Event<Int>>()
     override val onForward = MutableLiveData<Event<Unit>>()
 
@@ -1304,9 +1297,16 @@ class CoachedWorkoutViewModel(
 
     override fun onCompleteWorkoutConfirmationClick() = completeWorkout()
 
-    // The coached player seeks with its own controls; the watch's skips and seeks move nothing here.
-    override fun forward10() {}
-    override fun backward10() {}
+    /** The watch's +10 s and -10 s move the video as the player's own forward and rewind buttons do. */
+    override fun forward10() {
+        _fastForwardEvents.value = Event(Unit)
+    }
+
+    override fun backward10() {
+        _rewindEvents.value = Event(Unit)
+    }
+
+    // No call seeks the coached video to a position; the watch moves it by the ten-second steps above.
     override fun seekTo(positionMillis: Long) {}
 
     override fun isWorkoutRunning(): Boolean = isPlaying.value == true

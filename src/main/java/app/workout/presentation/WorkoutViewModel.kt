@@ -25,15 +25,6 @@ interface WorkoutViewModel: WearAppWorkoutViewModel {
     val workoutUiState: MutableLiveData<Event<WorkoutCompleteParams>>
     val exitEvents: MutableLiveData<Event<Unit>>
 
-    // What the paired watch's controls run (bindControls sets them)
-    var onPauseWorkoutSession: () -> Unit
-    var onResumeActiveWorkout: () -> Unit
-    var onForward10: () -> Unit
-    var onBackward10: () -> Unit
-    var onPrevious: () -> Unit
-    var onNext: () -> Unit
-    var onDarkExitConfirmationClick: suspend (ExitWorkoutRequestBodyDlo) -> ExitWorkoutResponseBodyDlo
-    var onCompleteWorkoutConfirmationClick: () -> Unit
     /** Forward swipes queued since the last timer tick, and the forward event each one raises. */
     val onSwipeForward: MutableLiveData<Event<Int>>
     val onForward: MutableLiveData<Event<Unit>>
@@ -190,34 +181,28 @@ interface WorkoutViewModel: WearAppWorkoutViewModel {
         backward: () -> Unit,
     ) {
         wearAppScope.launch {
-            onPauseWorkoutSession = pause
+            pauseWorkoutSessionLambda(this@WorkoutViewModel, coroutineScope, pause)
         }
         wearAppScope.launch {
-            onResumeActiveWorkout = resume
+            ResumeActiveWorkoutHandler(this@WorkoutViewModel, coroutineScope, resume).run()
         }
         wearAppScope.launch {
-            onForward10 = forward
+            ForwardActiveWorkoutHandler(this@WorkoutViewModel, coroutineScope, forward).run()
         }
         wearAppScope.launch {
-            onBackward10 = backward
-        }
-
-        // The wear app scope is cancelled after the pause, resume, forward and backward
-        // assignments are launched and before the previous, next, exit and complete ones, so
-        // reordering these blocks changes which launches run before the cancel.
-        cancelWearAppScope()
-
-        wearAppScope.launch {
-            onPrevious = previous
+            BackwardActiveWorkoutHandler(this@WorkoutViewModel, coroutineScope, backward).run()
         }
         wearAppScope.launch {
-            onNext = next
+            previousWorkoutNavigation(coroutineScope, previous)
         }
         wearAppScope.launch {
-            onDarkExitConfirmationClick = exit
+            nextWorkoutNavigation(coroutineScope, next)
         }
         wearAppScope.launch {
-            onCompleteWorkoutConfirmationClick = complete
+            exitWorkoutNavigationLambda(this@WorkoutViewModel, coroutineScope, exit)
+        }
+        wearAppScope.launch {
+            completeWorkoutNavigationLambda(this@WorkoutViewModel, coroutineScope, complete)
         }
 
         registerObservers()

@@ -25,6 +25,7 @@ import android.widget.CompoundButton;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.media3.cast.CastPlayer;
+import androidx.media3.exoplayer.ExoPlayer;
 
 import com.alrelia.app.core.presentation.exoplayer.VideoPlayerView;
 import com.alrelia.app.core.presentation.utils.SharesheetTargetBroadcastReceiver;
@@ -48,6 +49,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.sybelix.database.DeviceInfo;
 import com.sybelix.datalayer.models.dlos.DeviceBluetoothStateDlo;
 import com.sybelix.datalayer.services.PhoneListenerService;
+import com.sybelix.enums.ActiveWorkoutSessionState;
 
 import app.analytics2.FitnessSession;
 import app.analytics2.MediaStream;
@@ -83,7 +85,7 @@ import server.StalkerServer;
 /**
  * Section 6's jobs, each started by the intent or call that the system or a device makes: push
  * messages and their taps, Braze's opened push, a share's chosen target, a Bluetooth change, a
- * capability change, a watch message, the watch's done call, a cast session, the companion device menu,
+ * capability change, a watch message and pause call, the watch's done call, a cast session, the companion device menu,
  * Google Fit's
  * sign-in and write, an article's audio, a video.
  */
@@ -230,7 +232,7 @@ public class DeviceJobsTest {
     }
 
     @Test
-    public void watchMessageIsStored() {
+    public void watchMessageIsStored() throws Exception {
         // The data layer hands the watch's device info message to the phone's listener service.
         PhoneListenerService service = Robolectric.buildService(PhoneListenerService.class).create().get();
         String body = "{\"nodeId\":\"watch-1\",\"type\":\"watch\",\"model\":\"Pixel Watch\",\"osVersion\":\"13\"}";
@@ -241,6 +243,23 @@ public class DeviceJobsTest {
         assertNotNull(device);
         assertEquals("Pixel Watch", device.getModel());
         assertEquals("watch-1", device.getNodeId());
+
+        // During a coached workout playing the server's clip, the watch's pause call pauses the video and the session.
+        server.serveMedia("coached-hiit-720.mp4", java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("src/test/resources/media/desk-stretch.mp4")));
+        CoachedWorkoutActivity coached = openCoachedWorkout();
+        VideoPlayerView video = coached.getBinding().videoPlayer;
+        waitFor(() -> video.getPlayer() != null && video.getPlayer().getPlaybackState() == ExoPlayer.STATE_READY);
+        ExoPlayer player = video.getPlayer();
+        // The user taps the video, then its play button.
+        video.getPlayerView().performClick();
+        View playPause = video.playPauseLayout.findViewById(androidx.media3.ui.R.id.exo_play_pause);
+        waitFor(playPause::isShown);
+        assertTrue(playPause.performClick());
+        waitFor(player::isPlaying);
+        String call = "{\"function\":\"PauseActiveWorkout\",\"requestId\":\"" + java.util.UUID.randomUUID() + "\"}";
+        service.onMessageReceived(message("watch-1", "{\"dloName\":\"com.sybelix.datalayer.models.dlos.remoteprocedures.RemoteProcedureCallRequestDlo\",\"body\":"
+                + org.json.JSONObject.quote(call) + "}"));
+        waitFor(() -> !player.getPlayWhenReady() && coached.getViewModel().getActiveWorkoutSession().getState() == ActiveWorkoutSessionState.Paused);
     }
 
     @Test
