@@ -11,7 +11,7 @@ import com.alrelia.app.features.articles.presentation.details.ArticleDetailsActi
 
 /**
  * Events of one inline player of the article screen (one per media block, set by
- * ArticleContentRenderer): play and pause, full screen and the settings menus go to the screen's
+ * ArticleContentRenderer): play and pause, full screen, the volume and the settings menus go to the screen's
  * view model under the player's tag; the other events need nothing from the article screen.
  */
 public final class VideoPlayerEventHandler implements PlayerCallbacks {
@@ -63,8 +63,11 @@ public final class VideoPlayerEventHandler implements PlayerCallbacks {
     public void onTrackLanguageChanged(String language) {
     }
 
+    /** The volume button flips the article's sound flag, as the full-screen player's does: the players mute or unmute. */
     @Override
     public void onVolumeClicked() {
+        viewModel().setLoggingEnabled(!viewModel().isLoggingEnabled());
+        viewModel().uiStateFlow.setValue(viewModel().uiState);
     }
 
     @Override

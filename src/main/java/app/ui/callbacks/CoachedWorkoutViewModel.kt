@@ -1212,7 +1212,7 @@ class CoachedWorkoutViewModel(
     fun toggleVolume() {
         isMuted = !isMuted
         val volume = if (isMuted) {
-            volumeBeforeMute = audioComponent.getVolume()
+            volumeBeforeMute = (audioComponent as AudioComponentImpl).audioManager.getStreamVolume(3).toFloat()
             0f
         } else {
             volumeBeforeMute

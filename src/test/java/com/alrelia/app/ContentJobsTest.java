@@ -186,6 +186,12 @@ public class ContentJobsTest {
         assertFalse(player.getPlayWhenReady());
         assertTrue(playPause.performClick());
         assertTrue(player.getPlayWhenReady());
+        // The volume button beside them mutes the video; a second tap brings its sound back.
+        View volume = article.binding.videoPlayer.volumeButton;
+        assertTrue(volume.isShown() && volume.performClick());
+        assertEquals(0f, player.getVolume(), 0f);
+        assertTrue(volume.performClick());
+        assertEquals(1f, player.getVolume(), 0f);
     }
 
     @Test

@@ -278,6 +278,14 @@ public class DeviceJobsTest {
         CoachedWorkoutActivity screen = openCoachedWorkout();
         waitFor(() -> screen.getBinding().videoPlayer.getPlayer() != null);
         assertFalse(screen.getViewModel().isCasting());
+        // The player's volume button mutes the music stream, and a second tap brings back its level.
+        android.media.AudioManager audio = app.getSystemService(android.media.AudioManager.class);
+        audio.setStreamVolume(android.media.AudioManager.STREAM_MUSIC, 9, 0);
+        View volume = screen.getBinding().videoPlayer.volumeButton;
+        assertTrue(volume.isShown() && volume.performClick());
+        waitFor(() -> audio.getStreamVolume(android.media.AudioManager.STREAM_MUSIC) == 0);
+        assertTrue(volume.isShown() && volume.performClick());
+        waitFor(() -> audio.getStreamVolume(android.media.AudioManager.STREAM_MUSIC) == 9);
         // The player's cast button opens the device menu with the receiver that Cast found.
         View castButton = screen.getBinding().videoPlayer.castButton;
         assertEquals(View.VISIBLE, castButton.getVisibility());
