@@ -24,6 +24,9 @@ internal suspend fun PlannerViewModel.reloadPlannerWeek(
       dayActivities = output.activities.toMutableList()
       allActivities = output.inProgressPrograms
       otherDayActivities = output.completedProgramWorkouts
+      mutableIsLoading.value = false
+      mutableIsUpdating.value = false
+      mutableIsEmptyState.value = false
       onSelectedDateChanged(selectedDate, animate)
    } else if (outputResult is Result.Error) {
       // isContentChanged picks the fallback: hide content and show the empty state, or fire a

@@ -60,6 +60,10 @@ public class HomeJobsTest {
         waitFor(() -> Start.texts(shown).contains(first) && Start.texts(shown).contains(last));
         // The bar above the calendar: the planner's title and the selected day's month.
         assertTrue(Start.texts(shown).contains("Planner " + java.time.LocalDate.now().getMonth().getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.getDefault())));
+        // Last week's selected day, with nothing planned, shows the same empty view as this week's, its spinner gone.
+        ((androidx.viewpager.widget.ViewPager) shown.findViewById(R.id.view_pager_calendar)).setCurrentItem(0);
+        waitFor(() -> Start.texts(shown).contains("Retry"));
+        waitLoaded(shown);
     }
 
     @Test
