@@ -95,9 +95,12 @@ internal val ProgramWeek.completedWorkoutsCount: Int
 internal val ProgramWeek.completedOptionalWorkoutsCount: Int
     get() = skippedActivities
 
-/** Optional activities are the ones that may be skipped. */
+/**
+ * Activities the up-next passes over: the optional ones the user skipped (a skippable activity may
+ * itself be up next, where its Skip button shows).
+ */
 internal val DisplayProgramActivity.isOptional: Boolean
-    get() = isSkippable
+    get() = isSkipped
 
 internal fun DisplayProgramActivity.isFinished(): Boolean = isCompletedOrSkipped()
 
@@ -109,9 +112,9 @@ internal fun ErrorComponent.recordException(throwable: Throwable) = app.ui2.Erro
 internal val ProgramProgressWeekConfiguration.weeks: List<ProgramWeek>
     get() = programWeeks
 
-/** Skips the optional workout (its activity and course) of the program. */
+/** Skips the optional workout (its activity and course) of the program: the interactor takes the course before the activity. */
 internal suspend operator fun LoadProgramInteractor.invoke(programId: Long, activityId: Long, courseId: Long) =
-    skipOptionalWorkout(programId, activityId, courseId)
+    skipOptionalWorkout(programId, courseId, activityId)
 
 /** Records the session of a skipped workout. */
 internal suspend operator fun GetWorkoutUseCase.invoke(request: CreateWorkoutSessionRequest) =

@@ -264,8 +264,6 @@ class ProgramProgressViewModel(
     @JvmField val sheetVisible: LiveData<Boolean> = leaveDialogVisible
     /** An activity of a week page was tapped: its menu opens. */
     @JvmField val selectedActivity = MutableLiveData<Event<DisplayProgramActivity>>()
-    /** The next activity to do, shown in the footer card (null: none, the skip button hides). */
-    @JvmField val nextActivity = MutableLiveData<DisplayProgramActivity?>()
     /** The footer card was tapped: its activity is selected on its week page. */
     @JvmField val openActivityEvent = MutableLiveData<Event<DisplayProgramActivity>>()
     /** A week page (0-based index) to select after an activity of it was completed. */
@@ -318,7 +316,7 @@ class ProgramProgressViewModel(
     @JvmField val fullscreenState: LiveData<Boolean> = playerVisible
     @JvmField val pauseState: LiveData<Event<Unit>> = closeRewardPlayerEvent
     @JvmField val resumeState: LiveData<Event<Int>> = _weekIdEvent
-    @JvmField val footerState: LiveData<DisplayProgramActivity?> = nextActivity
+    @JvmField val footerState: LiveData<DisplayProgramActivity?> = lastAvailableWorkoutLiveData
     @JvmField val headerState: LiveData<Event<Unit>> = _skipSuccessEvent
     @JvmField val contentState: LiveData<Int> = progressPercentLiveData
     // The video setup's three streams (UiActionLambda): the progress indicator's visibility (sent

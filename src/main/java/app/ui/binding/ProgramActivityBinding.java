@@ -40,8 +40,10 @@ import callbacks.DismissCallback;
 import coroutines.CoroutineBuilders;
 import app.events2.Event;
 import program.models.DisplayProgramActivity;
+import app.programs.progress.DismissOptionalTutorialKt;
 import app.programs.progress.ProgramProgressViewModel;
 import app.programs.progress.SkipProgramActivity;
+import kotlin.coroutines.Continuation;
 import viewbinding.IncludedLayoutBinding;
 
 /**
@@ -235,8 +237,8 @@ public final class ProgramActivityBinding extends ScreenContentBinding
         toolbarTitle.setTag(null);
         viewPager.setTag(null);
         setRootTag(root);
-        // Callback ids are dispatched in onCallback. Ids 1, 2, 4, 5, 6 and 7 must stay in step
-        // with the cases there.
+        // Callback ids are dispatched in onClick. Ids 1 to 7 (3 is the dismiss callback's) must
+        // stay in step with the cases there.
         optionalWorkoutsDismissCallback = new DismissCallback(this);
         buttonCourseInfoCallback = new ClickCallback(this, 4);
         buttonNextCallback = new ClickCallback(this, 1);
@@ -283,7 +285,7 @@ public final class ProgramActivityBinding extends ScreenContentBinding
             case 1:
                 if (viewModel != null) {
                     // Nothing starts when there is no next activity.
-                    DisplayProgramActivity activity = viewModel.nextActivity.getValue();
+                    DisplayProgramActivity activity = viewModel.getNextProgramActivity();
                     if (activity != null) {
                         // Work runs in the view model's scope, so it is cancelled along with the
                         // view model rather than the view.
@@ -294,10 +296,17 @@ public final class ProgramActivityBinding extends ScreenContentBinding
                 break;
             case 2:
                 if (viewModel != null) {
-                    DisplayProgramActivity activity = viewModel.nextActivity.getValue();
+                    DisplayProgramActivity activity = viewModel.getNextProgramActivity();
                     if (activity != null) {
                         viewModel.openActivityEvent.setValue(new Event<>(activity));
                     }
+                }
+                break;
+            case 3:
+                if (viewModel != null) {
+                    // The optional-workouts tutorial's dismiss: stored, then the card hides.
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
+                            (scope, continuation) -> DismissOptionalTutorialKt.DismissOptionalTutorial(viewModel, (Continuation) continuation), 3);
                 }
                 break;
             case 4:
@@ -421,7 +430,7 @@ public final class ProgramActivityBinding extends ScreenContentBinding
             if ((dirtyFlags & 0xc0100L) != 0L) {
                 LiveData<?> liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.nextActivity;
+                    liveData = viewModel.getLastAvailableWorkoutLiveDataExposed();
                     upNextLocked = viewModel.isOptionalWorkoutsEnabled();
                 } else {
                     liveData = null;

@@ -15,6 +15,7 @@ import com.alrelia.app.features.caltatec.workout.JalraNorV2Activity;
 import com.alrelia.app.features.planner.presentation.swap.workout.JalraNorActivity;
 import com.alrelia.app.features.programs.presentation.details.ProgramDetailsActivity;
 import com.alrelia.app.features.programs.presentation.progress.ProgramProgressActivity;
+import com.alrelia.app.features.programs.presentation.widgets.ProgramActivityCardView;
 import com.alrelia.app.features.workouts.presentation.details.WorkoutRoutineSetDetailsActivity;
 import com.alrelia.app.features.workouts.presentation.fenbelix.FenbeLixWorkoutActivity;
 import com.google.android.material.tabs.TabLayout;
@@ -27,6 +28,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import server.StalkerServer;
 
@@ -59,6 +61,8 @@ public class PlannerJobsTest {
      * there counts once in the progress.
      */
     @Test
+    // A phone's height: the up-next pane below the week pages leaves them room.
+    @Config(qualifiers = "w411dp-h891dp")
     public void programDetailsStartTheProgram() {
         Activity home = launch();
         Activity details = details(home, "Strong Start");
@@ -67,8 +71,10 @@ public class PlannerJobsTest {
         choose(details);
         ProgramProgressActivity progress = open(awaitStarted(details, ProgramProgressActivity.class));
         waitFor(() -> server.calls().contains("GET /api/v3.1/a/programs/101/activities 200") && Start.texts(progress).contains("Strong Start"));
-        // The weeks loaded, the spinner goes.
+        // The weeks loaded, the spinner goes; the first workout is up next (no Skip without optional workouts).
         waitLoaded(progress);
+        waitFor(() -> "Full Body Basics".equals(upNext(progress)));
+        assertFalse(progress.findViewById(R.id.button_program_progress_skip).isShown());
         // The week tabs read the weeks' numbers; a paid user has no locked week.
         TabLayout tabs = progress.findViewById(R.id.layout_tab_weeks);
         waitFor(() -> tabs.getTabCount() == 2 && tabs.getTabAt(1).getCustomView() != null);
@@ -94,8 +100,38 @@ public class PlannerJobsTest {
         waitFor(() -> Start.texts(again).contains("Strong Start"));
         waitLoaded(again);
         assertTrue(Start.texts(again).toString(), Start.texts(again).contains("1/5"));
+        waitFor(() -> "Core and Cardio".equals(upNext(again)));
         // The planner's Monday, its only item done, shows it among the program's completed ones.
         workoutDoneOnMonday(home, "Full Body Basics");
+    }
+
+    /**
+     * With optional workouts on, the progress's optional-workouts card goes on Dismiss and the
+     * up-next workout's Skip skips it on the server: opened again, the next one is up, the card
+     * still away.
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void optionalUpNextSkipped() throws Exception {
+        try (AutoCloseable flag = flagsOn("programs_landing_optional_workouts")) {
+            Activity home = launch();
+            Activity progress = open(awaitStarted(choose(details(home, "Strong Start")), ProgramProgressActivity.class));
+            waitLoaded(progress);
+            waitFor(() -> "Full Body Basics".equals(upNext(progress)) && Start.texts(progress).contains("Optional workouts"));
+            assertTrue(clickText(progress.getWindow().getDecorView(), "Dismiss"));
+            waitFor(() -> !Start.texts(progress).contains("Optional workouts"));
+            click(progress, R.id.button_program_progress_skip);
+            waitFor(() -> calledLike("POST /api/v3.1/a/programs/101/activities/", " 200") && "Core and Cardio".equals(upNext(progress)));
+            Activity again = open(new Intent(progress.getIntent()));
+            waitFor(() -> "Core and Cardio".equals(upNext(again)));
+            assertFalse(poll(() -> Start.texts(again).contains("Optional workouts"), 20));
+        }
+    }
+
+    /** The workout the up-next card names; null while the card is hidden. */
+    private static String upNext(Activity progress) {
+        ProgramActivityCardView card = progress.findViewById(R.id.card_program_progress_up_next);
+        return card.isShown() ? card.titleText.getText().toString() : null;
     }
 
     /** The texts of the week page the pager shows (its smooth scroll stepped, as the host draws no frames). */
