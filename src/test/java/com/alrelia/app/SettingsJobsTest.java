@@ -201,7 +201,7 @@ public class SettingsJobsTest {
         waitFor(() -> Start.texts(preferences).contains("Email updates"));
         int calls = server.calls().size();
         clickComposeBeside(preferences, "Email updates");
-        waitFor(() -> server.calls().subList(calls, server.calls().size()).stream().anyMatch(c -> c.startsWith("PUT") && c.contains("/marketing/")));
+        waitFor(() -> server.calls().stream().skip(calls).anyMatch(c -> c.startsWith("PUT") && c.contains("/marketing/")));
     }
 
     @Test
