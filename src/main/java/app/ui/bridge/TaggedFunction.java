@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
 
+import androidx.compose.ui.platform.ComposeView;
+
 import com.alrelia.app.core.presentation.exoplayer.VideoPlayerView;
 import com.alrelia.app.core.presentation.exoplayer.navigation.NavigationWorkoutView;
 import com.alrelia.app.features.articles.presentation.details.ArticleDetailsActivity;
@@ -13,6 +15,8 @@ import com.alrelia.app.features.recipes.presentation.details.RecipeDetailsActivi
 import com.alrelia.app.features.workouts.presentation.fenbelix.FenbeLixWorkoutActivity;
 
 import app.ui.binding.ScreenContentBinding;
+import app.program.model.ProgramWeek;
+import app.programs.progress.ProgramPagerAdapter;
 import app.events2.Event;
 import app.recipes.details.RecipeDetailsNavigationBackParams;
 import app.cast2.CastController;
@@ -64,6 +68,12 @@ public final class TaggedFunction extends runtime.LambdaBase implements function
                         throw null;
                     }
                     binding.pager.getAdapter().notifyDataSetChanged();
+                    // The tab strip follows the pager's adapter and rebuilds its tabs bare, so each
+                    // week's tab is given its view again.
+                    List<ProgramWeek> weeks = ((ProgramPagerAdapter) binding.pager.getAdapter()).items;
+                    for (int i = 0; i < weeks.size(); i++) {
+                        ((ProgramProgressActivity) this.target).setupTab(new ComposeView((ProgramProgressActivity) this.target), weeks.get(i), i);
+                    }
                 }
                 return core.UnitResult.INSTANCE;
             case 2:

@@ -107,8 +107,8 @@ public class PlannerJobsTest {
 
     /**
      * With optional workouts on, the progress's optional-workouts card goes on Dismiss and the
-     * up-next workout's Skip skips it on the server: opened again, the next one is up, the card
-     * still away.
+     * up-next workout's Skip skips it on the server: two Skips on, the week tabs still read their
+     * numbers and open their weeks; opened again, the next one is up, the card still away.
      */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
@@ -122,8 +122,16 @@ public class PlannerJobsTest {
             waitFor(() -> !Start.texts(progress).contains("Optional workouts"));
             click(progress, R.id.button_program_progress_skip);
             waitFor(() -> calledLike("POST /api/v3.1/a/programs/101/activities/", " 200") && "Core and Cardio".equals(upNext(progress)));
+            click(progress, R.id.button_program_progress_skip);
+            waitFor(() -> "Full Body Basics".equals(upNext(progress)));
+            TabLayout tabs = progress.findViewById(R.id.layout_tab_weeks);
+            assertEquals("1", composeTexts(tabs.getTabAt(0).getCustomView()).get(0));
+            assertEquals("2", composeTexts(tabs.getTabAt(1).getCustomView()).get(0));
+            tabs.getTabAt(1).view.performClick();
+            ViewPager pager = progress.findViewById(R.id.pager_program_weeks);
+            waitFor(() -> shownPage(pager).contains("Day 8"));
             Activity again = open(new Intent(progress.getIntent()));
-            waitFor(() -> "Core and Cardio".equals(upNext(again)));
+            waitFor(() -> "Full Body Basics".equals(upNext(again)));
             assertFalse(poll(() -> Start.texts(again).contains("Optional workouts"), 20));
         }
     }
