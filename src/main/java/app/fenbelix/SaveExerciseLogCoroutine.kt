@@ -46,6 +46,9 @@ internal suspend fun FenbeLixViewModel.saveExerciseLogCoroutine(
         // cut to three.
         logs.add(0, exerciseLog)
         setExerciseLogs(logs = logs.take(3))
+        // The session now holds a log: its log card and Logbook show, as the load shows them for
+        // a session with logs.
+        hasExerciseLogsLiveData.value = true
 
         unitEvent.value = Event(Unit)
         logger.logFirebaseEvent(

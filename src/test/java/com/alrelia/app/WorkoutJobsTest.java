@@ -117,16 +117,25 @@ public class WorkoutJobsTest {
         waitFor(() -> Start.texts(logbook).toString().contains("lbs, Reps"));
         assertTrue(Start.texts(logbook).toString(), Start.texts(logbook).toString().contains("Goblet squat, 26.46, 10"));
 
-        // The next session: the exercise log card's logbook button opens the exercise's history
-        // from the server, the recorded session with its set.
+        // The next session: its first set (22.5 kg x 6) shows the exercise log card, then a second
+        // set; the card's Logbook button opens the exercise's history, this session's sets and the
+        // recorded session's.
         FenbeLixWorkoutActivity again = startSelfGuided(details);
+        assertFalse(again.binding.restView.isShown());
+        logSet(again, 22, 2, 6);
+        assertTrue(again.binding.restView.isShown());
+        assertEquals("[kg, Reps, Time, 22.5, 6, –]", viewTexts(again.binding.restView).toString());
+        logSet(again, 25, 0, 8);
+        assertEquals("[kg, Reps, Time, 25, 8, –, 22.5, 6, –]", viewTexts(again.binding.restView).toString());
+        assertTrue(again.findViewById(R.id.button_logbook).isShown());
         clickCompose(again, "Logbook");
         JalsaLorActivity history = open(awaitStarted(again, JalsaLorActivity.class));
         waitFor(() -> server.calls().stream().anyMatch(c -> c.startsWith("GET /api/v3.2/a/logbook/contents/2011")));
-        waitFor(() -> history.getLogbookAdapter().getItemCount() >= 2);
-        // The session's row (its date, then the workout) and its set: 12 kg x 10.
-        assertEquals("Full Body Basics", rowTexts(history, history.getLogbookAdapter(), 0).get(1));
-        assertEquals("[12, 10, –]", rowTexts(history, history.getLogbookAdapter(), 1).toString());
+        waitFor(() -> history.getLogbookAdapter().getItemCount() >= 6);
+        // This session's rows (its date, then the workout) and sets, then the recorded session's.
+        assertEquals("[22.5, 6, –]", rowTexts(history, history.getLogbookAdapter(), 1).toString());
+        assertEquals("Full Body Basics", rowTexts(history, history.getLogbookAdapter(), 4).get(1));
+        assertEquals("[12, 10, –]", rowTexts(history, history.getLogbookAdapter(), 5).toString());
     }
 
     @Test
@@ -234,16 +243,7 @@ public class WorkoutJobsTest {
 
     /** Logs 12 kg x 10 of the first exercise through the log sheet, then steps to the end and completes. */
     private void logASetAndComplete(FenbeLixWorkoutActivity guided) {
-        // A set of the first exercise: 12 kg, 10 reps, through the log sheet's pickers.
-        clickCompose(guided, "ADD LOG");
-        DialogFragment sheet = (DialogFragment) guided.getSupportFragmentManager().findFragmentByTag("FenbeLixWorkoutActivity.Tags.Add.Exercise.Log");
-        View sheetView = sheet.getDialog().getWindow().getDecorView();
-        pick(sheetView.findViewById(R.id.picker_weight_value), 12);
-        NumberPicker reps = sheetView.findViewById(R.id.picker_reps_value);
-        pick(reps, 10);
-        // The wheel shows the number that is logged.
-        assertEquals("10", reps.getDisplayedValues()[reps.getValue()]);
-        assertTrue(clickText(sheetView, "Save"));
+        logSet(guided, 12, 0, 10);
 
         // The step control's icon button through the steps: its icon turns to done on the last
         // step, where it completes the workout.
@@ -258,6 +258,20 @@ public class WorkoutJobsTest {
         assertEquals(WorkoutCompleteActivity.class.getName(), complete[0].getComponent().getClassName());
         open(complete[0]);
         waitFor(() -> server.calls().stream().anyMatch(c -> c.matches("POST /api/v3.2/a/logbook/sessions/.*/complete 200")));
+    }
+
+    /** A set of the current exercise through the log sheet's pickers (whole kg, fraction's index, reps). */
+    private static void logSet(FenbeLixWorkoutActivity guided, int kg, int fraction, int count) {
+        clickCompose(guided, "ADD LOG");
+        DialogFragment sheet = (DialogFragment) guided.getSupportFragmentManager().findFragmentByTag("FenbeLixWorkoutActivity.Tags.Add.Exercise.Log");
+        View sheetView = sheet.getDialog().getWindow().getDecorView();
+        pick(sheetView.findViewById(R.id.picker_weight_value), kg);
+        pick(sheetView.findViewById(R.id.picker_weight_fraction_value), fraction);
+        NumberPicker reps = sheetView.findViewById(R.id.picker_reps_value);
+        pick(reps, count);
+        // The wheel shows the number that is logged.
+        assertEquals(String.valueOf(count), reps.getDisplayedValues()[reps.getValue()]);
+        assertTrue(clickText(sheetView, "Save"));
     }
 
     /** Turns the picker to the value as a user's scroll does: the picker tells its listener. */

@@ -490,6 +490,25 @@ public final class FenbeLixWorkoutActivity extends FenbeLixWorkoutActivityBase i
             }
         }
         getViewModel().exerciseLogSettings.observe(this, new ObserverAdapter(new ExerciseLogSettingsObserver()));
+        // The exercise log card's table: the current step's logs, again after a log is saved (or
+        // the unit changes) and on a step change.
+        final class ExerciseLogStateObserver extends Lambda implements Function1 {
+            public ExerciseLogStateObserver() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(Object value) {
+                FenbeLixExerciseLogView exerciseLogView = FenbeLixWorkoutActivity.this.binding.exerciseLogView;
+                app.workout.model.ExerciseModel step = getViewModel().getCurrentExercise();
+                if (exerciseLogView != null && step != null) {
+                    exerciseLogView.setSelectedStep(step);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+        getViewModel().exerciseLogState.observe(this, new ObserverAdapter(new ExerciseLogStateObserver()));
+        getViewModel().exerciseGroupStates.observe(this, new ObserverAdapter(new ExerciseLogStateObserver()));
         getViewModel().exerciseLogVisible.observe(this, new ObserverAdapter(new ExerciseLogVisibilityObserver(this, 2)));
         getViewModel().exerciseLogEvents.observe(this, new ObserverAdapter(new ExerciseLogEventObserver(6, this)));
         final class SelectedStepStatusObserver extends Lambda implements Function1 {
