@@ -979,6 +979,18 @@ public final class StalkerServer {
         JsonObject progress = new JsonObject();
         progress.addProperty("name", program.get("name").getAsString());
         progress.addProperty("information", program.get("description").getAsString());
+        // The current week: the one whose activities are dated this week; in it, today's day is
+        // the sort order of the activity dated today (the app marks the activity of that order).
+        LocalDate today = LocalDate.now(ZoneOffset.UTC);
+        for (JsonObject activity : programActivities(c.account, c.id(1), null)) {
+            LocalDate date = day(activity.get("date").getAsString());
+            if (!progress.has("communityWeekId") && date.with(DayOfWeek.MONDAY).equals(today.with(DayOfWeek.MONDAY))) {
+                progress.add("communityWeekId", activity.get("weekId"));
+            }
+            if (!progress.has("communityDayId") && date.equals(today) && activity.get("weekId").getAsLong() == requestedWeekId) {
+                progress.add("communityDayId", activity.get("sortOrder"));
+            }
+        }
         JsonObject result = new JsonObject();
         result.add("program", progress);
         result.add("schedule", schedule);

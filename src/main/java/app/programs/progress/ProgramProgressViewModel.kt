@@ -249,7 +249,12 @@ class ProgramProgressViewModel(
     /** Set once a week page reported changed progress or a child screen returned: the progress changed here. */
     @JvmField val loading = MutableLiveData(false)
     @JvmField val weekSelection: MutableLiveData<Event<Pair<Int, ProgramWeek>>> = navigateToWeekEvent
-    @JvmField val communityTutorialVisible: MutableLiveData<Boolean> = isCommunityTutorialVisibleLiveData
+    /**
+     * Whether the community tutorial that the user opened (with a community session) is shown; its
+     * own state, apart from the first-visit one (isCommunityTutorialVisibleLiveData) that marking
+     * it viewed hides, so Back closes only what the user opened.
+     */
+    @JvmField val communityTutorialVisible = MutableLiveData(false)
     @JvmField val videoConfiguration: MutableLiveData<VideoPlayerConfiguration> = videoPlayerConfigurationLiveData
     @JvmField val viewDetailsEvent: MutableLiveData<Event<Long>> = navigateToProgramOverviewEvent
     /** Whether the video player is shown; hiding it stops playback. */
@@ -289,6 +294,8 @@ class ProgramProgressViewModel(
     /** The first locked week's page, -1 when none is locked. */
     @JvmField var lockedWorkoutIndex = -1
     @JvmField val currentPageLiveData: MutableLiveData<Int> = selectedWorkoutIndexLiveData
+    /** Whether the page shown is another week than the current one (the back-to-current-week control shows). */
+    @JvmField val weekSelectionModifiedLiveData: MutableLiveData<Boolean> = isWorkoutSelectionModifiedLiveData
     /** Whether the page shown is the first locked week (its banner shows). */
     @JvmField val lockedWorkoutSelectedLiveData = MutableLiveData<Boolean>()
     @JvmField val showCommunityTutorialLiveData: MutableLiveData<Boolean> = isCommunityTutorialVisibleLiveData

@@ -325,6 +325,8 @@ public final class ProgramActivityBinding extends ScreenContentBinding
                     // index is set before reload, so the reload sees the new week.
                     int max = Math.max(viewModel.getCurrentWeekIndex(), 0);
                     viewModel.currentPageLiveData.setValue(max);
+                    // The reload selects the screen's week (currentWeekNumber): the current one.
+                    viewModel.currentWeekNumber = viewModel.progress.courses.get(max).id;
                     viewModel.isWeekSelectorVisibleLiveData().setValue(Boolean.FALSE);
                     viewModel.loadProgramProgress(true);
                 }

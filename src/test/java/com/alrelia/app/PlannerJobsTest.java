@@ -57,8 +57,8 @@ public class PlannerJobsTest {
 
     /**
      * Programs tab, a program's details, "Choose program": the server starts it and its progress
-     * opens, its week tabs numbered, the second showing its days; week 1's workout done from
-     * there counts once in the progress.
+     * opens, its week tabs numbered, the second showing its days and a way back to the current
+     * week; week 1's workout done from there counts once in the progress, and Back leaves it.
      */
     @Test
     // A phone's height: the up-next pane below the week pages leaves them room.
@@ -82,17 +82,22 @@ public class PlannerJobsTest {
         assertEquals("2", composeTexts(tabs.getTabAt(1).getCustomView()).get(0));
         ViewPager pager = progress.findViewById(R.id.pager_program_weeks);
         assertTrue(shownPage(pager).containsAll(java.util.Arrays.asList("Day 1", "Full Body Basics")));
+        // Week 1, the week today falls on, shows no back-to-current-week control.
+        assertFalse(Start.texts(progress).contains("Back to current week"));
         // Tapping the second week's tab shows its days.
         assertTrue(tabs.getTabAt(1).view.isEnabled());
         tabs.getTabAt(1).view.performClick();
         waitFor(() -> shownPage(pager).containsAll(java.util.Arrays.asList("Day 8", "Core and Cardio")));
         assertFalse(shownPage(pager).contains("Day 1"));
 
+        // Week 2 shows the control, which takes the screen back to week 1 (and goes).
+        assertTrue(clickText(progress.getWindow().getDecorView(), "Back to current week"));
+        waitLoaded(progress);
+        waitFor(() -> shownPage(pager).contains("Full Body Basics") && !Start.texts(progress).contains("Back to current week"));
+
         // Week 1's Full Body Basics, done to its end: its session and the program's toggle reach
         // the server, and the progress, opened again, counts it.
         assertTrue(Start.texts(progress).contains("0/5"));
-        tabs.getTabAt(0).view.performClick();
-        waitFor(() -> shownPage(pager).contains("Full Body Basics"));
         assertTrue(clickText(pager, "Full Body Basics"));
         completeSelfGuided(open(awaitStarted(progress, WorkoutRoutineSetDetailsActivity.class)), "Goblet squat");
         waitFor(() -> calledLike("POST /api/v3.1/a/programs/101/activities/", " 200"));
@@ -101,6 +106,9 @@ public class PlannerJobsTest {
         waitLoaded(again);
         assertTrue(Start.texts(again).toString(), Start.texts(again).contains("1/5"));
         waitFor(() -> "Core and Cardio".equals(upNext(again)));
+        // Back leaves the progress.
+        again.onBackPressed();
+        waitFor(again::isFinishing);
         // The planner's Monday, its only item done, shows it among the program's completed ones.
         workoutDoneOnMonday(home, "Full Body Basics");
     }

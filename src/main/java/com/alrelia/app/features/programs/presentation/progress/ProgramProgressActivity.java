@@ -16,6 +16,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.databinding.DataBindingUtil;
+import androidx.viewpager.widget.ViewPager;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelLazy;
@@ -361,6 +362,13 @@ public final class ProgramProgressActivity extends InjectableActivity implements
                 ProgramProgressActivity.this.getViewModel().leaveProgram(true);
             }
         }), 2);
+        // The back-to-current-week control shows while a week other than the current one is shown.
+        screenContentBinding4.pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                getViewModel().weekSelectionModifiedLiveData.setValue(position != getViewModel().getCurrentWeekIndex());
+            }
+        });
         Context applicationContext = getApplicationContext();
         ProgramProgressViewModel viewModel2 = getViewModel();
         DeviceOrientationListener deviceOrientationListener = new DeviceOrientationListener(applicationContext, viewModel2);
