@@ -545,12 +545,13 @@ class FenbeLixViewModel(
         }
     }
 
-    fun onScreenStarted() {
-        screenActive.value = true
-    }
+    /** The screen is visible: the watch is told the workout runs, and its controls reach the workout. */
+    fun onScreenStarted() = bindWorkoutCallbacks()
 
+    /** The screen is no longer visible: the watch stops following it and its controls are let go. */
     fun onScreenStopped() {
-        screenActive.value = false
+        wearAppComponent.stopWorkout()
+        cancelWearAppScope()
     }
 
     /** Releases the cast session this screen started, if any. */

@@ -35,6 +35,7 @@ import com.alrelia.app.core.domain.models.lookups.LookupRoutineSetType;
 import com.alrelia.app.features.workouts.presentation.coached.CoachedWorkoutActivity;
 import com.alrelia.app.features.workouts.presentation.completed.WorkoutCompleteActivity;
 import com.alrelia.app.features.workouts.presentation.details.WorkoutRoutineSetDetailsActivity;
+import com.alrelia.app.features.workouts.presentation.fenbelix.FenbeLixWorkoutActivity;
 import com.belsanex.app.app.presentation.splash.SplashActivity;
 import com.belsanex.app.core.data.datasources.firebase.LoupFirebaseMessagingService;
 import com.google.android.gms.cast.MediaQueueItem;
@@ -85,7 +86,7 @@ import server.StalkerServer;
 /**
  * Section 6's jobs, each started by the intent or call that the system or a device makes: push
  * messages and their taps, Braze's opened push, a share's chosen target, a Bluetooth change, a
- * capability change, a watch message and pause call, the watch's done call, a cast session, the companion device menu,
+ * capability change, a watch message, its calls during a coached and a self-guided workout, the watch's done call, a cast session, the companion device menu,
  * Google Fit's
  * sign-in and write, an article's audio, a video.
  */
@@ -94,16 +95,43 @@ public class DeviceJobsTest {
     private StalkerServer server;
     private Application app;
 
+    /** The screens this test opened; Robolectric leaves them running, a finished one too. */
+    private final List<Activity> screens = new java.util.ArrayList<>();
+
     @Before
     public void startServer() throws Exception {
         server = server();
         app = RuntimeEnvironment.getApplication();
+        app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            public void onActivityCreated(Activity a, Bundle b) { screens.add(a); }
+            public void onActivityStarted(Activity a) {}
+            public void onActivityResumed(Activity a) {}
+            public void onActivityPaused(Activity a) {}
+            public void onActivityStopped(Activity a) {}
+            public void onActivitySaveInstanceState(Activity a, Bundle b) {}
+            public void onActivityDestroyed(Activity a) {}
+        });
     }
 
     @After
     public void stopServer() {
+        // Every screen stops, so that none goes on answering the next test's watch calls.
+        stopScreens(true);
         zzaf.reset();
         server.stop();
+    }
+
+    /** Stops and destroys the finished screens (all of them with all), as the system does. */
+    private void stopScreens(boolean all) {
+        for (Activity screen : screens) {
+            if ((all || screen.isFinishing()) && !screen.isDestroyed()) {
+                android.app.Instrumentation system = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation();
+                system.callActivityOnPause(screen);
+                system.callActivityOnStop(screen);
+                system.callActivityOnDestroy(screen);
+            }
+        }
+        idle();
     }
 
     private AppComponent component() {
@@ -244,22 +272,87 @@ public class DeviceJobsTest {
         assertEquals("Pixel Watch", device.getModel());
         assertEquals("watch-1", device.getNodeId());
 
-        // During a coached workout playing the server's clip, the watch's pause call pauses the video and the session.
+        // During a coached workout playing the server's clip, the watch (in reach) pauses the video and the session.
+        zzaf.connect("watch-1");
         server.serveMedia("coached-hiit-720.mp4", java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("src/test/resources/media/desk-stretch.mp4")));
         CoachedWorkoutActivity coached = openCoachedWorkout();
+        waitFor(() -> pinged("watch-1"));
+        ExoPlayer player = play(coached);
+        String pause = watchCall(service, "PauseActiveWorkout", null);
+        waitFor(() -> !player.getPlayWhenReady() && coached.getViewModel().getActiveWorkoutSession().getState() == ActiveWorkoutSessionState.Paused);
+        // The watch's confirmed exit closes it; a second coached workout then opens and plays, and the watch's pause pauses that one.
+        String exit = watchCall(service, "ExitWorkout", "{\"discardLogs\":false}");
+        waitFor(() -> coached.isFinishing() && answers(exit) == 1);
+        stopScreens(false);
+        WorkoutRoutineSetDetailsActivity details = openWorkoutDetails();
+        assertTrue(clickText(details.getBinding().getRoot(), "Start coached workout"));
+        CoachedWorkoutActivity second = open(awaitStarted(details, CoachedWorkoutActivity.class));
+        ExoPlayer secondPlayer = play(second);
+        String secondPause = watchCall(service, "PauseActiveWorkout", null);
+        waitFor(() -> !secondPlayer.getPlayWhenReady() && second.getViewModel().getActiveWorkoutSession().getState() == ActiveWorkoutSessionState.Paused);
+        assertFalse(second.isFinishing());
+        answeredOnce(pause, exit, secondPause);
+    }
+
+    @Test
+    public void watchControlsTheSelfGuidedWorkout() {
+        zzaf.connect("watch-1");
+        Driver.signIn(server, "guided@example.com", true);
+        WorkoutRoutineSetDetailsActivity details = open(new Intent(app, WorkoutRoutineSetDetailsActivity.class).putExtra("ExploreItemDetailsParams",
+                new RoutineSetParams(201, LookupRoutineSetType.GUIDED, null, null, null, null, null, false, false, false, null, null)));
+        waitFor(() -> Start.texts(details).contains("Start self-guided workout"));
+        assertTrue(clickText(details.getBinding().getRoot(), "Start self-guided workout"));
+        FenbeLixWorkoutActivity guided = open(awaitStarted(details, FenbeLixWorkoutActivity.class));
+        waitFor(() -> Start.texts(guided).contains("Goblet squat") && guided.getViewModel().isWorkoutRunning() && pinged("watch-1"));
+        PhoneListenerService service = Robolectric.buildService(PhoneListenerService.class).create().get();
+        // The watch's pause and resume, then its next step and its confirmed exit, as the screen's own buttons.
+        String pause = watchCall(service, "PauseActiveWorkout", null);
+        waitFor(() -> !guided.getViewModel().isWorkoutRunning());
+        String resume = watchCall(service, "ResumeActiveWorkout", null);
+        waitFor(guided.getViewModel()::isWorkoutRunning);
+        String next = watchCall(service, "ShowNextWorkout", null);
+        waitFor(() -> guided.getViewModel().selectedStep == 1);
+        String exit = watchCall(service, "ExitWorkout", "{\"discardLogs\":false}");
+        waitFor(guided::isFinishing);
+        answeredOnce(pause, resume, next, exit);
+    }
+
+    /** The user taps the coached video, then its play button; returns the playing player. */
+    private static ExoPlayer play(CoachedWorkoutActivity coached) {
         VideoPlayerView video = coached.getBinding().videoPlayer;
         waitFor(() -> video.getPlayer() != null && video.getPlayer().getPlaybackState() == ExoPlayer.STATE_READY);
         ExoPlayer player = video.getPlayer();
-        // The user taps the video, then its play button.
         video.getPlayerView().performClick();
         View playPause = video.playPauseLayout.findViewById(androidx.media3.ui.R.id.exo_play_pause);
         waitFor(playPause::isShown);
         assertTrue(playPause.performClick());
         waitFor(player::isPlaying);
-        String call = "{\"function\":\"PauseActiveWorkout\",\"requestId\":\"" + java.util.UUID.randomUUID() + "\"}";
+        return player;
+    }
+
+    /** The watch calls a remote procedure (with its request body, if any); returns the call's id. */
+    private static String watchCall(PhoneListenerService service, String function, String body) {
+        String requestId = java.util.UUID.randomUUID().toString();
+        String call = "{\"function\":\"" + function + "\",\"requestId\":\"" + requestId + "\""
+                + (body == null ? "" : ",\"requestBody\":" + org.json.JSONObject.quote(body)) + "}";
         service.onMessageReceived(message("watch-1", "{\"dloName\":\"com.sybelix.datalayer.models.dlos.remoteprocedures.RemoteProcedureCallRequestDlo\",\"body\":"
                 + org.json.JSONObject.quote(call) + "}"));
-        waitFor(() -> !player.getPlayWhenReady() && coached.getViewModel().getActiveWorkoutSession().getState() == ActiveWorkoutSessionState.Paused);
+        return requestId;
+    }
+
+    /** How many success answers to the call the phone sent the watch. */
+    private static long answers(String requestId) {
+        return zzfi.SENT.stream().map(m -> new String((byte[]) m[2], StandardCharsets.UTF_8))
+                .filter(m -> m.contains("RemoteProcedureCallSuccessResponseDlo") && m.contains(requestId)).count();
+    }
+
+    /** Once the watch has its answers, each call has exactly one. */
+    private static void answeredOnce(String... requestIds) {
+        waitFor(() -> java.util.Arrays.stream(requestIds).allMatch(id -> answers(id) > 0));
+        idle();
+        for (String id : requestIds) {
+            assertEquals(id, 1, answers(id));
+        }
     }
 
     @Test
@@ -282,7 +375,7 @@ public class DeviceJobsTest {
         waitFor(screen::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         // PhoneClientService sends the call's success answer back to the watch.
-        waitFor(() -> zzfi.SENT.stream().anyMatch(m -> "watch-1".equals(m[0]) && "/phone_to_watch_data_path".equals(m[1])
+        waitFor(() -> zzfi.SENT.stream().anyMatch(m -> "watch-1".equals(m[0]) && "/phone_to_watch_data_path_rpc".equals(m[1])
                 && new String((byte[]) m[2], StandardCharsets.UTF_8).contains("RemoteProcedureCallSuccessResponseDlo")
                 && new String((byte[]) m[2], StandardCharsets.UTF_8).contains(requestId)));
     }

@@ -266,21 +266,10 @@ open class ClientService(
         withContext(clientServiceScope.coroutineContext) {
             val requestId = remoteProcedureCallSuccessResponseDlo.requestId
 
-            val responseString = json.encodeToString(
-                RemoteProcedureCallSuccessResponseDlo.serializer(), remoteProcedureCallSuccessResponseDlo
-            )
-
-            sendMessage(
-                RemoteProcedureCallSuccessResponseDlo::class.java.name,
-                responseString,
-                {
-                    logI(tag(this@ClientService), "Remote procedure call success response $requestId sent")
-                    clientServiceScope.launch { onSuccess() }
-                },
-                {
-                    clientServiceScope.launch { onError(requestId) }
-                }
-            )
+            // Sent and recorded, so the answered call is no longer pending for the next handler.
+            RemoteProcedureCallSuccessHandler(
+                this@ClientService, remoteProcedureCallSuccessResponseDlo, onSuccess, { onError(requestId) }
+            )(this)
         }
     }
 
