@@ -18,6 +18,7 @@ import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.AbstractComposeView;
 import androidx.compose.ui.platform.AndroidUiDispatcher;
+import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.ProgressBarRangeInfo;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -62,7 +63,7 @@ import server.StalkerServer;
 
 /**
  * The job tests' one helper: starts the app from its launcher intent, runs the main looper (and
- * its clock) while the app's background work runs, and taps views and Compose nodes as a user does.
+ * its clock) while the app's background work runs, and taps shown, enabled views and Compose nodes as a user does.
  */
 public final class Driver {
     /** The screen last opened, named when a wait times out. */
@@ -283,6 +284,7 @@ public final class Driver {
     public static void click(Activity activity, int id) {
         View button = activity.findViewById(id);
         assertTrue("enabled " + activity.getResources().getResourceName(id), button.isEnabled());
+        assertTrue("hidden " + activity.getResources().getResourceName(id), button.isShown());
         button.performClick();
         idle();
     }
@@ -298,6 +300,7 @@ public final class Driver {
                 target = (View) target.getParent();
             }
             assertTrue("enabled " + text, target.isEnabled());
+            assertTrue("hidden " + text, target.isShown());
             target.performClick();
             idle();
             return true;
@@ -413,9 +416,13 @@ public final class Driver {
         return node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick());
     }
 
-    /** Taps the Compose node as a user can: only an enabled one (a disabled one fails, named). */
+    /** Taps the Compose node as a user can: only an enabled one that shows (its view shown, it placed with a size); a disabled or hidden one fails, named. */
     public static void tap(SemanticsNode node, String name) {
         assertFalse("disabled " + name, node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
+        // Laid out first, as the frame that shows it would be (the host draws no frames).
+        node.getRoot().measureAndLayoutForTest();
+        assertTrue("hidden " + name, ((ViewRootForTest) node.getRoot()).getView().isShown() && node.getLayoutInfo().isPlaced()
+                && node.getLayoutInfo().getWidth() > 0 && node.getLayoutInfo().getHeight() > 0);
         ((kotlin.jvm.functions.Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
         idle();
     }

@@ -39,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -76,6 +77,7 @@ public class SettingsJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp-xxhdpi")
     public void purchaseOnPaywallMakesUserPaidAndOffersUpgrade() throws Exception {
         // The paywall's log-out, then log in again in the host: the program preview unlocks the paywall.
         Activity first = paywall();

@@ -47,6 +47,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import server.StalkerServer;
@@ -252,6 +253,7 @@ public class SignInJobsTest {
 
     /** A returning user on a fresh install opens an app link: the app landing's log-in form refuses a wrong password, then signs them in. */
     @Test
+    @Config(qualifiers = "w411dp-h891dp-xxhdpi")
     public void logInThroughTheComposeForm() {
         signIn(server, EMAIL, true);
         signOutLocally();

@@ -206,7 +206,7 @@ public class WorkoutJobsTest {
         waitFor(() -> server.account(EMAIL).getAsJsonArray("equipment").size() == 0);
     }
 
-    /** Taps the equipment row as the list's adapter binds it (the list is not laid out in the host); returns the row as it was. */
+    /** Taps the equipment row in the list shown; returns the row as it was. */
     private static DisplayUserEquipment tapEquipment(EquipmentSettingsActivity screen, String name) {
         RecyclerView list = screen.binding.recyclerList;
         EquipmentSettingsAdapter adapter = (EquipmentSettingsAdapter) list.getAdapter();
@@ -216,9 +216,7 @@ public class WorkoutJobsTest {
             row++;
         }
         DisplayUserEquipment shown = (DisplayUserEquipment) adapter.getCurrentList().get(row);
-        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(row));
-        adapter.bindViewHolder(holder, row);
-        assertTrue(clickText(holder.itemView, name));
+        waitFor(() -> clickText(list, name));
         return shown;
     }
 
