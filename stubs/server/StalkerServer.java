@@ -1615,11 +1615,35 @@ public final class StalkerServer {
         JsonObject content = new JsonObject();
         content.addProperty("contentId", contentId);
         content.addProperty("contentTypeLookupId", contentType);
-        content.addProperty("title", "");
+        content.addProperty("title", exerciseTitle(seedArray("workouts"), contentId));
         JsonObject logbook = new JsonObject();
         logbook.add("content", content);
         logbook.add("sessions", slice);
         return wrap("logbook", logbook);
+    }
+
+    /** The title of the seeded workouts' exercise with this id (its parentId), "" if there is none. */
+    private String exerciseTitle(JsonElement element, long id) {
+        if (element.isJsonArray()) {
+            for (JsonElement child : element.getAsJsonArray()) {
+                String title = exerciseTitle(child, id);
+                if (!title.isEmpty()) {
+                    return title;
+                }
+            }
+        } else if (element.isJsonObject()) {
+            JsonObject object = element.getAsJsonObject();
+            if (object.has("exerciseLoggingTypeLookupId") && object.has("parentId") && object.get("parentId").getAsLong() == id) {
+                return text(object, "title");
+            }
+            for (Map.Entry<String, JsonElement> entry : object.entrySet()) {
+                String title = exerciseTitle(entry.getValue(), id);
+                if (!title.isEmpty()) {
+                    return title;
+                }
+            }
+        }
+        return "";
     }
 
     /** How many sessions were completed in the week (Monday to Sunday) holding the date. */

@@ -354,10 +354,11 @@ class FenbeLixViewModel(
     /** The exit dialog's state (an event without content hides the dialog). */
     fun exitDialogEvent(): MutableLiveData<Event<Unit>> = exitDialogState
 
-    /** The exit dialog's exit: the workout ends without being saved. */
-    fun exitWorkout() {
-        confirmExitWorkout()
-    }
+    /**
+     * Complete choice of the exit dialog (its onCompleteClick): the workout completes as the watch's
+     * CompleteWorkout completes it.
+     */
+    fun exitWorkout() = onCompleteWorkoutConfirmationClick()
 
     /** Leaves the workout without a prompt: the screen closes. */
     fun closeWorkout() {

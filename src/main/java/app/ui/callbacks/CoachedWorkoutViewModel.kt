@@ -973,16 +973,10 @@ class CoachedWorkoutViewModel(
     }
 
     /**
-     * Exit choice of the exit dialog: the workout is left without completing it and marked
-     * Stopped.
+     * Complete choice of the exit dialog (its onCompleteClick): the workout completes as the watch's
+     * CompleteWorkout completes it.
      */
-    fun exitWorkout() {
-        timerComponent.cancel()
-        cancelTimer()
-        updateWorkoutState(ActiveWorkoutSessionState.Stopped)
-        _exitWorkoutEvents.value = Event(Unit)
-        closeEvents.value = Event(Unit)
-    }
+    fun exitWorkout() = onCompleteWorkoutConfirmationClick()
 
     /**
      * Clears the stored active session, then leaves. Success and Error both raise the exit event

@@ -47,6 +47,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import server.StalkerServer;
 
@@ -83,9 +84,10 @@ public class WorkoutJobsTest {
         Player player = coached.getBinding().videoPlayer.getPlayer();
         assertEquals(server.baseUrl() + "media/coached-hiit-720.mp4", player.getMediaItemAt(0).localConfiguration.uri.toString());
 
-        // What the full-screen controls' done button on the last video calls (DoneTapHandler): the
-        // player's controller layout with that button is not among the resources here.
-        coached.getViewModel().completeWorkout();
+        // Back, then the exit dialog's COMPLETE WORKOUT.
+        coached.onBackPressed();
+        idle();
+        clickCompose(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "COMPLETE WORKOUT");
         Activity complete = open(awaitStarted(coached, WorkoutCompleteActivity.class));
         waitFor(() -> server.calls().stream().anyMatch(c -> c.matches("POST /api/v3.2/a/logbook/sessions/.*/complete 200")));
         JsonObject session = server.sessions(EMAIL).get(0).getAsJsonObject();
@@ -136,6 +138,27 @@ public class WorkoutJobsTest {
         assertEquals("[22.5, 6, –]", rowTexts(history, history.getLogbookAdapter(), 1).toString());
         assertEquals("Full Body Basics", rowTexts(history, history.getLogbookAdapter(), 4).get(1));
         assertEquals("[12, 10, –]", rowTexts(history, history.getLogbookAdapter(), 5).toString());
+    }
+
+    @Test
+    public void selfGuidedSetCompletedFromTheExitDialog() {
+        WorkoutRoutineSetDetailsActivity details = openDetails(202, LookupRoutineSetType.GUIDED);
+        FenbeLixWorkoutActivity guided = startSelfGuided(details, "Mountain climbers");
+        logSet(guided, 0, 0, 14);
+        assertEquals("[kg, Reps, Time, –, 14, –]", viewTexts(guided.binding.restView).toString());
+        // The card's Logbook: the exercise's history names it.
+        clickCompose(guided, "Logbook");
+        JalsaLorActivity history = open(awaitStarted(guided, JalsaLorActivity.class));
+        waitFor(() -> Start.texts(history).contains("Mountain climbers"));
+        // Back, then the exit dialog's COMPLETE WORKOUT: the session is recorded with its set.
+        guided.onBackPressed();
+        idle();
+        clickCompose(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "COMPLETE WORKOUT");
+        open(awaitStarted(guided, WorkoutCompleteActivity.class));
+        waitFor(() -> server.calls().stream().anyMatch(c -> c.matches("POST /api/v3.2/a/logbook/sessions/.*/complete 200")));
+        JsonObject log = server.sessions(EMAIL).get(0).getAsJsonObject().getAsJsonArray("logs").get(0).getAsJsonObject();
+        assertEquals(2021, log.get("contentId").getAsInt());
+        assertEquals(14, log.getAsJsonObject("metadata").get("reps").getAsInt());
     }
 
     @Test
@@ -327,10 +350,14 @@ public class WorkoutJobsTest {
 
     /** The details screen's start button, then the self-guided session once it shows its first exercise. */
     private static FenbeLixWorkoutActivity startSelfGuided(WorkoutRoutineSetDetailsActivity details) {
+        return startSelfGuided(details, "Goblet squat");
+    }
+
+    private static FenbeLixWorkoutActivity startSelfGuided(WorkoutRoutineSetDetailsActivity details, String firstExercise) {
         waitFor(() -> Start.texts(details).contains("Start self-guided workout"));
         assertTrue(clickText(details.getBinding().getRoot(), "Start self-guided workout"));
         FenbeLixWorkoutActivity guided = open(awaitStarted(details, FenbeLixWorkoutActivity.class));
-        waitFor(() -> Start.texts(guided).contains("Goblet squat"));
+        waitFor(() -> Start.texts(guided).contains(firstExercise));
         return guided;
     }
 

@@ -9,7 +9,7 @@ import h10.m_2;
 import t00.a0_2;
 
 /**
- * Complete choice of the exit dialog: confirms the exit through the view model.
+ * Exit choice of the exit dialog (ExitDialog's onExitClick): confirms the exit through the view model.
  */
 public final class CompleteWorkoutAction extends m_2 implements a_2 {
 

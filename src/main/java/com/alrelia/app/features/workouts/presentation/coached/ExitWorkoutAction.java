@@ -7,7 +7,8 @@ import h10.m_2;
 import t00.a0_2;
 
 /**
- * Exit choice of the exit dialog: leaves the workout through the view model.
+ * Complete choice of the exit dialog (ExitDialog's onCompleteClick): completes the workout through
+ * the view model.
  */
 public final class ExitWorkoutAction extends m_2 implements a_2 {
 
