@@ -67,10 +67,11 @@ class LoadCreateShoppingListInteractor(
     }
 
     private fun hasOpenItem(
-        week: PlannerWeek,
+        week: PlannerWeek?,
         weekPlans: List<WeekPlan>,
     ): Boolean {
-        // A week counts only if its plan exists and is OPEN; an empty list gives false.
+        // A week counts only if its plan exists and is OPEN; an empty list, or no week (past the
+        // planner's first or last), gives false.
         return weekPlans.any {
             it.week == week && it.status == StalkerStatus.OPEN
         }

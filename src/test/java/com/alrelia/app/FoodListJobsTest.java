@@ -35,6 +35,10 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.gson.JsonObject;
 
 import java.lang.reflect.Field;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayDeque;
 
 import org.junit.After;
@@ -208,6 +212,19 @@ public class FoodListJobsTest {
         Intent createIntent = awaitStarted(home, CreateShoppingListActivity.class);
         CreateShoppingListActivity create = open(createIntent);
         waitFor(() -> Start.texts(create).contains("Add"));
+        // Next shows next week, Previous last week: the planner's last and first, whose arrow past
+        // them is disabled; the other arrow brings this week back, its meals to Add.
+        LocalDate monday = LocalDate.now(ZoneOffset.UTC).with(DayOfWeek.MONDAY);
+        click(create, R.id.action_shopping_list_next_week);
+        waitFor(() -> weekShown(create, monday.plusWeeks(1)));
+        assertFalse(create.findViewById(R.id.action_shopping_list_next_week).isEnabled());
+        click(create, R.id.action_shopping_list_previous_week);
+        waitFor(() -> weekShown(create, monday) && Start.texts(create).contains("Add"));
+        click(create, R.id.action_shopping_list_previous_week);
+        waitFor(() -> weekShown(create, monday.minusWeeks(1)));
+        assertFalse(create.findViewById(R.id.action_shopping_list_previous_week).isEnabled());
+        click(create, R.id.action_shopping_list_next_week);
+        waitFor(() -> weekShown(create, monday) && Start.texts(create).contains("Add"));
         // The first day's meal goes on the new list.
         assertTrue(clickText(create.getWindow().getDecorView(), "Add"));
         waitFor(() -> create.findViewById(R.id.text_recipe_title) != null);
@@ -220,6 +237,11 @@ public class FoodListJobsTest {
         waitFor(create::isFinishing);
         shadowOf(home).receiveResult(createIntent, shadowOf(create).getResultCode(), shadowOf(create).getResultIntent());
         waitFor(() -> Start.texts(home).contains(meal));
+    }
+
+    /** Whether the create screen's week reads from the given Monday ("June 2 – 8"). */
+    private static boolean weekShown(CreateShoppingListActivity create, LocalDate monday) {
+        return create.binding.weekRangeView.getText().toString().startsWith(DateTimeFormatter.ofPattern("MMMM d").format(monday) + " – ");
     }
 
     @Test
