@@ -657,15 +657,15 @@ public final class StalkerServer {
     }
 
     /**
-     * A meal plan chosen (the profile's recipeMealId) puts this week's meals on the planner in
-     * place of any planned before: the seed's recipes in turn, one a day from Monday to Sunday (recipe
-     * activities, contentType 1, swapType 3: MEAL, a recipe swap the planner offers).
+     * A meal plan chosen (the profile's recipeMealId) puts this week's and next week's meals on the
+     * planner in place of any planned before: the seed's recipes in turn, one a day for 14 days from
+     * this Monday (recipe activities, contentType 1, swapType 3: MEAL, a recipe swap the planner offers).
      */
     private void planMeals(Account account) {
         account.activities.removeIf(a -> a.get("contentType").getAsInt() == 1);
         LocalDate monday = LocalDate.now(ZoneOffset.UTC).with(DayOfWeek.MONDAY);
         JsonArray recipes = seedArray("recipes");
-        for (int day = 0; day < 7; day++) {
+        for (int day = 0; day < 14; day++) {
             JsonObject recipe = recipes.get(day % recipes.size()).getAsJsonObject();
             JsonObject meal = new JsonObject();
             meal.addProperty("activityId", ids.incrementAndGet());
@@ -674,7 +674,7 @@ public final class StalkerServer {
             meal.add("contentTitle", recipe.get("title"));
             meal.add("activityTitle", recipe.getAsJsonArray("displayTags").get(0).getAsJsonObject().get("name"));
             meal.addProperty("date", monday.plusDays(day) + "T00:00:00");
-            meal.addProperty("day", day + 1);
+            meal.addProperty("day", day % 7 + 1);
             for (String field : new String[]{"imageList", "prepTime", "cookTime", "serves", "authors"}) {
                 meal.add(field, recipe.get(field));
             }

@@ -212,11 +212,11 @@ public class FoodListJobsTest {
         Intent createIntent = awaitStarted(home, CreateShoppingListActivity.class);
         CreateShoppingListActivity create = open(createIntent);
         waitFor(() -> Start.texts(create).contains("Add"));
-        // Next shows next week, Previous last week: the planner's last and first, whose arrow past
-        // them is disabled; the other arrow brings this week back, its meals to Add.
+        // Next shows next week and its days, Previous last week: the planner's last and first, whose
+        // arrow past them is disabled; the other arrow brings this week back, its meals to Add.
         LocalDate monday = LocalDate.now(ZoneOffset.UTC).with(DayOfWeek.MONDAY);
         click(create, R.id.action_shopping_list_next_week);
-        waitFor(() -> weekShown(create, monday.plusWeeks(1)));
+        waitFor(() -> weekShown(create, monday.plusWeeks(1)) && Start.texts(create).contains(DateTimeFormatter.ofPattern("EEEE d").format(monday.plusWeeks(1))));
         assertFalse(create.findViewById(R.id.action_shopping_list_next_week).isEnabled());
         click(create, R.id.action_shopping_list_previous_week);
         waitFor(() -> weekShown(create, monday) && Start.texts(create).contains("Add"));
@@ -225,14 +225,18 @@ public class FoodListJobsTest {
         assertFalse(create.findViewById(R.id.action_shopping_list_previous_week).isEnabled());
         click(create, R.id.action_shopping_list_next_week);
         waitFor(() -> weekShown(create, monday) && Start.texts(create).contains("Add"));
-        // The first day's meal goes on the new list.
+        click(create, R.id.action_shopping_list_next_week);
+        waitFor(() -> weekShown(create, monday.plusWeeks(1)) && Start.texts(create).contains("Add"));
+        // Next week's first day's meal goes on the new list.
         assertTrue(clickText(create.getWindow().getDecorView(), "Add"));
         waitFor(() -> create.findViewById(R.id.text_recipe_title) != null);
         String meal = ((android.widget.TextView) create.findViewById(R.id.text_recipe_title)).getText().toString();
         waitFor(() -> create.binding.actionButton.isShown() && create.binding.actionButton.isEnabled());
         create.binding.actionButton.performClick();
         waitFor(() -> server.shoppingList(EMAIL).getAsJsonArray("recipes").size() > 0);
-        assertEquals(meal, server.shoppingList(EMAIL).getAsJsonArray("recipes").get(0).getAsJsonObject().get("title").getAsString());
+        JsonObject listed = server.shoppingList(EMAIL).getAsJsonArray("recipes").get(0).getAsJsonObject();
+        assertEquals(meal, listed.get("title").getAsString());
+        assertTrue(listed.get("date").getAsString(), listed.get("date").getAsString().startsWith(monday.plusWeeks(1).toString()));
         // Back on the list tab, the new list shows.
         waitFor(create::isFinishing);
         shadowOf(home).receiveResult(createIntent, shadowOf(create).getResultCode(), shadowOf(create).getResultIntent());
