@@ -411,7 +411,6 @@ class JalsaLorViewModel(
 
     private fun startPaging() {
         val cached = firstPage
-        val session = currentPage
         val pager = Pager(PagingConfig(pageSize = 25), initialKey = currentPageKey ?: 1) {
             JalsaLorPagingSource(loadJalsaLorPageInteractor, navigateToJalsaLorParams.exerciseId, cached, false) { page ->
                 addPageLogs(page)
@@ -419,7 +418,7 @@ class JalsaLorViewModel(
         }
         // A new load replaces the rows of the previous one.
         pagingDataSource?.let { pagingDataState.removeSource(it) }
-        val rows = pager.liveData.cachedIn(viewModelScope).map { data -> createLogbookData(data, session) }
+        val rows = pager.liveData.cachedIn(viewModelScope).map { data -> createLogbookData(data, currentPage) }
         pagingDataSource = rows
         pagingDataState.addSource(rows) { pagingDataState.value = it }
     }
@@ -431,7 +430,7 @@ class JalsaLorViewModel(
     private fun createLogbookData(data: PagingData<JalsaLorItem>, session: WorkoutSession?): PagingData<JalsaLorItem> {
         var rows = data
         if (session != null) {
-            for (log in session.exerciseLogs.reversed()) {
+            for (log in session.exerciseLogs) {
                 rows = rows.insertHeaderItem(item = DisplayJalsaLorLogItem(log, session))
             }
         }

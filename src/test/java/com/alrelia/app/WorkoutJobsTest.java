@@ -135,7 +135,7 @@ public class WorkoutJobsTest {
         waitFor(() -> server.calls().stream().anyMatch(c -> c.startsWith("GET /api/v3.2/a/logbook/contents/2011")));
         waitFor(() -> history.getLogbookAdapter().getItemCount() >= 6);
         // This session's rows (its date, then the workout) and sets, then the recorded session's.
-        assertEquals("[22.5, 6, –]", rowTexts(history, history.getLogbookAdapter(), 1).toString());
+        assertEquals("[25, 8, –]", rowTexts(history, history.getLogbookAdapter(), 1).toString());
         assertEquals("Full Body Basics", rowTexts(history, history.getLogbookAdapter(), 4).get(1));
         assertEquals("[12, 10, –]", rowTexts(history, history.getLogbookAdapter(), 5).toString());
     }
@@ -150,6 +150,16 @@ public class WorkoutJobsTest {
         clickCompose(guided, "Logbook");
         JalsaLorActivity history = open(awaitStarted(guided, JalsaLorActivity.class));
         waitFor(() -> Start.texts(history).contains("Mountain climbers"));
+        // Its add button and the log sheet (4.5 kg x 19): the set is listed at once, newest first.
+        java.util.ArrayList<View> add = new java.util.ArrayList<>();
+        history.getWindow().getDecorView().findViewsWithText(add, "Add log", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        assertTrue(add.get(0).isShown() && add.get(0).isEnabled());
+        add.get(0).performClick();
+        idle();
+        saveSheet(history, "JalsaLorActivity.Tags.EditExerciseLog", 4, 2, 19);
+        waitFor(() -> history.getLogbookAdapter().getItemCount() >= 4);
+        assertEquals("[4.5, 19, –]", rowTexts(history, history.getLogbookAdapter(), 1).toString());
+        assertEquals("[–, 14, –]", rowTexts(history, history.getLogbookAdapter(), 2).toString());
         // Back, then the exit dialog's COMPLETE WORKOUT: the session is recorded with its set.
         guided.onBackPressed();
         idle();
@@ -284,7 +294,12 @@ public class WorkoutJobsTest {
     /** A set of the current exercise through the log sheet's pickers (whole kg, fraction's index, reps). */
     private static void logSet(FenbeLixWorkoutActivity guided, int kg, int fraction, int count) {
         clickCompose(guided, "ADD LOG");
-        DialogFragment sheet = (DialogFragment) guided.getSupportFragmentManager().findFragmentByTag("FenbeLixWorkoutActivity.Tags.Add.Exercise.Log");
+        saveSheet(guided, "FenbeLixWorkoutActivity.Tags.Add.Exercise.Log", kg, fraction, count);
+    }
+
+    /** The open log sheet under its tag: its pickers turned to the set, then Save. */
+    private static void saveSheet(androidx.fragment.app.FragmentActivity screen, String tag, int kg, int fraction, int count) {
+        DialogFragment sheet = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag(tag);
         View sheetView = sheet.getDialog().getWindow().getDecorView();
         pick(sheetView.findViewById(R.id.picker_weight_value), kg);
         pick(sheetView.findViewById(R.id.picker_weight_fraction_value), fraction);
