@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
@@ -12,11 +11,13 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.paging.compose.LazyPagingItems
 import app.activitycard.ActivityCardType as TileDividerType
+import app.explore.filter.SearchScreensKt
 import app.explore.model.ExploreDisplayFilter
 import app.explore.model.ExploreDisplayFilterItem
 import app.explore.model.ExploreDisplayItem
@@ -29,15 +30,16 @@ import library.LibraryFilter
 
 // The rows of the library list (LibraryScreenKt.ContentList), in the order of the compiled
 // LibraryLazyListBuilder: the primary filter bar, a spacer, the equipment header, then the
-// no-saves or no-results text, or the paged items.
+// saves' empty state or the no-results view, or the paged items.
 
 /**
  * Adds the library list's rows: the primary filter chips when [primaryFiltersState] shows them
  * ("All" first, a chip is selected while its filter is among the configuration's selected ones),
  * the equipment chips ("All equipment", each equipment filter of [filtersList], selected while it
- * is in [filtersListEquipment] or is [defaultFilter]) with the saved switch, then the empty texts
- * of [noResultsState] or one card per loaded item; a click reports the item to [onItemClick], and
- * where the screen swaps ([onPageChange] given) the card's swap button reports the item's id to it.
+ * is in [filtersListEquipment] or is [defaultFilter]) with the saved switch, then the saves' empty
+ * state or no-results view of [noResultsState] or one card per loaded item; a click reports the
+ * item to [onItemClick], and where the screen swaps ([onPageChange] given) the card's swap button
+ * reports the item's id to it.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 fun LazyListScope.libraryListItems(
@@ -96,11 +98,11 @@ fun LazyListScope.libraryListItems(
     // applies.
     if (noResultsState.isNoSavesVisible) {
         item {
-            Text(stringResource(R.string.explore_filter_saved), modifier = Modifier.padding(16.dp))
+            SearchScreensKt.SavesEmptyState(0, currentComposer)
         }
     } else if (noResultsState.isNoSearchResultsVisible) {
         item {
-            Text(noResultsState.searchText, modifier = Modifier.padding(16.dp))
+            SearchScreensKt.SearchNoResults(noResultsState.searchText, emptyList(), {}, currentComposer, 432)
         }
     } else {
         items(cardItems.itemCount) { index ->

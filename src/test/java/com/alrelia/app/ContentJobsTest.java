@@ -257,7 +257,7 @@ public class ContentJobsTest {
                 return composeTexts(window).contains("Coached HIIT") && !composeTexts(window).contains("Full Body Basics");
             });
             // Search: the typed words bring the server's suggestions; words matching nothing, searched,
-            // bring the list's no-results view (the words again, below the field).
+            // bring the list's no-results view (its title names the words, below the field).
             clickComposeIcon(library, "Search");
             android.content.Intent searchIntent = awaitStarted(library, com.alrelia.app.features.library.presentation.search.LibrarySearchActivity.class);
             Activity search = open(searchIntent);
@@ -270,7 +270,7 @@ public class ContentJobsTest {
                     org.robolectric.Shadows.shadowOf(search).getResultIntent());
             waitFor(() -> {
                 layoutCompose(window);
-                return Collections.frequency(composeTexts(window), "zucchini") == 2 && !composeTexts(window).contains("Coached HIIT");
+                return composeTexts(window).contains("No results found for \"zucchini\"") && !composeTexts(window).contains("Coached HIIT");
             });
             // Compose's dispatch that the last layout scheduled runs before the looper is reset.
             idle();
