@@ -368,11 +368,11 @@ class CoachedWorkoutViewModel(
     private val _exitWorkoutEvents = MutableLiveData<Event<Unit>>()
     val exitWorkoutEvents: LiveData<Event<Unit>> = _exitWorkoutEvents
 
-    /** Shows the exit dialog once per event (read by ExitDialogContent). */
-    @JvmField val exitDialogState = MutableLiveData<Event<Unit>>()
+    /** Shows the exit dialog once per event (read by ExitDialogContent); Event(null) closes it. */
+    @JvmField val exitDialogState = MutableLiveData<Event<Unit?>>()
 
-    /** Raised when the exit dialog is dismissed without a choice. */
-    val dismissExitDialogEvent = MutableLiveData<Event<Unit?>>()
+    /** The dialog's state under the name DismissExitDialogAction sets it by. */
+    val dismissExitDialogEvent get() = exitDialogState
 
     private val _confirmCompletionEvents = MutableLiveData<Event<Unit>>()
     val confirmCompletionEvents: LiveData<Event<Unit>> = _confirmCompletionEvents
@@ -969,7 +969,7 @@ class CoachedWorkoutViewModel(
     }
 
     override fun dismissExitDialog() {
-        dismissExitDialogEvent.value = Event(Unit)
+        exitDialogState.value = Event(null)
     }
 
     /**

@@ -349,7 +349,12 @@ public final class Driver {
 
     /** Taps the icon button whose icon carries the content description (a toolbar's Search or Filter). */
     public static void clickComposeIcon(Activity activity, String description) {
-        SemanticsNode icon = composeNodes(activity.getWindow().getDecorView()).stream().filter(n -> n.getConfig()
+        clickComposeIcon(activity.getWindow().getDecorView(), description);
+    }
+
+    /** Taps the icon button carrying the content description under the view (an activity's or a dialog's window). */
+    public static void clickComposeIcon(View window, String description) {
+        SemanticsNode icon = composeNodes(window).stream().filter(n -> n.getConfig()
                 .getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> Collections.emptyList()).contains(description))
                 .findFirst().orElseThrow(() -> new AssertionError("no " + description));
         while (!clickable(icon)) {

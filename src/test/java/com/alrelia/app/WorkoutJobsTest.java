@@ -84,6 +84,19 @@ public class WorkoutJobsTest {
         Player player = coached.getBinding().videoPlayer.getPlayer();
         assertEquals(server.baseUrl() + "media/coached-hiit-720.mp4", player.getMediaItemAt(0).localConfiguration.uri.toString());
 
+        // Back, then the exit dialog's close X: the dialog closes, the workout open and paused.
+        coached.onBackPressed();
+        idle();
+        android.app.Dialog exit = ShadowDialog.getLatestDialog();
+        clickComposeIcon(exit.getWindow().getDecorView(), "Close");
+        assertFalse(exit.isShowing() || coached.isFinishing() || coached.getViewModel().isWorkoutRunning());
+        // Back again shows it; Back on it closes it too.
+        coached.onBackPressed();
+        idle();
+        assertTrue(ShadowDialog.getLatestDialog() != exit && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().onBackPressed();
+        idle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing() || coached.isFinishing());
         // Back, then the exit dialog's COMPLETE WORKOUT.
         coached.onBackPressed();
         idle();
