@@ -24,6 +24,7 @@ import app.subscription.interactors.SnowPlowEventTrackerInteractor
 import app.analytics2.MediaStreamRef
 import app.workout.WorkoutRoutineSet
 import app.workout.model.ExerciseGroupModel
+import app.workout.model.ExerciseLogStep
 import app.workout.model.ExerciseModel
 import app.workout.presentation.StatsBarUiState
 import app.ComponentMarker
@@ -567,9 +568,17 @@ class FenbeLixViewModel(
         exerciseLogState.value = buildExerciseLogState()
     }
 
-    /** A log returned by the logbook screen goes first in the list of the current exercise. */
+    /**
+     * A log returned by the logbook screen goes into the current step's logs, which the log card
+     * draws, as an added log does: an edited log replaces its row (same id), a new one goes first.
+     */
     fun updateExerciseLog(log: ExerciseLog?) {
-        if (log != null) exerciseLogs.add(0, log)
+        val logs = (currentExerciseModel as? ExerciseLogStep)?.exerciseLogs ?: exerciseLogs
+        if (log != null) {
+            val index = logs.indexOfFirst { it.id == log.id }
+            if (index >= 0) logs[index] = log else logs.add(0, log)
+            setExerciseLogs(logs.take(3))
+        }
         exerciseLogState.value = buildExerciseLogState()
     }
 

@@ -4,6 +4,7 @@ import static com.alrelia.app.Driver.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -148,7 +149,8 @@ public class WorkoutJobsTest {
         assertEquals("[kg, Reps, Time, –, 14, –]", viewTexts(guided.binding.restView).toString());
         // The card's Logbook: the exercise's history names it.
         clickCompose(guided, "Logbook");
-        JalsaLorActivity history = open(awaitStarted(guided, JalsaLorActivity.class));
+        Intent opened = awaitStarted(guided, JalsaLorActivity.class);
+        JalsaLorActivity history = open(opened);
         waitFor(() -> Start.texts(history).contains("Mountain climbers"));
         // Its add button and the log sheet (4.5 kg x 19): the set is listed at once, newest first.
         java.util.ArrayList<View> add = new java.util.ArrayList<>();
@@ -160,6 +162,24 @@ public class WorkoutJobsTest {
         waitFor(() -> history.getLogbookAdapter().getItemCount() >= 4);
         assertEquals("[4.5, 19, –]", rowTexts(history, history.getLogbookAdapter(), 1).toString());
         assertEquals("[–, 14, –]", rowTexts(history, history.getLogbookAdapter(), 2).toString());
+        // Back: the card shows the history's set on top, as after ADD LOG.
+        history.onBackPressed();
+        shadowOf(guided).receiveResult(opened, shadowOf(history).getResultCode(), shadowOf(history).getResultIntent());
+        waitFor(() -> viewTexts(guided.binding.restView).contains("4.5"));
+        assertEquals("[kg, Reps, Time, 4.5, 19, –, –, 14, –]", viewTexts(guided.binding.restView).toString());
+        // Its row edited there (6 kg x 20): the card shows it once, with its new values.
+        clickCompose(guided, "Logbook");
+        Intent again = awaitStarted(guided, JalsaLorActivity.class);
+        JalsaLorActivity edit = open(again);
+        waitFor(() -> edit.getLogbookAdapter().getItemCount() >= 4);
+        rowView(edit, edit.getLogbookAdapter(), 1).findViewById(R.id.layout_root).performClick();
+        idle();
+        saveSheet(edit, "JalsaLorActivity.Tags.EditExerciseLog", 6, 0, 20);
+        waitFor(() -> rowTexts(edit, edit.getLogbookAdapter(), 1).toString().equals("[6, 20, –]"));
+        edit.onBackPressed();
+        shadowOf(guided).receiveResult(again, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
+        waitFor(() -> viewTexts(guided.binding.restView).contains("6"));
+        assertEquals("[kg, Reps, Time, 6, 20, –, –, 14, –]", viewTexts(guided.binding.restView).toString());
         // Back, then the exit dialog's COMPLETE WORKOUT: the session is recorded with its set.
         guided.onBackPressed();
         idle();
@@ -263,11 +283,16 @@ public class WorkoutJobsTest {
     }
 
     /** The texts of a list's row as its adapter binds it (the list is not laid out in the host). */
+    private static java.util.List<String> rowTexts(Activity screen, RecyclerView.Adapter<?> adapter, int row) {
+        return viewTexts(rowView(screen, adapter, row));
+    }
+
+    /** A list's row as its adapter binds it (its layout_root takes the row's tap). */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    private static java.util.List<String> rowTexts(Activity screen, RecyclerView.Adapter adapter, int row) {
+    private static View rowView(Activity screen, RecyclerView.Adapter adapter, int row) {
         RecyclerView.ViewHolder holder = adapter.createViewHolder(new android.widget.FrameLayout(screen), adapter.getItemViewType(row));
         adapter.bindViewHolder(holder, row);
-        return viewTexts(holder.itemView);
+        return holder.itemView;
     }
 
     // ------------------------------------------------------------------------------------------
