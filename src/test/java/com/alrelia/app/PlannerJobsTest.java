@@ -125,7 +125,8 @@ public class PlannerJobsTest {
             Activity home = launch();
             Activity progress = open(awaitStarted(choose(details(home, "Strong Start")), ProgramProgressActivity.class));
             waitLoaded(progress);
-            waitFor(() -> "Full Body Basics".equals(upNext(progress)) && Start.texts(progress).contains("Optional workouts"));
+            // Week 2's page is in before the Skip, so its first answer, asked for before the skip, can't land after it.
+            waitFor(() -> "Full Body Basics".equals(upNext(progress)) && Start.texts(progress).contains("Optional workouts") && Start.texts(progress).contains("Day 8"));
             assertTrue(clickText(progress.getWindow().getDecorView(), "Dismiss"));
             waitFor(() -> !Start.texts(progress).contains("Optional workouts"));
             click(progress, R.id.button_program_progress_skip);
