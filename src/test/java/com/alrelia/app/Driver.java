@@ -68,13 +68,15 @@ import server.StalkerServer;
 public final class Driver {
     /** The screen last opened, named when a wait times out. */
     private static Activity shown;
+    /** The server the running test started; its last calls go into a time-out's message. */
+    private static StalkerServer server;
 
     private Driver() {
     }
 
     /** Starts the server replacement, points the app's base URL setting at it and goes online. */
     public static StalkerServer server() throws Exception {
-        StalkerServer server = StalkerServer.start();
+        server = StalkerServer.start();
         System.setProperty("stalker.baseUrl", server.baseUrl());
         Start.online();
         rearmComposeDispatcher();
@@ -202,7 +204,9 @@ public final class Driver {
     /** Runs the main looper until the condition holds; a time-out names the screen and its texts. */
     public static void waitFor(BooleanSupplier condition) {
         if (!poll(condition, 400)) {
-            throw new AssertionError("Timed out on " + (shown == null ? null : shown.getClass().getName() + " " + Start.texts(shown)));
+            List<String> calls = server == null ? List.of() : server.calls();
+            throw new AssertionError("Timed out on " + (shown == null ? null : shown.getClass().getName() + " " + Start.texts(shown))
+                    + ", last server calls " + calls.subList(Math.max(0, calls.size() - 12), calls.size()));
         }
     }
 
