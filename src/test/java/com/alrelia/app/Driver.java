@@ -201,7 +201,7 @@ public final class Driver {
         return found[0];
     }
 
-    /** Runs the main looper until the condition holds; a time-out names the screen and its texts. */
+    /** Runs the main looper until the condition holds; a time-out names the screen, its texts and the server's last calls. */
     public static void waitFor(BooleanSupplier condition) {
         if (!poll(condition, 400)) {
             List<String> calls = server == null ? List.of() : server.calls();
