@@ -578,8 +578,9 @@ class FenbeLixViewModel(
             val index = logs.indexOfFirst { it.id == log.id }
             if (index >= 0) logs[index] = log else logs.add(0, log)
             setExerciseLogs(logs.take(3))
+        } else {
+            exerciseLogState.value = buildExerciseLogState()
         }
-        exerciseLogState.value = buildExerciseLogState()
     }
 
     /** The log view shows the three latest logs. */
