@@ -318,7 +318,12 @@ internal class NavigationComponent(
   fun handleDeepLink(deepLink: DeepLink, onHandleFailed: (Boolean) -> Unit) {
     val url = deepLink.url
     if (url.startsWith(schemePrefix) || url.startsWith("/")) {
-      val intent = getLinkIntent(url.removePrefix(schemePrefix), deepLink.isFrontPorchArticle)
+      val intent = try {
+        getLinkIntent(url.removePrefix(schemePrefix), deepLink.isFrontPorchArticle)
+      } catch (e: NumberFormatException) {
+        errorComponent.onError(UnableToParseRelativeUrlException(url))
+        null
+      }
       if (intent == null) {
         onHandleFailed(false)
         return
