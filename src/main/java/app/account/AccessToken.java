@@ -32,9 +32,9 @@ public final class AccessToken {
     }
 
     public final int hashCode() {
-        // Requires a non-null expiry, or this throws. Example: token hash 2 and expiry hash 5 give
+        // A null expiry hashes as 0. Example: token hash 2 and expiry hash 5 give
         // 2 * 31 + 5 = 67.
-        return this.expiryDateTime.hashCode() + (this.token.hashCode() * 31);
+        return (this.expiryDateTime == null ? 0 : this.expiryDateTime.hashCode()) + (this.token.hashCode() * 31);
     }
 
     public final String toString() {
