@@ -73,7 +73,7 @@ fun ActivitiesList(
     val listState = rememberLazyListState()
 
     Box(
-        modifier = Modifier
+        modifier = modifier
             .fillMaxSize()
             .pullRefresh(pullToRefreshState),
     ) {
