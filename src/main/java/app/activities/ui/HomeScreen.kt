@@ -184,15 +184,15 @@ fun SectionHeader(@DrawableRes icon: Int, title: String, tag: SectionType) {
     onWorkoutMenu: (Long) -> Unit,
     onQuizCTA: () -> Unit,
 ) {
-    // Past days show neither program carousel (inProgressProgramSummary still counts for the
-    // header) nor recommendations; the daily workout list still shows when toggled on.
+    // Past days show neither program carousel nor recommendations; the daily workout list still
+    // shows when toggled on.
     val isDateSelectedInThePast = state.isPastDaySelected
 
     // The header is drawn only when at least one branch below may render content, so an empty
     // movement day leaves no orphan heading.
     if ((state.isVelmeNexToggledOn && !state.workout.isEmpty()) ||
-        (state.recommendedPrograms.isNotEmpty() && !isDateSelectedInThePast) ||
-        state.inProgressProgramSummary.isNotEmpty()
+        (state.recommendedPrograms.isNotEmpty() && state.isWorkoutProgramsToggledOn && !isDateSelectedInThePast) ||
+        (state.inProgressProgramSummary.isNotEmpty() && state.isWorkoutProgramsToggledOn && !isDateSelectedInThePast)
     ) {
         SectionHeader(
             icon = R.drawable.ic_workouts,
