@@ -21,7 +21,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import base.Unit;
 import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.q6_2;
@@ -40,11 +39,8 @@ import corners.RoundedCorners;
 
 import dimens.DimensionResources;
 
-import functions.Function0;
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
 import kotlin.jvm.functions.Function2;
 
 import groups.GroupEnds;
@@ -446,9 +442,9 @@ public final class CollectionCardKt {
             Unit unit = Unit.INSTANCE;
         }
         h.endReplaceableGroup();
-        // The header slot moves down to the text slot and the color is fixed. The bits taken for
-        // the icon and onClick slots come from parameters this call does not pass.
-        CardLabel(header, ((Colors) h.consume(localColors)).primaryText, null, null, h, dirtyFlags >> 9 & 0x1c00 | (dirtyFlags >> 6 & 0xe | dirtyFlags >> 15 & 0x380));
+        // The header slot moves down to the text slot and the color is fixed. The bits for the
+        // icon and onClick slots come from the icon and onAction slots.
+        CardLabel(header, ((Colors) h.consume(localColors)).primaryText, icon, onAction, h, dirtyFlags >> 9 & 0x1c00 | (dirtyFlags >> 6 & 0xe | dirtyFlags >> 15 & 0x380));
         h.startReplaceableGroup(-885043777);
         // Null and empty descriptions are both skipped; a shown description is capped at 3 lines.
         if (description != null && description.length() != 0) {
