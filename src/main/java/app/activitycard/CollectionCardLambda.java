@@ -3,7 +3,6 @@ package app.activitycard;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import base.Unit;
 import kotlin.Unit;
 
 import com.google.android.gms.internal.wearable.f3_2;
@@ -11,9 +10,7 @@ import com.google.android.gms.internal.wearable.f3_2;
 import app.checked.AppIcon;
 import app.checked.Tag;
 
-import functions.Function0;
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
