@@ -28,9 +28,9 @@ public final class HeaderImageStateLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ImagePainter.State state = (ImagePainter.State) obj;
         Intrinsics.checkNotNullParameter("it", state);
-        // Any state other than Loaded counts as an error, so loading states also set the flag to
-        // true.
-        Boolean showErrorIcon = !(state instanceof ImagePainter.State.Success);
+        // Only the Error state counts as an error, so loading and empty states leave the flag
+        // false.
+        Boolean showErrorIcon = state instanceof ImagePainter.State.Error;
         this.$headerState$delegate.setValue(showErrorIcon);
         return Unit.INSTANCE;
     }
