@@ -27,11 +27,8 @@ import com.google.android.gms.internal.wearable.f3_2;
 import e0.y0_2;
 
 import g10.Function0;
-import kotlin.jvm.functions.Function0;
 import g10.Function1;
-import kotlin.jvm.functions.Function1;
 import g10.Function2;
-import kotlin.jvm.functions.Function2;
 
 import h10.Intrinsics;
 
@@ -40,7 +37,6 @@ import q1.z0_2;
 import q1.z0_2$a;
 
 import t00.Unit;
-import kotlin.Unit;
 
 import app.ui.theme.ProgramDetailsScreen;
 import app.ui.theme.ProgramDetailsState;
