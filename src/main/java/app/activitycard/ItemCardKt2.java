@@ -137,7 +137,11 @@ public final class ItemCardKt2 {
             Object remembered = composerImpl.rememberedValue();
             // The interaction source is remembered so press state is not reset on every
             // recomposition.
-            Object interactionSource = remembered == empty ? androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource() : remembered;
+            Object interactionSource = remembered;
+            if (remembered == empty) {
+                interactionSource = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+                composerImpl.updateRememberedValue(interactionSource);
+            }
             composerImpl.endReplaceableGroup();
             androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.b_2.b(clipped, (interaction.MutableInteractionSource) interactionSource, null, false, null, onClick, 28);
             Arrangement$Horizontal start = Arrangement.INSTANCE.getStart();
