@@ -63,7 +63,7 @@ public final class ItemListKt {
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             LayoutNode$Constructor constructor = ComposeUiNode.Companion.getConstructor();
-            b_2 columnContent = uilayout.LayoutKt.modifierMaterializerOf(companion);
+            b_2 columnContent = uilayout.LayoutKt.modifierMaterializerOf(modifier);
             Applier applier = composerImpl.getApplier();
             if (!(applier instanceof Applier)) {
                 composeutil.ComposeUtils.invalidApplier();
@@ -234,9 +234,9 @@ public final class ItemListKt {
             app.metrics.ConcatHelper.setFlags(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
             // An extraLarge spacer separates the header from the content. Then the content lambda
-            // at the selected index is invoked.
+            // at the selected index, capped to the last tab, is invoked.
             spacer.SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.b(companion, ((app.ui.theme.Spacing) composerImpl.consume(theme.ThemeLocals.LocalSpacing)).extraLarge), composerImpl, 0);
-            ((kotlin.jvm.functions.Function2) tabContents.get(selectedIndex.getIntValue())).invoke(composerImpl, 0);
+            ((kotlin.jvm.functions.Function2) tabContents.get(Math.min(selectedIndex.getIntValue(), tabContents.size() - 1))).invoke(composerImpl, 0);
             // These calls close the groups and nodes of the scrolling row, header row and column
             // in reverse order of opening. The count must match the starts above.
             composerImpl.endReplaceableGroup();
@@ -245,9 +245,8 @@ public final class ItemListKt {
             composerImpl.endReplaceableGroup();
             ScopeUpdateScope scope = composerImpl.endRestartGroup();
             if (scope != null) {
-                // On re-run the block passes the plain Modifier companion as the modifier, not the
-                // caller's value.
-                scope.updateScope(new TabContentRenderer(companion, tabTitles, tabContents, iconRes, onIconClick, onTabSelected, changed));
+                // On re-run the block passes the caller's modifier.
+                scope.updateScope(new TabContentRenderer(modifier, tabTitles, tabContents, iconRes, onIconClick, onTabSelected, changed));
             }
             return;
         }
@@ -255,7 +254,7 @@ public final class ItemListKt {
         // recompose, and draw, once the lists become valid.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ProgramListLambda(companion, tabTitles, tabContents, iconRes, onIconClick, onTabSelected, changed));
+            scope.updateScope(new ProgramListLambda(modifier, tabTitles, tabContents, iconRes, onIconClick, onTabSelected, changed));
         }
     }
 }
