@@ -89,8 +89,8 @@ public interface MovementCardInfo {
 
         @Override
         public final int hashCode() {
-            // Always throws, so an instance cannot be used as a key in a hash-based collection.
-            throw null;
+            // Constant, since every instance equals every other instance of this class.
+            return 0;
         }
 
         @Override
