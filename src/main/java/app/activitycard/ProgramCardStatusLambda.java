@@ -5,7 +5,6 @@ import kotlin.Unit;
 
 import com.google.android.gms.internal.wearable.f3_2;
 
-import functions.Function2;
 import kotlin.jvm.functions.Function2;
 
 import lang.Lambda;
