@@ -4,16 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import base.Unit;
-import kotlin.Unit;
 
 import com.google.android.gms.internal.wearable.f3_2;
 
 import functions.Function0;
-import kotlin.jvm.functions.Function0;
 import functions.Function1;
-import kotlin.jvm.functions.Function1;
 import functions.Function2;
-import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
