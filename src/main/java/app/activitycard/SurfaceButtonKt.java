@@ -9,7 +9,6 @@ import com.alrelia.app.R;
 
 import flow.FlowBuilders;
 import functions.Function0;
-import kotlin.jvm.functions.Function0;
 import graphics.ColorConstants;
 import intrinsics.Intrinsics;
 import material.ColorsKt;
