@@ -35,7 +35,7 @@ public class ContentSelectEvent extends BaseEvent {
         new Pair<>("action", action),
         new Pair<>("screen_name", screen),
         new Pair<>("content_type", String.valueOf(contentType != null ? Integer.valueOf(contentType.id) : null)),
-        new Pair<>("item_id", itemId.toString()),
+        new Pair<>("item_id", itemId != null ? itemId.toString() : null),
         new Pair<>("item_name", itemName),
         new Pair<>("course_id", course != null ? course.toString() : null),
         new Pair<>("card_id", card),
