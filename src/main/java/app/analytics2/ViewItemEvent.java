@@ -50,7 +50,7 @@ public class ViewItemEvent extends BaseEvent {
     // value.
     Pair[] pairs = new Pair[] {
         new Pair<>("screen_name", screenName),
-        new Pair<>("content_type", String.valueOf(type != null ? Integer.valueOf(type.id) : null)),
+        new Pair<>("content_type", type != null ? String.valueOf(type.id) : null),
         new Pair<>("item_id", id != null ? id.toString() : null),
         new Pair<>("item_name", name),
         new Pair<>("item_category", category),
