@@ -392,7 +392,7 @@ class ArticleDetailsViewModel(
                     // On this path meditationId is kept, because recordMeditationSession puts it
                     // into the FitnessSession. That path clears it later, once recording ends and
                     // the session is completed.
-                    if (article?.shouldRecordGoogleFitSession() == true) {
+                    if (article?.shouldRecordGoogleFitSession() == true && !isSessionRecorded && googleFitTrackingRequest != null) {
                         recordMeditationSession(false, exitAfterwards)
                     } else {
                         // The id is dropped once the session is completed, so a later
