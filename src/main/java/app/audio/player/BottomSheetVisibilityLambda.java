@@ -4,10 +4,8 @@ import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import androidx.compose.runtime.MutableState;
 import jvminternal.KotlinLambda;
 
-import functions.Function1;
 import kotlin.jvm.functions.Function1;
 
-import kotlinbase.Unit;
 import kotlin.Unit;
 
 
