@@ -8,10 +8,8 @@ import graphics.Colors;
 import jvminternal.KotlinLambda;
 
 import functions.Function2;
-import kotlin.jvm.functions.Function2;
 
 import kotlinbase.Unit;
-import kotlin.Unit;
 
 import composelambdas.ComposableLambdas;
 
