@@ -5,10 +5,8 @@ import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import androidx.compose.runtime.MutableState;
 import jvminternal.KotlinLambda;
 
-import functions.Function2;
 import kotlin.jvm.functions.Function2;
 
-import kotlinbase.Unit;
 import kotlin.Unit;
 
 
