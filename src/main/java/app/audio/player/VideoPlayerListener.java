@@ -26,12 +26,10 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlinbase.Pair;
-import kotlin.Pair;
 
 import kotlincollections.CollectionsKt;
 
 import kotlintext.MatchResult;
-import kotlin.text.MatchResult;
 
 import logging.ErrorReporter;
 
