@@ -1,27 +1,19 @@
 package app.braze;
 
-import continuation.DebugMetadata;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import continuation.SuspendLambda;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
 import kotlin.jvm.functions.Function2;
 
-import coroutines.Continuation;
 import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import stdlib.ResultKt;
 import kotlin.ResultKt;
 
-import stdlib.Unit;
 import kotlin.Unit;
 
-import async.CoroutineScope;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
