@@ -1,5 +1,6 @@
 package app.braze;
 
+import braze.image.DebugLogger;
 import functions.Function0;
 
 public final class UserIdLambda extends kotlinrt.KotlinLambda implements Function0 {
@@ -18,7 +19,7 @@ public final class UserIdLambda extends kotlinrt.KotlinLambda implements Functio
     public final Object invoke() {
         // A blank user id only logs at level 5; the user is not changed and nothing is published.
         if (text.StringUtils.isBlank(this.userId)) {
-            braze.image.DebugLogger.log(braze.image.DebugLogger.INSTANCE, this.braze, 5, null, new Analytics(this.extra, 0, this.userId), 6);
+            DebugLogger.log(DebugLogger.INSTANCE, this.braze, 5, null, new Analytics(this.extra, 0, this.userId), 6);
         } else {
             this.braze.dependencies().userManager().changeUser(new sdkcore.app.UserId(this.userId), this.extra);
             // Publishing runs after changeUser, so the current user sent out is the one just set.
