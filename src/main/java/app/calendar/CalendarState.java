@@ -37,7 +37,7 @@ public final class CalendarState {
     public CalendarState(int unused) {
         // Defaults are the present week on Monday with the video set type. No pending date is set,
         // every flag is false, and all activity lists are null.
-        this(false, PlannerWeek.PRESENT, DayOfWeek.MONDAY, null, false, false, LookupRoutineSetType.VIDEO, false, null, DateTimeFormatter.ofPattern("MMMM YYYY"), null, null);
+        this(false, PlannerWeek.PRESENT, DayOfWeek.MONDAY, null, false, false, LookupRoutineSetType.VIDEO, false, null, DateTimeFormatter.ofPattern("MMMM yyyy"), null, null);
     }
 
     /**
