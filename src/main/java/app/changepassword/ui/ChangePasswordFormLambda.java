@@ -49,12 +49,12 @@ public final class ChangePasswordFormLambda extends m_2 implements p_2 {
         this.variant = 1;
         this.stateOrModifier = modifier;
         this.changed = changed;
-        this.firstAction = firstAction;
+        this.firstAction = (g10.a_2) firstAction;
         this.firstText = firstText;
-        this.secondAction = secondAction;
+        this.secondAction = (g10.a_2) secondAction;
         this.secondText = secondText;
         this.thirdValue = thirdText;
-        this.thirdAction = thirdAction;
+        this.thirdAction = (t00.f_2) thirdAction;
     }
 
     /**
