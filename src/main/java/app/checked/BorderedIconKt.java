@@ -23,8 +23,8 @@ import u0.w1_2;
 
 public final class BorderedIconKt {
     /**
-     * Always recomposes with the default modifier and an empty click action, whatever was passed
-     * in. The restart lambda still captures the caller's arguments.
+     * Falls back to the default modifier and an empty click action only when null is passed in.
+     * The restart lambda captures the same arguments.
      */
     public static final void BorderedIcon(Modifier modifier, MiscIconConfig config, Function0 onClick, Composer composer, int flags) {
         Composer impl = composer.startRestartGroup(127255773);
@@ -36,8 +36,8 @@ public final class BorderedIconKt {
         }
         // Skip the body when nothing changed and the composer allows skipping.
         if (((changed | 0x180) & 0x2db) != 146 || !impl.getSkipping()) {
-            modifier = Modifier.Companion;
-            onClick = EmptyAction.INSTANCE;
+            modifier = modifier != null ? modifier : Modifier.Companion;
+            onClick = onClick != null ? onClick : EmptyAction.INSTANCE;
             boolean inverted = config.inverted;
             PillColors colors = config.iconType;
             long bgColor;
