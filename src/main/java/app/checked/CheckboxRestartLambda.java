@@ -20,7 +20,7 @@ public final class CheckboxRestartLambda extends h10.Lambda implements g10.Funct
 		this.modifier = modifier;
 		this.enabled = enabled;
 		this.state = state;
-		this.onCheckedChange = onCheckedChange;
+		this.onCheckedChange = (g10.Function0<t00.Unit>) onCheckedChange;
 		this.changed = changed;
 	}
 
