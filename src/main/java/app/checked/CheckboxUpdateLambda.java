@@ -12,7 +12,7 @@ public final class CheckboxUpdateLambda extends h10.Lambda implements g10.Functi
 	public final Modifier modifier;
 	public final boolean checked;
 	public final q2.a_2 state;
-	public final g10.Function0<t00.Unit> onCheckedChange;
+	public final kotlin.jvm.functions.Function0 onCheckedChange;
 	public final int changed;
 
 	public CheckboxUpdateLambda(int changed, Modifier modifier, kotlin.jvm.functions.Function0 onCheckedChange, q2.a_2 state, boolean checked) {
