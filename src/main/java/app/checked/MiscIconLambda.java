@@ -14,7 +14,7 @@ public final class MiscIconLambda extends h10.Lambda implements g10.Function2 {
 	public final g10.Function0<t00.Unit> onClick;
 	public final int changed;
 
-	public MiscIconLambda(Modifier modifier, MiscIconConfig config, kotlin.jvm.functions.Function0 onClick, int changed) {
+	public MiscIconLambda(Modifier modifier, MiscIconConfig config, g10.Function0<t00.Unit> onClick, int changed) {
 		super(2);
 		this.modifier = modifier;
 		this.config = config;
