@@ -90,7 +90,7 @@ public final class PopupCardKt {
         // body is skipped.
         if (((dirty & 5851) ^ 1170) != 0 || !composerImpl.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnFill = androidx.compose.foundation.layout.g_2.b;
+            Modifier columnFill = androidx.compose.foundation.layout.g_2.a;
             Arrangement.HorizontalOrVertical verticalArrangement = e0.d_2.d;
             j_2Start(composerImpl);
             MeasurePolicy columnPolicy = e0.s_2.a(verticalArrangement, Alignment.Companion.getStart(), composerImpl, 6);
