@@ -11,9 +11,7 @@ import graphics.ResourcesComponent;
 import com.google.android.gms.internal.wearable.ComposerUtils;
 
 import functions.Function1;
-import kotlin.jvm.functions.Function1;
 import functions.Function2;
-import kotlin.jvm.functions.Function2;
 
 import intrinsics.Intrinsics;
 import intrinsics.KotlinLambda;
@@ -21,7 +19,6 @@ import intrinsics.KotlinLambda;
 import color.ColorUtils;
 
 import core.Unit;
-import kotlin.Unit;
 
 import material.ContentColors;
 import material.MaterialColors;
