@@ -53,7 +53,7 @@ public final class EncodingStreamFactory implements PositionListener {
         // Each transform stream is appended after the current last stream.
         for (q2_2 transform : request.b) {
             OutputStream last = (OutputStream) gv.c_2.j(streams);
-            streams.add(transform.b());
+            streams.add(transform.b(last));
         }
         // Reversed so element 0 is the outermost stream the caller writes to.
         Collections.reverse(streams);
