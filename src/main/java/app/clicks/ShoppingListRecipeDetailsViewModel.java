@@ -269,8 +269,8 @@ public final class ShoppingListRecipeDetailsViewModel extends ViewModel implemen
         // With no current state the result has an empty category list.
         List resultCategories = categories == null ? v_2.b : categories;
         ShoppingList shoppingList = new ShoppingList(recipes, resultCategories);
-        // After a toggle the count is always reset to 1 regardless of the earlier value.
-        Integer integer = 1;
+        // After a toggle the count keeps the currently selected value.
+        Integer integer = this.quantity.getValue();
         UnitSystem unitSystem = state.getFirst();
         liveState.setValue(new q_2<>(unitSystem, shoppingList, integer));
     }
