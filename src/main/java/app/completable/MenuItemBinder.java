@@ -43,7 +43,7 @@ public final class MenuItemBinder {
         // Enabled state also swaps the icon on complete items: ic_done while enabled, ic_completed
         // once disabled.
         completableDetailsHost.getCompleted().observe(lifecycleOwner, new FunctionObserver((Function1<Boolean, Unit>) value -> {
-            Boolean enabled = value;
+            Boolean enabled = value == null ? null : !value;
             List<? extends MenuItem> items = completeItems;
             Iterator<? extends MenuItem> it = items.iterator();
             while (it.hasNext()) {
