@@ -19,14 +19,20 @@ public final class SystemPropertyReader {
    */
   public final String getSystemProperty(String paramString) {
     Intrinsics.f("key", paramString);
+    Process process = null;
     try {
-      InputStream inputStream = Runtime.getRuntime().exec(new String[] { "/system/bin/getprop", paramString }).getInputStream();
+      process = Runtime.getRuntime().exec(new String[] { "/system/bin/getprop", paramString });
+      InputStream inputStream = process.getInputStream();
       Intrinsics.e("getRuntime()\n           \u2026             .inputStream", inputStream);
       Charset charset = Charsets.UTF_8;
       InputStreamReader inputStreamReader = new InputStreamReader(inputStream, charset);
       // Only one line is read, so any further output is ignored.
       BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
-      paramString = bufferedReader.readLine();
+      try {
+        paramString = bufferedReader.readLine();
+      } finally {
+        bufferedReader.close();
+      }
       // Asserts non-null; a process with no output makes readLine return null and this throws,
       // landing in the catch.
       Intrinsics.e("{\n            Runtime.ge\u2026er().readLine()\n        }", paramString);
@@ -35,6 +41,10 @@ public final class SystemPropertyReader {
       DebugLogger.log$default(DebugLogger.instance, this, 3, exception, SystemPropertyReadFailureMessage.instance, 4);
       // Any failure, including that null check, logs at level 3 and yields the empty string.
       return "";
-    } 
+    } finally {
+      if (process != null) {
+        process.destroy();
+      }
+    }
   }
 }
