@@ -21,7 +21,10 @@ public final class ExitDialogKt {
 		l_2.f("completeButtonText", completeButtonText);
 		Composer j_2VarR = composer.startRestartGroup(620481560);
 		// Collect the change flags of each parameter
-		int changed3 = changed | 6;
+		int changed3 = changed;
+		if ((changed & 14) == 0) {
+			changed3 |= j_2VarR.changed(modifier) ? 4 : 2;
+		}
 		if ((changed & 0x70) == 0) {
 			changed3 |= j_2VarR.changed(title) ? 32 : 16;
 		}
@@ -54,9 +57,9 @@ public final class ExitDialogKt {
 				j_2VarR.updateRememberedValue(remembered);
 			}
 			j_2VarR.endReplaceableGroup();
-			j3.j_2.a((g10.a_2) remembered, null, e1.f_2.b(74812143, new ChangePasswordFormLambda(dirty, companion, onExitClick, onCompleteClick, onCloseClick, exitButtonText, completeButtonText, title), j_2VarR), j_2VarR, 384, 2);
-			// The caller's modifier is not used; the restart lambda gets the default modifier.
-			modifier2 = companion;
+			// A null modifier (the callers' default) falls back to the default modifier.
+			modifier2 = modifier != null ? modifier : companion;
+			j3.j_2.a((g10.a_2) remembered, null, e1.f_2.b(74812143, new ChangePasswordFormLambda(dirty, modifier2, onExitClick, onCompleteClick, onCloseClick, exitButtonText, completeButtonText, title), j_2VarR), j_2VarR, 384, 2);
 		}
 		ScopeUpdateScope z1_2VarY = j_2VarR.endRestartGroup();
 		if (z1_2VarY != null) {
