@@ -7,16 +7,12 @@ import com.google.android.gms.internal.wearable.f3_2;
 import app.dietary.DietaryPreferencesUiState;
 
 import g10.Function1;
-import kotlin.jvm.functions.Function1;
 import g10.Function2;
-import kotlin.jvm.functions.Function2;
 
 import h10.Lambda;
 
 import t00.Function;
-import kotlin.Function;
 import t00.Unit;
-import kotlin.Unit;
 
 
 /**
