@@ -30,9 +30,7 @@ import app.ui.theme.Spacing;
 
 import e0.s_2;
 
-import g10.Function0;
 import kotlin.jvm.functions.Function0;
-import g10.Function1;
 import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
