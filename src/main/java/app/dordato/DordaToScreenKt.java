@@ -44,7 +44,6 @@ import e0.y0_2;
 
 import f3.q_2;
 
-import g10.Function0;
 import kotlin.jvm.functions.Function0;
 
 
@@ -61,7 +60,6 @@ import q1.z_2;
 import re.FitnessGoal;
 
 import t00.Unit;
-import kotlin.Unit;
 
 import u0.l8_2;
 
