@@ -10,15 +10,12 @@ import app.signup.dordato.DordaToUiState;
 import com.google.android.gms.internal.wearable.f3_2;
 
 import g10.Function0;
-import kotlin.jvm.functions.Function0;
 
 import g10.Function2;
-import kotlin.jvm.functions.Function2;
 
 import h10.Lambda;
 
 import t00.Unit;
-import kotlin.Unit;
 
 
 /**
