@@ -47,9 +47,7 @@ import explorefilters.ExploreFilterCategory;
 import search.SearchQuery;
 import search.ViewSource;
 
-import lang.Pair;
 import kotlin.Pair;
-import lang.Unit;
 import kotlin.Unit;
 
 import functions.Function0;
