@@ -4,15 +4,11 @@ import com.google.android.material.snackbar.Snackbar;
 
 import app.explore.model.ExploreDisplayItem;
 import g10.Function0;
-import kotlin.jvm.functions.Function0;
 import g10.Function1;
-import kotlin.jvm.functions.Function1;
 import h10.Intrinsics;
 import h10.Lambda;
 import t00.Pair;
-import kotlin.Pair;
 import t00.Unit;
-import kotlin.Unit;
 
 /**
  * Receives a Pair of (show flag, retry action) and shows or dismisses the shared generic error
