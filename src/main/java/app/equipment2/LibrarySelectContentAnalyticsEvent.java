@@ -40,7 +40,7 @@ public final class LibrarySelectContentAnalyticsEvent extends ContentSelectEvent
 
     public final int hashCode() {
         // Uses the usual multiply-by-31 scheme over every field; isSaved adds 1 when true.
-        return d.b_2.a(h7_2.a((this.contentType.hashCode() + (this.screenName.hashCode() * 31)) * 31, 31, this.itemId), 31, this.itemName) + (this.isSaved ? 1 : 0);
+        return d.b_2.a(h7_2.a((this.contentType.hashCode() + ((this.screenName == null ? 0 : this.screenName.hashCode()) * 31)) * 31, 31, this.itemId), 31, this.itemName) + (this.isSaved ? 1 : 0);
     }
 
     public final String toString() {
