@@ -16,15 +16,11 @@ import app.search.state.NoResultsState;
 import app.search.state.PrimaryFiltersState;
 import appimage.ErrorType;
 import g10.Function0;
-import kotlin.jvm.functions.Function0;
 import g10.Function1;
-import kotlin.jvm.functions.Function1;
 import g10.Function2;
-import kotlin.jvm.functions.Function2;
 import h10.Lambda;
 import library.LibraryFilter;
 import t00.Unit;
-import kotlin.Unit;
 
 /**
  * Holds every argument of one EquipmentListScreen call, so the screen can be composed again with
