@@ -2,6 +2,8 @@ package app.equipment2;
 
 import app.analytics2.BaseEvent;
 
+import java.util.Objects;
+
 import e0.u0_2;
 
 import h10.l_2;
@@ -68,10 +70,9 @@ public final class SearchAnalyticsEvent extends BaseEvent {
 
     @Override
     public final int hashCode() {
-        // The hash of each field is combined with a factor of 31; screenName and filtersApplied
-        // are dereferenced here, so a null in either one makes the hash fail even though equals
-        // accepts null.
-        int hashCode = d.b_2.a(d.b_2.a(this.screenName.hashCode() * 31, 31, this.filtersApplied), 31, this.searchString);
+        // The hash of each field is combined with a factor of 31; a null screenName or
+        // filtersApplied hashes as 0, matching equals, which accepts null.
+        int hashCode = ((Objects.hashCode(this.screenName) * 31 + Objects.hashCode(this.filtersApplied)) * 31 + this.searchString.hashCode()) * 31;
         Boolean bool = this.equipmentToggle;
         return hashCode + (bool == null ? 0 : bool.hashCode());
     }
