@@ -68,6 +68,7 @@ class ExploreAdapter(@JvmField val listener: ExploreListener?) :
                 recipeImage.loadImageUrl(imageUrl, 0f) {
                     it.placeholder(R.drawable.img_placeholder_4_3).crossfade()
                 }
+                authorImage.isInvisible = false
                 authorImage.loadRatioImage(
                     item.authorImageRefList,
                     ImageRatio.SQUARE_1_1,
