@@ -164,6 +164,9 @@ public final class ExploreFilterAdapter extends androidx.recyclerview.widget.v_2
                 ExploreDisplayFilterItem exploreDisplayFilterItem = (ExploreDisplayFilterItem) exploreDisplayFilter;
                 // Items of category 173 are left unbound.
                 if (exploreDisplayFilterItem.filterId == 173) {
+                    this.nameText.setText("");
+                    this.checkBox.setChecked(false);
+                    this.rootView.setOnClickListener(null);
                     return;
                 }
                 this.nameText.setText(exploreDisplayFilterItem.name);
