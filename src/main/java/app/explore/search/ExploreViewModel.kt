@@ -220,7 +220,7 @@ abstract class ExploreViewModel<CONTENT_TYPE : Any, DISPLAY_TYPE : ExploreDispla
         // builds on this result.
         updateFilterState(filters = updatedFilters.toList())
         // Reload after a short pause so quick filter toggles trigger one load
-        viewModelScope.launch {
+        searchJob = viewModelScope.launch {
             delay(500L)
             refreshContent()
         }
@@ -318,7 +318,7 @@ abstract class ExploreViewModel<CONTENT_TYPE : Any, DISPLAY_TYPE : ExploreDispla
 
     fun openSettings() {
         (contextProvider.context as Activity).hideKeyboard()
-        mutableNavigateBack.postValue(Event(Unit))
+        mutableOpenSettings.postValue(Event(Unit))
     }
 
     fun showFilterPanel() {
