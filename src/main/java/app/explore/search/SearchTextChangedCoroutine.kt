@@ -17,6 +17,7 @@ suspend fun ExploreItemSearchViewModel.onSearchTextChanged() {
 
     // Return if current text matches the last text
     if (currentText == lastQuery) {
+        selectedItems[currentText]?.let { suggestions.value = it }
         return
     }
 
