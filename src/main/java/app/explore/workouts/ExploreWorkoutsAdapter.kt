@@ -54,6 +54,7 @@ class ExploreWorkoutsAdapter(
                 workoutViewHolder.titleText.text = ""
                 workoutViewHolder.durationText.text = ""
                 workoutViewHolder.cardRoot.setOnClickListener(ExploreItemClickListener<Any>())
+                workoutViewHolder.swapButton.setOnClickListener(ExploreItemClickListener<Any>())
             }
         }
 
