@@ -290,6 +290,9 @@ class FenbeLixViewModel(
 
     private var resumeJob: Job? = null
 
+    /** When the workout first started playing (null before). */
+    private var workoutStartMillis: Long? = null
+
     /** Pauses the workout: the playback state becomes PAUSED and a pending resume is dropped. */
     fun pause() {
         resumeJob?.cancel()
@@ -304,6 +307,7 @@ class FenbeLixViewModel(
         resumeJob?.cancel()
         resumeJob = viewModelScope.launch {
             if (delayMillis > 0L) delay(delayMillis)
+            if (workoutStartMillis == null) workoutStartMillis = timeComponent.currentTimeMillis()
             state = PlaybackState.PLAYING
             playState = PlayState.PLAYING
             phase = Phase.PLAYING
@@ -492,6 +496,7 @@ class FenbeLixViewModel(
     }
 
     fun setPlaybackState(state: PlaybackState) {
+        if (state == PlaybackState.PLAYING && workoutStartMillis == null) workoutStartMillis = timeComponent.currentTimeMillis()
         this.state = state
     }
 
@@ -785,11 +790,12 @@ class FenbeLixViewModel(
             val routine = navigateToWorkoutTypeParams
             val set = workoutRoutineSet
             val now = timeComponent.currentTimeMillis()
+            val start = workoutStartMillis ?: now
             workoutUiState.value = Event(
                 WorkoutCompleteParams(
                     routine.reps, routine.weight, routine.restSeconds, set.imageRefList, set.title, set.subTitle,
                     routine.isCompleted, set.type, routine.workoutRoutineLevel, routine.workoutRoutineId,
-                    elapsedMillis / 1000L, set.activityType, now - elapsedMillis, now, sessionId,
+                    (now - start) / 1000L, set.activityType, start, now, sessionId,
                     routine.isFavorite, routine.equipmentType, routine.equipmentItem,
                 ),
             )
