@@ -10,6 +10,6 @@ public final class TimeFormats {
     static {
         minutesSecondsPattern = s20.b_2.c("mm:ss");
         // The hour has no leading zero, so one hour shows as 1:00:00.
-        hoursMinutesSecondsPattern = s20.b_2.c("h:mm:ss");
+        hoursMinutesSecondsPattern = s20.b_2.c("H:mm:ss");
     }
 }
