@@ -67,6 +67,7 @@ internal class FetchRemoteConfigCoroutine(
                         Log.e("FirebaseRemoteConfig", "Could not find the resources of the current context while trying to set defaults from an XML.")
                     } else {
                         val defaultsXml = resources.getXml(R.xml.remote_config_defaults)
+                        try {
                         var currentEventType = defaultsXml.eventType
                         var currentWorkingKey: String? = null
                         var entryKey: String? = null
@@ -105,6 +106,9 @@ internal class FetchRemoteConfigCoroutine(
                                 }
                             }
                             currentEventType = defaultsXml.next()
+                        }
+                        } finally {
+                            defaultsXml.close()
                         }
                     }
                 } catch (exc: XmlPullParserException) {
