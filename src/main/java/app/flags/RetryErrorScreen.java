@@ -165,7 +165,7 @@ public final class RetryErrorScreen {
                     // OR-ing 1 forces the restart to recompose.
                     int updatedChanged = f3_2.q(changed | 1);
                     boolean loading = isLoading;
-                    g10.a_2<a0_2> retry = onRetry;
+                    kotlin.jvm.functions.Function0<Unit> retry = onRetry;
                     RetryErrorScreen.RetryErrorContent(imageRes, titleRes, messageRes, loading, retry, nextComposer,
                             updatedChanged);
                     return a0_2.a;
