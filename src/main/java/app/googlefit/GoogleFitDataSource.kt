@@ -56,7 +56,7 @@ class GoogleFitDataSource(
                     FeatureFlag.GOOGLE_FIT_HEART_RATE_SCOPE,
                 )
               ) {
-                addDataType(DataType.TYPE_HEART_RATE_BPM)
+                addDataType(DataType.TYPE_HEART_RATE_BPM, FitnessOptions.ACCESS_WRITE)
                 addDataType(DataType.TYPE_CALORIES_EXPENDED)
                 addDataType(DataType.AGGREGATE_CALORIES_EXPENDED)
               }
