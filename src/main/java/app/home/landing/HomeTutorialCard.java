@@ -113,15 +113,15 @@ public final class HomeTutorialCard extends Lambda implements Function3 {
             u10.j0_2.b(androidx.compose.foundation.layout.g_2.g(modifier, ((Spacing) currentComposer.consume(spacingLocal)).spacingExtraLarge), currentComposer);
             ButtonSize buttonSize = ButtonSize.Larger;
             String label = this.buttonLabel;
-            // The main button receives onDismiss and the dismiss-string button receives onButton;
+            // The main button receives onButton and the dismiss-string button receives onDismiss;
             // keep this pairing when editing either button.
-            ButtonsKt.LargeButtonWithDefaults(fillMaxWidth, this.onDismiss, false, label, null, null, buttonSize, currentComposer, flags >> 9 & 0x70 | 0x180006 | flags << 3 & 0x1c00, 52);
+            ButtonsKt.LargeButtonWithDefaults(fillMaxWidth, this.onButton, false, label, null, null, buttonSize, currentComposer, flags >> 6 & 0x70 | 0x180006 | flags << 3 & 0x1c00, 52);
             u10.j0_2.b(androidx.compose.foundation.layout.g_2.g(modifier, ((Spacing) currentComposer.consume(spacingLocal)).spacingLarge), currentComposer);
             // Locale.ROOT keeps the upper-casing the same on every device locale, for example
             // avoiding the Turkish dotted I.
             String upperCase = q6_2.w(com.alrelia.app.R.string.home_tutorial_modal_button_dismiss, currentComposer).toUpperCase(Locale.ROOT);
             h10.l_2.e("toUpperCase(...)", upperCase);
-            ButtonsKt.SelectableButtonWithDefaults(fillMaxWidth, this.onButton, false, upperCase, null, null, buttonSize, false, currentComposer, flags >> 6 & 0x70 | 0x180006, 180);
+            ButtonsKt.SelectableButtonWithDefaults(fillMaxWidth, this.onDismiss, false, upperCase, null, null, buttonSize, false, currentComposer, flags >> 9 & 0x70 | 0x180006, 180);
             // endNode closes the node opened by startReusableNode; the two have to stay paired.
             currentComposer.endNode();
         } else {
