@@ -16,7 +16,6 @@ import com.alrelia.app.features.home.presentation.HomeItemClickHandler;
 import f3.q_2;
 
 import g10.Function1;
-import kotlin.jvm.functions.Function1;
 
 import h10.Intrinsics;
 
