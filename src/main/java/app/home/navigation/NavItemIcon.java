@@ -4,12 +4,10 @@ import androidx.compose.runtime.Composer;
 import app.ui.theme.ProgramDetailsTypography;
 
 import g10.Function2;
-import kotlin.jvm.functions.Function2;
 
 import h10.Lambda;
 
 import t00.Unit;
-import kotlin.Unit;
 
 import u0.l8_2;
 
