@@ -13,11 +13,8 @@ import com.alrelia.app.features.home.presentation.HomeItemClickHandler;
 import e0.b1_2;
 
 import g10.Function0;
-import kotlin.jvm.functions.Function0;
 import g10.Function1;
-import kotlin.jvm.functions.Function1;
 import g10.Function3;
-import kotlin.jvm.functions.Function3;
 
 import h10.Intrinsics;
 import h10.Lambda;
@@ -25,7 +22,6 @@ import h10.Lambda;
 import q1.f0_2;
 
 import t00.Unit;
-import kotlin.Unit;
 
 import u0.k4_2;
 import u0.w3_2;
