@@ -10,13 +10,11 @@ import app.ui.theme.ProgramDetailsState;
 import app.ui.theme.Spacing;
 
 import g10.Function2;
-import kotlin.jvm.functions.Function2;
 
 import h10.Intrinsics;
 import h10.Lambda;
 
 import t00.Unit;
-import kotlin.Unit;
 
 import u0.w1_2;
 
@@ -45,7 +43,7 @@ public final class SectionLabel extends Lambda implements Function2<Composer, In
             NavSection selectedSection = this.$selectedSection;
             // Equality here picks between iconRes and selectedIconRes. The same equality decides
             // the tint below, so the icon choice and the tint change together.
-            Painter icon = PainterResources_androidKt.painterResource(Intrinsics.a(navSection, selectedSection) ? navSection.getIconRes() : navSection.getSelectedIconRes(), composer, 0);
+            Painter icon = PainterResources_androidKt.painterResource(Intrinsics.a(navSection, selectedSection) ? navSection.getSelectedIconRes() : navSection.getIconRes(), composer, 0);
             String contentDescription = androidx.mediarouter.app.l_2.c(navSection.getTitle(), " section");
             Modifier modifier = Modifier.Companion.b;
             Spacing spacing = (Spacing) composer.consume(ProgramDetailsScreen.LocalSpacing);
