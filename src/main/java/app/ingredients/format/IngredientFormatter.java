@@ -51,9 +51,8 @@ public final class IngredientFormatter {
         if (unitType == UnitType.GRAMS && measurementType == UnitSystem.METRIC && f >= 1000.0f) {
             // Up to two decimals, e.g. 1250 g shows as "1.25" plus the kilogram plural.
             String formatted2 = new DecimalFormat("###.##").format(f / 1000);
-            // The plural is picked from the ceiling of the gram count, not the kilogram value, so
-            // the plural form is always used here.
-            String quantityString = context.getResources().getQuantityString(R.plurals.ingredient_unit_type_kilogram, (int) Math.ceil(f));
+            // The plural is picked from the ceiling of the kilogram value.
+            String quantityString = context.getResources().getQuantityString(R.plurals.ingredient_unit_type_kilogram, (int) Math.ceil(f / 1000));
             Intrinsics.e("getQuantityString(...)", quantityString);
             formatted = TextUtils.concat(formatted2, quantityString);
             Intrinsics.checkNotNull(formatted);
@@ -61,7 +60,7 @@ public final class IngredientFormatter {
         }
         if (unitType == UnitType.MILLILITRES && measurementType == UnitSystem.METRIC && f >= 1000.0f) {
             String formatted3 = new DecimalFormat("###.##").format(f / 1000);
-            String quantityString2 = context.getResources().getQuantityString(R.plurals.ingredient_unit_type_litre, (int) Math.ceil(f));
+            String quantityString2 = context.getResources().getQuantityString(R.plurals.ingredient_unit_type_litre, (int) Math.ceil(f / 1000));
             Intrinsics.e("getQuantityString(...)", quantityString2);
             formatted = TextUtils.concat(formatted3, quantityString2);
             Intrinsics.checkNotNull(formatted);
