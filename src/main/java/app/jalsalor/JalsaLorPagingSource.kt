@@ -53,11 +53,10 @@ class JalsaLorPagingSource(
         if (hasPreviousPage) pageCount - 1 else null
 
     override fun getRefreshKey(state: PagingState<Int, JalsaLorItem>): Int? {
-        // Centres the refresh on the anchor. With anchor 10 and pageSize 25, 10 − 12 = −2, which
-        // clamps to 0.
-        return (state.anchorPosition ?: 0)
-            .minus(state.config.pageSize / 2)
-            .takeIf { position -> position >= 0 }
+        // Refreshes the page nearest the anchor, falling back to 0 when there is none.
+        return state.anchorPosition
+            ?.let { anchor -> state.closestPageToPosition(anchor) }
+            ?.let { page -> page.prevKey?.plus(1) ?: page.nextKey?.minus(1) }
             ?: 0
     }
 
