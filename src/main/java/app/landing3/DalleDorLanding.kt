@@ -62,7 +62,7 @@ fun dalleDorLanding(state: DalleDorLandingUiState, onProgramDetailsShown: () -> 
                 .build(),
             contentDescription = stringResource(R.string.choose_program_landing_title),
             modifier = Modifier.fillMaxSize(),
-            contentScale = ContentScale.None,
+            contentScale = ContentScale.Fit,
         )
         Image(
             painter = painterResource(R.drawable.ic_centr_logo_with_text),
