@@ -144,7 +144,7 @@ public final class DalleDorLandingKt {
             // The background image is fitted into the box instead of being cropped.
             requestBuilder.I = za.f_2.FIT;
             ya.h_2 request = requestBuilder.a();
-            ContentScale contentScale = ContentScale.Companion.getNone();
+            ContentScale contentScale = ContentScale.Companion.getFit();
             oa.q_2.a(request, q6_2.w(R.string.choose_program_landing_title, restarted), fillMaxSize, null, null, null, contentScale, 0.0f, null, 0, restarted, 1573256, 952);
             Painter logo = PainterResources_androidKt.painterResource(R.drawable.ic_centr_logo_with_text, restarted, 6);
             String logoDescription = q6_2.w(R.string.content_description_centr_logo, restarted);
