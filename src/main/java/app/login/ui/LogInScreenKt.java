@@ -29,9 +29,7 @@ import com.google.firebase.messaging.i0_2;
 
 import e0.s_2;
 
-import g10.Function0;
 import kotlin.jvm.functions.Function0;
-import g10.Function1;
 import kotlin.jvm.functions.Function1;
 
 
