@@ -3,7 +3,6 @@ package app.login.ui;
 import com.alrelia.app.features.login.presentation.LogInViewModel;
 
 import g10.Function2;
-import kotlin.jvm.functions.Function2;
 
 import t00.Unit;
 import kotlin.Unit;
