@@ -30,7 +30,7 @@ public final class CaptureImageLauncher extends h10.m_2 implements g10.l_2 {
         if (uri != null) {
             Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
             intent.putExtra("output", uri);
-            intent.putExtra("android.intent.extras.CAMERA_FACING", 0);
+            intent.putExtra("android.intent.extras.CAMERA_FACING", 1);
             intent.putExtra("android.intent.extra.USE_FRONT_CAMERA", true);
             // FLAG_GRANT_WRITE_URI_PERMISSION
             intent.addFlags(2);
