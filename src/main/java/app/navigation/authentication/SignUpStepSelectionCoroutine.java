@@ -12,7 +12,6 @@ import app.signup.navigation.SignupStep;
 
 
 import x10.MutableStateFlow;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 /* compiled from: AuthenticateNavigationGraph.kt */
 @z00.DebugMetadata(c = "com.alrelia.app.features.navigation.authentication.AuthenticateNavigationGraphKt$SignUpFormSubGraph$3$2", f = "AuthenticateNavigationGraph.kt", l = {}, m = "invokeSuspend")
