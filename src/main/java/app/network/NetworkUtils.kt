@@ -6,6 +6,7 @@ import android.net.NetworkCapabilities
 import com.alrelia.app.core.domain.exceptions.NetworkException
 import com.alrelia.app.core.result.Result
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 fun isNetworkAvailable(context: Context): Boolean {
     val connectivityManager = context.getSystemService(android.content.Context.CONNECTIVITY_SERVICE) as ConnectivityManager
@@ -26,6 +27,8 @@ suspend fun <T : Any> safeApiCall(
     if (!isNetworkAvailable(context)) return Result.Error(NetworkException(errorMessage, IOException()))
     return try {
         apiCall.invoke()
+    } catch (exception: CancellationException) {
+        throw exception
     } catch (exception: Exception) {
         // Connectivity is rechecked after failure so a drop mid-call becomes a NetworkException
         // instead of a generic error.
