@@ -44,14 +44,14 @@ public final class AppsFlyerConfigurationRequest {
     
     @Override
     public final int hashCode() {
-        // Unlike equals, this dereferences every String field, so a null appsflyerId,
-        // transactionId, subscriptionId or metadata throws NullPointerException here.
-        int result = appsflyerId.hashCode();
-        result = result * 31 + transactionId.hashCode();
-        result = result * 31 + subscriptionId.hashCode();
+        // Like equals, this accepts a null appsflyerId, transactionId, subscriptionId
+        // or metadata; a null field hashes as 0.
+        int result = Objects.hashCode(appsflyerId);
+        result = result * 31 + Objects.hashCode(transactionId);
+        result = result * 31 + Objects.hashCode(subscriptionId);
         // The boolean folds in as 1 or 0, matching the usual 31-multiplier scheme.
         result = result * 31 + (isOnFreeTrial ? 1 : 0);
-        return result * 31 + metadata.hashCode();
+        return result * 31 + Objects.hashCode(metadata);
     }
     
     @Override
