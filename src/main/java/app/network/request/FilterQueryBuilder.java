@@ -126,7 +126,7 @@ public final class FilterQueryBuilder {
 
         // Example: or(1,2) from the library and and(10) from extras give or(1,2)+and(10); if both
         // parts are absent the result is empty.
-        return u00.t_2.J(u00.m_2.C(new String[]{combinedLibrary, additionalPart}), QUERY_GROUP_SEPARATOR, null, null, null, 62);
+        return u00.t_2.J(u00.m_2.C(new String[]{combinedLibrary.isEmpty() ? null : combinedLibrary, additionalPart}), QUERY_GROUP_SEPARATOR, null, null, null, 62);
     }
 
     /**
