@@ -75,27 +75,31 @@ public final class CachingDns implements Dns {
     public final List<InetAddress> lookup(String str) throws UnknownHostException {
         l_2.f("hostname", str);
         LinkedHashMap linkedHashMap = this.cache;
-        ResolvedHost resolvedHost = (ResolvedHost) linkedHashMap.get(str);
-        // A hit counts only while the entry is younger than cacheExpiry and has addresses.
-        // Otherwise the system resolver runs again.
-        if (resolvedHost != null && q10.a_2.c(DurationKt.toDuration(System.nanoTime() - resolvedHost.timestampNanos, kotlin.time.DurationUnit.NANOSECONDS), this.cacheExpiry) < 0) {
-            List<InetAddress> list = resolvedHost.addresses;
-            if (!((Collection) list).isEmpty()) {
-                l_2.f("<this>", (ArrayList) list);
-                // Rotate the cached addresses so the next lookup starts with a different one.
-                InetAddress inetAddress2 = list.isEmpty() ? null : (InetAddress) list.remove(0);
-                // For example, [A, B, C] becomes [B, C, A], and the stored list itself is
-                // returned.
-                if (inetAddress2 != null) {
-                    list.add(inetAddress2);
+        synchronized (linkedHashMap) {
+            ResolvedHost resolvedHost = (ResolvedHost) linkedHashMap.get(str);
+            // A hit counts only while the entry is younger than cacheExpiry and has addresses.
+            // Otherwise the system resolver runs again.
+            if (resolvedHost != null && q10.a_2.c(DurationKt.toDuration(System.nanoTime() - resolvedHost.timestampNanos, kotlin.time.DurationUnit.NANOSECONDS), this.cacheExpiry) < 0) {
+                List<InetAddress> list = resolvedHost.addresses;
+                if (!((Collection) list).isEmpty()) {
+                    l_2.f("<this>", (ArrayList) list);
+                    // Rotate the cached addresses so the next lookup starts with a different one.
+                    InetAddress inetAddress2 = list.isEmpty() ? null : (InetAddress) list.remove(0);
+                    // For example, [A, B, C] becomes [B, C, A], and a copy of the stored list is
+                    // returned.
+                    if (inetAddress2 != null) {
+                        list.add(inetAddress2);
+                    }
+                    return new ArrayList<InetAddress>(list);
                 }
-                return list;
             }
         }
         // A failed system lookup throws UnknownHostException and leaves any expired entry in
         // place.
         List lookup = this.systemDns.lookup(str);
-        linkedHashMap.put(str, new ResolvedHost(str, t_2.d0((Collection) lookup)));
+        synchronized (linkedHashMap) {
+            linkedHashMap.put(str, new ResolvedHost(str, t_2.d0((Collection) lookup)));
+        }
         return lookup;
     }
 }
