@@ -14,7 +14,6 @@ import com.google.android.gms.internal.measurement.q6_2;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import functions.Function2;
-import kotlin.jvm.functions.Function2;
 
 import jvm.KotlinLambda;
 
@@ -22,7 +21,6 @@ import jvm.KotlinLambda;
 
 
 import stdlib.Unit;
-import kotlin.Unit;
 
 public final class NavigateUpIconLambda extends KotlinLambda implements Function2
 {
