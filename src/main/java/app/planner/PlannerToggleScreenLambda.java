@@ -4,15 +4,12 @@ import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.wearable.f3_2;
 
 import functions.Function1;
-import kotlin.jvm.functions.Function1;
 import functions.Function2;
-import kotlin.jvm.functions.Function2;
 
 import jvm.KotlinLambda;
 
 
 import stdlib.Unit;
-import kotlin.Unit;
 
 /**
  * Restart block that calls PlannerSettingsContent again with the captured callbacks and four
