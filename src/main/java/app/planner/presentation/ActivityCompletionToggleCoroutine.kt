@@ -33,7 +33,7 @@ internal suspend fun PlannerViewModel.toggleActivityCompletion(
          }
       } else if (outcome is Result.Error) {
          errorComponent.handleErrorWithDefaults(outcome,
-            loadFailureAction = { mutableIsLoading.value = true },
+            loadFailureAction = { mutableIsLoading.value = false },
             loadRetryAction = { mutableRetryEvent.value = Event(Unit) }
          )
       }
