@@ -98,9 +98,8 @@ public final class ActivityMenuConfiguration {
         result = (result + (isJalraNorAllowed ? 1 : 0)) * 31;
         result = (result + (isSwitchToCoachedWorkoutSetTypeAllowed ? 1 : 0)) * 31;
         result = (result + (isSwitchToFenbeLixWorkoutSetTypeAllowed ? 1 : 0)) * 31;
-        // swapType is dereferenced without a null check, so a configuration built with a null
-        // swapType throws here even though equals would accept it.
-        result = (swapType.hashCode() + result) * 31;
+        // A null swapType contributes zero, consistent with equals, which accepts a null swapType.
+        result = ((swapType == null ? 0 : swapType.hashCode()) + result) * 31;
         return result + (isSwapped ? 1 : 0);
     }
 
