@@ -292,8 +292,12 @@ class PlannerViewModel(
                 return
             }
             // The activity may have come from the other-day list. In that case indexOf returns -1,
-            // and add(-1, ...) throws IndexOutOfBoundsException.
+            // and the planner is reloaded instead of marking it locally.
             val activityIndex = visibleActivities.indexOf(activity)
+            if (activityIndex < 0) {
+                reloadPlanner(false, scrollToWeek = false)
+                return
+            }
             val completedActivity = activity.copy(isCompleted = true)
             // The completed copy goes back at the original index so the display order stays the
             // same. For example, completing the second of three items keeps it second.
@@ -312,9 +316,13 @@ class PlannerViewModel(
         permissionState: PostNotificationPermissionState,
         trackShown: Boolean
     ) {
-        // When permission is already granted, the prompt flag is left as it was and no shown event
+        // When permission is already granted, the prompt flag is cleared and no shown event
         // is logged.
-        if (permissionState == PostNotificationPermissionState.GRANTED) return
+        if (permissionState == PostNotificationPermissionState.GRANTED) {
+            showPostNotificationsPrompt = false
+            updateBanners(shouldUpdateScroll = shouldUpdateScroll)
+            return
+        }
 
         checkPostNotificationPermissionPromptEligibilityInteractor()
             .successOrNull()
