@@ -83,7 +83,7 @@ internal suspend fun ErrorComponent.handleError(
     onRetry: () -> Unit,
 ) = handleError(
     error = error,
-    showAsToast = shouldShowDialog,
+    showAsToast = !shouldShowDialog,
     onClearError = onRetry,
     onCancel = onRetry,
 )
