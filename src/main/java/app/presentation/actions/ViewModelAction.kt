@@ -50,8 +50,8 @@ class ViewModelAction(
                 }
                 viewModel.updateFilter(lastFilters = viewModel.filterItems)
                 viewModel.retryLoad()
-                // Re-read after the reset and reload, then stored inverted.
-                viewModel.filterActive.value = !viewModel.isFilterActive()
+                // Re-read after the reset and reload, then stored.
+                viewModel.filterActive.value = viewModel.isFilterActive()
                 Unit
 			}
 
