@@ -46,9 +46,9 @@ class ChangeGoalViewModel(
             analytics.track("home_settings_goal")
             val userFetchResponse = getUserProfileInteractor.invoke()
             withContext(Dispatchers.Main) {
-                // An error branch that sets nothing leaves goal empty; observers get no value.
+                // An error leaves goal empty, so it is reported; a goal can still be picked.
                 if (userFetchResponse is Result.Error) {
-                    // An error leaves the goal unset.
+                    mutableSaveFailure.value = Event(Unit)
                 } else if (userFetchResponse is Result.Success) {
                     mutableGoal.value = userFetchResponse.data.goal
                 }
