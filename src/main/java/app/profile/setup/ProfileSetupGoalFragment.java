@@ -113,9 +113,9 @@ public final class ProfileSetupGoalFragment extends HiltSettingsFragment {
         StepProgressLayoutBinding stepProgressLayoutBinding = (StepProgressLayoutBinding) r4.f_2.q(layoutInflater, R.layout.fragment_profile_setup_goal, viewGroup, false, null);
         h10.l_2.e("inflate(...)", stepProgressLayoutBinding);
         this.binding = stepProgressLayoutBinding;
-        // Binds the fragment as the binding's lifecycle owner so layout LiveData expressions
+        // Binds the view lifecycle owner as the binding's lifecycle owner so layout LiveData expressions
         // update.
-        stepProgressLayoutBinding.A(this);
+        stepProgressLayoutBinding.A(getViewLifecycleOwner());
         StepProgressLayoutBinding stepProgressLayoutBinding2 = this.binding;
         if (stepProgressLayoutBinding2 == null) {
             h10.l_2.l("binding");
