@@ -291,17 +291,15 @@ public final class ProfileSetupSexFragment extends HiltSexFragmentBase {
             binding.nextButton.f.setOnClickListener(new ArticleToggleClickListener(1, this));
             StepProgressBinding binding2 = this.binding;
             if (binding2 != null) {
-                // This listener is replaced below by the one set on the same startButton; only the
-                // last one set stays.
+                // startButton is the second female tile (shown in flow type 1): it picks FEMALE.
                 binding2.startButton.f.setOnClickListener(new ArticleViewClickListener(2, this));
                 StepProgressBinding binding3 = this.binding;
                 if (binding3 != null) {
                     binding3.skipButton.f.setOnClickListener(new ArticleEmailClickListener(1, this));
                     StepProgressBinding binding4 = this.binding;
                     if (binding4 != null) {
-                        // Takes the place of the start-button listener set above, because a view
-                        // holds one click listener.
-                        binding4.startButton.f.setOnClickListener(new ViewClickListener(3, this));
+                        // previousButton is the second male tile (shown in flow type 2): it picks MALE.
+                        binding4.previousButton.f.setOnClickListener(new ViewClickListener(3, this));
                         ProfileSetupSexViewModel viewModel = this.getViewModel();
                         LifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
                         h10.l_2.e("getViewLifecycleOwner(...)", lifecycleOwner);
