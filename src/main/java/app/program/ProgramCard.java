@@ -31,11 +31,8 @@ import e0.y0_2;
 import f3.ProfileSetup;
 
 import g10.Function0;
-import kotlin.jvm.functions.Function0;
 import g10.Function1;
-import kotlin.jvm.functions.Function1;
 import g10.Function2;
-import kotlin.jvm.functions.Function2;
 
 
 import h10.Intrinsics;
@@ -53,7 +50,6 @@ import q1.z_2;
 
 
 import t00.Unit;
-import kotlin.Unit;
 
 import u0.l8_2;
 import u0.w1_2;
