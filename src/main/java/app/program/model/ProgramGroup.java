@@ -59,13 +59,13 @@ public final class ProgramGroup {
     }
 
     /**
-     * cardStyle is dereferenced without a null test, so a null style makes hashCode throw.
+     * A null cardStyle contributes zero to the hash, as a null description does.
      */
     public final int hashCode() {
         int hashCode = this.title.hashCode() * 31;
         String description = this.description;
         int withDescription = (hashCode + (description == null ? 0 : description.hashCode())) * 31;
-        int withCards = n_2.b((this.cardStyle.hashCode() + withDescription) * 31, 31, this.programCards);
+        int withCards = n_2.b(((this.cardStyle == null ? 0 : this.cardStyle.hashCode()) + withDescription) * 31, 31, this.programCards);
         // sortOrder is added last without a further multiplication, ending the chain.
         return Integer.hashCode(this.sortOrder) + withCards;
     }
