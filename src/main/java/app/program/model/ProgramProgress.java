@@ -48,7 +48,7 @@ public final class ProgramProgress {
     }
 
     /**
-     * Null community ids contribute 0; courses is dereferenced directly and must not be null when
+     * Null community ids contribute 0; a null courses list also contributes 0 when
      * hashing.
      */
     public final int hashCode() {
@@ -57,7 +57,7 @@ public final class ProgramProgress {
         int withWeek = (hashCode + (communityWeekId == null ? 0 : communityWeekId.hashCode())) * 31;
         Integer communityDayId = this.communityDayId;
         int withDay = (withWeek + (communityDayId != null ? communityDayId.hashCode() : 0)) * 31;
-        return this.courses.hashCode() + withDay;
+        return (this.courses == null ? 0 : this.courses.hashCode()) + withDay;
     }
 
     public final String toString() {
