@@ -2,24 +2,16 @@ package app.programs.complete;
 
 import com.google.android.gms.internal.cast.i0_2;
 
-import functions.Function2;
 import kotlin.jvm.functions.Function2;
 
-import core.Unit;
 import kotlin.Unit;
-import core.ResultKt;
 import kotlin.ResultKt;
 
-import scopes.CoroutineScope;
 import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.Continuation;
 import kotlin.coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import coroutinesupport.DebugMetadata;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import coroutinesupport.SuspendLambda;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
