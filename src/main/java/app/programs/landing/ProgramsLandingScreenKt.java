@@ -59,16 +59,14 @@ public final class ProgramsLandingScreenKt {
         Object remembered = composerImpl.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         List<DisplayProgramCard> cards = section.displayProgramCards;
-        if (remembered == empty) {
-            // The card list is stored in the composition slot on first composition and the stored
-            // list is reused afterwards, so later recompositions with a different section keep
-            // rendering the first list.
+        if (remembered == empty || remembered != cards) {
+            // The card list is stored in the composition slot and replaced whenever the section
+            // supplies a different list, so recompositions render the current list.
             composerImpl.updateRememberedValue(cards);
             remembered = cards;
         }
         List list = (List) remembered;
-        // The count passed on comes from the current section, not the remembered list, so it can
-        // differ from what is rendered once the section changes.
+        // The count passed on comes from the current section, which matches the remembered list.
         int programCardCount = cards.size();
         ProvidableCompositionLocal localSpacing = ProgramDetailsScreen.LocalSpacing;
         float itemSpacing = ((Spacing) composerImpl.consume(localSpacing)).spacingMedium;
