@@ -26,16 +26,13 @@ import com.alrelia.app.features.programs.presentation.library.ProgramSelectedHan
 import library2.DisplayLibraryProgram;
 
 
-import functions.Function1;
 import kotlin.jvm.functions.Function1;
-import functions.Function4;
 import kotlin.jvm.functions.Function4;
 
 import jvminternal.KotlinLambda;
 
 import java.util.List;
 
-import stdlib.Unit;
 import kotlin.Unit;
 
 import androidx.compose.runtime.SnapshotStateKt;
