@@ -2,26 +2,18 @@ package app.programs.library;
 
 import com.google.android.gms.internal.cast.i0_2;
 
-import functions.Function2;
 import kotlin.jvm.functions.Function2;
 
-import stdlib.ResultKt;
 import kotlin.ResultKt;
-import stdlib.Unit;
 import kotlin.Unit;
 
-import coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScope;
 
-import continuations.Continuation;
 import kotlin.coroutines.Continuation;
 
-import coroutineintrinsics.CoroutineSingletons;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspendsupport.DebugMetadata;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import suspendsupport.SuspendLambda;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
