@@ -27,9 +27,6 @@ public final class NavigationClickListener implements View.OnClickListener {
                 ProgramProgressActivity activity = (ProgramProgressActivity) screenHost;
                 h10.l_2.f("this$0", activity);
                 ProgramProgressViewModel viewModel = activity.getViewModel();
-                // The loaded flag is flipped on every tap before the community navigation event is
-                // posted, so repeated taps alternate it.
-                viewModel.setProgressLoaded(!viewModel.isProgressLoaded());
                 viewModel.navigateToCommunityLiveData.setValue(new Event<>(viewModel.communityParams));
                 return;
             case 1:
