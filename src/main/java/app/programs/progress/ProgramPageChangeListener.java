@@ -32,9 +32,9 @@ public final class ProgramPageChangeListener implements ViewPager.OnPageChangeLi
         if (position >= viewModel.nextWorkoutIndex) {
             Object tutorialViewed = viewModel.communityTutorialViewedLiveData.getValue();
             Boolean bool = Boolean.TRUE;
-            // The viewed flag is stored only when the live value is already true; null counts as
+            // The viewed flag is stored when the live value is not yet true; null counts as
             // not viewed.
-            if (h10.l_2.a(tutorialViewed, bool)) {
+            if (!h10.l_2.a(tutorialViewed, bool)) {
                 viewModel.setCommunityTutorialViewed();
             }
             viewModel.showCommunityTutorialLiveData.setValue(bool);
