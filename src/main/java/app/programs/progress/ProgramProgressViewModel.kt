@@ -635,14 +635,13 @@ class ProgramProgressViewModel(
     }
 
     // Unlike the progress text, this always adds optional completions regardless of the feature
-    // flag, and compares by equality, so overshooting the total leaves the program not marked
-    // completed.
+    // flag, and the program counts as completed once the sum reaches the total, so overshooting it
+    // keeps the program marked completed.
     fun updateCompletionState() {
         val completedCount = completedWorkoutsByIndex.values.sum()
         val totalCompletedCount = completedOptionalWorkoutsByIndex.values.sum() + completedCount
-        // When no weeks were loaded yet the total is -1 and the sum is 0, so this stays false
-        // until updateWeeksProgress has run.
-        markProgressAsCompletedLiveData.value = totalCompletedCount == totalWorkoutsCount
+        // Its callers run once updateWeeksProgress has set the total.
+        markProgressAsCompletedLiveData.value = totalCompletedCount >= totalWorkoutsCount
     }
 
     override fun onPlaying(current: Long, duration: Long) {
