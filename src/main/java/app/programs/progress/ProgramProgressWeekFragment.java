@@ -196,7 +196,7 @@ public final class ProgramProgressWeekFragment extends InjectableFragment {
             throw null;
         }
         // Lets data-bound expressions in the layout observe LiveData from the view model.
-        recyclerListBinding.setLifecycleOwner(this);
+        recyclerListBinding.setLifecycleOwner(getViewLifecycleOwner());
         RecyclerListBinding recyclerListBinding2 = this.binding;
         if (recyclerListBinding2 == null) {
             Intrinsics.l("binding");
