@@ -3,11 +3,8 @@ package app.programs.progress;
 import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.wearable.f3_2;
 
-import core.Unit;
 import kotlin.Unit;
-import functions.Function0;
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
 import kotlin.jvm.functions.Function2;
 import internal.KotlinLambda;
 
