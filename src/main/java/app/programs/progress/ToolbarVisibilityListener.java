@@ -19,6 +19,7 @@ import t00.Unit;
  */
 public final class ToolbarVisibilityListener extends Lambda implements Function1<Boolean, Unit> {
     public final ProgramProgressActivity $activity;
+    private AppBarOffsetListener offsetListener;
 
     public ToolbarVisibilityListener(ProgramProgressActivity programProgressActivity) {
         super(1);
@@ -72,12 +73,16 @@ public final class ToolbarVisibilityListener extends Lambda implements Function1
                 if (supportActionBar2 != null) {
                     supportActionBar2.setDisplayShowHomeEnabled(true);
                 }
-                // An offset listener is added each time the flag is true and none is ever removed,
-                // so repeated true values stack up listeners.
+                // Each time the flag is true the previous offset listener is removed before a new
+                // one is added, so only one listener is active.
                 if (bool2.booleanValue()) {
                     ScreenContentBinding screenContentBinding5 = programProgressActivity.binding;
                     if (screenContentBinding5 != null) {
-                        screenContentBinding5.appBarLayout.addOnOffsetChangedListener(new AppBarOffsetListener(programProgressActivity));
+                        if (this.offsetListener != null) {
+                            screenContentBinding5.appBarLayout.removeOnOffsetChangedListener(this.offsetListener);
+                        }
+                        this.offsetListener = new AppBarOffsetListener(programProgressActivity);
+                        screenContentBinding5.appBarLayout.addOnOffsetChangedListener(this.offsetListener);
                     } else {
                         Intrinsics.l("binding");
                         throw null;
