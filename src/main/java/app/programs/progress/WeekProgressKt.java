@@ -56,7 +56,8 @@ public final class WeekProgressKt {
         MeasurePolicy measurePolicy = e0.j_2.e(Alignment.Companion.getCenter(), false);
         int compoundKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        Modifier materialized = androidx.compose.ui.e_2.c(companion, composer);
+        // A null modifier (TabContent passes none) stands for the default one.
+        Modifier materialized = androidx.compose.ui.e_2.c(modifier != null ? modifier : companion, composer);
         ComposeUiNode.Companion.getClass();
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         // Layout nodes can only be emitted into the expected applier type; any other applier fails
@@ -137,7 +138,7 @@ public final class WeekProgressKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Lets a recompose restart this function with the same arguments.
-            scope.updateScope(new ComposeContentLambda(week, includePartial, companion, changed));
+            scope.updateScope(new ComposeContentLambda(week, includePartial, modifier, changed));
         }
     }
 }
