@@ -17,8 +17,14 @@ public final class EquipmentScreenKt
 	{
 		Composer composerImpl = composer.startRestartGroup(1123750877);
 
-		// Bits 6 are forced on, so the modifier argument never adds change bits of its own.
-		int i2 = $changed | 6;
+		// The modifier is checked only when the caller left its bits (6) empty. 4 or 2 records the
+		// result.
+		int i2 = $changed;
+
+		if((6 & $changed) == 0)
+		{
+			i2 |= composerImpl.changed(modifier) ? 4 : 2;
+		}
 
 		// uiState is checked only when the caller left its bits (48) empty. 32 or 16 records the
 		// result.
@@ -37,8 +43,11 @@ public final class EquipmentScreenKt
 		// the list is not emitted.
 		if((i2 & 731) != 146 || !composerImpl.getSkipping())
 		{
-			// The given modifier is always replaced by the default one.
-			modifier = Modifier.Companion;
+			// A null modifier (the quiz's EquipmentScreen passes none) stands for the default one.
+			if(modifier == null)
+			{
+				modifier = Modifier.Companion;
+			}
 
 			EquipmentStepComposables.EquipmentStepContent(modifier, uiState.selectedEquipment,
 					onEquipmentChanged, composerImpl, 910 & i2, 0);
