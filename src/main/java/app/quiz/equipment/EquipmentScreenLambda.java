@@ -8,9 +8,7 @@ import com.google.android.gms.internal.wearable.f3_2;
 import app.quiz.navigation.EquipmentChangedReference;
 
 import functions.Function1;
-import kotlin.jvm.functions.Function1;
 import functions.Function2;
-import kotlin.jvm.functions.Function2;
 
 import jvm.KotlinLambda;
 
@@ -18,7 +16,6 @@ import models.Equipment;
 
 
 import stdlib.Unit;
-import kotlin.Unit;
 
 /**
  * Restart block that calls EquipmentScreen again with the arguments captured on the last run.
