@@ -15,13 +15,9 @@ import app.workout2.WorkoutStepsScreen;
 import f6.ToStringBuilder;
 
 import g10.Function0;
-import kotlin.jvm.functions.Function0;
 import g10.Function1;
-import kotlin.jvm.functions.Function1;
 import g10.Function2;
-import kotlin.jvm.functions.Function2;
 import g10.Function4;
-import kotlin.jvm.functions.Function4;
 
 import h10.KotlinLambda;
 
@@ -40,7 +36,6 @@ import o5.LocalViewModelStoreOwner;
 import workouttype.WorkoutTypeUIState;
 
 import t00.Unit;
-import kotlin.Unit;
 
 import ui.text.style.ComposeUtils;
 
