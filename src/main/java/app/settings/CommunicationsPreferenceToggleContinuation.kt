@@ -32,9 +32,9 @@ suspend fun PreferenceSettingsViewModel.communicationsPreferenceToggle() {
           onNetworkError = { cellularErrorEvent.value = Event(Unit) },
           onGenericError = { wifiErrorEvent.value = Event(Unit) })
       mutableSettings.value?.let {
-        // This reads the same state that was sent. If settings is null, !! throws.
+        // Puts the switch back to the state it had before the change that was not saved.
         val isToggledOn =
-            settings.value.let { current -> (current?.isUpdatesPreferencesSwitchToggledOn)!! }
+            !isEnabled
         mutableSettings.value = it.copy(isUpdatesPreferencesSwitchToggledOn = isToggledOn)
       }
     }
