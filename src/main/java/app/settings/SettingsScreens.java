@@ -220,9 +220,9 @@ public final class SettingsScreens {
             // slots. 0x36 marks iconRes static and iconTinted as given, so this icon keeps its own
             // colours.
             int googleFitFlags = dirty << 9;
-            // Caption and title are passed in swapped positions here, so the caption string shows
-            // as the row title and the title string shows as the caption.
-            PreferenceItem(R.drawable.ic_google_fit_coloured, false, healthCaption, healthTitle, healthShape,
+            // Title and caption are passed in their own positions, so the title string shows as
+            // the row title and the caption string shows as the caption.
+            PreferenceItem(R.drawable.ic_google_fit_coloured, false, healthTitle, healthCaption, healthShape,
                     onGoogleFitChanged, googleFitSwitchEnabled, googleFitSwitchToggledOn, composerStartRestartGroup,
                     googleFitFlags & 0x380000 | 0x36 | googleFitFlags & 0x1c00000, 0);
             Modifier dataUsageLabelModifier = androidx.compose.foundation.layout.f_2.j(companion, 0.0F,
