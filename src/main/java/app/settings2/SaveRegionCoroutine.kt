@@ -19,7 +19,8 @@ internal class SaveRegionCoroutine(
     val replaceMode = ReplaceMode.REPLACE
 
     val attribute = ProfileAttribute(
-      key = FilterKey.REGION,
+      mode = replaceMode,
+      filterKey = FilterKey.REGION,
       value = viewModel.region.value?.id
     )
 
