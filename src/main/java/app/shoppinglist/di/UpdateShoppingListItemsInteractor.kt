@@ -1,6 +1,6 @@
 package app.shoppinglist.di
 
-import core.Result
+import core.result.Result
 import remote.ApiRepository
 import app.user.interactors.GetUserProfileInteractor
 
