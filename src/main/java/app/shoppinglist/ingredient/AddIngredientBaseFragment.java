@@ -85,7 +85,7 @@ public abstract class AddIngredientBaseFragment extends Fragment implements q00.
             return;
         }
         this.injected = true;
-        ((AddIngredientFragmentInjector) generatedComponent()).inject((InputIngredientFragment) this);
+        ((AddIngredientFragmentInjector) a()).inject((InputIngredientFragment) this);
     }
 
     @Override
@@ -98,6 +98,6 @@ public abstract class AddIngredientBaseFragment extends Fragment implements q00.
             return;
         }
         this.injected = true;
-        ((AddIngredientFragmentInjector) generatedComponent()).inject((InputIngredientFragment) this);
+        ((AddIngredientFragmentInjector) a()).inject((InputIngredientFragment) this);
     }
 }
