@@ -66,7 +66,12 @@ class ChooseCategoryFragment : AppBaseFragment() {
         })
         // Acts only when the host is AddCustomIngredientActivity; other hosts ignore the emission.
         // A null category here throws at the non-null assertion.
+        var skipStoredCategory = viewModel.selectedCategory.value != null
         viewModel.selectedCategory.observe(viewLifecycleOwner, Observer { category ->
+            if (skipStoredCategory) {
+                skipStoredCategory = false
+                return@Observer
+            }
             (requireActivity() as? AddCustomIngredientActivity)?.let { activity ->
                 val selectedCategory: Category = category!!
                 val ingredientViewModel = activity.viewModel
@@ -74,6 +79,7 @@ class ChooseCategoryFragment : AppBaseFragment() {
                 // A missing ingredient name posts an error event.
                 if (ingredientViewModel.ingredientName == null) {
                     ingredientViewModel.errorEvent.value = Event(Unit)
+                    return@let
                 }
                 // Loading is raised before the IO work starts and cleared on the main dispatcher
                 // once a result arrives.
