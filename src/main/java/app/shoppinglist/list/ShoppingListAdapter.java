@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alrelia.app.R;
 
 import core.Pair;
-import kotlin.Pair;
 
 import intrinsics.Intrinsics;
 
@@ -156,16 +155,17 @@ public final class ShoppingListAdapter extends ListAdapter {
                         spannableStringBuilder.append("\n");
                     }
                     recipesView.setVisibility(0);
-                    // Converting to a plain string drops the strikethrough spans built above.
+                    // The plain string decides visibility; the spanned text is then set so the
+                    // strikethrough spans built above are shown.
                     ImageViewExtensionsKt.setTextOrHide(recipesView, CharSequences.toPlainString(spannableStringBuilder));
+                    recipesView.setText(spannableStringBuilder);
                 }
                 if (displayShoppingListIngredientItem.checked) {
-                    // 16 is Paint.STRIKE_THRU_TEXT_FLAG. Setting the flags replaces every other
-                    // paint flag on the view.
-                    this.descriptionView.setPaintFlags(16);
+                    // 16 is Paint.STRIKE_THRU_TEXT_FLAG. Other paint flags on the view are kept.
+                    this.descriptionView.setPaintFlags(this.descriptionView.getPaintFlags() | 16);
                     this.checkBox.setImageResource(R.drawable.ic_radio_on);
                 } else {
-                    this.descriptionView.setPaintFlags(0);
+                    this.descriptionView.setPaintFlags(this.descriptionView.getPaintFlags() & ~16);
                     this.checkBox.setImageResource(2131231607);
                 }
                 // A new listener on each bind keeps the click tied to the item currently bound.
