@@ -175,17 +175,18 @@ class ShoppingListViewModel(
     }
 
     /**
-     * All item-dependent flags follow only whether items is empty, so an empty list turns on the
-     * empty state and turns off every clear control.
+     * Item-dependent flags follow whether items is empty, and hasCheckedItems follows whether any
+     * item is checked, so an empty list turns on the empty state.
      */
     internal fun updateButtonsState(data: ShoppingList) {
         hasItems.value = data.categories.isNotEmpty()
-        hasCheckedItems.value = data.categories.isNotEmpty()
+        hasCheckedItems.value = data.categories.any { category -> category.items.any { it.isChecked } }
         isEmptyState.value = data.categories.isEmpty()
         isClearEnabled.value = data.categories.isNotEmpty()
         isLoading.value = false
         isErrorVisible.value = false
-        // Content visibility is set to false here even when items exist.
+        // The layout binds isContentVisible to the generic error view and canClearChecked to the
+        // add-item button (RecipeListBinding): a loaded list hides the one and shows the other.
         isContentVisible.value = false
         canClearChecked.value = data.categories.isNotEmpty()
     }
