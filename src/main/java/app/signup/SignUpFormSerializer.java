@@ -68,7 +68,11 @@ public final class SignUpFormSerializer implements j0_2 {
 
     @Override
     public Unit writeTo(Object userProfile, OutputStream outputStream, Continuation continuation) {
-        ((UserProfile) userProfile).writeTo(outputStream);
+        try {
+            ((UserProfile) userProfile).writeTo(outputStream);
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
         return Unit.INSTANCE;
     }
 
