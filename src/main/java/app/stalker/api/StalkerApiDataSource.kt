@@ -208,9 +208,6 @@ class StalkerApiDataSource (
                     // Removing through the iterator takes that entry out of the OkHttp cache
                     // itself.
                     urlsIterator.remove()
-                    // The loop stops at the first match, so only one cached URL is removed even
-                    // when several match.
-                    break
                 }
 
             }
@@ -269,7 +266,7 @@ class StalkerApiDataSource (
             val errorBodyMessage = response.errorBody()?.string()
             // fromJson returns null for a null or empty error body, so error can be null and
             // createError must accept that.
-            val parsedErrorBody = gson.fromJson(errorBodyMessage, StalkerBaseResponse::class.java)
+            val parsedErrorBody = runCatching { gson.fromJson(errorBodyMessage, StalkerBaseResponse::class.java) }.getOrNull()
             val error = parsedErrorBody?.messages?.firstOrNull()
 
             // A non-null result from onErrorLambda takes the place of the default mapping in
