@@ -26,8 +26,8 @@ public final class ToggleOffRenvoNorFilterAnalyticsEvent extends ContentEvent {
     }
 
     public final int hashCode() {
-        // Throws NullPointerException if screenName is null, although equals tolerates nulls.
-        return this.screenName.hashCode();
+        // A null screenName hashes as 0, as equals tolerates nulls.
+        return this.screenName == null ? 0 : this.screenName.hashCode();
     }
 
     public final String toString() {
