@@ -8,5 +8,5 @@ import s20.b_2;
 public final class TimeFormats {
 
     public static final b_2 mmSsFormat = b_2.c("mm:ss");
-    public static final b_2 hMmSsFormat = b_2.c("h:mm:ss");
+    public static final b_2 hMmSsFormat = b_2.c("H:mm:ss");
 }
