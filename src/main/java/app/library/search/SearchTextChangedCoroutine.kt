@@ -30,6 +30,7 @@ internal class SearchTextChangedCoroutine(
 
             // Repeating the last looked-up query skips the lookup.
             if (currentSearchQuery == lastQuery) {
+                cache[currentSearchQuery]?.let { filtersState.value = it }
                 return
             }
 
