@@ -389,4 +389,26 @@ public class ContentJobsTest {
         }
         return null;
     }
+
+    @Test
+    public void librarySearchKeepsItsSuggestionsWhenASpaceIsAdded() throws Exception {
+        consentGiven();
+        try (AutoCloseable flags = flagsOn("search_landing", "search_auto_complete")) {
+            HomeActivity home = open(new android.content.Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)
+                    .putExtra("NavigationRequest", new app.home.landing.HomeNavigationRequest(1L, "/coached")));
+            Activity library = open(awaitStarted(home, LibraryActivity.class));
+            waitFor(() -> {
+                layoutCompose(library.getWindow().getDecorView());
+                return composeTexts(library.getWindow().getDecorView()).contains("Full Body Basics");
+            });
+            clickComposeIcon(library, "Search");
+            Activity search = open(awaitStarted(library, com.alrelia.app.features.library.presentation.search.LibrarySearchActivity.class));
+            typeCompose(search, 0, "cardio");
+            waitFor(() -> composeTexts(search.getWindow().getDecorView()).contains("Core and Cardio"));
+            // A trailing space is the same query: its suggestions stay.
+            typeCompose(search, 0, "cardio ");
+            waitFor(() -> composeTexts(search.getWindow().getDecorView()).contains("Core and Cardio"));
+            idle();
+        }
+    }
 }
