@@ -444,4 +444,24 @@ public class FoodListJobsTest {
         return null;
     }
 
+    @Test
+    public void listedRecipeKeepsItsServingsWhenAnItemIsTicked() throws Exception {
+        HomeActivity home = listTabWithOats();
+        assertTrue(clickText(home.getWindow().getDecorView(), "Overnight Oats"));
+        Activity recipe = open(awaitStarted(home, ShoppingListRecipeDetailsActivity.class));
+        waitFor(() -> Start.texts(recipe).contains("‍150 ml milk"));
+        Field bindingField = ShoppingListRecipeDetailsActivity.class.getDeclaredField("binding");
+        bindingField.setAccessible(true);
+        RecipeDetailBinding2 binding = (RecipeDetailBinding2) bindingField.get(recipe);
+        binding.zoomInButton.performClick();
+        waitFor(() -> Start.texts(recipe).contains("‍300 ml milk"));
+        // Ticking an item keeps the two servings: the ticked milk still reads 300 ml.
+        assertTrue(clickText(recipe.getWindow().getDecorView(), "‍300 ml milk"));
+        waitFor(() -> line("milk").get("ticked").getAsBoolean());
+        waitFor(() -> {
+            android.widget.TextView milk = textView(recipe.getWindow().getDecorView(), "‍300 ml milk");
+            return milk != null && (milk.getPaintFlags() & android.graphics.Paint.STRIKE_THRU_TEXT_FLAG) != 0;
+        });
+        assertTrue(Start.texts(recipe).contains("‍100 g rolled oats"));
+    }
 }
