@@ -141,4 +141,15 @@ public class FoodJobsTest {
         intent.putExtra("ExploreItemDetailsParams", new RecipeDetailsNavigationParams(id, null, null, null, false, null, null, 110));
         return open(intent);
     }
+
+    @Test
+    public void recipeIsMarkedComplete() {
+        RecipeDetailsActivity details = (RecipeDetailsActivity) openRecipe(301);
+        waitFor(() -> Start.texts(details).contains("Overnight Oats") && shownMenu(details).contains("Mark as complete"));
+        // "Mark as complete" logs a session of the recipe on the server; then the item is done.
+        menu(details, "Mark as complete");
+        waitFor(() -> server.sessions(EMAIL).size() == 1 && Start.texts(details).contains("Completed"));
+        assertEquals(301, server.sessions(EMAIL).get(0).getAsJsonObject().get("contentId").getAsLong());
+        assertFalse(details.binding.toolbar.getMenu().findItem(R.id.menu_complete).isEnabled());
+    }
 }
