@@ -23,7 +23,12 @@ public final class SearchObserverFunction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object link) {
         if (link != null) {
-            Intent intent = this.activity.getNavigationComponent().getLinkIntent((String) link, false);
+            Intent intent;
+            try {
+                intent = this.activity.getNavigationComponent().getLinkIntent((String) link, false);
+            } catch (NumberFormatException e) {
+                intent = null;
+            }
             if (intent != null) {
                 this.activity.startActivity(intent);
             }
