@@ -398,7 +398,7 @@ public final class CollectionCardKt {
                 Alignment.Companion.getCenter(), null, h, dirtyFlags & 0x70 | 0x36000, 64);
         h.startReplaceableGroup(-1520320030);
         // The error icon is drawn over the image only after the callback has marked the load as
-        // not Loaded.
+        // failed.
         if ((Boolean) mutableState.getValue()) {
             Modifier errorIconModifier = androidx.compose.foundation.layout.g_2.g(box.align(modifierCompanion, Alignment.Companion.getCenter()),
                     DimensionResources.dimensionResource(com.alrelia.app.R.dimen.dimen_40, h));
