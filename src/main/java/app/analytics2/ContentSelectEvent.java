@@ -34,15 +34,14 @@ public class ContentSelectEvent extends BaseEvent {
     Pair[] pairs = new Pair[] {
         new Pair<>("action", action),
         new Pair<>("screen_name", screen),
-        new Pair<>("content_type", String.valueOf(contentType != null ? Integer.valueOf(contentType.id) : null)),
+        new Pair<>("content_type", contentType != null ? String.valueOf(contentType.id) : null),
         new Pair<>("item_id", itemId != null ? itemId.toString() : null),
         new Pair<>("item_name", itemName),
         new Pair<>("course_id", course != null ? course.toString() : null),
         new Pair<>("card_id", card),
         new Pair<>("saved", isSaved != null ? isSaved.toString() : null)
     };
-    // Keys follow the order of this array. A null argument gives a null value, except where
-    // String.valueOf is used.
+    // Keys follow the order of this array. A null argument gives a null value.
     return MapUtils.toMap(ListFactory.listOf(pairs));
   }
 }
