@@ -344,6 +344,17 @@ public class ContentJobsTest {
         waitFor(() -> ic.c_2.e().shown.contains(message));
     }
 
+    @Test
+    public void messageLinkNamingItsArticleByAWordLeavesHomeOpen() {
+        consentGiven();
+        // A tapped message's link names the article by a word rather than its number: no screen
+        // opens for it and home stays.
+        HomeActivity home = open(new android.content.Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)
+                .putExtra("NavigationRequest", new app.home.landing.HomeNavigationRequest(1L, "/article/rest-days")));
+        waitLoaded(home);
+        assertFalse(home.isFinishing());
+    }
+
     private static String permissionState() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("device_preferences", 0).getString("post.notifications.permission.requeststate", null);
     }
