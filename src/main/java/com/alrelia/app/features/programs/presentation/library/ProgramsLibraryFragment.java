@@ -129,9 +129,9 @@ public final class ProgramsLibraryFragment extends InjectableFragmentBase {
             h10.l_2.l("binding");
             throw null;
         }
-        // Sets this fragment as the binding's lifecycle owner so bound LiveData updates reach the
-        // layout.
-        toolbarBinding.A(this);
+        // Sets the view lifecycle owner as the binding's lifecycle owner so bound LiveData updates
+        // reach the layout.
+        toolbarBinding.A(getViewLifecycleOwner());
         ToolbarBinding toolbarBinding2 = this.binding;
         if (toolbarBinding2 == null) {
             h10.l_2.l("binding");
