@@ -190,7 +190,7 @@ public final class ExploreRecipesFragment extends HiltInjectedFragment<ExploreAd
         ProgressToolbarBinding inflate = (ProgressToolbarBinding) r4.f_2.q(layoutInflater, com.alrelia.app.R.layout.fragment_explore, viewGroup, false, null);
         h10.l_2.e("inflate(...)", inflate);
         inflate.setState(getViewModel());
-        inflate.setLifecycleOwner(this);
+        inflate.setLifecycleOwner(getViewLifecycleOwner());
         View root = inflate.f;
         h10.l_2.e("getRoot(...)", root);
         listAdapter = new ExploreAdapter(new ExploreListener() {
