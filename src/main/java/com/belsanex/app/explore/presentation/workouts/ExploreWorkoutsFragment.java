@@ -190,7 +190,7 @@ public final class ExploreWorkoutsFragment extends BaseExploreFragment<WorkoutsA
         // The app's binding mapper gives the recipes list's binding for this layout; this screen's own binding inflates it.
         FragmentExploreBinding binding = FragmentExploreBinding.inflate(inflater, container, false);
         binding.setViewModel(getViewModel());
-        binding.setLifecycleOwner(this);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         View view = binding.getRoot();
         // onWorkoutClicked does nothing. Only the save action reaches the view model.
         listAdapter = new WorkoutsAdapter(new WorkoutItemListener() {
