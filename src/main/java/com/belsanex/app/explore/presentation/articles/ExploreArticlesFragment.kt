@@ -91,7 +91,7 @@ class ExploreArticlesFragment : BaseListFragment<ExploreArticlesAdapter>() {
         }
         val binding = FragmentExploreBinding.inflate(inflater, container, false).apply {
             viewModel = this@ExploreArticlesFragment.viewModel
-            lifecycleOwner = this@ExploreArticlesFragment
+            lifecycleOwner = viewLifecycleOwner
         }
         listAdapter = ExploreArticlesAdapter(
             onArticleClickListener = { articleId ->
