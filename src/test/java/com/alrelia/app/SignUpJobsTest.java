@@ -34,6 +34,8 @@ import com.belsanex.app.user.presentation.registration.RegistrationActivity;
 
 import app.account.FilterKey;
 import app.account.ProfileAttribute;
+import app.profile.setup.ProfileSetupSexFragment;
+import app.ui.binding.SexSelectionBinding3;
 import app.signup.SignUpForm;
 import app.signup.SignUpRepositoryImpl;
 
@@ -305,5 +307,31 @@ public class SignUpJobsTest {
             }
         }
         return null;
+    }
+
+    /** Back from the step after sex, with female chosen: the sex step shows its other male tile, and tapping it saves male. */
+    @Test
+    public void profileSetupSexChangedAfterGoingBackReachesTheServer() throws Exception {
+        try (AutoCloseable flags = flagsOn("workout_levels")) {
+            signIn(server, "lea@example.com", false);
+            patch(new ProfileAttribute<>(FilterKey.GOAL, 0), new ProfileAttribute<>(FilterKey.SEX, 0));
+            server.grantSubscription("lea@example.com", "yearly");
+            ProfileSetupActivity setup = (ProfileSetupActivity) launch();
+            for (String choice : new String[] {"Gain muscle", "Vegetarian", "Imperial", "Female"}) {
+                waitFor(() -> Start.texts(setup).contains(choice));
+                assertTrue(choice, clickText(setup.getWindow().getDecorView(), choice));
+            }
+            waitFor(() -> Start.texts(setup).contains("Intermediate"));
+            setup.onBackPressed();
+            waitFor(() -> setup.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof ProfileSetupSexFragment);
+            ProfileSetupSexFragment sex = (ProfileSetupSexFragment) setup.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+            View male = ((SexSelectionBinding3) sex.binding).maleDarkTile.getRoot();
+            waitFor(male::isShown);
+            male.performClick();
+            waitFor(() -> Start.texts(setup).contains("Intermediate"));
+            assertTrue(clickText(setup.getWindow().getDecorView(), "Intermediate"));
+            waitFor(() -> server.account("lea@example.com").get("isProfileCompleted").getAsBoolean());
+            assertEquals(1, server.account("lea@example.com").get("recipeGenderId").getAsInt());
+        }
     }
 }
