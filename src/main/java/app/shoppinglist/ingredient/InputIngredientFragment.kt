@@ -33,7 +33,7 @@ class InputIngredientFragment : AddIngredientBaseFragment() {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_input_ingredient, container, false)
         // Creates the view model before the binding is bound to the lifecycle.
         viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
