@@ -37,8 +37,8 @@ class ChooseCategoryFragment : AppBaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_choose_category, container, false)
-        // Lets data-bound views follow this fragment's lifecycle.
-        binding.lifecycleOwner = this
+        // Lets data-bound views follow the lifecycle of this fragment's view.
+        binding.lifecycleOwner = viewLifecycleOwner
 
         val view = binding.root
         listAdapter = CategoryListAdapter(object : CategorySelectListener {
