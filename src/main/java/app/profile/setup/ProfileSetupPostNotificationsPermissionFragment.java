@@ -157,8 +157,8 @@ extends HiltAccountFragment {
             h10.l_2.l("binding");
             throw null;
         }
-        // Lets data-bound views observe LiveData only while the fragment is alive.
-        lifecycleBinding.setLifecycleOwner(this);
+        // Lets data-bound views observe LiveData only while the fragment's view is alive.
+        lifecycleBinding.setLifecycleOwner(getViewLifecycleOwner());
         StepProgressBinding2 rootBinding = this.binding;
         if (rootBinding == null) {
             h10.l_2.l("binding");
