@@ -322,4 +322,19 @@ public class SettingsJobsTest {
         Activity licences = open(awaitStarted(settings, OpenSourceLicencesActivity.class));
         waitFor(() -> Start.texts(licences).stream().anyMatch(t -> t.contains("Apache License 2.0")));
     }
+
+    @Test
+    public void emailUpdatesSwitchTurnsBackWhenTheChangeIsNotSaved() throws Exception {
+        Activity preferences = settings(PreferenceSettingsActivity.class);
+        waitFor(() -> Start.texts(preferences).contains("Email updates"));
+        waitLoaded(preferences);
+        app.settings.PreferenceSettingsViewModel viewModel = new androidx.lifecycle.ViewModelProvider(
+                (androidx.activity.ComponentActivity) preferences).get(app.settings.PreferenceSettingsViewModel.class);
+        boolean before = viewModel.settings.getValue().isUpdatesPreferencesSwitchToggledOn;
+        // The server can't be reached, so the change is not saved: the switch shows its old position again.
+        server.stop();
+        clickComposeBeside(preferences, "Email updates");
+        waitFor(() -> viewModel.settings.getValue().isUpdatesPreferencesSwitchEnabled);
+        assertEquals(before, viewModel.settings.getValue().isUpdatesPreferencesSwitchToggledOn);
+    }
 }
