@@ -464,4 +464,20 @@ public class FoodListJobsTest {
         });
         assertTrue(Start.texts(recipe).contains("‍100 g rolled oats"));
     }
+
+    @Test
+    public void tickedItemKeepsItsSmoothText() {
+        HomeActivity home = listTabWithOats();
+        View tab = home.getWindow().getDecorView();
+        waitFor(() -> Start.texts(home).contains("‍150 ml milk"));
+        int smooth = textView(tab, "‍150 ml milk").getPaintFlags() & android.graphics.Paint.ANTI_ALIAS_FLAG;
+        assertTrue(smooth != 0);
+        // Ticked and unticked, the row's text is struck through and back, and stays anti-aliased.
+        assertTrue(clickText(tab, "‍150 ml milk"));
+        waitFor(() -> (textView(tab, "‍150 ml milk").getPaintFlags() & android.graphics.Paint.STRIKE_THRU_TEXT_FLAG) != 0);
+        assertEquals(smooth, textView(tab, "‍150 ml milk").getPaintFlags() & android.graphics.Paint.ANTI_ALIAS_FLAG);
+        assertTrue(clickText(tab, "‍150 ml milk"));
+        waitFor(() -> (textView(tab, "‍150 ml milk").getPaintFlags() & android.graphics.Paint.STRIKE_THRU_TEXT_FLAG) == 0);
+        assertEquals(smooth, textView(tab, "‍150 ml milk").getPaintFlags() & android.graphics.Paint.ANTI_ALIAS_FLAG);
+    }
 }
