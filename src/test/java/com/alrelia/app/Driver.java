@@ -403,6 +403,15 @@ public final class Driver {
         roots(window, new ArrayList<>()).forEach(RootForTest::measureAndLayoutForTest);
     }
 
+    /** Scrolls each scrollable Compose list under the window on by a screen's height, as a user's swipe does, and lays it out. */
+    public static void scrollCompose(View window) {
+        composeNodes(window).stream().filter(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy()))
+                .forEach(n -> ((kotlin.jvm.functions.Function2<Float, Float, ?>) n.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction())
+                        .invoke(0f, (float) window.getHeight()));
+        idle();
+        layoutCompose(window);
+    }
+
     /** The Compose texts under the view (an activity's or a dialog's window), text fields' contents too, in layout order. */
     public static List<String> composeTexts(View window) {
         return texts(composeNodes(window));

@@ -277,9 +277,13 @@ public class FoodListJobsTest {
             Intent swapIntent = swapFromMenu(home, SwapRecipeV2Activity.class);
             Activity swap = open(swapIntent);
             // The server's recipes are listed as cards; the card's SWAP button swaps the planned meal.
-            // The host draws no frames: the list lays out (and composes its rows) when asked.
+            // The host draws no frames: the list lays out (and composes its rows) when asked; a card
+            // below the screen shows once the list is swiped on.
             waitFor(() -> {
                 layoutCompose(swap.getWindow().getDecorView());
+                if (!Start.texts(swap).contains(other)) {
+                    scrollCompose(swap.getWindow().getDecorView());
+                }
                 return Start.texts(swap).contains(other);
             });
             // A card opens its recipe in swap mode, with the swap bar.
