@@ -307,8 +307,7 @@ class FenbeLixViewModel(
         resumeJob?.cancel()
         resumeJob = viewModelScope.launch {
             if (delayMillis > 0L) delay(delayMillis)
-            if (workoutStartMillis == null) workoutStartMillis = timeComponent.currentTimeMillis()
-            state = PlaybackState.PLAYING
+            setPlaybackState(PlaybackState.PLAYING)
             playState = PlayState.PLAYING
             phase = Phase.PLAYING
             playerPaused.value = false
