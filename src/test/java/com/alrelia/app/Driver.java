@@ -403,11 +403,14 @@ public final class Driver {
         roots(window, new ArrayList<>()).forEach(RootForTest::measureAndLayoutForTest);
     }
 
-    /** Scrolls each scrollable Compose list under the window on by a screen's height, as a user's swipe does, and lays it out. */
+    /** Scrolls each scrollable Compose list under the window on by a screen's height, as a user's swipe does, and lays it out once it has settled. */
     public static void scrollCompose(View window) {
         composeNodes(window).stream().filter(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy()))
                 .forEach(n -> ((kotlin.jvm.functions.Function2<Float, Float, ?>) n.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction())
                         .invoke(0f, (float) window.getHeight()));
+        // The scroll is animated frame by frame: the clock moves on until it has ended, so the list
+        // doesn't move on under later steps (a card found shown would scroll away).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         idle();
         layoutCompose(window);
     }

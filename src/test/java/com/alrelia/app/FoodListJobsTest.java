@@ -277,25 +277,31 @@ public class FoodListJobsTest {
             Intent swapIntent = swapFromMenu(home, SwapRecipeV2Activity.class);
             Activity swap = open(swapIntent);
             // The server's recipes are listed as cards; the card's SWAP button swaps the planned meal.
-            // The host draws no frames: the list lays out (and composes its rows) when asked; a card
-            // below the screen shows once the list is swiped on.
-            waitFor(() -> {
-                layoutCompose(swap.getWindow().getDecorView());
-                if (!Start.texts(swap).contains(other)) {
-                    scrollCompose(swap.getWindow().getDecorView());
-                }
-                return Start.texts(swap).contains(other);
-            });
+            waitFor(() -> cardShown(swap, other));
             // A card opens its recipe in swap mode, with the swap bar.
             clickCompose(swap, other);
             RecipeDetailsActivity details = open(awaitStarted(swap, RecipeDetailsActivity.class));
             waitFor(() -> details.binding.bottomAppBar.isShown());
+            // The list loads more than once; a later load shows it from its top again.
+            waitFor(() -> cardShown(swap, other));
             clickComposeWithin(swap.getWindow().getDecorView(), other, "SWAP");
             swapped(home, swapIntent, swap, other);
         }
     }
 
     // ------------------------------------------------------------------------------------------
+
+    /**
+     * Whether the list shows the recipe's card; if not, the list is swiped on. The host draws no
+     * frames: the list lays out (and composes its rows) when asked.
+     */
+    private static boolean cardShown(Activity screen, String recipe) {
+        layoutCompose(screen.getWindow().getDecorView());
+        if (!Start.texts(screen).contains(recipe)) {
+            scrollCompose(screen.getWindow().getDecorView());
+        }
+        return Start.texts(screen).contains(recipe);
+    }
 
     /** Today's planned meal (opened from home, its name read) and the seeded recipe that isn't it. */
     private static String otherThanPlanned(HomeActivity home) {
