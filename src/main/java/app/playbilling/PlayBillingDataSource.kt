@@ -41,20 +41,24 @@ class PlayBillingDataSource(val context: Context, @JvmField val analyticsCompone
                 checkSubscriptionsSupport()
             }
             BillingClient.BillingResponseCode.BILLING_UNAVAILABLE -> {
-                connectionContinuation?.resumeWithException(PlayBillingNotAvailableException())
+                takeConnectionContinuation()?.resumeWithException(PlayBillingNotAvailableException())
             }
             else -> {
-                connectionContinuation?.resumeWithException(
+                takeConnectionContinuation()?.resumeWithException(
                     IOException(
                         "Google Play Billing connection failed. Code: ${billingResult.responseCode}. Message: ${billingResult.debugMessage}"
                     )
                 )
             }
         }
-        // Cleared after every outcome. On OK the support check has already resumed the
-        // continuation, and a continuation must not be resumed twice.
-        connectionContinuation = null
     }
+
+    /**
+     * The waiting connect(), cleared before it is resumed (each outcome clears it, so none is
+     * resumed twice): the resumed caller may connect again at once, and clearing after the resume
+     * would drop that new connect's continuation, which then never resumes.
+     */
+    private fun takeConnectionContinuation() = connectionContinuation.also { connectionContinuation = null }
 
     override fun onPurchasesUpdated(billingResult: BillingResult, purchases: List<Purchase>?) {
         this.listener?.onPurchasesUpdated(billingResult, purchases)
@@ -81,13 +85,10 @@ class PlayBillingDataSource(val context: Context, @JvmField val analyticsCompone
 
         when (billingResult.responseCode) {
             BillingClient.BillingResponseCode.OK -> {
-                connectionContinuation?.resume(Unit)
-                connectionContinuation = null
+                takeConnectionContinuation()?.resume(Unit)
             }
             else -> {
-                // This branch leaves connectionContinuation set. The next call from
-                // onBillingSetupFinished nulls it, but a direct call from connect() does not.
-                connectionContinuation?.resumeWithException(PlayBillingNotAvailableException())
+                takeConnectionContinuation()?.resumeWithException(PlayBillingNotAvailableException())
             }
         }
     }
