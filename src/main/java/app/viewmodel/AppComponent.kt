@@ -180,7 +180,8 @@ class AppComponent(
 
   @JvmField val workoutTracker: Provider<StalkerTokenDelegate> = SingleProviders.single(SwitchingProvider(this, 32))
 
-  @JvmField val exerciseRecorder: Provider<StalkerApiDataSource> = ComponentProviders.create(this, 31)
+  /** One data source for the app: its OkHttp cache must be the only one on the cache directory. */
+  @JvmField val exerciseRecorder: Provider<StalkerApiDataSource> = ScopedProviders.scoped(SwitchingProvider(this, 31))
 
   @JvmField val heartRateMonitor: Provider<ReCaptchaEnterpriseDataSource> = ComponentProviders.create(this, 33)
 
