@@ -3,14 +3,11 @@ package app.subscription.ui;
 import androidx.compose.runtime.Composer;
 import com.alrelia.app.features.subscription.presentation.DisableAutoRenewAction;
 
-import functions.Function0;
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
 import kotlin.jvm.functions.Function2;
 
 import jvminternal.Lambda;
 
-import base.Unit;
 import kotlin.Unit;
 
 
