@@ -3,12 +3,10 @@ package app.subscription.ui;
 import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.wearable.RecomposeFlags;
 
-import functions.Function2;
 import kotlin.jvm.functions.Function2;
 
 import jvminternal.Lambda;
 
-import base.Unit;
 import kotlin.Unit;
 
 
