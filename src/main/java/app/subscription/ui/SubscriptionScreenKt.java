@@ -19,7 +19,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import base.Unit;
-import kotlin.Unit;
 
 import collections.CollectionsKt;
 
@@ -35,9 +34,7 @@ import foundationlayout.ColumnKt;
 import foundationlayout.RowKt;
 
 import functions.Function0;
-import kotlin.jvm.functions.Function0;
 import functions.Function2;
-import kotlin.jvm.functions.Function2;
 
 import icons.CheckBoxIcon;
 
