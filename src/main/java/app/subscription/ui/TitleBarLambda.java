@@ -7,14 +7,11 @@ import com.alrelia.app.features.subscription.presentation.RetrySubscriptionActio
 import com.google.android.gms.internal.wearable.RecomposeFlags;
 
 import functions.Function0;
-import kotlin.jvm.functions.Function0;
 import functions.Function2;
-import kotlin.jvm.functions.Function2;
 
 import jvminternal.Lambda;
 
 import base.Unit;
-import kotlin.Unit;
 
 
 /**
