@@ -6,7 +6,6 @@ import android.view.Window;
 import app.analytics2.ContentEvent;
 import content.ContentType;
 import app.events2.Event;
-import lang.Unit;
 import kotlin.Unit;
 import app.media.FullScreenPlayerViewModel;
 import app.media.PlayerWindowBinder;
