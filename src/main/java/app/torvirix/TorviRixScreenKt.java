@@ -39,11 +39,8 @@ import e0.y0_2;
 import f3.q_2;
 
 import g10.Function0;
-import kotlin.jvm.functions.Function0;
 import g10.Function2;
-import kotlin.jvm.functions.Function2;
 import g10.Function3;
-import kotlin.jvm.functions.Function3;
 
 
 import h10.Intrinsics;
@@ -57,7 +54,6 @@ import q1.z0_2$a;
 
 
 import t00.Unit;
-import kotlin.Unit;
 
 import u0.l8_2;
 import u0.r0_2;
