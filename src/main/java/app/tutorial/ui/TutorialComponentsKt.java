@@ -39,9 +39,7 @@ import f3.q_2;
 import androidx.compose.foundation.pager.PagerState;
 
 import g10.Function0;
-import kotlin.jvm.functions.Function0;
 import g10.Function2;
-import kotlin.jvm.functions.Function2;
 
 
 import androidx.compose.foundation.pager.PagerStateKt;
@@ -67,7 +65,6 @@ import q1.z0_2;
 import r2.y_2;
 
 import t00.Unit;
-import kotlin.Unit;
 
 import app.ui.theme.ProgramDetailsScreen;
 import app.ui.theme.ProgramDetailsState;
