@@ -6,9 +6,7 @@ import com.alrelia.app.features.tutorial.presentation.TutorialPageChangeHandler;
 import com.google.android.gms.internal.measurement.q6_2;
 
 import g10.Function1;
-import kotlin.jvm.functions.Function1;
 import g10.Function4;
-import kotlin.jvm.functions.Function4;
 
 import androidx.compose.foundation.pager.PagerScope;
 
@@ -19,7 +17,6 @@ import tutorial.TutorialPage;
 import model.TutorialState;
 
 import t00.Unit;
-import kotlin.Unit;
 
 /**
  * Content of one pager page; it reports the page index and draws that page from state.
