@@ -7,9 +7,7 @@ import com.google.android.gms.internal.wearable.f3_2;
 import e0.r0_2;
 
 import g10.Function2;
-import kotlin.jvm.functions.Function2;
 import g10.Function4;
-import kotlin.jvm.functions.Function4;
 
 import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.foundation.pager.PagerState;
@@ -17,7 +15,6 @@ import androidx.compose.foundation.pager.PagerState;
 import h10.Lambda;
 
 import t00.Unit;
-import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes TutorialScreen with the same arguments when its recompose scope
