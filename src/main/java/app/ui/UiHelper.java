@@ -18,7 +18,6 @@ import app.caltatec.recipe.SwapRecipeScreenLambda;
 import app.caltatec.recipe.SwapRecipeContentLambda;
 
 import async.CoroutineExceptionHandler;
-import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import batch.BatchFileListener;
 import batch.BatchMetadata;
@@ -70,9 +69,7 @@ import compose.StructuralPolicy;
 import config.InAppConfig;
 
 import coroutines.CoroutineContext;
-import kotlin.coroutines.CoroutineContext;
 import coroutines.EmptyCoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 import design.ScreenContainer;
 
@@ -80,14 +77,10 @@ import factory.InstanceFactory;
 
 import flow.BlockFlow;
 import flow.Flow;
-import kotlinx.coroutines.flow.Flow;
 import flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlow;
 
 import functions.Function0;
-import kotlin.jvm.functions.Function0;
 import functions.Function2;
-import kotlin.jvm.functions.Function2;
 
 import handlers.ExceptionHandlers;
 
