@@ -410,10 +410,11 @@ public final class ExercisePlayerBinding extends MediaScreenBindingBase implemen
         }
         if ((dirty & 49160) != 0) {
             StatsBarView statsBarView = this.statsBar;
-            // uiState is dereferenced without a null check, so the stats LiveData must hold a
-            // value whenever this branch runs.
-            statsBarView.setStats(uiState.displayTotalCalories, uiState.displayHeartRate);
-            statsBarView.setStatVisibility(uiState.isStreamingStatsAvailable(), true, true);
+            // The stats bar is only updated once the stats LiveData holds a value.
+            if (uiState != null) {
+                statsBarView.setStats(uiState.displayTotalCalories, uiState.displayHeartRate);
+                statsBarView.setStatVisibility(uiState.isStreamingStatsAvailable(), true, true);
+            }
         }
         // The includes run their pending bindings after this one, inside the same pass.
         this.includeNetworkError.n();
