@@ -10,7 +10,6 @@ import com.alrelia.app.R;
 import com.google.android.material.button.MaterialButton;
 
 import app.events2.Event;
-import base.Unit;
 import kotlin.Unit;
 import common.BindingComponent;
 import coroutines.BuildersKt;
