@@ -441,7 +441,7 @@ public final class SetLevelMenuBinding extends DrawerScreenBinding2 implements C
             } else {
                 fourthButtonVisible = false;
             }
-            if ((j & 25167616) != 0) {
+            if ((j & 25167872) != 0) {
                 LiveData<String> liveData10 = workoutRoutineSetDetailsViewModel != null ? workoutRoutineSetDetailsViewModel.getSetRestText() : null;
                 // Ids 9, 10 and 14 are skipped because onFieldChange uses them for the included
                 // bindings. The LiveData bits therefore jump from 256 to 2048 here.
@@ -603,7 +603,7 @@ public final class SetLevelMenuBinding extends DrawerScreenBinding2 implements C
                 this.layoutContainer.setNestedScrollingEnabled(rootLayoutVisible);
             }
         }
-        if ((25167616 & j) != 0) {
+        if ((25167872 & j) != 0) {
             TextBindingAdapter.setText(this.titleText, title);
         }
         // One flag drives three views, so the caption label, footer and divider always show or
