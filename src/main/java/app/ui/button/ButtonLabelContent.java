@@ -15,7 +15,6 @@ import layout.RowContentScope;
 import resources.ProfileSetup;
 
 import functions.Function3;
-import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 
@@ -24,7 +23,6 @@ import internal.KotlinLambda;
 import java.util.Locale;
 
 import lang.Unit;
-import kotlin.Unit;
 
 import material.IconViews;
 import material.Texts;
