@@ -6,14 +6,11 @@ import app.ui.models.ButtonStyle;
 
 import com.google.android.gms.internal.wearable.f3_2;
 
-import functions.Function0;
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
 import kotlin.jvm.functions.Function2;
 
 import internal.KotlinLambda;
 
-import lang.Unit;
 import kotlin.Unit;
 
 
