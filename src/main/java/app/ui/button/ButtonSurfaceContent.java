@@ -6,15 +6,12 @@ import androidx.compose.ui.Modifier;
 import app.ui.models.ButtonStyle;
 
 import functions.Function0;
-import kotlin.jvm.functions.Function0;
 import functions.Function2;
-import kotlin.jvm.functions.Function2;
 
 import internal.KotlinLambda;
 
 
 import lang.Unit;
-import kotlin.Unit;
 
 import material.MaterialButtons;
 
