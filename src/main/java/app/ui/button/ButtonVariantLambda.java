@@ -4,14 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.google.android.gms.internal.wearable.f3_2;
 
-import functions.Function0;
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
 import kotlin.jvm.functions.Function2;
 
 import internal.KotlinLambda;
 
-import lang.Unit;
 import kotlin.Unit;
 
 
