@@ -22,12 +22,9 @@ import buttons.PreferencesResponse;
 import com.google.android.gms.internal.wearable.f3_2;
 
 import core.Unit;
-import kotlin.Unit;
 
 import functions.Function0;
-import kotlin.jvm.functions.Function0;
 import functions.Function2;
-import kotlin.jvm.functions.Function2;
 
 import graphics.LoadingComponent;
 
