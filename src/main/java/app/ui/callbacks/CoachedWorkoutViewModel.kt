@@ -725,6 +725,7 @@ class CoachedWorkoutViewModel(
         }
         timerComponent.cancel()
         sessionTimer.cancel()
+        workoutJob?.cancel()
         super.onCleared()
     }
 
@@ -1063,11 +1064,12 @@ class CoachedWorkoutViewModel(
     }
 
     fun addElapsedTime(millis: Long) {
-        setAccumulatedTime(getAccumulatedTime() + millis)
+        val previousTime = getAccumulatedTime()
+        setAccumulatedTime(previousTime + millis)
         elapsedTime.postValue(getAccumulatedTime())
-        // Fires only when the running total equals exactly half of totalDuration. Time only grows
-        // in tick-sized steps, so it can match at most once.
-        if (getAccumulatedTime() == getTotalDuration() / 2) {
+        // Fires when the running total reaches or passes half of totalDuration. Time only grows,
+        // so it can cross at most once.
+        if (previousTime < getTotalDuration() / 2 && getAccumulatedTime() >= getTotalDuration() / 2) {
             trackWorkoutHalfComplete()
         }
     }
@@ -1233,7 +1235,8 @@ class CoachedWorkoutViewModel(
             wearAppComponent.completeWorkout(routineLevelParams.sessionUuid)
         }
         timerComponent.cancel()
-        // Marked Completed only after casting ends and both the video job and timer are cancelled.
+        sessionTimer.cancel()
+        // Marked Completed only after casting ends and the video job and timers are cancelled.
         updateWorkoutState(ActiveWorkoutSessionState.Completed)
     }
 
