@@ -121,13 +121,14 @@ public final class ObserverAction extends Lambda implements Function1 {
                         }
                     }
                 }
+                drawerScreenBinding2.profileContainer.setVisibility(View.VISIBLE);
                 if (!hasExercises) {
                     DrawerScreenBinding2 drawerScreenBinding22 = workoutRoutineSetDetailsActivity.binding;
                     if (drawerScreenBinding22 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    // Once hidden, nothing in this branch makes the container visible again.
+                    // The container is shown again when a later list has exercises.
                     drawerScreenBinding22.profileContainer.setVisibility(View.GONE);
                 }
                 for (Workout workout : (List<Workout>) list) {
