@@ -16,7 +16,6 @@ import itemgroups.ExploreItemGroups;
 import itemgroups.ExploreItemNavigator;
 
 import g10.Function1;
-import kotlin.jvm.functions.Function1;
 
 import app.equipment2.LibrarySelectContentAnalyticsEvent;
 
@@ -48,9 +47,7 @@ import jalranor.OnJalraNorButtonClickCoroutine;
 import re.ContentType;
 
 import t00.Pair;
-import kotlin.Pair;
 import t00.Unit;
-import kotlin.Unit;
 
 import app.events2.Event;
 
