@@ -9,7 +9,6 @@ import com.alrelia.app.features.user.presentation.registration.RegistrationNameF
 import app.activitycard.ClickLambda;
 
 import g10.Function1;
-import kotlin.jvm.functions.Function1;
 
 import h10.Intrinsics;
 import h10.Lambda;
@@ -23,7 +22,6 @@ import p2.z_2;
 import q1.q0_2;
 
 import t00.Unit;
-import kotlin.Unit;
 
 
 import app.events2.Event;
