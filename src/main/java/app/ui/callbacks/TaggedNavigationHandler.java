@@ -14,7 +14,6 @@ import com.alrelia.app.features.workouts.presentation.details.WorkoutRoutineSetD
 import com.alrelia.app.features.workouts.presentation.zalbetro.ZalbeTroActivity;
 
 import g10.Function1;
-import kotlin.jvm.functions.Function1;
 
 import h10.Intrinsics;
 import h10.Lambda;
@@ -28,7 +27,6 @@ import app.workouts.details.RoutineSetParams;
 import app.caltatec.recipe.OnSwapRecipeButtonClickCoroutine;
 
 import t00.Unit;
-import kotlin.Unit;
 
 import zalbetro.ZalbeTroParams;
 
