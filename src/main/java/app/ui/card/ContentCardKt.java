@@ -154,10 +154,14 @@ public final class ContentCardKt {
                     dirty &= 0xfe3fffff;
                 }
                 subtitleMaxLines = maxLinesDefault != 0 ? 1 : subtitleMaxLines;
-                // Height and image width are always reset to 108 and 128, whatever the caller
-                // passed, on this path.
-                height = CardHeight;
-                imageWidth = CardWidth;
+                // Height and image width fall back to 108 and 128 only when left at their
+                // defaults.
+                if ((defaults & 1) != 0) {
+                    height = CardHeight;
+                }
+                if ((defaults & 4) != 0) {
+                    imageWidth = CardWidth;
+                }
                 if (trailingDefault != 0) {
                     content = ContentCardSingletons.defaultTrailingContent;
                 } else {
