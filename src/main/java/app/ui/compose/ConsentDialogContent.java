@@ -19,9 +19,7 @@ import consent.ConsentModeDialogState;
 
 
 import g10.Function0;
-import kotlin.jvm.functions.Function0;
 import g10.Function2;
-import kotlin.jvm.functions.Function2;
 
 import h10.Intrinsics;
 import h10.Lambda;
@@ -31,7 +29,6 @@ import q1.f0_2;
 import q1.z0_2;
 
 import t00.Unit;
-import kotlin.Unit;
 
 import w0.n3_2;
 
