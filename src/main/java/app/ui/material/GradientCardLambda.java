@@ -4,16 +4,12 @@ import e1.b_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import base.Unit;
-import kotlin.Unit;
 import boxlayout.ColumnScope;
 import boxlayout.WindowInsets;
 import com.google.android.gms.internal.wearable.ComposerKt;
 import functions.Function0;
-import kotlin.jvm.functions.Function0;
 import functions.Function2;
-import kotlin.jvm.functions.Function2;
 import functions.Function3;
-import kotlin.jvm.functions.Function3;
 import graphics.Shape;
 import jvm.KotlinLambda;
 
