@@ -3,13 +3,10 @@ package app.ui.material;
 import e1.b_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import base.Unit;
 import kotlin.Unit;
 import boxlayout.PaddingValues;
 import com.google.android.gms.internal.wearable.ComposerKt;
-import functions.Function2;
 import kotlin.jvm.functions.Function2;
-import functions.Function3;
 import kotlin.jvm.functions.Function3;
 import jvm.KotlinLambda;
 
