@@ -6,9 +6,7 @@ import kotlin.Unit;
 import boxlayout.PaddingValues;
 import boxlayout.WindowInsets;
 import com.google.android.gms.internal.wearable.ComposerKt;
-import functions.Function2;
 import kotlin.jvm.functions.Function2;
-import functions.Function3;
 import kotlin.jvm.functions.Function3;
 import jvm.KotlinLambda;
 
