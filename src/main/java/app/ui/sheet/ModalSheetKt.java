@@ -111,9 +111,10 @@ public final class ModalSheetKt {
                     startRestartGroup.endReplaceableGroup();
                     dirtyFlags &= -3670017;
                 }
-                // showDragHandle is forced to false on this path, so a caller's true is lost
-                // unless the defaults were already applied.
-                showDragHandle = false;
+                // showDragHandle falls back to false only when its default bit is set.
+                if ((defaults & 32) != 0) {
+                    showDragHandle = false;
+                }
             }
             startRestartGroup.endDefaults();
             int sheetChanged = (dirtyFlags >> 12) & 14;
