@@ -13,7 +13,6 @@ import boxlayout.BoxHelper;
 import boxlayout.BoxMeasurePolicy;
 import boxlayout.CompositeKeyHashUpdater;
 
-import core.Unit;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
