@@ -5,10 +5,8 @@ import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.wearable.f3_2;
 
 import core.Unit;
-import kotlin.Unit;
 
 import functions.Function2;
-import kotlin.jvm.functions.Function2;
 
 import jvminternal.KotlinLambda;
 
