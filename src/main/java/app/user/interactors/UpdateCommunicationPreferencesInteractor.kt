@@ -23,11 +23,11 @@ class UpdateCommunicationPreferencesInteractor(
             // failure keeps the original error.
             when (r) {
                 is Result.Success -> {
-                    Result.Success(r.data)
+                    r
                 }
                 is Result.Error -> {
                     // return the failure as-is
-                    Result.Error(r.exception)
+                    r
                 }
             }
         }
