@@ -44,7 +44,7 @@ public final class WorkoutCompleteData {
         // The hash starts as successMessage × 31, then folds in title, and then each nullable
         // field with 31 as the multiplier. A null field contributes 0, so null and absent hash the
         // same.
-        final int result = d.b_2.a(this.successMessage.hashCode() * 31, 31, this.title);
+        final int result = d.b_2.a((this.successMessage == null ? 0 : this.successMessage.hashCode()) * 31, 31, this.title);
         final String subtitle = this.subtitle;
         int subtitleHash;
         if (subtitle == null) {
