@@ -445,10 +445,10 @@ class WorkoutCompleteViewModel(
 
     fun getRandomText(arrayResId: Int): String {
         val texts = resourcesComponent.getStringArray2(arrayResId)
-        // Random.nextInt(n) returns 0 until n-1, so with size - 1 as the bound the last entry is
-        // never picked. A one-entry array passes 0 and throws, and an empty array passes -1 and
-        // throws. For a five-entry array the index is one of 0 to 3.
-        val index = Random.nextInt(texts.size - 1)
+        // Random.nextInt(n) returns 0 until n-1, so with size as the bound every entry can be
+        // picked. An empty array passes 0 and throws. For a five-entry array the index is one of
+        // 0 to 4.
+        val index = Random.nextInt(texts.size)
         return if (index >= texts.size) texts.last() else texts[index]
     }
 
