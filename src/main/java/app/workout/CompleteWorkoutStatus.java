@@ -59,9 +59,8 @@ public final class CompleteWorkoutStatus implements Parcelable {
         this.createGoogleFitSessionStatus = createGoogleFitSessionStatus;
         this.hasSyncedExerciseLogs = hasSyncedExerciseLogs;
         this.sessionCompletionDateTime = sessionCompletionDateTime;
-        // True only when none of the four statuses has succeeded, the opposite of what the name
-        // says.
-        this.allStatusesSucceeded = (increaseWorkoutCountStatus.succeeded || completeSessionStatus.succeeded || toggleProgramWorkoutCompletionStatus.succeeded || createGoogleFitSessionStatus.succeeded) ? false : true;
+        // True only when all four statuses have succeeded.
+        this.allStatusesSucceeded = increaseWorkoutCountStatus.succeeded && completeSessionStatus.succeeded && toggleProgramWorkoutCompletionStatus.succeeded && createGoogleFitSessionStatus.succeeded;
     }
 
     @Override
