@@ -162,7 +162,7 @@ public final class WorkoutView extends BaseWorkoutView {
         LayoutInflater inflater = LayoutInflater.from(getContext());
         int groupIndex = 0;
         // Step indices run across all groups.
-        int stepIndex = 0;
+        int stepIndex = arrayList.size();
         for (ExerciseGroupModel exerciseGroup : list) {
             if (groupIndex < 0) {
                 u00.n_2.l();
