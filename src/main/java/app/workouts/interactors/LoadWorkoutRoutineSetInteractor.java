@@ -3,7 +3,7 @@ package app.workouts.interactors;
 import androidx.annotation.NonNull;
 import app.metrics.d_2;
 import h10.l_2;
-import level.WorkoutLevel;
+import app.workout.WorkoutLevel;
 import app.remote.RemoteResult;
 import app.workouts.repository.WorkoutDataSource;
 import app.settings.interactors.UserRepositoryCarrier;
