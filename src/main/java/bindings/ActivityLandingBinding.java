@@ -31,6 +31,29 @@ public final class ActivityLandingBinding extends ViewDataBinding {
         this.dotsIndicator = root.findViewById(R.id.dots_indicator);
     }
 
+    @Override
+    protected void executeBindings() {
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
     public static ActivityLandingBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         return new ActivityLandingBinding(null, inflater.inflate(R.layout.activity_landing, parent, attachToParent));
     }
