@@ -15,7 +15,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.runtime.ComposablesKt;
 
-import base.Unit;
 import kotlin.Unit;
 
 import app.carousel.CarouselIndicatorsKt;
