@@ -4,14 +4,12 @@ import e1.b_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import base.Unit;
 import kotlin.Unit;
 
 import com.google.android.gms.internal.wearable.f3_2;
 
 import containers.ContentSlotKt;
 
-import functions.Function2;
 import kotlin.jvm.functions.Function2;
 
 import jvm.Lambda;
