@@ -5,14 +5,12 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import base.Unit;
-import kotlin.Unit;
 
 import com.alrelia.app.R;
 
 import dimens.DimensionResources;
 
 import functions.Function3;
-import kotlin.jvm.functions.Function3;
 
 import jvm.Intrinsics;
 import jvm.Lambda;
