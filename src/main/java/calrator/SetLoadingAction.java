@@ -28,7 +28,7 @@ public final class SetLoadingAction extends Lambda implements Function0 {
         MutableStateFlow mutableState = this.this$0.mutableState;
         Object value;
         // Retry until the updated state wins the compare-and-set.
-        while (!mutableState.compareAndSet(value = mutableState.getValue(), SocialProofState.copy$default((SocialProofState) value, null, null, true, false, 79))) {
+        while (!mutableState.compareAndSet(value = mutableState.getValue(), SocialProofState.copy$default((SocialProofState) value, null, null, true, false, 75))) {
         }
         return Unit.INSTANCE;
     }
