@@ -60,7 +60,7 @@ public final class CastDeviceClickListener implements View.OnClickListener {
             }
             index++;
         }
-        castDeviceAdapter.notifyItemChanged(index);
+        castDeviceAdapter.notifyItemRangeChanged(0, castDeviceAdapter.items.size());
         // The listener runs after the list update and receives the item as it was bound, still
         // carrying its old status.
         castDeviceAdapter.onDeviceSelected.invoke(castDeviceSelectionItem);
