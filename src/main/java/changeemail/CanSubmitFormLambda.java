@@ -1,22 +1,15 @@
 package changeemail;
 
-import continuations.Continuation;
 import kotlin.coroutines.Continuation;
 
-import core.ResultKt;
 import kotlin.ResultKt;
-import core.Unit;
 import kotlin.Unit;
 
-import functions.Function4;
 import kotlin.jvm.functions.Function4;
 
-import lambdas.DebugMetadata;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import lambdas.SuspendLambda;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import suspension.CoroutineSingletons;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import text.Strings;
