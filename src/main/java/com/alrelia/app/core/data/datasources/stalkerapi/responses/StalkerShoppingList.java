@@ -77,15 +77,14 @@ public final class StalkerShoppingList {
                 groups.add(stalkerCategory.toCategory());
             } else {
                 pantryItems.addAll((Collection) stalkerCategory.toCategory().items);
-                // The index is in the input list while insertion is into the filtered list, so
-                // earlier dropped categories shift the final position.
-                pantryIndex = index;
+                // The index is taken in the filtered list, where the group will be inserted.
+                pantryIndex = groups.size();
             }
             index = nextIndex;
         }
         // No general pantry group is added when nothing was merged.
         if (!pantryItems.isEmpty()) {
-            groups.add(pantryIndex, new ShoppingListCategory(PantryCategory.PANTRY_GENERAL, pantryItems));
+            groups.add(Math.min(pantryIndex, groups.size()), new ShoppingListCategory(PantryCategory.PANTRY_GENERAL, pantryItems));
         }
         return groups;
     }
