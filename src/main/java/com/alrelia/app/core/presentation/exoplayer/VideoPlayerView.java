@@ -573,8 +573,10 @@ public final class VideoPlayerView extends FrameLayout {
                             brTracks.add(next);
                         }
                     }
-                    // The list is not checked for emptiness first, so media without any group of
-                    // type 1 fails here.
+                    // Media without any group of type 1 has no audio track to list.
+                    if (brTracks.isEmpty()) {
+                        return;
+                    }
                     c0_2.a_2 defaultTrack = (c0_2.a_2) t_2.C(brTracks);
                     String id = defaultTrack.getMediaTrackGroup().id;
                     l_2.e("id", id);
