@@ -31,6 +31,7 @@ class VolumeControlView(context: Context, attrs: AttributeSet?) :
     var onVolumeChanged: (Float) -> Unit = {}
     var onDismissed: () -> Unit = {}
     var volumeJob: Job? = null
+    private var isTrackingTouch = false
 
     init {
         val typedArray =
@@ -76,7 +77,7 @@ class VolumeControlView(context: Context, attrs: AttributeSet?) :
             value = maxVolume
             addOnChangeListener { _, value, fromUser ->
                 if (fromUser) {
-                    setVolumeControlShowTimeout()
+                    if (!isTrackingTouch) setVolumeControlShowTimeout()
                     onVolumeChanged(value)
                 }
             }
@@ -84,10 +85,12 @@ class VolumeControlView(context: Context, attrs: AttributeSet?) :
                 override fun onStartTrackingTouch(slider: Slider) {
                     // While the thumb is dragged, the pending auto-hide is cancelled so the
                     // overlay cannot disappear mid-drag; it is restarted when the touch ends.
+                    isTrackingTouch = true
                     volumeJob?.cancel()
                 }
 
                 override fun onStopTrackingTouch(slider: Slider) {
+                    isTrackingTouch = false
                     setVolumeControlShowTimeout()
                 }
             })
