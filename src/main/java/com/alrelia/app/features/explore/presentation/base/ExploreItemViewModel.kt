@@ -214,6 +214,7 @@ class ExploreItemViewModel(
     init {
         viewModelScope.launch {
             itemsMutable.value = exploreItemGroups.currentGroup().loadFilters()
+            filteredItemsMutable.value = itemsMutable.value
             updateButtonStates()
         }
     }
