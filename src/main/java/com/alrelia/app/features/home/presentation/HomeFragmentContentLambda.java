@@ -18,6 +18,8 @@ import com.google.android.gms.internal.recaptcha.ud_2;
 import ui.permission.Permission;
 import ui.permission.PermissionKt;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -28,6 +30,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class HomeFragmentContentLambda extends Lambda implements Function2 {
     public final HomeFragment fragment;
+    private LifecycleOwner observedOwner;
 
     public HomeFragmentContentLambda(HomeFragment homeFragment) {
         super(2);
@@ -64,11 +67,15 @@ public final class HomeFragmentContentLambda extends Lambda implements Function2
                 }
             }
             HomeLandingViewModel homeViewModel = this.fragment.getHomeViewModel();
-            // These observers are added on every recomposition against the view lifecycle owner,
-            // so they build up until that lifecycle is destroyed.
-            homeViewModel.getPendingArticle().observe(this.fragment.getViewLifecycleOwner(), new LambdaObserver(new TaggedLaunchHandler(6, this.fragment)));
-            homeViewModel.getPendingWorkoutSetType().observe(this.fragment.getViewLifecycleOwner(), new LambdaObserver(new TaggedNavigationHandler(8, this.fragment)));
-            homeViewModel.getPendingRecipe().observe(this.fragment.getViewLifecycleOwner(), new LambdaObserver(new TaggedUiUpdateHandler(6, this.fragment)));
+            // These observers are added once per view lifecycle owner and are removed when that
+            // lifecycle is destroyed.
+            LifecycleOwner owner = this.fragment.getViewLifecycleOwner();
+            if (this.observedOwner != owner) {
+                this.observedOwner = owner;
+                homeViewModel.getPendingArticle().observe(owner, new LambdaObserver(new TaggedLaunchHandler(6, this.fragment)));
+                homeViewModel.getPendingWorkoutSetType().observe(owner, new LambdaObserver(new TaggedNavigationHandler(8, this.fragment)));
+                homeViewModel.getPendingRecipe().observe(owner, new LambdaObserver(new TaggedUiUpdateHandler(6, this.fragment)));
+            }
             // Notification permission is reported on every composition, so the view model sees
             // changes after the user grants or revokes it.
             this.fragment.getHomeViewModel().onPostNotificationsPermissionResult(PermissionKt.checkFragmentPermission(this.fragment, Permission.POST_NOTIFICATIONS), true, false);
