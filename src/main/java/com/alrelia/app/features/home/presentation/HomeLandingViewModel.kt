@@ -169,9 +169,6 @@ internal class HomeLandingViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             tabVisitTracker.d("home_tab")
         }
-        // Runs before presentDate and localTimeZoneId below are initialised; the loads reach them
-        // only inside launched coroutines, which must not read them before construction finishes.
-        refresh()
     }
 
     // Captured once at construction from the interactor's clock, so the history stays tied to the
@@ -180,6 +177,11 @@ internal class HomeLandingViewModel(
         ZonedDateTime.ofInstant(clock.client, clock.params).toLocalDate()
     }
     val localTimeZoneId: ZoneOffset = getTimezoneOffsetInteractor()
+
+    init {
+        // Runs after presentDate and localTimeZoneId are initialised, since the loads read them.
+        refresh()
+    }
 
     suspend fun checkPostNotificationPromptEligibility(
         permissionState: PermissionState?,
@@ -310,8 +312,12 @@ internal class HomeLandingViewModel(
             return
         }
 
-        // For an extra activity index is -1, and add(-1, ...) throws IndexOutOfBoundsException.
+        // An extra activity has no row here (index -1), so the week is reloaded instead.
         val index = activities.indexOf(existingActivity)
+        if (index < 0) {
+            reloadActivitiesAndShow()
+            return
+        }
         val updatedActivity = existingActivity.copy(isCompleted = true)
         val updatedActivities = activities.toMutableList()
         updatedActivities.remove(existingActivity)
@@ -436,10 +442,9 @@ internal class HomeLandingViewModel(
                         iterator.next()
                     }
                 }
-                // On success isLoadingActivities stays as set at the start of this call; only the
-                // empty and all-failed paths reset it here.
+                // On success the history is stored and isLoadingActivities is cleared.
                 _state.update {
-                    it.copy(activities = historyItems)
+                    it.copy(activities = historyItems, isLoadingActivities = false)
                 }
                 return@launch
             }
@@ -574,6 +579,7 @@ internal class HomeLandingViewModel(
                 }
 
                 is Outcome.Error -> {
+                    _state.update { it.copy(isLoadingSettings = false) }
                     errorComponent.handle(result, onRetry = { dismissError() }, onDismiss = { clearErrorState() })
                 }
             }
