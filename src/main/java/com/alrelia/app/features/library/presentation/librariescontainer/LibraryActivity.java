@@ -246,9 +246,9 @@ public final class LibraryActivity extends InjectableLibraryActivity implements 
             } else if (ordinal == 2) {
                 showFragment("LibraryActivity.Fragment.ExploreMeals", new MealsRecipesTabProvider(isSearchLandingEnabled, list, this));
             } else if (ordinal == 3) {
-                // Snacks skips showFragment, so the menu is not cleared and the drawer lock is
-                // left unchanged.
-                UiExtensionsKt.replaceFragment(this, "LibraryActivity.Fragment.ExploreSnacks", new SnacksRecipesTabProvider(isSearchLandingEnabled, list, this));
+                // Snacks goes through showFragment, so the menu is cleared and the drawer is
+                // locked like the other tabs.
+                showFragment("LibraryActivity.Fragment.ExploreSnacks", new SnacksRecipesTabProvider(isSearchLandingEnabled, list, this));
             } else if (ordinal == 4) {
                 showFragment("LibraryActivity.Fragment.ExploreMeditations", new MeditationArticlesTabProvider(isSearchLandingEnabled, list, this));
             } else if (ordinal == 5) {
