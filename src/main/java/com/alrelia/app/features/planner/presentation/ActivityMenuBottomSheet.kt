@@ -57,7 +57,7 @@ class ActivityMenuBottomSheet : BottomSheetDialogFragment() {
                     putBoolean(Arguments.IsSwitchToCoachedWorkoutSetTypeAllowed, isSwitchToCoachedWorkoutSetTypeAllowed)
                     putBoolean(Arguments.IsSwitchToFenbeLixWorkoutSetTypeAllowed, isSwitchToFenbeLixWorkoutSetTypeAllowed)
                     // A null swapType is stored as it is, and onCreateView reads it back with a
-                    // cast to the non-null SwapType.
+                    // cast to the nullable SwapType.
                     putSerializable(Arguments.SwapType, swapType)
                     putBoolean(Arguments.IsSwapped, isSwapped)
                 }
@@ -158,7 +158,7 @@ class ActivityMenuBottomSheet : BottomSheetDialogFragment() {
             ?: throw IllegalStateException("Planner activity menu initialised with no activity ID")
         val activityId =
             arguments.getLong(ActivityMenuBottomSheet.Factory.Arguments.ActivityId)
-        val swapType = arguments.getSerializable(ActivityMenuBottomSheet.Factory.Arguments.SwapType) as SwapType
+        val swapType = arguments.getSerializable(ActivityMenuBottomSheet.Factory.Arguments.SwapType) as SwapType?
         val isSwapped =
             arguments.getBoolean(ActivityMenuBottomSheet.Factory.Arguments.IsSwapped)
         // A missing title becomes an empty string, so the header shows blank text rather than
