@@ -95,13 +95,14 @@ extends FrameLayout {
     public final void updateBackground() {
         if (this.checked) {
             this.binding.container.setBackgroundResource(R.drawable.background_calendar_day_checked_rebrand);
+            this.binding.contentView.setVisibility(View.INVISIBLE);
         } else if (this.highlighted) {
             this.binding.container.setBackgroundResource(R.drawable.background_calendar_day_highlighted);
-            // The indicator is only ever made visible here, so once shown it stays shown even
-            // after highlighting is cleared.
+            // The indicator is shown only while the day is highlighted and not checked.
             this.binding.contentView.setVisibility(0);
         } else {
             this.binding.container.setBackground(null);
+            this.binding.contentView.setVisibility(View.INVISIBLE);
         }
     }
 }
