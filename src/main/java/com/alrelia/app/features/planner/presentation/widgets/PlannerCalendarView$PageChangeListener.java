@@ -33,9 +33,11 @@ implements ViewPager.OnPageChangeListener {
         int weekCount = configuration.weekConfigurations.size();
         while (week < weekCount) {
             WeekDayRow weekDayRow = (WeekDayRow) calendarView.pager.findViewWithTag(week);
-            // Stops at the first week whose row is missing, so later rows keep their old checked
-            // state.
-            if (weekDayRow == null) break;
+            // Skips a week whose row is missing and goes on with the later rows.
+            if (weekDayRow == null) {
+                ++week;
+                continue;
+            }
             if (week == position) {
                 weekDayRow.setChecked(configuration.weekConfigurations.get(week).defaultSelectedDayOfWeek);
             } else {
@@ -47,7 +49,7 @@ implements ViewPager.OnPageChangeListener {
         }
         PlannerCalendarView.PlannerCalendarListener listener = calendarView.listener;
         if (listener != null) {
-            // Runs even if the row loop ended early.
+            // Runs after every shown row has been updated.
             listener.onWeekChanged(position);
         }
     }
