@@ -44,11 +44,12 @@ extends PagerAdapter {
         this.$configuration = plannerCalendarConfiguration;
     }
 
-    // pages stay attached; nothing is removed here
+    // the page's row view is removed from the container
     @Override
     public final void destroyItem(ViewGroup viewGroup, int position, Object object) {
         Intrinsics.f("container", viewGroup);
         Intrinsics.f("object", object);
+        viewGroup.removeView((View) object);
     }
 
     @Override
