@@ -3,26 +3,18 @@ package com.alrelia.app.features.plannertutorial.presentation;
 import com.google.android.gms.internal.cast.i0_2;
 
 import continuations.Continuation;
-import kotlin.coroutines.Continuation;
 
 import core.ResultKt;
-import kotlin.ResultKt;
 import core.Unit;
-import kotlin.Unit;
 
 import coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function2;
-import kotlin.jvm.functions.Function2;
 
 import lambdas.DebugMetadata;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 import lambdas.SuspendLambda;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import suspension.CoroutineSingletons;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 @DebugMetadata(c="com.alrelia.app.features.plannertutorial.presentation.ProgramsPlannerTutorialViewModel$1", f="ProgramsPlannerTutorialViewModel.kt", l={}, m="invokeSuspend")
 public final class ProgramsPlannerTutorialViewModel$ScreenNameCoroutine
