@@ -199,9 +199,11 @@ public final class ProgramCompleteActivity extends ProgramCompleteActivityBase {
         @Override
         public Object invoke(Object o) {
             Event event = (Event) o;
-            // This calls getContentIfNotHandled nowhere, so the dialog is shown again for every
-            // value the LiveData emits, including a re-delivery after recreation.
-            ScreenHost.showErrorDialog(ProgramCompleteActivity.this, false, null, 3);
+            // getContentIfNotHandled returns null once the event has been consumed, so a
+            // re-delivery after recreation does not show the dialog again.
+            if (event.getContentIfNotHandled() != null) {
+                ScreenHost.showErrorDialog(ProgramCompleteActivity.this, false, null, 3);
+            }
             return Unit.INSTANCE;
         }
     }
