@@ -7,12 +7,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.checked.Tag;
 
 import kotlinfunctions.Function2;
-import kotlin.jvm.functions.Function2;
 
 import kotlinjvm.Lambda;
 
 import kotlinstd.Unit;
-import kotlin.Unit;
 
 import app.ui.theme.ProgramDetailsScreen;
 
