@@ -65,18 +65,14 @@ import intents.Intents;
 import kotlincollections.Iterables;
 
 import kotlinfunctions.Function0;
-import kotlin.jvm.functions.Function0;
 
 import kotlinjvm.Intrinsics;
 import kotlinjvm.Lambda;
 import kotlinjvm.Reflection;
 
 import kotlinstd.Lazy;
-import kotlin.Lazy;
 import kotlinstd.Pair;
-import kotlin.Pair;
 import kotlinstd.Unit;
-import kotlin.Unit;
 
 import kotlintext.StringSearch;
 import kotlintext.StringUtils;
@@ -593,8 +589,10 @@ public final class ProgramDetailsActivity extends ProgramDetailsInjectActivity i
         ListAdapter<DisplayProgramActivity, ProgramCardAdapter.ProgramCardViewHolder> adapter = new ProgramCardAdapter(diffCallback);
         adapter.submitList(activities);
         recyclerView.setAdapter(adapter);
-        // A new decoration is added on every call, so repeated calls stack extra top spacing.
-        recyclerView.addItemDecoration(new TopSpacingDecoration(this));
+        // The decoration is added only once, so repeated calls do not stack extra top spacing.
+        if(recyclerView.getItemDecorationCount() == 0) {
+            recyclerView.addItemDecoration(new TopSpacingDecoration(this));
+        }
 
         ListScreenBinding3 descriptionBinding = this.binding;
         if(descriptionBinding == null) {
