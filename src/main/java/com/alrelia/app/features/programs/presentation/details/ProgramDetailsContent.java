@@ -6,12 +6,10 @@ import app.checked.Tag;
 import designsystem.TagView;
 
 import kotlinfunctions.Function2;
-import kotlin.jvm.functions.Function2;
 
 import kotlinjvm.Lambda;
 
 import kotlinstd.Unit;
-import kotlin.Unit;
 
 /**
  * Draws a single TagView for the given label inside the themed screen.
