@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Job
 import app.media.OpenUrlViewModel
 import outcome.Result
 import program.models.DisplayProgramActivityMapper
@@ -41,6 +42,7 @@ class ProgramDetailsViewModel(
 ) : ViewModel(), OpenUrlViewModel {
 
     private var programId: Long? = null
+    private var loadJob: Job? = null
     @JvmField var programNumericId: Long? = null
 
     /** The program id the screen asked for last (what progress navigation opens). */
@@ -68,7 +70,8 @@ class ProgramDetailsViewModel(
         _programDetails.value = ClearVisit()
         // The result is handled inside this coroutine, so the state set here and the callbacks run
         // in that context.
-        viewModelScope.launch(Dispatchers.IO) {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch(Dispatchers.IO) {
             val result = loadProgramDetailsInteractor.invoke(programId)
             when (result) {
                 is Result.Success -> {
