@@ -144,6 +144,11 @@ public final class ProgramProgressActivity extends InjectableActivity implements
     public Snackbar genericErrorSnackbar;
 
     /**
+     * Orientation listener, enabled in onCreate and disabled in onDestroy.
+     */
+    private DeviceOrientationListener deviceOrientationListener;
+
+    /**
      * Creates a new instance.
      */
     public ProgramProgressActivity() {
@@ -371,7 +376,7 @@ public final class ProgramProgressActivity extends InjectableActivity implements
         });
         Context applicationContext = getApplicationContext();
         ProgramProgressViewModel viewModel2 = getViewModel();
-        DeviceOrientationListener deviceOrientationListener = new DeviceOrientationListener(applicationContext, viewModel2);
+        deviceOrientationListener = new DeviceOrientationListener(applicationContext, viewModel2);
         // Sensors that cannot report orientation are skipped so enable is never called on them.
         if (deviceOrientationListener.canDetectOrientation()) {
             deviceOrientationListener.enable();
@@ -475,6 +480,9 @@ public final class ProgramProgressActivity extends InjectableActivity implements
         }
         // The video view is released before super.onDestroy while the binding is still set.
         screenContentBinding.videoView.release();
+        if (deviceOrientationListener != null) {
+            deviceOrientationListener.disable();
+        }
         super.onDestroy();
     }
 
