@@ -64,7 +64,7 @@ public final class ProgramActivityCardView extends ConstraintLayout {
 
     public ProgramActivityCardView(Context context, AttributeSet attrs) {
         // The card container style is passed as the default style resource.
-        super(context, attrs, R.style.Widget_Rebrand_Layout_ProgramActivityCardContainer, 0);
+        super(context, attrs, 0, R.style.Widget_Rebrand_Layout_ProgramActivityCardContainer);
         LayoutInflater.from(context).inflate(R.layout.view_program_card_activity, this);
 
         heroImage = findViewById(R.id.image_hero);
