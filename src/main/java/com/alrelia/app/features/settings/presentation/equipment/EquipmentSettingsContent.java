@@ -13,7 +13,6 @@ import f3.q_2;
 import app.equipment.EquipmentSettingsViewModel;
 
 import g10.Function2;
-import kotlin.jvm.functions.Function2;
 
 import h10.Lambda;
 
@@ -26,7 +25,6 @@ import app.error.AppButtonKt;
 import app.error.ButtonStyle;
 
 import t00.Unit;
-import kotlin.Unit;
 
 import u0.g0_2;
 
