@@ -31,9 +31,7 @@ import errors.ErrorReporter;
 import app.events2.Event;
 
 import g10.Function0;
-import kotlin.jvm.functions.Function0;
 import g10.Function1;
-import kotlin.jvm.functions.Function1;
 
 import h10.Intrinsics;
 import h10.Lambda;
@@ -55,9 +53,7 @@ import r4.ViewDataBinding;
 import app.settings3.SubscriptionUpgradeRequest;
 
 import t00.Pair;
-import kotlin.Pair;
 import t00.Unit;
-import kotlin.Unit;
 
 import u10.i1_2;
 import kotlinx.coroutines.GlobalScope;
