@@ -62,8 +62,8 @@ public final class EquipmentViewModel extends FormViewModel {
 
     @Override
     public final Emptiable mapFormToState(SignUpForm form) {
-        // reads the current form held by the view model, not the argument
-        Equipment equipment = ((SignUpForm) ((FormViewModel) this).uiState).equipment;
+        // reads the form passed in by the base class
+        Equipment equipment = form.equipment;
         // Any choice other than NONE counts as filled in, so NONE leaves the step empty.
         boolean hasEquipment = equipment != Equipment.NONE;
         return new EquipmentUiState(hasEquipment, equipment);
