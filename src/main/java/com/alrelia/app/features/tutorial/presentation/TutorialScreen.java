@@ -4,10 +4,8 @@ import androidx.compose.runtime.Composer;
 import composable.ComposableLambdaKt;
 
 import core.Unit;
-import kotlin.Unit;
 
 import functions.Function2;
-import kotlin.jvm.functions.Function2;
 
 import jvm.KotlinLambda;
 
