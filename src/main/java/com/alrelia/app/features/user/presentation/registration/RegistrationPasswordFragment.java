@@ -34,11 +34,8 @@ import h10.Intrinsics;
 import h10.Reflection;
 
 import t00.Lazy;
-import kotlin.Lazy;
 import t00.LazyThreadSafetyMode;
-import kotlin.LazyThreadSafetyMode;
 import t00.Triple;
-import kotlin.Triple;
 
 public final class RegistrationPasswordFragment extends BasePasswordFragment {
     public LoginFormBinding binding;
