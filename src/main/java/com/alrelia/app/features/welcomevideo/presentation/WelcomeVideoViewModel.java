@@ -103,7 +103,7 @@ public final class WelcomeVideoViewModel extends ViewModel {
     }
 
     /**
-     * Releases then stops the player; if the player was never assigned this throws instead of
+     * Stops then releases the player; if the player was never assigned this throws instead of
      * clearing quietly.
      */
     @Override
@@ -116,7 +116,7 @@ public final class WelcomeVideoViewModel extends ViewModel {
             throw null;
         }
 
-        player.release();
+        player.stop();
 
         ExoPlayer player2 = exoPlayer;
         if (player2 == null) {
@@ -124,6 +124,6 @@ public final class WelcomeVideoViewModel extends ViewModel {
             throw null;
         }
 
-        player2.stop();
+        player2.release();
     }
 }
