@@ -113,6 +113,7 @@ class CoachedWorkoutActivity : CoachedWorkoutBaseActivity(), ViewPager.OnPageCha
     private var volumeButton: ImageButton? = null
     private var fullScreenVolumeButton: ImageButton? = null
     private var optionsMenu: Menu? = null
+    private var deviceOrientationListener: OrientationEventListener? = null
     lateinit var performanceMonitoringComponent: PerformanceTracer
     lateinit var audioComponent: AudioComponent
     /**
@@ -292,6 +293,7 @@ class CoachedWorkoutActivity : CoachedWorkoutBaseActivity(), ViewPager.OnPageCha
 
         val appContext2 = applicationContext
         val orientationListener: OrientationEventListener = DeviceOrientationListener(appContext2, viewModel)
+        deviceOrientationListener = orientationListener
         // Devices without a usable orientation sensor never get the listener enabled.
         if (orientationListener.canDetectOrientation()) {
             orientationListener.enable()
@@ -499,6 +501,7 @@ class CoachedWorkoutActivity : CoachedWorkoutBaseActivity(), ViewPager.OnPageCha
     override fun onDestroy() {
         val vm = viewModel
         vm.stopCasting()
+        deviceOrientationListener?.disable()
         binding.videoPlayerView.release()
         super.onDestroy()
     }
