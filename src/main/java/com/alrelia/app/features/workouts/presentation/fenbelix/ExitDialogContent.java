@@ -36,9 +36,9 @@ public final class ExitDialogContent extends m_2 implements p_2 {
             int i = FenbeLixWorkoutActivity.defaultRequestCode;
             FenbeLixWorkoutActivity fenbeLixWorkoutActivity = this.activity;
             Event event = (Event) ud_2.f(fenbeLixWorkoutActivity.getViewModel().exitDialogState, composer).getValue();
-            // getContentIfNotHandled returns the content only once, so the dialog shows for each
-            // exit request instead of reappearing on every recomposition.
-            if ((event != null ? (a0_2) event.getContentIfNotHandled() : null) != null) {
+            // The dialog stays shown while the state holds an exit request; the close action's
+            // event without content hides it.
+            if (event != null && event.content != null) {
                 String message = q6_2.w(R.string.workout_exit_dialog_message, composer);
                 String exitLabel = q6_2.w(R.string.workout_exit_dialog_button_exit, composer);
                 String completeLabel = q6_2.w(R.string.workout_exit_dialog_button_complete, composer);
