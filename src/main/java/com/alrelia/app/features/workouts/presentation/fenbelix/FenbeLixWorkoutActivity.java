@@ -190,10 +190,13 @@ public final class FenbeLixWorkoutActivity extends FenbeLixWorkoutActivityBase i
     public WorkoutDetailBinding binding;
     public WorkoutView fenbeLixWorkoutView;
     /**
-     * Created in onCreate only when the beeps asset resolves to a URI. It may be null, yet
-     * onDestroy calls it without a null check.
+     * Created in onCreate only when the beeps asset resolves to a URI. It may be null, so
+     * onDestroy checks it before use.
      */
     public ExoPlayer beepsAudioPlayer;
+    private ObserverAdapter scrollToStepObserver;
+    private ObserverAdapter groupStateObserver;
+    private ObserverAdapter menuVisibleObserver;
     public ExoPlayer workoutVideoPlayer;
     public CastController videoPlayerCastController;
     public Cache videoPlayerCache;
@@ -374,6 +377,11 @@ public final class FenbeLixWorkoutActivity extends FenbeLixWorkoutActivityBase i
             getViewModel().exceptionHandler.handle(assetDataSourceException);
         }
         Uri uri = assetDataSource.getUri();
+        try {
+            assetDataSource.close();
+        } catch (AssetDataSource.AssetDataSourceException assetDataSourceException) {
+            getViewModel().exceptionHandler.handle(assetDataSourceException);
+        }
         // With no URI, the beeps player is never created and beepsAudioPlayer stays null.
         if (uri == null) {
             ErrorLogger.log(new IllegalStateException("Problem loading local beeps MP3 asset."));
@@ -404,7 +412,7 @@ public final class FenbeLixWorkoutActivity extends FenbeLixWorkoutActivityBase i
                     drmSessionManager = manager;
                 }
             }
-            // Single progressive source served from the already-open asset data source. 1048576
+            // Single progressive source served from the asset data source. 1048576
             // bytes is 1 MiB.
             ProgressiveMediaSource progressiveMediaSource = extractorFactory.setDrmSessionManagerProvider(item -> drmSessionManager).setLoadErrorHandlingPolicy(defaultLoadErrorHandlingPolicy).setContinueLoadingCheckIntervalBytes(1048576).createMediaSource(mediaItem);
             ExoPlayer beepsPlayer = new ExoPlayer.Builder(this).build();
@@ -468,8 +476,14 @@ public final class FenbeLixWorkoutActivity extends FenbeLixWorkoutActivityBase i
                 activity.fenbeLixWorkoutView.setOnSelectedStepChangeListener(new SelectedStepChangeListener(activity));
                 activity.fenbeLixWorkoutView.setOnExerciseGroupStateListener(new DispatchMessage(3, activity));
                 activity.binding.workoutContainer.addView(activity.fenbeLixWorkoutView);
-                activity.getViewModel().scrollToStep.observe(activity, new ObserverAdapter(new StepScrollObserver(4, activity)));
-                activity.getViewModel().exerciseGroupStates.observe(activity, new ObserverAdapter(new GroupStateObserver(3, activity)));
+                if (activity.scrollToStepObserver != null) {
+                    activity.getViewModel().scrollToStep.removeObserver(activity.scrollToStepObserver);
+                    activity.getViewModel().exerciseGroupStates.removeObserver(activity.groupStateObserver);
+                }
+                activity.scrollToStepObserver = new ObserverAdapter(new StepScrollObserver(4, activity));
+                activity.groupStateObserver = new ObserverAdapter(new GroupStateObserver(3, activity));
+                activity.getViewModel().scrollToStep.observe(activity, activity.scrollToStepObserver);
+                activity.getViewModel().exerciseGroupStates.observe(activity, activity.groupStateObserver);
                 return Unit.INSTANCE;
             }
         }
@@ -724,9 +738,13 @@ public final class FenbeLixWorkoutActivity extends FenbeLixWorkoutActivityBase i
     public final boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.menu_self_guided_workout, menu);
         MenuItem item = menu.findItem(R.id.action_menu);
-        // Menu visibility is observed only after the menu is inflated. Every call to
-        // onCreateOptionsMenu adds another observer.
-        getViewModel().menuVisible.observe(this, new ObserverAdapter(new MenuItemVisibilityObserver(item)));
+        // Menu visibility is observed only after the menu is inflated. Each call to
+        // onCreateOptionsMenu replaces the previous observer.
+        if (this.menuVisibleObserver != null) {
+            getViewModel().menuVisible.removeObserver(this.menuVisibleObserver);
+        }
+        this.menuVisibleObserver = new ObserverAdapter(new MenuItemVisibilityObserver(item));
+        getViewModel().menuVisible.observe(this, this.menuVisibleObserver);
         Context applicationContext = getApplicationContext();
         MediaRouteMenuSetup.setUp(menu, applicationContext, this, getViewModel());
         return true;
@@ -757,8 +775,10 @@ public final class FenbeLixWorkoutActivity extends FenbeLixWorkoutActivityBase i
         }
         this.workoutVideoPlayer = null;
         this.binding.playerView.setPlayer(null);
-        this.beepsAudioPlayer.stop();
-        this.beepsAudioPlayer.release();
+        if (this.beepsAudioPlayer != null) {
+            this.beepsAudioPlayer.stop();
+            this.beepsAudioPlayer.release();
+        }
         super.onDestroy();
     }
 
