@@ -61,6 +61,9 @@ class FrontPorchViewModel(
     private var workoutsLoaded = false
     private var mealsLoaded = false
     private var articlesLoaded = false
+    private var workoutsLoadedFilterId: Int? = null
+    private var mealsLoadedFilterId: Int? = null
+    private var articlesLoadedFilterId: Int? = null
 
     private val _filtersState = mutableStateOf<List<FilterItem>>(emptyList())
     private val _workoutsState = mutableStateOf<List<Workout>>(emptyList())
@@ -142,9 +145,9 @@ class FrontPorchViewModel(
     }
 
     fun loadArticles(filter: FilterItem, forceRefresh: Boolean, onLoaded: () -> Unit) {
-        // Once a fetch has succeeded, later calls return at once, even with forceRefresh or a
-        // different filter, because nothing here resets the flag.
-        if (articlesLoaded) return
+        // Once a fetch has succeeded, later calls for the same filter return at once unless
+        // forceRefresh is set.
+        if (articlesLoaded && !forceRefresh && articlesLoadedFilterId == filter.id) return
         // Only the newest request may write the list: a slower earlier fetch could otherwise
         // overwrite results for a newer filter.
         articlesJob?.cancel()
@@ -154,13 +157,14 @@ class FrontPorchViewModel(
                 .unwrap(errorComponent)?.let {
                     _articlesState.value = it
                     articlesLoaded = true
+                    articlesLoadedFilterId = filter.id
                     onLoaded()
                 }
         }
     }
 
     fun loadMeals(filter: FilterItem, forceRefresh: Boolean, onLoaded: () -> Unit) {
-        if (mealsLoaded) return
+        if (mealsLoaded && !forceRefresh && mealsLoadedFilterId == filter.id) return
         mealsJob?.cancel()
         mealsJob = viewModelScope.launch {
             getMealsInteractor
@@ -168,13 +172,14 @@ class FrontPorchViewModel(
                 .unwrap(errorComponent)?.let {
                     _mealsState.value = it
                     mealsLoaded = true
+                    mealsLoadedFilterId = filter.id
                     onLoaded()
                 }
         }
     }
 
     fun loadWorkouts(filter: FilterItem, forceRefresh: Boolean, onLoaded: () -> Unit) {
-        if (workoutsLoaded) return
+        if (workoutsLoaded && !forceRefresh && workoutsLoadedFilterId == filter.id) return
         workoutsJob?.cancel()
         workoutsJob = viewModelScope.launch {
             getWorkoutsInteractor
@@ -182,6 +187,7 @@ class FrontPorchViewModel(
                 .unwrap(errorComponent)?.let {
                     _workoutsState.value = it
                     workoutsLoaded = true
+                    workoutsLoadedFilterId = filter.id
                     onLoaded()
                 }
         }
