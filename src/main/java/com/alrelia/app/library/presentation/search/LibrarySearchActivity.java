@@ -12,7 +12,6 @@ import d.ComposeContent;
 import fb.ThemeKt;
 
 import fs.Unit;
-import kotlin.Unit;
 
 import java.util.WeakHashMap;
 
@@ -22,7 +21,6 @@ import m3.ViewPropertyAnimatorCompat;
 import p0.ComposerSupport;
 
 import rs.Function2;
-import kotlin.jvm.functions.Function2;
 
 import sb.BaseActivity;
 import sb.InsetsListener;
