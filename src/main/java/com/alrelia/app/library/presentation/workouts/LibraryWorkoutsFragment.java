@@ -21,12 +21,9 @@ import com.alrelia.app.library.presentation.base.BaseViewModel;
 import com.belsanex.app.core.domain.models.lookups.LookupRoutineSetType;
 
 import fs.Lazy;
-import kotlin.Lazy;
 import fs.Unit;
-import kotlin.Unit;
 
 import gs.CollectionsKt;
-import kotlin.collections.CollectionsKt;
 
 import java.util.Collection;
 import java.util.List;
@@ -34,7 +31,6 @@ import java.util.List;
 import ml.ObserveEventKt;
 
 import rs.Function1;
-import kotlin.jvm.functions.Function1;
 
 import ss.FunctionLambda;
 import ss.KotlinIntrinsics;
