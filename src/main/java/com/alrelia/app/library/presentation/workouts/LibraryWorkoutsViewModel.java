@@ -161,16 +161,16 @@ public class LibraryWorkoutsViewModel extends BaseViewModel<LibraryWorkoutsState
             } else {
                 equipmentItem = null;
             }
-            // An empty-equipment item with the filter on triggers a retry event. A non-equipment
+            // An empty-equipment item with the filter on triggers a data event. A non-equipment
             // item never does.
             if (equipmentItem != null && EquipmentItemKt.isEmptyEquipment(equipmentItem)) {
                 z2 = true;
             }
             if (z2) {
-                this.mutableRetryEvent.setValue(new Event<>(Unit.INSTANCE));
+                this.mutableDataEvent.setValue(new Event<>(Unit.INSTANCE));
             }
         }
-        // The base update always runs, whether or not a retry event was sent.
+        // The base update always runs, whether or not a data event was sent.
         super.onItemUpdated(listItem, z);
     }
 
