@@ -4,10 +4,8 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import core.Lazy;
 import kotlin.Lazy;
 
-import functions.Function0;
 import kotlin.jvm.functions.Function0;
 
 import internal.Lambda;
