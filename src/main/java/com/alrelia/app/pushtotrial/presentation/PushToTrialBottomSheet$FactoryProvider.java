@@ -6,10 +6,8 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import core.Lazy;
 import kotlin.Lazy;
 
-import functions.Function0;
 import kotlin.jvm.functions.Function0;
 
 import internal.Intrinsics;
