@@ -3,10 +3,8 @@ package com.alrelia.app.pushtotrial.presentation;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelStore;
 
-import core.Lazy;
 import kotlin.Lazy;
 
-import functions.Function0;
 import kotlin.jvm.functions.Function0;
 
 import internal.Lambda;
