@@ -31,14 +31,10 @@ import com.sybelix.lifecycle.LifecycleOwnerTag;
 import com.sybelix.lifecycle.LifecycleTracker;
 
 import core.Lazy;
-import kotlin.Lazy;
 import core.Unit;
-import kotlin.Unit;
 
 import functions.Function0;
-import kotlin.jvm.functions.Function0;
 import functions.Function2;
-import kotlin.jvm.functions.Function2;
 
 import internal.Intrinsics;
 import internal.Lambda;
