@@ -1,7 +1,6 @@
 package com.alrelia.shared.database
 
 import com.alrelia.shared.datalayer.enums.ActiveWorkoutSessionState
-import yl.ColumnAdapter
 import com.squareup.sqldelight.ColumnAdapter
 
 /**
