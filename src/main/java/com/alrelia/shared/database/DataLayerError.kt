@@ -2,7 +2,6 @@ package com.alrelia.shared.database
 
 import com.alrelia.shared.datalayer.enums.DataLayerErrorType
 import com.alrelia.shared.datalayer.models.DataLayerException
-import yl.ColumnAdapter
 import com.squareup.sqldelight.ColumnAdapter
 import java.util.UUID
 
