@@ -1,6 +1,5 @@
 package com.alrelia.shared.database
 
-import app.cash.sqldelight.ColumnAdapter
 import com.squareup.sqldelight.ColumnAdapter
 import com.alrelia.shared.datalayer.enums.WorkoutActivityType
 import com.alrelia.shared.datalayer.enums.WorkoutSetLevel
