@@ -3,11 +3,8 @@ package com.alrelia.shared.database.shared;
 import a9.QueryHelper;
 
 import am.SqlCursor;
-import com.squareup.sqldelight.db.SqlCursor;
 import am.SqlDriver;
-import com.squareup.sqldelight.db.SqlDriver;
 import am.SqlPreparedStatement;
-import com.squareup.sqldelight.db.SqlPreparedStatement;
 
 import com.alrelia.shared.database.DataLayerError;
 import com.alrelia.shared.database.DataLayerErrorQueries;
@@ -19,22 +16,15 @@ import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import nm.Unit;
-import kotlin.Unit;
 
 import om.CollectionsKt;
-import kotlin.collections.CollectionsKt;
 
 import yl.Query;
-import com.squareup.sqldelight.Query;
 import yl.TransacterImpl;
-import com.squareup.sqldelight.TransacterImpl;
 
 import ym.Function0;
-import kotlin.jvm.functions.Function0;
 import ym.Function1;
-import kotlin.jvm.functions.Function1;
 import ym.Function7;
-import kotlin.jvm.functions.Function7;
 
 import zm.Intrinsics;
 import zm.Lambda;
