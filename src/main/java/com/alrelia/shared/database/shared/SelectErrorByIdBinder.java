@@ -1,13 +1,10 @@
 package com.alrelia.shared.database.shared;
 
 import am.SqlPreparedStatement;
-import com.squareup.sqldelight.db.SqlPreparedStatement;
 
 import nm.Unit;
-import kotlin.Unit;
 
 import ym.Function1;
-import kotlin.jvm.functions.Function1;
 
 import zm.Intrinsics;
 import zm.Lambda;
