@@ -1,14 +1,11 @@
 package com.alrelia.shared.database.shared;
 
 import am.SqlCursor;
-import com.squareup.sqldelight.db.SqlCursor;
 
 import androidx.activity.result.CursorUtil;
 
 import ym.Function1;
-import kotlin.jvm.functions.Function1;
 import ym.Function7;
-import kotlin.jvm.functions.Function7;
 
 import zm.Intrinsics;
 import zm.Lambda;
