@@ -8,7 +8,6 @@ import com.alrelia.shared.database.SharedDatabase;
 
 import kotlinx.coroutines.flow.Flow;
 
-import nm.Unit;
 import kotlin.Unit;
 
 import zm.Intrinsics;
