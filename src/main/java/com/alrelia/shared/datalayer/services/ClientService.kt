@@ -202,12 +202,15 @@ open class ClientService(
             }
         )
 
-        // Unlike the other updates this write has no catch, so a failure here propagates into the
-        // scope.
+        // Any failure of the local write is logged and swallowed.
         clientServiceScope.launch {
-            repositoryProvider.activeWorkoutSessionRepository.updateActiveSessionTime(
-                activeWorkoutSessionTimeDlo
-            )
+            try {
+                repositoryProvider.activeWorkoutSessionRepository.updateActiveSessionTime(
+                    activeWorkoutSessionTimeDlo
+                )
+            } catch (e: Throwable) {
+                logE("ClientService", "Error updating updateActiveSessionTime", e)
+            }
         }
     }
 
@@ -240,9 +243,13 @@ open class ClientService(
         )
 
         clientServiceScope.launch {
-            repositoryProvider.workoutSetSummaryRepository.updateActiveWorkoutSummary(
-                workoutSetSummaryDlo?.toDatabaseModel()
-            )
+            try {
+                repositoryProvider.workoutSetSummaryRepository.updateActiveWorkoutSummary(
+                    workoutSetSummaryDlo?.toDatabaseModel()
+                )
+            } catch (e: Throwable) {
+                logE("ClientService", "Error updating ActiveWorkoutSummary", e)
+            }
         }
     }
 
