@@ -70,11 +70,15 @@ open class ListenerService : x_2(), ListenerApi {
                 // Only request handling is launched asynchronously. Response and other handlers
                 // run on the caller's thread.
                 coroutineScope.launch {
-                    repositoryProvider.remoteProcedureCallsRepository.addRemoteProcedureCallRequest(
-                        function = requestDlo.function,
-                        requestId = requestDlo.requestId,
-                        dismissIdenticalFunctionInProgress = false
-                    )
+                    try {
+                        repositoryProvider.remoteProcedureCallsRepository.addRemoteProcedureCallRequest(
+                            function = requestDlo.function,
+                            requestId = requestDlo.requestId,
+                            dismissIdenticalFunctionInProgress = false
+                        )
+                    } catch (exception: Exception) {
+                        logE(tag(), "Error on storing remote procedure call request", exception)
+                    }
                 }
             }
         }
