@@ -241,7 +241,7 @@ public final class LibraryActivity extends BaseLibraryActivity implements Drawer
                     showFragment("LibraryActivity.Fragment.ExploreMeals", new ExploreMealsFragmentProvider(darkBackground, itemIds, this));
                     break;
                 case 3:
-                    DrawerHostDefaults.addContent(this, "LibraryActivity.Fragment.ExploreSnacks", new ExploreSnacksFragmentProvider(darkBackground, itemIds, this));
+                    showFragment("LibraryActivity.Fragment.ExploreSnacks", new ExploreSnacksFragmentProvider(darkBackground, itemIds, this));
                     break;
                 case 4:
                     showFragment("LibraryActivity.Fragment.ExploreMeditations", new ExploreMeditationsFragmentProvider(darkBackground, itemIds, this));
