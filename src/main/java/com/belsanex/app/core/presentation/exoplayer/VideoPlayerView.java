@@ -586,6 +586,10 @@ public final class VideoPlayerView extends FrameLayout {
                         }
                     }
 
+                    if(audioGroups.isEmpty()) {
+                        return;
+                    }
+
                     // The group chosen here is always listed first with the DEFAULT language.
                     // Groups matching it under k_2.a are excluded below, so it never appears
                     // twice.
