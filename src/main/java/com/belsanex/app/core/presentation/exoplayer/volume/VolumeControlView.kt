@@ -151,6 +151,7 @@ class VolumeControlView(
     }
 
     fun dismiss() {
+        hideJob?.cancel()
         visibility = GONE
         // Restores a five-second controller timeout whatever value was set before show.
         playerView?.setControllerShowTimeoutMs(5000)
