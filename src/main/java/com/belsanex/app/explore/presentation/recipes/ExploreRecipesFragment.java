@@ -226,8 +226,8 @@ public final class ExploreRecipesFragment extends BaseExploreFragment<ExploreRec
         FragmentExploreBinding binding = (FragmentExploreBinding) ViewDataBinding.inflateInternal(inflater,
                 com.alrelia.app.R.layout.fragment_explore, container, false, null);
         binding.setViewModel(getViewModel());
-        // The binding is tied to the fragment lifecycle, not the view lifecycle.
-        binding.setLifecycleOwner(this);
+        // The binding is tied to the view lifecycle, not the fragment lifecycle.
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         View view = binding.getRoot();
         // Item clicks only post events to the view model. Navigation happens in the observers set
         // up in onCreateOptionsMenu.
