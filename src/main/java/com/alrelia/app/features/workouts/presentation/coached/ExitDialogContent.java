@@ -42,10 +42,9 @@ public final class ExitDialogContent extends m_2 implements p_2 {
             CoachedWorkoutActivity activityRef = activity;
             Event _event = (Event) ud_2.f(activityRef.getViewModel().exitDialogState, composer).getValue();
 
-            // The dialog appears only for an unhandled event; a null or already consumed event
-            // shows nothing.
-            a0_2 result = _event == null ? null : (a0_2) _event.getContentIfNotHandled();
-            if (result != null) {
+            // The dialog stays shown while the state holds an exit request; the close action's
+            // event without content hides it.
+            if (_event != null && _event.content != null) {
 
                 String message = q6_2.w(R.string.workout_exit_dialog_message, composer);
                 String buttonText_exit = q6_2.w(R.string.workout_exit_dialog_button_exit, composer);
