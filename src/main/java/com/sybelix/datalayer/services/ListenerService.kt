@@ -133,12 +133,16 @@ open class ListenerService : WearableListenerService(), ListenerApi {
             RemoteProcedureCallRequestDlo.serializer(),
         ) { dlo ->
             coroutineScope.launch {
-                repositoryProvider.remoteProcedureCallsRepository.addRemoteProcedureCallRequest(
-                    call = dlo.function,
-                    requestId = dlo.requestId,
-                    requestedByMe = false,
-                    payload = dlo.requestBody,
-                )
+                try {
+                    repositoryProvider.remoteProcedureCallsRepository.addRemoteProcedureCallRequest(
+                        call = dlo.function,
+                        requestId = dlo.requestId,
+                        requestedByMe = false,
+                        payload = dlo.requestBody,
+                    )
+                } catch (exception: Exception) {
+                    logE(tag(), "Error on storing remote procedure call request", exception)
+                }
             }
         }
     }
