@@ -523,9 +523,13 @@ open class ClientService(
             dataString = json.encodeToString(WorkoutSetSummaryDlo.serializer(), workoutSummary)
         )
         clientServiceScope.launch {
-            repositoryProvider.workoutSetSummaryRepository.updateActiveWorkoutSummary(
-                workoutSummary.toDatabaseModel()
-            )
+            try {
+                repositoryProvider.workoutSetSummaryRepository.updateActiveWorkoutSummary(
+                    workoutSummary.toDatabaseModel()
+                )
+            } catch (e: Throwable) {
+                logE("ClientService", "Error updating ActiveWorkoutSummary", e)
+            }
         }
     }
 
