@@ -116,6 +116,7 @@ class VolumeControlView(context: Context, attrs: AttributeSet?) :
     }
 
     fun hide() {
+        volumeJob?.cancel()
         visibility = GONE
         controllerView?.controllerShowTimeoutMs = DEFAULT_VALUE
         controlGroup?.visibility = VISIBLE
