@@ -13,7 +13,7 @@ import jvm.Lambda;
 import models.SocialProofState;
 
 /**
- * Updates the state through the same copy as SetLoadingAction, with the loading flag set to true.
+ * Updates the state through the same copy as SetLoadingAction, with the loading flag set to false.
  */
 public final class ResetLoadingAction extends Lambda implements Function0 {
     public final CalraTorViewModel this$0;
@@ -28,7 +28,7 @@ public final class ResetLoadingAction extends Lambda implements Function0 {
         MutableStateFlow mutableState = this.this$0.mutableState;
         Object value;
         // Retry until the updated state wins the compare-and-set.
-        while (!mutableState.compareAndSet(value = mutableState.getValue(), SocialProofState.copy$default((SocialProofState) value, null, null, true, false, 79))) {
+        while (!mutableState.compareAndSet(value = mutableState.getValue(), SocialProofState.copy$default((SocialProofState) value, null, null, false, false, 75))) {
         }
         return Unit.INSTANCE;
     }
