@@ -191,8 +191,8 @@ public final class ProgramsLibraryFragment extends BaseFragment {
         inflate.setViewModel(getViewModel());
         FragmentProgramsLibraryBinding programsLibraryBinding = binding;
         if (programsLibraryBinding != null) {
-            // Lets the layout's bindings follow LiveData while this fragment is alive.
-            programsLibraryBinding.setLifecycleOwner(this);
+            // Lets the layout's bindings follow LiveData while this fragment's view is alive.
+            programsLibraryBinding.setLifecycleOwner(getViewLifecycleOwner());
             FragmentProgramsLibraryBinding programsLibraryBinding2 = binding;
             if (programsLibraryBinding2 != null) {
                 View root = programsLibraryBinding2.mRoot;
