@@ -87,7 +87,7 @@ public final class ProgramActivityCardView extends ConstraintLayout {
     public ProgramActivityCardView(@NonNull Context context, @Nullable AttributeSet attrs) {
         // The style resource is passed as the default style resource, so attributes set in XML
         // still override it.
-        super(context, attrs, R.style.Widget_Rebrand_Layout_ProgramActivityCardContainer, 0);
+        super(context, attrs, 0, R.style.Widget_Rebrand_Layout_ProgramActivityCardContainer);
         KotlinIntrinsics.checkNotNullParameter("context", context);
 
         // Inflates into this view, so every findViewById below must run after this line.
