@@ -82,6 +82,7 @@ class CoachedWorkoutActivity : CoachedWorkoutBaseActivity(),
     private var volumeButton: ImageButton? = null
     private var volumeOverlayButton: ImageButton? = null
     private var optionsMenu: Menu? = null
+    private var orientationListener: OrientationListener? = null
 
     lateinit var performanceMonitoringComponent: CoachedWorkoutPerformanceComponent
     lateinit var audioComponent: AudioComponent
@@ -232,6 +233,7 @@ class CoachedWorkoutActivity : CoachedWorkoutBaseActivity(),
         viewModel.statsState.observe(this, StatsHandler(fullScreenStatsBar, this))
 
         val orientationListener = OrientationListener(applicationContext, viewModel)
+        this.orientationListener = orientationListener
         // Some devices have no orientation sensor; the listener is enabled only where it can
         // report.
         if (orientationListener.canDetectOrientation()) {
@@ -464,6 +466,7 @@ class CoachedWorkoutActivity : CoachedWorkoutBaseActivity(),
         // View model cleanup runs before the player is released, and super.onDestroy runs last,
         // while both still exist.
         viewModel.cleanUp()
+        orientationListener?.disable()
         binding.videoPlayerView.release()
         super.onDestroy()
     }
