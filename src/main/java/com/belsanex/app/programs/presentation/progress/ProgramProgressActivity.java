@@ -107,6 +107,8 @@ public final class ProgramProgressActivity extends BaseProgramProgressActivity i
 
     public Snackbar networkErrorSnackbar;
 
+    private OrientationEventListener orientationListener;
+
     /**
      * The view model is built lazily, so the intent extras are read at first getViewModel(), not
      * at construction, when getIntent() is not yet usable.
@@ -242,7 +244,7 @@ public final class ProgramProgressActivity extends BaseProgramProgressActivity i
         // The application context is used so the orientation listener does not hold on to this
         // activity.
         Context applicationContext = getApplicationContext();
-        final OrientationEventListener orientationListener = new ViewModelOrientationListener(applicationContext, getViewModel());
+        orientationListener = new ViewModelOrientationListener(applicationContext, getViewModel());
         // On devices without orientation sensors the listener stays disabled and the view model
         // gets no orientation updates.
         if (orientationListener.canDetectOrientation()) {
@@ -294,6 +296,9 @@ public final class ProgramProgressActivity extends BaseProgramProgressActivity i
         // Releases the player before the superclass tears the activity down, while the binding
         // still holds the player.
         this.binding.videoPlayer.release();
+        if (orientationListener != null) {
+            orientationListener.disable();
+        }
         super.onDestroy();
     }
 
