@@ -272,9 +272,9 @@ public final class FenbeLixWorkoutExerciseLoggingBottomSheet extends BaseBottomS
         List<String> labels = new ArrayList<>();
         String string = requireContext().getString(R.string.workouts_exercise_logging_empty_value);
         labels.add(string);
-        // The range holds 1000 values and labels adds one more entry at the front, so the labels
-        // array is one longer than max minus min plus one.
-        for (Number number : (List<? extends Number>) CollectionsKt.toList(intProgression)) {
+        // The numbers run from 1 to 999 after the empty label, so each label matches its value and
+        // the labels array has exactly max minus min plus one entries.
+        for (Number number : (List<? extends Number>) CollectionsKt.toList(new IntRange(1, 999))) {
             labels.add(String.valueOf(number.intValue()));
         }
         String[] strArr = labels.toArray(new String[0]);
