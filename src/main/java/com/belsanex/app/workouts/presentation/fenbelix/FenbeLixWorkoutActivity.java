@@ -158,6 +158,9 @@ public final class FenbeLixWorkoutActivity extends BaseWorkoutActivity implement
     public SelfGuidedWorkoutActivityBinding binding;
     public SelfGuidedWorkoutView fenbeLixWorkoutView;
     public ExoPlayer beepsAudioPlayer;
+    private FunctionObserver scrollToStepObserver;
+    private FunctionObserver exerciseProgressObserver;
+    private FunctionObserver menuVisibleObserver;
     public ExoPlayer videoPlayer;
     public CastHelper castHelper;
     public Cache videoPlayerCache;
@@ -291,6 +294,11 @@ public final class FenbeLixWorkoutActivity extends BaseWorkoutActivity implement
             getViewModel().errorLogger.log(e);
         }
         Uri beepsUri = source.getUri();
+        try {
+            source.close();
+        } catch (AssetDataSource.AssetDataSourceException e) {
+            getViewModel().errorLogger.log(e);
+        }
         // With no URI, beepsAudioPlayer is left unset and only a crash report is logged.
         if (beepsUri == null) {
             CrashReporter.logException(new IllegalStateException("Problem loading local beeps MP3 asset."));
@@ -348,8 +356,14 @@ public final class FenbeLixWorkoutActivity extends BaseWorkoutActivity implement
             binding.workoutContainer.addView(fenbeLixWorkoutView);
             // These observers are registered only after the view exists, because their handlers
             // act on fenbeLixWorkoutView.
-            getViewModel().scrollToStepEvent.observe(this, new FunctionObserver(new ScrollToStepObserver(this)));
-            getViewModel().exerciseProgress.observe(this, new FunctionObserver(new ExerciseProgressObserver(this)));
+            if (scrollToStepObserver != null) {
+                getViewModel().scrollToStepEvent.removeObserver(scrollToStepObserver);
+                getViewModel().exerciseProgress.removeObserver(exerciseProgressObserver);
+            }
+            scrollToStepObserver = new FunctionObserver(new ScrollToStepObserver(this));
+            exerciseProgressObserver = new FunctionObserver(new ExerciseProgressObserver(this));
+            getViewModel().scrollToStepEvent.observe(this, scrollToStepObserver);
+            getViewModel().exerciseProgress.observe(this, exerciseProgressObserver);
             return Unit.INSTANCE;
         }));
         getViewModel().exerciseLogConfig.observe(this, new FunctionObserver(value -> {
@@ -501,14 +515,18 @@ public final class FenbeLixWorkoutActivity extends BaseWorkoutActivity implement
     }
 
     /**
-     * Adds a menuVisible observer each time the menu is created. The item may be null if the menu
-     * has no action_menu entry.
+     * Replaces the menuVisible observer each time the menu is created. The item may be null if the
+     * menu has no action_menu entry.
      */
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.menu_self_guided_workout, menu);
         MenuItem item = menu.findItem(R.id.action_menu);
-        getViewModel().menuVisible.observe(this, new FunctionObserver(new MenuVisibilityObserver(item)));
+        if (menuVisibleObserver != null) {
+            getViewModel().menuVisible.removeObserver(menuVisibleObserver);
+        }
+        menuVisibleObserver = new FunctionObserver(new MenuVisibilityObserver(item));
+        getViewModel().menuVisible.observe(this, menuVisibleObserver);
         Context applicationContext = getApplicationContext();
         CastMenuSetup.setUp(menu, applicationContext, this, getViewModel());
         return true;
@@ -589,8 +607,10 @@ public final class FenbeLixWorkoutActivity extends BaseWorkoutActivity implement
         }
         videoPlayer = null;
         binding.playerView.setPlayer(null);
-        beepsAudioPlayer.stop();
-        beepsAudioPlayer.release();
+        if (beepsAudioPlayer != null) {
+            beepsAudioPlayer.stop();
+            beepsAudioPlayer.release();
+        }
         super.onDestroy();
     }
 
