@@ -239,6 +239,26 @@ public class WorkoutJobsTest {
     }
 
     @Test
+    public void selfGuidedExitDialogOutlivesARotation() {
+        WorkoutRoutineSetDetailsActivity details = openDetails(201, LookupRoutineSetType.GUIDED);
+        waitFor(() -> Start.texts(details).contains("Start self-guided workout"));
+        assertTrue(clickText(details.getBinding().getRoot(), "Start self-guided workout"));
+        org.robolectric.android.controller.ActivityController<FenbeLixWorkoutActivity> screen =
+                org.robolectric.Robolectric.buildActivity(FenbeLixWorkoutActivity.class, awaitStarted(details, FenbeLixWorkoutActivity.class)).setup();
+        waitFor(() -> Start.texts(screen.get()).contains("Goblet squat"));
+        // Back asks whether to leave; the turned screen asks again, until the dialog's close X.
+        screen.get().onBackPressed();
+        idle();
+        android.app.Dialog asked = ShadowDialog.getLatestDialog();
+        assertTrue(asked.isShowing());
+        screen.recreate();
+        idle();
+        assertTrue(ShadowDialog.getLatestDialog() != asked && ShadowDialog.getLatestDialog().isShowing());
+        clickComposeIcon(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Close");
+        assertFalse(ShadowDialog.getLatestDialog().isShowing() || screen.get().isFinishing());
+    }
+
+    @Test
     @Config(qualifiers = "land")
     public void selfGuidedLandscapeIsImmersiveWithItsStepControl() {
         FenbeLixWorkoutActivity guided = startSelfGuided(openDetails(201, LookupRoutineSetType.GUIDED));
