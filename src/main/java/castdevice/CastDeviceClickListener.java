@@ -3,7 +3,6 @@ package castdevice;
 import android.view.View;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -43,23 +42,6 @@ public final class CastDeviceClickListener implements View.OnClickListener {
         // Status changes come from copies, not mutation, and a new read-only list replaces the old
         // one.
         castDeviceAdapter.items = CollectionsKt.toList(arrayList);
-        // Position of the clicked device in the updated list, -1 when it is not there
-        int index = 0;
-        // Rows are matched by routeId, not by equals, because the rebuilt row has a different
-        // status from the clicked one.
-        Iterator<? extends CastDeviceItem> iterator = castDeviceAdapter.items.iterator();
-        while (true) {
-            if (!iterator.hasNext()) {
-                index = -1;
-                break;
-            }
-            CastDeviceItem next = iterator.next();
-            CastDeviceSelectionItem castDeviceSelectionItem3 = next instanceof CastDeviceSelectionItem ? (CastDeviceSelectionItem) next : null;
-            if (Intrinsics.areEqual(castDeviceSelectionItem3 != null ? castDeviceSelectionItem3.routeId : null, castDeviceSelectionItem.routeId)) {
-                break;
-            }
-            index++;
-        }
         castDeviceAdapter.notifyItemRangeChanged(0, castDeviceAdapter.items.size());
         // The listener runs after the list update and receives the item as it was bound, still
         // carrying its old status.
