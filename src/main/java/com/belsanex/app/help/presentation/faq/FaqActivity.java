@@ -99,6 +99,7 @@ public final class FaqActivity extends BaseActivity {
         // leaves it empty.
         content.observe(this, list -> {
             binding.container.removeAllViews();
+            itemViews.clear();
             for (final FaqContent faqContent : (List<FaqContent>) list) {
                 // Создаём представление вопроса
                 final FaqItemView faqItemView = new FaqItemView(this);
