@@ -34,14 +34,15 @@ public final class PlannerCalendarView extends FrameLayout {
     }
 
     /**
-     * The bound is the pager's current child count, meaning pages already laid out, not the
-     * adapter size, so an index past the built pages throws even if the adapter holds it.
+     * The bound is the adapter size, so any week the adapter holds can be selected even if
+     * its page is not laid out yet.
      */
     public final void setSelectedWeek(int newWeekValue) {
-        if (newWeekValue < viewPager.getChildCount()) {
+        int count = viewPager.getAdapter() != null ? viewPager.getAdapter().getCount() : 0;
+        if (newWeekValue < count) {
             viewPager.setCurrentItem(newWeekValue);
         } else {
-            throw new IllegalStateException("The requested week index is bigger than the rendered item list size: " + viewPager.getChildCount());
+            throw new IllegalStateException("The requested week index is bigger than the rendered item list size: " + count);
         }
     }
 
