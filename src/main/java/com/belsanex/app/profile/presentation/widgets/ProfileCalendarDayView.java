@@ -77,10 +77,11 @@ public final class ProfileCalendarDayView extends FrameLayout {
             : day == 3 
                 ? null 
                 : isHighlighted ? R.drawable.background_profile_calendar_day_light_highlight : null;
-        // The background is only ever set, never cleared. A view that was highlighted before keeps
-        // its old drawable when it is re-rendered with a null result here.
+        // A null result clears any drawable left from an earlier render.
         if (bgRes != null) {
             dayText.setBackground(getContext().getDrawable(bgRes.intValue()));
+        } else {
+            dayText.setBackground(null);
         }
 
         // The indicator is shown only for state 2 and hidden for every other state, including
