@@ -97,9 +97,9 @@ class ProgramsLandingViewModel(
                     )
 
                     _isLoading.setValue(false)
-                    // showEmpty is set to true on every success, even when the filtered list is
-                    // not empty; observers must judge emptiness from programGroups themselves.
-                    _showEmpty.setValue(true)
+                    // showEmpty is true on success only when the filtered group list is empty,
+                    // so observers can rely on it alongside programGroups.
+                    _showEmpty.setValue(_programGroups.value.isNullOrEmpty())
                     _showRetry.setValue(false)
                     _showError.setValue(false)
 
