@@ -11,7 +11,6 @@ import com.alrelia.app.R;
 import fb.Dimens;
 
 import fs.Unit;
-import kotlin.Unit;
 
 import gb.TagKt;
 
@@ -20,7 +19,6 @@ import n0.TypographyLocals;
 
 
 import rs.Function2;
-import kotlin.jvm.functions.Function2;
 
 import ss.FunctionLambda;
 import ss.KotlinIntrinsics;
