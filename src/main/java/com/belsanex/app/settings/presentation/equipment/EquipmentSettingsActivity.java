@@ -26,7 +26,6 @@ import com.google.android.gms.internal.cast.t0_2;
 import com.google.android.material.snackbar.Snackbar;
 
 import fs.Unit;
-import kotlin.Unit;
 
 import java.util.List;
 
@@ -36,7 +35,6 @@ import p0.e0_2$b;
 import pl.SnackbarFactory;
 
 import rs.Function2;
-import kotlin.jvm.functions.Function2;
 
 import ss.KotlinIntrinsics;
 import ss.FunctionLambda;
@@ -53,9 +51,7 @@ import fb.AppTheme;
 
 import ml.Event;
 import rs.Function0;
-import kotlin.jvm.functions.Function0;
 import rs.Function1;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Equipment settings screen: a list of equipment with add and remove buttons, a Compose section
