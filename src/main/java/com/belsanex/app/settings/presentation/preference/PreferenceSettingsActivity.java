@@ -136,7 +136,9 @@ public final class PreferenceSettingsActivity extends BaseActivity implements Li
             }
 
             public final void invoke(Event it) {
-                googleFitDataSource.launch(PreferenceSettingsActivity.this.googleFitResultLauncher);
+                if (it.getContentIfNotHandled() != null) {
+                    googleFitDataSource.launch(PreferenceSettingsActivity.this.googleFitResultLauncher);
+                }
             }
         }))));
 
