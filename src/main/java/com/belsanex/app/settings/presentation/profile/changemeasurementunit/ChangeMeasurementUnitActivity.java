@@ -94,7 +94,7 @@ public final class ChangeMeasurementUnitActivity extends BaseMeasurementUnitActi
         ActivityChangeMeasurementUnitBinding activityChangeMeasurementUnitBinding = (ActivityChangeMeasurementUnitBinding) contentView;
         activityChangeMeasurementUnitBinding.setLifecycleOwner(this);
         // Touching the view model here forces its creation before any LiveData is observed below.
-        getViewModel();
+        activityChangeMeasurementUnitBinding.setViewModel(getViewModel());
         activityChangeMeasurementUnitBinding.executePendingBindings();
         Intrinsics.e("setContentView<ActivityC\u2026ivity.viewModel\n        }", contentView);
         this.binding = activityChangeMeasurementUnitBinding;
