@@ -185,14 +185,12 @@ class CreateShoppingListActivity : BaseActivity() {
 
                                 // Planned servings for the day take precedence over the recipe's own servings
                                 val servings = if((planIings.isNotEmpty()))
-                                    // Only the first matching entry is used, and once any entry
-                                    // exists for the date, every recipe shown that day needs one:
-                                    // first throws NoSuchElementException when no entry has this
-                                    // recipe's id.
-                                    planIings.first { planIing ->
+                                    // Only the first matching entry is used; a recipe with no
+                                    // entry for the date falls back to its own servings.
+                                    planIings.firstOrNull { planIing ->
                                         planIing.recipeId == value.id
                                     }
-                                            .servings
+                                            ?.servings ?: value.servings
                                 else
                                     value.servings
 
