@@ -53,7 +53,6 @@ import core.SubscriptionViewModelFactory;
 import core.SubscriptionViewModelJob;
 
 import coroutines.GlobalScope;
-import kotlinx.coroutines.GlobalScope;
 
 import crash.CrashReporter;
 
@@ -66,15 +65,14 @@ import event.Event;
 import flowstate.FlowExtensions;
 
 import functions.Function0;
-import kotlin.jvm.functions.Function0;
 import functions.Function1;
-import kotlin.jvm.functions.Function1;
 import functions.Function2;
-import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import org.json.JSONException;
 
 import jvminternal.Intrinsics;
 import jvminternal.Lambda;
@@ -90,9 +88,7 @@ import runtime.CompositionTrace;
 import runtime.Effects;
 
 import stdlib.Pair;
-import kotlin.Pair;
 import stdlib.Unit;
-import kotlin.Unit;
 
 import theme.ScaffoldHelper;
 
@@ -173,13 +169,11 @@ public final class SubscriptionActivity extends SubscriptionBaseActivity {
     }
 
     /**
-     * The confirmation dialog is shown and then the default back handling runs, so the screen may
-     * close while the dialog is still up.
+     * The confirmation dialog is shown and the screen stays open until the user chooses.
      */
     @Override
     public final void onBackPressed() {
         showLogoutConfirmation();
-        super.onBackPressed();
     }
 
     @Override
@@ -421,7 +415,13 @@ public final class SubscriptionActivity extends SubscriptionBaseActivity {
 						// With no BillingClient, the error is only logged and no purchase UI
 						// appears, so the user gets no feedback here.
 						if (builtBillingClient != null) {
-							SkuDetails skuDetails = new SkuDetails(str);
+							SkuDetails skuDetails;
+							try {
+								skuDetails = new SkuDetails(str);
+							} catch (JSONException e) {
+								CrashReporter.logException(e);
+								return Unit.INSTANCE;
+							}
 							BillingFlowParams.Builder builder = new BillingFlowParams.Builder();
 							ArrayList list = new ArrayList();
 							list.add(skuDetails);
