@@ -1,5 +1,6 @@
 package com.belsanex.app.user.presentation.goalselection;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -55,7 +56,7 @@ public final class GoalSelectionActivity extends Hilt_GoalSelectionActivity {
          * The argument becomes the Intent's Context. A null argument throws, naming launchContext,
          * before any intent is built.
          */
-        public static Intent createIntent(DialogHelper context) {
+        public static Intent createIntent(Context context) {
             KotlinIntrinsics.checkNotNullParameter("launchContext", context);
             return new Intent(context, GoalSelectionActivity.class);
         }
