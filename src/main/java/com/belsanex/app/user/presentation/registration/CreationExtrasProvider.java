@@ -6,11 +6,9 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import fs.Lazy;
-import kotlin.Lazy;
 
 
 import rs.Function0;
-import kotlin.jvm.functions.Function0;
 
 import ss.FunctionLambda;
 
