@@ -5,7 +5,6 @@ import androidx.activity.ComponentActivity;
 
 
 import rs.Function0;
-import kotlin.jvm.functions.Function0;
 
 import ss.FunctionLambda;
 
