@@ -22,10 +22,8 @@ import androidx.media3.ui.PlayerView;
 
 import com.alrelia.app.R;
 
-import functions.Function1;
 import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
 import kotlin.Unit;
 
 import videos.VideoItem;
