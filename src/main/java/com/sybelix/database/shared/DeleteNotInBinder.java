@@ -11,8 +11,6 @@ import kotlin.Unit;
 import collections.CollectionsKtUtils;
 
 import com.squareup.sqldelight.db.SqlPreparedStatement;
-import functions.Function1;
-import core.Unit;
 /**
  * Binds one tag per placeholder for the NOT IN list of deleteNotIn.
  */
