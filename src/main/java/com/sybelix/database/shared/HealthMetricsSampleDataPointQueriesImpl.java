@@ -15,7 +15,6 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import t00.Unit;
 import kotlin.Unit;
 
 import u00.CollectionsKt;
@@ -25,14 +24,6 @@ import com.squareup.sqldelight.TransacterImpl;
 import com.squareup.sqldelight.db.SqlCursor;
 import com.squareup.sqldelight.db.SqlDriver;
 import com.squareup.sqldelight.db.SqlPreparedStatement;
-import g10.Function0;
-import g10.Function1;
-import wz.Query;
-import wz.TransacterImpl;
-
-import yz.SqlCursor;
-import yz.SqlDriver;
-import yz.SqlPreparedStatement;
 
 /**
  * Generated query layer for the HealthMetricsSampleDataPoint table. Each write notifies the
