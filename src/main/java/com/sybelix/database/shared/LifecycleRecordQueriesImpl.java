@@ -27,12 +27,6 @@ import com.squareup.sqldelight.TransacterImpl;
 import com.squareup.sqldelight.db.SqlCursor;
 import com.squareup.sqldelight.db.SqlDriver;
 import com.squareup.sqldelight.db.SqlPreparedStatement;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
-import core.Unit;
-import sqldelight.Query;
-import sqldelight.TransacterImpl;
 
 
 /**
@@ -158,7 +152,7 @@ final class LifecycleRecordQueriesImpl extends TransacterImpl implements Lifecyc
         ownerTag.size();
         // The SQL text changes with the size of the collection, so no fixed statement id is
         // passed.
-        this.driver.execute((Integer) null, StringsKt.trimMargin("\n    |DELETE FROM LifecycleRecord\n    |WHERE ownerTag NOT IN " + arguments + "\n    "), 0, new DeleteNotInBinder(ownerTag, this));
+        this.driver.execute((Integer) null, StringsKt.trimMargin("\n    |DELETE FROM LifecycleRecord\n    |WHERE ownerTag NOT IN " + arguments + "\n    "), ownerTag.size(), new DeleteNotInBinder(ownerTag, this));
         notifyQueries(-1058986809, new DeleteNotInQueryNotifier());
     }
 
