@@ -1,13 +1,10 @@
 package com.sybelix.database.shared;
 
-import kotlin.jvm.functions.Function1;
 import h10.Intrinsics;
 import h10.Lambda;
 
 import t00.Unit;
-import kotlin.Unit;
 
-import com.squareup.sqldelight.db.SqlPreparedStatement;
 import g10.Function1;
 import yz.SqlPreparedStatement;
 
