@@ -6,8 +6,6 @@ import h10.Intrinsics;
 import h10.Lambda;
 
 import com.squareup.sqldelight.db.SqlCursor;
-import g10.Function1;
-import yz.SqlCursor;
 
 /**
  * Turns one cursor row into the caller's type. Cursor indexes are 0-based, in contrast to the
