@@ -5,12 +5,10 @@ import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import com.squareup.sqldelight.db.SqlPreparedStatement;
-import functions.Function1;
 
 import internal.Intrinsics;
 import internal.KotlinLambda;
 
-import core.Unit;
 
 
 /**
