@@ -5,8 +5,6 @@ import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import com.squareup.sqldelight.db.SqlCursor;
-import functions.Function1;
-import functions.Function3;
 
 import internal.Intrinsics;
 import internal.KotlinLambda;
