@@ -7,7 +7,6 @@ import com.sybelix.lifecycle.LifecycleOwnerTag;
 import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import functions.Function3;
 
 import internal.Intrinsics;
 import internal.KotlinLambda;
