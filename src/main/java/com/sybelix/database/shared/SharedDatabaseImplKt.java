@@ -8,7 +8,6 @@ import com.sybelix.database.RemoteProcedureCallRegister;
 import com.sybelix.database.SharedDatabase;
 import com.sybelix.database.WorkoutSetSummary;
 
-import kotlin.reflect.KClass;
 import com.squareup.sqldelight.db.SqlDriver;
 import n10.KClass;
 
