@@ -553,7 +553,7 @@ open class ClientService(
                 DeviceHealthPermissionStateDlo.serializer(),
                 DeviceHealthPermissionStateDlo(it, isGranted)
             )
-            repositoryProvider.deviceInfoRepository.updateHealthPermissionState(it, false)
+            repositoryProvider.deviceInfoRepository.updateHealthPermissionState(it, isGranted)
             sendConnectivityState(dataType = DeviceHealthPermissionStateDlo::class.java.name, dataString = dataString)
         }
     }
