@@ -1,7 +1,5 @@
 package com.sybelix.enums;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
 import h10.DefaultConstructorMarker;
 import a10.EnumEntries;
 import a10.EnumEntriesKt;
