@@ -1,9 +1,7 @@
 package com.sybelix.extensions;
 
 import f20.DeserializationStrategy;
-import kotlinx.serialization.DeserializationStrategy;
 import f20.StringFormat;
-import kotlinx.serialization.StringFormat;
 
 import h10.Intrinsics;
 
