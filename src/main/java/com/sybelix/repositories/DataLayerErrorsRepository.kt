@@ -52,7 +52,7 @@ class DataLayerErrorsRepository(
         .asListFlow()
         .map {
             // Only the first active error is passed on.
-            it.first()
+            it.firstOrNull()
         }
 
     fun getError(errorId: UUID) = database.dataLayerErrorQueries
