@@ -36,6 +36,7 @@ public final class ProfileFragmentBinding {
     public final TabLayout tabLayout;
     public final ViewPager2 pagerSessionHistory;
     public ProfileViewModel viewModel;
+    private LifecycleOwner lifecycleOwner;
 
     public ProfileFragmentBinding(View root) {
         this.root = root;
@@ -57,9 +58,15 @@ public final class ProfileFragmentBinding {
 
     public final void setViewModel(ProfileViewModel viewModel) {
         this.viewModel = viewModel;
+        if (viewModel != null && this.lifecycleOwner != null) {
+            viewModel.name.observe(this.lifecycleOwner, this.textName::setText);
+        }
     }
 
     public final void setLifecycleOwner(LifecycleOwner owner) {
-        this.viewModel.name.observe(owner, this.textName::setText);
+        this.lifecycleOwner = owner;
+        if (this.viewModel != null) {
+            this.viewModel.name.observe(owner, this.textName::setText);
+        }
     }
 }
