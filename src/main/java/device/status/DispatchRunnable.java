@@ -52,9 +52,10 @@ public final class DispatchRunnable implements Runnable {
                 DeviceApi.StatusListener statusListener = deviceController.statusListener;
                 if (idChanged) {
                     deviceController.currentDeviceId = deviceId;
-                    // This call has no null check on the listener, unlike the later ones, so a
-                    // null listener fails here whenever the id changes.
-                    statusListener.onDeviceIdChanged(deviceId);
+                    // Like the later calls, this one is skipped when no listener is registered.
+                    if (statusListener != null) {
+                        statusListener.onDeviceIdChanged(deviceId);
+                    }
                 }
                 double d = deviceStatus.volume;
                 boolean standbyChanged = true;
