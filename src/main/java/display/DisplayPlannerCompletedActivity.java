@@ -30,9 +30,8 @@ public final class DisplayPlannerCompletedActivity extends DisplayItem {
 
     @Override
     public final int hashCode() {
-        Long.hashCode(0L);
-        // Always throws a NullPointerException.
-        throw null;
+        // Depends only on the fixed id, matching equals.
+        return Long.hashCode(0L);
     }
 
     @Override
