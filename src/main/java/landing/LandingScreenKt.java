@@ -43,7 +43,6 @@ import java.util.List;
 import app.ui.theme.ProgramDetailsScreen;
 import app.ui.theme.Spacing;
 
-import t00.Pair;
 import kotlin.Pair;
 
 import w0.n3_2;
