@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function2;
 import handlers.IndexedHandler;
 import icons.AppIcon;
 import ktinternal.Lambda;
-import ktcore.Unit;
 import kotlin.Unit;
 
 /**
