@@ -4,26 +4,18 @@ import app.analytics2.FeatureFlag;
 
 import core.result.Result;
 
-import g10.Function2;
 import kotlin.jvm.functions.Function2;
 
-import t00.ResultKt;
 import kotlin.ResultKt;
-import t00.Unit;
 import kotlin.Unit;
 
-import u10.CoroutineScope;
 import kotlinx.coroutines.CoroutineScope;
 
-import x00.Continuation;
 import kotlin.coroutines.Continuation;
 
-import y00.CoroutineSingletons;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import z00.DebugMetadata;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import z00.SuspendLambda;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
