@@ -4,10 +4,8 @@ import androidx.compose.runtime.Composer;
 import com.alrelia.app.R;
 
 import core.Unit;
-import kotlin.Unit;
 
 import functions.Function2;
-import kotlin.jvm.functions.Function2;
 
 import app.error.IconLabel;
 
