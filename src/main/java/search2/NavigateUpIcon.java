@@ -3,12 +3,10 @@ package search2;
 import androidx.compose.runtime.Composer;
 import com.alrelia.app.R;
 
-import core.Unit;
 import kotlin.Unit;
 
 import drawables.AppIcon;
 
-import functions.Function2;
 import kotlin.jvm.functions.Function2;
 
 import app.error.IconLabel;
