@@ -13,7 +13,6 @@ import client.TelemetryRecord;
 import connection.ServiceCall;
 
 import functions.Function1;
-import kotlin.jvm.functions.Function1;
 
 import ipc.BaseProxy;
 import ipc.ParcelHelper;
