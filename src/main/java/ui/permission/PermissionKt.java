@@ -9,7 +9,6 @@ import androidx.fragment.app.Fragment;
 import audio.source.PostNotificationPermissionState;
 
 import g10.Function1;
-import kotlin.jvm.functions.Function1;
 
 import h10.Intrinsics;
 
