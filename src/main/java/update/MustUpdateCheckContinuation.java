@@ -1,23 +1,17 @@
 package update;
 
-import g10.Function2;
 import kotlin.jvm.functions.Function2;
 
 import auth.TokenRepository;
 
 import app.remote.RemoteResult;
 
-import t00.ResultKt;
 import kotlin.ResultKt;
-import t00.Unit;
 import kotlin.Unit;
 
-import x00.Continuation;
 import kotlin.coroutines.Continuation;
 
-import z00.DebugMetadata;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import z00.SuspendLambda;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
