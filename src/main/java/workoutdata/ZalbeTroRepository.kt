@@ -122,10 +122,10 @@ class ZalbeTroRepository(
             return Result.Error(e)
         }
         try {
-            val writer = FileWriter(file)
-            writer.write(json)
-            writer.flush()
-            writer.close()
+            FileWriter(file).use { writer ->
+                writer.write(json)
+                writer.flush()
+            }
         } catch (e: IOException) {
             return Result.Error(e)
         }
