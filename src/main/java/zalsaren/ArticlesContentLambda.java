@@ -8,12 +8,10 @@ import com.alrelia.app.features.library.presentation.articles.ZalsaRenViewModel;
 import com.google.android.gms.internal.measurement.u6_2;
 
 import g10.Function2;
-import kotlin.jvm.functions.Function2;
 
 import h10.Lambda;
 
 import t00.Unit;
-import kotlin.Unit;
 
 
 public final class ArticlesContentLambda extends Lambda implements Function2 {
