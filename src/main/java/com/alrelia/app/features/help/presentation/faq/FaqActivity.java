@@ -137,6 +137,7 @@ public final class FaqActivity extends FaqActivityBase {
                 // Clearing first makes each emission replace the cards instead of appending
                 // duplicates to the container.
                 containerBinding.contentContainer.removeAllViews();
+                faqActivity.faqViews.clear();
                 for (FaqContent faqContent : (List<FaqContent>) result) {
                     FaqItemView faqItemView = new FaqItemView(faqActivity, null, 0);
                     // attachToRoot true puts the card layout inside faqItemView itself, so the ids
