@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import binding.CalendarDayBinding;
@@ -124,10 +125,11 @@ extends FrameLayout {
     }
 
     public final void setSelectedWeek(int week) {
-        // Compares against rendered children, not the adapter count, so a week whose page is not
-        // yet created is rejected.
-        if (week >= this.pager.getChildCount()) {
-            String message = MessageFormatter.format(this.pager.getChildCount(), "The requested week index is bigger than the rendered item list size: ");
+        // Compares against the adapter count, so a week whose page is not yet created is accepted.
+        PagerAdapter adapter = this.pager.getAdapter();
+        int count = adapter != null ? adapter.getCount() : 0;
+        if (week >= count) {
+            String message = MessageFormatter.format(count, "The requested week index is bigger than the rendered item list size: ");
             throw new IllegalStateException(message.toString());
         }
         this.pager.setCurrentItem(week);
