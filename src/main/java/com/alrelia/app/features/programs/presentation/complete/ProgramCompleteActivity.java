@@ -216,7 +216,9 @@ public final class ProgramCompleteActivity extends ProgramCompleteActivityBase {
         @Override
         public Object invoke(Object o) {
             Event event = (Event) o;
-            ScreenHost.showErrorDialog(ProgramCompleteActivity.this, false, null, 3);
+            if (event.getContentIfNotHandled() != null) {
+                ScreenHost.showErrorDialog(ProgramCompleteActivity.this, false, null, 3);
+            }
             return Unit.INSTANCE;
         }
     }
