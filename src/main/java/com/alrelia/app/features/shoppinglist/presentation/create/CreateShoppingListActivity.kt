@@ -236,13 +236,13 @@ class CreateShoppingListActivity : InjectingShoppingListActivity() {
                         RecipeImageRequestFunction(this, recipeIndex, recipes, recipeImageView),
                     )
 
-                    // When any initial activity shares this date, each recipe here must have a
-                    // match by id or first throws NoSuchElementException; with no activity on this
-                    // date the recipe's own servings are used.
+                    // When an initial activity on this date matches the recipe by id, its servings
+                    // are used; otherwise the recipe's own servings are.
                     val servings = if (matchingInitialActivities.isNotEmpty()) {
                         // The stored sortOrder of the matching activity is taken as the servings
                         // count for this recipe.
-                        matchingInitialActivities.first { it.activityId == recipeSummary.id }.sortOrder
+                        matchingInitialActivities.firstOrNull { it.activityId == recipeSummary.id }?.sortOrder
+                            ?: recipeSummary.servings
                     }
                     else {
                         recipeSummary.servings
