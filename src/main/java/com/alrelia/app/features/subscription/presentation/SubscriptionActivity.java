@@ -162,12 +162,10 @@ public final class SubscriptionActivity extends BaseSubscriptionActivity {
     }
 
     /**
-     * The confirmation dialog is shown, and then the default back handling still runs, so the
-     * activity may finish while the dialog is up.
+     * The confirmation dialog is shown and the screen stays open until the user chooses.
      */
     public final void onBackPressed() {
         this.showLogoutConfirmation();
-        super.onBackPressed();
     }
 
     /**
