@@ -268,13 +268,15 @@ public final class ProgramCompleteActivity extends BaseActivity {
         DialogObserver dialogObserver = new DialogObserver();
         dialogEvent.observe(this, new ProgramCompleteActivity$ObserverAdapter(dialogObserver));
         
-        // Unlike the events above, this error stream does not check whether the event was
-        // already handled, so every emission, including a redelivery, shows a dialog.
+        // Like the events above, these two error streams show a dialog only for an event that was
+        // not already handled, so a redelivery does not show it again.
         LiveData firstErrorEvent = getViewModel().firstErrorEvent;
         final class FirstErrorDialogObserver extends FunctionLambda implements Function1 {
             @Override
             public final Object invoke(Object value) {
-                DialogHelper.showErrorDialog(ProgramCompleteActivity.this, false, null, 3);
+                if ((Unit) ((Event) value).getContentIfNotHandled() != null) {
+                    DialogHelper.showErrorDialog(ProgramCompleteActivity.this, false, null, 3);
+                }
                 return Unit.INSTANCE;
             }
 
