@@ -27,14 +27,12 @@ import com.google.android.material.textview.MaterialTextView;
 import com.belsanex.app.core.domain.models.ImageRatio;
 
 import fs.Unit;
-import kotlin.Unit;
 
 import h.AppCompatResources;
 
 import ll.ViewExtensions;
 
 import rs.Function0;
-import kotlin.jvm.functions.Function0;
 
 import ss.KotlinIntrinsics;
 
