@@ -191,12 +191,11 @@ public final class ZalbeTroRepository implements WorkoutDataSource {
             return new Result.Error(e);
         }
         try {
-            // Any IOException here is returned as an error; the writer is not closed if write or
-            // flush throws.
-            Writer writer = new FileWriter(file);
-            writer.write(json);
-            writer.flush();
-            writer.close();
+            // Any IOException here is returned as an error; the writer is closed either way.
+            try (Writer writer = new FileWriter(file)) {
+                writer.write(json);
+                writer.flush();
+            }
         } catch (IOException e) {
             return new Result.Error(e);
         }
