@@ -187,7 +187,8 @@ public class SignUpJobsTest {
         assertEquals(SubscriptionActivity.class, subscription.getClass());
         subscription.onBackPressed();
         idle();
-        // The log-out question (the consent dialog may be shown too).
+        // The paywall stays open under the log-out question (the consent dialog may be shown too).
+        assertFalse(subscription.isFinishing());
         AlertDialog dialog = (AlertDialog) ShadowDialog.getShownDialogs().stream()
                 .filter(AlertDialog.class::isInstance).reduce((first, last) -> last).orElseThrow();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
