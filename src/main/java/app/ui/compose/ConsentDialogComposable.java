@@ -6,14 +6,11 @@ import com.google.android.gms.internal.wearable.f3_2;
 import consent.ConsentModeDialogState;
 
 import g10.Function0;
-import kotlin.jvm.functions.Function0;
 import g10.Function2;
-import kotlin.jvm.functions.Function2;
 
 import h10.Lambda;
 
 import t00.Unit;
-import kotlin.Unit;
 
 
 /**
