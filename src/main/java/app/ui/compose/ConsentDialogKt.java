@@ -31,9 +31,7 @@ import consent.ConsentModeDialogState;
 
 
 import g10.Function0;
-import kotlin.jvm.functions.Function0;
 import g10.Function2;
-import kotlin.jvm.functions.Function2;
 
 import h10.Intrinsics;
 import h10.Lambda;
@@ -42,7 +40,6 @@ import h10.Lambda;
 import q1.f0_2;
 
 import t00.Unit;
-import kotlin.Unit;
 
 import androidx.compose.material3.ButtonDefaults;
 
