@@ -10,10 +10,8 @@ import com.alrelia.app.core.presentation.exoplayer.WorkoutMenuBottomSheet;
 
 
 import kotlincore.Unit;
-import kotlin.Unit;
 
 import kotlinfunctions.Function2;
-import kotlin.jvm.functions.Function2;
 
 import kotlinjvm.KotlinLambda;
 
