@@ -12,10 +12,8 @@ import com.alrelia.app.core.presentation.exoplayer.WorkoutMenuBottomSheet;
 import composetext.SheetActionLambda;
 
 import kotlincore.Unit;
-import kotlin.Unit;
 
 import kotlinfunctions.Function2;
-import kotlin.jvm.functions.Function2;
 
 import kotlinjvm.KotlinLambda;
 
