@@ -13,10 +13,8 @@ import composelambda.ComposableLambdaKt;
 
 
 import kotlincore.Unit;
-import kotlin.Unit;
 
 import kotlinfunctions.Function2;
-import kotlin.jvm.functions.Function2;
 
 import kotlinjvm.KotlinLambda;
 
