@@ -5,10 +5,8 @@ import androidx.compose.runtime.MutableState;
 import jvminternal.KotlinLambda;
 
 import functions.Function1;
-import kotlin.jvm.functions.Function1;
 
 import kotlinbase.Unit;
-import kotlin.Unit;
 
 
 import com.alrelia.app.core.presentation.exoplayer.WorkoutMenuBottomSheet;
