@@ -5,23 +5,16 @@ import com.alrelia.app.features.login.presentation.LogInViewModel;
 import g10.Function2;
 
 import t00.Unit;
-import kotlin.Unit;
 import t00.ResultKt;
-import kotlin.ResultKt;
 
 import u10.CoroutineScope;
-import kotlinx.coroutines.CoroutineScope;
 
 import x00.Continuation;
-import kotlin.coroutines.Continuation;
 
 import y00.CoroutineSingletons;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import z00.DebugMetadata;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 import z00.SuspendLambda;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend block with no suspension points; it records the screen view once per launch.
