@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 import functions.Function1;
-import kotlin.jvm.functions.Function1;
 
 import imageloading.ImagePainter;
 
