@@ -4,13 +4,11 @@ import androidx.compose.runtime.Composer;
 import layout.ContentScope;
 
 import functions.Function3;
-import kotlin.jvm.functions.Function3;
 
 import jvm.Intrinsics;
 import jvm.KotlinLambda;
 
 import lang.Unit;
-import kotlin.Unit;
 
 
 /**
