@@ -7,14 +7,12 @@ import app.error.IconLabel;
 import com.alrelia.app.R;
 
 import functions.Function2;
-import kotlin.jvm.functions.Function2;
 
 import jvm.KotlinLambda;
 
 import graphics.ColorKt;
 
 import lang.Unit;
-import kotlin.Unit;
 
 
 /**
