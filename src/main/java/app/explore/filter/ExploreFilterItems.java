@@ -8,15 +8,12 @@ import app.lazy.LazyItemScope;
 import library.LibraryFilter;
 
 import functions.Function2;
-import kotlin.jvm.functions.Function2;
 import functions.Function4;
-import kotlin.jvm.functions.Function4;
 
 import jvm.Intrinsics;
 import jvm.KotlinLambda;
 
 import lang.Unit;
-import kotlin.Unit;
 
 
 /**
