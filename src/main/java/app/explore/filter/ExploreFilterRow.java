@@ -9,11 +9,8 @@ import library.LibraryFilter;
 
 
 import functions.Function0;
-import kotlin.jvm.functions.Function0;
 import functions.Function1;
-import kotlin.jvm.functions.Function1;
 import functions.Function2;
-import kotlin.jvm.functions.Function2;
 
 import jvm.Intrinsics;
 import jvm.KotlinLambda;
@@ -21,7 +18,6 @@ import jvm.KotlinLambda;
 import keys.ItemKeyProvider;
 
 import lang.Unit;
-import kotlin.Unit;
 
 /**
  * Builds the LazyRow content: the "all" chip followed by one chip per available filter.
