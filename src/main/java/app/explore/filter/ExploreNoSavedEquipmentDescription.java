@@ -8,12 +8,10 @@ import font.FontFamily;
 import font.FontWeight;
 
 import functions.Function2;
-import kotlin.jvm.functions.Function2;
 
 import jvm.KotlinLambda;
 
 import lang.Unit;
-import kotlin.Unit;
 
 import material.TextKt;
 
