@@ -7,13 +7,11 @@ import com.google.android.gms.internal.measurement.q6_2;
 import layout.ButtonScope;
 
 import functions.Function3;
-import kotlin.jvm.functions.Function3;
 
 import jvm.Intrinsics;
 import jvm.KotlinLambda;
 
 import lang.Unit;
-import kotlin.Unit;
 
 import material.TextKt;
 
