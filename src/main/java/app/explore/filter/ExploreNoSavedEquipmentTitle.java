@@ -5,12 +5,10 @@ import com.alrelia.app.R;
 import com.google.android.gms.internal.measurement.q6_2;
 
 import functions.Function2;
-import kotlin.jvm.functions.Function2;
 
 import jvm.KotlinLambda;
 
 import lang.Unit;
-import kotlin.Unit;
 
 import material.TextKt;
 
