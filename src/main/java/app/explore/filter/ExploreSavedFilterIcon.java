@@ -8,7 +8,6 @@ import com.google.android.gms.internal.measurement.q6_2;
 import dimens.DimensionResourcesKt;
 
 import functions.Function2;
-import kotlin.jvm.functions.Function2;
 
 import jvm.KotlinLambda;
 
@@ -18,7 +17,6 @@ import app.ui.theme.ProgramDetailsState;
 import painter.PainterResources;
 
 import lang.Unit;
-import kotlin.Unit;
 
 import material.IconKt;
 
