@@ -6,15 +6,12 @@ import app.explore.search.FiltersConfiguration;
 import app.lazy.LazyItemScope;
 
 import functions.Function0;
-import kotlin.jvm.functions.Function0;
 import functions.Function3;
-import kotlin.jvm.functions.Function3;
 
 import jvm.Intrinsics;
 import jvm.KotlinLambda;
 
 import lang.Unit;
-import kotlin.Unit;
 
 
 /**
