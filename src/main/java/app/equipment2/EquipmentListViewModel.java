@@ -51,9 +51,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 import functions.Function0;
-import kotlin.jvm.functions.Function0;
 import functions.Function1;
-import kotlin.jvm.functions.Function1;
 
 import support.Intrinsics;
 import support.KotlinLambda;
@@ -66,29 +64,24 @@ import paging.PagerFlowBuilder;
 import paging.PagingConfig;
 
 import jobs.Job;
-import kotlinx.coroutines.Job;
 import jobs.StalkerShoppingList;
 
 import collections.ArraysKt;
 import collections.CollectionCapacity;
 import collections.CollectionsKt;
 import collections.EmptyList;
-import kotlin.collections.EmptyList;
 
 import composestate.EqualityPolicy;
 
 import app.ui.UiHelper;
 
 import continuation.Continuation;
-import kotlin.coroutines.Continuation;
 
 import flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlow;
 
 import strings.StringUtils;
 
 import scope.CoroutineScope;
-import kotlinx.coroutines.CoroutineScope;
 
 import launch.BuildersKt;
 
