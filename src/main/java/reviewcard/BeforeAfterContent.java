@@ -20,7 +20,6 @@ import e0.s_2;
 import e0.w0_2;
 
 import g10.Function3;
-import kotlin.jvm.functions.Function3;
 
 
 import h10.Intrinsics;
@@ -31,7 +30,6 @@ import java.util.Locale;
 
 
 import t00.Unit;
-import kotlin.Unit;
 
 import app.ui.theme.ColorScheme;
 import app.ui.theme.ProgramDetailsScreen;
