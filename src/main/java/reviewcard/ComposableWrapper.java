@@ -6,7 +6,6 @@ import androidx.compose.ui.Modifier;
 import com.google.android.gms.internal.wearable.f3_2;
 
 import g10.Function2;
-import kotlin.jvm.functions.Function2;
 import g10.a_2;
 import kotlin.jvm.functions.Function0;
 import g10.l_2;
@@ -19,7 +18,6 @@ import app.calendar.HomeState;
 import app.activities.ui.HomeScreenKt;
 
 import t00.Unit;
-import kotlin.Unit;
 
 
 /**
