@@ -23,7 +23,6 @@ import e0.s_2;
 import e0.w0_2;
 
 import g10.Function3;
-import kotlin.jvm.functions.Function3;
 
 import h10.Intrinsics;
 import h10.Lambda;
@@ -33,7 +32,6 @@ import h10.Lambda;
 import reviews.Review;
 
 import t00.Unit;
-import kotlin.Unit;
 
 import app.ui.theme.ColorScheme;
 import app.ui.theme.ProgramDetailsScreen;
