@@ -6,14 +6,12 @@ import androidx.compose.ui.Modifier;
 import com.google.android.gms.internal.wearable.f3_2;
 
 import g10.Function2;
-import kotlin.jvm.functions.Function2;
 
 import h10.Lambda;
 
 import reviews.Review;
 
 import t00.Unit;
-import kotlin.Unit;
 
 
 /**
