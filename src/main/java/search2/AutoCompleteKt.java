@@ -24,16 +24,12 @@ import alignment.BiasAlignment;
 import androidx.compose.runtime.ComposablesKt;
 
 import core.Unit;
-import kotlin.Unit;
 
 import androidx.compose.ui.text.font.FontWeight;
 
 import functions.Function0;
-import kotlin.jvm.functions.Function0;
 import functions.Function1;
-import kotlin.jvm.functions.Function1;
 import functions.Function2;
-import kotlin.jvm.functions.Function2;
 
 import app.error.IconLabel;
 
