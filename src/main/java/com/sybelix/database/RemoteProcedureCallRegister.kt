@@ -1,7 +1,6 @@
 package com.sybelix.database
 
 import adapters.ColumnAdapter
-import com.squareup.sqldelight.ColumnAdapter
 import com.sybelix.enums.RemoteProcedureCall
 import com.sybelix.enums.RemoteProcedureCallState
 import java.util.UUID
