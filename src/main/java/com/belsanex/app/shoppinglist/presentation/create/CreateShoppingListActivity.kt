@@ -184,15 +184,11 @@ class CreateShoppingListActivity : BaseActivity() {
                                 imageRecipe.loadImage(value.images?.getBestFit(ImageRatio.LANDSCAPE_4_3, height = imageRecipe.height)?.url, 0f, BlurMode.DEFAULT, 30 )
 
                                 // Planned servings for the day take precedence over the recipe's own servings
-                                val servings = if((planIings.isNotEmpty()))
-                                    // Only the first matching entry is used; a recipe with no
-                                    // entry for the date falls back to its own servings.
-                                    planIings.firstOrNull { planIing ->
-                                        planIing.recipeId == value.id
-                                    }
-                                            ?.servings ?: value.servings
-                                else
-                                    value.servings
+                                // Only the first matching entry is used; a recipe with no
+                                // entry for the date falls back to its own servings.
+                                val servings = planIings.firstOrNull { planIing ->
+                                    planIing.recipeId == value.id
+                                }?.servings ?: value.servings
 
 
                                 val maxValueServings = 999

@@ -238,15 +238,10 @@ class CreateShoppingListActivity : InjectingShoppingListActivity() {
 
                     // When an initial activity on this date matches the recipe by id, its servings
                     // are used; otherwise the recipe's own servings are.
-                    val servings = if (matchingInitialActivities.isNotEmpty()) {
-                        // The stored sortOrder of the matching activity is taken as the servings
-                        // count for this recipe.
-                        matchingInitialActivities.firstOrNull { it.activityId == recipeSummary.id }?.sortOrder
-                            ?: recipeSummary.servings
-                    }
-                    else {
-                        recipeSummary.servings
-                    }
+                    // The stored sortOrder of the matching activity is taken as the servings count
+                    // for this recipe.
+                    val servings = matchingInitialActivities.firstOrNull { it.activityId == recipeSummary.id }?.sortOrder
+                        ?: recipeSummary.servings
                     // Zero or negative servings leave the value blank rather than showing "0",
                     // matching the dimmed state set below.
                     servingsValueText.text = if (servings > 0) servings.toString() else ""
